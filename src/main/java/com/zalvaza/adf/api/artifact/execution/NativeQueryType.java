@@ -1,0 +1,6 @@
+package com.zalvaza.adf.api.artifact.execution;
+
+public enum NativeQueryType
+{
+    SQL, MDX
+}

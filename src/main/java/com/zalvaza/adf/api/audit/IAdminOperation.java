@@ -1,0 +1,7 @@
+package com.zalvaza.adf.api.audit;
+
+public interface IAdminOperation {
+    String getAction();
+
+    String getObjectType();
+}

@@ -1,0 +1,5 @@
+package com.zalvaza.adf.api.audit;
+
+public enum UserAccessResult {
+    SUCCESS, ERROR
+}

@@ -1,0 +1,16 @@
+package com.zalvaza.adf.api.search;
+
+/**
+ * Each phase (created, running, finished, failed, cancelled) has one value per run kind: plain,
+ * reindexing, remapping, wipe and rebuild.
+ */
+public enum IndexingStatusEnum {
+
+    CREATED, CREATED_REINDEXING, CREATED_REMAPPING, CREATED_WIPE_AND_REBUILDING,
+    INDEXING, REINDEXING,REMAPPING,
+    WIPE_AND_REBUILDING,
+    FINISHED, FINISHED_REINDEXING, FINISHED_REMAPPING,FINISHED_WIPE_AND_REBUILDING,
+    FAILED, FAILED_REINDEXING, FAILED_REMAPPING, FAILED_WIPE_AND_REBUILDING,
+    CANCELLED, CANCELLED_REINDEXING, CANCELLED_REMAPPING, CANCELLED_WIPE_AND_REBUILDING
+
+}

@@ -1,0 +1,10 @@
+package com.zalvaza.adf.content.obiee;
+
+/**
+ * Only one kind of server information exists.
+ */
+public enum ObieeServerInfoType {
+
+    REPORT_SERVER
+
+}

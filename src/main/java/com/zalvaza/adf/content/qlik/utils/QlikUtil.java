@@ -1,0 +1,216 @@
+package com.zalvaza.adf.content.qlik.utils;
+
+import com.github.benmanes.caffeine.cache.Cache;
+import com.zalvaza.adf.api.IPropertySet;
+import com.zalvaza.adf.api.content.IContentSystemConfiguration;
+import com.zalvaza.adf.api.content.IServerInfo;
+import com.zalvaza.adfcore.util.AdfcoreUtil;
+import com.zalvaza.adfcore.util.ContentSystemCacheUtils;
+
+import java.io.FileInputStream;
+import java.net.Socket;
+import java.security.KeyStore;
+import java.security.cert.CertificateException;
+import java.security.cert.X509Certificate;
+import java.util.Arrays;
+import java.util.Enumeration;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
+import javax.net.ssl.SSLEngine;
+import javax.net.ssl.SSLSocketFactory;
+import javax.net.ssl.TrustManager;
+import javax.net.ssl.TrustManagerFactory;
+import javax.net.ssl.X509ExtendedTrustManager;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
+/**
+ * This class holds generic utility methods for qlik
+ */
+public final class QlikUtil {
+    private static final Logger log = LoggerFactory.getLogger(QlikUtil.class);
+
+    private final static String CERT_FOLDER = "certFolder";
+    private final static String CLIENT_CERT = "clientCert";
+    private final static String CLIENT_CERT_PASS = "clientCertPass";
+    private final static String ROOT_CERT = "rootCert";
+    private final static String ROOT_CERT_PASS = "rootCertPass";
+    private static TrustManager[] trustAnyCert = new javax.net.ssl.TrustManager[]{
+            new X509ExtendedTrustManager() {
+                public X509Certificate[] getAcceptedIssuers() {
+                    return null;
+                }
+
+                public void checkClientTrusted(X509Certificate[] certs, String authType) {
+                }
+
+                public void checkServerTrusted(X509Certificate[] certs, String authType) {
+                }
+
+                @Override
+                public void checkClientTrusted(X509Certificate[] chain, String authType, Socket socket) throws CertificateException {
+                    log.trace("public void checkClientTrusted(X509Certificate[] chain, String authType, Socket socket) throws CertificateException");
+                }
+
+                @Override
+                public void checkServerTrusted(X509Certificate[] chain, String authType, Socket socket) {
+                    log.trace("Check server certificate with authType [" + authType + "] and socket [" + socket + "] in Trust Any Cert Manager: \n" + Arrays.toString(chain));
+                }
+
+                @Override
+                public void checkClientTrusted(X509Certificate[] chain, String authType, SSLEngine engine) throws CertificateException {
+                    log.trace("public void checkClientTrusted(X509Certificate[] chain, String authType, SSLEngine engine)");
+                }
+
+                @Override
+                public void checkServerTrusted(X509Certificate[] chain, String authType, SSLEngine engine) throws CertificateException {
+                    log.trace("public void checkServerTrusted(X509Certificate[] chain, String authType, SSLEngine engine)");
+                }
+            }
+    };
+
+    /**
+     * Gets the sslSocketFactory
+     *
+     * @param certFolder     Location of the certificate folder
+     * @param clientCert     client certificate
+     * @param clientCertPass The client cert password
+     * @param rootCert       the trust cert
+     * @param rootCertPass   the trust cert password
+     * @return The SSLSocketFactory
+     */
+    public static SSLSocketFactory getSSLSocketFactory(String certFolder, String clientCert, String clientCertPass, String rootCert,
+                                                       String rootCertPass) {
+        try {
+            log.debug("Creating SSLSocketFactory from [" + certFolder + "]");
+            KeyStore ks = KeyStore.getInstance("JKS");
+            SSLContext context = SSLContext.getInstance("TLS");
+            KeyManagerFactory kmf = KeyManagerFactory.getInstance("SunX509", "SunJSSE");
+
+            ks.load(new FileInputStream(AdfcoreUtil.buildLink(certFolder, clientCert)), clientCertPass.toCharArray());
+
+            kmf.init(ks, clientCertPass.toCharArray());
+
+            // Without a root cert the default trust managers are used
+            TrustManager[] trustManagers = null;
+            if (rootCert != null && !rootCert.isEmpty()) {
+                KeyStore ts = KeyStore.getInstance("JKS");
+                try (FileInputStream in = new FileInputStream(AdfcoreUtil.buildLink(certFolder, rootCert))) {
+                    ts.load(in, rootCertPass == null ? null : rootCertPass.toCharArray());
+                }
+                TrustManagerFactory tmf = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
+                tmf.init(ts);
+                trustManagers = tmf.getTrustManagers();
+            }
+            context.init(kmf.getKeyManagers(), trustManagers, null);
+            return context.getSocketFactory();
+        } catch (Exception e) {
+            log.error("Exception occurred when creating ssl socket factory [" + e.getMessage() + "]", e);
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Gets the sslSocketFactory
+     *
+     * @param sslSetting          the ssl settings
+     * @param trustAnyServerCert  whether any server certificate is accepted
+     * @return The SSLSocketFactory
+     */
+    public static SSLSocketFactory getSslSocketFactory(Map<String, String> sslSetting, boolean trustAnyServerCert) {
+        try {
+            String certFolder = sslSetting.get(CERT_FOLDER);
+            String clientCert = sslSetting.get(CLIENT_CERT);
+            String clientCertPass = sslSetting.get(CLIENT_CERT_PASS);
+            String rootCert = sslSetting.get(ROOT_CERT);
+            String rootCertPass = sslSetting.get(ROOT_CERT_PASS);
+
+            log.trace("Creating SSLSocketFactory from [" + certFolder + "].");
+            KeyStore ks = KeyStore.getInstance("JKS");
+            SSLContext context = SSLContext.getInstance("TLS");
+            KeyManagerFactory kmf = KeyManagerFactory.getInstance("SunX509", "SunJSSE");
+
+            ks.load(new FileInputStream(AdfcoreUtil.buildLink(certFolder, clientCert)), clientCertPass.toCharArray());
+
+            kmf.init(ks, clientCertPass.toCharArray());
+
+            Enumeration<String> kmAliases = ks.aliases();
+            while (kmAliases.hasMoreElements()) {
+                log.trace("Key manager keystore (Client cert): \n" + ks.getCertificate(kmAliases.nextElement()));
+            }
+
+            // Without trustAnyServerCert the default trust managers are used
+            context.init(kmf.getKeyManagers(), trustAnyServerCert ? trustAnyCert : null, null);
+            SSLSocketFactory sslSocketFactory = context.getSocketFactory();
+            return sslSocketFactory;
+        } catch (Exception e) {
+            log.error("Exception occurred when creating ssl socket factory [" + e.getMessage() + "]", e);
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Extracts the SSL properties from the content system properties
+     *
+     * @param aCscProperties The content system properties
+     * @return Map with the ssl settings
+     */
+    public static Map<String, String> getSSLSettings(IPropertySet aCscProperties) {
+        Map<String, String> sslSetings = new HashMap<>();
+        sslSetings.put(CERT_FOLDER, aCscProperties.getProperty(CERT_FOLDER).getStringValue());
+        sslSetings.put(CLIENT_CERT, aCscProperties.getProperty(CLIENT_CERT).getStringValue());
+        sslSetings.put(CLIENT_CERT_PASS, aCscProperties.getProperty(CLIENT_CERT_PASS).getStringValue());
+        sslSetings.put(ROOT_CERT, aCscProperties.getProperty(ROOT_CERT).getStringValue());
+        sslSetings.put(ROOT_CERT_PASS, aCscProperties.getProperty(ROOT_CERT_PASS).getStringValue());
+
+        return sslSetings;
+    }
+
+    /**
+     * Creates a SSLSocketFactory using the provided {@link IContentSystemConfiguration}
+     *
+     * @param contentSystemConfiguration the {@link IContentSystemConfiguration}
+     * @param trustAnyServerCert         whether any server certificate is accepted
+     * @return The created {@link SSLSocketFactory}
+     */
+    public static SSLSocketFactory getSSLSocketFactory(IContentSystemConfiguration contentSystemConfiguration, boolean trustAnyServerCert) {
+        Map<String, String> sslSettings = getSSLSettings(contentSystemConfiguration.getContentSystemProperties());
+        return getSslSocketFactory(sslSettings, trustAnyServerCert);
+    }
+
+    /**
+     * Returns the scheme and host of the server base url, without port and path
+     */
+    public static String getRestUrlForValidation(IServerInfo serverInfo) {
+        Pattern pattern = Pattern.compile("(?i)^(http[s]?://[^:]+):?.*$");
+        String baseUrl = serverInfo.getBaseUrl();
+        Matcher matcher = pattern.matcher(baseUrl);
+        if (matcher.find()) {
+            return matcher.group(1);
+        } else {
+            return baseUrl;
+        }
+    }
+
+    public static final int INDEX_SHEET_USERS_CACHE_TIME_TO_LIVE = 60 * 60;
+    public static final int INDEX_SHEET_USERS_CACHE_TIME_TO_IDLE = 60 * 60;
+
+    public static Cache getSheetObjectUsersCache(Long cscId) {
+        String cacheName = ContentSystemCacheUtils.CacheNamePrefix.QLIK_OBJECT_USERS + "_" + cscId;
+        return ContentSystemCacheUtils.getContentSystemCache(cacheName, INDEX_SHEET_USERS_CACHE_TIME_TO_LIVE, INDEX_SHEET_USERS_CACHE_TIME_TO_IDLE);
+    }
+
+    public static final int INDEX_USERS_SELECTION_CACHE_TIME_TO_LIVE = 15 * 60;
+    public static final int INDEX_USERS_SELECTION_CACHE_TIME_TO_IDLE = 15 * 60;
+
+    public static Cache getUsersSelectionCache(Long cscId) {
+        String cacheName = ContentSystemCacheUtils.CacheNamePrefix.QLIK_USERS_SELECTION + "_" + cscId;
+        return ContentSystemCacheUtils.getContentSystemCache(cacheName, INDEX_USERS_SELECTION_CACHE_TIME_TO_LIVE, INDEX_USERS_SELECTION_CACHE_TIME_TO_IDLE);
+    }
+}

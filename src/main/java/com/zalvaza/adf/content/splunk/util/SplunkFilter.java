@@ -1,0 +1,10 @@
+package com.zalvaza.adf.content.splunk.util;
+
+/**
+ * Carries no state or behaviour.
+ */
+public class SplunkFilter {
+
+    public SplunkFilter() {
+    }
+}

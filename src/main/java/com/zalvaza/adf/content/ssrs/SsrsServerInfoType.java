@@ -1,0 +1,10 @@
+package com.zalvaza.adf.content.ssrs;
+
+public enum SsrsServerInfoType {
+    /**
+     * The only server-info kind defined.
+     */
+    REPORT_SERVER;
+
+    private SsrsServerInfoType() {}
+}

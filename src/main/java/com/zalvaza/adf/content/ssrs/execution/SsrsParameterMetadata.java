@@ -1,0 +1,7 @@
+package com.zalvaza.adf.content.ssrs.execution;
+
+/**
+ * Carries no fields or behaviour.
+ */
+public class SsrsParameterMetadata {
+}

@@ -1,0 +1,4 @@
+package com.zalvaza.adfcore.cache;
+
+public class AdfcoreActiveMQInitialContextFactory {
+}

@@ -1,0 +1,11 @@
+package com.zalvaza.cogfusion;
+
+import com.zalvaza.cogfusion.asynch.IAsynchSpecification;
+
+/**
+ * Marker type: adds no members beyond IFusionObject and IAsynchSpecification.
+ */
+public interface IPlanningTaskServiceSpecification extends IFusionObject, IAsynchSpecification {
+
+    
+}

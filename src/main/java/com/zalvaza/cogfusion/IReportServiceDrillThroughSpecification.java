@@ -1,0 +1,12 @@
+package com.zalvaza.cogfusion;
+
+import com.zalvaza.cogfusion.asynch.IAsynchSpecification;
+
+/**
+ * Marker type with no members of its own; all behaviour comes from IAsynchSpecification.
+ */
+public interface IReportServiceDrillThroughSpecification extends IFusionObject,
+		IAsynchSpecification
+{
+
+}

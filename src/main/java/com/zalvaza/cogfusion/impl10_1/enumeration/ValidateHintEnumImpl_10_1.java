@@ -1,0 +1,68 @@
+package com.zalvaza.cogfusion.impl10_1.enumeration;
+
+import com.cognos.developer.schemas.bibus._3._10_1.ValidateHintEnum;
+import com.zalvaza.cogfusion.IFusionObject;
+import com.zalvaza.cogfusion.enumeration.IValidateHintEnum;
+import com.zalvaza.cogfusion.impl10_1.FusionObject;
+import com.zalvaza.cogfusion10_1.ICognos10_1;
+
+import org.apache.axis.encoding.Extensible;
+
+/**
+ * Wraps a Cognos 10.1 ValidateHintEnum and exposes its string value.
+ */
+public class ValidateHintEnumImpl_10_1 extends FusionObject implements IValidateHintEnum, ICognos10_1 {
+
+    public ValidateHintEnumImpl_10_1() {
+    }
+
+    public ValidateHintEnumImpl_10_1(final ValidateHintEnum aValidateHintEnum10_1) {
+        this._setCognosObject(aValidateHintEnum10_1);
+    }
+
+    @Override
+    public <T extends IFusionObject> T _newInstance() {
+        return (T) new ValidateHintEnumImpl_10_1();
+    }
+
+    @Override
+    public <T extends IFusionObject> T _newInstance(final Object aCognosObject) {
+        return ValidateHintEnumImpl_10_1.__newInstance(aCognosObject);
+    }
+
+    public static <T extends IFusionObject> T __newInstance(final Object aCognosObject) {
+        // Returns the wrapper already stored as the extension, so repeated wrapping gives the same
+        // instance. A null object gets a fresh empty wrapper.
+        if (aCognosObject != null && ((Extensible) aCognosObject)._getExtension() != null) {
+            return (T) ((Extensible) aCognosObject)._getExtension();
+        }
+        // Throws ClassCastException if the object is not a ValidateHintEnum.
+        final ValidateHintEnumImpl_10_1 impl = new ValidateHintEnumImpl_10_1((ValidateHintEnum) aCognosObject);
+        // The new wrapper is cached on the object for later calls.
+        if (aCognosObject != null && aCognosObject instanceof Extensible) {
+            ((Extensible) aCognosObject)._setExtension(impl);
+        }
+        return (T) impl;
+    }
+
+    private ValidateHintEnum getCognosValidateHintEnum() {
+        return (ValidateHintEnum) cognosObject;
+    }
+
+    @Override
+    public String getValue() {
+        // Throws NullPointerException when the wrapper holds no Cognos object.
+        final String stringReturn = this.getCognosValidateHintEnum().getValue();
+        return stringReturn;
+    }
+
+    /**
+     * Get a String representation of this object
+     *
+     * @return String representation of this object.
+     */
+    @Override
+    public String toString() {
+        return this.getClass().getSimpleName() + "{" + this.getCognosValidateHintEnum().toString() + "}";
+    }
+}

@@ -1,0 +1,68 @@
+package com.zalvaza.cogfusion.impl10_1.enumeration;
+
+import com.cognos.developer.schemas.bibus._3._10_1.ValidateOptionEnum;
+import com.zalvaza.cogfusion.IFusionObject;
+import com.zalvaza.cogfusion.enumeration.IValidateOptionEnum;
+import com.zalvaza.cogfusion.impl10_1.FusionObject;
+import com.zalvaza.cogfusion10_1.ICognos10_1;
+
+import org.apache.axis.encoding.Extensible;
+
+/**
+ * Wraps a Cognos 10.1 ValidateOptionEnum and exposes its string value.
+ */
+public class ValidateOptionEnumImpl_10_1 extends FusionObject implements IValidateOptionEnum, ICognos10_1 {
+
+    public ValidateOptionEnumImpl_10_1() {
+    }
+
+    public ValidateOptionEnumImpl_10_1(final ValidateOptionEnum aValidateOptionEnum10_1) {
+        this._setCognosObject(aValidateOptionEnum10_1);
+    }
+
+    @Override
+    public <T extends IFusionObject> T _newInstance() {
+        return (T) new ValidateOptionEnumImpl_10_1();
+    }
+
+    @Override
+    public <T extends IFusionObject> T _newInstance(final Object aCognosObject) {
+        return ValidateOptionEnumImpl_10_1.__newInstance(aCognosObject);
+    }
+
+    public static <T extends IFusionObject> T __newInstance(final Object aCognosObject) {
+        // Returns the wrapper already cached on the object as its extension, keeping one wrapper
+        // per Cognos object. A null object falls through to a new empty wrapper.
+        if (aCognosObject != null && ((Extensible) aCognosObject)._getExtension() != null) {
+            return (T) ((Extensible) aCognosObject)._getExtension();
+        }
+        // Throws ClassCastException if the object is not a ValidateOptionEnum.
+        final ValidateOptionEnumImpl_10_1 impl = new ValidateOptionEnumImpl_10_1((ValidateOptionEnum) aCognosObject);
+        // The new wrapper is cached on the object for later calls.
+        if (aCognosObject != null && aCognosObject instanceof Extensible) {
+            ((Extensible) aCognosObject)._setExtension(impl);
+        }
+        return (T) impl;
+    }
+
+    private ValidateOptionEnum getCognosValidateOptionEnum() {
+        return (ValidateOptionEnum) cognosObject;
+    }
+
+    @Override
+    public String getValue() {
+        // Throws NullPointerException if no Cognos object was set.
+        final String stringReturn = this.getCognosValidateOptionEnum().getValue();
+        return stringReturn;
+    }
+
+    /**
+     * Get a String representation of this object
+     *
+     * @return String representation of this object.
+     */
+    @Override
+    public String toString() {
+        return this.getClass().getSimpleName() + "{" + this.getCognosValidateOptionEnum().toString() + "}";
+    }
+}

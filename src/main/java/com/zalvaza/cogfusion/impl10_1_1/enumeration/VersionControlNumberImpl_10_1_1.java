@@ -1,0 +1,76 @@
+package com.zalvaza.cogfusion.impl10_1_1.enumeration;
+
+import com.cognos.developer.schemas.bibus._3._10_1_1.VersionControlNumber;
+import com.zalvaza.cogfusion.IFusionObject;
+import com.zalvaza.cogfusion.enumeration.IVersionControlNumber;
+import com.zalvaza.cogfusion.impl10_1_1.FusionObject;
+import com.zalvaza.cogfusion10_1_1.ICognos10_1_1;
+
+import org.apache.axis.encoding.Extensible;
+
+/**
+ * Wraps one VersionControlNumber from the 10_1_1 schema; getValue and toString read through to it.
+ */
+public class VersionControlNumberImpl_10_1_1 extends FusionObject implements IVersionControlNumber
+    , ICognos10_1_1
+{
+
+    public VersionControlNumberImpl_10_1_1() {
+        super();
+    }
+    public VersionControlNumberImpl_10_1_1(VersionControlNumber aVersionControlNumber10_1_1) {
+        super();
+        _setCognosObject(aVersionControlNumber10_1_1);
+    }
+    
+    @Override
+    public <T extends IFusionObject> T  _newInstance()
+    {
+        return (T)new VersionControlNumberImpl_10_1_1();
+    }
+
+    @Override
+    public <T extends IFusionObject> T  _newInstance(Object aCognosObject)
+    {
+        return __newInstance(aCognosObject);
+    }
+    
+    public static <T extends IFusionObject> T __newInstance(Object aCognosObject)
+    {
+        // A wrapper already attached to the object is returned as is, so one schema object maps to
+        // one wrapper. The cast fails with ClassCastException if a non-null argument is not
+        // Extensible.
+        if (aCognosObject != null && ((Extensible)aCognosObject)._getExtension() != null)
+            return (T)((Extensible)aCognosObject)._getExtension();
+        
+        VersionControlNumberImpl_10_1_1 lVersionControlNumber = new VersionControlNumberImpl_10_1_1((VersionControlNumber) aCognosObject);
+
+        // Attaching the new wrapper lets later calls with the same object reuse it. On null input
+        // a wrapper holding null is returned and nothing is attached.
+        if (aCognosObject != null && aCognosObject instanceof Extensible)
+            ((Extensible)aCognosObject)._setExtension(lVersionControlNumber);
+
+        return (T)lVersionControlNumber;
+    }
+
+    private VersionControlNumber getCognosVersionControlNumber() {
+        return (VersionControlNumber)(cognosObject);
+    }
+
+    @Override
+    public java.lang.String getValue() {
+        java.lang.String stringReturn = getCognosVersionControlNumber().getValue();
+        
+        return stringReturn;   
+    }
+
+@Override
+    public String toString()
+    {
+        StringBuilder lToStringValue = new StringBuilder();
+        // Throws NullPointerException when the wrapper was built without a schema object.
+        lToStringValue.append(this.getClass().getSimpleName()).append("{").append(getCognosVersionControlNumber().toString()).append("}");
+        return lToStringValue.toString();
+    }
+
+}

@@ -1,0 +1,430 @@
+package com.zalvaza.cogfusion.impl10_2_1;
+import com.zalvaza.cogfusion.IReportServiceQuerySpecification;
+import com.zalvaza.cogfusion.IReportServiceReportSpecification;
+import com.zalvaza.cogfusion.IRetentionRule;
+import com.zalvaza.cogfusion.IRoutingHintObject;
+import com.zalvaza.cogfusion.IRoutingInfo;
+import com.zalvaza.cogfusion.IRoutingRuleObject;
+import com.zalvaza.cogfusion.IRoutingTableEntry;
+import com.zalvaza.cogfusion.ISchemaInfo;
+import com.zalvaza.cogfusion.ISetCookieVar;
+import com.zalvaza.cogfusion.content.IReportServiceType;
+import com.zalvaza.cogfusion.content.IReportTemplate;
+import com.zalvaza.cogfusion.content.IReportVersion;
+import com.zalvaza.cogfusion.content.IReportView;
+import com.zalvaza.cogfusion.content.IRole;
+import com.zalvaza.cogfusion.content.IRoot;
+import com.zalvaza.cogfusion.content.IRunTimeState;
+import com.zalvaza.cogfusion.content.ISQL;
+import com.zalvaza.cogfusion.content.ISchedule;
+import com.zalvaza.cogfusion.content.ISecuredFeature;
+import com.zalvaza.cogfusion.content.ISecuredFunction;
+import com.zalvaza.cogfusion.content.ISession;
+import com.zalvaza.cogfusion.enumeration.factory.IReportServiceQueryOptionEnumFactory;
+import com.zalvaza.cogfusion.enumeration.factory.IReportStudioOptionEnumFactory;
+import com.zalvaza.cogfusion.enumeration.factory.IRssOptionEnumFactory;
+import com.zalvaza.cogfusion.enumeration.factory.IRunConditionEnumFactory;
+import com.zalvaza.cogfusion.enumeration.factory.IRunOptionEnumFactory;
+import com.zalvaza.cogfusion.enumeration.factory.IRunningStateEnumFactory;
+import com.zalvaza.cogfusion.enumeration.factory.ISelectionContextFormatEnumFactory;
+import com.zalvaza.cogfusion.impl10_2_1.content.ReportServiceTypeImpl_10_2_1;
+import com.zalvaza.cogfusion.impl10_2_1.content.ReportTemplateImpl_10_2_1;
+import com.zalvaza.cogfusion.impl10_2_1.content.ReportVersionImpl_10_2_1;
+import com.zalvaza.cogfusion.impl10_2_1.content.ReportViewImpl_10_2_1;
+import com.zalvaza.cogfusion.impl10_2_1.content.RepositoryServiceTypeImpl_10_2_1;
+import com.zalvaza.cogfusion.impl10_2_1.content.ResourceImpl_10_2_1;
+import com.zalvaza.cogfusion.impl10_2_1.content.RolapDataSourceImpl_10_2_1;
+import com.zalvaza.cogfusion.impl10_2_1.content.RolapVirtualDataSourceImpl_10_2_1;
+import com.zalvaza.cogfusion.impl10_2_1.content.RoleImpl_10_2_1;
+import com.zalvaza.cogfusion.impl10_2_1.content.RootImpl_10_2_1;
+import com.zalvaza.cogfusion.impl10_2_1.content.RunTimeStateImpl_10_2_1;
+import com.zalvaza.cogfusion.impl10_2_1.content.SQLImpl_10_2_1;
+import com.zalvaza.cogfusion.impl10_2_1.content.SaCAMServiceTypeImpl_10_2_1;
+import com.zalvaza.cogfusion.impl10_2_1.content.ScheduleImpl_10_2_1;
+import com.zalvaza.cogfusion.impl10_2_1.content.SecuredFeatureImpl_10_2_1;
+import com.zalvaza.cogfusion.impl10_2_1.content.SecuredFunctionImpl_10_2_1;
+import com.zalvaza.cogfusion.impl10_2_1.content.SessionImpl_10_2_1;
+import com.zalvaza.cogfusion.impl10_2_1.enumeration.factory.ReportServiceQueryOptionEnumFactoryImpl_10_2_1;
+import com.zalvaza.cogfusion.impl10_2_1.enumeration.factory.ReportStudioOptionEnumFactoryImpl_10_2_1;
+import com.zalvaza.cogfusion.impl10_2_1.enumeration.factory.RolapDataSourceStateEnumFactoryImpl_10_2_1;
+import com.zalvaza.cogfusion.impl10_2_1.enumeration.factory.RolapOptionEnumFactoryImpl_10_2_1;
+import com.zalvaza.cogfusion.impl10_2_1.enumeration.factory.RssOptionEnumFactoryImpl_10_2_1;
+import com.zalvaza.cogfusion.impl10_2_1.enumeration.factory.RunConditionEnumFactoryImpl_10_2_1;
+import com.zalvaza.cogfusion.impl10_2_1.enumeration.factory.RunOptionEnumFactoryImpl_10_2_1;
+import com.zalvaza.cogfusion.impl10_2_1.enumeration.factory.RunningStateEnumFactoryImpl_10_2_1;
+import com.zalvaza.cogfusion.impl10_2_1.enumeration.factory.SelectionContextFormatEnumFactoryImpl_10_2_1;
+import com.zalvaza.cogfusion.impl10_2_1.option.ReportServiceQueryOptionSpecificationFormatImpl_10_2_1;
+import com.zalvaza.cogfusion.impl10_2_1.option.ReportStudioOptionSearchPathSingleObjectImpl_10_2_1;
+import com.zalvaza.cogfusion.impl10_2_1.option.RssOptionAnyURIImpl_10_2_1;
+import com.zalvaza.cogfusion.impl10_2_1.option.RssOptionSearchPathSingleObjectImpl_10_2_1;
+import com.zalvaza.cogfusion.impl10_2_1.option.RssOptionStringImpl_10_2_1;
+import com.zalvaza.cogfusion.impl10_2_1.option.RunOptionAnyURIImpl_10_2_1;
+import com.zalvaza.cogfusion.impl10_2_1.option.RunOptionBooleanImpl_10_2_1;
+import com.zalvaza.cogfusion.impl10_2_1.option.RunOptionDataImpl_10_2_1;
+import com.zalvaza.cogfusion.impl10_2_1.option.RunOptionDateTimeImpl_10_2_1;
+import com.zalvaza.cogfusion.impl10_2_1.option.RunOptionEncodingImpl_10_2_1;
+import com.zalvaza.cogfusion.impl10_2_1.option.RunOptionIntImpl_10_2_1;
+import com.zalvaza.cogfusion.impl10_2_1.option.RunOptionLanguageArrayImpl_10_2_1;
+import com.zalvaza.cogfusion.impl10_2_1.option.RunOptionMultilingualStringImpl_10_2_1;
+import com.zalvaza.cogfusion.impl10_2_1.option.RunOptionNMTOKENImpl_10_2_1;
+import com.zalvaza.cogfusion.impl10_2_1.option.RunOptionNameValueArrayImpl_10_2_1;
+import com.zalvaza.cogfusion.impl10_2_1.option.RunOptionOutputEncapsulationImpl_10_2_1;
+import com.zalvaza.cogfusion.impl10_2_1.option.RunOptionPromptCacheModeImpl_10_2_1;
+import com.zalvaza.cogfusion.impl10_2_1.option.RunOptionSaveAsImpl_10_2_1;
+import com.zalvaza.cogfusion.impl10_2_1.option.RunOptionStringArrayImpl_10_2_1;
+import com.zalvaza.cogfusion.impl10_2_1.option.RunOptionStringImpl_10_2_1;
+import com.zalvaza.cogfusion.impl10_2_1.options.ReportServiceQueryOptionsImpl_10_2_1;
+import com.zalvaza.cogfusion.impl10_2_1.options.ReportStudioOptionsImpl_10_2_1;
+import com.zalvaza.cogfusion.impl10_2_1.options.RssOptionsImpl_10_2_1;
+import com.zalvaza.cogfusion.impl10_2_1.options.RunOptionsImpl_10_2_1;
+import com.zalvaza.cogfusion.option.IOption;
+import com.zalvaza.cogfusion.option.IReportServiceQueryOptionSpecificationFormat;
+import com.zalvaza.cogfusion.option.IReportStudioOptionSearchPathSingleObject;
+import com.zalvaza.cogfusion.option.IRssOptionAnyURI;
+import com.zalvaza.cogfusion.option.IRssOptionSearchPathSingleObject;
+import com.zalvaza.cogfusion.option.IRssOptionString;
+import com.zalvaza.cogfusion.option.IRunOptionAnyURI;
+import com.zalvaza.cogfusion.option.IRunOptionBoolean;
+import com.zalvaza.cogfusion.option.IRunOptionData;
+import com.zalvaza.cogfusion.option.IRunOptionDateTime;
+import com.zalvaza.cogfusion.option.IRunOptionEncoding;
+import com.zalvaza.cogfusion.option.IRunOptionInt;
+import com.zalvaza.cogfusion.option.IRunOptionLanguageArray;
+import com.zalvaza.cogfusion.option.IRunOptionMultilingualString;
+import com.zalvaza.cogfusion.option.IRunOptionNMTOKEN;
+import com.zalvaza.cogfusion.option.IRunOptionNameValueArray;
+import com.zalvaza.cogfusion.option.IRunOptionOutputEncapsulation;
+import com.zalvaza.cogfusion.option.IRunOptionPromptCacheMode;
+import com.zalvaza.cogfusion.option.IRunOptionSaveAs;
+import com.zalvaza.cogfusion.option.IRunOptionString;
+import com.zalvaza.cogfusion.option.IRunOptionStringArray;
+import com.zalvaza.cogfusion.options.IReportServiceQueryOptions;
+import com.zalvaza.cogfusion.options.IReportStudioOptions;
+import com.zalvaza.cogfusion.options.IRssOptions;
+import com.zalvaza.cogfusion.options.IRunOptions;
+import com.zalvaza.cogfusion10_1.IRepositoryRule10_1;
+import com.zalvaza.cogfusion10_1.content.IResource10_1;
+import com.zalvaza.cogfusion10_1_1.IRolapCubeConfiguration10_1_1;
+import com.zalvaza.cogfusion10_1_1.IRolapVirtualCubeConfiguration10_1_1;
+import com.zalvaza.cogfusion10_1_1.content.IRolapDataSource10_1_1;
+import com.zalvaza.cogfusion10_1_1.content.IRolapVirtualDataSource10_1_1;
+import com.zalvaza.cogfusion10_1_1.enumeration.factory.IRolapDataSourceStateEnumFactory10_1_1;
+import com.zalvaza.cogfusion10_1_1.enumeration.factory.IRolapOptionEnumFactory10_1_1;
+import com.zalvaza.cogfusion10_2.content.IRepositoryServiceType10_2;
+import com.zalvaza.cogfusion10_2.content.ISaCAMServiceType10_2;
+import com.zalvaza.cogfusion10_2_1.ICognosFactory10_2_1;
+import com.zalvaza.cogfusion10_2_1.IScheduledEvent10_2_1;
+import java.util.List;
+
+/**
+ * Factory for the 10.2.1 API. Creates option, enumeration and content objects,
+ * lazily caching the enumeration factories and returning new instances for
+ * everything else.
+ */
+public class CognosFactoryImpl10_2_1 implements ICognosFactory10_2_1 {
+    private IReportServiceQueryOptionEnumFactory reportServiceQueryOptionEnum;
+    private IReportStudioOptionEnumFactory reportStudioOptionEnum;
+    private IRolapDataSourceStateEnumFactory10_1_1 rolapDataSourceStateEnum;
+    private IRolapOptionEnumFactory10_1_1 rolapOptionEnum;
+    private IRssOptionEnumFactory rssOptionEnum;
+    private IRunConditionEnumFactory runConditionEnum;
+    private IRunOptionEnumFactory runOptionEnum;
+    private IRunningStateEnumFactory runningStateEnum;
+    private ISelectionContextFormatEnumFactory selectionContextFormatEnum;
+    @Override
+
+    public IReportServiceQueryOptionEnumFactory reportServiceQueryOptionEnum() {
+        if (reportServiceQueryOptionEnum == null) {
+            reportServiceQueryOptionEnum = new ReportServiceQueryOptionEnumFactoryImpl_10_2_1();
+        }
+        return reportServiceQueryOptionEnum;
+    }
+    @Override
+    public IReportServiceQueryOptionSpecificationFormat newReportServiceQueryOptionSpecificationFormat() {
+        return new ReportServiceQueryOptionSpecificationFormatImpl_10_2_1();
+    }
+    @Override
+    public IReportServiceQueryOptions newReportServiceQueryOptions(final List<IOption> aOptionList) {
+        return new ReportServiceQueryOptionsImpl_10_2_1(aOptionList);
+    }
+    @Override
+    public IReportServiceQueryOptions newReportServiceQueryOptions() {
+        return new ReportServiceQueryOptionsImpl_10_2_1();
+    }
+    @Override
+    public IReportServiceQuerySpecification newReportServiceQuerySpecification() {
+        return new ReportServiceQuerySpecificationImpl_10_2_1();
+    }
+    @Override
+    public IReportServiceReportSpecification newReportServiceReportSpecification() {
+        return new ReportServiceReportSpecificationImpl_10_2_1();
+    }
+    @Override
+    public IReportServiceType newReportServiceType() {
+        return new ReportServiceTypeImpl_10_2_1();
+    }
+    @Override
+    public IReportStudioOptionEnumFactory reportStudioOptionEnum() {
+        if (reportStudioOptionEnum == null) {
+            reportStudioOptionEnum = new ReportStudioOptionEnumFactoryImpl_10_2_1();
+        }
+        return reportStudioOptionEnum;
+    }
+    @Override
+    public IReportStudioOptionSearchPathSingleObject newReportStudioOptionSearchPathSingleObject() {
+        return new ReportStudioOptionSearchPathSingleObjectImpl_10_2_1();
+    }
+    @Override
+    public IReportStudioOptions newReportStudioOptions(final List<IOption> aOptionList) {
+        return new ReportStudioOptionsImpl_10_2_1(aOptionList);
+    }
+    @Override
+    public IReportStudioOptions newReportStudioOptions() {
+        return new ReportStudioOptionsImpl_10_2_1();
+    }
+    @Override
+    public IReportTemplate newReportTemplate() {
+        return new ReportTemplateImpl_10_2_1();
+    }
+    @Override
+    public IReportVersion newReportVersion() {
+        return new ReportVersionImpl_10_2_1();
+    }
+    @Override
+    public IReportView newReportView() {
+        return new ReportViewImpl_10_2_1();
+    }
+    @Override
+    public IRepositoryRule10_1 newRepositoryRule10_1() {
+        return new RepositoryRuleImpl_10_2_1();
+    }
+    @Override
+    public IRepositoryServiceType10_2 newRepositoryServiceType10_2() {
+        return new RepositoryServiceTypeImpl_10_2_1();
+    }
+    @Override
+    public IResource10_1 newResource10_1() {
+        return new ResourceImpl_10_2_1();
+    }
+    @Override
+    public IRetentionRule newRetentionRule() {
+        return new RetentionRuleImpl_10_2_1();
+    }
+    @Override
+    public IRolapCubeConfiguration10_1_1 newRolapCubeConfiguration10_1_1() {
+        return new RolapCubeConfigurationImpl_10_2_1();
+    }
+    @Override
+    public IRolapDataSource10_1_1 newRolapDataSource10_1_1() {
+        return new RolapDataSourceImpl_10_2_1();
+    }
+    @Override
+    public IRolapDataSourceStateEnumFactory10_1_1 rolapDataSourceStateEnum10_1_1() {
+        if (rolapDataSourceStateEnum == null) {
+            rolapDataSourceStateEnum = new RolapDataSourceStateEnumFactoryImpl_10_2_1();
+        }
+        return rolapDataSourceStateEnum;
+    }
+    @Override
+    public IRolapOptionEnumFactory10_1_1 rolapOptionEnum10_1_1() {
+        if (rolapOptionEnum == null) {
+            rolapOptionEnum = new RolapOptionEnumFactoryImpl_10_2_1();
+        }
+        return rolapOptionEnum;
+    }
+    @Override
+    public IRolapVirtualCubeConfiguration10_1_1 newRolapVirtualCubeConfiguration10_1_1() {
+        return new RolapVirtualCubeConfigurationImpl_10_2_1();
+    }
+    @Override
+    public IRolapVirtualDataSource10_1_1 newRolapVirtualDataSource10_1_1() {
+        return new RolapVirtualDataSourceImpl_10_2_1();
+    }
+    @Override
+    public IRole newRole() {
+        return new RoleImpl_10_2_1();
+    }
+    @Override
+    public IRoot newRoot() {
+        return new RootImpl_10_2_1();
+    }
+    @Override
+    public IRoutingHintObject newRoutingHintObject() {
+        return new RoutingHintObjectImpl_10_2_1();
+    }
+    @Override
+    public IRoutingInfo newRoutingInfo() {
+        return new RoutingInfoImpl_10_2_1();
+    }
+    @Override
+    public IRoutingRuleObject newRoutingRuleObject() {
+        return new RoutingRuleObjectImpl_10_2_1();
+    }
+    @Override
+    public IRoutingTableEntry newRoutingTableEntry() {
+        return new RoutingTableEntryImpl_10_2_1();
+    }
+    @Override
+    public IRssOptionAnyURI newRssOptionAnyURI() {
+        return new RssOptionAnyURIImpl_10_2_1();
+    }
+    @Override
+    public IRssOptionEnumFactory rssOptionEnum() {
+        if (rssOptionEnum == null) {
+            rssOptionEnum = new RssOptionEnumFactoryImpl_10_2_1();
+        }
+        return rssOptionEnum;
+    }
+    @Override
+    public IRssOptionSearchPathSingleObject newRssOptionSearchPathSingleObject() {
+        return new RssOptionSearchPathSingleObjectImpl_10_2_1();
+    }
+    @Override
+    public IRssOptionString newRssOptionString() {
+        return new RssOptionStringImpl_10_2_1();
+    }
+    @Override
+    public IRssOptions newRssOptions(final List<IOption> aOptionList) {
+        return new RssOptionsImpl_10_2_1(aOptionList);
+    }
+    @Override
+    public IRssOptions newRssOptions() {
+        return new RssOptionsImpl_10_2_1();
+    }
+    @Override
+    public IRunConditionEnumFactory runConditionEnum() {
+        if (runConditionEnum == null) {
+            runConditionEnum = new RunConditionEnumFactoryImpl_10_2_1();
+        }
+        return runConditionEnum;
+    }
+    @Override
+    public IRunOptionAnyURI newRunOptionAnyURI() {
+        return new RunOptionAnyURIImpl_10_2_1();
+    }
+    @Override
+    public IRunOptionBoolean newRunOptionBoolean() {
+        return new RunOptionBooleanImpl_10_2_1();
+    }
+    @Override
+    public IRunOptionData newRunOptionData() {
+        return new RunOptionDataImpl_10_2_1();
+    }
+    @Override
+    public IRunOptionDateTime newRunOptionDateTime() {
+        return new RunOptionDateTimeImpl_10_2_1();
+    }
+    @Override
+    public IRunOptionEncoding newRunOptionEncoding() {
+        return new RunOptionEncodingImpl_10_2_1();
+    }
+    @Override
+    public IRunOptionEnumFactory runOptionEnum() {
+        if (runOptionEnum == null) {
+            runOptionEnum = new RunOptionEnumFactoryImpl_10_2_1();
+        }
+        return runOptionEnum;
+    }
+    @Override
+    public IRunOptionInt newRunOptionInt() {
+        return new RunOptionIntImpl_10_2_1();
+    }
+    @Override
+    public IRunOptionLanguageArray newRunOptionLanguageArray() {
+        return new RunOptionLanguageArrayImpl_10_2_1();
+    }
+    @Override
+    public IRunOptionMultilingualString newRunOptionMultilingualString() {
+        return new RunOptionMultilingualStringImpl_10_2_1();
+    }
+    @Override
+    public IRunOptionNMTOKEN newRunOptionNMTOKEN() {
+        return new RunOptionNMTOKENImpl_10_2_1();
+    }
+    @Override
+    public IRunOptionNameValueArray newRunOptionNameValueArray() {
+        return new RunOptionNameValueArrayImpl_10_2_1();
+    }
+    @Override
+    public IRunOptionOutputEncapsulation newRunOptionOutputEncapsulation() {
+        return new RunOptionOutputEncapsulationImpl_10_2_1();
+    }
+    @Override
+    public IRunOptionPromptCacheMode newRunOptionPromptCacheMode() {
+        return new RunOptionPromptCacheModeImpl_10_2_1();
+    }
+    @Override
+    public IRunOptionSaveAs newRunOptionSaveAs() {
+        return new RunOptionSaveAsImpl_10_2_1();
+    }
+    @Override
+    public IRunOptionString newRunOptionString() {
+        return new RunOptionStringImpl_10_2_1();
+    }
+    @Override
+    public IRunOptionStringArray newRunOptionStringArray() {
+        return new RunOptionStringArrayImpl_10_2_1();
+    }
+    @Override
+    public IRunOptions newRunOptions(final List<IOption> aOptionList) {
+        return new RunOptionsImpl_10_2_1(aOptionList);
+    }
+    @Override
+    public IRunOptions newRunOptions() {
+        return new RunOptionsImpl_10_2_1();
+    }
+    @Override
+    public IRunTimeState newRunTimeState() {
+        return new RunTimeStateImpl_10_2_1();
+    }
+    @Override
+    public IRunningStateEnumFactory runningStateEnum() {
+        if (runningStateEnum == null) {
+            runningStateEnum = new RunningStateEnumFactoryImpl_10_2_1();
+        }
+        return runningStateEnum;
+    }
+    @Override
+    public ISQL newSQL() {
+        return new SQLImpl_10_2_1();
+    }
+    @Override
+    public ISaCAMServiceType10_2 newSaCAMServiceType10_2() {
+        return new SaCAMServiceTypeImpl_10_2_1();
+    }
+    @Override
+    public ISchedule newSchedule() {
+        return new ScheduleImpl_10_2_1();
+    }
+    @Override
+    public IScheduledEvent10_2_1 newScheduledEvent10_2_1() {
+        return new ScheduledEventImpl_10_2_1();
+    }
+    @Override
+    public ISchemaInfo newSchemaInfo() {
+        return new SchemaInfoImpl_10_2_1();
+    }
+    @Override
+    public ISecuredFeature newSecuredFeature() {
+        return new SecuredFeatureImpl_10_2_1();
+    }
+    @Override
+    public ISecuredFunction newSecuredFunction() {
+        return new SecuredFunctionImpl_10_2_1();
+    }
+    @Override
+    public ISelectionContextFormatEnumFactory selectionContextFormatEnum() {
+        if (selectionContextFormatEnum == null) {
+            selectionContextFormatEnum = new SelectionContextFormatEnumFactoryImpl_10_2_1();
+        }
+        return selectionContextFormatEnum;
+    }
+    @Override
+    public ISession newSession() {
+        return new SessionImpl_10_2_1();
+    }
+    @Override
+    public ISetCookieVar newSetCookieVar() {
+        return new SetCookieVarImpl_10_2_1();
+    }
+}

@@ -1,0 +1,71 @@
+package com.zalvaza.cogfusion.impl10_2_2;
+
+import com.cognos.developer.schemas.bibus._3._10_2_2.ReportServiceSpecification;
+import com.zalvaza.cogfusion.IFusionObject;
+import com.zalvaza.cogfusion.IReportServiceSpecification;
+import com.zalvaza.cogfusion.impl10_2_2.asynch.AsynchSpecificationImpl_10_2_2;
+import com.zalvaza.cogfusion10_2_2.ICognos10_2_2;
+
+import org.apache.axis.encoding.Extensible;
+
+public class ReportServiceSpecificationImpl_10_2_2
+	extends AsynchSpecificationImpl_10_2_2
+    implements IReportServiceSpecification, ICognos10_2_2
+{
+    /**
+     * Sets no Cognos object. Subclass constructors run this first, then store their own specific
+     * object.
+     */
+    public ReportServiceSpecificationImpl_10_2_2()
+    {
+    }
+
+    public ReportServiceSpecificationImpl_10_2_2(ReportServiceSpecification aReportServiceSpecification10_2_2)
+    {
+        this._setCognosObject(aReportServiceSpecification10_2_2);
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T extends IFusionObject> T _newInstance() {
+        return (T) new ReportServiceSpecificationImpl_10_2_2();
+    }
+
+    /**
+     * Goes through the static factory, so an object that already has a wrapper keeps that wrapper.
+     */
+    @SuppressWarnings("unchecked")
+    public <T extends IFusionObject> T _newInstance(Object aCognosObject) {
+        return (T) __newInstance(aCognosObject);
+    }
+
+    /**
+     * Returns the wrapper already stored as the extension, so one Cognos object maps to one
+     * wrapper. Otherwise it wraps the object and records the new wrapper. A null argument gives a
+     * wrapper around null.
+     */
+    @SuppressWarnings("unchecked")
+    public static <T extends IFusionObject> T __newInstance(Object aCognosObject) {
+        if (aCognosObject != null && ((Extensible)aCognosObject)._getExtension() != null) {
+            return ((T)((Extensible)aCognosObject)._getExtension());
+        }
+        else {
+        	ReportServiceSpecificationImpl_10_2_2 newInstance = new ReportServiceSpecificationImpl_10_2_2((ReportServiceSpecification)aCognosObject);
+        	// Recording the wrapper lets later lookups of the same object return this instance.
+        	if(aCognosObject != null && aCognosObject instanceof Extensible) {
+        		((Extensible)aCognosObject)._setExtension(newInstance);
+        	}
+            return (T)newInstance;
+        }
+    }
+
+    private ReportServiceSpecification getCognosReportServiceSpecification()
+    {
+        return (ReportServiceSpecification)cognosObject;
+    }
+
+	@Override
+	public String toString() {
+        return this.getClass().getSimpleName() + "{}";
+	}
+
+}

@@ -1,0 +1,65 @@
+package com.zalvaza.cogfusion.impl10_2_2.content;
+
+import com.cognos.developer.schemas.bibus._3._10_2_2.MetricsFileImportTask;
+import com.zalvaza.cogfusion.IFusionObject;
+import com.zalvaza.cogfusion.content.IMetricsFileImportTask;
+import com.zalvaza.cogfusion.enumeration.IPropEnum;
+import com.zalvaza.cogfusion10_2_2.ICognos10_2_2;
+
+import java.util.List;
+
+import org.apache.axis.encoding.Extensible;
+
+/**
+ * Wraps a MetricsFileImportTask from the 10.2.2 schema; every accessor reads or writes through the
+ * wrapped cognosObject.
+ */
+public class MetricsFileImportTaskImpl_10_2_2 extends BaseDataIntegrationTaskImpl_10_2_2 implements IMetricsFileImportTask, ICognos10_2_2 {
+  public MetricsFileImportTaskImpl_10_2_2(){
+    _setCognosObject(new MetricsFileImportTask());
+  }
+
+  public MetricsFileImportTaskImpl_10_2_2(MetricsFileImportTask aMetricsFileImportTask10_2_2){
+    _setCognosObject(aMetricsFileImportTask10_2_2);
+  }
+
+    @Override
+  public <T extends IFusionObject> T _newInstance(){
+    return (T)(new MetricsFileImportTaskImpl_10_2_2());
+  }
+
+    @Override
+  public <T extends IFusionObject> T _newInstance(Object aCognosObject){
+    return __newInstance(aCognosObject);
+  }
+
+  /**
+   * Returns the wrapper already attached to the object's extension slot, so one schema object maps
+   * to one wrapper. A non-Extensible non-null argument throws ClassCastException on the first
+   * check; null yields a wrapper around null.
+   */
+  public static <T extends IFusionObject> T __newInstance(Object aCognosObject){
+    if(aCognosObject!=null && ((Extensible)aCognosObject)._getExtension()!=null){
+      return (T)((Extensible)aCognosObject)._getExtension();
+    }else{
+      MetricsFileImportTaskImpl_10_2_2 ret = new MetricsFileImportTaskImpl_10_2_2((MetricsFileImportTask)aCognosObject);
+      // Records the new wrapper on the schema object so later calls reuse it instead of creating a
+      // second one.
+      if(aCognosObject!=null && aCognosObject instanceof Extensible ){
+        ((Extensible)aCognosObject)._setExtension(ret);;
+      }
+      return (T)ret;
+    }
+  }
+
+  private MetricsFileImportTask getCognosMetricsFileImportTask() {
+    return ((MetricsFileImportTask)cognosObject);
+  }
+
+    @Override
+  public List<IPropEnum> getSupportedProperties() {
+    // Adds no properties of its own; the list is exactly what the base task reports.
+    List<IPropEnum> properties = super.getSupportedProperties();
+    return properties;
+  }
+}

@@ -1,0 +1,87 @@
+package com.zalvaza.cogfusion.impl11.content;
+
+import com.cognos.developer.schemas.bibus._3._11.PortalSkinFolder;
+import com.zalvaza.cogfusion.IFusionObject;
+import com.zalvaza.cogfusion.content.IPortalSkinFolder;
+import com.zalvaza.cogfusion.enumeration.IPropEnum;
+import com.zalvaza.cogfusion11.ICognos11;
+
+import java.util.List;
+
+import org.apache.axis.encoding.Extensible;
+
+/**
+ * Wraps a Cognos 11 PortalSkinFolder and adds no properties beyond those inherited from
+ * UiClassImpl_11.
+ */
+public class PortalSkinFolderImpl_11 extends UiClassImpl_11 implements IPortalSkinFolder, ICognos11 {
+
+	public PortalSkinFolderImpl_11() {
+		super();
+		_setCognosObject(new PortalSkinFolder());
+	}
+
+	public PortalSkinFolderImpl_11(PortalSkinFolder aPortalSkinFolder11) {
+		_setCognosObject(aPortalSkinFolder11);
+	}
+
+	/* ~ Methods ~ */
+
+	/**
+	 * Always returns a NEW instance of Object - use this to get new instances
+	 * of Objects
+	 * 
+	 * @return an instance of the Object or a Wrapper for it
+	 */
+	@Override
+	@SuppressWarnings("unchecked")
+	public <T extends IFusionObject> T _newInstance() {
+		return (T) new PortalSkinFolderImpl_11();
+	}
+
+	/**
+	 * Always returns instance of Object - tries to use an existing instance
+	 * first if possible which is linking through the delegate of the aCognosObject
+	 * 
+	 * @param aCognosObject
+	 *            - the object used by the internal protocol - most of the time
+	 *            - the delegate
+	 * @return an instance of the Object or a Wrapper for it
+	 */
+	@Override
+	@SuppressWarnings("unchecked")
+	public <T extends IFusionObject> T _newInstance(Object aCognosObject) {
+		return (T) __newInstance(aCognosObject);
+	}
+
+	/**
+	 * Reuses the wrapper cached on the delegate's extension, so wrapper identity stays stable
+	 * across calls. A non-Extensible argument fails on the first cast, before instanceof is
+	 * checked.
+	 */
+	public static <T extends IFusionObject> T __newInstance(Object aCognosObject) {
+		if (aCognosObject!=null && ((Extensible)aCognosObject)._getExtension()!=null){
+			return (T) ((Extensible) aCognosObject)._getExtension();
+		}
+		PortalSkinFolderImpl_11 impl = new PortalSkinFolderImpl_11((PortalSkinFolder) aCognosObject);
+		if (aCognosObject!=null && aCognosObject instanceof Extensible){
+			((Extensible)aCognosObject)._setExtension(impl);
+		}
+		return (T) impl;
+		
+	}
+
+	private PortalSkinFolder getCognosPortalSkinFolder() {
+		return (PortalSkinFolder) cognosObject;
+	}
+
+	/**
+	 * Returns the inherited list unchanged because this folder type has no properties of its own
+	 * here.
+	 */
+	public List<IPropEnum> getSupportedProperties() {
+		List<IPropEnum> properties = super.getSupportedProperties();
+
+		return properties;
+	}
+}

@@ -1,0 +1,116 @@
+package com.zalvaza.cogfusion.impl11_0_3.enumeration.factory;
+
+import com.cognos.developer.schemas.bibus._3._11_0_3.RssOptionEnum;
+import com.zalvaza.cogfusion.enumeration.IRssOptionEnum;
+import com.zalvaza.cogfusion.enumeration.factory.IRssOptionEnumFactory;
+import com.zalvaza.cogfusion.impl11_0_3.enumeration.RssOptionEnumImpl_11_0_3;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.apache.axis.encoding.Extensible;
+
+/**
+ * This factory covers seven RSS options. Each accessor returns a wrapper cached on its Axis
+ * constant, while fromValue and getAll return new wrappers.
+ */
+public class RssOptionEnumFactoryImpl_11_0_3 implements IRssOptionEnumFactory {
+
+  @Override
+  public IRssOptionEnum ItemTarget() {
+        // The check-then-set is not synchronized. Under a race, an earlier caller can hold a
+        // wrapper that differs from the one finally stored, so identity comparisons against these
+        // results are only reliable after the first call has completed.
+        if (((Extensible)RssOptionEnum.ItemTarget)._getExtension() == null){
+            ((Extensible)RssOptionEnum.ItemTarget)._setExtension(new RssOptionEnumImpl_11_0_3(RssOptionEnum.ItemTarget));
+        }
+        return (RssOptionEnumImpl_11_0_3)((Extensible)RssOptionEnum.ItemTarget)._getExtension();
+
+    }
+
+    
+    @Override
+  public IRssOptionEnum ItemURI() {
+        if (((Extensible)RssOptionEnum.ItemURI)._getExtension() == null){
+            ((Extensible)RssOptionEnum.ItemURI)._setExtension(new RssOptionEnumImpl_11_0_3(RssOptionEnum.ItemURI));
+        }
+        return (RssOptionEnumImpl_11_0_3)((Extensible)RssOptionEnum.ItemURI)._getExtension();
+
+    }
+
+    
+    @Override
+  public IRssOptionEnum DeleteItem() {
+        if (((Extensible)RssOptionEnum.DeleteItem)._getExtension() == null){
+            ((Extensible)RssOptionEnum.DeleteItem)._setExtension(new RssOptionEnumImpl_11_0_3(RssOptionEnum.DeleteItem));
+        }
+        return (RssOptionEnumImpl_11_0_3)((Extensible)RssOptionEnum.DeleteItem)._getExtension();
+
+    }
+
+    
+    @Override
+  public IRssOptionEnum CreateItem() {
+        if (((Extensible)RssOptionEnum.CreateItem)._getExtension() == null){
+            ((Extensible)RssOptionEnum.CreateItem)._setExtension(new RssOptionEnumImpl_11_0_3(RssOptionEnum.CreateItem));
+        }
+        return (RssOptionEnumImpl_11_0_3)((Extensible)RssOptionEnum.CreateItem)._getExtension();
+
+    }
+
+    
+    @Override
+  public IRssOptionEnum ItemName() {
+        if (((Extensible)RssOptionEnum.ItemName)._getExtension() == null){
+            ((Extensible)RssOptionEnum.ItemName)._setExtension(new RssOptionEnumImpl_11_0_3(RssOptionEnum.ItemName));
+        }
+        return (RssOptionEnumImpl_11_0_3)((Extensible)RssOptionEnum.ItemName)._getExtension();
+
+    }
+
+    
+    @Override
+  public IRssOptionEnum ItemDescription() {
+        if (((Extensible)RssOptionEnum.ItemDescription)._getExtension() == null){
+            ((Extensible)RssOptionEnum.ItemDescription)._setExtension(new RssOptionEnumImpl_11_0_3(RssOptionEnum.ItemDescription));
+        }
+        return (RssOptionEnumImpl_11_0_3)((Extensible)RssOptionEnum.ItemDescription)._getExtension();
+
+    }
+
+    
+    @Override
+  public IRssOptionEnum ItemScreenTip() {
+        if (((Extensible)RssOptionEnum.ItemScreenTip)._getExtension() == null){
+            ((Extensible)RssOptionEnum.ItemScreenTip)._setExtension(new RssOptionEnumImpl_11_0_3(RssOptionEnum.ItemScreenTip));
+        }
+        return (RssOptionEnumImpl_11_0_3)((Extensible)RssOptionEnum.ItemScreenTip)._getExtension();
+
+    }
+
+    
+    @Override
+  public IRssOptionEnum fromValue(String aValue) {
+        // The returned wrapper is never the cached instance, even when aValue names a constant
+        // such as ItemURI.
+        return new RssOptionEnumImpl_11_0_3(RssOptionEnum.fromString(aValue));
+
+    }
+
+    @Override
+  public List<IRssOptionEnum> getAll() {
+      List<IRssOptionEnum> allEnums = new ArrayList<IRssOptionEnum>();
+        // These seven entries must stay in step with the seven accessors, and the order here
+        // follows theirs. Every wrapper in the list is newly built.
+        allEnums.add(new RssOptionEnumImpl_11_0_3(RssOptionEnum.ItemTarget));
+   allEnums.add(new RssOptionEnumImpl_11_0_3(RssOptionEnum.ItemURI));
+   allEnums.add(new RssOptionEnumImpl_11_0_3(RssOptionEnum.DeleteItem));
+   allEnums.add(new RssOptionEnumImpl_11_0_3(RssOptionEnum.CreateItem));
+   allEnums.add(new RssOptionEnumImpl_11_0_3(RssOptionEnum.ItemName));
+   allEnums.add(new RssOptionEnumImpl_11_0_3(RssOptionEnum.ItemDescription));
+   allEnums.add(new RssOptionEnumImpl_11_0_3(RssOptionEnum.ItemScreenTip));
+
+        return allEnums;
+    }
+
+}

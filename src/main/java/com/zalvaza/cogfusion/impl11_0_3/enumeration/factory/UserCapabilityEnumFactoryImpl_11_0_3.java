@@ -1,0 +1,1234 @@
+package com.zalvaza.cogfusion.impl11_0_3.enumeration.factory;
+
+import com.cognos.developer.schemas.bibus._3._11_0_3.UserCapabilityEnum;
+import com.zalvaza.cogfusion.enumeration.IUserCapabilityEnum;
+import com.zalvaza.cogfusion.enumeration.factory.IUserCapabilityEnumFactory;
+import com.zalvaza.cogfusion.impl11_0_3.enumeration.UserCapabilityEnumImpl_11_0_3;
+import com.zalvaza.cogfusion10_1.enumeration.factory.IUserCapabilityEnumFactory10_1;
+import com.zalvaza.cogfusion10_2.enumeration.factory.IUserCapabilityEnumFactory10_2;
+import com.zalvaza.cogfusion10_2_1.enumeration.factory.IUserCapabilityEnumFactory10_2_1;
+import com.zalvaza.cogfusion10_2_2.enumeration.factory.IUserCapabilityEnumFactory10_2_2;
+import com.zalvaza.cogfusion11.enumeration.factory.IUserCapabilityEnumFactory11;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.apache.axis.encoding.Extensible;
+
+// Each getter caches its wrapper in the Axis enum constant's extension slot, so repeated calls return the same instance.
+public class UserCapabilityEnumFactoryImpl_11_0_3 implements IUserCapabilityEnumFactory,
+                                                             IUserCapabilityEnumFactory10_1,
+                                                             IUserCapabilityEnumFactory10_2,
+                                                             IUserCapabilityEnumFactory10_2_1,
+                                                             IUserCapabilityEnumFactory10_2_2,
+                                                             IUserCapabilityEnumFactory11 {
+  
+  /**
+   * The wrapper is created only while the constant's extension slot is null. Once set, the slot is
+   * never cleared here, so every later call returns that same wrapper and callers may compare
+   * results by identity.
+   */
+  @Override
+  public IUserCapabilityEnum CanReceiveDetailedErrors() {
+    // The extension slot sits on the shared static Axis constant, not on this factory. A wrapper
+    // stored by one factory instance is therefore seen by every other instance, and by any other
+    // code that reads the slot on this constant.
+    if (((Extensible) UserCapabilityEnum.CanReceiveDetailedErrors)._getExtension() == null) {
+      ((Extensible) UserCapabilityEnum.CanReceiveDetailedErrors)._setExtension(new UserCapabilityEnumImpl_11_0_3(UserCapabilityEnum.CanReceiveDetailedErrors));
+    }
+    // The cast assumes the slot holds a UserCapabilityEnumImpl_11_0_3. If anything else stores a
+    // different object in this constant's extension, the cast throws ClassCastException instead of
+    // returning a wrong wrapper.
+    return (UserCapabilityEnumImpl_11_0_3) ((Extensible) UserCapabilityEnum.CanReceiveDetailedErrors)._getExtension();
+  }
+
+  
+  /**
+   * This follows the same lazy pattern as CanReceiveDetailedErrors. The cache key is the
+   * CanUsePrintersTool constant's own extension slot, so each capability keeps its own single
+   * wrapper.
+   */
+  @Override
+  public IUserCapabilityEnum CanUsePrintersTool() {
+    // The null check and the store are two separate steps. The first call that finds the slot
+    // empty is the one that creates the wrapper.
+    if (((Extensible) UserCapabilityEnum.CanUsePrintersTool)._getExtension() == null) {
+      ((Extensible) UserCapabilityEnum.CanUsePrintersTool)._setExtension(new UserCapabilityEnumImpl_11_0_3(UserCapabilityEnum.CanUsePrintersTool));
+    }
+    // The wrapper returned here is the one held in the slot, not a fresh object. Repeated calls
+    // return the same instance.
+    return (UserCapabilityEnumImpl_11_0_3) ((Extensible) UserCapabilityEnum.CanUsePrintersTool)._getExtension();
+  }
+
+  
+  /**
+   * The wrapper is cached on the CanUseCognosViewer constant. The getter for
+   * CanUseCognosViewerSelection below uses a different constant and so caches a different wrapper.
+   */
+  @Override
+  public IUserCapabilityEnum CanUseCognosViewer() {
+    if (((Extensible) UserCapabilityEnum.CanUseCognosViewer)._getExtension() == null) {
+      ((Extensible) UserCapabilityEnum.CanUseCognosViewer)._setExtension(new UserCapabilityEnumImpl_11_0_3(UserCapabilityEnum.CanUseCognosViewer));
+    }
+    return (UserCapabilityEnumImpl_11_0_3) ((Extensible) UserCapabilityEnum.CanUseCognosViewer)._getExtension();
+  }
+
+  
+  /**
+   * The wrapper is cached on the CanUseObjectCapabilities constant.
+   */
+  @Override
+  public IUserCapabilityEnum CanUseObjectCapabilities() {
+    if (((Extensible) UserCapabilityEnum.CanUseObjectCapabilities)._getExtension() == null) {
+      ((Extensible) UserCapabilityEnum.CanUseObjectCapabilities)._setExtension(new UserCapabilityEnumImpl_11_0_3(UserCapabilityEnum.CanUseObjectCapabilities));
+    }
+    return (UserCapabilityEnumImpl_11_0_3) ((Extensible) UserCapabilityEnum.CanUseObjectCapabilities)._getExtension();
+  }
+
+  
+  /**
+   * The wrapper is cached on the CanUpdateRepositoryRules constant.
+   */
+  @Override
+  public IUserCapabilityEnum CanUpdateRepositoryRules() {
+    if (((Extensible) UserCapabilityEnum.CanUpdateRepositoryRules)._getExtension() == null) {
+      ((Extensible) UserCapabilityEnum.CanUpdateRepositoryRules)._setExtension(new UserCapabilityEnumImpl_11_0_3(UserCapabilityEnum.CanUpdateRepositoryRules));
+    }
+    return (UserCapabilityEnumImpl_11_0_3) ((Extensible) UserCapabilityEnum.CanUpdateRepositoryRules)._getExtension();
+  }
+
+  
+  /**
+   * The wrapper is cached on the CanCreateSnapshots constant.
+   */
+  @Override
+  public IUserCapabilityEnum CanCreateSnapshots() {
+    if (((Extensible) UserCapabilityEnum.CanCreateSnapshots)._getExtension() == null) {
+      ((Extensible) UserCapabilityEnum.CanCreateSnapshots)._setExtension(new UserCapabilityEnumImpl_11_0_3(UserCapabilityEnum.CanCreateSnapshots));
+    }
+    return (UserCapabilityEnumImpl_11_0_3) ((Extensible) UserCapabilityEnum.CanCreateSnapshots)._getExtension();
+  }
+
+  
+  /**
+   * The wrapper is cached on the CanUseSchedulingByDay constant. Each scheduling granularity
+   * (minute, hour, day, week, month, year, trigger) has its own getter and its own slot.
+   */
+  @Override
+  public IUserCapabilityEnum CanUseSchedulingByDay() {
+    if (((Extensible) UserCapabilityEnum.CanUseSchedulingByDay)._getExtension() == null) {
+      ((Extensible) UserCapabilityEnum.CanUseSchedulingByDay)._setExtension(new UserCapabilityEnumImpl_11_0_3(UserCapabilityEnum.CanUseSchedulingByDay));
+    }
+    return (UserCapabilityEnumImpl_11_0_3) ((Extensible) UserCapabilityEnum.CanUseSchedulingByDay)._getExtension();
+  }
+
+  
+  /**
+   * The wrapper is cached on the CanUseAdaptiveAnalytics constant, which is separate from the one
+   * for CanUseAdaptiveAnalyticsAdministration.
+   */
+  @Override
+  public IUserCapabilityEnum CanUseAdaptiveAnalytics() {
+    if (((Extensible) UserCapabilityEnum.CanUseAdaptiveAnalytics)._getExtension() == null) {
+      ((Extensible) UserCapabilityEnum.CanUseAdaptiveAnalytics)._setExtension(new UserCapabilityEnumImpl_11_0_3(UserCapabilityEnum.CanUseAdaptiveAnalytics));
+    }
+    return (UserCapabilityEnumImpl_11_0_3) ((Extensible) UserCapabilityEnum.CanUseAdaptiveAnalytics)._getExtension();
+  }
+
+  
+  /**
+   * The wrapper is cached on the CanUseShowHiddenObjectsPreference constant.
+   */
+  @Override
+  public IUserCapabilityEnum CanUseShowHiddenObjectsPreference() {
+    if (((Extensible) UserCapabilityEnum.CanUseShowHiddenObjectsPreference)._getExtension() == null) {
+      ((Extensible) UserCapabilityEnum.CanUseShowHiddenObjectsPreference)._setExtension(new UserCapabilityEnumImpl_11_0_3(UserCapabilityEnum.CanUseShowHiddenObjectsPreference));
+    }
+    return (UserCapabilityEnumImpl_11_0_3) ((Extensible) UserCapabilityEnum.CanUseShowHiddenObjectsPreference)._getExtension();
+  }
+
+  
+  /**
+   * The wrapper is cached on the CanGeneratePDFOutput constant. The CSV, XLS and XML output
+   * getters follow the same pattern on their own constants.
+   */
+  @Override
+  public IUserCapabilityEnum CanGeneratePDFOutput() {
+    if (((Extensible) UserCapabilityEnum.CanGeneratePDFOutput)._getExtension() == null) {
+      ((Extensible) UserCapabilityEnum.CanGeneratePDFOutput)._setExtension(new UserCapabilityEnumImpl_11_0_3(UserCapabilityEnum.CanGeneratePDFOutput));
+    }
+    return (UserCapabilityEnumImpl_11_0_3) ((Extensible) UserCapabilityEnum.CanGeneratePDFOutput)._getExtension();
+  }
+
+  
+  /**
+   * The wrapper is cached on the CanUseCognosViewerSelection constant.
+   */
+  @Override
+  public IUserCapabilityEnum CanUseCognosViewerSelection() {
+    if (((Extensible) UserCapabilityEnum.CanUseCognosViewerSelection)._getExtension() == null) {
+      ((Extensible) UserCapabilityEnum.CanUseCognosViewerSelection)._setExtension(new UserCapabilityEnumImpl_11_0_3(UserCapabilityEnum.CanUseCognosViewerSelection));
+    }
+    return (UserCapabilityEnumImpl_11_0_3) ((Extensible) UserCapabilityEnum.CanUseCognosViewerSelection)._getExtension();
+  }
+
+  
+  /**
+   * The wrapper is cached on the CanUseReportStudioFileManagement constant.
+   */
+  @Override
+  public IUserCapabilityEnum CanUseReportStudioFileManagement() {
+    if (((Extensible) UserCapabilityEnum.CanUseReportStudioFileManagement)._getExtension() == null) {
+      ((Extensible) UserCapabilityEnum.CanUseReportStudioFileManagement)._setExtension(new UserCapabilityEnumImpl_11_0_3(UserCapabilityEnum.CanUseReportStudioFileManagement));
+    }
+    return (UserCapabilityEnumImpl_11_0_3) ((Extensible) UserCapabilityEnum.CanUseReportStudioFileManagement)._getExtension();
+  }
+
+  
+  /**
+   * The wrapper is cached on the CanUseSchedulingByTrigger constant.
+   */
+  @Override
+  public IUserCapabilityEnum CanUseSchedulingByTrigger() {
+    if (((Extensible) UserCapabilityEnum.CanUseSchedulingByTrigger)._getExtension() == null) {
+      ((Extensible) UserCapabilityEnum.CanUseSchedulingByTrigger)._setExtension(new UserCapabilityEnumImpl_11_0_3(UserCapabilityEnum.CanUseSchedulingByTrigger));
+    }
+    return (UserCapabilityEnumImpl_11_0_3) ((Extensible) UserCapabilityEnum.CanUseSchedulingByTrigger)._getExtension();
+  }
+
+  
+  /**
+   * The wrapper is cached on the CanUseSchedulingByWeek constant.
+   */
+  @Override
+  public IUserCapabilityEnum CanUseSchedulingByWeek() {
+    if (((Extensible) UserCapabilityEnum.CanUseSchedulingByWeek)._getExtension() == null) {
+      ((Extensible) UserCapabilityEnum.CanUseSchedulingByWeek)._setExtension(new UserCapabilityEnumImpl_11_0_3(UserCapabilityEnum.CanUseSchedulingByWeek));
+    }
+    return (UserCapabilityEnumImpl_11_0_3) ((Extensible) UserCapabilityEnum.CanUseSchedulingByWeek)._getExtension();
+  }
+
+  
+  /**
+   * The wrapper is cached on the CanUseMonitorActivityTool constant.
+   */
+  @Override
+  public IUserCapabilityEnum CanUseMonitorActivityTool() {
+    if (((Extensible) UserCapabilityEnum.CanUseMonitorActivityTool)._getExtension() == null) {
+      ((Extensible) UserCapabilityEnum.CanUseMonitorActivityTool)._setExtension(new UserCapabilityEnumImpl_11_0_3(UserCapabilityEnum.CanUseMonitorActivityTool));
+    }
+    return (UserCapabilityEnumImpl_11_0_3) ((Extensible) UserCapabilityEnum.CanUseMonitorActivityTool)._getExtension();
+  }
+
+  
+  /**
+   * The wrapper is cached on the CanUseQueryStudioFileManagement constant.
+   */
+  @Override
+  public IUserCapabilityEnum CanUseQueryStudioFileManagement() {
+    if (((Extensible) UserCapabilityEnum.CanUseQueryStudioFileManagement)._getExtension() == null) {
+      ((Extensible) UserCapabilityEnum.CanUseQueryStudioFileManagement)._setExtension(new UserCapabilityEnumImpl_11_0_3(UserCapabilityEnum.CanUseQueryStudioFileManagement));
+    }
+    return (UserCapabilityEnumImpl_11_0_3) ((Extensible) UserCapabilityEnum.CanUseQueryStudioFileManagement)._getExtension();
+  }
+
+  
+  /**
+   * The wrapper is cached on the CanUseSchedulingByHour constant.
+   */
+  @Override
+  public IUserCapabilityEnum CanUseSchedulingByHour() {
+    if (((Extensible) UserCapabilityEnum.CanUseSchedulingByHour)._getExtension() == null) {
+      ((Extensible) UserCapabilityEnum.CanUseSchedulingByHour)._setExtension(new UserCapabilityEnumImpl_11_0_3(UserCapabilityEnum.CanUseSchedulingByHour));
+    }
+    return (UserCapabilityEnumImpl_11_0_3) ((Extensible) UserCapabilityEnum.CanUseSchedulingByHour)._getExtension();
+  }
+
+  
+  /**
+   * The wrapper is cached on the CanManageContent constant.
+   */
+  @Override
+  public IUserCapabilityEnum CanManageContent() {
+    if (((Extensible) UserCapabilityEnum.CanManageContent)._getExtension() == null) {
+      ((Extensible) UserCapabilityEnum.CanManageContent)._setExtension(new UserCapabilityEnumImpl_11_0_3(UserCapabilityEnum.CanManageContent));
+    }
+    return (UserCapabilityEnumImpl_11_0_3) ((Extensible) UserCapabilityEnum.CanManageContent)._getExtension();
+  }
+
+  
+  /**
+   * The wrapper is cached on the CanUseControllerStudio constant.
+   */
+  @Override
+  public IUserCapabilityEnum CanUseControllerStudio() {
+    if (((Extensible) UserCapabilityEnum.CanUseControllerStudio)._getExtension() == null) {
+      ((Extensible) UserCapabilityEnum.CanUseControllerStudio)._setExtension(new UserCapabilityEnumImpl_11_0_3(UserCapabilityEnum.CanUseControllerStudio));
+    }
+    return (UserCapabilityEnumImpl_11_0_3) ((Extensible) UserCapabilityEnum.CanUseControllerStudio)._getExtension();
+  }
+
+  
+  /**
+   * The wrapper is cached on the CanUseUsersGroupsAndRolesTool constant.
+   */
+  @Override
+  public IUserCapabilityEnum CanUseUsersGroupsAndRolesTool() {
+    if (((Extensible) UserCapabilityEnum.CanUseUsersGroupsAndRolesTool)._getExtension() == null) {
+      ((Extensible) UserCapabilityEnum.CanUseUsersGroupsAndRolesTool)._setExtension(new UserCapabilityEnumImpl_11_0_3(UserCapabilityEnum.CanUseUsersGroupsAndRolesTool));
+    }
+    return (UserCapabilityEnumImpl_11_0_3) ((Extensible) UserCapabilityEnum.CanUseUsersGroupsAndRolesTool)._getExtension();
+  }
+
+  
+  /**
+   * The wrapper is cached on the CanCollaborate constant, which is separate from
+   * CanUseCollaborationFeatures and CanLaunchCollaborationTools.
+   */
+  @Override
+  public IUserCapabilityEnum CanCollaborate() {
+    if (((Extensible) UserCapabilityEnum.CanCollaborate)._getExtension() == null) {
+      ((Extensible) UserCapabilityEnum.CanCollaborate)._setExtension(new UserCapabilityEnumImpl_11_0_3(UserCapabilityEnum.CanCollaborate));
+    }
+    return (UserCapabilityEnumImpl_11_0_3) ((Extensible) UserCapabilityEnum.CanCollaborate)._getExtension();
+  }
+
+  
+  /**
+   * The wrapper is cached on the CanUseAdaptiveAnalyticsAdministration constant.
+   */
+  @Override
+  public IUserCapabilityEnum CanUseAdaptiveAnalyticsAdministration() {
+    if (((Extensible) UserCapabilityEnum.CanUseAdaptiveAnalyticsAdministration)._getExtension() == null) {
+      ((Extensible) UserCapabilityEnum.CanUseAdaptiveAnalyticsAdministration)._setExtension(new UserCapabilityEnumImpl_11_0_3(UserCapabilityEnum.CanUseAdaptiveAnalyticsAdministration));
+    }
+    return (UserCapabilityEnumImpl_11_0_3) ((Extensible) UserCapabilityEnum.CanUseAdaptiveAnalyticsAdministration)._getExtension();
+  }
+
+  
+  /**
+   * The wrapper is cached on the CanUseLineage constant.
+   */
+  @Override
+  public IUserCapabilityEnum CanUseLineage() {
+    if (((Extensible) UserCapabilityEnum.CanUseLineage)._getExtension() == null) {
+      ((Extensible) UserCapabilityEnum.CanUseLineage)._setExtension(new UserCapabilityEnumImpl_11_0_3(UserCapabilityEnum.CanUseLineage));
+    }
+    return (UserCapabilityEnumImpl_11_0_3) ((Extensible) UserCapabilityEnum.CanUseLineage)._getExtension();
+  }
+
+  
+  /**
+   * The wrapper is cached on the CanOpenPowerPlayInReportStudio constant.
+   */
+  @Override
+  public IUserCapabilityEnum CanOpenPowerPlayInReportStudio() {
+    if (((Extensible) UserCapabilityEnum.CanOpenPowerPlayInReportStudio)._getExtension() == null) {
+      ((Extensible) UserCapabilityEnum.CanOpenPowerPlayInReportStudio)._setExtension(new UserCapabilityEnumImpl_11_0_3(UserCapabilityEnum.CanOpenPowerPlayInReportStudio));
+    }
+    return (UserCapabilityEnumImpl_11_0_3) ((Extensible) UserCapabilityEnum.CanOpenPowerPlayInReportStudio)._getExtension();
+  }
+
+  
+  /**
+   * The wrapper is cached on the CanUseCognosInsight constant.
+   */
+  @Override
+  public IUserCapabilityEnum CanUseCognosInsight() {
+    if (((Extensible) UserCapabilityEnum.CanUseCognosInsight)._getExtension() == null) {
+      ((Extensible) UserCapabilityEnum.CanUseCognosInsight)._setExtension(new UserCapabilityEnumImpl_11_0_3(UserCapabilityEnum.CanUseCognosInsight));
+    }
+    return (UserCapabilityEnumImpl_11_0_3) ((Extensible) UserCapabilityEnum.CanUseCognosInsight)._getExtension();
+  }
+
+  
+  /**
+   * The wrapper is cached on the CanUseQueryStudio constant.
+   */
+  @Override
+  public IUserCapabilityEnum CanUseQueryStudio() {
+    if (((Extensible) UserCapabilityEnum.CanUseQueryStudio)._getExtension() == null) {
+      ((Extensible) UserCapabilityEnum.CanUseQueryStudio)._setExtension(new UserCapabilityEnumImpl_11_0_3(UserCapabilityEnum.CanUseQueryStudio));
+    }
+    return (UserCapabilityEnumImpl_11_0_3) ((Extensible) UserCapabilityEnum.CanUseQueryStudio)._getExtension();
+  }
+
+  
+  /**
+   * The wrapper is cached on the CanUseRepository constant.
+   */
+  @Override
+  public IUserCapabilityEnum CanUseRepository() {
+    if (((Extensible) UserCapabilityEnum.CanUseRepository)._getExtension() == null) {
+      ((Extensible) UserCapabilityEnum.CanUseRepository)._setExtension(new UserCapabilityEnumImpl_11_0_3(UserCapabilityEnum.CanUseRepository));
+    }
+    return (UserCapabilityEnumImpl_11_0_3) ((Extensible) UserCapabilityEnum.CanUseRepository)._getExtension();
+  }
+
+  
+  /**
+   * The wrapper is cached on the CanUseDashboardViewerFileManagement constant.
+   */
+  @Override
+  public IUserCapabilityEnum CanUseDashboardViewerFileManagement() {
+    if (((Extensible) UserCapabilityEnum.CanUseDashboardViewerFileManagement)._getExtension() == null) {
+      ((Extensible) UserCapabilityEnum.CanUseDashboardViewerFileManagement)._setExtension(new UserCapabilityEnumImpl_11_0_3(UserCapabilityEnum.CanUseDashboardViewerFileManagement));
+    }
+    return (UserCapabilityEnumImpl_11_0_3) ((Extensible) UserCapabilityEnum.CanUseDashboardViewerFileManagement)._getExtension();
+  }
+
+  
+  /**
+   * The wrapper is cached on the CanImportRelationalMetadata constant.
+   */
+  @Override
+  public IUserCapabilityEnum CanImportRelationalMetadata() {
+    if (((Extensible) UserCapabilityEnum.CanImportRelationalMetadata)._getExtension() == null) {
+      ((Extensible) UserCapabilityEnum.CanImportRelationalMetadata)._setExtension(new UserCapabilityEnumImpl_11_0_3(UserCapabilityEnum.CanImportRelationalMetadata));
+    }
+    return (UserCapabilityEnumImpl_11_0_3) ((Extensible) UserCapabilityEnum.CanImportRelationalMetadata)._getExtension();
+  }
+
+  
+  /**
+   * The wrapper is cached on the CanUseDistributionListsAndContactsTool constant.
+   */
+  @Override
+  public IUserCapabilityEnum CanUseDistributionListsAndContactsTool() {
+    if (((Extensible) UserCapabilityEnum.CanUseDistributionListsAndContactsTool)._getExtension() == null) {
+      ((Extensible) UserCapabilityEnum.CanUseDistributionListsAndContactsTool)._setExtension(new UserCapabilityEnumImpl_11_0_3(UserCapabilityEnum.CanUseDistributionListsAndContactsTool));
+    }
+    return (UserCapabilityEnumImpl_11_0_3) ((Extensible) UserCapabilityEnum.CanUseDistributionListsAndContactsTool)._getExtension();
+  }
+
+  
+  /**
+   * The wrapper is cached on the CanUseUserDefinedSQL constant.
+   */
+  @Override
+  public IUserCapabilityEnum CanUseUserDefinedSQL() {
+    if (((Extensible) UserCapabilityEnum.CanUseUserDefinedSQL)._getExtension() == null) {
+      ((Extensible) UserCapabilityEnum.CanUseUserDefinedSQL)._setExtension(new UserCapabilityEnumImpl_11_0_3(UserCapabilityEnum.CanUseUserDefinedSQL));
+    }
+    return (UserCapabilityEnumImpl_11_0_3) ((Extensible) UserCapabilityEnum.CanUseUserDefinedSQL)._getExtension();
+  }
+
+  
+  /**
+   * The wrapper is cached on the CanUseEV constant.
+   */
+  @Override
+  public IUserCapabilityEnum CanUseEV() {
+    if (((Extensible) UserCapabilityEnum.CanUseEV)._getExtension() == null) {
+      ((Extensible) UserCapabilityEnum.CanUseEV)._setExtension(new UserCapabilityEnumImpl_11_0_3(UserCapabilityEnum.CanUseEV));
+    }
+    return (UserCapabilityEnumImpl_11_0_3) ((Extensible) UserCapabilityEnum.CanUseEV)._getExtension();
+  }
+
+  
+  /**
+   * The wrapper is cached on the CanGenerateXMLOutput constant.
+   */
+  @Override
+  public IUserCapabilityEnum CanGenerateXMLOutput() {
+    if (((Extensible) UserCapabilityEnum.CanGenerateXMLOutput)._getExtension() == null) {
+      ((Extensible) UserCapabilityEnum.CanGenerateXMLOutput)._setExtension(new UserCapabilityEnumImpl_11_0_3(UserCapabilityEnum.CanGenerateXMLOutput));
+    }
+    return (UserCapabilityEnumImpl_11_0_3) ((Extensible) UserCapabilityEnum.CanGenerateXMLOutput)._getExtension();
+  }
+
+  
+  /**
+   * The wrapper is cached on the CanUseDrillThroughAssistant constant.
+   */
+  @Override
+  public IUserCapabilityEnum CanUseDrillThroughAssistant() {
+    if (((Extensible) UserCapabilityEnum.CanUseDrillThroughAssistant)._getExtension() == null) {
+      ((Extensible) UserCapabilityEnum.CanUseDrillThroughAssistant)._setExtension(new UserCapabilityEnumImpl_11_0_3(UserCapabilityEnum.CanUseDrillThroughAssistant));
+    }
+    return (UserCapabilityEnumImpl_11_0_3) ((Extensible) UserCapabilityEnum.CanUseDrillThroughAssistant)._getExtension();
+  }
+
+  
+  /**
+   * The wrapper is cached on the CanUseConditionalSubscriptions constant.
+   */
+  @Override
+  public IUserCapabilityEnum CanUseConditionalSubscriptions() {
+    if (((Extensible) UserCapabilityEnum.CanUseConditionalSubscriptions)._getExtension() == null) {
+      ((Extensible) UserCapabilityEnum.CanUseConditionalSubscriptions)._setExtension(new UserCapabilityEnumImpl_11_0_3(UserCapabilityEnum.CanUseConditionalSubscriptions));
+    }
+    return (UserCapabilityEnumImpl_11_0_3) ((Extensible) UserCapabilityEnum.CanUseConditionalSubscriptions)._getExtension();
+  }
+
+  
+  /**
+   * The wrapper is cached on the CanUseCognosViewerRunWithOptions constant.
+   */
+  @Override
+  public IUserCapabilityEnum CanUseCognosViewerRunWithOptions() {
+    if (((Extensible) UserCapabilityEnum.CanUseCognosViewerRunWithOptions)._getExtension() == null) {
+      ((Extensible) UserCapabilityEnum.CanUseCognosViewerRunWithOptions)._setExtension(new UserCapabilityEnumImpl_11_0_3(UserCapabilityEnum.CanUseCognosViewerRunWithOptions));
+    }
+    return (UserCapabilityEnumImpl_11_0_3) ((Extensible) UserCapabilityEnum.CanUseCognosViewerRunWithOptions)._getExtension();
+  }
+
+  
+  /**
+   * The wrapper is cached on the CanUseSelfServicePackageWizard constant.
+   */
+  @Override
+  public IUserCapabilityEnum CanUseSelfServicePackageWizard() {
+    if (((Extensible) UserCapabilityEnum.CanUseSelfServicePackageWizard)._getExtension() == null) {
+      ((Extensible) UserCapabilityEnum.CanUseSelfServicePackageWizard)._setExtension(new UserCapabilityEnumImpl_11_0_3(UserCapabilityEnum.CanUseSelfServicePackageWizard));
+    }
+    return (UserCapabilityEnumImpl_11_0_3) ((Extensible) UserCapabilityEnum.CanUseSelfServicePackageWizard)._getExtension();
+  }
+
+  
+  /**
+   * The wrapper is cached on the CanUseCognosViewerToolbar constant.
+   */
+  @Override
+  public IUserCapabilityEnum CanUseCognosViewerToolbar() {
+    if (((Extensible) UserCapabilityEnum.CanUseCognosViewerToolbar)._getExtension() == null) {
+      ((Extensible) UserCapabilityEnum.CanUseCognosViewerToolbar)._setExtension(new UserCapabilityEnumImpl_11_0_3(UserCapabilityEnum.CanUseCognosViewerToolbar));
+    }
+    return (UserCapabilityEnumImpl_11_0_3) ((Extensible) UserCapabilityEnum.CanUseCognosViewerToolbar)._getExtension();
+  }
+
+  
+  /**
+   * The wrapper is cached on the CanUsePackageDataSources constant.
+   */
+  @Override
+  public IUserCapabilityEnum CanUsePackageDataSources() {
+    if (((Extensible) UserCapabilityEnum.CanUsePackageDataSources)._getExtension() == null) {
+      ((Extensible) UserCapabilityEnum.CanUsePackageDataSources)._setExtension(new UserCapabilityEnumImpl_11_0_3(UserCapabilityEnum.CanUsePackageDataSources));
+    }
+    return (UserCapabilityEnumImpl_11_0_3) ((Extensible) UserCapabilityEnum.CanUsePackageDataSources)._getExtension();
+  }
+
+  
+  /**
+   * The wrapper is cached on the CanUseDashboardViewer constant.
+   */
+  @Override
+  public IUserCapabilityEnum CanUseDashboardViewer() {
+    if (((Extensible) UserCapabilityEnum.CanUseDashboardViewer)._getExtension() == null) {
+      ((Extensible) UserCapabilityEnum.CanUseDashboardViewer)._setExtension(new UserCapabilityEnumImpl_11_0_3(UserCapabilityEnum.CanUseDashboardViewer));
+    }
+    return (UserCapabilityEnumImpl_11_0_3) ((Extensible) UserCapabilityEnum.CanUseDashboardViewer)._getExtension();
+  }
+
+  
+  /**
+   * The wrapper is cached on the CanUseInteractiveDashboardFeatures constant.
+   */
+  @Override
+  public IUserCapabilityEnum CanUseInteractiveDashboardFeatures() {
+    if (((Extensible) UserCapabilityEnum.CanUseInteractiveDashboardFeatures)._getExtension() == null) {
+      ((Extensible) UserCapabilityEnum.CanUseInteractiveDashboardFeatures)._setExtension(new UserCapabilityEnumImpl_11_0_3(UserCapabilityEnum.CanUseInteractiveDashboardFeatures));
+    }
+    return (UserCapabilityEnumImpl_11_0_3) ((Extensible) UserCapabilityEnum.CanUseInteractiveDashboardFeatures)._getExtension();
+  }
+
+  
+  /**
+   * The wrapper is cached on the CanUseCollaborationFeatures constant.
+   */
+  @Override
+  public IUserCapabilityEnum CanUseCollaborationFeatures() {
+    if (((Extensible) UserCapabilityEnum.CanUseCollaborationFeatures)._getExtension() == null) {
+      ((Extensible) UserCapabilityEnum.CanUseCollaborationFeatures)._setExtension(new UserCapabilityEnumImpl_11_0_3(UserCapabilityEnum.CanUseCollaborationFeatures));
+    }
+    return (UserCapabilityEnumImpl_11_0_3) ((Extensible) UserCapabilityEnum.CanUseCollaborationFeatures)._getExtension();
+  }
+
+  
+  /**
+   * The wrapper is cached on the CanUseCapabilitiesTool constant.
+   */
+  @Override
+  public IUserCapabilityEnum CanUseCapabilitiesTool() {
+    if (((Extensible) UserCapabilityEnum.CanUseCapabilitiesTool)._getExtension() == null) {
+      ((Extensible) UserCapabilityEnum.CanUseCapabilitiesTool)._setExtension(new UserCapabilityEnumImpl_11_0_3(UserCapabilityEnum.CanUseCapabilitiesTool));
+    }
+    return (UserCapabilityEnumImpl_11_0_3) ((Extensible) UserCapabilityEnum.CanUseCapabilitiesTool)._getExtension();
+  }
+
+  
+  /**
+   * The wrapper is cached on the CanUseSchedulingPriority constant.
+   */
+  @Override
+  public IUserCapabilityEnum CanUseSchedulingPriority() {
+    if (((Extensible) UserCapabilityEnum.CanUseSchedulingPriority)._getExtension() == null) {
+      ((Extensible) UserCapabilityEnum.CanUseSchedulingPriority)._setExtension(new UserCapabilityEnumImpl_11_0_3(UserCapabilityEnum.CanUseSchedulingPriority));
+    }
+    return (UserCapabilityEnumImpl_11_0_3) ((Extensible) UserCapabilityEnum.CanUseSchedulingPriority)._getExtension();
+  }
+
+  
+  /**
+   * The wrapper is cached on the CanUseQueryServiceTool constant.
+   */
+  @Override
+  public IUserCapabilityEnum CanUseQueryServiceTool() {
+    if (((Extensible) UserCapabilityEnum.CanUseQueryServiceTool)._getExtension() == null) {
+      ((Extensible) UserCapabilityEnum.CanUseQueryServiceTool)._setExtension(new UserCapabilityEnumImpl_11_0_3(UserCapabilityEnum.CanUseQueryServiceTool));
+    }
+    return (UserCapabilityEnumImpl_11_0_3) ((Extensible) UserCapabilityEnum.CanUseQueryServiceTool)._getExtension();
+  }
+
+  
+  /**
+   * The wrapper is cached on the CanUseGlossary constant.
+   */
+  @Override
+  public IUserCapabilityEnum CanUseGlossary() {
+    if (((Extensible) UserCapabilityEnum.CanUseGlossary)._getExtension() == null) {
+      ((Extensible) UserCapabilityEnum.CanUseGlossary)._setExtension(new UserCapabilityEnumImpl_11_0_3(UserCapabilityEnum.CanUseGlossary));
+    }
+    return (UserCapabilityEnumImpl_11_0_3) ((Extensible) UserCapabilityEnum.CanUseGlossary)._getExtension();
+  }
+
+  
+  /**
+   * The wrapper is cached on the CanUseMetricStudio constant, which is separate from
+   * CanUseMetricStudioEditView.
+   */
+  @Override
+  public IUserCapabilityEnum CanUseMetricStudio() {
+    if (((Extensible) UserCapabilityEnum.CanUseMetricStudio)._getExtension() == null) {
+      ((Extensible) UserCapabilityEnum.CanUseMetricStudio)._setExtension(new UserCapabilityEnumImpl_11_0_3(UserCapabilityEnum.CanUseMetricStudio));
+    }
+    return (UserCapabilityEnumImpl_11_0_3) ((Extensible) UserCapabilityEnum.CanUseMetricStudio)._getExtension();
+  }
+
+  
+  /**
+   * The wrapper is cached on the CanViewContentInRepository constant.
+   */
+  @Override
+  public IUserCapabilityEnum CanViewContentInRepository() {
+    if (((Extensible) UserCapabilityEnum.CanViewContentInRepository)._getExtension() == null) {
+      ((Extensible) UserCapabilityEnum.CanViewContentInRepository)._setExtension(new UserCapabilityEnumImpl_11_0_3(UserCapabilityEnum.CanViewContentInRepository));
+    }
+    return (UserCapabilityEnumImpl_11_0_3) ((Extensible) UserCapabilityEnum.CanViewContentInRepository)._getExtension();
+  }
+
+  
+  /**
+   * The wrapper is cached on the CanUseMobileService constant.
+   */
+  @Override
+  public IUserCapabilityEnum CanUseMobileService() {
+    if (((Extensible) UserCapabilityEnum.CanUseMobileService)._getExtension() == null) {
+      ((Extensible) UserCapabilityEnum.CanUseMobileService)._setExtension(new UserCapabilityEnumImpl_11_0_3(UserCapabilityEnum.CanUseMobileService));
+    }
+    return (UserCapabilityEnumImpl_11_0_3) ((Extensible) UserCapabilityEnum.CanUseMobileService)._getExtension();
+  }
+
+  
+  /**
+   * The wrapper is cached on the CanUseQueryStudioAdvancedMode constant.
+   */
+  @Override
+  public IUserCapabilityEnum CanUseQueryStudioAdvancedMode() {
+    if (((Extensible) UserCapabilityEnum.CanUseQueryStudioAdvancedMode)._getExtension() == null) {
+      ((Extensible) UserCapabilityEnum.CanUseQueryStudioAdvancedMode)._setExtension(new UserCapabilityEnumImpl_11_0_3(UserCapabilityEnum.CanUseQueryStudioAdvancedMode));
+    }
+    return (UserCapabilityEnumImpl_11_0_3) ((Extensible) UserCapabilityEnum.CanUseQueryStudioAdvancedMode)._getExtension();
+  }
+
+  
+  /**
+   * The wrapper is cached on the CanUseAdministrationPortal constant.
+   */
+  @Override
+  public IUserCapabilityEnum CanUseAdministrationPortal() {
+    if (((Extensible) UserCapabilityEnum.CanUseAdministrationPortal)._getExtension() == null) {
+      ((Extensible) UserCapabilityEnum.CanUseAdministrationPortal)._setExtension(new UserCapabilityEnumImpl_11_0_3(UserCapabilityEnum.CanUseAdministrationPortal));
+    }
+    return (UserCapabilityEnumImpl_11_0_3) ((Extensible) UserCapabilityEnum.CanUseAdministrationPortal)._getExtension();
+  }
+
+  
+  /**
+   * The wrapper is cached on the CanUseInteractiveDashboard constant.
+   */
+  @Override
+  public IUserCapabilityEnum CanUseInteractiveDashboard() {
+    if (((Extensible) UserCapabilityEnum.CanUseInteractiveDashboard)._getExtension() == null) {
+      ((Extensible) UserCapabilityEnum.CanUseInteractiveDashboard)._setExtension(new UserCapabilityEnumImpl_11_0_3(UserCapabilityEnum.CanUseInteractiveDashboard));
+    }
+    return (UserCapabilityEnumImpl_11_0_3) ((Extensible) UserCapabilityEnum.CanUseInteractiveDashboard)._getExtension();
+  }
+
+  
+  /**
+   * The wrapper is cached on the CanUseAnalysisStudio constant.
+   */
+  @Override
+  public IUserCapabilityEnum CanUseAnalysisStudio() {
+    if (((Extensible) UserCapabilityEnum.CanUseAnalysisStudio)._getExtension() == null) {
+      ((Extensible) UserCapabilityEnum.CanUseAnalysisStudio)._setExtension(new UserCapabilityEnumImpl_11_0_3(UserCapabilityEnum.CanUseAnalysisStudio));
+    }
+    return (UserCapabilityEnumImpl_11_0_3) ((Extensible) UserCapabilityEnum.CanUseAnalysisStudio)._getExtension();
+  }
+
+  
+  /**
+   * The wrapper is cached on the CanOpenPowerPlayInAnalysisStudio constant.
+   */
+  @Override
+  public IUserCapabilityEnum CanOpenPowerPlayInAnalysisStudio() {
+    if (((Extensible) UserCapabilityEnum.CanOpenPowerPlayInAnalysisStudio)._getExtension() == null) {
+      ((Extensible) UserCapabilityEnum.CanOpenPowerPlayInAnalysisStudio)._setExtension(new UserCapabilityEnumImpl_11_0_3(UserCapabilityEnum.CanOpenPowerPlayInAnalysisStudio));
+    }
+    return (UserCapabilityEnumImpl_11_0_3) ((Extensible) UserCapabilityEnum.CanOpenPowerPlayInAnalysisStudio)._getExtension();
+  }
+
+  
+  /**
+   * The wrapper is cached on the CanUploadFiles constant.
+   */
+  @Override
+  public IUserCapabilityEnum CanUploadFiles() {
+    if (((Extensible) UserCapabilityEnum.CanUploadFiles)._getExtension() == null) {
+      ((Extensible) UserCapabilityEnum.CanUploadFiles)._setExtension(new UserCapabilityEnumImpl_11_0_3(UserCapabilityEnum.CanUploadFiles));
+    }
+    return (UserCapabilityEnumImpl_11_0_3) ((Extensible) UserCapabilityEnum.CanUploadFiles)._getExtension();
+  }
+
+  
+  /**
+   * The wrapper is cached on the CanUsePowerPlay constant.
+   */
+  @Override
+  public IUserCapabilityEnum CanUsePowerPlay() {
+    if (((Extensible) UserCapabilityEnum.CanUsePowerPlay)._getExtension() == null) {
+      ((Extensible) UserCapabilityEnum.CanUsePowerPlay)._setExtension(new UserCapabilityEnumImpl_11_0_3(UserCapabilityEnum.CanUsePowerPlay));
+    }
+    return (UserCapabilityEnumImpl_11_0_3) ((Extensible) UserCapabilityEnum.CanUsePowerPlay)._getExtension();
+  }
+
+  
+  /**
+   * The wrapper is cached on the CanUseReportStudio constant.
+   */
+  @Override
+  public IUserCapabilityEnum CanUseReportStudio() {
+    if (((Extensible) UserCapabilityEnum.CanUseReportStudio)._getExtension() == null) {
+      ((Extensible) UserCapabilityEnum.CanUseReportStudio)._setExtension(new UserCapabilityEnumImpl_11_0_3(UserCapabilityEnum.CanUseReportStudio));
+    }
+    return (UserCapabilityEnumImpl_11_0_3) ((Extensible) UserCapabilityEnum.CanUseReportStudio)._getExtension();
+  }
+
+  
+  /**
+   * The wrapper is cached on the CanUseHTML constant.
+   */
+  @Override
+  public IUserCapabilityEnum CanUseHTML() {
+    if (((Extensible) UserCapabilityEnum.CanUseHTML)._getExtension() == null) {
+      ((Extensible) UserCapabilityEnum.CanUseHTML)._setExtension(new UserCapabilityEnumImpl_11_0_3(UserCapabilityEnum.CanUseHTML));
+    }
+    return (UserCapabilityEnumImpl_11_0_3) ((Extensible) UserCapabilityEnum.CanUseHTML)._getExtension();
+  }
+
+  
+  /**
+   * The wrapper is cached on the CanUseSchedulingByMonth constant.
+   */
+  @Override
+  public IUserCapabilityEnum CanUseSchedulingByMonth() {
+    if (((Extensible) UserCapabilityEnum.CanUseSchedulingByMonth)._getExtension() == null) {
+      ((Extensible) UserCapabilityEnum.CanUseSchedulingByMonth)._setExtension(new UserCapabilityEnumImpl_11_0_3(UserCapabilityEnum.CanUseSchedulingByMonth));
+    }
+    return (UserCapabilityEnumImpl_11_0_3) ((Extensible) UserCapabilityEnum.CanUseSchedulingByMonth)._getExtension();
+  }
+
+  
+  /**
+   * The wrapper is cached on the CanUseScheduling constant. The By* scheduling getters each use
+   * their own constant, not this one.
+   */
+  @Override
+  public IUserCapabilityEnum CanUseScheduling() {
+    if (((Extensible) UserCapabilityEnum.CanUseScheduling)._getExtension() == null) {
+      ((Extensible) UserCapabilityEnum.CanUseScheduling)._setExtension(new UserCapabilityEnumImpl_11_0_3(UserCapabilityEnum.CanUseScheduling));
+    }
+    return (UserCapabilityEnumImpl_11_0_3) ((Extensible) UserCapabilityEnum.CanUseScheduling)._getExtension();
+  }
+
+  
+  /**
+   * The wrapper is cached on the CanUseCognosViewerContextMenu constant.
+   */
+  @Override
+  public IUserCapabilityEnum CanUseCognosViewerContextMenu() {
+    if (((Extensible) UserCapabilityEnum.CanUseCognosViewerContextMenu)._getExtension() == null) {
+      ((Extensible) UserCapabilityEnum.CanUseCognosViewerContextMenu)._setExtension(new UserCapabilityEnumImpl_11_0_3(UserCapabilityEnum.CanUseCognosViewerContextMenu));
+    }
+    return (UserCapabilityEnumImpl_11_0_3) ((Extensible) UserCapabilityEnum.CanUseCognosViewerContextMenu)._getExtension();
+  }
+
+  
+  /**
+   * The wrapper is cached on the CanUseEventStudio constant.
+   */
+  @Override
+  public IUserCapabilityEnum CanUseEventStudio() {
+    if (((Extensible) UserCapabilityEnum.CanUseEventStudio)._getExtension() == null) {
+      ((Extensible) UserCapabilityEnum.CanUseEventStudio)._setExtension(new UserCapabilityEnumImpl_11_0_3(UserCapabilityEnum.CanUseEventStudio));
+    }
+    return (UserCapabilityEnumImpl_11_0_3) ((Extensible) UserCapabilityEnum.CanUseEventStudio)._getExtension();
+  }
+
+  
+  /**
+   * The wrapper is cached on the CanUseMyDataSetsAdministration constant.
+   */
+  @Override
+  public IUserCapabilityEnum CanUseMyDataSetsAdministration() {
+    if (((Extensible) UserCapabilityEnum.CanUseMyDataSetsAdministration)._getExtension() == null) {
+      ((Extensible) UserCapabilityEnum.CanUseMyDataSetsAdministration)._setExtension(new UserCapabilityEnumImpl_11_0_3(UserCapabilityEnum.CanUseMyDataSetsAdministration));
+    }
+    return (UserCapabilityEnumImpl_11_0_3) ((Extensible) UserCapabilityEnum.CanUseMyDataSetsAdministration)._getExtension();
+  }
+
+  
+  /**
+   * The wrapper is cached on the CanLaunchCollaborationTools constant.
+   */
+  @Override
+  public IUserCapabilityEnum CanLaunchCollaborationTools() {
+    if (((Extensible) UserCapabilityEnum.CanLaunchCollaborationTools)._getExtension() == null) {
+      ((Extensible) UserCapabilityEnum.CanLaunchCollaborationTools)._setExtension(new UserCapabilityEnumImpl_11_0_3(UserCapabilityEnum.CanLaunchCollaborationTools));
+    }
+    return (UserCapabilityEnumImpl_11_0_3) ((Extensible) UserCapabilityEnum.CanLaunchCollaborationTools)._getExtension();
+  }
+
+  
+  /**
+   * The wrapper is cached on the CanUsePlanningContributor constant.
+   */
+  @Override
+  public IUserCapabilityEnum CanUsePlanningContributor() {
+    if (((Extensible) UserCapabilityEnum.CanUsePlanningContributor)._getExtension() == null) {
+      ((Extensible) UserCapabilityEnum.CanUsePlanningContributor)._setExtension(new UserCapabilityEnumImpl_11_0_3(UserCapabilityEnum.CanUsePlanningContributor));
+    }
+    return (UserCapabilityEnumImpl_11_0_3) ((Extensible) UserCapabilityEnum.CanUsePlanningContributor)._getExtension();
+  }
+
+  
+  /**
+   * The wrapper is cached on the CanUseMetricsManagerAdministration constant.
+   */
+  @Override
+  public IUserCapabilityEnum CanUseMetricsManagerAdministration() {
+    if (((Extensible) UserCapabilityEnum.CanUseMetricsManagerAdministration)._getExtension() == null) {
+      ((Extensible) UserCapabilityEnum.CanUseMetricsManagerAdministration)._setExtension(new UserCapabilityEnumImpl_11_0_3(UserCapabilityEnum.CanUseMetricsManagerAdministration));
+    }
+    return (UserCapabilityEnumImpl_11_0_3) ((Extensible) UserCapabilityEnum.CanUseMetricsManagerAdministration)._getExtension();
+  }
+
+  
+  /**
+   * The wrapper is cached on the CanGenerateXLSOutput constant.
+   */
+  @Override
+  public IUserCapabilityEnum CanGenerateXLSOutput() {
+    if (((Extensible) UserCapabilityEnum.CanGenerateXLSOutput)._getExtension() == null) {
+      ((Extensible) UserCapabilityEnum.CanGenerateXLSOutput)._setExtension(new UserCapabilityEnumImpl_11_0_3(UserCapabilityEnum.CanGenerateXLSOutput));
+    }
+    return (UserCapabilityEnumImpl_11_0_3) ((Extensible) UserCapabilityEnum.CanGenerateXLSOutput)._getExtension();
+  }
+
+  
+  /**
+   * The wrapper is cached on the CanUseBursting constant.
+   */
+  @Override
+  public IUserCapabilityEnum CanUseBursting() {
+    if (((Extensible) UserCapabilityEnum.CanUseBursting)._getExtension() == null) {
+      ((Extensible) UserCapabilityEnum.CanUseBursting)._setExtension(new UserCapabilityEnumImpl_11_0_3(UserCapabilityEnum.CanUseBursting));
+    }
+    return (UserCapabilityEnumImpl_11_0_3) ((Extensible) UserCapabilityEnum.CanUseBursting)._getExtension();
+  }
+
+  
+  /**
+   * The wrapper is cached on the CanUseDescriptiveStatistics constant.
+   */
+  @Override
+  public IUserCapabilityEnum CanUseDescriptiveStatistics() {
+    if (((Extensible) UserCapabilityEnum.CanUseDescriptiveStatistics)._getExtension() == null) {
+      ((Extensible) UserCapabilityEnum.CanUseDescriptiveStatistics)._setExtension(new UserCapabilityEnumImpl_11_0_3(UserCapabilityEnum.CanUseDescriptiveStatistics));
+    }
+    return (UserCapabilityEnumImpl_11_0_3) ((Extensible) UserCapabilityEnum.CanUseDescriptiveStatistics)._getExtension();
+  }
+
+  
+  /**
+   * The wrapper is cached on the CanUsePlanningAdministration constant.
+   */
+  @Override
+  public IUserCapabilityEnum CanUsePlanningAdministration() {
+    if (((Extensible) UserCapabilityEnum.CanUsePlanningAdministration)._getExtension() == null) {
+      ((Extensible) UserCapabilityEnum.CanUsePlanningAdministration)._setExtension(new UserCapabilityEnumImpl_11_0_3(UserCapabilityEnum.CanUsePlanningAdministration));
+    }
+    return (UserCapabilityEnumImpl_11_0_3) ((Extensible) UserCapabilityEnum.CanUsePlanningAdministration)._getExtension();
+  }
+
+  
+  /**
+   * The wrapper is cached on the CanUseIndexSearch constant.
+   */
+  @Override
+  public IUserCapabilityEnum CanUseIndexSearch() {
+    if (((Extensible) UserCapabilityEnum.CanUseIndexSearch)._getExtension() == null) {
+      ((Extensible) UserCapabilityEnum.CanUseIndexSearch)._setExtension(new UserCapabilityEnumImpl_11_0_3(UserCapabilityEnum.CanUseIndexSearch));
+    }
+    return (UserCapabilityEnumImpl_11_0_3) ((Extensible) UserCapabilityEnum.CanUseIndexSearch)._getExtension();
+  }
+
+  
+  /**
+   * The wrapper is cached on the CanUsePersonalDataSourceCredentials constant.
+   */
+  @Override
+  public IUserCapabilityEnum CanUsePersonalDataSourceCredentials() {
+    if (((Extensible) UserCapabilityEnum.CanUsePersonalDataSourceCredentials)._getExtension() == null) {
+      ((Extensible) UserCapabilityEnum.CanUsePersonalDataSourceCredentials)._setExtension(new UserCapabilityEnumImpl_11_0_3(UserCapabilityEnum.CanUsePersonalDataSourceCredentials));
+    }
+    return (UserCapabilityEnumImpl_11_0_3) ((Extensible) UserCapabilityEnum.CanUsePersonalDataSourceCredentials)._getExtension();
+  }
+
+  
+  /**
+   * The wrapper is cached on the CanUseSpecifications constant.
+   */
+  @Override
+  public IUserCapabilityEnum CanUseSpecifications() {
+    if (((Extensible) UserCapabilityEnum.CanUseSpecifications)._getExtension() == null) {
+      ((Extensible) UserCapabilityEnum.CanUseSpecifications)._setExtension(new UserCapabilityEnumImpl_11_0_3(UserCapabilityEnum.CanUseSpecifications));
+    }
+    return (UserCapabilityEnumImpl_11_0_3) ((Extensible) UserCapabilityEnum.CanUseSpecifications)._getExtension();
+  }
+
+  
+  /**
+   * The wrapper is cached on the CanUseSchedulingByMinute constant.
+   */
+  @Override
+  public IUserCapabilityEnum CanUseSchedulingByMinute() {
+    if (((Extensible) UserCapabilityEnum.CanUseSchedulingByMinute)._getExtension() == null) {
+      ((Extensible) UserCapabilityEnum.CanUseSchedulingByMinute)._setExtension(new UserCapabilityEnumImpl_11_0_3(UserCapabilityEnum.CanUseSchedulingByMinute));
+    }
+    return (UserCapabilityEnumImpl_11_0_3) ((Extensible) UserCapabilityEnum.CanUseSchedulingByMinute)._getExtension();
+  }
+
+  
+  /**
+   * The wrapper is cached on the CanUseExternalData constant.
+   */
+  @Override
+  public IUserCapabilityEnum CanUseExternalData() {
+    if (((Extensible) UserCapabilityEnum.CanUseExternalData)._getExtension() == null) {
+      ((Extensible) UserCapabilityEnum.CanUseExternalData)._setExtension(new UserCapabilityEnumImpl_11_0_3(UserCapabilityEnum.CanUseExternalData));
+    }
+    return (UserCapabilityEnumImpl_11_0_3) ((Extensible) UserCapabilityEnum.CanUseExternalData)._getExtension();
+  }
+
+  
+  /**
+   * The wrapper is cached on the CanUseSchedulingByYear constant.
+   */
+  @Override
+  public IUserCapabilityEnum CanUseSchedulingByYear() {
+    if (((Extensible) UserCapabilityEnum.CanUseSchedulingByYear)._getExtension() == null) {
+      ((Extensible) UserCapabilityEnum.CanUseSchedulingByYear)._setExtension(new UserCapabilityEnumImpl_11_0_3(UserCapabilityEnum.CanUseSchedulingByYear));
+    }
+    return (UserCapabilityEnumImpl_11_0_3) ((Extensible) UserCapabilityEnum.CanUseSchedulingByYear)._getExtension();
+  }
+
+  
+  /**
+   * The wrapper is cached on the CanGenerateCSVOutput constant.
+   */
+  @Override
+  public IUserCapabilityEnum CanGenerateCSVOutput() {
+    if (((Extensible) UserCapabilityEnum.CanGenerateCSVOutput)._getExtension() == null) {
+      ((Extensible) UserCapabilityEnum.CanGenerateCSVOutput)._setExtension(new UserCapabilityEnumImpl_11_0_3(UserCapabilityEnum.CanGenerateCSVOutput));
+    }
+    return (UserCapabilityEnumImpl_11_0_3) ((Extensible) UserCapabilityEnum.CanGenerateCSVOutput)._getExtension();
+  }
+
+  
+  /**
+   * The wrapper is cached on the CanUsePortalAdministrationTool constant.
+   */
+  @Override
+  public IUserCapabilityEnum CanUsePortalAdministrationTool() {
+    if (((Extensible) UserCapabilityEnum.CanUsePortalAdministrationTool)._getExtension() == null) {
+      ((Extensible) UserCapabilityEnum.CanUsePortalAdministrationTool)._setExtension(new UserCapabilityEnumImpl_11_0_3(UserCapabilityEnum.CanUsePortalAdministrationTool));
+    }
+    return (UserCapabilityEnumImpl_11_0_3) ((Extensible) UserCapabilityEnum.CanUsePortalAdministrationTool)._getExtension();
+  }
+
+  
+  /**
+   * The wrapper is cached on the CanUseControllerAdministration constant.
+   */
+  @Override
+  public IUserCapabilityEnum CanUseControllerAdministration() {
+    if (((Extensible) UserCapabilityEnum.CanUseControllerAdministration)._getExtension() == null) {
+      ((Extensible) UserCapabilityEnum.CanUseControllerAdministration)._setExtension(new UserCapabilityEnumImpl_11_0_3(UserCapabilityEnum.CanUseControllerAdministration));
+    }
+    return (UserCapabilityEnumImpl_11_0_3) ((Extensible) UserCapabilityEnum.CanUseControllerAdministration)._getExtension();
+  }
+
+  
+  /**
+   * The wrapper is cached on the CanUseWebBasedModeling constant.
+   */
+  @Override
+  public IUserCapabilityEnum CanUseWebBasedModeling() {
+    if (((Extensible) UserCapabilityEnum.CanUseWebBasedModeling)._getExtension() == null) {
+      ((Extensible) UserCapabilityEnum.CanUseWebBasedModeling)._setExtension(new UserCapabilityEnumImpl_11_0_3(UserCapabilityEnum.CanUseWebBasedModeling));
+    }
+    return (UserCapabilityEnumImpl_11_0_3) ((Extensible) UserCapabilityEnum.CanUseWebBasedModeling)._getExtension();
+  }
+
+  
+  /**
+   * The wrapper is cached on the CanUseDataSourcesTool constant.
+   */
+  @Override
+  public IUserCapabilityEnum CanUseDataSourcesTool() {
+    if (((Extensible) UserCapabilityEnum.CanUseDataSourcesTool)._getExtension() == null) {
+      ((Extensible) UserCapabilityEnum.CanUseDataSourcesTool)._setExtension(new UserCapabilityEnumImpl_11_0_3(UserCapabilityEnum.CanUseDataSourcesTool));
+    }
+    return (UserCapabilityEnumImpl_11_0_3) ((Extensible) UserCapabilityEnum.CanUseDataSourcesTool)._getExtension();
+  }
+
+  
+  /**
+   * The wrapper is cached on the CanUseMyDataSets constant.
+   */
+  @Override
+  public IUserCapabilityEnum CanUseMyDataSets() {
+    if (((Extensible) UserCapabilityEnum.CanUseMyDataSets)._getExtension() == null) {
+      ((Extensible) UserCapabilityEnum.CanUseMyDataSets)._setExtension(new UserCapabilityEnumImpl_11_0_3(UserCapabilityEnum.CanUseMyDataSets));
+    }
+    return (UserCapabilityEnumImpl_11_0_3) ((Extensible) UserCapabilityEnum.CanUseMyDataSets)._getExtension();
+  }
+
+  
+  /**
+   * The wrapper is cached on the CanUseDataManager constant.
+   */
+  @Override
+  public IUserCapabilityEnum CanUseDataManager() {
+    if (((Extensible) UserCapabilityEnum.CanUseDataManager)._getExtension() == null) {
+      ((Extensible) UserCapabilityEnum.CanUseDataManager)._setExtension(new UserCapabilityEnumImpl_11_0_3(UserCapabilityEnum.CanUseDataManager));
+    }
+    return (UserCapabilityEnumImpl_11_0_3) ((Extensible) UserCapabilityEnum.CanUseDataManager)._getExtension();
+  }
+
+  
+  /**
+   * The wrapper is cached on the CanUseMetricStudioEditView constant.
+   */
+  @Override
+  public IUserCapabilityEnum CanUseMetricStudioEditView() {
+    if (((Extensible) UserCapabilityEnum.CanUseMetricStudioEditView)._getExtension() == null) {
+      ((Extensible) UserCapabilityEnum.CanUseMetricStudioEditView)._setExtension(new UserCapabilityEnumImpl_11_0_3(UserCapabilityEnum.CanUseMetricStudioEditView));
+    }
+    return (UserCapabilityEnumImpl_11_0_3) ((Extensible) UserCapabilityEnum.CanUseMetricStudioEditView)._getExtension();
+  }
+
+  
+  /**
+   * The wrapper is cached on the CanUsePowerPlayAdministration constant.
+   */
+  @Override
+  public IUserCapabilityEnum CanUsePowerPlayAdministration() {
+    if (((Extensible) UserCapabilityEnum.CanUsePowerPlayAdministration)._getExtension() == null) {
+      ((Extensible) UserCapabilityEnum.CanUsePowerPlayAdministration)._setExtension(new UserCapabilityEnumImpl_11_0_3(UserCapabilityEnum.CanUsePowerPlayAdministration));
+    }
+    return (UserCapabilityEnumImpl_11_0_3) ((Extensible) UserCapabilityEnum.CanUsePowerPlayAdministration)._getExtension();
+  }
+
+  
+  /**
+   * The wrapper is cached on the CanUseServerAdministrationTool constant.
+   */
+  @Override
+  public IUserCapabilityEnum CanUseServerAdministrationTool() {
+    if (((Extensible) UserCapabilityEnum.CanUseServerAdministrationTool)._getExtension() == null) {
+      ((Extensible) UserCapabilityEnum.CanUseServerAdministrationTool)._setExtension(new UserCapabilityEnumImpl_11_0_3(UserCapabilityEnum.CanUseServerAdministrationTool));
+    }
+    return (UserCapabilityEnumImpl_11_0_3) ((Extensible) UserCapabilityEnum.CanUseServerAdministrationTool)._getExtension();
+  }
+
+  
+  /**
+   * The wrapper is cached on the CanUseAdvancedDashboardFeatures constant.
+   */
+  @Override
+  public IUserCapabilityEnum CanUseAdvancedDashboardFeatures() {
+    if (((Extensible) UserCapabilityEnum.CanUseAdvancedDashboardFeatures)._getExtension() == null) {
+      ((Extensible) UserCapabilityEnum.CanUseAdvancedDashboardFeatures)._setExtension(new UserCapabilityEnumImpl_11_0_3(UserCapabilityEnum.CanUseAdvancedDashboardFeatures));
+    }
+    return (UserCapabilityEnumImpl_11_0_3) ((Extensible) UserCapabilityEnum.CanUseAdvancedDashboardFeatures)._getExtension();
+  }
+
+  
+  /**
+   * The wrapper is cached on the CanUseMobileAdministration constant.
+   */
+  @Override
+  public IUserCapabilityEnum CanUseMobileAdministration() {
+    if (((Extensible) UserCapabilityEnum.CanUseMobileAdministration)._getExtension() == null) {
+      ((Extensible) UserCapabilityEnum.CanUseMobileAdministration)._setExtension(new UserCapabilityEnumImpl_11_0_3(UserCapabilityEnum.CanUseMobileAdministration));
+    }
+    return (UserCapabilityEnumImpl_11_0_3) ((Extensible) UserCapabilityEnum.CanUseMobileAdministration)._getExtension();
+  }
+
+  
+  /**
+   * The wrapper is cached on the CanUseContentStoreTool constant.
+   */
+  @Override
+  public IUserCapabilityEnum CanUseContentStoreTool() {
+    if (((Extensible) UserCapabilityEnum.CanUseContentStoreTool)._getExtension() == null) {
+      ((Extensible) UserCapabilityEnum.CanUseContentStoreTool)._setExtension(new UserCapabilityEnumImpl_11_0_3(UserCapabilityEnum.CanUseContentStoreTool));
+    }
+    return (UserCapabilityEnumImpl_11_0_3) ((Extensible) UserCapabilityEnum.CanUseContentStoreTool)._getExtension();
+  }
+
+  
+  /**
+   * Unlike the named getters, this method bypasses the extension-slot cache and builds a new
+   * wrapper on every call. The result is therefore never the same instance as the one a named
+   * getter returns for the same capability. Comparing by identity fails, so compare by value
+   * instead.
+   */
+  @Override
+  public IUserCapabilityEnum fromValue(String aValue) {
+    // How an unknown or null aValue is handled is decided entirely by
+    // UserCapabilityEnum.fromString. This method adds no check of its own.
+    return new UserCapabilityEnumImpl_11_0_3(UserCapabilityEnum.fromString(aValue));
+  }
+
+  
+  /**
+   * This returns a new, modifiable list on each call, holding 89 entries in the same order as the
+   * getters above. Changes a caller makes to the list do not affect later calls.
+   */
+  @Override
+  public List<IUserCapabilityEnum> getAll() {
+    // The capacity is left at the default because the list is filled once here and is not shared.
+    List<IUserCapabilityEnum> allEnums = new ArrayList<IUserCapabilityEnum>();
+    // Each entry is a fresh wrapper rather than the cached one. For example, getAll().get(0) !=
+    // CanReceiveDetailedErrors(), even though both wrap the same constant. Adding a capability
+    // means adding both a getter and a line in this list, or the two will disagree.
+    allEnums.add(new UserCapabilityEnumImpl_11_0_3(UserCapabilityEnum.CanReceiveDetailedErrors));
+    allEnums.add(new UserCapabilityEnumImpl_11_0_3(UserCapabilityEnum.CanUsePrintersTool));
+    allEnums.add(new UserCapabilityEnumImpl_11_0_3(UserCapabilityEnum.CanUseCognosViewer));
+    allEnums.add(new UserCapabilityEnumImpl_11_0_3(UserCapabilityEnum.CanUseObjectCapabilities));
+    allEnums.add(new UserCapabilityEnumImpl_11_0_3(UserCapabilityEnum.CanUpdateRepositoryRules));
+    allEnums.add(new UserCapabilityEnumImpl_11_0_3(UserCapabilityEnum.CanCreateSnapshots));
+    allEnums.add(new UserCapabilityEnumImpl_11_0_3(UserCapabilityEnum.CanUseSchedulingByDay));
+    allEnums.add(new UserCapabilityEnumImpl_11_0_3(UserCapabilityEnum.CanUseAdaptiveAnalytics));
+    allEnums.add(new UserCapabilityEnumImpl_11_0_3(UserCapabilityEnum.CanUseShowHiddenObjectsPreference));
+    allEnums.add(new UserCapabilityEnumImpl_11_0_3(UserCapabilityEnum.CanGeneratePDFOutput));
+    allEnums.add(new UserCapabilityEnumImpl_11_0_3(UserCapabilityEnum.CanUseCognosViewerSelection));
+    allEnums.add(new UserCapabilityEnumImpl_11_0_3(UserCapabilityEnum.CanUseReportStudioFileManagement));
+    allEnums.add(new UserCapabilityEnumImpl_11_0_3(UserCapabilityEnum.CanUseSchedulingByTrigger));
+    allEnums.add(new UserCapabilityEnumImpl_11_0_3(UserCapabilityEnum.CanUseSchedulingByWeek));
+    allEnums.add(new UserCapabilityEnumImpl_11_0_3(UserCapabilityEnum.CanUseMonitorActivityTool));
+    allEnums.add(new UserCapabilityEnumImpl_11_0_3(UserCapabilityEnum.CanUseQueryStudioFileManagement));
+    allEnums.add(new UserCapabilityEnumImpl_11_0_3(UserCapabilityEnum.CanUseSchedulingByHour));
+    allEnums.add(new UserCapabilityEnumImpl_11_0_3(UserCapabilityEnum.CanManageContent));
+    allEnums.add(new UserCapabilityEnumImpl_11_0_3(UserCapabilityEnum.CanUseControllerStudio));
+    allEnums.add(new UserCapabilityEnumImpl_11_0_3(UserCapabilityEnum.CanUseUsersGroupsAndRolesTool));
+    allEnums.add(new UserCapabilityEnumImpl_11_0_3(UserCapabilityEnum.CanCollaborate));
+    allEnums.add(new UserCapabilityEnumImpl_11_0_3(UserCapabilityEnum.CanUseAdaptiveAnalyticsAdministration));
+    allEnums.add(new UserCapabilityEnumImpl_11_0_3(UserCapabilityEnum.CanUseLineage));
+    allEnums.add(new UserCapabilityEnumImpl_11_0_3(UserCapabilityEnum.CanOpenPowerPlayInReportStudio));
+    allEnums.add(new UserCapabilityEnumImpl_11_0_3(UserCapabilityEnum.CanUseCognosInsight));
+    allEnums.add(new UserCapabilityEnumImpl_11_0_3(UserCapabilityEnum.CanUseQueryStudio));
+    allEnums.add(new UserCapabilityEnumImpl_11_0_3(UserCapabilityEnum.CanUseRepository));
+    allEnums.add(new UserCapabilityEnumImpl_11_0_3(UserCapabilityEnum.CanUseDashboardViewerFileManagement));
+    allEnums.add(new UserCapabilityEnumImpl_11_0_3(UserCapabilityEnum.CanImportRelationalMetadata));
+    allEnums.add(new UserCapabilityEnumImpl_11_0_3(UserCapabilityEnum.CanUseDistributionListsAndContactsTool));
+    allEnums.add(new UserCapabilityEnumImpl_11_0_3(UserCapabilityEnum.CanUseUserDefinedSQL));
+    allEnums.add(new UserCapabilityEnumImpl_11_0_3(UserCapabilityEnum.CanUseEV));
+    allEnums.add(new UserCapabilityEnumImpl_11_0_3(UserCapabilityEnum.CanGenerateXMLOutput));
+    allEnums.add(new UserCapabilityEnumImpl_11_0_3(UserCapabilityEnum.CanUseDrillThroughAssistant));
+    allEnums.add(new UserCapabilityEnumImpl_11_0_3(UserCapabilityEnum.CanUseConditionalSubscriptions));
+    allEnums.add(new UserCapabilityEnumImpl_11_0_3(UserCapabilityEnum.CanUseCognosViewerRunWithOptions));
+    allEnums.add(new UserCapabilityEnumImpl_11_0_3(UserCapabilityEnum.CanUseSelfServicePackageWizard));
+    allEnums.add(new UserCapabilityEnumImpl_11_0_3(UserCapabilityEnum.CanUseCognosViewerToolbar));
+    allEnums.add(new UserCapabilityEnumImpl_11_0_3(UserCapabilityEnum.CanUsePackageDataSources));
+    allEnums.add(new UserCapabilityEnumImpl_11_0_3(UserCapabilityEnum.CanUseDashboardViewer));
+    allEnums.add(new UserCapabilityEnumImpl_11_0_3(UserCapabilityEnum.CanUseInteractiveDashboardFeatures));
+    allEnums.add(new UserCapabilityEnumImpl_11_0_3(UserCapabilityEnum.CanUseCollaborationFeatures));
+    allEnums.add(new UserCapabilityEnumImpl_11_0_3(UserCapabilityEnum.CanUseCapabilitiesTool));
+    allEnums.add(new UserCapabilityEnumImpl_11_0_3(UserCapabilityEnum.CanUseSchedulingPriority));
+    allEnums.add(new UserCapabilityEnumImpl_11_0_3(UserCapabilityEnum.CanUseQueryServiceTool));
+    allEnums.add(new UserCapabilityEnumImpl_11_0_3(UserCapabilityEnum.CanUseGlossary));
+    allEnums.add(new UserCapabilityEnumImpl_11_0_3(UserCapabilityEnum.CanUseMetricStudio));
+    allEnums.add(new UserCapabilityEnumImpl_11_0_3(UserCapabilityEnum.CanViewContentInRepository));
+    allEnums.add(new UserCapabilityEnumImpl_11_0_3(UserCapabilityEnum.CanUseMobileService));
+    allEnums.add(new UserCapabilityEnumImpl_11_0_3(UserCapabilityEnum.CanUseQueryStudioAdvancedMode));
+    allEnums.add(new UserCapabilityEnumImpl_11_0_3(UserCapabilityEnum.CanUseAdministrationPortal));
+    allEnums.add(new UserCapabilityEnumImpl_11_0_3(UserCapabilityEnum.CanUseInteractiveDashboard));
+    allEnums.add(new UserCapabilityEnumImpl_11_0_3(UserCapabilityEnum.CanUseAnalysisStudio));
+    allEnums.add(new UserCapabilityEnumImpl_11_0_3(UserCapabilityEnum.CanOpenPowerPlayInAnalysisStudio));
+    allEnums.add(new UserCapabilityEnumImpl_11_0_3(UserCapabilityEnum.CanUploadFiles));
+    allEnums.add(new UserCapabilityEnumImpl_11_0_3(UserCapabilityEnum.CanUsePowerPlay));
+    allEnums.add(new UserCapabilityEnumImpl_11_0_3(UserCapabilityEnum.CanUseReportStudio));
+    allEnums.add(new UserCapabilityEnumImpl_11_0_3(UserCapabilityEnum.CanUseHTML));
+    allEnums.add(new UserCapabilityEnumImpl_11_0_3(UserCapabilityEnum.CanUseSchedulingByMonth));
+    allEnums.add(new UserCapabilityEnumImpl_11_0_3(UserCapabilityEnum.CanUseScheduling));
+    allEnums.add(new UserCapabilityEnumImpl_11_0_3(UserCapabilityEnum.CanUseCognosViewerContextMenu));
+    allEnums.add(new UserCapabilityEnumImpl_11_0_3(UserCapabilityEnum.CanUseEventStudio));
+    allEnums.add(new UserCapabilityEnumImpl_11_0_3(UserCapabilityEnum.CanUseMyDataSetsAdministration));
+    allEnums.add(new UserCapabilityEnumImpl_11_0_3(UserCapabilityEnum.CanLaunchCollaborationTools));
+    allEnums.add(new UserCapabilityEnumImpl_11_0_3(UserCapabilityEnum.CanUsePlanningContributor));
+    allEnums.add(new UserCapabilityEnumImpl_11_0_3(UserCapabilityEnum.CanUseMetricsManagerAdministration));
+    allEnums.add(new UserCapabilityEnumImpl_11_0_3(UserCapabilityEnum.CanGenerateXLSOutput));
+    allEnums.add(new UserCapabilityEnumImpl_11_0_3(UserCapabilityEnum.CanUseBursting));
+    allEnums.add(new UserCapabilityEnumImpl_11_0_3(UserCapabilityEnum.CanUseDescriptiveStatistics));
+    allEnums.add(new UserCapabilityEnumImpl_11_0_3(UserCapabilityEnum.CanUsePlanningAdministration));
+    allEnums.add(new UserCapabilityEnumImpl_11_0_3(UserCapabilityEnum.CanUseIndexSearch));
+    allEnums.add(new UserCapabilityEnumImpl_11_0_3(UserCapabilityEnum.CanUsePersonalDataSourceCredentials));
+    allEnums.add(new UserCapabilityEnumImpl_11_0_3(UserCapabilityEnum.CanUseSpecifications));
+    allEnums.add(new UserCapabilityEnumImpl_11_0_3(UserCapabilityEnum.CanUseSchedulingByMinute));
+    allEnums.add(new UserCapabilityEnumImpl_11_0_3(UserCapabilityEnum.CanUseExternalData));
+    allEnums.add(new UserCapabilityEnumImpl_11_0_3(UserCapabilityEnum.CanUseSchedulingByYear));
+    allEnums.add(new UserCapabilityEnumImpl_11_0_3(UserCapabilityEnum.CanGenerateCSVOutput));
+    allEnums.add(new UserCapabilityEnumImpl_11_0_3(UserCapabilityEnum.CanUsePortalAdministrationTool));
+    allEnums.add(new UserCapabilityEnumImpl_11_0_3(UserCapabilityEnum.CanUseControllerAdministration));
+    allEnums.add(new UserCapabilityEnumImpl_11_0_3(UserCapabilityEnum.CanUseWebBasedModeling));
+    allEnums.add(new UserCapabilityEnumImpl_11_0_3(UserCapabilityEnum.CanUseDataSourcesTool));
+    allEnums.add(new UserCapabilityEnumImpl_11_0_3(UserCapabilityEnum.CanUseMyDataSets));
+    allEnums.add(new UserCapabilityEnumImpl_11_0_3(UserCapabilityEnum.CanUseDataManager));
+    allEnums.add(new UserCapabilityEnumImpl_11_0_3(UserCapabilityEnum.CanUseMetricStudioEditView));
+    allEnums.add(new UserCapabilityEnumImpl_11_0_3(UserCapabilityEnum.CanUsePowerPlayAdministration));
+    allEnums.add(new UserCapabilityEnumImpl_11_0_3(UserCapabilityEnum.CanUseServerAdministrationTool));
+    allEnums.add(new UserCapabilityEnumImpl_11_0_3(UserCapabilityEnum.CanUseAdvancedDashboardFeatures));
+    allEnums.add(new UserCapabilityEnumImpl_11_0_3(UserCapabilityEnum.CanUseMobileAdministration));
+    allEnums.add(new UserCapabilityEnumImpl_11_0_3(UserCapabilityEnum.CanUseContentStoreTool));
+
+    // The list always holds all 89 capabilities and is never empty, because every add above runs
+    // unconditionally.
+    return allEnums;
+  }
+}

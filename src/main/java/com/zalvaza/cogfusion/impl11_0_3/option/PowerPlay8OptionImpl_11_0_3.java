@@ -1,0 +1,99 @@
+package com.zalvaza.cogfusion.impl11_0_3.option;
+
+import com.cognos.developer.schemas.bibus._3._11_0_3.PowerPlay8Option;
+import com.cognos.developer.schemas.bibus._3._11_0_3.PowerPlay8OptionEnum;
+import com.zalvaza.cogfusion.IFusionObject;
+import com.zalvaza.cogfusion._IFusionObject;
+import com.zalvaza.cogfusion.enumeration.IPowerPlay8OptionEnum;
+import com.zalvaza.cogfusion.impl11_0_3.enumeration.PowerPlay8OptionEnumImpl_11_0_3;
+import com.zalvaza.cogfusion.option.IPowerPlay8Option;
+import com.zalvaza.cogfusion11_0_3.ICognos11_0_3;
+
+import org.apache.axis.encoding.Extensible;
+
+/**
+ * Base wrapper for PowerPlay8 options; it holds the option name. The no-argument constructor sets
+ * no Cognos object, so subclasses must set one themselves.
+ */
+public class PowerPlay8OptionImpl_11_0_3 extends OptionImpl_11_0_3 implements IPowerPlay8Option, ICognos11_0_3
+{
+
+  public PowerPlay8OptionImpl_11_0_3()
+  {
+  }
+
+  public PowerPlay8OptionImpl_11_0_3(PowerPlay8Option powerPlay8Option)
+  {
+    _setCognosObject(powerPlay8Option);
+  }
+
+  @Override
+  public <T extends IFusionObject> T _newInstance()
+  {
+    return (T) new PowerPlay8OptionImpl_11_0_3();
+  }
+
+  @Override
+  public <T extends IFusionObject> T _newInstance(Object aCognosObject)
+  {
+    return (T) __newInstance(aCognosObject);
+  }
+
+  /**
+   * Returns any wrapper already attached to the object, or builds and attaches one. A non-null
+   * argument that is not Extensible fails on the first cast.
+   */
+  public static <T extends IFusionObject> T __newInstance(Object aCognosObject)
+  {
+    if (aCognosObject != null && ((Extensible) aCognosObject)._getExtension() != null)
+    {
+      return (T) ((Extensible) aCognosObject)._getExtension();
+    }
+
+    PowerPlay8OptionImpl_11_0_3 aPowerPlay8OptionImpl_11_0_3 = new PowerPlay8OptionImpl_11_0_3((PowerPlay8Option) aCognosObject);
+
+    if (aCognosObject != null && aCognosObject instanceof Extensible)
+    {
+      ((Extensible) aCognosObject)._setExtension(aPowerPlay8OptionImpl_11_0_3);
+    }
+
+    return (T) aPowerPlay8OptionImpl_11_0_3;
+
+  }
+
+  private PowerPlay8Option getCognosPowerPlay8Option()
+  {
+    return (PowerPlay8Option) cognosObject;
+  }
+
+  @Override
+  public IPowerPlay8OptionEnum getName()
+  {
+    PowerPlay8OptionEnum powerPlay8OptionEnumReturn = getCognosPowerPlay8Option().getName();
+    if (powerPlay8OptionEnumReturn == null)
+    {
+      return null;
+    }
+    // A fresh enum wrapper is built on every call, and toString in every subclass relies on it.
+    return new PowerPlay8OptionEnumImpl_11_0_3(powerPlay8OptionEnumReturn);
+  }
+
+  @Override
+  public void setName(IPowerPlay8OptionEnum name)
+  {
+    // The name must also implement _IFusionObject and wrap a PowerPlay8OptionEnum, or the casts
+    // throw ClassCastException. Null clears the name.
+    PowerPlay8OptionEnum cognosName = name == null ? null : (PowerPlay8OptionEnum) ((_IFusionObject) name)._getCognosObject();
+    getCognosPowerPlay8Option().setName(cognosName);
+  }
+
+  @Override
+  public String toString()
+  {
+    // getName is called twice, so two separate enum wrappers are built. Only the name is printed,
+    // never the value.
+    String name = this.getName() == null ? null : this.getName().toString();
+    return getClass().getSimpleName() + "{name=" + name + "}";
+  }
+
+}

@@ -1,0 +1,620 @@
+package com.zalvaza.cogfusion.impl11_0_5;
+import com.zalvaza.cogfusion.IConversationContext;
+import com.zalvaza.cogfusion.ICookieVar;
+import com.zalvaza.cogfusion.ICopyOptions;
+import com.zalvaza.cogfusion.ICurrency;
+import com.zalvaza.cogfusion.IDataIntegrationServiceSpecification;
+import com.zalvaza.cogfusion.IDataMovementServiceSpecification;
+import com.zalvaza.cogfusion.IDeleteOptions;
+import com.zalvaza.cogfusion.content.IContentManagerServiceType;
+import com.zalvaza.cogfusion.content.IContentTask;
+import com.zalvaza.cogfusion.content.ICredential;
+import com.zalvaza.cogfusion.content.IDashboard;
+import com.zalvaza.cogfusion.content.IDataIntegrationServiceType;
+import com.zalvaza.cogfusion.content.IDataMovementServiceType;
+import com.zalvaza.cogfusion.content.IDataMovementTask;
+import com.zalvaza.cogfusion.content.IDataSource;
+import com.zalvaza.cogfusion.content.IDataSourceConnection;
+import com.zalvaza.cogfusion.content.IDataSourceNameBinding;
+import com.zalvaza.cogfusion.content.IDataSourceSignon;
+import com.zalvaza.cogfusion.enumeration.factory.IContentTaskOptionEnumFactory;
+import com.zalvaza.cogfusion.enumeration.factory.IContextFormatEnumFactory;
+import com.zalvaza.cogfusion.enumeration.factory.IContextOptionEnumFactory;
+import com.zalvaza.cogfusion.enumeration.factory.IContextTypeEnumFactory;
+import com.zalvaza.cogfusion.enumeration.factory.ICopyAccountOptionEnumFactory;
+import com.zalvaza.cogfusion.enumeration.factory.IDataEnumFactory;
+import com.zalvaza.cogfusion.enumeration.factory.IDataIntegrationTaskOptionEnumFactory;
+import com.zalvaza.cogfusion.enumeration.factory.IDeliveryChannelEnumFactory;
+import com.zalvaza.cogfusion.impl11_0_5.content.ContentManagerServiceTypeImpl_11_0_5;
+import com.zalvaza.cogfusion.impl11_0_5.content.ContentTaskImpl_11_0_5;
+import com.zalvaza.cogfusion.impl11_0_5.content.CredentialImpl_11_0_5;
+import com.zalvaza.cogfusion.impl11_0_5.content.CustomizationImpl_11_0_5;
+import com.zalvaza.cogfusion.impl11_0_5.content.DashboardImpl_11_0_5;
+import com.zalvaza.cogfusion.impl11_0_5.content.DataAdvisorServiceImpl_11_0_5;
+import com.zalvaza.cogfusion.impl11_0_5.content.DataIntegrationServiceTypeImpl_11_0_5;
+import com.zalvaza.cogfusion.impl11_0_5.content.DataMovementServiceTypeImpl_11_0_5;
+import com.zalvaza.cogfusion.impl11_0_5.content.DataMovementTaskAliasImpl_11_0_5;
+import com.zalvaza.cogfusion.impl11_0_5.content.DataMovementTaskImpl_11_0_5;
+import com.zalvaza.cogfusion.impl11_0_5.content.DataSet2Impl_11_0_5;
+import com.zalvaza.cogfusion.impl11_0_5.content.DataSetFolderImpl_11_0_5;
+import com.zalvaza.cogfusion.impl11_0_5.content.DataSetImpl_11_0_5;
+import com.zalvaza.cogfusion.impl11_0_5.content.DataSourceConnectionImpl_11_0_5;
+import com.zalvaza.cogfusion.impl11_0_5.content.DataSourceCredentialImpl_11_0_5;
+import com.zalvaza.cogfusion.impl11_0_5.content.DataSourceImpl_11_0_5;
+import com.zalvaza.cogfusion.impl11_0_5.content.DataSourceNameBindingImpl_11_0_5;
+import com.zalvaza.cogfusion.impl11_0_5.content.DataSourceSchemaImpl_11_0_5;
+import com.zalvaza.cogfusion.impl11_0_5.content.DataSourceSignonImpl_11_0_5;
+import com.zalvaza.cogfusion.impl11_0_5.enumeration.factory.ContentTaskOptionEnumFactoryImpl_11_0_5;
+import com.zalvaza.cogfusion.impl11_0_5.enumeration.factory.ContextFormatEnumFactoryImpl_11_0_5;
+import com.zalvaza.cogfusion.impl11_0_5.enumeration.factory.ContextOptionEnumFactoryImpl_11_0_5;
+import com.zalvaza.cogfusion.impl11_0_5.enumeration.factory.ContextTypeEnumFactoryImpl_11_0_5;
+import com.zalvaza.cogfusion.impl11_0_5.enumeration.factory.CopyAccountOptionEnumFactoryImpl_11_0_5;
+import com.zalvaza.cogfusion.impl11_0_5.enumeration.factory.DashboardOptionEnumFactoryImpl_11_0_5;
+import com.zalvaza.cogfusion.impl11_0_5.enumeration.factory.DataEnumFactoryImpl_11_0_5;
+import com.zalvaza.cogfusion.impl11_0_5.enumeration.factory.DataIntegrationTaskOptionEnumFactoryImpl_11_0_5;
+import com.zalvaza.cogfusion.impl11_0_5.enumeration.factory.DataSourceCapabilityEnumFactoryImpl_11_0_5;
+import com.zalvaza.cogfusion.impl11_0_5.enumeration.factory.DeliveryChannelEnumFactoryImpl_11_0_5;
+import com.zalvaza.cogfusion.impl11_0_5.option.ContentManagerQueryOptionIntImpl_11_0_5;
+import com.zalvaza.cogfusion.impl11_0_5.option.ContentManagerQueryOptionPropEnumArrayImpl_11_0_5;
+import com.zalvaza.cogfusion.impl11_0_5.option.ContentManagerQueryOptionRefPropArrayImpl_11_0_5;
+import com.zalvaza.cogfusion.impl11_0_5.option.ContentManagerQueryOptionStringImpl_11_0_5;
+import com.zalvaza.cogfusion.impl11_0_5.option.ContentTaskOptionAuditLevelEnumImpl_11_0_5;
+import com.zalvaza.cogfusion.impl11_0_5.option.ContentTaskOptionBooleanImpl_11_0_5;
+import com.zalvaza.cogfusion.impl11_0_5.option.ContentTaskOptionCSUtilizationConfigurationImpl_11_0_5;
+import com.zalvaza.cogfusion.impl11_0_5.option.ContentTaskOptionClassEnumArrayImpl_11_0_5;
+import com.zalvaza.cogfusion.impl11_0_5.option.ContentTaskOptionRetentionRuleArrayImpl_11_0_5;
+import com.zalvaza.cogfusion.impl11_0_5.option.ContentTaskOptionSearchPathSingleObjectArrayImpl_11_0_5;
+import com.zalvaza.cogfusion.impl11_0_5.option.ContextOptionFormatImpl_11_0_5;
+import com.zalvaza.cogfusion.impl11_0_5.option.ContextOptionStringArrayImpl_11_0_5;
+import com.zalvaza.cogfusion.impl11_0_5.option.ContextOptionTypeImpl_11_0_5;
+import com.zalvaza.cogfusion.impl11_0_5.option.CopyAccountOptionBooleanImpl_11_0_5;
+import com.zalvaza.cogfusion.impl11_0_5.option.DataIntegrationTaskOptionBooleanImpl_11_0_5;
+import com.zalvaza.cogfusion.impl11_0_5.option.DeliveryOptionAddressSMTPArrayImpl_11_0_5;
+import com.zalvaza.cogfusion.impl11_0_5.options.ContentManagerQueryOptionsImpl_11_0_5;
+import com.zalvaza.cogfusion.impl11_0_5.options.ContentTaskOptionsImpl_11_0_5;
+import com.zalvaza.cogfusion.impl11_0_5.options.ContextOptionsImpl_11_0_5;
+import com.zalvaza.cogfusion.impl11_0_5.options.CopyAccountOptionsImpl_11_0_5;
+import com.zalvaza.cogfusion.impl11_0_5.options.DataIntegrationTaskOptionsImpl_11_0_5;
+import com.zalvaza.cogfusion.option.IContentManagerQueryOptionInt;
+import com.zalvaza.cogfusion.option.IContentManagerQueryOptionPropEnumArray;
+import com.zalvaza.cogfusion.option.IContentManagerQueryOptionRefPropArray;
+import com.zalvaza.cogfusion.option.IContentManagerQueryOptionString;
+import com.zalvaza.cogfusion.option.IContentTaskOptionBoolean;
+import com.zalvaza.cogfusion.option.IContentTaskOptionClassEnumArray;
+import com.zalvaza.cogfusion.option.IContentTaskOptionSearchPathSingleObjectArray;
+import com.zalvaza.cogfusion.option.IContextOptionFormat;
+import com.zalvaza.cogfusion.option.IContextOptionStringArray;
+import com.zalvaza.cogfusion.option.IContextOptionType;
+import com.zalvaza.cogfusion.option.ICopyAccountOptionBoolean;
+import com.zalvaza.cogfusion.option.IDataIntegrationTaskOptionBoolean;
+import com.zalvaza.cogfusion.option.IDeliveryOptionAddressSMTPArray;
+import com.zalvaza.cogfusion.option.IOption;
+import com.zalvaza.cogfusion.options.IContentManagerQueryOptions;
+import com.zalvaza.cogfusion.options.IContentTaskOptions;
+import com.zalvaza.cogfusion.options.IContextOptions;
+import com.zalvaza.cogfusion.options.ICopyAccountOptions;
+import com.zalvaza.cogfusion.options.IDataIntegrationTaskOptions;
+import com.zalvaza.cogfusion10_1.content.IDataAdvisorService10_1;
+import com.zalvaza.cogfusion10_1.content.IDataMovementTaskAlias10_1;
+import com.zalvaza.cogfusion10_1.content.IDataSourceCredential10_1;
+import com.zalvaza.cogfusion10_1.enumeration.factory.IDashboardOptionEnumFactory10_1;
+import com.zalvaza.cogfusion10_1.enumeration.factory.IDataSourceCapabilityEnumFactory10_1;
+import com.zalvaza.cogfusion10_1.option.IContentTaskOptionAuditLevelEnum10_1;
+import com.zalvaza.cogfusion10_1.option.IContentTaskOptionRetentionRuleArray10_1;
+import com.zalvaza.cogfusion10_2_1.IContentStoreUtilizationConfiguration10_2_1;
+import com.zalvaza.cogfusion10_2_1.option.IContentTaskOptionCSUtilizationConfiguration10_2_1;
+import com.zalvaza.cogfusion10_2_2.content.IDataSet10_2_2;
+import com.zalvaza.cogfusion10_2_2.content.IDataSetFolder10_2_2;
+import com.zalvaza.cogfusion11_0_3.content.IDataSet211_0_3;
+import com.zalvaza.cogfusion11_0_4.content.ICustomization11_0_4;
+import com.zalvaza.cogfusion11_0_5.ICognosFactory11_0_5;
+import com.zalvaza.cogfusion11_0_5.content.IDataSourceSchema11_0_5;
+import java.util.List;
+
+/**
+ * Factory methods that create 11.0.5 objects, options and option lists, and the
+ * lazily created enum factories that the class hands out.
+ */
+public class CognosFactoryImpl11_0_5 implements ICognosFactory11_0_5 {
+
+    /** The {@link IContentTaskOptionEnumFactory} instance. */
+    private IContentTaskOptionEnumFactory contentTaskOptionEnum;
+
+    /** The {@link IContextFormatEnumFactory} instance. */
+    private IContextFormatEnumFactory contextFormatEnum;
+
+    /** The {@link IContextOptionEnumFactory} instance. */
+    private IContextOptionEnumFactory contextOptionEnum;
+
+    /** The {@link IContextTypeEnumFactory} instance. */
+    private IContextTypeEnumFactory contextTypeEnum;
+
+    /** The {@link ICopyAccountOptionEnumFactory} instance. */
+    private ICopyAccountOptionEnumFactory copyAccountOptionEnum;
+
+    /** The {@link IDashboardOptionEnumFactory10_1} instance. */
+    private IDashboardOptionEnumFactory10_1 dashboardOptionEnum;
+
+    /** The {@link IDataEnumFactory} instance. */
+    private IDataEnumFactory dataEnum;
+
+    /** The {@link IDataIntegrationTaskOptionEnumFactory}. */
+    private IDataIntegrationTaskOptionEnumFactory dataIntegrationTaskOptionEnum;
+
+    /** The {@link IDataSourceCapabilityEnumFactory10_1} instance. */
+    private IDataSourceCapabilityEnumFactory10_1 dataSourceCapabilityEnum;
+
+    /** The {@link IDeliveryChannelEnumFactory} instance. */
+    private IDeliveryChannelEnumFactory deliveryChannelEnum;
+
+    /**
+     * {@inheritDoc}
+     */
+    public IContentManagerQueryOptionInt newContentManagerQueryOptionInt() {
+        return new ContentManagerQueryOptionIntImpl_11_0_5();
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    public IContentManagerQueryOptionPropEnumArray newContentManagerQueryOptionPropEnumArray() {
+        return new ContentManagerQueryOptionPropEnumArrayImpl_11_0_5();
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    public IContentManagerQueryOptionRefPropArray newContentManagerQueryOptionRefPropArray() {
+        return new ContentManagerQueryOptionRefPropArrayImpl_11_0_5();
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    public IContentManagerQueryOptionString newContentManagerQueryOptionString() {
+        return new ContentManagerQueryOptionStringImpl_11_0_5();
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    public IContentManagerQueryOptions newContentManagerQueryOptions(final List<IOption> aOptionList) {
+        return new ContentManagerQueryOptionsImpl_11_0_5(aOptionList);
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    public IContentManagerQueryOptions newContentManagerQueryOptions() {
+        return new ContentManagerQueryOptionsImpl_11_0_5();
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    public IContentManagerServiceType newContentManagerServiceType() {
+        return new ContentManagerServiceTypeImpl_11_0_5();
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    public IContentStoreUtilizationConfiguration10_2_1 newContentStoreUtilizationConfiguration10_2_1() {
+        return new ContentStoreUtilizationConfigurationImpl_11_0_5();
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    public IContentTask newContentTask() {
+        return new ContentTaskImpl_11_0_5();
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    public IContentTaskOptionAuditLevelEnum10_1 newContentTaskOptionAuditLevelEnum10_1() {
+        return new ContentTaskOptionAuditLevelEnumImpl_11_0_5();
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    public IContentTaskOptionBoolean newContentTaskOptionBoolean() {
+        return new ContentTaskOptionBooleanImpl_11_0_5();
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    public IContentTaskOptionCSUtilizationConfiguration10_2_1 newContentTaskOptionCSUtilizationConfiguration10_2_1() {
+        return new ContentTaskOptionCSUtilizationConfigurationImpl_11_0_5();
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    public IContentTaskOptionClassEnumArray newContentTaskOptionClassEnumArray() {
+        return new ContentTaskOptionClassEnumArrayImpl_11_0_5();
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    public IContentTaskOptionEnumFactory contentTaskOptionEnum() {
+        if (contentTaskOptionEnum == null) {
+            contentTaskOptionEnum = new ContentTaskOptionEnumFactoryImpl_11_0_5();
+        }
+        return contentTaskOptionEnum;
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    public IContentTaskOptionRetentionRuleArray10_1 newContentTaskOptionRetentionRuleArray10_1() {
+        return new ContentTaskOptionRetentionRuleArrayImpl_11_0_5();
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    public IContentTaskOptionSearchPathSingleObjectArray newContentTaskOptionSearchPathSingleObjectArray() {
+        return new ContentTaskOptionSearchPathSingleObjectArrayImpl_11_0_5();
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    public IContentTaskOptions newContentTaskOptions(final List<IOption> aOptionList) {
+        return new ContentTaskOptionsImpl_11_0_5(aOptionList);
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    public IContentTaskOptions newContentTaskOptions() {
+        return new ContentTaskOptionsImpl_11_0_5();
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    public IContextFormatEnumFactory contextFormatEnum() {
+        if (contextFormatEnum == null) {
+            contextFormatEnum = new ContextFormatEnumFactoryImpl_11_0_5();
+        }
+        return contextFormatEnum;
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    public IContextOptionEnumFactory contextOptionEnum() {
+        if (contextOptionEnum == null) {
+            contextOptionEnum = new ContextOptionEnumFactoryImpl_11_0_5();
+        }
+        return contextOptionEnum;
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    public IContextOptionFormat newContextOptionFormat() {
+        return new ContextOptionFormatImpl_11_0_5();
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    public IContextOptionStringArray newContextOptionStringArray() {
+        return new ContextOptionStringArrayImpl_11_0_5();
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    public IContextOptionType newContextOptionType() {
+        return new ContextOptionTypeImpl_11_0_5();
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    public IContextOptions newContextOptions(final List<IOption> aOptionList) {
+        return new ContextOptionsImpl_11_0_5(aOptionList);
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    public IContextOptions newContextOptions() {
+        return new ContextOptionsImpl_11_0_5();
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    public IContextTypeEnumFactory contextTypeEnum() {
+        if (contextTypeEnum == null) {
+            contextTypeEnum = new ContextTypeEnumFactoryImpl_11_0_5();
+        }
+        return contextTypeEnum;
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    public IConversationContext newConversationContext() {
+        return new ConversationContextImpl_11_0_5();
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    public ICookieVar newCookieVar() {
+        return new CookieVarImpl_11_0_5();
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    public ICopyAccountOptionBoolean newCopyAccountOptionBoolean() {
+        return new CopyAccountOptionBooleanImpl_11_0_5();
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    public ICopyAccountOptionEnumFactory copyAccountOptionEnum() {
+        if (copyAccountOptionEnum == null) {
+            copyAccountOptionEnum = new CopyAccountOptionEnumFactoryImpl_11_0_5();
+        }
+        return copyAccountOptionEnum;
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    public ICopyAccountOptions newCopyAccountOptions(final List<IOption> aOptionList) {
+        return new CopyAccountOptionsImpl_11_0_5(aOptionList);
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    public ICopyAccountOptions newCopyAccountOptions() {
+        return new CopyAccountOptionsImpl_11_0_5();
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    public ICopyOptions newCopyOptions() {
+        return new CopyOptionsImpl_11_0_5();
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    public ICredential newCredential() {
+        return new CredentialImpl_11_0_5();
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    public ICurrency newCurrency() {
+        return new CurrencyImpl_11_0_5();
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    public ICustomization11_0_4 newCustomization11_0_4() {
+        return new CustomizationImpl_11_0_5();
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    public IDashboard newDashboard() {
+        return new DashboardImpl_11_0_5();
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    public IDashboardOptionEnumFactory10_1 dashboardOptionEnum10_1() {
+        if (dashboardOptionEnum == null) {
+            dashboardOptionEnum = new DashboardOptionEnumFactoryImpl_11_0_5();
+        }
+        return dashboardOptionEnum;
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    public IDataAdvisorService10_1 newDataAdvisorService10_1() {
+        return new DataAdvisorServiceImpl_11_0_5();
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    public IDataEnumFactory dataEnum() {
+        if (dataEnum == null) {
+            dataEnum = new DataEnumFactoryImpl_11_0_5();
+        }
+        return dataEnum;
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    public IDataIntegrationServiceSpecification newDataIntegrationServiceSpecification() {
+        return new DataIntegrationServiceSpecificationImpl_11_0_5();
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    public IDataIntegrationServiceType newDataIntegrationServiceType() {
+        return new DataIntegrationServiceTypeImpl_11_0_5();
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    public IDataIntegrationTaskOptionBoolean newDataIntegrationTaskOptionBoolean() {
+        return new DataIntegrationTaskOptionBooleanImpl_11_0_5();
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    public IDataIntegrationTaskOptionEnumFactory dataIntegrationTaskOptionEnum() {
+        if (dataIntegrationTaskOptionEnum == null) {
+            dataIntegrationTaskOptionEnum = new DataIntegrationTaskOptionEnumFactoryImpl_11_0_5();
+        }
+        return dataIntegrationTaskOptionEnum;
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    public IDataIntegrationTaskOptions newDataIntegrationTaskOptions(final List<IOption> aOptionList) {
+        return new DataIntegrationTaskOptionsImpl_11_0_5(aOptionList);
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    public IDataIntegrationTaskOptions newDataIntegrationTaskOptions() {
+        return new DataIntegrationTaskOptionsImpl_11_0_5();
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    public IDataMovementServiceSpecification newDataMovementServiceSpecification() {
+        return new DataMovementServiceSpecificationImpl_11_0_5();
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    public IDataMovementServiceType newDataMovementServiceType() {
+        return new DataMovementServiceTypeImpl_11_0_5();
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    public IDataMovementTask newDataMovementTask() {
+        return new DataMovementTaskImpl_11_0_5();
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    public IDataMovementTaskAlias10_1 newDataMovementTaskAlias10_1() {
+        return new DataMovementTaskAliasImpl_11_0_5();
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    public IDataSet10_2_2 newDataSet10_2_2() {
+        return new DataSetImpl_11_0_5();
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    public IDataSet211_0_3 newDataSet211_0_3() {
+        return new DataSet2Impl_11_0_5();
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    public IDataSetFolder10_2_2 newDataSetFolder10_2_2() {
+        return new DataSetFolderImpl_11_0_5();
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    public IDataSource newDataSource() {
+        return new DataSourceImpl_11_0_5();
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    public IDataSourceCapabilityEnumFactory10_1 dataSourceCapabilityEnum10_1() {
+        if (dataSourceCapabilityEnum == null) {
+            dataSourceCapabilityEnum = new DataSourceCapabilityEnumFactoryImpl_11_0_5();
+        }
+        return dataSourceCapabilityEnum;
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    public IDataSourceConnection newDataSourceConnection() {
+        return new DataSourceConnectionImpl_11_0_5();
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    public IDataSourceCredential10_1 newDataSourceCredential10_1() {
+        return new DataSourceCredentialImpl_11_0_5();
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    public IDataSourceNameBinding newDataSourceNameBinding() {
+        return new DataSourceNameBindingImpl_11_0_5();
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    public IDataSourceSchema11_0_5 newDataSourceSchema11_0_5() {
+        return new DataSourceSchemaImpl_11_0_5();
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    public IDataSourceSignon newDataSourceSignon() {
+        return new DataSourceSignonImpl_11_0_5();
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    public IDeleteOptions newDeleteOptions() {
+        return new DeleteOptionsImpl_11_0_5();
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    public IDeliveryChannelEnumFactory deliveryChannelEnum() {
+        if (deliveryChannelEnum == null) {
+            deliveryChannelEnum = new DeliveryChannelEnumFactoryImpl_11_0_5();
+        }
+        return deliveryChannelEnum;
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    public IDeliveryOptionAddressSMTPArray newDeliveryOptionAddressSMTPArray() {
+        return new DeliveryOptionAddressSMTPArrayImpl_11_0_5();
+    }
+}

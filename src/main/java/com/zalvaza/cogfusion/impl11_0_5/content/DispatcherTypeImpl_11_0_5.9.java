@@ -1,0 +1,537 @@
+package com.zalvaza.cogfusion.impl11_0_5.content;
+
+import com.cognos.developer.schemas.bibus._3._11_0_5.AuditLevelEnum;
+import com.cognos.developer.schemas.bibus._3._11_0_5.AuditLevelEnumProp;
+import com.cognos.developer.schemas.bibus._3._11_0_5.BooleanProp;
+import com.cognos.developer.schemas.bibus._3._11_0_5.DateTimeProp;
+import com.cognos.developer.schemas.bibus._3._11_0_5.DurationProp;
+import com.cognos.developer.schemas.bibus._3._11_0_5.IntProp;
+import com.cognos.developer.schemas.bibus._3._11_0_5.NonNegativeIntegerProp;
+import com.cognos.developer.schemas.bibus._3._11_0_5.PdfCharacterEncodingEnumProp;
+import com.cognos.developer.schemas.bibus._3._11_0_5.PositiveIntegerProp;
+import com.cognos.developer.schemas.bibus._3._11_0_5.RunningStateEnum;
+import com.cognos.developer.schemas.bibus._3._11_0_5.RunningStateEnumProp;
+import com.cognos.developer.schemas.bibus._3._11_0_5.StringProp;
+import com.zalvaza.cogfusion._IFusionObject;
+import com.zalvaza.cogfusion.content.IDispatcherType;
+import com.zalvaza.cogfusion.enumeration.IAuditLevelEnum;
+import com.zalvaza.cogfusion.enumeration.IPdfCharacterEncodingEnum;
+import com.zalvaza.cogfusion.enumeration.IRunningStateEnum;
+import com.zalvaza.cogfusion.impl11_0_5.enumeration.AuditLevelEnumImpl_11_0_5;
+import com.zalvaza.cogfusion.impl11_0_5.enumeration.PdfCharacterEncodingEnumImpl_11_0_5;
+import com.zalvaza.cogfusion10_1.content.IDispatcherType10_1;
+import com.zalvaza.cogfusion10_1_1.content.IDispatcherType10_1_1;
+import com.zalvaza.cogfusion10_2.content.IDispatcherType10_2;
+import com.zalvaza.cogfusion11_0_5.ICognos11_0_5;
+
+import java.math.BigInteger;
+import java.util.Calendar;
+
+/**
+ * Wraps a dispatcher object and exposes its properties through the version-neutral IDispatcherType
+ * interfaces. Every accessor goes through getCognosDispatcher_Type(), so reads and writes hit that
+ * wrapped object directly rather than a local copy held by this class.
+ */
+public class DispatcherTypeImpl_11_0_5 extends UiClassImpl_11_0_5 implements
+		IDispatcherType, IDispatcherType10_1, IDispatcherType10_1_1,
+		IDispatcherType10_2, ICognos11_0_5 {
+
+	@Override
+	public IAuditLevelEnum getPacsAuditLevel() {
+		AuditLevelEnumProp auditLevelEnumPropReturn = getCognosDispatcher_Type()
+				.getPacsAuditLevel();
+		// A null wrapper means the property was not part of what was fetched, which differs from a
+		// fetched property whose value is null. The getter throws only in the first case; a
+		// fetched null value is passed on to the caller.
+		if (auditLevelEnumPropReturn == null)
+			throw new RuntimeException(
+					"Property PacsAuditLevel was not loaded");
+		// The raw enum is wrapped in a fresh AuditLevelEnumImpl_11_0_5 on every call, so two calls
+		// do not return the same instance and callers should compare values, not references.
+		return (IAuditLevelEnum) AuditLevelEnumImpl_11_0_5
+				.__newInstance(auditLevelEnumPropReturn.getValue());
+	}
+
+	@Override
+	public void setIdsAuditLevel(
+			IAuditLevelEnum aAuditLevelEnumProp11_0_5) {
+		// Setters reuse the existing property wrapper when one is present and create a new one
+		// only when it is absent. Reusing it keeps any other fields already set on that wrapper;
+		// the wrapper is then assigned back so the absent case is attached too.
+		AuditLevelEnumProp auditLevelEnumProp11_0_5 = getCognosDispatcher_Type()
+				.getIdsAuditLevel() == null ? new AuditLevelEnumProp()
+				: getCognosDispatcher_Type().getIdsAuditLevel();
+		// A null argument stores a null value inside a non-null wrapper rather than removing the
+		// property. A later get therefore returns a null-valued result instead of throwing "not
+		// loaded".
+		auditLevelEnumProp11_0_5
+				.setValue(aAuditLevelEnumProp11_0_5 == null ? null
+						: (AuditLevelEnum) ((_IFusionObject) aAuditLevelEnumProp11_0_5)._getCognosObject());
+		getCognosDispatcher_Type().setIdsAuditLevel(auditLevelEnumProp11_0_5);
+	}
+
+	@Override
+	public void setMdsPeakNonAffineConnections(
+			Integer aIntProp11_0_5) {
+		IntProp intProp11_0_5 =
+				getCognosDispatcher_Type().getMdsPeakNonAffineConnections() ==
+				null ? new IntProp() : getCognosDispatcher_Type().getMdsPeakNonAffineConnections();
+		// A null Integer is stored as a null value in the wrapper rather than being rejected, and
+		// the wrapper is kept.
+		intProp11_0_5.setValue(aIntProp11_0_5);
+		getCognosDispatcher_Type().setMdsPeakNonAffineConnections(intProp11_0_5);
+	}
+
+	@Override
+	public Integer getRsChartHotspotLimit() {
+		IntProp intPropReturn = getCognosDispatcher_Type()
+				.getRsChartHotspotLimit();
+		if (intPropReturn == null)
+			throw new RuntimeException(
+					"Property RsChartHotspotLimit was not loaded");
+		return intPropReturn.getValue();
+	}
+
+	@Override
+	public Integer getQsVerboseGCLogLimit() {
+		IntProp intPropReturn = getCognosDispatcher_Type()
+				.getQsVerboseGCLogLimit();
+		if (intPropReturn == null)
+			throw new RuntimeException(
+					"Property QsVerboseGCLogLimit was not loaded");
+		return intPropReturn.getValue();
+	}
+
+	@Override
+	public void setNonPeakDemandBeginHour(Integer aIntProp11_0_5) {
+		IntProp intProp11_0_5 = getCognosDispatcher_Type().getNonPeakDemandBeginHour() == null ? new IntProp()
+				: getCognosDispatcher_Type().getNonPeakDemandBeginHour();
+		intProp11_0_5.setValue(aIntProp11_0_5);
+		getCognosDispatcher_Type().setNonPeakDemandBeginHour(intProp11_0_5);
+	}
+
+	@Override
+	public IAuditLevelEnum getIdsAuditLevel() {
+		AuditLevelEnumProp auditLevelEnumPropReturn = getCognosDispatcher_Type()
+				.getIdsAuditLevel();
+		if (auditLevelEnumPropReturn == null)
+			throw new RuntimeException(
+					"Property IdsAuditLevel was not loaded");
+		return (IAuditLevelEnum) AuditLevelEnumImpl_11_0_5.__newInstance(auditLevelEnumPropReturn.getValue());
+	}
+
+	@Override
+	public void setRdsMaximumDataSize(
+			Integer aIntProp11_0_5) {
+		IntProp intProp11_0_5 = getCognosDispatcher_Type()
+				.getRdsMaximumDataSize() == null ? new IntProp()
+				: getCognosDispatcher_Type().getRdsMaximumDataSize();
+		intProp11_0_5.setValue(aIntProp11_0_5);
+		getCognosDispatcher_Type().setRdsMaximumDataSize(intProp11_0_5);
+	}
+
+	@Override
+	public Integer getCmsPeakConnections() {
+		IntProp intPropReturn = getCognosDispatcher_Type()
+				.getCmsPeakConnections();
+		if (intPropReturn == null)
+			throw new RuntimeException(
+					"Property CmsPeakConnections was not loaded");
+		return intPropReturn.getValue();
+	}
+
+	@Override
+	public void setDisConnections(
+			Integer aIntProp11_0_5) {
+		IntProp intProp11_0_5 = getCognosDispatcher_Type()
+				.getDisConnections() == null ? new IntProp()
+				: getCognosDispatcher_Type().getDisConnections();
+		intProp11_0_5.setValue(aIntProp11_0_5);
+		getCognosDispatcher_Type().setDisConnections(intProp11_0_5);
+	}
+
+	@Override
+	public Calendar getRsDataSourceChange() {
+		DateTimeProp dateTimePropReturn = getCognosDispatcher_Type()
+				.getRsDataSourceChange();
+		if (dateTimePropReturn == null)
+			throw new RuntimeException(
+					"Property RsDataSourceChange was not loaded");
+		// The Calendar held by the wrapper is returned as is. Whether a caller that changes it
+		// also changes the wrapped property depends on how DateTimeProp stores it.
+		return dateTimePropReturn.getValue();
+	}
+
+	@Override
+	public Integer getPpsPeakNonAffineConnections() {
+		IntProp intPropReturn = getCognosDispatcher_Type()
+				.getPpsPeakNonAffineConnections();
+		if (intPropReturn == null)
+			throw new RuntimeException(
+					"Property PpsPeakNonAffineConnections was not loaded");
+		return intPropReturn.getValue();
+	}
+
+	@Override
+	public void setRunningState(
+			IRunningStateEnum aRunningStateEnumProp11_0_5) {
+		RunningStateEnumProp runningStateEnumProp11_0_5 = getCognosDispatcher_Type()
+				.getRunningState() == null ? new RunningStateEnumProp()
+				: getCognosDispatcher_Type().getRunningState();
+		// The same cast rule applies as for audit levels: the argument must implement
+		// _IFusionObject and wrap a RunningStateEnum, or a ClassCastException is thrown.
+		runningStateEnumProp11_0_5
+				.setValue(aRunningStateEnumProp11_0_5 == null ? null
+						: (RunningStateEnum) ((_IFusionObject) aRunningStateEnumProp11_0_5)._getCognosObject());
+		getCognosDispatcher_Type().setRunningState(runningStateEnumProp11_0_5);
+	}
+
+	@Override
+	public IAuditLevelEnum getIdVizAuditLevel() {
+		AuditLevelEnumProp auditLevelEnumPropReturn = getCognosDispatcher_Type()
+				.getIdVizAuditLevel();
+		if (auditLevelEnumPropReturn == null)
+			throw new RuntimeException(
+					"Property IdVizAuditLevel was not loaded");
+		return (IAuditLevelEnum) AuditLevelEnumImpl_11_0_5.__newInstance(auditLevelEnumPropReturn.getValue());
+	}
+
+	@Override
+	public Integer getPpsExecutionTimeLimit() {
+		IntProp intPropReturn = getCognosDispatcher_Type()
+				.getPpsExecutionTimeLimit();
+		if (intPropReturn == null)
+			throw new RuntimeException(
+					"Property PpsExecutionTimeLimit was not loaded");
+		return intPropReturn.getValue();
+	}
+
+	@Override
+	public void setDimsMaximumProcesses(
+			Integer aIntProp11_0_5) {
+		IntProp intProp11_0_5 = getCognosDispatcher_Type()
+				.getDimsMaximumProcesses() == null ? new IntProp()
+				: getCognosDispatcher_Type().getDimsMaximumProcesses();
+		intProp11_0_5.setValue(aIntProp11_0_5);
+		getCognosDispatcher_Type().setDimsMaximumProcesses(intProp11_0_5);
+	}
+
+	@Override
+	public Integer getNonPeakDemandBeginHour() {
+		IntProp intPropReturn = getCognosDispatcher_Type()
+				.getNonPeakDemandBeginHour();
+		if (intPropReturn == null)
+			throw new RuntimeException(
+					"Property NonPeakDemandBeginHour was not loaded");
+		return intPropReturn.getValue();
+	}
+
+	@Override
+	public IAuditLevelEnum getSaCAMAuditLevel() {
+		AuditLevelEnumProp auditLevelEnumPropReturn = getCognosDispatcher_Type()
+				.getSaCAMAuditLevel();
+		if (auditLevelEnumPropReturn == null)
+			throw new RuntimeException(
+					"Property SaCAMAuditLevel was not loaded");
+		return (IAuditLevelEnum) AuditLevelEnumImpl_11_0_5.__newInstance(auditLevelEnumPropReturn.getValue());
+	}
+
+	@Override
+	public Integer getGsAffineConnections() {
+		IntProp intPropReturn = getCognosDispatcher_Type()
+				.getGsAffineConnections();
+		if (intPropReturn == null)
+			throw new RuntimeException(
+					"Property GsAffineConnections was not loaded");
+		return intPropReturn.getValue();
+	}
+
+	@Override
+	public Integer getQsInitialJVMNurserySize() {
+		IntProp intPropReturn = getCognosDispatcher_Type()
+				.getQsInitialJVMNurserySize();
+		if (intPropReturn == null)
+			throw new RuntimeException(
+					"Property QsInitialJVMNurserySize was not loaded");
+		return intPropReturn.getValue();
+	}
+
+	@Override
+	public void setSsAuditLevel(
+			IAuditLevelEnum aAuditLevelEnumProp11_0_5) {
+		AuditLevelEnumProp auditLevelEnumProp11_0_5 = getCognosDispatcher_Type()
+				.getSsAuditLevel() == null ? new AuditLevelEnumProp()
+				: getCognosDispatcher_Type().getSsAuditLevel();
+		auditLevelEnumProp11_0_5
+				.setValue(aAuditLevelEnumProp11_0_5 == null ? null
+						: (AuditLevelEnum) ((_IFusionObject) aAuditLevelEnumProp11_0_5)._getCognosObject());
+		getCognosDispatcher_Type().setSsAuditLevel(auditLevelEnumProp11_0_5);
+	}
+
+	@Override
+	public Integer getRdsMaximumDataSize() {
+		IntProp intPropReturn = getCognosDispatcher_Type()
+				.getRdsMaximumDataSize();
+		if (intPropReturn == null)
+			throw new RuntimeException(
+					"Property RdsMaximumDataSize was not loaded");
+		return intPropReturn.getValue();
+	}
+
+	@Override
+	public void setRsPeakMaximumProcesses(
+			Integer aIntProp11_0_5) {
+		IntProp intProp11_0_5 = getCognosDispatcher_Type()
+				.getRsPeakMaximumProcesses() == null ? new IntProp()
+				: getCognosDispatcher_Type().getRsPeakMaximumProcesses();
+		intProp11_0_5.setValue(aIntProp11_0_5);
+		// The wrapper is assigned back even when it was already attached, so a wrapper that was
+		// missing before becomes attached by this call.
+		getCognosDispatcher_Type()
+				.setRsPeakMaximumProcesses(intProp11_0_5);
+	}
+
+	@Override
+	public IAuditLevelEnum getPsAuditLevel() {
+		AuditLevelEnumProp auditLevelEnumPropReturn = getCognosDispatcher_Type()
+				.getPsAuditLevel();
+		if (auditLevelEnumPropReturn == null)
+			throw new RuntimeException(
+					"Property PsAuditLevel was not loaded");
+		return (IAuditLevelEnum) AuditLevelEnumImpl_11_0_5.__newInstance(auditLevelEnumPropReturn.getValue());
+	}
+
+	@Override
+	public Integer getBrsPeakMaximumProcesses() {
+		IntProp intPropReturn = getCognosDispatcher_Type()
+				.getBrsPeakMaximumProcesses();
+		if (intPropReturn == null)
+			throw new RuntimeException(
+					"Property BrsPeakMaximumProcesses was not loaded");
+		return intPropReturn.getValue();
+	}
+
+	@Override
+	public String getQsAdditionalJVMArguments() {
+		StringProp stringPropReturn = getCognosDispatcher_Type()
+				.getQsAdditionalJVMArguments();
+		if (stringPropReturn == null)
+			throw new RuntimeException(
+					"Property QsAdditionalJVMArguments was not loaded");
+		return stringPropReturn.getValue();
+	}
+
+	@Override
+	public void setReposCacheObjTTL(
+			Long aPositiveIntegerProp11_0_5) {
+		PositiveIntegerProp positiveIntegerProp11_0_5 = getCognosDispatcher_Type()
+				.getReposCacheObjTTL() == null ? new PositiveIntegerProp()
+				: getCognosDispatcher_Type().getReposCacheObjTTL();
+		// A Long is widened to BigInteger with no range check here. Zero or a negative value is
+		// passed through unchanged even though the wrapper type is PositiveIntegerProp, so any
+		// enforcement happens only where the value is later used.
+		positiveIntegerProp11_0_5.setValue(aPositiveIntegerProp11_0_5 == null ? null : BigInteger.valueOf(aPositiveIntegerProp11_0_5));
+		getCognosDispatcher_Type().setReposCacheObjTTL(
+				positiveIntegerProp11_0_5);
+	}
+
+	@Override
+	public Long getReposNumObjMem() {
+		PositiveIntegerProp positiveIntegerPropReturn = getCognosDispatcher_Type()
+				.getReposNumObjMem();
+		if (positiveIntegerPropReturn == null)
+			throw new RuntimeException(
+					"Property ReposNumObjMem was not loaded");
+		// The BigInteger is narrowed with longValue(), which keeps only the low 64 bits. A stored
+		// value above Long.MAX_VALUE (9223372036854775807) comes back with its high bits lost and
+		// can be negative instead of raising an error. A null value is checked first so it returns
+		// null instead of throwing.
+		return positiveIntegerPropReturn.getValue() == null ? null : positiveIntegerPropReturn.getValue().longValue();
+	}
+
+	@Override
+	public IAuditLevelEnum getSsAuditLevel() {
+		AuditLevelEnumProp auditLevelEnumPropReturn = getCognosDispatcher_Type()
+				.getSsAuditLevel();
+		if (auditLevelEnumPropReturn == null)
+			throw new RuntimeException(
+					"Property SsAuditLevel was not loaded");
+		return (IAuditLevelEnum) AuditLevelEnumImpl_11_0_5.__newInstance(auditLevelEnumPropReturn.getValue());
+	}
+
+	@Override
+	public void setDmsExecutionTimeLimit(Integer aIntProp11_0_5) {
+		IntProp intProp11_0_5 = getCognosDispatcher_Type()
+				.getDmsExecutionTimeLimit() == null ? new IntProp()
+				: getCognosDispatcher_Type().getDmsExecutionTimeLimit();
+		intProp11_0_5.setValue(aIntProp11_0_5);
+		getCognosDispatcher_Type().setDmsExecutionTimeLimit(intProp11_0_5);
+	}
+
+	@Override
+	public void setMbsConnections(
+			Integer aIntProp11_0_5) {
+		IntProp intProp11_0_5 = getCognosDispatcher_Type()
+				.getMbsConnections() == null ? new IntProp()
+				: getCognosDispatcher_Type().getMbsConnections();
+		intProp11_0_5.setValue(aIntProp11_0_5);
+		getCognosDispatcher_Type().setMbsConnections(intProp11_0_5);
+	}
+
+	@Override
+	public IAuditLevelEnum getDmsAuditLevel() {
+		AuditLevelEnumProp auditLevelEnumPropReturn = getCognosDispatcher_Type()
+				.getDmsAuditLevel();
+		if (auditLevelEnumPropReturn == null)
+			throw new RuntimeException(
+					"Property DmsAuditLevel was not loaded");
+		return (IAuditLevelEnum) AuditLevelEnumImpl_11_0_5.__newInstance(auditLevelEnumPropReturn.getValue());
+	}
+
+	@Override
+	public Integer getBrsMaximumEMailAttachmentSize() {
+		IntProp intPropReturn = getCognosDispatcher_Type()
+				.getBrsMaximumEMailAttachmentSize();
+		if (intPropReturn == null)
+			throw new RuntimeException(
+					"Property BrsMaximumEMailAttachmentSize was not loaded");
+		return intPropReturn.getValue();
+	}
+
+	@Override
+	public void setPdsShowCellAnnotations(
+			Boolean aBooleanProp11_0_5) {
+		BooleanProp booleanProp11_0_5 = getCognosDispatcher_Type()
+				.getPdsShowCellAnnotations() == null ? new BooleanProp()
+				: getCognosDispatcher_Type().getPdsShowCellAnnotations();
+		// Boolean values follow the same rule: null is stored inside the wrapper, not treated as
+		// false.
+		booleanProp11_0_5.setValue(aBooleanProp11_0_5);
+		getCognosDispatcher_Type().setPdsShowCellAnnotations(
+				booleanProp11_0_5);
+	}
+
+	@Override
+	public void setDmsConnections(
+			Integer aIntProp11_0_5) {
+		IntProp intProp11_0_5 = getCognosDispatcher_Type()
+				.getDmsConnections() == null ? new IntProp()
+				: getCognosDispatcher_Type().getDmsConnections();
+		intProp11_0_5.setValue(aIntProp11_0_5);
+		getCognosDispatcher_Type().setDmsConnections(intProp11_0_5);
+	}
+
+	@Override
+	public void setMsAuditLevel(
+			IAuditLevelEnum aAuditLevelEnumProp11_0_5) {
+		AuditLevelEnumProp auditLevelEnumProp11_0_5 = getCognosDispatcher_Type()
+				.getMsAuditLevel() == null ? new AuditLevelEnumProp()
+				: getCognosDispatcher_Type().getMsAuditLevel();
+		auditLevelEnumProp11_0_5
+				.setValue(aAuditLevelEnumProp11_0_5 == null ? null
+						: (AuditLevelEnum) ((_IFusionObject) aAuditLevelEnumProp11_0_5)._getCognosObject());
+		getCognosDispatcher_Type().setMsAuditLevel(auditLevelEnumProp11_0_5);
+	}
+
+	@Override
+	public IAuditLevelEnum getRsAuditLevel() {
+		AuditLevelEnumProp auditLevelEnumPropReturn = getCognosDispatcher_Type()
+				.getRsAuditLevel();
+		if (auditLevelEnumPropReturn == null)
+			throw new RuntimeException(
+					"Property RsAuditLevel was not loaded");
+		return (IAuditLevelEnum) AuditLevelEnumImpl_11_0_5.__newInstance(auditLevelEnumPropReturn.getValue());
+	}
+
+	@Override
+	public Integer getMdsNonAffineConnections() {
+		IntProp intPropReturn = getCognosDispatcher_Type()
+				.getMdsNonAffineConnections();
+		if (intPropReturn == null)
+			throw new RuntimeException(
+					"Property MdsNonAffineConnections was not loaded");
+		return intPropReturn.getValue();
+	}
+
+	@Override
+	public void setRmdsPeakConnections(
+			Integer aIntProp11_0_5) {
+		IntProp intProp11_0_5 = getCognosDispatcher_Type()
+				.getRmdsPeakConnections() == null ? new IntProp()
+				: getCognosDispatcher_Type().getRmdsPeakConnections();
+		intProp11_0_5.setValue(aIntProp11_0_5);
+		getCognosDispatcher_Type().setRmdsPeakConnections(intProp11_0_5);
+	}
+
+	@Override
+	public String getAnsAnnotationLifetime() {
+		DurationProp durationPropReturn = getCognosDispatcher_Type()
+				.getAnsAnnotationLifetime();
+		if (durationPropReturn == null)
+			throw new RuntimeException(
+					"Property AnsAnnotationLifetime was not loaded");
+		// The duration is returned as the raw string stored in DurationProp, with no parsing or
+		// validation.
+		return durationPropReturn.getValue();
+	}
+
+	@Override
+	public Long getMsNonPeakDemandBeginHour() {
+		NonNegativeIntegerProp nonNegativeIntegerPropReturn = getCognosDispatcher_Type()
+				.getMsNonPeakDemandBeginHour();
+		if (nonNegativeIntegerPropReturn == null)
+			throw new RuntimeException(
+					"Property MsNonPeakDemandBeginHour was not loaded");
+		// The same narrowing applies as for ReposNumObjMem: a null value returns null, and a value
+		// wider than 64 bits is truncated by longValue().
+		return nonNegativeIntegerPropReturn.getValue() == null ? null : nonNegativeIntegerPropReturn.getValue().longValue();
+	}
+
+	@Override
+	public IPdfCharacterEncodingEnum getBrsPDFCharacterEncoding() {
+		PdfCharacterEncodingEnumProp pdfCharacterEncodingEnumPropReturn = getCognosDispatcher_Type()
+				.getBrsPDFCharacterEncoding();
+		if (pdfCharacterEncodingEnumPropReturn == null)
+			throw new RuntimeException(
+					"Property BrsPDFCharacterEncoding was not loaded");
+		// As with audit levels, a new PdfCharacterEncodingEnumImpl_11_0_5 wrapper is created on
+		// every read.
+		return (IPdfCharacterEncodingEnum) PdfCharacterEncodingEnumImpl_11_0_5.__newInstance(pdfCharacterEncodingEnumPropReturn.getValue());
+	}
+
+	@Override
+	public void setDasAuditLevel(
+			IAuditLevelEnum aAuditLevelEnumProp11_0_5) {
+		AuditLevelEnumProp auditLevelEnumProp11_0_5 = getCognosDispatcher_Type()
+				.getDasAuditLevel() == null ? new AuditLevelEnumProp()
+				: getCognosDispatcher_Type().getDasAuditLevel();
+		auditLevelEnumProp11_0_5
+				.setValue(aAuditLevelEnumProp11_0_5 == null ? null
+						: (AuditLevelEnum) ((_IFusionObject) aAuditLevelEnumProp11_0_5)._getCognosObject());
+		getCognosDispatcher_Type().setDasAuditLevel(auditLevelEnumProp11_0_5);
+	}
+
+	@Override
+	public void setPsAuditLevel(
+			IAuditLevelEnum aAuditLevelEnumProp11_0_5) {
+		AuditLevelEnumProp auditLevelEnumProp11_0_5 = getCognosDispatcher_Type()
+				.getPsAuditLevel() == null ? new AuditLevelEnumProp()
+				: getCognosDispatcher_Type().getPsAuditLevel();
+		auditLevelEnumProp11_0_5
+				.setValue(aAuditLevelEnumProp11_0_5 == null ? null
+						: (AuditLevelEnum) ((_IFusionObject) aAuditLevelEnumProp11_0_5)._getCognosObject());
+		getCognosDispatcher_Type().setPsAuditLevel(auditLevelEnumProp11_0_5);
+	}
+
+	@Override
+	public void setCmsAuditLevel(
+			IAuditLevelEnum aAuditLevelEnumProp11_0_5) {
+		AuditLevelEnumProp auditLevelEnumProp11_0_5 = getCognosDispatcher_Type()
+				.getCmsAuditLevel() == null ? new AuditLevelEnumProp()
+				: getCognosDispatcher_Type().getCmsAuditLevel();
+		auditLevelEnumProp11_0_5
+				.setValue(aAuditLevelEnumProp11_0_5 == null ? null
+						: (AuditLevelEnum) ((_IFusionObject) aAuditLevelEnumProp11_0_5)._getCognosObject());
+		getCognosDispatcher_Type().setCmsAuditLevel(auditLevelEnumProp11_0_5);
+	}
+}

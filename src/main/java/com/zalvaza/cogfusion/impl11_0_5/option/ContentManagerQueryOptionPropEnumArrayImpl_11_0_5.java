@@ -1,0 +1,96 @@
+package com.zalvaza.cogfusion.impl11_0_5.option;
+
+import com.cognos.developer.schemas.bibus._3._11_0_5.ContentManagerQueryOptionPropEnumArray;
+import com.cognos.developer.schemas.bibus._3._11_0_5.PropEnum;
+import com.zalvaza.cogfusion.IFusionObject;
+import com.zalvaza.cogfusion._IFusionObject;
+import com.zalvaza.cogfusion.enumeration.IPropEnum;
+import com.zalvaza.cogfusion.impl11_0_5.CogFactoryListHelper;
+import com.zalvaza.cogfusion.impl11_0_5.FusionList;
+import com.zalvaza.cogfusion.option.IContentManagerQueryOptionPropEnumArray;
+import com.zalvaza.cogfusion11_0_5.ICognos11_0_5;
+
+import java.util.List;
+
+import org.apache.axis.encoding.Extensible;
+
+/**
+ * Query option whose value is an array of PropEnum, exposed as a list of wrappers.
+ */
+public class ContentManagerQueryOptionPropEnumArrayImpl_11_0_5 extends ContentManagerQueryOptionImpl_11_0_5 implements IContentManagerQueryOptionPropEnumArray, ICognos11_0_5 {
+
+  public ContentManagerQueryOptionPropEnumArrayImpl_11_0_5() {
+    _setCognosObject(new ContentManagerQueryOptionPropEnumArray());
+  }
+
+  public ContentManagerQueryOptionPropEnumArrayImpl_11_0_5(ContentManagerQueryOptionPropEnumArray aContentManagerQueryOptionPropEnumArray11_0_5) {
+    _setCognosObject(aContentManagerQueryOptionPropEnumArray11_0_5);
+  }
+
+  @Override
+  @SuppressWarnings({"unchecked"})
+  public <T extends IFusionObject> T _newInstance() {
+    return (T) new ContentManagerQueryOptionPropEnumArrayImpl_11_0_5();
+  }
+
+  @Override
+  @SuppressWarnings({"unchecked"})
+  public <T extends IFusionObject> T _newInstance(Object aCognosObject) {
+    return (T) __newInstance(aCognosObject);
+  }
+
+  /**
+   * Reuses the wrapper attached to the object; otherwise wraps and attaches. A null argument
+   * yields a wrapper around null.
+   */
+  @SuppressWarnings({"unchecked"})
+  public static <T extends IFusionObject> T __newInstance(Object aCognosObject) {
+    // Reuse the wrapper already attached to the Cognos object, otherwise create and attach one
+    if (aCognosObject != null && ((Extensible) aCognosObject)._getExtension() != null) {
+      return (T) ((Extensible) aCognosObject)._getExtension();
+    } else {
+      T t = (T) new ContentManagerQueryOptionPropEnumArrayImpl_11_0_5((ContentManagerQueryOptionPropEnumArray) aCognosObject);
+      if (aCognosObject != null && aCognosObject instanceof Extensible) {
+        ((Extensible) aCognosObject)._setExtension(t);
+      }
+      return t;
+    }
+  }
+
+  private ContentManagerQueryOptionPropEnumArray getCognosContentManagerQueryOptionPropEnumArray() {
+    return (ContentManagerQueryOptionPropEnumArray) cognosObject;
+  }
+
+  /**
+   * Null stays null rather than becoming an empty list; the list is built over the returned array
+   * with the shared factory helper.
+   */
+  @Override
+  public List<IPropEnum> getValue() {
+    PropEnum[] propEnumReturn = getCognosContentManagerQueryOptionPropEnumArray().getValue();
+    return propEnumReturn == null ? null : new FusionList<IPropEnum>(propEnumReturn, CogFactoryListHelper.getInstance());
+  }
+
+  /**
+   * Copies each element's Cognos object into a new array, so later changes to the list do not
+   * reach the option. Each element must implement _IFusionObject and wrap a PropEnum; a null
+   * element throws. An empty list gives an empty array, null gives null.
+   */
+  @Override
+  public void setValue(List<IPropEnum> aPropEnum11_0_5List) {
+    PropEnum[] propEnum11_0_5List = null;
+    if (aPropEnum11_0_5List != null) {
+      propEnum11_0_5List = new PropEnum[aPropEnum11_0_5List.size()];
+      for (int i = 0; i < aPropEnum11_0_5List.size(); i++) {
+        propEnum11_0_5List[i] = (PropEnum) ((_IFusionObject) aPropEnum11_0_5List.get(i))._getCognosObject();
+      }
+    }
+    getCognosContentManagerQueryOptionPropEnumArray().setValue(propEnum11_0_5List);
+  }
+
+  @Override
+  public String toString() {
+    String name = this.getName() == null ? null : this.getName().toString();
+    return this.getClass().getSimpleName() + "{name=" + name + "}";
+  }
+}

@@ -1,0 +1,51 @@
+package com.zalvaza.cogfusion.impl11_0_7;
+
+/**
+ * Wraps a Cognos 11.0.7 MetadataServiceLineageSpecification; it adds no fields beyond what the
+ * parent specification wrapper exposes.
+ */
+@SuppressWarnings({ "restriction", "deprecation", "rawtypes", "serial", "unchecked" })
+public class MetadataServiceLineageSpecificationImpl_11_0_7 extends com.zalvaza.cogfusion.impl11_0_7.MetadataServiceSpecificationImpl_11_0_7 implements com.zalvaza.cogfusion.IMetadataServiceLineageSpecification, com.zalvaza.cogfusion11_0_7.ICognos11_0_7 {
+
+  // CTR
+  public MetadataServiceLineageSpecificationImpl_11_0_7() {
+    _setCognosObject(new com.cognos.developer.schemas.bibus._3._11_0_7.MetadataServiceLineageSpecification());
+  }
+
+  public MetadataServiceLineageSpecificationImpl_11_0_7(com.cognos.developer.schemas.bibus._3._11_0_7.MetadataServiceLineageSpecification aMetadataServiceLineageSpecification11_0_7) {
+    _setCognosObject(aMetadataServiceLineageSpecification11_0_7);
+  }
+
+  @Override
+  public <T extends com.zalvaza.cogfusion.IFusionObject> T _newInstance() {
+    return (T) new com.zalvaza.cogfusion.impl11_0_7.MetadataServiceLineageSpecificationImpl_11_0_7();
+  }
+
+  @Override
+  public <T extends com.zalvaza.cogfusion.IFusionObject> T _newInstance(Object aCognosObject) {
+    return __newInstance(aCognosObject);
+  }
+
+  // Returns the wrapper already attached to this Cognos object when there is one; otherwise it
+  // builds a wrapper and attaches it, so repeated wrapping yields one instance.
+  public static <T extends com.zalvaza.cogfusion.IFusionObject> T __newInstance(Object aCognosObject) {
+    if (aCognosObject != null && ((org.apache.axis.encoding.Extensible)aCognosObject)._getExtension() != null) return (T) ((org.apache.axis.encoding.Extensible)aCognosObject)._getExtension();
+    com.zalvaza.cogfusion.impl11_0_7.MetadataServiceLineageSpecificationImpl_11_0_7 impl = new com.zalvaza.cogfusion.impl11_0_7.MetadataServiceLineageSpecificationImpl_11_0_7((com.cognos.developer.schemas.bibus._3._11_0_7.MetadataServiceLineageSpecification) aCognosObject);
+    if (aCognosObject != null && aCognosObject instanceof org.apache.axis.encoding.Extensible) {
+      ((org.apache.axis.encoding.Extensible)aCognosObject)._setExtension(impl);
+    }
+    return (T) impl;
+  }
+
+  // Operations -------------------------------------------
+  private com.cognos.developer.schemas.bibus._3._11_0_7.MetadataServiceLineageSpecification getCognosMetadataServiceLineageSpecification() {
+    return (com.cognos.developer.schemas.bibus._3._11_0_7.MetadataServiceLineageSpecification) cognosObject;
+  }
+
+  // Only the class name is printed, since this type has no fields of its own here.
+  public String toString() {
+    return this.getClass().getSimpleName() + "{" +
+        "}";
+  }
+
+}

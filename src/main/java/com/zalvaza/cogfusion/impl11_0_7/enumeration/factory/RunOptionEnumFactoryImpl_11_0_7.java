@@ -1,0 +1,486 @@
+package com.zalvaza.cogfusion.impl11_0_7.enumeration.factory;
+
+import com.cognos.developer.schemas.bibus._3._11_0_7.RunOptionEnum;
+import com.zalvaza.cogfusion.enumeration.IRunOptionEnum;
+import com.zalvaza.cogfusion.enumeration.factory.IRunOptionEnumFactory;
+import com.zalvaza.cogfusion.impl11_0_7.enumeration.RunOptionEnumImpl_11_0_7;
+import com.zalvaza.cogfusion10_1.enumeration.factory.IRunOptionEnumFactory10_1;
+import com.zalvaza.cogfusion10_2_1.enumeration.factory.IRunOptionEnumFactory10_2_1;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.apache.axis.encoding.Extensible;
+
+/**
+ * Wraps each run option constant of the generated SOAP type as an IRunOptionEnum. The wrapper for
+ * a constant is stored in the constant's own extension slot, so the shared generated constant
+ * holds it and no map is needed here. The same class serves the 10.1 and 10.2.1 factory interfaces
+ * as well as the base one.
+ */
+public class RunOptionEnumFactoryImpl_11_0_7 implements IRunOptionEnumFactory, IRunOptionEnumFactory10_1, IRunOptionEnumFactory10_2_1
+{
+  @Override
+  public IRunOptionEnum SecondaryWaitThreshold()
+  {
+    // The first call creates the wrapper and stores it on the constant, and later calls reuse it.
+    // Every accessor in this class follows this pattern, so a given option always yields the same
+    // wrapper object from these methods. Code that compares options by identity depends on this.
+    if(((Extensible) RunOptionEnum.SecondaryWaitThreshold)._getExtension() == null)
+      ((Extensible) RunOptionEnum.SecondaryWaitThreshold)._setExtension(new RunOptionEnumImpl_11_0_7(RunOptionEnum.SecondaryWaitThreshold));
+    // The cast holds only while nothing but this class writes the extension slot of these
+    // constants. Any other object stored there would make this line throw ClassCastException.
+    return (RunOptionEnumImpl_11_0_7) ((Extensible) RunOptionEnum.SecondaryWaitThreshold)._getExtension();
+  }
+
+  @Override
+  public IRunOptionEnum EmailTo()
+  {
+    // This follows the same lazy pattern as SecondaryWaitThreshold, keyed on the EmailTo constant.
+    if(((Extensible) RunOptionEnum.EmailTo)._getExtension() == null)
+      ((Extensible) RunOptionEnum.EmailTo)._setExtension(new RunOptionEnumImpl_11_0_7(RunOptionEnum.EmailTo));
+    return (RunOptionEnumImpl_11_0_7) ((Extensible) RunOptionEnum.EmailTo)._getExtension();
+  }
+
+  @Override
+  public IRunOptionEnum EmailAsURL()
+  {
+    if(((Extensible) RunOptionEnum.EmailAsURL)._getExtension() == null)
+      ((Extensible) RunOptionEnum.EmailAsURL)._setExtension(new RunOptionEnumImpl_11_0_7(RunOptionEnum.EmailAsURL));
+    return (RunOptionEnumImpl_11_0_7) ((Extensible) RunOptionEnum.EmailAsURL)._getExtension();
+  }
+
+  @Override
+  public IRunOptionEnum Archive()
+  {
+    if(((Extensible) RunOptionEnum.Archive)._getExtension() == null)
+      ((Extensible) RunOptionEnum.Archive)._setExtension(new RunOptionEnumImpl_11_0_7(RunOptionEnum.Archive));
+    return (RunOptionEnumImpl_11_0_7) ((Extensible) RunOptionEnum.Archive)._getExtension();
+  }
+
+  @Override
+  public IRunOptionEnum Email()
+  {
+    if(((Extensible) RunOptionEnum.Email)._getExtension() == null)
+      ((Extensible) RunOptionEnum.Email)._setExtension(new RunOptionEnumImpl_11_0_7(RunOptionEnum.Email));
+    return (RunOptionEnumImpl_11_0_7) ((Extensible) RunOptionEnum.Email)._getExtension();
+  }
+
+  @Override
+  public IRunOptionEnum LayoutParameters()
+  {
+    // This follows the same lazy pattern, keyed on the LayoutParameters constant. Each accessor
+    // reads and writes only the constant it returns, so a new accessor must use its own constant
+    // in all three places.
+    if(((Extensible) RunOptionEnum.LayoutParameters)._getExtension() == null)
+      ((Extensible) RunOptionEnum.LayoutParameters)._setExtension(new RunOptionEnumImpl_11_0_7(RunOptionEnum.LayoutParameters));
+    return (RunOptionEnumImpl_11_0_7) ((Extensible) RunOptionEnum.LayoutParameters)._getExtension();
+  }
+
+  @Override
+  public IRunOptionEnum BurstKeyLimit()
+  {
+    if(((Extensible) RunOptionEnum.BurstKeyLimit)._getExtension() == null)
+      ((Extensible) RunOptionEnum.BurstKeyLimit)._setExtension(new RunOptionEnumImpl_11_0_7(RunOptionEnum.BurstKeyLimit));
+    return (RunOptionEnumImpl_11_0_7) ((Extensible) RunOptionEnum.BurstKeyLimit)._getExtension();
+  }
+
+  @Override
+  public IRunOptionEnum BurstQueryPrefetch()
+  {
+    if(((Extensible) RunOptionEnum.BurstQueryPrefetch)._getExtension() == null)
+      ((Extensible) RunOptionEnum.BurstQueryPrefetch)._setExtension(new RunOptionEnumImpl_11_0_7(RunOptionEnum.BurstQueryPrefetch));
+    return (RunOptionEnumImpl_11_0_7) ((Extensible) RunOptionEnum.BurstQueryPrefetch)._getExtension();
+  }
+
+  @Override
+  public IRunOptionEnum XslParameters()
+  {
+    if(((Extensible) RunOptionEnum.XslParameters)._getExtension() == null)
+      ((Extensible) RunOptionEnum.XslParameters)._setExtension(new RunOptionEnumImpl_11_0_7(RunOptionEnum.XslParameters));
+    return (RunOptionEnumImpl_11_0_7) ((Extensible) RunOptionEnum.XslParameters)._getExtension();
+  }
+
+  @Override
+  public IRunOptionEnum SavePromptCache()
+  {
+    if(((Extensible) RunOptionEnum.SavePromptCache)._getExtension() == null)
+      ((Extensible) RunOptionEnum.SavePromptCache)._setExtension(new RunOptionEnumImpl_11_0_7(RunOptionEnum.SavePromptCache));
+    return (RunOptionEnumImpl_11_0_7) ((Extensible) RunOptionEnum.SavePromptCache)._getExtension();
+  }
+
+  @Override
+  public IRunOptionEnum History()
+  {
+    if(((Extensible) RunOptionEnum.History)._getExtension() == null)
+      ((Extensible) RunOptionEnum.History)._setExtension(new RunOptionEnumImpl_11_0_7(RunOptionEnum.History));
+    return (RunOptionEnumImpl_11_0_7) ((Extensible) RunOptionEnum.History)._getExtension();
+  }
+
+  @Override
+  public IRunOptionEnum Printer()
+  {
+    if(((Extensible) RunOptionEnum.Printer)._getExtension() == null)
+      ((Extensible) RunOptionEnum.Printer)._setExtension(new RunOptionEnumImpl_11_0_7(RunOptionEnum.Printer));
+    return (RunOptionEnumImpl_11_0_7) ((Extensible) RunOptionEnum.Printer)._getExtension();
+  }
+
+  @Override
+  public IRunOptionEnum EmailToAddress()
+  {
+    if(((Extensible) RunOptionEnum.EmailToAddress)._getExtension() == null)
+      ((Extensible) RunOptionEnum.EmailToAddress)._setExtension(new RunOptionEnumImpl_11_0_7(RunOptionEnum.EmailToAddress));
+    return (RunOptionEnumImpl_11_0_7) ((Extensible) RunOptionEnum.EmailToAddress)._getExtension();
+  }
+
+  @Override
+  public IRunOptionEnum XslURL()
+  {
+    if(((Extensible) RunOptionEnum.XslURL)._getExtension() == null)
+      ((Extensible) RunOptionEnum.XslURL)._setExtension(new RunOptionEnumImpl_11_0_7(RunOptionEnum.XslURL));
+    return (RunOptionEnumImpl_11_0_7) ((Extensible) RunOptionEnum.XslURL)._getExtension();
+  }
+
+  @Override
+  public IRunOptionEnum MetadataModel()
+  {
+    if(((Extensible) RunOptionEnum.MetadataModel)._getExtension() == null)
+      ((Extensible) RunOptionEnum.MetadataModel)._setExtension(new RunOptionEnumImpl_11_0_7(RunOptionEnum.MetadataModel));
+    return (RunOptionEnumImpl_11_0_7) ((Extensible) RunOptionEnum.MetadataModel)._getExtension();
+  }
+
+  @Override
+  public IRunOptionEnum Print()
+  {
+    if(((Extensible) RunOptionEnum.Print)._getExtension() == null)
+      ((Extensible) RunOptionEnum.Print)._setExtension(new RunOptionEnumImpl_11_0_7(RunOptionEnum.Print));
+    return (RunOptionEnumImpl_11_0_7) ((Extensible) RunOptionEnum.Print)._getExtension();
+  }
+
+  @Override
+  public IRunOptionEnum CssURL()
+  {
+    if(((Extensible) RunOptionEnum.CssURL)._getExtension() == null)
+      ((Extensible) RunOptionEnum.CssURL)._setExtension(new RunOptionEnumImpl_11_0_7(RunOptionEnum.CssURL));
+    return (RunOptionEnumImpl_11_0_7) ((Extensible) RunOptionEnum.CssURL)._getExtension();
+  }
+
+  @Override
+  public IRunOptionEnum OutputPageOrientation()
+  {
+    if(((Extensible) RunOptionEnum.OutputPageOrientation)._getExtension() == null)
+      ((Extensible) RunOptionEnum.OutputPageOrientation)._setExtension(new RunOptionEnumImpl_11_0_7(RunOptionEnum.OutputPageOrientation));
+    return (RunOptionEnumImpl_11_0_7) ((Extensible) RunOptionEnum.OutputPageOrientation)._getExtension();
+  }
+
+  @Override
+  public IRunOptionEnum OutputPageDefinition()
+  {
+    if(((Extensible) RunOptionEnum.OutputPageDefinition)._getExtension() == null)
+      ((Extensible) RunOptionEnum.OutputPageDefinition)._setExtension(new RunOptionEnumImpl_11_0_7(RunOptionEnum.OutputPageDefinition));
+    return (RunOptionEnumImpl_11_0_7) ((Extensible) RunOptionEnum.OutputPageDefinition)._getExtension();
+  }
+
+  @Override
+  public IRunOptionEnum Burst()
+  {
+    if(((Extensible) RunOptionEnum.Burst)._getExtension() == null)
+      ((Extensible) RunOptionEnum.Burst)._setExtension(new RunOptionEnumImpl_11_0_7(RunOptionEnum.Burst));
+    return (RunOptionEnumImpl_11_0_7) ((Extensible) RunOptionEnum.Burst)._getExtension();
+  }
+
+  @Override
+  public IRunOptionEnum EmailSubject()
+  {
+    if(((Extensible) RunOptionEnum.EmailSubject)._getExtension() == null)
+      ((Extensible) RunOptionEnum.EmailSubject)._setExtension(new RunOptionEnumImpl_11_0_7(RunOptionEnum.EmailSubject));
+    return (RunOptionEnumImpl_11_0_7) ((Extensible) RunOptionEnum.EmailSubject)._getExtension();
+  }
+
+  @Override
+  public IRunOptionEnum BurstDistribution()
+  {
+    if(((Extensible) RunOptionEnum.BurstDistribution)._getExtension() == null)
+      ((Extensible) RunOptionEnum.BurstDistribution)._setExtension(new RunOptionEnumImpl_11_0_7(RunOptionEnum.BurstDistribution));
+    return (RunOptionEnumImpl_11_0_7) ((Extensible) RunOptionEnum.BurstDistribution)._getExtension();
+  }
+
+  @Override
+  public IRunOptionEnum ContinueConversation()
+  {
+    if(((Extensible) RunOptionEnum.ContinueConversation)._getExtension() == null)
+      ((Extensible) RunOptionEnum.ContinueConversation)._setExtension(new RunOptionEnumImpl_11_0_7(RunOptionEnum.ContinueConversation));
+    return (RunOptionEnumImpl_11_0_7) ((Extensible) RunOptionEnum.ContinueConversation)._getExtension();
+  }
+
+  @Override
+  public IRunOptionEnum AllowAnnotations()
+  {
+    if(((Extensible) RunOptionEnum.AllowAnnotations)._getExtension() == null)
+      ((Extensible) RunOptionEnum.AllowAnnotations)._setExtension(new RunOptionEnumImpl_11_0_7(RunOptionEnum.AllowAnnotations));
+    return (RunOptionEnumImpl_11_0_7) ((Extensible) RunOptionEnum.AllowAnnotations)._getExtension();
+  }
+
+  @Override
+  public IRunOptionEnum OutputLocale()
+  {
+    if(((Extensible) RunOptionEnum.OutputLocale)._getExtension() == null)
+      ((Extensible) RunOptionEnum.OutputLocale)._setExtension(new RunOptionEnumImpl_11_0_7(RunOptionEnum.OutputLocale));
+    return (RunOptionEnumImpl_11_0_7) ((Extensible) RunOptionEnum.OutputLocale)._getExtension();
+  }
+
+  @Override
+  public IRunOptionEnum PrimaryWaitThreshold()
+  {
+    if(((Extensible) RunOptionEnum.PrimaryWaitThreshold)._getExtension() == null)
+      ((Extensible) RunOptionEnum.PrimaryWaitThreshold)._setExtension(new RunOptionEnumImpl_11_0_7(RunOptionEnum.PrimaryWaitThreshold));
+    return (RunOptionEnumImpl_11_0_7) ((Extensible) RunOptionEnum.PrimaryWaitThreshold)._getExtension();
+  }
+
+  @Override
+  public IRunOptionEnum SaveAs()
+  {
+    if(((Extensible) RunOptionEnum.SaveAs)._getExtension() == null)
+      ((Extensible) RunOptionEnum.SaveAs)._setExtension(new RunOptionEnumImpl_11_0_7(RunOptionEnum.SaveAs));
+    return (RunOptionEnumImpl_11_0_7) ((Extensible) RunOptionEnum.SaveAs)._getExtension();
+  }
+
+  @Override
+  public IRunOptionEnum VerticalElements()
+  {
+    if(((Extensible) RunOptionEnum.VerticalElements)._getExtension() == null)
+      ((Extensible) RunOptionEnum.VerticalElements)._setExtension(new RunOptionEnumImpl_11_0_7(RunOptionEnum.VerticalElements));
+    return (RunOptionEnumImpl_11_0_7) ((Extensible) RunOptionEnum.VerticalElements)._getExtension();
+  }
+
+  @Override
+  public IRunOptionEnum MaximumValueCount()
+  {
+    if(((Extensible) RunOptionEnum.MaximumValueCount)._getExtension() == null)
+      ((Extensible) RunOptionEnum.MaximumValueCount)._setExtension(new RunOptionEnumImpl_11_0_7(RunOptionEnum.MaximumValueCount));
+    return (RunOptionEnumImpl_11_0_7) ((Extensible) RunOptionEnum.MaximumValueCount)._getExtension();
+  }
+
+  @Override
+  public IRunOptionEnum CredentialParameters()
+  {
+    // This follows the same lazy pattern, keyed on the CredentialParameters constant.
+    if(((Extensible) RunOptionEnum.CredentialParameters)._getExtension() == null)
+      ((Extensible) RunOptionEnum.CredentialParameters)._setExtension(new RunOptionEnumImpl_11_0_7(RunOptionEnum.CredentialParameters));
+    return (RunOptionEnumImpl_11_0_7) ((Extensible) RunOptionEnum.CredentialParameters)._getExtension();
+  }
+
+  @Override
+  public IRunOptionEnum OutputFormat()
+  {
+    if(((Extensible) RunOptionEnum.OutputFormat)._getExtension() == null)
+      ((Extensible) RunOptionEnum.OutputFormat)._setExtension(new RunOptionEnumImpl_11_0_7(RunOptionEnum.OutputFormat));
+    return (RunOptionEnumImpl_11_0_7) ((Extensible) RunOptionEnum.OutputFormat)._getExtension();
+  }
+
+  @Override
+  public IRunOptionEnum Connection()
+  {
+    if(((Extensible) RunOptionEnum.Connection)._getExtension() == null)
+      ((Extensible) RunOptionEnum.Connection)._setExtension(new RunOptionEnumImpl_11_0_7(RunOptionEnum.Connection));
+    return (RunOptionEnumImpl_11_0_7) ((Extensible) RunOptionEnum.Connection)._getExtension();
+  }
+
+  @Override
+  public IRunOptionEnum AdvancedOutput()
+  {
+    if(((Extensible) RunOptionEnum.AdvancedOutput)._getExtension() == null)
+      ((Extensible) RunOptionEnum.AdvancedOutput)._setExtension(new RunOptionEnumImpl_11_0_7(RunOptionEnum.AdvancedOutput));
+    return (RunOptionEnumImpl_11_0_7) ((Extensible) RunOptionEnum.AdvancedOutput)._getExtension();
+  }
+
+  @Override
+  public IRunOptionEnum Data()
+  {
+    if(((Extensible) RunOptionEnum.Data)._getExtension() == null)
+      ((Extensible) RunOptionEnum.Data)._setExtension(new RunOptionEnumImpl_11_0_7(RunOptionEnum.Data));
+    return (RunOptionEnumImpl_11_0_7) ((Extensible) RunOptionEnum.Data)._getExtension();
+  }
+
+  @Override
+  public IRunOptionEnum PromptFormat()
+  {
+    if(((Extensible) RunOptionEnum.PromptFormat)._getExtension() == null)
+      ((Extensible) RunOptionEnum.PromptFormat)._setExtension(new RunOptionEnumImpl_11_0_7(RunOptionEnum.PromptFormat));
+    return (RunOptionEnumImpl_11_0_7) ((Extensible) RunOptionEnum.PromptFormat)._getExtension();
+  }
+
+  @Override
+  public IRunOptionEnum OutputLocation()
+  {
+    if(((Extensible) RunOptionEnum.OutputLocation)._getExtension() == null)
+      ((Extensible) RunOptionEnum.OutputLocation)._setExtension(new RunOptionEnumImpl_11_0_7(RunOptionEnum.OutputLocation));
+    return (RunOptionEnumImpl_11_0_7) ((Extensible) RunOptionEnum.OutputLocation)._getExtension();
+  }
+
+  @Override
+  public IRunOptionEnum ReturnOutputWhenAvailable()
+  {
+    if(((Extensible) RunOptionEnum.ReturnOutputWhenAvailable)._getExtension() == null)
+      ((Extensible) RunOptionEnum.ReturnOutputWhenAvailable)._setExtension(new RunOptionEnumImpl_11_0_7(RunOptionEnum.ReturnOutputWhenAvailable));
+    return (RunOptionEnumImpl_11_0_7) ((Extensible) RunOptionEnum.ReturnOutputWhenAvailable)._getExtension();
+  }
+
+  @Override
+  public IRunOptionEnum PromptCacheMode()
+  {
+    if(((Extensible) RunOptionEnum.PromptCacheMode)._getExtension() == null)
+      ((Extensible) RunOptionEnum.PromptCacheMode)._setExtension(new RunOptionEnumImpl_11_0_7(RunOptionEnum.PromptCacheMode));
+    return (RunOptionEnumImpl_11_0_7) ((Extensible) RunOptionEnum.PromptCacheMode)._getExtension();
+  }
+
+  @Override
+  public IRunOptionEnum Mobile()
+  {
+    if(((Extensible) RunOptionEnum.Mobile)._getExtension() == null)
+      ((Extensible) RunOptionEnum.Mobile)._setExtension(new RunOptionEnumImpl_11_0_7(RunOptionEnum.Mobile));
+    return (RunOptionEnumImpl_11_0_7) ((Extensible) RunOptionEnum.Mobile)._getExtension();
+  }
+
+  @Override
+  public IRunOptionEnum SaveOutput()
+  {
+    if(((Extensible) RunOptionEnum.SaveOutput)._getExtension() == null)
+      ((Extensible) RunOptionEnum.SaveOutput)._setExtension(new RunOptionEnumImpl_11_0_7(RunOptionEnum.SaveOutput));
+    return (RunOptionEnumImpl_11_0_7) ((Extensible) RunOptionEnum.SaveOutput)._getExtension();
+  }
+
+  @Override
+  public IRunOptionEnum SelectionBasedFeatures()
+  {
+    if(((Extensible) RunOptionEnum.SelectionBasedFeatures)._getExtension() == null)
+      ((Extensible) RunOptionEnum.SelectionBasedFeatures)._setExtension(new RunOptionEnumImpl_11_0_7(RunOptionEnum.SelectionBasedFeatures));
+    return (RunOptionEnumImpl_11_0_7) ((Extensible) RunOptionEnum.SelectionBasedFeatures)._getExtension();
+  }
+
+  @Override
+  public IRunOptionEnum AttachmentEncoding()
+  {
+    if(((Extensible) RunOptionEnum.AttachmentEncoding)._getExtension() == null)
+      ((Extensible) RunOptionEnum.AttachmentEncoding)._setExtension(new RunOptionEnumImpl_11_0_7(RunOptionEnum.AttachmentEncoding));
+    return (RunOptionEnumImpl_11_0_7) ((Extensible) RunOptionEnum.AttachmentEncoding)._getExtension();
+  }
+
+  @Override
+  public IRunOptionEnum EmailBody()
+  {
+    if(((Extensible) RunOptionEnum.EmailBody)._getExtension() == null)
+      ((Extensible) RunOptionEnum.EmailBody)._setExtension(new RunOptionEnumImpl_11_0_7(RunOptionEnum.EmailBody));
+    return (RunOptionEnumImpl_11_0_7) ((Extensible) RunOptionEnum.EmailBody)._getExtension();
+  }
+
+  @Override
+  public IRunOptionEnum OutputEncapsulation()
+  {
+    if(((Extensible) RunOptionEnum.OutputEncapsulation)._getExtension() == null)
+      ((Extensible) RunOptionEnum.OutputEncapsulation)._setExtension(new RunOptionEnumImpl_11_0_7(RunOptionEnum.OutputEncapsulation));
+    return (RunOptionEnumImpl_11_0_7) ((Extensible) RunOptionEnum.OutputEncapsulation)._getExtension();
+  }
+
+  @Override
+  public IRunOptionEnum EmailAsAttachment()
+  {
+    if(((Extensible) RunOptionEnum.EmailAsAttachment)._getExtension() == null)
+      ((Extensible) RunOptionEnum.EmailAsAttachment)._setExtension(new RunOptionEnumImpl_11_0_7(RunOptionEnum.EmailAsAttachment));
+    return (RunOptionEnumImpl_11_0_7) ((Extensible) RunOptionEnum.EmailAsAttachment)._getExtension();
+  }
+
+  @Override
+  public IRunOptionEnum Prompt()
+  {
+    if(((Extensible) RunOptionEnum.Prompt)._getExtension() == null)
+      ((Extensible) RunOptionEnum.Prompt)._setExtension(new RunOptionEnumImpl_11_0_7(RunOptionEnum.Prompt));
+    return (RunOptionEnumImpl_11_0_7) ((Extensible) RunOptionEnum.Prompt)._getExtension();
+  }
+
+  @Override
+  public IRunOptionEnum SkipValueCount()
+  {
+    if(((Extensible) RunOptionEnum.SkipValueCount)._getExtension() == null)
+      ((Extensible) RunOptionEnum.SkipValueCount)._setExtension(new RunOptionEnumImpl_11_0_7(RunOptionEnum.SkipValueCount));
+    return (RunOptionEnumImpl_11_0_7) ((Extensible) RunOptionEnum.SkipValueCount)._getExtension();
+  }
+
+  @Override
+  public IRunOptionEnum PrinterAddress()
+  {
+    if(((Extensible) RunOptionEnum.PrinterAddress)._getExtension() == null)
+      ((Extensible) RunOptionEnum.PrinterAddress)._setExtension(new RunOptionEnumImpl_11_0_7(RunOptionEnum.PrinterAddress));
+    return (RunOptionEnumImpl_11_0_7) ((Extensible) RunOptionEnum.PrinterAddress)._getExtension();
+  }
+
+  @Override
+  public IRunOptionEnum fromValue(String aValue)
+  {
+    // Unlike the named accessors, this builds a new wrapper on every call and neither reads nor
+    // fills the extension slot. Its result is therefore never the same object as the cached
+    // wrapper for that option. Any input that fromString rejects is passed through to the caller
+    // unchanged.
+    return new RunOptionEnumImpl_11_0_7(RunOptionEnum.fromString(aValue));
+  }
+
+  @Override
+  public List<IRunOptionEnum> getAll()
+  {
+    // This returns a new, mutable list on each call, and the caller may change it freely. Its
+    // entries are fresh wrappers, not the cached ones returned by the named accessors, so identity
+    // comparison against those will not match.
+    List<IRunOptionEnum> allEnums = new ArrayList<IRunOptionEnum>();
+    // The entries follow the declaration order of the accessors above, 48 in all. An option added
+    // as an accessor must also be added here, or it will be missing from this list.
+    allEnums.add(new RunOptionEnumImpl_11_0_7(RunOptionEnum.SecondaryWaitThreshold));
+    allEnums.add(new RunOptionEnumImpl_11_0_7(RunOptionEnum.EmailTo));
+    allEnums.add(new RunOptionEnumImpl_11_0_7(RunOptionEnum.EmailAsURL));
+    allEnums.add(new RunOptionEnumImpl_11_0_7(RunOptionEnum.Archive));
+    allEnums.add(new RunOptionEnumImpl_11_0_7(RunOptionEnum.Email));
+    allEnums.add(new RunOptionEnumImpl_11_0_7(RunOptionEnum.LayoutParameters));
+    allEnums.add(new RunOptionEnumImpl_11_0_7(RunOptionEnum.BurstKeyLimit));
+    allEnums.add(new RunOptionEnumImpl_11_0_7(RunOptionEnum.BurstQueryPrefetch));
+    allEnums.add(new RunOptionEnumImpl_11_0_7(RunOptionEnum.XslParameters));
+    allEnums.add(new RunOptionEnumImpl_11_0_7(RunOptionEnum.SavePromptCache));
+    allEnums.add(new RunOptionEnumImpl_11_0_7(RunOptionEnum.History));
+    allEnums.add(new RunOptionEnumImpl_11_0_7(RunOptionEnum.Printer));
+    allEnums.add(new RunOptionEnumImpl_11_0_7(RunOptionEnum.EmailToAddress));
+    allEnums.add(new RunOptionEnumImpl_11_0_7(RunOptionEnum.XslURL));
+    allEnums.add(new RunOptionEnumImpl_11_0_7(RunOptionEnum.MetadataModel));
+    allEnums.add(new RunOptionEnumImpl_11_0_7(RunOptionEnum.Print));
+    allEnums.add(new RunOptionEnumImpl_11_0_7(RunOptionEnum.CssURL));
+    allEnums.add(new RunOptionEnumImpl_11_0_7(RunOptionEnum.OutputPageOrientation));
+    allEnums.add(new RunOptionEnumImpl_11_0_7(RunOptionEnum.OutputPageDefinition));
+    allEnums.add(new RunOptionEnumImpl_11_0_7(RunOptionEnum.Burst));
+    allEnums.add(new RunOptionEnumImpl_11_0_7(RunOptionEnum.EmailSubject));
+    allEnums.add(new RunOptionEnumImpl_11_0_7(RunOptionEnum.BurstDistribution));
+    allEnums.add(new RunOptionEnumImpl_11_0_7(RunOptionEnum.ContinueConversation));
+    allEnums.add(new RunOptionEnumImpl_11_0_7(RunOptionEnum.AllowAnnotations));
+    allEnums.add(new RunOptionEnumImpl_11_0_7(RunOptionEnum.OutputLocale));
+    allEnums.add(new RunOptionEnumImpl_11_0_7(RunOptionEnum.PrimaryWaitThreshold));
+    allEnums.add(new RunOptionEnumImpl_11_0_7(RunOptionEnum.SaveAs));
+    allEnums.add(new RunOptionEnumImpl_11_0_7(RunOptionEnum.VerticalElements));
+    allEnums.add(new RunOptionEnumImpl_11_0_7(RunOptionEnum.MaximumValueCount));
+    allEnums.add(new RunOptionEnumImpl_11_0_7(RunOptionEnum.CredentialParameters));
+    allEnums.add(new RunOptionEnumImpl_11_0_7(RunOptionEnum.OutputFormat));
+    allEnums.add(new RunOptionEnumImpl_11_0_7(RunOptionEnum.Connection));
+    allEnums.add(new RunOptionEnumImpl_11_0_7(RunOptionEnum.AdvancedOutput));
+    allEnums.add(new RunOptionEnumImpl_11_0_7(RunOptionEnum.Data));
+    allEnums.add(new RunOptionEnumImpl_11_0_7(RunOptionEnum.PromptFormat));
+    allEnums.add(new RunOptionEnumImpl_11_0_7(RunOptionEnum.OutputLocation));
+    allEnums.add(new RunOptionEnumImpl_11_0_7(RunOptionEnum.ReturnOutputWhenAvailable));
+    allEnums.add(new RunOptionEnumImpl_11_0_7(RunOptionEnum.PromptCacheMode));
+    allEnums.add(new RunOptionEnumImpl_11_0_7(RunOptionEnum.Mobile));
+    allEnums.add(new RunOptionEnumImpl_11_0_7(RunOptionEnum.SaveOutput));
+    allEnums.add(new RunOptionEnumImpl_11_0_7(RunOptionEnum.SelectionBasedFeatures));
+    allEnums.add(new RunOptionEnumImpl_11_0_7(RunOptionEnum.AttachmentEncoding));
+    allEnums.add(new RunOptionEnumImpl_11_0_7(RunOptionEnum.EmailBody));
+    allEnums.add(new RunOptionEnumImpl_11_0_7(RunOptionEnum.OutputEncapsulation));
+    allEnums.add(new RunOptionEnumImpl_11_0_7(RunOptionEnum.EmailAsAttachment));
+    allEnums.add(new RunOptionEnumImpl_11_0_7(RunOptionEnum.Prompt));
+    allEnums.add(new RunOptionEnumImpl_11_0_7(RunOptionEnum.SkipValueCount));
+    allEnums.add(new RunOptionEnumImpl_11_0_7(RunOptionEnum.PrinterAddress));
+    return allEnums;
+  }
+}

@@ -1,0 +1,70 @@
+package com.zalvaza.cogfusion.impl11_0_7.option;
+
+import com.cognos.developer.schemas.bibus._3._11_0_7.RunOptionAnyURI;
+import com.zalvaza.cogfusion.IFusionObject;
+import com.zalvaza.cogfusion.option.IRunOptionAnyURI;
+import com.zalvaza.cogfusion11_0_7.ICognos11_0_7;
+
+import org.apache.axis.encoding.Extensible;
+
+/**
+ * Holds a URI-typed value, passed through as a String with no checks.
+ */
+public class RunOptionAnyURIImpl_11_0_7
+  extends RunOptionImpl_11_0_7
+  implements IRunOptionAnyURI, ICognos11_0_7
+{
+  
+  public RunOptionAnyURIImpl_11_0_7() {
+    // Wraps a fresh empty object so accessors work without a supplied one.
+    this._setCognosObject(new RunOptionAnyURI());
+  }
+  
+  public RunOptionAnyURIImpl_11_0_7(RunOptionAnyURI aRunOptionAnyURI11_0_7) {
+    _setCognosObject(aRunOptionAnyURI11_0_7);
+  }
+  
+  public <T extends IFusionObject> T _newInstance() {
+    return (T) new RunOptionAnyURIImpl_11_0_7();
+  }
+  
+  public <T extends IFusionObject> T _newInstance(Object aCognosObject) {
+    return __newInstance(aCognosObject);
+  }
+  
+  public static <T extends IFusionObject> T __newInstance(Object aCognosObject) {
+    // Reuses the wrapper cached on the object, so each object maps to one wrapper.
+    if (aCognosObject != null && ((Extensible) aCognosObject)._getExtension() != null) {
+      return (T) ((Extensible) aCognosObject)._getExtension();
+    }
+    // A null object still yields a wrapper with nothing wrapped.
+    RunOptionAnyURIImpl_11_0_7 impl = new RunOptionAnyURIImpl_11_0_7((RunOptionAnyURI) aCognosObject);
+    if (aCognosObject != null) {
+      if((aCognosObject instanceof Extensible)) {
+        ((Extensible) aCognosObject)._setExtension(impl);
+      }
+    }
+    return (T) impl;
+  }
+  
+  
+  private RunOptionAnyURI getCognosRunOptionAnyURI() {
+    return (RunOptionAnyURI) this.cognosObject;
+  }
+  
+  public void setValue(String aString) {
+    // The string is stored as given; nothing checks that it is a URI.
+    getCognosRunOptionAnyURI().setValue(aString);
+  }
+  
+  public String getValue() {
+    String stringReturn = getCognosRunOptionAnyURI().getValue();
+    return stringReturn;
+  }
+  
+  public String toString() {
+    String name = (getName() == null ? null : getName().toString());
+    return this.getClass().getSimpleName()+"{name="+name+"}";
+  }
+  
+}

@@ -1,0 +1,391 @@
+package com.zalvaza.cogfusion.impl11_1_2.content;
+
+import com.cognos.developer.schemas.bibus._3._11_1_2.AuditLevelEnum;
+import com.cognos.developer.schemas.bibus._3._11_1_2.AuditLevelEnumProp;
+import com.cognos.developer.schemas.bibus._3._11_1_2.BooleanProp;
+import com.cognos.developer.schemas.bibus._3._11_1_2.DateTimeProp;
+import com.cognos.developer.schemas.bibus._3._11_1_2.DurationProp;
+import com.cognos.developer.schemas.bibus._3._11_1_2.IntProp;
+import com.cognos.developer.schemas.bibus._3._11_1_2.NonNegativeIntegerProp;
+import com.cognos.developer.schemas.bibus._3._11_1_2.PdfCharacterEncodingEnumProp;
+import com.cognos.developer.schemas.bibus._3._11_1_2.PositiveIntegerProp;
+import com.cognos.developer.schemas.bibus._3._11_1_2.RunningStateEnum;
+import com.cognos.developer.schemas.bibus._3._11_1_2.RunningStateEnumProp;
+import com.cognos.developer.schemas.bibus._3._11_1_2.StringProp;
+import com.zalvaza.cogfusion._IFusionObject;
+import com.zalvaza.cogfusion.content.IDispatcherType;
+import com.zalvaza.cogfusion.enumeration.IAuditLevelEnum;
+import com.zalvaza.cogfusion.enumeration.IPdfCharacterEncodingEnum;
+import com.zalvaza.cogfusion.enumeration.IRunningStateEnum;
+import com.zalvaza.cogfusion.impl11_1_2.enumeration.AuditLevelEnumImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.enumeration.PdfCharacterEncodingEnumImpl_11_1_2;
+import com.zalvaza.cogfusion10_1.content.IDispatcherType10_1;
+import com.zalvaza.cogfusion10_1_1.content.IDispatcherType10_1_1;
+import com.zalvaza.cogfusion10_2.content.IDispatcherType10_2;
+import com.zalvaza.cogfusion11_1_2.ICognos11_1_2;
+
+/**
+ * Getters and setters for dispatcher settings such as audit levels, connection
+ * limits, process limits and JVM options, all delegating to the underlying
+ * Cognos dispatcher type.
+ */
+public class DispatcherTypeImpl_11_1_2 extends UiClassImpl_11_1_2
+                                        implements IDispatcherType,
+                                        			IDispatcherType10_1,
+                                        			IDispatcherType10_1_1,
+                                        			IDispatcherType10_2,
+                                        			ICognos11_1_2 {
+
+	@Override
+	public IAuditLevelEnum getPacsAuditLevel( ) {
+		AuditLevelEnumProp auditLevelEnumPropReturn = getCognosDispatcher_Type().getPacsAuditLevel();
+		// A null property means it was not requested when the object was fetched, which differs
+		// from a loaded property holding no value. Only the first case throws, so callers must
+		// load this property before reading it.
+		if(auditLevelEnumPropReturn ==null) throw new RuntimeException("Property PacsAuditLevel was not loaded");
+		return (IAuditLevelEnum)AuditLevelEnumImpl_11_1_2.__newInstance( auditLevelEnumPropReturn.getValue() );
+	}
+
+	@Override
+	public void setIdsAuditLevel( IAuditLevelEnum aAuditLevelEnumProp11_1_2) {
+		// The existing property object is reused when present, so only its value changes and any
+		// other state it carries is kept. A new one is made only when the property was never
+		// loaded or set. After this call the matching getter no longer throws, even if the value
+		// is null.
+		AuditLevelEnumProp auditLevelEnumProp11_1_2 = getCognosDispatcher_Type().getIdsAuditLevel() == null ? new AuditLevelEnumProp() : getCognosDispatcher_Type().getIdsAuditLevel();
+		// The argument must be an _IFusionObject wrapping an AuditLevelEnum, such as one built by
+		// AuditLevelEnumImpl_11_1_2. Any other IAuditLevelEnum implementation fails here with
+		// ClassCastException. Null clears the level instead of removing the property.
+		auditLevelEnumProp11_1_2.setValue(aAuditLevelEnumProp11_1_2 == null ? null : (AuditLevelEnum)((_IFusionObject)aAuditLevelEnumProp11_1_2)._getCognosObject());
+		// Writing the property back is needed for the freshly created case. For a reused object it
+		// stores the same reference again.
+		getCognosDispatcher_Type().setIdsAuditLevel( auditLevelEnumProp11_1_2);
+	}
+
+	@Override
+	public void setMdsPeakNonAffineConnections( Integer aIntProp11_1_2) {
+		IntProp intProp11_1_2 = getCognosDispatcher_Type().getMdsPeakNonAffineConnections() == null ? new IntProp() : getCognosDispatcher_Type().getMdsPeakNonAffineConnections();
+		// Null is stored as is and clears the number. No range check is made here, so negative or
+		// oversized limits reach the dispatcher unchanged.
+		intProp11_1_2.setValue(aIntProp11_1_2);
+		getCognosDispatcher_Type().setMdsPeakNonAffineConnections( intProp11_1_2);
+	}
+
+	@Override
+	public Integer getRsChartHotspotLimit( ) {
+		IntProp intPropReturn = getCognosDispatcher_Type().getRsChartHotspotLimit();
+		if(intPropReturn ==null) throw new RuntimeException("Property RsChartHotspotLimit was not loaded");
+		// May return null when the property is loaded but empty. Callers that unbox to int get a
+		// NullPointerException in that case.
+		return intPropReturn.getValue();
+	}
+
+	@Override
+	public Integer getQsVerboseGCLogLimit( ) {
+		IntProp intPropReturn = getCognosDispatcher_Type().getQsVerboseGCLogLimit();
+		if(intPropReturn ==null) throw new RuntimeException("Property QsVerboseGCLogLimit was not loaded");
+		return intPropReturn.getValue();
+	}
+
+	@Override
+	public void setNonPeakDemandBeginHour( Integer aIntProp11_1_2) {
+		IntProp intProp11_1_2 = getCognosDispatcher_Type().getNonPeakDemandBeginHour() == null ? new IntProp() : getCognosDispatcher_Type().getNonPeakDemandBeginHour();
+		// Any Integer is accepted, including values outside 0 to 23. Null clears the setting.
+		intProp11_1_2.setValue(aIntProp11_1_2);
+		getCognosDispatcher_Type().setNonPeakDemandBeginHour( intProp11_1_2);
+	}
+
+	@Override
+	public IAuditLevelEnum getIdsAuditLevel( ) {
+		AuditLevelEnumProp auditLevelEnumPropReturn = getCognosDispatcher_Type().getIdsAuditLevel();
+		if(auditLevelEnumPropReturn ==null) throw new RuntimeException("Property IdsAuditLevel was not loaded");
+		return (IAuditLevelEnum)AuditLevelEnumImpl_11_1_2.__newInstance( auditLevelEnumPropReturn.getValue() );
+	}
+
+	@Override
+	public void setRdsMaximumDataSize( Integer aIntProp11_1_2) {
+		IntProp intProp11_1_2 = getCognosDispatcher_Type().getRdsMaximumDataSize() == null ? new IntProp() : getCognosDispatcher_Type().getRdsMaximumDataSize();
+		intProp11_1_2.setValue(aIntProp11_1_2);
+		getCognosDispatcher_Type().setRdsMaximumDataSize( intProp11_1_2);
+	}
+
+	@Override
+	public Integer getCmsPeakConnections( ) {
+		IntProp intPropReturn = getCognosDispatcher_Type().getCmsPeakConnections();
+		if(intPropReturn ==null) throw new RuntimeException("Property CmsPeakConnections was not loaded");
+		return intPropReturn.getValue();
+	}
+
+	@Override
+	public void setDisConnections( Integer aIntProp11_1_2) {
+		IntProp intProp11_1_2 = getCognosDispatcher_Type().getDisConnections() == null ? new IntProp() : getCognosDispatcher_Type().getDisConnections();
+		intProp11_1_2.setValue(aIntProp11_1_2);
+		getCognosDispatcher_Type().setDisConnections( intProp11_1_2);
+	}
+
+	@Override
+	public java.util.Calendar getRsDataSourceChange( ) {
+		DateTimeProp dateTimePropReturn = getCognosDispatcher_Type().getRsDataSourceChange();
+		if(dateTimePropReturn ==null) throw new RuntimeException("Property RsDataSourceChange was not loaded");
+		// Returns the Calendar held by the property itself. Null means the property was loaded
+		// without a date.
+		return dateTimePropReturn.getValue();
+	}
+
+	@Override
+	public Integer getPpsPeakNonAffineConnections( ) {
+		IntProp intPropReturn = getCognosDispatcher_Type().getPpsPeakNonAffineConnections();
+		if(intPropReturn ==null) throw new RuntimeException("Property PpsPeakNonAffineConnections was not loaded");
+		return intPropReturn.getValue();
+	}
+
+	@Override
+	public void setRunningState( IRunningStateEnum aRunningStateEnumProp11_1_2) {
+		RunningStateEnumProp runningStateEnumProp11_1_2 = getCognosDispatcher_Type().getRunningState() == null ? new RunningStateEnumProp() : getCognosDispatcher_Type().getRunningState();
+		// Same cast rule as the audit level setters: only _IFusionObject implementations wrapping
+		// a RunningStateEnum are accepted, and null clears the value.
+		runningStateEnumProp11_1_2.setValue(aRunningStateEnumProp11_1_2 == null ? null : (RunningStateEnum)((_IFusionObject)aRunningStateEnumProp11_1_2)._getCognosObject());
+		getCognosDispatcher_Type().setRunningState( runningStateEnumProp11_1_2);
+	}
+
+	@Override
+	public IAuditLevelEnum getIdVizAuditLevel( ) {
+		AuditLevelEnumProp auditLevelEnumPropReturn = getCognosDispatcher_Type().getIdVizAuditLevel();
+		if(auditLevelEnumPropReturn ==null) throw new RuntimeException("Property IdVizAuditLevel was not loaded");
+		return (IAuditLevelEnum)AuditLevelEnumImpl_11_1_2.__newInstance( auditLevelEnumPropReturn.getValue() );
+	}
+
+	@Override
+	public Integer getPpsExecutionTimeLimit( ) {
+		IntProp intPropReturn = getCognosDispatcher_Type().getPpsExecutionTimeLimit();
+		if(intPropReturn ==null) throw new RuntimeException("Property PpsExecutionTimeLimit was not loaded");
+		return intPropReturn.getValue();
+	}
+
+	@Override
+	public void setDimsMaximumProcesses( Integer aIntProp11_1_2) {
+		IntProp intProp11_1_2 = getCognosDispatcher_Type().getDimsMaximumProcesses() == null ? new IntProp() : getCognosDispatcher_Type().getDimsMaximumProcesses();
+		intProp11_1_2.setValue(aIntProp11_1_2);
+		getCognosDispatcher_Type().setDimsMaximumProcesses( intProp11_1_2);
+	}
+
+	@Override
+	public Integer getNonPeakDemandBeginHour( ) {
+		IntProp intPropReturn = getCognosDispatcher_Type().getNonPeakDemandBeginHour();
+		if(intPropReturn ==null) throw new RuntimeException("Property NonPeakDemandBeginHour was not loaded");
+		return intPropReturn.getValue();
+	}
+
+	@Override
+	public IAuditLevelEnum getSaCAMAuditLevel( ) {
+		AuditLevelEnumProp auditLevelEnumPropReturn = getCognosDispatcher_Type().getSaCAMAuditLevel();
+		if(auditLevelEnumPropReturn ==null) throw new RuntimeException("Property SaCAMAuditLevel was not loaded");
+		return (IAuditLevelEnum)AuditLevelEnumImpl_11_1_2.__newInstance( auditLevelEnumPropReturn.getValue() );
+	}
+
+	@Override
+	public Integer getGsAffineConnections( ) {
+		IntProp intPropReturn = getCognosDispatcher_Type().getGsAffineConnections();
+		if(intPropReturn ==null) throw new RuntimeException("Property GsAffineConnections was not loaded");
+		return intPropReturn.getValue();
+	}
+
+	@Override
+	public Integer getQsInitialJVMNurserySize( ) {
+		IntProp intPropReturn = getCognosDispatcher_Type().getQsInitialJVMNurserySize();
+		if(intPropReturn ==null) throw new RuntimeException("Property QsInitialJVMNurserySize was not loaded");
+		return intPropReturn.getValue();
+	}
+
+	@Override
+	public void setSsAuditLevel( IAuditLevelEnum aAuditLevelEnumProp11_1_2) {
+		AuditLevelEnumProp auditLevelEnumProp11_1_2 = getCognosDispatcher_Type().getSsAuditLevel() == null ? new AuditLevelEnumProp() : getCognosDispatcher_Type().getSsAuditLevel();
+		auditLevelEnumProp11_1_2.setValue(aAuditLevelEnumProp11_1_2 == null ? null : (AuditLevelEnum)((_IFusionObject)aAuditLevelEnumProp11_1_2)._getCognosObject());
+		getCognosDispatcher_Type().setSsAuditLevel( auditLevelEnumProp11_1_2);
+	}
+
+	@Override
+	public Integer getRdsMaximumDataSize( ) {
+		IntProp intPropReturn = getCognosDispatcher_Type().getRdsMaximumDataSize();
+		if(intPropReturn ==null) throw new RuntimeException("Property RdsMaximumDataSize was not loaded");
+		return intPropReturn.getValue();
+	}
+
+	@Override
+	public void setRsPeakMaximumProcesses( Integer aIntProp11_1_2) {
+		IntProp intProp11_1_2 = getCognosDispatcher_Type().getRsPeakMaximumProcesses() == null ? new IntProp() : getCognosDispatcher_Type().getRsPeakMaximumProcesses();
+		intProp11_1_2.setValue(aIntProp11_1_2);
+		getCognosDispatcher_Type().setRsPeakMaximumProcesses( intProp11_1_2);
+	}
+
+	@Override
+	public IAuditLevelEnum getPsAuditLevel( ) {
+		AuditLevelEnumProp auditLevelEnumPropReturn = getCognosDispatcher_Type().getPsAuditLevel();
+		if(auditLevelEnumPropReturn ==null) throw new RuntimeException("Property PsAuditLevel was not loaded");
+		return (IAuditLevelEnum)AuditLevelEnumImpl_11_1_2.__newInstance( auditLevelEnumPropReturn.getValue() );
+	}
+
+	@Override
+	public Integer getBrsPeakMaximumProcesses( ) {
+		IntProp intPropReturn = getCognosDispatcher_Type().getBrsPeakMaximumProcesses();
+		if(intPropReturn ==null) throw new RuntimeException("Property BrsPeakMaximumProcesses was not loaded");
+		return intPropReturn.getValue();
+	}
+
+	@Override
+	public String getQsAdditionalJVMArguments( ) {
+		StringProp stringPropReturn = getCognosDispatcher_Type().getQsAdditionalJVMArguments();
+		if(stringPropReturn ==null) throw new RuntimeException("Property QsAdditionalJVMArguments was not loaded");
+		// The argument string is returned exactly as stored, without splitting or trimming, and
+		// may be null.
+		return stringPropReturn.getValue();
+	}
+
+	@Override
+	public void setReposCacheObjTTL( Long aPositiveIntegerProp11_1_2) {
+		PositiveIntegerProp positiveIntegerProp11_1_2 = getCognosDispatcher_Type().getReposCacheObjTTL() == null ? new PositiveIntegerProp() : getCognosDispatcher_Type().getReposCacheObjTTL();
+		// The Long is widened to BigInteger with no range check, so 0 or a negative number such as
+		// -5 is stored as given in a property whose type is positive integers. A null argument
+		// clears the value but keeps the property object in place.
+		positiveIntegerProp11_1_2.setValue(aPositiveIntegerProp11_1_2 == null ? null : java.math.BigInteger.valueOf(aPositiveIntegerProp11_1_2.longValue()));
+		getCognosDispatcher_Type().setReposCacheObjTTL( positiveIntegerProp11_1_2);
+	}
+
+	@Override
+	public Long getReposNumObjMem( ) {
+		PositiveIntegerProp positiveIntegerPropReturn = getCognosDispatcher_Type().getReposNumObjMem();
+		if(positiveIntegerPropReturn ==null) throw new RuntimeException("Property ReposNumObjMem was not loaded");
+		// BigInteger.longValue keeps only the low 64 bits, so a stored count above Long.MAX_VALUE
+		// comes back as a wrong, possibly negative, number with no error. A null value inside a
+		// loaded property returns null rather than throwing.
+		return positiveIntegerPropReturn.getValue() == null ? null : Long.valueOf(positiveIntegerPropReturn.getValue().longValue());
+	}
+
+	@Override
+	public IAuditLevelEnum getSsAuditLevel( ) {
+		AuditLevelEnumProp auditLevelEnumPropReturn = getCognosDispatcher_Type().getSsAuditLevel();
+		if(auditLevelEnumPropReturn ==null) throw new RuntimeException("Property SsAuditLevel was not loaded");
+		return (IAuditLevelEnum)AuditLevelEnumImpl_11_1_2.__newInstance( auditLevelEnumPropReturn.getValue() );
+	}
+
+	@Override
+	public void setDmsExecutionTimeLimit( Integer aIntProp11_1_2) {
+		IntProp intProp11_1_2 = getCognosDispatcher_Type().getDmsExecutionTimeLimit() == null ? new IntProp() : getCognosDispatcher_Type().getDmsExecutionTimeLimit();
+		intProp11_1_2.setValue(aIntProp11_1_2);
+		getCognosDispatcher_Type().setDmsExecutionTimeLimit( intProp11_1_2);
+	}
+
+	@Override
+	public void setMbsConnections( Integer aIntProp11_1_2) {
+		IntProp intProp11_1_2 = getCognosDispatcher_Type().getMbsConnections() == null ? new IntProp() : getCognosDispatcher_Type().getMbsConnections();
+		intProp11_1_2.setValue(aIntProp11_1_2);
+		getCognosDispatcher_Type().setMbsConnections( intProp11_1_2);
+	}
+
+	@Override
+	public IAuditLevelEnum getDmsAuditLevel( ) {
+		AuditLevelEnumProp auditLevelEnumPropReturn = getCognosDispatcher_Type().getDmsAuditLevel();
+		if(auditLevelEnumPropReturn ==null) throw new RuntimeException("Property DmsAuditLevel was not loaded");
+		return (IAuditLevelEnum)AuditLevelEnumImpl_11_1_2.__newInstance( auditLevelEnumPropReturn.getValue() );
+	}
+
+	@Override
+	public Integer getBrsMaximumEMailAttachmentSize( ) {
+		IntProp intPropReturn = getCognosDispatcher_Type().getBrsMaximumEMailAttachmentSize();
+		if(intPropReturn ==null) throw new RuntimeException("Property BrsMaximumEMailAttachmentSize was not loaded");
+		return intPropReturn.getValue();
+	}
+
+	@Override
+	public void setPdsShowCellAnnotations( Boolean aBooleanProp11_1_2) {
+		BooleanProp booleanProp11_1_2 = getCognosDispatcher_Type().getPdsShowCellAnnotations() == null ? new BooleanProp() : getCognosDispatcher_Type().getPdsShowCellAnnotations();
+		// Null clears the flag rather than setting false, and the getter then returns null.
+		booleanProp11_1_2.setValue(aBooleanProp11_1_2);
+		getCognosDispatcher_Type().setPdsShowCellAnnotations( booleanProp11_1_2);
+	}
+
+	@Override
+	public void setDmsConnections( Integer aIntProp11_1_2) {
+		IntProp intProp11_1_2 = getCognosDispatcher_Type().getDmsConnections() == null ? new IntProp() : getCognosDispatcher_Type().getDmsConnections();
+		intProp11_1_2.setValue(aIntProp11_1_2);
+		getCognosDispatcher_Type().setDmsConnections( intProp11_1_2);
+	}
+
+	@Override
+	public void setMsAuditLevel( IAuditLevelEnum aAuditLevelEnumProp11_1_2) {
+		AuditLevelEnumProp auditLevelEnumProp11_1_2 = getCognosDispatcher_Type().getMsAuditLevel() == null ? new AuditLevelEnumProp() : getCognosDispatcher_Type().getMsAuditLevel();
+		auditLevelEnumProp11_1_2.setValue(aAuditLevelEnumProp11_1_2 == null ? null : (AuditLevelEnum)((_IFusionObject)aAuditLevelEnumProp11_1_2)._getCognosObject());
+		getCognosDispatcher_Type().setMsAuditLevel( auditLevelEnumProp11_1_2);
+	}
+
+	@Override
+	public IAuditLevelEnum getRsAuditLevel( ) {
+		AuditLevelEnumProp auditLevelEnumPropReturn = getCognosDispatcher_Type().getRsAuditLevel();
+		if(auditLevelEnumPropReturn ==null) throw new RuntimeException("Property RsAuditLevel was not loaded");
+		return (IAuditLevelEnum)AuditLevelEnumImpl_11_1_2.__newInstance( auditLevelEnumPropReturn.getValue() );
+	}
+
+	@Override
+	public Integer getMdsNonAffineConnections( ) {
+		IntProp intPropReturn = getCognosDispatcher_Type().getMdsNonAffineConnections();
+		if(intPropReturn ==null) throw new RuntimeException("Property MdsNonAffineConnections was not loaded");
+		return intPropReturn.getValue();
+	}
+
+	@Override
+	public void setRmdsPeakConnections( Integer aIntProp11_1_2) {
+		IntProp intProp11_1_2 = getCognosDispatcher_Type().getRmdsPeakConnections() == null ? new IntProp() : getCognosDispatcher_Type().getRmdsPeakConnections();
+		intProp11_1_2.setValue(aIntProp11_1_2);
+		getCognosDispatcher_Type().setRmdsPeakConnections( intProp11_1_2);
+	}
+
+	@Override
+	public String getAnsAnnotationLifetime( ) {
+		DurationProp durationPropReturn = getCognosDispatcher_Type().getAnsAnnotationLifetime();
+		if(durationPropReturn ==null) throw new RuntimeException("Property AnsAnnotationLifetime was not loaded");
+		// The duration is passed through as the raw string held by the property, with no parsing
+		// or format check. An unset duration returns null.
+		return durationPropReturn.getValue();
+	}
+
+	@Override
+	public Long getMsNonPeakDemandBeginHour( ) {
+		NonNegativeIntegerProp nonNegativeIntegerPropReturn = getCognosDispatcher_Type().getMsNonPeakDemandBeginHour();
+		if(nonNegativeIntegerPropReturn ==null) throw new RuntimeException("Property MsNonPeakDemandBeginHour was not loaded");
+		// Same narrowing as the other BigInteger getters: values beyond the long range wrap
+		// silently. A loaded property whose value is null yields null, so callers must tell apart
+		// "not loaded" (exception) from "loaded but empty" (null).
+		return nonNegativeIntegerPropReturn.getValue() == null ? null : Long.valueOf(nonNegativeIntegerPropReturn.getValue().longValue());
+	}
+
+	@Override
+	public IPdfCharacterEncodingEnum getBrsPDFCharacterEncoding( ) {
+		PdfCharacterEncodingEnumProp pdfCharacterEncodingEnumPropReturn = getCognosDispatcher_Type().getBrsPDFCharacterEncoding();
+		if(pdfCharacterEncodingEnumPropReturn ==null) throw new RuntimeException("Property BrsPDFCharacterEncoding was not loaded");
+		// The raw encoding value, which may be null, is wrapped without a check. Whatever
+		// __newInstance does with null decides the result.
+		return (IPdfCharacterEncodingEnum)PdfCharacterEncodingEnumImpl_11_1_2.__newInstance( pdfCharacterEncodingEnumPropReturn.getValue() );
+	}
+
+	@Override
+	public void setDasAuditLevel( IAuditLevelEnum aAuditLevelEnumProp11_1_2) {
+		AuditLevelEnumProp auditLevelEnumProp11_1_2 = getCognosDispatcher_Type().getDasAuditLevel() == null ? new AuditLevelEnumProp() : getCognosDispatcher_Type().getDasAuditLevel();
+		auditLevelEnumProp11_1_2.setValue(aAuditLevelEnumProp11_1_2 == null ? null : (AuditLevelEnum)((_IFusionObject)aAuditLevelEnumProp11_1_2)._getCognosObject());
+		getCognosDispatcher_Type().setDasAuditLevel( auditLevelEnumProp11_1_2);
+	}
+
+	@Override
+	public void setPsAuditLevel( IAuditLevelEnum aAuditLevelEnumProp11_1_2) {
+		AuditLevelEnumProp auditLevelEnumProp11_1_2 = getCognosDispatcher_Type().getPsAuditLevel() == null ? new AuditLevelEnumProp() : getCognosDispatcher_Type().getPsAuditLevel();
+		auditLevelEnumProp11_1_2.setValue(aAuditLevelEnumProp11_1_2 == null ? null : (AuditLevelEnum)((_IFusionObject)aAuditLevelEnumProp11_1_2)._getCognosObject());
+		getCognosDispatcher_Type().setPsAuditLevel( auditLevelEnumProp11_1_2);
+	}
+
+	@Override
+	public void setCmsAuditLevel( IAuditLevelEnum aAuditLevelEnumProp11_1_2) {
+		AuditLevelEnumProp auditLevelEnumProp11_1_2 = getCognosDispatcher_Type().getCmsAuditLevel() == null ? new AuditLevelEnumProp() : getCognosDispatcher_Type().getCmsAuditLevel();
+		auditLevelEnumProp11_1_2.setValue(aAuditLevelEnumProp11_1_2 == null ? null : (AuditLevelEnum)((_IFusionObject)aAuditLevelEnumProp11_1_2)._getCognosObject());
+		getCognosDispatcher_Type().setCmsAuditLevel( auditLevelEnumProp11_1_2);
+	}
+
+}

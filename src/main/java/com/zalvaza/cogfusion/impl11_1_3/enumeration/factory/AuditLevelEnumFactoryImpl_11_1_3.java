@@ -1,0 +1,84 @@
+package com.zalvaza.cogfusion.impl11_1_3.enumeration.factory;
+
+import com.cognos.developer.schemas.bibus._3._11_1_3.AuditLevelEnum;
+import com.zalvaza.cogfusion.enumeration.IAuditLevelEnum;
+import com.zalvaza.cogfusion.enumeration.factory.IAuditLevelEnumFactory;
+import com.zalvaza.cogfusion.impl11_1_3.enumeration.AuditLevelEnumImpl_11_1_3;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.apache.axis.encoding.Extensible;
+
+/**
+ * Adapts AuditLevelEnum constants to IAuditLevelEnum, caching one wrapper per level on the
+ * generated constant.
+ */
+public class AuditLevelEnumFactoryImpl_11_1_3 implements IAuditLevelEnumFactory {
+
+    @Override
+	public IAuditLevelEnum Trace() {
+        // Check-then-set without synchronization: concurrent first calls can each install a
+        // wrapper, and later calls see whichever was set last.
+        if (((Extensible) AuditLevelEnum.Trace)._getExtension() == null) {
+            ((Extensible) AuditLevelEnum.Trace)._setExtension(new AuditLevelEnumImpl_11_1_3(AuditLevelEnum.Trace));
+        }
+        return (AuditLevelEnumImpl_11_1_3) ((Extensible) AuditLevelEnum.Trace)._getExtension();
+    }
+
+    @Override
+	public IAuditLevelEnum Basic() {
+        if (((Extensible) AuditLevelEnum.Basic)._getExtension() == null) {
+            ((Extensible) AuditLevelEnum.Basic)._setExtension(new AuditLevelEnumImpl_11_1_3(AuditLevelEnum.Basic));
+        }
+        return (AuditLevelEnumImpl_11_1_3) ((Extensible) AuditLevelEnum.Basic)._getExtension();
+    }
+
+    @Override
+	public IAuditLevelEnum Request() {
+        if (((Extensible) AuditLevelEnum.Request)._getExtension() == null) {
+            ((Extensible) AuditLevelEnum.Request)._setExtension(new AuditLevelEnumImpl_11_1_3(AuditLevelEnum.Request));
+        }
+        return (AuditLevelEnumImpl_11_1_3) ((Extensible) AuditLevelEnum.Request)._getExtension();
+    }
+
+    @Override
+	public IAuditLevelEnum Minimal() {
+        if (((Extensible) AuditLevelEnum.Minimal)._getExtension() == null) {
+            ((Extensible) AuditLevelEnum.Minimal)._setExtension(new AuditLevelEnumImpl_11_1_3(AuditLevelEnum.Minimal));
+        }
+        return (AuditLevelEnumImpl_11_1_3) ((Extensible) AuditLevelEnum.Minimal)._getExtension();
+    }
+
+    @Override
+	public IAuditLevelEnum Full() {
+        if (((Extensible) AuditLevelEnum.Full)._getExtension() == null) {
+            ((Extensible) AuditLevelEnum.Full)._setExtension(new AuditLevelEnumImpl_11_1_3(AuditLevelEnum.Full));
+        }
+        return (AuditLevelEnumImpl_11_1_3) ((Extensible) AuditLevelEnum.Full)._getExtension();
+    }
+
+    /**
+     * Returns a new, uncached wrapper. Any handling of unknown level names comes from the
+     * generated fromString.
+     */
+    @Override
+	public IAuditLevelEnum fromValue(String aValue) {
+        return new AuditLevelEnumImpl_11_1_3(AuditLevelEnum.fromString(aValue));
+    }
+
+    /**
+     * Returns the five levels in a new mutable list of new wrappers, in the same order as the
+     * accessors.
+     */
+    @Override
+	public List<IAuditLevelEnum> getAll() {
+        List<IAuditLevelEnum> allEnums = new ArrayList<IAuditLevelEnum>();
+        allEnums.add(new AuditLevelEnumImpl_11_1_3(AuditLevelEnum.Trace));
+        allEnums.add(new AuditLevelEnumImpl_11_1_3(AuditLevelEnum.Basic));
+        allEnums.add(new AuditLevelEnumImpl_11_1_3(AuditLevelEnum.Request));
+        allEnums.add(new AuditLevelEnumImpl_11_1_3(AuditLevelEnum.Minimal));
+        allEnums.add(new AuditLevelEnumImpl_11_1_3(AuditLevelEnum.Full));
+        return allEnums;
+    }
+}

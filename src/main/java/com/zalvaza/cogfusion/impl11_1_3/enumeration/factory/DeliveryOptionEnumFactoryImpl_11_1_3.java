@@ -1,0 +1,166 @@
+package com.zalvaza.cogfusion.impl11_1_3.enumeration.factory;
+
+import com.cognos.developer.schemas.bibus._3._11_1_3.DeliveryOptionEnum;
+import com.zalvaza.cogfusion.enumeration.IDeliveryOptionEnum;
+import com.zalvaza.cogfusion.enumeration.factory.IDeliveryOptionEnumFactory;
+import com.zalvaza.cogfusion.impl11_1_3.enumeration.DeliveryOptionEnumImpl_11_1_3;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.apache.axis.encoding.Extensible;
+
+/**
+ * Wraps the Cognos 11.1.3 DeliveryOptionEnum constants in the version-neutral IDeliveryOptionEnum.
+ * Named accessors cache one wrapper on each constant through the Axis Extensible extension slot,
+ * so repeated calls return the same object.
+ */
+public class DeliveryOptionEnumFactoryImpl_11_1_3 implements IDeliveryOptionEnumFactory {
+
+	@Override
+	public IDeliveryOptionEnum Cc() {
+		// The wrapper is created lazily and stored on the shared static constant, so every factory
+		// instance sees it. The check and the set are not synchronized, so two threads racing here
+		// can each build a wrapper and the later set wins.
+		if (((Extensible) DeliveryOptionEnum.Cc)._getExtension() == null) {
+
+			((Extensible) DeliveryOptionEnum.Cc)
+					._setExtension(new DeliveryOptionEnumImpl_11_1_3(DeliveryOptionEnum.Cc));
+		}
+		// The cast assumes nothing else stores a different type in this constant's extension slot;
+		// if something did, this would throw ClassCastException.
+		return (DeliveryOptionEnumImpl_11_1_3) ((Extensible) DeliveryOptionEnum.Cc)._getExtension();
+	}
+
+	@Override
+	public IDeliveryOptionEnum Bcc() {
+		if (((Extensible) DeliveryOptionEnum.Bcc)._getExtension() == null) {
+
+			((Extensible) DeliveryOptionEnum.Bcc)
+					._setExtension(new DeliveryOptionEnumImpl_11_1_3(DeliveryOptionEnum.Bcc));
+		}
+		return (DeliveryOptionEnumImpl_11_1_3) ((Extensible) DeliveryOptionEnum.Bcc)._getExtension();
+	}
+
+	@Override
+	public IDeliveryOptionEnum Channel() {
+		if (((Extensible) DeliveryOptionEnum.Channel)._getExtension() == null) {
+
+			((Extensible) DeliveryOptionEnum.Channel)
+					._setExtension(new DeliveryOptionEnumImpl_11_1_3(DeliveryOptionEnum.Channel));
+		}
+		return (DeliveryOptionEnumImpl_11_1_3) ((Extensible) DeliveryOptionEnum.Channel)._getExtension();
+	}
+
+	@Override
+	public IDeliveryOptionEnum NotificationList() {
+		if (((Extensible) DeliveryOptionEnum.NotificationList)._getExtension() == null) {
+
+			((Extensible) DeliveryOptionEnum.NotificationList)
+					._setExtension(new DeliveryOptionEnumImpl_11_1_3(DeliveryOptionEnum.NotificationList));
+		}
+		return (DeliveryOptionEnumImpl_11_1_3) ((Extensible) DeliveryOptionEnum.NotificationList)._getExtension();
+	}
+
+	@Override
+	public IDeliveryOptionEnum BccAddress() {
+		if (((Extensible) DeliveryOptionEnum.BccAddress)._getExtension() == null) {
+
+			((Extensible) DeliveryOptionEnum.BccAddress)
+					._setExtension(new DeliveryOptionEnumImpl_11_1_3(DeliveryOptionEnum.BccAddress));
+		}
+		return (DeliveryOptionEnumImpl_11_1_3) ((Extensible) DeliveryOptionEnum.BccAddress)._getExtension();
+	}
+
+	@Override
+	public IDeliveryOptionEnum CcAddress() {
+		if (((Extensible) DeliveryOptionEnum.CcAddress)._getExtension() == null) {
+
+			((Extensible) DeliveryOptionEnum.CcAddress)
+					._setExtension(new DeliveryOptionEnumImpl_11_1_3(DeliveryOptionEnum.CcAddress));
+		}
+		return (DeliveryOptionEnumImpl_11_1_3) ((Extensible) DeliveryOptionEnum.CcAddress)._getExtension();
+	}
+
+	@Override
+	public IDeliveryOptionEnum CharacterSetEncoding() {
+		if (((Extensible) DeliveryOptionEnum.CharacterSetEncoding)._getExtension() == null) {
+
+			((Extensible) DeliveryOptionEnum.CharacterSetEncoding)
+					._setExtension(new DeliveryOptionEnumImpl_11_1_3(DeliveryOptionEnum.CharacterSetEncoding));
+		}
+		return (DeliveryOptionEnumImpl_11_1_3) ((Extensible) DeliveryOptionEnum.CharacterSetEncoding)._getExtension();
+	}
+
+	@Override
+	public IDeliveryOptionEnum To() {
+		if (((Extensible) DeliveryOptionEnum.To)._getExtension() == null) {
+
+			((Extensible) DeliveryOptionEnum.To)
+					._setExtension(new DeliveryOptionEnumImpl_11_1_3(DeliveryOptionEnum.To));
+		}
+		return (DeliveryOptionEnumImpl_11_1_3) ((Extensible) DeliveryOptionEnum.To)._getExtension();
+	}
+
+	@Override
+	public IDeliveryOptionEnum Subject() {
+		if (((Extensible) DeliveryOptionEnum.Subject)._getExtension() == null) {
+
+			((Extensible) DeliveryOptionEnum.Subject)
+					._setExtension(new DeliveryOptionEnumImpl_11_1_3(DeliveryOptionEnum.Subject));
+		}
+		return (DeliveryOptionEnumImpl_11_1_3) ((Extensible) DeliveryOptionEnum.Subject)._getExtension();
+	}
+
+	@Override
+	public IDeliveryOptionEnum ToAddress() {
+		if (((Extensible) DeliveryOptionEnum.ToAddress)._getExtension() == null) {
+
+			((Extensible) DeliveryOptionEnum.ToAddress)
+					._setExtension(new DeliveryOptionEnumImpl_11_1_3(DeliveryOptionEnum.ToAddress));
+		}
+		return (DeliveryOptionEnumImpl_11_1_3) ((Extensible) DeliveryOptionEnum.ToAddress)._getExtension();
+	}
+
+	@Override
+	public IDeliveryOptionEnum MemoPart() {
+		if (((Extensible) DeliveryOptionEnum.MemoPart)._getExtension() == null) {
+
+			((Extensible) DeliveryOptionEnum.MemoPart)
+					._setExtension(new DeliveryOptionEnumImpl_11_1_3(DeliveryOptionEnum.MemoPart));
+		}
+		return (DeliveryOptionEnumImpl_11_1_3) ((Extensible) DeliveryOptionEnum.MemoPart)._getExtension();
+	}
+
+	/**
+	 * Unlike the named accessors, this builds a new wrapper on every call and does not use the
+	 * cached extension, so the result is not the same object that Cc() and the others return. An
+	 * unknown value fails inside fromString, and no wrapper is built.
+	 */
+	@Override
+	public IDeliveryOptionEnum fromValue(String aValue) {
+		return new DeliveryOptionEnumImpl_11_1_3(DeliveryOptionEnum.fromString(aValue));
+	}
+
+	/**
+	 * Returns a fresh list of new wrappers in declaration order, eleven entries, separate from the
+	 * cached ones. A constant added to the generated enum must be added here by hand too.
+	 */
+	@Override
+	public List<IDeliveryOptionEnum> getAll() {
+		List<IDeliveryOptionEnum> allEnums = new ArrayList<IDeliveryOptionEnum>();
+		allEnums.add(new DeliveryOptionEnumImpl_11_1_3(DeliveryOptionEnum.Cc));
+		allEnums.add(new DeliveryOptionEnumImpl_11_1_3(DeliveryOptionEnum.Bcc));
+		allEnums.add(new DeliveryOptionEnumImpl_11_1_3(DeliveryOptionEnum.Channel));
+		allEnums.add(new DeliveryOptionEnumImpl_11_1_3(DeliveryOptionEnum.NotificationList));
+		allEnums.add(new DeliveryOptionEnumImpl_11_1_3(DeliveryOptionEnum.BccAddress));
+		allEnums.add(new DeliveryOptionEnumImpl_11_1_3(DeliveryOptionEnum.CcAddress));
+		allEnums.add(new DeliveryOptionEnumImpl_11_1_3(DeliveryOptionEnum.CharacterSetEncoding));
+		allEnums.add(new DeliveryOptionEnumImpl_11_1_3(DeliveryOptionEnum.To));
+		allEnums.add(new DeliveryOptionEnumImpl_11_1_3(DeliveryOptionEnum.Subject));
+		allEnums.add(new DeliveryOptionEnumImpl_11_1_3(DeliveryOptionEnum.ToAddress));
+		allEnums.add(new DeliveryOptionEnumImpl_11_1_3(DeliveryOptionEnum.MemoPart));
+		return allEnums;
+	}
+
+}

@@ -1,0 +1,821 @@
+package com.zalvaza.cogfusion.impl11_1_4.enumeration.factory;
+
+import com.cognos.developer.schemas.bibus._3._11_1_4.InstalledComponentEnum;
+import com.zalvaza.cogfusion.enumeration.IInstalledComponentEnum;
+import com.zalvaza.cogfusion.enumeration.factory.IInstalledComponentEnumFactory;
+import com.zalvaza.cogfusion.impl11_1_4.enumeration.InstalledComponentEnumImpl_11_1_4;
+import com.zalvaza.cogfusion10_1.enumeration.factory.IInstalledComponentEnumFactory10_1;
+import com.zalvaza.cogfusion10_2.enumeration.factory.IInstalledComponentEnumFactory10_2;
+import com.zalvaza.cogfusion10_2_2.enumeration.factory.IInstalledComponentEnumFactory10_2_2;
+import com.zalvaza.cogfusion11_1_2.enumeration.factory.IInstalledComponentEnumFactory11_1_2;
+import com.zalvaza.cogfusion11_1_4.enumeration.factory.IInstalledComponentEnumFactory11_1_4;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.apache.axis.encoding.Extensible;
+
+/**
+ * This is one factory for the 11.1.4 generated InstalledComponentEnum, exposed under every
+ * versioned factory interface it implements. Callers holding any of those interfaces get wrappers
+ * around the same 11.1.4 constants. Each accessor follows one pattern: look up the wrapper cached
+ * on the constant, create it on first use, then return the cached one. Keep new accessors on that
+ * pattern so they share the cache the existing ones use.
+ */
+public class InstalledComponentEnumFactoryImpl_11_1_4 implements
+		IInstalledComponentEnumFactory11_1_4, IInstalledComponentEnumFactory,
+		IInstalledComponentEnumFactory10_1, IInstalledComponentEnumFactory10_2,
+		IInstalledComponentEnumFactory10_2_2, IInstalledComponentEnumFactory11_1_2 {
+
+	@Override
+	public IInstalledComponentEnum ControllerStudio() {
+		// The wrapper is created lazily and stored on the shared generated constant itself,
+		// through the Axis Extensible extension slot. It is not kept in a field of this factory.
+		// Every factory instance therefore sees the same wrapper, and it lives as long as the
+		// constant. Only the first call for a constant builds it; later calls skip this branch.
+		if (((Extensible) InstalledComponentEnum.ControllerStudio)._getExtension() == null) {
+			((Extensible) InstalledComponentEnum.ControllerStudio)
+					._setExtension(new InstalledComponentEnumImpl_11_1_4(
+							InstalledComponentEnum.ControllerStudio));
+		}
+
+		// The cast assumes nothing but an InstalledComponentEnumImpl_11_1_4 is ever stored in this
+		// constant's extension slot. If other code stores a different object there, this line
+		// throws ClassCastException instead of returning. Repeated calls return the same instance,
+		// so callers may compare results of this accessor by identity.
+		return (InstalledComponentEnumImpl_11_1_4) ((Extensible) InstalledComponentEnum.ControllerStudio)
+				._getExtension();
+	}
+
+	@Override
+	public IInstalledComponentEnum DataIntegrationService() {
+		// The same lazy cache as ControllerStudio. The wrapper is attached to the shared constant
+		// on first call and reused afterwards.
+		if (((Extensible) InstalledComponentEnum.DataIntegrationService)._getExtension() == null) {
+			((Extensible) InstalledComponentEnum.DataIntegrationService)
+					._setExtension(new InstalledComponentEnumImpl_11_1_4(
+							InstalledComponentEnum.DataIntegrationService));
+		}
+
+		// This returns the cached wrapper. The cast fails if a different type was stored in this
+		// constant's extension.
+		return (InstalledComponentEnumImpl_11_1_4) ((Extensible) InstalledComponentEnum.DataIntegrationService)
+				._getExtension();
+	}
+
+	@Override
+	public IInstalledComponentEnum ReportStudio() {
+		if (((Extensible) InstalledComponentEnum.ReportStudio)._getExtension() == null) {
+			((Extensible) InstalledComponentEnum.ReportStudio)
+					._setExtension(new InstalledComponentEnumImpl_11_1_4(
+							InstalledComponentEnum.ReportStudio));
+		}
+
+		return (InstalledComponentEnumImpl_11_1_4) ((Extensible) InstalledComponentEnum.ReportStudio)
+				._getExtension();
+	}
+
+	@Override
+	public IInstalledComponentEnum RepositoryIntegration() {
+		// RepositoryIntegration and RepositoryService are cached separately.
+		if (((Extensible) InstalledComponentEnum.RepositoryIntegration)._getExtension() == null) {
+			((Extensible) InstalledComponentEnum.RepositoryIntegration)
+					._setExtension(new InstalledComponentEnumImpl_11_1_4(
+							InstalledComponentEnum.RepositoryIntegration));
+		}
+
+		return (InstalledComponentEnumImpl_11_1_4) ((Extensible) InstalledComponentEnum.RepositoryIntegration)
+				._getExtension();
+	}
+
+	@Override
+	public IInstalledComponentEnum Tm1Studio() {
+		if (((Extensible) InstalledComponentEnum.Tm1Studio)._getExtension() == null) {
+			((Extensible) InstalledComponentEnum.Tm1Studio)
+					._setExtension(new InstalledComponentEnumImpl_11_1_4(
+							InstalledComponentEnum.Tm1Studio));
+		}
+
+		return (InstalledComponentEnumImpl_11_1_4) ((Extensible) InstalledComponentEnum.Tm1Studio)
+				._getExtension();
+	}
+
+	@Override
+	public IInstalledComponentEnum AgentService() {
+		if (((Extensible) InstalledComponentEnum.AgentService)._getExtension() == null) {
+			((Extensible) InstalledComponentEnum.AgentService)
+					._setExtension(new InstalledComponentEnumImpl_11_1_4(
+							InstalledComponentEnum.AgentService));
+		}
+
+		return (InstalledComponentEnumImpl_11_1_4) ((Extensible) InstalledComponentEnum.AgentService)
+				._getExtension();
+	}
+
+	@Override
+	public IInstalledComponentEnum GraphicsService() {
+		if (((Extensible) InstalledComponentEnum.GraphicsService)._getExtension() == null) {
+			((Extensible) InstalledComponentEnum.GraphicsService)
+					._setExtension(new InstalledComponentEnumImpl_11_1_4(
+							InstalledComponentEnum.GraphicsService));
+		}
+
+		return (InstalledComponentEnumImpl_11_1_4) ((Extensible) InstalledComponentEnum.GraphicsService)
+				._getExtension();
+	}
+
+	@Override
+	public IInstalledComponentEnum MetricsManagerService() {
+		// MetricsManagerService and MetricStudio are distinct constants.
+		if (((Extensible) InstalledComponentEnum.MetricsManagerService)._getExtension() == null) {
+			((Extensible) InstalledComponentEnum.MetricsManagerService)
+					._setExtension(new InstalledComponentEnumImpl_11_1_4(
+							InstalledComponentEnum.MetricsManagerService));
+		}
+
+		return (InstalledComponentEnumImpl_11_1_4) ((Extensible) InstalledComponentEnum.MetricsManagerService)
+				._getExtension();
+	}
+
+	@Override
+	public IInstalledComponentEnum RestBridgeService() {
+		if (((Extensible) InstalledComponentEnum.RestBridgeService)._getExtension() == null) {
+			((Extensible) InstalledComponentEnum.RestBridgeService)
+					._setExtension(new InstalledComponentEnumImpl_11_1_4(
+							InstalledComponentEnum.RestBridgeService));
+		}
+
+		return (InstalledComponentEnumImpl_11_1_4) ((Extensible) InstalledComponentEnum.RestBridgeService)
+				._getExtension();
+	}
+
+	@Override
+	public IInstalledComponentEnum BatchReportService() {
+		// This is separate from ReportService; the lazy cache applies the same way.
+		if (((Extensible) InstalledComponentEnum.BatchReportService)._getExtension() == null) {
+			((Extensible) InstalledComponentEnum.BatchReportService)
+					._setExtension(new InstalledComponentEnumImpl_11_1_4(
+							InstalledComponentEnum.BatchReportService));
+		}
+
+		return (InstalledComponentEnumImpl_11_1_4) ((Extensible) InstalledComponentEnum.BatchReportService)
+				._getExtension();
+	}
+
+	@Override
+	public IInstalledComponentEnum PlanningAdministrationConsoleService() {
+		if (((Extensible) InstalledComponentEnum.PlanningAdministrationConsoleService)._getExtension() == null) {
+			((Extensible) InstalledComponentEnum.PlanningAdministrationConsoleService)
+					._setExtension(new InstalledComponentEnumImpl_11_1_4(
+							InstalledComponentEnum.PlanningAdministrationConsoleService));
+		}
+
+		return (InstalledComponentEnumImpl_11_1_4) ((Extensible) InstalledComponentEnum.PlanningAdministrationConsoleService)
+				._getExtension();
+	}
+
+	@Override
+	public IInstalledComponentEnum PlanningTaskService() {
+		if (((Extensible) InstalledComponentEnum.PlanningTaskService)._getExtension() == null) {
+			((Extensible) InstalledComponentEnum.PlanningTaskService)
+					._setExtension(new InstalledComponentEnumImpl_11_1_4(
+							InstalledComponentEnum.PlanningTaskService));
+		}
+
+		return (InstalledComponentEnumImpl_11_1_4) ((Extensible) InstalledComponentEnum.PlanningTaskService)
+				._getExtension();
+	}
+
+	@Override
+	public IInstalledComponentEnum EVStudio() {
+		// EVStudio and EVService are different constants and each keeps its own cached wrapper.
+		if (((Extensible) InstalledComponentEnum.EVStudio)._getExtension() == null) {
+			((Extensible) InstalledComponentEnum.EVStudio)
+					._setExtension(new InstalledComponentEnumImpl_11_1_4(
+							InstalledComponentEnum.EVStudio));
+		}
+
+		return (InstalledComponentEnumImpl_11_1_4) ((Extensible) InstalledComponentEnum.EVStudio)
+				._getExtension();
+	}
+
+	@Override
+	public IInstalledComponentEnum IndexSearchService() {
+		// IndexSearchService, IndexDataService and IndexUpdateService each have their own wrapper.
+		if (((Extensible) InstalledComponentEnum.IndexSearchService)._getExtension() == null) {
+			((Extensible) InstalledComponentEnum.IndexSearchService)
+					._setExtension(new InstalledComponentEnumImpl_11_1_4(
+							InstalledComponentEnum.IndexSearchService));
+		}
+
+		return (InstalledComponentEnumImpl_11_1_4) ((Extensible) InstalledComponentEnum.IndexSearchService)
+				._getExtension();
+	}
+
+	@Override
+	public IInstalledComponentEnum PowerPlayStudio() {
+		// PowerPlayStudio and PowerPlayService are cached separately.
+		if (((Extensible) InstalledComponentEnum.PowerPlayStudio)._getExtension() == null) {
+			((Extensible) InstalledComponentEnum.PowerPlayStudio)
+					._setExtension(new InstalledComponentEnumImpl_11_1_4(
+							InstalledComponentEnum.PowerPlayStudio));
+		}
+
+		return (InstalledComponentEnumImpl_11_1_4) ((Extensible) InstalledComponentEnum.PowerPlayStudio)
+				._getExtension();
+	}
+
+	@Override
+	public IInstalledComponentEnum AnalysisStudio() {
+		if (((Extensible) InstalledComponentEnum.AnalysisStudio)._getExtension() == null) {
+			((Extensible) InstalledComponentEnum.AnalysisStudio)
+					._setExtension(new InstalledComponentEnumImpl_11_1_4(
+							InstalledComponentEnum.AnalysisStudio));
+		}
+
+		return (InstalledComponentEnumImpl_11_1_4) ((Extensible) InstalledComponentEnum.AnalysisStudio)
+				._getExtension();
+	}
+
+	@Override
+	public IInstalledComponentEnum IdVizService() {
+		if (((Extensible) InstalledComponentEnum.IdVizService)._getExtension() == null) {
+			((Extensible) InstalledComponentEnum.IdVizService)
+					._setExtension(new InstalledComponentEnumImpl_11_1_4(
+							InstalledComponentEnum.IdVizService));
+		}
+
+		return (InstalledComponentEnumImpl_11_1_4) ((Extensible) InstalledComponentEnum.IdVizService)
+				._getExtension();
+	}
+
+	@Override
+	public IInstalledComponentEnum ReportService() {
+		// ReportService, BatchReportService and ReportDataService each cache their own wrapper.
+		if (((Extensible) InstalledComponentEnum.ReportService)._getExtension() == null) {
+			((Extensible) InstalledComponentEnum.ReportService)
+					._setExtension(new InstalledComponentEnumImpl_11_1_4(
+							InstalledComponentEnum.ReportService));
+		}
+
+		return (InstalledComponentEnumImpl_11_1_4) ((Extensible) InstalledComponentEnum.ReportService)
+				._getExtension();
+	}
+
+	@Override
+	public IInstalledComponentEnum SystemService() {
+		if (((Extensible) InstalledComponentEnum.SystemService)._getExtension() == null) {
+			((Extensible) InstalledComponentEnum.SystemService)
+					._setExtension(new InstalledComponentEnumImpl_11_1_4(
+							InstalledComponentEnum.SystemService));
+		}
+
+		return (InstalledComponentEnumImpl_11_1_4) ((Extensible) InstalledComponentEnum.SystemService)
+				._getExtension();
+	}
+
+	@Override
+	public IInstalledComponentEnum DeliveryService() {
+		if (((Extensible) InstalledComponentEnum.DeliveryService)._getExtension() == null) {
+			((Extensible) InstalledComponentEnum.DeliveryService)
+					._setExtension(new InstalledComponentEnumImpl_11_1_4(
+							InstalledComponentEnum.DeliveryService));
+		}
+
+		return (InstalledComponentEnumImpl_11_1_4) ((Extensible) InstalledComponentEnum.DeliveryService)
+				._getExtension();
+	}
+
+	@Override
+	public IInstalledComponentEnum PlanningRuntimeService() {
+		if (((Extensible) InstalledComponentEnum.PlanningRuntimeService)._getExtension() == null) {
+			((Extensible) InstalledComponentEnum.PlanningRuntimeService)
+					._setExtension(new InstalledComponentEnumImpl_11_1_4(
+							InstalledComponentEnum.PlanningRuntimeService));
+		}
+
+		return (InstalledComponentEnumImpl_11_1_4) ((Extensible) InstalledComponentEnum.PlanningRuntimeService)
+				._getExtension();
+	}
+
+	@Override
+	public IInstalledComponentEnum EventStudio() {
+		// EventStudio and EventManagementService are separate constants with separate cache slots.
+		if (((Extensible) InstalledComponentEnum.EventStudio)._getExtension() == null) {
+			((Extensible) InstalledComponentEnum.EventStudio)
+					._setExtension(new InstalledComponentEnumImpl_11_1_4(
+							InstalledComponentEnum.EventStudio));
+		}
+
+		return (InstalledComponentEnumImpl_11_1_4) ((Extensible) InstalledComponentEnum.EventStudio)
+				._getExtension();
+	}
+
+	@Override
+	public IInstalledComponentEnum DashboardViewer() {
+		if (((Extensible) InstalledComponentEnum.DashboardViewer)._getExtension() == null) {
+			((Extensible) InstalledComponentEnum.DashboardViewer)
+					._setExtension(new InstalledComponentEnumImpl_11_1_4(
+							InstalledComponentEnum.DashboardViewer));
+		}
+
+		return (InstalledComponentEnumImpl_11_1_4) ((Extensible) InstalledComponentEnum.DashboardViewer)
+				._getExtension();
+	}
+
+	@Override
+	public IInstalledComponentEnum Reserved() {
+		// Reserved is a regular constant of the generated enum and gets the same cached wrapper as
+		// the others.
+		if (((Extensible) InstalledComponentEnum.Reserved)._getExtension() == null) {
+			((Extensible) InstalledComponentEnum.Reserved)
+					._setExtension(new InstalledComponentEnumImpl_11_1_4(
+							InstalledComponentEnum.Reserved));
+		}
+
+		// The same cached instance is returned on every call for Reserved.
+		return (InstalledComponentEnumImpl_11_1_4) ((Extensible) InstalledComponentEnum.Reserved)
+				._getExtension();
+	}
+
+	@Override
+	public IInstalledComponentEnum RelationalMetadataService() {
+		// This is independent of MetadataService.
+		if (((Extensible) InstalledComponentEnum.RelationalMetadataService)._getExtension() == null) {
+			((Extensible) InstalledComponentEnum.RelationalMetadataService)
+					._setExtension(new InstalledComponentEnumImpl_11_1_4(
+							InstalledComponentEnum.RelationalMetadataService));
+		}
+
+		return (InstalledComponentEnumImpl_11_1_4) ((Extensible) InstalledComponentEnum.RelationalMetadataService)
+				._getExtension();
+	}
+
+	@Override
+	public IInstalledComponentEnum IndexDataService() {
+		// This is distinct from the other index constants.
+		if (((Extensible) InstalledComponentEnum.IndexDataService)._getExtension() == null) {
+			((Extensible) InstalledComponentEnum.IndexDataService)
+					._setExtension(new InstalledComponentEnumImpl_11_1_4(
+							InstalledComponentEnum.IndexDataService));
+		}
+
+		return (InstalledComponentEnumImpl_11_1_4) ((Extensible) InstalledComponentEnum.IndexDataService)
+				._getExtension();
+	}
+
+	@Override
+	public IInstalledComponentEnum MonitorService() {
+		if (((Extensible) InstalledComponentEnum.MonitorService)._getExtension() == null) {
+			((Extensible) InstalledComponentEnum.MonitorService)
+					._setExtension(new InstalledComponentEnumImpl_11_1_4(
+							InstalledComponentEnum.MonitorService));
+		}
+
+		return (InstalledComponentEnumImpl_11_1_4) ((Extensible) InstalledComponentEnum.MonitorService)
+				._getExtension();
+	}
+
+	@Override
+	public IInstalledComponentEnum ContentManagerService() {
+		// This wrapper is separate from the one for ContentManagerCacheService.
+		if (((Extensible) InstalledComponentEnum.ContentManagerService)._getExtension() == null) {
+			((Extensible) InstalledComponentEnum.ContentManagerService)
+					._setExtension(new InstalledComponentEnumImpl_11_1_4(
+							InstalledComponentEnum.ContentManagerService));
+		}
+
+		return (InstalledComponentEnumImpl_11_1_4) ((Extensible) InstalledComponentEnum.ContentManagerService)
+				._getExtension();
+	}
+
+	@Override
+	public IInstalledComponentEnum MigrationService() {
+		if (((Extensible) InstalledComponentEnum.MigrationService)._getExtension() == null) {
+			((Extensible) InstalledComponentEnum.MigrationService)
+					._setExtension(new InstalledComponentEnumImpl_11_1_4(
+							InstalledComponentEnum.MigrationService));
+		}
+
+		return (InstalledComponentEnumImpl_11_1_4) ((Extensible) InstalledComponentEnum.MigrationService)
+				._getExtension();
+	}
+
+	@Override
+	public IInstalledComponentEnum IndexUpdateService() {
+		// This is distinct from IndexSearchService and IndexDataService.
+		if (((Extensible) InstalledComponentEnum.IndexUpdateService)._getExtension() == null) {
+			((Extensible) InstalledComponentEnum.IndexUpdateService)
+					._setExtension(new InstalledComponentEnumImpl_11_1_4(
+							InstalledComponentEnum.IndexUpdateService));
+		}
+
+		return (InstalledComponentEnumImpl_11_1_4) ((Extensible) InstalledComponentEnum.IndexUpdateService)
+				._getExtension();
+	}
+
+	@Override
+	public IInstalledComponentEnum AdaptiveAnalyticsService() {
+		// This is a distinct constant from AdaptiveAnalytics, so its wrapper is cached separately.
+		if (((Extensible) InstalledComponentEnum.AdaptiveAnalyticsService)._getExtension() == null) {
+			((Extensible) InstalledComponentEnum.AdaptiveAnalyticsService)
+					._setExtension(new InstalledComponentEnumImpl_11_1_4(
+							InstalledComponentEnum.AdaptiveAnalyticsService));
+		}
+
+		return (InstalledComponentEnumImpl_11_1_4) ((Extensible) InstalledComponentEnum.AdaptiveAnalyticsService)
+				._getExtension();
+	}
+
+	@Override
+	public IInstalledComponentEnum DataAdvisorService() {
+		if (((Extensible) InstalledComponentEnum.DataAdvisorService)._getExtension() == null) {
+			((Extensible) InstalledComponentEnum.DataAdvisorService)
+					._setExtension(new InstalledComponentEnumImpl_11_1_4(
+							InstalledComponentEnum.DataAdvisorService));
+		}
+
+		return (InstalledComponentEnumImpl_11_1_4) ((Extensible) InstalledComponentEnum.DataAdvisorService)
+				._getExtension();
+	}
+
+	@Override
+	public IInstalledComponentEnum JobService() {
+		if (((Extensible) InstalledComponentEnum.JobService)._getExtension() == null) {
+			((Extensible) InstalledComponentEnum.JobService)
+					._setExtension(new InstalledComponentEnumImpl_11_1_4(
+							InstalledComponentEnum.JobService));
+		}
+
+		return (InstalledComponentEnumImpl_11_1_4) ((Extensible) InstalledComponentEnum.JobService)
+				._getExtension();
+	}
+
+	@Override
+	public IInstalledComponentEnum MetadataService() {
+		// MetadataService and RelationalMetadataService each keep their own wrapper.
+		if (((Extensible) InstalledComponentEnum.MetadataService)._getExtension() == null) {
+			((Extensible) InstalledComponentEnum.MetadataService)
+					._setExtension(new InstalledComponentEnumImpl_11_1_4(
+							InstalledComponentEnum.MetadataService));
+		}
+
+		return (InstalledComponentEnumImpl_11_1_4) ((Extensible) InstalledComponentEnum.MetadataService)
+				._getExtension();
+	}
+
+	@Override
+	public IInstalledComponentEnum HumanTaskService() {
+		if (((Extensible) InstalledComponentEnum.HumanTaskService)._getExtension() == null) {
+			((Extensible) InstalledComponentEnum.HumanTaskService)
+					._setExtension(new InstalledComponentEnumImpl_11_1_4(
+							InstalledComponentEnum.HumanTaskService));
+		}
+
+		return (InstalledComponentEnumImpl_11_1_4) ((Extensible) InstalledComponentEnum.HumanTaskService)
+				._getExtension();
+	}
+
+	@Override
+	public IInstalledComponentEnum MetricStudio() {
+		// This is cached independently of MetricsManagerService.
+		if (((Extensible) InstalledComponentEnum.MetricStudio)._getExtension() == null) {
+			((Extensible) InstalledComponentEnum.MetricStudio)
+					._setExtension(new InstalledComponentEnumImpl_11_1_4(
+							InstalledComponentEnum.MetricStudio));
+		}
+
+		return (InstalledComponentEnumImpl_11_1_4) ((Extensible) InstalledComponentEnum.MetricStudio)
+				._getExtension();
+	}
+
+	@Override
+	public IInstalledComponentEnum PlanningDataService() {
+		if (((Extensible) InstalledComponentEnum.PlanningDataService)._getExtension() == null) {
+			((Extensible) InstalledComponentEnum.PlanningDataService)
+					._setExtension(new InstalledComponentEnumImpl_11_1_4(
+							InstalledComponentEnum.PlanningDataService));
+		}
+
+		return (InstalledComponentEnumImpl_11_1_4) ((Extensible) InstalledComponentEnum.PlanningDataService)
+				._getExtension();
+	}
+
+	@Override
+	public IInstalledComponentEnum PlanningContributor() {
+		if (((Extensible) InstalledComponentEnum.PlanningContributor)._getExtension() == null) {
+			((Extensible) InstalledComponentEnum.PlanningContributor)
+					._setExtension(new InstalledComponentEnumImpl_11_1_4(
+							InstalledComponentEnum.PlanningContributor));
+		}
+
+		return (InstalledComponentEnumImpl_11_1_4) ((Extensible) InstalledComponentEnum.PlanningContributor)
+				._getExtension();
+	}
+
+	@Override
+	public IInstalledComponentEnum PowerPlayService() {
+		// This is independent of the PowerPlayStudio wrapper.
+		if (((Extensible) InstalledComponentEnum.PowerPlayService)._getExtension() == null) {
+			((Extensible) InstalledComponentEnum.PowerPlayService)
+					._setExtension(new InstalledComponentEnumImpl_11_1_4(
+							InstalledComponentEnum.PowerPlayService));
+		}
+
+		return (InstalledComponentEnumImpl_11_1_4) ((Extensible) InstalledComponentEnum.PowerPlayService)
+				._getExtension();
+	}
+
+	@Override
+	public IInstalledComponentEnum EVService() {
+		// This is cached independently of EVStudio.
+		if (((Extensible) InstalledComponentEnum.EVService)._getExtension() == null) {
+			((Extensible) InstalledComponentEnum.EVService)
+					._setExtension(new InstalledComponentEnumImpl_11_1_4(
+							InstalledComponentEnum.EVService));
+		}
+
+		return (InstalledComponentEnumImpl_11_1_4) ((Extensible) InstalledComponentEnum.EVService)
+				._getExtension();
+	}
+
+	@Override
+	public IInstalledComponentEnum ContentManagerCacheService() {
+		// This is cached apart from ContentManagerService; the two are distinct constants.
+		if (((Extensible) InstalledComponentEnum.ContentManagerCacheService)._getExtension() == null) {
+			((Extensible) InstalledComponentEnum.ContentManagerCacheService)
+					._setExtension(new InstalledComponentEnumImpl_11_1_4(
+							InstalledComponentEnum.ContentManagerCacheService));
+		}
+
+		return (InstalledComponentEnumImpl_11_1_4) ((Extensible) InstalledComponentEnum.ContentManagerCacheService)
+				._getExtension();
+	}
+
+	@Override
+	public IInstalledComponentEnum MobileService() {
+		if (((Extensible) InstalledComponentEnum.MobileService)._getExtension() == null) {
+			((Extensible) InstalledComponentEnum.MobileService)
+					._setExtension(new InstalledComponentEnumImpl_11_1_4(
+							InstalledComponentEnum.MobileService));
+		}
+
+		return (InstalledComponentEnumImpl_11_1_4) ((Extensible) InstalledComponentEnum.MobileService)
+				._getExtension();
+	}
+
+	@Override
+	public IInstalledComponentEnum QueryStudio() {
+		// QueryStudio and QueryService have separate cache slots.
+		if (((Extensible) InstalledComponentEnum.QueryStudio)._getExtension() == null) {
+			((Extensible) InstalledComponentEnum.QueryStudio)
+					._setExtension(new InstalledComponentEnumImpl_11_1_4(
+							InstalledComponentEnum.QueryStudio));
+		}
+
+		return (InstalledComponentEnumImpl_11_1_4) ((Extensible) InstalledComponentEnum.QueryStudio)
+				._getExtension();
+	}
+
+	@Override
+	public IInstalledComponentEnum RepositoryService() {
+		// This is independent of RepositoryIntegration.
+		if (((Extensible) InstalledComponentEnum.RepositoryService)._getExtension() == null) {
+			((Extensible) InstalledComponentEnum.RepositoryService)
+					._setExtension(new InstalledComponentEnumImpl_11_1_4(
+							InstalledComponentEnum.RepositoryService));
+		}
+
+		return (InstalledComponentEnumImpl_11_1_4) ((Extensible) InstalledComponentEnum.RepositoryService)
+				._getExtension();
+	}
+
+	@Override
+	public IInstalledComponentEnum AdaptiveAnalytics() {
+		// AdaptiveAnalytics and AdaptiveAnalyticsService are separate constants, each with its own
+		// cache slot and wrapper.
+		if (((Extensible) InstalledComponentEnum.AdaptiveAnalytics)._getExtension() == null) {
+			((Extensible) InstalledComponentEnum.AdaptiveAnalytics)
+					._setExtension(new InstalledComponentEnumImpl_11_1_4(
+							InstalledComponentEnum.AdaptiveAnalytics));
+		}
+
+		return (InstalledComponentEnumImpl_11_1_4) ((Extensible) InstalledComponentEnum.AdaptiveAnalytics)
+				._getExtension();
+	}
+
+	@Override
+	public IInstalledComponentEnum EventManagementService() {
+		// This is independent of EventStudio.
+		if (((Extensible) InstalledComponentEnum.EventManagementService)._getExtension() == null) {
+			((Extensible) InstalledComponentEnum.EventManagementService)
+					._setExtension(new InstalledComponentEnumImpl_11_1_4(
+							InstalledComponentEnum.EventManagementService));
+		}
+
+		return (InstalledComponentEnumImpl_11_1_4) ((Extensible) InstalledComponentEnum.EventManagementService)
+				._getExtension();
+	}
+
+	@Override
+	public IInstalledComponentEnum SaCAMService() {
+		if (((Extensible) InstalledComponentEnum.SaCAMService)._getExtension() == null) {
+			((Extensible) InstalledComponentEnum.SaCAMService)
+					._setExtension(new InstalledComponentEnumImpl_11_1_4(
+							InstalledComponentEnum.SaCAMService));
+		}
+
+		return (InstalledComponentEnumImpl_11_1_4) ((Extensible) InstalledComponentEnum.SaCAMService)
+				._getExtension();
+	}
+
+	@Override
+	public IInstalledComponentEnum MyDataSets() {
+		if (((Extensible) InstalledComponentEnum.MyDataSets)._getExtension() == null) {
+			((Extensible) InstalledComponentEnum.MyDataSets)
+					._setExtension(new InstalledComponentEnumImpl_11_1_4(
+							InstalledComponentEnum.MyDataSets));
+		}
+
+		return (InstalledComponentEnumImpl_11_1_4) ((Extensible) InstalledComponentEnum.MyDataSets)
+				._getExtension();
+	}
+
+	@Override
+	public IInstalledComponentEnum DataMovementService() {
+		if (((Extensible) InstalledComponentEnum.DataMovementService)._getExtension() == null) {
+			((Extensible) InstalledComponentEnum.DataMovementService)
+					._setExtension(new InstalledComponentEnumImpl_11_1_4(
+							InstalledComponentEnum.DataMovementService));
+		}
+
+		return (InstalledComponentEnumImpl_11_1_4) ((Extensible) InstalledComponentEnum.DataMovementService)
+				._getExtension();
+	}
+
+	@Override
+	public IInstalledComponentEnum PresentationService() {
+		if (((Extensible) InstalledComponentEnum.PresentationService)._getExtension() == null) {
+			((Extensible) InstalledComponentEnum.PresentationService)
+					._setExtension(new InstalledComponentEnumImpl_11_1_4(
+							InstalledComponentEnum.PresentationService));
+		}
+
+		return (InstalledComponentEnumImpl_11_1_4) ((Extensible) InstalledComponentEnum.PresentationService)
+				._getExtension();
+	}
+
+	@Override
+	public IInstalledComponentEnum ReportDataService() {
+		// This is separate from ReportService and BatchReportService.
+		if (((Extensible) InstalledComponentEnum.ReportDataService)._getExtension() == null) {
+			((Extensible) InstalledComponentEnum.ReportDataService)
+					._setExtension(new InstalledComponentEnumImpl_11_1_4(
+							InstalledComponentEnum.ReportDataService));
+		}
+
+		return (InstalledComponentEnumImpl_11_1_4) ((Extensible) InstalledComponentEnum.ReportDataService)
+				._getExtension();
+	}
+
+	@Override
+	public IInstalledComponentEnum DimensionManagementService() {
+		if (((Extensible) InstalledComponentEnum.DimensionManagementService)._getExtension() == null) {
+			((Extensible) InstalledComponentEnum.DimensionManagementService)
+					._setExtension(new InstalledComponentEnumImpl_11_1_4(
+							InstalledComponentEnum.DimensionManagementService));
+		}
+
+		return (InstalledComponentEnumImpl_11_1_4) ((Extensible) InstalledComponentEnum.DimensionManagementService)
+				._getExtension();
+	}
+
+	@Override
+	public IInstalledComponentEnum QueryService() {
+		// This is independent of the QueryStudio wrapper.
+		if (((Extensible) InstalledComponentEnum.QueryService)._getExtension() == null) {
+			((Extensible) InstalledComponentEnum.QueryService)
+					._setExtension(new InstalledComponentEnumImpl_11_1_4(
+							InstalledComponentEnum.QueryService));
+		}
+
+		return (InstalledComponentEnumImpl_11_1_4) ((Extensible) InstalledComponentEnum.QueryService)
+				._getExtension();
+	}
+
+	@Override
+	public IInstalledComponentEnum LogService() {
+		if (((Extensible) InstalledComponentEnum.LogService)._getExtension() == null) {
+			((Extensible) InstalledComponentEnum.LogService)
+					._setExtension(new InstalledComponentEnumImpl_11_1_4(
+							InstalledComponentEnum.LogService));
+		}
+
+		return (InstalledComponentEnumImpl_11_1_4) ((Extensible) InstalledComponentEnum.LogService)
+				._getExtension();
+	}
+
+	@Override
+	public IInstalledComponentEnum AnnotationService() {
+		if (((Extensible) InstalledComponentEnum.AnnotationService)._getExtension() == null) {
+			((Extensible) InstalledComponentEnum.AnnotationService)
+					._setExtension(new InstalledComponentEnumImpl_11_1_4(
+							InstalledComponentEnum.AnnotationService));
+		}
+
+		return (InstalledComponentEnumImpl_11_1_4) ((Extensible) InstalledComponentEnum.AnnotationService)
+				._getExtension();
+	}
+
+	
+
+	/**
+	 * The string is passed unchanged to the generated enum's own lookup. Matching rules and any
+	 * failure come from that lookup, not from this class.
+	 */
+	@Override
+	public IInstalledComponentEnum fromValue(String aValue) {
+		// Unlike the named accessors, this always builds a new wrapper. It does not read or fill
+		// the extension cache. The result is therefore never the same object as the one from the
+		// matching named accessor, so compare results by value, not identity. How an unknown or
+		// null string is handled is left to the generated fromString.
+		return new InstalledComponentEnumImpl_11_1_4(
+				InstalledComponentEnum.fromString(aValue));
+	}
+	
+	/**
+	 * This returns every installed-component value the 11.1.4 schema defines, each wrapped for the
+	 * version-neutral IInstalledComponentEnum interface.
+	 */
+	@Override
+	public List<IInstalledComponentEnum> getAll() {
+		// A new, modifiable list with new wrappers is built on every call, so callers may change
+		// it without affecting later calls. These wrappers are not the cached ones held in the
+		// constants' extension slots.
+		List<IInstalledComponentEnum> allEnums = new ArrayList<IInstalledComponentEnum>();
+		// The entries are in the same order as the accessors above, 55 in all. When a constant is
+		// added to or removed from the generated enum, update both this list and the matching
+		// accessor, or the two views will disagree.
+		allEnums.add(new InstalledComponentEnumImpl_11_1_4(InstalledComponentEnum.ControllerStudio));
+		allEnums.add(new InstalledComponentEnumImpl_11_1_4(InstalledComponentEnum.DataIntegrationService));
+		allEnums.add(new InstalledComponentEnumImpl_11_1_4(InstalledComponentEnum.ReportStudio));
+		allEnums.add(new InstalledComponentEnumImpl_11_1_4(InstalledComponentEnum.RepositoryIntegration));
+		allEnums.add(new InstalledComponentEnumImpl_11_1_4(InstalledComponentEnum.Tm1Studio));
+		allEnums.add(new InstalledComponentEnumImpl_11_1_4(InstalledComponentEnum.AgentService));
+		allEnums.add(new InstalledComponentEnumImpl_11_1_4(InstalledComponentEnum.GraphicsService));
+		allEnums.add(new InstalledComponentEnumImpl_11_1_4(InstalledComponentEnum.MetricsManagerService));
+		allEnums.add(new InstalledComponentEnumImpl_11_1_4(InstalledComponentEnum.RestBridgeService));
+		allEnums.add(new InstalledComponentEnumImpl_11_1_4(InstalledComponentEnum.BatchReportService));
+		allEnums.add(new InstalledComponentEnumImpl_11_1_4(InstalledComponentEnum.PlanningAdministrationConsoleService));
+		allEnums.add(new InstalledComponentEnumImpl_11_1_4(InstalledComponentEnum.PlanningTaskService));
+		allEnums.add(new InstalledComponentEnumImpl_11_1_4(InstalledComponentEnum.EVStudio));
+		allEnums.add(new InstalledComponentEnumImpl_11_1_4(InstalledComponentEnum.IndexSearchService));
+		allEnums.add(new InstalledComponentEnumImpl_11_1_4(InstalledComponentEnum.PowerPlayStudio));
+		allEnums.add(new InstalledComponentEnumImpl_11_1_4(InstalledComponentEnum.AnalysisStudio));
+		allEnums.add(new InstalledComponentEnumImpl_11_1_4(InstalledComponentEnum.IdVizService));
+		allEnums.add(new InstalledComponentEnumImpl_11_1_4(InstalledComponentEnum.ReportService));
+		allEnums.add(new InstalledComponentEnumImpl_11_1_4(InstalledComponentEnum.SystemService));
+		allEnums.add(new InstalledComponentEnumImpl_11_1_4(InstalledComponentEnum.DeliveryService));
+		allEnums.add(new InstalledComponentEnumImpl_11_1_4(InstalledComponentEnum.PlanningRuntimeService));
+		allEnums.add(new InstalledComponentEnumImpl_11_1_4(InstalledComponentEnum.EventStudio));
+		allEnums.add(new InstalledComponentEnumImpl_11_1_4(InstalledComponentEnum.DashboardViewer));
+		// Reserved is listed like every other constant, so anything iterating this list will see
+		// it too.
+		allEnums.add(new InstalledComponentEnumImpl_11_1_4(InstalledComponentEnum.Reserved));
+		allEnums.add(new InstalledComponentEnumImpl_11_1_4(InstalledComponentEnum.RelationalMetadataService));
+		allEnums.add(new InstalledComponentEnumImpl_11_1_4(InstalledComponentEnum.IndexDataService));
+		allEnums.add(new InstalledComponentEnumImpl_11_1_4(InstalledComponentEnum.MonitorService));
+		allEnums.add(new InstalledComponentEnumImpl_11_1_4(InstalledComponentEnum.ContentManagerService));
+		allEnums.add(new InstalledComponentEnumImpl_11_1_4(InstalledComponentEnum.MigrationService));
+		allEnums.add(new InstalledComponentEnumImpl_11_1_4(InstalledComponentEnum.IndexUpdateService));
+		allEnums.add(new InstalledComponentEnumImpl_11_1_4(InstalledComponentEnum.AdaptiveAnalyticsService));
+		allEnums.add(new InstalledComponentEnumImpl_11_1_4(InstalledComponentEnum.DataAdvisorService));
+		allEnums.add(new InstalledComponentEnumImpl_11_1_4(InstalledComponentEnum.JobService));
+		allEnums.add(new InstalledComponentEnumImpl_11_1_4(InstalledComponentEnum.MetadataService));
+		allEnums.add(new InstalledComponentEnumImpl_11_1_4(InstalledComponentEnum.HumanTaskService));
+		allEnums.add(new InstalledComponentEnumImpl_11_1_4(InstalledComponentEnum.MetricStudio));
+		allEnums.add(new InstalledComponentEnumImpl_11_1_4(InstalledComponentEnum.PlanningDataService));
+		allEnums.add(new InstalledComponentEnumImpl_11_1_4(InstalledComponentEnum.PlanningContributor));
+		allEnums.add(new InstalledComponentEnumImpl_11_1_4(InstalledComponentEnum.PowerPlayService));
+		allEnums.add(new InstalledComponentEnumImpl_11_1_4(InstalledComponentEnum.EVService));
+		allEnums.add(new InstalledComponentEnumImpl_11_1_4(InstalledComponentEnum.ContentManagerCacheService));
+		allEnums.add(new InstalledComponentEnumImpl_11_1_4(InstalledComponentEnum.MobileService));
+		allEnums.add(new InstalledComponentEnumImpl_11_1_4(InstalledComponentEnum.QueryStudio));
+		allEnums.add(new InstalledComponentEnumImpl_11_1_4(InstalledComponentEnum.RepositoryService));
+		allEnums.add(new InstalledComponentEnumImpl_11_1_4(InstalledComponentEnum.AdaptiveAnalytics));
+		allEnums.add(new InstalledComponentEnumImpl_11_1_4(InstalledComponentEnum.EventManagementService));
+		allEnums.add(new InstalledComponentEnumImpl_11_1_4(InstalledComponentEnum.SaCAMService));
+		allEnums.add(new InstalledComponentEnumImpl_11_1_4(InstalledComponentEnum.MyDataSets));
+		allEnums.add(new InstalledComponentEnumImpl_11_1_4(InstalledComponentEnum.DataMovementService));
+		allEnums.add(new InstalledComponentEnumImpl_11_1_4(InstalledComponentEnum.PresentationService));
+		allEnums.add(new InstalledComponentEnumImpl_11_1_4(InstalledComponentEnum.ReportDataService));
+		allEnums.add(new InstalledComponentEnumImpl_11_1_4(InstalledComponentEnum.DimensionManagementService));
+		allEnums.add(new InstalledComponentEnumImpl_11_1_4(InstalledComponentEnum.QueryService));
+		allEnums.add(new InstalledComponentEnumImpl_11_1_4(InstalledComponentEnum.LogService));
+		allEnums.add(new InstalledComponentEnumImpl_11_1_4(InstalledComponentEnum.AnnotationService));
+		// The list is never empty or null and holds no duplicates, because each constant appears
+		// exactly once.
+		return allEnums;
+	}
+
+}

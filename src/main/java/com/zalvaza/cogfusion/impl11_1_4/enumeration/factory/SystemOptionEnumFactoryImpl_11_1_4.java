@@ -1,0 +1,40 @@
+package com.zalvaza.cogfusion.impl11_1_4.enumeration.factory;
+
+import com.cognos.developer.schemas.bibus._3._11_1_4.SystemOptionEnum;
+import com.zalvaza.cogfusion.impl11_1_4.enumeration.SystemOptionEnumImpl_11_1_4;
+import com.zalvaza.cogfusion10_1.enumeration.ISystemOptionEnum10_1;
+import com.zalvaza.cogfusion10_1.enumeration.factory.ISystemOptionEnumFactory10_1;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.apache.axis.encoding.Extensible;
+
+/**
+ * Implements only the 10_1 system option factory, exposing the single accessibility constant.
+ */
+public class SystemOptionEnumFactoryImpl_11_1_4 implements ISystemOptionEnumFactory10_1 {
+
+    @Override
+    public ISystemOptionEnum10_1 AccessibilityFeatures() {
+        // Caches the wrapper on the shared constant so repeated calls return the same object.
+        if(((Extensible) SystemOptionEnum.AccessibilityFeatures)._getExtension() == null)
+            ((Extensible) SystemOptionEnum.AccessibilityFeatures)._setExtension(new SystemOptionEnumImpl_11_1_4(SystemOptionEnum.AccessibilityFeatures));
+        return (SystemOptionEnumImpl_11_1_4) ((Extensible) SystemOptionEnum.AccessibilityFeatures)._getExtension();
+    }
+
+    @Override
+    public ISystemOptionEnum10_1 fromValue(String aValue) {
+        // Always allocates a new wrapper rather than reusing the cached one.
+        return new SystemOptionEnumImpl_11_1_4(SystemOptionEnum.fromString(aValue));
+    }
+
+    @Override
+    public List<ISystemOptionEnum10_1> getAll() {
+        List<ISystemOptionEnum10_1> allEnums = new ArrayList<ISystemOptionEnum10_1>();
+
+        allEnums.add(new SystemOptionEnumImpl_11_1_4(SystemOptionEnum.AccessibilityFeatures));
+
+        return allEnums;
+    }
+}

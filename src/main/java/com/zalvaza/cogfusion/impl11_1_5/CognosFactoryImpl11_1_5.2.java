@@ -1,0 +1,540 @@
+package com.zalvaza.cogfusion.impl11_1_5;
+
+import com.zalvaza.cogfusion.CognosVersion;
+import com.zalvaza.cogfusion.IAddOptions;
+import com.zalvaza.cogfusion.IAddressSMTP;
+import com.zalvaza.cogfusion.IAncestorInfo;
+import com.zalvaza.cogfusion.IArchiveDescriptor;
+import com.zalvaza.cogfusion.IFusionObject;
+import com.zalvaza.cogfusion.SearchPath;
+import com.zalvaza.cogfusion._IFusionObject;
+import com.zalvaza.cogfusion.asynch.IAsynchDetailAgentNotificationStatus;
+import com.zalvaza.cogfusion.asynch.IAsynchDetailContext;
+import com.zalvaza.cogfusion.asynch.IAsynchDetailCount;
+import com.zalvaza.cogfusion.asynch.IAsynchDetailDrillPathObject;
+import com.zalvaza.cogfusion.asynch.IAsynchDetailDrillThroughRequest;
+import com.zalvaza.cogfusion.asynch.IAsynchDetailDrillThroughTarget;
+import com.zalvaza.cogfusion.asynch.IAsynchDetailDrillThroughTargetURI;
+import com.zalvaza.cogfusion.asynch.IAsynchDetailEventID;
+import com.zalvaza.cogfusion.asynch.IAsynchDetailEventRecord;
+import com.zalvaza.cogfusion.asynch.IAsynchDetailIndexData;
+import com.zalvaza.cogfusion.asynch.IAsynchDetailIndexTerms;
+import com.zalvaza.cogfusion.asynch.IAsynchDetailMIMEAttachment;
+import com.zalvaza.cogfusion.asynch.IAsynchDetailMessages;
+import com.zalvaza.cogfusion.asynch.IAsynchDetailParameterValues;
+import com.zalvaza.cogfusion.asynch.IAsynchDetailParameters;
+import com.zalvaza.cogfusion.asynch.IAsynchDetailPromptPage;
+import com.zalvaza.cogfusion.content.IAccount;
+import com.zalvaza.cogfusion.content.IAdminFolder;
+import com.zalvaza.cogfusion.content.IAgentDefinition;
+import com.zalvaza.cogfusion.content.IAgentDefinitionView;
+import com.zalvaza.cogfusion.content.IAgentOutputHotList;
+import com.zalvaza.cogfusion.content.IAgentServiceType;
+import com.zalvaza.cogfusion.content.IAgentState;
+import com.zalvaza.cogfusion.content.IAgentTaskDefinition;
+import com.zalvaza.cogfusion.content.IAgentTaskState;
+import com.zalvaza.cogfusion.content.IAnalysis;
+import com.zalvaza.cogfusion.content.IAnnotation;
+import com.zalvaza.cogfusion.content.IAnnotationFolder;
+import com.zalvaza.cogfusion.content.IArchiveLocation;
+import com.zalvaza.cogfusion.content.IBaseClass;
+import com.zalvaza.cogfusion.enumeration.factory.IAccessEnumFactory;
+import com.zalvaza.cogfusion.enumeration.factory.IAgentNotificationStatusEnumFactory;
+import com.zalvaza.cogfusion.enumeration.factory.IAgentOptionEnumFactory;
+import com.zalvaza.cogfusion.enumeration.factory.IAgentOutputEnumFactory;
+import com.zalvaza.cogfusion.enumeration.factory.IArchiveConflictResolutionEnumFactory;
+import com.zalvaza.cogfusion.enumeration.factory.IArchiveOptionEnumFactory;
+import com.zalvaza.cogfusion.impl11_1_5.asynch.AsynchDetailAgentNotificationStatusImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.asynch.AsynchDetailAsynchSpecificationImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.asynch.AsynchDetailContextImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.asynch.AsynchDetailCountImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.asynch.AsynchDetailDrillPathObjectImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.asynch.AsynchDetailDrillThroughRequestImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.asynch.AsynchDetailDrillThroughTargetImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.asynch.AsynchDetailDrillThroughTargetURIImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.asynch.AsynchDetailEventIDImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.asynch.AsynchDetailEventRecordImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.asynch.AsynchDetailIndexDataImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.asynch.AsynchDetailIndexTermsImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.asynch.AsynchDetailMIMEAttachmentImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.asynch.AsynchDetailMessagesImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.asynch.AsynchDetailParameterValuesImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.asynch.AsynchDetailParametersImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.asynch.AsynchDetailPromptPageImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.asynch.AsynchDetailROLAPDataSourceStateImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.content.AccountImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.content.AdaptiveAnalyticsServiceImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.content.AdminFolderImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.content.AgentDefinitionImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.content.AgentDefinitionViewImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.content.AgentOutputHotListImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.content.AgentServiceTypeImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.content.AgentStateImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.content.AgentTaskDefinitionImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.content.AgentTaskStateImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.content.AliasRootImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.content.AnalysisImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.content.AnnotationFolderImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.content.AnnotationImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.content.AnnotationServiceImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.content.ArchiveLocationImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.enumeration.factory.AccessEnumFactoryImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.enumeration.factory.AgentNotificationStatusEnumFactoryImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.enumeration.factory.AgentOptionEnumFactoryImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.enumeration.factory.AgentOutputEnumFactoryImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.enumeration.factory.ArchiveConflictResolutionEnumFactoryImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.enumeration.factory.ArchiveOptionEnumFactoryImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.option.AgentOptionBooleanImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.option.ArchiveOptionConflictResolutionImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.option.ArchiveOptionDescriptorImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.option.ArchiveOptionSearchPathSingleObjectImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.option.ArchiveOptionStringImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.options.AgentOptionsImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.options.ArchiveOptionsImpl_11_1_5;
+import com.zalvaza.cogfusion.option.IAgentOptionBoolean;
+import com.zalvaza.cogfusion.option.IArchiveOptionConflictResolution;
+import com.zalvaza.cogfusion.option.IArchiveOptionDescriptor;
+import com.zalvaza.cogfusion.option.IArchiveOptionSearchPathSingleObject;
+import com.zalvaza.cogfusion.option.IArchiveOptionString;
+import com.zalvaza.cogfusion.option.IOption;
+import com.zalvaza.cogfusion.options.IAgentOptions;
+import com.zalvaza.cogfusion.options.IArchiveOptions;
+import com.zalvaza.cogfusion10_1.asynch.IAsynchDetailAsynchSpecification10_1;
+import com.zalvaza.cogfusion10_1.content.IAdaptiveAnalyticsService10_1;
+import com.zalvaza.cogfusion10_1.content.IAnnotationService10_1;
+import com.zalvaza.cogfusion10_1_1.asynch.IAsynchDetailROLAPDataSourceState10_1_1;
+import com.zalvaza.cogfusion10_2.content.IAliasRoot10_2;
+import com.zalvaza.cogfusion11_1_5.ICognosFactory11_1_5;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.apache.axis.encoding.Extensible;
+
+/*
+ * Factory that builds the 11.1.5 implementations of the Cognos objects and enumeration factories.
+ */
+public class CognosFactoryImpl11_1_5 implements ICognosFactory11_1_5 {
+
+    static private Map<String, String> cognosClassMap = new HashMap<String, String>(768);
+    private static ICognosFactory11_1_5 instance = new CognosFactoryImpl11_1_5();
+    private IAccessEnumFactory accessEnum;
+    private IAgentNotificationStatusEnumFactory agentNotificationStatusEnum;
+    private IAgentOptionEnumFactory agentOptionEnum;
+    private IAgentOutputEnumFactory agentOutputEnum;
+    private IArchiveConflictResolutionEnumFactory archiveConflictResolutionEnum;
+    private IArchiveOptionEnumFactory archiveOptionEnum;
+    private CognosVersion version = null;
+
+    public CognosFactoryImpl11_1_5() {
+        version = CognosVersion.from("11.1.5");
+    }
+
+    public static ICognosFactory11_1_5 getInstance() {
+        return instance;
+    }
+
+    @Override
+    public CognosVersion getVersion() {
+        return this.version;
+    }
+
+    @Override
+    public IAccessEnumFactory accessEnum() {
+        if (accessEnum == null) {
+            accessEnum = new AccessEnumFactoryImpl_11_1_5();
+        }
+        return accessEnum;
+    }
+
+    @Override
+    public IAdminFolder newAdminFolder() {
+        return new AdminFolderImpl_11_1_5();
+    }
+
+    @Override
+    public IAgentNotificationStatusEnumFactory agentNotificationStatusEnum() {
+        if (agentNotificationStatusEnum == null) {
+            agentNotificationStatusEnum = new AgentNotificationStatusEnumFactoryImpl_11_1_5();
+        }
+        return agentNotificationStatusEnum;
+    }
+
+    @Override
+    public IAgentOptionEnumFactory agentOptionEnum() {
+        if (agentOptionEnum == null) {
+            agentOptionEnum = new AgentOptionEnumFactoryImpl_11_1_5();
+        }
+        return agentOptionEnum;
+    }
+
+    @Override
+    public IAgentOutputEnumFactory agentOutputEnum() {
+        if (agentOutputEnum == null) {
+            agentOutputEnum = new AgentOutputEnumFactoryImpl_11_1_5();
+        }
+        return agentOutputEnum;
+    }
+
+    @Override
+    public IArchiveConflictResolutionEnumFactory archiveConflictResolutionEnum() {
+        if (archiveConflictResolutionEnum == null) {
+            archiveConflictResolutionEnum = new ArchiveConflictResolutionEnumFactoryImpl_11_1_5();
+        }
+        return archiveConflictResolutionEnum;
+    }
+
+    @Override
+    public IArchiveDescriptor newArchiveDescriptor() {
+        return new ArchiveDescriptorImpl_11_1_5();
+    }
+
+    @Override
+    public IArchiveOptionConflictResolution newArchiveOptionConflictResolution() {
+        return new ArchiveOptionConflictResolutionImpl_11_1_5();
+    }
+
+    @Override
+    public IArchiveOptionEnumFactory archiveOptionEnum() {
+        if (archiveOptionEnum == null) {
+            archiveOptionEnum = new ArchiveOptionEnumFactoryImpl_11_1_5();
+        }
+        return archiveOptionEnum;
+    }
+
+    @Override
+    public IArchiveOptionDescriptor newArchiveOptionDescriptor() {
+        return new ArchiveOptionDescriptorImpl_11_1_5();
+    }
+
+    @Override
+    public IArchiveOptionString newArchiveOptionString() {
+        return new ArchiveOptionStringImpl_11_1_5();
+    }
+
+    @Override
+    public IArchiveOptionSearchPathSingleObject newArchiveOptionSearchPathSingleObject() {
+        return new ArchiveOptionSearchPathSingleObjectImpl_11_1_5();
+    }
+
+    @Override
+    public IAddressSMTP newAddressSMTP() {
+        return new AddressSMTPImpl_11_1_5();
+    }
+
+    @Override
+    public IAgentOptions newAgentOptions() {
+        return new AgentOptionsImpl_11_1_5();
+    }
+
+    @Override
+    public IAgentOptions newAgentOptions(List<IOption> aOptionList) {
+        return new AgentOptionsImpl_11_1_5(aOptionList);
+    }
+
+    @Override
+    public IAgentOptionBoolean newAgentOptionBoolean() {
+        return new AgentOptionBooleanImpl_11_1_5();
+    }
+
+    @Override
+    public IArchiveOptions newArchiveOptions() {
+        return new ArchiveOptionsImpl_11_1_5();
+    }
+
+    @Override
+    public IArchiveOptions newArchiveOptions(List<IOption> aOptionList) {
+        return new ArchiveOptionsImpl_11_1_5(aOptionList);
+    }
+
+    public static <T extends IFusionObject> T newInstance(Object aCognosObject) {
+        // Look up this object's _IFusionObject equivalent in cognosClassMap.
+        // If there is none, then there's no direct equivalent.
+        // But first, if the object already has an extension, simply return that extension.
+
+        if (aCognosObject == null)
+            return null;
+
+        if ((aCognosObject instanceof Extensible) && (((Extensible) aCognosObject)._getExtension() != null))
+            return (T) ((Extensible) aCognosObject)._getExtension();
+
+        // No extension yet, so create its equivalent and assign the CognosObject
+        _IFusionObject newInstance;
+        try {
+            newInstance = (_IFusionObject) Class.forName(cognosClassMap.get(aCognosObject.getClass().getName())).newInstance();
+            newInstance._setCognosObject(aCognosObject);
+        } catch (NullPointerException e) {
+            throw new RuntimeException("Could not find Cognos class in known class list: " + aCognosObject.getClass(), e);
+        } catch (ClassNotFoundException e) {
+            throw new RuntimeException("Class not found.");
+        } catch (InstantiationException e) {
+            throw new RuntimeException("Class could not be instantiated.");
+        } catch (IllegalAccessException e) {
+            throw new RuntimeException("Class was illegally accessed.");
+        }
+
+        // Sets this extension as the object's extension i.e. mapping back and forth
+
+        if (newInstance._getCognosObject() instanceof Extensible) {
+            ((Extensible) newInstance._getCognosObject())._setExtension(newInstance);
+        }
+
+        return (T) newInstance;
+    }
+
+    @Override
+    public <T extends IFusionObject> T newInstanceFromObject(Object aCognosObject) {
+        try {
+            // Look up this object's _IFusionObject equivalent in cognosClassMap.
+            // If there is none, then there's no direct equivalent.
+            // But first, if the object already has an extension, simply return that extension.
+
+            if (aCognosObject == null)
+                return null;
+
+            if ((aCognosObject instanceof Extensible) && (((Extensible) aCognosObject)._getExtension() != null))
+                return (T) ((Extensible) aCognosObject)._getExtension();
+
+            // No extension yet, so create its equivalent and assign the CognosObject
+            _IFusionObject newInstance = ((_IFusionObject) Class.forName(cognosClassMap.get(aCognosObject.getClass().getName())).newInstance());
+            newInstance._setCognosObject(aCognosObject);
+
+            // Sets this extension as the object's extension i.e. mapping back and forth
+            if (newInstance._getCognosObject() instanceof Extensible) {
+                ((Extensible) newInstance._getCognosObject())._setExtension(newInstance);
+            }
+
+            return (T) newInstance;
+        } catch (ClassNotFoundException e) {
+            throw new RuntimeException("Class not found.");
+        } catch (InstantiationException e) {
+            throw new RuntimeException("Class could not be instantiated.");
+        } catch (IllegalAccessException e) {
+            throw new RuntimeException("Class was illegally accessed.");
+        }
+    }
+
+    @Override
+    public <T extends IFusionObject> T newInstanceFromClassName(String aSimpleClassName) {
+        try {
+            // i.e. hard code the com.cognos.developer.schemas.bibus._3._11_1_5 package in front of the simple class name
+            String cognosClassName = "com.cognos.developer.schemas.bibus._3._11_1_5." + aSimpleClassName;
+
+            _IFusionObject newInstance = (_IFusionObject) Class.forName(cognosClassMap.get(cognosClassName)).newInstance();
+
+            return (T) newInstance;
+        } catch (ClassNotFoundException e) {
+            throw new RuntimeException("Class " + aSimpleClassName + " not found.");
+        } catch (InstantiationException e) {
+            throw new RuntimeException("Class " + aSimpleClassName + " could not be instantiated.");
+        } catch (IllegalAccessException e) {
+            throw new RuntimeException("Class " + aSimpleClassName + " was illegally accessed.");
+        }
+    }
+
+    /**
+     * A search path like /content/folder[@name='Reports']/folder[@name='Marketing']/folder[@name='Sales']
+     * will yield a folder which can be cast to a folder object.
+     * 
+     * @param aSearchPath the search path of the object
+     * @return a new object of the search path's type, with the search path set
+     */
+    @Override
+    public <T extends IFusionObject> T newInstanceFromSearchPath(String aSearchPath) {
+        IBaseClass result = (IBaseClass) this.<T>newInstanceFromClassName(new SearchPath(aSearchPath).getCognosType());
+        result.setSearchPath(aSearchPath);
+
+        return (T) result;
+    }
+
+    /**
+     * Create an _IFusionObject based on a provided query type.
+     * 
+     * @param aQueryType the query type, e.g. "package" or "folder"
+     * @return a new object of the matching class
+     */
+    @Override
+    public <T extends IFusionObject> T newInstanceFromQueryType(String aQueryType) {
+        String className = aQueryType.equals("package") ? "_package" : Character.toUpperCase(aQueryType.charAt(0)) + aQueryType.substring(1);
+        return this.<T>newInstanceFromClassName(className);
+    }
+
+    // ---------------------------------------------------------------------------------------------------------------------------------\\
+    // > CognosObject Factory methods here...
+    @Override
+    public IAccount newAccount() {
+        return new AccountImpl_11_1_5();
+    }
+
+    @Override
+    public IAdaptiveAnalyticsService10_1 newAdaptiveAnalyticsService10_1() {
+        return new AdaptiveAnalyticsServiceImpl_11_1_5();
+    }
+
+    @Override
+    public IAddOptions newAddOptions() {
+        return new AddOptionsImpl_11_1_5();
+    }
+
+    @Override
+    public IAgentDefinition newAgentDefinition() {
+        return new AgentDefinitionImpl_11_1_5();
+    }
+
+    @Override
+    public IAgentDefinitionView newAgentDefinitionView() {
+        return new AgentDefinitionViewImpl_11_1_5();
+    }
+
+    @Override
+    public IAgentOutputHotList newAgentOutputHotList() {
+        return new AgentOutputHotListImpl_11_1_5();
+    }
+
+    @Override
+    public IAgentServiceType newAgentServiceType() {
+        return new AgentServiceTypeImpl_11_1_5();
+    }
+
+    @Override
+    public IAgentState newAgentState() {
+        return new AgentStateImpl_11_1_5();
+    }
+
+    @Override
+    public IAgentTaskDefinition newAgentTaskDefinition() {
+        return new AgentTaskDefinitionImpl_11_1_5();
+    }
+
+    @Override
+    public IAgentTaskState newAgentTaskState() {
+        return new AgentTaskStateImpl_11_1_5();
+    }
+
+    @Override
+    public IAliasRoot10_2 newAliasRoot10_2() {
+        return new AliasRootImpl_11_1_5();
+    }
+
+    @Override
+    public IAnalysis newAnalysis() {
+        return new AnalysisImpl_11_1_5();
+    }
+
+    @Override
+    public IAncestorInfo newAncestorInfo() {
+        return new AncestorInfoImpl_11_1_5();
+    }
+
+    @Override
+    public IAnnotation newAnnotation() {
+        return new AnnotationImpl_11_1_5();
+    }
+
+    @Override
+    public IAnnotationFolder newAnnotationFolder() {
+        return new AnnotationFolderImpl_11_1_5();
+    }
+
+    @Override
+    public IAnnotationService10_1 newAnnotationService10_1() {
+        return new AnnotationServiceImpl_11_1_5();
+    }
+
+    @Override
+    public IArchiveLocation newArchiveLocation() {
+        return new ArchiveLocationImpl_11_1_5();
+    }
+
+    @Override
+    public IAsynchDetailAgentNotificationStatus newAsynchDetailAgentNotificationStatus() {
+        return new AsynchDetailAgentNotificationStatusImpl_11_1_5();
+    }
+
+    @Override
+    public IAsynchDetailAsynchSpecification10_1 newAsynchDetailAsynchSpecification10_1() {
+        return new AsynchDetailAsynchSpecificationImpl_11_1_5();
+    }
+
+    @Override
+    public IAsynchDetailContext newAsynchDetailContext() {
+        return new AsynchDetailContextImpl_11_1_5();
+    }
+
+    @Override
+    public IAsynchDetailCount newAsynchDetailCount() {
+        return new AsynchDetailCountImpl_11_1_5();
+    }
+
+    @Override
+    public IAsynchDetailDrillPathObject newAsynchDetailDrillPathObject() {
+        return new AsynchDetailDrillPathObjectImpl_11_1_5();
+    }
+
+    @Override
+    public IAsynchDetailDrillThroughRequest newAsynchDetailDrillThroughRequest() {
+        return new AsynchDetailDrillThroughRequestImpl_11_1_5();
+    }
+
+    @Override
+    public IAsynchDetailDrillThroughTarget newAsynchDetailDrillThroughTarget() {
+        return new AsynchDetailDrillThroughTargetImpl_11_1_5();
+    }
+
+    @Override
+    public IAsynchDetailDrillThroughTargetURI newAsynchDetailDrillThroughTargetURI() {
+        return new AsynchDetailDrillThroughTargetURIImpl_11_1_5();
+    }
+
+    @Override
+    public IAsynchDetailEventID newAsynchDetailEventID() {
+        return new AsynchDetailEventIDImpl_11_1_5();
+    }
+
+    @Override
+    public IAsynchDetailEventRecord newAsynchDetailEventRecord() {
+        return new AsynchDetailEventRecordImpl_11_1_5();
+    }
+
+    @Override
+    public IAsynchDetailIndexData newAsynchDetailIndexData() {
+        return new AsynchDetailIndexDataImpl_11_1_5();
+    }
+
+    @Override
+    public IAsynchDetailIndexTerms newAsynchDetailIndexTerms() {
+        return new AsynchDetailIndexTermsImpl_11_1_5();
+    }
+
+    @Override
+    public IAsynchDetailMIMEAttachment newAsynchDetailMIMEAttachment() {
+        return new AsynchDetailMIMEAttachmentImpl_11_1_5();
+    }
+
+    @Override
+    public IAsynchDetailMessages newAsynchDetailMessages() {
+        return new AsynchDetailMessagesImpl_11_1_5();
+    }
+
+    @Override
+    public IAsynchDetailParameterValues newAsynchDetailParameterValues() {
+        return new AsynchDetailParameterValuesImpl_11_1_5();
+    }
+
+    @Override
+    public IAsynchDetailParameters newAsynchDetailParameters() {
+        return new AsynchDetailParametersImpl_11_1_5();
+    }
+
+    @Override
+    public IAsynchDetailPromptPage newAsynchDetailPromptPage() {
+        return new AsynchDetailPromptPageImpl_11_1_5();
+    }
+
+    @Override
+    public IAsynchDetailROLAPDataSourceState10_1_1 newAsynchDetailROLAPDataSourceState10_1_1() {
+        return new AsynchDetailROLAPDataSourceStateImpl_11_1_5();
+    }
+
+}

@@ -1,0 +1,566 @@
+package com.zalvaza.cogfusion.impl11_1_5;
+import com.zalvaza.cogfusion.IPermission;
+import com.zalvaza.cogfusion.IPingReply;
+import com.zalvaza.cogfusion.IPlanningAdministrationConsoleServiceSpecification;
+import com.zalvaza.cogfusion.IPlanningRuntimeServiceSpecification;
+import com.zalvaza.cogfusion.IPlanningTaskServiceSpecification;
+import com.zalvaza.cogfusion.IPolicy;
+import com.zalvaza.cogfusion.content.IPeriodical;
+import com.zalvaza.cogfusion.content.IPersonalization;
+import com.zalvaza.cogfusion.content.IPersonalizationFolder;
+import com.zalvaza.cogfusion.content.IPlanningAdministrationConsoleServiceType;
+import com.zalvaza.cogfusion.content.IPlanningApplication;
+import com.zalvaza.cogfusion.content.IPlanningDataService;
+import com.zalvaza.cogfusion.content.IPlanningMacroTask;
+import com.zalvaza.cogfusion.content.IPlanningRuntimeServiceType;
+import com.zalvaza.cogfusion.content.IPlanningTask;
+import com.zalvaza.cogfusion.content.IPlanningTaskServiceType;
+import com.zalvaza.cogfusion.content.IPortal;
+import com.zalvaza.cogfusion.content.IPortalPackage;
+import com.zalvaza.cogfusion.content.IPortalSkin;
+import com.zalvaza.cogfusion.content.IPortalSkinFolder;
+import com.zalvaza.cogfusion.content.IPortlet;
+import com.zalvaza.cogfusion.content.IPortletFolder;
+import com.zalvaza.cogfusion.content.IPortletInstance;
+import com.zalvaza.cogfusion.content.IPortletProducer;
+import com.zalvaza.cogfusion.content.IPowerPlay8Report;
+import com.zalvaza.cogfusion.enumeration.factory.IPdfCharacterEncodingEnumFactory;
+import com.zalvaza.cogfusion.enumeration.factory.IPdfCompressionTypeEnumFactory;
+import com.zalvaza.cogfusion.enumeration.factory.IPdfFontEmbeddingEnumFactory;
+import com.zalvaza.cogfusion.enumeration.factory.IPdfOptionEnumFactory;
+import com.zalvaza.cogfusion.enumeration.factory.IPdfPrintQualityEnumFactory;
+import com.zalvaza.cogfusion.enumeration.factory.IPlanningStateEnumFactory;
+import com.zalvaza.cogfusion.enumeration.factory.IPortalDisplayModeEnumFactory;
+import com.zalvaza.cogfusion.enumeration.factory.IPortalListSeparatorEnumFactory;
+import com.zalvaza.cogfusion.enumeration.factory.IPortalOptionEnumFactory;
+import com.zalvaza.cogfusion.enumeration.factory.IPowerPlay8DataEnumFactory;
+import com.zalvaza.cogfusion.enumeration.factory.IPowerPlay8OptionEnumFactory;
+import com.zalvaza.cogfusion.enumeration.factory.IPowerPlay8OutputFormatEnumFactory;
+import com.zalvaza.cogfusion.impl11_1_5.content.PeriodicalImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.content.PersonalizationFolderImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.content.PersonalizationImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.content.PinboardImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.content.PlanningAdministrationConsoleServiceTypeImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.content.PlanningApplicationImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.content.PlanningDataServiceImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.content.PlanningMacroTaskImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.content.PlanningRuntimeServiceTypeImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.content.PlanningTaskImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.content.PlanningTaskServiceTypeImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.content.PortalImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.content.PortalPackageImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.content.PortalSkinFolderImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.content.PortalSkinImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.content.PortletFolderImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.content.PortletImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.content.PortletInstanceImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.content.PortletProducerImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.content.PowerPlay8ReportImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.enumeration.factory.PdfCharacterEncodingEnumFactoryImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.enumeration.factory.PdfCompressionTypeEnumFactoryImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.enumeration.factory.PdfFontEmbeddingEnumFactoryImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.enumeration.factory.PdfOptionEnumFactoryImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.enumeration.factory.PdfPrintQualityEnumFactoryImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.enumeration.factory.PlanningStateEnumFactoryImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.enumeration.factory.PortalDisplayModeEnumFactoryImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.enumeration.factory.PortalListSeparatorEnumFactoryImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.enumeration.factory.PortalOptionEnumFactoryImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.enumeration.factory.PowerPlay8DataEnumFactoryImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.enumeration.factory.PowerPlay8OptionEnumFactoryImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.enumeration.factory.PowerPlay8OutputFormatEnumFactoryImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.option.PdfOptionBooleanImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.option.PdfOptionPrintQualityImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.option.PdfOptionXMLEncodedXMLImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.option.PortalOptionBooleanImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.option.PortalOptionDisplayModeImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.option.PortalOptionIntImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.option.PortalOptionListSeparatorImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.option.PortalOptionSearchPathSingleObjectArrayImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.option.PortalOptionSearchPathSingleObjectImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.option.PortalOptionStringImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.option.PortalOptionXMLEncodedXMLImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.option.PowerPlay8OptionAnyURIImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.option.PowerPlay8OptionBooleanImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.option.PowerPlay8OptionDataImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.option.PowerPlay8OptionLanguageArrayImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.option.PowerPlay8OptionOutputFormatImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.option.PowerPlay8OptionSaveAsImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.option.PowerPlay8OptionSearchPathSingleObjectImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.option.PowerPlay8OptionStringImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.options.PdfOptionsImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.options.PortalOptionsImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.options.PowerPlay8OptionsImpl_11_1_5;
+import com.zalvaza.cogfusion.option.IOption;
+import com.zalvaza.cogfusion.option.IPdfOptionBoolean;
+import com.zalvaza.cogfusion.option.IPdfOptionPrintQuality;
+import com.zalvaza.cogfusion.option.IPdfOptionXMLEncodedXML;
+import com.zalvaza.cogfusion.option.IPortalOptionBoolean;
+import com.zalvaza.cogfusion.option.IPortalOptionDisplayMode;
+import com.zalvaza.cogfusion.option.IPortalOptionInt;
+import com.zalvaza.cogfusion.option.IPortalOptionListSeparator;
+import com.zalvaza.cogfusion.option.IPortalOptionSearchPathSingleObject;
+import com.zalvaza.cogfusion.option.IPortalOptionSearchPathSingleObjectArray;
+import com.zalvaza.cogfusion.option.IPortalOptionString;
+import com.zalvaza.cogfusion.option.IPortalOptionXMLEncodedXML;
+import com.zalvaza.cogfusion.option.IPowerPlay8OptionBoolean;
+import com.zalvaza.cogfusion.option.IPowerPlay8OptionData;
+import com.zalvaza.cogfusion.option.IPowerPlay8OptionLanguageArray;
+import com.zalvaza.cogfusion.option.IPowerPlay8OptionOutputFormat;
+import com.zalvaza.cogfusion.option.IPowerPlay8OptionSaveAs;
+import com.zalvaza.cogfusion.option.IPowerPlay8OptionSearchPathSingleObject;
+import com.zalvaza.cogfusion.option.IPowerPlay8OptionString;
+import com.zalvaza.cogfusion.options.IPdfOptions;
+import com.zalvaza.cogfusion.options.IPortalOptions;
+import com.zalvaza.cogfusion.options.IPowerPlay8Options;
+import com.zalvaza.cogfusion10_1.option.IPowerPlay8OptionAnyURI10_1;
+import com.zalvaza.cogfusion11_1_5.ICognosFactory11_1_5;
+import com.zalvaza.cogfusion11_1_5.content.IPinboard11_1_5;
+import java.util.List;
+
+/*
+ * Creates the product's objects. Enumeration factories are created
+ * lazily and kept; the other methods return new instances of the
+ * option, content and configuration types.
+ */
+public class CognosFactoryImpl11_1_5
+    implements ICognosFactory11_1_5
+{
+    private IPdfCharacterEncodingEnumFactory pdfCharacterEncodingEnum;
+    private IPdfCompressionTypeEnumFactory pdfCompressionTypeEnum;
+    private IPdfFontEmbeddingEnumFactory pdfFontEmbeddingEnum;
+    private IPdfOptionEnumFactory pdfOptionEnum;
+    private IPdfPrintQualityEnumFactory pdfPrintQualityEnum;
+    private IPlanningStateEnumFactory planningStateEnum;
+    private IPortalDisplayModeEnumFactory portalDisplayModeEnum;
+    private IPortalListSeparatorEnumFactory portalListSeparatorEnum;
+    private IPortalOptionEnumFactory portalOptionEnum;
+    private IPowerPlay8DataEnumFactory powerPlay8DataEnum;
+    private IPowerPlay8OptionEnumFactory powerPlay8OptionEnum;
+    private IPowerPlay8OutputFormatEnumFactory powerPlay8OutputFormatEnum;
+
+    @Override
+    public IPdfCharacterEncodingEnumFactory pdfCharacterEncodingEnum()
+    {        
+        if (this.pdfCharacterEncodingEnum == null)
+        {
+            this.pdfCharacterEncodingEnum = new PdfCharacterEncodingEnumFactoryImpl_11_1_5();
+        }
+        return this.pdfCharacterEncodingEnum;
+    }
+    
+    @Override
+    public IPdfCompressionTypeEnumFactory pdfCompressionTypeEnum()
+    {        
+        if (this.pdfCompressionTypeEnum == null)
+        {
+            this.pdfCompressionTypeEnum = new PdfCompressionTypeEnumFactoryImpl_11_1_5();
+        }
+        return this.pdfCompressionTypeEnum;
+    }
+    
+    @Override
+    public IPdfFontEmbeddingEnumFactory pdfFontEmbeddingEnum()
+    {        
+        if (this.pdfFontEmbeddingEnum == null)
+        {
+            this.pdfFontEmbeddingEnum = new PdfFontEmbeddingEnumFactoryImpl_11_1_5();
+        }
+        return this.pdfFontEmbeddingEnum;
+    }
+    
+    @Override
+    public IPdfOptionBoolean newPdfOptionBoolean()
+    {
+        return new PdfOptionBooleanImpl_11_1_5();
+    }
+    
+    @Override
+    public IPdfOptionEnumFactory pdfOptionEnum()
+    {        
+        if (this.pdfOptionEnum == null)
+        {
+            this.pdfOptionEnum = new PdfOptionEnumFactoryImpl_11_1_5();
+        }
+        return this.pdfOptionEnum;
+    }
+    
+    @Override
+    public IPdfOptionPrintQuality newPdfOptionPrintQuality()
+    {
+        return new PdfOptionPrintQualityImpl_11_1_5();
+    }
+    
+    @Override
+    public IPdfOptionXMLEncodedXML newPdfOptionXMLEncodedXML()
+    {
+        return new PdfOptionXMLEncodedXMLImpl_11_1_5();
+    }
+    
+    @Override
+    public IPdfOptions newPdfOptions(List<IOption> aOptionList)
+    {
+        return new PdfOptionsImpl_11_1_5(aOptionList);
+    }
+    
+    @Override
+    public IPdfOptions newPdfOptions()
+    {
+        return new PdfOptionsImpl_11_1_5();
+    }
+    
+    @Override
+    public IPdfPrintQualityEnumFactory pdfPrintQualityEnum()
+    {        
+        if (this.pdfPrintQualityEnum == null)
+        {
+            this.pdfPrintQualityEnum = new PdfPrintQualityEnumFactoryImpl_11_1_5();
+        }
+        return this.pdfPrintQualityEnum;
+    }
+    
+    @Override
+    public IPeriodical newPeriodical()
+    {
+        return new PeriodicalImpl_11_1_5();
+    }
+    
+    @Override
+    public IPermission newPermission()
+    {
+        return new PermissionImpl_11_1_5();
+    }
+    
+    @Override
+    public IPersonalization newPersonalization()
+    {
+        return new PersonalizationImpl_11_1_5();
+    }
+    
+    @Override
+    public IPersonalizationFolder newPersonalizationFolder()
+    {
+        return new PersonalizationFolderImpl_11_1_5();
+    }
+    
+    @Override
+    public IPinboard11_1_5 newPinboard11_1_5()
+    {
+        return new PinboardImpl_11_1_5();
+    }
+    
+    @Override
+    public IPingReply newPingReply()
+    {
+        return new PingReplyImpl_11_1_5();
+    }
+    
+    @Override
+    public IPlanningAdministrationConsoleServiceSpecification newPlanningAdministrationConsoleServiceSpecification()
+    {
+        return new PlanningAdministrationConsoleServiceSpecificationImpl_11_1_5();
+    }
+    
+    @Override
+    public IPlanningAdministrationConsoleServiceType newPlanningAdministrationConsoleServiceType()
+    {
+        return new PlanningAdministrationConsoleServiceTypeImpl_11_1_5();
+    }
+    
+    @Override
+    public IPlanningApplication newPlanningApplication()
+    {
+        return new PlanningApplicationImpl_11_1_5();
+    }
+    
+    @Override
+    public IPlanningDataService newPlanningDataService()
+    {
+        return new PlanningDataServiceImpl_11_1_5();
+    }
+    
+    @Override
+    public IPlanningMacroTask newPlanningMacroTask()
+    {
+        return new PlanningMacroTaskImpl_11_1_5();
+    }
+    
+    @Override
+    public IPlanningRuntimeServiceSpecification newPlanningRuntimeServiceSpecification()
+    {
+        return new PlanningRuntimeServiceSpecificationImpl_11_1_5();
+    }
+    
+    @Override
+    public IPlanningRuntimeServiceType newPlanningRuntimeServiceType()
+    {
+        return new PlanningRuntimeServiceTypeImpl_11_1_5();
+    }
+    
+    @Override
+    public IPlanningStateEnumFactory planningStateEnum()
+    {        
+        if (this.planningStateEnum == null)
+        {
+            this.planningStateEnum = new PlanningStateEnumFactoryImpl_11_1_5();
+        }
+        return this.planningStateEnum;
+    }
+    
+    @Override
+    public IPlanningTask newPlanningTask()
+    {
+        return new PlanningTaskImpl_11_1_5();
+    }
+    
+    @Override
+    public IPlanningTaskServiceSpecification newPlanningTaskServiceSpecification()
+    {
+        return new PlanningTaskServiceSpecificationImpl_11_1_5();
+    }
+    
+    @Override
+    public IPlanningTaskServiceType newPlanningTaskServiceType()
+    {
+        return new PlanningTaskServiceTypeImpl_11_1_5();
+    }
+    
+    @Override
+    public IPolicy newPolicy()
+    {
+        return new PolicyImpl_11_1_5();
+    }
+    
+    @Override
+    public IPortal newPortal()
+    {
+        return new PortalImpl_11_1_5();
+    }
+    
+    @Override
+    public IPortalDisplayModeEnumFactory portalDisplayModeEnum()
+    {        
+        if (this.portalDisplayModeEnum == null)
+        {
+            this.portalDisplayModeEnum = new PortalDisplayModeEnumFactoryImpl_11_1_5();
+        }
+        return this.portalDisplayModeEnum;
+    }
+    
+    @Override
+    public IPortalListSeparatorEnumFactory portalListSeparatorEnum()
+    {        
+        if (this.portalListSeparatorEnum == null)
+        {
+            this.portalListSeparatorEnum = new PortalListSeparatorEnumFactoryImpl_11_1_5();
+        }
+        return this.portalListSeparatorEnum;
+    }
+    
+    @Override
+    public IPortalOptionBoolean newPortalOptionBoolean()
+    {
+        return new PortalOptionBooleanImpl_11_1_5();
+    }
+    
+    @Override
+    public IPortalOptionDisplayMode newPortalOptionDisplayMode()
+    {
+        return new PortalOptionDisplayModeImpl_11_1_5();
+    }
+    
+    @Override
+    public IPortalOptionEnumFactory portalOptionEnum()
+    {        
+        if (this.portalOptionEnum == null)
+        {
+            this.portalOptionEnum = new PortalOptionEnumFactoryImpl_11_1_5();
+        }
+        return this.portalOptionEnum;
+    }
+    
+    @Override
+    public IPortalOptionInt newPortalOptionInt()
+    {
+        return new PortalOptionIntImpl_11_1_5();
+    }
+    
+    @Override
+    public IPortalOptionListSeparator newPortalOptionListSeparator()
+    {
+        return new PortalOptionListSeparatorImpl_11_1_5();
+    }
+    
+    @Override
+    public IPortalOptionSearchPathSingleObject newPortalOptionSearchPathSingleObject()
+    {
+        return new PortalOptionSearchPathSingleObjectImpl_11_1_5();
+    }
+    
+    @Override
+    public IPortalOptionSearchPathSingleObjectArray newPortalOptionSearchPathSingleObjectArray()
+    {
+        return new PortalOptionSearchPathSingleObjectArrayImpl_11_1_5();
+    }
+    
+    @Override
+    public IPortalOptionString newPortalOptionString()
+    {
+        return new PortalOptionStringImpl_11_1_5();
+    }
+    
+    @Override
+    public IPortalOptionXMLEncodedXML newPortalOptionXMLEncodedXML()
+    {
+        return new PortalOptionXMLEncodedXMLImpl_11_1_5();
+    }
+    
+    @Override
+    public IPortalOptions newPortalOptions(List<IOption> aOptionList)
+    {
+        return new PortalOptionsImpl_11_1_5(aOptionList);
+    }
+    
+    @Override
+    public IPortalOptions newPortalOptions()
+    {
+        return new PortalOptionsImpl_11_1_5();
+    }
+    
+    @Override
+    public IPortalPackage newPortalPackage()
+    {
+        return new PortalPackageImpl_11_1_5();
+    }
+    
+    @Override
+    public IPortalSkin newPortalSkin()
+    {
+        return new PortalSkinImpl_11_1_5();
+    }
+    
+    @Override
+    public IPortalSkinFolder newPortalSkinFolder()
+    {
+        return new PortalSkinFolderImpl_11_1_5();
+    }
+    
+    @Override
+    public IPortlet newPortlet()
+    {
+        return new PortletImpl_11_1_5();
+    }
+    
+    @Override
+    public IPortletFolder newPortletFolder()
+    {
+        return new PortletFolderImpl_11_1_5();
+    }
+    
+    @Override
+    public IPortletInstance newPortletInstance()
+    {
+        return new PortletInstanceImpl_11_1_5();
+    }
+    
+    @Override
+    public IPortletProducer newPortletProducer()
+    {
+        return new PortletProducerImpl_11_1_5();
+    }
+    
+    @Override
+    public IPowerPlay8DataEnumFactory powerPlay8DataEnum()
+    {        
+        if (this.powerPlay8DataEnum == null)
+        {
+            this.powerPlay8DataEnum = new PowerPlay8DataEnumFactoryImpl_11_1_5();
+        }
+        return this.powerPlay8DataEnum;
+    }
+    
+    @Override
+    public IPowerPlay8OptionAnyURI10_1 newPowerPlay8OptionAnyURI10_1()
+    {
+        return new PowerPlay8OptionAnyURIImpl_11_1_5();
+    }
+    
+    @Override
+    public IPowerPlay8OptionBoolean newPowerPlay8OptionBoolean()
+    {
+        return new PowerPlay8OptionBooleanImpl_11_1_5();
+    }
+    
+    @Override
+    public IPowerPlay8OptionData newPowerPlay8OptionData()
+    {
+        return new PowerPlay8OptionDataImpl_11_1_5();
+    }
+    
+    @Override
+    public IPowerPlay8OptionEnumFactory powerPlay8OptionEnum()
+    {        
+        if (this.powerPlay8OptionEnum == null)
+        {
+            this.powerPlay8OptionEnum = new PowerPlay8OptionEnumFactoryImpl_11_1_5();
+        }
+        return this.powerPlay8OptionEnum;
+    }
+    
+    @Override
+    public IPowerPlay8OptionLanguageArray newPowerPlay8OptionLanguageArray()
+    {
+        return new PowerPlay8OptionLanguageArrayImpl_11_1_5();
+    }
+    
+    @Override
+    public IPowerPlay8OptionOutputFormat newPowerPlay8OptionOutputFormat()
+    {
+        return new PowerPlay8OptionOutputFormatImpl_11_1_5();
+    }
+    
+    @Override
+    public IPowerPlay8OptionSaveAs newPowerPlay8OptionSaveAs()
+    {
+        return new PowerPlay8OptionSaveAsImpl_11_1_5();
+    }
+    
+    @Override
+    public IPowerPlay8OptionSearchPathSingleObject newPowerPlay8OptionSearchPathSingleObject()
+    {
+        return new PowerPlay8OptionSearchPathSingleObjectImpl_11_1_5();
+    }
+    
+    @Override
+    public IPowerPlay8OptionString newPowerPlay8OptionString()
+    {
+        return new PowerPlay8OptionStringImpl_11_1_5();
+    }
+    
+    @Override
+    public IPowerPlay8Options newPowerPlay8Options(List<IOption> aOptionList)
+    {
+        return new PowerPlay8OptionsImpl_11_1_5(aOptionList);
+    }
+    
+    @Override
+    public IPowerPlay8Options newPowerPlay8Options()
+    {
+        return new PowerPlay8OptionsImpl_11_1_5();
+    }
+    
+    @Override
+    public IPowerPlay8OutputFormatEnumFactory powerPlay8OutputFormatEnum()
+    {        
+        if (this.powerPlay8OutputFormatEnum == null)
+        {
+            this.powerPlay8OutputFormatEnum = new PowerPlay8OutputFormatEnumFactoryImpl_11_1_5();
+        }
+        return this.powerPlay8OutputFormatEnum;
+    }
+    
+    @Override
+    public IPowerPlay8Report newPowerPlay8Report()
+    {
+        return new PowerPlay8ReportImpl_11_1_5();
+    }
+}

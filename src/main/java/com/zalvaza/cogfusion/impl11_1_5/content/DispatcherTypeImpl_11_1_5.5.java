@@ -1,0 +1,465 @@
+package com.zalvaza.cogfusion.impl11_1_5.content;
+
+import com.cognos.developer.schemas.bibus._3._11_1_5.AuditLevelEnum;
+import com.cognos.developer.schemas.bibus._3._11_1_5.AuditLevelEnumProp;
+import com.cognos.developer.schemas.bibus._3._11_1_5.BooleanProp;
+import com.cognos.developer.schemas.bibus._3._11_1_5.DateTimeProp;
+import com.cognos.developer.schemas.bibus._3._11_1_5.GatewayMappingArrayProp;
+import com.cognos.developer.schemas.bibus._3._11_1_5.IntProp;
+import com.cognos.developer.schemas.bibus._3._11_1_5.LoadBalancingModeEnum;
+import com.cognos.developer.schemas.bibus._3._11_1_5.LoadBalancingModeEnumProp;
+import com.cognos.developer.schemas.bibus._3._11_1_5.PdfFontEmbeddingEnumProp;
+import com.cognos.developer.schemas.bibus._3._11_1_5.PositiveIntegerProp;
+import com.cognos.developer.schemas.bibus._3._11_1_5.StringProp;
+import com.zalvaza.cogfusion.IGatewayMapping;
+import com.zalvaza.cogfusion._IFusionObject;
+import com.zalvaza.cogfusion.content.IDispatcherType;
+import com.zalvaza.cogfusion.enumeration.IAuditLevelEnum;
+import com.zalvaza.cogfusion.enumeration.ILoadBalancingModeEnum;
+import com.zalvaza.cogfusion.enumeration.IPdfFontEmbeddingEnum;
+import com.zalvaza.cogfusion.impl11_1_5.CogFactoryListHelper;
+import com.zalvaza.cogfusion.impl11_1_5.FusionList;
+import com.zalvaza.cogfusion.impl11_1_5.enumeration.AuditLevelEnumImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.enumeration.PdfFontEmbeddingEnumImpl_11_1_5;
+import com.zalvaza.cogfusion10_1.content.IDispatcherType10_1;
+import com.zalvaza.cogfusion10_1_1.content.IDispatcherType10_1_1;
+import com.zalvaza.cogfusion10_2.content.IDispatcherType10_2;
+import com.zalvaza.cogfusion11_1_5.ICognos11_1_5;
+import java.util.Calendar;
+import java.util.List;
+
+/**
+ * Accessors that read and write dispatcher settings through the underlying
+ * Cognos dispatcher object.
+ */
+public class DispatcherTypeImpl_11_1_5 extends UiClassImpl_11_1_5 implements IDispatcherType, IDispatcherType10_1, IDispatcherType10_1_1, IDispatcherType10_2, ICognos11_1_5 {
+
+	public void setLoadBalancingMode(ILoadBalancingModeEnum aLoadBalancingModeEnumProp11_1_5) {
+		// The existing wrapper is reused when there is one, so only its value changes and nothing
+		// else already set on it is lost. A new wrapper is created only when the property is
+		// absent. The dispatcher is read twice here, so both reads must return the same object.
+		LoadBalancingModeEnumProp loadBalancingModeEnumProp11_1_5 = getCognosDispatcher_Type().getLoadBalancingMode() == null ? new LoadBalancingModeEnumProp() : getCognosDispatcher_Type().getLoadBalancingMode();
+		// A null argument clears the value but still attaches a wrapper. Any non-null argument
+		// must be an _IFusionObject wrapping a LoadBalancingModeEnum, or the casts throw
+		// ClassCastException before anything is written back.
+		loadBalancingModeEnumProp11_1_5.setValue(aLoadBalancingModeEnumProp11_1_5 == null ? null :
+			(LoadBalancingModeEnum) ((_IFusionObject)aLoadBalancingModeEnumProp11_1_5)._getCognosObject());
+		// The wrapper is always handed back, even when it was reused, so a newly created one
+		// becomes attached to the dispatcher.
+		getCognosDispatcher_Type().setLoadBalancingMode(loadBalancingModeEnumProp11_1_5);
+	}
+
+	/**
+	 * This setter follows the same reuse-or-create rule as the enum setters. A null argument
+	 * stores a null value in a present wrapper rather than removing the property.
+	 */
+	public void setPdsPeakMaximumProcesses(Integer aIntProp11_1_5) {
+		
+		IntProp intProp11_1_5 = getCognosDispatcher_Type().getPdsPeakMaximumProcesses() == null ? new IntProp() : getCognosDispatcher_Type().getPdsPeakMaximumProcesses();
+		intProp11_1_5.setValue(aIntProp11_1_5);
+		getCognosDispatcher_Type().setPdsPeakMaximumProcesses(intProp11_1_5);
+
+	}
+
+	public IAuditLevelEnum getAsAuditLevel() {
+
+		AuditLevelEnumProp auditLevelEnumPropReturn = getCognosDispatcher_Type().getAsAuditLevel();
+		// A null wrapper means the property was not part of what was loaded. That case fails
+		// loudly rather than being treated as "no audit level".
+		if (auditLevelEnumPropReturn == null)
+			throw new RuntimeException("Property AsAuditLevel was not loaded");
+		// The wrapper's value is passed to __newInstance whether or not it is null, so a loaded
+		// but empty setting still goes through the factory.
+		return (IAuditLevelEnum)AuditLevelEnumImpl_11_1_5.__newInstance(auditLevelEnumPropReturn.getValue());
+
+	}
+
+	/**
+	 * A loaded wrapper can still hold a null value, and that null is returned as is. Only a
+	 * missing wrapper throws.
+	 */
+	public Integer getDisPeakConnections() {
+
+		IntProp intPropReturn = getCognosDispatcher_Type().getDisPeakConnections();
+		if (intPropReturn == null)
+			throw new RuntimeException("Property DisPeakConnections was not loaded");
+		return intPropReturn.getValue();
+
+	}
+
+	public Integer getPacsConnections() {
+
+		IntProp intPropReturn = getCognosDispatcher_Type().getPacsConnections();
+		if (intPropReturn == null)
+			throw new RuntimeException("Property PacsConnections was not loaded");
+		return intPropReturn.getValue();
+
+	}
+
+	public Integer getRsPeakMaximumProcesses() {
+
+		IntProp intPropReturn = getCognosDispatcher_Type().getRsPeakMaximumProcesses();
+		if (intPropReturn == null)
+			throw new RuntimeException("Property RsPeakMaximumProcesses was not loaded");
+		return intPropReturn.getValue();
+
+	}
+
+	public IAuditLevelEnum getAnsAuditLevel() {
+
+		AuditLevelEnumProp auditLevelEnumPropReturn = getCognosDispatcher_Type().getAnsAuditLevel();
+		if (auditLevelEnumPropReturn == null)
+			throw new RuntimeException("Property AnsAuditLevel was not loaded");
+		return (IAuditLevelEnum)AuditLevelEnumImpl_11_1_5.__newInstance(auditLevelEnumPropReturn.getValue());
+
+	}
+
+   public List<IGatewayMapping> getRdsGatewayMappings() {
+
+      GatewayMappingArrayProp gatewayMappingArrayPropReturn = getCognosDispatcher_Type().getRdsGatewayMappings();
+      if (gatewayMappingArrayPropReturn == null)
+         throw new RuntimeException("Property RdsGatewayMappings was not loaded");
+      // The raw mapping array is exposed through a FusionList that converts items with the shared
+      // factory helper. Every call builds a new list over the array the wrapper holds at that
+      // moment.
+      return new FusionList<>( gatewayMappingArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+   }
+
+	public void setDmsPeakNonAffineConnections(Integer aIntProp11_1_5) {
+		
+		IntProp intProp11_1_5 = getCognosDispatcher_Type().getDmsPeakNonAffineConnections() == null ? new IntProp() : getCognosDispatcher_Type().getDmsPeakNonAffineConnections();
+		intProp11_1_5.setValue(aIntProp11_1_5);
+		getCognosDispatcher_Type().setDmsPeakNonAffineConnections(intProp11_1_5);
+
+	}
+
+	public IAuditLevelEnum getIssAuditLevel() {
+
+		AuditLevelEnumProp auditLevelEnumPropReturn = getCognosDispatcher_Type().getIssAuditLevel();
+		if (auditLevelEnumPropReturn == null)
+			throw new RuntimeException("Property IssAuditLevel was not loaded");
+		return (IAuditLevelEnum)AuditLevelEnumImpl_11_1_5.__newInstance(auditLevelEnumPropReturn.getValue());
+
+	}
+
+	public void setCmsConnections(Integer aIntProp11_1_5) {
+		
+		IntProp intProp11_1_5 = getCognosDispatcher_Type().getCmsConnections() == null ? new IntProp() : getCognosDispatcher_Type().getCmsConnections();
+		intProp11_1_5.setValue(aIntProp11_1_5);
+		getCognosDispatcher_Type().setCmsConnections(intProp11_1_5);
+
+	}
+
+	public void setCmsPeakConnections(Integer aIntProp11_1_5) {
+		
+		IntProp intProp11_1_5 = getCognosDispatcher_Type().getCmsPeakConnections() == null ? new IntProp() : getCognosDispatcher_Type().getCmsPeakConnections();
+		intProp11_1_5.setValue(aIntProp11_1_5);
+		getCognosDispatcher_Type().setCmsPeakConnections(intProp11_1_5);
+
+	}
+
+	public IAuditLevelEnum getPrsAuditLevel() {
+
+		AuditLevelEnumProp auditLevelEnumPropReturn = getCognosDispatcher_Type().getPrsAuditLevel();
+		if (auditLevelEnumPropReturn == null)
+			throw new RuntimeException("Property PrsAuditLevel was not loaded");
+		return (IAuditLevelEnum)AuditLevelEnumImpl_11_1_5.__newInstance(auditLevelEnumPropReturn.getValue());
+
+	}
+
+	/**
+	 * Same conversion as the load-balancing setter. The argument must wrap an AuditLevelEnum, and
+	 * null clears the level while keeping the wrapper.
+	 */
+	public void setRmdsAuditLevel(IAuditLevelEnum aAuditLevelEnumProp11_1_5) {
+		AuditLevelEnumProp auditLevelEnumProp11_1_5 = getCognosDispatcher_Type().getRmdsAuditLevel() == null ? new AuditLevelEnumProp() : getCognosDispatcher_Type().getRmdsAuditLevel();
+		auditLevelEnumProp11_1_5.setValue(aAuditLevelEnumProp11_1_5 == null ? null :
+			(AuditLevelEnum) ((_IFusionObject)aAuditLevelEnumProp11_1_5)._getCognosObject());
+		getCognosDispatcher_Type().setRmdsAuditLevel(auditLevelEnumProp11_1_5);
+	}
+
+	public IPdfFontEmbeddingEnum getBrsPDFEmbedFonts() {
+
+		PdfFontEmbeddingEnumProp pdfFontEmbeddingEnumPropReturn = getCognosDispatcher_Type().getBrsPDFEmbedFonts();
+		if (pdfFontEmbeddingEnumPropReturn == null)
+			throw new RuntimeException("Property BrsPDFEmbedFonts was not loaded");
+		// Same contract as the audit-level getters. The null value goes to the PDF font-embedding
+		// factory unchanged.
+		return (IPdfFontEmbeddingEnum)PdfFontEmbeddingEnumImpl_11_1_5.__newInstance(pdfFontEmbeddingEnumPropReturn.getValue());
+
+	}
+
+	public Integer getBrsPeakAffineConnections() {
+
+		IntProp intPropReturn = getCognosDispatcher_Type().getBrsPeakAffineConnections();
+		if (intPropReturn == null)
+			throw new RuntimeException("Property BrsPeakAffineConnections was not loaded");
+		return intPropReturn.getValue();
+
+	}
+
+	public Integer getMdsPeakAffineConnections() {
+
+		IntProp intPropReturn = getCognosDispatcher_Type().getMdsPeakAffineConnections();
+		if (intPropReturn == null)
+			throw new RuntimeException("Property MdsPeakAffineConnections was not loaded");
+		return intPropReturn.getValue();
+
+	}
+
+	/**
+	 * The string is stored as given. An empty string is not treated as null here.
+	 */
+	public void setQsAdditionalJVMArguments(String aStringProp11_1_5) {
+
+		StringProp stringProp11_1_5 = getCognosDispatcher_Type().getQsAdditionalJVMArguments() == null ? new StringProp() : getCognosDispatcher_Type().getQsAdditionalJVMArguments();
+		stringProp11_1_5.setValue(aStringProp11_1_5);
+		getCognosDispatcher_Type().setQsAdditionalJVMArguments(stringProp11_1_5);
+
+	}
+
+	public void setDimsPeakNonAffineConnections(Integer aIntProp11_1_5) {
+
+		IntProp intProp11_1_5 = getCognosDispatcher_Type().getDimsPeakNonAffineConnections() == null ? new IntProp() : getCognosDispatcher_Type().getDimsPeakNonAffineConnections();
+		intProp11_1_5.setValue(aIntProp11_1_5);
+		getCognosDispatcher_Type().setDimsPeakNonAffineConnections(intProp11_1_5);
+
+	}
+
+	public void setRmdsAffineConnections(Integer aIntProp11_1_5) {
+
+		IntProp intProp11_1_5 = getCognosDispatcher_Type().getRmdsAffineConnections() == null ? new IntProp() : getCognosDispatcher_Type().getRmdsAffineConnections();
+		intProp11_1_5.setValue(aIntProp11_1_5);
+		getCognosDispatcher_Type().setRmdsAffineConnections(intProp11_1_5);
+
+	}
+
+	public void setBrsAffineConnections(Integer aIntProp11_1_5) {
+
+		IntProp intProp11_1_5 = getCognosDispatcher_Type().getBrsAffineConnections() == null ? new IntProp() : getCognosDispatcher_Type().getBrsAffineConnections();
+		intProp11_1_5.setValue(aIntProp11_1_5);
+		getCognosDispatcher_Type().setBrsAffineConnections(intProp11_1_5);
+
+	}
+
+	public IAuditLevelEnum getMbsAuditLevel() {
+
+		AuditLevelEnumProp auditLevelEnumPropReturn = getCognosDispatcher_Type().getMbsAuditLevel();
+		if (auditLevelEnumPropReturn == null)
+			throw new RuntimeException("Property MbsAuditLevel was not loaded");
+		return (IAuditLevelEnum)AuditLevelEnumImpl_11_1_5.__newInstance(auditLevelEnumPropReturn.getValue());
+
+	}
+
+	public void setDmsAffineConnections(Integer aIntProp11_1_5) {
+		
+		IntProp intProp11_1_5 = getCognosDispatcher_Type().getDmsAffineConnections() == null ? new IntProp() : getCognosDispatcher_Type().getDmsAffineConnections();
+		intProp11_1_5.setValue(aIntProp11_1_5);
+		getCognosDispatcher_Type().setDmsAffineConnections(intProp11_1_5);
+
+	}
+
+	/**
+	 * Same rules as setRmdsAuditLevel: the existing wrapper is reused, null clears the value, and
+	 * a non-fusion argument fails on the cast.
+	 */
+	public void setJsAuditLevel(IAuditLevelEnum aAuditLevelEnumProp11_1_5) {
+		AuditLevelEnumProp auditLevelEnumProp11_1_5 = getCognosDispatcher_Type().getJsAuditLevel() == null ? new AuditLevelEnumProp() : getCognosDispatcher_Type().getJsAuditLevel();
+		auditLevelEnumProp11_1_5.setValue(aAuditLevelEnumProp11_1_5 == null ? null :
+			(AuditLevelEnum) ((_IFusionObject)aAuditLevelEnumProp11_1_5)._getCognosObject());
+		getCognosDispatcher_Type().setJsAuditLevel(auditLevelEnumProp11_1_5);
+	}
+
+	public Long getMsPeakDemandMaximumTasks() {
+
+		PositiveIntegerProp positiveIntegerPropReturn = getCognosDispatcher_Type().getMsPeakDemandMaximumTasks();
+		if (positiveIntegerPropReturn == null)
+			throw new RuntimeException("Property MsPeakDemandMaximumTasks was not loaded");
+		// The wrapper's value is narrowed with longValue(), so it comes back unchanged only if it
+		// fits in a long. A loaded wrapper with no value returns null instead of failing on the
+		// conversion.
+		return positiveIntegerPropReturn.getValue() == null ? null : java.lang.Long.valueOf(positiveIntegerPropReturn.getValue().longValue());
+
+	}
+
+	public void setAasMaximumProcesses(Integer aIntProp11_1_5) {
+		
+		IntProp intProp11_1_5 = getCognosDispatcher_Type().getAasMaximumProcesses() == null ? new IntProp() : getCognosDispatcher_Type().getAasMaximumProcesses();
+		intProp11_1_5.setValue(aIntProp11_1_5);
+		getCognosDispatcher_Type().setAasMaximumProcesses(intProp11_1_5);
+
+	}
+
+	public void setBrsExecutionTimeLimit(Integer aIntProp11_1_5) {
+		
+		IntProp intProp11_1_5 = getCognosDispatcher_Type().getBrsExecutionTimeLimit() == null ? new IntProp() : getCognosDispatcher_Type().getBrsExecutionTimeLimit();
+		intProp11_1_5.setValue(aIntProp11_1_5);
+		getCognosDispatcher_Type().setBrsExecutionTimeLimit(intProp11_1_5);
+
+	}
+
+	/**
+	 * A null Boolean leaves the wrapper present with no value. It is not stored as false.
+	 */
+	public void setQsGenerateCommentsInNativeSQL(Boolean aBooleanProp11_1_5) {
+
+		BooleanProp booleanProp11_1_5 = getCognosDispatcher_Type().getQsGenerateCommentsInNativeSQL() == null ? new BooleanProp() : getCognosDispatcher_Type().getQsGenerateCommentsInNativeSQL();
+		booleanProp11_1_5.setValue(aBooleanProp11_1_5);
+		getCognosDispatcher_Type().setQsGenerateCommentsInNativeSQL(booleanProp11_1_5);
+
+	}
+
+	/**
+	 * The value is returned as loaded. No range is enforced here.
+	 */
+	public Integer getRsPDFCompressionLevel() {
+
+		IntProp intPropReturn = getCognosDispatcher_Type().getRsPDFCompressionLevel();
+		if (intPropReturn == null)
+			throw new RuntimeException("Property RsPDFCompressionLevel was not loaded");
+		return intPropReturn.getValue();
+
+	}
+
+	public Integer getBrsNonAffineConnections() {
+
+		IntProp intPropReturn = getCognosDispatcher_Type().getBrsNonAffineConnections();
+		if (intPropReturn == null)
+			throw new RuntimeException("Property BrsNonAffineConnections was not loaded");
+		return intPropReturn.getValue();
+
+	}
+
+	public void setBrsPeakMaximumProcesses(Integer aIntProp11_1_5) {
+		
+		IntProp intProp11_1_5 = getCognosDispatcher_Type().getBrsPeakMaximumProcesses() == null ? new IntProp() : getCognosDispatcher_Type().getBrsPeakMaximumProcesses();
+		intProp11_1_5.setValue(aIntProp11_1_5);
+		getCognosDispatcher_Type().setBrsPeakMaximumProcesses(intProp11_1_5);
+
+	}
+
+	public void setRsPeakNonAffineConnections(Integer aIntProp11_1_5) {
+		
+		IntProp intProp11_1_5 = getCognosDispatcher_Type().getRsPeakNonAffineConnections() == null ? new IntProp() : getCognosDispatcher_Type().getRsPeakNonAffineConnections();
+		intProp11_1_5.setValue(aIntProp11_1_5);
+		getCognosDispatcher_Type().setRsPeakNonAffineConnections(intProp11_1_5);
+
+	}
+
+	public void setGsPeakMaximumProcesses(Integer aIntProp11_1_5) {
+		
+		IntProp intProp11_1_5 = getCognosDispatcher_Type().getGsPeakMaximumProcesses() == null ? new IntProp() : getCognosDispatcher_Type().getGsPeakMaximumProcesses();
+		intProp11_1_5.setValue(aIntProp11_1_5);
+		getCognosDispatcher_Type().setGsPeakMaximumProcesses(intProp11_1_5);
+
+	}
+
+	public void setDimsAffineConnections(Integer aIntProp11_1_5) {
+		
+		IntProp intProp11_1_5 = getCognosDispatcher_Type().getDimsAffineConnections() == null ? new IntProp() : getCognosDispatcher_Type().getDimsAffineConnections();
+		intProp11_1_5.setValue(aIntProp11_1_5);
+		getCognosDispatcher_Type().setDimsAffineConnections(intProp11_1_5);
+
+	}
+
+	/**
+	 * The Calendar argument is stored directly into the wrapper without conversion.
+	 */
+	public void setBrsDataSourceChange(Calendar aDateTimeProp11_1_5) {
+
+		DateTimeProp dateTimeProp11_1_5 = getCognosDispatcher_Type().getBrsDataSourceChange() == null ? new DateTimeProp() : getCognosDispatcher_Type().getBrsDataSourceChange();
+		dateTimeProp11_1_5.setValue(aDateTimeProp11_1_5);
+		getCognosDispatcher_Type().setBrsDataSourceChange(dateTimeProp11_1_5);
+
+	}
+
+	/**
+	 * Like the other Integer getters, this throws only when the wrapper is missing and passes a
+	 * null value through.
+	 */
+	public Integer getQsResultSetCacheQueryTimeThreshold() {
+
+		IntProp intPropReturn = getCognosDispatcher_Type().getQsResultSetCacheQueryTimeThreshold();
+		if (intPropReturn == null)
+			throw new RuntimeException("Property QsResultSetCacheQueryTimeThreshold was not loaded");
+		return intPropReturn.getValue();
+
+	}
+
+	public void setPpsExecutionTimeLimit(Integer aIntProp11_1_5) {
+		
+		IntProp intProp11_1_5 = getCognosDispatcher_Type().getPpsExecutionTimeLimit() == null ? new IntProp() : getCognosDispatcher_Type().getPpsExecutionTimeLimit();
+		intProp11_1_5.setValue(aIntProp11_1_5);
+		getCognosDispatcher_Type().setPpsExecutionTimeLimit(intProp11_1_5);
+
+	}
+
+	public void setDmsMaximumProcesses(Integer aIntProp11_1_5) {
+		
+		IntProp intProp11_1_5 = getCognosDispatcher_Type().getDmsMaximumProcesses() == null ? new IntProp() : getCognosDispatcher_Type().getDmsMaximumProcesses();
+		intProp11_1_5.setValue(aIntProp11_1_5);
+		getCognosDispatcher_Type().setDmsMaximumProcesses(intProp11_1_5);
+
+	}
+
+	public IAuditLevelEnum getDimsAuditLevel() {
+
+		AuditLevelEnumProp auditLevelEnumPropReturn = getCognosDispatcher_Type().getDimsAuditLevel();
+		if (auditLevelEnumPropReturn == null)
+			throw new RuntimeException("Property DimsAuditLevel was not loaded");
+		return (IAuditLevelEnum)AuditLevelEnumImpl_11_1_5.__newInstance(auditLevelEnumPropReturn.getValue());
+
+	}
+
+	public void setBrsMaximumEMailAttachmentSize(Integer aIntProp11_1_5) {
+		
+		IntProp intProp11_1_5 = getCognosDispatcher_Type().getBrsMaximumEMailAttachmentSize() == null ? new IntProp() : getCognosDispatcher_Type().getBrsMaximumEMailAttachmentSize();
+		intProp11_1_5.setValue(aIntProp11_1_5);
+		getCognosDispatcher_Type().setBrsMaximumEMailAttachmentSize(intProp11_1_5);
+
+	}
+
+	/**
+	 * A loaded but unset flag returns null, not false, so callers that unbox must check for null
+	 * first.
+	 */
+	public Boolean getPdsShowCellAnnotations() {
+
+		BooleanProp booleanPropReturn = getCognosDispatcher_Type().getPdsShowCellAnnotations();
+		if (booleanPropReturn == null)
+			throw new RuntimeException("Property PdsShowCellAnnotations was not loaded");
+		return booleanPropReturn.getValue();
+
+	}
+
+	public void setQsMultiDimensionalQuerySizeLimit(Integer aIntProp11_1_5) {
+		
+		IntProp intProp11_1_5 = getCognosDispatcher_Type().getQsMultiDimensionalQuerySizeLimit() == null ? new IntProp() : getCognosDispatcher_Type().getQsMultiDimensionalQuerySizeLimit();
+		intProp11_1_5.setValue(aIntProp11_1_5);
+		getCognosDispatcher_Type().setQsMultiDimensionalQuerySizeLimit(intProp11_1_5);
+
+	}
+
+	/**
+	 * Same rules as setRmdsAuditLevel, applied to the Mms audit level.
+	 */
+	public void setMmsAuditLevel(IAuditLevelEnum aAuditLevelEnumProp11_1_5) {
+		AuditLevelEnumProp auditLevelEnumProp11_1_5 = getCognosDispatcher_Type().getMmsAuditLevel() == null ? new AuditLevelEnumProp() : getCognosDispatcher_Type().getMmsAuditLevel();
+		auditLevelEnumProp11_1_5.setValue(aAuditLevelEnumProp11_1_5 == null ? null :
+			(AuditLevelEnum) ((_IFusionObject)aAuditLevelEnumProp11_1_5)._getCognosObject());
+		getCognosDispatcher_Type().setMmsAuditLevel(auditLevelEnumProp11_1_5);
+	}
+
+	/**
+	 * The value is returned without range checking, so it is whatever the loaded property holds.
+	 */
+	public Integer getPeakDemandBeginHour() {
+
+		IntProp intPropReturn = getCognosDispatcher_Type().getPeakDemandBeginHour();
+		if (intPropReturn == null)
+			throw new RuntimeException("Property PeakDemandBeginHour was not loaded");
+		return intPropReturn.getValue();
+
+	}
+
+}

@@ -1,0 +1,547 @@
+package com.zalvaza.cogfusion.impl11_1_6;
+
+import com.zalvaza.cogfusion.CognosVersion;
+import com.zalvaza.cogfusion.ISimpleParmValueItem;
+import com.zalvaza.cogfusion.ISoftwareEdition;
+import com.zalvaza.cogfusion.ISort;
+import com.zalvaza.cogfusion.ITimeZone;
+import com.zalvaza.cogfusion.ITracking;
+import com.zalvaza.cogfusion.IUnboundedEndRangeParmValueItem;
+import com.zalvaza.cogfusion.IUnboundedStartRangeParmValueItem;
+import com.zalvaza.cogfusion.IUpdateOptions;
+import com.zalvaza.cogfusion.IUriValue;
+import com.zalvaza.cogfusion.IUserCapabilityCache;
+import com.zalvaza.cogfusion.IUserCapabilityPermission;
+import com.zalvaza.cogfusion.IUserCapabilityPolicy;
+import com.zalvaza.cogfusion.IUserPreferenceVar;
+import com.zalvaza.cogfusion.content.IShortcutAgentRSSTask;
+import com.zalvaza.cogfusion.content.IShortcutRSSTask;
+import com.zalvaza.cogfusion.content.IStoredProcedureTask;
+import com.zalvaza.cogfusion.content.ISubscriptionFolder;
+import com.zalvaza.cogfusion.content.ISystemMetricThresholds;
+import com.zalvaza.cogfusion.content.ISystemServiceType;
+import com.zalvaza.cogfusion.content.ITransientStateFolder;
+import com.zalvaza.cogfusion.content.IURL;
+import com.zalvaza.cogfusion.content.IUiClass;
+import com.zalvaza.cogfusion.content.IUiProfile;
+import com.zalvaza.cogfusion.content.IUiProfileFolder;
+import com.zalvaza.cogfusion.content.IUrlRSSTask;
+import com.zalvaza.cogfusion.content.IWebServiceTask;
+import com.zalvaza.cogfusion.enumeration.factory.ISmtpContentDispositionEnumFactory;
+import com.zalvaza.cogfusion.enumeration.factory.ISmtpContentTypeEnumFactory;
+import com.zalvaza.cogfusion.enumeration.factory.ISpecificationFormatEnumFactory;
+import com.zalvaza.cogfusion.enumeration.factory.ISpecificationOptionEnumFactory;
+import com.zalvaza.cogfusion.enumeration.factory.ISubscriptionOptionEnumFactory;
+import com.zalvaza.cogfusion.enumeration.factory.ISystemMetricEnumFactory;
+import com.zalvaza.cogfusion.enumeration.factory.ISystemMetricThresholdsPropertyEnumFactory;
+import com.zalvaza.cogfusion.enumeration.factory.IUiComponentEnumFactory;
+import com.zalvaza.cogfusion.enumeration.factory.IUpdateActionEnumFactory;
+import com.zalvaza.cogfusion.enumeration.factory.IUserCapabilityEnumFactory;
+import com.zalvaza.cogfusion.enumeration.factory.IValidateHintEnumFactory;
+import com.zalvaza.cogfusion.enumeration.factory.IValidateOptionEnumFactory;
+import com.zalvaza.cogfusion.enumeration.factory.IValidateSeverityEnumFactory;
+import com.zalvaza.cogfusion.enumeration.factory.IVersionControlNumberFactory;
+import com.zalvaza.cogfusion.impl11_1_6.content.ShortcutAgentRSSTaskImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.content.ShortcutRSSTaskImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.content.SmartsModuleImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.content.SocialMediaProjectImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.content.StoredProcedureTaskImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.content.SubscriptionFolderImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.content.SystemMetricThresholdsImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.content.SystemServiceTypeImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.content.TenantImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.content.TenantsImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.content.TransientStateFolderImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.content.URLImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.content.UiClassImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.content.UiProfileFolderImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.content.UiProfileImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.content.UploadedFileImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.content.UrlRSSTaskImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.content.UserInterfaceProfileImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.content.VisualizationImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.content.WebServiceTaskImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.enumeration.factory.ShowHintsEnumFactoryImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.enumeration.factory.SmtpContentDispositionEnumFactoryImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.enumeration.factory.SmtpContentTypeEnumFactoryImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.enumeration.factory.SpecificationFormatEnumFactoryImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.enumeration.factory.SpecificationOptionEnumFactoryImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.enumeration.factory.SubscriptionOptionEnumFactoryImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.enumeration.factory.SystemMetricEnumFactoryImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.enumeration.factory.SystemMetricThresholdsPropertyEnumFactoryImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.enumeration.factory.SystemOptionEnumFactoryImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.enumeration.factory.TemporaryObjectLocationEnumFactoryImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.enumeration.factory.UiComponentEnumFactoryImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.enumeration.factory.UpdateActionEnumFactoryImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.enumeration.factory.UserCapabilityEnumFactoryImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.enumeration.factory.ValidateHintEnumFactoryImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.enumeration.factory.ValidateOptionEnumFactoryImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.enumeration.factory.ValidateSeverityEnumFactoryImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.enumeration.factory.VersionControlNumberFactoryImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.option.SpecificationOptionStringImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.option.SpecificationOptionXMLEncodedXMLImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.option.SubscriptionOptionSearchPathSingleObjectImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.option.ValidateOptionBooleanImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.option.ValidateOptionHintImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.option.ValidateOptionValidateSeverityImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.options.SpecificationOptionsImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.options.ValidateOptionsImpl_11_1_6;
+import com.zalvaza.cogfusion.option.IOption;
+import com.zalvaza.cogfusion.option.ISpecificationOptionXMLEncodedXML;
+import com.zalvaza.cogfusion.option.ISubscriptionOptionSearchPathSingleObject;
+import com.zalvaza.cogfusion.option.IValidateOptionBoolean;
+import com.zalvaza.cogfusion.option.IValidateOptionHint;
+import com.zalvaza.cogfusion.option.IValidateOptionValidateSeverity;
+import com.zalvaza.cogfusion.options.ISpecificationOptions;
+import com.zalvaza.cogfusion.options.IValidateOptions;
+import com.zalvaza.cogfusion10_1.enumeration.factory.ISystemOptionEnumFactory10_1;
+import com.zalvaza.cogfusion10_1.enumeration.factory.ITemporaryObjectLocationEnumFactory10_1;
+import com.zalvaza.cogfusion10_1.option.ISpecificationOptionString10_1;
+import com.zalvaza.cogfusion10_2.ITenantInfo10_2;
+import com.zalvaza.cogfusion10_2_1.IStringMapEntry10_2_1;
+import com.zalvaza.cogfusion10_2_1.content.ITenant10_2_1;
+import com.zalvaza.cogfusion10_2_1.content.ITenants10_2_1;
+import com.zalvaza.cogfusion10_2_1.content.IVisualization10_2_1;
+import com.zalvaza.cogfusion10_2_2.ITenancy10_2_2;
+import com.zalvaza.cogfusion10_2_2.content.IUserInterfaceProfile10_2_2;
+import com.zalvaza.cogfusion11.content.IUploadedFile11;
+import com.zalvaza.cogfusion11.enumeration.factory.IShowHintsEnumFactory11;
+import com.zalvaza.cogfusion11_1_1.content.ISmartsModule11_1_1;
+import com.zalvaza.cogfusion11_1_4.content.ISocialMediaProject11_1_4;
+import com.zalvaza.cogfusion11_1_6.ICognosFactory11_1_6;
+import java.util.List;
+
+/**
+ * Holds the lazily created enum factory accessors, the factory methods that
+ * create implementation objects for this version, and the equality, hash and
+ * text methods based on the version.
+ */
+public class CognosFactoryImpl11_1_6 implements ICognosFactory11_1_6 {
+
+	private CognosVersion version = null;
+
+	@Override
+	public IShortcutAgentRSSTask newShortcutAgentRSSTask() {
+		return new ShortcutAgentRSSTaskImpl_11_1_6();
+	}
+
+	@Override
+	public IShortcutRSSTask newShortcutRSSTask() {
+		return new ShortcutRSSTaskImpl_11_1_6();
+	}
+
+	private IShowHintsEnumFactory11 showHintsEnum;
+
+	@Override
+	public IShowHintsEnumFactory11 showHintsEnum11() {
+		if (this.showHintsEnum == null) {
+			this.showHintsEnum = new ShowHintsEnumFactoryImpl_11_1_6();
+		}
+		return this.showHintsEnum;
+	}
+
+	@Override
+	public ISimpleParmValueItem newSimpleParmValueItem() {
+		return new SimpleParmValueItemImpl_11_1_6();
+	}
+
+	@Override
+	public ISmartsModule11_1_1 newSmartsModule11_1_1() {
+		return new SmartsModuleImpl_11_1_6();
+	}
+
+	private ISmtpContentDispositionEnumFactory smtpContentDispositionEnum;
+
+	@Override
+	public ISmtpContentDispositionEnumFactory smtpContentDispositionEnum() {
+		if (this.smtpContentDispositionEnum == null) {
+			this.smtpContentDispositionEnum = new SmtpContentDispositionEnumFactoryImpl_11_1_6();
+		}
+		return this.smtpContentDispositionEnum;
+	}
+
+	private ISmtpContentTypeEnumFactory smtpContentTypeEnum;
+
+	@Override
+	public ISmtpContentTypeEnumFactory smtpContentTypeEnum() {
+		if (this.smtpContentTypeEnum == null) {
+			this.smtpContentTypeEnum = new SmtpContentTypeEnumFactoryImpl_11_1_6();
+		}
+		return this.smtpContentTypeEnum;
+	}
+
+	@Override
+	public ISocialMediaProject11_1_4 newSocialMediaProject11_1_4() {
+		return new SocialMediaProjectImpl_11_1_6();
+	}
+
+	@Override
+	public ISoftwareEdition newSoftwareEdition() {
+		return new SoftwareEditionImpl_11_1_6();
+	}
+
+	@Override
+	public ISort newSort() {
+		return new SortImpl_11_1_6();
+	}
+
+	private ISpecificationFormatEnumFactory specificationFormatEnum;
+
+	@Override
+	public ISpecificationFormatEnumFactory specificationFormatEnum() {
+		if (this.specificationFormatEnum == null) {
+			this.specificationFormatEnum = new SpecificationFormatEnumFactoryImpl_11_1_6();
+		}
+		return this.specificationFormatEnum;
+	}
+
+	private ISpecificationOptionEnumFactory specificationOptionEnum;
+
+	@Override
+	public ISpecificationOptionEnumFactory specificationOptionEnum() {
+		if (this.specificationOptionEnum == null) {
+			this.specificationOptionEnum = new SpecificationOptionEnumFactoryImpl_11_1_6();
+		}
+		return this.specificationOptionEnum;
+	}
+
+	@Override
+	public ISpecificationOptionString10_1 newSpecificationOptionString10_1() {
+		return new SpecificationOptionStringImpl_11_1_6();
+	}
+
+	@Override
+	public ISpecificationOptionXMLEncodedXML newSpecificationOptionXMLEncodedXML() {
+		return new SpecificationOptionXMLEncodedXMLImpl_11_1_6();
+	}
+
+	@Override
+	public ISpecificationOptions newSpecificationOptions(List<IOption> aOptionList) {
+		return new SpecificationOptionsImpl_11_1_6(aOptionList);
+	}
+
+	@Override
+	public ISpecificationOptions newSpecificationOptions() {
+		return new SpecificationOptionsImpl_11_1_6();
+	}
+
+	@Override
+	public IStoredProcedureTask newStoredProcedureTask() {
+		return new StoredProcedureTaskImpl_11_1_6();
+	}
+
+	@Override
+	public IStringMapEntry10_2_1 newStringMapEntry10_2_1() {
+		return new StringMapEntryImpl_11_1_6();
+	}
+
+	@Override
+	public ISubscriptionFolder newSubscriptionFolder() {
+		return new SubscriptionFolderImpl_11_1_6();
+	}
+
+	private ISubscriptionOptionEnumFactory subscriptionOptionEnum;
+
+	@Override
+	public ISubscriptionOptionEnumFactory subscriptionOptionEnum() {
+		if (this.subscriptionOptionEnum == null) {
+			this.subscriptionOptionEnum = new SubscriptionOptionEnumFactoryImpl_11_1_6();
+		}
+		return this.subscriptionOptionEnum;
+	}
+
+	@Override
+	public ISubscriptionOptionSearchPathSingleObject newSubscriptionOptionSearchPathSingleObject() {
+		return new SubscriptionOptionSearchPathSingleObjectImpl_11_1_6();
+	}
+
+	private ISystemMetricEnumFactory systemMetricEnum;
+
+	@Override
+	public ISystemMetricEnumFactory systemMetricEnum() {
+		if (this.systemMetricEnum == null) {
+			this.systemMetricEnum = new SystemMetricEnumFactoryImpl_11_1_6();
+		}
+		return this.systemMetricEnum;
+	}
+
+	@Override
+	public ISystemMetricThresholds newSystemMetricThresholds() {
+		return new SystemMetricThresholdsImpl_11_1_6();
+	}
+
+	private ISystemMetricThresholdsPropertyEnumFactory systemMetricThresholdsPropertyEnum;
+
+	@Override
+	public ISystemMetricThresholdsPropertyEnumFactory systemMetricThresholdsPropertyEnum() {
+		if (this.systemMetricThresholdsPropertyEnum == null) {
+			this.systemMetricThresholdsPropertyEnum = new SystemMetricThresholdsPropertyEnumFactoryImpl_11_1_6();
+		}
+		return this.systemMetricThresholdsPropertyEnum;
+	}
+
+	private ISystemOptionEnumFactory10_1 systemOptionEnum;
+
+	@Override
+	public ISystemOptionEnumFactory10_1 systemOptionEnum10_1() {
+		if (this.systemOptionEnum == null) {
+			this.systemOptionEnum = new SystemOptionEnumFactoryImpl_11_1_6();
+		}
+		return this.systemOptionEnum;
+	}
+
+	@Override
+	public ISystemServiceType newSystemServiceType() {
+		return new SystemServiceTypeImpl_11_1_6();
+	}
+
+	private ITemporaryObjectLocationEnumFactory10_1 temporaryObjectLocationEnum;
+
+	@Override
+	public ITemporaryObjectLocationEnumFactory10_1 temporaryObjectLocationEnum10_1() {
+		if (this.temporaryObjectLocationEnum == null) {
+			this.temporaryObjectLocationEnum = new TemporaryObjectLocationEnumFactoryImpl_11_1_6();
+		}
+		return this.temporaryObjectLocationEnum;
+	}
+
+	@Override
+	public ITenancy10_2_2 newTenancy10_2_2() {
+		return new TenancyImpl_11_1_6();
+	}
+
+	@Override
+	public ITenant10_2_1 newTenant10_2_1() {
+		return new TenantImpl_11_1_6();
+	}
+
+	@Override
+	public ITenantInfo10_2 newTenantInfo10_2() {
+		return new TenantInfoImpl_11_1_6();
+	}
+
+	@Override
+	public ITenants10_2_1 newTenants10_2_1() {
+		return new TenantsImpl_11_1_6();
+	}
+
+	@Override
+	public ITimeZone newTimeZone() {
+		return new TimeZoneImpl_11_1_6();
+	}
+
+	@Override
+	public ITracking newTracking() {
+		return new TrackingImpl_11_1_6();
+	}
+
+	@Override
+	public ITransientStateFolder newTransientStateFolder() {
+		return new TransientStateFolderImpl_11_1_6();
+	}
+
+	@Override
+	public IURL newURL() {
+		return new URLImpl_11_1_6();
+	}
+
+	@Override
+	public IUiClass newUiClass() {
+		return new UiClassImpl_11_1_6();
+	}
+
+	private IUiComponentEnumFactory uiComponentEnum;
+
+	@Override
+	public IUiComponentEnumFactory uiComponentEnum() {
+		if (this.uiComponentEnum == null) {
+			this.uiComponentEnum = new UiComponentEnumFactoryImpl_11_1_6();
+		}
+		return this.uiComponentEnum;
+	}
+
+	@Override
+	public IUiProfile newUiProfile() {
+		return new UiProfileImpl_11_1_6();
+	}
+
+	@Override
+	public IUiProfileFolder newUiProfileFolder() {
+		return new UiProfileFolderImpl_11_1_6();
+	}
+
+	@Override
+	public IUnboundedEndRangeParmValueItem newUnboundedEndRangeParmValueItem() {
+		return new UnboundedEndRangeParmValueItemImpl_11_1_6();
+	}
+
+	@Override
+	public IUnboundedStartRangeParmValueItem newUnboundedStartRangeParmValueItem() {
+		return new UnboundedStartRangeParmValueItemImpl_11_1_6();
+	}
+
+	private IUpdateActionEnumFactory updateActionEnum;
+
+	@Override
+	public IUpdateActionEnumFactory updateActionEnum() {
+		if (this.updateActionEnum == null) {
+			this.updateActionEnum = new UpdateActionEnumFactoryImpl_11_1_6();
+		}
+		return this.updateActionEnum;
+	}
+
+	@Override
+	public IUpdateOptions newUpdateOptions() {
+		return new UpdateOptionsImpl_11_1_6();
+	}
+
+	@Override
+	public IUploadedFile11 newUploadedFile11() {
+		return new UploadedFileImpl_11_1_6();
+	}
+
+	@Override
+	public IUriValue newUriValue() {
+		return new UriValueImpl_11_1_6();
+	}
+
+	@Override
+	public IUrlRSSTask newUrlRSSTask() {
+		return new UrlRSSTaskImpl_11_1_6();
+	}
+
+	@Override
+	public IUserCapabilityCache newUserCapabilityCache() {
+		return new UserCapabilityCacheImpl_11_1_6();
+	}
+
+	private IUserCapabilityEnumFactory userCapabilityEnum;
+
+	@Override
+	public IUserCapabilityEnumFactory userCapabilityEnum() {
+		if (this.userCapabilityEnum == null) {
+			this.userCapabilityEnum = new UserCapabilityEnumFactoryImpl_11_1_6();
+		}
+		return this.userCapabilityEnum;
+	}
+
+	@Override
+	public IUserCapabilityPermission newUserCapabilityPermission() {
+		return new UserCapabilityPermissionImpl_11_1_6();
+	}
+
+	@Override
+	public IUserCapabilityPolicy newUserCapabilityPolicy() {
+		return new UserCapabilityPolicyImpl_11_1_6();
+	}
+
+	@Override
+	public IUserInterfaceProfile10_2_2 newUserInterfaceProfile10_2_2() {
+		return new UserInterfaceProfileImpl_11_1_6();
+	}
+
+	@Override
+	public IUserPreferenceVar newUserPreferenceVar() {
+		return new UserPreferenceVarImpl_11_1_6();
+	}
+
+	private IValidateHintEnumFactory validateHintEnum;
+
+	@Override
+	public IValidateHintEnumFactory validateHintEnum() {
+		if (this.validateHintEnum == null) {
+			this.validateHintEnum = new ValidateHintEnumFactoryImpl_11_1_6();
+		}
+		return this.validateHintEnum;
+	}
+
+	@Override
+	public IValidateOptionBoolean newValidateOptionBoolean() {
+		return new ValidateOptionBooleanImpl_11_1_6();
+	}
+
+	private IValidateOptionEnumFactory validateOptionEnum;
+
+	@Override
+	public IValidateOptionEnumFactory validateOptionEnum() {
+		if (this.validateOptionEnum == null) {
+			this.validateOptionEnum = new ValidateOptionEnumFactoryImpl_11_1_6();
+		}
+		return this.validateOptionEnum;
+	}
+
+	@Override
+	public IValidateOptionHint newValidateOptionHint() {
+		return new ValidateOptionHintImpl_11_1_6();
+	}
+
+	@Override
+	public IValidateOptionValidateSeverity newValidateOptionValidateSeverity() {
+		return new ValidateOptionValidateSeverityImpl_11_1_6();
+	}
+
+	@Override
+	public IValidateOptions newValidateOptions(List<IOption> aOptionList) {
+		return new ValidateOptionsImpl_11_1_6(aOptionList);
+	}
+
+	@Override
+	public IValidateOptions newValidateOptions() {
+		return new ValidateOptionsImpl_11_1_6();
+	}
+
+	private IValidateSeverityEnumFactory validateSeverityEnum;
+
+	@Override
+	public IValidateSeverityEnumFactory validateSeverityEnum() {
+		if (this.validateSeverityEnum == null) {
+			this.validateSeverityEnum = new ValidateSeverityEnumFactoryImpl_11_1_6();
+		}
+		return this.validateSeverityEnum;
+	}
+
+	private IVersionControlNumberFactory versionControlNumber;
+
+	@Override
+	public IVersionControlNumberFactory versionControlNumber() {
+		if (this.versionControlNumber == null) {
+			this.versionControlNumber = new VersionControlNumberFactoryImpl_11_1_6();
+		}
+		return this.versionControlNumber;
+	}
+
+	@Override
+	public IVisualization10_2_1 newVisualization10_2_1() {
+		return new VisualizationImpl_11_1_6();
+	}
+
+	@Override
+	public IWebServiceTask newWebServiceTask() {
+		return new WebServiceTaskImpl_11_1_6();
+	}
+
+	@Override
+	public boolean equals(Object o) {
+	    if (this == o) return true;
+	    if (o == null || getClass() != o.getClass()) return false;
+
+	    CognosFactoryImpl11_1_6 that = (CognosFactoryImpl11_1_6) o;
+
+	    if (version != null ? !version.equals(that.version) : that.version != null) return false;
+
+	    return true;
+	}
+
+	@Override
+	public int hashCode() {
+	    int result = version != null ? version.hashCode() : 0;
+	    return result;
+	}
+
+	@Override
+	public String toString() {
+	    return this.getClass().getSimpleName() +"{" +
+	            "version=" + version.getVersion() +
+	            '}';
+	}
+}

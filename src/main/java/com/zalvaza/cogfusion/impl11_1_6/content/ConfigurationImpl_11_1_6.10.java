@@ -1,0 +1,565 @@
+package com.zalvaza.cogfusion.impl11_1_6.content;
+import com.cognos.developer.schemas.bibus._3._11_1_6.AnyURIProp;
+import com.cognos.developer.schemas.bibus._3._11_1_6.AuditLevelEnum;
+import com.cognos.developer.schemas.bibus._3._11_1_6.AuditLevelEnumProp;
+import com.cognos.developer.schemas.bibus._3._11_1_6.BooleanProp;
+import com.cognos.developer.schemas.bibus._3._11_1_6.DateTimeProp;
+import com.cognos.developer.schemas.bibus._3._11_1_6.FloatProp;
+import com.cognos.developer.schemas.bibus._3._11_1_6.IntProp;
+import com.cognos.developer.schemas.bibus._3._11_1_6.PositiveIntegerProp;
+import com.cognos.developer.schemas.bibus._3._11_1_6.StringArrayProp;
+import com.cognos.developer.schemas.bibus._3._11_1_6.StringProp;
+import com.cognos.developer.schemas.bibus._3._11_1_6.TokenArrayProp;
+import com.zalvaza.cogfusion._IFusionObject;
+import com.zalvaza.cogfusion.content.IConfiguration;
+import com.zalvaza.cogfusion.enumeration.IAuditLevelEnum;
+import com.zalvaza.cogfusion.impl11_1_6.FusionList;
+import com.zalvaza.cogfusion.impl11_1_6.ReflectionListHelper;
+import com.zalvaza.cogfusion.impl11_1_6.enumeration.AuditLevelEnumImpl_11_1_6;
+import com.zalvaza.cogfusion10_1.content.IConfiguration10_1;
+import com.zalvaza.cogfusion10_1_1.content.IConfiguration10_1_1;
+import com.zalvaza.cogfusion10_2.content.IConfiguration10_2;
+import com.zalvaza.cogfusion10_2_1.content.IConfiguration10_2_1;
+import com.zalvaza.cogfusion10_2_2.content.IConfiguration10_2_2;
+import com.zalvaza.cogfusion11.content.IConfiguration11;
+import com.zalvaza.cogfusion11_1_6.ICognos11_1_6;
+import java.util.Calendar;
+import java.util.List;
+
+/**
+ * Adapts the configuration object returned by getCognosConfiguration() to the fusion interfaces of
+ * every listed release, so one instance serves callers written against any of them. Every getter
+ * and setter here goes through getCognosConfiguration(), and none of them caches a value locally.
+ */
+public class ConfigurationImpl_11_1_6 extends
+        UiClassImpl_11_1_6 implements
+        IConfiguration,
+        IConfiguration10_1,
+        IConfiguration10_1_1,
+        IConfiguration10_2,
+        IConfiguration10_2_1,
+        IConfiguration10_2_2,
+        IConfiguration11,
+        ICognos11_1_6
+{
+    @Override
+    public Boolean getQsDisableQueryPlanCache()
+    {
+        BooleanProp booleanPropReturn = getCognosConfiguration().getQsDisableQueryPlanCache();
+        if (booleanPropReturn == null)
+        {
+            // A null wrapper means the property was not requested when this object was fetched, so
+            // the getter throws instead of returning null. A null return from this getter
+            // therefore always means the property was loaded and its value is empty. Every getter
+            // below follows the same rule.
+            throw new RuntimeException("Property QsDisableQueryPlanCache was not loaded");
+        }
+        return booleanPropReturn.getValue();
+    }
+
+    @Override
+    public String getDefaultFont()
+    {
+        StringProp stringPropReturn = getCognosConfiguration().getDefaultFont();
+        if (stringPropReturn == null)
+        {
+            throw new RuntimeException("Property DefaultFont was not loaded");
+        }
+        return stringPropReturn.getValue();
+    }
+
+    @Override
+    public void setMdsMaximumProcesses(Integer aIntProp11_1_6)
+    {
+        // When the property was not loaded, a fresh wrapper is created instead of failing, so a
+        // setter works even where the matching getter would throw. When a wrapper is already
+        // present, it is changed in place. The set call afterwards writes it back, which is needed
+        // for the newly created case.
+        IntProp intProp11_1_6 = getCognosConfiguration().getMdsMaximumProcesses() == null ? new IntProp() : getCognosConfiguration().getMdsMaximumProcesses();
+        // A null argument is stored as a null value inside the wrapper. It does not remove the
+        // wrapper, so afterwards the getter returns null rather than throwing.
+        intProp11_1_6.setValue(aIntProp11_1_6);
+        getCognosConfiguration().setMdsMaximumProcesses(intProp11_1_6);
+    }
+
+    @Override
+    public void setRsDataSourceChange(Calendar aDateTimeProp11_1_6)
+    {
+        // The Calendar passed in is handed to the wrapper as it is. Changes the caller makes to it
+        // afterwards can show up in the stored value.
+        DateTimeProp dateTimeProp11_1_6 = getCognosConfiguration().getRsDataSourceChange() == null ? new DateTimeProp() : getCognosConfiguration().getRsDataSourceChange();
+        dateTimeProp11_1_6.setValue(aDateTimeProp11_1_6);
+        getCognosConfiguration().setRsDataSourceChange(dateTimeProp11_1_6);
+    }
+
+    @Override
+    public Integer getDisConnections()
+    {
+        IntProp intPropReturn = getCognosConfiguration().getDisConnections();
+        if (intPropReturn == null)
+        {
+            throw new RuntimeException("Property DisConnections was not loaded");
+        }
+        return intPropReturn.getValue();
+    }
+
+    @Override
+    public Integer getDmsPeakMaximumProcesses()
+    {
+        IntProp intPropReturn = getCognosConfiguration().getDmsPeakMaximumProcesses();
+        if (intPropReturn == null)
+        {
+            throw new RuntimeException("Property DmsPeakMaximumProcesses was not loaded");
+        }
+        return intPropReturn.getValue();
+    }
+
+    @Override
+    public Integer getMisConnections()
+    {
+        IntProp intPropReturn = getCognosConfiguration().getMisConnections();
+        if (intPropReturn == null)
+        {
+            throw new RuntimeException("Property MisConnections was not loaded");
+        }
+        return intPropReturn.getValue();
+    }
+
+    @Override
+    public void setMdsNonAffineConnections(Integer aIntProp11_1_6)
+    {
+        IntProp intProp11_1_6 = getCognosConfiguration().getMdsNonAffineConnections() == null ? new IntProp() : getCognosConfiguration().getMdsNonAffineConnections();
+        intProp11_1_6.setValue(aIntProp11_1_6);
+        getCognosConfiguration().setMdsNonAffineConnections(intProp11_1_6);
+    }
+
+    @Override
+    public Float getCapacity()
+    {
+        FloatProp floatPropReturn = getCognosConfiguration().getCapacity();
+        if (floatPropReturn == null)
+        {
+            throw new RuntimeException("Property Capacity was not loaded");
+        }
+        // Returns the boxed Float as it is, so an unset capacity comes back as null and unboxing
+        // it to a float would throw.
+        return floatPropReturn.getValue();
+    }
+
+    @Override
+    public Integer getGsPeakAffineConnections()
+    {
+        IntProp intPropReturn = getCognosConfiguration().getGsPeakAffineConnections();
+        if (intPropReturn == null)
+        {
+            throw new RuntimeException("Property GsPeakAffineConnections was not loaded");
+        }
+        return intPropReturn.getValue();
+    }
+
+    @Override
+    public Integer getJsPeakConnections()
+    {
+        IntProp intPropReturn = getCognosConfiguration().getJsPeakConnections();
+        if (intPropReturn == null)
+        {
+            throw new RuntimeException("Property JsPeakConnections was not loaded");
+        }
+        return intPropReturn.getValue();
+    }
+
+    @Override
+    public Integer getPdsEListAccessCacheLimit()
+    {
+        IntProp intPropReturn = getCognosConfiguration().getPdsEListAccessCacheLimit();
+        if (intPropReturn == null)
+        {
+            throw new RuntimeException("Property PdsEListAccessCacheLimit was not loaded");
+        }
+        return intPropReturn.getValue();
+    }
+
+    @Override
+    public Integer getDsPeakConnections()
+    {
+        IntProp intPropReturn = getCognosConfiguration().getDsPeakConnections();
+        if (intPropReturn == null)
+        {
+            throw new RuntimeException("Property DsPeakConnections was not loaded");
+        }
+        return intPropReturn.getValue();
+    }
+
+    @Override
+    public Integer getJsConnections()
+    {
+        IntProp intPropReturn = getCognosConfiguration().getJsConnections();
+        if (intPropReturn == null)
+        {
+            throw new RuntimeException("Property JsConnections was not loaded");
+        }
+        return intPropReturn.getValue();
+    }
+
+    @Override
+    public Integer getAasAffineConnections()
+    {
+        IntProp intPropReturn = getCognosConfiguration().getAasAffineConnections();
+        if (intPropReturn == null)
+        {
+            throw new RuntimeException("Property AasAffineConnections was not loaded");
+        }
+        return intPropReturn.getValue();
+    }
+
+    @Override
+    public void setGlossaryURI(String aAnyURIProp11_1_6)
+    {
+        // The URI string is stored without any check here, so any format problem only shows up
+        // when the value is used or sent.
+        AnyURIProp anyURIProp11_1_6 = getCognosConfiguration().getGlossaryURI() == null ? new AnyURIProp() : getCognosConfiguration().getGlossaryURI();
+        anyURIProp11_1_6.setValue(aAnyURIProp11_1_6);
+        getCognosConfiguration().setGlossaryURI(anyURIProp11_1_6);
+    }
+
+    @Override
+    public void setRmdsExecutionTimeLimit(Integer aIntProp11_1_6)
+    {
+        IntProp intProp11_1_6 = getCognosConfiguration().getRmdsExecutionTimeLimit() == null ? new IntProp() : getCognosConfiguration().getRmdsExecutionTimeLimit();
+        intProp11_1_6.setValue(aIntProp11_1_6);
+        getCognosConfiguration().setRmdsExecutionTimeLimit(intProp11_1_6);
+    }
+
+    @Override
+    public void setDmsNonAffineConnections(Integer aIntProp11_1_6)
+    {
+        IntProp intProp11_1_6 = getCognosConfiguration().getDmsNonAffineConnections() == null ? new IntProp() : getCognosConfiguration().getDmsNonAffineConnections();
+        intProp11_1_6.setValue(aIntProp11_1_6);
+        getCognosConfiguration().setDmsNonAffineConnections(intProp11_1_6);
+    }
+
+    @Override
+    public void setPpsPeakAffineConnections(Integer aIntProp11_1_6)
+    {
+        IntProp intProp11_1_6 = getCognosConfiguration().getPpsPeakAffineConnections() == null ? new IntProp() : getCognosConfiguration().getPpsPeakAffineConnections();
+        intProp11_1_6.setValue(aIntProp11_1_6);
+        getCognosConfiguration().setPpsPeakAffineConnections(intProp11_1_6);
+    }
+
+    @Override
+    public void setGsAuditLevel(IAuditLevelEnum aAuditLevelEnumProp11_1_6)
+    {
+        AuditLevelEnumProp auditLevelEnumProp11_1_6 = getCognosConfiguration().getGsAuditLevel() == null ? new AuditLevelEnumProp() : getCognosConfiguration().getGsAuditLevel();
+        // A null audit level is passed through as a null value inside the property wrapper, which
+        // clears it without removing the wrapper. A non-null argument must also implement
+        // _IFusionObject, and its Cognos object must be an AuditLevelEnum, or the casts throw
+        // ClassCastException.
+        auditLevelEnumProp11_1_6.setValue(aAuditLevelEnumProp11_1_6 == null ? null : (AuditLevelEnum) ((_IFusionObject) aAuditLevelEnumProp11_1_6)._getCognosObject());
+        getCognosConfiguration().setGsAuditLevel(auditLevelEnumProp11_1_6);
+    }
+
+    @Override
+    public Integer getDimsQueueLimit()
+    {
+        IntProp intPropReturn = getCognosConfiguration().getDimsQueueLimit();
+        if (intPropReturn == null)
+        {
+            throw new RuntimeException("Property DimsQueueLimit was not loaded");
+        }
+        return intPropReturn.getValue();
+    }
+
+    @Override
+    public Integer getDmsExecutionTimeLimit()
+    {
+        IntProp intPropReturn = getCognosConfiguration().getDmsExecutionTimeLimit();
+        if (intPropReturn == null)
+        {
+            throw new RuntimeException("Property DmsExecutionTimeLimit was not loaded");
+        }
+        return intPropReturn.getValue();
+    }
+
+    @Override
+    public IAuditLevelEnum getMsAuditLevel()
+    {
+        AuditLevelEnumProp auditLevelEnumPropReturn = getCognosConfiguration().getMsAuditLevel();
+        if (auditLevelEnumPropReturn == null)
+        {
+            throw new RuntimeException("Property MsAuditLevel was not loaded");
+        }
+        // The wrapper's inner value can still be null even though the wrapper itself was loaded.
+        // That null value is handed to __newInstance unchanged, so the result for an unset level
+        // depends on that factory.
+        return (IAuditLevelEnum) AuditLevelEnumImpl_11_1_6.__newInstance(auditLevelEnumPropReturn.getValue());
+    }
+
+    @Override
+    public void setRmdsConnections(Integer aIntProp11_1_6)
+    {
+        IntProp intProp11_1_6 = getCognosConfiguration().getRmdsConnections() == null ? new IntProp() : getCognosConfiguration().getRmdsConnections();
+        intProp11_1_6.setValue(aIntProp11_1_6);
+        getCognosConfiguration().setRmdsConnections(intProp11_1_6);
+    }
+
+    @Override
+    public Integer getRsNonAffineConnections()
+    {
+        IntProp intPropReturn = getCognosConfiguration().getRsNonAffineConnections();
+        if (intPropReturn == null)
+        {
+            throw new RuntimeException("Property RsNonAffineConnections was not loaded");
+        }
+        return intPropReturn.getValue();
+    }
+
+    @Override
+    public Integer getIssConnections()
+    {
+        IntProp intPropReturn = getCognosConfiguration().getIssConnections();
+        if (intPropReturn == null)
+        {
+            throw new RuntimeException("Property IssConnections was not loaded");
+        }
+        return intPropReturn.getValue();
+    }
+
+    @Override
+    public void setDimsAuditLevel(IAuditLevelEnum aAuditLevelEnumProp11_1_6)
+    {
+        AuditLevelEnumProp auditLevelEnumProp11_1_6 = getCognosConfiguration().getDimsAuditLevel() == null ? new AuditLevelEnumProp() : getCognosConfiguration().getDimsAuditLevel();
+        auditLevelEnumProp11_1_6.setValue(aAuditLevelEnumProp11_1_6 == null ? null : (AuditLevelEnum) ((_IFusionObject) aAuditLevelEnumProp11_1_6)._getCognosObject());
+        getCognosConfiguration().setDimsAuditLevel(auditLevelEnumProp11_1_6);
+    }
+
+    @Override
+    public void setAasNonAffineConnections(Integer aIntProp11_1_6)
+    {
+        IntProp intProp11_1_6 = getCognosConfiguration().getAasNonAffineConnections() == null ? new IntProp() : getCognosConfiguration().getAasNonAffineConnections();
+        intProp11_1_6.setValue(aIntProp11_1_6);
+        getCognosConfiguration().setAasNonAffineConnections(intProp11_1_6);
+    }
+
+    @Override
+    public void setPpsMaximumEMailAttachmentSize(Integer aIntProp11_1_6)
+    {
+        IntProp intProp11_1_6 = getCognosConfiguration().getPpsMaximumEMailAttachmentSize() == null ? new IntProp() : getCognosConfiguration().getPpsMaximumEMailAttachmentSize();
+        intProp11_1_6.setValue(aIntProp11_1_6);
+        getCognosConfiguration().setPpsMaximumEMailAttachmentSize(intProp11_1_6);
+    }
+
+    @Override
+    public void setMmsConnections(Integer aIntProp11_1_6)
+    {
+        IntProp intProp11_1_6 = getCognosConfiguration().getMmsConnections() == null ? new IntProp() : getCognosConfiguration().getMmsConnections();
+        intProp11_1_6.setValue(aIntProp11_1_6);
+        getCognosConfiguration().setMmsConnections(intProp11_1_6);
+    }
+
+    @Override
+    public void setCmcsAuditLevel(IAuditLevelEnum aAuditLevelEnumProp11_1_6)
+    {
+        AuditLevelEnumProp auditLevelEnumProp11_1_6 = getCognosConfiguration().getCmcsAuditLevel() == null ? new AuditLevelEnumProp() : getCognosConfiguration().getCmcsAuditLevel();
+        auditLevelEnumProp11_1_6.setValue(aAuditLevelEnumProp11_1_6 == null ? null : (AuditLevelEnum) ((_IFusionObject) aAuditLevelEnumProp11_1_6)._getCognosObject());
+        getCognosConfiguration().setCmcsAuditLevel(auditLevelEnumProp11_1_6);
+    }
+
+    @Override
+    public Integer getIusPeakConnections()
+    {
+        IntProp intPropReturn = getCognosConfiguration().getIusPeakConnections();
+        if (intPropReturn == null)
+        {
+            throw new RuntimeException("Property IusPeakConnections was not loaded");
+        }
+        return intPropReturn.getValue();
+    }
+
+    @Override
+    public List<String> getSupportedFonts()
+    {
+        StringArrayProp stringArrayPropReturn = getCognosConfiguration().getSupportedFonts();
+        if (stringArrayPropReturn == null)
+        {
+            throw new RuntimeException("Property SupportedFonts was not loaded");
+        }
+        // Wraps the wrapper's current array in a FusionList, with String elements, instead of
+        // returning the array itself. If the wrapper was loaded but holds no array, that null is
+        // passed to FusionList as is.
+        return new FusionList<String>(stringArrayPropReturn.getValue(), new ReflectionListHelper(String.class));
+    }
+
+    @Override
+    public Integer getIssPeakConnections()
+    {
+        IntProp intPropReturn = getCognosConfiguration().getIssPeakConnections();
+        if (intPropReturn == null)
+        {
+            throw new RuntimeException("Property IssPeakConnections was not loaded");
+        }
+        return intPropReturn.getValue();
+    }
+
+    @Override
+    public Integer getAasPeakNonAffineConnections()
+    {
+        IntProp intPropReturn = getCognosConfiguration().getAasPeakNonAffineConnections();
+        if (intPropReturn == null)
+        {
+            throw new RuntimeException("Property AasPeakNonAffineConnections was not loaded");
+        }
+        return intPropReturn.getValue();
+    }
+
+    @Override
+    public Long getMsNonPeakDemandMaximumTasks()
+    {
+        PositiveIntegerProp positiveIntegerPropReturn = getCognosConfiguration().getMsNonPeakDemandMaximumTasks();
+        if (positiveIntegerPropReturn == null)
+        {
+            throw new RuntimeException("Property MsNonPeakDemandMaximumTasks was not loaded");
+        }
+        // A PositiveIntegerProp value is narrowed to long through longValue(). A value above
+        // Long.MAX_VALUE keeps only its low 64 bits and comes back as a wrong number, with no
+        // exception thrown. An unset value comes back as null, not 0.
+        return positiveIntegerPropReturn.getValue() == null ? null : Long.valueOf(positiveIntegerPropReturn.getValue().longValue());
+    }
+
+    @Override
+    public Integer getDmsQueueLimit()
+    {
+        IntProp intPropReturn = getCognosConfiguration().getDmsQueueLimit();
+        if (intPropReturn == null)
+        {
+            throw new RuntimeException("Property DmsQueueLimit was not loaded");
+        }
+        return intPropReturn.getValue();
+    }
+
+    @Override
+    public Integer getDimsPeakNonAffineConnections()
+    {
+        IntProp intPropReturn = getCognosConfiguration().getDimsPeakNonAffineConnections();
+        if (intPropReturn == null)
+        {
+            throw new RuntimeException("Property DimsPeakNonAffineConnections was not loaded");
+        }
+        return intPropReturn.getValue();
+    }
+
+    @Override
+    public IAuditLevelEnum getPacsAuditLevel()
+    {
+        AuditLevelEnumProp auditLevelEnumPropReturn = getCognosConfiguration().getPacsAuditLevel();
+        if (auditLevelEnumPropReturn == null)
+        {
+            throw new RuntimeException("Property PacsAuditLevel was not loaded");
+        }
+        return (IAuditLevelEnum) AuditLevelEnumImpl_11_1_6.__newInstance(auditLevelEnumPropReturn.getValue());
+    }
+
+    @Override
+    public Calendar getLastConfigurationModificationTime()
+    {
+        DateTimeProp dateTimePropReturn = getCognosConfiguration().getLastConfigurationModificationTime();
+        if (dateTimePropReturn == null)
+        {
+            throw new RuntimeException("Property LastConfigurationModificationTime was not loaded");
+        }
+        // This returns the wrapper's own Calendar. A caller who changes it may also change the
+        // value held in the loaded configuration.
+        return dateTimePropReturn.getValue();
+    }
+
+    @Override
+    public void setIdsAuditLevel(IAuditLevelEnum aAuditLevelEnumProp11_1_6)
+    {
+        AuditLevelEnumProp auditLevelEnumProp11_1_6 = getCognosConfiguration().getIdsAuditLevel() == null ? new AuditLevelEnumProp() : getCognosConfiguration().getIdsAuditLevel();
+        auditLevelEnumProp11_1_6.setValue(aAuditLevelEnumProp11_1_6 == null ? null : (AuditLevelEnum) ((_IFusionObject) aAuditLevelEnumProp11_1_6)._getCognosObject());
+        getCognosConfiguration().setIdsAuditLevel(auditLevelEnumProp11_1_6);
+    }
+
+    @Override
+    public List<String> getSupportedCurrencies()
+    {
+        TokenArrayProp tokenArrayPropReturn = getCognosConfiguration().getSupportedCurrencies();
+        if (tokenArrayPropReturn == null)
+        {
+            throw new RuntimeException("Property SupportedCurrencies was not loaded");
+        }
+        // Currencies are stored as tokens, but they are exposed as plain strings in the same way
+        // as the font list.
+        return new FusionList<String>(tokenArrayPropReturn.getValue(), new ReflectionListHelper(String.class));
+    }
+
+    @Override
+    public void setMdsPeakNonAffineConnections(Integer aIntProp11_1_6)
+    {
+        IntProp intProp11_1_6 = getCognosConfiguration().getMdsPeakNonAffineConnections() == null ? new IntProp() : getCognosConfiguration().getMdsPeakNonAffineConnections();
+        intProp11_1_6.setValue(aIntProp11_1_6);
+        getCognosConfiguration().setMdsPeakNonAffineConnections(intProp11_1_6);
+    }
+
+    @Override
+    public Integer getRsChartHotspotLimit()
+    {
+        IntProp intPropReturn = getCognosConfiguration().getRsChartHotspotLimit();
+        if (intPropReturn == null)
+        {
+            throw new RuntimeException("Property RsChartHotspotLimit was not loaded");
+        }
+        return intPropReturn.getValue();
+    }
+
+    @Override
+    public Integer getQsVerboseGCLogLimit()
+    {
+        IntProp intPropReturn = getCognosConfiguration().getQsVerboseGCLogLimit();
+        if (intPropReturn == null)
+        {
+            throw new RuntimeException("Property QsVerboseGCLogLimit was not loaded");
+        }
+        return intPropReturn.getValue();
+    }
+
+    @Override
+    public void setNonPeakDemandBeginHour(Integer aIntProp11_1_6)
+    {
+        // No range check is made on the hour, so any Integer, including a negative one or a null,
+        // is stored as given.
+        IntProp intProp11_1_6 = getCognosConfiguration().getNonPeakDemandBeginHour() == null ? new IntProp() : getCognosConfiguration().getNonPeakDemandBeginHour();
+        intProp11_1_6.setValue(aIntProp11_1_6);
+        getCognosConfiguration().setNonPeakDemandBeginHour(intProp11_1_6);
+    }
+
+    @Override
+    public IAuditLevelEnum getIdsAuditLevel()
+    {
+        AuditLevelEnumProp auditLevelEnumPropReturn = getCognosConfiguration().getIdsAuditLevel();
+        if (auditLevelEnumPropReturn == null)
+        {
+            throw new RuntimeException("Property IdsAuditLevel was not loaded");
+        }
+        return (IAuditLevelEnum) AuditLevelEnumImpl_11_1_6.__newInstance(auditLevelEnumPropReturn.getValue());
+    }
+
+    @Override
+    public void setRdsMaximumDataSize(Integer aIntProp11_1_6)
+    {
+        IntProp intProp11_1_6 = getCognosConfiguration().getRdsMaximumDataSize() == null ? new IntProp() : getCognosConfiguration().getRdsMaximumDataSize();
+        intProp11_1_6.setValue(aIntProp11_1_6);
+        getCognosConfiguration().setRdsMaximumDataSize(intProp11_1_6);
+    }
+
+    @Override
+    public Integer getCmsPeakConnections()
+    {
+        IntProp intPropReturn = getCognosConfiguration().getCmsPeakConnections();
+        if (intPropReturn == null)
+        {
+            throw new RuntimeException("Property CmsPeakConnections was not loaded");
+        }
+        return intPropReturn.getValue();
+    }
+
+}

@@ -1,0 +1,455 @@
+package com.zalvaza.cogfusion.impl11_1_7.content;
+
+import com.cognos.developer.schemas.bibus._3._11_1_7.AnyTypeProp;
+import com.cognos.developer.schemas.bibus._3._11_1_7.AuditLevelEnum;
+import com.cognos.developer.schemas.bibus._3._11_1_7.AuditLevelEnumProp;
+import com.cognos.developer.schemas.bibus._3._11_1_7.BooleanProp;
+import com.cognos.developer.schemas.bibus._3._11_1_7.DateTimeProp;
+import com.cognos.developer.schemas.bibus._3._11_1_7.FloatProp;
+import com.cognos.developer.schemas.bibus._3._11_1_7.GatewayMapping;
+import com.cognos.developer.schemas.bibus._3._11_1_7.GatewayMappingArrayProp;
+import com.cognos.developer.schemas.bibus._3._11_1_7.IntProp;
+import com.cognos.developer.schemas.bibus._3._11_1_7.NonNegativeIntegerProp;
+import com.cognos.developer.schemas.bibus._3._11_1_7.PdfCharacterEncodingEnum;
+import com.cognos.developer.schemas.bibus._3._11_1_7.PdfCharacterEncodingEnumProp;
+import com.cognos.developer.schemas.bibus._3._11_1_7.PositiveIntegerProp;
+import com.cognos.developer.schemas.bibus._3._11_1_7.RunningStateEnumProp;
+import com.zalvaza.cogfusion.IGatewayMapping;
+import com.zalvaza.cogfusion._IFusionObject;
+import com.zalvaza.cogfusion.content.IDispatcherType;
+import com.zalvaza.cogfusion.enumeration.IAuditLevelEnum;
+import com.zalvaza.cogfusion.enumeration.IPdfCharacterEncodingEnum;
+import com.zalvaza.cogfusion.enumeration.IRunningStateEnum;
+import com.zalvaza.cogfusion.impl11_1_7.enumeration.AuditLevelEnumImpl_11_1_7;
+import com.zalvaza.cogfusion.impl11_1_7.enumeration.RunningStateEnumImpl_11_1_7;
+import com.zalvaza.cogfusion10_1.content.IDispatcherType10_1;
+import com.zalvaza.cogfusion10_1_1.content.IDispatcherType10_1_1;
+import com.zalvaza.cogfusion10_2.content.IDispatcherType10_2;
+import com.zalvaza.cogfusion11_1_7.ICognos11_1_7;
+
+import java.math.BigInteger;
+import java.util.Calendar;
+import java.util.List;
+
+public class DispatcherTypeImpl_11_1_7 extends UiClassImpl_11_1_7 implements IDispatcherType, IDispatcherType10_1, IDispatcherType10_1_1, IDispatcherType10_2, ICognos11_1_7 {
+
+  @Override
+  public Integer getAasPeakNonAffineConnections() {
+    IntProp intPropReturn;
+    intPropReturn = getCognosDispatcher_Type().getAasPeakNonAffineConnections();
+    if (intPropReturn == null) {
+      throw new RuntimeException("Property AasPeakNonAffineConnections was not loaded");
+    }
+    return intPropReturn.getValue();
+  }
+ 
+  @Override
+  public Integer getAasNonAffineConnections() {
+    IntProp intPropReturn;
+    intPropReturn = getCognosDispatcher_Type().getAasNonAffineConnections();
+    if (intPropReturn == null) {
+      throw new RuntimeException("Property AasNonAffineConnections was not loaded");
+    }
+    return intPropReturn.getValue();
+  }
+ 
+  @Override
+  public Integer getDmsPeakMaximumProcesses() {
+    IntProp intPropReturn;
+    intPropReturn = getCognosDispatcher_Type().getDmsPeakMaximumProcesses();
+    if (intPropReturn == null) {
+      throw new RuntimeException("Property DmsPeakMaximumProcesses was not loaded");
+    }
+    return intPropReturn.getValue();
+  }
+ 
+  @Override
+  public Integer getAasAffineConnections() {
+    IntProp intPropReturn;
+    intPropReturn = getCognosDispatcher_Type().getAasAffineConnections();
+    if (intPropReturn == null) {
+      throw new RuntimeException("Property AasAffineConnections was not loaded");
+    }
+    return intPropReturn.getValue();
+  }
+  
+  @Override
+  public void setAasNonAffineConnections(Integer aIntProp) {
+    IntProp intProp11_1_7 = getCognosDispatcher_Type().getAasNonAffineConnections() == null ? new IntProp() :  getCognosDispatcher_Type().getAasNonAffineConnections();
+    intProp11_1_7.setValue(((Integer) aIntProp));
+    getCognosDispatcher_Type().setAasNonAffineConnections(intProp11_1_7);
+  }
+ 
+  @Override
+  public Integer getDmsQueueLimit() {
+    IntProp intPropReturn;
+    intPropReturn = getCognosDispatcher_Type().getDmsQueueLimit();
+    if (intPropReturn == null) {
+      throw new RuntimeException("Property DmsQueueLimit was not loaded");
+    }
+    return intPropReturn.getValue();
+  }
+ 
+  @Override
+  public IRunningStateEnum getRunningState() {
+    RunningStateEnumProp runningStateEnumPropReturn;
+    runningStateEnumPropReturn = getCognosDispatcher_Type().getRunningState();
+    if (runningStateEnumPropReturn == null) {
+      throw new RuntimeException("Property RunningState was not loaded");
+    }
+    return (IRunningStateEnum) RunningStateEnumImpl_11_1_7.__newInstance(runningStateEnumPropReturn.getValue());
+  }
+ 
+  @Override
+  public Integer getIssPeakConnections() {
+    IntProp intPropReturn;
+    intPropReturn = getCognosDispatcher_Type().getIssPeakConnections();
+    if (intPropReturn == null) {
+      throw new RuntimeException("Property IssPeakConnections was not loaded");
+    }
+    return intPropReturn.getValue();
+  }
+ 
+  @Override
+  public Integer getDimsPeakAffineConnections() {
+    IntProp intPropReturn;
+    intPropReturn = getCognosDispatcher_Type().getDimsPeakAffineConnections();
+    if (intPropReturn == null) {
+      throw new RuntimeException("Property DimsPeakAffineConnections was not loaded");
+    }
+    return intPropReturn.getValue();
+  }
+  
+  @Override
+  public void setPpsMaximumEMailAttachmentSize(Integer aIntProp) {
+    IntProp intProp11_1_7 = getCognosDispatcher_Type().getPpsMaximumEMailAttachmentSize() == null ? new IntProp() :  getCognosDispatcher_Type().getPpsMaximumEMailAttachmentSize();
+    intProp11_1_7.setValue(((Integer) aIntProp));
+    getCognosDispatcher_Type().setPpsMaximumEMailAttachmentSize(intProp11_1_7);
+  }
+ 
+  @Override
+  public void setGsAuditLevel(IAuditLevelEnum aAuditLevelEnumProp) {
+    AuditLevelEnumProp auditLevelEnumProp11_1_7 = getCognosDispatcher_Type().getGsAuditLevel() == null ? new AuditLevelEnumProp() : getCognosDispatcher_Type().getGsAuditLevel();
+    auditLevelEnumProp11_1_7.setValue(aAuditLevelEnumProp == null ? null : (AuditLevelEnum)((_IFusionObject) aAuditLevelEnumProp)._getCognosObject());
+    getCognosDispatcher_Type().setGsAuditLevel(auditLevelEnumProp11_1_7);
+  }
+ 
+  @Override
+  public void setMisAuditLevel(IAuditLevelEnum aAuditLevelEnumProp) {
+    AuditLevelEnumProp auditLevelEnumProp11_1_7 = getCognosDispatcher_Type().getMisAuditLevel() == null ? new AuditLevelEnumProp() : getCognosDispatcher_Type().getMisAuditLevel();
+    auditLevelEnumProp11_1_7.setValue(aAuditLevelEnumProp == null ? null : (AuditLevelEnum)((_IFusionObject) aAuditLevelEnumProp)._getCognosObject());
+    getCognosDispatcher_Type().setMisAuditLevel(auditLevelEnumProp11_1_7);
+  }
+ 
+  @Override
+  public Integer getDimsExecutionTimeLimit() {
+    IntProp intPropReturn;
+    intPropReturn = getCognosDispatcher_Type().getDimsExecutionTimeLimit();
+    if (intPropReturn == null) {
+      throw new RuntimeException("Property DimsExecutionTimeLimit was not loaded");
+    }
+    return intPropReturn.getValue();
+  }
+ 
+  @Override
+  public Integer getDimsQueueLimit() {
+    IntProp intPropReturn;
+    intPropReturn = getCognosDispatcher_Type().getDimsQueueLimit();
+    if (intPropReturn == null) {
+      throw new RuntimeException("Property DimsQueueLimit was not loaded");
+    }
+    return intPropReturn.getValue();
+  }
+ 
+  @Override
+  public void setMdsNonAffineConnections(Integer aIntProp) {
+    IntProp intProp11_1_7 = getCognosDispatcher_Type().getMdsNonAffineConnections() == null ? new IntProp() :  getCognosDispatcher_Type().getMdsNonAffineConnections();
+    intProp11_1_7.setValue(((Integer) aIntProp));
+    getCognosDispatcher_Type().setMdsNonAffineConnections(intProp11_1_7);
+  }
+ 
+  @Override
+  public void setMmsConnections(Integer aIntProp) {
+    IntProp intProp11_1_7 = getCognosDispatcher_Type().getMmsConnections() == null ? new IntProp() :  getCognosDispatcher_Type().getMmsConnections();
+    intProp11_1_7.setValue(((Integer) aIntProp));
+    getCognosDispatcher_Type().setMmsConnections(intProp11_1_7);
+  }
+ 
+  @Override
+  public Boolean getQsDisableQueryPlanCache() {
+    BooleanProp booleanPropReturn;
+    booleanPropReturn = getCognosDispatcher_Type().getQsDisableQueryPlanCache();
+    if (booleanPropReturn == null) {
+      throw new RuntimeException("Property QsDisableQueryPlanCache was not loaded");
+    }
+    return booleanPropReturn.getValue();
+  }
+ 
+  @Override
+  public void setAdvancedSettings(String aAnyTypeProp) {
+    AnyTypeProp anyTypeProp11_1_7 = getCognosDispatcher_Type().getAdvancedSettings() == null ? new AnyTypeProp() : getCognosDispatcher_Type().getAdvancedSettings();
+    anyTypeProp11_1_7.setValue((aAnyTypeProp));
+    getCognosDispatcher_Type().setAdvancedSettings(anyTypeProp11_1_7);
+  }
+ 
+  @Override
+  public Integer getIssConnections() {
+    IntProp intPropReturn;
+    intPropReturn = getCognosDispatcher_Type().getIssConnections();
+    if (intPropReturn == null) {
+      throw new RuntimeException("Property IssConnections was not loaded");
+    }
+    return intPropReturn.getValue();
+  }
+ 
+  @Override
+  public Float getCapacity() {
+    FloatProp floatPropReturn;
+    floatPropReturn = getCognosDispatcher_Type().getCapacity();
+    if (floatPropReturn == null) {
+      throw new RuntimeException("Property Capacity was not loaded");
+    }
+    return floatPropReturn.getValue();
+  }
+ 
+  @Override
+  public Integer getDmsExecutionTimeLimit() {
+    IntProp intPropReturn;
+    intPropReturn = getCognosDispatcher_Type().getDmsExecutionTimeLimit();
+    if (intPropReturn == null) {
+      throw new RuntimeException("Property DmsExecutionTimeLimit was not loaded");
+    }
+    return intPropReturn.getValue();
+  }
+ 
+  @Override
+  public void setDmsNonAffineConnections(Integer aIntProp) {
+    IntProp intProp11_1_7 = getCognosDispatcher_Type().getDmsNonAffineConnections() == null ? new IntProp() :  getCognosDispatcher_Type().getDmsNonAffineConnections();
+    intProp11_1_7.setValue(((Integer) aIntProp));
+    getCognosDispatcher_Type().setDmsNonAffineConnections(intProp11_1_7);
+  }
+ 
+  @Override
+  public Integer getMisConnections() {
+    IntProp intPropReturn;
+    intPropReturn = getCognosDispatcher_Type().getMisConnections();
+    if (intPropReturn == null) {
+      throw new RuntimeException("Property MisConnections was not loaded");
+    }
+    return intPropReturn.getValue();
+  }
+ 
+  @Override
+  public void setMsNonPeakDemandMaximumTasks(Long aPositiveIntegerProp) {
+    PositiveIntegerProp positiveIntegerProp11_1_7 = getCognosDispatcher_Type().getMsNonPeakDemandMaximumTasks() == null ? new PositiveIntegerProp() :  getCognosDispatcher_Type().getMsNonPeakDemandMaximumTasks();
+    positiveIntegerProp11_1_7.setValue(aPositiveIntegerProp == null ? null : BigInteger.valueOf(((Long) aPositiveIntegerProp).longValue()));
+    getCognosDispatcher_Type().setMsNonPeakDemandMaximumTasks(positiveIntegerProp11_1_7);
+  }
+ 
+  @Override
+  public IAuditLevelEnum getMsAuditLevel() {
+    AuditLevelEnumProp auditLevelEnumPropReturn;
+    auditLevelEnumPropReturn = getCognosDispatcher_Type().getMsAuditLevel();
+    if (auditLevelEnumPropReturn == null) {
+      throw new RuntimeException("Property MsAuditLevel was not loaded");
+    }
+    return (IAuditLevelEnum) AuditLevelEnumImpl_11_1_7.__newInstance(auditLevelEnumPropReturn.getValue());
+  }
+ 
+  @Override
+  public Integer getJsConnections() {
+    IntProp intPropReturn;
+    intPropReturn = getCognosDispatcher_Type().getJsConnections();
+    if (intPropReturn == null) {
+      throw new RuntimeException("Property JsConnections was not loaded");
+    }
+    return intPropReturn.getValue();
+  }
+ 
+  @Override
+  public Integer getIusPeakConnections() {
+    IntProp intPropReturn;
+    intPropReturn = getCognosDispatcher_Type().getIusPeakConnections();
+    if (intPropReturn == null) {
+      throw new RuntimeException("Property IusPeakConnections was not loaded");
+    }
+    return intPropReturn.getValue();
+  }
+ 
+  @Override
+  public IAuditLevelEnum getQsAuditLevel() {
+    AuditLevelEnumProp auditLevelEnumPropReturn;
+    auditLevelEnumPropReturn = getCognosDispatcher_Type().getQsAuditLevel();
+    if (auditLevelEnumPropReturn == null) {
+      throw new RuntimeException("Property QsAuditLevel was not loaded");
+    }
+    return (IAuditLevelEnum) AuditLevelEnumImpl_11_1_7.__newInstance(auditLevelEnumPropReturn.getValue());
+  }
+ 
+  @Override
+  public void setCmcsAuditLevel(IAuditLevelEnum aAuditLevelEnumProp) {
+    AuditLevelEnumProp auditLevelEnumProp11_1_7 = getCognosDispatcher_Type().getCmcsAuditLevel() == null ? new AuditLevelEnumProp() : getCognosDispatcher_Type().getCmcsAuditLevel();
+    auditLevelEnumProp11_1_7.setValue(aAuditLevelEnumProp == null ? null : (AuditLevelEnum)((_IFusionObject) aAuditLevelEnumProp)._getCognosObject());
+    getCognosDispatcher_Type().setCmcsAuditLevel(auditLevelEnumProp11_1_7);
+  }
+ 
+  @Override
+  public Long getBrsMaximumProcesses() {
+    NonNegativeIntegerProp nonNegativeIntegerPropReturn;
+    nonNegativeIntegerPropReturn = getCognosDispatcher_Type().getBrsMaximumProcesses();
+    if (nonNegativeIntegerPropReturn == null) {
+      throw new RuntimeException("Property BrsMaximumProcesses was not loaded");
+    }
+    return (Long) (nonNegativeIntegerPropReturn.getValue() == null ? null : nonNegativeIntegerPropReturn.getValue().longValue());
+  }
+ 
+  @Override
+  public Integer getJsPeakConnections() {
+    IntProp intPropReturn;
+    intPropReturn = getCognosDispatcher_Type().getJsPeakConnections();
+    if (intPropReturn == null) {
+      throw new RuntimeException("Property JsPeakConnections was not loaded");
+    }
+    return intPropReturn.getValue();
+  }
+ 
+  @Override
+  public void setMdsMaximumProcesses(Integer aIntProp) {
+    IntProp intProp11_1_7 = getCognosDispatcher_Type().getMdsMaximumProcesses() == null ? new IntProp() :  getCognosDispatcher_Type().getMdsMaximumProcesses();
+    intProp11_1_7.setValue(((Integer) aIntProp));
+    getCognosDispatcher_Type().setMdsMaximumProcesses(intProp11_1_7);
+  }
+ 
+  @Override
+  public Integer getPdsPeakMaximumProcesses() {
+    IntProp intPropReturn;
+    intPropReturn = getCognosDispatcher_Type().getPdsPeakMaximumProcesses();
+    if (intPropReturn == null) {
+      throw new RuntimeException("Property PdsPeakMaximumProcesses was not loaded");
+    }
+    return intPropReturn.getValue();
+  }
+ 
+  @Override
+  public void setRdsGatewayMappings(List<IGatewayMapping> aGatewayMapping) {
+    int elementCount = aGatewayMapping == null ? 0 : aGatewayMapping.size();
+    GatewayMappingArrayProp gatewayMapping11_1_7 = getCognosDispatcher_Type().getRdsGatewayMappings() == null?new GatewayMappingArrayProp():getCognosDispatcher_Type().getRdsGatewayMappings();
+    gatewayMapping11_1_7.setValue(new GatewayMapping[elementCount]);
+    for (int i = 0; i < elementCount; i++) {
+      gatewayMapping11_1_7.getValue()[i] = (GatewayMapping) ((_IFusionObject) aGatewayMapping.get(i))._getCognosObject();
+    }
+    getCognosDispatcher_Type().setRdsGatewayMappings(gatewayMapping11_1_7);
+  }
+ 
+  @Override
+  public void setRsPDFCharacterEncoding(IPdfCharacterEncodingEnum aPdfCharacterEncodingEnumProp) {
+    PdfCharacterEncodingEnumProp pdfCharacterEncodingEnumProp11_1_7 = getCognosDispatcher_Type().getRsPDFCharacterEncoding() == null ? new PdfCharacterEncodingEnumProp() : getCognosDispatcher_Type().getRsPDFCharacterEncoding();
+    pdfCharacterEncodingEnumProp11_1_7.setValue(aPdfCharacterEncodingEnumProp == null ? null : (PdfCharacterEncodingEnum)((_IFusionObject) aPdfCharacterEncodingEnumProp)._getCognosObject());
+    getCognosDispatcher_Type().setRsPDFCharacterEncoding(pdfCharacterEncodingEnumProp11_1_7);
+  }
+ 
+  @Override
+  public Integer getGsPeakAffineConnections() {
+    IntProp intPropReturn;
+    intPropReturn = getCognosDispatcher_Type().getGsPeakAffineConnections();
+    if (intPropReturn == null) {
+      throw new RuntimeException("Property GsPeakAffineConnections was not loaded");
+    }
+    return intPropReturn.getValue();
+  }
+ 
+  @Override
+  public Integer getDsPeakConnections() {
+    IntProp intPropReturn;
+    intPropReturn = getCognosDispatcher_Type().getDsPeakConnections();
+    if (intPropReturn == null) {
+      throw new RuntimeException("Property DsPeakConnections was not loaded");
+    }
+    return intPropReturn.getValue();
+  }
+ 
+  @Override
+  public void setDimsAuditLevel(IAuditLevelEnum aAuditLevelEnumProp) {
+    AuditLevelEnumProp auditLevelEnumProp11_1_7 = getCognosDispatcher_Type().getDimsAuditLevel() == null ? new AuditLevelEnumProp() : getCognosDispatcher_Type().getDimsAuditLevel();
+    auditLevelEnumProp11_1_7.setValue(aAuditLevelEnumProp == null ? null : (AuditLevelEnum)((_IFusionObject) aAuditLevelEnumProp)._getCognosObject());
+    getCognosDispatcher_Type().setDimsAuditLevel(auditLevelEnumProp11_1_7);
+  }
+ 
+  @Override
+  public void setPpsPeakAffineConnections(Integer aIntProp) {
+    IntProp intProp11_1_7 = getCognosDispatcher_Type().getPpsPeakAffineConnections() == null ? new IntProp() :  getCognosDispatcher_Type().getPpsPeakAffineConnections();
+    intProp11_1_7.setValue(((Integer) aIntProp));
+    getCognosDispatcher_Type().setPpsPeakAffineConnections(intProp11_1_7);
+  }
+ 
+  @Override
+  public void setRsDataSourceChange(Calendar aDateTimeProp) {
+    DateTimeProp dateTimeProp11_1_7 = getCognosDispatcher_Type().getRsDataSourceChange() == null ? new DateTimeProp() :  getCognosDispatcher_Type().getRsDataSourceChange();
+    dateTimeProp11_1_7.setValue(aDateTimeProp);
+    getCognosDispatcher_Type().setRsDataSourceChange(dateTimeProp11_1_7);
+  }
+ 
+  @Override
+  public void setRmdsExecutionTimeLimit(Integer aIntProp) {
+    IntProp intProp11_1_7 = getCognosDispatcher_Type().getRmdsExecutionTimeLimit() == null ? new IntProp() :  getCognosDispatcher_Type().getRmdsExecutionTimeLimit();
+    intProp11_1_7.setValue(((Integer) aIntProp));
+    getCognosDispatcher_Type().setRmdsExecutionTimeLimit(intProp11_1_7);
+  }
+  
+  @Override
+  public void setRmdsConnections(Integer aIntProp) {
+    IntProp intProp11_1_7 = getCognosDispatcher_Type().getRmdsConnections() == null ? new IntProp() :  getCognosDispatcher_Type().getRmdsConnections();
+    intProp11_1_7.setValue(((Integer) aIntProp));
+    getCognosDispatcher_Type().setRmdsConnections(intProp11_1_7);
+  }
+ 
+  @Override
+  public Integer getDisConnections() {
+    IntProp intPropReturn;
+    intPropReturn = getCognosDispatcher_Type().getDisConnections();
+    if (intPropReturn == null) {
+      throw new RuntimeException("Property DisConnections was not loaded");
+    }
+    return intPropReturn.getValue();
+  }
+ 
+  @Override
+  public Integer getRsNonAffineConnections() {
+    IntProp intPropReturn;
+    intPropReturn = getCognosDispatcher_Type().getRsNonAffineConnections();
+    if (intPropReturn == null) {
+      throw new RuntimeException("Property RsNonAffineConnections was not loaded");
+    }
+    return intPropReturn.getValue();
+  }
+ 
+  @Override
+  public Long getMsNonPeakDemandMaximumTasks() {
+    PositiveIntegerProp positiveIntegerPropReturn;
+    positiveIntegerPropReturn = getCognosDispatcher_Type().getMsNonPeakDemandMaximumTasks();
+    if (positiveIntegerPropReturn == null) {
+      throw new RuntimeException("Property MsNonPeakDemandMaximumTasks was not loaded");
+    }
+    return (Long) (positiveIntegerPropReturn.getValue() == null ? null : positiveIntegerPropReturn.getValue().longValue());
+  }
+ 
+  @Override
+  public Integer getPdsEListAccessCacheLimit() {
+    IntProp intPropReturn;
+    intPropReturn = getCognosDispatcher_Type().getPdsEListAccessCacheLimit();
+    if (intPropReturn == null) {
+      throw new RuntimeException("Property PdsEListAccessCacheLimit was not loaded");
+    }
+    return intPropReturn.getValue();
+  }
+ 
+  @Override
+  public Integer getDimsPeakNonAffineConnections() {
+    IntProp intPropReturn;
+    intPropReturn = getCognosDispatcher_Type().getDimsPeakNonAffineConnections();
+    if (intPropReturn == null) {
+      throw new RuntimeException("Property DimsPeakNonAffineConnections was not loaded");
+    }
+    return intPropReturn.getValue();
+  }
+}

@@ -1,0 +1,409 @@
+package com.zalvaza.cogfusion.impl11_1_7.content;
+
+import com.cognos.developer.schemas.bibus._3._11_1_7.AuditLevelEnum;
+import com.cognos.developer.schemas.bibus._3._11_1_7.AuditLevelEnumProp;
+import com.cognos.developer.schemas.bibus._3._11_1_7.BooleanProp;
+import com.cognos.developer.schemas.bibus._3._11_1_7.Dispatcher_Type;
+import com.cognos.developer.schemas.bibus._3._11_1_7.DurationProp;
+import com.cognos.developer.schemas.bibus._3._11_1_7.FloatProp;
+import com.cognos.developer.schemas.bibus._3._11_1_7.Guid;
+import com.cognos.developer.schemas.bibus._3._11_1_7.GuidProp;
+import com.cognos.developer.schemas.bibus._3._11_1_7.IntProp;
+import com.cognos.developer.schemas.bibus._3._11_1_7.NonNegativeIntegerProp;
+import com.cognos.developer.schemas.bibus._3._11_1_7.PdfCompressionTypeEnumProp;
+import com.cognos.developer.schemas.bibus._3._11_1_7.PdfFontEmbeddingEnumProp;
+import com.cognos.developer.schemas.bibus._3._11_1_7.PositiveIntegerProp;
+import com.cognos.developer.schemas.bibus._3._11_1_7.TokenProp;
+import com.zalvaza.cogfusion.IFusionObject;
+import com.zalvaza.cogfusion._IFusionObject;
+import com.zalvaza.cogfusion.content.IDispatcherType;
+import com.zalvaza.cogfusion.enumeration.IAuditLevelEnum;
+import com.zalvaza.cogfusion.enumeration.IPdfCompressionTypeEnum;
+import com.zalvaza.cogfusion.enumeration.IPdfFontEmbeddingEnum;
+import com.zalvaza.cogfusion.impl11_1_7.enumeration.AuditLevelEnumImpl_11_1_7;
+import com.zalvaza.cogfusion.impl11_1_7.enumeration.PdfCompressionTypeEnumImpl_11_1_7;
+import com.zalvaza.cogfusion.impl11_1_7.enumeration.PdfFontEmbeddingEnumImpl_11_1_7;
+import com.zalvaza.cogfusion10_1.content.IDispatcherType10_1;
+import com.zalvaza.cogfusion10_1_1.content.IDispatcherType10_1_1;
+import com.zalvaza.cogfusion10_2.content.IDispatcherType10_2;
+import com.zalvaza.cogfusion11_1_7.ICognos11_1_7;
+
+import java.math.BigInteger;
+
+import org.apache.axis.encoding.Extensible;
+
+@SuppressWarnings("serial")
+public class DispatcherTypeImpl_11_1_7 extends UiClassImpl_11_1_7 implements IDispatcherType, IDispatcherType10_1,
+		IDispatcherType10_1_1, IDispatcherType10_2, ICognos11_1_7 {
+
+	public DispatcherTypeImpl_11_1_7() {
+		super();
+		_setCognosObject(new Dispatcher_Type());
+	}
+	
+	public DispatcherTypeImpl_11_1_7(Dispatcher_Type aDispatcherType11_1_7) {
+		super();
+		_setCognosObject(aDispatcherType11_1_7);
+	}
+	
+	@SuppressWarnings("unchecked")
+	@Override
+	public <T extends IFusionObject> T _newInstance() {
+		return (T) new DispatcherTypeImpl_11_1_7();
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public <T extends IFusionObject> T _newInstance(Object aCognosObject) {
+		return (T) __newInstance(aCognosObject);
+	}
+
+	@SuppressWarnings("unchecked")
+	static public <T extends IFusionObject> T __newInstance(Object aCognosObject) {
+		if (aCognosObject != null && ((Extensible) aCognosObject)._getExtension() != null)
+			return (T) ((Extensible) aCognosObject)._getExtension();
+		DispatcherTypeImpl_11_1_7 impl = new DispatcherTypeImpl_11_1_7((Dispatcher_Type) aCognosObject);
+		if (aCognosObject != null && aCognosObject instanceof Extensible)
+			((Extensible) aCognosObject)._setExtension(impl);
+		return (T) impl;
+	}
+
+	private Dispatcher_Type getCognosDispatcher_Type() {
+		return (Dispatcher_Type) cognosObject;
+	}
+
+	@Override
+	public void setDispatcherID(String aGuidProp11_1_7)	{
+    	GuidProp guidProp11_1_7 = (getCognosDispatcher_Type().getDispatcherID() == null) ? new GuidProp() : getCognosDispatcher_Type().getDispatcherID();
+    	guidProp11_1_7.setValue(new Guid(aGuidProp11_1_7));
+        getCognosDispatcher_Type().setDispatcherID(guidProp11_1_7);
+	}
+
+	@Override
+	public Long getRsQueueLimit()	{
+		PositiveIntegerProp positiveIntegerPropReturn = getCognosDispatcher_Type().getRsQueueLimit();
+        if (positiveIntegerPropReturn == null)
+            throw new RuntimeException("Property RsQueueLimit was not loaded");
+        return (positiveIntegerPropReturn.getValue() == null) ? null : positiveIntegerPropReturn.getValue().longValue();
+	}
+
+	@Override
+	public Integer getBrsChartHotspotLimit()	{
+		IntProp intPropReturn = getCognosDispatcher_Type().getBrsChartHotspotLimit();
+        if (intPropReturn == null)
+            throw new RuntimeException("Property BrsChartHotspotLimit was not loaded");
+        return intPropReturn.getValue();
+	}
+
+	@Override
+	public IPdfCompressionTypeEnum getRsPDFCompressionType()	{
+		PdfCompressionTypeEnumProp pdfCompressionTypeEnumPropReturn = getCognosDispatcher_Type().getRsPDFCompressionType();
+        if (pdfCompressionTypeEnumPropReturn == null)
+            throw new RuntimeException("Property RsPDFCompressionType was not loaded");
+        return PdfCompressionTypeEnumImpl_11_1_7.__newInstance(pdfCompressionTypeEnumPropReturn.getValue());
+	}
+
+	@Override
+	public Integer getAsConnections()	{
+		IntProp intPropReturn = getCognosDispatcher_Type().getAsConnections();
+        if (intPropReturn == null)
+            throw new RuntimeException("Property AsConnections was not loaded");
+        return intPropReturn.getValue();
+	}
+
+	@Override
+	public Integer getRmdsPeakConnections()	{
+		IntProp intPropReturn = getCognosDispatcher_Type().getRmdsPeakConnections();
+        if (intPropReturn == null)
+            throw new RuntimeException("Property RmdsPeakConnections was not loaded");
+        return intPropReturn.getValue();
+	}
+
+	@Override
+	public String getHtsCompletedTaskLifetime()	{
+		DurationProp durationPropReturn = getCognosDispatcher_Type().getHtsCompletedTaskLifetime();
+        if (durationPropReturn == null)
+            throw new RuntimeException("Property HtsCompletedTaskLifetime was not loaded");
+        return durationPropReturn.getValue();
+	}
+
+	@Override
+	public void setQsROLAPCubeAdministrationCommandTimeout(Integer aIntProp11_1_7)	{
+    	IntProp intProp11_1_7 = (getCognosDispatcher_Type().getQsROLAPCubeAdministrationCommandTimeout() == null) ? new IntProp() : getCognosDispatcher_Type().getQsROLAPCubeAdministrationCommandTimeout();
+    	intProp11_1_7.setValue(aIntProp11_1_7);
+        getCognosDispatcher_Type().setQsROLAPCubeAdministrationCommandTimeout(intProp11_1_7);
+	}
+
+	@Override
+	public void setGsExecutionTimeLimit(Integer aIntProp11_1_7)	{
+    	IntProp intProp11_1_7 = (getCognosDispatcher_Type().getGsExecutionTimeLimit() == null) ? new IntProp() : getCognosDispatcher_Type().getGsExecutionTimeLimit();
+    	intProp11_1_7.setValue(aIntProp11_1_7);
+        getCognosDispatcher_Type().setGsExecutionTimeLimit(intProp11_1_7);
+	}
+
+	@Override
+	public Integer getQsInitialJVMHeapSize()	{
+		IntProp intPropReturn = getCognosDispatcher_Type().getQsInitialJVMHeapSize();
+        if (intPropReturn == null)
+            throw new RuntimeException("Property QsInitialJVMHeapSize was not loaded");
+        return intPropReturn.getValue();
+	}
+
+	@Override
+	public IAuditLevelEnum getEmsAuditLevel()	{
+		AuditLevelEnumProp auditLevelEnumPropReturn = getCognosDispatcher_Type().getEmsAuditLevel();
+        if (auditLevelEnumPropReturn == null)
+            throw new RuntimeException("Property EmsAuditLevel was not loaded");
+        return AuditLevelEnumImpl_11_1_7.__newInstance(auditLevelEnumPropReturn.getValue());
+	}
+
+	@Override
+	public Integer getAsMaximumEMailAttachmentSize()	{
+		IntProp intPropReturn = getCognosDispatcher_Type().getAsMaximumEMailAttachmentSize();
+        if (intPropReturn == null)
+            throw new RuntimeException("Property AsMaximumEMailAttachmentSize was not loaded");
+        return intPropReturn.getValue();
+	}
+
+	@Override
+	public Integer getPrsConnections()	{
+		IntProp intPropReturn = getCognosDispatcher_Type().getPrsConnections();
+        if (intPropReturn == null)
+            throw new RuntimeException("Property PrsConnections was not loaded");
+        return intPropReturn.getValue();
+	}
+
+	@Override
+	public void setDimsPeakAffineConnections(Integer aIntProp11_1_7)	{
+    	IntProp intProp11_1_7 = (getCognosDispatcher_Type().getDimsPeakAffineConnections() == null) ? new IntProp() : getCognosDispatcher_Type().getDimsPeakAffineConnections();
+		intProp11_1_7.setValue(aIntProp11_1_7);
+        getCognosDispatcher_Type().setDimsPeakAffineConnections(intProp11_1_7);
+	}
+
+	@Override
+	public Integer getBrsPDFCompressionLevel()	{
+		IntProp intPropReturn = getCognosDispatcher_Type().getBrsPDFCompressionLevel();
+        if (intPropReturn == null)
+            throw new RuntimeException("Property BrsPDFCompressionLevel was not loaded");
+        return intPropReturn.getValue();
+	}
+
+	@Override
+	public Integer getDsMaximumEMailSize()	{
+		IntProp intPropReturn = getCognosDispatcher_Type().getDsMaximumEMailSize();
+        if (intPropReturn == null)
+            throw new RuntimeException("Property DsMaximumEMailSize was not loaded");
+        return intPropReturn.getValue();
+	}
+
+	@Override
+	public void setQsAuditLevel(IAuditLevelEnum aAuditLevelEnumProp11_1_7)	{
+    	AuditLevelEnumProp auditLevelEnumProp11_1_7 = (getCognosDispatcher_Type().getQsAuditLevel() == null) ? new AuditLevelEnumProp() : getCognosDispatcher_Type().getQsAuditLevel();
+    	auditLevelEnumProp11_1_7.setValue((aAuditLevelEnumProp11_1_7 == null) ? null : (AuditLevelEnum) ((_IFusionObject) aAuditLevelEnumProp11_1_7)._getCognosObject());
+        getCognosDispatcher_Type().setQsAuditLevel(auditLevelEnumProp11_1_7);
+	}
+
+	@Override
+	public void setRsPeakAffineConnections(Integer aIntProp11_1_7)	{
+    	IntProp intProp11_1_7 = (getCognosDispatcher_Type().getRsPeakAffineConnections() == null) ? new IntProp() : getCognosDispatcher_Type().getRsPeakAffineConnections();
+    	intProp11_1_7.setValue(aIntProp11_1_7);
+        getCognosDispatcher_Type().setRsPeakAffineConnections(intProp11_1_7);
+	}
+
+	@Override
+	public String getQsROLAPMemberCacheAliasRoot()	{
+		TokenProp tokenPropReturn = getCognosDispatcher_Type().getQsROLAPMemberCacheAliasRoot();
+        if (tokenPropReturn == null)
+            throw new RuntimeException("Property QsROLAPMemberCacheAliasRoot was not loaded");
+        return tokenPropReturn.getValue();
+	}
+
+	@Override
+	public void setAnsAuditLevel(IAuditLevelEnum aAuditLevelEnumProp11_1_7)	{
+    	AuditLevelEnumProp auditLevelEnumProp11_1_7 = (getCognosDispatcher_Type().getAnsAuditLevel() == null) ? new AuditLevelEnumProp() : getCognosDispatcher_Type().getAnsAuditLevel();
+        auditLevelEnumProp11_1_7.setValue((aAuditLevelEnumProp11_1_7 == null) ? null : (AuditLevelEnum) ((_IFusionObject) aAuditLevelEnumProp11_1_7)._getCognosObject());
+        getCognosDispatcher_Type().setAnsAuditLevel(auditLevelEnumProp11_1_7);
+	}
+
+	@Override
+	public void setMsPeakDemandBeginHour(Long aNonNegativeIntegerProp11_1_7)	{
+    	NonNegativeIntegerProp nonNegativeIntegerProp11_1_7 = (getCognosDispatcher_Type().getMsPeakDemandBeginHour() == null) ? new NonNegativeIntegerProp() : getCognosDispatcher_Type().getMsPeakDemandBeginHour();
+    	nonNegativeIntegerProp11_1_7.setValue((aNonNegativeIntegerProp11_1_7 == null) ? null : BigInteger.valueOf(aNonNegativeIntegerProp11_1_7));
+        getCognosDispatcher_Type().setMsPeakDemandBeginHour(nonNegativeIntegerProp11_1_7);
+	}
+
+	@Override
+	public void setCapacity(Float aFloatProp11_1_7)	{
+    	FloatProp floatProp11_1_7 = (getCognosDispatcher_Type().getCapacity() == null) ? new FloatProp() : getCognosDispatcher_Type().getCapacity();
+    	floatProp11_1_7.setValue(aFloatProp11_1_7);
+        getCognosDispatcher_Type().setCapacity(floatProp11_1_7);
+	}
+
+	@Override
+	public void setQsQueryPlanningTrace(Boolean aBooleanProp11_1_7)	{
+    	BooleanProp booleanProp11_1_7 = (getCognosDispatcher_Type().getQsQueryPlanningTrace() == null) ? new BooleanProp() : getCognosDispatcher_Type().getQsQueryPlanningTrace();
+    	booleanProp11_1_7.setValue(aBooleanProp11_1_7);
+        getCognosDispatcher_Type().setQsQueryPlanningTrace(booleanProp11_1_7);
+	}
+
+	@Override
+	public void setMisConnections(Integer aIntProp11_1_7)	{
+		IntProp intProp11_1_7 = (getCognosDispatcher_Type().getMisConnections() == null) ? new IntProp() : getCognosDispatcher_Type().getMisConnections();
+		intProp11_1_7.setValue(aIntProp11_1_7);
+        getCognosDispatcher_Type().setMisConnections(intProp11_1_7);
+	}
+
+	@Override
+	public IAuditLevelEnum getReposAuditLevel()	{
+		AuditLevelEnumProp auditLevelEnumPropReturn = getCognosDispatcher_Type().getReposAuditLevel();
+        if (auditLevelEnumPropReturn == null)
+            throw new RuntimeException("Property ReposAuditLevel was not loaded");
+        return AuditLevelEnumImpl_11_1_7.__newInstance(auditLevelEnumPropReturn.getValue());
+	}
+
+	@Override
+	public Integer getRsPeakNonAffineConnections()	{
+		IntProp intPropReturn = getCognosDispatcher_Type().getRsPeakNonAffineConnections();
+        if (intPropReturn == null)
+            throw new RuntimeException("Property RsPeakNonAffineConnections was not loaded");
+        return intPropReturn.getValue();
+	}
+
+	@Override
+	public Integer getBrsPeakNonAffineConnections()	{
+		IntProp intPropReturn = getCognosDispatcher_Type().getBrsPeakNonAffineConnections();
+        if (intPropReturn == null)
+            throw new RuntimeException("Property BrsPeakNonAffineConnections was not loaded");
+        return intPropReturn.getValue();
+	}
+
+	@Override
+	public Boolean getRsAuditNativeQuery()	{
+		BooleanProp booleanPropReturn = getCognosDispatcher_Type().getRsAuditNativeQuery();
+        if (booleanPropReturn == null)
+            throw new RuntimeException("Property RsAuditNativeQuery was not loaded");
+        return booleanPropReturn.getValue();
+	}
+
+	@Override
+	public void setIssConnections(Integer aIntProp11_1_7)	{
+    	IntProp intProp11_1_7 = (getCognosDispatcher_Type().getIssConnections() == null) ? new IntProp() : getCognosDispatcher_Type().getIssConnections();
+    	intProp11_1_7.setValue(aIntProp11_1_7);
+        getCognosDispatcher_Type().setIssConnections(intProp11_1_7);
+	}
+
+	@Override
+	public IAuditLevelEnum getPdsAuditLevel()	{
+		AuditLevelEnumProp auditLevelEnumPropReturn = getCognosDispatcher_Type().getPdsAuditLevel();
+        if (auditLevelEnumPropReturn == null)
+            throw new RuntimeException("Property PdsAuditLevel was not loaded");
+        return AuditLevelEnumImpl_11_1_7.__newInstance(auditLevelEnumPropReturn.getValue());
+	}
+
+	@Override
+	public IAuditLevelEnum getDsAuditLevel()	{
+		AuditLevelEnumProp auditLevelEnumPropReturn = getCognosDispatcher_Type().getDsAuditLevel();
+        if (auditLevelEnumPropReturn == null)
+            throw new RuntimeException("Property DsAuditLevel was not loaded");
+        return AuditLevelEnumImpl_11_1_7.__newInstance(auditLevelEnumPropReturn.getValue());
+	}
+
+	@Override
+	public IAuditLevelEnum getRdsAuditLevel()	{
+		AuditLevelEnumProp auditLevelEnumPropReturn = getCognosDispatcher_Type().getRdsAuditLevel();
+        if (auditLevelEnumPropReturn == null)
+            throw new RuntimeException("Property RdsAuditLevel was not loaded");
+        return AuditLevelEnumImpl_11_1_7.__newInstance(auditLevelEnumPropReturn.getValue());
+	}
+
+	@Override
+	public Integer getPpsMaximumEMailAttachmentSize()	{
+		IntProp intPropReturn = getCognosDispatcher_Type().getPpsMaximumEMailAttachmentSize();
+        if (intPropReturn == null)
+            throw new RuntimeException("Property PpsMaximumEMailAttachmentSize was not loaded");
+        return intPropReturn.getValue();
+	}
+
+	@Override
+	public void setRsNonAffineConnections(Integer aIntProp11_1_7)	{
+    	IntProp intProp11_1_7 = (getCognosDispatcher_Type().getRsNonAffineConnections() == null) ? new IntProp() : getCognosDispatcher_Type().getRsNonAffineConnections();
+    	intProp11_1_7.setValue(aIntProp11_1_7);
+        getCognosDispatcher_Type().setRsNonAffineConnections(intProp11_1_7);
+	}
+
+	@Override
+	public void setAasAffineConnections(Integer aIntProp11_1_7)	{
+    	IntProp intProp11_1_7 = (getCognosDispatcher_Type().getAasAffineConnections() == null) ? new IntProp() : getCognosDispatcher_Type().getAasAffineConnections();
+    	intProp11_1_7.setValue(aIntProp11_1_7);
+        getCognosDispatcher_Type().setAasAffineConnections(intProp11_1_7);
+	}
+
+	@Override
+	public void setRsAuditLevel(IAuditLevelEnum aAuditLevelEnumProp11_1_7)	{
+    	AuditLevelEnumProp auditLevelEnumProp11_1_7 = (getCognosDispatcher_Type().getRsAuditLevel() == null) ? new AuditLevelEnumProp() : getCognosDispatcher_Type().getRsAuditLevel();
+        auditLevelEnumProp11_1_7.setValue((aAuditLevelEnumProp11_1_7 == null) ? null : (AuditLevelEnum) ((_IFusionObject) aAuditLevelEnumProp11_1_7)._getCognosObject());
+        getCognosDispatcher_Type().setRsAuditLevel(auditLevelEnumProp11_1_7);
+	}
+
+	@Override
+	public void setPdsConnections(Integer aIntProp11_1_7)	{
+    	IntProp intProp11_1_7 = (getCognosDispatcher_Type().getPdsConnections() == null) ? new IntProp() : getCognosDispatcher_Type().getPdsConnections();
+    	intProp11_1_7.setValue(aIntProp11_1_7);
+        getCognosDispatcher_Type().setPdsConnections(intProp11_1_7);
+	}
+
+	@Override
+	public void setAasPeakMaximumProcesses(Integer aIntProp11_1_7)	{
+    	IntProp intProp11_1_7 = (getCognosDispatcher_Type().getAasPeakMaximumProcesses() == null) ? new IntProp() : getCognosDispatcher_Type().getAasPeakMaximumProcesses();
+    	intProp11_1_7.setValue(aIntProp11_1_7);
+        getCognosDispatcher_Type().setAasPeakMaximumProcesses(intProp11_1_7);
+	}
+
+	@Override
+	public Integer getRmdsNonAffineConnections()	{
+		IntProp intPropReturn = getCognosDispatcher_Type().getRmdsNonAffineConnections();
+        if (intPropReturn == null)
+            throw new RuntimeException("Property RmdsNonAffineConnections was not loaded");
+        return intPropReturn.getValue();
+	}
+
+	@Override
+	public void setIusConnections(Integer aIntProp11_1_7)	{
+    	IntProp intProp11_1_7 = (getCognosDispatcher_Type().getIusConnections() == null) ? new IntProp() : getCognosDispatcher_Type().getIusConnections();
+    	intProp11_1_7.setValue(aIntProp11_1_7);
+        getCognosDispatcher_Type().setIusConnections(intProp11_1_7);
+	}
+
+	@Override
+	public Integer getPdsConnections()	{
+		IntProp intPropReturn = getCognosDispatcher_Type().getPdsConnections();
+        if (intPropReturn == null)
+            throw new RuntimeException("Property PdsConnections was not loaded");
+        return intPropReturn.getValue();
+	}
+
+	@Override
+	public void setMdsPeakMaximumProcesses(Integer aIntProp11_1_7)	{
+    	IntProp intProp11_1_7 = (getCognosDispatcher_Type().getMdsPeakMaximumProcesses() == null) ? new IntProp() : getCognosDispatcher_Type().getMdsPeakMaximumProcesses();
+    	intProp11_1_7.setValue(aIntProp11_1_7);
+        getCognosDispatcher_Type().setMdsPeakMaximumProcesses(intProp11_1_7);
+	}
+
+	@Override
+	public Integer getPpsPeakAffineConnections()	{
+		IntProp intPropReturn = getCognosDispatcher_Type().getPpsPeakAffineConnections();
+        if (intPropReturn == null)
+            throw new RuntimeException("Property PpsPeakAffineConnections was not loaded");
+        return intPropReturn.getValue();
+	}
+
+	@Override
+	public IPdfFontEmbeddingEnum getRsPDFEmbedFonts()	{
+		PdfFontEmbeddingEnumProp pdfFontEmbeddingEnumPropReturn = getCognosDispatcher_Type().getRsPDFEmbedFonts();
+        if (pdfFontEmbeddingEnumPropReturn == null)
+            throw new RuntimeException("Property RsPDFEmbedFonts was not loaded");
+        return PdfFontEmbeddingEnumImpl_11_1_7.__newInstance(pdfFontEmbeddingEnumPropReturn.getValue());
+	}
+	
+	
+}

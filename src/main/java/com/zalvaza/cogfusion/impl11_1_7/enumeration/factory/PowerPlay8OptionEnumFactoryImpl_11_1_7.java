@@ -1,0 +1,173 @@
+package com.zalvaza.cogfusion.impl11_1_7.enumeration.factory;
+
+import com.cognos.developer.schemas.bibus._3._11_1_7.PowerPlay8OptionEnum;
+import com.zalvaza.cogfusion.enumeration.IPowerPlay8OptionEnum;
+import com.zalvaza.cogfusion.enumeration.factory.IPowerPlay8OptionEnumFactory;
+import com.zalvaza.cogfusion.impl11_1_7.enumeration.PowerPlay8OptionEnumImpl_11_1_7;
+import com.zalvaza.cogfusion10_1.enumeration.factory.IPowerPlay8OptionEnumFactory10_1;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.apache.axis.encoding.Extensible;
+
+/**
+ * Implementation of IPowerPlay8OptionEnumFactory for Cognos 11.1.7
+ */
+public class PowerPlay8OptionEnumFactoryImpl_11_1_7 implements IPowerPlay8OptionEnumFactory, IPowerPlay8OptionEnumFactory10_1
+{
+	/**
+	 * Lazily attaches a wrapper to the shared constant; later calls return the attached wrapper.
+	 */
+	@Override
+	public IPowerPlay8OptionEnum EmailAsURL()
+	{
+		// Unsynchronized check-then-set: concurrent first calls can each create a wrapper, and the
+		// last one set is the one kept on the constant.
+		if ( ((Extensible) PowerPlay8OptionEnum.EmailAsURL)._getExtension() == null ) {
+			((Extensible) PowerPlay8OptionEnum.EmailAsURL)._setExtension(new PowerPlay8OptionEnumImpl_11_1_7(PowerPlay8OptionEnum.EmailAsURL));
+		}
+		// The cast relies on the extension having been set by this factory.
+		return (PowerPlay8OptionEnumImpl_11_1_7) ((Extensible) PowerPlay8OptionEnum.EmailAsURL)._getExtension();
+	}
+
+	@Override
+	public IPowerPlay8OptionEnum Email()
+	{
+		if ( ((Extensible) PowerPlay8OptionEnum.Email)._getExtension() == null ) {
+			((Extensible) PowerPlay8OptionEnum.Email)._setExtension(new PowerPlay8OptionEnumImpl_11_1_7(PowerPlay8OptionEnum.Email));
+		}
+		return (PowerPlay8OptionEnumImpl_11_1_7) ((Extensible) PowerPlay8OptionEnum.Email)._getExtension();
+	}
+
+	@Override
+	public IPowerPlay8OptionEnum OutputFormat()
+	{
+		if ( ((Extensible) PowerPlay8OptionEnum.OutputFormat)._getExtension() == null ) {
+			((Extensible) PowerPlay8OptionEnum.OutputFormat)._setExtension(new PowerPlay8OptionEnumImpl_11_1_7(PowerPlay8OptionEnum.OutputFormat));
+		}
+		return (PowerPlay8OptionEnumImpl_11_1_7) ((Extensible) PowerPlay8OptionEnum.OutputFormat)._getExtension();
+	}
+
+	@Override
+	public IPowerPlay8OptionEnum Data()
+	{
+		if ( ((Extensible) PowerPlay8OptionEnum.Data)._getExtension() == null ) {
+			((Extensible) PowerPlay8OptionEnum.Data)._setExtension(new PowerPlay8OptionEnumImpl_11_1_7(PowerPlay8OptionEnum.Data));
+		}
+		return (PowerPlay8OptionEnumImpl_11_1_7) ((Extensible) PowerPlay8OptionEnum.Data)._getExtension();
+	}
+
+	@Override
+	public IPowerPlay8OptionEnum OutputLocation()
+	{
+		if ( ((Extensible) PowerPlay8OptionEnum.OutputLocation)._getExtension() == null ) {
+			((Extensible) PowerPlay8OptionEnum.OutputLocation)._setExtension(new PowerPlay8OptionEnumImpl_11_1_7(PowerPlay8OptionEnum.OutputLocation));
+		}
+		return (PowerPlay8OptionEnumImpl_11_1_7) ((Extensible) PowerPlay8OptionEnum.OutputLocation)._getExtension();
+	}
+
+	@Override
+	public IPowerPlay8OptionEnum Printer()
+	{
+		if ( ((Extensible) PowerPlay8OptionEnum.Printer)._getExtension() == null ) {
+			((Extensible) PowerPlay8OptionEnum.Printer)._setExtension(new PowerPlay8OptionEnumImpl_11_1_7(PowerPlay8OptionEnum.Printer));
+		}
+		return (PowerPlay8OptionEnumImpl_11_1_7) ((Extensible) PowerPlay8OptionEnum.Printer)._getExtension();
+	}
+
+	@Override
+	public IPowerPlay8OptionEnum SaveOutput()
+	{
+		if ( ((Extensible) PowerPlay8OptionEnum.SaveOutput)._getExtension() == null ) {
+			((Extensible) PowerPlay8OptionEnum.SaveOutput)._setExtension(new PowerPlay8OptionEnumImpl_11_1_7(PowerPlay8OptionEnum.SaveOutput));
+		}
+		return (PowerPlay8OptionEnumImpl_11_1_7) ((Extensible) PowerPlay8OptionEnum.SaveOutput)._getExtension();
+	}
+
+	@Override
+	public IPowerPlay8OptionEnum Print()
+	{
+		if ( ((Extensible) PowerPlay8OptionEnum.Print)._getExtension() == null ) {
+			((Extensible) PowerPlay8OptionEnum.Print)._setExtension(new PowerPlay8OptionEnumImpl_11_1_7(PowerPlay8OptionEnum.Print));
+		}
+		return (PowerPlay8OptionEnumImpl_11_1_7) ((Extensible) PowerPlay8OptionEnum.Print)._getExtension();
+	}
+
+	@Override
+	public IPowerPlay8OptionEnum EmailAsAttachment()
+	{
+		if ( ((Extensible) PowerPlay8OptionEnum.EmailAsAttachment)._getExtension() == null ) {
+			((Extensible) PowerPlay8OptionEnum.EmailAsAttachment)._setExtension(new PowerPlay8OptionEnumImpl_11_1_7(PowerPlay8OptionEnum.EmailAsAttachment));
+		}
+		return (PowerPlay8OptionEnumImpl_11_1_7) ((Extensible) PowerPlay8OptionEnum.EmailAsAttachment)._getExtension();
+	}
+
+	@Override
+	public IPowerPlay8OptionEnum Prompt()
+	{
+		if ( ((Extensible) PowerPlay8OptionEnum.Prompt)._getExtension() == null ) {
+			((Extensible) PowerPlay8OptionEnum.Prompt)._setExtension(new PowerPlay8OptionEnumImpl_11_1_7(PowerPlay8OptionEnum.Prompt));
+		}
+		return (PowerPlay8OptionEnumImpl_11_1_7) ((Extensible) PowerPlay8OptionEnum.Prompt)._getExtension();
+	}
+
+	@Override
+	public IPowerPlay8OptionEnum PrinterAddress()
+	{
+		if ( ((Extensible) PowerPlay8OptionEnum.PrinterAddress)._getExtension() == null ) {
+			((Extensible) PowerPlay8OptionEnum.PrinterAddress)._setExtension(new PowerPlay8OptionEnumImpl_11_1_7(PowerPlay8OptionEnum.PrinterAddress));
+		}
+		return (PowerPlay8OptionEnumImpl_11_1_7) ((Extensible) PowerPlay8OptionEnum.PrinterAddress)._getExtension();
+	}
+
+	@Override
+	public IPowerPlay8OptionEnum OutputLocale()
+	{
+		if ( ((Extensible) PowerPlay8OptionEnum.OutputLocale)._getExtension() == null ) {
+			((Extensible) PowerPlay8OptionEnum.OutputLocale)._setExtension(new PowerPlay8OptionEnumImpl_11_1_7(PowerPlay8OptionEnum.OutputLocale));
+		}
+		return (PowerPlay8OptionEnumImpl_11_1_7) ((Extensible) PowerPlay8OptionEnum.OutputLocale)._getExtension();
+	}
+
+	@Override
+	public IPowerPlay8OptionEnum SaveAs()
+	{
+		if ( ((Extensible) PowerPlay8OptionEnum.SaveAs)._getExtension() == null ) {
+			((Extensible) PowerPlay8OptionEnum.SaveAs)._setExtension(new PowerPlay8OptionEnumImpl_11_1_7(PowerPlay8OptionEnum.SaveAs));
+		}
+		return (PowerPlay8OptionEnumImpl_11_1_7) ((Extensible) PowerPlay8OptionEnum.SaveAs)._getExtension();
+	}
+
+	/**
+	 * Creates a new wrapper on every call, separate from the instance cached by the named methods;
+	 * an unrecognised string fails inside the Axis fromString.
+	 */
+	@Override
+	public IPowerPlay8OptionEnum fromValue(String aValue) {
+		return new PowerPlay8OptionEnumImpl_11_1_7(PowerPlay8OptionEnum.fromString(aValue));
+	}
+
+	/**
+	 * Returns a new list of thirteen fresh wrappers, one per named method above and in the same
+	 * order; keep it in step when a method is added or removed.
+	 */
+	@Override
+	public List<IPowerPlay8OptionEnum> getAll() {
+		List<IPowerPlay8OptionEnum> allEnums = new ArrayList<IPowerPlay8OptionEnum>();
+		allEnums.add(new PowerPlay8OptionEnumImpl_11_1_7(PowerPlay8OptionEnum.EmailAsURL));
+		allEnums.add(new PowerPlay8OptionEnumImpl_11_1_7(PowerPlay8OptionEnum.Email));
+		allEnums.add(new PowerPlay8OptionEnumImpl_11_1_7(PowerPlay8OptionEnum.OutputFormat));
+		allEnums.add(new PowerPlay8OptionEnumImpl_11_1_7(PowerPlay8OptionEnum.Data));
+		allEnums.add(new PowerPlay8OptionEnumImpl_11_1_7(PowerPlay8OptionEnum.OutputLocation));
+		allEnums.add(new PowerPlay8OptionEnumImpl_11_1_7(PowerPlay8OptionEnum.Printer));
+		allEnums.add(new PowerPlay8OptionEnumImpl_11_1_7(PowerPlay8OptionEnum.SaveOutput));
+		allEnums.add(new PowerPlay8OptionEnumImpl_11_1_7(PowerPlay8OptionEnum.Print));
+		allEnums.add(new PowerPlay8OptionEnumImpl_11_1_7(PowerPlay8OptionEnum.EmailAsAttachment));
+		allEnums.add(new PowerPlay8OptionEnumImpl_11_1_7(PowerPlay8OptionEnum.Prompt));
+		allEnums.add(new PowerPlay8OptionEnumImpl_11_1_7(PowerPlay8OptionEnum.PrinterAddress));
+		allEnums.add(new PowerPlay8OptionEnumImpl_11_1_7(PowerPlay8OptionEnum.OutputLocale));
+		allEnums.add(new PowerPlay8OptionEnumImpl_11_1_7(PowerPlay8OptionEnum.SaveAs));
+		return allEnums;
+	}
+}

@@ -1,0 +1,243 @@
+package com.zalvaza.cogfusion.impl11_2_3.content;
+import com.cognos.developer.schemas.bibus._3._11_2_3.IntProp;
+import com.cognos.developer.schemas.bibus._3._11_2_3.PropEnum;
+import com.zalvaza.cogfusion.content.IConfigurationFolder;
+import com.zalvaza.cogfusion.enumeration.IPropEnum;
+import com.zalvaza.cogfusion.impl11_2_3.enumeration.PropEnumImpl_11_2_3;
+import com.zalvaza.cogfusion10_1.content.IConfigurationFolder10_1;
+import com.zalvaza.cogfusion10_1_1.content.IConfigurationFolder10_1_1;
+import com.zalvaza.cogfusion10_2.content.IConfigurationFolder10_2;
+import com.zalvaza.cogfusion11_2_3.ICognos11_2_3;
+import java.util.List;
+
+/**
+ * Configuration folder settings for the 11.2.3 implementation, backed by the
+ * underlying Cognos configuration folder.
+ */
+public class ConfigurationFolderImpl_11_2_3 extends UiClassImpl_11_2_3
+		implements IConfigurationFolder, IConfigurationFolder10_1, IConfigurationFolder10_1_1, IConfigurationFolder10_2, ICognos11_2_3 {
+
+	@Override
+	public void setQsResultSetCacheQueryTimeThreshold(Integer queryTimeThreshold) {
+		IntProp intProp = getCognosConfigurationFolder().getQsResultSetCacheQueryTimeThreshold() == null ? new IntProp()
+				: getCognosConfigurationFolder().getQsResultSetCacheQueryTimeThreshold();
+		intProp.setValue(queryTimeThreshold);
+		getCognosConfigurationFolder().setQsResultSetCacheQueryTimeThreshold(intProp);
+	}
+
+	@Override
+	public void setRsAffineConnections(Integer affineConnections) {
+		IntProp intProp = getCognosConfigurationFolder().getRsAffineConnections() == null ? new IntProp()
+				: getCognosConfigurationFolder().getRsAffineConnections();
+		intProp.setValue(affineConnections);
+		getCognosConfigurationFolder().setRsAffineConnections(intProp);
+	}
+
+	@Override
+	public List<IPropEnum> getSupportedProperties() {
+		List<IPropEnum> result = super.getSupportedProperties();
+		result.add(new PropEnumImpl_11_2_3(PropEnum.RsQueueLimit));
+		result.add(new PropEnumImpl_11_2_3(PropEnum.BrsChartHotspotLimit));
+		result.add(new PropEnumImpl_11_2_3(PropEnum.RsPDFCompressionType));
+		result.add(new PropEnumImpl_11_2_3(PropEnum.AsConnections));
+		result.add(new PropEnumImpl_11_2_3(PropEnum.RmdsPeakConnections));
+		result.add(new PropEnumImpl_11_2_3(PropEnum.HtsCompletedTaskLifetime));
+		result.add(new PropEnumImpl_11_2_3(PropEnum.QsInitialJVMHeapSize));
+		result.add(new PropEnumImpl_11_2_3(PropEnum.EmsAuditLevel));
+		result.add(new PropEnumImpl_11_2_3(PropEnum.AsMaximumEMailAttachmentSize));
+		result.add(new PropEnumImpl_11_2_3(PropEnum.PrsConnections));
+		result.add(new PropEnumImpl_11_2_3(PropEnum.BrsPDFCompressionLevel));
+		result.add(new PropEnumImpl_11_2_3(PropEnum.DsMaximumEMailSize));
+		result.add(new PropEnumImpl_11_2_3(PropEnum.QsROLAPMemberCacheAliasRoot));
+		result.add(new PropEnumImpl_11_2_3(PropEnum.ReposAuditLevel));
+		result.add(new PropEnumImpl_11_2_3(PropEnum.RsPeakNonAffineConnections));
+		result.add(new PropEnumImpl_11_2_3(PropEnum.BrsPeakNonAffineConnections));
+		result.add(new PropEnumImpl_11_2_3(PropEnum.RsAuditNativeQuery));
+		result.add(new PropEnumImpl_11_2_3(PropEnum.PdsAuditLevel));
+		result.add(new PropEnumImpl_11_2_3(PropEnum.DsAuditLevel));
+		result.add(new PropEnumImpl_11_2_3(PropEnum.RdsAuditLevel));
+		result.add(new PropEnumImpl_11_2_3(PropEnum.PpsMaximumEMailAttachmentSize));
+		result.add(new PropEnumImpl_11_2_3(PropEnum.RmdsNonAffineConnections));
+		result.add(new PropEnumImpl_11_2_3(PropEnum.PdsConnections));
+		result.add(new PropEnumImpl_11_2_3(PropEnum.PpsPeakAffineConnections));
+		result.add(new PropEnumImpl_11_2_3(PropEnum.RsPDFEmbedFonts));
+		result.add(new PropEnumImpl_11_2_3(PropEnum.MdsPeakNonAffineConnections));
+		result.add(new PropEnumImpl_11_2_3(PropEnum.PtsConnections));
+		result.add(new PropEnumImpl_11_2_3(PropEnum.QsGenerateCommentsInNativeSQL));
+		result.add(new PropEnumImpl_11_2_3(PropEnum.AasExecutionTimeLimit));
+		result.add(new PropEnumImpl_11_2_3(PropEnum.PdsPeakConnections));
+		result.add(new PropEnumImpl_11_2_3(PropEnum.EvsAuditLevel));
+		result.add(new PropEnumImpl_11_2_3(PropEnum.RmdsPeakNonAffineConnections));
+		result.add(new PropEnumImpl_11_2_3(PropEnum.IusConnections));
+		result.add(new PropEnumImpl_11_2_3(PropEnum.MisPeakConnections));
+		result.add(new PropEnumImpl_11_2_3(PropEnum.BrsPDFCompressionType));
+		result.add(new PropEnumImpl_11_2_3(PropEnum.CmsAuditLevel));
+		result.add(new PropEnumImpl_11_2_3(PropEnum.PtsPeakConnections));
+		result.add(new PropEnumImpl_11_2_3(PropEnum.HtsAuditLevel));
+		result.add(new PropEnumImpl_11_2_3(PropEnum.GsNonAffineConnections));
+		result.add(new PropEnumImpl_11_2_3(PropEnum.DmsAffineConnections));
+		result.add(new PropEnumImpl_11_2_3(PropEnum.GsPeakNonAffineConnections));
+		result.add(new PropEnumImpl_11_2_3(PropEnum.RsMaximumProcesses));
+		result.add(new PropEnumImpl_11_2_3(PropEnum.RsExecutionTimeLimit));
+		result.add(new PropEnumImpl_11_2_3(PropEnum.CmcsHeapLimit));
+		result.add(new PropEnumImpl_11_2_3(PropEnum.GsMaximumProcesses));
+		result.add(new PropEnumImpl_11_2_3(PropEnum.MbsPeakConnections));
+		result.add(new PropEnumImpl_11_2_3(PropEnum.GsPeakMaximumProcesses));
+		result.add(new PropEnumImpl_11_2_3(PropEnum.QsDiagnosticsEnabled));
+		result.add(new PropEnumImpl_11_2_3(PropEnum.BrsDataSourceChange));
+		result.add(new PropEnumImpl_11_2_3(PropEnum.ReposNumObjDisk));
+		result.add(new PropEnumImpl_11_2_3(PropEnum.DimsMaximumProcesses));
+		result.add(new PropEnumImpl_11_2_3(PropEnum.RsPDFCharacterEncoding));
+		result.add(new PropEnumImpl_11_2_3(PropEnum.BrsAuditLevel));
+		result.add(new PropEnumImpl_11_2_3(PropEnum.PrsPeakConnections));
+		result.add(new PropEnumImpl_11_2_3(PropEnum.QsDumpModelToFile));
+		result.add(new PropEnumImpl_11_2_3(PropEnum.MdsExecutionTimeLimit));
+		result.add(new PropEnumImpl_11_2_3(PropEnum.DasAuditLevel));
+		result.add(new PropEnumImpl_11_2_3(PropEnum.QsJVMHeapSizeLimit));
+		result.add(new PropEnumImpl_11_2_3(PropEnum.GsAuditLevel));
+		result.add(new PropEnumImpl_11_2_3(PropEnum.GsExecutionTimeLimit));
+		result.add(new PropEnumImpl_11_2_3(PropEnum.DispatcherAuditLevel));
+		result.add(new PropEnumImpl_11_2_3(PropEnum.RsMaximumEMailAttachmentSize));
+		result.add(new PropEnumImpl_11_2_3(PropEnum.MisAuditLevel));
+		result.add(new PropEnumImpl_11_2_3(PropEnum.LoadBalancingMode));
+		result.add(new PropEnumImpl_11_2_3(PropEnum.BrsAuditNativeQuery));
+		result.add(new PropEnumImpl_11_2_3(PropEnum.DsCompressAttachmentLimit));
+		result.add(new PropEnumImpl_11_2_3(PropEnum.PpsQueueLimit));
+		result.add(new PropEnumImpl_11_2_3(PropEnum.PpsAffineConnections));
+		result.add(new PropEnumImpl_11_2_3(PropEnum.QsDisableVerboseGCLogging));
+		result.add(new PropEnumImpl_11_2_3(PropEnum.DmsNonAffineConnections));
+		result.add(new PropEnumImpl_11_2_3(PropEnum.PpsAuditLevel));
+		result.add(new PropEnumImpl_11_2_3(PropEnum.QsROLAPCubeAdministrationCommandTimeout));
+		result.add(new PropEnumImpl_11_2_3(PropEnum.QsIdleConnectionTimeout));
+		result.add(new PropEnumImpl_11_2_3(PropEnum.ServerGroup));
+		result.add(new PropEnumImpl_11_2_3(PropEnum.QsGCPolicy));
+		result.add(new PropEnumImpl_11_2_3(PropEnum.MdsQueueLimit));
+		result.add(new PropEnumImpl_11_2_3(PropEnum.QsQueryExecutionTrace));
+		result.add(new PropEnumImpl_11_2_3(PropEnum.IusAuditLevel));
+		result.add(new PropEnumImpl_11_2_3(PropEnum.MdsPeakMaximumProcesses));
+		result.add(new PropEnumImpl_11_2_3(PropEnum.CmcsAuditLevel));
+		result.add(new PropEnumImpl_11_2_3(PropEnum.MdsAuditLevel));
+		result.add(new PropEnumImpl_11_2_3(PropEnum.AsAuditLevel));
+		result.add(new PropEnumImpl_11_2_3(PropEnum.DisPeakConnections));
+		result.add(new PropEnumImpl_11_2_3(PropEnum.PacsConnections));
+		result.add(new PropEnumImpl_11_2_3(PropEnum.RsPeakMaximumProcesses));
+		result.add(new PropEnumImpl_11_2_3(PropEnum.AnsAuditLevel));
+		result.add(new PropEnumImpl_11_2_3(PropEnum.RdsGatewayMappings));
+		result.add(new PropEnumImpl_11_2_3(PropEnum.IssAuditLevel));
+		result.add(new PropEnumImpl_11_2_3(PropEnum.PrsAuditLevel));
+		result.add(new PropEnumImpl_11_2_3(PropEnum.BrsPDFEmbedFonts));
+		result.add(new PropEnumImpl_11_2_3(PropEnum.BrsPeakAffineConnections));
+		result.add(new PropEnumImpl_11_2_3(PropEnum.MdsPeakAffineConnections));
+		result.add(new PropEnumImpl_11_2_3(PropEnum.MbsAuditLevel));
+		result.add(new PropEnumImpl_11_2_3(PropEnum.MsPeakDemandMaximumTasks));
+		result.add(new PropEnumImpl_11_2_3(PropEnum.RsPDFCompressionLevel));
+		result.add(new PropEnumImpl_11_2_3(PropEnum.BrsNonAffineConnections));
+		result.add(new PropEnumImpl_11_2_3(PropEnum.QsResultSetCacheQueryTimeThreshold));
+		result.add(new PropEnumImpl_11_2_3(PropEnum.DimsAuditLevel));
+		result.add(new PropEnumImpl_11_2_3(PropEnum.PdsShowCellAnnotations));
+		result.add(new PropEnumImpl_11_2_3(PropEnum.PeakDemandBeginHour));
+		result.add(new PropEnumImpl_11_2_3(PropEnum.PtsAuditLevel));
+		result.add(new PropEnumImpl_11_2_3(PropEnum.DisAuditLevel));
+		result.add(new PropEnumImpl_11_2_3(PropEnum.DmsMaximumProcesses));
+		result.add(new PropEnumImpl_11_2_3(PropEnum.QsMetricsEnabled));
+		result.add(new PropEnumImpl_11_2_3(PropEnum.PacsPeakConnections));
+		result.add(new PropEnumImpl_11_2_3(PropEnum.MdsAffineConnections));
+		result.add(new PropEnumImpl_11_2_3(PropEnum.QsManualCubeStart));
+		result.add(new PropEnumImpl_11_2_3(PropEnum.DimsAffineConnections));
+		result.add(new PropEnumImpl_11_2_3(PropEnum.PpsNonAffineConnections));
+		result.add(new PropEnumImpl_11_2_3(PropEnum.RmdsAuditLevel));
+		result.add(new PropEnumImpl_11_2_3(PropEnum.RmdsExecutionTimeLimit));
+		result.add(new PropEnumImpl_11_2_3(PropEnum.AasPeakMaximumProcesses));
+		result.add(new PropEnumImpl_11_2_3(PropEnum.MmsConnections));
+		result.add(new PropEnumImpl_11_2_3(PropEnum.QsMultiDimensionalQuerySizeLimit));
+		result.add(new PropEnumImpl_11_2_3(PropEnum.IdsPeakConnections));
+		result.add(new PropEnumImpl_11_2_3(PropEnum.BrsAffineConnections));
+		result.add(new PropEnumImpl_11_2_3(PropEnum.DmsConnections));
+		result.add(new PropEnumImpl_11_2_3(PropEnum.AasAuditLevel));
+		result.add(new PropEnumImpl_11_2_3(PropEnum.AdvancedSettings));
+		result.add(new PropEnumImpl_11_2_3(PropEnum.DmsPeakAffineConnections));
+		result.add(new PropEnumImpl_11_2_3(PropEnum.RsAffineConnections));
+		result.add(new PropEnumImpl_11_2_3(PropEnum.DimsNonAffineConnections));
+		result.add(new PropEnumImpl_11_2_3(PropEnum.AsPeakConnections));
+		result.add(new PropEnumImpl_11_2_3(PropEnum.MmsPeakConnections));
+		result.add(new PropEnumImpl_11_2_3(PropEnum.MmsAuditLevel));
+		result.add(new PropEnumImpl_11_2_3(PropEnum.RmdsConnections));
+		result.add(new PropEnumImpl_11_2_3(PropEnum.RmdsAffineConnections));
+		result.add(new PropEnumImpl_11_2_3(PropEnum.DimsPeakMaximumProcesses));
+		result.add(new PropEnumImpl_11_2_3(PropEnum.DmsPeakNonAffineConnections));
+		result.add(new PropEnumImpl_11_2_3(PropEnum.MsPeakDemandBeginHour));
+		result.add(new PropEnumImpl_11_2_3(PropEnum.JsAuditLevel));
+		result.add(new PropEnumImpl_11_2_3(PropEnum.AasMaximumProcesses));
+		result.add(new PropEnumImpl_11_2_3(PropEnum.GsQueueLimit));
+		result.add(new PropEnumImpl_11_2_3(PropEnum.RsPeakAffineConnections));
+		result.add(new PropEnumImpl_11_2_3(PropEnum.IdsConnections));
+		result.add(new PropEnumImpl_11_2_3(PropEnum.MdsMaximumProcesses));
+		result.add(new PropEnumImpl_11_2_3(PropEnum.BrsExecutionTimeLimit));
+		result.add(new PropEnumImpl_11_2_3(PropEnum.QsJVMNurserySizeLimit));
+		result.add(new PropEnumImpl_11_2_3(PropEnum.RmdsPeakAffineConnections));
+		result.add(new PropEnumImpl_11_2_3(PropEnum.PdsMaximumProcesses));
+		result.add(new PropEnumImpl_11_2_3(PropEnum.QsQueryPlanningTrace));
+		result.add(new PropEnumImpl_11_2_3(PropEnum.QsROLAPCubeConfigurations));
+		result.add(new PropEnumImpl_11_2_3(PropEnum.AasPeakAffineConnections));
+		result.add(new PropEnumImpl_11_2_3(PropEnum.ReposCacheObjTTL));
+		result.add(new PropEnumImpl_11_2_3(PropEnum.MbsConnections));
+		result.add(new PropEnumImpl_11_2_3(PropEnum.CmsConnections));
+		result.add(new PropEnumImpl_11_2_3(PropEnum.AasNonAffineConnections));
+		result.add(new PropEnumImpl_11_2_3(PropEnum.QsAuditLevel));
+		result.add(new PropEnumImpl_11_2_3(PropEnum.DimsExecutionTimeLimit));
+		result.add(new PropEnumImpl_11_2_3(PropEnum.PdsPeakMaximumProcesses));
+		result.add(new PropEnumImpl_11_2_3(PropEnum.DimsPeakAffineConnections));
+		result.add(new PropEnumImpl_11_2_3(PropEnum.BrsMaximumProcesses));
+		result.add(new PropEnumImpl_11_2_3(PropEnum.QsDisableQueryPlanCache));
+		result.add(new PropEnumImpl_11_2_3(PropEnum.DisConnections));
+		result.add(new PropEnumImpl_11_2_3(PropEnum.DmsPeakMaximumProcesses));
+		result.add(new PropEnumImpl_11_2_3(PropEnum.MisConnections));
+		result.add(new PropEnumImpl_11_2_3(PropEnum.Capacity));
+		result.add(new PropEnumImpl_11_2_3(PropEnum.GsPeakAffineConnections));
+		result.add(new PropEnumImpl_11_2_3(PropEnum.JsPeakConnections));
+		result.add(new PropEnumImpl_11_2_3(PropEnum.PdsEListAccessCacheLimit));
+		result.add(new PropEnumImpl_11_2_3(PropEnum.DsPeakConnections));
+		result.add(new PropEnumImpl_11_2_3(PropEnum.JsConnections));
+		result.add(new PropEnumImpl_11_2_3(PropEnum.AasAffineConnections));
+		result.add(new PropEnumImpl_11_2_3(PropEnum.DimsQueueLimit));
+		result.add(new PropEnumImpl_11_2_3(PropEnum.DmsExecutionTimeLimit));
+		result.add(new PropEnumImpl_11_2_3(PropEnum.MsAuditLevel));
+		result.add(new PropEnumImpl_11_2_3(PropEnum.RsNonAffineConnections));
+		result.add(new PropEnumImpl_11_2_3(PropEnum.IssConnections));
+		result.add(new PropEnumImpl_11_2_3(PropEnum.IusPeakConnections));
+		result.add(new PropEnumImpl_11_2_3(PropEnum.IssPeakConnections));
+		result.add(new PropEnumImpl_11_2_3(PropEnum.AasPeakNonAffineConnections));
+		result.add(new PropEnumImpl_11_2_3(PropEnum.MsNonPeakDemandMaximumTasks));
+		result.add(new PropEnumImpl_11_2_3(PropEnum.DmsQueueLimit));
+		result.add(new PropEnumImpl_11_2_3(PropEnum.DimsPeakNonAffineConnections));
+		result.add(new PropEnumImpl_11_2_3(PropEnum.PacsAuditLevel));
+		result.add(new PropEnumImpl_11_2_3(PropEnum.RsChartHotspotLimit));
+		result.add(new PropEnumImpl_11_2_3(PropEnum.QsVerboseGCLogLimit));
+		result.add(new PropEnumImpl_11_2_3(PropEnum.IdsAuditLevel));
+		result.add(new PropEnumImpl_11_2_3(PropEnum.CmsPeakConnections));
+		result.add(new PropEnumImpl_11_2_3(PropEnum.RsDataSourceChange));
+		result.add(new PropEnumImpl_11_2_3(PropEnum.PpsPeakNonAffineConnections));
+		result.add(new PropEnumImpl_11_2_3(PropEnum.IdVizAuditLevel));
+		result.add(new PropEnumImpl_11_2_3(PropEnum.PpsExecutionTimeLimit));
+		result.add(new PropEnumImpl_11_2_3(PropEnum.NonPeakDemandBeginHour));
+		result.add(new PropEnumImpl_11_2_3(PropEnum.SaCAMAuditLevel));
+		result.add(new PropEnumImpl_11_2_3(PropEnum.GsAffineConnections));
+		result.add(new PropEnumImpl_11_2_3(PropEnum.QsInitialJVMNurserySize));
+		result.add(new PropEnumImpl_11_2_3(PropEnum.RdsMaximumDataSize));
+		result.add(new PropEnumImpl_11_2_3(PropEnum.PsAuditLevel));
+		result.add(new PropEnumImpl_11_2_3(PropEnum.BrsPeakMaximumProcesses));
+		result.add(new PropEnumImpl_11_2_3(PropEnum.QsAdditionalJVMArguments));
+		result.add(new PropEnumImpl_11_2_3(PropEnum.ReposNumObjMem));
+		result.add(new PropEnumImpl_11_2_3(PropEnum.SsAuditLevel));
+		result.add(new PropEnumImpl_11_2_3(PropEnum.DmsAuditLevel));
+		result.add(new PropEnumImpl_11_2_3(PropEnum.BrsMaximumEMailAttachmentSize));
+		result.add(new PropEnumImpl_11_2_3(PropEnum.RsAuditLevel));
+		result.add(new PropEnumImpl_11_2_3(PropEnum.MdsNonAffineConnections));
+		result.add(new PropEnumImpl_11_2_3(PropEnum.AnsAnnotationLifetime));
+		result.add(new PropEnumImpl_11_2_3(PropEnum.MsNonPeakDemandBeginHour));
+		result.add(new PropEnumImpl_11_2_3(PropEnum.BrsPDFCharacterEncoding));
+		result.add(new PropEnumImpl_11_2_3(PropEnum.DsConnections));
+		return result;
+	}
+
+}

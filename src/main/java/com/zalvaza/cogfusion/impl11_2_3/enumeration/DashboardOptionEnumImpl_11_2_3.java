@@ -1,0 +1,68 @@
+package com.zalvaza.cogfusion.impl11_2_3.enumeration;
+
+import com.cognos.developer.schemas.bibus._3._11_2_3.DashboardOptionEnum;
+import com.zalvaza.cogfusion.IFusionObject;
+import com.zalvaza.cogfusion.impl11_2_3.FusionObject;
+import com.zalvaza.cogfusion10_1.enumeration.IDashboardOptionEnum10_1;
+import com.zalvaza.cogfusion11_2_3.ICognos11_2_3;
+
+import org.apache.axis.encoding.Extensible;
+
+/**
+ * Implements the 10.1 interface IDashboardOptionEnum10_1 while wrapping the 11.2.3
+ * DashboardOptionEnum, so code written against 10.1 can use it.
+ */
+public class DashboardOptionEnumImpl_11_2_3 extends FusionObject implements IDashboardOptionEnum10_1, ICognos11_2_3 {
+
+  public DashboardOptionEnumImpl_11_2_3() {
+  }
+
+  public DashboardOptionEnumImpl_11_2_3(DashboardOptionEnum aDashboardOptionEnum11_2_3) {
+    _setCognosObject(aDashboardOptionEnum11_2_3);
+  }
+
+  @Override
+  @SuppressWarnings("unchecked")
+  public <T extends IFusionObject> T _newInstance() {
+    // The result has no Cognos object, so getValue and toString throw NullPointerException until
+    // one is set.
+    return (T) new DashboardOptionEnumImpl_11_2_3();
+  }
+
+  @Override
+  public <T extends IFusionObject> T _newInstance(Object aCognosObject) {
+    return __newInstance(aCognosObject);
+  }
+
+  @SuppressWarnings("unchecked")
+  public static <T extends IFusionObject> T __newInstance(Object aCognosObject) {
+    // Reuse the wrapper already attached to the Cognos object, otherwise create and attach one
+    if (aCognosObject != null && ((Extensible) aCognosObject)._getExtension() != null) {
+      return (T) ((Extensible) aCognosObject)._getExtension();
+    }
+    // Also reached for null input, giving an unregistered wrapper around null; repeated null calls
+    // return different instances.
+    DashboardOptionEnumImpl_11_2_3 impl = new DashboardOptionEnumImpl_11_2_3((DashboardOptionEnum) aCognosObject);
+    // Registering the wrapper as the extension is what lets the first check return one shared
+    // wrapper per Cognos object.
+    if (aCognosObject != null && aCognosObject instanceof Extensible) {
+      ((Extensible) aCognosObject)._setExtension(impl);
+    }
+    return (T) impl;
+  }
+
+  private DashboardOptionEnum getCognosDashboardOptionEnum() {
+    return (DashboardOptionEnum) this.cognosObject;
+  }
+
+  @Override
+  public String getValue() {
+    String stringReturn = getCognosDashboardOptionEnum().getValue();
+    return stringReturn;
+  }
+
+  @Override
+  public String toString() {
+    return getClass().getSimpleName() + "{" + getCognosDashboardOptionEnum().toString() + "}";
+  }
+}

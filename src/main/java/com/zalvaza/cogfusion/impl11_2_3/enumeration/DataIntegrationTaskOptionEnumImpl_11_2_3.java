@@ -1,0 +1,70 @@
+package com.zalvaza.cogfusion.impl11_2_3.enumeration;
+
+import com.cognos.developer.schemas.bibus._3._11_2_3.DataIntegrationTaskOptionEnum;
+import com.zalvaza.cogfusion.IFusionObject;
+import com.zalvaza.cogfusion.enumeration.IDataIntegrationTaskOptionEnum;
+import com.zalvaza.cogfusion.impl11_2_3.FusionObject;
+import com.zalvaza.cogfusion11_2_3.ICognos11_2_3;
+
+import org.apache.axis.encoding.Extensible;
+
+/**
+ * Wraps a DataIntegrationTaskOptionEnum from the 11.2.3 schema behind
+ * IDataIntegrationTaskOptionEnum; the Cognos object sits in the inherited cognosObject field.
+ */
+public class DataIntegrationTaskOptionEnumImpl_11_2_3 extends FusionObject implements IDataIntegrationTaskOptionEnum,
+    ICognos11_2_3 {
+
+  public DataIntegrationTaskOptionEnumImpl_11_2_3() {
+  }
+
+  public DataIntegrationTaskOptionEnumImpl_11_2_3(DataIntegrationTaskOptionEnum aDataIntegrationTaskOptionEnum11_2_3) {
+    _setCognosObject(aDataIntegrationTaskOptionEnum11_2_3);
+  }
+
+  @Override
+  @SuppressWarnings("unchecked")
+  public <T extends IFusionObject> T _newInstance() {
+    // The result has no Cognos object, so getValue and toString throw NullPointerException until
+    // one is set.
+    return (T) new DataIntegrationTaskOptionEnumImpl_11_2_3();
+  }
+
+  @Override
+  public <T extends IFusionObject> T _newInstance(Object aCognosObject) {
+    return __newInstance(aCognosObject);
+  }
+
+  @SuppressWarnings("unchecked")
+  public static <T extends IFusionObject> T __newInstance(Object aCognosObject) {
+    // Reuse the wrapper already attached to the Cognos object, otherwise create and attach one
+    if (aCognosObject != null && ((Extensible) aCognosObject)._getExtension() != null) {
+      return (T) ((Extensible) aCognosObject)._getExtension();
+    }
+    // Also reached for null input, giving an unregistered wrapper around null; repeated null calls
+    // return different instances.
+    DataIntegrationTaskOptionEnumImpl_11_2_3 impl =
+        new DataIntegrationTaskOptionEnumImpl_11_2_3((DataIntegrationTaskOptionEnum) aCognosObject);
+    // Registering the wrapper as the extension is what lets the first check return one shared
+    // wrapper per Cognos object.
+    if (aCognosObject != null && aCognosObject instanceof Extensible) {
+      ((Extensible) aCognosObject)._setExtension(impl);
+    }
+    return (T) impl;
+  }
+
+  private DataIntegrationTaskOptionEnum getCognosDataIntegrationTaskOptionEnum() {
+    return (DataIntegrationTaskOptionEnum) this.cognosObject;
+  }
+
+  @Override
+  public String getValue() {
+    String stringReturn = getCognosDataIntegrationTaskOptionEnum().getValue();
+    return stringReturn;
+  }
+
+  @Override
+  public String toString() {
+    return getClass().getSimpleName() + "{" + getCognosDataIntegrationTaskOptionEnum().toString() + "}";
+  }
+}

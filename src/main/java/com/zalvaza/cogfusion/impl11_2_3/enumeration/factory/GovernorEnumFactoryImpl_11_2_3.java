@@ -1,0 +1,138 @@
+package com.zalvaza.cogfusion.impl11_2_3.enumeration.factory;
+
+import com.cognos.developer.schemas.bibus._3._11_2_3.GovernorEnum;
+import com.zalvaza.cogfusion.enumeration.IGovernorEnum;
+import com.zalvaza.cogfusion.enumeration.factory.IGovernorEnumFactory;
+import com.zalvaza.cogfusion.impl11_2_3.enumeration.GovernorEnumImpl_11_2_3;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.apache.axis.encoding.Extensible;
+
+public class GovernorEnumFactoryImpl_11_2_3 implements IGovernorEnumFactory
+{
+
+	@Override
+	public IGovernorEnum DirectEntrySQL()
+	{
+		// The wrapper is cached on the shared Axis constant through its extension slot, so every
+		// call after the first returns the same instance.
+		if (((Extensible) GovernorEnum.DirectEntrySQL)._getExtension() == null)
+		{
+			((Extensible) GovernorEnum.DirectEntrySQL)._setExtension(new GovernorEnumImpl_11_2_3(GovernorEnum.DirectEntrySQL));
+		}
+		// The cast assumes nothing else has stored a different type in this constant's extension
+		// slot; any other type throws ClassCastException here.
+		return (GovernorEnumImpl_11_2_3) ((Extensible) GovernorEnum.DirectEntrySQL)._getExtension();
+	}
+
+	@Override
+	public IGovernorEnum MaxRowsRetrieved()
+	{
+		if (((Extensible) GovernorEnum.MaxRowsRetrieved)._getExtension() == null)
+		{
+			((Extensible) GovernorEnum.MaxRowsRetrieved)._setExtension(new GovernorEnumImpl_11_2_3(GovernorEnum.MaxRowsRetrieved));
+		}
+		return (GovernorEnumImpl_11_2_3) ((Extensible) GovernorEnum.MaxRowsRetrieved)._getExtension();
+	}
+
+	@Override
+	public IGovernorEnum SortOnNonIndexedColumn()
+	{
+		if (((Extensible) GovernorEnum.SortOnNonIndexedColumn)._getExtension() == null)
+		{
+			((Extensible) GovernorEnum.SortOnNonIndexedColumn)._setExtension(new GovernorEnumImpl_11_2_3(
+					GovernorEnum.SortOnNonIndexedColumn));
+		}
+		return (GovernorEnumImpl_11_2_3) ((Extensible) GovernorEnum.SortOnNonIndexedColumn)._getExtension();
+	}
+
+	@Override
+	public IGovernorEnum MaxQueryExecutionTime()
+	{
+		if (((Extensible) GovernorEnum.MaxQueryExecutionTime)._getExtension() == null)
+		{
+			((Extensible) GovernorEnum.MaxQueryExecutionTime)._setExtension(new GovernorEnumImpl_11_2_3(
+					GovernorEnum.MaxQueryExecutionTime));
+		}
+		return (GovernorEnumImpl_11_2_3) ((Extensible) GovernorEnum.MaxQueryExecutionTime)._getExtension();
+	}
+
+	@Override
+	public IGovernorEnum OuterJoinAllowed()
+	{
+		if (((Extensible) GovernorEnum.OuterJoinAllowed)._getExtension() == null)
+		{
+			((Extensible) GovernorEnum.OuterJoinAllowed)._setExtension(new GovernorEnumImpl_11_2_3(GovernorEnum.OuterJoinAllowed));
+		}
+		return (GovernorEnumImpl_11_2_3) ((Extensible) GovernorEnum.OuterJoinAllowed)._getExtension();
+	}
+
+	@Override
+	public IGovernorEnum MaxTablesPerQuery()
+	{
+		if (((Extensible) GovernorEnum.MaxTablesPerQuery)._getExtension() == null)
+		{
+			((Extensible) GovernorEnum.MaxTablesPerQuery)._setExtension(new GovernorEnumImpl_11_2_3(GovernorEnum.MaxTablesPerQuery));
+		}
+		return (GovernorEnumImpl_11_2_3) ((Extensible) GovernorEnum.MaxTablesPerQuery)._getExtension();
+	}
+
+	@Override
+	public IGovernorEnum UseSQLWithClause()
+	{
+		if (((Extensible) GovernorEnum.UseSQLWithClause)._getExtension() == null)
+		{
+			((Extensible) GovernorEnum.UseSQLWithClause)._setExtension(new GovernorEnumImpl_11_2_3(GovernorEnum.UseSQLWithClause));
+		}
+		return (GovernorEnumImpl_11_2_3) ((Extensible) GovernorEnum.UseSQLWithClause)._getExtension();
+	}
+
+	@Override
+	public IGovernorEnum CrossProductAllowed()
+	{
+		if (((Extensible) GovernorEnum.CrossProductAllowed)._getExtension() == null)
+		{
+			((Extensible) GovernorEnum.CrossProductAllowed)._setExtension(new GovernorEnumImpl_11_2_3(GovernorEnum.CrossProductAllowed));
+		}
+		return (GovernorEnumImpl_11_2_3) ((Extensible) GovernorEnum.CrossProductAllowed)._getExtension();
+	}
+
+	@Override
+	public IGovernorEnum MaxTextBlobCharacters()
+	{
+		if (((Extensible) GovernorEnum.MaxTextBlobCharacters)._getExtension() == null)
+		{
+			((Extensible) GovernorEnum.MaxTextBlobCharacters)._setExtension(new GovernorEnumImpl_11_2_3(GovernorEnum.MaxTextBlobCharacters));
+		}
+		return (GovernorEnumImpl_11_2_3) ((Extensible) GovernorEnum.MaxTextBlobCharacters)._getExtension();
+	}
+
+	@Override
+	public IGovernorEnum fromValue(String aValue)
+	{
+		// Unlike the named accessors, this builds a new wrapper on every call and does not use the
+		// cached one, so results cannot be compared by identity.
+		return new GovernorEnumImpl_11_2_3(GovernorEnum.fromString(aValue));
+	}
+
+	@Override
+	public List<IGovernorEnum> getAll()
+	{
+		// A fresh list of fresh wrappers is built on each call, so callers may modify it, and its
+		// entries are not the cached accessor instances.
+		List<IGovernorEnum> allEnums = new ArrayList<IGovernorEnum>();
+		allEnums.add(new GovernorEnumImpl_11_2_3(GovernorEnum.DirectEntrySQL));
+		allEnums.add(new GovernorEnumImpl_11_2_3(GovernorEnum.MaxRowsRetrieved));
+		allEnums.add(new GovernorEnumImpl_11_2_3(GovernorEnum.SortOnNonIndexedColumn));
+		allEnums.add(new GovernorEnumImpl_11_2_3(GovernorEnum.MaxQueryExecutionTime));
+		allEnums.add(new GovernorEnumImpl_11_2_3(GovernorEnum.OuterJoinAllowed));
+		allEnums.add(new GovernorEnumImpl_11_2_3(GovernorEnum.MaxTablesPerQuery));
+		allEnums.add(new GovernorEnumImpl_11_2_3(GovernorEnum.UseSQLWithClause));
+		allEnums.add(new GovernorEnumImpl_11_2_3(GovernorEnum.CrossProductAllowed));
+		allEnums.add(new GovernorEnumImpl_11_2_3(GovernorEnum.MaxTextBlobCharacters));
+		return allEnums;
+	}
+
+}

@@ -1,0 +1,622 @@
+package com.zalvaza.cogfusion.impl11_2_4.content;
+
+import com.cognos.developer.schemas.bibus._3._11_2_4.AuditLevelEnum;
+import com.cognos.developer.schemas.bibus._3._11_2_4.AuditLevelEnumProp;
+import com.cognos.developer.schemas.bibus._3._11_2_4.BooleanProp;
+import com.cognos.developer.schemas.bibus._3._11_2_4.Dispatcher_Type;
+import com.cognos.developer.schemas.bibus._3._11_2_4.DurationProp;
+import com.cognos.developer.schemas.bibus._3._11_2_4.FloatProp;
+import com.cognos.developer.schemas.bibus._3._11_2_4.Guid;
+import com.cognos.developer.schemas.bibus._3._11_2_4.GuidProp;
+import com.cognos.developer.schemas.bibus._3._11_2_4.IntProp;
+import com.cognos.developer.schemas.bibus._3._11_2_4.NonNegativeIntegerProp;
+import com.cognos.developer.schemas.bibus._3._11_2_4.PdfCompressionTypeEnumProp;
+import com.cognos.developer.schemas.bibus._3._11_2_4.PdfFontEmbeddingEnumProp;
+import com.cognos.developer.schemas.bibus._3._11_2_4.PositiveIntegerProp;
+import com.cognos.developer.schemas.bibus._3._11_2_4.TokenProp;
+import com.zalvaza.cogfusion.IFusionObject;
+import com.zalvaza.cogfusion._IFusionObject;
+import com.zalvaza.cogfusion.content.IDispatcherType;
+import com.zalvaza.cogfusion.enumeration.IAuditLevelEnum;
+import com.zalvaza.cogfusion.enumeration.IPdfCompressionTypeEnum;
+import com.zalvaza.cogfusion.enumeration.IPdfFontEmbeddingEnum;
+import com.zalvaza.cogfusion.impl11_2_4.enumeration.AuditLevelEnumImpl_11_2_4;
+import com.zalvaza.cogfusion.impl11_2_4.enumeration.PdfCompressionTypeEnumImpl_11_2_4;
+import com.zalvaza.cogfusion.impl11_2_4.enumeration.PdfFontEmbeddingEnumImpl_11_2_4;
+import com.zalvaza.cogfusion10_1.content.IDispatcherType10_1;
+import com.zalvaza.cogfusion10_1_1.content.IDispatcherType10_1_1;
+import com.zalvaza.cogfusion10_2.content.IDispatcherType10_2;
+import com.zalvaza.cogfusion11_2_4.ICognos11_2_4;
+
+import java.math.BigInteger;
+
+import org.apache.axis.encoding.Extensible;
+
+public class DispatcherTypeImpl_11_2_4 extends UiClassImpl_11_2_4
+    implements IDispatcherType,
+               IDispatcherType10_1,
+               IDispatcherType10_1_1,
+               IDispatcherType10_2,
+               ICognos11_2_4
+{
+
+    public DispatcherTypeImpl_11_2_4() {
+        this._setCognosObject(new Dispatcher_Type());
+    }
+
+    public DispatcherTypeImpl_11_2_4(Dispatcher_Type aDispatcherType11_2_4) {
+        this._setCognosObject(aDispatcherType11_2_4);
+    }
+
+    @Override
+    public <T extends IFusionObject> T _newInstance() {
+        return (T) new DispatcherTypeImpl_11_2_4();
+    }
+
+    @Override
+    public <T extends IFusionObject> T _newInstance(Object aCognosObject) {
+        return __newInstance(aCognosObject);
+    }
+
+ /**
+  * Returns the wrapper already attached to the Cognos object, or creates and attaches a new one.
+  */
+ public static <T extends IFusionObject> T __newInstance(Object aCognosObject) {
+    if (null != aCognosObject && null != ((Extensible)aCognosObject)._getExtension())
+        return (T)((Extensible)aCognosObject)._getExtension();
+    else{
+        DispatcherTypeImpl_11_2_4 iDispatcherTypeImpl =
+            (new DispatcherTypeImpl_11_2_4 ((Dispatcher_Type)aCognosObject));
+
+        if (null != aCognosObject && aCognosObject instanceof Extensible)
+            ((Extensible)aCognosObject)._setExtension(iDispatcherTypeImpl);
+
+        return (T) iDispatcherTypeImpl;
+    }
+}
+
+    private Dispatcher_Type getCognosDispatcher_Type() {
+        return (Dispatcher_Type) cognosObject;
+    }
+
+    /**
+     * Setter for property DispatcherID.
+     */
+    @Override
+    public void setDispatcherID (String aGuidProp11_2_4){
+        GuidProp guidProp11_2_4 = (getCognosDispatcher_Type().getDispatcherID() == null ) ?  new GuidProp() : getCognosDispatcher_Type().getDispatcherID();
+        guidProp11_2_4.setValue(new Guid(aGuidProp11_2_4));
+        getCognosDispatcher_Type().setDispatcherID(guidProp11_2_4);
+    }
+
+    /**
+     * Getter for property RsQueueLimit.
+     */
+    @Override
+    public Long getRsQueueLimit (){
+        PositiveIntegerProp positiveIntegerPropReturn = getCognosDispatcher_Type().getRsQueueLimit();
+
+        if(positiveIntegerPropReturn == null){
+                throw new RuntimeException("Property RsQueueLimit was not loaded");
+        }
+
+        return (positiveIntegerPropReturn.getValue() == null) ? null : positiveIntegerPropReturn.getValue().longValue();
+    }
+
+    /**
+     * Getter for property BrsChartHotspotLimit.
+     */
+    @Override
+    public Integer getBrsChartHotspotLimit (){
+        IntProp intPropReturn = getCognosDispatcher_Type().getBrsChartHotspotLimit();
+
+        if(intPropReturn == null){
+                throw new RuntimeException("Property BrsChartHotspotLimit was not loaded");
+        }
+
+        return intPropReturn.getValue();
+    }
+
+    /**
+     * Getter for property RsPDFCompressionType.
+     */
+    @Override
+    public IPdfCompressionTypeEnum getRsPDFCompressionType (){
+        PdfCompressionTypeEnumProp pdfCompressionTypeEnumPropReturn = getCognosDispatcher_Type().getRsPDFCompressionType();
+
+        if(pdfCompressionTypeEnumPropReturn == null){
+                throw new RuntimeException("Property RsPDFCompressionType was not loaded");
+        }
+
+        return (IPdfCompressionTypeEnum)PdfCompressionTypeEnumImpl_11_2_4.__newInstance(pdfCompressionTypeEnumPropReturn.getValue());
+    }
+
+    /**
+     * Getter for property AsConnections.
+     */
+    @Override
+    public Integer getAsConnections (){
+        IntProp intPropReturn = getCognosDispatcher_Type().getAsConnections();
+
+        if(intPropReturn == null){
+                throw new RuntimeException("Property AsConnections was not loaded");
+        }
+
+        return intPropReturn.getValue();
+    }
+
+    /**
+     * Getter for property RmdsPeakConnections.
+     */
+    @Override
+    public Integer getRmdsPeakConnections (){
+        IntProp intPropReturn = getCognosDispatcher_Type().getRmdsPeakConnections();
+
+        if(intPropReturn == null){
+                throw new RuntimeException("Property RmdsPeakConnections was not loaded");
+        }
+
+        return intPropReturn.getValue();
+    }
+
+    /**
+     * Getter for property HtsCompletedTaskLifetime.
+     */
+    @Override
+    public String getHtsCompletedTaskLifetime (){
+        DurationProp durationPropReturn = getCognosDispatcher_Type().getHtsCompletedTaskLifetime();
+
+        if(durationPropReturn == null){
+                throw new RuntimeException("Property HtsCompletedTaskLifetime was not loaded");
+        }
+
+        return durationPropReturn.getValue();
+    }
+
+    /**
+     * Setter for property QsROLAPCubeAdministrationCommandTimeout.
+     */
+    @Override
+    public void setQsROLAPCubeAdministrationCommandTimeout (Integer aIntProp11_2_4){
+        IntProp intProp11_2_4 = (getCognosDispatcher_Type().getQsROLAPCubeAdministrationCommandTimeout() == null ) ?  new IntProp() : getCognosDispatcher_Type().getQsROLAPCubeAdministrationCommandTimeout();
+        intProp11_2_4.setValue(aIntProp11_2_4);
+        getCognosDispatcher_Type().setQsROLAPCubeAdministrationCommandTimeout(intProp11_2_4);
+    }
+
+    /**
+     * Setter for property GsExecutionTimeLimit.
+     */
+    @Override
+    public void setGsExecutionTimeLimit (Integer aIntProp11_2_4){
+        IntProp intProp11_2_4 = (getCognosDispatcher_Type().getGsExecutionTimeLimit() == null ) ?  new IntProp() : getCognosDispatcher_Type().getGsExecutionTimeLimit();
+        intProp11_2_4.setValue(aIntProp11_2_4);
+        getCognosDispatcher_Type().setGsExecutionTimeLimit(intProp11_2_4);
+    }
+
+    /**
+     * Getter for property QsInitialJVMHeapSize.
+     */
+    @Override
+    public Integer getQsInitialJVMHeapSize (){
+        IntProp intPropReturn = getCognosDispatcher_Type().getQsInitialJVMHeapSize();
+
+        if(intPropReturn == null){
+                throw new RuntimeException("Property QsInitialJVMHeapSize was not loaded");
+        }
+
+        return intPropReturn.getValue();
+    }
+
+    /**
+     * Getter for property EmsAuditLevel.
+     */
+    @Override
+    public IAuditLevelEnum getEmsAuditLevel (){
+        AuditLevelEnumProp auditLevelEnumPropReturn = getCognosDispatcher_Type().getEmsAuditLevel();
+
+        if(auditLevelEnumPropReturn == null){
+                throw new RuntimeException("Property EmsAuditLevel was not loaded");
+        }
+
+        return (IAuditLevelEnum)AuditLevelEnumImpl_11_2_4.__newInstance(auditLevelEnumPropReturn.getValue());
+    }
+
+    /**
+     * Getter for property AsMaximumEMailAttachmentSize.
+     */
+    @Override
+    public Integer getAsMaximumEMailAttachmentSize (){
+        IntProp intPropReturn = getCognosDispatcher_Type().getAsMaximumEMailAttachmentSize();
+
+        if(intPropReturn == null){
+                throw new RuntimeException("Property AsMaximumEMailAttachmentSize was not loaded");
+        }
+
+        return intPropReturn.getValue();
+    }
+
+    /**
+     * Getter for property PrsConnections.
+     */
+    @Override
+    public Integer getPrsConnections (){
+        IntProp intPropReturn = getCognosDispatcher_Type().getPrsConnections();
+
+        if(intPropReturn == null){
+                throw new RuntimeException("Property PrsConnections was not loaded");
+        }
+
+        return intPropReturn.getValue();
+    }
+
+    /**
+     * Setter for property DimsPeakAffineConnections.
+     */
+    @Override
+    public void setDimsPeakAffineConnections (Integer aIntProp11_2_4){
+        IntProp intProp11_2_4 = (getCognosDispatcher_Type().getDimsPeakAffineConnections() == null ) ?  new IntProp() : getCognosDispatcher_Type().getDimsPeakAffineConnections();
+        intProp11_2_4.setValue(aIntProp11_2_4);
+        getCognosDispatcher_Type().setDimsPeakAffineConnections(intProp11_2_4);
+    }
+
+    /**
+     * Getter for property BrsPDFCompressionLevel.
+     */
+    @Override
+    public Integer getBrsPDFCompressionLevel (){
+        IntProp intPropReturn = getCognosDispatcher_Type().getBrsPDFCompressionLevel();
+
+        if(intPropReturn == null){
+                throw new RuntimeException("Property BrsPDFCompressionLevel was not loaded");
+        }
+
+        return intPropReturn.getValue();
+    }
+
+    /**
+     * Getter for property DsMaximumEMailSize.
+     */
+    @Override
+    public Integer getDsMaximumEMailSize (){
+        IntProp intPropReturn = getCognosDispatcher_Type().getDsMaximumEMailSize();
+
+        if(intPropReturn == null){
+                throw new RuntimeException("Property DsMaximumEMailSize was not loaded");
+        }
+
+        return intPropReturn.getValue();
+    }
+
+    /**
+     * Setter for property QsAuditLevel.
+     */
+    @Override
+    public void setQsAuditLevel (IAuditLevelEnum aAuditLevelEnumProp11_2_4){
+        AuditLevelEnumProp auditLevelEnumProp11_2_4 = (getCognosDispatcher_Type().getQsAuditLevel() == null ) ?  new AuditLevelEnumProp() : getCognosDispatcher_Type().getQsAuditLevel();
+        auditLevelEnumProp11_2_4.setValue(aAuditLevelEnumProp11_2_4 == null ? null : (AuditLevelEnum)((_IFusionObject)aAuditLevelEnumProp11_2_4)._getCognosObject());
+        getCognosDispatcher_Type().setQsAuditLevel(auditLevelEnumProp11_2_4);
+    }
+
+    /**
+     * Setter for property RsPeakAffineConnections.
+     */
+    @Override
+    public void setRsPeakAffineConnections (Integer aIntProp11_2_4){
+        IntProp intProp11_2_4 = (getCognosDispatcher_Type().getRsPeakAffineConnections() == null ) ?  new IntProp() : getCognosDispatcher_Type().getRsPeakAffineConnections();
+        intProp11_2_4.setValue(aIntProp11_2_4);
+        getCognosDispatcher_Type().setRsPeakAffineConnections(intProp11_2_4);
+    }
+
+    /**
+     * Getter for property QsROLAPMemberCacheAliasRoot.
+     */
+    @Override
+    public String getQsROLAPMemberCacheAliasRoot (){
+        TokenProp tokenPropReturn = getCognosDispatcher_Type().getQsROLAPMemberCacheAliasRoot();
+
+        if(tokenPropReturn == null){
+                throw new RuntimeException("Property QsROLAPMemberCacheAliasRoot was not loaded");
+        }
+
+        return tokenPropReturn.getValue();
+    }
+
+    /**
+     * Setter for property AnsAuditLevel.
+     */
+    @Override
+    public void setAnsAuditLevel (IAuditLevelEnum aAuditLevelEnumProp11_2_4){
+        AuditLevelEnumProp auditLevelEnumProp11_2_4 = (getCognosDispatcher_Type().getAnsAuditLevel() == null ) ?  new AuditLevelEnumProp() : getCognosDispatcher_Type().getAnsAuditLevel();
+        auditLevelEnumProp11_2_4.setValue(aAuditLevelEnumProp11_2_4 == null ? null : (AuditLevelEnum)((_IFusionObject)aAuditLevelEnumProp11_2_4)._getCognosObject());
+        getCognosDispatcher_Type().setAnsAuditLevel(auditLevelEnumProp11_2_4);
+    }
+
+    /**
+     * Setter for property MsPeakDemandBeginHour.
+     */
+    @Override
+    public void setMsPeakDemandBeginHour (Long aNonNegativeIntegerProp11_2_4){
+        NonNegativeIntegerProp nonNegativeIntegerProp11_2_4 = (getCognosDispatcher_Type().getMsPeakDemandBeginHour() == null ) ?  new NonNegativeIntegerProp() : getCognosDispatcher_Type().getMsPeakDemandBeginHour();
+        nonNegativeIntegerProp11_2_4.setValue(aNonNegativeIntegerProp11_2_4 == null ? null : BigInteger.valueOf(aNonNegativeIntegerProp11_2_4.longValue()));
+        getCognosDispatcher_Type().setMsPeakDemandBeginHour(nonNegativeIntegerProp11_2_4);
+    }
+
+    /**
+     * Setter for property Capacity.
+     */
+    @Override
+    public void setCapacity (Float aFloatProp11_2_4){
+        FloatProp floatProp11_2_4 = (getCognosDispatcher_Type().getCapacity() == null ) ?  new FloatProp() : getCognosDispatcher_Type().getCapacity();
+        floatProp11_2_4.setValue(aFloatProp11_2_4);
+        getCognosDispatcher_Type().setCapacity(floatProp11_2_4);
+    }
+
+    /**
+     * Setter for property QsQueryPlanningTrace.
+     */
+    @Override
+    public void setQsQueryPlanningTrace (Boolean aBooleanProp11_2_4){
+        BooleanProp booleanProp11_2_4 = (getCognosDispatcher_Type().getQsQueryPlanningTrace() == null ) ?  new BooleanProp() : getCognosDispatcher_Type().getQsQueryPlanningTrace();
+        booleanProp11_2_4.setValue(aBooleanProp11_2_4);
+        getCognosDispatcher_Type().setQsQueryPlanningTrace(booleanProp11_2_4);
+    }
+
+    /**
+     * Setter for property MisConnections.
+     */
+    @Override
+    public void setMisConnections (Integer aIntProp11_2_4){
+        IntProp intProp11_2_4 = (getCognosDispatcher_Type().getMisConnections() == null ) ?  new IntProp() : getCognosDispatcher_Type().getMisConnections();
+        intProp11_2_4.setValue(aIntProp11_2_4);
+        getCognosDispatcher_Type().setMisConnections(intProp11_2_4);
+    }
+
+    /**
+     * Getter for property ReposAuditLevel.
+     */
+    @Override
+    public IAuditLevelEnum getReposAuditLevel (){
+        AuditLevelEnumProp auditLevelEnumPropReturn = getCognosDispatcher_Type().getReposAuditLevel();
+
+        if(auditLevelEnumPropReturn == null){
+                throw new RuntimeException("Property ReposAuditLevel was not loaded");
+        }
+
+        return (IAuditLevelEnum)AuditLevelEnumImpl_11_2_4.__newInstance(auditLevelEnumPropReturn.getValue());
+    }
+
+    /**
+     * Getter for property RsPeakNonAffineConnections.
+     */
+    @Override
+    public Integer getRsPeakNonAffineConnections (){
+        IntProp intPropReturn = getCognosDispatcher_Type().getRsPeakNonAffineConnections();
+
+        if(intPropReturn == null){
+                throw new RuntimeException("Property RsPeakNonAffineConnections was not loaded");
+        }
+
+        return intPropReturn.getValue();
+    }
+
+    /**
+     * Getter for property BrsPeakNonAffineConnections.
+     */
+    @Override
+    public Integer getBrsPeakNonAffineConnections (){
+        IntProp intPropReturn = getCognosDispatcher_Type().getBrsPeakNonAffineConnections();
+
+        if(intPropReturn == null){
+                throw new RuntimeException("Property BrsPeakNonAffineConnections was not loaded");
+        }
+
+        return intPropReturn.getValue();
+    }
+
+    /**
+     * Getter for property RsAuditNativeQuery.
+     */
+    @Override
+    public Boolean getRsAuditNativeQuery (){
+        BooleanProp booleanPropReturn = getCognosDispatcher_Type().getRsAuditNativeQuery();
+
+        if(booleanPropReturn == null){
+                throw new RuntimeException("Property RsAuditNativeQuery was not loaded");
+        }
+
+        return booleanPropReturn.getValue();
+    }
+
+    /**
+     * Setter for property IssConnections.
+     */
+    @Override
+    public void setIssConnections (Integer aIntProp11_2_4){
+        IntProp intProp11_2_4 = (getCognosDispatcher_Type().getIssConnections() == null ) ?  new IntProp() : getCognosDispatcher_Type().getIssConnections();
+        intProp11_2_4.setValue(aIntProp11_2_4);
+        getCognosDispatcher_Type().setIssConnections(intProp11_2_4);
+    }
+
+    /**
+     * Getter for property PdsAuditLevel.
+     */
+    @Override
+    public IAuditLevelEnum getPdsAuditLevel (){
+        AuditLevelEnumProp auditLevelEnumPropReturn = getCognosDispatcher_Type().getPdsAuditLevel();
+
+        if(auditLevelEnumPropReturn == null){
+                throw new RuntimeException("Property PdsAuditLevel was not loaded");
+        }
+
+        return (IAuditLevelEnum)AuditLevelEnumImpl_11_2_4.__newInstance(auditLevelEnumPropReturn.getValue());
+    }
+
+    /**
+     * Getter for property DsAuditLevel.
+     */
+    @Override
+    public IAuditLevelEnum getDsAuditLevel (){
+        AuditLevelEnumProp auditLevelEnumPropReturn = getCognosDispatcher_Type().getDsAuditLevel();
+
+        if(auditLevelEnumPropReturn == null){
+                throw new RuntimeException("Property DsAuditLevel was not loaded");
+        }
+
+        return (IAuditLevelEnum)AuditLevelEnumImpl_11_2_4.__newInstance(auditLevelEnumPropReturn.getValue());
+    }
+
+    /**
+     * Getter for property RdsAuditLevel.
+     */
+    @Override
+    public IAuditLevelEnum getRdsAuditLevel (){
+        AuditLevelEnumProp auditLevelEnumPropReturn = getCognosDispatcher_Type().getRdsAuditLevel();
+
+        if(auditLevelEnumPropReturn == null){
+                throw new RuntimeException("Property RdsAuditLevel was not loaded");
+        }
+
+        return (IAuditLevelEnum)AuditLevelEnumImpl_11_2_4.__newInstance(auditLevelEnumPropReturn.getValue());
+    }
+
+    /**
+     * Getter for property PpsMaximumEMailAttachmentSize.
+     */
+    @Override
+    public Integer getPpsMaximumEMailAttachmentSize (){
+        IntProp intPropReturn = getCognosDispatcher_Type().getPpsMaximumEMailAttachmentSize();
+
+        if(intPropReturn == null){
+                throw new RuntimeException("Property PpsMaximumEMailAttachmentSize was not loaded");
+        }
+
+        return intPropReturn.getValue();
+    }
+
+    /**
+     * Setter for property RsNonAffineConnections.
+     */
+    @Override
+    public void setRsNonAffineConnections (Integer aIntProp11_2_4){
+        IntProp intProp11_2_4 = (getCognosDispatcher_Type().getRsNonAffineConnections() == null ) ?  new IntProp() : getCognosDispatcher_Type().getRsNonAffineConnections();
+        intProp11_2_4.setValue(aIntProp11_2_4);
+        getCognosDispatcher_Type().setRsNonAffineConnections(intProp11_2_4);
+    }
+
+    /**
+     * Setter for property AasAffineConnections.
+     */
+    @Override
+    public void setAasAffineConnections (Integer aIntProp11_2_4){
+        IntProp intProp11_2_4 = (getCognosDispatcher_Type().getAasAffineConnections() == null ) ?  new IntProp() : getCognosDispatcher_Type().getAasAffineConnections();
+        intProp11_2_4.setValue(aIntProp11_2_4);
+        getCognosDispatcher_Type().setAasAffineConnections(intProp11_2_4);
+    }
+
+    /**
+     * Setter for property RsAuditLevel.
+     */
+    @Override
+    public void setRsAuditLevel (IAuditLevelEnum aAuditLevelEnumProp11_2_4){
+        AuditLevelEnumProp auditLevelEnumProp11_2_4 = (getCognosDispatcher_Type().getRsAuditLevel() == null ) ?  new AuditLevelEnumProp() : getCognosDispatcher_Type().getRsAuditLevel();
+        auditLevelEnumProp11_2_4.setValue(aAuditLevelEnumProp11_2_4 == null ? null : (AuditLevelEnum)((_IFusionObject)aAuditLevelEnumProp11_2_4)._getCognosObject());
+        getCognosDispatcher_Type().setRsAuditLevel(auditLevelEnumProp11_2_4);
+    }
+
+    /**
+     * Setter for property PdsConnections.
+     */
+    @Override
+    public void setPdsConnections (Integer aIntProp11_2_4){
+        IntProp intProp11_2_4 = (getCognosDispatcher_Type().getPdsConnections() == null ) ?  new IntProp() : getCognosDispatcher_Type().getPdsConnections();
+        intProp11_2_4.setValue(aIntProp11_2_4);
+        getCognosDispatcher_Type().setPdsConnections(intProp11_2_4);
+    }
+
+    /**
+     * Setter for property AasPeakMaximumProcesses.
+     */
+    @Override
+    public void setAasPeakMaximumProcesses (Integer aIntProp11_2_4){
+        IntProp intProp11_2_4 = (getCognosDispatcher_Type().getAasPeakMaximumProcesses() == null ) ?  new IntProp() : getCognosDispatcher_Type().getAasPeakMaximumProcesses();
+        intProp11_2_4.setValue(aIntProp11_2_4);
+        getCognosDispatcher_Type().setAasPeakMaximumProcesses(intProp11_2_4);
+    }
+
+    /**
+     * Getter for property RmdsNonAffineConnections.
+     */
+    @Override
+    public Integer getRmdsNonAffineConnections (){
+        IntProp intPropReturn = getCognosDispatcher_Type().getRmdsNonAffineConnections();
+
+        if(intPropReturn == null){
+                throw new RuntimeException("Property RmdsNonAffineConnections was not loaded");
+        }
+
+        return intPropReturn.getValue();
+    }
+
+    /**
+     * Setter for property IusConnections.
+     */
+    @Override
+    public void setIusConnections (Integer aIntProp11_2_4){
+        IntProp intProp11_2_4 = (getCognosDispatcher_Type().getIusConnections() == null ) ?  new IntProp() : getCognosDispatcher_Type().getIusConnections();
+        intProp11_2_4.setValue(aIntProp11_2_4);
+        getCognosDispatcher_Type().setIusConnections(intProp11_2_4);
+    }
+
+    /**
+     * Getter for property PdsConnections.
+     */
+    @Override
+    public Integer getPdsConnections (){
+        IntProp intPropReturn = getCognosDispatcher_Type().getPdsConnections();
+
+        if(intPropReturn == null){
+                throw new RuntimeException("Property PdsConnections was not loaded");
+        }
+
+        return intPropReturn.getValue();
+    }
+
+    /**
+     * Setter for property MdsPeakMaximumProcesses.
+     */
+    @Override
+    public void setMdsPeakMaximumProcesses (Integer aIntProp11_2_4){
+        IntProp intProp11_2_4 = (getCognosDispatcher_Type().getMdsPeakMaximumProcesses() == null ) ?  new IntProp() : getCognosDispatcher_Type().getMdsPeakMaximumProcesses();
+        intProp11_2_4.setValue(aIntProp11_2_4);
+        getCognosDispatcher_Type().setMdsPeakMaximumProcesses(intProp11_2_4);
+    }
+
+    /**
+     * Getter for property PpsPeakAffineConnections.
+     */
+    @Override
+    public Integer getPpsPeakAffineConnections (){
+        IntProp intPropReturn = getCognosDispatcher_Type().getPpsPeakAffineConnections();
+
+        if(intPropReturn == null){
+                throw new RuntimeException("Property PpsPeakAffineConnections was not loaded");
+        }
+
+        return intPropReturn.getValue();
+    }
+
+    /**
+     * Getter for property RsPDFEmbedFonts.
+     */
+    @Override
+    public IPdfFontEmbeddingEnum getRsPDFEmbedFonts (){
+        PdfFontEmbeddingEnumProp pdfFontEmbeddingEnumPropReturn = getCognosDispatcher_Type().getRsPDFEmbedFonts();
+
+        if(pdfFontEmbeddingEnumPropReturn == null){
+                throw new RuntimeException("Property RsPDFEmbedFonts was not loaded");
+        }
+
+        return (IPdfFontEmbeddingEnum)PdfFontEmbeddingEnumImpl_11_2_4.__newInstance(pdfFontEmbeddingEnumPropReturn.getValue());
+    }
+
+}

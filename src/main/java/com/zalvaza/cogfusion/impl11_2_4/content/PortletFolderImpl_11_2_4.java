@@ -1,0 +1,157 @@
+package com.zalvaza.cogfusion.impl11_2_4.content;
+
+import com.cognos.developer.schemas.bibus._3._11_2_4.BaseClass;
+import com.cognos.developer.schemas.bibus._3._11_2_4.BaseClassArrayProp;
+import com.cognos.developer.schemas.bibus._3._11_2_4.PortletFolder;
+import com.cognos.developer.schemas.bibus._3._11_2_4.PropEnum;
+import com.cognos.developer.schemas.bibus._3._11_2_4.StringProp;
+import com.zalvaza.cogfusion.IFusionObject;
+import com.zalvaza.cogfusion._IFusionObject;
+import com.zalvaza.cogfusion.content.IBaseClass;
+import com.zalvaza.cogfusion.content.IPortletFolder;
+import com.zalvaza.cogfusion.content.IUiClass;
+import com.zalvaza.cogfusion.enumeration.IPropEnum;
+import com.zalvaza.cogfusion.impl11_2_4.CogFactoryListHelper;
+import com.zalvaza.cogfusion.impl11_2_4.FusionList;
+import com.zalvaza.cogfusion.impl11_2_4.enumeration.PropEnumImpl_11_2_4;
+import com.zalvaza.cogfusion11_2_4.ICognos11_2_4;
+
+import java.util.Arrays;
+import java.util.List;
+
+import org.apache.axis.encoding.Extensible;
+
+/**
+ * Wraps a PortletFolder and exposes its Contact and ContactEMail properties.
+ */
+public class PortletFolderImpl_11_2_4
+    extends UiClassImpl_11_2_4
+    implements IPortletFolder, ICognos11_2_4
+{
+
+    public PortletFolderImpl_11_2_4() {
+        _setCognosObject(new PortletFolder());
+    }
+
+    public PortletFolderImpl_11_2_4(PortletFolder aPortletFolder11_2_4) {
+        _setCognosObject(aPortletFolder11_2_4);
+    }
+
+    @Override
+    public <T extends com.zalvaza.cogfusion.IFusionObject> T _newInstance() {
+        return (T) new PortletFolderImpl_11_2_4();
+    }
+
+    @Override
+    public <T extends com.zalvaza.cogfusion.IFusionObject> T _newInstance(Object aCognosObject) {
+        return PortletFolderImpl_11_2_4.__newInstance(aCognosObject);
+    }
+
+    public static <T extends IFusionObject> T __newInstance(Object aCognosObject) {
+        // A wrapper already attached to the object is returned. The unchecked cast throws
+        // ClassCastException for a non-Extensible argument.
+        if ((aCognosObject!= null)&&(((Extensible)aCognosObject)._getExtension() != null)) {
+            return (T)((Extensible)aCognosObject)._getExtension();
+        }
+        // A null argument still yields a wrapper, one whose underlying object is null.
+        PortletFolderImpl_11_2_4 anImplObject = new PortletFolderImpl_11_2_4(((PortletFolder)aCognosObject));
+        // Attaching the new wrapper makes later calls on the same object return this instance.
+        if ((aCognosObject != null)&&(aCognosObject instanceof Extensible)) {
+            ((Extensible)aCognosObject)._setExtension(anImplObject);
+
+        }
+        return (T)anImplObject;
+    }
+
+    private PortletFolder getCognosPortletFolder() {
+        return ((PortletFolder) cognosObject);
+    }
+
+
+    @Override
+     public void setContact(List<? extends IBaseClass> aBaseClass11_2_4List) {
+            // A null list counts as zero entries, so Contact becomes an empty array instead of
+            // staying unchanged.
+            int aBaseClass11_2_4Count = ((aBaseClass11_2_4List == null)?0:aBaseClass11_2_4List.size());
+            // An existing prop holder is reused and only its value array is replaced.
+            BaseClassArrayProp aBaseClass11_2_4ListCogObject = ((getCognosPortletFolder().getContact() == null)?new BaseClassArrayProp():getCognosPortletFolder().getContact());
+            aBaseClass11_2_4ListCogObject.setValue(new BaseClass[aBaseClass11_2_4Count]);
+            for (int i = 0; i < aBaseClass11_2_4Count; i++) {
+                // Each element must be an _IFusionObject wrapping a BaseClass, or the cast throws
+                // partway through.
+                aBaseClass11_2_4ListCogObject.getValue()[i] = ((BaseClass)((_IFusionObject) aBaseClass11_2_4List.get(i))._getCognosObject());
+            }
+            getCognosPortletFolder().setContact(aBaseClass11_2_4ListCogObject);
+         
+     }
+
+    @Override
+     public List<IBaseClass> getContact() {
+            BaseClassArrayProp baseClassArrayPropReturn = getCognosPortletFolder().getContact();
+            // A null prop means the property was not loaded, so this throws rather than returning
+            // an empty list.
+            if (baseClassArrayPropReturn == null) {
+                throw new RuntimeException("Property Contact was not loaded");
+            } else {
+                return new FusionList<IBaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+
+            }
+         
+     }
+
+    @Override
+     public String getContactEMail() {
+            StringProp stringPropReturn = getCognosPortletFolder().getContactEMail();
+            if (stringPropReturn == null) {
+                throw new RuntimeException("Property ContactEMail was not loaded");
+            } else {
+                return stringPropReturn.getValue();
+
+            }
+         
+     }
+
+    @Override
+     public void setContactEMail(String aStringProp11_2_4) {
+            // Reuses the existing prop. A null argument stores a null value and leaves the prop in
+            // place.
+            StringProp aStringProp11_2_4CognosObject = ((getCognosPortletFolder().getContactEMail() == null)?new StringProp():getCognosPortletFolder().getContactEMail()); ;
+            aStringProp11_2_4CognosObject.setValue(((String)aStringProp11_2_4));
+            getCognosPortletFolder().setContactEMail(aStringProp11_2_4CognosObject);
+         
+     }
+
+    @Override
+     public List<IPropEnum> getSupportedProperties() {
+        List<IPropEnum> fusionList_11_2_4 = super.getSupportedProperties();
+        // Adds this type's two properties to the inherited ones.
+        fusionList_11_2_4.add(new PropEnumImpl_11_2_4(PropEnum.Contact));
+        fusionList_11_2_4.add(new PropEnumImpl_11_2_4(PropEnum.ContactEMail));
+
+        return fusionList_11_2_4;
+    }
+
+    @Override
+     public IUiClass getContactItem() {
+         // Throws when Contact was not loaded, because getContact does.
+         List<IBaseClass> refArray = getContact(); 
+         // Two or more contacts break the single-item view and throw, while zero contacts return
+         // null.
+         if ((refArray != null)&&(refArray.size() > 1) ) { 
+             throw new RuntimeException("Invalid State - Array is supposed to only contain a single value."); 
+         } else if ((refArray != null)&&(refArray.size() == 1) ) { 
+             return ((IUiClass) refArray.get(0)); 
+         } else { 
+             return null; 
+         }
+     }
+
+    @Override
+     public void setContactItem(IUiClass aUiClass11_2_4) { 
+         // A null argument produces a one-element array holding null rather than an empty one, so
+         // the loop in setContact throws NullPointerException.
+         setContact(Arrays.asList(new IBaseClass[] {  aUiClass11_2_4 })); 
+               
+     }
+
+}

@@ -1,0 +1,386 @@
+package com.zalvaza.cogfusion.impl12_0_0.content;
+
+import com.cognos.developer.schemas.bibus._3._12_0_0.AnyURIProp;
+import com.cognos.developer.schemas.bibus._3._12_0_0.AuditLevelEnum;
+import com.cognos.developer.schemas.bibus._3._12_0_0.AuditLevelEnumProp;
+import com.cognos.developer.schemas.bibus._3._12_0_0.BooleanProp;
+import com.cognos.developer.schemas.bibus._3._12_0_0.DurationProp;
+import com.cognos.developer.schemas.bibus._3._12_0_0.IntProp;
+import com.cognos.developer.schemas.bibus._3._12_0_0.LoadBalancingModeEnumProp;
+import com.cognos.developer.schemas.bibus._3._12_0_0.LocaleMapEntryArrayProp;
+import com.cognos.developer.schemas.bibus._3._12_0_0.OptionArrayProp;
+import com.cognos.developer.schemas.bibus._3._12_0_0.PdfCompressionTypeEnum;
+import com.cognos.developer.schemas.bibus._3._12_0_0.PdfCompressionTypeEnumProp;
+import com.cognos.developer.schemas.bibus._3._12_0_0.PositiveIntegerProp;
+import com.zalvaza.cogfusion.ILocaleMapEntry;
+import com.zalvaza.cogfusion._IFusionObject;
+import com.zalvaza.cogfusion.content.IConfiguration;
+import com.zalvaza.cogfusion.enumeration.IAuditLevelEnum;
+import com.zalvaza.cogfusion.enumeration.ILoadBalancingModeEnum;
+import com.zalvaza.cogfusion.enumeration.IPdfCompressionTypeEnum;
+import com.zalvaza.cogfusion.impl12_0_0.CogFactoryListHelper;
+import com.zalvaza.cogfusion.impl12_0_0.FusionList;
+import com.zalvaza.cogfusion.impl12_0_0.enumeration.AuditLevelEnumImpl_12_0_0;
+import com.zalvaza.cogfusion.impl12_0_0.enumeration.LoadBalancingModeEnumImpl_12_0_0;
+import com.zalvaza.cogfusion.option.IOption;
+import com.zalvaza.cogfusion10_1.content.IConfiguration10_1;
+import com.zalvaza.cogfusion10_1_1.content.IConfiguration10_1_1;
+import com.zalvaza.cogfusion10_2.content.IConfiguration10_2;
+import com.zalvaza.cogfusion10_2_1.content.IConfiguration10_2_1;
+import com.zalvaza.cogfusion10_2_2.content.IConfiguration10_2_2;
+import com.zalvaza.cogfusion11.content.IConfiguration11;
+import com.zalvaza.cogfusion12_0_0.ICognos12_0_0;
+
+import java.math.BigInteger;
+import java.util.List;
+
+// Getters and setters for configuration properties, each reading or writing a property on the
+// underlying Cognos configuration object. Getters throw when the property was not loaded.
+public class ConfigurationImpl_12_0_0 extends UiClassImpl_12_0_0 implements IConfiguration, IConfiguration10_1,
+		IConfiguration10_1_1, IConfiguration10_2, IConfiguration10_2_1, IConfiguration10_2_2, IConfiguration11,
+		ICognos12_0_0 {
+
+	@Override
+	public void setRsPDFCompressionType(IPdfCompressionTypeEnum aPdfCompressionTypeEnumProp12_0_0) {
+		PdfCompressionTypeEnumProp pdfCompressionTypeEnumProp12_0_0 = getCognosConfiguration().getRsPDFCompressionType()==null?new PdfCompressionTypeEnumProp():getCognosConfiguration().getRsPDFCompressionType();
+		pdfCompressionTypeEnumProp12_0_0.setValue(aPdfCompressionTypeEnumProp12_0_0 == null?null:(PdfCompressionTypeEnum)((_IFusionObject)aPdfCompressionTypeEnumProp12_0_0)._getCognosObject());
+		getCognosConfiguration().setRsPDFCompressionType(pdfCompressionTypeEnumProp12_0_0);
+	}
+
+	@Override
+	public Integer getMdsExecutionTimeLimit() {
+		IntProp intPropReturn = getCognosConfiguration().getMdsExecutionTimeLimit();
+		if(intPropReturn==null) {
+			throw new RuntimeException("Property MdsExecutionTimeLimit was not loaded");
+		}
+		return intPropReturn.getValue();
+	}
+
+	@Override
+	public IAuditLevelEnum getDasAuditLevel() {
+		AuditLevelEnumProp auditLevelEnumPropReturn = getCognosConfiguration().getDasAuditLevel();
+		if(auditLevelEnumPropReturn==null) {
+			throw new RuntimeException("Property DasAuditLevel was not loaded");
+		}
+		return (IAuditLevelEnum)AuditLevelEnumImpl_12_0_0.__newInstance(auditLevelEnumPropReturn.getValue());
+	}
+
+	@Override
+	public void setRmdsPeakAffineConnections(Integer aIntProp12_0_0) {
+		IntProp intProp12_0_0 = getCognosConfiguration().getRmdsPeakAffineConnections()==null?new IntProp():getCognosConfiguration().getRmdsPeakAffineConnections();
+		intProp12_0_0.setValue(aIntProp12_0_0);
+		getCognosConfiguration().setRmdsPeakAffineConnections(intProp12_0_0);
+	}
+
+	@Override
+	public void setReposNumObjDisk(Long aPositiveIntegerProp12_0_0) {
+		PositiveIntegerProp positiveIntegerProp12_0_0 = getCognosConfiguration().getReposNumObjDisk()==null?new PositiveIntegerProp():getCognosConfiguration().getReposNumObjDisk();
+		positiveIntegerProp12_0_0.setValue(aPositiveIntegerProp12_0_0 == null?null:BigInteger.valueOf(aPositiveIntegerProp12_0_0));
+		getCognosConfiguration().setReposNumObjDisk(positiveIntegerProp12_0_0);
+	}
+
+	@Override
+	public Integer getQsJVMHeapSizeLimit() {
+		IntProp intPropReturn = getCognosConfiguration().getQsJVMHeapSizeLimit();
+		if(intPropReturn==null) {
+			throw new RuntimeException("Property QsJVMHeapSizeLimit was not loaded");
+		}
+		return intPropReturn.getValue();
+	}
+
+	@Override
+	public void setDsConnections(Integer aIntProp12_0_0) {
+		IntProp intProp12_0_0 = getCognosConfiguration().getDsConnections()==null?new IntProp():getCognosConfiguration().getDsConnections();
+		intProp12_0_0.setValue(aIntProp12_0_0);
+		getCognosConfiguration().setDsConnections(intProp12_0_0);
+	}
+
+	@Override
+	public void setMbsAuditLevel(IAuditLevelEnum aAuditLevelEnumProp12_0_0) {
+		AuditLevelEnumProp auditLevelEnumProp12_0_0 = getCognosConfiguration().getMbsAuditLevel()==null?new AuditLevelEnumProp():getCognosConfiguration().getMbsAuditLevel();
+		auditLevelEnumProp12_0_0.setValue(aAuditLevelEnumProp12_0_0 == null?null:(AuditLevelEnum)((_IFusionObject)aAuditLevelEnumProp12_0_0)._getCognosObject());
+		getCognosConfiguration().setMbsAuditLevel(auditLevelEnumProp12_0_0);
+	}
+
+	@Override
+	public IAuditLevelEnum getGsAuditLevel() {
+		AuditLevelEnumProp auditLevelEnumPropReturn = getCognosConfiguration().getGsAuditLevel();
+		if(auditLevelEnumPropReturn==null) {
+			throw new RuntimeException("Property GsAuditLevel was not loaded");
+		}
+		return (IAuditLevelEnum)AuditLevelEnumImpl_12_0_0.__newInstance(auditLevelEnumPropReturn.getValue());
+	}
+
+	@Override
+	public Integer getGsExecutionTimeLimit() {
+		IntProp intPropReturn = getCognosConfiguration().getGsExecutionTimeLimit();
+		if(intPropReturn==null) {
+			throw new RuntimeException("Property GsExecutionTimeLimit was not loaded");
+		}
+		return intPropReturn.getValue();
+	}
+
+	@Override
+	public IAuditLevelEnum getDispatcherAuditLevel() {
+		AuditLevelEnumProp auditLevelEnumPropReturn = getCognosConfiguration().getDispatcherAuditLevel();
+		if(auditLevelEnumPropReturn==null) {
+			throw new RuntimeException("Property DispatcherAuditLevel was not loaded");
+		}
+		return (IAuditLevelEnum)AuditLevelEnumImpl_12_0_0.__newInstance(auditLevelEnumPropReturn.getValue());
+	}
+
+	@Override
+	public Integer getRsMaximumEMailAttachmentSize() {
+		IntProp intPropReturn = getCognosConfiguration().getRsMaximumEMailAttachmentSize();
+		if(intPropReturn==null) {
+			throw new RuntimeException("Property RsMaximumEMailAttachmentSize was not loaded");
+		}
+		return intPropReturn.getValue();
+	}
+
+	@Override
+	public void setPacsPeakConnections(Integer aIntProp12_0_0) {
+		IntProp intProp12_0_0 = getCognosConfiguration().getPacsPeakConnections()==null?new IntProp():getCognosConfiguration().getPacsPeakConnections();
+		intProp12_0_0.setValue(aIntProp12_0_0);
+		getCognosConfiguration().setPacsPeakConnections(intProp12_0_0);
+	}
+
+	@Override
+	public void setGsPeakAffineConnections(Integer aIntProp12_0_0) {
+		IntProp intProp12_0_0 = getCognosConfiguration().getGsPeakAffineConnections()==null?new IntProp():getCognosConfiguration().getGsPeakAffineConnections();
+		intProp12_0_0.setValue(aIntProp12_0_0);
+		getCognosConfiguration().setGsPeakAffineConnections(intProp12_0_0);
+	}
+
+	@Override
+	public IAuditLevelEnum getMisAuditLevel() {
+		AuditLevelEnumProp auditLevelEnumPropReturn = getCognosConfiguration().getMisAuditLevel();
+		if(auditLevelEnumPropReturn==null) {
+			throw new RuntimeException("Property MisAuditLevel was not loaded");
+		}
+		return (IAuditLevelEnum)AuditLevelEnumImpl_12_0_0.__newInstance(auditLevelEnumPropReturn.getValue());
+	}
+
+	@Override
+	public ILoadBalancingModeEnum getLoadBalancingMode() {
+		LoadBalancingModeEnumProp loadBalancingModeEnumPropReturn = getCognosConfiguration().getLoadBalancingMode();
+		if(loadBalancingModeEnumPropReturn==null) {
+			throw new RuntimeException("Property LoadBalancingMode was not loaded");
+		}
+		return (ILoadBalancingModeEnum)LoadBalancingModeEnumImpl_12_0_0.__newInstance(loadBalancingModeEnumPropReturn.getValue());
+	}
+
+	@Override
+	public Boolean getBrsAuditNativeQuery() {
+		BooleanProp booleanPropReturn = getCognosConfiguration().getBrsAuditNativeQuery();
+		if(booleanPropReturn==null) {
+			throw new RuntimeException("Property BrsAuditNativeQuery was not loaded");
+		}
+		return booleanPropReturn.getValue();
+	}
+
+	@Override
+	public void setGsAffineConnections(Integer aIntProp12_0_0) {
+		IntProp intProp12_0_0 = getCognosConfiguration().getGsAffineConnections()==null?new IntProp():getCognosConfiguration().getGsAffineConnections();
+		intProp12_0_0.setValue(aIntProp12_0_0);
+		getCognosConfiguration().setGsAffineConnections(intProp12_0_0);
+	}
+
+	@Override
+	public String getWindowsRepositoryURI() {
+		AnyURIProp anyURIPropReturn = getCognosConfiguration().getWindowsRepositoryURI();
+		if(anyURIPropReturn==null) {
+			throw new RuntimeException("Property WindowsRepositoryURI was not loaded");
+		}
+		return anyURIPropReturn.getValue();
+	}
+
+	@Override
+	public String getMetadataInformationURI() {
+		AnyURIProp anyURIPropReturn = getCognosConfiguration().getMetadataInformationURI();
+		if(anyURIPropReturn==null) {
+			throw new RuntimeException("Property MetadataInformationURI was not loaded");
+		}
+		return anyURIPropReturn.getValue();
+	}
+
+	@Override
+	public void setDmsQueueLimit(Integer aIntProp12_0_0) {
+		IntProp intProp12_0_0 = getCognosConfiguration().getDmsQueueLimit()==null?new IntProp():getCognosConfiguration().getDmsQueueLimit();
+		intProp12_0_0.setValue(aIntProp12_0_0);
+		getCognosConfiguration().setDmsQueueLimit(intProp12_0_0);
+	}
+
+	@Override
+	public void setQsManualCubeStart(Boolean aBooleanProp12_0_0) {
+		BooleanProp booleanProp12_0_0 = getCognosConfiguration().getQsManualCubeStart()==null?new BooleanProp():getCognosConfiguration().getQsManualCubeStart();
+		booleanProp12_0_0.setValue(aBooleanProp12_0_0);
+		getCognosConfiguration().setQsManualCubeStart(booleanProp12_0_0);
+	}
+
+	@Override
+	public List<IOption> getOverrideOptions() {
+		OptionArrayProp optionArrayPropReturn = getCognosConfiguration().getOverrideOptions();
+		if(optionArrayPropReturn==null) {
+			throw new RuntimeException("Property OverrideOptions was not loaded");
+		}
+		return new FusionList(optionArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+	}
+
+	@Override
+	public List<ILocaleMapEntry> getProductLocaleMap() {
+		LocaleMapEntryArrayProp localeMapEntryArrayPropReturn = getCognosConfiguration().getProductLocaleMap();
+		if(localeMapEntryArrayPropReturn==null) {
+			throw new RuntimeException("Property ProductLocaleMap was not loaded");
+		}
+		return new FusionList(localeMapEntryArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+	}
+
+	@Override
+	public void setBrsChartHotspotLimit(Integer aIntProp12_0_0) {
+		IntProp intProp12_0_0 = getCognosConfiguration().getBrsChartHotspotLimit()==null?new IntProp():getCognosConfiguration().getBrsChartHotspotLimit();
+		intProp12_0_0.setValue(aIntProp12_0_0);
+		getCognosConfiguration().setBrsChartHotspotLimit(intProp12_0_0);
+	}
+
+	@Override
+	public Integer getDsCompressAttachmentLimit() {
+		IntProp intPropReturn = getCognosConfiguration().getDsCompressAttachmentLimit();
+		if(intPropReturn==null) {
+			throw new RuntimeException("Property DsCompressAttachmentLimit was not loaded");
+		}
+		return intPropReturn.getValue();
+	}
+
+	@Override
+	public void setPdsMaximumProcesses(Integer aIntProp12_0_0) {
+		IntProp intProp12_0_0 = getCognosConfiguration().getPdsMaximumProcesses()==null?new IntProp():getCognosConfiguration().getPdsMaximumProcesses();
+		intProp12_0_0.setValue(aIntProp12_0_0);
+		getCognosConfiguration().setPdsMaximumProcesses(intProp12_0_0);
+	}
+
+	@Override
+	public void setIdVizAuditLevel(IAuditLevelEnum aAuditLevelEnumProp12_0_0) {
+		AuditLevelEnumProp auditLevelEnumProp12_0_0 = getCognosConfiguration().getIdVizAuditLevel()==null?new AuditLevelEnumProp():getCognosConfiguration().getIdVizAuditLevel();
+		auditLevelEnumProp12_0_0.setValue(aAuditLevelEnumProp12_0_0 == null?null:(AuditLevelEnum)((_IFusionObject)aAuditLevelEnumProp12_0_0)._getCognosObject());
+		getCognosConfiguration().setIdVizAuditLevel(auditLevelEnumProp12_0_0);
+	}
+
+	@Override
+	public Integer getPpsQueueLimit() {
+		IntProp intPropReturn = getCognosConfiguration().getPpsQueueLimit();
+		if(intPropReturn==null) {
+			throw new RuntimeException("Property PpsQueueLimit was not loaded");
+		}
+		return intPropReturn.getValue();
+	}
+
+	@Override
+	public void setMdsAffineConnections(Integer aIntProp12_0_0) {
+		IntProp intProp12_0_0 = getCognosConfiguration().getMdsAffineConnections()==null?new IntProp():getCognosConfiguration().getMdsAffineConnections();
+		intProp12_0_0.setValue(aIntProp12_0_0);
+		getCognosConfiguration().setMdsAffineConnections(intProp12_0_0);
+	}
+
+	@Override
+	public void setHtsCompletedTaskLifetime(String aDurationProp12_0_0) {
+		DurationProp durationProp12_0_0 = getCognosConfiguration().getHtsCompletedTaskLifetime()==null?new DurationProp():getCognosConfiguration().getHtsCompletedTaskLifetime();
+		durationProp12_0_0.setValue(aDurationProp12_0_0);
+		getCognosConfiguration().setHtsCompletedTaskLifetime(durationProp12_0_0);
+	}
+
+	@Override
+	public void setQsJVMNurserySizeLimit(Integer aIntProp12_0_0) {
+		IntProp intProp12_0_0 = getCognosConfiguration().getQsJVMNurserySizeLimit()==null?new IntProp():getCognosConfiguration().getQsJVMNurserySizeLimit();
+		intProp12_0_0.setValue(aIntProp12_0_0);
+		getCognosConfiguration().setQsJVMNurserySizeLimit(intProp12_0_0);
+	}
+
+	@Override
+	public void setPdsPeakConnections(Integer aIntProp12_0_0) {
+		IntProp intProp12_0_0 = getCognosConfiguration().getPdsPeakConnections()==null?new IntProp():getCognosConfiguration().getPdsPeakConnections();
+		intProp12_0_0.setValue(aIntProp12_0_0);
+		getCognosConfiguration().setPdsPeakConnections(intProp12_0_0);
+	}
+
+	@Override
+	public void setBrsPeakAffineConnections(Integer aIntProp12_0_0) {
+		IntProp intProp12_0_0 = getCognosConfiguration().getBrsPeakAffineConnections()==null?new IntProp():getCognosConfiguration().getBrsPeakAffineConnections();
+		intProp12_0_0.setValue(aIntProp12_0_0);
+		getCognosConfiguration().setBrsPeakAffineConnections(intProp12_0_0);
+	}
+
+	@Override
+	public Integer getPpsAffineConnections() {
+		IntProp intPropReturn = getCognosConfiguration().getPpsAffineConnections();
+		if(intPropReturn==null) {
+			throw new RuntimeException("Property PpsAffineConnections was not loaded");
+		}
+		return intPropReturn.getValue();
+	}
+
+	@Override
+	public void setPpsPeakNonAffineConnections(Integer aIntProp12_0_0) {
+		IntProp intProp12_0_0 = getCognosConfiguration().getPpsPeakNonAffineConnections()==null?new IntProp():getCognosConfiguration().getPpsPeakNonAffineConnections();
+		intProp12_0_0.setValue(aIntProp12_0_0);
+		getCognosConfiguration().setPpsPeakNonAffineConnections(intProp12_0_0);
+	}
+
+	@Override
+	public String getGlossaryURI() {
+		AnyURIProp anyURIPropReturn = getCognosConfiguration().getGlossaryURI();
+		if(anyURIPropReturn==null) {
+			throw new RuntimeException("Property GlossaryURI was not loaded");
+		}
+		return anyURIPropReturn.getValue();
+	}
+
+	@Override
+	public void setBrsPDFCompressionLevel(Integer aIntProp12_0_0) {
+		IntProp intProp12_0_0 = getCognosConfiguration().getBrsPDFCompressionLevel()==null?new IntProp():getCognosConfiguration().getBrsPDFCompressionLevel();
+		intProp12_0_0.setValue(aIntProp12_0_0);
+		getCognosConfiguration().setBrsPDFCompressionLevel(intProp12_0_0);
+	}
+
+	@Override
+	public void setQsDisableVerboseGCLogging(Boolean aBooleanProp12_0_0) {
+		BooleanProp booleanProp12_0_0 = getCognosConfiguration().getQsDisableVerboseGCLogging()==null?new BooleanProp():getCognosConfiguration().getQsDisableVerboseGCLogging();
+		booleanProp12_0_0.setValue(aBooleanProp12_0_0);
+		getCognosConfiguration().setQsDisableVerboseGCLogging(booleanProp12_0_0);
+	}
+
+	@Override
+	public Boolean getQsDisableVerboseGCLogging() {
+		BooleanProp booleanPropReturn = getCognosConfiguration().getQsDisableVerboseGCLogging();
+		if(booleanPropReturn==null) {
+			throw new RuntimeException("Property QsDisableVerboseGCLogging was not loaded");
+		}
+		return booleanPropReturn.getValue();
+	}
+
+	@Override
+	public Integer getDmsNonAffineConnections() {
+		IntProp intPropReturn = getCognosConfiguration().getDmsNonAffineConnections();
+		if(intPropReturn==null) {
+			throw new RuntimeException("Property DmsNonAffineConnections was not loaded");
+		}
+		return intPropReturn.getValue();
+	}
+
+	@Override
+	public void setDsCompressAttachmentLimit(Integer aIntProp12_0_0) {
+		IntProp intProp12_0_0 = getCognosConfiguration().getDsCompressAttachmentLimit()==null?new IntProp():getCognosConfiguration().getDsCompressAttachmentLimit();
+		intProp12_0_0.setValue(aIntProp12_0_0);
+		getCognosConfiguration().setDsCompressAttachmentLimit(intProp12_0_0);
+	}
+
+	@Override
+	public IAuditLevelEnum getPpsAuditLevel() {
+		AuditLevelEnumProp auditLevelEnumPropReturn = getCognosConfiguration().getPpsAuditLevel();
+		if(auditLevelEnumPropReturn==null) {
+			throw new RuntimeException("Property PpsAuditLevel was not loaded");
+		}
+		return (IAuditLevelEnum)AuditLevelEnumImpl_12_0_0.__newInstance(auditLevelEnumPropReturn.getValue());
+	}
+
+}

@@ -1,0 +1,849 @@
+package com.zalvaza.cogfusion.impl12_0_0.options;
+
+import com.zalvaza.cogfusion.INameValue;
+import com.zalvaza.cogfusion.enumeration.IDataEnum;
+import com.zalvaza.cogfusion.enumeration.IPromptCacheModeEnum;
+import com.zalvaza.cogfusion.impl12_0_0.CognosFactoryImpl12_0_0;
+import com.zalvaza.cogfusion.option.IOption;
+import com.zalvaza.cogfusion.option.IRunOption;
+import com.zalvaza.cogfusion.option.IRunOptionAnyURI;
+import com.zalvaza.cogfusion.option.IRunOptionBoolean;
+import com.zalvaza.cogfusion.option.IRunOptionData;
+import com.zalvaza.cogfusion.option.IRunOptionInt;
+import com.zalvaza.cogfusion.option.IRunOptionLanguageArray;
+import com.zalvaza.cogfusion.option.IRunOptionNameValueArray;
+import com.zalvaza.cogfusion.option.IRunOptionPromptCacheMode;
+import com.zalvaza.cogfusion.option.IRunOptionSaveAs;
+import com.zalvaza.cogfusion.option.IRunOptionString;
+import com.zalvaza.cogfusion.option.IRunOptionStringArray;
+import com.zalvaza.cogfusion10_2_1.enumeration.factory.IRunOptionEnumFactory10_2_1;
+import com.zalvaza.cogfusion10_2_1.options.IRunOptions10_2_1;
+import com.zalvaza.cogfusion12_0_0.ICognos12_0_0;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Typed view over a flat list of run options, keyed by option name. Options that are not
+ * IRunOption are kept aside in preserveOptions so that asOptionsList hands them back untouched
+ * along with the named ones.
+ */
+public class RunOptionsImpl_12_0_0
+	implements IRunOptions10_2_1, ICognos12_0_0
+{
+	private CognosFactoryImpl12_0_0 factory = (CognosFactoryImpl12_0_0) CognosFactoryImpl12_0_0.getInstance();
+	private IRunOptionEnumFactory10_2_1 enumFactory;
+	/**
+	 * Raw map from option name to IRunOption. Every getter casts the stored entry to the type it
+	 * expects, so a name that maps to an option of another kind fails with ClassCastException on
+	 * first access rather than at construction.
+	 */
+	private Map optionsMap = new HashMap();
+	/**
+	 * Options with no run-option name; nothing here reads or changes them, they are only appended
+	 * to the result of asOptionsList.
+	 */
+	private List<IOption> preserveOptions = new ArrayList<IOption>();
+
+	public RunOptionsImpl_12_0_0()
+	{
+		// The enum factory supplies the name keys for every option; its result is cast to the
+		// 10.2.1 factory type, so a factory returning another kind fails here with
+		// ClassCastException.
+		enumFactory = (IRunOptionEnumFactory10_2_1) factory.runOptionEnum();
+	}
+
+	/**
+	 * Splits the given options by kind. A null list throws NullPointerException in the loop. When
+	 * two run options share a name, the later one replaces the earlier in the map and the earlier
+	 * is dropped from asOptionsList.
+	 */
+	public RunOptionsImpl_12_0_0(List<IOption> options)
+	{
+		enumFactory = (IRunOptionEnumFactory10_2_1) factory.runOptionEnum();
+		for (IOption eachOption : options)
+		{
+			if (eachOption instanceof IRunOption)
+			{
+				// The option's own name is the key, so the lookups below find it only if that name
+				// equals what the enum factory returns for the option.
+				optionsMap.put(((IRunOption) eachOption).getName(), eachOption);
+			}
+			else
+			{
+				// Kept in arrival order; duplicates are kept as well.
+				preserveOptions.add(eachOption);
+			}
+		}
+	}
+
+	/**
+	 * Each getter returns null both when the option is absent and when it is present with a null
+	 * value; callers cannot tell the two apart.
+	 */
+	public Boolean getAdvancedOutput()
+	{
+		IRunOptionBoolean optionValue = (IRunOptionBoolean) optionsMap.get(enumFactory.AdvancedOutput());
+		return optionValue == null ? null : optionValue.getValue();
+	}
+
+	/**
+	 * Each typed setter creates and registers the option on first use, then overwrites its value.
+	 * Passing null still registers the option with a null value, so it appears in asOptionsList
+	 * afterwards; no setter removes an entry.
+	 */
+	public void setAdvancedOutput(Boolean aValue)
+	{
+		IRunOptionBoolean optionValue = (IRunOptionBoolean) optionsMap.get(enumFactory.AdvancedOutput());
+		if (optionValue == null)
+		{
+			optionValue = factory.newRunOptionBoolean();
+			optionValue.setName(enumFactory.AdvancedOutput());
+			// The map is keyed by the name just set, so this put must follow setName; putting
+			// first would file the option under whatever name the new instance started with.
+			optionsMap.put(optionValue.getName(), optionValue);
+		}
+		optionValue.setValue(aValue);
+	}
+
+	public Boolean getAllowAnnotations()
+	{
+		IRunOptionBoolean optionValue = (IRunOptionBoolean) optionsMap.get(enumFactory.AllowAnnotations());
+		return optionValue == null ? null : optionValue.getValue();
+	}
+
+	public void setAllowAnnotations(Boolean aValue)
+	{
+		IRunOptionBoolean optionValue = (IRunOptionBoolean) optionsMap.get(enumFactory.AllowAnnotations());
+		if (optionValue == null)
+		{
+			optionValue = factory.newRunOptionBoolean();
+			optionValue.setName(enumFactory.AllowAnnotations());
+			optionsMap.put(optionValue.getName(), optionValue);
+		}
+		optionValue.setValue(aValue);
+	}
+
+	public Boolean getArchive()
+	{
+		IRunOptionBoolean optionValue = (IRunOptionBoolean) optionsMap.get(enumFactory.Archive());
+		return optionValue == null ? null : optionValue.getValue();
+	}
+
+	public void setArchive(Boolean aValue)
+	{
+		IRunOptionBoolean optionValue = (IRunOptionBoolean) optionsMap.get(enumFactory.Archive());
+		if (optionValue == null)
+		{
+			optionValue = factory.newRunOptionBoolean();
+			optionValue.setName(enumFactory.Archive());
+			optionsMap.put(optionValue.getName(), optionValue);
+		}
+		optionValue.setValue(aValue);
+	}
+
+	public Boolean getBurst()
+	{
+		IRunOptionBoolean optionValue = (IRunOptionBoolean) optionsMap.get(enumFactory.Burst());
+		return optionValue == null ? null : optionValue.getValue();
+	}
+
+	public void setBurst(Boolean aValue)
+	{
+		IRunOptionBoolean optionValue = (IRunOptionBoolean) optionsMap.get(enumFactory.Burst());
+		if (optionValue == null)
+		{
+			optionValue = factory.newRunOptionBoolean();
+			optionValue.setName(enumFactory.Burst());
+			optionsMap.put(optionValue.getName(), optionValue);
+		}
+		optionValue.setValue(aValue);
+	}
+
+	public String getBurstDistribution()
+	{
+		IRunOptionString optionValue = (IRunOptionString) optionsMap.get(enumFactory.BurstDistribution());
+		return optionValue == null ? null : optionValue.getValue();
+	}
+
+	public void setBurstDistribution(String aValue)
+	{
+		IRunOptionString optionValue = (IRunOptionString) optionsMap.get(enumFactory.BurstDistribution());
+		if (optionValue == null)
+		{
+			optionValue = factory.newRunOptionString();
+			optionValue.setName(enumFactory.BurstDistribution());
+			optionsMap.put(optionValue.getName(), optionValue);
+		}
+		optionValue.setValue(aValue);
+	}
+
+	public Integer getBurstKeyLimit()
+	{
+		IRunOptionInt optionValue = (IRunOptionInt) optionsMap.get(enumFactory.BurstKeyLimit());
+		return optionValue == null ? null : optionValue.getValue();
+	}
+
+	public void setBurstKeyLimit(Integer aValue)
+	{
+		IRunOptionInt optionValue = (IRunOptionInt) optionsMap.get(enumFactory.BurstKeyLimit());
+		if (optionValue == null)
+		{
+			optionValue = factory.newRunOptionInt();
+			optionValue.setName(enumFactory.BurstKeyLimit());
+			optionsMap.put(optionValue.getName(), optionValue);
+		}
+		optionValue.setValue(aValue);
+	}
+
+	public String getBurstQueryPrefetch()
+	{
+		IRunOptionString optionValue = (IRunOptionString) optionsMap.get(enumFactory.BurstQueryPrefetch());
+		return optionValue == null ? null : optionValue.getValue();
+	}
+
+	public void setBurstQueryPrefetch(String aValue)
+	{
+		IRunOptionString optionValue = (IRunOptionString) optionsMap.get(enumFactory.BurstQueryPrefetch());
+		if (optionValue == null)
+		{
+			optionValue = factory.newRunOptionString();
+			optionValue.setName(enumFactory.BurstQueryPrefetch());
+			optionsMap.put(optionValue.getName(), optionValue);
+		}
+		optionValue.setValue(aValue);
+	}
+
+	public Boolean getContinueConversation()
+	{
+		IRunOptionBoolean optionValue = (IRunOptionBoolean) optionsMap.get(enumFactory.ContinueConversation());
+		return optionValue == null ? null : optionValue.getValue();
+	}
+
+	public void setContinueConversation(Boolean aValue)
+	{
+		IRunOptionBoolean optionValue = (IRunOptionBoolean) optionsMap.get(enumFactory.ContinueConversation());
+		if (optionValue == null)
+		{
+			optionValue = factory.newRunOptionBoolean();
+			optionValue.setName(enumFactory.ContinueConversation());
+			optionsMap.put(optionValue.getName(), optionValue);
+		}
+		optionValue.setValue(aValue);
+	}
+
+	public Boolean getCredentialParameters()
+	{
+		IRunOptionBoolean optionValue = (IRunOptionBoolean) optionsMap.get(enumFactory.CredentialParameters());
+		return optionValue == null ? null : optionValue.getValue();
+	}
+
+	public void setCredentialParameters(Boolean aValue)
+	{
+		IRunOptionBoolean optionValue = (IRunOptionBoolean) optionsMap.get(enumFactory.CredentialParameters());
+		if (optionValue == null)
+		{
+			optionValue = factory.newRunOptionBoolean();
+			optionValue.setName(enumFactory.CredentialParameters());
+			optionsMap.put(optionValue.getName(), optionValue);
+		}
+		optionValue.setValue(aValue);
+	}
+
+	public String getCssURL()
+	{
+		IRunOptionAnyURI optionValue = (IRunOptionAnyURI) optionsMap.get(enumFactory.CssURL());
+		return optionValue == null ? null : optionValue.getValue();
+	}
+
+	public void setCssURL(String aValue)
+	{
+		IRunOptionAnyURI optionValue = (IRunOptionAnyURI) optionsMap.get(enumFactory.CssURL());
+		if (optionValue == null)
+		{
+			optionValue = factory.newRunOptionAnyURI();
+			optionValue.setName(enumFactory.CssURL());
+			optionsMap.put(optionValue.getName(), optionValue);
+		}
+		optionValue.setValue(aValue);
+	}
+
+	public IDataEnum getData()
+	{
+		IRunOptionData optionValue = (IRunOptionData) optionsMap.get(enumFactory.Data());
+		return optionValue == null ? null : optionValue.getValue();
+	}
+
+	public void setData(IDataEnum aValue)
+	{
+		IRunOptionData optionValue = (IRunOptionData) optionsMap.get(enumFactory.Data());
+		if (optionValue == null)
+		{
+			optionValue = factory.newRunOptionData();
+			optionValue.setName(enumFactory.Data());
+			optionsMap.put(optionValue.getName(), optionValue);
+		}
+		optionValue.setValue(aValue);
+	}
+
+	public Boolean getEmail()
+	{
+		IRunOptionBoolean optionValue = (IRunOptionBoolean) optionsMap.get(enumFactory.Email());
+		return optionValue == null ? null : optionValue.getValue();
+	}
+
+	public void setEmail(Boolean aValue)
+	{
+		IRunOptionBoolean optionValue = (IRunOptionBoolean) optionsMap.get(enumFactory.Email());
+		if (optionValue == null)
+		{
+			optionValue = factory.newRunOptionBoolean();
+			optionValue.setName(enumFactory.Email());
+			optionsMap.put(optionValue.getName(), optionValue);
+		}
+		optionValue.setValue(aValue);
+	}
+
+	public Boolean getEmailAsAttachment()
+	{
+		IRunOptionBoolean optionValue = (IRunOptionBoolean) optionsMap.get(enumFactory.EmailAsAttachment());
+		return optionValue == null ? null : optionValue.getValue();
+	}
+
+	public void setEmailAsAttachment(Boolean aValue)
+	{
+		IRunOptionBoolean optionValue = (IRunOptionBoolean) optionsMap.get(enumFactory.EmailAsAttachment());
+		if (optionValue == null)
+		{
+			optionValue = factory.newRunOptionBoolean();
+			optionValue.setName(enumFactory.EmailAsAttachment());
+			optionsMap.put(optionValue.getName(), optionValue);
+		}
+		optionValue.setValue(aValue);
+	}
+
+	public Boolean getEmailAsURL()
+	{
+		IRunOptionBoolean optionValue = (IRunOptionBoolean) optionsMap.get(enumFactory.EmailAsURL());
+		return optionValue == null ? null : optionValue.getValue();
+	}
+
+	public void setEmailAsURL(Boolean aValue)
+	{
+		IRunOptionBoolean optionValue = (IRunOptionBoolean) optionsMap.get(enumFactory.EmailAsURL());
+		if (optionValue == null)
+		{
+			optionValue = factory.newRunOptionBoolean();
+			optionValue.setName(enumFactory.EmailAsURL());
+			optionsMap.put(optionValue.getName(), optionValue);
+		}
+		optionValue.setValue(aValue);
+	}
+
+	public Boolean getLayoutParameters()
+	{
+		IRunOptionBoolean optionValue = (IRunOptionBoolean) optionsMap.get(enumFactory.LayoutParameters());
+		return optionValue == null ? null : optionValue.getValue();
+	}
+
+	public void setLayoutParameters(Boolean aValue)
+	{
+		IRunOptionBoolean optionValue = (IRunOptionBoolean) optionsMap.get(enumFactory.LayoutParameters());
+		if (optionValue == null)
+		{
+			optionValue = factory.newRunOptionBoolean();
+			optionValue.setName(enumFactory.LayoutParameters());
+			optionsMap.put(optionValue.getName(), optionValue);
+		}
+		optionValue.setValue(aValue);
+	}
+
+	public Integer getMaximumValueCount()
+	{
+		IRunOptionInt optionValue = (IRunOptionInt) optionsMap.get(enumFactory.MaximumValueCount());
+		return optionValue == null ? null : optionValue.getValue();
+	}
+
+	public void setMaximumValueCount(Integer aValue)
+	{
+		IRunOptionInt optionValue = (IRunOptionInt) optionsMap.get(enumFactory.MaximumValueCount());
+		if (optionValue == null)
+		{
+			optionValue = factory.newRunOptionInt();
+			optionValue.setName(enumFactory.MaximumValueCount());
+			optionsMap.put(optionValue.getName(), optionValue);
+		}
+		optionValue.setValue(aValue);
+	}
+
+	public String getMetadataModel()
+	{
+		IRunOptionString optionValue = (IRunOptionString) optionsMap.get(enumFactory.MetadataModel());
+		return optionValue == null ? null : optionValue.getValue();
+	}
+
+	public void setMetadataModel(String aValue)
+	{
+		IRunOptionString optionValue = (IRunOptionString) optionsMap.get(enumFactory.MetadataModel());
+		if (optionValue == null)
+		{
+			optionValue = factory.newRunOptionString();
+			optionValue.setName(enumFactory.MetadataModel());
+			optionsMap.put(optionValue.getName(), optionValue);
+		}
+		optionValue.setValue(aValue);
+	}
+
+	public Boolean getMobile()
+	{
+		IRunOptionBoolean optionValue = (IRunOptionBoolean) optionsMap.get(enumFactory.Mobile());
+		return optionValue == null ? null : optionValue.getValue();
+	}
+
+	public void setMobile(Boolean aValue)
+	{
+		IRunOptionBoolean optionValue = (IRunOptionBoolean) optionsMap.get(enumFactory.Mobile());
+		if (optionValue == null)
+		{
+			optionValue = factory.newRunOptionBoolean();
+			optionValue.setName(enumFactory.Mobile());
+			optionsMap.put(optionValue.getName(), optionValue);
+		}
+		optionValue.setValue(aValue);
+	}
+
+	/**
+	 * Returns the stored option object itself rather than an unwrapped value, so changes made
+	 * through it show up in asOptionsList.
+	 */
+	public IRunOption getOutputEncapsulation()
+	{
+		IRunOption optionValue = (IRunOption) optionsMap.get(enumFactory.OutputEncapsulation());
+		return optionValue;
+	}
+
+	/**
+	 * Unlike the typed setters, this stores the caller's object and only when no entry exists yet;
+	 * if one already exists the argument is ignored entirely. A null argument with no existing
+	 * entry throws NullPointerException at setName.
+	 */
+	public void setOutputEncapsulation(IRunOption aValue)
+	{
+		IRunOption optionValue = (IRunOption) optionsMap.get(enumFactory.OutputEncapsulation());
+		if (optionValue == null)
+		{
+			optionValue = aValue;
+			// Renames the caller's object in place, so the caller's instance is altered and shared
+			// with this map.
+			optionValue.setName(enumFactory.OutputEncapsulation());
+			optionsMap.put(optionValue.getName(), optionValue);
+		}
+	}
+
+	public List<String> getOutputFormat()
+	{
+		IRunOptionStringArray optionValue = (IRunOptionStringArray) optionsMap.get(enumFactory.OutputFormat());
+		return optionValue == null ? null : optionValue.getValue();
+	}
+
+	public void setOutputFormat(List<String> aValue)
+	{
+		IRunOptionStringArray optionValue = (IRunOptionStringArray) optionsMap.get(enumFactory.OutputFormat());
+		if (optionValue == null)
+		{
+			optionValue = factory.newRunOptionStringArray();
+			optionValue.setName(enumFactory.OutputFormat());
+			optionsMap.put(optionValue.getName(), optionValue);
+		}
+		optionValue.setValue(aValue);
+	}
+
+	public List<String> getOutputLocale()
+	{
+		IRunOptionLanguageArray optionValue = (IRunOptionLanguageArray) optionsMap.get(enumFactory.OutputLocale());
+		return optionValue == null ? null : optionValue.getValue();
+	}
+
+	public void setOutputLocale(List<String> aValue)
+	{
+		IRunOptionLanguageArray optionValue = (IRunOptionLanguageArray) optionsMap.get(enumFactory.OutputLocale());
+		if (optionValue == null)
+		{
+			optionValue = factory.newRunOptionLanguageArray();
+			optionValue.setName(enumFactory.OutputLocale());
+			optionsMap.put(optionValue.getName(), optionValue);
+		}
+		optionValue.setValue(aValue);
+	}
+
+	public String getOutputLocation()
+	{
+		IRunOptionAnyURI optionValue = (IRunOptionAnyURI) optionsMap.get(enumFactory.OutputLocation());
+		return optionValue == null ? null : optionValue.getValue();
+	}
+
+	public void setOutputLocation(String aValue)
+	{
+		IRunOptionAnyURI optionValue = (IRunOptionAnyURI) optionsMap.get(enumFactory.OutputLocation());
+		if (optionValue == null)
+		{
+			optionValue = factory.newRunOptionAnyURI();
+			optionValue.setName(enumFactory.OutputLocation());
+			optionsMap.put(optionValue.getName(), optionValue);
+		}
+		optionValue.setValue(aValue);
+	}
+
+	public String getOutputPageDefinition()
+	{
+		IRunOptionString optionValue = (IRunOptionString) optionsMap.get(enumFactory.OutputPageDefinition());
+		return optionValue == null ? null : optionValue.getValue();
+	}
+
+	public void setOutputPageDefinition(String aValue)
+	{
+		IRunOptionString optionValue = (IRunOptionString) optionsMap.get(enumFactory.OutputPageDefinition());
+		if (optionValue == null)
+		{
+			optionValue = factory.newRunOptionString();
+			optionValue.setName(enumFactory.OutputPageDefinition());
+			optionsMap.put(optionValue.getName(), optionValue);
+		}
+		optionValue.setValue(aValue);
+	}
+
+	public String getOutputPageOrientation()
+	{
+		IRunOptionString optionValue = (IRunOptionString) optionsMap.get(enumFactory.OutputPageOrientation());
+		return optionValue == null ? null : optionValue.getValue();
+	}
+
+	public void setOutputPageOrientation(String aValue)
+	{
+		IRunOptionString optionValue = (IRunOptionString) optionsMap.get(enumFactory.OutputPageOrientation());
+		if (optionValue == null)
+		{
+			optionValue = factory.newRunOptionString();
+			optionValue.setName(enumFactory.OutputPageOrientation());
+			optionsMap.put(optionValue.getName(), optionValue);
+		}
+		optionValue.setValue(aValue);
+	}
+
+	public Boolean getPrint()
+	{
+		IRunOptionBoolean optionValue = (IRunOptionBoolean) optionsMap.get(enumFactory.Print());
+		return optionValue == null ? null : optionValue.getValue();
+	}
+
+	public void setPrint(Boolean aValue)
+	{
+		IRunOptionBoolean optionValue = (IRunOptionBoolean) optionsMap.get(enumFactory.Print());
+		if (optionValue == null)
+		{
+			optionValue = factory.newRunOptionBoolean();
+			optionValue.setName(enumFactory.Print());
+			optionsMap.put(optionValue.getName(), optionValue);
+		}
+		optionValue.setValue(aValue);
+	}
+
+	public String getPrinter()
+	{
+		IRunOptionString optionValue = (IRunOptionString) optionsMap.get(enumFactory.Printer());
+		return optionValue == null ? null : optionValue.getValue();
+	}
+
+	public void setPrinter(String aValue)
+	{
+		IRunOptionString optionValue = (IRunOptionString) optionsMap.get(enumFactory.Printer());
+		if (optionValue == null)
+		{
+			optionValue = factory.newRunOptionString();
+			optionValue.setName(enumFactory.Printer());
+			optionsMap.put(optionValue.getName(), optionValue);
+		}
+		optionValue.setValue(aValue);
+	}
+
+	public String getPrinterAddress()
+	{
+		IRunOptionString optionValue = (IRunOptionString) optionsMap.get(enumFactory.PrinterAddress());
+		return optionValue == null ? null : optionValue.getValue();
+	}
+
+	public void setPrinterAddress(String aValue)
+	{
+		IRunOptionString optionValue = (IRunOptionString) optionsMap.get(enumFactory.PrinterAddress());
+		if (optionValue == null)
+		{
+			optionValue = factory.newRunOptionString();
+			optionValue.setName(enumFactory.PrinterAddress());
+			optionsMap.put(optionValue.getName(), optionValue);
+		}
+		optionValue.setValue(aValue);
+	}
+
+	public Boolean getPrompt()
+	{
+		IRunOptionBoolean optionValue = (IRunOptionBoolean) optionsMap.get(enumFactory.Prompt());
+		return optionValue == null ? null : optionValue.getValue();
+	}
+
+	public void setPrompt(Boolean aValue)
+	{
+		IRunOptionBoolean optionValue = (IRunOptionBoolean) optionsMap.get(enumFactory.Prompt());
+		if (optionValue == null)
+		{
+			optionValue = factory.newRunOptionBoolean();
+			optionValue.setName(enumFactory.Prompt());
+			optionsMap.put(optionValue.getName(), optionValue);
+		}
+		optionValue.setValue(aValue);
+	}
+
+	public IPromptCacheModeEnum getPromptCacheMode()
+	{
+		IRunOptionPromptCacheMode optionValue = (IRunOptionPromptCacheMode) optionsMap.get(enumFactory.PromptCacheMode());
+		return optionValue == null ? null : optionValue.getValue();
+	}
+
+	public void setPromptCacheMode(IPromptCacheModeEnum aValue)
+	{
+		IRunOptionPromptCacheMode optionValue = (IRunOptionPromptCacheMode) optionsMap.get(enumFactory.PromptCacheMode());
+		if (optionValue == null)
+		{
+			optionValue = factory.newRunOptionPromptCacheMode();
+			optionValue.setName(enumFactory.PromptCacheMode());
+			optionsMap.put(optionValue.getName(), optionValue);
+		}
+		optionValue.setValue(aValue);
+	}
+
+	public String getPromptFormat()
+	{
+		IRunOptionString optionValue = (IRunOptionString) optionsMap.get(enumFactory.PromptFormat());
+		return optionValue == null ? null : optionValue.getValue();
+	}
+
+	public void setPromptFormat(String aValue)
+	{
+		IRunOptionString optionValue = (IRunOptionString) optionsMap.get(enumFactory.PromptFormat());
+		if (optionValue == null)
+		{
+			optionValue = factory.newRunOptionString();
+			optionValue.setName(enumFactory.PromptFormat());
+			optionsMap.put(optionValue.getName(), optionValue);
+		}
+		optionValue.setValue(aValue);
+	}
+
+	public Boolean getReturnOutputWhenAvailable()
+	{
+		IRunOptionBoolean optionValue = (IRunOptionBoolean) optionsMap.get(enumFactory.ReturnOutputWhenAvailable());
+		return optionValue == null ? null : optionValue.getValue();
+	}
+
+	public void setReturnOutputWhenAvailable(Boolean aValue)
+	{
+		IRunOptionBoolean optionValue = (IRunOptionBoolean) optionsMap.get(enumFactory.ReturnOutputWhenAvailable());
+		if (optionValue == null)
+		{
+			optionValue = factory.newRunOptionBoolean();
+			optionValue.setName(enumFactory.ReturnOutputWhenAvailable());
+			optionsMap.put(optionValue.getName(), optionValue);
+		}
+		optionValue.setValue(aValue);
+	}
+
+	/**
+	 * Same shape as getOutputEncapsulation: the live stored object comes back, not a copy of its
+	 * value.
+	 */
+	public IRunOptionSaveAs getSaveAs()
+	{
+		IRunOptionSaveAs optionValue = (IRunOptionSaveAs) optionsMap.get(enumFactory.SaveAs());
+		return optionValue;
+	}
+
+	/**
+	 * Behaves like setOutputEncapsulation: the first call stores and renames the caller's object,
+	 * later calls leave the existing entry unchanged, and a null first argument throws
+	 * NullPointerException at setName.
+	 */
+	public void setSaveAs(IRunOptionSaveAs aValue)
+	{
+		IRunOptionSaveAs optionValue = (IRunOptionSaveAs) optionsMap.get(enumFactory.SaveAs());
+		if (optionValue == null)
+		{
+			optionValue = aValue;
+			optionValue.setName(enumFactory.SaveAs());
+			optionsMap.put(optionValue.getName(), optionValue);
+		}
+	}
+
+	public Boolean getSaveOutput()
+	{
+		IRunOptionBoolean optionValue = (IRunOptionBoolean) optionsMap.get(enumFactory.SaveOutput());
+		return optionValue == null ? null : optionValue.getValue();
+	}
+
+	public void setSaveOutput(Boolean aValue)
+	{
+		IRunOptionBoolean optionValue = (IRunOptionBoolean) optionsMap.get(enumFactory.SaveOutput());
+		if (optionValue == null)
+		{
+			optionValue = factory.newRunOptionBoolean();
+			optionValue.setName(enumFactory.SaveOutput());
+			optionsMap.put(optionValue.getName(), optionValue);
+		}
+		optionValue.setValue(aValue);
+	}
+
+	public Boolean getSavePromptCache()
+	{
+		IRunOptionBoolean optionValue = (IRunOptionBoolean) optionsMap.get(enumFactory.SavePromptCache());
+		return optionValue == null ? null : optionValue.getValue();
+	}
+
+	public void setSavePromptCache(Boolean aValue)
+	{
+		IRunOptionBoolean optionValue = (IRunOptionBoolean) optionsMap.get(enumFactory.SavePromptCache());
+		if (optionValue == null)
+		{
+			optionValue = factory.newRunOptionBoolean();
+			optionValue.setName(enumFactory.SavePromptCache());
+			optionsMap.put(optionValue.getName(), optionValue);
+		}
+		optionValue.setValue(aValue);
+	}
+
+	public Integer getSecondaryWaitThreshold()
+	{
+		IRunOptionInt optionValue = (IRunOptionInt) optionsMap.get(enumFactory.SecondaryWaitThreshold());
+		return optionValue == null ? null : optionValue.getValue();
+	}
+
+	public void setSecondaryWaitThreshold(Integer aValue)
+	{
+		IRunOptionInt optionValue = (IRunOptionInt) optionsMap.get(enumFactory.SecondaryWaitThreshold());
+		if (optionValue == null)
+		{
+			optionValue = factory.newRunOptionInt();
+			optionValue.setName(enumFactory.SecondaryWaitThreshold());
+			optionsMap.put(optionValue.getName(), optionValue);
+		}
+		optionValue.setValue(aValue);
+	}
+
+	public Boolean getSelectionBasedFeatures()
+	{
+		IRunOptionBoolean optionValue = (IRunOptionBoolean) optionsMap.get(enumFactory.SelectionBasedFeatures());
+		return optionValue == null ? null : optionValue.getValue();
+	}
+
+	public void setSelectionBasedFeatures(Boolean aValue)
+	{
+		IRunOptionBoolean optionValue = (IRunOptionBoolean) optionsMap.get(enumFactory.SelectionBasedFeatures());
+		if (optionValue == null)
+		{
+			optionValue = factory.newRunOptionBoolean();
+			optionValue.setName(enumFactory.SelectionBasedFeatures());
+			optionsMap.put(optionValue.getName(), optionValue);
+		}
+		optionValue.setValue(aValue);
+	}
+
+	public Integer getSkipValueCount()
+	{
+		IRunOptionInt optionValue = (IRunOptionInt) optionsMap.get(enumFactory.SkipValueCount());
+		return optionValue == null ? null : optionValue.getValue();
+	}
+
+	public void setSkipValueCount(Integer aValue)
+	{
+		IRunOptionInt optionValue = (IRunOptionInt) optionsMap.get(enumFactory.SkipValueCount());
+		if (optionValue == null)
+		{
+			optionValue = factory.newRunOptionInt();
+			optionValue.setName(enumFactory.SkipValueCount());
+			optionsMap.put(optionValue.getName(), optionValue);
+		}
+		optionValue.setValue(aValue);
+	}
+
+	public Integer getVerticalElements()
+	{
+		IRunOptionInt optionValue = (IRunOptionInt) optionsMap.get(enumFactory.VerticalElements());
+		return optionValue == null ? null : optionValue.getValue();
+	}
+
+	public void setVerticalElements(Integer aValue)
+	{
+		IRunOptionInt optionValue = (IRunOptionInt) optionsMap.get(enumFactory.VerticalElements());
+		if (optionValue == null)
+		{
+			optionValue = factory.newRunOptionInt();
+			optionValue.setName(enumFactory.VerticalElements());
+			optionsMap.put(optionValue.getName(), optionValue);
+		}
+		optionValue.setValue(aValue);
+	}
+
+	public List<INameValue> getXslParameters()
+	{
+		IRunOptionNameValueArray optionValue = (IRunOptionNameValueArray) optionsMap.get(enumFactory.XslParameters());
+		return optionValue == null ? null : optionValue.getValue();
+	}
+
+	public void setXslParameters(List<INameValue> aValue)
+	{
+		IRunOptionNameValueArray optionValue = (IRunOptionNameValueArray) optionsMap.get(enumFactory.XslParameters());
+		if (optionValue == null)
+		{
+			optionValue = factory.newRunOptionNameValueArray();
+			optionValue.setName(enumFactory.XslParameters());
+			optionsMap.put(optionValue.getName(), optionValue);
+		}
+		optionValue.setValue(aValue);
+	}
+
+	/**
+	 * Only a getter exists for this option here; a value is present only if it arrived through the
+	 * list constructor.
+	 */
+	public String getXslURL()
+	{
+		IRunOptionAnyURI optionValue = (IRunOptionAnyURI) optionsMap.get(enumFactory.XslURL());
+		return optionValue == null ? null : optionValue.getValue();
+	}
+
+	/**
+	 * Builds a fresh list on each call: named options first, in the map's iteration order, which
+	 * is not guaranteed for a HashMap, then the preserved ones in their original order. Adding to
+	 * or removing from the returned list does not change this object, but the option objects in it
+	 * are the same instances held here. For example, two named options plus one preserved option
+	 * give a list of three with the preserved one last.
+	 */
+	public List<IOption> asOptionsList()
+	{
+		List<IOption> options = new ArrayList<IOption>(optionsMap.values());
+		options.addAll(preserveOptions);
+		return options;
+	}
+
+	/**
+	 * Prints only the class name and empty braces, for example "RunOptionsImpl_12_0_0{}"; no
+	 * option values are included.
+	 */
+	@Override
+	public String toString()
+	{
+		final StringBuilder sb = new StringBuilder();
+		sb.append(this.getClass().getSimpleName()).append("{");
+		sb.append("}");
+		return sb.toString();
+	}
+}

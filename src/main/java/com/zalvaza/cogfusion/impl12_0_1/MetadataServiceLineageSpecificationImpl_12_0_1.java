@@ -1,0 +1,104 @@
+package com.zalvaza.cogfusion.impl12_0_1;
+
+import com.cognos.developer.schemas.bibus._3._12_0_1.MetadataServiceLineageSpecification;
+import com.zalvaza.cogfusion.IFusionObject;
+import com.zalvaza.cogfusion.IMetadataServiceLineageSpecification;
+import com.zalvaza.cogfusion12_0_1.ICognos12_0_1;
+
+/**
+ * Wraps a 12.0.1 MetadataServiceLineageSpecification and adds no properties; inherited members
+ * come from MetadataServiceSpecificationImpl_12_0_1.
+ */
+public class MetadataServiceLineageSpecificationImpl_12_0_1 extends MetadataServiceSpecificationImpl_12_0_1 implements IMetadataServiceLineageSpecification, ICognos12_0_1 {
+    /**
+     * The constructor
+     * 
+     * 
+     */
+    public MetadataServiceLineageSpecificationImpl_12_0_1() {
+        /* begin compiler editable section: <Construct> */
+        this._setCognosObject(new MetadataServiceLineageSpecification());
+        /* end compiler editable section: <Construct> */
+    }
+
+    /**
+     * The constructor
+     * @param aMetadataServiceLineageSpecification12_0_1
+     * 
+     */
+    public MetadataServiceLineageSpecificationImpl_12_0_1(MetadataServiceLineageSpecification aMetadataServiceLineageSpecification12_0_1) {
+        /* begin compiler editable section: <Construct> */
+        this._setCognosObject(aMetadataServiceLineageSpecification12_0_1);
+        /* end compiler editable section: <Construct> */
+    }
+
+    /**
+     * {@inheritDoc}
+     * 
+     */
+    @Override
+    @SuppressWarnings("unchecked")
+    public <T extends IFusionObject> T _newInstance() {
+        /* begin compiler editable section: <_newInstance> */
+    	return (T) new MetadataServiceLineageSpecificationImpl_12_0_1();
+        /* end compiler editable section: <_newInstance> */
+    }
+
+    /**
+     * {@inheritDoc}
+     * 
+     */
+    @Override
+    @SuppressWarnings("unchecked")
+    public <T extends IFusionObject> T _newInstance(Object aCognosObject) {
+        /* begin compiler editable section: <fiNewInstance> */
+        return (T) __newInstance(aCognosObject);
+        /* end compiler editable section: <fiNewInstance> */
+    }
+
+        /**
+     * Returns the Fusion wrapper registered on the given Cognos object, creating and registering one if needed.
+     * 
+     */
+    @SuppressWarnings("unchecked")
+    public static <T extends IFusionObject> T __newInstance(Object aCognosObject) {
+        /* begin compiler editable section: <__newInstance> */
+        // reuse the instance
+    	if (aCognosObject != null && ((org.apache.axis.encoding.Extensible)aCognosObject)._getExtension() != null) {
+    		// Returns the wrapper already registered on this Cognos object, so a base-typed lookup
+    		// and this one share a single wrapper.
+    		return (T) ((org.apache.axis.encoding.Extensible)aCognosObject)._getExtension();
+    	}
+        
+        // A null argument yields an unregistered wrapper around null; any other type fails here
+        // with a ClassCastException.
+        MetadataServiceLineageSpecificationImpl_12_0_1 result = new MetadataServiceLineageSpecificationImpl_12_0_1((MetadataServiceLineageSpecification) aCognosObject); 
+        
+        // register the Fusion object in the Cognos object so future calls can reuse it 
+        if (aCognosObject != null && aCognosObject instanceof org.apache.axis.encoding.Extensible) {
+        	((org.apache.axis.encoding.Extensible)aCognosObject)._setExtension(result);
+        }
+        
+        return (T) result;
+        /* end compiler editable section: <__newInstance> */
+    }
+
+    /**
+     * Accessor to get the underlying 12.0.1 object
+    **/
+    private MetadataServiceLineageSpecification getCognosMetadataServiceLineageSpecification() {
+        // This accessor is private and nothing in the class calls it.
+        return (MetadataServiceLineageSpecification)cognosObject;
+    }
+
+    /**
+     * {@inheritDoc}
+     * 
+     */
+    @Override
+    public String toString() {
+        // Prints only the class name because this class adds no fields of its own.
+        return getClass().getSimpleName() + "{" + 
+            "}";
+    }
+}

@@ -1,0 +1,37 @@
+package com.zalvaza.cogfusion.options;
+
+import com.zalvaza.cogfusion.option.IOption;
+
+import java.util.List;
+
+/**
+ * Provides access and operations for interacting with a IBI/Cognos v8 options
+ * list. The options list is the list of IOptions that define execution
+ * information for a given IBI/Cognos v8 method call. The options do not have to
+ * be in a specific order.
+ * 
+ * 
+ */
+public interface ICopyAccountOptions {
+
+	/**
+	 * Each copied area of the account is its own Boolean flag.
+	 */
+	Boolean getFolders();
+
+	void setFolders(Boolean folders);
+
+	Boolean getPages();
+
+	void setPages(Boolean pages);
+
+	Boolean getPreferences();
+
+	void setPreferences(Boolean preferences);
+
+	/**
+	 * Returns the copy settings as IOption entries in no required order.
+	 */
+	public List<IOption> asOptionsList();
+
+}

@@ -1,0 +1,33 @@
+package com.zalvaza.cogfusion.options;
+
+import com.zalvaza.cogfusion.enumeration.ISpecificationFormatEnum;
+import com.zalvaza.cogfusion.option.IOption;
+
+import java.util.List;
+
+/**
+ * Provides access and operations for interacting with a IBI/Cognos v8 options
+ * list. The options list is the list of IOptions that define execution
+ * information for a given IBI/Cognos v8 method call. The options do not have to
+ * be in a specific order.
+ * 
+ * 
+ */
+public interface IReportServiceQueryOptions {
+	/**
+	 * Specification format is taken from ISpecificationFormatEnum.
+	 */
+	ISpecificationFormatEnum getSpecificationFormat();
+
+	void setSpecificationFormat(ISpecificationFormatEnum specificationFormat);
+
+	Boolean getUpgrade();
+
+	void setUpgrade(Boolean upgrade);
+
+	/**
+	 * Returns the query settings as IOption entries in no required order.
+	 */
+	public List<IOption> asOptionsList();
+
+}

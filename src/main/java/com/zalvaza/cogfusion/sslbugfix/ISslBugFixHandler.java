@@ -1,0 +1,5 @@
+package com.zalvaza.cogfusion.sslbugfix;
+
+public interface ISslBugFixHandler {
+	boolean fixSslBug(String url);
+}

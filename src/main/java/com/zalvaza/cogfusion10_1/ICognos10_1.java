@@ -1,0 +1,5 @@
+package com.zalvaza.cogfusion10_1;
+
+public interface ICognos10_1 {
+
+}

@@ -1,0 +1,8 @@
+package com.zalvaza.cogfusion10_2;
+
+/**
+ * Has no members.
+ */
+public interface ICognos10_2 {
+
+}

@@ -1,0 +1,15 @@
+package com.zalvaza.cogfusion10_2_1.content;
+
+import com.zalvaza.cogfusion.IFusionObject;
+import com.zalvaza.cogfusion.content.IUiClass;
+import com.zalvaza.cogfusion.enumeration.IPropEnum;
+import com.zalvaza.cogfusion10_2.content.IBaseClass10_2;
+
+import java.util.List;
+
+/**
+ * Container type for tenants, with no members of its own beyond supported properties.
+ */
+public interface ITenants10_2_1 extends IFusionObject, IUiClass, IBaseClass10_2 {
+    public List<IPropEnum> getSupportedProperties();
+}

@@ -1,0 +1,9 @@
+package com.zalvaza.cogfusion11_0_3;
+
+/**
+ * Version marker with no members.
+ */
+public interface ICognos11_0_3 // NOPMD
+{
+
+}

@@ -1,0 +1,9 @@
+package com.zalvaza.cogfusion11_1_1;
+
+/**
+ * This interface can be used to decorate the
+ * implementations of newer interfaces, to get access to newer functionality
+ * which is implemented for that type
+ */
+public interface ICognos11_1_1 {
+}

@@ -1,0 +1,18 @@
+package com.zalvaza.cogfusion11_1_1;
+
+import com.zalvaza.cogfusion11_0_7.ICognosSession11_0_7;
+
+import java.net.URL;
+
+/**
+ * This is the Cognos session object that holds the session-state when
+ * talking to the Cognos system. Please note that as well as these session
+ * specific items it also inherits all of the items of the older versions.
+ */
+public interface ICognosSession11_1_1 extends ICognosSession11_0_7 {
+
+    /**
+     * Same signature as in the earlier session levels.
+     */
+    URL getCognosUrl();
+}

@@ -1,0 +1,65 @@
+package com.zalvaza.commons.acl.service;
+
+import com.zalvaza.commons.acl.domain.AclSid;
+
+import java.util.List;
+
+import org.apache.commons.collections.CollectionUtils;
+import org.apache.commons.collections.Predicate;
+import org.springframework.security.access.hierarchicalroles.RoleHierarchy;
+import org.springframework.security.acls.domain.SidRetrievalStrategyImpl;
+import org.springframework.security.acls.model.Sid;
+import org.springframework.security.core.Authentication;
+import org.springframework.stereotype.Component;
+import org.springframework.util.Assert;
+
+/**
+ * Specialized {@link SidRetrievalStrategyImpl}. Filters returned sids based on prefix.
+ * Only {@link AclSid} instances with subject starting with specified prefix are kept,
+ * all other sids are removed.
+ */
+@Component
+public class PrefixBasedSidRetrievalStrategy extends SidRetrievalStrategyImpl
+{
+    public String prefix;
+
+    public void setPrefix(String aPrefix)
+    {
+        prefix = aPrefix;
+    }
+
+    public PrefixBasedSidRetrievalStrategy()
+    {
+    }
+
+    public PrefixBasedSidRetrievalStrategy(RoleHierarchy roleHierarchy)
+    {
+        super(roleHierarchy);
+    }
+
+    @Override
+    public List<Sid> getSids(Authentication aAuthentication)
+    {
+        Assert.notNull(aAuthentication, "Authentication can't be null");
+        List<Sid> sids = super.getSids(aAuthentication);
+
+        // Filters the list from super.getSids in place, so the caller gets that same list minus
+        // the dropped entries.
+        CollectionUtils.filter(sids, new Predicate()
+        {
+            @Override
+            public boolean evaluate(Object object)
+            {
+                // Any sid that is not an AclSid is always dropped, whatever its name.
+                if(object instanceof AclSid)
+                {
+                    // The prefix must be set before this runs, because String.startsWith throws on
+                    // a null argument.
+                    return ((AclSid)object).getSubject().startsWith(prefix);
+                }
+                return false;
+            }
+        });
+        return sids;
+    }
+}

@@ -1,0 +1,16 @@
+package com.zalvaza.xcogfusion10_2_2.enumeration.factory;
+
+import com.zalvaza.cogfusion.enumeration.IVersionControlNumber;
+
+/**
+ * A factory interface for creating instances of 'version control number'
+ * selectors (enumerations) for this version.
+ */
+public interface XVersionControlNumberFactory10_2_2to10_2_2 {
+
+    /**
+     * Declares only this version control number selector for this package's version.
+     */
+    IVersionControlNumber K201404();
+
+}
