@@ -1,0 +1,15 @@
+package com.zalvaza.adf.api.result;
+
+import java.util.List;
+
+/**
+ * One page of results, with its paging information.
+ *
+ * @param <T> the type of the items
+ */
+public interface IPagedResultSet<T>
+{
+    public IPagingInfo getPagingInfo();
+
+    public List<T> getResultSet();
+}
