@@ -1,0 +1,52 @@
+package com.zalvaza.adf.content.tableaucloud.content;
+
+import com.zalvaza.adf.api.connector_api.content.IContentLocator;
+import com.zalvaza.adf.api.connector_api.search.IContentSystemSearch;
+import com.zalvaza.adf.api.content.connection.IConnection;
+import com.zalvaza.adf.api.content.system.IContentSystemNode;
+import com.zalvaza.adf.api.result.IPagedResultSet;
+import com.zalvaza.adf.api.search.IPagedRequest;
+import com.zalvaza.adf.content.tableaucloud.service.ITableauCloudContentService;
+import com.zalvaza.adfcore.search.DefaultContentSystemSearchCriteria;
+
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.context.annotation.Scope;
+import org.springframework.stereotype.Component;
+
+/**
+ * Prototype scope gives each search its own locator.
+ */
+@Scope("prototype")
+@Component
+public class TableauCloudIndexableSearchCriteria extends DefaultContentSystemSearchCriteria implements IContentSystemSearch {
+
+    @Autowired
+    private ITableauCloudContentService contentService;
+
+    /**
+     * Default constructor.
+     */
+    protected TableauCloudIndexableSearchCriteria() {
+    }
+
+    /**
+     * Constructor.
+     *
+     * @param aContentLocator Content locator
+     */
+    public TableauCloudIndexableSearchCriteria(final IContentLocator aContentLocator) {
+        super(aContentLocator);
+    }
+
+    /**
+     * Lists the contents under the locator for indexing. The true flag is the only difference from
+     * TableauCloudSearchCriteria.
+     */
+    @Override
+    public IPagedResultSet<IContentSystemNode> search(final IConnection aConnection,
+                                                      final IPagedRequest aPagedRequest) {
+        // The final flag is true here, whereas the plain search criteria pass false.
+        IPagedResultSet<IContentSystemNode> contents = this.contentService.getContents(this.contentLocator, aConnection, aPagedRequest, true);
+        return contents;
+    }
+}
