@@ -360,7 +360,7 @@ public class ThoughtSpotSession implements IThoughtSpotSession{
                             "sheetContent", "question"), null, Map.class);
 
                     // Get sage context; only the first sheet is sent
-                    Map<String, Object> subQuestion = AdfcoreUtil.selectKeys(question, Arrays.asList(
+                    Map<String, ?> subQuestion = AdfcoreUtil.selectKeys(question, Arrays.asList(
                             "sageContextProto", "sageContextIndex", "text"));
                     MultipartEntityBuilder builder = MultipartEntityBuilder.create();
                     builder.addPart("question", new StringBody(objectMapper.writeValueAsString(subQuestion),
