@@ -1,5 +1,7 @@
 package com.zalvaza.theia.util;
 
+import com.zalvaza.adfcore.encryption.DefaultEncryptor;
+
 import java.io.BufferedReader;
 import java.io.BufferedWriter;
 import java.io.File;

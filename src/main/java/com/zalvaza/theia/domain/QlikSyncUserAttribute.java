@@ -1,0 +1,36 @@
+package com.zalvaza.theia.domain;
+
+import jakarta.persistence.Column;
+import jakarta.persistence.Entity;
+import jakarta.persistence.GeneratedValue;
+import jakarta.persistence.Id;
+import jakarta.persistence.Table;
+
+import org.hibernate.annotations.GenericGenerator;
+import org.hibernate.annotations.Parameter;
+
+/**
+ * An attribute row of the Qlik user synchronisation; the first commit reads no column of it.
+ */
+@Entity
+@Table(name = "THEIA_QLIK_SYNC_USER_ATTRIBUTES")
+public class QlikSyncUserAttribute extends AbstractEntity {
+
+    private static final long serialVersionUID = 1L;
+
+    private String id;
+
+    @Override
+    @Id
+    @GeneratedValue(generator = "uuid")
+    @GenericGenerator(name = "uuid", strategy = "uuid", parameters = { @Parameter(name = "sequence", value = "THEIA_QLIK_SYNC_USER_ATTRIBUTES_SEQ") })
+    @Column(name = "QLIK_SYNC_USER_ATTRIBUTE_ID")
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String anId) {
+        id = anId;
+    }
+
+}

@@ -1,0 +1,1 @@
+package com.zalvaza.theia.domain.dto; public class ScreenAppearanceTO {}

@@ -1,0 +1,7 @@
+package com.zalvaza.theia.service;
+
+/**
+ * Common base class of the Theia services.
+ */
+public abstract class AbstractTheiaService {
+}
