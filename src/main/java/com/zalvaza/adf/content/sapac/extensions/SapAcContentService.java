@@ -238,7 +238,7 @@ public class SapAcContentService implements IContentService {
 			return ContentServiceUtil.createOwnableEntity(ContentFolder.class, aContentSystemNode, aParent);
 		default:
 			ExecutionCapabilities ec = new ExecutionCapabilities();
-			Artifact artifact = ContentServiceUtil.createOwnableEntity(Artifact.class, aContentSystemNode, aParent);
+			Artifact artifact = (Artifact) ContentServiceUtil.createOwnableEntity(Artifact.class, aContentSystemNode, aParent);
 			ec.setExecutable(true);
 			ec.setEmbeddable(true);
 			Set<ArtifactExecutionType> aet = new HashSet<ArtifactExecutionType>();
