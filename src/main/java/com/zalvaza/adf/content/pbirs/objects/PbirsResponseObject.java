@@ -1,0 +1,35 @@
+package com.zalvaza.adf.content.pbirs.objects;
+
+/**
+ * Status code, reason phrase and body of one response of the report server.
+ */
+public class PbirsResponseObject {
+
+    private int responseCode;
+    private String responseMessage;
+    private String responseData;
+
+    public int getResponseCode() {
+        return responseCode;
+    }
+
+    public void setResponseCode(int responseCode) {
+        this.responseCode = responseCode;
+    }
+
+    public String getResponseMessage() {
+        return responseMessage;
+    }
+
+    public void setResponseMessage(String responseMessage) {
+        this.responseMessage = responseMessage;
+    }
+
+    public String getResponseData() {
+        return responseData;
+    }
+
+    public void setResponseData(String responseData) {
+        this.responseData = responseData;
+    }
+}
