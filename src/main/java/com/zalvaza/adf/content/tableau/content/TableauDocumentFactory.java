@@ -6,6 +6,7 @@ import com.zalvaza.adf.api.connector_api.search.ISearchable;
 import com.zalvaza.adf.api.content.connection.IConnection;
 import com.zalvaza.adf.api.content.system.IContentSystemNode;
 import com.zalvaza.adf.content.tableau.TableauSystemContants;
+import com.zalvaza.adf.content.tableaucloud.utils.TableauCloudSystemContants;
 import com.zalvaza.adfcore.domain.MultilingualString;
 import com.zalvaza.adfcore.util.ContentServiceUtil;
 
@@ -43,8 +44,10 @@ public class TableauDocumentFactory implements IDocumentFactory {
         ContentServiceUtil.addContentAuthor(aNode, ito);
 
         // Tags are copied only when the property exists; otherwise the object keeps its empty tag
-        // list.
-        final Optional<IProperty> tagsProperty = aNode.getProperties().getOptionalProperty(TableauSystemContants.TABLEAU_TAGS);
+        // list. This factory also serves Tableau Cloud, whose nodes carry their tags under
+        // their own property name.
+        final Optional<IProperty> tagsProperty = aNode.getProperties().getOptionalProperty(TableauSystemContants.TABLEAU_TAGS)
+                .or(() -> aNode.getProperties().getOptionalProperty(TableauCloudSystemContants.TABLEAUCLOUD_TAGS));
         // The cast is unchecked, so a property value that is not a list of strings fails only when
         // it is read later.
         tagsProperty.ifPresent(aIProperty -> ito.setTableauTags((List<String>) aIProperty.getValue()));
