@@ -117,6 +117,776 @@ import com.zalvaza.cogfusion11_0_3.ICognosFactory11_0_3;
 
 import java.util.HashMap;
 import java.util.Map;
+import com.zalvaza.cogfusion.IAddOptions;
+import com.zalvaza.cogfusion.IAddressSMTP;
+import com.zalvaza.cogfusion.IAncestorInfo;
+import com.zalvaza.cogfusion.IArchiveDescriptor;
+import com.zalvaza.cogfusion.IFusionObject;
+import com.zalvaza.cogfusion.SearchPath;
+import com.zalvaza.cogfusion._IFusionObject;
+import com.zalvaza.cogfusion.asynch.IAsynchDetailAgentNotificationStatus;
+import com.zalvaza.cogfusion.asynch.IAsynchDetailContext;
+import com.zalvaza.cogfusion.asynch.IAsynchDetailCount;
+import com.zalvaza.cogfusion.asynch.IAsynchDetailDrillPathObject;
+import com.zalvaza.cogfusion.asynch.IAsynchDetailDrillThroughRequest;
+import com.zalvaza.cogfusion.asynch.IAsynchDetailDrillThroughTarget;
+import com.zalvaza.cogfusion.asynch.IAsynchDetailDrillThroughTargetURI;
+import com.zalvaza.cogfusion.asynch.IAsynchDetailEventID;
+import com.zalvaza.cogfusion.asynch.IAsynchDetailEventRecord;
+import com.zalvaza.cogfusion.asynch.IAsynchDetailIndexData;
+import com.zalvaza.cogfusion.asynch.IAsynchDetailIndexTerms;
+import com.zalvaza.cogfusion.asynch.IAsynchDetailMIMEAttachment;
+import com.zalvaza.cogfusion.asynch.IAsynchDetailMessages;
+import com.zalvaza.cogfusion.asynch.IAsynchDetailParameterValues;
+import com.zalvaza.cogfusion.asynch.IAsynchDetailParameters;
+import com.zalvaza.cogfusion.asynch.IAsynchDetailPromptPage;
+import com.zalvaza.cogfusion.content.IAccount;
+import com.zalvaza.cogfusion.content.IAdminFolder;
+import com.zalvaza.cogfusion.content.IAgentDefinition;
+import com.zalvaza.cogfusion.content.IAgentDefinitionView;
+import com.zalvaza.cogfusion.content.IAgentOutputHotList;
+import com.zalvaza.cogfusion.content.IAgentServiceType;
+import com.zalvaza.cogfusion.content.IAgentState;
+import com.zalvaza.cogfusion.content.IAgentTaskDefinition;
+import com.zalvaza.cogfusion.content.IAgentTaskState;
+import com.zalvaza.cogfusion.content.IAnalysis;
+import com.zalvaza.cogfusion.content.IAnnotation;
+import com.zalvaza.cogfusion.content.IAnnotationFolder;
+import com.zalvaza.cogfusion.content.IArchiveLocation;
+import com.zalvaza.cogfusion.content.IBaseClass;
+import com.zalvaza.cogfusion.impl11_0_3.asynch.AsynchDetailAgentNotificationStatusImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.asynch.AsynchDetailAsynchSpecificationImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.asynch.AsynchDetailContextImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.asynch.AsynchDetailCountImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.asynch.AsynchDetailDrillPathObjectImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.asynch.AsynchDetailDrillThroughRequestImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.asynch.AsynchDetailDrillThroughTargetImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.asynch.AsynchDetailDrillThroughTargetURIImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.asynch.AsynchDetailEventIDImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.asynch.AsynchDetailEventRecordImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.asynch.AsynchDetailIndexDataImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.asynch.AsynchDetailIndexTermsImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.asynch.AsynchDetailMIMEAttachmentImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.asynch.AsynchDetailMessagesImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.asynch.AsynchDetailParameterValuesImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.asynch.AsynchDetailParametersImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.asynch.AsynchDetailPromptPageImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.content.AccountImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.content.AdaptiveAnalyticsServiceImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.content.AdminFolderImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.content.AgentDefinitionImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.content.AgentDefinitionViewImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.content.AgentOutputHotListImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.content.AgentServiceTypeImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.content.AgentStateImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.content.AgentTaskDefinitionImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.content.AgentTaskStateImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.content.AliasRootImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.content.AnalysisImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.content.AnnotationFolderImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.content.AnnotationImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.content.AnnotationServiceImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.content.ArchiveLocationImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.enumeration.factory.AccessEnumFactoryImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.enumeration.factory.AgentNotificationStatusEnumFactoryImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.enumeration.factory.AgentOptionEnumFactoryImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.enumeration.factory.AgentOutputEnumFactoryImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.enumeration.factory.ArchiveConflictResolutionEnumFactoryImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.enumeration.factory.ArchiveOptionEnumFactoryImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.option.AgentOptionBooleanImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.option.ArchiveOptionConflictResolutionImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.option.ArchiveOptionDescriptorImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.option.ArchiveOptionSearchPathSingleObjectImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.option.ArchiveOptionStringImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.options.AgentOptionsImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.options.ArchiveOptionsImpl_11_0_3;
+import com.zalvaza.cogfusion.option.IAgentOptionBoolean;
+import com.zalvaza.cogfusion.option.IArchiveOptionConflictResolution;
+import com.zalvaza.cogfusion.option.IArchiveOptionDescriptor;
+import com.zalvaza.cogfusion.option.IArchiveOptionSearchPathSingleObject;
+import com.zalvaza.cogfusion.option.IArchiveOptionString;
+import com.zalvaza.cogfusion.option.IOption;
+import com.zalvaza.cogfusion.options.IAgentOptions;
+import com.zalvaza.cogfusion.options.IArchiveOptions;
+import com.zalvaza.cogfusion10_1.asynch.IAsynchDetailAsynchSpecification10_1;
+import com.zalvaza.cogfusion10_1.content.IAdaptiveAnalyticsService10_1;
+import com.zalvaza.cogfusion10_1.content.IAnnotationService10_1;
+import com.zalvaza.cogfusion10_2.content.IAliasRoot10_2;
+import java.util.List;
+import org.apache.axis.encoding.Extensible;
+import com.zalvaza.cogfusion.IBiBusHeader;
+import com.zalvaza.cogfusion.IBoundRangeParmValueItem;
+import com.zalvaza.cogfusion.ICAF;
+import com.zalvaza.cogfusion.ICAM;
+import com.zalvaza.cogfusion.ICAMException;
+import com.zalvaza.cogfusion.ICAMPassport;
+import com.zalvaza.cogfusion.ICAMProtect;
+import com.zalvaza.cogfusion.IConfigurationData;
+import com.zalvaza.cogfusion.asynch.IAsynchDetailReportMetadata;
+import com.zalvaza.cogfusion.asynch.IAsynchDetailReportObject;
+import com.zalvaza.cogfusion.asynch.IAsynchDetailReportOutput;
+import com.zalvaza.cogfusion.asynch.IAsynchDetailReportStatus;
+import com.zalvaza.cogfusion.asynch.IAsynchDetailReportValidation;
+import com.zalvaza.cogfusion.asynch.IAsynchDetailSelectionContext;
+import com.zalvaza.cogfusion.asynch.IAsynchDetailUnstructuredData;
+import com.zalvaza.cogfusion.asynch.IAsynchReply;
+import com.zalvaza.cogfusion.asynch.IAsynchRequest;
+import com.zalvaza.cogfusion.asynch.IAsynchSecondaryRequest;
+import com.zalvaza.cogfusion.content.IBatchReportServiceType;
+import com.zalvaza.cogfusion.content.ICacheOutput;
+import com.zalvaza.cogfusion.content.ICapability;
+import com.zalvaza.cogfusion.content.IConfiguration;
+import com.zalvaza.cogfusion.content.IConfigurationFolder;
+import com.zalvaza.cogfusion.content.IContact;
+import com.zalvaza.cogfusion.content.IContent;
+import com.zalvaza.cogfusion.impl11_0_3.asynch.AsynchDetailROLAPDataSourceStateImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.asynch.AsynchDetailROLAPMessagesImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.asynch.AsynchDetailROLAPMetricsImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.asynch.AsynchDetailReportMetadataImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.asynch.AsynchDetailReportObjectImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.asynch.AsynchDetailReportOutputImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.asynch.AsynchDetailReportStatusImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.asynch.AsynchDetailReportValidationImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.asynch.AsynchDetailSelectionContextImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.asynch.AsynchDetailUnstructuredDataImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.asynch.AsynchReplyImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.asynch.AsynchRequestImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.asynch.AsynchSecondaryRequestImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.content.BaseClassImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.content.BaseModuleImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.content.BatchReportServiceTypeImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.content.CacheOutputImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.content.CapabilityImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.content.CatalogFolderImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.content.CatalogImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.content.ConfigurationFolderImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.content.ConfigurationImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.content.ContactImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.content.ContentImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.content.ContentManagerCacheServiceImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.enumeration.factory.AsynchDetailReportStatusEnumFactoryImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.enumeration.factory.AsynchOptionEnumFactoryImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.enumeration.factory.AsynchReplyStatusEnumFactoryImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.enumeration.factory.AsynchStatusEnumFactoryImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.enumeration.factory.AuditLevelEnumFactoryImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.enumeration.factory.AutomaticAggregateOptimizationEnumFactoryImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.enumeration.factory.BaseAgentDefinitionActionEnumFactoryImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.enumeration.factory.BasePowerPlay8ReportActionEnumFactoryImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.enumeration.factory.BaseReportActionEnumFactoryImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.enumeration.factory.BaseTextDirectionEnumFactoryImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.enumeration.factory.BiDirectionalOptionEnumFactoryImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.enumeration.factory.ClassEnumFactoryImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.enumeration.factory.ConfigurationDataEnumFactoryImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.enumeration.factory.ConflictResolutionEnumFactoryImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.enumeration.factory.ContentManagerQueryOptionEnumFactoryImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.option.AsynchOptionBooleanImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.option.AsynchOptionEncodingImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.option.AsynchOptionIntImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.option.AsynchOptionSearchPathSingleObjectArrayImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.option.AsynchOptionSearchPathSingleObjectImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.option.AsynchOptionStringArrayImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.option.ContentManagerQueryOptionBooleanImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.options.AsynchOptionsImpl_11_0_3;
+import com.zalvaza.cogfusion.option.IAsynchOptionBoolean;
+import com.zalvaza.cogfusion.option.IAsynchOptionEncoding;
+import com.zalvaza.cogfusion.option.IAsynchOptionInt;
+import com.zalvaza.cogfusion.option.IAsynchOptionSearchPathSingleObject;
+import com.zalvaza.cogfusion.option.IAsynchOptionSearchPathSingleObjectArray;
+import com.zalvaza.cogfusion.option.IAsynchOptionStringArray;
+import com.zalvaza.cogfusion.option.IContentManagerQueryOptionBoolean;
+import com.zalvaza.cogfusion.options.IAsynchOptions;
+import com.zalvaza.cogfusion10_1.ICAMSettings10_1;
+import com.zalvaza.cogfusion10_1.content.IContentManagerCacheService10_1;
+import com.zalvaza.cogfusion10_1_1.asynch.IAsynchDetailROLAPDataSourceState10_1_1;
+import com.zalvaza.cogfusion10_2_1.content.ICatalog10_2_1;
+import com.zalvaza.cogfusion10_2_1.content.ICatalogFolder10_2_1;
+import com.zalvaza.cogfusion10_2_2.asynch.IAsynchDetailROLAPMessages10_2_2;
+import com.zalvaza.cogfusion10_2_2.asynch.IAsynchDetailROLAPMetrics10_2_2;
+import com.zalvaza.cogfusion11.content.IBaseModule11;
+import com.zalvaza.cogfusion.IDeliveryServiceSpecification;
+import com.zalvaza.cogfusion.IDeploymentImportRule;
+import com.zalvaza.cogfusion.IDeploymentObjectInformation;
+import com.zalvaza.cogfusion.IDeploymentReference;
+import com.zalvaza.cogfusion.IDimensionManagementServiceSpecification;
+import com.zalvaza.cogfusion.IDispatcherTransportVar;
+import com.zalvaza.cogfusion.IDisplayObject;
+import com.zalvaza.cogfusion.IDrillThroughAction;
+import com.zalvaza.cogfusion.IDrillThroughPath;
+import com.zalvaza.cogfusion.IEnvironmentVar;
+import com.zalvaza.cogfusion.IEventManagementServiceSpecification;
+import com.zalvaza.cogfusion.IEventRecord;
+import com.zalvaza.cogfusion.IFaultDetail;
+import com.zalvaza.cogfusion.IFaultDetailMessage;
+import com.zalvaza.cogfusion.IFormFieldVar;
+import com.zalvaza.cogfusion.content.IDeliveryServiceType;
+import com.zalvaza.cogfusion.content.IDeploymentDetail;
+import com.zalvaza.cogfusion.content.IDimensionManagementServiceType;
+import com.zalvaza.cogfusion.content.IDirectory;
+import com.zalvaza.cogfusion.content.IDispatcherType;
+import com.zalvaza.cogfusion.content.IDistributionList;
+import com.zalvaza.cogfusion.content.IDocument;
+import com.zalvaza.cogfusion.content.IDocumentContent;
+import com.zalvaza.cogfusion.content.IDocumentVersion;
+import com.zalvaza.cogfusion.content.IDrillPath;
+import com.zalvaza.cogfusion.content.IEventManagementServiceType;
+import com.zalvaza.cogfusion.content.IExportDeployment;
+import com.zalvaza.cogfusion.content.IFolder;
+import com.zalvaza.cogfusion.impl11_0_3.content.DeliveryServiceTypeImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.content.DeploymentDetailImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.content.DimensionManagementServiceTypeImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.content.DirectoryImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.content.DispatcherTypeImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.content.DistributionListImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.content.DocumentContentImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.content.DocumentImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.content.DocumentVersionImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.content.DrillPathImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.content.EVServiceImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.content.EventManagementServiceTypeImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.content.ExplorationImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.content.ExportDeploymentImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.content.FavoritesFolderImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.content.FolderImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.enumeration.factory.DeliveryOptionEnumFactoryImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.enumeration.factory.DeploymentOptionEnumFactoryImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.enumeration.factory.DeploymentStatusEnumFactoryImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.enumeration.factory.DrillOptionEnumFactoryImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.enumeration.factory.DrillThroughActionEnumFactoryImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.enumeration.factory.DrillThroughOptionEnumFactoryImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.enumeration.factory.DrillThroughRecipientEnumFactoryImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.enumeration.factory.EncodingEnumFactoryImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.enumeration.factory.EventTypeEnumFactoryImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.enumeration.factory.FormatEnumFactoryImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.option.DeliveryOptionMemoPartImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.option.DeliveryOptionSearchPathMultipleObjectArrayImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.option.DeliveryOptionSearchPathSingleObjectImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.option.DeliveryOptionStringImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.option.DeploymentOptionAnyTypeImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.option.DeploymentOptionAuditLevelImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.option.DeploymentOptionBooleanImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.option.DeploymentOptionClassEnumArrayImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.option.DeploymentOptionImportRuleArrayImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.option.DeploymentOptionMultilingualStringImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.option.DeploymentOptionObjectInformationArrayImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.option.DeploymentOptionPackageInfoImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.option.DeploymentOptionResolutionImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.option.DeploymentOptionSearchPathSingleObjectArrayImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.option.DeploymentOptionStringArrayImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.option.DeploymentOptionStringImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.option.DrillOptionParameterValuesImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.option.DrillThroughOptionAnyURIImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.option.DrillThroughOptionBooleanImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.option.DrillThroughOptionXMLEncodedXMLImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.options.DeliveryOptionsImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.options.DrillOptionsImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.options.DrillThroughOptionsImpl_11_0_3;
+import com.zalvaza.cogfusion.option.IDeliveryOptionMemoPart;
+import com.zalvaza.cogfusion.option.IDeliveryOptionSearchPathMultipleObjectArray;
+import com.zalvaza.cogfusion.option.IDeliveryOptionSearchPathSingleObject;
+import com.zalvaza.cogfusion.option.IDeliveryOptionString;
+import com.zalvaza.cogfusion.option.IDeploymentOptionAnyType;
+import com.zalvaza.cogfusion.option.IDeploymentOptionAuditLevel;
+import com.zalvaza.cogfusion.option.IDeploymentOptionBoolean;
+import com.zalvaza.cogfusion.option.IDeploymentOptionClassEnumArray;
+import com.zalvaza.cogfusion.option.IDeploymentOptionImportRuleArray;
+import com.zalvaza.cogfusion.option.IDeploymentOptionMultilingualString;
+import com.zalvaza.cogfusion.option.IDeploymentOptionObjectInformationArray;
+import com.zalvaza.cogfusion.option.IDeploymentOptionPackageInfo;
+import com.zalvaza.cogfusion.option.IDeploymentOptionResolution;
+import com.zalvaza.cogfusion.option.IDeploymentOptionSearchPathSingleObjectArray;
+import com.zalvaza.cogfusion.option.IDeploymentOptionString;
+import com.zalvaza.cogfusion.option.IDrillOptionParameterValues;
+import com.zalvaza.cogfusion.option.IDrillThroughOptionAnyURI;
+import com.zalvaza.cogfusion.option.IDrillThroughOptionBoolean;
+import com.zalvaza.cogfusion.option.IDrillThroughOptionXMLEncodedXML;
+import com.zalvaza.cogfusion.options.IDeliveryOptions;
+import com.zalvaza.cogfusion.options.IDrillOptions;
+import com.zalvaza.cogfusion.options.IDrillThroughOptions;
+import com.zalvaza.cogfusion10_1.content.IEVService10_1;
+import com.zalvaza.cogfusion10_1.content.IFavoritesFolder10_1;
+import com.zalvaza.cogfusion10_2.option.IDeploymentOptionStringArray10_2;
+import com.zalvaza.cogfusion11.content.IExploration11;
+import com.zalvaza.cogfusion.IMemoPartObjectLinks;
+import com.zalvaza.cogfusion.IMemoPartString;
+import com.zalvaza.cogfusion.IMessage;
+import com.zalvaza.cogfusion.IMetadataModelExpression;
+import com.zalvaza.cogfusion.IMetadataModelItemName;
+import com.zalvaza.cogfusion.IMetadataServiceLineageSpecification;
+import com.zalvaza.cogfusion.IMetadataServiceModelInformationSpecification;
+import com.zalvaza.cogfusion.IMigrationCubeMapping;
+import com.zalvaza.cogfusion.IMigrationMapping;
+import com.zalvaza.cogfusion.IMigrationServiceSpecification;
+import com.zalvaza.cogfusion.IMonitorServiceSpecification;
+import com.zalvaza.cogfusion.IMoveOptions;
+import com.zalvaza.cogfusion.IMultilingualString;
+import com.zalvaza.cogfusion.IMultilingualToken;
+import com.zalvaza.cogfusion.INameValue;
+import com.zalvaza.cogfusion.INavigationPath;
+import com.zalvaza.cogfusion.IObjectLink;
+import com.zalvaza.cogfusion.IPackageDeploymentInfo;
+import com.zalvaza.cogfusion.IParameter;
+import com.zalvaza.cogfusion.IParameterAssignmentDataItem;
+import com.zalvaza.cogfusion.IParameterDataSource;
+import com.zalvaza.cogfusion.IParameterValue;
+import com.zalvaza.cogfusion.content.IMetadataServiceType;
+import com.zalvaza.cogfusion.content.IMetricsDataSourceETLTask;
+import com.zalvaza.cogfusion.content.IMetricsExportTask;
+import com.zalvaza.cogfusion.content.IMetricsFileImportTask;
+import com.zalvaza.cogfusion.content.IMetricsMaintenanceTask;
+import com.zalvaza.cogfusion.content.IMetricsManagerService;
+import com.zalvaza.cogfusion.content.IMigrationServiceType;
+import com.zalvaza.cogfusion.content.IMigrationTask;
+import com.zalvaza.cogfusion.content.IMobileServiceType;
+import com.zalvaza.cogfusion.content.IModel;
+import com.zalvaza.cogfusion.content.IModelView;
+import com.zalvaza.cogfusion.content.IMonitorServiceType;
+import com.zalvaza.cogfusion.content.IMruFolder;
+import com.zalvaza.cogfusion.content.INamespace;
+import com.zalvaza.cogfusion.content.INamespaceFolder;
+import com.zalvaza.cogfusion.content.INil;
+import com.zalvaza.cogfusion.content.IOutput;
+import com.zalvaza.cogfusion.content.IPackage;
+import com.zalvaza.cogfusion.content.IPackageConfiguration;
+import com.zalvaza.cogfusion.content.IPage;
+import com.zalvaza.cogfusion.content.IPageDefinition;
+import com.zalvaza.cogfusion.content.IPagelet;
+import com.zalvaza.cogfusion.content.IPageletFolder;
+import com.zalvaza.cogfusion.content.IPageletInstance;
+import com.zalvaza.cogfusion.impl11_0_3.content.MetadataServiceTypeImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.content.MetricsDataSourceETLTaskImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.content.MetricsExportTaskImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.content.MetricsFileImportTaskImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.content.MetricsMaintenanceTaskImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.content.MetricsManagerServiceImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.content.MigrationServiceTypeImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.content.MigrationTaskImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.content.MobileServiceTypeImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.content.ModelImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.content.ModelViewImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.content.ModuleImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.content.MonitorServiceTypeImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.content.MruFolderImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.content.NamespaceFolderImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.content.NamespaceImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.content.NilImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.content.OutputImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.content.PackageConfigurationImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.content.PackageImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.content.PageDefinitionImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.content.PageImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.content.PageletFolderImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.content.PageletImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.content.PageletInstanceImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.enumeration.factory.MigrationTaskOptionEnumFactoryImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.enumeration.factory.MobileOptionEnumFactoryImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.enumeration.factory.MonitorOptionEnumFactoryImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.enumeration.factory.OrderEnumFactoryImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.enumeration.factory.OutputEncapsulationEnumFactoryImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.enumeration.factory.PackageActionEnumFactoryImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.enumeration.factory.PagingOptionEnumFactoryImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.enumeration.factory.ParameterCapabilityEnumFactoryImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.enumeration.factory.ParameterDataTypeEnumFactoryImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.enumeration.factory.PdfCharacterEncodingEnumFactoryImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.option.MigrationTaskOptionMappingArrayImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.option.MigrationTaskOptionResolutionImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.option.MigrationTaskOptionSearchPathSingleObjectArrayImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.option.MigrationTaskOptionSearchPathSingleObjectImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.option.MobileOptionSearchPathMultipleObjectArrayImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.option.MonitorOptionBooleanImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.option.MonitorOptionGUIDImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.option.PagingOptionIntImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.options.MigrationTaskOptionsImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.options.MobileOptionsImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.options.MonitorOptionsImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.options.PagingOptionsImpl_11_0_3;
+import com.zalvaza.cogfusion.option.IMigrationTaskOptionMappingArray;
+import com.zalvaza.cogfusion.option.IMigrationTaskOptionResolution;
+import com.zalvaza.cogfusion.option.IMigrationTaskOptionSearchPathSingleObject;
+import com.zalvaza.cogfusion.option.IMigrationTaskOptionSearchPathSingleObjectArray;
+import com.zalvaza.cogfusion.option.IMobileOptionSearchPathMultipleObjectArray;
+import com.zalvaza.cogfusion.option.IMonitorOptionBoolean;
+import com.zalvaza.cogfusion.option.IPagingOptionInt;
+import com.zalvaza.cogfusion.options.IMigrationTaskOptions;
+import com.zalvaza.cogfusion.options.IMobileOptions;
+import com.zalvaza.cogfusion.options.IMonitorOptions;
+import com.zalvaza.cogfusion.options.IPagingOptions;
+import com.zalvaza.cogfusion10_2.option.IMonitorOptionGUID10_2;
+import com.zalvaza.cogfusion11.content.IModule11;
+import com.zalvaza.cogfusion.IPermission;
+import com.zalvaza.cogfusion.IPingReply;
+import com.zalvaza.cogfusion.IPlanningAdministrationConsoleServiceSpecification;
+import com.zalvaza.cogfusion.IPlanningRuntimeServiceSpecification;
+import com.zalvaza.cogfusion.IPlanningTaskServiceSpecification;
+import com.zalvaza.cogfusion.IPolicy;
+import com.zalvaza.cogfusion.content.IPeriodical;
+import com.zalvaza.cogfusion.content.IPersonalization;
+import com.zalvaza.cogfusion.content.IPersonalizationFolder;
+import com.zalvaza.cogfusion.content.IPlanningAdministrationConsoleServiceType;
+import com.zalvaza.cogfusion.content.IPlanningApplication;
+import com.zalvaza.cogfusion.content.IPlanningDataService;
+import com.zalvaza.cogfusion.content.IPlanningMacroTask;
+import com.zalvaza.cogfusion.content.IPlanningRuntimeServiceType;
+import com.zalvaza.cogfusion.content.IPlanningTask;
+import com.zalvaza.cogfusion.content.IPlanningTaskServiceType;
+import com.zalvaza.cogfusion.content.IPortal;
+import com.zalvaza.cogfusion.content.IPortalPackage;
+import com.zalvaza.cogfusion.content.IPortalSkin;
+import com.zalvaza.cogfusion.content.IPortalSkinFolder;
+import com.zalvaza.cogfusion.content.IPortlet;
+import com.zalvaza.cogfusion.content.IPortletFolder;
+import com.zalvaza.cogfusion.content.IPortletInstance;
+import com.zalvaza.cogfusion.content.IPortletProducer;
+import com.zalvaza.cogfusion.content.IPowerPlay8Report;
+import com.zalvaza.cogfusion.impl11_0_3.content.PeriodicalImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.content.PersonalizationFolderImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.content.PersonalizationImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.content.PlanningAdministrationConsoleServiceTypeImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.content.PlanningApplicationImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.content.PlanningDataServiceImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.content.PlanningMacroTaskImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.content.PlanningRuntimeServiceTypeImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.content.PlanningTaskImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.content.PlanningTaskServiceTypeImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.content.PortalImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.content.PortalPackageImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.content.PortalSkinFolderImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.content.PortalSkinImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.content.PortletFolderImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.content.PortletImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.content.PortletInstanceImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.content.PortletProducerImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.content.PowerPlay8ReportImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.enumeration.factory.PdfCompressionTypeEnumFactoryImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.enumeration.factory.PdfFontEmbeddingEnumFactoryImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.enumeration.factory.PdfOptionEnumFactoryImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.enumeration.factory.PdfPrintQualityEnumFactoryImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.enumeration.factory.PlanningStateEnumFactoryImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.enumeration.factory.PortalDisplayModeEnumFactoryImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.enumeration.factory.PortalListSeparatorEnumFactoryImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.enumeration.factory.PortalOptionEnumFactoryImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.enumeration.factory.PowerPlay8DataEnumFactoryImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.enumeration.factory.PowerPlay8OptionEnumFactoryImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.enumeration.factory.PowerPlay8OutputFormatEnumFactoryImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.option.PdfOptionBooleanImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.option.PdfOptionPrintQualityImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.option.PdfOptionXMLEncodedXMLImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.option.PortalOptionBooleanImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.option.PortalOptionDisplayModeImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.option.PortalOptionIntImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.option.PortalOptionListSeparatorImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.option.PortalOptionSearchPathSingleObjectArrayImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.option.PortalOptionSearchPathSingleObjectImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.option.PortalOptionStringImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.option.PortalOptionXMLEncodedXMLImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.option.PowerPlay8OptionAnyURIImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.option.PowerPlay8OptionBooleanImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.option.PowerPlay8OptionDataImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.option.PowerPlay8OptionLanguageArrayImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.option.PowerPlay8OptionOutputFormatImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.option.PowerPlay8OptionSaveAsImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.option.PowerPlay8OptionSearchPathSingleObjectImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.option.PowerPlay8OptionStringImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.options.PdfOptionsImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.options.PortalOptionsImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.options.PowerPlay8OptionsImpl_11_0_3;
+import com.zalvaza.cogfusion.option.IPdfOptionBoolean;
+import com.zalvaza.cogfusion.option.IPdfOptionPrintQuality;
+import com.zalvaza.cogfusion.option.IPdfOptionXMLEncodedXML;
+import com.zalvaza.cogfusion.option.IPortalOptionBoolean;
+import com.zalvaza.cogfusion.option.IPortalOptionDisplayMode;
+import com.zalvaza.cogfusion.option.IPortalOptionInt;
+import com.zalvaza.cogfusion.option.IPortalOptionListSeparator;
+import com.zalvaza.cogfusion.option.IPortalOptionSearchPathSingleObject;
+import com.zalvaza.cogfusion.option.IPortalOptionSearchPathSingleObjectArray;
+import com.zalvaza.cogfusion.option.IPortalOptionString;
+import com.zalvaza.cogfusion.option.IPortalOptionXMLEncodedXML;
+import com.zalvaza.cogfusion.option.IPowerPlay8OptionBoolean;
+import com.zalvaza.cogfusion.option.IPowerPlay8OptionData;
+import com.zalvaza.cogfusion.option.IPowerPlay8OptionLanguageArray;
+import com.zalvaza.cogfusion.option.IPowerPlay8OptionOutputFormat;
+import com.zalvaza.cogfusion.option.IPowerPlay8OptionSaveAs;
+import com.zalvaza.cogfusion.option.IPowerPlay8OptionSearchPathSingleObject;
+import com.zalvaza.cogfusion.option.IPowerPlay8OptionString;
+import com.zalvaza.cogfusion.options.IPdfOptions;
+import com.zalvaza.cogfusion.options.IPortalOptions;
+import com.zalvaza.cogfusion.options.IPowerPlay8Options;
+import com.zalvaza.cogfusion10_1.option.IPowerPlay8OptionAnyURI10_1;
+import com.zalvaza.cogfusion.IPowerPlayDataBlock;
+import com.zalvaza.cogfusion.IPowerPlayServiceReportSpecification;
+import com.zalvaza.cogfusion.IPromptInfo;
+import com.zalvaza.cogfusion.IPromptOption;
+import com.zalvaza.cogfusion.IProvider;
+import com.zalvaza.cogfusion.IQueryMultipleOptions;
+import com.zalvaza.cogfusion.IQueryMultipleResult;
+import com.zalvaza.cogfusion.IQueryOptions;
+import com.zalvaza.cogfusion.IQueryReply;
+import com.zalvaza.cogfusion.IQueryRequest;
+import com.zalvaza.cogfusion.IRefProp;
+import com.zalvaza.cogfusion.IReportDataServiceSpecification;
+import com.zalvaza.cogfusion.IReportServiceAnalysisSpecification;
+import com.zalvaza.cogfusion.IReportServiceDrillThroughSpecification;
+import com.zalvaza.cogfusion.IReportServiceMetadataSpecification;
+import com.zalvaza.cogfusion.IReportServiceQuerySpecification;
+import com.zalvaza.cogfusion.content.IPowerPlay8ReportView;
+import com.zalvaza.cogfusion.content.IPowerPlayCube;
+import com.zalvaza.cogfusion.content.IPowerPlayReport;
+import com.zalvaza.cogfusion.content.IPowerPlayServiceType;
+import com.zalvaza.cogfusion.content.IPresentationService;
+import com.zalvaza.cogfusion.content.IPrinter;
+import com.zalvaza.cogfusion.content.IQuery;
+import com.zalvaza.cogfusion.content.IReport;
+import com.zalvaza.cogfusion.content.IReportCache;
+import com.zalvaza.cogfusion.content.IReportDataService;
+import com.zalvaza.cogfusion.content.IReportDataServiceAgentDefinition;
+import com.zalvaza.cogfusion.impl11_0_3.content.PowerPlay8ReportViewImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.content.PowerPlayCubeImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.content.PowerPlayReportImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.content.PowerPlayServiceTypeImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.content.PresentationServiceImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.content.PrinterImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.content.QueryImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.content.QueryServiceTaskImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.content.QueryServiceTypeImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.content.RelationalMetadataServiceTypeImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.content.ReportCacheImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.content.ReportDataServiceAgentDefinitionImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.content.ReportDataServiceImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.content.ReportImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.content.ReportMetadataImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.enumeration.factory.PowerPlay8SaveAsEnumFactoryImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.enumeration.factory.PowerPlayDataBlockEnumFactoryImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.enumeration.factory.PowerPlayDataEnumFactoryImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.enumeration.factory.PowerPlayOptionEnumFactoryImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.enumeration.factory.PowerPlayOutputFormatEnumFactoryImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.enumeration.factory.PowerPlayReportActionEnumFactoryImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.enumeration.factory.PromptCacheModeEnumFactoryImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.enumeration.factory.PromptTypeEnumFactoryImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.enumeration.factory.PropEnumFactoryImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.enumeration.factory.QueryModeEnumFactoryImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.enumeration.factory.QueryOptionEnumFactoryImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.enumeration.factory.QueryTaskOptionEnumFactoryImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.enumeration.factory.ReportSaveAsEnumFactoryImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.enumeration.factory.ReportServiceQueryDrillPathOptionEnumFactoryImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.enumeration.factory.ReportServiceQueryOptionEnumFactoryImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.option.PowerPlayOptionBooleanImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.option.PowerPlayOptionDataImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.option.PowerPlayOptionOutputFormatImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.option.ReportServiceQueryDrillPathOptionBooleanImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.option.ReportServiceQueryOptionBooleanImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.option.ReportServiceQueryOptionSpecificationFormatImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.options.PowerPlayOptionsImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.options.ReportServiceQueryDrillPathOptionsImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.options.ReportServiceQueryOptionsImpl_11_0_3;
+import com.zalvaza.cogfusion.option.IPowerPlayOption;
+import com.zalvaza.cogfusion.option.IPowerPlayOptionBoolean;
+import com.zalvaza.cogfusion.option.IPowerPlayOptionData;
+import com.zalvaza.cogfusion.option.IPowerPlayOptionOutputFormat;
+import com.zalvaza.cogfusion.option.IReportServiceQueryDrillPathOptionBoolean;
+import com.zalvaza.cogfusion.option.IReportServiceQueryOptionBoolean;
+import com.zalvaza.cogfusion.option.IReportServiceQueryOptionSpecificationFormat;
+import com.zalvaza.cogfusion.options.IPowerPlayOptions;
+import com.zalvaza.cogfusion.options.IReportServiceQueryDrillPathOptions;
+import com.zalvaza.cogfusion.options.IReportServiceQueryOptions;
+import com.zalvaza.cogfusion10_1.IReportServiceInteractiveReportSpecification10_1;
+import com.zalvaza.cogfusion10_1.content.IQueryServiceTask10_1;
+import com.zalvaza.cogfusion10_1.content.IQueryServiceType10_1;
+import com.zalvaza.cogfusion10_2.IRelationalMetadataServiceSpecification10_2;
+import com.zalvaza.cogfusion10_2.content.IRelationalMetadataServiceType10_2;
+import com.zalvaza.cogfusion10_2_1.IQueryCountOptions10_2_1;
+import com.zalvaza.cogfusion10_2_1.IQueryCountResult10_2_1;
+import com.zalvaza.cogfusion11.content.IReportMetadata11;
+import com.zalvaza.cogfusion.IReportServiceReportSpecification;
+import com.zalvaza.cogfusion.IRetentionRule;
+import com.zalvaza.cogfusion.IRoutingHintObject;
+import com.zalvaza.cogfusion.IRoutingInfo;
+import com.zalvaza.cogfusion.IRoutingRuleObject;
+import com.zalvaza.cogfusion.IRoutingTableEntry;
+import com.zalvaza.cogfusion.ISchemaInfo;
+import com.zalvaza.cogfusion.ISetCookieVar;
+import com.zalvaza.cogfusion.content.IReportServiceType;
+import com.zalvaza.cogfusion.content.IReportTemplate;
+import com.zalvaza.cogfusion.content.IReportVersion;
+import com.zalvaza.cogfusion.content.IReportView;
+import com.zalvaza.cogfusion.content.IRole;
+import com.zalvaza.cogfusion.content.IRoot;
+import com.zalvaza.cogfusion.content.IRunTimeState;
+import com.zalvaza.cogfusion.content.ISQL;
+import com.zalvaza.cogfusion.content.ISchedule;
+import com.zalvaza.cogfusion.content.ISecuredFeature;
+import com.zalvaza.cogfusion.content.ISecuredFunction;
+import com.zalvaza.cogfusion.content.ISession;
+import com.zalvaza.cogfusion.content.IShortcut;
+import com.zalvaza.cogfusion.content.IShortcutAgentRSSTask;
+import com.zalvaza.cogfusion.impl11_0_3.content.ReportServiceTypeImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.content.ReportTemplateImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.content.ReportVersionImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.content.ReportViewImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.content.RepositoryServiceTypeImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.content.ResourceImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.content.RolapDataSourceImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.content.RolapVirtualDataSourceImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.content.RoleImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.content.RootImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.content.RunTimeStateImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.content.SQLImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.content.SaCAMServiceTypeImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.content.ScheduleImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.content.SecuredFeatureImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.content.SecuredFunctionImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.content.SessionImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.content.ShortcutAgentRSSTaskImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.content.ShortcutImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.enumeration.factory.ReportStudioOptionEnumFactoryImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.enumeration.factory.RolapDataSourceStateEnumFactoryImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.enumeration.factory.RolapOptionEnumFactoryImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.enumeration.factory.RssOptionEnumFactoryImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.enumeration.factory.RunConditionEnumFactoryImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.enumeration.factory.RunOptionEnumFactoryImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.enumeration.factory.RunningStateEnumFactoryImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.enumeration.factory.SelectionContextFormatEnumFactoryImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.enumeration.factory.SeverityEnumFactoryImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.option.ReportStudioOptionSearchPathSingleObjectImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.option.RssOptionAnyURIImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.option.RssOptionSearchPathSingleObjectImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.option.RssOptionStringImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.option.RunOptionAnyURIImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.option.RunOptionBooleanImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.option.RunOptionDataImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.option.RunOptionDateTimeImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.option.RunOptionEncodingImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.option.RunOptionIntImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.option.RunOptionLanguageArrayImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.option.RunOptionMultilingualStringImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.option.RunOptionNMTOKENImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.option.RunOptionNameValueArrayImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.option.RunOptionOutputEncapsulationImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.option.RunOptionPromptCacheModeImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.option.RunOptionSaveAsImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.option.RunOptionStringArrayImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.option.RunOptionStringImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.options.ReportStudioOptionsImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.options.RssOptionsImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.options.RunOptionsImpl_11_0_3;
+import com.zalvaza.cogfusion.option.IReportStudioOptionSearchPathSingleObject;
+import com.zalvaza.cogfusion.option.IRssOptionAnyURI;
+import com.zalvaza.cogfusion.option.IRssOptionSearchPathSingleObject;
+import com.zalvaza.cogfusion.option.IRssOptionString;
+import com.zalvaza.cogfusion.option.IRunOptionAnyURI;
+import com.zalvaza.cogfusion.option.IRunOptionBoolean;
+import com.zalvaza.cogfusion.option.IRunOptionData;
+import com.zalvaza.cogfusion.option.IRunOptionDateTime;
+import com.zalvaza.cogfusion.option.IRunOptionEncoding;
+import com.zalvaza.cogfusion.option.IRunOptionInt;
+import com.zalvaza.cogfusion.option.IRunOptionLanguageArray;
+import com.zalvaza.cogfusion.option.IRunOptionMultilingualString;
+import com.zalvaza.cogfusion.option.IRunOptionNMTOKEN;
+import com.zalvaza.cogfusion.option.IRunOptionNameValueArray;
+import com.zalvaza.cogfusion.option.IRunOptionOutputEncapsulation;
+import com.zalvaza.cogfusion.option.IRunOptionPromptCacheMode;
+import com.zalvaza.cogfusion.option.IRunOptionSaveAs;
+import com.zalvaza.cogfusion.option.IRunOptionString;
+import com.zalvaza.cogfusion.option.IRunOptionStringArray;
+import com.zalvaza.cogfusion.options.IReportStudioOptions;
+import com.zalvaza.cogfusion.options.IRssOptions;
+import com.zalvaza.cogfusion.options.IRunOptions;
+import com.zalvaza.cogfusion10_1.IRepositoryRule10_1;
+import com.zalvaza.cogfusion10_1.content.IResource10_1;
+import com.zalvaza.cogfusion10_1_1.IRolapCubeConfiguration10_1_1;
+import com.zalvaza.cogfusion10_1_1.IRolapVirtualCubeConfiguration10_1_1;
+import com.zalvaza.cogfusion10_1_1.content.IRolapDataSource10_1_1;
+import com.zalvaza.cogfusion10_1_1.content.IRolapVirtualDataSource10_1_1;
+import com.zalvaza.cogfusion10_2.content.IRepositoryServiceType10_2;
+import com.zalvaza.cogfusion10_2.content.ISaCAMServiceType10_2;
+import com.zalvaza.cogfusion10_2_1.IScheduledEvent10_2_1;
+import com.zalvaza.cogfusion10_2_2.IRolapCubeMessages10_2_2;
+import com.zalvaza.cogfusion10_2_2.IRolapCubeMetrics10_2_2;
+import com.zalvaza.cogfusion10_2_2.IRolapMessage10_2_2;
+import com.zalvaza.cogfusion10_2_2.IRolapMetricDateTime10_2_2;
+import com.zalvaza.cogfusion10_2_2.IRolapMetricNumber10_2_2;
+import com.zalvaza.cogfusion10_2_2.IRolapMetricString10_2_2;
+import com.zalvaza.cogfusion.ISimpleParmValueItem;
+import com.zalvaza.cogfusion.ISoftwareEdition;
+import com.zalvaza.cogfusion.ISort;
+import com.zalvaza.cogfusion.ITimeZone;
+import com.zalvaza.cogfusion.ITracking;
+import com.zalvaza.cogfusion.IUnboundedEndRangeParmValueItem;
+import com.zalvaza.cogfusion.IUnboundedStartRangeParmValueItem;
+import com.zalvaza.cogfusion.IUpdateOptions;
+import com.zalvaza.cogfusion.IUriValue;
+import com.zalvaza.cogfusion.IUserCapabilityCache;
+import com.zalvaza.cogfusion.IUserCapabilityPermission;
+import com.zalvaza.cogfusion.IUserCapabilityPolicy;
+import com.zalvaza.cogfusion.IUserPreferenceVar;
+import com.zalvaza.cogfusion.content.IShortcutRSSTask;
+import com.zalvaza.cogfusion.content.IStoredProcedureTask;
+import com.zalvaza.cogfusion.content.ISubscriptionFolder;
+import com.zalvaza.cogfusion.content.ISystemMetricThresholds;
+import com.zalvaza.cogfusion.content.ISystemServiceType;
+import com.zalvaza.cogfusion.content.ITransientStateFolder;
+import com.zalvaza.cogfusion.content.IURL;
+import com.zalvaza.cogfusion.content.IUiClass;
+import com.zalvaza.cogfusion.content.IUiProfile;
+import com.zalvaza.cogfusion.content.IUiProfileFolder;
+import com.zalvaza.cogfusion.content.IUrlRSSTask;
+import com.zalvaza.cogfusion.content.IWebServiceTask;
+import com.zalvaza.cogfusion.impl11_0_3.content.ShortcutRSSTaskImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.content.StoredProcedureTaskImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.content.SubscriptionFolderImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.content.SystemMetricThresholdsImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.content.SystemServiceTypeImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.content.TenantImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.content.TenantsImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.content.TransientStateFolderImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.content.URLImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.content.UiClassImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.content.UiProfileFolderImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.content.UiProfileImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.content.UploadedFileImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.content.UrlRSSTaskImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.content.UserInterfaceProfileImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.content.VisualizationImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.content.WebServiceTaskImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.enumeration.factory.ShowHintsEnumFactoryImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.enumeration.factory.SmtpContentDispositionEnumFactoryImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.enumeration.factory.SmtpContentTypeEnumFactoryImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.enumeration.factory.SpecificationFormatEnumFactoryImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.enumeration.factory.SpecificationOptionEnumFactoryImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.enumeration.factory.SubscriptionOptionEnumFactoryImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.enumeration.factory.SystemMetricEnumFactoryImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.enumeration.factory.SystemMetricThresholdsPropertyEnumFactoryImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.enumeration.factory.SystemOptionEnumFactoryImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.enumeration.factory.TemporaryObjectLocationEnumFactoryImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.enumeration.factory.UiComponentEnumFactoryImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.enumeration.factory.UpdateActionEnumFactoryImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.enumeration.factory.UserCapabilityEnumFactoryImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.enumeration.factory.ValidateHintEnumFactoryImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.enumeration.factory.ValidateOptionEnumFactoryImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.enumeration.factory.ValidateSeverityEnumFactoryImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.enumeration.factory.VersionControlNumberFactoryImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.option.SpecificationOptionStringImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.option.SpecificationOptionXMLEncodedXMLImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.option.SubscriptionOptionSearchPathSingleObjectImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.option.ValidateOptionBooleanImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.option.ValidateOptionHintImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.option.ValidateOptionValidateSeverityImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.options.SpecificationOptionsImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.options.ValidateOptionsImpl_11_0_3;
+import com.zalvaza.cogfusion.option.ISpecificationOptionXMLEncodedXML;
+import com.zalvaza.cogfusion.option.ISubscriptionOptionSearchPathSingleObject;
+import com.zalvaza.cogfusion.option.IValidateOptionBoolean;
+import com.zalvaza.cogfusion.option.IValidateOptionHint;
+import com.zalvaza.cogfusion.option.IValidateOptionValidateSeverity;
+import com.zalvaza.cogfusion.options.ISpecificationOptions;
+import com.zalvaza.cogfusion.options.IValidateOptions;
+import com.zalvaza.cogfusion10_1.option.ISpecificationOptionString10_1;
+import com.zalvaza.cogfusion10_2.ITenantInfo10_2;
+import com.zalvaza.cogfusion10_2_1.IStringMapEntry10_2_1;
+import com.zalvaza.cogfusion10_2_1.content.ITenant10_2_1;
+import com.zalvaza.cogfusion10_2_1.content.ITenants10_2_1;
+import com.zalvaza.cogfusion10_2_1.content.IVisualization10_2_1;
+import com.zalvaza.cogfusion10_2_2.ITenancy10_2_2;
+import com.zalvaza.cogfusion10_2_2.content.IUserInterfaceProfile10_2_2;
+import com.zalvaza.cogfusion11.content.IUploadedFile11;
 
 public class CognosFactoryImpl11_0_3 implements ICognosFactory11_0_3 {
 
@@ -240,4 +1010,3759 @@ public class CognosFactoryImpl11_0_3 implements ICognosFactory11_0_3 {
 
 	private CognosVersion version = null;
 
+
+    public CognosFactoryImpl11_0_3() {
+        this.version = CognosVersion.from("11.0.3");
+    }
+
+    /**
+     * Get an instance of a Cognos Factory for version 11.0.3.
+     *
+     * @return An instance of a Cognos Factory for version 11.0.3.
+     */
+    public static ICognosFactory11_0_3 getInstance() {
+        return instance;
+    }
+
+    /**
+     * Create a new fusion object based on the provided Cognos object. The given Cognos object must be a known Cognos
+     * object. When an object with the provided class name could not be found it will throw an exception.
+     *
+     * @param aCognosObject A Cognos object instance which representation in Fusion will be instantiated.
+     * @return A new Fusion instance representing the same Cognos object that was provided.
+     */
+    public static <T extends IFusionObject> T newInstance(Object aCognosObject) {
+        if (aCognosObject == null) {
+            return null;
+        }
+        if (aCognosObject instanceof Extensible
+                && ((Extensible) aCognosObject)._getExtension() != null) {
+            return (T) ((Extensible) aCognosObject)._getExtension();
+        }
+        _IFusionObject newInstance;
+        try {
+            newInstance = (_IFusionObject) Class.forName(cognosClassMap.get(aCognosObject.getClass().getName())).newInstance();
+            newInstance._setCognosObject(aCognosObject);
+        } catch (NullPointerException e) {
+            throw new RuntimeException("Could not find Cognos class in known class list: " + aCognosObject.getClass(), e);
+        } catch (ClassNotFoundException e) {
+            throw new RuntimeException("Class not found.");
+        } catch (InstantiationException e) {
+            throw new RuntimeException("Class could not be instantiated.");
+        } catch (IllegalAccessException e) {
+            throw new RuntimeException("Class was illegally accessed.");
+        }
+        if (newInstance._getCognosObject() instanceof Extensible) {
+            ((Extensible) newInstance._getCognosObject())._setExtension(newInstance);
+        }
+        return (T) newInstance;
+    }
+
+    /**
+     * Create a Cognos object in its Fusion wrapper based on the provided Cognos object. Cognos objects represent the
+     * SOAP requests and responses.
+     *
+     * @param aCognosObject The Cognos object to be wrapped.
+     * @return The fusion object representing the provided Cognos object instance.
+     */
+    @Override
+    public <T extends IFusionObject> T newInstanceFromObject(Object aCognosObject) {
+        try {
+            if (aCognosObject == null) {
+                return null;
+            }
+            // reuse the wrapper already attached to the Cognos object
+            if (aCognosObject instanceof Extensible && ((Extensible) aCognosObject)._getExtension() != null) {
+                return (T) ((Extensible) aCognosObject)._getExtension();
+            }
+
+            _IFusionObject newInstance = (_IFusionObject) Class.forName(cognosClassMap.get(aCognosObject.getClass().getName())).newInstance();
+            newInstance._setCognosObject(aCognosObject);
+            if (newInstance._getCognosObject() instanceof Extensible) {
+                ((Extensible) newInstance._getCognosObject())._setExtension(newInstance);
+            }
+            return (T) newInstance;
+        } catch (ClassNotFoundException e) {
+            throw new RuntimeException("Class not found.");
+        } catch (InstantiationException e) {
+            throw new RuntimeException("Class could not be instantiated.");
+        } catch (IllegalAccessException e) {
+            throw new RuntimeException("Class was illegally accessed.");
+        }
+    }
+
+    /**
+     * Create an instance of the fusion representation of a Cognos object with the given class name. For example with
+     * Report as class name Fusion will return the Report object wrapper as a representation of that Cognos object. The
+     * given class name must be the name of a known Cognos object. When an object with the provided class name could
+     * not be found it will throw an exception.
+     *
+     * @param aSimpleClassName The name of the class that represents the Cognos object.
+     * @return The Fusion instance that represents the given Cognos class name.
+     */
+    @Override
+    public <T extends IFusionObject> T newInstanceFromClassName(String aSimpleClassName) {
+        try {
+            String cognosClassName = "com.cognos.developer.schemas.bibus._3._11_0_3." + aSimpleClassName;
+            _IFusionObject newInstance = (_IFusionObject) Class.forName(cognosClassMap.get(cognosClassName)).newInstance();
+            return (T) newInstance;
+        } catch (ClassNotFoundException e) {
+            throw new RuntimeException("Class " + aSimpleClassName + " not found.");
+        } catch (InstantiationException e) {
+            throw new RuntimeException("Class " + aSimpleClassName + " could not be instantiated.");
+        } catch (IllegalAccessException e) {
+            throw new RuntimeException("Class " + aSimpleClassName + " was illegally accessed.");
+        }
+    }
+
+    /**
+     * Create a Cognos object with the type and path of the given search path. Cognos objects represent the
+     * SOAP requests and responses. The search path specifies which type of Cognos
+     * objects should be created and what it's path should be.
+     *
+     * @param aSearchPath The search path specifying the class and path of the Cognos object.
+     * @return The fusion object representing the provided Cognos object instance.
+     */
+    @Override
+    public <T extends IFusionObject> T newInstanceFromSearchPath(String aSearchPath) {
+        IBaseClass result = (IBaseClass) this.newInstanceFromClassName(new SearchPath(aSearchPath).getCognosType());
+        result.setSearchPath(aSearchPath);
+        return (T) result;
+    }
+
+    /**
+     * Create a Cognos object based on the provided Cognos query type. The query type will be converted to a class
+     * object name by capitalizing the first character; "package" becomes "_package".
+     *
+     * @param aQueryType The Cognos QueryType.
+     * @return The Fusion object instance based on the provided Query type.
+     */
+    @Override
+    public <T extends IFusionObject> T newInstanceFromQueryType(String aQueryType) {
+        String className = aQueryType.equals("package") ? "_package" : Character.toUpperCase(aQueryType.charAt(0)) + aQueryType.substring(1);
+        return this.<T>newInstanceFromClassName(className);
+    }
+
+    /**
+     * Get the version of the current implementation.
+     *
+     * @return The Cognos version of this implementation.
+     */
+    @Override
+    public CognosVersion getVersion() {
+        return version;
+    }
+
+    /**
+     * Return a enum factory to generate accessEnum.
+     *
+     * @return A enum factory to generate accessEnum objects.
+     */
+    @Override
+    public IAccessEnumFactory accessEnum() {
+        if (this.accessEnum == null) {
+            this.accessEnum = new AccessEnumFactoryImpl_11_0_3();
+        }
+        return this.accessEnum;
+    }
+
+    /**
+     * Create a new instance of {@link IAccount} for 11.0.3.
+     *
+     * @return A new instance of 11.0.3's {@link IAccount}.
+     */
+    @Override
+    public IAccount newAccount() {
+        return new AccountImpl_11_0_3();
+    }
+
+    /**
+     * Create a new instance of a {@link IAdaptiveAnalyticsService10_1} (v11.0.3).
+     *
+     * @return A new instance of a {@link IAdaptiveAnalyticsService10_1} (v11.0.3).
+     */
+    @Override
+    public IAdaptiveAnalyticsService10_1 newAdaptiveAnalyticsService10_1() {
+        return new AdaptiveAnalyticsServiceImpl_11_0_3();
+    }
+
+    /**
+     * Create a new instance of {@link IAddOptions} for 11.0.3.
+     *
+     * @return A new instance of 11.0.3's {@link IAddOptions}.
+     */
+    @Override
+    public IAddOptions newAddOptions() {
+        return new AddOptionsImpl_11_0_3();
+    }
+
+    /**
+     * Create a new instance of {@link IAddressSMTP} for 11.0.3.
+     *
+     * @return A new instance of 11.0.3's {@link IAddressSMTP}.
+     */
+    @Override
+    public IAddressSMTP newAddressSMTP() {
+        return new AddressSMTPImpl_11_0_3();
+    }
+    /**
+     * Create a new instance of {@link IAdminFolder} for 11.0.3.
+     *
+     * @return A new instance of 11.0.3's {@link IAdminFolder}.
+     */
+    @Override
+    public IAdminFolder newAdminFolder() {
+        return new AdminFolderImpl_11_0_3();
+    }
+    /**
+     * Create a new instance of {@link IAgentDefinition} for 11.0.3.
+     *
+     * @return A new instance of 11.0.3's {@link IAgentDefinition}.
+     */
+    @Override
+    public IAgentDefinition newAgentDefinition() {
+        return new AgentDefinitionImpl_11_0_3();
+    }
+
+    /**
+     * Create a new instance of {@link IAgentDefinitionView} for 11.0.3.
+     *
+     * @return A new instance of 11.0.3's {@link IAgentDefinitionView}.
+     */
+    @Override
+    public IAgentDefinitionView newAgentDefinitionView() {
+        return new AgentDefinitionViewImpl_11_0_3();
+    }
+
+    /**
+     * Return a enum factory to generate agentNotificationStatus.
+     *
+     * @return A enum factory to generate agentNotificationStatus objects.
+     */
+    @Override
+    public IAgentNotificationStatusEnumFactory agentNotificationStatusEnum() {
+        if (this.agentNotificationStatusEnum == null) {
+            this.agentNotificationStatusEnum = new AgentNotificationStatusEnumFactoryImpl_11_0_3();
+        }
+        return this.agentNotificationStatusEnum;
+    }
+
+    /**
+     * Create a new instance of {@link IAgentOptionBoolean} for 11.0.3.
+     *
+     * @return A new instance of 11.0.3's {@link IAgentOptionBoolean}.
+     */
+    @Override
+    public IAgentOptionBoolean newAgentOptionBoolean() {
+        return new AgentOptionBooleanImpl_11_0_3();
+    }
+
+    /**
+     * Return a enum factory to generate agentOption.
+     *
+     * @return A enum factory to generate agentOption objects.
+     */
+    @Override
+    public IAgentOptionEnumFactory agentOptionEnum() {
+        if (this.agentOptionEnum == null) {
+            this.agentOptionEnum = new AgentOptionEnumFactoryImpl_11_0_3();
+        }
+        return this.agentOptionEnum;
+    }
+
+    /**
+     * Create a new instance of {@link IAgentOptions} for 11.0.3
+     *
+     * @param aOptionList The option list containing the options, which can be added to this container.
+     * @return A new instance of 11.0.3's {@link IAgentOptions}.
+     */
+    @Override
+    public IAgentOptions newAgentOptions(List<IOption> aOptionList) {
+        return new AgentOptionsImpl_11_0_3(aOptionList);
+    }
+
+    /**
+     * Create a new instance of {@link IAgentOptions} for 11.0.3.
+     *
+     * @return A new instance of 11.0.3's {@link IAgentOptions}.
+     */
+    @Override
+    public IAgentOptions newAgentOptions() {
+        return new AgentOptionsImpl_11_0_3();
+    }
+
+    /**
+     * Return a enum factory to generate agentOutput.
+     *
+     * @return A enum factory to generate agentOutput objects.
+     */
+    @Override
+    public IAgentOutputEnumFactory agentOutputEnum() {
+        if (this.agentOutputEnum == null) {
+            this.agentOutputEnum = new AgentOutputEnumFactoryImpl_11_0_3();
+        }
+        return this.agentOutputEnum;
+    }
+
+    /**
+     * Create a new instance of {@link IAgentOutputHotList} for 11.0.3.
+     *
+     * @return A new instance of 11.0.3's {@link IAgentOutputHotList}.
+     */
+    @Override
+    public IAgentOutputHotList newAgentOutputHotList() {
+        return new AgentOutputHotListImpl_11_0_3();
+    }
+
+    /**
+     * Create a new instance of {@link IAgentServiceType} for 11.0.3.
+     *
+     * @return A new instance of 11.0.3's {@link IAgentServiceType}.
+     */
+    @Override
+    public IAgentServiceType newAgentServiceType() {
+        return new AgentServiceTypeImpl_11_0_3();
+    }
+
+    /**
+     * Create a new instance of {@link IAgentState} for 11.0.3.
+     *
+     * @return A new instance of 11.0.3's {@link IAgentState}.
+     */
+    @Override
+    public IAgentState newAgentState() {
+        return new AgentStateImpl_11_0_3();
+    }
+
+    /**
+     * Create a new instance of {@link IAgentTaskDefinition} for 11.0.3.
+     *
+     * @return A new instance of 11.0.3's {@link IAgentTaskDefinition}.
+     */
+    @Override
+    public IAgentTaskDefinition newAgentTaskDefinition() {
+        return new AgentTaskDefinitionImpl_11_0_3();
+    }
+
+    /**
+     * Create a new instance of {@link IAgentTaskState} for 11.0.3.
+     *
+     * @return A new instance of 11.0.3's {@link IAgentTaskState}.
+     */
+    @Override
+    public IAgentTaskState newAgentTaskState() {
+        return new AgentTaskStateImpl_11_0_3();
+    }
+
+    /**
+     * Create a new instance of {@link IAliasRoot10_2} for 11.0.3.
+     *
+     * @return A new instance of 11.0.3's {@link IAliasRoot10_2}.
+     */
+    @Override
+    public IAliasRoot10_2 newAliasRoot10_2() {
+        return new AliasRootImpl_11_0_3();
+    }
+
+    /**
+     * Create a new instance of {@link IAnalysis} for 11.0.3.
+     *
+     * @return A new instance of 11.0.3's {@link IAnalysis}.
+     */
+    @Override
+    public IAnalysis newAnalysis() {
+        return new AnalysisImpl_11_0_3();
+    }
+
+    /**
+     * Create a new instance of {@link IAncestorInfo} for 11.0.3.
+     *
+     * @return A new instance of 11.0.3's {@link IAncestorInfo}.
+     */
+    @Override
+    public IAncestorInfo newAncestorInfo() {
+        return new AncestorInfoImpl_11_0_3();
+    }
+
+    /**
+     * Create a new instance of {@link IAnnotation} for 11.0.3.
+     *
+     * @return A new instance of 11.0.3's {@link IAnnotation}.
+     */
+    @Override
+    public IAnnotation newAnnotation() {
+        return new AnnotationImpl_11_0_3();
+    }
+
+    /**
+     * Create a new instance of {@link IAnnotationFolder} for 11.0.3.
+     *
+     * @return A new instance of 11.0.3's {@link IAnnotationFolder}.
+     */
+    @Override
+    public IAnnotationFolder newAnnotationFolder() {
+        return new AnnotationFolderImpl_11_0_3();
+    }
+
+    /**
+     * Create a new instance of a {@link IAnnotationService10_1} (v11.0.3).
+     *
+     * @return A new instance of a {@link IAnnotationService10_1} (v11.0.3).
+     */
+    @Override
+    public IAnnotationService10_1 newAnnotationService10_1() {
+        return new AnnotationServiceImpl_11_0_3();
+    }
+
+    /**
+     * Return a enum factory to generate archiveConflictResolution.
+     *
+     * @return A enum factory to generate archiveConflictResolution objects.
+     */
+    @Override
+    public IArchiveConflictResolutionEnumFactory archiveConflictResolutionEnum() {
+        if (this.archiveConflictResolutionEnum == null) {
+            this.archiveConflictResolutionEnum = new ArchiveConflictResolutionEnumFactoryImpl_11_0_3();
+        }
+        return this.archiveConflictResolutionEnum;
+    }
+
+    /**
+     * Create a new instance of {@link IArchiveDescriptor} for 11.0.3.
+     *
+     * @return A new instance of 11.0.3's {@link IArchiveDescriptor}.
+     */
+    @Override
+    public IArchiveDescriptor newArchiveDescriptor() {
+        return new ArchiveDescriptorImpl_11_0_3();
+    }
+
+    /**
+     * Create a new instance of {@link IArchiveLocation} for 11.0.3.
+     *
+     * @return A new instance of 11.0.3's {@link IArchiveLocation}.
+     */
+    @Override
+    public IArchiveLocation newArchiveLocation() {
+        return new ArchiveLocationImpl_11_0_3();
+    }
+
+    /**
+     * Create a new instance of {@link IArchiveOptionConflictResolution} for 11.0.3.
+     *
+     * @return A new instance of 11.0.3's {@link IArchiveOptionConflictResolution}.
+     */
+    @Override
+    public IArchiveOptionConflictResolution newArchiveOptionConflictResolution() {
+        return new ArchiveOptionConflictResolutionImpl_11_0_3();
+    }
+
+    /**
+     * Create a new instance of {@link IArchiveOptionDescriptor} for 11.0.3.
+     *
+     * @return A new instance of 11.0.3's {@link IArchiveOptionDescriptor}.
+     */
+    @Override
+    public IArchiveOptionDescriptor newArchiveOptionDescriptor() {
+        return new ArchiveOptionDescriptorImpl_11_0_3();
+    }
+
+    /**
+     * Return a enum factory to generate archiveOption.
+     *
+     * @return A enum factory to generate archiveOption objects.
+     */
+    @Override
+    public IArchiveOptionEnumFactory archiveOptionEnum() {
+        if (this.archiveOptionEnum == null) {
+            this.archiveOptionEnum = new ArchiveOptionEnumFactoryImpl_11_0_3();
+        }
+        return this.archiveOptionEnum;
+    }
+
+    /**
+     * Create a new instance of {@link IArchiveOptionSearchPathSingleObject} for 11.0.3.
+     *
+     * @return A new instance of 11.0.3's {@link IArchiveOptionSearchPathSingleObject}.
+     */
+    @Override
+    public IArchiveOptionSearchPathSingleObject newArchiveOptionSearchPathSingleObject() {
+        return new ArchiveOptionSearchPathSingleObjectImpl_11_0_3();
+    }
+
+    /**
+     * Create a new instance of {@link IArchiveOptionString} for 11.0.3.
+     *
+     * @return A new instance of 11.0.3's {@link IArchiveOptionString}.
+     */
+    @Override
+    public IArchiveOptionString newArchiveOptionString() {
+        return new ArchiveOptionStringImpl_11_0_3();
+    }
+
+    /**
+     * Create a new instance of {@link IArchiveOptions} for 11.0.3
+     *
+     * @param aOptionList The option list containing the options, which can be added to this container.
+     * @return A new instance of 11.0.3's {@link IArchiveOptions}.
+     */
+    @Override
+    public IArchiveOptions newArchiveOptions(List<IOption> aOptionList) {
+        return new ArchiveOptionsImpl_11_0_3(aOptionList);
+    }
+
+    /**
+     * Create a new instance of {@link IArchiveOptions} for 11.0.3.
+     *
+     * @return A new instance of 11.0.3's {@link IArchiveOptions}.
+     */
+    @Override
+    public IArchiveOptions newArchiveOptions() {
+        return new ArchiveOptionsImpl_11_0_3();
+    }
+
+    /**
+     * Create a new instance of {@link IAsynchDetailAgentNotificationStatus} for 11.0.3.
+     *
+     * @return A new instance of 11.0.3's {@link IAsynchDetailAgentNotificationStatus}.
+     */
+    @Override
+    public IAsynchDetailAgentNotificationStatus newAsynchDetailAgentNotificationStatus() {
+        return new AsynchDetailAgentNotificationStatusImpl_11_0_3();
+    }
+
+    /**
+     * Create a new instance of a {@link IAsynchDetailAsynchSpecification10_1} (v11.0.3).
+     *
+     * @return A new instance of a {@link IAsynchDetailAsynchSpecification10_1} (v11.0.3).
+     */
+    @Override
+    public IAsynchDetailAsynchSpecification10_1 newAsynchDetailAsynchSpecification10_1() {
+        return new AsynchDetailAsynchSpecificationImpl_11_0_3();
+    }
+
+    /**
+     * Create a new instance of {@link IAsynchDetailContext} for 11.0.3.
+     *
+     * @return A new instance of 11.0.3's {@link IAsynchDetailContext}.
+     */
+    @Override
+    public IAsynchDetailContext newAsynchDetailContext() {
+        return new AsynchDetailContextImpl_11_0_3();
+    }
+
+    /**
+     * Create a new instance of {@link IAsynchDetailCount} for 11.0.3.
+     *
+     * @return A new instance of 11.0.3's {@link IAsynchDetailCount}.
+     */
+    @Override
+    public IAsynchDetailCount newAsynchDetailCount() {
+        return new AsynchDetailCountImpl_11_0_3();
+    }
+
+    /**
+     * Create a new instance of {@link IAsynchDetailDrillPathObject} for 11.0.3.
+     *
+     * @return A new instance of 11.0.3's {@link IAsynchDetailDrillPathObject}.
+     */
+    @Override
+    public IAsynchDetailDrillPathObject newAsynchDetailDrillPathObject() {
+        return new AsynchDetailDrillPathObjectImpl_11_0_3();
+    }
+
+    /**
+     * Create a new instance of {@link IAsynchDetailDrillThroughRequest} for 11.0.3.
+     *
+     * @return A new instance of 11.0.3's {@link IAsynchDetailDrillThroughRequest}.
+     */
+    @Override
+    public IAsynchDetailDrillThroughRequest newAsynchDetailDrillThroughRequest() {
+        return new AsynchDetailDrillThroughRequestImpl_11_0_3();
+    }
+
+    /**
+     * Create a new instance of {@link IAsynchDetailDrillThroughTarget} for 11.0.3.
+     *
+     * @return A new instance of 11.0.3's {@link IAsynchDetailDrillThroughTarget}.
+     */
+    @Override
+    public IAsynchDetailDrillThroughTarget newAsynchDetailDrillThroughTarget() {
+        return new AsynchDetailDrillThroughTargetImpl_11_0_3();
+    }
+
+    /**
+     * Create a new instance of {@link IAsynchDetailDrillThroughTargetURI} for 11.0.3.
+     *
+     * @return A new instance of 11.0.3's {@link IAsynchDetailDrillThroughTargetURI}.
+     */
+    @Override
+    public IAsynchDetailDrillThroughTargetURI newAsynchDetailDrillThroughTargetURI() {
+        return new AsynchDetailDrillThroughTargetURIImpl_11_0_3();
+    }
+
+    /**
+     * Create a new instance of {@link IAsynchDetailEventID} for 11.0.3.
+     *
+     * @return A new instance of 11.0.3's {@link IAsynchDetailEventID}.
+     */
+    @Override
+    public IAsynchDetailEventID newAsynchDetailEventID() {
+        return new AsynchDetailEventIDImpl_11_0_3();
+    }
+
+    /**
+     * Create a new instance of {@link IAsynchDetailEventRecord} for 11.0.3.
+     *
+     * @return A new instance of 11.0.3's {@link IAsynchDetailEventRecord}.
+     */
+    @Override
+    public IAsynchDetailEventRecord newAsynchDetailEventRecord() {
+        return new AsynchDetailEventRecordImpl_11_0_3();
+    }
+
+    /**
+     * Create a new instance of {@link IAsynchDetailIndexData} for 11.0.3.
+     *
+     * @return A new instance of 11.0.3's {@link IAsynchDetailIndexData}.
+     */
+    @Override
+    public IAsynchDetailIndexData newAsynchDetailIndexData() {
+        return new AsynchDetailIndexDataImpl_11_0_3();
+    }
+
+    /**
+     * Create a new instance of {@link IAsynchDetailIndexTerms} for 11.0.3.
+     *
+     * @return A new instance of 11.0.3's {@link IAsynchDetailIndexTerms}.
+     */
+    @Override
+    public IAsynchDetailIndexTerms newAsynchDetailIndexTerms() {
+        return new AsynchDetailIndexTermsImpl_11_0_3();
+    }
+
+    /**
+     * Create a new instance of {@link IAsynchDetailMIMEAttachment} for 11.0.3.
+     *
+     * @return A new instance of 11.0.3's {@link IAsynchDetailMIMEAttachment}.
+     */
+    @Override
+    public IAsynchDetailMIMEAttachment newAsynchDetailMIMEAttachment() {
+        return new AsynchDetailMIMEAttachmentImpl_11_0_3();
+    }
+
+    /**
+     * Create a new instance of {@link IAsynchDetailMessages} for 11.0.3.
+     *
+     * @return A new instance of 11.0.3's {@link IAsynchDetailMessages}.
+     */
+    @Override
+    public IAsynchDetailMessages newAsynchDetailMessages() {
+        return new AsynchDetailMessagesImpl_11_0_3();
+    }
+
+    /**
+     * Create a new instance of {@link IAsynchDetailParameterValues} for 11.0.3.
+     *
+     * @return A new instance of 11.0.3's {@link IAsynchDetailParameterValues}.
+     */
+    @Override
+    public IAsynchDetailParameterValues newAsynchDetailParameterValues() {
+        return new AsynchDetailParameterValuesImpl_11_0_3();
+    }
+
+    /**
+     * Create a new instance of {@link IAsynchDetailParameters} for 11.0.3.
+     *
+     * @return A new instance of 11.0.3's {@link IAsynchDetailParameters}.
+     */
+    @Override
+    public IAsynchDetailParameters newAsynchDetailParameters() {
+        return new AsynchDetailParametersImpl_11_0_3();
+    }
+
+    /**
+     * Create a new instance of {@link IAsynchDetailPromptPage} for 11.0.3.
+     *
+     * @return A new instance of 11.0.3's {@link IAsynchDetailPromptPage}.
+     */
+    @Override
+    public IAsynchDetailPromptPage newAsynchDetailPromptPage() {
+        return new AsynchDetailPromptPageImpl_11_0_3();
+    }
+
+	@Override
+	public IAsynchDetailROLAPDataSourceState10_1_1 newAsynchDetailROLAPDataSourceState10_1_1()
+	{
+		return new AsynchDetailROLAPDataSourceStateImpl_11_0_3();
+	}
+	
+	@Override
+	public IAsynchDetailROLAPMessages10_2_2 newAsynchDetailROLAPMessages10_2_2()
+	{
+		return new AsynchDetailROLAPMessagesImpl_11_0_3();
+	}
+	
+	@Override
+	public IAsynchDetailROLAPMetrics10_2_2 newAsynchDetailROLAPMetrics10_2_2()
+	{
+		return new AsynchDetailROLAPMetricsImpl_11_0_3();
+	}
+	
+	@Override
+	public IAsynchDetailReportMetadata newAsynchDetailReportMetadata()
+	{
+		return new AsynchDetailReportMetadataImpl_11_0_3();
+	}
+	
+	@Override
+	public IAsynchDetailReportObject newAsynchDetailReportObject()
+	{
+		return new AsynchDetailReportObjectImpl_11_0_3();
+	}
+	
+	@Override
+	public IAsynchDetailReportOutput newAsynchDetailReportOutput()
+	{
+		return new AsynchDetailReportOutputImpl_11_0_3();
+	}
+	
+	@Override
+	public IAsynchDetailReportStatus newAsynchDetailReportStatus()
+	{
+		return new AsynchDetailReportStatusImpl_11_0_3();
+	}
+	
+	@Override
+	public IAsynchDetailReportStatusEnumFactory asynchDetailReportStatusEnum()
+	{
+		if (asynchDetailReportStatusEnum == null)
+			asynchDetailReportStatusEnum = new AsynchDetailReportStatusEnumFactoryImpl_11_0_3();
+		
+		return asynchDetailReportStatusEnum;
+	}
+	
+	@Override
+	public IAsynchDetailReportValidation newAsynchDetailReportValidation()
+	{
+		return new AsynchDetailReportValidationImpl_11_0_3();
+	}
+	
+	@Override
+	public IAsynchDetailSelectionContext newAsynchDetailSelectionContext()
+	{
+		return new AsynchDetailSelectionContextImpl_11_0_3();
+	}
+	
+	@Override
+	public IAsynchDetailUnstructuredData newAsynchDetailUnstructuredData()
+	{
+		return new AsynchDetailUnstructuredDataImpl_11_0_3();
+	}
+	
+	@Override
+	public IAsynchOptionBoolean newAsynchOptionBoolean()
+	{
+		return new AsynchOptionBooleanImpl_11_0_3();
+	}
+	
+	@Override
+	public IAsynchOptionEncoding newAsynchOptionEncoding()
+	{
+		return new AsynchOptionEncodingImpl_11_0_3();
+	}
+	
+	@Override
+	public IAsynchOptionEnumFactory asynchOptionEnum()
+	{
+		if (asynchOptionEnum == null)
+			asynchOptionEnum = new AsynchOptionEnumFactoryImpl_11_0_3();
+		
+		return asynchOptionEnum;
+	}
+	
+	@Override
+	public IAsynchOptionInt newAsynchOptionInt()
+	{
+		return new AsynchOptionIntImpl_11_0_3();
+	}
+	
+	@Override
+	public IAsynchOptionSearchPathSingleObject newAsynchOptionSearchPathSingleObject()
+	{
+		return new AsynchOptionSearchPathSingleObjectImpl_11_0_3();
+	}
+	
+	@Override
+	public IAsynchOptionSearchPathSingleObjectArray newAsynchOptionSearchPathSingleObjectArray()
+	{
+		return new AsynchOptionSearchPathSingleObjectArrayImpl_11_0_3();
+	}
+	
+	@Override
+	public IAsynchOptionStringArray newAsynchOptionStringArray()
+	{
+		return new AsynchOptionStringArrayImpl_11_0_3();
+	}
+	
+	@Override
+	public IAsynchOptions newAsynchOptions( List<IOption> aOptionList )
+	{
+		return new AsynchOptionsImpl_11_0_3( aOptionList );
+	}
+	
+	@Override
+	public IAsynchOptions newAsynchOptions()
+	{
+		return new AsynchOptionsImpl_11_0_3();
+	}
+	
+	@Override
+	public IAsynchReply newAsynchReply()
+	{
+		return new AsynchReplyImpl_11_0_3();
+	}
+	
+	@Override
+	public IAsynchReplyStatusEnumFactory asynchReplyStatusEnum()
+	{
+		if (asynchReplyStatusEnum == null)
+			asynchReplyStatusEnum = new AsynchReplyStatusEnumFactoryImpl_11_0_3();
+		
+		return asynchReplyStatusEnum;
+	}
+	
+	@Override
+	public IAsynchRequest newAsynchRequest()
+	{
+		return new AsynchRequestImpl_11_0_3();
+	}
+	
+	@Override
+	public IAsynchSecondaryRequest newAsynchSecondaryRequest()
+	{
+		return new AsynchSecondaryRequestImpl_11_0_3();
+	}
+	
+	@Override
+	public IAsynchStatusEnumFactory asynchStatusEnum()
+	{
+		if (asynchStatusEnum == null)
+			asynchStatusEnum = new AsynchStatusEnumFactoryImpl_11_0_3();
+		
+		return asynchStatusEnum;
+	}
+	
+	@Override
+	public IAuditLevelEnumFactory auditLevelEnum()
+	{
+		if (auditLevelEnum == null)
+			auditLevelEnum = new AuditLevelEnumFactoryImpl_11_0_3();
+		
+		return auditLevelEnum;
+	}
+	
+	@Override
+	public IAutomaticAggregateOptimizationEnumFactory10_2_2 automaticAggregateOptimizationEnum10_2_2()
+	{
+		if (automaticAggregateOptimizationEnum == null)
+			automaticAggregateOptimizationEnum = new AutomaticAggregateOptimizationEnumFactoryImpl_11_0_3();
+		
+		return automaticAggregateOptimizationEnum;
+	}
+	
+	@Override
+	public IBaseAgentDefinitionActionEnumFactory baseAgentDefinitionActionEnum()
+	{
+		if (baseAgentDefinitionActionEnum == null)
+			baseAgentDefinitionActionEnum = new BaseAgentDefinitionActionEnumFactoryImpl_11_0_3();
+		
+		return baseAgentDefinitionActionEnum;
+	}
+	
+	@Override
+	public IBaseClass newBaseClass()
+	{
+		return new BaseClassImpl_11_0_3();
+	}
+	
+	@Override
+	public IBaseModule11 newBaseModule11()
+	{
+		return new BaseModuleImpl_11_0_3();
+	}
+	
+	@Override
+	public IBasePowerPlay8ReportActionEnumFactory basePowerPlay8ReportActionEnum()
+	{
+		if (basePowerPlay8ReportActionEnum == null)
+			basePowerPlay8ReportActionEnum = new BasePowerPlay8ReportActionEnumFactoryImpl_11_0_3();
+		
+		return basePowerPlay8ReportActionEnum;
+	}
+	
+	@Override
+	public IBaseReportActionEnumFactory baseReportActionEnum()
+	{
+		if (baseReportActionEnum == null)
+			baseReportActionEnum = new BaseReportActionEnumFactoryImpl_11_0_3();
+		
+		return baseReportActionEnum;
+	}
+	
+	@Override
+	public IBaseTextDirectionEnumFactory10_2 baseTextDirectionEnum10_2()
+	{
+		if (baseTextDirectionEnum == null)
+			baseTextDirectionEnum = new BaseTextDirectionEnumFactoryImpl_11_0_3();
+		
+		return baseTextDirectionEnum;
+	}
+	
+	@Override
+	public IBatchReportServiceType newBatchReportServiceType()
+	{
+		return new BatchReportServiceTypeImpl_11_0_3();
+	}
+	
+	@Override
+	public IBiBusHeader newBiBusHeader()
+	{
+		return new BiBusHeaderImpl_11_0_3();
+	}
+	
+	@Override
+	public IBiDirectionalOptionEnumFactory10_2 biDirectionalOptionEnum10_2()
+	{
+		if (biDirectionalOptionEnum == null)
+			biDirectionalOptionEnum = new BiDirectionalOptionEnumFactoryImpl_11_0_3();
+		
+		return biDirectionalOptionEnum;
+	}
+	
+	@Override
+	public IBoundRangeParmValueItem newBoundRangeParmValueItem()
+	{
+		return new BoundRangeParmValueItemImpl_11_0_3();
+	}
+	
+	@Override
+	public ICAF newCAF()
+	{
+		return new CAFImpl_11_0_3();
+	}
+	
+	@Override
+	public ICAM newCAM()
+	{
+		return new CAMImpl_11_0_3();
+	}
+	
+	@Override
+	public ICAMException newCAMException()
+	{
+		return new CAMExceptionImpl_11_0_3();
+	}
+	
+	@Override
+	public ICAMPassport newCAMPassport()
+	{
+		return new CAMPassportImpl_11_0_3();
+	}
+	
+	@Override
+	public ICAMProtect newCAMProtect()
+	{
+		return new CAMProtectImpl_11_0_3();
+	}
+	
+	@Override
+	public ICAMSettings10_1 newCAMSettings10_1()
+	{
+		return new CAMSettingsImpl_11_0_3();
+	}
+	
+	@Override
+	public ICacheOutput newCacheOutput()
+	{
+		return new CacheOutputImpl_11_0_3();
+	}
+	
+	@Override
+	public ICapability newCapability()
+	{
+		return new CapabilityImpl_11_0_3();
+	}
+	
+	@Override
+	public ICatalog10_2_1 newCatalog10_2_1()
+	{
+		return new CatalogImpl_11_0_3();
+	}
+	
+	@Override
+	public ICatalogFolder10_2_1 newCatalogFolder10_2_1()
+	{
+		return new CatalogFolderImpl_11_0_3();
+	}
+	
+	@Override
+	public IClassEnumFactory classEnum()
+	{
+		if (classEnum == null)
+			classEnum = new ClassEnumFactoryImpl_11_0_3();
+		
+		return classEnum;
+	}
+	
+	@Override
+	public IConfiguration newConfiguration()
+	{
+		return new ConfigurationImpl_11_0_3();
+	}
+	
+	@Override
+	public IConfigurationData newConfigurationData()
+	{
+		return new ConfigurationDataImpl_11_0_3();
+	}
+	
+	@Override
+	public IConfigurationDataEnumFactory configurationDataEnum()
+	{
+		if (configurationDataEnum == null)
+			configurationDataEnum = new ConfigurationDataEnumFactoryImpl_11_0_3();
+		
+		return configurationDataEnum;
+	}
+	
+	@Override
+	public IConfigurationFolder newConfigurationFolder()
+	{
+		return new ConfigurationFolderImpl_11_0_3();
+	}
+	
+	@Override
+	public IConflictResolutionEnumFactory conflictResolutionEnum()
+	{
+		if (conflictResolutionEnum == null)
+			conflictResolutionEnum = new ConflictResolutionEnumFactoryImpl_11_0_3();
+		
+		return conflictResolutionEnum;
+	}
+	
+	@Override
+	public IContact newContact()
+	{
+		return new ContactImpl_11_0_3();
+	}
+	
+	@Override
+	public IContent newContent()
+	{
+		return new ContentImpl_11_0_3();
+	}
+	
+	@Override
+	public IContentManagerCacheService10_1 newContentManagerCacheService10_1()
+	{
+		return new ContentManagerCacheServiceImpl_11_0_3();
+	}
+	
+	@Override
+	public IContentManagerQueryOptionBoolean newContentManagerQueryOptionBoolean()
+	{
+		return new ContentManagerQueryOptionBooleanImpl_11_0_3();
+	}
+	
+	@Override
+	public IContentManagerQueryOptionEnumFactory contentManagerQueryOptionEnum()
+	{
+		if (contentManagerQueryOptionEnum == null)
+			contentManagerQueryOptionEnum = new ContentManagerQueryOptionEnumFactoryImpl_11_0_3();
+		
+		return contentManagerQueryOptionEnum;
+	}
+
+	/**
+	 * Returns the IDeliveryOptionEnumFactory, creating it on first use.
+	 * 
+	 * @return the IDeliveryOptionEnumFactory.
+	 */@Override
+	public IDeliveryOptionEnumFactory deliveryOptionEnum() {
+		if(deliveryOptionEnum==null) {
+			deliveryOptionEnum = new DeliveryOptionEnumFactoryImpl_11_0_3();
+		}
+		
+		return deliveryOptionEnum;
+	}
+	
+	/**
+	 * Creates a new DeliveryOptionMemoPart.
+	 * 
+	 * @return a new DeliveryOptionMemoPart.
+	 */@Override
+	public IDeliveryOptionMemoPart newDeliveryOptionMemoPart() {
+		return new DeliveryOptionMemoPartImpl_11_0_3();
+	}
+	
+	/**
+	 * Creates a new DeliveryOptionSearchPathMultipleObjectArray.
+	 * 
+	 * @return a new DeliveryOptionSearchPathMultipleObjectArray.
+	 */@Override
+	public IDeliveryOptionSearchPathMultipleObjectArray newDeliveryOptionSearchPathMultipleObjectArray() {
+		return new DeliveryOptionSearchPathMultipleObjectArrayImpl_11_0_3();
+	}
+	
+	/**
+	 * Creates a new DeliveryOptionSearchPathSingleObject.
+	 * 
+	 * @return a new DeliveryOptionSearchPathSingleObject.
+	 */@Override
+	public IDeliveryOptionSearchPathSingleObject newDeliveryOptionSearchPathSingleObject() {
+		return new DeliveryOptionSearchPathSingleObjectImpl_11_0_3();
+	}
+	
+	/**
+	 * Creates a new DeliveryOptionString.
+	 * 
+	 * @return a new DeliveryOptionString.
+	 */@Override
+	public IDeliveryOptionString newDeliveryOptionString() {
+		return new DeliveryOptionStringImpl_11_0_3();
+	}
+	
+	/**
+	 * Creates a new IDeliveryOptions.
+	 * 
+	 * @return a new IDeliveryOptions.
+	 */@Override
+	public IDeliveryOptions newDeliveryOptions(List<IOption> aOptionList) {
+		return new DeliveryOptionsImpl_11_0_3(aOptionList);
+	}
+	
+	/**
+	 * Creates a new IDeliveryOptions.
+	 * 
+	 * @return a new IDeliveryOptions.
+	 */@Override
+	public IDeliveryOptions newDeliveryOptions() {
+		return new DeliveryOptionsImpl_11_0_3();
+	}
+	
+	/**
+	 * Creates a new DeliveryServiceSpecification.
+	 * 
+	 * @return a new DeliveryServiceSpecification.
+	 */@Override
+	public IDeliveryServiceSpecification newDeliveryServiceSpecification() {
+		return new DeliveryServiceSpecificationImpl_11_0_3();
+	}
+	
+	/**
+	 * Creates a new DeliveryServiceType.
+	 * 
+	 * @return a new DeliveryServiceType.
+	 */@Override
+	public IDeliveryServiceType newDeliveryServiceType() {
+		return new DeliveryServiceTypeImpl_11_0_3();
+	}
+	
+	/**
+	 * Creates a new DeploymentDetail.
+	 * 
+	 * @return a new DeploymentDetail.
+	 */@Override
+	public IDeploymentDetail newDeploymentDetail() {
+		return new DeploymentDetailImpl_11_0_3();
+	}
+	
+	/**
+	 * Creates a new DeploymentImportRule.
+	 * 
+	 * @return a new DeploymentImportRule.
+	 */@Override
+	public IDeploymentImportRule newDeploymentImportRule() {
+		return new DeploymentImportRuleImpl_11_0_3();
+	}
+	
+	/**
+	 * Creates a new DeploymentObjectInformation.
+	 * 
+	 * @return a new DeploymentObjectInformation.
+	 */@Override
+	public IDeploymentObjectInformation newDeploymentObjectInformation() {
+		return new DeploymentObjectInformationImpl_11_0_3();
+	}
+	
+	/**
+	 * Creates a new DeploymentOptionAnyType.
+	 * 
+	 * @return a new DeploymentOptionAnyType.
+	 */@Override
+	public IDeploymentOptionAnyType newDeploymentOptionAnyType() {
+		return new DeploymentOptionAnyTypeImpl_11_0_3();
+	}
+	
+	/**
+	 * Creates a new DeploymentOptionAuditLevel.
+	 * 
+	 * @return a new DeploymentOptionAuditLevel.
+	 */@Override
+	public IDeploymentOptionAuditLevel newDeploymentOptionAuditLevel() {
+		return new DeploymentOptionAuditLevelImpl_11_0_3();
+	}
+	
+	/**
+	 * Creates a new DeploymentOptionBoolean.
+	 * 
+	 * @return a new DeploymentOptionBoolean.
+	 */@Override
+	public IDeploymentOptionBoolean newDeploymentOptionBoolean() {
+		return new DeploymentOptionBooleanImpl_11_0_3();
+	}
+	
+	/**
+	 * Creates a new DeploymentOptionClassEnumArray.
+	 * 
+	 * @return a new DeploymentOptionClassEnumArray.
+	 */@Override
+	public IDeploymentOptionClassEnumArray newDeploymentOptionClassEnumArray() {
+		return new DeploymentOptionClassEnumArrayImpl_11_0_3();
+	}
+	
+	/**
+	 * Returns the IDeploymentOptionEnumFactory, creating it on first use.
+	 * 
+	 * @return the IDeploymentOptionEnumFactory.
+	 */@Override
+	public IDeploymentOptionEnumFactory deploymentOptionEnum() {
+		if(deploymentOptionEnum==null) {
+			deploymentOptionEnum = new DeploymentOptionEnumFactoryImpl_11_0_3();
+		}
+		
+		return deploymentOptionEnum;
+	}
+	
+	/**
+	 * Creates a new DeploymentOptionImportRuleArray.
+	 * 
+	 * @return a new DeploymentOptionImportRuleArray.
+	 */@Override
+	public IDeploymentOptionImportRuleArray newDeploymentOptionImportRuleArray() {
+		return new DeploymentOptionImportRuleArrayImpl_11_0_3();
+	}
+	
+	/**
+	 * Creates a new DeploymentOptionMultilingualString.
+	 * 
+	 * @return a new DeploymentOptionMultilingualString.
+	 */@Override
+	public IDeploymentOptionMultilingualString newDeploymentOptionMultilingualString() {
+		return new DeploymentOptionMultilingualStringImpl_11_0_3();
+	}
+	
+	/**
+	 * Creates a new DeploymentOptionObjectInformationArray.
+	 * 
+	 * @return a new DeploymentOptionObjectInformationArray.
+	 */@Override
+	public IDeploymentOptionObjectInformationArray newDeploymentOptionObjectInformationArray() {
+		return new DeploymentOptionObjectInformationArrayImpl_11_0_3();
+	}
+	
+	/**
+	 * Creates a new DeploymentOptionPackageInfo.
+	 * 
+	 * @return a new DeploymentOptionPackageInfo.
+	 */@Override
+	public IDeploymentOptionPackageInfo newDeploymentOptionPackageInfo() {
+		return new DeploymentOptionPackageInfoImpl_11_0_3();
+	}
+	
+	/**
+	 * Creates a new DeploymentOptionResolution.
+	 * 
+	 * @return a new DeploymentOptionResolution.
+	 */@Override
+	public IDeploymentOptionResolution newDeploymentOptionResolution() {
+		return new DeploymentOptionResolutionImpl_11_0_3();
+	}
+	
+	/**
+	 * Creates a new DeploymentOptionSearchPathSingleObjectArray.
+	 * 
+	 * @return a new DeploymentOptionSearchPathSingleObjectArray.
+	 */@Override
+	public IDeploymentOptionSearchPathSingleObjectArray newDeploymentOptionSearchPathSingleObjectArray() {
+		return new DeploymentOptionSearchPathSingleObjectArrayImpl_11_0_3();
+	}
+	
+	/**
+	 * Creates a new DeploymentOptionString.
+	 * 
+	 * @return a new DeploymentOptionString.
+	 */@Override
+	public IDeploymentOptionString newDeploymentOptionString() {
+		return new DeploymentOptionStringImpl_11_0_3();
+	}
+	
+	/**
+	 * Creates a new DeploymentOptionStringArray.
+	 * 
+	 * @return a new DeploymentOptionStringArray.
+	 */@Override
+	public IDeploymentOptionStringArray10_2 newDeploymentOptionStringArray10_2() {
+		return new DeploymentOptionStringArrayImpl_11_0_3();
+	}
+	
+	/**
+	 * Creates a new DeploymentReference.
+	 * 
+	 * @return a new DeploymentReference.
+	 */@Override
+	public IDeploymentReference newDeploymentReference() {
+		return new DeploymentReferenceImpl_11_0_3();
+	}
+	
+	/**
+	 * Returns the IDeploymentStatusEnumFactory, creating it on first use.
+	 * 
+	 * @return the IDeploymentStatusEnumFactory.
+	 */@Override
+	public IDeploymentStatusEnumFactory deploymentStatusEnum() {
+		if(deploymentStatusEnum==null) {
+			deploymentStatusEnum = new DeploymentStatusEnumFactoryImpl_11_0_3();
+		}
+		
+		return deploymentStatusEnum;
+	}
+	
+	/**
+	 * Creates a new DimensionManagementServiceSpecification.
+	 * 
+	 * @return a new DimensionManagementServiceSpecification.
+	 */@Override
+	public IDimensionManagementServiceSpecification newDimensionManagementServiceSpecification() {
+		return new DimensionManagementServiceSpecificationImpl_11_0_3();
+	}
+	
+	/**
+	 * Creates a new DimensionManagementServiceType.
+	 * 
+	 * @return a new DimensionManagementServiceType.
+	 */@Override
+	public IDimensionManagementServiceType newDimensionManagementServiceType() {
+		return new DimensionManagementServiceTypeImpl_11_0_3();
+	}
+	
+	/**
+	 * Creates a new Directory.
+	 * 
+	 * @return a new Directory.
+	 */@Override
+	public IDirectory newDirectory() {
+		return new DirectoryImpl_11_0_3();
+	}
+	
+	/**
+	 * Creates a new DispatcherTransportVar.
+	 * 
+	 * @return a new DispatcherTransportVar.
+	 */@Override
+	public IDispatcherTransportVar newDispatcherTransportVar() {
+		return new DispatcherTransportVarImpl_11_0_3();
+	}
+	
+	/**
+	 * Creates a new DispatcherType.
+	 * 
+	 * @return a new DispatcherType.
+	 */@Override
+	public IDispatcherType newDispatcherType() {
+		return new DispatcherTypeImpl_11_0_3();
+	}
+	
+	/**
+	 * Creates a new DisplayObject.
+	 * 
+	 * @return a new DisplayObject.
+	 */@Override
+	public IDisplayObject newDisplayObject() {
+		return new DisplayObjectImpl_11_0_3();
+	}
+	
+	/**
+	 * Creates a new DistributionList.
+	 * 
+	 * @return a new DistributionList.
+	 */@Override
+	public IDistributionList newDistributionList() {
+		return new DistributionListImpl_11_0_3();
+	}
+	
+	/**
+	 * Creates a new Document.
+	 * 
+	 * @return a new Document.
+	 */@Override
+	public IDocument newDocument() {
+		return new DocumentImpl_11_0_3();
+	}
+	
+	/**
+	 * Creates a new DocumentContent.
+	 * 
+	 * @return a new DocumentContent.
+	 */@Override
+	public IDocumentContent newDocumentContent() {
+		return new DocumentContentImpl_11_0_3();
+	}
+	
+	/**
+	 * Creates a new DocumentVersion.
+	 * 
+	 * @return a new DocumentVersion.
+	 */@Override
+	public IDocumentVersion newDocumentVersion() {
+		return new DocumentVersionImpl_11_0_3();
+	}
+	
+	/**
+	 * Returns the IDrillOptionEnumFactory, creating it on first use.
+	 * 
+	 * @return the IDrillOptionEnumFactory.
+	 */@Override
+	public IDrillOptionEnumFactory drillOptionEnum() {
+		if(drillOptionEnum==null) {
+			drillOptionEnum = new DrillOptionEnumFactoryImpl_11_0_3();
+		}
+		
+		return drillOptionEnum;
+	}
+	
+	/**
+	 * Creates a new DrillOptionParameterValues.
+	 * 
+	 * @return a new DrillOptionParameterValues.
+	 */@Override
+	public IDrillOptionParameterValues newDrillOptionParameterValues() {
+		return new DrillOptionParameterValuesImpl_11_0_3();
+	}
+	
+	/**
+	 * Creates a new IDrillOptions.
+	 * 
+	 * @return a new IDrillOptions.
+	 */@Override
+	public IDrillOptions newDrillOptions(List<IOption> aOptionList) {
+		return new DrillOptionsImpl_11_0_3(aOptionList);
+	}
+	
+	/**
+	 * Creates a new IDrillOptions.
+	 * 
+	 * @return a new IDrillOptions.
+	 */@Override
+	public IDrillOptions newDrillOptions() {
+		return new DrillOptionsImpl_11_0_3();
+	}
+	
+	/**
+	 * Creates a new DrillPath.
+	 * 
+	 * @return a new DrillPath.
+	 */@Override
+	public IDrillPath newDrillPath() {
+		return new DrillPathImpl_11_0_3();
+	}
+	
+	/**
+	 * Creates a new DrillThroughAction.
+	 * 
+	 * @return a new DrillThroughAction.
+	 */@Override
+	public IDrillThroughAction newDrillThroughAction() {
+		return new DrillThroughActionImpl_11_0_3();
+	}
+	
+	/**
+	 * Returns the IDrillThroughActionEnumFactory, creating it on first use.
+	 * 
+	 * @return the IDrillThroughActionEnumFactory.
+	 */@Override
+	public IDrillThroughActionEnumFactory drillThroughActionEnum() {
+		if(drillThroughActionEnum==null) {
+			drillThroughActionEnum = new DrillThroughActionEnumFactoryImpl_11_0_3();
+		}
+		
+		return drillThroughActionEnum;
+	}
+	
+	/**
+	 * Creates a new DrillThroughOptionAnyURI.
+	 * 
+	 * @return a new DrillThroughOptionAnyURI.
+	 */@Override
+	public IDrillThroughOptionAnyURI newDrillThroughOptionAnyURI() {
+		return new DrillThroughOptionAnyURIImpl_11_0_3();
+	}
+	
+	/**
+	 * Creates a new DrillThroughOptionBoolean.
+	 * 
+	 * @return a new DrillThroughOptionBoolean.
+	 */@Override
+	public IDrillThroughOptionBoolean newDrillThroughOptionBoolean() {
+		return new DrillThroughOptionBooleanImpl_11_0_3();
+	}
+	
+	/**
+	 * Returns the IDrillThroughOptionEnumFactory, creating it on first use.
+	 * 
+	 * @return the IDrillThroughOptionEnumFactory.
+	 */@Override
+	public IDrillThroughOptionEnumFactory drillThroughOptionEnum() {
+		if(drillThroughOptionEnum==null) {
+			drillThroughOptionEnum = new DrillThroughOptionEnumFactoryImpl_11_0_3();
+		}
+		
+		return drillThroughOptionEnum;
+	}
+	
+	/**
+	 * Creates a new DrillThroughOptionXMLEncodedXML.
+	 * 
+	 * @return a new DrillThroughOptionXMLEncodedXML.
+	 */@Override
+	public IDrillThroughOptionXMLEncodedXML newDrillThroughOptionXMLEncodedXML() {
+		return new DrillThroughOptionXMLEncodedXMLImpl_11_0_3();
+	}
+	
+	/**
+	 * Creates a new IDrillThroughOptions.
+	 * 
+	 * @return a new IDrillThroughOptions.
+	 */@Override
+	public IDrillThroughOptions newDrillThroughOptions(List<IOption> aOptionList) {
+		return new DrillThroughOptionsImpl_11_0_3(aOptionList);
+	}
+	
+	/**
+	 * Creates a new IDrillThroughOptions.
+	 * 
+	 * @return a new IDrillThroughOptions.
+	 */@Override
+	public IDrillThroughOptions newDrillThroughOptions() {
+		return new DrillThroughOptionsImpl_11_0_3();
+	}
+	
+	/**
+	 * Creates a new DrillThroughPath.
+	 * 
+	 * @return a new DrillThroughPath.
+	 */@Override
+	public IDrillThroughPath newDrillThroughPath() {
+		return new DrillThroughPathImpl_11_0_3();
+	}
+	
+	/**
+	 * Returns the IDrillThroughRecipientEnumFactory, creating it on first use.
+	 * 
+	 * @return the IDrillThroughRecipientEnumFactory.
+	 */@Override
+	public IDrillThroughRecipientEnumFactory drillThroughRecipientEnum() {
+		if(drillThroughRecipientEnum==null) {
+			drillThroughRecipientEnum = new DrillThroughRecipientEnumFactoryImpl_11_0_3();
+		}
+		
+		return drillThroughRecipientEnum;
+	}
+	
+	/**
+	 * Creates a new EVService10_1.
+	 * 
+	 * @return a new EVService10_1.
+	 */@Override
+	public IEVService10_1 newEVService10_1() {
+		return new EVServiceImpl_11_0_3();
+	}
+	
+	/**
+	 * Returns the IEncodingEnumFactory, creating it on first use.
+	 * 
+	 * @return the IEncodingEnumFactory.
+	 */@Override
+	public IEncodingEnumFactory encodingEnum() {
+		if(encodingEnum==null) {
+			encodingEnum = new EncodingEnumFactoryImpl_11_0_3();
+		}
+		
+		return encodingEnum;
+	}
+	
+	/**
+	 * Creates a new EnvironmentVar.
+	 * 
+	 * @return a new EnvironmentVar.
+	 */@Override
+	public IEnvironmentVar newEnvironmentVar() {
+		return new EnvironmentVarImpl_11_0_3();
+	}
+	
+	/**
+	 * Creates a new EventManagementServiceSpecification.
+	 * 
+	 * @return a new EventManagementServiceSpecification.
+	 */@Override
+	public IEventManagementServiceSpecification newEventManagementServiceSpecification() {
+		return new EventManagementServiceSpecificationImpl_11_0_3();
+	}
+	
+	/**
+	 * Creates a new EventManagementServiceType.
+	 * 
+	 * @return a new EventManagementServiceType.
+	 */@Override
+	public IEventManagementServiceType newEventManagementServiceType() {
+		return new EventManagementServiceTypeImpl_11_0_3();
+	}
+	
+	/**
+	 * Creates a new EventRecord.
+	 * 
+	 * @return a new EventRecord.
+	 */@Override
+	public IEventRecord newEventRecord() {
+		return new EventRecordImpl_11_0_3();
+	}
+	
+	/**
+	 * Returns the IEventTypeEnumFactory, creating it on first use.
+	 * 
+	 * @return the IEventTypeEnumFactory.
+	 */@Override
+	public IEventTypeEnumFactory eventTypeEnum() {
+		if(eventTypeEnum==null) {
+			eventTypeEnum = new EventTypeEnumFactoryImpl_11_0_3();
+		}
+		
+		return eventTypeEnum;
+	}
+	
+	/**
+	 * Creates a new Exploration11.
+	 * 
+	 * @return a new Exploration11.
+	 */@Override
+	public IExploration11 newExploration11() {
+		return new ExplorationImpl_11_0_3();
+	}
+	
+	/**
+	 * Creates a new ExportDeployment.
+	 * 
+	 * @return a new ExportDeployment.
+	 */@Override
+	public IExportDeployment newExportDeployment() {
+		return new ExportDeploymentImpl_11_0_3();
+	}
+	
+	/**
+	 * Creates a new FaultDetail.
+	 * 
+	 * @return a new FaultDetail.
+	 */@Override
+	public IFaultDetail newFaultDetail() {
+		return new FaultDetailImpl_11_0_3();
+	}
+	
+	/**
+	 * Creates a new FaultDetailMessage.
+	 * 
+	 * @return a new FaultDetailMessage.
+	 */@Override
+	public IFaultDetailMessage newFaultDetailMessage() {
+		return new FaultDetailMessageImpl_11_0_3();
+	}
+	
+	/**
+	 * Creates a new FavoritesFolder10_1.
+	 * 
+	 * @return a new FavoritesFolder10_1.
+	 */@Override
+	public IFavoritesFolder10_1 newFavoritesFolder10_1() {
+		return new FavoritesFolderImpl_11_0_3();
+	}
+	
+	/**
+	 * Creates a new Folder.
+	 * 
+	 * @return a new Folder.
+	 */@Override
+	public IFolder newFolder() {
+		return new FolderImpl_11_0_3();
+	}
+	
+	/**
+	 * Creates a new FormFieldVar.
+	 * 
+	 * @return a new FormFieldVar.
+	 */@Override
+	public IFormFieldVar newFormFieldVar() {
+		return new FormFieldVarImpl_11_0_3();
+	}
+	
+	/**
+	 * Returns the IFormatEnumFactory, creating it on first use.
+	 * 
+	 * @return the IFormatEnumFactory.
+	 */@Override
+	public IFormatEnumFactory formatEnum() {
+		if(formatEnum==null) {
+			formatEnum = new FormatEnumFactoryImpl_11_0_3();
+		}
+		
+		return formatEnum;
+	}
+
+	@Override
+	public IMemoPartObjectLinks newMemoPartObjectLinks() {
+		return new MemoPartObjectLinksImpl_11_0_3();
+	}
+
+	@Override
+	public IMemoPartString newMemoPartString() {
+		return new MemoPartStringImpl_11_0_3();
+	}
+
+	@Override
+	public IMessage newMessage() {
+		return new MessageImpl_11_0_3();
+	}
+
+	@Override
+	public IMetadataModelExpression newMetadataModelExpression() {
+		return new MetadataModelExpressionImpl_11_0_3();
+	}
+
+	@Override
+	public IMetadataModelItemName newMetadataModelItemName() {
+		return new MetadataModelItemNameImpl_11_0_3();
+	}
+
+	@Override
+	public IMetadataServiceLineageSpecification newMetadataServiceLineageSpecification() {
+		return new MetadataServiceLineageSpecificationImpl_11_0_3();
+	}
+
+	@Override
+	public IMetadataServiceModelInformationSpecification newMetadataServiceModelInformationSpecification() {
+		return new MetadataServiceModelInformationSpecificationImpl_11_0_3();
+	}
+
+	@Override
+	public IMetadataServiceType newMetadataServiceType() {
+		return new MetadataServiceTypeImpl_11_0_3();
+	}
+
+	@Override
+	public IMetricsDataSourceETLTask newMetricsDataSourceETLTask() {
+		return new MetricsDataSourceETLTaskImpl_11_0_3();
+	}
+
+	@Override
+	public IMetricsExportTask newMetricsExportTask() {
+		return new MetricsExportTaskImpl_11_0_3();
+	}
+
+	@Override
+	public IMetricsFileImportTask newMetricsFileImportTask() {
+		return new MetricsFileImportTaskImpl_11_0_3();
+	}
+
+	@Override
+	public IMetricsMaintenanceTask newMetricsMaintenanceTask() {
+		return new MetricsMaintenanceTaskImpl_11_0_3();
+	}
+
+	@Override
+	public IMetricsManagerService newMetricsManagerService() {
+		return new MetricsManagerServiceImpl_11_0_3();
+	}
+
+	@Override
+	public IMigrationCubeMapping newMigrationCubeMapping() {
+		return new MigrationCubeMappingImpl_11_0_3();
+	}
+
+	@Override
+	public IMigrationMapping newMigrationMapping() {
+		return new MigrationMappingImpl_11_0_3();
+	}
+
+	@Override
+	public IMigrationServiceSpecification newMigrationServiceSpecification() {
+		return new MigrationServiceSpecificationImpl_11_0_3();
+	}
+
+	@Override
+	public IMigrationServiceType newMigrationServiceType() {
+		return new MigrationServiceTypeImpl_11_0_3();
+	}
+
+	@Override
+	public IMigrationTask newMigrationTask() {
+		return new MigrationTaskImpl_11_0_3();
+	}
+
+	@Override
+	public IMigrationTaskOptionEnumFactory migrationTaskOptionEnum() {
+
+		if (migrationTaskOptionEnum == null) {
+			migrationTaskOptionEnum = new MigrationTaskOptionEnumFactoryImpl_11_0_3();
+		}
+
+		return migrationTaskOptionEnum;
+	}
+
+	@Override
+	public IMigrationTaskOptionMappingArray newMigrationTaskOptionMappingArray() {
+		return new MigrationTaskOptionMappingArrayImpl_11_0_3();
+	}
+
+	@Override
+	public IMigrationTaskOptionResolution newMigrationTaskOptionResolution() {
+		return new MigrationTaskOptionResolutionImpl_11_0_3();
+	}
+
+	@Override
+	public IMigrationTaskOptionSearchPathSingleObject newMigrationTaskOptionSearchPathSingleObject() {
+		return new MigrationTaskOptionSearchPathSingleObjectImpl_11_0_3();
+	}
+
+	@Override
+	public IMigrationTaskOptionSearchPathSingleObjectArray newMigrationTaskOptionSearchPathSingleObjectArray() {
+		return new MigrationTaskOptionSearchPathSingleObjectArrayImpl_11_0_3();
+	}
+
+	@Override
+	public IMigrationTaskOptions newMigrationTaskOptions(
+			final List<IOption> aOptionList) {
+		return new MigrationTaskOptionsImpl_11_0_3(aOptionList);
+	}
+
+	@Override
+	public IMigrationTaskOptions newMigrationTaskOptions() {
+		return new MigrationTaskOptionsImpl_11_0_3();
+	}
+
+	@Override
+	public IMobileOptionEnumFactory mobileOptionEnum() {
+
+		if (mobileOptionEnum == null) {
+			mobileOptionEnum = new MobileOptionEnumFactoryImpl_11_0_3();
+		}
+
+		return mobileOptionEnum;
+	}
+
+	@Override
+	public IMobileOptionSearchPathMultipleObjectArray newMobileOptionSearchPathMultipleObjectArray() {
+		return new MobileOptionSearchPathMultipleObjectArrayImpl_11_0_3();
+	}
+
+	@Override
+	public IMobileOptions newMobileOptions(final List<IOption> aOptionList) {
+		return new MobileOptionsImpl_11_0_3(aOptionList);
+	}
+
+	@Override
+	public IMobileOptions newMobileOptions() {
+		return new MobileOptionsImpl_11_0_3();
+	}
+
+	@Override
+	public IMobileServiceType newMobileServiceType() {
+		return new MobileServiceTypeImpl_11_0_3();
+	}
+
+	@Override
+	public IModel newModel() {
+		return new ModelImpl_11_0_3();
+	}
+
+	@Override
+	public IModelView newModelView() {
+		return new ModelViewImpl_11_0_3();
+	}
+
+	@Override
+	public IModule11 newModule11() {
+		return new ModuleImpl_11_0_3();
+	}
+
+	@Override
+	public IMonitorOptionBoolean newMonitorOptionBoolean() {
+		return new MonitorOptionBooleanImpl_11_0_3();
+	}
+
+	@Override
+	public IMonitorOptionEnumFactory monitorOptionEnum() {
+
+		if (monitorOptionEnum == null) {
+			monitorOptionEnum = new MonitorOptionEnumFactoryImpl_11_0_3();
+		}
+
+		return monitorOptionEnum;
+	}
+
+	@Override
+	public IMonitorOptionGUID10_2 newMonitorOptionGUID10_2() {
+		return new MonitorOptionGUIDImpl_11_0_3();
+	}
+
+	@Override
+	public IMonitorOptions newMonitorOptions(final List<IOption> aOptionList) {
+		return new MonitorOptionsImpl_11_0_3(aOptionList);
+	}
+
+	@Override
+	public IMonitorOptions newMonitorOptions() {
+		return new MonitorOptionsImpl_11_0_3();
+	}
+
+	@Override
+	public IMonitorServiceSpecification newMonitorServiceSpecification() {
+		return new MonitorServiceSpecificationImpl_11_0_3();
+	}
+
+	@Override
+	public IMonitorServiceType newMonitorServiceType() {
+		return new MonitorServiceTypeImpl_11_0_3();
+	}
+
+	@Override
+	public IMoveOptions newMoveOptions() {
+		return new MoveOptionsImpl_11_0_3();
+	}
+
+	@Override
+	public IMruFolder newMruFolder() {
+		return new MruFolderImpl_11_0_3();
+	}
+
+	@Override
+	public IMultilingualString newMultilingualString() {
+		return new MultilingualStringImpl_11_0_3();
+	}
+
+	@Override
+	public IMultilingualToken newMultilingualToken() {
+		return new MultilingualTokenImpl_11_0_3();
+	}
+
+	@Override
+	public INameValue newNameValue() {
+		return new NameValueImpl_11_0_3();
+	}
+
+	@Override
+	public INamespace newNamespace() {
+		return new NamespaceImpl_11_0_3();
+	}
+
+	@Override
+	public INamespaceFolder newNamespaceFolder() {
+		return new NamespaceFolderImpl_11_0_3();
+	}
+
+	@Override
+	public INavigationPath newNavigationPath() {
+		return new NavigationPathImpl_11_0_3();
+	}
+
+	@Override
+	public INil newNil() {
+		return new NilImpl_11_0_3();
+	}
+
+	@Override
+	public IObjectLink newObjectLink() {
+		return new ObjectLinkImpl_11_0_3();
+	}
+
+	@Override
+	public IOrderEnumFactory orderEnum() {
+
+		if (orderEnum == null) {
+			orderEnum = new OrderEnumFactoryImpl_11_0_3();
+		}
+
+		return orderEnum;
+	}
+
+	@Override
+	public IOutput newOutput() {
+		return new OutputImpl_11_0_3();
+	}
+
+	@Override
+	public IOutputEncapsulationEnumFactory outputEncapsulationEnum() {
+
+		if (outputEncapsulationEnum == null) {
+			outputEncapsulationEnum = new OutputEncapsulationEnumFactoryImpl_11_0_3();
+		}
+
+		return outputEncapsulationEnum;
+	}
+
+	@Override
+	public IPackage newPackage() {
+		return new PackageImpl_11_0_3();
+	}
+
+	@Override
+	public IPackageActionEnumFactory packageActionEnum() {
+
+		if (packageActionEnum == null) {
+			packageActionEnum = new PackageActionEnumFactoryImpl_11_0_3();
+		}
+
+		return packageActionEnum;
+	}
+
+	@Override
+	public IPackageConfiguration newPackageConfiguration() {
+		return new PackageConfigurationImpl_11_0_3();
+	}
+
+	@Override
+	public IPackageDeploymentInfo newPackageDeploymentInfo() {
+		return new PackageDeploymentInfoImpl_11_0_3();
+	}
+
+	@Override
+	public IPage newPage() {
+		return new PageImpl_11_0_3();
+	}
+
+	@Override
+	public IPageDefinition newPageDefinition() {
+		return new PageDefinitionImpl_11_0_3();
+	}
+
+	@Override
+	public IPagelet newPagelet() {
+		return new PageletImpl_11_0_3();
+	}
+
+	@Override
+	public IPageletFolder newPageletFolder() {
+		return new PageletFolderImpl_11_0_3();
+	}
+
+	@Override
+	public IPageletInstance newPageletInstance() {
+		return new PageletInstanceImpl_11_0_3();
+	}
+
+	@Override
+	public IPagingOptionEnumFactory pagingOptionEnum() {
+
+		if (pagingOptionEnum == null) {
+			pagingOptionEnum = new PagingOptionEnumFactoryImpl_11_0_3();
+		}
+
+		return pagingOptionEnum;
+	}
+
+	@Override
+	public IPagingOptionInt newPagingOptionInt() {
+		return new PagingOptionIntImpl_11_0_3();
+	}
+
+	@Override
+	public IPagingOptions newPagingOptions(final List<IOption> aOptionList) {
+		return new PagingOptionsImpl_11_0_3(aOptionList);
+	}
+
+	@Override
+	public IPagingOptions newPagingOptions() {
+		return new PagingOptionsImpl_11_0_3();
+	}
+
+	@Override
+	public IParameter newParameter() {
+		return new ParameterImpl_11_0_3();
+	}
+
+	@Override
+	public IParameterAssignmentDataItem newParameterAssignmentDataItem() {
+		return new ParameterAssignmentDataItemImpl_11_0_3();
+	}
+
+	@Override
+	public IParameterCapabilityEnumFactory parameterCapabilityEnum() {
+
+		if (parameterCapabilityEnum == null) {
+			parameterCapabilityEnum = new ParameterCapabilityEnumFactoryImpl_11_0_3();
+		}
+
+		return parameterCapabilityEnum;
+	}
+
+	@Override
+	public IParameterDataSource newParameterDataSource() {
+		return new ParameterDataSourceImpl_11_0_3();
+	}
+
+	@Override
+	public IParameterDataTypeEnumFactory parameterDataTypeEnum() {
+
+		if (parameterDataTypeEnum == null) {
+			parameterDataTypeEnum = new ParameterDataTypeEnumFactoryImpl_11_0_3();
+		}
+
+		return parameterDataTypeEnum;
+	}
+
+	@Override
+	public IParameterValue newParameterValue() {
+		return new ParameterValueImpl_11_0_3();
+	}
+
+	@Override
+	public IPdfCharacterEncodingEnumFactory pdfCharacterEncodingEnum() {
+
+		if (pdfCharacterEncodingEnum == null) {
+			pdfCharacterEncodingEnum = new PdfCharacterEncodingEnumFactoryImpl_11_0_3();
+		}
+
+		return pdfCharacterEncodingEnum;
+	}
+
+	@Override
+	public IPdfCompressionTypeEnumFactory pdfCompressionTypeEnum()
+	{
+		if(pdfCompressionTypeEnum == null)
+		{
+			pdfCompressionTypeEnum = new PdfCompressionTypeEnumFactoryImpl_11_0_3();
+		}
+		
+		return pdfCompressionTypeEnum;
+	}
+
+	@Override
+	public IPdfFontEmbeddingEnumFactory pdfFontEmbeddingEnum()
+	{
+		if(pdfFontEmbeddingEnum == null)
+		{
+			pdfFontEmbeddingEnum = new PdfFontEmbeddingEnumFactoryImpl_11_0_3();
+		}
+		
+		return pdfFontEmbeddingEnum;
+	}
+
+	@Override
+	public IPdfOptionBoolean newPdfOptionBoolean()
+	{
+		return(new PdfOptionBooleanImpl_11_0_3());
+	}
+
+	@Override
+	public IPdfOptionEnumFactory pdfOptionEnum()
+	{
+		if(pdfOptionEnum == null)
+		{
+			pdfOptionEnum = new PdfOptionEnumFactoryImpl_11_0_3();
+		}
+		
+		return pdfOptionEnum;
+	}
+
+	@Override
+	public IPdfOptionPrintQuality newPdfOptionPrintQuality()
+	{
+		return(new PdfOptionPrintQualityImpl_11_0_3());
+	}
+
+	@Override
+	public IPdfOptionXMLEncodedXML newPdfOptionXMLEncodedXML()
+	{
+		return(new PdfOptionXMLEncodedXMLImpl_11_0_3());
+	}
+
+	@Override
+	public IPdfOptions newPdfOptions(List<IOption> aOptionList)
+	{
+		return(new PdfOptionsImpl_11_0_3(aOptionList));
+	}
+
+	@Override
+	public IPdfOptions newPdfOptions()
+	{
+		return(new PdfOptionsImpl_11_0_3());
+	}
+
+	@Override
+	public IPdfPrintQualityEnumFactory pdfPrintQualityEnum()
+	{
+		if(pdfPrintQualityEnum == null)
+		{
+			pdfPrintQualityEnum = new PdfPrintQualityEnumFactoryImpl_11_0_3();
+		}
+		
+		return pdfPrintQualityEnum;
+	}
+
+	@Override
+	public IPeriodical newPeriodical()
+	{
+		return(new PeriodicalImpl_11_0_3());
+	}
+
+	@Override
+	public IPermission newPermission()
+	{
+		return(new PermissionImpl_11_0_3());
+	}
+
+	@Override
+	public IPersonalization newPersonalization()
+	{
+		return(new PersonalizationImpl_11_0_3());
+	}
+
+	@Override
+	public IPersonalizationFolder newPersonalizationFolder()
+	{
+		return(new PersonalizationFolderImpl_11_0_3());
+	}
+
+	@Override
+	public IPingReply newPingReply()
+	{
+		return(new PingReplyImpl_11_0_3());
+	}
+
+	@Override
+	public IPlanningAdministrationConsoleServiceSpecification newPlanningAdministrationConsoleServiceSpecification()
+	{
+		return(new PlanningAdministrationConsoleServiceSpecificationImpl_11_0_3());
+	}
+
+	@Override
+	public IPlanningAdministrationConsoleServiceType newPlanningAdministrationConsoleServiceType()
+	{
+		return(new PlanningAdministrationConsoleServiceTypeImpl_11_0_3());
+	}
+
+	@Override
+	public IPlanningApplication newPlanningApplication()
+	{
+		return(new PlanningApplicationImpl_11_0_3());
+	}
+
+	@Override
+	public IPlanningDataService newPlanningDataService()
+	{
+		return(new PlanningDataServiceImpl_11_0_3());
+	}
+
+	@Override
+	public IPlanningMacroTask newPlanningMacroTask()
+	{
+		return(new PlanningMacroTaskImpl_11_0_3());
+	}
+
+	@Override
+	public IPlanningRuntimeServiceSpecification newPlanningRuntimeServiceSpecification()
+	{
+		return(new PlanningRuntimeServiceSpecificationImpl_11_0_3());
+	}
+
+	@Override
+	public IPlanningRuntimeServiceType newPlanningRuntimeServiceType()
+	{
+		return(new PlanningRuntimeServiceTypeImpl_11_0_3());
+	}
+
+	@Override
+	public IPlanningStateEnumFactory planningStateEnum()
+	{
+		if(planningStateEnum == null)
+		{
+			planningStateEnum = new PlanningStateEnumFactoryImpl_11_0_3();
+		}
+		
+		return planningStateEnum;
+	}
+
+	@Override
+	public IPlanningTask newPlanningTask()
+	{
+		return(new PlanningTaskImpl_11_0_3());
+	}
+
+	@Override
+	public IPlanningTaskServiceSpecification newPlanningTaskServiceSpecification()
+	{
+		return(new PlanningTaskServiceSpecificationImpl_11_0_3());
+	}
+
+	@Override
+	public IPlanningTaskServiceType newPlanningTaskServiceType()
+	{
+		return(new PlanningTaskServiceTypeImpl_11_0_3());
+	}
+
+	@Override
+	public IPolicy newPolicy()
+	{
+		return(new PolicyImpl_11_0_3());
+	}
+
+	@Override
+	public IPortal newPortal()
+	{
+		return(new PortalImpl_11_0_3());
+	}
+
+	@Override
+	public IPortalDisplayModeEnumFactory portalDisplayModeEnum()
+	{
+		if(portalDisplayModeEnum == null)
+		{
+			portalDisplayModeEnum = new PortalDisplayModeEnumFactoryImpl_11_0_3();
+		}
+		
+		return portalDisplayModeEnum;
+	}
+
+	@Override
+	public IPortalListSeparatorEnumFactory portalListSeparatorEnum()
+	{
+		if(portalListSeparatorEnum == null)
+		{
+			portalListSeparatorEnum = new PortalListSeparatorEnumFactoryImpl_11_0_3();
+		}
+		
+		return portalListSeparatorEnum;
+	}
+
+	@Override
+	public IPortalOptionBoolean newPortalOptionBoolean()
+	{
+		return(new PortalOptionBooleanImpl_11_0_3());
+	}
+
+	@Override
+	public IPortalOptionDisplayMode newPortalOptionDisplayMode()
+	{
+		return(new PortalOptionDisplayModeImpl_11_0_3());
+	}
+
+	@Override
+	public IPortalOptionEnumFactory portalOptionEnum()
+	{
+		if(portalOptionEnum == null)
+		{
+			portalOptionEnum = new PortalOptionEnumFactoryImpl_11_0_3();
+		}
+		
+		return portalOptionEnum;
+	}
+
+	@Override
+	public IPortalOptionInt newPortalOptionInt()
+	{
+		return(new PortalOptionIntImpl_11_0_3());
+	}
+
+	@Override
+	public IPortalOptionListSeparator newPortalOptionListSeparator()
+	{
+		return(new PortalOptionListSeparatorImpl_11_0_3());
+	}
+
+	@Override
+	public IPortalOptionSearchPathSingleObject newPortalOptionSearchPathSingleObject()
+	{
+		return(new PortalOptionSearchPathSingleObjectImpl_11_0_3());
+	}
+
+	@Override
+	public IPortalOptionSearchPathSingleObjectArray newPortalOptionSearchPathSingleObjectArray()
+	{
+		return(new PortalOptionSearchPathSingleObjectArrayImpl_11_0_3());
+	}
+
+	@Override
+	public IPortalOptionString newPortalOptionString()
+	{
+		return(new PortalOptionStringImpl_11_0_3());
+	}
+
+	@Override
+	public IPortalOptionXMLEncodedXML newPortalOptionXMLEncodedXML()
+	{
+		return(new PortalOptionXMLEncodedXMLImpl_11_0_3());
+	}
+
+	@Override
+	public IPortalOptions newPortalOptions(List<IOption> aOptionList)
+	{
+		return(new PortalOptionsImpl_11_0_3(aOptionList));
+	}
+
+	@Override
+	public IPortalOptions newPortalOptions()
+	{
+		return(new PortalOptionsImpl_11_0_3());
+	}
+
+	@Override
+	public IPortalPackage newPortalPackage()
+	{
+		return(new PortalPackageImpl_11_0_3());
+	}
+
+	@Override
+	public IPortalSkin newPortalSkin()
+	{
+		return(new PortalSkinImpl_11_0_3());
+	}
+
+	@Override
+	public IPortalSkinFolder newPortalSkinFolder()
+	{
+		return(new PortalSkinFolderImpl_11_0_3());
+	}
+
+	@Override
+	public IPortlet newPortlet()
+	{
+		return(new PortletImpl_11_0_3());
+	}
+
+	@Override
+	public IPortletFolder newPortletFolder()
+	{
+		return(new PortletFolderImpl_11_0_3());
+	}
+
+	@Override
+	public IPortletInstance newPortletInstance()
+	{
+		return(new PortletInstanceImpl_11_0_3());
+	}
+
+	@Override
+	public IPortletProducer newPortletProducer()
+	{
+		return(new PortletProducerImpl_11_0_3());
+	}
+
+	@Override
+	public IPowerPlay8DataEnumFactory powerPlay8DataEnum()
+	{
+		if(powerPlay8DataEnum == null)
+		{
+			powerPlay8DataEnum = new PowerPlay8DataEnumFactoryImpl_11_0_3();
+		}
+		
+		return powerPlay8DataEnum;
+	}
+
+	@Override
+	public IPowerPlay8OptionAnyURI10_1 newPowerPlay8OptionAnyURI10_1()
+	{
+		return(new PowerPlay8OptionAnyURIImpl_11_0_3());
+	}
+
+	@Override
+	public IPowerPlay8OptionBoolean newPowerPlay8OptionBoolean()
+	{
+		return(new PowerPlay8OptionBooleanImpl_11_0_3());
+	}
+
+	@Override
+	public IPowerPlay8OptionData newPowerPlay8OptionData()
+	{
+		return(new PowerPlay8OptionDataImpl_11_0_3());
+	}
+
+	@Override
+	public IPowerPlay8OptionEnumFactory powerPlay8OptionEnum()
+	{
+		if(powerPlay8OptionEnum == null)
+		{
+			powerPlay8OptionEnum = new PowerPlay8OptionEnumFactoryImpl_11_0_3();
+		}
+		
+		return powerPlay8OptionEnum;
+	}
+
+	@Override
+	public IPowerPlay8OptionLanguageArray newPowerPlay8OptionLanguageArray()
+	{
+		return(new PowerPlay8OptionLanguageArrayImpl_11_0_3());
+	}
+
+	@Override
+	public IPowerPlay8OptionOutputFormat newPowerPlay8OptionOutputFormat()
+	{
+		return(new PowerPlay8OptionOutputFormatImpl_11_0_3());
+	}
+
+	@Override
+	public IPowerPlay8OptionSaveAs newPowerPlay8OptionSaveAs()
+	{
+		return(new PowerPlay8OptionSaveAsImpl_11_0_3());
+	}
+
+	@Override
+	public IPowerPlay8OptionSearchPathSingleObject newPowerPlay8OptionSearchPathSingleObject()
+	{
+		return(new PowerPlay8OptionSearchPathSingleObjectImpl_11_0_3());
+	}
+
+	@Override
+	public IPowerPlay8OptionString newPowerPlay8OptionString()
+	{
+		return(new PowerPlay8OptionStringImpl_11_0_3());
+	}
+
+	@Override
+	public IPowerPlay8Options newPowerPlay8Options(List<IOption> aOptionList)
+	{
+		return(new PowerPlay8OptionsImpl_11_0_3(aOptionList));
+	}
+
+	@Override
+	public IPowerPlay8Options newPowerPlay8Options()
+	{
+		return(new PowerPlay8OptionsImpl_11_0_3());
+	}
+
+	@Override
+	public IPowerPlay8OutputFormatEnumFactory powerPlay8OutputFormatEnum()
+	{
+		if(powerPlay8OutputFormatEnum == null)
+		{
+			powerPlay8OutputFormatEnum = new PowerPlay8OutputFormatEnumFactoryImpl_11_0_3();
+		}
+		
+		return powerPlay8OutputFormatEnum;
+	}
+
+	@Override
+	public IPowerPlay8Report newPowerPlay8Report()
+	{
+		return(new PowerPlay8ReportImpl_11_0_3());
+	}
+
+    @Override
+    public IPowerPlay8SaveAsEnumFactory powerPlay8SaveAsEnum()
+    {
+        if (powerPlay8SaveAsEnum == null)
+        {
+            powerPlay8SaveAsEnum = new PowerPlay8SaveAsEnumFactoryImpl_11_0_3();
+        }
+        return powerPlay8SaveAsEnum;
+    }    
+
+    @Override
+    public IPowerPlayCube newPowerPlayCube()
+    {
+        return new PowerPlayCubeImpl_11_0_3();
+    }
+    
+    @Override
+    public IPowerPlayDataBlock newPowerPlayDataBlock()
+    {
+        return new PowerPlayDataBlockImpl_11_0_3();
+    }
+            
+    @Override
+    public IPowerPlayDataBlockEnumFactory powerPlayDataBlockEnum()
+    {
+        if (powerPlayDataBlockEnum == null)
+        {
+            powerPlayDataBlockEnum = new PowerPlayDataBlockEnumFactoryImpl_11_0_3();
+        }
+        return powerPlayDataBlockEnum;
+    }
+    
+    @Override
+    public IPowerPlayDataEnumFactory powerPlayDataEnum()
+    {
+        if (powerPlayDataEnum == null)
+        {
+            powerPlayDataEnum = new PowerPlayDataEnumFactoryImpl_11_0_3();
+        }
+        return powerPlayDataEnum;
+    }
+        
+    @Override
+    public IPowerPlayOptionBoolean newPowerPlayOptionBoolean()
+    {
+        return new PowerPlayOptionBooleanImpl_11_0_3();
+    }
+    
+    @Override
+    public IPowerPlayOptionData newPowerPlayOptionData()
+    {
+        return new PowerPlayOptionDataImpl_11_0_3();
+    }
+        
+    @Override
+    public IPowerPlayOptionEnumFactory powerPlayOptionEnum()
+    {
+        if (powerPlayOptionEnum == null)
+        {
+            powerPlayOptionEnum = new PowerPlayOptionEnumFactoryImpl_11_0_3();
+        }
+        return powerPlayOptionEnum;
+    }
+    
+    @Override
+    public IPowerPlayOptionOutputFormat newPowerPlayOptionOutputFormat()
+    {
+        return new PowerPlayOptionOutputFormatImpl_11_0_3();
+    }    
+    
+    
+    @Override
+    public IPowerPlayOutputFormatEnumFactory powerPlayOutputFormatEnum()
+    {
+        if (powerPlayOutputFormatEnum == null)
+        {
+            powerPlayOutputFormatEnum = new PowerPlayOutputFormatEnumFactoryImpl_11_0_3();
+        }
+        
+        return powerPlayOutputFormatEnum;
+    }    
+
+ 
+        
+    @Override
+    public IPowerPlayOptions newPowerPlayOptions(List<IPowerPlayOption> aOptionList)
+    {
+        return new PowerPlayOptionsImpl_11_0_3(aOptionList);
+    }
+    
+    @Override
+    public IPowerPlayOptions newPowerPlayOptions()
+    {
+        return new PowerPlayOptionsImpl_11_0_3();
+    }
+
+ 
+            
+    @Override
+    public IPowerPlayReport newPowerPlayReport()
+    {
+        return new PowerPlayReportImpl_11_0_3();
+    }
+    
+    @Override
+    public IPowerPlayReportActionEnumFactory powerPlayReportActionEnum()
+    {
+        if (powerPlayReportActionEnum == null)
+        {
+            powerPlayReportActionEnum = new PowerPlayReportActionEnumFactoryImpl_11_0_3();
+        }
+        return powerPlayReportActionEnum;
+    }
+    
+    @Override
+    public IPowerPlayServiceReportSpecification newPowerPlayServiceReportSpecification()
+    {
+        return new PowerPlayServiceReportSpecificationImpl_11_0_3();
+    }   
+        
+    @Override
+    public IPowerPlayServiceType newPowerPlayServiceType()
+    {
+        return new PowerPlayServiceTypeImpl_11_0_3();
+    } 
+
+    @Override
+    public IPowerPlay8ReportView newPowerPlay8ReportView()
+    {
+        return new PowerPlay8ReportViewImpl_11_0_3();
+    }
+
+
+
+    
+    @Override
+    public IPresentationService newPresentationService()
+    {
+        return new PresentationServiceImpl_11_0_3();
+    }
+
+    @Override
+    public IPrinter newPrinter()
+    {
+        return new PrinterImpl_11_0_3();
+    }
+    
+    @Override
+    public IPromptTypeEnumFactory promptTypeEnum()
+    {
+        if (promptTypeEnum == null)
+        {
+            promptTypeEnum = new PromptTypeEnumFactoryImpl_11_0_3();
+        }
+        return promptTypeEnum;
+    }
+    
+    @Override
+    public IPromptCacheModeEnumFactory promptCacheModeEnum()
+    {
+        if (promptCacheModeEnum == null)
+        {
+            promptCacheModeEnum = new PromptCacheModeEnumFactoryImpl_11_0_3();
+        }
+        return promptCacheModeEnum;
+    }
+    
+    @Override
+    public IPromptInfo newPromptInfo()
+    {
+        return new PromptInfoImpl_11_0_3();
+    }
+    
+    @Override
+    public IPromptOption newPromptOption()
+    {
+        return new PromptOptionImpl_11_0_3();
+    }    
+        
+    @Override
+    public IPropEnumFactory propEnum()
+    {
+        if (propEnum == null)
+        {
+            propEnum = new PropEnumFactoryImpl_11_0_3();
+        }
+        return propEnum;
+    }
+    
+
+    @Override
+    public IProvider newProvider()
+    {
+        return new ProviderImpl_11_0_3();
+    }
+
+
+
+    
+    @Override
+    public IQueryCountOptions10_2_1 newQueryCountOptions10_2_1()
+    {
+        return new QueryCountOptionsImpl_11_0_3();
+    }
+    
+    @Override
+    public IQueryCountResult10_2_1 newQueryCountResult10_2_1()
+    {
+        return new QueryCountResultImpl_11_0_3();
+    }
+           
+    @Override
+    public IQueryModeEnumFactory10_1 queryModeEnum10_1()
+    {
+        if (queryModeEnum == null)
+        {
+            queryModeEnum = new QueryModeEnumFactoryImpl_11_0_3();
+        }
+        return queryModeEnum;
+    }
+    
+    @Override
+    public IQueryMultipleOptions newQueryMultipleOptions()
+    {
+        return new QueryMultipleOptionsImpl_11_0_3();
+    }    
+    
+    @Override
+    public IQueryMultipleResult newQueryMultipleResult()
+    {
+        return new QueryMultipleResultImpl_11_0_3();
+    }
+    
+
+    
+    @Override
+    public IQuery newQuery()
+    {
+        return new QueryImpl_11_0_3();
+    }
+    
+    @Override
+    public IQueryOptionEnumFactory10_1 queryOptionEnum10_1()
+    {
+        if (queryOptionEnum == null)
+        {
+            queryOptionEnum = new QueryOptionEnumFactoryImpl_11_0_3();
+        }
+        return queryOptionEnum;
+    }
+    
+    @Override
+    public IQueryOptions newQueryOptions()
+    {
+        return new QueryOptionsImpl_11_0_3();
+    }
+    
+    @Override
+    public IQueryReply newQueryReply()
+    {
+        return new QueryReplyImpl_11_0_3();
+    }
+
+    @Override
+    public IQueryRequest newQueryRequest()
+    {
+        return new QueryRequestImpl_11_0_3();
+    }
+    
+    @Override
+    public IQueryServiceTask10_1 newQueryServiceTask10_1()
+    {
+        return new QueryServiceTaskImpl_11_0_3();
+    }
+
+    @Override
+    public IQueryServiceType10_1 newQueryServiceType10_1()
+    {
+        return new QueryServiceTypeImpl_11_0_3();
+    }
+
+ 
+                
+    @Override
+    public IQueryTaskOptionEnumFactory10_1 queryTaskOptionEnum10_1()
+    {
+        if (queryTaskOptionEnum == null)
+        {
+            queryTaskOptionEnum = new QueryTaskOptionEnumFactoryImpl_11_0_3();
+        }
+        return queryTaskOptionEnum;
+    }
+    
+    @Override
+    public IRefProp newRefProp()
+    {
+        return new RefPropImpl_11_0_3();
+    }
+    
+    @Override
+    public IRelationalMetadataServiceSpecification10_2 newRelationalMetadataServiceSpecification10_2()
+    {
+        return new RelationalMetadataServiceSpecificationImpl_11_0_3();
+    }
+    
+    @Override
+    public IRelationalMetadataServiceType10_2 newRelationalMetadataServiceType10_2()
+    {
+        return new RelationalMetadataServiceTypeImpl_11_0_3();
+    }
+
+ 
+            
+    @Override
+    public IReport newReport()
+    {
+        return new ReportImpl_11_0_3();
+    }
+        
+    @Override
+    public IReportCache newReportCache()
+    {
+        return new ReportCacheImpl_11_0_3();
+    }
+    
+    @Override
+    public IReportDataService newReportDataService()
+    {
+        return new ReportDataServiceImpl_11_0_3();
+    }
+    
+    @Override
+    public IReportDataServiceAgentDefinition newReportDataServiceAgentDefinition()
+    {
+        return new ReportDataServiceAgentDefinitionImpl_11_0_3();
+    }
+    
+    @Override
+    public IReportDataServiceSpecification newReportDataServiceSpecification()
+    {
+        return new ReportDataServiceSpecificationImpl_11_0_3();
+    }
+         
+    @Override
+    public IReportMetadata11 newReportMetadata11()
+    {
+        return new ReportMetadataImpl_11_0_3();
+    }
+
+    
+    @Override
+    public IReportSaveAsEnumFactory reportSaveAsEnum()
+    {
+        if (reportSaveAsEnum == null)
+        {
+            reportSaveAsEnum = new ReportSaveAsEnumFactoryImpl_11_0_3();
+        }
+        return reportSaveAsEnum;
+    }
+        
+    @Override
+    public IReportServiceAnalysisSpecification newReportServiceAnalysisSpecification()
+    {
+        return new ReportServiceAnalysisSpecificationImpl_11_0_3();
+    }
+    
+    @Override
+    public IReportServiceDrillThroughSpecification newReportServiceDrillThroughSpecification()
+    {
+        return new ReportServiceDrillThroughSpecificationImpl_11_0_3();
+    }
+    
+    @Override
+    public IReportServiceInteractiveReportSpecification10_1 newReportServiceInteractiveReportSpecification10_1()
+    {
+        return new ReportServiceInteractiveReportSpecificationImpl_11_0_3();
+    }
+    
+    @Override
+    public IReportServiceMetadataSpecification newReportServiceMetadataSpecification()
+    {
+        return new ReportServiceMetadataSpecificationImpl_11_0_3();
+    }    
+        
+    @Override
+    public IReportServiceQueryDrillPathOptionBoolean newReportServiceQueryDrillPathOptionBoolean()
+    {
+        return new ReportServiceQueryDrillPathOptionBooleanImpl_11_0_3();
+    }
+    
+    @Override
+    public IReportServiceQueryDrillPathOptionEnumFactory reportServiceQueryDrillPathOptionEnum()
+    {
+        if (reportServiceQueryDrillPathOptionEnum == null)
+        {
+            reportServiceQueryDrillPathOptionEnum = new ReportServiceQueryDrillPathOptionEnumFactoryImpl_11_0_3();
+        }
+        return reportServiceQueryDrillPathOptionEnum;
+    }
+
+    @Override
+    public IReportServiceQueryDrillPathOptions newReportServiceQueryDrillPathOptions(List<IOption> aOptionList)
+    {
+        return new ReportServiceQueryDrillPathOptionsImpl_11_0_3(aOptionList);
+    }
+    
+    @Override
+    public IReportServiceQueryDrillPathOptions newReportServiceQueryDrillPathOptions()
+    {
+        return new ReportServiceQueryDrillPathOptionsImpl_11_0_3();
+    }
+
+
+    
+    @Override
+    public IReportServiceQueryOptionBoolean newReportServiceQueryOptionBoolean()
+    {
+        return new ReportServiceQueryOptionBooleanImpl_11_0_3();
+    }
+    
+    @Override
+    public IReportServiceQueryOptionEnumFactory reportServiceQueryOptionEnum()
+    {
+        if (reportServiceQueryOptionEnum == null)
+        {
+            reportServiceQueryOptionEnum = new ReportServiceQueryOptionEnumFactoryImpl_11_0_3();
+        }
+        return reportServiceQueryOptionEnum;
+    }
+    
+    @Override
+    public IReportServiceQueryOptionSpecificationFormat newReportServiceQueryOptionSpecificationFormat()
+    {
+        return new ReportServiceQueryOptionSpecificationFormatImpl_11_0_3();
+    }        
+        
+    @Override
+    public IReportServiceQueryOptions newReportServiceQueryOptions(List<IOption> aOptionList)
+    {
+        return new ReportServiceQueryOptionsImpl_11_0_3(aOptionList);
+    }
+    
+    @Override
+    public IReportServiceQueryOptions newReportServiceQueryOptions()
+    {
+        return new ReportServiceQueryOptionsImpl_11_0_3();
+    }
+        
+    @Override
+    public IReportServiceQuerySpecification newReportServiceQuerySpecification()
+    {
+        return new ReportServiceQuerySpecificationImpl_11_0_3();
+    }
+
+	@Override
+	public IReportServiceReportSpecification newReportServiceReportSpecification() {
+		return new ReportServiceReportSpecificationImpl_11_0_3();
+	}
+
+	@Override
+	public IReportServiceType newReportServiceType() {
+		return new ReportServiceTypeImpl_11_0_3();
+	}
+
+	@Override
+	public IReportStudioOptionEnumFactory reportStudioOptionEnum() {
+		if (reportStudioOptionEnum == null)
+			reportStudioOptionEnum = new ReportStudioOptionEnumFactoryImpl_11_0_3();
+		return reportStudioOptionEnum;
+	}
+
+	@Override
+	public IReportStudioOptionSearchPathSingleObject newReportStudioOptionSearchPathSingleObject() {
+		return new ReportStudioOptionSearchPathSingleObjectImpl_11_0_3();
+	}
+
+	@Override
+	public IReportStudioOptions newReportStudioOptions(List<IOption> aOptionList) {
+		return new ReportStudioOptionsImpl_11_0_3(aOptionList);
+	}
+
+	@Override
+	public IReportStudioOptions newReportStudioOptions() {
+		return new ReportStudioOptionsImpl_11_0_3();
+	}
+
+	@Override
+	public IReportTemplate newReportTemplate() {
+		return new ReportTemplateImpl_11_0_3();
+	}
+
+	@Override
+	public IReportVersion newReportVersion() {
+		return new ReportVersionImpl_11_0_3();
+	}
+
+	@Override
+	public IReportView newReportView() {
+		return new ReportViewImpl_11_0_3();
+	}
+
+	@Override
+	public IRepositoryRule10_1 newRepositoryRule10_1() {
+		return new RepositoryRuleImpl_11_0_3();
+	}
+
+	@Override
+	public IRepositoryServiceType10_2 newRepositoryServiceType10_2() {
+		return new RepositoryServiceTypeImpl_11_0_3();
+	}
+
+	@Override
+	public IResource10_1 newResource10_1() {
+		return new ResourceImpl_11_0_3();
+	}
+
+	@Override
+	public IRetentionRule newRetentionRule() {
+		return new RetentionRuleImpl_11_0_3();
+	}
+
+	@Override
+	public IRolapCubeConfiguration10_1_1 newRolapCubeConfiguration10_1_1() {
+		return new RolapCubeConfigurationImpl_11_0_3();
+	}
+
+	@Override
+	public IRolapCubeMessages10_2_2 newRolapCubeMessages10_2_2() {
+		return new RolapCubeMessagesImpl_11_0_3();
+	}
+
+	@Override
+	public IRolapCubeMetrics10_2_2 newRolapCubeMetrics10_2_2() {
+		return new RolapCubeMetricsImpl_11_0_3();
+	}
+
+	@Override
+	public IRolapDataSource10_1_1 newRolapDataSource10_1_1() {
+		return new RolapDataSourceImpl_11_0_3();
+	}
+
+	@Override
+	public IRolapDataSourceStateEnumFactory10_1_1 rolapDataSourceStateEnum10_1_1() {
+		if (rolapDataSourceStateEnum == null)
+			rolapDataSourceStateEnum = new RolapDataSourceStateEnumFactoryImpl_11_0_3();
+		return rolapDataSourceStateEnum;
+	}
+
+	@Override
+	public IRolapMessage10_2_2 newRolapMessage10_2_2() {
+		return new RolapMessageImpl_11_0_3();
+	}
+
+	@Override
+	public IRolapMetricDateTime10_2_2 newRolapMetricDateTime10_2_2() {
+		return new RolapMetricDateTimeImpl_11_0_3();
+	}
+
+	@Override
+	public IRolapMetricNumber10_2_2 newRolapMetricNumber10_2_2() {
+		return new RolapMetricNumberImpl_11_0_3();
+	}
+
+	@Override
+	public IRolapMetricString10_2_2 newRolapMetricString10_2_2() {
+		return new RolapMetricStringImpl_11_0_3();
+	}
+
+	@Override
+	public IRolapOptionEnumFactory10_1_1 rolapOptionEnum10_1_1() {
+		if (rolapOptionEnum == null)
+			rolapOptionEnum = new RolapOptionEnumFactoryImpl_11_0_3();
+		return rolapOptionEnum;
+	}
+
+	@Override
+	public IRolapVirtualCubeConfiguration10_1_1 newRolapVirtualCubeConfiguration10_1_1() {
+		return new RolapVirtualCubeConfigurationImpl_11_0_3();
+	}
+
+	@Override
+	public IRolapVirtualDataSource10_1_1 newRolapVirtualDataSource10_1_1() {
+		return new RolapVirtualDataSourceImpl_11_0_3();
+	}
+
+	@Override
+	public IRole newRole() {
+		return new RoleImpl_11_0_3();
+	}
+
+	@Override
+	public IRoot newRoot() {
+		return new RootImpl_11_0_3();
+	}
+
+	@Override
+	public IRoutingHintObject newRoutingHintObject() {
+		return new RoutingHintObjectImpl_11_0_3();
+	}
+
+	@Override
+	public IRoutingInfo newRoutingInfo() {
+		return new RoutingInfoImpl_11_0_3();
+	}
+
+	@Override
+	public IRoutingRuleObject newRoutingRuleObject() {
+		return new RoutingRuleObjectImpl_11_0_3();
+	}
+
+	@Override
+	public IRoutingTableEntry newRoutingTableEntry() {
+		return new RoutingTableEntryImpl_11_0_3();
+	}
+
+	@Override
+	public IRssOptionAnyURI newRssOptionAnyURI() {
+		return new RssOptionAnyURIImpl_11_0_3();
+	}
+
+	@Override
+	public IRssOptionEnumFactory rssOptionEnum() {
+		if (rssOptionEnum == null)
+			rssOptionEnum = new RssOptionEnumFactoryImpl_11_0_3();
+		return rssOptionEnum;
+	}
+
+	@Override
+	public IRssOptionSearchPathSingleObject newRssOptionSearchPathSingleObject() {
+		return new RssOptionSearchPathSingleObjectImpl_11_0_3();
+	}
+
+	@Override
+	public IRssOptionString newRssOptionString() {
+		return new RssOptionStringImpl_11_0_3();
+	}
+
+	@Override
+	public IRssOptions newRssOptions(List<IOption> aOptionList) {
+		return new RssOptionsImpl_11_0_3(aOptionList);
+	}
+
+	@Override
+	public IRssOptions newRssOptions() {
+		return new RssOptionsImpl_11_0_3();
+	}
+
+	@Override
+	public IRunConditionEnumFactory runConditionEnum() {
+		if (runConditionEnum == null)
+			runConditionEnum = new RunConditionEnumFactoryImpl_11_0_3();
+		return runConditionEnum;
+	}
+
+	@Override
+	public IRunOptionAnyURI newRunOptionAnyURI() {
+		return new RunOptionAnyURIImpl_11_0_3();
+	}
+
+	@Override
+	public IRunOptionBoolean newRunOptionBoolean() {
+		return new RunOptionBooleanImpl_11_0_3();
+	}
+
+	@Override
+	public IRunOptionData newRunOptionData() {
+		return new RunOptionDataImpl_11_0_3();
+	}
+
+	@Override
+	public IRunOptionDateTime newRunOptionDateTime() {
+		return new RunOptionDateTimeImpl_11_0_3();
+	}
+
+	@Override
+	public IRunOptionEncoding newRunOptionEncoding() {
+		return new RunOptionEncodingImpl_11_0_3();
+	}
+
+	@Override
+	public IRunOptionEnumFactory runOptionEnum() {
+		if (runOptionEnum == null)
+			runOptionEnum = new RunOptionEnumFactoryImpl_11_0_3();
+		return runOptionEnum;
+	}
+
+	@Override
+	public IRunOptionInt newRunOptionInt() {
+		return new RunOptionIntImpl_11_0_3();
+	}
+
+	@Override
+	public IRunOptionLanguageArray newRunOptionLanguageArray() {
+		return new RunOptionLanguageArrayImpl_11_0_3();
+	}
+
+	@Override
+	public IRunOptionMultilingualString newRunOptionMultilingualString() {
+		return new RunOptionMultilingualStringImpl_11_0_3();
+	}
+
+	@Override
+	public IRunOptionNMTOKEN newRunOptionNMTOKEN() {
+		return new RunOptionNMTOKENImpl_11_0_3();
+	}
+
+	@Override
+	public IRunOptionNameValueArray newRunOptionNameValueArray() {
+		return new RunOptionNameValueArrayImpl_11_0_3();
+	}
+
+	@Override
+	public IRunOptionOutputEncapsulation newRunOptionOutputEncapsulation() {
+		return new RunOptionOutputEncapsulationImpl_11_0_3();
+	}
+
+	@Override
+	public IRunOptionPromptCacheMode newRunOptionPromptCacheMode() {
+		return new RunOptionPromptCacheModeImpl_11_0_3();
+	}
+
+	@Override
+	public IRunOptionSaveAs newRunOptionSaveAs() {
+		return new RunOptionSaveAsImpl_11_0_3();
+	}
+
+	@Override
+	public IRunOptionString newRunOptionString() {
+		return new RunOptionStringImpl_11_0_3();
+	}
+
+	@Override
+	public IRunOptionStringArray newRunOptionStringArray() {
+		return new RunOptionStringArrayImpl_11_0_3();
+	}
+
+	@Override
+	public IRunOptions newRunOptions(List<IOption> aOptionList) {
+		return new RunOptionsImpl_11_0_3(aOptionList);
+	}
+
+	@Override
+	public IRunOptions newRunOptions() {
+		return new RunOptionsImpl_11_0_3();
+	}
+
+	@Override
+	public IRunTimeState newRunTimeState() {
+		return new RunTimeStateImpl_11_0_3();
+	}
+
+	@Override
+	public IRunningStateEnumFactory runningStateEnum() {
+		if (runningStateEnum == null)
+			runningStateEnum = new RunningStateEnumFactoryImpl_11_0_3();
+		return runningStateEnum;
+	}
+
+	@Override
+	public ISQL newSQL() {
+		return new SQLImpl_11_0_3();
+	}
+
+	@Override
+	public ISaCAMServiceType10_2 newSaCAMServiceType10_2() {
+		return new SaCAMServiceTypeImpl_11_0_3();
+	}
+
+	@Override
+	public ISchedule newSchedule() {
+		return new ScheduleImpl_11_0_3();
+	}
+
+	@Override
+	public IScheduledEvent10_2_1 newScheduledEvent10_2_1() {
+		return new ScheduledEventImpl_11_0_3();
+	}
+
+	@Override
+	public ISchemaInfo newSchemaInfo() {
+		return new SchemaInfoImpl_11_0_3();
+	}
+
+	@Override
+	public ISecuredFeature newSecuredFeature() {
+		return new SecuredFeatureImpl_11_0_3();
+	}
+
+	@Override
+	public ISecuredFunction newSecuredFunction() {
+		return new SecuredFunctionImpl_11_0_3();
+	}
+
+	@Override
+	public ISelectionContextFormatEnumFactory selectionContextFormatEnum() {
+		if (selectionContextFormatEnum == null)
+			selectionContextFormatEnum = new SelectionContextFormatEnumFactoryImpl_11_0_3();
+		return selectionContextFormatEnum;
+	}
+
+	@Override
+	public ISession newSession() {
+		return new SessionImpl_11_0_3();
+	}
+
+	@Override
+	public ISetCookieVar newSetCookieVar() {
+		return new SetCookieVarImpl_11_0_3();
+	}
+
+	@Override
+	public ISeverityEnumFactory severityEnum() {
+		if (severityEnum == null)
+			severityEnum = new SeverityEnumFactoryImpl_11_0_3();
+		return severityEnum;
+	}
+
+	@Override
+	public IShortcut newShortcut() {
+		return new ShortcutImpl_11_0_3();
+	}
+
+	@Override
+	public IShortcutAgentRSSTask newShortcutAgentRSSTask() {
+		return new ShortcutAgentRSSTaskImpl_11_0_3();
+	}
+
+  @Override
+  public IShortcutRSSTask newShortcutRSSTask() {
+    return new ShortcutRSSTaskImpl_11_0_3();
+  }
+
+
+  @Override
+  public IShowHintsEnumFactory11 showHintsEnum11() {
+    if (showHintsEnum == null) {
+      showHintsEnum = new ShowHintsEnumFactoryImpl_11_0_3();
+    }
+    return showHintsEnum;
+  }
+
+
+  @Override
+  public ISimpleParmValueItem newSimpleParmValueItem() {
+    return new SimpleParmValueItemImpl_11_0_3();
+  }
+
+  @Override
+  public ISmtpContentDispositionEnumFactory smtpContentDispositionEnum() {
+    if (smtpContentDispositionEnum == null) {
+      smtpContentDispositionEnum = new SmtpContentDispositionEnumFactoryImpl_11_0_3();
+    }
+    return smtpContentDispositionEnum;
+  }
+
+  @Override
+  public ISmtpContentTypeEnumFactory smtpContentTypeEnum() {
+    if (smtpContentTypeEnum == null) {
+      smtpContentTypeEnum = new SmtpContentTypeEnumFactoryImpl_11_0_3();
+    }
+    return smtpContentTypeEnum;
+  }
+
+  @Override
+  public ISoftwareEdition newSoftwareEdition() {
+    return new SoftwareEditionImpl_11_0_3();
+  }
+
+  @Override
+  public ISort newSort() {
+    return new SortImpl_11_0_3();
+  }
+
+  @Override
+  public ISpecificationFormatEnumFactory specificationFormatEnum() {
+    if (specificationFormatEnum == null) {
+      specificationFormatEnum = new SpecificationFormatEnumFactoryImpl_11_0_3();
+    }
+    return specificationFormatEnum;
+  }
+
+  @Override
+  public ISpecificationOptionEnumFactory specificationOptionEnum() {
+    if (specificationOptionEnum == null) {
+      specificationOptionEnum = new SpecificationOptionEnumFactoryImpl_11_0_3();
+    }
+    return specificationOptionEnum;
+  }
+
+  @Override
+  public ISpecificationOptionString10_1 newSpecificationOptionString10_1() {
+    return new SpecificationOptionStringImpl_11_0_3();
+  }
+
+  @Override
+  public ISpecificationOptionXMLEncodedXML newSpecificationOptionXMLEncodedXML() {
+    return new SpecificationOptionXMLEncodedXMLImpl_11_0_3();
+  }
+
+  @Override
+  public ISpecificationOptions newSpecificationOptions(List<IOption> aOptionList) {
+    return new SpecificationOptionsImpl_11_0_3(aOptionList);
+  }
+
+  @Override
+  public ISpecificationOptions newSpecificationOptions() {
+    return new SpecificationOptionsImpl_11_0_3();
+  }
+
+  @Override
+  public IStoredProcedureTask newStoredProcedureTask() {
+    return new StoredProcedureTaskImpl_11_0_3();
+  }
+
+  @Override
+  public IStringMapEntry10_2_1 newStringMapEntry10_2_1() {
+    return new StringMapEntryImpl_11_0_3();
+  }
+
+  @Override
+  public ISubscriptionFolder newSubscriptionFolder() {
+    return new SubscriptionFolderImpl_11_0_3();
+  }
+
+  @Override
+  public ISubscriptionOptionEnumFactory subscriptionOptionEnum() {
+    if (subscriptionOptionEnum == null) {
+      subscriptionOptionEnum = new SubscriptionOptionEnumFactoryImpl_11_0_3();
+    }
+    return subscriptionOptionEnum;
+  }
+
+  @Override
+  public ISubscriptionOptionSearchPathSingleObject newSubscriptionOptionSearchPathSingleObject() {
+    return new SubscriptionOptionSearchPathSingleObjectImpl_11_0_3();
+  }
+
+  @Override
+  public ISystemMetricEnumFactory systemMetricEnum() {
+    if (systemMetricEnum == null) {
+      systemMetricEnum = new SystemMetricEnumFactoryImpl_11_0_3();
+    }
+    return systemMetricEnum;
+  }
+
+  @Override
+  public ISystemMetricThresholds newSystemMetricThresholds() {
+    return new SystemMetricThresholdsImpl_11_0_3();
+  }
+
+  @Override
+  public ISystemMetricThresholdsPropertyEnumFactory systemMetricThresholdsPropertyEnum() {
+    if (systemMetricThresholdsPropertyEnum == null) {
+      systemMetricThresholdsPropertyEnum = new SystemMetricThresholdsPropertyEnumFactoryImpl_11_0_3();
+    }
+    return systemMetricThresholdsPropertyEnum;
+  }
+
+  @Override
+  public ISystemOptionEnumFactory10_1 systemOptionEnum10_1() {
+    if (systemOptionEnum == null) {
+      systemOptionEnum = new SystemOptionEnumFactoryImpl_11_0_3();
+    }
+    return systemOptionEnum;
+  }
+
+  @Override
+  public ISystemServiceType newSystemServiceType() {
+    return new SystemServiceTypeImpl_11_0_3();
+  }
+
+  @Override
+  public ITemporaryObjectLocationEnumFactory10_1 temporaryObjectLocationEnum10_1() {
+    if (temporaryObjectLocationEnum == null) {
+      temporaryObjectLocationEnum = new TemporaryObjectLocationEnumFactoryImpl_11_0_3();
+    }
+    return temporaryObjectLocationEnum;
+  }
+
+  @Override
+  public ITenancy10_2_2 newTenancy10_2_2() {
+    return new TenancyImpl_11_0_3();
+  }
+
+  @Override
+  public ITenant10_2_1 newTenant10_2_1() {
+    return new TenantImpl_11_0_3();
+  }
+
+  @Override
+  public ITenantInfo10_2 newTenantInfo10_2() {
+    return new TenantInfoImpl_11_0_3();
+  }
+
+  @Override
+  public ITenants10_2_1 newTenants10_2_1() {
+    return new TenantsImpl_11_0_3();
+  }
+
+  @Override
+  public ITimeZone newTimeZone() {
+    return new TimeZoneImpl_11_0_3();
+  }
+
+  @Override
+  public ITracking newTracking() {
+    return new TrackingImpl_11_0_3();
+  }
+
+  @Override
+  public ITransientStateFolder newTransientStateFolder() {
+    return new TransientStateFolderImpl_11_0_3();
+  }
+
+  @Override
+  public IURL newURL() {
+    return new URLImpl_11_0_3();
+  }
+
+  @Override
+  public IUiClass newUiClass() {
+    return new UiClassImpl_11_0_3();
+  }
+
+  @Override
+  public IUiComponentEnumFactory uiComponentEnum() {
+    if (uiComponentEnum == null) {
+      uiComponentEnum = new UiComponentEnumFactoryImpl_11_0_3();
+    }
+    return uiComponentEnum;
+  }
+
+  @Override
+  public IUiProfile newUiProfile() {
+    return new UiProfileImpl_11_0_3();
+  }
+
+  @Override
+  public IUiProfileFolder newUiProfileFolder() {
+    return new UiProfileFolderImpl_11_0_3();
+  }
+
+  @Override
+  public IUnboundedEndRangeParmValueItem newUnboundedEndRangeParmValueItem() {
+    return new UnboundedEndRangeParmValueItemImpl_11_0_3();
+  }
+
+  @Override
+  public IUnboundedStartRangeParmValueItem newUnboundedStartRangeParmValueItem() {
+    return new UnboundedStartRangeParmValueItemImpl_11_0_3();
+  }
+
+  @Override
+  public IUpdateActionEnumFactory updateActionEnum() {
+    if (updateActionEnum == null) {
+      updateActionEnum = new UpdateActionEnumFactoryImpl_11_0_3();
+    }
+    return updateActionEnum;
+  }
+
+  @Override
+  public IUpdateOptions newUpdateOptions() {
+    return new UpdateOptionsImpl_11_0_3();
+  }
+
+  @Override
+  public IUploadedFile11 newUploadedFile11() {
+    return new UploadedFileImpl_11_0_3();
+  }
+
+  @Override
+  public IUriValue newUriValue() {
+    return new UriValueImpl_11_0_3();
+  }
+
+  @Override
+  public IUrlRSSTask newUrlRSSTask() {
+    return new UrlRSSTaskImpl_11_0_3();
+  }
+
+  @Override
+  public IUserCapabilityCache newUserCapabilityCache() {
+    return new UserCapabilityCacheImpl_11_0_3();
+  }
+
+  @Override
+  public IUserCapabilityEnumFactory userCapabilityEnum() {
+    if (userCapabilityEnum == null) {
+      userCapabilityEnum = new UserCapabilityEnumFactoryImpl_11_0_3();
+    }
+    return userCapabilityEnum;
+  }
+
+  @Override
+  public IUserCapabilityPermission newUserCapabilityPermission() {
+    return new UserCapabilityPermissionImpl_11_0_3();
+  }
+
+  @Override
+  public IUserCapabilityPolicy newUserCapabilityPolicy() {
+    return new UserCapabilityPolicyImpl_11_0_3();
+  }
+
+  @Override
+  public IUserInterfaceProfile10_2_2 newUserInterfaceProfile10_2_2() {
+    return new UserInterfaceProfileImpl_11_0_3();
+  }
+
+  @Override
+  public IUserPreferenceVar newUserPreferenceVar() {
+    return new UserPreferenceVarImpl_11_0_3();
+  }
+
+  @Override
+  public IValidateHintEnumFactory validateHintEnum() {
+    if (validateHintEnum == null) {
+      validateHintEnum = new ValidateHintEnumFactoryImpl_11_0_3();
+    }
+    return validateHintEnum;
+  }
+
+  @Override
+  public IValidateOptionBoolean newValidateOptionBoolean() {
+    return new ValidateOptionBooleanImpl_11_0_3();
+  }
+
+  @Override
+  public IValidateOptionEnumFactory validateOptionEnum() {
+    if (validateOptionEnum == null) {
+      validateOptionEnum = new ValidateOptionEnumFactoryImpl_11_0_3();
+    }
+    return validateOptionEnum;
+  }
+
+  @Override
+  public IValidateOptionHint newValidateOptionHint() {
+    return new ValidateOptionHintImpl_11_0_3();
+  }
+
+  @Override
+  public IValidateOptionValidateSeverity newValidateOptionValidateSeverity() {
+    return new ValidateOptionValidateSeverityImpl_11_0_3();
+  }
+
+  @Override
+  public IValidateOptions newValidateOptions(List<IOption> aOptionList) {
+    return new ValidateOptionsImpl_11_0_3(aOptionList);
+  }
+
+  @Override
+  public IValidateOptions newValidateOptions() {
+    return new ValidateOptionsImpl_11_0_3();
+  }
+
+  @Override
+  public IValidateSeverityEnumFactory validateSeverityEnum() {
+    if (validateSeverityEnum == null) {
+      validateSeverityEnum = new ValidateSeverityEnumFactoryImpl_11_0_3();
+    }
+    return validateSeverityEnum;
+  }
+
+  @Override
+  public IVersionControlNumberFactory versionControlNumber() {
+    if (versionControlNumber == null) {
+      versionControlNumber = new VersionControlNumberFactoryImpl_11_0_3();
+    }
+    return versionControlNumber;
+  }
+
+  @Override
+  public IVisualization10_2_1 newVisualization10_2_1() {
+    return new VisualizationImpl_11_0_3();
+  }
+
+  @Override
+  public IWebServiceTask newWebServiceTask() {
+    return new WebServiceTaskImpl_11_0_3();
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    if (this == o) return true;
+    if (o == null || getClass() != o.getClass()) return false;
+
+    CognosFactoryImpl11_0_3 that = (CognosFactoryImpl11_0_3) o;
+
+    if (version != null ? !version.equals(that.version) : that.version != null) return false;
+
+    return true;
+  }
+
+  @Override
+  public int hashCode() {
+    return version != null ? version.hashCode() : 0;
+  }
+
+  @Override
+  public String toString() {
+    return this.getClass().getSimpleName() + "{version=" + version.getVersion() + "}";
+  }
 }

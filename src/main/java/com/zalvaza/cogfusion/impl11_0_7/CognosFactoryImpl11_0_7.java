@@ -117,6 +117,803 @@ import com.zalvaza.cogfusion11_0_7.ICognosFactory11_0_7;
 
 import java.util.HashMap;
 import java.util.Map;
+import com.zalvaza.cogfusion.IAddOptions;
+import com.zalvaza.cogfusion.IAddressSMTP;
+import com.zalvaza.cogfusion.IAncestorInfo;
+import com.zalvaza.cogfusion.IArchiveDescriptor;
+import com.zalvaza.cogfusion.IFusionObject;
+import com.zalvaza.cogfusion.SearchPath;
+import com.zalvaza.cogfusion._IFusionObject;
+import com.zalvaza.cogfusion.asynch.IAsynchDetailAgentNotificationStatus;
+import com.zalvaza.cogfusion.asynch.IAsynchDetailContext;
+import com.zalvaza.cogfusion.asynch.IAsynchDetailCount;
+import com.zalvaza.cogfusion.asynch.IAsynchDetailDrillPathObject;
+import com.zalvaza.cogfusion.asynch.IAsynchDetailDrillThroughRequest;
+import com.zalvaza.cogfusion.asynch.IAsynchDetailDrillThroughTarget;
+import com.zalvaza.cogfusion.asynch.IAsynchDetailDrillThroughTargetURI;
+import com.zalvaza.cogfusion.asynch.IAsynchDetailEventID;
+import com.zalvaza.cogfusion.asynch.IAsynchDetailEventRecord;
+import com.zalvaza.cogfusion.asynch.IAsynchDetailIndexData;
+import com.zalvaza.cogfusion.asynch.IAsynchDetailIndexTerms;
+import com.zalvaza.cogfusion.asynch.IAsynchDetailMIMEAttachment;
+import com.zalvaza.cogfusion.asynch.IAsynchDetailMessages;
+import com.zalvaza.cogfusion.asynch.IAsynchDetailParameterValues;
+import com.zalvaza.cogfusion.asynch.IAsynchDetailParameters;
+import com.zalvaza.cogfusion.asynch.IAsynchDetailPromptPage;
+import com.zalvaza.cogfusion.content.IAccount;
+import com.zalvaza.cogfusion.content.IAdminFolder;
+import com.zalvaza.cogfusion.content.IAgentDefinition;
+import com.zalvaza.cogfusion.content.IAgentDefinitionView;
+import com.zalvaza.cogfusion.content.IAgentOutputHotList;
+import com.zalvaza.cogfusion.content.IAgentServiceType;
+import com.zalvaza.cogfusion.content.IAgentState;
+import com.zalvaza.cogfusion.content.IAgentTaskDefinition;
+import com.zalvaza.cogfusion.content.IAgentTaskState;
+import com.zalvaza.cogfusion.content.IAnalysis;
+import com.zalvaza.cogfusion.content.IAnnotation;
+import com.zalvaza.cogfusion.content.IAnnotationFolder;
+import com.zalvaza.cogfusion.content.IArchiveLocation;
+import com.zalvaza.cogfusion.content.IBaseClass;
+import com.zalvaza.cogfusion.impl11_0_7.asynch.AsynchDetailAgentNotificationStatusImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.asynch.AsynchDetailAsynchSpecificationImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.asynch.AsynchDetailContextImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.asynch.AsynchDetailCountImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.asynch.AsynchDetailDrillPathObjectImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.asynch.AsynchDetailDrillThroughRequestImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.asynch.AsynchDetailDrillThroughTargetImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.asynch.AsynchDetailDrillThroughTargetURIImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.asynch.AsynchDetailEventIDImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.asynch.AsynchDetailEventRecordImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.asynch.AsynchDetailIndexDataImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.asynch.AsynchDetailIndexTermsImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.asynch.AsynchDetailMIMEAttachmentImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.asynch.AsynchDetailMessagesImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.asynch.AsynchDetailParameterValuesImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.asynch.AsynchDetailParametersImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.asynch.AsynchDetailPromptPageImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.content.AccountImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.content.AdaptiveAnalyticsServiceImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.content.AdminFolderImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.content.AgentDefinitionImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.content.AgentDefinitionViewImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.content.AgentOutputHotListImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.content.AgentServiceTypeImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.content.AgentStateImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.content.AgentTaskDefinitionImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.content.AgentTaskStateImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.content.AliasRootImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.content.AnalysisImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.content.AnnotationFolderImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.content.AnnotationImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.content.AnnotationServiceImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.content.ArchiveLocationImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.enumeration.factory.AccessEnumFactoryImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.enumeration.factory.AgentNotificationStatusEnumFactoryImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.enumeration.factory.AgentOptionEnumFactoryImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.enumeration.factory.AgentOutputEnumFactoryImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.enumeration.factory.ArchiveConflictResolutionEnumFactoryImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.enumeration.factory.ArchiveOptionEnumFactoryImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.option.AgentOptionBooleanImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.option.ArchiveOptionConflictResolutionImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.option.ArchiveOptionDescriptorImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.option.ArchiveOptionSearchPathSingleObjectImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.option.ArchiveOptionStringImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.options.AgentOptionsImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.options.ArchiveOptionsImpl_11_0_7;
+import com.zalvaza.cogfusion.option.IAgentOptionBoolean;
+import com.zalvaza.cogfusion.option.IArchiveOptionConflictResolution;
+import com.zalvaza.cogfusion.option.IArchiveOptionDescriptor;
+import com.zalvaza.cogfusion.option.IArchiveOptionSearchPathSingleObject;
+import com.zalvaza.cogfusion.option.IArchiveOptionString;
+import com.zalvaza.cogfusion.option.IOption;
+import com.zalvaza.cogfusion.options.IAgentOptions;
+import com.zalvaza.cogfusion.options.IArchiveOptions;
+import com.zalvaza.cogfusion10_1.asynch.IAsynchDetailAsynchSpecification10_1;
+import com.zalvaza.cogfusion10_1.content.IAdaptiveAnalyticsService10_1;
+import com.zalvaza.cogfusion10_1.content.IAnnotationService10_1;
+import com.zalvaza.cogfusion10_2.content.IAliasRoot10_2;
+import java.util.List;
+import org.apache.axis.encoding.Extensible;
+import com.zalvaza.cogfusion.IBiBusHeader;
+import com.zalvaza.cogfusion.IBoundRangeParmValueItem;
+import com.zalvaza.cogfusion.ICAF;
+import com.zalvaza.cogfusion.ICAM;
+import com.zalvaza.cogfusion.ICAMException;
+import com.zalvaza.cogfusion.ICAMPassport;
+import com.zalvaza.cogfusion.ICAMProtect;
+import com.zalvaza.cogfusion.IConfigurationData;
+import com.zalvaza.cogfusion.asynch.IAsynchDetailReportMetadata;
+import com.zalvaza.cogfusion.asynch.IAsynchDetailReportObject;
+import com.zalvaza.cogfusion.asynch.IAsynchDetailReportOutput;
+import com.zalvaza.cogfusion.asynch.IAsynchDetailReportStatus;
+import com.zalvaza.cogfusion.asynch.IAsynchDetailReportValidation;
+import com.zalvaza.cogfusion.asynch.IAsynchDetailSelectionContext;
+import com.zalvaza.cogfusion.asynch.IAsynchDetailUnstructuredData;
+import com.zalvaza.cogfusion.asynch.IAsynchReply;
+import com.zalvaza.cogfusion.asynch.IAsynchRequest;
+import com.zalvaza.cogfusion.asynch.IAsynchSecondaryRequest;
+import com.zalvaza.cogfusion.content.IBatchReportServiceType;
+import com.zalvaza.cogfusion.content.ICacheOutput;
+import com.zalvaza.cogfusion.content.ICapability;
+import com.zalvaza.cogfusion.content.IConfiguration;
+import com.zalvaza.cogfusion.content.IConfigurationFolder;
+import com.zalvaza.cogfusion.content.IContact;
+import com.zalvaza.cogfusion.content.IContent;
+import com.zalvaza.cogfusion.impl11_0_7.asynch.AsynchDetailROLAPDataSourceStateImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.asynch.AsynchDetailROLAPMessagesImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.asynch.AsynchDetailROLAPMetricsImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.asynch.AsynchDetailReportMetadataImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.asynch.AsynchDetailReportObjectImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.asynch.AsynchDetailReportOutputImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.asynch.AsynchDetailReportStatusImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.asynch.AsynchDetailReportValidationImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.asynch.AsynchDetailSelectionContextImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.asynch.AsynchDetailUnstructuredDataImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.asynch.AsynchReplyImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.asynch.AsynchRequestImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.asynch.AsynchSecondaryRequestImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.content.BaseClassImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.content.BaseModuleImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.content.BatchReportServiceTypeImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.content.CacheOutputImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.content.CapabilityImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.content.CatalogFolderImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.content.CatalogImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.content.ConfigurationFolderImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.content.ConfigurationImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.content.ContactImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.content.ContentImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.content.ContentManagerCacheServiceImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.enumeration.factory.AsynchDetailReportStatusEnumFactoryImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.enumeration.factory.AsynchOptionEnumFactoryImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.enumeration.factory.AsynchReplyStatusEnumFactoryImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.enumeration.factory.AsynchStatusEnumFactoryImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.enumeration.factory.AuditLevelEnumFactoryImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.enumeration.factory.AutomaticAggregateOptimizationEnumFactoryImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.enumeration.factory.BaseAgentDefinitionActionEnumFactoryImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.enumeration.factory.BasePowerPlay8ReportActionEnumFactoryImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.enumeration.factory.BaseReportActionEnumFactoryImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.enumeration.factory.BaseTextDirectionEnumFactoryImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.enumeration.factory.BiDirectionalOptionEnumFactoryImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.enumeration.factory.ClassEnumFactoryImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.enumeration.factory.ConfigurationDataEnumFactoryImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.enumeration.factory.ConflictResolutionEnumFactoryImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.enumeration.factory.ContentManagerQueryOptionEnumFactoryImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.option.AsynchOptionBooleanImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.option.AsynchOptionEncodingImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.option.AsynchOptionIntImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.option.AsynchOptionSearchPathSingleObjectArrayImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.option.AsynchOptionSearchPathSingleObjectImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.option.AsynchOptionStringArrayImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.option.ContentManagerQueryOptionBooleanImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.options.AsynchOptionsImpl_11_0_7;
+import com.zalvaza.cogfusion.option.IAsynchOptionBoolean;
+import com.zalvaza.cogfusion.option.IAsynchOptionEncoding;
+import com.zalvaza.cogfusion.option.IAsynchOptionInt;
+import com.zalvaza.cogfusion.option.IAsynchOptionSearchPathSingleObject;
+import com.zalvaza.cogfusion.option.IAsynchOptionSearchPathSingleObjectArray;
+import com.zalvaza.cogfusion.option.IAsynchOptionStringArray;
+import com.zalvaza.cogfusion.option.IContentManagerQueryOptionBoolean;
+import com.zalvaza.cogfusion.options.IAsynchOptions;
+import com.zalvaza.cogfusion10_1.ICAMSettings10_1;
+import com.zalvaza.cogfusion10_1.content.IContentManagerCacheService10_1;
+import com.zalvaza.cogfusion10_1_1.asynch.IAsynchDetailROLAPDataSourceState10_1_1;
+import com.zalvaza.cogfusion10_2_1.content.ICatalog10_2_1;
+import com.zalvaza.cogfusion10_2_1.content.ICatalogFolder10_2_1;
+import com.zalvaza.cogfusion10_2_2.asynch.IAsynchDetailROLAPMessages10_2_2;
+import com.zalvaza.cogfusion10_2_2.asynch.IAsynchDetailROLAPMetrics10_2_2;
+import com.zalvaza.cogfusion11.content.IBaseModule11;
+import com.zalvaza.cogfusion.IConversationContext;
+import com.zalvaza.cogfusion.ICookieVar;
+import com.zalvaza.cogfusion.ICopyOptions;
+import com.zalvaza.cogfusion.ICurrency;
+import com.zalvaza.cogfusion.IDataIntegrationServiceSpecification;
+import com.zalvaza.cogfusion.IDataMovementServiceSpecification;
+import com.zalvaza.cogfusion.IDeleteOptions;
+import com.zalvaza.cogfusion.content.IContentManagerServiceType;
+import com.zalvaza.cogfusion.content.IContentTask;
+import com.zalvaza.cogfusion.content.ICredential;
+import com.zalvaza.cogfusion.content.IDashboard;
+import com.zalvaza.cogfusion.content.IDataIntegrationServiceType;
+import com.zalvaza.cogfusion.content.IDataMovementServiceType;
+import com.zalvaza.cogfusion.content.IDataMovementTask;
+import com.zalvaza.cogfusion.content.IDataSource;
+import com.zalvaza.cogfusion.content.IDataSourceConnection;
+import com.zalvaza.cogfusion.content.IDataSourceNameBinding;
+import com.zalvaza.cogfusion.content.IDataSourceSignon;
+import com.zalvaza.cogfusion.impl11_0_7.content.ContentManagerServiceTypeImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.content.ContentTaskImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.content.CredentialImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.content.CustomizationImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.content.DashboardImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.content.DataAdvisorServiceImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.content.DataIntegrationServiceTypeImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.content.DataMovementServiceTypeImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.content.DataMovementTaskAliasImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.content.DataMovementTaskImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.content.DataSet2Impl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.content.DataSetFolderImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.content.DataSetImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.content.DataSourceConnectionImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.content.DataSourceCredentialImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.content.DataSourceImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.content.DataSourceNameBindingImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.content.DataSourceSchemaImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.content.DataSourceSignonImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.enumeration.factory.ContentTaskOptionEnumFactoryImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.enumeration.factory.ContextFormatEnumFactoryImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.enumeration.factory.ContextOptionEnumFactoryImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.enumeration.factory.ContextTypeEnumFactoryImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.enumeration.factory.CopyAccountOptionEnumFactoryImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.enumeration.factory.DashboardOptionEnumFactoryImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.enumeration.factory.DataEnumFactoryImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.enumeration.factory.DataIntegrationTaskOptionEnumFactoryImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.enumeration.factory.DataSourceCapabilityEnumFactoryImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.enumeration.factory.DeliveryChannelEnumFactoryImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.option.ContentManagerQueryOptionIntImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.option.ContentManagerQueryOptionPropEnumArrayImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.option.ContentManagerQueryOptionRefPropArrayImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.option.ContentManagerQueryOptionStringImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.option.ContentTaskOptionAuditLevelEnumImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.option.ContentTaskOptionBooleanImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.option.ContentTaskOptionCSUtilizationConfigurationImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.option.ContentTaskOptionClassEnumArrayImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.option.ContentTaskOptionRetentionRuleArrayImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.option.ContentTaskOptionSearchPathSingleObjectArrayImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.option.ContextOptionFormatImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.option.ContextOptionStringArrayImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.option.ContextOptionTypeImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.option.CopyAccountOptionBooleanImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.option.DataIntegrationTaskOptionBooleanImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.option.DeliveryOptionAddressSMTPArrayImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.options.ContentManagerQueryOptionsImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.options.ContentTaskOptionsImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.options.ContextOptionsImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.options.CopyAccountOptionsImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.options.DataIntegrationTaskOptionsImpl_11_0_7;
+import com.zalvaza.cogfusion.option.IContentManagerQueryOptionInt;
+import com.zalvaza.cogfusion.option.IContentManagerQueryOptionPropEnumArray;
+import com.zalvaza.cogfusion.option.IContentManagerQueryOptionRefPropArray;
+import com.zalvaza.cogfusion.option.IContentManagerQueryOptionString;
+import com.zalvaza.cogfusion.option.IContentTaskOptionBoolean;
+import com.zalvaza.cogfusion.option.IContentTaskOptionClassEnumArray;
+import com.zalvaza.cogfusion.option.IContentTaskOptionSearchPathSingleObjectArray;
+import com.zalvaza.cogfusion.option.IContextOptionFormat;
+import com.zalvaza.cogfusion.option.IContextOptionStringArray;
+import com.zalvaza.cogfusion.option.IContextOptionType;
+import com.zalvaza.cogfusion.option.ICopyAccountOptionBoolean;
+import com.zalvaza.cogfusion.option.IDataIntegrationTaskOptionBoolean;
+import com.zalvaza.cogfusion.option.IDeliveryOptionAddressSMTPArray;
+import com.zalvaza.cogfusion.options.IContentManagerQueryOptions;
+import com.zalvaza.cogfusion.options.IContentTaskOptions;
+import com.zalvaza.cogfusion.options.IContextOptions;
+import com.zalvaza.cogfusion.options.ICopyAccountOptions;
+import com.zalvaza.cogfusion.options.IDataIntegrationTaskOptions;
+import com.zalvaza.cogfusion10_1.content.IDataAdvisorService10_1;
+import com.zalvaza.cogfusion10_1.content.IDataMovementTaskAlias10_1;
+import com.zalvaza.cogfusion10_1.content.IDataSourceCredential10_1;
+import com.zalvaza.cogfusion10_1.option.IContentTaskOptionAuditLevelEnum10_1;
+import com.zalvaza.cogfusion10_1.option.IContentTaskOptionRetentionRuleArray10_1;
+import com.zalvaza.cogfusion10_2_1.IContentStoreUtilizationConfiguration10_2_1;
+import com.zalvaza.cogfusion10_2_1.option.IContentTaskOptionCSUtilizationConfiguration10_2_1;
+import com.zalvaza.cogfusion10_2_2.content.IDataSet10_2_2;
+import com.zalvaza.cogfusion10_2_2.content.IDataSetFolder10_2_2;
+import com.zalvaza.cogfusion11_0_3.content.IDataSet211_0_3;
+import com.zalvaza.cogfusion11_0_4.content.ICustomization11_0_4;
+import com.zalvaza.cogfusion11_0_5.content.IDataSourceSchema11_0_5;
+import com.zalvaza.cogfusion.IDeliveryServiceSpecification;
+import com.zalvaza.cogfusion.IDeploymentImportRule;
+import com.zalvaza.cogfusion.IDeploymentObjectInformation;
+import com.zalvaza.cogfusion.IDeploymentReference;
+import com.zalvaza.cogfusion.IDimensionManagementServiceSpecification;
+import com.zalvaza.cogfusion.IDispatcherTransportVar;
+import com.zalvaza.cogfusion.IDisplayObject;
+import com.zalvaza.cogfusion.IDrillThroughAction;
+import com.zalvaza.cogfusion.IDrillThroughPath;
+import com.zalvaza.cogfusion.IEnvironmentVar;
+import com.zalvaza.cogfusion.IEventManagementServiceSpecification;
+import com.zalvaza.cogfusion.IEventRecord;
+import com.zalvaza.cogfusion.IFaultDetail;
+import com.zalvaza.cogfusion.IFaultDetailMessage;
+import com.zalvaza.cogfusion.IFormFieldVar;
+import com.zalvaza.cogfusion.content.IDeliveryServiceType;
+import com.zalvaza.cogfusion.content.IDeploymentDetail;
+import com.zalvaza.cogfusion.content.IDimensionManagementServiceType;
+import com.zalvaza.cogfusion.content.IDirectory;
+import com.zalvaza.cogfusion.content.IDispatcherType;
+import com.zalvaza.cogfusion.content.IDistributionList;
+import com.zalvaza.cogfusion.content.IDocument;
+import com.zalvaza.cogfusion.content.IDocumentContent;
+import com.zalvaza.cogfusion.content.IDocumentVersion;
+import com.zalvaza.cogfusion.content.IDrillPath;
+import com.zalvaza.cogfusion.content.IEventManagementServiceType;
+import com.zalvaza.cogfusion.content.IExportDeployment;
+import com.zalvaza.cogfusion.content.IFolder;
+import com.zalvaza.cogfusion.impl11_0_7.content.DeliveryServiceTypeImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.content.DeploymentDetailImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.content.DimensionManagementServiceTypeImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.content.DirectoryImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.content.DispatcherTypeImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.content.DistributionListImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.content.DocumentContentImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.content.DocumentImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.content.DocumentVersionImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.content.DrillPathImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.content.EVServiceImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.content.EventManagementServiceTypeImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.content.ExplorationImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.content.ExportDeploymentImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.content.FavoritesFolderImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.content.FolderImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.enumeration.factory.DeliveryOptionEnumFactoryImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.enumeration.factory.DeploymentOptionEnumFactoryImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.enumeration.factory.DeploymentStatusEnumFactoryImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.enumeration.factory.DrillOptionEnumFactoryImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.enumeration.factory.DrillThroughActionEnumFactoryImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.enumeration.factory.DrillThroughOptionEnumFactoryImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.enumeration.factory.DrillThroughRecipientEnumFactoryImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.enumeration.factory.EncodingEnumFactoryImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.enumeration.factory.EventTypeEnumFactoryImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.option.DeliveryOptionChannelImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.option.DeliveryOptionMemoPartImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.option.DeliveryOptionSearchPathMultipleObjectArrayImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.option.DeliveryOptionSearchPathSingleObjectImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.option.DeliveryOptionStringImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.option.DeploymentOptionAnyTypeImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.option.DeploymentOptionAuditLevelImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.option.DeploymentOptionBooleanImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.option.DeploymentOptionClassEnumArrayImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.option.DeploymentOptionImportRuleArrayImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.option.DeploymentOptionMultilingualStringImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.option.DeploymentOptionObjectInformationArrayImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.option.DeploymentOptionPackageInfoImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.option.DeploymentOptionResolutionImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.option.DeploymentOptionSearchPathSingleObjectArrayImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.option.DeploymentOptionStringArrayImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.option.DeploymentOptionStringImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.option.DrillOptionParameterValuesImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.option.DrillThroughOptionAnyURIImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.option.DrillThroughOptionBooleanImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.option.DrillThroughOptionXMLEncodedXMLImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.options.DeliveryOptionsImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.options.DrillOptionsImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.options.DrillThroughOptionsImpl_11_0_7;
+import com.zalvaza.cogfusion.option.IDeliveryOptionChannel;
+import com.zalvaza.cogfusion.option.IDeliveryOptionMemoPart;
+import com.zalvaza.cogfusion.option.IDeliveryOptionSearchPathMultipleObjectArray;
+import com.zalvaza.cogfusion.option.IDeliveryOptionSearchPathSingleObject;
+import com.zalvaza.cogfusion.option.IDeliveryOptionString;
+import com.zalvaza.cogfusion.option.IDeploymentOptionAnyType;
+import com.zalvaza.cogfusion.option.IDeploymentOptionAuditLevel;
+import com.zalvaza.cogfusion.option.IDeploymentOptionBoolean;
+import com.zalvaza.cogfusion.option.IDeploymentOptionClassEnumArray;
+import com.zalvaza.cogfusion.option.IDeploymentOptionImportRuleArray;
+import com.zalvaza.cogfusion.option.IDeploymentOptionMultilingualString;
+import com.zalvaza.cogfusion.option.IDeploymentOptionObjectInformationArray;
+import com.zalvaza.cogfusion.option.IDeploymentOptionPackageInfo;
+import com.zalvaza.cogfusion.option.IDeploymentOptionResolution;
+import com.zalvaza.cogfusion.option.IDeploymentOptionSearchPathSingleObjectArray;
+import com.zalvaza.cogfusion.option.IDeploymentOptionString;
+import com.zalvaza.cogfusion.option.IDrillOptionParameterValues;
+import com.zalvaza.cogfusion.option.IDrillThroughOptionAnyURI;
+import com.zalvaza.cogfusion.option.IDrillThroughOptionBoolean;
+import com.zalvaza.cogfusion.option.IDrillThroughOptionXMLEncodedXML;
+import com.zalvaza.cogfusion.options.IDeliveryOptions;
+import com.zalvaza.cogfusion.options.IDrillOptions;
+import com.zalvaza.cogfusion.options.IDrillThroughOptions;
+import com.zalvaza.cogfusion10_1.content.IEVService10_1;
+import com.zalvaza.cogfusion10_1.content.IFavoritesFolder10_1;
+import com.zalvaza.cogfusion10_2.option.IDeploymentOptionStringArray10_2;
+import com.zalvaza.cogfusion11.content.IExploration11;
+import com.zalvaza.cogfusion.IGatewayMapping;
+import com.zalvaza.cogfusion.IGovernorBoolean;
+import com.zalvaza.cogfusion.IGovernorInt;
+import com.zalvaza.cogfusion.IGuid;
+import com.zalvaza.cogfusion.IHdrSession;
+import com.zalvaza.cogfusion.IHierarchicalParmValueItem;
+import com.zalvaza.cogfusion.IIndexSearchServiceSpecification;
+import com.zalvaza.cogfusion.IIndexTerm;
+import com.zalvaza.cogfusion.IIndexUpdateServiceSpecification;
+import com.zalvaza.cogfusion.ILocale;
+import com.zalvaza.cogfusion.ILocaleMapEntry;
+import com.zalvaza.cogfusion.IMemoPartAgentObject;
+import com.zalvaza.cogfusion.IMemoPartAgentObjectLinks;
+import com.zalvaza.cogfusion.content.IGraphic;
+import com.zalvaza.cogfusion.content.IGroup;
+import com.zalvaza.cogfusion.content.IHistory;
+import com.zalvaza.cogfusion.content.IHistoryDetail;
+import com.zalvaza.cogfusion.content.IHistoryDetailAgentService;
+import com.zalvaza.cogfusion.content.IHistoryDetailDataMovementService;
+import com.zalvaza.cogfusion.content.IHistoryDetailDeploymentSummary;
+import com.zalvaza.cogfusion.content.IHistoryDetailMigrationService;
+import com.zalvaza.cogfusion.content.IHistoryDetailRelatedHistory;
+import com.zalvaza.cogfusion.content.IHistoryDetailRelatedReports;
+import com.zalvaza.cogfusion.content.IHistoryDetailReportService;
+import com.zalvaza.cogfusion.content.IHistoryDetailRequestArguments;
+import com.zalvaza.cogfusion.content.IImportDeployment;
+import com.zalvaza.cogfusion.content.IIndexDataService;
+import com.zalvaza.cogfusion.content.IIndexSearchServiceType;
+import com.zalvaza.cogfusion.content.IIndexUpdateServiceType;
+import com.zalvaza.cogfusion.content.IIndexUpdateTask;
+import com.zalvaza.cogfusion.content.IInstalledComponent;
+import com.zalvaza.cogfusion.content.IJobDefinition;
+import com.zalvaza.cogfusion.content.IJobServiceType;
+import com.zalvaza.cogfusion.content.IJobStepDefinition;
+import com.zalvaza.cogfusion.content.ILogService;
+import com.zalvaza.cogfusion.content.IMemo;
+import com.zalvaza.cogfusion.impl11_0_7.content.GraphicImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.content.GraphicsServiceImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.content.GroupImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.content.HistoryDetailAgentServiceImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.content.HistoryDetailDataMovementServiceImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.content.HistoryDetailDeploymentSummaryImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.content.HistoryDetailImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.content.HistoryDetailMigrationServiceImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.content.HistoryDetailMoserServiceImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.content.HistoryDetailRelatedHistoryImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.content.HistoryDetailRelatedReportsImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.content.HistoryDetailReportServiceImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.content.HistoryDetailRequestArgumentsImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.content.HistoryImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.content.HumanTaskImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.content.HumanTaskServiceImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.content.IdVizServiceTypeImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.content.ImportDeploymentImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.content.IndexDataServiceImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.content.IndexSearchServiceTypeImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.content.IndexUpdateServiceTypeImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.content.IndexUpdateTaskImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.content.InstalledComponentImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.content.InteractiveReportImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.content.JobDefinitionImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.content.JobServiceTypeImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.content.JobStepDefinitionImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.content.LaunchableImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.content.LogServiceImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.content.MemoImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.enumeration.factory.FormatEnumFactoryImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.enumeration.factory.GcPolicyEnumFactoryImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.enumeration.factory.GovernorEnumFactoryImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.enumeration.factory.IndexOptionEnumFactoryImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.enumeration.factory.IndexTermOptionEnumFactoryImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.enumeration.factory.InstalledComponentEnumFactoryImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.enumeration.factory.JobOptionEnumFactoryImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.enumeration.factory.LoadBalancingModeEnumFactoryImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.enumeration.factory.MapLayerTypeEnumFactoryImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.enumeration.factory.MapOptionEnumFactoryImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.option.GenericOptionAnyURIImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.option.GenericOptionBooleanImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.option.GenericOptionStringArrayImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.option.GenericOptionXMLEncodedXMLImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.option.IndexOptionBooleanImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.option.IndexOptionIntImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.option.IndexOptionSearchPathMultipleObjectArrayImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.option.IndexTermOptionBooleanImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.option.IndexTermOptionIndexTermArrayImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.option.JobOptionBooleanImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.options.IndexOptionsImpl_11_0_7;
+import com.zalvaza.cogfusion.option.IIndexOptionBoolean;
+import com.zalvaza.cogfusion.option.IIndexOptionInt;
+import com.zalvaza.cogfusion.option.IIndexOptionSearchPathMultipleObjectArray;
+import com.zalvaza.cogfusion.option.IIndexTermOptionBoolean;
+import com.zalvaza.cogfusion.option.IIndexTermOptionIndexTermArray;
+import com.zalvaza.cogfusion.option.IJobOptionBoolean;
+import com.zalvaza.cogfusion.options.IIndexOptions;
+import com.zalvaza.cogfusion10_1.content.IGraphicsService10_1;
+import com.zalvaza.cogfusion10_1.content.IHumanTask10_1;
+import com.zalvaza.cogfusion10_1.content.IHumanTaskService10_1;
+import com.zalvaza.cogfusion10_1.content.IInteractiveReport10_1;
+import com.zalvaza.cogfusion10_1.content.ILaunchable10_1;
+import com.zalvaza.cogfusion10_1.option.IGenericOptionAnyURI10_1;
+import com.zalvaza.cogfusion10_1.option.IGenericOptionBoolean10_1;
+import com.zalvaza.cogfusion10_1.option.IGenericOptionStringArray10_1;
+import com.zalvaza.cogfusion10_1.option.IGenericOptionXMLEncodedXML10_1;
+import com.zalvaza.cogfusion10_2.IListTenantsOptions10_2;
+import com.zalvaza.cogfusion10_2.content.IIdVizServiceType10_2;
+import com.zalvaza.cogfusion10_2_2.IGraphicsServiceSpecification10_2_2;
+import com.zalvaza.cogfusion10_2_2.IIdentity10_2_2;
+import com.zalvaza.cogfusion11_0_5.content.IHistoryDetailMoserService11_0_5;
+import com.zalvaza.cogfusion.IMemoPartComposite;
+import com.zalvaza.cogfusion.IMemoPartMIMEAttachment;
+import com.zalvaza.cogfusion.IMemoPartObject;
+import com.zalvaza.cogfusion.IMemoPartObjectLinks;
+import com.zalvaza.cogfusion.IMemoPartString;
+import com.zalvaza.cogfusion.IMessage;
+import com.zalvaza.cogfusion.IMetadataModelExpression;
+import com.zalvaza.cogfusion.IMetadataModelItemName;
+import com.zalvaza.cogfusion.IMetadataServiceLineageSpecification;
+import com.zalvaza.cogfusion.IMetadataServiceModelInformationSpecification;
+import com.zalvaza.cogfusion.IMigrationCubeMapping;
+import com.zalvaza.cogfusion.IMigrationMapping;
+import com.zalvaza.cogfusion.IMigrationServiceSpecification;
+import com.zalvaza.cogfusion.IMonitorServiceSpecification;
+import com.zalvaza.cogfusion.IMoveOptions;
+import com.zalvaza.cogfusion.IMultilingualString;
+import com.zalvaza.cogfusion.IMultilingualToken;
+import com.zalvaza.cogfusion.INameValue;
+import com.zalvaza.cogfusion.INavigationPath;
+import com.zalvaza.cogfusion.IObjectLink;
+import com.zalvaza.cogfusion.IPackageDeploymentInfo;
+import com.zalvaza.cogfusion.IParameter;
+import com.zalvaza.cogfusion.IParameterAssignmentDataItem;
+import com.zalvaza.cogfusion.IParameterDataSource;
+import com.zalvaza.cogfusion.IParameterValue;
+import com.zalvaza.cogfusion.content.IMetadataServiceType;
+import com.zalvaza.cogfusion.content.IMetricsDataSourceETLTask;
+import com.zalvaza.cogfusion.content.IMetricsExportTask;
+import com.zalvaza.cogfusion.content.IMetricsFileImportTask;
+import com.zalvaza.cogfusion.content.IMetricsMaintenanceTask;
+import com.zalvaza.cogfusion.content.IMetricsManagerService;
+import com.zalvaza.cogfusion.content.IMigrationServiceType;
+import com.zalvaza.cogfusion.content.IMigrationTask;
+import com.zalvaza.cogfusion.content.IMobileServiceType;
+import com.zalvaza.cogfusion.content.IModel;
+import com.zalvaza.cogfusion.content.IModelView;
+import com.zalvaza.cogfusion.content.IMonitorServiceType;
+import com.zalvaza.cogfusion.content.IMruFolder;
+import com.zalvaza.cogfusion.content.INamespace;
+import com.zalvaza.cogfusion.content.INamespaceFolder;
+import com.zalvaza.cogfusion.content.INil;
+import com.zalvaza.cogfusion.content.IOutput;
+import com.zalvaza.cogfusion.content.IPackage;
+import com.zalvaza.cogfusion.content.IPackageConfiguration;
+import com.zalvaza.cogfusion.content.IPage;
+import com.zalvaza.cogfusion.content.IPageDefinition;
+import com.zalvaza.cogfusion.content.IPagelet;
+import com.zalvaza.cogfusion.content.IPageletFolder;
+import com.zalvaza.cogfusion.content.IPageletInstance;
+import com.zalvaza.cogfusion.impl11_0_7.content.MetadataServiceTypeImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.content.MetricsDataSourceETLTaskImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.content.MetricsExportTaskImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.content.MetricsFileImportTaskImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.content.MetricsMaintenanceTaskImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.content.MetricsManagerServiceImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.content.MigrationServiceTypeImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.content.MigrationTaskImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.content.MobileServiceTypeImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.content.ModelImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.content.ModelViewImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.content.ModuleImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.content.MonitorServiceTypeImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.content.MruFolderImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.content.NamespaceFolderImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.content.NamespaceImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.content.NilImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.content.OutputImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.content.PackageConfigurationImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.content.PackageImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.content.PageDefinitionImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.content.PageImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.content.PageletFolderImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.content.PageletImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.content.PageletInstanceImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.enumeration.factory.MigrationTaskOptionEnumFactoryImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.enumeration.factory.MobileOptionEnumFactoryImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.enumeration.factory.MonitorOptionEnumFactoryImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.enumeration.factory.OrderEnumFactoryImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.enumeration.factory.OutputEncapsulationEnumFactoryImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.enumeration.factory.PackageActionEnumFactoryImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.enumeration.factory.PagingOptionEnumFactoryImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.enumeration.factory.ParameterCapabilityEnumFactoryImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.enumeration.factory.ParameterDataTypeEnumFactoryImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.option.MigrationTaskOptionMappingArrayImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.option.MigrationTaskOptionResolutionImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.option.MigrationTaskOptionSearchPathSingleObjectArrayImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.option.MigrationTaskOptionSearchPathSingleObjectImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.option.MobileOptionSearchPathMultipleObjectArrayImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.option.MonitorOptionBooleanImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.option.MonitorOptionGUIDImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.option.PagingOptionIntImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.options.MigrationTaskOptionsImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.options.MobileOptionsImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.options.MonitorOptionsImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.options.PagingOptionsImpl_11_0_7;
+import com.zalvaza.cogfusion.option.IMigrationTaskOptionMappingArray;
+import com.zalvaza.cogfusion.option.IMigrationTaskOptionResolution;
+import com.zalvaza.cogfusion.option.IMigrationTaskOptionSearchPathSingleObject;
+import com.zalvaza.cogfusion.option.IMigrationTaskOptionSearchPathSingleObjectArray;
+import com.zalvaza.cogfusion.option.IMobileOptionSearchPathMultipleObjectArray;
+import com.zalvaza.cogfusion.option.IMonitorOptionBoolean;
+import com.zalvaza.cogfusion.option.IPagingOptionInt;
+import com.zalvaza.cogfusion.options.IMigrationTaskOptions;
+import com.zalvaza.cogfusion.options.IMobileOptions;
+import com.zalvaza.cogfusion.options.IMonitorOptions;
+import com.zalvaza.cogfusion.options.IPagingOptions;
+import com.zalvaza.cogfusion10_2.option.IMonitorOptionGUID10_2;
+import com.zalvaza.cogfusion11.content.IModule11;
+import com.zalvaza.cogfusion.IReportServiceQuerySpecification;
+import com.zalvaza.cogfusion.IReportServiceReportSpecification;
+import com.zalvaza.cogfusion.IRetentionRule;
+import com.zalvaza.cogfusion.IRoutingHintObject;
+import com.zalvaza.cogfusion.IRoutingInfo;
+import com.zalvaza.cogfusion.IRoutingRuleObject;
+import com.zalvaza.cogfusion.IRoutingTableEntry;
+import com.zalvaza.cogfusion.ISchemaInfo;
+import com.zalvaza.cogfusion.ISetCookieVar;
+import com.zalvaza.cogfusion.content.IReportServiceType;
+import com.zalvaza.cogfusion.content.IReportTemplate;
+import com.zalvaza.cogfusion.content.IReportVersion;
+import com.zalvaza.cogfusion.content.IReportView;
+import com.zalvaza.cogfusion.content.IRole;
+import com.zalvaza.cogfusion.content.IRoot;
+import com.zalvaza.cogfusion.content.IRunTimeState;
+import com.zalvaza.cogfusion.content.ISQL;
+import com.zalvaza.cogfusion.content.ISchedule;
+import com.zalvaza.cogfusion.content.ISecuredFeature;
+import com.zalvaza.cogfusion.content.ISecuredFunction;
+import com.zalvaza.cogfusion.content.ISession;
+import com.zalvaza.cogfusion.content.IShortcut;
+import com.zalvaza.cogfusion.impl11_0_7.content.ReportServiceTypeImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.content.ReportTemplateImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.content.ReportVersionImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.content.ReportViewImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.content.RepositoryServiceTypeImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.content.ResourceImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.content.RolapDataSourceImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.content.RolapVirtualDataSourceImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.content.RoleImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.content.RootImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.content.RunTimeStateImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.content.SQLImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.content.SaCAMServiceTypeImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.content.ScheduleImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.content.SecuredFeatureImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.content.SecuredFunctionImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.content.SessionImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.content.ShortcutImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.enumeration.factory.ReportStudioOptionEnumFactoryImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.enumeration.factory.RolapDataSourceStateEnumFactoryImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.enumeration.factory.RolapOptionEnumFactoryImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.enumeration.factory.RssOptionEnumFactoryImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.enumeration.factory.RunConditionEnumFactoryImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.enumeration.factory.RunOptionEnumFactoryImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.enumeration.factory.RunningStateEnumFactoryImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.enumeration.factory.SelectionContextFormatEnumFactoryImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.enumeration.factory.SeverityEnumFactoryImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.option.ReportStudioOptionSearchPathSingleObjectImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.option.RssOptionAnyURIImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.option.RssOptionSearchPathSingleObjectImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.option.RssOptionStringImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.option.RunOptionAnyURIImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.option.RunOptionBooleanImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.option.RunOptionDataImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.option.RunOptionDateTimeImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.option.RunOptionEncodingImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.option.RunOptionIntImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.option.RunOptionLanguageArrayImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.option.RunOptionMultilingualStringImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.option.RunOptionNMTOKENImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.option.RunOptionNameValueArrayImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.option.RunOptionOutputEncapsulationImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.option.RunOptionPromptCacheModeImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.option.RunOptionSaveAsImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.option.RunOptionStringArrayImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.option.RunOptionStringImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.options.ReportStudioOptionsImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.options.RssOptionsImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.options.RunOptionsImpl_11_0_7;
+import com.zalvaza.cogfusion.option.IReportStudioOptionSearchPathSingleObject;
+import com.zalvaza.cogfusion.option.IRssOptionAnyURI;
+import com.zalvaza.cogfusion.option.IRssOptionSearchPathSingleObject;
+import com.zalvaza.cogfusion.option.IRssOptionString;
+import com.zalvaza.cogfusion.option.IRunOptionAnyURI;
+import com.zalvaza.cogfusion.option.IRunOptionBoolean;
+import com.zalvaza.cogfusion.option.IRunOptionData;
+import com.zalvaza.cogfusion.option.IRunOptionDateTime;
+import com.zalvaza.cogfusion.option.IRunOptionEncoding;
+import com.zalvaza.cogfusion.option.IRunOptionInt;
+import com.zalvaza.cogfusion.option.IRunOptionLanguageArray;
+import com.zalvaza.cogfusion.option.IRunOptionMultilingualString;
+import com.zalvaza.cogfusion.option.IRunOptionNMTOKEN;
+import com.zalvaza.cogfusion.option.IRunOptionNameValueArray;
+import com.zalvaza.cogfusion.option.IRunOptionOutputEncapsulation;
+import com.zalvaza.cogfusion.option.IRunOptionPromptCacheMode;
+import com.zalvaza.cogfusion.option.IRunOptionSaveAs;
+import com.zalvaza.cogfusion.option.IRunOptionString;
+import com.zalvaza.cogfusion.option.IRunOptionStringArray;
+import com.zalvaza.cogfusion.options.IReportStudioOptions;
+import com.zalvaza.cogfusion.options.IRssOptions;
+import com.zalvaza.cogfusion.options.IRunOptions;
+import com.zalvaza.cogfusion10_1.IRepositoryRule10_1;
+import com.zalvaza.cogfusion10_1.content.IResource10_1;
+import com.zalvaza.cogfusion10_1_1.IRolapCubeConfiguration10_1_1;
+import com.zalvaza.cogfusion10_1_1.IRolapVirtualCubeConfiguration10_1_1;
+import com.zalvaza.cogfusion10_1_1.content.IRolapDataSource10_1_1;
+import com.zalvaza.cogfusion10_1_1.content.IRolapVirtualDataSource10_1_1;
+import com.zalvaza.cogfusion10_2.content.IRepositoryServiceType10_2;
+import com.zalvaza.cogfusion10_2.content.ISaCAMServiceType10_2;
+import com.zalvaza.cogfusion10_2_1.IScheduledEvent10_2_1;
+import com.zalvaza.cogfusion10_2_2.IRolapCubeMessages10_2_2;
+import com.zalvaza.cogfusion10_2_2.IRolapCubeMetrics10_2_2;
+import com.zalvaza.cogfusion10_2_2.IRolapMessage10_2_2;
+import com.zalvaza.cogfusion10_2_2.IRolapMetricDateTime10_2_2;
+import com.zalvaza.cogfusion10_2_2.IRolapMetricNumber10_2_2;
+import com.zalvaza.cogfusion10_2_2.IRolapMetricString10_2_2;
+import com.zalvaza.cogfusion.ISimpleParmValueItem;
+import com.zalvaza.cogfusion.ISoftwareEdition;
+import com.zalvaza.cogfusion.ISort;
+import com.zalvaza.cogfusion.ITimeZone;
+import com.zalvaza.cogfusion.ITracking;
+import com.zalvaza.cogfusion.IUnboundedEndRangeParmValueItem;
+import com.zalvaza.cogfusion.IUnboundedStartRangeParmValueItem;
+import com.zalvaza.cogfusion.IUpdateOptions;
+import com.zalvaza.cogfusion.IUriValue;
+import com.zalvaza.cogfusion.IUserCapabilityCache;
+import com.zalvaza.cogfusion.IUserCapabilityPermission;
+import com.zalvaza.cogfusion.IUserCapabilityPolicy;
+import com.zalvaza.cogfusion.IUserPreferenceVar;
+import com.zalvaza.cogfusion.content.IShortcutAgentRSSTask;
+import com.zalvaza.cogfusion.content.IShortcutRSSTask;
+import com.zalvaza.cogfusion.content.IStoredProcedureTask;
+import com.zalvaza.cogfusion.content.ISubscriptionFolder;
+import com.zalvaza.cogfusion.content.ISystemMetricThresholds;
+import com.zalvaza.cogfusion.content.ISystemServiceType;
+import com.zalvaza.cogfusion.content.ITransientStateFolder;
+import com.zalvaza.cogfusion.content.IURL;
+import com.zalvaza.cogfusion.content.IUiClass;
+import com.zalvaza.cogfusion.content.IUiProfile;
+import com.zalvaza.cogfusion.content.IUiProfileFolder;
+import com.zalvaza.cogfusion.content.IUrlRSSTask;
+import com.zalvaza.cogfusion.content.IWebServiceTask;
+import com.zalvaza.cogfusion.impl11_0_7.content.ShortcutAgentRSSTaskImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.content.ShortcutRSSTaskImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.content.StoredProcedureTaskImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.content.SubscriptionFolderImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.content.SystemMetricThresholdsImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.content.SystemServiceTypeImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.content.TenantImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.content.TenantsImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.content.TransientStateFolderImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.content.URLImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.content.UiClassImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.content.UiProfileFolderImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.content.UiProfileImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.content.UploadedFileImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.content.UrlRSSTaskImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.content.UserInterfaceProfileImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.content.VisualizationImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.content.WebServiceTaskImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.enumeration.factory.ShowHintsEnumFactoryImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.enumeration.factory.SmtpContentDispositionEnumFactoryImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.enumeration.factory.SmtpContentTypeEnumFactoryImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.enumeration.factory.SpecificationFormatEnumFactoryImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.enumeration.factory.SpecificationOptionEnumFactoryImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.enumeration.factory.SubscriptionOptionEnumFactoryImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.enumeration.factory.SystemMetricEnumFactoryImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.enumeration.factory.SystemMetricThresholdsPropertyEnumFactoryImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.enumeration.factory.SystemOptionEnumFactoryImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.enumeration.factory.TemporaryObjectLocationEnumFactoryImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.enumeration.factory.UiComponentEnumFactoryImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.enumeration.factory.UpdateActionEnumFactoryImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.enumeration.factory.UserCapabilityEnumFactoryImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.enumeration.factory.ValidateHintEnumFactoryImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.enumeration.factory.ValidateOptionEnumFactoryImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.enumeration.factory.ValidateSeverityEnumFactoryImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.enumeration.factory.VersionControlNumberFactoryImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.option.SpecificationOptionStringImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.option.SpecificationOptionXMLEncodedXMLImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.option.SubscriptionOptionSearchPathSingleObjectImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.option.ValidateOptionBooleanImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.option.ValidateOptionHintImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.option.ValidateOptionValidateSeverityImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.options.SpecificationOptionsImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.options.ValidateOptionsImpl_11_0_7;
+import com.zalvaza.cogfusion.option.ISpecificationOptionXMLEncodedXML;
+import com.zalvaza.cogfusion.option.ISubscriptionOptionSearchPathSingleObject;
+import com.zalvaza.cogfusion.option.IValidateOptionBoolean;
+import com.zalvaza.cogfusion.option.IValidateOptionHint;
+import com.zalvaza.cogfusion.option.IValidateOptionValidateSeverity;
+import com.zalvaza.cogfusion.options.ISpecificationOptions;
+import com.zalvaza.cogfusion.options.IValidateOptions;
+import com.zalvaza.cogfusion10_1.option.ISpecificationOptionString10_1;
+import com.zalvaza.cogfusion10_2.ITenantInfo10_2;
+import com.zalvaza.cogfusion10_2_1.IStringMapEntry10_2_1;
+import com.zalvaza.cogfusion10_2_1.content.ITenant10_2_1;
+import com.zalvaza.cogfusion10_2_1.content.ITenants10_2_1;
+import com.zalvaza.cogfusion10_2_1.content.IVisualization10_2_1;
+import com.zalvaza.cogfusion10_2_2.ITenancy10_2_2;
+import com.zalvaza.cogfusion10_2_2.content.IUserInterfaceProfile10_2_2;
+import com.zalvaza.cogfusion11.content.IUploadedFile11;
 
 /**
  * Cognos 11.0.7 factory. Holds the static class registry, the singleton
@@ -242,4 +1039,3079 @@ public class CognosFactoryImpl11_0_7 implements ICognosFactory11_0_7 {
 	private IDashboardOptionEnumFactory10_1 dashboardOptionEnum;
 
 	private CognosVersion version = null;
+
+  public CognosFactoryImpl11_0_7() {
+    version = CognosVersion.from("11.0.7");
+  }
+
+  public static ICognosFactory11_0_7 getInstance() {
+    return instance;
+  }
+
+  /**
+   * Retrieves the relevant fusion object for the given Cognos
+   * object, reusing the one already attached to it as extension.
+   *
+   * @param aCognosObject Cognos object
+   * @return Fusion API object wrapping the Cognos object. Returns
+   * null if no object was passed.
+   */
+  public static <T extends IFusionObject> T newInstance(Object aCognosObject) {
+    if (aCognosObject == null) {
+      return null;
+    }
+
+    if (aCognosObject instanceof Extensible) {
+      if (((Extensible)aCognosObject)._getExtension() != null) {
+        return (T) ((Extensible)aCognosObject)._getExtension();
+      }
+    }
+
+    _IFusionObject newInstance;
+
+    try {
+      newInstance = (_IFusionObject) Class.forName(cognosClassMap.get(aCognosObject.getClass().getName())).newInstance();
+
+      newInstance._setCognosObject(aCognosObject);
+    }
+    catch (NullPointerException e) {
+      throw new RuntimeException("Could not find Cognos class in known class list: " + aCognosObject.getClass(), e);
+    }
+    catch (ClassNotFoundException e) {
+      throw new RuntimeException("Class not found.");
+    }
+    catch (InstantiationException e) {
+      throw new RuntimeException("Class could not be instantiated.");
+    }
+    catch (IllegalAccessException e) {
+      throw new RuntimeException("Class was illegally accessed.");
+    }
+
+    if (newInstance._getCognosObject() instanceof Extensible) {
+      ((Extensible)newInstance._getCognosObject())._setExtension(newInstance);
+    }
+
+    return (T) newInstance;
+  }
+
+  @Override
+  public <T extends IFusionObject> T newInstanceFromObject(Object aCognosObject) {
+    try {
+      if (aCognosObject == null) {
+        return null;
+      }
+
+      if (aCognosObject instanceof Extensible) {
+        if (((Extensible)aCognosObject)._getExtension() != null) {
+          return (T) ((Extensible)aCognosObject)._getExtension();
+        }
+      }
+
+      _IFusionObject newInstance = (_IFusionObject) Class.forName(cognosClassMap.get(aCognosObject.getClass().getName())).newInstance();
+
+      newInstance._setCognosObject(aCognosObject);
+
+      if (newInstance._getCognosObject() instanceof Extensible) {
+        ((Extensible)newInstance._getCognosObject())._setExtension(newInstance);
+      }
+
+      return (T) newInstance;
+    }
+    catch (ClassNotFoundException e) {
+      throw new RuntimeException("Class not found.");
+    }
+    catch (InstantiationException e) {
+      throw new RuntimeException("Class could not be instantiated.");
+    }
+    catch (IllegalAccessException e) {
+      throw new RuntimeException("Class was illegally accessed.");
+    }
+  }
+
+  @Override
+  public <T extends IFusionObject> T newInstanceFromClassName(String aSimpleClassName) {
+    try {
+      String cognosClassName = "com.cognos.developer.schemas.bibus._3._11_0_7." + aSimpleClassName;
+      _IFusionObject newInstance = (_IFusionObject) Class.forName(cognosClassMap.get(cognosClassName)).newInstance();
+
+      return (T) newInstance;
+    }
+    catch (ClassNotFoundException e) {
+      throw new RuntimeException("Class " + aSimpleClassName + " not found.");
+    }
+    catch (InstantiationException e) {
+      throw new RuntimeException("Class " + aSimpleClassName + " could not be instantiated.");
+    }
+    catch (IllegalAccessException e) {
+      throw new RuntimeException("Class " + aSimpleClassName + " was illegally accessed.");
+    }
+  }
+
+  @Override
+  public <T extends IFusionObject> T newInstanceFromSearchPath(String aSearchPath) {
+    IBaseClass result = (IBaseClass) newInstanceFromClassName(new SearchPath(aSearchPath).getCognosType());
+
+    result.setSearchPath(aSearchPath);
+
+    return (T) result;
+  }
+
+  @Override
+  public <T extends IFusionObject> T newInstanceFromQueryType(String aQueryType) {
+    String className = (aQueryType.equals("package") ? "_package" : Character.toUpperCase(aQueryType.charAt(0)) + aQueryType.substring(1));
+
+    return newInstanceFromClassName(className);
+  }
+
+  @Override
+  public CognosVersion getVersion() {
+    return version;
+  }
+
+  @Override
+  public IAccessEnumFactory accessEnum() {
+    if (accessEnum == null) {
+      accessEnum = new AccessEnumFactoryImpl_11_0_7();
+    }
+    return accessEnum;
+  }
+
+  @Override
+  public IAccount newAccount() {
+    return new AccountImpl_11_0_7();
+  }
+
+  @Override
+  public IAdaptiveAnalyticsService10_1 newAdaptiveAnalyticsService10_1() {
+    return new AdaptiveAnalyticsServiceImpl_11_0_7();
+  }
+
+  @Override
+  public IAddOptions newAddOptions() {
+    return new AddOptionsImpl_11_0_7();
+  }
+
+  @Override
+  public IAddressSMTP newAddressSMTP() {
+    return new AddressSMTPImpl_11_0_7();
+  }
+
+  @Override
+  public IAdminFolder newAdminFolder() {
+    return new AdminFolderImpl_11_0_7();
+  }
+
+  @Override
+  public IAgentDefinition newAgentDefinition() {
+    return new AgentDefinitionImpl_11_0_7();
+  }
+
+  @Override
+  public IAgentDefinitionView newAgentDefinitionView() {
+    return new AgentDefinitionViewImpl_11_0_7();
+  }
+
+  @Override
+  public IAgentNotificationStatusEnumFactory agentNotificationStatusEnum() {
+    if (agentNotificationStatusEnum == null) {
+      agentNotificationStatusEnum = new AgentNotificationStatusEnumFactoryImpl_11_0_7();
+    }
+    return agentNotificationStatusEnum;
+  }
+
+  @Override
+  public IAgentOptionBoolean newAgentOptionBoolean() {
+    return new AgentOptionBooleanImpl_11_0_7();
+  }
+
+  @Override
+  public IAgentOptionEnumFactory agentOptionEnum() {
+    if (agentOptionEnum == null) {
+      agentOptionEnum = new AgentOptionEnumFactoryImpl_11_0_7();
+    }
+    return agentOptionEnum;
+  }
+
+  @Override
+  public IAgentOptions newAgentOptions(List<IOption> aOptionList) {
+    return new AgentOptionsImpl_11_0_7(aOptionList);
+  }
+
+  @Override
+  public IAgentOptions newAgentOptions() {
+    return new AgentOptionsImpl_11_0_7();
+  }
+
+  @Override
+  public IAgentOutputEnumFactory agentOutputEnum() {
+    if (agentOutputEnum == null) {
+      agentOutputEnum = new AgentOutputEnumFactoryImpl_11_0_7();
+    }
+    return agentOutputEnum;
+  }
+
+  @Override
+  public IAgentOutputHotList newAgentOutputHotList() {
+    return new AgentOutputHotListImpl_11_0_7();
+  }
+
+  @Override
+  public IAgentServiceType newAgentServiceType() {
+    return new AgentServiceTypeImpl_11_0_7();
+  }
+
+  @Override
+  public IAgentState newAgentState() {
+    return new AgentStateImpl_11_0_7();
+  }
+
+  @Override
+  public IAgentTaskDefinition newAgentTaskDefinition() {
+    return new AgentTaskDefinitionImpl_11_0_7();
+  }
+
+  @Override
+  public IAgentTaskState newAgentTaskState() {
+    return new AgentTaskStateImpl_11_0_7();
+  }
+
+  @Override
+  public IAliasRoot10_2 newAliasRoot10_2() {
+    return new AliasRootImpl_11_0_7();
+  }
+
+  @Override
+  public IAnalysis newAnalysis() {
+    return new AnalysisImpl_11_0_7();
+  }
+
+  @Override
+  public IAncestorInfo newAncestorInfo() {
+    return new AncestorInfoImpl_11_0_7();
+  }
+
+  @Override
+  public IAnnotation newAnnotation() {
+    return new AnnotationImpl_11_0_7();
+  }
+
+  @Override
+  public IAnnotationFolder newAnnotationFolder() {
+    return new AnnotationFolderImpl_11_0_7();
+  }
+
+  @Override
+  public IAnnotationService10_1 newAnnotationService10_1() {
+    return new AnnotationServiceImpl_11_0_7();
+  }
+
+  @Override
+  public IArchiveConflictResolutionEnumFactory archiveConflictResolutionEnum() {
+    if (archiveConflictResolutionEnum == null) {
+      archiveConflictResolutionEnum = new ArchiveConflictResolutionEnumFactoryImpl_11_0_7();
+    }
+    return archiveConflictResolutionEnum;
+  }
+
+  @Override
+  public IArchiveDescriptor newArchiveDescriptor() {
+    return new ArchiveDescriptorImpl_11_0_7();
+  }
+
+  @Override
+  public IArchiveLocation newArchiveLocation() {
+    return new ArchiveLocationImpl_11_0_7();
+  }
+
+  @Override
+  public IArchiveOptionConflictResolution newArchiveOptionConflictResolution() {
+    return new ArchiveOptionConflictResolutionImpl_11_0_7();
+  }
+
+  @Override
+  public IArchiveOptionDescriptor newArchiveOptionDescriptor() {
+    return new ArchiveOptionDescriptorImpl_11_0_7();
+  }
+
+  @Override
+  public IArchiveOptionEnumFactory archiveOptionEnum() {
+    if (archiveOptionEnum == null) {
+      archiveOptionEnum = new ArchiveOptionEnumFactoryImpl_11_0_7();
+    }
+    return archiveOptionEnum;
+  }
+
+  @Override
+  public IArchiveOptionSearchPathSingleObject newArchiveOptionSearchPathSingleObject() {
+    return new ArchiveOptionSearchPathSingleObjectImpl_11_0_7();
+  }
+
+  @Override
+  public IArchiveOptionString newArchiveOptionString() {
+    return new ArchiveOptionStringImpl_11_0_7();
+  }
+
+  @Override
+  public IArchiveOptions newArchiveOptions(List<IOption> aOptionList) {
+    return new ArchiveOptionsImpl_11_0_7(aOptionList);
+  }
+
+  @Override
+  public IArchiveOptions newArchiveOptions() {
+    return new ArchiveOptionsImpl_11_0_7();
+  }
+
+  @Override
+  public IAsynchDetailAgentNotificationStatus newAsynchDetailAgentNotificationStatus() {
+    return new AsynchDetailAgentNotificationStatusImpl_11_0_7();
+  }
+
+  @Override
+  public IAsynchDetailAsynchSpecification10_1 newAsynchDetailAsynchSpecification10_1() {
+    return new AsynchDetailAsynchSpecificationImpl_11_0_7();
+  }
+
+  @Override
+  public IAsynchDetailContext newAsynchDetailContext() {
+    return new AsynchDetailContextImpl_11_0_7();
+  }
+
+  @Override
+  public IAsynchDetailCount newAsynchDetailCount() {
+    return new AsynchDetailCountImpl_11_0_7();
+  }
+
+  @Override
+  public IAsynchDetailDrillPathObject newAsynchDetailDrillPathObject() {
+    return new AsynchDetailDrillPathObjectImpl_11_0_7();
+  }
+
+  @Override
+  public IAsynchDetailDrillThroughRequest newAsynchDetailDrillThroughRequest() {
+    return new AsynchDetailDrillThroughRequestImpl_11_0_7();
+  }
+
+  @Override
+  public IAsynchDetailDrillThroughTarget newAsynchDetailDrillThroughTarget() {
+    return new AsynchDetailDrillThroughTargetImpl_11_0_7();
+  }
+
+  @Override
+  public IAsynchDetailDrillThroughTargetURI newAsynchDetailDrillThroughTargetURI() {
+    return new AsynchDetailDrillThroughTargetURIImpl_11_0_7();
+  }
+
+  @Override
+  public IAsynchDetailEventID newAsynchDetailEventID() {
+    return new AsynchDetailEventIDImpl_11_0_7();
+  }
+
+  @Override
+  public IAsynchDetailEventRecord newAsynchDetailEventRecord() {
+    return new AsynchDetailEventRecordImpl_11_0_7();
+  }
+
+  @Override
+  public IAsynchDetailIndexData newAsynchDetailIndexData() {
+    return new AsynchDetailIndexDataImpl_11_0_7();
+  }
+
+  @Override
+  public IAsynchDetailIndexTerms newAsynchDetailIndexTerms() {
+    return new AsynchDetailIndexTermsImpl_11_0_7();
+  }
+
+  @Override
+  public IAsynchDetailMIMEAttachment newAsynchDetailMIMEAttachment() {
+    return new AsynchDetailMIMEAttachmentImpl_11_0_7();
+  }
+
+  @Override
+  public IAsynchDetailMessages newAsynchDetailMessages() {
+    return new AsynchDetailMessagesImpl_11_0_7();
+  }
+
+  @Override
+  public IAsynchDetailParameterValues newAsynchDetailParameterValues() {
+    return new AsynchDetailParameterValuesImpl_11_0_7();
+  }
+
+  @Override
+  public IAsynchDetailParameters newAsynchDetailParameters() {
+    return new AsynchDetailParametersImpl_11_0_7();
+  }
+
+  @Override
+  public IAsynchDetailPromptPage newAsynchDetailPromptPage() {
+    return new AsynchDetailPromptPageImpl_11_0_7();
+  }
+
+	// model objects
+
+	@Override
+	public IAsynchDetailROLAPDataSourceState10_1_1 newAsynchDetailROLAPDataSourceState10_1_1() {
+		return new AsynchDetailROLAPDataSourceStateImpl_11_0_7();
+	}
+
+	@Override
+	public IAsynchDetailROLAPMessages10_2_2 newAsynchDetailROLAPMessages10_2_2() {
+		return new AsynchDetailROLAPMessagesImpl_11_0_7();
+	}
+
+	@Override
+	public IAsynchDetailROLAPMetrics10_2_2 newAsynchDetailROLAPMetrics10_2_2() {
+		return new AsynchDetailROLAPMetricsImpl_11_0_7();
+	}
+
+	@Override
+	public IAsynchDetailReportMetadata newAsynchDetailReportMetadata() {
+		return new AsynchDetailReportMetadataImpl_11_0_7();
+	}
+
+	@Override
+	public IAsynchDetailReportObject newAsynchDetailReportObject() {
+		return new AsynchDetailReportObjectImpl_11_0_7();
+	}
+
+	@Override
+	public IAsynchDetailReportOutput newAsynchDetailReportOutput() {
+		return new AsynchDetailReportOutputImpl_11_0_7();
+	}
+
+	@Override
+	public IAsynchDetailReportStatus newAsynchDetailReportStatus() {
+		return new AsynchDetailReportStatusImpl_11_0_7();
+	}
+
+	@Override
+	public IAsynchDetailReportValidation newAsynchDetailReportValidation() {
+		return new AsynchDetailReportValidationImpl_11_0_7();
+	}
+
+	@Override
+	public IAsynchDetailSelectionContext newAsynchDetailSelectionContext() {
+		return new AsynchDetailSelectionContextImpl_11_0_7();
+	}
+
+	@Override
+	public IAsynchDetailUnstructuredData newAsynchDetailUnstructuredData() {
+		return new AsynchDetailUnstructuredDataImpl_11_0_7();
+	}
+
+	@Override
+	public IAsynchOptionBoolean newAsynchOptionBoolean() {
+		return new AsynchOptionBooleanImpl_11_0_7();
+	}
+
+	@Override
+	public IAsynchOptionEncoding newAsynchOptionEncoding() {
+		return new AsynchOptionEncodingImpl_11_0_7();
+	}
+
+	@Override
+	public IAsynchOptionInt newAsynchOptionInt() {
+		return new AsynchOptionIntImpl_11_0_7();
+	}
+
+	@Override
+	public IAsynchOptionSearchPathSingleObject newAsynchOptionSearchPathSingleObject() {
+		return new AsynchOptionSearchPathSingleObjectImpl_11_0_7();
+	}
+
+	@Override
+	public IAsynchOptionSearchPathSingleObjectArray newAsynchOptionSearchPathSingleObjectArray() {
+		return new AsynchOptionSearchPathSingleObjectArrayImpl_11_0_7();
+	}
+
+	@Override
+	public IAsynchOptionStringArray newAsynchOptionStringArray() {
+		return new AsynchOptionStringArrayImpl_11_0_7();
+	}
+
+	@Override
+	public IAsynchOptions newAsynchOptions(List<IOption> aOptionList) {
+		return new AsynchOptionsImpl_11_0_7(aOptionList);
+	}
+
+	@Override
+	public IAsynchOptions newAsynchOptions() {
+		return new AsynchOptionsImpl_11_0_7();
+	}
+
+	@Override
+	public IAsynchReply newAsynchReply() {
+		return new AsynchReplyImpl_11_0_7();
+	}
+
+	@Override
+	public IAsynchRequest newAsynchRequest() {
+		return new AsynchRequestImpl_11_0_7();
+	}
+
+	@Override
+	public IAsynchSecondaryRequest newAsynchSecondaryRequest() {
+		return new AsynchSecondaryRequestImpl_11_0_7();
+	}
+
+	@Override
+	public IBaseClass newBaseClass() {
+		return new BaseClassImpl_11_0_7();
+	}
+
+	@Override
+	public IBaseModule11 newBaseModule11() {
+		return new BaseModuleImpl_11_0_7();
+	}
+
+	@Override
+	public IBatchReportServiceType newBatchReportServiceType() {
+		return new BatchReportServiceTypeImpl_11_0_7();
+	}
+
+	@Override
+	public IBiBusHeader newBiBusHeader() {
+		return new BiBusHeaderImpl_11_0_7();
+	}
+
+	@Override
+	public IBoundRangeParmValueItem newBoundRangeParmValueItem() {
+		return new BoundRangeParmValueItemImpl_11_0_7();
+	}
+
+	@Override
+	public ICAF newCAF() {
+		return new CAFImpl_11_0_7();
+	}
+
+	@Override
+	public ICAM newCAM() {
+		return new CAMImpl_11_0_7();
+	}
+
+	@Override
+	public ICAMException newCAMException() {
+		return new CAMExceptionImpl_11_0_7();
+	}
+
+	@Override
+	public ICAMPassport newCAMPassport() {
+		return new CAMPassportImpl_11_0_7();
+	}
+
+	@Override
+	public ICAMProtect newCAMProtect() {
+		return new CAMProtectImpl_11_0_7();
+	}
+
+	@Override
+	public ICAMSettings10_1 newCAMSettings10_1() {
+		return new CAMSettingsImpl_11_0_7();
+	}
+
+	@Override
+	public ICacheOutput newCacheOutput() {
+		return new CacheOutputImpl_11_0_7();
+	}
+
+	@Override
+	public ICapability newCapability() {
+		return new CapabilityImpl_11_0_7();
+	}
+
+	@Override
+	public ICatalog10_2_1 newCatalog10_2_1() {
+		return new CatalogImpl_11_0_7();
+	}
+
+	@Override
+	public ICatalogFolder10_2_1 newCatalogFolder10_2_1() {
+		return new CatalogFolderImpl_11_0_7();
+	}
+
+	@Override
+	public IConfiguration newConfiguration() {
+		return new ConfigurationImpl_11_0_7();
+	}
+
+	@Override
+	public IConfigurationData newConfigurationData() {
+		return new ConfigurationDataImpl_11_0_7();
+	}
+
+	@Override
+	public IConfigurationFolder newConfigurationFolder() {
+		return new ConfigurationFolderImpl_11_0_7();
+	}
+
+	@Override
+	public IContact newContact() {
+		return new ContactImpl_11_0_7();
+	}
+
+	@Override
+	public IContent newContent() {
+		return new ContentImpl_11_0_7();
+	}
+
+	@Override
+	public IContentManagerCacheService10_1 newContentManagerCacheService10_1() {
+		return new ContentManagerCacheServiceImpl_11_0_7();
+	}
+
+	@Override
+	public IContentManagerQueryOptionBoolean newContentManagerQueryOptionBoolean() {
+		return new ContentManagerQueryOptionBooleanImpl_11_0_7();
+	}
+
+	@Override
+	public IAsynchDetailReportStatusEnumFactory asynchDetailReportStatusEnum() {
+		if (asynchDetailReportStatusEnum == null) {
+			asynchDetailReportStatusEnum = new AsynchDetailReportStatusEnumFactoryImpl_11_0_7();
+		}
+		return asynchDetailReportStatusEnum;
+	}
+
+	@Override
+	public IAsynchOptionEnumFactory asynchOptionEnum() {
+		if (asynchOptionEnum == null) {
+			asynchOptionEnum = new AsynchOptionEnumFactoryImpl_11_0_7();
+		}
+		return asynchOptionEnum;
+	}
+
+	@Override
+	public IAsynchReplyStatusEnumFactory asynchReplyStatusEnum() {
+		if (asynchReplyStatusEnum == null) {
+			asynchReplyStatusEnum = new AsynchReplyStatusEnumFactoryImpl_11_0_7();
+		}
+		return asynchReplyStatusEnum;
+	}
+
+	@Override
+	public IAsynchStatusEnumFactory asynchStatusEnum() {
+		if (asynchStatusEnum == null) {
+			asynchStatusEnum = new AsynchStatusEnumFactoryImpl_11_0_7();
+		}
+		return asynchStatusEnum;
+	}
+
+	@Override
+	public IAuditLevelEnumFactory auditLevelEnum() {
+		if (auditLevelEnum == null) {
+			auditLevelEnum = new AuditLevelEnumFactoryImpl_11_0_7();
+		}
+		return auditLevelEnum;
+	}
+
+	@Override
+	public IAutomaticAggregateOptimizationEnumFactory10_2_2 automaticAggregateOptimizationEnum10_2_2() {
+		if (automaticAggregateOptimizationEnum == null) {
+			automaticAggregateOptimizationEnum = new AutomaticAggregateOptimizationEnumFactoryImpl_11_0_7();
+		}
+		return automaticAggregateOptimizationEnum;
+	}
+
+	@Override
+	public IBaseAgentDefinitionActionEnumFactory baseAgentDefinitionActionEnum() {
+		if (baseAgentDefinitionActionEnum == null) {
+			baseAgentDefinitionActionEnum = new BaseAgentDefinitionActionEnumFactoryImpl_11_0_7();
+		}
+		return baseAgentDefinitionActionEnum;
+	}
+
+	@Override
+	public IBasePowerPlay8ReportActionEnumFactory basePowerPlay8ReportActionEnum() {
+		if (basePowerPlay8ReportActionEnum == null) {
+			basePowerPlay8ReportActionEnum = new BasePowerPlay8ReportActionEnumFactoryImpl_11_0_7();
+		}
+		return basePowerPlay8ReportActionEnum;
+	}
+
+	@Override
+	public IBaseReportActionEnumFactory baseReportActionEnum() {
+		if (baseReportActionEnum == null) {
+			baseReportActionEnum = new BaseReportActionEnumFactoryImpl_11_0_7();
+		}
+		return baseReportActionEnum;
+	}
+
+	@Override
+	public IBaseTextDirectionEnumFactory10_2 baseTextDirectionEnum10_2() {
+		if (baseTextDirectionEnum == null) {
+			baseTextDirectionEnum = new BaseTextDirectionEnumFactoryImpl_11_0_7();
+		}
+		return baseTextDirectionEnum;
+	}
+
+	@Override
+	public IBiDirectionalOptionEnumFactory10_2 biDirectionalOptionEnum10_2() {
+		if (biDirectionalOptionEnum == null) {
+			biDirectionalOptionEnum = new BiDirectionalOptionEnumFactoryImpl_11_0_7();
+		}
+		return biDirectionalOptionEnum;
+	}
+
+	@Override
+	public IClassEnumFactory classEnum() {
+		if (classEnum == null) {
+			classEnum = new ClassEnumFactoryImpl_11_0_7();
+		}
+		return classEnum;
+	}
+
+	@Override
+	public IConfigurationDataEnumFactory configurationDataEnum() {
+		if (configurationDataEnum == null) {
+			configurationDataEnum = new ConfigurationDataEnumFactoryImpl_11_0_7();
+		}
+		return configurationDataEnum;
+	}
+
+	@Override
+	public IConflictResolutionEnumFactory conflictResolutionEnum() {
+		if (conflictResolutionEnum == null) {
+			conflictResolutionEnum = new ConflictResolutionEnumFactoryImpl_11_0_7();
+		}
+		return conflictResolutionEnum;
+	}
+
+	@Override
+	public IContentManagerQueryOptionEnumFactory contentManagerQueryOptionEnum() {
+		if (contentManagerQueryOptionEnum == null) {
+			contentManagerQueryOptionEnum = new ContentManagerQueryOptionEnumFactoryImpl_11_0_7();
+		}
+		return contentManagerQueryOptionEnum;
+	}
+
+    @Override
+    public IContentManagerQueryOptionInt newContentManagerQueryOptionInt() {
+        return new ContentManagerQueryOptionIntImpl_11_0_7();
+    }
+
+    @Override
+    public IContentManagerQueryOptionPropEnumArray newContentManagerQueryOptionPropEnumArray() {
+        return new ContentManagerQueryOptionPropEnumArrayImpl_11_0_7();
+    }
+
+    @Override
+    public IContentManagerQueryOptionRefPropArray newContentManagerQueryOptionRefPropArray() {
+        return new ContentManagerQueryOptionRefPropArrayImpl_11_0_7();
+    }
+
+    @Override
+    public IContentManagerQueryOptionString newContentManagerQueryOptionString() {
+        return new ContentManagerQueryOptionStringImpl_11_0_7();
+    }
+
+    @Override
+    public IContentManagerQueryOptions newContentManagerQueryOptions(final List<IOption> aOptionList) {
+        return new ContentManagerQueryOptionsImpl_11_0_7(aOptionList);
+    }
+
+    @Override
+    public IContentManagerQueryOptions newContentManagerQueryOptions() {
+        return new ContentManagerQueryOptionsImpl_11_0_7();
+    }
+
+    @Override
+    public IContentManagerServiceType newContentManagerServiceType() {
+        return new ContentManagerServiceTypeImpl_11_0_7();
+    }
+
+    @Override
+    public IContentStoreUtilizationConfiguration10_2_1 newContentStoreUtilizationConfiguration10_2_1() {
+        return new ContentStoreUtilizationConfigurationImpl_11_0_7();
+    }
+
+    @Override
+    public IContentTask newContentTask() {
+        return new ContentTaskImpl_11_0_7();
+    }
+
+    @Override
+    public IContentTaskOptionAuditLevelEnum10_1 newContentTaskOptionAuditLevelEnum10_1() {
+        return new ContentTaskOptionAuditLevelEnumImpl_11_0_7();
+    }
+
+    @Override
+    public IContentTaskOptionBoolean newContentTaskOptionBoolean() {
+        return new ContentTaskOptionBooleanImpl_11_0_7();
+    }
+
+    @Override
+    public IContentTaskOptionCSUtilizationConfiguration10_2_1 newContentTaskOptionCSUtilizationConfiguration10_2_1() {
+        return new ContentTaskOptionCSUtilizationConfigurationImpl_11_0_7();
+    }
+
+    @Override
+    public IContentTaskOptionClassEnumArray newContentTaskOptionClassEnumArray() {
+        return new ContentTaskOptionClassEnumArrayImpl_11_0_7();
+    }
+
+    @Override
+    public IContentTaskOptionEnumFactory contentTaskOptionEnum() {
+        if (this.contentTaskOptionEnum == null) {
+            this.contentTaskOptionEnum = new ContentTaskOptionEnumFactoryImpl_11_0_7();
+        }
+        return this.contentTaskOptionEnum;
+    }
+
+    @Override
+    public IContentTaskOptionRetentionRuleArray10_1 newContentTaskOptionRetentionRuleArray10_1() {
+        return new ContentTaskOptionRetentionRuleArrayImpl_11_0_7();
+    }
+
+    @Override
+    public IContentTaskOptionSearchPathSingleObjectArray newContentTaskOptionSearchPathSingleObjectArray() {
+        return new ContentTaskOptionSearchPathSingleObjectArrayImpl_11_0_7();
+    }
+
+    @Override
+    public IContentTaskOptions newContentTaskOptions(final List<IOption> aOptionList) {
+        return new ContentTaskOptionsImpl_11_0_7(aOptionList);
+    }
+
+    @Override
+    public IContentTaskOptions newContentTaskOptions() {
+        return new ContentTaskOptionsImpl_11_0_7();
+    }
+
+    @Override
+    public IContextFormatEnumFactory contextFormatEnum() {
+        if (this.contextFormatEnum == null) {
+            this.contextFormatEnum = new ContextFormatEnumFactoryImpl_11_0_7();
+        }
+        return this.contextFormatEnum;
+    }
+
+    @Override
+    public IContextOptionEnumFactory contextOptionEnum() {
+        if (this.contextOptionEnum == null) {
+            this.contextOptionEnum = new ContextOptionEnumFactoryImpl_11_0_7();
+        }
+        return this.contextOptionEnum;
+    }
+
+    @Override
+    public IContextOptionFormat newContextOptionFormat() {
+        return new ContextOptionFormatImpl_11_0_7();
+    }
+
+    @Override
+    public IContextOptionStringArray newContextOptionStringArray() {
+        return new ContextOptionStringArrayImpl_11_0_7();
+    }
+
+    @Override
+    public IContextOptionType newContextOptionType() {
+        return new ContextOptionTypeImpl_11_0_7();
+    }
+
+    @Override
+    public IContextOptions newContextOptions(final List<IOption> aOptionList) {
+        return new ContextOptionsImpl_11_0_7(aOptionList);
+    }
+
+    @Override
+    public IContextOptions newContextOptions() {
+        return new ContextOptionsImpl_11_0_7();
+    }
+
+    @Override
+    public IContextTypeEnumFactory contextTypeEnum() {
+        if (this.contextTypeEnum == null) {
+            this.contextTypeEnum = new ContextTypeEnumFactoryImpl_11_0_7();
+        }
+        return this.contextTypeEnum;
+    }
+
+    @Override
+    public IConversationContext newConversationContext() {
+        return new ConversationContextImpl_11_0_7();
+    }
+
+    @Override
+    public ICookieVar newCookieVar() {
+        return new CookieVarImpl_11_0_7();
+    }
+
+    @Override
+    public ICopyAccountOptionBoolean newCopyAccountOptionBoolean() {
+        return new CopyAccountOptionBooleanImpl_11_0_7();
+    }
+
+    @Override
+    public ICopyAccountOptionEnumFactory copyAccountOptionEnum() {
+        if (this.copyAccountOptionEnum == null) {
+            this.copyAccountOptionEnum = new CopyAccountOptionEnumFactoryImpl_11_0_7();
+        }
+        return this.copyAccountOptionEnum;
+    }
+
+    @Override
+    public ICopyAccountOptions newCopyAccountOptions(final List<IOption> aOptionList) {
+        return new CopyAccountOptionsImpl_11_0_7(aOptionList);
+    }
+
+    @Override
+    public ICopyAccountOptions newCopyAccountOptions() {
+        return new CopyAccountOptionsImpl_11_0_7();
+    }
+
+    @Override
+    public ICopyOptions newCopyOptions() {
+        return new CopyOptionsImpl_11_0_7();
+    }
+
+    @Override
+    public ICredential newCredential() {
+        return new CredentialImpl_11_0_7();
+    }
+
+    @Override
+    public ICurrency newCurrency() {
+        return new CurrencyImpl_11_0_7();
+    }
+
+    @Override
+    public ICustomization11_0_4 newCustomization11_0_4() {
+        return new CustomizationImpl_11_0_7();
+    }
+
+    @Override
+    public IDashboard newDashboard() {
+        return new DashboardImpl_11_0_7();
+    }
+
+    @Override
+    public IDashboardOptionEnumFactory10_1 dashboardOptionEnum10_1() {
+        if (this.dashboardOptionEnum == null) {
+            this.dashboardOptionEnum = new DashboardOptionEnumFactoryImpl_11_0_7();
+        }
+        return this.dashboardOptionEnum;
+    }
+
+    @Override
+    public IDataAdvisorService10_1 newDataAdvisorService10_1() {
+        return new DataAdvisorServiceImpl_11_0_7();
+    }
+
+    @Override
+    public IDataEnumFactory dataEnum() {
+        if (this.dataEnum == null) {
+            this.dataEnum = new DataEnumFactoryImpl_11_0_7();
+        }
+        return this.dataEnum;
+    }
+
+    @Override
+    public IDataIntegrationServiceSpecification newDataIntegrationServiceSpecification() {
+        return new DataIntegrationServiceSpecificationImpl_11_0_7();
+    }
+
+    @Override
+    public IDataIntegrationServiceType newDataIntegrationServiceType() {
+        return new DataIntegrationServiceTypeImpl_11_0_7();
+    }
+
+    @Override
+    public IDataIntegrationTaskOptionBoolean newDataIntegrationTaskOptionBoolean() {
+        return new DataIntegrationTaskOptionBooleanImpl_11_0_7();
+    }
+
+    @Override
+    public IDataIntegrationTaskOptionEnumFactory dataIntegrationTaskOptionEnum() {
+        if (this.dataIntegrationTaskOptionEnum == null) {
+            this.dataIntegrationTaskOptionEnum = new DataIntegrationTaskOptionEnumFactoryImpl_11_0_7();
+        }
+        return this.dataIntegrationTaskOptionEnum;
+    }
+
+    @Override
+    public IDataIntegrationTaskOptions newDataIntegrationTaskOptions(final List<IOption> aOptionList) {
+        return new DataIntegrationTaskOptionsImpl_11_0_7(aOptionList);
+    }
+
+    @Override
+    public IDataIntegrationTaskOptions newDataIntegrationTaskOptions() {
+        return new DataIntegrationTaskOptionsImpl_11_0_7();
+    }
+
+    @Override
+    public IDataMovementServiceSpecification newDataMovementServiceSpecification() {
+        return new DataMovementServiceSpecificationImpl_11_0_7();
+    }
+
+    @Override
+    public IDataMovementServiceType newDataMovementServiceType() {
+        return new DataMovementServiceTypeImpl_11_0_7();
+    }
+
+    @Override
+    public IDataMovementTask newDataMovementTask() {
+        return new DataMovementTaskImpl_11_0_7();
+    }
+
+    @Override
+    public IDataMovementTaskAlias10_1 newDataMovementTaskAlias10_1() {
+        return new DataMovementTaskAliasImpl_11_0_7();
+    }
+
+    @Override
+    public IDataSet10_2_2 newDataSet10_2_2() {
+        return new DataSetImpl_11_0_7();
+    }
+
+    @Override
+    public IDataSet211_0_3 newDataSet211_0_3() {
+        return new DataSet2Impl_11_0_7();
+    }
+
+    @Override
+    public IDataSetFolder10_2_2 newDataSetFolder10_2_2() {
+        return new DataSetFolderImpl_11_0_7();
+    }
+
+    @Override
+    public IDataSource newDataSource() {
+        return new DataSourceImpl_11_0_7();
+    }
+
+    @Override
+    public IDataSourceCapabilityEnumFactory10_1 dataSourceCapabilityEnum10_1() {
+        if (this.dataSourceCapabilityEnum == null) {
+            this.dataSourceCapabilityEnum = new DataSourceCapabilityEnumFactoryImpl_11_0_7();
+        }
+        return this.dataSourceCapabilityEnum;
+    }
+
+    @Override
+    public IDataSourceConnection newDataSourceConnection() {
+        return new DataSourceConnectionImpl_11_0_7();
+    }
+
+    @Override
+    public IDataSourceCredential10_1 newDataSourceCredential10_1() {
+        return new DataSourceCredentialImpl_11_0_7();
+    }
+
+    @Override
+    public IDataSourceNameBinding newDataSourceNameBinding() {
+        return new DataSourceNameBindingImpl_11_0_7();
+    }
+
+    @Override
+    public IDataSourceSchema11_0_5 newDataSourceSchema11_0_5() {
+        return new DataSourceSchemaImpl_11_0_7();
+    }
+
+    @Override
+    public IDataSourceSignon newDataSourceSignon() {
+        return new DataSourceSignonImpl_11_0_7();
+    }
+
+    @Override
+    public IDeleteOptions newDeleteOptions() {
+        return new DeleteOptionsImpl_11_0_7();
+    }
+
+    @Override
+    public IDeliveryChannelEnumFactory deliveryChannelEnum() {
+        if (this.deliveryChannelEnum == null) {
+            this.deliveryChannelEnum = new DeliveryChannelEnumFactoryImpl_11_0_7();
+        }
+        return this.deliveryChannelEnum;
+    }
+
+    @Override
+    public IDeliveryOptionAddressSMTPArray newDeliveryOptionAddressSMTPArray() {
+        return new DeliveryOptionAddressSMTPArrayImpl_11_0_7();
+    }
+
+    // region -------------------- List of instantiated factories --------------------
+
+
+    // endregion -------------------- List of instantiated factories --------------------
+
+
+    @Override
+    public IDeliveryOptionChannel newDeliveryOptionChannel() {
+        return new DeliveryOptionChannelImpl_11_0_7();
+    }
+
+    @Override
+    public IDeliveryOptionEnumFactory deliveryOptionEnum() {
+        if (this.deliveryOptionEnum == null) {
+            this.deliveryOptionEnum = new DeliveryOptionEnumFactoryImpl_11_0_7();
+        }
+        return this.deliveryOptionEnum;
+    }
+
+    @Override
+    public IDeliveryOptionMemoPart newDeliveryOptionMemoPart() {
+        return new DeliveryOptionMemoPartImpl_11_0_7();
+    }
+
+    @Override
+    public IDeliveryOptionSearchPathMultipleObjectArray newDeliveryOptionSearchPathMultipleObjectArray() {
+        return new DeliveryOptionSearchPathMultipleObjectArrayImpl_11_0_7();
+    }
+
+    @Override
+    public IDeliveryOptionSearchPathSingleObject newDeliveryOptionSearchPathSingleObject() {
+        return new DeliveryOptionSearchPathSingleObjectImpl_11_0_7();
+    }
+
+    @Override
+    public IDeliveryOptionString newDeliveryOptionString() {
+        return new DeliveryOptionStringImpl_11_0_7();
+    }
+
+    @Override
+    public IDeliveryOptions newDeliveryOptions(List<IOption> aOptionList) {
+        return new DeliveryOptionsImpl_11_0_7(aOptionList);
+    }
+
+    @Override
+    public IDeliveryOptions newDeliveryOptions() {
+        return new DeliveryOptionsImpl_11_0_7();
+    }
+
+    @Override
+    public IDeliveryServiceSpecification newDeliveryServiceSpecification() {
+        return new DeliveryServiceSpecificationImpl_11_0_7();
+    }
+
+    @Override
+    public IDeliveryServiceType newDeliveryServiceType() {
+        return new DeliveryServiceTypeImpl_11_0_7();
+    }
+
+    @Override
+    public IDeploymentDetail newDeploymentDetail() {
+        return new DeploymentDetailImpl_11_0_7();
+    }
+
+    @Override
+    public IDeploymentImportRule newDeploymentImportRule() {
+        return new DeploymentImportRuleImpl_11_0_7();
+    }
+
+    @Override
+    public IDeploymentObjectInformation newDeploymentObjectInformation() {
+        return new DeploymentObjectInformationImpl_11_0_7();
+    }
+
+    @Override
+    public IDeploymentOptionAnyType newDeploymentOptionAnyType() {
+        return new DeploymentOptionAnyTypeImpl_11_0_7();
+    }
+
+    @Override
+    public IDeploymentOptionAuditLevel newDeploymentOptionAuditLevel() {
+        return new DeploymentOptionAuditLevelImpl_11_0_7();
+    }
+
+    @Override
+    public IDeploymentOptionBoolean newDeploymentOptionBoolean() {
+        return new DeploymentOptionBooleanImpl_11_0_7();
+    }
+
+    @Override
+    public IDeploymentOptionClassEnumArray newDeploymentOptionClassEnumArray() {
+        return new DeploymentOptionClassEnumArrayImpl_11_0_7();
+    }
+
+    @Override
+    public IDeploymentOptionEnumFactory deploymentOptionEnum() {
+        if (this.deploymentOptionEnum == null) {
+            this.deploymentOptionEnum = new DeploymentOptionEnumFactoryImpl_11_0_7();
+        }
+        return this.deploymentOptionEnum;
+    }
+
+    @Override
+    public IDeploymentOptionImportRuleArray newDeploymentOptionImportRuleArray() {
+        return new DeploymentOptionImportRuleArrayImpl_11_0_7();
+    }
+
+    @Override
+    public IDeploymentOptionMultilingualString newDeploymentOptionMultilingualString() {
+        return new DeploymentOptionMultilingualStringImpl_11_0_7();
+    }
+
+    @Override
+    public IDeploymentOptionObjectInformationArray newDeploymentOptionObjectInformationArray() {
+        return new DeploymentOptionObjectInformationArrayImpl_11_0_7();
+    }
+
+    @Override
+    public IDeploymentOptionPackageInfo newDeploymentOptionPackageInfo() {
+        return new DeploymentOptionPackageInfoImpl_11_0_7();
+    }
+
+    @Override
+    public IDeploymentOptionResolution newDeploymentOptionResolution() {
+        return new DeploymentOptionResolutionImpl_11_0_7();
+    }
+
+    @Override
+    public IDeploymentOptionSearchPathSingleObjectArray newDeploymentOptionSearchPathSingleObjectArray() {
+        return new DeploymentOptionSearchPathSingleObjectArrayImpl_11_0_7();
+    }
+
+    @Override
+    public IDeploymentOptionString newDeploymentOptionString() {
+        return new DeploymentOptionStringImpl_11_0_7();
+    }
+
+    @Override
+    public IDeploymentOptionStringArray10_2 newDeploymentOptionStringArray10_2() {
+        return new DeploymentOptionStringArrayImpl_11_0_7();
+    }
+
+    @Override
+    public IDeploymentReference newDeploymentReference() {
+        return new DeploymentReferenceImpl_11_0_7();
+    }
+
+    @Override
+    public IDeploymentStatusEnumFactory deploymentStatusEnum() {
+        if (this.deploymentStatusEnum == null) {
+            this.deploymentStatusEnum = new DeploymentStatusEnumFactoryImpl_11_0_7();
+        }
+        return this.deploymentStatusEnum;
+    }
+
+    @Override
+    public IDimensionManagementServiceSpecification newDimensionManagementServiceSpecification() {
+        return new DimensionManagementServiceSpecificationImpl_11_0_7();
+    }
+
+    @Override
+    public IDimensionManagementServiceType newDimensionManagementServiceType() {
+        return new DimensionManagementServiceTypeImpl_11_0_7();
+    }
+
+    @Override
+    public IDirectory newDirectory() {
+        return new DirectoryImpl_11_0_7();
+    }
+
+    @Override
+    public IDispatcherTransportVar newDispatcherTransportVar() {
+        return new DispatcherTransportVarImpl_11_0_7();
+    }
+
+    @Override
+    public IDispatcherType newDispatcherType() {
+        return new DispatcherTypeImpl_11_0_7();
+    }
+
+    @Override
+    public IDisplayObject newDisplayObject() {
+        return new DisplayObjectImpl_11_0_7();
+    }
+
+    @Override
+    public IDistributionList newDistributionList() {
+        return new DistributionListImpl_11_0_7();
+    }
+
+    @Override
+    public IDocument newDocument() {
+        return new DocumentImpl_11_0_7();
+    }
+
+    @Override
+    public IDocumentContent newDocumentContent() {
+        return new DocumentContentImpl_11_0_7();
+    }
+
+    @Override
+    public IDocumentVersion newDocumentVersion() {
+        return new DocumentVersionImpl_11_0_7();
+    }
+
+    @Override
+    public IDrillOptionEnumFactory drillOptionEnum() {
+        if (this.drillOptionEnum == null) {
+            this.drillOptionEnum = new DrillOptionEnumFactoryImpl_11_0_7();
+        }
+        return this.drillOptionEnum;
+    }
+
+    @Override
+    public IDrillOptionParameterValues newDrillOptionParameterValues() {
+        return new DrillOptionParameterValuesImpl_11_0_7();
+    }
+
+    @Override
+    public IDrillOptions newDrillOptions(List<IOption> aOptionList) {
+        return new DrillOptionsImpl_11_0_7(aOptionList);
+    }
+
+    @Override
+    public IDrillOptions newDrillOptions() {
+        return new DrillOptionsImpl_11_0_7();
+    }
+
+    @Override
+    public IDrillPath newDrillPath() {
+        return new DrillPathImpl_11_0_7();
+    }
+
+    @Override
+    public IDrillThroughAction newDrillThroughAction() {
+        return new DrillThroughActionImpl_11_0_7();
+    }
+
+    @Override
+    public IDrillThroughActionEnumFactory drillThroughActionEnum() {
+        if (this.drillThroughActionEnum == null) {
+            this.drillThroughActionEnum = new DrillThroughActionEnumFactoryImpl_11_0_7();
+        }
+        return this.drillThroughActionEnum;
+    }
+
+    @Override
+    public IDrillThroughOptionAnyURI newDrillThroughOptionAnyURI() {
+        return new DrillThroughOptionAnyURIImpl_11_0_7();
+    }
+
+    @Override
+    public IDrillThroughOptionBoolean newDrillThroughOptionBoolean() {
+        return new DrillThroughOptionBooleanImpl_11_0_7();
+    }
+
+    @Override
+    public IDrillThroughOptionEnumFactory drillThroughOptionEnum() {
+        if (this.drillThroughOptionEnum == null) {
+            this.drillThroughOptionEnum = new DrillThroughOptionEnumFactoryImpl_11_0_7();
+        }
+        return this.drillThroughOptionEnum;
+    }
+
+    @Override
+    public IDrillThroughOptionXMLEncodedXML newDrillThroughOptionXMLEncodedXML() {
+        return new DrillThroughOptionXMLEncodedXMLImpl_11_0_7();
+    }
+
+    @Override
+    public IDrillThroughOptions newDrillThroughOptions(List<IOption> aOptionList) {
+        return new DrillThroughOptionsImpl_11_0_7(aOptionList);
+    }
+
+    @Override
+    public IDrillThroughOptions newDrillThroughOptions() {
+        return new DrillThroughOptionsImpl_11_0_7();
+    }
+
+    @Override
+    public IDrillThroughPath newDrillThroughPath() {
+        return new DrillThroughPathImpl_11_0_7();
+    }
+
+    @Override
+    public IDrillThroughRecipientEnumFactory drillThroughRecipientEnum() {
+        if (this.drillThroughRecipientEnum == null) {
+            this.drillThroughRecipientEnum = new DrillThroughRecipientEnumFactoryImpl_11_0_7();
+        }
+        return this.drillThroughRecipientEnum;
+    }
+
+    @Override
+    public IEVService10_1 newEVService10_1() {
+        return new EVServiceImpl_11_0_7();
+    }
+
+    @Override
+    public IEncodingEnumFactory encodingEnum() {
+        if (this.encodingEnum == null) {
+            this.encodingEnum = new EncodingEnumFactoryImpl_11_0_7();
+        }
+        return encodingEnum;
+    }
+
+    @Override
+    public IEnvironmentVar newEnvironmentVar() {
+        return new EnvironmentVarImpl_11_0_7();
+    }
+
+    @Override
+    public IEventManagementServiceSpecification newEventManagementServiceSpecification() {
+        return new EventManagementServiceSpecificationImpl_11_0_7();
+    }
+
+    @Override
+    public IEventManagementServiceType newEventManagementServiceType() {
+        return new EventManagementServiceTypeImpl_11_0_7();
+    }
+
+    @Override
+    public IEventRecord newEventRecord() {
+        return new EventRecordImpl_11_0_7();
+    }
+
+    @Override
+    public IEventTypeEnumFactory eventTypeEnum() {
+        if (this.eventTypeEnum == null) {
+            this.eventTypeEnum = new EventTypeEnumFactoryImpl_11_0_7();
+        }
+        return this.eventTypeEnum;
+    }
+
+    @Override
+    public IExploration11 newExploration11() {
+        return new ExplorationImpl_11_0_7();
+    }
+
+    @Override
+    public IExportDeployment newExportDeployment() {
+        return new ExportDeploymentImpl_11_0_7();
+    }
+
+    @Override
+    public IFaultDetail newFaultDetail() {
+        return new FaultDetailImpl_11_0_7();
+    }
+
+    @Override
+    public IFaultDetailMessage newFaultDetailMessage() {
+        return new FaultDetailMessageImpl_11_0_7();
+    }
+
+    @Override
+    public IFavoritesFolder10_1 newFavoritesFolder10_1() {
+        return new FavoritesFolderImpl_11_0_7();
+    }
+
+    @Override
+    public IFolder newFolder() {
+        return new FolderImpl_11_0_7();
+    }
+
+    @Override
+    public IFormFieldVar newFormFieldVar() {
+        return new FormFieldVarImpl_11_0_7();
+    }
+
+	public IFormatEnumFactory formatEnum() {
+		if (formatEnum == null) {
+			formatEnum = new FormatEnumFactoryImpl_11_0_7();
+		}
+		return formatEnum;
+	}
+	
+	public IGatewayMapping newGatewayMapping() {
+		return new GatewayMappingImpl_11_0_7();
+	}
+	
+	public IGcPolicyEnumFactory10_2 gcPolicyEnum10_2() {
+		if (gcPolicyEnum == null) {
+			gcPolicyEnum = new GcPolicyEnumFactoryImpl_11_0_7();
+		}
+		return gcPolicyEnum;
+	}
+	
+	public IGenericOptionAnyURI10_1 newGenericOptionAnyURI10_1() {
+		return new GenericOptionAnyURIImpl_11_0_7();
+	}
+	
+	public IGenericOptionBoolean10_1 newGenericOptionBoolean10_1() {
+		return new GenericOptionBooleanImpl_11_0_7();
+	}
+	
+	public IGenericOptionStringArray10_1 newGenericOptionStringArray10_1() {
+		return new GenericOptionStringArrayImpl_11_0_7();
+	}
+	
+	public IGenericOptionXMLEncodedXML10_1 newGenericOptionXMLEncodedXML10_1() {
+		return new GenericOptionXMLEncodedXMLImpl_11_0_7();
+	}
+	
+	public IGovernorBoolean newGovernorBoolean() {
+		return new GovernorBooleanImpl_11_0_7();
+	}
+	
+	public IGovernorEnumFactory governorEnum() {
+		if (governorEnum == null) {
+			governorEnum = new GovernorEnumFactoryImpl_11_0_7();
+		}
+		return governorEnum;
+	}
+	
+	public IGovernorInt newGovernorInt() {
+		return new GovernorIntImpl_11_0_7();
+	}
+	
+	public IGraphic newGraphic() {
+		return new GraphicImpl_11_0_7();
+	}
+	
+	public IGraphicsService10_1 newGraphicsService10_1() {
+		return new GraphicsServiceImpl_11_0_7();
+	}
+	
+	public IGraphicsServiceSpecification10_2_2 newGraphicsServiceSpecification10_2_2() {
+		return new GraphicsServiceSpecificationImpl_11_0_7();
+	}
+	
+	public IGroup newGroup() {
+		return new GroupImpl_11_0_7();
+	}
+	
+	public IGuid newGuid() {
+		return new GuidImpl_11_0_7();
+	}
+	
+	public IHdrSession newHdrSession() {
+		return new HdrSessionImpl_11_0_7();
+	}
+	
+	public IHierarchicalParmValueItem newHierarchicalParmValueItem() {
+		return new HierarchicalParmValueItemImpl_11_0_7();
+	}
+	
+	public IHistory newHistory() {
+		return new HistoryImpl_11_0_7();
+	}
+	
+	public IHistoryDetail newHistoryDetail() {
+		return new HistoryDetailImpl_11_0_7();
+	}
+	
+	public IHistoryDetailAgentService newHistoryDetailAgentService() {
+		return new HistoryDetailAgentServiceImpl_11_0_7();
+	}
+	
+	public IHistoryDetailDataMovementService newHistoryDetailDataMovementService() {
+		return new HistoryDetailDataMovementServiceImpl_11_0_7();
+	}
+	
+	public IHistoryDetailDeploymentSummary newHistoryDetailDeploymentSummary() {
+		return new HistoryDetailDeploymentSummaryImpl_11_0_7();
+	}
+	
+	public IHistoryDetailMigrationService newHistoryDetailMigrationService() {
+		return new HistoryDetailMigrationServiceImpl_11_0_7();
+	}
+	
+	public IHistoryDetailMoserService11_0_5 newHistoryDetailMoserService11_0_5() {
+		return new HistoryDetailMoserServiceImpl_11_0_7();
+	}
+	
+	public IHistoryDetailRelatedHistory newHistoryDetailRelatedHistory() {
+		return new HistoryDetailRelatedHistoryImpl_11_0_7();
+	}
+	
+	public IHistoryDetailRelatedReports newHistoryDetailRelatedReports() {
+		return new HistoryDetailRelatedReportsImpl_11_0_7();
+	}
+	
+	public IHistoryDetailReportService newHistoryDetailReportService() {
+		return new HistoryDetailReportServiceImpl_11_0_7();
+	}
+	
+	public IHistoryDetailRequestArguments newHistoryDetailRequestArguments() {
+		return new HistoryDetailRequestArgumentsImpl_11_0_7();
+	}
+	
+	public IHumanTask10_1 newHumanTask10_1() {
+		return new HumanTaskImpl_11_0_7();
+	}
+	
+	public IHumanTaskService10_1 newHumanTaskService10_1() {
+		return new HumanTaskServiceImpl_11_0_7();
+	}
+	
+	public IIdVizServiceType10_2 newIdVizServiceType10_2() {
+		return new IdVizServiceTypeImpl_11_0_7();
+	}
+	
+	public IIdentity10_2_2 newIdentity10_2_2() {
+		return new IdentityImpl_11_0_7();
+	}
+	
+	public IImportDeployment newImportDeployment() {
+		return new ImportDeploymentImpl_11_0_7();
+	}
+	
+	public IIndexDataService newIndexDataService() {
+		return new IndexDataServiceImpl_11_0_7();
+	}
+	
+	public IIndexOptionBoolean newIndexOptionBoolean() {
+		return new IndexOptionBooleanImpl_11_0_7();
+	}
+	
+	public IIndexOptionEnumFactory indexOptionEnum() {
+		if (indexOptionEnum == null) {
+			indexOptionEnum = new IndexOptionEnumFactoryImpl_11_0_7();
+		}
+		return indexOptionEnum;
+	}
+	
+	public IIndexOptionInt newIndexOptionInt() {
+		return new IndexOptionIntImpl_11_0_7();
+	}
+	
+	public IIndexOptionSearchPathMultipleObjectArray newIndexOptionSearchPathMultipleObjectArray() {
+		return new IndexOptionSearchPathMultipleObjectArrayImpl_11_0_7();
+	}
+	
+	public IIndexOptions newIndexOptions(List<IOption> aOptionList) {
+		return new IndexOptionsImpl_11_0_7(aOptionList);
+	}
+	
+	public IIndexOptions newIndexOptions() {
+		return new IndexOptionsImpl_11_0_7();
+	}
+	
+	public IIndexSearchServiceSpecification newIndexSearchServiceSpecification() {
+		return new IndexSearchServiceSpecificationImpl_11_0_7();
+	}
+	
+	public IIndexSearchServiceType newIndexSearchServiceType() {
+		return new IndexSearchServiceTypeImpl_11_0_7();
+	}
+	
+	public IIndexTerm newIndexTerm() {
+		return new IndexTermImpl_11_0_7();
+	}
+	
+	public IIndexTermOptionBoolean newIndexTermOptionBoolean() {
+		return new IndexTermOptionBooleanImpl_11_0_7();
+	}
+	
+	public IIndexTermOptionEnumFactory indexTermOptionEnum() {
+		if (indexTermOptionEnum == null) {
+			indexTermOptionEnum = new IndexTermOptionEnumFactoryImpl_11_0_7();
+		}
+		return indexTermOptionEnum;
+	}
+	
+	public IIndexTermOptionIndexTermArray newIndexTermOptionIndexTermArray() {
+		return new IndexTermOptionIndexTermArrayImpl_11_0_7();
+	}
+	
+	public IIndexUpdateServiceSpecification newIndexUpdateServiceSpecification() {
+		return new IndexUpdateServiceSpecificationImpl_11_0_7();
+	}
+	
+	public IIndexUpdateServiceType newIndexUpdateServiceType() {
+		return new IndexUpdateServiceTypeImpl_11_0_7();
+	}
+	
+	public IIndexUpdateTask newIndexUpdateTask() {
+		return new IndexUpdateTaskImpl_11_0_7();
+	}
+	
+	public IInstalledComponent newInstalledComponent() {
+		return new InstalledComponentImpl_11_0_7();
+	}
+	
+	public IInstalledComponentEnumFactory installedComponentEnum() {
+		if (installedComponentEnum == null) {
+			installedComponentEnum = new InstalledComponentEnumFactoryImpl_11_0_7();
+		}
+		return installedComponentEnum;
+	}
+	
+	public IInteractiveReport10_1 newInteractiveReport10_1() {
+		return new InteractiveReportImpl_11_0_7();
+	}
+	
+	public IJobDefinition newJobDefinition() {
+		return new JobDefinitionImpl_11_0_7();
+	}
+	
+	public IJobOptionBoolean newJobOptionBoolean() {
+		return new JobOptionBooleanImpl_11_0_7();
+	}
+	
+	public IJobOptionEnumFactory jobOptionEnum() {
+		if (jobOptionEnum == null) {
+			jobOptionEnum = new JobOptionEnumFactoryImpl_11_0_7();
+		}
+		return jobOptionEnum;
+	}
+	
+	public IJobServiceType newJobServiceType() {
+		return new JobServiceTypeImpl_11_0_7();
+	}
+	
+	public IJobStepDefinition newJobStepDefinition() {
+		return new JobStepDefinitionImpl_11_0_7();
+	}
+	
+	public ILaunchable10_1 newLaunchable10_1() {
+		return new LaunchableImpl_11_0_7();
+	}
+	
+	public IListTenantsOptions10_2 newListTenantsOptions10_2() {
+		return new ListTenantsOptionsImpl_11_0_7();
+	}
+	
+	public ILoadBalancingModeEnumFactory loadBalancingModeEnum() {
+		if (loadBalancingModeEnum == null) {
+			loadBalancingModeEnum = new LoadBalancingModeEnumFactoryImpl_11_0_7();
+		}
+		return loadBalancingModeEnum;
+	}
+	
+	public ILocale newLocale() {
+		return new LocaleImpl_11_0_7();
+	}
+	
+	public ILocaleMapEntry newLocaleMapEntry() {
+		return new LocaleMapEntryImpl_11_0_7();
+	}
+	
+	public ILogService newLogService() {
+		return new LogServiceImpl_11_0_7();
+	}
+	
+	public IMapLayerTypeEnumFactory10_2_1 mapLayerTypeEnum10_2_1() {
+		if (mapLayerTypeEnum == null) {
+			mapLayerTypeEnum = new MapLayerTypeEnumFactoryImpl_11_0_7();
+		}
+		return mapLayerTypeEnum;
+	}
+	
+	public IMapOptionEnumFactory10_2_1 mapOptionEnum10_2_1() {
+		if (mapOptionEnum == null) {
+			mapOptionEnum = new MapOptionEnumFactoryImpl_11_0_7();
+		}
+		return mapOptionEnum;
+	}
+	
+	public IMemo newMemo() {
+		return new MemoImpl_11_0_7();
+	}
+	
+	public IMemoPartAgentObject newMemoPartAgentObject() {
+		return new MemoPartAgentObjectImpl_11_0_7();
+	}
+	
+	public IMemoPartAgentObjectLinks newMemoPartAgentObjectLinks() {
+		return new MemoPartAgentObjectLinksImpl_11_0_7();
+	}
+
+  /**
+   * @return IMemoPartComposite
+   */
+  @Override
+  public IMemoPartComposite newMemoPartComposite() {
+    return new MemoPartCompositeImpl_11_0_7();
+  }
+
+  /**
+   * @return IMemoPartMIMEAttachment
+   */
+  @Override
+  public IMemoPartMIMEAttachment newMemoPartMIMEAttachment() {
+    return new MemoPartMIMEAttachmentImpl_11_0_7();
+  }
+
+  /**
+   * @return IMemoPartObject
+   */
+  @Override
+  public IMemoPartObject newMemoPartObject() {
+    return new MemoPartObjectImpl_11_0_7();
+  }
+
+  /**
+   * @return IMemoPartObjectLinks
+   */
+  @Override
+  public IMemoPartObjectLinks newMemoPartObjectLinks() {
+    return new MemoPartObjectLinksImpl_11_0_7();
+  }
+
+  /**
+   * @return IMemoPartString
+   */
+  @Override
+  public IMemoPartString newMemoPartString() {
+    return new MemoPartStringImpl_11_0_7();
+  }
+
+  /**
+   * @return IMessage
+   */
+  @Override
+  public IMessage newMessage() {
+    return new MessageImpl_11_0_7();
+  }
+
+  /**
+   * @return IMetadataModelExpression
+   */
+  @Override
+  public IMetadataModelExpression newMetadataModelExpression() {
+    return new MetadataModelExpressionImpl_11_0_7();
+  }
+
+  /**
+   * @return IMetadataModelItemName
+   */
+  @Override
+  public IMetadataModelItemName newMetadataModelItemName() {
+    return new MetadataModelItemNameImpl_11_0_7();
+  }
+
+  /**
+   * @return IMetadataServiceLineageSpecification
+   */
+  @Override
+  public IMetadataServiceLineageSpecification newMetadataServiceLineageSpecification() {
+    return new MetadataServiceLineageSpecificationImpl_11_0_7();
+  }
+
+  /**
+   * @return IMetadataServiceModelInformationSpecification
+   */
+  @Override
+  public IMetadataServiceModelInformationSpecification newMetadataServiceModelInformationSpecification() {
+    return new MetadataServiceModelInformationSpecificationImpl_11_0_7();
+  }
+
+  /**
+   * @return IMetadataServiceType
+   */
+  @Override
+  public IMetadataServiceType newMetadataServiceType() {
+    return new MetadataServiceTypeImpl_11_0_7();
+  }
+
+  /**
+   * @return IMetricsDataSourceETLTask
+   */
+  @Override
+  public IMetricsDataSourceETLTask newMetricsDataSourceETLTask() {
+    return new MetricsDataSourceETLTaskImpl_11_0_7();
+  }
+
+  /**
+   * @return IMetricsExportTask
+   */
+  @Override
+  public IMetricsExportTask newMetricsExportTask() {
+    return new MetricsExportTaskImpl_11_0_7();
+  }
+
+  /**
+   * @return IMetricsFileImportTask
+   */
+  @Override
+  public IMetricsFileImportTask newMetricsFileImportTask() {
+    return new MetricsFileImportTaskImpl_11_0_7();
+  }
+
+  /**
+   * @return IMetricsMaintenanceTask
+   */
+  @Override
+  public IMetricsMaintenanceTask newMetricsMaintenanceTask() {
+    return new MetricsMaintenanceTaskImpl_11_0_7();
+  }
+
+  /**
+   * @return IMetricsManagerService
+   */
+  @Override
+  public IMetricsManagerService newMetricsManagerService() {
+    return new MetricsManagerServiceImpl_11_0_7();
+  }
+
+  /**
+   * @return IMigrationCubeMapping
+   */
+  @Override
+  public IMigrationCubeMapping newMigrationCubeMapping() {
+    return new MigrationCubeMappingImpl_11_0_7();
+  }
+
+  /**
+   * @return IMigrationMapping
+   */
+  @Override
+  public IMigrationMapping newMigrationMapping() {
+    return new MigrationMappingImpl_11_0_7();
+  }
+
+  /**
+   * @return IMigrationServiceSpecification
+   */
+  @Override
+  public IMigrationServiceSpecification newMigrationServiceSpecification() {
+    return new MigrationServiceSpecificationImpl_11_0_7();
+  }
+
+  /**
+   * @return IMigrationServiceType
+   */
+  @Override
+  public IMigrationServiceType newMigrationServiceType() {
+    return new MigrationServiceTypeImpl_11_0_7();
+  }
+
+  /**
+   * @return IMigrationTask
+   */
+  @Override
+  public IMigrationTask newMigrationTask() {
+    return new MigrationTaskImpl_11_0_7();
+  }
+
+  /**
+   * @return IMigrationTaskOptionEnumFactory
+   */
+  @Override
+  public IMigrationTaskOptionEnumFactory migrationTaskOptionEnum() {
+    if (this.migrationTaskOptionEnum == null) {
+      this.migrationTaskOptionEnum = new MigrationTaskOptionEnumFactoryImpl_11_0_7();
+    }
+    return this.migrationTaskOptionEnum;
+  }
+
+  /**
+   * @return IMigrationTaskOptionMappingArray
+   */
+  @Override
+  public IMigrationTaskOptionMappingArray newMigrationTaskOptionMappingArray() {
+    return new MigrationTaskOptionMappingArrayImpl_11_0_7();
+  }
+
+  /**
+   * @return IMigrationTaskOptionResolution
+   */
+  @Override
+  public IMigrationTaskOptionResolution newMigrationTaskOptionResolution() {
+    return new MigrationTaskOptionResolutionImpl_11_0_7();
+  }
+
+  /**
+   * @return IMigrationTaskOptionSearchPathSingleObject
+   */
+  @Override
+  public IMigrationTaskOptionSearchPathSingleObject newMigrationTaskOptionSearchPathSingleObject() {
+    return new MigrationTaskOptionSearchPathSingleObjectImpl_11_0_7();
+  }
+
+  /**
+   * @return IMigrationTaskOptionSearchPathSingleObjectArray
+   */
+  @Override
+  public IMigrationTaskOptionSearchPathSingleObjectArray newMigrationTaskOptionSearchPathSingleObjectArray() {
+    return new MigrationTaskOptionSearchPathSingleObjectArrayImpl_11_0_7();
+  }
+
+  /**
+   * @param aOptionList
+   * @return IMigrationTaskOptions
+   */
+  @Override
+  public IMigrationTaskOptions newMigrationTaskOptions(final List<IOption> aOptionList) {
+    return new MigrationTaskOptionsImpl_11_0_7(aOptionList);
+  }
+
+  /**
+   * @return IMigrationTaskOptions
+   */
+  @Override
+  public IMigrationTaskOptions newMigrationTaskOptions() {
+    return new MigrationTaskOptionsImpl_11_0_7();
+  }
+
+  /**
+   * @return IMobileOptionEnumFactory
+   */
+  @Override
+  public IMobileOptionEnumFactory mobileOptionEnum() {
+    if (this.mobileOptionEnum == null) {
+      this.mobileOptionEnum = new MobileOptionEnumFactoryImpl_11_0_7();
+    }
+    return this.mobileOptionEnum;
+  }
+
+  /**
+   * @return IMobileOptionSearchPathMultipleObjectArray
+   */
+  @Override
+  public IMobileOptionSearchPathMultipleObjectArray newMobileOptionSearchPathMultipleObjectArray() {
+    return new MobileOptionSearchPathMultipleObjectArrayImpl_11_0_7();
+  }
+
+  /**
+   * @param aOptionList
+   * @return IMobileOptions
+   */
+  @Override
+  public IMobileOptions newMobileOptions(final List<IOption> aOptionList) {
+    return new MobileOptionsImpl_11_0_7(aOptionList);
+  }
+
+  /**
+   * @return IMobileOptions
+   */
+  @Override
+  public IMobileOptions newMobileOptions() {
+    return new MobileOptionsImpl_11_0_7();
+  }
+
+  /**
+   * @return IMobileServiceType
+   */
+  @Override
+  public IMobileServiceType newMobileServiceType() {
+    return new MobileServiceTypeImpl_11_0_7();
+  }
+
+  /**
+   * @return IModel
+   */
+  @Override
+  public IModel newModel() {
+    return new ModelImpl_11_0_7();
+  }
+
+  /**
+   * @return IModelView
+   */
+  @Override
+  public IModelView newModelView() {
+    return new ModelViewImpl_11_0_7();
+  }
+
+  /**
+   * @return IModule11
+   */
+  @Override
+  public IModule11 newModule11() {
+    return new ModuleImpl_11_0_7();
+  }
+
+  /**
+   * @return IMonitorOptionBoolean
+   */
+  @Override
+  public IMonitorOptionBoolean newMonitorOptionBoolean() {
+    return new MonitorOptionBooleanImpl_11_0_7();
+  }
+
+  /**
+   * @return IMonitorOptionEnumFactory
+   */
+  @Override
+  public IMonitorOptionEnumFactory monitorOptionEnum() {
+    if (this.monitorOptionEnum == null) {
+      this.monitorOptionEnum = new MonitorOptionEnumFactoryImpl_11_0_7();
+    }
+    return this.monitorOptionEnum;
+  }
+
+  /**
+   * @return IMonitorOptionGUID10_2
+   */
+  @Override
+  public IMonitorOptionGUID10_2 newMonitorOptionGUID10_2() {
+    return new MonitorOptionGUIDImpl_11_0_7();
+  }
+
+  /**
+   * @param aOptionList
+   * @return IMonitorOptions
+   */
+  @Override
+  public IMonitorOptions newMonitorOptions(final List<IOption> aOptionList) {
+    return new MonitorOptionsImpl_11_0_7(aOptionList);
+  }
+
+  /**
+   * @return IMonitorOptions
+   */
+  @Override
+  public IMonitorOptions newMonitorOptions() {
+    return new MonitorOptionsImpl_11_0_7();
+  }
+
+  /**
+   * @return IMonitorServiceSpecification
+   */
+  @Override
+  public IMonitorServiceSpecification newMonitorServiceSpecification() {
+    return new MonitorServiceSpecificationImpl_11_0_7();
+  }
+
+  /**
+   * @return IMonitorServiceType
+   */
+  @Override
+  public IMonitorServiceType newMonitorServiceType() {
+    return new MonitorServiceTypeImpl_11_0_7();
+  }
+
+  /**
+   * @return IMoveOptions
+   */
+  @Override
+  public IMoveOptions newMoveOptions() {
+    return new MoveOptionsImpl_11_0_7();
+  }
+
+  /**
+   * @return IMruFolder
+   */
+  @Override
+  public IMruFolder newMruFolder() {
+    return new MruFolderImpl_11_0_7();
+  }
+
+  /**
+   * @return IMultilingualString
+   */
+  @Override
+  public IMultilingualString newMultilingualString() {
+    return new MultilingualStringImpl_11_0_7();
+  }
+
+  /**
+   * @return IMultilingualToken
+   */
+  @Override
+  public IMultilingualToken newMultilingualToken() {
+    return new MultilingualTokenImpl_11_0_7();
+  }
+
+  /**
+   * @return INameValue
+   */
+  @Override
+  public INameValue newNameValue() {
+    return new NameValueImpl_11_0_7();
+  }
+
+  /**
+   * @return INamespace
+   */
+  @Override
+  public INamespace newNamespace() {
+    return new NamespaceImpl_11_0_7();
+  }
+
+  /**
+   * @return INamespaceFolder
+   */
+  @Override
+  public INamespaceFolder newNamespaceFolder() {
+    return new NamespaceFolderImpl_11_0_7();
+  }
+
+  /**
+   * @return INavigationPath
+   */
+  @Override
+  public INavigationPath newNavigationPath() {
+    return new NavigationPathImpl_11_0_7();
+  }
+
+  /**
+   * @return INil
+   */
+  @Override
+  public INil newNil() {
+    return new NilImpl_11_0_7();
+  }
+
+  /**
+   * @return IObjectLink
+   */
+  @Override
+  public IObjectLink newObjectLink() {
+    return new ObjectLinkImpl_11_0_7();
+  }
+
+  /**
+   * @return IOrderEnumFactory
+   */
+  @Override
+  public IOrderEnumFactory orderEnum() {
+    if (this.orderEnum == null) {
+      this.orderEnum = new OrderEnumFactoryImpl_11_0_7();
+    }
+    return this.orderEnum;
+  }
+
+  /**
+   * @return IOutput
+   */
+  @Override
+  public IOutput newOutput() {
+    return new OutputImpl_11_0_7();
+  }
+
+  /**
+   * @return IOutputEncapsulationEnumFactory
+   */
+  @Override
+  public IOutputEncapsulationEnumFactory outputEncapsulationEnum() {
+    if (this.outputEncapsulationEnum == null) {
+      this.outputEncapsulationEnum = new OutputEncapsulationEnumFactoryImpl_11_0_7();
+    }
+    return this.outputEncapsulationEnum;
+  }
+
+  /**
+   * @return IPackage
+   */
+  @Override
+  public IPackage newPackage() {
+    return new PackageImpl_11_0_7();
+  }
+
+  /**
+   * @return IPackageActionEnumFactory
+   */
+  @Override
+  public IPackageActionEnumFactory packageActionEnum() {
+    if (this.packageActionEnum == null) {
+      this.packageActionEnum = new PackageActionEnumFactoryImpl_11_0_7();
+    }
+    return this.packageActionEnum;
+  }
+
+  /**
+   * @return IPackageConfiguration
+   */
+  @Override
+  public IPackageConfiguration newPackageConfiguration() {
+    return new PackageConfigurationImpl_11_0_7();
+  }
+
+  /**
+   * @return IPackageDeploymentInfo
+   */
+  @Override
+  public IPackageDeploymentInfo newPackageDeploymentInfo() {
+    return new PackageDeploymentInfoImpl_11_0_7();
+  }
+
+  /**
+   * @return IPage
+   */
+  @Override
+  public IPage newPage() {
+    return new PageImpl_11_0_7();
+  }
+
+  /**
+   * @return IPageDefinition
+   */
+  @Override
+  public IPageDefinition newPageDefinition() {
+    return new PageDefinitionImpl_11_0_7();
+  }
+
+  /**
+   * @return IPagelet
+   */
+  @Override
+  public IPagelet newPagelet() {
+    return new PageletImpl_11_0_7();
+  }
+
+  /**
+   * @return IPageletFolder
+   */
+  @Override
+  public IPageletFolder newPageletFolder() {
+    return new PageletFolderImpl_11_0_7();
+  }
+
+  /**
+   * @return IPageletInstance
+   */
+  @Override
+  public IPageletInstance newPageletInstance() {
+    return new PageletInstanceImpl_11_0_7();
+  }
+
+  /**
+   * @return IPagingOptionEnumFactory
+   */
+  @Override
+  public IPagingOptionEnumFactory pagingOptionEnum() {
+    if (this.pagingOptionEnum == null) {
+      this.pagingOptionEnum = new PagingOptionEnumFactoryImpl_11_0_7();
+    }
+    return this.pagingOptionEnum;
+  }
+
+  /**
+   * @return IPagingOptionInt
+   */
+  @Override
+  public IPagingOptionInt newPagingOptionInt() {
+    return new PagingOptionIntImpl_11_0_7();
+  }
+
+  /**
+   * @param aOptionList
+   * @return IPagingOptions
+   */
+  @Override
+  public IPagingOptions newPagingOptions(final List<IOption> aOptionList) {
+    return new PagingOptionsImpl_11_0_7(aOptionList);
+  }
+
+  /**
+   * @return IPagingOptions
+   */
+  @Override
+  public IPagingOptions newPagingOptions() {
+    return new PagingOptionsImpl_11_0_7();
+  }
+
+  /**
+   * @return IParameter
+   */
+  @Override
+  public IParameter newParameter() {
+    return new ParameterImpl_11_0_7();
+  }
+
+  /**
+   * @return IParameterAssignmentDataItem
+   */
+  @Override
+  public IParameterAssignmentDataItem newParameterAssignmentDataItem() {
+    return new ParameterAssignmentDataItemImpl_11_0_7();
+  }
+
+  /**
+   * @return IParameterCapabilityEnumFactory
+   */
+  @Override
+  public IParameterCapabilityEnumFactory parameterCapabilityEnum() {
+    if (this.parameterCapabilityEnum == null) {
+      this.parameterCapabilityEnum = new ParameterCapabilityEnumFactoryImpl_11_0_7();
+    }
+    return this.parameterCapabilityEnum;
+  }
+
+  /**
+   * @return IParameterDataSource
+   */
+  @Override
+  public IParameterDataSource newParameterDataSource() {
+    return new ParameterDataSourceImpl_11_0_7();
+  }
+
+  /**
+   * @return IParameterDataTypeEnumFactory
+   */
+  @Override
+  public IParameterDataTypeEnumFactory parameterDataTypeEnum() {
+    if (this.parameterDataTypeEnum == null) {
+      this.parameterDataTypeEnum = new ParameterDataTypeEnumFactoryImpl_11_0_7();
+    }
+    return this.parameterDataTypeEnum;
+  }
+
+  /**
+   * @return IParameterValue
+   */
+  @Override
+  public IParameterValue newParameterValue() {
+    return new ParameterValueImpl_11_0_7();
+  }
+
+	// Enum factories, created lazily
+
+
+	@Override
+	public IReportServiceQuerySpecification newReportServiceQuerySpecification() {
+		return new ReportServiceQuerySpecificationImpl_11_0_7();
+	}
+
+	@Override
+	public IReportServiceReportSpecification newReportServiceReportSpecification() {
+		return new ReportServiceReportSpecificationImpl_11_0_7();
+	}
+
+	@Override
+	public IReportServiceType newReportServiceType() {
+		return new ReportServiceTypeImpl_11_0_7();
+	}
+
+	// Create methods - ReportStudio
+
+	@Override
+	public IReportStudioOptionEnumFactory reportStudioOptionEnum() {
+		if (reportStudioOptionEnum == null)
+			reportStudioOptionEnum = new ReportStudioOptionEnumFactoryImpl_11_0_7();
+		return reportStudioOptionEnum;
+	}
+
+	@Override
+	public IReportStudioOptionSearchPathSingleObject newReportStudioOptionSearchPathSingleObject() {
+		return new ReportStudioOptionSearchPathSingleObjectImpl_11_0_7();
+	}
+
+	@Override
+	public IReportStudioOptions newReportStudioOptions(List<IOption> aOptionList) {
+		return new ReportStudioOptionsImpl_11_0_7(aOptionList);
+	}
+
+	@Override
+	public IReportStudioOptions newReportStudioOptions() {
+		return new ReportStudioOptionsImpl_11_0_7();
+	}
+
+	@Override
+	public IReportTemplate newReportTemplate() {
+		return new ReportTemplateImpl_11_0_7();
+	}
+
+	@Override
+	public IReportVersion newReportVersion() {
+		return new ReportVersionImpl_11_0_7();
+	}
+
+	@Override
+	public IReportView newReportView() {
+		return new ReportViewImpl_11_0_7();
+	}
+
+	@Override
+	public IRepositoryRule10_1 newRepositoryRule10_1() {
+		return new RepositoryRuleImpl_11_0_7();
+	}
+
+	@Override
+	public IRepositoryServiceType10_2 newRepositoryServiceType10_2() {
+		return new RepositoryServiceTypeImpl_11_0_7();
+	}
+
+	@Override
+	public IResource10_1 newResource10_1() {
+		return new ResourceImpl_11_0_7();
+	}
+
+	@Override
+	public IRetentionRule newRetentionRule() {
+		return new RetentionRuleImpl_11_0_7();
+	}
+
+	@Override
+	public IRolapCubeConfiguration10_1_1 newRolapCubeConfiguration10_1_1() {
+		return new RolapCubeConfigurationImpl_11_0_7();
+	}
+
+	@Override
+	public IRolapCubeMessages10_2_2 newRolapCubeMessages10_2_2() {
+		return new RolapCubeMessagesImpl_11_0_7();
+	}
+
+	@Override
+	public IRolapCubeMetrics10_2_2 newRolapCubeMetrics10_2_2() {
+		return new RolapCubeMetricsImpl_11_0_7();
+	}
+
+	@Override
+	public IRolapDataSource10_1_1 newRolapDataSource10_1_1() {
+		return new RolapDataSourceImpl_11_0_7();
+	}
+
+	@Override
+	public IRolapDataSourceStateEnumFactory10_1_1 rolapDataSourceStateEnum10_1_1() {
+		if (rolapDataSourceStateEnum == null)
+			rolapDataSourceStateEnum = new RolapDataSourceStateEnumFactoryImpl_11_0_7();
+		return rolapDataSourceStateEnum;
+	}
+
+	@Override
+	public IRolapMessage10_2_2 newRolapMessage10_2_2() {
+		return new RolapMessageImpl_11_0_7();
+	}
+
+	@Override
+	public IRolapMetricDateTime10_2_2 newRolapMetricDateTime10_2_2() {
+		return new RolapMetricDateTimeImpl_11_0_7();
+	}
+
+	@Override
+	public IRolapMetricNumber10_2_2 newRolapMetricNumber10_2_2() {
+		return new RolapMetricNumberImpl_11_0_7();
+	}
+
+	@Override
+	public IRolapMetricString10_2_2 newRolapMetricString10_2_2() {
+		return new RolapMetricStringImpl_11_0_7();
+	}
+
+	@Override
+	public IRolapOptionEnumFactory10_1_1 rolapOptionEnum10_1_1() {
+		if (rolapOptionEnum == null)
+			rolapOptionEnum = new RolapOptionEnumFactoryImpl_11_0_7();
+		return rolapOptionEnum;
+	}
+
+	@Override
+	public IRolapVirtualCubeConfiguration10_1_1 newRolapVirtualCubeConfiguration10_1_1() {
+		return new RolapVirtualCubeConfigurationImpl_11_0_7();
+	}
+
+	@Override
+	public IRolapVirtualDataSource10_1_1 newRolapVirtualDataSource10_1_1() {
+		return new RolapVirtualDataSourceImpl_11_0_7();
+	}
+
+	@Override
+	public IRole newRole() {
+		return new RoleImpl_11_0_7();
+	}
+
+	@Override
+	public IRoot newRoot() {
+		return new RootImpl_11_0_7();
+	}
+
+	@Override
+	public IRoutingHintObject newRoutingHintObject() {
+		return new RoutingHintObjectImpl_11_0_7();
+	}
+
+	@Override
+	public IRoutingInfo newRoutingInfo() {
+		return new RoutingInfoImpl_11_0_7();
+	}
+
+	@Override
+	public IRoutingRuleObject newRoutingRuleObject() {
+		return new RoutingRuleObjectImpl_11_0_7();
+	}
+
+	@Override
+	public IRoutingTableEntry newRoutingTableEntry() {
+		return new RoutingTableEntryImpl_11_0_7();
+	}
+
+	// Create methods - RSS
+
+	@Override
+	public IRssOptionAnyURI newRssOptionAnyURI() {
+		return new RssOptionAnyURIImpl_11_0_7();
+	}
+
+	@Override
+	public IRssOptionEnumFactory rssOptionEnum() {
+		if (rssOptionEnum == null)
+			rssOptionEnum = new RssOptionEnumFactoryImpl_11_0_7();
+		return rssOptionEnum;
+	}
+
+	@Override
+	public IRssOptionSearchPathSingleObject newRssOptionSearchPathSingleObject() {
+		return new RssOptionSearchPathSingleObjectImpl_11_0_7();
+	}
+
+	@Override
+	public IRssOptionString newRssOptionString() {
+		return new RssOptionStringImpl_11_0_7();
+	}
+
+	@Override
+	public IRssOptions newRssOptions(List<IOption> aOptionList) {
+		return new RssOptionsImpl_11_0_7(aOptionList);
+	}
+
+	@Override
+	public IRssOptions newRssOptions() {
+		return new RssOptionsImpl_11_0_7();
+	}
+
+	// Create methods - Run
+	
+	@Override
+	public IRunConditionEnumFactory runConditionEnum() {
+		if (runConditionEnum == null)
+			runConditionEnum = new RunConditionEnumFactoryImpl_11_0_7();
+		return runConditionEnum;
+	}
+	
+	@Override
+	public IRunOptionAnyURI newRunOptionAnyURI() {
+		return new RunOptionAnyURIImpl_11_0_7();
+	}
+
+	@Override
+	public IRunOptionBoolean newRunOptionBoolean() {
+		return new RunOptionBooleanImpl_11_0_7();
+	}
+
+	@Override
+	public IRunOptionData newRunOptionData() {
+		return new RunOptionDataImpl_11_0_7();
+	}
+
+	@Override
+	public IRunOptionDateTime newRunOptionDateTime() {
+		return new RunOptionDateTimeImpl_11_0_7();
+	}
+
+	@Override
+	public IRunOptionEncoding newRunOptionEncoding() {
+		return new RunOptionEncodingImpl_11_0_7();
+	}
+
+	@Override
+	public IRunOptionEnumFactory runOptionEnum() {
+		if (runOptionEnum == null)
+			runOptionEnum = new RunOptionEnumFactoryImpl_11_0_7();
+		return runOptionEnum;
+	}
+
+	@Override
+	public IRunOptionInt newRunOptionInt() {
+		return new RunOptionIntImpl_11_0_7();
+	}
+
+	@Override
+	public IRunOptionLanguageArray newRunOptionLanguageArray() {
+		return new RunOptionLanguageArrayImpl_11_0_7();
+	}
+
+	@Override
+	public IRunOptionMultilingualString newRunOptionMultilingualString() {
+		return new RunOptionMultilingualStringImpl_11_0_7();
+	}
+
+	@Override
+	public IRunOptionNMTOKEN newRunOptionNMTOKEN() {
+		return new RunOptionNMTOKENImpl_11_0_7();
+	}
+
+	@Override
+	public IRunOptionNameValueArray newRunOptionNameValueArray() {
+		return new RunOptionNameValueArrayImpl_11_0_7();
+	}
+
+	@Override
+	public IRunOptionOutputEncapsulation newRunOptionOutputEncapsulation() {
+		return new RunOptionOutputEncapsulationImpl_11_0_7();
+	}
+
+	@Override
+	public IRunOptionPromptCacheMode newRunOptionPromptCacheMode() {
+		return new RunOptionPromptCacheModeImpl_11_0_7();
+	}
+
+	@Override
+	public IRunOptionSaveAs newRunOptionSaveAs() {
+		return new RunOptionSaveAsImpl_11_0_7();
+	}
+
+	@Override
+	public IRunOptionString newRunOptionString() {
+		return new RunOptionStringImpl_11_0_7();
+	}
+
+	@Override
+	public IRunOptionStringArray newRunOptionStringArray() {
+		return new RunOptionStringArrayImpl_11_0_7();
+	}
+	
+	@Override
+	public IRunOptions newRunOptions(List<IOption> aOptionList) {
+		return new RunOptionsImpl_11_0_7(aOptionList);
+	}
+	
+	@Override
+	public IRunOptions newRunOptions() {
+		return new RunOptionsImpl_11_0_7();
+	}
+
+	@Override
+	public IRunTimeState newRunTimeState() {
+		return new RunTimeStateImpl_11_0_7();
+	}
+
+	@Override
+	public IRunningStateEnumFactory runningStateEnum() {
+		if (runningStateEnum == null)
+			runningStateEnum = new RunningStateEnumFactoryImpl_11_0_7();
+		return runningStateEnum;
+	}
+
+	@Override
+	public ISQL newSQL() {
+		return new SQLImpl_11_0_7();
+	}
+
+	@Override
+	public ISaCAMServiceType10_2 newSaCAMServiceType10_2() {
+		return new SaCAMServiceTypeImpl_11_0_7();
+	}
+
+	@Override
+	public ISchedule newSchedule() {
+		return new ScheduleImpl_11_0_7();
+	}
+
+	@Override
+	public IScheduledEvent10_2_1 newScheduledEvent10_2_1() {
+		return new ScheduledEventImpl_11_0_7();
+	}
+
+	@Override
+	public ISchemaInfo newSchemaInfo() {
+		return new SchemaInfoImpl_11_0_7();
+	}
+
+	@Override
+	public ISecuredFeature newSecuredFeature() {
+		return new SecuredFeatureImpl_11_0_7();
+	}
+
+	@Override
+	public ISecuredFunction newSecuredFunction() {
+		return new SecuredFunctionImpl_11_0_7();
+	}
+
+	@Override
+	public ISelectionContextFormatEnumFactory selectionContextFormatEnum() {
+		if (selectionContextFormatEnum == null)
+			selectionContextFormatEnum = new SelectionContextFormatEnumFactoryImpl_11_0_7();
+		return selectionContextFormatEnum;
+	}
+
+	@Override
+	public ISession newSession() {
+		return new SessionImpl_11_0_7();
+	}
+
+	@Override
+	public ISetCookieVar newSetCookieVar() {
+		return new SetCookieVarImpl_11_0_7();
+	}
+
+	@Override
+	public ISeverityEnumFactory severityEnum() {
+		if (severityEnum == null)
+			severityEnum = new SeverityEnumFactoryImpl_11_0_7();
+		return severityEnum;
+	}
+
+	@Override
+	public IShortcut newShortcut() {
+		return new ShortcutImpl_11_0_7();
+	}
+
+   public IShortcutAgentRSSTask newShortcutAgentRSSTask() {
+      return new ShortcutAgentRSSTaskImpl_11_0_7();
+   }
+
+   public IShortcutRSSTask newShortcutRSSTask() {
+      return new ShortcutRSSTaskImpl_11_0_7();
+   }
+
+   public IShowHintsEnumFactory11 showHintsEnum11() {
+      if (showHintsEnum == null)
+         showHintsEnum = new ShowHintsEnumFactoryImpl_11_0_7();
+      return showHintsEnum;
+   }
+
+   public ISimpleParmValueItem newSimpleParmValueItem() {
+      return new SimpleParmValueItemImpl_11_0_7();
+   }
+
+   public ISmtpContentDispositionEnumFactory smtpContentDispositionEnum()
+   {
+      if (smtpContentDispositionEnum == null)
+         smtpContentDispositionEnum = new SmtpContentDispositionEnumFactoryImpl_11_0_7();
+      return smtpContentDispositionEnum;
+   }
+
+   public ISmtpContentTypeEnumFactory smtpContentTypeEnum()
+   {
+      if (smtpContentTypeEnum == null)
+         smtpContentTypeEnum = new SmtpContentTypeEnumFactoryImpl_11_0_7();
+      return smtpContentTypeEnum;
+   }
+
+   public ISoftwareEdition newSoftwareEdition() {
+      return new SoftwareEditionImpl_11_0_7();
+   }
+
+   public ISort newSort() {
+      return new SortImpl_11_0_7();
+   }
+
+   public ISpecificationFormatEnumFactory specificationFormatEnum() {
+      if (specificationFormatEnum == null)
+         specificationFormatEnum = new SpecificationFormatEnumFactoryImpl_11_0_7();
+      return specificationFormatEnum;
+   }
+
+   public ISpecificationOptionEnumFactory specificationOptionEnum() {
+      if (specificationOptionEnum == null)
+         specificationOptionEnum = new SpecificationOptionEnumFactoryImpl_11_0_7();
+      return specificationOptionEnum;
+   }
+
+   public ISpecificationOptionString10_1 newSpecificationOptionString10_1() {
+      return new SpecificationOptionStringImpl_11_0_7();
+   }
+
+   public ISpecificationOptionXMLEncodedXML newSpecificationOptionXMLEncodedXML() {
+      return new SpecificationOptionXMLEncodedXMLImpl_11_0_7();
+   }
+
+   public ISpecificationOptions newSpecificationOptions(List<IOption> aOptionList) {
+      return new SpecificationOptionsImpl_11_0_7(aOptionList);
+   }
+
+   public ISpecificationOptions newSpecificationOptions() {
+      return new SpecificationOptionsImpl_11_0_7();
+   }
+
+   public IStoredProcedureTask newStoredProcedureTask() {
+      return new StoredProcedureTaskImpl_11_0_7();
+   }
+
+   public IStringMapEntry10_2_1 newStringMapEntry10_2_1() {
+      return new StringMapEntryImpl_11_0_7();
+   }
+
+   public ISubscriptionFolder newSubscriptionFolder() {
+      return new SubscriptionFolderImpl_11_0_7();
+   }
+
+   public ISubscriptionOptionEnumFactory subscriptionOptionEnum() {
+      if (subscriptionOptionEnum == null)
+         subscriptionOptionEnum = new SubscriptionOptionEnumFactoryImpl_11_0_7();
+      return subscriptionOptionEnum;
+   }
+
+   public ISubscriptionOptionSearchPathSingleObject newSubscriptionOptionSearchPathSingleObject() {
+      return new SubscriptionOptionSearchPathSingleObjectImpl_11_0_7();
+   }
+
+   public ISystemMetricEnumFactory systemMetricEnum() {
+      if (systemMetricEnum == null)
+         systemMetricEnum = new SystemMetricEnumFactoryImpl_11_0_7();
+      return systemMetricEnum;
+   }
+
+   public ISystemMetricThresholds newSystemMetricThresholds() {
+      return new SystemMetricThresholdsImpl_11_0_7();
+   }
+
+   public ISystemMetricThresholdsPropertyEnumFactory systemMetricThresholdsPropertyEnum() {
+      if (systemMetricThresholdsPropertyEnum == null)
+         systemMetricThresholdsPropertyEnum = new SystemMetricThresholdsPropertyEnumFactoryImpl_11_0_7();
+      return systemMetricThresholdsPropertyEnum;
+   }
+
+   public ISystemOptionEnumFactory10_1 systemOptionEnum10_1() {
+      if (systemOptionEnum == null)
+         systemOptionEnum = new SystemOptionEnumFactoryImpl_11_0_7();
+      return systemOptionEnum;
+   }
+
+   public ISystemServiceType newSystemServiceType() {
+      return new SystemServiceTypeImpl_11_0_7();
+   }
+
+   public ITemporaryObjectLocationEnumFactory10_1 temporaryObjectLocationEnum10_1() {
+      if (temporaryObjectLocationEnum == null)
+         temporaryObjectLocationEnum = new TemporaryObjectLocationEnumFactoryImpl_11_0_7();
+      return temporaryObjectLocationEnum;
+   }
+
+   public ITenancy10_2_2 newTenancy10_2_2() {
+      return new TenancyImpl_11_0_7();
+   }
+
+   public ITenant10_2_1 newTenant10_2_1() {
+      return new TenantImpl_11_0_7();
+   }
+
+   public ITenantInfo10_2 newTenantInfo10_2() {
+      return new TenantInfoImpl_11_0_7();
+   }
+
+   public ITenants10_2_1 newTenants10_2_1() {
+      return new TenantsImpl_11_0_7();
+   }
+
+   public ITimeZone newTimeZone() {
+      return new TimeZoneImpl_11_0_7();
+   }
+
+   public ITracking newTracking() {
+      return new TrackingImpl_11_0_7();
+   }
+
+   public ITransientStateFolder newTransientStateFolder() {
+      return new TransientStateFolderImpl_11_0_7();
+   }
+
+   public IURL newURL() {
+      return new URLImpl_11_0_7();
+   }
+
+   public IUiClass newUiClass() {
+      return new UiClassImpl_11_0_7();
+   }
+
+   public IUiComponentEnumFactory uiComponentEnum() {
+      if (uiComponentEnum == null)
+         uiComponentEnum = new UiComponentEnumFactoryImpl_11_0_7();
+      return uiComponentEnum;
+   }
+
+   public IUiProfile newUiProfile() {
+      return new UiProfileImpl_11_0_7();
+   }
+
+   public IUiProfileFolder newUiProfileFolder() {
+      return new UiProfileFolderImpl_11_0_7();
+   }
+
+   public IUnboundedEndRangeParmValueItem newUnboundedEndRangeParmValueItem() {
+      return new UnboundedEndRangeParmValueItemImpl_11_0_7();
+   }
+
+   public IUnboundedStartRangeParmValueItem newUnboundedStartRangeParmValueItem() {
+      return new UnboundedStartRangeParmValueItemImpl_11_0_7();
+   }
+
+   public IUpdateActionEnumFactory updateActionEnum() {
+      if (updateActionEnum == null)
+         updateActionEnum = new UpdateActionEnumFactoryImpl_11_0_7();
+      return updateActionEnum;
+   }
+
+   public IUpdateOptions newUpdateOptions() {
+      return new UpdateOptionsImpl_11_0_7();
+   }
+
+   public IUploadedFile11 newUploadedFile11() {
+      return new UploadedFileImpl_11_0_7();
+   }
+
+   public IUriValue newUriValue() {
+      return new UriValueImpl_11_0_7();
+   }
+
+   public IUrlRSSTask newUrlRSSTask() {
+      return new UrlRSSTaskImpl_11_0_7();
+   }
+
+   public IUserCapabilityCache newUserCapabilityCache() {
+      return new UserCapabilityCacheImpl_11_0_7();
+   }
+
+   public IUserCapabilityEnumFactory userCapabilityEnum() {
+      if (userCapabilityEnum == null)
+         userCapabilityEnum = new UserCapabilityEnumFactoryImpl_11_0_7();
+      return userCapabilityEnum;
+   }
+
+   public IUserCapabilityPermission newUserCapabilityPermission() {
+      return new UserCapabilityPermissionImpl_11_0_7();
+   }
+
+   public IUserCapabilityPolicy newUserCapabilityPolicy() {
+      return new UserCapabilityPolicyImpl_11_0_7();
+   }
+
+   public IUserInterfaceProfile10_2_2 newUserInterfaceProfile10_2_2() {
+      return new UserInterfaceProfileImpl_11_0_7();
+   }
+
+   public IUserPreferenceVar newUserPreferenceVar() {
+      return new UserPreferenceVarImpl_11_0_7();
+   }
+
+   public IValidateHintEnumFactory validateHintEnum() {
+      if (validateHintEnum == null)
+         validateHintEnum = new ValidateHintEnumFactoryImpl_11_0_7();
+      return validateHintEnum;
+   }
+
+   public IValidateOptionBoolean newValidateOptionBoolean() {
+      return new ValidateOptionBooleanImpl_11_0_7();
+   }
+
+   public IValidateOptionEnumFactory validateOptionEnum() {
+      if (validateOptionEnum == null)
+         validateOptionEnum = new ValidateOptionEnumFactoryImpl_11_0_7();
+      return validateOptionEnum;
+   }
+
+   public IValidateOptionHint newValidateOptionHint() {
+      return new ValidateOptionHintImpl_11_0_7();
+   }
+
+   public IValidateOptionValidateSeverity newValidateOptionValidateSeverity() {
+      return new ValidateOptionValidateSeverityImpl_11_0_7();
+   }
+
+   public IValidateOptions newValidateOptions(List<IOption> aOptionList) {
+      return new ValidateOptionsImpl_11_0_7(aOptionList);
+   }
+
+   public IValidateOptions newValidateOptions() {
+      return new ValidateOptionsImpl_11_0_7();
+   }
+
+   public IValidateSeverityEnumFactory validateSeverityEnum() {
+      if (validateSeverityEnum == null)
+         validateSeverityEnum = new ValidateSeverityEnumFactoryImpl_11_0_7();
+      return validateSeverityEnum;
+   }
+
+   public IVersionControlNumberFactory versionControlNumber() {
+      if (versionControlNumber == null)
+         versionControlNumber = new VersionControlNumberFactoryImpl_11_0_7();
+      return versionControlNumber;
+   }
+
+   public IVisualization10_2_1 newVisualization10_2_1() {
+      return new VisualizationImpl_11_0_7();
+   }
+
+   public IWebServiceTask newWebServiceTask() {
+      return new WebServiceTaskImpl_11_0_7();
+   }
+
+   /*
+    * hashCode, equals and toString:
+    */
+   @Override
+   public boolean equals(Object o) {
+      if (this == o) return true;
+      if (o == null || getClass() != o.getClass()) return false;
+      CognosFactoryImpl11_0_7 that = (CognosFactoryImpl11_0_7) o;
+      if (version != null ? !version.equals(that.version) : that.version != null)
+         return false;
+      return true;
+   }
+
+   @Override
+   public int hashCode() {
+      return version != null ? version.hashCode() : 0;
+   }
+
+   @Override
+   public String toString() {
+      return getClass().getSimpleName() + "{version=" + version.getVersion() +
+         "}";
+   }
 }

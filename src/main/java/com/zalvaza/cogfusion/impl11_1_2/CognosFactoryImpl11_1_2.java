@@ -4,6 +4,791 @@ import com.zalvaza.cogfusion11_1_2.ICognosFactory11_1_2;
 
 import java.util.HashMap;
 import java.util.Map;
+import com.zalvaza.cogfusion.CognosVersion;
+import com.zalvaza.cogfusion.IAddOptions;
+import com.zalvaza.cogfusion.IAddressSMTP;
+import com.zalvaza.cogfusion.IAncestorInfo;
+import com.zalvaza.cogfusion.IArchiveDescriptor;
+import com.zalvaza.cogfusion.IFusionObject;
+import com.zalvaza.cogfusion.SearchPath;
+import com.zalvaza.cogfusion._IFusionObject;
+import com.zalvaza.cogfusion.asynch.IAsynchDetailAgentNotificationStatus;
+import com.zalvaza.cogfusion.asynch.IAsynchDetailContext;
+import com.zalvaza.cogfusion.asynch.IAsynchDetailCount;
+import com.zalvaza.cogfusion.asynch.IAsynchDetailDrillPathObject;
+import com.zalvaza.cogfusion.asynch.IAsynchDetailDrillThroughRequest;
+import com.zalvaza.cogfusion.asynch.IAsynchDetailDrillThroughTarget;
+import com.zalvaza.cogfusion.asynch.IAsynchDetailDrillThroughTargetURI;
+import com.zalvaza.cogfusion.asynch.IAsynchDetailEventID;
+import com.zalvaza.cogfusion.asynch.IAsynchDetailEventRecord;
+import com.zalvaza.cogfusion.asynch.IAsynchDetailIndexData;
+import com.zalvaza.cogfusion.asynch.IAsynchDetailIndexTerms;
+import com.zalvaza.cogfusion.asynch.IAsynchDetailMIMEAttachment;
+import com.zalvaza.cogfusion.asynch.IAsynchDetailMessages;
+import com.zalvaza.cogfusion.asynch.IAsynchDetailParameterValues;
+import com.zalvaza.cogfusion.asynch.IAsynchDetailParameters;
+import com.zalvaza.cogfusion.asynch.IAsynchDetailPromptPage;
+import com.zalvaza.cogfusion.content.IAccount;
+import com.zalvaza.cogfusion.content.IAdminFolder;
+import com.zalvaza.cogfusion.content.IAgentDefinition;
+import com.zalvaza.cogfusion.content.IAgentDefinitionView;
+import com.zalvaza.cogfusion.content.IAgentOutputHotList;
+import com.zalvaza.cogfusion.content.IAgentServiceType;
+import com.zalvaza.cogfusion.content.IAgentState;
+import com.zalvaza.cogfusion.content.IAgentTaskDefinition;
+import com.zalvaza.cogfusion.content.IAgentTaskState;
+import com.zalvaza.cogfusion.content.IAnalysis;
+import com.zalvaza.cogfusion.content.IAnnotation;
+import com.zalvaza.cogfusion.content.IAnnotationFolder;
+import com.zalvaza.cogfusion.content.IArchiveLocation;
+import com.zalvaza.cogfusion.content.IBaseClass;
+import com.zalvaza.cogfusion.enumeration.factory.IAccessEnumFactory;
+import com.zalvaza.cogfusion.enumeration.factory.IAgentNotificationStatusEnumFactory;
+import com.zalvaza.cogfusion.enumeration.factory.IAgentOptionEnumFactory;
+import com.zalvaza.cogfusion.enumeration.factory.IAgentOutputEnumFactory;
+import com.zalvaza.cogfusion.enumeration.factory.IArchiveConflictResolutionEnumFactory;
+import com.zalvaza.cogfusion.enumeration.factory.IArchiveOptionEnumFactory;
+import com.zalvaza.cogfusion.impl11_1_2.asynch.AsynchDetailAgentNotificationStatusImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.asynch.AsynchDetailAsynchSpecificationImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.asynch.AsynchDetailContextImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.asynch.AsynchDetailCountImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.asynch.AsynchDetailDrillPathObjectImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.asynch.AsynchDetailDrillThroughRequestImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.asynch.AsynchDetailDrillThroughTargetImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.asynch.AsynchDetailDrillThroughTargetURIImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.asynch.AsynchDetailEventIDImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.asynch.AsynchDetailEventRecordImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.asynch.AsynchDetailIndexDataImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.asynch.AsynchDetailIndexTermsImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.asynch.AsynchDetailMIMEAttachmentImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.asynch.AsynchDetailMessagesImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.asynch.AsynchDetailParameterValuesImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.asynch.AsynchDetailParametersImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.asynch.AsynchDetailPromptPageImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.content.AccountImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.content.AdaptiveAnalyticsServiceImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.content.AdminFolderImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.content.AgentDefinitionImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.content.AgentDefinitionViewImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.content.AgentOutputHotListImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.content.AgentServiceTypeImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.content.AgentStateImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.content.AgentTaskDefinitionImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.content.AgentTaskStateImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.content.AliasRootImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.content.AnalysisImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.content.AnnotationFolderImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.content.AnnotationImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.content.AnnotationServiceImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.content.ArchiveLocationImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.enumeration.factory.AccessEnumFactoryImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.enumeration.factory.AgentNotificationStatusEnumFactoryImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.enumeration.factory.AgentOptionEnumFactoryImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.enumeration.factory.AgentOutputEnumFactoryImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.enumeration.factory.ArchiveConflictResolutionEnumFactoryImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.enumeration.factory.ArchiveOptionEnumFactoryImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.option.AgentOptionBooleanImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.option.ArchiveOptionConflictResolutionImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.option.ArchiveOptionDescriptorImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.option.ArchiveOptionSearchPathSingleObjectImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.option.ArchiveOptionStringImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.options.AgentOptionsImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.options.ArchiveOptionsImpl_11_1_2;
+import com.zalvaza.cogfusion.option.IAgentOptionBoolean;
+import com.zalvaza.cogfusion.option.IArchiveOptionConflictResolution;
+import com.zalvaza.cogfusion.option.IArchiveOptionDescriptor;
+import com.zalvaza.cogfusion.option.IArchiveOptionSearchPathSingleObject;
+import com.zalvaza.cogfusion.option.IArchiveOptionString;
+import com.zalvaza.cogfusion.option.IOption;
+import com.zalvaza.cogfusion.options.IAgentOptions;
+import com.zalvaza.cogfusion.options.IArchiveOptions;
+import com.zalvaza.cogfusion10_1.asynch.IAsynchDetailAsynchSpecification10_1;
+import com.zalvaza.cogfusion10_1.content.IAdaptiveAnalyticsService10_1;
+import com.zalvaza.cogfusion10_1.content.IAnnotationService10_1;
+import com.zalvaza.cogfusion10_2.content.IAliasRoot10_2;
+import java.util.List;
+import org.apache.axis.encoding.Extensible;
+import com.zalvaza.cogfusion.IConversationContext;
+import com.zalvaza.cogfusion.ICookieVar;
+import com.zalvaza.cogfusion.ICopyOptions;
+import com.zalvaza.cogfusion.ICurrency;
+import com.zalvaza.cogfusion.IDataIntegrationServiceSpecification;
+import com.zalvaza.cogfusion.IDataMovementServiceSpecification;
+import com.zalvaza.cogfusion.IDeleteOptions;
+import com.zalvaza.cogfusion.content.IContentManagerServiceType;
+import com.zalvaza.cogfusion.content.IContentTask;
+import com.zalvaza.cogfusion.content.ICredential;
+import com.zalvaza.cogfusion.content.IDashboard;
+import com.zalvaza.cogfusion.content.IDataIntegrationServiceType;
+import com.zalvaza.cogfusion.content.IDataMovementServiceType;
+import com.zalvaza.cogfusion.content.IDataMovementTask;
+import com.zalvaza.cogfusion.content.IDataSource;
+import com.zalvaza.cogfusion.content.IDataSourceConnection;
+import com.zalvaza.cogfusion.content.IDataSourceNameBinding;
+import com.zalvaza.cogfusion.content.IDataSourceSignon;
+import com.zalvaza.cogfusion.enumeration.factory.IContentTaskOptionEnumFactory;
+import com.zalvaza.cogfusion.enumeration.factory.IContextFormatEnumFactory;
+import com.zalvaza.cogfusion.enumeration.factory.IContextOptionEnumFactory;
+import com.zalvaza.cogfusion.enumeration.factory.IContextTypeEnumFactory;
+import com.zalvaza.cogfusion.enumeration.factory.ICopyAccountOptionEnumFactory;
+import com.zalvaza.cogfusion.enumeration.factory.IDataEnumFactory;
+import com.zalvaza.cogfusion.enumeration.factory.IDataIntegrationTaskOptionEnumFactory;
+import com.zalvaza.cogfusion.enumeration.factory.IDeliveryChannelEnumFactory;
+import com.zalvaza.cogfusion.impl11_1_2.content.ContentManagerServiceTypeImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.content.ContentTaskImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.content.CredentialImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.content.CustomizationImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.content.DashboardImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.content.DataAdvisorServiceImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.content.DataIntegrationServiceTypeImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.content.DataMovementServiceTypeImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.content.DataMovementTaskAliasImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.content.DataMovementTaskImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.content.DataSet2Impl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.content.DataSetFolderImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.content.DataSetImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.content.DataSourceConnectionImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.content.DataSourceCredentialImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.content.DataSourceImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.content.DataSourceNameBindingImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.content.DataSourceSchemaImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.content.DataSourceSignonImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.enumeration.factory.ContentTaskOptionEnumFactoryImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.enumeration.factory.ContextFormatEnumFactoryImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.enumeration.factory.ContextOptionEnumFactoryImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.enumeration.factory.ContextTypeEnumFactoryImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.enumeration.factory.CopyAccountOptionEnumFactoryImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.enumeration.factory.DashboardOptionEnumFactoryImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.enumeration.factory.DataEnumFactoryImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.enumeration.factory.DataIntegrationTaskOptionEnumFactoryImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.enumeration.factory.DataSourceCapabilityEnumFactoryImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.enumeration.factory.DeliveryChannelEnumFactoryImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.option.ContentManagerQueryOptionPropEnumArrayImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.option.ContentManagerQueryOptionRefPropArrayImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.option.ContentManagerQueryOptionStringImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.option.ContentTaskOptionAuditLevelEnumImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.option.ContentTaskOptionBooleanImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.option.ContentTaskOptionCSUtilizationConfigurationImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.option.ContentTaskOptionClassEnumArrayImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.option.ContentTaskOptionRetentionRuleArrayImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.option.ContentTaskOptionSearchPathSingleObjectArrayImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.option.ContextOptionFormatImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.option.ContextOptionStringArrayImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.option.ContextOptionTypeImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.option.CopyAccountOptionBooleanImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.option.DataIntegrationTaskOptionBooleanImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.option.DeliveryOptionAddressSMTPArrayImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.option.DeliveryOptionChannelImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.options.ContentManagerQueryOptionsImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.options.ContentTaskOptionsImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.options.ContextOptionsImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.options.CopyAccountOptionsImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.options.DataIntegrationTaskOptionsImpl_11_1_2;
+import com.zalvaza.cogfusion.option.IContentManagerQueryOptionPropEnumArray;
+import com.zalvaza.cogfusion.option.IContentManagerQueryOptionRefPropArray;
+import com.zalvaza.cogfusion.option.IContentManagerQueryOptionString;
+import com.zalvaza.cogfusion.option.IContentTaskOptionBoolean;
+import com.zalvaza.cogfusion.option.IContentTaskOptionClassEnumArray;
+import com.zalvaza.cogfusion.option.IContentTaskOptionSearchPathSingleObjectArray;
+import com.zalvaza.cogfusion.option.IContextOptionFormat;
+import com.zalvaza.cogfusion.option.IContextOptionStringArray;
+import com.zalvaza.cogfusion.option.IContextOptionType;
+import com.zalvaza.cogfusion.option.ICopyAccountOptionBoolean;
+import com.zalvaza.cogfusion.option.IDataIntegrationTaskOptionBoolean;
+import com.zalvaza.cogfusion.option.IDeliveryOptionAddressSMTPArray;
+import com.zalvaza.cogfusion.option.IDeliveryOptionChannel;
+import com.zalvaza.cogfusion.options.IContentManagerQueryOptions;
+import com.zalvaza.cogfusion.options.IContentTaskOptions;
+import com.zalvaza.cogfusion.options.IContextOptions;
+import com.zalvaza.cogfusion.options.ICopyAccountOptions;
+import com.zalvaza.cogfusion.options.IDataIntegrationTaskOptions;
+import com.zalvaza.cogfusion10_1.content.IDataAdvisorService10_1;
+import com.zalvaza.cogfusion10_1.content.IDataMovementTaskAlias10_1;
+import com.zalvaza.cogfusion10_1.content.IDataSourceCredential10_1;
+import com.zalvaza.cogfusion10_1.enumeration.factory.IDashboardOptionEnumFactory10_1;
+import com.zalvaza.cogfusion10_1.enumeration.factory.IDataSourceCapabilityEnumFactory10_1;
+import com.zalvaza.cogfusion10_1.option.IContentTaskOptionAuditLevelEnum10_1;
+import com.zalvaza.cogfusion10_1.option.IContentTaskOptionRetentionRuleArray10_1;
+import com.zalvaza.cogfusion10_2_1.IContentStoreUtilizationConfiguration10_2_1;
+import com.zalvaza.cogfusion10_2_1.option.IContentTaskOptionCSUtilizationConfiguration10_2_1;
+import com.zalvaza.cogfusion10_2_2.content.IDataSet10_2_2;
+import com.zalvaza.cogfusion10_2_2.content.IDataSetFolder10_2_2;
+import com.zalvaza.cogfusion11_0_3.content.IDataSet211_0_3;
+import com.zalvaza.cogfusion11_0_4.content.ICustomization11_0_4;
+import com.zalvaza.cogfusion11_0_5.content.IDataSourceSchema11_0_5;
+import com.zalvaza.cogfusion.IGovernorBoolean;
+import com.zalvaza.cogfusion.IGovernorInt;
+import com.zalvaza.cogfusion.IGuid;
+import com.zalvaza.cogfusion.IHdrSession;
+import com.zalvaza.cogfusion.IHierarchicalParmValueItem;
+import com.zalvaza.cogfusion.IIndexSearchServiceSpecification;
+import com.zalvaza.cogfusion.IIndexTerm;
+import com.zalvaza.cogfusion.IIndexUpdateServiceSpecification;
+import com.zalvaza.cogfusion.ILocale;
+import com.zalvaza.cogfusion.ILocaleMapEntry;
+import com.zalvaza.cogfusion.content.IGraphic;
+import com.zalvaza.cogfusion.content.IGroup;
+import com.zalvaza.cogfusion.content.IHistory;
+import com.zalvaza.cogfusion.content.IHistoryDetail;
+import com.zalvaza.cogfusion.content.IHistoryDetailAgentService;
+import com.zalvaza.cogfusion.content.IHistoryDetailDataMovementService;
+import com.zalvaza.cogfusion.content.IHistoryDetailDeploymentSummary;
+import com.zalvaza.cogfusion.content.IHistoryDetailMigrationService;
+import com.zalvaza.cogfusion.content.IHistoryDetailRelatedHistory;
+import com.zalvaza.cogfusion.content.IHistoryDetailRelatedReports;
+import com.zalvaza.cogfusion.content.IHistoryDetailReportService;
+import com.zalvaza.cogfusion.content.IHistoryDetailRequestArguments;
+import com.zalvaza.cogfusion.content.IImportDeployment;
+import com.zalvaza.cogfusion.content.IIndexDataService;
+import com.zalvaza.cogfusion.content.IIndexSearchServiceType;
+import com.zalvaza.cogfusion.content.IIndexUpdateServiceType;
+import com.zalvaza.cogfusion.content.IIndexUpdateTask;
+import com.zalvaza.cogfusion.content.IInstalledComponent;
+import com.zalvaza.cogfusion.content.IJobDefinition;
+import com.zalvaza.cogfusion.content.IJobServiceType;
+import com.zalvaza.cogfusion.content.IJobStepDefinition;
+import com.zalvaza.cogfusion.content.ILogService;
+import com.zalvaza.cogfusion.content.IMemo;
+import com.zalvaza.cogfusion.enumeration.factory.IGovernorEnumFactory;
+import com.zalvaza.cogfusion.enumeration.factory.IIndexOptionEnumFactory;
+import com.zalvaza.cogfusion.enumeration.factory.IIndexTermOptionEnumFactory;
+import com.zalvaza.cogfusion.enumeration.factory.IInstalledComponentEnumFactory;
+import com.zalvaza.cogfusion.enumeration.factory.IJobOptionEnumFactory;
+import com.zalvaza.cogfusion.enumeration.factory.ILoadBalancingModeEnumFactory;
+import com.zalvaza.cogfusion.impl11_1_2.content.GenericDocumentImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.content.GraphicImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.content.GraphicsServiceImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.content.GroupImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.content.HistoryDetailAgentServiceImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.content.HistoryDetailDataMovementServiceImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.content.HistoryDetailDeploymentSummaryImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.content.HistoryDetailImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.content.HistoryDetailMigrationServiceImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.content.HistoryDetailMoserServiceImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.content.HistoryDetailRelatedHistoryImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.content.HistoryDetailRelatedReportsImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.content.HistoryDetailReportServiceImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.content.HistoryDetailRequestArgumentsImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.content.HistoryImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.content.HumanTaskImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.content.HumanTaskServiceImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.content.IdVizServiceTypeImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.content.ImportDeploymentImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.content.IndexDataServiceImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.content.IndexSearchServiceTypeImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.content.IndexUpdateServiceTypeImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.content.IndexUpdateTaskImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.content.InstalledComponentImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.content.InteractiveReportImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.content.JobDefinitionImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.content.JobServiceTypeImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.content.JobStepDefinitionImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.content.JupyterNotebookImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.content.LaunchableImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.content.LogServiceImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.content.MemoImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.enumeration.factory.GcPolicyEnumFactoryImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.enumeration.factory.GovernorEnumFactoryImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.enumeration.factory.IndexOptionEnumFactoryImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.enumeration.factory.IndexTermOptionEnumFactoryImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.enumeration.factory.InstalledComponentEnumFactoryImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.enumeration.factory.JobOptionEnumFactoryImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.enumeration.factory.LoadBalancingModeEnumFactoryImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.enumeration.factory.MapLayerTypeEnumFactoryImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.enumeration.factory.MapOptionEnumFactoryImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.option.GenericOptionAnyURIImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.option.GenericOptionBooleanImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.option.GenericOptionIntImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.option.GenericOptionStringArrayImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.option.GenericOptionStringImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.option.GenericOptionXMLEncodedXMLImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.option.IndexOptionBooleanImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.option.IndexOptionIntImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.option.IndexOptionSearchPathMultipleObjectArrayImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.option.IndexTermOptionBooleanImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.option.IndexTermOptionIndexTermArrayImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.option.JobOptionBooleanImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.options.IndexOptionsImpl_11_1_2;
+import com.zalvaza.cogfusion.option.IIndexOptionBoolean;
+import com.zalvaza.cogfusion.option.IIndexOptionInt;
+import com.zalvaza.cogfusion.option.IIndexOptionSearchPathMultipleObjectArray;
+import com.zalvaza.cogfusion.option.IIndexTermOptionBoolean;
+import com.zalvaza.cogfusion.option.IIndexTermOptionIndexTermArray;
+import com.zalvaza.cogfusion.option.IJobOptionBoolean;
+import com.zalvaza.cogfusion.options.IIndexOptions;
+import com.zalvaza.cogfusion10_1.content.IGraphicsService10_1;
+import com.zalvaza.cogfusion10_1.content.IHumanTask10_1;
+import com.zalvaza.cogfusion10_1.content.IHumanTaskService10_1;
+import com.zalvaza.cogfusion10_1.content.IInteractiveReport10_1;
+import com.zalvaza.cogfusion10_1.content.ILaunchable10_1;
+import com.zalvaza.cogfusion10_1.option.IGenericOptionAnyURI10_1;
+import com.zalvaza.cogfusion10_1.option.IGenericOptionBoolean10_1;
+import com.zalvaza.cogfusion10_1.option.IGenericOptionStringArray10_1;
+import com.zalvaza.cogfusion10_1.option.IGenericOptionXMLEncodedXML10_1;
+import com.zalvaza.cogfusion10_2.IListTenantsOptions10_2;
+import com.zalvaza.cogfusion10_2.content.IIdVizServiceType10_2;
+import com.zalvaza.cogfusion10_2.enumeration.factory.IGcPolicyEnumFactory10_2;
+import com.zalvaza.cogfusion10_2_1.enumeration.factory.IMapLayerTypeEnumFactory10_2_1;
+import com.zalvaza.cogfusion10_2_1.enumeration.factory.IMapOptionEnumFactory10_2_1;
+import com.zalvaza.cogfusion10_2_2.IGraphicsServiceSpecification10_2_2;
+import com.zalvaza.cogfusion10_2_2.IIdentity10_2_2;
+import com.zalvaza.cogfusion11_0_5.content.IHistoryDetailMoserService11_0_5;
+import com.zalvaza.cogfusion11_1_1.content.IGenericDocument11_1_1;
+import com.zalvaza.cogfusion11_1_1.content.IJupyterNotebook11_1_1;
+import com.zalvaza.cogfusion11_1_1.option.IGenericOptionInt11_1_1;
+import com.zalvaza.cogfusion11_1_1.option.IGenericOptionString11_1_1;
+import com.zalvaza.cogfusion.IMemoPartAgentObject;
+import com.zalvaza.cogfusion.IMemoPartAgentObjectLinks;
+import com.zalvaza.cogfusion.IMemoPartComposite;
+import com.zalvaza.cogfusion.IMemoPartMIMEAttachment;
+import com.zalvaza.cogfusion.IMemoPartObject;
+import com.zalvaza.cogfusion.IMemoPartObjectLinks;
+import com.zalvaza.cogfusion.IMemoPartString;
+import com.zalvaza.cogfusion.IMessage;
+import com.zalvaza.cogfusion.IMetadataModelExpression;
+import com.zalvaza.cogfusion.IMetadataModelItemName;
+import com.zalvaza.cogfusion.IMetadataServiceLineageSpecification;
+import com.zalvaza.cogfusion.IMetadataServiceModelInformationSpecification;
+import com.zalvaza.cogfusion.IMigrationCubeMapping;
+import com.zalvaza.cogfusion.IMigrationMapping;
+import com.zalvaza.cogfusion.IMigrationServiceSpecification;
+import com.zalvaza.cogfusion.IMonitorServiceSpecification;
+import com.zalvaza.cogfusion.IMoveOptions;
+import com.zalvaza.cogfusion.IMultilingualString;
+import com.zalvaza.cogfusion.IMultilingualToken;
+import com.zalvaza.cogfusion.INameValue;
+import com.zalvaza.cogfusion.INavigationPath;
+import com.zalvaza.cogfusion.IObjectLink;
+import com.zalvaza.cogfusion.IPackageDeploymentInfo;
+import com.zalvaza.cogfusion.IParameter;
+import com.zalvaza.cogfusion.IParameterAssignmentDataItem;
+import com.zalvaza.cogfusion.IParameterDataSource;
+import com.zalvaza.cogfusion.IParameterValue;
+import com.zalvaza.cogfusion.content.IMetadataServiceType;
+import com.zalvaza.cogfusion.content.IMetricsDataSourceETLTask;
+import com.zalvaza.cogfusion.content.IMetricsExportTask;
+import com.zalvaza.cogfusion.content.IMetricsFileImportTask;
+import com.zalvaza.cogfusion.content.IMetricsMaintenanceTask;
+import com.zalvaza.cogfusion.content.IMetricsManagerService;
+import com.zalvaza.cogfusion.content.IMigrationServiceType;
+import com.zalvaza.cogfusion.content.IMigrationTask;
+import com.zalvaza.cogfusion.content.IMobileServiceType;
+import com.zalvaza.cogfusion.content.IModel;
+import com.zalvaza.cogfusion.content.IModelView;
+import com.zalvaza.cogfusion.content.IMonitorServiceType;
+import com.zalvaza.cogfusion.content.IMruFolder;
+import com.zalvaza.cogfusion.content.INamespace;
+import com.zalvaza.cogfusion.content.INamespaceFolder;
+import com.zalvaza.cogfusion.content.INil;
+import com.zalvaza.cogfusion.content.IOutput;
+import com.zalvaza.cogfusion.content.IPackage;
+import com.zalvaza.cogfusion.content.IPackageConfiguration;
+import com.zalvaza.cogfusion.content.IPage;
+import com.zalvaza.cogfusion.content.IPageDefinition;
+import com.zalvaza.cogfusion.content.IPagelet;
+import com.zalvaza.cogfusion.content.IPageletFolder;
+import com.zalvaza.cogfusion.content.IPageletInstance;
+import com.zalvaza.cogfusion.enumeration.factory.IMigrationTaskOptionEnumFactory;
+import com.zalvaza.cogfusion.enumeration.factory.IMobileOptionEnumFactory;
+import com.zalvaza.cogfusion.enumeration.factory.IMonitorOptionEnumFactory;
+import com.zalvaza.cogfusion.enumeration.factory.IOrderEnumFactory;
+import com.zalvaza.cogfusion.enumeration.factory.IOutputEncapsulationEnumFactory;
+import com.zalvaza.cogfusion.enumeration.factory.IPackageActionEnumFactory;
+import com.zalvaza.cogfusion.enumeration.factory.IPagingOptionEnumFactory;
+import com.zalvaza.cogfusion.enumeration.factory.IParameterCapabilityEnumFactory;
+import com.zalvaza.cogfusion.enumeration.factory.IParameterDataTypeEnumFactory;
+import com.zalvaza.cogfusion.impl11_1_2.content.MetadataServiceTypeImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.content.MetricsDataSourceETLTaskImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.content.MetricsExportTaskImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.content.MetricsFileImportTaskImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.content.MetricsMaintenanceTaskImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.content.MetricsManagerServiceImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.content.MigrationServiceTypeImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.content.MigrationTaskImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.content.MobileServiceTypeImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.content.ModelImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.content.ModelViewImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.content.ModuleImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.content.MonitorServiceTypeImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.content.MruFolderImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.content.NamespaceFolderImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.content.NamespaceImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.content.NilImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.content.OutputImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.content.PackageConfigurationImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.content.PackageImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.content.PageDefinitionImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.content.PageImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.content.PageletFolderImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.content.PageletImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.content.PageletInstanceImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.enumeration.factory.MigrationTaskOptionEnumFactoryImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.enumeration.factory.MobileOptionEnumFactoryImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.enumeration.factory.MonitorOptionEnumFactoryImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.enumeration.factory.OrderEnumFactoryImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.enumeration.factory.OutputEncapsulationEnumFactoryImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.enumeration.factory.PackageActionEnumFactoryImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.enumeration.factory.PagingOptionEnumFactoryImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.enumeration.factory.ParameterCapabilityEnumFactoryImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.enumeration.factory.ParameterDataTypeEnumFactoryImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.option.MigrationTaskOptionMappingArrayImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.option.MigrationTaskOptionResolutionImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.option.MigrationTaskOptionSearchPathSingleObjectArrayImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.option.MigrationTaskOptionSearchPathSingleObjectImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.option.MobileOptionSearchPathMultipleObjectArrayImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.option.MonitorOptionBooleanImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.option.MonitorOptionGUIDImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.option.PagingOptionIntImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.options.MigrationTaskOptionsImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.options.MobileOptionsImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.options.MonitorOptionsImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.options.PagingOptionsImpl_11_1_2;
+import com.zalvaza.cogfusion.option.IMigrationTaskOptionMappingArray;
+import com.zalvaza.cogfusion.option.IMigrationTaskOptionResolution;
+import com.zalvaza.cogfusion.option.IMigrationTaskOptionSearchPathSingleObject;
+import com.zalvaza.cogfusion.option.IMigrationTaskOptionSearchPathSingleObjectArray;
+import com.zalvaza.cogfusion.option.IMobileOptionSearchPathMultipleObjectArray;
+import com.zalvaza.cogfusion.option.IMonitorOptionBoolean;
+import com.zalvaza.cogfusion.option.IPagingOptionInt;
+import com.zalvaza.cogfusion.options.IMigrationTaskOptions;
+import com.zalvaza.cogfusion.options.IMobileOptions;
+import com.zalvaza.cogfusion.options.IMonitorOptions;
+import com.zalvaza.cogfusion.options.IPagingOptions;
+import com.zalvaza.cogfusion10_2.option.IMonitorOptionGUID10_2;
+import com.zalvaza.cogfusion11.content.IModule11;
+import com.zalvaza.cogfusion.IPermission;
+import com.zalvaza.cogfusion.IPingReply;
+import com.zalvaza.cogfusion.IPlanningAdministrationConsoleServiceSpecification;
+import com.zalvaza.cogfusion.IPlanningRuntimeServiceSpecification;
+import com.zalvaza.cogfusion.IPlanningTaskServiceSpecification;
+import com.zalvaza.cogfusion.IPolicy;
+import com.zalvaza.cogfusion.content.IPeriodical;
+import com.zalvaza.cogfusion.content.IPersonalization;
+import com.zalvaza.cogfusion.content.IPersonalizationFolder;
+import com.zalvaza.cogfusion.content.IPlanningAdministrationConsoleServiceType;
+import com.zalvaza.cogfusion.content.IPlanningApplication;
+import com.zalvaza.cogfusion.content.IPlanningDataService;
+import com.zalvaza.cogfusion.content.IPlanningMacroTask;
+import com.zalvaza.cogfusion.content.IPlanningRuntimeServiceType;
+import com.zalvaza.cogfusion.content.IPlanningTask;
+import com.zalvaza.cogfusion.content.IPlanningTaskServiceType;
+import com.zalvaza.cogfusion.content.IPortal;
+import com.zalvaza.cogfusion.content.IPortalPackage;
+import com.zalvaza.cogfusion.content.IPortalSkin;
+import com.zalvaza.cogfusion.content.IPortalSkinFolder;
+import com.zalvaza.cogfusion.content.IPortlet;
+import com.zalvaza.cogfusion.content.IPortletFolder;
+import com.zalvaza.cogfusion.content.IPortletInstance;
+import com.zalvaza.cogfusion.content.IPortletProducer;
+import com.zalvaza.cogfusion.enumeration.factory.IPdfCharacterEncodingEnumFactory;
+import com.zalvaza.cogfusion.enumeration.factory.IPdfCompressionTypeEnumFactory;
+import com.zalvaza.cogfusion.enumeration.factory.IPdfFontEmbeddingEnumFactory;
+import com.zalvaza.cogfusion.enumeration.factory.IPdfOptionEnumFactory;
+import com.zalvaza.cogfusion.enumeration.factory.IPdfPrintQualityEnumFactory;
+import com.zalvaza.cogfusion.enumeration.factory.IPlanningStateEnumFactory;
+import com.zalvaza.cogfusion.enumeration.factory.IPortalDisplayModeEnumFactory;
+import com.zalvaza.cogfusion.enumeration.factory.IPortalListSeparatorEnumFactory;
+import com.zalvaza.cogfusion.enumeration.factory.IPortalOptionEnumFactory;
+import com.zalvaza.cogfusion.enumeration.factory.IPowerPlay8DataEnumFactory;
+import com.zalvaza.cogfusion.enumeration.factory.IPowerPlay8OptionEnumFactory;
+import com.zalvaza.cogfusion.enumeration.factory.IPowerPlay8OutputFormatEnumFactory;
+import com.zalvaza.cogfusion.impl11_1_2.content.PeriodicalImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.content.PersonalizationFolderImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.content.PersonalizationImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.content.PlanningAdministrationConsoleServiceTypeImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.content.PlanningApplicationImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.content.PlanningDataServiceImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.content.PlanningMacroTaskImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.content.PlanningRuntimeServiceTypeImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.content.PlanningTaskImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.content.PlanningTaskServiceTypeImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.content.PortalImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.content.PortalPackageImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.content.PortalSkinFolderImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.content.PortalSkinImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.content.PortletFolderImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.content.PortletImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.content.PortletInstanceImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.content.PortletProducerImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.enumeration.factory.PdfCharacterEncodingEnumFactoryImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.enumeration.factory.PdfCompressionTypeEnumFactoryImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.enumeration.factory.PdfFontEmbeddingEnumFactoryImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.enumeration.factory.PdfOptionEnumFactoryImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.enumeration.factory.PdfPrintQualityEnumFactoryImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.enumeration.factory.PlanningStateEnumFactoryImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.enumeration.factory.PortalDisplayModeEnumFactoryImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.enumeration.factory.PortalListSeparatorEnumFactoryImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.enumeration.factory.PortalOptionEnumFactoryImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.enumeration.factory.PowerPlay8DataEnumFactoryImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.enumeration.factory.PowerPlay8OptionEnumFactoryImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.enumeration.factory.PowerPlay8OutputFormatEnumFactoryImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.option.PdfOptionBooleanImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.option.PdfOptionPrintQualityImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.option.PdfOptionXMLEncodedXMLImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.option.PortalOptionBooleanImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.option.PortalOptionDisplayModeImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.option.PortalOptionIntImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.option.PortalOptionListSeparatorImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.option.PortalOptionSearchPathSingleObjectArrayImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.option.PortalOptionSearchPathSingleObjectImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.option.PortalOptionStringImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.option.PortalOptionXMLEncodedXMLImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.option.PowerPlay8OptionAnyURIImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.option.PowerPlay8OptionBooleanImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.option.PowerPlay8OptionDataImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.option.PowerPlay8OptionLanguageArrayImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.option.PowerPlay8OptionOutputFormatImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.option.PowerPlay8OptionSaveAsImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.option.PowerPlay8OptionSearchPathSingleObjectImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.option.PowerPlay8OptionStringImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.options.PdfOptionsImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.options.PortalOptionsImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.options.PowerPlay8OptionsImpl_11_1_2;
+import com.zalvaza.cogfusion.option.IPdfOptionBoolean;
+import com.zalvaza.cogfusion.option.IPdfOptionPrintQuality;
+import com.zalvaza.cogfusion.option.IPdfOptionXMLEncodedXML;
+import com.zalvaza.cogfusion.option.IPortalOptionBoolean;
+import com.zalvaza.cogfusion.option.IPortalOptionDisplayMode;
+import com.zalvaza.cogfusion.option.IPortalOptionInt;
+import com.zalvaza.cogfusion.option.IPortalOptionListSeparator;
+import com.zalvaza.cogfusion.option.IPortalOptionSearchPathSingleObject;
+import com.zalvaza.cogfusion.option.IPortalOptionSearchPathSingleObjectArray;
+import com.zalvaza.cogfusion.option.IPortalOptionString;
+import com.zalvaza.cogfusion.option.IPortalOptionXMLEncodedXML;
+import com.zalvaza.cogfusion.option.IPowerPlay8OptionBoolean;
+import com.zalvaza.cogfusion.option.IPowerPlay8OptionData;
+import com.zalvaza.cogfusion.option.IPowerPlay8OptionLanguageArray;
+import com.zalvaza.cogfusion.option.IPowerPlay8OptionOutputFormat;
+import com.zalvaza.cogfusion.option.IPowerPlay8OptionSaveAs;
+import com.zalvaza.cogfusion.option.IPowerPlay8OptionSearchPathSingleObject;
+import com.zalvaza.cogfusion.option.IPowerPlay8OptionString;
+import com.zalvaza.cogfusion.options.IPdfOptions;
+import com.zalvaza.cogfusion.options.IPortalOptions;
+import com.zalvaza.cogfusion.options.IPowerPlay8Options;
+import com.zalvaza.cogfusion10_1.option.IPowerPlay8OptionAnyURI10_1;
+import com.zalvaza.cogfusion.IReportServiceQuerySpecification;
+import com.zalvaza.cogfusion.IReportServiceReportSpecification;
+import com.zalvaza.cogfusion.IRetentionRule;
+import com.zalvaza.cogfusion.IRoutingHintObject;
+import com.zalvaza.cogfusion.IRoutingInfo;
+import com.zalvaza.cogfusion.IRoutingRuleObject;
+import com.zalvaza.cogfusion.IRoutingTableEntry;
+import com.zalvaza.cogfusion.ISchemaInfo;
+import com.zalvaza.cogfusion.ISetCookieVar;
+import com.zalvaza.cogfusion.content.IReportServiceType;
+import com.zalvaza.cogfusion.content.IReportTemplate;
+import com.zalvaza.cogfusion.content.IReportVersion;
+import com.zalvaza.cogfusion.content.IReportView;
+import com.zalvaza.cogfusion.content.IRole;
+import com.zalvaza.cogfusion.content.IRoot;
+import com.zalvaza.cogfusion.content.IRunTimeState;
+import com.zalvaza.cogfusion.content.ISQL;
+import com.zalvaza.cogfusion.content.ISchedule;
+import com.zalvaza.cogfusion.content.ISecuredFeature;
+import com.zalvaza.cogfusion.content.ISecuredFunction;
+import com.zalvaza.cogfusion.content.ISession;
+import com.zalvaza.cogfusion.content.IShortcut;
+import com.zalvaza.cogfusion.enumeration.factory.IReportStudioOptionEnumFactory;
+import com.zalvaza.cogfusion.enumeration.factory.IRssOptionEnumFactory;
+import com.zalvaza.cogfusion.enumeration.factory.IRunConditionEnumFactory;
+import com.zalvaza.cogfusion.enumeration.factory.IRunOptionEnumFactory;
+import com.zalvaza.cogfusion.enumeration.factory.IRunningStateEnumFactory;
+import com.zalvaza.cogfusion.enumeration.factory.ISelectionContextFormatEnumFactory;
+import com.zalvaza.cogfusion.enumeration.factory.ISeverityEnumFactory;
+import com.zalvaza.cogfusion.impl11_1_2.content.ReportServiceTypeImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.content.ReportTemplateImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.content.ReportVersionImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.content.ReportViewImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.content.RepositoryServiceTypeImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.content.ResourceImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.content.RestBridgeServiceTypeImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.content.RolapDataSourceImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.content.RolapVirtualDataSourceImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.content.RoleImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.content.RootImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.content.RunTimeStateImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.content.SQLImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.content.SaCAMServiceTypeImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.content.ScheduleImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.content.SecuredFeatureImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.content.SecuredFunctionImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.content.SessionImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.content.ShortcutImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.enumeration.factory.ReportStudioOptionEnumFactoryImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.enumeration.factory.RolapDataSourceStateEnumFactoryImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.enumeration.factory.RolapOptionEnumFactoryImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.enumeration.factory.RssOptionEnumFactoryImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.enumeration.factory.RunConditionEnumFactoryImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.enumeration.factory.RunOptionEnumFactoryImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.enumeration.factory.RunningStateEnumFactoryImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.enumeration.factory.SelectionContextFormatEnumFactoryImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.enumeration.factory.SeverityEnumFactoryImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.option.ReportStudioOptionSearchPathSingleObjectImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.option.RssOptionAnyURIImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.option.RssOptionSearchPathSingleObjectImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.option.RssOptionStringImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.option.RunOptionAnyURIImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.option.RunOptionBooleanImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.option.RunOptionDataImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.option.RunOptionDateTimeImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.option.RunOptionEncodingImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.option.RunOptionIntImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.option.RunOptionLanguageArrayImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.option.RunOptionMultilingualStringImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.option.RunOptionNMTOKENImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.option.RunOptionNameValueArrayImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.option.RunOptionOutputEncapsulationImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.option.RunOptionPromptCacheModeImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.option.RunOptionSaveAsImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.option.RunOptionStringArrayImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.option.RunOptionStringImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.options.ReportStudioOptionsImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.options.RssOptionsImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.options.RunOptionsImpl_11_1_2;
+import com.zalvaza.cogfusion.option.IReportStudioOptionSearchPathSingleObject;
+import com.zalvaza.cogfusion.option.IRssOptionAnyURI;
+import com.zalvaza.cogfusion.option.IRssOptionSearchPathSingleObject;
+import com.zalvaza.cogfusion.option.IRssOptionString;
+import com.zalvaza.cogfusion.option.IRunOptionAnyURI;
+import com.zalvaza.cogfusion.option.IRunOptionBoolean;
+import com.zalvaza.cogfusion.option.IRunOptionData;
+import com.zalvaza.cogfusion.option.IRunOptionDateTime;
+import com.zalvaza.cogfusion.option.IRunOptionEncoding;
+import com.zalvaza.cogfusion.option.IRunOptionInt;
+import com.zalvaza.cogfusion.option.IRunOptionLanguageArray;
+import com.zalvaza.cogfusion.option.IRunOptionMultilingualString;
+import com.zalvaza.cogfusion.option.IRunOptionNMTOKEN;
+import com.zalvaza.cogfusion.option.IRunOptionNameValueArray;
+import com.zalvaza.cogfusion.option.IRunOptionOutputEncapsulation;
+import com.zalvaza.cogfusion.option.IRunOptionPromptCacheMode;
+import com.zalvaza.cogfusion.option.IRunOptionSaveAs;
+import com.zalvaza.cogfusion.option.IRunOptionString;
+import com.zalvaza.cogfusion.option.IRunOptionStringArray;
+import com.zalvaza.cogfusion.options.IReportStudioOptions;
+import com.zalvaza.cogfusion.options.IRssOptions;
+import com.zalvaza.cogfusion.options.IRunOptions;
+import com.zalvaza.cogfusion10_1.IRepositoryRule10_1;
+import com.zalvaza.cogfusion10_1.content.IResource10_1;
+import com.zalvaza.cogfusion10_1_1.IRolapCubeConfiguration10_1_1;
+import com.zalvaza.cogfusion10_1_1.IRolapVirtualCubeConfiguration10_1_1;
+import com.zalvaza.cogfusion10_1_1.content.IRolapDataSource10_1_1;
+import com.zalvaza.cogfusion10_1_1.content.IRolapVirtualDataSource10_1_1;
+import com.zalvaza.cogfusion10_1_1.enumeration.factory.IRolapDataSourceStateEnumFactory10_1_1;
+import com.zalvaza.cogfusion10_1_1.enumeration.factory.IRolapOptionEnumFactory10_1_1;
+import com.zalvaza.cogfusion10_2.content.IRepositoryServiceType10_2;
+import com.zalvaza.cogfusion10_2.content.ISaCAMServiceType10_2;
+import com.zalvaza.cogfusion10_2_1.IScheduledEvent10_2_1;
+import com.zalvaza.cogfusion10_2_2.IRolapCubeMessages10_2_2;
+import com.zalvaza.cogfusion10_2_2.IRolapCubeMetrics10_2_2;
+import com.zalvaza.cogfusion10_2_2.IRolapMessage10_2_2;
+import com.zalvaza.cogfusion10_2_2.IRolapMetricDateTime10_2_2;
+import com.zalvaza.cogfusion10_2_2.IRolapMetricNumber10_2_2;
+import com.zalvaza.cogfusion10_2_2.IRolapMetricString10_2_2;
+import com.zalvaza.cogfusion11_1_2.content.IRestBridgeServiceType11_1_2;
+import com.zalvaza.cogfusion.ISimpleParmValueItem;
+import com.zalvaza.cogfusion.ISoftwareEdition;
+import com.zalvaza.cogfusion.ISort;
+import com.zalvaza.cogfusion.ITimeZone;
+import com.zalvaza.cogfusion.ITracking;
+import com.zalvaza.cogfusion.IUnboundedEndRangeParmValueItem;
+import com.zalvaza.cogfusion.IUnboundedStartRangeParmValueItem;
+import com.zalvaza.cogfusion.IUpdateOptions;
+import com.zalvaza.cogfusion.IUriValue;
+import com.zalvaza.cogfusion.IUserCapabilityCache;
+import com.zalvaza.cogfusion.IUserCapabilityPermission;
+import com.zalvaza.cogfusion.IUserCapabilityPolicy;
+import com.zalvaza.cogfusion.IUserPreferenceVar;
+import com.zalvaza.cogfusion.content.IShortcutAgentRSSTask;
+import com.zalvaza.cogfusion.content.IShortcutRSSTask;
+import com.zalvaza.cogfusion.content.IStoredProcedureTask;
+import com.zalvaza.cogfusion.content.ISubscriptionFolder;
+import com.zalvaza.cogfusion.content.ISystemMetricThresholds;
+import com.zalvaza.cogfusion.content.ISystemServiceType;
+import com.zalvaza.cogfusion.content.ITransientStateFolder;
+import com.zalvaza.cogfusion.content.IURL;
+import com.zalvaza.cogfusion.content.IUiClass;
+import com.zalvaza.cogfusion.content.IUiProfile;
+import com.zalvaza.cogfusion.content.IUiProfileFolder;
+import com.zalvaza.cogfusion.content.IUrlRSSTask;
+import com.zalvaza.cogfusion.content.IWebServiceTask;
+import com.zalvaza.cogfusion.enumeration.factory.ISmtpContentDispositionEnumFactory;
+import com.zalvaza.cogfusion.enumeration.factory.ISmtpContentTypeEnumFactory;
+import com.zalvaza.cogfusion.enumeration.factory.ISpecificationFormatEnumFactory;
+import com.zalvaza.cogfusion.enumeration.factory.ISpecificationOptionEnumFactory;
+import com.zalvaza.cogfusion.enumeration.factory.ISubscriptionOptionEnumFactory;
+import com.zalvaza.cogfusion.enumeration.factory.ISystemMetricEnumFactory;
+import com.zalvaza.cogfusion.enumeration.factory.ISystemMetricThresholdsPropertyEnumFactory;
+import com.zalvaza.cogfusion.enumeration.factory.IUiComponentEnumFactory;
+import com.zalvaza.cogfusion.enumeration.factory.IUpdateActionEnumFactory;
+import com.zalvaza.cogfusion.enumeration.factory.IUserCapabilityEnumFactory;
+import com.zalvaza.cogfusion.enumeration.factory.IValidateHintEnumFactory;
+import com.zalvaza.cogfusion.enumeration.factory.IValidateOptionEnumFactory;
+import com.zalvaza.cogfusion.enumeration.factory.IValidateSeverityEnumFactory;
+import com.zalvaza.cogfusion.enumeration.factory.IVersionControlNumberFactory;
+import com.zalvaza.cogfusion.impl11_1_2.content.ShortcutAgentRSSTaskImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.content.ShortcutRSSTaskImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.content.SmartsModuleImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.content.StoredProcedureTaskImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.content.SubscriptionFolderImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.content.SystemMetricThresholdsImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.content.SystemServiceTypeImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.content.TenantImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.content.TenantsImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.content.TransientStateFolderImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.content.URLImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.content.UiClassImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.content.UiProfileFolderImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.content.UiProfileImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.content.UploadedFileImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.content.UrlRSSTaskImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.content.UserInterfaceProfileImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.content.VisualizationImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.content.WebServiceTaskImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.enumeration.factory.ShowHintsEnumFactoryImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.enumeration.factory.SmtpContentDispositionEnumFactoryImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.enumeration.factory.SmtpContentTypeEnumFactoryImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.enumeration.factory.SpecificationFormatEnumFactoryImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.enumeration.factory.SpecificationOptionEnumFactoryImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.enumeration.factory.SubscriptionOptionEnumFactoryImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.enumeration.factory.SystemMetricEnumFactoryImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.enumeration.factory.SystemMetricThresholdsPropertyEnumFactoryImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.enumeration.factory.SystemOptionEnumFactoryImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.enumeration.factory.TemporaryObjectLocationEnumFactoryImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.enumeration.factory.UiComponentEnumFactoryImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.enumeration.factory.UpdateActionEnumFactoryImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.enumeration.factory.UserCapabilityEnumFactoryImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.enumeration.factory.ValidateHintEnumFactoryImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.enumeration.factory.ValidateOptionEnumFactoryImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.enumeration.factory.ValidateSeverityEnumFactoryImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.enumeration.factory.VersionControlNumberFactoryImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.option.SpecificationOptionStringImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.option.SpecificationOptionXMLEncodedXMLImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.option.SubscriptionOptionSearchPathSingleObjectImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.option.ValidateOptionBooleanImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.option.ValidateOptionHintImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.option.ValidateOptionValidateSeverityImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.options.SpecificationOptionsImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.options.ValidateOptionsImpl_11_1_2;
+import com.zalvaza.cogfusion.option.ISpecificationOptionXMLEncodedXML;
+import com.zalvaza.cogfusion.option.ISubscriptionOptionSearchPathSingleObject;
+import com.zalvaza.cogfusion.option.IValidateOptionBoolean;
+import com.zalvaza.cogfusion.option.IValidateOptionHint;
+import com.zalvaza.cogfusion.option.IValidateOptionValidateSeverity;
+import com.zalvaza.cogfusion.options.ISpecificationOptions;
+import com.zalvaza.cogfusion.options.IValidateOptions;
+import com.zalvaza.cogfusion10_1.enumeration.factory.ISystemOptionEnumFactory10_1;
+import com.zalvaza.cogfusion10_1.enumeration.factory.ITemporaryObjectLocationEnumFactory10_1;
+import com.zalvaza.cogfusion10_1.option.ISpecificationOptionString10_1;
+import com.zalvaza.cogfusion10_2.ITenantInfo10_2;
+import com.zalvaza.cogfusion10_2_1.IStringMapEntry10_2_1;
+import com.zalvaza.cogfusion10_2_1.content.ITenant10_2_1;
+import com.zalvaza.cogfusion10_2_1.content.ITenants10_2_1;
+import com.zalvaza.cogfusion10_2_1.content.IVisualization10_2_1;
+import com.zalvaza.cogfusion10_2_2.ITenancy10_2_2;
+import com.zalvaza.cogfusion10_2_2.content.IUserInterfaceProfile10_2_2;
+import com.zalvaza.cogfusion11.content.IUploadedFile11;
+import com.zalvaza.cogfusion11.enumeration.factory.IShowHintsEnumFactory11;
+import com.zalvaza.cogfusion11_1_1.content.ISmartsModule11_1_1;
 
 /**
  * Holds the static table that maps each Cognos bibus type name to its
@@ -607,4 +1392,2778 @@ public class CognosFactoryImpl11_1_2 implements ICognosFactory11_1_2
 		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_2.WebServiceTask", "com.zalvaza.cogfusion.impl11_1_2.content.WebServiceTaskImpl_11_1_2");
 		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_2._package", "com.zalvaza.cogfusion.impl11_1_2.content.PackageImpl_11_1_2");
 	}
+
+    private static ICognosFactory11_1_2 instance = new CognosFactoryImpl11_1_2();
+    private IAccessEnumFactory accessEnum;
+    private IAgentNotificationStatusEnumFactory agentNotificationStatusEnum;
+    private IAgentOptionEnumFactory agentOptionEnum;
+    private IAgentOutputEnumFactory agentOutputEnum;
+    private IArchiveConflictResolutionEnumFactory archiveConflictResolutionEnum;
+    private IArchiveOptionEnumFactory archiveOptionEnum;
+    private CognosVersion version = null;
+
+    public CognosFactoryImpl11_1_2() {
+        version = CognosVersion.from("11.1.2");
+    }
+
+    public static ICognosFactory11_1_2 getInstance() {
+        return instance;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T extends IFusionObject> T newInstance(Object aCognosObject) {
+        if (aCognosObject == null) {
+            return null;
+        }
+        if (aCognosObject instanceof Extensible && ((Extensible) aCognosObject)._getExtension() != null) {
+            return (T) ((Extensible) aCognosObject)._getExtension();
+        }
+        _IFusionObject newInstance;
+        try {
+            newInstance = (_IFusionObject) Class.forName(cognosClassMap.get(aCognosObject.getClass().getName())).newInstance();
+            newInstance._setCognosObject(aCognosObject);
+        } catch (NullPointerException e) {
+            throw new RuntimeException("Could not find Cognos class in known class list: " + aCognosObject.getClass(), e);
+        } catch (ClassNotFoundException e) {
+            throw new RuntimeException("Class not found.");
+        } catch (InstantiationException e) {
+            throw new RuntimeException("Class could not be instantiated.");
+        } catch (IllegalAccessException e) {
+            throw new RuntimeException("Class was illegally accessed.");
+        }
+        if (newInstance._getCognosObject() instanceof Extensible) {
+            ((Extensible) newInstance._getCognosObject())._setExtension(newInstance);
+        }
+        return (T) newInstance;
+    }
+
+    @SuppressWarnings("unchecked")
+    @Override
+    public <T extends IFusionObject> T newInstanceFromObject(Object aCognosObject) {
+        try {
+            if (aCognosObject==null) {
+                return null;
+            }
+            if (aCognosObject instanceof Extensible && ((Extensible) aCognosObject)._getExtension()!=null) {
+                return (T) ((Extensible) aCognosObject)._getExtension();
+            }
+
+            _IFusionObject newInstance = (_IFusionObject) Class.forName(cognosClassMap.get(aCognosObject.getClass().getName())).newInstance();
+            newInstance._setCognosObject(aCognosObject);
+            if (newInstance._getCognosObject() instanceof Extensible) {
+                ((Extensible) newInstance._getCognosObject())._setExtension(newInstance);
+            }
+            return (T) newInstance;
+        } catch (ClassNotFoundException e) {
+            throw new RuntimeException("Class not found.");
+        } catch (InstantiationException e) {
+            throw new RuntimeException("Class could not be instantiated.");
+        } catch (IllegalAccessException e) {
+            throw new RuntimeException("Class was illegally accessed.");
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    @Override
+    public <T extends IFusionObject> T newInstanceFromClassName(String aSimpleClassName) {
+        try {
+            String cognosClassName = "com.cognos.developer.schemas.bibus._3._11_1_2." + aSimpleClassName;
+            _IFusionObject newInstance = (_IFusionObject) Class.forName(cognosClassMap.get(cognosClassName)).newInstance();
+            return (T) newInstance;
+        } catch (ClassNotFoundException e) {
+            throw new RuntimeException("Class " + aSimpleClassName + " not found.");
+        } catch (InstantiationException e) {
+            throw new RuntimeException("Class " + aSimpleClassName + " could not be instantiated.");
+        } catch (IllegalAccessException e) {
+            throw new RuntimeException("Class " + aSimpleClassName + " was illegally accessed.");
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    @Override
+    public <T extends IFusionObject> T newInstanceFromSearchPath(String aSearchPath) {
+        IBaseClass result = (IBaseClass) newInstanceFromClassName(new SearchPath(aSearchPath).getCognosType());
+        result.setSearchPath(aSearchPath);
+        return (T) result;
+    }
+
+    @SuppressWarnings("unchecked")
+    @Override
+    public <T extends IFusionObject> T newInstanceFromQueryType(String aQueryType) {
+        String className;
+        if (aQueryType.equals("package")) {
+            className = "_package";
+        } else {
+            className = Character.toUpperCase(aQueryType.charAt(0)) + aQueryType.substring(1);
+        }
+
+        return newInstanceFromClassName(className);
+    }
+
+    @Override
+    public CognosVersion getVersion() {
+        return version;
+    }
+
+    @Override
+    public IAccessEnumFactory accessEnum() {
+        if (accessEnum==null) {
+            accessEnum = new AccessEnumFactoryImpl_11_1_2();
+        }
+        return accessEnum;
+    }
+
+    @Override
+    public IAccount newAccount() {
+        return new AccountImpl_11_1_2();
+    }
+
+    @Override
+    public IAdaptiveAnalyticsService10_1 newAdaptiveAnalyticsService10_1() {
+        return new AdaptiveAnalyticsServiceImpl_11_1_2();
+    }
+
+    @Override
+    public IAddOptions newAddOptions() {
+        return new AddOptionsImpl_11_1_2();
+    }
+
+    @Override
+    public IAddressSMTP newAddressSMTP() {
+        return new AddressSMTPImpl_11_1_2();
+    }
+
+    @Override
+    public IAdminFolder newAdminFolder() {
+        return new AdminFolderImpl_11_1_2();
+    }
+
+    @Override
+    public IAgentDefinition newAgentDefinition() {
+        return new AgentDefinitionImpl_11_1_2();
+    }
+
+    @Override
+    public IAgentDefinitionView newAgentDefinitionView() {
+        return new AgentDefinitionViewImpl_11_1_2();
+    }
+
+    @Override
+    public IAgentNotificationStatusEnumFactory agentNotificationStatusEnum() {
+        if (agentNotificationStatusEnum == null) {
+            agentNotificationStatusEnum = new AgentNotificationStatusEnumFactoryImpl_11_1_2();
+        }
+        return agentNotificationStatusEnum;
+    }
+
+    @Override
+    public IAgentOptionBoolean newAgentOptionBoolean() {
+        return new AgentOptionBooleanImpl_11_1_2();
+    }
+
+    @Override
+    public IAgentOptionEnumFactory agentOptionEnum() {
+        if (agentOptionEnum == null) {
+            agentOptionEnum = new AgentOptionEnumFactoryImpl_11_1_2();
+        }
+        return agentOptionEnum;
+    }
+
+    @Override
+    public IAgentOptions newAgentOptions(List<IOption> aOptionList) {
+        return new AgentOptionsImpl_11_1_2(aOptionList);
+    }
+
+    @Override
+    public IAgentOptions newAgentOptions() {
+        return new AgentOptionsImpl_11_1_2();
+    }
+
+    @Override
+    public IAgentOutputEnumFactory agentOutputEnum() {
+        if (agentOutputEnum == null) {
+            agentOutputEnum = new AgentOutputEnumFactoryImpl_11_1_2();
+        }
+        return agentOutputEnum;
+    }
+
+    @Override
+    public IAgentOutputHotList newAgentOutputHotList() {
+        return new AgentOutputHotListImpl_11_1_2();
+    }
+
+    @Override
+    public IAgentServiceType newAgentServiceType() {
+        return new AgentServiceTypeImpl_11_1_2();
+    }
+
+    @Override
+    public IAgentState newAgentState() {
+        return new AgentStateImpl_11_1_2();
+    }
+
+    @Override
+    public IAgentTaskDefinition newAgentTaskDefinition() {
+        return new AgentTaskDefinitionImpl_11_1_2();
+    }
+
+    @Override
+    public IAgentTaskState newAgentTaskState() {
+        return new AgentTaskStateImpl_11_1_2();
+    }
+
+    @Override
+    public IAliasRoot10_2 newAliasRoot10_2() {
+        return new AliasRootImpl_11_1_2();
+    }
+
+    @Override
+    public IAnalysis newAnalysis() {
+        return new AnalysisImpl_11_1_2();
+    }
+
+    @Override
+    public IAncestorInfo newAncestorInfo() {
+        return new AncestorInfoImpl_11_1_2();
+    }
+
+    @Override
+    public IAnnotation newAnnotation() {
+        return new AnnotationImpl_11_1_2();
+    }
+
+    @Override
+    public IAnnotationFolder newAnnotationFolder() {
+        return new AnnotationFolderImpl_11_1_2();
+    }
+
+    @Override
+    public IAnnotationService10_1 newAnnotationService10_1() {
+        return new AnnotationServiceImpl_11_1_2();
+    }
+
+    @Override
+    public IArchiveConflictResolutionEnumFactory archiveConflictResolutionEnum() {
+        if (archiveConflictResolutionEnum == null) {
+            archiveConflictResolutionEnum = new ArchiveConflictResolutionEnumFactoryImpl_11_1_2();
+        }
+        return archiveConflictResolutionEnum;
+    }
+
+    @Override
+    public IArchiveDescriptor newArchiveDescriptor() {
+        return new ArchiveDescriptorImpl_11_1_2();
+    }
+
+    @Override
+    public IArchiveLocation newArchiveLocation() {
+        return new ArchiveLocationImpl_11_1_2();
+    }
+
+    @Override
+    public IArchiveOptionConflictResolution newArchiveOptionConflictResolution() {
+        return new ArchiveOptionConflictResolutionImpl_11_1_2();
+    }
+
+    @Override
+    public IArchiveOptionDescriptor newArchiveOptionDescriptor() {
+        return new ArchiveOptionDescriptorImpl_11_1_2();
+    }
+
+    @Override
+    public IArchiveOptionEnumFactory archiveOptionEnum() {
+        if (archiveOptionEnum == null) {
+            archiveOptionEnum = new ArchiveOptionEnumFactoryImpl_11_1_2();
+        }
+        return archiveOptionEnum;
+    }
+
+    @Override
+    public IArchiveOptionSearchPathSingleObject newArchiveOptionSearchPathSingleObject() {
+        return new ArchiveOptionSearchPathSingleObjectImpl_11_1_2();
+    }
+
+    @Override
+    public IArchiveOptionString newArchiveOptionString() {
+        return new ArchiveOptionStringImpl_11_1_2();
+    }
+
+    @Override
+    public IArchiveOptions newArchiveOptions(List<IOption> aOptionList) {
+        return new ArchiveOptionsImpl_11_1_2(aOptionList);
+    }
+
+    @Override
+    public IArchiveOptions newArchiveOptions() {
+        return new ArchiveOptionsImpl_11_1_2();
+    }
+
+    @Override
+    public IAsynchDetailAgentNotificationStatus newAsynchDetailAgentNotificationStatus() {
+        return new AsynchDetailAgentNotificationStatusImpl_11_1_2();
+    }
+
+    @Override
+    public IAsynchDetailAsynchSpecification10_1 newAsynchDetailAsynchSpecification10_1() {
+        return new AsynchDetailAsynchSpecificationImpl_11_1_2();
+    }
+
+    @Override
+    public IAsynchDetailContext newAsynchDetailContext() {
+        return new AsynchDetailContextImpl_11_1_2();
+    }
+
+    @Override
+    public IAsynchDetailCount newAsynchDetailCount() {
+        return new AsynchDetailCountImpl_11_1_2();
+    }
+
+    @Override
+    public IAsynchDetailDrillPathObject newAsynchDetailDrillPathObject() {
+        return new AsynchDetailDrillPathObjectImpl_11_1_2();
+    }
+
+    @Override
+    public IAsynchDetailDrillThroughRequest newAsynchDetailDrillThroughRequest() {
+        return new AsynchDetailDrillThroughRequestImpl_11_1_2();
+    }
+
+    @Override
+    public IAsynchDetailDrillThroughTarget newAsynchDetailDrillThroughTarget() {
+        return new AsynchDetailDrillThroughTargetImpl_11_1_2();
+    }
+
+    @Override
+    public IAsynchDetailDrillThroughTargetURI newAsynchDetailDrillThroughTargetURI() {
+        return new AsynchDetailDrillThroughTargetURIImpl_11_1_2();
+    }
+
+    @Override
+    public IAsynchDetailEventID newAsynchDetailEventID() {
+        return new AsynchDetailEventIDImpl_11_1_2();
+    }
+
+    @Override
+    public IAsynchDetailEventRecord newAsynchDetailEventRecord() {
+        return new AsynchDetailEventRecordImpl_11_1_2();
+    }
+
+    @Override
+    public IAsynchDetailIndexData newAsynchDetailIndexData() {
+        return new AsynchDetailIndexDataImpl_11_1_2();
+    }
+
+    @Override
+    public IAsynchDetailIndexTerms newAsynchDetailIndexTerms() {
+        return new AsynchDetailIndexTermsImpl_11_1_2();
+    }
+
+    @Override
+    public IAsynchDetailMIMEAttachment newAsynchDetailMIMEAttachment() {
+        return new AsynchDetailMIMEAttachmentImpl_11_1_2();
+    }
+
+    @Override
+    public IAsynchDetailMessages newAsynchDetailMessages() {
+        return new AsynchDetailMessagesImpl_11_1_2();
+    }
+
+    @Override
+    public IAsynchDetailParameterValues newAsynchDetailParameterValues() {
+        return new AsynchDetailParameterValuesImpl_11_1_2();
+    }
+
+    @Override
+    public IAsynchDetailParameters newAsynchDetailParameters() {
+        return new AsynchDetailParametersImpl_11_1_2();
+    }
+
+    @Override
+    public IAsynchDetailPromptPage newAsynchDetailPromptPage() {
+        return new AsynchDetailPromptPageImpl_11_1_2();
+    }
+
+	private IContentTaskOptionEnumFactory contentTaskOptionEnum;
+	private IContextFormatEnumFactory contextFormatEnum;
+	private IContextOptionEnumFactory contextOptionEnum;
+	private IContextTypeEnumFactory contextTypeEnum;
+	private ICopyAccountOptionEnumFactory copyAccountOptionEnum;
+	private IDeliveryChannelEnumFactory deliveryChannelEnum;
+	private IDataEnumFactory dataEnum;
+	private IDataIntegrationTaskOptionEnumFactory dataIntegrationTaskOptionEnum;
+	private IDashboardOptionEnumFactory10_1 dashboardOptionEnum;
+	private IDataSourceCapabilityEnumFactory10_1 dataSourceCapabilityEnum;
+
+	@Override
+	public IContentManagerQueryOptionPropEnumArray newContentManagerQueryOptionPropEnumArray(){
+		return new ContentManagerQueryOptionPropEnumArrayImpl_11_1_2();
+	}
+
+	@Override
+	public IContentManagerQueryOptionRefPropArray newContentManagerQueryOptionRefPropArray(){
+		return new ContentManagerQueryOptionRefPropArrayImpl_11_1_2();
+	}
+
+	@Override
+	public IContentManagerQueryOptionString newContentManagerQueryOptionString(){
+		return new ContentManagerQueryOptionStringImpl_11_1_2();
+	}
+	
+	@Override
+	public IContentManagerQueryOptions newContentManagerQueryOptions(List<IOption> aOptionList){
+		return new ContentManagerQueryOptionsImpl_11_1_2(aOptionList);
+	}
+	
+	@Override
+	public IContentManagerQueryOptions newContentManagerQueryOptions(){
+		return new ContentManagerQueryOptionsImpl_11_1_2();
+	}
+	
+	@Override
+	public IContentManagerServiceType newContentManagerServiceType(){
+		return new ContentManagerServiceTypeImpl_11_1_2();
+	}
+	
+	@Override
+	public IContentStoreUtilizationConfiguration10_2_1 newContentStoreUtilizationConfiguration10_2_1(){
+		return new ContentStoreUtilizationConfigurationImpl_11_1_2();
+	}
+	
+	@Override
+	public IContentTask newContentTask(){
+		return new ContentTaskImpl_11_1_2();
+	}
+	
+	@Override
+	public IContentTaskOptionAuditLevelEnum10_1 newContentTaskOptionAuditLevelEnum10_1(){
+		return new ContentTaskOptionAuditLevelEnumImpl_11_1_2();
+	}
+	
+	@Override
+	public IContentTaskOptionBoolean newContentTaskOptionBoolean(){
+		return new ContentTaskOptionBooleanImpl_11_1_2();
+	}
+	
+	@Override
+	public IContentTaskOptionCSUtilizationConfiguration10_2_1 newContentTaskOptionCSUtilizationConfiguration10_2_1(){
+		return new ContentTaskOptionCSUtilizationConfigurationImpl_11_1_2();
+	}
+	
+	@Override
+	public IContentTaskOptionClassEnumArray newContentTaskOptionClassEnumArray(){
+		return new ContentTaskOptionClassEnumArrayImpl_11_1_2();
+	}
+	
+	@Override
+	public IContentTaskOptionEnumFactory contentTaskOptionEnum(){
+		if(this.contentTaskOptionEnum == null){
+			this.contentTaskOptionEnum = new ContentTaskOptionEnumFactoryImpl_11_1_2();
+		}
+		return this.contentTaskOptionEnum;
+	}
+
+	@Override
+	public IContentTaskOptionRetentionRuleArray10_1 newContentTaskOptionRetentionRuleArray10_1(){
+		return new ContentTaskOptionRetentionRuleArrayImpl_11_1_2();
+	}
+
+	@Override
+	public IContentTaskOptionSearchPathSingleObjectArray newContentTaskOptionSearchPathSingleObjectArray(){
+		return new ContentTaskOptionSearchPathSingleObjectArrayImpl_11_1_2();
+	}
+
+	@Override
+	public IContentTaskOptions newContentTaskOptions(List<IOption> aOptionList){
+		return new ContentTaskOptionsImpl_11_1_2(aOptionList);
+	}
+	
+	@Override
+	public IContentTaskOptions newContentTaskOptions(){
+		return new ContentTaskOptionsImpl_11_1_2();
+	}
+	
+	@Override
+	public IContextFormatEnumFactory contextFormatEnum(){
+		if(this.contextFormatEnum == null){
+			this.contextFormatEnum = new ContextFormatEnumFactoryImpl_11_1_2();
+		}
+		return this.contextFormatEnum;
+	}
+	
+	@Override
+	public IContextOptionEnumFactory contextOptionEnum(){
+		if(this.contextOptionEnum == null){
+			this.contextOptionEnum = new ContextOptionEnumFactoryImpl_11_1_2();
+		}
+		return this.contextOptionEnum;
+	}
+	
+	@Override
+	public IContextOptionFormat newContextOptionFormat(){
+		return new ContextOptionFormatImpl_11_1_2();
+	}
+	
+	@Override
+	public IContextOptionStringArray newContextOptionStringArray(){
+		return new ContextOptionStringArrayImpl_11_1_2();
+	}
+	
+	@Override
+	public IContextOptionType newContextOptionType(){
+		return new ContextOptionTypeImpl_11_1_2();
+	}
+
+	@Override
+	public IContextOptions newContextOptions(List<IOption> aOptionList){
+		return new ContextOptionsImpl_11_1_2(aOptionList);
+	}
+	
+	@Override
+	public IContextOptions newContextOptions(){
+		return new ContextOptionsImpl_11_1_2();
+	}
+
+	@Override
+	public IContextTypeEnumFactory contextTypeEnum(){
+		if(this.contextTypeEnum == null){
+			this.contextTypeEnum = new ContextTypeEnumFactoryImpl_11_1_2();
+		}
+		return this.contextTypeEnum;
+	}
+
+	@Override
+	public IConversationContext newConversationContext(){
+		return new ConversationContextImpl_11_1_2();
+	}
+
+	@Override
+	public ICookieVar newCookieVar(){
+		return new CookieVarImpl_11_1_2();
+	}
+
+	@Override
+	public ICopyAccountOptionBoolean newCopyAccountOptionBoolean(){
+		return new CopyAccountOptionBooleanImpl_11_1_2();
+	}
+	
+	@Override
+	public ICopyAccountOptionEnumFactory copyAccountOptionEnum(){
+		if(this.copyAccountOptionEnum == null){
+			this.copyAccountOptionEnum = new CopyAccountOptionEnumFactoryImpl_11_1_2();
+		}
+		return this.copyAccountOptionEnum;
+	}
+	
+	@Override
+	public ICopyAccountOptions newCopyAccountOptions(List<IOption> aOptionList){
+		return new CopyAccountOptionsImpl_11_1_2(aOptionList);
+	}
+	
+	@Override
+	public ICopyAccountOptions newCopyAccountOptions(){
+		return new CopyAccountOptionsImpl_11_1_2();
+	}
+
+	@Override
+	public ICopyOptions newCopyOptions(){
+		return new CopyOptionsImpl_11_1_2();
+	}
+
+	@Override
+	public ICredential newCredential(){
+		return new CredentialImpl_11_1_2();
+	}
+	
+	@Override
+	public ICurrency newCurrency(){
+		return new CurrencyImpl_11_1_2();
+	}
+	
+	@Override
+	public ICustomization11_0_4 newCustomization11_0_4(){
+		return new CustomizationImpl_11_1_2();
+	}
+	
+	@Override
+	public IDashboard newDashboard(){
+		return new DashboardImpl_11_1_2();
+	}
+	
+	@Override
+	public IDashboardOptionEnumFactory10_1 dashboardOptionEnum10_1(){
+		if(this.dashboardOptionEnum == null){
+			this.dashboardOptionEnum = new DashboardOptionEnumFactoryImpl_11_1_2();
+		}
+		return this.dashboardOptionEnum;
+	}
+
+	@Override
+	public IDataAdvisorService10_1 newDataAdvisorService10_1(){
+		return new DataAdvisorServiceImpl_11_1_2();
+	}
+
+	@Override
+	public IDataEnumFactory dataEnum(){
+		if(this.dataEnum == null){
+			this.dataEnum = new DataEnumFactoryImpl_11_1_2();
+		}
+		return this.dataEnum;
+	}
+	
+	@Override
+	public IDataIntegrationServiceSpecification newDataIntegrationServiceSpecification(){
+		return new DataIntegrationServiceSpecificationImpl_11_1_2();
+	}
+
+	@Override
+	public IDataIntegrationServiceType newDataIntegrationServiceType(){
+		return new DataIntegrationServiceTypeImpl_11_1_2();
+	}
+
+	@Override
+	public IDataIntegrationTaskOptionBoolean newDataIntegrationTaskOptionBoolean(){
+		return new DataIntegrationTaskOptionBooleanImpl_11_1_2();
+	}
+
+	@Override
+	public IDataIntegrationTaskOptionEnumFactory dataIntegrationTaskOptionEnum(){
+		if(this.dataIntegrationTaskOptionEnum == null){
+			this.dataIntegrationTaskOptionEnum = new DataIntegrationTaskOptionEnumFactoryImpl_11_1_2();
+		}
+		return this.dataIntegrationTaskOptionEnum;
+	}
+	
+	@Override
+	public IDataIntegrationTaskOptions newDataIntegrationTaskOptions(List<IOption> aOptionList){
+		return new DataIntegrationTaskOptionsImpl_11_1_2(aOptionList);
+	}
+	
+	@Override
+	public IDataIntegrationTaskOptions newDataIntegrationTaskOptions(){
+		return new DataIntegrationTaskOptionsImpl_11_1_2();
+	}
+	
+	@Override
+	public IDataMovementServiceSpecification newDataMovementServiceSpecification(){
+		return new DataMovementServiceSpecificationImpl_11_1_2();
+	}
+
+	@Override
+	public IDataMovementServiceType newDataMovementServiceType(){
+		return new DataMovementServiceTypeImpl_11_1_2();
+	}
+
+	@Override
+	public IDataMovementTask newDataMovementTask(){
+		return new DataMovementTaskImpl_11_1_2();
+	}
+
+	@Override
+	public IDataMovementTaskAlias10_1 newDataMovementTaskAlias10_1(){
+		return new DataMovementTaskAliasImpl_11_1_2();
+	}
+
+	@Override
+	public IDataSet10_2_2 newDataSet10_2_2(){
+		return new DataSetImpl_11_1_2();
+	}
+
+	@Override
+	public IDataSet211_0_3 newDataSet211_0_3(){
+		return new DataSet2Impl_11_1_2();
+	}
+
+	@Override
+	public IDataSetFolder10_2_2 newDataSetFolder10_2_2(){
+		return new DataSetFolderImpl_11_1_2();
+	}
+
+	@Override
+	public IDataSource newDataSource(){
+		return new DataSourceImpl_11_1_2();
+	}
+
+	@Override
+	public IDataSourceCapabilityEnumFactory10_1 dataSourceCapabilityEnum10_1(){
+		if(this.dataSourceCapabilityEnum == null){
+			this.dataSourceCapabilityEnum = new DataSourceCapabilityEnumFactoryImpl_11_1_2();
+		}
+		return this.dataSourceCapabilityEnum;
+	}
+
+	@Override
+	public IDataSourceConnection newDataSourceConnection(){
+		return new DataSourceConnectionImpl_11_1_2();
+	}
+
+	@Override
+	public IDataSourceCredential10_1 newDataSourceCredential10_1(){
+		return new DataSourceCredentialImpl_11_1_2();
+	}
+
+	@Override
+	public IDataSourceNameBinding newDataSourceNameBinding(){
+		return new DataSourceNameBindingImpl_11_1_2();
+	}
+
+	@Override
+	public IDataSourceSchema11_0_5 newDataSourceSchema11_0_5(){
+		return new DataSourceSchemaImpl_11_1_2();
+	}
+
+	@Override
+	public IDataSourceSignon newDataSourceSignon(){
+		return new DataSourceSignonImpl_11_1_2();
+	}
+
+	@Override
+	public IDeleteOptions newDeleteOptions(){
+		return new DeleteOptionsImpl_11_1_2();
+	}
+	
+	@Override
+	public IDeliveryChannelEnumFactory deliveryChannelEnum(){
+		if(this.deliveryChannelEnum == null){
+			this.deliveryChannelEnum = new DeliveryChannelEnumFactoryImpl_11_1_2();
+		}
+		return this.deliveryChannelEnum;
+	}
+	
+	@Override
+	public IDeliveryOptionAddressSMTPArray newDeliveryOptionAddressSMTPArray(){
+		return new DeliveryOptionAddressSMTPArrayImpl_11_1_2();
+	}
+	
+	@Override
+	public IDeliveryOptionChannel newDeliveryOptionChannel(){
+		return new DeliveryOptionChannelImpl_11_1_2();
+	}
+
+  private IGcPolicyEnumFactory10_2 gcPolicyEnum;
+  private IGovernorEnumFactory governorEnum;
+  private IIndexOptionEnumFactory indexOptionEnum;
+  private IIndexTermOptionEnumFactory indexTermOptionEnum;
+  private IInstalledComponentEnumFactory installedComponentEnum;
+  private IJobOptionEnumFactory jobOptionEnum;
+  private ILoadBalancingModeEnumFactory loadBalancingModeEnum;
+  private IMapLayerTypeEnumFactory10_2_1 mapLayerTypeEnum;
+  private IMapOptionEnumFactory10_2_1 mapOptionEnum;
+
+  @Override
+  public IGcPolicyEnumFactory10_2 gcPolicyEnum10_2() {
+    if (this.gcPolicyEnum == null) {
+      this.gcPolicyEnum = new GcPolicyEnumFactoryImpl_11_1_2();
+    }
+
+    return this.gcPolicyEnum;
+  }
+
+  @Override
+  public IGenericDocument11_1_1 newGenericDocument11_1_1() {
+    return new GenericDocumentImpl_11_1_2();
+  }
+
+  @Override
+  public IGenericOptionAnyURI10_1 newGenericOptionAnyURI10_1() {
+    return new GenericOptionAnyURIImpl_11_1_2();
+  }
+
+  @Override
+  public IGenericOptionBoolean10_1 newGenericOptionBoolean10_1() {
+    return new GenericOptionBooleanImpl_11_1_2();
+  }
+
+  @Override
+  public IGenericOptionInt11_1_1 newGenericOptionInt11_1_1() {
+    return new GenericOptionIntImpl_11_1_2();
+  }
+
+  @Override
+  public IGenericOptionString11_1_1 newGenericOptionString11_1_1() {
+    return new GenericOptionStringImpl_11_1_2();
+  }
+
+  @Override
+  public IGenericOptionStringArray10_1 newGenericOptionStringArray10_1() {
+    return new GenericOptionStringArrayImpl_11_1_2();
+  }
+
+  @Override
+  public IGenericOptionXMLEncodedXML10_1 newGenericOptionXMLEncodedXML10_1() {
+    return new GenericOptionXMLEncodedXMLImpl_11_1_2();
+  }
+
+  @Override
+  public IGovernorBoolean newGovernorBoolean() {
+    return new GovernorBooleanImpl_11_1_2();
+  }
+
+  @Override
+  public IGovernorEnumFactory governorEnum() {
+    if (this.governorEnum == null) {
+      this.governorEnum = new GovernorEnumFactoryImpl_11_1_2();
+    }
+
+    return this.governorEnum;
+  }
+
+  @Override
+  public IGovernorInt newGovernorInt() {
+    return new GovernorIntImpl_11_1_2();
+  }
+
+  @Override
+  public IGraphic newGraphic() {
+    return new GraphicImpl_11_1_2();
+  }
+
+  @Override
+  public IGraphicsService10_1 newGraphicsService10_1() {
+    return new GraphicsServiceImpl_11_1_2();
+  }
+
+  @Override
+  public IGraphicsServiceSpecification10_2_2 newGraphicsServiceSpecification10_2_2() {
+    return new GraphicsServiceSpecificationImpl_11_1_2();
+  }
+
+  @Override
+  public IGroup newGroup() {
+    return new GroupImpl_11_1_2();
+  }
+
+  @Override
+  public IGuid newGuid() {
+    return new GuidImpl_11_1_2();
+  }
+
+  @Override
+  public IHdrSession newHdrSession() {
+    return new HdrSessionImpl_11_1_2();
+  }
+
+  @Override
+  public IHierarchicalParmValueItem newHierarchicalParmValueItem() {
+    return new HierarchicalParmValueItemImpl_11_1_2();
+  }
+
+  @Override
+  public IHistory newHistory() {
+    return new HistoryImpl_11_1_2();
+  }
+
+  @Override
+  public IHistoryDetail newHistoryDetail() {
+    return new HistoryDetailImpl_11_1_2();
+  }
+
+  @Override
+  public IHistoryDetailAgentService newHistoryDetailAgentService() {
+    return new HistoryDetailAgentServiceImpl_11_1_2();
+  }
+
+  @Override
+  public IHistoryDetailDataMovementService newHistoryDetailDataMovementService() {
+    return new HistoryDetailDataMovementServiceImpl_11_1_2();
+  }
+
+  @Override
+  public IHistoryDetailDeploymentSummary newHistoryDetailDeploymentSummary() {
+    return new HistoryDetailDeploymentSummaryImpl_11_1_2();
+  }
+
+  @Override
+  public IHistoryDetailMigrationService newHistoryDetailMigrationService() {
+    return new HistoryDetailMigrationServiceImpl_11_1_2();
+  }
+
+  @Override
+  public IHistoryDetailMoserService11_0_5 newHistoryDetailMoserService11_0_5() {
+    return new HistoryDetailMoserServiceImpl_11_1_2();
+  }
+
+  @Override
+  public IHistoryDetailRelatedHistory newHistoryDetailRelatedHistory() {
+    return new HistoryDetailRelatedHistoryImpl_11_1_2();
+  }
+
+  @Override
+  public IHistoryDetailRelatedReports newHistoryDetailRelatedReports() {
+    return new HistoryDetailRelatedReportsImpl_11_1_2();
+  }
+
+  @Override
+  public IHistoryDetailReportService newHistoryDetailReportService() {
+    return new HistoryDetailReportServiceImpl_11_1_2();
+  }
+
+  @Override
+  public IHistoryDetailRequestArguments newHistoryDetailRequestArguments() {
+    return new HistoryDetailRequestArgumentsImpl_11_1_2();
+  }
+
+  @Override
+  public IHumanTask10_1 newHumanTask10_1() {
+    return new HumanTaskImpl_11_1_2();
+  }
+
+  @Override
+  public IHumanTaskService10_1 newHumanTaskService10_1() {
+    return new HumanTaskServiceImpl_11_1_2();
+  }
+
+  @Override
+  public IIdVizServiceType10_2 newIdVizServiceType10_2() {
+    return new IdVizServiceTypeImpl_11_1_2();
+  }
+
+  @Override
+  public IIdentity10_2_2 newIdentity10_2_2() {
+    return new IdentityImpl_11_1_2();
+  }
+
+  @Override
+  public IImportDeployment newImportDeployment() {
+    return new ImportDeploymentImpl_11_1_2();
+  }
+
+  @Override
+  public IIndexDataService newIndexDataService() {
+    return new IndexDataServiceImpl_11_1_2();
+  }
+
+  @Override
+  public IIndexOptionBoolean newIndexOptionBoolean() {
+    return new IndexOptionBooleanImpl_11_1_2();
+  }
+
+  @Override
+  public IIndexOptionEnumFactory indexOptionEnum() {
+    if (this.indexOptionEnum == null) {
+      this.indexOptionEnum = new IndexOptionEnumFactoryImpl_11_1_2();
+    }
+
+    return this.indexOptionEnum;
+  }
+
+  @Override
+  public IIndexOptionInt newIndexOptionInt() {
+    return new IndexOptionIntImpl_11_1_2();
+  }
+
+  @Override
+  public IIndexOptionSearchPathMultipleObjectArray newIndexOptionSearchPathMultipleObjectArray() {
+    return new IndexOptionSearchPathMultipleObjectArrayImpl_11_1_2();
+  }
+
+  @Override
+  public IIndexOptions newIndexOptions(List<IOption> aOptionList) {
+    return new IndexOptionsImpl_11_1_2(aOptionList);
+  }
+
+  @Override
+  public IIndexOptions newIndexOptions() {
+    return new IndexOptionsImpl_11_1_2();
+  }
+
+  @Override
+  public IIndexSearchServiceSpecification newIndexSearchServiceSpecification() {
+    return new IndexSearchServiceSpecificationImpl_11_1_2();
+  }
+
+  @Override
+  public IIndexSearchServiceType newIndexSearchServiceType() {
+    return new IndexSearchServiceTypeImpl_11_1_2();
+  }
+
+  @Override
+  public IIndexTerm newIndexTerm() {
+    return new IndexTermImpl_11_1_2();
+  }
+
+  @Override
+  public IIndexTermOptionBoolean newIndexTermOptionBoolean() {
+    return new IndexTermOptionBooleanImpl_11_1_2();
+  }
+
+  @Override
+  public IIndexTermOptionEnumFactory indexTermOptionEnum() {
+    if (this.indexTermOptionEnum == null) {
+      this.indexTermOptionEnum = new IndexTermOptionEnumFactoryImpl_11_1_2();
+    }
+
+    return this.indexTermOptionEnum;
+  }
+
+  @Override
+  public IIndexTermOptionIndexTermArray newIndexTermOptionIndexTermArray() {
+    return new IndexTermOptionIndexTermArrayImpl_11_1_2();
+  }
+
+  @Override
+  public IIndexUpdateServiceSpecification newIndexUpdateServiceSpecification() {
+    return new IndexUpdateServiceSpecificationImpl_11_1_2();
+  }
+
+  @Override
+  public IIndexUpdateServiceType newIndexUpdateServiceType() {
+    return new IndexUpdateServiceTypeImpl_11_1_2();
+  }
+
+  @Override
+  public IIndexUpdateTask newIndexUpdateTask() {
+    return new IndexUpdateTaskImpl_11_1_2();
+  }
+
+  @Override
+  public IInstalledComponent newInstalledComponent() {
+    return new InstalledComponentImpl_11_1_2();
+  }
+
+  @Override
+  public IInstalledComponentEnumFactory installedComponentEnum() {
+    if (this.installedComponentEnum == null) {
+      this.installedComponentEnum = new InstalledComponentEnumFactoryImpl_11_1_2();
+    }
+
+    return this.installedComponentEnum;
+  }
+
+  @Override
+  public IInteractiveReport10_1 newInteractiveReport10_1() {
+    return new InteractiveReportImpl_11_1_2();
+  }
+
+  @Override
+  public IJobDefinition newJobDefinition() {
+    return new JobDefinitionImpl_11_1_2();
+  }
+
+  @Override
+  public IJobOptionBoolean newJobOptionBoolean() {
+    return new JobOptionBooleanImpl_11_1_2();
+  }
+
+  @Override
+  public IJobOptionEnumFactory jobOptionEnum() {
+    if (this.jobOptionEnum == null) {
+      this.jobOptionEnum = new JobOptionEnumFactoryImpl_11_1_2();
+    }
+
+    return this.jobOptionEnum;
+  }
+
+  @Override
+  public IJobServiceType newJobServiceType() {
+    return new JobServiceTypeImpl_11_1_2();
+  }
+
+  @Override
+  public IJobStepDefinition newJobStepDefinition() {
+    return new JobStepDefinitionImpl_11_1_2();
+  }
+
+  @Override
+  public IJupyterNotebook11_1_1 newJupyterNotebook11_1_1() {
+    return new JupyterNotebookImpl_11_1_2();
+  }
+
+  @Override
+  public ILaunchable10_1 newLaunchable10_1() {
+    return new LaunchableImpl_11_1_2();
+  }
+
+  @Override
+  public IListTenantsOptions10_2 newListTenantsOptions10_2() {
+    return new ListTenantsOptionsImpl_11_1_2();
+  }
+
+  @Override
+  public ILoadBalancingModeEnumFactory loadBalancingModeEnum() {
+    if (this.loadBalancingModeEnum == null) {
+      this.loadBalancingModeEnum = new LoadBalancingModeEnumFactoryImpl_11_1_2();
+    }
+
+    return this.loadBalancingModeEnum;
+  }
+
+  @Override
+  public ILocale newLocale() {
+    return new LocaleImpl_11_1_2();
+  }
+
+  @Override
+  public ILocaleMapEntry newLocaleMapEntry() {
+    return new LocaleMapEntryImpl_11_1_2();
+  }
+
+  @Override
+  public ILogService newLogService() {
+    return new LogServiceImpl_11_1_2();
+  }
+
+  @Override
+  public IMapLayerTypeEnumFactory10_2_1 mapLayerTypeEnum10_2_1() {
+    if (this.mapLayerTypeEnum == null) {
+      this.mapLayerTypeEnum = new MapLayerTypeEnumFactoryImpl_11_1_2();
+    }
+
+    return this.mapLayerTypeEnum;
+  }
+
+  @Override
+  public IMapOptionEnumFactory10_2_1 mapOptionEnum10_2_1() {
+    if (this.mapOptionEnum == null) {
+      this.mapOptionEnum = new MapOptionEnumFactoryImpl_11_1_2();
+    }
+
+    return this.mapOptionEnum;
+  }
+
+  @Override
+  public IMemo newMemo() {
+    return new MemoImpl_11_1_2();
+  }
+
+	public IMemoPartAgentObject newMemoPartAgentObject()
+	{
+		return new MemoPartAgentObjectImpl_11_1_2();
+	}
+
+	public IMemoPartAgentObjectLinks newMemoPartAgentObjectLinks()
+	{
+		return new MemoPartAgentObjectLinksImpl_11_1_2();
+	}
+
+	public IMemoPartComposite newMemoPartComposite()
+	{
+		return new MemoPartCompositeImpl_11_1_2();
+	}
+
+	public IMemoPartMIMEAttachment newMemoPartMIMEAttachment()
+	{
+		return new MemoPartMIMEAttachmentImpl_11_1_2();
+	}
+
+	public IMemoPartObject newMemoPartObject()
+	{
+		return new MemoPartObjectImpl_11_1_2();
+	}
+
+	public IMemoPartObjectLinks newMemoPartObjectLinks()
+	{
+		return new MemoPartObjectLinksImpl_11_1_2();
+	}
+
+	public IMemoPartString newMemoPartString()
+	{
+		return new MemoPartStringImpl_11_1_2();
+	}
+
+	public IMessage newMessage()
+	{
+		return new MessageImpl_11_1_2();
+	}
+
+	public IMetadataModelExpression newMetadataModelExpression()
+	{
+		return new MetadataModelExpressionImpl_11_1_2();
+	}
+
+	public IMetadataModelItemName newMetadataModelItemName()
+	{
+		return new MetadataModelItemNameImpl_11_1_2();
+	}
+
+	public IMetadataServiceLineageSpecification newMetadataServiceLineageSpecification()
+	{
+		return new MetadataServiceLineageSpecificationImpl_11_1_2();
+	}
+
+	public IMetadataServiceModelInformationSpecification newMetadataServiceModelInformationSpecification()
+	{
+		return new MetadataServiceModelInformationSpecificationImpl_11_1_2();
+	}
+
+	public IMetadataServiceType newMetadataServiceType()
+	{
+		return new MetadataServiceTypeImpl_11_1_2();
+	}
+
+	public IMetricsDataSourceETLTask newMetricsDataSourceETLTask()
+	{
+		return new MetricsDataSourceETLTaskImpl_11_1_2();
+	}
+
+	public IMetricsExportTask newMetricsExportTask()
+	{
+		return new MetricsExportTaskImpl_11_1_2();
+	}
+
+	public IMetricsFileImportTask newMetricsFileImportTask()
+	{
+		return new MetricsFileImportTaskImpl_11_1_2();
+	}
+
+	public IMetricsMaintenanceTask newMetricsMaintenanceTask()
+	{
+		return new MetricsMaintenanceTaskImpl_11_1_2();
+	}
+
+	public IMetricsManagerService newMetricsManagerService()
+	{
+		return new MetricsManagerServiceImpl_11_1_2();
+	}
+
+	public IMigrationCubeMapping newMigrationCubeMapping()
+	{
+		return new MigrationCubeMappingImpl_11_1_2();
+	}
+
+	public IMigrationMapping newMigrationMapping()
+	{
+		return new MigrationMappingImpl_11_1_2();
+	}
+
+	public IMigrationServiceSpecification newMigrationServiceSpecification()
+	{
+		return new MigrationServiceSpecificationImpl_11_1_2();
+	}
+
+	public IMigrationServiceType newMigrationServiceType()
+	{
+		return new MigrationServiceTypeImpl_11_1_2();
+	}
+
+	public IMigrationTask newMigrationTask()
+	{
+		return new MigrationTaskImpl_11_1_2();
+	}
+
+
+	private IMigrationTaskOptionEnumFactory migrationTaskOptionEnum;
+	public IMigrationTaskOptionEnumFactory migrationTaskOptionEnum()
+	{
+		if (migrationTaskOptionEnum == null) {
+			migrationTaskOptionEnum = new MigrationTaskOptionEnumFactoryImpl_11_1_2();
+		}
+		return migrationTaskOptionEnum;
+	}
+
+	public IMigrationTaskOptionMappingArray newMigrationTaskOptionMappingArray()
+	{
+		return new MigrationTaskOptionMappingArrayImpl_11_1_2();
+	}
+
+	public IMigrationTaskOptionResolution newMigrationTaskOptionResolution()
+	{
+		return new MigrationTaskOptionResolutionImpl_11_1_2();
+	}
+
+	public IMigrationTaskOptionSearchPathSingleObject newMigrationTaskOptionSearchPathSingleObject()
+	{
+		return new MigrationTaskOptionSearchPathSingleObjectImpl_11_1_2();
+	}
+
+	public IMigrationTaskOptionSearchPathSingleObjectArray newMigrationTaskOptionSearchPathSingleObjectArray()
+	{
+		return new MigrationTaskOptionSearchPathSingleObjectArrayImpl_11_1_2();
+	}
+
+	public IMigrationTaskOptions newMigrationTaskOptions(List<IOption> aOptionList)
+	{
+		return new MigrationTaskOptionsImpl_11_1_2(aOptionList);
+	}
+
+	public IMigrationTaskOptions newMigrationTaskOptions()
+	{
+		return new MigrationTaskOptionsImpl_11_1_2();
+	}
+
+	private IMobileOptionEnumFactory mobileOptionEnum;
+	public IMobileOptionEnumFactory mobileOptionEnum()
+	{
+		if (mobileOptionEnum == null) {
+			mobileOptionEnum = new MobileOptionEnumFactoryImpl_11_1_2();
+		}
+		return mobileOptionEnum;
+	}
+
+	public IMobileOptionSearchPathMultipleObjectArray newMobileOptionSearchPathMultipleObjectArray()
+	{
+		return new MobileOptionSearchPathMultipleObjectArrayImpl_11_1_2();
+	}
+
+	public IMobileOptions newMobileOptions(List<IOption> aOptionList)
+	{
+		return new MobileOptionsImpl_11_1_2(aOptionList);
+	}
+
+	public IMobileOptions newMobileOptions()
+	{
+		return new MobileOptionsImpl_11_1_2();
+	}
+
+	public IMobileServiceType newMobileServiceType()
+	{
+		return new MobileServiceTypeImpl_11_1_2();
+	}
+
+	public IModel newModel()
+	{
+		return new ModelImpl_11_1_2();
+	}
+
+	public IModelView newModelView()
+	{
+		return new ModelViewImpl_11_1_2();
+	}
+
+	public IModule11 newModule11()
+	{
+		return new ModuleImpl_11_1_2();
+	}
+
+	public IMonitorOptionBoolean newMonitorOptionBoolean()
+	{
+		return new MonitorOptionBooleanImpl_11_1_2();
+	}
+
+	private IMonitorOptionEnumFactory monitorOptionEnum;
+	public IMonitorOptionEnumFactory monitorOptionEnum()
+	{
+		if (monitorOptionEnum == null) {
+			monitorOptionEnum = new MonitorOptionEnumFactoryImpl_11_1_2();
+		}
+		return monitorOptionEnum;
+	}
+
+	public IMonitorOptionGUID10_2 newMonitorOptionGUID10_2()
+	{
+		return new MonitorOptionGUIDImpl_11_1_2();
+	}
+
+	public IMonitorOptions newMonitorOptions(List<IOption> aOptionList)
+	{
+		return new MonitorOptionsImpl_11_1_2(aOptionList);
+	}
+
+	public IMonitorOptions newMonitorOptions()
+	{
+		return new MonitorOptionsImpl_11_1_2();
+	}
+
+	public IMonitorServiceSpecification newMonitorServiceSpecification()
+	{
+		return new MonitorServiceSpecificationImpl_11_1_2();
+	}
+
+	public IMonitorServiceType newMonitorServiceType()
+	{
+		return new MonitorServiceTypeImpl_11_1_2();
+	}
+
+	public IMoveOptions newMoveOptions()
+	{
+		return new MoveOptionsImpl_11_1_2();
+	}
+
+	public IMruFolder newMruFolder()
+	{
+		return new MruFolderImpl_11_1_2();
+	}
+
+	public IMultilingualString newMultilingualString()
+	{
+		return new MultilingualStringImpl_11_1_2();
+	}
+
+	public IMultilingualToken newMultilingualToken()
+	{
+		return new MultilingualTokenImpl_11_1_2();
+	}
+
+	public INameValue newNameValue()
+	{
+		return new NameValueImpl_11_1_2();
+	}
+
+
+	public INamespace newNamespace()
+	{
+		return new NamespaceImpl_11_1_2();
+	}
+
+	public INamespaceFolder newNamespaceFolder()
+	{
+		return new NamespaceFolderImpl_11_1_2();
+	}
+
+	public INavigationPath newNavigationPath()
+	{
+		return new NavigationPathImpl_11_1_2();
+	}
+
+	public INil newNil()
+	{
+		return new NilImpl_11_1_2();
+	}
+
+	public IObjectLink newObjectLink()
+	{
+		return new ObjectLinkImpl_11_1_2();
+	}
+
+	private IOrderEnumFactory orderEnum;
+	public IOrderEnumFactory orderEnum()
+	{
+		if (orderEnum == null) {
+			orderEnum = new OrderEnumFactoryImpl_11_1_2();
+		}
+		return orderEnum;
+	}
+
+	public IOutput newOutput()
+	{
+		return new OutputImpl_11_1_2();
+	}
+
+	private IOutputEncapsulationEnumFactory outputEncapsulationEnum;
+	public IOutputEncapsulationEnumFactory outputEncapsulationEnum()
+	{
+		if (outputEncapsulationEnum == null) {
+			outputEncapsulationEnum = new OutputEncapsulationEnumFactoryImpl_11_1_2();
+		}
+		return outputEncapsulationEnum;
+	}
+
+	public IPackage newPackage()
+	{
+		return new PackageImpl_11_1_2();
+	}
+
+
+	private IPackageActionEnumFactory packageActionEnum;
+	public IPackageActionEnumFactory packageActionEnum()
+	{
+		if (packageActionEnum == null) {
+			packageActionEnum = new PackageActionEnumFactoryImpl_11_1_2();
+		}
+		return packageActionEnum;
+	}
+
+	public IPackageConfiguration newPackageConfiguration()
+	{
+		return new PackageConfigurationImpl_11_1_2();
+	}
+
+	public IPackageDeploymentInfo newPackageDeploymentInfo()
+	{
+		return new PackageDeploymentInfoImpl_11_1_2();
+	}
+
+
+	public IPage newPage()
+	{
+		return new PageImpl_11_1_2();
+	}
+
+	public IPageDefinition newPageDefinition()
+	{
+		return new PageDefinitionImpl_11_1_2();
+	}
+
+	public IPagelet newPagelet()
+	{
+		return new PageletImpl_11_1_2();
+	}
+
+	public IPageletFolder newPageletFolder()
+	{
+		return new PageletFolderImpl_11_1_2();
+	}
+
+	public IPageletInstance newPageletInstance()
+	{
+		return new PageletInstanceImpl_11_1_2();
+	}
+
+	private IPagingOptionEnumFactory pagingOptionEnum;
+	public IPagingOptionEnumFactory pagingOptionEnum()
+	{
+		if (pagingOptionEnum == null) {
+			pagingOptionEnum = new PagingOptionEnumFactoryImpl_11_1_2();
+		}
+		return pagingOptionEnum;
+	}
+
+
+	public IPagingOptionInt newPagingOptionInt()
+	{
+		return new PagingOptionIntImpl_11_1_2();
+	}
+
+	public IPagingOptions newPagingOptions(List<IOption> aOptionList)
+	{
+		return new PagingOptionsImpl_11_1_2(aOptionList);
+	}
+
+	public IPagingOptions newPagingOptions()
+	{
+		return new PagingOptionsImpl_11_1_2();
+	}
+
+	public IParameter newParameter()
+	{
+		return new ParameterImpl_11_1_2();
+	}
+
+	public IParameterAssignmentDataItem newParameterAssignmentDataItem()
+	{
+		return new ParameterAssignmentDataItemImpl_11_1_2();
+	}
+
+	private IParameterCapabilityEnumFactory parameterCapabilityEnum;
+	public IParameterCapabilityEnumFactory parameterCapabilityEnum()
+	{
+		if (parameterCapabilityEnum == null) {
+			parameterCapabilityEnum = new ParameterCapabilityEnumFactoryImpl_11_1_2();
+		}
+		return parameterCapabilityEnum;
+	}
+
+	public IParameterDataSource newParameterDataSource()
+	{
+		return new ParameterDataSourceImpl_11_1_2();
+	}
+
+	private IParameterDataTypeEnumFactory parameterDataTypeEnum;
+	public IParameterDataTypeEnumFactory parameterDataTypeEnum()
+	{
+		if (parameterDataTypeEnum == null) {
+			parameterDataTypeEnum = new ParameterDataTypeEnumFactoryImpl_11_1_2();
+		}
+		return parameterDataTypeEnum;
+	}
+
+	public IParameterValue newParameterValue()
+	{
+		return new ParameterValueImpl_11_1_2();
+	}
+
+   private IPdfCharacterEncodingEnumFactory pdfCharacterEncodingEnum;
+
+
+  @Override
+  public IPdfCharacterEncodingEnumFactory pdfCharacterEncodingEnum()
+  { if (pdfCharacterEncodingEnum == null) pdfCharacterEncodingEnum = new PdfCharacterEncodingEnumFactoryImpl_11_1_2();
+    return pdfCharacterEncodingEnum;
+  }
+
+
+
+   private IPdfCompressionTypeEnumFactory pdfCompressionTypeEnum;
+
+
+  @Override
+  public IPdfCompressionTypeEnumFactory pdfCompressionTypeEnum()
+  { if (pdfCompressionTypeEnum == null) pdfCompressionTypeEnum = new PdfCompressionTypeEnumFactoryImpl_11_1_2();
+    return pdfCompressionTypeEnum;
+  }
+
+
+
+   private IPdfFontEmbeddingEnumFactory pdfFontEmbeddingEnum;
+
+
+  @Override
+  public IPdfFontEmbeddingEnumFactory pdfFontEmbeddingEnum()
+  { if (pdfFontEmbeddingEnum == null) pdfFontEmbeddingEnum = new PdfFontEmbeddingEnumFactoryImpl_11_1_2();
+    return pdfFontEmbeddingEnum;
+  }
+
+
+  @Override
+  public IPdfOptionBoolean newPdfOptionBoolean()
+  { return new PdfOptionBooleanImpl_11_1_2();
+  }
+
+
+   private IPdfOptionEnumFactory pdfOptionEnum;
+
+
+  @Override
+  public IPdfOptionEnumFactory pdfOptionEnum()
+  { if (pdfOptionEnum == null) pdfOptionEnum = new PdfOptionEnumFactoryImpl_11_1_2();
+    return pdfOptionEnum;
+  }
+
+
+  @Override
+  public IPdfOptionPrintQuality newPdfOptionPrintQuality()
+  { return new PdfOptionPrintQualityImpl_11_1_2();
+  }
+
+
+  @Override
+  public IPdfOptionXMLEncodedXML newPdfOptionXMLEncodedXML()
+  { return new PdfOptionXMLEncodedXMLImpl_11_1_2();
+  }
+
+
+  @Override
+  public IPdfOptions newPdfOptions(List<IOption> aOptionList)
+  { return new PdfOptionsImpl_11_1_2(aOptionList);
+  }
+
+
+  @Override
+  public IPdfOptions newPdfOptions()
+  { return new PdfOptionsImpl_11_1_2();
+  }
+
+
+   private IPdfPrintQualityEnumFactory pdfPrintQualityEnum;
+
+
+  @Override
+  public IPdfPrintQualityEnumFactory pdfPrintQualityEnum()
+  { if (pdfPrintQualityEnum == null) pdfPrintQualityEnum = new PdfPrintQualityEnumFactoryImpl_11_1_2();
+    return pdfPrintQualityEnum;
+  }
+
+
+  @Override
+  public IPeriodical newPeriodical()
+  { return new PeriodicalImpl_11_1_2();
+  }
+
+
+  @Override
+  public IPermission newPermission()
+  { return new PermissionImpl_11_1_2();
+  }
+
+
+  @Override
+  public IPersonalization newPersonalization()
+  { return new PersonalizationImpl_11_1_2();
+  }
+
+
+  @Override
+  public IPersonalizationFolder newPersonalizationFolder()
+  { return new PersonalizationFolderImpl_11_1_2();
+  }
+
+
+  @Override
+  public IPingReply newPingReply()
+  { return new PingReplyImpl_11_1_2();
+  }
+
+
+  @Override
+  public IPlanningAdministrationConsoleServiceSpecification newPlanningAdministrationConsoleServiceSpecification()
+  { return new PlanningAdministrationConsoleServiceSpecificationImpl_11_1_2();
+  }
+
+
+  @Override
+  public IPlanningAdministrationConsoleServiceType newPlanningAdministrationConsoleServiceType()
+  { return new PlanningAdministrationConsoleServiceTypeImpl_11_1_2();
+  }
+
+
+  @Override
+  public IPlanningApplication newPlanningApplication()
+  { return new PlanningApplicationImpl_11_1_2();
+  }
+
+
+  @Override
+  public IPlanningDataService newPlanningDataService()
+  { return new PlanningDataServiceImpl_11_1_2();
+  }
+
+
+  @Override
+  public IPlanningMacroTask newPlanningMacroTask()
+  { return new PlanningMacroTaskImpl_11_1_2();
+  }
+
+
+  @Override
+  public IPlanningRuntimeServiceSpecification newPlanningRuntimeServiceSpecification()
+  { return new PlanningRuntimeServiceSpecificationImpl_11_1_2();
+  }
+
+
+  @Override
+  public IPlanningRuntimeServiceType newPlanningRuntimeServiceType()
+  { return new PlanningRuntimeServiceTypeImpl_11_1_2();
+  }
+
+
+   private IPlanningStateEnumFactory planningStateEnum;
+
+
+  @Override
+  public IPlanningStateEnumFactory planningStateEnum()
+  { if (planningStateEnum == null) planningStateEnum = new PlanningStateEnumFactoryImpl_11_1_2();
+    return planningStateEnum;
+  }
+
+
+  @Override
+  public IPlanningTask newPlanningTask()
+  { return new PlanningTaskImpl_11_1_2();
+  }
+
+
+  @Override
+  public IPlanningTaskServiceSpecification newPlanningTaskServiceSpecification()
+  { return new PlanningTaskServiceSpecificationImpl_11_1_2();
+  }
+
+
+  @Override
+  public IPlanningTaskServiceType newPlanningTaskServiceType()
+  { return new PlanningTaskServiceTypeImpl_11_1_2();
+  }
+
+
+  @Override
+  public IPolicy newPolicy()
+  { return new PolicyImpl_11_1_2();
+  }
+
+
+  @Override
+  public IPortal newPortal()
+  { return new PortalImpl_11_1_2();
+  }
+
+
+   private IPortalDisplayModeEnumFactory portalDisplayModeEnum;
+
+
+  @Override
+  public IPortalDisplayModeEnumFactory portalDisplayModeEnum()
+  { if (portalDisplayModeEnum == null) portalDisplayModeEnum = new PortalDisplayModeEnumFactoryImpl_11_1_2();
+    return portalDisplayModeEnum;
+  }
+
+
+   private IPortalListSeparatorEnumFactory portalListSeparatorEnum;
+
+
+  @Override
+  public IPortalListSeparatorEnumFactory portalListSeparatorEnum()
+  { if (portalListSeparatorEnum == null) portalListSeparatorEnum = new PortalListSeparatorEnumFactoryImpl_11_1_2();
+    return portalListSeparatorEnum;
+  }
+
+
+  @Override
+  public IPortalOptionBoolean newPortalOptionBoolean()
+  { return new PortalOptionBooleanImpl_11_1_2();
+  }
+
+
+  @Override
+  public IPortalOptionDisplayMode newPortalOptionDisplayMode()
+  { return new PortalOptionDisplayModeImpl_11_1_2();
+  }
+
+
+   private IPortalOptionEnumFactory portalOptionEnum;
+
+
+  @Override
+  public IPortalOptionEnumFactory portalOptionEnum()
+  { if (portalOptionEnum == null) portalOptionEnum = new PortalOptionEnumFactoryImpl_11_1_2();
+    return portalOptionEnum;
+  }
+
+
+  @Override
+  public IPortalOptionInt newPortalOptionInt()
+  { return new PortalOptionIntImpl_11_1_2();
+  }
+
+
+  @Override
+  public IPortalOptionListSeparator newPortalOptionListSeparator()
+  { return new PortalOptionListSeparatorImpl_11_1_2();
+  }
+
+
+  @Override
+  public IPortalOptionSearchPathSingleObject newPortalOptionSearchPathSingleObject()
+  { return new PortalOptionSearchPathSingleObjectImpl_11_1_2();
+  }
+
+
+  @Override
+  public IPortalOptionSearchPathSingleObjectArray newPortalOptionSearchPathSingleObjectArray()
+  { return new PortalOptionSearchPathSingleObjectArrayImpl_11_1_2();
+  }
+
+
+  @Override
+  public IPortalOptionString newPortalOptionString()
+  { return new PortalOptionStringImpl_11_1_2();
+  }
+
+
+  @Override
+  public IPortalOptionXMLEncodedXML newPortalOptionXMLEncodedXML()
+  { return new PortalOptionXMLEncodedXMLImpl_11_1_2();
+  }
+
+
+  @Override
+  public IPortalOptions newPortalOptions(List<IOption> aOptionList)
+  { return new PortalOptionsImpl_11_1_2(aOptionList);
+  }
+
+
+  @Override
+  public IPortalOptions newPortalOptions()
+  { return new PortalOptionsImpl_11_1_2();
+  }
+
+
+  @Override
+  public IPortalPackage newPortalPackage()
+  { return new PortalPackageImpl_11_1_2();
+  }
+
+
+  @Override
+  public IPortalSkin newPortalSkin()
+  { return new PortalSkinImpl_11_1_2();
+  }
+
+
+  @Override
+  public IPortalSkinFolder newPortalSkinFolder()
+  { return new PortalSkinFolderImpl_11_1_2();
+  }
+
+
+  @Override
+  public IPortlet newPortlet()
+  { return new PortletImpl_11_1_2();
+  }
+
+
+  @Override
+  public IPortletFolder newPortletFolder()
+  { return new PortletFolderImpl_11_1_2();
+  }
+
+
+  @Override
+  public IPortletInstance newPortletInstance()
+  { return new PortletInstanceImpl_11_1_2();
+  }
+
+
+  @Override
+  public IPortletProducer newPortletProducer()
+  { return new PortletProducerImpl_11_1_2();
+  }
+
+
+   private IPowerPlay8DataEnumFactory powerPlay8DataEnum;
+
+
+  @Override
+  public IPowerPlay8DataEnumFactory powerPlay8DataEnum()
+  { if (powerPlay8DataEnum == null) powerPlay8DataEnum = new PowerPlay8DataEnumFactoryImpl_11_1_2();
+    return powerPlay8DataEnum;
+  }
+
+
+  @Override
+  public IPowerPlay8OptionAnyURI10_1 newPowerPlay8OptionAnyURI10_1()
+  { return new PowerPlay8OptionAnyURIImpl_11_1_2();
+  }
+
+
+  @Override
+  public IPowerPlay8OptionBoolean newPowerPlay8OptionBoolean()
+  { return new PowerPlay8OptionBooleanImpl_11_1_2();
+  }
+
+
+  @Override
+  public IPowerPlay8OptionData newPowerPlay8OptionData()
+  { return new PowerPlay8OptionDataImpl_11_1_2();
+  }
+
+
+   private IPowerPlay8OptionEnumFactory powerPlay8OptionEnum;
+
+
+  @Override
+  public IPowerPlay8OptionEnumFactory powerPlay8OptionEnum()
+  { if (powerPlay8OptionEnum == null) powerPlay8OptionEnum = new PowerPlay8OptionEnumFactoryImpl_11_1_2();
+    return powerPlay8OptionEnum;
+  }
+
+
+  @Override
+  public IPowerPlay8OptionLanguageArray newPowerPlay8OptionLanguageArray()
+  { return new PowerPlay8OptionLanguageArrayImpl_11_1_2();
+  }
+
+
+  @Override
+  public IPowerPlay8OptionOutputFormat newPowerPlay8OptionOutputFormat()
+  { return new PowerPlay8OptionOutputFormatImpl_11_1_2();
+  }
+
+
+  @Override
+  public IPowerPlay8OptionSaveAs newPowerPlay8OptionSaveAs()
+  { return new PowerPlay8OptionSaveAsImpl_11_1_2();
+  }
+
+
+  @Override
+  public IPowerPlay8OptionSearchPathSingleObject newPowerPlay8OptionSearchPathSingleObject()
+  { return new PowerPlay8OptionSearchPathSingleObjectImpl_11_1_2();
+  }
+
+
+  @Override
+  public IPowerPlay8OptionString newPowerPlay8OptionString()
+  { return new PowerPlay8OptionStringImpl_11_1_2();
+  }
+
+
+  @Override
+  public IPowerPlay8Options newPowerPlay8Options(List<IOption> aOptionList)
+  { return new PowerPlay8OptionsImpl_11_1_2(aOptionList);
+  }
+
+
+  @Override
+  public IPowerPlay8Options newPowerPlay8Options()
+  { return new PowerPlay8OptionsImpl_11_1_2();
+  }
+
+
+   private IPowerPlay8OutputFormatEnumFactory powerPlay8OutputFormatEnum;
+
+
+  @Override
+  public IPowerPlay8OutputFormatEnumFactory powerPlay8OutputFormatEnum()
+  { if (powerPlay8OutputFormatEnum == null) powerPlay8OutputFormatEnum = new PowerPlay8OutputFormatEnumFactoryImpl_11_1_2();
+    return powerPlay8OutputFormatEnum;
+  }
+
+	/* Own definitions */
+	private IReportStudioOptionEnumFactory reportStudioOptionEnum;
+	private IRolapDataSourceStateEnumFactory10_1_1 rolapDataSourceStateEnum;
+	private IRolapOptionEnumFactory10_1_1 rolapOptionEnum;
+	private IRssOptionEnumFactory rssOptionEnum;
+	private IRunConditionEnumFactory runConditionEnum;
+	private IRunOptionEnumFactory runOptionEnum;
+	private IRunningStateEnumFactory runningStateEnum;
+	private ISelectionContextFormatEnumFactory selectionContextFormatEnum;
+	private ISeverityEnumFactory severityEnum;
+
+	@Override
+	public IReportServiceQuerySpecification newReportServiceQuerySpecification() {
+		return new ReportServiceQuerySpecificationImpl_11_1_2();
+	}
+
+	@Override
+	public IReportServiceReportSpecification newReportServiceReportSpecification() {
+		return new ReportServiceReportSpecificationImpl_11_1_2();
+	}
+
+	@Override
+	public IReportServiceType newReportServiceType() {
+		return new ReportServiceTypeImpl_11_1_2();
+	}
+
+	@Override
+	public IReportStudioOptionEnumFactory reportStudioOptionEnum() {
+		if (this.reportStudioOptionEnum == null) {
+			this.reportStudioOptionEnum = new ReportStudioOptionEnumFactoryImpl_11_1_2();
+		}
+		return this.reportStudioOptionEnum;
+	}
+
+	@Override
+	public IReportStudioOptionSearchPathSingleObject newReportStudioOptionSearchPathSingleObject() {
+		return new ReportStudioOptionSearchPathSingleObjectImpl_11_1_2();
+	}
+
+	@Override
+	public IReportStudioOptions newReportStudioOptions(final List<IOption> aOptionList) {
+		return new ReportStudioOptionsImpl_11_1_2(aOptionList);
+	}
+
+	@Override
+	public IReportStudioOptions newReportStudioOptions() {
+		return new ReportStudioOptionsImpl_11_1_2();
+	}
+
+	@Override
+	public IReportTemplate newReportTemplate() {
+		return new ReportTemplateImpl_11_1_2();
+	}
+
+	@Override
+	public IReportVersion newReportVersion() {
+		return new ReportVersionImpl_11_1_2();
+	}
+
+	@Override
+	public IReportView newReportView() {
+		return new ReportViewImpl_11_1_2();
+	}
+
+	@Override
+	public IRepositoryRule10_1 newRepositoryRule10_1() {
+		return new RepositoryRuleImpl_11_1_2();
+	}
+
+	@Override
+	public IRepositoryServiceType10_2 newRepositoryServiceType10_2() {
+		return new RepositoryServiceTypeImpl_11_1_2();
+	}
+
+	@Override
+	public IResource10_1 newResource10_1() {
+		return new ResourceImpl_11_1_2();
+	}
+
+	@Override
+	public IRestBridgeServiceType11_1_2 newRestBridgeServiceType11_1_2() {
+		return new RestBridgeServiceTypeImpl_11_1_2();
+	}
+
+	@Override
+	public IRetentionRule newRetentionRule() {
+		return new RetentionRuleImpl_11_1_2();
+	}
+
+	@Override
+	public IRolapCubeConfiguration10_1_1 newRolapCubeConfiguration10_1_1() {
+		return new RolapCubeConfigurationImpl_11_1_2();
+	}
+
+	@Override
+	public IRolapCubeMessages10_2_2 newRolapCubeMessages10_2_2() {
+		return new RolapCubeMessagesImpl_11_1_2();
+	}
+
+	@Override
+	public IRolapCubeMetrics10_2_2 newRolapCubeMetrics10_2_2() {
+		return new RolapCubeMetricsImpl_11_1_2();
+	}
+
+	@Override
+	public IRolapDataSource10_1_1 newRolapDataSource10_1_1() {
+		return new RolapDataSourceImpl_11_1_2();
+	}
+
+	@Override
+	public IRolapDataSourceStateEnumFactory10_1_1 rolapDataSourceStateEnum10_1_1() {
+		if (this.rolapDataSourceStateEnum == null) {
+			this.rolapDataSourceStateEnum = new RolapDataSourceStateEnumFactoryImpl_11_1_2();
+		}
+		return this.rolapDataSourceStateEnum;
+	}
+
+	@Override
+	public IRolapMessage10_2_2 newRolapMessage10_2_2() {
+		return new RolapMessageImpl_11_1_2();
+	}
+
+	@Override
+	public IRolapMetricDateTime10_2_2 newRolapMetricDateTime10_2_2() {
+		return new RolapMetricDateTimeImpl_11_1_2();
+	}
+
+	@Override
+	public IRolapMetricNumber10_2_2 newRolapMetricNumber10_2_2() {
+		return new RolapMetricNumberImpl_11_1_2();
+	}
+
+	@Override
+	public IRolapMetricString10_2_2 newRolapMetricString10_2_2() {
+		return new RolapMetricStringImpl_11_1_2();
+	}
+
+	@Override
+	public IRolapOptionEnumFactory10_1_1 rolapOptionEnum10_1_1() {
+		if (this.rolapOptionEnum == null) {
+			this.rolapOptionEnum = new RolapOptionEnumFactoryImpl_11_1_2();
+		}
+		return this.rolapOptionEnum;
+	}
+
+	@Override
+	public IRolapVirtualCubeConfiguration10_1_1 newRolapVirtualCubeConfiguration10_1_1() {
+		return new RolapVirtualCubeConfigurationImpl_11_1_2();
+	}
+
+	@Override
+	public IRolapVirtualDataSource10_1_1 newRolapVirtualDataSource10_1_1() {
+		return new RolapVirtualDataSourceImpl_11_1_2();
+	}
+
+	@Override
+	public IRole newRole() {
+		return new RoleImpl_11_1_2();
+	}
+
+	@Override
+	public IRoot newRoot() {
+		return new RootImpl_11_1_2();
+	}
+
+	@Override
+	public IRoutingHintObject newRoutingHintObject() {
+		return new RoutingHintObjectImpl_11_1_2();
+	}
+
+	@Override
+	public IRoutingInfo newRoutingInfo() {
+		return new RoutingInfoImpl_11_1_2();
+	}
+
+	@Override
+	public IRoutingRuleObject newRoutingRuleObject() {
+		return new RoutingRuleObjectImpl_11_1_2();
+	}
+
+	@Override
+	public IRoutingTableEntry newRoutingTableEntry() {
+		return new RoutingTableEntryImpl_11_1_2();
+	}
+
+	@Override
+	public IRssOptionAnyURI newRssOptionAnyURI() {
+		return new RssOptionAnyURIImpl_11_1_2();
+	}
+
+	@Override
+	public IRssOptionEnumFactory rssOptionEnum() {
+		if (this.rssOptionEnum == null) {
+			this.rssOptionEnum = new RssOptionEnumFactoryImpl_11_1_2();
+		}
+		return this.rssOptionEnum;
+	}
+
+	@Override
+	public IRssOptionSearchPathSingleObject newRssOptionSearchPathSingleObject() {
+		return new RssOptionSearchPathSingleObjectImpl_11_1_2();
+	}
+
+	@Override
+	public IRssOptionString newRssOptionString() {
+		return new RssOptionStringImpl_11_1_2();
+	}
+
+	@Override
+	public IRssOptions newRssOptions(final List<IOption> aOptionList) {
+		return new RssOptionsImpl_11_1_2(aOptionList);
+	}
+
+	@Override
+	public IRssOptions newRssOptions() {
+		return new RssOptionsImpl_11_1_2();
+	}
+
+	@Override
+	public IRunConditionEnumFactory runConditionEnum() {
+		if (this.runConditionEnum == null) {
+			this.runConditionEnum = new RunConditionEnumFactoryImpl_11_1_2();
+		}
+		return this.runConditionEnum;
+	}
+
+	@Override
+	public IRunOptionAnyURI newRunOptionAnyURI() {
+		return new RunOptionAnyURIImpl_11_1_2();
+	}
+
+	@Override
+	public IRunOptionBoolean newRunOptionBoolean() {
+		return new RunOptionBooleanImpl_11_1_2();
+	}
+
+	@Override
+	public IRunOptionData newRunOptionData() {
+		return new RunOptionDataImpl_11_1_2();
+	}
+
+	@Override
+	public IRunOptionDateTime newRunOptionDateTime() {
+		return new RunOptionDateTimeImpl_11_1_2();
+	}
+
+	@Override
+	public IRunOptionEncoding newRunOptionEncoding() {
+		return new RunOptionEncodingImpl_11_1_2();
+	}
+
+	@Override
+	public IRunOptionEnumFactory runOptionEnum() {
+		if (this.runOptionEnum == null) {
+			this.runOptionEnum = new RunOptionEnumFactoryImpl_11_1_2();
+		}
+		return this.runOptionEnum;
+	}
+
+	@Override
+	public IRunOptionInt newRunOptionInt() {
+		return new RunOptionIntImpl_11_1_2();
+	}
+
+	@Override
+	public IRunOptionLanguageArray newRunOptionLanguageArray() {
+		return new RunOptionLanguageArrayImpl_11_1_2();
+	}
+
+	@Override
+	public IRunOptionMultilingualString newRunOptionMultilingualString() {
+		return new RunOptionMultilingualStringImpl_11_1_2();
+	}
+
+	@Override
+	public IRunOptionNMTOKEN newRunOptionNMTOKEN() {
+		return new RunOptionNMTOKENImpl_11_1_2();
+	}
+
+	@Override
+	public IRunOptionNameValueArray newRunOptionNameValueArray() {
+		return new RunOptionNameValueArrayImpl_11_1_2();
+	}
+
+	@Override
+	public IRunOptionOutputEncapsulation newRunOptionOutputEncapsulation() {
+		return new RunOptionOutputEncapsulationImpl_11_1_2();
+	}
+
+	@Override
+	public IRunOptionPromptCacheMode newRunOptionPromptCacheMode() {
+		return new RunOptionPromptCacheModeImpl_11_1_2();
+	}
+
+	@Override
+	public IRunOptionSaveAs newRunOptionSaveAs() {
+		return new RunOptionSaveAsImpl_11_1_2();
+	}
+
+	@Override
+	public IRunOptionString newRunOptionString() {
+		return new RunOptionStringImpl_11_1_2();
+	}
+
+	@Override
+	public IRunOptionStringArray newRunOptionStringArray() {
+		return new RunOptionStringArrayImpl_11_1_2();
+	}
+
+	@Override
+	public IRunOptions newRunOptions(final List<IOption> aOptionList) {
+		return new RunOptionsImpl_11_1_2(aOptionList);
+	}
+
+	@Override
+	public IRunOptions newRunOptions() {
+		return new RunOptionsImpl_11_1_2();
+	}
+
+	@Override
+	public IRunTimeState newRunTimeState() {
+		return new RunTimeStateImpl_11_1_2();
+	}
+
+	@Override
+	public IRunningStateEnumFactory runningStateEnum() {
+		if (this.runningStateEnum == null) {
+			this.runningStateEnum = new RunningStateEnumFactoryImpl_11_1_2();
+		}
+		return this.runningStateEnum;
+	}
+
+	@Override
+	public ISQL newSQL() {
+		return new SQLImpl_11_1_2();
+	}
+
+	@Override
+	public ISaCAMServiceType10_2 newSaCAMServiceType10_2() {
+		return new SaCAMServiceTypeImpl_11_1_2();
+	}
+
+	@Override
+	public ISchedule newSchedule() {
+		return new ScheduleImpl_11_1_2();
+	}
+
+	@Override
+	public IScheduledEvent10_2_1 newScheduledEvent10_2_1() {
+		return new ScheduledEventImpl_11_1_2();
+	}
+
+	@Override
+	public ISchemaInfo newSchemaInfo() {
+		return new SchemaInfoImpl_11_1_2();
+	}
+
+	@Override
+	public ISecuredFeature newSecuredFeature() {
+		return new SecuredFeatureImpl_11_1_2();
+	}
+
+	@Override
+	public ISecuredFunction newSecuredFunction() {
+		return new SecuredFunctionImpl_11_1_2();
+	}
+
+	@Override
+	public ISelectionContextFormatEnumFactory selectionContextFormatEnum() {
+		if (this.selectionContextFormatEnum ==null) {
+			this.selectionContextFormatEnum = new SelectionContextFormatEnumFactoryImpl_11_1_2();
+		}
+		return this.selectionContextFormatEnum;
+	}
+
+	@Override
+	public ISession newSession() {
+		return new SessionImpl_11_1_2();
+	}
+
+	@Override
+	public ISetCookieVar newSetCookieVar() {
+		return new SetCookieVarImpl_11_1_2();
+	}
+
+	@Override
+	public ISeverityEnumFactory severityEnum() {
+		if (this.severityEnum == null) {
+			this.severityEnum = new SeverityEnumFactoryImpl_11_1_2();
+		}
+		return this.severityEnum;
+	}
+
+	@Override
+	public IShortcut newShortcut() {
+		return new ShortcutImpl_11_1_2();
+	}
+
+    private IShowHintsEnumFactory11 showHintsEnum;
+    private ISmtpContentDispositionEnumFactory smtpContentDispositionEnum;
+    private ISmtpContentTypeEnumFactory smtpContentTypeEnum;
+    private ISpecificationFormatEnumFactory specificationFormatEnum;
+    private ISpecificationOptionEnumFactory specificationOptionEnum;
+    private ISubscriptionOptionEnumFactory subscriptionOptionEnum;
+    private ISystemMetricEnumFactory systemMetricEnum;
+    private ISystemMetricThresholdsPropertyEnumFactory systemMetricThresholdsPropertyEnum;
+    private ISystemOptionEnumFactory10_1 systemOptionEnum;
+    private ITemporaryObjectLocationEnumFactory10_1 temporaryObjectLocationEnum;
+    private IUiComponentEnumFactory uiComponentEnum;
+    private IUpdateActionEnumFactory updateActionEnum;
+    private IUserCapabilityEnumFactory userCapabilityEnum;
+    private IValidateHintEnumFactory validateHintEnum;
+    private IValidateOptionEnumFactory validateOptionEnum;
+    private IValidateSeverityEnumFactory validateSeverityEnum;
+    private IVersionControlNumberFactory versionControlNumber;
+
+    @Override
+    public IShortcutAgentRSSTask newShortcutAgentRSSTask() {
+        return new ShortcutAgentRSSTaskImpl_11_1_2();
+    }
+
+    @Override
+    public IShortcutRSSTask newShortcutRSSTask() {
+        return new ShortcutRSSTaskImpl_11_1_2();
+    }
+
+    @Override
+    public IShowHintsEnumFactory11 showHintsEnum11() {
+        if (showHintsEnum == null) {
+            showHintsEnum = new ShowHintsEnumFactoryImpl_11_1_2();
+        }
+        return showHintsEnum;
+    }
+
+    @Override
+    public ISimpleParmValueItem newSimpleParmValueItem() {
+        return new SimpleParmValueItemImpl_11_1_2();
+    }
+
+    @Override
+    public ISmartsModule11_1_1 newSmartsModule11_1_1() {
+        return new SmartsModuleImpl_11_1_2();
+    }
+
+    @Override
+    public ISmtpContentDispositionEnumFactory smtpContentDispositionEnum() {
+        if (smtpContentDispositionEnum == null) {
+            smtpContentDispositionEnum = new SmtpContentDispositionEnumFactoryImpl_11_1_2();
+        }
+        return smtpContentDispositionEnum;
+    }
+
+    @Override
+    public ISmtpContentTypeEnumFactory smtpContentTypeEnum() {
+        if (smtpContentTypeEnum == null) {
+            smtpContentTypeEnum = new SmtpContentTypeEnumFactoryImpl_11_1_2();
+        }
+        return smtpContentTypeEnum;
+    }
+
+    @Override
+    public ISoftwareEdition newSoftwareEdition() {
+        return new SoftwareEditionImpl_11_1_2();
+    }
+
+    @Override
+    public ISort newSort() {
+        return new SortImpl_11_1_2();
+    }
+
+    @Override
+    public ISpecificationFormatEnumFactory specificationFormatEnum() {
+        if (specificationFormatEnum == null) {
+            specificationFormatEnum = new SpecificationFormatEnumFactoryImpl_11_1_2();
+        }
+        return specificationFormatEnum;
+    }
+
+    @Override
+    public ISpecificationOptionEnumFactory specificationOptionEnum() {
+        if (specificationOptionEnum == null) {
+            specificationOptionEnum = new SpecificationOptionEnumFactoryImpl_11_1_2();
+        }
+        return specificationOptionEnum;
+    }
+
+    @Override
+    public ISpecificationOptionString10_1 newSpecificationOptionString10_1() {
+        return new SpecificationOptionStringImpl_11_1_2();
+    }
+
+    @Override
+    public ISpecificationOptionXMLEncodedXML newSpecificationOptionXMLEncodedXML() {
+        return new SpecificationOptionXMLEncodedXMLImpl_11_1_2();
+    }
+
+    @Override
+    public ISpecificationOptions newSpecificationOptions(List<IOption> aOptionList) {
+        return new SpecificationOptionsImpl_11_1_2(aOptionList);
+    }
+
+    @Override
+    public ISpecificationOptions newSpecificationOptions() {
+        return new SpecificationOptionsImpl_11_1_2();
+    }
+
+    @Override
+    public IStoredProcedureTask newStoredProcedureTask() {
+        return new StoredProcedureTaskImpl_11_1_2();
+    }
+
+    @Override
+    public IStringMapEntry10_2_1 newStringMapEntry10_2_1() {
+        return new StringMapEntryImpl_11_1_2();
+    }
+
+    @Override
+    public ISubscriptionFolder newSubscriptionFolder() {
+        return new SubscriptionFolderImpl_11_1_2();
+    }
+
+    @Override
+    public ISubscriptionOptionEnumFactory subscriptionOptionEnum() {
+        if (subscriptionOptionEnum == null) {
+            subscriptionOptionEnum = new SubscriptionOptionEnumFactoryImpl_11_1_2();
+        }
+        return subscriptionOptionEnum;
+    }
+
+    @Override
+    public ISubscriptionOptionSearchPathSingleObject newSubscriptionOptionSearchPathSingleObject() {
+        return new SubscriptionOptionSearchPathSingleObjectImpl_11_1_2();
+    }
+
+    @Override
+    public ISystemMetricEnumFactory systemMetricEnum() {
+        if (systemMetricEnum == null) {
+            systemMetricEnum = new SystemMetricEnumFactoryImpl_11_1_2();
+        }
+        return systemMetricEnum;
+    }
+
+    @Override
+    public ISystemMetricThresholds newSystemMetricThresholds() {
+        return new SystemMetricThresholdsImpl_11_1_2();
+    }
+
+    @Override
+    public ISystemMetricThresholdsPropertyEnumFactory systemMetricThresholdsPropertyEnum() {
+        if (systemMetricThresholdsPropertyEnum == null) {
+            systemMetricThresholdsPropertyEnum = new SystemMetricThresholdsPropertyEnumFactoryImpl_11_1_2();
+        }
+        return systemMetricThresholdsPropertyEnum;
+    }
+
+    @Override
+    public ISystemOptionEnumFactory10_1 systemOptionEnum10_1() {
+        if (systemOptionEnum == null) {
+            systemOptionEnum = new SystemOptionEnumFactoryImpl_11_1_2();
+        }
+        return systemOptionEnum;
+    }
+
+    @Override
+    public ISystemServiceType newSystemServiceType() {
+        return new SystemServiceTypeImpl_11_1_2();
+    }
+
+    @Override
+    public ITemporaryObjectLocationEnumFactory10_1 temporaryObjectLocationEnum10_1() {
+        if (temporaryObjectLocationEnum == null) {
+            temporaryObjectLocationEnum = new TemporaryObjectLocationEnumFactoryImpl_11_1_2();
+        }
+        return temporaryObjectLocationEnum;
+    }
+
+    @Override
+    public ITenancy10_2_2 newTenancy10_2_2() {
+        return new TenancyImpl_11_1_2();
+    }
+
+    @Override
+    public ITenant10_2_1 newTenant10_2_1() {
+        return new TenantImpl_11_1_2();
+    }
+
+    @Override
+    public ITenantInfo10_2 newTenantInfo10_2() {
+        return new TenantInfoImpl_11_1_2();
+    }
+
+    @Override
+    public ITenants10_2_1 newTenants10_2_1() {
+        return new TenantsImpl_11_1_2();
+    }
+
+    @Override
+    public ITimeZone newTimeZone() {
+        return new TimeZoneImpl_11_1_2();
+    }
+
+    @Override
+    public ITracking newTracking() {
+        return new TrackingImpl_11_1_2();
+    }
+
+    @Override
+    public ITransientStateFolder newTransientStateFolder() {
+        return new TransientStateFolderImpl_11_1_2();
+    }
+
+    @Override
+    public IURL newURL() {
+        return new URLImpl_11_1_2();
+    }
+
+    @Override
+    public IUiClass newUiClass() {
+        return new UiClassImpl_11_1_2();
+    }
+
+    @Override
+    public IUiComponentEnumFactory uiComponentEnum() {
+        if (uiComponentEnum == null) {
+            uiComponentEnum = new UiComponentEnumFactoryImpl_11_1_2();
+        }
+        return uiComponentEnum;
+    }
+
+    @Override
+    public IUiProfile newUiProfile() {
+        return new UiProfileImpl_11_1_2();
+    }
+
+    @Override
+    public IUiProfileFolder newUiProfileFolder() {
+        return new UiProfileFolderImpl_11_1_2();
+    }
+
+    @Override
+    public IUnboundedEndRangeParmValueItem newUnboundedEndRangeParmValueItem() {
+        return new UnboundedEndRangeParmValueItemImpl_11_1_2();
+    }
+
+    @Override
+    public IUnboundedStartRangeParmValueItem newUnboundedStartRangeParmValueItem() {
+        return new UnboundedStartRangeParmValueItemImpl_11_1_2();
+    }
+
+    @Override
+    public IUpdateActionEnumFactory updateActionEnum() {
+        if (updateActionEnum == null) {
+            updateActionEnum = new UpdateActionEnumFactoryImpl_11_1_2();
+        }
+        return updateActionEnum;
+    }
+
+    @Override
+    public IUpdateOptions newUpdateOptions() {
+        return new UpdateOptionsImpl_11_1_2();
+    }
+
+    @Override
+    public IUploadedFile11 newUploadedFile11() {
+        return new UploadedFileImpl_11_1_2();
+    }
+
+    @Override
+    public IUriValue newUriValue() {
+        return new UriValueImpl_11_1_2();
+    }
+
+    @Override
+    public IUrlRSSTask newUrlRSSTask() {
+        return new UrlRSSTaskImpl_11_1_2();
+    }
+
+    @Override
+    public IUserCapabilityCache newUserCapabilityCache() {
+        return new UserCapabilityCacheImpl_11_1_2();
+    }
+
+    @Override
+    public IUserCapabilityEnumFactory userCapabilityEnum() {
+        if (userCapabilityEnum == null) {
+            userCapabilityEnum = new UserCapabilityEnumFactoryImpl_11_1_2();
+        }
+        return userCapabilityEnum;
+    }
+
+    @Override
+    public IUserCapabilityPermission newUserCapabilityPermission() {
+        return new UserCapabilityPermissionImpl_11_1_2();
+    }
+
+    @Override
+    public IUserCapabilityPolicy newUserCapabilityPolicy() {
+        return new UserCapabilityPolicyImpl_11_1_2();
+    }
+
+    @Override
+    public IUserInterfaceProfile10_2_2 newUserInterfaceProfile10_2_2() {
+        return new UserInterfaceProfileImpl_11_1_2();
+    }
+
+    @Override
+    public IUserPreferenceVar newUserPreferenceVar() {
+        return new UserPreferenceVarImpl_11_1_2();
+    }
+
+    @Override
+    public IValidateHintEnumFactory validateHintEnum() {
+        if (validateHintEnum == null) {
+            validateHintEnum = new ValidateHintEnumFactoryImpl_11_1_2();
+        }
+        return validateHintEnum;
+    }
+
+    @Override
+    public IValidateOptionBoolean newValidateOptionBoolean() {
+        return new ValidateOptionBooleanImpl_11_1_2();
+    }
+
+    @Override
+    public IValidateOptionEnumFactory validateOptionEnum() {
+        if (validateOptionEnum == null) {
+            validateOptionEnum = new ValidateOptionEnumFactoryImpl_11_1_2();
+        }
+        return validateOptionEnum;
+    }
+
+    @Override
+    public IValidateOptionHint newValidateOptionHint() {
+        return new ValidateOptionHintImpl_11_1_2();
+    }
+
+    @Override
+    public IValidateOptionValidateSeverity newValidateOptionValidateSeverity() {
+        return new ValidateOptionValidateSeverityImpl_11_1_2();
+    }
+
+    @Override
+    public IValidateOptions newValidateOptions(List<IOption> aOptionList) {
+        return new ValidateOptionsImpl_11_1_2(aOptionList);
+    }
+
+    @Override
+    public IValidateOptions newValidateOptions() {
+        return new ValidateOptionsImpl_11_1_2();
+    }
+
+    @Override
+    public IValidateSeverityEnumFactory validateSeverityEnum() {
+        if (validateSeverityEnum == null) {
+            validateSeverityEnum = new ValidateSeverityEnumFactoryImpl_11_1_2();
+        }
+        return validateSeverityEnum;
+    }
+
+    @Override
+    public IVersionControlNumberFactory versionControlNumber() {
+        if (versionControlNumber == null) {
+            versionControlNumber = new VersionControlNumberFactoryImpl_11_1_2();
+        }
+        return versionControlNumber;
+    }
+
+    @Override
+    public IVisualization10_2_1 newVisualization10_2_1() {
+        return new VisualizationImpl_11_1_2();
+    }
+
+    @Override
+    public IWebServiceTask newWebServiceTask() {
+        return new WebServiceTaskImpl_11_1_2();
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        if (o == null || getClass() != o.getClass()) return false;
+
+        CognosFactoryImpl11_1_2 that = (CognosFactoryImpl11_1_2) o;
+
+        if (version != null ? !version.equals(that.version) : that.version != null) return false;
+
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        return version != null ? version.hashCode() : 0;
+    }
+
+    @Override
+    public String toString() {
+        return this.getClass().getSimpleName() + "{" +
+                "version=" + version.getVersion() +
+                '}';
+    }
 }

@@ -117,6 +117,488 @@ import com.zalvaza.cogfusion11_1_3.ICognosFactory11_1_3;
 
 import java.util.HashMap;
 import java.util.Map;
+import com.zalvaza.cogfusion.IAddOptions;
+import com.zalvaza.cogfusion.IAddressSMTP;
+import com.zalvaza.cogfusion.IAncestorInfo;
+import com.zalvaza.cogfusion.IArchiveDescriptor;
+import com.zalvaza.cogfusion.IFusionObject;
+import com.zalvaza.cogfusion.SearchPath;
+import com.zalvaza.cogfusion._IFusionObject;
+import com.zalvaza.cogfusion.asynch.IAsynchDetailAgentNotificationStatus;
+import com.zalvaza.cogfusion.asynch.IAsynchDetailContext;
+import com.zalvaza.cogfusion.asynch.IAsynchDetailCount;
+import com.zalvaza.cogfusion.asynch.IAsynchDetailDrillPathObject;
+import com.zalvaza.cogfusion.asynch.IAsynchDetailDrillThroughRequest;
+import com.zalvaza.cogfusion.asynch.IAsynchDetailDrillThroughTarget;
+import com.zalvaza.cogfusion.asynch.IAsynchDetailDrillThroughTargetURI;
+import com.zalvaza.cogfusion.asynch.IAsynchDetailEventID;
+import com.zalvaza.cogfusion.asynch.IAsynchDetailEventRecord;
+import com.zalvaza.cogfusion.asynch.IAsynchDetailIndexData;
+import com.zalvaza.cogfusion.asynch.IAsynchDetailIndexTerms;
+import com.zalvaza.cogfusion.asynch.IAsynchDetailMIMEAttachment;
+import com.zalvaza.cogfusion.asynch.IAsynchDetailMessages;
+import com.zalvaza.cogfusion.asynch.IAsynchDetailParameterValues;
+import com.zalvaza.cogfusion.asynch.IAsynchDetailParameters;
+import com.zalvaza.cogfusion.asynch.IAsynchDetailPromptPage;
+import com.zalvaza.cogfusion.content.IAccount;
+import com.zalvaza.cogfusion.content.IAdminFolder;
+import com.zalvaza.cogfusion.content.IAgentDefinition;
+import com.zalvaza.cogfusion.content.IAgentDefinitionView;
+import com.zalvaza.cogfusion.content.IAgentOutputHotList;
+import com.zalvaza.cogfusion.content.IAgentServiceType;
+import com.zalvaza.cogfusion.content.IAgentState;
+import com.zalvaza.cogfusion.content.IAgentTaskDefinition;
+import com.zalvaza.cogfusion.content.IAgentTaskState;
+import com.zalvaza.cogfusion.content.IAnalysis;
+import com.zalvaza.cogfusion.content.IAnnotation;
+import com.zalvaza.cogfusion.content.IAnnotationFolder;
+import com.zalvaza.cogfusion.content.IArchiveLocation;
+import com.zalvaza.cogfusion.content.IBaseClass;
+import com.zalvaza.cogfusion.impl11_1_3.asynch.AsynchDetailAgentNotificationStatusImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.asynch.AsynchDetailAsynchSpecificationImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.asynch.AsynchDetailContextImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.asynch.AsynchDetailCountImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.asynch.AsynchDetailDrillPathObjectImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.asynch.AsynchDetailDrillThroughRequestImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.asynch.AsynchDetailDrillThroughTargetImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.asynch.AsynchDetailDrillThroughTargetURIImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.asynch.AsynchDetailEventIDImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.asynch.AsynchDetailEventRecordImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.asynch.AsynchDetailIndexDataImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.asynch.AsynchDetailIndexTermsImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.asynch.AsynchDetailMIMEAttachmentImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.asynch.AsynchDetailMessagesImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.asynch.AsynchDetailParameterValuesImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.asynch.AsynchDetailParametersImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.asynch.AsynchDetailPromptPageImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.content.AccountImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.content.AdaptiveAnalyticsServiceImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.content.AdminFolderImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.content.AgentDefinitionImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.content.AgentDefinitionViewImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.content.AgentOutputHotListImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.content.AgentServiceTypeImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.content.AgentStateImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.content.AgentTaskDefinitionImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.content.AgentTaskStateImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.content.AliasRootImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.content.AnalysisImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.content.AnnotationFolderImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.content.AnnotationImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.content.AnnotationServiceImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.content.ArchiveLocationImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.enumeration.factory.AccessEnumFactoryImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.enumeration.factory.AgentNotificationStatusEnumFactoryImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.enumeration.factory.AgentOptionEnumFactoryImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.enumeration.factory.AgentOutputEnumFactoryImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.enumeration.factory.ArchiveConflictResolutionEnumFactoryImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.enumeration.factory.ArchiveOptionEnumFactoryImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.option.AgentOptionBooleanImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.option.ArchiveOptionConflictResolutionImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.option.ArchiveOptionDescriptorImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.option.ArchiveOptionSearchPathSingleObjectImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.option.ArchiveOptionStringImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.options.AgentOptionsImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.options.ArchiveOptionsImpl_11_1_3;
+import com.zalvaza.cogfusion.option.IAgentOptionBoolean;
+import com.zalvaza.cogfusion.option.IArchiveOptionConflictResolution;
+import com.zalvaza.cogfusion.option.IArchiveOptionDescriptor;
+import com.zalvaza.cogfusion.option.IArchiveOptionSearchPathSingleObject;
+import com.zalvaza.cogfusion.option.IArchiveOptionString;
+import com.zalvaza.cogfusion.option.IOption;
+import com.zalvaza.cogfusion.options.IAgentOptions;
+import com.zalvaza.cogfusion.options.IArchiveOptions;
+import com.zalvaza.cogfusion10_1.asynch.IAsynchDetailAsynchSpecification10_1;
+import com.zalvaza.cogfusion10_1.content.IAdaptiveAnalyticsService10_1;
+import com.zalvaza.cogfusion10_1.content.IAnnotationService10_1;
+import com.zalvaza.cogfusion10_2.content.IAliasRoot10_2;
+import java.util.List;
+import org.apache.axis.encoding.Extensible;
+import com.zalvaza.cogfusion.IBiBusHeader;
+import com.zalvaza.cogfusion.IBoundRangeParmValueItem;
+import com.zalvaza.cogfusion.ICAF;
+import com.zalvaza.cogfusion.ICAM;
+import com.zalvaza.cogfusion.ICAMException;
+import com.zalvaza.cogfusion.ICAMPassport;
+import com.zalvaza.cogfusion.ICAMProtect;
+import com.zalvaza.cogfusion.IConfigurationData;
+import com.zalvaza.cogfusion.asynch.IAsynchDetailReportMetadata;
+import com.zalvaza.cogfusion.asynch.IAsynchDetailReportObject;
+import com.zalvaza.cogfusion.asynch.IAsynchDetailReportOutput;
+import com.zalvaza.cogfusion.asynch.IAsynchDetailReportStatus;
+import com.zalvaza.cogfusion.asynch.IAsynchDetailReportValidation;
+import com.zalvaza.cogfusion.asynch.IAsynchDetailSelectionContext;
+import com.zalvaza.cogfusion.asynch.IAsynchDetailUnstructuredData;
+import com.zalvaza.cogfusion.asynch.IAsynchReply;
+import com.zalvaza.cogfusion.asynch.IAsynchRequest;
+import com.zalvaza.cogfusion.asynch.IAsynchSecondaryRequest;
+import com.zalvaza.cogfusion.content.IBatchReportServiceType;
+import com.zalvaza.cogfusion.content.ICacheOutput;
+import com.zalvaza.cogfusion.content.ICapability;
+import com.zalvaza.cogfusion.content.IConfiguration;
+import com.zalvaza.cogfusion.content.IConfigurationFolder;
+import com.zalvaza.cogfusion.content.IContact;
+import com.zalvaza.cogfusion.content.IContent;
+import com.zalvaza.cogfusion.impl11_1_3.asynch.AsynchDetailROLAPDataSourceStateImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.asynch.AsynchDetailROLAPMessagesImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.asynch.AsynchDetailROLAPMetricsImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.asynch.AsynchDetailReportMetadataImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.asynch.AsynchDetailReportObjectImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.asynch.AsynchDetailReportOutputImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.asynch.AsynchDetailReportStatusImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.asynch.AsynchDetailReportValidationImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.asynch.AsynchDetailSelectionContextImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.asynch.AsynchDetailUnstructuredDataImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.asynch.AsynchReplyImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.asynch.AsynchRequestImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.asynch.AsynchSecondaryRequestImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.content.BaseClassImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.content.BaseModuleImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.content.BatchReportServiceTypeImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.content.CacheOutputImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.content.CapabilityImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.content.CatalogFolderImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.content.CatalogImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.content.ConfigurationFolderImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.content.ConfigurationImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.content.ContactImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.content.ContentImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.content.ContentManagerCacheServiceImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.enumeration.factory.AsynchDetailReportStatusEnumFactoryImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.enumeration.factory.AsynchOptionEnumFactoryImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.enumeration.factory.AsynchReplyStatusEnumFactoryImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.enumeration.factory.AsynchStatusEnumFactoryImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.enumeration.factory.AuditLevelEnumFactoryImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.enumeration.factory.AutomaticAggregateOptimizationEnumFactoryImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.enumeration.factory.BaseAgentDefinitionActionEnumFactoryImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.enumeration.factory.BasePowerPlay8ReportActionEnumFactoryImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.enumeration.factory.BaseReportActionEnumFactoryImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.enumeration.factory.BaseTextDirectionEnumFactoryImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.enumeration.factory.BiDirectionalOptionEnumFactoryImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.enumeration.factory.ClassEnumFactoryImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.enumeration.factory.ConfigurationDataEnumFactoryImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.enumeration.factory.ConflictResolutionEnumFactoryImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.enumeration.factory.ContentManagerQueryOptionEnumFactoryImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.option.AsynchOptionBooleanImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.option.AsynchOptionEncodingImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.option.AsynchOptionIntImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.option.AsynchOptionSearchPathSingleObjectArrayImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.option.AsynchOptionSearchPathSingleObjectImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.option.AsynchOptionStringArrayImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.option.ContentManagerQueryOptionBooleanImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.option.ContentManagerQueryOptionIntImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.options.AsynchOptionsImpl_11_1_3;
+import com.zalvaza.cogfusion.option.IAsynchOptionBoolean;
+import com.zalvaza.cogfusion.option.IAsynchOptionEncoding;
+import com.zalvaza.cogfusion.option.IAsynchOptionInt;
+import com.zalvaza.cogfusion.option.IAsynchOptionSearchPathSingleObject;
+import com.zalvaza.cogfusion.option.IAsynchOptionSearchPathSingleObjectArray;
+import com.zalvaza.cogfusion.option.IAsynchOptionStringArray;
+import com.zalvaza.cogfusion.option.IContentManagerQueryOptionBoolean;
+import com.zalvaza.cogfusion.option.IContentManagerQueryOptionInt;
+import com.zalvaza.cogfusion.options.IAsynchOptions;
+import com.zalvaza.cogfusion10_1.ICAMSettings10_1;
+import com.zalvaza.cogfusion10_1.content.IContentManagerCacheService10_1;
+import com.zalvaza.cogfusion10_1_1.asynch.IAsynchDetailROLAPDataSourceState10_1_1;
+import com.zalvaza.cogfusion10_2_1.content.ICatalog10_2_1;
+import com.zalvaza.cogfusion10_2_1.content.ICatalogFolder10_2_1;
+import com.zalvaza.cogfusion10_2_2.asynch.IAsynchDetailROLAPMessages10_2_2;
+import com.zalvaza.cogfusion10_2_2.asynch.IAsynchDetailROLAPMetrics10_2_2;
+import com.zalvaza.cogfusion11.content.IBaseModule11;
+import com.zalvaza.cogfusion.IMemoPartMIMEAttachment;
+import com.zalvaza.cogfusion.IMemoPartObject;
+import com.zalvaza.cogfusion.IMemoPartObjectLinks;
+import com.zalvaza.cogfusion.IMemoPartString;
+import com.zalvaza.cogfusion.IMessage;
+import com.zalvaza.cogfusion.IMetadataModelExpression;
+import com.zalvaza.cogfusion.IMetadataModelItemName;
+import com.zalvaza.cogfusion.IMetadataServiceLineageSpecification;
+import com.zalvaza.cogfusion.IMetadataServiceModelInformationSpecification;
+import com.zalvaza.cogfusion.IMigrationCubeMapping;
+import com.zalvaza.cogfusion.IMigrationMapping;
+import com.zalvaza.cogfusion.IMigrationServiceSpecification;
+import com.zalvaza.cogfusion.IMonitorServiceSpecification;
+import com.zalvaza.cogfusion.IMoveOptions;
+import com.zalvaza.cogfusion.IMultilingualString;
+import com.zalvaza.cogfusion.IMultilingualToken;
+import com.zalvaza.cogfusion.INameValue;
+import com.zalvaza.cogfusion.INavigationPath;
+import com.zalvaza.cogfusion.IObjectLink;
+import com.zalvaza.cogfusion.IPackageDeploymentInfo;
+import com.zalvaza.cogfusion.IParameter;
+import com.zalvaza.cogfusion.IParameterAssignmentDataItem;
+import com.zalvaza.cogfusion.IParameterDataSource;
+import com.zalvaza.cogfusion.IParameterValue;
+import com.zalvaza.cogfusion.content.IMetadataServiceType;
+import com.zalvaza.cogfusion.content.IMetricsDataSourceETLTask;
+import com.zalvaza.cogfusion.content.IMetricsExportTask;
+import com.zalvaza.cogfusion.content.IMetricsFileImportTask;
+import com.zalvaza.cogfusion.content.IMetricsMaintenanceTask;
+import com.zalvaza.cogfusion.content.IMetricsManagerService;
+import com.zalvaza.cogfusion.content.IMigrationServiceType;
+import com.zalvaza.cogfusion.content.IMigrationTask;
+import com.zalvaza.cogfusion.content.IMobileServiceType;
+import com.zalvaza.cogfusion.content.IModel;
+import com.zalvaza.cogfusion.content.IModelView;
+import com.zalvaza.cogfusion.content.IMonitorServiceType;
+import com.zalvaza.cogfusion.content.IMruFolder;
+import com.zalvaza.cogfusion.content.INamespace;
+import com.zalvaza.cogfusion.content.INamespaceFolder;
+import com.zalvaza.cogfusion.content.INil;
+import com.zalvaza.cogfusion.content.IOutput;
+import com.zalvaza.cogfusion.content.IPackage;
+import com.zalvaza.cogfusion.content.IPackageConfiguration;
+import com.zalvaza.cogfusion.content.IPage;
+import com.zalvaza.cogfusion.content.IPageDefinition;
+import com.zalvaza.cogfusion.content.IPagelet;
+import com.zalvaza.cogfusion.content.IPageletFolder;
+import com.zalvaza.cogfusion.content.IPageletInstance;
+import com.zalvaza.cogfusion.impl11_1_3.content.MetadataServiceTypeImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.content.MetricsDataSourceETLTaskImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.content.MetricsExportTaskImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.content.MetricsFileImportTaskImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.content.MetricsMaintenanceTaskImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.content.MetricsManagerServiceImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.content.MigrationServiceTypeImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.content.MigrationTaskImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.content.MobileServiceTypeImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.content.ModelImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.content.ModelViewImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.content.ModuleImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.content.MonitorServiceTypeImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.content.MruFolderImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.content.NamespaceFolderImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.content.NamespaceImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.content.NilImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.content.OutputImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.content.PackageConfigurationImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.content.PackageImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.content.PageDefinitionImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.content.PageImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.content.PageletFolderImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.content.PageletImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.content.PageletInstanceImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.enumeration.factory.MigrationTaskOptionEnumFactoryImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.enumeration.factory.MobileOptionEnumFactoryImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.enumeration.factory.MonitorOptionEnumFactoryImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.enumeration.factory.OrderEnumFactoryImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.enumeration.factory.OutputEncapsulationEnumFactoryImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.enumeration.factory.PackageActionEnumFactoryImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.enumeration.factory.PagingOptionEnumFactoryImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.enumeration.factory.ParameterCapabilityEnumFactoryImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.enumeration.factory.ParameterDataTypeEnumFactoryImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.enumeration.factory.PdfCharacterEncodingEnumFactoryImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.option.MigrationTaskOptionMappingArrayImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.option.MigrationTaskOptionResolutionImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.option.MigrationTaskOptionSearchPathSingleObjectArrayImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.option.MigrationTaskOptionSearchPathSingleObjectImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.option.MobileOptionSearchPathMultipleObjectArrayImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.option.MonitorOptionBooleanImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.option.MonitorOptionGUIDImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.option.PagingOptionIntImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.options.MigrationTaskOptionsImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.options.MobileOptionsImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.options.MonitorOptionsImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.options.PagingOptionsImpl_11_1_3;
+import com.zalvaza.cogfusion.option.IMigrationTaskOptionMappingArray;
+import com.zalvaza.cogfusion.option.IMigrationTaskOptionResolution;
+import com.zalvaza.cogfusion.option.IMigrationTaskOptionSearchPathSingleObject;
+import com.zalvaza.cogfusion.option.IMigrationTaskOptionSearchPathSingleObjectArray;
+import com.zalvaza.cogfusion.option.IMobileOptionSearchPathMultipleObjectArray;
+import com.zalvaza.cogfusion.option.IMonitorOptionBoolean;
+import com.zalvaza.cogfusion.option.IPagingOptionInt;
+import com.zalvaza.cogfusion.options.IMigrationTaskOptions;
+import com.zalvaza.cogfusion.options.IMobileOptions;
+import com.zalvaza.cogfusion.options.IMonitorOptions;
+import com.zalvaza.cogfusion.options.IPagingOptions;
+import com.zalvaza.cogfusion10_2.option.IMonitorOptionGUID10_2;
+import com.zalvaza.cogfusion11.content.IModule11;
+import com.zalvaza.cogfusion.IPermission;
+import com.zalvaza.cogfusion.IPingReply;
+import com.zalvaza.cogfusion.IPlanningAdministrationConsoleServiceSpecification;
+import com.zalvaza.cogfusion.IPlanningRuntimeServiceSpecification;
+import com.zalvaza.cogfusion.IPlanningTaskServiceSpecification;
+import com.zalvaza.cogfusion.IPolicy;
+import com.zalvaza.cogfusion.content.IPeriodical;
+import com.zalvaza.cogfusion.content.IPersonalization;
+import com.zalvaza.cogfusion.content.IPersonalizationFolder;
+import com.zalvaza.cogfusion.content.IPlanningAdministrationConsoleServiceType;
+import com.zalvaza.cogfusion.content.IPlanningApplication;
+import com.zalvaza.cogfusion.content.IPlanningDataService;
+import com.zalvaza.cogfusion.content.IPlanningMacroTask;
+import com.zalvaza.cogfusion.content.IPlanningRuntimeServiceType;
+import com.zalvaza.cogfusion.content.IPlanningTask;
+import com.zalvaza.cogfusion.content.IPlanningTaskServiceType;
+import com.zalvaza.cogfusion.content.IPortal;
+import com.zalvaza.cogfusion.content.IPortalPackage;
+import com.zalvaza.cogfusion.content.IPortalSkin;
+import com.zalvaza.cogfusion.content.IPortalSkinFolder;
+import com.zalvaza.cogfusion.content.IPortlet;
+import com.zalvaza.cogfusion.content.IPortletFolder;
+import com.zalvaza.cogfusion.content.IPortletInstance;
+import com.zalvaza.cogfusion.content.IPortletProducer;
+import com.zalvaza.cogfusion.content.IPowerPlay8Report;
+import com.zalvaza.cogfusion.content.IPowerPlay8ReportView;
+import com.zalvaza.cogfusion.impl11_1_3.content.PeriodicalImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.content.PersonalizationFolderImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.content.PersonalizationImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.content.PlanningAdministrationConsoleServiceTypeImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.content.PlanningApplicationImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.content.PlanningDataServiceImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.content.PlanningMacroTaskImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.content.PlanningRuntimeServiceTypeImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.content.PlanningTaskImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.content.PlanningTaskServiceTypeImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.content.PortalImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.content.PortalPackageImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.content.PortalSkinFolderImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.content.PortalSkinImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.content.PortletFolderImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.content.PortletImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.content.PortletInstanceImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.content.PortletProducerImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.content.PowerPlay8ReportImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.content.PowerPlay8ReportViewImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.enumeration.factory.PdfCompressionTypeEnumFactoryImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.enumeration.factory.PdfFontEmbeddingEnumFactoryImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.enumeration.factory.PdfOptionEnumFactoryImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.enumeration.factory.PdfPrintQualityEnumFactoryImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.enumeration.factory.PlanningStateEnumFactoryImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.enumeration.factory.PortalDisplayModeEnumFactoryImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.enumeration.factory.PortalListSeparatorEnumFactoryImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.enumeration.factory.PortalOptionEnumFactoryImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.enumeration.factory.PowerPlay8DataEnumFactoryImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.enumeration.factory.PowerPlay8OptionEnumFactoryImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.enumeration.factory.PowerPlay8OutputFormatEnumFactoryImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.option.PdfOptionBooleanImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.option.PdfOptionPrintQualityImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.option.PdfOptionXMLEncodedXMLImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.option.PortalOptionBooleanImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.option.PortalOptionDisplayModeImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.option.PortalOptionIntImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.option.PortalOptionListSeparatorImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.option.PortalOptionSearchPathSingleObjectArrayImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.option.PortalOptionSearchPathSingleObjectImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.option.PortalOptionStringImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.option.PortalOptionXMLEncodedXMLImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.option.PowerPlay8OptionAnyURIImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.option.PowerPlay8OptionBooleanImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.option.PowerPlay8OptionDataImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.option.PowerPlay8OptionLanguageArrayImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.option.PowerPlay8OptionOutputFormatImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.option.PowerPlay8OptionSaveAsImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.option.PowerPlay8OptionSearchPathSingleObjectImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.option.PowerPlay8OptionStringImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.options.PdfOptionsImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.options.PortalOptionsImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.options.PowerPlay8OptionsImpl_11_1_3;
+import com.zalvaza.cogfusion.option.IPdfOptionBoolean;
+import com.zalvaza.cogfusion.option.IPdfOptionPrintQuality;
+import com.zalvaza.cogfusion.option.IPdfOptionXMLEncodedXML;
+import com.zalvaza.cogfusion.option.IPortalOptionBoolean;
+import com.zalvaza.cogfusion.option.IPortalOptionDisplayMode;
+import com.zalvaza.cogfusion.option.IPortalOptionInt;
+import com.zalvaza.cogfusion.option.IPortalOptionListSeparator;
+import com.zalvaza.cogfusion.option.IPortalOptionSearchPathSingleObject;
+import com.zalvaza.cogfusion.option.IPortalOptionSearchPathSingleObjectArray;
+import com.zalvaza.cogfusion.option.IPortalOptionString;
+import com.zalvaza.cogfusion.option.IPortalOptionXMLEncodedXML;
+import com.zalvaza.cogfusion.option.IPowerPlay8OptionBoolean;
+import com.zalvaza.cogfusion.option.IPowerPlay8OptionData;
+import com.zalvaza.cogfusion.option.IPowerPlay8OptionLanguageArray;
+import com.zalvaza.cogfusion.option.IPowerPlay8OptionOutputFormat;
+import com.zalvaza.cogfusion.option.IPowerPlay8OptionSaveAs;
+import com.zalvaza.cogfusion.option.IPowerPlay8OptionSearchPathSingleObject;
+import com.zalvaza.cogfusion.option.IPowerPlay8OptionString;
+import com.zalvaza.cogfusion.options.IPdfOptions;
+import com.zalvaza.cogfusion.options.IPortalOptions;
+import com.zalvaza.cogfusion.options.IPowerPlay8Options;
+import com.zalvaza.cogfusion10_1.option.IPowerPlay8OptionAnyURI10_1;
+import com.zalvaza.cogfusion.ISimpleParmValueItem;
+import com.zalvaza.cogfusion.ISoftwareEdition;
+import com.zalvaza.cogfusion.ISort;
+import com.zalvaza.cogfusion.ITimeZone;
+import com.zalvaza.cogfusion.ITracking;
+import com.zalvaza.cogfusion.IUnboundedEndRangeParmValueItem;
+import com.zalvaza.cogfusion.IUnboundedStartRangeParmValueItem;
+import com.zalvaza.cogfusion.IUpdateOptions;
+import com.zalvaza.cogfusion.IUriValue;
+import com.zalvaza.cogfusion.IUserCapabilityCache;
+import com.zalvaza.cogfusion.IUserCapabilityPermission;
+import com.zalvaza.cogfusion.IUserCapabilityPolicy;
+import com.zalvaza.cogfusion.IUserPreferenceVar;
+import com.zalvaza.cogfusion.content.IShortcutRSSTask;
+import com.zalvaza.cogfusion.content.IStoredProcedureTask;
+import com.zalvaza.cogfusion.content.ISubscriptionFolder;
+import com.zalvaza.cogfusion.content.ISystemMetricThresholds;
+import com.zalvaza.cogfusion.content.ISystemServiceType;
+import com.zalvaza.cogfusion.content.ITransientStateFolder;
+import com.zalvaza.cogfusion.content.IURL;
+import com.zalvaza.cogfusion.content.IUiClass;
+import com.zalvaza.cogfusion.content.IUiProfile;
+import com.zalvaza.cogfusion.content.IUiProfileFolder;
+import com.zalvaza.cogfusion.content.IUrlRSSTask;
+import com.zalvaza.cogfusion.content.IWebServiceTask;
+import com.zalvaza.cogfusion.impl11_1_3.content.ShortcutRSSTaskImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.content.SmartsModuleImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.content.StoredProcedureTaskImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.content.SubscriptionFolderImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.content.SystemMetricThresholdsImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.content.SystemServiceTypeImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.content.TenantImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.content.TenantsImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.content.TransientStateFolderImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.content.URLImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.content.UiClassImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.content.UiProfileFolderImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.content.UiProfileImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.content.UploadedFileImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.content.UrlRSSTaskImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.content.UserInterfaceProfileImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.content.VisualizationImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.content.WebServiceTaskImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.enumeration.factory.ShowHintsEnumFactoryImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.enumeration.factory.SmtpContentDispositionEnumFactoryImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.enumeration.factory.SmtpContentTypeEnumFactoryImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.enumeration.factory.SpecificationFormatEnumFactoryImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.enumeration.factory.SpecificationOptionEnumFactoryImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.enumeration.factory.SubscriptionOptionEnumFactoryImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.enumeration.factory.SystemMetricEnumFactoryImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.enumeration.factory.SystemMetricThresholdsPropertyEnumFactoryImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.enumeration.factory.SystemOptionEnumFactoryImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.enumeration.factory.TemporaryObjectLocationEnumFactoryImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.enumeration.factory.UiComponentEnumFactoryImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.enumeration.factory.UpdateActionEnumFactoryImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.enumeration.factory.UserCapabilityEnumFactoryImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.enumeration.factory.ValidateHintEnumFactoryImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.enumeration.factory.ValidateOptionEnumFactoryImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.enumeration.factory.ValidateSeverityEnumFactoryImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.enumeration.factory.VersionControlNumberFactoryImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.option.SpecificationOptionStringImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.option.SpecificationOptionXMLEncodedXMLImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.option.SubscriptionOptionSearchPathSingleObjectImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.option.ValidateOptionBooleanImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.option.ValidateOptionHintImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.option.ValidateOptionValidateSeverityImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.options.SpecificationOptionsImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.options.ValidateOptionsImpl_11_1_3;
+import com.zalvaza.cogfusion.option.ISpecificationOptionXMLEncodedXML;
+import com.zalvaza.cogfusion.option.ISubscriptionOptionSearchPathSingleObject;
+import com.zalvaza.cogfusion.option.IValidateOptionBoolean;
+import com.zalvaza.cogfusion.option.IValidateOptionHint;
+import com.zalvaza.cogfusion.option.IValidateOptionValidateSeverity;
+import com.zalvaza.cogfusion.options.ISpecificationOptions;
+import com.zalvaza.cogfusion.options.IValidateOptions;
+import com.zalvaza.cogfusion10_1.option.ISpecificationOptionString10_1;
+import com.zalvaza.cogfusion10_2.ITenantInfo10_2;
+import com.zalvaza.cogfusion10_2_1.IStringMapEntry10_2_1;
+import com.zalvaza.cogfusion10_2_1.content.ITenant10_2_1;
+import com.zalvaza.cogfusion10_2_1.content.ITenants10_2_1;
+import com.zalvaza.cogfusion10_2_1.content.IVisualization10_2_1;
+import com.zalvaza.cogfusion10_2_2.ITenancy10_2_2;
+import com.zalvaza.cogfusion10_2_2.content.IUserInterfaceProfile10_2_2;
+import com.zalvaza.cogfusion11.content.IUploadedFile11;
+import com.zalvaza.cogfusion11_1_1.content.ISmartsModule11_1_1;
 
 public class CognosFactoryImpl11_1_3 implements ICognosFactory11_1_3 {
 
@@ -239,4 +721,3227 @@ public class CognosFactoryImpl11_1_3 implements ICognosFactory11_1_3 {
   private IVersionControlNumberFactory versionControlNumber;
   private CognosVersion version = null;
 
+
+    static {
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.AccessEnum",
+                "com.zalvaza.cogfusion.impl11_1_3.enumeration.AccessEnumImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.Account",
+                "com.zalvaza.cogfusion.impl11_1_3.content.AccountImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.AdaptiveAnalyticsService",
+                "com.zalvaza.cogfusion.impl11_1_3.content.AdaptiveAnalyticsServiceImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.AddOptions",
+                "com.zalvaza.cogfusion.impl11_1_3.AddOptionsImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.AddressSMTP",
+                "com.zalvaza.cogfusion.impl11_1_3.AddressSMTPImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.AdminFolder",
+                "com.zalvaza.cogfusion.impl11_1_3.content.AdminFolderImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.AgentDefinition",
+                "com.zalvaza.cogfusion.impl11_1_3.content.AgentDefinitionImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.AgentDefinitionView",
+                "com.zalvaza.cogfusion.impl11_1_3.content.AgentDefinitionViewImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.AgentNotificationStatusEnum",
+                "com.zalvaza.cogfusion.impl11_1_3.enumeration.AgentNotificationStatusEnumImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.AgentOptionBoolean",
+                "com.zalvaza.cogfusion.impl11_1_3.option.AgentOptionBooleanImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.AgentOptionEnum",
+                "com.zalvaza.cogfusion.impl11_1_3.enumeration.AgentOptionEnumImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.AgentOutputEnum",
+                "com.zalvaza.cogfusion.impl11_1_3.enumeration.AgentOutputEnumImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.AgentOutputHotList",
+                "com.zalvaza.cogfusion.impl11_1_3.content.AgentOutputHotListImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.AgentService_Type",
+                "com.zalvaza.cogfusion.impl11_1_3.content.AgentServiceTypeImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.AgentState",
+                "com.zalvaza.cogfusion.impl11_1_3.content.AgentStateImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.AgentTaskDefinition",
+                "com.zalvaza.cogfusion.impl11_1_3.content.AgentTaskDefinitionImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.AgentTaskState",
+                "com.zalvaza.cogfusion.impl11_1_3.content.AgentTaskStateImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.AliasRoot",
+                "com.zalvaza.cogfusion.impl11_1_3.content.AliasRootImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.Analysis",
+                "com.zalvaza.cogfusion.impl11_1_3.content.AnalysisImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.AncestorInfo",
+                "com.zalvaza.cogfusion.impl11_1_3.AncestorInfoImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.Annotation",
+                "com.zalvaza.cogfusion.impl11_1_3.content.AnnotationImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.AnnotationFolder",
+                "com.zalvaza.cogfusion.impl11_1_3.content.AnnotationFolderImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.AnnotationService",
+                "com.zalvaza.cogfusion.impl11_1_3.content.AnnotationServiceImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.ArchiveConflictResolutionEnum",
+                "com.zalvaza.cogfusion.impl11_1_3.enumeration.ArchiveConflictResolutionEnumImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.ArchiveDescriptor",
+                "com.zalvaza.cogfusion.impl11_1_3.ArchiveDescriptorImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.ArchiveLocation",
+                "com.zalvaza.cogfusion.impl11_1_3.content.ArchiveLocationImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.ArchiveOptionConflictResolution",
+                "com.zalvaza.cogfusion.impl11_1_3.option.ArchiveOptionConflictResolutionImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.ArchiveOptionDescriptor",
+                "com.zalvaza.cogfusion.impl11_1_3.option.ArchiveOptionDescriptorImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.ArchiveOptionEnum",
+                "com.zalvaza.cogfusion.impl11_1_3.enumeration.ArchiveOptionEnumImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.ArchiveOptionSearchPathSingleObject",
+                "com.zalvaza.cogfusion.impl11_1_3.option.ArchiveOptionSearchPathSingleObjectImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.ArchiveOptionString",
+                "com.zalvaza.cogfusion.impl11_1_3.option.ArchiveOptionStringImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.AsynchDetailAgentNotificationStatus",
+                "com.zalvaza.cogfusion.impl11_1_3.asynch.AsynchDetailAgentNotificationStatusImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.AsynchDetailAsynchSpecification",
+                "com.zalvaza.cogfusion.impl11_1_3.asynch.AsynchDetailAsynchSpecificationImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.AsynchDetailContext",
+                "com.zalvaza.cogfusion.impl11_1_3.asynch.AsynchDetailContextImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.AsynchDetailCount",
+                "com.zalvaza.cogfusion.impl11_1_3.asynch.AsynchDetailCountImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.AsynchDetailDrillPathObject",
+                "com.zalvaza.cogfusion.impl11_1_3.asynch.AsynchDetailDrillPathObjectImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.AsynchDetailDrillThroughRequest",
+                "com.zalvaza.cogfusion.impl11_1_3.asynch.AsynchDetailDrillThroughRequestImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.AsynchDetailDrillThroughTarget",
+                "com.zalvaza.cogfusion.impl11_1_3.asynch.AsynchDetailDrillThroughTargetImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.AsynchDetailDrillThroughTargetURI",
+                "com.zalvaza.cogfusion.impl11_1_3.asynch.AsynchDetailDrillThroughTargetURIImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.AsynchDetailEventID",
+                "com.zalvaza.cogfusion.impl11_1_3.asynch.AsynchDetailEventIDImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.AsynchDetailEventRecord",
+                "com.zalvaza.cogfusion.impl11_1_3.asynch.AsynchDetailEventRecordImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.AsynchDetailIndexData",
+                "com.zalvaza.cogfusion.impl11_1_3.asynch.AsynchDetailIndexDataImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.AsynchDetailIndexTerms",
+                "com.zalvaza.cogfusion.impl11_1_3.asynch.AsynchDetailIndexTermsImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.AsynchDetailMIMEAttachment",
+                "com.zalvaza.cogfusion.impl11_1_3.asynch.AsynchDetailMIMEAttachmentImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.AsynchDetailMessages",
+                "com.zalvaza.cogfusion.impl11_1_3.asynch.AsynchDetailMessagesImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.AsynchDetailParameterValues",
+                "com.zalvaza.cogfusion.impl11_1_3.asynch.AsynchDetailParameterValuesImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.AsynchDetailParameters",
+                "com.zalvaza.cogfusion.impl11_1_3.asynch.AsynchDetailParametersImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.AsynchDetailPromptPage",
+                "com.zalvaza.cogfusion.impl11_1_3.asynch.AsynchDetailPromptPageImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.AsynchDetailROLAPDataSourceState",
+                "com.zalvaza.cogfusion.impl11_1_3.asynch.AsynchDetailROLAPDataSourceStateImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.AsynchDetailROLAPMessages",
+                "com.zalvaza.cogfusion.impl11_1_3.asynch.AsynchDetailROLAPMessagesImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.AsynchDetailROLAPMetrics",
+                "com.zalvaza.cogfusion.impl11_1_3.asynch.AsynchDetailROLAPMetricsImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.AsynchDetailReportMetadata",
+                "com.zalvaza.cogfusion.impl11_1_3.asynch.AsynchDetailReportMetadataImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.AsynchDetailReportObject",
+                "com.zalvaza.cogfusion.impl11_1_3.asynch.AsynchDetailReportObjectImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.AsynchDetailReportOutput",
+                "com.zalvaza.cogfusion.impl11_1_3.asynch.AsynchDetailReportOutputImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.AsynchDetailReportStatus",
+                "com.zalvaza.cogfusion.impl11_1_3.asynch.AsynchDetailReportStatusImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.AsynchDetailReportStatusEnum",
+                "com.zalvaza.cogfusion.impl11_1_3.enumeration.AsynchDetailReportStatusEnumImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.AsynchDetailReportValidation",
+                "com.zalvaza.cogfusion.impl11_1_3.asynch.AsynchDetailReportValidationImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.AsynchDetailSelectionContext",
+                "com.zalvaza.cogfusion.impl11_1_3.asynch.AsynchDetailSelectionContextImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.AsynchDetailUnstructuredData",
+                "com.zalvaza.cogfusion.impl11_1_3.asynch.AsynchDetailUnstructuredDataImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.AsynchOptionBoolean",
+                "com.zalvaza.cogfusion.impl11_1_3.option.AsynchOptionBooleanImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.AsynchOptionEncoding",
+                "com.zalvaza.cogfusion.impl11_1_3.option.AsynchOptionEncodingImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.AsynchOptionEnum",
+                "com.zalvaza.cogfusion.impl11_1_3.enumeration.AsynchOptionEnumImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.AsynchOptionInt",
+                "com.zalvaza.cogfusion.impl11_1_3.option.AsynchOptionIntImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.AsynchOptionSearchPathSingleObject",
+                "com.zalvaza.cogfusion.impl11_1_3.option.AsynchOptionSearchPathSingleObjectImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.AsynchOptionSearchPathSingleObjectArray",
+                "com.zalvaza.cogfusion.impl11_1_3.option.AsynchOptionSearchPathSingleObjectArrayImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.AsynchOptionStringArray",
+                "com.zalvaza.cogfusion.impl11_1_3.option.AsynchOptionStringArrayImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.AsynchReply",
+                "com.zalvaza.cogfusion.impl11_1_3.asynch.AsynchReplyImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.AsynchReplyStatusEnum",
+                "com.zalvaza.cogfusion.impl11_1_3.enumeration.AsynchReplyStatusEnumImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.AsynchRequest",
+                "com.zalvaza.cogfusion.impl11_1_3.asynch.AsynchRequestImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.AsynchSecondaryRequest",
+                "com.zalvaza.cogfusion.impl11_1_3.asynch.AsynchSecondaryRequestImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.AsynchStatusEnum",
+                "com.zalvaza.cogfusion.impl11_1_3.enumeration.AsynchStatusEnumImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.AuditLevelEnum",
+                "com.zalvaza.cogfusion.impl11_1_3.enumeration.AuditLevelEnumImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.AutomaticAggregateOptimizationEnum",
+                "com.zalvaza.cogfusion.impl11_1_3.enumeration.AutomaticAggregateOptimizationEnumImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.BaseAgentDefinitionActionEnum",
+                "com.zalvaza.cogfusion.impl11_1_3.enumeration.BaseAgentDefinitionActionEnumImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.BaseClass",
+                "com.zalvaza.cogfusion.impl11_1_3.content.BaseClassImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.BaseModule",
+                "com.zalvaza.cogfusion.impl11_1_3.content.BaseModuleImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.BasePowerPlay8ReportActionEnum",
+                "com.zalvaza.cogfusion.impl11_1_3.enumeration.BasePowerPlay8ReportActionEnumImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.BaseReportActionEnum",
+                "com.zalvaza.cogfusion.impl11_1_3.enumeration.BaseReportActionEnumImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.BaseTextDirectionEnum",
+                "com.zalvaza.cogfusion.impl11_1_3.enumeration.BaseTextDirectionEnumImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.BatchReportService_Type",
+                "com.zalvaza.cogfusion.impl11_1_3.content.BatchReportServiceTypeImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.BiBusHeader",
+                "com.zalvaza.cogfusion.impl11_1_3.BiBusHeaderImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.BiDirectionalOptionEnum",
+                "com.zalvaza.cogfusion.impl11_1_3.enumeration.BiDirectionalOptionEnumImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.BoundRangeParmValueItem",
+                "com.zalvaza.cogfusion.impl11_1_3.BoundRangeParmValueItemImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.CAF",
+                "com.zalvaza.cogfusion.impl11_1_3.CAFImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.CAM",
+                "com.zalvaza.cogfusion.impl11_1_3.CAMImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.CAMException",
+                "com.zalvaza.cogfusion.impl11_1_3.CAMExceptionImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.CAMPassport",
+                "com.zalvaza.cogfusion.impl11_1_3.CAMPassportImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.CAMProtect",
+                "com.zalvaza.cogfusion.impl11_1_3.CAMProtectImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.CAMSettings",
+                "com.zalvaza.cogfusion.impl11_1_3.CAMSettingsImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.CacheOutput",
+                "com.zalvaza.cogfusion.impl11_1_3.content.CacheOutputImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.Capability",
+                "com.zalvaza.cogfusion.impl11_1_3.content.CapabilityImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.Catalog",
+                "com.zalvaza.cogfusion.impl11_1_3.content.CatalogImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.CatalogFolder",
+                "com.zalvaza.cogfusion.impl11_1_3.content.CatalogFolderImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.ClassEnum",
+                "com.zalvaza.cogfusion.impl11_1_3.enumeration.ClassEnumImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.Configuration",
+                "com.zalvaza.cogfusion.impl11_1_3.content.ConfigurationImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.ConfigurationData",
+                "com.zalvaza.cogfusion.impl11_1_3.ConfigurationDataImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.ConfigurationDataEnum",
+                "com.zalvaza.cogfusion.impl11_1_3.enumeration.ConfigurationDataEnumImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.ConfigurationFolder",
+                "com.zalvaza.cogfusion.impl11_1_3.content.ConfigurationFolderImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.ConflictResolutionEnum",
+                "com.zalvaza.cogfusion.impl11_1_3.enumeration.ConflictResolutionEnumImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.Contact",
+                "com.zalvaza.cogfusion.impl11_1_3.content.ContactImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.Content",
+                "com.zalvaza.cogfusion.impl11_1_3.content.ContentImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.ContentManagerCacheService",
+                "com.zalvaza.cogfusion.impl11_1_3.content.ContentManagerCacheServiceImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.ContentManagerQueryOptionBoolean",
+                "com.zalvaza.cogfusion.impl11_1_3.option.ContentManagerQueryOptionBooleanImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.ContentManagerQueryOptionEnum",
+                "com.zalvaza.cogfusion.impl11_1_3.enumeration.ContentManagerQueryOptionEnumImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.ContentManagerQueryOptionInt",
+                "com.zalvaza.cogfusion.impl11_1_3.option.ContentManagerQueryOptionIntImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.ContentManagerQueryOptionPropEnumArray",
+                "com.zalvaza.cogfusion.impl11_1_3.option.ContentManagerQueryOptionPropEnumArrayImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.ContentManagerQueryOptionRefPropArray",
+                "com.zalvaza.cogfusion.impl11_1_3.option.ContentManagerQueryOptionRefPropArrayImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.ContentManagerQueryOptionString",
+                "com.zalvaza.cogfusion.impl11_1_3.option.ContentManagerQueryOptionStringImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.ContentManagerService_Type",
+                "com.zalvaza.cogfusion.impl11_1_3.content.ContentManagerServiceTypeImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.ContentStoreUtilizationConfiguration",
+                "com.zalvaza.cogfusion.impl11_1_3.ContentStoreUtilizationConfigurationImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.ContentTask",
+                "com.zalvaza.cogfusion.impl11_1_3.content.ContentTaskImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.ContentTaskOptionAuditLevelEnum",
+                "com.zalvaza.cogfusion.impl11_1_3.option.ContentTaskOptionAuditLevelEnumImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.ContentTaskOptionBoolean",
+                "com.zalvaza.cogfusion.impl11_1_3.option.ContentTaskOptionBooleanImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.ContentTaskOptionCSUtilizationConfiguration",
+                "com.zalvaza.cogfusion.impl11_1_3.option.ContentTaskOptionCSUtilizationConfigurationImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.ContentTaskOptionClassEnumArray",
+                "com.zalvaza.cogfusion.impl11_1_3.option.ContentTaskOptionClassEnumArrayImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.ContentTaskOptionEnum",
+                "com.zalvaza.cogfusion.impl11_1_3.enumeration.ContentTaskOptionEnumImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.ContentTaskOptionRetentionRuleArray",
+                "com.zalvaza.cogfusion.impl11_1_3.option.ContentTaskOptionRetentionRuleArrayImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.ContentTaskOptionSearchPathSingleObjectArray",
+                "com.zalvaza.cogfusion.impl11_1_3.option.ContentTaskOptionSearchPathSingleObjectArrayImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.ContextFormatEnum",
+                "com.zalvaza.cogfusion.impl11_1_3.enumeration.ContextFormatEnumImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.ContextOptionEnum",
+                "com.zalvaza.cogfusion.impl11_1_3.enumeration.ContextOptionEnumImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.ContextOptionFormat",
+                "com.zalvaza.cogfusion.impl11_1_3.option.ContextOptionFormatImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.ContextOptionStringArray",
+                "com.zalvaza.cogfusion.impl11_1_3.option.ContextOptionStringArrayImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.ContextOptionType",
+                "com.zalvaza.cogfusion.impl11_1_3.option.ContextOptionTypeImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.ContextTypeEnum",
+                "com.zalvaza.cogfusion.impl11_1_3.enumeration.ContextTypeEnumImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.ConversationContext",
+                "com.zalvaza.cogfusion.impl11_1_3.ConversationContextImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.CookieVar",
+                "com.zalvaza.cogfusion.impl11_1_3.CookieVarImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.CopyAccountOptionBoolean",
+                "com.zalvaza.cogfusion.impl11_1_3.option.CopyAccountOptionBooleanImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.CopyAccountOptionEnum",
+                "com.zalvaza.cogfusion.impl11_1_3.enumeration.CopyAccountOptionEnumImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.CopyOptions",
+                "com.zalvaza.cogfusion.impl11_1_3.CopyOptionsImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.Credential",
+                "com.zalvaza.cogfusion.impl11_1_3.content.CredentialImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.Currency",
+                "com.zalvaza.cogfusion.impl11_1_3.CurrencyImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.Customization",
+                "com.zalvaza.cogfusion.impl11_1_3.content.CustomizationImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.Dashboard",
+                "com.zalvaza.cogfusion.impl11_1_3.content.DashboardImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.DashboardOptionEnum",
+                "com.zalvaza.cogfusion.impl11_1_3.enumeration.DashboardOptionEnumImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.DataAdvisorService",
+                "com.zalvaza.cogfusion.impl11_1_3.content.DataAdvisorServiceImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.DataEnum",
+                "com.zalvaza.cogfusion.impl11_1_3.enumeration.DataEnumImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.DataIntegrationServiceSpecification",
+                "com.zalvaza.cogfusion.impl11_1_3.DataIntegrationServiceSpecificationImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.DataIntegrationService_Type",
+                "com.zalvaza.cogfusion.impl11_1_3.content.DataIntegrationServiceTypeImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.DataIntegrationTaskOptionBoolean",
+                "com.zalvaza.cogfusion.impl11_1_3.option.DataIntegrationTaskOptionBooleanImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.DataIntegrationTaskOptionEnum",
+                "com.zalvaza.cogfusion.impl11_1_3.enumeration.DataIntegrationTaskOptionEnumImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.DataMovementServiceSpecification",
+                "com.zalvaza.cogfusion.impl11_1_3.DataMovementServiceSpecificationImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.DataMovementService_Type",
+                "com.zalvaza.cogfusion.impl11_1_3.content.DataMovementServiceTypeImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.DataMovementTask",
+                "com.zalvaza.cogfusion.impl11_1_3.content.DataMovementTaskImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.DataMovementTaskAlias",
+                "com.zalvaza.cogfusion.impl11_1_3.content.DataMovementTaskAliasImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.DataSet",
+                "com.zalvaza.cogfusion.impl11_1_3.content.DataSetImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.DataSet2",
+                "com.zalvaza.cogfusion.impl11_1_3.content.DataSet2Impl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.DataSetFolder",
+                "com.zalvaza.cogfusion.impl11_1_3.content.DataSetFolderImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.DataSource",
+                "com.zalvaza.cogfusion.impl11_1_3.content.DataSourceImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.DataSourceCapabilityEnum",
+                "com.zalvaza.cogfusion.impl11_1_3.enumeration.DataSourceCapabilityEnumImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.DataSourceConnection",
+                "com.zalvaza.cogfusion.impl11_1_3.content.DataSourceConnectionImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.DataSourceCredential",
+                "com.zalvaza.cogfusion.impl11_1_3.content.DataSourceCredentialImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.DataSourceNameBinding",
+                "com.zalvaza.cogfusion.impl11_1_3.content.DataSourceNameBindingImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.DataSourceSchema",
+                "com.zalvaza.cogfusion.impl11_1_3.content.DataSourceSchemaImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.DataSourceSignon",
+                "com.zalvaza.cogfusion.impl11_1_3.content.DataSourceSignonImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.DeleteOptions",
+                "com.zalvaza.cogfusion.impl11_1_3.DeleteOptionsImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.DeliveryChannelEnum",
+                "com.zalvaza.cogfusion.impl11_1_3.enumeration.DeliveryChannelEnumImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.DeliveryOptionAddressSMTPArray",
+                "com.zalvaza.cogfusion.impl11_1_3.option.DeliveryOptionAddressSMTPArrayImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.DeliveryOptionChannel",
+                "com.zalvaza.cogfusion.impl11_1_3.option.DeliveryOptionChannelImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.DeliveryOptionEnum",
+                "com.zalvaza.cogfusion.impl11_1_3.enumeration.DeliveryOptionEnumImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.DeliveryOptionMemoPart",
+                "com.zalvaza.cogfusion.impl11_1_3.option.DeliveryOptionMemoPartImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.DeliveryOptionSearchPathMultipleObjectArray",
+                "com.zalvaza.cogfusion.impl11_1_3.option.DeliveryOptionSearchPathMultipleObjectArrayImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.DeliveryOptionSearchPathSingleObject",
+                "com.zalvaza.cogfusion.impl11_1_3.option.DeliveryOptionSearchPathSingleObjectImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.DeliveryOptionString",
+                "com.zalvaza.cogfusion.impl11_1_3.option.DeliveryOptionStringImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.DeliveryServiceSpecification",
+                "com.zalvaza.cogfusion.impl11_1_3.DeliveryServiceSpecificationImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.DeliveryService_Type",
+                "com.zalvaza.cogfusion.impl11_1_3.content.DeliveryServiceTypeImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.DeploymentDetail",
+                "com.zalvaza.cogfusion.impl11_1_3.content.DeploymentDetailImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.DeploymentImportRule",
+                "com.zalvaza.cogfusion.impl11_1_3.DeploymentImportRuleImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.DeploymentObjectInformation",
+                "com.zalvaza.cogfusion.impl11_1_3.DeploymentObjectInformationImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.DeploymentOptionAnyType",
+                "com.zalvaza.cogfusion.impl11_1_3.option.DeploymentOptionAnyTypeImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.DeploymentOptionAuditLevel",
+                "com.zalvaza.cogfusion.impl11_1_3.option.DeploymentOptionAuditLevelImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.DeploymentOptionBoolean",
+                "com.zalvaza.cogfusion.impl11_1_3.option.DeploymentOptionBooleanImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.DeploymentOptionClassEnumArray",
+                "com.zalvaza.cogfusion.impl11_1_3.option.DeploymentOptionClassEnumArrayImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.DeploymentOptionEnum",
+                "com.zalvaza.cogfusion.impl11_1_3.enumeration.DeploymentOptionEnumImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.DeploymentOptionImportRuleArray",
+                "com.zalvaza.cogfusion.impl11_1_3.option.DeploymentOptionImportRuleArrayImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.DeploymentOptionMultilingualString",
+                "com.zalvaza.cogfusion.impl11_1_3.option.DeploymentOptionMultilingualStringImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.DeploymentOptionObjectInformationArray",
+                "com.zalvaza.cogfusion.impl11_1_3.option.DeploymentOptionObjectInformationArrayImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.DeploymentOptionPackageInfo",
+                "com.zalvaza.cogfusion.impl11_1_3.option.DeploymentOptionPackageInfoImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.DeploymentOptionResolution",
+                "com.zalvaza.cogfusion.impl11_1_3.option.DeploymentOptionResolutionImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.DeploymentOptionSearchPathSingleObjectArray",
+                "com.zalvaza.cogfusion.impl11_1_3.option.DeploymentOptionSearchPathSingleObjectArrayImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.DeploymentOptionString",
+                "com.zalvaza.cogfusion.impl11_1_3.option.DeploymentOptionStringImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.DeploymentOptionStringArray",
+                "com.zalvaza.cogfusion.impl11_1_3.option.DeploymentOptionStringArrayImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.DeploymentReference",
+                "com.zalvaza.cogfusion.impl11_1_3.DeploymentReferenceImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.DeploymentStatusEnum",
+                "com.zalvaza.cogfusion.impl11_1_3.enumeration.DeploymentStatusEnumImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.DimensionManagementServiceSpecification",
+                "com.zalvaza.cogfusion.impl11_1_3.DimensionManagementServiceSpecificationImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.DimensionManagementService_Type",
+                "com.zalvaza.cogfusion.impl11_1_3.content.DimensionManagementServiceTypeImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.Directory",
+                "com.zalvaza.cogfusion.impl11_1_3.content.DirectoryImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.DispatcherTransportVar",
+                "com.zalvaza.cogfusion.impl11_1_3.DispatcherTransportVarImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.Dispatcher_Type",
+                "com.zalvaza.cogfusion.impl11_1_3.content.DispatcherTypeImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.DisplayObject",
+                "com.zalvaza.cogfusion.impl11_1_3.DisplayObjectImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.DistributionList",
+                "com.zalvaza.cogfusion.impl11_1_3.content.DistributionListImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.Document",
+                "com.zalvaza.cogfusion.impl11_1_3.content.DocumentImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.DocumentContent",
+                "com.zalvaza.cogfusion.impl11_1_3.content.DocumentContentImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.DocumentVersion",
+                "com.zalvaza.cogfusion.impl11_1_3.content.DocumentVersionImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.DrillOptionEnum",
+                "com.zalvaza.cogfusion.impl11_1_3.enumeration.DrillOptionEnumImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.DrillOptionParameterValues",
+                "com.zalvaza.cogfusion.impl11_1_3.option.DrillOptionParameterValuesImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.DrillPath",
+                "com.zalvaza.cogfusion.impl11_1_3.content.DrillPathImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.DrillThroughAction",
+                "com.zalvaza.cogfusion.impl11_1_3.DrillThroughActionImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.DrillThroughActionEnum",
+                "com.zalvaza.cogfusion.impl11_1_3.enumeration.DrillThroughActionEnumImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.DrillThroughOptionAnyURI",
+                "com.zalvaza.cogfusion.impl11_1_3.option.DrillThroughOptionAnyURIImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.DrillThroughOptionBoolean",
+                "com.zalvaza.cogfusion.impl11_1_3.option.DrillThroughOptionBooleanImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.DrillThroughOptionEnum",
+                "com.zalvaza.cogfusion.impl11_1_3.enumeration.DrillThroughOptionEnumImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.DrillThroughOptionXMLEncodedXML",
+                "com.zalvaza.cogfusion.impl11_1_3.option.DrillThroughOptionXMLEncodedXMLImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.DrillThroughPath",
+                "com.zalvaza.cogfusion.impl11_1_3.DrillThroughPathImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.DrillThroughRecipientEnum",
+                "com.zalvaza.cogfusion.impl11_1_3.enumeration.DrillThroughRecipientEnumImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.EVService",
+                "com.zalvaza.cogfusion.impl11_1_3.content.EVServiceImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.EncodingEnum",
+                "com.zalvaza.cogfusion.impl11_1_3.enumeration.EncodingEnumImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.EnvironmentVar",
+                "com.zalvaza.cogfusion.impl11_1_3.EnvironmentVarImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.EventManagementServiceSpecification",
+                "com.zalvaza.cogfusion.impl11_1_3.EventManagementServiceSpecificationImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.EventManagementService_Type",
+                "com.zalvaza.cogfusion.impl11_1_3.content.EventManagementServiceTypeImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.EventRecord",
+                "com.zalvaza.cogfusion.impl11_1_3.EventRecordImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.EventTypeEnum",
+                "com.zalvaza.cogfusion.impl11_1_3.enumeration.EventTypeEnumImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.Exploration",
+                "com.zalvaza.cogfusion.impl11_1_3.content.ExplorationImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.ExportDeployment",
+                "com.zalvaza.cogfusion.impl11_1_3.content.ExportDeploymentImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.FaultDetail",
+                "com.zalvaza.cogfusion.impl11_1_3.FaultDetailImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.FaultDetailMessage",
+                "com.zalvaza.cogfusion.impl11_1_3.FaultDetailMessageImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.FavoritesFolder",
+                "com.zalvaza.cogfusion.impl11_1_3.content.FavoritesFolderImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.Folder",
+                "com.zalvaza.cogfusion.impl11_1_3.content.FolderImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.FormFieldVar",
+                "com.zalvaza.cogfusion.impl11_1_3.FormFieldVarImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.FormatEnum",
+                "com.zalvaza.cogfusion.impl11_1_3.enumeration.FormatEnumImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.GatewayDestination",
+                "com.zalvaza.cogfusion.impl11_1_3.content.GatewayDestinationImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.GatewayMapping",
+                "com.zalvaza.cogfusion.impl11_1_3.GatewayMappingImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.GcPolicyEnum",
+                "com.zalvaza.cogfusion.impl11_1_3.enumeration.GcPolicyEnumImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.GenericDocument",
+                "com.zalvaza.cogfusion.impl11_1_3.content.GenericDocumentImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.GenericOptionAnyURI",
+                "com.zalvaza.cogfusion.impl11_1_3.option.GenericOptionAnyURIImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.GenericOptionBoolean",
+                "com.zalvaza.cogfusion.impl11_1_3.option.GenericOptionBooleanImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.GenericOptionInt",
+                "com.zalvaza.cogfusion.impl11_1_3.option.GenericOptionIntImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.GenericOptionString",
+                "com.zalvaza.cogfusion.impl11_1_3.option.GenericOptionStringImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.GenericOptionStringArray",
+                "com.zalvaza.cogfusion.impl11_1_3.option.GenericOptionStringArrayImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.GenericOptionXMLEncodedXML",
+                "com.zalvaza.cogfusion.impl11_1_3.option.GenericOptionXMLEncodedXMLImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.GovernorBoolean",
+                "com.zalvaza.cogfusion.impl11_1_3.GovernorBooleanImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.GovernorEnum",
+                "com.zalvaza.cogfusion.impl11_1_3.enumeration.GovernorEnumImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.GovernorInt",
+                "com.zalvaza.cogfusion.impl11_1_3.GovernorIntImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.Graphic",
+                "com.zalvaza.cogfusion.impl11_1_3.content.GraphicImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.GraphicsService",
+                "com.zalvaza.cogfusion.impl11_1_3.content.GraphicsServiceImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.GraphicsServiceSpecification",
+                "com.zalvaza.cogfusion.impl11_1_3.GraphicsServiceSpecificationImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.Group",
+                "com.zalvaza.cogfusion.impl11_1_3.content.GroupImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.Guid",
+                "com.zalvaza.cogfusion.impl11_1_3.GuidImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.HdrSession",
+                "com.zalvaza.cogfusion.impl11_1_3.HdrSessionImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.HierarchicalParmValueItem",
+                "com.zalvaza.cogfusion.impl11_1_3.HierarchicalParmValueItemImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.History",
+                "com.zalvaza.cogfusion.impl11_1_3.content.HistoryImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.HistoryDetail",
+                "com.zalvaza.cogfusion.impl11_1_3.content.HistoryDetailImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.HistoryDetailAgentService",
+                "com.zalvaza.cogfusion.impl11_1_3.content.HistoryDetailAgentServiceImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.HistoryDetailDataMovementService",
+                "com.zalvaza.cogfusion.impl11_1_3.content.HistoryDetailDataMovementServiceImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.HistoryDetailDeploymentSummary",
+                "com.zalvaza.cogfusion.impl11_1_3.content.HistoryDetailDeploymentSummaryImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.HistoryDetailMigrationService",
+                "com.zalvaza.cogfusion.impl11_1_3.content.HistoryDetailMigrationServiceImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.HistoryDetailMoserService",
+                "com.zalvaza.cogfusion.impl11_1_3.content.HistoryDetailMoserServiceImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.HistoryDetailRelatedHistory",
+                "com.zalvaza.cogfusion.impl11_1_3.content.HistoryDetailRelatedHistoryImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.HistoryDetailRelatedReports",
+                "com.zalvaza.cogfusion.impl11_1_3.content.HistoryDetailRelatedReportsImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.HistoryDetailReportService",
+                "com.zalvaza.cogfusion.impl11_1_3.content.HistoryDetailReportServiceImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.HistoryDetailRequestArguments",
+                "com.zalvaza.cogfusion.impl11_1_3.content.HistoryDetailRequestArgumentsImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.HumanTask",
+                "com.zalvaza.cogfusion.impl11_1_3.content.HumanTaskImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.HumanTaskService",
+                "com.zalvaza.cogfusion.impl11_1_3.content.HumanTaskServiceImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.IdVizService_Type",
+                "com.zalvaza.cogfusion.impl11_1_3.content.IdVizServiceTypeImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.Identity",
+                "com.zalvaza.cogfusion.impl11_1_3.IdentityImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.ImportDeployment",
+                "com.zalvaza.cogfusion.impl11_1_3.content.ImportDeploymentImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.IndexDataService",
+                "com.zalvaza.cogfusion.impl11_1_3.content.IndexDataServiceImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.IndexOptionBoolean",
+                "com.zalvaza.cogfusion.impl11_1_3.option.IndexOptionBooleanImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.IndexOptionEnum",
+                "com.zalvaza.cogfusion.impl11_1_3.enumeration.IndexOptionEnumImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.IndexOptionInt",
+                "com.zalvaza.cogfusion.impl11_1_3.option.IndexOptionIntImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.IndexOptionSearchPathMultipleObjectArray",
+                "com.zalvaza.cogfusion.impl11_1_3.option.IndexOptionSearchPathMultipleObjectArrayImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.IndexSearchServiceSpecification",
+                "com.zalvaza.cogfusion.impl11_1_3.IndexSearchServiceSpecificationImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.IndexSearchService_Type",
+                "com.zalvaza.cogfusion.impl11_1_3.content.IndexSearchServiceTypeImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.IndexTerm",
+                "com.zalvaza.cogfusion.impl11_1_3.IndexTermImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.IndexTermOptionBoolean",
+                "com.zalvaza.cogfusion.impl11_1_3.option.IndexTermOptionBooleanImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.IndexTermOptionEnum",
+                "com.zalvaza.cogfusion.impl11_1_3.enumeration.IndexTermOptionEnumImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.IndexTermOptionIndexTermArray",
+                "com.zalvaza.cogfusion.impl11_1_3.option.IndexTermOptionIndexTermArrayImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.IndexUpdateServiceSpecification",
+                "com.zalvaza.cogfusion.impl11_1_3.IndexUpdateServiceSpecificationImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.IndexUpdateService_Type",
+                "com.zalvaza.cogfusion.impl11_1_3.content.IndexUpdateServiceTypeImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.IndexUpdateTask",
+                "com.zalvaza.cogfusion.impl11_1_3.content.IndexUpdateTaskImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.InstalledComponent",
+                "com.zalvaza.cogfusion.impl11_1_3.content.InstalledComponentImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.InstalledComponentEnum",
+                "com.zalvaza.cogfusion.impl11_1_3.enumeration.InstalledComponentEnumImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.InteractiveReport",
+                "com.zalvaza.cogfusion.impl11_1_3.content.InteractiveReportImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.JobDefinition",
+                "com.zalvaza.cogfusion.impl11_1_3.content.JobDefinitionImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.JobOptionBoolean",
+                "com.zalvaza.cogfusion.impl11_1_3.option.JobOptionBooleanImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.JobOptionEnum",
+                "com.zalvaza.cogfusion.impl11_1_3.enumeration.JobOptionEnumImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.JobService_Type",
+                "com.zalvaza.cogfusion.impl11_1_3.content.JobServiceTypeImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.JobStepDefinition",
+                "com.zalvaza.cogfusion.impl11_1_3.content.JobStepDefinitionImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.JupyterNotebook",
+                "com.zalvaza.cogfusion.impl11_1_3.content.JupyterNotebookImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.Launchable",
+                "com.zalvaza.cogfusion.impl11_1_3.content.LaunchableImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.ListTenantsOptions",
+                "com.zalvaza.cogfusion.impl11_1_3.ListTenantsOptionsImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.LoadBalancingModeEnum",
+                "com.zalvaza.cogfusion.impl11_1_3.enumeration.LoadBalancingModeEnumImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.Locale",
+                "com.zalvaza.cogfusion.impl11_1_3.LocaleImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.LocaleMapEntry",
+                "com.zalvaza.cogfusion.impl11_1_3.LocaleMapEntryImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.LogService",
+                "com.zalvaza.cogfusion.impl11_1_3.content.LogServiceImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.MapLayerTypeEnum",
+                "com.zalvaza.cogfusion.impl11_1_3.enumeration.MapLayerTypeEnumImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.MapOptionEnum",
+                "com.zalvaza.cogfusion.impl11_1_3.enumeration.MapOptionEnumImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.Memo",
+                "com.zalvaza.cogfusion.impl11_1_3.content.MemoImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.MemoPartAgentObject",
+                "com.zalvaza.cogfusion.impl11_1_3.MemoPartAgentObjectImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.MemoPartAgentObjectLinks",
+                "com.zalvaza.cogfusion.impl11_1_3.MemoPartAgentObjectLinksImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.MemoPartComposite",
+                "com.zalvaza.cogfusion.impl11_1_3.MemoPartCompositeImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.MemoPartMIMEAttachment",
+                "com.zalvaza.cogfusion.impl11_1_3.MemoPartMIMEAttachmentImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.MemoPartObject",
+                "com.zalvaza.cogfusion.impl11_1_3.MemoPartObjectImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.MemoPartObjectLinks",
+                "com.zalvaza.cogfusion.impl11_1_3.MemoPartObjectLinksImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.MemoPartString",
+                "com.zalvaza.cogfusion.impl11_1_3.MemoPartStringImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.Message",
+                "com.zalvaza.cogfusion.impl11_1_3.MessageImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.MetadataModelExpression",
+                "com.zalvaza.cogfusion.impl11_1_3.MetadataModelExpressionImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.MetadataModelItemName",
+                "com.zalvaza.cogfusion.impl11_1_3.MetadataModelItemNameImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.MetadataServiceLineageSpecification",
+                "com.zalvaza.cogfusion.impl11_1_3.MetadataServiceLineageSpecificationImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.MetadataServiceModelInformationSpecification",
+                "com.zalvaza.cogfusion.impl11_1_3.MetadataServiceModelInformationSpecificationImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.MetadataService_Type",
+                "com.zalvaza.cogfusion.impl11_1_3.content.MetadataServiceTypeImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.MetricsDataSourceETLTask",
+                "com.zalvaza.cogfusion.impl11_1_3.content.MetricsDataSourceETLTaskImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.MetricsExportTask",
+                "com.zalvaza.cogfusion.impl11_1_3.content.MetricsExportTaskImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.MetricsFileImportTask",
+                "com.zalvaza.cogfusion.impl11_1_3.content.MetricsFileImportTaskImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.MetricsMaintenanceTask",
+                "com.zalvaza.cogfusion.impl11_1_3.content.MetricsMaintenanceTaskImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.MetricsManagerService",
+                "com.zalvaza.cogfusion.impl11_1_3.content.MetricsManagerServiceImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.MigrationCubeMapping",
+                "com.zalvaza.cogfusion.impl11_1_3.MigrationCubeMappingImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.MigrationMapping",
+                "com.zalvaza.cogfusion.impl11_1_3.MigrationMappingImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.MigrationServiceSpecification",
+                "com.zalvaza.cogfusion.impl11_1_3.MigrationServiceSpecificationImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.MigrationService_Type",
+                "com.zalvaza.cogfusion.impl11_1_3.content.MigrationServiceTypeImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.MigrationTask",
+                "com.zalvaza.cogfusion.impl11_1_3.content.MigrationTaskImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.MigrationTaskOptionEnum",
+                "com.zalvaza.cogfusion.impl11_1_3.enumeration.MigrationTaskOptionEnumImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.MigrationTaskOptionMappingArray",
+                "com.zalvaza.cogfusion.impl11_1_3.option.MigrationTaskOptionMappingArrayImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.MigrationTaskOptionResolution",
+                "com.zalvaza.cogfusion.impl11_1_3.option.MigrationTaskOptionResolutionImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.MigrationTaskOptionSearchPathSingleObject",
+                "com.zalvaza.cogfusion.impl11_1_3.option.MigrationTaskOptionSearchPathSingleObjectImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.MigrationTaskOptionSearchPathSingleObjectArray",
+                "com.zalvaza.cogfusion.impl11_1_3.option.MigrationTaskOptionSearchPathSingleObjectArrayImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.MobileOptionEnum",
+                "com.zalvaza.cogfusion.impl11_1_3.enumeration.MobileOptionEnumImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.MobileOptionSearchPathMultipleObjectArray",
+                "com.zalvaza.cogfusion.impl11_1_3.option.MobileOptionSearchPathMultipleObjectArrayImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.MobileService_Type",
+                "com.zalvaza.cogfusion.impl11_1_3.content.MobileServiceTypeImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.Model",
+                "com.zalvaza.cogfusion.impl11_1_3.content.ModelImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.ModelView",
+                "com.zalvaza.cogfusion.impl11_1_3.content.ModelViewImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.Module",
+                "com.zalvaza.cogfusion.impl11_1_3.content.ModuleImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.MonitorOptionBoolean",
+                "com.zalvaza.cogfusion.impl11_1_3.option.MonitorOptionBooleanImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.MonitorOptionEnum",
+                "com.zalvaza.cogfusion.impl11_1_3.enumeration.MonitorOptionEnumImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.MonitorOptionGUID",
+                "com.zalvaza.cogfusion.impl11_1_3.option.MonitorOptionGUIDImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.MonitorServiceSpecification",
+                "com.zalvaza.cogfusion.impl11_1_3.MonitorServiceSpecificationImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.MonitorService_Type",
+                "com.zalvaza.cogfusion.impl11_1_3.content.MonitorServiceTypeImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.MoveOptions",
+                "com.zalvaza.cogfusion.impl11_1_3.MoveOptionsImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.MruFolder",
+                "com.zalvaza.cogfusion.impl11_1_3.content.MruFolderImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.MultilingualString",
+                "com.zalvaza.cogfusion.impl11_1_3.MultilingualStringImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.MultilingualToken",
+                "com.zalvaza.cogfusion.impl11_1_3.MultilingualTokenImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.NameValue",
+                "com.zalvaza.cogfusion.impl11_1_3.NameValueImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.Namespace",
+                "com.zalvaza.cogfusion.impl11_1_3.content.NamespaceImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.NamespaceFolder",
+                "com.zalvaza.cogfusion.impl11_1_3.content.NamespaceFolderImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.NavigationPath",
+                "com.zalvaza.cogfusion.impl11_1_3.NavigationPathImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.Nil",
+                "com.zalvaza.cogfusion.impl11_1_3.content.NilImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.ObjectLink",
+                "com.zalvaza.cogfusion.impl11_1_3.ObjectLinkImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.OrderEnum",
+                "com.zalvaza.cogfusion.impl11_1_3.enumeration.OrderEnumImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.Output",
+                "com.zalvaza.cogfusion.impl11_1_3.content.OutputImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.OutputEncapsulationEnum",
+                "com.zalvaza.cogfusion.impl11_1_3.enumeration.OutputEncapsulationEnumImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.PackageActionEnum",
+                "com.zalvaza.cogfusion.impl11_1_3.enumeration.PackageActionEnumImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.PackageConfiguration",
+                "com.zalvaza.cogfusion.impl11_1_3.content.PackageConfigurationImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.PackageDeploymentInfo",
+                "com.zalvaza.cogfusion.impl11_1_3.PackageDeploymentInfoImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.Page",
+                "com.zalvaza.cogfusion.impl11_1_3.content.PageImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.PageDefinition",
+                "com.zalvaza.cogfusion.impl11_1_3.content.PageDefinitionImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.Pagelet",
+                "com.zalvaza.cogfusion.impl11_1_3.content.PageletImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.PageletFolder",
+                "com.zalvaza.cogfusion.impl11_1_3.content.PageletFolderImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.PageletInstance",
+                "com.zalvaza.cogfusion.impl11_1_3.content.PageletInstanceImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.PagingOptionEnum",
+                "com.zalvaza.cogfusion.impl11_1_3.enumeration.PagingOptionEnumImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.PagingOptionInt",
+                "com.zalvaza.cogfusion.impl11_1_3.option.PagingOptionIntImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.Parameter",
+                "com.zalvaza.cogfusion.impl11_1_3.ParameterImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.ParameterAssignmentDataItem",
+                "com.zalvaza.cogfusion.impl11_1_3.ParameterAssignmentDataItemImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.ParameterCapabilityEnum",
+                "com.zalvaza.cogfusion.impl11_1_3.enumeration.ParameterCapabilityEnumImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.ParameterDataSource",
+                "com.zalvaza.cogfusion.impl11_1_3.ParameterDataSourceImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.ParameterDataTypeEnum",
+                "com.zalvaza.cogfusion.impl11_1_3.enumeration.ParameterDataTypeEnumImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.ParameterValue",
+                "com.zalvaza.cogfusion.impl11_1_3.ParameterValueImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.PdfCharacterEncodingEnum",
+                "com.zalvaza.cogfusion.impl11_1_3.enumeration.PdfCharacterEncodingEnumImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.PdfCompressionTypeEnum",
+                "com.zalvaza.cogfusion.impl11_1_3.enumeration.PdfCompressionTypeEnumImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.PdfFontEmbeddingEnum",
+                "com.zalvaza.cogfusion.impl11_1_3.enumeration.PdfFontEmbeddingEnumImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.PdfOptionBoolean",
+                "com.zalvaza.cogfusion.impl11_1_3.option.PdfOptionBooleanImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.PdfOptionEnum",
+                "com.zalvaza.cogfusion.impl11_1_3.enumeration.PdfOptionEnumImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.PdfOptionPrintQuality",
+                "com.zalvaza.cogfusion.impl11_1_3.option.PdfOptionPrintQualityImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.PdfOptionXMLEncodedXML",
+                "com.zalvaza.cogfusion.impl11_1_3.option.PdfOptionXMLEncodedXMLImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.PdfPrintQualityEnum",
+                "com.zalvaza.cogfusion.impl11_1_3.enumeration.PdfPrintQualityEnumImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.Periodical",
+                "com.zalvaza.cogfusion.impl11_1_3.content.PeriodicalImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.Permission",
+                "com.zalvaza.cogfusion.impl11_1_3.PermissionImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.Personalization",
+                "com.zalvaza.cogfusion.impl11_1_3.content.PersonalizationImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.PersonalizationFolder",
+                "com.zalvaza.cogfusion.impl11_1_3.content.PersonalizationFolderImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.PingReply",
+                "com.zalvaza.cogfusion.impl11_1_3.PingReplyImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.PlanningAdministrationConsoleServiceSpecification",
+                "com.zalvaza.cogfusion.impl11_1_3.PlanningAdministrationConsoleServiceSpecificationImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.PlanningAdministrationConsoleService_Type",
+                "com.zalvaza.cogfusion.impl11_1_3.content.PlanningAdministrationConsoleServiceTypeImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.PlanningApplication",
+                "com.zalvaza.cogfusion.impl11_1_3.content.PlanningApplicationImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.PlanningDataService",
+                "com.zalvaza.cogfusion.impl11_1_3.content.PlanningDataServiceImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.PlanningMacroTask",
+                "com.zalvaza.cogfusion.impl11_1_3.content.PlanningMacroTaskImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.PlanningRuntimeServiceSpecification",
+                "com.zalvaza.cogfusion.impl11_1_3.PlanningRuntimeServiceSpecificationImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.PlanningRuntimeService_Type",
+                "com.zalvaza.cogfusion.impl11_1_3.content.PlanningRuntimeServiceTypeImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.PlanningStateEnum",
+                "com.zalvaza.cogfusion.impl11_1_3.enumeration.PlanningStateEnumImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.PlanningTask",
+                "com.zalvaza.cogfusion.impl11_1_3.content.PlanningTaskImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.PlanningTaskServiceSpecification",
+                "com.zalvaza.cogfusion.impl11_1_3.PlanningTaskServiceSpecificationImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.PlanningTaskService_Type",
+                "com.zalvaza.cogfusion.impl11_1_3.content.PlanningTaskServiceTypeImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.Policy",
+                "com.zalvaza.cogfusion.impl11_1_3.PolicyImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.Portal",
+                "com.zalvaza.cogfusion.impl11_1_3.content.PortalImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.PortalDisplayModeEnum",
+                "com.zalvaza.cogfusion.impl11_1_3.enumeration.PortalDisplayModeEnumImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.PortalListSeparatorEnum",
+                "com.zalvaza.cogfusion.impl11_1_3.enumeration.PortalListSeparatorEnumImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.PortalOptionBoolean",
+                "com.zalvaza.cogfusion.impl11_1_3.option.PortalOptionBooleanImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.PortalOptionDisplayMode",
+                "com.zalvaza.cogfusion.impl11_1_3.option.PortalOptionDisplayModeImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.PortalOptionEnum",
+                "com.zalvaza.cogfusion.impl11_1_3.enumeration.PortalOptionEnumImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.PortalOptionInt",
+                "com.zalvaza.cogfusion.impl11_1_3.option.PortalOptionIntImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.PortalOptionListSeparator",
+                "com.zalvaza.cogfusion.impl11_1_3.option.PortalOptionListSeparatorImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.PortalOptionSearchPathSingleObject",
+                "com.zalvaza.cogfusion.impl11_1_3.option.PortalOptionSearchPathSingleObjectImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.PortalOptionSearchPathSingleObjectArray",
+                "com.zalvaza.cogfusion.impl11_1_3.option.PortalOptionSearchPathSingleObjectArrayImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.PortalOptionString",
+                "com.zalvaza.cogfusion.impl11_1_3.option.PortalOptionStringImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.PortalOptionXMLEncodedXML",
+                "com.zalvaza.cogfusion.impl11_1_3.option.PortalOptionXMLEncodedXMLImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.PortalPackage",
+                "com.zalvaza.cogfusion.impl11_1_3.content.PortalPackageImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.PortalSkin",
+                "com.zalvaza.cogfusion.impl11_1_3.content.PortalSkinImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.PortalSkinFolder",
+                "com.zalvaza.cogfusion.impl11_1_3.content.PortalSkinFolderImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.Portlet",
+                "com.zalvaza.cogfusion.impl11_1_3.content.PortletImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.PortletFolder",
+                "com.zalvaza.cogfusion.impl11_1_3.content.PortletFolderImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.PortletInstance",
+                "com.zalvaza.cogfusion.impl11_1_3.content.PortletInstanceImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.PortletProducer",
+                "com.zalvaza.cogfusion.impl11_1_3.content.PortletProducerImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.PowerPlay8DataEnum",
+                "com.zalvaza.cogfusion.impl11_1_3.enumeration.PowerPlay8DataEnumImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.PowerPlay8OptionAnyURI",
+                "com.zalvaza.cogfusion.impl11_1_3.option.PowerPlay8OptionAnyURIImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.PowerPlay8OptionBoolean",
+                "com.zalvaza.cogfusion.impl11_1_3.option.PowerPlay8OptionBooleanImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.PowerPlay8OptionData",
+                "com.zalvaza.cogfusion.impl11_1_3.option.PowerPlay8OptionDataImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.PowerPlay8OptionEnum",
+                "com.zalvaza.cogfusion.impl11_1_3.enumeration.PowerPlay8OptionEnumImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.PowerPlay8OptionLanguageArray",
+                "com.zalvaza.cogfusion.impl11_1_3.option.PowerPlay8OptionLanguageArrayImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.PowerPlay8OptionOutputFormat",
+                "com.zalvaza.cogfusion.impl11_1_3.option.PowerPlay8OptionOutputFormatImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.PowerPlay8OptionSaveAs",
+                "com.zalvaza.cogfusion.impl11_1_3.option.PowerPlay8OptionSaveAsImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.PowerPlay8OptionSearchPathSingleObject",
+                "com.zalvaza.cogfusion.impl11_1_3.option.PowerPlay8OptionSearchPathSingleObjectImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.PowerPlay8OptionString",
+                "com.zalvaza.cogfusion.impl11_1_3.option.PowerPlay8OptionStringImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.PowerPlay8OutputFormatEnum",
+                "com.zalvaza.cogfusion.impl11_1_3.enumeration.PowerPlay8OutputFormatEnumImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.PowerPlay8Report",
+                "com.zalvaza.cogfusion.impl11_1_3.content.PowerPlay8ReportImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.PowerPlay8ReportView",
+                "com.zalvaza.cogfusion.impl11_1_3.content.PowerPlay8ReportViewImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.PowerPlay8SaveAsEnum",
+                "com.zalvaza.cogfusion.impl11_1_3.enumeration.PowerPlay8SaveAsEnumImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.PowerPlayCube",
+                "com.zalvaza.cogfusion.impl11_1_3.content.PowerPlayCubeImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.PowerPlayDataBlock",
+                "com.zalvaza.cogfusion.impl11_1_3.PowerPlayDataBlockImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.PowerPlayDataBlockEnum",
+                "com.zalvaza.cogfusion.impl11_1_3.enumeration.PowerPlayDataBlockEnumImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.PowerPlayDataEnum",
+                "com.zalvaza.cogfusion.impl11_1_3.enumeration.PowerPlayDataEnumImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.PowerPlayOptionBoolean",
+                "com.zalvaza.cogfusion.impl11_1_3.option.PowerPlayOptionBooleanImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.PowerPlayOptionData",
+                "com.zalvaza.cogfusion.impl11_1_3.option.PowerPlayOptionDataImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.PowerPlayOptionEnum",
+                "com.zalvaza.cogfusion.impl11_1_3.enumeration.PowerPlayOptionEnumImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.PowerPlayOptionOutputFormat",
+                "com.zalvaza.cogfusion.impl11_1_3.option.PowerPlayOptionOutputFormatImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.PowerPlayOutputFormatEnum",
+                "com.zalvaza.cogfusion.impl11_1_3.enumeration.PowerPlayOutputFormatEnumImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.PowerPlayReport",
+                "com.zalvaza.cogfusion.impl11_1_3.content.PowerPlayReportImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.PowerPlayReportActionEnum",
+                "com.zalvaza.cogfusion.impl11_1_3.enumeration.PowerPlayReportActionEnumImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.PowerPlayServiceReportSpecification",
+                "com.zalvaza.cogfusion.impl11_1_3.PowerPlayServiceReportSpecificationImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.PowerPlayService_Type",
+                "com.zalvaza.cogfusion.impl11_1_3.content.PowerPlayServiceTypeImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.PresentationService",
+                "com.zalvaza.cogfusion.impl11_1_3.content.PresentationServiceImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.Printer",
+                "com.zalvaza.cogfusion.impl11_1_3.content.PrinterImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.ProductCapability",
+                "com.zalvaza.cogfusion.impl11_1_3.content.ProductCapabilityImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.PromptCacheModeEnum",
+                "com.zalvaza.cogfusion.impl11_1_3.enumeration.PromptCacheModeEnumImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.PromptInfo",
+                "com.zalvaza.cogfusion.impl11_1_3.PromptInfoImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.PromptOption",
+                "com.zalvaza.cogfusion.impl11_1_3.PromptOptionImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.PromptTypeEnum",
+                "com.zalvaza.cogfusion.impl11_1_3.enumeration.PromptTypeEnumImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.PropEnum",
+                "com.zalvaza.cogfusion.impl11_1_3.enumeration.PropEnumImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.Provider",
+                "com.zalvaza.cogfusion.impl11_1_3.ProviderImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.Query",
+                "com.zalvaza.cogfusion.impl11_1_3.content.QueryImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.QueryCountOptions",
+                "com.zalvaza.cogfusion.impl11_1_3.QueryCountOptionsImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.QueryCountResult",
+                "com.zalvaza.cogfusion.impl11_1_3.QueryCountResultImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.QueryModeEnum",
+                "com.zalvaza.cogfusion.impl11_1_3.enumeration.QueryModeEnumImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.QueryMultipleOptions",
+                "com.zalvaza.cogfusion.impl11_1_3.QueryMultipleOptionsImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.QueryMultipleResult",
+                "com.zalvaza.cogfusion.impl11_1_3.QueryMultipleResultImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.QueryOptionEnum",
+                "com.zalvaza.cogfusion.impl11_1_3.enumeration.QueryOptionEnumImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.QueryOptions",
+                "com.zalvaza.cogfusion.impl11_1_3.QueryOptionsImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.QueryReply",
+                "com.zalvaza.cogfusion.impl11_1_3.QueryReplyImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.QueryRequest",
+                "com.zalvaza.cogfusion.impl11_1_3.QueryRequestImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.QueryServiceTask",
+                "com.zalvaza.cogfusion.impl11_1_3.content.QueryServiceTaskImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.QueryService_Type",
+                "com.zalvaza.cogfusion.impl11_1_3.content.QueryServiceTypeImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.QueryTaskOptionEnum",
+                "com.zalvaza.cogfusion.impl11_1_3.enumeration.QueryTaskOptionEnumImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.RefProp",
+                "com.zalvaza.cogfusion.impl11_1_3.RefPropImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.RelationalMetadataServiceSpecification",
+                "com.zalvaza.cogfusion.impl11_1_3.RelationalMetadataServiceSpecificationImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.RelationalMetadataService_Type",
+                "com.zalvaza.cogfusion.impl11_1_3.content.RelationalMetadataServiceTypeImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.Report",
+                "com.zalvaza.cogfusion.impl11_1_3.content.ReportImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.ReportCache",
+                "com.zalvaza.cogfusion.impl11_1_3.content.ReportCacheImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.ReportDataService",
+                "com.zalvaza.cogfusion.impl11_1_3.content.ReportDataServiceImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.ReportDataServiceAgentDefinition",
+                "com.zalvaza.cogfusion.impl11_1_3.content.ReportDataServiceAgentDefinitionImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.ReportDataServiceSpecification",
+                "com.zalvaza.cogfusion.impl11_1_3.ReportDataServiceSpecificationImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.ReportMetadata",
+                "com.zalvaza.cogfusion.impl11_1_3.content.ReportMetadataImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.ReportSaveAsEnum",
+                "com.zalvaza.cogfusion.impl11_1_3.enumeration.ReportSaveAsEnumImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.ReportServiceAnalysisSpecification",
+                "com.zalvaza.cogfusion.impl11_1_3.ReportServiceAnalysisSpecificationImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.ReportServiceDrillThroughSpecification",
+                "com.zalvaza.cogfusion.impl11_1_3.ReportServiceDrillThroughSpecificationImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.ReportServiceInteractiveReportSpecification",
+                "com.zalvaza.cogfusion.impl11_1_3.ReportServiceInteractiveReportSpecificationImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.ReportServiceMetadataSpecification",
+                "com.zalvaza.cogfusion.impl11_1_3.ReportServiceMetadataSpecificationImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.ReportServiceQueryDrillPathOptionBoolean",
+                "com.zalvaza.cogfusion.impl11_1_3.option.ReportServiceQueryDrillPathOptionBooleanImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.ReportServiceQueryDrillPathOptionEnum",
+                "com.zalvaza.cogfusion.impl11_1_3.enumeration.ReportServiceQueryDrillPathOptionEnumImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.ReportServiceQueryOptionBoolean",
+                "com.zalvaza.cogfusion.impl11_1_3.option.ReportServiceQueryOptionBooleanImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.ReportServiceQueryOptionEnum",
+                "com.zalvaza.cogfusion.impl11_1_3.enumeration.ReportServiceQueryOptionEnumImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.ReportServiceQueryOptionSpecificationFormat",
+                "com.zalvaza.cogfusion.impl11_1_3.option.ReportServiceQueryOptionSpecificationFormatImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.ReportServiceQuerySpecification",
+                "com.zalvaza.cogfusion.impl11_1_3.ReportServiceQuerySpecificationImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.ReportServiceReportSpecification",
+                "com.zalvaza.cogfusion.impl11_1_3.ReportServiceReportSpecificationImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.ReportService_Type",
+                "com.zalvaza.cogfusion.impl11_1_3.content.ReportServiceTypeImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.ReportStudioOptionEnum",
+                "com.zalvaza.cogfusion.impl11_1_3.enumeration.ReportStudioOptionEnumImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.ReportStudioOptionSearchPathSingleObject",
+                "com.zalvaza.cogfusion.impl11_1_3.option.ReportStudioOptionSearchPathSingleObjectImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.ReportTemplate",
+                "com.zalvaza.cogfusion.impl11_1_3.content.ReportTemplateImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.ReportVersion",
+                "com.zalvaza.cogfusion.impl11_1_3.content.ReportVersionImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.ReportView",
+                "com.zalvaza.cogfusion.impl11_1_3.content.ReportViewImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.RepositoryRule",
+                "com.zalvaza.cogfusion.impl11_1_3.RepositoryRuleImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.RepositoryService_Type",
+                "com.zalvaza.cogfusion.impl11_1_3.content.RepositoryServiceTypeImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.Resource",
+                "com.zalvaza.cogfusion.impl11_1_3.content.ResourceImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.RestBridgeService_Type",
+                "com.zalvaza.cogfusion.impl11_1_3.content.RestBridgeServiceTypeImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.RetentionRule",
+                "com.zalvaza.cogfusion.impl11_1_3.RetentionRuleImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.RolapCubeConfiguration",
+                "com.zalvaza.cogfusion.impl11_1_3.RolapCubeConfigurationImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.RolapCubeMessages",
+                "com.zalvaza.cogfusion.impl11_1_3.RolapCubeMessagesImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.RolapCubeMetrics",
+                "com.zalvaza.cogfusion.impl11_1_3.RolapCubeMetricsImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.RolapDataSource",
+                "com.zalvaza.cogfusion.impl11_1_3.content.RolapDataSourceImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.RolapDataSourceStateEnum",
+                "com.zalvaza.cogfusion.impl11_1_3.enumeration.RolapDataSourceStateEnumImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.RolapMessage",
+                "com.zalvaza.cogfusion.impl11_1_3.RolapMessageImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.RolapMetricDateTime",
+                "com.zalvaza.cogfusion.impl11_1_3.RolapMetricDateTimeImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.RolapMetricNumber",
+                "com.zalvaza.cogfusion.impl11_1_3.RolapMetricNumberImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.RolapMetricString",
+                "com.zalvaza.cogfusion.impl11_1_3.RolapMetricStringImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.RolapOptionEnum",
+                "com.zalvaza.cogfusion.impl11_1_3.enumeration.RolapOptionEnumImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.RolapVirtualCubeConfiguration",
+                "com.zalvaza.cogfusion.impl11_1_3.RolapVirtualCubeConfigurationImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.RolapVirtualDataSource",
+                "com.zalvaza.cogfusion.impl11_1_3.content.RolapVirtualDataSourceImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.Role",
+                "com.zalvaza.cogfusion.impl11_1_3.content.RoleImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.Root",
+                "com.zalvaza.cogfusion.impl11_1_3.content.RootImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.RoutingHintObject",
+                "com.zalvaza.cogfusion.impl11_1_3.RoutingHintObjectImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.RoutingInfo",
+                "com.zalvaza.cogfusion.impl11_1_3.RoutingInfoImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.RoutingRuleObject",
+                "com.zalvaza.cogfusion.impl11_1_3.RoutingRuleObjectImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.RoutingTableEntry",
+                "com.zalvaza.cogfusion.impl11_1_3.RoutingTableEntryImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.RssOptionAnyURI",
+                "com.zalvaza.cogfusion.impl11_1_3.option.RssOptionAnyURIImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.RssOptionEnum",
+                "com.zalvaza.cogfusion.impl11_1_3.enumeration.RssOptionEnumImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.RssOptionSearchPathSingleObject",
+                "com.zalvaza.cogfusion.impl11_1_3.option.RssOptionSearchPathSingleObjectImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.RssOptionString",
+                "com.zalvaza.cogfusion.impl11_1_3.option.RssOptionStringImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.RunConditionEnum",
+                "com.zalvaza.cogfusion.impl11_1_3.enumeration.RunConditionEnumImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.RunOptionAnyURI",
+                "com.zalvaza.cogfusion.impl11_1_3.option.RunOptionAnyURIImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.RunOptionBoolean",
+                "com.zalvaza.cogfusion.impl11_1_3.option.RunOptionBooleanImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.RunOptionData",
+                "com.zalvaza.cogfusion.impl11_1_3.option.RunOptionDataImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.RunOptionDateTime",
+                "com.zalvaza.cogfusion.impl11_1_3.option.RunOptionDateTimeImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.RunOptionEncoding",
+                "com.zalvaza.cogfusion.impl11_1_3.option.RunOptionEncodingImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.RunOptionEnum",
+                "com.zalvaza.cogfusion.impl11_1_3.enumeration.RunOptionEnumImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.RunOptionInt",
+                "com.zalvaza.cogfusion.impl11_1_3.option.RunOptionIntImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.RunOptionLanguageArray",
+                "com.zalvaza.cogfusion.impl11_1_3.option.RunOptionLanguageArrayImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.RunOptionMultilingualString",
+                "com.zalvaza.cogfusion.impl11_1_3.option.RunOptionMultilingualStringImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.RunOptionNMTOKEN",
+                "com.zalvaza.cogfusion.impl11_1_3.option.RunOptionNMTOKENImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.RunOptionNameValueArray",
+                "com.zalvaza.cogfusion.impl11_1_3.option.RunOptionNameValueArrayImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.RunOptionOutputEncapsulation",
+                "com.zalvaza.cogfusion.impl11_1_3.option.RunOptionOutputEncapsulationImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.RunOptionPromptCacheMode",
+                "com.zalvaza.cogfusion.impl11_1_3.option.RunOptionPromptCacheModeImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.RunOptionSaveAs",
+                "com.zalvaza.cogfusion.impl11_1_3.option.RunOptionSaveAsImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.RunOptionString",
+                "com.zalvaza.cogfusion.impl11_1_3.option.RunOptionStringImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.RunOptionStringArray",
+                "com.zalvaza.cogfusion.impl11_1_3.option.RunOptionStringArrayImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.RunTimeState",
+                "com.zalvaza.cogfusion.impl11_1_3.content.RunTimeStateImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.RunningStateEnum",
+                "com.zalvaza.cogfusion.impl11_1_3.enumeration.RunningStateEnumImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.SQL",
+                "com.zalvaza.cogfusion.impl11_1_3.content.SQLImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.SaCAMService_Type",
+                "com.zalvaza.cogfusion.impl11_1_3.content.SaCAMServiceTypeImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.Schedule",
+                "com.zalvaza.cogfusion.impl11_1_3.content.ScheduleImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.ScheduledEvent",
+                "com.zalvaza.cogfusion.impl11_1_3.ScheduledEventImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.SchemaInfo",
+                "com.zalvaza.cogfusion.impl11_1_3.SchemaInfoImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.SecureGateway",
+                "com.zalvaza.cogfusion.impl11_1_3.content.SecureGatewayImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.SecureKey",
+                "com.zalvaza.cogfusion.impl11_1_3.content.SecureKeyImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.SecuredFeature",
+                "com.zalvaza.cogfusion.impl11_1_3.content.SecuredFeatureImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.SecuredFunction",
+                "com.zalvaza.cogfusion.impl11_1_3.content.SecuredFunctionImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.SelectionContextFormatEnum",
+                "com.zalvaza.cogfusion.impl11_1_3.enumeration.SelectionContextFormatEnumImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.Session",
+                "com.zalvaza.cogfusion.impl11_1_3.content.SessionImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.SetCookieVar",
+                "com.zalvaza.cogfusion.impl11_1_3.SetCookieVarImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.SeverityEnum",
+                "com.zalvaza.cogfusion.impl11_1_3.enumeration.SeverityEnumImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.Shortcut",
+                "com.zalvaza.cogfusion.impl11_1_3.content.ShortcutImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.ShortcutAgentRSSTask",
+                "com.zalvaza.cogfusion.impl11_1_3.content.ShortcutAgentRSSTaskImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.ShortcutRSSTask",
+                "com.zalvaza.cogfusion.impl11_1_3.content.ShortcutRSSTaskImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.ShowHintsEnum",
+                "com.zalvaza.cogfusion.impl11_1_3.enumeration.ShowHintsEnumImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.SimpleParmValueItem",
+                "com.zalvaza.cogfusion.impl11_1_3.SimpleParmValueItemImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.SmartsModule",
+                "com.zalvaza.cogfusion.impl11_1_3.content.SmartsModuleImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.SmtpContentDispositionEnum",
+                "com.zalvaza.cogfusion.impl11_1_3.enumeration.SmtpContentDispositionEnumImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.SmtpContentTypeEnum",
+                "com.zalvaza.cogfusion.impl11_1_3.enumeration.SmtpContentTypeEnumImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.SoftwareEdition",
+                "com.zalvaza.cogfusion.impl11_1_3.SoftwareEditionImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.Sort",
+                "com.zalvaza.cogfusion.impl11_1_3.SortImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.SpecificationFormatEnum",
+                "com.zalvaza.cogfusion.impl11_1_3.enumeration.SpecificationFormatEnumImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.SpecificationOptionEnum",
+                "com.zalvaza.cogfusion.impl11_1_3.enumeration.SpecificationOptionEnumImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.SpecificationOptionString",
+                "com.zalvaza.cogfusion.impl11_1_3.option.SpecificationOptionStringImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.SpecificationOptionXMLEncodedXML",
+                "com.zalvaza.cogfusion.impl11_1_3.option.SpecificationOptionXMLEncodedXMLImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.StoredProcedureTask",
+                "com.zalvaza.cogfusion.impl11_1_3.content.StoredProcedureTaskImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.StringMapEntry",
+                "com.zalvaza.cogfusion.impl11_1_3.StringMapEntryImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.SubscriptionFolder",
+                "com.zalvaza.cogfusion.impl11_1_3.content.SubscriptionFolderImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.SubscriptionOptionEnum",
+                "com.zalvaza.cogfusion.impl11_1_3.enumeration.SubscriptionOptionEnumImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.SubscriptionOptionSearchPathSingleObject",
+                "com.zalvaza.cogfusion.impl11_1_3.option.SubscriptionOptionSearchPathSingleObjectImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.SystemMetricEnum",
+                "com.zalvaza.cogfusion.impl11_1_3.enumeration.SystemMetricEnumImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.SystemMetricThresholds",
+                "com.zalvaza.cogfusion.impl11_1_3.content.SystemMetricThresholdsImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.SystemMetricThresholdsPropertyEnum",
+                "com.zalvaza.cogfusion.impl11_1_3.enumeration.SystemMetricThresholdsPropertyEnumImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.SystemOptionEnum",
+                "com.zalvaza.cogfusion.impl11_1_3.enumeration.SystemOptionEnumImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.SystemService_Type",
+                "com.zalvaza.cogfusion.impl11_1_3.content.SystemServiceTypeImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.TemporaryObjectLocationEnum",
+                "com.zalvaza.cogfusion.impl11_1_3.enumeration.TemporaryObjectLocationEnumImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.Tenancy",
+                "com.zalvaza.cogfusion.impl11_1_3.TenancyImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.Tenant",
+                "com.zalvaza.cogfusion.impl11_1_3.content.TenantImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.TenantInfo",
+                "com.zalvaza.cogfusion.impl11_1_3.TenantInfoImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.Tenants",
+                "com.zalvaza.cogfusion.impl11_1_3.content.TenantsImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.TimeZone",
+                "com.zalvaza.cogfusion.impl11_1_3.TimeZoneImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.Tracking",
+                "com.zalvaza.cogfusion.impl11_1_3.TrackingImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.TransientStateFolder",
+                "com.zalvaza.cogfusion.impl11_1_3.content.TransientStateFolderImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.URL",
+                "com.zalvaza.cogfusion.impl11_1_3.content.URLImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.UiClass",
+                "com.zalvaza.cogfusion.impl11_1_3.content.UiClassImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.UiComponentEnum",
+                "com.zalvaza.cogfusion.impl11_1_3.enumeration.UiComponentEnumImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.UiProfile",
+                "com.zalvaza.cogfusion.impl11_1_3.content.UiProfileImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.UiProfileFolder",
+                "com.zalvaza.cogfusion.impl11_1_3.content.UiProfileFolderImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.UnboundedEndRangeParmValueItem",
+                "com.zalvaza.cogfusion.impl11_1_3.UnboundedEndRangeParmValueItemImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.UnboundedStartRangeParmValueItem",
+                "com.zalvaza.cogfusion.impl11_1_3.UnboundedStartRangeParmValueItemImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.UpdateActionEnum",
+                "com.zalvaza.cogfusion.impl11_1_3.enumeration.UpdateActionEnumImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.UpdateOptions",
+                "com.zalvaza.cogfusion.impl11_1_3.UpdateOptionsImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.UploadedFile",
+                "com.zalvaza.cogfusion.impl11_1_3.content.UploadedFileImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.UriValue",
+                "com.zalvaza.cogfusion.impl11_1_3.UriValueImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.UrlRSSTask",
+                "com.zalvaza.cogfusion.impl11_1_3.content.UrlRSSTaskImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.UserCapabilityCache",
+                "com.zalvaza.cogfusion.impl11_1_3.UserCapabilityCacheImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.UserCapabilityEnum",
+                "com.zalvaza.cogfusion.impl11_1_3.enumeration.UserCapabilityEnumImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.UserCapabilityPermission",
+                "com.zalvaza.cogfusion.impl11_1_3.UserCapabilityPermissionImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.UserCapabilityPolicy",
+                "com.zalvaza.cogfusion.impl11_1_3.UserCapabilityPolicyImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.UserInterfaceProfile",
+                "com.zalvaza.cogfusion.impl11_1_3.content.UserInterfaceProfileImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.UserPreferenceVar",
+                "com.zalvaza.cogfusion.impl11_1_3.UserPreferenceVarImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.ValidateHintEnum",
+                "com.zalvaza.cogfusion.impl11_1_3.enumeration.ValidateHintEnumImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.ValidateOptionBoolean",
+                "com.zalvaza.cogfusion.impl11_1_3.option.ValidateOptionBooleanImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.ValidateOptionEnum",
+                "com.zalvaza.cogfusion.impl11_1_3.enumeration.ValidateOptionEnumImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.ValidateOptionHint",
+                "com.zalvaza.cogfusion.impl11_1_3.option.ValidateOptionHintImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.ValidateOptionValidateSeverity",
+                "com.zalvaza.cogfusion.impl11_1_3.option.ValidateOptionValidateSeverityImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.ValidateSeverityEnum",
+                "com.zalvaza.cogfusion.impl11_1_3.enumeration.ValidateSeverityEnumImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.VersionControlNumber",
+                "com.zalvaza.cogfusion.impl11_1_3.enumeration.VersionControlNumberImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.Visualization",
+                "com.zalvaza.cogfusion.impl11_1_3.content.VisualizationImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3.WebServiceTask",
+                "com.zalvaza.cogfusion.impl11_1_3.content.WebServiceTaskImpl_11_1_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_3._package",
+                "com.zalvaza.cogfusion.impl11_1_3.content.PackageImpl_11_1_3");
+    }
+
+  public CognosFactoryImpl11_1_3()
+  {
+    version = CognosVersion.from("11.1.3");
+  }
+
+  /**
+   * @return The shared factory instance.
+   */
+  public static ICognosFactory11_1_3 getInstance()
+  {
+    return instance;
+  }
+
+  public static <T extends IFusionObject> T newInstance(Object pCognosObject)
+  {
+    if (null == pCognosObject)
+      return null;
+    // Reuse the wrapper already attached to the Cognos object.
+    if (pCognosObject instanceof Extensible
+        && null != ((Extensible)pCognosObject)._getExtension())
+      return (T)(((Extensible)pCognosObject)._getExtension());
+
+    _IFusionObject result;
+    try
+    {
+      Class theClazz
+        = Class.forName(cognosClassMap.get(pCognosObject.getClass().getName()));
+      result = (_IFusionObject)theClazz.newInstance();
+      result._setCognosObject(pCognosObject); // Setter injection
+    }
+    catch (NullPointerException e)
+    {
+      throw new RuntimeException("Could not find Cognos class in known class list: "
+          + pCognosObject.getClass(), e);
+    }
+    catch (ClassNotFoundException e)
+    {
+      throw new RuntimeException("Class not found.");
+    }
+    catch (InstantiationException e)
+    {
+      throw new RuntimeException("Class could not be instantiated.");
+    }
+    catch (IllegalAccessException e)
+    {
+      throw new RuntimeException("Class was illegally accessed.");
+    }
+    
+    if (result._getCognosObject() instanceof Extensible)
+      ((Extensible)result._getCognosObject())._setExtension(result);
+    
+    return (T)result;
+  }
+
+  /**
+   * @param pCognosObject the object to wrap
+   * @return Default implementation for known Cognos object.
+   */
+  @Override
+  public <T extends IFusionObject> T newInstanceFromObject(Object pCognosObject)
+  {
+    _IFusionObject result;
+    
+    try {
+      if (null == pCognosObject)
+        return null;
+      if (pCognosObject instanceof Extensible
+          && null != ((Extensible)pCognosObject)._getExtension())
+        return (T)(((Extensible)pCognosObject)._getExtension());
+      
+      Class theClazz = Class.forName(cognosClassMap.get(pCognosObject.getClass().getName()));
+      result = (_IFusionObject)theClazz.newInstance();
+      result._setCognosObject(pCognosObject);
+    }
+    catch (ClassNotFoundException e) {
+      throw new RuntimeException("Class not found.");
+    }
+    catch (InstantiationException e)
+    {
+      throw new RuntimeException("Class could not be instantiated.");
+    }
+    catch (IllegalAccessException e)
+    {
+      throw new RuntimeException("Class was illegally accessed.");
+    }
+    
+    if (result._getCognosObject() instanceof Extensible)
+      ((Extensible)result._getCognosObject())._setExtension(result);
+    return (T)result;
+  }
+  
+  /**
+   * @param pCognosType The simple name of the Cognos class
+   * @return An instance of the IFusionObject
+   */
+  @Override
+  public <T extends IFusionObject> T newInstanceFromClassName(String pCognosType)
+  {
+    _IFusionObject result;
+    try {
+      String cognosClassName = "com.cognos.developer.schemas.bibus._3._11_1_3." + pCognosType;
+      Class theClazz = Class.forName(cognosClassMap.get(cognosClassName));
+      result = (_IFusionObject)theClazz.newInstance();
+    }
+    catch (ClassNotFoundException e) {
+      throw new RuntimeException("Class " + pCognosType + " not found.");
+    }
+    catch (InstantiationException e)
+    {
+      throw new RuntimeException("Class " + pCognosType + " could not be instantiated.");
+    }
+    catch (IllegalAccessException e)
+    {
+      throw new RuntimeException("Class " + pCognosType + " was illegally accessed.");
+    }
+    
+    return (T)result;
+  }
+
+  /**
+   * @param pSearchPath A Cognos search path
+   * @return Default implementation for known Cognos search path.
+   */
+  @Override
+  public <T extends IFusionObject> T newInstanceFromSearchPath(String pSearchPath)
+  {
+    IBaseClass result;
+    SearchPath lSearchPath = new SearchPath(pSearchPath);
+    result = (IBaseClass)newInstanceFromClassName(lSearchPath.getCognosType());
+    result.setSearchPath(pSearchPath);
+    return (T)result;
+  }
+
+  /**
+   * @param pQueryType A Cognos query type
+   * @return Given the query type, it instantiate the correct object
+   */
+  @Override
+  public <T extends IFusionObject> T newInstanceFromQueryType(String pQueryType)
+  {
+    String className = pQueryType.equals("package") ? "_package" 
+      : Character.toUpperCase(pQueryType.charAt(0)) +  pQueryType.substring(1);
+    return (T)newInstanceFromClassName(className);
+  }
+
+  /**
+   * @return The Cognos version.
+   */
+  @Override
+  public CognosVersion getVersion()
+  {
+    return version;
+  }
+
+  /**
+   * @return The access factory, created lazily on first use.
+   */
+  @Override
+  public IAccessEnumFactory accessEnum()
+  {
+    if (null == accessEnum)
+      accessEnum = new AccessEnumFactoryImpl_11_1_3();
+    return accessEnum;
+  }
+  @Override
+  public IAccount newAccount() {
+    return new AccountImpl_11_1_3();
+  }
+  @Override
+  public IAdaptiveAnalyticsService10_1 newAdaptiveAnalyticsService10_1() {
+    return new AdaptiveAnalyticsServiceImpl_11_1_3();
+  }
+  @Override
+  public IAddOptions newAddOptions() {
+    return new AddOptionsImpl_11_1_3();
+  }
+  @Override
+  public IAddressSMTP newAddressSMTP() {
+    return new AddressSMTPImpl_11_1_3();
+  }
+  @Override
+  public IAdminFolder newAdminFolder() {
+    return new AdminFolderImpl_11_1_3();
+  }
+  @Override
+  public IAgentDefinition newAgentDefinition() {
+    return new AgentDefinitionImpl_11_1_3();
+  }
+  @Override
+  public IAgentDefinitionView newAgentDefinitionView() {
+    return new AgentDefinitionViewImpl_11_1_3();
+  }
+  /**
+   * @return The agent notification status enum factory, created lazily on
+   * first use.
+   */
+  @Override
+  public IAgentNotificationStatusEnumFactory agentNotificationStatusEnum()
+  {
+    if (null == agentNotificationStatusEnum)
+      agentNotificationStatusEnum
+        = new AgentNotificationStatusEnumFactoryImpl_11_1_3();
+    return agentNotificationStatusEnum;
+  }
+  @Override
+  public IAgentOptionBoolean newAgentOptionBoolean() {
+    return new AgentOptionBooleanImpl_11_1_3();
+  }
+  /**
+   * @return The agent option enum factory, created lazily on first use.
+   */
+  @Override
+  public IAgentOptionEnumFactory agentOptionEnum()
+  {
+    if (null == agentOptionEnum)
+      agentOptionEnum = new AgentOptionEnumFactoryImpl_11_1_3();
+    return agentOptionEnum;
+  }
+  @Override
+  public IAgentOptions newAgentOptions(List<IOption> pOptionList) {
+    return new AgentOptionsImpl_11_1_3(pOptionList);
+  }
+  @Override
+  public IAgentOptions newAgentOptions() {
+    return new AgentOptionsImpl_11_1_3();
+  }
+  /**
+   * @return The agent output enum factory, created lazily on first use.
+   */
+  @Override
+  public IAgentOutputEnumFactory agentOutputEnum()
+  {
+    if (null == agentOutputEnum)
+      agentOutputEnum = new AgentOutputEnumFactoryImpl_11_1_3();
+    return agentOutputEnum;
+  }
+  @Override
+  public IAgentOutputHotList newAgentOutputHotList() {
+    return new AgentOutputHotListImpl_11_1_3();
+  }
+  @Override
+  public IAgentServiceType newAgentServiceType() {
+    return new AgentServiceTypeImpl_11_1_3();
+  }
+  @Override
+  public IAgentState newAgentState() {
+    return new AgentStateImpl_11_1_3();
+  }
+  @Override
+  public IAgentTaskDefinition newAgentTaskDefinition() {
+    return new AgentTaskDefinitionImpl_11_1_3();
+  }
+  @Override
+  public IAgentTaskState newAgentTaskState() {
+    return new AgentTaskStateImpl_11_1_3();
+  }
+  @Override
+  public IAliasRoot10_2 newAliasRoot10_2() {
+    return new AliasRootImpl_11_1_3();
+  }
+  @Override
+  public IAnalysis newAnalysis() {
+    return new AnalysisImpl_11_1_3();
+  }
+  @Override
+  public IAncestorInfo newAncestorInfo() {
+    return new AncestorInfoImpl_11_1_3();
+  }
+  @Override
+  public IAnnotation newAnnotation() {
+    return new AnnotationImpl_11_1_3();
+  }
+  @Override
+  public IAnnotationFolder newAnnotationFolder() {
+    return new AnnotationFolderImpl_11_1_3();
+  }
+  @Override
+  public IAnnotationService10_1 newAnnotationService10_1() {
+    return new AnnotationServiceImpl_11_1_3();
+  }
+  /**
+   * @return The archive conflict resolution enum factory, created lazily on
+   * first use.
+   */
+  @Override
+  public IArchiveConflictResolutionEnumFactory archiveConflictResolutionEnum()
+  {
+    if (null == archiveConflictResolutionEnum)
+      archiveConflictResolutionEnum
+        = new ArchiveConflictResolutionEnumFactoryImpl_11_1_3();
+    return archiveConflictResolutionEnum;
+  }
+  @Override
+  public IArchiveDescriptor newArchiveDescriptor() {
+    return new ArchiveDescriptorImpl_11_1_3();
+  }
+  @Override
+  public IArchiveLocation newArchiveLocation() {
+    return new ArchiveLocationImpl_11_1_3();
+  }
+  @Override
+  public IArchiveOptionConflictResolution newArchiveOptionConflictResolution() {
+    return new ArchiveOptionConflictResolutionImpl_11_1_3();
+  }
+  @Override
+  public IArchiveOptionDescriptor newArchiveOptionDescriptor() {
+    return new ArchiveOptionDescriptorImpl_11_1_3();
+  }
+  /**
+   * @return The archive option enum factory, created lazily on first use.
+   */
+  @Override
+  public IArchiveOptionEnumFactory archiveOptionEnum()
+  {
+    if (null == archiveOptionEnum)
+      archiveOptionEnum = new ArchiveOptionEnumFactoryImpl_11_1_3();
+    return archiveOptionEnum;
+  }
+  @Override
+  public IArchiveOptionSearchPathSingleObject newArchiveOptionSearchPathSingleObject() {
+    return new ArchiveOptionSearchPathSingleObjectImpl_11_1_3();
+  }
+  @Override
+  public IArchiveOptionString newArchiveOptionString() {
+    return new ArchiveOptionStringImpl_11_1_3();
+  }
+  @Override
+  public IArchiveOptions newArchiveOptions(List<IOption> pOptionList) {
+    return new ArchiveOptionsImpl_11_1_3(pOptionList);
+  }
+  @Override
+  public IArchiveOptions newArchiveOptions() {
+    return new ArchiveOptionsImpl_11_1_3();
+  }
+  @Override
+  public IAsynchDetailAgentNotificationStatus newAsynchDetailAgentNotificationStatus() {
+    return new AsynchDetailAgentNotificationStatusImpl_11_1_3();
+  }
+  @Override
+  public IAsynchDetailAsynchSpecification10_1 newAsynchDetailAsynchSpecification10_1() {
+    return new AsynchDetailAsynchSpecificationImpl_11_1_3();
+  }
+  @Override
+  public IAsynchDetailContext newAsynchDetailContext() {
+    return new AsynchDetailContextImpl_11_1_3();
+  }
+  @Override
+  public IAsynchDetailCount newAsynchDetailCount() {
+    return new AsynchDetailCountImpl_11_1_3();
+  }
+  @Override
+  public IAsynchDetailDrillPathObject newAsynchDetailDrillPathObject() {
+    return new AsynchDetailDrillPathObjectImpl_11_1_3();
+  }
+  @Override
+  public IAsynchDetailDrillThroughRequest newAsynchDetailDrillThroughRequest() {
+    return new AsynchDetailDrillThroughRequestImpl_11_1_3();
+  }
+  @Override
+  public IAsynchDetailDrillThroughTarget newAsynchDetailDrillThroughTarget() {
+    return new AsynchDetailDrillThroughTargetImpl_11_1_3();
+  }
+  @Override
+  public IAsynchDetailDrillThroughTargetURI newAsynchDetailDrillThroughTargetURI() {
+    return new AsynchDetailDrillThroughTargetURIImpl_11_1_3();
+  }
+  @Override
+  public IAsynchDetailEventID newAsynchDetailEventID() {
+    return new AsynchDetailEventIDImpl_11_1_3();
+  }
+  @Override
+  public IAsynchDetailEventRecord newAsynchDetailEventRecord() {
+    return new AsynchDetailEventRecordImpl_11_1_3();
+  }
+  @Override
+  public IAsynchDetailIndexData newAsynchDetailIndexData() {
+    return new AsynchDetailIndexDataImpl_11_1_3();
+  }
+  @Override
+  public IAsynchDetailIndexTerms newAsynchDetailIndexTerms() {
+    return new AsynchDetailIndexTermsImpl_11_1_3();
+  }
+  @Override
+  public IAsynchDetailMIMEAttachment newAsynchDetailMIMEAttachment() {
+    return new AsynchDetailMIMEAttachmentImpl_11_1_3();
+  }
+  @Override
+  public IAsynchDetailMessages newAsynchDetailMessages() {
+    return new AsynchDetailMessagesImpl_11_1_3();
+  }
+  @Override
+  public IAsynchDetailParameterValues newAsynchDetailParameterValues() {
+    return new AsynchDetailParameterValuesImpl_11_1_3();
+  }
+  @Override
+  public IAsynchDetailParameters newAsynchDetailParameters() {
+    return new AsynchDetailParametersImpl_11_1_3();
+  }
+  @Override
+  public IAsynchDetailPromptPage newAsynchDetailPromptPage() {
+    return new AsynchDetailPromptPageImpl_11_1_3();
+  }
+
+  @Override
+  public IAsynchDetailROLAPDataSourceState10_1_1 newAsynchDetailROLAPDataSourceState10_1_1()
+  {
+    return new AsynchDetailROLAPDataSourceStateImpl_11_1_3();
+  }
+
+  @Override
+  public IAsynchDetailROLAPMessages10_2_2 newAsynchDetailROLAPMessages10_2_2()
+  {
+    return new AsynchDetailROLAPMessagesImpl_11_1_3();
+  }
+
+  @Override
+  public IAsynchDetailROLAPMetrics10_2_2 newAsynchDetailROLAPMetrics10_2_2()
+  {
+    return new AsynchDetailROLAPMetricsImpl_11_1_3();
+  }
+
+  @Override
+  public IAsynchDetailReportMetadata newAsynchDetailReportMetadata()
+  {
+    return new AsynchDetailReportMetadataImpl_11_1_3();
+  }
+
+  @Override
+  public IAsynchDetailReportObject newAsynchDetailReportObject()
+  {
+    return new AsynchDetailReportObjectImpl_11_1_3();
+  }
+
+  @Override
+  public IAsynchDetailReportOutput newAsynchDetailReportOutput()
+  {
+    return new AsynchDetailReportOutputImpl_11_1_3();
+  }
+
+  @Override
+  public IAsynchDetailReportStatus newAsynchDetailReportStatus()
+  {
+    return new AsynchDetailReportStatusImpl_11_1_3();
+  }
+
+  @Override
+  public IAsynchDetailReportStatusEnumFactory asynchDetailReportStatusEnum()
+  {
+    if (asynchDetailReportStatusEnum == null)
+    {
+      asynchDetailReportStatusEnum = new AsynchDetailReportStatusEnumFactoryImpl_11_1_3();
+    }
+    return asynchDetailReportStatusEnum;
+  }
+
+  @Override
+  public IAsynchDetailReportValidation newAsynchDetailReportValidation()
+  {
+    return new AsynchDetailReportValidationImpl_11_1_3();
+  }
+
+  @Override
+  public IAsynchDetailSelectionContext newAsynchDetailSelectionContext()
+  {
+    return new AsynchDetailSelectionContextImpl_11_1_3();
+  }
+
+  @Override
+  public IAsynchDetailUnstructuredData newAsynchDetailUnstructuredData()
+  {
+    return new AsynchDetailUnstructuredDataImpl_11_1_3();
+  }
+
+  @Override
+  public IAsynchOptionBoolean newAsynchOptionBoolean()
+  {
+    return new AsynchOptionBooleanImpl_11_1_3();
+  }
+
+  @Override
+  public IAsynchOptionEncoding newAsynchOptionEncoding()
+  {
+    return new AsynchOptionEncodingImpl_11_1_3();
+  }
+
+  @Override
+  public IAsynchOptionEnumFactory asynchOptionEnum()
+  {
+    if (asynchOptionEnum == null)
+    {
+      asynchOptionEnum = new AsynchOptionEnumFactoryImpl_11_1_3();
+    }
+    return asynchOptionEnum;
+  }
+
+  @Override
+  public IAsynchOptionInt newAsynchOptionInt()
+  {
+    return new AsynchOptionIntImpl_11_1_3();
+  }
+
+  @Override
+  public IAsynchOptionSearchPathSingleObject newAsynchOptionSearchPathSingleObject()
+  {
+    return new AsynchOptionSearchPathSingleObjectImpl_11_1_3();
+  }
+
+  @Override
+  public IAsynchOptionSearchPathSingleObjectArray newAsynchOptionSearchPathSingleObjectArray()
+  {
+    return new AsynchOptionSearchPathSingleObjectArrayImpl_11_1_3();
+  }
+
+  @Override
+  public IAsynchOptionStringArray newAsynchOptionStringArray()
+  {
+    return new AsynchOptionStringArrayImpl_11_1_3();
+  }
+
+  @Override
+  public IAsynchOptions newAsynchOptions(List<IOption> aOptionList)
+  {
+    return new AsynchOptionsImpl_11_1_3(aOptionList);
+  }
+
+  @Override
+  public IAsynchOptions newAsynchOptions()
+  {
+    return new AsynchOptionsImpl_11_1_3();
+  }
+
+  @Override
+  public IAsynchReply newAsynchReply()
+  {
+    return new AsynchReplyImpl_11_1_3();
+  }
+
+  @Override
+  public IAsynchReplyStatusEnumFactory asynchReplyStatusEnum()
+  {
+    if (asynchReplyStatusEnum == null)
+    {
+      asynchReplyStatusEnum = new AsynchReplyStatusEnumFactoryImpl_11_1_3();
+    }
+    return asynchReplyStatusEnum;
+  }
+
+  @Override
+  public IAsynchRequest newAsynchRequest()
+  {
+    return new AsynchRequestImpl_11_1_3();
+  }
+
+  @Override
+  public IAsynchSecondaryRequest newAsynchSecondaryRequest()
+  {
+    return new AsynchSecondaryRequestImpl_11_1_3();
+  }
+
+  @Override
+  public IAsynchStatusEnumFactory asynchStatusEnum()
+  {
+    if (asynchStatusEnum == null)
+    {
+      asynchStatusEnum = new AsynchStatusEnumFactoryImpl_11_1_3();
+    }
+    return asynchStatusEnum;
+  }
+
+  @Override
+  public IAutomaticAggregateOptimizationEnumFactory10_2_2 automaticAggregateOptimizationEnum10_2_2()
+  {
+    if (automaticAggregateOptimizationEnum == null)
+    {
+      automaticAggregateOptimizationEnum = new AutomaticAggregateOptimizationEnumFactoryImpl_11_1_3();
+    }
+    return automaticAggregateOptimizationEnum;
+  }
+
+  @Override
+  public IBaseAgentDefinitionActionEnumFactory baseAgentDefinitionActionEnum()
+  {
+    if (baseAgentDefinitionActionEnum == null)
+    {
+      baseAgentDefinitionActionEnum = new BaseAgentDefinitionActionEnumFactoryImpl_11_1_3();
+    }
+    return baseAgentDefinitionActionEnum;
+  }
+
+  @Override
+  public IBaseClass newBaseClass()
+  {
+    return new BaseClassImpl_11_1_3();
+  }
+
+  @Override
+  public IBaseModule11 newBaseModule11()
+  {
+    return new BaseModuleImpl_11_1_3();
+  }
+
+  @Override
+  public IBasePowerPlay8ReportActionEnumFactory basePowerPlay8ReportActionEnum()
+  {
+    if (basePowerPlay8ReportActionEnum == null)
+    {
+      basePowerPlay8ReportActionEnum = new BasePowerPlay8ReportActionEnumFactoryImpl_11_1_3();
+    }
+    return basePowerPlay8ReportActionEnum;
+  }
+
+  @Override
+  public IBaseReportActionEnumFactory baseReportActionEnum()
+  {
+    if (baseReportActionEnum == null)
+    {
+      baseReportActionEnum = new BaseReportActionEnumFactoryImpl_11_1_3();
+    }
+    return baseReportActionEnum;
+  }
+
+  @Override
+  public IBaseTextDirectionEnumFactory10_2 baseTextDirectionEnum10_2()
+  {
+    if (baseTextDirectionEnum == null)
+    {
+      baseTextDirectionEnum = new BaseTextDirectionEnumFactoryImpl_11_1_3();
+    }
+    return baseTextDirectionEnum;
+  }
+
+  @Override
+  public IBatchReportServiceType newBatchReportServiceType()
+  {
+    return new BatchReportServiceTypeImpl_11_1_3();
+  }
+
+  @Override
+  public IBiBusHeader newBiBusHeader()
+  {
+    return new BiBusHeaderImpl_11_1_3();
+  }
+
+  @Override
+  public IBiDirectionalOptionEnumFactory10_2 biDirectionalOptionEnum10_2()
+  {
+    if (biDirectionalOptionEnum == null)
+    {
+      biDirectionalOptionEnum = new BiDirectionalOptionEnumFactoryImpl_11_1_3();
+    }
+    return biDirectionalOptionEnum;
+  }
+
+  @Override
+  public IBoundRangeParmValueItem newBoundRangeParmValueItem()
+  {
+    return new BoundRangeParmValueItemImpl_11_1_3();
+  }
+
+  @Override
+  public ICacheOutput newCacheOutput()
+  {
+    return new CacheOutputImpl_11_1_3();
+  }
+
+  @Override
+  public ICAF newCAF()
+  {
+    return new CAFImpl_11_1_3();
+  }
+
+  @Override
+  public ICAM newCAM()
+  {
+    return new CAMImpl_11_1_3();
+  }
+
+  @Override
+  public ICAMException newCAMException()
+  {
+    return new CAMExceptionImpl_11_1_3();
+  }
+
+  @Override
+  public ICAMPassport newCAMPassport()
+  {
+    return new CAMPassportImpl_11_1_3();
+  }
+
+  @Override
+  public ICAMProtect newCAMProtect()
+  {
+    return new CAMProtectImpl_11_1_3();
+  }
+
+  @Override
+  public ICAMSettings10_1 newCAMSettings10_1()
+  {
+    return new CAMSettingsImpl_11_1_3();
+  }
+
+  @Override
+  public ICapability newCapability()
+  {
+    return new CapabilityImpl_11_1_3();
+  }
+
+  @Override
+  public ICatalog10_2_1 newCatalog10_2_1()
+  {
+    return new CatalogImpl_11_1_3();
+  }
+
+  @Override
+  public ICatalogFolder10_2_1 newCatalogFolder10_2_1()
+  {
+    return new CatalogFolderImpl_11_1_3();
+  }
+
+  @Override
+  public IClassEnumFactory classEnum()
+  {
+    if (classEnum == null)
+    {
+      classEnum = new ClassEnumFactoryImpl_11_1_3();
+    }
+    return classEnum;
+  }
+
+  @Override
+  public IConfiguration newConfiguration()
+  {
+    return new ConfigurationImpl_11_1_3();
+  }
+
+  @Override
+  public IConfigurationData newConfigurationData()
+  {
+    return new ConfigurationDataImpl_11_1_3();
+  }
+
+  @Override
+  public IConfigurationDataEnumFactory configurationDataEnum()
+  {
+    if (configurationDataEnum == null)
+    {
+      configurationDataEnum = new ConfigurationDataEnumFactoryImpl_11_1_3();
+    }
+    return configurationDataEnum;
+  }
+
+  @Override
+  public IConfigurationFolder newConfigurationFolder()
+  {
+    return new ConfigurationFolderImpl_11_1_3();
+  }
+
+  @Override
+  public IConflictResolutionEnumFactory conflictResolutionEnum()
+  {
+    if (conflictResolutionEnum == null)
+    {
+      conflictResolutionEnum = new ConflictResolutionEnumFactoryImpl_11_1_3();
+    }
+    return conflictResolutionEnum;
+  }
+
+  @Override
+  public IContact newContact()
+  {
+    return new ContactImpl_11_1_3();
+  }
+
+  @Override
+  public IContent newContent()
+  {
+    return new ContentImpl_11_1_3();
+  }
+
+  @Override
+  public IContentManagerCacheService10_1 newContentManagerCacheService10_1()
+  {
+    return new ContentManagerCacheServiceImpl_11_1_3();
+  }
+
+  @Override
+  public IContentManagerQueryOptionBoolean newContentManagerQueryOptionBoolean()
+  {
+    return new ContentManagerQueryOptionBooleanImpl_11_1_3();
+  }
+
+  @Override
+  public IContentManagerQueryOptionEnumFactory contentManagerQueryOptionEnum()
+  {
+    if (contentManagerQueryOptionEnum == null)
+    {
+      contentManagerQueryOptionEnum = new ContentManagerQueryOptionEnumFactoryImpl_11_1_3();
+    }
+    return contentManagerQueryOptionEnum;
+  }
+
+  @Override
+  public IContentManagerQueryOptionInt newContentManagerQueryOptionInt()
+  {
+    return new ContentManagerQueryOptionIntImpl_11_1_3();
+  }
+
+  @Override
+  public IAuditLevelEnumFactory auditLevelEnum()
+  {
+    if (auditLevelEnum == null)
+    {
+      auditLevelEnum = new AuditLevelEnumFactoryImpl_11_1_3();
+    }
+    return auditLevelEnum;
+  }
+
+	@Override
+	public IMemoPartMIMEAttachment newMemoPartMIMEAttachment()
+	{
+		return new MemoPartMIMEAttachmentImpl_11_1_3();
+	}
+
+	@Override
+	public IMemoPartObject newMemoPartObject()
+	{
+		return new MemoPartObjectImpl_11_1_3();
+	}
+
+	@Override
+	public IMemoPartObjectLinks newMemoPartObjectLinks()
+	{
+		return new MemoPartObjectLinksImpl_11_1_3();
+	}
+
+	@Override
+	public IMemoPartString newMemoPartString()
+	{
+		return new MemoPartStringImpl_11_1_3();
+	}
+
+	@Override
+	public IMessage newMessage()
+	{
+		return new MessageImpl_11_1_3();
+	}
+
+	@Override
+	public IMetadataModelExpression newMetadataModelExpression()
+	{
+		return new MetadataModelExpressionImpl_11_1_3();
+	}
+
+	@Override
+	public IMetadataModelItemName newMetadataModelItemName()
+	{
+		return new MetadataModelItemNameImpl_11_1_3();
+	}
+
+	@Override
+	public IMetadataServiceLineageSpecification newMetadataServiceLineageSpecification()
+	{
+		return new MetadataServiceLineageSpecificationImpl_11_1_3();
+	}
+
+	@Override
+	public IMetadataServiceModelInformationSpecification newMetadataServiceModelInformationSpecification()
+	{
+		return new MetadataServiceModelInformationSpecificationImpl_11_1_3();
+	}
+
+	@Override
+	public IMetadataServiceType newMetadataServiceType()
+	{
+		return new MetadataServiceTypeImpl_11_1_3();
+	}
+
+	@Override
+	public IMetricsDataSourceETLTask newMetricsDataSourceETLTask()
+	{
+		return new MetricsDataSourceETLTaskImpl_11_1_3();
+	}
+
+	@Override
+	public IMetricsExportTask newMetricsExportTask()
+	{
+		return new MetricsExportTaskImpl_11_1_3();
+	}
+
+	@Override
+	public IMetricsFileImportTask newMetricsFileImportTask()
+	{
+		return new MetricsFileImportTaskImpl_11_1_3();
+	}
+
+	@Override
+	public IMetricsMaintenanceTask newMetricsMaintenanceTask()
+	{
+		return new MetricsMaintenanceTaskImpl_11_1_3();
+	}
+
+	@Override
+	public IMetricsManagerService newMetricsManagerService()
+	{
+		return new MetricsManagerServiceImpl_11_1_3();
+	}
+
+	@Override
+	public IMigrationCubeMapping newMigrationCubeMapping()
+	{
+		return new MigrationCubeMappingImpl_11_1_3();
+	}
+
+	@Override
+	public IMigrationMapping newMigrationMapping()
+	{
+		return new MigrationMappingImpl_11_1_3();
+	}
+
+	@Override
+	public IMigrationServiceSpecification newMigrationServiceSpecification()
+	{
+		return new MigrationServiceSpecificationImpl_11_1_3();
+	}
+
+	@Override
+	public IMigrationServiceType newMigrationServiceType()
+	{
+		return new MigrationServiceTypeImpl_11_1_3();
+	}
+
+	@Override
+	public IMigrationTask newMigrationTask()
+	{
+		return new MigrationTaskImpl_11_1_3();
+	}
+
+	@Override
+	public IMigrationTaskOptionEnumFactory migrationTaskOptionEnum()
+	{
+		if (migrationTaskOptionEnum == null)
+			migrationTaskOptionEnum = new MigrationTaskOptionEnumFactoryImpl_11_1_3();
+
+		return migrationTaskOptionEnum;
+	}
+
+	@Override
+	public IMigrationTaskOptionMappingArray newMigrationTaskOptionMappingArray()
+	{
+		return new MigrationTaskOptionMappingArrayImpl_11_1_3();
+	}
+
+	@Override
+	public IMigrationTaskOptionResolution newMigrationTaskOptionResolution()
+	{
+		return new MigrationTaskOptionResolutionImpl_11_1_3();
+	}
+
+	@Override
+	public IMigrationTaskOptionSearchPathSingleObject newMigrationTaskOptionSearchPathSingleObject()
+	{
+		return new MigrationTaskOptionSearchPathSingleObjectImpl_11_1_3();
+	}
+
+	@Override
+	public IMigrationTaskOptionSearchPathSingleObjectArray newMigrationTaskOptionSearchPathSingleObjectArray()
+	{
+		return new MigrationTaskOptionSearchPathSingleObjectArrayImpl_11_1_3();
+	}
+
+	@Override
+	public IMigrationTaskOptions newMigrationTaskOptions(List<IOption> aOptionList)
+	{
+		return new MigrationTaskOptionsImpl_11_1_3(aOptionList);
+	}
+
+	@Override
+	public IMigrationTaskOptions newMigrationTaskOptions()
+	{
+		return new MigrationTaskOptionsImpl_11_1_3();
+	}
+
+	@Override
+	public IMobileOptionEnumFactory mobileOptionEnum()
+	{
+		if (mobileOptionEnum == null)
+			mobileOptionEnum = new MobileOptionEnumFactoryImpl_11_1_3();
+
+		return mobileOptionEnum;
+	}
+
+	@Override
+	public IMobileOptionSearchPathMultipleObjectArray newMobileOptionSearchPathMultipleObjectArray()
+	{
+		return new MobileOptionSearchPathMultipleObjectArrayImpl_11_1_3();
+	}
+
+	@Override
+	public IMobileOptions newMobileOptions(List<IOption> aOptionList)
+	{
+		return new MobileOptionsImpl_11_1_3(aOptionList);
+	}
+
+	@Override
+	public IMobileOptions newMobileOptions()
+	{
+		return new MobileOptionsImpl_11_1_3();
+	}
+
+	@Override
+	public IMobileServiceType newMobileServiceType()
+	{
+		return new MobileServiceTypeImpl_11_1_3();
+	}
+
+	@Override
+	public IModel newModel()
+	{
+		return new ModelImpl_11_1_3();
+	}
+
+	@Override
+	public IModelView newModelView()
+	{
+		return new ModelViewImpl_11_1_3();
+	}
+
+	@Override
+	public IModule11 newModule11()
+	{
+		return new ModuleImpl_11_1_3();
+	}
+
+	@Override
+	public IMonitorOptionBoolean newMonitorOptionBoolean()
+	{
+		return new MonitorOptionBooleanImpl_11_1_3();
+	}
+
+	@Override
+	public IMonitorOptionEnumFactory monitorOptionEnum()
+	{
+		if (monitorOptionEnum == null)
+			monitorOptionEnum = new MonitorOptionEnumFactoryImpl_11_1_3();
+
+		return monitorOptionEnum;
+	}
+
+	@Override
+	public IMonitorOptionGUID10_2 newMonitorOptionGUID10_2()
+	{
+		return new MonitorOptionGUIDImpl_11_1_3();
+	}
+
+	@Override
+	public IMonitorOptions newMonitorOptions(List<IOption> aOptionList)
+	{
+		return new MonitorOptionsImpl_11_1_3(aOptionList);
+	}
+
+	@Override
+	public IMonitorOptions newMonitorOptions()
+	{
+		return new MonitorOptionsImpl_11_1_3();
+	}
+
+	@Override
+	public IMonitorServiceSpecification newMonitorServiceSpecification()
+	{
+		return new MonitorServiceSpecificationImpl_11_1_3();
+	}
+
+	@Override
+	public IMonitorServiceType newMonitorServiceType()
+	{
+		return new MonitorServiceTypeImpl_11_1_3();
+	}
+
+	@Override
+	public IMoveOptions newMoveOptions()
+	{
+		return new MoveOptionsImpl_11_1_3();
+	}
+
+	@Override
+	public IMruFolder newMruFolder()
+	{
+		return new MruFolderImpl_11_1_3();
+	}
+
+	@Override
+	public IMultilingualString newMultilingualString()
+	{
+		return new MultilingualStringImpl_11_1_3();
+	}
+
+	@Override
+	public IMultilingualToken newMultilingualToken()
+	{
+		return new MultilingualTokenImpl_11_1_3();
+	}
+
+	@Override
+	public INameValue newNameValue()
+	{
+		return new NameValueImpl_11_1_3();
+	}
+
+	@Override
+	public INamespace newNamespace()
+	{
+		return new NamespaceImpl_11_1_3();
+	}
+
+	@Override
+	public INamespaceFolder newNamespaceFolder()
+	{
+		return new NamespaceFolderImpl_11_1_3();
+	}
+
+	@Override
+	public INavigationPath newNavigationPath()
+	{
+		return new NavigationPathImpl_11_1_3();
+	}
+
+	@Override
+	public INil newNil()
+	{
+		return new NilImpl_11_1_3();
+	}
+
+	@Override
+	public IObjectLink newObjectLink()
+	{
+		return new ObjectLinkImpl_11_1_3();
+	}
+
+	@Override
+	public IOrderEnumFactory orderEnum()
+	{
+		if (orderEnum == null)
+			orderEnum = new OrderEnumFactoryImpl_11_1_3();
+
+		return orderEnum;
+	}
+
+	@Override
+	public IOutput newOutput()
+	{
+		return new OutputImpl_11_1_3();
+	}
+
+	@Override
+	public IOutputEncapsulationEnumFactory outputEncapsulationEnum()
+	{
+		if (outputEncapsulationEnum == null)
+			outputEncapsulationEnum = new OutputEncapsulationEnumFactoryImpl_11_1_3();
+
+		return outputEncapsulationEnum;
+	}
+
+	@Override
+	public IPackage newPackage()
+	{
+		return new PackageImpl_11_1_3();
+	}
+
+	@Override
+	public IPackageActionEnumFactory packageActionEnum()
+	{
+		if (packageActionEnum == null)
+			packageActionEnum = new PackageActionEnumFactoryImpl_11_1_3();
+
+		return packageActionEnum;
+	}
+
+	@Override
+	public IPackageConfiguration newPackageConfiguration()
+	{
+		return new PackageConfigurationImpl_11_1_3();
+	}
+
+	@Override
+	public IPackageDeploymentInfo newPackageDeploymentInfo()
+	{
+		return new PackageDeploymentInfoImpl_11_1_3();
+	}
+
+	@Override
+	public IPage newPage()
+	{
+		return new PageImpl_11_1_3();
+	}
+
+	@Override
+	public IPageDefinition newPageDefinition()
+	{
+		return new PageDefinitionImpl_11_1_3();
+	}
+
+	@Override
+	public IPagelet newPagelet()
+	{
+		return new PageletImpl_11_1_3();
+	}
+
+	@Override
+	public IPageletFolder newPageletFolder()
+	{
+		return new PageletFolderImpl_11_1_3();
+	}
+
+	@Override
+	public IPageletInstance newPageletInstance()
+	{
+		return new PageletInstanceImpl_11_1_3();
+	}
+
+	@Override
+	public IPagingOptionEnumFactory pagingOptionEnum()
+	{
+		if (pagingOptionEnum == null)
+			pagingOptionEnum = new PagingOptionEnumFactoryImpl_11_1_3();
+
+		return pagingOptionEnum;
+	}
+
+	@Override
+	public IPagingOptionInt newPagingOptionInt()
+	{
+		return new PagingOptionIntImpl_11_1_3();
+	}
+
+	@Override
+	public IPagingOptions newPagingOptions(List<IOption> aOptionList)
+	{
+		return new PagingOptionsImpl_11_1_3(aOptionList);
+	}
+
+	@Override
+	public IPagingOptions newPagingOptions()
+	{
+		return new PagingOptionsImpl_11_1_3();
+	}
+
+	@Override
+	public IParameter newParameter()
+	{
+		return new ParameterImpl_11_1_3();
+	}
+
+	@Override
+	public IParameterAssignmentDataItem newParameterAssignmentDataItem()
+	{
+		return new ParameterAssignmentDataItemImpl_11_1_3();
+	}
+
+	@Override
+	public IParameterCapabilityEnumFactory parameterCapabilityEnum()
+	{
+		if (parameterCapabilityEnum == null)
+			parameterCapabilityEnum = new ParameterCapabilityEnumFactoryImpl_11_1_3();
+
+		return parameterCapabilityEnum;
+	}
+
+	@Override
+	public IParameterDataSource newParameterDataSource()
+	{
+		return new ParameterDataSourceImpl_11_1_3();
+	}
+
+	@Override
+	public IParameterDataTypeEnumFactory parameterDataTypeEnum()
+	{
+		if (parameterDataTypeEnum == null)
+			parameterDataTypeEnum = new ParameterDataTypeEnumFactoryImpl_11_1_3();
+
+		return parameterDataTypeEnum;
+	}
+
+	@Override
+	public IParameterValue newParameterValue()
+	{
+		return new ParameterValueImpl_11_1_3();
+	}
+
+	@Override
+	public IPdfCharacterEncodingEnumFactory pdfCharacterEncodingEnum()
+	{
+		if (pdfCharacterEncodingEnum == null)
+			pdfCharacterEncodingEnum = new PdfCharacterEncodingEnumFactoryImpl_11_1_3();
+
+		return pdfCharacterEncodingEnum;
+	}
+
+    @Override
+    public IPdfCompressionTypeEnumFactory pdfCompressionTypeEnum() {
+        if(pdfCompressionTypeEnum == null)
+            pdfCompressionTypeEnum = new PdfCompressionTypeEnumFactoryImpl_11_1_3();
+
+        return pdfCompressionTypeEnum;
+    }
+
+    @Override
+    public IPdfFontEmbeddingEnumFactory pdfFontEmbeddingEnum() {
+        if(pdfFontEmbeddingEnum == null)
+            pdfFontEmbeddingEnum = new PdfFontEmbeddingEnumFactoryImpl_11_1_3();
+
+        return pdfFontEmbeddingEnum;
+    }
+
+    @Override
+    public IPdfOptionBoolean newPdfOptionBoolean() {
+        IPdfOptionBoolean obj = new PdfOptionBooleanImpl_11_1_3();
+        return obj;
+    }
+
+    @Override
+    public IPdfOptionEnumFactory pdfOptionEnum() {
+        if(pdfOptionEnum == null)
+            pdfOptionEnum = new PdfOptionEnumFactoryImpl_11_1_3();
+
+        return pdfOptionEnum;
+    }
+
+    @Override
+    public IPdfOptionPrintQuality newPdfOptionPrintQuality() {
+        IPdfOptionPrintQuality obj = new PdfOptionPrintQualityImpl_11_1_3();
+        return obj;
+    }
+
+    @Override
+    public IPdfOptionXMLEncodedXML newPdfOptionXMLEncodedXML() {
+        IPdfOptionXMLEncodedXML obj = new PdfOptionXMLEncodedXMLImpl_11_1_3();
+        return obj;
+    }
+
+    @Override
+    public IPdfOptions newPdfOptions(List<IOption> aOptionList) {
+        IPdfOptions obj = new PdfOptionsImpl_11_1_3(aOptionList);
+        return obj;
+    }
+
+    @Override
+    public IPdfOptions newPdfOptions() {
+        IPdfOptions obj = new PdfOptionsImpl_11_1_3();
+        return obj;
+    }
+
+    @Override
+    public IPdfPrintQualityEnumFactory pdfPrintQualityEnum() {
+        if(pdfPrintQualityEnum == null)
+            pdfPrintQualityEnum = new PdfPrintQualityEnumFactoryImpl_11_1_3();
+
+        return pdfPrintQualityEnum;
+    }
+
+    @Override
+    public IPeriodical newPeriodical() {
+        IPeriodical obj = new PeriodicalImpl_11_1_3();
+        return obj;
+    }
+
+    @Override
+    public IPermission newPermission() {
+        IPermission obj = new PermissionImpl_11_1_3();
+        return obj;
+    }
+
+    @Override
+    public IPersonalization newPersonalization() {
+        IPersonalization obj = new PersonalizationImpl_11_1_3();
+        return obj;
+    }
+
+    @Override
+    public IPersonalizationFolder newPersonalizationFolder() {
+        IPersonalizationFolder obj = new PersonalizationFolderImpl_11_1_3();
+        return obj;
+    }
+
+    @Override
+    public IPingReply newPingReply() {
+        IPingReply obj = new PingReplyImpl_11_1_3();
+        return obj;
+    }
+
+    @Override
+    public IPlanningAdministrationConsoleServiceSpecification newPlanningAdministrationConsoleServiceSpecification() {
+        IPlanningAdministrationConsoleServiceSpecification obj = new PlanningAdministrationConsoleServiceSpecificationImpl_11_1_3();
+        return obj;
+    }
+
+    @Override
+    public IPlanningAdministrationConsoleServiceType newPlanningAdministrationConsoleServiceType() {
+        IPlanningAdministrationConsoleServiceType obj = new PlanningAdministrationConsoleServiceTypeImpl_11_1_3();
+        return obj;
+    }
+
+    @Override
+    public IPlanningApplication newPlanningApplication() {
+        IPlanningApplication obj = new PlanningApplicationImpl_11_1_3();
+        return obj;
+    }
+
+    @Override
+    public IPlanningDataService newPlanningDataService() {
+        IPlanningDataService obj = new PlanningDataServiceImpl_11_1_3();
+        return obj;
+    }
+
+    @Override
+    public IPlanningMacroTask newPlanningMacroTask() {
+        IPlanningMacroTask obj = new PlanningMacroTaskImpl_11_1_3();
+        return obj;
+    }
+
+    @Override
+    public IPlanningRuntimeServiceSpecification newPlanningRuntimeServiceSpecification() {
+        IPlanningRuntimeServiceSpecification obj = new PlanningRuntimeServiceSpecificationImpl_11_1_3();
+        return obj;
+    }
+
+    @Override
+    public IPlanningRuntimeServiceType newPlanningRuntimeServiceType() {
+        IPlanningRuntimeServiceType obj = new PlanningRuntimeServiceTypeImpl_11_1_3();
+        return obj;
+    }
+
+    @Override
+    public IPlanningStateEnumFactory planningStateEnum() {
+        if(planningStateEnum == null)
+            planningStateEnum = new PlanningStateEnumFactoryImpl_11_1_3();
+
+        return planningStateEnum;
+    }
+
+    @Override
+    public IPlanningTask newPlanningTask() {
+        IPlanningTask obj = new PlanningTaskImpl_11_1_3();
+        return obj;
+    }
+
+    @Override
+    public IPlanningTaskServiceSpecification newPlanningTaskServiceSpecification() {
+        IPlanningTaskServiceSpecification obj = new PlanningTaskServiceSpecificationImpl_11_1_3();
+        return obj;
+    }
+
+    @Override
+    public IPlanningTaskServiceType newPlanningTaskServiceType() {
+        IPlanningTaskServiceType obj = new PlanningTaskServiceTypeImpl_11_1_3();
+        return obj;
+    }
+
+    @Override
+    public IPolicy newPolicy() {
+        IPolicy obj = new PolicyImpl_11_1_3();
+        return obj;
+    }
+
+    @Override
+    public IPortal newPortal() {
+        IPortal obj = new PortalImpl_11_1_3();
+        return obj;
+    }
+
+    @Override
+    public IPortalDisplayModeEnumFactory portalDisplayModeEnum() {
+        if(portalDisplayModeEnum == null)
+            portalDisplayModeEnum = new PortalDisplayModeEnumFactoryImpl_11_1_3();
+
+        return portalDisplayModeEnum;
+    }
+
+    @Override
+    public IPortalListSeparatorEnumFactory portalListSeparatorEnum() {
+        if(portalListSeparatorEnum == null)
+            portalListSeparatorEnum = new PortalListSeparatorEnumFactoryImpl_11_1_3();
+
+        return portalListSeparatorEnum;
+    }
+
+    @Override
+    public IPortalOptionBoolean newPortalOptionBoolean() {
+        IPortalOptionBoolean obj = new PortalOptionBooleanImpl_11_1_3();
+        return obj;
+    }
+
+    @Override
+    public IPortalOptionDisplayMode newPortalOptionDisplayMode() {
+        IPortalOptionDisplayMode obj = new PortalOptionDisplayModeImpl_11_1_3();
+        return obj;
+    }
+
+    @Override
+    public IPortalOptionEnumFactory portalOptionEnum() {
+        if(portalOptionEnum == null)
+            portalOptionEnum = new PortalOptionEnumFactoryImpl_11_1_3();
+
+        return portalOptionEnum;
+    }
+
+    @Override
+    public IPortalOptionInt newPortalOptionInt() {
+        IPortalOptionInt obj = new PortalOptionIntImpl_11_1_3();
+        return obj;
+    }
+
+    @Override
+    public IPortalOptionListSeparator newPortalOptionListSeparator() {
+        IPortalOptionListSeparator obj = new PortalOptionListSeparatorImpl_11_1_3();
+        return obj;
+    }
+
+    @Override
+    public IPortalOptionSearchPathSingleObject newPortalOptionSearchPathSingleObject() {
+        IPortalOptionSearchPathSingleObject obj = new PortalOptionSearchPathSingleObjectImpl_11_1_3();
+        return obj;
+    }
+
+    @Override
+    public IPortalOptionSearchPathSingleObjectArray newPortalOptionSearchPathSingleObjectArray() {
+        IPortalOptionSearchPathSingleObjectArray obj = new PortalOptionSearchPathSingleObjectArrayImpl_11_1_3();
+        return obj;
+    }
+
+    @Override
+    public IPortalOptionString newPortalOptionString() {
+        IPortalOptionString obj = new PortalOptionStringImpl_11_1_3();
+        return obj;
+    }
+
+    @Override
+    public IPortalOptionXMLEncodedXML newPortalOptionXMLEncodedXML() {
+        IPortalOptionXMLEncodedXML obj = new PortalOptionXMLEncodedXMLImpl_11_1_3();
+        return obj;
+    }
+
+    @Override
+    public IPortalOptions newPortalOptions(List<IOption> aOptionList) {
+        IPortalOptions obj = new PortalOptionsImpl_11_1_3(aOptionList);
+        return obj;
+    }
+
+    @Override
+    public IPortalOptions newPortalOptions() {
+        IPortalOptions obj = new PortalOptionsImpl_11_1_3();
+        return obj;
+    }
+
+    @Override
+    public IPortalPackage newPortalPackage() {
+        IPortalPackage obj = new PortalPackageImpl_11_1_3();
+        return obj;
+    }
+
+    @Override
+    public IPortalSkin newPortalSkin() {
+        IPortalSkin obj = new PortalSkinImpl_11_1_3();
+        return obj;
+    }
+
+    @Override
+    public IPortalSkinFolder newPortalSkinFolder() {
+        IPortalSkinFolder obj = new PortalSkinFolderImpl_11_1_3();
+        return obj;
+    }
+
+    @Override
+    public IPortlet newPortlet() {
+        IPortlet obj = new PortletImpl_11_1_3();
+        return obj;
+    }
+
+    @Override
+    public IPortletFolder newPortletFolder() {
+        IPortletFolder obj = new PortletFolderImpl_11_1_3();
+        return obj;
+    }
+
+    @Override
+    public IPortletInstance newPortletInstance() {
+        IPortletInstance obj = new PortletInstanceImpl_11_1_3();
+        return obj;
+    }
+
+    @Override
+    public IPortletProducer newPortletProducer() {
+        IPortletProducer obj = new PortletProducerImpl_11_1_3();
+        return obj;
+    }
+
+    @Override
+    public IPowerPlay8DataEnumFactory powerPlay8DataEnum() {
+        if(powerPlay8DataEnum == null)
+            powerPlay8DataEnum = new PowerPlay8DataEnumFactoryImpl_11_1_3();
+
+        return powerPlay8DataEnum;
+    }
+
+    @Override
+    public IPowerPlay8OptionAnyURI10_1 newPowerPlay8OptionAnyURI10_1() {
+        IPowerPlay8OptionAnyURI10_1 obj = new PowerPlay8OptionAnyURIImpl_11_1_3();
+        return obj;
+    }
+
+    @Override
+    public IPowerPlay8OptionBoolean newPowerPlay8OptionBoolean() {
+        IPowerPlay8OptionBoolean obj = new PowerPlay8OptionBooleanImpl_11_1_3();
+        return obj;
+    }
+
+    @Override
+    public IPowerPlay8OptionData newPowerPlay8OptionData() {
+        IPowerPlay8OptionData obj = new PowerPlay8OptionDataImpl_11_1_3();
+        return obj;
+    }
+
+    @Override
+    public IPowerPlay8OptionEnumFactory powerPlay8OptionEnum() {
+        if(powerPlay8OptionEnum == null)
+            powerPlay8OptionEnum = new PowerPlay8OptionEnumFactoryImpl_11_1_3();
+
+        return powerPlay8OptionEnum;
+    }
+
+    @Override
+    public IPowerPlay8OptionLanguageArray newPowerPlay8OptionLanguageArray() {
+        IPowerPlay8OptionLanguageArray obj = new PowerPlay8OptionLanguageArrayImpl_11_1_3();
+        return obj;
+    }
+
+    @Override
+    public IPowerPlay8OptionOutputFormat newPowerPlay8OptionOutputFormat() {
+        IPowerPlay8OptionOutputFormat obj = new PowerPlay8OptionOutputFormatImpl_11_1_3();
+        return obj;
+    }
+
+    @Override
+    public IPowerPlay8OptionSaveAs newPowerPlay8OptionSaveAs() {
+        IPowerPlay8OptionSaveAs obj = new PowerPlay8OptionSaveAsImpl_11_1_3();
+        return obj;
+    }
+
+    @Override
+    public IPowerPlay8OptionSearchPathSingleObject newPowerPlay8OptionSearchPathSingleObject() {
+        IPowerPlay8OptionSearchPathSingleObject obj = new PowerPlay8OptionSearchPathSingleObjectImpl_11_1_3();
+        return obj;
+    }
+
+    @Override
+    public IPowerPlay8OptionString newPowerPlay8OptionString() {
+        IPowerPlay8OptionString obj = new PowerPlay8OptionStringImpl_11_1_3();
+        return obj;
+    }
+
+    @Override
+    public IPowerPlay8Options newPowerPlay8Options(List<IOption> aOptionList) {
+        IPowerPlay8Options obj = new PowerPlay8OptionsImpl_11_1_3(aOptionList);
+        return obj;
+    }
+
+    @Override
+    public IPowerPlay8Options newPowerPlay8Options() {
+        IPowerPlay8Options obj = new PowerPlay8OptionsImpl_11_1_3();
+        return obj;
+    }
+
+    @Override
+    public IPowerPlay8OutputFormatEnumFactory powerPlay8OutputFormatEnum() {
+        if(powerPlay8OutputFormatEnum == null)
+            powerPlay8OutputFormatEnum = new PowerPlay8OutputFormatEnumFactoryImpl_11_1_3();
+
+        return powerPlay8OutputFormatEnum;
+    }
+
+    @Override
+    public IPowerPlay8Report newPowerPlay8Report() {
+        IPowerPlay8Report obj = new PowerPlay8ReportImpl_11_1_3();
+        return obj;
+    }
+
+    @Override
+    public IPowerPlay8ReportView newPowerPlay8ReportView() {
+        IPowerPlay8ReportView obj = new PowerPlay8ReportViewImpl_11_1_3();
+        return obj;
+    }
+
+    public IShowHintsEnumFactory11 showHintsEnum11() {
+        if (showHintsEnum == null) {
+            showHintsEnum = new ShowHintsEnumFactoryImpl_11_1_3();
+        }
+
+        return showHintsEnum;
+    }
+
+    public ITracking newTracking() {
+        return new TrackingImpl_11_1_3();
+    }
+
+    public ISpecificationFormatEnumFactory specificationFormatEnum() {
+        if (specificationFormatEnum == null) {
+            specificationFormatEnum = new SpecificationFormatEnumFactoryImpl_11_1_3();
+        }
+
+        return specificationFormatEnum;
+    }
+
+    public ISpecificationOptionEnumFactory specificationOptionEnum() {
+        if (specificationOptionEnum == null) {
+            specificationOptionEnum = new SpecificationOptionEnumFactoryImpl_11_1_3();
+        }
+
+        return specificationOptionEnum;
+    }
+
+    public ISpecificationOptionString10_1 newSpecificationOptionString10_1() {
+        return new SpecificationOptionStringImpl_11_1_3();
+    }
+
+    public ISpecificationOptionXMLEncodedXML newSpecificationOptionXMLEncodedXML() {
+        return new SpecificationOptionXMLEncodedXMLImpl_11_1_3();
+    }
+
+    @Override
+    public ISpecificationOptions newSpecificationOptions(List<IOption> aOptionList) {
+        return new SpecificationOptionsImpl_11_1_3(aOptionList);
+    }
+
+    @Override
+    public ISpecificationOptions newSpecificationOptions() {
+        return new SpecificationOptionsImpl_11_1_3();
+    }
+
+    public ISubscriptionOptionEnumFactory subscriptionOptionEnum() {
+        if (subscriptionOptionEnum == null) {
+            subscriptionOptionEnum = new SubscriptionOptionEnumFactoryImpl_11_1_3();
+        }
+
+        return subscriptionOptionEnum;
+    }
+
+    public ISubscriptionOptionSearchPathSingleObject newSubscriptionOptionSearchPathSingleObject() {
+        return new SubscriptionOptionSearchPathSingleObjectImpl_11_1_3();
+    }
+
+    public ITemporaryObjectLocationEnumFactory10_1 temporaryObjectLocationEnum10_1() {
+        if (temporaryObjectLocationEnum == null) {
+            temporaryObjectLocationEnum = new TemporaryObjectLocationEnumFactoryImpl_11_1_3();
+        }
+
+        return temporaryObjectLocationEnum;
+    }
+
+    public ISystemOptionEnumFactory10_1 systemOptionEnum10_1() {
+        if (systemOptionEnum == null) {
+            systemOptionEnum = new SystemOptionEnumFactoryImpl_11_1_3();
+        }
+
+        return systemOptionEnum;
+    }
+
+    public ISmtpContentDispositionEnumFactory smtpContentDispositionEnum() {
+        if (smtpContentDispositionEnum == null) {
+            smtpContentDispositionEnum = new SmtpContentDispositionEnumFactoryImpl_11_1_3();
+        }
+
+        return smtpContentDispositionEnum;
+    }
+
+    public ISmtpContentTypeEnumFactory smtpContentTypeEnum() {
+        if (smtpContentTypeEnum == null) {
+            smtpContentTypeEnum = new SmtpContentTypeEnumFactoryImpl_11_1_3();
+        }
+
+        return smtpContentTypeEnum;
+    }
+
+    public IUiClass newUiClass() {
+        return new UiClassImpl_11_1_3();
+    }
+
+    public IUiComponentEnumFactory uiComponentEnum() {
+        if (uiComponentEnum == null) {
+            uiComponentEnum = new UiComponentEnumFactoryImpl_11_1_3();
+        }
+
+        return uiComponentEnum;
+    }
+
+    public IUiProfile newUiProfile() {
+        return new UiProfileImpl_11_1_3();
+    }
+
+    public IUiProfileFolder newUiProfileFolder() {
+        return new UiProfileFolderImpl_11_1_3();
+    }
+
+    public IUpdateOptions newUpdateOptions() {
+        return new UpdateOptionsImpl_11_1_3();
+    }
+
+    public IUpdateActionEnumFactory updateActionEnum() {
+        if (updateActionEnum == null) {
+            updateActionEnum = new UpdateActionEnumFactoryImpl_11_1_3();
+        }
+
+        return updateActionEnum;
+    }
+
+    public IURL newURL() {
+        return new URLImpl_11_1_3();
+    }
+
+    public IUserCapabilityCache newUserCapabilityCache() {
+        return new UserCapabilityCacheImpl_11_1_3();
+    }
+
+    public IUserCapabilityPermission newUserCapabilityPermission() {
+        return new UserCapabilityPermissionImpl_11_1_3();
+    }
+
+    public IUserCapabilityPolicy newUserCapabilityPolicy() {
+        return new UserCapabilityPolicyImpl_11_1_3();
+    }
+
+    public IUserPreferenceVar newUserPreferenceVar() {
+        return new UserPreferenceVarImpl_11_1_3();
+    }
+
+    @Override
+    public IUserInterfaceProfile10_2_2 newUserInterfaceProfile10_2_2() {
+        return new UserInterfaceProfileImpl_11_1_3();
+    }
+
+    public ISystemMetricEnumFactory systemMetricEnum() {
+        if (systemMetricEnum == null) {
+            systemMetricEnum = new SystemMetricEnumFactoryImpl_11_1_3();
+        }
+
+        return systemMetricEnum;
+    }
+
+    public ISystemMetricThresholds newSystemMetricThresholds() {
+        return new SystemMetricThresholdsImpl_11_1_3();
+    }
+
+    @Override
+    public ISystemMetricThresholdsPropertyEnumFactory systemMetricThresholdsPropertyEnum() {
+        if (systemMetricThresholdsPropertyEnum == null) {
+            systemMetricThresholdsPropertyEnum = new SystemMetricThresholdsPropertyEnumFactoryImpl_11_1_3();
+        }
+
+        return systemMetricThresholdsPropertyEnum;
+    }
+
+    public ISystemServiceType newSystemServiceType() {
+        return new SystemServiceTypeImpl_11_1_3();
+    }
+
+    public ITenant10_2_1 newTenant10_2_1() {
+        return new TenantImpl_11_1_3();
+    }
+
+    public ITenants10_2_1 newTenants10_2_1() {
+        return new TenantsImpl_11_1_3();
+    }
+
+    public ITenancy10_2_2 newTenancy10_2_2() {
+        return new TenancyImpl_11_1_3();
+    }
+
+    public ITransientStateFolder newTransientStateFolder() {
+        return new TransientStateFolderImpl_11_1_3();
+    }
+
+    public ITimeZone newTimeZone() {
+        return new TimeZoneImpl_11_1_3();
+    }
+
+    public ISort newSort() {
+        return new SortImpl_11_1_3();
+    }
+
+    public IVisualization10_2_1 newVisualization10_2_1() {
+        return new VisualizationImpl_11_1_3();
+    }
+
+    public IValidateOptionBoolean newValidateOptionBoolean() {
+        return new ValidateOptionBooleanImpl_11_1_3();
+    }
+
+    public IValidateOptionEnumFactory validateOptionEnum() {
+        if (validateOptionEnum == null) {
+            validateOptionEnum = new ValidateOptionEnumFactoryImpl_11_1_3();
+        }
+
+        return validateOptionEnum;
+    }
+
+    public IValidateOptionHint newValidateOptionHint() {
+        return new ValidateOptionHintImpl_11_1_3();
+    }
+
+    public IValidateOptionValidateSeverity newValidateOptionValidateSeverity() {
+        return new ValidateOptionValidateSeverityImpl_11_1_3();
+    }
+
+    public IValidateOptions newValidateOptions(List<IOption> aOptionList) {
+        return new ValidateOptionsImpl_11_1_3(aOptionList);
+    }
+
+    @Override
+    public IValidateOptions newValidateOptions() {
+        return new ValidateOptionsImpl_11_1_3();
+    }
+
+    public IValidateHintEnumFactory validateHintEnum() {
+        if (validateHintEnum == null) {
+            validateHintEnum = new ValidateHintEnumFactoryImpl_11_1_3();
+        }
+
+        return validateHintEnum;
+    }
+
+    public IValidateSeverityEnumFactory validateSeverityEnum() {
+        if (validateSeverityEnum == null) {
+            validateSeverityEnum = new ValidateSeverityEnumFactoryImpl_11_1_3();
+        }
+
+        return validateSeverityEnum;
+    }
+
+    public IVersionControlNumberFactory versionControlNumber() {
+        if (versionControlNumber == null) {
+            versionControlNumber = new VersionControlNumberFactoryImpl_11_1_3();
+        }
+
+        return versionControlNumber;
+    }
+
+    public IWebServiceTask newWebServiceTask() {
+        return new WebServiceTaskImpl_11_1_3();
+    }
+
+    public IStoredProcedureTask newStoredProcedureTask() {
+        return new StoredProcedureTaskImpl_11_1_3();
+    }
+
+    public IShortcutRSSTask newShortcutRSSTask() {
+        return new ShortcutRSSTaskImpl_11_1_3();
+    }
+
+    public ISimpleParmValueItem newSimpleParmValueItem() {
+        return new SimpleParmValueItemImpl_11_1_3();
+    }
+
+    public ISmartsModule11_1_1 newSmartsModule11_1_1() {
+        return new SmartsModuleImpl_11_1_3();
+    }
+
+    public ISoftwareEdition newSoftwareEdition() {
+        return new SoftwareEditionImpl_11_1_3();
+    }
+
+    public IUrlRSSTask newUrlRSSTask() {
+        return new UrlRSSTaskImpl_11_1_3();
+    }
+
+    public IStringMapEntry10_2_1 newStringMapEntry10_2_1() {
+        return new StringMapEntryImpl_11_1_3();
+    }
+
+    public IUnboundedStartRangeParmValueItem newUnboundedStartRangeParmValueItem() {
+        return new UnboundedStartRangeParmValueItemImpl_11_1_3();
+    }
+
+    public IUploadedFile11 newUploadedFile11() {
+        return new UploadedFileImpl_11_1_3();
+    }
+
+    public IUriValue newUriValue() {
+        return new UriValueImpl_11_1_3();
+    }
+
+    public IUserCapabilityEnumFactory userCapabilityEnum() {
+        if (userCapabilityEnum == null) {
+            userCapabilityEnum = new UserCapabilityEnumFactoryImpl_11_1_3();
+        }
+
+        return userCapabilityEnum;
+    }
+
+    public IUnboundedEndRangeParmValueItem newUnboundedEndRangeParmValueItem() {
+        return new UnboundedEndRangeParmValueItemImpl_11_1_3();
+    }
+
+    public ITenantInfo10_2 newTenantInfo10_2() {
+        return new TenantInfoImpl_11_1_3();
+    }
+
+    public ISubscriptionFolder newSubscriptionFolder() {
+        return new SubscriptionFolderImpl_11_1_3();
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        if (o == null || getClass() != o.getClass()) return false;
+
+        CognosFactoryImpl11_1_3 that = (CognosFactoryImpl11_1_3) o;
+
+        if (version != null ? !version.equals(that.version) : that.version != null) return false;
+
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        return version != null ? version.hashCode() : 0;
+    }
+
+    @Override
+    public String toString() {
+        return getClass().getSimpleName() + "{" +
+                "version=" + version.getVersion() +
+                '}';
+    }
 }

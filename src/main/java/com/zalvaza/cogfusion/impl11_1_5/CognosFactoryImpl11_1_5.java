@@ -117,6 +117,705 @@ import com.zalvaza.cogfusion11_1_5.ICognosFactory11_1_5;
 
 import java.util.HashMap;
 import java.util.Map;
+import com.zalvaza.cogfusion.IAddOptions;
+import com.zalvaza.cogfusion.IAddressSMTP;
+import com.zalvaza.cogfusion.IAncestorInfo;
+import com.zalvaza.cogfusion.IArchiveDescriptor;
+import com.zalvaza.cogfusion.IFusionObject;
+import com.zalvaza.cogfusion.SearchPath;
+import com.zalvaza.cogfusion._IFusionObject;
+import com.zalvaza.cogfusion.asynch.IAsynchDetailAgentNotificationStatus;
+import com.zalvaza.cogfusion.asynch.IAsynchDetailContext;
+import com.zalvaza.cogfusion.asynch.IAsynchDetailCount;
+import com.zalvaza.cogfusion.asynch.IAsynchDetailDrillPathObject;
+import com.zalvaza.cogfusion.asynch.IAsynchDetailDrillThroughRequest;
+import com.zalvaza.cogfusion.asynch.IAsynchDetailDrillThroughTarget;
+import com.zalvaza.cogfusion.asynch.IAsynchDetailDrillThroughTargetURI;
+import com.zalvaza.cogfusion.asynch.IAsynchDetailEventID;
+import com.zalvaza.cogfusion.asynch.IAsynchDetailEventRecord;
+import com.zalvaza.cogfusion.asynch.IAsynchDetailIndexData;
+import com.zalvaza.cogfusion.asynch.IAsynchDetailIndexTerms;
+import com.zalvaza.cogfusion.asynch.IAsynchDetailMIMEAttachment;
+import com.zalvaza.cogfusion.asynch.IAsynchDetailMessages;
+import com.zalvaza.cogfusion.asynch.IAsynchDetailParameterValues;
+import com.zalvaza.cogfusion.asynch.IAsynchDetailParameters;
+import com.zalvaza.cogfusion.asynch.IAsynchDetailPromptPage;
+import com.zalvaza.cogfusion.content.IAccount;
+import com.zalvaza.cogfusion.content.IAdminFolder;
+import com.zalvaza.cogfusion.content.IAgentDefinition;
+import com.zalvaza.cogfusion.content.IAgentDefinitionView;
+import com.zalvaza.cogfusion.content.IAgentOutputHotList;
+import com.zalvaza.cogfusion.content.IAgentServiceType;
+import com.zalvaza.cogfusion.content.IAgentState;
+import com.zalvaza.cogfusion.content.IAgentTaskDefinition;
+import com.zalvaza.cogfusion.content.IAgentTaskState;
+import com.zalvaza.cogfusion.content.IAnalysis;
+import com.zalvaza.cogfusion.content.IAnnotation;
+import com.zalvaza.cogfusion.content.IAnnotationFolder;
+import com.zalvaza.cogfusion.content.IArchiveLocation;
+import com.zalvaza.cogfusion.content.IBaseClass;
+import com.zalvaza.cogfusion.impl11_1_5.asynch.AsynchDetailAgentNotificationStatusImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.asynch.AsynchDetailAsynchSpecificationImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.asynch.AsynchDetailContextImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.asynch.AsynchDetailCountImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.asynch.AsynchDetailDrillPathObjectImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.asynch.AsynchDetailDrillThroughRequestImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.asynch.AsynchDetailDrillThroughTargetImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.asynch.AsynchDetailDrillThroughTargetURIImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.asynch.AsynchDetailEventIDImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.asynch.AsynchDetailEventRecordImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.asynch.AsynchDetailIndexDataImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.asynch.AsynchDetailIndexTermsImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.asynch.AsynchDetailMIMEAttachmentImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.asynch.AsynchDetailMessagesImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.asynch.AsynchDetailParameterValuesImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.asynch.AsynchDetailParametersImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.asynch.AsynchDetailPromptPageImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.asynch.AsynchDetailROLAPDataSourceStateImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.content.AccountImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.content.AdaptiveAnalyticsServiceImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.content.AdminFolderImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.content.AgentDefinitionImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.content.AgentDefinitionViewImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.content.AgentOutputHotListImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.content.AgentServiceTypeImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.content.AgentStateImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.content.AgentTaskDefinitionImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.content.AgentTaskStateImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.content.AliasRootImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.content.AnalysisImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.content.AnnotationFolderImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.content.AnnotationImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.content.AnnotationServiceImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.content.ArchiveLocationImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.enumeration.factory.AccessEnumFactoryImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.enumeration.factory.AgentNotificationStatusEnumFactoryImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.enumeration.factory.AgentOptionEnumFactoryImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.enumeration.factory.AgentOutputEnumFactoryImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.enumeration.factory.ArchiveConflictResolutionEnumFactoryImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.enumeration.factory.ArchiveOptionEnumFactoryImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.option.AgentOptionBooleanImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.option.ArchiveOptionConflictResolutionImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.option.ArchiveOptionDescriptorImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.option.ArchiveOptionSearchPathSingleObjectImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.option.ArchiveOptionStringImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.options.AgentOptionsImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.options.ArchiveOptionsImpl_11_1_5;
+import com.zalvaza.cogfusion.option.IAgentOptionBoolean;
+import com.zalvaza.cogfusion.option.IArchiveOptionConflictResolution;
+import com.zalvaza.cogfusion.option.IArchiveOptionDescriptor;
+import com.zalvaza.cogfusion.option.IArchiveOptionSearchPathSingleObject;
+import com.zalvaza.cogfusion.option.IArchiveOptionString;
+import com.zalvaza.cogfusion.option.IOption;
+import com.zalvaza.cogfusion.options.IAgentOptions;
+import com.zalvaza.cogfusion.options.IArchiveOptions;
+import com.zalvaza.cogfusion10_1.asynch.IAsynchDetailAsynchSpecification10_1;
+import com.zalvaza.cogfusion10_1.content.IAdaptiveAnalyticsService10_1;
+import com.zalvaza.cogfusion10_1.content.IAnnotationService10_1;
+import com.zalvaza.cogfusion10_1_1.asynch.IAsynchDetailROLAPDataSourceState10_1_1;
+import com.zalvaza.cogfusion10_2.content.IAliasRoot10_2;
+import java.util.List;
+import org.apache.axis.encoding.Extensible;
+import com.zalvaza.cogfusion.IConversationContext;
+import com.zalvaza.cogfusion.ICookieVar;
+import com.zalvaza.cogfusion.ICopyOptions;
+import com.zalvaza.cogfusion.ICurrency;
+import com.zalvaza.cogfusion.IDataIntegrationServiceSpecification;
+import com.zalvaza.cogfusion.IDataMovementServiceSpecification;
+import com.zalvaza.cogfusion.IDeleteOptions;
+import com.zalvaza.cogfusion.content.IContentManagerServiceType;
+import com.zalvaza.cogfusion.content.IContentTask;
+import com.zalvaza.cogfusion.content.ICredential;
+import com.zalvaza.cogfusion.content.IDashboard;
+import com.zalvaza.cogfusion.content.IDataIntegrationServiceType;
+import com.zalvaza.cogfusion.content.IDataMovementServiceType;
+import com.zalvaza.cogfusion.content.IDataMovementTask;
+import com.zalvaza.cogfusion.content.IDataSource;
+import com.zalvaza.cogfusion.content.IDataSourceConnection;
+import com.zalvaza.cogfusion.content.IDataSourceNameBinding;
+import com.zalvaza.cogfusion.content.IDataSourceSignon;
+import com.zalvaza.cogfusion.impl11_1_5.content.ContentManagerServiceTypeImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.content.ContentTaskImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.content.CosConnectionImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.content.CosLocationImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.content.CredentialImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.content.CustomizationImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.content.DashboardImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.content.DataAdvisorServiceImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.content.DataIntegrationServiceTypeImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.content.DataMovementServiceTypeImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.content.DataMovementTaskAliasImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.content.DataMovementTaskImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.content.DataSet2Impl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.content.DataSetFolderImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.content.DataSetImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.content.DataSourceConnectionImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.content.DataSourceCredentialImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.content.DataSourceImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.content.DataSourceNameBindingImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.content.DataSourceSchemaImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.content.DataSourceSignonImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.enumeration.factory.ContentTaskOptionEnumFactoryImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.enumeration.factory.ContextFormatEnumFactoryImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.enumeration.factory.ContextOptionEnumFactoryImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.enumeration.factory.ContextTypeEnumFactoryImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.enumeration.factory.CopyAccountOptionEnumFactoryImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.enumeration.factory.DashboardOptionEnumFactoryImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.enumeration.factory.DataEnumFactoryImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.enumeration.factory.DataIntegrationTaskOptionEnumFactoryImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.enumeration.factory.DataSourceCapabilityEnumFactoryImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.enumeration.factory.DeliveryChannelEnumFactoryImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.enumeration.factory.DeliveryOptionEnumFactoryImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.option.ContentManagerQueryOptionStringImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.option.ContentTaskOptionAuditLevelEnumImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.option.ContentTaskOptionBooleanImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.option.ContentTaskOptionCSUtilizationConfigurationImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.option.ContentTaskOptionClassEnumArrayImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.option.ContentTaskOptionRetentionRuleArrayImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.option.ContentTaskOptionSearchPathSingleObjectArrayImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.option.ContextOptionFormatImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.option.ContextOptionStringArrayImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.option.ContextOptionTypeImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.option.CopyAccountOptionBooleanImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.option.DataIntegrationTaskOptionBooleanImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.option.DeliveryOptionAddressSMTPArrayImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.option.DeliveryOptionChannelImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.option.DeliveryOptionMemoPartImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.options.ContentManagerQueryOptionsImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.options.ContentTaskOptionsImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.options.ContextOptionsImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.options.CopyAccountOptionsImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.options.DataIntegrationTaskOptionsImpl_11_1_5;
+import com.zalvaza.cogfusion.option.IContentManagerQueryOptionString;
+import com.zalvaza.cogfusion.option.IContentTaskOptionBoolean;
+import com.zalvaza.cogfusion.option.IContentTaskOptionClassEnumArray;
+import com.zalvaza.cogfusion.option.IContentTaskOptionSearchPathSingleObjectArray;
+import com.zalvaza.cogfusion.option.IContextOptionFormat;
+import com.zalvaza.cogfusion.option.IContextOptionStringArray;
+import com.zalvaza.cogfusion.option.IContextOptionType;
+import com.zalvaza.cogfusion.option.ICopyAccountOptionBoolean;
+import com.zalvaza.cogfusion.option.IDataIntegrationTaskOptionBoolean;
+import com.zalvaza.cogfusion.option.IDeliveryOptionAddressSMTPArray;
+import com.zalvaza.cogfusion.option.IDeliveryOptionChannel;
+import com.zalvaza.cogfusion.option.IDeliveryOptionMemoPart;
+import com.zalvaza.cogfusion.options.IContentManagerQueryOptions;
+import com.zalvaza.cogfusion.options.IContentTaskOptions;
+import com.zalvaza.cogfusion.options.IContextOptions;
+import com.zalvaza.cogfusion.options.ICopyAccountOptions;
+import com.zalvaza.cogfusion.options.IDataIntegrationTaskOptions;
+import com.zalvaza.cogfusion10_1.content.IDataAdvisorService10_1;
+import com.zalvaza.cogfusion10_1.content.IDataMovementTaskAlias10_1;
+import com.zalvaza.cogfusion10_1.content.IDataSourceCredential10_1;
+import com.zalvaza.cogfusion10_1.option.IContentTaskOptionAuditLevelEnum10_1;
+import com.zalvaza.cogfusion10_1.option.IContentTaskOptionRetentionRuleArray10_1;
+import com.zalvaza.cogfusion10_2_1.IContentStoreUtilizationConfiguration10_2_1;
+import com.zalvaza.cogfusion10_2_1.option.IContentTaskOptionCSUtilizationConfiguration10_2_1;
+import com.zalvaza.cogfusion10_2_2.content.IDataSet10_2_2;
+import com.zalvaza.cogfusion10_2_2.content.IDataSetFolder10_2_2;
+import com.zalvaza.cogfusion11_0_3.content.IDataSet211_0_3;
+import com.zalvaza.cogfusion11_0_4.content.ICustomization11_0_4;
+import com.zalvaza.cogfusion11_0_5.content.IDataSourceSchema11_0_5;
+import com.zalvaza.cogfusion11_1_4.content.ICosConnection11_1_4;
+import com.zalvaza.cogfusion11_1_4.content.ICosLocation11_1_4;
+import com.zalvaza.cogfusion.IDeliveryServiceSpecification;
+import com.zalvaza.cogfusion.IDeploymentImportRule;
+import com.zalvaza.cogfusion.IDeploymentObjectInformation;
+import com.zalvaza.cogfusion.IDeploymentReference;
+import com.zalvaza.cogfusion.IDimensionManagementServiceSpecification;
+import com.zalvaza.cogfusion.IDispatcherTransportVar;
+import com.zalvaza.cogfusion.IDisplayObject;
+import com.zalvaza.cogfusion.IDrillThroughAction;
+import com.zalvaza.cogfusion.IDrillThroughPath;
+import com.zalvaza.cogfusion.IEnvironmentVar;
+import com.zalvaza.cogfusion.IEventManagementServiceSpecification;
+import com.zalvaza.cogfusion.IEventRecord;
+import com.zalvaza.cogfusion.IFaultDetail;
+import com.zalvaza.cogfusion.IFaultDetailMessage;
+import com.zalvaza.cogfusion.IFormFieldVar;
+import com.zalvaza.cogfusion.IGatewayMapping;
+import com.zalvaza.cogfusion.content.IDeliveryServiceType;
+import com.zalvaza.cogfusion.content.IDeploymentDetail;
+import com.zalvaza.cogfusion.content.IDimensionManagementServiceType;
+import com.zalvaza.cogfusion.content.IDirectory;
+import com.zalvaza.cogfusion.content.IDispatcherType;
+import com.zalvaza.cogfusion.content.IDistributionList;
+import com.zalvaza.cogfusion.content.IDocument;
+import com.zalvaza.cogfusion.content.IDocumentContent;
+import com.zalvaza.cogfusion.content.IDocumentVersion;
+import com.zalvaza.cogfusion.content.IDrillPath;
+import com.zalvaza.cogfusion.content.IEventManagementServiceType;
+import com.zalvaza.cogfusion.content.IExportDeployment;
+import com.zalvaza.cogfusion.content.IFolder;
+import com.zalvaza.cogfusion.impl11_1_5.content.DeliveryServiceTypeImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.content.DeploymentDetailImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.content.DimensionManagementServiceTypeImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.content.DirectoryImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.content.DispatcherTypeImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.content.DistributionListImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.content.DocumentContentImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.content.DocumentImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.content.DocumentVersionImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.content.DrillPathImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.content.EVServiceImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.content.EventManagementServiceTypeImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.content.ExplorationImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.content.ExportDeploymentImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.content.FavoritesFolderImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.content.FolderImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.content.GatewayDestinationImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.content.GenericDocumentImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.enumeration.factory.DeploymentOptionEnumFactoryImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.enumeration.factory.DeploymentStatusEnumFactoryImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.enumeration.factory.DrillOptionEnumFactoryImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.enumeration.factory.DrillThroughActionEnumFactoryImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.enumeration.factory.DrillThroughOptionEnumFactoryImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.enumeration.factory.DrillThroughRecipientEnumFactoryImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.enumeration.factory.EncodingEnumFactoryImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.enumeration.factory.EventTypeEnumFactoryImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.enumeration.factory.FormatEnumFactoryImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.enumeration.factory.GcPolicyEnumFactoryImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.option.DeliveryOptionSearchPathMultipleObjectArrayImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.option.DeliveryOptionSearchPathSingleObjectImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.option.DeliveryOptionStringImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.option.DeploymentOptionAnyTypeImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.option.DeploymentOptionAuditLevelImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.option.DeploymentOptionBooleanImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.option.DeploymentOptionClassEnumArrayImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.option.DeploymentOptionImportRuleArrayImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.option.DeploymentOptionMultilingualStringImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.option.DeploymentOptionObjectInformationArrayImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.option.DeploymentOptionPackageInfoImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.option.DeploymentOptionResolutionImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.option.DeploymentOptionSearchPathSingleObjectArrayImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.option.DeploymentOptionStringArrayImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.option.DeploymentOptionStringImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.option.DrillOptionParameterValuesImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.option.DrillThroughOptionAnyURIImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.option.DrillThroughOptionBooleanImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.option.DrillThroughOptionXMLEncodedXMLImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.options.DeliveryOptionsImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.options.DrillOptionsImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.options.DrillThroughOptionsImpl_11_1_5;
+import com.zalvaza.cogfusion.option.IDeliveryOptionSearchPathMultipleObjectArray;
+import com.zalvaza.cogfusion.option.IDeliveryOptionSearchPathSingleObject;
+import com.zalvaza.cogfusion.option.IDeliveryOptionString;
+import com.zalvaza.cogfusion.option.IDeploymentOptionAnyType;
+import com.zalvaza.cogfusion.option.IDeploymentOptionAuditLevel;
+import com.zalvaza.cogfusion.option.IDeploymentOptionBoolean;
+import com.zalvaza.cogfusion.option.IDeploymentOptionClassEnumArray;
+import com.zalvaza.cogfusion.option.IDeploymentOptionImportRuleArray;
+import com.zalvaza.cogfusion.option.IDeploymentOptionMultilingualString;
+import com.zalvaza.cogfusion.option.IDeploymentOptionObjectInformationArray;
+import com.zalvaza.cogfusion.option.IDeploymentOptionPackageInfo;
+import com.zalvaza.cogfusion.option.IDeploymentOptionResolution;
+import com.zalvaza.cogfusion.option.IDeploymentOptionSearchPathSingleObjectArray;
+import com.zalvaza.cogfusion.option.IDeploymentOptionString;
+import com.zalvaza.cogfusion.option.IDrillOptionParameterValues;
+import com.zalvaza.cogfusion.option.IDrillThroughOptionAnyURI;
+import com.zalvaza.cogfusion.option.IDrillThroughOptionBoolean;
+import com.zalvaza.cogfusion.option.IDrillThroughOptionXMLEncodedXML;
+import com.zalvaza.cogfusion.options.IDeliveryOptions;
+import com.zalvaza.cogfusion.options.IDrillOptions;
+import com.zalvaza.cogfusion.options.IDrillThroughOptions;
+import com.zalvaza.cogfusion10_1.content.IEVService10_1;
+import com.zalvaza.cogfusion10_1.content.IFavoritesFolder10_1;
+import com.zalvaza.cogfusion10_2.option.IDeploymentOptionStringArray10_2;
+import com.zalvaza.cogfusion11.content.IExploration11;
+import com.zalvaza.cogfusion11_1_1.content.IGenericDocument11_1_1;
+import com.zalvaza.cogfusion11_1_3.content.IGatewayDestination11_1_3;
+import com.zalvaza.cogfusion.IGovernorBoolean;
+import com.zalvaza.cogfusion.IGovernorInt;
+import com.zalvaza.cogfusion.IGuid;
+import com.zalvaza.cogfusion.IHdrSession;
+import com.zalvaza.cogfusion.IHierarchicalParmValueItem;
+import com.zalvaza.cogfusion.IIndexSearchServiceSpecification;
+import com.zalvaza.cogfusion.IIndexTerm;
+import com.zalvaza.cogfusion.IIndexUpdateServiceSpecification;
+import com.zalvaza.cogfusion.ILocale;
+import com.zalvaza.cogfusion.ILocaleMapEntry;
+import com.zalvaza.cogfusion.content.IGraphic;
+import com.zalvaza.cogfusion.content.IGroup;
+import com.zalvaza.cogfusion.content.IHistory;
+import com.zalvaza.cogfusion.content.IHistoryDetail;
+import com.zalvaza.cogfusion.content.IHistoryDetailAgentService;
+import com.zalvaza.cogfusion.content.IHistoryDetailDataMovementService;
+import com.zalvaza.cogfusion.content.IHistoryDetailDeploymentSummary;
+import com.zalvaza.cogfusion.content.IHistoryDetailMigrationService;
+import com.zalvaza.cogfusion.content.IHistoryDetailRelatedHistory;
+import com.zalvaza.cogfusion.content.IHistoryDetailRelatedReports;
+import com.zalvaza.cogfusion.content.IHistoryDetailReportService;
+import com.zalvaza.cogfusion.content.IHistoryDetailRequestArguments;
+import com.zalvaza.cogfusion.content.IImportDeployment;
+import com.zalvaza.cogfusion.content.IIndexDataService;
+import com.zalvaza.cogfusion.content.IIndexSearchServiceType;
+import com.zalvaza.cogfusion.content.IIndexUpdateServiceType;
+import com.zalvaza.cogfusion.content.IIndexUpdateTask;
+import com.zalvaza.cogfusion.content.IInstalledComponent;
+import com.zalvaza.cogfusion.content.IJobDefinition;
+import com.zalvaza.cogfusion.content.IJobServiceType;
+import com.zalvaza.cogfusion.content.IJobStepDefinition;
+import com.zalvaza.cogfusion.content.ILogService;
+import com.zalvaza.cogfusion.content.IMemo;
+import com.zalvaza.cogfusion.impl11_1_5.content.GenericHistoryDetailImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.content.GraphicImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.content.GraphicsServiceImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.content.GroupImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.content.HistoryDetailAgentServiceImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.content.HistoryDetailDataMovementServiceImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.content.HistoryDetailDeploymentSummaryImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.content.HistoryDetailImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.content.HistoryDetailMigrationServiceImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.content.HistoryDetailMoserServiceImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.content.HistoryDetailRelatedHistoryImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.content.HistoryDetailRelatedReportsImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.content.HistoryDetailReportServiceImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.content.HistoryDetailRequestArgumentsImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.content.HistoryImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.content.HumanTaskImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.content.HumanTaskServiceImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.content.IdVizServiceTypeImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.content.ImportDeploymentImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.content.IndexDataServiceImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.content.IndexSearchServiceTypeImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.content.IndexUpdateServiceTypeImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.content.IndexUpdateTaskImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.content.InstalledComponentImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.content.InteractiveReportImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.content.JobDefinitionImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.content.JobServiceTypeImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.content.JobStepDefinitionImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.content.JupyterNotebookImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.content.LaunchableImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.content.LogServiceImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.content.MemoImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.enumeration.factory.GovernorEnumFactoryImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.enumeration.factory.IndexOptionEnumFactoryImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.enumeration.factory.IndexTermOptionEnumFactoryImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.enumeration.factory.InstalledComponentEnumFactoryImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.enumeration.factory.JobOptionEnumFactoryImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.enumeration.factory.LoadBalancingModeEnumFactoryImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.enumeration.factory.MapLayerTypeEnumFactoryImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.enumeration.factory.MapOptionEnumFactoryImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.option.GenericOptionAnyURIImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.option.GenericOptionBooleanImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.option.GenericOptionIntImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.option.GenericOptionObjectRefArrayImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.option.GenericOptionObjectRefImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.option.GenericOptionStringArrayImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.option.GenericOptionStringImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.option.GenericOptionXMLEncodedXMLImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.option.IndexOptionBooleanImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.option.IndexOptionIntImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.option.IndexOptionSearchPathMultipleObjectArrayImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.option.IndexTermOptionBooleanImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.option.IndexTermOptionIndexTermArrayImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.option.JobOptionBooleanImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.options.IndexOptionsImpl_11_1_5;
+import com.zalvaza.cogfusion.option.IIndexOptionBoolean;
+import com.zalvaza.cogfusion.option.IIndexOptionInt;
+import com.zalvaza.cogfusion.option.IIndexOptionSearchPathMultipleObjectArray;
+import com.zalvaza.cogfusion.option.IIndexTermOptionBoolean;
+import com.zalvaza.cogfusion.option.IIndexTermOptionIndexTermArray;
+import com.zalvaza.cogfusion.option.IJobOptionBoolean;
+import com.zalvaza.cogfusion.options.IIndexOptions;
+import com.zalvaza.cogfusion10_1.content.IGraphicsService10_1;
+import com.zalvaza.cogfusion10_1.content.IHumanTask10_1;
+import com.zalvaza.cogfusion10_1.content.IHumanTaskService10_1;
+import com.zalvaza.cogfusion10_1.content.IInteractiveReport10_1;
+import com.zalvaza.cogfusion10_1.content.ILaunchable10_1;
+import com.zalvaza.cogfusion10_1.option.IGenericOptionAnyURI10_1;
+import com.zalvaza.cogfusion10_1.option.IGenericOptionBoolean10_1;
+import com.zalvaza.cogfusion10_1.option.IGenericOptionStringArray10_1;
+import com.zalvaza.cogfusion10_1.option.IGenericOptionXMLEncodedXML10_1;
+import com.zalvaza.cogfusion10_2.IListTenantsOptions10_2;
+import com.zalvaza.cogfusion10_2.content.IIdVizServiceType10_2;
+import com.zalvaza.cogfusion10_2_2.IGraphicsServiceSpecification10_2_2;
+import com.zalvaza.cogfusion10_2_2.IIdentity10_2_2;
+import com.zalvaza.cogfusion11_0_5.content.IHistoryDetailMoserService11_0_5;
+import com.zalvaza.cogfusion11_1_1.content.IJupyterNotebook11_1_1;
+import com.zalvaza.cogfusion11_1_1.option.IGenericOptionInt11_1_1;
+import com.zalvaza.cogfusion11_1_1.option.IGenericOptionString11_1_1;
+import com.zalvaza.cogfusion11_1_4.content.IGenericHistoryDetail11_1_4;
+import com.zalvaza.cogfusion11_1_4.option.IGenericOptionObjectRef11_1_4;
+import com.zalvaza.cogfusion11_1_4.option.IGenericOptionObjectRefArray11_1_4;
+import com.zalvaza.cogfusion.IPermission;
+import com.zalvaza.cogfusion.IPingReply;
+import com.zalvaza.cogfusion.IPlanningAdministrationConsoleServiceSpecification;
+import com.zalvaza.cogfusion.IPlanningRuntimeServiceSpecification;
+import com.zalvaza.cogfusion.IPlanningTaskServiceSpecification;
+import com.zalvaza.cogfusion.IPolicy;
+import com.zalvaza.cogfusion.content.IPeriodical;
+import com.zalvaza.cogfusion.content.IPersonalization;
+import com.zalvaza.cogfusion.content.IPersonalizationFolder;
+import com.zalvaza.cogfusion.content.IPlanningAdministrationConsoleServiceType;
+import com.zalvaza.cogfusion.content.IPlanningApplication;
+import com.zalvaza.cogfusion.content.IPlanningDataService;
+import com.zalvaza.cogfusion.content.IPlanningMacroTask;
+import com.zalvaza.cogfusion.content.IPlanningRuntimeServiceType;
+import com.zalvaza.cogfusion.content.IPlanningTask;
+import com.zalvaza.cogfusion.content.IPlanningTaskServiceType;
+import com.zalvaza.cogfusion.content.IPortal;
+import com.zalvaza.cogfusion.content.IPortalPackage;
+import com.zalvaza.cogfusion.content.IPortalSkin;
+import com.zalvaza.cogfusion.content.IPortalSkinFolder;
+import com.zalvaza.cogfusion.content.IPortlet;
+import com.zalvaza.cogfusion.content.IPortletFolder;
+import com.zalvaza.cogfusion.content.IPortletInstance;
+import com.zalvaza.cogfusion.content.IPortletProducer;
+import com.zalvaza.cogfusion.content.IPowerPlay8Report;
+import com.zalvaza.cogfusion.impl11_1_5.content.PeriodicalImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.content.PersonalizationFolderImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.content.PersonalizationImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.content.PinboardImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.content.PlanningAdministrationConsoleServiceTypeImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.content.PlanningApplicationImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.content.PlanningDataServiceImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.content.PlanningMacroTaskImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.content.PlanningRuntimeServiceTypeImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.content.PlanningTaskImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.content.PlanningTaskServiceTypeImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.content.PortalImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.content.PortalPackageImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.content.PortalSkinFolderImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.content.PortalSkinImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.content.PortletFolderImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.content.PortletImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.content.PortletInstanceImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.content.PortletProducerImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.content.PowerPlay8ReportImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.enumeration.factory.PdfCharacterEncodingEnumFactoryImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.enumeration.factory.PdfCompressionTypeEnumFactoryImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.enumeration.factory.PdfFontEmbeddingEnumFactoryImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.enumeration.factory.PdfOptionEnumFactoryImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.enumeration.factory.PdfPrintQualityEnumFactoryImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.enumeration.factory.PlanningStateEnumFactoryImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.enumeration.factory.PortalDisplayModeEnumFactoryImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.enumeration.factory.PortalListSeparatorEnumFactoryImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.enumeration.factory.PortalOptionEnumFactoryImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.enumeration.factory.PowerPlay8DataEnumFactoryImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.enumeration.factory.PowerPlay8OptionEnumFactoryImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.enumeration.factory.PowerPlay8OutputFormatEnumFactoryImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.option.PdfOptionBooleanImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.option.PdfOptionPrintQualityImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.option.PdfOptionXMLEncodedXMLImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.option.PortalOptionBooleanImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.option.PortalOptionDisplayModeImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.option.PortalOptionIntImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.option.PortalOptionListSeparatorImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.option.PortalOptionSearchPathSingleObjectArrayImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.option.PortalOptionSearchPathSingleObjectImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.option.PortalOptionStringImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.option.PortalOptionXMLEncodedXMLImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.option.PowerPlay8OptionAnyURIImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.option.PowerPlay8OptionBooleanImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.option.PowerPlay8OptionDataImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.option.PowerPlay8OptionLanguageArrayImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.option.PowerPlay8OptionOutputFormatImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.option.PowerPlay8OptionSaveAsImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.option.PowerPlay8OptionSearchPathSingleObjectImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.option.PowerPlay8OptionStringImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.options.PdfOptionsImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.options.PortalOptionsImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.options.PowerPlay8OptionsImpl_11_1_5;
+import com.zalvaza.cogfusion.option.IPdfOptionBoolean;
+import com.zalvaza.cogfusion.option.IPdfOptionPrintQuality;
+import com.zalvaza.cogfusion.option.IPdfOptionXMLEncodedXML;
+import com.zalvaza.cogfusion.option.IPortalOptionBoolean;
+import com.zalvaza.cogfusion.option.IPortalOptionDisplayMode;
+import com.zalvaza.cogfusion.option.IPortalOptionInt;
+import com.zalvaza.cogfusion.option.IPortalOptionListSeparator;
+import com.zalvaza.cogfusion.option.IPortalOptionSearchPathSingleObject;
+import com.zalvaza.cogfusion.option.IPortalOptionSearchPathSingleObjectArray;
+import com.zalvaza.cogfusion.option.IPortalOptionString;
+import com.zalvaza.cogfusion.option.IPortalOptionXMLEncodedXML;
+import com.zalvaza.cogfusion.option.IPowerPlay8OptionBoolean;
+import com.zalvaza.cogfusion.option.IPowerPlay8OptionData;
+import com.zalvaza.cogfusion.option.IPowerPlay8OptionLanguageArray;
+import com.zalvaza.cogfusion.option.IPowerPlay8OptionOutputFormat;
+import com.zalvaza.cogfusion.option.IPowerPlay8OptionSaveAs;
+import com.zalvaza.cogfusion.option.IPowerPlay8OptionSearchPathSingleObject;
+import com.zalvaza.cogfusion.option.IPowerPlay8OptionString;
+import com.zalvaza.cogfusion.options.IPdfOptions;
+import com.zalvaza.cogfusion.options.IPortalOptions;
+import com.zalvaza.cogfusion.options.IPowerPlay8Options;
+import com.zalvaza.cogfusion10_1.option.IPowerPlay8OptionAnyURI10_1;
+import com.zalvaza.cogfusion11_1_5.content.IPinboard11_1_5;
+import com.zalvaza.cogfusion.IPowerPlayDataBlock;
+import com.zalvaza.cogfusion.IPowerPlayServiceReportSpecification;
+import com.zalvaza.cogfusion.IPromptInfo;
+import com.zalvaza.cogfusion.IPromptOption;
+import com.zalvaza.cogfusion.IProvider;
+import com.zalvaza.cogfusion.IQueryMultipleOptions;
+import com.zalvaza.cogfusion.IQueryMultipleResult;
+import com.zalvaza.cogfusion.IQueryOptions;
+import com.zalvaza.cogfusion.IQueryReply;
+import com.zalvaza.cogfusion.IQueryRequest;
+import com.zalvaza.cogfusion.IRefProp;
+import com.zalvaza.cogfusion.IReportDataServiceSpecification;
+import com.zalvaza.cogfusion.IReportServiceAnalysisSpecification;
+import com.zalvaza.cogfusion.IReportServiceDrillThroughSpecification;
+import com.zalvaza.cogfusion.IReportServiceMetadataSpecification;
+import com.zalvaza.cogfusion.IReportServiceQuerySpecification;
+import com.zalvaza.cogfusion.IReportServiceReportSpecification;
+import com.zalvaza.cogfusion.content.IPowerPlay8ReportView;
+import com.zalvaza.cogfusion.content.IPowerPlayCube;
+import com.zalvaza.cogfusion.content.IPowerPlayReport;
+import com.zalvaza.cogfusion.content.IPowerPlayServiceType;
+import com.zalvaza.cogfusion.content.IPresentationService;
+import com.zalvaza.cogfusion.content.IPrinter;
+import com.zalvaza.cogfusion.content.IQuery;
+import com.zalvaza.cogfusion.content.IReport;
+import com.zalvaza.cogfusion.content.IReportCache;
+import com.zalvaza.cogfusion.content.IReportDataService;
+import com.zalvaza.cogfusion.content.IReportDataServiceAgentDefinition;
+import com.zalvaza.cogfusion.impl11_1_5.content.PowerPlay8ReportViewImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.content.PowerPlayCubeImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.content.PowerPlayReportImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.content.PowerPlayServiceTypeImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.content.PresentationServiceImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.content.PrinterImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.content.ProductCapabilityImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.content.QueryImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.content.QueryServiceTaskImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.content.QueryServiceTypeImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.content.RelationalMetadataServiceTypeImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.content.ReportCacheImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.content.ReportDataServiceAgentDefinitionImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.content.ReportDataServiceImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.content.ReportImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.content.ReportMetadataImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.enumeration.factory.PowerPlay8SaveAsEnumFactoryImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.enumeration.factory.PowerPlayDataBlockEnumFactoryImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.enumeration.factory.PowerPlayDataEnumFactoryImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.enumeration.factory.PowerPlayOptionEnumFactoryImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.enumeration.factory.PowerPlayOutputFormatEnumFactoryImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.enumeration.factory.PowerPlayReportActionEnumFactoryImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.enumeration.factory.PromptCacheModeEnumFactoryImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.enumeration.factory.PromptTypeEnumFactoryImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.enumeration.factory.PropEnumFactoryImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.enumeration.factory.QueryModeEnumFactoryImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.enumeration.factory.QueryOptionEnumFactoryImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.enumeration.factory.QueryTaskOptionEnumFactoryImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.enumeration.factory.ReportSaveAsEnumFactoryImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.enumeration.factory.ReportServiceQueryDrillPathOptionEnumFactoryImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.enumeration.factory.ReportServiceQueryOptionEnumFactoryImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.option.PowerPlayOptionBooleanImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.option.PowerPlayOptionDataImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.option.PowerPlayOptionOutputFormatImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.option.ReportServiceQueryDrillPathOptionBooleanImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.option.ReportServiceQueryOptionBooleanImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.option.ReportServiceQueryOptionSpecificationFormatImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.options.PowerPlayOptionsImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.options.ReportServiceQueryDrillPathOptionsImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.options.ReportServiceQueryOptionsImpl_11_1_5;
+import com.zalvaza.cogfusion.option.IPowerPlayOption;
+import com.zalvaza.cogfusion.option.IPowerPlayOptionBoolean;
+import com.zalvaza.cogfusion.option.IPowerPlayOptionData;
+import com.zalvaza.cogfusion.option.IPowerPlayOptionOutputFormat;
+import com.zalvaza.cogfusion.option.IReportServiceQueryDrillPathOptionBoolean;
+import com.zalvaza.cogfusion.option.IReportServiceQueryOptionBoolean;
+import com.zalvaza.cogfusion.option.IReportServiceQueryOptionSpecificationFormat;
+import com.zalvaza.cogfusion.options.IPowerPlayOptions;
+import com.zalvaza.cogfusion.options.IReportServiceQueryDrillPathOptions;
+import com.zalvaza.cogfusion.options.IReportServiceQueryOptions;
+import com.zalvaza.cogfusion10_1.IReportServiceInteractiveReportSpecification10_1;
+import com.zalvaza.cogfusion10_1.content.IQueryServiceTask10_1;
+import com.zalvaza.cogfusion10_1.content.IQueryServiceType10_1;
+import com.zalvaza.cogfusion10_2.IRelationalMetadataServiceSpecification10_2;
+import com.zalvaza.cogfusion10_2.content.IRelationalMetadataServiceType10_2;
+import com.zalvaza.cogfusion10_2_1.IQueryCountOptions10_2_1;
+import com.zalvaza.cogfusion10_2_1.IQueryCountResult10_2_1;
+import com.zalvaza.cogfusion11.content.IReportMetadata11;
+import com.zalvaza.cogfusion11_1_2.content.IProductCapability11_1_2;
+import com.zalvaza.cogfusion.ISimpleParmValueItem;
+import com.zalvaza.cogfusion.ISoftwareEdition;
+import com.zalvaza.cogfusion.ISort;
+import com.zalvaza.cogfusion.ITimeZone;
+import com.zalvaza.cogfusion.ITracking;
+import com.zalvaza.cogfusion.IUnboundedEndRangeParmValueItem;
+import com.zalvaza.cogfusion.IUnboundedStartRangeParmValueItem;
+import com.zalvaza.cogfusion.IUpdateOptions;
+import com.zalvaza.cogfusion.IUriValue;
+import com.zalvaza.cogfusion.IUserCapabilityCache;
+import com.zalvaza.cogfusion.IUserCapabilityPermission;
+import com.zalvaza.cogfusion.IUserCapabilityPolicy;
+import com.zalvaza.cogfusion.IUserPreferenceVar;
+import com.zalvaza.cogfusion.content.IShortcutAgentRSSTask;
+import com.zalvaza.cogfusion.content.IShortcutRSSTask;
+import com.zalvaza.cogfusion.content.IStoredProcedureTask;
+import com.zalvaza.cogfusion.content.ISubscriptionFolder;
+import com.zalvaza.cogfusion.content.ISystemMetricThresholds;
+import com.zalvaza.cogfusion.content.ISystemServiceType;
+import com.zalvaza.cogfusion.content.ITransientStateFolder;
+import com.zalvaza.cogfusion.content.IURL;
+import com.zalvaza.cogfusion.content.IUiClass;
+import com.zalvaza.cogfusion.content.IUiProfile;
+import com.zalvaza.cogfusion.content.IUiProfileFolder;
+import com.zalvaza.cogfusion.content.IUrlRSSTask;
+import com.zalvaza.cogfusion.content.IWebServiceTask;
+import com.zalvaza.cogfusion.impl11_1_5.content.ShortcutAgentRSSTaskImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.content.ShortcutRSSTaskImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.content.SmartsModuleImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.content.SocialMediaProjectImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.content.StoredProcedureTaskImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.content.SubscriptionFolderImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.content.SystemMetricThresholdsImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.content.SystemServiceTypeImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.content.TenantImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.content.TenantsImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.content.TransientStateFolderImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.content.URLImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.content.UiClassImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.content.UiProfileFolderImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.content.UiProfileImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.content.UploadedFileImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.content.UrlRSSTaskImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.content.UserInterfaceProfileImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.content.VisualizationImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.content.WebServiceTaskImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.enumeration.factory.ShowHintsEnumFactoryImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.enumeration.factory.SmtpContentDispositionEnumFactoryImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.enumeration.factory.SmtpContentTypeEnumFactoryImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.enumeration.factory.SpecificationFormatEnumFactoryImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.enumeration.factory.SpecificationOptionEnumFactoryImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.enumeration.factory.SubscriptionOptionEnumFactoryImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.enumeration.factory.SystemMetricEnumFactoryImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.enumeration.factory.SystemMetricThresholdsPropertyEnumFactoryImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.enumeration.factory.SystemOptionEnumFactoryImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.enumeration.factory.TemporaryObjectLocationEnumFactoryImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.enumeration.factory.UiComponentEnumFactoryImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.enumeration.factory.UpdateActionEnumFactoryImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.enumeration.factory.UserCapabilityEnumFactoryImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.enumeration.factory.ValidateHintEnumFactoryImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.enumeration.factory.ValidateOptionEnumFactoryImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.enumeration.factory.ValidateSeverityEnumFactoryImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.enumeration.factory.VersionControlNumberFactoryImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.option.SpecificationOptionStringImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.option.SpecificationOptionXMLEncodedXMLImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.option.SubscriptionOptionSearchPathSingleObjectImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.option.ValidateOptionBooleanImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.option.ValidateOptionHintImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.option.ValidateOptionValidateSeverityImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.options.SpecificationOptionsImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.options.ValidateOptionsImpl_11_1_5;
+import com.zalvaza.cogfusion.option.ISpecificationOptionXMLEncodedXML;
+import com.zalvaza.cogfusion.option.ISubscriptionOptionSearchPathSingleObject;
+import com.zalvaza.cogfusion.option.IValidateOptionBoolean;
+import com.zalvaza.cogfusion.option.IValidateOptionHint;
+import com.zalvaza.cogfusion.option.IValidateOptionValidateSeverity;
+import com.zalvaza.cogfusion.options.ISpecificationOptions;
+import com.zalvaza.cogfusion.options.IValidateOptions;
+import com.zalvaza.cogfusion10_1.option.ISpecificationOptionString10_1;
+import com.zalvaza.cogfusion10_2.ITenantInfo10_2;
+import com.zalvaza.cogfusion10_2_1.IStringMapEntry10_2_1;
+import com.zalvaza.cogfusion10_2_1.content.ITenant10_2_1;
+import com.zalvaza.cogfusion10_2_1.content.ITenants10_2_1;
+import com.zalvaza.cogfusion10_2_1.content.IVisualization10_2_1;
+import com.zalvaza.cogfusion10_2_2.ITenancy10_2_2;
+import com.zalvaza.cogfusion10_2_2.content.IUserInterfaceProfile10_2_2;
+import com.zalvaza.cogfusion11.content.IUploadedFile11;
+import com.zalvaza.cogfusion11_1_1.content.ISmartsModule11_1_1;
+import com.zalvaza.cogfusion11_1_4.content.ISocialMediaProject11_1_4;
 
 public class CognosFactoryImpl11_1_5 implements ICognosFactory11_1_5
 {
@@ -237,4 +936,2906 @@ public class CognosFactoryImpl11_1_5 implements ICognosFactory11_1_5
   private IVersionControlNumberFactory versionControlNumber;
   
   private CognosVersion version = null;
+
+    public CognosFactoryImpl11_1_5() {
+        version = CognosVersion.from("11.1.5");
+    }
+
+    public static ICognosFactory11_1_5 getInstance() {
+        return instance;
+    }
+
+    @Override
+    public CognosVersion getVersion() {
+        return this.version;
+    }
+
+    @Override
+    public IAccessEnumFactory accessEnum() {
+        if (accessEnum == null) {
+            accessEnum = new AccessEnumFactoryImpl_11_1_5();
+        }
+        return accessEnum;
+    }
+
+    @Override
+    public IAdminFolder newAdminFolder() {
+        return new AdminFolderImpl_11_1_5();
+    }
+
+    @Override
+    public IAgentNotificationStatusEnumFactory agentNotificationStatusEnum() {
+        if (agentNotificationStatusEnum == null) {
+            agentNotificationStatusEnum = new AgentNotificationStatusEnumFactoryImpl_11_1_5();
+        }
+        return agentNotificationStatusEnum;
+    }
+
+    @Override
+    public IAgentOptionEnumFactory agentOptionEnum() {
+        if (agentOptionEnum == null) {
+            agentOptionEnum = new AgentOptionEnumFactoryImpl_11_1_5();
+        }
+        return agentOptionEnum;
+    }
+
+    @Override
+    public IAgentOutputEnumFactory agentOutputEnum() {
+        if (agentOutputEnum == null) {
+            agentOutputEnum = new AgentOutputEnumFactoryImpl_11_1_5();
+        }
+        return agentOutputEnum;
+    }
+
+    @Override
+    public IArchiveConflictResolutionEnumFactory archiveConflictResolutionEnum() {
+        if (archiveConflictResolutionEnum == null) {
+            archiveConflictResolutionEnum = new ArchiveConflictResolutionEnumFactoryImpl_11_1_5();
+        }
+        return archiveConflictResolutionEnum;
+    }
+
+    @Override
+    public IArchiveDescriptor newArchiveDescriptor() {
+        return new ArchiveDescriptorImpl_11_1_5();
+    }
+
+    @Override
+    public IArchiveOptionConflictResolution newArchiveOptionConflictResolution() {
+        return new ArchiveOptionConflictResolutionImpl_11_1_5();
+    }
+
+    @Override
+    public IArchiveOptionEnumFactory archiveOptionEnum() {
+        if (archiveOptionEnum == null) {
+            archiveOptionEnum = new ArchiveOptionEnumFactoryImpl_11_1_5();
+        }
+        return archiveOptionEnum;
+    }
+
+    @Override
+    public IArchiveOptionDescriptor newArchiveOptionDescriptor() {
+        return new ArchiveOptionDescriptorImpl_11_1_5();
+    }
+
+    @Override
+    public IArchiveOptionString newArchiveOptionString() {
+        return new ArchiveOptionStringImpl_11_1_5();
+    }
+
+    @Override
+    public IArchiveOptionSearchPathSingleObject newArchiveOptionSearchPathSingleObject() {
+        return new ArchiveOptionSearchPathSingleObjectImpl_11_1_5();
+    }
+
+    @Override
+    public IAddressSMTP newAddressSMTP() {
+        return new AddressSMTPImpl_11_1_5();
+    }
+
+    @Override
+    public IAgentOptions newAgentOptions() {
+        return new AgentOptionsImpl_11_1_5();
+    }
+
+    @Override
+    public IAgentOptions newAgentOptions(List<IOption> aOptionList) {
+        return new AgentOptionsImpl_11_1_5(aOptionList);
+    }
+
+    @Override
+    public IAgentOptionBoolean newAgentOptionBoolean() {
+        return new AgentOptionBooleanImpl_11_1_5();
+    }
+
+    @Override
+    public IArchiveOptions newArchiveOptions() {
+        return new ArchiveOptionsImpl_11_1_5();
+    }
+
+    @Override
+    public IArchiveOptions newArchiveOptions(List<IOption> aOptionList) {
+        return new ArchiveOptionsImpl_11_1_5(aOptionList);
+    }
+
+    public static <T extends IFusionObject> T newInstance(Object aCognosObject) {
+        // Look up this object's _IFusionObject equivalent in cognosClassMap.
+        // If there is none, then there's no direct equivalent.
+        // But first, if the object already has an extension, simply return that extension.
+
+        if (aCognosObject == null)
+            return null;
+
+        if ((aCognosObject instanceof Extensible) && (((Extensible) aCognosObject)._getExtension() != null))
+            return (T) ((Extensible) aCognosObject)._getExtension();
+
+        // No extension yet, so create its equivalent and assign the CognosObject
+        _IFusionObject newInstance;
+        try {
+            newInstance = (_IFusionObject) Class.forName(cognosClassMap.get(aCognosObject.getClass().getName())).newInstance();
+            newInstance._setCognosObject(aCognosObject);
+        } catch (NullPointerException e) {
+            throw new RuntimeException("Could not find Cognos class in known class list: " + aCognosObject.getClass(), e);
+        } catch (ClassNotFoundException e) {
+            throw new RuntimeException("Class not found.");
+        } catch (InstantiationException e) {
+            throw new RuntimeException("Class could not be instantiated.");
+        } catch (IllegalAccessException e) {
+            throw new RuntimeException("Class was illegally accessed.");
+        }
+
+        // Sets this extension as the object's extension i.e. mapping back and forth
+
+        if (newInstance._getCognosObject() instanceof Extensible) {
+            ((Extensible) newInstance._getCognosObject())._setExtension(newInstance);
+        }
+
+        return (T) newInstance;
+    }
+
+    @Override
+    public <T extends IFusionObject> T newInstanceFromObject(Object aCognosObject) {
+        try {
+            // Look up this object's _IFusionObject equivalent in cognosClassMap.
+            // If there is none, then there's no direct equivalent.
+            // But first, if the object already has an extension, simply return that extension.
+
+            if (aCognosObject == null)
+                return null;
+
+            if ((aCognosObject instanceof Extensible) && (((Extensible) aCognosObject)._getExtension() != null))
+                return (T) ((Extensible) aCognosObject)._getExtension();
+
+            // No extension yet, so create its equivalent and assign the CognosObject
+            _IFusionObject newInstance = ((_IFusionObject) Class.forName(cognosClassMap.get(aCognosObject.getClass().getName())).newInstance());
+            newInstance._setCognosObject(aCognosObject);
+
+            // Sets this extension as the object's extension i.e. mapping back and forth
+            if (newInstance._getCognosObject() instanceof Extensible) {
+                ((Extensible) newInstance._getCognosObject())._setExtension(newInstance);
+            }
+
+            return (T) newInstance;
+        } catch (ClassNotFoundException e) {
+            throw new RuntimeException("Class not found.");
+        } catch (InstantiationException e) {
+            throw new RuntimeException("Class could not be instantiated.");
+        } catch (IllegalAccessException e) {
+            throw new RuntimeException("Class was illegally accessed.");
+        }
+    }
+
+    @Override
+    public <T extends IFusionObject> T newInstanceFromClassName(String aSimpleClassName) {
+        try {
+            // i.e. hard code the com.cognos.developer.schemas.bibus._3._11_1_5 package in front of the simple class name
+            String cognosClassName = "com.cognos.developer.schemas.bibus._3._11_1_5." + aSimpleClassName;
+
+            _IFusionObject newInstance = (_IFusionObject) Class.forName(cognosClassMap.get(cognosClassName)).newInstance();
+
+            return (T) newInstance;
+        } catch (ClassNotFoundException e) {
+            throw new RuntimeException("Class " + aSimpleClassName + " not found.");
+        } catch (InstantiationException e) {
+            throw new RuntimeException("Class " + aSimpleClassName + " could not be instantiated.");
+        } catch (IllegalAccessException e) {
+            throw new RuntimeException("Class " + aSimpleClassName + " was illegally accessed.");
+        }
+    }
+
+    /**
+     * A search path like /content/folder[@name='Reports']/folder[@name='Marketing']/folder[@name='Sales']
+     * will yield a folder which can be cast to a folder object.
+     * 
+     * @param aSearchPath the search path of the object
+     * @return a new object of the search path's type, with the search path set
+     */
+    @Override
+    public <T extends IFusionObject> T newInstanceFromSearchPath(String aSearchPath) {
+        IBaseClass result = (IBaseClass) this.<T>newInstanceFromClassName(new SearchPath(aSearchPath).getCognosType());
+        result.setSearchPath(aSearchPath);
+
+        return (T) result;
+    }
+
+    /**
+     * Create an _IFusionObject based on a provided query type.
+     * 
+     * @param aQueryType the query type, e.g. "package" or "folder"
+     * @return a new object of the matching class
+     */
+    @Override
+    public <T extends IFusionObject> T newInstanceFromQueryType(String aQueryType) {
+        String className = aQueryType.equals("package") ? "_package" : Character.toUpperCase(aQueryType.charAt(0)) + aQueryType.substring(1);
+        return this.<T>newInstanceFromClassName(className);
+    }
+
+    // ---------------------------------------------------------------------------------------------------------------------------------\\
+    // > CognosObject Factory methods here...
+    @Override
+    public IAccount newAccount() {
+        return new AccountImpl_11_1_5();
+    }
+
+    @Override
+    public IAdaptiveAnalyticsService10_1 newAdaptiveAnalyticsService10_1() {
+        return new AdaptiveAnalyticsServiceImpl_11_1_5();
+    }
+
+    @Override
+    public IAddOptions newAddOptions() {
+        return new AddOptionsImpl_11_1_5();
+    }
+
+    @Override
+    public IAgentDefinition newAgentDefinition() {
+        return new AgentDefinitionImpl_11_1_5();
+    }
+
+    @Override
+    public IAgentDefinitionView newAgentDefinitionView() {
+        return new AgentDefinitionViewImpl_11_1_5();
+    }
+
+    @Override
+    public IAgentOutputHotList newAgentOutputHotList() {
+        return new AgentOutputHotListImpl_11_1_5();
+    }
+
+    @Override
+    public IAgentServiceType newAgentServiceType() {
+        return new AgentServiceTypeImpl_11_1_5();
+    }
+
+    @Override
+    public IAgentState newAgentState() {
+        return new AgentStateImpl_11_1_5();
+    }
+
+    @Override
+    public IAgentTaskDefinition newAgentTaskDefinition() {
+        return new AgentTaskDefinitionImpl_11_1_5();
+    }
+
+    @Override
+    public IAgentTaskState newAgentTaskState() {
+        return new AgentTaskStateImpl_11_1_5();
+    }
+
+    @Override
+    public IAliasRoot10_2 newAliasRoot10_2() {
+        return new AliasRootImpl_11_1_5();
+    }
+
+    @Override
+    public IAnalysis newAnalysis() {
+        return new AnalysisImpl_11_1_5();
+    }
+
+    @Override
+    public IAncestorInfo newAncestorInfo() {
+        return new AncestorInfoImpl_11_1_5();
+    }
+
+    @Override
+    public IAnnotation newAnnotation() {
+        return new AnnotationImpl_11_1_5();
+    }
+
+    @Override
+    public IAnnotationFolder newAnnotationFolder() {
+        return new AnnotationFolderImpl_11_1_5();
+    }
+
+    @Override
+    public IAnnotationService10_1 newAnnotationService10_1() {
+        return new AnnotationServiceImpl_11_1_5();
+    }
+
+    @Override
+    public IArchiveLocation newArchiveLocation() {
+        return new ArchiveLocationImpl_11_1_5();
+    }
+
+    @Override
+    public IAsynchDetailAgentNotificationStatus newAsynchDetailAgentNotificationStatus() {
+        return new AsynchDetailAgentNotificationStatusImpl_11_1_5();
+    }
+
+    @Override
+    public IAsynchDetailAsynchSpecification10_1 newAsynchDetailAsynchSpecification10_1() {
+        return new AsynchDetailAsynchSpecificationImpl_11_1_5();
+    }
+
+    @Override
+    public IAsynchDetailContext newAsynchDetailContext() {
+        return new AsynchDetailContextImpl_11_1_5();
+    }
+
+    @Override
+    public IAsynchDetailCount newAsynchDetailCount() {
+        return new AsynchDetailCountImpl_11_1_5();
+    }
+
+    @Override
+    public IAsynchDetailDrillPathObject newAsynchDetailDrillPathObject() {
+        return new AsynchDetailDrillPathObjectImpl_11_1_5();
+    }
+
+    @Override
+    public IAsynchDetailDrillThroughRequest newAsynchDetailDrillThroughRequest() {
+        return new AsynchDetailDrillThroughRequestImpl_11_1_5();
+    }
+
+    @Override
+    public IAsynchDetailDrillThroughTarget newAsynchDetailDrillThroughTarget() {
+        return new AsynchDetailDrillThroughTargetImpl_11_1_5();
+    }
+
+    @Override
+    public IAsynchDetailDrillThroughTargetURI newAsynchDetailDrillThroughTargetURI() {
+        return new AsynchDetailDrillThroughTargetURIImpl_11_1_5();
+    }
+
+    @Override
+    public IAsynchDetailEventID newAsynchDetailEventID() {
+        return new AsynchDetailEventIDImpl_11_1_5();
+    }
+
+    @Override
+    public IAsynchDetailEventRecord newAsynchDetailEventRecord() {
+        return new AsynchDetailEventRecordImpl_11_1_5();
+    }
+
+    @Override
+    public IAsynchDetailIndexData newAsynchDetailIndexData() {
+        return new AsynchDetailIndexDataImpl_11_1_5();
+    }
+
+    @Override
+    public IAsynchDetailIndexTerms newAsynchDetailIndexTerms() {
+        return new AsynchDetailIndexTermsImpl_11_1_5();
+    }
+
+    @Override
+    public IAsynchDetailMIMEAttachment newAsynchDetailMIMEAttachment() {
+        return new AsynchDetailMIMEAttachmentImpl_11_1_5();
+    }
+
+    @Override
+    public IAsynchDetailMessages newAsynchDetailMessages() {
+        return new AsynchDetailMessagesImpl_11_1_5();
+    }
+
+    @Override
+    public IAsynchDetailParameterValues newAsynchDetailParameterValues() {
+        return new AsynchDetailParameterValuesImpl_11_1_5();
+    }
+
+    @Override
+    public IAsynchDetailParameters newAsynchDetailParameters() {
+        return new AsynchDetailParametersImpl_11_1_5();
+    }
+
+    @Override
+    public IAsynchDetailPromptPage newAsynchDetailPromptPage() {
+        return new AsynchDetailPromptPageImpl_11_1_5();
+    }
+
+    @Override
+    public IAsynchDetailROLAPDataSourceState10_1_1 newAsynchDetailROLAPDataSourceState10_1_1() {
+        return new AsynchDetailROLAPDataSourceStateImpl_11_1_5();
+    }
+
+	@Override
+	public IContentManagerQueryOptionString newContentManagerQueryOptionString() {
+		return new ContentManagerQueryOptionStringImpl_11_1_5();
+	}
+
+	@Override
+	public IContentManagerQueryOptions newContentManagerQueryOptions(List<IOption> aOptionList) {
+		return new ContentManagerQueryOptionsImpl_11_1_5(aOptionList);
+	}
+
+	@Override
+	public IContentManagerQueryOptions newContentManagerQueryOptions() {
+		return new ContentManagerQueryOptionsImpl_11_1_5();
+	}
+
+	@Override
+	public IContentManagerServiceType newContentManagerServiceType() {
+		return new ContentManagerServiceTypeImpl_11_1_5();
+	}
+
+	@Override
+	public IContentStoreUtilizationConfiguration10_2_1 newContentStoreUtilizationConfiguration10_2_1() {
+		return new ContentStoreUtilizationConfigurationImpl_11_1_5();
+	}
+
+	@Override
+	public IContentTask newContentTask() {
+		return new ContentTaskImpl_11_1_5();
+	}
+
+	@Override
+	public IContentTaskOptionAuditLevelEnum10_1 newContentTaskOptionAuditLevelEnum10_1() {
+		return new ContentTaskOptionAuditLevelEnumImpl_11_1_5();
+	}
+
+	@Override
+	public IContentTaskOptionBoolean newContentTaskOptionBoolean() {
+		return new ContentTaskOptionBooleanImpl_11_1_5();
+	}
+
+	@Override
+	public IContentTaskOptionCSUtilizationConfiguration10_2_1 newContentTaskOptionCSUtilizationConfiguration10_2_1() {
+		return new ContentTaskOptionCSUtilizationConfigurationImpl_11_1_5();
+	}
+
+	@Override
+	public IContentTaskOptionClassEnumArray newContentTaskOptionClassEnumArray() {
+		return new ContentTaskOptionClassEnumArrayImpl_11_1_5();
+	}
+
+	@Override
+	public IContentTaskOptionEnumFactory contentTaskOptionEnum() {
+		if (contentTaskOptionEnum == null) {
+			contentTaskOptionEnum = new ContentTaskOptionEnumFactoryImpl_11_1_5();
+		}
+		return contentTaskOptionEnum;
+	}
+
+	@Override
+	public IContentTaskOptionRetentionRuleArray10_1 newContentTaskOptionRetentionRuleArray10_1() {
+		return new ContentTaskOptionRetentionRuleArrayImpl_11_1_5();
+	}
+
+	@Override
+	public IContentTaskOptionSearchPathSingleObjectArray newContentTaskOptionSearchPathSingleObjectArray() {
+		return new ContentTaskOptionSearchPathSingleObjectArrayImpl_11_1_5();
+	}
+
+	@Override
+	public IContentTaskOptions newContentTaskOptions(List<IOption> aOptionList) {
+		return new ContentTaskOptionsImpl_11_1_5(aOptionList);
+	}
+
+	@Override
+	public IContentTaskOptions newContentTaskOptions() {
+		return new ContentTaskOptionsImpl_11_1_5();
+	}
+
+	@Override
+	public IContextFormatEnumFactory contextFormatEnum() {
+		if (contextFormatEnum == null) {
+			contextFormatEnum = new ContextFormatEnumFactoryImpl_11_1_5();
+		}
+		return contextFormatEnum;
+	}
+
+	@Override
+	public IContextOptionEnumFactory contextOptionEnum() {
+		if (contextOptionEnum == null) {
+			contextOptionEnum = new ContextOptionEnumFactoryImpl_11_1_5();
+		}
+		return contextOptionEnum;
+	}
+
+	@Override
+	public IContextOptionFormat newContextOptionFormat() {
+		return new ContextOptionFormatImpl_11_1_5();
+	}
+
+	@Override
+	public IContextOptionStringArray newContextOptionStringArray() {
+		return new ContextOptionStringArrayImpl_11_1_5();
+	}
+
+	@Override
+	public IContextOptionType newContextOptionType() {
+		return new ContextOptionTypeImpl_11_1_5();
+	}
+
+	@Override
+	public IContextOptions newContextOptions(List<IOption> aOptionList) {
+		return new ContextOptionsImpl_11_1_5(aOptionList);
+	}
+
+	@Override
+	public IContextOptions newContextOptions() {
+		return new ContextOptionsImpl_11_1_5();
+	}
+
+	@Override
+	public IContextTypeEnumFactory contextTypeEnum() {
+		if (contextTypeEnum == null) {
+			contextTypeEnum = new ContextTypeEnumFactoryImpl_11_1_5();
+		}
+		return contextTypeEnum;
+	}
+
+	@Override
+	public IConversationContext newConversationContext() {
+		return new ConversationContextImpl_11_1_5();
+	}
+
+	@Override
+	public ICookieVar newCookieVar() {
+		return new CookieVarImpl_11_1_5();
+	}
+
+	@Override
+	public ICopyAccountOptionBoolean newCopyAccountOptionBoolean() {
+		return new CopyAccountOptionBooleanImpl_11_1_5();
+	}
+
+	@Override
+	public ICopyAccountOptionEnumFactory copyAccountOptionEnum() {
+		if (copyAccountOptionEnum == null) {
+			copyAccountOptionEnum = new CopyAccountOptionEnumFactoryImpl_11_1_5();
+		}
+		return copyAccountOptionEnum;
+	}
+
+	@Override
+	public ICopyAccountOptions newCopyAccountOptions(List<IOption> aOptionList) {
+		return new CopyAccountOptionsImpl_11_1_5(aOptionList);
+	}
+
+	@Override
+	public ICopyAccountOptions newCopyAccountOptions() {
+		return new CopyAccountOptionsImpl_11_1_5();
+	}
+
+	@Override
+	public ICopyOptions newCopyOptions() {
+		return new CopyOptionsImpl_11_1_5();
+	}
+
+	@Override
+	public ICosConnection11_1_4 newCosConnection11_1_4() {
+		return new CosConnectionImpl_11_1_5();
+	}
+
+	@Override
+	public ICosLocation11_1_4 newCosLocation11_1_4() {
+		return new CosLocationImpl_11_1_5();
+	}
+
+	@Override
+	public ICredential newCredential() {
+		return new CredentialImpl_11_1_5();
+	}
+
+	@Override
+	public ICurrency newCurrency() {
+		return new CurrencyImpl_11_1_5();
+	}
+
+	@Override
+	public ICustomization11_0_4 newCustomization11_0_4() {
+		return new CustomizationImpl_11_1_5();
+	}
+
+	@Override
+	public IDashboard newDashboard() {
+		return new DashboardImpl_11_1_5();
+	}
+
+	@Override
+	public IDashboardOptionEnumFactory10_1 dashboardOptionEnum10_1() {
+		if (dashboardOptionEnum == null) {
+			dashboardOptionEnum = new DashboardOptionEnumFactoryImpl_11_1_5();
+		}
+		return dashboardOptionEnum;
+	}
+
+	@Override
+	public IDataAdvisorService10_1 newDataAdvisorService10_1() {
+		return new DataAdvisorServiceImpl_11_1_5();
+	}
+
+	@Override
+	public IDataEnumFactory dataEnum() {
+		if (dataEnum == null) {
+			dataEnum = new DataEnumFactoryImpl_11_1_5();
+		}
+		return dataEnum;
+	}
+
+	@Override
+	public IDataIntegrationServiceSpecification newDataIntegrationServiceSpecification() {
+		return new DataIntegrationServiceSpecificationImpl_11_1_5();
+	}
+
+	@Override
+	public IDataIntegrationServiceType newDataIntegrationServiceType() {
+		return new DataIntegrationServiceTypeImpl_11_1_5();
+	}
+
+	@Override
+	public IDataIntegrationTaskOptionBoolean newDataIntegrationTaskOptionBoolean() {
+		return new DataIntegrationTaskOptionBooleanImpl_11_1_5();
+	}
+
+	@Override
+	public IDataIntegrationTaskOptionEnumFactory dataIntegrationTaskOptionEnum() {
+		if (dataIntegrationTaskOptionEnum == null) {
+			dataIntegrationTaskOptionEnum = new DataIntegrationTaskOptionEnumFactoryImpl_11_1_5();
+		}
+		return dataIntegrationTaskOptionEnum;
+	}
+
+	@Override
+	public IDataIntegrationTaskOptions newDataIntegrationTaskOptions(List<IOption> aOptionList) {
+		return new DataIntegrationTaskOptionsImpl_11_1_5(aOptionList);
+	}
+
+	@Override
+	public IDataIntegrationTaskOptions newDataIntegrationTaskOptions() {
+		return new DataIntegrationTaskOptionsImpl_11_1_5();
+	}
+
+	@Override
+	public IDataMovementServiceSpecification newDataMovementServiceSpecification() {
+		return new DataMovementServiceSpecificationImpl_11_1_5();
+	}
+
+	@Override
+	public IDataMovementServiceType newDataMovementServiceType() {
+		return new DataMovementServiceTypeImpl_11_1_5();
+	}
+
+	@Override
+	public IDataMovementTask newDataMovementTask() {
+		return new DataMovementTaskImpl_11_1_5();
+	}
+
+	@Override
+	public IDataMovementTaskAlias10_1 newDataMovementTaskAlias10_1() {
+		return new DataMovementTaskAliasImpl_11_1_5();
+	}
+
+	@Override
+	public IDataSet10_2_2 newDataSet10_2_2() {
+		return new DataSetImpl_11_1_5();
+	}
+
+	@Override
+	public IDataSet211_0_3 newDataSet211_0_3() {
+		return new DataSet2Impl_11_1_5();
+	}
+
+	@Override
+	public IDataSetFolder10_2_2 newDataSetFolder10_2_2() {
+		return new DataSetFolderImpl_11_1_5();
+	}
+
+	@Override
+	public IDataSource newDataSource() {
+		return new DataSourceImpl_11_1_5();
+	}
+
+	@Override
+	public IDataSourceCapabilityEnumFactory10_1 dataSourceCapabilityEnum10_1() {
+		if (dataSourceCapabilityEnum == null) {
+			dataSourceCapabilityEnum = new DataSourceCapabilityEnumFactoryImpl_11_1_5();
+		}
+		return dataSourceCapabilityEnum;
+	}
+
+	@Override
+	public IDataSourceConnection newDataSourceConnection() {
+		return new DataSourceConnectionImpl_11_1_5();
+	}
+
+	@Override
+	public IDataSourceCredential10_1 newDataSourceCredential10_1() {
+		return new DataSourceCredentialImpl_11_1_5();
+	}
+
+	@Override
+	public IDataSourceNameBinding newDataSourceNameBinding() {
+		return new DataSourceNameBindingImpl_11_1_5();
+	}
+
+	@Override
+	public IDataSourceSchema11_0_5 newDataSourceSchema11_0_5() {
+		return new DataSourceSchemaImpl_11_1_5();
+	}
+
+	@Override
+	public IDataSourceSignon newDataSourceSignon() {
+		return new DataSourceSignonImpl_11_1_5();
+	}
+
+	@Override
+	public IDeleteOptions newDeleteOptions() {
+		return new DeleteOptionsImpl_11_1_5();
+	}
+
+	@Override
+	public IDeliveryChannelEnumFactory deliveryChannelEnum() {
+		if (deliveryChannelEnum == null) {
+			deliveryChannelEnum = new DeliveryChannelEnumFactoryImpl_11_1_5();
+		}
+		return deliveryChannelEnum;
+	}
+
+	@Override
+	public IDeliveryOptionAddressSMTPArray newDeliveryOptionAddressSMTPArray() {
+		return new DeliveryOptionAddressSMTPArrayImpl_11_1_5();
+	}
+
+	@Override
+	public IDeliveryOptionChannel newDeliveryOptionChannel() {
+		return new DeliveryOptionChannelImpl_11_1_5();
+	}
+
+	@Override
+	public IDeliveryOptionEnumFactory deliveryOptionEnum() {
+		if (deliveryOptionEnum == null) {
+			deliveryOptionEnum = new DeliveryOptionEnumFactoryImpl_11_1_5();
+		}
+		return deliveryOptionEnum;
+	}
+
+	@Override
+	public IDeliveryOptionMemoPart newDeliveryOptionMemoPart() {
+		return new DeliveryOptionMemoPartImpl_11_1_5();
+	}
+
+    @Override
+    public IDeliveryOptionSearchPathMultipleObjectArray newDeliveryOptionSearchPathMultipleObjectArray() {
+        return new DeliveryOptionSearchPathMultipleObjectArrayImpl_11_1_5();
+    }
+
+    @Override
+    public IDeliveryOptionSearchPathSingleObject newDeliveryOptionSearchPathSingleObject() {
+        return new DeliveryOptionSearchPathSingleObjectImpl_11_1_5();
+    }
+
+    @Override
+    public IDeliveryOptionString newDeliveryOptionString() {
+        return new DeliveryOptionStringImpl_11_1_5();
+    }
+
+    @Override
+    public IDeliveryOptions newDeliveryOptions(List<IOption> aOptionList) {
+        return new DeliveryOptionsImpl_11_1_5(aOptionList);
+    }
+
+    @Override
+    public IDeliveryOptions newDeliveryOptions() {
+        return new DeliveryOptionsImpl_11_1_5();
+    }
+
+    @Override
+    public IDeliveryServiceSpecification newDeliveryServiceSpecification() {
+        return new DeliveryServiceSpecificationImpl_11_1_5();
+    }
+
+    @Override
+    public IDeliveryServiceType newDeliveryServiceType() {
+        return new DeliveryServiceTypeImpl_11_1_5();
+    }
+
+    @Override
+    public IDeploymentDetail newDeploymentDetail() {
+        return new DeploymentDetailImpl_11_1_5();
+    }
+
+    @Override
+    public IDeploymentImportRule newDeploymentImportRule() {
+        return new DeploymentImportRuleImpl_11_1_5();
+    }
+
+    @Override
+    public IDeploymentObjectInformation newDeploymentObjectInformation() {
+        return new DeploymentObjectInformationImpl_11_1_5();
+    }
+
+    @Override
+    public IDeploymentOptionAnyType newDeploymentOptionAnyType() {
+        return new DeploymentOptionAnyTypeImpl_11_1_5();
+    }
+
+    @Override
+    public IDeploymentOptionAuditLevel newDeploymentOptionAuditLevel() {
+        return new DeploymentOptionAuditLevelImpl_11_1_5();
+    }
+
+    @Override
+    public IDeploymentOptionBoolean newDeploymentOptionBoolean() {
+        return new DeploymentOptionBooleanImpl_11_1_5();
+    }
+
+    @Override
+    public IDeploymentOptionClassEnumArray newDeploymentOptionClassEnumArray() {
+        return new DeploymentOptionClassEnumArrayImpl_11_1_5();
+    }
+
+    @Override
+    public IDeploymentOptionEnumFactory deploymentOptionEnum() {
+        if (this.deploymentOptionEnum == null) {
+            this.deploymentOptionEnum = new DeploymentOptionEnumFactoryImpl_11_1_5();
+        }
+        return this.deploymentOptionEnum;
+    }
+
+    @Override
+    public IDeploymentOptionImportRuleArray newDeploymentOptionImportRuleArray() {
+        return new DeploymentOptionImportRuleArrayImpl_11_1_5();
+    }
+
+    @Override
+    public IDeploymentOptionMultilingualString newDeploymentOptionMultilingualString() {
+        return new DeploymentOptionMultilingualStringImpl_11_1_5();
+    }
+
+    @Override
+    public IDeploymentOptionObjectInformationArray newDeploymentOptionObjectInformationArray() {
+        return new DeploymentOptionObjectInformationArrayImpl_11_1_5();
+    }
+
+    @Override
+    public IDeploymentOptionPackageInfo newDeploymentOptionPackageInfo() {
+        return new DeploymentOptionPackageInfoImpl_11_1_5();
+    }
+
+    @Override
+    public IDeploymentOptionResolution newDeploymentOptionResolution() {
+        return new DeploymentOptionResolutionImpl_11_1_5();
+    }
+
+    @Override
+    public IDeploymentOptionSearchPathSingleObjectArray newDeploymentOptionSearchPathSingleObjectArray() {
+        return new DeploymentOptionSearchPathSingleObjectArrayImpl_11_1_5();
+    }
+
+    @Override
+    public IDeploymentOptionString newDeploymentOptionString() {
+        return new DeploymentOptionStringImpl_11_1_5();
+    }
+
+    @Override
+    public IDeploymentOptionStringArray10_2 newDeploymentOptionStringArray10_2() {
+        return new DeploymentOptionStringArrayImpl_11_1_5();
+    }
+
+    @Override
+    public IDeploymentReference newDeploymentReference() {
+        return new DeploymentReferenceImpl_11_1_5();
+    }
+
+    @Override
+    public IDeploymentStatusEnumFactory deploymentStatusEnum() {
+        if (this.deploymentStatusEnum == null) {
+            this.deploymentStatusEnum = new DeploymentStatusEnumFactoryImpl_11_1_5();
+        }
+        return this.deploymentStatusEnum;
+    }
+
+    @Override
+    public IDimensionManagementServiceSpecification newDimensionManagementServiceSpecification() {
+        return new DimensionManagementServiceSpecificationImpl_11_1_5();
+    }
+
+    @Override
+    public IDimensionManagementServiceType newDimensionManagementServiceType() {
+        return new DimensionManagementServiceTypeImpl_11_1_5();
+    }
+
+    @Override
+    public IDirectory newDirectory() {
+        return new DirectoryImpl_11_1_5();
+    }
+
+    @Override
+    public IDispatcherTransportVar newDispatcherTransportVar() {
+        return new DispatcherTransportVarImpl_11_1_5();
+    }
+
+    @Override
+    public IDispatcherType newDispatcherType() {
+        return new DispatcherTypeImpl_11_1_5();
+    }
+
+    @Override
+    public IDisplayObject newDisplayObject() {
+        return new DisplayObjectImpl_11_1_5();
+    }
+
+    @Override
+    public IDistributionList newDistributionList() {
+        return new DistributionListImpl_11_1_5();
+    }
+
+    @Override
+    public IDocument newDocument() {
+        return new DocumentImpl_11_1_5();
+    }
+
+    @Override
+    public IDocumentContent newDocumentContent() {
+        return new DocumentContentImpl_11_1_5();
+    }
+
+    @Override
+    public IDocumentVersion newDocumentVersion() {
+        return new DocumentVersionImpl_11_1_5();
+    }
+
+    @Override
+    public IDrillOptionEnumFactory drillOptionEnum() {
+        if (this.drillOptionEnum == null) {
+            this.drillOptionEnum = new DrillOptionEnumFactoryImpl_11_1_5();
+        }
+        return this.drillOptionEnum;
+    }
+
+    @Override
+    public IDrillOptionParameterValues newDrillOptionParameterValues() {
+        return new DrillOptionParameterValuesImpl_11_1_5();
+    }
+
+    @Override
+    public IDrillOptions newDrillOptions(List<IOption> aOptionList) {
+        return new DrillOptionsImpl_11_1_5(aOptionList);
+    }
+
+    @Override
+    public IDrillOptions newDrillOptions() {
+        return new DrillOptionsImpl_11_1_5();
+    }
+
+    @Override
+    public IDrillPath newDrillPath() {
+        return new DrillPathImpl_11_1_5();
+    }
+
+    @Override
+    public IDrillThroughAction newDrillThroughAction() {
+        return new DrillThroughActionImpl_11_1_5();
+    }
+
+    @Override
+    public IDrillThroughActionEnumFactory drillThroughActionEnum() {
+        if (this.drillThroughActionEnum == null) {
+            this.drillThroughActionEnum = new DrillThroughActionEnumFactoryImpl_11_1_5();
+        }
+        return this.drillThroughActionEnum;
+    }
+
+    @Override
+    public IDrillThroughOptionAnyURI newDrillThroughOptionAnyURI() {
+        return new DrillThroughOptionAnyURIImpl_11_1_5();
+    }
+
+    @Override
+    public IDrillThroughOptionBoolean newDrillThroughOptionBoolean() {
+        return new DrillThroughOptionBooleanImpl_11_1_5();
+    }
+
+    @Override
+    public IDrillThroughOptionEnumFactory drillThroughOptionEnum() {
+        if (this.drillThroughOptionEnum == null) {
+            this.drillThroughOptionEnum = new DrillThroughOptionEnumFactoryImpl_11_1_5();
+        }
+        return this.drillThroughOptionEnum;
+    }
+
+    @Override
+    public IDrillThroughOptionXMLEncodedXML newDrillThroughOptionXMLEncodedXML() {
+        return new DrillThroughOptionXMLEncodedXMLImpl_11_1_5();
+    }
+
+    @Override
+    public IDrillThroughOptions newDrillThroughOptions(List<IOption> aOptionList) {
+        return new DrillThroughOptionsImpl_11_1_5(aOptionList);
+    }
+
+    @Override
+    public IDrillThroughOptions newDrillThroughOptions() {
+        return new DrillThroughOptionsImpl_11_1_5();
+    }
+
+    @Override
+    public IDrillThroughPath newDrillThroughPath() {
+        return new DrillThroughPathImpl_11_1_5();
+    }
+
+    @Override
+    public IDrillThroughRecipientEnumFactory drillThroughRecipientEnum() {
+        if (this.drillThroughRecipientEnum == null) {
+            this.drillThroughRecipientEnum = new DrillThroughRecipientEnumFactoryImpl_11_1_5();
+        }
+        return this.drillThroughRecipientEnum;
+    }
+
+    @Override
+    public IEVService10_1 newEVService10_1() {
+        return new EVServiceImpl_11_1_5();
+    }
+
+    @Override
+    public IEncodingEnumFactory encodingEnum() {
+        if (this.encodingEnum == null) {
+            this.encodingEnum = new EncodingEnumFactoryImpl_11_1_5();
+        }
+        return this.encodingEnum;
+    }
+
+    @Override
+    public IEnvironmentVar newEnvironmentVar() {
+        return new EnvironmentVarImpl_11_1_5();
+    }
+
+    @Override
+    public IEventManagementServiceSpecification newEventManagementServiceSpecification() {
+        return new EventManagementServiceSpecificationImpl_11_1_5();
+    }
+
+    @Override
+    public IEventManagementServiceType newEventManagementServiceType() {
+        return new EventManagementServiceTypeImpl_11_1_5();
+    }
+
+    @Override
+    public IEventRecord newEventRecord() {
+        return new EventRecordImpl_11_1_5();
+    }
+
+    @Override
+    public IEventTypeEnumFactory eventTypeEnum() {
+        if (this.eventTypeEnum == null) {
+            this.eventTypeEnum = new EventTypeEnumFactoryImpl_11_1_5();
+        }
+        return this.eventTypeEnum;
+    }
+
+    @Override
+    public IExploration11 newExploration11() {
+        return new ExplorationImpl_11_1_5();
+    }
+
+    @Override
+    public IExportDeployment newExportDeployment() {
+        return new ExportDeploymentImpl_11_1_5();
+    }
+
+    @Override
+    public IFaultDetail newFaultDetail() {
+        return new FaultDetailImpl_11_1_5();
+    }
+
+    @Override
+    public IFaultDetailMessage newFaultDetailMessage() {
+        return new FaultDetailMessageImpl_11_1_5();
+    }
+
+    @Override
+    public IFavoritesFolder10_1 newFavoritesFolder10_1() {
+        return new FavoritesFolderImpl_11_1_5();
+    }
+
+    @Override
+    public IFolder newFolder() {
+        return new FolderImpl_11_1_5();
+    }
+
+    @Override
+    public IFormFieldVar newFormFieldVar() {
+        return new FormFieldVarImpl_11_1_5();
+    }
+
+    @Override
+    public IFormatEnumFactory formatEnum() {
+        if (this.formatEnum == null) {
+            this.formatEnum = new FormatEnumFactoryImpl_11_1_5();
+        }
+        return this.formatEnum;
+    }
+
+    @Override
+    public IGatewayDestination11_1_3 newGatewayDestination11_1_3() {
+        return new GatewayDestinationImpl_11_1_5();
+    }
+
+    @Override
+    public IGatewayMapping newGatewayMapping() {
+        return new GatewayMappingImpl_11_1_5();
+    }
+
+    @Override
+    public IGcPolicyEnumFactory10_2 gcPolicyEnum10_2() {
+        if (this.gcPolicyEnum == null) {
+            this.gcPolicyEnum = new GcPolicyEnumFactoryImpl_11_1_5();
+        }
+        return this.gcPolicyEnum;
+    }
+
+    @Override
+    public IGenericDocument11_1_1 newGenericDocument11_1_1() {
+        return new GenericDocumentImpl_11_1_5();
+    }
+
+/* Content */
+
+	@Override
+	public IGenericHistoryDetail11_1_4 newGenericHistoryDetail11_1_4() {
+		return new GenericHistoryDetailImpl_11_1_5();
+	}
+	
+	@Override
+	public IGraphic newGraphic() {
+		return new GraphicImpl_11_1_5();
+	}
+	
+	@Override
+	public IGraphicsService10_1 newGraphicsService10_1() {
+		return new GraphicsServiceImpl_11_1_5();
+	}
+	
+	@Override
+	public IGraphicsServiceSpecification10_2_2 newGraphicsServiceSpecification10_2_2() {
+		return new GraphicsServiceSpecificationImpl_11_1_5();
+	}
+	
+	@Override
+	public IGroup newGroup() {
+		return new GroupImpl_11_1_5();
+	}
+	
+	@Override
+	public IHistory newHistory() {
+		return new HistoryImpl_11_1_5();
+	}
+	
+	@Override
+	public IHistoryDetail newHistoryDetail() {
+		return new HistoryDetailImpl_11_1_5();
+	}
+	
+	@Override
+	public IHistoryDetailAgentService newHistoryDetailAgentService() {
+		return new HistoryDetailAgentServiceImpl_11_1_5();
+	}
+	
+	@Override
+	public IHistoryDetailDataMovementService newHistoryDetailDataMovementService() {
+		return new HistoryDetailDataMovementServiceImpl_11_1_5();
+	}
+
+	@Override
+	public IHistoryDetailDeploymentSummary newHistoryDetailDeploymentSummary() {
+		return new HistoryDetailDeploymentSummaryImpl_11_1_5();
+	}
+
+	@Override
+	public IHistoryDetailMigrationService newHistoryDetailMigrationService() {
+		return new HistoryDetailMigrationServiceImpl_11_1_5();
+	}
+
+	@Override
+	public IHistoryDetailMoserService11_0_5 newHistoryDetailMoserService11_0_5() {
+		return new HistoryDetailMoserServiceImpl_11_1_5();
+	}
+
+	@Override
+	public IHistoryDetailRelatedHistory newHistoryDetailRelatedHistory() {
+		return new HistoryDetailRelatedHistoryImpl_11_1_5();
+	}
+
+	@Override
+	public IHistoryDetailRelatedReports newHistoryDetailRelatedReports() {
+		return new HistoryDetailRelatedReportsImpl_11_1_5();
+	}
+
+	@Override
+	public IHistoryDetailReportService newHistoryDetailReportService() {
+		return new HistoryDetailReportServiceImpl_11_1_5();
+	}
+
+	@Override
+	public IHistoryDetailRequestArguments newHistoryDetailRequestArguments() {
+		return new HistoryDetailRequestArgumentsImpl_11_1_5();
+	}
+
+	@Override
+	public IHumanTask10_1 newHumanTask10_1() {
+		return new HumanTaskImpl_11_1_5();
+	}
+
+	@Override
+	public IHumanTaskService10_1 newHumanTaskService10_1() {
+		return new HumanTaskServiceImpl_11_1_5();
+	}
+
+	@Override
+	public IIdVizServiceType10_2 newIdVizServiceType10_2() {
+		return new IdVizServiceTypeImpl_11_1_5();
+	}
+	
+	@Override
+	public IImportDeployment newImportDeployment() {
+		return new ImportDeploymentImpl_11_1_5();
+	}
+	
+	@Override
+	public IIndexDataService newIndexDataService() {
+		return new IndexDataServiceImpl_11_1_5();
+	}
+
+	@Override
+	public IIndexSearchServiceType newIndexSearchServiceType() {
+		return new IndexSearchServiceTypeImpl_11_1_5();
+	}
+
+	@Override
+	public IIndexUpdateServiceType newIndexUpdateServiceType() {
+		return new IndexUpdateServiceTypeImpl_11_1_5();
+	}
+	
+	@Override
+	public IIndexUpdateTask newIndexUpdateTask() {
+		return new IndexUpdateTaskImpl_11_1_5();
+	}
+
+	@Override
+	public IInstalledComponent newInstalledComponent() {
+		return new InstalledComponentImpl_11_1_5();
+	}
+	
+	@Override
+	public IInteractiveReport10_1 newInteractiveReport10_1() {
+		return new InteractiveReportImpl_11_1_5();
+	}
+
+	@Override
+	public IJobDefinition newJobDefinition() {
+		return new JobDefinitionImpl_11_1_5();
+	}
+
+	@Override
+	public IJobServiceType newJobServiceType() {
+		return new JobServiceTypeImpl_11_1_5();
+	}
+	
+	@Override
+	public IJobStepDefinition newJobStepDefinition() {
+		return new JobStepDefinitionImpl_11_1_5();
+	}
+	
+	@Override
+	public IJupyterNotebook11_1_1 newJupyterNotebook11_1_1() {
+		return new JupyterNotebookImpl_11_1_5();
+	}
+	
+	@Override
+	public ILaunchable10_1 newLaunchable10_1() {
+		return new LaunchableImpl_11_1_5();
+	}
+
+	@Override
+	public ILocale newLocale() {
+		return new LocaleImpl_11_1_5();
+	}
+	
+	@Override
+	public ILocaleMapEntry newLocaleMapEntry() {
+		return new LocaleMapEntryImpl_11_1_5();
+	}
+	
+	@Override
+	public ILogService newLogService() {
+		return new LogServiceImpl_11_1_5();
+	}
+	
+	@Override
+	public IMemo newMemo() {
+		return new MemoImpl_11_1_5();
+	}
+
+/* Enum Factories */
+	
+	@Override
+	public IGovernorEnumFactory governorEnum() {
+		if (governorEnum == null) {
+			governorEnum = new GovernorEnumFactoryImpl_11_1_5();
+		}
+		return governorEnum;
+	}
+
+	@Override
+	public IIndexOptionEnumFactory indexOptionEnum() {
+		if (indexOptionEnum == null) {
+			indexOptionEnum = new IndexOptionEnumFactoryImpl_11_1_5();
+		}
+		return indexOptionEnum;
+	}
+
+	@Override
+	public IIndexTermOptionEnumFactory indexTermOptionEnum() {
+		if (indexTermOptionEnum == null) {
+			indexTermOptionEnum = new IndexTermOptionEnumFactoryImpl_11_1_5();
+		}
+		return indexTermOptionEnum;
+	}
+
+	@Override
+	public IInstalledComponentEnumFactory installedComponentEnum() {
+		if (installedComponentEnum == null) {
+			installedComponentEnum = new InstalledComponentEnumFactoryImpl_11_1_5();
+		}
+		return installedComponentEnum;
+	}
+	
+	@Override
+	public IJobOptionEnumFactory jobOptionEnum() {
+		if (jobOptionEnum == null) {
+			jobOptionEnum = new JobOptionEnumFactoryImpl_11_1_5();
+		}
+		return jobOptionEnum;
+	}
+
+	@Override
+	public ILoadBalancingModeEnumFactory loadBalancingModeEnum()
+	{
+		if (loadBalancingModeEnum == null) {
+			loadBalancingModeEnum = new LoadBalancingModeEnumFactoryImpl_11_1_5();
+		}
+		return loadBalancingModeEnum;
+	}
+	
+    @Override
+    public IMapLayerTypeEnumFactory10_2_1 mapLayerTypeEnum10_2_1() {
+        if (mapLayerTypeEnum == null) {
+            mapLayerTypeEnum = new MapLayerTypeEnumFactoryImpl_11_1_5();
+        }
+        return mapLayerTypeEnum;
+    }
+    
+    @Override
+    public IMapOptionEnumFactory10_2_1 mapOptionEnum10_2_1() {
+        if (mapOptionEnum == null) {
+            mapOptionEnum = new MapOptionEnumFactoryImpl_11_1_5();
+        }
+        return mapOptionEnum;
+    }
+    
+/* Options */
+	
+	@Override
+	public IGenericOptionAnyURI10_1 newGenericOptionAnyURI10_1() {
+		return new GenericOptionAnyURIImpl_11_1_5();
+	}
+
+	@Override
+	public IGenericOptionBoolean10_1 newGenericOptionBoolean10_1() {
+		return new GenericOptionBooleanImpl_11_1_5();
+	}
+	
+	@Override
+	public IGenericOptionInt11_1_1 newGenericOptionInt11_1_1() {
+		return new GenericOptionIntImpl_11_1_5();
+	}
+	
+	@Override
+	public IGenericOptionObjectRef11_1_4 newGenericOptionObjectRef11_1_4() {
+		return new GenericOptionObjectRefImpl_11_1_5();
+	}
+	
+	@Override
+	public IGenericOptionObjectRefArray11_1_4 newGenericOptionObjectRefArray11_1_4() {
+		return new GenericOptionObjectRefArrayImpl_11_1_5();
+	}
+
+	@Override
+	public IGenericOptionString11_1_1 newGenericOptionString11_1_1() {
+		return new GenericOptionStringImpl_11_1_5();
+	}
+
+	@Override
+	public IGenericOptionStringArray10_1 newGenericOptionStringArray10_1() {
+		return new GenericOptionStringArrayImpl_11_1_5();
+	}
+
+	@Override
+	public IGenericOptionXMLEncodedXML10_1 newGenericOptionXMLEncodedXML10_1() {
+		return new GenericOptionXMLEncodedXMLImpl_11_1_5();
+	}
+
+	@Override
+	public IIndexOptionBoolean newIndexOptionBoolean() {
+		return new IndexOptionBooleanImpl_11_1_5();
+	}
+	
+	@Override
+	public IIndexOptionInt newIndexOptionInt() {
+		return new IndexOptionIntImpl_11_1_5();
+	}
+
+	@Override
+	public IIndexOptionSearchPathMultipleObjectArray newIndexOptionSearchPathMultipleObjectArray() {
+		return new IndexOptionSearchPathMultipleObjectArrayImpl_11_1_5();
+	}
+
+	@Override
+	public IIndexTermOptionBoolean newIndexTermOptionBoolean() {
+		return new IndexTermOptionBooleanImpl_11_1_5();
+	}
+
+	@Override
+	public IIndexTermOptionIndexTermArray newIndexTermOptionIndexTermArray() {
+		return new IndexTermOptionIndexTermArrayImpl_11_1_5();
+	}
+
+	@Override
+	public IJobOptionBoolean newJobOptionBoolean() {
+		return new JobOptionBooleanImpl_11_1_5();
+	}
+
+/* Options Objects */
+	
+    @Override
+    public IIndexOptions newIndexOptions(List<IOption> aOptionList)
+    {
+        return new IndexOptionsImpl_11_1_5(aOptionList);
+    }
+    
+    @Override
+    public IIndexOptions newIndexOptions()
+    {
+        return new IndexOptionsImpl_11_1_5();
+    }
+	
+/* Misc. */
+
+	@Override
+	public IGovernorBoolean newGovernorBoolean() {
+		return new GovernorBooleanImpl_11_1_5();
+	}
+
+	@Override
+	public IGovernorInt newGovernorInt() {
+		return new GovernorIntImpl_11_1_5();
+	}
+
+	@Override
+	public IGuid newGuid() {
+		return new GuidImpl_11_1_5();
+	}
+
+	@Override
+	public IHdrSession newHdrSession() {
+		return new HdrSessionImpl_11_1_5();
+	}
+
+	@Override
+	public IHierarchicalParmValueItem newHierarchicalParmValueItem() {
+		return new HierarchicalParmValueItemImpl_11_1_5();
+	}
+
+	@Override
+	public IIdentity10_2_2 newIdentity10_2_2() {
+		return new IdentityImpl_11_1_5();
+	}
+	
+    @Override
+    public IIndexSearchServiceSpecification newIndexSearchServiceSpecification() {
+        return new IndexSearchServiceSpecificationImpl_11_1_5();
+    }
+	
+    @Override
+    public IIndexUpdateServiceSpecification newIndexUpdateServiceSpecification() {
+        return new IndexUpdateServiceSpecificationImpl_11_1_5();
+    }
+    
+    @Override
+    public IIndexTerm newIndexTerm()
+    {
+        return new IndexTermImpl_11_1_5();
+    }
+    
+    @Override
+    public IListTenantsOptions10_2 newListTenantsOptions10_2()
+    {
+        return new ListTenantsOptionsImpl_11_1_5();
+    }
+
+    @Override
+    public IPdfCharacterEncodingEnumFactory pdfCharacterEncodingEnum()
+    {        
+        if (this.pdfCharacterEncodingEnum == null)
+        {
+            this.pdfCharacterEncodingEnum = new PdfCharacterEncodingEnumFactoryImpl_11_1_5();
+        }
+        return this.pdfCharacterEncodingEnum;
+    }
+    
+    @Override
+    public IPdfCompressionTypeEnumFactory pdfCompressionTypeEnum()
+    {        
+        if (this.pdfCompressionTypeEnum == null)
+        {
+            this.pdfCompressionTypeEnum = new PdfCompressionTypeEnumFactoryImpl_11_1_5();
+        }
+        return this.pdfCompressionTypeEnum;
+    }
+    
+    @Override
+    public IPdfFontEmbeddingEnumFactory pdfFontEmbeddingEnum()
+    {        
+        if (this.pdfFontEmbeddingEnum == null)
+        {
+            this.pdfFontEmbeddingEnum = new PdfFontEmbeddingEnumFactoryImpl_11_1_5();
+        }
+        return this.pdfFontEmbeddingEnum;
+    }
+    
+    @Override
+    public IPdfOptionBoolean newPdfOptionBoolean()
+    {
+        return new PdfOptionBooleanImpl_11_1_5();
+    }
+    
+    @Override
+    public IPdfOptionEnumFactory pdfOptionEnum()
+    {        
+        if (this.pdfOptionEnum == null)
+        {
+            this.pdfOptionEnum = new PdfOptionEnumFactoryImpl_11_1_5();
+        }
+        return this.pdfOptionEnum;
+    }
+    
+    @Override
+    public IPdfOptionPrintQuality newPdfOptionPrintQuality()
+    {
+        return new PdfOptionPrintQualityImpl_11_1_5();
+    }
+    
+    @Override
+    public IPdfOptionXMLEncodedXML newPdfOptionXMLEncodedXML()
+    {
+        return new PdfOptionXMLEncodedXMLImpl_11_1_5();
+    }
+    
+    @Override
+    public IPdfOptions newPdfOptions(List<IOption> aOptionList)
+    {
+        return new PdfOptionsImpl_11_1_5(aOptionList);
+    }
+    
+    @Override
+    public IPdfOptions newPdfOptions()
+    {
+        return new PdfOptionsImpl_11_1_5();
+    }
+    
+    @Override
+    public IPdfPrintQualityEnumFactory pdfPrintQualityEnum()
+    {        
+        if (this.pdfPrintQualityEnum == null)
+        {
+            this.pdfPrintQualityEnum = new PdfPrintQualityEnumFactoryImpl_11_1_5();
+        }
+        return this.pdfPrintQualityEnum;
+    }
+    
+    @Override
+    public IPeriodical newPeriodical()
+    {
+        return new PeriodicalImpl_11_1_5();
+    }
+    
+    @Override
+    public IPermission newPermission()
+    {
+        return new PermissionImpl_11_1_5();
+    }
+    
+    @Override
+    public IPersonalization newPersonalization()
+    {
+        return new PersonalizationImpl_11_1_5();
+    }
+    
+    @Override
+    public IPersonalizationFolder newPersonalizationFolder()
+    {
+        return new PersonalizationFolderImpl_11_1_5();
+    }
+    
+    @Override
+    public IPinboard11_1_5 newPinboard11_1_5()
+    {
+        return new PinboardImpl_11_1_5();
+    }
+    
+    @Override
+    public IPingReply newPingReply()
+    {
+        return new PingReplyImpl_11_1_5();
+    }
+    
+    @Override
+    public IPlanningAdministrationConsoleServiceSpecification newPlanningAdministrationConsoleServiceSpecification()
+    {
+        return new PlanningAdministrationConsoleServiceSpecificationImpl_11_1_5();
+    }
+    
+    @Override
+    public IPlanningAdministrationConsoleServiceType newPlanningAdministrationConsoleServiceType()
+    {
+        return new PlanningAdministrationConsoleServiceTypeImpl_11_1_5();
+    }
+    
+    @Override
+    public IPlanningApplication newPlanningApplication()
+    {
+        return new PlanningApplicationImpl_11_1_5();
+    }
+    
+    @Override
+    public IPlanningDataService newPlanningDataService()
+    {
+        return new PlanningDataServiceImpl_11_1_5();
+    }
+    
+    @Override
+    public IPlanningMacroTask newPlanningMacroTask()
+    {
+        return new PlanningMacroTaskImpl_11_1_5();
+    }
+    
+    @Override
+    public IPlanningRuntimeServiceSpecification newPlanningRuntimeServiceSpecification()
+    {
+        return new PlanningRuntimeServiceSpecificationImpl_11_1_5();
+    }
+    
+    @Override
+    public IPlanningRuntimeServiceType newPlanningRuntimeServiceType()
+    {
+        return new PlanningRuntimeServiceTypeImpl_11_1_5();
+    }
+    
+    @Override
+    public IPlanningStateEnumFactory planningStateEnum()
+    {        
+        if (this.planningStateEnum == null)
+        {
+            this.planningStateEnum = new PlanningStateEnumFactoryImpl_11_1_5();
+        }
+        return this.planningStateEnum;
+    }
+    
+    @Override
+    public IPlanningTask newPlanningTask()
+    {
+        return new PlanningTaskImpl_11_1_5();
+    }
+    
+    @Override
+    public IPlanningTaskServiceSpecification newPlanningTaskServiceSpecification()
+    {
+        return new PlanningTaskServiceSpecificationImpl_11_1_5();
+    }
+    
+    @Override
+    public IPlanningTaskServiceType newPlanningTaskServiceType()
+    {
+        return new PlanningTaskServiceTypeImpl_11_1_5();
+    }
+    
+    @Override
+    public IPolicy newPolicy()
+    {
+        return new PolicyImpl_11_1_5();
+    }
+    
+    @Override
+    public IPortal newPortal()
+    {
+        return new PortalImpl_11_1_5();
+    }
+    
+    @Override
+    public IPortalDisplayModeEnumFactory portalDisplayModeEnum()
+    {        
+        if (this.portalDisplayModeEnum == null)
+        {
+            this.portalDisplayModeEnum = new PortalDisplayModeEnumFactoryImpl_11_1_5();
+        }
+        return this.portalDisplayModeEnum;
+    }
+    
+    @Override
+    public IPortalListSeparatorEnumFactory portalListSeparatorEnum()
+    {        
+        if (this.portalListSeparatorEnum == null)
+        {
+            this.portalListSeparatorEnum = new PortalListSeparatorEnumFactoryImpl_11_1_5();
+        }
+        return this.portalListSeparatorEnum;
+    }
+    
+    @Override
+    public IPortalOptionBoolean newPortalOptionBoolean()
+    {
+        return new PortalOptionBooleanImpl_11_1_5();
+    }
+    
+    @Override
+    public IPortalOptionDisplayMode newPortalOptionDisplayMode()
+    {
+        return new PortalOptionDisplayModeImpl_11_1_5();
+    }
+    
+    @Override
+    public IPortalOptionEnumFactory portalOptionEnum()
+    {        
+        if (this.portalOptionEnum == null)
+        {
+            this.portalOptionEnum = new PortalOptionEnumFactoryImpl_11_1_5();
+        }
+        return this.portalOptionEnum;
+    }
+    
+    @Override
+    public IPortalOptionInt newPortalOptionInt()
+    {
+        return new PortalOptionIntImpl_11_1_5();
+    }
+    
+    @Override
+    public IPortalOptionListSeparator newPortalOptionListSeparator()
+    {
+        return new PortalOptionListSeparatorImpl_11_1_5();
+    }
+    
+    @Override
+    public IPortalOptionSearchPathSingleObject newPortalOptionSearchPathSingleObject()
+    {
+        return new PortalOptionSearchPathSingleObjectImpl_11_1_5();
+    }
+    
+    @Override
+    public IPortalOptionSearchPathSingleObjectArray newPortalOptionSearchPathSingleObjectArray()
+    {
+        return new PortalOptionSearchPathSingleObjectArrayImpl_11_1_5();
+    }
+    
+    @Override
+    public IPortalOptionString newPortalOptionString()
+    {
+        return new PortalOptionStringImpl_11_1_5();
+    }
+    
+    @Override
+    public IPortalOptionXMLEncodedXML newPortalOptionXMLEncodedXML()
+    {
+        return new PortalOptionXMLEncodedXMLImpl_11_1_5();
+    }
+    
+    @Override
+    public IPortalOptions newPortalOptions(List<IOption> aOptionList)
+    {
+        return new PortalOptionsImpl_11_1_5(aOptionList);
+    }
+    
+    @Override
+    public IPortalOptions newPortalOptions()
+    {
+        return new PortalOptionsImpl_11_1_5();
+    }
+    
+    @Override
+    public IPortalPackage newPortalPackage()
+    {
+        return new PortalPackageImpl_11_1_5();
+    }
+    
+    @Override
+    public IPortalSkin newPortalSkin()
+    {
+        return new PortalSkinImpl_11_1_5();
+    }
+    
+    @Override
+    public IPortalSkinFolder newPortalSkinFolder()
+    {
+        return new PortalSkinFolderImpl_11_1_5();
+    }
+    
+    @Override
+    public IPortlet newPortlet()
+    {
+        return new PortletImpl_11_1_5();
+    }
+    
+    @Override
+    public IPortletFolder newPortletFolder()
+    {
+        return new PortletFolderImpl_11_1_5();
+    }
+    
+    @Override
+    public IPortletInstance newPortletInstance()
+    {
+        return new PortletInstanceImpl_11_1_5();
+    }
+    
+    @Override
+    public IPortletProducer newPortletProducer()
+    {
+        return new PortletProducerImpl_11_1_5();
+    }
+    
+    @Override
+    public IPowerPlay8DataEnumFactory powerPlay8DataEnum()
+    {        
+        if (this.powerPlay8DataEnum == null)
+        {
+            this.powerPlay8DataEnum = new PowerPlay8DataEnumFactoryImpl_11_1_5();
+        }
+        return this.powerPlay8DataEnum;
+    }
+    
+    @Override
+    public IPowerPlay8OptionAnyURI10_1 newPowerPlay8OptionAnyURI10_1()
+    {
+        return new PowerPlay8OptionAnyURIImpl_11_1_5();
+    }
+    
+    @Override
+    public IPowerPlay8OptionBoolean newPowerPlay8OptionBoolean()
+    {
+        return new PowerPlay8OptionBooleanImpl_11_1_5();
+    }
+    
+    @Override
+    public IPowerPlay8OptionData newPowerPlay8OptionData()
+    {
+        return new PowerPlay8OptionDataImpl_11_1_5();
+    }
+    
+    @Override
+    public IPowerPlay8OptionEnumFactory powerPlay8OptionEnum()
+    {        
+        if (this.powerPlay8OptionEnum == null)
+        {
+            this.powerPlay8OptionEnum = new PowerPlay8OptionEnumFactoryImpl_11_1_5();
+        }
+        return this.powerPlay8OptionEnum;
+    }
+    
+    @Override
+    public IPowerPlay8OptionLanguageArray newPowerPlay8OptionLanguageArray()
+    {
+        return new PowerPlay8OptionLanguageArrayImpl_11_1_5();
+    }
+    
+    @Override
+    public IPowerPlay8OptionOutputFormat newPowerPlay8OptionOutputFormat()
+    {
+        return new PowerPlay8OptionOutputFormatImpl_11_1_5();
+    }
+    
+    @Override
+    public IPowerPlay8OptionSaveAs newPowerPlay8OptionSaveAs()
+    {
+        return new PowerPlay8OptionSaveAsImpl_11_1_5();
+    }
+    
+    @Override
+    public IPowerPlay8OptionSearchPathSingleObject newPowerPlay8OptionSearchPathSingleObject()
+    {
+        return new PowerPlay8OptionSearchPathSingleObjectImpl_11_1_5();
+    }
+    
+    @Override
+    public IPowerPlay8OptionString newPowerPlay8OptionString()
+    {
+        return new PowerPlay8OptionStringImpl_11_1_5();
+    }
+    
+    @Override
+    public IPowerPlay8Options newPowerPlay8Options(List<IOption> aOptionList)
+    {
+        return new PowerPlay8OptionsImpl_11_1_5(aOptionList);
+    }
+    
+    @Override
+    public IPowerPlay8Options newPowerPlay8Options()
+    {
+        return new PowerPlay8OptionsImpl_11_1_5();
+    }
+    
+    @Override
+    public IPowerPlay8OutputFormatEnumFactory powerPlay8OutputFormatEnum()
+    {        
+        if (this.powerPlay8OutputFormatEnum == null)
+        {
+            this.powerPlay8OutputFormatEnum = new PowerPlay8OutputFormatEnumFactoryImpl_11_1_5();
+        }
+        return this.powerPlay8OutputFormatEnum;
+    }
+    
+    @Override
+    public IPowerPlay8Report newPowerPlay8Report()
+    {
+        return new PowerPlay8ReportImpl_11_1_5();
+    }
+
+	@Override
+	public IPowerPlay8ReportView newPowerPlay8ReportView()
+   	{
+   		return new PowerPlay8ReportViewImpl_11_1_5();
+   	}
+	
+	@Override
+	public IPowerPlay8SaveAsEnumFactory powerPlay8SaveAsEnum()
+	{
+		if (this.powerPlay8SaveAsEnum == null)
+		{
+			this.powerPlay8SaveAsEnum = new PowerPlay8SaveAsEnumFactoryImpl_11_1_5();
+		}
+		
+		return this.powerPlay8SaveAsEnum;
+	}
+
+	@Override
+	public IPowerPlayCube newPowerPlayCube()
+   	{
+   		return new PowerPlayCubeImpl_11_1_5();
+   	}
+	
+	@Override
+	public IPowerPlayDataBlock newPowerPlayDataBlock()
+	{
+		return new PowerPlayDataBlockImpl_11_1_5();
+	}
+	
+	@Override
+	public IPowerPlayDataBlockEnumFactory powerPlayDataBlockEnum()
+	{
+		if (this.powerPlayDataBlockEnum == null)
+		{
+			this.powerPlayDataBlockEnum = new PowerPlayDataBlockEnumFactoryImpl_11_1_5();
+		}
+		
+		return this.powerPlayDataBlockEnum;
+	}
+	
+	@Override
+	public IPowerPlayDataEnumFactory powerPlayDataEnum()
+	{
+		if (this.powerPlayDataEnum == null)
+		{
+			this.powerPlayDataEnum = new PowerPlayDataEnumFactoryImpl_11_1_5();
+		}
+		
+		return this.powerPlayDataEnum;
+	}
+	
+	@Override
+	public IPowerPlayOptionBoolean newPowerPlayOptionBoolean()
+	{
+		return new PowerPlayOptionBooleanImpl_11_1_5();
+	}
+	
+	@Override
+	public IPowerPlayOptionData newPowerPlayOptionData()
+	{
+		return new PowerPlayOptionDataImpl_11_1_5();
+	}
+	
+	@Override
+	public IPowerPlayOptionEnumFactory powerPlayOptionEnum()
+	{
+		if (this.powerPlayOptionEnum == null)
+		{
+			this.powerPlayOptionEnum = new PowerPlayOptionEnumFactoryImpl_11_1_5();
+		}
+		
+		return this.powerPlayOptionEnum;
+	}
+	
+	@Override
+	public IPowerPlayOptionOutputFormat newPowerPlayOptionOutputFormat()
+	{
+		return new PowerPlayOptionOutputFormatImpl_11_1_5();
+	}
+
+	@Override
+	public IPowerPlayOptions newPowerPlayOptions(List<IPowerPlayOption> aOptionList)
+	{
+		return new PowerPlayOptionsImpl_11_1_5(aOptionList);
+	}
+
+	@Override
+	public IPowerPlayOptions newPowerPlayOptions()
+   	{
+   		return new PowerPlayOptionsImpl_11_1_5();
+   	}
+	
+	@Override
+	public IPowerPlayOutputFormatEnumFactory powerPlayOutputFormatEnum()
+	{
+		if (this.powerPlayOutputFormatEnum == null)
+		{
+			this.powerPlayOutputFormatEnum = new PowerPlayOutputFormatEnumFactoryImpl_11_1_5();
+		}
+		
+		return this.powerPlayOutputFormatEnum;
+	}
+	
+	@Override
+	public IPowerPlayReport newPowerPlayReport()
+	{
+		return new PowerPlayReportImpl_11_1_5();
+	}
+	
+	@Override
+	public IPowerPlayReportActionEnumFactory powerPlayReportActionEnum()
+	{
+		if (this.powerPlayReportActionEnum == null)
+		{
+			this.powerPlayReportActionEnum = new PowerPlayReportActionEnumFactoryImpl_11_1_5();
+		}
+		
+		return this.powerPlayReportActionEnum;
+	}
+	
+	@Override
+	public IPowerPlayServiceReportSpecification newPowerPlayServiceReportSpecification()
+   	{
+   		return new PowerPlayServiceReportSpecificationImpl_11_1_5();
+   	}
+	
+	@Override
+	public IPowerPlayServiceType newPowerPlayServiceType()
+   	{
+   		return new PowerPlayServiceTypeImpl_11_1_5();
+   	}
+	
+	@Override
+	public IPresentationService newPresentationService()
+	{
+		return new PresentationServiceImpl_11_1_5();
+	}
+
+	@Override
+	public IPrinter newPrinter()
+   	{
+   		return new PrinterImpl_11_1_5();
+   	}
+
+	@Override
+	public IProductCapability11_1_2 newProductCapability11_1_2()
+   	{
+   		return new ProductCapabilityImpl_11_1_5();
+   	}
+	
+	@Override
+	public IPromptCacheModeEnumFactory promptCacheModeEnum()
+	{
+		if (this.promptCacheModeEnum == null)
+		{
+			this.promptCacheModeEnum = new PromptCacheModeEnumFactoryImpl_11_1_5();
+		}
+		
+		return this.promptCacheModeEnum;
+	}
+	
+	@Override
+	public IPromptInfo newPromptInfo()
+   	{
+   		return new PromptInfoImpl_11_1_5();
+   	}
+	
+	@Override
+	public IPromptOption newPromptOption()
+   	{
+   		return new PromptOptionImpl_11_1_5();
+   	}
+	
+	@Override
+	public IPromptTypeEnumFactory promptTypeEnum()
+	{
+		if (this.promptTypeEnum == null)
+		{
+			this.promptTypeEnum = new PromptTypeEnumFactoryImpl_11_1_5();
+		}
+		
+		return this.promptTypeEnum;
+	}
+	
+	@Override
+	public IPropEnumFactory propEnum()
+	{
+		if (this.propEnum == null)
+		{
+			this.propEnum = new PropEnumFactoryImpl_11_1_5();
+		}
+		
+		return this.propEnum;
+	}
+	
+	@Override
+	public IProvider newProvider()
+	{
+		return new ProviderImpl_11_1_5();
+	}
+
+	@Override
+	public IQuery newQuery()
+   	{
+   		return new QueryImpl_11_1_5();
+   	}
+	
+	/* New for 10.2.1! */
+	@Override
+	public IQueryCountOptions10_2_1 newQueryCountOptions10_2_1()
+   	{
+   		return new QueryCountOptionsImpl_11_1_5();
+   	}
+	
+	/* New for 10.2.1! */
+	@Override
+	public IQueryCountResult10_2_1 newQueryCountResult10_2_1()
+   	{
+   		return new QueryCountResultImpl_11_1_5();
+   	}
+   	
+	/* New for 10.1! */
+   	@Override
+	public IQueryModeEnumFactory10_1 queryModeEnum10_1()
+	{
+		if (this.queryModeEnum == null)
+		{
+			this.queryModeEnum = new QueryModeEnumFactoryImpl_11_1_5();
+		}
+		
+		return this.queryModeEnum;
+	}
+	
+	@Override
+	public IQueryMultipleOptions newQueryMultipleOptions()
+   	{
+   		return new QueryMultipleOptionsImpl_11_1_5();
+   	}
+	   	
+	@Override
+	public IQueryMultipleResult newQueryMultipleResult()
+   	{
+   		return new QueryMultipleResultImpl_11_1_5();
+   	}
+   	
+	/* New for 10.1! */
+   	@Override
+	public IQueryOptionEnumFactory10_1 queryOptionEnum10_1()
+   	{
+	   	if (this.queryOptionEnum == null)
+		{
+			this.queryOptionEnum = new QueryOptionEnumFactoryImpl_11_1_5();
+		}
+		
+		return this.queryOptionEnum;
+   	}
+   	
+	@Override
+	public IQueryOptions newQueryOptions()
+   	{
+   		return new QueryOptionsImpl_11_1_5();
+   	}
+   	
+	@Override
+	public IQueryReply newQueryReply()
+   	{
+   		return new QueryReplyImpl_11_1_5();
+   	}
+   	
+	@Override
+	public IQueryRequest newQueryRequest()
+   	{
+   		return new QueryRequestImpl_11_1_5();
+   	}
+   	
+	/* New for 10.1! */
+   	@Override
+	public IQueryServiceTask10_1 newQueryServiceTask10_1()
+   	{
+   		return new QueryServiceTaskImpl_11_1_5();
+   	}
+   	
+	/* New for 10.1! */
+   	@Override
+	public IQueryServiceType10_1 newQueryServiceType10_1()
+   	{
+   		return new QueryServiceTypeImpl_11_1_5();
+   	}
+   	
+	/* New for 10.1! */
+   	@Override
+	public IQueryTaskOptionEnumFactory10_1 queryTaskOptionEnum10_1()
+   	{
+	   	if (this.queryTaskOptionEnum == null)
+		{
+			this.queryTaskOptionEnum = new QueryTaskOptionEnumFactoryImpl_11_1_5();
+		}
+		
+		return this.queryTaskOptionEnum;
+   	}
+   	
+	@Override
+	public IRefProp newRefProp()
+   	{
+   		return new RefPropImpl_11_1_5();
+   	}
+	
+   	@Override
+	public IRelationalMetadataServiceSpecification10_2 newRelationalMetadataServiceSpecification10_2()
+   	{
+   		return new RelationalMetadataServiceSpecificationImpl_11_1_5();
+   	}
+   	
+	@Override
+	public IRelationalMetadataServiceType10_2 newRelationalMetadataServiceType10_2()
+   	{
+   		return new RelationalMetadataServiceTypeImpl_11_1_5();
+   	}
+   	
+	@Override
+	public IReport newReport()
+   	{
+   		return new ReportImpl_11_1_5();
+   	}
+	
+	@Override
+	public IReportCache newReportCache()
+	{
+		return new ReportCacheImpl_11_1_5();
+	}
+
+	@Override
+	public IReportDataService newReportDataService()
+   	{
+   		return new ReportDataServiceImpl_11_1_5();
+   	}
+	
+	@Override
+	public IReportDataServiceAgentDefinition newReportDataServiceAgentDefinition()
+   	{
+   		return new ReportDataServiceAgentDefinitionImpl_11_1_5();
+   	}
+	
+	@Override
+	public IReportDataServiceSpecification newReportDataServiceSpecification()
+   	{
+   		return new ReportDataServiceSpecificationImpl_11_1_5();
+   	}
+	
+	@Override
+	public IReportMetadata11 newReportMetadata11()
+   	{
+   		return new ReportMetadataImpl_11_1_5();
+   	}
+
+	@Override
+	public IReportSaveAsEnumFactory reportSaveAsEnum()
+	{
+		if (this.reportSaveAsEnum == null)
+		{
+			this.reportSaveAsEnum = new ReportSaveAsEnumFactoryImpl_11_1_5();
+		}
+		
+		return this.reportSaveAsEnum;
+	}
+	
+   	@Override
+	public IReportServiceAnalysisSpecification newReportServiceAnalysisSpecification()
+   	{
+   		return new ReportServiceAnalysisSpecificationImpl_11_1_5();
+   	}
+   	
+	@Override
+	public IReportServiceDrillThroughSpecification newReportServiceDrillThroughSpecification()
+   	{
+   		return new ReportServiceDrillThroughSpecificationImpl_11_1_5();
+   	}
+
+	/* New for 10.1! */
+	@Override
+	public IReportServiceInteractiveReportSpecification10_1 newReportServiceInteractiveReportSpecification10_1()
+   	{
+   		return new ReportServiceInteractiveReportSpecificationImpl_11_1_5();
+   	}
+
+	@Override
+	public IReportServiceMetadataSpecification newReportServiceMetadataSpecification()
+   	{
+   		return new ReportServiceMetadataSpecificationImpl_11_1_5();
+   	}
+	
+	@Override
+	public IReportServiceQueryDrillPathOptionBoolean newReportServiceQueryDrillPathOptionBoolean()
+	{
+		return new ReportServiceQueryDrillPathOptionBooleanImpl_11_1_5();
+	}
+
+	@Override
+	public IReportServiceQueryDrillPathOptionEnumFactory reportServiceQueryDrillPathOptionEnum()
+	{
+		if (this.reportServiceQueryDrillPathOptionEnum == null)
+		{
+			this.reportServiceQueryDrillPathOptionEnum = new ReportServiceQueryDrillPathOptionEnumFactoryImpl_11_1_5();
+		}
+		
+		return this.reportServiceQueryDrillPathOptionEnum;
+	}
+	
+	@Override
+	public IReportServiceQueryDrillPathOptions newReportServiceQueryDrillPathOptions(List<IOption> aOptionList)
+   	{
+   		return new ReportServiceQueryDrillPathOptionsImpl_11_1_5(aOptionList);
+   	}
+
+	@Override
+	public IReportServiceQueryDrillPathOptions newReportServiceQueryDrillPathOptions()
+   	{
+   		return new ReportServiceQueryDrillPathOptionsImpl_11_1_5();
+   	}
+	
+	@Override
+	public IReportServiceQueryOptionBoolean newReportServiceQueryOptionBoolean()
+   	{
+   		return new ReportServiceQueryOptionBooleanImpl_11_1_5();
+   	}
+	
+	@Override
+	public IReportServiceQueryOptionEnumFactory reportServiceQueryOptionEnum()
+	{
+		if (this.reportServiceQueryOptionEnum == null)
+		{
+			this.reportServiceQueryOptionEnum = new ReportServiceQueryOptionEnumFactoryImpl_11_1_5();
+		}
+		
+		return this.reportServiceQueryOptionEnum;
+	}
+
+	@Override
+	public IReportServiceQueryOptionSpecificationFormat newReportServiceQueryOptionSpecificationFormat()
+   	{
+   		return new ReportServiceQueryOptionSpecificationFormatImpl_11_1_5();
+   	}
+
+	@Override
+	public IReportServiceQueryOptions newReportServiceQueryOptions(List<IOption> aOptionList)
+   	{
+   		return new ReportServiceQueryOptionsImpl_11_1_5(aOptionList);
+   	}
+
+	@Override
+	public IReportServiceQueryOptions newReportServiceQueryOptions()
+   	{
+   		return new ReportServiceQueryOptionsImpl_11_1_5();
+   	}
+
+	@Override
+	public IReportServiceQuerySpecification newReportServiceQuerySpecification()
+   	{
+   		return new ReportServiceQuerySpecificationImpl_11_1_5();
+   	}
+   	
+	@Override
+	public IReportServiceReportSpecification newReportServiceReportSpecification()
+   	{
+   		return new ReportServiceReportSpecificationImpl_11_1_5();
+   	}
+
+  @Override
+  public IShortcutAgentRSSTask newShortcutAgentRSSTask()
+  {
+    return new ShortcutAgentRSSTaskImpl_11_1_5();
+  }
+  
+  @Override
+  public IShortcutRSSTask newShortcutRSSTask()
+  {
+    return new ShortcutRSSTaskImpl_11_1_5();
+  }
+  
+  @Override
+  public IShowHintsEnumFactory11 showHintsEnum11()
+  {
+    if (showHintsEnum == null)
+    {
+      showHintsEnum = new ShowHintsEnumFactoryImpl_11_1_5();
+    }
+    return showHintsEnum;
+  }  
+  
+  @Override
+  public ISimpleParmValueItem newSimpleParmValueItem()
+  {
+    return new SimpleParmValueItemImpl_11_1_5();
+  }
+  
+  @Override
+  public ISmartsModule11_1_1 newSmartsModule11_1_1()
+  {
+    return new SmartsModuleImpl_11_1_5();
+  }
+  
+  @Override
+  public ISmtpContentDispositionEnumFactory smtpContentDispositionEnum()
+  {
+    if (smtpContentDispositionEnum == null)
+    {
+      smtpContentDispositionEnum = new SmtpContentDispositionEnumFactoryImpl_11_1_5();
+    }
+    return smtpContentDispositionEnum;
+  }  
+  
+  @Override
+  public ISmtpContentTypeEnumFactory smtpContentTypeEnum()
+  {
+    if (smtpContentTypeEnum == null)
+    {
+      smtpContentTypeEnum = new SmtpContentTypeEnumFactoryImpl_11_1_5();
+    }
+    return smtpContentTypeEnum;
+  }  
+  
+  @Override
+  public ISocialMediaProject11_1_4 newSocialMediaProject11_1_4()
+  {
+    return new SocialMediaProjectImpl_11_1_5();
+  }
+  
+  @Override
+  public ISoftwareEdition newSoftwareEdition()
+  {
+    return new SoftwareEditionImpl_11_1_5();
+  }
+  
+  @Override
+  public ISort newSort()
+  {
+    return new SortImpl_11_1_5();
+  }
+  
+  @Override
+  public ISpecificationFormatEnumFactory specificationFormatEnum()
+  {
+    if (specificationFormatEnum == null)
+    {
+      specificationFormatEnum = new SpecificationFormatEnumFactoryImpl_11_1_5();
+    }
+    return specificationFormatEnum;
+  }  
+  
+  @Override
+  public ISpecificationOptionEnumFactory specificationOptionEnum()
+  {
+    if (specificationOptionEnum == null)
+    {
+      specificationOptionEnum = new SpecificationOptionEnumFactoryImpl_11_1_5();
+    }
+    return specificationOptionEnum;
+  }  
+  
+  @Override
+  public ISpecificationOptionString10_1 newSpecificationOptionString10_1()
+  {
+    return new SpecificationOptionStringImpl_11_1_5();
+  }
+  
+  @Override
+  public ISpecificationOptionXMLEncodedXML newSpecificationOptionXMLEncodedXML()
+  {
+    return new SpecificationOptionXMLEncodedXMLImpl_11_1_5();
+  }
+  
+  @Override
+  public ISpecificationOptions newSpecificationOptions(List<IOption> aOptionList)
+  {
+    return new SpecificationOptionsImpl_11_1_5(aOptionList);
+  }
+
+  @Override
+  public ISpecificationOptions newSpecificationOptions()
+  {
+    return new SpecificationOptionsImpl_11_1_5();
+  }
+ 
+  @Override
+  public IStoredProcedureTask newStoredProcedureTask()
+  {
+    return new StoredProcedureTaskImpl_11_1_5();
+  }
+
+  @Override
+  public IStringMapEntry10_2_1 newStringMapEntry10_2_1()
+  {
+    return new StringMapEntryImpl_11_1_5();
+  }
+  
+  @Override
+  public ISubscriptionFolder newSubscriptionFolder()
+  {
+    return new SubscriptionFolderImpl_11_1_5();
+  }  
+  
+  @Override
+  public ISubscriptionOptionEnumFactory subscriptionOptionEnum()
+  {
+    if (subscriptionOptionEnum == null)
+    {
+      subscriptionOptionEnum = new SubscriptionOptionEnumFactoryImpl_11_1_5();
+    }
+    return subscriptionOptionEnum;
+  }  
+  
+  @Override
+  public ISubscriptionOptionSearchPathSingleObject newSubscriptionOptionSearchPathSingleObject()
+  {
+    return new SubscriptionOptionSearchPathSingleObjectImpl_11_1_5();
+  }
+
+  @Override
+  public ISystemMetricEnumFactory systemMetricEnum()
+  {
+    if (systemMetricEnum == null)
+    {
+      systemMetricEnum = new SystemMetricEnumFactoryImpl_11_1_5();
+    }
+    return systemMetricEnum;
+  }
+  
+  @Override
+  public ISystemMetricThresholds newSystemMetricThresholds()
+  {
+    return new SystemMetricThresholdsImpl_11_1_5();
+  }
+  
+  @Override
+  public ISystemMetricThresholdsPropertyEnumFactory systemMetricThresholdsPropertyEnum()
+  {
+    if (systemMetricThresholdsPropertyEnum == null)
+    {
+      systemMetricThresholdsPropertyEnum = new SystemMetricThresholdsPropertyEnumFactoryImpl_11_1_5();
+    }
+    return systemMetricThresholdsPropertyEnum;
+  }  
+  
+  @Override
+  public ISystemOptionEnumFactory10_1 systemOptionEnum10_1()
+  {
+    if (systemOptionEnum == null)
+    {
+      systemOptionEnum = new SystemOptionEnumFactoryImpl_11_1_5();
+    }
+    return systemOptionEnum;
+  }  
+  
+  @Override
+  public ISystemServiceType newSystemServiceType()
+  {
+    return new SystemServiceTypeImpl_11_1_5();
+  }
+  
+  @Override
+  public ITemporaryObjectLocationEnumFactory10_1 temporaryObjectLocationEnum10_1()
+  {
+    if (temporaryObjectLocationEnum == null)
+    {
+      temporaryObjectLocationEnum = new TemporaryObjectLocationEnumFactoryImpl_11_1_5();
+    }
+    return temporaryObjectLocationEnum;
+  }  
+  
+  @Override
+  public ITenancy10_2_2 newTenancy10_2_2()
+  {
+    return new TenancyImpl_11_1_5();
+  }
+  
+  @Override
+  public ITenant10_2_1 newTenant10_2_1()
+  {
+    return new TenantImpl_11_1_5();
+  }  
+  
+  @Override
+  public ITenantInfo10_2 newTenantInfo10_2()
+  {
+    return new TenantInfoImpl_11_1_5();
+  }  
+
+  @Override
+  public ITenants10_2_1 newTenants10_2_1()
+  {
+    return new TenantsImpl_11_1_5();
+  }
+  
+  @Override
+  public ITimeZone newTimeZone()
+  {
+    return new TimeZoneImpl_11_1_5();
+  }
+  
+  @Override
+  public ITracking newTracking()
+  {
+    return new TrackingImpl_11_1_5();
+  }  
+  
+  @Override
+  public ITransientStateFolder newTransientStateFolder()
+  {
+    return new TransientStateFolderImpl_11_1_5();
+  }
+  
+  @Override
+  public IURL newURL()
+  {
+    return new URLImpl_11_1_5();
+  }  
+  
+  @Override
+  public IUiClass newUiClass()
+  {
+    return new UiClassImpl_11_1_5();
+  }
+  
+  @Override
+  public IUiComponentEnumFactory uiComponentEnum()
+  {
+    if (uiComponentEnum == null)
+    {
+      uiComponentEnum = new UiComponentEnumFactoryImpl_11_1_5();
+    }
+    return uiComponentEnum;
+  }
+  
+  @Override
+  public IUiProfile newUiProfile()
+  {
+    return new UiProfileImpl_11_1_5();
+  }
+  
+  @Override
+  public IUiProfileFolder newUiProfileFolder()
+  {
+    return new UiProfileFolderImpl_11_1_5();
+  }
+  
+  @Override
+  public IUnboundedEndRangeParmValueItem newUnboundedEndRangeParmValueItem()
+  {
+    return new UnboundedEndRangeParmValueItemImpl_11_1_5();
+  }
+  
+  @Override
+  public IUnboundedStartRangeParmValueItem newUnboundedStartRangeParmValueItem()
+  {
+    return new UnboundedStartRangeParmValueItemImpl_11_1_5();
+  }
+  
+  @Override
+  public IUpdateActionEnumFactory updateActionEnum()
+  {
+    if (updateActionEnum == null)
+    {
+      updateActionEnum = new UpdateActionEnumFactoryImpl_11_1_5();
+    }
+    return updateActionEnum;
+  }
+  
+  @Override
+  public IUpdateOptions newUpdateOptions()
+  {
+    return new UpdateOptionsImpl_11_1_5();
+  }
+  
+  @Override
+  public IUploadedFile11 newUploadedFile11()
+  {
+    return new UploadedFileImpl_11_1_5();
+  }
+  
+  @Override
+  public IUriValue newUriValue()
+  {
+    return new UriValueImpl_11_1_5();
+  }
+  
+  @Override
+  public IUrlRSSTask newUrlRSSTask()
+  {
+    return new UrlRSSTaskImpl_11_1_5();
+  }
+  
+  @Override
+  public IUserCapabilityCache newUserCapabilityCache()
+  {
+    return new UserCapabilityCacheImpl_11_1_5();
+  }
+  
+  @Override
+  public IUserCapabilityEnumFactory userCapabilityEnum()
+  {
+    if (userCapabilityEnum == null)
+    {
+      userCapabilityEnum = new UserCapabilityEnumFactoryImpl_11_1_5();
+    }
+    return userCapabilityEnum;
+  }
+  
+  @Override
+  public IUserCapabilityPermission newUserCapabilityPermission()
+  {
+    return new UserCapabilityPermissionImpl_11_1_5();
+  }
+  
+  @Override
+  public IUserCapabilityPolicy newUserCapabilityPolicy()
+  {
+    return new UserCapabilityPolicyImpl_11_1_5();
+  }
+  
+  @Override
+  public IUserInterfaceProfile10_2_2 newUserInterfaceProfile10_2_2()
+  {
+    return new UserInterfaceProfileImpl_11_1_5();
+  }
+  
+  @Override
+  public IUserPreferenceVar newUserPreferenceVar()
+  {
+    return new UserPreferenceVarImpl_11_1_5();
+  }
+  
+  @Override
+  public IValidateHintEnumFactory validateHintEnum()
+  {
+    if (validateHintEnum == null)
+    {
+      validateHintEnum = new ValidateHintEnumFactoryImpl_11_1_5();
+    }
+    return validateHintEnum;
+  }  
+  
+  @Override
+  public IValidateOptionBoolean newValidateOptionBoolean()
+  {
+    return new ValidateOptionBooleanImpl_11_1_5();
+  }
+  
+  @Override
+  public IValidateOptionEnumFactory validateOptionEnum()
+  {
+    if (validateOptionEnum == null)
+    {
+      validateOptionEnum = new ValidateOptionEnumFactoryImpl_11_1_5();
+    }
+    return validateOptionEnum;
+  }  
+  
+  @Override
+  public IValidateOptionHint newValidateOptionHint()
+  {
+    return new ValidateOptionHintImpl_11_1_5();
+  }
+  
+  @Override
+  public IValidateOptionValidateSeverity newValidateOptionValidateSeverity()
+  {
+    return new ValidateOptionValidateSeverityImpl_11_1_5();
+  }  
+  
+  @Override
+  public IValidateOptions newValidateOptions(List<IOption> aOptionList)
+  {
+    return new ValidateOptionsImpl_11_1_5(aOptionList);
+  }
+
+  @Override
+  public IValidateOptions newValidateOptions()
+  {
+    return new ValidateOptionsImpl_11_1_5();
+  }
+  
+  @Override
+  public IValidateSeverityEnumFactory validateSeverityEnum()
+  {
+    if (validateSeverityEnum == null)
+    {
+      validateSeverityEnum = new ValidateSeverityEnumFactoryImpl_11_1_5();
+    }
+    return validateSeverityEnum;
+  }  
+  
+  @Override
+  public IVersionControlNumberFactory versionControlNumber()
+  {
+    if (versionControlNumber == null)
+    {
+      versionControlNumber = new VersionControlNumberFactoryImpl_11_1_5();
+    }
+    return versionControlNumber;
+  }
+  
+  @Override
+  public IVisualization10_2_1 newVisualization10_2_1()
+  {
+    return new VisualizationImpl_11_1_5();
+  }
+  
+  @Override
+  public IWebServiceTask newWebServiceTask()
+  {
+    return new WebServiceTaskImpl_11_1_5();
+  }  
+  
+  @Override
+  public boolean equals(Object o)
+  {
+    if (this == o)
+    {
+      return true;
+    }
+    if (o == null || getClass() != o.getClass())
+    {
+      return false;
+    }
+
+    CognosFactoryImpl11_1_5 that = (CognosFactoryImpl11_1_5) o;
+
+    if (version != null ? !version.equals(that.version) : that.version != null)
+    {
+      return false;
+    }
+
+    return true;
+  }
+  
+  @Override
+  public int hashCode()
+  {
+    return version != null ? version.hashCode() : 0;
+  }
+  
+  @Override
+  public String toString()
+  {
+    return getClass().getSimpleName() + "{" +
+      "version=" + (version != null ? version.getVersion() : null) +
+      "}";
+  }
 }

@@ -117,12 +117,640 @@ import com.zalvaza.cogfusion11_1_6.ICognosFactory11_1_6;
 
 import java.util.HashMap;
 import java.util.Map;
+import com.zalvaza.cogfusion.IAddOptions;
+import com.zalvaza.cogfusion.IAddressSMTP;
+import com.zalvaza.cogfusion.IAncestorInfo;
+import com.zalvaza.cogfusion.IArchiveDescriptor;
+import com.zalvaza.cogfusion.IFusionObject;
+import com.zalvaza.cogfusion.SearchPath;
+import com.zalvaza.cogfusion._IFusionObject;
+import com.zalvaza.cogfusion.asynch.IAsynchDetailAgentNotificationStatus;
+import com.zalvaza.cogfusion.asynch.IAsynchDetailContext;
+import com.zalvaza.cogfusion.asynch.IAsynchDetailCount;
+import com.zalvaza.cogfusion.asynch.IAsynchDetailDrillPathObject;
+import com.zalvaza.cogfusion.asynch.IAsynchDetailDrillThroughRequest;
+import com.zalvaza.cogfusion.asynch.IAsynchDetailDrillThroughTarget;
+import com.zalvaza.cogfusion.asynch.IAsynchDetailDrillThroughTargetURI;
+import com.zalvaza.cogfusion.asynch.IAsynchDetailEventID;
+import com.zalvaza.cogfusion.asynch.IAsynchDetailEventRecord;
+import com.zalvaza.cogfusion.asynch.IAsynchDetailIndexData;
+import com.zalvaza.cogfusion.asynch.IAsynchDetailIndexTerms;
+import com.zalvaza.cogfusion.asynch.IAsynchDetailMIMEAttachment;
+import com.zalvaza.cogfusion.asynch.IAsynchDetailMessages;
+import com.zalvaza.cogfusion.asynch.IAsynchDetailParameterValues;
+import com.zalvaza.cogfusion.asynch.IAsynchDetailParameters;
+import com.zalvaza.cogfusion.asynch.IAsynchDetailPromptPage;
+import com.zalvaza.cogfusion.content.IAccount;
+import com.zalvaza.cogfusion.content.IAdminFolder;
+import com.zalvaza.cogfusion.content.IAgentDefinition;
+import com.zalvaza.cogfusion.content.IAgentDefinitionView;
+import com.zalvaza.cogfusion.content.IAgentOutputHotList;
+import com.zalvaza.cogfusion.content.IAgentServiceType;
+import com.zalvaza.cogfusion.content.IAgentState;
+import com.zalvaza.cogfusion.content.IAgentTaskDefinition;
+import com.zalvaza.cogfusion.content.IAgentTaskState;
+import com.zalvaza.cogfusion.content.IAnalysis;
+import com.zalvaza.cogfusion.content.IAnnotation;
+import com.zalvaza.cogfusion.content.IAnnotationFolder;
+import com.zalvaza.cogfusion.content.IArchiveLocation;
+import com.zalvaza.cogfusion.content.IBaseClass;
+import com.zalvaza.cogfusion.impl11_1_6.asynch.AsynchDetailAgentNotificationStatusImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.asynch.AsynchDetailAsynchSpecificationImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.asynch.AsynchDetailContextImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.asynch.AsynchDetailCountImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.asynch.AsynchDetailDrillPathObjectImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.asynch.AsynchDetailDrillThroughRequestImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.asynch.AsynchDetailDrillThroughTargetImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.asynch.AsynchDetailDrillThroughTargetURIImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.asynch.AsynchDetailEventIDImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.asynch.AsynchDetailEventRecordImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.asynch.AsynchDetailIndexDataImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.asynch.AsynchDetailIndexTermsImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.asynch.AsynchDetailMIMEAttachmentImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.asynch.AsynchDetailMessagesImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.asynch.AsynchDetailParameterValuesImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.asynch.AsynchDetailParametersImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.asynch.AsynchDetailPromptPageImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.asynch.AsynchDetailROLAPDataSourceStateImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.content.AccountImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.content.AdaptiveAnalyticsServiceImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.content.AdminFolderImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.content.AgentDefinitionImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.content.AgentDefinitionViewImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.content.AgentOutputHotListImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.content.AgentServiceTypeImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.content.AgentStateImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.content.AgentTaskDefinitionImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.content.AgentTaskStateImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.content.AliasRootImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.content.AnalysisImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.content.AnnotationFolderImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.content.AnnotationImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.content.AnnotationServiceImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.content.ArchiveLocationImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.enumeration.factory.AccessEnumFactoryImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.enumeration.factory.AgentNotificationStatusEnumFactoryImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.enumeration.factory.AgentOptionEnumFactoryImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.enumeration.factory.AgentOutputEnumFactoryImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.enumeration.factory.ArchiveConflictResolutionEnumFactoryImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.enumeration.factory.ArchiveOptionEnumFactoryImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.option.AgentOptionBooleanImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.option.ArchiveOptionConflictResolutionImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.option.ArchiveOptionDescriptorImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.option.ArchiveOptionSearchPathSingleObjectImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.option.ArchiveOptionStringImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.options.AgentOptionsImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.options.ArchiveOptionsImpl_11_1_6;
+import com.zalvaza.cogfusion.option.IAgentOptionBoolean;
+import com.zalvaza.cogfusion.option.IArchiveOptionConflictResolution;
+import com.zalvaza.cogfusion.option.IArchiveOptionDescriptor;
+import com.zalvaza.cogfusion.option.IArchiveOptionSearchPathSingleObject;
+import com.zalvaza.cogfusion.option.IArchiveOptionString;
+import com.zalvaza.cogfusion.option.IOption;
+import com.zalvaza.cogfusion.options.IAgentOptions;
+import com.zalvaza.cogfusion.options.IArchiveOptions;
+import com.zalvaza.cogfusion10_1.asynch.IAsynchDetailAsynchSpecification10_1;
+import com.zalvaza.cogfusion10_1.content.IAdaptiveAnalyticsService10_1;
+import com.zalvaza.cogfusion10_1.content.IAnnotationService10_1;
+import com.zalvaza.cogfusion10_1_1.asynch.IAsynchDetailROLAPDataSourceState10_1_1;
+import com.zalvaza.cogfusion10_2.content.IAliasRoot10_2;
+import java.util.List;
+import org.apache.axis.encoding.Extensible;
+import com.zalvaza.cogfusion.IConversationContext;
+import com.zalvaza.cogfusion.ICookieVar;
+import com.zalvaza.cogfusion.ICopyOptions;
+import com.zalvaza.cogfusion.ICurrency;
+import com.zalvaza.cogfusion.IDataIntegrationServiceSpecification;
+import com.zalvaza.cogfusion.IDataMovementServiceSpecification;
+import com.zalvaza.cogfusion.IDeleteOptions;
+import com.zalvaza.cogfusion.content.IContentManagerServiceType;
+import com.zalvaza.cogfusion.content.IContentTask;
+import com.zalvaza.cogfusion.content.ICredential;
+import com.zalvaza.cogfusion.content.IDashboard;
+import com.zalvaza.cogfusion.content.IDataIntegrationServiceType;
+import com.zalvaza.cogfusion.content.IDataMovementServiceType;
+import com.zalvaza.cogfusion.content.IDataMovementTask;
+import com.zalvaza.cogfusion.content.IDataSource;
+import com.zalvaza.cogfusion.content.IDataSourceConnection;
+import com.zalvaza.cogfusion.content.IDataSourceNameBinding;
+import com.zalvaza.cogfusion.content.IDataSourceSignon;
+import com.zalvaza.cogfusion.impl11_1_6.content.ContentManagerServiceTypeImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.content.ContentTaskImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.content.CosConnectionImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.content.CosLocationImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.content.CredentialImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.content.CustomizationImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.content.DashboardImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.content.DataAdvisorServiceImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.content.DataIntegrationServiceTypeImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.content.DataMovementServiceTypeImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.content.DataMovementTaskAliasImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.content.DataMovementTaskImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.content.DataSet2Impl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.content.DataSetFolderImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.content.DataSetImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.content.DataSourceConnectionImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.content.DataSourceCredentialImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.content.DataSourceImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.content.DataSourceNameBindingImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.content.DataSourceSchemaImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.content.DataSourceSignonImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.enumeration.factory.ContentTaskOptionEnumFactoryImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.enumeration.factory.ContextFormatEnumFactoryImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.enumeration.factory.ContextOptionEnumFactoryImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.enumeration.factory.ContextTypeEnumFactoryImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.enumeration.factory.CopyAccountOptionEnumFactoryImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.enumeration.factory.DashboardOptionEnumFactoryImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.enumeration.factory.DataEnumFactoryImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.enumeration.factory.DataIntegrationTaskOptionEnumFactoryImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.enumeration.factory.DataSourceCapabilityEnumFactoryImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.enumeration.factory.DeliveryChannelEnumFactoryImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.enumeration.factory.DeliveryOptionEnumFactoryImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.option.ContentManagerQueryOptionStringImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.option.ContentTaskOptionAuditLevelEnumImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.option.ContentTaskOptionBooleanImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.option.ContentTaskOptionCSUtilizationConfigurationImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.option.ContentTaskOptionClassEnumArrayImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.option.ContentTaskOptionRetentionRuleArrayImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.option.ContentTaskOptionSearchPathSingleObjectArrayImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.option.ContextOptionFormatImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.option.ContextOptionStringArrayImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.option.ContextOptionTypeImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.option.CopyAccountOptionBooleanImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.option.DataIntegrationTaskOptionBooleanImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.option.DeliveryOptionAddressSMTPArrayImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.option.DeliveryOptionChannelImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.option.DeliveryOptionMemoPartImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.options.ContentManagerQueryOptionsImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.options.ContentTaskOptionsImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.options.ContextOptionsImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.options.CopyAccountOptionsImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.options.DataIntegrationTaskOptionsImpl_11_1_6;
+import com.zalvaza.cogfusion.option.IContentManagerQueryOptionString;
+import com.zalvaza.cogfusion.option.IContentTaskOptionBoolean;
+import com.zalvaza.cogfusion.option.IContentTaskOptionClassEnumArray;
+import com.zalvaza.cogfusion.option.IContentTaskOptionSearchPathSingleObjectArray;
+import com.zalvaza.cogfusion.option.IContextOptionFormat;
+import com.zalvaza.cogfusion.option.IContextOptionStringArray;
+import com.zalvaza.cogfusion.option.IContextOptionType;
+import com.zalvaza.cogfusion.option.ICopyAccountOptionBoolean;
+import com.zalvaza.cogfusion.option.IDataIntegrationTaskOptionBoolean;
+import com.zalvaza.cogfusion.option.IDeliveryOptionAddressSMTPArray;
+import com.zalvaza.cogfusion.option.IDeliveryOptionChannel;
+import com.zalvaza.cogfusion.option.IDeliveryOptionMemoPart;
+import com.zalvaza.cogfusion.options.IContentManagerQueryOptions;
+import com.zalvaza.cogfusion.options.IContentTaskOptions;
+import com.zalvaza.cogfusion.options.IContextOptions;
+import com.zalvaza.cogfusion.options.ICopyAccountOptions;
+import com.zalvaza.cogfusion.options.IDataIntegrationTaskOptions;
+import com.zalvaza.cogfusion10_1.content.IDataAdvisorService10_1;
+import com.zalvaza.cogfusion10_1.content.IDataMovementTaskAlias10_1;
+import com.zalvaza.cogfusion10_1.content.IDataSourceCredential10_1;
+import com.zalvaza.cogfusion10_1.option.IContentTaskOptionAuditLevelEnum10_1;
+import com.zalvaza.cogfusion10_1.option.IContentTaskOptionRetentionRuleArray10_1;
+import com.zalvaza.cogfusion10_2_1.IContentStoreUtilizationConfiguration10_2_1;
+import com.zalvaza.cogfusion10_2_1.option.IContentTaskOptionCSUtilizationConfiguration10_2_1;
+import com.zalvaza.cogfusion10_2_2.content.IDataSet10_2_2;
+import com.zalvaza.cogfusion10_2_2.content.IDataSetFolder10_2_2;
+import com.zalvaza.cogfusion11_0_3.content.IDataSet211_0_3;
+import com.zalvaza.cogfusion11_0_4.content.ICustomization11_0_4;
+import com.zalvaza.cogfusion11_0_5.content.IDataSourceSchema11_0_5;
+import com.zalvaza.cogfusion11_1_4.content.ICosConnection11_1_4;
+import com.zalvaza.cogfusion11_1_4.content.ICosLocation11_1_4;
+import com.zalvaza.cogfusion.IGovernorBoolean;
+import com.zalvaza.cogfusion.IGovernorInt;
+import com.zalvaza.cogfusion.IGuid;
+import com.zalvaza.cogfusion.IHdrSession;
+import com.zalvaza.cogfusion.IHierarchicalParmValueItem;
+import com.zalvaza.cogfusion.IIndexSearchServiceSpecification;
+import com.zalvaza.cogfusion.IIndexTerm;
+import com.zalvaza.cogfusion.IIndexUpdateServiceSpecification;
+import com.zalvaza.cogfusion.ILocale;
+import com.zalvaza.cogfusion.ILocaleMapEntry;
+import com.zalvaza.cogfusion.content.IGraphic;
+import com.zalvaza.cogfusion.content.IGroup;
+import com.zalvaza.cogfusion.content.IHistory;
+import com.zalvaza.cogfusion.content.IHistoryDetail;
+import com.zalvaza.cogfusion.content.IHistoryDetailAgentService;
+import com.zalvaza.cogfusion.content.IHistoryDetailDataMovementService;
+import com.zalvaza.cogfusion.content.IHistoryDetailDeploymentSummary;
+import com.zalvaza.cogfusion.content.IHistoryDetailMigrationService;
+import com.zalvaza.cogfusion.content.IHistoryDetailRelatedHistory;
+import com.zalvaza.cogfusion.content.IHistoryDetailRelatedReports;
+import com.zalvaza.cogfusion.content.IHistoryDetailReportService;
+import com.zalvaza.cogfusion.content.IHistoryDetailRequestArguments;
+import com.zalvaza.cogfusion.content.IImportDeployment;
+import com.zalvaza.cogfusion.content.IIndexDataService;
+import com.zalvaza.cogfusion.content.IIndexSearchServiceType;
+import com.zalvaza.cogfusion.content.IIndexUpdateServiceType;
+import com.zalvaza.cogfusion.content.IIndexUpdateTask;
+import com.zalvaza.cogfusion.content.IInstalledComponent;
+import com.zalvaza.cogfusion.content.IJobDefinition;
+import com.zalvaza.cogfusion.content.IJobServiceType;
+import com.zalvaza.cogfusion.content.IJobStepDefinition;
+import com.zalvaza.cogfusion.content.ILogService;
+import com.zalvaza.cogfusion.content.IMemo;
+import com.zalvaza.cogfusion.impl11_1_6.content.GenericHistoryDetailImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.content.GraphicImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.content.GraphicsServiceImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.content.GroupImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.content.HistoryDetailAgentServiceImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.content.HistoryDetailDataMovementServiceImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.content.HistoryDetailDeploymentSummaryImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.content.HistoryDetailImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.content.HistoryDetailMigrationServiceImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.content.HistoryDetailMoserServiceImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.content.HistoryDetailRelatedHistoryImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.content.HistoryDetailRelatedReportsImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.content.HistoryDetailReportServiceImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.content.HistoryDetailRequestArgumentsImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.content.HistoryImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.content.HumanTaskImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.content.HumanTaskServiceImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.content.IdVizServiceTypeImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.content.ImportDeploymentImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.content.IndexDataServiceImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.content.IndexSearchServiceTypeImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.content.IndexUpdateServiceTypeImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.content.IndexUpdateTaskImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.content.InstalledComponentImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.content.InteractiveReportImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.content.JobDefinitionImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.content.JobServiceTypeImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.content.JobStepDefinitionImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.content.JupyterNotebookImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.content.LaunchableImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.content.LogServiceImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.content.MemoImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.enumeration.factory.GovernorEnumFactoryImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.enumeration.factory.IndexOptionEnumFactoryImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.enumeration.factory.IndexTermOptionEnumFactoryImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.enumeration.factory.InstalledComponentEnumFactoryImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.enumeration.factory.JobOptionEnumFactoryImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.enumeration.factory.LoadBalancingModeEnumFactoryImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.enumeration.factory.MapLayerTypeEnumFactoryImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.enumeration.factory.MapOptionEnumFactoryImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.option.GenericOptionAnyURIImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.option.GenericOptionBooleanImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.option.GenericOptionIntImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.option.GenericOptionObjectRefArrayImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.option.GenericOptionObjectRefImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.option.GenericOptionStringArrayImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.option.GenericOptionStringImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.option.GenericOptionXMLEncodedXMLImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.option.IndexOptionBooleanImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.option.IndexOptionIntImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.option.IndexOptionSearchPathMultipleObjectArrayImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.option.IndexTermOptionBooleanImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.option.IndexTermOptionIndexTermArrayImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.option.JobOptionBooleanImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.options.IndexOptionsImpl_11_1_6;
+import com.zalvaza.cogfusion.option.IIndexOptionBoolean;
+import com.zalvaza.cogfusion.option.IIndexOptionInt;
+import com.zalvaza.cogfusion.option.IIndexOptionSearchPathMultipleObjectArray;
+import com.zalvaza.cogfusion.option.IIndexTermOptionBoolean;
+import com.zalvaza.cogfusion.option.IIndexTermOptionIndexTermArray;
+import com.zalvaza.cogfusion.option.IJobOptionBoolean;
+import com.zalvaza.cogfusion.options.IIndexOptions;
+import com.zalvaza.cogfusion10_1.content.IGraphicsService10_1;
+import com.zalvaza.cogfusion10_1.content.IHumanTask10_1;
+import com.zalvaza.cogfusion10_1.content.IHumanTaskService10_1;
+import com.zalvaza.cogfusion10_1.content.IInteractiveReport10_1;
+import com.zalvaza.cogfusion10_1.content.ILaunchable10_1;
+import com.zalvaza.cogfusion10_1.option.IGenericOptionAnyURI10_1;
+import com.zalvaza.cogfusion10_1.option.IGenericOptionBoolean10_1;
+import com.zalvaza.cogfusion10_1.option.IGenericOptionStringArray10_1;
+import com.zalvaza.cogfusion10_1.option.IGenericOptionXMLEncodedXML10_1;
+import com.zalvaza.cogfusion10_2.IListTenantsOptions10_2;
+import com.zalvaza.cogfusion10_2.content.IIdVizServiceType10_2;
+import com.zalvaza.cogfusion10_2_2.IGraphicsServiceSpecification10_2_2;
+import com.zalvaza.cogfusion10_2_2.IIdentity10_2_2;
+import com.zalvaza.cogfusion11_0_5.content.IHistoryDetailMoserService11_0_5;
+import com.zalvaza.cogfusion11_1_1.content.IJupyterNotebook11_1_1;
+import com.zalvaza.cogfusion11_1_1.option.IGenericOptionInt11_1_1;
+import com.zalvaza.cogfusion11_1_1.option.IGenericOptionString11_1_1;
+import com.zalvaza.cogfusion11_1_4.content.IGenericHistoryDetail11_1_4;
+import com.zalvaza.cogfusion11_1_4.option.IGenericOptionObjectRef11_1_4;
+import com.zalvaza.cogfusion11_1_4.option.IGenericOptionObjectRefArray11_1_4;
+import com.zalvaza.cogfusion.IMemoPartAgentObject;
+import com.zalvaza.cogfusion.IMemoPartAgentObjectLinks;
+import com.zalvaza.cogfusion.IMemoPartComposite;
+import com.zalvaza.cogfusion.IMemoPartMIMEAttachment;
+import com.zalvaza.cogfusion.IMemoPartObject;
+import com.zalvaza.cogfusion.IMemoPartObjectLinks;
+import com.zalvaza.cogfusion.IMemoPartString;
+import com.zalvaza.cogfusion.IMessage;
+import com.zalvaza.cogfusion.IMetadataModelExpression;
+import com.zalvaza.cogfusion.IMetadataModelItemName;
+import com.zalvaza.cogfusion.IMetadataServiceLineageSpecification;
+import com.zalvaza.cogfusion.IMetadataServiceModelInformationSpecification;
+import com.zalvaza.cogfusion.IMigrationCubeMapping;
+import com.zalvaza.cogfusion.IMigrationMapping;
+import com.zalvaza.cogfusion.IMigrationServiceSpecification;
+import com.zalvaza.cogfusion.IMonitorServiceSpecification;
+import com.zalvaza.cogfusion.IMoveOptions;
+import com.zalvaza.cogfusion.IMultilingualString;
+import com.zalvaza.cogfusion.IMultilingualToken;
+import com.zalvaza.cogfusion.INameValue;
+import com.zalvaza.cogfusion.INavigationPath;
+import com.zalvaza.cogfusion.IObjectLink;
+import com.zalvaza.cogfusion.IPackageDeploymentInfo;
+import com.zalvaza.cogfusion.IParameter;
+import com.zalvaza.cogfusion.IParameterAssignmentDataItem;
+import com.zalvaza.cogfusion.IParameterDataSource;
+import com.zalvaza.cogfusion.IParameterValue;
+import com.zalvaza.cogfusion.content.IMetadataServiceType;
+import com.zalvaza.cogfusion.content.IMetricsDataSourceETLTask;
+import com.zalvaza.cogfusion.content.IMetricsExportTask;
+import com.zalvaza.cogfusion.content.IMetricsFileImportTask;
+import com.zalvaza.cogfusion.content.IMetricsMaintenanceTask;
+import com.zalvaza.cogfusion.content.IMetricsManagerService;
+import com.zalvaza.cogfusion.content.IMigrationServiceType;
+import com.zalvaza.cogfusion.content.IMigrationTask;
+import com.zalvaza.cogfusion.content.IMobileServiceType;
+import com.zalvaza.cogfusion.content.IModel;
+import com.zalvaza.cogfusion.content.IModelView;
+import com.zalvaza.cogfusion.content.IMonitorServiceType;
+import com.zalvaza.cogfusion.content.IMruFolder;
+import com.zalvaza.cogfusion.content.INamespace;
+import com.zalvaza.cogfusion.content.INamespaceFolder;
+import com.zalvaza.cogfusion.content.INil;
+import com.zalvaza.cogfusion.content.IOutput;
+import com.zalvaza.cogfusion.content.IPackage;
+import com.zalvaza.cogfusion.content.IPackageConfiguration;
+import com.zalvaza.cogfusion.content.IPage;
+import com.zalvaza.cogfusion.content.IPageDefinition;
+import com.zalvaza.cogfusion.content.IPagelet;
+import com.zalvaza.cogfusion.content.IPageletFolder;
+import com.zalvaza.cogfusion.content.IPageletInstance;
+import com.zalvaza.cogfusion.impl11_1_6.content.MetadataServiceTypeImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.content.MetricsDataSourceETLTaskImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.content.MetricsExportTaskImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.content.MetricsFileImportTaskImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.content.MetricsMaintenanceTaskImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.content.MetricsManagerServiceImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.content.MigrationServiceTypeImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.content.MigrationTaskImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.content.MobileServiceTypeImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.content.ModelImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.content.ModelViewImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.content.ModuleImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.content.MonitorServiceTypeImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.content.MruFolderImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.content.NamespaceFolderImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.content.NamespaceImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.content.NilImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.content.OutputImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.content.PackageConfigurationImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.content.PackageImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.content.PageDefinitionImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.content.PageImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.content.PageletFolderImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.content.PageletImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.content.PageletInstanceImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.enumeration.factory.MigrationTaskOptionEnumFactoryImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.enumeration.factory.MobileOptionEnumFactoryImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.enumeration.factory.MonitorOptionEnumFactoryImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.enumeration.factory.OrderEnumFactoryImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.enumeration.factory.OutputEncapsulationEnumFactoryImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.enumeration.factory.PackageActionEnumFactoryImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.enumeration.factory.PagingOptionEnumFactoryImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.enumeration.factory.ParameterCapabilityEnumFactoryImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.enumeration.factory.ParameterDataTypeEnumFactoryImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.option.MigrationTaskOptionMappingArrayImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.option.MigrationTaskOptionResolutionImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.option.MigrationTaskOptionSearchPathSingleObjectArrayImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.option.MigrationTaskOptionSearchPathSingleObjectImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.option.MobileOptionSearchPathMultipleObjectArrayImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.option.MonitorOptionBooleanImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.option.MonitorOptionGUIDImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.option.PagingOptionIntImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.options.MigrationTaskOptionsImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.options.MobileOptionsImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.options.MonitorOptionsImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.options.PagingOptionsImpl_11_1_6;
+import com.zalvaza.cogfusion.option.IMigrationTaskOptionMappingArray;
+import com.zalvaza.cogfusion.option.IMigrationTaskOptionResolution;
+import com.zalvaza.cogfusion.option.IMigrationTaskOptionSearchPathSingleObject;
+import com.zalvaza.cogfusion.option.IMigrationTaskOptionSearchPathSingleObjectArray;
+import com.zalvaza.cogfusion.option.IMobileOptionSearchPathMultipleObjectArray;
+import com.zalvaza.cogfusion.option.IMonitorOptionBoolean;
+import com.zalvaza.cogfusion.option.IPagingOptionInt;
+import com.zalvaza.cogfusion.options.IMigrationTaskOptions;
+import com.zalvaza.cogfusion.options.IMobileOptions;
+import com.zalvaza.cogfusion.options.IMonitorOptions;
+import com.zalvaza.cogfusion.options.IPagingOptions;
+import com.zalvaza.cogfusion10_2.option.IMonitorOptionGUID10_2;
+import com.zalvaza.cogfusion11.content.IModule11;
+import com.zalvaza.cogfusion.IRetentionRule;
+import com.zalvaza.cogfusion.IRoutingHintObject;
+import com.zalvaza.cogfusion.IRoutingInfo;
+import com.zalvaza.cogfusion.IRoutingRuleObject;
+import com.zalvaza.cogfusion.IRoutingTableEntry;
+import com.zalvaza.cogfusion.ISchemaInfo;
+import com.zalvaza.cogfusion.ISetCookieVar;
+import com.zalvaza.cogfusion.content.IReportServiceType;
+import com.zalvaza.cogfusion.content.IReportTemplate;
+import com.zalvaza.cogfusion.content.IReportVersion;
+import com.zalvaza.cogfusion.content.IReportView;
+import com.zalvaza.cogfusion.content.IRole;
+import com.zalvaza.cogfusion.content.IRoot;
+import com.zalvaza.cogfusion.content.IRunTimeState;
+import com.zalvaza.cogfusion.content.ISQL;
+import com.zalvaza.cogfusion.content.ISchedule;
+import com.zalvaza.cogfusion.content.ISecuredFeature;
+import com.zalvaza.cogfusion.content.ISecuredFunction;
+import com.zalvaza.cogfusion.content.ISession;
+import com.zalvaza.cogfusion.content.IShortcut;
+import com.zalvaza.cogfusion.impl11_1_6.content.ReportServiceTypeImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.content.ReportTemplateImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.content.ReportVersionImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.content.ReportViewImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.content.RepositoryServiceTypeImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.content.ResourceFolderImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.content.ResourceImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.content.RestBridgeServiceTypeImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.content.RolapDataSourceImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.content.RolapVirtualDataSourceImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.content.RoleImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.content.RootImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.content.RunTimeStateImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.content.SQLImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.content.SaCAMServiceTypeImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.content.ScheduleImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.content.SecureGatewayImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.content.SecureKeyImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.content.SecuredFeatureImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.content.SecuredFunctionImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.content.SessionImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.content.ShortcutImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.enumeration.factory.ReportStudioOptionEnumFactoryImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.enumeration.factory.RolapDataSourceStateEnumFactoryImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.enumeration.factory.RolapOptionEnumFactoryImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.enumeration.factory.RssOptionEnumFactoryImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.enumeration.factory.RunConditionEnumFactoryImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.enumeration.factory.RunOptionEnumFactoryImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.enumeration.factory.RunningStateEnumFactoryImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.enumeration.factory.SelectionContextFormatEnumFactoryImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.enumeration.factory.SeverityEnumFactoryImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.option.ReportStudioOptionSearchPathSingleObjectImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.option.RssOptionAnyURIImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.option.RssOptionSearchPathSingleObjectImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.option.RssOptionStringImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.option.RunOptionAnyURIImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.option.RunOptionBooleanImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.option.RunOptionDataImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.option.RunOptionDateTimeImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.option.RunOptionEncodingImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.option.RunOptionIntImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.option.RunOptionLanguageArrayImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.option.RunOptionMultilingualStringImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.option.RunOptionNMTOKENImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.option.RunOptionNameValueArrayImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.option.RunOptionOutputEncapsulationImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.option.RunOptionPromptCacheModeImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.option.RunOptionSaveAsImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.option.RunOptionStringArrayImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.option.RunOptionStringImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.options.ReportStudioOptionsImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.options.RssOptionsImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.options.RunOptionsImpl_11_1_6;
+import com.zalvaza.cogfusion.option.IReportStudioOptionSearchPathSingleObject;
+import com.zalvaza.cogfusion.option.IRssOptionAnyURI;
+import com.zalvaza.cogfusion.option.IRssOptionSearchPathSingleObject;
+import com.zalvaza.cogfusion.option.IRssOptionString;
+import com.zalvaza.cogfusion.option.IRunOptionAnyURI;
+import com.zalvaza.cogfusion.option.IRunOptionBoolean;
+import com.zalvaza.cogfusion.option.IRunOptionData;
+import com.zalvaza.cogfusion.option.IRunOptionDateTime;
+import com.zalvaza.cogfusion.option.IRunOptionEncoding;
+import com.zalvaza.cogfusion.option.IRunOptionInt;
+import com.zalvaza.cogfusion.option.IRunOptionLanguageArray;
+import com.zalvaza.cogfusion.option.IRunOptionMultilingualString;
+import com.zalvaza.cogfusion.option.IRunOptionNMTOKEN;
+import com.zalvaza.cogfusion.option.IRunOptionNameValueArray;
+import com.zalvaza.cogfusion.option.IRunOptionOutputEncapsulation;
+import com.zalvaza.cogfusion.option.IRunOptionPromptCacheMode;
+import com.zalvaza.cogfusion.option.IRunOptionSaveAs;
+import com.zalvaza.cogfusion.option.IRunOptionString;
+import com.zalvaza.cogfusion.option.IRunOptionStringArray;
+import com.zalvaza.cogfusion.options.IReportStudioOptions;
+import com.zalvaza.cogfusion.options.IRssOptions;
+import com.zalvaza.cogfusion.options.IRunOptions;
+import com.zalvaza.cogfusion10_1.IRepositoryRule10_1;
+import com.zalvaza.cogfusion10_1.content.IResource10_1;
+import com.zalvaza.cogfusion10_1_1.IRolapCubeConfiguration10_1_1;
+import com.zalvaza.cogfusion10_1_1.IRolapVirtualCubeConfiguration10_1_1;
+import com.zalvaza.cogfusion10_1_1.content.IRolapDataSource10_1_1;
+import com.zalvaza.cogfusion10_1_1.content.IRolapVirtualDataSource10_1_1;
+import com.zalvaza.cogfusion10_2.content.IRepositoryServiceType10_2;
+import com.zalvaza.cogfusion10_2.content.ISaCAMServiceType10_2;
+import com.zalvaza.cogfusion10_2_1.IScheduledEvent10_2_1;
+import com.zalvaza.cogfusion10_2_2.IRolapCubeMessages10_2_2;
+import com.zalvaza.cogfusion10_2_2.IRolapCubeMetrics10_2_2;
+import com.zalvaza.cogfusion10_2_2.IRolapMessage10_2_2;
+import com.zalvaza.cogfusion10_2_2.IRolapMetricDateTime10_2_2;
+import com.zalvaza.cogfusion10_2_2.IRolapMetricNumber10_2_2;
+import com.zalvaza.cogfusion10_2_2.IRolapMetricString10_2_2;
+import com.zalvaza.cogfusion11_1_2.content.IRestBridgeServiceType11_1_2;
+import com.zalvaza.cogfusion11_1_3.content.ISecureGateway11_1_3;
+import com.zalvaza.cogfusion11_1_3.content.ISecureKey11_1_3;
+import com.zalvaza.cogfusion11_1_4.content.IResourceFolder11_1_4;
+import com.zalvaza.cogfusion.ISimpleParmValueItem;
+import com.zalvaza.cogfusion.ISoftwareEdition;
+import com.zalvaza.cogfusion.ISort;
+import com.zalvaza.cogfusion.ITimeZone;
+import com.zalvaza.cogfusion.ITracking;
+import com.zalvaza.cogfusion.IUnboundedEndRangeParmValueItem;
+import com.zalvaza.cogfusion.IUnboundedStartRangeParmValueItem;
+import com.zalvaza.cogfusion.IUpdateOptions;
+import com.zalvaza.cogfusion.IUriValue;
+import com.zalvaza.cogfusion.IUserCapabilityCache;
+import com.zalvaza.cogfusion.IUserCapabilityPermission;
+import com.zalvaza.cogfusion.IUserCapabilityPolicy;
+import com.zalvaza.cogfusion.IUserPreferenceVar;
+import com.zalvaza.cogfusion.content.IShortcutAgentRSSTask;
+import com.zalvaza.cogfusion.content.IShortcutRSSTask;
+import com.zalvaza.cogfusion.content.IStoredProcedureTask;
+import com.zalvaza.cogfusion.content.ISubscriptionFolder;
+import com.zalvaza.cogfusion.content.ISystemMetricThresholds;
+import com.zalvaza.cogfusion.content.ISystemServiceType;
+import com.zalvaza.cogfusion.content.ITransientStateFolder;
+import com.zalvaza.cogfusion.content.IURL;
+import com.zalvaza.cogfusion.content.IUiClass;
+import com.zalvaza.cogfusion.content.IUiProfile;
+import com.zalvaza.cogfusion.content.IUiProfileFolder;
+import com.zalvaza.cogfusion.content.IUrlRSSTask;
+import com.zalvaza.cogfusion.content.IWebServiceTask;
+import com.zalvaza.cogfusion.impl11_1_6.content.ShortcutAgentRSSTaskImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.content.ShortcutRSSTaskImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.content.SmartsModuleImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.content.SocialMediaProjectImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.content.StoredProcedureTaskImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.content.SubscriptionFolderImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.content.SystemMetricThresholdsImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.content.SystemServiceTypeImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.content.TenantImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.content.TenantsImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.content.TransientStateFolderImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.content.URLImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.content.UiClassImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.content.UiProfileFolderImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.content.UiProfileImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.content.UploadedFileImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.content.UrlRSSTaskImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.content.UserInterfaceProfileImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.content.VisualizationImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.content.WebServiceTaskImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.enumeration.factory.ShowHintsEnumFactoryImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.enumeration.factory.SmtpContentDispositionEnumFactoryImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.enumeration.factory.SmtpContentTypeEnumFactoryImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.enumeration.factory.SpecificationFormatEnumFactoryImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.enumeration.factory.SpecificationOptionEnumFactoryImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.enumeration.factory.SubscriptionOptionEnumFactoryImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.enumeration.factory.SystemMetricEnumFactoryImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.enumeration.factory.SystemMetricThresholdsPropertyEnumFactoryImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.enumeration.factory.SystemOptionEnumFactoryImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.enumeration.factory.TemporaryObjectLocationEnumFactoryImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.enumeration.factory.UiComponentEnumFactoryImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.enumeration.factory.UpdateActionEnumFactoryImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.enumeration.factory.UserCapabilityEnumFactoryImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.enumeration.factory.ValidateHintEnumFactoryImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.enumeration.factory.ValidateOptionEnumFactoryImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.enumeration.factory.ValidateSeverityEnumFactoryImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.enumeration.factory.VersionControlNumberFactoryImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.option.SpecificationOptionStringImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.option.SpecificationOptionXMLEncodedXMLImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.option.SubscriptionOptionSearchPathSingleObjectImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.option.ValidateOptionBooleanImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.option.ValidateOptionHintImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.option.ValidateOptionValidateSeverityImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.options.SpecificationOptionsImpl_11_1_6;
+import com.zalvaza.cogfusion.impl11_1_6.options.ValidateOptionsImpl_11_1_6;
+import com.zalvaza.cogfusion.option.ISpecificationOptionXMLEncodedXML;
+import com.zalvaza.cogfusion.option.ISubscriptionOptionSearchPathSingleObject;
+import com.zalvaza.cogfusion.option.IValidateOptionBoolean;
+import com.zalvaza.cogfusion.option.IValidateOptionHint;
+import com.zalvaza.cogfusion.option.IValidateOptionValidateSeverity;
+import com.zalvaza.cogfusion.options.ISpecificationOptions;
+import com.zalvaza.cogfusion.options.IValidateOptions;
+import com.zalvaza.cogfusion10_1.option.ISpecificationOptionString10_1;
+import com.zalvaza.cogfusion10_2.ITenantInfo10_2;
+import com.zalvaza.cogfusion10_2_1.IStringMapEntry10_2_1;
+import com.zalvaza.cogfusion10_2_1.content.ITenant10_2_1;
+import com.zalvaza.cogfusion10_2_1.content.ITenants10_2_1;
+import com.zalvaza.cogfusion10_2_1.content.IVisualization10_2_1;
+import com.zalvaza.cogfusion10_2_2.ITenancy10_2_2;
+import com.zalvaza.cogfusion10_2_2.content.IUserInterfaceProfile10_2_2;
+import com.zalvaza.cogfusion11.content.IUploadedFile11;
+import com.zalvaza.cogfusion11_1_1.content.ISmartsModule11_1_1;
+import com.zalvaza.cogfusion11_1_4.content.ISocialMediaProject11_1_4;
 
 public class CognosFactoryImpl11_1_6 implements ICognosFactory11_1_6 {
 
     private static Map<String, String> cognosClassMap = new HashMap<String, String>(768);
 
-    private static ICognosFactory11_1_6 instance = null;
+    private static ICognosFactory11_1_6 instance = new CognosFactoryImpl11_1_6();
 
     static {
         instance = new CognosFactoryImpl11_1_6();
@@ -242,4 +870,2673 @@ public class CognosFactoryImpl11_1_6 implements ICognosFactory11_1_6 {
     private IVersionControlNumberFactory versionControlNumber;
     private CognosVersion version = null;
 
+
+	public CognosFactoryImpl11_1_6() {
+		version = CognosVersion.from("11.1.6");
+	}
+
+	/**
+	 * Returns the static instance of this Cognos Factory interface.
+	 * 
+	 * @return The static instance of this Cognos Factory interface.
+	 */
+	public static ICognosFactory11_1_6 getInstance() {
+		return instance;
+	}
+
+	/**
+	 * Creates the Fusion object and wraps the Cognos object. There is no way this can be
+	 * done without undersireable casting.
+	 */
+	public static <T extends IFusionObject> T newInstance(Object aCognosObject) {
+		if (aCognosObject == null) {
+			return null;
+		}
+
+		if (aCognosObject instanceof Extensible && ((Extensible) aCognosObject)._getExtension() != null) {
+			return (T) ((Extensible) aCognosObject)._getExtension();
+		}
+
+		_IFusionObject newInstance;
+		try {
+			newInstance = (_IFusionObject) Class.forName(cognosClassMap.get(aCognosObject.getClass().getName())).newInstance();
+			newInstance._setCognosObject(aCognosObject);
+		} catch (NullPointerException e) {
+			throw new RuntimeException("Could not find Cognos class in known class list: " + aCognosObject.getClass(), e);
+		} catch (ClassNotFoundException e) {
+			throw new RuntimeException("Class not found.");
+		} catch (InstantiationException e) {
+			throw new RuntimeException("Class could not be instantiated.");
+		} catch (IllegalAccessException e) {
+			throw new RuntimeException("Class was illegally accessed.");
+		}
+
+		if (newInstance._getCognosObject() instanceof Extensible) {
+			((Extensible) newInstance._getCognosObject())._setExtension(newInstance);
+		}
+
+		return (T) newInstance;
+	}
+
+	/**
+	 * Create a Fusion object which wraps the Cognos type and return the fusion object.
+	 */
+	@Override
+	public <T extends IFusionObject> T
+	newInstanceFromObject(Object aCognosObject) {
+		try {
+			if (aCognosObject == null) {
+				return null;
+			}
+			if (aCognosObject instanceof Extensible
+				&& ((Extensible) aCognosObject)._getExtension() != null) {
+				return (T) ((Extensible) aCognosObject)._getExtension();
+			}
+			_IFusionObject newInstance = (_IFusionObject) Class.forName(cognosClassMap.get(aCognosObject.getClass().getName())).newInstance();
+			newInstance._setCognosObject(aCognosObject);
+			if (newInstance._getCognosObject() instanceof Extensible) {
+				((Extensible) newInstance._getCognosObject())._setExtension(newInstance);
+			}
+			return (T) newInstance;
+		} catch (ClassNotFoundException e) {
+			throw new RuntimeException("Class not found.");
+		} catch (InstantiationException e) {
+			throw new RuntimeException("Class could not be instantiated.");
+		} catch (IllegalAccessException e) {
+			throw new RuntimeException("Class was illegally accessed.");
+		}
+	}
+
+	/**
+	 * Create a new instance of a FusionObject by simple Cognos class name, for example
+	 * "_searchResultDetails". The name is resolved within the 11.1.6 Cognos package.
+	 *
+	 * @param aSimpleClassName The Cognos class name to use.
+	 * @return The fusion object created from the class name of a Cognos Class.
+	 */
+	@Override
+	public <T extends IFusionObject> T newInstanceFromClassName(String aSimpleClassName) {
+		try {
+			String cognosClassName = "com.cognos.developer.schemas.bibus._3._11_1_6." + aSimpleClassName;
+			_IFusionObject newInstance = (_IFusionObject) Class.forName(cognosClassMap.get(cognosClassName)).newInstance();
+
+			return (T) newInstance;
+		} catch (ClassNotFoundException e) {
+			throw new RuntimeException("Class " + aSimpleClassName + " not found.");
+		} catch (InstantiationException e) {
+			throw new RuntimeException("Class " + aSimpleClassName + " could not be instantiated.");
+		} catch (IllegalAccessException e) {
+			throw new RuntimeException("Class " + aSimpleClassName + " was illegally accessed.");
+		}
+	}
+
+	/**
+	 * Create a new instance of a FusionObject from the Cognos type in a search path and
+	 * set the search path on it.
+	 *
+	 * @param aSearchPath The search path with the Cognos type in it as the last token.
+	 * @return The fusion object created from the Cognos type of the search path.
+	 */
+	@Override
+	public <T extends IFusionObject> T newInstanceFromSearchPath(String aSearchPath) {
+		IBaseClass result = (IBaseClass) newInstanceFromClassName(new SearchPath(aSearchPath).getCognosType());
+		result.setSearchPath(aSearchPath);
+		return (T) result;
+	}
+
+	/**
+	 * Create a new instance of a FusionObject from a query type by capitalizing its first letter.
+	 */
+	@Override
+	public <T extends IFusionObject> T newInstanceFromQueryType(String aQueryType) {
+		String className = (aQueryType.equals("package"))
+			? "_package" // package is reserved in Java, so the class name in Cognos has an underscore in front of it.
+			: Character.toUpperCase(aQueryType.charAt(0)) + aQueryType.substring(1);
+		return newInstanceFromClassName(className);
+	}
+
+	/** {@inheritDoc} */
+	@Override
+	public CognosVersion getVersion() {
+		return version;
+	}
+
+	/**  
+	 * Returns the lazily created instance 
+	 * @return a v11_1_6 implementation of IAccessEnum */
+	@Override
+	public IAccessEnumFactory accessEnum() {
+		if (accessEnum == null) {
+			accessEnum = new AccessEnumFactoryImpl_11_1_6();
+		}
+		return accessEnum;
+	}
+
+	/**  
+	 * Returns a new instance 
+	 * @return a v11_1_6 implementation of IAccount */
+	@Override
+	public IAccount newAccount() {
+		return new AccountImpl_11_1_6();
+	}
+
+	/**  
+	 * Returns a new instance 
+	 * @return a v11_1_6 implementation of IAdaptiveAnalyticsService */
+	@Override
+	public IAdaptiveAnalyticsService10_1 newAdaptiveAnalyticsService10_1() {
+		return new AdaptiveAnalyticsServiceImpl_11_1_6();
+	}
+
+	/**  
+	 * Returns a new instance 
+	 * @return a v11_1_6 implementation of IAddOptions */
+	@Override
+	public IAddOptions newAddOptions() {
+		return new AddOptionsImpl_11_1_6();
+	}
+
+	/**  
+	 * Returns a new instance 
+	 * @return a v11_1_6 implementation of IAddressSMTP */
+	@Override
+	public IAddressSMTP newAddressSMTP() {
+		return new AddressSMTPImpl_11_1_6();
+	}
+
+	/**  
+	 * Returns a new instance 
+	 * @return a v11_1_6 implementation of IAdminFolder */
+	@Override
+	public IAdminFolder newAdminFolder() {
+		return new AdminFolderImpl_11_1_6();
+	}
+
+	/**  
+	 * Returns a new instance 
+	 * @return a v11_1_6 implementation of IAgentDefinition */
+	@Override
+	public IAgentDefinition newAgentDefinition() {
+		return new AgentDefinitionImpl_11_1_6();
+	}
+
+	/**  
+	 * Returns a new instance 
+	 * @return a v11_1_6 implementation of IAgentDefinitionView */
+	@Override
+	public IAgentDefinitionView newAgentDefinitionView() {
+		return new AgentDefinitionViewImpl_11_1_6();
+	}
+
+	/**  
+	 * Returns the lazily created instance 
+	 * @return a v11_1_6 implementation of IAgentNotificationStatusEnum */
+	@Override
+	public IAgentNotificationStatusEnumFactory agentNotificationStatusEnum() {
+		if (agentNotificationStatusEnum == null) {
+			agentNotificationStatusEnum = new AgentNotificationStatusEnumFactoryImpl_11_1_6();
+		}
+		return agentNotificationStatusEnum;
+	}
+
+	/**  
+	 * Returns a new instance 
+	 * @return a v11_1_6 implementation of IAgentOptionBoolean */
+	@Override
+	public IAgentOptionBoolean newAgentOptionBoolean() {
+		return new AgentOptionBooleanImpl_11_1_6();
+	}
+
+	/**  
+	 * Returns the lazily created instance 
+	 * @return a v11_1_6 implementation of IAgentOptionEnum */
+	@Override
+	public IAgentOptionEnumFactory agentOptionEnum() {
+		if (agentOptionEnum == null) {
+			agentOptionEnum = new AgentOptionEnumFactoryImpl_11_1_6();
+		}
+		return agentOptionEnum;
+	}
+
+	/**  
+	 * Returns a new instance 
+	 * @return a v11_1_6 implementation of IAgentOptions */
+	@Override
+	public IAgentOptions newAgentOptions(List<IOption> aOptionList) {
+		return new AgentOptionsImpl_11_1_6(aOptionList);
+	}
+
+	/**  
+	 * Returns a new instance 
+	 * @return a v11_1_6 implementation of IAgentOptions */
+	@Override
+	public IAgentOptions newAgentOptions() {
+		return new AgentOptionsImpl_11_1_6();
+	}
+
+	/**  
+	 * Returns the lazily created instance 
+	 * @return a v11_1_6 implementation of IAgentOutputEnum */
+	@Override
+	public IAgentOutputEnumFactory agentOutputEnum() {
+		if (agentOutputEnum == null) {
+			agentOutputEnum = new AgentOutputEnumFactoryImpl_11_1_6();
+		}
+		return agentOutputEnum;
+	}
+
+	/**  
+	 * Returns a new instance 
+	 * @return a v11_1_6 implementation of IAgentOutputHotList */
+	@Override
+	public IAgentOutputHotList newAgentOutputHotList() {
+		return new AgentOutputHotListImpl_11_1_6();
+	}
+
+	/**  
+	 * Returns a new instance 
+	 * @return a v11_1_6 implementation of IAgentServiceType */
+	@Override
+	public IAgentServiceType newAgentServiceType() {
+		return new AgentServiceTypeImpl_11_1_6();
+	}
+
+	/**  
+	 * Returns a new instance 
+	 * @return a v11_1_6 implementation of IAgentState */
+	@Override
+	public IAgentState newAgentState() {
+		return new AgentStateImpl_11_1_6();
+	}
+
+	/**  
+	 * Returns a new instance 
+	 * @return a v11_1_6 implementation of IAgentTaskDefinition */
+	@Override
+	public IAgentTaskDefinition newAgentTaskDefinition() {
+		return new AgentTaskDefinitionImpl_11_1_6();
+	}
+
+	/**  
+	 * Returns a new instance 
+	 * @return a v11_1_6 implementation of IAgentTaskState */
+	@Override
+	public IAgentTaskState newAgentTaskState() {
+		return new AgentTaskStateImpl_11_1_6();
+	}
+
+	/**  
+	 * Returns a new instance 
+	 * @return a v11_1_6 implementation of IAliasRoot */
+	@Override
+	public IAliasRoot10_2 newAliasRoot10_2() {
+		return new AliasRootImpl_11_1_6();
+	}
+
+	/**  
+	 * Returns a new instance 
+	 * @return a v11_1_6 implementation of IAnalysis */
+	@Override
+	public IAnalysis newAnalysis() {
+		return new AnalysisImpl_11_1_6();
+	}
+
+	/**  
+	 * Returns a new instance 
+	 * @return a v11_1_6 implementation of IAncestorInfo */
+	@Override
+	public IAncestorInfo newAncestorInfo() {
+		return new AncestorInfoImpl_11_1_6();
+	}
+
+	/**  
+	 * Returns a new instance 
+	 * @return a v11_1_6 implementation of IAnnotation */
+	@Override
+	public IAnnotation newAnnotation() {
+		return new AnnotationImpl_11_1_6();
+	}
+
+	/**  
+	 * Returns a new instance 
+	 * @return a v11_1_6 implementation of IAnnotationFolder */
+	@Override
+	public IAnnotationFolder newAnnotationFolder() {
+		return new AnnotationFolderImpl_11_1_6();
+	}
+
+	/**  
+	 * Returns a new instance 
+	 * @return a v11_1_6 implementation of IAnnotationService */
+	@Override
+	public IAnnotationService10_1 newAnnotationService10_1() {
+		return new AnnotationServiceImpl_11_1_6();
+	}
+
+	/**  
+	 * Returns the lazily created instance 
+	 * @return a v11_1_6 implementation of IArchiveConflictResolutionEnum */
+	@Override
+	public IArchiveConflictResolutionEnumFactory archiveConflictResolutionEnum() {
+		if (archiveConflictResolutionEnum == null) {
+			archiveConflictResolutionEnum = new ArchiveConflictResolutionEnumFactoryImpl_11_1_6();
+		}
+		return archiveConflictResolutionEnum;
+	}
+
+	/**  
+	 * Returns a new instance 
+	 * @return a v11_1_6 implementation of IArchiveDescriptor */
+	@Override
+	public IArchiveDescriptor newArchiveDescriptor() {
+		return new ArchiveDescriptorImpl_11_1_6();
+	}
+
+	/**  
+	 * Returns a new instance 
+	 * @return a v11_1_6 implementation of IArchiveLocation */
+	@Override
+	public IArchiveLocation newArchiveLocation() {
+		return new ArchiveLocationImpl_11_1_6();
+	}
+
+	/**  
+	 * Returns a new instance 
+	 * @return a v11_1_6 implementation of IArchiveOptionConflictResolution */
+	@Override
+	public IArchiveOptionConflictResolution newArchiveOptionConflictResolution() {
+		return new ArchiveOptionConflictResolutionImpl_11_1_6();
+	}
+
+	/**  
+	 * Returns a new instance 
+	 * @return a v11_1_6 implementation of IArchiveOptionDescriptor */
+	@Override
+	public IArchiveOptionDescriptor newArchiveOptionDescriptor() {
+		return new ArchiveOptionDescriptorImpl_11_1_6();
+	}
+
+	/**  
+	 * Returns the lazily created instance 
+	 * @return a v11_1_6 implementation of IArchiveOptionEnum */
+	@Override
+	public IArchiveOptionEnumFactory archiveOptionEnum() {
+		if (archiveOptionEnum == null) {
+			archiveOptionEnum = new ArchiveOptionEnumFactoryImpl_11_1_6();
+		}
+		return archiveOptionEnum;
+	}
+
+	/**  
+	 * Returns a new instance 
+	 * @return a v11_1_6 implementation of IArchiveOptionSearchPathSingleObject */
+	@Override
+	public IArchiveOptionSearchPathSingleObject newArchiveOptionSearchPathSingleObject() {
+		return new ArchiveOptionSearchPathSingleObjectImpl_11_1_6();
+	}
+
+	/**  
+	 * Returns a new instance 
+	 * @return a v11_1_6 implementation of IArchiveOptionString */
+	@Override
+	public IArchiveOptionString newArchiveOptionString() {
+		return new ArchiveOptionStringImpl_11_1_6();
+	}
+
+	/**  
+	 * Returns a new instance 
+	 * @return a v11_1_6 implementation of IArchiveOptions */
+	@Override
+	public IArchiveOptions newArchiveOptions(List<IOption> aOptionList) {
+		return new ArchiveOptionsImpl_11_1_6(aOptionList);
+	}
+
+	/**  
+	 * Returns a new instance 
+	 * @return a v11_1_6 implementation of IArchiveOptions */
+	@Override
+	public IArchiveOptions newArchiveOptions() {
+		return new ArchiveOptionsImpl_11_1_6();
+	}
+
+	/**  
+	 * Returns a new instance 
+	 * @return a v11_1_6 implementation of IAsynchDetailAgentNotificationStatus */
+	@Override
+	public IAsynchDetailAgentNotificationStatus newAsynchDetailAgentNotificationStatus() {
+		return new AsynchDetailAgentNotificationStatusImpl_11_1_6();
+	}
+
+	/**  
+	 * Returns a new instance 
+	 * @return a v11_1_6 implementation of IAsynchDetailAsynchSpecification */
+	@Override
+	public IAsynchDetailAsynchSpecification10_1 newAsynchDetailAsynchSpecification10_1() {
+		return new AsynchDetailAsynchSpecificationImpl_11_1_6();
+	}
+
+	/**  
+	 * Returns a new instance 
+	 * @return a v11_1_6 implementation of IAsynchDetailContext */
+	@Override
+	public IAsynchDetailContext newAsynchDetailContext() {
+		return new AsynchDetailContextImpl_11_1_6();
+	}
+
+	/**  
+	 * Returns a new instance 
+	 * @return a v11_1_6 implementation of IAsynchDetailCount */
+	@Override
+	public IAsynchDetailCount newAsynchDetailCount() {
+		return new AsynchDetailCountImpl_11_1_6();
+	}
+
+	/**  
+	 * Returns a new instance 
+	 * @return a v11_1_6 implementation of IAsynchDetailDrillPathObject */
+	@Override
+	public IAsynchDetailDrillPathObject newAsynchDetailDrillPathObject() {
+		return new AsynchDetailDrillPathObjectImpl_11_1_6();
+	}
+
+	/**  
+	 * Returns a new instance 
+	 * @return a v11_1_6 implementation of IAsynchDetailDrillThroughRequest */
+	@Override
+	public IAsynchDetailDrillThroughRequest newAsynchDetailDrillThroughRequest() {
+		return new AsynchDetailDrillThroughRequestImpl_11_1_6();
+	}
+
+	/**  
+	 * Returns a new instance 
+	 * @return a v11_1_6 implementation of IAsynchDetailDrillThroughTarget */
+	@Override
+	public IAsynchDetailDrillThroughTarget newAsynchDetailDrillThroughTarget() {
+		return new AsynchDetailDrillThroughTargetImpl_11_1_6();
+	}
+
+	/**  
+	 * Returns a new instance 
+	 * @return a v11_1_6 implementation of IAsynchDetailDrillThroughTargetURI */
+	@Override
+	public IAsynchDetailDrillThroughTargetURI newAsynchDetailDrillThroughTargetURI() {
+		return new AsynchDetailDrillThroughTargetURIImpl_11_1_6();
+	}
+
+	/**  
+	 * Returns a new instance 
+	 * @return a v11_1_6 implementation of IAsynchDetailEventID */
+	@Override
+	public IAsynchDetailEventID newAsynchDetailEventID() {
+		return new AsynchDetailEventIDImpl_11_1_6();
+	}
+
+	/**  
+	 * Returns a new instance 
+	 * @return a v11_1_6 implementation of IAsynchDetailEventRecord */
+	@Override
+	public IAsynchDetailEventRecord newAsynchDetailEventRecord() {
+		return new AsynchDetailEventRecordImpl_11_1_6();
+	}
+
+	/**  
+	 * Returns a new instance 
+	 * @return a v11_1_6 implementation of IAsynchDetailIndexData */
+	@Override
+	public IAsynchDetailIndexData newAsynchDetailIndexData() {
+		return new AsynchDetailIndexDataImpl_11_1_6();
+	}
+
+	/**  
+	 * Returns a new instance 
+	 * @return a v11_1_6 implementation of IAsynchDetailIndexTerms */
+	@Override
+	public IAsynchDetailIndexTerms newAsynchDetailIndexTerms() {
+		return new AsynchDetailIndexTermsImpl_11_1_6();
+	}
+
+	/**  
+	 * Returns a new instance 
+	 * @return a v11_1_6 implementation of IAsynchDetailMIMEAttachment */
+	@Override
+	public IAsynchDetailMIMEAttachment newAsynchDetailMIMEAttachment() {
+		return new AsynchDetailMIMEAttachmentImpl_11_1_6();
+	}
+
+	/**  
+	 * Returns a new instance 
+	 * @return a v11_1_6 implementation of IAsynchDetailMessages */
+	@Override
+	public IAsynchDetailMessages newAsynchDetailMessages() {
+		return new AsynchDetailMessagesImpl_11_1_6();
+	}
+
+	/**  
+	 * Returns a new instance 
+	 * @return a v11_1_6 implementation of IAsynchDetailParameterValues */
+	@Override
+	public IAsynchDetailParameterValues newAsynchDetailParameterValues() {
+		return new AsynchDetailParameterValuesImpl_11_1_6();
+	}
+
+	/**  
+	 * Returns a new instance 
+	 * @return a v11_1_6 implementation of IAsynchDetailParameters */
+	@Override
+	public IAsynchDetailParameters newAsynchDetailParameters() {
+		return new AsynchDetailParametersImpl_11_1_6();
+	}
+
+	/**  
+	 * Returns a new instance 
+	 * @return a v11_1_6 implementation of IAsynchDetailPromptPage */
+	@Override
+	public IAsynchDetailPromptPage newAsynchDetailPromptPage() {
+		return new AsynchDetailPromptPageImpl_11_1_6();
+	}
+
+	/**  
+	 * Returns a new instance 
+	 * @return a v11_1_6 implementation of IAsynchDetailROLAPDataSourceState */
+	@Override
+	public IAsynchDetailROLAPDataSourceState10_1_1 newAsynchDetailROLAPDataSourceState10_1_1() {
+		return new AsynchDetailROLAPDataSourceStateImpl_11_1_6();
+	}
+
+  @Override
+  public IContentManagerQueryOptionString newContentManagerQueryOptionString()
+  {
+    return new ContentManagerQueryOptionStringImpl_11_1_6();
+  }
+
+  @Override
+  public IContentManagerQueryOptions newContentManagerQueryOptions(final List<IOption> aOptionList)
+  {
+    return new ContentManagerQueryOptionsImpl_11_1_6(aOptionList);
+  }
+
+  @Override
+  public IContentManagerQueryOptions newContentManagerQueryOptions()
+  {
+    return new ContentManagerQueryOptionsImpl_11_1_6();
+  }
+
+  @Override
+  public IContentManagerServiceType newContentManagerServiceType()
+  {
+    return new ContentManagerServiceTypeImpl_11_1_6();
+  }
+
+  @Override
+  public IContentStoreUtilizationConfiguration10_2_1 newContentStoreUtilizationConfiguration10_2_1()
+  {
+    return new ContentStoreUtilizationConfigurationImpl_11_1_6();
+  }
+
+  @Override
+  public IContentTask newContentTask()
+  {
+    return new ContentTaskImpl_11_1_6();
+  }
+
+  @Override
+  public IContentTaskOptionAuditLevelEnum10_1 newContentTaskOptionAuditLevelEnum10_1()
+  {
+    return new ContentTaskOptionAuditLevelEnumImpl_11_1_6();
+  }
+
+  @Override
+  public IContentTaskOptionBoolean newContentTaskOptionBoolean()
+  {
+    return new ContentTaskOptionBooleanImpl_11_1_6();
+  }
+
+  @Override
+  public IContentTaskOptionCSUtilizationConfiguration10_2_1 newContentTaskOptionCSUtilizationConfiguration10_2_1()
+  {
+    return new ContentTaskOptionCSUtilizationConfigurationImpl_11_1_6();
+  }
+
+  @Override
+  public IContentTaskOptionClassEnumArray newContentTaskOptionClassEnumArray()
+  {
+    return new ContentTaskOptionClassEnumArrayImpl_11_1_6();
+  }
+
+  @Override
+  public IContentTaskOptionEnumFactory contentTaskOptionEnum()
+  {
+    if (contentTaskOptionEnum == null) {
+      contentTaskOptionEnum = new ContentTaskOptionEnumFactoryImpl_11_1_6();
+    }
+    return contentTaskOptionEnum;
+  }
+
+  @Override
+  public IContentTaskOptionRetentionRuleArray10_1 newContentTaskOptionRetentionRuleArray10_1()
+  {
+    return new ContentTaskOptionRetentionRuleArrayImpl_11_1_6();
+  }
+
+  @Override
+  public IContentTaskOptionSearchPathSingleObjectArray newContentTaskOptionSearchPathSingleObjectArray()
+  {
+    return new ContentTaskOptionSearchPathSingleObjectArrayImpl_11_1_6();
+  }
+
+  @Override
+  public IContentTaskOptions newContentTaskOptions(final List<IOption> aOptionList)
+  {
+    return new ContentTaskOptionsImpl_11_1_6(aOptionList);
+  }
+
+  @Override
+  public IContentTaskOptions newContentTaskOptions()
+  {
+    return new ContentTaskOptionsImpl_11_1_6();
+  }
+
+  @Override
+  public IContextFormatEnumFactory contextFormatEnum()
+  {
+    if (contextFormatEnum == null) {
+      contextFormatEnum = new ContextFormatEnumFactoryImpl_11_1_6();
+    }
+    return contextFormatEnum;
+  }
+
+  @Override
+  public IContextOptionEnumFactory contextOptionEnum()
+  {
+    if (contextOptionEnum == null) {
+      contextOptionEnum = new ContextOptionEnumFactoryImpl_11_1_6();
+    }
+    return contextOptionEnum;
+  }
+
+  @Override
+  public IContextOptionFormat newContextOptionFormat()
+  {
+    return new ContextOptionFormatImpl_11_1_6();
+  }
+
+  @Override
+  public IContextOptionStringArray newContextOptionStringArray()
+  {
+    return new ContextOptionStringArrayImpl_11_1_6();
+  }
+
+  @Override
+  public IContextOptionType newContextOptionType()
+  {
+    return new ContextOptionTypeImpl_11_1_6();
+  }
+
+  @Override
+  public IContextOptions newContextOptions(final List<IOption> aOptionList)
+  {
+    return new ContextOptionsImpl_11_1_6(aOptionList);
+  }
+
+  @Override
+  public IContextOptions newContextOptions()
+  {
+    return new ContextOptionsImpl_11_1_6();
+  }
+
+  @Override
+  public IContextTypeEnumFactory contextTypeEnum()
+  {
+    if (contextTypeEnum == null) {
+      contextTypeEnum = new ContextTypeEnumFactoryImpl_11_1_6();
+    }
+    return contextTypeEnum;
+  }
+
+  @Override
+  public IConversationContext newConversationContext()
+  {
+    return new ConversationContextImpl_11_1_6();
+  }
+
+  @Override
+  public ICookieVar newCookieVar()
+  {
+    return new CookieVarImpl_11_1_6();
+  }
+
+  @Override
+  public ICopyAccountOptionBoolean newCopyAccountOptionBoolean()
+  {
+    return new CopyAccountOptionBooleanImpl_11_1_6();
+  }
+
+  @Override
+  public ICopyAccountOptionEnumFactory copyAccountOptionEnum()
+  {
+    if (copyAccountOptionEnum == null) {
+      copyAccountOptionEnum = new CopyAccountOptionEnumFactoryImpl_11_1_6();
+    }
+    return copyAccountOptionEnum;
+  }
+
+  @Override
+  public ICopyAccountOptions newCopyAccountOptions(final List<IOption> aOptionList)
+  {
+    return new CopyAccountOptionsImpl_11_1_6(aOptionList);
+  }
+
+  @Override
+  public ICopyAccountOptions newCopyAccountOptions()
+  {
+    return new CopyAccountOptionsImpl_11_1_6();
+  }
+
+  @Override
+  public ICopyOptions newCopyOptions()
+  {
+    return new CopyOptionsImpl_11_1_6();
+  }
+
+  @Override
+  public ICosConnection11_1_4 newCosConnection11_1_4()
+  {
+    return new CosConnectionImpl_11_1_6();
+  }
+
+  @Override
+  public ICosLocation11_1_4 newCosLocation11_1_4()
+  {
+    return new CosLocationImpl_11_1_6();
+  }
+
+  @Override
+  public ICredential newCredential()
+  {
+    return new CredentialImpl_11_1_6();
+  }
+
+  @Override
+  public ICurrency newCurrency()
+  {
+    return new CurrencyImpl_11_1_6();
+  }
+
+  @Override
+  public ICustomization11_0_4 newCustomization11_0_4()
+  {
+    return new CustomizationImpl_11_1_6();
+  }
+
+  @Override
+  public IDashboard newDashboard()
+  {
+    return new DashboardImpl_11_1_6();
+  }
+
+  @Override
+  public IDashboardOptionEnumFactory10_1 dashboardOptionEnum10_1()
+  {
+    if (dashboardOptionEnum == null) {
+      dashboardOptionEnum = new DashboardOptionEnumFactoryImpl_11_1_6();
+    }
+    return dashboardOptionEnum;
+  }
+
+  @Override
+  public IDataAdvisorService10_1 newDataAdvisorService10_1()
+  {
+    return new DataAdvisorServiceImpl_11_1_6();
+  }
+
+  @Override
+  public IDataEnumFactory dataEnum()
+  {
+    if (dataEnum == null) {
+      dataEnum = new DataEnumFactoryImpl_11_1_6();
+    }
+    return dataEnum;
+  }
+
+  @Override
+  public IDataIntegrationServiceSpecification newDataIntegrationServiceSpecification()
+  {
+    return new DataIntegrationServiceSpecificationImpl_11_1_6();
+  }
+
+  @Override
+  public IDataIntegrationServiceType newDataIntegrationServiceType()
+  {
+    return new DataIntegrationServiceTypeImpl_11_1_6();
+  }
+
+  @Override
+  public IDataIntegrationTaskOptionBoolean newDataIntegrationTaskOptionBoolean()
+  {
+    return new DataIntegrationTaskOptionBooleanImpl_11_1_6();
+  }
+
+  @Override
+  public IDataIntegrationTaskOptionEnumFactory dataIntegrationTaskOptionEnum()
+  {
+    if (dataIntegrationTaskOptionEnum == null) {
+      dataIntegrationTaskOptionEnum = new DataIntegrationTaskOptionEnumFactoryImpl_11_1_6();
+    }
+    return dataIntegrationTaskOptionEnum;
+  }
+
+  @Override
+  public IDataIntegrationTaskOptions newDataIntegrationTaskOptions(final List<IOption> aOptionList)
+  {
+    return new DataIntegrationTaskOptionsImpl_11_1_6(aOptionList);
+  }
+
+  @Override
+  public IDataIntegrationTaskOptions newDataIntegrationTaskOptions()
+  {
+    return new DataIntegrationTaskOptionsImpl_11_1_6();
+  }
+
+  @Override
+  public IDataMovementServiceSpecification newDataMovementServiceSpecification()
+  {
+    return new DataMovementServiceSpecificationImpl_11_1_6();
+  }
+
+  @Override
+  public IDataMovementServiceType newDataMovementServiceType()
+  {
+    return new DataMovementServiceTypeImpl_11_1_6();
+  }
+
+  @Override
+  public IDataMovementTask newDataMovementTask()
+  {
+    return new DataMovementTaskImpl_11_1_6();
+  }
+
+  @Override
+  public IDataMovementTaskAlias10_1 newDataMovementTaskAlias10_1()
+  {
+    return new DataMovementTaskAliasImpl_11_1_6();
+  }
+
+  @Override
+  public IDataSet10_2_2 newDataSet10_2_2()
+  {
+    return new DataSetImpl_11_1_6();
+  }
+
+  @Override
+  public IDataSet211_0_3 newDataSet211_0_3()
+  {
+    return new DataSet2Impl_11_1_6();
+  }
+
+  @Override
+  public IDataSetFolder10_2_2 newDataSetFolder10_2_2()
+  {
+    return new DataSetFolderImpl_11_1_6();
+  }
+
+  @Override
+  public IDataSource newDataSource()
+  {
+    return new DataSourceImpl_11_1_6();
+  }
+
+  @Override
+  public IDataSourceCapabilityEnumFactory10_1 dataSourceCapabilityEnum10_1()
+  {
+    if (dataSourceCapabilityEnum == null) {
+      dataSourceCapabilityEnum = new DataSourceCapabilityEnumFactoryImpl_11_1_6();
+    }
+    return dataSourceCapabilityEnum;
+  }
+
+  @Override
+  public IDataSourceConnection newDataSourceConnection()
+  {
+    return new DataSourceConnectionImpl_11_1_6();
+  }
+
+  @Override
+  public IDataSourceCredential10_1 newDataSourceCredential10_1()
+  {
+    return new DataSourceCredentialImpl_11_1_6();
+  }
+
+  @Override
+  public IDataSourceNameBinding newDataSourceNameBinding()
+  {
+    return new DataSourceNameBindingImpl_11_1_6();
+  }
+
+  @Override
+  public IDataSourceSchema11_0_5 newDataSourceSchema11_0_5()
+  {
+    return new DataSourceSchemaImpl_11_1_6();
+  }
+
+  @Override
+  public IDataSourceSignon newDataSourceSignon()
+  {
+    return new DataSourceSignonImpl_11_1_6();
+  }
+
+  @Override
+  public IDeleteOptions newDeleteOptions()
+  {
+    return new DeleteOptionsImpl_11_1_6();
+  }
+
+  @Override
+  public IDeliveryChannelEnumFactory deliveryChannelEnum()
+  {
+    if (deliveryChannelEnum == null) {
+      deliveryChannelEnum = new DeliveryChannelEnumFactoryImpl_11_1_6();
+    }
+    return deliveryChannelEnum;
+  }
+
+  @Override
+  public IDeliveryOptionAddressSMTPArray newDeliveryOptionAddressSMTPArray()
+  {
+    return new DeliveryOptionAddressSMTPArrayImpl_11_1_6();
+  }
+
+  @Override
+  public IDeliveryOptionChannel newDeliveryOptionChannel()
+  {
+    return new DeliveryOptionChannelImpl_11_1_6();
+  }
+
+  @Override
+  public IDeliveryOptionEnumFactory deliveryOptionEnum()
+  {
+    if (deliveryOptionEnum == null) {
+      deliveryOptionEnum = new DeliveryOptionEnumFactoryImpl_11_1_6();
+    }
+    return deliveryOptionEnum;
+  }
+
+  @Override
+  public IDeliveryOptionMemoPart newDeliveryOptionMemoPart()
+  {
+    return new DeliveryOptionMemoPartImpl_11_1_6();
+  }
+
+	@Override
+	public IGenericHistoryDetail11_1_4 newGenericHistoryDetail11_1_4() {
+		return new GenericHistoryDetailImpl_11_1_6();
+	}
+
+	@Override
+	public IGenericOptionAnyURI10_1 newGenericOptionAnyURI10_1() {
+		return new GenericOptionAnyURIImpl_11_1_6();
+	}
+
+	@Override
+	public IGenericOptionBoolean10_1 newGenericOptionBoolean10_1() {
+		return new GenericOptionBooleanImpl_11_1_6();
+	}
+
+	@Override
+	public IGenericOptionInt11_1_1 newGenericOptionInt11_1_1() {
+		return new GenericOptionIntImpl_11_1_6();
+	}
+
+	@Override
+	public IGenericOptionObjectRef11_1_4 newGenericOptionObjectRef11_1_4() {
+		return new GenericOptionObjectRefImpl_11_1_6();
+	}
+
+	@Override
+	public IGenericOptionObjectRefArray11_1_4 newGenericOptionObjectRefArray11_1_4() {
+		return new GenericOptionObjectRefArrayImpl_11_1_6();
+	}
+
+	@Override
+	public IGenericOptionString11_1_1 newGenericOptionString11_1_1() {
+		return new GenericOptionStringImpl_11_1_6();
+	}
+
+	@Override
+	public IGenericOptionStringArray10_1 newGenericOptionStringArray10_1() {
+		return new GenericOptionStringArrayImpl_11_1_6();
+	}
+
+	@Override
+	public IGenericOptionXMLEncodedXML10_1 newGenericOptionXMLEncodedXML10_1() {
+		return new GenericOptionXMLEncodedXMLImpl_11_1_6();
+	}
+
+	@Override
+	public IGovernorBoolean newGovernorBoolean() {
+		return new GovernorBooleanImpl_11_1_6();
+	}
+
+	@Override
+	public IGovernorEnumFactory governorEnum() {
+		if (governorEnum == null) {
+			governorEnum = new GovernorEnumFactoryImpl_11_1_6();
+		}
+		return governorEnum;
+	}
+
+	@Override
+	public IGovernorInt newGovernorInt() {
+		return new GovernorIntImpl_11_1_6();
+	}
+
+	@Override
+	public IGraphic newGraphic() {
+		return new GraphicImpl_11_1_6();
+	}
+
+	@Override
+	public IGraphicsService10_1 newGraphicsService10_1() {
+		return new GraphicsServiceImpl_11_1_6();
+	}
+
+	@Override
+	public IGraphicsServiceSpecification10_2_2 newGraphicsServiceSpecification10_2_2() {
+		return new GraphicsServiceSpecificationImpl_11_1_6();
+	}
+
+	@Override
+	public IGroup newGroup() {
+		return new GroupImpl_11_1_6();
+	}
+
+	@Override
+	public IGuid newGuid() {
+		return new GuidImpl_11_1_6();
+	}
+
+	@Override
+	public IHdrSession newHdrSession() {
+		return new HdrSessionImpl_11_1_6();
+	}
+
+	@Override
+	public IHierarchicalParmValueItem newHierarchicalParmValueItem() {
+		return new HierarchicalParmValueItemImpl_11_1_6();
+	}
+
+	@Override
+	public IHistory newHistory() {
+		return new HistoryImpl_11_1_6();
+	}
+
+	@Override
+	public IHistoryDetail newHistoryDetail() {
+		return new HistoryDetailImpl_11_1_6();
+	}
+
+	@Override
+	public IHistoryDetailAgentService newHistoryDetailAgentService() {
+		return new HistoryDetailAgentServiceImpl_11_1_6();
+	}
+
+	@Override
+	public IHistoryDetailDataMovementService newHistoryDetailDataMovementService() {
+		return new HistoryDetailDataMovementServiceImpl_11_1_6();
+	}
+
+	@Override
+	public IHistoryDetailDeploymentSummary newHistoryDetailDeploymentSummary() {
+		return new HistoryDetailDeploymentSummaryImpl_11_1_6();
+	}
+
+	@Override
+	public IHistoryDetailMigrationService newHistoryDetailMigrationService() {
+		return new HistoryDetailMigrationServiceImpl_11_1_6();
+	}
+
+	@Override
+	public IHistoryDetailMoserService11_0_5 newHistoryDetailMoserService11_0_5() {
+		return new HistoryDetailMoserServiceImpl_11_1_6();
+	}
+
+	@Override
+	public IHistoryDetailRelatedHistory newHistoryDetailRelatedHistory() {
+		return new HistoryDetailRelatedHistoryImpl_11_1_6();
+	}
+
+	@Override
+	public IHistoryDetailRelatedReports newHistoryDetailRelatedReports() {
+		return new HistoryDetailRelatedReportsImpl_11_1_6();
+	}
+
+	@Override
+	public IHistoryDetailReportService newHistoryDetailReportService() {
+		return new HistoryDetailReportServiceImpl_11_1_6();
+	}
+
+	@Override
+	public IHistoryDetailRequestArguments newHistoryDetailRequestArguments() {
+		return new HistoryDetailRequestArgumentsImpl_11_1_6();
+	}
+
+	@Override
+	public IHumanTask10_1 newHumanTask10_1() {
+		return new HumanTaskImpl_11_1_6();
+	}
+
+	@Override
+	public IHumanTaskService10_1 newHumanTaskService10_1() {
+		return new HumanTaskServiceImpl_11_1_6();
+	}
+
+	@Override
+	public IIdVizServiceType10_2 newIdVizServiceType10_2() {
+		return new IdVizServiceTypeImpl_11_1_6();
+	}
+
+	@Override
+	public IIdentity10_2_2 newIdentity10_2_2() {
+		return new IdentityImpl_11_1_6();
+	}
+
+	@Override
+	public IImportDeployment newImportDeployment() {
+		return new ImportDeploymentImpl_11_1_6();
+	}
+
+	@Override
+	public IIndexDataService newIndexDataService() {
+		return new IndexDataServiceImpl_11_1_6();
+	}
+
+	@Override
+	public IIndexOptionBoolean newIndexOptionBoolean() {
+		return new IndexOptionBooleanImpl_11_1_6();
+	}
+
+	@Override
+	public IIndexOptionEnumFactory indexOptionEnum() {
+		if (indexOptionEnum == null) {
+			indexOptionEnum = new IndexOptionEnumFactoryImpl_11_1_6();
+		}
+		return indexOptionEnum;
+	}
+
+	@Override
+	public IIndexOptionInt newIndexOptionInt() {
+		return new IndexOptionIntImpl_11_1_6();
+	}
+
+	@Override
+	public IIndexOptionSearchPathMultipleObjectArray newIndexOptionSearchPathMultipleObjectArray() {
+		return new IndexOptionSearchPathMultipleObjectArrayImpl_11_1_6();
+	}
+
+	@Override
+	public IIndexOptions newIndexOptions(List<IOption> aOptionList) {
+		return new IndexOptionsImpl_11_1_6(aOptionList);
+	}
+
+	@Override
+	public IIndexOptions newIndexOptions() {
+		return new IndexOptionsImpl_11_1_6();
+	}
+
+	@Override
+	public IIndexSearchServiceSpecification newIndexSearchServiceSpecification() {
+		return new IndexSearchServiceSpecificationImpl_11_1_6();
+	}
+
+	@Override
+	public IIndexSearchServiceType newIndexSearchServiceType() {
+		return new IndexSearchServiceTypeImpl_11_1_6();
+	}
+
+	@Override
+	public IIndexTerm newIndexTerm() {
+		return new IndexTermImpl_11_1_6();
+	}
+
+	@Override
+	public IIndexTermOptionBoolean newIndexTermOptionBoolean() {
+		return new IndexTermOptionBooleanImpl_11_1_6();
+	}
+
+	@Override
+	public IIndexTermOptionEnumFactory indexTermOptionEnum() {
+		if (indexTermOptionEnum == null) {
+			indexTermOptionEnum = new IndexTermOptionEnumFactoryImpl_11_1_6();
+		}
+		return indexTermOptionEnum;
+	}
+
+	@Override
+	public IIndexTermOptionIndexTermArray newIndexTermOptionIndexTermArray() {
+		return new IndexTermOptionIndexTermArrayImpl_11_1_6();
+	}
+
+	@Override
+	public IIndexUpdateServiceSpecification newIndexUpdateServiceSpecification() {
+		return new IndexUpdateServiceSpecificationImpl_11_1_6();
+	}
+
+	@Override
+	public IIndexUpdateServiceType newIndexUpdateServiceType() {
+		return new IndexUpdateServiceTypeImpl_11_1_6();
+	}
+
+	@Override
+	public IIndexUpdateTask newIndexUpdateTask() {
+		return new IndexUpdateTaskImpl_11_1_6();
+	}
+
+	@Override
+	public IInstalledComponent newInstalledComponent() {
+		return new InstalledComponentImpl_11_1_6();
+	}
+
+	@Override
+	public IInstalledComponentEnumFactory installedComponentEnum() {
+		if (installedComponentEnum == null) {
+			installedComponentEnum = new InstalledComponentEnumFactoryImpl_11_1_6();
+		}
+		return installedComponentEnum;
+	}
+
+	@Override
+	public IInteractiveReport10_1 newInteractiveReport10_1() {
+		return new InteractiveReportImpl_11_1_6();
+	}
+
+	@Override
+	public IJobDefinition newJobDefinition() {
+		return new JobDefinitionImpl_11_1_6();
+	}
+
+	@Override
+	public IJobOptionBoolean newJobOptionBoolean() {
+		return new JobOptionBooleanImpl_11_1_6();
+	}
+
+	@Override
+	public IJobOptionEnumFactory jobOptionEnum() {
+		if (jobOptionEnum == null) {
+			jobOptionEnum = new JobOptionEnumFactoryImpl_11_1_6();
+		}
+		return jobOptionEnum;
+	}
+
+	@Override
+	public IJobServiceType newJobServiceType() {
+		return new JobServiceTypeImpl_11_1_6();
+	}
+
+	@Override
+	public IJobStepDefinition newJobStepDefinition() {
+		return new JobStepDefinitionImpl_11_1_6();
+	}
+
+	@Override
+	public IJupyterNotebook11_1_1 newJupyterNotebook11_1_1() {
+		return new JupyterNotebookImpl_11_1_6();
+	}
+
+	@Override
+	public ILaunchable10_1 newLaunchable10_1() {
+		return new LaunchableImpl_11_1_6();
+	}
+
+	@Override
+	public IListTenantsOptions10_2 newListTenantsOptions10_2() {
+		return new ListTenantsOptionsImpl_11_1_6();
+	}
+
+	@Override
+	public ILoadBalancingModeEnumFactory loadBalancingModeEnum() {
+		if (loadBalancingModeEnum == null) {
+			loadBalancingModeEnum = new LoadBalancingModeEnumFactoryImpl_11_1_6();
+		}
+		return loadBalancingModeEnum;
+	}
+
+	@Override
+	public ILocale newLocale() {
+		return new LocaleImpl_11_1_6();
+	}
+
+	@Override
+	public ILocaleMapEntry newLocaleMapEntry() {
+		return new LocaleMapEntryImpl_11_1_6();
+	}
+
+	@Override
+	public ILogService newLogService() {
+		return new LogServiceImpl_11_1_6();
+	}
+
+	@Override
+	public IMapLayerTypeEnumFactory10_2_1 mapLayerTypeEnum10_2_1() {
+		if (mapLayerTypeEnum == null) {
+			mapLayerTypeEnum = new MapLayerTypeEnumFactoryImpl_11_1_6();
+		}
+		return mapLayerTypeEnum;
+	}
+
+	@Override
+	public IMapOptionEnumFactory10_2_1 mapOptionEnum10_2_1() {
+		if (mapOptionEnum == null) {
+			mapOptionEnum = new MapOptionEnumFactoryImpl_11_1_6();
+		}
+		return mapOptionEnum;
+	}
+
+	@Override
+	public IMemo newMemo() {
+		return new MemoImpl_11_1_6();
+	}
+
+	@Override
+	public IMemoPartAgentObject newMemoPartAgentObject() {
+		return new MemoPartAgentObjectImpl_11_1_6();
+	}
+
+	@Override
+	public IMemoPartAgentObjectLinks newMemoPartAgentObjectLinks() {
+		return new MemoPartAgentObjectLinksImpl_11_1_6();
+	}
+
+	@Override
+	public IMemoPartComposite newMemoPartComposite() {
+		return new MemoPartCompositeImpl_11_1_6();
+	}
+
+	@Override
+	public IMemoPartMIMEAttachment newMemoPartMIMEAttachment() {
+		return new MemoPartMIMEAttachmentImpl_11_1_6();
+	}
+
+	@Override
+	public IMemoPartObject newMemoPartObject() {
+		return new MemoPartObjectImpl_11_1_6();
+	}
+
+	@Override
+	public IMemoPartObjectLinks newMemoPartObjectLinks() {
+		return new MemoPartObjectLinksImpl_11_1_6();
+	}
+
+	@Override
+	public IMemoPartString newMemoPartString() {
+		return new MemoPartStringImpl_11_1_6();
+	}
+
+	@Override
+	public IMessage newMessage() {
+		return new MessageImpl_11_1_6();
+	}
+
+	@Override
+	public IMetadataModelExpression newMetadataModelExpression() {
+		return new MetadataModelExpressionImpl_11_1_6();
+	}
+
+	@Override
+	public IMetadataModelItemName newMetadataModelItemName() {
+		return new MetadataModelItemNameImpl_11_1_6();
+	}
+
+	@Override
+	public IMetadataServiceLineageSpecification newMetadataServiceLineageSpecification() {
+		return new MetadataServiceLineageSpecificationImpl_11_1_6();
+	}
+
+	@Override
+	public IMetadataServiceModelInformationSpecification newMetadataServiceModelInformationSpecification() {
+		return new MetadataServiceModelInformationSpecificationImpl_11_1_6();
+	}
+
+	@Override
+	public IMetadataServiceType newMetadataServiceType() {
+		return new MetadataServiceTypeImpl_11_1_6();
+	}
+
+	@Override
+	public IMetricsDataSourceETLTask newMetricsDataSourceETLTask() {
+		return new MetricsDataSourceETLTaskImpl_11_1_6();
+	}
+
+	@Override
+	public IMetricsExportTask newMetricsExportTask() {
+		return new MetricsExportTaskImpl_11_1_6();
+	}
+
+	@Override
+	public IMetricsFileImportTask newMetricsFileImportTask() {
+		return new MetricsFileImportTaskImpl_11_1_6();
+	}
+
+	@Override
+	public IMetricsMaintenanceTask newMetricsMaintenanceTask() {
+		return new MetricsMaintenanceTaskImpl_11_1_6();
+	}
+
+	@Override
+	public IMetricsManagerService newMetricsManagerService() {
+		return new MetricsManagerServiceImpl_11_1_6();
+	}
+
+	@Override
+	public IMigrationCubeMapping newMigrationCubeMapping() {
+		return new MigrationCubeMappingImpl_11_1_6();
+	}
+
+	@Override
+	public IMigrationMapping newMigrationMapping() {
+		return new MigrationMappingImpl_11_1_6();
+	}
+
+	@Override
+	public IMigrationServiceSpecification newMigrationServiceSpecification() {
+		return new MigrationServiceSpecificationImpl_11_1_6();
+	}
+
+	@Override
+	public IMigrationServiceType newMigrationServiceType() {
+		return new MigrationServiceTypeImpl_11_1_6();
+	}
+
+	@Override
+	public IMigrationTask newMigrationTask() {
+		return new MigrationTaskImpl_11_1_6();
+	}
+
+	@Override
+	public IMigrationTaskOptionEnumFactory migrationTaskOptionEnum() {
+		if (migrationTaskOptionEnum == null) {
+			migrationTaskOptionEnum = new MigrationTaskOptionEnumFactoryImpl_11_1_6();
+		}
+		return migrationTaskOptionEnum;
+	}
+
+	@Override
+	public IMigrationTaskOptionMappingArray newMigrationTaskOptionMappingArray() {
+		return new MigrationTaskOptionMappingArrayImpl_11_1_6();
+	}
+
+	@Override
+	public IMigrationTaskOptionResolution newMigrationTaskOptionResolution() {
+		return new MigrationTaskOptionResolutionImpl_11_1_6();
+	}
+
+	@Override
+	public IMigrationTaskOptionSearchPathSingleObject newMigrationTaskOptionSearchPathSingleObject() {
+		return new MigrationTaskOptionSearchPathSingleObjectImpl_11_1_6();
+	}
+
+	@Override
+	public IMigrationTaskOptionSearchPathSingleObjectArray newMigrationTaskOptionSearchPathSingleObjectArray() {
+		return new MigrationTaskOptionSearchPathSingleObjectArrayImpl_11_1_6();
+	}
+
+	@Override
+	public IMigrationTaskOptions newMigrationTaskOptions(List<IOption> aOptionList) {
+		return new MigrationTaskOptionsImpl_11_1_6(aOptionList);
+	}
+
+	@Override
+	public IMigrationTaskOptions newMigrationTaskOptions() {
+		return new MigrationTaskOptionsImpl_11_1_6();
+	}
+
+	@Override
+	public IMobileOptionEnumFactory mobileOptionEnum() {
+		if (mobileOptionEnum == null) {
+			mobileOptionEnum = new MobileOptionEnumFactoryImpl_11_1_6();
+		}
+		return mobileOptionEnum;
+	}
+
+	@Override
+	public IMobileOptionSearchPathMultipleObjectArray newMobileOptionSearchPathMultipleObjectArray() {
+		return new MobileOptionSearchPathMultipleObjectArrayImpl_11_1_6();
+	}
+
+	@Override
+	public IMobileOptions newMobileOptions(List<IOption> aOptionList) {
+		return new MobileOptionsImpl_11_1_6(aOptionList);
+	}
+
+	@Override
+	public IMobileOptions newMobileOptions() {
+		return new MobileOptionsImpl_11_1_6();
+	}
+
+	@Override
+	public IMobileServiceType newMobileServiceType() {
+		return new MobileServiceTypeImpl_11_1_6();
+	}
+
+	@Override
+	public IModel newModel() {
+		return new ModelImpl_11_1_6();
+	}
+
+	@Override
+	public IModelView newModelView() {
+		return new ModelViewImpl_11_1_6();
+	}
+
+	@Override
+	public IModule11 newModule11() {
+		return new ModuleImpl_11_1_6();
+	}
+
+	@Override
+	public IMonitorOptionBoolean newMonitorOptionBoolean() {
+		return new MonitorOptionBooleanImpl_11_1_6();
+	}
+
+	@Override
+	public IMonitorOptionEnumFactory monitorOptionEnum() {
+		if (monitorOptionEnum == null) {
+			monitorOptionEnum = new MonitorOptionEnumFactoryImpl_11_1_6();
+		}
+		return monitorOptionEnum;
+	}
+
+	@Override
+	public IMonitorOptionGUID10_2 newMonitorOptionGUID10_2() {
+		return new MonitorOptionGUIDImpl_11_1_6();
+	}
+
+	@Override
+	public IMonitorOptions newMonitorOptions(List<IOption> aOptionList) {
+		return new MonitorOptionsImpl_11_1_6(aOptionList);
+	}
+
+	@Override
+	public IMonitorOptions newMonitorOptions() {
+		return new MonitorOptionsImpl_11_1_6();
+	}
+
+	@Override
+	public IMonitorServiceSpecification newMonitorServiceSpecification() {
+		return new MonitorServiceSpecificationImpl_11_1_6();
+	}
+
+	@Override
+	public IMonitorServiceType newMonitorServiceType() {
+		return new MonitorServiceTypeImpl_11_1_6();
+	}
+
+	@Override
+	public IMoveOptions newMoveOptions() {
+		return new MoveOptionsImpl_11_1_6();
+	}
+
+	@Override
+	public IMruFolder newMruFolder() {
+		return new MruFolderImpl_11_1_6();
+	}
+
+	@Override
+	public IMultilingualString newMultilingualString() {
+		return new MultilingualStringImpl_11_1_6();
+	}
+
+	@Override
+	public IMultilingualToken newMultilingualToken() {
+		return new MultilingualTokenImpl_11_1_6();
+	}
+
+	@Override
+	public INameValue newNameValue() {
+		return new NameValueImpl_11_1_6();
+	}
+
+	@Override
+	public INamespace newNamespace() {
+		return new NamespaceImpl_11_1_6();
+	}
+
+	@Override
+	public INamespaceFolder newNamespaceFolder() {
+		return new NamespaceFolderImpl_11_1_6();
+	}
+
+	@Override
+	public INavigationPath newNavigationPath() {
+		return new NavigationPathImpl_11_1_6();
+	}
+
+	@Override
+	public INil newNil() {
+		return new NilImpl_11_1_6();
+	}
+
+	@Override
+	public IObjectLink newObjectLink() {
+		return new ObjectLinkImpl_11_1_6();
+	}
+
+	@Override
+	public IOrderEnumFactory orderEnum() {
+		if (orderEnum == null) {
+			orderEnum = new OrderEnumFactoryImpl_11_1_6();
+		}
+		return orderEnum;
+	}
+
+	@Override
+	public IOutput newOutput() {
+		return new OutputImpl_11_1_6();
+	}
+
+	@Override
+	public IOutputEncapsulationEnumFactory outputEncapsulationEnum() {
+		if (outputEncapsulationEnum == null) {
+			outputEncapsulationEnum = new OutputEncapsulationEnumFactoryImpl_11_1_6();
+		}
+		return outputEncapsulationEnum;
+	}
+
+	@Override
+	public IPackage newPackage() {
+		return new PackageImpl_11_1_6();
+	}
+
+	@Override
+	public IPackageActionEnumFactory packageActionEnum() {
+		if (packageActionEnum == null) {
+			packageActionEnum = new PackageActionEnumFactoryImpl_11_1_6();
+		}
+		return packageActionEnum;
+	}
+
+	@Override
+	public IPackageConfiguration newPackageConfiguration() {
+		return new PackageConfigurationImpl_11_1_6();
+	}
+
+	@Override
+	public IPackageDeploymentInfo newPackageDeploymentInfo() {
+		return new PackageDeploymentInfoImpl_11_1_6();
+	}
+
+	@Override
+	public IPage newPage() {
+		return new PageImpl_11_1_6();
+	}
+
+	@Override
+	public IPageDefinition newPageDefinition() {
+		return new PageDefinitionImpl_11_1_6();
+	}
+
+	@Override
+	public IPagelet newPagelet() {
+		return new PageletImpl_11_1_6();
+	}
+
+	@Override
+	public IPageletFolder newPageletFolder() {
+		return new PageletFolderImpl_11_1_6();
+	}
+
+	@Override
+	public IPageletInstance newPageletInstance() {
+		return new PageletInstanceImpl_11_1_6();
+	}
+
+	@Override
+	public IPagingOptionEnumFactory pagingOptionEnum() {
+		if (pagingOptionEnum == null) {
+			pagingOptionEnum = new PagingOptionEnumFactoryImpl_11_1_6();
+		}
+		return pagingOptionEnum;
+	}
+
+	@Override
+	public IPagingOptionInt newPagingOptionInt() {
+		return new PagingOptionIntImpl_11_1_6();
+	}
+
+	@Override
+	public IPagingOptions newPagingOptions(List<IOption> aOptionList) {
+		return new PagingOptionsImpl_11_1_6(aOptionList);
+	}
+
+	@Override
+	public IPagingOptions newPagingOptions() {
+		return new PagingOptionsImpl_11_1_6();
+	}
+
+	@Override
+	public IParameter newParameter() {
+		return new ParameterImpl_11_1_6();
+	}
+
+	@Override
+	public IParameterAssignmentDataItem newParameterAssignmentDataItem() {
+		return new ParameterAssignmentDataItemImpl_11_1_6();
+	}
+
+	@Override
+	public IParameterCapabilityEnumFactory parameterCapabilityEnum() {
+		if (parameterCapabilityEnum == null) {
+			parameterCapabilityEnum = new ParameterCapabilityEnumFactoryImpl_11_1_6();
+		}
+		return parameterCapabilityEnum;
+	}
+
+	@Override
+	public IParameterDataSource newParameterDataSource() {
+		return new ParameterDataSourceImpl_11_1_6();
+	}
+
+	@Override
+	public IParameterDataTypeEnumFactory parameterDataTypeEnum() {
+		if (parameterDataTypeEnum == null) {
+			parameterDataTypeEnum = new ParameterDataTypeEnumFactoryImpl_11_1_6();
+		}
+		return parameterDataTypeEnum;
+	}
+
+	@Override
+	public IParameterValue newParameterValue() {
+		return new ParameterValueImpl_11_1_6();
+	}
+
+    @Override
+    public IReportServiceType newReportServiceType()
+    {
+        return new ReportServiceTypeImpl_11_1_6();
+    }
+
+
+    @Override
+    public IReportStudioOptionEnumFactory reportStudioOptionEnum()
+    {
+        if (this.reportStudioOptionEnum == null) {
+            this.reportStudioOptionEnum = new ReportStudioOptionEnumFactoryImpl_11_1_6();
+        }
+        return this.reportStudioOptionEnum;
+    }
+
+
+
+    @Override
+    public IReportStudioOptionSearchPathSingleObject newReportStudioOptionSearchPathSingleObject()
+    {
+        return new ReportStudioOptionSearchPathSingleObjectImpl_11_1_6();
+    }
+
+
+    @Override
+    public IReportStudioOptions newReportStudioOptions(List<IOption> aOptionList)
+    {
+        return new ReportStudioOptionsImpl_11_1_6(aOptionList);
+    }
+
+    @Override
+    public IReportStudioOptions newReportStudioOptions()
+    {
+        return new ReportStudioOptionsImpl_11_1_6();
+    }
+
+
+    @Override
+    public IReportTemplate newReportTemplate()
+    {
+        return new ReportTemplateImpl_11_1_6();
+    }
+
+
+    @Override
+    public IReportVersion newReportVersion()
+    {
+        return new ReportVersionImpl_11_1_6();
+    }
+
+
+    @Override
+    public IReportView newReportView()
+    {
+        return new ReportViewImpl_11_1_6();
+    }
+
+
+    @Override
+    public IRepositoryRule10_1 newRepositoryRule10_1()
+    {
+        return new RepositoryRuleImpl_11_1_6();
+    }
+
+
+    @Override
+    public IRepositoryServiceType10_2 newRepositoryServiceType10_2()
+    {
+        return new RepositoryServiceTypeImpl_11_1_6();
+    }
+
+
+    @Override
+    public IResource10_1 newResource10_1()
+    {
+        return new ResourceImpl_11_1_6();
+    }
+
+
+    @Override
+    public IResourceFolder11_1_4 newResourceFolder11_1_4()
+    {
+        return new ResourceFolderImpl_11_1_6();
+    }
+
+
+    @Override
+    public IRestBridgeServiceType11_1_2 newRestBridgeServiceType11_1_2()
+    {
+        return new RestBridgeServiceTypeImpl_11_1_6();
+    }
+
+
+    @Override
+    public IRetentionRule newRetentionRule()
+    {
+        return new RetentionRuleImpl_11_1_6();
+    }
+
+
+    @Override
+    public IRolapCubeConfiguration10_1_1 newRolapCubeConfiguration10_1_1()
+    {
+        return new RolapCubeConfigurationImpl_11_1_6();
+    }
+
+
+    @Override
+    public IRolapCubeMessages10_2_2 newRolapCubeMessages10_2_2()
+    {
+        return new RolapCubeMessagesImpl_11_1_6();
+    }
+
+
+    @Override
+    public IRolapCubeMetrics10_2_2 newRolapCubeMetrics10_2_2()
+    {
+        return new RolapCubeMetricsImpl_11_1_6();
+    }
+
+
+    @Override
+    public IRolapDataSource10_1_1 newRolapDataSource10_1_1()
+    {
+        return new RolapDataSourceImpl_11_1_6();
+    }
+
+
+    @Override
+    public IRolapDataSourceStateEnumFactory10_1_1 rolapDataSourceStateEnum10_1_1()
+    {
+        if (this.rolapDataSourceStateEnum == null) {
+            this.rolapDataSourceStateEnum = new RolapDataSourceStateEnumFactoryImpl_11_1_6();
+        }
+        return this.rolapDataSourceStateEnum;
+    }
+
+
+    @Override
+    public IRolapMessage10_2_2 newRolapMessage10_2_2()
+    {
+        return new RolapMessageImpl_11_1_6();
+    }
+
+
+    @Override
+    public IRolapMetricDateTime10_2_2 newRolapMetricDateTime10_2_2()
+    {
+        return new RolapMetricDateTimeImpl_11_1_6();
+    }
+
+
+    @Override
+    public IRolapMetricNumber10_2_2 newRolapMetricNumber10_2_2()
+    {
+        return new RolapMetricNumberImpl_11_1_6();
+    }
+
+
+    @Override
+    public IRolapMetricString10_2_2 newRolapMetricString10_2_2()
+    {
+        return new RolapMetricStringImpl_11_1_6();
+    }
+
+
+    @Override
+    public IRolapOptionEnumFactory10_1_1 rolapOptionEnum10_1_1()
+    {
+        if (this.rolapOptionEnum == null) {
+            this.rolapOptionEnum = new RolapOptionEnumFactoryImpl_11_1_6();
+        }
+        return this.rolapOptionEnum;
+    }
+
+
+    @Override
+    public IRolapVirtualCubeConfiguration10_1_1 newRolapVirtualCubeConfiguration10_1_1()
+    {
+        return new RolapVirtualCubeConfigurationImpl_11_1_6();
+    }
+
+
+    @Override
+    public IRolapVirtualDataSource10_1_1 newRolapVirtualDataSource10_1_1()
+    {
+        return new RolapVirtualDataSourceImpl_11_1_6();
+    }
+
+
+    @Override
+    public IRole newRole()
+    {
+        return new RoleImpl_11_1_6();
+    }
+
+
+    @Override
+    public IRoot newRoot()
+    {
+        return new RootImpl_11_1_6();
+    }
+
+
+    @Override
+    public IRoutingHintObject newRoutingHintObject()
+    {
+        return new RoutingHintObjectImpl_11_1_6();
+    }
+
+
+    @Override
+    public IRoutingInfo newRoutingInfo()
+    {
+        return new RoutingInfoImpl_11_1_6();
+    }
+
+
+    @Override
+    public IRoutingRuleObject newRoutingRuleObject()
+    {
+        return new RoutingRuleObjectImpl_11_1_6();
+    }
+
+
+    @Override
+    public IRoutingTableEntry newRoutingTableEntry()
+    {
+        return new RoutingTableEntryImpl_11_1_6();
+    }
+
+
+    @Override
+    public IRssOptionAnyURI newRssOptionAnyURI()
+    {
+        return new RssOptionAnyURIImpl_11_1_6();
+    }
+
+    @Override
+    public IRssOptionEnumFactory rssOptionEnum()
+    {
+        if (this.rssOptionEnum == null) {
+            this.rssOptionEnum = new RssOptionEnumFactoryImpl_11_1_6();
+        }
+        return this.rssOptionEnum;
+    }
+
+
+
+    @Override
+    public IRssOptionSearchPathSingleObject newRssOptionSearchPathSingleObject()
+    {
+        return new RssOptionSearchPathSingleObjectImpl_11_1_6();
+    }
+
+
+    @Override
+    public IRssOptionString newRssOptionString()
+    {
+        return new RssOptionStringImpl_11_1_6();
+    }
+
+
+    @Override
+    public IRssOptions newRssOptions(List<IOption> aOptionList)
+    {
+        return new RssOptionsImpl_11_1_6(aOptionList);
+    }
+
+    @Override
+    public IRssOptions newRssOptions()
+    {
+        return new RssOptionsImpl_11_1_6();
+    }
+
+
+    @Override
+    public IRunConditionEnumFactory runConditionEnum()
+    {
+        if (this.runConditionEnum == null) {
+            this.runConditionEnum = new RunConditionEnumFactoryImpl_11_1_6();
+        }
+        return this.runConditionEnum;
+    }
+
+    @Override
+    public IRunOptionAnyURI newRunOptionAnyURI()
+    {
+        return new RunOptionAnyURIImpl_11_1_6();
+    }
+
+    @Override
+    public IRunOptionBoolean newRunOptionBoolean()
+    {
+        return new RunOptionBooleanImpl_11_1_6();
+    }
+
+    @Override
+    public IRunOptionData newRunOptionData()
+    {
+        return new RunOptionDataImpl_11_1_6();
+    }
+
+    @Override
+    public IRunOptionDateTime newRunOptionDateTime()
+    {
+        return new RunOptionDateTimeImpl_11_1_6();
+    }
+
+    @Override
+    public IRunOptionEncoding newRunOptionEncoding()
+    {
+        return new RunOptionEncodingImpl_11_1_6();
+    }
+
+    @Override
+    public IRunOptionEnumFactory runOptionEnum()
+    {
+        if (this.runOptionEnum == null) {
+            this.runOptionEnum = new RunOptionEnumFactoryImpl_11_1_6();
+        }
+        return this.runOptionEnum;
+    }
+
+    @Override
+    public IRunOptionInt newRunOptionInt()
+    {
+        return new RunOptionIntImpl_11_1_6();
+    }
+
+    @Override
+    public IRunOptionLanguageArray newRunOptionLanguageArray()
+    {
+        return new RunOptionLanguageArrayImpl_11_1_6();
+    }
+
+    @Override
+    public IRunOptionMultilingualString newRunOptionMultilingualString()
+    {
+        return new RunOptionMultilingualStringImpl_11_1_6();
+    }
+
+    @Override
+    public IRunOptionNMTOKEN newRunOptionNMTOKEN()
+    {
+        return new RunOptionNMTOKENImpl_11_1_6();
+    }
+
+    @Override
+    public IRunOptionNameValueArray newRunOptionNameValueArray()
+    {
+        return new RunOptionNameValueArrayImpl_11_1_6();
+    }
+
+    @Override
+    public IRunOptionOutputEncapsulation newRunOptionOutputEncapsulation()
+    {
+        return new RunOptionOutputEncapsulationImpl_11_1_6();
+    }
+
+    @Override
+    public IRunOptionPromptCacheMode newRunOptionPromptCacheMode()
+    {
+        return new RunOptionPromptCacheModeImpl_11_1_6();
+    }
+
+    @Override
+    public IRunOptionSaveAs newRunOptionSaveAs()
+    {
+        return new RunOptionSaveAsImpl_11_1_6();
+    }
+
+    @Override
+    public IRunOptionString newRunOptionString()
+    {
+        return new RunOptionStringImpl_11_1_6();
+    }
+
+    @Override
+    public IRunOptionStringArray newRunOptionStringArray()
+    {
+        return new RunOptionStringArrayImpl_11_1_6();
+    }
+
+    @Override
+    public IRunOptions newRunOptions(List<IOption> aOptionList)
+    {
+        return new RunOptionsImpl_11_1_6(aOptionList);
+    }
+
+    @Override
+    public IRunOptions newRunOptions()
+    {
+        return new RunOptionsImpl_11_1_6();
+    }
+
+    @Override
+    public IRunTimeState newRunTimeState()
+    {
+        return new RunTimeStateImpl_11_1_6();
+    }
+
+    @Override
+    public IRunningStateEnumFactory runningStateEnum()
+    {
+        if (this.runningStateEnum == null) {
+            this.runningStateEnum = new RunningStateEnumFactoryImpl_11_1_6();
+        }
+        return this.runningStateEnum;
+    }
+
+    @Override
+    public ISQL newSQL()
+    {
+        return new SQLImpl_11_1_6();
+    }
+
+    @Override
+    public ISaCAMServiceType10_2 newSaCAMServiceType10_2()
+    {
+        return new SaCAMServiceTypeImpl_11_1_6();
+    }
+
+    @Override
+    public ISchedule newSchedule()
+    {
+        return new ScheduleImpl_11_1_6();
+    }
+
+    @Override
+    public IScheduledEvent10_2_1 newScheduledEvent10_2_1()
+    {
+        return new ScheduledEventImpl_11_1_6();
+    }
+
+    @Override
+    public ISchemaInfo newSchemaInfo()
+    {
+        return new SchemaInfoImpl_11_1_6();
+    }
+
+    @Override
+    public ISecureGateway11_1_3 newSecureGateway11_1_3()
+    {
+        return new SecureGatewayImpl_11_1_6();
+    }
+
+    @Override
+    public ISecureKey11_1_3 newSecureKey11_1_3()
+    {
+        return new SecureKeyImpl_11_1_6();
+    }
+
+    @Override
+    public ISecuredFeature newSecuredFeature()
+    {
+        return new SecuredFeatureImpl_11_1_6();
+    }
+
+    @Override
+    public ISecuredFunction newSecuredFunction()
+    {
+        return new SecuredFunctionImpl_11_1_6();
+    }
+
+    @Override
+    public ISelectionContextFormatEnumFactory selectionContextFormatEnum()
+    {
+        if (this.selectionContextFormatEnum == null) {
+            this.selectionContextFormatEnum = new SelectionContextFormatEnumFactoryImpl_11_1_6();
+        }
+        return this.selectionContextFormatEnum;
+    }
+
+    @Override
+    public ISession newSession()
+    {
+        return new SessionImpl_11_1_6();
+    }
+
+    @Override
+    public ISetCookieVar newSetCookieVar()
+    {
+        return new SetCookieVarImpl_11_1_6();
+    }
+
+    @Override
+    public ISeverityEnumFactory severityEnum()
+    {
+        if (this.severityEnum == null) {
+            this.severityEnum = new SeverityEnumFactoryImpl_11_1_6();
+        }
+        return this.severityEnum;
+    }
+
+    @Override
+    public IShortcut newShortcut()
+    {
+        return new ShortcutImpl_11_1_6();
+    }
+
+	@Override
+	public IShortcutAgentRSSTask newShortcutAgentRSSTask() {
+		return new ShortcutAgentRSSTaskImpl_11_1_6();
+	}
+
+	@Override
+	public IShortcutRSSTask newShortcutRSSTask() {
+		return new ShortcutRSSTaskImpl_11_1_6();
+	}
+
+	@Override
+	public IShowHintsEnumFactory11 showHintsEnum11() {
+		if (this.showHintsEnum == null) {
+			this.showHintsEnum = new ShowHintsEnumFactoryImpl_11_1_6();
+		}
+		return this.showHintsEnum;
+	}
+
+	@Override
+	public ISimpleParmValueItem newSimpleParmValueItem() {
+		return new SimpleParmValueItemImpl_11_1_6();
+	}
+
+	@Override
+	public ISmartsModule11_1_1 newSmartsModule11_1_1() {
+		return new SmartsModuleImpl_11_1_6();
+	}
+
+	@Override
+	public ISmtpContentDispositionEnumFactory smtpContentDispositionEnum() {
+		if (this.smtpContentDispositionEnum == null) {
+			this.smtpContentDispositionEnum = new SmtpContentDispositionEnumFactoryImpl_11_1_6();
+		}
+		return this.smtpContentDispositionEnum;
+	}
+
+	@Override
+	public ISmtpContentTypeEnumFactory smtpContentTypeEnum() {
+		if (this.smtpContentTypeEnum == null) {
+			this.smtpContentTypeEnum = new SmtpContentTypeEnumFactoryImpl_11_1_6();
+		}
+		return this.smtpContentTypeEnum;
+	}
+
+	@Override
+	public ISocialMediaProject11_1_4 newSocialMediaProject11_1_4() {
+		return new SocialMediaProjectImpl_11_1_6();
+	}
+
+	@Override
+	public ISoftwareEdition newSoftwareEdition() {
+		return new SoftwareEditionImpl_11_1_6();
+	}
+
+	@Override
+	public ISort newSort() {
+		return new SortImpl_11_1_6();
+	}
+
+	@Override
+	public ISpecificationFormatEnumFactory specificationFormatEnum() {
+		if (this.specificationFormatEnum == null) {
+			this.specificationFormatEnum = new SpecificationFormatEnumFactoryImpl_11_1_6();
+		}
+		return this.specificationFormatEnum;
+	}
+
+	@Override
+	public ISpecificationOptionEnumFactory specificationOptionEnum() {
+		if (this.specificationOptionEnum == null) {
+			this.specificationOptionEnum = new SpecificationOptionEnumFactoryImpl_11_1_6();
+		}
+		return this.specificationOptionEnum;
+	}
+
+	@Override
+	public ISpecificationOptionString10_1 newSpecificationOptionString10_1() {
+		return new SpecificationOptionStringImpl_11_1_6();
+	}
+
+	@Override
+	public ISpecificationOptionXMLEncodedXML newSpecificationOptionXMLEncodedXML() {
+		return new SpecificationOptionXMLEncodedXMLImpl_11_1_6();
+	}
+
+	@Override
+	public ISpecificationOptions newSpecificationOptions(List<IOption> aOptionList) {
+		return new SpecificationOptionsImpl_11_1_6(aOptionList);
+	}
+
+	@Override
+	public ISpecificationOptions newSpecificationOptions() {
+		return new SpecificationOptionsImpl_11_1_6();
+	}
+
+	@Override
+	public IStoredProcedureTask newStoredProcedureTask() {
+		return new StoredProcedureTaskImpl_11_1_6();
+	}
+
+	@Override
+	public IStringMapEntry10_2_1 newStringMapEntry10_2_1() {
+		return new StringMapEntryImpl_11_1_6();
+	}
+
+	@Override
+	public ISubscriptionFolder newSubscriptionFolder() {
+		return new SubscriptionFolderImpl_11_1_6();
+	}
+
+	@Override
+	public ISubscriptionOptionEnumFactory subscriptionOptionEnum() {
+		if (this.subscriptionOptionEnum == null) {
+			this.subscriptionOptionEnum = new SubscriptionOptionEnumFactoryImpl_11_1_6();
+		}
+		return this.subscriptionOptionEnum;
+	}
+
+	@Override
+	public ISubscriptionOptionSearchPathSingleObject newSubscriptionOptionSearchPathSingleObject() {
+		return new SubscriptionOptionSearchPathSingleObjectImpl_11_1_6();
+	}
+
+	@Override
+	public ISystemMetricEnumFactory systemMetricEnum() {
+		if (this.systemMetricEnum == null) {
+			this.systemMetricEnum = new SystemMetricEnumFactoryImpl_11_1_6();
+		}
+		return this.systemMetricEnum;
+	}
+
+	@Override
+	public ISystemMetricThresholds newSystemMetricThresholds() {
+		return new SystemMetricThresholdsImpl_11_1_6();
+	}
+
+	@Override
+	public ISystemMetricThresholdsPropertyEnumFactory systemMetricThresholdsPropertyEnum() {
+		if (this.systemMetricThresholdsPropertyEnum == null) {
+			this.systemMetricThresholdsPropertyEnum = new SystemMetricThresholdsPropertyEnumFactoryImpl_11_1_6();
+		}
+		return this.systemMetricThresholdsPropertyEnum;
+	}
+
+	@Override
+	public ISystemOptionEnumFactory10_1 systemOptionEnum10_1() {
+		if (this.systemOptionEnum == null) {
+			this.systemOptionEnum = new SystemOptionEnumFactoryImpl_11_1_6();
+		}
+		return this.systemOptionEnum;
+	}
+
+	@Override
+	public ISystemServiceType newSystemServiceType() {
+		return new SystemServiceTypeImpl_11_1_6();
+	}
+
+	@Override
+	public ITemporaryObjectLocationEnumFactory10_1 temporaryObjectLocationEnum10_1() {
+		if (this.temporaryObjectLocationEnum == null) {
+			this.temporaryObjectLocationEnum = new TemporaryObjectLocationEnumFactoryImpl_11_1_6();
+		}
+		return this.temporaryObjectLocationEnum;
+	}
+
+	@Override
+	public ITenancy10_2_2 newTenancy10_2_2() {
+		return new TenancyImpl_11_1_6();
+	}
+
+	@Override
+	public ITenant10_2_1 newTenant10_2_1() {
+		return new TenantImpl_11_1_6();
+	}
+
+	@Override
+	public ITenantInfo10_2 newTenantInfo10_2() {
+		return new TenantInfoImpl_11_1_6();
+	}
+
+	@Override
+	public ITenants10_2_1 newTenants10_2_1() {
+		return new TenantsImpl_11_1_6();
+	}
+
+	@Override
+	public ITimeZone newTimeZone() {
+		return new TimeZoneImpl_11_1_6();
+	}
+
+	@Override
+	public ITracking newTracking() {
+		return new TrackingImpl_11_1_6();
+	}
+
+	@Override
+	public ITransientStateFolder newTransientStateFolder() {
+		return new TransientStateFolderImpl_11_1_6();
+	}
+
+	@Override
+	public IURL newURL() {
+		return new URLImpl_11_1_6();
+	}
+
+	@Override
+	public IUiClass newUiClass() {
+		return new UiClassImpl_11_1_6();
+	}
+
+	@Override
+	public IUiComponentEnumFactory uiComponentEnum() {
+		if (this.uiComponentEnum == null) {
+			this.uiComponentEnum = new UiComponentEnumFactoryImpl_11_1_6();
+		}
+		return this.uiComponentEnum;
+	}
+
+	@Override
+	public IUiProfile newUiProfile() {
+		return new UiProfileImpl_11_1_6();
+	}
+
+	@Override
+	public IUiProfileFolder newUiProfileFolder() {
+		return new UiProfileFolderImpl_11_1_6();
+	}
+
+	@Override
+	public IUnboundedEndRangeParmValueItem newUnboundedEndRangeParmValueItem() {
+		return new UnboundedEndRangeParmValueItemImpl_11_1_6();
+	}
+
+	@Override
+	public IUnboundedStartRangeParmValueItem newUnboundedStartRangeParmValueItem() {
+		return new UnboundedStartRangeParmValueItemImpl_11_1_6();
+	}
+
+	@Override
+	public IUpdateActionEnumFactory updateActionEnum() {
+		if (this.updateActionEnum == null) {
+			this.updateActionEnum = new UpdateActionEnumFactoryImpl_11_1_6();
+		}
+		return this.updateActionEnum;
+	}
+
+	@Override
+	public IUpdateOptions newUpdateOptions() {
+		return new UpdateOptionsImpl_11_1_6();
+	}
+
+	@Override
+	public IUploadedFile11 newUploadedFile11() {
+		return new UploadedFileImpl_11_1_6();
+	}
+
+	@Override
+	public IUriValue newUriValue() {
+		return new UriValueImpl_11_1_6();
+	}
+
+	@Override
+	public IUrlRSSTask newUrlRSSTask() {
+		return new UrlRSSTaskImpl_11_1_6();
+	}
+
+	@Override
+	public IUserCapabilityCache newUserCapabilityCache() {
+		return new UserCapabilityCacheImpl_11_1_6();
+	}
+
+	@Override
+	public IUserCapabilityEnumFactory userCapabilityEnum() {
+		if (this.userCapabilityEnum == null) {
+			this.userCapabilityEnum = new UserCapabilityEnumFactoryImpl_11_1_6();
+		}
+		return this.userCapabilityEnum;
+	}
+
+	@Override
+	public IUserCapabilityPermission newUserCapabilityPermission() {
+		return new UserCapabilityPermissionImpl_11_1_6();
+	}
+
+	@Override
+	public IUserCapabilityPolicy newUserCapabilityPolicy() {
+		return new UserCapabilityPolicyImpl_11_1_6();
+	}
+
+	@Override
+	public IUserInterfaceProfile10_2_2 newUserInterfaceProfile10_2_2() {
+		return new UserInterfaceProfileImpl_11_1_6();
+	}
+
+	@Override
+	public IUserPreferenceVar newUserPreferenceVar() {
+		return new UserPreferenceVarImpl_11_1_6();
+	}
+
+	@Override
+	public IValidateHintEnumFactory validateHintEnum() {
+		if (this.validateHintEnum == null) {
+			this.validateHintEnum = new ValidateHintEnumFactoryImpl_11_1_6();
+		}
+		return this.validateHintEnum;
+	}
+
+	@Override
+	public IValidateOptionBoolean newValidateOptionBoolean() {
+		return new ValidateOptionBooleanImpl_11_1_6();
+	}
+
+	@Override
+	public IValidateOptionEnumFactory validateOptionEnum() {
+		if (this.validateOptionEnum == null) {
+			this.validateOptionEnum = new ValidateOptionEnumFactoryImpl_11_1_6();
+		}
+		return this.validateOptionEnum;
+	}
+
+	@Override
+	public IValidateOptionHint newValidateOptionHint() {
+		return new ValidateOptionHintImpl_11_1_6();
+	}
+
+	@Override
+	public IValidateOptionValidateSeverity newValidateOptionValidateSeverity() {
+		return new ValidateOptionValidateSeverityImpl_11_1_6();
+	}
+
+	@Override
+	public IValidateOptions newValidateOptions(List<IOption> aOptionList) {
+		return new ValidateOptionsImpl_11_1_6(aOptionList);
+	}
+
+	@Override
+	public IValidateOptions newValidateOptions() {
+		return new ValidateOptionsImpl_11_1_6();
+	}
+
+	@Override
+	public IValidateSeverityEnumFactory validateSeverityEnum() {
+		if (this.validateSeverityEnum == null) {
+			this.validateSeverityEnum = new ValidateSeverityEnumFactoryImpl_11_1_6();
+		}
+		return this.validateSeverityEnum;
+	}
+
+	@Override
+	public IVersionControlNumberFactory versionControlNumber() {
+		if (this.versionControlNumber == null) {
+			this.versionControlNumber = new VersionControlNumberFactoryImpl_11_1_6();
+		}
+		return this.versionControlNumber;
+	}
+
+	@Override
+	public IVisualization10_2_1 newVisualization10_2_1() {
+		return new VisualizationImpl_11_1_6();
+	}
+
+	@Override
+	public IWebServiceTask newWebServiceTask() {
+		return new WebServiceTaskImpl_11_1_6();
+	}
+
+	@Override
+	public boolean equals(Object o) {
+	    if (this == o) return true;
+	    if (o == null || getClass() != o.getClass()) return false;
+
+	    CognosFactoryImpl11_1_6 that = (CognosFactoryImpl11_1_6) o;
+
+	    if (version != null ? !version.equals(that.version) : that.version != null) return false;
+
+	    return true;
+	}
+
+	@Override
+	public int hashCode() {
+	    int result = version != null ? version.hashCode() : 0;
+	    return result;
+	}
+
+	@Override
+	public String toString() {
+	    return this.getClass().getSimpleName() +"{" +
+	            "version=" + version.getVersion() +
+	            '}';
+	}
 }

@@ -117,6 +117,599 @@ import com.zalvaza.cogfusion11_2_3.ICognosFactory11_2_3;
 
 import java.util.HashMap;
 import java.util.Map;
+import com.zalvaza.cogfusion.IAddOptions;
+import com.zalvaza.cogfusion.IAddressSMTP;
+import com.zalvaza.cogfusion.IAncestorInfo;
+import com.zalvaza.cogfusion.IArchiveDescriptor;
+import com.zalvaza.cogfusion.IFusionObject;
+import com.zalvaza.cogfusion.SearchPath;
+import com.zalvaza.cogfusion._IFusionObject;
+import com.zalvaza.cogfusion.asynch.IAsynchDetailAgentNotificationStatus;
+import com.zalvaza.cogfusion.asynch.IAsynchDetailContext;
+import com.zalvaza.cogfusion.asynch.IAsynchDetailCount;
+import com.zalvaza.cogfusion.asynch.IAsynchDetailDrillPathObject;
+import com.zalvaza.cogfusion.asynch.IAsynchDetailDrillThroughRequest;
+import com.zalvaza.cogfusion.asynch.IAsynchDetailDrillThroughTarget;
+import com.zalvaza.cogfusion.asynch.IAsynchDetailDrillThroughTargetURI;
+import com.zalvaza.cogfusion.asynch.IAsynchDetailEventID;
+import com.zalvaza.cogfusion.asynch.IAsynchDetailEventRecord;
+import com.zalvaza.cogfusion.asynch.IAsynchDetailIndexData;
+import com.zalvaza.cogfusion.asynch.IAsynchDetailIndexTerms;
+import com.zalvaza.cogfusion.asynch.IAsynchDetailMIMEAttachment;
+import com.zalvaza.cogfusion.asynch.IAsynchDetailMessages;
+import com.zalvaza.cogfusion.asynch.IAsynchDetailParameterValues;
+import com.zalvaza.cogfusion.asynch.IAsynchDetailParameters;
+import com.zalvaza.cogfusion.asynch.IAsynchDetailPromptPage;
+import com.zalvaza.cogfusion.content.IAccount;
+import com.zalvaza.cogfusion.content.IAdminFolder;
+import com.zalvaza.cogfusion.content.IAgentDefinition;
+import com.zalvaza.cogfusion.content.IAgentDefinitionView;
+import com.zalvaza.cogfusion.content.IAgentOutputHotList;
+import com.zalvaza.cogfusion.content.IAgentServiceType;
+import com.zalvaza.cogfusion.content.IAgentState;
+import com.zalvaza.cogfusion.content.IAgentTaskDefinition;
+import com.zalvaza.cogfusion.content.IAgentTaskState;
+import com.zalvaza.cogfusion.content.IAnalysis;
+import com.zalvaza.cogfusion.content.IAnnotation;
+import com.zalvaza.cogfusion.content.IAnnotationFolder;
+import com.zalvaza.cogfusion.content.IArchiveLocation;
+import com.zalvaza.cogfusion.content.IBaseClass;
+import com.zalvaza.cogfusion.impl11_2_3.asynch.AsynchDetailAgentNotificationStatusImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.asynch.AsynchDetailAsynchSpecificationImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.asynch.AsynchDetailContextImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.asynch.AsynchDetailCountImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.asynch.AsynchDetailDrillPathObjectImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.asynch.AsynchDetailDrillThroughRequestImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.asynch.AsynchDetailDrillThroughTargetImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.asynch.AsynchDetailDrillThroughTargetURIImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.asynch.AsynchDetailEventIDImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.asynch.AsynchDetailEventRecordImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.asynch.AsynchDetailIndexDataImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.asynch.AsynchDetailIndexTermsImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.asynch.AsynchDetailMIMEAttachmentImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.asynch.AsynchDetailMessagesImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.asynch.AsynchDetailParameterValuesImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.asynch.AsynchDetailParametersImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.asynch.AsynchDetailPromptPageImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.asynch.AsynchDetailROLAPDataSourceStateImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.content.AccountImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.content.AdaptiveAnalyticsServiceImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.content.AdminFolderImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.content.AgentDefinitionImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.content.AgentDefinitionViewImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.content.AgentOutputHotListImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.content.AgentServiceTypeImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.content.AgentStateImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.content.AgentTaskDefinitionImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.content.AgentTaskStateImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.content.AliasRootImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.content.AnalysisImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.content.AnnotationFolderImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.content.AnnotationImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.content.AnnotationServiceImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.content.ArchiveLocationImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.enumeration.factory.AccessEnumFactoryImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.enumeration.factory.AgentNotificationStatusEnumFactoryImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.enumeration.factory.AgentOptionEnumFactoryImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.enumeration.factory.AgentOutputEnumFactoryImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.enumeration.factory.ArchiveConflictResolutionEnumFactoryImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.enumeration.factory.ArchiveOptionEnumFactoryImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.option.AgentOptionBooleanImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.option.ArchiveOptionConflictResolutionImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.option.ArchiveOptionDescriptorImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.option.ArchiveOptionSearchPathSingleObjectImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.option.ArchiveOptionStringImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.options.AgentOptionsImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.options.ArchiveOptionsImpl_11_2_3;
+import com.zalvaza.cogfusion.option.IAgentOptionBoolean;
+import com.zalvaza.cogfusion.option.IArchiveOptionConflictResolution;
+import com.zalvaza.cogfusion.option.IArchiveOptionDescriptor;
+import com.zalvaza.cogfusion.option.IArchiveOptionSearchPathSingleObject;
+import com.zalvaza.cogfusion.option.IArchiveOptionString;
+import com.zalvaza.cogfusion.option.IOption;
+import com.zalvaza.cogfusion.options.IAgentOptions;
+import com.zalvaza.cogfusion.options.IArchiveOptions;
+import com.zalvaza.cogfusion10_1.asynch.IAsynchDetailAsynchSpecification10_1;
+import com.zalvaza.cogfusion10_1.content.IAdaptiveAnalyticsService10_1;
+import com.zalvaza.cogfusion10_1.content.IAnnotationService10_1;
+import com.zalvaza.cogfusion10_1_1.asynch.IAsynchDetailROLAPDataSourceState10_1_1;
+import com.zalvaza.cogfusion10_2.content.IAliasRoot10_2;
+import java.util.List;
+import org.apache.axis.encoding.Extensible;
+import com.zalvaza.cogfusion.IBiBusHeader;
+import com.zalvaza.cogfusion.IBoundRangeParmValueItem;
+import com.zalvaza.cogfusion.ICAF;
+import com.zalvaza.cogfusion.ICAM;
+import com.zalvaza.cogfusion.ICAMException;
+import com.zalvaza.cogfusion.ICAMPassport;
+import com.zalvaza.cogfusion.ICAMProtect;
+import com.zalvaza.cogfusion.IConfigurationData;
+import com.zalvaza.cogfusion.asynch.IAsynchDetailReportMetadata;
+import com.zalvaza.cogfusion.asynch.IAsynchDetailReportObject;
+import com.zalvaza.cogfusion.asynch.IAsynchDetailReportOutput;
+import com.zalvaza.cogfusion.asynch.IAsynchDetailReportStatus;
+import com.zalvaza.cogfusion.asynch.IAsynchDetailReportValidation;
+import com.zalvaza.cogfusion.asynch.IAsynchDetailSelectionContext;
+import com.zalvaza.cogfusion.asynch.IAsynchDetailUnstructuredData;
+import com.zalvaza.cogfusion.asynch.IAsynchReply;
+import com.zalvaza.cogfusion.asynch.IAsynchRequest;
+import com.zalvaza.cogfusion.asynch.IAsynchSecondaryRequest;
+import com.zalvaza.cogfusion.content.IBatchReportServiceType;
+import com.zalvaza.cogfusion.content.ICacheOutput;
+import com.zalvaza.cogfusion.content.ICapability;
+import com.zalvaza.cogfusion.content.IConfiguration;
+import com.zalvaza.cogfusion.content.IConfigurationFolder;
+import com.zalvaza.cogfusion.content.IContact;
+import com.zalvaza.cogfusion.content.IContent;
+import com.zalvaza.cogfusion.impl11_2_3.asynch.AsynchDetailROLAPMessagesImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.asynch.AsynchDetailROLAPMetricsImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.asynch.AsynchDetailReportMetadataImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.asynch.AsynchDetailReportObjectImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.asynch.AsynchDetailReportOutputImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.asynch.AsynchDetailReportStatusImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.asynch.AsynchDetailReportValidationImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.asynch.AsynchDetailSelectionContextImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.asynch.AsynchDetailUnstructuredDataImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.asynch.AsynchReplyImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.asynch.AsynchRequestImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.asynch.AsynchSecondaryRequestImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.content.BaseClassImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.content.BaseModuleImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.content.BatchReportServiceTypeImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.content.CacheOutputImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.content.CapabilityImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.content.CatalogFolderImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.content.CatalogImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.content.ConfigurationFolderImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.content.ConfigurationImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.content.ContactImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.content.ContentImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.content.ContentManagerCacheServiceImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.enumeration.factory.AsynchDetailReportStatusEnumFactoryImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.enumeration.factory.AsynchOptionEnumFactoryImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.enumeration.factory.AsynchReplyStatusEnumFactoryImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.enumeration.factory.AsynchStatusEnumFactoryImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.enumeration.factory.AuditLevelEnumFactoryImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.enumeration.factory.AutomaticAggregateOptimizationEnumFactoryImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.enumeration.factory.BaseAgentDefinitionActionEnumFactoryImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.enumeration.factory.BasePowerPlay8ReportActionEnumFactoryImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.enumeration.factory.BaseReportActionEnumFactoryImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.enumeration.factory.BaseTextDirectionEnumFactoryImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.enumeration.factory.BiDirectionalOptionEnumFactoryImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.enumeration.factory.ClassEnumFactoryImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.enumeration.factory.ConfigurationDataEnumFactoryImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.enumeration.factory.ConflictResolutionEnumFactoryImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.enumeration.factory.ContentManagerQueryOptionEnumFactoryImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.option.AsynchOptionBooleanImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.option.AsynchOptionEncodingImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.option.AsynchOptionIntImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.option.AsynchOptionSearchPathSingleObjectArrayImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.option.AsynchOptionSearchPathSingleObjectImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.option.AsynchOptionStringArrayImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.option.ContentManagerQueryOptionBooleanImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.option.ContentManagerQueryOptionIntImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.option.ContentManagerQueryOptionPropEnumArrayImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.option.ContentManagerQueryOptionRefPropArrayImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.options.AsynchOptionsImpl_11_2_3;
+import com.zalvaza.cogfusion.option.IAsynchOptionBoolean;
+import com.zalvaza.cogfusion.option.IAsynchOptionEncoding;
+import com.zalvaza.cogfusion.option.IAsynchOptionInt;
+import com.zalvaza.cogfusion.option.IAsynchOptionSearchPathSingleObject;
+import com.zalvaza.cogfusion.option.IAsynchOptionSearchPathSingleObjectArray;
+import com.zalvaza.cogfusion.option.IAsynchOptionStringArray;
+import com.zalvaza.cogfusion.option.IContentManagerQueryOptionBoolean;
+import com.zalvaza.cogfusion.option.IContentManagerQueryOptionInt;
+import com.zalvaza.cogfusion.option.IContentManagerQueryOptionPropEnumArray;
+import com.zalvaza.cogfusion.option.IContentManagerQueryOptionRefPropArray;
+import com.zalvaza.cogfusion.options.IAsynchOptions;
+import com.zalvaza.cogfusion10_1.ICAMSettings10_1;
+import com.zalvaza.cogfusion10_1.content.IContentManagerCacheService10_1;
+import com.zalvaza.cogfusion10_2_1.content.ICatalog10_2_1;
+import com.zalvaza.cogfusion10_2_1.content.ICatalogFolder10_2_1;
+import com.zalvaza.cogfusion10_2_2.asynch.IAsynchDetailROLAPMessages10_2_2;
+import com.zalvaza.cogfusion10_2_2.asynch.IAsynchDetailROLAPMetrics10_2_2;
+import com.zalvaza.cogfusion11.content.IBaseModule11;
+import com.zalvaza.cogfusion.IConversationContext;
+import com.zalvaza.cogfusion.ICookieVar;
+import com.zalvaza.cogfusion.ICopyOptions;
+import com.zalvaza.cogfusion.ICurrency;
+import com.zalvaza.cogfusion.IDataIntegrationServiceSpecification;
+import com.zalvaza.cogfusion.IDataMovementServiceSpecification;
+import com.zalvaza.cogfusion.IDeleteOptions;
+import com.zalvaza.cogfusion.content.IContentManagerServiceType;
+import com.zalvaza.cogfusion.content.IContentTask;
+import com.zalvaza.cogfusion.content.ICredential;
+import com.zalvaza.cogfusion.content.IDashboard;
+import com.zalvaza.cogfusion.content.IDataIntegrationServiceType;
+import com.zalvaza.cogfusion.content.IDataMovementServiceType;
+import com.zalvaza.cogfusion.content.IDataMovementTask;
+import com.zalvaza.cogfusion.content.IDataSource;
+import com.zalvaza.cogfusion.content.IDataSourceConnection;
+import com.zalvaza.cogfusion.content.IDataSourceNameBinding;
+import com.zalvaza.cogfusion.content.IDataSourceSignon;
+import com.zalvaza.cogfusion.impl11_2_3.content.ContentManagerServiceTypeImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.content.ContentTaskImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.content.CosConnectionImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.content.CosLocationImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.content.CredentialImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.content.CustomizationImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.content.DashboardImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.content.DataAdvisorServiceImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.content.DataIntegrationServiceTypeImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.content.DataMovementServiceTypeImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.content.DataMovementTaskAliasImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.content.DataMovementTaskImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.content.DataSet2Impl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.content.DataSetFolderImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.content.DataSetImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.content.DataSourceConnectionImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.content.DataSourceCredentialImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.content.DataSourceImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.content.DataSourceNameBindingImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.content.DataSourceSchemaImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.content.DataSourceSignonImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.enumeration.factory.ContentTaskOptionEnumFactoryImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.enumeration.factory.ContextFormatEnumFactoryImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.enumeration.factory.ContextOptionEnumFactoryImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.enumeration.factory.ContextTypeEnumFactoryImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.enumeration.factory.CopyAccountOptionEnumFactoryImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.enumeration.factory.DashboardOptionEnumFactoryImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.enumeration.factory.DataEnumFactoryImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.enumeration.factory.DataIntegrationTaskOptionEnumFactoryImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.enumeration.factory.DataSourceCapabilityEnumFactoryImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.enumeration.factory.DeliveryChannelEnumFactoryImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.enumeration.factory.DeliveryOptionEnumFactoryImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.option.ContentManagerQueryOptionStringImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.option.ContentTaskOptionAuditLevelEnumImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.option.ContentTaskOptionBooleanImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.option.ContentTaskOptionCSUtilizationConfigurationImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.option.ContentTaskOptionClassEnumArrayImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.option.ContentTaskOptionRetentionRuleArrayImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.option.ContentTaskOptionSearchPathSingleObjectArrayImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.option.ContextOptionFormatImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.option.ContextOptionStringArrayImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.option.ContextOptionTypeImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.option.CopyAccountOptionBooleanImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.option.DataIntegrationTaskOptionBooleanImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.option.DeliveryOptionAddressSMTPArrayImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.option.DeliveryOptionChannelImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.option.DeliveryOptionMemoPartImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.options.ContentManagerQueryOptionsImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.options.ContentTaskOptionsImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.options.ContextOptionsImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.options.CopyAccountOptionsImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.options.DataIntegrationTaskOptionsImpl_11_2_3;
+import com.zalvaza.cogfusion.option.IContentManagerQueryOptionString;
+import com.zalvaza.cogfusion.option.IContentTaskOptionBoolean;
+import com.zalvaza.cogfusion.option.IContentTaskOptionClassEnumArray;
+import com.zalvaza.cogfusion.option.IContentTaskOptionSearchPathSingleObjectArray;
+import com.zalvaza.cogfusion.option.IContextOptionFormat;
+import com.zalvaza.cogfusion.option.IContextOptionStringArray;
+import com.zalvaza.cogfusion.option.IContextOptionType;
+import com.zalvaza.cogfusion.option.ICopyAccountOptionBoolean;
+import com.zalvaza.cogfusion.option.IDataIntegrationTaskOptionBoolean;
+import com.zalvaza.cogfusion.option.IDeliveryOptionAddressSMTPArray;
+import com.zalvaza.cogfusion.option.IDeliveryOptionChannel;
+import com.zalvaza.cogfusion.option.IDeliveryOptionMemoPart;
+import com.zalvaza.cogfusion.options.IContentManagerQueryOptions;
+import com.zalvaza.cogfusion.options.IContentTaskOptions;
+import com.zalvaza.cogfusion.options.IContextOptions;
+import com.zalvaza.cogfusion.options.ICopyAccountOptions;
+import com.zalvaza.cogfusion.options.IDataIntegrationTaskOptions;
+import com.zalvaza.cogfusion10_1.content.IDataAdvisorService10_1;
+import com.zalvaza.cogfusion10_1.content.IDataMovementTaskAlias10_1;
+import com.zalvaza.cogfusion10_1.content.IDataSourceCredential10_1;
+import com.zalvaza.cogfusion10_1.option.IContentTaskOptionAuditLevelEnum10_1;
+import com.zalvaza.cogfusion10_1.option.IContentTaskOptionRetentionRuleArray10_1;
+import com.zalvaza.cogfusion10_2_1.IContentStoreUtilizationConfiguration10_2_1;
+import com.zalvaza.cogfusion10_2_1.option.IContentTaskOptionCSUtilizationConfiguration10_2_1;
+import com.zalvaza.cogfusion10_2_2.content.IDataSet10_2_2;
+import com.zalvaza.cogfusion10_2_2.content.IDataSetFolder10_2_2;
+import com.zalvaza.cogfusion11_0_3.content.IDataSet211_0_3;
+import com.zalvaza.cogfusion11_0_4.content.ICustomization11_0_4;
+import com.zalvaza.cogfusion11_0_5.content.IDataSourceSchema11_0_5;
+import com.zalvaza.cogfusion11_1_4.content.ICosConnection11_1_4;
+import com.zalvaza.cogfusion11_1_4.content.ICosLocation11_1_4;
+import com.zalvaza.cogfusion.IDeliveryServiceSpecification;
+import com.zalvaza.cogfusion.IDeploymentImportRule;
+import com.zalvaza.cogfusion.IDeploymentObjectInformation;
+import com.zalvaza.cogfusion.IDeploymentReference;
+import com.zalvaza.cogfusion.IDimensionManagementServiceSpecification;
+import com.zalvaza.cogfusion.IDispatcherTransportVar;
+import com.zalvaza.cogfusion.IDisplayObject;
+import com.zalvaza.cogfusion.IDrillThroughAction;
+import com.zalvaza.cogfusion.IDrillThroughPath;
+import com.zalvaza.cogfusion.IEnvironmentVar;
+import com.zalvaza.cogfusion.IEventManagementServiceSpecification;
+import com.zalvaza.cogfusion.IEventRecord;
+import com.zalvaza.cogfusion.IFaultDetail;
+import com.zalvaza.cogfusion.IFaultDetailMessage;
+import com.zalvaza.cogfusion.IFormFieldVar;
+import com.zalvaza.cogfusion.IGatewayMapping;
+import com.zalvaza.cogfusion.content.IDeliveryServiceType;
+import com.zalvaza.cogfusion.content.IDeploymentDetail;
+import com.zalvaza.cogfusion.content.IDimensionManagementServiceType;
+import com.zalvaza.cogfusion.content.IDirectory;
+import com.zalvaza.cogfusion.content.IDispatcherType;
+import com.zalvaza.cogfusion.content.IDistributionList;
+import com.zalvaza.cogfusion.content.IDocument;
+import com.zalvaza.cogfusion.content.IDocumentContent;
+import com.zalvaza.cogfusion.content.IDocumentVersion;
+import com.zalvaza.cogfusion.content.IDrillPath;
+import com.zalvaza.cogfusion.content.IEventManagementServiceType;
+import com.zalvaza.cogfusion.content.IExportDeployment;
+import com.zalvaza.cogfusion.content.IFolder;
+import com.zalvaza.cogfusion.impl11_2_3.content.DeliveryServiceTypeImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.content.DeploymentDetailImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.content.DimensionManagementServiceTypeImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.content.DirectoryImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.content.DispatcherTypeImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.content.DistributionListImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.content.DocumentContentImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.content.DocumentImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.content.DocumentVersionImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.content.DrillPathImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.content.EVServiceImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.content.EventManagementServiceTypeImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.content.ExplorationImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.content.ExportDeploymentImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.content.FavoritesFolderImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.content.FolderImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.content.GatewayDestinationImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.content.GenericDocumentImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.content.GenericHistoryDetailImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.enumeration.factory.DeploymentOptionEnumFactoryImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.enumeration.factory.DeploymentStatusEnumFactoryImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.enumeration.factory.DrillOptionEnumFactoryImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.enumeration.factory.DrillThroughActionEnumFactoryImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.enumeration.factory.DrillThroughOptionEnumFactoryImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.enumeration.factory.DrillThroughRecipientEnumFactoryImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.enumeration.factory.EncodingEnumFactoryImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.enumeration.factory.EventTypeEnumFactoryImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.enumeration.factory.FormatEnumFactoryImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.enumeration.factory.GcPolicyEnumFactoryImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.option.DeliveryOptionSearchPathMultipleObjectArrayImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.option.DeliveryOptionSearchPathSingleObjectImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.option.DeliveryOptionStringImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.option.DeploymentOptionAnyTypeImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.option.DeploymentOptionAuditLevelImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.option.DeploymentOptionBooleanImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.option.DeploymentOptionClassEnumArrayImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.option.DeploymentOptionImportRuleArrayImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.option.DeploymentOptionMultilingualStringImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.option.DeploymentOptionObjectInformationArrayImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.option.DeploymentOptionPackageInfoImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.option.DeploymentOptionResolutionImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.option.DeploymentOptionSearchPathSingleObjectArrayImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.option.DeploymentOptionStringArrayImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.option.DeploymentOptionStringImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.option.DrillOptionParameterValuesImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.option.DrillThroughOptionAnyURIImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.option.DrillThroughOptionBooleanImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.option.DrillThroughOptionXMLEncodedXMLImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.options.DeliveryOptionsImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.options.DrillOptionsImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.options.DrillThroughOptionsImpl_11_2_3;
+import com.zalvaza.cogfusion.option.IDeliveryOptionSearchPathMultipleObjectArray;
+import com.zalvaza.cogfusion.option.IDeliveryOptionSearchPathSingleObject;
+import com.zalvaza.cogfusion.option.IDeliveryOptionString;
+import com.zalvaza.cogfusion.option.IDeploymentOptionAnyType;
+import com.zalvaza.cogfusion.option.IDeploymentOptionAuditLevel;
+import com.zalvaza.cogfusion.option.IDeploymentOptionBoolean;
+import com.zalvaza.cogfusion.option.IDeploymentOptionClassEnumArray;
+import com.zalvaza.cogfusion.option.IDeploymentOptionImportRuleArray;
+import com.zalvaza.cogfusion.option.IDeploymentOptionMultilingualString;
+import com.zalvaza.cogfusion.option.IDeploymentOptionObjectInformationArray;
+import com.zalvaza.cogfusion.option.IDeploymentOptionPackageInfo;
+import com.zalvaza.cogfusion.option.IDeploymentOptionResolution;
+import com.zalvaza.cogfusion.option.IDeploymentOptionSearchPathSingleObjectArray;
+import com.zalvaza.cogfusion.option.IDeploymentOptionString;
+import com.zalvaza.cogfusion.option.IDrillOptionParameterValues;
+import com.zalvaza.cogfusion.option.IDrillThroughOptionAnyURI;
+import com.zalvaza.cogfusion.option.IDrillThroughOptionBoolean;
+import com.zalvaza.cogfusion.option.IDrillThroughOptionXMLEncodedXML;
+import com.zalvaza.cogfusion.options.IDeliveryOptions;
+import com.zalvaza.cogfusion.options.IDrillOptions;
+import com.zalvaza.cogfusion.options.IDrillThroughOptions;
+import com.zalvaza.cogfusion10_1.content.IEVService10_1;
+import com.zalvaza.cogfusion10_1.content.IFavoritesFolder10_1;
+import com.zalvaza.cogfusion10_2.option.IDeploymentOptionStringArray10_2;
+import com.zalvaza.cogfusion11.content.IExploration11;
+import com.zalvaza.cogfusion11_1_1.content.IGenericDocument11_1_1;
+import com.zalvaza.cogfusion11_1_3.content.IGatewayDestination11_1_3;
+import com.zalvaza.cogfusion11_1_4.content.IGenericHistoryDetail11_1_4;
+import com.zalvaza.cogfusion.IPermission;
+import com.zalvaza.cogfusion.IPingReply;
+import com.zalvaza.cogfusion.IPlanningAdministrationConsoleServiceSpecification;
+import com.zalvaza.cogfusion.IPlanningRuntimeServiceSpecification;
+import com.zalvaza.cogfusion.IPlanningTaskServiceSpecification;
+import com.zalvaza.cogfusion.IPolicy;
+import com.zalvaza.cogfusion.content.IPeriodical;
+import com.zalvaza.cogfusion.content.IPersonalization;
+import com.zalvaza.cogfusion.content.IPersonalizationFolder;
+import com.zalvaza.cogfusion.content.IPlanningAdministrationConsoleServiceType;
+import com.zalvaza.cogfusion.content.IPlanningApplication;
+import com.zalvaza.cogfusion.content.IPlanningDataService;
+import com.zalvaza.cogfusion.content.IPlanningMacroTask;
+import com.zalvaza.cogfusion.content.IPlanningRuntimeServiceType;
+import com.zalvaza.cogfusion.content.IPlanningTask;
+import com.zalvaza.cogfusion.content.IPlanningTaskServiceType;
+import com.zalvaza.cogfusion.content.IPortal;
+import com.zalvaza.cogfusion.content.IPortalPackage;
+import com.zalvaza.cogfusion.content.IPortalSkin;
+import com.zalvaza.cogfusion.content.IPortalSkinFolder;
+import com.zalvaza.cogfusion.content.IPortlet;
+import com.zalvaza.cogfusion.content.IPortletFolder;
+import com.zalvaza.cogfusion.content.IPortletInstance;
+import com.zalvaza.cogfusion.content.IPortletProducer;
+import com.zalvaza.cogfusion.content.IPowerPlay8Report;
+import com.zalvaza.cogfusion.content.IPowerPlay8ReportView;
+import com.zalvaza.cogfusion.impl11_2_3.content.PeriodicalImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.content.PersonalizationFolderImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.content.PersonalizationImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.content.PinboardImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.content.PlanningAdministrationConsoleServiceTypeImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.content.PlanningApplicationImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.content.PlanningDataServiceImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.content.PlanningMacroTaskImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.content.PlanningRuntimeServiceTypeImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.content.PlanningTaskImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.content.PlanningTaskServiceTypeImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.content.PortalImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.content.PortalPackageImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.content.PortalSkinFolderImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.content.PortalSkinImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.content.PortletFolderImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.content.PortletImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.content.PortletInstanceImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.content.PortletProducerImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.content.PowerPlay8ReportImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.content.PowerPlay8ReportViewImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.enumeration.factory.PdfCompressionTypeEnumFactoryImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.enumeration.factory.PdfFontEmbeddingEnumFactoryImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.enumeration.factory.PdfOptionEnumFactoryImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.enumeration.factory.PdfPrintQualityEnumFactoryImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.enumeration.factory.PlanningStateEnumFactoryImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.enumeration.factory.PortalDisplayModeEnumFactoryImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.enumeration.factory.PortalListSeparatorEnumFactoryImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.enumeration.factory.PortalOptionEnumFactoryImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.enumeration.factory.PowerPlay8DataEnumFactoryImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.enumeration.factory.PowerPlay8OptionEnumFactoryImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.enumeration.factory.PowerPlay8OutputFormatEnumFactoryImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.option.PdfOptionBooleanImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.option.PdfOptionPrintQualityImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.option.PdfOptionXMLEncodedXMLImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.option.PortalOptionBooleanImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.option.PortalOptionDisplayModeImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.option.PortalOptionIntImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.option.PortalOptionListSeparatorImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.option.PortalOptionSearchPathSingleObjectArrayImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.option.PortalOptionSearchPathSingleObjectImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.option.PortalOptionStringImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.option.PortalOptionXMLEncodedXMLImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.option.PowerPlay8OptionAnyURIImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.option.PowerPlay8OptionBooleanImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.option.PowerPlay8OptionDataImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.option.PowerPlay8OptionLanguageArrayImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.option.PowerPlay8OptionOutputFormatImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.option.PowerPlay8OptionSaveAsImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.option.PowerPlay8OptionSearchPathSingleObjectImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.option.PowerPlay8OptionStringImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.options.PdfOptionsImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.options.PortalOptionsImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.options.PowerPlay8OptionsImpl_11_2_3;
+import com.zalvaza.cogfusion.option.IPdfOptionBoolean;
+import com.zalvaza.cogfusion.option.IPdfOptionPrintQuality;
+import com.zalvaza.cogfusion.option.IPdfOptionXMLEncodedXML;
+import com.zalvaza.cogfusion.option.IPortalOptionBoolean;
+import com.zalvaza.cogfusion.option.IPortalOptionDisplayMode;
+import com.zalvaza.cogfusion.option.IPortalOptionInt;
+import com.zalvaza.cogfusion.option.IPortalOptionListSeparator;
+import com.zalvaza.cogfusion.option.IPortalOptionSearchPathSingleObject;
+import com.zalvaza.cogfusion.option.IPortalOptionSearchPathSingleObjectArray;
+import com.zalvaza.cogfusion.option.IPortalOptionString;
+import com.zalvaza.cogfusion.option.IPortalOptionXMLEncodedXML;
+import com.zalvaza.cogfusion.option.IPowerPlay8OptionBoolean;
+import com.zalvaza.cogfusion.option.IPowerPlay8OptionData;
+import com.zalvaza.cogfusion.option.IPowerPlay8OptionLanguageArray;
+import com.zalvaza.cogfusion.option.IPowerPlay8OptionOutputFormat;
+import com.zalvaza.cogfusion.option.IPowerPlay8OptionSaveAs;
+import com.zalvaza.cogfusion.option.IPowerPlay8OptionSearchPathSingleObject;
+import com.zalvaza.cogfusion.option.IPowerPlay8OptionString;
+import com.zalvaza.cogfusion.options.IPdfOptions;
+import com.zalvaza.cogfusion.options.IPortalOptions;
+import com.zalvaza.cogfusion.options.IPowerPlay8Options;
+import com.zalvaza.cogfusion10_1.option.IPowerPlay8OptionAnyURI10_1;
+import com.zalvaza.cogfusion11_1_5.content.IPinboard11_1_5;
+import com.zalvaza.cogfusion.ISimpleParmValueItem;
+import com.zalvaza.cogfusion.ISoftwareEdition;
+import com.zalvaza.cogfusion.ISort;
+import com.zalvaza.cogfusion.ITimeZone;
+import com.zalvaza.cogfusion.ITracking;
+import com.zalvaza.cogfusion.IUnboundedEndRangeParmValueItem;
+import com.zalvaza.cogfusion.IUnboundedStartRangeParmValueItem;
+import com.zalvaza.cogfusion.IUpdateOptions;
+import com.zalvaza.cogfusion.IUriValue;
+import com.zalvaza.cogfusion.IUserCapabilityCache;
+import com.zalvaza.cogfusion.IUserCapabilityPermission;
+import com.zalvaza.cogfusion.IUserCapabilityPolicy;
+import com.zalvaza.cogfusion.IUserPreferenceVar;
+import com.zalvaza.cogfusion.content.IShortcutRSSTask;
+import com.zalvaza.cogfusion.content.IStoredProcedureTask;
+import com.zalvaza.cogfusion.content.ISubscriptionFolder;
+import com.zalvaza.cogfusion.content.ISystemMetricThresholds;
+import com.zalvaza.cogfusion.content.ISystemServiceType;
+import com.zalvaza.cogfusion.content.ITransientStateFolder;
+import com.zalvaza.cogfusion.content.IURL;
+import com.zalvaza.cogfusion.content.IUiClass;
+import com.zalvaza.cogfusion.content.IUiProfile;
+import com.zalvaza.cogfusion.content.IUiProfileFolder;
+import com.zalvaza.cogfusion.content.IUrlRSSTask;
+import com.zalvaza.cogfusion.content.IWebServiceTask;
+import com.zalvaza.cogfusion.impl11_2_3.content.ShortcutRSSTaskImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.content.SmartsModuleImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.content.SocialMediaProjectImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.content.StoredProcedureTaskImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.content.SubscriptionFolderImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.content.SystemMetricThresholdsImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.content.SystemServiceTypeImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.content.TenantImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.content.TenantsImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.content.TransientStateFolderImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.content.URLImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.content.UiClassImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.content.UiProfileFolderImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.content.UiProfileImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.content.UploadedFileImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.content.UrlRSSTaskImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.content.UserInterfaceProfileImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.content.VisualizationImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.content.WebServiceTaskImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.content.WsNotebookImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.enumeration.factory.ShowHintsEnumFactoryImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.enumeration.factory.SmtpContentDispositionEnumFactoryImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.enumeration.factory.SmtpContentTypeEnumFactoryImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.enumeration.factory.SpecificationFormatEnumFactoryImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.enumeration.factory.SpecificationOptionEnumFactoryImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.enumeration.factory.SubscriptionOptionEnumFactoryImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.enumeration.factory.SystemMetricEnumFactoryImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.enumeration.factory.SystemMetricThresholdsPropertyEnumFactoryImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.enumeration.factory.SystemOptionEnumFactoryImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.enumeration.factory.TemporaryObjectLocationEnumFactoryImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.enumeration.factory.UiComponentEnumFactoryImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.enumeration.factory.UpdateActionEnumFactoryImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.enumeration.factory.UserCapabilityEnumFactoryImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.enumeration.factory.ValidateHintEnumFactoryImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.enumeration.factory.ValidateOptionEnumFactoryImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.enumeration.factory.ValidateSeverityEnumFactoryImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.enumeration.factory.VersionControlNumberFactoryImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.option.SpecificationOptionStringImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.option.SpecificationOptionXMLEncodedXMLImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.option.SubscriptionOptionSearchPathSingleObjectImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.option.ValidateOptionBooleanImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.option.ValidateOptionHintImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.option.ValidateOptionValidateSeverityImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.options.SpecificationOptionsImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.options.ValidateOptionsImpl_11_2_3;
+import com.zalvaza.cogfusion.option.ISpecificationOptionXMLEncodedXML;
+import com.zalvaza.cogfusion.option.ISubscriptionOptionSearchPathSingleObject;
+import com.zalvaza.cogfusion.option.IValidateOptionBoolean;
+import com.zalvaza.cogfusion.option.IValidateOptionHint;
+import com.zalvaza.cogfusion.option.IValidateOptionValidateSeverity;
+import com.zalvaza.cogfusion.options.ISpecificationOptions;
+import com.zalvaza.cogfusion.options.IValidateOptions;
+import com.zalvaza.cogfusion10_1.option.ISpecificationOptionString10_1;
+import com.zalvaza.cogfusion10_2.ITenantInfo10_2;
+import com.zalvaza.cogfusion10_2_1.IStringMapEntry10_2_1;
+import com.zalvaza.cogfusion10_2_1.content.ITenant10_2_1;
+import com.zalvaza.cogfusion10_2_1.content.ITenants10_2_1;
+import com.zalvaza.cogfusion10_2_1.content.IVisualization10_2_1;
+import com.zalvaza.cogfusion10_2_2.ITenancy10_2_2;
+import com.zalvaza.cogfusion10_2_2.content.IUserInterfaceProfile10_2_2;
+import com.zalvaza.cogfusion11.content.IUploadedFile11;
+import com.zalvaza.cogfusion11_1_1.content.ISmartsModule11_1_1;
+import com.zalvaza.cogfusion11_1_4.content.ISocialMediaProject11_1_4;
+import com.zalvaza.cogfusion11_2_0.content.IWsNotebook11_2_0;
 
 // Factory objects for Cognos 11.2.3: a shared class-name lookup table, a static
 // singleton, the cached enum factory fields and the version holder.
@@ -241,4 +834,3025 @@ public class CognosFactoryImpl11_2_3 implements ICognosFactory11_2_3 {
     private CognosVersion version = null;
 
     
+
+    static
+    {
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.AccessEnum", "com.zalvaza.cogfusion.impl11_2_3.enumeration.AccessEnumImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.Account", "com.zalvaza.cogfusion.impl11_2_3.content.AccountImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.AdaptiveAnalyticsService", "com.zalvaza.cogfusion.impl11_2_3.content.AdaptiveAnalyticsServiceImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.AddOptions", "com.zalvaza.cogfusion.impl11_2_3.AddOptionsImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.AddressSMTP", "com.zalvaza.cogfusion.impl11_2_3.AddressSMTPImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.AdminFolder", "com.zalvaza.cogfusion.impl11_2_3.content.AdminFolderImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.AgentDefinition", "com.zalvaza.cogfusion.impl11_2_3.content.AgentDefinitionImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.AgentDefinitionView", "com.zalvaza.cogfusion.impl11_2_3.content.AgentDefinitionViewImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.AgentNotificationStatusEnum", "com.zalvaza.cogfusion.impl11_2_3.enumeration.AgentNotificationStatusEnumImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.AgentOptionBoolean", "com.zalvaza.cogfusion.impl11_2_3.option.AgentOptionBooleanImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.AgentOptionEnum", "com.zalvaza.cogfusion.impl11_2_3.enumeration.AgentOptionEnumImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.AgentOutputEnum", "com.zalvaza.cogfusion.impl11_2_3.enumeration.AgentOutputEnumImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.AgentOutputHotList", "com.zalvaza.cogfusion.impl11_2_3.content.AgentOutputHotListImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.AgentService_Type", "com.zalvaza.cogfusion.impl11_2_3.content.AgentServiceTypeImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.AgentState", "com.zalvaza.cogfusion.impl11_2_3.content.AgentStateImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.AgentTaskDefinition", "com.zalvaza.cogfusion.impl11_2_3.content.AgentTaskDefinitionImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.AgentTaskState", "com.zalvaza.cogfusion.impl11_2_3.content.AgentTaskStateImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.AliasRoot", "com.zalvaza.cogfusion.impl11_2_3.content.AliasRootImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.Analysis", "com.zalvaza.cogfusion.impl11_2_3.content.AnalysisImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.AncestorInfo", "com.zalvaza.cogfusion.impl11_2_3.AncestorInfoImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.Annotation", "com.zalvaza.cogfusion.impl11_2_3.content.AnnotationImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.AnnotationFolder", "com.zalvaza.cogfusion.impl11_2_3.content.AnnotationFolderImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.AnnotationService", "com.zalvaza.cogfusion.impl11_2_3.content.AnnotationServiceImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.ArchiveConflictResolutionEnum", "com.zalvaza.cogfusion.impl11_2_3.enumeration.ArchiveConflictResolutionEnumImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.ArchiveDescriptor", "com.zalvaza.cogfusion.impl11_2_3.ArchiveDescriptorImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.ArchiveLocation", "com.zalvaza.cogfusion.impl11_2_3.content.ArchiveLocationImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.ArchiveOptionConflictResolution", "com.zalvaza.cogfusion.impl11_2_3.option.ArchiveOptionConflictResolutionImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.ArchiveOptionDescriptor", "com.zalvaza.cogfusion.impl11_2_3.option.ArchiveOptionDescriptorImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.ArchiveOptionEnum", "com.zalvaza.cogfusion.impl11_2_3.enumeration.ArchiveOptionEnumImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.ArchiveOptionSearchPathSingleObject", "com.zalvaza.cogfusion.impl11_2_3.option.ArchiveOptionSearchPathSingleObjectImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.ArchiveOptionString", "com.zalvaza.cogfusion.impl11_2_3.option.ArchiveOptionStringImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.AsynchDetailAgentNotificationStatus", "com.zalvaza.cogfusion.impl11_2_3.asynch.AsynchDetailAgentNotificationStatusImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.AsynchDetailAsynchSpecification", "com.zalvaza.cogfusion.impl11_2_3.asynch.AsynchDetailAsynchSpecificationImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.AsynchDetailContext", "com.zalvaza.cogfusion.impl11_2_3.asynch.AsynchDetailContextImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.AsynchDetailCount", "com.zalvaza.cogfusion.impl11_2_3.asynch.AsynchDetailCountImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.AsynchDetailDrillPathObject", "com.zalvaza.cogfusion.impl11_2_3.asynch.AsynchDetailDrillPathObjectImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.AsynchDetailDrillThroughRequest", "com.zalvaza.cogfusion.impl11_2_3.asynch.AsynchDetailDrillThroughRequestImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.AsynchDetailDrillThroughTarget", "com.zalvaza.cogfusion.impl11_2_3.asynch.AsynchDetailDrillThroughTargetImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.AsynchDetailDrillThroughTargetURI", "com.zalvaza.cogfusion.impl11_2_3.asynch.AsynchDetailDrillThroughTargetURIImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.AsynchDetailEventID", "com.zalvaza.cogfusion.impl11_2_3.asynch.AsynchDetailEventIDImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.AsynchDetailEventRecord", "com.zalvaza.cogfusion.impl11_2_3.asynch.AsynchDetailEventRecordImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.AsynchDetailIndexData", "com.zalvaza.cogfusion.impl11_2_3.asynch.AsynchDetailIndexDataImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.AsynchDetailIndexTerms", "com.zalvaza.cogfusion.impl11_2_3.asynch.AsynchDetailIndexTermsImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.AsynchDetailMIMEAttachment", "com.zalvaza.cogfusion.impl11_2_3.asynch.AsynchDetailMIMEAttachmentImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.AsynchDetailMessages", "com.zalvaza.cogfusion.impl11_2_3.asynch.AsynchDetailMessagesImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.AsynchDetailParameterValues", "com.zalvaza.cogfusion.impl11_2_3.asynch.AsynchDetailParameterValuesImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.AsynchDetailParameters", "com.zalvaza.cogfusion.impl11_2_3.asynch.AsynchDetailParametersImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.AsynchDetailPromptPage", "com.zalvaza.cogfusion.impl11_2_3.asynch.AsynchDetailPromptPageImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.AsynchDetailROLAPDataSourceState", "com.zalvaza.cogfusion.impl11_2_3.asynch.AsynchDetailROLAPDataSourceStateImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.AsynchDetailROLAPMessages", "com.zalvaza.cogfusion.impl11_2_3.asynch.AsynchDetailROLAPMessagesImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.AsynchDetailROLAPMetrics", "com.zalvaza.cogfusion.impl11_2_3.asynch.AsynchDetailROLAPMetricsImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.AsynchDetailReportMetadata", "com.zalvaza.cogfusion.impl11_2_3.asynch.AsynchDetailReportMetadataImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.AsynchDetailReportObject", "com.zalvaza.cogfusion.impl11_2_3.asynch.AsynchDetailReportObjectImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.AsynchDetailReportOutput", "com.zalvaza.cogfusion.impl11_2_3.asynch.AsynchDetailReportOutputImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.AsynchDetailReportStatus", "com.zalvaza.cogfusion.impl11_2_3.asynch.AsynchDetailReportStatusImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.AsynchDetailReportStatusEnum", "com.zalvaza.cogfusion.impl11_2_3.enumeration.AsynchDetailReportStatusEnumImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.AsynchDetailReportValidation", "com.zalvaza.cogfusion.impl11_2_3.asynch.AsynchDetailReportValidationImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.AsynchDetailSelectionContext", "com.zalvaza.cogfusion.impl11_2_3.asynch.AsynchDetailSelectionContextImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.AsynchDetailUnstructuredData", "com.zalvaza.cogfusion.impl11_2_3.asynch.AsynchDetailUnstructuredDataImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.AsynchOptionBoolean", "com.zalvaza.cogfusion.impl11_2_3.option.AsynchOptionBooleanImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.AsynchOptionEncoding", "com.zalvaza.cogfusion.impl11_2_3.option.AsynchOptionEncodingImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.AsynchOptionEnum", "com.zalvaza.cogfusion.impl11_2_3.enumeration.AsynchOptionEnumImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.AsynchOptionInt", "com.zalvaza.cogfusion.impl11_2_3.option.AsynchOptionIntImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.AsynchOptionSearchPathSingleObject", "com.zalvaza.cogfusion.impl11_2_3.option.AsynchOptionSearchPathSingleObjectImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.AsynchOptionSearchPathSingleObjectArray", "com.zalvaza.cogfusion.impl11_2_3.option.AsynchOptionSearchPathSingleObjectArrayImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.AsynchOptionStringArray", "com.zalvaza.cogfusion.impl11_2_3.option.AsynchOptionStringArrayImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.AsynchReply", "com.zalvaza.cogfusion.impl11_2_3.asynch.AsynchReplyImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.AsynchReplyStatusEnum", "com.zalvaza.cogfusion.impl11_2_3.enumeration.AsynchReplyStatusEnumImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.AsynchRequest", "com.zalvaza.cogfusion.impl11_2_3.asynch.AsynchRequestImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.AsynchSecondaryRequest", "com.zalvaza.cogfusion.impl11_2_3.asynch.AsynchSecondaryRequestImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.AsynchStatusEnum", "com.zalvaza.cogfusion.impl11_2_3.enumeration.AsynchStatusEnumImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.AuditLevelEnum", "com.zalvaza.cogfusion.impl11_2_3.enumeration.AuditLevelEnumImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.AutomaticAggregateOptimizationEnum", "com.zalvaza.cogfusion.impl11_2_3.enumeration.AutomaticAggregateOptimizationEnumImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.BaseAgentDefinitionActionEnum", "com.zalvaza.cogfusion.impl11_2_3.enumeration.BaseAgentDefinitionActionEnumImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.BaseClass", "com.zalvaza.cogfusion.impl11_2_3.content.BaseClassImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.BaseModule", "com.zalvaza.cogfusion.impl11_2_3.content.BaseModuleImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.BasePowerPlay8ReportActionEnum", "com.zalvaza.cogfusion.impl11_2_3.enumeration.BasePowerPlay8ReportActionEnumImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.BaseReportActionEnum", "com.zalvaza.cogfusion.impl11_2_3.enumeration.BaseReportActionEnumImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.BaseTextDirectionEnum", "com.zalvaza.cogfusion.impl11_2_3.enumeration.BaseTextDirectionEnumImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.BatchReportService_Type", "com.zalvaza.cogfusion.impl11_2_3.content.BatchReportServiceTypeImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.BiBusHeader", "com.zalvaza.cogfusion.impl11_2_3.BiBusHeaderImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.BiDirectionalOptionEnum", "com.zalvaza.cogfusion.impl11_2_3.enumeration.BiDirectionalOptionEnumImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.BoundRangeParmValueItem", "com.zalvaza.cogfusion.impl11_2_3.BoundRangeParmValueItemImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.CAF", "com.zalvaza.cogfusion.impl11_2_3.CAFImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.CAM", "com.zalvaza.cogfusion.impl11_2_3.CAMImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.CAMException", "com.zalvaza.cogfusion.impl11_2_3.CAMExceptionImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.CAMPassport", "com.zalvaza.cogfusion.impl11_2_3.CAMPassportImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.CAMProtect", "com.zalvaza.cogfusion.impl11_2_3.CAMProtectImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.CAMSettings", "com.zalvaza.cogfusion.impl11_2_3.CAMSettingsImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.CacheOutput", "com.zalvaza.cogfusion.impl11_2_3.content.CacheOutputImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.Capability", "com.zalvaza.cogfusion.impl11_2_3.content.CapabilityImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.Catalog", "com.zalvaza.cogfusion.impl11_2_3.content.CatalogImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.CatalogFolder", "com.zalvaza.cogfusion.impl11_2_3.content.CatalogFolderImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.ClassEnum", "com.zalvaza.cogfusion.impl11_2_3.enumeration.ClassEnumImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.Configuration", "com.zalvaza.cogfusion.impl11_2_3.content.ConfigurationImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.ConfigurationData", "com.zalvaza.cogfusion.impl11_2_3.ConfigurationDataImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.ConfigurationDataEnum", "com.zalvaza.cogfusion.impl11_2_3.enumeration.ConfigurationDataEnumImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.ConfigurationFolder", "com.zalvaza.cogfusion.impl11_2_3.content.ConfigurationFolderImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.ConflictResolutionEnum", "com.zalvaza.cogfusion.impl11_2_3.enumeration.ConflictResolutionEnumImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.Contact", "com.zalvaza.cogfusion.impl11_2_3.content.ContactImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.Content", "com.zalvaza.cogfusion.impl11_2_3.content.ContentImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.ContentManagerCacheService", "com.zalvaza.cogfusion.impl11_2_3.content.ContentManagerCacheServiceImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.ContentManagerQueryOptionBoolean", "com.zalvaza.cogfusion.impl11_2_3.option.ContentManagerQueryOptionBooleanImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.ContentManagerQueryOptionEnum", "com.zalvaza.cogfusion.impl11_2_3.enumeration.ContentManagerQueryOptionEnumImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.ContentManagerQueryOptionInt", "com.zalvaza.cogfusion.impl11_2_3.option.ContentManagerQueryOptionIntImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.ContentManagerQueryOptionPropEnumArray", "com.zalvaza.cogfusion.impl11_2_3.option.ContentManagerQueryOptionPropEnumArrayImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.ContentManagerQueryOptionRefPropArray", "com.zalvaza.cogfusion.impl11_2_3.option.ContentManagerQueryOptionRefPropArrayImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.ContentManagerQueryOptionString", "com.zalvaza.cogfusion.impl11_2_3.option.ContentManagerQueryOptionStringImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.ContentManagerService_Type", "com.zalvaza.cogfusion.impl11_2_3.content.ContentManagerServiceTypeImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.ContentStoreUtilizationConfiguration", "com.zalvaza.cogfusion.impl11_2_3.ContentStoreUtilizationConfigurationImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.ContentTask", "com.zalvaza.cogfusion.impl11_2_3.content.ContentTaskImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.ContentTaskOptionAuditLevelEnum", "com.zalvaza.cogfusion.impl11_2_3.option.ContentTaskOptionAuditLevelEnumImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.ContentTaskOptionBoolean", "com.zalvaza.cogfusion.impl11_2_3.option.ContentTaskOptionBooleanImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.ContentTaskOptionCSUtilizationConfiguration", "com.zalvaza.cogfusion.impl11_2_3.option.ContentTaskOptionCSUtilizationConfigurationImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.ContentTaskOptionClassEnumArray", "com.zalvaza.cogfusion.impl11_2_3.option.ContentTaskOptionClassEnumArrayImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.ContentTaskOptionEnum", "com.zalvaza.cogfusion.impl11_2_3.enumeration.ContentTaskOptionEnumImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.ContentTaskOptionRetentionRuleArray", "com.zalvaza.cogfusion.impl11_2_3.option.ContentTaskOptionRetentionRuleArrayImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.ContentTaskOptionSearchPathSingleObjectArray", "com.zalvaza.cogfusion.impl11_2_3.option.ContentTaskOptionSearchPathSingleObjectArrayImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.ContextFormatEnum", "com.zalvaza.cogfusion.impl11_2_3.enumeration.ContextFormatEnumImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.ContextOptionEnum", "com.zalvaza.cogfusion.impl11_2_3.enumeration.ContextOptionEnumImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.ContextOptionFormat", "com.zalvaza.cogfusion.impl11_2_3.option.ContextOptionFormatImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.ContextOptionStringArray", "com.zalvaza.cogfusion.impl11_2_3.option.ContextOptionStringArrayImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.ContextOptionType", "com.zalvaza.cogfusion.impl11_2_3.option.ContextOptionTypeImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.ContextTypeEnum", "com.zalvaza.cogfusion.impl11_2_3.enumeration.ContextTypeEnumImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.ConversationContext", "com.zalvaza.cogfusion.impl11_2_3.ConversationContextImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.CookieVar", "com.zalvaza.cogfusion.impl11_2_3.CookieVarImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.CopyAccountOptionBoolean", "com.zalvaza.cogfusion.impl11_2_3.option.CopyAccountOptionBooleanImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.CopyAccountOptionEnum", "com.zalvaza.cogfusion.impl11_2_3.enumeration.CopyAccountOptionEnumImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.CopyOptions", "com.zalvaza.cogfusion.impl11_2_3.CopyOptionsImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.CosConnection", "com.zalvaza.cogfusion.impl11_2_3.content.CosConnectionImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.CosLocation", "com.zalvaza.cogfusion.impl11_2_3.content.CosLocationImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.Credential", "com.zalvaza.cogfusion.impl11_2_3.content.CredentialImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.Currency", "com.zalvaza.cogfusion.impl11_2_3.CurrencyImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.Customization", "com.zalvaza.cogfusion.impl11_2_3.content.CustomizationImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.Dashboard", "com.zalvaza.cogfusion.impl11_2_3.content.DashboardImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.DashboardOptionEnum", "com.zalvaza.cogfusion.impl11_2_3.enumeration.DashboardOptionEnumImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.DataAdvisorService", "com.zalvaza.cogfusion.impl11_2_3.content.DataAdvisorServiceImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.DataEnum", "com.zalvaza.cogfusion.impl11_2_3.enumeration.DataEnumImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.DataIntegrationServiceSpecification", "com.zalvaza.cogfusion.impl11_2_3.DataIntegrationServiceSpecificationImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.DataIntegrationService_Type", "com.zalvaza.cogfusion.impl11_2_3.content.DataIntegrationServiceTypeImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.DataIntegrationTaskOptionBoolean", "com.zalvaza.cogfusion.impl11_2_3.option.DataIntegrationTaskOptionBooleanImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.DataIntegrationTaskOptionEnum", "com.zalvaza.cogfusion.impl11_2_3.enumeration.DataIntegrationTaskOptionEnumImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.DataMovementServiceSpecification", "com.zalvaza.cogfusion.impl11_2_3.DataMovementServiceSpecificationImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.DataMovementService_Type", "com.zalvaza.cogfusion.impl11_2_3.content.DataMovementServiceTypeImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.DataMovementTask", "com.zalvaza.cogfusion.impl11_2_3.content.DataMovementTaskImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.DataMovementTaskAlias", "com.zalvaza.cogfusion.impl11_2_3.content.DataMovementTaskAliasImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.DataSet", "com.zalvaza.cogfusion.impl11_2_3.content.DataSetImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.DataSet2", "com.zalvaza.cogfusion.impl11_2_3.content.DataSet2Impl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.DataSetFolder", "com.zalvaza.cogfusion.impl11_2_3.content.DataSetFolderImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.DataSource", "com.zalvaza.cogfusion.impl11_2_3.content.DataSourceImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.DataSourceCapabilityEnum", "com.zalvaza.cogfusion.impl11_2_3.enumeration.DataSourceCapabilityEnumImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.DataSourceConnection", "com.zalvaza.cogfusion.impl11_2_3.content.DataSourceConnectionImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.DataSourceCredential", "com.zalvaza.cogfusion.impl11_2_3.content.DataSourceCredentialImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.DataSourceNameBinding", "com.zalvaza.cogfusion.impl11_2_3.content.DataSourceNameBindingImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.DataSourceSchema", "com.zalvaza.cogfusion.impl11_2_3.content.DataSourceSchemaImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.DataSourceSignon", "com.zalvaza.cogfusion.impl11_2_3.content.DataSourceSignonImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.DeleteOptions", "com.zalvaza.cogfusion.impl11_2_3.DeleteOptionsImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.DeliveryChannelEnum", "com.zalvaza.cogfusion.impl11_2_3.enumeration.DeliveryChannelEnumImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.DeliveryOptionAddressSMTPArray", "com.zalvaza.cogfusion.impl11_2_3.option.DeliveryOptionAddressSMTPArrayImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.DeliveryOptionChannel", "com.zalvaza.cogfusion.impl11_2_3.option.DeliveryOptionChannelImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.DeliveryOptionEnum", "com.zalvaza.cogfusion.impl11_2_3.enumeration.DeliveryOptionEnumImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.DeliveryOptionMemoPart", "com.zalvaza.cogfusion.impl11_2_3.option.DeliveryOptionMemoPartImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.DeliveryOptionSearchPathMultipleObjectArray", "com.zalvaza.cogfusion.impl11_2_3.option.DeliveryOptionSearchPathMultipleObjectArrayImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.DeliveryOptionSearchPathSingleObject", "com.zalvaza.cogfusion.impl11_2_3.option.DeliveryOptionSearchPathSingleObjectImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.DeliveryOptionString", "com.zalvaza.cogfusion.impl11_2_3.option.DeliveryOptionStringImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.DeliveryServiceSpecification", "com.zalvaza.cogfusion.impl11_2_3.DeliveryServiceSpecificationImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.DeliveryService_Type", "com.zalvaza.cogfusion.impl11_2_3.content.DeliveryServiceTypeImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.DeploymentDetail", "com.zalvaza.cogfusion.impl11_2_3.content.DeploymentDetailImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.DeploymentImportRule", "com.zalvaza.cogfusion.impl11_2_3.DeploymentImportRuleImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.DeploymentObjectInformation", "com.zalvaza.cogfusion.impl11_2_3.DeploymentObjectInformationImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.DeploymentOptionAnyType", "com.zalvaza.cogfusion.impl11_2_3.option.DeploymentOptionAnyTypeImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.DeploymentOptionAuditLevel", "com.zalvaza.cogfusion.impl11_2_3.option.DeploymentOptionAuditLevelImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.DeploymentOptionBoolean", "com.zalvaza.cogfusion.impl11_2_3.option.DeploymentOptionBooleanImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.DeploymentOptionClassEnumArray", "com.zalvaza.cogfusion.impl11_2_3.option.DeploymentOptionClassEnumArrayImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.DeploymentOptionEnum", "com.zalvaza.cogfusion.impl11_2_3.enumeration.DeploymentOptionEnumImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.DeploymentOptionImportRuleArray", "com.zalvaza.cogfusion.impl11_2_3.option.DeploymentOptionImportRuleArrayImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.DeploymentOptionMultilingualString", "com.zalvaza.cogfusion.impl11_2_3.option.DeploymentOptionMultilingualStringImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.DeploymentOptionObjectInformationArray", "com.zalvaza.cogfusion.impl11_2_3.option.DeploymentOptionObjectInformationArrayImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.DeploymentOptionPackageInfo", "com.zalvaza.cogfusion.impl11_2_3.option.DeploymentOptionPackageInfoImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.DeploymentOptionResolution", "com.zalvaza.cogfusion.impl11_2_3.option.DeploymentOptionResolutionImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.DeploymentOptionSearchPathSingleObjectArray", "com.zalvaza.cogfusion.impl11_2_3.option.DeploymentOptionSearchPathSingleObjectArrayImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.DeploymentOptionString", "com.zalvaza.cogfusion.impl11_2_3.option.DeploymentOptionStringImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.DeploymentOptionStringArray", "com.zalvaza.cogfusion.impl11_2_3.option.DeploymentOptionStringArrayImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.DeploymentReference", "com.zalvaza.cogfusion.impl11_2_3.DeploymentReferenceImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.DeploymentStatusEnum", "com.zalvaza.cogfusion.impl11_2_3.enumeration.DeploymentStatusEnumImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.DimensionManagementServiceSpecification", "com.zalvaza.cogfusion.impl11_2_3.DimensionManagementServiceSpecificationImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.DimensionManagementService_Type", "com.zalvaza.cogfusion.impl11_2_3.content.DimensionManagementServiceTypeImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.Directory", "com.zalvaza.cogfusion.impl11_2_3.content.DirectoryImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.DispatcherTransportVar", "com.zalvaza.cogfusion.impl11_2_3.DispatcherTransportVarImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.Dispatcher_Type", "com.zalvaza.cogfusion.impl11_2_3.content.DispatcherTypeImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.DisplayObject", "com.zalvaza.cogfusion.impl11_2_3.DisplayObjectImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.DistributionList", "com.zalvaza.cogfusion.impl11_2_3.content.DistributionListImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.Document", "com.zalvaza.cogfusion.impl11_2_3.content.DocumentImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.DocumentContent", "com.zalvaza.cogfusion.impl11_2_3.content.DocumentContentImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.DocumentVersion", "com.zalvaza.cogfusion.impl11_2_3.content.DocumentVersionImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.DrillOptionEnum", "com.zalvaza.cogfusion.impl11_2_3.enumeration.DrillOptionEnumImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.DrillOptionParameterValues", "com.zalvaza.cogfusion.impl11_2_3.option.DrillOptionParameterValuesImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.DrillPath", "com.zalvaza.cogfusion.impl11_2_3.content.DrillPathImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.DrillThroughAction", "com.zalvaza.cogfusion.impl11_2_3.DrillThroughActionImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.DrillThroughActionEnum", "com.zalvaza.cogfusion.impl11_2_3.enumeration.DrillThroughActionEnumImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.DrillThroughOptionAnyURI", "com.zalvaza.cogfusion.impl11_2_3.option.DrillThroughOptionAnyURIImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.DrillThroughOptionBoolean", "com.zalvaza.cogfusion.impl11_2_3.option.DrillThroughOptionBooleanImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.DrillThroughOptionEnum", "com.zalvaza.cogfusion.impl11_2_3.enumeration.DrillThroughOptionEnumImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.DrillThroughOptionXMLEncodedXML", "com.zalvaza.cogfusion.impl11_2_3.option.DrillThroughOptionXMLEncodedXMLImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.DrillThroughPath", "com.zalvaza.cogfusion.impl11_2_3.DrillThroughPathImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.DrillThroughRecipientEnum", "com.zalvaza.cogfusion.impl11_2_3.enumeration.DrillThroughRecipientEnumImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.EVService", "com.zalvaza.cogfusion.impl11_2_3.content.EVServiceImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.EncodingEnum", "com.zalvaza.cogfusion.impl11_2_3.enumeration.EncodingEnumImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.EnvironmentVar", "com.zalvaza.cogfusion.impl11_2_3.EnvironmentVarImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.EventManagementServiceSpecification", "com.zalvaza.cogfusion.impl11_2_3.EventManagementServiceSpecificationImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.EventManagementService_Type", "com.zalvaza.cogfusion.impl11_2_3.content.EventManagementServiceTypeImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.EventRecord", "com.zalvaza.cogfusion.impl11_2_3.EventRecordImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.EventTypeEnum", "com.zalvaza.cogfusion.impl11_2_3.enumeration.EventTypeEnumImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.Exploration", "com.zalvaza.cogfusion.impl11_2_3.content.ExplorationImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.ExportDeployment", "com.zalvaza.cogfusion.impl11_2_3.content.ExportDeploymentImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.FaultDetail", "com.zalvaza.cogfusion.impl11_2_3.FaultDetailImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.FaultDetailMessage", "com.zalvaza.cogfusion.impl11_2_3.FaultDetailMessageImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.FavoritesFolder", "com.zalvaza.cogfusion.impl11_2_3.content.FavoritesFolderImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.Folder", "com.zalvaza.cogfusion.impl11_2_3.content.FolderImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.FormFieldVar", "com.zalvaza.cogfusion.impl11_2_3.FormFieldVarImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.FormatEnum", "com.zalvaza.cogfusion.impl11_2_3.enumeration.FormatEnumImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.GatewayDestination", "com.zalvaza.cogfusion.impl11_2_3.content.GatewayDestinationImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.GatewayMapping", "com.zalvaza.cogfusion.impl11_2_3.GatewayMappingImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.GcPolicyEnum", "com.zalvaza.cogfusion.impl11_2_3.enumeration.GcPolicyEnumImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.GenericDocument", "com.zalvaza.cogfusion.impl11_2_3.content.GenericDocumentImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.GenericHistoryDetail", "com.zalvaza.cogfusion.impl11_2_3.content.GenericHistoryDetailImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.GenericOptionAnyURI", "com.zalvaza.cogfusion.impl11_2_3.option.GenericOptionAnyURIImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.GenericOptionBoolean", "com.zalvaza.cogfusion.impl11_2_3.option.GenericOptionBooleanImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.GenericOptionInt", "com.zalvaza.cogfusion.impl11_2_3.option.GenericOptionIntImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.GenericOptionObjectRef", "com.zalvaza.cogfusion.impl11_2_3.option.GenericOptionObjectRefImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.GenericOptionObjectRefArray", "com.zalvaza.cogfusion.impl11_2_3.option.GenericOptionObjectRefArrayImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.GenericOptionString", "com.zalvaza.cogfusion.impl11_2_3.option.GenericOptionStringImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.GenericOptionStringArray", "com.zalvaza.cogfusion.impl11_2_3.option.GenericOptionStringArrayImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.GenericOptionXMLEncodedXML", "com.zalvaza.cogfusion.impl11_2_3.option.GenericOptionXMLEncodedXMLImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.GovernorBoolean", "com.zalvaza.cogfusion.impl11_2_3.GovernorBooleanImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.GovernorEnum", "com.zalvaza.cogfusion.impl11_2_3.enumeration.GovernorEnumImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.GovernorInt", "com.zalvaza.cogfusion.impl11_2_3.GovernorIntImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.Graphic", "com.zalvaza.cogfusion.impl11_2_3.content.GraphicImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.GraphicsService", "com.zalvaza.cogfusion.impl11_2_3.content.GraphicsServiceImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.GraphicsServiceSpecification", "com.zalvaza.cogfusion.impl11_2_3.GraphicsServiceSpecificationImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.Group", "com.zalvaza.cogfusion.impl11_2_3.content.GroupImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.Guid", "com.zalvaza.cogfusion.impl11_2_3.GuidImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.HdrSession", "com.zalvaza.cogfusion.impl11_2_3.HdrSessionImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.HierarchicalParmValueItem", "com.zalvaza.cogfusion.impl11_2_3.HierarchicalParmValueItemImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.History", "com.zalvaza.cogfusion.impl11_2_3.content.HistoryImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.HistoryDetail", "com.zalvaza.cogfusion.impl11_2_3.content.HistoryDetailImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.HistoryDetailAgentService", "com.zalvaza.cogfusion.impl11_2_3.content.HistoryDetailAgentServiceImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.HistoryDetailDataMovementService", "com.zalvaza.cogfusion.impl11_2_3.content.HistoryDetailDataMovementServiceImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.HistoryDetailDeploymentSummary", "com.zalvaza.cogfusion.impl11_2_3.content.HistoryDetailDeploymentSummaryImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.HistoryDetailMigrationService", "com.zalvaza.cogfusion.impl11_2_3.content.HistoryDetailMigrationServiceImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.HistoryDetailMoserService", "com.zalvaza.cogfusion.impl11_2_3.content.HistoryDetailMoserServiceImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.HistoryDetailRelatedHistory", "com.zalvaza.cogfusion.impl11_2_3.content.HistoryDetailRelatedHistoryImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.HistoryDetailRelatedReports", "com.zalvaza.cogfusion.impl11_2_3.content.HistoryDetailRelatedReportsImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.HistoryDetailReportService", "com.zalvaza.cogfusion.impl11_2_3.content.HistoryDetailReportServiceImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.HistoryDetailRequestArguments", "com.zalvaza.cogfusion.impl11_2_3.content.HistoryDetailRequestArgumentsImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.HumanTask", "com.zalvaza.cogfusion.impl11_2_3.content.HumanTaskImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.HumanTaskService", "com.zalvaza.cogfusion.impl11_2_3.content.HumanTaskServiceImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.IdVizService_Type", "com.zalvaza.cogfusion.impl11_2_3.content.IdVizServiceTypeImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.Identity", "com.zalvaza.cogfusion.impl11_2_3.IdentityImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.ImportDeployment", "com.zalvaza.cogfusion.impl11_2_3.content.ImportDeploymentImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.IndexDataService", "com.zalvaza.cogfusion.impl11_2_3.content.IndexDataServiceImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.IndexOptionBoolean", "com.zalvaza.cogfusion.impl11_2_3.option.IndexOptionBooleanImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.IndexOptionEnum", "com.zalvaza.cogfusion.impl11_2_3.enumeration.IndexOptionEnumImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.IndexOptionInt", "com.zalvaza.cogfusion.impl11_2_3.option.IndexOptionIntImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.IndexOptionSearchPathMultipleObjectArray", "com.zalvaza.cogfusion.impl11_2_3.option.IndexOptionSearchPathMultipleObjectArrayImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.IndexSearchServiceSpecification", "com.zalvaza.cogfusion.impl11_2_3.IndexSearchServiceSpecificationImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.IndexSearchService_Type", "com.zalvaza.cogfusion.impl11_2_3.content.IndexSearchServiceTypeImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.IndexTerm", "com.zalvaza.cogfusion.impl11_2_3.IndexTermImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.IndexTermOptionBoolean", "com.zalvaza.cogfusion.impl11_2_3.option.IndexTermOptionBooleanImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.IndexTermOptionEnum", "com.zalvaza.cogfusion.impl11_2_3.enumeration.IndexTermOptionEnumImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.IndexTermOptionIndexTermArray", "com.zalvaza.cogfusion.impl11_2_3.option.IndexTermOptionIndexTermArrayImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.IndexUpdateServiceSpecification", "com.zalvaza.cogfusion.impl11_2_3.IndexUpdateServiceSpecificationImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.IndexUpdateService_Type", "com.zalvaza.cogfusion.impl11_2_3.content.IndexUpdateServiceTypeImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.IndexUpdateTask", "com.zalvaza.cogfusion.impl11_2_3.content.IndexUpdateTaskImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.InstalledComponent", "com.zalvaza.cogfusion.impl11_2_3.content.InstalledComponentImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.InstalledComponentEnum", "com.zalvaza.cogfusion.impl11_2_3.enumeration.InstalledComponentEnumImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.InteractiveReport", "com.zalvaza.cogfusion.impl11_2_3.content.InteractiveReportImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.JobDefinition", "com.zalvaza.cogfusion.impl11_2_3.content.JobDefinitionImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.JobOptionBoolean", "com.zalvaza.cogfusion.impl11_2_3.option.JobOptionBooleanImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.JobOptionEnum", "com.zalvaza.cogfusion.impl11_2_3.enumeration.JobOptionEnumImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.JobService_Type", "com.zalvaza.cogfusion.impl11_2_3.content.JobServiceTypeImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.JobStepDefinition", "com.zalvaza.cogfusion.impl11_2_3.content.JobStepDefinitionImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.JupyterNotebook", "com.zalvaza.cogfusion.impl11_2_3.content.JupyterNotebookImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.Launchable", "com.zalvaza.cogfusion.impl11_2_3.content.LaunchableImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.ListTenantsOptions", "com.zalvaza.cogfusion.impl11_2_3.ListTenantsOptionsImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.LoadBalancingModeEnum", "com.zalvaza.cogfusion.impl11_2_3.enumeration.LoadBalancingModeEnumImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.Locale", "com.zalvaza.cogfusion.impl11_2_3.LocaleImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.LocaleMapEntry", "com.zalvaza.cogfusion.impl11_2_3.LocaleMapEntryImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.LogService", "com.zalvaza.cogfusion.impl11_2_3.content.LogServiceImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.LoginApiKey", "com.zalvaza.cogfusion.impl11_2_3.content.LoginApiKeyImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.MapLayerTypeEnum", "com.zalvaza.cogfusion.impl11_2_3.enumeration.MapLayerTypeEnumImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.MapOptionEnum", "com.zalvaza.cogfusion.impl11_2_3.enumeration.MapOptionEnumImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.Memo", "com.zalvaza.cogfusion.impl11_2_3.content.MemoImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.MemoPartAgentObject", "com.zalvaza.cogfusion.impl11_2_3.MemoPartAgentObjectImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.MemoPartAgentObjectLinks", "com.zalvaza.cogfusion.impl11_2_3.MemoPartAgentObjectLinksImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.MemoPartComposite", "com.zalvaza.cogfusion.impl11_2_3.MemoPartCompositeImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.MemoPartMIMEAttachment", "com.zalvaza.cogfusion.impl11_2_3.MemoPartMIMEAttachmentImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.MemoPartObject", "com.zalvaza.cogfusion.impl11_2_3.MemoPartObjectImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.MemoPartObjectLinks", "com.zalvaza.cogfusion.impl11_2_3.MemoPartObjectLinksImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.MemoPartString", "com.zalvaza.cogfusion.impl11_2_3.MemoPartStringImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.Message", "com.zalvaza.cogfusion.impl11_2_3.MessageImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.MetadataModelExpression", "com.zalvaza.cogfusion.impl11_2_3.MetadataModelExpressionImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.MetadataModelItemName", "com.zalvaza.cogfusion.impl11_2_3.MetadataModelItemNameImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.MetadataServiceLineageSpecification", "com.zalvaza.cogfusion.impl11_2_3.MetadataServiceLineageSpecificationImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.MetadataServiceModelInformationSpecification", "com.zalvaza.cogfusion.impl11_2_3.MetadataServiceModelInformationSpecificationImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.MetadataService_Type", "com.zalvaza.cogfusion.impl11_2_3.content.MetadataServiceTypeImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.MetricsDataSourceETLTask", "com.zalvaza.cogfusion.impl11_2_3.content.MetricsDataSourceETLTaskImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.MetricsExportTask", "com.zalvaza.cogfusion.impl11_2_3.content.MetricsExportTaskImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.MetricsFileImportTask", "com.zalvaza.cogfusion.impl11_2_3.content.MetricsFileImportTaskImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.MetricsMaintenanceTask", "com.zalvaza.cogfusion.impl11_2_3.content.MetricsMaintenanceTaskImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.MetricsManagerService", "com.zalvaza.cogfusion.impl11_2_3.content.MetricsManagerServiceImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.MigrationCubeMapping", "com.zalvaza.cogfusion.impl11_2_3.MigrationCubeMappingImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.MigrationMapping", "com.zalvaza.cogfusion.impl11_2_3.MigrationMappingImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.MigrationServiceSpecification", "com.zalvaza.cogfusion.impl11_2_3.MigrationServiceSpecificationImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.MigrationService_Type", "com.zalvaza.cogfusion.impl11_2_3.content.MigrationServiceTypeImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.MigrationTask", "com.zalvaza.cogfusion.impl11_2_3.content.MigrationTaskImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.MigrationTaskOptionEnum", "com.zalvaza.cogfusion.impl11_2_3.enumeration.MigrationTaskOptionEnumImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.MigrationTaskOptionMappingArray", "com.zalvaza.cogfusion.impl11_2_3.option.MigrationTaskOptionMappingArrayImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.MigrationTaskOptionResolution", "com.zalvaza.cogfusion.impl11_2_3.option.MigrationTaskOptionResolutionImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.MigrationTaskOptionSearchPathSingleObject", "com.zalvaza.cogfusion.impl11_2_3.option.MigrationTaskOptionSearchPathSingleObjectImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.MigrationTaskOptionSearchPathSingleObjectArray", "com.zalvaza.cogfusion.impl11_2_3.option.MigrationTaskOptionSearchPathSingleObjectArrayImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.MobileOptionEnum", "com.zalvaza.cogfusion.impl11_2_3.enumeration.MobileOptionEnumImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.MobileOptionSearchPathMultipleObjectArray", "com.zalvaza.cogfusion.impl11_2_3.option.MobileOptionSearchPathMultipleObjectArrayImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.MobileService_Type", "com.zalvaza.cogfusion.impl11_2_3.content.MobileServiceTypeImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.Model", "com.zalvaza.cogfusion.impl11_2_3.content.ModelImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.ModelView", "com.zalvaza.cogfusion.impl11_2_3.content.ModelViewImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.Module", "com.zalvaza.cogfusion.impl11_2_3.content.ModuleImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.MonitorOptionBoolean", "com.zalvaza.cogfusion.impl11_2_3.option.MonitorOptionBooleanImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.MonitorOptionEnum", "com.zalvaza.cogfusion.impl11_2_3.enumeration.MonitorOptionEnumImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.MonitorOptionGUID", "com.zalvaza.cogfusion.impl11_2_3.option.MonitorOptionGUIDImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.MonitorServiceSpecification", "com.zalvaza.cogfusion.impl11_2_3.MonitorServiceSpecificationImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.MonitorService_Type", "com.zalvaza.cogfusion.impl11_2_3.content.MonitorServiceTypeImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.MoveOptions", "com.zalvaza.cogfusion.impl11_2_3.MoveOptionsImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.MruFolder", "com.zalvaza.cogfusion.impl11_2_3.content.MruFolderImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.MultilingualString", "com.zalvaza.cogfusion.impl11_2_3.MultilingualStringImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.MultilingualToken", "com.zalvaza.cogfusion.impl11_2_3.MultilingualTokenImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.NameValue", "com.zalvaza.cogfusion.impl11_2_3.NameValueImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.Namespace", "com.zalvaza.cogfusion.impl11_2_3.content.NamespaceImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.NamespaceFolder", "com.zalvaza.cogfusion.impl11_2_3.content.NamespaceFolderImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.NavigationPath", "com.zalvaza.cogfusion.impl11_2_3.NavigationPathImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.Nil", "com.zalvaza.cogfusion.impl11_2_3.content.NilImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.ObjectLink", "com.zalvaza.cogfusion.impl11_2_3.ObjectLinkImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.OrderEnum", "com.zalvaza.cogfusion.impl11_2_3.enumeration.OrderEnumImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.Output", "com.zalvaza.cogfusion.impl11_2_3.content.OutputImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.OutputEncapsulationEnum", "com.zalvaza.cogfusion.impl11_2_3.enumeration.OutputEncapsulationEnumImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.PackageActionEnum", "com.zalvaza.cogfusion.impl11_2_3.enumeration.PackageActionEnumImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.PackageConfiguration", "com.zalvaza.cogfusion.impl11_2_3.content.PackageConfigurationImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.PackageDeploymentInfo", "com.zalvaza.cogfusion.impl11_2_3.PackageDeploymentInfoImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.Page", "com.zalvaza.cogfusion.impl11_2_3.content.PageImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.PageDefinition", "com.zalvaza.cogfusion.impl11_2_3.content.PageDefinitionImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.Pagelet", "com.zalvaza.cogfusion.impl11_2_3.content.PageletImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.PageletFolder", "com.zalvaza.cogfusion.impl11_2_3.content.PageletFolderImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.PageletInstance", "com.zalvaza.cogfusion.impl11_2_3.content.PageletInstanceImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.PagingOptionEnum", "com.zalvaza.cogfusion.impl11_2_3.enumeration.PagingOptionEnumImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.PagingOptionInt", "com.zalvaza.cogfusion.impl11_2_3.option.PagingOptionIntImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.Parameter", "com.zalvaza.cogfusion.impl11_2_3.ParameterImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.ParameterAssignmentDataItem", "com.zalvaza.cogfusion.impl11_2_3.ParameterAssignmentDataItemImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.ParameterCapabilityEnum", "com.zalvaza.cogfusion.impl11_2_3.enumeration.ParameterCapabilityEnumImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.ParameterDataSource", "com.zalvaza.cogfusion.impl11_2_3.ParameterDataSourceImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.ParameterDataTypeEnum", "com.zalvaza.cogfusion.impl11_2_3.enumeration.ParameterDataTypeEnumImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.ParameterValue", "com.zalvaza.cogfusion.impl11_2_3.ParameterValueImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.PdfCharacterEncodingEnum", "com.zalvaza.cogfusion.impl11_2_3.enumeration.PdfCharacterEncodingEnumImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.PdfCompressionTypeEnum", "com.zalvaza.cogfusion.impl11_2_3.enumeration.PdfCompressionTypeEnumImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.PdfFontEmbeddingEnum", "com.zalvaza.cogfusion.impl11_2_3.enumeration.PdfFontEmbeddingEnumImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.PdfOptionBoolean", "com.zalvaza.cogfusion.impl11_2_3.option.PdfOptionBooleanImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.PdfOptionEnum", "com.zalvaza.cogfusion.impl11_2_3.enumeration.PdfOptionEnumImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.PdfOptionPrintQuality", "com.zalvaza.cogfusion.impl11_2_3.option.PdfOptionPrintQualityImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.PdfOptionXMLEncodedXML", "com.zalvaza.cogfusion.impl11_2_3.option.PdfOptionXMLEncodedXMLImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.PdfPrintQualityEnum", "com.zalvaza.cogfusion.impl11_2_3.enumeration.PdfPrintQualityEnumImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.Periodical", "com.zalvaza.cogfusion.impl11_2_3.content.PeriodicalImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.Permission", "com.zalvaza.cogfusion.impl11_2_3.PermissionImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.Personalization", "com.zalvaza.cogfusion.impl11_2_3.content.PersonalizationImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.PersonalizationFolder", "com.zalvaza.cogfusion.impl11_2_3.content.PersonalizationFolderImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.Pinboard", "com.zalvaza.cogfusion.impl11_2_3.content.PinboardImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.PingReply", "com.zalvaza.cogfusion.impl11_2_3.PingReplyImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.PlanningAdministrationConsoleServiceSpecification", "com.zalvaza.cogfusion.impl11_2_3.PlanningAdministrationConsoleServiceSpecificationImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.PlanningAdministrationConsoleService_Type", "com.zalvaza.cogfusion.impl11_2_3.content.PlanningAdministrationConsoleServiceTypeImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.PlanningApplication", "com.zalvaza.cogfusion.impl11_2_3.content.PlanningApplicationImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.PlanningDataService", "com.zalvaza.cogfusion.impl11_2_3.content.PlanningDataServiceImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.PlanningMacroTask", "com.zalvaza.cogfusion.impl11_2_3.content.PlanningMacroTaskImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.PlanningRuntimeServiceSpecification", "com.zalvaza.cogfusion.impl11_2_3.PlanningRuntimeServiceSpecificationImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.PlanningRuntimeService_Type", "com.zalvaza.cogfusion.impl11_2_3.content.PlanningRuntimeServiceTypeImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.PlanningStateEnum", "com.zalvaza.cogfusion.impl11_2_3.enumeration.PlanningStateEnumImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.PlanningTask", "com.zalvaza.cogfusion.impl11_2_3.content.PlanningTaskImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.PlanningTaskServiceSpecification", "com.zalvaza.cogfusion.impl11_2_3.PlanningTaskServiceSpecificationImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.PlanningTaskService_Type", "com.zalvaza.cogfusion.impl11_2_3.content.PlanningTaskServiceTypeImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.Policy", "com.zalvaza.cogfusion.impl11_2_3.PolicyImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.Portal", "com.zalvaza.cogfusion.impl11_2_3.content.PortalImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.PortalDisplayModeEnum", "com.zalvaza.cogfusion.impl11_2_3.enumeration.PortalDisplayModeEnumImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.PortalListSeparatorEnum", "com.zalvaza.cogfusion.impl11_2_3.enumeration.PortalListSeparatorEnumImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.PortalOptionBoolean", "com.zalvaza.cogfusion.impl11_2_3.option.PortalOptionBooleanImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.PortalOptionDisplayMode", "com.zalvaza.cogfusion.impl11_2_3.option.PortalOptionDisplayModeImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.PortalOptionEnum", "com.zalvaza.cogfusion.impl11_2_3.enumeration.PortalOptionEnumImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.PortalOptionInt", "com.zalvaza.cogfusion.impl11_2_3.option.PortalOptionIntImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.PortalOptionListSeparator", "com.zalvaza.cogfusion.impl11_2_3.option.PortalOptionListSeparatorImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.PortalOptionSearchPathSingleObject", "com.zalvaza.cogfusion.impl11_2_3.option.PortalOptionSearchPathSingleObjectImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.PortalOptionSearchPathSingleObjectArray", "com.zalvaza.cogfusion.impl11_2_3.option.PortalOptionSearchPathSingleObjectArrayImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.PortalOptionString", "com.zalvaza.cogfusion.impl11_2_3.option.PortalOptionStringImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.PortalOptionXMLEncodedXML", "com.zalvaza.cogfusion.impl11_2_3.option.PortalOptionXMLEncodedXMLImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.PortalPackage", "com.zalvaza.cogfusion.impl11_2_3.content.PortalPackageImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.PortalSkin", "com.zalvaza.cogfusion.impl11_2_3.content.PortalSkinImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.PortalSkinFolder", "com.zalvaza.cogfusion.impl11_2_3.content.PortalSkinFolderImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.Portlet", "com.zalvaza.cogfusion.impl11_2_3.content.PortletImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.PortletFolder", "com.zalvaza.cogfusion.impl11_2_3.content.PortletFolderImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.PortletInstance", "com.zalvaza.cogfusion.impl11_2_3.content.PortletInstanceImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.PortletProducer", "com.zalvaza.cogfusion.impl11_2_3.content.PortletProducerImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.PowerPlay8DataEnum", "com.zalvaza.cogfusion.impl11_2_3.enumeration.PowerPlay8DataEnumImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.PowerPlay8OptionAnyURI", "com.zalvaza.cogfusion.impl11_2_3.option.PowerPlay8OptionAnyURIImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.PowerPlay8OptionBoolean", "com.zalvaza.cogfusion.impl11_2_3.option.PowerPlay8OptionBooleanImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.PowerPlay8OptionData", "com.zalvaza.cogfusion.impl11_2_3.option.PowerPlay8OptionDataImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.PowerPlay8OptionEnum", "com.zalvaza.cogfusion.impl11_2_3.enumeration.PowerPlay8OptionEnumImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.PowerPlay8OptionLanguageArray", "com.zalvaza.cogfusion.impl11_2_3.option.PowerPlay8OptionLanguageArrayImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.PowerPlay8OptionOutputFormat", "com.zalvaza.cogfusion.impl11_2_3.option.PowerPlay8OptionOutputFormatImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.PowerPlay8OptionSaveAs", "com.zalvaza.cogfusion.impl11_2_3.option.PowerPlay8OptionSaveAsImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.PowerPlay8OptionSearchPathSingleObject", "com.zalvaza.cogfusion.impl11_2_3.option.PowerPlay8OptionSearchPathSingleObjectImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.PowerPlay8OptionString", "com.zalvaza.cogfusion.impl11_2_3.option.PowerPlay8OptionStringImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.PowerPlay8OutputFormatEnum", "com.zalvaza.cogfusion.impl11_2_3.enumeration.PowerPlay8OutputFormatEnumImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.PowerPlay8Report", "com.zalvaza.cogfusion.impl11_2_3.content.PowerPlay8ReportImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.PowerPlay8ReportView", "com.zalvaza.cogfusion.impl11_2_3.content.PowerPlay8ReportViewImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.PowerPlay8SaveAsEnum", "com.zalvaza.cogfusion.impl11_2_3.enumeration.PowerPlay8SaveAsEnumImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.PowerPlayCube", "com.zalvaza.cogfusion.impl11_2_3.content.PowerPlayCubeImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.PowerPlayDataBlock", "com.zalvaza.cogfusion.impl11_2_3.PowerPlayDataBlockImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.PowerPlayDataBlockEnum", "com.zalvaza.cogfusion.impl11_2_3.enumeration.PowerPlayDataBlockEnumImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.PowerPlayDataEnum", "com.zalvaza.cogfusion.impl11_2_3.enumeration.PowerPlayDataEnumImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.PowerPlayOptionBoolean", "com.zalvaza.cogfusion.impl11_2_3.option.PowerPlayOptionBooleanImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.PowerPlayOptionData", "com.zalvaza.cogfusion.impl11_2_3.option.PowerPlayOptionDataImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.PowerPlayOptionEnum", "com.zalvaza.cogfusion.impl11_2_3.enumeration.PowerPlayOptionEnumImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.PowerPlayOptionOutputFormat", "com.zalvaza.cogfusion.impl11_2_3.option.PowerPlayOptionOutputFormatImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.PowerPlayOutputFormatEnum", "com.zalvaza.cogfusion.impl11_2_3.enumeration.PowerPlayOutputFormatEnumImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.PowerPlayReport", "com.zalvaza.cogfusion.impl11_2_3.content.PowerPlayReportImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.PowerPlayReportActionEnum", "com.zalvaza.cogfusion.impl11_2_3.enumeration.PowerPlayReportActionEnumImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.PowerPlayServiceReportSpecification", "com.zalvaza.cogfusion.impl11_2_3.PowerPlayServiceReportSpecificationImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.PowerPlayService_Type", "com.zalvaza.cogfusion.impl11_2_3.content.PowerPlayServiceTypeImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.PresentationService", "com.zalvaza.cogfusion.impl11_2_3.content.PresentationServiceImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.Printer", "com.zalvaza.cogfusion.impl11_2_3.content.PrinterImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.ProductCapability", "com.zalvaza.cogfusion.impl11_2_3.content.ProductCapabilityImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.PromptCacheModeEnum", "com.zalvaza.cogfusion.impl11_2_3.enumeration.PromptCacheModeEnumImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.PromptInfo", "com.zalvaza.cogfusion.impl11_2_3.PromptInfoImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.PromptOption", "com.zalvaza.cogfusion.impl11_2_3.PromptOptionImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.PromptTypeEnum", "com.zalvaza.cogfusion.impl11_2_3.enumeration.PromptTypeEnumImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.PropEnum", "com.zalvaza.cogfusion.impl11_2_3.enumeration.PropEnumImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.Provider", "com.zalvaza.cogfusion.impl11_2_3.ProviderImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.Query", "com.zalvaza.cogfusion.impl11_2_3.content.QueryImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.QueryCountOptions", "com.zalvaza.cogfusion.impl11_2_3.QueryCountOptionsImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.QueryCountResult", "com.zalvaza.cogfusion.impl11_2_3.QueryCountResultImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.QueryModeEnum", "com.zalvaza.cogfusion.impl11_2_3.enumeration.QueryModeEnumImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.QueryMultipleOptions", "com.zalvaza.cogfusion.impl11_2_3.QueryMultipleOptionsImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.QueryMultipleResult", "com.zalvaza.cogfusion.impl11_2_3.QueryMultipleResultImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.QueryOptionEnum", "com.zalvaza.cogfusion.impl11_2_3.enumeration.QueryOptionEnumImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.QueryOptions", "com.zalvaza.cogfusion.impl11_2_3.QueryOptionsImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.QueryReply", "com.zalvaza.cogfusion.impl11_2_3.QueryReplyImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.QueryRequest", "com.zalvaza.cogfusion.impl11_2_3.QueryRequestImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.QueryServiceTask", "com.zalvaza.cogfusion.impl11_2_3.content.QueryServiceTaskImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.QueryService_Type", "com.zalvaza.cogfusion.impl11_2_3.content.QueryServiceTypeImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.QueryTaskOptionEnum", "com.zalvaza.cogfusion.impl11_2_3.enumeration.QueryTaskOptionEnumImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.RefProp", "com.zalvaza.cogfusion.impl11_2_3.RefPropImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.RelationalMetadataServiceSpecification", "com.zalvaza.cogfusion.impl11_2_3.RelationalMetadataServiceSpecificationImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.RelationalMetadataService_Type", "com.zalvaza.cogfusion.impl11_2_3.content.RelationalMetadataServiceTypeImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.Report", "com.zalvaza.cogfusion.impl11_2_3.content.ReportImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.ReportCache", "com.zalvaza.cogfusion.impl11_2_3.content.ReportCacheImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.ReportDataService", "com.zalvaza.cogfusion.impl11_2_3.content.ReportDataServiceImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.ReportDataServiceAgentDefinition", "com.zalvaza.cogfusion.impl11_2_3.content.ReportDataServiceAgentDefinitionImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.ReportDataServiceSpecification", "com.zalvaza.cogfusion.impl11_2_3.ReportDataServiceSpecificationImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.ReportMetadata", "com.zalvaza.cogfusion.impl11_2_3.content.ReportMetadataImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.ReportSaveAsEnum", "com.zalvaza.cogfusion.impl11_2_3.enumeration.ReportSaveAsEnumImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.ReportServiceAnalysisSpecification", "com.zalvaza.cogfusion.impl11_2_3.ReportServiceAnalysisSpecificationImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.ReportServiceDrillThroughSpecification", "com.zalvaza.cogfusion.impl11_2_3.ReportServiceDrillThroughSpecificationImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.ReportServiceInteractiveReportSpecification", "com.zalvaza.cogfusion.impl11_2_3.ReportServiceInteractiveReportSpecificationImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.ReportServiceMetadataSpecification", "com.zalvaza.cogfusion.impl11_2_3.ReportServiceMetadataSpecificationImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.ReportServiceQueryDrillPathOptionBoolean", "com.zalvaza.cogfusion.impl11_2_3.option.ReportServiceQueryDrillPathOptionBooleanImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.ReportServiceQueryDrillPathOptionEnum", "com.zalvaza.cogfusion.impl11_2_3.enumeration.ReportServiceQueryDrillPathOptionEnumImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.ReportServiceQueryOptionBoolean", "com.zalvaza.cogfusion.impl11_2_3.option.ReportServiceQueryOptionBooleanImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.ReportServiceQueryOptionEnum", "com.zalvaza.cogfusion.impl11_2_3.enumeration.ReportServiceQueryOptionEnumImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.ReportServiceQueryOptionSpecificationFormat", "com.zalvaza.cogfusion.impl11_2_3.option.ReportServiceQueryOptionSpecificationFormatImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.ReportServiceQuerySpecification", "com.zalvaza.cogfusion.impl11_2_3.ReportServiceQuerySpecificationImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.ReportServiceReportSpecification", "com.zalvaza.cogfusion.impl11_2_3.ReportServiceReportSpecificationImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.ReportService_Type", "com.zalvaza.cogfusion.impl11_2_3.content.ReportServiceTypeImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.ReportStudioOptionEnum", "com.zalvaza.cogfusion.impl11_2_3.enumeration.ReportStudioOptionEnumImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.ReportStudioOptionSearchPathSingleObject", "com.zalvaza.cogfusion.impl11_2_3.option.ReportStudioOptionSearchPathSingleObjectImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.ReportTemplate", "com.zalvaza.cogfusion.impl11_2_3.content.ReportTemplateImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.ReportVersion", "com.zalvaza.cogfusion.impl11_2_3.content.ReportVersionImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.ReportView", "com.zalvaza.cogfusion.impl11_2_3.content.ReportViewImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.RepositoryRule", "com.zalvaza.cogfusion.impl11_2_3.RepositoryRuleImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.RepositoryService_Type", "com.zalvaza.cogfusion.impl11_2_3.content.RepositoryServiceTypeImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.Resource", "com.zalvaza.cogfusion.impl11_2_3.content.ResourceImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.ResourceFolder", "com.zalvaza.cogfusion.impl11_2_3.content.ResourceFolderImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.RestBridgeService_Type", "com.zalvaza.cogfusion.impl11_2_3.content.RestBridgeServiceTypeImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.RetentionRule", "com.zalvaza.cogfusion.impl11_2_3.RetentionRuleImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.RolapCubeConfiguration", "com.zalvaza.cogfusion.impl11_2_3.RolapCubeConfigurationImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.RolapCubeMessages", "com.zalvaza.cogfusion.impl11_2_3.RolapCubeMessagesImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.RolapCubeMetrics", "com.zalvaza.cogfusion.impl11_2_3.RolapCubeMetricsImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.RolapDataSource", "com.zalvaza.cogfusion.impl11_2_3.content.RolapDataSourceImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.RolapDataSourceStateEnum", "com.zalvaza.cogfusion.impl11_2_3.enumeration.RolapDataSourceStateEnumImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.RolapMessage", "com.zalvaza.cogfusion.impl11_2_3.RolapMessageImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.RolapMetricDateTime", "com.zalvaza.cogfusion.impl11_2_3.RolapMetricDateTimeImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.RolapMetricNumber", "com.zalvaza.cogfusion.impl11_2_3.RolapMetricNumberImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.RolapMetricString", "com.zalvaza.cogfusion.impl11_2_3.RolapMetricStringImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.RolapOptionEnum", "com.zalvaza.cogfusion.impl11_2_3.enumeration.RolapOptionEnumImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.RolapVirtualCubeConfiguration", "com.zalvaza.cogfusion.impl11_2_3.RolapVirtualCubeConfigurationImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.RolapVirtualDataSource", "com.zalvaza.cogfusion.impl11_2_3.content.RolapVirtualDataSourceImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.Role", "com.zalvaza.cogfusion.impl11_2_3.content.RoleImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.Root", "com.zalvaza.cogfusion.impl11_2_3.content.RootImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.RoutingHintObject", "com.zalvaza.cogfusion.impl11_2_3.RoutingHintObjectImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.RoutingInfo", "com.zalvaza.cogfusion.impl11_2_3.RoutingInfoImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.RoutingRuleObject", "com.zalvaza.cogfusion.impl11_2_3.RoutingRuleObjectImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.RoutingTableEntry", "com.zalvaza.cogfusion.impl11_2_3.RoutingTableEntryImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.RssOptionAnyURI", "com.zalvaza.cogfusion.impl11_2_3.option.RssOptionAnyURIImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.RssOptionEnum", "com.zalvaza.cogfusion.impl11_2_3.enumeration.RssOptionEnumImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.RssOptionSearchPathSingleObject", "com.zalvaza.cogfusion.impl11_2_3.option.RssOptionSearchPathSingleObjectImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.RssOptionString", "com.zalvaza.cogfusion.impl11_2_3.option.RssOptionStringImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.RunConditionEnum", "com.zalvaza.cogfusion.impl11_2_3.enumeration.RunConditionEnumImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.RunOptionAnyURI", "com.zalvaza.cogfusion.impl11_2_3.option.RunOptionAnyURIImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.RunOptionBoolean", "com.zalvaza.cogfusion.impl11_2_3.option.RunOptionBooleanImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.RunOptionData", "com.zalvaza.cogfusion.impl11_2_3.option.RunOptionDataImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.RunOptionDateTime", "com.zalvaza.cogfusion.impl11_2_3.option.RunOptionDateTimeImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.RunOptionEncoding", "com.zalvaza.cogfusion.impl11_2_3.option.RunOptionEncodingImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.RunOptionEnum", "com.zalvaza.cogfusion.impl11_2_3.enumeration.RunOptionEnumImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.RunOptionInt", "com.zalvaza.cogfusion.impl11_2_3.option.RunOptionIntImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.RunOptionLanguageArray", "com.zalvaza.cogfusion.impl11_2_3.option.RunOptionLanguageArrayImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.RunOptionMultilingualString", "com.zalvaza.cogfusion.impl11_2_3.option.RunOptionMultilingualStringImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.RunOptionNMTOKEN", "com.zalvaza.cogfusion.impl11_2_3.option.RunOptionNMTOKENImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.RunOptionNameValueArray", "com.zalvaza.cogfusion.impl11_2_3.option.RunOptionNameValueArrayImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.RunOptionOutputEncapsulation", "com.zalvaza.cogfusion.impl11_2_3.option.RunOptionOutputEncapsulationImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.RunOptionPromptCacheMode", "com.zalvaza.cogfusion.impl11_2_3.option.RunOptionPromptCacheModeImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.RunOptionSaveAs", "com.zalvaza.cogfusion.impl11_2_3.option.RunOptionSaveAsImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.RunOptionString", "com.zalvaza.cogfusion.impl11_2_3.option.RunOptionStringImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.RunOptionStringArray", "com.zalvaza.cogfusion.impl11_2_3.option.RunOptionStringArrayImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.RunTimeState", "com.zalvaza.cogfusion.impl11_2_3.content.RunTimeStateImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.RunningStateEnum", "com.zalvaza.cogfusion.impl11_2_3.enumeration.RunningStateEnumImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.SQL", "com.zalvaza.cogfusion.impl11_2_3.content.SQLImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.SaCAMService_Type", "com.zalvaza.cogfusion.impl11_2_3.content.SaCAMServiceTypeImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.Schedule", "com.zalvaza.cogfusion.impl11_2_3.content.ScheduleImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.ScheduledEvent", "com.zalvaza.cogfusion.impl11_2_3.ScheduledEventImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.SchemaInfo", "com.zalvaza.cogfusion.impl11_2_3.SchemaInfoImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.SecureGateway", "com.zalvaza.cogfusion.impl11_2_3.content.SecureGatewayImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.SecureKey", "com.zalvaza.cogfusion.impl11_2_3.content.SecureKeyImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.SecuredFeature", "com.zalvaza.cogfusion.impl11_2_3.content.SecuredFeatureImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.SecuredFunction", "com.zalvaza.cogfusion.impl11_2_3.content.SecuredFunctionImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.SelectionContextFormatEnum", "com.zalvaza.cogfusion.impl11_2_3.enumeration.SelectionContextFormatEnumImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.Session", "com.zalvaza.cogfusion.impl11_2_3.content.SessionImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.SetCookieVar", "com.zalvaza.cogfusion.impl11_2_3.SetCookieVarImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.SeverityEnum", "com.zalvaza.cogfusion.impl11_2_3.enumeration.SeverityEnumImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.Shortcut", "com.zalvaza.cogfusion.impl11_2_3.content.ShortcutImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.ShortcutAgentRSSTask", "com.zalvaza.cogfusion.impl11_2_3.content.ShortcutAgentRSSTaskImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.ShortcutRSSTask", "com.zalvaza.cogfusion.impl11_2_3.content.ShortcutRSSTaskImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.ShowHintsEnum", "com.zalvaza.cogfusion.impl11_2_3.enumeration.ShowHintsEnumImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.SimpleParmValueItem", "com.zalvaza.cogfusion.impl11_2_3.SimpleParmValueItemImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.SmartsModule", "com.zalvaza.cogfusion.impl11_2_3.content.SmartsModuleImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.SmtpContentDispositionEnum", "com.zalvaza.cogfusion.impl11_2_3.enumeration.SmtpContentDispositionEnumImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.SmtpContentTypeEnum", "com.zalvaza.cogfusion.impl11_2_3.enumeration.SmtpContentTypeEnumImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.SocialMediaProject", "com.zalvaza.cogfusion.impl11_2_3.content.SocialMediaProjectImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.SoftwareEdition", "com.zalvaza.cogfusion.impl11_2_3.SoftwareEditionImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.Sort", "com.zalvaza.cogfusion.impl11_2_3.SortImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.SpecificationFormatEnum", "com.zalvaza.cogfusion.impl11_2_3.enumeration.SpecificationFormatEnumImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.SpecificationOptionEnum", "com.zalvaza.cogfusion.impl11_2_3.enumeration.SpecificationOptionEnumImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.SpecificationOptionString", "com.zalvaza.cogfusion.impl11_2_3.option.SpecificationOptionStringImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.SpecificationOptionXMLEncodedXML", "com.zalvaza.cogfusion.impl11_2_3.option.SpecificationOptionXMLEncodedXMLImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.StoredProcedureTask", "com.zalvaza.cogfusion.impl11_2_3.content.StoredProcedureTaskImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.StringMapEntry", "com.zalvaza.cogfusion.impl11_2_3.StringMapEntryImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.SubscriptionFolder", "com.zalvaza.cogfusion.impl11_2_3.content.SubscriptionFolderImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.SubscriptionOptionEnum", "com.zalvaza.cogfusion.impl11_2_3.enumeration.SubscriptionOptionEnumImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.SubscriptionOptionSearchPathSingleObject", "com.zalvaza.cogfusion.impl11_2_3.option.SubscriptionOptionSearchPathSingleObjectImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.SystemMetricEnum", "com.zalvaza.cogfusion.impl11_2_3.enumeration.SystemMetricEnumImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.SystemMetricThresholds", "com.zalvaza.cogfusion.impl11_2_3.content.SystemMetricThresholdsImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.SystemMetricThresholdsPropertyEnum", "com.zalvaza.cogfusion.impl11_2_3.enumeration.SystemMetricThresholdsPropertyEnumImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.SystemOptionEnum", "com.zalvaza.cogfusion.impl11_2_3.enumeration.SystemOptionEnumImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.SystemService_Type", "com.zalvaza.cogfusion.impl11_2_3.content.SystemServiceTypeImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.TemporaryObjectLocationEnum", "com.zalvaza.cogfusion.impl11_2_3.enumeration.TemporaryObjectLocationEnumImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.Tenancy", "com.zalvaza.cogfusion.impl11_2_3.TenancyImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.Tenant", "com.zalvaza.cogfusion.impl11_2_3.content.TenantImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.TenantInfo", "com.zalvaza.cogfusion.impl11_2_3.TenantInfoImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.Tenants", "com.zalvaza.cogfusion.impl11_2_3.content.TenantsImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.TimeZone", "com.zalvaza.cogfusion.impl11_2_3.TimeZoneImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.Tracking", "com.zalvaza.cogfusion.impl11_2_3.TrackingImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.TransientStateFolder", "com.zalvaza.cogfusion.impl11_2_3.content.TransientStateFolderImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.URL", "com.zalvaza.cogfusion.impl11_2_3.content.URLImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.UiClass", "com.zalvaza.cogfusion.impl11_2_3.content.UiClassImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.UiComponentEnum", "com.zalvaza.cogfusion.impl11_2_3.enumeration.UiComponentEnumImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.UiProfile", "com.zalvaza.cogfusion.impl11_2_3.content.UiProfileImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.UiProfileFolder", "com.zalvaza.cogfusion.impl11_2_3.content.UiProfileFolderImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.UnboundedEndRangeParmValueItem", "com.zalvaza.cogfusion.impl11_2_3.UnboundedEndRangeParmValueItemImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.UnboundedStartRangeParmValueItem", "com.zalvaza.cogfusion.impl11_2_3.UnboundedStartRangeParmValueItemImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.UpdateActionEnum", "com.zalvaza.cogfusion.impl11_2_3.enumeration.UpdateActionEnumImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.UpdateOptions", "com.zalvaza.cogfusion.impl11_2_3.UpdateOptionsImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.UploadedFile", "com.zalvaza.cogfusion.impl11_2_3.content.UploadedFileImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.UriValue", "com.zalvaza.cogfusion.impl11_2_3.UriValueImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.UrlRSSTask", "com.zalvaza.cogfusion.impl11_2_3.content.UrlRSSTaskImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.UserCapabilityCache", "com.zalvaza.cogfusion.impl11_2_3.UserCapabilityCacheImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.UserCapabilityEnum", "com.zalvaza.cogfusion.impl11_2_3.enumeration.UserCapabilityEnumImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.UserCapabilityPermission", "com.zalvaza.cogfusion.impl11_2_3.UserCapabilityPermissionImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.UserCapabilityPolicy", "com.zalvaza.cogfusion.impl11_2_3.UserCapabilityPolicyImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.UserInterfaceProfile", "com.zalvaza.cogfusion.impl11_2_3.content.UserInterfaceProfileImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.UserPreferenceVar", "com.zalvaza.cogfusion.impl11_2_3.UserPreferenceVarImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.ValidateHintEnum", "com.zalvaza.cogfusion.impl11_2_3.enumeration.ValidateHintEnumImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.ValidateOptionBoolean", "com.zalvaza.cogfusion.impl11_2_3.option.ValidateOptionBooleanImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.ValidateOptionEnum", "com.zalvaza.cogfusion.impl11_2_3.enumeration.ValidateOptionEnumImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.ValidateOptionHint", "com.zalvaza.cogfusion.impl11_2_3.option.ValidateOptionHintImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.ValidateOptionValidateSeverity", "com.zalvaza.cogfusion.impl11_2_3.option.ValidateOptionValidateSeverityImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.ValidateSeverityEnum", "com.zalvaza.cogfusion.impl11_2_3.enumeration.ValidateSeverityEnumImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.VersionControlNumber", "com.zalvaza.cogfusion.impl11_2_3.enumeration.VersionControlNumberImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.Visualization", "com.zalvaza.cogfusion.impl11_2_3.content.VisualizationImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.WebServiceTask", "com.zalvaza.cogfusion.impl11_2_3.content.WebServiceTaskImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3.WsNotebook", "com.zalvaza.cogfusion.impl11_2_3.content.WsNotebookImpl_11_2_3");
+        cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_2_3._package", "com.zalvaza.cogfusion.impl11_2_3.content.PackageImpl_11_2_3");
+    }
+
+	public CognosFactoryImpl11_2_3() {
+		version = CognosVersion.from("11.2.3");
+	}
+
+	public static ICognosFactory11_2_3 getInstance() {
+		return instance;
+	}
+
+	@SuppressWarnings("unchecked")
+	public static <T extends IFusionObject> T newInstance(Object aCognosObject) {
+		if (aCognosObject == null) {
+			return null;
+		}
+
+		if (aCognosObject instanceof Extensible && ((Extensible) aCognosObject)._getExtension() != null) {
+			return (T) ((Extensible) aCognosObject)._getExtension();
+		}
+
+		_IFusionObject newInstance;
+		try {
+			newInstance = (_IFusionObject) Class.forName(cognosClassMap.get(aCognosObject.getClass().getName()))
+					.newInstance();
+			newInstance._setCognosObject(aCognosObject);
+		} catch (NullPointerException e) {
+			throw new RuntimeException("Could not find Cognos class in known class list: " + aCognosObject.getClass(), e);
+		} catch (ClassNotFoundException e) {
+			throw new RuntimeException("Class not found.");
+		} catch (InstantiationException e) {
+			throw new RuntimeException("Class could not be instantiated.");
+		} catch (IllegalAccessException e) {
+			throw new RuntimeException("Class was illegally accessed.");
+		}
+
+		if (newInstance._getCognosObject() instanceof Extensible) {
+			((Extensible) newInstance._getCognosObject())._setExtension(newInstance);
+		}
+
+		return (T) newInstance;
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public <T extends IFusionObject> T newInstanceFromObject(Object aCognosObject) {
+		try {
+			if (aCognosObject == null) {
+				return null;
+			}
+			
+			if (aCognosObject instanceof Extensible && ((Extensible) aCognosObject)._getExtension() != null) {
+				return (T) ((Extensible) aCognosObject)._getExtension();
+			}
+			
+			_IFusionObject newInstance = (_IFusionObject) Class.forName(cognosClassMap.get(aCognosObject.getClass().getName()))
+					.newInstance();
+			newInstance._setCognosObject(aCognosObject);
+			
+			if (newInstance._getCognosObject() instanceof Extensible) {
+				((Extensible) newInstance._getCognosObject())._setExtension(newInstance);
+			}
+			
+			return (T) newInstance;
+		} catch (ClassNotFoundException e) {
+			throw new RuntimeException("Class not found.");
+		} catch (InstantiationException e) {
+			throw new RuntimeException("Class could not be instantiated.");
+		} catch (IllegalAccessException e) {
+			throw new RuntimeException("Class was illegally accessed.");
+		}
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public <T extends IFusionObject> T newInstanceFromClassName(String aSimpleClassName) {
+		try {
+			String cognosClassName = "com.cognos.developer.schemas.bibus._3._11_2_3." + aSimpleClassName;
+			_IFusionObject newInstance = (_IFusionObject) Class.forName(cognosClassMap.get(cognosClassName)).newInstance();
+			return (T) newInstance;
+		} catch (ClassNotFoundException e) {
+			throw new RuntimeException("Class " + aSimpleClassName + " not found.");
+		} catch (InstantiationException e) {
+			throw new RuntimeException("Class " + aSimpleClassName + " could not be instantiated.");
+		} catch (IllegalAccessException e) {
+			throw new RuntimeException("Class " + aSimpleClassName + " was illegally accessed.");
+		}
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public <T extends IFusionObject> T newInstanceFromSearchPath(String aSearchPath) {
+		IBaseClass result = (IBaseClass) newInstanceFromClassName(new SearchPath(aSearchPath).getCognosType());
+		result.setSearchPath(aSearchPath);
+		return (T) result;
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public <T extends IFusionObject> T newInstanceFromQueryType(String aQueryType) {
+		// "package" is a Java keyword, so its class is named "_package"; other types are capitalized.
+		String className = aQueryType.equals("package") ? "_package" :
+			Character.toUpperCase(aQueryType.charAt(0)) + aQueryType.substring(1);
+		return (T) newInstanceFromClassName(className);
+	}
+
+	@Override
+	public CognosVersion getVersion() {
+		return version;
+	}
+	
+	@Override
+	public IAccessEnumFactory accessEnum() {
+		if (this.accessEnum == null) {
+			this.accessEnum = new AccessEnumFactoryImpl_11_2_3();
+		}
+		return this.accessEnum;
+	}
+
+
+	// Element factories.
+
+	@Override
+	public IAccount newAccount() {
+		return new AccountImpl_11_2_3();
+	}
+
+	@Override
+	public IAdaptiveAnalyticsService10_1 newAdaptiveAnalyticsService10_1() {
+		return new AdaptiveAnalyticsServiceImpl_11_2_3();
+	}
+
+	@Override
+	public IAddOptions newAddOptions() {
+		return new AddOptionsImpl_11_2_3();
+	}
+
+	@Override
+	public IAddressSMTP newAddressSMTP() {
+		return new AddressSMTPImpl_11_2_3();
+	}
+
+	@Override
+	public IAdminFolder newAdminFolder() {
+		return new AdminFolderImpl_11_2_3();
+	}
+
+	@Override
+	public IAgentDefinition newAgentDefinition() {
+		return new AgentDefinitionImpl_11_2_3();
+	}
+
+	@Override
+	public IAgentDefinitionView newAgentDefinitionView() {
+		return new AgentDefinitionViewImpl_11_2_3();
+	}
+
+	@Override
+	public IAgentNotificationStatusEnumFactory agentNotificationStatusEnum() {
+		if (this.agentNotificationStatusEnum == null) {
+			this.agentNotificationStatusEnum = new AgentNotificationStatusEnumFactoryImpl_11_2_3();
+		}
+		return this.agentNotificationStatusEnum;
+	}
+
+	@Override
+	public IAgentOptionBoolean newAgentOptionBoolean() {
+		return new AgentOptionBooleanImpl_11_2_3();
+	}
+
+	@Override
+	public IAgentOptionEnumFactory agentOptionEnum() {
+		if (this.agentOptionEnum == null) {
+			this.agentOptionEnum = new AgentOptionEnumFactoryImpl_11_2_3();
+		}
+		return this.agentOptionEnum;
+	}
+
+	@Override
+	public IAgentOptions newAgentOptions(List<IOption> aOptionList) {
+		return new AgentOptionsImpl_11_2_3(aOptionList);
+	}
+
+	@Override
+	public IAgentOptions newAgentOptions() {
+		return new AgentOptionsImpl_11_2_3();
+	}
+
+	@Override
+	public IAgentOutputEnumFactory agentOutputEnum() {
+		if (this.agentOutputEnum == null) {
+			this.agentOutputEnum = new AgentOutputEnumFactoryImpl_11_2_3();
+		}
+		return this.agentOutputEnum;
+	}
+
+	@Override
+	public IAgentOutputHotList newAgentOutputHotList() {
+		return new AgentOutputHotListImpl_11_2_3();
+	}
+
+	@Override
+	public IAgentServiceType newAgentServiceType() {
+		return new AgentServiceTypeImpl_11_2_3();
+	}
+
+	@Override
+	public IAgentState newAgentState() {
+		return new AgentStateImpl_11_2_3();
+	}
+
+	@Override
+	public IAgentTaskDefinition newAgentTaskDefinition() {
+		return new AgentTaskDefinitionImpl_11_2_3();
+	}
+
+	@Override
+	public IAgentTaskState newAgentTaskState() {
+		return new AgentTaskStateImpl_11_2_3();
+	}
+
+	@Override
+	public IAliasRoot10_2 newAliasRoot10_2() {
+		return new AliasRootImpl_11_2_3();
+	}
+
+	@Override
+	public IAnalysis newAnalysis() {
+		return new AnalysisImpl_11_2_3();
+	}
+
+	@Override
+	public IAncestorInfo newAncestorInfo() {
+		return new AncestorInfoImpl_11_2_3();
+	}
+
+	@Override
+	public IAnnotation newAnnotation() {
+		return new AnnotationImpl_11_2_3();
+	}
+
+	@Override
+	public IAnnotationFolder newAnnotationFolder() {
+		return new AnnotationFolderImpl_11_2_3();
+	}
+
+	@Override
+	public IAnnotationService10_1 newAnnotationService10_1() {
+		return new AnnotationServiceImpl_11_2_3();
+	}
+
+	@Override
+	public IArchiveConflictResolutionEnumFactory archiveConflictResolutionEnum() {
+		if (this.archiveConflictResolutionEnum == null) {
+			this.archiveConflictResolutionEnum = new ArchiveConflictResolutionEnumFactoryImpl_11_2_3();
+		}
+		return this.archiveConflictResolutionEnum;
+	}
+
+	@Override
+	public IArchiveDescriptor newArchiveDescriptor() {
+		return new ArchiveDescriptorImpl_11_2_3();
+	}
+
+	@Override
+	public IArchiveLocation newArchiveLocation() {
+		return new ArchiveLocationImpl_11_2_3();
+	}
+
+	@Override
+	public IArchiveOptionConflictResolution newArchiveOptionConflictResolution() {
+		return new ArchiveOptionConflictResolutionImpl_11_2_3();
+	}
+
+	@Override
+	public IArchiveOptionDescriptor newArchiveOptionDescriptor() {
+		return new ArchiveOptionDescriptorImpl_11_2_3();
+	}
+
+	@Override
+	public IArchiveOptionEnumFactory archiveOptionEnum() {
+		if (this.archiveOptionEnum == null) {
+			this.archiveOptionEnum = new ArchiveOptionEnumFactoryImpl_11_2_3();
+		}
+		return this.archiveOptionEnum;
+	}
+
+	@Override
+	public IArchiveOptionSearchPathSingleObject newArchiveOptionSearchPathSingleObject() {
+		return new ArchiveOptionSearchPathSingleObjectImpl_11_2_3();
+	}
+
+	@Override
+	public IArchiveOptionString newArchiveOptionString() {
+		return new ArchiveOptionStringImpl_11_2_3();
+	}
+
+	@Override
+	public IArchiveOptions newArchiveOptions(List<IOption> aOptionList) {
+		return new ArchiveOptionsImpl_11_2_3(aOptionList);
+	}
+
+	@Override
+	public IArchiveOptions newArchiveOptions() {
+		return new ArchiveOptionsImpl_11_2_3();
+	}
+
+	@Override
+	public IAsynchDetailAgentNotificationStatus newAsynchDetailAgentNotificationStatus() {
+		return new AsynchDetailAgentNotificationStatusImpl_11_2_3();
+	}
+
+	@Override
+	public IAsynchDetailAsynchSpecification10_1 newAsynchDetailAsynchSpecification10_1() {
+		return new AsynchDetailAsynchSpecificationImpl_11_2_3();
+	}
+
+	@Override
+	public IAsynchDetailContext newAsynchDetailContext() {
+		return new AsynchDetailContextImpl_11_2_3();
+	}
+
+	@Override
+	public IAsynchDetailCount newAsynchDetailCount() {
+		return new AsynchDetailCountImpl_11_2_3();
+	}
+
+	@Override
+	public IAsynchDetailDrillPathObject newAsynchDetailDrillPathObject() {
+		return new AsynchDetailDrillPathObjectImpl_11_2_3();
+	}
+
+	@Override
+	public IAsynchDetailDrillThroughRequest newAsynchDetailDrillThroughRequest() {
+		return new AsynchDetailDrillThroughRequestImpl_11_2_3();
+	}
+
+	@Override
+	public IAsynchDetailDrillThroughTarget newAsynchDetailDrillThroughTarget() {
+		return new AsynchDetailDrillThroughTargetImpl_11_2_3();
+	}
+
+	@Override
+	public IAsynchDetailDrillThroughTargetURI newAsynchDetailDrillThroughTargetURI() {
+		return new AsynchDetailDrillThroughTargetURIImpl_11_2_3();
+	}
+
+	@Override
+	public IAsynchDetailEventID newAsynchDetailEventID() {
+		return new AsynchDetailEventIDImpl_11_2_3();
+	}
+
+	@Override
+	public IAsynchDetailEventRecord newAsynchDetailEventRecord() {
+		return new AsynchDetailEventRecordImpl_11_2_3();
+	}
+
+	@Override
+	public IAsynchDetailIndexData newAsynchDetailIndexData() {
+		return new AsynchDetailIndexDataImpl_11_2_3();
+	}
+
+	@Override
+	public IAsynchDetailIndexTerms newAsynchDetailIndexTerms() {
+		return new AsynchDetailIndexTermsImpl_11_2_3();
+	}
+
+	@Override
+	public IAsynchDetailMIMEAttachment newAsynchDetailMIMEAttachment() {
+		return new AsynchDetailMIMEAttachmentImpl_11_2_3();
+	}
+
+	@Override
+	public IAsynchDetailMessages newAsynchDetailMessages() {
+		return new AsynchDetailMessagesImpl_11_2_3();
+	}
+
+	@Override
+	public IAsynchDetailParameterValues newAsynchDetailParameterValues() {
+		return new AsynchDetailParameterValuesImpl_11_2_3();
+	}
+
+	@Override
+	public IAsynchDetailParameters newAsynchDetailParameters() {
+		return new AsynchDetailParametersImpl_11_2_3();
+	}
+
+	@Override
+	public IAsynchDetailPromptPage newAsynchDetailPromptPage() {
+		return new AsynchDetailPromptPageImpl_11_2_3();
+	}
+
+	@Override
+	public IAsynchDetailROLAPDataSourceState10_1_1 newAsynchDetailROLAPDataSourceState10_1_1() {
+		return new AsynchDetailROLAPDataSourceStateImpl_11_2_3();
+	}
+
+    @Override
+    public IAsynchDetailROLAPMessages10_2_2 newAsynchDetailROLAPMessages10_2_2()
+    {
+        return new AsynchDetailROLAPMessagesImpl_11_2_3();
+    }
+
+    @Override
+    public IAsynchDetailROLAPMetrics10_2_2 newAsynchDetailROLAPMetrics10_2_2()
+    {
+        return new AsynchDetailROLAPMetricsImpl_11_2_3();
+    }
+
+    @Override
+    public IAsynchDetailReportMetadata newAsynchDetailReportMetadata()
+    {
+        return new AsynchDetailReportMetadataImpl_11_2_3();
+    }
+
+    @Override
+    public IAsynchDetailReportObject newAsynchDetailReportObject()
+    {
+        return new AsynchDetailReportObjectImpl_11_2_3();
+    }
+
+    @Override
+    public IAsynchDetailReportOutput newAsynchDetailReportOutput()
+    {
+        return new AsynchDetailReportOutputImpl_11_2_3();
+    }
+
+    @Override
+    public IAsynchDetailReportStatus newAsynchDetailReportStatus()
+    {
+        return new AsynchDetailReportStatusImpl_11_2_3();
+    }
+
+    @Override
+    public IAsynchDetailReportStatusEnumFactory asynchDetailReportStatusEnum()
+    {
+        if (this.asynchDetailReportStatusEnum == null)
+        {
+            this.asynchDetailReportStatusEnum = new AsynchDetailReportStatusEnumFactoryImpl_11_2_3();
+        }
+
+        return this.asynchDetailReportStatusEnum;
+    }
+
+    @Override
+    public IAsynchDetailReportValidation newAsynchDetailReportValidation()
+    {
+        return new AsynchDetailReportValidationImpl_11_2_3();
+    }
+
+    @Override
+    public IAsynchDetailSelectionContext newAsynchDetailSelectionContext()
+    {
+        return new AsynchDetailSelectionContextImpl_11_2_3();
+    }
+
+    @Override
+    public IAsynchDetailUnstructuredData newAsynchDetailUnstructuredData()
+    {
+        return new AsynchDetailUnstructuredDataImpl_11_2_3();
+    }
+
+    @Override
+    public IAsynchOptionBoolean newAsynchOptionBoolean()
+    {
+        return new AsynchOptionBooleanImpl_11_2_3();
+    }
+
+    @Override
+    public IAsynchOptionEncoding newAsynchOptionEncoding()
+    {
+        return new AsynchOptionEncodingImpl_11_2_3();
+    }
+
+    @Override
+    public IAsynchOptionEnumFactory asynchOptionEnum()
+    {
+        if (this.asynchOptionEnum == null)
+        {
+            this.asynchOptionEnum = new AsynchOptionEnumFactoryImpl_11_2_3();
+        }
+
+        return this.asynchOptionEnum;
+    }
+
+    @Override
+    public IAsynchOptionInt newAsynchOptionInt()
+    {
+        return new AsynchOptionIntImpl_11_2_3();
+    }
+
+    @Override
+    public IAsynchOptionSearchPathSingleObject newAsynchOptionSearchPathSingleObject()
+    {
+        return new AsynchOptionSearchPathSingleObjectImpl_11_2_3();
+    }
+
+    @Override
+    public IAsynchOptionSearchPathSingleObjectArray newAsynchOptionSearchPathSingleObjectArray()
+    {
+        return new AsynchOptionSearchPathSingleObjectArrayImpl_11_2_3();
+    }
+
+    @Override
+    public IAsynchOptionStringArray newAsynchOptionStringArray()
+    {
+        return new AsynchOptionStringArrayImpl_11_2_3();
+    }
+
+    @Override
+    public IAsynchOptions newAsynchOptions(List<IOption> aOptionList)
+    {
+        return new AsynchOptionsImpl_11_2_3(aOptionList);
+    }
+
+    @Override
+    public IAsynchOptions newAsynchOptions()
+    {
+        return new AsynchOptionsImpl_11_2_3();
+    }
+
+    @Override
+    public IAsynchReply newAsynchReply()
+    {
+        return new AsynchReplyImpl_11_2_3();
+    }
+
+    @Override
+    public IAsynchReplyStatusEnumFactory asynchReplyStatusEnum()
+    {
+        if (this.asynchReplyStatusEnum == null)
+        {
+            this.asynchReplyStatusEnum = new AsynchReplyStatusEnumFactoryImpl_11_2_3();
+        }
+
+        return this.asynchReplyStatusEnum;
+    }
+
+    @Override
+    public IAsynchRequest newAsynchRequest()
+    {
+        return new AsynchRequestImpl_11_2_3();
+    }
+
+    @Override
+    public IAsynchSecondaryRequest newAsynchSecondaryRequest()
+    {
+        return new AsynchSecondaryRequestImpl_11_2_3();
+    }
+
+    @Override
+    public IAsynchStatusEnumFactory asynchStatusEnum()
+    {
+        if (this.asynchStatusEnum == null)
+        {
+            this.asynchStatusEnum = new AsynchStatusEnumFactoryImpl_11_2_3();
+        }
+
+        return this.asynchStatusEnum;
+    }
+
+    @Override
+    public IAuditLevelEnumFactory auditLevelEnum()
+    {
+        if (this.auditLevelEnum == null)
+        {
+            this.auditLevelEnum = new AuditLevelEnumFactoryImpl_11_2_3();
+        }
+
+        return this.auditLevelEnum;
+    }
+
+    @Override
+    public IAutomaticAggregateOptimizationEnumFactory10_2_2 automaticAggregateOptimizationEnum10_2_2()
+    {
+        if (this.automaticAggregateOptimizationEnum == null)
+        {
+            this.automaticAggregateOptimizationEnum = new AutomaticAggregateOptimizationEnumFactoryImpl_11_2_3();
+        }
+
+        return this.automaticAggregateOptimizationEnum;
+    }
+
+    @Override
+    public IBaseAgentDefinitionActionEnumFactory baseAgentDefinitionActionEnum()
+    {
+        if (this.baseAgentDefinitionActionEnum == null)
+        {
+            this.baseAgentDefinitionActionEnum = new BaseAgentDefinitionActionEnumFactoryImpl_11_2_3();
+        }
+
+        return this.baseAgentDefinitionActionEnum;
+    }
+
+    @Override
+    public IBaseClass newBaseClass()
+    {
+        return new BaseClassImpl_11_2_3();
+    }
+
+    @Override
+    public IBaseModule11 newBaseModule11()
+    {
+        return new BaseModuleImpl_11_2_3();
+    }
+
+    @Override
+    public IBasePowerPlay8ReportActionEnumFactory basePowerPlay8ReportActionEnum()
+    {
+        if (this.basePowerPlay8ReportActionEnum == null)
+        {
+            this.basePowerPlay8ReportActionEnum = new BasePowerPlay8ReportActionEnumFactoryImpl_11_2_3();
+        }
+
+        return this.basePowerPlay8ReportActionEnum;
+    }
+
+    @Override
+    public IBaseReportActionEnumFactory baseReportActionEnum()
+    {
+        if (this.baseReportActionEnum == null)
+        {
+            this.baseReportActionEnum = new BaseReportActionEnumFactoryImpl_11_2_3();
+        }
+
+        return this.baseReportActionEnum;
+    }
+
+    @Override
+    public IBaseTextDirectionEnumFactory10_2 baseTextDirectionEnum10_2()
+    {
+        if (this.baseTextDirectionEnum == null)
+        {
+            this.baseTextDirectionEnum = new BaseTextDirectionEnumFactoryImpl_11_2_3();
+        }
+
+        return this.baseTextDirectionEnum;
+    }
+
+    @Override
+    public IBatchReportServiceType newBatchReportServiceType()
+    {
+        return new BatchReportServiceTypeImpl_11_2_3();
+    }
+
+    @Override
+    public IBiBusHeader newBiBusHeader()
+    {
+        return new BiBusHeaderImpl_11_2_3();
+    }
+
+    @Override
+    public IBiDirectionalOptionEnumFactory10_2 biDirectionalOptionEnum10_2()
+    {
+        if (this.biDirectionalOptionEnum == null)
+        {
+            this.biDirectionalOptionEnum = new BiDirectionalOptionEnumFactoryImpl_11_2_3();
+        }
+
+        return this.biDirectionalOptionEnum;
+    }
+
+    @Override
+    public IBoundRangeParmValueItem newBoundRangeParmValueItem()
+    {
+        return new BoundRangeParmValueItemImpl_11_2_3();
+    }
+
+    @Override
+    public ICAF newCAF()
+    {
+        return new CAFImpl_11_2_3();
+    }
+
+    @Override
+    public ICAM newCAM()
+    {
+        return new CAMImpl_11_2_3();
+    }
+
+    @Override
+    public ICAMException newCAMException()
+    {
+        return new CAMExceptionImpl_11_2_3();
+    }
+
+    @Override
+    public ICAMPassport newCAMPassport()
+    {
+        return new CAMPassportImpl_11_2_3();
+    }
+
+    @Override
+    public ICAMProtect newCAMProtect()
+    {
+        return new CAMProtectImpl_11_2_3();
+    }
+
+    @Override
+    public ICAMSettings10_1 newCAMSettings10_1()
+    {
+        return new CAMSettingsImpl_11_2_3();
+    }
+
+    @Override
+    public ICacheOutput newCacheOutput()
+    {
+        return new CacheOutputImpl_11_2_3();
+    }
+
+    @Override
+    public ICapability newCapability()
+    {
+        return new CapabilityImpl_11_2_3();
+    }
+
+    @Override
+    public ICatalog10_2_1 newCatalog10_2_1()
+    {
+        return new CatalogImpl_11_2_3();
+    }
+
+    @Override
+    public ICatalogFolder10_2_1 newCatalogFolder10_2_1()
+    {
+        return new CatalogFolderImpl_11_2_3();
+    }
+
+    @Override
+    public IClassEnumFactory classEnum()
+    {
+        if (this.classEnum == null)
+        {
+            this.classEnum = new ClassEnumFactoryImpl_11_2_3();
+        }
+
+        return this.classEnum;
+    }
+
+    @Override
+    public IConfiguration newConfiguration()
+    {
+        return new ConfigurationImpl_11_2_3();
+    }
+
+    @Override
+    public IConfigurationData newConfigurationData()
+    {
+        return new ConfigurationDataImpl_11_2_3();
+    }
+
+    @Override
+    public IConfigurationDataEnumFactory configurationDataEnum()
+    {
+        if (this.configurationDataEnum == null)
+        {
+            this.configurationDataEnum = new ConfigurationDataEnumFactoryImpl_11_2_3();
+        }
+
+        return this.configurationDataEnum;
+    }
+
+    @Override
+    public IConfigurationFolder newConfigurationFolder()
+    {
+        return new ConfigurationFolderImpl_11_2_3();
+    }
+
+    @Override
+    public IConflictResolutionEnumFactory conflictResolutionEnum()
+    {
+        if (this.conflictResolutionEnum == null)
+        {
+            this.conflictResolutionEnum = new ConflictResolutionEnumFactoryImpl_11_2_3();
+        }
+
+        return this.conflictResolutionEnum;
+    }
+
+    @Override
+    public IContact newContact()
+    {
+        return new ContactImpl_11_2_3();
+    }
+
+    @Override
+    public IContent newContent()
+    {
+        return new ContentImpl_11_2_3();
+    }
+
+    @Override
+    public IContentManagerCacheService10_1 newContentManagerCacheService10_1()
+    {
+        return new ContentManagerCacheServiceImpl_11_2_3();
+    }
+
+    @Override
+    public IContentManagerQueryOptionBoolean newContentManagerQueryOptionBoolean()
+    {
+        return new ContentManagerQueryOptionBooleanImpl_11_2_3();
+    }
+
+    @Override
+    public IContentManagerQueryOptionEnumFactory contentManagerQueryOptionEnum()
+    {
+        if (this.contentManagerQueryOptionEnum == null)
+        {
+            this.contentManagerQueryOptionEnum = new ContentManagerQueryOptionEnumFactoryImpl_11_2_3();
+        }
+
+        return this.contentManagerQueryOptionEnum;
+    }
+
+    @Override
+    public IContentManagerQueryOptionInt newContentManagerQueryOptionInt()
+    {
+        return new ContentManagerQueryOptionIntImpl_11_2_3();
+    }
+
+    @Override
+    public IContentManagerQueryOptionPropEnumArray newContentManagerQueryOptionPropEnumArray()
+    {
+        return new ContentManagerQueryOptionPropEnumArrayImpl_11_2_3();
+    }
+
+    @Override
+    public IContentManagerQueryOptionRefPropArray newContentManagerQueryOptionRefPropArray()
+    {
+        return new ContentManagerQueryOptionRefPropArrayImpl_11_2_3();
+    }
+
+	@Override
+	public IContentManagerQueryOptionString newContentManagerQueryOptionString() {
+		return new ContentManagerQueryOptionStringImpl_11_2_3();
+	}
+	
+	@Override
+	public IContentManagerQueryOptions newContentManagerQueryOptions(List<IOption> aOptionList) {
+		return new ContentManagerQueryOptionsImpl_11_2_3(aOptionList);
+	}
+	
+	@Override
+	public IContentManagerQueryOptions newContentManagerQueryOptions() {
+		return new ContentManagerQueryOptionsImpl_11_2_3();
+	}
+	
+	@Override
+	public IContentManagerServiceType newContentManagerServiceType() {
+		return new ContentManagerServiceTypeImpl_11_2_3();
+	}
+
+	@Override
+	public IContentStoreUtilizationConfiguration10_2_1 newContentStoreUtilizationConfiguration10_2_1() {
+		return new ContentStoreUtilizationConfigurationImpl_11_2_3();
+	}
+	
+	@Override
+	public IContentTask newContentTask() {
+		return new ContentTaskImpl_11_2_3();
+	}
+
+	@Override
+	public IContentTaskOptionAuditLevelEnum10_1 newContentTaskOptionAuditLevelEnum10_1() {
+		return new ContentTaskOptionAuditLevelEnumImpl_11_2_3();
+	}
+
+	@Override
+	public IContentTaskOptionBoolean newContentTaskOptionBoolean() {
+		return new ContentTaskOptionBooleanImpl_11_2_3();
+	}
+
+	
+	@Override
+	public IContentTaskOptionCSUtilizationConfiguration10_2_1 newContentTaskOptionCSUtilizationConfiguration10_2_1() {
+		return new ContentTaskOptionCSUtilizationConfigurationImpl_11_2_3();
+	}
+	
+	@Override
+	public IContentTaskOptionClassEnumArray newContentTaskOptionClassEnumArray() {
+		return new ContentTaskOptionClassEnumArrayImpl_11_2_3();
+	}
+
+	@Override
+	public IContentTaskOptionEnumFactory contentTaskOptionEnum() {
+		if (contentTaskOptionEnum == null) {
+			contentTaskOptionEnum = new ContentTaskOptionEnumFactoryImpl_11_2_3();
+		}
+		return contentTaskOptionEnum;
+	}
+	
+	
+	@Override
+	public IContentTaskOptionRetentionRuleArray10_1 newContentTaskOptionRetentionRuleArray10_1() {
+		return new ContentTaskOptionRetentionRuleArrayImpl_11_2_3();
+	}
+	
+	@Override
+	public IContentTaskOptionSearchPathSingleObjectArray newContentTaskOptionSearchPathSingleObjectArray() {
+		return new ContentTaskOptionSearchPathSingleObjectArrayImpl_11_2_3();
+	}
+	
+	@Override
+	public IContentTaskOptions newContentTaskOptions(List<IOption> aOptionList) {
+		return new ContentTaskOptionsImpl_11_2_3(aOptionList);
+	}
+	
+	@Override
+	public IContentTaskOptions newContentTaskOptions() {
+		return new ContentTaskOptionsImpl_11_2_3();
+	}
+	
+	
+	@Override
+	public IContextFormatEnumFactory contextFormatEnum() {
+		if (contextFormatEnum == null) {
+			contextFormatEnum = new ContextFormatEnumFactoryImpl_11_2_3();
+		}
+		return contextFormatEnum;
+	}
+	
+	
+	@Override
+	public IContextOptionEnumFactory contextOptionEnum() {
+		if (contextOptionEnum == null) {
+			contextOptionEnum = new ContextOptionEnumFactoryImpl_11_2_3();
+		}
+		return contextOptionEnum;
+	}
+	
+	
+	@Override
+	public IContextOptionFormat newContextOptionFormat() {
+		return new ContextOptionFormatImpl_11_2_3();
+	}
+	
+	@Override
+	public IContextOptionStringArray newContextOptionStringArray() {
+		return new ContextOptionStringArrayImpl_11_2_3();
+	}
+	
+	@Override
+	public IContextOptionType newContextOptionType() {
+		return new ContextOptionTypeImpl_11_2_3();
+	}
+	
+	@Override
+	public IContextOptions newContextOptions(List<IOption> aOptionList) {
+		return new ContextOptionsImpl_11_2_3(aOptionList);
+	}
+	
+	@Override
+	public IContextOptions newContextOptions() {
+		return new ContextOptionsImpl_11_2_3();
+	}
+	
+	@Override
+	public IContextTypeEnumFactory contextTypeEnum() {
+		if (contextTypeEnum == null) {
+			contextTypeEnum = new ContextTypeEnumFactoryImpl_11_2_3();
+		}
+		return contextTypeEnum;
+	}
+	
+	
+	@Override
+	public IConversationContext newConversationContext() {
+		return new ConversationContextImpl_11_2_3();
+	}
+	
+	
+	@Override
+	public ICookieVar newCookieVar() {
+		return new CookieVarImpl_11_2_3();
+	}
+	
+	
+	@Override
+	public ICopyAccountOptionBoolean newCopyAccountOptionBoolean() {
+		return new CopyAccountOptionBooleanImpl_11_2_3();
+	}
+	
+	
+	@Override
+	public ICopyAccountOptionEnumFactory copyAccountOptionEnum() {
+		if (copyAccountOptionEnum == null) {
+			copyAccountOptionEnum = new CopyAccountOptionEnumFactoryImpl_11_2_3();
+		}
+		return copyAccountOptionEnum;
+	}
+	
+	
+	@Override
+	public ICopyAccountOptions newCopyAccountOptions(List<IOption> aOptionList) {
+		return new CopyAccountOptionsImpl_11_2_3(aOptionList);
+	}
+	
+	@Override
+	public ICopyAccountOptions newCopyAccountOptions() {
+		return new CopyAccountOptionsImpl_11_2_3();
+	}
+	
+	
+	@Override
+	public ICopyOptions newCopyOptions() {
+		return new CopyOptionsImpl_11_2_3();
+	}
+	
+	@Override
+	public ICosConnection11_1_4 newCosConnection11_1_4() {
+		return new CosConnectionImpl_11_2_3();
+	}
+	
+	@Override
+	public ICosLocation11_1_4 newCosLocation11_1_4() {
+		return new CosLocationImpl_11_2_3();
+	}
+	
+	
+	@Override
+	public ICredential newCredential() {
+		return new CredentialImpl_11_2_3();
+	}
+	
+	
+	@Override
+	public ICurrency newCurrency() {
+		return new CurrencyImpl_11_2_3();
+	}
+	
+	
+	@Override
+	public ICustomization11_0_4 newCustomization11_0_4() {
+		return new CustomizationImpl_11_2_3();
+	}
+	
+	
+	@Override
+	public IDashboard newDashboard() {
+		return new DashboardImpl_11_2_3();
+	}
+
+	@Override
+	public IDashboardOptionEnumFactory10_1 dashboardOptionEnum10_1() {
+		if (dashboardOptionEnum == null) {
+			dashboardOptionEnum = new DashboardOptionEnumFactoryImpl_11_2_3();
+		}
+		return dashboardOptionEnum;
+	}
+	
+	@Override
+	public IDataAdvisorService10_1 newDataAdvisorService10_1() {
+		return new DataAdvisorServiceImpl_11_2_3();
+	}
+
+	@Override
+	public IDataEnumFactory dataEnum() {
+		if (dataEnum == null) {
+			dataEnum = new DataEnumFactoryImpl_11_2_3();
+		}
+		return dataEnum;
+	}
+
+	@Override
+	public IDataIntegrationServiceSpecification newDataIntegrationServiceSpecification() {
+		return new DataIntegrationServiceSpecificationImpl_11_2_3();
+	}
+	
+	
+	@Override
+	public IDataIntegrationServiceType newDataIntegrationServiceType() {
+		return new DataIntegrationServiceTypeImpl_11_2_3();
+	}
+	
+	
+	@Override
+	public IDataIntegrationTaskOptionBoolean newDataIntegrationTaskOptionBoolean() {
+		return new DataIntegrationTaskOptionBooleanImpl_11_2_3();
+	}
+	
+	
+	@Override
+	public IDataIntegrationTaskOptionEnumFactory dataIntegrationTaskOptionEnum() {
+		if (dataIntegrationTaskOptionEnum == null) {
+			dataIntegrationTaskOptionEnum = new DataIntegrationTaskOptionEnumFactoryImpl_11_2_3();
+		}
+		return dataIntegrationTaskOptionEnum;
+	}
+	
+	
+	@Override
+	public IDataIntegrationTaskOptions newDataIntegrationTaskOptions(List<IOption> aOptionList) {
+		return new DataIntegrationTaskOptionsImpl_11_2_3(aOptionList);
+	}
+	
+	@Override
+	public IDataIntegrationTaskOptions newDataIntegrationTaskOptions() {
+		return new DataIntegrationTaskOptionsImpl_11_2_3();
+	}
+	
+	
+	@Override
+	public IDataMovementServiceSpecification newDataMovementServiceSpecification() {
+		return new DataMovementServiceSpecificationImpl_11_2_3();
+	}
+	
+	
+	@Override
+	public IDataMovementServiceType newDataMovementServiceType() {
+		return new DataMovementServiceTypeImpl_11_2_3();
+	}
+	
+	
+	@Override
+	public IDataMovementTask newDataMovementTask() {
+		return new DataMovementTaskImpl_11_2_3();
+	}
+
+	@Override
+	public IDataMovementTaskAlias10_1 newDataMovementTaskAlias10_1() {
+		return new DataMovementTaskAliasImpl_11_2_3();
+	}
+	
+	
+	@Override
+	public IDataSet10_2_2 newDataSet10_2_2() {
+		return new DataSetImpl_11_2_3();
+	}
+	
+	@Override
+	public IDataSet211_0_3 newDataSet211_0_3() {
+		return new DataSet2Impl_11_2_3();
+	}
+	
+	@Override
+	public IDataSetFolder10_2_2 newDataSetFolder10_2_2() {
+		return new DataSetFolderImpl_11_2_3();
+	}
+
+	@Override
+	public IDataSource newDataSource() {
+		return new DataSourceImpl_11_2_3();
+	}
+	
+	
+	@Override
+	public IDataSourceCapabilityEnumFactory10_1 dataSourceCapabilityEnum10_1() {
+		if (dataSourceCapabilityEnum == null) {
+			dataSourceCapabilityEnum = new DataSourceCapabilityEnumFactoryImpl_11_2_3();
+		}
+		return dataSourceCapabilityEnum;
+	}
+	
+	
+	@Override
+	public IDataSourceConnection newDataSourceConnection() {
+		return new DataSourceConnectionImpl_11_2_3();
+	}
+	
+	
+	@Override
+	public IDataSourceCredential10_1 newDataSourceCredential10_1() {
+		return new DataSourceCredentialImpl_11_2_3();
+	}
+
+	@Override
+	public IDataSourceNameBinding newDataSourceNameBinding() {
+		return new DataSourceNameBindingImpl_11_2_3();
+	}
+
+	@Override
+	public IDataSourceSchema11_0_5 newDataSourceSchema11_0_5() {
+		return new DataSourceSchemaImpl_11_2_3();
+	}
+
+	@Override
+	public IDataSourceSignon newDataSourceSignon() {
+		return new DataSourceSignonImpl_11_2_3();
+	}
+	
+	
+	@Override
+	public IDeleteOptions newDeleteOptions() {
+		return new DeleteOptionsImpl_11_2_3();
+	}
+	
+	
+	@Override
+	public IDeliveryChannelEnumFactory deliveryChannelEnum() {
+		if (deliveryChannelEnum == null) {
+			deliveryChannelEnum = new DeliveryChannelEnumFactoryImpl_11_2_3();
+		}
+		return deliveryChannelEnum;
+	}
+	
+	
+	@Override
+	public IDeliveryOptionAddressSMTPArray newDeliveryOptionAddressSMTPArray() {
+		return new DeliveryOptionAddressSMTPArrayImpl_11_2_3();
+	}
+	
+	@Override
+	public IDeliveryOptionChannel newDeliveryOptionChannel() {
+		return new DeliveryOptionChannelImpl_11_2_3();
+	}
+	
+	
+	@Override
+	public IDeliveryOptionEnumFactory deliveryOptionEnum() {
+		if (deliveryOptionEnum == null) {
+			deliveryOptionEnum = new DeliveryOptionEnumFactoryImpl_11_2_3();
+		}
+		return deliveryOptionEnum;
+	}
+	
+	
+	@Override
+	public IDeliveryOptionMemoPart newDeliveryOptionMemoPart() {
+		return new DeliveryOptionMemoPartImpl_11_2_3();
+	}
+
+	public IDeliveryOptionSearchPathMultipleObjectArray newDeliveryOptionSearchPathMultipleObjectArray() {
+		return new DeliveryOptionSearchPathMultipleObjectArrayImpl_11_2_3();
+	}
+
+	public IDeliveryOptionSearchPathSingleObject newDeliveryOptionSearchPathSingleObject() {
+		return new DeliveryOptionSearchPathSingleObjectImpl_11_2_3();
+	}
+
+	public IDeliveryOptionString newDeliveryOptionString() {
+		return new DeliveryOptionStringImpl_11_2_3();
+	}
+
+	public IDeliveryOptions newDeliveryOptions(List<IOption> aOptionList) {
+		return new DeliveryOptionsImpl_11_2_3(aOptionList);
+	}
+
+	public IDeliveryOptions newDeliveryOptions() {
+		return new DeliveryOptionsImpl_11_2_3();
+	}
+
+	public IDeliveryServiceSpecification newDeliveryServiceSpecification() {
+		return new DeliveryServiceSpecificationImpl_11_2_3();
+	}
+
+	public IDeliveryServiceType newDeliveryServiceType() {
+		return new DeliveryServiceTypeImpl_11_2_3();
+	}
+
+	public IDeploymentDetail newDeploymentDetail() {
+		return new DeploymentDetailImpl_11_2_3();
+	}
+
+	public IDeploymentImportRule newDeploymentImportRule() {
+		return new DeploymentImportRuleImpl_11_2_3();
+	}
+
+	public IDeploymentObjectInformation newDeploymentObjectInformation() {
+		return new DeploymentObjectInformationImpl_11_2_3();
+	}
+
+	public IDeploymentOptionAnyType newDeploymentOptionAnyType() {
+		return new DeploymentOptionAnyTypeImpl_11_2_3();
+	}
+
+	public IDeploymentOptionAuditLevel newDeploymentOptionAuditLevel() {
+		return new DeploymentOptionAuditLevelImpl_11_2_3();
+	}
+
+	public IDeploymentOptionBoolean newDeploymentOptionBoolean() {
+		return new DeploymentOptionBooleanImpl_11_2_3();
+	}
+
+	public IDeploymentOptionClassEnumArray newDeploymentOptionClassEnumArray() {
+		return new DeploymentOptionClassEnumArrayImpl_11_2_3();
+	}
+
+	public IDeploymentOptionEnumFactory deploymentOptionEnum() {
+		if(deploymentOptionEnum==null) { deploymentOptionEnum = new DeploymentOptionEnumFactoryImpl_11_2_3(); }
+		return deploymentOptionEnum;
+	}
+
+	public IDeploymentOptionImportRuleArray newDeploymentOptionImportRuleArray() {
+		return new DeploymentOptionImportRuleArrayImpl_11_2_3();
+	}
+
+	public IDeploymentOptionMultilingualString newDeploymentOptionMultilingualString() {
+		return new DeploymentOptionMultilingualStringImpl_11_2_3();
+	}
+
+	public IDeploymentOptionObjectInformationArray newDeploymentOptionObjectInformationArray() {
+		return new DeploymentOptionObjectInformationArrayImpl_11_2_3();
+	}
+
+	public IDeploymentOptionPackageInfo newDeploymentOptionPackageInfo() {
+		return new DeploymentOptionPackageInfoImpl_11_2_3();
+	}
+
+	public IDeploymentOptionResolution newDeploymentOptionResolution() {
+		return new DeploymentOptionResolutionImpl_11_2_3();
+	}
+
+	public IDeploymentOptionSearchPathSingleObjectArray newDeploymentOptionSearchPathSingleObjectArray() {
+		return new DeploymentOptionSearchPathSingleObjectArrayImpl_11_2_3();
+	}
+
+	public IDeploymentOptionString newDeploymentOptionString() {
+		return new DeploymentOptionStringImpl_11_2_3();
+	}
+
+	public IDeploymentOptionStringArray10_2 newDeploymentOptionStringArray10_2() {
+		return new DeploymentOptionStringArrayImpl_11_2_3();
+	}
+
+	public IDeploymentReference newDeploymentReference() {
+		return new DeploymentReferenceImpl_11_2_3();
+	}
+
+	public IDeploymentStatusEnumFactory deploymentStatusEnum() {
+		if(deploymentStatusEnum==null) { deploymentStatusEnum = new DeploymentStatusEnumFactoryImpl_11_2_3(); }
+		return deploymentStatusEnum;
+	}
+
+	public IDimensionManagementServiceSpecification newDimensionManagementServiceSpecification() {
+		return new DimensionManagementServiceSpecificationImpl_11_2_3();
+	}
+
+	public IDimensionManagementServiceType newDimensionManagementServiceType() {
+		return new DimensionManagementServiceTypeImpl_11_2_3();
+	}
+
+	public IDirectory newDirectory() {
+		return new DirectoryImpl_11_2_3();
+	}
+
+	public IDispatcherTransportVar newDispatcherTransportVar() {
+		return new DispatcherTransportVarImpl_11_2_3();
+	}
+
+	public IDispatcherType newDispatcherType() {
+		return new DispatcherTypeImpl_11_2_3();
+	}
+
+	public IDisplayObject newDisplayObject() {
+		return new DisplayObjectImpl_11_2_3();
+	}
+
+	public IDistributionList newDistributionList() {
+		return new DistributionListImpl_11_2_3();
+	}
+
+	public IDocument newDocument() {
+		return new DocumentImpl_11_2_3();
+	}
+
+	public IDocumentContent newDocumentContent() {
+		return new DocumentContentImpl_11_2_3();
+	}
+
+	public IDocumentVersion newDocumentVersion() {
+		return new DocumentVersionImpl_11_2_3();
+	}
+
+	public IDrillOptionEnumFactory drillOptionEnum() {
+		if(drillOptionEnum==null) { drillOptionEnum = new DrillOptionEnumFactoryImpl_11_2_3(); }
+		return drillOptionEnum;
+	}
+
+	public IDrillOptionParameterValues newDrillOptionParameterValues() {
+		return new DrillOptionParameterValuesImpl_11_2_3();
+	}
+
+	public IDrillOptions newDrillOptions(List<IOption> aOptionList) {
+		return new DrillOptionsImpl_11_2_3(aOptionList);
+	}
+
+	public IDrillOptions newDrillOptions() {
+		return new DrillOptionsImpl_11_2_3();
+	}
+
+	public IDrillPath newDrillPath() {
+		return new DrillPathImpl_11_2_3();
+	}
+
+	public IDrillThroughAction newDrillThroughAction() {
+		return new DrillThroughActionImpl_11_2_3();
+	}
+
+	public IDrillThroughActionEnumFactory drillThroughActionEnum() {
+		if(drillThroughActionEnum==null) { drillThroughActionEnum = new DrillThroughActionEnumFactoryImpl_11_2_3(); }
+		return drillThroughActionEnum;
+	}
+
+	public IDrillThroughOptionAnyURI newDrillThroughOptionAnyURI() {
+		return new DrillThroughOptionAnyURIImpl_11_2_3();
+	}
+
+	public IDrillThroughOptionBoolean newDrillThroughOptionBoolean() {
+		return new DrillThroughOptionBooleanImpl_11_2_3();
+	}
+
+	public IDrillThroughOptionEnumFactory drillThroughOptionEnum() {
+		if(drillThroughOptionEnum==null) { drillThroughOptionEnum = new DrillThroughOptionEnumFactoryImpl_11_2_3(); }
+		return drillThroughOptionEnum;
+	}
+
+	public IDrillThroughOptionXMLEncodedXML newDrillThroughOptionXMLEncodedXML() {
+		return new DrillThroughOptionXMLEncodedXMLImpl_11_2_3();
+	}
+
+	public IDrillThroughOptions newDrillThroughOptions(List<IOption> aOptionList) {
+		return new DrillThroughOptionsImpl_11_2_3(aOptionList);
+	}
+
+	public IDrillThroughOptions newDrillThroughOptions() {
+		return new DrillThroughOptionsImpl_11_2_3();
+	}
+
+	public IDrillThroughPath newDrillThroughPath() {
+		return new DrillThroughPathImpl_11_2_3();
+	}
+
+	public IDrillThroughRecipientEnumFactory drillThroughRecipientEnum() {
+		if(drillThroughRecipientEnum==null) { drillThroughRecipientEnum = new DrillThroughRecipientEnumFactoryImpl_11_2_3(); }
+		return drillThroughRecipientEnum;
+	}
+
+	public IEVService10_1 newEVService10_1() {
+		return new EVServiceImpl_11_2_3();
+	}
+
+	public IEncodingEnumFactory encodingEnum() {
+		if(encodingEnum==null) { encodingEnum = new EncodingEnumFactoryImpl_11_2_3(); }
+		return encodingEnum;
+	}
+
+	public IEnvironmentVar newEnvironmentVar() {
+		return new EnvironmentVarImpl_11_2_3();
+	}
+
+	public IEventManagementServiceSpecification newEventManagementServiceSpecification() {
+		return new EventManagementServiceSpecificationImpl_11_2_3();
+	}
+
+	public IEventManagementServiceType newEventManagementServiceType() {
+		return new EventManagementServiceTypeImpl_11_2_3();
+	}
+
+	public IEventRecord newEventRecord() {
+		return new EventRecordImpl_11_2_3();
+	}
+
+	public IEventTypeEnumFactory eventTypeEnum() {
+		if(eventTypeEnum==null) { eventTypeEnum = new EventTypeEnumFactoryImpl_11_2_3(); }
+		return eventTypeEnum;
+	}
+
+	public IExploration11 newExploration11() {
+		return new ExplorationImpl_11_2_3();
+	}
+
+	public IExportDeployment newExportDeployment() {
+		return new ExportDeploymentImpl_11_2_3();
+	}
+
+	public IFaultDetail newFaultDetail() {
+		return new FaultDetailImpl_11_2_3();
+	}
+
+	public IFaultDetailMessage newFaultDetailMessage() {
+		return new FaultDetailMessageImpl_11_2_3();
+	}
+
+	public IFavoritesFolder10_1 newFavoritesFolder10_1() {
+		return new FavoritesFolderImpl_11_2_3();
+	}
+
+	public IFolder newFolder() {
+		return new FolderImpl_11_2_3();
+	}
+
+	public IFormFieldVar newFormFieldVar() {
+		return new FormFieldVarImpl_11_2_3();
+	}
+
+	public IFormatEnumFactory formatEnum() {
+		if(formatEnum==null) { formatEnum = new FormatEnumFactoryImpl_11_2_3(); }
+		return formatEnum;
+	}
+
+	public IGatewayDestination11_1_3 newGatewayDestination11_1_3() {
+		return new GatewayDestinationImpl_11_2_3();
+	}
+
+	public IGatewayMapping newGatewayMapping() {
+		return new GatewayMappingImpl_11_2_3();
+	}
+
+	public IGcPolicyEnumFactory10_2 gcPolicyEnum10_2() {
+		if(gcPolicyEnum==null) { gcPolicyEnum = new GcPolicyEnumFactoryImpl_11_2_3(); }
+		return gcPolicyEnum;
+	}
+
+	public IGenericDocument11_1_1 newGenericDocument11_1_1() {
+		return new GenericDocumentImpl_11_2_3();
+	}
+
+	public IGenericHistoryDetail11_1_4 newGenericHistoryDetail11_1_4() {
+		return new GenericHistoryDetailImpl_11_2_3();
+	}
+
+    // ***************************************************************
+    // * Enums
+
+    // ***************************************************************
+    // * Options
+    // ***************************************************************
+    /**
+     * {@inheritDoc}
+     */
+    public IPdfOptionBoolean newPdfOptionBoolean( ) {
+        return new PdfOptionBooleanImpl_11_2_3( );
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    public IPdfOptionPrintQuality newPdfOptionPrintQuality( ) {
+        return new PdfOptionPrintQualityImpl_11_2_3( );
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    public IPdfOptionXMLEncodedXML newPdfOptionXMLEncodedXML( ) {
+        return new PdfOptionXMLEncodedXMLImpl_11_2_3( );
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    public IPortalOptionBoolean newPortalOptionBoolean( ) {
+        return new PortalOptionBooleanImpl_11_2_3( );
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    public IPortalOptionDisplayMode newPortalOptionDisplayMode( ) {
+        return new PortalOptionDisplayModeImpl_11_2_3( );
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    public IPortalOptionInt newPortalOptionInt( ) {
+        return new PortalOptionIntImpl_11_2_3( );
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    public IPortalOptionListSeparator newPortalOptionListSeparator( ) {
+        return new PortalOptionListSeparatorImpl_11_2_3( );
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    public IPortalOptionSearchPathSingleObject newPortalOptionSearchPathSingleObject( ) {
+        return new PortalOptionSearchPathSingleObjectImpl_11_2_3( );
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    public IPortalOptionSearchPathSingleObjectArray newPortalOptionSearchPathSingleObjectArray( ) {
+        return new PortalOptionSearchPathSingleObjectArrayImpl_11_2_3( );
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    public IPortalOptionString newPortalOptionString( ) {
+        return new PortalOptionStringImpl_11_2_3( );
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    public IPortalOptionXMLEncodedXML newPortalOptionXMLEncodedXML( ) {
+        return new PortalOptionXMLEncodedXMLImpl_11_2_3( );
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    public IPowerPlay8OptionBoolean newPowerPlay8OptionBoolean( ) {
+        return new PowerPlay8OptionBooleanImpl_11_2_3( );
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    public IPowerPlay8OptionData newPowerPlay8OptionData( ) {
+        return new PowerPlay8OptionDataImpl_11_2_3( );
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    public IPowerPlay8OptionLanguageArray newPowerPlay8OptionLanguageArray( ) {
+        return new PowerPlay8OptionLanguageArrayImpl_11_2_3( );
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    public IPowerPlay8OptionOutputFormat newPowerPlay8OptionOutputFormat( ) {
+        return new PowerPlay8OptionOutputFormatImpl_11_2_3( );
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    public IPowerPlay8OptionSaveAs newPowerPlay8OptionSaveAs( ) {
+        return new PowerPlay8OptionSaveAsImpl_11_2_3( );
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    public IPowerPlay8OptionSearchPathSingleObject newPowerPlay8OptionSearchPathSingleObject( ) {
+        return new PowerPlay8OptionSearchPathSingleObjectImpl_11_2_3( );
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    public IPowerPlay8OptionString newPowerPlay8OptionString( ) {
+        return new PowerPlay8OptionStringImpl_11_2_3( );
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    public IPowerPlay8OptionAnyURI10_1 newPowerPlay8OptionAnyURI10_1( ) {
+        return new PowerPlay8OptionAnyURIImpl_11_2_3( );
+    }
+
+
+    // ***************************************************************
+    // * Option sets
+    // ***************************************************************
+    /**
+     * {@inheritDoc}
+     */
+    public IPdfOptions newPdfOptions( List<IOption> aOptionList ) {
+        return new PdfOptionsImpl_11_2_3( aOptionList );
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    public IPdfOptions newPdfOptions( ) {
+        return new PdfOptionsImpl_11_2_3( );
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    public IPortalOptions newPortalOptions( List<IOption> aOptionList ) {
+        return new PortalOptionsImpl_11_2_3( aOptionList );
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    public IPortalOptions newPortalOptions( ) {
+        return new PortalOptionsImpl_11_2_3( );
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    public IPowerPlay8Options newPowerPlay8Options( List<IOption> aOptionList ) {
+        return new PowerPlay8OptionsImpl_11_2_3( aOptionList );
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    public IPowerPlay8Options newPowerPlay8Options( ) {
+        return new PowerPlay8OptionsImpl_11_2_3( );
+    }
+
+    // ***************************************************************
+    // * Content
+    // ***************************************************************
+    /**
+     * {@inheritDoc}
+     */
+    public IPeriodical newPeriodical( ) {
+        return new PeriodicalImpl_11_2_3( );
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    public IPersonalization newPersonalization( ) {
+        return new PersonalizationImpl_11_2_3( );
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    public IPersonalizationFolder newPersonalizationFolder( ) {
+        return new PersonalizationFolderImpl_11_2_3( );
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    public IPinboard11_1_5 newPinboard11_1_5( ) {
+        return new PinboardImpl_11_2_3( );
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    public IPlanningAdministrationConsoleServiceType newPlanningAdministrationConsoleServiceType( ) {
+        return new PlanningAdministrationConsoleServiceTypeImpl_11_2_3( );
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    public IPlanningApplication newPlanningApplication( ) {
+        return new PlanningApplicationImpl_11_2_3( );
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    public IPlanningDataService newPlanningDataService( ) {
+        return new PlanningDataServiceImpl_11_2_3( );
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    public IPlanningMacroTask newPlanningMacroTask( ) {
+        return new PlanningMacroTaskImpl_11_2_3( );
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    public IPlanningRuntimeServiceType newPlanningRuntimeServiceType( ) {
+        return new PlanningRuntimeServiceTypeImpl_11_2_3( );
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    public IPlanningTask newPlanningTask( ) {
+        return new PlanningTaskImpl_11_2_3( );
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    public IPlanningTaskServiceType newPlanningTaskServiceType( ) {
+        return new PlanningTaskServiceTypeImpl_11_2_3( );
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    public IPortal newPortal( ) {
+        return new PortalImpl_11_2_3( );
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    public IPortalPackage newPortalPackage( ) {
+        return new PortalPackageImpl_11_2_3( );
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    public IPortalSkin newPortalSkin( ) {
+        return new PortalSkinImpl_11_2_3( );
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    public IPortalSkinFolder newPortalSkinFolder( ) {
+        return new PortalSkinFolderImpl_11_2_3( );
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    public IPortlet newPortlet( ) {
+        return new PortletImpl_11_2_3( );
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    public IPortletFolder newPortletFolder( ) {
+        return new PortletFolderImpl_11_2_3( );
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    public IPortletInstance newPortletInstance( ) {
+        return new PortletInstanceImpl_11_2_3( );
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    public IPortletProducer newPortletProducer( ) {
+        return new PortletProducerImpl_11_2_3( );
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    public IPowerPlay8Report newPowerPlay8Report( ) {
+        return new PowerPlay8ReportImpl_11_2_3( );
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    public IPowerPlay8ReportView newPowerPlay8ReportView( ) {
+        return new PowerPlay8ReportViewImpl_11_2_3( );
+    }
+
+    // ***************************************************************
+    // * Other
+    // ***************************************************************
+    /**
+     * {@inheritDoc}
+     */
+    public IPermission newPermission( ) {
+        return new PermissionImpl_11_2_3( );
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    public IPingReply newPingReply( ) {
+        return new PingReplyImpl_11_2_3( );
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    public IPlanningAdministrationConsoleServiceSpecification newPlanningAdministrationConsoleServiceSpecification( ) {
+        return new PlanningAdministrationConsoleServiceSpecificationImpl_11_2_3( );
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    public IPlanningRuntimeServiceSpecification newPlanningRuntimeServiceSpecification( ) {
+        return new PlanningRuntimeServiceSpecificationImpl_11_2_3( );
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    public IPlanningTaskServiceSpecification newPlanningTaskServiceSpecification( ) {
+        return new PlanningTaskServiceSpecificationImpl_11_2_3( );
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    public IPolicy newPolicy( ) {
+        return new PolicyImpl_11_2_3( );
+    }
+
+    // ***************************************************************
+    // * Enum Getters
+    // ***************************************************************
+    /**
+     * {@inheritDoc}
+     */
+    public IPdfCompressionTypeEnumFactory pdfCompressionTypeEnum( ) {
+        if ( pdfCompressionTypeEnum == null ) {
+            pdfCompressionTypeEnum = new PdfCompressionTypeEnumFactoryImpl_11_2_3( );
+        }
+        return pdfCompressionTypeEnum;
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    public IPdfFontEmbeddingEnumFactory pdfFontEmbeddingEnum( ) {
+        if ( pdfFontEmbeddingEnum == null ) {
+            pdfFontEmbeddingEnum = new PdfFontEmbeddingEnumFactoryImpl_11_2_3( );
+        }
+        return pdfFontEmbeddingEnum;
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    public IPdfOptionEnumFactory pdfOptionEnum( ) {
+        if ( pdfOptionEnum == null ) {
+            pdfOptionEnum = new PdfOptionEnumFactoryImpl_11_2_3( );
+        }
+        return pdfOptionEnum;
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    public IPdfPrintQualityEnumFactory pdfPrintQualityEnum( ) {
+        if ( pdfPrintQualityEnum == null ) {
+            pdfPrintQualityEnum = new PdfPrintQualityEnumFactoryImpl_11_2_3( );
+        }
+        return pdfPrintQualityEnum;
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    public IPlanningStateEnumFactory planningStateEnum( ) {
+        if ( planningStateEnum == null ) {
+            planningStateEnum = new PlanningStateEnumFactoryImpl_11_2_3( );
+        }
+        return planningStateEnum;
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    public IPortalDisplayModeEnumFactory portalDisplayModeEnum( ) {
+        if ( portalDisplayModeEnum == null ) {
+            portalDisplayModeEnum = new PortalDisplayModeEnumFactoryImpl_11_2_3( );
+        }
+        return portalDisplayModeEnum;
+
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    public IPortalListSeparatorEnumFactory portalListSeparatorEnum( ) {
+        if ( portalListSeparatorEnum == null ) {
+            portalListSeparatorEnum = new PortalListSeparatorEnumFactoryImpl_11_2_3( );
+        }
+        return portalListSeparatorEnum;
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    public IPortalOptionEnumFactory portalOptionEnum( ) {
+        if ( portalOptionEnum == null ) {
+            portalOptionEnum = new PortalOptionEnumFactoryImpl_11_2_3( );
+        }
+        return portalOptionEnum;
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    public IPowerPlay8DataEnumFactory powerPlay8DataEnum( ) {
+        if ( powerPlay8DataEnum == null ) {
+            powerPlay8DataEnum = new PowerPlay8DataEnumFactoryImpl_11_2_3( );
+        }
+        return powerPlay8DataEnum;
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    public IPowerPlay8OptionEnumFactory powerPlay8OptionEnum( ) {
+        if ( powerPlay8OptionEnum == null ) {
+            powerPlay8OptionEnum = new PowerPlay8OptionEnumFactoryImpl_11_2_3( );
+        }
+        return powerPlay8OptionEnum;
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    public IPowerPlay8OutputFormatEnumFactory powerPlay8OutputFormatEnum( ) {
+        if ( powerPlay8OutputFormatEnum == null ) {
+            powerPlay8OutputFormatEnum = new PowerPlay8OutputFormatEnumFactoryImpl_11_2_3( );
+        }
+        return powerPlay8OutputFormatEnum;
+    }
+
+  public IShortcutRSSTask newShortcutRSSTask() {
+    return new ShortcutRSSTaskImpl_11_2_3();
+  }
+
+  @Override
+  public IShowHintsEnumFactory11 showHintsEnum11() {
+    if (showHintsEnum == null) {
+      showHintsEnum = new ShowHintsEnumFactoryImpl_11_2_3();
+    }
+    return showHintsEnum;
+  }
+
+  @Override
+  public ISimpleParmValueItem newSimpleParmValueItem() {
+    return new SimpleParmValueItemImpl_11_2_3();
+  }
+
+  @Override
+  public ISmartsModule11_1_1 newSmartsModule11_1_1() {
+    return new SmartsModuleImpl_11_2_3();
+  }
+
+  @Override
+  public ISmtpContentDispositionEnumFactory smtpContentDispositionEnum() {
+    if (smtpContentDispositionEnum == null) {
+      smtpContentDispositionEnum = new SmtpContentDispositionEnumFactoryImpl_11_2_3();
+    }
+    return smtpContentDispositionEnum;
+  }
+
+  @Override
+  public ISmtpContentTypeEnumFactory smtpContentTypeEnum() {
+    if (smtpContentTypeEnum == null) {
+      smtpContentTypeEnum = new SmtpContentTypeEnumFactoryImpl_11_2_3();
+    }
+    return smtpContentTypeEnum;
+  }
+
+  @Override
+  public ISocialMediaProject11_1_4 newSocialMediaProject11_1_4() {
+    return new SocialMediaProjectImpl_11_2_3();
+  }
+
+  @Override
+  public ISoftwareEdition newSoftwareEdition() {
+    return new SoftwareEditionImpl_11_2_3();
+  }
+
+  @Override
+  public ISort newSort() {
+    return new SortImpl_11_2_3();
+  }
+
+  @Override
+  public ISpecificationFormatEnumFactory specificationFormatEnum() {
+    if (specificationFormatEnum == null) {
+      specificationFormatEnum = new SpecificationFormatEnumFactoryImpl_11_2_3();
+    }
+    return specificationFormatEnum;
+  }
+
+  @Override
+  public ISpecificationOptionEnumFactory specificationOptionEnum() {
+    if (specificationOptionEnum == null) {
+      specificationOptionEnum = new SpecificationOptionEnumFactoryImpl_11_2_3();
+    }
+    return specificationOptionEnum;
+  }
+
+  @Override
+  public ISpecificationOptionString10_1 newSpecificationOptionString10_1() {
+    return new SpecificationOptionStringImpl_11_2_3();
+  }
+
+  @Override
+  public ISpecificationOptionXMLEncodedXML newSpecificationOptionXMLEncodedXML() {
+    return new SpecificationOptionXMLEncodedXMLImpl_11_2_3();
+  }
+
+  @Override
+  public ISpecificationOptions newSpecificationOptions(List<IOption> aOptionList) {
+    return new SpecificationOptionsImpl_11_2_3(aOptionList);
+  }
+
+  @Override
+  public ISpecificationOptions newSpecificationOptions() {
+    return new SpecificationOptionsImpl_11_2_3();
+  }
+
+  public IStoredProcedureTask newStoredProcedureTask() {
+    return new StoredProcedureTaskImpl_11_2_3();
+  }
+
+  public IStringMapEntry10_2_1 newStringMapEntry10_2_1() {
+    return new StringMapEntryImpl_11_2_3();
+  }
+
+  public ISubscriptionFolder newSubscriptionFolder() {
+    return new SubscriptionFolderImpl_11_2_3();
+  }
+
+  public ISubscriptionOptionEnumFactory subscriptionOptionEnum() {
+    if (subscriptionOptionEnum == null) {
+      subscriptionOptionEnum = new SubscriptionOptionEnumFactoryImpl_11_2_3();
+    }
+    return subscriptionOptionEnum;
+  }
+
+  public ISubscriptionOptionSearchPathSingleObject newSubscriptionOptionSearchPathSingleObject() {
+    return new SubscriptionOptionSearchPathSingleObjectImpl_11_2_3();
+  }
+
+  public ISystemMetricEnumFactory systemMetricEnum() {
+    if (systemMetricEnum == null) {
+      systemMetricEnum = new SystemMetricEnumFactoryImpl_11_2_3();
+    }
+    return systemMetricEnum;
+  }
+
+  public ISystemMetricThresholds newSystemMetricThresholds() {
+    return new SystemMetricThresholdsImpl_11_2_3();
+  }
+
+  public ISystemMetricThresholdsPropertyEnumFactory systemMetricThresholdsPropertyEnum() {
+    if (systemMetricThresholdsPropertyEnum == null) {
+      systemMetricThresholdsPropertyEnum = new SystemMetricThresholdsPropertyEnumFactoryImpl_11_2_3();
+    }
+    return systemMetricThresholdsPropertyEnum;
+  }
+
+  public ISystemOptionEnumFactory10_1 systemOptionEnum10_1() {
+    if (systemOptionEnum == null) {
+      systemOptionEnum = new SystemOptionEnumFactoryImpl_11_2_3();
+    }
+    return systemOptionEnum;
+  }
+
+  public ISystemServiceType newSystemServiceType() {
+    return new SystemServiceTypeImpl_11_2_3();
+  }
+
+  public ITemporaryObjectLocationEnumFactory10_1 temporaryObjectLocationEnum10_1() {
+    if (temporaryObjectLocationEnum == null) {
+      temporaryObjectLocationEnum = new TemporaryObjectLocationEnumFactoryImpl_11_2_3();
+    }
+    return temporaryObjectLocationEnum;
+  }
+
+  /**
+   * Creates a new {@link ITenancy10_2_2}
+   *
+   * @return The new {@link ITenancy10_2_2}
+   */
+  @Override
+  public ITenancy10_2_2 newTenancy10_2_2() {
+    return new TenancyImpl_11_2_3();
+  }
+
+  /**
+   * Creates a new {@link ITenant10_2_1}
+   *
+   * @return The new {@link ITenant10_2_1}
+   */
+  @Override
+  public ITenant10_2_1 newTenant10_2_1() {
+    return new TenantImpl_11_2_3();
+  }
+
+  /**
+   * Creates a new {@link ITenantInfo10_2}
+   *
+   * @return The new {@link ITenantInfo10_2}
+   */
+  @Override
+  public ITenantInfo10_2 newTenantInfo10_2() {
+    return new TenantInfoImpl_11_2_3();
+  }
+
+  /**
+   * Creates a new {@link ITenants10_2_1}
+   *
+   * @return The new {@link ITenants10_2_1}
+   */
+  @Override
+  public ITenants10_2_1 newTenants10_2_1() {
+    return new TenantsImpl_11_2_3();
+  }
+
+  public ITimeZone newTimeZone() {
+    return new TimeZoneImpl_11_2_3();
+  }
+
+  public ITracking newTracking() {
+    return new TrackingImpl_11_2_3();
+  }
+
+  public ITransientStateFolder newTransientStateFolder() {
+    return new TransientStateFolderImpl_11_2_3();
+  }
+
+  public IURL newURL() {
+    return new URLImpl_11_2_3();
+  }
+
+  public IUiClass newUiClass() {
+    return new UiClassImpl_11_2_3();
+  }
+
+  public IUiComponentEnumFactory uiComponentEnum() {
+    if (uiComponentEnum == null) {
+      uiComponentEnum = new UiComponentEnumFactoryImpl_11_2_3();
+    }
+    return uiComponentEnum;
+  }
+
+  public IUiProfile newUiProfile() {
+    return new UiProfileImpl_11_2_3();
+  }
+
+  public IUiProfileFolder newUiProfileFolder() {
+    return new UiProfileFolderImpl_11_2_3();
+  }
+
+  public IUnboundedEndRangeParmValueItem newUnboundedEndRangeParmValueItem() {
+    return new UnboundedEndRangeParmValueItemImpl_11_2_3();
+  }
+
+  public IUnboundedStartRangeParmValueItem newUnboundedStartRangeParmValueItem() {
+    return new UnboundedStartRangeParmValueItemImpl_11_2_3();
+  }
+
+  public IUpdateActionEnumFactory updateActionEnum() {
+    if (updateActionEnum == null) {
+      updateActionEnum = new UpdateActionEnumFactoryImpl_11_2_3();
+    }
+    return updateActionEnum;
+  }
+
+  /**
+   * Creates a new {@link IUpdateOptions}
+   *
+   * @return The new {@link IUpdateOptions}
+   */
+  @Override
+  public IUpdateOptions newUpdateOptions() {
+    return new UpdateOptionsImpl_11_2_3();
+  }
+
+  public IUploadedFile11 newUploadedFile11() {
+    return new UploadedFileImpl_11_2_3();
+  }
+
+  public IUriValue newUriValue() {
+    return new UriValueImpl_11_2_3();
+  }
+
+  /**
+   * Creates a new {@link IUrlRSSTask}
+   *
+   * @return The new {@link IUrlRSSTask}
+   */
+  @Override
+  public IUrlRSSTask newUrlRSSTask() {
+    return new UrlRSSTaskImpl_11_2_3();
+  }
+
+  public IUserCapabilityCache newUserCapabilityCache() {
+    return new UserCapabilityCacheImpl_11_2_3();
+  }
+
+  public IUserCapabilityEnumFactory userCapabilityEnum() {
+    if (userCapabilityEnum == null) {
+      userCapabilityEnum = new UserCapabilityEnumFactoryImpl_11_2_3();
+    }
+    return userCapabilityEnum;
+  }
+
+  public IUserCapabilityPermission newUserCapabilityPermission() {
+    return new UserCapabilityPermissionImpl_11_2_3();
+  }
+
+  public IUserCapabilityPolicy newUserCapabilityPolicy() {
+    return new UserCapabilityPolicyImpl_11_2_3();
+  }
+
+  public IUserInterfaceProfile10_2_2 newUserInterfaceProfile10_2_2() {
+    return new UserInterfaceProfileImpl_11_2_3();
+  }
+
+  public IUserPreferenceVar newUserPreferenceVar() {
+    return new UserPreferenceVarImpl_11_2_3();
+  }
+
+  public IValidateHintEnumFactory validateHintEnum() {
+    if (validateHintEnum == null) {
+      validateHintEnum = new ValidateHintEnumFactoryImpl_11_2_3();
+    }
+    return validateHintEnum;
+  }
+
+  public IValidateOptionBoolean newValidateOptionBoolean() {
+    return new ValidateOptionBooleanImpl_11_2_3();
+  }
+
+  public IValidateOptionEnumFactory validateOptionEnum() {
+    if (validateOptionEnum == null) {
+      validateOptionEnum = new ValidateOptionEnumFactoryImpl_11_2_3();
+    }
+    return validateOptionEnum;
+  }
+
+  public IValidateOptionHint newValidateOptionHint() {
+    return new ValidateOptionHintImpl_11_2_3();
+  }
+
+  public IValidateOptionValidateSeverity newValidateOptionValidateSeverity() {
+    return new ValidateOptionValidateSeverityImpl_11_2_3();
+  }
+
+  public IValidateOptions newValidateOptions(List<IOption> aOptionList) {
+    return new ValidateOptionsImpl_11_2_3(aOptionList);
+  }
+
+  /**
+   * Creates a new {@link IValidateOptions}
+   *
+   * @return The new {@link IValidateOptions}
+   */
+  @Override
+  public IValidateOptions newValidateOptions() {
+    return new ValidateOptionsImpl_11_2_3();
+  }
+
+  public IValidateSeverityEnumFactory validateSeverityEnum() {
+    if (validateSeverityEnum == null) {
+      validateSeverityEnum = new ValidateSeverityEnumFactoryImpl_11_2_3();
+    }
+    return validateSeverityEnum;
+  }
+
+  public IVersionControlNumberFactory versionControlNumber() {
+    if (versionControlNumber == null) {
+      versionControlNumber = new VersionControlNumberFactoryImpl_11_2_3();
+    }
+    return versionControlNumber;
+  }
+
+  /**
+   * Creates a new {@link IVisualization10_2_1}
+   *
+   * @return The new {@link IVisualization10_2_1}
+   */
+  @Override
+  public IVisualization10_2_1 newVisualization10_2_1() {
+    return new VisualizationImpl_11_2_3();
+  }
+
+  /**
+   * Creates a new {@link IWebServiceTask}
+   *
+   * @return The new {@link IWebServiceTask}
+   */
+  @Override
+  public IWebServiceTask newWebServiceTask() {
+    return new WebServiceTaskImpl_11_2_3();
+  }
+
+  /**
+   * Creates a new {@link IWsNotebook11_2_0}
+   *
+   * @return The new {@link IWsNotebook11_2_0}
+   */
+  @Override
+  public IWsNotebook11_2_0 newWsNotebook11_2_0() {
+    return new WsNotebookImpl_11_2_3();
+  }
+
+  @Override
+  public boolean equals( Object o ) {
+    if ( this == o ) {
+      return true;
+    }
+    if ( o == null || getClass() != o.getClass() ) {
+      return false;
+    }
+
+    CognosFactoryImpl11_2_3 that = (CognosFactoryImpl11_2_3) o;
+
+    if ( version != null ? !version.equals( that.version ) : that.version != null ) {
+      return false;
+    }
+
+    return true;
+  }
+
+  @Override
+  public int hashCode() {
+    return version != null ? version.hashCode() : 0;
+  }
+
+  @Override
+  public String toString() {
+    StringBuilder sb;
+    sb = new StringBuilder();
+    sb.append( this.getClass().getSimpleName() );
+    sb.append( "{" );
+    sb.append( "version=" ).append( version.getVersion() );
+    sb.append( "}" );
+    return sb.toString();
+  }
 }
