@@ -424,7 +424,7 @@ public class TableauCloudContentServiceImpl implements ITableauCloudContentServi
 
                 final TableauCredentialsType credentials = tsResponse.getCredentials();
 
-                if(credentials != null || credentials.getUser().getId() != null) {
+                if (credentials != null && credentials.getUser().getId() != null) {
                     aSession.setTableauCredentialsType(credentials);
                     logger.debug("Tableau Cloud Connector: refreshToken() method called. Token refresh is done.");
                 } else {
@@ -466,7 +466,7 @@ public class TableauCloudContentServiceImpl implements ITableauCloudContentServi
                     tsResponse = restClient.post(signInUrl, null, tsRequest, apiVersion, csc);
 
                     final TableauCredentialsType credentials = tsResponse.getCredentials();
-                    if (credentials != null || credentials.getUser().getId() != null) {
+                    if (credentials != null && credentials.getUser().getId() != null) {
                         aSession.setTableauCredentialsType(credentials);
                         logger.debug("Tableau Cloud Connector: refreshToken() method called. Token refresh is done.");
                     } else {
@@ -512,7 +512,7 @@ public class TableauCloudContentServiceImpl implements ITableauCloudContentServi
             tsResponse = restClient.post(signInUrl, null, tsRequest, apiVersion, csc);
 
             final TableauCredentialsType credentials = tsResponse.getCredentials();
-            if (credentials != null || credentials.getUser().getId() != null) {
+            if (credentials != null && credentials.getUser().getId() != null) {
                 aSession.setTableauCredentialsType(credentials);
                 logger.debug("Tableau Cloud Connector: refreshToken() method called. Token refresh is done.");
             } else {
