@@ -127,7 +127,7 @@ public class ImageFilterOutputStream extends FilterOutputStream {
 
         @Override
         public void complete() {
-            String hostAndPort = request.getArtifactExecutionInputs().getPropertySet().getProperty("hostAndPort").getValue();
+            String hostAndPort = request.getArtifactExecutionInputs().getPropertySet().getProperty("hostAndPort").getStringValue();
             LOGGER.trace("hostAndPort={}", hostAndPort);
             for (Map.Entry<String, Long> img : images.entrySet()) {
                 String newUrl = hostAndPort + "/adfcore/artifactExecutionRequests/" + img.getValue() + "/executionResultOutput";

@@ -131,7 +131,7 @@ public class FileSystemContentService implements IContentService
                 // An empty default locator stands for the root, and the authority list is always
                 // empty.
                 loginResult.setContentLocator(new DefaultContentLocator(""));
-                loginResult.setAuthorities(new ArrayList<String>());
+                loginResult.setAuthorities(new ArrayList<>());
             }
         }
         catch (Exception e)

@@ -123,7 +123,7 @@ public class TeamsContentService implements IContentService {
         try {
             // The cast requires a TeamsConnectionFactory; any other factory raises
             // ClassCastException, which the catch below turns into a failed login result.
-            TeamsConnection teamsConnection = ((TeamsConnectionFactory) aConnectionFactory).connectWith(aCredential, aCsc, false);
+            TeamsConnection teamsConnection = (TeamsConnection) ((TeamsConnectionFactory) aConnectionFactory).connectWith(aCredential, aCsc, false);
             ITeamsSession teamsSession = teamsConnection.getNativeConnection();
             User user = teamsSession.getTeamsUserInfo();
             // A session can open yet return no usable profile, so a missing user or user id counts
@@ -155,7 +155,7 @@ public class TeamsContentService implements IContentService {
      */
     @Override
     public IContentSystemNode getMetaData(IContentSystemSearchCriteria aSearchCriteria, IConnection aConnection) {
-        ITeamsSession teamsSession = aConnection.getNativeConnection();
+        ITeamsSession teamsSession = (ITeamsSession) aConnection.getNativeConnection();
         IContentLocator contentLocator = aSearchCriteria.getLocator();
         if (contentLocator instanceof TeamsContentLocator) {
             TeamsContentLocator teamsContentLocator = (TeamsContentLocator) contentLocator;
@@ -477,12 +477,12 @@ public class TeamsContentService implements IContentService {
      * ITeamsSession.
      */
     public List<IMsgFeed> getMsgFeeds(IConnection aConnection) {
-        ITeamsSession teamsSession = aConnection.getNativeConnection();
+        ITeamsSession teamsSession = (ITeamsSession) aConnection.getNativeConnection();
         return teamsSession.getMsgFeeds();
     }
 
     public IMsgFeed getMsgFeedForEmbed(IConnection aConnection, String feedId) {
-        ITeamsSession teamsSession = aConnection.getNativeConnection();
+        ITeamsSession teamsSession = (ITeamsSession) aConnection.getNativeConnection();
         return teamsSession.getMsgFeed(feedId);
     }
 
@@ -497,7 +497,7 @@ public class TeamsContentService implements IContentService {
     public DefaultObjectResult uploadContent(IConnection aConnection, IContentUploadRequest aUploadRequest, InputStream aAttachmentInputStream) {
         DefaultObjectResult result = new DefaultObjectResult();
 
-        ITeamsSession session = aConnection.getNativeConnection();
+        ITeamsSession session = (ITeamsSession) aConnection.getNativeConnection();
         IContentLocator locator = aUploadRequest.getUploadToPathLocator();
         if (locator instanceof TeamsContentLocator) {
             if (!((TeamsContentLocator) locator).getObjectType().equals(TeamsContentType.CHANNEL.name())) {
