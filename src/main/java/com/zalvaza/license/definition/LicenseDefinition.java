@@ -229,7 +229,7 @@ public class LicenseDefinition implements ILicenseDefinition {
 
     @Override
     public License decode(Credentials aKey) {
-        return LicenseDecoder.getDecoder().decode(this, aKey);
+        return (License) LicenseDecoder.getDecoder().decode(this, aKey);
     }
 
     @Override

@@ -10,7 +10,8 @@ import org.hibernate.annotations.GenericGenerator;
 import org.hibernate.annotations.Parameter;
 
 /**
- * A translation of one column (such as "description") of a Theia entity into one locale.
+ * A translation of one column (such as "description") of one entity (entityName, such as "Role", and entityId)
+ * into one locale.
  */
 @Entity
 @Table(name = "THEIA_LOCALES")
@@ -20,6 +21,8 @@ public class Locale extends AbstractEntity {
 
     private String id;
     private String localeCode;
+    private String entityName;
+    private String entityId;
     private String column;
     private String value;
 
@@ -43,6 +46,24 @@ public class Locale extends AbstractEntity {
 
     public void setLocaleCode(String aLocaleCode) {
         localeCode = aLocaleCode;
+    }
+
+    @Column(name = "ENTITY_NAME")
+    public String getEntityName() {
+        return entityName;
+    }
+
+    public void setEntityName(String aEntityName) {
+        entityName = aEntityName;
+    }
+
+    @Column(name = "ENTITY_ID")
+    public String getEntityId() {
+        return entityId;
+    }
+
+    public void setEntityId(String aEntityId) {
+        entityId = aEntityId;
     }
 
     @Column(name = "COLUMN_NAME")
