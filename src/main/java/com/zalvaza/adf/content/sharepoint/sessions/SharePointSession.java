@@ -1465,6 +1465,7 @@ public class SharePointSession implements ISharePointSession
                 newSiteLists.setSiteName("DefaultSite");
                 newSiteLists.setSiteType(SharePointSiteType.DEFAULT);
                 newSiteLists.setName("DefaultSite - Lists");
+                siteListsPaths.add(newSiteLists.toPath());
             } catch (Exception e) {
                 logger.error("Cannot find the Default SharePoint site. Reason: {}", e.getMessage());
                 // Site lookup failures are logged so the other sites still load; token failures
