@@ -1,0 +1,62 @@
+package com.zalvaza.adfcore.domain.principals;
+
+import java.io.Serializable;
+import java.util.HashSet;
+import java.util.Set;
+
+import jakarta.persistence.Column;
+import jakarta.persistence.Entity;
+import jakarta.persistence.Table;
+import jakarta.persistence.Id;
+import jakarta.persistence.GeneratedValue;
+import jakarta.persistence.GenerationType;
+import jakarta.persistence.OneToOne;
+import jakarta.persistence.JoinColumn;
+import jakarta.persistence.ForeignKey;
+import jakarta.persistence.FetchType;
+import jakarta.persistence.ElementCollection;
+import jakarta.persistence.CollectionTable;
+
+/**
+ * The authorities a user last brought from the upstream identity provider.
+ */
+@Entity
+@Table(name = "ADF_USER_AUTHORITIES")
+public class UserAuthorities implements Serializable {
+
+    private Long id;
+    private User user;
+    private Set<String> authorities = new HashSet<>();
+
+    @Id
+    @GeneratedValue(strategy = GenerationType.AUTO)
+    @Column(name = "ID")
+    public Long getId() {
+        return id;
+    }
+
+    public void setId(Long aId) {
+        id = aId;
+    }
+
+    @OneToOne
+    @JoinColumn(name = "USER_ID", foreignKey = @ForeignKey(name = "FK_AUTH_USER"))
+    public User getUser() {
+        return user;
+    }
+
+    public void setUser(User aUser) {
+        user = aUser;
+    }
+
+    @ElementCollection(fetch = FetchType.EAGER)
+    @CollectionTable(name = "ADF_USER_AUTHORITY", joinColumns = @JoinColumn(name = "USER_AUTHORITIES_ID"))
+    @Column(name = "AUTHORITY")
+    public Set<String> getAuthorities() {
+        return authorities;
+    }
+
+    public void setAuthorities(Set<String> aAuthorities) {
+        authorities = aAuthorities;
+    }
+}
