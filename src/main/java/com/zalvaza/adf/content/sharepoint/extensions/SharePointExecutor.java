@@ -74,7 +74,7 @@ public class SharePointExecutor
                 // The cast assumes this executor only runs against a SharePointConnection; any
                 // other connection type throws ClassCastException here, outside the try block.
                 SharePointConnection spConn = (SharePointConnection) anInternalExecutionRequest.getConnection();
-                SharePointSession spSession = spConn.getNativeConnection();
+                SharePointSession spSession = (SharePointSession) spConn.getNativeConnection();
                 IContentLocator locator = artifact.getContentLocator();
                 try {
                     SharePointListEntry spEntry = spSession.getMetaData(locator);
@@ -88,7 +88,7 @@ public class SharePointExecutor
                 redirectUrl = urlProp.getStringValue();
             } else {
                 SharePointConnection spConn = (SharePointConnection) anInternalExecutionRequest.getConnection();
-                SharePointSession spSession = spConn.getNativeConnection();
+                SharePointSession spSession = (SharePointSession) spConn.getNativeConnection();
                 IContentLocator locator = artifact.getContentLocator();
                 try {
                     SharePointListEntry spEntry = spSession.getMetaData(locator);
