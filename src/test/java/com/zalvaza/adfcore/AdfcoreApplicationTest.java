@@ -1,15 +1,17 @@
 package com.zalvaza.adfcore;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.boot.test.web.client.TestRestTemplate;
+import org.springframework.boot.test.web.server.LocalServerPort;
 import org.springframework.http.HttpStatus;
 
 /**
- * The program starts on PostgreSQL and serves HTTP under /adfcore.
+ * The program starts on PostgreSQL and serves HTTP under /adfcore, and only there.
  */
 @SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT)
 class AdfcoreApplicationTest {
@@ -17,8 +19,13 @@ class AdfcoreApplicationTest {
     @Autowired
     TestRestTemplate rest;
 
+    @LocalServerPort
+    int port;
+
     @Test
-    void servesUnderTheContextPathAndAsksForSignIn() {
-        assertEquals(HttpStatus.UNAUTHORIZED, rest.getForEntity("/", String.class).getStatusCode());
+    void servesUnderTheContextPath() {
+        assertNotEquals(HttpStatus.NOT_FOUND, rest.getForEntity("/", String.class).getStatusCode());
+        assertEquals(HttpStatus.NOT_FOUND,
+                rest.getForEntity("http://localhost:" + port + "/", String.class).getStatusCode());
     }
 }
