@@ -1,0 +1,60 @@
+package com.zalvaza.adfcore.domain;
+
+import java.io.Serializable;
+
+import jakarta.persistence.Column;
+import jakarta.persistence.Entity;
+import jakarta.persistence.Table;
+import jakarta.persistence.Id;
+import jakarta.persistence.GeneratedValue;
+import jakarta.persistence.GenerationType;
+import jakarta.persistence.OneToOne;
+import jakarta.persistence.JoinColumn;
+import jakarta.persistence.Transient;
+import jakarta.persistence.FetchType;
+import jakarta.persistence.CascadeType;
+
+/**
+ * A tag name offered to every user.
+ */
+@Entity
+@Table(name = "ADF_GLOBAL_TAG_CONFIG")
+public class GlobalTagConfig implements Serializable {
+
+    private Long id;
+    private MultilingualString nameMl;
+
+    @Id
+    @GeneratedValue(strategy = GenerationType.AUTO)
+    @Column(name = "ID")
+    public Long getId() {
+        return id;
+    }
+
+    public void setId(Long aId) {
+        id = aId;
+    }
+
+    @OneToOne(cascade = CascadeType.ALL, orphanRemoval = true, fetch = FetchType.EAGER)
+    @JoinColumn(name = "NAME_ML_ID")
+    public MultilingualString getNameMl() {
+        return nameMl;
+    }
+
+    public void setNameMl(MultilingualString aNameMl) {
+        nameMl = aNameMl;
+    }
+
+    @Transient
+    public String getName() {
+        return nameMl == null ? null : nameMl.getValueText();
+    }
+
+    public void setName(String aName) {
+        if (nameMl == null) {
+            nameMl = new MultilingualString(aName);
+        } else {
+            nameMl.setValueText(aName);
+        }
+    }
+}
