@@ -1,7 +1,9 @@
 package com.zalvaza.theia.domain;
 
 import com.fasterxml.jackson.annotation.JsonIgnore;
+import com.zalvaza.adf.api.search.SortEnum;
 import com.zalvaza.adfcore.domain.MultilingualString;
+import com.zalvaza.adfcore.domain.paging.SortDirective;
 import com.zalvaza.commons.acl.AccessControlled;
 import com.zalvaza.commons.acl.domain.SidGrantingHolder;
 import com.zalvaza.commons.acl.service.ControlEntry;
@@ -22,12 +24,14 @@ import jakarta.persistence.Table;
 import jakarta.persistence.Transient;
 
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
 import org.hibernate.annotations.GenericGenerator;
 import org.hibernate.annotations.Parameter;
+import org.springframework.beans.BeanWrapperImpl;
 
 /**
  * A game board with its files and folders; gameboardOwnerEntryResolver grants the readers.
@@ -155,6 +159,36 @@ public class GameBoard extends AbstractEntity {
 
     public void setAuthorizedSids(Set<SidGrantingHolder> anAuthorizedSids) {
         authorizedSids = anAuthorizedSids;
+    }
+
+    /**
+     * @return a copy of the folders, sorted by the directives in turn (by the named property, nulls last)
+     */
+    public List<TheiaFolder> getFoldersSorted(List<SortDirective> aSortDirectives) {
+        return sorted(folders, aSortDirectives);
+    }
+
+    /**
+     * @return a copy of the files, sorted by the directives in turn (by the named property, nulls last)
+     */
+    public List<TheiaFile> getFilesSorted(List<SortDirective> aSortDirectives) {
+        return sorted(files, aSortDirectives);
+    }
+
+    private static <E> List<E> sorted(List<E> anItems, List<SortDirective> aSortDirectives) {
+        List<E> result = new ArrayList<>(anItems);
+        if (aSortDirectives == null) {
+            return result;
+        }
+        Comparator<E> comparator = (a, b) -> 0;
+        for (SortDirective directive : aSortDirectives) {
+            Comparator<Comparable> values = Comparator.nullsLast(Comparator.<Comparable>naturalOrder());
+            Comparator<E> byField = Comparator.comparing(e -> (Comparable) new BeanWrapperImpl(e).getPropertyValue(directive.getFieldName()),
+                                                         directive.getDirection() == SortEnum.DESC ? Comparator.nullsLast(values.reversed()) : values);
+            comparator = comparator.thenComparing(byField);
+        }
+        result.sort(comparator);
+        return result;
     }
 
 }

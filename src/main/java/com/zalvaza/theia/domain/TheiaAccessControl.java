@@ -26,7 +26,6 @@ public class TheiaAccessControl extends AbstractEntity {
     private String id;
     private AuthenticationType authenticationType;
     private AccessControlProperty property;
-    private String value;
 
     @Override
     @Id
@@ -59,14 +58,5 @@ public class TheiaAccessControl extends AbstractEntity {
 
     public void setProperty(AccessControlProperty aProperty) {
         property = aProperty;
-    }
-
-    @Column(name = "VALUE")
-    public String getValue() {
-        return value;
-    }
-
-    public void setValue(String aValue) {
-        value = aValue;
     }
 }

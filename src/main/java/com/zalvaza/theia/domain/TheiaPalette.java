@@ -20,7 +20,6 @@ public class TheiaPalette extends AbstractEntity {
 
     private String id;
     private String name;
-    private String colors;
 
     @Override
     @Id
@@ -42,14 +41,5 @@ public class TheiaPalette extends AbstractEntity {
 
     public void setName(String aName) {
         name = aName;
-    }
-
-    @Column(name = "COLORS", columnDefinition = "text")
-    public String getColors() {
-        return colors;
-    }
-
-    public void setColors(String aColors) {
-        colors = aColors;
     }
 }
