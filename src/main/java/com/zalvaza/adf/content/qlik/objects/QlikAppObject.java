@@ -1,0 +1,131 @@
+package com.zalvaza.adf.content.qlik.objects;
+
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * A sheet, story or bookmark, as /qrs/app/object/full lists it: its engine object id, object type
+ * ("sheet", "story", "bookmark"), description and app.
+ */
+@JsonIgnoreProperties(ignoreUnknown = true)
+public class QlikAppObject implements IQlikContentObject {
+	private String id;
+	private String name;
+	private String createdDate;
+	private String modifiedDate;
+	private String modifiedByUserName;
+	private QlikUser owner;
+	private List<QlikTag> tags = new ArrayList<>();
+	private String schemaPath;
+
+	private String engineObjectId;
+	private String objectType;
+	private String description;
+	private QlikApp app;
+
+	@Override
+	public String getId() {
+		return id;
+	}
+
+	public void setId(String id) {
+		this.id = id;
+	}
+
+	@Override
+	public String getName() {
+		return name;
+	}
+
+	public void setName(String name) {
+		this.name = name;
+	}
+
+	@Override
+	public String getCreatedDate() {
+		return createdDate;
+	}
+
+	public void setCreatedDate(String createdDate) {
+		this.createdDate = createdDate;
+	}
+
+	@Override
+	public String getModifiedDate() {
+		return modifiedDate;
+	}
+
+	public void setModifiedDate(String modifiedDate) {
+		this.modifiedDate = modifiedDate;
+	}
+
+	@Override
+	public String getModifiedByUserName() {
+		return modifiedByUserName;
+	}
+
+	public void setModifiedByUserName(String modifiedByUserName) {
+		this.modifiedByUserName = modifiedByUserName;
+	}
+
+	@Override
+	public QlikUser getOwner() {
+		return owner;
+	}
+
+	public void setOwner(QlikUser owner) {
+		this.owner = owner;
+	}
+
+	@Override
+	public List<QlikTag> getTags() {
+		return tags;
+	}
+
+	public void setTags(List<QlikTag> tags) {
+		this.tags = tags;
+	}
+
+	@Override
+	public String getSchemaPath() {
+		return schemaPath;
+	}
+
+	public void setSchemaPath(String schemaPath) {
+		this.schemaPath = schemaPath;
+	}
+
+	public String getEngineObjectId() {
+		return engineObjectId;
+	}
+
+	public void setEngineObjectId(String engineObjectId) {
+		this.engineObjectId = engineObjectId;
+	}
+
+	public String getObjectType() {
+		return objectType;
+	}
+
+	public void setObjectType(String objectType) {
+		this.objectType = objectType;
+	}
+
+	public String getDescription() {
+		return description;
+	}
+
+	public void setDescription(String description) {
+		this.description = description;
+	}
+
+	public QlikApp getApp() {
+		return app;
+	}
+
+	public void setApp(QlikApp app) {
+		this.app = app;
+	}
+}

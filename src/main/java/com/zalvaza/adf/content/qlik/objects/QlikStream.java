@@ -1,0 +1,102 @@
+package com.zalvaza.adf.content.qlik.objects;
+
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * A stream, as /qrs/stream/full lists it and as an app's "stream"; the connector also makes one
+ * for the user's personal work.
+ */
+@JsonIgnoreProperties(ignoreUnknown = true)
+public class QlikStream implements IQlikContentObject {
+	private String id;
+	private String name;
+	private String createdDate;
+	private String modifiedDate;
+	private String modifiedByUserName;
+	private QlikUser owner;
+	private List<QlikTag> tags = new ArrayList<>();
+	private String schemaPath;
+
+	public QlikStream() {
+	}
+
+	public QlikStream(String id, String name) {
+		this.id = id;
+		this.name = name;
+	}
+
+	@Override
+	public String getId() {
+		return id;
+	}
+
+	public void setId(String id) {
+		this.id = id;
+	}
+
+	@Override
+	public String getName() {
+		return name;
+	}
+
+	public void setName(String name) {
+		this.name = name;
+	}
+
+	@Override
+	public String getCreatedDate() {
+		return createdDate;
+	}
+
+	public void setCreatedDate(String createdDate) {
+		this.createdDate = createdDate;
+	}
+
+	@Override
+	public String getModifiedDate() {
+		return modifiedDate;
+	}
+
+	public void setModifiedDate(String modifiedDate) {
+		this.modifiedDate = modifiedDate;
+	}
+
+	@Override
+	public String getModifiedByUserName() {
+		return modifiedByUserName;
+	}
+
+	public void setModifiedByUserName(String modifiedByUserName) {
+		this.modifiedByUserName = modifiedByUserName;
+	}
+
+	@Override
+	public QlikUser getOwner() {
+		return owner;
+	}
+
+	public void setOwner(QlikUser owner) {
+		this.owner = owner;
+	}
+
+	@Override
+	public List<QlikTag> getTags() {
+		return tags;
+	}
+
+	public void setTags(List<QlikTag> tags) {
+		this.tags = tags;
+	}
+
+	@Override
+	public String getSchemaPath() {
+		return schemaPath;
+	}
+
+	public void setSchemaPath(String schemaPath) {
+		this.schemaPath = schemaPath;
+	}
+}
