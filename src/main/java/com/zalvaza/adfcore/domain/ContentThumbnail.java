@@ -18,6 +18,7 @@ import jakarta.persistence.GenerationType;
 import jakarta.persistence.ManyToOne;
 import jakarta.persistence.JoinColumn;
 import jakarta.persistence.Temporal;
+import jakarta.persistence.Transient;
 import jakarta.persistence.TemporalType;
 import jakarta.persistence.FetchType;
 import jakarta.persistence.Convert;
@@ -159,5 +160,12 @@ public class ContentThumbnail implements IContentThumbnail, Serializable {
     @Column(name = "CUSTOM")
     public boolean getCustomThumbnail() {
         return customThumbnail;
+    }
+
+    @Override
+    @Transient
+    @JsonIgnore
+    public String getType() {
+        return "CONTENT_THUMBNAIL";
     }
 }
