@@ -1,5 +1,7 @@
 package com.zalvaza.adfcore.service;
 
+import com.zalvaza.theia.service.UTF8Control;
+
 import java.text.MessageFormat;
 import java.util.ResourceBundle;
 

@@ -2,12 +2,13 @@ package com.zalvaza.adfcore.service.content;
 
 import com.zalvaza.adf.api.connector_api.content.IContentLocator;
 import com.zalvaza.adf.api.principals.ICredential;
+import java.io.Serializable;
 import java.util.Date;
 
 /**
  * What a thumbnail is fetched, stored or pruned for.
  */
-public class ContentThumbnailTO {
+public class ContentThumbnailTO implements Serializable {
 
     private IContentLocator contentLocator;
     private Long cscId;
@@ -16,6 +17,19 @@ public class ContentThumbnailTO {
     private Date lastUpdatedDate;
     private Date olderThanDate;
     private boolean pruneOldThumbnails;
+
+    public ContentThumbnailTO() {
+    }
+
+    /**
+     * A request to prune the thumbnails of a content system (and mount point) older than the date.
+     */
+    public ContentThumbnailTO(Long aCscId, Date aOlderThanDate, Long aMountpointId) {
+        cscId = aCscId;
+        olderThanDate = aOlderThanDate;
+        mountpointId = aMountpointId;
+        pruneOldThumbnails = true;
+    }
 
     public IContentLocator getContentLocator() {
         return contentLocator;

@@ -109,7 +109,7 @@ public class DataEntryField {
     return width;
   }
 
-  public void setWidth(Double width) {
+  public void setWidth(double width) {
     this.width = width;
   }
 

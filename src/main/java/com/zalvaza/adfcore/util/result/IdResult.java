@@ -3,10 +3,9 @@ package com.zalvaza.adfcore.util.result;
 /**
  * The result of creating or updating an entity: the entity's id, with the state and message.
  */
-public class IdResult extends AbstractResult {
+public class IdResult extends DefaultMessageResult {
 
     private Long id;
-    private String message;
 
     public IdResult() {
         super();
@@ -22,14 +21,5 @@ public class IdResult extends AbstractResult {
 
     public void setId(Long anId) {
         id = anId;
-    }
-
-    public void setMessage(String aMessage) {
-        message = aMessage;
-    }
-
-    @Override
-    protected String getResultMessage() {
-        return message;
     }
 }

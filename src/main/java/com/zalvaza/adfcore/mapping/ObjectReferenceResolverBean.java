@@ -1,0 +1,10 @@
+package com.zalvaza.adfcore.mapping;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * This is the concrete Spring bean for ObjectReferenceResolver. It adds nothing to the base class.
+ */
+@Component
+public class ObjectReferenceResolverBean extends ObjectReferenceResolver {
+}
