@@ -28,6 +28,30 @@ import com.zalvaza.cogfusion11_0_5.ICognos11_0_5;
 import java.math.BigInteger;
 
 import org.apache.axis.encoding.Extensible;
+import com.cognos.developer.schemas.bibus._3._11_0_5.AnyURIProp;
+import com.cognos.developer.schemas.bibus._3._11_0_5.BaseROLAPCubeConfiguration;
+import com.cognos.developer.schemas.bibus._3._11_0_5.BaseROLAPCubeConfigurationArrayProp;
+import com.cognos.developer.schemas.bibus._3._11_0_5.PdfFontEmbeddingEnum;
+import com.zalvaza.cogfusion10_1_1.IBaseROLAPCubeConfiguration10_1_1;
+import java.util.List;
+import com.cognos.developer.schemas.bibus._3._11_0_5.PdfCompressionTypeEnum;
+import com.cognos.developer.schemas.bibus._3._11_0_5.StringProp;
+import com.cognos.developer.schemas.bibus._3._11_0_5.LoadBalancingModeEnum;
+import com.zalvaza.cogfusion.enumeration.ILoadBalancingModeEnum;
+import java.util.Calendar;
+import com.cognos.developer.schemas.bibus._3._11_0_5.AnyTypeProp;
+import com.zalvaza.cogfusion.impl11_0_5.CogFactoryListHelper;
+import com.zalvaza.cogfusion.impl11_0_5.FusionList;
+import com.cognos.developer.schemas.bibus._3._11_0_5.DateTimeProp;
+import com.cognos.developer.schemas.bibus._3._11_0_5.GatewayMapping;
+import com.cognos.developer.schemas.bibus._3._11_0_5.GatewayMappingArrayProp;
+import com.cognos.developer.schemas.bibus._3._11_0_5.PdfCharacterEncodingEnum;
+import com.cognos.developer.schemas.bibus._3._11_0_5.PdfCharacterEncodingEnumProp;
+import com.zalvaza.cogfusion.IGatewayMapping;
+import com.zalvaza.cogfusion.enumeration.IPdfCharacterEncodingEnum;
+import com.cognos.developer.schemas.bibus._3._11_0_5.PropEnum;
+import com.zalvaza.cogfusion.enumeration.IPropEnum;
+import com.zalvaza.cogfusion.impl11_0_5.enumeration.PropEnumImpl_11_0_5;
 
 public class ConfigurationFolderImpl_11_0_5 extends UiClassImpl_11_0_5
         implements IConfigurationFolder, IConfigurationFolder10_1, IConfigurationFolder10_1_1, IConfigurationFolder10_2,
@@ -687,4 +711,2818 @@ public class ConfigurationFolderImpl_11_0_5 extends UiClassImpl_11_0_5
                 .__newInstance(pdfFontEmbeddingEnumPropReturn.getValue());
     }
 
+
+    @Override
+    public void setIssPeakConnections(Integer aIntProp11_0_5) {
+        IntProp intProp11_0_5 = (getCognosConfigurationFolder().getIssPeakConnections() == null ? new IntProp() : getCognosConfigurationFolder().getIssPeakConnections());
+        intProp11_0_5.setValue(aIntProp11_0_5);
+        getCognosConfigurationFolder().setIssPeakConnections(intProp11_0_5);
+    }
+
+    @Override
+    public Integer getMdsPeakNonAffineConnections() {
+        IntProp intPropReturn;
+        intPropReturn = getCognosConfigurationFolder().getMdsPeakNonAffineConnections();
+        if (intPropReturn == null) {
+            throw new RuntimeException("Property MdsPeakNonAffineConnections was not loaded");
+        }
+        return intPropReturn.getValue();
+    }
+
+    @Override
+    public Integer getPtsConnections() {
+        IntProp intPropReturn;
+        intPropReturn = getCognosConfigurationFolder().getPtsConnections();
+        if (intPropReturn == null) {
+            throw new RuntimeException("Property PtsConnections was not loaded");
+        }
+        return intPropReturn.getValue();
+    }
+
+    @Override
+    public Boolean getQsGenerateCommentsInNativeSQL() {
+        BooleanProp booleanPropReturn;
+        booleanPropReturn = getCognosConfigurationFolder().getQsGenerateCommentsInNativeSQL();
+        if (booleanPropReturn == null) {
+            throw new RuntimeException("Property QsGenerateCommentsInNativeSQL was not loaded");
+        }
+        return booleanPropReturn.getValue();
+    }
+
+    @Override
+    public void setRsAuditNativeQuery(Boolean aBooleanProp11_0_5) {
+        BooleanProp booleanProp11_0_5 = (getCognosConfigurationFolder().getRsAuditNativeQuery() == null ? new BooleanProp() : getCognosConfigurationFolder().getRsAuditNativeQuery());
+        booleanProp11_0_5.setValue(aBooleanProp11_0_5);
+        getCognosConfigurationFolder().setRsAuditNativeQuery(booleanProp11_0_5);
+    }
+
+    @Override
+    public void setAsAuditLevel(IAuditLevelEnum aAuditLevelEnumProp11_0_5) {
+        AuditLevelEnumProp auditLevelEnumProp11_0_5 = (getCognosConfigurationFolder().getAsAuditLevel() == null ? new AuditLevelEnumProp() : getCognosConfigurationFolder().getAsAuditLevel());
+        auditLevelEnumProp11_0_5.setValue((aAuditLevelEnumProp11_0_5 == null ? null : (AuditLevelEnum)((_IFusionObject)aAuditLevelEnumProp11_0_5)._getCognosObject()));
+        getCognosConfigurationFolder().setAsAuditLevel(auditLevelEnumProp11_0_5);
+    }
+
+    @Override
+    public void setRsPDFEmbedFonts(IPdfFontEmbeddingEnum aPdfFontEmbeddingEnumProp11_0_5) {
+        PdfFontEmbeddingEnumProp pdfFontEmbeddingEnumProp11_0_5 = (getCognosConfigurationFolder().getRsPDFEmbedFonts() == null ? new PdfFontEmbeddingEnumProp() : getCognosConfigurationFolder().getRsPDFEmbedFonts());
+        pdfFontEmbeddingEnumProp11_0_5.setValue((aPdfFontEmbeddingEnumProp11_0_5 == null ? null : (PdfFontEmbeddingEnum)((_IFusionObject)aPdfFontEmbeddingEnumProp11_0_5)._getCognosObject()));
+        getCognosConfigurationFolder().setRsPDFEmbedFonts(pdfFontEmbeddingEnumProp11_0_5);
+    }
+
+    @Override
+    public Integer getAasExecutionTimeLimit() {
+        IntProp intPropReturn;
+        intPropReturn = getCognosConfigurationFolder().getAasExecutionTimeLimit();
+        if (intPropReturn == null) {
+            throw new RuntimeException("Property AasExecutionTimeLimit was not loaded");
+        }
+        return intPropReturn.getValue();
+    }
+
+    @Override
+    public void setPacsAuditLevel(IAuditLevelEnum aAuditLevelEnumProp11_0_5) {
+        AuditLevelEnumProp auditLevelEnumProp11_0_5 = (getCognosConfigurationFolder().getPacsAuditLevel() == null ? new AuditLevelEnumProp() : getCognosConfigurationFolder().getPacsAuditLevel());
+        auditLevelEnumProp11_0_5.setValue((aAuditLevelEnumProp11_0_5 == null ? null : (AuditLevelEnum)((_IFusionObject)aAuditLevelEnumProp11_0_5)._getCognosObject()));
+        getCognosConfigurationFolder().setPacsAuditLevel(auditLevelEnumProp11_0_5);
+    }
+
+    @Override
+    public void setMsPeakDemandMaximumTasks(Long aPositiveIntegerProp11_0_5) {
+        PositiveIntegerProp positiveIntegerProp11_0_5 = (getCognosConfigurationFolder().getMsPeakDemandMaximumTasks() == null ? new PositiveIntegerProp() : getCognosConfigurationFolder().getMsPeakDemandMaximumTasks());
+        positiveIntegerProp11_0_5.setValue((aPositiveIntegerProp11_0_5 == null ? null : BigInteger.valueOf(aPositiveIntegerProp11_0_5.longValue())));
+        getCognosConfigurationFolder().setMsPeakDemandMaximumTasks(positiveIntegerProp11_0_5);
+    }
+
+    @Override
+    public Integer getPdsPeakConnections() {
+        IntProp intPropReturn;
+        intPropReturn = getCognosConfigurationFolder().getPdsPeakConnections();
+        if (intPropReturn == null) {
+            throw new RuntimeException("Property PdsPeakConnections was not loaded");
+        }
+        return intPropReturn.getValue();
+    }
+
+    @Override
+    public IAuditLevelEnum getEvsAuditLevel() {
+        AuditLevelEnumProp auditLevelEnumPropReturn;
+        auditLevelEnumPropReturn = getCognosConfigurationFolder().getEvsAuditLevel();
+        if (auditLevelEnumPropReturn == null) {
+            throw new RuntimeException("Property EvsAuditLevel was not loaded");
+        }
+        return (IAuditLevelEnum)AuditLevelEnumImpl_11_0_5.__newInstance(auditLevelEnumPropReturn.getValue());
+    }
+
+    @Override
+    public Integer getRmdsPeakNonAffineConnections() {
+        IntProp intPropReturn;
+        intPropReturn = getCognosConfigurationFolder().getRmdsPeakNonAffineConnections();
+        if (intPropReturn == null) {
+            throw new RuntimeException("Property RmdsPeakNonAffineConnections was not loaded");
+        }
+        return intPropReturn.getValue();
+    }
+
+    @Override
+    public void setJsPeakConnections(Integer aIntProp11_0_5) {
+        IntProp intProp11_0_5 = (getCognosConfigurationFolder().getJsPeakConnections() == null ? new IntProp() : getCognosConfigurationFolder().getJsPeakConnections());
+        intProp11_0_5.setValue(aIntProp11_0_5);
+        getCognosConfigurationFolder().setJsPeakConnections(intProp11_0_5);
+    }
+
+    @Override
+    public void setQsDumpModelToFile(Boolean aBooleanProp11_0_5) {
+        BooleanProp booleanProp11_0_5 = (getCognosConfigurationFolder().getQsDumpModelToFile() == null ? new BooleanProp() : getCognosConfigurationFolder().getQsDumpModelToFile());
+        booleanProp11_0_5.setValue(aBooleanProp11_0_5);
+        getCognosConfigurationFolder().setQsDumpModelToFile(booleanProp11_0_5);
+    }
+
+    @Override
+    public void setGsPeakNonAffineConnections(Integer aIntProp11_0_5) {
+        IntProp intProp11_0_5 = (getCognosConfigurationFolder().getGsPeakNonAffineConnections() == null ? new IntProp() : getCognosConfigurationFolder().getGsPeakNonAffineConnections());
+        intProp11_0_5.setValue(aIntProp11_0_5);
+        getCognosConfigurationFolder().setGsPeakNonAffineConnections(intProp11_0_5);
+    }
+
+    @Override
+    public Integer getIusConnections() {
+        IntProp intPropReturn;
+        intPropReturn = getCognosConfigurationFolder().getIusConnections();
+        if (intPropReturn == null) {
+            throw new RuntimeException("Property IusConnections was not loaded");
+        }
+        return intPropReturn.getValue();
+    }
+
+    @Override
+    public Integer getMisPeakConnections() {
+        IntProp intPropReturn;
+        intPropReturn = getCognosConfigurationFolder().getMisPeakConnections();
+        if (intPropReturn == null) {
+            throw new RuntimeException("Property MisPeakConnections was not loaded");
+        }
+        return intPropReturn.getValue();
+    }
+
+    @Override
+    public void setQsInitialJVMHeapSize(Integer aIntProp11_0_5) {
+        IntProp intProp11_0_5 = (getCognosConfigurationFolder().getQsInitialJVMHeapSize() == null ? new IntProp() : getCognosConfigurationFolder().getQsInitialJVMHeapSize());
+        intProp11_0_5.setValue(aIntProp11_0_5);
+        getCognosConfigurationFolder().setQsInitialJVMHeapSize(intProp11_0_5);
+    }
+
+    @Override
+    public IPdfCompressionTypeEnum getBrsPDFCompressionType() {
+        PdfCompressionTypeEnumProp pdfCompressionTypeEnumPropReturn;
+        pdfCompressionTypeEnumPropReturn = getCognosConfigurationFolder().getBrsPDFCompressionType();
+        if (pdfCompressionTypeEnumPropReturn == null) {
+            throw new RuntimeException("Property BrsPDFCompressionType was not loaded");
+        }
+        return (IPdfCompressionTypeEnum)PdfCompressionTypeEnumImpl_11_0_5.__newInstance(pdfCompressionTypeEnumPropReturn.getValue());
+    }
+
+    @Override
+    public IAuditLevelEnum getCmsAuditLevel() {
+        AuditLevelEnumProp auditLevelEnumPropReturn;
+        auditLevelEnumPropReturn = getCognosConfigurationFolder().getCmsAuditLevel();
+        if (auditLevelEnumPropReturn == null) {
+            throw new RuntimeException("Property CmsAuditLevel was not loaded");
+        }
+        return (IAuditLevelEnum)AuditLevelEnumImpl_11_0_5.__newInstance(auditLevelEnumPropReturn.getValue());
+    }
+
+    @Override
+    public Integer getPtsPeakConnections() {
+        IntProp intPropReturn;
+        intPropReturn = getCognosConfigurationFolder().getPtsPeakConnections();
+        if (intPropReturn == null) {
+            throw new RuntimeException("Property PtsPeakConnections was not loaded");
+        }
+        return intPropReturn.getValue();
+    }
+
+    @Override
+    public void setMdsAuditLevel(IAuditLevelEnum aAuditLevelEnumProp11_0_5) {
+        AuditLevelEnumProp auditLevelEnumProp11_0_5 = (getCognosConfigurationFolder().getMdsAuditLevel() == null ? new AuditLevelEnumProp() : getCognosConfigurationFolder().getMdsAuditLevel());
+        auditLevelEnumProp11_0_5.setValue((aAuditLevelEnumProp11_0_5 == null ? null : (AuditLevelEnum)((_IFusionObject)aAuditLevelEnumProp11_0_5)._getCognosObject()));
+        getCognosConfigurationFolder().setMdsAuditLevel(auditLevelEnumProp11_0_5);
+    }
+
+    @Override
+    public void setRsExecutionTimeLimit(Integer aIntProp11_0_5) {
+        IntProp intProp11_0_5 = (getCognosConfigurationFolder().getRsExecutionTimeLimit() == null ? new IntProp() : getCognosConfigurationFolder().getRsExecutionTimeLimit());
+        intProp11_0_5.setValue(aIntProp11_0_5);
+        getCognosConfigurationFolder().setRsExecutionTimeLimit(intProp11_0_5);
+    }
+
+    @Override
+    public IAuditLevelEnum getHtsAuditLevel() {
+        AuditLevelEnumProp auditLevelEnumPropReturn;
+        auditLevelEnumPropReturn = getCognosConfigurationFolder().getHtsAuditLevel();
+        if (auditLevelEnumPropReturn == null) {
+            throw new RuntimeException("Property HtsAuditLevel was not loaded");
+        }
+        return (IAuditLevelEnum)AuditLevelEnumImpl_11_0_5.__newInstance(auditLevelEnumPropReturn.getValue());
+    }
+
+    @Override
+    public Integer getGsNonAffineConnections() {
+        IntProp intPropReturn;
+        intPropReturn = getCognosConfigurationFolder().getGsNonAffineConnections();
+        if (intPropReturn == null) {
+            throw new RuntimeException("Property GsNonAffineConnections was not loaded");
+        }
+        return intPropReturn.getValue();
+    }
+
+    @Override
+    public void setQsIdleConnectionTimeout(Integer aIntProp11_0_5) {
+        IntProp intProp11_0_5 = (getCognosConfigurationFolder().getQsIdleConnectionTimeout() == null ? new IntProp() : getCognosConfigurationFolder().getQsIdleConnectionTimeout());
+        intProp11_0_5.setValue(aIntProp11_0_5);
+        getCognosConfigurationFolder().setQsIdleConnectionTimeout(intProp11_0_5);
+    }
+
+    @Override
+    public void setQsQueryExecutionTrace(Boolean aBooleanProp11_0_5) {
+        BooleanProp booleanProp11_0_5 = (getCognosConfigurationFolder().getQsQueryExecutionTrace() == null ? new BooleanProp() : getCognosConfigurationFolder().getQsQueryExecutionTrace());
+        booleanProp11_0_5.setValue(aBooleanProp11_0_5);
+        getCognosConfigurationFolder().setQsQueryExecutionTrace(booleanProp11_0_5);
+    }
+
+    @Override
+    public Integer getDmsAffineConnections() {
+        IntProp intPropReturn;
+        intPropReturn = getCognosConfigurationFolder().getDmsAffineConnections();
+        if (intPropReturn == null) {
+            throw new RuntimeException("Property DmsAffineConnections was not loaded");
+        }
+        return intPropReturn.getValue();
+    }
+
+    @Override
+    public Integer getGsPeakNonAffineConnections() {
+        IntProp intPropReturn;
+        intPropReturn = getCognosConfigurationFolder().getGsPeakNonAffineConnections();
+        if (intPropReturn == null) {
+            throw new RuntimeException("Property GsPeakNonAffineConnections was not loaded");
+        }
+        return intPropReturn.getValue();
+    }
+
+    @Override
+    public void setDsAuditLevel(IAuditLevelEnum aAuditLevelEnumProp11_0_5) {
+        AuditLevelEnumProp auditLevelEnumProp11_0_5 = (getCognosConfigurationFolder().getDsAuditLevel() == null ? new AuditLevelEnumProp() : getCognosConfigurationFolder().getDsAuditLevel());
+        auditLevelEnumProp11_0_5.setValue((aAuditLevelEnumProp11_0_5 == null ? null : (AuditLevelEnum)((_IFusionObject)aAuditLevelEnumProp11_0_5)._getCognosObject()));
+        getCognosConfigurationFolder().setDsAuditLevel(auditLevelEnumProp11_0_5);
+    }
+
+    @Override
+    public Long getRsMaximumProcesses() {
+        NonNegativeIntegerProp nonNegativeIntegerPropReturn;
+        nonNegativeIntegerPropReturn = getCognosConfigurationFolder().getRsMaximumProcesses();
+        if (nonNegativeIntegerPropReturn == null) {
+            throw new RuntimeException("Property RsMaximumProcesses was not loaded");
+        }
+        return (nonNegativeIntegerPropReturn.getValue() == null ? null : nonNegativeIntegerPropReturn.getValue().longValue());
+    }
+
+    @Override
+    public void setQsGCPolicy(String aAnyURIProp11_0_5) {
+        AnyURIProp anyURIProp11_0_5 = (getCognosConfigurationFolder().getQsGCPolicy() == null ? new AnyURIProp() : getCognosConfigurationFolder().getQsGCPolicy());
+        anyURIProp11_0_5.setValue(aAnyURIProp11_0_5);
+        getCognosConfigurationFolder().setQsGCPolicy(anyURIProp11_0_5);
+    }
+
+    @Override
+    public void setDmsPeakAffineConnections(Integer aIntProp11_0_5) {
+        IntProp intProp11_0_5 = (getCognosConfigurationFolder().getDmsPeakAffineConnections() == null ? new IntProp() : getCognosConfigurationFolder().getDmsPeakAffineConnections());
+        intProp11_0_5.setValue(aIntProp11_0_5);
+        getCognosConfigurationFolder().setDmsPeakAffineConnections(intProp11_0_5);
+    }
+
+    @Override
+    public Integer getRsExecutionTimeLimit() {
+        IntProp intPropReturn;
+        intPropReturn = getCognosConfigurationFolder().getRsExecutionTimeLimit();
+        if (intPropReturn == null) {
+            throw new RuntimeException("Property RsExecutionTimeLimit was not loaded");
+        }
+        return intPropReturn.getValue();
+    }
+
+    @Override
+    public Integer getCmcsHeapLimit() {
+        IntProp intPropReturn;
+        intPropReturn = getCognosConfigurationFolder().getCmcsHeapLimit();
+        if (intPropReturn == null) {
+            throw new RuntimeException("Property CmcsHeapLimit was not loaded");
+        }
+        return intPropReturn.getValue();
+    }
+
+    @Override
+    public void setMbsPeakConnections(Integer aIntProp11_0_5) {
+        IntProp intProp11_0_5 = (getCognosConfigurationFolder().getMbsPeakConnections() == null ? new IntProp() : getCognosConfigurationFolder().getMbsPeakConnections());
+        intProp11_0_5.setValue(aIntProp11_0_5);
+        getCognosConfigurationFolder().setMbsPeakConnections(intProp11_0_5);
+    }
+
+    @Override
+    public Integer getGsMaximumProcesses() {
+        IntProp intPropReturn;
+        intPropReturn = getCognosConfigurationFolder().getGsMaximumProcesses();
+        if (intPropReturn == null) {
+            throw new RuntimeException("Property GsMaximumProcesses was not loaded");
+        }
+        return intPropReturn.getValue();
+    }
+
+    @Override
+    public Integer getMbsPeakConnections() {
+        IntProp intPropReturn;
+        intPropReturn = getCognosConfigurationFolder().getMbsPeakConnections();
+        if (intPropReturn == null) {
+            throw new RuntimeException("Property MbsPeakConnections was not loaded");
+        }
+        return intPropReturn.getValue();
+    }
+
+    @Override
+    public void setQsROLAPCubeConfigurations(List<? extends IBaseROLAPCubeConfiguration10_1_1> aBaseROLAPCubeConfiguration11_0_5List) {
+        int elementCount = (aBaseROLAPCubeConfiguration11_0_5List == null ? 0 : aBaseROLAPCubeConfiguration11_0_5List.size());
+        BaseROLAPCubeConfigurationArrayProp baseROLAPCubeConfiguration11_0_5List = (getCognosConfigurationFolder().getQsROLAPCubeConfigurations() == null ? new BaseROLAPCubeConfigurationArrayProp() : getCognosConfigurationFolder().getQsROLAPCubeConfigurations());
+        baseROLAPCubeConfiguration11_0_5List.setValue(new BaseROLAPCubeConfiguration[elementCount]);
+        for (int i = 0; i < elementCount; i++) {
+            baseROLAPCubeConfiguration11_0_5List.getValue()[i] = (BaseROLAPCubeConfiguration)((_IFusionObject)aBaseROLAPCubeConfiguration11_0_5List.get(i))._getCognosObject();
+        }
+        getCognosConfigurationFolder().setQsROLAPCubeConfigurations(baseROLAPCubeConfiguration11_0_5List);
+    }
+
+    @Override
+    public void setGsMaximumProcesses(Integer aIntProp11_0_5) {
+        IntProp intProp11_0_5 = (getCognosConfigurationFolder().getGsMaximumProcesses() == null ? new IntProp() : getCognosConfigurationFolder().getGsMaximumProcesses());
+        intProp11_0_5.setValue(aIntProp11_0_5);
+        getCognosConfigurationFolder().setGsMaximumProcesses(intProp11_0_5);
+    }
+
+    @Override
+    public Integer getGsPeakMaximumProcesses() {
+        IntProp intPropReturn;
+        intPropReturn = getCognosConfigurationFolder().getGsPeakMaximumProcesses();
+        if (intPropReturn == null) {
+            throw new RuntimeException("Property GsPeakMaximumProcesses was not loaded");
+        }
+        return intPropReturn.getValue();
+    }
+
+    @Override
+    public Boolean getQsDiagnosticsEnabled() {
+        BooleanProp booleanPropReturn;
+        booleanPropReturn = getCognosConfigurationFolder().getQsDiagnosticsEnabled();
+        if (booleanPropReturn == null) {
+            throw new RuntimeException("Property QsDiagnosticsEnabled was not loaded");
+        }
+        return booleanPropReturn.getValue();
+    }
+
+	/* ##########  GETTERS ############### */
+	@Override
+	public IAuditLevelEnum getMdsAuditLevel()
+	{
+    AuditLevelEnumProp auditLevelEnumPropReturn = getCognosConfigurationFolder().getMdsAuditLevel();
+		if (auditLevelEnumPropReturn == null)
+			throw new RuntimeException ("Property MdsAuditLevel was not loaded");
+
+    return (IAuditLevelEnum) AuditLevelEnumImpl_11_0_5.__newInstance(auditLevelEnumPropReturn.getValue());
+	}
+
+	@Override
+	public IAuditLevelEnum getCmcsAuditLevel()
+	{
+    AuditLevelEnumProp auditLevelEnumPropReturn = getCognosConfigurationFolder().getCmcsAuditLevel();
+		if (auditLevelEnumPropReturn == null)
+			throw new RuntimeException ("Property CmcsAuditLevel was not loaded");
+
+    return (IAuditLevelEnum) AuditLevelEnumImpl_11_0_5.__newInstance(auditLevelEnumPropReturn.getValue());
+	}
+
+	@Override
+	public IAuditLevelEnum getIusAuditLevel()
+	{
+    AuditLevelEnumProp auditLevelEnumPropReturn = getCognosConfigurationFolder().getIusAuditLevel();
+		if (auditLevelEnumPropReturn == null)
+			throw new RuntimeException ("Property IusAuditLevel was not loaded");
+
+    return (IAuditLevelEnum) AuditLevelEnumImpl_11_0_5.__newInstance(auditLevelEnumPropReturn.getValue());
+	}
+
+	@Override
+	public IAuditLevelEnum getPpsAuditLevel()
+	{
+    AuditLevelEnumProp auditLevelEnumPropReturn = getCognosConfigurationFolder().getPpsAuditLevel();
+		if (auditLevelEnumPropReturn == null)
+			throw new RuntimeException ("Property PpsAuditLevel was not loaded");
+
+    return (IAuditLevelEnum) AuditLevelEnumImpl_11_0_5.__newInstance(auditLevelEnumPropReturn.getValue());
+	}
+
+	@Override
+	public Integer getMdsQueueLimit()
+	{
+		IntProp intPropReturn = getCognosConfigurationFolder().getMdsQueueLimit();
+		if (intPropReturn == null)
+			throw new RuntimeException ("Property MdsQueueLimit was not loaded");
+
+    return intPropReturn.getValue();
+	}
+
+	@Override
+	public String getServerGroup()
+	{
+		StringProp stringPropReturn = getCognosConfigurationFolder().getServerGroup();
+		if (stringPropReturn == null)
+			throw new RuntimeException ("Property ServerGroup was not loaded");
+
+		return stringPropReturn.getValue();
+	}
+
+	@Override
+	public String getQsGCPolicy()
+	{
+		AnyURIProp anyURIPropReturn = getCognosConfigurationFolder().getQsGCPolicy();
+		if (anyURIPropReturn == null)
+			throw new RuntimeException ("Property QsGCPolicy was not loaded");
+
+		return anyURIPropReturn.getValue();
+	}
+
+	@Override
+	public Integer getQsIdleConnectionTimeout()
+	{
+		IntProp intPropReturn = getCognosConfigurationFolder().getQsIdleConnectionTimeout();
+		if (intPropReturn == null)
+			throw new RuntimeException ("Property QsIdleConnectionTimeout was not loaded");
+
+		return intPropReturn.getValue();
+	}
+
+	@Override
+	public Integer getPpsQueueLimit()
+	{
+		IntProp intPropReturn = getCognosConfigurationFolder().getPpsQueueLimit();
+		if (intPropReturn == null)
+			throw new RuntimeException ("Property PpsQueueLimit was not loaded");
+
+		return intPropReturn.getValue();
+	}
+
+	@Override
+	public Boolean getQsDisableVerboseGCLogging()
+	{
+    BooleanProp booleanPropReturn = getCognosConfigurationFolder().getQsDisableVerboseGCLogging();
+		if (booleanPropReturn == null)
+			throw new RuntimeException ("Property QsDisableVerboseGCLogging was not loaded");
+
+		return booleanPropReturn.getValue();
+	}
+
+	@Override
+	public Integer getQsROLAPCubeAdministrationCommandTimeout()
+	{
+		IntProp intPropReturn = getCognosConfigurationFolder().getQsROLAPCubeAdministrationCommandTimeout();
+		if (intPropReturn == null)
+			throw new RuntimeException ("Property QsROLAPCubeAdministrationCommandTimeout was not loaded");
+
+		return intPropReturn.getValue();
+	}
+
+	@Override
+	public Boolean getQsQueryExecutionTrace()
+	{
+    BooleanProp booleanPropReturn = getCognosConfigurationFolder().getQsQueryExecutionTrace();
+		if (booleanPropReturn == null)
+			throw new RuntimeException ("Property QsQueryExecutionTrace was not loaded");
+
+    return booleanPropReturn.getValue();
+	}
+
+	@Override
+	public Integer getPpsAffineConnections()
+	{
+		IntProp intPropReturn = getCognosConfigurationFolder().getPpsAffineConnections();
+		if (intPropReturn == null)
+			throw new RuntimeException ("Property PpsAffineConnections was not loaded");
+    
+		return intPropReturn.getValue();
+	}
+
+	@Override
+	public Integer getDmsNonAffineConnections()
+	{
+		IntProp intPropReturn = getCognosConfigurationFolder().getDmsNonAffineConnections();
+		if (intPropReturn == null)
+			throw new RuntimeException ("Property DmsNonAffineConnections was not loaded");
+
+		return intPropReturn.getValue();
+	}
+
+	@Override
+	public Integer getMdsPeakMaximumProcesses()
+	{
+		IntProp intPropReturn = getCognosConfigurationFolder().getMdsPeakMaximumProcesses();
+		if (intPropReturn == null)
+			throw new RuntimeException ("Property MdsPeakMaximumProcesses was not loaded");
+
+		return intPropReturn.getValue();
+	}
+
+
+	/* ##########  SETTERS ############### */
+	@Override
+	public void setPpsAuditLevel(IAuditLevelEnum aAuditLevelEnumProp11_0_5)
+	{
+		AuditLevelEnumProp auditLevelEnumProp11_0_5=(getCognosConfigurationFolder().getPpsAuditLevel()==null)
+			? new AuditLevelEnumProp()
+			: getCognosConfigurationFolder().getPpsAuditLevel();
+    auditLevelEnumProp11_0_5.setValue((aAuditLevelEnumProp11_0_5==null ? null : ((AuditLevelEnum)((_IFusionObject)aAuditLevelEnumProp11_0_5)._getCognosObject())));
+		getCognosConfigurationFolder().setPpsAuditLevel(auditLevelEnumProp11_0_5);
+	}
+
+	@Override
+	public void setServerGroup(String aStringProp11_0_5)
+	{
+		StringProp stringProp11_0_5=(getCognosConfigurationFolder().getServerGroup()==null)
+			? new StringProp()
+			: getCognosConfigurationFolder().getServerGroup();
+		stringProp11_0_5.setValue(aStringProp11_0_5);
+		getCognosConfigurationFolder().setServerGroup(stringProp11_0_5);
+	}
+
+	@Override
+	public void setQsDisableVerboseGCLogging(Boolean aBooleanProp11_0_5)
+	{
+		BooleanProp booleanProp11_0_5=	(getCognosConfigurationFolder().getQsDisableVerboseGCLogging()==null)
+			? new BooleanProp()
+			: getCognosConfigurationFolder().getQsDisableVerboseGCLogging();
+		booleanProp11_0_5.setValue(aBooleanProp11_0_5);
+		getCognosConfigurationFolder().setQsDisableVerboseGCLogging(booleanProp11_0_5);
+	}
+
+	@Override
+	public void setBrsNonAffineConnections(Integer aIntProp11_0_5)
+	{
+		IntProp intProp11_0_5=(getCognosConfigurationFolder().getBrsNonAffineConnections()==null)
+			? new IntProp()
+			: getCognosConfigurationFolder().getBrsNonAffineConnections();
+		intProp11_0_5.setValue(aIntProp11_0_5);
+		getCognosConfigurationFolder().setBrsNonAffineConnections(intProp11_0_5);
+	}
+
+	@Override
+	public void setRsPDFCompressionLevel(Integer aIntProp11_0_5)
+	{
+		IntProp intProp11_0_5=(getCognosConfigurationFolder().getRsPDFCompressionLevel()==null)
+			? new IntProp()
+			: getCognosConfigurationFolder().getRsPDFCompressionLevel();
+		intProp11_0_5.setValue(aIntProp11_0_5);
+		getCognosConfigurationFolder().setRsPDFCompressionLevel(intProp11_0_5);
+	}
+
+	@Override
+	public void setBrsPDFCompressionType(IPdfCompressionTypeEnum aPdfCompressionTypeEnumProp11_0_5)
+	{
+		PdfCompressionTypeEnumProp pdfCompressionTypeEnumProp11_0_5=(getCognosConfigurationFolder().getBrsPDFCompressionType()==null)
+			? new PdfCompressionTypeEnumProp()
+			: getCognosConfigurationFolder().getBrsPDFCompressionType();
+    pdfCompressionTypeEnumProp11_0_5.setValue((aPdfCompressionTypeEnumProp11_0_5==null ? null : ((PdfCompressionTypeEnum)((_IFusionObject)aPdfCompressionTypeEnumProp11_0_5)._getCognosObject())));
+		getCognosConfigurationFolder().setBrsPDFCompressionType(pdfCompressionTypeEnumProp11_0_5);
+	}
+
+	@Override
+	public void setSaCAMAuditLevel(IAuditLevelEnum aAuditLevelEnumProp11_0_5)
+	{
+		AuditLevelEnumProp auditLevelEnumProp11_0_5=(getCognosConfigurationFolder().getSaCAMAuditLevel()==null)
+		  ? new AuditLevelEnumProp()
+		  : getCognosConfigurationFolder().getSaCAMAuditLevel();
+    auditLevelEnumProp11_0_5.setValue((aAuditLevelEnumProp11_0_5==null ? null : ((AuditLevelEnum)((_IFusionObject)aAuditLevelEnumProp11_0_5)._getCognosObject())));
+		getCognosConfigurationFolder().setSaCAMAuditLevel(auditLevelEnumProp11_0_5);
+	}
+
+	@Override
+	public void setBrsPDFCompressionLevel(Integer aIntProp11_0_5)
+	{
+		IntProp intProp11_0_5=(getCognosConfigurationFolder().getBrsPDFCompressionLevel()==null)
+			? new IntProp()
+			: getCognosConfigurationFolder().getBrsPDFCompressionLevel();
+		intProp11_0_5.setValue(aIntProp11_0_5);
+		getCognosConfigurationFolder().setBrsPDFCompressionLevel(intProp11_0_5);
+	}
+
+	@Override
+	public void setPpsPeakNonAffineConnections(Integer aIntProp11_0_5)
+	{
+		IntProp intProp11_0_5=(getCognosConfigurationFolder().getPpsPeakNonAffineConnections()==null)
+			? new IntProp()
+			: getCognosConfigurationFolder().getPpsPeakNonAffineConnections();
+		intProp11_0_5.setValue(aIntProp11_0_5);
+		getCognosConfigurationFolder().setPpsPeakNonAffineConnections(intProp11_0_5);
+	}
+
+	@Override
+	public void setPdsPeakConnections(Integer aIntProp11_0_5)
+	{
+		IntProp intProp11_0_5=(getCognosConfigurationFolder().getPdsPeakConnections()==null)
+			? new IntProp()
+			: getCognosConfigurationFolder().getPdsPeakConnections();
+		intProp11_0_5.setValue(aIntProp11_0_5);
+		getCognosConfigurationFolder().setPdsPeakConnections(intProp11_0_5);
+	}
+
+	@Override
+	public void setPrsConnections(Integer aIntProp11_0_5)
+	{
+		IntProp intProp11_0_5=(getCognosConfigurationFolder().getPrsConnections()==null)
+			? new IntProp()
+			: getCognosConfigurationFolder().getPrsConnections();
+		intProp11_0_5.setValue(aIntProp11_0_5);
+		getCognosConfigurationFolder().setPrsConnections(intProp11_0_5);
+	}
+
+	@Override
+	public void setDisAuditLevel(IAuditLevelEnum aAuditLevelEnumProp11_0_5)
+	{
+		AuditLevelEnumProp auditLevelEnumProp11_0_5=(getCognosConfigurationFolder().getDisAuditLevel()==null)
+			? new AuditLevelEnumProp()
+			: getCognosConfigurationFolder().getDisAuditLevel();
+		auditLevelEnumProp11_0_5.setValue((aAuditLevelEnumProp11_0_5==null?null : ((AuditLevelEnum)((_IFusionObject)aAuditLevelEnumProp11_0_5)._getCognosObject())));
+		getCognosConfigurationFolder().setDisAuditLevel(auditLevelEnumProp11_0_5);
+	}
+	
+	@Override
+	public void setIdVizAuditLevel(IAuditLevelEnum aAuditLevelEnumProp11_0_5)
+	{
+		AuditLevelEnumProp auditLevelEnumProp11_0_5 = (getCognosConfigurationFolder().getIdVizAuditLevel() == null)
+				? new AuditLevelEnumProp()
+						: getCognosConfigurationFolder().getIdVizAuditLevel();
+						auditLevelEnumProp11_0_5.setValue((aAuditLevelEnumProp11_0_5 == null?null : ((AuditLevelEnum)((_IFusionObject)aAuditLevelEnumProp11_0_5)._getCognosObject())));
+						getCognosConfigurationFolder().setIdVizAuditLevel(auditLevelEnumProp11_0_5);
+	}
+	
+	@Override
+	public void setAasAuditLevel(IAuditLevelEnum aAuditLevelEnumProp11_0_5)
+	{
+		AuditLevelEnumProp auditLevelEnumProp11_0_5 = (getCognosConfigurationFolder().getAasAuditLevel() == null)
+				? new AuditLevelEnumProp()
+						: getCognosConfigurationFolder().getAasAuditLevel();
+						auditLevelEnumProp11_0_5.setValue((aAuditLevelEnumProp11_0_5 == null?null : ((AuditLevelEnum)((_IFusionObject)aAuditLevelEnumProp11_0_5)._getCognosObject())));
+						getCognosConfigurationFolder().setAasAuditLevel(auditLevelEnumProp11_0_5);
+	}
+
+	@Override
+	public void setEvsAuditLevel(IAuditLevelEnum aAuditLevelEnumProp11_0_5)
+	{
+		AuditLevelEnumProp auditLevelEnumProp11_0_5 = (getCognosConfigurationFolder().getEvsAuditLevel() == null)
+				? new AuditLevelEnumProp()
+						: getCognosConfigurationFolder().getEvsAuditLevel();
+						auditLevelEnumProp11_0_5.setValue((aAuditLevelEnumProp11_0_5 == null?null : ((AuditLevelEnum)((_IFusionObject)aAuditLevelEnumProp11_0_5)._getCognosObject())));
+						getCognosConfigurationFolder().setEvsAuditLevel(auditLevelEnumProp11_0_5);
+	}
+	
+	@Override
+	public void setIusPeakConnections(Integer aIntProp11_0_5)
+	{
+		IntProp intProp11_0_5 = (getCognosConfigurationFolder().getIusPeakConnections() == null)
+				? new IntProp()
+						: getCognosConfigurationFolder().getIusPeakConnections();
+						intProp11_0_5.setValue(aIntProp11_0_5);
+						getCognosConfigurationFolder().setIusPeakConnections(intProp11_0_5);
+	}
+	
+	@Override
+	public void setMsNonPeakDemandBeginHour(Long aNonNegativeIntegerProp11_0_5)
+	{
+		NonNegativeIntegerProp nonNegativeIntegerProp11_0_5= (getCognosConfigurationFolder().getMsNonPeakDemandBeginHour() == null)
+				? new NonNegativeIntegerProp()
+						: getCognosConfigurationFolder().getMsNonPeakDemandBeginHour();
+						nonNegativeIntegerProp11_0_5.setValue((aNonNegativeIntegerProp11_0_5 == null? null : BigInteger.valueOf(aNonNegativeIntegerProp11_0_5)));
+						getCognosConfigurationFolder().setMsNonPeakDemandBeginHour(nonNegativeIntegerProp11_0_5);
+	}
+	
+	@Override
+	public void setQsVerboseGCLogLimit(Integer aIntProp11_0_5)
+	{
+		IntProp intProp11_0_5= (getCognosConfigurationFolder().getQsVerboseGCLogLimit() == null)
+				? new IntProp()
+						: getCognosConfigurationFolder().getQsVerboseGCLogLimit();
+						intProp11_0_5.setValue(aIntProp11_0_5);
+						getCognosConfigurationFolder().setQsVerboseGCLogLimit(intProp11_0_5);
+	}
+
+	@Override
+	public void setQsInitialJVMNurserySize(Integer aIntProp11_0_5) {
+		IntProp intProp11_0_5= (getCognosConfigurationFolder().getQsInitialJVMNurserySize() == null)
+				? new IntProp()
+				: getCognosConfigurationFolder().getQsInitialJVMNurserySize();
+				intProp11_0_5.setValue(aIntProp11_0_5);
+				getCognosConfigurationFolder().setQsInitialJVMNurserySize(intProp11_0_5);
+		
+	}
+
+	@Override
+	public void setQsROLAPMemberCacheAliasRoot(String aTokenProp11_0_5) {
+		TokenProp tokenProp11_0_5 = (getCognosConfigurationFolder().getQsROLAPMemberCacheAliasRoot() == null)	? 
+				new TokenProp()	:  getCognosConfigurationFolder().getQsROLAPMemberCacheAliasRoot();
+		tokenProp11_0_5.setValue(aTokenProp11_0_5);
+		getCognosConfigurationFolder().setQsROLAPMemberCacheAliasRoot(tokenProp11_0_5);
+
+	}
+	
+	@Override
+	public void setMdsAffineConnections(Integer aIntProp11_0_5)
+	{
+		IntProp intProp11_0_5= (getCognosConfigurationFolder().getMdsAffineConnections() == null)
+				? new IntProp()
+						: getCognosConfigurationFolder().getMdsAffineConnections();
+						intProp11_0_5.setValue(aIntProp11_0_5);
+						getCognosConfigurationFolder().setMdsAffineConnections(intProp11_0_5);
+		
+	}
+	
+	@Override
+	public void setAsConnections(Integer aIntProp11_0_5) {
+		IntProp intProp11_0_5 = (getCognosConfigurationFolder().getAsConnections() == null)?new IntProp():getCognosConfigurationFolder().getAsConnections();
+		intProp11_0_5.setValue(aIntProp11_0_5);
+		getCognosConfigurationFolder().setAsConnections(intProp11_0_5);
+	}
+
+	@Override
+	public void setPrsPeakConnections(Integer aIntProp11_0_5) {
+		IntProp intProp11_0_5= (getCognosConfigurationFolder().getPrsPeakConnections() == null)
+				? new IntProp()
+						: getCognosConfigurationFolder().getPrsPeakConnections();
+						intProp11_0_5.setValue(aIntProp11_0_5);
+						getCognosConfigurationFolder().setPrsPeakConnections(intProp11_0_5);
+	}
+
+	@Override
+	public void setBrsPeakAffineConnections(Integer aIntProp11_0_5) {
+		IntProp intProp11_0_5= (getCognosConfigurationFolder().getBrsPeakAffineConnections() == null)
+				? new IntProp()
+						: getCognosConfigurationFolder().getBrsPeakAffineConnections();
+						intProp11_0_5.setValue(aIntProp11_0_5);
+						getCognosConfigurationFolder().setBrsPeakAffineConnections(intProp11_0_5);
+	}
+
+	@Override
+	public void setDsCompressAttachmentLimit(Integer aIntProp11_0_5) {
+		IntProp intProp11_0_5= (getCognosConfigurationFolder().getDsCompressAttachmentLimit() == null)
+				? new IntProp()
+						: getCognosConfigurationFolder().getDsCompressAttachmentLimit();
+						intProp11_0_5.setValue(aIntProp11_0_5);
+						getCognosConfigurationFolder().setDsCompressAttachmentLimit(intProp11_0_5);
+	}
+
+	@Override
+	public void setQsJVMNurserySizeLimit(Integer aIntProp11_0_5) {
+		IntProp intProp11_0_5= (getCognosConfigurationFolder().getQsJVMNurserySizeLimit() == null)
+				? new IntProp()
+						: getCognosConfigurationFolder().getQsJVMNurserySizeLimit();
+						intProp11_0_5.setValue(aIntProp11_0_5);
+						getCognosConfigurationFolder().setQsJVMNurserySizeLimit(intProp11_0_5);
+	}
+
+	@Override
+	public void setQsJVMHeapSizeLimit(Integer aIntProp11_0_5) {
+		IntProp intProp11_0_5= (getCognosConfigurationFolder().getQsJVMHeapSizeLimit() == null)
+				? new IntProp()
+						: getCognosConfigurationFolder().getQsJVMHeapSizeLimit();
+						intProp11_0_5.setValue(aIntProp11_0_5);
+						getCognosConfigurationFolder().setQsJVMHeapSizeLimit(intProp11_0_5);
+	}
+	
+	@Override
+	public void setHtsCompletedTaskLifetime(String aDurationProp11_0_5) {
+		DurationProp durationProp11_0_5 = (getCognosConfigurationFolder().getHtsCompletedTaskLifetime() == null)
+				? new DurationProp()
+						: getCognosConfigurationFolder().getHtsCompletedTaskLifetime();
+						durationProp11_0_5.setValue(aDurationProp11_0_5);
+						getCognosConfigurationFolder().setHtsCompletedTaskLifetime(durationProp11_0_5);
+		
+	}
+
+  public IAuditLevelEnum getAnsAuditLevel() {
+    com.cognos.developer.schemas.bibus._3._11_0_5.AuditLevelEnumProp auditLevelEnumPropReturn = getCognosConfigurationFolder().getAnsAuditLevel();
+    if (auditLevelEnumPropReturn == null) throw new RuntimeException("Property AnsAuditLevel was not loaded");
+    return (IAuditLevelEnum) com.zalvaza.cogfusion.impl11_0_5.enumeration.AuditLevelEnumImpl_11_0_5.__newInstance(auditLevelEnumPropReturn.getValue());
+  }
+
+  public List<com.zalvaza.cogfusion.IGatewayMapping> getRdsGatewayMappings() {
+    com.cognos.developer.schemas.bibus._3._11_0_5.GatewayMappingArrayProp gatewayMappingArrayPropReturn = getCognosConfigurationFolder().getRdsGatewayMappings();
+    if (gatewayMappingArrayPropReturn == null) throw new RuntimeException("Property RdsGatewayMappings was not loaded");
+    return new com.zalvaza.cogfusion.impl11_0_5.FusionList<>(gatewayMappingArrayPropReturn.getValue(), com.zalvaza.cogfusion.impl11_0_5.CogFactoryListHelper.getInstance());
+  }
+
+  public IAuditLevelEnum getIssAuditLevel() {
+    com.cognos.developer.schemas.bibus._3._11_0_5.AuditLevelEnumProp auditLevelEnumPropReturn = getCognosConfigurationFolder().getIssAuditLevel();
+    if (auditLevelEnumPropReturn == null) throw new RuntimeException("Property IssAuditLevel was not loaded");
+    return (IAuditLevelEnum) com.zalvaza.cogfusion.impl11_0_5.enumeration.AuditLevelEnumImpl_11_0_5.__newInstance(auditLevelEnumPropReturn.getValue());
+  }
+
+  public IAuditLevelEnum getPrsAuditLevel() {
+    com.cognos.developer.schemas.bibus._3._11_0_5.AuditLevelEnumProp auditLevelEnumPropReturn = getCognosConfigurationFolder().getPrsAuditLevel();
+    if (auditLevelEnumPropReturn == null) throw new RuntimeException("Property PrsAuditLevel was not loaded");
+    return (IAuditLevelEnum) com.zalvaza.cogfusion.impl11_0_5.enumeration.AuditLevelEnumImpl_11_0_5.__newInstance(auditLevelEnumPropReturn.getValue());
+  }
+
+  public IPdfFontEmbeddingEnum getBrsPDFEmbedFonts() {
+    com.cognos.developer.schemas.bibus._3._11_0_5.PdfFontEmbeddingEnumProp pdfFontEmbeddingEnumPropReturn = getCognosConfigurationFolder().getBrsPDFEmbedFonts();
+    if (pdfFontEmbeddingEnumPropReturn == null) throw new RuntimeException("Property BrsPDFEmbedFonts was not loaded");
+    return (IPdfFontEmbeddingEnum) com.zalvaza.cogfusion.impl11_0_5.enumeration.PdfFontEmbeddingEnumImpl_11_0_5.__newInstance(pdfFontEmbeddingEnumPropReturn.getValue());
+  }
+
+  public Integer getBrsPeakAffineConnections() {
+    com.cognos.developer.schemas.bibus._3._11_0_5.IntProp intPropReturn = getCognosConfigurationFolder().getBrsPeakAffineConnections();
+    if (intPropReturn == null) throw new RuntimeException("Property BrsPeakAffineConnections was not loaded");
+    return intPropReturn.getValue();
+  }
+
+  public Integer getMdsPeakAffineConnections() {
+    com.cognos.developer.schemas.bibus._3._11_0_5.IntProp intPropReturn = getCognosConfigurationFolder().getMdsPeakAffineConnections();
+    if (intPropReturn == null) throw new RuntimeException("Property MdsPeakAffineConnections was not loaded");
+    return intPropReturn.getValue();
+  }
+
+  public IAuditLevelEnum getMbsAuditLevel() {
+    com.cognos.developer.schemas.bibus._3._11_0_5.AuditLevelEnumProp auditLevelEnumPropReturn = getCognosConfigurationFolder().getMbsAuditLevel();
+    if (auditLevelEnumPropReturn == null) throw new RuntimeException("Property MbsAuditLevel was not loaded");
+    return (IAuditLevelEnum) com.zalvaza.cogfusion.impl11_0_5.enumeration.AuditLevelEnumImpl_11_0_5.__newInstance(auditLevelEnumPropReturn.getValue());
+  }
+
+  public Long getMsPeakDemandMaximumTasks() {
+    com.cognos.developer.schemas.bibus._3._11_0_5.PositiveIntegerProp positiveIntegerPropReturn = getCognosConfigurationFolder().getMsPeakDemandMaximumTasks();
+    if (positiveIntegerPropReturn == null) throw new RuntimeException("Property MsPeakDemandMaximumTasks was not loaded");
+    return positiveIntegerPropReturn.getValue() == null ? null : positiveIntegerPropReturn.getValue().longValue();
+  }
+
+  public Integer getBrsNonAffineConnections() {
+    com.cognos.developer.schemas.bibus._3._11_0_5.IntProp intPropReturn = getCognosConfigurationFolder().getBrsNonAffineConnections();
+    if (intPropReturn == null) throw new RuntimeException("Property BrsNonAffineConnections was not loaded");
+    return intPropReturn.getValue();
+  }
+
+  public Boolean getPdsShowCellAnnotations() {
+    com.cognos.developer.schemas.bibus._3._11_0_5.BooleanProp booleanPropReturn = getCognosConfigurationFolder().getPdsShowCellAnnotations();
+    if (booleanPropReturn == null) throw new RuntimeException("Property PdsShowCellAnnotations was not loaded");
+    return booleanPropReturn.getValue();
+  }
+
+  public IAuditLevelEnum getDimsAuditLevel() {
+    com.cognos.developer.schemas.bibus._3._11_0_5.AuditLevelEnumProp auditLevelEnumPropReturn = getCognosConfigurationFolder().getDimsAuditLevel();
+    if (auditLevelEnumPropReturn == null) throw new RuntimeException("Property DimsAuditLevel was not loaded");
+    return (IAuditLevelEnum) com.zalvaza.cogfusion.impl11_0_5.enumeration.AuditLevelEnumImpl_11_0_5.__newInstance(auditLevelEnumPropReturn.getValue());
+  }
+
+  public Integer getQsResultSetCacheQueryTimeThreshold() {
+    com.cognos.developer.schemas.bibus._3._11_0_5.IntProp intPropReturn = getCognosConfigurationFolder().getQsResultSetCacheQueryTimeThreshold();
+    if (intPropReturn == null) throw new RuntimeException("Property QsResultSetCacheQueryTimeThreshold was not loaded");
+    return intPropReturn.getValue();
+  }
+
+  public Integer getRsPDFCompressionLevel() {
+    com.cognos.developer.schemas.bibus._3._11_0_5.IntProp intPropReturn = getCognosConfigurationFolder().getRsPDFCompressionLevel();
+    if (intPropReturn == null) throw new RuntimeException("Property RsPDFCompressionLevel was not loaded");
+    return intPropReturn.getValue();
+  }
+
+  public Integer getRsPeakMaximumProcesses() {
+    com.cognos.developer.schemas.bibus._3._11_0_5.IntProp intPropReturn = getCognosConfigurationFolder().getRsPeakMaximumProcesses();
+    if (intPropReturn == null) throw new RuntimeException("Property RsPeakMaximumProcesses was not loaded");
+    return intPropReturn.getValue();
+  }
+
+  public Integer getDisPeakConnections() {
+    com.cognos.developer.schemas.bibus._3._11_0_5.IntProp intPropReturn = getCognosConfigurationFolder().getDisPeakConnections();
+    if (intPropReturn == null) throw new RuntimeException("Property DisPeakConnections was not loaded");
+    return intPropReturn.getValue();
+  }
+
+  public Integer getPacsConnections() {
+    com.cognos.developer.schemas.bibus._3._11_0_5.IntProp intPropReturn = getCognosConfigurationFolder().getPacsConnections();
+    if (intPropReturn == null) throw new RuntimeException("Property PacsConnections was not loaded");
+    return intPropReturn.getValue();
+  }
+
+  public IAuditLevelEnum getAsAuditLevel() {
+    com.cognos.developer.schemas.bibus._3._11_0_5.AuditLevelEnumProp auditLevelEnumPropReturn = getCognosConfigurationFolder().getAsAuditLevel();
+    if (auditLevelEnumPropReturn == null) throw new RuntimeException("Property AsAuditLevel was not loaded");
+    return (IAuditLevelEnum) com.zalvaza.cogfusion.impl11_0_5.enumeration.AuditLevelEnumImpl_11_0_5.__newInstance(auditLevelEnumPropReturn.getValue());
+  }
+
+  public void setLoadBalancingMode(ILoadBalancingModeEnum aLoadBalancingModeEnumProp11_0_5) {
+    com.cognos.developer.schemas.bibus._3._11_0_5.LoadBalancingModeEnumProp loadBalancingModeEnumProp11_0_5 = 
+      getCognosConfigurationFolder().getLoadBalancingMode() == null ? new com.cognos.developer.schemas.bibus._3._11_0_5.LoadBalancingModeEnumProp()
+                  : getCognosConfigurationFolder().getLoadBalancingMode();
+   loadBalancingModeEnumProp11_0_5.setValue(aLoadBalancingModeEnumProp11_0_5 == null ? null : (LoadBalancingModeEnum) ((_IFusionObject) aLoadBalancingModeEnumProp11_0_5)._getCognosObject());
+    getCognosConfigurationFolder().setLoadBalancingMode(loadBalancingModeEnumProp11_0_5);
+  }
+
+  public void setPdsPeakMaximumProcesses(Integer aIntProp11_0_5) {
+    com.cognos.developer.schemas.bibus._3._11_0_5.IntProp intProp11_0_5 = 
+      getCognosConfigurationFolder().getPdsPeakMaximumProcesses() == null ? new com.cognos.developer.schemas.bibus._3._11_0_5.IntProp()
+                  : getCognosConfigurationFolder().getPdsPeakMaximumProcesses();
+   intProp11_0_5.setValue(aIntProp11_0_5);
+    getCognosConfigurationFolder().setPdsPeakMaximumProcesses(intProp11_0_5);
+  }
+
+  public void setRmdsAuditLevel(IAuditLevelEnum aAuditLevelEnumProp11_0_5) {
+    com.cognos.developer.schemas.bibus._3._11_0_5.AuditLevelEnumProp auditLevelEnumProp11_0_5 = 
+      getCognosConfigurationFolder().getRmdsAuditLevel() == null ? new com.cognos.developer.schemas.bibus._3._11_0_5.AuditLevelEnumProp()
+                  : getCognosConfigurationFolder().getRmdsAuditLevel();
+   auditLevelEnumProp11_0_5.setValue(aAuditLevelEnumProp11_0_5 == null ? null : (AuditLevelEnum) ((_IFusionObject) aAuditLevelEnumProp11_0_5)._getCognosObject());
+    getCognosConfigurationFolder().setRmdsAuditLevel(auditLevelEnumProp11_0_5);
+  }
+
+  public void setMmsAuditLevel(IAuditLevelEnum aAuditLevelEnumProp11_0_5) {
+    com.cognos.developer.schemas.bibus._3._11_0_5.AuditLevelEnumProp auditLevelEnumProp11_0_5 = 
+      getCognosConfigurationFolder().getMmsAuditLevel() == null ? new com.cognos.developer.schemas.bibus._3._11_0_5.AuditLevelEnumProp()
+                  : getCognosConfigurationFolder().getMmsAuditLevel();
+   auditLevelEnumProp11_0_5.setValue(aAuditLevelEnumProp11_0_5 == null ? null : (AuditLevelEnum) ((_IFusionObject) aAuditLevelEnumProp11_0_5)._getCognosObject());
+    getCognosConfigurationFolder().setMmsAuditLevel(auditLevelEnumProp11_0_5);
+  }
+
+  public void setCmsPeakConnections(Integer aIntProp11_0_5) {
+    com.cognos.developer.schemas.bibus._3._11_0_5.IntProp intProp11_0_5 = 
+      getCognosConfigurationFolder().getCmsPeakConnections() == null ? new com.cognos.developer.schemas.bibus._3._11_0_5.IntProp()
+                  : getCognosConfigurationFolder().getCmsPeakConnections();
+   intProp11_0_5.setValue(aIntProp11_0_5);
+    getCognosConfigurationFolder().setCmsPeakConnections(intProp11_0_5);
+  }
+
+  public void setRsPeakNonAffineConnections(Integer aIntProp11_0_5) {
+    com.cognos.developer.schemas.bibus._3._11_0_5.IntProp intProp11_0_5 = 
+      getCognosConfigurationFolder().getRsPeakNonAffineConnections() == null ? new com.cognos.developer.schemas.bibus._3._11_0_5.IntProp()
+                  : getCognosConfigurationFolder().getRsPeakNonAffineConnections();
+   intProp11_0_5.setValue(aIntProp11_0_5);
+    getCognosConfigurationFolder().setRsPeakNonAffineConnections(intProp11_0_5);
+  }
+
+  public void setPpsExecutionTimeLimit(Integer aIntProp11_0_5) {
+    com.cognos.developer.schemas.bibus._3._11_0_5.IntProp intProp11_0_5 = 
+      getCognosConfigurationFolder().getPpsExecutionTimeLimit() == null ? new com.cognos.developer.schemas.bibus._3._11_0_5.IntProp()
+                  : getCognosConfigurationFolder().getPpsExecutionTimeLimit();
+   intProp11_0_5.setValue(aIntProp11_0_5);
+    getCognosConfigurationFolder().setPpsExecutionTimeLimit(intProp11_0_5);
+  }
+
+  public void setQsMultiDimensionalQuerySizeLimit(Integer aIntProp11_0_5) {
+    com.cognos.developer.schemas.bibus._3._11_0_5.IntProp intProp11_0_5 = 
+      getCognosConfigurationFolder().getQsMultiDimensionalQuerySizeLimit() == null ? new com.cognos.developer.schemas.bibus._3._11_0_5.IntProp()
+                  : getCognosConfigurationFolder().getQsMultiDimensionalQuerySizeLimit();
+   intProp11_0_5.setValue(aIntProp11_0_5);
+    getCognosConfigurationFolder().setQsMultiDimensionalQuerySizeLimit(intProp11_0_5);
+  }
+
+  public void setCmsConnections(Integer aIntProp11_0_5) {
+    com.cognos.developer.schemas.bibus._3._11_0_5.IntProp intProp11_0_5 = 
+      getCognosConfigurationFolder().getCmsConnections() == null ? new com.cognos.developer.schemas.bibus._3._11_0_5.IntProp()
+                  : getCognosConfigurationFolder().getCmsConnections();
+   intProp11_0_5.setValue(aIntProp11_0_5);
+    getCognosConfigurationFolder().setCmsConnections(intProp11_0_5);
+  }
+
+  public void setAasMaximumProcesses(Integer aIntProp11_0_5) {
+    com.cognos.developer.schemas.bibus._3._11_0_5.IntProp intProp11_0_5 = 
+      getCognosConfigurationFolder().getAasMaximumProcesses() == null ? new com.cognos.developer.schemas.bibus._3._11_0_5.IntProp()
+                  : getCognosConfigurationFolder().getAasMaximumProcesses();
+   intProp11_0_5.setValue(aIntProp11_0_5);
+    getCognosConfigurationFolder().setAasMaximumProcesses(intProp11_0_5);
+  }
+
+  public void setRmdsAffineConnections(Integer aIntProp11_0_5) {
+    com.cognos.developer.schemas.bibus._3._11_0_5.IntProp intProp11_0_5 = 
+      getCognosConfigurationFolder().getRmdsAffineConnections() == null ? new com.cognos.developer.schemas.bibus._3._11_0_5.IntProp()
+                  : getCognosConfigurationFolder().getRmdsAffineConnections();
+   intProp11_0_5.setValue(aIntProp11_0_5);
+    getCognosConfigurationFolder().setRmdsAffineConnections(intProp11_0_5);
+  }
+
+  public void setBrsExecutionTimeLimit(Integer aIntProp11_0_5) {
+    com.cognos.developer.schemas.bibus._3._11_0_5.IntProp intProp11_0_5 = 
+      getCognosConfigurationFolder().getBrsExecutionTimeLimit() == null ? new com.cognos.developer.schemas.bibus._3._11_0_5.IntProp()
+                  : getCognosConfigurationFolder().getBrsExecutionTimeLimit();
+   intProp11_0_5.setValue(aIntProp11_0_5);
+    getCognosConfigurationFolder().setBrsExecutionTimeLimit(intProp11_0_5);
+  }
+
+  public void setDimsAffineConnections(Integer aIntProp11_0_5) {
+    com.cognos.developer.schemas.bibus._3._11_0_5.IntProp intProp11_0_5 = 
+      getCognosConfigurationFolder().getDimsAffineConnections() == null ? new com.cognos.developer.schemas.bibus._3._11_0_5.IntProp()
+                  : getCognosConfigurationFolder().getDimsAffineConnections();
+   intProp11_0_5.setValue(aIntProp11_0_5);
+    getCognosConfigurationFolder().setDimsAffineConnections(intProp11_0_5);
+  }
+
+  public void setDmsMaximumProcesses(Integer aIntProp11_0_5) {
+    com.cognos.developer.schemas.bibus._3._11_0_5.IntProp intProp11_0_5 = 
+      getCognosConfigurationFolder().getDmsMaximumProcesses() == null ? new com.cognos.developer.schemas.bibus._3._11_0_5.IntProp()
+                  : getCognosConfigurationFolder().getDmsMaximumProcesses();
+   intProp11_0_5.setValue(aIntProp11_0_5);
+    getCognosConfigurationFolder().setDmsMaximumProcesses(intProp11_0_5);
+  }
+
+  public void setBrsDataSourceChange(Calendar aDateTimeProp11_0_5) {
+    com.cognos.developer.schemas.bibus._3._11_0_5.DateTimeProp dateTimeProp11_0_5 = 
+      getCognosConfigurationFolder().getBrsDataSourceChange() == null ? new com.cognos.developer.schemas.bibus._3._11_0_5.DateTimeProp()
+                  : getCognosConfigurationFolder().getBrsDataSourceChange();
+   dateTimeProp11_0_5.setValue(aDateTimeProp11_0_5);
+    getCognosConfigurationFolder().setBrsDataSourceChange(dateTimeProp11_0_5);
+  }
+
+  public void setBrsMaximumEMailAttachmentSize(Integer aIntProp11_0_5) {
+    com.cognos.developer.schemas.bibus._3._11_0_5.IntProp intProp11_0_5 = 
+      getCognosConfigurationFolder().getBrsMaximumEMailAttachmentSize() == null ? new com.cognos.developer.schemas.bibus._3._11_0_5.IntProp()
+                  : getCognosConfigurationFolder().getBrsMaximumEMailAttachmentSize();
+   intProp11_0_5.setValue(aIntProp11_0_5);
+    getCognosConfigurationFolder().setBrsMaximumEMailAttachmentSize(intProp11_0_5);
+  }
+
+  public void setJsAuditLevel(IAuditLevelEnum aAuditLevelEnumProp11_0_5) {
+    com.cognos.developer.schemas.bibus._3._11_0_5.AuditLevelEnumProp auditLevelEnumProp11_0_5 = 
+      getCognosConfigurationFolder().getJsAuditLevel() == null ? new com.cognos.developer.schemas.bibus._3._11_0_5.AuditLevelEnumProp()
+                  : getCognosConfigurationFolder().getJsAuditLevel();
+   auditLevelEnumProp11_0_5.setValue(aAuditLevelEnumProp11_0_5 == null ? null : (AuditLevelEnum) ((_IFusionObject) aAuditLevelEnumProp11_0_5)._getCognosObject());
+    getCognosConfigurationFolder().setJsAuditLevel(auditLevelEnumProp11_0_5);
+  }
+
+  public void setBrsPeakMaximumProcesses(Integer aIntProp11_0_5) {
+    com.cognos.developer.schemas.bibus._3._11_0_5.IntProp intProp11_0_5 = 
+      getCognosConfigurationFolder().getBrsPeakMaximumProcesses() == null ? new com.cognos.developer.schemas.bibus._3._11_0_5.IntProp()
+                  : getCognosConfigurationFolder().getBrsPeakMaximumProcesses();
+   intProp11_0_5.setValue(aIntProp11_0_5);
+    getCognosConfigurationFolder().setBrsPeakMaximumProcesses(intProp11_0_5);
+  }
+
+  public void setDmsPeakNonAffineConnections(Integer aIntProp11_0_5) {
+    com.cognos.developer.schemas.bibus._3._11_0_5.IntProp intProp11_0_5 = 
+      getCognosConfigurationFolder().getDmsPeakNonAffineConnections() == null ? new com.cognos.developer.schemas.bibus._3._11_0_5.IntProp()
+                  : getCognosConfigurationFolder().getDmsPeakNonAffineConnections();
+   intProp11_0_5.setValue(aIntProp11_0_5);
+    getCognosConfigurationFolder().setDmsPeakNonAffineConnections(intProp11_0_5);
+  }
+
+  public void setDmsAffineConnections(Integer aIntProp11_0_5) {
+    com.cognos.developer.schemas.bibus._3._11_0_5.IntProp intProp11_0_5 = 
+      getCognosConfigurationFolder().getDmsAffineConnections() == null ? new com.cognos.developer.schemas.bibus._3._11_0_5.IntProp()
+                  : getCognosConfigurationFolder().getDmsAffineConnections();
+   intProp11_0_5.setValue(aIntProp11_0_5);
+    getCognosConfigurationFolder().setDmsAffineConnections(intProp11_0_5);
+  }
+
+  public void setGsPeakMaximumProcesses(Integer aIntProp11_0_5) {
+    com.cognos.developer.schemas.bibus._3._11_0_5.IntProp intProp11_0_5 = 
+      getCognosConfigurationFolder().getGsPeakMaximumProcesses() == null ? new com.cognos.developer.schemas.bibus._3._11_0_5.IntProp()
+                  : getCognosConfigurationFolder().getGsPeakMaximumProcesses();
+   intProp11_0_5.setValue(aIntProp11_0_5);
+    getCognosConfigurationFolder().setGsPeakMaximumProcesses(intProp11_0_5);
+  }
+
+  public void setQsGenerateCommentsInNativeSQL(Boolean aBooleanProp11_0_5) {
+    com.cognos.developer.schemas.bibus._3._11_0_5.BooleanProp booleanProp11_0_5 = 
+      getCognosConfigurationFolder().getQsGenerateCommentsInNativeSQL() == null ? new com.cognos.developer.schemas.bibus._3._11_0_5.BooleanProp()
+                  : getCognosConfigurationFolder().getQsGenerateCommentsInNativeSQL();
+   booleanProp11_0_5.setValue(aBooleanProp11_0_5);
+    getCognosConfigurationFolder().setQsGenerateCommentsInNativeSQL(booleanProp11_0_5);
+  }
+
+  public void setDimsPeakNonAffineConnections(Integer aIntProp11_0_5) {
+    com.cognos.developer.schemas.bibus._3._11_0_5.IntProp intProp11_0_5 = 
+      getCognosConfigurationFolder().getDimsPeakNonAffineConnections() == null ? new com.cognos.developer.schemas.bibus._3._11_0_5.IntProp()
+                  : getCognosConfigurationFolder().getDimsPeakNonAffineConnections();
+   intProp11_0_5.setValue(aIntProp11_0_5);
+    getCognosConfigurationFolder().setDimsPeakNonAffineConnections(intProp11_0_5);
+  }
+
+  public void setBrsAffineConnections(Integer aIntProp11_0_5) {
+    com.cognos.developer.schemas.bibus._3._11_0_5.IntProp intProp11_0_5 = 
+      getCognosConfigurationFolder().getBrsAffineConnections() == null ? new com.cognos.developer.schemas.bibus._3._11_0_5.IntProp()
+                  : getCognosConfigurationFolder().getBrsAffineConnections();
+   intProp11_0_5.setValue(aIntProp11_0_5);
+    getCognosConfigurationFolder().setBrsAffineConnections(intProp11_0_5);
+  }
+
+  public void setQsAdditionalJVMArguments(String aStringProp11_0_5) {
+    com.cognos.developer.schemas.bibus._3._11_0_5.StringProp stringProp11_0_5 = 
+      getCognosConfigurationFolder().getQsAdditionalJVMArguments() == null ? new com.cognos.developer.schemas.bibus._3._11_0_5.StringProp()
+                  : getCognosConfigurationFolder().getQsAdditionalJVMArguments();
+   stringProp11_0_5.setValue(aStringProp11_0_5);
+    getCognosConfigurationFolder().setQsAdditionalJVMArguments(stringProp11_0_5);
+  }
+
+    @Override
+    public IAuditLevelEnum getPtsAuditLevel() {
+
+        AuditLevelEnumProp auditLevelEnumPropReturn = this.getCognosConfigurationFolder().getPtsAuditLevel();
+
+        if (auditLevelEnumPropReturn == null) {
+            throw new RuntimeException("Property PtsAuditLevel was not loaded");
+        }
+
+        IAuditLevelEnum iAuditLevelEnum = (IAuditLevelEnum)AuditLevelEnumImpl_11_0_5.__newInstance(auditLevelEnumPropReturn.getValue());
+        return iAuditLevelEnum;
+    }
+
+    @Override
+    public void setPtsAuditLevel(IAuditLevelEnum pielPtsAuditLevel) {
+
+        AuditLevelEnumProp auditLevelEnumPropLocal = this.getCognosConfigurationFolder().getPtsAuditLevel();
+        if (auditLevelEnumPropLocal == null) {
+            AuditLevelEnumProp auditLevelEnumPropNew = new AuditLevelEnumProp();
+            auditLevelEnumPropLocal = auditLevelEnumPropNew;
+        }
+
+        auditLevelEnumPropLocal.setValue(pielPtsAuditLevel == null ? null
+                : (AuditLevelEnum)((_IFusionObject) pielPtsAuditLevel)._getCognosObject());
+
+        AuditLevelEnumProp auditLevelEnumPropReturn = auditLevelEnumPropLocal;
+        this.getCognosConfigurationFolder().setPtsAuditLevel(auditLevelEnumPropReturn);
+
+    }
+
+    @Override
+    public IAuditLevelEnum getDisAuditLevel() {
+
+        AuditLevelEnumProp auditLevelEnumPropReturn = this.getCognosConfigurationFolder().getDisAuditLevel();
+
+        if (auditLevelEnumPropReturn == null) {
+            throw new RuntimeException("Property DisAuditLevel was not loaded");
+        }
+
+        IAuditLevelEnum iAuditLevelEnum = (IAuditLevelEnum)AuditLevelEnumImpl_11_0_5.__newInstance(auditLevelEnumPropReturn.getValue());
+        return iAuditLevelEnum;
+    }
+
+    @Override
+    public Integer getPeakDemandBeginHour() {
+
+        IntProp intPropReturn = this.getCognosConfigurationFolder().getPeakDemandBeginHour();
+
+        if (intPropReturn == null) {
+            throw new RuntimeException("Property PeakDemandBeginHour was not loaded");
+        }
+
+        Integer returnInteger = intPropReturn.getValue();
+
+        return returnInteger;
+    }
+
+    @Override
+    public Boolean getQsMetricsEnabled() {
+
+        BooleanProp booleanPropReturn = this.getCognosConfigurationFolder().getQsMetricsEnabled();
+
+        if (booleanPropReturn == null) {
+            throw new RuntimeException("Property QsMetricsEnabled was not loaded");
+        }
+
+        Boolean returnBoolean = booleanPropReturn.getValue();
+
+        return returnBoolean;
+    }
+
+    @Override
+    public Integer getDmsMaximumProcesses() {
+
+        IntProp intPropReturn = this.getCognosConfigurationFolder().getDmsMaximumProcesses();
+
+        if (intPropReturn == null) {
+            throw new RuntimeException("Property DmsMaximumProcesses was not loaded");
+        }
+
+        Integer returnInteger = intPropReturn.getValue();
+
+        return returnInteger;
+    }
+
+    @Override
+    public void setMdsQueueLimit(Integer pielMdsQueueLimit) {
+
+        IntProp intPropLocal = this.getCognosConfigurationFolder().getMdsQueueLimit();
+        if (intPropLocal == null) {
+            IntProp intPropNew = new IntProp();
+            intPropLocal = intPropNew;
+        }
+
+        intPropLocal.setValue(pielMdsQueueLimit);
+
+        IntProp intPropReturn = intPropLocal;
+        this.getCognosConfigurationFolder().setMdsQueueLimit(intPropReturn);
+
+    }
+
+    @Override
+    public void setRsMaximumProcesses(Long pielRsMaximumProcesses) {
+
+        NonNegativeIntegerProp nonNegativeIntegerPropLocal = this.getCognosConfigurationFolder().getRsMaximumProcesses();
+        if (nonNegativeIntegerPropLocal == null) {
+            NonNegativeIntegerProp nonNegativeIntegerPropNew = new NonNegativeIntegerProp();
+            nonNegativeIntegerPropLocal = nonNegativeIntegerPropNew;
+        }
+
+        if (pielRsMaximumProcesses == null) {
+            nonNegativeIntegerPropLocal.setValue(null);
+        } else {
+            nonNegativeIntegerPropLocal.setValue(BigInteger.valueOf(pielRsMaximumProcesses));
+        }
+
+        NonNegativeIntegerProp nonNegativeIntegerPropReturn = nonNegativeIntegerPropLocal;
+        this.getCognosConfigurationFolder().setRsMaximumProcesses(nonNegativeIntegerPropReturn);
+
+    }
+
+    @Override
+    public void setIusAuditLevel(IAuditLevelEnum pielIusAuditLevel) {
+
+        AuditLevelEnumProp auditLevelEnumPropLocal = this.getCognosConfigurationFolder().getIusAuditLevel();
+        if (auditLevelEnumPropLocal == null) {
+            AuditLevelEnumProp auditLevelEnumPropNew = new AuditLevelEnumProp();
+            auditLevelEnumPropLocal = auditLevelEnumPropNew;
+        }
+
+        auditLevelEnumPropLocal.setValue(pielIusAuditLevel == null ? null
+                : (AuditLevelEnum)((_IFusionObject) pielIusAuditLevel)._getCognosObject());
+
+        AuditLevelEnumProp auditLevelEnumPropReturn = auditLevelEnumPropLocal;
+        this.getCognosConfigurationFolder().setIusAuditLevel(auditLevelEnumPropReturn);
+
+    }
+
+    @Override
+    public Integer getPacsPeakConnections() {
+
+        IntProp intPropReturn = this.getCognosConfigurationFolder().getPacsPeakConnections();
+
+        if (intPropReturn == null) {
+            throw new RuntimeException("Property PacsPeakConnections was not loaded");
+        }
+
+        Integer returnInteger = intPropReturn.getValue();
+
+        return returnInteger;
+    }
+
+    @Override
+    public Integer getMdsAffineConnections() {
+
+        IntProp intPropReturn = this.getCognosConfigurationFolder().getMdsAffineConnections();
+
+        if (intPropReturn == null) {
+            throw new RuntimeException("Property MdsAffineConnections was not loaded");
+        }
+
+        Integer returnInteger = intPropReturn.getValue();
+
+        return returnInteger;
+    }
+
+    @Override
+    public Boolean getQsManualCubeStart() {
+
+        BooleanProp booleanPropReturn = this.getCognosConfigurationFolder().getQsManualCubeStart();
+
+        if (booleanPropReturn == null) {
+            throw new RuntimeException("Property QsManualCubeStart was not loaded");
+        }
+
+        Boolean returnBoolean = booleanPropReturn.getValue();
+
+        return returnBoolean;
+    }
+
+    @Override
+    public Integer getDimsAffineConnections() {
+
+        IntProp intPropReturn = this.getCognosConfigurationFolder().getDimsAffineConnections();
+
+        if (intPropReturn == null) {
+            throw new RuntimeException("Property DimsAffineConnections was not loaded");
+        }
+
+        Integer returnInteger = intPropReturn.getValue();
+
+        return returnInteger;
+    }
+
+    @Override
+    public Integer getPpsNonAffineConnections() {
+
+        IntProp intPropReturn = this.getCognosConfigurationFolder().getPpsNonAffineConnections();
+
+        if (intPropReturn == null) {
+            throw new RuntimeException("Property PpsNonAffineConnections was not loaded");
+        }
+
+        Integer returnInteger = intPropReturn.getValue();
+
+        return returnInteger;
+    }
+
+    @Override
+    public void setQsDisableQueryPlanCache(Boolean pielQsDisableQueryPlanCache) {
+
+        BooleanProp booleanPropLocal = this.getCognosConfigurationFolder().getQsDisableQueryPlanCache();
+        if (booleanPropLocal == null) {
+            BooleanProp booleanPropNew = new BooleanProp();
+            booleanPropLocal = booleanPropNew;
+        }
+
+        booleanPropLocal.setValue(pielQsDisableQueryPlanCache);
+
+        BooleanProp booleanPropReturn = booleanPropLocal;
+        this.getCognosConfigurationFolder().setQsDisableQueryPlanCache(booleanPropReturn);
+
+    }
+
+    @Override
+    public IAuditLevelEnum getRmdsAuditLevel() {
+
+        AuditLevelEnumProp auditLevelEnumPropReturn = this.getCognosConfigurationFolder().getRmdsAuditLevel();
+
+        if (auditLevelEnumPropReturn == null) {
+            throw new RuntimeException("Property RmdsAuditLevel was not loaded");
+        }
+
+        IAuditLevelEnum iAuditLevelEnum = (IAuditLevelEnum)AuditLevelEnumImpl_11_0_5.__newInstance(auditLevelEnumPropReturn.getValue());
+        return iAuditLevelEnum;
+    }
+
+    @Override
+    public Integer getRmdsExecutionTimeLimit() {
+
+        IntProp intPropReturn = this.getCognosConfigurationFolder().getRmdsExecutionTimeLimit();
+
+        if (intPropReturn == null) {
+            throw new RuntimeException("Property RmdsExecutionTimeLimit was not loaded");
+        }
+
+        Integer returnInteger = intPropReturn.getValue();
+
+        return returnInteger;
+    }
+
+    @Override
+    public void setGsNonAffineConnections(Integer pielGsNonAffineConnections) {
+
+        IntProp intPropLocal = this.getCognosConfigurationFolder().getGsNonAffineConnections();
+        if (intPropLocal == null) {
+            IntProp intPropNew = new IntProp();
+            intPropLocal = intPropNew;
+        }
+
+        intPropLocal.setValue(pielGsNonAffineConnections);
+
+        IntProp intPropReturn = intPropLocal;
+        this.getCognosConfigurationFolder().setGsNonAffineConnections(intPropReturn);
+
+    }
+
+    @Override
+    public void setMdsExecutionTimeLimit(Integer pielMdsExecutionTimeLimit) {
+
+        IntProp intPropLocal = this.getCognosConfigurationFolder().getMdsExecutionTimeLimit();
+        if (intPropLocal == null) {
+            IntProp intPropNew = new IntProp();
+            intPropLocal = intPropNew;
+        }
+
+        intPropLocal.setValue(pielMdsExecutionTimeLimit);
+
+        IntProp intPropReturn = intPropLocal;
+        this.getCognosConfigurationFolder().setMdsExecutionTimeLimit(intPropReturn);
+
+    }
+
+    @Override
+    public void setMdsPeakAffineConnections(Integer pielMdsPeakAffineConnections) {
+
+        IntProp intPropLocal = this.getCognosConfigurationFolder().getMdsPeakAffineConnections();
+        if (intPropLocal == null) {
+            IntProp intPropNew = new IntProp();
+            intPropLocal = intPropNew;
+        }
+
+        intPropLocal.setValue(pielMdsPeakAffineConnections);
+
+        IntProp intPropReturn = intPropLocal;
+        this.getCognosConfigurationFolder().setMdsPeakAffineConnections(intPropReturn);
+
+    }
+
+    @Override
+    public void setRdsAuditLevel(IAuditLevelEnum pielRdsAuditLevel) {
+
+        AuditLevelEnumProp auditLevelEnumPropLocal = this.getCognosConfigurationFolder().getRdsAuditLevel();
+        if (auditLevelEnumPropLocal == null) {
+            AuditLevelEnumProp auditLevelEnumPropNew = new AuditLevelEnumProp();
+            auditLevelEnumPropLocal = auditLevelEnumPropNew;
+        }
+
+        auditLevelEnumPropLocal.setValue(pielRdsAuditLevel == null ? null
+                : (AuditLevelEnum)((_IFusionObject) pielRdsAuditLevel)._getCognosObject());
+
+        AuditLevelEnumProp auditLevelEnumPropReturn = auditLevelEnumPropLocal;
+        this.getCognosConfigurationFolder().setRdsAuditLevel(auditLevelEnumPropReturn);
+
+    }
+
+    @Override
+    public void setMmsPeakConnections(Integer pielMmsPeakConnections) {
+
+        IntProp intPropLocal = this.getCognosConfigurationFolder().getMmsPeakConnections();
+        if (intPropLocal == null) {
+            IntProp intPropNew = new IntProp();
+            intPropLocal = intPropNew;
+        }
+
+        intPropLocal.setValue(pielMmsPeakConnections);
+
+        IntProp intPropReturn = intPropLocal;
+        this.getCognosConfigurationFolder().setMmsPeakConnections(intPropReturn);
+
+    }
+
+    @Override
+    public void setDimsPeakMaximumProcesses(Integer pielDimsPeakMaximumProcesses) {
+
+        IntProp intPropLocal = this.getCognosConfigurationFolder().getDimsPeakMaximumProcesses();
+        if (intPropLocal == null) {
+            IntProp intPropNew = new IntProp();
+            intPropLocal = intPropNew;
+        }
+
+        intPropLocal.setValue(pielDimsPeakMaximumProcesses);
+
+        IntProp intPropReturn = intPropLocal;
+        this.getCognosConfigurationFolder().setDimsPeakMaximumProcesses(intPropReturn);
+
+    }
+
+    @Override
+    public void setBrsMaximumProcesses(Long pielBrsMaximumProcesses) {
+
+        NonNegativeIntegerProp nonNegativeIntegerPropLocal = this.getCognosConfigurationFolder().getBrsMaximumProcesses();
+        if (nonNegativeIntegerPropLocal == null) {
+            NonNegativeIntegerProp nonNegativeIntegerPropNew = new NonNegativeIntegerProp();
+            nonNegativeIntegerPropLocal = nonNegativeIntegerPropNew;
+        }
+
+        if (pielBrsMaximumProcesses == null) {
+            nonNegativeIntegerPropLocal.setValue(null);
+        } else {
+            nonNegativeIntegerPropLocal.setValue(BigInteger.valueOf(pielBrsMaximumProcesses));
+        }
+
+        NonNegativeIntegerProp nonNegativeIntegerPropReturn = nonNegativeIntegerPropLocal;
+        this.getCognosConfigurationFolder().setBrsMaximumProcesses(nonNegativeIntegerPropReturn);
+
+    }
+
+    @Override
+    public Integer getAasPeakMaximumProcesses() {
+
+        IntProp intPropReturn = this.getCognosConfigurationFolder().getAasPeakMaximumProcesses();
+
+        if (intPropReturn == null) {
+            throw new RuntimeException("Property AasPeakMaximumProcesses was not loaded");
+        }
+
+        Integer returnInteger = intPropReturn.getValue();
+
+        return returnInteger;
+    }
+
+    @Override
+    public Integer getMmsConnections() {
+
+        IntProp intPropReturn = this.getCognosConfigurationFolder().getMmsConnections();
+
+        if (intPropReturn == null) {
+            throw new RuntimeException("Property MmsConnections was not loaded");
+        }
+
+        Integer returnInteger = intPropReturn.getValue();
+
+        return returnInteger;
+    }
+
+    @Override
+    public void setIdsPeakConnections(Integer pielIdsPeakConnections) {
+
+        IntProp intPropLocal = this.getCognosConfigurationFolder().getIdsPeakConnections();
+        if (intPropLocal == null) {
+            IntProp intPropNew = new IntProp();
+            intPropLocal = intPropNew;
+        }
+
+        intPropLocal.setValue(pielIdsPeakConnections);
+
+        IntProp intPropReturn = intPropLocal;
+        this.getCognosConfigurationFolder().setIdsPeakConnections(intPropReturn);
+
+    }
+
+    @Override
+    public void setDimsNonAffineConnections(Integer pielDimsNonAffineConnections) {
+
+        IntProp intPropLocal = this.getCognosConfigurationFolder().getDimsNonAffineConnections();
+        if (intPropLocal == null) {
+            IntProp intPropNew = new IntProp();
+            intPropLocal = intPropNew;
+        }
+
+        intPropLocal.setValue(pielDimsNonAffineConnections);
+
+        IntProp intPropReturn = intPropLocal;
+        this.getCognosConfigurationFolder().setDimsNonAffineConnections(intPropReturn);
+
+    }
+
+    @Override
+    public Integer getQsMultiDimensionalQuerySizeLimit() {
+
+        IntProp intPropReturn = this.getCognosConfigurationFolder().getQsMultiDimensionalQuerySizeLimit();
+
+        if (intPropReturn == null) {
+            throw new RuntimeException("Property QsMultiDimensionalQuerySizeLimit was not loaded");
+        }
+
+        Integer returnInteger = intPropReturn.getValue();
+
+        return returnInteger;
+    }
+
+    @Override
+    public void setReposNumObjMem(Long pielReposNumObjMem) {
+
+        PositiveIntegerProp positiveIntegerPropLocal = this.getCognosConfigurationFolder().getReposNumObjMem();
+        if (positiveIntegerPropLocal == null) {
+            PositiveIntegerProp positiveIntegerPropNew = new PositiveIntegerProp();
+            positiveIntegerPropLocal = positiveIntegerPropNew;
+        }
+
+        if (pielReposNumObjMem == null) {
+            positiveIntegerPropLocal.setValue(null);
+        } else {
+            positiveIntegerPropLocal.setValue(BigInteger.valueOf(pielReposNumObjMem));
+        }
+
+        PositiveIntegerProp positiveIntegerPropReturn = positiveIntegerPropLocal;
+        this.getCognosConfigurationFolder().setReposNumObjMem(positiveIntegerPropReturn);
+
+    }
+
+    @Override
+    public void setDmsPeakMaximumProcesses(Integer pielDmsPeakMaximumProcesses) {
+
+        IntProp intPropLocal = this.getCognosConfigurationFolder().getDmsPeakMaximumProcesses();
+        if (intPropLocal == null) {
+            IntProp intPropNew = new IntProp();
+            intPropLocal = intPropNew;
+        }
+
+        intPropLocal.setValue(pielDmsPeakMaximumProcesses);
+
+        IntProp intPropReturn = intPropLocal;
+        this.getCognosConfigurationFolder().setDmsPeakMaximumProcesses(intPropReturn);
+
+    }
+
+    @Override
+    public void setDispatcherAuditLevel(IAuditLevelEnum pielDispatcherAuditLevel) {
+
+        AuditLevelEnumProp auditLevelEnumPropLocal = this.getCognosConfigurationFolder().getDispatcherAuditLevel();
+        if (auditLevelEnumPropLocal == null) {
+            AuditLevelEnumProp auditLevelEnumPropNew = new AuditLevelEnumProp();
+            auditLevelEnumPropLocal = auditLevelEnumPropNew;
+        }
+
+        auditLevelEnumPropLocal.setValue(pielDispatcherAuditLevel == null ? null
+                : (AuditLevelEnum)((_IFusionObject) pielDispatcherAuditLevel)._getCognosObject());
+
+        AuditLevelEnumProp auditLevelEnumPropReturn = auditLevelEnumPropLocal;
+        this.getCognosConfigurationFolder().setDispatcherAuditLevel(auditLevelEnumPropReturn);
+
+    }
+
+    @Override
+    public Integer getIdsPeakConnections() {
+
+        IntProp intPropReturn = this.getCognosConfigurationFolder().getIdsPeakConnections();
+
+        if (intPropReturn == null) {
+            throw new RuntimeException("Property IdsPeakConnections was not loaded");
+        }
+
+        Integer returnInteger = intPropReturn.getValue();
+
+        return returnInteger;
+    }
+
+    @Override
+    public void setEmsAuditLevel(IAuditLevelEnum pielEmsAuditLevel) {
+
+        AuditLevelEnumProp auditLevelEnumPropLocal = this.getCognosConfigurationFolder().getEmsAuditLevel();
+        if (auditLevelEnumPropLocal == null) {
+            AuditLevelEnumProp auditLevelEnumPropNew = new AuditLevelEnumProp();
+            auditLevelEnumPropLocal = auditLevelEnumPropNew;
+        }
+
+        auditLevelEnumPropLocal.setValue(pielEmsAuditLevel == null ? null
+                : (AuditLevelEnum)((_IFusionObject) pielEmsAuditLevel)._getCognosObject());
+
+        AuditLevelEnumProp auditLevelEnumPropReturn = auditLevelEnumPropLocal;
+        this.getCognosConfigurationFolder().setEmsAuditLevel(auditLevelEnumPropReturn);
+
+    }
+
+    @Override
+    public Integer getBrsAffineConnections() {
+
+        IntProp intPropReturn = this.getCognosConfigurationFolder().getBrsAffineConnections();
+
+        if (intPropReturn == null) {
+            throw new RuntimeException("Property BrsAffineConnections was not loaded");
+        }
+
+        Integer returnInteger = intPropReturn.getValue();
+
+        return returnInteger;
+    }
+
+    @Override
+    public Integer getDmsConnections() {
+
+        IntProp intPropReturn = this.getCognosConfigurationFolder().getDmsConnections();
+
+        if (intPropReturn == null) {
+            throw new RuntimeException("Property DmsConnections was not loaded");
+        }
+
+        Integer returnInteger = intPropReturn.getValue();
+
+        return returnInteger;
+    }
+
+    @Override
+    public IAuditLevelEnum getAasAuditLevel() {
+
+        AuditLevelEnumProp auditLevelEnumPropReturn = this.getCognosConfigurationFolder().getAasAuditLevel();
+
+        if (auditLevelEnumPropReturn == null) {
+            throw new RuntimeException("Property AasAuditLevel was not loaded");
+        }
+
+        IAuditLevelEnum iAuditLevelEnum = (IAuditLevelEnum)AuditLevelEnumImpl_11_0_5.__newInstance(auditLevelEnumPropReturn.getValue());
+        return iAuditLevelEnum;
+    }
+
+    @Override
+    public String getAdvancedSettings() {
+
+        AnyTypeProp anyTypePropReturn = this.getCognosConfigurationFolder().getAdvancedSettings();
+
+        if (anyTypePropReturn == null) {
+            throw new RuntimeException("Property AdvancedSettings was not loaded");
+        }
+
+        String returnString = anyTypePropReturn.getValue();
+
+        return returnString;
+    }
+
+    @Override
+    public Integer getDmsPeakAffineConnections() {
+
+        IntProp intPropReturn = this.getCognosConfigurationFolder().getDmsPeakAffineConnections();
+
+        if (intPropReturn == null) {
+            throw new RuntimeException("Property DmsPeakAffineConnections was not loaded");
+        }
+
+        Integer returnInteger = intPropReturn.getValue();
+
+        return returnInteger;
+    }
+
+    @Override
+    public void setAasPeakAffineConnections(Integer pielAasPeakAffineConnections) {
+
+        IntProp intPropLocal = this.getCognosConfigurationFolder().getAasPeakAffineConnections();
+        if (intPropLocal == null) {
+            IntProp intPropNew = new IntProp();
+            intPropLocal = intPropNew;
+        }
+
+        intPropLocal.setValue(pielAasPeakAffineConnections);
+
+        IntProp intPropReturn = intPropLocal;
+        this.getCognosConfigurationFolder().setAasPeakAffineConnections(intPropReturn);
+
+    }
+
+    @Override
+    public Integer getRsAffineConnections() {
+
+        IntProp intPropReturn = this.getCognosConfigurationFolder().getRsAffineConnections();
+
+        if (intPropReturn == null) {
+            throw new RuntimeException("Property RsAffineConnections was not loaded");
+        }
+
+        Integer returnInteger = intPropReturn.getValue();
+
+        return returnInteger;
+    }
+
+    @Override
+    public void setPacsConnections(Integer pielPacsConnections) {
+
+        IntProp intPropLocal = this.getCognosConfigurationFolder().getPacsConnections();
+        if (intPropLocal == null) {
+            IntProp intPropNew = new IntProp();
+            intPropLocal = intPropNew;
+        }
+
+        intPropLocal.setValue(pielPacsConnections);
+
+        IntProp intPropReturn = intPropLocal;
+        this.getCognosConfigurationFolder().setPacsConnections(intPropReturn);
+
+    }
+
+    @Override
+    public Integer getDimsNonAffineConnections() {
+
+        IntProp intPropReturn = this.getCognosConfigurationFolder().getDimsNonAffineConnections();
+
+        if (intPropReturn == null) {
+            throw new RuntimeException("Property DimsNonAffineConnections was not loaded");
+        }
+
+        Integer returnInteger = intPropReturn.getValue();
+
+        return returnInteger;
+    }
+
+    @Override
+    public void setDimsQueueLimit(Integer pielDimsQueueLimit) {
+
+        IntProp intPropLocal = this.getCognosConfigurationFolder().getDimsQueueLimit();
+        if (intPropLocal == null) {
+            IntProp intPropNew = new IntProp();
+            intPropLocal = intPropNew;
+        }
+
+        intPropLocal.setValue(pielDimsQueueLimit);
+
+        IntProp intPropReturn = intPropLocal;
+        this.getCognosConfigurationFolder().setDimsQueueLimit(intPropReturn);
+
+    }
+
+    @Override
+    public void setPtsPeakConnections(Integer pielPtsPeakConnections) {
+
+        IntProp intPropLocal = this.getCognosConfigurationFolder().getPtsPeakConnections();
+        if (intPropLocal == null) {
+            IntProp intPropNew = new IntProp();
+            intPropLocal = intPropNew;
+        }
+
+        intPropLocal.setValue(pielPtsPeakConnections);
+
+        IntProp intPropReturn = intPropLocal;
+        this.getCognosConfigurationFolder().setPtsPeakConnections(intPropReturn);
+
+    }
+
+    @Override
+    public Integer getAsPeakConnections() {
+
+        IntProp intPropReturn = this.getCognosConfigurationFolder().getAsPeakConnections();
+
+        if (intPropReturn == null) {
+            throw new RuntimeException("Property AsPeakConnections was not loaded");
+        }
+
+        Integer returnInteger = intPropReturn.getValue();
+
+        return returnInteger;
+    }
+
+    @Override
+    public Integer getMmsPeakConnections() {
+
+        IntProp intPropReturn = this.getCognosConfigurationFolder().getMmsPeakConnections();
+
+        if (intPropReturn == null) {
+            throw new RuntimeException("Property MmsPeakConnections was not loaded");
+        }
+
+        Integer returnInteger = intPropReturn.getValue();
+
+        return returnInteger;
+    }
+
+    @Override
+    public IAuditLevelEnum getMmsAuditLevel() {
+
+        AuditLevelEnumProp auditLevelEnumPropReturn = this.getCognosConfigurationFolder().getMmsAuditLevel();
+
+        if (auditLevelEnumPropReturn == null) {
+            throw new RuntimeException("Property MmsAuditLevel was not loaded");
+        }
+
+        IAuditLevelEnum iAuditLevelEnum = (IAuditLevelEnum)AuditLevelEnumImpl_11_0_5.__newInstance(auditLevelEnumPropReturn.getValue());
+        return iAuditLevelEnum;
+    }
+
+	@Override
+	public void setReposAuditLevel(IAuditLevelEnum aAuditLevelEnumProp11_0_5) {
+		AuditLevelEnumProp auditLevelEnumProp11_0_5 = (this.getCognosConfigurationFolder().getReposAuditLevel() == null) ? new AuditLevelEnumProp() : this.getCognosConfigurationFolder().getReposAuditLevel();
+		auditLevelEnumProp11_0_5.setValue(aAuditLevelEnumProp11_0_5 == null ? null : (AuditLevelEnum)((_IFusionObject) aAuditLevelEnumProp11_0_5)._getCognosObject());
+		this.getCognosConfigurationFolder().setReposAuditLevel(auditLevelEnumProp11_0_5);
+	}
+	@Override
+	public Integer getRmdsConnections() {
+		IntProp intPropReturn = this.getCognosConfigurationFolder().getRmdsConnections();
+		if (intPropReturn == null) throw new RuntimeException("Property " + "RmdsConnections" + " was not loaded");
+		return intPropReturn.getValue();
+	}
+	@Override
+	public void setRsQueueLimit(Long aPositiveIntegerProp11_0_5) {
+		PositiveIntegerProp positiveIntegerProp11_0_5 = (this.getCognosConfigurationFolder().getRsQueueLimit() == null) ? new PositiveIntegerProp() : this.getCognosConfigurationFolder().getRsQueueLimit();
+		positiveIntegerProp11_0_5.setValue(aPositiveIntegerProp11_0_5 == null ? null : BigInteger.valueOf(aPositiveIntegerProp11_0_5));
+		this.getCognosConfigurationFolder().setRsQueueLimit(positiveIntegerProp11_0_5);
+	}
+	@Override
+	public void setIssAuditLevel(IAuditLevelEnum aAuditLevelEnumProp11_0_5) {
+		AuditLevelEnumProp auditLevelEnumProp11_0_5 = (this.getCognosConfigurationFolder().getIssAuditLevel() == null) ? new AuditLevelEnumProp() : this.getCognosConfigurationFolder().getIssAuditLevel();
+		auditLevelEnumProp11_0_5.setValue(aAuditLevelEnumProp11_0_5 == null ? null : (AuditLevelEnum)((_IFusionObject) aAuditLevelEnumProp11_0_5)._getCognosObject());
+		this.getCognosConfigurationFolder().setIssAuditLevel(auditLevelEnumProp11_0_5);
+	}
+	@Override
+	public void setRsChartHotspotLimit(Integer aIntProp11_0_5) {
+		IntProp intProp11_0_5 = (this.getCognosConfigurationFolder().getRsChartHotspotLimit() == null) ? new IntProp() : this.getCognosConfigurationFolder().getRsChartHotspotLimit();
+		intProp11_0_5.setValue(aIntProp11_0_5 == null ? null : aIntProp11_0_5);
+		this.getCognosConfigurationFolder().setRsChartHotspotLimit(intProp11_0_5);
+	}
+	@Override
+	public void setHtsAuditLevel(IAuditLevelEnum aAuditLevelEnumProp11_0_5) {
+		AuditLevelEnumProp auditLevelEnumProp11_0_5 = (this.getCognosConfigurationFolder().getHtsAuditLevel() == null) ? new AuditLevelEnumProp() : this.getCognosConfigurationFolder().getHtsAuditLevel();
+		auditLevelEnumProp11_0_5.setValue(aAuditLevelEnumProp11_0_5 == null ? null : (AuditLevelEnum)((_IFusionObject) aAuditLevelEnumProp11_0_5)._getCognosObject());
+		this.getCognosConfigurationFolder().setHtsAuditLevel(auditLevelEnumProp11_0_5);
+	}
+	@Override
+	public Integer getRmdsAffineConnections() {
+		IntProp intPropReturn = this.getCognosConfigurationFolder().getRmdsAffineConnections();
+		if (intPropReturn == null) throw new RuntimeException("Property " + "RmdsAffineConnections" + " was not loaded");
+		return intPropReturn.getValue();
+	}
+	@Override
+	public void setAsMaximumEMailAttachmentSize(Integer aIntProp11_0_5) {
+		IntProp intProp11_0_5 = (this.getCognosConfigurationFolder().getAsMaximumEMailAttachmentSize() == null) ? new IntProp() : this.getCognosConfigurationFolder().getAsMaximumEMailAttachmentSize();
+		intProp11_0_5.setValue(aIntProp11_0_5 == null ? null : aIntProp11_0_5);
+		this.getCognosConfigurationFolder().setAsMaximumEMailAttachmentSize(intProp11_0_5);
+	}
+	@Override
+	public void setDmsAuditLevel(IAuditLevelEnum aAuditLevelEnumProp11_0_5) {
+		AuditLevelEnumProp auditLevelEnumProp11_0_5 = (this.getCognosConfigurationFolder().getDmsAuditLevel() == null) ? new AuditLevelEnumProp() : this.getCognosConfigurationFolder().getDmsAuditLevel();
+		auditLevelEnumProp11_0_5.setValue(aAuditLevelEnumProp11_0_5 == null ? null : (AuditLevelEnum)((_IFusionObject) aAuditLevelEnumProp11_0_5)._getCognosObject());
+		this.getCognosConfigurationFolder().setDmsAuditLevel(auditLevelEnumProp11_0_5);
+	}
+	@Override
+	public Integer getDimsPeakMaximumProcesses() {
+		IntProp intPropReturn = this.getCognosConfigurationFolder().getDimsPeakMaximumProcesses();
+		if (intPropReturn == null) throw new RuntimeException("Property " + "DimsPeakMaximumProcesses" + " was not loaded");
+		return intPropReturn.getValue();
+	}
+	@Override
+	public void setDsMaximumEMailSize(Integer aIntProp11_0_5) {
+		IntProp intProp11_0_5 = (this.getCognosConfigurationFolder().getDsMaximumEMailSize() == null) ? new IntProp() : this.getCognosConfigurationFolder().getDsMaximumEMailSize();
+		intProp11_0_5.setValue(aIntProp11_0_5 == null ? null : aIntProp11_0_5);
+		this.getCognosConfigurationFolder().setDsMaximumEMailSize(intProp11_0_5);
+	}
+	@Override
+	public void setBrsAuditLevel(IAuditLevelEnum aAuditLevelEnumProp11_0_5) {
+		AuditLevelEnumProp auditLevelEnumProp11_0_5 = (this.getCognosConfigurationFolder().getBrsAuditLevel() == null) ? new AuditLevelEnumProp() : this.getCognosConfigurationFolder().getBrsAuditLevel();
+		auditLevelEnumProp11_0_5.setValue(aAuditLevelEnumProp11_0_5 == null ? null : (AuditLevelEnum)((_IFusionObject) aAuditLevelEnumProp11_0_5)._getCognosObject());
+		this.getCognosConfigurationFolder().setBrsAuditLevel(auditLevelEnumProp11_0_5);
+	}
+	@Override
+	public Integer getDmsPeakNonAffineConnections() {
+		IntProp intPropReturn = this.getCognosConfigurationFolder().getDmsPeakNonAffineConnections();
+		if (intPropReturn == null) throw new RuntimeException("Property " + "DmsPeakNonAffineConnections" + " was not loaded");
+		return intPropReturn.getValue();
+	}
+	@Override
+	public Long getMsPeakDemandBeginHour() {
+		NonNegativeIntegerProp nonNegativeIntegerPropReturn = this.getCognosConfigurationFolder().getMsPeakDemandBeginHour();
+		if (nonNegativeIntegerPropReturn == null) throw new RuntimeException("Property " + "MsPeakDemandBeginHour" + " was not loaded");
+		return (nonNegativeIntegerPropReturn.getValue() == null ? null : nonNegativeIntegerPropReturn.getValue().longValue());
+	}
+	@Override
+	public void setDsPeakConnections(Integer aIntProp11_0_5) {
+		IntProp intProp11_0_5 = (this.getCognosConfigurationFolder().getDsPeakConnections() == null) ? new IntProp() : this.getCognosConfigurationFolder().getDsPeakConnections();
+		intProp11_0_5.setValue(aIntProp11_0_5 == null ? null : aIntProp11_0_5);
+		this.getCognosConfigurationFolder().setDsPeakConnections(intProp11_0_5);
+	}
+	@Override
+	public IAuditLevelEnum getJsAuditLevel() {
+		AuditLevelEnumProp auditLevelEnumPropReturn = this.getCognosConfigurationFolder().getJsAuditLevel();
+		if (auditLevelEnumPropReturn == null) throw new RuntimeException("Property " + "JsAuditLevel" + " was not loaded");
+		return (IAuditLevelEnum) AuditLevelEnumImpl_11_0_5.__newInstance(auditLevelEnumPropReturn.getValue());		
+	}
+	@Override
+	public Integer getAasMaximumProcesses() {
+		IntProp intPropReturn = this.getCognosConfigurationFolder().getAasMaximumProcesses();
+		if (intPropReturn == null) throw new RuntimeException("Property " + "AasMaximumProcesses" + " was not loaded");
+		return intPropReturn.getValue();
+	}
+	@Override
+	public Integer getGsQueueLimit() {
+		IntProp intPropReturn = this.getCognosConfigurationFolder().getGsQueueLimit();
+		if (intPropReturn == null) throw new RuntimeException("Property " + "GsQueueLimit" + " was not loaded");
+		return intPropReturn.getValue();
+	}
+	@Override
+	public void setBrsPDFEmbedFonts(IPdfFontEmbeddingEnum aPdfFontEmbeddingEnumProp11_0_5) {
+		PdfFontEmbeddingEnumProp pdfFontEmbeddingEnumProp11_0_5 = (this.getCognosConfigurationFolder().getBrsPDFEmbedFonts() == null) ? new PdfFontEmbeddingEnumProp() : this.getCognosConfigurationFolder().getBrsPDFEmbedFonts();
+		pdfFontEmbeddingEnumProp11_0_5.setValue(aPdfFontEmbeddingEnumProp11_0_5 == null ? null : (PdfFontEmbeddingEnum)((_IFusionObject) aPdfFontEmbeddingEnumProp11_0_5)._getCognosObject());
+		this.getCognosConfigurationFolder().setBrsPDFEmbedFonts(pdfFontEmbeddingEnumProp11_0_5);
+	}
+	@Override
+	public void setMisPeakConnections(Integer aIntProp11_0_5) {
+		IntProp intProp11_0_5 = (this.getCognosConfigurationFolder().getMisPeakConnections() == null) ? new IntProp() : this.getCognosConfigurationFolder().getMisPeakConnections();
+		intProp11_0_5.setValue(aIntProp11_0_5 == null ? null : aIntProp11_0_5);
+		this.getCognosConfigurationFolder().setMisPeakConnections(intProp11_0_5);
+	}
+	@Override
+	public void setAnsAnnotationLifetime(String aDurationProp11_0_5) {
+		DurationProp durationProp11_0_5 = (this.getCognosConfigurationFolder().getAnsAnnotationLifetime() == null) ? new DurationProp() : this.getCognosConfigurationFolder().getAnsAnnotationLifetime();
+		durationProp11_0_5.setValue(aDurationProp11_0_5 == null ? null : aDurationProp11_0_5);
+		this.getCognosConfigurationFolder().setAnsAnnotationLifetime(durationProp11_0_5);
+	}
+	@Override
+	public Integer getRsPeakAffineConnections() {
+		IntProp intPropReturn = this.getCognosConfigurationFolder().getRsPeakAffineConnections();
+		if (intPropReturn == null) throw new RuntimeException("Property " + "RsPeakAffineConnections" + " was not loaded");
+		return intPropReturn.getValue();
+	}
+	@Override
+	public Integer getIdsConnections() {
+		IntProp intPropReturn = this.getCognosConfigurationFolder().getIdsConnections();
+		if (intPropReturn == null) throw new RuntimeException("Property " + "IdsConnections" + " was not loaded");
+		return intPropReturn.getValue();
+	}
+	@Override
+	public Integer getMdsMaximumProcesses() {
+		IntProp intPropReturn = this.getCognosConfigurationFolder().getMdsMaximumProcesses();
+		if (intPropReturn == null) throw new RuntimeException("Property " + "MdsMaximumProcesses" + " was not loaded");
+		return intPropReturn.getValue();
+	}
+	@Override
+	public void setPdsAuditLevel(IAuditLevelEnum aAuditLevelEnumProp11_0_5) {
+		AuditLevelEnumProp auditLevelEnumProp11_0_5 = (this.getCognosConfigurationFolder().getPdsAuditLevel() == null) ? new AuditLevelEnumProp() : this.getCognosConfigurationFolder().getPdsAuditLevel();
+		auditLevelEnumProp11_0_5.setValue(aAuditLevelEnumProp11_0_5 == null ? null : (AuditLevelEnum)((_IFusionObject) aAuditLevelEnumProp11_0_5)._getCognosObject());
+		this.getCognosConfigurationFolder().setPdsAuditLevel(auditLevelEnumProp11_0_5);
+	}
+	@Override
+	public Integer getBrsExecutionTimeLimit() {
+		IntProp intPropReturn = this.getCognosConfigurationFolder().getBrsExecutionTimeLimit();
+		if (intPropReturn == null) throw new RuntimeException("Property " + "BrsExecutionTimeLimit" + " was not loaded");
+		return intPropReturn.getValue();
+	}
+	@Override
+	public void setRmdsPeakNonAffineConnections(Integer aIntProp11_0_5) {
+		IntProp intProp11_0_5 = (this.getCognosConfigurationFolder().getRmdsPeakNonAffineConnections() == null) ? new IntProp() : this.getCognosConfigurationFolder().getRmdsPeakNonAffineConnections();
+		intProp11_0_5.setValue(aIntProp11_0_5 == null ? null : aIntProp11_0_5);
+		this.getCognosConfigurationFolder().setRmdsPeakNonAffineConnections(intProp11_0_5);
+	}
+	@Override
+	public void setDimsExecutionTimeLimit(Integer aIntProp11_0_5) {
+		IntProp intProp11_0_5 = (this.getCognosConfigurationFolder().getDimsExecutionTimeLimit() == null) ? new IntProp() : this.getCognosConfigurationFolder().getDimsExecutionTimeLimit();
+		intProp11_0_5.setValue(aIntProp11_0_5 == null ? null : aIntProp11_0_5);
+		this.getCognosConfigurationFolder().setDimsExecutionTimeLimit(intProp11_0_5);
+	}
+	@Override
+	public void setQsMetricsEnabled(Boolean aBooleanProp11_0_5) {
+		BooleanProp booleanProp11_0_5 = (this.getCognosConfigurationFolder().getQsMetricsEnabled() == null) ? new BooleanProp() : this.getCognosConfigurationFolder().getQsMetricsEnabled();
+		booleanProp11_0_5.setValue(aBooleanProp11_0_5 == null ? null : aBooleanProp11_0_5);
+		this.getCognosConfigurationFolder().setQsMetricsEnabled(booleanProp11_0_5);
+	}
+	@Override
+	public void setAsPeakConnections(Integer aIntProp11_0_5) {
+		IntProp intProp11_0_5 = (this.getCognosConfigurationFolder().getAsPeakConnections() == null) ? new IntProp() : this.getCognosConfigurationFolder().getAsPeakConnections();
+		intProp11_0_5.setValue(aIntProp11_0_5 == null ? null : aIntProp11_0_5);
+		this.getCognosConfigurationFolder().setAsPeakConnections(intProp11_0_5);
+	}
+	@Override
+	public void setAasExecutionTimeLimit(Integer aIntProp11_0_5) {
+		IntProp intProp11_0_5 = (this.getCognosConfigurationFolder().getAasExecutionTimeLimit() == null) ? new IntProp() : this.getCognosConfigurationFolder().getAasExecutionTimeLimit();
+		intProp11_0_5.setValue(aIntProp11_0_5 == null ? null : aIntProp11_0_5);
+		this.getCognosConfigurationFolder().setAasExecutionTimeLimit(intProp11_0_5);
+	}
+	@Override
+	public void setBrsAuditNativeQuery(Boolean aBooleanProp11_0_5) {
+		BooleanProp booleanProp11_0_5 = (this.getCognosConfigurationFolder().getBrsAuditNativeQuery() == null) ? new BooleanProp() : this.getCognosConfigurationFolder().getBrsAuditNativeQuery();
+		booleanProp11_0_5.setValue(aBooleanProp11_0_5 == null ? null : aBooleanProp11_0_5);
+		this.getCognosConfigurationFolder().setBrsAuditNativeQuery(booleanProp11_0_5);
+	}
+	@Override
+	public Integer getQsJVMNurserySizeLimit() {
+		IntProp intPropReturn = this.getCognosConfigurationFolder().getQsJVMNurserySizeLimit();
+		if (intPropReturn == null) throw new RuntimeException("Property " + "QsJVMNurserySizeLimit" + " was not loaded");
+		return intPropReturn.getValue();
+	}
+	@Override
+	public Integer getRmdsPeakAffineConnections() {
+		IntProp intPropReturn = this.getCognosConfigurationFolder().getRmdsPeakAffineConnections();
+		if (intPropReturn == null) throw new RuntimeException("Property " + "RmdsPeakAffineConnections" + " was not loaded");
+		return intPropReturn.getValue();
+	}
+	@Override
+	public Integer getPdsMaximumProcesses() {
+		IntProp intPropReturn = this.getCognosConfigurationFolder().getPdsMaximumProcesses();
+		if (intPropReturn == null) throw new RuntimeException("Property " + "PdsMaximumProcesses" + " was not loaded");
+		return intPropReturn.getValue();
+	}
+	@Override
+	public void setPrsAuditLevel(IAuditLevelEnum aAuditLevelEnumProp11_0_5) {
+		AuditLevelEnumProp auditLevelEnumProp11_0_5 = (this.getCognosConfigurationFolder().getPrsAuditLevel() == null) ? new AuditLevelEnumProp() : this.getCognosConfigurationFolder().getPrsAuditLevel();
+		auditLevelEnumProp11_0_5.setValue(aAuditLevelEnumProp11_0_5 == null ? null : (AuditLevelEnum)((_IFusionObject) aAuditLevelEnumProp11_0_5)._getCognosObject());
+		this.getCognosConfigurationFolder().setPrsAuditLevel(auditLevelEnumProp11_0_5);
+	}
+	@Override
+	public Boolean getQsQueryPlanningTrace() {
+		BooleanProp booleanPropReturn = this.getCognosConfigurationFolder().getQsQueryPlanningTrace();
+		if (booleanPropReturn == null) throw new RuntimeException("Property " + "QsQueryPlanningTrace" + " was not loaded");
+		return booleanPropReturn.getValue();
+	}
+	@Override
+	public void setIdsConnections(Integer aIntProp11_0_5) {
+		IntProp intProp11_0_5 = (this.getCognosConfigurationFolder().getIdsConnections() == null) ? new IntProp() : this.getCognosConfigurationFolder().getIdsConnections();
+		intProp11_0_5.setValue(aIntProp11_0_5 == null ? null : aIntProp11_0_5);
+		this.getCognosConfigurationFolder().setIdsConnections(intProp11_0_5);
+	}
+	@Override
+	public List<IBaseROLAPCubeConfiguration10_1_1> getQsROLAPCubeConfigurations() {
+		BaseROLAPCubeConfigurationArrayProp baseROLAPCubeConfigurationArrayPropReturn = this.getCognosConfigurationFolder().getQsROLAPCubeConfigurations();
+		if (baseROLAPCubeConfigurationArrayPropReturn == null) throw new RuntimeException("Property " + "QsROLAPCubeConfigurations" + " was not loaded");
+		return new FusionList<>(baseROLAPCubeConfigurationArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());	
+	}
+	@Override
+	public void setAasPeakNonAffineConnections(Integer aIntProp11_0_5) {
+		IntProp intProp11_0_5 = (this.getCognosConfigurationFolder().getAasPeakNonAffineConnections() == null) ? new IntProp() : this.getCognosConfigurationFolder().getAasPeakNonAffineConnections();
+		intProp11_0_5.setValue(aIntProp11_0_5 == null ? null : aIntProp11_0_5);
+		this.getCognosConfigurationFolder().setAasPeakNonAffineConnections(intProp11_0_5);
+	}
+	@Override
+	public Integer getAasPeakAffineConnections() {
+		IntProp intPropReturn = this.getCognosConfigurationFolder().getAasPeakAffineConnections();
+		if (intPropReturn == null) throw new RuntimeException("Property " + "AasPeakAffineConnections" + " was not loaded");
+		return intPropReturn.getValue();
+	}
+	@Override
+	public void setCmcsHeapLimit(Integer aIntProp11_0_5) {
+		IntProp intProp11_0_5 = (this.getCognosConfigurationFolder().getCmcsHeapLimit() == null) ? new IntProp() : this.getCognosConfigurationFolder().getCmcsHeapLimit();
+		intProp11_0_5.setValue(aIntProp11_0_5 == null ? null : aIntProp11_0_5);
+		this.getCognosConfigurationFolder().setCmcsHeapLimit(intProp11_0_5);
+	}
+	@Override
+	public Long getReposCacheObjTTL() {
+		PositiveIntegerProp positiveIntegerPropReturn = this.getCognosConfigurationFolder().getReposCacheObjTTL();
+		if (positiveIntegerPropReturn == null) throw new RuntimeException("Property " + "ReposCacheObjTTL" + " was not loaded");
+		return (positiveIntegerPropReturn.getValue() == null ? null : positiveIntegerPropReturn.getValue().longValue());
+	}
+	@Override
+	public Integer getMbsConnections() {
+		IntProp intPropReturn = this.getCognosConfigurationFolder().getMbsConnections();
+		if (intPropReturn == null) throw new RuntimeException("Property " + "MbsConnections" + " was not loaded");
+		return intPropReturn.getValue();
+	}
+
+	@Override
+	public Integer getRsNonAffineConnections() {
+		IntProp intPropReturn = getCognosConfigurationFolder().getRsNonAffineConnections();
+		if (intPropReturn == null) {
+			throw new RuntimeException(
+					"Property RsNonAffineConnections was not loaded");
+		}
+		return intPropReturn.getValue();
+	}
+
+	@Override
+	public Integer getDsPeakConnections() {
+		IntProp intPropReturn = getCognosConfigurationFolder().getDsPeakConnections();
+		if (intPropReturn == null) {
+			throw new RuntimeException(
+					"Property DsPeakConnections was not loaded");
+		}
+		return intPropReturn.getValue();
+	}
+
+	@Override
+	public Boolean getQsDisableQueryPlanCache() {
+		BooleanProp booleanPropReturn = getCognosConfigurationFolder().getQsDisableQueryPlanCache();
+		if (booleanPropReturn == null) {
+			throw new RuntimeException(
+					"Property QsDisableQueryPlanCache was not loaded");
+		}
+		return booleanPropReturn.getValue();
+	}
+
+	@Override
+	public Integer getJsPeakConnections() {
+		IntProp intPropReturn = getCognosConfigurationFolder().getJsPeakConnections();
+		if (intPropReturn == null) {
+			throw new RuntimeException(
+					"Property JsPeakConnections was not loaded");
+		}
+		return intPropReturn.getValue();
+	}
+
+	@Override
+	public Integer getDimsExecutionTimeLimit() {
+		IntProp intPropReturn = getCognosConfigurationFolder().getDimsExecutionTimeLimit();
+		if (intPropReturn == null) {
+			throw new RuntimeException(
+					"Property DimsExecutionTimeLimit was not loaded");
+		}
+		return intPropReturn.getValue();
+	}
+
+	@Override
+	public Float getCapacity() {
+		FloatProp floatPropReturn = getCognosConfigurationFolder().getCapacity();
+		if (floatPropReturn == null) {
+			throw new RuntimeException("Property Capacity was not loaded");
+		}
+		return floatPropReturn.getValue();
+	}
+
+	@Override
+	public Integer getDmsPeakMaximumProcesses() {
+		IntProp intPropReturn = getCognosConfigurationFolder().getDmsPeakMaximumProcesses();
+		if (intPropReturn == null) {
+			throw new RuntimeException(
+					"Property DmsPeakMaximumProcesses was not loaded");
+		}
+		return intPropReturn.getValue();
+	}
+
+	@Override
+	public Integer getMisConnections() {
+		IntProp intPropReturn = getCognosConfigurationFolder().getMisConnections();
+		if (intPropReturn == null) {
+			throw new RuntimeException("Property MisConnections was not loaded");
+		}
+		return intPropReturn.getValue();
+	}
+
+	@Override
+	public Integer getIusPeakConnections() {
+		IntProp intPropReturn = getCognosConfigurationFolder().getIusPeakConnections();
+		if (intPropReturn == null) {
+			throw new RuntimeException(
+					"Property IusPeakConnections was not loaded");
+		}
+		return intPropReturn.getValue();
+	}
+
+	@Override
+	public Integer getIssPeakConnections() {
+		IntProp intPropReturn = getCognosConfigurationFolder().getIssPeakConnections();
+		if (intPropReturn == null) {
+			throw new RuntimeException(
+					"Property IssPeakConnections was not loaded");
+		}
+		return intPropReturn.getValue();
+	}
+
+	@Override
+	public Integer getAasPeakNonAffineConnections() {
+		IntProp intPropReturn = getCognosConfigurationFolder().getAasPeakNonAffineConnections();
+		if (intPropReturn == null) {
+			throw new RuntimeException(
+					"Property AasPeakNonAffineConnections was not loaded");
+		}
+		return intPropReturn.getValue();
+	}
+
+	@Override
+	public Long getBrsMaximumProcesses() {
+		NonNegativeIntegerProp nonNegativeIntegerPropReturn = getCognosConfigurationFolder()
+				.getBrsMaximumProcesses();
+		if (nonNegativeIntegerPropReturn == null) {
+			throw new RuntimeException(
+					"Property BrsMaximumProcesses was not loaded");
+		}
+		return nonNegativeIntegerPropReturn.getValue() == null ? null
+				: Long.valueOf(nonNegativeIntegerPropReturn.getValue()
+						.longValue());
+	}
+
+	@Override
+	public Integer getCmsConnections() {
+		IntProp intPropReturn = getCognosConfigurationFolder().getCmsConnections();
+		if (intPropReturn == null) {
+			throw new RuntimeException("Property CmsConnections was not loaded");
+		}
+		return intPropReturn.getValue();
+	}
+
+	@Override
+	public Long getMsNonPeakDemandMaximumTasks() {
+		PositiveIntegerProp positiveIntegerPropReturn = getCognosConfigurationFolder()
+				.getMsNonPeakDemandMaximumTasks();
+		if (positiveIntegerPropReturn == null) {
+			throw new RuntimeException(
+					"Property MsNonPeakDemandMaximumTasks was not loaded");
+		}
+		return positiveIntegerPropReturn.getValue() == null ? null
+				: Long.valueOf(positiveIntegerPropReturn.getValue()
+						.longValue());
+	}
+
+	@Override
+	public Integer getIssConnections() {
+		IntProp intPropReturn = getCognosConfigurationFolder().getIssConnections();
+		if (intPropReturn == null) {
+			throw new RuntimeException("Property IssConnections was not loaded");
+		}
+		return intPropReturn.getValue();
+	}
+
+	@Override
+	public Integer getPdsEListAccessCacheLimit() {
+		IntProp intPropReturn = getCognosConfigurationFolder().getPdsEListAccessCacheLimit();
+		if (intPropReturn == null) {
+			throw new RuntimeException(
+					"Property PdsEListAccessCacheLimit was not loaded");
+		}
+		return intPropReturn.getValue();
+	}
+
+	@Override
+	public Integer getDisConnections() {
+		IntProp intPropReturn = getCognosConfigurationFolder().getDisConnections();
+		if (intPropReturn == null) {
+			throw new RuntimeException("Property DisConnections was not loaded");
+		}
+		return intPropReturn.getValue();
+	}
+
+	@Override
+	public Integer getPdsPeakMaximumProcesses() {
+		IntProp intPropReturn = getCognosConfigurationFolder().getPdsPeakMaximumProcesses();
+		if (intPropReturn == null) {
+			throw new RuntimeException(
+					"Property PdsPeakMaximumProcesses was not loaded");
+		}
+		return intPropReturn.getValue();
+	}
+
+	@Override
+	public Integer getJsConnections() {
+		IntProp intPropReturn = getCognosConfigurationFolder().getJsConnections();
+		if (intPropReturn == null) {
+			throw new RuntimeException("Property JsConnections was not loaded");
+		}
+		return intPropReturn.getValue();
+	}
+
+	@Override
+	public Integer getDimsQueueLimit() {
+		IntProp intPropReturn = getCognosConfigurationFolder().getDimsQueueLimit();
+		if (intPropReturn == null) {
+			throw new RuntimeException("Property DimsQueueLimit was not loaded");
+		}
+		return intPropReturn.getValue();
+	}
+
+	@Override
+	public Integer getDmsQueueLimit() {
+		IntProp intPropReturn = getCognosConfigurationFolder().getDmsQueueLimit();
+		if (intPropReturn == null) {
+			throw new RuntimeException("Property DmsQueueLimit was not loaded");
+		}
+		return intPropReturn.getValue();
+	}
+
+	@Override
+	public IAuditLevelEnum getMsAuditLevel() {
+		AuditLevelEnumProp auditLevelEnumPropReturn = getCognosConfigurationFolder().getMsAuditLevel();
+		if (auditLevelEnumPropReturn == null) {
+			throw new RuntimeException("Property MsAuditLevel was not loaded");
+		}
+		return (IAuditLevelEnum) AuditLevelEnumImpl_11_0_5.__newInstance(auditLevelEnumPropReturn
+				.getValue());
+	}
+
+	@Override
+	public IAuditLevelEnum getQsAuditLevel() {
+		AuditLevelEnumProp auditLevelEnumPropReturn = getCognosConfigurationFolder().getQsAuditLevel();
+		if (auditLevelEnumPropReturn == null) {
+			throw new RuntimeException("Property QsAuditLevel was not loaded");
+		}
+		return (IAuditLevelEnum) AuditLevelEnumImpl_11_0_5.__newInstance(auditLevelEnumPropReturn
+				.getValue());
+	}
+
+	@Override
+	public Integer getDmsExecutionTimeLimit() {
+		IntProp intPropReturn = getCognosConfigurationFolder().getDmsExecutionTimeLimit();
+		if (intPropReturn == null) {
+			throw new RuntimeException(
+					"Property DmsExecutionTimeLimit was not loaded");
+		}
+		return intPropReturn.getValue();
+	}
+
+	@Override
+	public Integer getDimsPeakAffineConnections() {
+		IntProp intPropReturn = getCognosConfigurationFolder().getDimsPeakAffineConnections();
+		if (intPropReturn == null) {
+			throw new RuntimeException(
+					"Property DimsPeakAffineConnections was not loaded");
+		}
+		return intPropReturn.getValue();
+	}
+
+	@Override
+	public Integer getGsPeakAffineConnections() {
+		IntProp intPropReturn = getCognosConfigurationFolder().getGsPeakAffineConnections();
+		if (intPropReturn == null) {
+			throw new RuntimeException(
+					"Property GsPeakAffineConnections was not loaded");
+		}
+		return intPropReturn.getValue();
+	}
+
+	@Override
+	public Integer getAasNonAffineConnections() {
+		IntProp intPropReturn = getCognosConfigurationFolder().getAasNonAffineConnections();
+		if (intPropReturn == null) {
+			throw new RuntimeException("Property AasNonAffineConnections was not loaded");
+		}
+		return intPropReturn.getValue();
+	}
+
+	@Override
+	public Integer getAasAffineConnections() {
+		IntProp intPropReturn = getCognosConfigurationFolder().getAasAffineConnections();
+		if (intPropReturn == null) {
+			throw new RuntimeException("Property AasAffineConnections was not loaded");
+		}
+		return intPropReturn.getValue();
+	}
+
+	@Override
+	public Integer getDimsPeakNonAffineConnections() {
+		IntProp intPropReturn = getCognosConfigurationFolder().getDimsPeakNonAffineConnections();
+		if (intPropReturn == null) {
+			throw new RuntimeException("Property DimsPeakNonAffineConnections was not loaded");
+		}
+		return intPropReturn.getValue();
+	}
+
+	@Override
+	public void setPpsMaximumEMailAttachmentSize(Integer aIntProp11_0_5) {
+		IntProp intProp11_0_5 = getCognosConfigurationFolder()
+				.getPpsMaximumEMailAttachmentSize() == null ? new IntProp()
+				: getCognosConfigurationFolder()
+						.getPpsMaximumEMailAttachmentSize();
+		intProp11_0_5.setValue(aIntProp11_0_5);
+		getCognosConfigurationFolder().setPpsMaximumEMailAttachmentSize(
+				intProp11_0_5);
+	}
+
+	@Override
+	public void setRsPDFCharacterEncoding(
+			IPdfCharacterEncodingEnum aPdfCharacterEncodingEnumProp11_0_5) {
+		PdfCharacterEncodingEnumProp pdfCharacterEncodingEnumProp11_0_5 = getCognosConfigurationFolder()
+				.getRsPDFCharacterEncoding() == null ? new PdfCharacterEncodingEnumProp()
+				: getCognosConfigurationFolder().getRsPDFCharacterEncoding();
+		pdfCharacterEncodingEnumProp11_0_5
+				.setValue(aPdfCharacterEncodingEnumProp11_0_5 == null ? null
+						: (PdfCharacterEncodingEnum) ((_IFusionObject) aPdfCharacterEncodingEnumProp11_0_5)
+								._getCognosObject());
+		getCognosConfigurationFolder().setRsPDFCharacterEncoding(
+				pdfCharacterEncodingEnumProp11_0_5);
+	}
+
+	@Override
+	public void setRdsGatewayMappings(
+			List<IGatewayMapping> aGatewayMapping11_0_5List) {
+		int elementCount = aGatewayMapping11_0_5List == null ? 0
+				: aGatewayMapping11_0_5List.size();
+		GatewayMappingArrayProp gatewayMapping11_0_5List = getCognosConfigurationFolder()
+				.getRdsGatewayMappings() == null ? new GatewayMappingArrayProp()
+				: getCognosConfigurationFolder().getRdsGatewayMappings();
+		gatewayMapping11_0_5List.setValue(new GatewayMapping[elementCount]);
+		for (int i = 0; i < elementCount; i++) {
+			gatewayMapping11_0_5List
+					.getValue()[i] = (GatewayMapping) ((_IFusionObject) aGatewayMapping11_0_5List
+					.get(i))._getCognosObject();
+		}
+		getCognosConfigurationFolder().setRdsGatewayMappings(
+				gatewayMapping11_0_5List);
+	}
+
+	@Override
+	public void setCmcsAuditLevel(IAuditLevelEnum aAuditLevelEnumProp11_0_5) {
+		AuditLevelEnumProp auditLevelEnumProp11_0_5 = getCognosConfigurationFolder()
+				.getCmcsAuditLevel() == null ? new AuditLevelEnumProp()
+				: getCognosConfigurationFolder().getCmcsAuditLevel();
+		auditLevelEnumProp11_0_5
+				.setValue(aAuditLevelEnumProp11_0_5 == null ? null
+						: (AuditLevelEnum) ((_IFusionObject) aAuditLevelEnumProp11_0_5)
+								._getCognosObject());
+		getCognosConfigurationFolder().setCmcsAuditLevel(
+				auditLevelEnumProp11_0_5);
+	}
+
+	@Override
+	public void setGsAuditLevel(IAuditLevelEnum aAuditLevelEnumProp11_0_5) {
+		AuditLevelEnumProp auditLevelEnumProp11_0_5 = getCognosConfigurationFolder()
+				.getGsAuditLevel() == null ? new AuditLevelEnumProp()
+				: getCognosConfigurationFolder().getGsAuditLevel();
+		auditLevelEnumProp11_0_5
+				.setValue(aAuditLevelEnumProp11_0_5 == null ? null
+						: (AuditLevelEnum) ((_IFusionObject) aAuditLevelEnumProp11_0_5)
+								._getCognosObject());
+		getCognosConfigurationFolder().setGsAuditLevel(auditLevelEnumProp11_0_5);
+	}
+
+	@Override
+	public void setMdsMaximumProcesses(Integer aIntProp11_0_5) {
+		IntProp intProp11_0_5 = getCognosConfigurationFolder()
+				.getMdsMaximumProcesses() == null ? new IntProp()
+				: getCognosConfigurationFolder().getMdsMaximumProcesses();
+		intProp11_0_5.setValue(aIntProp11_0_5);
+		getCognosConfigurationFolder().setMdsMaximumProcesses(intProp11_0_5);
+	}
+
+	@Override
+	public void setMmsConnections(Integer aIntProp11_0_5) {
+		IntProp intProp11_0_5 = getCognosConfigurationFolder()
+				.getMmsConnections() == null ? new IntProp()
+				: getCognosConfigurationFolder().getMmsConnections();
+		intProp11_0_5.setValue(aIntProp11_0_5);
+		getCognosConfigurationFolder().setMmsConnections(intProp11_0_5);
+	}
+
+	@Override
+	public void setDmsNonAffineConnections(Integer aIntProp11_0_5) {
+		IntProp intProp11_0_5 = getCognosConfigurationFolder()
+				.getDmsNonAffineConnections() == null ? new IntProp()
+				: getCognosConfigurationFolder().getDmsNonAffineConnections();
+		intProp11_0_5.setValue(aIntProp11_0_5);
+		getCognosConfigurationFolder().setDmsNonAffineConnections(
+				intProp11_0_5);
+	}
+
+	@Override
+	public void setPpsPeakAffineConnections(Integer aIntProp11_0_5) {
+		IntProp intProp11_0_5 = getCognosConfigurationFolder()
+				.getPpsPeakAffineConnections() == null ? new IntProp()
+				: getCognosConfigurationFolder().getPpsPeakAffineConnections();
+		intProp11_0_5.setValue(aIntProp11_0_5);
+		getCognosConfigurationFolder().setPpsPeakAffineConnections(
+				intProp11_0_5);
+	}
+
+	@Override
+	public void setAasNonAffineConnections(Integer aIntProp11_0_5) {
+		IntProp intProp11_0_5 = getCognosConfigurationFolder()
+				.getAasNonAffineConnections() == null ? new IntProp()
+				: getCognosConfigurationFolder().getAasNonAffineConnections();
+		intProp11_0_5.setValue(aIntProp11_0_5);
+		getCognosConfigurationFolder().setAasNonAffineConnections(
+				intProp11_0_5);
+	}
+
+	@Override
+	public void setMsNonPeakDemandMaximumTasks(Long aPositiveIntegerProp11_0_5) {
+		PositiveIntegerProp positiveIntegerProp11_0_5 = getCognosConfigurationFolder()
+				.getMsNonPeakDemandMaximumTasks() == null ? new PositiveIntegerProp()
+				: getCognosConfigurationFolder()
+						.getMsNonPeakDemandMaximumTasks();
+		positiveIntegerProp11_0_5
+				.setValue(aPositiveIntegerProp11_0_5 == null ? null
+						: BigInteger.valueOf(aPositiveIntegerProp11_0_5
+								.longValue()));
+		getCognosConfigurationFolder().setMsNonPeakDemandMaximumTasks(
+				positiveIntegerProp11_0_5);
+	}
+
+	@Override
+	public void setRmdsExecutionTimeLimit(Integer aIntProp11_0_5) {
+		IntProp intProp11_0_5 = getCognosConfigurationFolder()
+				.getRmdsExecutionTimeLimit() == null ? new IntProp()
+				: getCognosConfigurationFolder().getRmdsExecutionTimeLimit();
+		intProp11_0_5.setValue(aIntProp11_0_5);
+		getCognosConfigurationFolder().setRmdsExecutionTimeLimit(
+				intProp11_0_5);
+	}
+
+	@Override
+	public void setDimsAuditLevel(IAuditLevelEnum aAuditLevelEnumProp11_0_5) {
+		AuditLevelEnumProp auditLevelEnumProp11_0_5 = getCognosConfigurationFolder()
+				.getDimsAuditLevel() == null ? new AuditLevelEnumProp()
+				: getCognosConfigurationFolder().getDimsAuditLevel();
+		auditLevelEnumProp11_0_5
+				.setValue(aAuditLevelEnumProp11_0_5 == null ? null
+						: (AuditLevelEnum) ((_IFusionObject) aAuditLevelEnumProp11_0_5)
+								._getCognosObject());
+		getCognosConfigurationFolder().setDimsAuditLevel(
+				auditLevelEnumProp11_0_5);
+	}
+
+	@Override
+	public void setMisAuditLevel(IAuditLevelEnum aAuditLevelEnumProp11_0_5) {
+		AuditLevelEnumProp auditLevelEnumProp11_0_5 = getCognosConfigurationFolder()
+				.getMisAuditLevel() == null ? new AuditLevelEnumProp()
+				: getCognosConfigurationFolder().getMisAuditLevel();
+		auditLevelEnumProp11_0_5
+				.setValue(aAuditLevelEnumProp11_0_5 == null ? null
+						: (AuditLevelEnum) ((_IFusionObject) aAuditLevelEnumProp11_0_5)
+								._getCognosObject());
+		getCognosConfigurationFolder().setMisAuditLevel(
+				auditLevelEnumProp11_0_5);
+	}
+
+	@Override
+	public void setRsDataSourceChange(Calendar aDateTimeProp11_0_5) {
+		DateTimeProp dateTimeProp11_0_5 = getCognosConfigurationFolder()
+				.getRsDataSourceChange() == null ? new DateTimeProp()
+				: getCognosConfigurationFolder().getRsDataSourceChange();
+		dateTimeProp11_0_5.setValue(aDateTimeProp11_0_5);
+		getCognosConfigurationFolder().setRsDataSourceChange(
+				dateTimeProp11_0_5);
+	}
+
+	@Override
+	public void setAdvancedSettings(String aAnyTypeProp11_0_5) {
+		AnyTypeProp anyTypeProp11_0_5 = getCognosConfigurationFolder()
+				.getAdvancedSettings() == null ? new AnyTypeProp()
+				: getCognosConfigurationFolder().getAdvancedSettings();
+		anyTypeProp11_0_5.setValue(aAnyTypeProp11_0_5);
+		getCognosConfigurationFolder().setAdvancedSettings(
+				anyTypeProp11_0_5);
+	}
+
+	@Override
+	public void setRmdsConnections(Integer aIntProp11_0_5) {
+		IntProp intProp11_0_5 = getCognosConfigurationFolder().getRmdsConnections() == null ? new IntProp()
+				: getCognosConfigurationFolder().getRmdsConnections();
+		intProp11_0_5.setValue(aIntProp11_0_5);
+		getCognosConfigurationFolder().setRmdsConnections(intProp11_0_5);
+	}
+
+	@Override
+	public void setMdsNonAffineConnections(Integer aIntProp11_0_5) {
+		IntProp intProp11_0_5 = getCognosConfigurationFolder().getMdsNonAffineConnections() == null ? new IntProp()
+				: getCognosConfigurationFolder().getMdsNonAffineConnections();
+		intProp11_0_5.setValue(aIntProp11_0_5);
+		getCognosConfigurationFolder().setMdsNonAffineConnections(
+				intProp11_0_5);
+	}
+
+	@Override
+	public void setQsResultSetCacheQueryTimeThreshold(Integer value) {
+		IntProp intProp = getCognosConfigurationFolder().getQsResultSetCacheQueryTimeThreshold() == null ? new IntProp() : getCognosConfigurationFolder().getQsResultSetCacheQueryTimeThreshold();
+		intProp.setValue(value);
+		getCognosConfigurationFolder().setQsResultSetCacheQueryTimeThreshold(intProp);
+	}
+
+	// ==========================================================================
+	// Property 'rsAffineConnections'
+	// ==========================================================================
+
+	@Override
+	public void setRsAffineConnections(Integer value) {
+		IntProp intProp = getCognosConfigurationFolder().getRsAffineConnections() == null ? new IntProp() : getCognosConfigurationFolder().getRsAffineConnections();
+		intProp.setValue(value);
+		getCognosConfigurationFolder().setRsAffineConnections(intProp);
+	}
+
+	@Override
+	public List<IPropEnum> getSupportedProperties() {
+		List<IPropEnum> properties = super.getSupportedProperties();
+		//additional enums based on 11.0.5 config properties
+		properties.add(new PropEnumImpl_11_0_5(PropEnum.RsQueueLimit));
+		properties.add(new PropEnumImpl_11_0_5(PropEnum.BrsChartHotspotLimit));
+		properties.add(new PropEnumImpl_11_0_5(PropEnum.RsPDFCompressionType));
+		properties.add(new PropEnumImpl_11_0_5(PropEnum.AsConnections));
+		properties.add(new PropEnumImpl_11_0_5(PropEnum.RmdsPeakConnections));
+		properties.add(new PropEnumImpl_11_0_5(PropEnum.HtsCompletedTaskLifetime));
+		properties.add(new PropEnumImpl_11_0_5(PropEnum.QsInitialJVMHeapSize));
+		properties.add(new PropEnumImpl_11_0_5(PropEnum.EmsAuditLevel));
+		properties.add(new PropEnumImpl_11_0_5(PropEnum.AsMaximumEMailAttachmentSize));
+		properties.add(new PropEnumImpl_11_0_5(PropEnum.PrsConnections));
+		properties.add(new PropEnumImpl_11_0_5(PropEnum.BrsPDFCompressionLevel));
+		properties.add(new PropEnumImpl_11_0_5(PropEnum.DsMaximumEMailSize));
+		properties.add(new PropEnumImpl_11_0_5(PropEnum.QsROLAPMemberCacheAliasRoot));
+		properties.add(new PropEnumImpl_11_0_5(PropEnum.ReposAuditLevel));
+		properties.add(new PropEnumImpl_11_0_5(PropEnum.RsPeakNonAffineConnections));
+		properties.add(new PropEnumImpl_11_0_5(PropEnum.BrsPeakNonAffineConnections));
+		properties.add(new PropEnumImpl_11_0_5(PropEnum.RsAuditNativeQuery));
+		properties.add(new PropEnumImpl_11_0_5(PropEnum.PdsAuditLevel));
+		properties.add(new PropEnumImpl_11_0_5(PropEnum.DsAuditLevel));
+		properties.add(new PropEnumImpl_11_0_5(PropEnum.RdsAuditLevel));
+		properties.add(new PropEnumImpl_11_0_5(PropEnum.PpsMaximumEMailAttachmentSize));
+		properties.add(new PropEnumImpl_11_0_5(PropEnum.RmdsNonAffineConnections));
+		properties.add(new PropEnumImpl_11_0_5(PropEnum.PdsConnections));
+		properties.add(new PropEnumImpl_11_0_5(PropEnum.PpsPeakAffineConnections));
+		properties.add(new PropEnumImpl_11_0_5(PropEnum.RsPDFEmbedFonts));
+		properties.add(new PropEnumImpl_11_0_5(PropEnum.MdsPeakNonAffineConnections));
+		properties.add(new PropEnumImpl_11_0_5(PropEnum.PtsConnections));
+		properties.add(new PropEnumImpl_11_0_5(PropEnum.QsGenerateCommentsInNativeSQL));
+		properties.add(new PropEnumImpl_11_0_5(PropEnum.AasExecutionTimeLimit));
+		properties.add(new PropEnumImpl_11_0_5(PropEnum.PdsPeakConnections));
+		properties.add(new PropEnumImpl_11_0_5(PropEnum.EvsAuditLevel));
+		properties.add(new PropEnumImpl_11_0_5(PropEnum.RmdsPeakNonAffineConnections));
+		properties.add(new PropEnumImpl_11_0_5(PropEnum.IusConnections));
+		properties.add(new PropEnumImpl_11_0_5(PropEnum.MisPeakConnections));
+		properties.add(new PropEnumImpl_11_0_5(PropEnum.BrsPDFCompressionType));
+		properties.add(new PropEnumImpl_11_0_5(PropEnum.CmsAuditLevel));
+		properties.add(new PropEnumImpl_11_0_5(PropEnum.PtsPeakConnections));
+		properties.add(new PropEnumImpl_11_0_5(PropEnum.HtsAuditLevel));
+		properties.add(new PropEnumImpl_11_0_5(PropEnum.GsNonAffineConnections));
+		properties.add(new PropEnumImpl_11_0_5(PropEnum.DmsAffineConnections));
+		properties.add(new PropEnumImpl_11_0_5(PropEnum.GsPeakNonAffineConnections));
+		properties.add(new PropEnumImpl_11_0_5(PropEnum.RsMaximumProcesses));
+		properties.add(new PropEnumImpl_11_0_5(PropEnum.RsExecutionTimeLimit));
+		properties.add(new PropEnumImpl_11_0_5(PropEnum.CmcsHeapLimit));
+		properties.add(new PropEnumImpl_11_0_5(PropEnum.GsMaximumProcesses));
+		properties.add(new PropEnumImpl_11_0_5(PropEnum.MbsPeakConnections));
+		properties.add(new PropEnumImpl_11_0_5(PropEnum.GsPeakMaximumProcesses));
+		properties.add(new PropEnumImpl_11_0_5(PropEnum.QsDiagnosticsEnabled));
+		properties.add(new PropEnumImpl_11_0_5(PropEnum.BrsDataSourceChange));
+		properties.add(new PropEnumImpl_11_0_5(PropEnum.ReposNumObjDisk));
+		properties.add(new PropEnumImpl_11_0_5(PropEnum.DimsMaximumProcesses));
+		properties.add(new PropEnumImpl_11_0_5(PropEnum.RsPDFCharacterEncoding));
+		properties.add(new PropEnumImpl_11_0_5(PropEnum.BrsAuditLevel));
+		properties.add(new PropEnumImpl_11_0_5(PropEnum.PrsPeakConnections));
+		properties.add(new PropEnumImpl_11_0_5(PropEnum.QsDumpModelToFile));
+		properties.add(new PropEnumImpl_11_0_5(PropEnum.MdsExecutionTimeLimit));
+		properties.add(new PropEnumImpl_11_0_5(PropEnum.DasAuditLevel));
+		properties.add(new PropEnumImpl_11_0_5(PropEnum.QsJVMHeapSizeLimit));
+		properties.add(new PropEnumImpl_11_0_5(PropEnum.GsAuditLevel));
+		properties.add(new PropEnumImpl_11_0_5(PropEnum.GsExecutionTimeLimit));
+		properties.add(new PropEnumImpl_11_0_5(PropEnum.DispatcherAuditLevel));
+		properties.add(new PropEnumImpl_11_0_5(PropEnum.RsMaximumEMailAttachmentSize));
+		properties.add(new PropEnumImpl_11_0_5(PropEnum.MisAuditLevel));
+		properties.add(new PropEnumImpl_11_0_5(PropEnum.LoadBalancingMode));
+		properties.add(new PropEnumImpl_11_0_5(PropEnum.BrsAuditNativeQuery));
+		properties.add(new PropEnumImpl_11_0_5(PropEnum.DsCompressAttachmentLimit));
+		properties.add(new PropEnumImpl_11_0_5(PropEnum.PpsQueueLimit));
+		properties.add(new PropEnumImpl_11_0_5(PropEnum.PpsAffineConnections));
+		properties.add(new PropEnumImpl_11_0_5(PropEnum.QsDisableVerboseGCLogging));
+		properties.add(new PropEnumImpl_11_0_5(PropEnum.DmsNonAffineConnections));
+		properties.add(new PropEnumImpl_11_0_5(PropEnum.PpsAuditLevel));
+		properties.add(new PropEnumImpl_11_0_5(PropEnum.QsROLAPCubeAdministrationCommandTimeout));
+		properties.add(new PropEnumImpl_11_0_5(PropEnum.QsIdleConnectionTimeout));
+		properties.add(new PropEnumImpl_11_0_5(PropEnum.ServerGroup));
+		properties.add(new PropEnumImpl_11_0_5(PropEnum.QsGCPolicy));
+		properties.add(new PropEnumImpl_11_0_5(PropEnum.MdsQueueLimit));
+		properties.add(new PropEnumImpl_11_0_5(PropEnum.QsQueryExecutionTrace));
+		properties.add(new PropEnumImpl_11_0_5(PropEnum.IusAuditLevel));
+		properties.add(new PropEnumImpl_11_0_5(PropEnum.MdsPeakMaximumProcesses));
+		properties.add(new PropEnumImpl_11_0_5(PropEnum.CmcsAuditLevel));
+		properties.add(new PropEnumImpl_11_0_5(PropEnum.MdsAuditLevel));
+		properties.add(new PropEnumImpl_11_0_5(PropEnum.AsAuditLevel));
+		properties.add(new PropEnumImpl_11_0_5(PropEnum.DisPeakConnections));
+		properties.add(new PropEnumImpl_11_0_5(PropEnum.PacsConnections));
+		properties.add(new PropEnumImpl_11_0_5(PropEnum.RsPeakMaximumProcesses));
+		properties.add(new PropEnumImpl_11_0_5(PropEnum.AnsAuditLevel));
+		properties.add(new PropEnumImpl_11_0_5(PropEnum.RdsGatewayMappings));
+		properties.add(new PropEnumImpl_11_0_5(PropEnum.IssAuditLevel));
+		properties.add(new PropEnumImpl_11_0_5(PropEnum.PrsAuditLevel));
+		properties.add(new PropEnumImpl_11_0_5(PropEnum.BrsPDFEmbedFonts));
+		properties.add(new PropEnumImpl_11_0_5(PropEnum.BrsPeakAffineConnections));
+		properties.add(new PropEnumImpl_11_0_5(PropEnum.MdsPeakAffineConnections));
+		properties.add(new PropEnumImpl_11_0_5(PropEnum.MbsAuditLevel));
+		properties.add(new PropEnumImpl_11_0_5(PropEnum.MsPeakDemandMaximumTasks));
+		properties.add(new PropEnumImpl_11_0_5(PropEnum.RsPDFCompressionLevel));
+		properties.add(new PropEnumImpl_11_0_5(PropEnum.BrsNonAffineConnections));
+		properties.add(new PropEnumImpl_11_0_5(PropEnum.QsResultSetCacheQueryTimeThreshold));
+		properties.add(new PropEnumImpl_11_0_5(PropEnum.DimsAuditLevel));
+		properties.add(new PropEnumImpl_11_0_5(PropEnum.PdsShowCellAnnotations));
+		properties.add(new PropEnumImpl_11_0_5(PropEnum.PeakDemandBeginHour));
+		properties.add(new PropEnumImpl_11_0_5(PropEnum.PtsAuditLevel));
+		properties.add(new PropEnumImpl_11_0_5(PropEnum.DisAuditLevel));
+		properties.add(new PropEnumImpl_11_0_5(PropEnum.DmsMaximumProcesses));
+		properties.add(new PropEnumImpl_11_0_5(PropEnum.QsMetricsEnabled));
+		properties.add(new PropEnumImpl_11_0_5(PropEnum.PacsPeakConnections));
+		properties.add(new PropEnumImpl_11_0_5(PropEnum.MdsAffineConnections));
+		properties.add(new PropEnumImpl_11_0_5(PropEnum.QsManualCubeStart));
+		properties.add(new PropEnumImpl_11_0_5(PropEnum.DimsAffineConnections));
+		properties.add(new PropEnumImpl_11_0_5(PropEnum.PpsNonAffineConnections));
+		properties.add(new PropEnumImpl_11_0_5(PropEnum.RmdsAuditLevel));
+		properties.add(new PropEnumImpl_11_0_5(PropEnum.RmdsExecutionTimeLimit));
+		properties.add(new PropEnumImpl_11_0_5(PropEnum.AasPeakMaximumProcesses));
+		properties.add(new PropEnumImpl_11_0_5(PropEnum.MmsConnections));
+		properties.add(new PropEnumImpl_11_0_5(PropEnum.QsMultiDimensionalQuerySizeLimit));
+		properties.add(new PropEnumImpl_11_0_5(PropEnum.IdsPeakConnections));
+		properties.add(new PropEnumImpl_11_0_5(PropEnum.BrsAffineConnections));
+		properties.add(new PropEnumImpl_11_0_5(PropEnum.DmsConnections));
+		properties.add(new PropEnumImpl_11_0_5(PropEnum.AasAuditLevel));
+		properties.add(new PropEnumImpl_11_0_5(PropEnum.AdvancedSettings));
+		properties.add(new PropEnumImpl_11_0_5(PropEnum.DmsPeakAffineConnections));
+		properties.add(new PropEnumImpl_11_0_5(PropEnum.RsAffineConnections));
+		properties.add(new PropEnumImpl_11_0_5(PropEnum.DimsNonAffineConnections));
+		properties.add(new PropEnumImpl_11_0_5(PropEnum.AsPeakConnections));
+		properties.add(new PropEnumImpl_11_0_5(PropEnum.MmsPeakConnections));
+		properties.add(new PropEnumImpl_11_0_5(PropEnum.MmsAuditLevel));
+		properties.add(new PropEnumImpl_11_0_5(PropEnum.RmdsConnections));
+		properties.add(new PropEnumImpl_11_0_5(PropEnum.RmdsAffineConnections));
+		properties.add(new PropEnumImpl_11_0_5(PropEnum.DimsPeakMaximumProcesses));
+		properties.add(new PropEnumImpl_11_0_5(PropEnum.DmsPeakNonAffineConnections));
+		properties.add(new PropEnumImpl_11_0_5(PropEnum.MsPeakDemandBeginHour));
+		properties.add(new PropEnumImpl_11_0_5(PropEnum.JsAuditLevel));
+		properties.add(new PropEnumImpl_11_0_5(PropEnum.AasMaximumProcesses));
+		properties.add(new PropEnumImpl_11_0_5(PropEnum.GsQueueLimit));
+		properties.add(new PropEnumImpl_11_0_5(PropEnum.RsPeakAffineConnections));
+		properties.add(new PropEnumImpl_11_0_5(PropEnum.IdsConnections));
+		properties.add(new PropEnumImpl_11_0_5(PropEnum.MdsMaximumProcesses));
+		properties.add(new PropEnumImpl_11_0_5(PropEnum.BrsExecutionTimeLimit));
+		properties.add(new PropEnumImpl_11_0_5(PropEnum.QsJVMNurserySizeLimit));
+		properties.add(new PropEnumImpl_11_0_5(PropEnum.RmdsPeakAffineConnections));
+		properties.add(new PropEnumImpl_11_0_5(PropEnum.PdsMaximumProcesses));
+		properties.add(new PropEnumImpl_11_0_5(PropEnum.QsQueryPlanningTrace));
+		properties.add(new PropEnumImpl_11_0_5(PropEnum.QsROLAPCubeConfigurations));
+		properties.add(new PropEnumImpl_11_0_5(PropEnum.AasPeakAffineConnections));
+		properties.add(new PropEnumImpl_11_0_5(PropEnum.ReposCacheObjTTL));
+		properties.add(new PropEnumImpl_11_0_5(PropEnum.MbsConnections));
+		properties.add(new PropEnumImpl_11_0_5(PropEnum.CmsConnections));
+		properties.add(new PropEnumImpl_11_0_5(PropEnum.AasNonAffineConnections));
+		properties.add(new PropEnumImpl_11_0_5(PropEnum.QsAuditLevel));
+		properties.add(new PropEnumImpl_11_0_5(PropEnum.DimsExecutionTimeLimit));
+		properties.add(new PropEnumImpl_11_0_5(PropEnum.PdsPeakMaximumProcesses));
+		properties.add(new PropEnumImpl_11_0_5(PropEnum.DimsPeakAffineConnections));
+		properties.add(new PropEnumImpl_11_0_5(PropEnum.BrsMaximumProcesses));
+		properties.add(new PropEnumImpl_11_0_5(PropEnum.QsDisableQueryPlanCache));
+		properties.add(new PropEnumImpl_11_0_5(PropEnum.DisConnections));
+		properties.add(new PropEnumImpl_11_0_5(PropEnum.DmsPeakMaximumProcesses));
+		properties.add(new PropEnumImpl_11_0_5(PropEnum.MisConnections));
+		properties.add(new PropEnumImpl_11_0_5(PropEnum.Capacity));
+		properties.add(new PropEnumImpl_11_0_5(PropEnum.GsPeakAffineConnections));
+		properties.add(new PropEnumImpl_11_0_5(PropEnum.JsPeakConnections));
+		properties.add(new PropEnumImpl_11_0_5(PropEnum.PdsEListAccessCacheLimit));
+		properties.add(new PropEnumImpl_11_0_5(PropEnum.DsPeakConnections));
+		properties.add(new PropEnumImpl_11_0_5(PropEnum.JsConnections));
+		properties.add(new PropEnumImpl_11_0_5(PropEnum.AasAffineConnections));
+		properties.add(new PropEnumImpl_11_0_5(PropEnum.DimsQueueLimit));
+		properties.add(new PropEnumImpl_11_0_5(PropEnum.DmsExecutionTimeLimit));
+		properties.add(new PropEnumImpl_11_0_5(PropEnum.MsAuditLevel));
+		properties.add(new PropEnumImpl_11_0_5(PropEnum.RsNonAffineConnections));
+		properties.add(new PropEnumImpl_11_0_5(PropEnum.IssConnections));
+		properties.add(new PropEnumImpl_11_0_5(PropEnum.IusPeakConnections));
+		properties.add(new PropEnumImpl_11_0_5(PropEnum.IssPeakConnections));
+		properties.add(new PropEnumImpl_11_0_5(PropEnum.AasPeakNonAffineConnections));
+		properties.add(new PropEnumImpl_11_0_5(PropEnum.MsNonPeakDemandMaximumTasks));
+		properties.add(new PropEnumImpl_11_0_5(PropEnum.DmsQueueLimit));
+		properties.add(new PropEnumImpl_11_0_5(PropEnum.DimsPeakNonAffineConnections));
+		properties.add(new PropEnumImpl_11_0_5(PropEnum.PacsAuditLevel));
+		properties.add(new PropEnumImpl_11_0_5(PropEnum.RsChartHotspotLimit));
+		properties.add(new PropEnumImpl_11_0_5(PropEnum.QsVerboseGCLogLimit));
+		properties.add(new PropEnumImpl_11_0_5(PropEnum.IdsAuditLevel));
+		properties.add(new PropEnumImpl_11_0_5(PropEnum.CmsPeakConnections));
+		properties.add(new PropEnumImpl_11_0_5(PropEnum.RsDataSourceChange));
+		properties.add(new PropEnumImpl_11_0_5(PropEnum.PpsPeakNonAffineConnections));
+		properties.add(new PropEnumImpl_11_0_5(PropEnum.IdVizAuditLevel));
+		properties.add(new PropEnumImpl_11_0_5(PropEnum.PpsExecutionTimeLimit));
+		properties.add(new PropEnumImpl_11_0_5(PropEnum.NonPeakDemandBeginHour));
+		properties.add(new PropEnumImpl_11_0_5(PropEnum.SaCAMAuditLevel));
+		properties.add(new PropEnumImpl_11_0_5(PropEnum.GsAffineConnections));
+		properties.add(new PropEnumImpl_11_0_5(PropEnum.QsInitialJVMNurserySize));
+		properties.add(new PropEnumImpl_11_0_5(PropEnum.RdsMaximumDataSize));
+		properties.add(new PropEnumImpl_11_0_5(PropEnum.PsAuditLevel));
+		properties.add(new PropEnumImpl_11_0_5(PropEnum.BrsPeakMaximumProcesses));
+		properties.add(new PropEnumImpl_11_0_5(PropEnum.QsAdditionalJVMArguments));
+		properties.add(new PropEnumImpl_11_0_5(PropEnum.ReposNumObjMem));
+		properties.add(new PropEnumImpl_11_0_5(PropEnum.SsAuditLevel));
+		properties.add(new PropEnumImpl_11_0_5(PropEnum.DmsAuditLevel));
+		properties.add(new PropEnumImpl_11_0_5(PropEnum.BrsMaximumEMailAttachmentSize));
+		properties.add(new PropEnumImpl_11_0_5(PropEnum.RsAuditLevel));
+		properties.add(new PropEnumImpl_11_0_5(PropEnum.MdsNonAffineConnections));
+		properties.add(new PropEnumImpl_11_0_5(PropEnum.AnsAnnotationLifetime));
+		properties.add(new PropEnumImpl_11_0_5(PropEnum.MsNonPeakDemandBeginHour));
+		properties.add(new PropEnumImpl_11_0_5(PropEnum.BrsPDFCharacterEncoding));
+		properties.add(new PropEnumImpl_11_0_5(PropEnum.DsConnections));
+		return properties;
+	}
 }

@@ -28,6 +28,29 @@ import com.zalvaza.cogfusion11_1_1.ICognos11_1_1;
 import java.math.BigInteger;
 
 import org.apache.axis.encoding.Extensible;
+import com.cognos.developer.schemas.bibus._3._11_1_1.BaseROLAPCubeConfiguration;
+import com.cognos.developer.schemas.bibus._3._11_1_1.DateTimeProp;
+import com.cognos.developer.schemas.bibus._3._11_1_1.LoadBalancingModeEnumProp;
+import com.cognos.developer.schemas.bibus._3._11_1_1.PdfCharacterEncodingEnum;
+import com.cognos.developer.schemas.bibus._3._11_1_1.PdfCharacterEncodingEnumProp;
+import com.cognos.developer.schemas.bibus._3._11_1_1.PdfCompressionTypeEnum;
+import com.zalvaza.cogfusion.enumeration.ILoadBalancingModeEnum;
+import com.zalvaza.cogfusion.enumeration.IPdfCharacterEncodingEnum;
+import com.zalvaza.cogfusion.impl11_1_1.enumeration.LoadBalancingModeEnumImpl_11_1_1;
+import com.zalvaza.cogfusion.impl11_1_1.enumeration.PdfCharacterEncodingEnumImpl_11_1_1;
+import java.util.Calendar;
+import com.cognos.developer.schemas.bibus._3._11_1_1.AnyURIProp;
+import com.cognos.developer.schemas.bibus._3._11_1_1.StringProp;
+import com.cognos.developer.schemas.bibus._3._11_1_1.GatewayMappingArrayProp;
+import com.cognos.developer.schemas.bibus._3._11_1_1.LoadBalancingModeEnum;
+import com.zalvaza.cogfusion.IGatewayMapping;
+import com.zalvaza.cogfusion.impl11_1_1.CogFactoryListHelper;
+import com.zalvaza.cogfusion.impl11_1_1.FusionList;
+import java.util.List;
+import com.cognos.developer.schemas.bibus._3._11_1_1.AnyTypeProp;
+import com.cognos.developer.schemas.bibus._3._11_1_1.BaseROLAPCubeConfigurationArrayProp;
+import com.cognos.developer.schemas.bibus._3._11_1_1.PdfFontEmbeddingEnum;
+import com.zalvaza.cogfusion10_1_1.IBaseROLAPCubeConfiguration10_1_1;
 
 /**
  * Configuration folder wrapper: reads and writes the Cognos configuration
@@ -603,4 +626,2533 @@ public class ConfigurationFolderImpl_11_1_1 extends UiClassImpl_11_1_1 implement
     }
   }
 
+
+	@Override
+	public void setIssPeakConnections( java.lang.Integer aIntProp11_1_1 )
+	{
+        // Handle base property, making sure object is initialized
+        com.cognos.developer.schemas.bibus._3._11_1_1.IntProp intProp11_1_1 = getCognosConfigurationFolder().getIssPeakConnections() == null ? new com.cognos.developer.schemas.bibus._3._11_1_1.IntProp() : getCognosConfigurationFolder().getIssPeakConnections();
+        intProp11_1_1.setValue(aIntProp11_1_1);
+        getCognosConfigurationFolder().setIssPeakConnections(intProp11_1_1);
+    }
+
+	@Override
+	@SuppressWarnings("boxing")
+	public java.lang.Integer getMdsPeakNonAffineConnections()
+	{
+        // Handle base property.
+        com.cognos.developer.schemas.bibus._3._11_1_1.IntProp intPropReturn = getCognosConfigurationFolder().getMdsPeakNonAffineConnections();
+        if (intPropReturn == null) throw new RuntimeException("Property MdsPeakNonAffineConnections was not loaded");
+        return (intPropReturn.getValue());
+    }
+
+	@Override
+	public java.lang.Integer getPtsConnections()
+	{
+        // Handle base property.
+        com.cognos.developer.schemas.bibus._3._11_1_1.IntProp intPropReturn = getCognosConfigurationFolder().getPtsConnections();
+        if (intPropReturn == null) throw new RuntimeException("Property PtsConnections was not loaded");
+        return (intPropReturn.getValue());
+    }
+
+	@Override
+	public java.lang.Boolean getQsGenerateCommentsInNativeSQL()
+	{
+        // Handle base property.
+        com.cognos.developer.schemas.bibus._3._11_1_1.BooleanProp booleanPropReturn = getCognosConfigurationFolder().getQsGenerateCommentsInNativeSQL();
+        if (booleanPropReturn == null) throw new RuntimeException("Property QsGenerateCommentsInNativeSQL was not loaded");
+        return (booleanPropReturn.getValue());
+    }
+
+	@Override
+	public void setRsAuditNativeQuery( java.lang.Boolean aBooleanProp11_1_1 )
+	{
+        // Handle base property, making sure object is initialized
+        com.cognos.developer.schemas.bibus._3._11_1_1.BooleanProp booleanProp11_1_1 = getCognosConfigurationFolder().getRsAuditNativeQuery() == null ? new com.cognos.developer.schemas.bibus._3._11_1_1.BooleanProp() : getCognosConfigurationFolder().getRsAuditNativeQuery();
+        booleanProp11_1_1.setValue(aBooleanProp11_1_1);
+        getCognosConfigurationFolder().setRsAuditNativeQuery(booleanProp11_1_1);
+    }
+
+	@Override
+	public void setAsAuditLevel( com.zalvaza.cogfusion.enumeration.IAuditLevelEnum aAuditLevelEnumProp11_1_1 )
+	{
+        // Handle base property, making sure object is initialized
+        com.cognos.developer.schemas.bibus._3._11_1_1.AuditLevelEnumProp auditLevelEnumProp11_1_1 = getCognosConfigurationFolder().getAsAuditLevel() == null ? new com.cognos.developer.schemas.bibus._3._11_1_1.AuditLevelEnumProp() : getCognosConfigurationFolder().getAsAuditLevel();
+        auditLevelEnumProp11_1_1.setValue( aAuditLevelEnumProp11_1_1 == null ? null : (com.cognos.developer.schemas.bibus._3._11_1_1.AuditLevelEnum) ((_IFusionObject)aAuditLevelEnumProp11_1_1)._getCognosObject());
+        getCognosConfigurationFolder().setAsAuditLevel(auditLevelEnumProp11_1_1);
+    }
+
+	@Override
+	public void setRsPDFEmbedFonts( com.zalvaza.cogfusion.enumeration.IPdfFontEmbeddingEnum aPdfFontEmbeddingEnumProp11_1_1 )
+	{
+        // Handle base property, making sure object is initialized
+        com.cognos.developer.schemas.bibus._3._11_1_1.PdfFontEmbeddingEnumProp pdfFontEmbeddingEnumProp11_1_1 = getCognosConfigurationFolder().getRsPDFEmbedFonts() == null ? new com.cognos.developer.schemas.bibus._3._11_1_1.PdfFontEmbeddingEnumProp() : getCognosConfigurationFolder().getRsPDFEmbedFonts();
+        pdfFontEmbeddingEnumProp11_1_1.setValue( aPdfFontEmbeddingEnumProp11_1_1 == null ? null : (com.cognos.developer.schemas.bibus._3._11_1_1.PdfFontEmbeddingEnum) ((_IFusionObject)aPdfFontEmbeddingEnumProp11_1_1)._getCognosObject());
+        getCognosConfigurationFolder().setRsPDFEmbedFonts(pdfFontEmbeddingEnumProp11_1_1);
+    }
+
+	@Override
+	@SuppressWarnings("boxing")
+	public java.lang.Integer getAasExecutionTimeLimit()
+	{
+        // Handle base property.
+        com.cognos.developer.schemas.bibus._3._11_1_1.IntProp intPropReturn = getCognosConfigurationFolder().getAasExecutionTimeLimit();
+        if (intPropReturn == null) throw new RuntimeException("Property AasExecutionTimeLimit was not loaded");
+        return (intPropReturn.getValue());
+    }
+
+	@Override
+	public void setPacsAuditLevel( com.zalvaza.cogfusion.enumeration.IAuditLevelEnum aAuditLevelEnumProp11_1_1 )
+	{
+        // Handle base property, making sure object is initialized
+        com.cognos.developer.schemas.bibus._3._11_1_1.AuditLevelEnumProp auditLevelEnumProp11_1_1 = getCognosConfigurationFolder().getPacsAuditLevel() == null ? new com.cognos.developer.schemas.bibus._3._11_1_1.AuditLevelEnumProp() : getCognosConfigurationFolder().getPacsAuditLevel();
+        auditLevelEnumProp11_1_1.setValue( aAuditLevelEnumProp11_1_1 == null ? null : (com.cognos.developer.schemas.bibus._3._11_1_1.AuditLevelEnum) ((_IFusionObject)aAuditLevelEnumProp11_1_1)._getCognosObject());
+        getCognosConfigurationFolder().setPacsAuditLevel(auditLevelEnumProp11_1_1);
+    }
+
+	@Override
+	public void setMsPeakDemandMaximumTasks( java.lang.Long aPositiveIntegerProp11_1_1 )
+	{
+        // Handle base property, making sure object is initialized
+        com.cognos.developer.schemas.bibus._3._11_1_1.PositiveIntegerProp positiveIntegerProp11_1_1 = getCognosConfigurationFolder().getMsPeakDemandMaximumTasks() == null ? new com.cognos.developer.schemas.bibus._3._11_1_1.PositiveIntegerProp() : getCognosConfigurationFolder().getMsPeakDemandMaximumTasks();
+        positiveIntegerProp11_1_1.setValue( aPositiveIntegerProp11_1_1 == null ? null : java.math.BigInteger.valueOf(aPositiveIntegerProp11_1_1.longValue()));
+        getCognosConfigurationFolder().setMsPeakDemandMaximumTasks(positiveIntegerProp11_1_1);
+    }
+
+	@Override
+	public java.lang.Integer getPdsPeakConnections()
+	{
+        // Handle base property.
+        com.cognos.developer.schemas.bibus._3._11_1_1.IntProp intPropReturn = getCognosConfigurationFolder().getPdsPeakConnections();
+        if (intPropReturn == null) throw new RuntimeException("Property PdsPeakConnections was not loaded");
+        return (intPropReturn.getValue());
+    }
+
+	@Override
+	public com.zalvaza.cogfusion.enumeration.IAuditLevelEnum getEvsAuditLevel()
+	{
+        // Handle base property.
+        com.cognos.developer.schemas.bibus._3._11_1_1.AuditLevelEnumProp auditLevelEnumPropReturn = getCognosConfigurationFolder().getEvsAuditLevel();
+        if (auditLevelEnumPropReturn == null) throw new RuntimeException("Property EvsAuditLevel was not loaded");
+        return (com.zalvaza.cogfusion.enumeration.IAuditLevelEnum) com.zalvaza.cogfusion.impl11_1_1.enumeration.AuditLevelEnumImpl_11_1_1.__newInstance(auditLevelEnumPropReturn.getValue());
+    }
+
+	@Override
+	public java.lang.Integer getRmdsPeakNonAffineConnections()
+	{
+        // Handle base property.
+        com.cognos.developer.schemas.bibus._3._11_1_1.IntProp intPropReturn = getCognosConfigurationFolder().getRmdsPeakNonAffineConnections();
+        if (intPropReturn == null) throw new RuntimeException("Property RmdsPeakNonAffineConnections was not loaded");
+        return (intPropReturn.getValue());
+    }
+
+	@Override
+	public void setJsPeakConnections( java.lang.Integer aIntProp11_1_1 )
+	{
+        // Handle base property, making sure object is initialized
+        com.cognos.developer.schemas.bibus._3._11_1_1.IntProp intProp11_1_1 = getCognosConfigurationFolder().getJsPeakConnections() == null ? new com.cognos.developer.schemas.bibus._3._11_1_1.IntProp() : getCognosConfigurationFolder().getJsPeakConnections();
+        intProp11_1_1.setValue(aIntProp11_1_1);
+        getCognosConfigurationFolder().setJsPeakConnections(intProp11_1_1);
+    }
+
+	@Override
+	public void setQsDumpModelToFile( java.lang.Boolean aBooleanProp11_1_1 )
+	{
+        // Handle base property, making sure object is initialized
+        com.cognos.developer.schemas.bibus._3._11_1_1.BooleanProp booleanProp11_1_1 = getCognosConfigurationFolder().getQsDumpModelToFile() == null ? new com.cognos.developer.schemas.bibus._3._11_1_1.BooleanProp() : getCognosConfigurationFolder().getQsDumpModelToFile();
+        booleanProp11_1_1.setValue(aBooleanProp11_1_1);
+        getCognosConfigurationFolder().setQsDumpModelToFile(booleanProp11_1_1);
+    }
+
+	@Override
+	public void setGsPeakNonAffineConnections( java.lang.Integer aIntProp11_1_1 )
+	{
+        // Handle base property, making sure object is initialized
+        com.cognos.developer.schemas.bibus._3._11_1_1.IntProp intProp11_1_1 = getCognosConfigurationFolder().getGsPeakNonAffineConnections() == null ? new com.cognos.developer.schemas.bibus._3._11_1_1.IntProp() : getCognosConfigurationFolder().getGsPeakNonAffineConnections();
+        intProp11_1_1.setValue(aIntProp11_1_1);
+        getCognosConfigurationFolder().setGsPeakNonAffineConnections(intProp11_1_1);
+    }
+
+	@Override
+	public java.lang.Integer getIusConnections()
+	{
+        // Handle base property.
+        com.cognos.developer.schemas.bibus._3._11_1_1.IntProp intPropReturn = getCognosConfigurationFolder().getIusConnections();
+        if (intPropReturn == null) throw new RuntimeException("Property IusConnections was not loaded");
+        return (intPropReturn.getValue());
+    }
+
+	@Override
+	public java.lang.Integer getMisPeakConnections()
+	{
+        // Handle base property.
+        com.cognos.developer.schemas.bibus._3._11_1_1.IntProp intPropReturn = getCognosConfigurationFolder().getMisPeakConnections();
+        if (intPropReturn == null) throw new RuntimeException("Property MisPeakConnections was not loaded");
+        return (intPropReturn.getValue());
+    }
+
+	@Override
+	public void setQsInitialJVMHeapSize( java.lang.Integer aIntProp11_1_1 )
+	{
+        // Handle base property, making sure object is initialized
+        com.cognos.developer.schemas.bibus._3._11_1_1.IntProp intProp11_1_1 = getCognosConfigurationFolder().getQsInitialJVMHeapSize() == null ? new com.cognos.developer.schemas.bibus._3._11_1_1.IntProp() : getCognosConfigurationFolder().getQsInitialJVMHeapSize();
+        intProp11_1_1.setValue(aIntProp11_1_1);
+        getCognosConfigurationFolder().setQsInitialJVMHeapSize(intProp11_1_1);
+    }
+
+	@Override
+	public com.zalvaza.cogfusion.enumeration.IPdfCompressionTypeEnum getBrsPDFCompressionType()
+	{
+        // Handle base property.
+        com.cognos.developer.schemas.bibus._3._11_1_1.PdfCompressionTypeEnumProp pdfCompressionTypeEnumPropReturn = getCognosConfigurationFolder().getBrsPDFCompressionType();
+        if (pdfCompressionTypeEnumPropReturn == null) throw new RuntimeException("Property BrsPDFCompressionType was not loaded");
+        return (com.zalvaza.cogfusion.enumeration.IPdfCompressionTypeEnum) com.zalvaza.cogfusion.impl11_1_1.enumeration.PdfCompressionTypeEnumImpl_11_1_1.__newInstance(pdfCompressionTypeEnumPropReturn.getValue());
+    }
+
+	@Override
+	public com.zalvaza.cogfusion.enumeration.IAuditLevelEnum getCmsAuditLevel()
+	{
+        // Handle base property.
+        com.cognos.developer.schemas.bibus._3._11_1_1.AuditLevelEnumProp auditLevelEnumPropReturn = getCognosConfigurationFolder().getCmsAuditLevel();
+        if (auditLevelEnumPropReturn == null) throw new RuntimeException("Property CmsAuditLevel was not loaded");
+        return (com.zalvaza.cogfusion.enumeration.IAuditLevelEnum) com.zalvaza.cogfusion.impl11_1_1.enumeration.AuditLevelEnumImpl_11_1_1.__newInstance(auditLevelEnumPropReturn.getValue());
+    }
+
+	@Override
+	public java.lang.Integer getPtsPeakConnections()
+	{
+        // Handle base property.
+        com.cognos.developer.schemas.bibus._3._11_1_1.IntProp intPropReturn = getCognosConfigurationFolder().getPtsPeakConnections();
+        if (intPropReturn == null) throw new RuntimeException("Property PtsPeakConnections was not loaded");
+        return (intPropReturn.getValue());
+    }
+
+	@Override
+	public void setMdsAuditLevel( com.zalvaza.cogfusion.enumeration.IAuditLevelEnum aAuditLevelEnumProp11_1_1 )
+	{
+        // Handle base property, making sure object is initialized
+        com.cognos.developer.schemas.bibus._3._11_1_1.AuditLevelEnumProp auditLevelEnumProp11_1_1 = getCognosConfigurationFolder().getMdsAuditLevel() == null ? new com.cognos.developer.schemas.bibus._3._11_1_1.AuditLevelEnumProp() : getCognosConfigurationFolder().getMdsAuditLevel();
+        auditLevelEnumProp11_1_1.setValue( aAuditLevelEnumProp11_1_1 == null ? null : (com.cognos.developer.schemas.bibus._3._11_1_1.AuditLevelEnum) ((_IFusionObject)aAuditLevelEnumProp11_1_1)._getCognosObject());
+        getCognosConfigurationFolder().setMdsAuditLevel(auditLevelEnumProp11_1_1);
+    }
+
+	@Override
+	public void setRsExecutionTimeLimit( java.lang.Integer aIntProp11_1_1 )
+	{
+        // Handle base property, making sure object is initialized
+        com.cognos.developer.schemas.bibus._3._11_1_1.IntProp intProp11_1_1 = getCognosConfigurationFolder().getRsExecutionTimeLimit() == null ? new com.cognos.developer.schemas.bibus._3._11_1_1.IntProp() : getCognosConfigurationFolder().getRsExecutionTimeLimit();
+        intProp11_1_1.setValue(aIntProp11_1_1);
+        getCognosConfigurationFolder().setRsExecutionTimeLimit(intProp11_1_1);
+    }
+
+	@Override
+	public com.zalvaza.cogfusion.enumeration.IAuditLevelEnum getHtsAuditLevel()
+	{
+        // Handle base property.
+        com.cognos.developer.schemas.bibus._3._11_1_1.AuditLevelEnumProp auditLevelEnumPropReturn = getCognosConfigurationFolder().getHtsAuditLevel();
+        if (auditLevelEnumPropReturn == null) throw new RuntimeException("Property HtsAuditLevel was not loaded");
+        return (com.zalvaza.cogfusion.enumeration.IAuditLevelEnum) com.zalvaza.cogfusion.impl11_1_1.enumeration.AuditLevelEnumImpl_11_1_1.__newInstance(auditLevelEnumPropReturn.getValue());
+    }
+
+	@Override
+	public java.lang.Integer getGsNonAffineConnections()
+	{
+        // Handle base property.
+        com.cognos.developer.schemas.bibus._3._11_1_1.IntProp intPropReturn = getCognosConfigurationFolder().getGsNonAffineConnections();
+        if (intPropReturn == null) throw new RuntimeException("Property GsNonAffineConnections was not loaded");
+        return (intPropReturn.getValue());
+    }
+
+	@Override
+	public void setQsIdleConnectionTimeout( java.lang.Integer aIntProp11_1_1 )
+	{
+        // Handle base property, making sure object is initialized
+        com.cognos.developer.schemas.bibus._3._11_1_1.IntProp intProp11_1_1 = getCognosConfigurationFolder().getQsIdleConnectionTimeout() == null ? new com.cognos.developer.schemas.bibus._3._11_1_1.IntProp() : getCognosConfigurationFolder().getQsIdleConnectionTimeout();
+        intProp11_1_1.setValue(aIntProp11_1_1);
+        getCognosConfigurationFolder().setQsIdleConnectionTimeout(intProp11_1_1);
+    }
+
+	@Override
+	public void setQsQueryExecutionTrace( java.lang.Boolean aBooleanProp11_1_1 )
+	{
+        // Handle base property, making sure object is initialized
+        com.cognos.developer.schemas.bibus._3._11_1_1.BooleanProp booleanProp11_1_1 = getCognosConfigurationFolder().getQsQueryExecutionTrace() == null ? new com.cognos.developer.schemas.bibus._3._11_1_1.BooleanProp() : getCognosConfigurationFolder().getQsQueryExecutionTrace();
+        booleanProp11_1_1.setValue(aBooleanProp11_1_1);
+        getCognosConfigurationFolder().setQsQueryExecutionTrace(booleanProp11_1_1);
+    }
+
+	@Override
+	public java.lang.Integer getDmsAffineConnections()
+	{
+        // Handle base property.
+        com.cognos.developer.schemas.bibus._3._11_1_1.IntProp intPropReturn = getCognosConfigurationFolder().getDmsAffineConnections();
+        if (intPropReturn == null) throw new RuntimeException("Property DmsAffineConnections was not loaded");
+        return (intPropReturn.getValue());
+    }
+
+	@Override
+	public java.lang.Integer getGsPeakNonAffineConnections()
+	{
+        // Handle base property.
+        com.cognos.developer.schemas.bibus._3._11_1_1.IntProp intPropReturn = getCognosConfigurationFolder().getGsPeakNonAffineConnections();
+        if (intPropReturn == null) throw new RuntimeException("Property GsPeakNonAffineConnections was not loaded");
+        return (intPropReturn.getValue());
+    }
+
+	@Override
+	public void setDsAuditLevel( com.zalvaza.cogfusion.enumeration.IAuditLevelEnum aAuditLevelEnumProp11_1_1 )
+	{
+        // Handle base property, making sure object is initialized
+        com.cognos.developer.schemas.bibus._3._11_1_1.AuditLevelEnumProp auditLevelEnumProp11_1_1 = getCognosConfigurationFolder().getDsAuditLevel() == null ? new com.cognos.developer.schemas.bibus._3._11_1_1.AuditLevelEnumProp() : getCognosConfigurationFolder().getDsAuditLevel();
+        auditLevelEnumProp11_1_1.setValue( aAuditLevelEnumProp11_1_1 == null ? null : (com.cognos.developer.schemas.bibus._3._11_1_1.AuditLevelEnum) ((_IFusionObject)aAuditLevelEnumProp11_1_1)._getCognosObject());
+        getCognosConfigurationFolder().setDsAuditLevel(auditLevelEnumProp11_1_1);
+    }
+
+	@Override
+	public java.lang.Long getRsMaximumProcesses()
+	{
+        // Handle base property.
+        com.cognos.developer.schemas.bibus._3._11_1_1.NonNegativeIntegerProp nonNegativeIntegerPropReturn = getCognosConfigurationFolder().getRsMaximumProcesses();
+        if (nonNegativeIntegerPropReturn == null) throw new RuntimeException("Property RsMaximumProcesses was not loaded");
+        return (nonNegativeIntegerPropReturn.getValue() == null ? null : java.lang.Long.valueOf(nonNegativeIntegerPropReturn.getValue().longValue()));
+    }
+
+	@Override
+	public void setQsGCPolicy( java.lang.String aAnyURIProp11_1_1 )
+	{
+        // Handle base property, making sure object is initialized
+        com.cognos.developer.schemas.bibus._3._11_1_1.AnyURIProp anyURIProp11_1_1 = getCognosConfigurationFolder().getQsGCPolicy() == null ? new com.cognos.developer.schemas.bibus._3._11_1_1.AnyURIProp() : getCognosConfigurationFolder().getQsGCPolicy();
+        anyURIProp11_1_1.setValue(aAnyURIProp11_1_1);
+        getCognosConfigurationFolder().setQsGCPolicy(anyURIProp11_1_1);
+    }
+
+	@Override
+	public void setDmsPeakAffineConnections( java.lang.Integer aIntProp11_1_1 )
+	{
+        // Handle base property, making sure object is initialized
+        com.cognos.developer.schemas.bibus._3._11_1_1.IntProp intProp11_1_1 = getCognosConfigurationFolder().getDmsPeakAffineConnections() == null ? new com.cognos.developer.schemas.bibus._3._11_1_1.IntProp() : getCognosConfigurationFolder().getDmsPeakAffineConnections();
+        intProp11_1_1.setValue(aIntProp11_1_1);
+        getCognosConfigurationFolder().setDmsPeakAffineConnections(intProp11_1_1);
+    }
+
+	@Override
+	public java.lang.Integer getRsExecutionTimeLimit()
+	{
+        // Handle base property.
+        com.cognos.developer.schemas.bibus._3._11_1_1.IntProp intPropReturn = getCognosConfigurationFolder().getRsExecutionTimeLimit();
+        if (intPropReturn == null) throw new RuntimeException("Property RsExecutionTimeLimit was not loaded");
+        return (intPropReturn.getValue());
+    }
+
+	@Override
+	public java.lang.Integer getCmcsHeapLimit()
+	{
+        // Handle base property.
+        com.cognos.developer.schemas.bibus._3._11_1_1.IntProp intPropReturn = getCognosConfigurationFolder().getCmcsHeapLimit();
+        if (intPropReturn == null) throw new RuntimeException("Property CmcsHeapLimit was not loaded");
+        return (intPropReturn.getValue());
+    }
+
+	@Override
+	public void setMbsPeakConnections( java.lang.Integer aIntProp11_1_1 )
+	{
+        // Handle base property, making sure object is initialized
+        com.cognos.developer.schemas.bibus._3._11_1_1.IntProp intProp11_1_1 = getCognosConfigurationFolder().getMbsPeakConnections() == null ? new com.cognos.developer.schemas.bibus._3._11_1_1.IntProp() : getCognosConfigurationFolder().getMbsPeakConnections();
+        intProp11_1_1.setValue(aIntProp11_1_1);
+        getCognosConfigurationFolder().setMbsPeakConnections(intProp11_1_1);
+    }
+
+	@Override
+	public java.lang.Integer getGsMaximumProcesses()
+	{
+        // Handle base property.
+        com.cognos.developer.schemas.bibus._3._11_1_1.IntProp intPropReturn = getCognosConfigurationFolder().getGsMaximumProcesses();
+        if (intPropReturn == null) throw new RuntimeException("Property GsMaximumProcesses was not loaded");
+        return (intPropReturn.getValue());
+    }
+
+	@Override
+	public java.lang.Integer getMbsPeakConnections()
+	{
+        // Handle base property.
+        com.cognos.developer.schemas.bibus._3._11_1_1.IntProp intPropReturn = getCognosConfigurationFolder().getMbsPeakConnections();
+        if (intPropReturn == null) throw new RuntimeException("Property MbsPeakConnections was not loaded");
+        return (intPropReturn.getValue());
+    }
+
+	@Override
+	@SuppressWarnings("boxing")
+	public void setQsROLAPCubeConfigurations( java.util.List<? extends com.zalvaza.cogfusion10_1_1.IBaseROLAPCubeConfiguration10_1_1> aBaseROLAPCubeConfiguration11_1_1List )
+	{
+        int elementCount = aBaseROLAPCubeConfiguration11_1_1List == null ? 0 : aBaseROLAPCubeConfiguration11_1_1List.size();
+        // Handle base property, making sure object is initialized
+    	com.cognos.developer.schemas.bibus._3._11_1_1.BaseROLAPCubeConfigurationArrayProp baseROLAPCubeConfiguration11_1_1List = getCognosConfigurationFolder().getQsROLAPCubeConfigurations() == null ? new com.cognos.developer.schemas.bibus._3._11_1_1.BaseROLAPCubeConfigurationArrayProp() : getCognosConfigurationFolder().getQsROLAPCubeConfigurations();
+        baseROLAPCubeConfiguration11_1_1List.setValue(new BaseROLAPCubeConfiguration[elementCount]);
+        for(int i=0 ; i< elementCount; i++)
+        {
+        	baseROLAPCubeConfiguration11_1_1List.getValue()[i]=(BaseROLAPCubeConfiguration)((_IFusionObject)aBaseROLAPCubeConfiguration11_1_1List.get(i))._getCognosObject();
+        }
+        getCognosConfigurationFolder().setQsROLAPCubeConfigurations(baseROLAPCubeConfiguration11_1_1List);
+    }
+
+	@Override
+	public void setGsMaximumProcesses( java.lang.Integer aIntProp11_1_1 )
+	{
+        // Handle base property, making sure object is initialized
+        com.cognos.developer.schemas.bibus._3._11_1_1.IntProp intProp11_1_1 = getCognosConfigurationFolder().getGsMaximumProcesses() == null ? new com.cognos.developer.schemas.bibus._3._11_1_1.IntProp() : getCognosConfigurationFolder().getGsMaximumProcesses();
+        intProp11_1_1.setValue(aIntProp11_1_1);
+        getCognosConfigurationFolder().setGsMaximumProcesses(intProp11_1_1);
+    }
+
+	@Override
+	public java.lang.Integer getGsPeakMaximumProcesses()
+	{
+        // Handle base property.
+        com.cognos.developer.schemas.bibus._3._11_1_1.IntProp intPropReturn = getCognosConfigurationFolder().getGsPeakMaximumProcesses();
+        if (intPropReturn == null) throw new RuntimeException("Property GsPeakMaximumProcesses was not loaded");
+        return (intPropReturn.getValue());
+    }
+
+	@Override
+	public java.lang.Boolean getQsDiagnosticsEnabled()
+	{
+        // Handle base property.
+        com.cognos.developer.schemas.bibus._3._11_1_1.BooleanProp booleanPropReturn = getCognosConfigurationFolder().getQsDiagnosticsEnabled();
+        if (booleanPropReturn == null) throw new RuntimeException("Property QsDiagnosticsEnabled was not loaded");
+        return (booleanPropReturn.getValue());
+    }
+
+    @Override
+    public Calendar getBrsDataSourceChange() {
+        DateTimeProp dateTimePropReturn = getCognosConfigurationFolder().getBrsDataSourceChange();
+        if (dateTimePropReturn == null) {
+            throw new RuntimeException("Property BrsDataSourceChange was not loaded");
+        }
+        return dateTimePropReturn.getValue();
+    }
+
+	// Method: setRmdsNonAffineConnections
+	// Param: @param aIntProp [nullable] -- The Int value to set.
+    @Override
+    public void setRmdsNonAffineConnections(Integer aIntProp) {
+        IntProp intProp = getCognosConfigurationFolder().getRmdsNonAffineConnections() == null ? new IntProp() : getCognosConfigurationFolder().getRmdsNonAffineConnections();
+        intProp.setValue(aIntProp);
+        getCognosConfigurationFolder().setRmdsNonAffineConnections(intProp);
+    }
+
+    @Override
+    public Long getReposNumObjDisk() {
+        PositiveIntegerProp positiveIntegerPropReturn = getCognosConfigurationFolder().getReposNumObjDisk();
+        if (positiveIntegerPropReturn == null) {
+            throw new RuntimeException("Property ReposNumObjDisk was not loaded");
+        }
+        return positiveIntegerPropReturn.getValue() == null ? null : positiveIntegerPropReturn.getValue().longValue();
+    }
+
+	// Method: setDisPeakConnections
+	// Param: @param aIntProp [nullable] -- The Int value to set.
+    @Override
+    public void setDisPeakConnections(Integer aIntProp) {
+        IntProp intProp = getCognosConfigurationFolder().getDisPeakConnections() == null ? new IntProp() : getCognosConfigurationFolder().getDisPeakConnections();
+        intProp.setValue(aIntProp);
+        getCognosConfigurationFolder().setDisPeakConnections(intProp);
+    }
+
+	// Method: setBrsPeakNonAffineConnections
+	// Param: @param aIntProp [nullable] -- The Int value to set.
+    @Override
+    public void setBrsPeakNonAffineConnections(Integer aIntProp) {
+        IntProp intProp = getCognosConfigurationFolder().getBrsPeakNonAffineConnections() == null ? new IntProp() : getCognosConfigurationFolder().getBrsPeakNonAffineConnections();
+        intProp.setValue(aIntProp);
+        getCognosConfigurationFolder().setBrsPeakNonAffineConnections(intProp);
+    }
+
+	// Method: setQsDiagnosticsEnabled
+	// Param: @param aBooleanProp [nullable] -- The Boolean value to set.
+    @Override
+    public void setQsDiagnosticsEnabled(Boolean aBooleanProp) {
+        BooleanProp booleanProp = getCognosConfigurationFolder().getQsDiagnosticsEnabled() == null ? new BooleanProp() : getCognosConfigurationFolder().getQsDiagnosticsEnabled();
+        booleanProp.setValue(aBooleanProp);
+        getCognosConfigurationFolder().setQsDiagnosticsEnabled(booleanProp);
+    }
+
+	// Method: setPeakDemandBeginHour
+	// Param: @param aIntProp [nullable] -- The Int value to set.
+    @Override
+    public void setPeakDemandBeginHour(Integer aIntProp) {
+        IntProp intProp = getCognosConfigurationFolder().getPeakDemandBeginHour() == null ? new IntProp() : getCognosConfigurationFolder().getPeakDemandBeginHour();
+        intProp.setValue(aIntProp);
+        getCognosConfigurationFolder().setPeakDemandBeginHour(intProp);
+    }
+
+	// Method: setPpsNonAffineConnections
+	// Param: @param aIntProp [nullable] -- The Int value to set.
+    @Override
+    public void setPpsNonAffineConnections(Integer aIntProp) {
+        IntProp intProp = getCognosConfigurationFolder().getPpsNonAffineConnections() == null ? new IntProp() : getCognosConfigurationFolder().getPpsNonAffineConnections();
+        intProp.setValue(aIntProp);
+        getCognosConfigurationFolder().setPpsNonAffineConnections(intProp);
+    }
+
+	// Method: setPtsConnections
+	// Param: @param aIntProp [nullable] -- The Int value to set.
+    @Override
+    public void setPtsConnections(Integer aIntProp) {
+        IntProp intProp = getCognosConfigurationFolder().getPtsConnections() == null ? new IntProp() : getCognosConfigurationFolder().getPtsConnections();
+        intProp.setValue(aIntProp);
+        getCognosConfigurationFolder().setPtsConnections(intProp);
+    }
+
+    @Override
+    public Integer getDimsMaximumProcesses() {
+        IntProp intPropReturn = getCognosConfigurationFolder().getDimsMaximumProcesses();
+        if (intPropReturn == null) {
+            throw new RuntimeException("Property DimsMaximumProcesses was not loaded");
+        }
+        return intPropReturn.getValue();
+    }
+
+	// Method: setJsConnections
+	// Param: @param aIntProp [nullable] -- The Int value to set.
+    @Override
+    public void setJsConnections(Integer aIntProp) {
+        IntProp intProp = getCognosConfigurationFolder().getJsConnections() == null ? new IntProp() : getCognosConfigurationFolder().getJsConnections();
+        intProp.setValue(aIntProp);
+        getCognosConfigurationFolder().setJsConnections(intProp);
+    }
+
+    @Override
+    public IPdfCharacterEncodingEnum getRsPDFCharacterEncoding() {
+        PdfCharacterEncodingEnumProp pdfCharacterEncodingEnumPropReturn = getCognosConfigurationFolder().getRsPDFCharacterEncoding();
+        if (pdfCharacterEncodingEnumPropReturn == null) {
+            throw new RuntimeException("Property RsPDFCharacterEncoding was not loaded");
+        }
+        return (IPdfCharacterEncodingEnum) PdfCharacterEncodingEnumImpl_11_1_1.__newInstance(pdfCharacterEncodingEnumPropReturn.getValue());
+    }
+
+    @Override
+    public IAuditLevelEnum getBrsAuditLevel() {
+        AuditLevelEnumProp auditLevelEnumPropReturn = getCognosConfigurationFolder().getBrsAuditLevel();
+        if (auditLevelEnumPropReturn == null) {
+            throw new RuntimeException("Property BrsAuditLevel was not loaded");
+        }
+        return (IAuditLevelEnum) AuditLevelEnumImpl_11_1_1.__newInstance(auditLevelEnumPropReturn.getValue());
+    }
+
+    @Override
+    public void setBrsPDFCharacterEncoding(IPdfCharacterEncodingEnum aPdfCharacterEncodingEnumProp) {
+        PdfCharacterEncodingEnumProp pdfCharacterEncodingEnumProp = getCognosConfigurationFolder().getBrsPDFCharacterEncoding() == null ? new PdfCharacterEncodingEnumProp() : getCognosConfigurationFolder().getBrsPDFCharacterEncoding();
+        pdfCharacterEncodingEnumProp.setValue((PdfCharacterEncodingEnum) (aPdfCharacterEncodingEnumProp == null ? null : ((_IFusionObject) aPdfCharacterEncodingEnumProp)._getCognosObject()));
+        getCognosConfigurationFolder().setBrsPDFCharacterEncoding(pdfCharacterEncodingEnumProp);
+    }
+
+	// Method: setGsQueueLimit
+	// Param: @param aIntProp [nullable] -- The Int value to set.
+    @Override
+    public void setGsQueueLimit(Integer aIntProp) {
+        IntProp intProp = getCognosConfigurationFolder().getGsQueueLimit() == null ? new IntProp() : getCognosConfigurationFolder().getGsQueueLimit();
+        intProp.setValue(aIntProp);
+        getCognosConfigurationFolder().setGsQueueLimit(intProp);
+    }
+
+	// Method: setPpsQueueLimit
+	// Param: @param aIntProp [nullable] -- The Int value to set.
+    @Override
+    public void setPpsQueueLimit(Integer aIntProp) {
+        IntProp intProp = getCognosConfigurationFolder().getPpsQueueLimit() == null ? new IntProp() : getCognosConfigurationFolder().getPpsQueueLimit();
+        intProp.setValue(aIntProp);
+        getCognosConfigurationFolder().setPpsQueueLimit(intProp);
+    }
+
+	// Method: setPpsAffineConnections
+	// Param: @param aIntProp [nullable] -- The Int value to set.
+    @Override
+    public void setPpsAffineConnections(Integer aIntProp) {
+        IntProp intProp = getCognosConfigurationFolder().getPpsAffineConnections() == null ? new IntProp() : getCognosConfigurationFolder().getPpsAffineConnections();
+        intProp.setValue(aIntProp);
+        getCognosConfigurationFolder().setPpsAffineConnections(intProp);
+    }
+
+	// Method: setPdsEListAccessCacheLimit
+	// Param: @param aIntProp [nullable] -- The Int value to set.
+    @Override
+    public void setPdsEListAccessCacheLimit(Integer aIntProp) {
+        IntProp intProp = getCognosConfigurationFolder().getPdsEListAccessCacheLimit() == null ? new IntProp() : getCognosConfigurationFolder().getPdsEListAccessCacheLimit();
+        intProp.setValue(aIntProp);
+        getCognosConfigurationFolder().setPdsEListAccessCacheLimit(intProp);
+    }
+
+	// Method: setRsMaximumEMailAttachmentSize
+	// Param: @param aIntProp [nullable] -- The Int value to set.
+    @Override
+    public void setRsMaximumEMailAttachmentSize(Integer aIntProp) {
+        IntProp intProp = getCognosConfigurationFolder().getRsMaximumEMailAttachmentSize() == null ? new IntProp() : getCognosConfigurationFolder().getRsMaximumEMailAttachmentSize();
+        intProp.setValue(aIntProp);
+        getCognosConfigurationFolder().setRsMaximumEMailAttachmentSize(intProp);
+    }
+
+    @Override
+    public Integer getPrsPeakConnections() {
+        IntProp intPropReturn = getCognosConfigurationFolder().getPrsPeakConnections();
+        if (intPropReturn == null) {
+            throw new RuntimeException("Property PrsPeakConnections was not loaded");
+        }
+        return intPropReturn.getValue();
+    }
+
+    @Override
+    public Boolean getQsDumpModelToFile() {
+        BooleanProp booleanPropReturn = getCognosConfigurationFolder().getQsDumpModelToFile();
+        if (booleanPropReturn == null) {
+            throw new RuntimeException("Property QsDumpModelToFile was not loaded");
+        }
+        return booleanPropReturn.getValue();
+    }
+
+    @Override
+    public void setRsPDFCompressionType(IPdfCompressionTypeEnum aPdfCompressionTypeEnumProp) {
+        PdfCompressionTypeEnumProp pdfCompressionTypeEnumProp = getCognosConfigurationFolder().getRsPDFCompressionType() == null ? new PdfCompressionTypeEnumProp() : getCognosConfigurationFolder().getRsPDFCompressionType();
+        pdfCompressionTypeEnumProp.setValue((PdfCompressionTypeEnum) (aPdfCompressionTypeEnumProp == null ? null : ((_IFusionObject) aPdfCompressionTypeEnumProp)._getCognosObject()));
+        getCognosConfigurationFolder().setRsPDFCompressionType(pdfCompressionTypeEnumProp);
+    }
+
+    @Override
+    public Integer getMdsExecutionTimeLimit() {
+        IntProp intPropReturn = getCognosConfigurationFolder().getMdsExecutionTimeLimit();
+        if (intPropReturn == null) {
+            throw new RuntimeException("Property MdsExecutionTimeLimit was not loaded");
+        }
+        return intPropReturn.getValue();
+    }
+
+    @Override
+    public IAuditLevelEnum getDasAuditLevel() {
+        AuditLevelEnumProp auditLevelEnumPropReturn = getCognosConfigurationFolder().getDasAuditLevel();
+        if (auditLevelEnumPropReturn == null) {
+            throw new RuntimeException("Property DasAuditLevel was not loaded");
+        }
+        return (IAuditLevelEnum) AuditLevelEnumImpl_11_1_1.__newInstance(auditLevelEnumPropReturn.getValue());
+    }
+
+	// Method: setRmdsPeakAffineConnections
+	// Param: @param aIntProp [nullable] -- The Int value to set.
+    @Override
+    public void setRmdsPeakAffineConnections(Integer aIntProp) {
+        IntProp intProp = getCognosConfigurationFolder().getRmdsPeakAffineConnections() == null ? new IntProp() : getCognosConfigurationFolder().getRmdsPeakAffineConnections();
+        intProp.setValue(aIntProp);
+        getCognosConfigurationFolder().setRmdsPeakAffineConnections(intProp);
+    }
+
+	// Method: setReposNumObjDisk
+	// Param: @param aPositiveIntegerProp [nullable] -- The Long value to set.
+    @Override
+    public void setReposNumObjDisk(Long aPositiveIntegerProp) {
+        PositiveIntegerProp positiveIntegerProp = getCognosConfigurationFolder().getReposNumObjDisk() == null? new PositiveIntegerProp() : getCognosConfigurationFolder().getReposNumObjDisk();
+        positiveIntegerProp.setValue(aPositiveIntegerProp == null ? null : BigInteger.valueOf(aPositiveIntegerProp));
+        getCognosConfigurationFolder().setReposNumObjDisk(positiveIntegerProp);
+    }
+
+    @Override
+    public Integer getQsJVMHeapSizeLimit() {
+        IntProp intPropReturn = getCognosConfigurationFolder().getQsJVMHeapSizeLimit();
+        if (intPropReturn == null) {
+            throw new RuntimeException("Property QsJVMHeapSizeLimit was not loaded");
+        }
+        return intPropReturn.getValue();
+    }
+
+	// Method: setDsConnections
+	// Param: @param aIntProp [nullable] -- The Int value to set.
+    @Override
+    public void setDsConnections(Integer aIntProp) {
+        IntProp intProp = getCognosConfigurationFolder().getDsConnections() == null ? new IntProp() : getCognosConfigurationFolder().getDsConnections();
+        intProp.setValue(aIntProp);
+        getCognosConfigurationFolder().setDsConnections(intProp);
+    }
+
+    @Override
+    public void setMbsAuditLevel(IAuditLevelEnum aAuditLevelEnumProp) {
+        AuditLevelEnumProp auditLevelEnumProp = getCognosConfigurationFolder().getMbsAuditLevel() == null? new AuditLevelEnumProp() : getCognosConfigurationFolder().getMbsAuditLevel();
+        auditLevelEnumProp.setValue((AuditLevelEnum) (aAuditLevelEnumProp == null ? null : ((_IFusionObject) aAuditLevelEnumProp)._getCognosObject()));
+        getCognosConfigurationFolder().setMbsAuditLevel(auditLevelEnumProp);
+    }
+
+    @Override
+    public IAuditLevelEnum getGsAuditLevel() {
+        AuditLevelEnumProp auditLevelEnumPropReturn = getCognosConfigurationFolder().getGsAuditLevel();
+        if (auditLevelEnumPropReturn == null) {
+            throw new RuntimeException("Property GsAuditLevel was not loaded");
+        }
+        return (IAuditLevelEnum) AuditLevelEnumImpl_11_1_1.__newInstance(auditLevelEnumPropReturn.getValue());
+    }
+
+    @Override
+    public Integer getGsExecutionTimeLimit() {
+        IntProp intPropReturn = getCognosConfigurationFolder().getGsExecutionTimeLimit();
+        if (intPropReturn == null) {
+            throw new RuntimeException("Property GsExecutionTimeLimit was not loaded");
+        }
+        return intPropReturn.getValue();
+    }
+
+    @Override
+    public IAuditLevelEnum getDispatcherAuditLevel() {
+        AuditLevelEnumProp auditLevelEnumPropReturn = getCognosConfigurationFolder().getDispatcherAuditLevel();
+        if (auditLevelEnumPropReturn == null) {
+            throw new RuntimeException("Property DispatcherAuditLevel was not loaded");
+        }
+        return (IAuditLevelEnum) AuditLevelEnumImpl_11_1_1.__newInstance(auditLevelEnumPropReturn.getValue());
+    }
+
+    @Override
+    public Integer getRsMaximumEMailAttachmentSize() {
+        IntProp intPropReturn = getCognosConfigurationFolder().getRsMaximumEMailAttachmentSize();
+        if (intPropReturn == null) {
+            throw new RuntimeException("Property RsMaximumEMailAttachmentSize was not loaded");
+        }
+        return intPropReturn.getValue();
+    }
+
+	// Method: setPacsPeakConnections
+	// Param: @param aIntProp [nullable] -- The Int value to set.
+    @Override
+    public void setPacsPeakConnections(Integer aIntProp) {
+        IntProp intProp = getCognosConfigurationFolder().getPacsPeakConnections() == null ? new IntProp() : getCognosConfigurationFolder().getPacsPeakConnections();
+        intProp.setValue(aIntProp);
+        getCognosConfigurationFolder().setPacsPeakConnections(intProp);
+    }
+
+	// Method: setGsPeakAffineConnections
+	// Param: @param aIntProp [nullable] -- The Int value to set.
+    @Override
+    public void setGsPeakAffineConnections(Integer aIntProp) {
+        IntProp intProp = getCognosConfigurationFolder().getGsPeakAffineConnections() == null ? new IntProp() : getCognosConfigurationFolder().getGsPeakAffineConnections();
+        intProp.setValue(aIntProp);
+        getCognosConfigurationFolder().setGsPeakAffineConnections(intProp);
+    }
+
+    @Override
+    public IAuditLevelEnum getMisAuditLevel() {
+        AuditLevelEnumProp auditLevelEnumPropReturn = getCognosConfigurationFolder().getMisAuditLevel();
+        if (auditLevelEnumPropReturn == null) {
+            throw new RuntimeException("Property MisAuditLevel was not loaded");
+        }
+        return (IAuditLevelEnum) AuditLevelEnumImpl_11_1_1.__newInstance(auditLevelEnumPropReturn.getValue());
+    }
+
+    @Override
+    public ILoadBalancingModeEnum getLoadBalancingMode() {
+        LoadBalancingModeEnumProp loadBalancingModeEnumPropReturn = getCognosConfigurationFolder().getLoadBalancingMode();
+        if (loadBalancingModeEnumPropReturn == null) {
+            throw new RuntimeException("Property LoadBalancingMode was not loaded");
+        }
+        return (ILoadBalancingModeEnum) LoadBalancingModeEnumImpl_11_1_1.__newInstance(loadBalancingModeEnumPropReturn.getValue());
+    }
+
+    @Override
+    public Boolean getBrsAuditNativeQuery() {
+        BooleanProp booleanPropReturn = getCognosConfigurationFolder().getBrsAuditNativeQuery();
+        if (booleanPropReturn == null) {
+            throw new RuntimeException("Property BrsAuditNativeQuery was not loaded");
+        }
+        return booleanPropReturn.getValue();
+    }
+
+	// Method: setGsAffineConnections
+	// Param: @param aIntProp [nullable] -- The Int value to set.
+    @Override
+    public void setGsAffineConnections(Integer aIntProp) {
+        IntProp intProp = getCognosConfigurationFolder().getGsAffineConnections() == null ? new IntProp() : getCognosConfigurationFolder().getGsAffineConnections();
+        intProp.setValue(aIntProp);
+        getCognosConfigurationFolder().setGsAffineConnections(intProp);
+    }
+
+	// Method: setDmsQueueLimit
+	// Param: @param aIntProp [nullable] -- The Int value to set.
+    @Override
+    public void setDmsQueueLimit(Integer aIntProp) {
+        IntProp intProp = getCognosConfigurationFolder().getDmsQueueLimit() == null ? new IntProp() : getCognosConfigurationFolder().getDmsQueueLimit();
+        intProp.setValue(aIntProp);
+        getCognosConfigurationFolder().setDmsQueueLimit(intProp);
+    }
+
+	// Method: setQsManualCubeStart
+	// Param: @param aBooleanProp [nullable] -- The Boolean value to set.
+    @Override
+    public void setQsManualCubeStart(Boolean aBooleanProp) {
+        BooleanProp booleanProp = getCognosConfigurationFolder().getQsManualCubeStart() == null ? new BooleanProp() : getCognosConfigurationFolder().getQsManualCubeStart();
+        booleanProp.setValue(aBooleanProp);
+        getCognosConfigurationFolder().setQsManualCubeStart(booleanProp);
+    }
+
+	// Method: setBrsChartHotspotLimit
+	// Param: @param aIntProp [nullable] -- The Int value to set.
+    @Override
+    public void setBrsChartHotspotLimit(Integer aIntProp) {
+        IntProp intProp = getCognosConfigurationFolder().getBrsChartHotspotLimit() == null ? new IntProp() : getCognosConfigurationFolder().getBrsChartHotspotLimit();
+        intProp.setValue(aIntProp);
+        getCognosConfigurationFolder().setBrsChartHotspotLimit(intProp);
+    }
+
+    @Override
+    public Integer getDsCompressAttachmentLimit() {
+        IntProp intPropReturn = getCognosConfigurationFolder().getDsCompressAttachmentLimit();
+        if (intPropReturn == null) {
+            throw new RuntimeException("Property DsCompressAttachmentLimit was not loaded");
+        }
+        return intPropReturn.getValue();
+    }
+
+	// Method: setPdsMaximumProcesses
+	// Param: @param aIntProp [nullable] -- The Int value to set.
+    @Override
+    public void setPdsMaximumProcesses(Integer aIntProp) {
+        IntProp intProp = getCognosConfigurationFolder().getPdsMaximumProcesses() == null ? new IntProp() : getCognosConfigurationFolder().getPdsMaximumProcesses();
+        intProp.setValue(aIntProp);
+        getCognosConfigurationFolder().setPdsMaximumProcesses(intProp);
+    }
+
+    @Override
+    public void setIdVizAuditLevel(IAuditLevelEnum aAuditLevelEnumProp11_1_1) {
+        AuditLevelEnumProp auditLevelEnumProp11_1_1 = getCognosConfigurationFolder().getIdVizAuditLevel() == null ? new AuditLevelEnumProp() : getCognosConfigurationFolder().getIdVizAuditLevel();
+        auditLevelEnumProp11_1_1.setValue(aAuditLevelEnumProp11_1_1 == null ? null : (com.cognos.developer.schemas.bibus._3._11_1_1.AuditLevelEnum)((_IFusionObject)aAuditLevelEnumProp11_1_1)._getCognosObject());
+        getCognosConfigurationFolder().setIdVizAuditLevel(auditLevelEnumProp11_1_1);
+    }
+
+    @Override
+    public Integer getPpsQueueLimit() {
+        IntProp intPropReturn = getCognosConfigurationFolder().getPpsQueueLimit();
+        if (intPropReturn == null) {
+            throw new RuntimeException("Property PpsQueueLimit was not loaded");
+        }
+        return intPropReturn.getValue();
+    }
+
+    @Override
+    public void setMdsAffineConnections(Integer aIntProp11_1_1) {
+        IntProp intProp11_1_1 = getCognosConfigurationFolder().getMdsAffineConnections() == null ? new IntProp() : getCognosConfigurationFolder().getMdsAffineConnections();
+        intProp11_1_1.setValue(aIntProp11_1_1);
+        getCognosConfigurationFolder().setMdsAffineConnections(intProp11_1_1);
+    }
+
+    @Override
+    public void setHtsCompletedTaskLifetime(String aDurationProp11_1_1) {
+        DurationProp durationProp11_1_1 = getCognosConfigurationFolder().getHtsCompletedTaskLifetime() == null ? new DurationProp() : getCognosConfigurationFolder().getHtsCompletedTaskLifetime();
+        durationProp11_1_1.setValue(aDurationProp11_1_1);
+        getCognosConfigurationFolder().setHtsCompletedTaskLifetime(durationProp11_1_1);
+    }
+
+    @Override
+    public void setQsJVMNurserySizeLimit(Integer aIntProp11_1_1) {
+        IntProp intProp11_1_1 = getCognosConfigurationFolder().getQsJVMNurserySizeLimit() == null ? new IntProp() : getCognosConfigurationFolder().getQsJVMNurserySizeLimit();
+        intProp11_1_1.setValue(aIntProp11_1_1);
+        getCognosConfigurationFolder().setQsJVMNurserySizeLimit(intProp11_1_1);
+    }
+
+    @Override
+    public void setPdsPeakConnections(Integer aIntProp11_1_1) {
+        IntProp intProp11_1_1 = getCognosConfigurationFolder().getPdsPeakConnections() == null ? new IntProp() : getCognosConfigurationFolder().getPdsPeakConnections();
+        intProp11_1_1.setValue(aIntProp11_1_1);
+        getCognosConfigurationFolder().setPdsPeakConnections(intProp11_1_1);
+    }
+
+    @Override
+    public void setBrsPeakAffineConnections(Integer aIntProp11_1_1) {
+        IntProp intProp11_1_1 = getCognosConfigurationFolder().getBrsPeakAffineConnections() == null ? new IntProp() : getCognosConfigurationFolder().getBrsPeakAffineConnections();
+        intProp11_1_1.setValue(aIntProp11_1_1);
+        getCognosConfigurationFolder().setBrsPeakAffineConnections(intProp11_1_1);
+    }
+
+    @Override
+    public Integer getPpsAffineConnections() {
+        IntProp intPropReturn = getCognosConfigurationFolder().getPpsAffineConnections();
+        if (intPropReturn == null) {
+            throw new RuntimeException("Property PpsAffineConnections was not loaded");
+        }
+        return intPropReturn.getValue();
+    }
+
+    @Override
+    public void setPpsPeakNonAffineConnections(Integer aIntProp11_1_1) {
+        IntProp intProp11_1_1 = getCognosConfigurationFolder().getPpsPeakNonAffineConnections() == null ? new IntProp() : getCognosConfigurationFolder().getPpsPeakNonAffineConnections();
+        intProp11_1_1.setValue(aIntProp11_1_1);
+        getCognosConfigurationFolder().setPpsPeakNonAffineConnections(intProp11_1_1);
+    }
+
+    @Override
+    public void setBrsPDFCompressionLevel(Integer aIntProp11_1_1) {
+        IntProp intProp11_1_1 = getCognosConfigurationFolder().getBrsPDFCompressionLevel() == null ? new IntProp() : getCognosConfigurationFolder().getBrsPDFCompressionLevel();
+        intProp11_1_1.setValue(aIntProp11_1_1);
+        getCognosConfigurationFolder().setBrsPDFCompressionLevel(intProp11_1_1);
+    }
+
+    @Override
+    public void setQsDisableVerboseGCLogging(Boolean aBooleanProp11_1_1) {
+        BooleanProp booleanProp11_1_1 = getCognosConfigurationFolder().getQsDisableVerboseGCLogging() == null ? new BooleanProp() : getCognosConfigurationFolder().getQsDisableVerboseGCLogging();
+        booleanProp11_1_1.setValue(aBooleanProp11_1_1);
+        getCognosConfigurationFolder().setQsDisableVerboseGCLogging(booleanProp11_1_1);
+    }
+
+    @Override
+    public Boolean getQsDisableVerboseGCLogging() {
+        BooleanProp booleanPropReturn = getCognosConfigurationFolder().getQsDisableVerboseGCLogging();
+        if (booleanPropReturn == null) {
+            throw new RuntimeException("Property QsDisableVerboseGCLogging was not loaded");
+        }
+        return booleanPropReturn.getValue();
+    }
+
+    @Override
+    public Integer getDmsNonAffineConnections() {
+        IntProp intPropReturn = getCognosConfigurationFolder().getDmsNonAffineConnections();
+        if (intPropReturn == null) {
+            throw new RuntimeException("Property DmsNonAffineConnections was not loaded");
+        }
+        return intPropReturn.getValue();
+    }
+
+    @Override
+    public void setDsCompressAttachmentLimit(Integer aIntProp11_1_1) {
+        IntProp intProp11_1_1 = getCognosConfigurationFolder().getDsCompressAttachmentLimit() == null ? new IntProp() : getCognosConfigurationFolder().getDsCompressAttachmentLimit();
+        intProp11_1_1.setValue(aIntProp11_1_1);
+        getCognosConfigurationFolder().setDsCompressAttachmentLimit(intProp11_1_1);
+    }
+
+    @Override
+    public IAuditLevelEnum getPpsAuditLevel() {
+        AuditLevelEnumProp auditLevelEnumPropReturn = getCognosConfigurationFolder().getPpsAuditLevel();
+        if (auditLevelEnumPropReturn == null) {
+            throw new RuntimeException("Property PpsAuditLevel was not loaded");
+        }
+        return (IAuditLevelEnum) AuditLevelEnumImpl_11_1_1.__newInstance(auditLevelEnumPropReturn.getValue());
+    }
+
+    @Override
+    public Integer getQsROLAPCubeAdministrationCommandTimeout() {
+        IntProp intPropReturn = getCognosConfigurationFolder().getQsROLAPCubeAdministrationCommandTimeout();
+        if (intPropReturn == null) {
+            throw new RuntimeException("Property QsROLAPCubeAdministrationCommandTimeout was not loaded");
+        }
+        return intPropReturn.getValue();
+    }
+
+    @Override
+    public Integer getQsIdleConnectionTimeout() {
+        IntProp intPropReturn = getCognosConfigurationFolder().getQsIdleConnectionTimeout();
+        if (intPropReturn == null) {
+            throw new RuntimeException("Property QsIdleConnectionTimeout was not loaded");
+        }
+        return intPropReturn.getValue();
+    }
+
+    @Override
+    public void setEvsAuditLevel(IAuditLevelEnum aAuditLevelEnumProp11_1_1) {
+        AuditLevelEnumProp auditLevelEnumProp11_1_1 = getCognosConfigurationFolder().getEvsAuditLevel() == null ? new AuditLevelEnumProp() : getCognosConfigurationFolder().getEvsAuditLevel();
+        auditLevelEnumProp11_1_1.setValue(aAuditLevelEnumProp11_1_1 == null ? null : (com.cognos.developer.schemas.bibus._3._11_1_1.AuditLevelEnum)((_IFusionObject)aAuditLevelEnumProp11_1_1)._getCognosObject());
+        getCognosConfigurationFolder().setEvsAuditLevel(auditLevelEnumProp11_1_1);
+    }
+
+    @Override
+    public String getServerGroup() {
+        StringProp stringPropReturn = getCognosConfigurationFolder().getServerGroup();
+        if (stringPropReturn == null) {
+            throw new RuntimeException("Property ServerGroup was not loaded");
+        }
+        return stringPropReturn.getValue();
+    }
+
+    @Override
+    public String getQsGCPolicy() {
+        AnyURIProp anyURIPropReturn = getCognosConfigurationFolder().getQsGCPolicy();
+        if (anyURIPropReturn == null) {
+            throw new RuntimeException("Property QsGCPolicy was not loaded");
+        }
+        return anyURIPropReturn.getValue();
+    }
+
+    @Override
+    public void setSaCAMAuditLevel(IAuditLevelEnum aAuditLevelEnumProp11_1_1) {
+        AuditLevelEnumProp auditLevelEnumProp11_1_1 = getCognosConfigurationFolder().getSaCAMAuditLevel() == null ? new AuditLevelEnumProp() : getCognosConfigurationFolder().getSaCAMAuditLevel();
+        auditLevelEnumProp11_1_1.setValue(aAuditLevelEnumProp11_1_1 == null ? null : (com.cognos.developer.schemas.bibus._3._11_1_1.AuditLevelEnum)((_IFusionObject)aAuditLevelEnumProp11_1_1)._getCognosObject());
+        getCognosConfigurationFolder().setSaCAMAuditLevel(auditLevelEnumProp11_1_1);
+    }
+
+    @Override
+    public void setBrsPDFCompressionType(IPdfCompressionTypeEnum aPdfCompressionTypeEnumProp11_1_1) {
+        PdfCompressionTypeEnumProp pdfCompressionTypeEnumProp11_1_1 = getCognosConfigurationFolder().getBrsPDFCompressionType() == null ? new PdfCompressionTypeEnumProp() : getCognosConfigurationFolder().getBrsPDFCompressionType();
+        pdfCompressionTypeEnumProp11_1_1.setValue(aPdfCompressionTypeEnumProp11_1_1 == null ? null : (com.cognos.developer.schemas.bibus._3._11_1_1.PdfCompressionTypeEnum)((_IFusionObject)aPdfCompressionTypeEnumProp11_1_1)._getCognosObject());
+        getCognosConfigurationFolder().setBrsPDFCompressionType(pdfCompressionTypeEnumProp11_1_1);
+    }
+
+    @Override
+    public void setQsInitialJVMNurserySize(Integer aIntProp11_1_1) {
+        IntProp intProp11_1_1 = getCognosConfigurationFolder().getQsInitialJVMNurserySize() == null ? new IntProp() : getCognosConfigurationFolder().getQsInitialJVMNurserySize();
+        intProp11_1_1.setValue(aIntProp11_1_1);
+        getCognosConfigurationFolder().setQsInitialJVMNurserySize(intProp11_1_1);
+    }
+
+    @Override
+    public void setDisAuditLevel(IAuditLevelEnum aAuditLevelEnumProp11_1_1) {
+        AuditLevelEnumProp auditLevelEnumProp11_1_1 = getCognosConfigurationFolder().getDisAuditLevel() == null ? new AuditLevelEnumProp() : getCognosConfigurationFolder().getDisAuditLevel();
+        auditLevelEnumProp11_1_1.setValue(aAuditLevelEnumProp11_1_1 == null ? null : (com.cognos.developer.schemas.bibus._3._11_1_1.AuditLevelEnum)((_IFusionObject)aAuditLevelEnumProp11_1_1)._getCognosObject());
+        getCognosConfigurationFolder().setDisAuditLevel(auditLevelEnumProp11_1_1);
+    }
+
+    @Override
+    public Integer getMdsQueueLimit() {
+        IntProp intPropReturn = getCognosConfigurationFolder().getMdsQueueLimit();
+        if (intPropReturn == null) {
+            throw new RuntimeException("Property MdsQueueLimit was not loaded");
+        }
+        return intPropReturn.getValue();
+    }
+
+    @Override
+    public void setPrsConnections(Integer aIntProp11_1_1) {
+        IntProp intProp11_1_1 = getCognosConfigurationFolder().getPrsConnections() == null ? new IntProp() : getCognosConfigurationFolder().getPrsConnections();
+        intProp11_1_1.setValue(aIntProp11_1_1);
+        getCognosConfigurationFolder().setPrsConnections(intProp11_1_1);
+    }
+
+    @Override
+    public void setPpsAuditLevel(IAuditLevelEnum aAuditLevelEnumProp11_1_1) {
+        AuditLevelEnumProp auditLevelEnumProp11_1_1 = getCognosConfigurationFolder().getPpsAuditLevel() == null ? new AuditLevelEnumProp() : getCognosConfigurationFolder().getPpsAuditLevel();
+        auditLevelEnumProp11_1_1.setValue(aAuditLevelEnumProp11_1_1 == null ? null : (com.cognos.developer.schemas.bibus._3._11_1_1.AuditLevelEnum)((_IFusionObject)aAuditLevelEnumProp11_1_1)._getCognosObject());
+        getCognosConfigurationFolder().setPpsAuditLevel(auditLevelEnumProp11_1_1);
+    }
+
+    @Override
+    public void setQsVerboseGCLogLimit(Integer aIntProp11_1_1) {
+        IntProp intProp11_1_1 = getCognosConfigurationFolder().getQsVerboseGCLogLimit() == null ? new IntProp() : getCognosConfigurationFolder().getQsVerboseGCLogLimit();
+        intProp11_1_1.setValue(aIntProp11_1_1);
+        getCognosConfigurationFolder().setQsVerboseGCLogLimit(intProp11_1_1);
+    }
+
+    @Override
+    public void setBrsNonAffineConnections(Integer aIntProp11_1_1) {
+        IntProp intProp11_1_1 = getCognosConfigurationFolder().getBrsNonAffineConnections() == null ? new IntProp() : getCognosConfigurationFolder().getBrsNonAffineConnections();
+        intProp11_1_1.setValue(aIntProp11_1_1);
+        getCognosConfigurationFolder().setBrsNonAffineConnections(intProp11_1_1);
+    }
+
+    @Override
+    public Boolean getQsQueryExecutionTrace() {
+        BooleanProp booleanPropReturn = getCognosConfigurationFolder().getQsQueryExecutionTrace();
+        if (booleanPropReturn == null) {
+            throw new RuntimeException("Property QsQueryExecutionTrace was not loaded");
+        }
+        return booleanPropReturn.getValue();
+    }
+
+    @Override
+    public void setAasAuditLevel(IAuditLevelEnum aAuditLevelEnumProp11_1_1) {
+        AuditLevelEnumProp auditLevelEnumProp11_1_1 = getCognosConfigurationFolder().getAasAuditLevel() == null ? new AuditLevelEnumProp() : getCognosConfigurationFolder().getAasAuditLevel();
+        auditLevelEnumProp11_1_1.setValue(aAuditLevelEnumProp11_1_1 == null ? null : (com.cognos.developer.schemas.bibus._3._11_1_1.AuditLevelEnum)((_IFusionObject)aAuditLevelEnumProp11_1_1)._getCognosObject());
+        getCognosConfigurationFolder().setAasAuditLevel(auditLevelEnumProp11_1_1);
+    }
+
+    @Override
+    public void setQsROLAPMemberCacheAliasRoot(String aTokenProp11_1_1) {
+        TokenProp tokenProp11_1_1 = getCognosConfigurationFolder().getQsROLAPMemberCacheAliasRoot() == null ? new TokenProp() : getCognosConfigurationFolder().getQsROLAPMemberCacheAliasRoot();
+        tokenProp11_1_1.setValue(aTokenProp11_1_1);
+        getCognosConfigurationFolder().setQsROLAPMemberCacheAliasRoot(tokenProp11_1_1);
+    }
+
+    @Override
+    public IAuditLevelEnum getIusAuditLevel() {
+        AuditLevelEnumProp auditLevelEnumPropReturn = getCognosConfigurationFolder().getIusAuditLevel();
+        if (auditLevelEnumPropReturn == null) {
+            throw new RuntimeException("Property IusAuditLevel was not loaded");
+        }
+        return (IAuditLevelEnum) AuditLevelEnumImpl_11_1_1.__newInstance(auditLevelEnumPropReturn.getValue());
+    }
+
+    @Override
+    public Integer getMdsPeakMaximumProcesses() {
+        IntProp intPropReturn = getCognosConfigurationFolder().getMdsPeakMaximumProcesses();
+        if (intPropReturn == null) {
+            throw new RuntimeException("Property MdsPeakMaximumProcesses was not loaded");
+        }
+        return intPropReturn.getValue();
+    }
+
+    @Override
+    public void setQsJVMHeapSizeLimit(Integer aIntProp11_1_1) {
+        IntProp intProp11_1_1 = getCognosConfigurationFolder().getQsJVMHeapSizeLimit() == null ? new IntProp() : getCognosConfigurationFolder().getQsJVMHeapSizeLimit();
+        intProp11_1_1.setValue(aIntProp11_1_1);
+        getCognosConfigurationFolder().setQsJVMHeapSizeLimit(intProp11_1_1);
+    }
+
+    @Override
+    public void setIusPeakConnections(Integer aIntProp11_1_1) {
+        IntProp intProp11_1_1 = getCognosConfigurationFolder().getIusPeakConnections() == null ? new IntProp() : getCognosConfigurationFolder().getIusPeakConnections();
+        intProp11_1_1.setValue(aIntProp11_1_1);
+        getCognosConfigurationFolder().setIusPeakConnections(intProp11_1_1);
+    }
+
+    @Override
+    public void setRsPDFCompressionLevel(Integer aIntProp11_1_1) {
+        IntProp intProp11_1_1 = getCognosConfigurationFolder().getRsPDFCompressionLevel() == null ? new IntProp() : getCognosConfigurationFolder().getRsPDFCompressionLevel();
+        intProp11_1_1.setValue(aIntProp11_1_1);
+        getCognosConfigurationFolder().setRsPDFCompressionLevel(intProp11_1_1);
+    }
+
+    @Override
+    public void setMsNonPeakDemandBeginHour(Long aNonNegativeIntegerProp11_1_1) {
+        NonNegativeIntegerProp nonNegativeIntegerProp11_1_1 = getCognosConfigurationFolder().getMsNonPeakDemandBeginHour() == null ? new NonNegativeIntegerProp() : getCognosConfigurationFolder().getMsNonPeakDemandBeginHour();
+        nonNegativeIntegerProp11_1_1.setValue(aNonNegativeIntegerProp11_1_1 == null ? null : java.math.BigInteger.valueOf(aNonNegativeIntegerProp11_1_1));
+        getCognosConfigurationFolder().setMsNonPeakDemandBeginHour(nonNegativeIntegerProp11_1_1);
+    }
+
+    @Override
+    public void setServerGroup(String aStringProp11_1_1) {
+        StringProp stringProp11_1_1 = getCognosConfigurationFolder().getServerGroup() == null ? new StringProp() : getCognosConfigurationFolder().getServerGroup();
+        stringProp11_1_1.setValue(aStringProp11_1_1);
+        getCognosConfigurationFolder().setServerGroup(stringProp11_1_1);
+    }
+
+    @Override
+    public void setAsConnections(Integer aIntProp11_1_1) {
+        IntProp intProp11_1_1 = getCognosConfigurationFolder().getAsConnections() == null ? new IntProp() : getCognosConfigurationFolder().getAsConnections();
+        intProp11_1_1.setValue(aIntProp11_1_1);
+        getCognosConfigurationFolder().setAsConnections(intProp11_1_1);
+    }
+
+    @Override
+    public IAuditLevelEnum getCmcsAuditLevel() {
+        AuditLevelEnumProp auditLevelEnumPropReturn = getCognosConfigurationFolder().getCmcsAuditLevel();
+        if (auditLevelEnumPropReturn == null) {
+            throw new RuntimeException("Property CmcsAuditLevel was not loaded");
+        }
+        return (IAuditLevelEnum) AuditLevelEnumImpl_11_1_1.__newInstance(auditLevelEnumPropReturn.getValue());
+    }
+
+    @Override
+    public IAuditLevelEnum getMdsAuditLevel() {
+        AuditLevelEnumProp auditLevelEnumPropReturn = getCognosConfigurationFolder().getMdsAuditLevel();
+        if (auditLevelEnumPropReturn == null) {
+            throw new RuntimeException("Property MdsAuditLevel was not loaded");
+        }
+        return (IAuditLevelEnum) AuditLevelEnumImpl_11_1_1.__newInstance(auditLevelEnumPropReturn.getValue());
+    }
+
+    @Override
+    public void setPrsPeakConnections(Integer aIntProp11_1_1) {
+        IntProp intProp11_1_1 = getCognosConfigurationFolder().getPrsPeakConnections() == null ? new IntProp() : getCognosConfigurationFolder().getPrsPeakConnections();
+        intProp11_1_1.setValue(aIntProp11_1_1);
+        getCognosConfigurationFolder().setPrsPeakConnections(intProp11_1_1);
+    }
+
+    @Override
+    public void setLoadBalancingMode(ILoadBalancingModeEnum aLoadBalancingModeEnumProp11_1_1) {
+        LoadBalancingModeEnumProp loadBalancingModeEnumProp11_1_1 = getCognosConfigurationFolder().getLoadBalancingMode() == null ? new LoadBalancingModeEnumProp() : getCognosConfigurationFolder().getLoadBalancingMode();
+        loadBalancingModeEnumProp11_1_1.setValue(aLoadBalancingModeEnumProp11_1_1 == null ? null : (LoadBalancingModeEnum) ((_IFusionObject) aLoadBalancingModeEnumProp11_1_1)._getCognosObject());
+        getCognosConfigurationFolder().setLoadBalancingMode(loadBalancingModeEnumProp11_1_1);
+    }
+
+    @Override
+    public void setPdsPeakMaximumProcesses(Integer aIntProp11_1_1) {
+        IntProp intProp11_1_1 = getCognosConfigurationFolder().getPdsPeakMaximumProcesses() == null ? new IntProp() : getCognosConfigurationFolder().getPdsPeakMaximumProcesses();
+        intProp11_1_1.setValue(aIntProp11_1_1);
+        getCognosConfigurationFolder().setPdsPeakMaximumProcesses(intProp11_1_1);
+    }
+
+    @Override
+    public IAuditLevelEnum getAsAuditLevel() {
+        AuditLevelEnumProp auditLevelEnumPropReturn = getCognosConfigurationFolder().getAsAuditLevel();
+        if (auditLevelEnumPropReturn == null) {
+            throw new RuntimeException("Property AsAuditLevel was not loaded");
+        }
+        return (IAuditLevelEnum) AuditLevelEnumImpl_11_1_1.__newInstance(auditLevelEnumPropReturn.getValue());
+    }
+
+    @Override
+    public Integer getDisPeakConnections() {
+        IntProp intPropReturn = getCognosConfigurationFolder().getDisPeakConnections();
+        if (intPropReturn == null) {
+            throw new RuntimeException("Property DisPeakConnections was not loaded");
+        }
+        return intPropReturn.getValue();
+    }
+
+    @Override
+    public Integer getPacsConnections() {
+        IntProp intPropReturn = getCognosConfigurationFolder().getPacsConnections();
+        if (intPropReturn == null) {
+            throw new RuntimeException("Property PacsConnections was not loaded");
+        }
+        return intPropReturn.getValue();
+    }
+
+    @Override
+    public Integer getRsPeakMaximumProcesses() {
+        IntProp intPropReturn = getCognosConfigurationFolder().getRsPeakMaximumProcesses();
+        if (intPropReturn == null) {
+            throw new RuntimeException("Property RsPeakMaximumProcesses was not loaded");
+        }
+        return intPropReturn.getValue();
+    }
+
+    @Override
+    public IAuditLevelEnum getAnsAuditLevel() {
+        AuditLevelEnumProp auditLevelEnumPropReturn = getCognosConfigurationFolder().getAnsAuditLevel();
+        if (auditLevelEnumPropReturn == null) {
+            throw new RuntimeException("Property AnsAuditLevel was not loaded");
+        }
+        return (IAuditLevelEnum) AuditLevelEnumImpl_11_1_1.__newInstance(auditLevelEnumPropReturn.getValue());
+    }
+
+    @Override
+    public List<IGatewayMapping> getRdsGatewayMappings() {
+        GatewayMappingArrayProp gatewayMappingArrayPropReturn = getCognosConfigurationFolder().getRdsGatewayMappings();
+        if (gatewayMappingArrayPropReturn == null) {
+            throw new RuntimeException("Property RdsGatewayMappings was not loaded");
+        }
+        return new FusionList<>(gatewayMappingArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+    }
+
+    @Override
+    public void setDmsPeakNonAffineConnections(Integer aIntProp11_1_1) {
+        IntProp intProp11_1_1 = getCognosConfigurationFolder().getDmsPeakNonAffineConnections() == null ? new IntProp() : getCognosConfigurationFolder().getDmsPeakNonAffineConnections();
+        intProp11_1_1.setValue(aIntProp11_1_1);
+        getCognosConfigurationFolder().setDmsPeakNonAffineConnections(intProp11_1_1);
+    }
+
+    @Override
+    public IAuditLevelEnum getIssAuditLevel() {
+        AuditLevelEnumProp auditLevelEnumPropReturn = getCognosConfigurationFolder().getIssAuditLevel();
+        if (auditLevelEnumPropReturn == null) {
+            throw new RuntimeException("Property IssAuditLevel was not loaded");
+        }
+        return (IAuditLevelEnum) AuditLevelEnumImpl_11_1_1.__newInstance(auditLevelEnumPropReturn.getValue());
+    }
+
+    @Override
+    public void setCmsConnections(Integer aIntProp11_1_1) {
+        IntProp intProp11_1_1 = getCognosConfigurationFolder().getCmsConnections() == null ? new IntProp() : getCognosConfigurationFolder().getCmsConnections();
+        intProp11_1_1.setValue(aIntProp11_1_1);
+        getCognosConfigurationFolder().setCmsConnections(intProp11_1_1);
+    }
+
+    @Override
+    public void setCmsPeakConnections(Integer aIntProp11_1_1) {
+        IntProp intProp11_1_1 = getCognosConfigurationFolder().getCmsPeakConnections() == null ? new IntProp() : getCognosConfigurationFolder().getCmsPeakConnections();
+        intProp11_1_1.setValue(aIntProp11_1_1);
+        getCognosConfigurationFolder().setCmsPeakConnections(intProp11_1_1);
+    }
+
+    @Override
+    public IAuditLevelEnum getPrsAuditLevel() {
+        AuditLevelEnumProp auditLevelEnumPropReturn = getCognosConfigurationFolder().getPrsAuditLevel();
+        if (auditLevelEnumPropReturn == null) {
+            throw new RuntimeException("Property PrsAuditLevel was not loaded");
+        }
+        return (IAuditLevelEnum) AuditLevelEnumImpl_11_1_1.__newInstance(auditLevelEnumPropReturn.getValue());
+    }
+
+    @Override
+    public void setRmdsAuditLevel(IAuditLevelEnum aAuditLevelEnumProp11_1_1) {
+        AuditLevelEnumProp auditLevelEnumProp11_1_1 = getCognosConfigurationFolder().getRmdsAuditLevel() == null ? new AuditLevelEnumProp() : getCognosConfigurationFolder().getRmdsAuditLevel();
+        auditLevelEnumProp11_1_1.setValue(aAuditLevelEnumProp11_1_1 == null ? null : (AuditLevelEnum) ((_IFusionObject) aAuditLevelEnumProp11_1_1)._getCognosObject());
+        getCognosConfigurationFolder().setRmdsAuditLevel(auditLevelEnumProp11_1_1);
+    }
+
+    @Override
+    public IPdfFontEmbeddingEnum getBrsPDFEmbedFonts() {
+        PdfFontEmbeddingEnumProp pdfFontEmbeddingEnumPropReturn = getCognosConfigurationFolder().getBrsPDFEmbedFonts();
+        if (pdfFontEmbeddingEnumPropReturn == null) {
+            throw new RuntimeException("Property BrsPDFEmbedFonts was not loaded");
+        }
+        return (IPdfFontEmbeddingEnum) PdfFontEmbeddingEnumImpl_11_1_1.__newInstance(pdfFontEmbeddingEnumPropReturn.getValue());
+    }
+
+    @Override
+    public Integer getBrsPeakAffineConnections() {
+        IntProp intPropReturn = getCognosConfigurationFolder().getBrsPeakAffineConnections();
+        if (intPropReturn == null) {
+            throw new RuntimeException("Property BrsPeakAffineConnections was not loaded");
+        }
+        return intPropReturn.getValue();
+    }
+
+    @Override
+    public Integer getMdsPeakAffineConnections() {
+        IntProp intPropReturn = getCognosConfigurationFolder().getMdsPeakAffineConnections();
+        if (intPropReturn == null) {
+            throw new RuntimeException("Property MdsPeakAffineConnections was not loaded");
+        }
+        return intPropReturn.getValue();
+    }
+
+    @Override
+    public void setQsAdditionalJVMArguments(String aStringProp11_1_1) {
+        StringProp stringProp11_1_1 = getCognosConfigurationFolder().getQsAdditionalJVMArguments() == null ? new StringProp() : getCognosConfigurationFolder().getQsAdditionalJVMArguments();
+        stringProp11_1_1.setValue(aStringProp11_1_1);
+        getCognosConfigurationFolder().setQsAdditionalJVMArguments(stringProp11_1_1);
+    }
+
+    @Override
+    public void setDimsPeakNonAffineConnections(Integer aIntProp11_1_1) {
+        IntProp intProp11_1_1 = getCognosConfigurationFolder().getDimsPeakNonAffineConnections() == null ? new IntProp() : getCognosConfigurationFolder().getDimsPeakNonAffineConnections();
+        intProp11_1_1.setValue(aIntProp11_1_1);
+        getCognosConfigurationFolder().setDimsPeakNonAffineConnections(intProp11_1_1);
+    }
+
+    @Override
+    public void setRmdsAffineConnections(Integer aIntProp11_1_1) {
+        IntProp intProp11_1_1 = getCognosConfigurationFolder().getRmdsAffineConnections() == null ? new IntProp() : getCognosConfigurationFolder().getRmdsAffineConnections();
+        intProp11_1_1.setValue(aIntProp11_1_1);
+        getCognosConfigurationFolder().setRmdsAffineConnections(intProp11_1_1);
+    }
+
+    @Override
+    public void setBrsAffineConnections(Integer aIntProp11_1_1) {
+        IntProp intProp11_1_1 = getCognosConfigurationFolder().getBrsAffineConnections() == null ? new IntProp() : getCognosConfigurationFolder().getBrsAffineConnections();
+        intProp11_1_1.setValue(aIntProp11_1_1);
+        getCognosConfigurationFolder().setBrsAffineConnections(intProp11_1_1);
+    }
+
+    @Override
+    public IAuditLevelEnum getMbsAuditLevel() {
+        AuditLevelEnumProp auditLevelEnumPropReturn = getCognosConfigurationFolder().getMbsAuditLevel();
+        if (auditLevelEnumPropReturn == null) {
+            throw new RuntimeException("Property MbsAuditLevel was not loaded");
+        }
+        return (IAuditLevelEnum) AuditLevelEnumImpl_11_1_1.__newInstance(auditLevelEnumPropReturn.getValue());
+    }
+
+    @Override
+    public void setDmsAffineConnections(Integer aIntProp11_1_1) {
+        IntProp intProp11_1_1 = getCognosConfigurationFolder().getDmsAffineConnections() == null ? new IntProp() : getCognosConfigurationFolder().getDmsAffineConnections();
+        intProp11_1_1.setValue(aIntProp11_1_1);
+        getCognosConfigurationFolder().setDmsAffineConnections(intProp11_1_1);
+    }
+
+    @Override
+    public void setJsAuditLevel(IAuditLevelEnum aAuditLevelEnumProp11_1_1) {
+        AuditLevelEnumProp auditLevelEnumProp11_1_1 = getCognosConfigurationFolder().getJsAuditLevel() == null ? new AuditLevelEnumProp() : getCognosConfigurationFolder().getJsAuditLevel();
+        auditLevelEnumProp11_1_1.setValue(aAuditLevelEnumProp11_1_1 == null ? null : (AuditLevelEnum) ((_IFusionObject) aAuditLevelEnumProp11_1_1)._getCognosObject());
+        getCognosConfigurationFolder().setJsAuditLevel(auditLevelEnumProp11_1_1);
+    }
+
+    @Override
+    public Long getMsPeakDemandMaximumTasks() {
+        PositiveIntegerProp positiveIntegerPropReturn = getCognosConfigurationFolder().getMsPeakDemandMaximumTasks();
+        if (positiveIntegerPropReturn == null) {
+            throw new RuntimeException("Property MsPeakDemandMaximumTasks was not loaded");
+        }
+        if(positiveIntegerPropReturn.getValue() == null) {
+            return null;
+        }
+        return Long.valueOf(positiveIntegerPropReturn.getValue().longValue());
+    }
+
+    @Override
+    public void setAasMaximumProcesses(Integer aIntProp11_1_1) {
+        IntProp intProp11_1_1 = getCognosConfigurationFolder().getAasMaximumProcesses() == null ? new IntProp() : getCognosConfigurationFolder().getAasMaximumProcesses();
+        intProp11_1_1.setValue(aIntProp11_1_1);
+        getCognosConfigurationFolder().setAasMaximumProcesses(intProp11_1_1);
+    }
+
+    @Override
+    public void setBrsExecutionTimeLimit(Integer aIntProp11_1_1) {
+        IntProp intProp11_1_1 = getCognosConfigurationFolder().getBrsExecutionTimeLimit() == null ? new IntProp() : getCognosConfigurationFolder().getBrsExecutionTimeLimit();
+        intProp11_1_1.setValue(aIntProp11_1_1);
+        getCognosConfigurationFolder().setBrsExecutionTimeLimit(intProp11_1_1);
+    }
+
+    @Override
+    public void setQsGenerateCommentsInNativeSQL(Boolean aBooleanProp11_1_1) {
+        BooleanProp booleanProp11_1_1 = getCognosConfigurationFolder().getQsGenerateCommentsInNativeSQL() == null ? new BooleanProp() : getCognosConfigurationFolder().getQsGenerateCommentsInNativeSQL();
+        booleanProp11_1_1.setValue(aBooleanProp11_1_1);
+        getCognosConfigurationFolder().setQsGenerateCommentsInNativeSQL(booleanProp11_1_1);
+    }
+
+    @Override
+    public Integer getRsPDFCompressionLevel() {
+        IntProp intPropReturn = getCognosConfigurationFolder().getRsPDFCompressionLevel();
+        if (intPropReturn == null) {
+            throw new RuntimeException("Property RsPDFCompressionLevel was not loaded");
+        }
+        return intPropReturn.getValue();
+    }
+
+    @Override
+    public Integer getBrsNonAffineConnections() {
+        IntProp intPropReturn = getCognosConfigurationFolder().getBrsNonAffineConnections();
+        if (intPropReturn == null) {
+            throw new RuntimeException("Property BrsNonAffineConnections was not loaded");
+        }
+        return intPropReturn.getValue();
+    }
+
+    @Override
+    public void setBrsPeakMaximumProcesses(Integer aIntProp11_1_1) {
+        IntProp intProp11_1_1 = getCognosConfigurationFolder().getBrsPeakMaximumProcesses() == null ? new IntProp() : getCognosConfigurationFolder().getBrsPeakMaximumProcesses();
+        intProp11_1_1.setValue(aIntProp11_1_1);
+        getCognosConfigurationFolder().setBrsPeakMaximumProcesses(intProp11_1_1);
+    }
+
+    @Override
+    public void setRsPeakNonAffineConnections(Integer aIntProp11_1_1) {
+        IntProp intProp11_1_1 = getCognosConfigurationFolder().getRsPeakNonAffineConnections() == null ? new IntProp() : getCognosConfigurationFolder().getRsPeakNonAffineConnections();
+        intProp11_1_1.setValue(aIntProp11_1_1);
+        getCognosConfigurationFolder().setRsPeakNonAffineConnections(intProp11_1_1);
+    }
+
+    @Override
+    public void setGsPeakMaximumProcesses(Integer aIntProp11_1_1) {
+        IntProp intProp11_1_1 = getCognosConfigurationFolder().getGsPeakMaximumProcesses() == null ? new IntProp() : getCognosConfigurationFolder().getGsPeakMaximumProcesses();
+        intProp11_1_1.setValue(aIntProp11_1_1);
+        getCognosConfigurationFolder().setGsPeakMaximumProcesses(intProp11_1_1);
+    }
+
+    @Override
+    public void setDimsAffineConnections(Integer aIntProp11_1_1) {
+        IntProp intProp11_1_1 = getCognosConfigurationFolder().getDimsAffineConnections() == null ? new IntProp() : getCognosConfigurationFolder().getDimsAffineConnections();
+        intProp11_1_1.setValue(aIntProp11_1_1);
+        getCognosConfigurationFolder().setDimsAffineConnections(intProp11_1_1);
+    }
+
+    @Override
+    public void setBrsDataSourceChange(Calendar aDateTimeProp11_1_1) {
+        DateTimeProp dateTimeProp11_1_1 = getCognosConfigurationFolder().getBrsDataSourceChange() == null ? new DateTimeProp() : getCognosConfigurationFolder().getBrsDataSourceChange();
+        dateTimeProp11_1_1.setValue(aDateTimeProp11_1_1);
+        getCognosConfigurationFolder().setBrsDataSourceChange(dateTimeProp11_1_1);
+    }
+
+    @Override
+    public Integer getQsResultSetCacheQueryTimeThreshold() {
+        IntProp intPropReturn = getCognosConfigurationFolder().getQsResultSetCacheQueryTimeThreshold();
+        if (intPropReturn == null) {
+            throw new RuntimeException("Property QsResultSetCacheQueryTimeThreshold was not loaded");
+        }
+        return intPropReturn.getValue();
+    }
+
+    @Override
+    public void setPpsExecutionTimeLimit(Integer aIntProp11_1_1) {
+        IntProp intProp11_1_1 = getCognosConfigurationFolder().getPpsExecutionTimeLimit() == null ? new IntProp() : getCognosConfigurationFolder().getPpsExecutionTimeLimit();
+        intProp11_1_1.setValue(aIntProp11_1_1);
+        getCognosConfigurationFolder().setPpsExecutionTimeLimit(intProp11_1_1);
+    }
+
+    @Override
+    public void setDmsMaximumProcesses(Integer aIntProp11_1_1) {
+        IntProp intProp11_1_1 = getCognosConfigurationFolder().getDmsMaximumProcesses() == null ? new IntProp() : getCognosConfigurationFolder().getDmsMaximumProcesses();
+        intProp11_1_1.setValue(aIntProp11_1_1);
+        getCognosConfigurationFolder().setDmsMaximumProcesses(intProp11_1_1);
+    }
+
+    @Override
+    public IAuditLevelEnum getDimsAuditLevel() {
+        AuditLevelEnumProp auditLevelEnumPropReturn = getCognosConfigurationFolder().getDimsAuditLevel();
+        if (auditLevelEnumPropReturn == null) {
+            throw new RuntimeException("Property DimsAuditLevel was not loaded");
+        }
+        return (IAuditLevelEnum) AuditLevelEnumImpl_11_1_1.__newInstance(auditLevelEnumPropReturn.getValue());
+    }
+
+    @Override
+    public void setBrsMaximumEMailAttachmentSize(Integer aIntProp11_1_1) {
+        IntProp intProp11_1_1 = getCognosConfigurationFolder().getBrsMaximumEMailAttachmentSize() == null ? new IntProp() : getCognosConfigurationFolder().getBrsMaximumEMailAttachmentSize();
+        intProp11_1_1.setValue(aIntProp11_1_1);
+        getCognosConfigurationFolder().setBrsMaximumEMailAttachmentSize(intProp11_1_1);
+    }
+
+    @Override
+    public Boolean getPdsShowCellAnnotations() {
+        BooleanProp booleanPropReturn = getCognosConfigurationFolder().getPdsShowCellAnnotations();
+        if (booleanPropReturn == null) {
+            throw new RuntimeException("Property PdsShowCellAnnotations was not loaded");
+        }
+        return booleanPropReturn.getValue();
+    }
+
+    @Override
+    public void setQsMultiDimensionalQuerySizeLimit(Integer aIntProp11_1_1) {
+        IntProp intProp11_1_1 = getCognosConfigurationFolder().getQsMultiDimensionalQuerySizeLimit() == null ? new IntProp() : getCognosConfigurationFolder().getQsMultiDimensionalQuerySizeLimit();
+        intProp11_1_1.setValue(aIntProp11_1_1);
+        getCognosConfigurationFolder().setQsMultiDimensionalQuerySizeLimit(intProp11_1_1);
+    }
+
+    @Override
+    public void setMmsAuditLevel(IAuditLevelEnum aAuditLevelEnumProp11_1_1) {
+        AuditLevelEnumProp auditLevelEnumProp11_1_1 = getCognosConfigurationFolder().getMmsAuditLevel() == null ? new AuditLevelEnumProp() : getCognosConfigurationFolder().getMmsAuditLevel();
+        auditLevelEnumProp11_1_1.setValue(aAuditLevelEnumProp11_1_1 == null ? null : (AuditLevelEnum) ((_IFusionObject) aAuditLevelEnumProp11_1_1)._getCognosObject());
+        getCognosConfigurationFolder().setMmsAuditLevel(auditLevelEnumProp11_1_1);
+    }
+
+	@Override
+	public Integer getPeakDemandBeginHour() {
+    IntProp intPropReturn = getCognosConfigurationFolder().getPeakDemandBeginHour();
+    if (intPropReturn == null ) {
+        throw new RuntimeException("Property PeakDemandBeginHour was not loaded");
+    }
+    return intPropReturn.getValue();
+	}
+	
+
+	@Override
+	public IAuditLevelEnum getPtsAuditLevel() {
+		    AuditLevelEnumProp auditLevelEnumPropReturn = getCognosConfigurationFolder().getPtsAuditLevel();
+    if (auditLevelEnumPropReturn == null) {
+        throw new RuntimeException("Property PtsAuditLevel was not loaded");
+    }
+    return (IAuditLevelEnum) AuditLevelEnumImpl_11_1_1.__newInstance(auditLevelEnumPropReturn.getValue());
+
+	}
+	
+
+	@Override
+	public IAuditLevelEnum getDisAuditLevel() {
+		    AuditLevelEnumProp auditLevelEnumPropReturn = getCognosConfigurationFolder().getDisAuditLevel();
+    if (auditLevelEnumPropReturn == null) {
+        throw new RuntimeException("Property DisAuditLevel was not loaded");
+    }
+    return (IAuditLevelEnum) AuditLevelEnumImpl_11_1_1.__newInstance(auditLevelEnumPropReturn.getValue());
+
+	}
+	
+
+	@Override
+	public Integer getDmsMaximumProcesses() {
+    IntProp intPropReturn = getCognosConfigurationFolder().getDmsMaximumProcesses();
+    if (intPropReturn == null ) {
+        throw new RuntimeException("Property DmsMaximumProcesses was not loaded");
+    }
+    return intPropReturn.getValue();
+	}
+	
+
+	@Override
+	public void setMdsQueueLimit(Integer aIntProp11_1_1) {
+    IntProp intProp11_1_1 = getCognosConfigurationFolder().getMdsQueueLimit() == null ? new IntProp() : getCognosConfigurationFolder().getMdsQueueLimit();
+    	intProp11_1_1.setValue(aIntProp11_1_1);
+    getCognosConfigurationFolder().setMdsQueueLimit(intProp11_1_1);
+	}
+	
+
+	@Override
+	public void setRsMaximumProcesses(Long aNonNegativeIntegerProp11_1_1) {
+    NonNegativeIntegerProp nonNegativeIntegerProp11_1_1 = getCognosConfigurationFolder().getRsMaximumProcesses() == null ? new NonNegativeIntegerProp() : getCognosConfigurationFolder().getRsMaximumProcesses();
+    	nonNegativeIntegerProp11_1_1.setValue(aNonNegativeIntegerProp11_1_1 == null ? null : BigInteger.valueOf(aNonNegativeIntegerProp11_1_1));
+    getCognosConfigurationFolder().setRsMaximumProcesses(nonNegativeIntegerProp11_1_1);
+	}
+	
+
+	@Override
+	public Boolean getQsMetricsEnabled() {
+    BooleanProp booleanPropReturn = getCognosConfigurationFolder().getQsMetricsEnabled();
+    if (booleanPropReturn == null ) {
+        throw new RuntimeException("Property QsMetricsEnabled was not loaded");
+    }
+    return booleanPropReturn.getValue();
+	}
+	
+
+	@Override
+	public void setIusAuditLevel(IAuditLevelEnum aAuditLevelEnumProp11_1_1) {
+    AuditLevelEnumProp auditLevelEnumProp11_1_1 = getCognosConfigurationFolder().getIusAuditLevel() == null ? new AuditLevelEnumProp() : getCognosConfigurationFolder().getIusAuditLevel();
+    	auditLevelEnumProp11_1_1.setValue(aAuditLevelEnumProp11_1_1 == null ? null : (AuditLevelEnum) ((_IFusionObject) aAuditLevelEnumProp11_1_1)._getCognosObject());
+    getCognosConfigurationFolder().setIusAuditLevel(auditLevelEnumProp11_1_1);
+	}
+	
+
+	@Override
+	public Integer getPacsPeakConnections() {
+    IntProp intPropReturn = getCognosConfigurationFolder().getPacsPeakConnections();
+    if (intPropReturn == null ) {
+        throw new RuntimeException("Property PacsPeakConnections was not loaded");
+    }
+    return intPropReturn.getValue();
+	}
+	
+
+	@Override
+	public Integer getMdsAffineConnections() {
+    IntProp intPropReturn = getCognosConfigurationFolder().getMdsAffineConnections();
+    if (intPropReturn == null ) {
+        throw new RuntimeException("Property MdsAffineConnections was not loaded");
+    }
+    return intPropReturn.getValue();
+	}
+	
+
+	@Override
+	public Boolean getQsManualCubeStart() {
+    BooleanProp booleanPropReturn = getCognosConfigurationFolder().getQsManualCubeStart();
+    if (booleanPropReturn == null ) {
+        throw new RuntimeException("Property QsManualCubeStart was not loaded");
+    }
+    return booleanPropReturn.getValue();
+	}
+	
+
+	@Override
+	public Integer getDimsAffineConnections() {
+    IntProp intPropReturn = getCognosConfigurationFolder().getDimsAffineConnections();
+    if (intPropReturn == null ) {
+        throw new RuntimeException("Property DimsAffineConnections was not loaded");
+    }
+    return intPropReturn.getValue();
+	}
+	
+
+	@Override
+	public Integer getPpsNonAffineConnections() {
+    IntProp intPropReturn = getCognosConfigurationFolder().getPpsNonAffineConnections();
+    if (intPropReturn == null ) {
+        throw new RuntimeException("Property PpsNonAffineConnections was not loaded");
+    }
+    return intPropReturn.getValue();
+	}
+	
+
+	@Override
+	public void setQsDisableQueryPlanCache(Boolean aBooleanProp11_1_1) {
+    BooleanProp booleanProp11_1_1 = getCognosConfigurationFolder().getQsDisableQueryPlanCache() == null ? new BooleanProp() : getCognosConfigurationFolder().getQsDisableQueryPlanCache();
+    	booleanProp11_1_1.setValue(aBooleanProp11_1_1);
+    getCognosConfigurationFolder().setQsDisableQueryPlanCache(booleanProp11_1_1);
+	}
+	
+
+	@Override
+	public IAuditLevelEnum getRmdsAuditLevel() {
+		    AuditLevelEnumProp auditLevelEnumPropReturn = getCognosConfigurationFolder().getRmdsAuditLevel();
+    if (auditLevelEnumPropReturn == null) {
+        throw new RuntimeException("Property RmdsAuditLevel was not loaded");
+    }
+    return (IAuditLevelEnum) AuditLevelEnumImpl_11_1_1.__newInstance(auditLevelEnumPropReturn.getValue());
+
+	}
+	
+
+	@Override
+	public Integer getRmdsExecutionTimeLimit() {
+    IntProp intPropReturn = getCognosConfigurationFolder().getRmdsExecutionTimeLimit();
+    if (intPropReturn == null ) {
+        throw new RuntimeException("Property RmdsExecutionTimeLimit was not loaded");
+    }
+    return intPropReturn.getValue();
+	}
+	
+
+	@Override
+	public void setGsNonAffineConnections(Integer aIntProp11_1_1) {
+    IntProp intProp11_1_1 = getCognosConfigurationFolder().getGsNonAffineConnections() == null ? new IntProp() : getCognosConfigurationFolder().getGsNonAffineConnections();
+    	intProp11_1_1.setValue(aIntProp11_1_1);
+    getCognosConfigurationFolder().setGsNonAffineConnections(intProp11_1_1);
+	}
+	
+
+	@Override
+	public void setMdsExecutionTimeLimit(Integer aIntProp11_1_1) {
+    IntProp intProp11_1_1 = getCognosConfigurationFolder().getMdsExecutionTimeLimit() == null ? new IntProp() : getCognosConfigurationFolder().getMdsExecutionTimeLimit();
+    	intProp11_1_1.setValue(aIntProp11_1_1);
+    getCognosConfigurationFolder().setMdsExecutionTimeLimit(intProp11_1_1);
+	}
+	
+
+	@Override
+	public void setMdsPeakAffineConnections(Integer aIntProp11_1_1) {
+    IntProp intProp11_1_1 = getCognosConfigurationFolder().getMdsPeakAffineConnections() == null ? new IntProp() : getCognosConfigurationFolder().getMdsPeakAffineConnections();
+    	intProp11_1_1.setValue(aIntProp11_1_1);
+    getCognosConfigurationFolder().setMdsPeakAffineConnections(intProp11_1_1);
+	}
+	
+
+	@Override
+	public void setRdsAuditLevel(IAuditLevelEnum aAuditLevelEnumProp11_1_1) {
+    AuditLevelEnumProp auditLevelEnumProp11_1_1 = getCognosConfigurationFolder().getRdsAuditLevel() == null ? new AuditLevelEnumProp() : getCognosConfigurationFolder().getRdsAuditLevel();
+    	auditLevelEnumProp11_1_1.setValue(aAuditLevelEnumProp11_1_1 == null ? null : (AuditLevelEnum) ((_IFusionObject) aAuditLevelEnumProp11_1_1)._getCognosObject());
+    getCognosConfigurationFolder().setRdsAuditLevel(auditLevelEnumProp11_1_1);
+	}
+	
+
+	@Override
+	public void setMmsPeakConnections(Integer aIntProp11_1_1) {
+    IntProp intProp11_1_1 = getCognosConfigurationFolder().getMmsPeakConnections() == null ? new IntProp() : getCognosConfigurationFolder().getMmsPeakConnections();
+    	intProp11_1_1.setValue(aIntProp11_1_1);
+    getCognosConfigurationFolder().setMmsPeakConnections(intProp11_1_1);
+	}
+	
+
+	@Override
+	public void setDimsPeakMaximumProcesses(Integer aIntProp11_1_1) {
+    IntProp intProp11_1_1 = getCognosConfigurationFolder().getDimsPeakMaximumProcesses() == null ? new IntProp() : getCognosConfigurationFolder().getDimsPeakMaximumProcesses();
+    	intProp11_1_1.setValue(aIntProp11_1_1);
+    getCognosConfigurationFolder().setDimsPeakMaximumProcesses(intProp11_1_1);
+	}
+	
+
+	@Override
+	public void setBrsMaximumProcesses(Long aNonNegativeIntegerProp11_1_1) {
+    NonNegativeIntegerProp nonNegativeIntegerProp11_1_1 = getCognosConfigurationFolder().getBrsMaximumProcesses() == null ? new NonNegativeIntegerProp() : getCognosConfigurationFolder().getBrsMaximumProcesses();
+    	nonNegativeIntegerProp11_1_1.setValue(aNonNegativeIntegerProp11_1_1 == null ? null : BigInteger.valueOf(aNonNegativeIntegerProp11_1_1));
+    getCognosConfigurationFolder().setBrsMaximumProcesses(nonNegativeIntegerProp11_1_1);
+	}
+	
+
+	@Override
+	public Integer getAasPeakMaximumProcesses() {
+    IntProp intPropReturn = getCognosConfigurationFolder().getAasPeakMaximumProcesses();
+    if (intPropReturn == null ) {
+        throw new RuntimeException("Property AasPeakMaximumProcesses was not loaded");
+    }
+    return intPropReturn.getValue();
+	}
+	
+
+	@Override
+	public Integer getMmsConnections() {
+    IntProp intPropReturn = getCognosConfigurationFolder().getMmsConnections();
+    if (intPropReturn == null ) {
+        throw new RuntimeException("Property MmsConnections was not loaded");
+    }
+    return intPropReturn.getValue();
+	}
+	
+
+	@Override
+	public void setIdsPeakConnections(Integer aIntProp11_1_1) {
+    IntProp intProp11_1_1 = getCognosConfigurationFolder().getIdsPeakConnections() == null ? new IntProp() : getCognosConfigurationFolder().getIdsPeakConnections();
+    	intProp11_1_1.setValue(aIntProp11_1_1);
+    getCognosConfigurationFolder().setIdsPeakConnections(intProp11_1_1);
+	}
+	
+
+	@Override
+	public void setDimsNonAffineConnections(Integer aIntProp11_1_1) {
+    IntProp intProp11_1_1 = getCognosConfigurationFolder().getDimsNonAffineConnections() == null ? new IntProp() : getCognosConfigurationFolder().getDimsNonAffineConnections();
+    	intProp11_1_1.setValue(aIntProp11_1_1);
+    getCognosConfigurationFolder().setDimsNonAffineConnections(intProp11_1_1);
+	}
+	
+
+	@Override
+	public Integer getQsMultiDimensionalQuerySizeLimit() {
+    IntProp intPropReturn = getCognosConfigurationFolder().getQsMultiDimensionalQuerySizeLimit();
+    if (intPropReturn == null ) {
+        throw new RuntimeException("Property QsMultiDimensionalQuerySizeLimit was not loaded");
+    }
+    return intPropReturn.getValue();
+	}
+	
+
+	@Override
+	public void setReposNumObjMem(Long aPositiveIntegerProp11_1_1) {
+    PositiveIntegerProp positiveIntegerProp11_1_1 = getCognosConfigurationFolder().getReposNumObjMem() == null ? new PositiveIntegerProp() : getCognosConfigurationFolder().getReposNumObjMem();
+    	positiveIntegerProp11_1_1.setValue(aPositiveIntegerProp11_1_1 == null ? null : BigInteger.valueOf(aPositiveIntegerProp11_1_1));
+    getCognosConfigurationFolder().setReposNumObjMem(positiveIntegerProp11_1_1);
+	}
+	
+
+	@Override
+	public void setDmsPeakMaximumProcesses(Integer aIntProp11_1_1) {
+    IntProp intProp11_1_1 = getCognosConfigurationFolder().getDmsPeakMaximumProcesses() == null ? new IntProp() : getCognosConfigurationFolder().getDmsPeakMaximumProcesses();
+    	intProp11_1_1.setValue(aIntProp11_1_1);
+    getCognosConfigurationFolder().setDmsPeakMaximumProcesses(intProp11_1_1);
+	}
+	
+
+	@Override
+	public void setDispatcherAuditLevel(IAuditLevelEnum aAuditLevelEnumProp11_1_1) {
+    AuditLevelEnumProp auditLevelEnumProp11_1_1 = getCognosConfigurationFolder().getDispatcherAuditLevel() == null ? new AuditLevelEnumProp() : getCognosConfigurationFolder().getDispatcherAuditLevel();
+    	auditLevelEnumProp11_1_1.setValue(aAuditLevelEnumProp11_1_1 == null ? null : (AuditLevelEnum) ((_IFusionObject) aAuditLevelEnumProp11_1_1)._getCognosObject());
+    getCognosConfigurationFolder().setDispatcherAuditLevel(auditLevelEnumProp11_1_1);
+	}
+	
+
+	@Override
+	public Integer getIdsPeakConnections() {
+    IntProp intPropReturn = getCognosConfigurationFolder().getIdsPeakConnections();
+    if (intPropReturn == null ) {
+        throw new RuntimeException("Property IdsPeakConnections was not loaded");
+    }
+    return intPropReturn.getValue();
+	}
+	
+
+	@Override
+	public void setEmsAuditLevel(IAuditLevelEnum aAuditLevelEnumProp11_1_1) {
+    AuditLevelEnumProp auditLevelEnumProp11_1_1 = getCognosConfigurationFolder().getEmsAuditLevel() == null ? new AuditLevelEnumProp() : getCognosConfigurationFolder().getEmsAuditLevel();
+    	auditLevelEnumProp11_1_1.setValue(aAuditLevelEnumProp11_1_1 == null ? null : (AuditLevelEnum) ((_IFusionObject) aAuditLevelEnumProp11_1_1)._getCognosObject());
+    getCognosConfigurationFolder().setEmsAuditLevel(auditLevelEnumProp11_1_1);
+	}
+	
+
+	@Override
+	public Integer getBrsAffineConnections() {
+    IntProp intPropReturn = getCognosConfigurationFolder().getBrsAffineConnections();
+    if (intPropReturn == null ) {
+        throw new RuntimeException("Property BrsAffineConnections was not loaded");
+    }
+    return intPropReturn.getValue();
+	}
+	
+
+	@Override
+	public Integer getDmsConnections() {
+    IntProp intPropReturn = getCognosConfigurationFolder().getDmsConnections();
+    if (intPropReturn == null ) {
+        throw new RuntimeException("Property DmsConnections was not loaded");
+    }
+    return intPropReturn.getValue();
+	}
+	
+
+	@Override
+	public IAuditLevelEnum getAasAuditLevel() {
+		    AuditLevelEnumProp auditLevelEnumPropReturn = getCognosConfigurationFolder().getAasAuditLevel();
+    if (auditLevelEnumPropReturn == null) {
+        throw new RuntimeException("Property AasAuditLevel was not loaded");
+    }
+    return (IAuditLevelEnum) AuditLevelEnumImpl_11_1_1.__newInstance(auditLevelEnumPropReturn.getValue());
+
+	}
+	
+
+	@Override
+	public String getAdvancedSettings() {
+    AnyTypeProp anyTypePropReturn = getCognosConfigurationFolder().getAdvancedSettings();
+    if (anyTypePropReturn == null ) {
+        throw new RuntimeException("Property AdvancedSettings was not loaded");
+    }
+    return anyTypePropReturn.getValue();
+	}
+	
+
+	@Override
+	public Integer getDmsPeakAffineConnections() {
+    IntProp intPropReturn = getCognosConfigurationFolder().getDmsPeakAffineConnections();
+    if (intPropReturn == null ) {
+        throw new RuntimeException("Property DmsPeakAffineConnections was not loaded");
+    }
+    return intPropReturn.getValue();
+	}
+	
+
+	@Override
+	public void setAasPeakAffineConnections(Integer aIntProp11_1_1) {
+    IntProp intProp11_1_1 = getCognosConfigurationFolder().getAasPeakAffineConnections() == null ? new IntProp() : getCognosConfigurationFolder().getAasPeakAffineConnections();
+    	intProp11_1_1.setValue(aIntProp11_1_1);
+    getCognosConfigurationFolder().setAasPeakAffineConnections(intProp11_1_1);
+	}
+	
+
+	@Override
+	public Integer getRsAffineConnections() {
+    IntProp intPropReturn = getCognosConfigurationFolder().getRsAffineConnections();
+    if (intPropReturn == null ) {
+        throw new RuntimeException("Property RsAffineConnections was not loaded");
+    }
+    return intPropReturn.getValue();
+	}
+	
+
+	@Override
+	public void setPacsConnections(Integer aIntProp11_1_1) {
+    IntProp intProp11_1_1 = getCognosConfigurationFolder().getPacsConnections() == null ? new IntProp() : getCognosConfigurationFolder().getPacsConnections();
+    	intProp11_1_1.setValue(aIntProp11_1_1);
+    getCognosConfigurationFolder().setPacsConnections(intProp11_1_1);
+	}
+	
+
+	@Override
+	public Integer getDimsNonAffineConnections() {
+    IntProp intPropReturn = getCognosConfigurationFolder().getDimsNonAffineConnections();
+    if (intPropReturn == null ) {
+        throw new RuntimeException("Property DimsNonAffineConnections was not loaded");
+    }
+    return intPropReturn.getValue();
+	}
+	
+
+	@Override
+	public void setDimsQueueLimit(Integer aIntProp11_1_1) {
+    IntProp intProp11_1_1 = getCognosConfigurationFolder().getDimsQueueLimit() == null ? new IntProp() : getCognosConfigurationFolder().getDimsQueueLimit();
+    	intProp11_1_1.setValue(aIntProp11_1_1);
+    getCognosConfigurationFolder().setDimsQueueLimit(intProp11_1_1);
+	}
+	
+
+	@Override
+	public void setPtsPeakConnections(Integer aIntProp11_1_1) {
+    IntProp intProp11_1_1 = getCognosConfigurationFolder().getPtsPeakConnections() == null ? new IntProp() : getCognosConfigurationFolder().getPtsPeakConnections();
+    	intProp11_1_1.setValue(aIntProp11_1_1);
+    getCognosConfigurationFolder().setPtsPeakConnections(intProp11_1_1);
+	}
+	
+
+	@Override
+	public Integer getAsPeakConnections() {
+    IntProp intPropReturn = getCognosConfigurationFolder().getAsPeakConnections();
+    if (intPropReturn == null ) {
+        throw new RuntimeException("Property AsPeakConnections was not loaded");
+    }
+    return intPropReturn.getValue();
+	}
+	
+
+	@Override
+	public Integer getMmsPeakConnections() {
+    IntProp intPropReturn = getCognosConfigurationFolder().getMmsPeakConnections();
+    if (intPropReturn == null ) {
+        throw new RuntimeException("Property MmsPeakConnections was not loaded");
+    }
+    return intPropReturn.getValue();
+	}
+	
+
+	@Override
+	public IAuditLevelEnum getMmsAuditLevel() {
+		    AuditLevelEnumProp auditLevelEnumPropReturn = getCognosConfigurationFolder().getMmsAuditLevel();
+    if (auditLevelEnumPropReturn == null) {
+        throw new RuntimeException("Property MmsAuditLevel was not loaded");
+    }
+    return (IAuditLevelEnum) AuditLevelEnumImpl_11_1_1.__newInstance(auditLevelEnumPropReturn.getValue());
+
+	}
+	
+
+	@Override
+	public void setPtsAuditLevel(IAuditLevelEnum aAuditLevelEnumProp11_1_1) {
+    AuditLevelEnumProp auditLevelEnumProp11_1_1 = getCognosConfigurationFolder().getPtsAuditLevel() == null ? new AuditLevelEnumProp() : getCognosConfigurationFolder().getPtsAuditLevel();
+    	auditLevelEnumProp11_1_1.setValue(aAuditLevelEnumProp11_1_1 == null ? null : (AuditLevelEnum) ((_IFusionObject) aAuditLevelEnumProp11_1_1)._getCognosObject());
+    getCognosConfigurationFolder().setPtsAuditLevel(auditLevelEnumProp11_1_1);
+	}
+
+  public void setReposAuditLevel(IAuditLevelEnum aPropertyValue) {
+    AuditLevelEnumProp _auditLevelEnumProp11_1_1 = null != getCognosConfigurationFolder().getReposAuditLevel() ? getCognosConfigurationFolder().getReposAuditLevel() : new AuditLevelEnumProp();
+    _auditLevelEnumProp11_1_1.setValue(null == aPropertyValue ? null : (AuditLevelEnum)((_IFusionObject)aPropertyValue)._getCognosObject());
+    getCognosConfigurationFolder().setReposAuditLevel(_auditLevelEnumProp11_1_1);
+  }
+
+  public Integer getRmdsConnections() {
+    IntProp _intPropReturn = getCognosConfigurationFolder().getRmdsConnections();
+    if (_intPropReturn == null) throw new RuntimeException("Property RmdsConnections was not loaded");
+    return _intPropReturn.getValue();
+  }
+
+  public void setRsQueueLimit(Long aPropertyValue) {
+    PositiveIntegerProp _positiveIntegerProp11_1_1 = null != getCognosConfigurationFolder().getRsQueueLimit() ? getCognosConfigurationFolder().getRsQueueLimit() : new PositiveIntegerProp();
+    _positiveIntegerProp11_1_1.setValue(null == aPropertyValue ? null : BigInteger.valueOf(aPropertyValue));
+    getCognosConfigurationFolder().setRsQueueLimit(_positiveIntegerProp11_1_1);
+  }
+
+  public void setIssAuditLevel(IAuditLevelEnum aPropertyValue) {
+    AuditLevelEnumProp _auditLevelEnumProp11_1_1 = null != getCognosConfigurationFolder().getIssAuditLevel() ? getCognosConfigurationFolder().getIssAuditLevel() : new AuditLevelEnumProp();
+    _auditLevelEnumProp11_1_1.setValue(null == aPropertyValue ? null : (AuditLevelEnum)((_IFusionObject)aPropertyValue)._getCognosObject());
+    getCognosConfigurationFolder().setIssAuditLevel(_auditLevelEnumProp11_1_1);
+  }
+
+  public void setRsChartHotspotLimit(Integer aPropertyValue) {
+    IntProp _intProp11_1_1 = null != getCognosConfigurationFolder().getRsChartHotspotLimit() ? getCognosConfigurationFolder().getRsChartHotspotLimit() : new IntProp();
+    _intProp11_1_1.setValue(aPropertyValue);
+    getCognosConfigurationFolder().setRsChartHotspotLimit(_intProp11_1_1);
+  }
+
+  public void setHtsAuditLevel(IAuditLevelEnum aPropertyValue) {
+    AuditLevelEnumProp _auditLevelEnumProp11_1_1 = null != getCognosConfigurationFolder().getHtsAuditLevel() ? getCognosConfigurationFolder().getHtsAuditLevel() : new AuditLevelEnumProp();
+    _auditLevelEnumProp11_1_1.setValue(null == aPropertyValue ? null : (AuditLevelEnum)((_IFusionObject)aPropertyValue)._getCognosObject());
+    getCognosConfigurationFolder().setHtsAuditLevel(_auditLevelEnumProp11_1_1);
+  }
+
+  public Integer getRmdsAffineConnections() {
+    IntProp _intPropReturn = getCognosConfigurationFolder().getRmdsAffineConnections();
+    if (_intPropReturn == null) throw new RuntimeException("Property RmdsAffineConnections was not loaded");
+    return _intPropReturn.getValue();
+  }
+
+  public void setAsMaximumEMailAttachmentSize(Integer aPropertyValue) {
+    IntProp _intProp11_1_1 = null != getCognosConfigurationFolder().getAsMaximumEMailAttachmentSize() ? getCognosConfigurationFolder().getAsMaximumEMailAttachmentSize() : new IntProp();
+    _intProp11_1_1.setValue(aPropertyValue);
+    getCognosConfigurationFolder().setAsMaximumEMailAttachmentSize(_intProp11_1_1);
+  }
+
+  public void setDmsAuditLevel(IAuditLevelEnum aPropertyValue) {
+    AuditLevelEnumProp _auditLevelEnumProp11_1_1 = null != getCognosConfigurationFolder().getDmsAuditLevel() ? getCognosConfigurationFolder().getDmsAuditLevel() : new AuditLevelEnumProp();
+    _auditLevelEnumProp11_1_1.setValue(null == aPropertyValue ? null : (AuditLevelEnum)((_IFusionObject)aPropertyValue)._getCognosObject());
+    getCognosConfigurationFolder().setDmsAuditLevel(_auditLevelEnumProp11_1_1);
+  }
+
+  public Integer getDimsPeakMaximumProcesses() {
+    IntProp _intPropReturn = getCognosConfigurationFolder().getDimsPeakMaximumProcesses();
+    if (_intPropReturn == null) throw new RuntimeException("Property DimsPeakMaximumProcesses was not loaded");
+    return _intPropReturn.getValue();
+  }
+
+  public void setDsMaximumEMailSize(Integer aPropertyValue) {
+    IntProp _intProp11_1_1 = null != getCognosConfigurationFolder().getDsMaximumEMailSize() ? getCognosConfigurationFolder().getDsMaximumEMailSize() : new IntProp();
+    _intProp11_1_1.setValue(aPropertyValue);
+    getCognosConfigurationFolder().setDsMaximumEMailSize(_intProp11_1_1);
+  }
+
+  public void setBrsAuditLevel(IAuditLevelEnum aPropertyValue) {
+    AuditLevelEnumProp _auditLevelEnumProp11_1_1 = null != getCognosConfigurationFolder().getBrsAuditLevel() ? getCognosConfigurationFolder().getBrsAuditLevel() : new AuditLevelEnumProp();
+    _auditLevelEnumProp11_1_1.setValue(null == aPropertyValue ? null : (AuditLevelEnum)((_IFusionObject)aPropertyValue)._getCognosObject());
+    getCognosConfigurationFolder().setBrsAuditLevel(_auditLevelEnumProp11_1_1);
+  }
+
+  public Integer getDmsPeakNonAffineConnections() {
+    IntProp _intPropReturn = getCognosConfigurationFolder().getDmsPeakNonAffineConnections();
+    if (_intPropReturn == null) throw new RuntimeException("Property DmsPeakNonAffineConnections was not loaded");
+    return _intPropReturn.getValue();
+  }
+
+  public Long getMsPeakDemandBeginHour() {
+    NonNegativeIntegerProp _nonNegativeIntegerPropReturn = getCognosConfigurationFolder().getMsPeakDemandBeginHour();
+    if (_nonNegativeIntegerPropReturn == null) throw new RuntimeException("Property MsPeakDemandBeginHour was not loaded");
+    return _nonNegativeIntegerPropReturn.getValue() == null ? null : _nonNegativeIntegerPropReturn.getValue().longValue();
+  }
+
+  public void setDsPeakConnections(Integer aPropertyValue) {
+    IntProp _intProp11_1_1 = null != getCognosConfigurationFolder().getDsPeakConnections() ? getCognosConfigurationFolder().getDsPeakConnections() : new IntProp();
+    _intProp11_1_1.setValue(aPropertyValue);
+    getCognosConfigurationFolder().setDsPeakConnections(_intProp11_1_1);
+  }
+
+  public IAuditLevelEnum getJsAuditLevel() {
+    AuditLevelEnumProp _auditLevelEnumPropReturn = getCognosConfigurationFolder().getJsAuditLevel();
+    if (_auditLevelEnumPropReturn == null) throw new RuntimeException("Property JsAuditLevel was not loaded");
+    return (IAuditLevelEnum)AuditLevelEnumImpl_11_1_1.__newInstance(_auditLevelEnumPropReturn.getValue());
+  }
+
+  public Integer getAasMaximumProcesses() {
+    IntProp _intPropReturn = getCognosConfigurationFolder().getAasMaximumProcesses();
+    if (_intPropReturn == null) throw new RuntimeException("Property AasMaximumProcesses was not loaded");
+    return _intPropReturn.getValue();
+  }
+
+  public Integer getGsQueueLimit() {
+    IntProp _intPropReturn = getCognosConfigurationFolder().getGsQueueLimit();
+    if (_intPropReturn == null) throw new RuntimeException("Property GsQueueLimit was not loaded");
+    return _intPropReturn.getValue();
+  }
+
+  public void setBrsPDFEmbedFonts(IPdfFontEmbeddingEnum aPropertyValue) {
+    PdfFontEmbeddingEnumProp _pdfFontEmbeddingEnumProp11_1_1 = null != getCognosConfigurationFolder().getBrsPDFEmbedFonts() ? getCognosConfigurationFolder().getBrsPDFEmbedFonts() : new PdfFontEmbeddingEnumProp();
+    _pdfFontEmbeddingEnumProp11_1_1.setValue(null == aPropertyValue ? null : (PdfFontEmbeddingEnum)((_IFusionObject)aPropertyValue)._getCognosObject());
+    getCognosConfigurationFolder().setBrsPDFEmbedFonts(_pdfFontEmbeddingEnumProp11_1_1);
+  }
+
+  public void setMisPeakConnections(Integer aPropertyValue) {
+    IntProp _intProp11_1_1 = null != getCognosConfigurationFolder().getMisPeakConnections() ? getCognosConfigurationFolder().getMisPeakConnections() : new IntProp();
+    _intProp11_1_1.setValue(aPropertyValue);
+    getCognosConfigurationFolder().setMisPeakConnections(_intProp11_1_1);
+  }
+
+  public void setAnsAnnotationLifetime(String aPropertyValue) {
+    DurationProp _durationProp11_1_1 = null != getCognosConfigurationFolder().getAnsAnnotationLifetime() ? getCognosConfigurationFolder().getAnsAnnotationLifetime() : new DurationProp();
+    _durationProp11_1_1.setValue(aPropertyValue);
+    getCognosConfigurationFolder().setAnsAnnotationLifetime(_durationProp11_1_1);
+  }
+
+  public Integer getRsPeakAffineConnections() {
+    IntProp _intPropReturn = getCognosConfigurationFolder().getRsPeakAffineConnections();
+    if (_intPropReturn == null) throw new RuntimeException("Property RsPeakAffineConnections was not loaded");
+    return _intPropReturn.getValue();
+  }
+
+  public Integer getIdsConnections() {
+    IntProp _intPropReturn = getCognosConfigurationFolder().getIdsConnections();
+    if (_intPropReturn == null) throw new RuntimeException("Property IdsConnections was not loaded");
+    return _intPropReturn.getValue();
+  }
+
+  public Integer getMdsMaximumProcesses() {
+    IntProp _intPropReturn = getCognosConfigurationFolder().getMdsMaximumProcesses();
+    if (_intPropReturn == null) throw new RuntimeException("Property MdsMaximumProcesses was not loaded");
+    return _intPropReturn.getValue();
+  }
+
+  public void setPdsAuditLevel(IAuditLevelEnum aPropertyValue) {
+    AuditLevelEnumProp _auditLevelEnumProp11_1_1 = null != getCognosConfigurationFolder().getPdsAuditLevel() ? getCognosConfigurationFolder().getPdsAuditLevel() : new AuditLevelEnumProp();
+    _auditLevelEnumProp11_1_1.setValue(null == aPropertyValue ? null : (AuditLevelEnum)((_IFusionObject)aPropertyValue)._getCognosObject());
+    getCognosConfigurationFolder().setPdsAuditLevel(_auditLevelEnumProp11_1_1);
+  }
+
+  public Integer getBrsExecutionTimeLimit() {
+    IntProp _intPropReturn = getCognosConfigurationFolder().getBrsExecutionTimeLimit();
+    if (_intPropReturn == null) throw new RuntimeException("Property BrsExecutionTimeLimit was not loaded");
+    return _intPropReturn.getValue();
+  }
+
+  public void setRmdsPeakNonAffineConnections(Integer aPropertyValue) {
+    IntProp _intProp11_1_1 = null != getCognosConfigurationFolder().getRmdsPeakNonAffineConnections() ? getCognosConfigurationFolder().getRmdsPeakNonAffineConnections() : new IntProp();
+    _intProp11_1_1.setValue(aPropertyValue);
+    getCognosConfigurationFolder().setRmdsPeakNonAffineConnections(_intProp11_1_1);
+  }
+
+  public void setDimsExecutionTimeLimit(Integer aPropertyValue) {
+    IntProp _intProp11_1_1 = null != getCognosConfigurationFolder().getDimsExecutionTimeLimit() ? getCognosConfigurationFolder().getDimsExecutionTimeLimit() : new IntProp();
+    _intProp11_1_1.setValue(aPropertyValue);
+    getCognosConfigurationFolder().setDimsExecutionTimeLimit(_intProp11_1_1);
+  }
+
+  public void setQsMetricsEnabled(Boolean aPropertyValue) {
+    BooleanProp _booleanProp11_1_1 = null != getCognosConfigurationFolder().getQsMetricsEnabled() ? getCognosConfigurationFolder().getQsMetricsEnabled() : new BooleanProp();
+    _booleanProp11_1_1.setValue(aPropertyValue);
+    getCognosConfigurationFolder().setQsMetricsEnabled(_booleanProp11_1_1);
+  }
+
+  public void setAsPeakConnections(Integer aPropertyValue) {
+    IntProp _intProp11_1_1 = null != getCognosConfigurationFolder().getAsPeakConnections() ? getCognosConfigurationFolder().getAsPeakConnections() : new IntProp();
+    _intProp11_1_1.setValue(aPropertyValue);
+    getCognosConfigurationFolder().setAsPeakConnections(_intProp11_1_1);
+  }
+
+  public void setAasExecutionTimeLimit(Integer aPropertyValue) {
+    IntProp _intProp11_1_1 = null != getCognosConfigurationFolder().getAasExecutionTimeLimit() ? getCognosConfigurationFolder().getAasExecutionTimeLimit() : new IntProp();
+    _intProp11_1_1.setValue(aPropertyValue);
+    getCognosConfigurationFolder().setAasExecutionTimeLimit(_intProp11_1_1);
+  }
+
+  public void setBrsAuditNativeQuery(Boolean aPropertyValue) {
+    BooleanProp _booleanProp11_1_1 = null != getCognosConfigurationFolder().getBrsAuditNativeQuery() ? getCognosConfigurationFolder().getBrsAuditNativeQuery() : new BooleanProp();
+    _booleanProp11_1_1.setValue(aPropertyValue);
+    getCognosConfigurationFolder().setBrsAuditNativeQuery(_booleanProp11_1_1);
+  }
+
+  public Integer getQsJVMNurserySizeLimit() {
+    IntProp _intPropReturn = getCognosConfigurationFolder().getQsJVMNurserySizeLimit();
+    if (_intPropReturn == null) throw new RuntimeException("Property QsJVMNurserySizeLimit was not loaded");
+    return _intPropReturn.getValue();
+  }
+
+  public Integer getRmdsPeakAffineConnections() {
+    IntProp _intPropReturn = getCognosConfigurationFolder().getRmdsPeakAffineConnections();
+    if (_intPropReturn == null) throw new RuntimeException("Property RmdsPeakAffineConnections was not loaded");
+    return _intPropReturn.getValue();
+  }
+
+  public Integer getPdsMaximumProcesses() {
+    IntProp _intPropReturn = getCognosConfigurationFolder().getPdsMaximumProcesses();
+    if (_intPropReturn == null) throw new RuntimeException("Property PdsMaximumProcesses was not loaded");
+    return _intPropReturn.getValue();
+  }
+
+  public void setPrsAuditLevel(IAuditLevelEnum aPropertyValue) {
+    AuditLevelEnumProp _auditLevelEnumProp11_1_1 = null != getCognosConfigurationFolder().getPrsAuditLevel() ? getCognosConfigurationFolder().getPrsAuditLevel() : new AuditLevelEnumProp();
+    _auditLevelEnumProp11_1_1.setValue(null == aPropertyValue ? null : (AuditLevelEnum)((_IFusionObject)aPropertyValue)._getCognosObject());
+    getCognosConfigurationFolder().setPrsAuditLevel(_auditLevelEnumProp11_1_1);
+  }
+
+  public Boolean getQsQueryPlanningTrace() {
+    BooleanProp _booleanPropReturn = getCognosConfigurationFolder().getQsQueryPlanningTrace();
+    if (_booleanPropReturn == null) throw new RuntimeException("Property QsQueryPlanningTrace was not loaded");
+    return _booleanPropReturn.getValue();
+  }
+
+  public void setIdsConnections(Integer aPropertyValue) {
+    IntProp _intProp11_1_1 = null != getCognosConfigurationFolder().getIdsConnections() ? getCognosConfigurationFolder().getIdsConnections() : new IntProp();
+    _intProp11_1_1.setValue(aPropertyValue);
+    getCognosConfigurationFolder().setIdsConnections(_intProp11_1_1);
+  }
+
+  public List<IBaseROLAPCubeConfiguration10_1_1> getQsROLAPCubeConfigurations() {
+    BaseROLAPCubeConfigurationArrayProp _baseROLAPCubeConfigurationArrayPropReturn = getCognosConfigurationFolder().getQsROLAPCubeConfigurations();
+    if (_baseROLAPCubeConfigurationArrayPropReturn == null) throw new RuntimeException("Property QsROLAPCubeConfigurations was not loaded");
+    return new FusionList<IBaseROLAPCubeConfiguration10_1_1>(_baseROLAPCubeConfigurationArrayPropReturn.getValue(),CogFactoryListHelper.getInstance());
+  }
+
+  public void setAasPeakNonAffineConnections(Integer aPropertyValue) {
+    IntProp _intProp11_1_1 = null != getCognosConfigurationFolder().getAasPeakNonAffineConnections() ? getCognosConfigurationFolder().getAasPeakNonAffineConnections() : new IntProp();
+    _intProp11_1_1.setValue(aPropertyValue);
+    getCognosConfigurationFolder().setAasPeakNonAffineConnections(_intProp11_1_1);
+  }
+
+  public Integer getAasPeakAffineConnections() {
+    IntProp _intPropReturn = getCognosConfigurationFolder().getAasPeakAffineConnections();
+    if (_intPropReturn == null) throw new RuntimeException("Property AasPeakAffineConnections was not loaded");
+    return _intPropReturn.getValue();
+  }
+
+  public void setCmcsHeapLimit(Integer aPropertyValue) {
+    IntProp _intProp11_1_1 = null != getCognosConfigurationFolder().getCmcsHeapLimit() ? getCognosConfigurationFolder().getCmcsHeapLimit() : new IntProp();
+    _intProp11_1_1.setValue(aPropertyValue);
+    getCognosConfigurationFolder().setCmcsHeapLimit(_intProp11_1_1);
+  }
+
+  public Long getReposCacheObjTTL() {
+    PositiveIntegerProp _positiveIntegerPropReturn = getCognosConfigurationFolder().getReposCacheObjTTL();
+    if (_positiveIntegerPropReturn == null) throw new RuntimeException("Property ReposCacheObjTTL was not loaded");
+    return _positiveIntegerPropReturn.getValue() == null ? null : _positiveIntegerPropReturn.getValue().longValue();
+  }
+
+  public Integer getMbsConnections() {
+    IntProp _intPropReturn = getCognosConfigurationFolder().getMbsConnections();
+    if (_intPropReturn == null) throw new RuntimeException("Property MbsConnections was not loaded");
+    return _intPropReturn.getValue();
+  }
+
+  @Override
+  public IAuditLevelEnum getPacsAuditLevel() {
+    AuditLevelEnumProp auditLevelEnumPropReturn = getCognosConfigurationFolder().getPacsAuditLevel();
+    if (auditLevelEnumPropReturn  == null) {
+      throw new java.lang.RuntimeException("Property PacsAuditLevel was not loaded");
+    }
+    return (IAuditLevelEnum) AuditLevelEnumImpl_11_1_1.__newInstance(auditLevelEnumPropReturn.getValue());
+  }
+
+  @Override
+  public void setIdsAuditLevel(IAuditLevelEnum aAuditLevelEnumProp11_1_1) {
+    AuditLevelEnumProp auditLevelEnumProp11_1_1 =  getCognosConfigurationFolder().getIdsAuditLevel()== null? new AuditLevelEnumProp() : getCognosConfigurationFolder().getIdsAuditLevel();
+    auditLevelEnumProp11_1_1.setValue((com.cognos.developer.schemas.bibus._3._11_1_1. AuditLevelEnum) (aAuditLevelEnumProp11_1_1== null? null : ((_IFusionObject) aAuditLevelEnumProp11_1_1)._getCognosObject()));
+    getCognosConfigurationFolder().setIdsAuditLevel(auditLevelEnumProp11_1_1);
+  }
+
+  @Override
+  public void setMdsPeakNonAffineConnections(Integer aIntProp11_1_1) {
+    IntProp intProp11_1_1 =  getCognosConfigurationFolder().getMdsPeakNonAffineConnections() == null? new IntProp() : getCognosConfigurationFolder().getMdsPeakNonAffineConnections();
+    intProp11_1_1.setValue(aIntProp11_1_1);
+    getCognosConfigurationFolder().setMdsPeakNonAffineConnections(intProp11_1_1);
+  }
+
+  @Override
+  public Integer getRsChartHotspotLimit() {
+    IntProp intPropReturn = getCognosConfigurationFolder().getRsChartHotspotLimit();
+    if (intPropReturn  == null) {
+      throw new java.lang.RuntimeException("Property RsChartHotspotLimit was not loaded");
+    }
+    return intPropReturn.getValue(); 
+  }
+
+  @Override
+  public Integer getQsVerboseGCLogLimit() {
+    IntProp intPropReturn = getCognosConfigurationFolder().getQsVerboseGCLogLimit();
+    if (intPropReturn  == null) {
+      throw new java.lang.RuntimeException("Property QsVerboseGCLogLimit was not loaded");
+    }
+    return intPropReturn.getValue(); 
+  }
+
+  @Override
+  public void setNonPeakDemandBeginHour(Integer aIntProp11_1_1) {
+    IntProp intProp11_1_1 =  getCognosConfigurationFolder().getNonPeakDemandBeginHour() == null? new IntProp() : getCognosConfigurationFolder().getNonPeakDemandBeginHour();
+    intProp11_1_1.setValue(aIntProp11_1_1);
+    getCognosConfigurationFolder().setNonPeakDemandBeginHour(intProp11_1_1);
+  }
+
+  @Override
+  public IAuditLevelEnum getIdsAuditLevel() {
+    AuditLevelEnumProp auditLevelEnumPropReturn = getCognosConfigurationFolder().getIdsAuditLevel();
+    if (auditLevelEnumPropReturn  == null) {
+      throw new java.lang.RuntimeException("Property IdsAuditLevel was not loaded");
+    }
+    return (IAuditLevelEnum) AuditLevelEnumImpl_11_1_1.__newInstance(auditLevelEnumPropReturn.getValue());
+  }
+
+  @Override
+  public void setRdsMaximumDataSize(Integer aIntProp11_1_1) {
+    IntProp intProp11_1_1 =  getCognosConfigurationFolder().getRdsMaximumDataSize() == null? new IntProp() : getCognosConfigurationFolder().getRdsMaximumDataSize();
+    intProp11_1_1.setValue(aIntProp11_1_1);
+    getCognosConfigurationFolder().setRdsMaximumDataSize(intProp11_1_1);
+  }
+
+  @Override
+  public Integer getCmsPeakConnections() {
+    IntProp intPropReturn = getCognosConfigurationFolder().getCmsPeakConnections();
+    if (intPropReturn  == null) {
+      throw new java.lang.RuntimeException("Property CmsPeakConnections was not loaded");
+    }
+    return intPropReturn.getValue(); 
+  }
+
+  @Override
+  public void setDisConnections(Integer aIntProp11_1_1) {
+    IntProp intProp11_1_1 =  getCognosConfigurationFolder().getDisConnections() == null? new IntProp() : getCognosConfigurationFolder().getDisConnections();
+    intProp11_1_1.setValue(aIntProp11_1_1);
+    getCognosConfigurationFolder().setDisConnections(intProp11_1_1);
+  }
+
+  @Override
+  public Calendar getRsDataSourceChange() {
+    DateTimeProp dateTimePropReturn = getCognosConfigurationFolder().getRsDataSourceChange();
+    if (dateTimePropReturn  == null) {
+      throw new java.lang.RuntimeException("Property RsDataSourceChange was not loaded");
+    }
+    return dateTimePropReturn.getValue(); 
+  }
+
+  @Override
+  public Integer getPpsPeakNonAffineConnections() {
+    IntProp intPropReturn = getCognosConfigurationFolder().getPpsPeakNonAffineConnections();
+    if (intPropReturn  == null) {
+      throw new java.lang.RuntimeException("Property PpsPeakNonAffineConnections was not loaded");
+    }
+    return intPropReturn.getValue(); 
+  }
+
+  @Override
+  public IAuditLevelEnum getIdVizAuditLevel() {
+    AuditLevelEnumProp auditLevelEnumPropReturn = getCognosConfigurationFolder().getIdVizAuditLevel();
+    if (auditLevelEnumPropReturn  == null) {
+      throw new java.lang.RuntimeException("Property IdVizAuditLevel was not loaded");
+    }
+    return (IAuditLevelEnum) AuditLevelEnumImpl_11_1_1.__newInstance(auditLevelEnumPropReturn.getValue());
+  }
+
+  @Override
+  public Integer getPpsExecutionTimeLimit() {
+    IntProp intPropReturn = getCognosConfigurationFolder().getPpsExecutionTimeLimit();
+    if (intPropReturn  == null) {
+      throw new java.lang.RuntimeException("Property PpsExecutionTimeLimit was not loaded");
+    }
+    return intPropReturn.getValue(); 
+  }
+
+  @Override
+  public void setDimsMaximumProcesses(Integer aIntProp11_1_1) {
+    IntProp intProp11_1_1 =  getCognosConfigurationFolder().getDimsMaximumProcesses() == null? new IntProp() : getCognosConfigurationFolder().getDimsMaximumProcesses();
+    intProp11_1_1.setValue(aIntProp11_1_1);
+    getCognosConfigurationFolder().setDimsMaximumProcesses(intProp11_1_1);
+  }
+
+  @Override
+  public Integer getNonPeakDemandBeginHour() {
+    IntProp intPropReturn = getCognosConfigurationFolder().getNonPeakDemandBeginHour();
+    if (intPropReturn  == null) {
+      throw new java.lang.RuntimeException("Property NonPeakDemandBeginHour was not loaded");
+    }
+    return intPropReturn.getValue(); 
+  }
+
+  @Override
+  public IAuditLevelEnum getSaCAMAuditLevel() {
+    AuditLevelEnumProp auditLevelEnumPropReturn = getCognosConfigurationFolder().getSaCAMAuditLevel();
+    if (auditLevelEnumPropReturn  == null) {
+      throw new java.lang.RuntimeException("Property SaCAMAuditLevel was not loaded");
+    }
+    return (IAuditLevelEnum) AuditLevelEnumImpl_11_1_1.__newInstance(auditLevelEnumPropReturn.getValue());
+  }
+
+  @Override
+  public Integer getGsAffineConnections() {
+    IntProp intPropReturn = getCognosConfigurationFolder().getGsAffineConnections();
+    if (intPropReturn  == null) {
+      throw new java.lang.RuntimeException("Property GsAffineConnections was not loaded");
+    }
+    return intPropReturn.getValue(); 
+  }
+
+  @Override
+  public Integer getQsInitialJVMNurserySize() {
+    IntProp intPropReturn = getCognosConfigurationFolder().getQsInitialJVMNurserySize();
+    if (intPropReturn  == null) {
+      throw new java.lang.RuntimeException("Property QsInitialJVMNurserySize was not loaded");
+    }
+    return intPropReturn.getValue(); 
+  }
+
+  @Override
+  public void setSsAuditLevel(IAuditLevelEnum aAuditLevelEnumProp11_1_1) {
+    AuditLevelEnumProp auditLevelEnumProp11_1_1 =  getCognosConfigurationFolder().getSsAuditLevel()== null? new AuditLevelEnumProp() : getCognosConfigurationFolder().getSsAuditLevel();
+    auditLevelEnumProp11_1_1.setValue((com.cognos.developer.schemas.bibus._3._11_1_1. AuditLevelEnum) (aAuditLevelEnumProp11_1_1== null? null : ((_IFusionObject) aAuditLevelEnumProp11_1_1)._getCognosObject()));
+    getCognosConfigurationFolder().setSsAuditLevel(auditLevelEnumProp11_1_1);
+  }
+
+  @Override
+  public Integer getRdsMaximumDataSize() {
+    IntProp intPropReturn = getCognosConfigurationFolder().getRdsMaximumDataSize();
+    if (intPropReturn  == null) {
+      throw new java.lang.RuntimeException("Property RdsMaximumDataSize was not loaded");
+    }
+    return intPropReturn.getValue(); 
+  }
+
+  @Override
+  public void setRsPeakMaximumProcesses(Integer aIntProp11_1_1) {
+    IntProp intProp11_1_1 =  getCognosConfigurationFolder().getRsPeakMaximumProcesses() == null? new IntProp() : getCognosConfigurationFolder().getRsPeakMaximumProcesses();
+    intProp11_1_1.setValue(aIntProp11_1_1);
+    getCognosConfigurationFolder().setRsPeakMaximumProcesses(intProp11_1_1);
+  }
+
+  @Override
+  public IAuditLevelEnum getPsAuditLevel() {
+    AuditLevelEnumProp auditLevelEnumPropReturn = getCognosConfigurationFolder().getPsAuditLevel();
+    if (auditLevelEnumPropReturn  == null) {
+      throw new java.lang.RuntimeException("Property PsAuditLevel was not loaded");
+    }
+    return (IAuditLevelEnum) AuditLevelEnumImpl_11_1_1.__newInstance(auditLevelEnumPropReturn.getValue());
+  }
+
+  @Override
+  public Integer getBrsPeakMaximumProcesses() {
+    IntProp intPropReturn = getCognosConfigurationFolder().getBrsPeakMaximumProcesses();
+    if (intPropReturn  == null) {
+      throw new java.lang.RuntimeException("Property BrsPeakMaximumProcesses was not loaded");
+    }
+    return intPropReturn.getValue(); 
+  }
+
+  @Override
+  public String getQsAdditionalJVMArguments() {
+    StringProp stringPropReturn = getCognosConfigurationFolder().getQsAdditionalJVMArguments();
+    if (stringPropReturn  == null) {
+      throw new java.lang.RuntimeException("Property QsAdditionalJVMArguments was not loaded");
+    }
+    return stringPropReturn.getValue(); 
+  }
+
+  @Override
+  public void setReposCacheObjTTL(Long aPositiveIntegerProp11_1_1) {
+    PositiveIntegerProp positiveIntegerProp11_1_1 =  getCognosConfigurationFolder().getReposCacheObjTTL()== null? new PositiveIntegerProp() : getCognosConfigurationFolder().getReposCacheObjTTL();
+    positiveIntegerProp11_1_1.setValue(aPositiveIntegerProp11_1_1== null? null : java.math.BigInteger.valueOf(aPositiveIntegerProp11_1_1));
+    getCognosConfigurationFolder().setReposCacheObjTTL(positiveIntegerProp11_1_1);
+  }
+
+  @Override
+  public Long getReposNumObjMem() {
+    PositiveIntegerProp positiveIntegerPropReturn = getCognosConfigurationFolder().getReposNumObjMem();
+    if (positiveIntegerPropReturn  == null) {
+      throw new java.lang.RuntimeException("Property ReposNumObjMem was not loaded");
+    }
+    return positiveIntegerPropReturn.getValue()== null? null : positiveIntegerPropReturn.getValue().longValue(); 
+  }
+
+  @Override
+  public IAuditLevelEnum getSsAuditLevel() {
+    AuditLevelEnumProp auditLevelEnumPropReturn = getCognosConfigurationFolder().getSsAuditLevel();
+    if (auditLevelEnumPropReturn  == null) {
+      throw new java.lang.RuntimeException("Property SsAuditLevel was not loaded");
+    }
+    return (IAuditLevelEnum) AuditLevelEnumImpl_11_1_1.__newInstance(auditLevelEnumPropReturn.getValue());
+  }
+
+  @Override
+  public void setDmsExecutionTimeLimit(Integer aIntProp11_1_1) {
+    IntProp intProp11_1_1 =  getCognosConfigurationFolder().getDmsExecutionTimeLimit() == null? new IntProp() : getCognosConfigurationFolder().getDmsExecutionTimeLimit();
+    intProp11_1_1.setValue(aIntProp11_1_1);
+    getCognosConfigurationFolder().setDmsExecutionTimeLimit(intProp11_1_1);
+  }
+
+  @Override
+  public void setMbsConnections(Integer aIntProp11_1_1) {
+    IntProp intProp11_1_1 =  getCognosConfigurationFolder().getMbsConnections() == null? new IntProp() : getCognosConfigurationFolder().getMbsConnections();
+    intProp11_1_1.setValue(aIntProp11_1_1);
+    getCognosConfigurationFolder().setMbsConnections(intProp11_1_1);
+  }
+
+  @Override
+  public IAuditLevelEnum getDmsAuditLevel() {
+    AuditLevelEnumProp auditLevelEnumPropReturn = getCognosConfigurationFolder().getDmsAuditLevel();
+    if (auditLevelEnumPropReturn  == null) {
+      throw new java.lang.RuntimeException("Property DmsAuditLevel was not loaded");
+    }
+    return (IAuditLevelEnum) AuditLevelEnumImpl_11_1_1.__newInstance(auditLevelEnumPropReturn.getValue());
+  }
+
+  @Override
+  public Integer getBrsMaximumEMailAttachmentSize() {
+    IntProp intPropReturn = getCognosConfigurationFolder().getBrsMaximumEMailAttachmentSize();
+    if (intPropReturn  == null) {
+      throw new java.lang.RuntimeException("Property BrsMaximumEMailAttachmentSize was not loaded");
+    }
+    return intPropReturn.getValue(); 
+  }
+
+  @Override
+  public void setPdsShowCellAnnotations(Boolean aBooleanProp11_1_1) {
+    BooleanProp booleanProp11_1_1 =  getCognosConfigurationFolder().getPdsShowCellAnnotations() == null? new BooleanProp() : getCognosConfigurationFolder().getPdsShowCellAnnotations();
+    booleanProp11_1_1.setValue(aBooleanProp11_1_1);
+    getCognosConfigurationFolder().setPdsShowCellAnnotations(booleanProp11_1_1);
+  }
+
+  @Override
+  public void setDmsConnections(Integer aIntProp11_1_1) {
+    IntProp intProp11_1_1 =  getCognosConfigurationFolder().getDmsConnections() == null? new IntProp() : getCognosConfigurationFolder().getDmsConnections();
+    intProp11_1_1.setValue(aIntProp11_1_1);
+    getCognosConfigurationFolder().setDmsConnections(intProp11_1_1);
+  }
+
+  @Override
+  public void setMsAuditLevel(IAuditLevelEnum aAuditLevelEnumProp11_1_1) {
+    AuditLevelEnumProp auditLevelEnumProp11_1_1 =  getCognosConfigurationFolder().getMsAuditLevel()== null? new AuditLevelEnumProp() : getCognosConfigurationFolder().getMsAuditLevel();
+    auditLevelEnumProp11_1_1.setValue((com.cognos.developer.schemas.bibus._3._11_1_1. AuditLevelEnum) (aAuditLevelEnumProp11_1_1== null? null : ((_IFusionObject) aAuditLevelEnumProp11_1_1)._getCognosObject()));
+    getCognosConfigurationFolder().setMsAuditLevel(auditLevelEnumProp11_1_1);
+  }
+
+  @Override
+  public IAuditLevelEnum getRsAuditLevel() {
+    AuditLevelEnumProp auditLevelEnumPropReturn = getCognosConfigurationFolder().getRsAuditLevel();
+    if (auditLevelEnumPropReturn  == null) {
+      throw new java.lang.RuntimeException("Property RsAuditLevel was not loaded");
+    }
+    return (IAuditLevelEnum) AuditLevelEnumImpl_11_1_1.__newInstance(auditLevelEnumPropReturn.getValue());
+  }
+
+  @Override
+  public Integer getMdsNonAffineConnections() {
+    IntProp intPropReturn = getCognosConfigurationFolder().getMdsNonAffineConnections();
+    if (intPropReturn  == null) {
+      throw new java.lang.RuntimeException("Property MdsNonAffineConnections was not loaded");
+    }
+    return intPropReturn.getValue(); 
+  }
+
+  @Override
+  public void setRmdsPeakConnections(Integer aIntProp11_1_1) {
+    IntProp intProp11_1_1 =  getCognosConfigurationFolder().getRmdsPeakConnections() == null? new IntProp() : getCognosConfigurationFolder().getRmdsPeakConnections();
+    intProp11_1_1.setValue(aIntProp11_1_1);
+    getCognosConfigurationFolder().setRmdsPeakConnections(intProp11_1_1);
+  }
+
+  @Override
+  public String getAnsAnnotationLifetime() {
+    DurationProp durationPropReturn = getCognosConfigurationFolder().getAnsAnnotationLifetime();
+    if (durationPropReturn  == null) {
+      throw new java.lang.RuntimeException("Property AnsAnnotationLifetime was not loaded");
+    }
+    return durationPropReturn.getValue(); 
+  }
+
+  @Override
+  public Long getMsNonPeakDemandBeginHour() {
+    NonNegativeIntegerProp nonNegativeIntegerPropReturn = getCognosConfigurationFolder().getMsNonPeakDemandBeginHour();
+    if (nonNegativeIntegerPropReturn  == null) {
+      throw new java.lang.RuntimeException("Property MsNonPeakDemandBeginHour was not loaded");
+    }
+    return nonNegativeIntegerPropReturn.getValue()== null? null : nonNegativeIntegerPropReturn.getValue().longValue(); 
+  }
+
+  @Override
+  public IPdfCharacterEncodingEnum getBrsPDFCharacterEncoding() {
+    PdfCharacterEncodingEnumProp pdfCharacterEncodingEnumPropReturn = getCognosConfigurationFolder().getBrsPDFCharacterEncoding();
+    if (pdfCharacterEncodingEnumPropReturn  == null) {
+      throw new java.lang.RuntimeException("Property BrsPDFCharacterEncoding was not loaded");
+    }
+    return (IPdfCharacterEncodingEnum) PdfCharacterEncodingEnumImpl_11_1_1.__newInstance(pdfCharacterEncodingEnumPropReturn.getValue());
+  }
+
+  @Override
+  public void setDasAuditLevel(IAuditLevelEnum aAuditLevelEnumProp11_1_1) {
+    AuditLevelEnumProp auditLevelEnumProp11_1_1 =  getCognosConfigurationFolder().getDasAuditLevel()== null? new AuditLevelEnumProp() : getCognosConfigurationFolder().getDasAuditLevel();
+    auditLevelEnumProp11_1_1.setValue((com.cognos.developer.schemas.bibus._3._11_1_1. AuditLevelEnum) (aAuditLevelEnumProp11_1_1== null? null : ((_IFusionObject) aAuditLevelEnumProp11_1_1)._getCognosObject()));
+    getCognosConfigurationFolder().setDasAuditLevel(auditLevelEnumProp11_1_1);
+  }
+
+  @Override
+  public void setPsAuditLevel(IAuditLevelEnum aAuditLevelEnumProp11_1_1) {
+    AuditLevelEnumProp auditLevelEnumProp11_1_1 =  getCognosConfigurationFolder().getPsAuditLevel()== null? new AuditLevelEnumProp() : getCognosConfigurationFolder().getPsAuditLevel();
+    auditLevelEnumProp11_1_1.setValue((com.cognos.developer.schemas.bibus._3._11_1_1. AuditLevelEnum) (aAuditLevelEnumProp11_1_1== null? null : ((_IFusionObject) aAuditLevelEnumProp11_1_1)._getCognosObject()));
+    getCognosConfigurationFolder().setPsAuditLevel(auditLevelEnumProp11_1_1);
+  }
+
+  @Override
+  public void setCmsAuditLevel(IAuditLevelEnum aAuditLevelEnumProp11_1_1) {
+    AuditLevelEnumProp auditLevelEnumProp11_1_1 =  getCognosConfigurationFolder().getCmsAuditLevel()== null? new AuditLevelEnumProp() : getCognosConfigurationFolder().getCmsAuditLevel();
+    auditLevelEnumProp11_1_1.setValue((com.cognos.developer.schemas.bibus._3._11_1_1. AuditLevelEnum) (aAuditLevelEnumProp11_1_1== null? null : ((_IFusionObject) aAuditLevelEnumProp11_1_1)._getCognosObject()));
+    getCognosConfigurationFolder().setCmsAuditLevel(auditLevelEnumProp11_1_1);
+  }
+
+  @Override
+  public Integer getDsConnections() {
+    IntProp intPropReturn = getCognosConfigurationFolder().getDsConnections();
+    if (intPropReturn  == null) {
+      throw new java.lang.RuntimeException("Property DsConnections was not loaded");
+    }
+    return intPropReturn.getValue(); 
+  }
 }
