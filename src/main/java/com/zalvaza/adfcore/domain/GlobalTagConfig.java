@@ -57,4 +57,17 @@ public class GlobalTagConfig implements Serializable {
             nameMl.setValueText(aName);
         }
     }
+
+    /**
+     * @return true when a word of the tag's name starts with the query, ignoring case
+     */
+    public boolean getTagShouldMatchSearchQuery(String aQuery) {
+        String tagName = getName();
+        if (tagName == null || aQuery == null || aQuery.trim().isEmpty()) {
+            return false;
+        }
+        String name = tagName.toLowerCase();
+        String query = aQuery.trim().toLowerCase();
+        return name.startsWith(query) || name.contains(" " + query);
+    }
 }

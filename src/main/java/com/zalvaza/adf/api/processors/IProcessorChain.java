@@ -12,4 +12,6 @@ public interface IProcessorChain
     public ExecutionOrder getExecutionOrder();
 
     public List<IProcessorChainLink> getChainLinkList();
+
+    public void setChainLinkList(List<IProcessorChainLink> aChainLinkList);
 }

@@ -11,5 +11,9 @@ public interface IPagedResultSet<T>
 {
     public IPagingInfo getPagingInfo();
 
+    public void setPagingInfo(IPagingInfo aPagingInfo);
+
     public List<T> getResultSet();
+
+    public void setResultSet(List<T> aResultSet);
 }

@@ -3,6 +3,10 @@ package com.zalvaza.adfcore.domain.artifact.execution;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.zalvaza.adf.api.artifact.execution.IArtifactExecutionRequest;
 import com.zalvaza.adf.api.artifact.execution.IArtifactRedirectResult;
+import com.fasterxml.jackson.core.JsonProcessingException;
+import com.fasterxml.jackson.databind.ObjectMapper;
+import com.zalvaza.adf.api.result.IObjectResult;
+
 import java.io.Serializable;
 
 import jakarta.persistence.Column;
@@ -68,5 +72,16 @@ public class ArtifactRedirectResult implements IArtifactRedirectResult, Serializ
 
     public void setPayload(String aPayload) {
         payload = aPayload;
+    }
+
+    /**
+     * Keeps the result that came with the redirect as the JSON payload.
+     */
+    public void setResult(IObjectResult aResult) {
+        try {
+            payload = aResult == null ? null : new ObjectMapper().writeValueAsString(aResult);
+        } catch (JsonProcessingException e) {
+            payload = aResult.getMessage();
+        }
     }
 }
