@@ -24,7 +24,6 @@ public class AuthorizationTicketRequest implements IAuthorizationTicketRequest {
         return contentSystemConfiguration;
     }
 
-    @Override
     public void setContentSystemConfiguration(IContentSystemConfiguration contentSystemConfiguration) {
         this.contentSystemConfiguration = contentSystemConfiguration;
     }

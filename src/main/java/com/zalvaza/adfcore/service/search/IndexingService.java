@@ -294,7 +294,7 @@ public class IndexingService implements IIndexingService {
 		// The root partition is cached after the first lookup. If its configuration can no longer
 		// be lazily loaded outside the original session, the partition is fetched again.
 		if( this.rootPartition == null ) {
-			this.rootPartition = this.contentFolderService.getSystemContentPartition( AdfContentPartition.ROOT );
+			this.rootPartition = (IContentFolder) this.contentFolderService.getSystemContentPartition( AdfContentPartition.ROOT );
 		}
 
 		try {
@@ -306,7 +306,7 @@ public class IndexingService implements IIndexingService {
 
 			// The content system configuration is not loaded, so load the root partition again.
 			log.debug( "Root partition is initialized but Content system configuration is not loaded. Retry to load." );
-			this.rootPartition = this.contentFolderService.getSystemContentPartition( AdfContentPartition.ROOT );
+			this.rootPartition = (IContentFolder) this.contentFolderService.getSystemContentPartition( AdfContentPartition.ROOT );
 		}
 		return this.rootPartition;
 	}
