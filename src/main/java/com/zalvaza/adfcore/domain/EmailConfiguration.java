@@ -15,7 +15,7 @@ import jakarta.persistence.Embedded;
  */
 @Entity
 @Table(name = "ADF_EMAIL_CONFIGURATION")
-public class EmailConfiguration implements Serializable {
+public class EmailConfiguration implements IEntity, Serializable {
 
     private Long id;
     private String name;
@@ -28,6 +28,7 @@ public class EmailConfiguration implements Serializable {
     private String adminEmailAddress;
     private String emailPasswordTemplate;
 
+    @Override
     @Id
     @GeneratedValue(strategy = GenerationType.AUTO)
     @Column(name = "ID")

@@ -2,7 +2,7 @@ package com.zalvaza.adfcore.domain.content;
 
 import com.zalvaza.adf.api.connector_api.content.IContentLocator;
 import com.zalvaza.adf.api.content.system.ILocatable;
-import com.zalvaza.adfcore.view.LocatableTO;
+import com.zalvaza.adfcore.content.LocatableTO;
 
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;

@@ -1,10 +1,15 @@
 package com.zalvaza.adfcore.domain.content;
 
+import com.zalvaza.adf.api.content.connection.IServerStatus;
+import com.zalvaza.adf.api.content.connection.ServerStatusEnum;
+
 import java.io.Serializable;
 import java.util.Date;
 
 import jakarta.persistence.Column;
 import jakarta.persistence.Entity;
+import jakarta.persistence.EnumType;
+import jakarta.persistence.Enumerated;
 import jakarta.persistence.Table;
 import jakarta.persistence.Id;
 import jakarta.persistence.GeneratedValue;
@@ -17,14 +22,15 @@ import jakarta.persistence.TemporalType;
  */
 @Entity
 @Table(name = "ADF_SERVER_STATUS")
-public class ServerStatus implements Serializable {
+public class ServerStatus implements IServerStatus, Serializable {
 
     private Long id;
     private Long serverInfoId;
     private String pingUrl;
-    private String status;
+    private ServerStatusEnum status;
     private Date lastUpdated;
 
+    @Override
     @Id
     @GeneratedValue(strategy = GenerationType.AUTO)
     @Column(name = "ID")
@@ -36,6 +42,7 @@ public class ServerStatus implements Serializable {
         id = aId;
     }
 
+    @Override
     @Column(name = "SERVER_INFO_ID")
     public Long getServerInfoId() {
         return serverInfoId;
@@ -45,6 +52,7 @@ public class ServerStatus implements Serializable {
         serverInfoId = aServerInfoId;
     }
 
+    @Override
     @Column(name = "PING_URL")
     public String getPingUrl() {
         return pingUrl;
@@ -54,15 +62,18 @@ public class ServerStatus implements Serializable {
         pingUrl = aPingUrl;
     }
 
+    @Override
+    @Enumerated(EnumType.STRING)
     @Column(name = "STATUS")
-    public String getStatus() {
+    public ServerStatusEnum getStatus() {
         return status;
     }
 
-    public void setStatus(String aStatus) {
+    public void setStatus(ServerStatusEnum aStatus) {
         status = aStatus;
     }
 
+    @Override
     @Temporal(TemporalType.TIMESTAMP)
     @Column(name = "LAST_UPDATED")
     public Date getLastUpdated() {

@@ -26,7 +26,7 @@ public class UserAuthorities implements Serializable {
 
     private Long id;
     private User user;
-    private Set<String> authorities = new HashSet<>();
+    private String authorities;
 
     @Id
     @GeneratedValue(strategy = GenerationType.AUTO)
@@ -49,14 +49,15 @@ public class UserAuthorities implements Serializable {
         user = aUser;
     }
 
-    @ElementCollection(fetch = FetchType.EAGER)
-    @CollectionTable(name = "ADF_USER_AUTHORITY", joinColumns = @JoinColumn(name = "USER_AUTHORITIES_ID"))
-    @Column(name = "AUTHORITY")
-    public Set<String> getAuthorities() {
+    /**
+     * The authorities as a JSON array, for example ["ROLE_A","ROLE_B"].
+     */
+    @Column(name = "AUTHORITIES", columnDefinition = "text")
+    public String getAuthorities() {
         return authorities;
     }
 
-    public void setAuthorities(Set<String> aAuthorities) {
+    public void setAuthorities(String aAuthorities) {
         authorities = aAuthorities;
     }
 }

@@ -82,16 +82,16 @@ public class DelegatePropertySetSupport implements IPropertySet, Serializable {
      * @return copies of the properties, with the values of encrypted names replaced by
      *         {@link #REDACTED_VALUE}
      */
-    public static Set<Property> redactEncryptedProperties(Set<Property> aProperties, List<String> aEncryptedNames) {
+    public static Set<Property> redactEncryptedProperties(Set<? extends IProperty> aProperties, List<String> aEncryptedNames) {
         Set<Property> result = new HashSet<>();
         if (aProperties == null) {
             return result;
         }
-        for (Property each : aProperties) {
-            if (aEncryptedNames.contains(each.getName()) && each.getStoredValue() != null) {
+        for (IProperty each : aProperties) {
+            if (aEncryptedNames.contains(each.getName()) && each.getValue() != null) {
                 result.add(Property.createSimpleProperty(each.getName(), REDACTED_VALUE));
             } else {
-                result.add(each);
+                result.add(toProperty(each));
             }
         }
         return result;

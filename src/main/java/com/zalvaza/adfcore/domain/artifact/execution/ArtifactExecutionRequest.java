@@ -3,6 +3,7 @@ package com.zalvaza.adfcore.domain.artifact.execution;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.zalvaza.adf.api.artifact.execution.IArtifactExecutionRequest;
 import com.zalvaza.adf.api.artifact.inputs.ArtifactExecutionType;
+import com.zalvaza.adf.api.artifact.inputs.IArtifactExecutionInputs;
 import com.zalvaza.adfcore.domain.ArtifactExecutionInputSerializerUtil;
 import com.zalvaza.adfcore.domain.artifact.inputs.ArtifactExecutionInputs;
 import com.zalvaza.adfcore.domain.principals.User;
@@ -123,8 +124,8 @@ public class ArtifactExecutionRequest implements IArtifactExecutionRequest, Seri
         return artifactExecutionInputs;
     }
 
-    public void setArtifactExecutionInputs(ArtifactExecutionInputs aArtifactExecutionInputs) {
-        artifactExecutionInputs = aArtifactExecutionInputs;
+    public void setArtifactExecutionInputs(IArtifactExecutionInputs aArtifactExecutionInputs) {
+        artifactExecutionInputs = (ArtifactExecutionInputs) aArtifactExecutionInputs;
     }
 
     @JsonIgnore

@@ -26,7 +26,7 @@ import jakarta.persistence.JoinColumn;
 public class ArtifactRedirectResult implements IArtifactRedirectResult, Serializable {
 
     private Long id;
-    private IArtifactExecutionRequest artifactExecutionRequest;
+    private ArtifactExecutionRequest artifactExecutionRequest;
     private String url;
     private String payload;
 
@@ -44,13 +44,13 @@ public class ArtifactRedirectResult implements IArtifactRedirectResult, Serializ
 
     @Override
     @JsonIgnore
-    @ManyToOne(targetEntity = ArtifactExecutionRequest.class)
+    @ManyToOne
     @JoinColumn(name = "EXECUTION_REQUEST_ID")
-    public IArtifactExecutionRequest getArtifactExecutionRequest() {
+    public ArtifactExecutionRequest getArtifactExecutionRequest() {
         return artifactExecutionRequest;
     }
 
-    public void setArtifactExecutionRequest(IArtifactExecutionRequest aArtifactExecutionRequest) {
+    public void setArtifactExecutionRequest(ArtifactExecutionRequest aArtifactExecutionRequest) {
         artifactExecutionRequest = aArtifactExecutionRequest;
     }
 
