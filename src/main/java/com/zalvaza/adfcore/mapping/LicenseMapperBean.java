@@ -2,6 +2,7 @@ package com.zalvaza.adfcore.mapping;
 
 import com.zalvaza.adfcore.view.LicenseTO;
 import com.zalvaza.license.License;
+import com.zalvaza.license.decoder.LicenseValidity;
 
 import org.springframework.stereotype.Component;
 
@@ -17,7 +18,7 @@ public class LicenseMapperBean extends LicenseMapper {
 			return null;
 		}
 
-		License license = new License();
+		License license = new License((LicenseValidity) null);
 
 		return license;
 	}
