@@ -21,7 +21,6 @@ public abstract class AbstractLinkBuilder implements ILinkBuilder {
     protected List<ITokenResolver> resolvers = new ArrayList<>();
     protected String name;
     protected String rel;
-    protected ILink constructedLink;
 
     @Override
     public ILinkBuilder withPath(String aPath) {
@@ -92,7 +91,6 @@ public abstract class AbstractLinkBuilder implements ILinkBuilder {
         urlPath = null;
         name = null;
         rel = null;
-        constructedLink = null;
         queries.clear();
         resolvers.clear();
         return this;
@@ -100,22 +98,22 @@ public abstract class AbstractLinkBuilder implements ILinkBuilder {
 
     @Override
     public ILink build() {
-        StringBuilder href = new StringBuilder(join(baseUrl, urlPath) == null ? "" : join(baseUrl, urlPath));
+        String url = join(baseUrl, urlPath);
+        StringBuilder href = new StringBuilder(url == null ? "" : url);
         String separator = href.indexOf("?") < 0 ? "?" : "&";
         for (IUrlQueryFragment eachQuery : queries) {
             href.append(separator).append(eachQuery.getValue());
             separator = "&";
         }
-        constructedLink = new Link(name, rel, DefaultTokenResolver.resolveVariables(href.toString(), resolvers));
-        return constructedLink;
+        return new Link(name, rel, DefaultTokenResolver.resolveVariables(href.toString(), resolvers));
     }
 
     /**
-     * The link of the last build, built now when there was none yet.
+     * The link as the builder stands now; callers read it after each change of the builder.
      */
     @Override
     public ILink getConstructedLink() {
-        return constructedLink != null ? constructedLink : build();
+        return build();
     }
 
     /**
