@@ -1,5 +1,7 @@
 package com.zalvaza.adfcore.domain.property;
 
+import com.fasterxml.jackson.annotation.JsonFormat;
+import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.zalvaza.adf.api.IProperty;
 import com.zalvaza.adf.api.IPropertySet;
 
@@ -19,8 +21,10 @@ import org.apache.commons.lang3.StringUtils;
 /**
  * The {@link IPropertySet} that entities delegate to. It holds the entity's own set of
  * {@link Property} objects, so changes through either side are seen by the other. Properties whose
- * names are listed as encrypted are stored encrypted and leave a mapper redacted.
+ * names are listed as encrypted are stored encrypted and leave a mapper redacted. In JSON it is an
+ * object holding the "properties" array.
  */
+@JsonFormat(shape = JsonFormat.Shape.OBJECT)
 public class DelegatePropertySetSupport implements IPropertySet, Serializable {
 
     /**
@@ -187,16 +191,19 @@ public class DelegatePropertySetSupport implements IPropertySet, Serializable {
     }
 
     @Override
+    @JsonIgnore
     public Iterator<IProperty> iterator() {
         return getPropertyIterator();
     }
 
     @Override
+    @JsonIgnore
     public Iterator<IProperty> getPropertyIterator() {
         return Collections.<IProperty>unmodifiableSet(properties).iterator();
     }
 
     @Override
+    @JsonIgnore
     public int getSize() {
         return properties.size();
     }
