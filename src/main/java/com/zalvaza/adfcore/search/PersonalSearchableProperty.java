@@ -10,15 +10,14 @@ import jakarta.persistence.Id;
 import jakarta.persistence.JoinColumn;
 import jakarta.persistence.ManyToOne;
 import jakarta.persistence.MappedSuperclass;
-import jakarta.persistence.Temporal;
-import jakarta.persistence.TemporalType;
+import jakarta.persistence.Transient;
 
 import java.util.Date;
 import java.util.Objects;
 
 /**
- * What one user (the subject) set on one object, such as a tag, a rating or a flag, and when;
- * it is stored in the database and sent to the search index with the object.
+ * What one user (the subject) set on one object, such as a tag, a rating or a flag; it is stored
+ * in the database and sent to the search index with the object.
  */
 @MappedSuperclass
 public abstract class PersonalSearchableProperty {
@@ -36,8 +35,11 @@ public abstract class PersonalSearchableProperty {
     @JoinColumn(name = "OBJECT_ID")
     private OwnableEntity object;
 
-    @Temporal(TemporalType.TIMESTAMP)
-    @Column(name = "TIME")
+    /**
+     * When the property was set, for the search index; not stored (an entity that stores it, such
+     * as Recency, maps its own).
+     */
+    @Transient
     private Date time;
 
     public Long getId() {

@@ -29,10 +29,6 @@ public abstract class AdfcoreSecurityConfiguration {
     private CorsConfigurationSource corsConfigurationSource;
 
     public SecurityFilterChain filterChain(HttpSecurity http) throws Exception {
-        AuthenticationManager authenticationManager = authenticationManager();
-        if (authenticationManager != null) {
-            http.authenticationManager(authenticationManager);
-        }
         http.csrf(AbstractHttpConfigurer::disable);
         http.cors(cors -> cors.configurationSource(corsConfigurationSource));
         http.authorizeHttpRequests(requests -> {
@@ -52,8 +48,8 @@ public abstract class AdfcoreSecurityConfiguration {
     }
 
     /**
-     * The manager of every authentication provider that is a bean; a profile with its own
-     * providers overrides it.
+     * The manager the login filter authenticates with: every authentication provider that is a
+     * bean; a profile with its own providers overrides it.
      */
     public AuthenticationManager authenticationManager() {
         return authenticationProviders == null || authenticationProviders.isEmpty() ? null
