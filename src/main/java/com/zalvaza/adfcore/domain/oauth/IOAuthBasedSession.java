@@ -27,6 +27,12 @@ public interface IOAuthBasedSession
 
     public DHRestClient getRestClient();
 
+    public Long getCscId();
+
+    public String getAccessToken(String aAuthType);
+
+    public boolean isAccessTokenExpired(String aAuthType);
+
     public String getRefreshToken(String aAuthType);
 
     public void setAccessToken(String aAccessToken, String aAuthType);
