@@ -27,7 +27,8 @@ import org.hibernate.annotations.GenericGenerator;
 import org.hibernate.annotations.Parameter;
 
 /**
- * A file of a Theia folder (or a shortcut to content, held as JSON with its contentLocator).
+ * A file of a Theia folder (or a shortcut to content, held as JSON with its contentLocator). Its folder is
+ * theiaFolder; parentId reads the same column, as TheiaFolderDao.checkForExistingChildren queries it.
  */
 @Entity
 @Table(name = "THEIA_FILES")
@@ -48,6 +49,7 @@ public class TheiaFile extends AbstractEntity {
     private Blob thumbnailLarge;
     private Blob thumbnailSmall;
     private TheiaFolder theiaFolder;
+    private TheiaFolder parentId;
     private List<User> users = new ArrayList<>();
 
     @Override
@@ -179,6 +181,17 @@ public class TheiaFile extends AbstractEntity {
 
     public void setTheiaFolder(TheiaFolder aTheiaFolder) {
         theiaFolder = aTheiaFolder;
+    }
+
+    @ManyToOne(fetch = FetchType.LAZY)
+    @JoinColumn(name = "FOLDER_ID", insertable = false, updatable = false)
+    @JsonIgnore
+    public TheiaFolder getParentId() {
+        return parentId;
+    }
+
+    public void setParentId(TheiaFolder aParentId) {
+        parentId = aParentId;
     }
 
     @ManyToMany(fetch = FetchType.LAZY)
