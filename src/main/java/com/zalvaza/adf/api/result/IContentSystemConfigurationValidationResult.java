@@ -1,13 +1,8 @@
 package com.zalvaza.adf.api.result;
 
-import java.util.List;
-
 /**
- * The result of validating a content system configuration, with one result per server.
+ * The result of validating a content system configuration.
  */
 public interface IContentSystemConfigurationValidationResult extends IResult
 {
-    public List<IServerInfoValidationResult> getServerInfoValidationResults();
-
-    public void addServerInfoValidationResult(IServerInfoValidationResult aServerInfoValidationResult);
 }

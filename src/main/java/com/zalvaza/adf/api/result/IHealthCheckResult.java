@@ -1,15 +1,8 @@
 package com.zalvaza.adf.api.result;
 
-import com.zalvaza.adf.api.health.IHealthCheckReport;
-
-import java.util.List;
-
 /**
- * The result of a health check, with its reports.
+ * The result of a health check.
  */
 public interface IHealthCheckResult extends IResult
 {
-    public boolean isHealthy();
-
-    public List<IHealthCheckReport> getReports();
 }

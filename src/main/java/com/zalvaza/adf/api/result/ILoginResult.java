@@ -12,23 +12,14 @@ import org.springframework.security.core.GrantedAuthority;
  */
 public interface ILoginResult extends IResult
 {
-    public boolean isRecoverable();
-
-    public void setRecoverable(boolean aRecoverable);
-
     public boolean isVerificationRequired();
 
-    public void setVerificationRequired(boolean aVerificationRequired);
 
     public Collection<? extends GrantedAuthority> getAuthorities();
 
-    public void setAuthorities(Collection<? extends GrantedAuthority> aAuthorities);
 
     public IContentLocator getContentLocator();
 
-    public void setContentLocator(IContentLocator aContentLocator);
 
     public ICredential getCredential();
-
-    public void setCredential(ICredential aCredential);
 }

@@ -14,6 +14,4 @@ public interface IPagingInfo
     public int getPageNumber();
 
     public int getStartAt();
-
-    public int getEndAt();
 }

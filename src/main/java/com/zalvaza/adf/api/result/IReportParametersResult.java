@@ -12,6 +12,4 @@ import java.util.List;
 public interface IReportParametersResult<T> extends IResult
 {
     public List<IReportParameterMetadata<T>> getReportParameters();
-
-    public void addReportParameter(IReportParameterMetadata<T> aReportParameter);
 }

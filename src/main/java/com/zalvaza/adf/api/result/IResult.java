@@ -12,7 +12,6 @@ public interface IResult
 
     public ResultState getState();
 
-    public void setState(ResultState aState);
 
     public String getMessage();
 
@@ -23,6 +22,4 @@ public interface IResult
     public void setException(Throwable aException);
 
     public FailureReason getFailureReason();
-
-    public void setFailureReason(FailureReason aFailureReason);
 }

@@ -8,6 +8,4 @@ import com.zalvaza.adf.api.content.IServerInfo;
 public interface IServerInfoValidationResult extends IObjectResult<IServerInfo>
 {
     public long getConnectionTimeMs();
-
-    public void setConnectionTimeMs(long aConnectionTimeMs);
 }
