@@ -9,8 +9,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The list is read from the "dataprovider" key inside a "dataproviders" root; the root is
- * unwrapped only when the mapper enables UNWRAP_ROOT_VALUE.
+ * The list is read from the "dataprovider" key inside a "dataproviders" root, which the mapper
+ * unwraps when it enables UNWRAP_ROOT_VALUE and setWrapped unwraps otherwise.
  */
 @JsonInclude(JsonInclude.Include.NON_NULL)
 @JsonIgnoreProperties(ignoreUnknown = true)
@@ -29,6 +29,15 @@ public class DataProviders {
 
     public void setDataproviders(List<DataProvider> dataproviders) {
         this.dataproviders = dataproviders;
+    }
+
+    /**
+     * Binds the body as it comes, with the "dataproviders" root around the list, when the mapper
+     * does not unwrap the root value.
+     */
+    @JsonProperty("dataproviders")
+    private void setWrapped(DataProviders aWrapped) {
+        this.dataproviders = aWrapped == null ? null : aWrapped.dataproviders;
     }
 
 }

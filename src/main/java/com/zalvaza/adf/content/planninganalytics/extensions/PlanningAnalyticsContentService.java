@@ -424,7 +424,7 @@ public class PlanningAnalyticsContentService implements IContentService {
 
     private IOwnableEntity toArtifact(IContentSystemNode aContentSystemNode, IOwnableEntity aParent) {
         ExecutionCapabilities ec = new ExecutionCapabilities();
-        Artifact artifact = ContentServiceUtil.createOwnableEntity(Artifact.class, aContentSystemNode, aParent);
+        Artifact artifact = (Artifact) ContentServiceUtil.createOwnableEntity(Artifact.class, aContentSystemNode, aParent);
 
         ec.setExecutable(true);
         ec.setEmbeddable(true);
