@@ -1,16 +1,17 @@
 package com.zalvaza.adfcore.domain;
 
 import com.zalvaza.adfcore.domain.content.ContentFolder;
-import java.io.Serializable;
 
 import jakarta.persistence.Column;
 import jakarta.persistence.Entity;
-import jakarta.persistence.Table;
-import jakarta.persistence.Id;
 import jakarta.persistence.GeneratedValue;
 import jakarta.persistence.GenerationType;
-import jakarta.persistence.OneToOne;
+import jakarta.persistence.Id;
 import jakarta.persistence.JoinColumn;
+import jakarta.persistence.OneToOne;
+import jakarta.persistence.Table;
+
+import java.io.Serializable;
 
 /**
  * Whether a content folder is offered as a target for batch exports.

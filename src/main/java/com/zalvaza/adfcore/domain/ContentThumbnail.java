@@ -5,23 +5,24 @@ import com.zalvaza.adf.api.IContentThumbnail;
 import com.zalvaza.adf.api.connector_api.content.IContentLocator;
 import com.zalvaza.adfcore.converters.JacksonContentLocatorConverter;
 import com.zalvaza.adfcore.domain.content.ContentSystemConfiguration;
-import jakarta.persistence.Basic;
-import java.io.Serializable;
-import java.util.Date;
 
+import jakarta.persistence.Basic;
 import jakarta.persistence.Column;
+import jakarta.persistence.Convert;
 import jakarta.persistence.Entity;
-import jakarta.persistence.Table;
-import jakarta.persistence.Id;
+import jakarta.persistence.FetchType;
 import jakarta.persistence.GeneratedValue;
 import jakarta.persistence.GenerationType;
-import jakarta.persistence.ManyToOne;
+import jakarta.persistence.Id;
 import jakarta.persistence.JoinColumn;
+import jakarta.persistence.ManyToOne;
+import jakarta.persistence.Table;
 import jakarta.persistence.Temporal;
-import jakarta.persistence.Transient;
 import jakarta.persistence.TemporalType;
-import jakarta.persistence.FetchType;
-import jakarta.persistence.Convert;
+import jakarta.persistence.Transient;
+
+import java.io.Serializable;
+import java.util.Date;
 
 /**
  * The stored thumbnail image of one content item; a custom one, uploaded by a user, takes precedence over the generated one.

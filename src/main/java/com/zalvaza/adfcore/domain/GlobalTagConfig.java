@@ -1,18 +1,18 @@
 package com.zalvaza.adfcore.domain;
 
-import java.io.Serializable;
-
+import jakarta.persistence.CascadeType;
 import jakarta.persistence.Column;
 import jakarta.persistence.Entity;
-import jakarta.persistence.Table;
-import jakarta.persistence.Id;
+import jakarta.persistence.FetchType;
 import jakarta.persistence.GeneratedValue;
 import jakarta.persistence.GenerationType;
-import jakarta.persistence.OneToOne;
+import jakarta.persistence.Id;
 import jakarta.persistence.JoinColumn;
+import jakarta.persistence.OneToOne;
+import jakarta.persistence.Table;
 import jakarta.persistence.Transient;
-import jakarta.persistence.FetchType;
-import jakarta.persistence.CascadeType;
+
+import java.io.Serializable;
 
 /**
  * A tag name offered to every user.

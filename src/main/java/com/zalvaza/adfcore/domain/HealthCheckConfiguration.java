@@ -1,14 +1,15 @@
 package com.zalvaza.adfcore.domain;
 
 import com.zalvaza.adf.api.health.IHealthCheckConfiguration;
-import java.io.Serializable;
 
 import jakarta.persistence.Column;
 import jakarta.persistence.Entity;
-import jakarta.persistence.Table;
-import jakarta.persistence.Id;
 import jakarta.persistence.GeneratedValue;
 import jakarta.persistence.GenerationType;
+import jakarta.persistence.Id;
+import jakarta.persistence.Table;
+
+import java.io.Serializable;
 
 /**
  * One health check setting, by id.

@@ -1,28 +1,29 @@
 package com.zalvaza.adfcore.domain;
 
-import com.zalvaza.adf.api.health.IHealthCheckJobStatus;
 import com.zalvaza.adf.api.health.IHealthCheckJobStatus.JOB_RESULT;
 import com.zalvaza.adf.api.health.IHealthCheckJobStatus.JOB_STATUS;
 import com.zalvaza.adf.api.health.IHealthCheckJobStatus.JOB_TYPE;
+import com.zalvaza.adf.api.health.IHealthCheckJobStatus;
+
+import jakarta.persistence.CollectionTable;
+import jakarta.persistence.Column;
+import jakarta.persistence.ElementCollection;
+import jakarta.persistence.Entity;
+import jakarta.persistence.EnumType;
+import jakarta.persistence.Enumerated;
+import jakarta.persistence.FetchType;
+import jakarta.persistence.GeneratedValue;
+import jakarta.persistence.GenerationType;
+import jakarta.persistence.Id;
+import jakarta.persistence.JoinColumn;
+import jakarta.persistence.Table;
+import jakarta.persistence.Temporal;
+import jakarta.persistence.TemporalType;
+
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
-
-import jakarta.persistence.Column;
-import jakarta.persistence.Entity;
-import jakarta.persistence.Table;
-import jakarta.persistence.Id;
-import jakarta.persistence.GeneratedValue;
-import jakarta.persistence.GenerationType;
-import jakarta.persistence.JoinColumn;
-import jakarta.persistence.Temporal;
-import jakarta.persistence.TemporalType;
-import jakarta.persistence.Enumerated;
-import jakarta.persistence.EnumType;
-import jakarta.persistence.FetchType;
-import jakarta.persistence.ElementCollection;
-import jakarta.persistence.CollectionTable;
 
 /**
  * One run of the health check job: its type, state, times, checked configurations and report.

@@ -2,18 +2,20 @@ package com.zalvaza.adfcore.domain;
 
 import com.zalvaza.adf.api.IIncident;
 import com.zalvaza.adfcore.util.incident.IncidentReport;
-import java.io.Serializable;
-import java.util.Date;
-import org.springframework.security.core.context.SecurityContextHolder;
 
 import jakarta.persistence.Column;
 import jakarta.persistence.Entity;
-import jakarta.persistence.Table;
-import jakarta.persistence.Id;
 import jakarta.persistence.GeneratedValue;
 import jakarta.persistence.GenerationType;
+import jakarta.persistence.Id;
+import jakarta.persistence.Table;
 import jakarta.persistence.Temporal;
 import jakarta.persistence.TemporalType;
+
+import java.io.Serializable;
+import java.util.Date;
+
+import org.springframework.security.core.context.SecurityContextHolder;
 
 /**
  * A problem recorded during an execution, with its serialized report.

@@ -2,18 +2,19 @@ package com.zalvaza.adfcore.domain;
 
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.zalvaza.adf.api.IMultilingualStringValue;
-import java.io.Serializable;
-import java.util.Locale;
-import java.util.Objects;
 
 import jakarta.persistence.Column;
 import jakarta.persistence.Entity;
-import jakarta.persistence.Table;
-import jakarta.persistence.Id;
 import jakarta.persistence.GeneratedValue;
 import jakarta.persistence.GenerationType;
-import jakarta.persistence.ManyToOne;
+import jakarta.persistence.Id;
 import jakarta.persistence.JoinColumn;
+import jakarta.persistence.ManyToOne;
+import jakarta.persistence.Table;
+
+import java.io.Serializable;
+import java.util.Locale;
+import java.util.Objects;
 
 /**
  * The text of a multilingual string in one locale.

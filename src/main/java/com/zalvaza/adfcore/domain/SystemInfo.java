@@ -5,21 +5,22 @@ import com.zalvaza.adf.api.IPropertySet;
 import com.zalvaza.adf.api.ISystemInfo;
 import com.zalvaza.adfcore.domain.property.DelegatePropertySetSupport;
 import com.zalvaza.adfcore.domain.property.Property;
-import java.io.Serializable;
-import java.util.Set;
 
+import jakarta.persistence.CollectionTable;
 import jakarta.persistence.Column;
+import jakarta.persistence.ElementCollection;
 import jakarta.persistence.Entity;
-import jakarta.persistence.Table;
-import jakarta.persistence.Id;
+import jakarta.persistence.FetchType;
 import jakarta.persistence.GeneratedValue;
 import jakarta.persistence.GenerationType;
+import jakarta.persistence.Id;
 import jakarta.persistence.JoinColumn;
+import jakarta.persistence.Table;
 import jakarta.persistence.Transient;
-import jakarta.persistence.FetchType;
-import jakarta.persistence.ElementCollection;
-import jakarta.persistence.CollectionTable;
 import jakarta.persistence.UniqueConstraint;
+
+import java.io.Serializable;
+import java.util.Set;
 
 /**
  * A named set of system settings (for example "SMTP"), held as properties.

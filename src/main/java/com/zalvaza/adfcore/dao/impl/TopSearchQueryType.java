@@ -1,6 +1,7 @@
 package com.zalvaza.adfcore.dao.impl;
 
 
+
 /**
  * A search text and how often it was searched for in a period.
  */

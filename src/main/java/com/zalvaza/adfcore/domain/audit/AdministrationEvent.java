@@ -3,20 +3,21 @@ package com.zalvaza.adfcore.domain.audit;
 import com.zalvaza.adf.api.audit.AdministrationResult;
 import com.zalvaza.adf.api.audit.IAdminOperation;
 import com.zalvaza.adf.api.audit.IAdministrationEvent;
-import java.io.Serializable;
-import java.util.Date;
 
 import jakarta.persistence.Column;
 import jakarta.persistence.Entity;
-import jakarta.persistence.Table;
-import jakarta.persistence.Id;
+import jakarta.persistence.EnumType;
+import jakarta.persistence.Enumerated;
 import jakarta.persistence.GeneratedValue;
 import jakarta.persistence.GenerationType;
+import jakarta.persistence.Id;
+import jakarta.persistence.Table;
 import jakarta.persistence.Temporal;
 import jakarta.persistence.TemporalType;
-import jakarta.persistence.Enumerated;
-import jakarta.persistence.EnumType;
 import jakarta.persistence.Transient;
+
+import java.io.Serializable;
+import java.util.Date;
 
 /**
  * An administrative change made by a user, with its outcome.

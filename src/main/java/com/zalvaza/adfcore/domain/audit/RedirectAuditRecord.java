@@ -1,16 +1,16 @@
 package com.zalvaza.adfcore.domain.audit;
 
-import java.io.Serializable;
-import java.util.Date;
-
 import jakarta.persistence.Column;
 import jakarta.persistence.Entity;
-import jakarta.persistence.Table;
-import jakarta.persistence.Id;
 import jakarta.persistence.GeneratedValue;
 import jakarta.persistence.GenerationType;
+import jakarta.persistence.Id;
+import jakarta.persistence.Table;
 import jakarta.persistence.Temporal;
 import jakarta.persistence.TemporalType;
+
+import java.io.Serializable;
+import java.util.Date;
 
 /**
  * A redirect to a content system made for a user, and whether it succeeded.
@@ -25,7 +25,6 @@ public class RedirectAuditRecord implements Serializable {
     private String redirectUrl;
     private boolean succeeded;
     private String errorMsg;
-    private Date timestamp = new Date();
 
     @Id
     @GeneratedValue(strategy = GenerationType.AUTO)
@@ -83,13 +82,4 @@ public class RedirectAuditRecord implements Serializable {
         errorMsg = aErrorMsg;
     }
 
-    @Temporal(TemporalType.TIMESTAMP)
-    @Column(name = "TIMESTAMP")
-    public Date getTimestamp() {
-        return timestamp;
-    }
-
-    public void setTimestamp(Date aTimestamp) {
-        timestamp = aTimestamp;
-    }
 }

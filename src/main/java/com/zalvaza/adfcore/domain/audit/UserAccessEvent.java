@@ -3,19 +3,20 @@ package com.zalvaza.adfcore.domain.audit;
 import com.zalvaza.adf.api.audit.IUserAccessEvent;
 import com.zalvaza.adf.api.audit.UserAccessAction;
 import com.zalvaza.adf.api.audit.UserAccessResult;
-import java.io.Serializable;
-import java.util.Date;
 
 import jakarta.persistence.Column;
 import jakarta.persistence.Entity;
-import jakarta.persistence.Table;
-import jakarta.persistence.Id;
+import jakarta.persistence.EnumType;
+import jakarta.persistence.Enumerated;
 import jakarta.persistence.GeneratedValue;
 import jakarta.persistence.GenerationType;
+import jakarta.persistence.Id;
+import jakarta.persistence.Table;
 import jakarta.persistence.Temporal;
 import jakarta.persistence.TemporalType;
-import jakarta.persistence.Enumerated;
-import jakarta.persistence.EnumType;
+
+import java.io.Serializable;
+import java.util.Date;
 
 /**
  * A sign-in or sign-out of a user, with its outcome.

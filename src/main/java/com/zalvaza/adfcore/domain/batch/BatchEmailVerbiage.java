@@ -1,14 +1,15 @@
 package com.zalvaza.adfcore.domain.batch;
 
 import com.zalvaza.adf.api.batch.IBatchEmailVerbiage;
-import java.io.Serializable;
 
 import jakarta.persistence.Column;
 import jakarta.persistence.Entity;
-import jakarta.persistence.Table;
-import jakarta.persistence.Id;
 import jakarta.persistence.GeneratedValue;
 import jakarta.persistence.GenerationType;
+import jakarta.persistence.Id;
+import jakarta.persistence.Table;
+
+import java.io.Serializable;
 
 /**
  * The subject and text of the e-mail sent with a batch's results; one record serves all batches.

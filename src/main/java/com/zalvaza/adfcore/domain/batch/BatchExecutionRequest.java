@@ -2,19 +2,20 @@ package com.zalvaza.adfcore.domain.batch;
 
 import com.zalvaza.adf.api.batch.IBatch;
 import com.zalvaza.adf.api.batch.IBatchExecutionRequest;
-import java.io.Serializable;
-import java.util.Date;
 
 import jakarta.persistence.Column;
 import jakarta.persistence.Entity;
-import jakarta.persistence.Table;
-import jakarta.persistence.Id;
 import jakarta.persistence.GeneratedValue;
 import jakarta.persistence.GenerationType;
-import jakarta.persistence.ManyToOne;
+import jakarta.persistence.Id;
 import jakarta.persistence.JoinColumn;
+import jakarta.persistence.ManyToOne;
+import jakarta.persistence.Table;
 import jakarta.persistence.Temporal;
 import jakarta.persistence.TemporalType;
+
+import java.io.Serializable;
+import java.util.Date;
 
 /**
  * One run of a batch: when it started and finished and how many of its artifacts succeeded or failed.

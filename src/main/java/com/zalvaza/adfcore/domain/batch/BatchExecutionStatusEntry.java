@@ -3,21 +3,22 @@ package com.zalvaza.adfcore.domain.batch;
 import com.zalvaza.adf.api.batch.BatchExecutionRequestStatus;
 import com.zalvaza.adf.api.batch.IBatchExecutionRequest;
 import com.zalvaza.adf.api.batch.IBatchExecutionStatusEntry;
-import java.io.Serializable;
-import java.util.Date;
 
 import jakarta.persistence.Column;
 import jakarta.persistence.Entity;
-import jakarta.persistence.Table;
-import jakarta.persistence.Id;
+import jakarta.persistence.EnumType;
+import jakarta.persistence.Enumerated;
 import jakarta.persistence.GeneratedValue;
 import jakarta.persistence.GenerationType;
-import jakarta.persistence.ManyToOne;
+import jakarta.persistence.Id;
 import jakarta.persistence.JoinColumn;
+import jakarta.persistence.ManyToOne;
+import jakarta.persistence.Table;
 import jakarta.persistence.Temporal;
 import jakarta.persistence.TemporalType;
-import jakarta.persistence.Enumerated;
-import jakarta.persistence.EnumType;
+
+import java.io.Serializable;
+import java.util.Date;
 
 /**
  * A status that a batch run passed through, with its time.

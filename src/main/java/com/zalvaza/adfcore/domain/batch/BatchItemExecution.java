@@ -6,18 +6,19 @@ import com.zalvaza.adf.api.batch.IBatchExecutionRequest;
 import com.zalvaza.adf.api.batch.IBatchItem;
 import com.zalvaza.adf.api.batch.IBatchItemExecution;
 import com.zalvaza.adfcore.domain.artifact.execution.ArtifactExecutionRequest;
-import java.io.Serializable;
 
 import jakarta.persistence.Column;
 import jakarta.persistence.Entity;
-import jakarta.persistence.Table;
-import jakarta.persistence.Id;
+import jakarta.persistence.EnumType;
+import jakarta.persistence.Enumerated;
 import jakarta.persistence.GeneratedValue;
 import jakarta.persistence.GenerationType;
-import jakarta.persistence.ManyToOne;
+import jakarta.persistence.Id;
 import jakarta.persistence.JoinColumn;
-import jakarta.persistence.Enumerated;
-import jakarta.persistence.EnumType;
+import jakarta.persistence.ManyToOne;
+import jakarta.persistence.Table;
+
+import java.io.Serializable;
 
 /**
  * The execution of one batch item within a batch run.

@@ -3,20 +3,21 @@ package com.zalvaza.adfcore.domain.capability;
 import com.zalvaza.adf.api.HasMultilingualStringFields;
 import com.zalvaza.adf.api.artifact.ICoreCapability;
 import com.zalvaza.adfcore.domain.MultilingualString;
-import java.io.Serializable;
-import java.util.Objects;
 
+import jakarta.persistence.CascadeType;
 import jakarta.persistence.Column;
 import jakarta.persistence.Entity;
-import jakarta.persistence.Table;
-import jakarta.persistence.Id;
+import jakarta.persistence.FetchType;
 import jakarta.persistence.GeneratedValue;
 import jakarta.persistence.GenerationType;
-import jakarta.persistence.OneToOne;
+import jakarta.persistence.Id;
 import jakarta.persistence.JoinColumn;
+import jakarta.persistence.OneToOne;
+import jakarta.persistence.Table;
 import jakarta.persistence.Transient;
-import jakarta.persistence.FetchType;
-import jakarta.persistence.CascadeType;
+
+import java.io.Serializable;
+import java.util.Objects;
 
 /**
  * A named capability (an operation a principal may perform), by type; granted to users, roles, artifacts and configurations.

@@ -1,19 +1,20 @@
 package com.zalvaza.adfcore.domain.content;
 
 import com.zalvaza.adf.api.content.ContentHistoryType;
-import java.io.Serializable;
-import java.util.Date;
 
 import jakarta.persistence.Column;
 import jakarta.persistence.Entity;
-import jakarta.persistence.Table;
-import jakarta.persistence.Id;
+import jakarta.persistence.EnumType;
+import jakarta.persistence.Enumerated;
 import jakarta.persistence.GeneratedValue;
 import jakarta.persistence.GenerationType;
+import jakarta.persistence.Id;
+import jakarta.persistence.Table;
 import jakarta.persistence.Temporal;
 import jakarta.persistence.TemporalType;
-import jakarta.persistence.Enumerated;
-import jakarta.persistence.EnumType;
+
+import java.io.Serializable;
+import java.util.Date;
 
 /**
  * One event in the history of a content item (executed, rated, tagged, ...), by user and content hash.

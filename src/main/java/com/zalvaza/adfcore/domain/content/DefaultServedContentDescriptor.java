@@ -1,6 +1,7 @@
 package com.zalvaza.adfcore.domain.content;
 
 import com.zalvaza.adf.api.content.IServedContentDescriptor;
+
 import java.io.InputStream;
 
 /**

@@ -3,20 +3,21 @@ package com.zalvaza.adfcore.domain.content;
 import com.zalvaza.adf.api.search.ContentSearchQuery;
 import com.zalvaza.adfcore.converters.JacksonContentSearchQueryConverter;
 import com.zalvaza.adfcore.domain.MultilingualString;
-import java.io.Serializable;
 
+import jakarta.persistence.CascadeType;
 import jakarta.persistence.Column;
+import jakarta.persistence.Convert;
 import jakarta.persistence.Entity;
-import jakarta.persistence.Table;
-import jakarta.persistence.Id;
+import jakarta.persistence.FetchType;
 import jakarta.persistence.GeneratedValue;
 import jakarta.persistence.GenerationType;
-import jakarta.persistence.OneToOne;
+import jakarta.persistence.Id;
 import jakarta.persistence.JoinColumn;
+import jakarta.persistence.OneToOne;
+import jakarta.persistence.Table;
 import jakarta.persistence.Transient;
-import jakarta.persistence.FetchType;
-import jakarta.persistence.CascadeType;
-import jakarta.persistence.Convert;
+
+import java.io.Serializable;
 
 /**
  * A named search that users can pick as one of their interests.

@@ -2,18 +2,19 @@ package com.zalvaza.adfcore.domain.content;
 
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.zalvaza.adf.api.content.IServerInfo;
-import java.io.Serializable;
-import java.util.Objects;
 
 import jakarta.persistence.Column;
 import jakarta.persistence.Entity;
-import jakarta.persistence.Table;
-import jakarta.persistence.Id;
+import jakarta.persistence.ForeignKey;
 import jakarta.persistence.GeneratedValue;
 import jakarta.persistence.GenerationType;
-import jakarta.persistence.ManyToOne;
+import jakarta.persistence.Id;
 import jakarta.persistence.JoinColumn;
-import jakarta.persistence.ForeignKey;
+import jakarta.persistence.ManyToOne;
+import jakarta.persistence.Table;
+
+import java.io.Serializable;
+import java.util.Objects;
 
 /**
  * One server (endpoint) of a content system configuration.

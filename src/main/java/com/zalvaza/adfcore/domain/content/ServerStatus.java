@@ -3,19 +3,19 @@ package com.zalvaza.adfcore.domain.content;
 import com.zalvaza.adf.api.content.connection.IServerStatus;
 import com.zalvaza.adf.api.content.connection.ServerStatusEnum;
 
-import java.io.Serializable;
-import java.util.Date;
-
 import jakarta.persistence.Column;
 import jakarta.persistence.Entity;
 import jakarta.persistence.EnumType;
 import jakarta.persistence.Enumerated;
-import jakarta.persistence.Table;
-import jakarta.persistence.Id;
 import jakarta.persistence.GeneratedValue;
 import jakarta.persistence.GenerationType;
+import jakarta.persistence.Id;
+import jakarta.persistence.Table;
 import jakarta.persistence.Temporal;
 import jakarta.persistence.TemporalType;
+
+import java.io.Serializable;
+import java.util.Date;
 
 /**
  * The last known reachability of one server.

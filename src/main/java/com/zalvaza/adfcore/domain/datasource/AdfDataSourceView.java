@@ -1,16 +1,17 @@
 package com.zalvaza.adfcore.domain.datasource;
 
 import com.zalvaza.adfcore.domain.artifact.execution.Profile;
-import java.io.Serializable;
 
 import jakarta.persistence.Column;
 import jakarta.persistence.Entity;
-import jakarta.persistence.Table;
-import jakarta.persistence.Id;
 import jakarta.persistence.GeneratedValue;
 import jakarta.persistence.GenerationType;
-import jakarta.persistence.ManyToOne;
+import jakarta.persistence.Id;
 import jakarta.persistence.JoinColumn;
+import jakarta.persistence.ManyToOne;
+import jakarta.persistence.Table;
+
+import java.io.Serializable;
 
 /**
  * A view of a data source model: SQL over a profile's output, and whether it was deployed.

@@ -1,7 +1,8 @@
 package com.zalvaza.adfcore.domain.extract;
 
-import com.zalvaza.adf.api.extract.IDataItemMetadata;
 import com.zalvaza.adf.api.extract.IDataItemMetadata.DataType;
+import com.zalvaza.adf.api.extract.IDataItemMetadata;
+
 import java.io.Serializable;
 
 /**

@@ -3,6 +3,7 @@ package com.zalvaza.adfcore.domain.paging;
 import com.zalvaza.adf.api.artifact.execution.IArtifactExecutionStatus;
 import com.zalvaza.adf.api.artifact.inputs.ArtifactExecutionType;
 import com.zalvaza.adf.api.search.SortEnum;
+
 import java.util.Date;
 
 /**

@@ -3,6 +3,7 @@ package com.zalvaza.adfcore.domain.paging;
 import com.zalvaza.adf.api.search.FilterDataTypeEnum;
 import com.zalvaza.adf.api.search.FilterOperationEnum;
 import com.zalvaza.adf.api.search.IFilterDirective;
+
 import java.io.Serializable;
 
 /**

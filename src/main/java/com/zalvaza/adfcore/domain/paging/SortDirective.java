@@ -2,6 +2,7 @@ package com.zalvaza.adfcore.domain.paging;
 
 import com.zalvaza.adf.api.search.ISortDirective;
 import com.zalvaza.adf.api.search.SortEnum;
+
 import java.io.Serializable;
 
 /**

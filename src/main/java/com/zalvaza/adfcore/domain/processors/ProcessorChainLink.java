@@ -3,17 +3,18 @@ package com.zalvaza.adfcore.domain.processors;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.zalvaza.adf.api.processors.IProcessorChain;
 import com.zalvaza.adf.api.processors.IProcessorChainLink;
-import java.io.Serializable;
 
 import jakarta.persistence.Column;
 import jakarta.persistence.Entity;
-import jakarta.persistence.Table;
-import jakarta.persistence.Id;
+import jakarta.persistence.ForeignKey;
 import jakarta.persistence.GeneratedValue;
 import jakarta.persistence.GenerationType;
-import jakarta.persistence.ManyToOne;
+import jakarta.persistence.Id;
 import jakarta.persistence.JoinColumn;
-import jakarta.persistence.ForeignKey;
+import jakarta.persistence.ManyToOne;
+import jakarta.persistence.Table;
+
+import java.io.Serializable;
 
 /**
  * One processor of a chain, by class name, with its extra arguments.

@@ -4,19 +4,20 @@ import com.zalvaza.adf.api.connector_api.content.IContentLocator;
 import com.zalvaza.adf.api.search.IIndexingRecord;
 import com.zalvaza.adf.api.search.IndexingStatusEnum;
 import com.zalvaza.adfcore.converters.JacksonContentLocatorConverter;
-import java.util.Date;
 
 import jakarta.persistence.Column;
+import jakarta.persistence.Convert;
 import jakarta.persistence.Entity;
-import jakarta.persistence.Table;
-import jakarta.persistence.Id;
+import jakarta.persistence.EnumType;
+import jakarta.persistence.Enumerated;
 import jakarta.persistence.GeneratedValue;
 import jakarta.persistence.GenerationType;
+import jakarta.persistence.Id;
+import jakarta.persistence.Table;
 import jakarta.persistence.Temporal;
 import jakarta.persistence.TemporalType;
-import jakarta.persistence.Enumerated;
-import jakarta.persistence.EnumType;
-import jakarta.persistence.Convert;
+
+import java.util.Date;
 
 /**
  * One indexing run of a mount point: its state, times, item count and outcome.

@@ -1,17 +1,18 @@
 package com.zalvaza.adfcore.domain.artifact.adhoc;
 
 import com.zalvaza.adf.api.artifact.adhoc.IExpression;
-import jakarta.persistence.DiscriminatorColumn;
-import java.io.Serializable;
 
 import jakarta.persistence.Column;
+import jakarta.persistence.DiscriminatorColumn;
 import jakarta.persistence.Entity;
-import jakarta.persistence.Table;
-import jakarta.persistence.Id;
 import jakarta.persistence.GeneratedValue;
 import jakarta.persistence.GenerationType;
+import jakarta.persistence.Id;
 import jakarta.persistence.Inheritance;
 import jakarta.persistence.InheritanceType;
+import jakarta.persistence.Table;
+
+import java.io.Serializable;
 
 /**
  * An expression of an ad hoc report column or filter; the subclass is chosen by the TYPE column.

@@ -1,17 +1,18 @@
 package com.zalvaza.adfcore.domain.artifact.adhoc;
 
 import com.zalvaza.adf.api.artifact.adhoc.IColumn;
-import java.io.Serializable;
 
+import jakarta.persistence.CascadeType;
 import jakarta.persistence.Entity;
-import jakarta.persistence.Table;
-import jakarta.persistence.Id;
 import jakarta.persistence.GeneratedValue;
 import jakarta.persistence.GenerationType;
-import jakarta.persistence.OneToOne;
+import jakarta.persistence.Id;
 import jakarta.persistence.JoinColumn;
+import jakarta.persistence.OneToOne;
+import jakarta.persistence.Table;
 import jakarta.persistence.Transient;
-import jakarta.persistence.CascadeType;
+
+import java.io.Serializable;
 
 /**
  * A column of an ad hoc report: its name, label and expression.

@@ -7,23 +7,24 @@ import com.zalvaza.adf.api.artifact.inputs.IArtifactExecutionInputs;
 import com.zalvaza.adfcore.domain.ArtifactExecutionInputSerializerUtil;
 import com.zalvaza.adfcore.domain.artifact.inputs.ArtifactExecutionInputs;
 import com.zalvaza.adfcore.domain.principals.User;
-import java.io.Serializable;
-import java.util.Date;
-import java.util.Objects;
 
 import jakarta.persistence.Column;
 import jakarta.persistence.Entity;
-import jakarta.persistence.Table;
-import jakarta.persistence.Id;
+import jakarta.persistence.EnumType;
+import jakarta.persistence.Enumerated;
 import jakarta.persistence.GeneratedValue;
 import jakarta.persistence.GenerationType;
-import jakarta.persistence.ManyToOne;
+import jakarta.persistence.Id;
 import jakarta.persistence.JoinColumn;
+import jakarta.persistence.ManyToOne;
+import jakarta.persistence.Table;
 import jakarta.persistence.Temporal;
 import jakarta.persistence.TemporalType;
-import jakarta.persistence.Enumerated;
-import jakarta.persistence.EnumType;
 import jakarta.persistence.Transient;
+
+import java.io.Serializable;
+import java.util.Date;
+import java.util.Objects;
 
 /**
  * A request to execute a profile (an artifact with inputs) for a user; its statuses, outputs and redirects refer to it.
@@ -38,7 +39,6 @@ public class ArtifactExecutionRequest implements IArtifactExecutionRequest, Seri
     private ArtifactExecutionType artifactExecutionType;
     private Integer reuseHash;
     private Date expirationDate;
-    private Date createdOn = new Date();
 
     @Override
     @Id
@@ -104,16 +104,6 @@ public class ArtifactExecutionRequest implements IArtifactExecutionRequest, Seri
 
     public void setExpirationDate(Date aExpirationDate) {
         expirationDate = aExpirationDate;
-    }
-
-    @Temporal(TemporalType.TIMESTAMP)
-    @Column(name = "CREATED_ON")
-    public Date getCreatedOn() {
-        return createdOn;
-    }
-
-    public void setCreatedOn(Date aCreatedOn) {
-        createdOn = aCreatedOn;
     }
 
     private ArtifactExecutionInputs artifactExecutionInputs;

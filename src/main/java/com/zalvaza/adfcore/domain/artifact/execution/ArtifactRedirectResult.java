@@ -1,22 +1,22 @@
 package com.zalvaza.adfcore.domain.artifact.execution;
 
 import com.fasterxml.jackson.annotation.JsonIgnore;
-import com.zalvaza.adf.api.artifact.execution.IArtifactExecutionRequest;
-import com.zalvaza.adf.api.artifact.execution.IArtifactRedirectResult;
 import com.fasterxml.jackson.core.JsonProcessingException;
 import com.fasterxml.jackson.databind.ObjectMapper;
+import com.zalvaza.adf.api.artifact.execution.IArtifactExecutionRequest;
+import com.zalvaza.adf.api.artifact.execution.IArtifactRedirectResult;
 import com.zalvaza.adf.api.result.IObjectResult;
-
-import java.io.Serializable;
 
 import jakarta.persistence.Column;
 import jakarta.persistence.Entity;
-import jakarta.persistence.Table;
-import jakarta.persistence.Id;
 import jakarta.persistence.GeneratedValue;
 import jakarta.persistence.GenerationType;
-import jakarta.persistence.ManyToOne;
+import jakarta.persistence.Id;
 import jakarta.persistence.JoinColumn;
+import jakarta.persistence.ManyToOne;
+import jakarta.persistence.Table;
+
+import java.io.Serializable;
 
 /**
  * The URL (and its payload) that an execution answered with instead of an output.

@@ -4,19 +4,20 @@ import com.zalvaza.adf.api.IProperty;
 import com.zalvaza.adf.api.artifact.execution.IOutputDestination;
 import com.zalvaza.adfcore.domain.property.DelegatePropertySetSupport;
 import com.zalvaza.adfcore.domain.property.Property;
-import java.io.Serializable;
-import java.util.Set;
 
+import jakarta.persistence.CollectionTable;
 import jakarta.persistence.Column;
+import jakarta.persistence.ElementCollection;
 import jakarta.persistence.Entity;
-import jakarta.persistence.Table;
-import jakarta.persistence.Id;
+import jakarta.persistence.FetchType;
 import jakarta.persistence.GeneratedValue;
 import jakarta.persistence.GenerationType;
+import jakarta.persistence.Id;
 import jakarta.persistence.JoinColumn;
-import jakarta.persistence.FetchType;
-import jakarta.persistence.ElementCollection;
-import jakarta.persistence.CollectionTable;
+import jakarta.persistence.Table;
+
+import java.io.Serializable;
+import java.util.Set;
 
 /**
  * A destination that execution outputs can be delivered to, by a named delivery agent bean.
