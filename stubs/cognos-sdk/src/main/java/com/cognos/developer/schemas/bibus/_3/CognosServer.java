@@ -1,0 +1,561 @@
+// Stand-in for the Cognos server (not an SDK class): one plain in-memory content store and report runner behind every SDK version's ports.
+package com.cognos.developer.schemas.bibus._3;
+
+import java.io.StringReader;
+import java.lang.reflect.Array;
+import java.lang.reflect.Method;
+import java.net.URL;
+import java.rmi.RemoteException;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import javax.xml.parsers.DocumentBuilderFactory;
+
+import org.xml.sax.InputSource;
+
+/**
+ * The content manager keeps the objects given to {@code add}, each under the search path of its parent plus
+ * {@code /class[@name='defaultName']}; {@code query} evaluates a search path of child ({@code /}) and
+ * descendant ({@code //}) steps, each a class name or {@code *} with an optional {@code [@name='...']},
+ * {@code [@searchPath='...']} or {@code [@storeID='...']} filter, and {@code ~} for the account logged on.
+ * The report services render an output page from the report's specification and the parameter values given.
+ * One server stands for each dispatcher URL; the objects of each SDK version are kept apart.
+ */
+public final class CognosServer {
+    public static final String NAMESPACE = "http://developer.cognos.com/schemas/bibus/3/";
+    public static final String HEADER = "biBusHeader";
+    private static final Map<String, CognosServer> SERVERS = new ConcurrentHashMap<>();
+    private static final Pattern PARAMETER = Pattern.compile("\\?([^?<>\"'\\s]+)\\?");
+
+    /** What a port call answers: its value and, after a logon, the biBusHeader to hand back. */
+    public static final class Reply {
+        public final Object value;
+        public final Object header;
+
+        Reply(Object value, Object header) {
+            this.value = value;
+            this.header = header;
+        }
+    }
+
+    private static final class Entry {
+        final String path, parent, cls, name;
+        final Object object;
+
+        Entry(String path, String parent, String cls, String name, Object object) {
+            this.path = path;
+            this.parent = parent;
+            this.cls = cls;
+            this.name = name;
+            this.object = object;
+        }
+    }
+
+    private static final class Job {
+        final String name, specification;
+        final Object[] parameters;
+
+        Job(String name, String specification, Object[] parameters) {
+            this.name = name;
+            this.specification = specification;
+            this.parameters = parameters;
+        }
+    }
+
+    private final Map<String, Map<String, Entry>> stores = new ConcurrentHashMap<>(); // SDK package -> path -> entry
+    private final Map<String, String> passports = new ConcurrentHashMap<>(); // passport id -> user
+    private final Map<String, Job> jobs = new ConcurrentHashMap<>(); // conversation id -> job
+
+    public static CognosServer at(URL endpoint) {
+        return SERVERS.computeIfAbsent(String.valueOf(endpoint), k -> new CognosServer());
+    }
+
+    public synchronized Reply handle(Class<?> port, String operation, Object header, Object[] a) throws RemoteException {
+        String pkg = port.getPackage().getName();
+        String passport = String.valueOf(call(call(call(header, "getCAM"), "getCAMPassport"), "getId"));
+        String user = passports.get(passport);
+        switch (operation) {
+            case "logon":
+                return logon(pkg, text(a[0]));
+            case "logoff":
+                passports.remove(passport);
+                return reply(null);
+            case "query":
+                return reply(toArray(pkg, "BaseClass", query(pkg, text(a[0]), user)));
+            case "queryMultiple":
+                List<Object> replies = new ArrayList<>();
+                for (Object request : (Object[]) a[0]) {
+                    Object reply = make(pkg, "QueryReply");
+                    set(reply, "QueryResult", toArray(pkg, "BaseClass", query(pkg, String.valueOf(call(request, "getSearch")), user)));
+                    replies.add(reply);
+                }
+                return reply(toArray(pkg, "QueryReply", replies));
+            case "add":
+                return reply(add(pkg, text(a[0]), (Object[]) a[1]));
+            case "delete":
+                return reply(delete(pkg, a[0], user));
+            case "run":
+                Entry report = find(pkg, text(a[0]), user);
+                return reply(start(pkg, new Job(report.name, specification(report.object), (Object[]) a[1]), a[0]));
+            case "runSpecification":
+                String spec = text(call(a[0], "getValue"));
+                return reply(start(pkg, new Job(null, spec, (Object[]) a[1]), null));
+            case "wait":
+            case "getOutput":
+                return reply(output(pkg, job(a[0]), a[0]));
+            case "cancel":
+                jobs.remove(conversation(a[0]));
+                return reply(null);
+            case "getParameters":
+                return reply(parameters(pkg, specification(find(pkg, text(a[0]), user).object)));
+            case "validateSpecification":
+                return reply(validate(pkg, text(call(a[0], "getValue"))));
+            default:
+                throw new RemoteException("The Cognos server stand-in does not serve " + operation);
+        }
+    }
+
+    private static Reply reply(Object value) {
+        return new Reply(value, null);
+    }
+
+    private Reply logon(String pkg, String credentials) throws RemoteException {
+        Matcher m = Pattern.compile("<username>(.*?)</username>", Pattern.DOTALL).matcher(String.valueOf(credentials));
+        if (!m.find() || m.group(1).trim().isEmpty()) {
+            throw new RemoteException("CAM-AAA: the credentials name no user");
+        }
+        String id = UUID.randomUUID().toString();
+        passports.put(id, m.group(1).trim());
+        Object passport = make(pkg, "CAMPassport");
+        set(passport, "Id", id);
+        Object cam = make(pkg, "CAM");
+        set(cam, "CAMPassport", passport);
+        Object header = make(pkg, "BiBusHeader");
+        set(header, "CAM", cam);
+        return new Reply(null, header);
+    }
+
+    // ---- content manager ----
+
+    private Map<String, Entry> store(String pkg) {
+        return stores.computeIfAbsent(pkg, p -> {
+            Map<String, Entry> s = new LinkedHashMap<>();
+            Object content = make(p, "Content");
+            if (content != null) {
+                set(content, "SearchPath", "/content");
+                s.put("/content", new Entry("/content", "", "content", "content", content));
+            }
+            return s;
+        });
+    }
+
+    private Object[] add(String pkg, String parent, Object[] objects) throws RemoteException {
+        if (!parent.equals("/") && !store(pkg).containsKey(parent)) {
+            throw new RemoteException("The parent " + parent + " does not exist");
+        }
+        for (Object object : objects) {
+            String name = nameOf(object);
+            String cls = Character.toLowerCase(object.getClass().getSimpleName().charAt(0)) + object.getClass().getSimpleName().substring(1);
+            String path = (parent.equals("/") ? "" : parent) + "/" + cls + "[@name='" + name + "']";
+            if (store(pkg).containsKey(path)) {
+                throw new RemoteException("An object named " + name + " already exists in " + parent);
+            }
+            set(object, "SearchPath", path);
+            set(object, "StoreID", make(pkg, "Guid", UUID.nameUUIDFromBytes(path.getBytes()).toString()));
+            store(pkg).put(path, new Entry(path, parent, cls, name, object));
+        }
+        return objects;
+    }
+
+    private int delete(String pkg, Object target, String user) {
+        List<String> paths = new ArrayList<>();
+        if (target instanceof Object[]) {
+            for (Object object : (Object[]) target) {
+                paths.add(text(call(object, "getSearchPath")));
+            }
+        } else {
+            for (Entry e : query(pkg, text(target), user)) {
+                paths.add(e.path);
+            }
+        }
+        int count = 0;
+        for (String path : paths) {
+            if (store(pkg).remove(path) != null) {
+                count++;
+                count += descendants(pkg, path).stream().mapToInt(e -> store(pkg).remove(e.path) == null ? 0 : 1).sum();
+            }
+        }
+        return count;
+    }
+
+    private List<Entry> descendants(String pkg, String path) {
+        List<Entry> found = new ArrayList<>();
+        for (Entry e : store(pkg).values()) {
+            if (e.parent.equals(path)) {
+                found.add(e);
+                found.addAll(descendants(pkg, e.path));
+            }
+        }
+        return found;
+    }
+
+    private Entry find(String pkg, String path, String user) throws RemoteException {
+        List<Entry> found = query(pkg, path, user);
+        if (found.isEmpty()) {
+            throw new RemoteException("No object at " + path);
+        }
+        return found.get(0);
+    }
+
+    private List<Entry> query(String pkg, String path, String user) {
+        List<Entry> result = new ArrayList<>();
+        if (path == null || path.isEmpty()) {
+            return result;
+        }
+        Entry exact = store(pkg).get(path);
+        if (exact != null) {
+            result.add(exact);
+            return result;
+        }
+        Set<String> current = new LinkedHashSet<>();
+        String rest = path;
+        if (path.startsWith("~")) {
+            if (user == null) {
+                return result;
+            }
+            String account = "CAMID(\"" + user + "\")";
+            if (!store(pkg).containsKey(account)) {
+                Object object = make(pkg, "Account");
+                set(object, "DefaultName", user);
+                set(object, "SearchPath", account);
+                if (object != null) {
+                    store(pkg).put(account, new Entry(account, "", "account", user, object));
+                }
+            }
+            current.add(account);
+            rest = path.substring(1);
+        } else {
+            current.add("");
+        }
+        List<String> steps = steps(rest);
+        for (int i = 0; i < steps.size(); i++) {
+            boolean deep = steps.get(i).isEmpty();
+            if (deep) {
+                i++;
+                if (i == steps.size()) {
+                    break;
+                }
+            }
+            Set<String> next = new LinkedHashSet<>();
+            for (Entry e : store(pkg).values()) {
+                if (matches(steps.get(i), e) && within(pkg, e, current, deep)) {
+                    next.add(e.path);
+                }
+            }
+            current = next;
+        }
+        for (String p : current) {
+            if (store(pkg).containsKey(p)) {
+                result.add(store(pkg).get(p));
+            }
+        }
+        return result;
+    }
+
+    private boolean within(String pkg, Entry e, Set<String> parents, boolean deep) {
+        if (parents.contains(e.parent)) {
+            return true;
+        }
+        Entry up = store(pkg).get(e.parent);
+        return deep && up != null && within(pkg, up, parents, true);
+    }
+
+    /** The steps of a search path; an empty step stands for the descendant axis of {@code //}. */
+    private static List<String> steps(String path) {
+        List<String> steps = new ArrayList<>();
+        StringBuilder step = new StringBuilder();
+        char quote = 0;
+        int depth = 0;
+        for (char c : path.toCharArray()) {
+            if (quote != 0) {
+                quote = c == quote ? 0 : quote;
+            } else if (c == '\'' || c == '"') {
+                quote = c;
+            } else if (c == '[' || c == '(') {
+                depth++;
+            } else if (c == ']' || c == ')') {
+                depth--;
+            } else if (c == '/' && depth == 0) {
+                steps.add(step.toString());
+                step.setLength(0);
+                continue;
+            }
+            step.append(c);
+        }
+        steps.add(step.toString());
+        if (!steps.isEmpty() && steps.get(0).isEmpty()) {
+            steps.remove(0);
+        }
+        return steps;
+    }
+
+    private static boolean matches(String step, Entry e) {
+        int bracket = step.indexOf('[');
+        String cls = bracket < 0 ? step : step.substring(0, bracket);
+        if (!cls.equals("*") && !cls.equals(e.cls)) {
+            return false;
+        }
+        Matcher m = Pattern.compile("@(\\w+)\\s*=\\s*(['\"])(.*?)\\2").matcher(bracket < 0 ? "" : step.substring(bracket));
+        while (m.find()) {
+            String value = m.group(3);
+            boolean ok;
+            switch (m.group(1)) {
+                case "name":
+                case "defaultName":
+                    ok = value.equals(e.name);
+                    break;
+                case "searchPath":
+                    ok = value.equals(e.path);
+                    break;
+                case "storeID":
+                    ok = value.equals(text(call(e.object, "getStoreID")));
+                    break;
+                default:
+                    ok = false;
+            }
+            if (!ok) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    private static String nameOf(Object object) {
+        String name = text(call(object, "getDefaultName"));
+        if (name == null) {
+            Object tokens = call(call(object, "getName"), "getValue");
+            if (tokens instanceof Object[] && ((Object[]) tokens).length > 0) {
+                name = text(((Object[]) tokens)[0]);
+            }
+        }
+        return name == null ? object.getClass().getSimpleName() : name;
+    }
+
+    // ---- report services ----
+
+    private static String specification(Object report) {
+        return text(call(report, "getSpecification"));
+    }
+
+    private Object start(String pkg, Job job, Object path) {
+        String id = UUID.randomUUID().toString();
+        jobs.put(id, job);
+        Object request = make(pkg, "AsynchRequest");
+        set(request, "ObjectPath", path);
+        set(request, "Parameters", job.parameters);
+        set(request, "StateData", make(pkg, "XmlEncodedXML", "<conversation id=\"" + id + "\"/>"));
+        return output(pkg, job, request);
+    }
+
+    private Job job(Object request) throws RemoteException {
+        Job job = jobs.get(conversation(request));
+        if (job == null) {
+            throw new RemoteException("No conversation for this request, or it was cancelled");
+        }
+        return job;
+    }
+
+    private static String conversation(Object request) {
+        Matcher m = Pattern.compile("id=\"([^\"]+)\"").matcher(String.valueOf(text(call(request, "getStateData"))));
+        return m.find() ? m.group(1) : "";
+    }
+
+    /** The complete reply of a job: one output page of the report's name, specification and parameter values. */
+    private Object output(String pkg, Job job, Object request) {
+        StringBuilder page = new StringBuilder("<html><body>");
+        if (job.name != null) {
+            page.append("<h1>").append(escape(job.name)).append("</h1>");
+        }
+        Map<String, String> values = new LinkedHashMap<>();
+        for (Object parameter : job.parameters == null ? new Object[0] : job.parameters) {
+            List<String> uses = new ArrayList<>();
+            Object items = call(parameter, "getValue");
+            for (Object item : items instanceof Object[] ? (Object[]) items : new Object[0]) {
+                uses.add(String.valueOf(call(item, "getUse")));
+            }
+            values.put(String.valueOf(call(parameter, "getName")), String.join(", ", uses));
+        }
+        String body = job.specification == null ? "" : job.specification;
+        Matcher m = PARAMETER.matcher(body);
+        StringBuilder rendered = new StringBuilder();
+        while (m.find()) {
+            m.appendReplacement(rendered, Matcher.quoteReplacement(values.getOrDefault(m.group(1), "")));
+        }
+        m.appendTail(rendered);
+        page.append("<pre>").append(escape(rendered.toString())).append("</pre>");
+        values.forEach((k, v) -> page.append("<p>").append(escape(k)).append(": ").append(escape(v)).append("</p>"));
+        page.append("</body></html>");
+        Object detail = make(pkg, "AsynchDetailReportOutput");
+        set(detail, "OutputPages", new String[] {page.toString()});
+        return complete(pkg, request, detail);
+    }
+
+    private Object parameters(String pkg, String specification) {
+        Set<String> names = new LinkedHashSet<>();
+        Matcher m = PARAMETER.matcher(specification == null ? "" : specification);
+        while (m.find()) {
+            names.add(m.group(1));
+        }
+        List<Object> parameters = new ArrayList<>();
+        for (String name : names) {
+            Object parameter = make(pkg, "Parameter");
+            set(parameter, "Name", name);
+            parameters.add(parameter);
+        }
+        Object detail = make(pkg, "AsynchDetailParameters");
+        set(detail, "Parameters", toArray(pkg, "BaseParameter", parameters));
+        return complete(pkg, null, detail);
+    }
+
+    private Object validate(String pkg, String specification) {
+        String defect = null;
+        try {
+            DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(new InputSource(new StringReader(String.valueOf(specification))));
+        } catch (Exception e) {
+            defect = e.getMessage();
+        }
+        Object detail = make(pkg, "AsynchDetailReportValidation");
+        set(detail, "Defects", make(pkg, "XmlEncodedXML", defect == null ? "<defects/>"
+                : "<defects><defect severity=\"error\">" + escape(defect) + "</defect></defects>"));
+        set(detail, "MaximumSeverity", constant(pkg, "ValidateSeverityEnum", defect == null ? "Information" : "Error"));
+        return complete(pkg, null, detail);
+    }
+
+    private static Object complete(String pkg, Object request, Object detail) {
+        Object reply = make(pkg, "AsynchReply");
+        set(reply, "Status", constant(pkg, "AsynchReplyStatusEnum", "Complete"));
+        set(reply, "PrimaryRequest", request);
+        Object details = Array.newInstance(type(pkg, "AsynchDetail"), detail == null ? 0 : 1);
+        if (detail != null) {
+            Array.set(details, 0, detail);
+        }
+        set(reply, "Details", details);
+        return reply;
+    }
+
+    // ---- reflection over whichever members the SDK version has ----
+
+    private static Class<?> type(String pkg, String name) {
+        try {
+            return Class.forName(pkg + "." + name);
+        } catch (ClassNotFoundException e) {
+            return Object.class;
+        }
+    }
+
+    private static Object make(String pkg, String name, Object... args) {
+        try {
+            for (java.lang.reflect.Constructor<?> c : Class.forName(pkg + "." + name).getConstructors()) {
+                if (c.getParameterCount() == args.length) {
+                    return c.newInstance(args);
+                }
+            }
+        } catch (ReflectiveOperationException | IllegalArgumentException e) {
+            // this version has no such class
+        }
+        return null;
+    }
+
+    private static Object constant(String pkg, String name, String value) {
+        try {
+            return Class.forName(pkg + "." + name).getField(value).get(null);
+        } catch (ReflectiveOperationException e) {
+            return null;
+        }
+    }
+
+    private static Object toArray(String pkg, String element, List<?> values) {
+        Object array = Array.newInstance(type(pkg, element), values.size());
+        for (int i = 0; i < values.size(); i++) {
+            Object v = values.get(i);
+            Array.set(array, i, v instanceof Entry ? ((Entry) v).object : v);
+        }
+        return array;
+    }
+
+    static Object call(Object target, String method) {
+        if (target == null) {
+            return null;
+        }
+        try {
+            return target.getClass().getMethod(method).invoke(target);
+        } catch (ReflectiveOperationException e) {
+            return null;
+        }
+    }
+
+    /** Sets a property, wrapping the value in the property's holder class where the setter takes one. */
+    static void set(Object target, String property, Object value) {
+        if (target == null || value == null) {
+            return;
+        }
+        for (Method m : target.getClass().getMethods()) {
+            if (!m.getName().equals("set" + property) || m.getParameterCount() != 1) {
+                continue;
+            }
+            Class<?> type = m.getParameterTypes()[0];
+            try {
+                if (type.isInstance(value)) {
+                    m.invoke(target, value);
+                } else if (type.getSimpleName().endsWith("Prop")) {
+                    Object holder = type.getConstructor().newInstance();
+                    set(holder, "Value", value);
+                    m.invoke(target, holder);
+                }
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+            return;
+        }
+    }
+
+    /** The text of a search path, an XML value (both hold it in {@code _value}) or a property holder. */
+    static String text(Object value) {
+        if (value == null || value instanceof String) {
+            return (String) value;
+        }
+        for (String getter : new String[] {"get_value", "getValue"}) {
+            try {
+                return text(value.getClass().getMethod(getter).invoke(value));
+            } catch (NoSuchMethodException e) {
+                // try the next form
+            } catch (ReflectiveOperationException e) {
+                return null;
+            }
+        }
+        for (Class<?> c = value.getClass(); c != SdkObject.class && c != Object.class; c = c.getSuperclass()) {
+            try {
+                java.lang.reflect.Field field = c.getDeclaredField("_value");
+                field.setAccessible(true);
+                return text(field.get(value));
+            } catch (NoSuchFieldException e) {
+                // a simple value is held by the class that takes it in its constructor
+            } catch (ReflectiveOperationException e) {
+                return null;
+            }
+        }
+        return value instanceof Object[] ? null : String.valueOf(value);
+    }
+
+    private static String escape(String s) {
+        return s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
+    }
+}

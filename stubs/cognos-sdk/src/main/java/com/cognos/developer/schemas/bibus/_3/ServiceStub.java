@@ -1,0 +1,37 @@
+// Stand-in base of the Cognos SDK port bindings (not an SDK class itself): every port call goes to the in-memory CognosServer.
+package com.cognos.developer.schemas.bibus._3;
+
+import java.net.URL;
+import java.rmi.RemoteException;
+
+import org.apache.axis.client.Stub;
+import org.apache.axis.message.SOAPHeaderElement;
+
+public class ServiceStub extends Stub {
+    private final URL endpoint;
+    private Object responseHeader;
+
+    protected ServiceStub(URL endpoint) {
+        this.endpoint = endpoint;
+        this.cachedEndpoint = endpoint;
+    }
+
+    /** Hands the call, with the biBusHeader the caller set, to the server, and keeps the header it answers with. */
+    protected Object call(String operation, Object... arguments) throws RemoteException {
+        SOAPHeaderElement header = getHeader(CognosServer.NAMESPACE, CognosServer.HEADER);
+        CognosServer.Reply reply = CognosServer.at(endpoint).handle(getClass(), operation,
+                header == null ? null : header.getObjectValue(), arguments);
+        if (reply.header != null) {
+            responseHeader = reply.header;
+        }
+        return reply.value;
+    }
+
+    @Override
+    public SOAPHeaderElement getResponseHeader(String namespace, String partName) {
+        if (responseHeader == null || !CognosServer.HEADER.equals(partName)) {
+            return super.getResponseHeader(namespace, partName);
+        }
+        return new SOAPHeaderElement(namespace, partName, responseHeader);
+    }
+}
