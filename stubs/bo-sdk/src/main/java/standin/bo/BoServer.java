@@ -181,6 +181,11 @@ public final class BoServer {
         return aToken == null ? null : tokens.get(aToken);
     }
 
+    /** Ends the logon of a token; false when it was unknown. */
+    boolean dropToken(String aToken) {
+        return aToken != null && tokens.remove(aToken) != null;
+    }
+
     synchronized int favoritesFolder(int aUserId) throws SDKException {
         for (Obj o : objects.values()) {
             if ("FavoritesFolder".equals(o.props.get("SI_KIND")) && Integer.valueOf(aUserId).equals(o.props.get("SI_OWNERID"))) {
