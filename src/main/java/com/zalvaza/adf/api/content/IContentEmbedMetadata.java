@@ -17,7 +17,21 @@ public interface IContentEmbedMetadata {
 
   public void setCscId(Long aCscId);
 
+  public default void setCscId(long aCscId) {
+    setCscId(Long.valueOf(aCscId));
+  }
+
   public String getContentType();
+
+  public void setContentType(String aContentType);
+
+  public default String getEmbedUrl() {
+    return null;
+  }
+
+  public default void setEmbedUrl(String aEmbedUrl) {
+    throw new UnsupportedOperationException("Method com.zalvaza.adf.api.content.IContentEmbedMetadata.setEmbedUrl is not supported");
+  }
 
   // TODO Change this method to get IPropertySet
   public Set<IProperty> getEmbedProperties();

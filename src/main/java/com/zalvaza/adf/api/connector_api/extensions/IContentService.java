@@ -279,6 +279,18 @@ public interface IContentService {
         throw new  UnsupportedOperationException("Method com.zalvaza.adf.api.connector_api.extensions.IContentService.getMsgFeedForEmbed is not supported");
     }
 
+    default IContentSystemNode getNode(IContentLocator aContentLocator, IConnection aConnection) {
+        throw new  UnsupportedOperationException("Method com.zalvaza.adf.api.connector_api.extensions.IContentService.getNode is not supported");
+    }
+
+    default IContentSystemNode getParentNode(IContentSystemNode aNode, IConnection aConnection) {
+        throw new  UnsupportedOperationException("Method com.zalvaza.adf.api.connector_api.extensions.IContentService.getParentNode is not supported");
+    }
+
+    default IContentSystemNode getParentNode(IContentLocator aContentLocator, IConnection aConnection) {
+        throw new  UnsupportedOperationException("Method com.zalvaza.adf.api.connector_api.extensions.IContentService.getParentNode is not supported");
+    }
+
     default HttpHeaders getEmbededUrlHttpHeaders(IContentSystemConfiguration aContentSystemConfiguration, String aEmbededUrlString) {
         throw new  UnsupportedOperationException("Method com.zalvaza.adf.api.connector_api.extensions.IContentService.getEmbededUrlHttpHeaders is not supported");
     }
