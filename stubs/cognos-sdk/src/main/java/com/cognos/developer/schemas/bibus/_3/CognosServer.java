@@ -5,8 +5,10 @@ import java.io.StringReader;
 import java.lang.reflect.Array;
 import java.lang.reflect.Method;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.rmi.RemoteException;
 import java.util.ArrayList;
+import java.util.Base64;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -17,16 +19,19 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import javax.xml.parsers.DocumentBuilder;
 import javax.xml.parsers.DocumentBuilderFactory;
 
 import org.xml.sax.InputSource;
+import org.xml.sax.helpers.DefaultHandler;
 
 /**
  * The content manager keeps the objects given to {@code add}, each under the search path of its parent plus
  * {@code /class[@name='defaultName']}; {@code query} evaluates a search path of child ({@code /}) and
  * descendant ({@code //}) steps, each a class name or {@code *} with an optional {@code [@name='...']},
  * {@code [@searchPath='...']} or {@code [@storeID='...']} filter, and {@code ~} for the account logged on.
- * The report services render an output page from the report's specification and the parameter values given.
+ * The report services render an output page from the report's specification, the parameter values and the
+ * output format given.
  * One server stands for each dispatcher URL; the objects of each SDK version are kept apart.
  */
 public final class CognosServer {
@@ -61,12 +66,13 @@ public final class CognosServer {
 
     private static final class Job {
         final String name, specification;
-        final Object[] parameters;
+        final Object[] parameters, options;
 
-        Job(String name, String specification, Object[] parameters) {
+        Job(String name, String specification, Object[] parameters, Object[] options) {
             this.name = name;
             this.specification = specification;
             this.parameters = parameters;
+            this.options = options;
         }
     }
 
@@ -104,10 +110,10 @@ public final class CognosServer {
                 return reply(delete(pkg, a[0], user));
             case "run":
                 Entry report = find(pkg, text(a[0]), user);
-                return reply(start(pkg, new Job(report.name, specification(report.object), (Object[]) a[1]), a[0]));
+                return reply(start(pkg, new Job(report.name, specification(report.object), (Object[]) a[1], (Object[]) a[2]), a[0]));
             case "runSpecification":
                 String spec = text(call(a[0], "getValue"));
-                return reply(start(pkg, new Job(null, spec, (Object[]) a[1]), null));
+                return reply(start(pkg, new Job(null, spec, (Object[]) a[1], (Object[]) a[2]), null));
             case "wait":
             case "getOutput":
                 return reply(output(pkg, job(a[0]), a[0]));
@@ -378,12 +384,13 @@ public final class CognosServer {
         return m.find() ? m.group(1) : "";
     }
 
-    /** The complete reply of a job: one output page of the report's name, specification and parameter values. */
+    /**
+     * The complete reply of a job: one output page in the first output format its options ask for. XML is a data
+     * set with a column per data item of the specification (or per parameter) and one row of the parameter values
+     * given for them; CSV (Base64, as the server sends it inline) holds the same; other formats get an HTML page of
+     * the report name, the specification with its {@code ?parameter?} references filled in, and the values.
+     */
     private Object output(String pkg, Job job, Object request) {
-        StringBuilder page = new StringBuilder("<html><body>");
-        if (job.name != null) {
-            page.append("<h1>").append(escape(job.name)).append("</h1>");
-        }
         Map<String, String> values = new LinkedHashMap<>();
         for (Object parameter : job.parameters == null ? new Object[0] : job.parameters) {
             List<String> uses = new ArrayList<>();
@@ -393,18 +400,50 @@ public final class CognosServer {
             }
             values.put(String.valueOf(call(parameter, "getName")), String.join(", ", uses));
         }
-        String body = job.specification == null ? "" : job.specification;
-        Matcher m = PARAMETER.matcher(body);
-        StringBuilder rendered = new StringBuilder();
-        while (m.find()) {
-            m.appendReplacement(rendered, Matcher.quoteReplacement(values.getOrDefault(m.group(1), "")));
+        String spec = job.specification == null ? "" : job.specification;
+        String format = "HTML";
+        for (Object option : job.options == null ? new Object[0] : job.options) {
+            Object value = call(option, "getValue");
+            if ("outputFormat".equals(text(call(option, "getName"))) && value instanceof String[] && ((String[]) value).length > 0) {
+                format = ((String[]) value)[0];
+            }
         }
-        m.appendTail(rendered);
-        page.append("<pre>").append(escape(rendered.toString())).append("</pre>");
-        values.forEach((k, v) -> page.append("<p>").append(escape(k)).append(": ").append(escape(v)).append("</p>"));
-        page.append("</body></html>");
+        List<String> columns = new ArrayList<>();
+        Matcher items = Pattern.compile("<dataItem\\b[^>]*\\bname=\"([^\"]+)\"").matcher(spec);
+        while (items.find()) {
+            columns.add(items.group(1));
+        }
+        if (columns.isEmpty()) {
+            columns.addAll(values.keySet());
+        }
+        String page;
+        if (format.toUpperCase().contains("XML")) {
+            StringBuilder xml = new StringBuilder("<dataset><metadata>");
+            columns.forEach(c -> xml.append("<item name=\"").append(escape(c)).append("\" type=\"xs:string\"/>"));
+            xml.append("</metadata><data><row>");
+            columns.forEach(c -> xml.append("<value>").append(escape(values.getOrDefault(c, ""))).append("</value>"));
+            page = xml.append("</row></data></dataset>").toString();
+        } else if (format.equalsIgnoreCase("CSV")) {
+            List<String> row = new ArrayList<>();
+            columns.forEach(c -> row.add(values.getOrDefault(c, "")));
+            page = Base64.getEncoder().encodeToString((String.join(",", columns) + "\n" + String.join(",", row) + "\n").getBytes(StandardCharsets.UTF_8));
+        } else {
+            StringBuilder html = new StringBuilder("<html><body>");
+            if (job.name != null) {
+                html.append("<h1>").append(escape(job.name)).append("</h1>");
+            }
+            Matcher m = PARAMETER.matcher(spec);
+            StringBuilder rendered = new StringBuilder();
+            while (m.find()) {
+                m.appendReplacement(rendered, Matcher.quoteReplacement(values.getOrDefault(m.group(1), "")));
+            }
+            m.appendTail(rendered);
+            html.append("<pre>").append(escape(rendered.toString())).append("</pre>");
+            values.forEach((k, v) -> html.append("<p>").append(escape(k)).append(": ").append(escape(v)).append("</p>"));
+            page = html.append("</body></html>").toString();
+        }
         Object detail = make(pkg, "AsynchDetailReportOutput");
-        set(detail, "OutputPages", new String[] {page.toString()});
+        set(detail, "OutputPages", new String[] {page});
         return complete(pkg, request, detail);
     }
 
@@ -428,7 +467,9 @@ public final class CognosServer {
     private Object validate(String pkg, String specification) {
         String defect = null;
         try {
-            DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(new InputSource(new StringReader(String.valueOf(specification))));
+            DocumentBuilder builder = DocumentBuilderFactory.newInstance().newDocumentBuilder();
+            builder.setErrorHandler(new DefaultHandler());
+            builder.parse(new InputSource(new StringReader(String.valueOf(specification))));
         } catch (Exception e) {
             defect = e.getMessage();
         }

@@ -1,4 +1,4 @@
-// Stand-in base of the Cognos SDK enumeration classes (not an SDK class itself): constants found by their value.
+// Stand-in base of the Cognos SDK enumeration classes (not an SDK class itself): constants found by their value (the constant name, first letter lowered as its callers spell it).
 package com.cognos.developer.schemas.bibus._3;
 
 import java.util.Map;

@@ -5,11 +5,13 @@ import java.net.URL;
 import java.rmi.RemoteException;
 
 import org.apache.axis.client.Stub;
+import org.apache.axis.encoding.Extensible;
 import org.apache.axis.message.SOAPHeaderElement;
 
-public class ServiceStub extends Stub {
+public class ServiceStub extends Stub implements Extensible {
     private final URL endpoint;
     private Object responseHeader;
+    private transient Object extension;
 
     protected ServiceStub(URL endpoint) {
         this.endpoint = endpoint;
@@ -25,6 +27,16 @@ public class ServiceStub extends Stub {
             responseHeader = reply.header;
         }
         return reply.value;
+    }
+
+    @Override
+    public Object _getExtension() {
+        return extension;
+    }
+
+    @Override
+    public void _setExtension(Object extension) {
+        this.extension = extension;
     }
 
     @Override
