@@ -1,0 +1,8 @@
+// Stand-in for the Cognos SDK class InteractiveReport (10_2), derived from its callers.
+package com.cognos.developer.schemas.bibus._3._10_2;
+
+public class InteractiveReport extends AuthoredReport {
+
+    public InteractiveReport() {
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for the Cognos SDK class ReportSpecification (10_2), derived from its callers.
+package com.cognos.developer.schemas.bibus._3._10_2;
+
+public class ReportSpecification extends com.cognos.developer.schemas.bibus._3.SdkObject {
+    private String specification;
+
+    public ReportSpecification() {
+    }
+
+    public String getSpecification() {
+        return specification;
+    }
+
+    public void setSpecification(String value) {
+        this.specification = value;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the Cognos SDK class DeliveryServiceSpecification (10_2_2), derived from its callers.
+package com.cognos.developer.schemas.bibus._3._10_2_2;
+
+public class DeliveryServiceSpecification extends AsynchSpecification {
+
+    public DeliveryServiceSpecification() {
+    }
+}

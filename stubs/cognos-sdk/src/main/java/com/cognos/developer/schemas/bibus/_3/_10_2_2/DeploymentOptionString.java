@@ -1,0 +1,17 @@
+// Stand-in for the Cognos SDK class DeploymentOptionString (10_2_2), derived from its callers.
+package com.cognos.developer.schemas.bibus._3._10_2_2;
+
+public class DeploymentOptionString extends DeploymentOption {
+    private String value;
+
+    public DeploymentOptionString() {
+    }
+
+    public String getValue() {
+        return value;
+    }
+
+    public void setValue(String value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,44 @@
+// Stand-in for the Cognos SDK class URL (8_4), derived from its callers.
+package com.cognos.developer.schemas.bibus._3._8_4;
+
+public class URL extends UiClass {
+    private BaseClassArrayProp contact;
+    private StringProp contactEMail;
+    private StringProp packageBase;
+    private AnyURIProp uri;
+
+    public URL() {
+    }
+
+    public BaseClassArrayProp getContact() {
+        return contact;
+    }
+
+    public StringProp getContactEMail() {
+        return contactEMail;
+    }
+
+    public StringProp getPackageBase() {
+        return packageBase;
+    }
+
+    public AnyURIProp getUri() {
+        return uri;
+    }
+
+    public void setContact(BaseClassArrayProp value) {
+        this.contact = value;
+    }
+
+    public void setContactEMail(StringProp value) {
+        this.contactEMail = value;
+    }
+
+    public void setPackageBase(StringProp value) {
+        this.packageBase = value;
+    }
+
+    public void setUri(AnyURIProp value) {
+        this.uri = value;
+    }
+}
