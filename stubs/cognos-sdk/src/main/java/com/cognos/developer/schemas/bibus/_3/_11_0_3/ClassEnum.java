@@ -1,0 +1,9 @@
+// Stand-in for the Cognos SDK enumeration ClassEnum (11_0_3), derived from its callers.
+package com.cognos.developer.schemas.bibus._3._11_0_3;
+
+public class ClassEnum extends com.cognos.developer.schemas.bibus._3.SdkEnum {
+
+    protected ClassEnum(String value) {
+        super(value);
+    }
+}
