@@ -1,0 +1,17 @@
+// Stand-in for the Cognos SDK class AddressSMTPProp (11_1_2), derived from its callers.
+package com.cognos.developer.schemas.bibus._3._11_1_2;
+
+public class AddressSMTPProp extends com.cognos.developer.schemas.bibus._3.SdkObject {
+    private AddressSMTP value;
+
+    public AddressSMTPProp() {
+    }
+
+    public AddressSMTP getValue() {
+        return value;
+    }
+
+    public void setValue(AddressSMTP value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for the Cognos SDK class MonitorOption (11_1_2), derived from its callers.
+package com.cognos.developer.schemas.bibus._3._11_1_2;
+
+public class MonitorOption extends Option {
+    private MonitorOptionEnum name;
+
+    public MonitorOption() {
+    }
+
+    public MonitorOptionEnum getName() {
+        return name;
+    }
+
+    public void setName(MonitorOptionEnum value) {
+        this.name = value;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the Cognos SDK class Nil (11_1_2), derived from its callers.
+package com.cognos.developer.schemas.bibus._3._11_1_2;
+
+public class Nil extends BaseClass {
+
+    public Nil() {
+    }
+}

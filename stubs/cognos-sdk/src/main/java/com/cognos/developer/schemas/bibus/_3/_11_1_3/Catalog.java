@@ -1,0 +1,8 @@
+// Stand-in for the Cognos SDK class Catalog (11_1_3), derived from its callers.
+package com.cognos.developer.schemas.bibus._3._11_1_3;
+
+public class Catalog extends UiClass {
+
+    public Catalog() {
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for the Cognos SDK class ClassEnumProp (11_1_5), derived from its callers.
+package com.cognos.developer.schemas.bibus._3._11_1_5;
+
+public class ClassEnumProp extends com.cognos.developer.schemas.bibus._3.SdkObject {
+    private ClassEnum value;
+
+    public ClassEnumProp() {
+    }
+
+    public ClassEnum getValue() {
+        return value;
+    }
+
+    public void setValue(ClassEnum value) {
+        this.value = value;
+    }
+}

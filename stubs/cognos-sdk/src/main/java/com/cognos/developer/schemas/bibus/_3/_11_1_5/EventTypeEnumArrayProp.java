@@ -1,0 +1,17 @@
+// Stand-in for the Cognos SDK class EventTypeEnumArrayProp (11_1_5), derived from its callers.
+package com.cognos.developer.schemas.bibus._3._11_1_5;
+
+public class EventTypeEnumArrayProp extends com.cognos.developer.schemas.bibus._3.SdkObject {
+    private EventTypeEnum[] value;
+
+    public EventTypeEnumArrayProp() {
+    }
+
+    public EventTypeEnum[] getValue() {
+        return value;
+    }
+
+    public void setValue(EventTypeEnum[] value) {
+        this.value = value;
+    }
+}

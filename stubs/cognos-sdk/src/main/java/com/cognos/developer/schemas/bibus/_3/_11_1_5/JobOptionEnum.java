@@ -1,0 +1,9 @@
+// Stand-in for the Cognos SDK enumeration JobOptionEnum (11_1_5), derived from its callers.
+package com.cognos.developer.schemas.bibus._3._11_1_5;
+
+public class JobOptionEnum extends com.cognos.developer.schemas.bibus._3.SdkEnum {
+
+    protected JobOptionEnum(String value) {
+        super(value);
+    }
+}

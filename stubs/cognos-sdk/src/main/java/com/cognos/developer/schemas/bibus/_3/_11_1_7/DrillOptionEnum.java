@@ -1,0 +1,9 @@
+// Stand-in for the Cognos SDK enumeration DrillOptionEnum (11_1_7), derived from its callers.
+package com.cognos.developer.schemas.bibus._3._11_1_7;
+
+public class DrillOptionEnum extends com.cognos.developer.schemas.bibus._3.SdkEnum {
+
+    protected DrillOptionEnum(String value) {
+        super(value);
+    }
+}

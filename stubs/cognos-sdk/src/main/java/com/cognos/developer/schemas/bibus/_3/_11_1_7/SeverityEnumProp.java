@@ -1,0 +1,17 @@
+// Stand-in for the Cognos SDK class SeverityEnumProp (11_1_7), derived from its callers.
+package com.cognos.developer.schemas.bibus._3._11_1_7;
+
+public class SeverityEnumProp extends com.cognos.developer.schemas.bibus._3.SdkObject {
+    private SeverityEnum value;
+
+    public SeverityEnumProp() {
+    }
+
+    public SeverityEnum getValue() {
+        return value;
+    }
+
+    public void setValue(SeverityEnum value) {
+        this.value = value;
+    }
+}
