@@ -1,0 +1,17 @@
+// Stand-in for the Cognos SDK enumeration AsynchReplyStatusEnum (11_2_0), derived from its callers.
+package com.cognos.developer.schemas.bibus._3._11_2_0;
+
+public class AsynchReplyStatusEnum extends com.cognos.developer.schemas.bibus._3.SdkEnum {
+    public static final AsynchReplyStatusEnum Complete = new AsynchReplyStatusEnum("complete");
+    public static final AsynchReplyStatusEnum ConversationComplete = new AsynchReplyStatusEnum("conversationComplete");
+    public static final AsynchReplyStatusEnum StillWorking = new AsynchReplyStatusEnum("stillWorking");
+    public static final AsynchReplyStatusEnum Working = new AsynchReplyStatusEnum("working");
+
+    protected AsynchReplyStatusEnum(String value) {
+        super(value);
+    }
+
+    public static AsynchReplyStatusEnum fromString(String value) {
+        return lookup(AsynchReplyStatusEnum.class, value);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for the Cognos SDK enumeration AutomaticAggregateOptimizationEnum (11_2_0), derived from its callers.
+package com.cognos.developer.schemas.bibus._3._11_2_0;
+
+public class AutomaticAggregateOptimizationEnum extends com.cognos.developer.schemas.bibus._3.SdkEnum {
+    public static final AutomaticAggregateOptimizationEnum AutomaticAggregateOptimizationOff = new AutomaticAggregateOptimizationEnum("automaticAggregateOptimizationOff");
+    public static final AutomaticAggregateOptimizationEnum AutomaticAggregateOptimizationOn = new AutomaticAggregateOptimizationEnum("automaticAggregateOptimizationOn");
+
+    protected AutomaticAggregateOptimizationEnum(String value) {
+        super(value);
+    }
+
+    public static AutomaticAggregateOptimizationEnum fromString(String value) {
+        return lookup(AutomaticAggregateOptimizationEnum.class, value);
+    }
+}

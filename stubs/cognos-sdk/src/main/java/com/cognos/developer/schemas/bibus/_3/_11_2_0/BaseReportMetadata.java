@@ -1,0 +1,35 @@
+// Stand-in for the Cognos SDK class BaseReportMetadata (11_2_0), derived from its callers.
+package com.cognos.developer.schemas.bibus._3._11_2_0;
+
+public class BaseReportMetadata extends UiClass {
+    private BaseClassArrayProp contact;
+    private StringProp contactEMail;
+    private AnyTypeProp specification;
+
+    public BaseReportMetadata() {
+    }
+
+    public BaseClassArrayProp getContact() {
+        return contact;
+    }
+
+    public StringProp getContactEMail() {
+        return contactEMail;
+    }
+
+    public AnyTypeProp getSpecification() {
+        return specification;
+    }
+
+    public void setContact(BaseClassArrayProp value) {
+        this.contact = value;
+    }
+
+    public void setContactEMail(StringProp value) {
+        this.contactEMail = value;
+    }
+
+    public void setSpecification(AnyTypeProp value) {
+        this.specification = value;
+    }
+}

@@ -1,0 +1,48 @@
+// Stand-in binding of the Cognos SDK port type DeliveryService_PortType (11_2_0) to the in-memory server, derived from its callers.
+package com.cognos.developer.schemas.bibus._3._11_2_0;
+
+public class DeliveryService_Stub extends com.cognos.developer.schemas.bibus._3.ServiceStub implements DeliveryService_PortType {
+    public DeliveryService_Stub(java.net.URL url) {
+        super(url);
+    }
+
+    public AsynchReply addNotification(SearchPathSingleObject a0) throws java.rmi.RemoteException {
+        return (AsynchReply) call("addNotification", a0);
+    }
+
+    public void cancel(AsynchRequest a0) throws java.rmi.RemoteException {
+        call("cancel", a0);
+    }
+
+    public AsynchReply clearNotifications(SearchPathSingleObject a0) throws java.rmi.RemoteException {
+        return (AsynchReply) call("clearNotifications", a0);
+    }
+
+    public AsynchReply deleteAllNotifications() throws java.rmi.RemoteException {
+        return (AsynchReply) call("deleteAllNotifications");
+    }
+
+    public AsynchReply deleteNotification(SearchPathSingleObject a0) throws java.rmi.RemoteException {
+        return (AsynchReply) call("deleteNotification", a0);
+    }
+
+    public AsynchReply queryNotification(SearchPathSingleObject a0) throws java.rmi.RemoteException {
+        return (AsynchReply) call("queryNotification", a0);
+    }
+
+    public void release(AsynchRequest a0) throws java.rmi.RemoteException {
+        call("release", a0);
+    }
+
+    public AsynchReply run(SearchPathSingleObject a0, ParameterValue[] a1, Option[] a2) throws java.rmi.RemoteException {
+        return (AsynchReply) call("run", a0, a1, a2);
+    }
+
+    public AsynchReply runSpecification(AsynchSpecification a0, ParameterValue[] a1, Option[] a2) throws java.rmi.RemoteException {
+        return (AsynchReply) call("runSpecification", a0, a1, a2);
+    }
+
+    public AsynchReply wait(AsynchRequest a0, ParameterValue[] a1, Option[] a2) throws java.rmi.RemoteException {
+        return (AsynchReply) call("wait", a0, a1, a2);
+    }
+}

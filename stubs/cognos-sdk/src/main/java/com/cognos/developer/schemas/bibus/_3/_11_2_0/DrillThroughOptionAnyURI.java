@@ -1,0 +1,17 @@
+// Stand-in for the Cognos SDK class DrillThroughOptionAnyURI (11_2_0), derived from its callers.
+package com.cognos.developer.schemas.bibus._3._11_2_0;
+
+public class DrillThroughOptionAnyURI extends DrillThroughOption {
+    private String value;
+
+    public DrillThroughOptionAnyURI() {
+    }
+
+    public String getValue() {
+        return value;
+    }
+
+    public void setValue(String value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for the Cognos SDK class DrillThroughOptionXMLEncodedXML (11_2_0), derived from its callers.
+package com.cognos.developer.schemas.bibus._3._11_2_0;
+
+public class DrillThroughOptionXMLEncodedXML extends DrillThroughOption {
+    private XmlEncodedXML value;
+
+    public DrillThroughOptionXMLEncodedXML() {
+    }
+
+    public XmlEncodedXML getValue() {
+        return value;
+    }
+
+    public void setValue(XmlEncodedXML value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for the Cognos SDK class GovernorBoolean (11_2_0), derived from its callers.
+package com.cognos.developer.schemas.bibus._3._11_2_0;
+
+public class GovernorBoolean extends Governor {
+    private Boolean value;
+
+    public GovernorBoolean() {
+    }
+
+    public Boolean getValue() {
+        return value;
+    }
+
+    public void setValue(Boolean value) {
+        this.value = value;
+    }
+}

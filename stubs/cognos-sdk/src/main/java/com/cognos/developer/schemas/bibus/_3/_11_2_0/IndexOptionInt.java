@@ -1,0 +1,17 @@
+// Stand-in for the Cognos SDK class IndexOptionInt (11_2_0), derived from its callers.
+package com.cognos.developer.schemas.bibus._3._11_2_0;
+
+public class IndexOptionInt extends IndexOption {
+    private Integer value;
+
+    public IndexOptionInt() {
+    }
+
+    public Integer getValue() {
+        return value;
+    }
+
+    public void setValue(Integer value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for the Cognos SDK class IndexUpdateServiceSpecificationProp (11_2_0), derived from its callers.
+package com.cognos.developer.schemas.bibus._3._11_2_0;
+
+public class IndexUpdateServiceSpecificationProp extends com.cognos.developer.schemas.bibus._3.SdkObject {
+    private IndexUpdateServiceSpecification value;
+
+    public IndexUpdateServiceSpecificationProp() {
+    }
+
+    public IndexUpdateServiceSpecification getValue() {
+        return value;
+    }
+
+    public void setValue(IndexUpdateServiceSpecification value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for the Cognos SDK class MemoPartObject (11_2_0), derived from its callers.
+package com.cognos.developer.schemas.bibus._3._11_2_0;
+
+public class MemoPartObject extends MemoPart {
+    private SearchPathSingleObject searchPath;
+
+    public MemoPartObject() {
+    }
+
+    public SearchPathSingleObject getSearchPath() {
+        return searchPath;
+    }
+
+    public void setSearchPath(SearchPathSingleObject value) {
+        this.searchPath = value;
+    }
+}

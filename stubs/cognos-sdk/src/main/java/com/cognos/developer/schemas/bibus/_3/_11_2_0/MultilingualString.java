@@ -1,0 +1,26 @@
+// Stand-in for the Cognos SDK class MultilingualString (11_2_0), derived from its callers.
+package com.cognos.developer.schemas.bibus._3._11_2_0;
+
+public class MultilingualString extends com.cognos.developer.schemas.bibus._3.SdkObject {
+    private String locale;
+    private String value;
+
+    public MultilingualString() {
+    }
+
+    public String getLocale() {
+        return locale;
+    }
+
+    public String getValue() {
+        return value;
+    }
+
+    public void setLocale(String value) {
+        this.locale = value;
+    }
+
+    public void setValue(String value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,35 @@
+// Stand-in for the Cognos SDK class ObjectLink (11_2_0), derived from its callers.
+package com.cognos.developer.schemas.bibus._3._11_2_0;
+
+public class ObjectLink extends com.cognos.developer.schemas.bibus._3.SdkObject {
+    private String label;
+    private ClassEnum objectClass;
+    private SearchPathSingleObject searchPath;
+
+    public ObjectLink() {
+    }
+
+    public String getLabel() {
+        return label;
+    }
+
+    public ClassEnum getObjectClass() {
+        return objectClass;
+    }
+
+    public SearchPathSingleObject getSearchPath() {
+        return searchPath;
+    }
+
+    public void setLabel(String value) {
+        this.label = value;
+    }
+
+    public void setObjectClass(ClassEnum value) {
+        this.objectClass = value;
+    }
+
+    public void setSearchPath(SearchPathSingleObject value) {
+        this.searchPath = value;
+    }
+}

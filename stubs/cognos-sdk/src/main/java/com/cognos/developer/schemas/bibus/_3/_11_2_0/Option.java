@@ -1,0 +1,8 @@
+// Stand-in for the Cognos SDK class Option (11_2_0), derived from its callers.
+package com.cognos.developer.schemas.bibus._3._11_2_0;
+
+public class Option extends com.cognos.developer.schemas.bibus._3.SdkObject {
+
+    public Option() {
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for the Cognos SDK class PortalPackage (11_2_0), derived from its callers.
+package com.cognos.developer.schemas.bibus._3._11_2_0;
+
+public class PortalPackage extends UiClass {
+    private BaseClassArrayProp contact;
+    private StringProp contactEMail;
+
+    public PortalPackage() {
+    }
+
+    public BaseClassArrayProp getContact() {
+        return contact;
+    }
+
+    public StringProp getContactEMail() {
+        return contactEMail;
+    }
+
+    public void setContact(BaseClassArrayProp value) {
+        this.contact = value;
+    }
+
+    public void setContactEMail(StringProp value) {
+        this.contactEMail = value;
+    }
+}

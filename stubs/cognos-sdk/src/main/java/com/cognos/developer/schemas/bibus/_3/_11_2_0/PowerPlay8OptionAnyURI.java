@@ -1,0 +1,17 @@
+// Stand-in for the Cognos SDK class PowerPlay8OptionAnyURI (11_2_0), derived from its callers.
+package com.cognos.developer.schemas.bibus._3._11_2_0;
+
+public class PowerPlay8OptionAnyURI extends PowerPlay8Option {
+    private String value;
+
+    public PowerPlay8OptionAnyURI() {
+    }
+
+    public String getValue() {
+        return value;
+    }
+
+    public void setValue(String value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for the Cognos SDK class ReportStudioOptionSearchPathSingleObject (11_2_0), derived from its callers.
+package com.cognos.developer.schemas.bibus._3._11_2_0;
+
+public class ReportStudioOptionSearchPathSingleObject extends ReportStudioOption {
+    private SearchPathSingleObject value;
+
+    public ReportStudioOptionSearchPathSingleObject() {
+    }
+
+    public SearchPathSingleObject getValue() {
+        return value;
+    }
+
+    public void setValue(SearchPathSingleObject value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the Cognos SDK port type RestBridgeService_PortType (11_2_0), derived from its callers.
+package com.cognos.developer.schemas.bibus._3._11_2_0;
+
+public interface RestBridgeService_PortType extends java.rmi.Remote {
+    void cancel(AsynchRequest a0) throws java.rmi.RemoteException;
+    void release(AsynchRequest a0) throws java.rmi.RemoteException;
+    AsynchReply run(SearchPathSingleObject a0, ParameterValue[] a1, Option[] a2) throws java.rmi.RemoteException;
+    AsynchReply runSpecification(AsynchSpecification a0, ParameterValue[] a1, Option[] a2) throws java.rmi.RemoteException;
+    AsynchReply wait(AsynchRequest a0, ParameterValue[] a1, Option[] a2) throws java.rmi.RemoteException;
+}

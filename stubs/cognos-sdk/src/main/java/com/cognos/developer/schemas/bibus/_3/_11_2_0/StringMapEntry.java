@@ -1,0 +1,26 @@
+// Stand-in for the Cognos SDK class StringMapEntry (11_2_0), derived from its callers.
+package com.cognos.developer.schemas.bibus._3._11_2_0;
+
+public class StringMapEntry extends com.cognos.developer.schemas.bibus._3.SdkObject {
+    private String key;
+    private String value;
+
+    public StringMapEntry() {
+    }
+
+    public String getKey() {
+        return key;
+    }
+
+    public String getValue() {
+        return value;
+    }
+
+    public void setKey(String value) {
+        this.key = value;
+    }
+
+    public void setValue(String value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for the Cognos SDK class UserCapabilityCache (11_2_0), derived from its callers.
+package com.cognos.developer.schemas.bibus._3._11_2_0;
+
+public class UserCapabilityCache extends com.cognos.developer.schemas.bibus._3.SdkObject {
+    private byte[] signature;
+    private UserCapabilityEnum[] userCapabilities;
+
+    public UserCapabilityCache() {
+    }
+
+    public byte[] getSignature() {
+        return signature;
+    }
+
+    public UserCapabilityEnum[] getUserCapabilities() {
+        return userCapabilities;
+    }
+
+    public void setSignature(byte[] value) {
+        this.signature = value;
+    }
+
+    public void setUserCapabilities(UserCapabilityEnum[] value) {
+        this.userCapabilities = value;
+    }
+}

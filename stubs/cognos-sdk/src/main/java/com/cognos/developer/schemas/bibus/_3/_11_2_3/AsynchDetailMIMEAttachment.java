@@ -1,0 +1,35 @@
+// Stand-in for the Cognos SDK class AsynchDetailMIMEAttachment (11_2_3), derived from its callers.
+package com.cognos.developer.schemas.bibus._3._11_2_3;
+
+public class AsynchDetailMIMEAttachment extends AsynchDetail {
+    private byte[] data;
+    private java.math.BigInteger dataSize;
+    private String dataType;
+
+    public AsynchDetailMIMEAttachment() {
+    }
+
+    public byte[] getData() {
+        return data;
+    }
+
+    public java.math.BigInteger getDataSize() {
+        return dataSize;
+    }
+
+    public String getDataType() {
+        return dataType;
+    }
+
+    public void setData(byte[] value) {
+        this.data = value;
+    }
+
+    public void setDataSize(java.math.BigInteger value) {
+        this.dataSize = value;
+    }
+
+    public void setDataType(String value) {
+        this.dataType = value;
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for the Cognos SDK class ContentTaskOption (11_2_3), derived from its callers.
+package com.cognos.developer.schemas.bibus._3._11_2_3;
+
+public class ContentTaskOption extends Option {
+    private ContentTaskOptionEnum name;
+
+    public ContentTaskOption() {
+    }
+
+    public ContentTaskOptionEnum getName() {
+        return name;
+    }
+
+    public void setName(ContentTaskOptionEnum value) {
+        this.name = value;
+    }
+}

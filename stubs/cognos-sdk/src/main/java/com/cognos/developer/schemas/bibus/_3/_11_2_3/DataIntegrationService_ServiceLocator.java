@@ -1,0 +1,8 @@
+// Stand-in for the Cognos SDK service locator DataIntegrationService_ServiceLocator (11_2_3), derived from its callers.
+package com.cognos.developer.schemas.bibus._3._11_2_3;
+
+public class DataIntegrationService_ServiceLocator extends com.cognos.developer.schemas.bibus._3.SdkObject {
+    public DataIntegrationService_PortType getdataIntegrationService(java.net.URL url) throws javax.xml.rpc.ServiceException {
+        return new DataIntegrationService_Stub(url);
+    }
+}

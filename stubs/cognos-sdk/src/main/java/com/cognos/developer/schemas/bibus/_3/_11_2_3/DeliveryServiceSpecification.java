@@ -1,0 +1,8 @@
+// Stand-in for the Cognos SDK class DeliveryServiceSpecification (11_2_3), derived from its callers.
+package com.cognos.developer.schemas.bibus._3._11_2_3;
+
+public class DeliveryServiceSpecification extends AsynchSpecification {
+
+    public DeliveryServiceSpecification() {
+    }
+}

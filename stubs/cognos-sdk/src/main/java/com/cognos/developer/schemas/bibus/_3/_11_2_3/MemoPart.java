@@ -1,0 +1,26 @@
+// Stand-in for the Cognos SDK class MemoPart (11_2_3), derived from its callers.
+package com.cognos.developer.schemas.bibus._3._11_2_3;
+
+public class MemoPart extends com.cognos.developer.schemas.bibus._3.SdkObject {
+    private SmtpContentDispositionEnum contentDisposition;
+    private String name;
+
+    public MemoPart() {
+    }
+
+    public SmtpContentDispositionEnum getContentDisposition() {
+        return contentDisposition;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setContentDisposition(SmtpContentDispositionEnum value) {
+        this.contentDisposition = value;
+    }
+
+    public void setName(String value) {
+        this.name = value;
+    }
+}

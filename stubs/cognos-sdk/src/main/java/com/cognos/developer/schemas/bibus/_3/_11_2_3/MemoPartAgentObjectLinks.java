@@ -1,0 +1,17 @@
+// Stand-in for the Cognos SDK class MemoPartAgentObjectLinks (11_2_3), derived from its callers.
+package com.cognos.developer.schemas.bibus._3._11_2_3;
+
+public class MemoPartAgentObjectLinks extends MemoPart {
+    private ObjectLink[] links;
+
+    public MemoPartAgentObjectLinks() {
+    }
+
+    public ObjectLink[] getLinks() {
+        return links;
+    }
+
+    public void setLinks(ObjectLink[] value) {
+        this.links = value;
+    }
+}

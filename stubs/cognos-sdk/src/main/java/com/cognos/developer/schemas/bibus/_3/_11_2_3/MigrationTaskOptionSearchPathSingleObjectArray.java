@@ -1,0 +1,17 @@
+// Stand-in for the Cognos SDK class MigrationTaskOptionSearchPathSingleObjectArray (11_2_3), derived from its callers.
+package com.cognos.developer.schemas.bibus._3._11_2_3;
+
+public class MigrationTaskOptionSearchPathSingleObjectArray extends MigrationTaskOption {
+    private SearchPathSingleObject[] value;
+
+    public MigrationTaskOptionSearchPathSingleObjectArray() {
+    }
+
+    public SearchPathSingleObject[] getValue() {
+        return value;
+    }
+
+    public void setValue(SearchPathSingleObject[] value) {
+        this.value = value;
+    }
+}

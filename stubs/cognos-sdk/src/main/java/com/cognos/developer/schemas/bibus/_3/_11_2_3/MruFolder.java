@@ -1,0 +1,35 @@
+// Stand-in for the Cognos SDK class MruFolder (11_2_3), derived from its callers.
+package com.cognos.developer.schemas.bibus._3._11_2_3;
+
+public class MruFolder extends UiClass {
+    private BaseClassArrayProp contact;
+    private StringProp contactEMail;
+    private RetentionRuleArrayProp retentions;
+
+    public MruFolder() {
+    }
+
+    public BaseClassArrayProp getContact() {
+        return contact;
+    }
+
+    public StringProp getContactEMail() {
+        return contactEMail;
+    }
+
+    public RetentionRuleArrayProp getRetentions() {
+        return retentions;
+    }
+
+    public void setContact(BaseClassArrayProp value) {
+        this.contact = value;
+    }
+
+    public void setContactEMail(StringProp value) {
+        this.contactEMail = value;
+    }
+
+    public void setRetentions(RetentionRuleArrayProp value) {
+        this.retentions = value;
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for the Cognos SDK class OptionArrayProp (11_2_3), derived from its callers.
+package com.cognos.developer.schemas.bibus._3._11_2_3;
+
+public class OptionArrayProp extends com.cognos.developer.schemas.bibus._3.SdkObject {
+    private Option[] value;
+
+    public OptionArrayProp() {
+    }
+
+    public Option[] getValue() {
+        return value;
+    }
+
+    public void setValue(Option[] value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for the Cognos SDK class PdfFontEmbeddingEnumProp (11_2_3), derived from its callers.
+package com.cognos.developer.schemas.bibus._3._11_2_3;
+
+public class PdfFontEmbeddingEnumProp extends com.cognos.developer.schemas.bibus._3.SdkObject {
+    private PdfFontEmbeddingEnum value;
+
+    public PdfFontEmbeddingEnumProp() {
+    }
+
+    public PdfFontEmbeddingEnum getValue() {
+        return value;
+    }
+
+    public void setValue(PdfFontEmbeddingEnum value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the Cognos SDK service locator PlanningTaskService_ServiceLocator (11_2_3), derived from its callers.
+package com.cognos.developer.schemas.bibus._3._11_2_3;
+
+public class PlanningTaskService_ServiceLocator extends com.cognos.developer.schemas.bibus._3.SdkObject {
+    public PlanningTaskService_PortType getplanningTaskService(java.net.URL url) throws javax.xml.rpc.ServiceException {
+        return new PlanningTaskService_Stub(url);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for the Cognos SDK class PowerPlay8OptionString (11_2_3), derived from its callers.
+package com.cognos.developer.schemas.bibus._3._11_2_3;
+
+public class PowerPlay8OptionString extends PowerPlay8Option {
+    private String value;
+
+    public PowerPlay8OptionString() {
+    }
+
+    public String getValue() {
+        return value;
+    }
+
+    public void setValue(String value) {
+        this.value = value;
+    }
+}

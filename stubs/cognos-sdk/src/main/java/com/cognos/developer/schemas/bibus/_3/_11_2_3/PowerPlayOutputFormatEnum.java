@@ -1,0 +1,15 @@
+// Stand-in for the Cognos SDK enumeration PowerPlayOutputFormatEnum (11_2_3), derived from its callers.
+package com.cognos.developer.schemas.bibus._3._11_2_3;
+
+public class PowerPlayOutputFormatEnum extends com.cognos.developer.schemas.bibus._3.SdkEnum {
+    public static final PowerPlayOutputFormatEnum HTML = new PowerPlayOutputFormatEnum("HTML");
+    public static final PowerPlayOutputFormatEnum PDF = new PowerPlayOutputFormatEnum("PDF");
+
+    protected PowerPlayOutputFormatEnum(String value) {
+        super(value);
+    }
+
+    public static PowerPlayOutputFormatEnum fromString(String value) {
+        return lookup(PowerPlayOutputFormatEnum.class, value);
+    }
+}

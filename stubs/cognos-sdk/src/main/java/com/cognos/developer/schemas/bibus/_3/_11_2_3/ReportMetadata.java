@@ -1,0 +1,8 @@
+// Stand-in for the Cognos SDK class ReportMetadata (11_2_3), derived from its callers.
+package com.cognos.developer.schemas.bibus._3._11_2_3;
+
+public class ReportMetadata extends BaseReportMetadata {
+
+    public ReportMetadata() {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the Cognos SDK class ReportServiceMetadataSpecification (11_2_3), derived from its callers.
+package com.cognos.developer.schemas.bibus._3._11_2_3;
+
+public class ReportServiceMetadataSpecification extends AsynchSpecification {
+
+    public ReportServiceMetadataSpecification() {
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for the Cognos SDK enumeration ReportServiceQueryOptionEnum (11_2_3), derived from its callers.
+package com.cognos.developer.schemas.bibus._3._11_2_3;
+
+public class ReportServiceQueryOptionEnum extends com.cognos.developer.schemas.bibus._3.SdkEnum {
+    public static final ReportServiceQueryOptionEnum SpecificationFormat = new ReportServiceQueryOptionEnum("specificationFormat");
+    public static final ReportServiceQueryOptionEnum Upgrade = new ReportServiceQueryOptionEnum("upgrade");
+
+    protected ReportServiceQueryOptionEnum(String value) {
+        super(value);
+    }
+
+    public static ReportServiceQueryOptionEnum fromString(String value) {
+        return lookup(ReportServiceQueryOptionEnum.class, value);
+    }
+}

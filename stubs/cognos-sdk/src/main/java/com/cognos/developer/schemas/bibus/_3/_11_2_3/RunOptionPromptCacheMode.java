@@ -1,0 +1,17 @@
+// Stand-in for the Cognos SDK class RunOptionPromptCacheMode (11_2_3), derived from its callers.
+package com.cognos.developer.schemas.bibus._3._11_2_3;
+
+public class RunOptionPromptCacheMode extends RunOption {
+    private PromptCacheModeEnum value;
+
+    public RunOptionPromptCacheMode() {
+    }
+
+    public PromptCacheModeEnum getValue() {
+        return value;
+    }
+
+    public void setValue(PromptCacheModeEnum value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the Cognos SDK service locator SaCAMService_ServiceLocator (11_2_3), derived from its callers.
+package com.cognos.developer.schemas.bibus._3._11_2_3;
+
+public class SaCAMService_ServiceLocator extends com.cognos.developer.schemas.bibus._3.SdkObject {
+    public SaCAMService_PortType getsaCAMService(java.net.URL url) throws javax.xml.rpc.ServiceException {
+        return new SaCAMService_Stub(url);
+    }
+}

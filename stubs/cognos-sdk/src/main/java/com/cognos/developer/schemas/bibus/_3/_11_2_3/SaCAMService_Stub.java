@@ -1,0 +1,40 @@
+// Stand-in binding of the Cognos SDK port type SaCAMService_PortType (11_2_3) to the in-memory server, derived from its callers.
+package com.cognos.developer.schemas.bibus._3._11_2_3;
+
+public class SaCAMService_Stub extends com.cognos.developer.schemas.bibus._3.ServiceStub implements SaCAMService_PortType {
+    public SaCAMService_Stub(java.net.URL url) {
+        super(url);
+    }
+
+    public void cancel(AsynchRequest a0) throws java.rmi.RemoteException {
+        call("cancel", a0);
+    }
+
+    public Identity getIdentity() throws java.rmi.RemoteException {
+        return (Identity) call("getIdentity");
+    }
+
+    public void release(AsynchRequest a0) throws java.rmi.RemoteException {
+        call("release", a0);
+    }
+
+    public XmlEncodedXML retrieveCredential(String a0) throws java.rmi.RemoteException {
+        return (XmlEncodedXML) call("retrieveCredential", a0);
+    }
+
+    public AsynchReply run(SearchPathSingleObject a0, ParameterValue[] a1, Option[] a2) throws java.rmi.RemoteException {
+        return (AsynchReply) call("run", a0, a1, a2);
+    }
+
+    public AsynchReply runSpecification(AsynchSpecification a0, ParameterValue[] a1, Option[] a2) throws java.rmi.RemoteException {
+        return (AsynchReply) call("runSpecification", a0, a1, a2);
+    }
+
+    public int terminateSessions(SearchPathMultipleObject a0) throws java.rmi.RemoteException {
+        return (Integer) call("terminateSessions", a0);
+    }
+
+    public AsynchReply wait(AsynchRequest a0, ParameterValue[] a1, Option[] a2) throws java.rmi.RemoteException {
+        return (AsynchReply) call("wait", a0, a1, a2);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for the Cognos SDK class StringArrayProp (11_2_3), derived from its callers.
+package com.cognos.developer.schemas.bibus._3._11_2_3;
+
+public class StringArrayProp extends com.cognos.developer.schemas.bibus._3.SdkObject {
+    private String[] value;
+
+    public StringArrayProp() {
+    }
+
+    public String[] getValue() {
+        return value;
+    }
+
+    public void setValue(String[] value) {
+        this.value = value;
+    }
+}

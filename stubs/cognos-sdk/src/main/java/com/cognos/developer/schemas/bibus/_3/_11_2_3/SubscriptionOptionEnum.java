@@ -1,0 +1,14 @@
+// Stand-in for the Cognos SDK enumeration SubscriptionOptionEnum (11_2_3), derived from its callers.
+package com.cognos.developer.schemas.bibus._3._11_2_3;
+
+public class SubscriptionOptionEnum extends com.cognos.developer.schemas.bibus._3.SdkEnum {
+    public static final SubscriptionOptionEnum DocumentVersion = new SubscriptionOptionEnum("documentVersion");
+
+    protected SubscriptionOptionEnum(String value) {
+        super(value);
+    }
+
+    public static SubscriptionOptionEnum fromString(String value) {
+        return lookup(SubscriptionOptionEnum.class, value);
+    }
+}

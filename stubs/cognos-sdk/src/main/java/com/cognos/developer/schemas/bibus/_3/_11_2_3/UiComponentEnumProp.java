@@ -1,0 +1,17 @@
+// Stand-in for the Cognos SDK class UiComponentEnumProp (11_2_3), derived from its callers.
+package com.cognos.developer.schemas.bibus._3._11_2_3;
+
+public class UiComponentEnumProp extends com.cognos.developer.schemas.bibus._3.SdkObject {
+    private UiComponentEnum value;
+
+    public UiComponentEnumProp() {
+    }
+
+    public UiComponentEnum getValue() {
+        return value;
+    }
+
+    public void setValue(UiComponentEnum value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for the Cognos SDK class UrlRSSTask (11_2_3), derived from its callers.
+package com.cognos.developer.schemas.bibus._3._11_2_3;
+
+public class UrlRSSTask extends BaseRSSTask {
+    private AnyURIProp link;
+
+    public UrlRSSTask() {
+    }
+
+    public AnyURIProp getLink() {
+        return link;
+    }
+
+    public void setLink(AnyURIProp value) {
+        this.link = value;
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for the Cognos SDK class AsynchDetailROLAPMessages (11_2_4), derived from its callers.
+package com.cognos.developer.schemas.bibus._3._11_2_4;
+
+public class AsynchDetailROLAPMessages extends AsynchDetail {
+    private RolapCubeMessages[] rolapMessages;
+
+    public AsynchDetailROLAPMessages() {
+    }
+
+    public RolapCubeMessages[] getRolapMessages() {
+        return rolapMessages;
+    }
+
+    public void setRolapMessages(RolapCubeMessages[] value) {
+        this.rolapMessages = value;
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for the Cognos SDK class AsynchOptionSearchPathSingleObject (11_2_4), derived from its callers.
+package com.cognos.developer.schemas.bibus._3._11_2_4;
+
+public class AsynchOptionSearchPathSingleObject extends AsynchOption {
+    private SearchPathSingleObject value;
+
+    public AsynchOptionSearchPathSingleObject() {
+    }
+
+    public SearchPathSingleObject getValue() {
+        return value;
+    }
+
+    public void setValue(SearchPathSingleObject value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for the Cognos SDK class EventTypeEnumArrayProp (11_2_4), derived from its callers.
+package com.cognos.developer.schemas.bibus._3._11_2_4;
+
+public class EventTypeEnumArrayProp extends com.cognos.developer.schemas.bibus._3.SdkObject {
+    private EventTypeEnum[] value;
+
+    public EventTypeEnumArrayProp() {
+    }
+
+    public EventTypeEnum[] getValue() {
+        return value;
+    }
+
+    public void setValue(EventTypeEnum[] value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for the Cognos SDK class FaultDetailArrayProp (11_2_4), derived from its callers.
+package com.cognos.developer.schemas.bibus._3._11_2_4;
+
+public class FaultDetailArrayProp extends com.cognos.developer.schemas.bibus._3.SdkObject {
+    private FaultDetail[] value;
+
+    public FaultDetailArrayProp() {
+    }
+
+    public FaultDetail[] getValue() {
+        return value;
+    }
+
+    public void setValue(FaultDetail[] value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for the Cognos SDK class GatewayMapping (11_2_4), derived from its callers.
+package com.cognos.developer.schemas.bibus._3._11_2_4;
+
+public class GatewayMapping extends com.cognos.developer.schemas.bibus._3.SdkObject {
+    private String externalURI;
+    private String internalURI;
+
+    public GatewayMapping() {
+    }
+
+    public String getExternalURI() {
+        return externalURI;
+    }
+
+    public String getInternalURI() {
+        return internalURI;
+    }
+
+    public void setExternalURI(String value) {
+        this.externalURI = value;
+    }
+
+    public void setInternalURI(String value) {
+        this.internalURI = value;
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for the Cognos SDK class IndexOption (11_2_4), derived from its callers.
+package com.cognos.developer.schemas.bibus._3._11_2_4;
+
+public class IndexOption extends Option {
+    private IndexOptionEnum name;
+
+    public IndexOption() {
+    }
+
+    public IndexOptionEnum getName() {
+        return name;
+    }
+
+    public void setName(IndexOptionEnum value) {
+        this.name = value;
+    }
+}

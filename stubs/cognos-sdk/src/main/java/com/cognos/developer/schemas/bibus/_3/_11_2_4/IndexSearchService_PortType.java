@@ -1,0 +1,18 @@
+// Stand-in for the Cognos SDK port type IndexSearchService_PortType (11_2_4), derived from its callers.
+package com.cognos.developer.schemas.bibus._3._11_2_4;
+
+public interface IndexSearchService_PortType extends java.rmi.Remote {
+    AsynchReply back(AsynchRequest a0, ParameterValue[] a1, Option[] a2) throws java.rmi.RemoteException;
+    void cancel(AsynchRequest a0) throws java.rmi.RemoteException;
+    AsynchReply currentPage(AsynchRequest a0, ParameterValue[] a1, Option[] a2) throws java.rmi.RemoteException;
+    AsynchReply firstPage(AsynchRequest a0, ParameterValue[] a1, Option[] a2) throws java.rmi.RemoteException;
+    AsynchReply forward(AsynchRequest a0, ParameterValue[] a1, Option[] a2) throws java.rmi.RemoteException;
+    AsynchReply getPromptValues(AsynchRequest a0, ParameterValue[] a1, Option[] a2) throws java.rmi.RemoteException;
+    AsynchReply lastPage(AsynchRequest a0, ParameterValue[] a1, Option[] a2) throws java.rmi.RemoteException;
+    AsynchReply nextPage(AsynchRequest a0, ParameterValue[] a1, Option[] a2) throws java.rmi.RemoteException;
+    AsynchReply previousPage(AsynchRequest a0, ParameterValue[] a1, Option[] a2) throws java.rmi.RemoteException;
+    void release(AsynchRequest a0) throws java.rmi.RemoteException;
+    AsynchReply run(SearchPathSingleObject a0, ParameterValue[] a1, Option[] a2) throws java.rmi.RemoteException;
+    AsynchReply runSpecification(AsynchSpecification a0, ParameterValue[] a1, Option[] a2) throws java.rmi.RemoteException;
+    AsynchReply wait(AsynchRequest a0, ParameterValue[] a1, Option[] a2) throws java.rmi.RemoteException;
+}

@@ -1,0 +1,17 @@
+// Stand-in for the Cognos SDK class IndexTerm (11_2_4), derived from its callers.
+package com.cognos.developer.schemas.bibus._3._11_2_4;
+
+public class IndexTerm extends com.cognos.developer.schemas.bibus._3.SdkObject {
+    private MultilingualString[] value;
+
+    public IndexTerm() {
+    }
+
+    public MultilingualString[] getValue() {
+        return value;
+    }
+
+    public void setValue(MultilingualString[] value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the Cognos SDK enumeration JobOptionEnum (11_2_4), derived from its callers.
+package com.cognos.developer.schemas.bibus._3._11_2_4;
+
+public class JobOptionEnum extends com.cognos.developer.schemas.bibus._3.SdkEnum {
+    public static final JobOptionEnum ContinueOnError = new JobOptionEnum("continueOnError");
+
+    protected JobOptionEnum(String value) {
+        super(value);
+    }
+
+    public static JobOptionEnum fromString(String value) {
+        return lookup(JobOptionEnum.class, value);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for the Cognos SDK enumeration LoadBalancingModeEnum (11_2_4), derived from its callers.
+package com.cognos.developer.schemas.bibus._3._11_2_4;
+
+public class LoadBalancingModeEnum extends com.cognos.developer.schemas.bibus._3.SdkEnum {
+    public static final LoadBalancingModeEnum ClusterCompatible = new LoadBalancingModeEnum("clusterCompatible");
+    public static final LoadBalancingModeEnum WeightedRoundRobin = new LoadBalancingModeEnum("weightedRoundRobin");
+
+    protected LoadBalancingModeEnum(String value) {
+        super(value);
+    }
+
+    public static LoadBalancingModeEnum fromString(String value) {
+        return lookup(LoadBalancingModeEnum.class, value);
+    }
+}

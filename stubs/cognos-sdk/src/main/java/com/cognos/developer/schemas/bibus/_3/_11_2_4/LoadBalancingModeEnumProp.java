@@ -1,0 +1,17 @@
+// Stand-in for the Cognos SDK class LoadBalancingModeEnumProp (11_2_4), derived from its callers.
+package com.cognos.developer.schemas.bibus._3._11_2_4;
+
+public class LoadBalancingModeEnumProp extends com.cognos.developer.schemas.bibus._3.SdkObject {
+    private LoadBalancingModeEnum value;
+
+    public LoadBalancingModeEnumProp() {
+    }
+
+    public LoadBalancingModeEnum getValue() {
+        return value;
+    }
+
+    public void setValue(LoadBalancingModeEnum value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for the Cognos SDK class LoginApiKey (11_2_4), derived from its callers.
+package com.cognos.developer.schemas.bibus._3._11_2_4;
+
+public class LoginApiKey extends BaseClass {
+    private AnyTypeProp data;
+
+    public LoginApiKey() {
+    }
+
+    public AnyTypeProp getData() {
+        return data;
+    }
+
+    public void setData(AnyTypeProp value) {
+        this.data = value;
+    }
+}

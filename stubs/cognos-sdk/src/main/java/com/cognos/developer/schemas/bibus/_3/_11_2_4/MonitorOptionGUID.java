@@ -1,0 +1,17 @@
+// Stand-in for the Cognos SDK class MonitorOptionGUID (11_2_4), derived from its callers.
+package com.cognos.developer.schemas.bibus._3._11_2_4;
+
+public class MonitorOptionGUID extends MonitorOption {
+    private Guid value;
+
+    public MonitorOptionGUID() {
+    }
+
+    public Guid getValue() {
+        return value;
+    }
+
+    public void setValue(Guid value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for the Cognos SDK enumeration PdfFontEmbeddingEnum (11_2_4), derived from its callers.
+package com.cognos.developer.schemas.bibus._3._11_2_4;
+
+public class PdfFontEmbeddingEnum extends com.cognos.developer.schemas.bibus._3.SdkEnum {
+    public static final PdfFontEmbeddingEnum Allow = new PdfFontEmbeddingEnum("allow");
+    public static final PdfFontEmbeddingEnum Auto = new PdfFontEmbeddingEnum("auto");
+    public static final PdfFontEmbeddingEnum Disallow = new PdfFontEmbeddingEnum("disallow");
+
+    protected PdfFontEmbeddingEnum(String value) {
+        super(value);
+    }
+
+    public static PdfFontEmbeddingEnum fromString(String value) {
+        return lookup(PdfFontEmbeddingEnum.class, value);
+    }
+}

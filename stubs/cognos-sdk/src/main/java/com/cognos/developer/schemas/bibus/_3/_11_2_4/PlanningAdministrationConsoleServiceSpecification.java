@@ -1,0 +1,8 @@
+// Stand-in for the Cognos SDK class PlanningAdministrationConsoleServiceSpecification (11_2_4), derived from its callers.
+package com.cognos.developer.schemas.bibus._3._11_2_4;
+
+public class PlanningAdministrationConsoleServiceSpecification extends AsynchSpecification {
+
+    public PlanningAdministrationConsoleServiceSpecification() {
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for the Cognos SDK class PowerPlayOption (11_2_4), derived from its callers.
+package com.cognos.developer.schemas.bibus._3._11_2_4;
+
+public class PowerPlayOption extends com.cognos.developer.schemas.bibus._3.SdkObject {
+    private PowerPlayOptionEnum name;
+
+    public PowerPlayOption() {
+    }
+
+    public PowerPlayOptionEnum getName() {
+        return name;
+    }
+
+    public void setName(PowerPlayOptionEnum value) {
+        this.name = value;
+    }
+}

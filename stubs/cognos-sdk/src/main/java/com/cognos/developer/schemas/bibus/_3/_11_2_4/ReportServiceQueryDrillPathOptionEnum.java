@@ -1,0 +1,14 @@
+// Stand-in for the Cognos SDK enumeration ReportServiceQueryDrillPathOptionEnum (11_2_4), derived from its callers.
+package com.cognos.developer.schemas.bibus._3._11_2_4;
+
+public class ReportServiceQueryDrillPathOptionEnum extends com.cognos.developer.schemas.bibus._3.SdkEnum {
+    public static final ReportServiceQueryDrillPathOptionEnum Upgrade = new ReportServiceQueryDrillPathOptionEnum("upgrade");
+
+    protected ReportServiceQueryDrillPathOptionEnum(String value) {
+        super(value);
+    }
+
+    public static ReportServiceQueryDrillPathOptionEnum fromString(String value) {
+        return lookup(ReportServiceQueryDrillPathOptionEnum.class, value);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for the Cognos SDK class RssOptionString (11_2_4), derived from its callers.
+package com.cognos.developer.schemas.bibus._3._11_2_4;
+
+public class RssOptionString extends RssOption {
+    private String value;
+
+    public RssOptionString() {
+    }
+
+    public String getValue() {
+        return value;
+    }
+
+    public void setValue(String value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for the Cognos SDK class RunConditionEnumProp (11_2_4), derived from its callers.
+package com.cognos.developer.schemas.bibus._3._11_2_4;
+
+public class RunConditionEnumProp extends com.cognos.developer.schemas.bibus._3.SdkObject {
+    private RunConditionEnum value;
+
+    public RunConditionEnumProp() {
+    }
+
+    public RunConditionEnum getValue() {
+        return value;
+    }
+
+    public void setValue(RunConditionEnum value) {
+        this.value = value;
+    }
+}

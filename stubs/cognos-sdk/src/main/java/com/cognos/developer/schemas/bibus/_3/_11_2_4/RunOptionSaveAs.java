@@ -1,0 +1,35 @@
+// Stand-in for the Cognos SDK class RunOptionSaveAs (11_2_4), derived from its callers.
+package com.cognos.developer.schemas.bibus._3._11_2_4;
+
+public class RunOptionSaveAs extends RunOption {
+    private ReportSaveAsEnum objectClass;
+    private MultilingualToken[] objectName;
+    private String parentSearchPath;
+
+    public RunOptionSaveAs() {
+    }
+
+    public ReportSaveAsEnum getObjectClass() {
+        return objectClass;
+    }
+
+    public MultilingualToken[] getObjectName() {
+        return objectName;
+    }
+
+    public String getParentSearchPath() {
+        return parentSearchPath;
+    }
+
+    public void setObjectClass(ReportSaveAsEnum value) {
+        this.objectClass = value;
+    }
+
+    public void setObjectName(MultilingualToken[] value) {
+        this.objectName = value;
+    }
+
+    public void setParentSearchPath(String value) {
+        this.parentSearchPath = value;
+    }
+}

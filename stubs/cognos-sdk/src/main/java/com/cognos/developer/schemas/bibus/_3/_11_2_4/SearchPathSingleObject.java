@@ -1,0 +1,17 @@
+// Stand-in for the Cognos SDK class SearchPathSingleObject (11_2_4), derived from its callers.
+package com.cognos.developer.schemas.bibus._3._11_2_4;
+
+public class SearchPathSingleObject extends com.cognos.developer.schemas.bibus._3.SdkObject {
+    private String _value;
+
+    public SearchPathSingleObject() {
+    }
+
+    public SearchPathSingleObject(String value) {
+        this._value = value;
+    }
+
+    public String get_value() {
+        return _value;
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for the Cognos SDK class SecuredFeature (11_2_4), derived from its callers.
+package com.cognos.developer.schemas.bibus._3._11_2_4;
+
+public class SecuredFeature extends UiClass {
+    private UserCapabilityEnumProp userCapability;
+
+    public SecuredFeature() {
+    }
+
+    public UserCapabilityEnumProp getUserCapability() {
+        return userCapability;
+    }
+
+    public void setUserCapability(UserCapabilityEnumProp value) {
+        this.userCapability = value;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for the Cognos SDK enumeration AccessEnum (12_0_0), derived from its callers.
+package com.cognos.developer.schemas.bibus._3._12_0_0;
+
+public class AccessEnum extends com.cognos.developer.schemas.bibus._3.SdkEnum {
+    public static final AccessEnum Deny = new AccessEnum("deny");
+    public static final AccessEnum Grant = new AccessEnum("grant");
+
+    protected AccessEnum(String value) {
+        super(value);
+    }
+
+    public static AccessEnum fromString(String value) {
+        return lookup(AccessEnum.class, value);
+    }
+}

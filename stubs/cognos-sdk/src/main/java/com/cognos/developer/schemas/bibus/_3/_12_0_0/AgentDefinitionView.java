@@ -1,0 +1,17 @@
+// Stand-in for the Cognos SDK class AgentDefinitionView (12_0_0), derived from its callers.
+package com.cognos.developer.schemas.bibus._3._12_0_0;
+
+public class AgentDefinitionView extends BaseAgentDefinition {
+    private BaseClassArrayProp base;
+
+    public AgentDefinitionView() {
+    }
+
+    public BaseClassArrayProp getBase() {
+        return base;
+    }
+
+    public void setBase(BaseClassArrayProp value) {
+        this.base = value;
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for the Cognos SDK class BaseProp (12_0_0), derived from its callers.
+package com.cognos.developer.schemas.bibus._3._12_0_0;
+
+public class BaseProp extends com.cognos.developer.schemas.bibus._3.SdkObject {
+    private SchemaInfo schemaInfo;
+
+    public BaseProp() {
+    }
+
+    public SchemaInfo getSchemaInfo() {
+        return schemaInfo;
+    }
+
+    public void setSchemaInfo(SchemaInfo value) {
+        this.schemaInfo = value;
+    }
+}

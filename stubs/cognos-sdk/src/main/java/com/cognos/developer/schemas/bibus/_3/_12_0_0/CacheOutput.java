@@ -1,0 +1,53 @@
+// Stand-in for the Cognos SDK class CacheOutput (12_0_0), derived from its callers.
+package com.cognos.developer.schemas.bibus._3._12_0_0;
+
+public class CacheOutput extends BaseClass {
+    private Base64BinaryMIMEProp data;
+    private AnyURIProp dataPathInfo;
+    private NonNegativeIntegerProp dataSize;
+    private StringProp dataType;
+    private LanguageProp locale;
+
+    public CacheOutput() {
+    }
+
+    public Base64BinaryMIMEProp getData() {
+        return data;
+    }
+
+    public AnyURIProp getDataPathInfo() {
+        return dataPathInfo;
+    }
+
+    public NonNegativeIntegerProp getDataSize() {
+        return dataSize;
+    }
+
+    public StringProp getDataType() {
+        return dataType;
+    }
+
+    public LanguageProp getLocale() {
+        return locale;
+    }
+
+    public void setData(Base64BinaryMIMEProp value) {
+        this.data = value;
+    }
+
+    public void setDataPathInfo(AnyURIProp value) {
+        this.dataPathInfo = value;
+    }
+
+    public void setDataSize(NonNegativeIntegerProp value) {
+        this.dataSize = value;
+    }
+
+    public void setDataType(StringProp value) {
+        this.dataType = value;
+    }
+
+    public void setLocale(LanguageProp value) {
+        this.locale = value;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for the Cognos SDK enumeration ContextFormatEnum (12_0_0), derived from its callers.
+package com.cognos.developer.schemas.bibus._3._12_0_0;
+
+public class ContextFormatEnum extends com.cognos.developer.schemas.bibus._3.SdkEnum {
+    public static final ContextFormatEnum Initializer = new ContextFormatEnum("initializer");
+    public static final ContextFormatEnum XML = new ContextFormatEnum("XML");
+
+    protected ContextFormatEnum(String value) {
+        super(value);
+    }
+
+    public static ContextFormatEnum fromString(String value) {
+        return lookup(ContextFormatEnum.class, value);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for the Cognos SDK class CopyAccountOption (12_0_0), derived from its callers.
+package com.cognos.developer.schemas.bibus._3._12_0_0;
+
+public class CopyAccountOption extends Option {
+    private CopyAccountOptionEnum name;
+
+    public CopyAccountOption() {
+    }
+
+    public CopyAccountOptionEnum getName() {
+        return name;
+    }
+
+    public void setName(CopyAccountOptionEnum value) {
+        this.name = value;
+    }
+}

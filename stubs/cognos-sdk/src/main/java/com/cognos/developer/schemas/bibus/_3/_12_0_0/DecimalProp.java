@@ -1,0 +1,17 @@
+// Stand-in for the Cognos SDK class DecimalProp (12_0_0), derived from its callers.
+package com.cognos.developer.schemas.bibus._3._12_0_0;
+
+public class DecimalProp extends com.cognos.developer.schemas.bibus._3.SdkObject {
+    private java.math.BigDecimal value;
+
+    public DecimalProp() {
+    }
+
+    public java.math.BigDecimal getValue() {
+        return value;
+    }
+
+    public void setValue(java.math.BigDecimal value) {
+        this.value = value;
+    }
+}

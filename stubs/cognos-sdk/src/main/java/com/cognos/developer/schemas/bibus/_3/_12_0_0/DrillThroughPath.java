@@ -1,0 +1,26 @@
+// Stand-in for the Cognos SDK class DrillThroughPath (12_0_0), derived from its callers.
+package com.cognos.developer.schemas.bibus._3._12_0_0;
+
+public class DrillThroughPath extends com.cognos.developer.schemas.bibus._3.SdkObject {
+    private String name;
+    private SearchPathSingleObject searchPath;
+
+    public DrillThroughPath() {
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public SearchPathSingleObject getSearchPath() {
+        return searchPath;
+    }
+
+    public void setName(String value) {
+        this.name = value;
+    }
+
+    public void setSearchPath(SearchPathSingleObject value) {
+        this.searchPath = value;
+    }
+}

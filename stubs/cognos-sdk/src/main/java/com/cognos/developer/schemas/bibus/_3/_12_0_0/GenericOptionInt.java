@@ -1,0 +1,17 @@
+// Stand-in for the Cognos SDK class GenericOptionInt (12_0_0), derived from its callers.
+package com.cognos.developer.schemas.bibus._3._12_0_0;
+
+public class GenericOptionInt extends GenericOption {
+    private Integer value;
+
+    public GenericOptionInt() {
+    }
+
+    public Integer getValue() {
+        return value;
+    }
+
+    public void setValue(Integer value) {
+        this.value = value;
+    }
+}

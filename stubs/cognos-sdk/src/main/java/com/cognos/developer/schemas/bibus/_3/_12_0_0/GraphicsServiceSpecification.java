@@ -1,0 +1,8 @@
+// Stand-in for the Cognos SDK class GraphicsServiceSpecification (12_0_0), derived from its callers.
+package com.cognos.developer.schemas.bibus._3._12_0_0;
+
+public class GraphicsServiceSpecification extends AsynchSpecification {
+
+    public GraphicsServiceSpecification() {
+    }
+}

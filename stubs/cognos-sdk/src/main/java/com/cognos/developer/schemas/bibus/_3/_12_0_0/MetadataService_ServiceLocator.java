@@ -1,0 +1,8 @@
+// Stand-in for the Cognos SDK service locator MetadataService_ServiceLocator (12_0_0), derived from its callers.
+package com.cognos.developer.schemas.bibus._3._12_0_0;
+
+public class MetadataService_ServiceLocator extends com.cognos.developer.schemas.bibus._3.SdkObject {
+    public MetadataService_PortType getmetadataService(java.net.URL url) throws javax.xml.rpc.ServiceException {
+        return new MetadataService_Stub(url);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for the Cognos SDK class MigrationTaskOptionMappingArray (12_0_0), derived from its callers.
+package com.cognos.developer.schemas.bibus._3._12_0_0;
+
+public class MigrationTaskOptionMappingArray extends MigrationTaskOption {
+    private MigrationMapping[] value;
+
+    public MigrationTaskOptionMappingArray() {
+    }
+
+    public MigrationMapping[] getValue() {
+        return value;
+    }
+
+    public void setValue(MigrationMapping[] value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for the Cognos SDK class MigrationTaskOptionSearchPathSingleObject (12_0_0), derived from its callers.
+package com.cognos.developer.schemas.bibus._3._12_0_0;
+
+public class MigrationTaskOptionSearchPathSingleObject extends MigrationTaskOption {
+    private SearchPathSingleObject value;
+
+    public MigrationTaskOptionSearchPathSingleObject() {
+    }
+
+    public SearchPathSingleObject getValue() {
+        return value;
+    }
+
+    public void setValue(SearchPathSingleObject value) {
+        this.value = value;
+    }
+}

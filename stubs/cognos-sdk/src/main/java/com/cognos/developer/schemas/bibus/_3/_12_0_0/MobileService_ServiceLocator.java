@@ -1,0 +1,8 @@
+// Stand-in for the Cognos SDK service locator MobileService_ServiceLocator (12_0_0), derived from its callers.
+package com.cognos.developer.schemas.bibus._3._12_0_0;
+
+public class MobileService_ServiceLocator extends com.cognos.developer.schemas.bibus._3.SdkObject {
+    public MobileService_PortType getmobileService(java.net.URL url) throws javax.xml.rpc.ServiceException {
+        return new MobileService_Stub(url);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for the Cognos SDK class MonitorOptionGUID (12_0_0), derived from its callers.
+package com.cognos.developer.schemas.bibus._3._12_0_0;
+
+public class MonitorOptionGUID extends MonitorOption {
+    private Guid value;
+
+    public MonitorOptionGUID() {
+    }
+
+    public Guid getValue() {
+        return value;
+    }
+
+    public void setValue(Guid value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for the Cognos SDK class MultilingualTokenProp (12_0_0), derived from its callers.
+package com.cognos.developer.schemas.bibus._3._12_0_0;
+
+public class MultilingualTokenProp extends com.cognos.developer.schemas.bibus._3.SdkObject {
+    private MultilingualToken[] value;
+
+    public MultilingualTokenProp() {
+    }
+
+    public MultilingualToken[] getValue() {
+        return value;
+    }
+
+    public void setValue(MultilingualToken[] value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for the Cognos SDK class NamespaceFolder (12_0_0), derived from its callers.
+package com.cognos.developer.schemas.bibus._3._12_0_0;
+
+public class NamespaceFolder extends UiClass {
+    private RepositoryRuleArrayProp repositoryRules;
+
+    public NamespaceFolder() {
+    }
+
+    public RepositoryRuleArrayProp getRepositoryRules() {
+        return repositoryRules;
+    }
+
+    public void setRepositoryRules(RepositoryRuleArrayProp value) {
+        this.repositoryRules = value;
+    }
+}

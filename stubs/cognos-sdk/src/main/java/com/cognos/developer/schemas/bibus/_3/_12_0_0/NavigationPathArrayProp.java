@@ -1,0 +1,17 @@
+// Stand-in for the Cognos SDK class NavigationPathArrayProp (12_0_0), derived from its callers.
+package com.cognos.developer.schemas.bibus._3._12_0_0;
+
+public class NavigationPathArrayProp extends com.cognos.developer.schemas.bibus._3.SdkObject {
+    private NavigationPath[] value;
+
+    public NavigationPathArrayProp() {
+    }
+
+    public NavigationPath[] getValue() {
+        return value;
+    }
+
+    public void setValue(NavigationPath[] value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,53 @@
+// Stand-in for the Cognos SDK class PackageConfiguration (12_0_0), derived from its callers.
+package com.cognos.developer.schemas.bibus._3._12_0_0;
+
+public class PackageConfiguration extends UiClass {
+    private IntProp crosstabItemDisplayCountDefault;
+    private IntProp crosstabItemDisplayCountLimit;
+    private BaseClassArrayProp defaultAnalysis;
+    private IntProp memberDisplayCountDefault;
+    private IntProp memberDisplayCountLimit;
+
+    public PackageConfiguration() {
+    }
+
+    public IntProp getCrosstabItemDisplayCountDefault() {
+        return crosstabItemDisplayCountDefault;
+    }
+
+    public IntProp getCrosstabItemDisplayCountLimit() {
+        return crosstabItemDisplayCountLimit;
+    }
+
+    public BaseClassArrayProp getDefaultAnalysis() {
+        return defaultAnalysis;
+    }
+
+    public IntProp getMemberDisplayCountDefault() {
+        return memberDisplayCountDefault;
+    }
+
+    public IntProp getMemberDisplayCountLimit() {
+        return memberDisplayCountLimit;
+    }
+
+    public void setCrosstabItemDisplayCountDefault(IntProp value) {
+        this.crosstabItemDisplayCountDefault = value;
+    }
+
+    public void setCrosstabItemDisplayCountLimit(IntProp value) {
+        this.crosstabItemDisplayCountLimit = value;
+    }
+
+    public void setDefaultAnalysis(BaseClassArrayProp value) {
+        this.defaultAnalysis = value;
+    }
+
+    public void setMemberDisplayCountDefault(IntProp value) {
+        this.memberDisplayCountDefault = value;
+    }
+
+    public void setMemberDisplayCountLimit(IntProp value) {
+        this.memberDisplayCountLimit = value;
+    }
+}

@@ -1,0 +1,44 @@
+// Stand-in for the Cognos SDK class Pagelet (12_0_0), derived from its callers.
+package com.cognos.developer.schemas.bibus._3._12_0_0;
+
+public class Pagelet extends UiClass {
+    private BaseClassArrayProp contact;
+    private StringProp contactEMail;
+    private XmlEncodedXMLProp layout;
+    private XmlEncodedXMLProp metadata;
+
+    public Pagelet() {
+    }
+
+    public BaseClassArrayProp getContact() {
+        return contact;
+    }
+
+    public StringProp getContactEMail() {
+        return contactEMail;
+    }
+
+    public XmlEncodedXMLProp getLayout() {
+        return layout;
+    }
+
+    public XmlEncodedXMLProp getMetadata() {
+        return metadata;
+    }
+
+    public void setContact(BaseClassArrayProp value) {
+        this.contact = value;
+    }
+
+    public void setContactEMail(StringProp value) {
+        this.contactEMail = value;
+    }
+
+    public void setLayout(XmlEncodedXMLProp value) {
+        this.layout = value;
+    }
+
+    public void setMetadata(XmlEncodedXMLProp value) {
+        this.metadata = value;
+    }
+}

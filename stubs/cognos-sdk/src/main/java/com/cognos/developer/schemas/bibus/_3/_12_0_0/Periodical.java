@@ -1,0 +1,17 @@
+// Stand-in for the Cognos SDK class Periodical (12_0_0), derived from its callers.
+package com.cognos.developer.schemas.bibus._3._12_0_0;
+
+public class Periodical extends UiClass {
+    private BaseClassArrayProp producer;
+
+    public Periodical() {
+    }
+
+    public BaseClassArrayProp getProducer() {
+        return producer;
+    }
+
+    public void setProducer(BaseClassArrayProp value) {
+        this.producer = value;
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for the Cognos SDK class PowerPlay8ReportView (12_0_0), derived from its callers.
+package com.cognos.developer.schemas.bibus._3._12_0_0;
+
+public class PowerPlay8ReportView extends BasePowerPlay8Report {
+    private BaseClassArrayProp base;
+
+    public PowerPlay8ReportView() {
+    }
+
+    public BaseClassArrayProp getBase() {
+        return base;
+    }
+
+    public void setBase(BaseClassArrayProp value) {
+        this.base = value;
+    }
+}

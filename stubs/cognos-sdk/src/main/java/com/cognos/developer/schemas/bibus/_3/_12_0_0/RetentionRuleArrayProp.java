@@ -1,0 +1,17 @@
+// Stand-in for the Cognos SDK class RetentionRuleArrayProp (12_0_0), derived from its callers.
+package com.cognos.developer.schemas.bibus._3._12_0_0;
+
+public class RetentionRuleArrayProp extends com.cognos.developer.schemas.bibus._3.SdkObject {
+    private RetentionRule[] value;
+
+    public RetentionRuleArrayProp() {
+    }
+
+    public RetentionRule[] getValue() {
+        return value;
+    }
+
+    public void setValue(RetentionRule[] value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,80 @@
+// Stand-in for the Cognos SDK class Role (12_0_0), derived from its callers.
+package com.cognos.developer.schemas.bibus._3._12_0_0;
+
+public class Role extends UiClass {
+    private BaseClassArrayProp distributionMembers;
+    private GovernorArrayProp governors;
+    private BaseClassArrayProp members;
+    private OptionArrayProp options;
+    private IntProp profileRank;
+    private StringArrayProp routingHints;
+    private BaseClassArrayProp securityMembers;
+    private AnyTypeProp userProfileSettings;
+
+    public Role() {
+    }
+
+    public BaseClassArrayProp getDistributionMembers() {
+        return distributionMembers;
+    }
+
+    public GovernorArrayProp getGovernors() {
+        return governors;
+    }
+
+    public BaseClassArrayProp getMembers() {
+        return members;
+    }
+
+    public OptionArrayProp getOptions() {
+        return options;
+    }
+
+    public IntProp getProfileRank() {
+        return profileRank;
+    }
+
+    public StringArrayProp getRoutingHints() {
+        return routingHints;
+    }
+
+    public BaseClassArrayProp getSecurityMembers() {
+        return securityMembers;
+    }
+
+    public AnyTypeProp getUserProfileSettings() {
+        return userProfileSettings;
+    }
+
+    public void setDistributionMembers(BaseClassArrayProp value) {
+        this.distributionMembers = value;
+    }
+
+    public void setGovernors(GovernorArrayProp value) {
+        this.governors = value;
+    }
+
+    public void setMembers(BaseClassArrayProp value) {
+        this.members = value;
+    }
+
+    public void setOptions(OptionArrayProp value) {
+        this.options = value;
+    }
+
+    public void setProfileRank(IntProp value) {
+        this.profileRank = value;
+    }
+
+    public void setRoutingHints(StringArrayProp value) {
+        this.routingHints = value;
+    }
+
+    public void setSecurityMembers(BaseClassArrayProp value) {
+        this.securityMembers = value;
+    }
+
+    public void setUserProfileSettings(AnyTypeProp value) {
+        this.userProfileSettings = value;
+    }
+}

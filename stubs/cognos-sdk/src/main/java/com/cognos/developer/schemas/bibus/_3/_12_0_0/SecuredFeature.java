@@ -1,0 +1,17 @@
+// Stand-in for the Cognos SDK class SecuredFeature (12_0_0), derived from its callers.
+package com.cognos.developer.schemas.bibus._3._12_0_0;
+
+public class SecuredFeature extends UiClass {
+    private UserCapabilityEnumProp userCapability;
+
+    public SecuredFeature() {
+    }
+
+    public UserCapabilityEnumProp getUserCapability() {
+        return userCapability;
+    }
+
+    public void setUserCapability(UserCapabilityEnumProp value) {
+        this.userCapability = value;
+    }
+}

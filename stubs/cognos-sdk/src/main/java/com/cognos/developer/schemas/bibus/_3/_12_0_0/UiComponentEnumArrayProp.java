@@ -1,0 +1,17 @@
+// Stand-in for the Cognos SDK class UiComponentEnumArrayProp (12_0_0), derived from its callers.
+package com.cognos.developer.schemas.bibus._3._12_0_0;
+
+public class UiComponentEnumArrayProp extends com.cognos.developer.schemas.bibus._3.SdkObject {
+    private UiComponentEnum[] value;
+
+    public UiComponentEnumArrayProp() {
+    }
+
+    public UiComponentEnum[] getValue() {
+        return value;
+    }
+
+    public void setValue(UiComponentEnum[] value) {
+        this.value = value;
+    }
+}

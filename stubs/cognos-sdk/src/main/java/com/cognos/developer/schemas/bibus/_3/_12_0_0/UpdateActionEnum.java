@@ -1,0 +1,16 @@
+// Stand-in for the Cognos SDK enumeration UpdateActionEnum (12_0_0), derived from its callers.
+package com.cognos.developer.schemas.bibus._3._12_0_0;
+
+public class UpdateActionEnum extends com.cognos.developer.schemas.bibus._3.SdkEnum {
+    public static final UpdateActionEnum Fail = new UpdateActionEnum("fail");
+    public static final UpdateActionEnum Replace = new UpdateActionEnum("replace");
+    public static final UpdateActionEnum Update = new UpdateActionEnum("update");
+
+    protected UpdateActionEnum(String value) {
+        super(value);
+    }
+
+    public static UpdateActionEnum fromString(String value) {
+        return lookup(UpdateActionEnum.class, value);
+    }
+}

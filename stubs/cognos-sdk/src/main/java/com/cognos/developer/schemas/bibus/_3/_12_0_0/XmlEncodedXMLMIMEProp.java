@@ -1,0 +1,17 @@
+// Stand-in for the Cognos SDK class XmlEncodedXMLMIMEProp (12_0_0), derived from its callers.
+package com.cognos.developer.schemas.bibus._3._12_0_0;
+
+public class XmlEncodedXMLMIMEProp extends com.cognos.developer.schemas.bibus._3.SdkObject {
+    private XmlEncodedXML value;
+
+    public XmlEncodedXMLMIMEProp() {
+    }
+
+    public XmlEncodedXML getValue() {
+        return value;
+    }
+
+    public void setValue(XmlEncodedXML value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for the Cognos SDK enumeration AgentOptionEnum (12_0_1), derived from its callers.
+package com.cognos.developer.schemas.bibus._3._12_0_1;
+
+public class AgentOptionEnum extends com.cognos.developer.schemas.bibus._3.SdkEnum {
+    public static final AgentOptionEnum AllowAnnotations = new AgentOptionEnum("allowAnnotations");
+    public static final AgentOptionEnum AvailableAsEmailAttachment = new AgentOptionEnum("availableAsEmailAttachment");
+
+    protected AgentOptionEnum(String value) {
+        super(value);
+    }
+
+    public static AgentOptionEnum fromString(String value) {
+        return lookup(AgentOptionEnum.class, value);
+    }
+}

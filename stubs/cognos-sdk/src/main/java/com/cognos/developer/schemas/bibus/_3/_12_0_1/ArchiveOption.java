@@ -1,0 +1,17 @@
+// Stand-in for the Cognos SDK class ArchiveOption (12_0_1), derived from its callers.
+package com.cognos.developer.schemas.bibus._3._12_0_1;
+
+public class ArchiveOption extends Option {
+    private ArchiveOptionEnum name;
+
+    public ArchiveOption() {
+    }
+
+    public ArchiveOptionEnum getName() {
+        return name;
+    }
+
+    public void setName(ArchiveOptionEnum value) {
+        this.name = value;
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for the Cognos SDK class AsynchDetailReportStatus (12_0_1), derived from its callers.
+package com.cognos.developer.schemas.bibus._3._12_0_1;
+
+public class AsynchDetailReportStatus extends AsynchDetail {
+    private AsynchDetailReportStatusEnum status;
+
+    public AsynchDetailReportStatus() {
+    }
+
+    public AsynchDetailReportStatusEnum getStatus() {
+        return status;
+    }
+
+    public void setStatus(AsynchDetailReportStatusEnum value) {
+        this.status = value;
+    }
+}

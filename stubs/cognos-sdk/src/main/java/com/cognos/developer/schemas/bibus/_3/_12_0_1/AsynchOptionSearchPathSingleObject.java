@@ -1,0 +1,17 @@
+// Stand-in for the Cognos SDK class AsynchOptionSearchPathSingleObject (12_0_1), derived from its callers.
+package com.cognos.developer.schemas.bibus._3._12_0_1;
+
+public class AsynchOptionSearchPathSingleObject extends AsynchOption {
+    private SearchPathSingleObject value;
+
+    public AsynchOptionSearchPathSingleObject() {
+    }
+
+    public SearchPathSingleObject getValue() {
+        return value;
+    }
+
+    public void setValue(SearchPathSingleObject value) {
+        this.value = value;
+    }
+}

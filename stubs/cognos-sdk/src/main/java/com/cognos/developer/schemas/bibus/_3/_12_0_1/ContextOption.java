@@ -1,0 +1,17 @@
+// Stand-in for the Cognos SDK class ContextOption (12_0_1), derived from its callers.
+package com.cognos.developer.schemas.bibus._3._12_0_1;
+
+public class ContextOption extends Option {
+    private ContextOptionEnum name;
+
+    public ContextOption() {
+    }
+
+    public ContextOptionEnum getName() {
+        return name;
+    }
+
+    public void setName(ContextOptionEnum value) {
+        this.name = value;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for the Cognos SDK enumeration ContextOptionEnum (12_0_1), derived from its callers.
+package com.cognos.developer.schemas.bibus._3._12_0_1;
+
+public class ContextOptionEnum extends com.cognos.developer.schemas.bibus._3.SdkEnum {
+    public static final ContextOptionEnum Format = new ContextOptionEnum("format");
+    public static final ContextOptionEnum Selection = new ContextOptionEnum("selection");
+    public static final ContextOptionEnum Type = new ContextOptionEnum("type");
+
+    protected ContextOptionEnum(String value) {
+        super(value);
+    }
+
+    public static ContextOptionEnum fromString(String value) {
+        return lookup(ContextOptionEnum.class, value);
+    }
+}

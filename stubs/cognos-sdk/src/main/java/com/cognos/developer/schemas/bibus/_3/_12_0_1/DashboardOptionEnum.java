@@ -1,0 +1,14 @@
+// Stand-in for the Cognos SDK enumeration DashboardOptionEnum (12_0_1), derived from its callers.
+package com.cognos.developer.schemas.bibus._3._12_0_1;
+
+public class DashboardOptionEnum extends com.cognos.developer.schemas.bibus._3.SdkEnum {
+    public static final DashboardOptionEnum ShowStartPage = new DashboardOptionEnum("showStartPage");
+
+    protected DashboardOptionEnum(String value) {
+        super(value);
+    }
+
+    public static DashboardOptionEnum fromString(String value) {
+        return lookup(DashboardOptionEnum.class, value);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for the Cognos SDK class DataSourceCommandBlockProp (12_0_1), derived from its callers.
+package com.cognos.developer.schemas.bibus._3._12_0_1;
+
+public class DataSourceCommandBlockProp extends com.cognos.developer.schemas.bibus._3.SdkObject {
+    private DataSourceCommandBlock value;
+
+    public DataSourceCommandBlockProp() {
+    }
+
+    public DataSourceCommandBlock getValue() {
+        return value;
+    }
+
+    public void setValue(DataSourceCommandBlock value) {
+        this.value = value;
+    }
+}

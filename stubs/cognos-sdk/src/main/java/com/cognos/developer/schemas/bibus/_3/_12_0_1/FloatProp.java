@@ -1,0 +1,17 @@
+// Stand-in for the Cognos SDK class FloatProp (12_0_1), derived from its callers.
+package com.cognos.developer.schemas.bibus._3._12_0_1;
+
+public class FloatProp extends com.cognos.developer.schemas.bibus._3.SdkObject {
+    private Float value;
+
+    public FloatProp() {
+    }
+
+    public Float getValue() {
+        return value;
+    }
+
+    public void setValue(Float value) {
+        this.value = value;
+    }
+}

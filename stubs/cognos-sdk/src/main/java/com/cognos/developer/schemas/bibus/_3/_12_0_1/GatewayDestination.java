@@ -1,0 +1,17 @@
+// Stand-in for the Cognos SDK class GatewayDestination (12_0_1), derived from its callers.
+package com.cognos.developer.schemas.bibus._3._12_0_1;
+
+public class GatewayDestination extends UiClass {
+    private AnyTypeProp specification;
+
+    public GatewayDestination() {
+    }
+
+    public AnyTypeProp getSpecification() {
+        return specification;
+    }
+
+    public void setSpecification(AnyTypeProp value) {
+        this.specification = value;
+    }
+}

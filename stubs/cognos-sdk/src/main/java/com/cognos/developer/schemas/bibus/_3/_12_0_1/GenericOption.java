@@ -1,0 +1,17 @@
+// Stand-in for the Cognos SDK class GenericOption (12_0_1), derived from its callers.
+package com.cognos.developer.schemas.bibus._3._12_0_1;
+
+public class GenericOption extends Option {
+    private String name;
+
+    public GenericOption() {
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String value) {
+        this.name = value;
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for the Cognos SDK class InstalledComponentEnumProp (12_0_1), derived from its callers.
+package com.cognos.developer.schemas.bibus._3._12_0_1;
+
+public class InstalledComponentEnumProp extends com.cognos.developer.schemas.bibus._3.SdkObject {
+    private InstalledComponentEnum value;
+
+    public InstalledComponentEnumProp() {
+    }
+
+    public InstalledComponentEnum getValue() {
+        return value;
+    }
+
+    public void setValue(InstalledComponentEnum value) {
+        this.value = value;
+    }
+}

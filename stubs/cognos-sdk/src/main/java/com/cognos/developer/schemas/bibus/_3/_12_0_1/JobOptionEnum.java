@@ -1,0 +1,14 @@
+// Stand-in for the Cognos SDK enumeration JobOptionEnum (12_0_1), derived from its callers.
+package com.cognos.developer.schemas.bibus._3._12_0_1;
+
+public class JobOptionEnum extends com.cognos.developer.schemas.bibus._3.SdkEnum {
+    public static final JobOptionEnum ContinueOnError = new JobOptionEnum("continueOnError");
+
+    protected JobOptionEnum(String value) {
+        super(value);
+    }
+
+    public static JobOptionEnum fromString(String value) {
+        return lookup(JobOptionEnum.class, value);
+    }
+}

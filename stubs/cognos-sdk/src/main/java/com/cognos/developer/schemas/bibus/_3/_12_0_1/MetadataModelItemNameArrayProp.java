@@ -1,0 +1,17 @@
+// Stand-in for the Cognos SDK class MetadataModelItemNameArrayProp (12_0_1), derived from its callers.
+package com.cognos.developer.schemas.bibus._3._12_0_1;
+
+public class MetadataModelItemNameArrayProp extends com.cognos.developer.schemas.bibus._3.SdkObject {
+    private MetadataModelItemName[] value;
+
+    public MetadataModelItemNameArrayProp() {
+    }
+
+    public MetadataModelItemName[] getValue() {
+        return value;
+    }
+
+    public void setValue(MetadataModelItemName[] value) {
+        this.value = value;
+    }
+}

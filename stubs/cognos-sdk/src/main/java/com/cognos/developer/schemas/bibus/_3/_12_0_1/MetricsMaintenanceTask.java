@@ -1,0 +1,8 @@
+// Stand-in for the Cognos SDK class MetricsMaintenanceTask (12_0_1), derived from its callers.
+package com.cognos.developer.schemas.bibus._3._12_0_1;
+
+public class MetricsMaintenanceTask extends BaseDataIntegrationTask {
+
+    public MetricsMaintenanceTask() {
+    }
+}

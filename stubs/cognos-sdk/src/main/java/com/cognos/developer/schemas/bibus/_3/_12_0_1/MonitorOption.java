@@ -1,0 +1,17 @@
+// Stand-in for the Cognos SDK class MonitorOption (12_0_1), derived from its callers.
+package com.cognos.developer.schemas.bibus._3._12_0_1;
+
+public class MonitorOption extends Option {
+    private MonitorOptionEnum name;
+
+    public MonitorOption() {
+    }
+
+    public MonitorOptionEnum getName() {
+        return name;
+    }
+
+    public void setName(MonitorOptionEnum value) {
+        this.name = value;
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for the Cognos SDK class PdfOptionXMLEncodedXML (12_0_1), derived from its callers.
+package com.cognos.developer.schemas.bibus._3._12_0_1;
+
+public class PdfOptionXMLEncodedXML extends PdfOption {
+    private XmlEncodedXML value;
+
+    public PdfOptionXMLEncodedXML() {
+    }
+
+    public XmlEncodedXML getValue() {
+        return value;
+    }
+
+    public void setValue(XmlEncodedXML value) {
+        this.value = value;
+    }
+}

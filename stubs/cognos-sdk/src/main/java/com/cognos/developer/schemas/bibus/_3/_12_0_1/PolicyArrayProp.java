@@ -1,0 +1,17 @@
+// Stand-in for the Cognos SDK class PolicyArrayProp (12_0_1), derived from its callers.
+package com.cognos.developer.schemas.bibus._3._12_0_1;
+
+public class PolicyArrayProp extends com.cognos.developer.schemas.bibus._3.SdkObject {
+    private Policy[] value;
+
+    public PolicyArrayProp() {
+    }
+
+    public Policy[] getValue() {
+        return value;
+    }
+
+    public void setValue(Policy[] value) {
+        this.value = value;
+    }
+}

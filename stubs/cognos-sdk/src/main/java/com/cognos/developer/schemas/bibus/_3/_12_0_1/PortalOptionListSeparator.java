@@ -1,0 +1,17 @@
+// Stand-in for the Cognos SDK class PortalOptionListSeparator (12_0_1), derived from its callers.
+package com.cognos.developer.schemas.bibus._3._12_0_1;
+
+public class PortalOptionListSeparator extends PortalOption {
+    private PortalListSeparatorEnum value;
+
+    public PortalOptionListSeparator() {
+    }
+
+    public PortalListSeparatorEnum getValue() {
+        return value;
+    }
+
+    public void setValue(PortalListSeparatorEnum value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for the Cognos SDK class PositiveIntegerProp (12_0_1), derived from its callers.
+package com.cognos.developer.schemas.bibus._3._12_0_1;
+
+public class PositiveIntegerProp extends com.cognos.developer.schemas.bibus._3.SdkObject {
+    private java.math.BigInteger value;
+
+    public PositiveIntegerProp() {
+    }
+
+    public java.math.BigInteger getValue() {
+        return value;
+    }
+
+    public void setValue(java.math.BigInteger value) {
+        this.value = value;
+    }
+}

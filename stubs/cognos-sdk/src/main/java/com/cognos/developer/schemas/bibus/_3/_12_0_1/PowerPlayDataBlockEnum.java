@@ -1,0 +1,16 @@
+// Stand-in for the Cognos SDK enumeration PowerPlayDataBlockEnum (12_0_1), derived from its callers.
+package com.cognos.developer.schemas.bibus._3._12_0_1;
+
+public class PowerPlayDataBlockEnum extends com.cognos.developer.schemas.bibus._3.SdkEnum {
+    public static final PowerPlayDataBlockEnum Parameters = new PowerPlayDataBlockEnum("parameters");
+    public static final PowerPlayDataBlockEnum ReportConfiguration = new PowerPlayDataBlockEnum("reportConfiguration");
+    public static final PowerPlayDataBlockEnum ReportSpecification = new PowerPlayDataBlockEnum("reportSpecification");
+
+    protected PowerPlayDataBlockEnum(String value) {
+        super(value);
+    }
+
+    public static PowerPlayDataBlockEnum fromString(String value) {
+        return lookup(PowerPlayDataBlockEnum.class, value);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for the Cognos SDK class PowerPlayOptionBoolean (12_0_1), derived from its callers.
+package com.cognos.developer.schemas.bibus._3._12_0_1;
+
+public class PowerPlayOptionBoolean extends PowerPlayOption {
+    private Boolean value;
+
+    public PowerPlayOptionBoolean() {
+    }
+
+    public Boolean getValue() {
+        return value;
+    }
+
+    public void setValue(Boolean value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for the Cognos SDK class QueryReply (12_0_1), derived from its callers.
+package com.cognos.developer.schemas.bibus._3._12_0_1;
+
+public class QueryReply extends com.cognos.developer.schemas.bibus._3.SdkObject {
+    private BaseClass[] queryResult;
+
+    public QueryReply() {
+    }
+
+    public BaseClass[] getQueryResult() {
+        return queryResult;
+    }
+
+    public void setQueryResult(BaseClass[] value) {
+        this.queryResult = value;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the Cognos SDK service locator QueryService_ServiceLocator (12_0_1), derived from its callers.
+package com.cognos.developer.schemas.bibus._3._12_0_1;
+
+public class QueryService_ServiceLocator extends com.cognos.developer.schemas.bibus._3.SdkObject {
+    public QueryService_PortType getqueryService(java.net.URL url) throws javax.xml.rpc.ServiceException {
+        return new QueryService_Stub(url);
+    }
+}

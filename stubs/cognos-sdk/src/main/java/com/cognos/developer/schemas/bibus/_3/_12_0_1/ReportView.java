@@ -1,0 +1,17 @@
+// Stand-in for the Cognos SDK class ReportView (12_0_1), derived from its callers.
+package com.cognos.developer.schemas.bibus._3._12_0_1;
+
+public class ReportView extends BaseReport {
+    private BaseClassArrayProp base;
+
+    public ReportView() {
+    }
+
+    public BaseClassArrayProp getBase() {
+        return base;
+    }
+
+    public void setBase(BaseClassArrayProp value) {
+        this.base = value;
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for the Cognos SDK class RolapMessage (12_0_1), derived from its callers.
+package com.cognos.developer.schemas.bibus._3._12_0_1;
+
+public class RolapMessage extends com.cognos.developer.schemas.bibus._3.SdkObject {
+    private java.util.Calendar datetime;
+    private String message;
+
+    public RolapMessage() {
+    }
+
+    public java.util.Calendar getDatetime() {
+        return datetime;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+
+    public void setDatetime(java.util.Calendar value) {
+        this.datetime = value;
+    }
+
+    public void setMessage(String value) {
+        this.message = value;
+    }
+}

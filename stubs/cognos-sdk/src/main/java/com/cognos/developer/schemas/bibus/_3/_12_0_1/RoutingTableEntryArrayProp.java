@@ -1,0 +1,17 @@
+// Stand-in for the Cognos SDK class RoutingTableEntryArrayProp (12_0_1), derived from its callers.
+package com.cognos.developer.schemas.bibus._3._12_0_1;
+
+public class RoutingTableEntryArrayProp extends com.cognos.developer.schemas.bibus._3.SdkObject {
+    private RoutingTableEntry[] value;
+
+    public RoutingTableEntryArrayProp() {
+    }
+
+    public RoutingTableEntry[] getValue() {
+        return value;
+    }
+
+    public void setValue(RoutingTableEntry[] value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for the Cognos SDK class RunOptionInt (12_0_1), derived from its callers.
+package com.cognos.developer.schemas.bibus._3._12_0_1;
+
+public class RunOptionInt extends RunOption {
+    private Integer value;
+
+    public RunOptionInt() {
+    }
+
+    public Integer getValue() {
+        return value;
+    }
+
+    public void setValue(Integer value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for the Cognos SDK class RunTimeState (12_0_1), derived from its callers.
+package com.cognos.developer.schemas.bibus._3._12_0_1;
+
+public class RunTimeState extends BaseClass {
+    private AnyTypeProp state;
+
+    public RunTimeState() {
+    }
+
+    public AnyTypeProp getState() {
+        return state;
+    }
+
+    public void setState(AnyTypeProp value) {
+        this.state = value;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the Cognos SDK enumeration SystemOptionEnum (12_0_1), derived from its callers.
+package com.cognos.developer.schemas.bibus._3._12_0_1;
+
+public class SystemOptionEnum extends com.cognos.developer.schemas.bibus._3.SdkEnum {
+    public static final SystemOptionEnum AccessibilityFeatures = new SystemOptionEnum("accessibilityFeatures");
+
+    protected SystemOptionEnum(String value) {
+        super(value);
+    }
+
+    public static SystemOptionEnum fromString(String value) {
+        return lookup(SystemOptionEnum.class, value);
+    }
+}

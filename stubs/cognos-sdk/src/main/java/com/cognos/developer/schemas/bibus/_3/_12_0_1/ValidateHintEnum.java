@@ -1,0 +1,14 @@
+// Stand-in for the Cognos SDK enumeration ValidateHintEnum (12_0_1), derived from its callers.
+package com.cognos.developer.schemas.bibus._3._12_0_1;
+
+public class ValidateHintEnum extends com.cognos.developer.schemas.bibus._3.SdkEnum {
+    public static final ValidateHintEnum InteractiveHTML = new ValidateHintEnum("interactiveHTML");
+
+    protected ValidateHintEnum(String value) {
+        super(value);
+    }
+
+    public static ValidateHintEnum fromString(String value) {
+        return lookup(ValidateHintEnum.class, value);
+    }
+}

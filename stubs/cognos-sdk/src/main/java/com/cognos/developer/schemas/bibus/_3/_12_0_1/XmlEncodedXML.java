@@ -1,0 +1,17 @@
+// Stand-in for the Cognos SDK class XmlEncodedXML (12_0_1), derived from its callers.
+package com.cognos.developer.schemas.bibus._3._12_0_1;
+
+public class XmlEncodedXML extends com.cognos.developer.schemas.bibus._3.SdkObject {
+    private String _value;
+
+    public XmlEncodedXML() {
+    }
+
+    public XmlEncodedXML(String value) {
+        this._value = value;
+    }
+
+    public String get_value() {
+        return _value;
+    }
+}
