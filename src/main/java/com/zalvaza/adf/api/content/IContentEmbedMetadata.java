@@ -33,6 +33,26 @@ public interface IContentEmbedMetadata {
     throw new UnsupportedOperationException("Method com.zalvaza.adf.api.content.IContentEmbedMetadata.setEmbedUrl is not supported");
   }
 
+  public default String getObjectId() {
+    return null;
+  }
+
+  public default String getServiceEndpoint() {
+    return null;
+  }
+
+  public default void setServiceEndpoint(String aServiceEndpoint) {
+    throw new UnsupportedOperationException("Method com.zalvaza.adf.api.content.IContentEmbedMetadata.setServiceEndpoint is not supported");
+  }
+
+  public default String getLocale() {
+    return null;
+  }
+
+  public default void setLocale(String aLocale) {
+    throw new UnsupportedOperationException("Method com.zalvaza.adf.api.content.IContentEmbedMetadata.setLocale is not supported");
+  }
+
   // TODO Change this method to get IPropertySet
   public Set<IProperty> getEmbedProperties();
 

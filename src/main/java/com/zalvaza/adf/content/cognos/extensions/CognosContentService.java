@@ -1022,7 +1022,7 @@ public class CognosContentService implements IContentService {
 			// "target" property with at least one element.
 			IBaseClass target = (IBaseClass) ((List<?>) properties.getProperty("target").getValue()).get(0);
 			if (target instanceof IReport) {
-				executionPromptProperty = getExecutionPromptProperty(((IReport)target).getExecutionPrompt(), ((IReport) target).getOptions(), aConnection);
+				executionPromptProperty = getExecutionPromptProperty(((IReport)target).getExecutionPrompt(), (List<IRunOption>) (List<?>) ((IReport) target).getOptions(), aConnection);
 			}
 		}
 		oe.getPropertySet().addProperty(executionPromptProperty);
