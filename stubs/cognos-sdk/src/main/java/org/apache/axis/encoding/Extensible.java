@@ -1,9 +1,9 @@
-// Stand-in for the Cognos-patched Axis interface Extensible, derived from its callers: an SDK object carries one extension (its wrapper).
+// Stand-in for the Cognos-patched Axis interface Extensible, derived from its callers: an SDK object carries one extension (its wrapper), typed by T.
 package org.apache.axis.encoding;
 
-public interface Extensible {
+public interface Extensible<T> {
 
-    Object _getExtension();
+    T _getExtension();
 
-    void _setExtension(Object extension);
+    void _setExtension(T extension);
 }

@@ -29,7 +29,8 @@ import org.xml.sax.helpers.DefaultHandler;
  * The content manager keeps the objects given to {@code add}, each under the search path of its parent plus
  * {@code /class[@name='defaultName']}; {@code query} evaluates a search path of child ({@code /}) and
  * descendant ({@code //}) steps, each a class name or {@code *} with an optional {@code [@name='...']},
- * {@code [@searchPath='...']} or {@code [@storeID='...']} filter, and {@code ~} for the account logged on.
+ * {@code [@searchPath='...']} or {@code [@storeID='...']} filter, {@code ~} for the account logged on and
+ * {@code ~~} for its My Folders.
  * The report services render an output page from the report's specification, the parameter values and the
  * output format given.
  * One server stands for each dispatcher URL; the objects of each SDK version are kept apart.
@@ -105,7 +106,10 @@ public final class CognosServer {
                 }
                 return reply(toArray(pkg, "QueryReply", replies));
             case "add":
-                return reply(add(pkg, text(a[0]), (Object[]) a[1]));
+                if (a[1] instanceof Object[]) {
+                    return reply(add(pkg, text(a[0]), (Object[]) a[1], user));
+                }
+                return reply(add(pkg, text(a[0]), new Object[] {a[1]}, user)[0]);
             case "delete":
                 return reply(delete(pkg, a[0], user));
             case "run":
@@ -163,10 +167,8 @@ public final class CognosServer {
         });
     }
 
-    private Object[] add(String pkg, String parent, Object[] objects) throws RemoteException {
-        if (!parent.equals("/") && !store(pkg).containsKey(parent)) {
-            throw new RemoteException("The parent " + parent + " does not exist");
-        }
+    private Object[] add(String pkg, String parentPath, Object[] objects, String user) throws RemoteException {
+        String parent = parentPath.equals("/") ? parentPath : find(pkg, parentPath, user).path;
         for (Object object : objects) {
             String name = nameOf(object);
             String cls = Character.toLowerCase(object.getClass().getSimpleName().charAt(0)) + object.getClass().getSimpleName().substring(1);
@@ -238,16 +240,22 @@ public final class CognosServer {
                 return result;
             }
             String account = "CAMID(\"" + user + "\")";
+            String home = account + "/folder[@name='My Folders']";
             if (!store(pkg).containsKey(account)) {
                 Object object = make(pkg, "Account");
                 set(object, "DefaultName", user);
                 set(object, "SearchPath", account);
-                if (object != null) {
+                Object folder = make(pkg, "Folder");
+                set(folder, "DefaultName", "My Folders");
+                set(folder, "SearchPath", home);
+                if (object != null && folder != null) {
                     store(pkg).put(account, new Entry(account, "", "account", user, object));
+                    store(pkg).put(home, new Entry(home, account, "folder", "My Folders", folder));
                 }
             }
-            current.add(account);
-            rest = path.substring(1);
+            boolean folders = path.startsWith("~~");
+            current.add(folders ? home : account);
+            rest = path.substring(folders ? 2 : 1);
         } else {
             current.add("");
         }

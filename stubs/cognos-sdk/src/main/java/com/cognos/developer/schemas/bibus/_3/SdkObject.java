@@ -6,7 +6,7 @@ import java.io.Serializable;
 import org.apache.axis.encoding.Deserialized;
 import org.apache.axis.encoding.Extensible;
 
-public class SdkObject implements Extensible, Deserialized, Serializable {
+public class SdkObject implements Extensible<Object>, Deserialized, Serializable {
     private transient Object extension;
     private boolean deserializationError;
 

@@ -8,7 +8,7 @@ import org.apache.axis.client.Stub;
 import org.apache.axis.encoding.Extensible;
 import org.apache.axis.message.SOAPHeaderElement;
 
-public class ServiceStub extends Stub implements Extensible {
+public class ServiceStub extends Stub implements Extensible<Object> {
     private final URL endpoint;
     private Object responseHeader;
     private transient Object extension;
