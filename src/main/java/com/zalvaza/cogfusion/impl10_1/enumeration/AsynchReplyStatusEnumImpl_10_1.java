@@ -1,0 +1,67 @@
+package com.zalvaza.cogfusion.impl10_1.enumeration;
+
+import com.cognos.developer.schemas.bibus._3._10_1.AsynchReplyStatusEnum;
+import com.zalvaza.cogfusion.IFusionObject;
+import com.zalvaza.cogfusion.enumeration.IAsynchReplyStatusEnum;
+import com.zalvaza.cogfusion.impl10_1.FusionObject;
+import com.zalvaza.cogfusion10_1.ICognos10_1;
+
+import org.apache.axis.encoding.Extensible;
+
+/**
+ * Wraps a 10.1 AsynchReplyStatusEnum so callers see it through IAsynchReplyStatusEnum. Every
+ * value it reports is read from the wrapped object.
+ */
+public class AsynchReplyStatusEnumImpl_10_1 extends FusionObject implements IAsynchReplyStatusEnum, ICognos10_1 {
+
+    public AsynchReplyStatusEnumImpl_10_1() {
+        super();
+    }
+
+    public AsynchReplyStatusEnumImpl_10_1(AsynchReplyStatusEnum aAsynchReplyStatusEnum10_1) {
+        _setCognosObject(aAsynchReplyStatusEnum10_1);
+    }
+
+    @Override
+    public <T extends IFusionObject> T _newInstance() {
+        return (T) new AsynchReplyStatusEnumImpl_10_1();
+    }
+
+    @Override
+    public <T extends IFusionObject> T _newInstance(Object aCognosObject) {
+        return AsynchReplyStatusEnumImpl_10_1.__newInstance(aCognosObject);
+    }
+
+    /**
+     * Gives one wrapper per Cognos object. The wrapper is kept in the object's Axis extension
+     * slot, so repeated calls return the same instance.
+     */
+    public static <T extends IFusionObject> T __newInstance(Object aCognosObject) {
+        // A wrapper already stored on the extension is reused. Building another would leave two
+        // wrappers for one object.
+        if (aCognosObject != null && ((Extensible) aCognosObject)._getExtension() != null) {
+            return (T) ((Extensible) aCognosObject)._getExtension();
+        }
+        AsynchReplyStatusEnumImpl_10_1 t = new AsynchReplyStatusEnumImpl_10_1((AsynchReplyStatusEnum) aCognosObject);
+        // A null argument still yields a wrapper, but nothing is cached for it.
+        if (aCognosObject != null && aCognosObject instanceof Extensible) {
+            ((Extensible) aCognosObject)._setExtension(t);
+        }
+        return (T) t;
+    }
+
+    private AsynchReplyStatusEnum getCognosAsynchReplyStatusEnum() {
+        return (AsynchReplyStatusEnum) cognosObject;
+    }
+
+    @Override
+    public String getValue() {
+        String stringReturn = getCognosAsynchReplyStatusEnum().getValue();
+        return stringReturn;
+    }
+
+    @Override
+    public String toString() {
+        return this.getClass().getSimpleName() + "{" + getCognosAsynchReplyStatusEnum().toString() + "}";
+    }
+}

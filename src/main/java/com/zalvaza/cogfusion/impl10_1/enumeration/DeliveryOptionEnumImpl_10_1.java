@@ -1,0 +1,67 @@
+package com.zalvaza.cogfusion.impl10_1.enumeration;
+
+import com.cognos.developer.schemas.bibus._3._10_1.DeliveryOptionEnum;
+import com.zalvaza.cogfusion.IFusionObject;
+import com.zalvaza.cogfusion.enumeration.IDeliveryOptionEnum;
+import com.zalvaza.cogfusion.impl10_1.FusionObject;
+import com.zalvaza.cogfusion10_1.ICognos10_1;
+
+import org.apache.axis.encoding.Extensible;
+
+/**
+ * Wraps a 10.1 DeliveryOptionEnum so callers see it through IDeliveryOptionEnum. Every
+ * value it reports is read from the wrapped object.
+ */
+public class DeliveryOptionEnumImpl_10_1 extends FusionObject implements IDeliveryOptionEnum, ICognos10_1 {
+
+    public DeliveryOptionEnumImpl_10_1() {
+        super();
+    }
+
+    public DeliveryOptionEnumImpl_10_1(DeliveryOptionEnum aDeliveryOptionEnum10_1) {
+        _setCognosObject(aDeliveryOptionEnum10_1);
+    }
+
+    @Override
+    public <T extends IFusionObject> T _newInstance() {
+        return (T) new DeliveryOptionEnumImpl_10_1();
+    }
+
+    @Override
+    public <T extends IFusionObject> T _newInstance(Object aCognosObject) {
+        return DeliveryOptionEnumImpl_10_1.__newInstance(aCognosObject);
+    }
+
+    /**
+     * Gives one wrapper per Cognos object. The wrapper is kept in the object's Axis extension
+     * slot, so repeated calls return the same instance.
+     */
+    public static <T extends IFusionObject> T __newInstance(Object aCognosObject) {
+        // A wrapper already stored on the extension is reused. Building another would leave two
+        // wrappers for one object.
+        if (aCognosObject != null && ((Extensible) aCognosObject)._getExtension() != null) {
+            return (T) ((Extensible) aCognosObject)._getExtension();
+        }
+        DeliveryOptionEnumImpl_10_1 t = new DeliveryOptionEnumImpl_10_1((DeliveryOptionEnum) aCognosObject);
+        // A null argument still yields a wrapper, but nothing is cached for it.
+        if (aCognosObject != null && aCognosObject instanceof Extensible) {
+            ((Extensible) aCognosObject)._setExtension(t);
+        }
+        return (T) t;
+    }
+
+    private DeliveryOptionEnum getCognosDeliveryOptionEnum() {
+        return (DeliveryOptionEnum) cognosObject;
+    }
+
+    @Override
+    public String getValue() {
+        String stringReturn = getCognosDeliveryOptionEnum().getValue();
+        return stringReturn;
+    }
+
+    @Override
+    public String toString() {
+        return this.getClass().getSimpleName() + "{" + getCognosDeliveryOptionEnum().toString() + "}";
+    }
+}

@@ -1,0 +1,67 @@
+package com.zalvaza.cogfusion.impl10_1.enumeration;
+
+import com.cognos.developer.schemas.bibus._3._10_1.DrillThroughActionEnum;
+import com.zalvaza.cogfusion.IFusionObject;
+import com.zalvaza.cogfusion.enumeration.IDrillThroughActionEnum;
+import com.zalvaza.cogfusion.impl10_1.FusionObject;
+import com.zalvaza.cogfusion10_1.ICognos10_1;
+
+import org.apache.axis.encoding.Extensible;
+
+/**
+ * Wraps a 10.1 DrillThroughActionEnum so callers see it through IDrillThroughActionEnum. Every
+ * value it reports is read from the wrapped object.
+ */
+public class DrillThroughActionEnumImpl_10_1 extends FusionObject implements IDrillThroughActionEnum, ICognos10_1 {
+
+    public DrillThroughActionEnumImpl_10_1() {
+        super();
+    }
+
+    public DrillThroughActionEnumImpl_10_1(DrillThroughActionEnum aDrillThroughActionEnum10_1) {
+        _setCognosObject(aDrillThroughActionEnum10_1);
+    }
+
+    @Override
+    public <T extends IFusionObject> T _newInstance() {
+        return (T) new DrillThroughActionEnumImpl_10_1();
+    }
+
+    @Override
+    public <T extends IFusionObject> T _newInstance(Object aCognosObject) {
+        return DrillThroughActionEnumImpl_10_1.__newInstance(aCognosObject);
+    }
+
+    /**
+     * Gives one wrapper per Cognos object. The wrapper is kept in the object's Axis extension
+     * slot, so repeated calls return the same instance.
+     */
+    public static <T extends IFusionObject> T __newInstance(Object aCognosObject) {
+        // A wrapper already stored on the extension is reused. Building another would leave two
+        // wrappers for one object.
+        if (aCognosObject != null && ((Extensible) aCognosObject)._getExtension() != null) {
+            return (T) ((Extensible) aCognosObject)._getExtension();
+        }
+        DrillThroughActionEnumImpl_10_1 t = new DrillThroughActionEnumImpl_10_1((DrillThroughActionEnum) aCognosObject);
+        // A null argument still yields a wrapper, but nothing is cached for it.
+        if (aCognosObject != null && aCognosObject instanceof Extensible) {
+            ((Extensible) aCognosObject)._setExtension(t);
+        }
+        return (T) t;
+    }
+
+    private DrillThroughActionEnum getCognosDrillThroughActionEnum() {
+        return (DrillThroughActionEnum) cognosObject;
+    }
+
+    @Override
+    public String getValue() {
+        String stringReturn = getCognosDrillThroughActionEnum().getValue();
+        return stringReturn;
+    }
+
+    @Override
+    public String toString() {
+        return this.getClass().getSimpleName() + "{" + getCognosDrillThroughActionEnum().toString() + "}";
+    }
+}

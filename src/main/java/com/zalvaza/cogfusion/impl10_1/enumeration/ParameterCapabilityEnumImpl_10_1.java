@@ -1,0 +1,67 @@
+package com.zalvaza.cogfusion.impl10_1.enumeration;
+
+import com.cognos.developer.schemas.bibus._3._10_1.ParameterCapabilityEnum;
+import com.zalvaza.cogfusion.IFusionObject;
+import com.zalvaza.cogfusion.enumeration.IParameterCapabilityEnum;
+import com.zalvaza.cogfusion.impl10_1.FusionObject;
+import com.zalvaza.cogfusion10_1.ICognos10_1;
+
+import org.apache.axis.encoding.Extensible;
+
+/**
+ * Wraps a 10.1 ParameterCapabilityEnum so callers see it through IParameterCapabilityEnum. Every
+ * value it reports is read from the wrapped object.
+ */
+public class ParameterCapabilityEnumImpl_10_1 extends FusionObject implements IParameterCapabilityEnum, ICognos10_1 {
+
+    public ParameterCapabilityEnumImpl_10_1() {
+        super();
+    }
+
+    public ParameterCapabilityEnumImpl_10_1(ParameterCapabilityEnum aParameterCapabilityEnum10_1) {
+        _setCognosObject(aParameterCapabilityEnum10_1);
+    }
+
+    @Override
+    public <T extends IFusionObject> T _newInstance() {
+        return (T) new ParameterCapabilityEnumImpl_10_1();
+    }
+
+    @Override
+    public <T extends IFusionObject> T _newInstance(Object aCognosObject) {
+        return ParameterCapabilityEnumImpl_10_1.__newInstance(aCognosObject);
+    }
+
+    /**
+     * Gives one wrapper per Cognos object. The wrapper is kept in the object's Axis extension
+     * slot, so repeated calls return the same instance.
+     */
+    public static <T extends IFusionObject> T __newInstance(Object aCognosObject) {
+        // A wrapper already stored on the extension is reused. Building another would leave two
+        // wrappers for one object.
+        if (aCognosObject != null && ((Extensible) aCognosObject)._getExtension() != null) {
+            return (T) ((Extensible) aCognosObject)._getExtension();
+        }
+        ParameterCapabilityEnumImpl_10_1 t = new ParameterCapabilityEnumImpl_10_1((ParameterCapabilityEnum) aCognosObject);
+        // A null argument still yields a wrapper, but nothing is cached for it.
+        if (aCognosObject != null && aCognosObject instanceof Extensible) {
+            ((Extensible) aCognosObject)._setExtension(t);
+        }
+        return (T) t;
+    }
+
+    private ParameterCapabilityEnum getCognosParameterCapabilityEnum() {
+        return (ParameterCapabilityEnum) cognosObject;
+    }
+
+    @Override
+    public String getValue() {
+        String stringReturn = getCognosParameterCapabilityEnum().getValue();
+        return stringReturn;
+    }
+
+    @Override
+    public String toString() {
+        return this.getClass().getSimpleName() + "{" + getCognosParameterCapabilityEnum().toString() + "}";
+    }
+}

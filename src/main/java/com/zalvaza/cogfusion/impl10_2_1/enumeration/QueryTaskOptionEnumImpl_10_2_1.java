@@ -1,0 +1,69 @@
+package com.zalvaza.cogfusion.impl10_2_1.enumeration;
+
+import com.cognos.developer.schemas.bibus._3._10_2_1.QueryTaskOptionEnum;
+import com.zalvaza.cogfusion.IFusionObject;
+import com.zalvaza.cogfusion.impl10_2_1.FusionObject;
+import com.zalvaza.cogfusion10_1.enumeration.IQueryTaskOptionEnum10_1;
+import com.zalvaza.cogfusion10_2_1.ICognos10_2_1;
+
+import org.apache.axis.encoding.Extensible;
+
+/**
+ * <p>A class to represent a 10.2.1 QueryTaskOptionEnum</p>
+ */
+public class QueryTaskOptionEnumImpl_10_2_1 extends FusionObject implements IQueryTaskOptionEnum10_1, ICognos10_2_1 {
+	public QueryTaskOptionEnumImpl_10_2_1(){
+		super();
+	}
+
+	/**
+	 * Wraps the given Cognos object; getValue and toString read from it.
+	 */
+	public QueryTaskOptionEnumImpl_10_2_1(QueryTaskOptionEnum aQueryTaskOptionEnum10_2_1){
+		_setCognosObject(aQueryTaskOptionEnum10_2_1);
+	}
+
+	/**
+	 * Creates an empty wrapper with no Cognos object attached.
+	 */
+	public <T extends IFusionObject> T _newInstance(){
+		return (T) new QueryTaskOptionEnumImpl_10_2_1();
+	}
+
+
+	public <T extends IFusionObject> T _newInstance(Object aCognosObject){
+		return (T) __newInstance(aCognosObject);
+	}
+
+	/**
+	 * Returns the wrapper attached to the given Cognos object, building and attaching one on first
+	 * use, so repeated calls for one object yield the same wrapper.
+	 */
+	public static <T extends IFusionObject> T __newInstance(Object aCognosObject){
+		// A wrapper already stored as the object's extension is reused instead of creating a
+		// second one.
+		if (aCognosObject != null && ((Extensible) aCognosObject)._getExtension() != null){
+			return (T) (((Extensible) aCognosObject)._getExtension());
+		}
+		final QueryTaskOptionEnumImpl_10_2_1 impl = new QueryTaskOptionEnumImpl_10_2_1((QueryTaskOptionEnum) aCognosObject);
+		// Storing the new wrapper as the extension makes later lookups for this object return it.
+		if (aCognosObject != null && aCognosObject instanceof Extensible){
+			((Extensible) aCognosObject)._setExtension(impl);
+		}
+		return (T) impl;
+	}
+
+	private QueryTaskOptionEnum getCognosQueryTaskOptionEnum(){
+		return (QueryTaskOptionEnum) this.cognosObject;
+	}
+
+	public String getValue(){
+		String stringReturn = getCognosQueryTaskOptionEnum().getValue();
+		return stringReturn;
+	}
+
+	public String toString(){
+		return getClass().getSimpleName() + "{"
+			+ getCognosQueryTaskOptionEnum().toString() + "}";
+	}
+}

@@ -1,0 +1,69 @@
+package com.zalvaza.cogfusion.impl11_0_4.enumeration;
+
+import com.zalvaza.cogfusion.IFusionObject;
+import com.zalvaza.cogfusion.enumeration.IJobOptionEnum;
+import com.zalvaza.cogfusion.impl11_0_4.FusionObject;
+import com.zalvaza.cogfusion11_0_4.ICognos11_0_4;
+
+import org.apache.axis.encoding.Extensible;
+
+/**
+ * Wraps the 11.0.4 Cognos JobOptionEnum behind IJobOptionEnum, so
+ * callers use a string value and do not touch the Cognos type.
+ */
+public class JobOptionEnumImpl_11_0_4 extends FusionObject implements IJobOptionEnum, ICognos11_0_4 {
+
+	public JobOptionEnumImpl_11_0_4() {
+	}
+	public JobOptionEnumImpl_11_0_4(com.cognos.developer.schemas.bibus._3._11_0_4.JobOptionEnum aJobOptionEnum11_0_4) {
+		super._setCognosObject(aJobOptionEnum11_0_4);
+	}
+	@Override
+	public <T extends IFusionObject> T _newInstance() {
+		return (T) new JobOptionEnumImpl_11_0_4();
+	}
+
+	@Override
+	public <T extends IFusionObject> T _newInstance(Object aCognosObject) {
+		return __newInstance(aCognosObject);
+	}
+
+	/**
+	 * Returns the wrapper already stored as the Axis extension when there is one, so one Cognos
+	 * object always maps to one wrapper. A null argument gives a new wrapper with no Cognos object
+	 * behind it.
+	 */
+	public static <T extends IFusionObject> T __newInstance(Object aCognosObject) {
+		if ((aCognosObject == null) || (((org.apache.axis.encoding.Extensible)aCognosObject)._getExtension() == null)) {
+			JobOptionEnumImpl_11_0_4 impl = new JobOptionEnumImpl_11_0_4((com.cognos.developer.schemas.bibus._3._11_0_4.JobOptionEnum) aCognosObject);
+			// Storing the wrapper on the source object makes the next lookup reuse it.
+			if ((aCognosObject != null)&&(aCognosObject instanceof Extensible)) {
+				((org.apache.axis.encoding.Extensible)aCognosObject)._setExtension(impl);
+			}
+			return (T) impl;
+		} else {
+			return (T) ((org.apache.axis.encoding.Extensible)aCognosObject)._getExtension();
+		}
+	}
+	private com.cognos.developer.schemas.bibus._3._11_0_4.JobOptionEnum getCognosJobOptionEnum() {
+		return (com.cognos.developer.schemas.bibus._3._11_0_4.JobOptionEnum)cognosObject;
+	}
+
+
+	@Override
+	public String getValue() {
+		String stringReturn = this.getCognosJobOptionEnum().getValue();
+
+		return stringReturn;
+	}
+
+
+
+	@Override
+	public String toString() {
+		// Output has the form JobOptionEnumImpl_11_0_4{...}, with the Cognos
+		// object's own text inside the braces.
+		return getClass().getSimpleName() + "{"+ this.getCognosJobOptionEnum().toString() +"}";
+	}
+
+}

@@ -1,0 +1,75 @@
+package com.zalvaza.cogfusion.impl11_0_7.enumeration;
+
+import com.cognos.developer.schemas.bibus._3._11_0_7.RunConditionEnum;
+import com.zalvaza.cogfusion.IFusionObject;
+import com.zalvaza.cogfusion.enumeration.IRunConditionEnum;
+import com.zalvaza.cogfusion.impl11_0_7.FusionObject;
+import com.zalvaza.cogfusion11_0_7.ICognos11_0_7;
+
+import org.apache.axis.encoding.Extensible;
+
+/**
+ * Wraps a RunConditionEnum so callers work through IRunConditionEnum. At
+ * most one wrapper is kept per wrapped object, held in that object's extension slot.
+ */
+public class RunConditionEnumImpl_11_0_7 extends FusionObject implements IRunConditionEnum, ICognos11_0_7 {
+
+	public RunConditionEnumImpl_11_0_7() {
+		super();
+	}
+
+	public RunConditionEnumImpl_11_0_7( final RunConditionEnum aRunConditionEnum11_0_7 ) {
+		super();
+
+		_setCognosObject(aRunConditionEnum11_0_7);
+	}
+
+	@Override
+	public <T extends IFusionObject> T _newInstance() {
+		// Gives an empty wrapper with no wrapped object; getValue and toString need one to be set
+		// first.
+		return (T) new RunConditionEnumImpl_11_0_7();
+	}
+
+	@Override
+	public <T extends IFusionObject> T _newInstance( final Object aCognosObject ) {
+		return __newInstance(aCognosObject);
+	}
+
+	/**
+	 * A second call with the same wrapped object returns the same wrapper, so identity comparisons
+	 * between wrappers hold. A null argument yields a new empty wrapper that is not cached.
+	 */
+	public static <T extends IFusionObject> T __newInstance( final Object aCognosObject ) {
+		if ((aCognosObject != null) && (((Extensible) aCognosObject)._getExtension() != null)) {
+			return (T) ((Extensible) aCognosObject)._getExtension();
+		}
+
+		RunConditionEnumImpl_11_0_7 newFusionObject =
+			new RunConditionEnumImpl_11_0_7((RunConditionEnum) aCognosObject);
+
+		// Storing the wrapper in the extension slot is what lets the next call find and reuse it.
+		if ((aCognosObject != null) && (aCognosObject instanceof Extensible)) {
+			((Extensible) aCognosObject)._setExtension(newFusionObject);
+		}
+		return (T) newFusionObject;
+	}
+
+	private RunConditionEnum getCognosRunConditionEnum() {
+		return (RunConditionEnum) cognosObject;
+	}
+
+	@Override
+	public String getValue() {
+		// Passes the value through unchanged from the wrapped enum.
+		String stringReturn = getCognosRunConditionEnum().getValue();
+
+		return stringReturn;
+	}
+
+	@Override
+	public String toString() {
+		return getClass().getSimpleName() + "{" + getCognosRunConditionEnum().toString() + "}";
+	}
+
+}

@@ -1,0 +1,75 @@
+package com.zalvaza.cogfusion.impl11_0_7.enumeration;
+
+import com.cognos.developer.schemas.bibus._3._11_0_7.SmtpContentTypeEnum;
+import com.zalvaza.cogfusion.IFusionObject;
+import com.zalvaza.cogfusion.enumeration.ISmtpContentTypeEnum;
+import com.zalvaza.cogfusion.impl11_0_7.FusionObject;
+import com.zalvaza.cogfusion11_0_7.ICognos11_0_7;
+
+import org.apache.axis.encoding.Extensible;
+
+/**
+ * Wraps a SmtpContentTypeEnum so callers work through ISmtpContentTypeEnum. At
+ * most one wrapper is kept per wrapped object, held in that object's extension slot.
+ */
+public class SmtpContentTypeEnumImpl_11_0_7 extends FusionObject implements ISmtpContentTypeEnum, ICognos11_0_7 {
+
+	public SmtpContentTypeEnumImpl_11_0_7() {
+		super();
+	}
+
+	public SmtpContentTypeEnumImpl_11_0_7( final SmtpContentTypeEnum aSmtpContentTypeEnum11_0_7 ) {
+		super();
+
+		_setCognosObject(aSmtpContentTypeEnum11_0_7);
+	}
+
+	@Override
+	public <T extends IFusionObject> T _newInstance() {
+		// Gives an empty wrapper with no wrapped object; getValue and toString need one to be set
+		// first.
+		return (T) new SmtpContentTypeEnumImpl_11_0_7();
+	}
+
+	@Override
+	public <T extends IFusionObject> T _newInstance( final Object aCognosObject ) {
+		return __newInstance(aCognosObject);
+	}
+
+	/**
+	 * A second call with the same wrapped object returns the same wrapper, so identity comparisons
+	 * between wrappers hold. A null argument yields a new empty wrapper that is not cached.
+	 */
+	public static <T extends IFusionObject> T __newInstance( final Object aCognosObject ) {
+		if ((aCognosObject != null) && (((Extensible) aCognosObject)._getExtension() != null)) {
+			return (T) ((Extensible) aCognosObject)._getExtension();
+		}
+
+		SmtpContentTypeEnumImpl_11_0_7 newFusionObject =
+			new SmtpContentTypeEnumImpl_11_0_7((SmtpContentTypeEnum) aCognosObject);
+
+		// Storing the wrapper in the extension slot is what lets the next call find and reuse it.
+		if ((aCognosObject != null) && (aCognosObject instanceof Extensible)) {
+			((Extensible) aCognosObject)._setExtension(newFusionObject);
+		}
+		return (T) newFusionObject;
+	}
+
+	private SmtpContentTypeEnum getCognosSmtpContentTypeEnum() {
+		return (SmtpContentTypeEnum) cognosObject;
+	}
+
+	@Override
+	public String getValue() {
+		// Passes the value through unchanged from the wrapped enum.
+		String stringReturn = getCognosSmtpContentTypeEnum().getValue();
+
+		return stringReturn;
+	}
+
+	@Override
+	public String toString() {
+		return getClass().getSimpleName() + "{" + getCognosSmtpContentTypeEnum().toString() + "}";
+	}
+
+}

@@ -1,0 +1,79 @@
+package com.zalvaza.cogfusion.impl11_1_4.enumeration;
+
+import com.cognos.developer.schemas.bibus._3._11_1_4.MapLayerTypeEnum;
+import com.zalvaza.cogfusion.IFusionObject;
+import com.zalvaza.cogfusion.impl11_1_4.FusionObject;
+import com.zalvaza.cogfusion10_2_1.enumeration.IMapLayerTypeEnum10_2_1;
+import com.zalvaza.cogfusion11_1_4.ICognos11_1_4;
+
+import org.apache.axis.encoding.Extensible;
+
+/**
+ * Wraps a generated MapLayerTypeEnum so callers can use it through
+ * IMapLayerTypeEnum.
+ */
+public class MapLayerTypeEnumImpl_11_1_4 extends FusionObject implements IMapLayerTypeEnum10_2_1, ICognos11_1_4 {
+
+	/**
+	 * Leaves the wrapped object unset. It serves as a prototype for _newInstance and must not be
+	 * read from.
+	 */
+	public MapLayerTypeEnumImpl_11_1_4() {
+		super();
+	}
+
+	public MapLayerTypeEnumImpl_11_1_4(MapLayerTypeEnum aMapLayerTypeEnum11_1_4) {
+		super();
+			
+		_setCognosObject(aMapLayerTypeEnum11_1_4);
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public <T extends IFusionObject> T _newInstance() {
+		return (T) new MapLayerTypeEnumImpl_11_1_4();
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public <T extends IFusionObject> T _newInstance(Object aCognosObject) {
+		return (T) __newInstance(aCognosObject);
+	}
+
+	@SuppressWarnings("unchecked")
+	public static <T extends IFusionObject> T __newInstance(Object aCognosObject) {
+		// The wrapper is cached on the SOAP object's extension slot, so repeated calls return the
+		// same wrapper. A non-null argument that is not Extensible throws ClassCastException here.
+		if (aCognosObject != null && ((Extensible) aCognosObject)._getExtension() != null)
+			return (T) ((Extensible) aCognosObject)._getExtension();
+		
+		// A null argument still yields a wrapper, but its getValue and toString then fail on the
+		// null wrapped object.
+		T impl = (T) new MapLayerTypeEnumImpl_11_1_4((MapLayerTypeEnum) aCognosObject);
+		// The wrapper is stored only after it is built, so a second call for the same object
+		// reuses it instead of creating another.
+		if (aCognosObject != null && aCognosObject instanceof Extensible)
+			((Extensible) aCognosObject)._setExtension(impl);
+		
+		return (T) impl;
+	}
+
+	private MapLayerTypeEnum getCognosMapLayerTypeEnum() {
+		return (MapLayerTypeEnum) cognosObject;
+	}
+
+	@Override
+	public String getValue() {
+		String stringReturn = getCognosMapLayerTypeEnum().getValue();
+		
+		return stringReturn;
+	}
+
+	@Override
+	public String toString() {
+		return this.getClass().getSimpleName() + "{" +
+			getCognosMapLayerTypeEnum().toString() +
+			"}";
+	}
+
+}

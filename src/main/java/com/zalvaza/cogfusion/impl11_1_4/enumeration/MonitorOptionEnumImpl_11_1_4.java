@@ -1,0 +1,79 @@
+package com.zalvaza.cogfusion.impl11_1_4.enumeration;
+
+import com.cognos.developer.schemas.bibus._3._11_1_4.MonitorOptionEnum;
+import com.zalvaza.cogfusion.IFusionObject;
+import com.zalvaza.cogfusion.enumeration.IMonitorOptionEnum;
+import com.zalvaza.cogfusion.impl11_1_4.FusionObject;
+import com.zalvaza.cogfusion11_1_4.ICognos11_1_4;
+
+import org.apache.axis.encoding.Extensible;
+
+/**
+ * Wraps a generated MonitorOptionEnum so callers can use it through
+ * IMonitorOptionEnum.
+ */
+public class MonitorOptionEnumImpl_11_1_4 extends FusionObject implements IMonitorOptionEnum, ICognos11_1_4 {
+
+	/**
+	 * Leaves the wrapped object unset. It serves as a prototype for _newInstance and must not be
+	 * read from.
+	 */
+	public MonitorOptionEnumImpl_11_1_4() {
+		super();
+	}
+
+	public MonitorOptionEnumImpl_11_1_4(MonitorOptionEnum aMonitorOptionEnum11_1_4) {
+		super();
+			
+		_setCognosObject(aMonitorOptionEnum11_1_4);
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public <T extends IFusionObject> T _newInstance() {
+		return (T) new MonitorOptionEnumImpl_11_1_4();
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public <T extends IFusionObject> T _newInstance(Object aCognosObject) {
+		return (T) __newInstance(aCognosObject);
+	}
+
+	@SuppressWarnings("unchecked")
+	public static <T extends IFusionObject> T __newInstance(Object aCognosObject) {
+		// The wrapper is cached on the SOAP object's extension slot, so repeated calls return the
+		// same wrapper. A non-null argument that is not Extensible throws ClassCastException here.
+		if (aCognosObject != null && ((Extensible) aCognosObject)._getExtension() != null)
+			return (T) ((Extensible) aCognosObject)._getExtension();
+		
+		// A null argument still yields a wrapper, but its getValue and toString then fail on the
+		// null wrapped object.
+		T impl = (T) new MonitorOptionEnumImpl_11_1_4((MonitorOptionEnum) aCognosObject);
+		// The wrapper is stored only after it is built, so a second call for the same object
+		// reuses it instead of creating another.
+		if (aCognosObject != null && aCognosObject instanceof Extensible)
+			((Extensible) aCognosObject)._setExtension(impl);
+		
+		return (T) impl;
+	}
+
+	private MonitorOptionEnum getCognosMonitorOptionEnum() {
+		return (MonitorOptionEnum) cognosObject;
+	}
+
+	@Override
+	public String getValue() {
+		String stringReturn = getCognosMonitorOptionEnum().getValue();
+		
+		return stringReturn;
+	}
+
+	@Override
+	public String toString() {
+		return this.getClass().getSimpleName() + "{" +
+			getCognosMonitorOptionEnum().toString() +
+			"}";
+	}
+
+}

@@ -1,0 +1,79 @@
+package com.zalvaza.cogfusion.impl11_2_0.enumeration;
+
+import com.cognos.developer.schemas.bibus._3._11_2_0.AuditLevelEnum;
+import com.zalvaza.cogfusion.IFusionObject;
+import com.zalvaza.cogfusion.enumeration.IAuditLevelEnum;
+import com.zalvaza.cogfusion.impl11_2_0.FusionObject;
+import com.zalvaza.cogfusion11_2_0.ICognos11_2_0;
+
+import org.apache.axis.encoding.Extensible;
+
+/**
+ * Wraps the Axis AuditLevelEnum so callers see it through the version-neutral
+ * IAuditLevelEnum interface.
+ */
+public class AuditLevelEnumImpl_11_2_0 extends FusionObject implements IAuditLevelEnum, ICognos11_2_0 {
+
+    public AuditLevelEnumImpl_11_2_0(){
+    }
+
+    public AuditLevelEnumImpl_11_2_0(AuditLevelEnum aAuditLevelEnum11_2_0){
+        _setCognosObject(aAuditLevelEnum11_2_0);
+    }
+
+    /**
+     * Returns an empty wrapper with no Cognos object set; getValue and toString need one before
+     * they are called.
+     */
+    @Override
+    public <T extends IFusionObject> T _newInstance(){
+        return (T) new AuditLevelEnumImpl_11_2_0();
+    }
+
+    @Override
+    public <T extends IFusionObject> T _newInstance(Object aCognosObject){
+        return (T) __newInstance(aCognosObject);
+    }
+
+
+    /**
+     * Gives one wrapper per Axis object: the wrapper is stored as the object's extension, so
+     * repeated calls with the same object return the same wrapper. A null argument yields a new
+     * wrapper holding null, which is never cached.
+     */
+    public static <T extends IFusionObject> T __newInstance(Object aCognosObject){
+        // A wrapper already attached to this object is reused instead of building a second one.
+        if (aCognosObject != null && ((Extensible) aCognosObject)._getExtension() != null) {
+            return (T) ((Extensible) aCognosObject)._getExtension();
+        }
+        AuditLevelEnumImpl_11_2_0 aAuditLevelEnumImpl = new AuditLevelEnumImpl_11_2_0((AuditLevelEnum) aCognosObject);
+        // The cache is written only after construction, so the next lookup at the top finds it.
+        if (aCognosObject != null && aCognosObject instanceof Extensible) {
+            (
+                    (Extensible)
+                            (aCognosObject)).
+                    _setExtension(aAuditLevelEnumImpl);
+        }
+        return (T)(aAuditLevelEnumImpl);
+
+    }
+
+    private AuditLevelEnum getCognosAuditLevelEnum(){
+        return (AuditLevelEnum) this.cognosObject;
+    }
+
+    /**
+     * Reads the string straight from the wrapped Axis object on each call; nothing is copied.
+     */
+    @Override
+    public String getValue(){
+        String stringReturn;
+        stringReturn = getCognosAuditLevelEnum().getValue();
+        return stringReturn;
+    }
+
+    @Override
+    public String toString(){
+        return this.getClass().getSimpleName()+"{"+getCognosAuditLevelEnum().toString()+"}";
+    }
+}

@@ -1,0 +1,79 @@
+package com.zalvaza.cogfusion.impl11_2_0.enumeration;
+
+import com.cognos.developer.schemas.bibus._3._11_2_0.BasePowerPlay8ReportActionEnum;
+import com.zalvaza.cogfusion.IFusionObject;
+import com.zalvaza.cogfusion.enumeration.IBasePowerPlay8ReportActionEnum;
+import com.zalvaza.cogfusion.impl11_2_0.FusionObject;
+import com.zalvaza.cogfusion11_2_0.ICognos11_2_0;
+
+import org.apache.axis.encoding.Extensible;
+
+/**
+ * Wraps the Axis BasePowerPlay8ReportActionEnum so callers see it through the version-neutral
+ * IBasePowerPlay8ReportActionEnum interface.
+ */
+public class BasePowerPlay8ReportActionEnumImpl_11_2_0 extends FusionObject implements IBasePowerPlay8ReportActionEnum, ICognos11_2_0 {
+
+    public BasePowerPlay8ReportActionEnumImpl_11_2_0(){
+    }
+
+    public BasePowerPlay8ReportActionEnumImpl_11_2_0(BasePowerPlay8ReportActionEnum aBasePowerPlay8ReportActionEnum11_2_0){
+        _setCognosObject(aBasePowerPlay8ReportActionEnum11_2_0);
+    }
+
+    /**
+     * Returns an empty wrapper with no Cognos object set; getValue and toString need one before
+     * they are called.
+     */
+    @Override
+    public <T extends IFusionObject> T _newInstance(){
+        return (T) new BasePowerPlay8ReportActionEnumImpl_11_2_0();
+    }
+
+    @Override
+    public <T extends IFusionObject> T _newInstance(Object aCognosObject){
+        return (T) __newInstance(aCognosObject);
+    }
+
+
+    /**
+     * Gives one wrapper per Axis object: the wrapper is stored as the object's extension, so
+     * repeated calls with the same object return the same wrapper. A null argument yields a new
+     * wrapper holding null, which is never cached.
+     */
+    public static <T extends IFusionObject> T __newInstance(Object aCognosObject){
+        // A wrapper already attached to this object is reused instead of building a second one.
+        if (aCognosObject != null && ((Extensible) aCognosObject)._getExtension() != null) {
+            return (T) ((Extensible) aCognosObject)._getExtension();
+        }
+        BasePowerPlay8ReportActionEnumImpl_11_2_0 aBasePowerPlay8ReportActionEnumImpl = new BasePowerPlay8ReportActionEnumImpl_11_2_0((BasePowerPlay8ReportActionEnum) aCognosObject);
+        // The cache is written only after construction, so the next lookup at the top finds it.
+        if (aCognosObject != null && aCognosObject instanceof Extensible) {
+            (
+                    (Extensible)
+                            (aCognosObject)).
+                    _setExtension(aBasePowerPlay8ReportActionEnumImpl);
+        }
+        return (T)(aBasePowerPlay8ReportActionEnumImpl);
+
+    }
+
+    private BasePowerPlay8ReportActionEnum getCognosBasePowerPlay8ReportActionEnum(){
+        return (BasePowerPlay8ReportActionEnum) this.cognosObject;
+    }
+
+    /**
+     * Reads the string straight from the wrapped Axis object on each call; nothing is copied.
+     */
+    @Override
+    public String getValue(){
+        String stringReturn;
+        stringReturn = getCognosBasePowerPlay8ReportActionEnum().getValue();
+        return stringReturn;
+    }
+
+    @Override
+    public String toString(){
+        return this.getClass().getSimpleName()+"{"+getCognosBasePowerPlay8ReportActionEnum().toString()+"}";
+    }
+}

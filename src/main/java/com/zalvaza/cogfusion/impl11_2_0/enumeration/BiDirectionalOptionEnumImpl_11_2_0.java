@@ -1,0 +1,79 @@
+package com.zalvaza.cogfusion.impl11_2_0.enumeration;
+
+import com.cognos.developer.schemas.bibus._3._11_2_0.BiDirectionalOptionEnum;
+import com.zalvaza.cogfusion.IFusionObject;
+import com.zalvaza.cogfusion.impl11_2_0.FusionObject;
+import com.zalvaza.cogfusion10_2.enumeration.IBiDirectionalOptionEnum10_2;
+import com.zalvaza.cogfusion11_2_0.ICognos11_2_0;
+
+import org.apache.axis.encoding.Extensible;
+
+/**
+ * Wraps the Axis BiDirectionalOptionEnum so callers see it through the version-neutral
+ * IBiDirectionalOptionEnum interface.
+ */
+public class BiDirectionalOptionEnumImpl_11_2_0 extends FusionObject implements IBiDirectionalOptionEnum10_2, ICognos11_2_0 {
+
+    public BiDirectionalOptionEnumImpl_11_2_0(){
+    }
+
+    public BiDirectionalOptionEnumImpl_11_2_0(BiDirectionalOptionEnum aBiDirectionalOptionEnum11_2_0){
+        _setCognosObject(aBiDirectionalOptionEnum11_2_0);
+    }
+
+    /**
+     * Returns an empty wrapper with no Cognos object set; getValue and toString need one before
+     * they are called.
+     */
+    @Override
+    public <T extends IFusionObject> T _newInstance(){
+        return (T) new BiDirectionalOptionEnumImpl_11_2_0();
+    }
+
+    @Override
+    public <T extends IFusionObject> T _newInstance(Object aCognosObject){
+        return (T) __newInstance(aCognosObject);
+    }
+
+
+    /**
+     * Gives one wrapper per Axis object: the wrapper is stored as the object's extension, so
+     * repeated calls with the same object return the same wrapper. A null argument yields a new
+     * wrapper holding null, which is never cached.
+     */
+    public static <T extends IFusionObject> T __newInstance(Object aCognosObject){
+        // A wrapper already attached to this object is reused instead of building a second one.
+        if (aCognosObject != null && ((Extensible) aCognosObject)._getExtension() != null) {
+            return (T) ((Extensible) aCognosObject)._getExtension();
+        }
+        BiDirectionalOptionEnumImpl_11_2_0 aBiDirectionalOptionEnumImpl = new BiDirectionalOptionEnumImpl_11_2_0((BiDirectionalOptionEnum) aCognosObject);
+        // The cache is written only after construction, so the next lookup at the top finds it.
+        if (aCognosObject != null && aCognosObject instanceof Extensible) {
+            (
+                    (Extensible)
+                            (aCognosObject)).
+                    _setExtension(aBiDirectionalOptionEnumImpl);
+        }
+        return (T)(aBiDirectionalOptionEnumImpl);
+
+    }
+
+    private BiDirectionalOptionEnum getCognosBiDirectionalOptionEnum(){
+        return (BiDirectionalOptionEnum) this.cognosObject;
+    }
+
+    /**
+     * Reads the string straight from the wrapped Axis object on each call; nothing is copied.
+     */
+    @Override
+    public String getValue(){
+        String stringReturn;
+        stringReturn = getCognosBiDirectionalOptionEnum().getValue();
+        return stringReturn;
+    }
+
+    @Override
+    public String toString(){
+        return this.getClass().getSimpleName()+"{"+getCognosBiDirectionalOptionEnum().toString()+"}";
+    }
+}

@@ -1,0 +1,79 @@
+package com.zalvaza.cogfusion.impl11_2_0.enumeration;
+
+import com.cognos.developer.schemas.bibus._3._11_2_0.EventTypeEnum;
+import com.zalvaza.cogfusion.IFusionObject;
+import com.zalvaza.cogfusion.enumeration.IEventTypeEnum;
+import com.zalvaza.cogfusion.impl11_2_0.FusionObject;
+import com.zalvaza.cogfusion11_2_0.ICognos11_2_0;
+
+import org.apache.axis.encoding.Extensible;
+
+/**
+ * Wraps the Axis EventTypeEnum so callers see it through the version-neutral
+ * IEventTypeEnum interface.
+ */
+public class EventTypeEnumImpl_11_2_0 extends FusionObject implements IEventTypeEnum, ICognos11_2_0 {
+
+    public EventTypeEnumImpl_11_2_0(){
+    }
+
+    public EventTypeEnumImpl_11_2_0(EventTypeEnum aEventTypeEnum11_2_0){
+        _setCognosObject(aEventTypeEnum11_2_0);
+    }
+
+    /**
+     * Returns an empty wrapper with no Cognos object set; getValue and toString need one before
+     * they are called.
+     */
+    @Override
+    public <T extends IFusionObject> T _newInstance(){
+        return (T) new EventTypeEnumImpl_11_2_0();
+    }
+
+    @Override
+    public <T extends IFusionObject> T _newInstance(Object aCognosObject){
+        return (T) __newInstance(aCognosObject);
+    }
+
+
+    /**
+     * Gives one wrapper per Axis object: the wrapper is stored as the object's extension, so
+     * repeated calls with the same object return the same wrapper. A null argument yields a new
+     * wrapper holding null, which is never cached.
+     */
+    public static <T extends IFusionObject> T __newInstance(Object aCognosObject){
+        // A wrapper already attached to this object is reused instead of building a second one.
+        if (aCognosObject != null && ((Extensible) aCognosObject)._getExtension() != null) {
+            return (T) ((Extensible) aCognosObject)._getExtension();
+        }
+        EventTypeEnumImpl_11_2_0 aEventTypeEnumImpl = new EventTypeEnumImpl_11_2_0((EventTypeEnum) aCognosObject);
+        // The cache is written only after construction, so the next lookup at the top finds it.
+        if (aCognosObject != null && aCognosObject instanceof Extensible) {
+            (
+                    (Extensible)
+                            (aCognosObject)).
+                    _setExtension(aEventTypeEnumImpl);
+        }
+        return (T)(aEventTypeEnumImpl);
+
+    }
+
+    private EventTypeEnum getCognosEventTypeEnum(){
+        return (EventTypeEnum) this.cognosObject;
+    }
+
+    /**
+     * Reads the string straight from the wrapped Axis object on each call; nothing is copied.
+     */
+    @Override
+    public String getValue(){
+        String stringReturn;
+        stringReturn = getCognosEventTypeEnum().getValue();
+        return stringReturn;
+    }
+
+    @Override
+    public String toString(){
+        return this.getClass().getSimpleName()+"{"+getCognosEventTypeEnum().toString()+"}";
+    }
+}

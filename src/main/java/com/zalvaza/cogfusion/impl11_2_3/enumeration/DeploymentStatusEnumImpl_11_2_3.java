@@ -1,0 +1,71 @@
+package com.zalvaza.cogfusion.impl11_2_3.enumeration;
+
+import com.cognos.developer.schemas.bibus._3._11_2_3.DeploymentStatusEnum;
+import com.zalvaza.cogfusion.IFusionObject;
+import com.zalvaza.cogfusion.enumeration.IDeploymentStatusEnum;
+import com.zalvaza.cogfusion.impl11_2_3.FusionObject;
+import com.zalvaza.cogfusion11_2_3.ICognos11_2_3;
+
+import org.apache.axis.encoding.Extensible;
+
+/**
+ * Wraps a DeploymentStatusEnum from the 11.2.3 schema so callers work through
+ * IDeploymentStatusEnum; the wrapped object is held in the inherited cognosObject field.
+ */
+public class DeploymentStatusEnumImpl_11_2_3 extends FusionObject implements IDeploymentStatusEnum,
+    ICognos11_2_3 {
+
+  public DeploymentStatusEnumImpl_11_2_3() {
+  }
+
+  public DeploymentStatusEnumImpl_11_2_3(DeploymentStatusEnum aDeploymentStatusEnum11_2_3) {
+    _setCognosObject(aDeploymentStatusEnum11_2_3);
+  }
+
+  @Override
+  @SuppressWarnings("unchecked")
+  public <T extends IFusionObject> T _newInstance() {
+    // Returns an empty wrapper with no Cognos object set, so getValue and toString throw
+    // NullPointerException until one is attached.
+    return (T) new DeploymentStatusEnumImpl_11_2_3();
+  }
+
+  @Override
+  public <T extends IFusionObject> T _newInstance(Object aCognosObject) {
+    return __newInstance(aCognosObject);
+  }
+
+  @SuppressWarnings("unchecked")
+  public static <T extends IFusionObject> T __newInstance(Object aCognosObject) {
+    // Reuse the wrapper already attached to the Cognos object, otherwise create and attach one
+    if (aCognosObject != null && ((Extensible) aCognosObject)._getExtension() != null) {
+      return (T) ((Extensible) aCognosObject)._getExtension();
+    }
+    // Reached for null input too: the wrapper then holds null and is not registered anywhere, so
+    // each null call yields a fresh instance.
+    DeploymentStatusEnumImpl_11_2_3 impl =
+        new DeploymentStatusEnumImpl_11_2_3((DeploymentStatusEnum) aCognosObject);
+    // Attaching the wrapper as the extension makes later calls with the same Cognos object return
+    // this same instance.
+    if (aCognosObject != null && aCognosObject instanceof Extensible) {
+      ((Extensible) aCognosObject)._setExtension(impl);
+    }
+    return (T) impl;
+  }
+
+  private DeploymentStatusEnum getCognosDeploymentStatusEnum() {
+    return (DeploymentStatusEnum) this.cognosObject;
+  }
+
+  @Override
+  public String getValue() {
+    // Passes through whatever the Cognos enum holds, without mapping or null handling.
+    String stringReturn = getCognosDeploymentStatusEnum().getValue();
+    return stringReturn;
+  }
+
+  @Override
+  public String toString() {
+    return getClass().getSimpleName() + "{" + getCognosDeploymentStatusEnum().toString() + "}";
+  }
+}
