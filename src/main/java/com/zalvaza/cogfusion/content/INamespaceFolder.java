@@ -1,0 +1,14 @@
+package com.zalvaza.cogfusion.content;
+
+import com.zalvaza.cogfusion.IFusionObject;
+
+/**
+ * The NamespaceFolder properties that the wrappers share, from Cognos 8.4 to 12.0.1.
+ */
+public interface INamespaceFolder
+	extends
+		IFusionObject,
+		IUiClass,
+		IBaseClass
+{
+}

@@ -1,0 +1,13 @@
+package com.zalvaza.cogfusion.content;
+
+import com.zalvaza.cogfusion.IFusionObject;
+
+/**
+ * The Nil properties that the wrappers share, from Cognos 8.4 to 12.0.1.
+ */
+public interface INil
+	extends
+		IFusionObject,
+		IBaseClass
+{
+}

@@ -1,0 +1,17 @@
+package com.zalvaza.cogfusion.option;
+
+import com.zalvaza.cogfusion.IFusionObject;
+
+/**
+ * The DataIntegrationTaskOptionBoolean properties that the wrappers share, from Cognos 8.4 to 12.0.1.
+ */
+public interface IDataIntegrationTaskOptionBoolean
+	extends
+		IFusionObject,
+		IDataIntegrationTaskOption,
+		IOption
+{
+	Boolean getValue();
+
+	void setValue(Boolean aBoolean);
+}

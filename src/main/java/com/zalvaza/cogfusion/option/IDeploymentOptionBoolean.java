@@ -1,0 +1,17 @@
+package com.zalvaza.cogfusion.option;
+
+import com.zalvaza.cogfusion.IFusionObject;
+
+/**
+ * The DeploymentOptionBoolean properties that the wrappers share, from Cognos 8.4 to 12.0.1.
+ */
+public interface IDeploymentOptionBoolean
+	extends
+		IFusionObject,
+		IDeploymentOption,
+		IOption
+{
+	Boolean getValue();
+
+	void setValue(Boolean aBoolean);
+}

@@ -1,0 +1,8 @@
+package com.zalvaza.cogfusion12_0_0;
+
+/**
+ * Has no members.
+ */
+public interface ICognos12_0_0 {
+
+}

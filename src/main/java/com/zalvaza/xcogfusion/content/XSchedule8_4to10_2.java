@@ -1,0 +1,18 @@
+package com.zalvaza.xcogfusion.content;
+
+import com.zalvaza.cogfusion.IFusionObject;
+import com.zalvaza.cogfusion.option.IRunOption;
+
+import java.util.List;
+
+/**
+ * The XSchedule8_4to10_2 properties that the wrappers of Cognos 8.4, 10.1, 10.1.1 and 10.2 share.
+ */
+public interface XSchedule8_4to10_2
+	extends
+		IFusionObject
+{
+	List<IRunOption> getRunOptions();
+
+	void setRunOptions(List<? extends IRunOption> aRunOptionList);
+}
