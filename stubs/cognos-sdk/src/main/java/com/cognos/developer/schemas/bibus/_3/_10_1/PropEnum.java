@@ -344,14 +344,22 @@ public class PropEnum extends com.cognos.developer.schemas.bibus._3.SdkEnum {
     public static final PropEnum PtsConnections = new PropEnum("ptsConnections");
     public static final PropEnum PtsPeakConnections = new PropEnum("ptsPeakConnections");
     public static final PropEnum Published = new PropEnum("published");
+    public static final PropEnum QsAdditionalJVMArguments = new PropEnum("qsAdditionalJVMArguments");
     public static final PropEnum QsAuditLevel = new PropEnum("qsAuditLevel");
     public static final PropEnum QsDiagnosticsEnabled = new PropEnum("qsDiagnosticsEnabled");
     public static final PropEnum QsDisableQueryPlanCache = new PropEnum("qsDisableQueryPlanCache");
     public static final PropEnum QsDumpModelToFile = new PropEnum("qsDumpModelToFile");
     public static final PropEnum QsIdleConnectionTimeout = new PropEnum("qsIdleConnectionTimeout");
+    public static final PropEnum QsInitialJVMHeapSize = new PropEnum("qsInitialJVMHeapSize");
+    public static final PropEnum QsJVMHeapSizeLimit = new PropEnum("qsJVMHeapSizeLimit");
+    public static final PropEnum QsManualCubeStart = new PropEnum("qsManualCubeStart");
     public static final PropEnum QsMetricsEnabled = new PropEnum("qsMetricsEnabled");
     public static final PropEnum QsQueryExecutionTrace = new PropEnum("qsQueryExecutionTrace");
     public static final PropEnum QsQueryPlanningTrace = new PropEnum("qsQueryPlanningTrace");
+    public static final PropEnum QsROLAPCubeAdministrationCommandTimeout = new PropEnum("qsROLAPCubeAdministrationCommandTimeout");
+    public static final PropEnum QsROLAPCubeConfigurations = new PropEnum("qsROLAPCubeConfigurations");
+    public static final PropEnum QsROLAPMemberCacheLocation = new PropEnum("qsROLAPMemberCacheLocation");
+    public static final PropEnum QsResultSetCacheQueryTimeThreshold = new PropEnum("qsResultSetCacheQueryTimeThreshold");
     public static final PropEnum Qualifier = new PropEnum("qualifier");
     public static final PropEnum QueryMode = new PropEnum("queryMode");
     public static final PropEnum RdsAuditLevel = new PropEnum("rdsAuditLevel");
@@ -484,5 +492,9 @@ public class PropEnum extends com.cognos.developer.schemas.bibus._3.SdkEnum {
 
     protected PropEnum(String value) {
         super(value);
+    }
+
+    public static PropEnum fromString(String value) {
+        return lookup(PropEnum.class, value);
     }
 }

@@ -2,7 +2,25 @@
 package com.cognos.developer.schemas.bibus._3._10_2_2;
 
 public class CAF extends com.cognos.developer.schemas.bibus._3.SdkObject {
+    private String contextID;
+    private String secureState;
 
     public CAF() {
+    }
+
+    public String getContextID() {
+        return contextID;
+    }
+
+    public String getSecureState() {
+        return secureState;
+    }
+
+    public void setContextID(String value) {
+        this.contextID = value;
+    }
+
+    public void setSecureState(String value) {
+        this.secureState = value;
     }
 }

@@ -18,6 +18,7 @@ public class PropEnum extends com.cognos.developer.schemas.bibus._3.SdkEnum {
     public static final PropEnum AddedObjectCount = new PropEnum("addedObjectCount");
     public static final PropEnum AdvancedSettings = new PropEnum("advancedSettings");
     public static final PropEnum Aggregates = new PropEnum("aggregates");
+    public static final PropEnum AliasRoot = new PropEnum("aliasRoot");
     public static final PropEnum AllowAnnotations = new PropEnum("allowAnnotations");
     public static final PropEnum AllowNotification = new PropEnum("allowNotification");
     public static final PropEnum AllowSubscription = new PropEnum("allowSubscription");
@@ -140,6 +141,7 @@ public class PropEnum extends com.cognos.developer.schemas.bibus._3.SdkEnum {
     public static final PropEnum Disabled = new PropEnum("disabled");
     public static final PropEnum DispatcherAuditLevel = new PropEnum("dispatcherAuditLevel");
     public static final PropEnum DispatcherID = new PropEnum("dispatcherID");
+    public static final PropEnum DispatcherPath = new PropEnum("dispatcherPath");
     public static final PropEnum DisplaySequence = new PropEnum("displaySequence");
     public static final PropEnum DistributionMembers = new PropEnum("distributionMembers");
     public static final PropEnum DmsAffineConnections = new PropEnum("dmsAffineConnections");
@@ -158,6 +160,7 @@ public class PropEnum extends com.cognos.developer.schemas.bibus._3.SdkEnum {
     public static final PropEnum DsConnections = new PropEnum("dsConnections");
     public static final PropEnum DsMaximumEMailSize = new PropEnum("dsMaximumEMailSize");
     public static final PropEnum DsPeakConnections = new PropEnum("dsPeakConnections");
+    public static final PropEnum Edition = new PropEnum("edition");
     public static final PropEnum Editions = new PropEnum("editions");
     public static final PropEnum EffectiveUserCapabilities = new PropEnum("effectiveUserCapabilities");
     public static final PropEnum Email = new PropEnum("email");
@@ -507,5 +510,9 @@ public class PropEnum extends com.cognos.developer.schemas.bibus._3.SdkEnum {
 
     protected PropEnum(String value) {
         super(value);
+    }
+
+    public static PropEnum fromString(String value) {
+        return lookup(PropEnum.class, value);
     }
 }

@@ -525,4 +525,8 @@ public class PropEnum extends com.cognos.developer.schemas.bibus._3.SdkEnum {
     protected PropEnum(String value) {
         super(value);
     }
+
+    public static PropEnum fromString(String value) {
+        return lookup(PropEnum.class, value);
+    }
 }

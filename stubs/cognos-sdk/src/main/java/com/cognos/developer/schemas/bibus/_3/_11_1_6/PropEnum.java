@@ -153,6 +153,7 @@ public class PropEnum extends com.cognos.developer.schemas.bibus._3.SdkEnum {
     public static final PropEnum Disabled = new PropEnum("disabled");
     public static final PropEnum DispatcherAuditLevel = new PropEnum("dispatcherAuditLevel");
     public static final PropEnum DispatcherID = new PropEnum("dispatcherID");
+    public static final PropEnum DispatcherPath = new PropEnum("dispatcherPath");
     public static final PropEnum DisplaySequence = new PropEnum("displaySequence");
     public static final PropEnum DistributionMembers = new PropEnum("distributionMembers");
     public static final PropEnum DmsAffineConnections = new PropEnum("dmsAffineConnections");
@@ -172,6 +173,7 @@ public class PropEnum extends com.cognos.developer.schemas.bibus._3.SdkEnum {
     public static final PropEnum DsConnections = new PropEnum("dsConnections");
     public static final PropEnum DsMaximumEMailSize = new PropEnum("dsMaximumEMailSize");
     public static final PropEnum DsPeakConnections = new PropEnum("dsPeakConnections");
+    public static final PropEnum Edition = new PropEnum("edition");
     public static final PropEnum Editions = new PropEnum("editions");
     public static final PropEnum EffectiveGlobalParameters = new PropEnum("effectiveGlobalParameters");
     public static final PropEnum EffectiveUserCapabilities = new PropEnum("effectiveUserCapabilities");
@@ -548,5 +550,9 @@ public class PropEnum extends com.cognos.developer.schemas.bibus._3.SdkEnum {
 
     protected PropEnum(String value) {
         super(value);
+    }
+
+    public static PropEnum fromString(String value) {
+        return lookup(PropEnum.class, value);
     }
 }

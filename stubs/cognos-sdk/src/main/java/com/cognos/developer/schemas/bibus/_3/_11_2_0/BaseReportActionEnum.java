@@ -2,8 +2,15 @@
 package com.cognos.developer.schemas.bibus._3._11_2_0;
 
 public class BaseReportActionEnum extends com.cognos.developer.schemas.bibus._3.SdkEnum {
+    public static final BaseReportActionEnum Edit = new BaseReportActionEnum("edit");
+    public static final BaseReportActionEnum Run = new BaseReportActionEnum("run");
+    public static final BaseReportActionEnum ViewOutput = new BaseReportActionEnum("viewOutput");
 
     protected BaseReportActionEnum(String value) {
         super(value);
+    }
+
+    public static BaseReportActionEnum fromString(String value) {
+        return lookup(BaseReportActionEnum.class, value);
     }
 }

@@ -2,8 +2,14 @@
 package com.cognos.developer.schemas.bibus._3._11_2_0;
 
 public class BiDirectionalOptionEnum extends com.cognos.developer.schemas.bibus._3.SdkEnum {
+    public static final BiDirectionalOptionEnum BaseTextDirection = new BiDirectionalOptionEnum("baseTextDirection");
+    public static final BiDirectionalOptionEnum BiDirectionalFeaturesEnabled = new BiDirectionalOptionEnum("biDirectionalFeaturesEnabled");
 
     protected BiDirectionalOptionEnum(String value) {
         super(value);
+    }
+
+    public static BiDirectionalOptionEnum fromString(String value) {
+        return lookup(BiDirectionalOptionEnum.class, value);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the Cognos SDK class AuthoredPowerPlay8Report (11_2_4), derived from its callers.
 package com.cognos.developer.schemas.bibus._3._11_2_4;
 
-public class AuthoredPowerPlay8Report extends com.cognos.developer.schemas.bibus._3.SdkObject {
+public class AuthoredPowerPlay8Report extends BasePowerPlay8Report {
     private BaseClassArrayProp metadataModel;
     private BaseClassArrayProp metadataModelPackage;
     private XmlEncodedXMLProp powerPlay8Configuration;

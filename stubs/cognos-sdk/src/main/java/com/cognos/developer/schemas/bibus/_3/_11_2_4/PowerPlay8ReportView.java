@@ -1,7 +1,7 @@
 // Stand-in for the Cognos SDK class PowerPlay8ReportView (11_2_4), derived from its callers.
 package com.cognos.developer.schemas.bibus._3._11_2_4;
 
-public class PowerPlay8ReportView extends com.cognos.developer.schemas.bibus._3.SdkObject {
+public class PowerPlay8ReportView extends BasePowerPlay8Report {
     private BaseClassArrayProp base;
 
     public PowerPlay8ReportView() {

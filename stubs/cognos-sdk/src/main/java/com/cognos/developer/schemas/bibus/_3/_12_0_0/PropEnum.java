@@ -12,6 +12,7 @@ public class PropEnum extends com.cognos.developer.schemas.bibus._3.SdkEnum {
     public static final PropEnum AasPeakNonAffineConnections = new PropEnum("aasPeakNonAffineConnections");
     public static final PropEnum Action = new PropEnum("action");
     public static final PropEnum Active = new PropEnum("active");
+    public static final PropEnum ActiveJMXProxyURI = new PropEnum("activeJMXProxyURI");
     public static final PropEnum ActualCompletionTime = new PropEnum("actualCompletionTime");
     public static final PropEnum ActualExecutionTime = new PropEnum("actualExecutionTime");
     public static final PropEnum AddedObjectCount = new PropEnum("addedObjectCount");
@@ -44,6 +45,7 @@ public class PropEnum extends com.cognos.developer.schemas.bibus._3.SdkEnum {
     public static final PropEnum BindingName = new PropEnum("bindingName");
     public static final PropEnum BookmarkItem = new PropEnum("bookmarkItem");
     public static final PropEnum BookmarkText = new PropEnum("bookmarkText");
+    public static final PropEnum BpmRestURI = new PropEnum("bpmRestURI");
     public static final PropEnum BrsAffineConnections = new PropEnum("brsAffineConnections");
     public static final PropEnum BrsAuditLevel = new PropEnum("brsAuditLevel");
     public static final PropEnum BrsAuditNativeQuery = new PropEnum("brsAuditNativeQuery");
@@ -78,6 +80,7 @@ public class PropEnum extends com.cognos.developer.schemas.bibus._3.SdkEnum {
     public static final PropEnum CmsAuditLevel = new PropEnum("cmsAuditLevel");
     public static final PropEnum CmsConnections = new PropEnum("cmsConnections");
     public static final PropEnum CmsPeakConnections = new PropEnum("cmsPeakConnections");
+    public static final PropEnum CollaborationDiscoveryURI = new PropEnum("collaborationDiscoveryURI");
     public static final PropEnum ColumnEmbedding = new PropEnum("columnEmbedding");
     public static final PropEnum ComponentID = new PropEnum("componentID");
     public static final PropEnum Configuration = new PropEnum("configuration");
@@ -89,9 +92,11 @@ public class PropEnum extends com.cognos.developer.schemas.bibus._3.SdkEnum {
     public static final PropEnum ContactEMail = new PropEnum("contactEMail");
     public static final PropEnum Content = new PropEnum("content");
     public static final PropEnum ContentLocale = new PropEnum("contentLocale");
+    public static final PropEnum ContentLocaleMap = new PropEnum("contentLocaleMap");
     public static final PropEnum ContentType = new PropEnum("contentType");
     public static final PropEnum Context = new PropEnum("context");
     public static final PropEnum ContextBlockCount = new PropEnum("contextBlockCount");
+    public static final PropEnum CookieCAMPassportHttpOnly = new PropEnum("cookieCAMPassportHttpOnly");
     public static final PropEnum CreationTime = new PropEnum("creationTime");
     public static final PropEnum Credential = new PropEnum("credential");
     public static final PropEnum CredentialNamespaces = new PropEnum("credentialNamespaces");
@@ -116,6 +121,7 @@ public class PropEnum extends com.cognos.developer.schemas.bibus._3.SdkEnum {
     public static final PropEnum DecoratedSpecification = new PropEnum("decoratedSpecification");
     public static final PropEnum DefaultAnalysis = new PropEnum("defaultAnalysis");
     public static final PropEnum DefaultDescription = new PropEnum("defaultDescription");
+    public static final PropEnum DefaultFont = new PropEnum("defaultFont");
     public static final PropEnum DefaultName = new PropEnum("defaultName");
     public static final PropEnum DefaultOutputFormat = new PropEnum("defaultOutputFormat");
     public static final PropEnum DefaultPortalAction = new PropEnum("defaultPortalAction");
@@ -149,6 +155,7 @@ public class PropEnum extends com.cognos.developer.schemas.bibus._3.SdkEnum {
     public static final PropEnum Disabled = new PropEnum("disabled");
     public static final PropEnum DispatcherAuditLevel = new PropEnum("dispatcherAuditLevel");
     public static final PropEnum DispatcherID = new PropEnum("dispatcherID");
+    public static final PropEnum DispatcherPath = new PropEnum("dispatcherPath");
     public static final PropEnum DisplaySequence = new PropEnum("displaySequence");
     public static final PropEnum DistributionMembers = new PropEnum("distributionMembers");
     public static final PropEnum DmsAffineConnections = new PropEnum("dmsAffineConnections");
@@ -168,6 +175,8 @@ public class PropEnum extends com.cognos.developer.schemas.bibus._3.SdkEnum {
     public static final PropEnum DsConnections = new PropEnum("dsConnections");
     public static final PropEnum DsMaximumEMailSize = new PropEnum("dsMaximumEMailSize");
     public static final PropEnum DsPeakConnections = new PropEnum("dsPeakConnections");
+    public static final PropEnum Edition = new PropEnum("edition");
+    public static final PropEnum Editions = new PropEnum("editions");
     public static final PropEnum EffectiveGlobalParameters = new PropEnum("effectiveGlobalParameters");
     public static final PropEnum EffectiveUserCapabilities = new PropEnum("effectiveUserCapabilities");
     public static final PropEnum Email = new PropEnum("email");
@@ -193,6 +202,7 @@ public class PropEnum extends com.cognos.developer.schemas.bibus._3.SdkEnum {
     public static final PropEnum Gateway = new PropEnum("gateway");
     public static final PropEnum GatewayDestination = new PropEnum("gatewayDestination");
     public static final PropEnum GivenName = new PropEnum("givenName");
+    public static final PropEnum GlossaryURI = new PropEnum("glossaryURI");
     public static final PropEnum Governors = new PropEnum("governors");
     public static final PropEnum GroupAndRoleSettings = new PropEnum("groupAndRoleSettings");
     public static final PropEnum GsAffineConnections = new PropEnum("gsAffineConnections");
@@ -233,10 +243,12 @@ public class PropEnum extends com.cognos.developer.schemas.bibus._3.SdkEnum {
     public static final PropEnum IusAuditLevel = new PropEnum("iusAuditLevel");
     public static final PropEnum IusConnections = new PropEnum("iusConnections");
     public static final PropEnum IusPeakConnections = new PropEnum("iusPeakConnections");
+    public static final PropEnum JmxProxyHostDispatchers = new PropEnum("jmxProxyHostDispatchers");
     public static final PropEnum JobID = new PropEnum("jobID");
     public static final PropEnum JsAuditLevel = new PropEnum("jsAuditLevel");
     public static final PropEnum JsConnections = new PropEnum("jsConnections");
     public static final PropEnum JsPeakConnections = new PropEnum("jsPeakConnections");
+    public static final PropEnum LastConfigurationModificationTime = new PropEnum("lastConfigurationModificationTime");
     public static final PropEnum LastPage = new PropEnum("lastPage");
     public static final PropEnum LaunchableType = new PropEnum("launchableType");
     public static final PropEnum Layout = new PropEnum("layout");
@@ -246,6 +258,7 @@ public class PropEnum extends com.cognos.developer.schemas.bibus._3.SdkEnum {
     public static final PropEnum Locale = new PropEnum("locale");
     public static final PropEnum Location = new PropEnum("location");
     public static final PropEnum MaximumDetailSeverity = new PropEnum("maximumDetailSeverity");
+    public static final PropEnum MaximumStorageSizeMB = new PropEnum("maximumStorageSizeMB");
     public static final PropEnum MbsAuditLevel = new PropEnum("mbsAuditLevel");
     public static final PropEnum MbsConnections = new PropEnum("mbsConnections");
     public static final PropEnum MbsPeakConnections = new PropEnum("mbsPeakConnections");
@@ -263,6 +276,7 @@ public class PropEnum extends com.cognos.developer.schemas.bibus._3.SdkEnum {
     public static final PropEnum Members = new PropEnum("members");
     public static final PropEnum Message = new PropEnum("message");
     public static final PropEnum Metadata = new PropEnum("metadata");
+    public static final PropEnum MetadataInformationURI = new PropEnum("metadataInformationURI");
     public static final PropEnum MetadataModel = new PropEnum("metadataModel");
     public static final PropEnum MetadataModelPackage = new PropEnum("metadataModelPackage");
     public static final PropEnum MigratedObject = new PropEnum("migratedObject");
@@ -272,6 +286,7 @@ public class PropEnum extends com.cognos.developer.schemas.bibus._3.SdkEnum {
     public static final PropEnum MmsAuditLevel = new PropEnum("mmsAuditLevel");
     public static final PropEnum MmsConnections = new PropEnum("mmsConnections");
     public static final PropEnum MmsPeakConnections = new PropEnum("mmsPeakConnections");
+    public static final PropEnum MobileConfiguration = new PropEnum("mobileConfiguration");
     public static final PropEnum MobileDeviceID = new PropEnum("mobileDeviceID");
     public static final PropEnum MobilePhone = new PropEnum("mobilePhone");
     public static final PropEnum Mode = new PropEnum("mode");
@@ -302,6 +317,7 @@ public class PropEnum extends com.cognos.developer.schemas.bibus._3.SdkEnum {
     public static final PropEnum Output = new PropEnum("output");
     public static final PropEnum OutputMessageName = new PropEnum("outputMessageName");
     public static final PropEnum Outputs = new PropEnum("outputs");
+    public static final PropEnum OverrideOptions = new PropEnum("overrideOptions");
     public static final PropEnum Owner = new PropEnum("owner");
     public static final PropEnum OwnerEventID = new PropEnum("ownerEventID");
     public static final PropEnum OwnerPassport = new PropEnum("ownerPassport");
@@ -325,6 +341,8 @@ public class PropEnum extends com.cognos.developer.schemas.bibus._3.SdkEnum {
     public static final PropEnum PdsPeakMaximumProcesses = new PropEnum("pdsPeakMaximumProcesses");
     public static final PropEnum PdsShowCellAnnotations = new PropEnum("pdsShowCellAnnotations");
     public static final PropEnum PeakDemandBeginHour = new PropEnum("peakDemandBeginHour");
+    public static final PropEnum PeriodicalDocumentVersionRetentionAge = new PropEnum("periodicalDocumentVersionRetentionAge");
+    public static final PropEnum PeriodicalDocumentVersionRetentionCount = new PropEnum("periodicalDocumentVersionRetentionCount");
     public static final PropEnum PeriodicalProducer = new PropEnum("periodicalProducer");
     public static final PropEnum Permissions = new PropEnum("permissions");
     public static final PropEnum PhysicalAnalytics = new PropEnum("physicalAnalytics");
@@ -349,6 +367,7 @@ public class PropEnum extends com.cognos.developer.schemas.bibus._3.SdkEnum {
     public static final PropEnum Priority = new PropEnum("priority");
     public static final PropEnum Producer = new PropEnum("producer");
     public static final PropEnum ProductLocale = new PropEnum("productLocale");
+    public static final PropEnum ProductLocaleMap = new PropEnum("productLocaleMap");
     public static final PropEnum ProfileRank = new PropEnum("profileRank");
     public static final PropEnum ProfileRole = new PropEnum("profileRole");
     public static final PropEnum Progress = new PropEnum("progress");
@@ -419,6 +438,7 @@ public class PropEnum extends com.cognos.developer.schemas.bibus._3.SdkEnum {
     public static final PropEnum RoutingHints = new PropEnum("routingHints");
     public static final PropEnum RoutingServerGroup = new PropEnum("routingServerGroup");
     public static final PropEnum RoutingServerGroupEdition = new PropEnum("routingServerGroupEdition");
+    public static final PropEnum RoutingTable = new PropEnum("routingTable");
     public static final PropEnum RsAffineConnections = new PropEnum("rsAffineConnections");
     public static final PropEnum RsAuditLevel = new PropEnum("rsAuditLevel");
     public static final PropEnum RsAuditNativeQuery = new PropEnum("rsAuditNativeQuery");
@@ -455,6 +475,8 @@ public class PropEnum extends com.cognos.developer.schemas.bibus._3.SdkEnum {
     public static final PropEnum SelectionContext = new PropEnum("selectionContext");
     public static final PropEnum Sequencing = new PropEnum("sequencing");
     public static final PropEnum ServerGroup = new PropEnum("serverGroup");
+    public static final PropEnum ServerLocale = new PropEnum("serverLocale");
+    public static final PropEnum ServiceDefaultOptions = new PropEnum("serviceDefaultOptions");
     public static final PropEnum ServiceDescription = new PropEnum("serviceDescription");
     public static final PropEnum ServiceName = new PropEnum("serviceName");
     public static final PropEnum Severity = new PropEnum("severity");
@@ -473,6 +495,10 @@ public class PropEnum extends com.cognos.developer.schemas.bibus._3.SdkEnum {
     public static final PropEnum StepObject = new PropEnum("stepObject");
     public static final PropEnum StoreID = new PropEnum("storeID");
     public static final PropEnum StoredProcedureName = new PropEnum("storedProcedureName");
+    public static final PropEnum SupportedContentLocales = new PropEnum("supportedContentLocales");
+    public static final PropEnum SupportedCurrencies = new PropEnum("supportedCurrencies");
+    public static final PropEnum SupportedFonts = new PropEnum("supportedFonts");
+    public static final PropEnum SupportedProductLocales = new PropEnum("supportedProductLocales");
     public static final PropEnum Surname = new PropEnum("surname");
     public static final PropEnum SystemMetric = new PropEnum("systemMetric");
     public static final PropEnum Tags = new PropEnum("tags");
@@ -481,6 +507,8 @@ public class PropEnum extends com.cognos.developer.schemas.bibus._3.SdkEnum {
     public static final PropEnum TargetParameters = new PropEnum("targetParameters");
     public static final PropEnum TaskID = new PropEnum("taskID");
     public static final PropEnum TaskObject = new PropEnum("taskObject");
+    public static final PropEnum TemporaryObjectLifetime = new PropEnum("temporaryObjectLifetime");
+    public static final PropEnum TemporaryObjectLocation = new PropEnum("temporaryObjectLocation");
     public static final PropEnum TenantID = new PropEnum("tenantID");
     public static final PropEnum TenantMembers = new PropEnum("tenantMembers");
     public static final PropEnum TimeZoneID = new PropEnum("timeZoneID");
@@ -489,6 +517,7 @@ public class PropEnum extends com.cognos.developer.schemas.bibus._3.SdkEnum {
     public static final PropEnum TriggerName = new PropEnum("triggerName");
     public static final PropEnum Type = new PropEnum("type");
     public static final PropEnum Unit = new PropEnum("unit");
+    public static final PropEnum UnixRepositoryURI = new PropEnum("unixRepositoryURI");
     public static final PropEnum UnixURI = new PropEnum("unixURI");
     public static final PropEnum UpdatedObjectCount = new PropEnum("updatedObjectCount");
     public static final PropEnum Uri = new PropEnum("uri");
@@ -514,6 +543,7 @@ public class PropEnum extends com.cognos.developer.schemas.bibus._3.SdkEnum {
     public static final PropEnum WeeklyTuesday = new PropEnum("weeklyTuesday");
     public static final PropEnum WeeklyWednesday = new PropEnum("weeklyWednesday");
     public static final PropEnum Width = new PropEnum("width");
+    public static final PropEnum WindowsRepositoryURI = new PropEnum("windowsRepositoryURI");
     public static final PropEnum WindowsURI = new PropEnum("windowsURI");
     public static final PropEnum YearlyAbsoluteDay = new PropEnum("yearlyAbsoluteDay");
     public static final PropEnum YearlyAbsoluteMonth = new PropEnum("yearlyAbsoluteMonth");
@@ -523,5 +553,9 @@ public class PropEnum extends com.cognos.developer.schemas.bibus._3.SdkEnum {
 
     protected PropEnum(String value) {
         super(value);
+    }
+
+    public static PropEnum fromString(String value) {
+        return lookup(PropEnum.class, value);
     }
 }

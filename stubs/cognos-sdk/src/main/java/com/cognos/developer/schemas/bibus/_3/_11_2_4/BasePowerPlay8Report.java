@@ -1,0 +1,89 @@
+// Stand-in for the Cognos SDK class BasePowerPlay8Report (11_2_4), derived from its callers.
+package com.cognos.developer.schemas.bibus._3._11_2_4;
+
+public class BasePowerPlay8Report extends UiClass {
+    private BaseClassArrayProp contact;
+    private StringProp contactEMail;
+    private PowerPlay8OutputFormatEnumArrayProp defaultOutputFormat;
+    private BasePowerPlay8ReportActionEnumProp defaultPortalAction;
+    private OptionArrayProp options;
+    private ParameterValueArrayProp parameters;
+    private RetentionRuleArrayProp retentions;
+    private StringProp routingServerGroup;
+    private StringProp routingServerGroupEdition;
+
+    public BasePowerPlay8Report() {
+    }
+
+    public BaseClassArrayProp getContact() {
+        return contact;
+    }
+
+    public StringProp getContactEMail() {
+        return contactEMail;
+    }
+
+    public PowerPlay8OutputFormatEnumArrayProp getDefaultOutputFormat() {
+        return defaultOutputFormat;
+    }
+
+    public BasePowerPlay8ReportActionEnumProp getDefaultPortalAction() {
+        return defaultPortalAction;
+    }
+
+    public OptionArrayProp getOptions() {
+        return options;
+    }
+
+    public ParameterValueArrayProp getParameters() {
+        return parameters;
+    }
+
+    public RetentionRuleArrayProp getRetentions() {
+        return retentions;
+    }
+
+    public StringProp getRoutingServerGroup() {
+        return routingServerGroup;
+    }
+
+    public StringProp getRoutingServerGroupEdition() {
+        return routingServerGroupEdition;
+    }
+
+    public void setContact(BaseClassArrayProp value) {
+        this.contact = value;
+    }
+
+    public void setContactEMail(StringProp value) {
+        this.contactEMail = value;
+    }
+
+    public void setDefaultOutputFormat(PowerPlay8OutputFormatEnumArrayProp value) {
+        this.defaultOutputFormat = value;
+    }
+
+    public void setDefaultPortalAction(BasePowerPlay8ReportActionEnumProp value) {
+        this.defaultPortalAction = value;
+    }
+
+    public void setOptions(OptionArrayProp value) {
+        this.options = value;
+    }
+
+    public void setParameters(ParameterValueArrayProp value) {
+        this.parameters = value;
+    }
+
+    public void setRetentions(RetentionRuleArrayProp value) {
+        this.retentions = value;
+    }
+
+    public void setRoutingServerGroup(StringProp value) {
+        this.routingServerGroup = value;
+    }
+
+    public void setRoutingServerGroupEdition(StringProp value) {
+        this.routingServerGroupEdition = value;
+    }
+}
