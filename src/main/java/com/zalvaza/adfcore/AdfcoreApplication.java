@@ -6,7 +6,7 @@ import org.springframework.boot.autoconfigure.SpringBootApplication;
 /**
  * Starts the back end: the web server with its REST API under the context path /adfcore.
  */
-@SpringBootApplication
+@SpringBootApplication(scanBasePackages = "com.zalvaza")
 public class AdfcoreApplication {
 
     public static void main(String[] args) {

@@ -1,7 +1,6 @@
 package com.zalvaza.adfcore;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNotEquals;
 
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -11,7 +10,7 @@ import org.springframework.boot.test.web.server.LocalServerPort;
 import org.springframework.http.HttpStatus;
 
 /**
- * The program starts on PostgreSQL and serves HTTP under /adfcore, and only there.
+ * The program starts on PostgreSQL and serves its REST API under /adfcore, and only there.
  */
 @SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT)
 class AdfcoreApplicationTest {
@@ -24,7 +23,7 @@ class AdfcoreApplicationTest {
 
     @Test
     void servesUnderTheContextPath() {
-        assertNotEquals(HttpStatus.NOT_FOUND, rest.getForEntity("/", String.class).getStatusCode());
+        assertEquals(HttpStatus.UNAUTHORIZED, rest.getForEntity("/principals/whoami", String.class).getStatusCode());
         assertEquals(HttpStatus.NOT_FOUND,
                 rest.getForEntity("http://localhost:" + port + "/", String.class).getStatusCode());
     }

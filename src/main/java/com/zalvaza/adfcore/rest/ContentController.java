@@ -3474,7 +3474,6 @@ public class ContentController extends AbstractStreamingController
         }
     }
 
-    @Override
     public IOwnableEntity resolveHashedIdToObject(String hashedLocator) {
         //We want have this function always resolve the aliases
         return resolveHashedIdToObject(hashedLocator, true);

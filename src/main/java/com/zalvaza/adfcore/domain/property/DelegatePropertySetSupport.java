@@ -166,7 +166,7 @@ public class DelegatePropertySetSupport implements IPropertySet, Serializable {
     @Override
     public IProperty getProperty(String aName, Object aDefaultValue) {
         IProperty property = getProperty(aName);
-        return property != null ? property : createDefaultProperty(aName, aDefaultValue);
+        return property != null ? property : new DefaultValue(aName, aDefaultValue);
     }
 
     @Override
@@ -284,5 +284,46 @@ public class DelegatePropertySetSupport implements IPropertySet, Serializable {
     @Override
     public String toString() {
         return properties.stream().map(Property::toString).collect(Collectors.joining(", ", "[", "]"));
+    }
+
+    /**
+     * The value read for a property that the set does not hold: it is not stored, so it is no
+     * {@link Property} and nothing encrypts it.
+     */
+    private static class DefaultValue implements IProperty {
+
+        private String name;
+
+        private Object value;
+
+        DefaultValue(String aName, Object aValue) {
+            name = aName;
+            value = aValue;
+        }
+
+        @Override
+        public String getName() {
+            return name;
+        }
+
+        @Override
+        public void setName(String aName) {
+            name = aName;
+        }
+
+        @Override
+        public Object getValue() {
+            return value;
+        }
+
+        @Override
+        public String getStringValue() {
+            return value == null ? null : String.valueOf(value);
+        }
+
+        @Override
+        public void setValue(Object aValue) {
+            value = aValue;
+        }
     }
 }

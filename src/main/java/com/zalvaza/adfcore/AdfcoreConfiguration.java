@@ -1,0 +1,220 @@
+package com.zalvaza.adfcore;
+
+import com.fasterxml.jackson.databind.ObjectMapper;
+import com.zalvaza.commons.acl.service.IAclService;
+import com.zalvaza.commons.acl.service.PersistentSidRetrievalStrategy;
+import com.zalvaza.adfcore.service.jms.AdfcoreArtifactExecutionConsumer;
+import com.zalvaza.adfcore.service.jms.AdfcoreCommandAllNodesMessageConsumer;
+import com.zalvaza.adfcore.service.jms.AdfcoreCommandSingleNodeMessageConsumer;
+import com.zalvaza.adfcore.service.search.ESHttpClientConfigCallback;
+import com.zalvaza.adfcore.service.search.ESRequestConfigCallback;
+import com.zalvaza.adfcore.util.TaggedAesEncryptor;
+import com.zalvaza.adfcore.util.Util;
+
+import jakarta.jms.ConnectionFactory;
+
+import java.util.LinkedHashSet;
+import java.util.Properties;
+import java.util.Set;
+
+import javax.sql.DataSource;
+
+import org.apache.activemq.command.ActiveMQQueue;
+import org.apache.activemq.command.ActiveMQTopic;
+import org.apache.camel.builder.RouteBuilder;
+import org.apache.camel.component.jms.JmsComponent;
+import org.apache.http.HttpHost;
+import org.elasticsearch.client.RestClient;
+import org.springframework.beans.factory.annotation.Qualifier;
+import org.springframework.beans.factory.annotation.Value;
+import org.springframework.boot.autoconfigure.condition.ConditionalOnProperty;
+import org.springframework.cache.annotation.EnableCaching;
+import org.springframework.context.annotation.Bean;
+import org.springframework.context.annotation.Configuration;
+import org.springframework.context.annotation.Primary;
+import org.springframework.http.HttpStatus;
+import org.springframework.http.converter.json.Jackson2ObjectMapperBuilder;
+import org.springframework.jdbc.core.namedparam.NamedParameterJdbcTemplate;
+import org.springframework.jms.core.JmsTemplate;
+import org.springframework.jms.listener.DefaultMessageListenerContainer;
+import org.springframework.security.access.PermissionEvaluator;
+import org.springframework.security.acls.AclPermissionEvaluator;
+import org.springframework.security.acls.domain.AclAuthorizationStrategy;
+import org.springframework.security.acls.domain.AclAuthorizationStrategyImpl;
+import org.springframework.security.core.authority.SimpleGrantedAuthority;
+import org.springframework.security.web.AuthenticationEntryPoint;
+import org.springframework.security.web.authentication.HttpStatusEntryPoint;
+import org.springframework.util.StringUtils;
+import org.springframework.web.client.RestTemplate;
+
+/**
+ * The beans the code injects by name or type that no class of it declares: what the deployment's
+ * XML context held.
+ */
+@Configuration
+@EnableCaching
+public class AdfcoreConfiguration {
+
+    static final String SINGLE_NODE_QUEUE = "ZALVAZA.ADFCORE.SINGLENODE.COMMAND.QUEUE";
+    static final String ALL_NODES_TOPIC = "ZALVAZA.ADFCORE.ALLNODES.COMMAND.TOPIC";
+    static final String ARTIFACT_EXECUTION_QUEUE = "ZALVAZA.ADFCORE.ARTIFACT.EXECUTION.QUEUE";
+    static final String DB_BACKUP_QUEUE = "ZALVAZA.ADFCORE.SINGLENODE.DBBACKUP.QUEUE";
+
+    /**
+     * The settings file of the program, merged with the ADF_CONFIG_PROPERTY rows by AdfcoreConfig.
+     */
+    @Bean
+    public Properties adfcorePropertyConfig(Util aUtil) {
+        return aUtil.loadAndReplicateProperties("adfcore.properties");
+    }
+
+    @Bean
+    public TaggedAesEncryptor taggedEncryptor(@Value("${zalvaza.adfcore.TaggedEncryptor.passphrase:12345678}") String aPassPhrase) {
+        return new TaggedAesEncryptor(aPassPhrase);
+    }
+
+    @Bean
+    @Primary
+    public ObjectMapper objectMapper(Jackson2ObjectMapperBuilder aBuilder) {
+        return aBuilder.build();
+    }
+
+    @Bean
+    public ObjectMapper contentLocatorObjectMapper(Jackson2ObjectMapperBuilder aBuilder) {
+        return aBuilder.build();
+    }
+
+    @Bean
+    public NamedParameterJdbcTemplate namedParamJdbcTemplate(DataSource aDataSource) {
+        return new NamedParameterJdbcTemplate(aDataSource);
+    }
+
+    @Bean
+    public RestTemplate restTemplate() {
+        return new RestTemplate();
+    }
+
+    @Bean
+    public AuthenticationEntryPoint restAuthenticationEntryPoint() {
+        return new HttpStatusEntryPoint(HttpStatus.UNAUTHORIZED);
+    }
+
+    /**
+     * Who may change any ACL's ownership, auditing and entries: holders of "Admin".
+     */
+    @Bean
+    public AclAuthorizationStrategy aclAuthorizationStrategy() {
+        return new AclAuthorizationStrategyImpl(new SimpleGrantedAuthority("Admin"));
+    }
+
+    /**
+     * ACL permissions, as the method security expression handler evaluates them.
+     */
+    @Bean
+    public PermissionEvaluator permissionEvaluator(@Qualifier("jpaAclService") IAclService aAclService,
+                                                   PersistentSidRetrievalStrategy aSidRetrievalStrategy) {
+        AclPermissionEvaluator permissionEvaluator = new AclPermissionEvaluator(aAclService);
+        permissionEvaluator.setSidRetrievalStrategy(aSidRetrievalStrategy);
+        return permissionEvaluator;
+    }
+
+    /**
+     * The roles every new user joins.
+     */
+    @Bean
+    public Set<String> defaultUserRoles(@Value("${zalvaza.adfcore.defaultUserRoles:}") String aRoles) {
+        return new LinkedHashSet<>(StringUtils.commaDelimitedListToSet(aRoles));
+    }
+
+    // -- the search index ------------------------------------------------------------------------
+
+    @Bean
+    public ESHttpClientConfigCallback esHttpClientConfigCallback() {
+        return new ESHttpClientConfigCallback();
+    }
+
+    @Bean
+    public ESRequestConfigCallback esRequestConfigCallback() {
+        return new ESRequestConfigCallback();
+    }
+
+    @Bean(destroyMethod = "close")
+    public RestClient elasticsearchClient(@Value("${elasticsearch.url:http://127.0.0.1:9200}") String aUrl,
+                                          ESHttpClientConfigCallback aHttpClientConfig, ESRequestConfigCallback aRequestConfig) {
+        return RestClient.builder(HttpHost.create(aUrl))
+                .setHttpClientConfigCallback(aHttpClientConfig)
+                .setRequestConfigCallback(aRequestConfig)
+                .build();
+    }
+
+    // -- JMS: the command queue and topic, the asynchronous execution queue --------------------
+
+    @Bean
+    public JmsTemplate adfcoreCommandSingleNodeProducerTemplate(ConnectionFactory aConnectionFactory) {
+        return jmsTemplate(aConnectionFactory, new ActiveMQQueue(SINGLE_NODE_QUEUE));
+    }
+
+    @Bean
+    public JmsTemplate adfcoreCommandAllNodesProducerTemplate(ConnectionFactory aConnectionFactory) {
+        return jmsTemplate(aConnectionFactory, new ActiveMQTopic(ALL_NODES_TOPIC));
+    }
+
+    @Bean
+    public JmsTemplate adfcoreArtifactExecutionProducer(ConnectionFactory aConnectionFactory) {
+        return jmsTemplate(aConnectionFactory, new ActiveMQQueue(ARTIFACT_EXECUTION_QUEUE));
+    }
+
+    @Bean
+    public DefaultMessageListenerContainer adfcoreCommandSingleNodeListener(ConnectionFactory aConnectionFactory,
+                                                                            AdfcoreCommandSingleNodeMessageConsumer aConsumer) {
+        return listener(aConnectionFactory, new ActiveMQQueue(SINGLE_NODE_QUEUE), aConsumer, null);
+    }
+
+    @Bean
+    public DefaultMessageListenerContainer adfcoreCommandAllNodesListener(ConnectionFactory aConnectionFactory,
+                                                                          AdfcoreCommandAllNodesMessageConsumer aConsumer) {
+        return listener(aConnectionFactory, new ActiveMQTopic(ALL_NODES_TOPIC), aConsumer, null);
+    }
+
+    @Bean
+    public DefaultMessageListenerContainer adfcoreArtifactExecutionListener(ConnectionFactory aConnectionFactory,
+                                                                            AdfcoreArtifactExecutionConsumer aConsumer) {
+        return listener(aConnectionFactory, new ActiveMQQueue(ARTIFACT_EXECUTION_QUEUE), aConsumer, null);
+    }
+
+    /**
+     * Database backups run on the node that holds that responsibility.
+     */
+    @Bean
+    @ConditionalOnProperty(name = "zalvaza.adfcore.db.backup.node", havingValue = "true")
+    public DefaultMessageListenerContainer adfcoreDbBackupListener(ConnectionFactory aConnectionFactory,
+                                                                   AdfcoreCommandSingleNodeMessageConsumer aConsumer) {
+        return listener(aConnectionFactory, new ActiveMQQueue(DB_BACKUP_QUEUE), aConsumer, "BACKUPDB = true");
+    }
+
+    private static JmsTemplate jmsTemplate(ConnectionFactory aConnectionFactory, jakarta.jms.Destination aDestination) {
+        JmsTemplate template = new JmsTemplate(aConnectionFactory);
+        template.setDefaultDestination(aDestination);
+        return template;
+    }
+
+    private static DefaultMessageListenerContainer listener(ConnectionFactory aConnectionFactory, jakarta.jms.Destination aDestination,
+                                                            jakarta.jms.MessageListener aListener, String aSelector) {
+        DefaultMessageListenerContainer container = new DefaultMessageListenerContainer();
+        container.setConnectionFactory(aConnectionFactory);
+        container.setDestination(aDestination);
+        container.setMessageListener(aListener);
+        container.setMessageSelector(aSelector);
+        return container;
+    }
+
+    // -- Camel -----------------------------------------------------------------------------------
+
+    /**
+     * The "activemq:" endpoints of the code, on the JMS connection.
+     */
+    @Bean
+    public JmsComponent activemq(ConnectionFactory aConnectionFactory) {
+        return JmsComponent.jmsComponent(aConnectionFactory);
+    }
+}
