@@ -31,6 +31,7 @@ import org.springframework.boot.autoconfigure.condition.ConditionalOnProperty;
 import org.springframework.cache.annotation.EnableCaching;
 import org.springframework.context.annotation.Bean;
 import org.springframework.context.annotation.Configuration;
+import org.springframework.context.annotation.aspectj.EnableSpringConfigured;
 import org.springframework.context.annotation.Primary;
 import org.springframework.http.HttpStatus;
 import org.springframework.http.converter.json.Jackson2ObjectMapperBuilder;
@@ -53,6 +54,7 @@ import org.springframework.web.client.RestTemplate;
  */
 @Configuration
 @EnableCaching
+@EnableSpringConfigured
 public class AdfcoreConfiguration {
 
     static final String SINGLE_NODE_QUEUE = "ZALVAZA.ADFCORE.SINGLENODE.COMMAND.QUEUE";
