@@ -3,7 +3,9 @@ package com.zalvaza.adfcore;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.zalvaza.commons.acl.service.IAclService;
 import com.zalvaza.commons.acl.service.PersistentSidRetrievalStrategy;
+import com.zalvaza.adfcore.service.authentication.AuthenticationService;
 import com.zalvaza.adfcore.service.jms.AdfcoreArtifactExecutionConsumer;
+import com.zalvaza.adfcore.service.license.ILicenseService;
 import com.zalvaza.adfcore.service.jms.AdfcoreCommandAllNodesMessageConsumer;
 import com.zalvaza.adfcore.service.jms.AdfcoreCommandSingleNodeMessageConsumer;
 import com.zalvaza.adfcore.service.search.ESHttpClientConfigCallback;
@@ -33,6 +35,7 @@ import org.springframework.context.annotation.Bean;
 import org.springframework.context.annotation.Configuration;
 import org.springframework.context.annotation.aspectj.EnableSpringConfigured;
 import org.springframework.context.annotation.Primary;
+import org.springframework.context.annotation.Profile;
 import org.springframework.http.HttpStatus;
 import org.springframework.http.converter.json.Jackson2ObjectMapperBuilder;
 import org.springframework.jdbc.core.namedparam.NamedParameterJdbcTemplate;
@@ -43,7 +46,12 @@ import org.springframework.security.acls.AclPermissionEvaluator;
 import org.springframework.security.acls.domain.AclAuthorizationStrategy;
 import org.springframework.security.acls.domain.AclAuthorizationStrategyImpl;
 import org.springframework.security.core.authority.SimpleGrantedAuthority;
+import org.springframework.security.authentication.AuthenticationProvider;
+import org.springframework.security.core.userdetails.User;
+import org.springframework.security.core.userdetails.UserDetails;
 import org.springframework.security.web.AuthenticationEntryPoint;
+import org.springframework.security.web.authentication.WebAuthenticationDetailsSource;
+import org.springframework.security.web.authentication.preauth.PreAuthenticatedAuthenticationProvider;
 import org.springframework.security.web.authentication.HttpStatusEntryPoint;
 import org.springframework.util.StringUtils;
 import org.springframework.web.client.RestTemplate;
@@ -118,6 +126,27 @@ public class AdfcoreConfiguration {
         AclPermissionEvaluator permissionEvaluator = new AclPermissionEvaluator(aAclService);
         permissionEvaluator.setSidRetrievalStrategy(aSidRetrievalStrategy);
         return permissionEvaluator;
+    }
+
+    // -- the pre-authenticated profile: the user named by a request header ----------------------
+
+    @Bean
+    @Profile("security-preauth")
+    public AuthenticationProvider preauthAuthProvider(AuthenticationService aAuthenticationService, ILicenseService aLicenseService) {
+        PreAuthenticatedAuthenticationProvider provider = new PreAuthenticatedAuthenticationProvider();
+        // as at a password sign-in: without a valid, accepted licence the authorities are filtered
+        provider.setPreAuthenticatedUserDetailsService(token -> {
+            UserDetails user = aAuthenticationService.loadUserDetails(token);
+            return aLicenseService.licenseValidAndAccepted() ? user
+                    : new User(user.getUsername(), "", aLicenseService.filterAuthorities(user.getAuthorities()));
+        });
+        return provider;
+    }
+
+    @Bean
+    @Profile("security-preauth")
+    public WebAuthenticationDetailsSource headerDetailsSource() {
+        return new WebAuthenticationDetailsSource();
     }
 
     /**

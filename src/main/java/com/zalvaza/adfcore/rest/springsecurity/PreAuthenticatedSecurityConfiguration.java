@@ -55,6 +55,7 @@ public class PreAuthenticatedSecurityConfiguration extends AdfcoreSecurityConfig
     filter.setExceptionIfHeaderMissing(false);
 
     filter.setPrincipalRequestHeader(principalHeader);
+    filter.setAuthenticationManager(authenticationManager());
 
     // re-authenticate when the header principal changes, keeping the existing session
     filter.setCheckForPrincipalChanges(true);
