@@ -32,12 +32,14 @@ public class SearchIndexLauncher {
 
 	/**
 	 * A node with the modules the program's requests need: the HTTP transport, the common analysis
-	 * (pattern tokenizer, edge_ngram), painless scripts, and reindex / update and delete by query.
+	 * (pattern tokenizer, edge_ngram), painless scripts, reindex / update and delete by query, and the
+	 * Elasticsearch requests that OpenSearch names differently (EsRequestsPlugin).
 	 */
 	static class SearchNode extends Node {
 		SearchNode( Settings aSettings ) {
 			super( InternalSettingsPreparer.prepareEnvironment( aSettings, Collections.emptyMap(), null, () -> "search" ),
-					List.of( Netty4Plugin.class, CommonAnalysisPlugin.class, PainlessPlugin.class, ReindexPlugin.class ),
+					List.of( Netty4Plugin.class, CommonAnalysisPlugin.class, PainlessPlugin.class, ReindexPlugin.class,
+						EsRequestsPlugin.class ),
 					true );
 		}
 	}
