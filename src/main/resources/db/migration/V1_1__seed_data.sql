@@ -23,14 +23,12 @@ insert into ADF_CORE_CAPABILITY (ID, NAME) values
 -- Built-in roles. A role's name is granted as an authority: "Admin" is the administrator authority
 -- the code checks, "Author" and "Consumer" are the authorities theia's default permissions name
 -- (every signed-in user holds "Consumer").
-insert into ADF_PRINCIPAL (ID, NAME) values (20, 'Admin'), (21, 'Author'), (22, 'Consumer');
-insert into ADF_ROLE (ID) values (20), (21), (22);
+insert into ADF_ROLE (ID, NAME) values (20, 'Admin'), (21, 'Author'), (22, 'Consumer');
 insert into ADF_ROLE_CAPABILITY (ROLE_ID, CAPABILITY_ID) select 20, ID from ADF_CORE_CAPABILITY;
 
 -- Users: the administrator who signs in, and "system", the user jobs run as (@RunAsUser("system"))
 -- and that owns global tags. "system" has no credential, so it cannot sign in.
-insert into ADF_PRINCIPAL (ID, NAME) values (30, 'admin'), (31, 'system');
-insert into ADF_USER (ID, CREATE_TIME, SYSTEM_USER_FLAG) values (30, now(), false), (31, now(), true);
+insert into ADF_USER (ID, NAME, CREATE_TIME, SYSTEM_USER_FLAG) values (30, 'admin', now(), false), (31, 'system', now(), true);
 insert into ADF_RL_X_PRN (ROLE_ID, PRNCPL_ID) values (20, 30);
 
 -- Content system specifiers: "adf", the program's own content (the base configuration "adfCsc"),

@@ -470,6 +470,7 @@ create sequence THEIA_AUDIT_UI_SEQ start 1 increment 5;
 
     create table ADF_EXT_PRINCIPAL (
        ID int8 not null,
+        NAME varchar(255) not null,
         DISPLAYNAME_ML_ID int8,
         primary key (ID)
     );
@@ -616,12 +617,6 @@ create sequence THEIA_AUDIT_UI_SEQ start 1 increment 5;
         primary key (ID)
     );
 
-    create table ADF_PRINCIPAL (
-       ID int8 not null,
-        NAME varchar(255) not null,
-        primary key (ID)
-    );
-
     create table ADF_PROCESSOR_CHAIN (
        ID int8 not null,
         CHAIN_TYPE varchar(255),
@@ -677,6 +672,7 @@ create sequence THEIA_AUDIT_UI_SEQ start 1 increment 5;
 
     create table ADF_ROLE (
        ID int8 not null,
+        NAME varchar(255) not null,
         DISPLAYNAME_ML_ID int8,
         primary key (ID)
     );
@@ -734,10 +730,11 @@ create sequence THEIA_AUDIT_UI_SEQ start 1 increment 5;
     );
 
     create table ADF_USER (
-       CREATE_TIME timestamp,
+       ID int8 not null,
+        NAME varchar(255) not null,
+        CREATE_TIME timestamp,
         LAST_LOGIN_TIME timestamp,
         SYSTEM_USER_FLAG boolean,
-        ID int8 not null,
         primary key (ID)
     );
 
@@ -1528,11 +1525,6 @@ create index IDX_ADF_ENTITY_PROPERTY_ENTITY_ID on ADF_ENTITY_PROPERTY (ENTITY_ID
        foreign key (DISPLAYNAME_ML_ID) 
        references ADF_MLSTRING;
 
-    alter table if exists ADF_EXT_PRINCIPAL 
-       add constraint FKi658ehdd69wup5949ie7h8qyw 
-       foreign key (ID) 
-       references ADF_PRINCIPAL;
-
     alter table if exists ADF_EXTRACT_SOURCE 
        add constraint FKdoxi2jff3iq26rf29hm9m90df 
        foreign key (PROFILE_ID) 
@@ -1639,11 +1631,6 @@ create index IDX_ADF_ENTITY_PROPERTY_ENTITY_ID on ADF_ENTITY_PROPERTY (ENTITY_ID
        references ADF_USER;
 
     alter table if exists ADF_RL_X_PRN 
-       add constraint FK_ROL_MEM 
-       foreign key (PRNCPL_ID) 
-       references ADF_PRINCIPAL;
-
-    alter table if exists ADF_RL_X_PRN 
        add constraint FK_MEM_ROL 
        foreign key (ROLE_ID) 
        references ADF_ROLE;
@@ -1652,11 +1639,6 @@ create index IDX_ADF_ENTITY_PROPERTY_ENTITY_ID on ADF_ENTITY_PROPERTY (ENTITY_ID
        add constraint FK_ROLE_NAM_MLS 
        foreign key (DISPLAYNAME_ML_ID) 
        references ADF_MLSTRING;
-
-    alter table if exists ADF_ROLE 
-       add constraint FKnyyt4b92lm4msv8ufrg20ca6s 
-       foreign key (ID) 
-       references ADF_PRINCIPAL;
 
     alter table if exists ADF_ROLE_CAPABILITY 
        add constraint FK_ROLE_CAP 
@@ -1687,11 +1669,6 @@ create index IDX_ADF_ENTITY_PROPERTY_ENTITY_ID on ADF_ENTITY_PROPERTY (ENTITY_ID
        add constraint FKbdiukt86h085xnsns6g1e3aam 
        foreign key (SUBJECT_ID) 
        references ADF_USER;
-
-    alter table if exists ADF_USER 
-       add constraint FK9n02o4l6tmv6jnjj9xg82q99b 
-       foreign key (ID) 
-       references ADF_PRINCIPAL;
 
     alter table if exists ADF_USER_AUTHORITIES 
        add constraint FK_AUTH_USER 

@@ -3,6 +3,7 @@ package com.zalvaza.adfcore;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.zalvaza.commons.acl.service.IAclService;
 import com.zalvaza.commons.acl.service.PersistentSidRetrievalStrategy;
+import com.zalvaza.adfcore.security.PasswordChangeHandler;
 import com.zalvaza.adfcore.service.authentication.AuthenticationService;
 import com.zalvaza.adfcore.service.jms.AdfcoreArtifactExecutionConsumer;
 import com.zalvaza.adfcore.service.license.ILicenseService;
@@ -27,6 +28,7 @@ import org.apache.camel.builder.RouteBuilder;
 import org.apache.camel.component.jms.JmsComponent;
 import org.apache.http.HttpHost;
 import org.elasticsearch.client.RestClient;
+import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.beans.factory.annotation.Qualifier;
 import org.springframework.beans.factory.annotation.Value;
 import org.springframework.boot.autoconfigure.condition.ConditionalOnProperty;
@@ -47,6 +49,7 @@ import org.springframework.security.acls.domain.AclAuthorizationStrategy;
 import org.springframework.security.acls.domain.AclAuthorizationStrategyImpl;
 import org.springframework.security.core.authority.SimpleGrantedAuthority;
 import org.springframework.security.authentication.AuthenticationProvider;
+import org.springframework.security.authentication.dao.DaoAuthenticationProvider;
 import org.springframework.security.core.userdetails.User;
 import org.springframework.security.core.userdetails.UserDetails;
 import org.springframework.security.web.AuthenticationEntryPoint;
@@ -126,6 +129,22 @@ public class AdfcoreConfiguration {
         AclPermissionEvaluator permissionEvaluator = new AclPermissionEvaluator(aAclService);
         permissionEvaluator.setSidRetrievalStrategy(aSidRetrievalStrategy);
         return permissionEvaluator;
+    }
+
+    /**
+     * The user name and password sign-in: users come from the authentication service; passwords
+     * are stored encrypted and compared, decrypted, as they are.
+     */
+    @Bean
+    public PasswordChangeHandler passwordChangeHandler() {
+        return new PasswordChangeHandler();
+    }
+
+    @Autowired
+    public void dbAuthProvider(@Qualifier("dbAuthProvider") DaoAuthenticationProvider aProvider,
+                               AuthenticationService aAuthenticationService, PasswordChangeHandler aPasswordEncoder) {
+        aProvider.setUserDetailsService(aAuthenticationService);
+        aProvider.setPasswordEncoder(aPasswordEncoder);
     }
 
     // -- the pre-authenticated profile: the user named by a request header ----------------------

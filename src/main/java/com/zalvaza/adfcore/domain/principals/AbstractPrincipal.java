@@ -9,18 +9,17 @@ import jakarta.persistence.GenerationType;
 import jakarta.persistence.Id;
 import jakarta.persistence.Inheritance;
 import jakarta.persistence.InheritanceType;
-import jakarta.persistence.Table;
 
 import java.io.Serializable;
 import java.util.Objects;
 
 /**
  * The common part of users, roles and third-party principals: an id and a unique name. Each
- * subclass keeps its own columns in its own table.
+ * subclass keeps all its columns, these included, in its own table (the native SQL reads a role's
+ * name from ADF_ROLE).
  */
 @Entity
-@Inheritance(strategy = InheritanceType.JOINED)
-@Table(name = "ADF_PRINCIPAL")
+@Inheritance(strategy = InheritanceType.TABLE_PER_CLASS)
 public abstract class AbstractPrincipal implements IPrincipal, Serializable {
 
     private Long id;
