@@ -1,5 +1,446 @@
 package com.zalvaza.cogfusion.impl;
 
+import com.zalvaza.cogfusion.ICopyOptions;
+import com.zalvaza.cogfusion.ICurrency;
+import com.zalvaza.cogfusion.IDataIntegrationServiceSpecification;
+import com.zalvaza.cogfusion.IDataMovementServiceSpecification;
+import com.zalvaza.cogfusion.IDeleteOptions;
+import com.zalvaza.cogfusion.IDeliveryServiceSpecification;
+import com.zalvaza.cogfusion.IDeploymentImportRule;
+import com.zalvaza.cogfusion.IDeploymentObjectInformation;
+import com.zalvaza.cogfusion.IDeploymentReference;
+import com.zalvaza.cogfusion.IDimensionManagementServiceSpecification;
+import com.zalvaza.cogfusion.IDispatcherTransportVar;
+import com.zalvaza.cogfusion.IDisplayObject;
+import com.zalvaza.cogfusion.IDrillThroughAction;
+import com.zalvaza.cogfusion.IDrillThroughPath;
+import com.zalvaza.cogfusion.IEnvironmentVar;
+import com.zalvaza.cogfusion.IEventManagementServiceSpecification;
+import com.zalvaza.cogfusion.IEventRecord;
+import com.zalvaza.cogfusion.IFaultDetail;
+import com.zalvaza.cogfusion.IFaultDetailMessage;
+import com.zalvaza.cogfusion.IFormFieldVar;
+import com.zalvaza.cogfusion.IGatewayMapping;
+import com.zalvaza.cogfusion.IGovernorBoolean;
+import com.zalvaza.cogfusion.IGovernorInt;
+import com.zalvaza.cogfusion.IGuid;
+import com.zalvaza.cogfusion.IHdrSession;
+import com.zalvaza.cogfusion.IHierarchicalParmValueItem;
+import com.zalvaza.cogfusion.IIndexSearchServiceSpecification;
+import com.zalvaza.cogfusion.IIndexTerm;
+import com.zalvaza.cogfusion.IIndexUpdateServiceSpecification;
+import com.zalvaza.cogfusion.ILocale;
+import com.zalvaza.cogfusion.ILocaleMapEntry;
+import com.zalvaza.cogfusion.IMemoPartAgentObject;
+import com.zalvaza.cogfusion.IMemoPartAgentObjectLinks;
+import com.zalvaza.cogfusion.IMemoPartComposite;
+import com.zalvaza.cogfusion.IMemoPartMIMEAttachment;
+import com.zalvaza.cogfusion.IMemoPartObject;
+import com.zalvaza.cogfusion.IMemoPartObjectLinks;
+import com.zalvaza.cogfusion.IMemoPartString;
+import com.zalvaza.cogfusion.IMessage;
+import com.zalvaza.cogfusion.IMetadataModelExpression;
+import com.zalvaza.cogfusion.IMetadataModelItemName;
+import com.zalvaza.cogfusion.IMetadataServiceLineageSpecification;
+import com.zalvaza.cogfusion.IMetadataServiceModelInformationSpecification;
+import com.zalvaza.cogfusion.IMigrationCubeMapping;
+import com.zalvaza.cogfusion.IMigrationMapping;
+import com.zalvaza.cogfusion.IMigrationServiceSpecification;
+import com.zalvaza.cogfusion.IMonitorServiceSpecification;
+import com.zalvaza.cogfusion.IMoveOptions;
+import com.zalvaza.cogfusion.IMultilingualString;
+import com.zalvaza.cogfusion.IMultilingualToken;
+import com.zalvaza.cogfusion.INameValue;
+import com.zalvaza.cogfusion.INavigationPath;
+import com.zalvaza.cogfusion.IObjectLink;
+import com.zalvaza.cogfusion.IPackageDeploymentInfo;
+import com.zalvaza.cogfusion.IParameter;
+import com.zalvaza.cogfusion.IParameterAssignmentDataItem;
+import com.zalvaza.cogfusion.IParameterDataSource;
+import com.zalvaza.cogfusion.IParameterValue;
+import com.zalvaza.cogfusion.IPermission;
+import com.zalvaza.cogfusion.IPingReply;
+import com.zalvaza.cogfusion.IPlanningAdministrationConsoleServiceSpecification;
+import com.zalvaza.cogfusion.IPlanningRuntimeServiceSpecification;
+import com.zalvaza.cogfusion.IPlanningTaskServiceSpecification;
+import com.zalvaza.cogfusion.IPolicy;
+import com.zalvaza.cogfusion.IPowerPlayDataBlock;
+import com.zalvaza.cogfusion.IPowerPlayServiceReportSpecification;
+import com.zalvaza.cogfusion.IPromptInfo;
+import com.zalvaza.cogfusion.content.ICredential;
+import com.zalvaza.cogfusion.content.IDashboard;
+import com.zalvaza.cogfusion.content.IDataIntegrationServiceType;
+import com.zalvaza.cogfusion.content.IDataMovementServiceType;
+import com.zalvaza.cogfusion.content.IDataMovementTask;
+import com.zalvaza.cogfusion.content.IDataSource;
+import com.zalvaza.cogfusion.content.IDataSourceConnection;
+import com.zalvaza.cogfusion.content.IDataSourceNameBinding;
+import com.zalvaza.cogfusion.content.IDataSourceSignon;
+import com.zalvaza.cogfusion.content.IDeliveryServiceType;
+import com.zalvaza.cogfusion.content.IDeploymentDetail;
+import com.zalvaza.cogfusion.content.IDimensionManagementServiceType;
+import com.zalvaza.cogfusion.content.IDirectory;
+import com.zalvaza.cogfusion.content.IDispatcherType;
+import com.zalvaza.cogfusion.content.IDistributionList;
+import com.zalvaza.cogfusion.content.IDocument;
+import com.zalvaza.cogfusion.content.IDocumentContent;
+import com.zalvaza.cogfusion.content.IDocumentVersion;
+import com.zalvaza.cogfusion.content.IDrillPath;
+import com.zalvaza.cogfusion.content.IEventManagementServiceType;
+import com.zalvaza.cogfusion.content.IExportDeployment;
+import com.zalvaza.cogfusion.content.IFolder;
+import com.zalvaza.cogfusion.content.IGraphic;
+import com.zalvaza.cogfusion.content.IGroup;
+import com.zalvaza.cogfusion.content.IHistory;
+import com.zalvaza.cogfusion.content.IHistoryDetail;
+import com.zalvaza.cogfusion.content.IHistoryDetailAgentService;
+import com.zalvaza.cogfusion.content.IHistoryDetailDataMovementService;
+import com.zalvaza.cogfusion.content.IHistoryDetailDeploymentSummary;
+import com.zalvaza.cogfusion.content.IHistoryDetailMigrationService;
+import com.zalvaza.cogfusion.content.IHistoryDetailRelatedHistory;
+import com.zalvaza.cogfusion.content.IHistoryDetailRelatedReports;
+import com.zalvaza.cogfusion.content.IHistoryDetailReportService;
+import com.zalvaza.cogfusion.content.IHistoryDetailRequestArguments;
+import com.zalvaza.cogfusion.content.IImportDeployment;
+import com.zalvaza.cogfusion.content.IIndexDataService;
+import com.zalvaza.cogfusion.content.IIndexSearchServiceType;
+import com.zalvaza.cogfusion.content.IIndexUpdateServiceType;
+import com.zalvaza.cogfusion.content.IIndexUpdateTask;
+import com.zalvaza.cogfusion.content.IInstalledComponent;
+import com.zalvaza.cogfusion.content.IJobDefinition;
+import com.zalvaza.cogfusion.content.IJobServiceType;
+import com.zalvaza.cogfusion.content.IJobStepDefinition;
+import com.zalvaza.cogfusion.content.ILogService;
+import com.zalvaza.cogfusion.content.IMemo;
+import com.zalvaza.cogfusion.content.IMetadataServiceType;
+import com.zalvaza.cogfusion.content.IMetricsDataSourceETLTask;
+import com.zalvaza.cogfusion.content.IMetricsExportTask;
+import com.zalvaza.cogfusion.content.IMetricsFileImportTask;
+import com.zalvaza.cogfusion.content.IMetricsMaintenanceTask;
+import com.zalvaza.cogfusion.content.IMetricsManagerService;
+import com.zalvaza.cogfusion.content.IMigrationServiceType;
+import com.zalvaza.cogfusion.content.IMigrationTask;
+import com.zalvaza.cogfusion.content.IMobileServiceType;
+import com.zalvaza.cogfusion.content.IModel;
+import com.zalvaza.cogfusion.content.IModelView;
+import com.zalvaza.cogfusion.content.IMonitorServiceType;
+import com.zalvaza.cogfusion.content.IMruFolder;
+import com.zalvaza.cogfusion.content.INamespace;
+import com.zalvaza.cogfusion.content.INamespaceFolder;
+import com.zalvaza.cogfusion.content.INil;
+import com.zalvaza.cogfusion.content.IOutput;
+import com.zalvaza.cogfusion.content.IPackage;
+import com.zalvaza.cogfusion.content.IPackageConfiguration;
+import com.zalvaza.cogfusion.content.IPage;
+import com.zalvaza.cogfusion.content.IPageDefinition;
+import com.zalvaza.cogfusion.content.IPagelet;
+import com.zalvaza.cogfusion.content.IPageletFolder;
+import com.zalvaza.cogfusion.content.IPageletInstance;
+import com.zalvaza.cogfusion.content.IPeriodical;
+import com.zalvaza.cogfusion.content.IPersonalization;
+import com.zalvaza.cogfusion.content.IPersonalizationFolder;
+import com.zalvaza.cogfusion.content.IPlanningAdministrationConsoleServiceType;
+import com.zalvaza.cogfusion.content.IPlanningApplication;
+import com.zalvaza.cogfusion.content.IPlanningDataService;
+import com.zalvaza.cogfusion.content.IPlanningMacroTask;
+import com.zalvaza.cogfusion.content.IPlanningRuntimeServiceType;
+import com.zalvaza.cogfusion.content.IPlanningTask;
+import com.zalvaza.cogfusion.content.IPlanningTaskServiceType;
+import com.zalvaza.cogfusion.content.IPortal;
+import com.zalvaza.cogfusion.content.IPortalPackage;
+import com.zalvaza.cogfusion.content.IPortalSkin;
+import com.zalvaza.cogfusion.content.IPortalSkinFolder;
+import com.zalvaza.cogfusion.content.IPortlet;
+import com.zalvaza.cogfusion.content.IPortletFolder;
+import com.zalvaza.cogfusion.content.IPortletInstance;
+import com.zalvaza.cogfusion.content.IPortletProducer;
+import com.zalvaza.cogfusion.content.IPowerPlay8Report;
+import com.zalvaza.cogfusion.content.IPowerPlay8ReportView;
+import com.zalvaza.cogfusion.content.IPowerPlayCube;
+import com.zalvaza.cogfusion.content.IPowerPlayReport;
+import com.zalvaza.cogfusion.content.IPowerPlayServiceType;
+import com.zalvaza.cogfusion.content.IPresentationService;
+import com.zalvaza.cogfusion.content.IPrinter;
+import com.zalvaza.cogfusion.impl.content.CredentialImpl_8_4;
+import com.zalvaza.cogfusion.impl.content.DashboardImpl_8_4;
+import com.zalvaza.cogfusion.impl.content.DataIntegrationServiceTypeImpl_8_4;
+import com.zalvaza.cogfusion.impl.content.DataMovementServiceTypeImpl_8_4;
+import com.zalvaza.cogfusion.impl.content.DataMovementTaskImpl_8_4;
+import com.zalvaza.cogfusion.impl.content.DataSourceConnectionImpl_8_4;
+import com.zalvaza.cogfusion.impl.content.DataSourceImpl_8_4;
+import com.zalvaza.cogfusion.impl.content.DataSourceNameBindingImpl_8_4;
+import com.zalvaza.cogfusion.impl.content.DataSourceSignonImpl_8_4;
+import com.zalvaza.cogfusion.impl.content.DeliveryServiceTypeImpl_8_4;
+import com.zalvaza.cogfusion.impl.content.DeploymentDetailImpl_8_4;
+import com.zalvaza.cogfusion.impl.content.DimensionManagementServiceTypeImpl_8_4;
+import com.zalvaza.cogfusion.impl.content.DirectoryImpl_8_4;
+import com.zalvaza.cogfusion.impl.content.DispatcherTypeImpl_8_4;
+import com.zalvaza.cogfusion.impl.content.DistributionListImpl_8_4;
+import com.zalvaza.cogfusion.impl.content.DocumentContentImpl_8_4;
+import com.zalvaza.cogfusion.impl.content.DocumentImpl_8_4;
+import com.zalvaza.cogfusion.impl.content.DocumentVersionImpl_8_4;
+import com.zalvaza.cogfusion.impl.content.DrillPathImpl_8_4;
+import com.zalvaza.cogfusion.impl.content.EventManagementServiceTypeImpl_8_4;
+import com.zalvaza.cogfusion.impl.content.ExportDeploymentImpl_8_4;
+import com.zalvaza.cogfusion.impl.content.FolderImpl_8_4;
+import com.zalvaza.cogfusion.impl.content.GraphicImpl_8_4;
+import com.zalvaza.cogfusion.impl.content.GroupImpl_8_4;
+import com.zalvaza.cogfusion.impl.content.HistoryDetailAgentServiceImpl_8_4;
+import com.zalvaza.cogfusion.impl.content.HistoryDetailDataMovementServiceImpl_8_4;
+import com.zalvaza.cogfusion.impl.content.HistoryDetailDeploymentSummaryImpl_8_4;
+import com.zalvaza.cogfusion.impl.content.HistoryDetailImpl_8_4;
+import com.zalvaza.cogfusion.impl.content.HistoryDetailMigrationServiceImpl_8_4;
+import com.zalvaza.cogfusion.impl.content.HistoryDetailRelatedHistoryImpl_8_4;
+import com.zalvaza.cogfusion.impl.content.HistoryDetailRelatedReportsImpl_8_4;
+import com.zalvaza.cogfusion.impl.content.HistoryDetailReportServiceImpl_8_4;
+import com.zalvaza.cogfusion.impl.content.HistoryDetailRequestArgumentsImpl_8_4;
+import com.zalvaza.cogfusion.impl.content.HistoryImpl_8_4;
+import com.zalvaza.cogfusion.impl.content.ImportDeploymentImpl_8_4;
+import com.zalvaza.cogfusion.impl.content.IndexDataServiceImpl_8_4;
+import com.zalvaza.cogfusion.impl.content.IndexSearchServiceTypeImpl_8_4;
+import com.zalvaza.cogfusion.impl.content.IndexUpdateServiceTypeImpl_8_4;
+import com.zalvaza.cogfusion.impl.content.IndexUpdateTaskImpl_8_4;
+import com.zalvaza.cogfusion.impl.content.InstalledComponentImpl_8_4;
+import com.zalvaza.cogfusion.impl.content.JobDefinitionImpl_8_4;
+import com.zalvaza.cogfusion.impl.content.JobServiceTypeImpl_8_4;
+import com.zalvaza.cogfusion.impl.content.JobStepDefinitionImpl_8_4;
+import com.zalvaza.cogfusion.impl.content.LogServiceImpl_8_4;
+import com.zalvaza.cogfusion.impl.content.MemoImpl_8_4;
+import com.zalvaza.cogfusion.impl.content.MetadataServiceTypeImpl_8_4;
+import com.zalvaza.cogfusion.impl.content.MetricsDataSourceETLTaskImpl_8_4;
+import com.zalvaza.cogfusion.impl.content.MetricsExportTaskImpl_8_4;
+import com.zalvaza.cogfusion.impl.content.MetricsFileImportTaskImpl_8_4;
+import com.zalvaza.cogfusion.impl.content.MetricsMaintenanceTaskImpl_8_4;
+import com.zalvaza.cogfusion.impl.content.MetricsManagerServiceImpl_8_4;
+import com.zalvaza.cogfusion.impl.content.MigrationServiceTypeImpl_8_4;
+import com.zalvaza.cogfusion.impl.content.MigrationTaskImpl_8_4;
+import com.zalvaza.cogfusion.impl.content.MobileServiceTypeImpl_8_4;
+import com.zalvaza.cogfusion.impl.content.ModelImpl_8_4;
+import com.zalvaza.cogfusion.impl.content.ModelViewImpl_8_4;
+import com.zalvaza.cogfusion.impl.content.MonitorServiceTypeImpl_8_4;
+import com.zalvaza.cogfusion.impl.content.MruFolderImpl_8_4;
+import com.zalvaza.cogfusion.impl.content.NamespaceFolderImpl_8_4;
+import com.zalvaza.cogfusion.impl.content.NamespaceImpl_8_4;
+import com.zalvaza.cogfusion.impl.content.NilImpl_8_4;
+import com.zalvaza.cogfusion.impl.content.OutputImpl_8_4;
+import com.zalvaza.cogfusion.impl.content.PackageConfigurationImpl_8_4;
+import com.zalvaza.cogfusion.impl.content.PackageImpl_8_4;
+import com.zalvaza.cogfusion.impl.content.PageDefinitionImpl_8_4;
+import com.zalvaza.cogfusion.impl.content.PageImpl_8_4;
+import com.zalvaza.cogfusion.impl.content.PageletFolderImpl_8_4;
+import com.zalvaza.cogfusion.impl.content.PageletImpl_8_4;
+import com.zalvaza.cogfusion.impl.content.PageletInstanceImpl_8_4;
+import com.zalvaza.cogfusion.impl.content.PeriodicalImpl_8_4;
+import com.zalvaza.cogfusion.impl.content.PersonalizationFolderImpl_8_4;
+import com.zalvaza.cogfusion.impl.content.PersonalizationImpl_8_4;
+import com.zalvaza.cogfusion.impl.content.PlanningAdministrationConsoleServiceTypeImpl_8_4;
+import com.zalvaza.cogfusion.impl.content.PlanningApplicationImpl_8_4;
+import com.zalvaza.cogfusion.impl.content.PlanningDataServiceImpl_8_4;
+import com.zalvaza.cogfusion.impl.content.PlanningMacroTaskImpl_8_4;
+import com.zalvaza.cogfusion.impl.content.PlanningRuntimeServiceTypeImpl_8_4;
+import com.zalvaza.cogfusion.impl.content.PlanningTaskImpl_8_4;
+import com.zalvaza.cogfusion.impl.content.PlanningTaskServiceTypeImpl_8_4;
+import com.zalvaza.cogfusion.impl.content.PortalImpl_8_4;
+import com.zalvaza.cogfusion.impl.content.PortalPackageImpl_8_4;
+import com.zalvaza.cogfusion.impl.content.PortalSkinFolderImpl_8_4;
+import com.zalvaza.cogfusion.impl.content.PortalSkinImpl_8_4;
+import com.zalvaza.cogfusion.impl.content.PortletFolderImpl_8_4;
+import com.zalvaza.cogfusion.impl.content.PortletImpl_8_4;
+import com.zalvaza.cogfusion.impl.content.PortletInstanceImpl_8_4;
+import com.zalvaza.cogfusion.impl.content.PortletProducerImpl_8_4;
+import com.zalvaza.cogfusion.impl.content.PowerPlay8ReportImpl_8_4;
+import com.zalvaza.cogfusion.impl.content.PowerPlay8ReportViewImpl_8_4;
+import com.zalvaza.cogfusion.impl.content.PowerPlayCubeImpl_8_4;
+import com.zalvaza.cogfusion.impl.content.PowerPlayReportImpl_8_4;
+import com.zalvaza.cogfusion.impl.content.PowerPlayServiceTypeImpl_8_4;
+import com.zalvaza.cogfusion.impl.content.PresentationServiceImpl_8_4;
+import com.zalvaza.cogfusion.impl.content.PrinterImpl_8_4;
+import com.zalvaza.cogfusion.impl.enumeration.factory.DataEnumFactoryImpl_8_4;
+import com.zalvaza.cogfusion.impl.enumeration.factory.DataIntegrationTaskOptionEnumFactoryImpl_8_4;
+import com.zalvaza.cogfusion.impl.enumeration.factory.DeliveryChannelEnumFactoryImpl_8_4;
+import com.zalvaza.cogfusion.impl.enumeration.factory.DeliveryOptionEnumFactoryImpl_8_4;
+import com.zalvaza.cogfusion.impl.enumeration.factory.DeploymentOptionEnumFactoryImpl_8_4;
+import com.zalvaza.cogfusion.impl.enumeration.factory.DeploymentStatusEnumFactoryImpl_8_4;
+import com.zalvaza.cogfusion.impl.enumeration.factory.DrillOptionEnumFactoryImpl_8_4;
+import com.zalvaza.cogfusion.impl.enumeration.factory.DrillThroughActionEnumFactoryImpl_8_4;
+import com.zalvaza.cogfusion.impl.enumeration.factory.DrillThroughOptionEnumFactoryImpl_8_4;
+import com.zalvaza.cogfusion.impl.enumeration.factory.DrillThroughRecipientEnumFactoryImpl_8_4;
+import com.zalvaza.cogfusion.impl.enumeration.factory.EncodingEnumFactoryImpl_8_4;
+import com.zalvaza.cogfusion.impl.enumeration.factory.EventTypeEnumFactoryImpl_8_4;
+import com.zalvaza.cogfusion.impl.enumeration.factory.FormatEnumFactoryImpl_8_4;
+import com.zalvaza.cogfusion.impl.enumeration.factory.GovernorEnumFactoryImpl_8_4;
+import com.zalvaza.cogfusion.impl.enumeration.factory.IndexOptionEnumFactoryImpl_8_4;
+import com.zalvaza.cogfusion.impl.enumeration.factory.IndexTermOptionEnumFactoryImpl_8_4;
+import com.zalvaza.cogfusion.impl.enumeration.factory.InstalledComponentEnumFactoryImpl_8_4;
+import com.zalvaza.cogfusion.impl.enumeration.factory.JobOptionEnumFactoryImpl_8_4;
+import com.zalvaza.cogfusion.impl.enumeration.factory.LoadBalancingModeEnumFactoryImpl_8_4;
+import com.zalvaza.cogfusion.impl.enumeration.factory.MigrationTaskOptionEnumFactoryImpl_8_4;
+import com.zalvaza.cogfusion.impl.enumeration.factory.MobileOptionEnumFactoryImpl_8_4;
+import com.zalvaza.cogfusion.impl.enumeration.factory.MonitorOptionEnumFactoryImpl_8_4;
+import com.zalvaza.cogfusion.impl.enumeration.factory.OrderEnumFactoryImpl_8_4;
+import com.zalvaza.cogfusion.impl.enumeration.factory.OutputEncapsulationEnumFactoryImpl_8_4;
+import com.zalvaza.cogfusion.impl.enumeration.factory.PackageActionEnumFactoryImpl_8_4;
+import com.zalvaza.cogfusion.impl.enumeration.factory.PagingOptionEnumFactoryImpl_8_4;
+import com.zalvaza.cogfusion.impl.enumeration.factory.ParameterCapabilityEnumFactoryImpl_8_4;
+import com.zalvaza.cogfusion.impl.enumeration.factory.ParameterDataTypeEnumFactoryImpl_8_4;
+import com.zalvaza.cogfusion.impl.enumeration.factory.PdfCharacterEncodingEnumFactoryImpl_8_4;
+import com.zalvaza.cogfusion.impl.enumeration.factory.PdfCompressionTypeEnumFactoryImpl_8_4;
+import com.zalvaza.cogfusion.impl.enumeration.factory.PdfFontEmbeddingEnumFactoryImpl_8_4;
+import com.zalvaza.cogfusion.impl.enumeration.factory.PdfOptionEnumFactoryImpl_8_4;
+import com.zalvaza.cogfusion.impl.enumeration.factory.PdfPrintQualityEnumFactoryImpl_8_4;
+import com.zalvaza.cogfusion.impl.enumeration.factory.PlanningStateEnumFactoryImpl_8_4;
+import com.zalvaza.cogfusion.impl.enumeration.factory.PortalDisplayModeEnumFactoryImpl_8_4;
+import com.zalvaza.cogfusion.impl.enumeration.factory.PortalListSeparatorEnumFactoryImpl_8_4;
+import com.zalvaza.cogfusion.impl.enumeration.factory.PortalOptionEnumFactoryImpl_8_4;
+import com.zalvaza.cogfusion.impl.enumeration.factory.PowerPlay8DataEnumFactoryImpl_8_4;
+import com.zalvaza.cogfusion.impl.enumeration.factory.PowerPlay8OptionEnumFactoryImpl_8_4;
+import com.zalvaza.cogfusion.impl.enumeration.factory.PowerPlay8OutputFormatEnumFactoryImpl_8_4;
+import com.zalvaza.cogfusion.impl.enumeration.factory.PowerPlay8SaveAsEnumFactoryImpl_8_4;
+import com.zalvaza.cogfusion.impl.enumeration.factory.PowerPlayDataBlockEnumFactoryImpl_8_4;
+import com.zalvaza.cogfusion.impl.enumeration.factory.PowerPlayDataEnumFactoryImpl_8_4;
+import com.zalvaza.cogfusion.impl.enumeration.factory.PowerPlayOptionEnumFactoryImpl_8_4;
+import com.zalvaza.cogfusion.impl.enumeration.factory.PowerPlayOutputFormatEnumFactoryImpl_8_4;
+import com.zalvaza.cogfusion.impl.enumeration.factory.PowerPlayReportActionEnumFactoryImpl_8_4;
+import com.zalvaza.cogfusion.impl.enumeration.factory.PromptCacheModeEnumFactoryImpl_8_4;
+import com.zalvaza.cogfusion.impl.option.DataIntegrationTaskOptionBooleanImpl_8_4;
+import com.zalvaza.cogfusion.impl.option.DeliveryOptionAddressSMTPArrayImpl_8_4;
+import com.zalvaza.cogfusion.impl.option.DeliveryOptionChannelImpl_8_4;
+import com.zalvaza.cogfusion.impl.option.DeliveryOptionMemoPartImpl_8_4;
+import com.zalvaza.cogfusion.impl.option.DeliveryOptionSearchPathMultipleObjectArrayImpl_8_4;
+import com.zalvaza.cogfusion.impl.option.DeliveryOptionSearchPathSingleObjectImpl_8_4;
+import com.zalvaza.cogfusion.impl.option.DeliveryOptionStringImpl_8_4;
+import com.zalvaza.cogfusion.impl.option.DeploymentOptionAnyTypeImpl_8_4;
+import com.zalvaza.cogfusion.impl.option.DeploymentOptionAuditLevelImpl_8_4;
+import com.zalvaza.cogfusion.impl.option.DeploymentOptionBooleanImpl_8_4;
+import com.zalvaza.cogfusion.impl.option.DeploymentOptionClassEnumArrayImpl_8_4;
+import com.zalvaza.cogfusion.impl.option.DeploymentOptionImportRuleArrayImpl_8_4;
+import com.zalvaza.cogfusion.impl.option.DeploymentOptionMultilingualStringImpl_8_4;
+import com.zalvaza.cogfusion.impl.option.DeploymentOptionObjectInformationArrayImpl_8_4;
+import com.zalvaza.cogfusion.impl.option.DeploymentOptionPackageInfoImpl_8_4;
+import com.zalvaza.cogfusion.impl.option.DeploymentOptionResolutionImpl_8_4;
+import com.zalvaza.cogfusion.impl.option.DeploymentOptionSearchPathSingleObjectArrayImpl_8_4;
+import com.zalvaza.cogfusion.impl.option.DeploymentOptionStringImpl_8_4;
+import com.zalvaza.cogfusion.impl.option.DrillOptionParameterValuesImpl_8_4;
+import com.zalvaza.cogfusion.impl.option.DrillThroughOptionAnyURIImpl_8_4;
+import com.zalvaza.cogfusion.impl.option.DrillThroughOptionBooleanImpl_8_4;
+import com.zalvaza.cogfusion.impl.option.DrillThroughOptionXMLEncodedXMLImpl_8_4;
+import com.zalvaza.cogfusion.impl.option.IndexOptionBooleanImpl_8_4;
+import com.zalvaza.cogfusion.impl.option.IndexOptionIntImpl_8_4;
+import com.zalvaza.cogfusion.impl.option.IndexOptionSearchPathMultipleObjectArrayImpl_8_4;
+import com.zalvaza.cogfusion.impl.option.IndexTermOptionBooleanImpl_8_4;
+import com.zalvaza.cogfusion.impl.option.IndexTermOptionIndexTermArrayImpl_8_4;
+import com.zalvaza.cogfusion.impl.option.JobOptionBooleanImpl_8_4;
+import com.zalvaza.cogfusion.impl.option.MigrationTaskOptionMappingArrayImpl_8_4;
+import com.zalvaza.cogfusion.impl.option.MigrationTaskOptionResolutionImpl_8_4;
+import com.zalvaza.cogfusion.impl.option.MigrationTaskOptionSearchPathSingleObjectArrayImpl_8_4;
+import com.zalvaza.cogfusion.impl.option.MigrationTaskOptionSearchPathSingleObjectImpl_8_4;
+import com.zalvaza.cogfusion.impl.option.MobileOptionSearchPathMultipleObjectArrayImpl_8_4;
+import com.zalvaza.cogfusion.impl.option.MonitorOptionBooleanImpl_8_4;
+import com.zalvaza.cogfusion.impl.option.PagingOptionIntImpl_8_4;
+import com.zalvaza.cogfusion.impl.option.PdfOptionBooleanImpl_8_4;
+import com.zalvaza.cogfusion.impl.option.PdfOptionPrintQualityImpl_8_4;
+import com.zalvaza.cogfusion.impl.option.PdfOptionXMLEncodedXMLImpl_8_4;
+import com.zalvaza.cogfusion.impl.option.PortalOptionBooleanImpl_8_4;
+import com.zalvaza.cogfusion.impl.option.PortalOptionDisplayModeImpl_8_4;
+import com.zalvaza.cogfusion.impl.option.PortalOptionIntImpl_8_4;
+import com.zalvaza.cogfusion.impl.option.PortalOptionListSeparatorImpl_8_4;
+import com.zalvaza.cogfusion.impl.option.PortalOptionSearchPathSingleObjectArrayImpl_8_4;
+import com.zalvaza.cogfusion.impl.option.PortalOptionSearchPathSingleObjectImpl_8_4;
+import com.zalvaza.cogfusion.impl.option.PortalOptionStringImpl_8_4;
+import com.zalvaza.cogfusion.impl.option.PortalOptionXMLEncodedXMLImpl_8_4;
+import com.zalvaza.cogfusion.impl.option.PowerPlay8OptionBooleanImpl_8_4;
+import com.zalvaza.cogfusion.impl.option.PowerPlay8OptionDataImpl_8_4;
+import com.zalvaza.cogfusion.impl.option.PowerPlay8OptionLanguageArrayImpl_8_4;
+import com.zalvaza.cogfusion.impl.option.PowerPlay8OptionOutputFormatImpl_8_4;
+import com.zalvaza.cogfusion.impl.option.PowerPlay8OptionSaveAsImpl_8_4;
+import com.zalvaza.cogfusion.impl.option.PowerPlay8OptionSearchPathSingleObjectImpl_8_4;
+import com.zalvaza.cogfusion.impl.option.PowerPlay8OptionStringImpl_8_4;
+import com.zalvaza.cogfusion.impl.option.PowerPlayOptionBooleanImpl_8_4;
+import com.zalvaza.cogfusion.impl.option.PowerPlayOptionDataImpl_8_4;
+import com.zalvaza.cogfusion.impl.option.PowerPlayOptionOutputFormatImpl_8_4;
+import com.zalvaza.cogfusion.impl.options.DataIntegrationTaskOptionsImpl_8_4;
+import com.zalvaza.cogfusion.impl.options.DeliveryOptionsImpl_8_4;
+import com.zalvaza.cogfusion.impl.options.DrillOptionsImpl_8_4;
+import com.zalvaza.cogfusion.impl.options.DrillThroughOptionsImpl_8_4;
+import com.zalvaza.cogfusion.impl.options.IndexOptionsImpl_8_4;
+import com.zalvaza.cogfusion.impl.options.MigrationTaskOptionsImpl_8_4;
+import com.zalvaza.cogfusion.impl.options.MobileOptionsImpl_8_4;
+import com.zalvaza.cogfusion.impl.options.MonitorOptionsImpl_8_4;
+import com.zalvaza.cogfusion.impl.options.PagingOptionsImpl_8_4;
+import com.zalvaza.cogfusion.impl.options.PdfOptionsImpl_8_4;
+import com.zalvaza.cogfusion.impl.options.PortalOptionsImpl_8_4;
+import com.zalvaza.cogfusion.impl.options.PowerPlay8OptionsImpl_8_4;
+import com.zalvaza.cogfusion.impl.options.PowerPlayOptionsImpl_8_4;
+import com.zalvaza.cogfusion.option.IDataIntegrationTaskOptionBoolean;
+import com.zalvaza.cogfusion.option.IDeliveryOptionAddressSMTPArray;
+import com.zalvaza.cogfusion.option.IDeliveryOptionChannel;
+import com.zalvaza.cogfusion.option.IDeliveryOptionMemoPart;
+import com.zalvaza.cogfusion.option.IDeliveryOptionSearchPathMultipleObjectArray;
+import com.zalvaza.cogfusion.option.IDeliveryOptionSearchPathSingleObject;
+import com.zalvaza.cogfusion.option.IDeliveryOptionString;
+import com.zalvaza.cogfusion.option.IDeploymentOptionAnyType;
+import com.zalvaza.cogfusion.option.IDeploymentOptionAuditLevel;
+import com.zalvaza.cogfusion.option.IDeploymentOptionBoolean;
+import com.zalvaza.cogfusion.option.IDeploymentOptionClassEnumArray;
+import com.zalvaza.cogfusion.option.IDeploymentOptionImportRuleArray;
+import com.zalvaza.cogfusion.option.IDeploymentOptionMultilingualString;
+import com.zalvaza.cogfusion.option.IDeploymentOptionObjectInformationArray;
+import com.zalvaza.cogfusion.option.IDeploymentOptionPackageInfo;
+import com.zalvaza.cogfusion.option.IDeploymentOptionResolution;
+import com.zalvaza.cogfusion.option.IDeploymentOptionSearchPathSingleObjectArray;
+import com.zalvaza.cogfusion.option.IDeploymentOptionString;
+import com.zalvaza.cogfusion.option.IDrillOptionParameterValues;
+import com.zalvaza.cogfusion.option.IDrillThroughOptionAnyURI;
+import com.zalvaza.cogfusion.option.IDrillThroughOptionBoolean;
+import com.zalvaza.cogfusion.option.IDrillThroughOptionXMLEncodedXML;
+import com.zalvaza.cogfusion.option.IIndexOptionBoolean;
+import com.zalvaza.cogfusion.option.IIndexOptionInt;
+import com.zalvaza.cogfusion.option.IIndexOptionSearchPathMultipleObjectArray;
+import com.zalvaza.cogfusion.option.IIndexTermOptionBoolean;
+import com.zalvaza.cogfusion.option.IIndexTermOptionIndexTermArray;
+import com.zalvaza.cogfusion.option.IJobOptionBoolean;
+import com.zalvaza.cogfusion.option.IMigrationTaskOptionMappingArray;
+import com.zalvaza.cogfusion.option.IMigrationTaskOptionResolution;
+import com.zalvaza.cogfusion.option.IMigrationTaskOptionSearchPathSingleObject;
+import com.zalvaza.cogfusion.option.IMigrationTaskOptionSearchPathSingleObjectArray;
+import com.zalvaza.cogfusion.option.IMobileOptionSearchPathMultipleObjectArray;
+import com.zalvaza.cogfusion.option.IMonitorOptionBoolean;
+import com.zalvaza.cogfusion.option.IPagingOptionInt;
+import com.zalvaza.cogfusion.option.IPdfOptionBoolean;
+import com.zalvaza.cogfusion.option.IPdfOptionPrintQuality;
+import com.zalvaza.cogfusion.option.IPdfOptionXMLEncodedXML;
+import com.zalvaza.cogfusion.option.IPortalOptionBoolean;
+import com.zalvaza.cogfusion.option.IPortalOptionDisplayMode;
+import com.zalvaza.cogfusion.option.IPortalOptionInt;
+import com.zalvaza.cogfusion.option.IPortalOptionListSeparator;
+import com.zalvaza.cogfusion.option.IPortalOptionSearchPathSingleObject;
+import com.zalvaza.cogfusion.option.IPortalOptionSearchPathSingleObjectArray;
+import com.zalvaza.cogfusion.option.IPortalOptionString;
+import com.zalvaza.cogfusion.option.IPortalOptionXMLEncodedXML;
+import com.zalvaza.cogfusion.option.IPowerPlay8OptionBoolean;
+import com.zalvaza.cogfusion.option.IPowerPlay8OptionData;
+import com.zalvaza.cogfusion.option.IPowerPlay8OptionLanguageArray;
+import com.zalvaza.cogfusion.option.IPowerPlay8OptionOutputFormat;
+import com.zalvaza.cogfusion.option.IPowerPlay8OptionSaveAs;
+import com.zalvaza.cogfusion.option.IPowerPlay8OptionSearchPathSingleObject;
+import com.zalvaza.cogfusion.option.IPowerPlay8OptionString;
+import com.zalvaza.cogfusion.option.IPowerPlayOptionBoolean;
+import com.zalvaza.cogfusion.option.IPowerPlayOptionData;
+import com.zalvaza.cogfusion.option.IPowerPlayOptionOutputFormat;
+import com.zalvaza.cogfusion.options.IDataIntegrationTaskOptions;
+import com.zalvaza.cogfusion.options.IDeliveryOptions;
+import com.zalvaza.cogfusion.options.IDrillOptions;
+import com.zalvaza.cogfusion.options.IDrillThroughOptions;
+import com.zalvaza.cogfusion.options.IIndexOptions;
+import com.zalvaza.cogfusion.options.IMigrationTaskOptions;
+import com.zalvaza.cogfusion.options.IMobileOptions;
+import com.zalvaza.cogfusion.options.IMonitorOptions;
+import com.zalvaza.cogfusion.options.IPagingOptions;
+import com.zalvaza.cogfusion.options.IPdfOptions;
+import com.zalvaza.cogfusion.options.IPortalOptions;
+import com.zalvaza.cogfusion.options.IPowerPlay8Options;
+import com.zalvaza.cogfusion.options.IPowerPlayOptions;
+
 import com.zalvaza.cogfusion.CognosVersion;
 import com.zalvaza.cogfusion.ICognosFactory;
 import com.zalvaza.cogfusion.enumeration.factory.IAccessEnumFactory;
@@ -2796,5 +3237,1889 @@ public class CognosFactoryImpl implements ICognosFactory,XCognosFactory8_4to8_4,
 	@Override
 	public String toString() {
 		return getClass().getSimpleName() + "{" + "version=" + version.getVersion() + "}";
+	}
+
+    @Override
+    public IDataEnumFactory dataEnum()
+    {
+        if (dataEnum == null)
+            dataEnum = new DataEnumFactoryImpl_8_4();
+        return dataEnum;
+    }
+
+    @Override
+    public IDataIntegrationTaskOptionEnumFactory dataIntegrationTaskOptionEnum()
+    {
+        if (dataIntegrationTaskOptionEnum == null)
+            dataIntegrationTaskOptionEnum = new DataIntegrationTaskOptionEnumFactoryImpl_8_4();
+        return dataIntegrationTaskOptionEnum;
+    }
+
+    /**
+     * The delivery channel enum factory is built once on demand and then reused, like the other
+     * enum factories in this class.
+     */
+    @Override
+    public IDeliveryChannelEnumFactory deliveryChannelEnum()
+    {
+        if (deliveryChannelEnum == null)
+            deliveryChannelEnum = new DeliveryChannelEnumFactoryImpl_8_4();
+        return deliveryChannelEnum;
+    }
+
+	/**
+	 * The first call creates the factory and every later call returns that same object. Callers
+	 * can therefore compare the enum factories they get from the same CognosFactoryImpl by
+	 * identity. The other enum accessors in this class follow the same pattern.
+	 */
+	@Override
+	public IDeliveryOptionEnumFactory deliveryOptionEnum() {
+		if (deliveryOptionEnum == null) {
+			deliveryOptionEnum = new DeliveryOptionEnumFactoryImpl_8_4();
+		}
+		return deliveryOptionEnum;
+	}
+
+	@Override
+	public IDeploymentOptionEnumFactory deploymentOptionEnum() {
+		if (deploymentOptionEnum == null) {
+			deploymentOptionEnum = new DeploymentOptionEnumFactoryImpl_8_4();
+		}
+		return deploymentOptionEnum;
+	}
+
+	@Override
+	public IDeploymentStatusEnumFactory deploymentStatusEnum() {
+		if (deploymentStatusEnum == null) {
+			this.deploymentStatusEnum = new DeploymentStatusEnumFactoryImpl_8_4();
+		}
+		return deploymentStatusEnum;
+	}
+
+	@Override
+	public IDrillOptionEnumFactory drillOptionEnum() {
+		if (drillOptionEnum == null) {
+			this.drillOptionEnum = new DrillOptionEnumFactoryImpl_8_4();
+		}
+		return drillOptionEnum;
+	}
+
+	@Override
+	public IDrillThroughActionEnumFactory drillThroughActionEnum() {
+		if (drillThroughActionEnum == null) {
+			this.drillThroughActionEnum = new DrillThroughActionEnumFactoryImpl_8_4();
+		}
+		return drillThroughActionEnum;
+	}
+
+	@Override
+	public IDrillThroughOptionEnumFactory drillThroughOptionEnum() {
+		if (drillThroughOptionEnum == null) {
+			this.drillThroughOptionEnum = new DrillThroughOptionEnumFactoryImpl_8_4();
+		}
+		return drillThroughOptionEnum;
+	}
+
+	@Override
+	public IDrillThroughRecipientEnumFactory drillThroughRecipientEnum() {
+		if (drillThroughRecipientEnum == null) {
+			this.drillThroughRecipientEnum = new DrillThroughRecipientEnumFactoryImpl_8_4();
+		}
+		return drillThroughRecipientEnum;
+	}
+
+	@Override
+	public IEncodingEnumFactory encodingEnum() {
+		if (encodingEnum == null) {
+			this.encodingEnum = new EncodingEnumFactoryImpl_8_4();
+		}
+		return encodingEnum;
+	}
+
+	@Override
+	public IEventTypeEnumFactory eventTypeEnum() {
+		if (eventTypeEnum == null) {
+			this.eventTypeEnum = new EventTypeEnumFactoryImpl_8_4();
+		}
+		return eventTypeEnum;
+	}
+
+    /**
+     * Returns the cached format enumeration factory, creating it on first use.
+     */
+    @Override
+    public IFormatEnumFactory formatEnum()
+    {
+        // The null test is the only guard. The first call builds the enumeration factory, and
+        // every later call returns that same object instead of a new one.
+        if ( null == formatEnum )
+            formatEnum = new FormatEnumFactoryImpl_8_4();
+        return formatEnum;
+    }
+
+    @Override
+    public IGovernorEnumFactory governorEnum() {
+        if (governorEnum == null)
+            governorEnum = new GovernorEnumFactoryImpl_8_4();
+        return governorEnum;
+    }
+
+    @Override
+    public IIndexOptionEnumFactory indexOptionEnum() {
+        if (indexOptionEnum == null)
+            indexOptionEnum = new IndexOptionEnumFactoryImpl_8_4();
+        return indexOptionEnum;
+    }
+
+    @Override
+    public IIndexTermOptionEnumFactory indexTermOptionEnum() {
+        if (indexTermOptionEnum == null)
+            indexTermOptionEnum = new IndexTermOptionEnumFactoryImpl_8_4();
+        return indexTermOptionEnum;
+    }
+
+    @Override
+    public IInstalledComponentEnumFactory installedComponentEnum() {
+        if (installedComponentEnum == null)
+            installedComponentEnum = new InstalledComponentEnumFactoryImpl_8_4();
+        return installedComponentEnum;
+    }
+
+    @Override
+    public IJobOptionEnumFactory jobOptionEnum() {
+        if (jobOptionEnum == null)
+            jobOptionEnum = new JobOptionEnumFactoryImpl_8_4();
+        return jobOptionEnum;
+    }
+
+    @Override
+    public ILoadBalancingModeEnumFactory loadBalancingModeEnum() {
+        if (loadBalancingModeEnum == null)
+            loadBalancingModeEnum = new LoadBalancingModeEnumFactoryImpl_8_4();
+        return loadBalancingModeEnum;
+    }
+
+	/**
+	 * @return The implementation of the enumeration class
+	 * representing migration task option.
+	 *
+	 */
+	@Override
+	public IMigrationTaskOptionEnumFactory migrationTaskOptionEnum() {
+		if (this.migrationTaskOptionEnum == null) {
+			this.migrationTaskOptionEnum = new MigrationTaskOptionEnumFactoryImpl_8_4();
+		}
+		return this.migrationTaskOptionEnum;
+	}
+
+	/**
+	 * @return The implementation of the enumeration class
+	 * representing mobile option.
+	 *
+	 */
+	@Override
+	public IMobileOptionEnumFactory mobileOptionEnum() {
+		if (this.mobileOptionEnum == null) {
+			this.mobileOptionEnum = new MobileOptionEnumFactoryImpl_8_4();
+		}
+		return this.mobileOptionEnum;
+	}
+
+	/**
+	 * @return The implementation of the enumeration class
+	 * representing monitor option.
+	 *
+	 */
+	@Override
+	public IMonitorOptionEnumFactory monitorOptionEnum() {
+		if (this.monitorOptionEnum == null) {
+			this.monitorOptionEnum = new MonitorOptionEnumFactoryImpl_8_4();
+		}
+		return this.monitorOptionEnum;
+	}
+
+    @Override
+    public ICopyOptions newCopyOptions()
+    {
+        return new CopyOptionsImpl_8_4();
+
+    }
+
+    @Override
+    public ICredential newCredential()
+    {
+        return new CredentialImpl_8_4();
+
+    }
+
+    @Override
+    public ICurrency newCurrency()
+    {
+        return new CurrencyImpl_8_4();
+
+    }
+
+    @Override
+    public IDashboard newDashboard()
+    {
+        return new DashboardImpl_8_4();
+
+    }
+
+    @Override
+    public IDataIntegrationServiceSpecification newDataIntegrationServiceSpecification()
+    {
+        return new DataIntegrationServiceSpecificationImpl_8_4();
+
+    }
+
+    @Override
+    public IDataIntegrationServiceType newDataIntegrationServiceType()
+    {
+        return new DataIntegrationServiceTypeImpl_8_4();
+
+    }
+
+    @Override
+    public IDataIntegrationTaskOptionBoolean newDataIntegrationTaskOptionBoolean()
+    {
+        return new DataIntegrationTaskOptionBooleanImpl_8_4();
+
+    }
+
+    @Override
+    public IDataIntegrationTaskOptions newDataIntegrationTaskOptions()
+    {
+        return new DataIntegrationTaskOptionsImpl_8_4();
+
+    }
+
+    @Override
+    public IDataMovementServiceSpecification newDataMovementServiceSpecification()
+    {
+        return new DataMovementServiceSpecificationImpl_8_4();
+
+    }
+
+    @Override
+    public IDataMovementServiceType newDataMovementServiceType()
+    {
+        return new DataMovementServiceTypeImpl_8_4();
+
+    }
+
+    @Override
+    public IDataMovementTask newDataMovementTask()
+    {
+        return new DataMovementTaskImpl_8_4();
+
+    }
+
+    @Override
+    public IDataSource newDataSource()
+    {
+        return new DataSourceImpl_8_4();
+
+    }
+
+    @Override
+    public IDataSourceConnection newDataSourceConnection()
+    {
+        return new DataSourceConnectionImpl_8_4();
+
+    }
+
+    @Override
+    public IDataSourceNameBinding newDataSourceNameBinding()
+    {
+        return new DataSourceNameBindingImpl_8_4();
+
+    }
+
+    @Override
+    public IDataSourceSignon newDataSourceSignon()
+    {
+        return new DataSourceSignonImpl_8_4();
+
+    }
+
+    @Override
+    public IDeleteOptions newDeleteOptions()
+    {
+        return new DeleteOptionsImpl_8_4();
+
+    }
+
+    @Override
+    public IDeliveryOptionAddressSMTPArray newDeliveryOptionAddressSMTPArray()
+    {
+        return new DeliveryOptionAddressSMTPArrayImpl_8_4();
+
+    }
+
+	/**
+	 * Gives a new, unconfigured channel option on every call. The other new*Option* builders below
+	 * follow the same pattern for their own option types.
+	 */
+	@Override
+	public IDeliveryOptionChannel newDeliveryOptionChannel() {
+		return new DeliveryOptionChannelImpl_8_4();
+	}
+
+	@Override
+	public IDeliveryOptionMemoPart newDeliveryOptionMemoPart() {
+		return new DeliveryOptionMemoPartImpl_8_4();
+	}
+
+	@Override
+	public IDeliveryOptionSearchPathMultipleObjectArray newDeliveryOptionSearchPathMultipleObjectArray() {
+		return new DeliveryOptionSearchPathMultipleObjectArrayImpl_8_4();
+	}
+
+	@Override
+	public IDeliveryOptionSearchPathSingleObject newDeliveryOptionSearchPathSingleObject() {
+		return new DeliveryOptionSearchPathSingleObjectImpl_8_4();
+	}
+
+	@Override
+	public IDeliveryOptionString newDeliveryOptionString() {
+		return new DeliveryOptionStringImpl_8_4();
+	}
+
+	/**
+	 * Starts with no options. Callers add options to the returned object afterwards.
+	 */
+	@Override
+	public IDeliveryOptions newDeliveryOptions() {
+		return new DeliveryOptionsImpl_8_4();
+	}
+
+	/**
+	 * Implementations that have no import, such as this one, live in this same package. All the
+	 * others come from the content, option, options and enumeration.factory subpackages.
+	 */
+	@Override
+	public IDeliveryServiceSpecification newDeliveryServiceSpecification() {
+		return new DeliveryServiceSpecificationImpl_8_4();
+	}
+
+	@Override
+	public IDeliveryServiceType newDeliveryServiceType() {
+		return new DeliveryServiceTypeImpl_8_4();
+	}
+
+	@Override
+	public IDeploymentDetail newDeploymentDetail() {
+		return new DeploymentDetailImpl_8_4();
+	}
+
+	@Override
+	public IDeploymentImportRule newDeploymentImportRule() {
+		return new DeploymentImportRuleImpl_8_4();
+	}
+
+	@Override
+	public IDeploymentObjectInformation newDeploymentObjectInformation() {
+		return new DeploymentObjectInformationImpl_8_4();
+	}
+
+	@Override
+	public IDeploymentOptionAnyType newDeploymentOptionAnyType() {
+		return new DeploymentOptionAnyTypeImpl_8_4();
+	}
+
+	@Override
+	public IDeploymentOptionAuditLevel newDeploymentOptionAuditLevel() {
+		return new DeploymentOptionAuditLevelImpl_8_4();
+	}
+
+	@Override
+	public IDeploymentOptionBoolean newDeploymentOptionBoolean() {
+		return new DeploymentOptionBooleanImpl_8_4();
+	}
+
+	@Override
+	public IDeploymentOptionClassEnumArray newDeploymentOptionClassEnumArray() {
+		return new DeploymentOptionClassEnumArrayImpl_8_4();
+	}
+
+	@Override
+	public IDeploymentOptionImportRuleArray newDeploymentOptionImportRuleArray() {
+		return new DeploymentOptionImportRuleArrayImpl_8_4();
+	}
+
+	@Override
+	public IDeploymentOptionMultilingualString newDeploymentOptionMultilingualString() {
+		return new DeploymentOptionMultilingualStringImpl_8_4();
+	}
+
+	@Override
+	public IDeploymentOptionObjectInformationArray newDeploymentOptionObjectInformationArray() {
+		return new DeploymentOptionObjectInformationArrayImpl_8_4();
+	}
+
+	@Override
+	public IDeploymentOptionPackageInfo newDeploymentOptionPackageInfo() {
+		return new DeploymentOptionPackageInfoImpl_8_4();
+	}
+
+	@Override
+	public IDeploymentOptionResolution newDeploymentOptionResolution() {
+		return new DeploymentOptionResolutionImpl_8_4();
+	}
+
+	@Override
+	public IDeploymentOptionSearchPathSingleObjectArray newDeploymentOptionSearchPathSingleObjectArray() {
+		return new DeploymentOptionSearchPathSingleObjectArrayImpl_8_4();
+	}
+
+	@Override
+	public IDeploymentOptionString newDeploymentOptionString() {
+		return new DeploymentOptionStringImpl_8_4();
+	}
+
+	@Override
+	public IDeploymentReference newDeploymentReference() {
+		return new DeploymentReferenceImpl_8_4();
+	}
+
+	@Override
+	public IDimensionManagementServiceSpecification newDimensionManagementServiceSpecification() {
+		return new DimensionManagementServiceSpecificationImpl_8_4();
+	}
+
+	@Override
+	public IDimensionManagementServiceType newDimensionManagementServiceType() {
+		return new DimensionManagementServiceTypeImpl_8_4();
+	}
+
+	@Override
+	public IDirectory newDirectory() {
+		return new DirectoryImpl_8_4();
+	}
+
+	@Override
+	public IDispatcherTransportVar newDispatcherTransportVar() {
+		return new DispatcherTransportVarImpl_8_4();
+	}
+
+	@Override
+	public IDispatcherType newDispatcherType() {
+		return new DispatcherTypeImpl_8_4();
+	}
+
+	@Override
+	public IDisplayObject newDisplayObject() {
+		return new DisplayObjectImpl_8_4();
+	}
+
+	@Override
+	public IDistributionList newDistributionList() {
+		return new DistributionListImpl_8_4();
+	}
+
+	@Override
+	public IDocument newDocument() {
+		return new DocumentImpl_8_4();
+	}
+
+	@Override
+	public IDocumentContent newDocumentContent() {
+		return new DocumentContentImpl_8_4();
+	}
+
+	@Override
+	public IDocumentVersion newDocumentVersion() {
+		return new DocumentVersionImpl_8_4();
+	}
+
+	@Override
+	public IDrillOptionParameterValues newDrillOptionParameterValues() {
+		return new DrillOptionParameterValuesImpl_8_4();
+	}
+
+	@Override
+	public IDrillOptions newDrillOptions() {
+		return new DrillOptionsImpl_8_4();
+	}
+
+	@Override
+	public IDrillPath newDrillPath() {
+		return new DrillPathImpl_8_4();
+	}
+
+	@Override
+	public IDrillThroughAction newDrillThroughAction() {
+		return new DrillThroughActionImpl_8_4();
+	}
+
+	@Override
+	public IDrillThroughOptionAnyURI newDrillThroughOptionAnyURI() {
+		return new DrillThroughOptionAnyURIImpl_8_4();
+	}
+
+	@Override
+	public IDrillThroughOptionBoolean newDrillThroughOptionBoolean() {
+		return new DrillThroughOptionBooleanImpl_8_4();
+	}
+
+	@Override
+	public IDrillThroughOptionXMLEncodedXML newDrillThroughOptionXMLEncodedXML() {
+		return new DrillThroughOptionXMLEncodedXMLImpl_8_4();
+	}
+
+	@Override
+	public IDrillThroughOptions newDrillThroughOptions() {
+		return new DrillThroughOptionsImpl_8_4();
+	}
+
+	@Override
+	public IDrillThroughPath newDrillThroughPath() {
+		return new DrillThroughPathImpl_8_4();
+	}
+
+	@Override
+	public IEnvironmentVar newEnvironmentVar() {
+		return new EnvironmentVarImpl_8_4();
+	}
+
+	@Override
+	public IEventManagementServiceSpecification newEventManagementServiceSpecification() {
+		return new EventManagementServiceSpecificationImpl_8_4();
+	}
+
+	@Override
+	public IEventManagementServiceType newEventManagementServiceType() {
+		return new EventManagementServiceTypeImpl_8_4();
+	}
+
+	@Override
+	public IEventRecord newEventRecord() {
+		return new EventRecordImpl_8_4();
+	}
+
+	@Override
+	public IExportDeployment newExportDeployment() {
+		return new ExportDeploymentImpl_8_4();
+	}
+
+	@Override
+	public IFaultDetail newFaultDetail() {
+		return new FaultDetailImpl_8_4();
+	}
+
+	@Override
+	public IFaultDetailMessage newFaultDetailMessage() {
+		return new FaultDetailMessageImpl_8_4();
+	}
+
+	@Override
+	public IFolder newFolder() {
+		return new FolderImpl_8_4();
+	}
+
+	@Override
+	public IFormFieldVar newFormFieldVar() {
+		return new FormFieldVarImpl_8_4();
+	}
+
+    /**
+     * Every new* method returns a fresh object on each call and keeps no reference to it. The
+     * caller owns the result, and two calls never yield the same instance.
+     */
+    @Override
+    public IGatewayMapping newGatewayMapping()
+    {
+        return new GatewayMappingImpl_8_4();
+    }
+
+    @Override
+    public IGovernorBoolean newGovernorBoolean() {
+        return new GovernorBooleanImpl_8_4();
+    }
+
+    @Override
+    public IGovernorInt newGovernorInt() {
+        return new GovernorIntImpl_8_4();
+    }
+
+    @Override
+    public IGraphic newGraphic() {
+        return new GraphicImpl_8_4();
+    }
+
+    @Override
+    public IGroup newGroup() {
+        return new GroupImpl_8_4();
+    }
+
+    @Override
+    public IGuid newGuid() {
+        return new GuidImpl_8_4();
+    }
+
+    @Override
+    public IHdrSession newHdrSession() {
+        return new HdrSessionImpl_8_4();
+    }
+
+    @Override
+    public IHierarchicalParmValueItem newHierarchicalParmValueItem() {
+        return new HierarchicalParmValueItemImpl_8_4();
+    }
+
+    @Override
+    public IHistory newHistory() {
+        return new HistoryImpl_8_4();
+    }
+
+    @Override
+    public IHistoryDetail newHistoryDetail() {
+        return new HistoryDetailImpl_8_4();
+    }
+
+    @Override
+    public IHistoryDetailAgentService newHistoryDetailAgentService() {
+        return new HistoryDetailAgentServiceImpl_8_4();
+    }
+
+    @Override
+    public IHistoryDetailDataMovementService newHistoryDetailDataMovementService() {
+        return new HistoryDetailDataMovementServiceImpl_8_4();
+    }
+
+    @Override
+    public IHistoryDetailDeploymentSummary newHistoryDetailDeploymentSummary() {
+        return new HistoryDetailDeploymentSummaryImpl_8_4();
+    }
+
+    @Override
+    public IHistoryDetailMigrationService newHistoryDetailMigrationService() {
+        return new HistoryDetailMigrationServiceImpl_8_4();
+    }
+
+    @Override
+    public IHistoryDetailRelatedHistory newHistoryDetailRelatedHistory() {
+        return new HistoryDetailRelatedHistoryImpl_8_4();
+    }
+
+    @Override
+    public IHistoryDetailRelatedReports newHistoryDetailRelatedReports() {
+        return new HistoryDetailRelatedReportsImpl_8_4();
+    }
+
+    @Override
+    public IHistoryDetailReportService newHistoryDetailReportService() {
+        return new HistoryDetailReportServiceImpl_8_4();
+    }
+
+    @Override
+    public IHistoryDetailRequestArguments newHistoryDetailRequestArguments() {
+        return new HistoryDetailRequestArgumentsImpl_8_4();
+    }
+
+    @Override
+    public IImportDeployment newImportDeployment() {
+        return new ImportDeploymentImpl_8_4();
+    }
+
+    @Override
+    public IIndexDataService newIndexDataService() {
+        return new IndexDataServiceImpl_8_4();
+    }
+
+    @Override
+    public IIndexOptionBoolean newIndexOptionBoolean() {
+        return new IndexOptionBooleanImpl_8_4();
+    }
+
+    @Override
+    public IIndexOptionInt newIndexOptionInt() {
+        return new IndexOptionIntImpl_8_4();
+    }
+
+    @Override
+    public IIndexOptionSearchPathMultipleObjectArray newIndexOptionSearchPathMultipleObjectArray() {
+        return new IndexOptionSearchPathMultipleObjectArrayImpl_8_4();
+    }
+
+    @Override
+    public IIndexOptions newIndexOptions() {
+        return new IndexOptionsImpl_8_4();
+    }
+
+    @Override
+    public IIndexSearchServiceSpecification newIndexSearchServiceSpecification() {
+        return new IndexSearchServiceSpecificationImpl_8_4();
+    }
+
+    @Override
+    public IIndexSearchServiceType newIndexSearchServiceType() {
+        return new IndexSearchServiceTypeImpl_8_4();
+    }
+
+    @Override
+    public IIndexTerm newIndexTerm() {
+        return new IndexTermImpl_8_4();
+    }
+
+    @Override
+    public IIndexTermOptionBoolean newIndexTermOptionBoolean() {
+        return new IndexTermOptionBooleanImpl_8_4();
+    }
+
+    @Override
+    public IIndexTermOptionIndexTermArray newIndexTermOptionIndexTermArray() {
+        return new IndexTermOptionIndexTermArrayImpl_8_4();
+    }
+
+    @Override
+    public IIndexUpdateServiceSpecification newIndexUpdateServiceSpecification() {
+        return new IndexUpdateServiceSpecificationImpl_8_4();
+    }
+
+    @Override
+    public IIndexUpdateServiceType newIndexUpdateServiceType() {
+        return new IndexUpdateServiceTypeImpl_8_4();
+    }
+
+    @Override
+    public IIndexUpdateTask newIndexUpdateTask() {
+        return new IndexUpdateTaskImpl_8_4();
+    }
+
+    @Override
+    public IInstalledComponent newInstalledComponent() {
+        return new InstalledComponentImpl_8_4();
+    }
+
+    @Override
+    public IJobDefinition newJobDefinition() {
+        return new JobDefinitionImpl_8_4();
+    }
+
+    @Override
+    public IJobOptionBoolean newJobOptionBoolean() {
+        return new JobOptionBooleanImpl_8_4();
+    }
+
+    @Override
+    public IJobServiceType newJobServiceType() {
+        return new JobServiceTypeImpl_8_4();
+    }
+
+    @Override
+    public IJobStepDefinition newJobStepDefinition() {
+        return new JobStepDefinitionImpl_8_4();
+    }
+
+    @Override
+    public ILocale newLocale() {
+        return new LocaleImpl_8_4();
+    }
+
+    @Override
+    public ILocaleMapEntry newLocaleMapEntry() {
+        return new LocaleMapEntryImpl_8_4();
+    }
+
+    @Override
+    public ILogService newLogService() {
+        return new LogServiceImpl_8_4();
+    }
+
+    @Override
+    public IMemo newMemo() {
+        return new MemoImpl_8_4();
+    }
+
+    @Override
+    public IMemoPartAgentObject newMemoPartAgentObject() {
+        return new MemoPartAgentObjectImpl_8_4();
+    }
+
+    @Override
+    public IMemoPartAgentObjectLinks newMemoPartAgentObjectLinks() {
+        return new MemoPartAgentObjectLinksImpl_8_4();
+    }
+
+    @Override
+    public IMemoPartComposite newMemoPartComposite() {
+        return new MemoPartCompositeImpl_8_4();
+    }
+
+    @Override
+    public IMemoPartMIMEAttachment newMemoPartMIMEAttachment() {
+        return new MemoPartMIMEAttachmentImpl_8_4();
+    }
+
+    @Override
+    public IMemoPartObject newMemoPartObject() {
+        return new MemoPartObjectImpl_8_4();
+    }
+
+    @Override
+    public IMemoPartObjectLinks newMemoPartObjectLinks() {
+        return new MemoPartObjectLinksImpl_8_4();
+    }
+
+    @Override
+    public IMemoPartString newMemoPartString() {
+        return new MemoPartStringImpl_8_4();
+    }
+
+    @Override
+    public IMessage newMessage() {
+        return new MessageImpl_8_4();
+    }
+
+    @Override
+    public IMetadataModelExpression newMetadataModelExpression() {
+        return new MetadataModelExpressionImpl_8_4();
+    }
+
+    @Override
+    public IMetadataModelItemName newMetadataModelItemName() {
+        return new MetadataModelItemNameImpl_8_4();
+    }
+
+    @Override
+    public IMetadataServiceLineageSpecification newMetadataServiceLineageSpecification() {
+        return new MetadataServiceLineageSpecificationImpl_8_4();
+    }
+
+    @Override
+    public IMetadataServiceModelInformationSpecification newMetadataServiceModelInformationSpecification() {
+        return new MetadataServiceModelInformationSpecificationImpl_8_4();
+    }
+
+    @Override
+    public IMetadataServiceType newMetadataServiceType() {
+        return new MetadataServiceTypeImpl_8_4();
+    }
+
+    @Override
+    public IMetricsDataSourceETLTask newMetricsDataSourceETLTask() {
+        return new MetricsDataSourceETLTaskImpl_8_4();
+    }
+
+    @Override
+    public IMetricsExportTask newMetricsExportTask() {
+        return new MetricsExportTaskImpl_8_4();
+    }
+
+    @Override
+    public IMetricsFileImportTask newMetricsFileImportTask() {
+        return new MetricsFileImportTaskImpl_8_4();
+    }
+
+	/**
+	 * @return The implementation of the Java object representation of the COM
+	 * object 'IMetricsMaintenanceTask'. 
+	 *
+	 */
+	@Override
+	public IMetricsMaintenanceTask newMetricsMaintenanceTask() {
+		return new MetricsMaintenanceTaskImpl_8_4();
+	}
+
+	/**
+	 * @return The implementation of the Java object representation of the COM
+	 * object 'IMetricsManagerService'. 
+	 *
+	 */
+	@Override
+	public IMetricsManagerService newMetricsManagerService() {
+		return new MetricsManagerServiceImpl_8_4();
+	}
+
+	/**
+	 * @return The implementation of the Java object representation of the COM
+	 * object 'IMigrationCubeMapping'. 
+	 *
+	 */
+	@Override
+	public IMigrationCubeMapping newMigrationCubeMapping() {
+		return new MigrationCubeMappingImpl_8_4();
+	}
+
+	/**
+	 * @return The implementation of the Java object representation of the COM
+	 * object 'IMigrationMapping'. 
+	 *
+	 */
+	@Override
+	public IMigrationMapping newMigrationMapping() {
+		return new MigrationMappingImpl_8_4();
+	}
+
+	/**
+	 * @return The implementation of the Java object representation of the COM
+	 * object 'IMigrationServiceSpecification'. 
+	 *
+	 */
+	@Override
+	public IMigrationServiceSpecification newMigrationServiceSpecification() {
+		return new MigrationServiceSpecificationImpl_8_4();
+	}
+
+	/**
+	 * @return The implementation of the Java object representation of the COM
+	 * object 'IMigrationServiceType'. 
+	 *
+	 */
+	@Override
+	public IMigrationServiceType newMigrationServiceType() {
+		return new MigrationServiceTypeImpl_8_4();
+	}
+
+	/**
+	 * @return The implementation of the Java object representation of the COM
+	 * object 'IMigrationTask'. 
+	 *
+	 */
+	@Override
+	public IMigrationTask newMigrationTask() {
+		return new MigrationTaskImpl_8_4();
+	}
+
+	/**
+	 * @return The implementation of the Java object representation of the COM
+	 * object 'IMigrationTaskOptionMappingArray'. 
+	 *
+	 */
+	@Override
+	public IMigrationTaskOptionMappingArray newMigrationTaskOptionMappingArray() {
+		return new MigrationTaskOptionMappingArrayImpl_8_4();
+	}
+
+	/**
+	 * @return The implementation of the Java object representation of the COM
+	 * object 'IMigrationTaskOptionResolution'. 
+	 *
+	 */
+	@Override
+	public IMigrationTaskOptionResolution newMigrationTaskOptionResolution() {
+		return new MigrationTaskOptionResolutionImpl_8_4();
+	}
+
+	/**
+	 * @return The implementation of the Java object representation of the COM
+	 * object 'IMigrationTaskOptionSearchPathSingleObject'. 
+	 *
+	 */
+	@Override
+	public IMigrationTaskOptionSearchPathSingleObject newMigrationTaskOptionSearchPathSingleObject() {
+		return new MigrationTaskOptionSearchPathSingleObjectImpl_8_4();
+	}
+
+	/**
+	 * @return The implementation of the Java object representation of the COM
+	 * object 'IMigrationTaskOptionSearchPathSingleObjectArray'. 
+	 *
+	 */
+	@Override
+	public IMigrationTaskOptionSearchPathSingleObjectArray newMigrationTaskOptionSearchPathSingleObjectArray() {
+		return new MigrationTaskOptionSearchPathSingleObjectArrayImpl_8_4();
+	}
+
+	/**
+	 * @return The implementation of the Java object representation of the COM
+	 * object 'IMigrationTaskOptions'. 
+	 *
+	 */
+	@Override
+	public IMigrationTaskOptions newMigrationTaskOptions() {
+		return new MigrationTaskOptionsImpl_8_4();
+	}
+
+	/**
+	 * @return The implementation of the Java object representation of the COM
+	 * object 'IMobileOptionSearchPathMultipleObjectArray'. 
+	 *
+	 */
+	@Override
+	public IMobileOptionSearchPathMultipleObjectArray newMobileOptionSearchPathMultipleObjectArray() {
+		return new MobileOptionSearchPathMultipleObjectArrayImpl_8_4();
+	}
+
+	/**
+	 * @return The implementation of the Java object representation of the COM
+	 * object 'IMobileOptions'. 
+	 *
+	 */
+	@Override
+	public IMobileOptions newMobileOptions() {
+		return new MobileOptionsImpl_8_4();
+	}
+
+	/**
+	 * @return The implementation of the Java object representation of the COM
+	 * object 'IMobileServiceType'. 
+	 *
+	 */
+	@Override
+	public IMobileServiceType newMobileServiceType() {
+		return new MobileServiceTypeImpl_8_4();
+	}
+
+	/**
+	 * @return The implementation of the Java object representation of the COM
+	 * object 'IModel'. 
+	 *
+	 */
+	@Override
+	public IModel newModel() {
+		return new ModelImpl_8_4();
+	}
+
+	/**
+	 * @return The implementation of the Java object representation of the COM
+	 * object 'IModelView'. 
+	 *
+	 */
+	@Override
+	public IModelView newModelView() {
+		return new ModelViewImpl_8_4();
+	}
+
+	/**
+	 * @return The implementation of the Java object representation of the COM
+	 * object 'IMonitorOptionBoolean'. 
+	 *
+	 */
+	@Override
+	public IMonitorOptionBoolean newMonitorOptionBoolean() {
+		return new MonitorOptionBooleanImpl_8_4();
+	}
+
+	/**
+	 * @return The implementation of the Java object representation of the COM
+	 * object 'IMonitorOptions'. 
+	 *
+	 */
+	@Override
+	public IMonitorOptions newMonitorOptions() {
+		return new MonitorOptionsImpl_8_4();
+	}
+
+	/**
+	 * @return The implementation of the Java object representation of the COM
+	 * object 'IMonitorServiceSpecification'. 
+	 *
+	 */
+	@Override
+	public IMonitorServiceSpecification newMonitorServiceSpecification() {
+		return new MonitorServiceSpecificationImpl_8_4();
+	}
+
+	/**
+	 * @return The implementation of the Java object representation of the COM
+	 * object 'IMonitorServiceType'. 
+	 *
+	 */
+	@Override
+	public IMonitorServiceType newMonitorServiceType() {
+		return new MonitorServiceTypeImpl_8_4();
+	}
+
+	/**
+	 * @return The implementation of the Java object representation of the COM
+	 * object 'IMoveOptions'. 
+	 *
+	 */
+	@Override
+	public IMoveOptions newMoveOptions() {
+		return new MoveOptionsImpl_8_4();
+	}
+
+	/**
+	 * @return The implementation of the Java object representation of the COM
+	 * object 'IMruFolder'. 
+	 *
+	 */
+	@Override
+	public IMruFolder newMruFolder() {
+		return new MruFolderImpl_8_4();
+	}
+
+	/**
+	 * @return The implementation of the Java object representation of the COM
+	 * object 'IMultilingualString'. 
+	 *
+	 */
+	@Override
+	public IMultilingualString newMultilingualString() {
+		return new MultilingualStringImpl_8_4();
+	}
+
+	/**
+	 * @return The implementation of the Java object representation of the COM
+	 * object 'IMultilingualToken'. 
+	 *
+	 */
+	@Override
+	public IMultilingualToken newMultilingualToken() {
+		return new MultilingualTokenImpl_8_4();
+	}
+
+	/**
+	 * @return The implementation of the Java object representation of the COM
+	 * object 'INameValue'. 
+	 *
+	 */
+	@Override
+	public INameValue newNameValue() {
+		return new NameValueImpl_8_4();
+	}
+
+	/**
+	 * @return The implementation of the Java object representation of the COM
+	 * object 'INamespace'. 
+	 *
+	 */
+	@Override
+	public INamespace newNamespace() {
+		return new NamespaceImpl_8_4();
+	}
+
+	/**
+	 * @return The implementation of the Java object representation of the COM
+	 * object 'INamespaceFolder'. 
+	 *
+	 */
+	@Override
+	public INamespaceFolder newNamespaceFolder() {
+		return new NamespaceFolderImpl_8_4();
+	}
+
+	/**
+	 * @return The implementation of the Java object representation of the COM
+	 * object 'INavigationPath'. 
+	 *
+	 */
+	@Override
+	public INavigationPath newNavigationPath() {
+		return new NavigationPathImpl_8_4();
+	}
+
+	/**
+	 * @return The implementation of the Java object representation of the COM
+	 * object 'INil'. 
+	 *
+	 */
+	@Override
+	public INil newNil() {
+		return new NilImpl_8_4();
+	}
+
+	/**
+	 * @return The implementation of the Java object representation of the COM
+	 * object 'IObjectLink'. 
+	 *
+	 */
+	@Override
+	public IObjectLink newObjectLink() {
+		return new ObjectLinkImpl_8_4();
+	}
+
+	/**
+	 * @return The implementation of the Java object representation of the COM
+	 * object 'IOutput'. 
+	 *
+	 */
+	@Override
+	public IOutput newOutput() {
+		return new OutputImpl_8_4();
+	}
+
+	/**
+	 * @return The implementation of the Java object representation of the COM
+	 * object 'IPackage'. 
+	 *
+	 */
+	@Override
+	public IPackage newPackage() {
+		return new PackageImpl_8_4();
+	}
+
+	/**
+	 * @return The implementation of the Java object representation of the COM
+	 * object 'IPackageConfiguration'. 
+	 *
+	 */
+	@Override
+	public IPackageConfiguration newPackageConfiguration() {
+		return new PackageConfigurationImpl_8_4();
+	}
+
+	/**
+	 * @return The implementation of the Java object representation of the COM
+	 * object 'IPackageDeploymentInfo'. 
+	 *
+	 */
+	@Override
+	public IPackageDeploymentInfo newPackageDeploymentInfo() {
+		return new PackageDeploymentInfoImpl_8_4();
+	}
+
+	/**
+	 * @return The implementation of the Java object representation of the COM
+	 * object 'IPage'. 
+	 *
+	 */
+	@Override
+	public IPage newPage() {
+		return new PageImpl_8_4();
+	}
+
+	/**
+	 * @return The implementation of the Java object representation of the COM
+	 * object 'IPageDefinition'. 
+	 *
+	 */
+	@Override
+	public IPageDefinition newPageDefinition() {
+		return new PageDefinitionImpl_8_4();
+	}
+
+	/**
+	 * @return The implementation of the Java object representation of the COM
+	 * object 'IPagelet'. 
+	 *
+	 */
+	@Override
+	public IPagelet newPagelet() {
+		return new PageletImpl_8_4();
+	}
+
+	/**
+	 * @return The implementation of the Java object representation of the COM
+	 * object 'IPageletFolder'. 
+	 *
+	 */
+	@Override
+	public IPageletFolder newPageletFolder() {
+		return new PageletFolderImpl_8_4();
+	}
+
+	/**
+	 * @return The implementation of the Java object representation of the COM
+	 * object 'IPageletInstance'. 
+	 *
+	 */
+	@Override
+	public IPageletInstance newPageletInstance() {
+		return new PageletInstanceImpl_8_4();
+	}
+
+	/**
+	 * @return The implementation of the Java object representation of the COM
+	 * object 'IPagingOptionInt'. 
+	 *
+	 */
+	@Override
+	public IPagingOptionInt newPagingOptionInt() {
+		return new PagingOptionIntImpl_8_4();
+	}
+
+	/**
+	 * @return The implementation of the Java object representation of the COM
+	 * object 'IPagingOptions'. 
+	 *
+	 */
+	@Override
+	public IPagingOptions newPagingOptions() {
+		return new PagingOptionsImpl_8_4();
+	}
+
+	/**
+	 * @return The implementation of the Java object representation of the COM
+	 * object 'IParameter'. 
+	 *
+	 */
+	@Override
+	public IParameter newParameter() {
+		return new ParameterImpl_8_4();
+	}
+
+	/**
+	 * @return The implementation of the Java object representation of the COM
+	 * object 'IParameterAssignmentDataItem'. 
+	 *
+	 */
+	@Override
+	public IParameterAssignmentDataItem newParameterAssignmentDataItem() {
+		return new ParameterAssignmentDataItemImpl_8_4();
+	}
+
+	/**
+	 * @return The implementation of the Java object representation of the COM
+	 * object 'IParameterDataSource'. 
+	 *
+	 */
+	@Override
+	public IParameterDataSource newParameterDataSource() {
+		return new ParameterDataSourceImpl_8_4();
+	}
+
+	/**
+	 * @return The implementation of the Java object representation of the COM
+	 * object 'IParameterValue'. 
+	 *
+	 */
+	@Override
+	public IParameterValue newParameterValue() {
+		return new ParameterValueImpl_8_4();
+	}
+
+	/**
+	 * @return The implementation of the Java object representation of the COM
+	 * object 'IPdfOptionBoolean'. 
+	 *
+	 */
+	@Override
+	public IPdfOptionBoolean newPdfOptionBoolean() {
+		return new PdfOptionBooleanImpl_8_4();
+	}
+
+	@Override
+	public IPdfOptionPrintQuality newPdfOptionPrintQuality() {
+		return new PdfOptionPrintQualityImpl_8_4();
+	}
+
+	@Override
+	public IPdfOptionXMLEncodedXML newPdfOptionXMLEncodedXML() {
+		return new PdfOptionXMLEncodedXMLImpl_8_4();
+	}
+
+	@Override
+	public IPdfOptions newPdfOptions() {
+		return new PdfOptionsImpl_8_4();
+	}
+
+	@Override
+	public IPeriodical newPeriodical() {
+		return new PeriodicalImpl_8_4();
+	}
+
+	@Override
+	public IPermission newPermission() {
+		return new PermissionImpl_8_4();
+	}
+
+	@Override
+	public IPersonalization newPersonalization() {
+		return new PersonalizationImpl_8_4();
+	}
+
+	@Override
+	public IPersonalizationFolder newPersonalizationFolder() {
+		return new PersonalizationFolderImpl_8_4();
+	}
+
+	@Override
+	public IPingReply newPingReply() {
+		return new PingReplyImpl_8_4();
+	}
+
+	@Override
+	public IPlanningAdministrationConsoleServiceSpecification newPlanningAdministrationConsoleServiceSpecification() {
+		return new PlanningAdministrationConsoleServiceSpecificationImpl_8_4();
+	}
+
+	@Override
+	public IPlanningAdministrationConsoleServiceType newPlanningAdministrationConsoleServiceType() {
+		return new PlanningAdministrationConsoleServiceTypeImpl_8_4();
+	}
+
+	@Override
+	public IPlanningApplication newPlanningApplication() {
+		return new PlanningApplicationImpl_8_4();
+	}
+
+	@Override
+	public IPlanningDataService newPlanningDataService() {
+		return new PlanningDataServiceImpl_8_4();
+	}
+
+	@Override
+	public IPlanningMacroTask newPlanningMacroTask() {
+		return new PlanningMacroTaskImpl_8_4();
+	}
+
+	@Override
+	public IPlanningRuntimeServiceSpecification newPlanningRuntimeServiceSpecification() {
+		return new PlanningRuntimeServiceSpecificationImpl_8_4();
+	}
+
+	@Override
+	public IPlanningRuntimeServiceType newPlanningRuntimeServiceType() {
+		return new PlanningRuntimeServiceTypeImpl_8_4();
+	}
+
+	@Override
+	public IPlanningTask newPlanningTask() {
+		return new PlanningTaskImpl_8_4();
+	}
+
+	@Override
+	public IPlanningTaskServiceSpecification newPlanningTaskServiceSpecification() {
+		return new PlanningTaskServiceSpecificationImpl_8_4();
+	}
+
+	@Override
+	public IPlanningTaskServiceType newPlanningTaskServiceType() {
+		return new PlanningTaskServiceTypeImpl_8_4();
+	}
+
+	@Override
+	public IPolicy newPolicy() {
+		return new PolicyImpl_8_4();
+	}
+
+	@Override
+	public IPortal newPortal() {
+		return new PortalImpl_8_4();
+	}
+
+	@Override
+	public IPortalOptionBoolean newPortalOptionBoolean() {
+		return new PortalOptionBooleanImpl_8_4();
+	}
+
+	@Override
+	public IPortalOptionDisplayMode newPortalOptionDisplayMode() {
+		return new PortalOptionDisplayModeImpl_8_4();
+	}
+
+	@Override
+	public IPortalOptionInt newPortalOptionInt() {
+		return new PortalOptionIntImpl_8_4();
+	}
+
+	@Override
+	public IPortalOptionListSeparator newPortalOptionListSeparator() {
+		return new PortalOptionListSeparatorImpl_8_4();
+	}
+
+	@Override
+	public IPortalOptionSearchPathSingleObject newPortalOptionSearchPathSingleObject() {
+		return new PortalOptionSearchPathSingleObjectImpl_8_4();
+	}
+
+	@Override
+	public IPortalOptionSearchPathSingleObjectArray newPortalOptionSearchPathSingleObjectArray() {
+		return new PortalOptionSearchPathSingleObjectArrayImpl_8_4();
+	}
+
+	@Override
+	public IPortalOptionString newPortalOptionString() {
+		return new PortalOptionStringImpl_8_4();
+	}
+
+	@Override
+	public IPortalOptionXMLEncodedXML newPortalOptionXMLEncodedXML() {
+		return new PortalOptionXMLEncodedXMLImpl_8_4();
+	}
+
+	@Override
+	public IPortalOptions newPortalOptions() {
+		return new PortalOptionsImpl_8_4();
+	}
+
+	@Override
+	public IPortalPackage newPortalPackage() {
+		return new PortalPackageImpl_8_4();
+	}
+
+	@Override
+	public IPortalSkin newPortalSkin() {
+		return new PortalSkinImpl_8_4();
+	}
+
+	@Override
+	public IPortalSkinFolder newPortalSkinFolder() {
+		return new PortalSkinFolderImpl_8_4();
+	}
+
+	@Override
+	public IPortlet newPortlet() {
+		return new PortletImpl_8_4();
+	}
+
+	@Override
+	public IPortletFolder newPortletFolder() {
+		return new PortletFolderImpl_8_4();
+	}
+
+	@Override
+	public IPortletInstance newPortletInstance() {
+		return new PortletInstanceImpl_8_4();
+	}
+
+	@Override
+	public IPortletProducer newPortletProducer() {
+		return new PortletProducerImpl_8_4();
+	}
+
+	@Override
+	public IPowerPlay8OptionBoolean newPowerPlay8OptionBoolean() {
+		return new PowerPlay8OptionBooleanImpl_8_4();
+	}
+
+	@Override
+	public IPowerPlay8OptionData newPowerPlay8OptionData() {
+		return new PowerPlay8OptionDataImpl_8_4();
+	}
+
+	@Override
+	public IPowerPlay8OptionLanguageArray newPowerPlay8OptionLanguageArray() {
+		return new PowerPlay8OptionLanguageArrayImpl_8_4();
+	}
+
+	@Override
+	public IPowerPlay8OptionOutputFormat newPowerPlay8OptionOutputFormat() {
+		return new PowerPlay8OptionOutputFormatImpl_8_4();
+	}
+
+	@Override
+	public IPowerPlay8OptionSaveAs newPowerPlay8OptionSaveAs() {
+		return new PowerPlay8OptionSaveAsImpl_8_4();
+	}
+
+	@Override
+	public IPowerPlay8OptionSearchPathSingleObject newPowerPlay8OptionSearchPathSingleObject() {
+		return new PowerPlay8OptionSearchPathSingleObjectImpl_8_4();
+	}
+
+	@Override
+	public IPowerPlay8OptionString newPowerPlay8OptionString() {
+		return new PowerPlay8OptionStringImpl_8_4();
+	}
+
+    @Override
+    public IPowerPlay8Options newPowerPlay8Options() {
+        return new PowerPlay8OptionsImpl_8_4();
+    }
+
+    @Override
+    public IPowerPlay8Report newPowerPlay8Report() {
+        return new PowerPlay8ReportImpl_8_4();
+    }
+
+    @Override
+    public IPowerPlay8ReportView newPowerPlay8ReportView() {
+        return new PowerPlay8ReportViewImpl_8_4();
+    }
+
+	@Override
+	public IPowerPlayCube newPowerPlayCube() {
+		return new PowerPlayCubeImpl_8_4();
+	}
+
+	@Override
+	public IPowerPlayDataBlock newPowerPlayDataBlock() {
+		return new PowerPlayDataBlockImpl_8_4();
+	}
+
+	@Override
+	public IPowerPlayOptionBoolean newPowerPlayOptionBoolean() {
+		return new PowerPlayOptionBooleanImpl_8_4();
+	}
+
+	@Override
+	public IPowerPlayOptionData newPowerPlayOptionData() {
+		return new PowerPlayOptionDataImpl_8_4();
+	}
+
+	@Override
+	public IPowerPlayOptionOutputFormat newPowerPlayOptionOutputFormat() {
+		return new PowerPlayOptionOutputFormatImpl_8_4();
+	}
+
+	@Override
+	public IPowerPlayOptions newPowerPlayOptions() {
+		return new PowerPlayOptionsImpl_8_4();
+	}
+
+	@Override
+	public IPowerPlayReport newPowerPlayReport() {
+		return new PowerPlayReportImpl_8_4();
+	}
+
+	@Override
+	public IPowerPlayServiceReportSpecification newPowerPlayServiceReportSpecification() {
+		return new PowerPlayServiceReportSpecificationImpl_8_4();
+	}
+
+	@Override
+	public IPowerPlayServiceType newPowerPlayServiceType() {
+		return new PowerPlayServiceTypeImpl_8_4();
+	}
+
+	@Override
+	public IPresentationService newPresentationService() {
+		return new PresentationServiceImpl_8_4();
+	}
+
+	@Override
+	public IPrinter newPrinter() {
+		return new PrinterImpl_8_4();
+	}
+
+	@Override
+	public IPromptInfo newPromptInfo() {
+		return new PromptInfoImpl_8_4();
+	}
+
+	/**
+	 * @return The implementation of the enumeration class
+	 * representing order.
+	 *
+	 */
+	@Override
+	public IOrderEnumFactory orderEnum() {
+		if (this.orderEnum == null) {
+			this.orderEnum = new OrderEnumFactoryImpl_8_4();
+		}
+		return this.orderEnum;
+	}
+
+	/**
+	 * @return The implementation of the enumeration class
+	 * representing output encapsulation.
+	 *
+	 */
+	@Override
+	public IOutputEncapsulationEnumFactory outputEncapsulationEnum() {
+		if (this.outputEncapsulationEnum == null) {
+			this.outputEncapsulationEnum = new OutputEncapsulationEnumFactoryImpl_8_4();
+		}
+		return this.outputEncapsulationEnum;
+	}
+
+	/**
+	 * @return The implementation of the enumeration class
+	 * representing package action.
+	 *
+	 */
+	@Override
+	public IPackageActionEnumFactory packageActionEnum() {
+		if (this.packageActionEnum == null) {
+			this.packageActionEnum = new PackageActionEnumFactoryImpl_8_4();
+		}
+		return this.packageActionEnum;
+	}
+
+	/**
+	 * @return The implementation of the enumeration class
+	 * representing paging option.
+	 *
+	 */
+	@Override
+	public IPagingOptionEnumFactory pagingOptionEnum() {
+		if (this.pagingOptionEnum == null) {
+			this.pagingOptionEnum = new PagingOptionEnumFactoryImpl_8_4();
+		}
+		return this.pagingOptionEnum;
+	}
+
+	/**
+	 * @return The implementation of the enumeration class
+	 * representing parameter capability.
+	 *
+	 */
+	@Override
+	public IParameterCapabilityEnumFactory parameterCapabilityEnum() {
+		if (this.parameterCapabilityEnum == null) {
+			this.parameterCapabilityEnum = new ParameterCapabilityEnumFactoryImpl_8_4();
+		}
+		return this.parameterCapabilityEnum;
+	}
+
+	/**
+	 * @return The implementation of the enumeration class
+	 * representing parameter data type.
+	 *
+	 */
+	@Override
+	public IParameterDataTypeEnumFactory parameterDataTypeEnum() {
+		if (this.parameterDataTypeEnum == null) {
+			this.parameterDataTypeEnum = new ParameterDataTypeEnumFactoryImpl_8_4();
+		}
+		return this.parameterDataTypeEnum;
+	}
+
+	/**
+	 * @return The implementation of the enumeration class
+	 * representing pdf character encoding.
+	 *
+	 */
+	@Override
+	public IPdfCharacterEncodingEnumFactory pdfCharacterEncodingEnum() {
+		if (this.pdfCharacterEncodingEnum == null) {
+			this.pdfCharacterEncodingEnum = new PdfCharacterEncodingEnumFactoryImpl_8_4();
+		}
+		return this.pdfCharacterEncodingEnum;
+	}
+
+	/**
+	 * @return The implementation of the enumeration class
+	 * representing pdf compression type.
+	 *
+	 */
+	@Override
+	public IPdfCompressionTypeEnumFactory pdfCompressionTypeEnum() {
+		if (this.pdfCompressionTypeEnum == null) {
+			this.pdfCompressionTypeEnum = new PdfCompressionTypeEnumFactoryImpl_8_4();
+		}
+		return this.pdfCompressionTypeEnum;
+	}
+
+	/**
+	 * @return The implementation of the enumeration class
+	 * representing pdf font embedding.
+	 *
+	 */
+	@Override
+	public IPdfFontEmbeddingEnumFactory pdfFontEmbeddingEnum() {
+		if (this.pdfFontEmbeddingEnum == null) {
+			this.pdfFontEmbeddingEnum = new PdfFontEmbeddingEnumFactoryImpl_8_4();
+		}
+		return this.pdfFontEmbeddingEnum;
+	}
+
+	/**
+	 * @return The implementation of the enumeration class
+	 * representing pdf option.
+	 *
+	 */
+	@Override
+	public IPdfOptionEnumFactory pdfOptionEnum() {
+		if (this.pdfOptionEnum == null) {
+			this.pdfOptionEnum = new PdfOptionEnumFactoryImpl_8_4();
+		}
+		return this.pdfOptionEnum;
+	}
+
+	@Override
+	public IPdfPrintQualityEnumFactory pdfPrintQualityEnum() {
+		if (pdfPrintQualityEnum == null) {
+			pdfPrintQualityEnum = new PdfPrintQualityEnumFactoryImpl_8_4();
+		}
+		return pdfPrintQualityEnum;
+	}
+
+	@Override
+	public IPlanningStateEnumFactory planningStateEnum() {
+		if (planningStateEnum == null) {
+			planningStateEnum = new PlanningStateEnumFactoryImpl_8_4();
+		}
+		return planningStateEnum;
+	}
+
+	@Override
+	public IPortalDisplayModeEnumFactory portalDisplayModeEnum() {
+		if (portalDisplayModeEnum == null) {
+			portalDisplayModeEnum = new PortalDisplayModeEnumFactoryImpl_8_4();
+		}
+		return portalDisplayModeEnum;
+	}
+
+	@Override
+	public IPortalListSeparatorEnumFactory portalListSeparatorEnum() {
+		if (portalListSeparatorEnum == null) {
+			portalListSeparatorEnum = new PortalListSeparatorEnumFactoryImpl_8_4();
+		}
+		return portalListSeparatorEnum;
+	}
+
+	@Override
+	public IPortalOptionEnumFactory portalOptionEnum() {
+		if (portalOptionEnum == null) {
+			portalOptionEnum = new PortalOptionEnumFactoryImpl_8_4();
+		}
+		return portalOptionEnum;
+	}
+
+	@Override
+	public IPowerPlay8DataEnumFactory powerPlay8DataEnum() {
+		if (powerPlay8DataEnum == null) {
+			powerPlay8DataEnum = new PowerPlay8DataEnumFactoryImpl_8_4();
+		}
+		return powerPlay8DataEnum;
+	}
+
+	@Override
+	public IPowerPlay8OptionEnumFactory powerPlay8OptionEnum() {
+		if (powerPlay8OptionEnum == null) {
+			powerPlay8OptionEnum = new PowerPlay8OptionEnumFactoryImpl_8_4();
+		}
+		return powerPlay8OptionEnum;
+	}
+
+    @Override
+    public IPowerPlay8OutputFormatEnumFactory powerPlay8OutputFormatEnum() {
+        if (this.powerPlay8OutputFormatEnum == null) {
+            this.powerPlay8OutputFormatEnum = new PowerPlay8OutputFormatEnumFactoryImpl_8_4();
+        }
+        return this.powerPlay8OutputFormatEnum;
+    }
+
+    @Override
+    public IPowerPlay8SaveAsEnumFactory powerPlay8SaveAsEnum() {
+        if (this.powerPlay8SaveAsEnum == null) {
+            this.powerPlay8SaveAsEnum = new PowerPlay8SaveAsEnumFactoryImpl_8_4();
+        }
+        return this.powerPlay8SaveAsEnum;
+    }
+
+	@Override
+	public IPowerPlayDataBlockEnumFactory powerPlayDataBlockEnum() {
+		if (powerPlayDataBlockEnum == null)
+			powerPlayDataBlockEnum = new PowerPlayDataBlockEnumFactoryImpl_8_4();
+
+		return powerPlayDataBlockEnum;
+	}
+
+	@Override
+	public IPowerPlayDataEnumFactory powerPlayDataEnum() {
+		if (powerPlayDataEnum == null)
+			powerPlayDataEnum = new PowerPlayDataEnumFactoryImpl_8_4();
+
+		return powerPlayDataEnum;
+	}
+
+	@Override
+	public IPowerPlayOptionEnumFactory powerPlayOptionEnum() {
+		if (powerPlayOptionEnum == null)
+			powerPlayOptionEnum = new PowerPlayOptionEnumFactoryImpl_8_4();
+
+		return powerPlayOptionEnum;
+	}
+
+	@Override
+	public IPowerPlayOutputFormatEnumFactory powerPlayOutputFormatEnum() {
+		if (powerPlayOutputFormatEnum == null)
+			powerPlayOutputFormatEnum = new PowerPlayOutputFormatEnumFactoryImpl_8_4();
+
+		return powerPlayOutputFormatEnum;
+	}
+
+	@Override
+	public IPowerPlayReportActionEnumFactory powerPlayReportActionEnum() {
+		if (powerPlayReportActionEnum == null)
+			powerPlayReportActionEnum = new PowerPlayReportActionEnumFactoryImpl_8_4();
+
+		return powerPlayReportActionEnum;
+	}
+
+	@Override
+	public IPromptCacheModeEnumFactory promptCacheModeEnum() {
+		if (promptCacheModeEnum == null)
+			promptCacheModeEnum = new PromptCacheModeEnumFactoryImpl_8_4();
+
+		return promptCacheModeEnum;
 	}
 }

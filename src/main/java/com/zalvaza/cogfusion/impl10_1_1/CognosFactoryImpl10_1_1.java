@@ -1,5 +1,393 @@
 package com.zalvaza.cogfusion.impl10_1_1;
 
+import com.zalvaza.cogfusion.IConversationContext;
+import com.zalvaza.cogfusion.ICookieVar;
+import com.zalvaza.cogfusion.ICopyOptions;
+import com.zalvaza.cogfusion.ICurrency;
+import com.zalvaza.cogfusion.IDataIntegrationServiceSpecification;
+import com.zalvaza.cogfusion.IDataMovementServiceSpecification;
+import com.zalvaza.cogfusion.IDeleteOptions;
+import com.zalvaza.cogfusion.IDeliveryServiceSpecification;
+import com.zalvaza.cogfusion.IDeploymentImportRule;
+import com.zalvaza.cogfusion.IDeploymentObjectInformation;
+import com.zalvaza.cogfusion.IDeploymentReference;
+import com.zalvaza.cogfusion.IDimensionManagementServiceSpecification;
+import com.zalvaza.cogfusion.IDispatcherTransportVar;
+import com.zalvaza.cogfusion.IDisplayObject;
+import com.zalvaza.cogfusion.IDrillThroughAction;
+import com.zalvaza.cogfusion.IDrillThroughPath;
+import com.zalvaza.cogfusion.IEnvironmentVar;
+import com.zalvaza.cogfusion.IEventManagementServiceSpecification;
+import com.zalvaza.cogfusion.IEventRecord;
+import com.zalvaza.cogfusion.IFaultDetail;
+import com.zalvaza.cogfusion.IFaultDetailMessage;
+import com.zalvaza.cogfusion.IFormFieldVar;
+import com.zalvaza.cogfusion.IGatewayMapping;
+import com.zalvaza.cogfusion.IGovernorBoolean;
+import com.zalvaza.cogfusion.IGovernorInt;
+import com.zalvaza.cogfusion.IGuid;
+import com.zalvaza.cogfusion.IHdrSession;
+import com.zalvaza.cogfusion.IHierarchicalParmValueItem;
+import com.zalvaza.cogfusion.IIndexSearchServiceSpecification;
+import com.zalvaza.cogfusion.IIndexTerm;
+import com.zalvaza.cogfusion.IIndexUpdateServiceSpecification;
+import com.zalvaza.cogfusion.ILocale;
+import com.zalvaza.cogfusion.ILocaleMapEntry;
+import com.zalvaza.cogfusion.IMemoPartAgentObject;
+import com.zalvaza.cogfusion.IMemoPartAgentObjectLinks;
+import com.zalvaza.cogfusion.IMemoPartComposite;
+import com.zalvaza.cogfusion.IMemoPartMIMEAttachment;
+import com.zalvaza.cogfusion.IMemoPartObject;
+import com.zalvaza.cogfusion.IMemoPartObjectLinks;
+import com.zalvaza.cogfusion.IMemoPartString;
+import com.zalvaza.cogfusion.IMessage;
+import com.zalvaza.cogfusion.IMetadataModelExpression;
+import com.zalvaza.cogfusion.IMetadataModelItemName;
+import com.zalvaza.cogfusion.IMetadataServiceLineageSpecification;
+import com.zalvaza.cogfusion.IMetadataServiceModelInformationSpecification;
+import com.zalvaza.cogfusion.IPermission;
+import com.zalvaza.cogfusion.IPingReply;
+import com.zalvaza.cogfusion.IPlanningAdministrationConsoleServiceSpecification;
+import com.zalvaza.cogfusion.IPlanningRuntimeServiceSpecification;
+import com.zalvaza.cogfusion.IPlanningTaskServiceSpecification;
+import com.zalvaza.cogfusion.IPolicy;
+import com.zalvaza.cogfusion.content.IContentManagerServiceType;
+import com.zalvaza.cogfusion.content.IContentTask;
+import com.zalvaza.cogfusion.content.ICredential;
+import com.zalvaza.cogfusion.content.IDashboard;
+import com.zalvaza.cogfusion.content.IDataIntegrationServiceType;
+import com.zalvaza.cogfusion.content.IDataMovementServiceType;
+import com.zalvaza.cogfusion.content.IDataMovementTask;
+import com.zalvaza.cogfusion.content.IDataSource;
+import com.zalvaza.cogfusion.content.IDataSourceConnection;
+import com.zalvaza.cogfusion.content.IDataSourceNameBinding;
+import com.zalvaza.cogfusion.content.IDataSourceSignon;
+import com.zalvaza.cogfusion.content.IDeliveryServiceType;
+import com.zalvaza.cogfusion.content.IDeploymentDetail;
+import com.zalvaza.cogfusion.content.IDimensionManagementServiceType;
+import com.zalvaza.cogfusion.content.IDirectory;
+import com.zalvaza.cogfusion.content.IDispatcherType;
+import com.zalvaza.cogfusion.content.IDistributionList;
+import com.zalvaza.cogfusion.content.IDocument;
+import com.zalvaza.cogfusion.content.IDocumentContent;
+import com.zalvaza.cogfusion.content.IDocumentVersion;
+import com.zalvaza.cogfusion.content.IDrillPath;
+import com.zalvaza.cogfusion.content.IEventManagementServiceType;
+import com.zalvaza.cogfusion.content.IExportDeployment;
+import com.zalvaza.cogfusion.content.IFolder;
+import com.zalvaza.cogfusion.content.IGraphic;
+import com.zalvaza.cogfusion.content.IGroup;
+import com.zalvaza.cogfusion.content.IHistory;
+import com.zalvaza.cogfusion.content.IHistoryDetail;
+import com.zalvaza.cogfusion.content.IHistoryDetailAgentService;
+import com.zalvaza.cogfusion.content.IHistoryDetailDataMovementService;
+import com.zalvaza.cogfusion.content.IHistoryDetailDeploymentSummary;
+import com.zalvaza.cogfusion.content.IHistoryDetailMigrationService;
+import com.zalvaza.cogfusion.content.IHistoryDetailRelatedHistory;
+import com.zalvaza.cogfusion.content.IHistoryDetailRelatedReports;
+import com.zalvaza.cogfusion.content.IHistoryDetailReportService;
+import com.zalvaza.cogfusion.content.IHistoryDetailRequestArguments;
+import com.zalvaza.cogfusion.content.IImportDeployment;
+import com.zalvaza.cogfusion.content.IIndexDataService;
+import com.zalvaza.cogfusion.content.IIndexSearchServiceType;
+import com.zalvaza.cogfusion.content.IIndexUpdateServiceType;
+import com.zalvaza.cogfusion.content.IIndexUpdateTask;
+import com.zalvaza.cogfusion.content.IInstalledComponent;
+import com.zalvaza.cogfusion.content.IJobDefinition;
+import com.zalvaza.cogfusion.content.IJobServiceType;
+import com.zalvaza.cogfusion.content.IJobStepDefinition;
+import com.zalvaza.cogfusion.content.ILogService;
+import com.zalvaza.cogfusion.content.IMemo;
+import com.zalvaza.cogfusion.content.IMetadataServiceType;
+import com.zalvaza.cogfusion.content.IMetricsDataSourceETLTask;
+import com.zalvaza.cogfusion.content.IMetricsExportTask;
+import com.zalvaza.cogfusion.content.IMetricsFileImportTask;
+import com.zalvaza.cogfusion.content.IPeriodical;
+import com.zalvaza.cogfusion.content.IPersonalization;
+import com.zalvaza.cogfusion.content.IPersonalizationFolder;
+import com.zalvaza.cogfusion.content.IPlanningAdministrationConsoleServiceType;
+import com.zalvaza.cogfusion.content.IPlanningApplication;
+import com.zalvaza.cogfusion.content.IPlanningDataService;
+import com.zalvaza.cogfusion.content.IPlanningMacroTask;
+import com.zalvaza.cogfusion.content.IPlanningRuntimeServiceType;
+import com.zalvaza.cogfusion.content.IPlanningTask;
+import com.zalvaza.cogfusion.content.IPlanningTaskServiceType;
+import com.zalvaza.cogfusion.content.IPortal;
+import com.zalvaza.cogfusion.content.IPortalPackage;
+import com.zalvaza.cogfusion.content.IPortalSkin;
+import com.zalvaza.cogfusion.content.IPortalSkinFolder;
+import com.zalvaza.cogfusion.content.IPortlet;
+import com.zalvaza.cogfusion.content.IPortletFolder;
+import com.zalvaza.cogfusion.content.IPortletInstance;
+import com.zalvaza.cogfusion.content.IPortletProducer;
+import com.zalvaza.cogfusion.content.IPowerPlay8Report;
+import com.zalvaza.cogfusion.content.IPowerPlay8ReportView;
+import com.zalvaza.cogfusion.impl10_1_1.content.ContentManagerServiceTypeImpl_10_1_1;
+import com.zalvaza.cogfusion.impl10_1_1.content.ContentTaskImpl_10_1_1;
+import com.zalvaza.cogfusion.impl10_1_1.content.CredentialImpl_10_1_1;
+import com.zalvaza.cogfusion.impl10_1_1.content.DashboardImpl_10_1_1;
+import com.zalvaza.cogfusion.impl10_1_1.content.DataAdvisorServiceImpl_10_1_1;
+import com.zalvaza.cogfusion.impl10_1_1.content.DataIntegrationServiceTypeImpl_10_1_1;
+import com.zalvaza.cogfusion.impl10_1_1.content.DataMovementServiceTypeImpl_10_1_1;
+import com.zalvaza.cogfusion.impl10_1_1.content.DataMovementTaskAliasImpl_10_1_1;
+import com.zalvaza.cogfusion.impl10_1_1.content.DataMovementTaskImpl_10_1_1;
+import com.zalvaza.cogfusion.impl10_1_1.content.DataSourceConnectionImpl_10_1_1;
+import com.zalvaza.cogfusion.impl10_1_1.content.DataSourceCredentialImpl_10_1_1;
+import com.zalvaza.cogfusion.impl10_1_1.content.DataSourceImpl_10_1_1;
+import com.zalvaza.cogfusion.impl10_1_1.content.DataSourceNameBindingImpl_10_1_1;
+import com.zalvaza.cogfusion.impl10_1_1.content.DataSourceSignonImpl_10_1_1;
+import com.zalvaza.cogfusion.impl10_1_1.content.DeliveryServiceTypeImpl_10_1_1;
+import com.zalvaza.cogfusion.impl10_1_1.content.DeploymentDetailImpl_10_1_1;
+import com.zalvaza.cogfusion.impl10_1_1.content.DimensionManagementServiceTypeImpl_10_1_1;
+import com.zalvaza.cogfusion.impl10_1_1.content.DirectoryImpl_10_1_1;
+import com.zalvaza.cogfusion.impl10_1_1.content.DispatcherTypeImpl_10_1_1;
+import com.zalvaza.cogfusion.impl10_1_1.content.DistributionListImpl_10_1_1;
+import com.zalvaza.cogfusion.impl10_1_1.content.DocumentContentImpl_10_1_1;
+import com.zalvaza.cogfusion.impl10_1_1.content.DocumentImpl_10_1_1;
+import com.zalvaza.cogfusion.impl10_1_1.content.DocumentVersionImpl_10_1_1;
+import com.zalvaza.cogfusion.impl10_1_1.content.DrillPathImpl_10_1_1;
+import com.zalvaza.cogfusion.impl10_1_1.content.EVServiceImpl_10_1_1;
+import com.zalvaza.cogfusion.impl10_1_1.content.EventManagementServiceTypeImpl_10_1_1;
+import com.zalvaza.cogfusion.impl10_1_1.content.ExportDeploymentImpl_10_1_1;
+import com.zalvaza.cogfusion.impl10_1_1.content.FavoritesFolderImpl_10_1_1;
+import com.zalvaza.cogfusion.impl10_1_1.content.FolderImpl_10_1_1;
+import com.zalvaza.cogfusion.impl10_1_1.content.GraphicImpl_10_1_1;
+import com.zalvaza.cogfusion.impl10_1_1.content.GraphicsServiceImpl_10_1_1;
+import com.zalvaza.cogfusion.impl10_1_1.content.GroupImpl_10_1_1;
+import com.zalvaza.cogfusion.impl10_1_1.content.HistoryDetailAgentServiceImpl_10_1_1;
+import com.zalvaza.cogfusion.impl10_1_1.content.HistoryDetailDataMovementServiceImpl_10_1_1;
+import com.zalvaza.cogfusion.impl10_1_1.content.HistoryDetailDeploymentSummaryImpl_10_1_1;
+import com.zalvaza.cogfusion.impl10_1_1.content.HistoryDetailImpl_10_1_1;
+import com.zalvaza.cogfusion.impl10_1_1.content.HistoryDetailMigrationServiceImpl_10_1_1;
+import com.zalvaza.cogfusion.impl10_1_1.content.HistoryDetailRelatedHistoryImpl_10_1_1;
+import com.zalvaza.cogfusion.impl10_1_1.content.HistoryDetailRelatedReportsImpl_10_1_1;
+import com.zalvaza.cogfusion.impl10_1_1.content.HistoryDetailReportServiceImpl_10_1_1;
+import com.zalvaza.cogfusion.impl10_1_1.content.HistoryDetailRequestArgumentsImpl_10_1_1;
+import com.zalvaza.cogfusion.impl10_1_1.content.HistoryImpl_10_1_1;
+import com.zalvaza.cogfusion.impl10_1_1.content.HumanTaskImpl_10_1_1;
+import com.zalvaza.cogfusion.impl10_1_1.content.HumanTaskServiceImpl_10_1_1;
+import com.zalvaza.cogfusion.impl10_1_1.content.ImportDeploymentImpl_10_1_1;
+import com.zalvaza.cogfusion.impl10_1_1.content.IndexDataServiceImpl_10_1_1;
+import com.zalvaza.cogfusion.impl10_1_1.content.IndexSearchServiceTypeImpl_10_1_1;
+import com.zalvaza.cogfusion.impl10_1_1.content.IndexUpdateServiceTypeImpl_10_1_1;
+import com.zalvaza.cogfusion.impl10_1_1.content.IndexUpdateTaskImpl_10_1_1;
+import com.zalvaza.cogfusion.impl10_1_1.content.InstalledComponentImpl_10_1_1;
+import com.zalvaza.cogfusion.impl10_1_1.content.InteractiveReportImpl_10_1_1;
+import com.zalvaza.cogfusion.impl10_1_1.content.JobDefinitionImpl_10_1_1;
+import com.zalvaza.cogfusion.impl10_1_1.content.JobServiceTypeImpl_10_1_1;
+import com.zalvaza.cogfusion.impl10_1_1.content.JobStepDefinitionImpl_10_1_1;
+import com.zalvaza.cogfusion.impl10_1_1.content.LaunchableImpl_10_1_1;
+import com.zalvaza.cogfusion.impl10_1_1.content.LogServiceImpl_10_1_1;
+import com.zalvaza.cogfusion.impl10_1_1.content.MemoImpl_10_1_1;
+import com.zalvaza.cogfusion.impl10_1_1.content.MetadataServiceTypeImpl_10_1_1;
+import com.zalvaza.cogfusion.impl10_1_1.content.MetricsDataSourceETLTaskImpl_10_1_1;
+import com.zalvaza.cogfusion.impl10_1_1.content.MetricsExportTaskImpl_10_1_1;
+import com.zalvaza.cogfusion.impl10_1_1.content.MetricsFileImportTaskImpl_10_1_1;
+import com.zalvaza.cogfusion.impl10_1_1.content.PeriodicalImpl_10_1_1;
+import com.zalvaza.cogfusion.impl10_1_1.content.PersonalizationFolderImpl_10_1_1;
+import com.zalvaza.cogfusion.impl10_1_1.content.PersonalizationImpl_10_1_1;
+import com.zalvaza.cogfusion.impl10_1_1.content.PlanningAdministrationConsoleServiceTypeImpl_10_1_1;
+import com.zalvaza.cogfusion.impl10_1_1.content.PlanningApplicationImpl_10_1_1;
+import com.zalvaza.cogfusion.impl10_1_1.content.PlanningDataServiceImpl_10_1_1;
+import com.zalvaza.cogfusion.impl10_1_1.content.PlanningMacroTaskImpl_10_1_1;
+import com.zalvaza.cogfusion.impl10_1_1.content.PlanningRuntimeServiceTypeImpl_10_1_1;
+import com.zalvaza.cogfusion.impl10_1_1.content.PlanningTaskImpl_10_1_1;
+import com.zalvaza.cogfusion.impl10_1_1.content.PlanningTaskServiceTypeImpl_10_1_1;
+import com.zalvaza.cogfusion.impl10_1_1.content.PortalImpl_10_1_1;
+import com.zalvaza.cogfusion.impl10_1_1.content.PortalPackageImpl_10_1_1;
+import com.zalvaza.cogfusion.impl10_1_1.content.PortalSkinFolderImpl_10_1_1;
+import com.zalvaza.cogfusion.impl10_1_1.content.PortalSkinImpl_10_1_1;
+import com.zalvaza.cogfusion.impl10_1_1.content.PortletFolderImpl_10_1_1;
+import com.zalvaza.cogfusion.impl10_1_1.content.PortletImpl_10_1_1;
+import com.zalvaza.cogfusion.impl10_1_1.content.PortletInstanceImpl_10_1_1;
+import com.zalvaza.cogfusion.impl10_1_1.content.PortletProducerImpl_10_1_1;
+import com.zalvaza.cogfusion.impl10_1_1.content.PowerPlay8ReportImpl_10_1_1;
+import com.zalvaza.cogfusion.impl10_1_1.content.PowerPlay8ReportViewImpl_10_1_1;
+import com.zalvaza.cogfusion.impl10_1_1.enumeration.factory.ContentTaskOptionEnumFactoryImpl_10_1_1;
+import com.zalvaza.cogfusion.impl10_1_1.enumeration.factory.ContextFormatEnumFactoryImpl_10_1_1;
+import com.zalvaza.cogfusion.impl10_1_1.enumeration.factory.ContextOptionEnumFactoryImpl_10_1_1;
+import com.zalvaza.cogfusion.impl10_1_1.enumeration.factory.ContextTypeEnumFactoryImpl_10_1_1;
+import com.zalvaza.cogfusion.impl10_1_1.enumeration.factory.CopyAccountOptionEnumFactoryImpl_10_1_1;
+import com.zalvaza.cogfusion.impl10_1_1.enumeration.factory.DashboardOptionEnumFactoryImpl_10_1_1;
+import com.zalvaza.cogfusion.impl10_1_1.enumeration.factory.DataEnumFactoryImpl_10_1_1;
+import com.zalvaza.cogfusion.impl10_1_1.enumeration.factory.DataIntegrationTaskOptionEnumFactoryImpl_10_1_1;
+import com.zalvaza.cogfusion.impl10_1_1.enumeration.factory.DataSourceCapabilityEnumFactoryImpl_10_1_1;
+import com.zalvaza.cogfusion.impl10_1_1.enumeration.factory.DeliveryChannelEnumFactoryImpl_10_1_1;
+import com.zalvaza.cogfusion.impl10_1_1.enumeration.factory.DeliveryOptionEnumFactoryImpl_10_1_1;
+import com.zalvaza.cogfusion.impl10_1_1.enumeration.factory.DeploymentOptionEnumFactoryImpl_10_1_1;
+import com.zalvaza.cogfusion.impl10_1_1.enumeration.factory.DeploymentStatusEnumFactoryImpl_10_1_1;
+import com.zalvaza.cogfusion.impl10_1_1.enumeration.factory.DrillOptionEnumFactoryImpl_10_1_1;
+import com.zalvaza.cogfusion.impl10_1_1.enumeration.factory.DrillThroughActionEnumFactoryImpl_10_1_1;
+import com.zalvaza.cogfusion.impl10_1_1.enumeration.factory.DrillThroughOptionEnumFactoryImpl_10_1_1;
+import com.zalvaza.cogfusion.impl10_1_1.enumeration.factory.DrillThroughRecipientEnumFactoryImpl_10_1_1;
+import com.zalvaza.cogfusion.impl10_1_1.enumeration.factory.EncodingEnumFactoryImpl_10_1_1;
+import com.zalvaza.cogfusion.impl10_1_1.enumeration.factory.EventTypeEnumFactoryImpl_10_1_1;
+import com.zalvaza.cogfusion.impl10_1_1.enumeration.factory.InstalledComponentEnumFactoryImpl_10_1_1;
+import com.zalvaza.cogfusion.impl10_1_1.enumeration.factory.LoadBalancingModeEnumFactoryImpl_10_1_1;
+import com.zalvaza.cogfusion.impl10_1_1.enumeration.factory.PdfPrintQualityEnumFactoryImpl_10_1_1;
+import com.zalvaza.cogfusion.impl10_1_1.enumeration.factory.PlanningStateEnumFactoryImpl_10_1_1;
+import com.zalvaza.cogfusion.impl10_1_1.enumeration.factory.PortalDisplayModeEnumFactoryImpl_10_1_1;
+import com.zalvaza.cogfusion.impl10_1_1.enumeration.factory.PortalListSeparatorEnumFactoryImpl_10_1_1;
+import com.zalvaza.cogfusion.impl10_1_1.enumeration.factory.PortalOptionEnumFactoryImpl_10_1_1;
+import com.zalvaza.cogfusion.impl10_1_1.enumeration.factory.PowerPlay8DataEnumFactoryImpl_10_1_1;
+import com.zalvaza.cogfusion.impl10_1_1.enumeration.factory.PowerPlay8OptionEnumFactoryImpl_10_1_1;
+import com.zalvaza.cogfusion.impl10_1_1.enumeration.factory.PowerPlay8OutputFormatEnumFactoryImpl_10_1_1;
+import com.zalvaza.cogfusion.impl10_1_1.enumeration.factory.PowerPlay8SaveAsEnumFactoryImpl_10_1_1;
+import com.zalvaza.cogfusion.impl10_1_1.option.ContentManagerQueryOptionStringImpl_10_1_1;
+import com.zalvaza.cogfusion.impl10_1_1.option.ContentTaskOptionAuditLevelEnumImpl_10_1_1;
+import com.zalvaza.cogfusion.impl10_1_1.option.ContentTaskOptionBooleanImpl_10_1_1;
+import com.zalvaza.cogfusion.impl10_1_1.option.ContentTaskOptionClassEnumArrayImpl_10_1_1;
+import com.zalvaza.cogfusion.impl10_1_1.option.ContentTaskOptionRetentionRuleArrayImpl_10_1_1;
+import com.zalvaza.cogfusion.impl10_1_1.option.ContentTaskOptionSearchPathSingleObjectArrayImpl_10_1_1;
+import com.zalvaza.cogfusion.impl10_1_1.option.ContextOptionFormatImpl_10_1_1;
+import com.zalvaza.cogfusion.impl10_1_1.option.ContextOptionStringArrayImpl_10_1_1;
+import com.zalvaza.cogfusion.impl10_1_1.option.ContextOptionTypeImpl_10_1_1;
+import com.zalvaza.cogfusion.impl10_1_1.option.CopyAccountOptionBooleanImpl_10_1_1;
+import com.zalvaza.cogfusion.impl10_1_1.option.DataIntegrationTaskOptionBooleanImpl_10_1_1;
+import com.zalvaza.cogfusion.impl10_1_1.option.DeliveryOptionAddressSMTPArrayImpl_10_1_1;
+import com.zalvaza.cogfusion.impl10_1_1.option.DeliveryOptionChannelImpl_10_1_1;
+import com.zalvaza.cogfusion.impl10_1_1.option.DeliveryOptionMemoPartImpl_10_1_1;
+import com.zalvaza.cogfusion.impl10_1_1.option.DeliveryOptionSearchPathMultipleObjectArrayImpl_10_1_1;
+import com.zalvaza.cogfusion.impl10_1_1.option.DeliveryOptionSearchPathSingleObjectImpl_10_1_1;
+import com.zalvaza.cogfusion.impl10_1_1.option.DeliveryOptionStringImpl_10_1_1;
+import com.zalvaza.cogfusion.impl10_1_1.option.DeploymentOptionAnyTypeImpl_10_1_1;
+import com.zalvaza.cogfusion.impl10_1_1.option.DeploymentOptionAuditLevelImpl_10_1_1;
+import com.zalvaza.cogfusion.impl10_1_1.option.DeploymentOptionBooleanImpl_10_1_1;
+import com.zalvaza.cogfusion.impl10_1_1.option.DeploymentOptionClassEnumArrayImpl_10_1_1;
+import com.zalvaza.cogfusion.impl10_1_1.option.DeploymentOptionImportRuleArrayImpl_10_1_1;
+import com.zalvaza.cogfusion.impl10_1_1.option.DeploymentOptionMultilingualStringImpl_10_1_1;
+import com.zalvaza.cogfusion.impl10_1_1.option.DeploymentOptionObjectInformationArrayImpl_10_1_1;
+import com.zalvaza.cogfusion.impl10_1_1.option.DeploymentOptionPackageInfoImpl_10_1_1;
+import com.zalvaza.cogfusion.impl10_1_1.option.DeploymentOptionResolutionImpl_10_1_1;
+import com.zalvaza.cogfusion.impl10_1_1.option.DeploymentOptionSearchPathSingleObjectArrayImpl_10_1_1;
+import com.zalvaza.cogfusion.impl10_1_1.option.DeploymentOptionStringImpl_10_1_1;
+import com.zalvaza.cogfusion.impl10_1_1.option.DrillOptionParameterValuesImpl_10_1_1;
+import com.zalvaza.cogfusion.impl10_1_1.option.DrillThroughOptionAnyURIImpl_10_1_1;
+import com.zalvaza.cogfusion.impl10_1_1.option.DrillThroughOptionBooleanImpl_10_1_1;
+import com.zalvaza.cogfusion.impl10_1_1.option.DrillThroughOptionXMLEncodedXMLImpl_10_1_1;
+import com.zalvaza.cogfusion.impl10_1_1.option.GenericOptionAnyURIImpl_10_1_1;
+import com.zalvaza.cogfusion.impl10_1_1.option.GenericOptionBooleanImpl_10_1_1;
+import com.zalvaza.cogfusion.impl10_1_1.option.GenericOptionStringArrayImpl_10_1_1;
+import com.zalvaza.cogfusion.impl10_1_1.option.GenericOptionXMLEncodedXMLImpl_10_1_1;
+import com.zalvaza.cogfusion.impl10_1_1.option.IndexOptionBooleanImpl_10_1_1;
+import com.zalvaza.cogfusion.impl10_1_1.option.IndexOptionIntImpl_10_1_1;
+import com.zalvaza.cogfusion.impl10_1_1.option.IndexOptionSearchPathMultipleObjectArrayImpl_10_1_1;
+import com.zalvaza.cogfusion.impl10_1_1.option.IndexTermOptionBooleanImpl_10_1_1;
+import com.zalvaza.cogfusion.impl10_1_1.option.IndexTermOptionIndexTermArrayImpl_10_1_1;
+import com.zalvaza.cogfusion.impl10_1_1.option.JobOptionBooleanImpl_10_1_1;
+import com.zalvaza.cogfusion.impl10_1_1.option.PdfOptionPrintQualityImpl_10_1_1;
+import com.zalvaza.cogfusion.impl10_1_1.option.PdfOptionXMLEncodedXMLImpl_10_1_1;
+import com.zalvaza.cogfusion.impl10_1_1.option.PortalOptionBooleanImpl_10_1_1;
+import com.zalvaza.cogfusion.impl10_1_1.option.PortalOptionDisplayModeImpl_10_1_1;
+import com.zalvaza.cogfusion.impl10_1_1.option.PortalOptionIntImpl_10_1_1;
+import com.zalvaza.cogfusion.impl10_1_1.option.PortalOptionListSeparatorImpl_10_1_1;
+import com.zalvaza.cogfusion.impl10_1_1.option.PortalOptionSearchPathSingleObjectArrayImpl_10_1_1;
+import com.zalvaza.cogfusion.impl10_1_1.option.PortalOptionSearchPathSingleObjectImpl_10_1_1;
+import com.zalvaza.cogfusion.impl10_1_1.option.PortalOptionStringImpl_10_1_1;
+import com.zalvaza.cogfusion.impl10_1_1.option.PortalOptionXMLEncodedXMLImpl_10_1_1;
+import com.zalvaza.cogfusion.impl10_1_1.option.PowerPlay8OptionAnyURIImpl_10_1_1;
+import com.zalvaza.cogfusion.impl10_1_1.option.PowerPlay8OptionBooleanImpl_10_1_1;
+import com.zalvaza.cogfusion.impl10_1_1.option.PowerPlay8OptionDataImpl_10_1_1;
+import com.zalvaza.cogfusion.impl10_1_1.option.PowerPlay8OptionLanguageArrayImpl_10_1_1;
+import com.zalvaza.cogfusion.impl10_1_1.option.PowerPlay8OptionOutputFormatImpl_10_1_1;
+import com.zalvaza.cogfusion.impl10_1_1.option.PowerPlay8OptionSaveAsImpl_10_1_1;
+import com.zalvaza.cogfusion.impl10_1_1.option.PowerPlay8OptionSearchPathSingleObjectImpl_10_1_1;
+import com.zalvaza.cogfusion.impl10_1_1.option.PowerPlay8OptionStringImpl_10_1_1;
+import com.zalvaza.cogfusion.impl10_1_1.options.ContentManagerQueryOptionsImpl_10_1_1;
+import com.zalvaza.cogfusion.impl10_1_1.options.ContentTaskOptionsImpl_10_1_1;
+import com.zalvaza.cogfusion.impl10_1_1.options.ContextOptionsImpl_10_1_1;
+import com.zalvaza.cogfusion.impl10_1_1.options.CopyAccountOptionsImpl_10_1_1;
+import com.zalvaza.cogfusion.impl10_1_1.options.DataIntegrationTaskOptionsImpl_10_1_1;
+import com.zalvaza.cogfusion.impl10_1_1.options.DeliveryOptionsImpl_10_1_1;
+import com.zalvaza.cogfusion.impl10_1_1.options.DrillOptionsImpl_10_1_1;
+import com.zalvaza.cogfusion.impl10_1_1.options.DrillThroughOptionsImpl_10_1_1;
+import com.zalvaza.cogfusion.impl10_1_1.options.IndexOptionsImpl_10_1_1;
+import com.zalvaza.cogfusion.impl10_1_1.options.PdfOptionsImpl_10_1_1;
+import com.zalvaza.cogfusion.impl10_1_1.options.PortalOptionsImpl_10_1_1;
+import com.zalvaza.cogfusion.impl10_1_1.options.PowerPlay8OptionsImpl_10_1_1;
+import com.zalvaza.cogfusion.option.IContentManagerQueryOptionString;
+import com.zalvaza.cogfusion.option.IContentTaskOptionBoolean;
+import com.zalvaza.cogfusion.option.IContentTaskOptionClassEnumArray;
+import com.zalvaza.cogfusion.option.IContentTaskOptionSearchPathSingleObjectArray;
+import com.zalvaza.cogfusion.option.IContextOptionFormat;
+import com.zalvaza.cogfusion.option.IContextOptionStringArray;
+import com.zalvaza.cogfusion.option.IContextOptionType;
+import com.zalvaza.cogfusion.option.ICopyAccountOptionBoolean;
+import com.zalvaza.cogfusion.option.IDataIntegrationTaskOptionBoolean;
+import com.zalvaza.cogfusion.option.IDeliveryOptionAddressSMTPArray;
+import com.zalvaza.cogfusion.option.IDeliveryOptionChannel;
+import com.zalvaza.cogfusion.option.IDeliveryOptionMemoPart;
+import com.zalvaza.cogfusion.option.IDeliveryOptionSearchPathMultipleObjectArray;
+import com.zalvaza.cogfusion.option.IDeliveryOptionSearchPathSingleObject;
+import com.zalvaza.cogfusion.option.IDeliveryOptionString;
+import com.zalvaza.cogfusion.option.IDeploymentOptionAnyType;
+import com.zalvaza.cogfusion.option.IDeploymentOptionAuditLevel;
+import com.zalvaza.cogfusion.option.IDeploymentOptionBoolean;
+import com.zalvaza.cogfusion.option.IDeploymentOptionClassEnumArray;
+import com.zalvaza.cogfusion.option.IDeploymentOptionImportRuleArray;
+import com.zalvaza.cogfusion.option.IDeploymentOptionMultilingualString;
+import com.zalvaza.cogfusion.option.IDeploymentOptionObjectInformationArray;
+import com.zalvaza.cogfusion.option.IDeploymentOptionPackageInfo;
+import com.zalvaza.cogfusion.option.IDeploymentOptionResolution;
+import com.zalvaza.cogfusion.option.IDeploymentOptionSearchPathSingleObjectArray;
+import com.zalvaza.cogfusion.option.IDeploymentOptionString;
+import com.zalvaza.cogfusion.option.IDrillOptionParameterValues;
+import com.zalvaza.cogfusion.option.IDrillThroughOptionAnyURI;
+import com.zalvaza.cogfusion.option.IDrillThroughOptionBoolean;
+import com.zalvaza.cogfusion.option.IDrillThroughOptionXMLEncodedXML;
+import com.zalvaza.cogfusion.option.IIndexOptionBoolean;
+import com.zalvaza.cogfusion.option.IIndexOptionInt;
+import com.zalvaza.cogfusion.option.IIndexOptionSearchPathMultipleObjectArray;
+import com.zalvaza.cogfusion.option.IIndexTermOptionBoolean;
+import com.zalvaza.cogfusion.option.IIndexTermOptionIndexTermArray;
+import com.zalvaza.cogfusion.option.IJobOptionBoolean;
+import com.zalvaza.cogfusion.option.IPdfOptionPrintQuality;
+import com.zalvaza.cogfusion.option.IPdfOptionXMLEncodedXML;
+import com.zalvaza.cogfusion.option.IPortalOptionBoolean;
+import com.zalvaza.cogfusion.option.IPortalOptionDisplayMode;
+import com.zalvaza.cogfusion.option.IPortalOptionInt;
+import com.zalvaza.cogfusion.option.IPortalOptionListSeparator;
+import com.zalvaza.cogfusion.option.IPortalOptionSearchPathSingleObject;
+import com.zalvaza.cogfusion.option.IPortalOptionSearchPathSingleObjectArray;
+import com.zalvaza.cogfusion.option.IPortalOptionString;
+import com.zalvaza.cogfusion.option.IPortalOptionXMLEncodedXML;
+import com.zalvaza.cogfusion.option.IPowerPlay8OptionBoolean;
+import com.zalvaza.cogfusion.option.IPowerPlay8OptionData;
+import com.zalvaza.cogfusion.option.IPowerPlay8OptionLanguageArray;
+import com.zalvaza.cogfusion.option.IPowerPlay8OptionOutputFormat;
+import com.zalvaza.cogfusion.option.IPowerPlay8OptionSaveAs;
+import com.zalvaza.cogfusion.option.IPowerPlay8OptionSearchPathSingleObject;
+import com.zalvaza.cogfusion.option.IPowerPlay8OptionString;
+import com.zalvaza.cogfusion.options.IContentManagerQueryOptions;
+import com.zalvaza.cogfusion.options.IContentTaskOptions;
+import com.zalvaza.cogfusion.options.IContextOptions;
+import com.zalvaza.cogfusion.options.ICopyAccountOptions;
+import com.zalvaza.cogfusion.options.IDataIntegrationTaskOptions;
+import com.zalvaza.cogfusion.options.IDeliveryOptions;
+import com.zalvaza.cogfusion.options.IDrillOptions;
+import com.zalvaza.cogfusion.options.IDrillThroughOptions;
+import com.zalvaza.cogfusion.options.IIndexOptions;
+import com.zalvaza.cogfusion.options.IPdfOptions;
+import com.zalvaza.cogfusion.options.IPortalOptions;
+import com.zalvaza.cogfusion.options.IPowerPlay8Options;
+import com.zalvaza.cogfusion10_1.content.IDataAdvisorService10_1;
+import com.zalvaza.cogfusion10_1.content.IDataMovementTaskAlias10_1;
+import com.zalvaza.cogfusion10_1.content.IDataSourceCredential10_1;
+import com.zalvaza.cogfusion10_1.content.IEVService10_1;
+import com.zalvaza.cogfusion10_1.content.IFavoritesFolder10_1;
+import com.zalvaza.cogfusion10_1.content.IGraphicsService10_1;
+import com.zalvaza.cogfusion10_1.content.IHumanTask10_1;
+import com.zalvaza.cogfusion10_1.content.IHumanTaskService10_1;
+import com.zalvaza.cogfusion10_1.content.IInteractiveReport10_1;
+import com.zalvaza.cogfusion10_1.content.ILaunchable10_1;
+import com.zalvaza.cogfusion10_1.option.IContentTaskOptionAuditLevelEnum10_1;
+import com.zalvaza.cogfusion10_1.option.IContentTaskOptionRetentionRuleArray10_1;
+import com.zalvaza.cogfusion10_1.option.IGenericOptionAnyURI10_1;
+import com.zalvaza.cogfusion10_1.option.IGenericOptionBoolean10_1;
+import com.zalvaza.cogfusion10_1.option.IGenericOptionStringArray10_1;
+import com.zalvaza.cogfusion10_1.option.IGenericOptionXMLEncodedXML10_1;
+import com.zalvaza.cogfusion10_1.option.IPowerPlay8OptionAnyURI10_1;
+
 import com.zalvaza.cogfusion.CognosVersion;
 import com.zalvaza.cogfusion.enumeration.factory.IAccessEnumFactory;
 import com.zalvaza.cogfusion.enumeration.factory.IAgentNotificationStatusEnumFactory;
@@ -5177,5 +5565,1372 @@ public class CognosFactoryImpl10_1_1 implements ICognosFactory10_1_1, XCognosFac
     public String toString()
     {
         return getClass().getSimpleName() + "{version=" + version.getVersion() + "}";
+    }
+
+    @Override
+    public IContentTaskOptionEnumFactory contentTaskOptionEnum() {
+        if (this.contentTaskOptionEnum == null) {
+            this.contentTaskOptionEnum = new ContentTaskOptionEnumFactoryImpl_10_1_1();
+        }
+        return this.contentTaskOptionEnum;
+    }
+
+    @Override
+    public IContextFormatEnumFactory contextFormatEnum() {
+        if (this.contextFormatEnum == null) {
+            this.contextFormatEnum = new ContextFormatEnumFactoryImpl_10_1_1();
+        }
+        return this.contextFormatEnum;
+    }
+
+    @Override
+    public IContextOptionEnumFactory contextOptionEnum() {
+        if (this.contextOptionEnum == null) {
+            this.contextOptionEnum = new ContextOptionEnumFactoryImpl_10_1_1();
+        }
+        return this.contextOptionEnum;
+    }
+
+    @Override
+    public IContextTypeEnumFactory contextTypeEnum() {
+        if (this.contextTypeEnum == null) {
+            this.contextTypeEnum = new ContextTypeEnumFactoryImpl_10_1_1();
+        }
+        return this.contextTypeEnum;
+    }
+
+    @Override
+    public ICopyAccountOptionEnumFactory copyAccountOptionEnum() {
+        if (this.copyAccountOptionEnum == null) {
+            this.copyAccountOptionEnum = new CopyAccountOptionEnumFactoryImpl_10_1_1();
+        }
+        return this.copyAccountOptionEnum;
+    }
+
+    /**
+     * The accessor keeps its 10_1 name and return type to satisfy the inherited 10.1 contract. It
+     * is cached lazily like the other enum factories.
+     */
+    @Override
+    public IDashboardOptionEnumFactory10_1 dashboardOptionEnum10_1()
+    {
+        if (dashboardOptionEnum == null)
+            dashboardOptionEnum = new DashboardOptionEnumFactoryImpl_10_1_1();
+        return dashboardOptionEnum;
+    }
+
+    @Override
+    public IDataEnumFactory dataEnum()
+    {
+        if (dataEnum == null)
+            dataEnum = new DataEnumFactoryImpl_10_1_1();
+        return dataEnum;
+    }
+
+    @Override
+    public IDataIntegrationTaskOptionEnumFactory dataIntegrationTaskOptionEnum()
+    {
+        if (dataIntegrationTaskOptionEnum == null)
+            dataIntegrationTaskOptionEnum = new DataIntegrationTaskOptionEnumFactoryImpl_10_1_1();
+        return dataIntegrationTaskOptionEnum;
+    }
+
+    /**
+     * This 10.1-named accessor follows the same pattern as dashboardOptionEnum10_1(). It creates
+     * the 10.2.2 capability enum factory once and returns that same instance on every call.
+     */
+    @Override
+    public IDataSourceCapabilityEnumFactory10_1 dataSourceCapabilityEnum10_1()
+    {
+        if (dataSourceCapabilityEnum == null)
+            dataSourceCapabilityEnum = new DataSourceCapabilityEnumFactoryImpl_10_1_1();
+        return dataSourceCapabilityEnum;
+    }
+
+    /**
+     * The delivery channel enum factory is built once on demand and then reused, like the other
+     * enum factories in this class.
+     */
+    @Override
+    public IDeliveryChannelEnumFactory deliveryChannelEnum()
+    {
+        if (deliveryChannelEnum == null)
+            deliveryChannelEnum = new DeliveryChannelEnumFactoryImpl_10_1_1();
+        return deliveryChannelEnum;
+    }
+
+	/**
+	 * The first call creates the factory and every later call returns that same object. Callers
+	 * can therefore compare the enum factories they get from the same CognosFactoryImpl10_1_1 by
+	 * identity. The other enum accessors in this class follow the same pattern.
+	 */
+	@Override
+	public IDeliveryOptionEnumFactory deliveryOptionEnum() {
+		if (deliveryOptionEnum == null) {
+			deliveryOptionEnum = new DeliveryOptionEnumFactoryImpl_10_1_1();
+		}
+		return deliveryOptionEnum;
+	}
+
+	@Override
+	public IDeploymentOptionEnumFactory deploymentOptionEnum() {
+		if (deploymentOptionEnum == null) {
+			deploymentOptionEnum = new DeploymentOptionEnumFactoryImpl_10_1_1();
+		}
+		return deploymentOptionEnum;
+	}
+
+	@Override
+	public IDeploymentStatusEnumFactory deploymentStatusEnum() {
+		if (deploymentStatusEnum == null) {
+			this.deploymentStatusEnum = new DeploymentStatusEnumFactoryImpl_10_1_1();
+		}
+		return deploymentStatusEnum;
+	}
+
+	@Override
+	public IDrillOptionEnumFactory drillOptionEnum() {
+		if (drillOptionEnum == null) {
+			this.drillOptionEnum = new DrillOptionEnumFactoryImpl_10_1_1();
+		}
+		return drillOptionEnum;
+	}
+
+	@Override
+	public IDrillThroughActionEnumFactory drillThroughActionEnum() {
+		if (drillThroughActionEnum == null) {
+			this.drillThroughActionEnum = new DrillThroughActionEnumFactoryImpl_10_1_1();
+		}
+		return drillThroughActionEnum;
+	}
+
+	@Override
+	public IDrillThroughOptionEnumFactory drillThroughOptionEnum() {
+		if (drillThroughOptionEnum == null) {
+			this.drillThroughOptionEnum = new DrillThroughOptionEnumFactoryImpl_10_1_1();
+		}
+		return drillThroughOptionEnum;
+	}
+
+	@Override
+	public IDrillThroughRecipientEnumFactory drillThroughRecipientEnum() {
+		if (drillThroughRecipientEnum == null) {
+			this.drillThroughRecipientEnum = new DrillThroughRecipientEnumFactoryImpl_10_1_1();
+		}
+		return drillThroughRecipientEnum;
+	}
+
+	@Override
+	public IEncodingEnumFactory encodingEnum() {
+		if (encodingEnum == null) {
+			this.encodingEnum = new EncodingEnumFactoryImpl_10_1_1();
+		}
+		return encodingEnum;
+	}
+
+	@Override
+	public IEventTypeEnumFactory eventTypeEnum() {
+		if (eventTypeEnum == null) {
+			this.eventTypeEnum = new EventTypeEnumFactoryImpl_10_1_1();
+		}
+		return eventTypeEnum;
+	}
+
+    @Override
+    public IInstalledComponentEnumFactory installedComponentEnum() {
+        if (installedComponentEnum == null)
+            installedComponentEnum = new InstalledComponentEnumFactoryImpl_10_1_1();
+        return installedComponentEnum;
+    }
+
+    @Override
+    public ILoadBalancingModeEnumFactory loadBalancingModeEnum() {
+        if (loadBalancingModeEnum == null)
+            loadBalancingModeEnum = new LoadBalancingModeEnumFactoryImpl_10_1_1();
+        return loadBalancingModeEnum;
+    }
+
+    @Override
+    public IContentManagerQueryOptionString newContentManagerQueryOptionString() {
+        return new ContentManagerQueryOptionStringImpl_10_1_1();
+    }
+
+    @Override
+    public IContentManagerQueryOptions newContentManagerQueryOptions() {
+        return new ContentManagerQueryOptionsImpl_10_1_1();
+    }
+
+    @Override
+    public IContentManagerServiceType newContentManagerServiceType() {
+        return new ContentManagerServiceTypeImpl_10_1_1();
+    }
+
+    @Override
+    public IContentTask newContentTask() {
+        return new ContentTaskImpl_10_1_1();
+    }
+
+    /**
+     * The audit-level option type is declared in the 10.1 interface, and this method returns the
+     * 10.2.2 implementation of it.
+     */
+    @Override
+    public IContentTaskOptionAuditLevelEnum10_1 newContentTaskOptionAuditLevelEnum10_1()
+    {
+        return new ContentTaskOptionAuditLevelEnumImpl_10_1_1();
+
+    }
+
+    @Override
+    public IContentTaskOptionBoolean newContentTaskOptionBoolean() {
+        return new ContentTaskOptionBooleanImpl_10_1_1();
+    }
+
+    @Override
+    public IContentTaskOptionClassEnumArray newContentTaskOptionClassEnumArray() {
+        return new ContentTaskOptionClassEnumArrayImpl_10_1_1();
+    }
+
+    /**
+     * The retention-rule array option is defined by the 10.1 interface. The object returned is the
+     * 10.2.2 implementation.
+     */
+    @Override
+    public IContentTaskOptionRetentionRuleArray10_1 newContentTaskOptionRetentionRuleArray10_1()
+    {
+        return new ContentTaskOptionRetentionRuleArrayImpl_10_1_1();
+
+    }
+
+    @Override
+    public IContentTaskOptionSearchPathSingleObjectArray newContentTaskOptionSearchPathSingleObjectArray() {
+        return new ContentTaskOptionSearchPathSingleObjectArrayImpl_10_1_1();
+    }
+
+    @Override
+    public IContentTaskOptions newContentTaskOptions() {
+        return new ContentTaskOptionsImpl_10_1_1();
+    }
+
+    @Override
+    public IContextOptionFormat newContextOptionFormat() {
+        return new ContextOptionFormatImpl_10_1_1();
+    }
+
+    @Override
+    public IContextOptionStringArray newContextOptionStringArray() {
+        return new ContextOptionStringArrayImpl_10_1_1();
+    }
+
+    @Override
+    public IContextOptionType newContextOptionType() {
+        return new ContextOptionTypeImpl_10_1_1();
+    }
+
+    @Override
+    public IContextOptions newContextOptions() {
+        return new ContextOptionsImpl_10_1_1();
+    }
+
+    @Override
+    public IConversationContext newConversationContext() {
+        return new ConversationContextImpl_10_1_1();
+    }
+
+    @Override
+    public ICookieVar newCookieVar() {
+        return new CookieVarImpl_10_1_1();
+    }
+
+    @Override
+    public ICopyAccountOptionBoolean newCopyAccountOptionBoolean() {
+        return new CopyAccountOptionBooleanImpl_10_1_1();
+    }
+
+    @Override
+    public ICopyAccountOptions newCopyAccountOptions()
+    {
+        return new CopyAccountOptionsImpl_10_1_1();
+
+    }
+
+    @Override
+    public ICopyOptions newCopyOptions()
+    {
+        return new CopyOptionsImpl_10_1_1();
+
+    }
+
+    @Override
+    public ICredential newCredential()
+    {
+        return new CredentialImpl_10_1_1();
+
+    }
+
+    @Override
+    public ICurrency newCurrency()
+    {
+        return new CurrencyImpl_10_1_1();
+
+    }
+
+    @Override
+    public IDashboard newDashboard()
+    {
+        return new DashboardImpl_10_1_1();
+
+    }
+
+    /**
+     * This returns a new 10.2.2 data advisor service typed as the 10.1 interface. A separate
+     * instance is made on each call.
+     */
+    @Override
+    public IDataAdvisorService10_1 newDataAdvisorService10_1()
+    {
+        return new DataAdvisorServiceImpl_10_1_1();
+
+    }
+
+    @Override
+    public IDataIntegrationServiceSpecification newDataIntegrationServiceSpecification()
+    {
+        return new DataIntegrationServiceSpecificationImpl_10_1_1();
+
+    }
+
+    @Override
+    public IDataIntegrationServiceType newDataIntegrationServiceType()
+    {
+        return new DataIntegrationServiceTypeImpl_10_1_1();
+
+    }
+
+    @Override
+    public IDataIntegrationTaskOptionBoolean newDataIntegrationTaskOptionBoolean()
+    {
+        return new DataIntegrationTaskOptionBooleanImpl_10_1_1();
+
+    }
+
+    @Override
+    public IDataIntegrationTaskOptions newDataIntegrationTaskOptions()
+    {
+        return new DataIntegrationTaskOptionsImpl_10_1_1();
+
+    }
+
+    @Override
+    public IDataMovementServiceSpecification newDataMovementServiceSpecification()
+    {
+        return new DataMovementServiceSpecificationImpl_10_1_1();
+
+    }
+
+    @Override
+    public IDataMovementServiceType newDataMovementServiceType()
+    {
+        return new DataMovementServiceTypeImpl_10_1_1();
+
+    }
+
+    @Override
+    public IDataMovementTask newDataMovementTask()
+    {
+        return new DataMovementTaskImpl_10_1_1();
+
+    }
+
+    /**
+     * The alias type is declared in the 10.1 interface, and a new 10.2.2 implementation is created
+     * per call.
+     */
+    @Override
+    public IDataMovementTaskAlias10_1 newDataMovementTaskAlias10_1()
+    {
+        return new DataMovementTaskAliasImpl_10_1_1();
+
+    }
+
+    @Override
+    public IDataSource newDataSource()
+    {
+        return new DataSourceImpl_10_1_1();
+
+    }
+
+    @Override
+    public IDataSourceConnection newDataSourceConnection()
+    {
+        return new DataSourceConnectionImpl_10_1_1();
+
+    }
+
+    /**
+     * The data source credential type comes from the 10.1 interface, and this method returns the
+     * 10.2.2 implementation. It is a separate type from the generic ICredential built by
+     * newCredential().
+     */
+    @Override
+    public IDataSourceCredential10_1 newDataSourceCredential10_1()
+    {
+        return new DataSourceCredentialImpl_10_1_1();
+
+    }
+
+    @Override
+    public IDataSourceNameBinding newDataSourceNameBinding()
+    {
+        return new DataSourceNameBindingImpl_10_1_1();
+
+    }
+
+    @Override
+    public IDataSourceSignon newDataSourceSignon()
+    {
+        return new DataSourceSignonImpl_10_1_1();
+
+    }
+
+    @Override
+    public IDeleteOptions newDeleteOptions()
+    {
+        return new DeleteOptionsImpl_10_1_1();
+
+    }
+
+    @Override
+    public IDeliveryOptionAddressSMTPArray newDeliveryOptionAddressSMTPArray()
+    {
+        return new DeliveryOptionAddressSMTPArrayImpl_10_1_1();
+
+    }
+
+	/**
+	 * Gives a new, unconfigured channel option on every call. The other new*Option* builders below
+	 * follow the same pattern for their own option types.
+	 */
+	@Override
+	public IDeliveryOptionChannel newDeliveryOptionChannel() {
+		return new DeliveryOptionChannelImpl_10_1_1();
+	}
+
+	@Override
+	public IDeliveryOptionMemoPart newDeliveryOptionMemoPart() {
+		return new DeliveryOptionMemoPartImpl_10_1_1();
+	}
+
+	@Override
+	public IDeliveryOptionSearchPathMultipleObjectArray newDeliveryOptionSearchPathMultipleObjectArray() {
+		return new DeliveryOptionSearchPathMultipleObjectArrayImpl_10_1_1();
+	}
+
+	@Override
+	public IDeliveryOptionSearchPathSingleObject newDeliveryOptionSearchPathSingleObject() {
+		return new DeliveryOptionSearchPathSingleObjectImpl_10_1_1();
+	}
+
+	@Override
+	public IDeliveryOptionString newDeliveryOptionString() {
+		return new DeliveryOptionStringImpl_10_1_1();
+	}
+
+	/**
+	 * Starts with no options. Callers add options to the returned object afterwards.
+	 */
+	@Override
+	public IDeliveryOptions newDeliveryOptions() {
+		return new DeliveryOptionsImpl_10_1_1();
+	}
+
+	/**
+	 * Implementations that have no import, such as this one, live in this same package. All the
+	 * others come from the content, option, options and enumeration.factory subpackages.
+	 */
+	@Override
+	public IDeliveryServiceSpecification newDeliveryServiceSpecification() {
+		return new DeliveryServiceSpecificationImpl_10_1_1();
+	}
+
+	@Override
+	public IDeliveryServiceType newDeliveryServiceType() {
+		return new DeliveryServiceTypeImpl_10_1_1();
+	}
+
+	@Override
+	public IDeploymentDetail newDeploymentDetail() {
+		return new DeploymentDetailImpl_10_1_1();
+	}
+
+	@Override
+	public IDeploymentImportRule newDeploymentImportRule() {
+		return new DeploymentImportRuleImpl_10_1_1();
+	}
+
+	@Override
+	public IDeploymentObjectInformation newDeploymentObjectInformation() {
+		return new DeploymentObjectInformationImpl_10_1_1();
+	}
+
+	@Override
+	public IDeploymentOptionAnyType newDeploymentOptionAnyType() {
+		return new DeploymentOptionAnyTypeImpl_10_1_1();
+	}
+
+	@Override
+	public IDeploymentOptionAuditLevel newDeploymentOptionAuditLevel() {
+		return new DeploymentOptionAuditLevelImpl_10_1_1();
+	}
+
+	@Override
+	public IDeploymentOptionBoolean newDeploymentOptionBoolean() {
+		return new DeploymentOptionBooleanImpl_10_1_1();
+	}
+
+	@Override
+	public IDeploymentOptionClassEnumArray newDeploymentOptionClassEnumArray() {
+		return new DeploymentOptionClassEnumArrayImpl_10_1_1();
+	}
+
+	@Override
+	public IDeploymentOptionImportRuleArray newDeploymentOptionImportRuleArray() {
+		return new DeploymentOptionImportRuleArrayImpl_10_1_1();
+	}
+
+	@Override
+	public IDeploymentOptionMultilingualString newDeploymentOptionMultilingualString() {
+		return new DeploymentOptionMultilingualStringImpl_10_1_1();
+	}
+
+	@Override
+	public IDeploymentOptionObjectInformationArray newDeploymentOptionObjectInformationArray() {
+		return new DeploymentOptionObjectInformationArrayImpl_10_1_1();
+	}
+
+	@Override
+	public IDeploymentOptionPackageInfo newDeploymentOptionPackageInfo() {
+		return new DeploymentOptionPackageInfoImpl_10_1_1();
+	}
+
+	@Override
+	public IDeploymentOptionResolution newDeploymentOptionResolution() {
+		return new DeploymentOptionResolutionImpl_10_1_1();
+	}
+
+	@Override
+	public IDeploymentOptionSearchPathSingleObjectArray newDeploymentOptionSearchPathSingleObjectArray() {
+		return new DeploymentOptionSearchPathSingleObjectArrayImpl_10_1_1();
+	}
+
+	@Override
+	public IDeploymentOptionString newDeploymentOptionString() {
+		return new DeploymentOptionStringImpl_10_1_1();
+	}
+
+	@Override
+	public IDeploymentReference newDeploymentReference() {
+		return new DeploymentReferenceImpl_10_1_1();
+	}
+
+	@Override
+	public IDimensionManagementServiceSpecification newDimensionManagementServiceSpecification() {
+		return new DimensionManagementServiceSpecificationImpl_10_1_1();
+	}
+
+	@Override
+	public IDimensionManagementServiceType newDimensionManagementServiceType() {
+		return new DimensionManagementServiceTypeImpl_10_1_1();
+	}
+
+	@Override
+	public IDirectory newDirectory() {
+		return new DirectoryImpl_10_1_1();
+	}
+
+	@Override
+	public IDispatcherTransportVar newDispatcherTransportVar() {
+		return new DispatcherTransportVarImpl_10_1_1();
+	}
+
+	@Override
+	public IDispatcherType newDispatcherType() {
+		return new DispatcherTypeImpl_10_1_1();
+	}
+
+	@Override
+	public IDisplayObject newDisplayObject() {
+		return new DisplayObjectImpl_10_1_1();
+	}
+
+	@Override
+	public IDistributionList newDistributionList() {
+		return new DistributionListImpl_10_1_1();
+	}
+
+	@Override
+	public IDocument newDocument() {
+		return new DocumentImpl_10_1_1();
+	}
+
+	@Override
+	public IDocumentContent newDocumentContent() {
+		return new DocumentContentImpl_10_1_1();
+	}
+
+	@Override
+	public IDocumentVersion newDocumentVersion() {
+		return new DocumentVersionImpl_10_1_1();
+	}
+
+	@Override
+	public IDrillOptionParameterValues newDrillOptionParameterValues() {
+		return new DrillOptionParameterValuesImpl_10_1_1();
+	}
+
+	@Override
+	public IDrillOptions newDrillOptions() {
+		return new DrillOptionsImpl_10_1_1();
+	}
+
+	@Override
+	public IDrillPath newDrillPath() {
+		return new DrillPathImpl_10_1_1();
+	}
+
+	@Override
+	public IDrillThroughAction newDrillThroughAction() {
+		return new DrillThroughActionImpl_10_1_1();
+	}
+
+	@Override
+	public IDrillThroughOptionAnyURI newDrillThroughOptionAnyURI() {
+		return new DrillThroughOptionAnyURIImpl_10_1_1();
+	}
+
+	@Override
+	public IDrillThroughOptionBoolean newDrillThroughOptionBoolean() {
+		return new DrillThroughOptionBooleanImpl_10_1_1();
+	}
+
+	@Override
+	public IDrillThroughOptionXMLEncodedXML newDrillThroughOptionXMLEncodedXML() {
+		return new DrillThroughOptionXMLEncodedXMLImpl_10_1_1();
+	}
+
+	@Override
+	public IDrillThroughOptions newDrillThroughOptions() {
+		return new DrillThroughOptionsImpl_10_1_1();
+	}
+
+	@Override
+	public IDrillThroughPath newDrillThroughPath() {
+		return new DrillThroughPathImpl_10_1_1();
+	}
+
+	/**
+	 * The interface comes from the 10_1 content package, but the object built is the 10.2.2
+	 * EVServiceImpl_10_1_1. Renaming the method to drop the suffix would break the
+	 * ICognosFactory10_1_1 override.
+	 */
+	@Override
+	public IEVService10_1 newEVService10_1() {
+		return new EVServiceImpl_10_1_1();
+	}
+
+	@Override
+	public IEnvironmentVar newEnvironmentVar() {
+		return new EnvironmentVarImpl_10_1_1();
+	}
+
+	@Override
+	public IEventManagementServiceSpecification newEventManagementServiceSpecification() {
+		return new EventManagementServiceSpecificationImpl_10_1_1();
+	}
+
+	@Override
+	public IEventManagementServiceType newEventManagementServiceType() {
+		return new EventManagementServiceTypeImpl_10_1_1();
+	}
+
+	@Override
+	public IEventRecord newEventRecord() {
+		return new EventRecordImpl_10_1_1();
+	}
+
+	@Override
+	public IExportDeployment newExportDeployment() {
+		return new ExportDeploymentImpl_10_1_1();
+	}
+
+	@Override
+	public IFaultDetail newFaultDetail() {
+		return new FaultDetailImpl_10_1_1();
+	}
+
+	@Override
+	public IFaultDetailMessage newFaultDetailMessage() {
+		return new FaultDetailMessageImpl_10_1_1();
+	}
+
+	/**
+	 * Like newEVService10_1, this returns the 10.2.2 implementation behind a 10_1 interface.
+	 * Callers that need anything beyond IFavoritesFolder10_1 would have to cast.
+	 */
+	@Override
+	public IFavoritesFolder10_1 newFavoritesFolder10_1() {
+		return new FavoritesFolderImpl_10_1_1();
+	}
+
+	@Override
+	public IFolder newFolder() {
+		return new FolderImpl_10_1_1();
+	}
+
+	@Override
+	public IFormFieldVar newFormFieldVar() {
+		return new FormFieldVarImpl_10_1_1();
+	}
+
+    /**
+     * Every new* method returns a fresh object on each call and keeps no reference to it. The
+     * caller owns the result, and two calls never yield the same instance.
+     */
+    @Override
+    public IGatewayMapping newGatewayMapping()
+    {
+        return new GatewayMappingImpl_10_1_1();
+    }
+
+    @Override
+    public IGenericOptionAnyURI10_1 newGenericOptionAnyURI10_1() {
+        return new GenericOptionAnyURIImpl_10_1_1();
+    }
+
+    @Override
+    public IGenericOptionBoolean10_1 newGenericOptionBoolean10_1() {
+        return new GenericOptionBooleanImpl_10_1_1();
+    }
+
+    @Override
+    public IGenericOptionStringArray10_1 newGenericOptionStringArray10_1() {
+        return new GenericOptionStringArrayImpl_10_1_1();
+    }
+
+    @Override
+    public IGenericOptionXMLEncodedXML10_1 newGenericOptionXMLEncodedXML10_1() {
+        return new GenericOptionXMLEncodedXMLImpl_10_1_1();
+    }
+
+    @Override
+    public IGovernorBoolean newGovernorBoolean() {
+        return new GovernorBooleanImpl_10_1_1();
+    }
+
+    @Override
+    public IGovernorInt newGovernorInt() {
+        return new GovernorIntImpl_10_1_1();
+    }
+
+    @Override
+    public IGraphic newGraphic() {
+        return new GraphicImpl_10_1_1();
+    }
+
+    @Override
+    public IGraphicsService10_1 newGraphicsService10_1() {
+        return new GraphicsServiceImpl_10_1_1();
+    }
+
+    @Override
+    public IGroup newGroup() {
+        return new GroupImpl_10_1_1();
+    }
+
+    @Override
+    public IGuid newGuid() {
+        return new GuidImpl_10_1_1();
+    }
+
+    @Override
+    public IHdrSession newHdrSession() {
+        return new HdrSessionImpl_10_1_1();
+    }
+
+    @Override
+    public IHierarchicalParmValueItem newHierarchicalParmValueItem() {
+        return new HierarchicalParmValueItemImpl_10_1_1();
+    }
+
+    @Override
+    public IHistory newHistory() {
+        return new HistoryImpl_10_1_1();
+    }
+
+    @Override
+    public IHistoryDetail newHistoryDetail() {
+        return new HistoryDetailImpl_10_1_1();
+    }
+
+    @Override
+    public IHistoryDetailAgentService newHistoryDetailAgentService() {
+        return new HistoryDetailAgentServiceImpl_10_1_1();
+    }
+
+    @Override
+    public IHistoryDetailDataMovementService newHistoryDetailDataMovementService() {
+        return new HistoryDetailDataMovementServiceImpl_10_1_1();
+    }
+
+    @Override
+    public IHistoryDetailDeploymentSummary newHistoryDetailDeploymentSummary() {
+        return new HistoryDetailDeploymentSummaryImpl_10_1_1();
+    }
+
+    @Override
+    public IHistoryDetailMigrationService newHistoryDetailMigrationService() {
+        return new HistoryDetailMigrationServiceImpl_10_1_1();
+    }
+
+    @Override
+    public IHistoryDetailRelatedHistory newHistoryDetailRelatedHistory() {
+        return new HistoryDetailRelatedHistoryImpl_10_1_1();
+    }
+
+    @Override
+    public IHistoryDetailRelatedReports newHistoryDetailRelatedReports() {
+        return new HistoryDetailRelatedReportsImpl_10_1_1();
+    }
+
+    @Override
+    public IHistoryDetailReportService newHistoryDetailReportService() {
+        return new HistoryDetailReportServiceImpl_10_1_1();
+    }
+
+    @Override
+    public IHistoryDetailRequestArguments newHistoryDetailRequestArguments() {
+        return new HistoryDetailRequestArgumentsImpl_10_1_1();
+    }
+
+    @Override
+    public IHumanTask10_1 newHumanTask10_1() {
+        return new HumanTaskImpl_10_1_1();
+    }
+
+    @Override
+    public IHumanTaskService10_1 newHumanTaskService10_1() {
+        return new HumanTaskServiceImpl_10_1_1();
+    }
+
+    @Override
+    public IImportDeployment newImportDeployment() {
+        return new ImportDeploymentImpl_10_1_1();
+    }
+
+    @Override
+    public IIndexDataService newIndexDataService() {
+        return new IndexDataServiceImpl_10_1_1();
+    }
+
+    @Override
+    public IIndexOptionBoolean newIndexOptionBoolean() {
+        return new IndexOptionBooleanImpl_10_1_1();
+    }
+
+    @Override
+    public IIndexOptionInt newIndexOptionInt() {
+        return new IndexOptionIntImpl_10_1_1();
+    }
+
+    @Override
+    public IIndexOptionSearchPathMultipleObjectArray newIndexOptionSearchPathMultipleObjectArray() {
+        return new IndexOptionSearchPathMultipleObjectArrayImpl_10_1_1();
+    }
+
+    @Override
+    public IIndexOptions newIndexOptions() {
+        return new IndexOptionsImpl_10_1_1();
+    }
+
+    @Override
+    public IIndexSearchServiceSpecification newIndexSearchServiceSpecification() {
+        return new IndexSearchServiceSpecificationImpl_10_1_1();
+    }
+
+    @Override
+    public IIndexSearchServiceType newIndexSearchServiceType() {
+        return new IndexSearchServiceTypeImpl_10_1_1();
+    }
+
+    @Override
+    public IIndexTerm newIndexTerm() {
+        return new IndexTermImpl_10_1_1();
+    }
+
+    @Override
+    public IIndexTermOptionBoolean newIndexTermOptionBoolean() {
+        return new IndexTermOptionBooleanImpl_10_1_1();
+    }
+
+    @Override
+    public IIndexTermOptionIndexTermArray newIndexTermOptionIndexTermArray() {
+        return new IndexTermOptionIndexTermArrayImpl_10_1_1();
+    }
+
+    @Override
+    public IIndexUpdateServiceSpecification newIndexUpdateServiceSpecification() {
+        return new IndexUpdateServiceSpecificationImpl_10_1_1();
+    }
+
+    @Override
+    public IIndexUpdateServiceType newIndexUpdateServiceType() {
+        return new IndexUpdateServiceTypeImpl_10_1_1();
+    }
+
+    @Override
+    public IIndexUpdateTask newIndexUpdateTask() {
+        return new IndexUpdateTaskImpl_10_1_1();
+    }
+
+    @Override
+    public IInstalledComponent newInstalledComponent() {
+        return new InstalledComponentImpl_10_1_1();
+    }
+
+    @Override
+    public IInteractiveReport10_1 newInteractiveReport10_1() {
+        return new InteractiveReportImpl_10_1_1();
+    }
+
+    @Override
+    public IJobDefinition newJobDefinition() {
+        return new JobDefinitionImpl_10_1_1();
+    }
+
+    @Override
+    public IJobOptionBoolean newJobOptionBoolean() {
+        return new JobOptionBooleanImpl_10_1_1();
+    }
+
+    @Override
+    public IJobServiceType newJobServiceType() {
+        return new JobServiceTypeImpl_10_1_1();
+    }
+
+    @Override
+    public IJobStepDefinition newJobStepDefinition() {
+        return new JobStepDefinitionImpl_10_1_1();
+    }
+
+    @Override
+    public ILaunchable10_1 newLaunchable10_1() {
+        return new LaunchableImpl_10_1_1();
+    }
+
+    @Override
+    public ILocale newLocale() {
+        return new LocaleImpl_10_1_1();
+    }
+
+    @Override
+    public ILocaleMapEntry newLocaleMapEntry() {
+        return new LocaleMapEntryImpl_10_1_1();
+    }
+
+    @Override
+    public ILogService newLogService() {
+        return new LogServiceImpl_10_1_1();
+    }
+
+    @Override
+    public IMemo newMemo() {
+        return new MemoImpl_10_1_1();
+    }
+
+    @Override
+    public IMemoPartAgentObject newMemoPartAgentObject() {
+        return new MemoPartAgentObjectImpl_10_1_1();
+    }
+
+    @Override
+    public IMemoPartAgentObjectLinks newMemoPartAgentObjectLinks() {
+        return new MemoPartAgentObjectLinksImpl_10_1_1();
+    }
+
+    @Override
+    public IMemoPartComposite newMemoPartComposite() {
+        return new MemoPartCompositeImpl_10_1_1();
+    }
+
+    @Override
+    public IMemoPartMIMEAttachment newMemoPartMIMEAttachment() {
+        return new MemoPartMIMEAttachmentImpl_10_1_1();
+    }
+
+    @Override
+    public IMemoPartObject newMemoPartObject() {
+        return new MemoPartObjectImpl_10_1_1();
+    }
+
+    @Override
+    public IMemoPartObjectLinks newMemoPartObjectLinks() {
+        return new MemoPartObjectLinksImpl_10_1_1();
+    }
+
+    @Override
+    public IMemoPartString newMemoPartString() {
+        return new MemoPartStringImpl_10_1_1();
+    }
+
+    @Override
+    public IMessage newMessage() {
+        return new MessageImpl_10_1_1();
+    }
+
+    @Override
+    public IMetadataModelExpression newMetadataModelExpression() {
+        return new MetadataModelExpressionImpl_10_1_1();
+    }
+
+    @Override
+    public IMetadataModelItemName newMetadataModelItemName() {
+        return new MetadataModelItemNameImpl_10_1_1();
+    }
+
+    @Override
+    public IMetadataServiceLineageSpecification newMetadataServiceLineageSpecification() {
+        return new MetadataServiceLineageSpecificationImpl_10_1_1();
+    }
+
+    @Override
+    public IMetadataServiceModelInformationSpecification newMetadataServiceModelInformationSpecification() {
+        return new MetadataServiceModelInformationSpecificationImpl_10_1_1();
+    }
+
+    @Override
+    public IMetadataServiceType newMetadataServiceType() {
+        return new MetadataServiceTypeImpl_10_1_1();
+    }
+
+    @Override
+    public IMetricsDataSourceETLTask newMetricsDataSourceETLTask() {
+        return new MetricsDataSourceETLTaskImpl_10_1_1();
+    }
+
+    @Override
+    public IMetricsExportTask newMetricsExportTask() {
+        return new MetricsExportTaskImpl_10_1_1();
+    }
+
+    @Override
+    public IMetricsFileImportTask newMetricsFileImportTask() {
+        return new MetricsFileImportTaskImpl_10_1_1();
+    }
+
+	@Override
+	public IPdfOptionPrintQuality newPdfOptionPrintQuality() {
+		return new PdfOptionPrintQualityImpl_10_1_1();
+	}
+
+	@Override
+	public IPdfOptionXMLEncodedXML newPdfOptionXMLEncodedXML() {
+		return new PdfOptionXMLEncodedXMLImpl_10_1_1();
+	}
+
+	@Override
+	public IPdfOptions newPdfOptions() {
+		return new PdfOptionsImpl_10_1_1();
+	}
+
+	@Override
+	public IPeriodical newPeriodical() {
+		return new PeriodicalImpl_10_1_1();
+	}
+
+	@Override
+	public IPermission newPermission() {
+		return new PermissionImpl_10_1_1();
+	}
+
+	@Override
+	public IPersonalization newPersonalization() {
+		return new PersonalizationImpl_10_1_1();
+	}
+
+	@Override
+	public IPersonalizationFolder newPersonalizationFolder() {
+		return new PersonalizationFolderImpl_10_1_1();
+	}
+
+	@Override
+	public IPingReply newPingReply() {
+		return new PingReplyImpl_10_1_1();
+	}
+
+	@Override
+	public IPlanningAdministrationConsoleServiceSpecification newPlanningAdministrationConsoleServiceSpecification() {
+		return new PlanningAdministrationConsoleServiceSpecificationImpl_10_1_1();
+	}
+
+	@Override
+	public IPlanningAdministrationConsoleServiceType newPlanningAdministrationConsoleServiceType() {
+		return new PlanningAdministrationConsoleServiceTypeImpl_10_1_1();
+	}
+
+	@Override
+	public IPlanningApplication newPlanningApplication() {
+		return new PlanningApplicationImpl_10_1_1();
+	}
+
+	@Override
+	public IPlanningDataService newPlanningDataService() {
+		return new PlanningDataServiceImpl_10_1_1();
+	}
+
+	@Override
+	public IPlanningMacroTask newPlanningMacroTask() {
+		return new PlanningMacroTaskImpl_10_1_1();
+	}
+
+	@Override
+	public IPlanningRuntimeServiceSpecification newPlanningRuntimeServiceSpecification() {
+		return new PlanningRuntimeServiceSpecificationImpl_10_1_1();
+	}
+
+	@Override
+	public IPlanningRuntimeServiceType newPlanningRuntimeServiceType() {
+		return new PlanningRuntimeServiceTypeImpl_10_1_1();
+	}
+
+	@Override
+	public IPlanningTask newPlanningTask() {
+		return new PlanningTaskImpl_10_1_1();
+	}
+
+	@Override
+	public IPlanningTaskServiceSpecification newPlanningTaskServiceSpecification() {
+		return new PlanningTaskServiceSpecificationImpl_10_1_1();
+	}
+
+	@Override
+	public IPlanningTaskServiceType newPlanningTaskServiceType() {
+		return new PlanningTaskServiceTypeImpl_10_1_1();
+	}
+
+	@Override
+	public IPolicy newPolicy() {
+		return new PolicyImpl_10_1_1();
+	}
+
+	@Override
+	public IPortal newPortal() {
+		return new PortalImpl_10_1_1();
+	}
+
+	@Override
+	public IPortalOptionBoolean newPortalOptionBoolean() {
+		return new PortalOptionBooleanImpl_10_1_1();
+	}
+
+	@Override
+	public IPortalOptionDisplayMode newPortalOptionDisplayMode() {
+		return new PortalOptionDisplayModeImpl_10_1_1();
+	}
+
+	@Override
+	public IPortalOptionInt newPortalOptionInt() {
+		return new PortalOptionIntImpl_10_1_1();
+	}
+
+	@Override
+	public IPortalOptionListSeparator newPortalOptionListSeparator() {
+		return new PortalOptionListSeparatorImpl_10_1_1();
+	}
+
+	@Override
+	public IPortalOptionSearchPathSingleObject newPortalOptionSearchPathSingleObject() {
+		return new PortalOptionSearchPathSingleObjectImpl_10_1_1();
+	}
+
+	@Override
+	public IPortalOptionSearchPathSingleObjectArray newPortalOptionSearchPathSingleObjectArray() {
+		return new PortalOptionSearchPathSingleObjectArrayImpl_10_1_1();
+	}
+
+	@Override
+	public IPortalOptionString newPortalOptionString() {
+		return new PortalOptionStringImpl_10_1_1();
+	}
+
+	@Override
+	public IPortalOptionXMLEncodedXML newPortalOptionXMLEncodedXML() {
+		return new PortalOptionXMLEncodedXMLImpl_10_1_1();
+	}
+
+	@Override
+	public IPortalOptions newPortalOptions() {
+		return new PortalOptionsImpl_10_1_1();
+	}
+
+	@Override
+	public IPortalPackage newPortalPackage() {
+		return new PortalPackageImpl_10_1_1();
+	}
+
+	@Override
+	public IPortalSkin newPortalSkin() {
+		return new PortalSkinImpl_10_1_1();
+	}
+
+	@Override
+	public IPortalSkinFolder newPortalSkinFolder() {
+		return new PortalSkinFolderImpl_10_1_1();
+	}
+
+	@Override
+	public IPortlet newPortlet() {
+		return new PortletImpl_10_1_1();
+	}
+
+	@Override
+	public IPortletFolder newPortletFolder() {
+		return new PortletFolderImpl_10_1_1();
+	}
+
+	@Override
+	public IPortletInstance newPortletInstance() {
+		return new PortletInstanceImpl_10_1_1();
+	}
+
+	@Override
+	public IPortletProducer newPortletProducer() {
+		return new PortletProducerImpl_10_1_1();
+	}
+
+	@Override
+	public IPowerPlay8OptionAnyURI10_1 newPowerPlay8OptionAnyURI10_1() {
+		return new PowerPlay8OptionAnyURIImpl_10_1_1();
+	}
+
+	@Override
+	public IPowerPlay8OptionBoolean newPowerPlay8OptionBoolean() {
+		return new PowerPlay8OptionBooleanImpl_10_1_1();
+	}
+
+	@Override
+	public IPowerPlay8OptionData newPowerPlay8OptionData() {
+		return new PowerPlay8OptionDataImpl_10_1_1();
+	}
+
+	@Override
+	public IPowerPlay8OptionLanguageArray newPowerPlay8OptionLanguageArray() {
+		return new PowerPlay8OptionLanguageArrayImpl_10_1_1();
+	}
+
+	@Override
+	public IPowerPlay8OptionOutputFormat newPowerPlay8OptionOutputFormat() {
+		return new PowerPlay8OptionOutputFormatImpl_10_1_1();
+	}
+
+	@Override
+	public IPowerPlay8OptionSaveAs newPowerPlay8OptionSaveAs() {
+		return new PowerPlay8OptionSaveAsImpl_10_1_1();
+	}
+
+	@Override
+	public IPowerPlay8OptionSearchPathSingleObject newPowerPlay8OptionSearchPathSingleObject() {
+		return new PowerPlay8OptionSearchPathSingleObjectImpl_10_1_1();
+	}
+
+	@Override
+	public IPowerPlay8OptionString newPowerPlay8OptionString() {
+		return new PowerPlay8OptionStringImpl_10_1_1();
+	}
+
+    @Override
+    public IPowerPlay8Options newPowerPlay8Options() {
+        return new PowerPlay8OptionsImpl_10_1_1();
+    }
+
+    @Override
+    public IPowerPlay8Report newPowerPlay8Report() {
+        return new PowerPlay8ReportImpl_10_1_1();
+    }
+
+    @Override
+    public IPowerPlay8ReportView newPowerPlay8ReportView() {
+        return new PowerPlay8ReportViewImpl_10_1_1();
+    }
+
+	@Override
+	public IPdfPrintQualityEnumFactory pdfPrintQualityEnum() {
+		if (pdfPrintQualityEnum == null) {
+			pdfPrintQualityEnum = new PdfPrintQualityEnumFactoryImpl_10_1_1();
+		}
+		return pdfPrintQualityEnum;
+	}
+
+	@Override
+	public IPlanningStateEnumFactory planningStateEnum() {
+		if (planningStateEnum == null) {
+			planningStateEnum = new PlanningStateEnumFactoryImpl_10_1_1();
+		}
+		return planningStateEnum;
+	}
+
+	@Override
+	public IPortalDisplayModeEnumFactory portalDisplayModeEnum() {
+		if (portalDisplayModeEnum == null) {
+			portalDisplayModeEnum = new PortalDisplayModeEnumFactoryImpl_10_1_1();
+		}
+		return portalDisplayModeEnum;
+	}
+
+	@Override
+	public IPortalListSeparatorEnumFactory portalListSeparatorEnum() {
+		if (portalListSeparatorEnum == null) {
+			portalListSeparatorEnum = new PortalListSeparatorEnumFactoryImpl_10_1_1();
+		}
+		return portalListSeparatorEnum;
+	}
+
+	@Override
+	public IPortalOptionEnumFactory portalOptionEnum() {
+		if (portalOptionEnum == null) {
+			portalOptionEnum = new PortalOptionEnumFactoryImpl_10_1_1();
+		}
+		return portalOptionEnum;
+	}
+
+	@Override
+	public IPowerPlay8DataEnumFactory powerPlay8DataEnum() {
+		if (powerPlay8DataEnum == null) {
+			powerPlay8DataEnum = new PowerPlay8DataEnumFactoryImpl_10_1_1();
+		}
+		return powerPlay8DataEnum;
+	}
+
+	@Override
+	public IPowerPlay8OptionEnumFactory powerPlay8OptionEnum() {
+		if (powerPlay8OptionEnum == null) {
+			powerPlay8OptionEnum = new PowerPlay8OptionEnumFactoryImpl_10_1_1();
+		}
+		return powerPlay8OptionEnum;
+	}
+
+    @Override
+    public IPowerPlay8OutputFormatEnumFactory powerPlay8OutputFormatEnum() {
+        if (this.powerPlay8OutputFormatEnum == null) {
+            this.powerPlay8OutputFormatEnum = new PowerPlay8OutputFormatEnumFactoryImpl_10_1_1();
+        }
+        return this.powerPlay8OutputFormatEnum;
+    }
+
+    @Override
+    public IPowerPlay8SaveAsEnumFactory powerPlay8SaveAsEnum() {
+        if (this.powerPlay8SaveAsEnum == null) {
+            this.powerPlay8SaveAsEnum = new PowerPlay8SaveAsEnumFactoryImpl_10_1_1();
+        }
+        return this.powerPlay8SaveAsEnum;
     }
 }

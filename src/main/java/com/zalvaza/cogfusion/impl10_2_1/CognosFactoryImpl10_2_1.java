@@ -1,5 +1,198 @@
 package com.zalvaza.cogfusion.impl10_2_1;
 
+import com.zalvaza.cogfusion.IConversationContext;
+import com.zalvaza.cogfusion.ICookieVar;
+import com.zalvaza.cogfusion.ICopyOptions;
+import com.zalvaza.cogfusion.ICurrency;
+import com.zalvaza.cogfusion.IDataIntegrationServiceSpecification;
+import com.zalvaza.cogfusion.IDataMovementServiceSpecification;
+import com.zalvaza.cogfusion.IDeleteOptions;
+import com.zalvaza.cogfusion.IDeliveryServiceSpecification;
+import com.zalvaza.cogfusion.IDeploymentImportRule;
+import com.zalvaza.cogfusion.IDeploymentObjectInformation;
+import com.zalvaza.cogfusion.IDeploymentReference;
+import com.zalvaza.cogfusion.IDimensionManagementServiceSpecification;
+import com.zalvaza.cogfusion.IDispatcherTransportVar;
+import com.zalvaza.cogfusion.IDisplayObject;
+import com.zalvaza.cogfusion.IDrillThroughAction;
+import com.zalvaza.cogfusion.IDrillThroughPath;
+import com.zalvaza.cogfusion.IEnvironmentVar;
+import com.zalvaza.cogfusion.IEventManagementServiceSpecification;
+import com.zalvaza.cogfusion.IEventRecord;
+import com.zalvaza.cogfusion.IFaultDetail;
+import com.zalvaza.cogfusion.IFaultDetailMessage;
+import com.zalvaza.cogfusion.IFormFieldVar;
+import com.zalvaza.cogfusion.IGatewayMapping;
+import com.zalvaza.cogfusion.content.IContentManagerServiceType;
+import com.zalvaza.cogfusion.content.IContentTask;
+import com.zalvaza.cogfusion.content.ICredential;
+import com.zalvaza.cogfusion.content.IDashboard;
+import com.zalvaza.cogfusion.content.IDataIntegrationServiceType;
+import com.zalvaza.cogfusion.content.IDataMovementServiceType;
+import com.zalvaza.cogfusion.content.IDataMovementTask;
+import com.zalvaza.cogfusion.content.IDataSource;
+import com.zalvaza.cogfusion.content.IDataSourceConnection;
+import com.zalvaza.cogfusion.content.IDataSourceNameBinding;
+import com.zalvaza.cogfusion.content.IDataSourceSignon;
+import com.zalvaza.cogfusion.content.IDeliveryServiceType;
+import com.zalvaza.cogfusion.content.IDeploymentDetail;
+import com.zalvaza.cogfusion.content.IDimensionManagementServiceType;
+import com.zalvaza.cogfusion.content.IDirectory;
+import com.zalvaza.cogfusion.content.IDispatcherType;
+import com.zalvaza.cogfusion.content.IDistributionList;
+import com.zalvaza.cogfusion.content.IDocument;
+import com.zalvaza.cogfusion.content.IDocumentContent;
+import com.zalvaza.cogfusion.content.IDocumentVersion;
+import com.zalvaza.cogfusion.content.IDrillPath;
+import com.zalvaza.cogfusion.content.IEventManagementServiceType;
+import com.zalvaza.cogfusion.content.IExportDeployment;
+import com.zalvaza.cogfusion.content.IFolder;
+import com.zalvaza.cogfusion.impl10_2_1.content.ContentManagerServiceTypeImpl_10_2_1;
+import com.zalvaza.cogfusion.impl10_2_1.content.ContentTaskImpl_10_2_1;
+import com.zalvaza.cogfusion.impl10_2_1.content.CredentialImpl_10_2_1;
+import com.zalvaza.cogfusion.impl10_2_1.content.DashboardImpl_10_2_1;
+import com.zalvaza.cogfusion.impl10_2_1.content.DataAdvisorServiceImpl_10_2_1;
+import com.zalvaza.cogfusion.impl10_2_1.content.DataIntegrationServiceTypeImpl_10_2_1;
+import com.zalvaza.cogfusion.impl10_2_1.content.DataMovementServiceTypeImpl_10_2_1;
+import com.zalvaza.cogfusion.impl10_2_1.content.DataMovementTaskAliasImpl_10_2_1;
+import com.zalvaza.cogfusion.impl10_2_1.content.DataMovementTaskImpl_10_2_1;
+import com.zalvaza.cogfusion.impl10_2_1.content.DataSourceConnectionImpl_10_2_1;
+import com.zalvaza.cogfusion.impl10_2_1.content.DataSourceCredentialImpl_10_2_1;
+import com.zalvaza.cogfusion.impl10_2_1.content.DataSourceImpl_10_2_1;
+import com.zalvaza.cogfusion.impl10_2_1.content.DataSourceNameBindingImpl_10_2_1;
+import com.zalvaza.cogfusion.impl10_2_1.content.DataSourceSignonImpl_10_2_1;
+import com.zalvaza.cogfusion.impl10_2_1.content.DeliveryServiceTypeImpl_10_2_1;
+import com.zalvaza.cogfusion.impl10_2_1.content.DeploymentDetailImpl_10_2_1;
+import com.zalvaza.cogfusion.impl10_2_1.content.DimensionManagementServiceTypeImpl_10_2_1;
+import com.zalvaza.cogfusion.impl10_2_1.content.DirectoryImpl_10_2_1;
+import com.zalvaza.cogfusion.impl10_2_1.content.DispatcherTypeImpl_10_2_1;
+import com.zalvaza.cogfusion.impl10_2_1.content.DistributionListImpl_10_2_1;
+import com.zalvaza.cogfusion.impl10_2_1.content.DocumentContentImpl_10_2_1;
+import com.zalvaza.cogfusion.impl10_2_1.content.DocumentImpl_10_2_1;
+import com.zalvaza.cogfusion.impl10_2_1.content.DocumentVersionImpl_10_2_1;
+import com.zalvaza.cogfusion.impl10_2_1.content.DrillPathImpl_10_2_1;
+import com.zalvaza.cogfusion.impl10_2_1.content.EVServiceImpl_10_2_1;
+import com.zalvaza.cogfusion.impl10_2_1.content.EventManagementServiceTypeImpl_10_2_1;
+import com.zalvaza.cogfusion.impl10_2_1.content.ExportDeploymentImpl_10_2_1;
+import com.zalvaza.cogfusion.impl10_2_1.content.FavoritesFolderImpl_10_2_1;
+import com.zalvaza.cogfusion.impl10_2_1.content.FolderImpl_10_2_1;
+import com.zalvaza.cogfusion.impl10_2_1.enumeration.factory.ContentTaskOptionEnumFactoryImpl_10_2_1;
+import com.zalvaza.cogfusion.impl10_2_1.enumeration.factory.ContextFormatEnumFactoryImpl_10_2_1;
+import com.zalvaza.cogfusion.impl10_2_1.enumeration.factory.ContextOptionEnumFactoryImpl_10_2_1;
+import com.zalvaza.cogfusion.impl10_2_1.enumeration.factory.ContextTypeEnumFactoryImpl_10_2_1;
+import com.zalvaza.cogfusion.impl10_2_1.enumeration.factory.CopyAccountOptionEnumFactoryImpl_10_2_1;
+import com.zalvaza.cogfusion.impl10_2_1.enumeration.factory.DashboardOptionEnumFactoryImpl_10_2_1;
+import com.zalvaza.cogfusion.impl10_2_1.enumeration.factory.DataEnumFactoryImpl_10_2_1;
+import com.zalvaza.cogfusion.impl10_2_1.enumeration.factory.DataIntegrationTaskOptionEnumFactoryImpl_10_2_1;
+import com.zalvaza.cogfusion.impl10_2_1.enumeration.factory.DataSourceCapabilityEnumFactoryImpl_10_2_1;
+import com.zalvaza.cogfusion.impl10_2_1.enumeration.factory.DeliveryChannelEnumFactoryImpl_10_2_1;
+import com.zalvaza.cogfusion.impl10_2_1.enumeration.factory.DeliveryOptionEnumFactoryImpl_10_2_1;
+import com.zalvaza.cogfusion.impl10_2_1.enumeration.factory.DeploymentOptionEnumFactoryImpl_10_2_1;
+import com.zalvaza.cogfusion.impl10_2_1.enumeration.factory.DeploymentStatusEnumFactoryImpl_10_2_1;
+import com.zalvaza.cogfusion.impl10_2_1.enumeration.factory.DrillOptionEnumFactoryImpl_10_2_1;
+import com.zalvaza.cogfusion.impl10_2_1.enumeration.factory.DrillThroughActionEnumFactoryImpl_10_2_1;
+import com.zalvaza.cogfusion.impl10_2_1.enumeration.factory.DrillThroughOptionEnumFactoryImpl_10_2_1;
+import com.zalvaza.cogfusion.impl10_2_1.enumeration.factory.DrillThroughRecipientEnumFactoryImpl_10_2_1;
+import com.zalvaza.cogfusion.impl10_2_1.enumeration.factory.EncodingEnumFactoryImpl_10_2_1;
+import com.zalvaza.cogfusion.impl10_2_1.enumeration.factory.EventTypeEnumFactoryImpl_10_2_1;
+import com.zalvaza.cogfusion.impl10_2_1.enumeration.factory.FormatEnumFactoryImpl_10_2_1;
+import com.zalvaza.cogfusion.impl10_2_1.option.ContentManagerQueryOptionIntImpl_10_2_1;
+import com.zalvaza.cogfusion.impl10_2_1.option.ContentManagerQueryOptionPropEnumArrayImpl_10_2_1;
+import com.zalvaza.cogfusion.impl10_2_1.option.ContentManagerQueryOptionRefPropArrayImpl_10_2_1;
+import com.zalvaza.cogfusion.impl10_2_1.option.ContentManagerQueryOptionStringImpl_10_2_1;
+import com.zalvaza.cogfusion.impl10_2_1.option.ContentTaskOptionAuditLevelEnumImpl_10_2_1;
+import com.zalvaza.cogfusion.impl10_2_1.option.ContentTaskOptionBooleanImpl_10_2_1;
+import com.zalvaza.cogfusion.impl10_2_1.option.ContentTaskOptionCSUtilizationConfigurationImpl_10_2_1;
+import com.zalvaza.cogfusion.impl10_2_1.option.ContentTaskOptionClassEnumArrayImpl_10_2_1;
+import com.zalvaza.cogfusion.impl10_2_1.option.ContentTaskOptionRetentionRuleArrayImpl_10_2_1;
+import com.zalvaza.cogfusion.impl10_2_1.option.ContentTaskOptionSearchPathSingleObjectArrayImpl_10_2_1;
+import com.zalvaza.cogfusion.impl10_2_1.option.ContextOptionFormatImpl_10_2_1;
+import com.zalvaza.cogfusion.impl10_2_1.option.ContextOptionStringArrayImpl_10_2_1;
+import com.zalvaza.cogfusion.impl10_2_1.option.ContextOptionTypeImpl_10_2_1;
+import com.zalvaza.cogfusion.impl10_2_1.option.CopyAccountOptionBooleanImpl_10_2_1;
+import com.zalvaza.cogfusion.impl10_2_1.option.DataIntegrationTaskOptionBooleanImpl_10_2_1;
+import com.zalvaza.cogfusion.impl10_2_1.option.DeliveryOptionAddressSMTPArrayImpl_10_2_1;
+import com.zalvaza.cogfusion.impl10_2_1.option.DeliveryOptionChannelImpl_10_2_1;
+import com.zalvaza.cogfusion.impl10_2_1.option.DeliveryOptionMemoPartImpl_10_2_1;
+import com.zalvaza.cogfusion.impl10_2_1.option.DeliveryOptionSearchPathMultipleObjectArrayImpl_10_2_1;
+import com.zalvaza.cogfusion.impl10_2_1.option.DeliveryOptionSearchPathSingleObjectImpl_10_2_1;
+import com.zalvaza.cogfusion.impl10_2_1.option.DeliveryOptionStringImpl_10_2_1;
+import com.zalvaza.cogfusion.impl10_2_1.option.DeploymentOptionAnyTypeImpl_10_2_1;
+import com.zalvaza.cogfusion.impl10_2_1.option.DeploymentOptionAuditLevelImpl_10_2_1;
+import com.zalvaza.cogfusion.impl10_2_1.option.DeploymentOptionBooleanImpl_10_2_1;
+import com.zalvaza.cogfusion.impl10_2_1.option.DeploymentOptionClassEnumArrayImpl_10_2_1;
+import com.zalvaza.cogfusion.impl10_2_1.option.DeploymentOptionImportRuleArrayImpl_10_2_1;
+import com.zalvaza.cogfusion.impl10_2_1.option.DeploymentOptionMultilingualStringImpl_10_2_1;
+import com.zalvaza.cogfusion.impl10_2_1.option.DeploymentOptionObjectInformationArrayImpl_10_2_1;
+import com.zalvaza.cogfusion.impl10_2_1.option.DeploymentOptionPackageInfoImpl_10_2_1;
+import com.zalvaza.cogfusion.impl10_2_1.option.DeploymentOptionResolutionImpl_10_2_1;
+import com.zalvaza.cogfusion.impl10_2_1.option.DeploymentOptionSearchPathSingleObjectArrayImpl_10_2_1;
+import com.zalvaza.cogfusion.impl10_2_1.option.DeploymentOptionStringArrayImpl_10_2_1;
+import com.zalvaza.cogfusion.impl10_2_1.option.DeploymentOptionStringImpl_10_2_1;
+import com.zalvaza.cogfusion.impl10_2_1.option.DrillOptionParameterValuesImpl_10_2_1;
+import com.zalvaza.cogfusion.impl10_2_1.option.DrillThroughOptionAnyURIImpl_10_2_1;
+import com.zalvaza.cogfusion.impl10_2_1.option.DrillThroughOptionBooleanImpl_10_2_1;
+import com.zalvaza.cogfusion.impl10_2_1.option.DrillThroughOptionXMLEncodedXMLImpl_10_2_1;
+import com.zalvaza.cogfusion.impl10_2_1.options.ContentManagerQueryOptionsImpl_10_2_1;
+import com.zalvaza.cogfusion.impl10_2_1.options.ContentTaskOptionsImpl_10_2_1;
+import com.zalvaza.cogfusion.impl10_2_1.options.ContextOptionsImpl_10_2_1;
+import com.zalvaza.cogfusion.impl10_2_1.options.CopyAccountOptionsImpl_10_2_1;
+import com.zalvaza.cogfusion.impl10_2_1.options.DataIntegrationTaskOptionsImpl_10_2_1;
+import com.zalvaza.cogfusion.impl10_2_1.options.DeliveryOptionsImpl_10_2_1;
+import com.zalvaza.cogfusion.impl10_2_1.options.DrillOptionsImpl_10_2_1;
+import com.zalvaza.cogfusion.impl10_2_1.options.DrillThroughOptionsImpl_10_2_1;
+import com.zalvaza.cogfusion.option.IContentManagerQueryOptionInt;
+import com.zalvaza.cogfusion.option.IContentManagerQueryOptionPropEnumArray;
+import com.zalvaza.cogfusion.option.IContentManagerQueryOptionRefPropArray;
+import com.zalvaza.cogfusion.option.IContentManagerQueryOptionString;
+import com.zalvaza.cogfusion.option.IContentTaskOptionBoolean;
+import com.zalvaza.cogfusion.option.IContentTaskOptionClassEnumArray;
+import com.zalvaza.cogfusion.option.IContentTaskOptionSearchPathSingleObjectArray;
+import com.zalvaza.cogfusion.option.IContextOptionFormat;
+import com.zalvaza.cogfusion.option.IContextOptionStringArray;
+import com.zalvaza.cogfusion.option.IContextOptionType;
+import com.zalvaza.cogfusion.option.ICopyAccountOptionBoolean;
+import com.zalvaza.cogfusion.option.IDataIntegrationTaskOptionBoolean;
+import com.zalvaza.cogfusion.option.IDeliveryOptionAddressSMTPArray;
+import com.zalvaza.cogfusion.option.IDeliveryOptionChannel;
+import com.zalvaza.cogfusion.option.IDeliveryOptionMemoPart;
+import com.zalvaza.cogfusion.option.IDeliveryOptionSearchPathMultipleObjectArray;
+import com.zalvaza.cogfusion.option.IDeliveryOptionSearchPathSingleObject;
+import com.zalvaza.cogfusion.option.IDeliveryOptionString;
+import com.zalvaza.cogfusion.option.IDeploymentOptionAnyType;
+import com.zalvaza.cogfusion.option.IDeploymentOptionAuditLevel;
+import com.zalvaza.cogfusion.option.IDeploymentOptionBoolean;
+import com.zalvaza.cogfusion.option.IDeploymentOptionClassEnumArray;
+import com.zalvaza.cogfusion.option.IDeploymentOptionImportRuleArray;
+import com.zalvaza.cogfusion.option.IDeploymentOptionMultilingualString;
+import com.zalvaza.cogfusion.option.IDeploymentOptionObjectInformationArray;
+import com.zalvaza.cogfusion.option.IDeploymentOptionPackageInfo;
+import com.zalvaza.cogfusion.option.IDeploymentOptionResolution;
+import com.zalvaza.cogfusion.option.IDeploymentOptionSearchPathSingleObjectArray;
+import com.zalvaza.cogfusion.option.IDeploymentOptionString;
+import com.zalvaza.cogfusion.option.IDrillOptionParameterValues;
+import com.zalvaza.cogfusion.option.IDrillThroughOptionAnyURI;
+import com.zalvaza.cogfusion.option.IDrillThroughOptionBoolean;
+import com.zalvaza.cogfusion.option.IDrillThroughOptionXMLEncodedXML;
+import com.zalvaza.cogfusion.options.IContentManagerQueryOptions;
+import com.zalvaza.cogfusion.options.IContentTaskOptions;
+import com.zalvaza.cogfusion.options.IContextOptions;
+import com.zalvaza.cogfusion.options.ICopyAccountOptions;
+import com.zalvaza.cogfusion.options.IDataIntegrationTaskOptions;
+import com.zalvaza.cogfusion.options.IDeliveryOptions;
+import com.zalvaza.cogfusion.options.IDrillOptions;
+import com.zalvaza.cogfusion.options.IDrillThroughOptions;
+import com.zalvaza.cogfusion10_1.content.IDataAdvisorService10_1;
+import com.zalvaza.cogfusion10_1.content.IDataMovementTaskAlias10_1;
+import com.zalvaza.cogfusion10_1.content.IDataSourceCredential10_1;
+import com.zalvaza.cogfusion10_1.content.IEVService10_1;
+import com.zalvaza.cogfusion10_1.content.IFavoritesFolder10_1;
+import com.zalvaza.cogfusion10_1.option.IContentTaskOptionAuditLevelEnum10_1;
+import com.zalvaza.cogfusion10_1.option.IContentTaskOptionRetentionRuleArray10_1;
+import com.zalvaza.cogfusion10_2.option.IDeploymentOptionStringArray10_2;
+import com.zalvaza.cogfusion10_2_1.IContentStoreUtilizationConfiguration10_2_1;
+import com.zalvaza.cogfusion10_2_1.option.IContentTaskOptionCSUtilizationConfiguration10_2_1;
+
 import com.zalvaza.cogfusion.CognosVersion;
 import com.zalvaza.cogfusion.enumeration.factory.IAccessEnumFactory;
 import com.zalvaza.cogfusion.enumeration.factory.IAgentNotificationStatusEnumFactory;
@@ -4299,5 +4492,831 @@ public class CognosFactoryImpl10_2_1 implements ICognosFactory10_2_1 {
         return getClass().getSimpleName() + "{" +
                 "version=" + (version != null ? version.getVersion() : null) +
                 '}';
+    }
+
+    /**
+     * This accessor caches the content-task option enum factory on first call, following the same
+     * lazy pattern as the other enum accessors.
+     */
+    @Override
+    public IContentTaskOptionEnumFactory contentTaskOptionEnum()
+    {
+        if (contentTaskOptionEnum == null)
+            contentTaskOptionEnum = new ContentTaskOptionEnumFactoryImpl_10_2_1();
+        return contentTaskOptionEnum;
+    }
+
+    @Override
+    public IContextFormatEnumFactory contextFormatEnum()
+    {
+        if (contextFormatEnum == null)
+            contextFormatEnum = new ContextFormatEnumFactoryImpl_10_2_1();
+        return contextFormatEnum;
+    }
+
+    @Override
+    public IContextOptionEnumFactory contextOptionEnum()
+    {
+        if (contextOptionEnum == null)
+            contextOptionEnum = new ContextOptionEnumFactoryImpl_10_2_1();
+        return contextOptionEnum;
+    }
+
+    @Override
+    public IContextTypeEnumFactory contextTypeEnum()
+    {
+        if (contextTypeEnum == null)
+            contextTypeEnum = new ContextTypeEnumFactoryImpl_10_2_1();
+        return contextTypeEnum;
+    }
+
+    @Override
+    public ICopyAccountOptionEnumFactory copyAccountOptionEnum()
+    {
+        if (copyAccountOptionEnum == null)
+            copyAccountOptionEnum = new CopyAccountOptionEnumFactoryImpl_10_2_1();
+        return copyAccountOptionEnum;
+    }
+
+    /**
+     * The accessor keeps its 10_1 name and return type to satisfy the inherited 10.1 contract. It
+     * is cached lazily like the other enum factories.
+     */
+    @Override
+    public IDashboardOptionEnumFactory10_1 dashboardOptionEnum10_1()
+    {
+        if (dashboardOptionEnum == null)
+            dashboardOptionEnum = new DashboardOptionEnumFactoryImpl_10_2_1();
+        return dashboardOptionEnum;
+    }
+
+    @Override
+    public IDataEnumFactory dataEnum()
+    {
+        if (dataEnum == null)
+            dataEnum = new DataEnumFactoryImpl_10_2_1();
+        return dataEnum;
+    }
+
+    @Override
+    public IDataIntegrationTaskOptionEnumFactory dataIntegrationTaskOptionEnum()
+    {
+        if (dataIntegrationTaskOptionEnum == null)
+            dataIntegrationTaskOptionEnum = new DataIntegrationTaskOptionEnumFactoryImpl_10_2_1();
+        return dataIntegrationTaskOptionEnum;
+    }
+
+    /**
+     * This 10.1-named accessor follows the same pattern as dashboardOptionEnum10_1(). It creates
+     * the 10.2.2 capability enum factory once and returns that same instance on every call.
+     */
+    @Override
+    public IDataSourceCapabilityEnumFactory10_1 dataSourceCapabilityEnum10_1()
+    {
+        if (dataSourceCapabilityEnum == null)
+            dataSourceCapabilityEnum = new DataSourceCapabilityEnumFactoryImpl_10_2_1();
+        return dataSourceCapabilityEnum;
+    }
+
+    /**
+     * The delivery channel enum factory is built once on demand and then reused, like the other
+     * enum factories in this class.
+     */
+    @Override
+    public IDeliveryChannelEnumFactory deliveryChannelEnum()
+    {
+        if (deliveryChannelEnum == null)
+            deliveryChannelEnum = new DeliveryChannelEnumFactoryImpl_10_2_1();
+        return deliveryChannelEnum;
+    }
+
+	/**
+	 * The first call creates the factory and every later call returns that same object. Callers
+	 * can therefore compare the enum factories they get from the same CognosFactoryImpl10_2_1 by
+	 * identity. The other enum accessors in this class follow the same pattern.
+	 */
+	@Override
+	public IDeliveryOptionEnumFactory deliveryOptionEnum() {
+		if (deliveryOptionEnum == null) {
+			deliveryOptionEnum = new DeliveryOptionEnumFactoryImpl_10_2_1();
+		}
+		return deliveryOptionEnum;
+	}
+
+	@Override
+	public IDeploymentOptionEnumFactory deploymentOptionEnum() {
+		if (deploymentOptionEnum == null) {
+			deploymentOptionEnum = new DeploymentOptionEnumFactoryImpl_10_2_1();
+		}
+		return deploymentOptionEnum;
+	}
+
+	@Override
+	public IDeploymentStatusEnumFactory deploymentStatusEnum() {
+		if (deploymentStatusEnum == null) {
+			this.deploymentStatusEnum = new DeploymentStatusEnumFactoryImpl_10_2_1();
+		}
+		return deploymentStatusEnum;
+	}
+
+	@Override
+	public IDrillOptionEnumFactory drillOptionEnum() {
+		if (drillOptionEnum == null) {
+			this.drillOptionEnum = new DrillOptionEnumFactoryImpl_10_2_1();
+		}
+		return drillOptionEnum;
+	}
+
+	@Override
+	public IDrillThroughActionEnumFactory drillThroughActionEnum() {
+		if (drillThroughActionEnum == null) {
+			this.drillThroughActionEnum = new DrillThroughActionEnumFactoryImpl_10_2_1();
+		}
+		return drillThroughActionEnum;
+	}
+
+	@Override
+	public IDrillThroughOptionEnumFactory drillThroughOptionEnum() {
+		if (drillThroughOptionEnum == null) {
+			this.drillThroughOptionEnum = new DrillThroughOptionEnumFactoryImpl_10_2_1();
+		}
+		return drillThroughOptionEnum;
+	}
+
+	@Override
+	public IDrillThroughRecipientEnumFactory drillThroughRecipientEnum() {
+		if (drillThroughRecipientEnum == null) {
+			this.drillThroughRecipientEnum = new DrillThroughRecipientEnumFactoryImpl_10_2_1();
+		}
+		return drillThroughRecipientEnum;
+	}
+
+	@Override
+	public IEncodingEnumFactory encodingEnum() {
+		if (encodingEnum == null) {
+			this.encodingEnum = new EncodingEnumFactoryImpl_10_2_1();
+		}
+		return encodingEnum;
+	}
+
+	@Override
+	public IEventTypeEnumFactory eventTypeEnum() {
+		if (eventTypeEnum == null) {
+			this.eventTypeEnum = new EventTypeEnumFactoryImpl_10_2_1();
+		}
+		return eventTypeEnum;
+	}
+
+    /**
+     * Returns the cached format enumeration factory, creating it on first use.
+     */
+    @Override
+    public IFormatEnumFactory formatEnum()
+    {
+        // The null test is the only guard. The first call builds the enumeration factory, and
+        // every later call returns that same object instead of a new one.
+        if ( null == formatEnum )
+            formatEnum = new FormatEnumFactoryImpl_10_2_1();
+        return formatEnum;
+    }
+
+    /**
+     * Each option object is a new instance, so options built for one request are never shared with
+     * another through this factory.
+     */
+    @Override
+    public IContentManagerQueryOptionInt newContentManagerQueryOptionInt()
+    {
+        return new ContentManagerQueryOptionIntImpl_10_2_1();
+
+    }
+
+    @Override
+    public IContentManagerQueryOptionPropEnumArray newContentManagerQueryOptionPropEnumArray()
+    {
+        return new ContentManagerQueryOptionPropEnumArrayImpl_10_2_1();
+
+    }
+
+    @Override
+    public IContentManagerQueryOptionRefPropArray newContentManagerQueryOptionRefPropArray()
+    {
+        return new ContentManagerQueryOptionRefPropArrayImpl_10_2_1();
+
+    }
+
+    @Override
+    public IContentManagerQueryOptionString newContentManagerQueryOptionString()
+    {
+        return new ContentManagerQueryOptionStringImpl_10_2_1();
+
+    }
+
+    @Override
+    public IContentManagerQueryOptions newContentManagerQueryOptions()
+    {
+        return new ContentManagerQueryOptionsImpl_10_2_1();
+
+    }
+
+    @Override
+    public IContentManagerServiceType newContentManagerServiceType()
+    {
+        return new ContentManagerServiceTypeImpl_10_2_1();
+
+    }
+
+    /**
+     * The method and its return type come from the 10.2.1 interface, but it returns the 10.2.2
+     * implementation. Code written against 10.2.1 therefore receives objects from this release.
+     */
+    @Override
+    public IContentStoreUtilizationConfiguration10_2_1 newContentStoreUtilizationConfiguration10_2_1()
+    {
+        return new ContentStoreUtilizationConfigurationImpl_10_2_1();
+
+    }
+
+    @Override
+    public IContentTask newContentTask()
+    {
+        return new ContentTaskImpl_10_2_1();
+
+    }
+
+    /**
+     * The audit-level option type is declared in the 10.1 interface, and this method returns the
+     * 10.2.2 implementation of it.
+     */
+    @Override
+    public IContentTaskOptionAuditLevelEnum10_1 newContentTaskOptionAuditLevelEnum10_1()
+    {
+        return new ContentTaskOptionAuditLevelEnumImpl_10_2_1();
+
+    }
+
+    @Override
+    public IContentTaskOptionBoolean newContentTaskOptionBoolean()
+    {
+        return new ContentTaskOptionBooleanImpl_10_2_1();
+
+    }
+
+    /**
+     * The option type comes from the 10.2.1 interface, and the object built here is the 10.2.2
+     * implementation. It carries an IContentStoreUtilizationConfiguration10_2_1 of the kind made
+     * by newContentStoreUtilizationConfiguration10_2_1().
+     */
+    @Override
+    public IContentTaskOptionCSUtilizationConfiguration10_2_1 newContentTaskOptionCSUtilizationConfiguration10_2_1()
+    {
+        return new ContentTaskOptionCSUtilizationConfigurationImpl_10_2_1();
+
+    }
+
+    @Override
+    public IContentTaskOptionClassEnumArray newContentTaskOptionClassEnumArray()
+    {
+        return new ContentTaskOptionClassEnumArrayImpl_10_2_1();
+
+    }
+
+    /**
+     * The retention-rule array option is defined by the 10.1 interface. The object returned is the
+     * 10.2.2 implementation.
+     */
+    @Override
+    public IContentTaskOptionRetentionRuleArray10_1 newContentTaskOptionRetentionRuleArray10_1()
+    {
+        return new ContentTaskOptionRetentionRuleArrayImpl_10_2_1();
+
+    }
+
+    @Override
+    public IContentTaskOptionSearchPathSingleObjectArray newContentTaskOptionSearchPathSingleObjectArray()
+    {
+        return new ContentTaskOptionSearchPathSingleObjectArrayImpl_10_2_1();
+
+    }
+
+    @Override
+    public IContentTaskOptions newContentTaskOptions()
+    {
+        return new ContentTaskOptionsImpl_10_2_1();
+
+    }
+
+    @Override
+    public IContextOptionFormat newContextOptionFormat()
+    {
+        return new ContextOptionFormatImpl_10_2_1();
+
+    }
+
+    @Override
+    public IContextOptionStringArray newContextOptionStringArray()
+    {
+        return new ContextOptionStringArrayImpl_10_2_1();
+
+    }
+
+    @Override
+    public IContextOptionType newContextOptionType()
+    {
+        return new ContextOptionTypeImpl_10_2_1();
+
+    }
+
+    @Override
+    public IContextOptions newContextOptions()
+    {
+        return new ContextOptionsImpl_10_2_1();
+
+    }
+
+    @Override
+    public IConversationContext newConversationContext()
+    {
+        return new ConversationContextImpl_10_2_1();
+
+    }
+
+    @Override
+    public ICookieVar newCookieVar()
+    {
+        return new CookieVarImpl_10_2_1();
+
+    }
+
+    @Override
+    public ICopyAccountOptionBoolean newCopyAccountOptionBoolean()
+    {
+        return new CopyAccountOptionBooleanImpl_10_2_1();
+
+    }
+
+    @Override
+    public ICopyAccountOptions newCopyAccountOptions()
+    {
+        return new CopyAccountOptionsImpl_10_2_1();
+
+    }
+
+    @Override
+    public ICopyOptions newCopyOptions()
+    {
+        return new CopyOptionsImpl_10_2_1();
+
+    }
+
+    @Override
+    public ICredential newCredential()
+    {
+        return new CredentialImpl_10_2_1();
+
+    }
+
+    @Override
+    public ICurrency newCurrency()
+    {
+        return new CurrencyImpl_10_2_1();
+
+    }
+
+    @Override
+    public IDashboard newDashboard()
+    {
+        return new DashboardImpl_10_2_1();
+
+    }
+
+    /**
+     * This returns a new 10.2.2 data advisor service typed as the 10.1 interface. A separate
+     * instance is made on each call.
+     */
+    @Override
+    public IDataAdvisorService10_1 newDataAdvisorService10_1()
+    {
+        return new DataAdvisorServiceImpl_10_2_1();
+
+    }
+
+    @Override
+    public IDataIntegrationServiceSpecification newDataIntegrationServiceSpecification()
+    {
+        return new DataIntegrationServiceSpecificationImpl_10_2_1();
+
+    }
+
+    @Override
+    public IDataIntegrationServiceType newDataIntegrationServiceType()
+    {
+        return new DataIntegrationServiceTypeImpl_10_2_1();
+
+    }
+
+    @Override
+    public IDataIntegrationTaskOptionBoolean newDataIntegrationTaskOptionBoolean()
+    {
+        return new DataIntegrationTaskOptionBooleanImpl_10_2_1();
+
+    }
+
+    @Override
+    public IDataIntegrationTaskOptions newDataIntegrationTaskOptions()
+    {
+        return new DataIntegrationTaskOptionsImpl_10_2_1();
+
+    }
+
+    @Override
+    public IDataMovementServiceSpecification newDataMovementServiceSpecification()
+    {
+        return new DataMovementServiceSpecificationImpl_10_2_1();
+
+    }
+
+    @Override
+    public IDataMovementServiceType newDataMovementServiceType()
+    {
+        return new DataMovementServiceTypeImpl_10_2_1();
+
+    }
+
+    @Override
+    public IDataMovementTask newDataMovementTask()
+    {
+        return new DataMovementTaskImpl_10_2_1();
+
+    }
+
+    /**
+     * The alias type is declared in the 10.1 interface, and a new 10.2.2 implementation is created
+     * per call.
+     */
+    @Override
+    public IDataMovementTaskAlias10_1 newDataMovementTaskAlias10_1()
+    {
+        return new DataMovementTaskAliasImpl_10_2_1();
+
+    }
+
+    @Override
+    public IDataSource newDataSource()
+    {
+        return new DataSourceImpl_10_2_1();
+
+    }
+
+    @Override
+    public IDataSourceConnection newDataSourceConnection()
+    {
+        return new DataSourceConnectionImpl_10_2_1();
+
+    }
+
+    /**
+     * The data source credential type comes from the 10.1 interface, and this method returns the
+     * 10.2.2 implementation. It is a separate type from the generic ICredential built by
+     * newCredential().
+     */
+    @Override
+    public IDataSourceCredential10_1 newDataSourceCredential10_1()
+    {
+        return new DataSourceCredentialImpl_10_2_1();
+
+    }
+
+    @Override
+    public IDataSourceNameBinding newDataSourceNameBinding()
+    {
+        return new DataSourceNameBindingImpl_10_2_1();
+
+    }
+
+    @Override
+    public IDataSourceSignon newDataSourceSignon()
+    {
+        return new DataSourceSignonImpl_10_2_1();
+
+    }
+
+    @Override
+    public IDeleteOptions newDeleteOptions()
+    {
+        return new DeleteOptionsImpl_10_2_1();
+
+    }
+
+    @Override
+    public IDeliveryOptionAddressSMTPArray newDeliveryOptionAddressSMTPArray()
+    {
+        return new DeliveryOptionAddressSMTPArrayImpl_10_2_1();
+
+    }
+
+	/**
+	 * Gives a new, unconfigured channel option on every call. The other new*Option* builders below
+	 * follow the same pattern for their own option types.
+	 */
+	@Override
+	public IDeliveryOptionChannel newDeliveryOptionChannel() {
+		return new DeliveryOptionChannelImpl_10_2_1();
+	}
+
+	@Override
+	public IDeliveryOptionMemoPart newDeliveryOptionMemoPart() {
+		return new DeliveryOptionMemoPartImpl_10_2_1();
+	}
+
+	@Override
+	public IDeliveryOptionSearchPathMultipleObjectArray newDeliveryOptionSearchPathMultipleObjectArray() {
+		return new DeliveryOptionSearchPathMultipleObjectArrayImpl_10_2_1();
+	}
+
+	@Override
+	public IDeliveryOptionSearchPathSingleObject newDeliveryOptionSearchPathSingleObject() {
+		return new DeliveryOptionSearchPathSingleObjectImpl_10_2_1();
+	}
+
+	@Override
+	public IDeliveryOptionString newDeliveryOptionString() {
+		return new DeliveryOptionStringImpl_10_2_1();
+	}
+
+	/**
+	 * Starts with no options. Callers add options to the returned object afterwards.
+	 */
+	@Override
+	public IDeliveryOptions newDeliveryOptions() {
+		return new DeliveryOptionsImpl_10_2_1();
+	}
+
+	/**
+	 * Implementations that have no import, such as this one, live in this same package. All the
+	 * others come from the content, option, options and enumeration.factory subpackages.
+	 */
+	@Override
+	public IDeliveryServiceSpecification newDeliveryServiceSpecification() {
+		return new DeliveryServiceSpecificationImpl_10_2_1();
+	}
+
+	@Override
+	public IDeliveryServiceType newDeliveryServiceType() {
+		return new DeliveryServiceTypeImpl_10_2_1();
+	}
+
+	@Override
+	public IDeploymentDetail newDeploymentDetail() {
+		return new DeploymentDetailImpl_10_2_1();
+	}
+
+	@Override
+	public IDeploymentImportRule newDeploymentImportRule() {
+		return new DeploymentImportRuleImpl_10_2_1();
+	}
+
+	@Override
+	public IDeploymentObjectInformation newDeploymentObjectInformation() {
+		return new DeploymentObjectInformationImpl_10_2_1();
+	}
+
+	@Override
+	public IDeploymentOptionAnyType newDeploymentOptionAnyType() {
+		return new DeploymentOptionAnyTypeImpl_10_2_1();
+	}
+
+	@Override
+	public IDeploymentOptionAuditLevel newDeploymentOptionAuditLevel() {
+		return new DeploymentOptionAuditLevelImpl_10_2_1();
+	}
+
+	@Override
+	public IDeploymentOptionBoolean newDeploymentOptionBoolean() {
+		return new DeploymentOptionBooleanImpl_10_2_1();
+	}
+
+	@Override
+	public IDeploymentOptionClassEnumArray newDeploymentOptionClassEnumArray() {
+		return new DeploymentOptionClassEnumArrayImpl_10_2_1();
+	}
+
+	@Override
+	public IDeploymentOptionImportRuleArray newDeploymentOptionImportRuleArray() {
+		return new DeploymentOptionImportRuleArrayImpl_10_2_1();
+	}
+
+	@Override
+	public IDeploymentOptionMultilingualString newDeploymentOptionMultilingualString() {
+		return new DeploymentOptionMultilingualStringImpl_10_2_1();
+	}
+
+	@Override
+	public IDeploymentOptionObjectInformationArray newDeploymentOptionObjectInformationArray() {
+		return new DeploymentOptionObjectInformationArrayImpl_10_2_1();
+	}
+
+	@Override
+	public IDeploymentOptionPackageInfo newDeploymentOptionPackageInfo() {
+		return new DeploymentOptionPackageInfoImpl_10_2_1();
+	}
+
+	@Override
+	public IDeploymentOptionResolution newDeploymentOptionResolution() {
+		return new DeploymentOptionResolutionImpl_10_2_1();
+	}
+
+	@Override
+	public IDeploymentOptionSearchPathSingleObjectArray newDeploymentOptionSearchPathSingleObjectArray() {
+		return new DeploymentOptionSearchPathSingleObjectArrayImpl_10_2_1();
+	}
+
+	@Override
+	public IDeploymentOptionString newDeploymentOptionString() {
+		return new DeploymentOptionStringImpl_10_2_1();
+	}
+
+	/**
+	 * The return type is the 10_2 string-array interface, while the object built is this package's
+	 * 10.2.2 implementation. A caller holding only the 10_2 type still gets 10.2.2 behaviour. The
+	 * method name keeps the 10_2 suffix because it is part of ICognosFactory10_2_1's contract.
+	 */
+	@Override
+	public IDeploymentOptionStringArray10_2 newDeploymentOptionStringArray10_2() {
+		return new DeploymentOptionStringArrayImpl_10_2_1();
+	}
+
+	@Override
+	public IDeploymentReference newDeploymentReference() {
+		return new DeploymentReferenceImpl_10_2_1();
+	}
+
+	@Override
+	public IDimensionManagementServiceSpecification newDimensionManagementServiceSpecification() {
+		return new DimensionManagementServiceSpecificationImpl_10_2_1();
+	}
+
+	@Override
+	public IDimensionManagementServiceType newDimensionManagementServiceType() {
+		return new DimensionManagementServiceTypeImpl_10_2_1();
+	}
+
+	@Override
+	public IDirectory newDirectory() {
+		return new DirectoryImpl_10_2_1();
+	}
+
+	@Override
+	public IDispatcherTransportVar newDispatcherTransportVar() {
+		return new DispatcherTransportVarImpl_10_2_1();
+	}
+
+	@Override
+	public IDispatcherType newDispatcherType() {
+		return new DispatcherTypeImpl_10_2_1();
+	}
+
+	@Override
+	public IDisplayObject newDisplayObject() {
+		return new DisplayObjectImpl_10_2_1();
+	}
+
+	@Override
+	public IDistributionList newDistributionList() {
+		return new DistributionListImpl_10_2_1();
+	}
+
+	@Override
+	public IDocument newDocument() {
+		return new DocumentImpl_10_2_1();
+	}
+
+	@Override
+	public IDocumentContent newDocumentContent() {
+		return new DocumentContentImpl_10_2_1();
+	}
+
+	@Override
+	public IDocumentVersion newDocumentVersion() {
+		return new DocumentVersionImpl_10_2_1();
+	}
+
+	@Override
+	public IDrillOptionParameterValues newDrillOptionParameterValues() {
+		return new DrillOptionParameterValuesImpl_10_2_1();
+	}
+
+	@Override
+	public IDrillOptions newDrillOptions() {
+		return new DrillOptionsImpl_10_2_1();
+	}
+
+	@Override
+	public IDrillPath newDrillPath() {
+		return new DrillPathImpl_10_2_1();
+	}
+
+	@Override
+	public IDrillThroughAction newDrillThroughAction() {
+		return new DrillThroughActionImpl_10_2_1();
+	}
+
+	@Override
+	public IDrillThroughOptionAnyURI newDrillThroughOptionAnyURI() {
+		return new DrillThroughOptionAnyURIImpl_10_2_1();
+	}
+
+	@Override
+	public IDrillThroughOptionBoolean newDrillThroughOptionBoolean() {
+		return new DrillThroughOptionBooleanImpl_10_2_1();
+	}
+
+	@Override
+	public IDrillThroughOptionXMLEncodedXML newDrillThroughOptionXMLEncodedXML() {
+		return new DrillThroughOptionXMLEncodedXMLImpl_10_2_1();
+	}
+
+	@Override
+	public IDrillThroughOptions newDrillThroughOptions() {
+		return new DrillThroughOptionsImpl_10_2_1();
+	}
+
+	@Override
+	public IDrillThroughPath newDrillThroughPath() {
+		return new DrillThroughPathImpl_10_2_1();
+	}
+
+	/**
+	 * The interface comes from the 10_1 content package, but the object built is the 10.2.2
+	 * EVServiceImpl_10_2_1. Renaming the method to drop the suffix would break the
+	 * ICognosFactory10_2_1 override.
+	 */
+	@Override
+	public IEVService10_1 newEVService10_1() {
+		return new EVServiceImpl_10_2_1();
+	}
+
+	@Override
+	public IEnvironmentVar newEnvironmentVar() {
+		return new EnvironmentVarImpl_10_2_1();
+	}
+
+	@Override
+	public IEventManagementServiceSpecification newEventManagementServiceSpecification() {
+		return new EventManagementServiceSpecificationImpl_10_2_1();
+	}
+
+	@Override
+	public IEventManagementServiceType newEventManagementServiceType() {
+		return new EventManagementServiceTypeImpl_10_2_1();
+	}
+
+	@Override
+	public IEventRecord newEventRecord() {
+		return new EventRecordImpl_10_2_1();
+	}
+
+	@Override
+	public IExportDeployment newExportDeployment() {
+		return new ExportDeploymentImpl_10_2_1();
+	}
+
+	@Override
+	public IFaultDetail newFaultDetail() {
+		return new FaultDetailImpl_10_2_1();
+	}
+
+	@Override
+	public IFaultDetailMessage newFaultDetailMessage() {
+		return new FaultDetailMessageImpl_10_2_1();
+	}
+
+	/**
+	 * Like newEVService10_1, this returns the 10.2.2 implementation behind a 10_1 interface.
+	 * Callers that need anything beyond IFavoritesFolder10_1 would have to cast.
+	 */
+	@Override
+	public IFavoritesFolder10_1 newFavoritesFolder10_1() {
+		return new FavoritesFolderImpl_10_2_1();
+	}
+
+	@Override
+	public IFolder newFolder() {
+		return new FolderImpl_10_2_1();
+	}
+
+	@Override
+	public IFormFieldVar newFormFieldVar() {
+		return new FormFieldVarImpl_10_2_1();
+	}
+
+    /**
+     * Every new* method returns a fresh object on each call and keeps no reference to it. The
+     * caller owns the result, and two calls never yield the same instance.
+     */
+    @Override
+    public IGatewayMapping newGatewayMapping()
+    {
+        return new GatewayMappingImpl_10_2_1();
     }
 }

@@ -1,5 +1,440 @@
 package com.zalvaza.cogfusion.impl11;
 
+import com.zalvaza.cogfusion.IBiBusHeader;
+import com.zalvaza.cogfusion.IBoundRangeParmValueItem;
+import com.zalvaza.cogfusion.ICAF;
+import com.zalvaza.cogfusion.ICAM;
+import com.zalvaza.cogfusion.ICAMException;
+import com.zalvaza.cogfusion.ICAMPassport;
+import com.zalvaza.cogfusion.ICAMProtect;
+import com.zalvaza.cogfusion.IConfigurationData;
+import com.zalvaza.cogfusion.IConversationContext;
+import com.zalvaza.cogfusion.ICookieVar;
+import com.zalvaza.cogfusion.ICopyOptions;
+import com.zalvaza.cogfusion.ICurrency;
+import com.zalvaza.cogfusion.IDataIntegrationServiceSpecification;
+import com.zalvaza.cogfusion.IDataMovementServiceSpecification;
+import com.zalvaza.cogfusion.IDeleteOptions;
+import com.zalvaza.cogfusion.IDeliveryServiceSpecification;
+import com.zalvaza.cogfusion.IDeploymentImportRule;
+import com.zalvaza.cogfusion.IDeploymentObjectInformation;
+import com.zalvaza.cogfusion.IIndexSearchServiceSpecification;
+import com.zalvaza.cogfusion.IIndexTerm;
+import com.zalvaza.cogfusion.IIndexUpdateServiceSpecification;
+import com.zalvaza.cogfusion.ILocale;
+import com.zalvaza.cogfusion.ILocaleMapEntry;
+import com.zalvaza.cogfusion.IMemoPartAgentObject;
+import com.zalvaza.cogfusion.IMemoPartAgentObjectLinks;
+import com.zalvaza.cogfusion.IMemoPartComposite;
+import com.zalvaza.cogfusion.IMemoPartMIMEAttachment;
+import com.zalvaza.cogfusion.IMemoPartObject;
+import com.zalvaza.cogfusion.IMemoPartObjectLinks;
+import com.zalvaza.cogfusion.IMemoPartString;
+import com.zalvaza.cogfusion.IMessage;
+import com.zalvaza.cogfusion.IMetadataModelExpression;
+import com.zalvaza.cogfusion.IMetadataModelItemName;
+import com.zalvaza.cogfusion.IMetadataServiceLineageSpecification;
+import com.zalvaza.cogfusion.IMetadataServiceModelInformationSpecification;
+import com.zalvaza.cogfusion.IMigrationCubeMapping;
+import com.zalvaza.cogfusion.IMigrationMapping;
+import com.zalvaza.cogfusion.IMigrationServiceSpecification;
+import com.zalvaza.cogfusion.IMonitorServiceSpecification;
+import com.zalvaza.cogfusion.IReportServiceDrillThroughSpecification;
+import com.zalvaza.cogfusion.IReportServiceMetadataSpecification;
+import com.zalvaza.cogfusion.IReportServiceQuerySpecification;
+import com.zalvaza.cogfusion.IReportServiceReportSpecification;
+import com.zalvaza.cogfusion.IRetentionRule;
+import com.zalvaza.cogfusion.IRoutingHintObject;
+import com.zalvaza.cogfusion.IRoutingInfo;
+import com.zalvaza.cogfusion.IRoutingRuleObject;
+import com.zalvaza.cogfusion.IRoutingTableEntry;
+import com.zalvaza.cogfusion.ISchemaInfo;
+import com.zalvaza.cogfusion.asynch.IAsynchDetailReportOutput;
+import com.zalvaza.cogfusion.asynch.IAsynchDetailReportStatus;
+import com.zalvaza.cogfusion.asynch.IAsynchDetailReportValidation;
+import com.zalvaza.cogfusion.asynch.IAsynchDetailSelectionContext;
+import com.zalvaza.cogfusion.asynch.IAsynchDetailUnstructuredData;
+import com.zalvaza.cogfusion.asynch.IAsynchReply;
+import com.zalvaza.cogfusion.asynch.IAsynchRequest;
+import com.zalvaza.cogfusion.asynch.IAsynchSecondaryRequest;
+import com.zalvaza.cogfusion.content.IBatchReportServiceType;
+import com.zalvaza.cogfusion.content.ICacheOutput;
+import com.zalvaza.cogfusion.content.ICapability;
+import com.zalvaza.cogfusion.content.IConfiguration;
+import com.zalvaza.cogfusion.content.IConfigurationFolder;
+import com.zalvaza.cogfusion.content.IContact;
+import com.zalvaza.cogfusion.content.IContent;
+import com.zalvaza.cogfusion.content.IContentManagerServiceType;
+import com.zalvaza.cogfusion.content.IContentTask;
+import com.zalvaza.cogfusion.content.ICredential;
+import com.zalvaza.cogfusion.content.IDashboard;
+import com.zalvaza.cogfusion.content.IDataIntegrationServiceType;
+import com.zalvaza.cogfusion.content.IDataMovementServiceType;
+import com.zalvaza.cogfusion.content.IDataMovementTask;
+import com.zalvaza.cogfusion.content.IDataSource;
+import com.zalvaza.cogfusion.content.IDataSourceConnection;
+import com.zalvaza.cogfusion.content.IDataSourceNameBinding;
+import com.zalvaza.cogfusion.content.IDataSourceSignon;
+import com.zalvaza.cogfusion.content.IDeliveryServiceType;
+import com.zalvaza.cogfusion.content.IDeploymentDetail;
+import com.zalvaza.cogfusion.content.IIndexDataService;
+import com.zalvaza.cogfusion.content.IIndexSearchServiceType;
+import com.zalvaza.cogfusion.content.IIndexUpdateServiceType;
+import com.zalvaza.cogfusion.content.IIndexUpdateTask;
+import com.zalvaza.cogfusion.content.IInstalledComponent;
+import com.zalvaza.cogfusion.content.IJobDefinition;
+import com.zalvaza.cogfusion.content.IJobServiceType;
+import com.zalvaza.cogfusion.content.IJobStepDefinition;
+import com.zalvaza.cogfusion.content.ILogService;
+import com.zalvaza.cogfusion.content.IMemo;
+import com.zalvaza.cogfusion.content.IMetadataServiceType;
+import com.zalvaza.cogfusion.content.IMetricsDataSourceETLTask;
+import com.zalvaza.cogfusion.content.IMetricsExportTask;
+import com.zalvaza.cogfusion.content.IMetricsFileImportTask;
+import com.zalvaza.cogfusion.content.IMetricsMaintenanceTask;
+import com.zalvaza.cogfusion.content.IMetricsManagerService;
+import com.zalvaza.cogfusion.content.IMigrationServiceType;
+import com.zalvaza.cogfusion.content.IMigrationTask;
+import com.zalvaza.cogfusion.content.IMobileServiceType;
+import com.zalvaza.cogfusion.content.IModel;
+import com.zalvaza.cogfusion.content.IModelView;
+import com.zalvaza.cogfusion.content.IMonitorServiceType;
+import com.zalvaza.cogfusion.content.IReportServiceType;
+import com.zalvaza.cogfusion.content.IReportTemplate;
+import com.zalvaza.cogfusion.content.IReportVersion;
+import com.zalvaza.cogfusion.content.IReportView;
+import com.zalvaza.cogfusion.content.IRole;
+import com.zalvaza.cogfusion.content.IRoot;
+import com.zalvaza.cogfusion.content.IRunTimeState;
+import com.zalvaza.cogfusion.content.ISQL;
+import com.zalvaza.cogfusion.content.ISchedule;
+import com.zalvaza.cogfusion.impl11.asynch.AsynchDetailReportOutputImpl_11;
+import com.zalvaza.cogfusion.impl11.asynch.AsynchDetailReportStatusImpl_11;
+import com.zalvaza.cogfusion.impl11.asynch.AsynchDetailReportValidationImpl_11;
+import com.zalvaza.cogfusion.impl11.asynch.AsynchDetailSelectionContextImpl_11;
+import com.zalvaza.cogfusion.impl11.asynch.AsynchDetailUnstructuredDataImpl_11;
+import com.zalvaza.cogfusion.impl11.asynch.AsynchReplyImpl_11;
+import com.zalvaza.cogfusion.impl11.asynch.AsynchRequestImpl_11;
+import com.zalvaza.cogfusion.impl11.asynch.AsynchSecondaryRequestImpl_11;
+import com.zalvaza.cogfusion.impl11.content.BaseClassImpl_11;
+import com.zalvaza.cogfusion.impl11.content.BaseModuleImpl_11;
+import com.zalvaza.cogfusion.impl11.content.BatchReportServiceTypeImpl_11;
+import com.zalvaza.cogfusion.impl11.content.CacheOutputImpl_11;
+import com.zalvaza.cogfusion.impl11.content.CapabilityImpl_11;
+import com.zalvaza.cogfusion.impl11.content.CatalogFolderImpl_11;
+import com.zalvaza.cogfusion.impl11.content.CatalogImpl_11;
+import com.zalvaza.cogfusion.impl11.content.ConfigurationFolderImpl_11;
+import com.zalvaza.cogfusion.impl11.content.ConfigurationImpl_11;
+import com.zalvaza.cogfusion.impl11.content.ContactImpl_11;
+import com.zalvaza.cogfusion.impl11.content.ContentImpl_11;
+import com.zalvaza.cogfusion.impl11.content.ContentManagerCacheServiceImpl_11;
+import com.zalvaza.cogfusion.impl11.content.ContentManagerServiceTypeImpl_11;
+import com.zalvaza.cogfusion.impl11.content.ContentTaskImpl_11;
+import com.zalvaza.cogfusion.impl11.content.CredentialImpl_11;
+import com.zalvaza.cogfusion.impl11.content.DashboardImpl_11;
+import com.zalvaza.cogfusion.impl11.content.DataAdvisorServiceImpl_11;
+import com.zalvaza.cogfusion.impl11.content.DataIntegrationServiceTypeImpl_11;
+import com.zalvaza.cogfusion.impl11.content.DataMovementServiceTypeImpl_11;
+import com.zalvaza.cogfusion.impl11.content.DataMovementTaskAliasImpl_11;
+import com.zalvaza.cogfusion.impl11.content.DataMovementTaskImpl_11;
+import com.zalvaza.cogfusion.impl11.content.DataSetFolderImpl_11;
+import com.zalvaza.cogfusion.impl11.content.DataSetImpl_11;
+import com.zalvaza.cogfusion.impl11.content.DataSourceConnectionImpl_11;
+import com.zalvaza.cogfusion.impl11.content.DataSourceCredentialImpl_11;
+import com.zalvaza.cogfusion.impl11.content.DataSourceImpl_11;
+import com.zalvaza.cogfusion.impl11.content.DataSourceNameBindingImpl_11;
+import com.zalvaza.cogfusion.impl11.content.DataSourceSignonImpl_11;
+import com.zalvaza.cogfusion.impl11.content.DeliveryServiceTypeImpl_11;
+import com.zalvaza.cogfusion.impl11.content.DeploymentDetailImpl_11;
+import com.zalvaza.cogfusion.impl11.content.IndexDataServiceImpl_11;
+import com.zalvaza.cogfusion.impl11.content.IndexSearchServiceTypeImpl_11;
+import com.zalvaza.cogfusion.impl11.content.IndexUpdateServiceTypeImpl_11;
+import com.zalvaza.cogfusion.impl11.content.IndexUpdateTaskImpl_11;
+import com.zalvaza.cogfusion.impl11.content.InstalledComponentImpl_11;
+import com.zalvaza.cogfusion.impl11.content.InteractiveReportImpl_11;
+import com.zalvaza.cogfusion.impl11.content.JobDefinitionImpl_11;
+import com.zalvaza.cogfusion.impl11.content.JobServiceTypeImpl_11;
+import com.zalvaza.cogfusion.impl11.content.JobStepDefinitionImpl_11;
+import com.zalvaza.cogfusion.impl11.content.LaunchableImpl_11;
+import com.zalvaza.cogfusion.impl11.content.LogServiceImpl_11;
+import com.zalvaza.cogfusion.impl11.content.MemoImpl_11;
+import com.zalvaza.cogfusion.impl11.content.MetadataServiceTypeImpl_11;
+import com.zalvaza.cogfusion.impl11.content.MetricsDataSourceETLTaskImpl_11;
+import com.zalvaza.cogfusion.impl11.content.MetricsExportTaskImpl_11;
+import com.zalvaza.cogfusion.impl11.content.MetricsFileImportTaskImpl_11;
+import com.zalvaza.cogfusion.impl11.content.MetricsMaintenanceTaskImpl_11;
+import com.zalvaza.cogfusion.impl11.content.MetricsManagerServiceImpl_11;
+import com.zalvaza.cogfusion.impl11.content.MigrationServiceTypeImpl_11;
+import com.zalvaza.cogfusion.impl11.content.MigrationTaskImpl_11;
+import com.zalvaza.cogfusion.impl11.content.MobileServiceTypeImpl_11;
+import com.zalvaza.cogfusion.impl11.content.ModelImpl_11;
+import com.zalvaza.cogfusion.impl11.content.ModelViewImpl_11;
+import com.zalvaza.cogfusion.impl11.content.ModuleImpl_11;
+import com.zalvaza.cogfusion.impl11.content.MonitorServiceTypeImpl_11;
+import com.zalvaza.cogfusion.impl11.content.ReportServiceTypeImpl_11;
+import com.zalvaza.cogfusion.impl11.content.ReportTemplateImpl_11;
+import com.zalvaza.cogfusion.impl11.content.ReportVersionImpl_11;
+import com.zalvaza.cogfusion.impl11.content.ReportViewImpl_11;
+import com.zalvaza.cogfusion.impl11.content.RepositoryServiceTypeImpl_11;
+import com.zalvaza.cogfusion.impl11.content.ResourceImpl_11;
+import com.zalvaza.cogfusion.impl11.content.RolapDataSourceImpl_11;
+import com.zalvaza.cogfusion.impl11.content.RolapVirtualDataSourceImpl_11;
+import com.zalvaza.cogfusion.impl11.content.RoleImpl_11;
+import com.zalvaza.cogfusion.impl11.content.RootImpl_11;
+import com.zalvaza.cogfusion.impl11.content.RunTimeStateImpl_11;
+import com.zalvaza.cogfusion.impl11.content.SQLImpl_11;
+import com.zalvaza.cogfusion.impl11.content.SaCAMServiceTypeImpl_11;
+import com.zalvaza.cogfusion.impl11.content.ScheduleImpl_11;
+import com.zalvaza.cogfusion.impl11.enumeration.factory.AsynchDetailReportStatusEnumFactoryImpl_11;
+import com.zalvaza.cogfusion.impl11.enumeration.factory.AsynchOptionEnumFactoryImpl_11;
+import com.zalvaza.cogfusion.impl11.enumeration.factory.AsynchReplyStatusEnumFactoryImpl_11;
+import com.zalvaza.cogfusion.impl11.enumeration.factory.AsynchStatusEnumFactoryImpl_11;
+import com.zalvaza.cogfusion.impl11.enumeration.factory.AuditLevelEnumFactoryImpl_11;
+import com.zalvaza.cogfusion.impl11.enumeration.factory.AutomaticAggregateOptimizationEnumFactoryImpl_11;
+import com.zalvaza.cogfusion.impl11.enumeration.factory.BaseAgentDefinitionActionEnumFactoryImpl_11;
+import com.zalvaza.cogfusion.impl11.enumeration.factory.BasePowerPlay8ReportActionEnumFactoryImpl_11;
+import com.zalvaza.cogfusion.impl11.enumeration.factory.BaseReportActionEnumFactoryImpl_11;
+import com.zalvaza.cogfusion.impl11.enumeration.factory.BaseTextDirectionEnumFactoryImpl_11;
+import com.zalvaza.cogfusion.impl11.enumeration.factory.BiDirectionalOptionEnumFactoryImpl_11;
+import com.zalvaza.cogfusion.impl11.enumeration.factory.ClassEnumFactoryImpl_11;
+import com.zalvaza.cogfusion.impl11.enumeration.factory.ConfigurationDataEnumFactoryImpl_11;
+import com.zalvaza.cogfusion.impl11.enumeration.factory.ConflictResolutionEnumFactoryImpl_11;
+import com.zalvaza.cogfusion.impl11.enumeration.factory.ContentManagerQueryOptionEnumFactoryImpl_11;
+import com.zalvaza.cogfusion.impl11.enumeration.factory.ContentTaskOptionEnumFactoryImpl_11;
+import com.zalvaza.cogfusion.impl11.enumeration.factory.ContextFormatEnumFactoryImpl_11;
+import com.zalvaza.cogfusion.impl11.enumeration.factory.ContextOptionEnumFactoryImpl_11;
+import com.zalvaza.cogfusion.impl11.enumeration.factory.ContextTypeEnumFactoryImpl_11;
+import com.zalvaza.cogfusion.impl11.enumeration.factory.CopyAccountOptionEnumFactoryImpl_11;
+import com.zalvaza.cogfusion.impl11.enumeration.factory.DashboardOptionEnumFactoryImpl_11;
+import com.zalvaza.cogfusion.impl11.enumeration.factory.DataEnumFactoryImpl_11;
+import com.zalvaza.cogfusion.impl11.enumeration.factory.DataIntegrationTaskOptionEnumFactoryImpl_11;
+import com.zalvaza.cogfusion.impl11.enumeration.factory.DataSourceCapabilityEnumFactoryImpl_11;
+import com.zalvaza.cogfusion.impl11.enumeration.factory.DeliveryChannelEnumFactoryImpl_11;
+import com.zalvaza.cogfusion.impl11.enumeration.factory.DeliveryOptionEnumFactoryImpl_11;
+import com.zalvaza.cogfusion.impl11.enumeration.factory.DeploymentOptionEnumFactoryImpl_11;
+import com.zalvaza.cogfusion.impl11.enumeration.factory.IndexOptionEnumFactoryImpl_11;
+import com.zalvaza.cogfusion.impl11.enumeration.factory.IndexTermOptionEnumFactoryImpl_11;
+import com.zalvaza.cogfusion.impl11.enumeration.factory.InstalledComponentEnumFactoryImpl_11;
+import com.zalvaza.cogfusion.impl11.enumeration.factory.JobOptionEnumFactoryImpl_11;
+import com.zalvaza.cogfusion.impl11.enumeration.factory.LoadBalancingModeEnumFactoryImpl_11;
+import com.zalvaza.cogfusion.impl11.enumeration.factory.MapLayerTypeEnumFactoryImpl_11;
+import com.zalvaza.cogfusion.impl11.enumeration.factory.MapOptionEnumFactoryImpl_11;
+import com.zalvaza.cogfusion.impl11.enumeration.factory.MigrationTaskOptionEnumFactoryImpl_11;
+import com.zalvaza.cogfusion.impl11.enumeration.factory.MobileOptionEnumFactoryImpl_11;
+import com.zalvaza.cogfusion.impl11.enumeration.factory.MonitorOptionEnumFactoryImpl_11;
+import com.zalvaza.cogfusion.impl11.enumeration.factory.ReportServiceQueryDrillPathOptionEnumFactoryImpl_11;
+import com.zalvaza.cogfusion.impl11.enumeration.factory.ReportServiceQueryOptionEnumFactoryImpl_11;
+import com.zalvaza.cogfusion.impl11.enumeration.factory.ReportStudioOptionEnumFactoryImpl_11;
+import com.zalvaza.cogfusion.impl11.enumeration.factory.RolapDataSourceStateEnumFactoryImpl_11;
+import com.zalvaza.cogfusion.impl11.enumeration.factory.RolapOptionEnumFactoryImpl_11;
+import com.zalvaza.cogfusion.impl11.enumeration.factory.RssOptionEnumFactoryImpl_11;
+import com.zalvaza.cogfusion.impl11.enumeration.factory.RunConditionEnumFactoryImpl_11;
+import com.zalvaza.cogfusion.impl11.enumeration.factory.RunOptionEnumFactoryImpl_11;
+import com.zalvaza.cogfusion.impl11.enumeration.factory.RunningStateEnumFactoryImpl_11;
+import com.zalvaza.cogfusion.impl11.option.AsynchOptionBooleanImpl_11;
+import com.zalvaza.cogfusion.impl11.option.AsynchOptionEncodingImpl_11;
+import com.zalvaza.cogfusion.impl11.option.AsynchOptionIntImpl_11;
+import com.zalvaza.cogfusion.impl11.option.AsynchOptionSearchPathSingleObjectArrayImpl_11;
+import com.zalvaza.cogfusion.impl11.option.AsynchOptionSearchPathSingleObjectImpl_11;
+import com.zalvaza.cogfusion.impl11.option.AsynchOptionStringArrayImpl_11;
+import com.zalvaza.cogfusion.impl11.option.ContentManagerQueryOptionBooleanImpl_11;
+import com.zalvaza.cogfusion.impl11.option.ContentManagerQueryOptionIntImpl_11;
+import com.zalvaza.cogfusion.impl11.option.ContentManagerQueryOptionPropEnumArrayImpl_11;
+import com.zalvaza.cogfusion.impl11.option.ContentManagerQueryOptionRefPropArrayImpl_11;
+import com.zalvaza.cogfusion.impl11.option.ContentManagerQueryOptionStringImpl_11;
+import com.zalvaza.cogfusion.impl11.option.ContentTaskOptionAuditLevelEnumImpl_11;
+import com.zalvaza.cogfusion.impl11.option.ContentTaskOptionBooleanImpl_11;
+import com.zalvaza.cogfusion.impl11.option.ContentTaskOptionCSUtilizationConfigurationImpl_11;
+import com.zalvaza.cogfusion.impl11.option.ContentTaskOptionClassEnumArrayImpl_11;
+import com.zalvaza.cogfusion.impl11.option.ContentTaskOptionRetentionRuleArrayImpl_11;
+import com.zalvaza.cogfusion.impl11.option.ContentTaskOptionSearchPathSingleObjectArrayImpl_11;
+import com.zalvaza.cogfusion.impl11.option.ContextOptionFormatImpl_11;
+import com.zalvaza.cogfusion.impl11.option.ContextOptionStringArrayImpl_11;
+import com.zalvaza.cogfusion.impl11.option.ContextOptionTypeImpl_11;
+import com.zalvaza.cogfusion.impl11.option.CopyAccountOptionBooleanImpl_11;
+import com.zalvaza.cogfusion.impl11.option.DataIntegrationTaskOptionBooleanImpl_11;
+import com.zalvaza.cogfusion.impl11.option.DeliveryOptionAddressSMTPArrayImpl_11;
+import com.zalvaza.cogfusion.impl11.option.DeliveryOptionChannelImpl_11;
+import com.zalvaza.cogfusion.impl11.option.DeliveryOptionMemoPartImpl_11;
+import com.zalvaza.cogfusion.impl11.option.DeliveryOptionSearchPathMultipleObjectArrayImpl_11;
+import com.zalvaza.cogfusion.impl11.option.DeliveryOptionSearchPathSingleObjectImpl_11;
+import com.zalvaza.cogfusion.impl11.option.DeliveryOptionStringImpl_11;
+import com.zalvaza.cogfusion.impl11.option.DeploymentOptionAnyTypeImpl_11;
+import com.zalvaza.cogfusion.impl11.option.DeploymentOptionAuditLevelImpl_11;
+import com.zalvaza.cogfusion.impl11.option.DeploymentOptionBooleanImpl_11;
+import com.zalvaza.cogfusion.impl11.option.DeploymentOptionClassEnumArrayImpl_11;
+import com.zalvaza.cogfusion.impl11.option.DeploymentOptionImportRuleArrayImpl_11;
+import com.zalvaza.cogfusion.impl11.option.DeploymentOptionMultilingualStringImpl_11;
+import com.zalvaza.cogfusion.impl11.option.DeploymentOptionObjectInformationArrayImpl_11;
+import com.zalvaza.cogfusion.impl11.option.IndexOptionBooleanImpl_11;
+import com.zalvaza.cogfusion.impl11.option.IndexOptionIntImpl_11;
+import com.zalvaza.cogfusion.impl11.option.IndexOptionSearchPathMultipleObjectArrayImpl_11;
+import com.zalvaza.cogfusion.impl11.option.IndexTermOptionBooleanImpl_11;
+import com.zalvaza.cogfusion.impl11.option.IndexTermOptionIndexTermArrayImpl_11;
+import com.zalvaza.cogfusion.impl11.option.JobOptionBooleanImpl_11;
+import com.zalvaza.cogfusion.impl11.option.MigrationTaskOptionMappingArrayImpl_11;
+import com.zalvaza.cogfusion.impl11.option.MigrationTaskOptionResolutionImpl_11;
+import com.zalvaza.cogfusion.impl11.option.MigrationTaskOptionSearchPathSingleObjectArrayImpl_11;
+import com.zalvaza.cogfusion.impl11.option.MigrationTaskOptionSearchPathSingleObjectImpl_11;
+import com.zalvaza.cogfusion.impl11.option.MobileOptionSearchPathMultipleObjectArrayImpl_11;
+import com.zalvaza.cogfusion.impl11.option.MonitorOptionBooleanImpl_11;
+import com.zalvaza.cogfusion.impl11.option.MonitorOptionGUIDImpl_11;
+import com.zalvaza.cogfusion.impl11.option.ReportServiceQueryDrillPathOptionBooleanImpl_11;
+import com.zalvaza.cogfusion.impl11.option.ReportServiceQueryOptionBooleanImpl_11;
+import com.zalvaza.cogfusion.impl11.option.ReportServiceQueryOptionSpecificationFormatImpl_11;
+import com.zalvaza.cogfusion.impl11.option.ReportStudioOptionSearchPathSingleObjectImpl_11;
+import com.zalvaza.cogfusion.impl11.option.RssOptionAnyURIImpl_11;
+import com.zalvaza.cogfusion.impl11.option.RssOptionSearchPathSingleObjectImpl_11;
+import com.zalvaza.cogfusion.impl11.option.RssOptionStringImpl_11;
+import com.zalvaza.cogfusion.impl11.option.RunOptionAnyURIImpl_11;
+import com.zalvaza.cogfusion.impl11.option.RunOptionBooleanImpl_11;
+import com.zalvaza.cogfusion.impl11.option.RunOptionDataImpl_11;
+import com.zalvaza.cogfusion.impl11.option.RunOptionDateTimeImpl_11;
+import com.zalvaza.cogfusion.impl11.option.RunOptionEncodingImpl_11;
+import com.zalvaza.cogfusion.impl11.option.RunOptionIntImpl_11;
+import com.zalvaza.cogfusion.impl11.option.RunOptionLanguageArrayImpl_11;
+import com.zalvaza.cogfusion.impl11.option.RunOptionMultilingualStringImpl_11;
+import com.zalvaza.cogfusion.impl11.option.RunOptionNMTOKENImpl_11;
+import com.zalvaza.cogfusion.impl11.option.RunOptionNameValueArrayImpl_11;
+import com.zalvaza.cogfusion.impl11.option.RunOptionOutputEncapsulationImpl_11;
+import com.zalvaza.cogfusion.impl11.option.RunOptionPromptCacheModeImpl_11;
+import com.zalvaza.cogfusion.impl11.option.RunOptionSaveAsImpl_11;
+import com.zalvaza.cogfusion.impl11.option.RunOptionStringArrayImpl_11;
+import com.zalvaza.cogfusion.impl11.option.RunOptionStringImpl_11;
+import com.zalvaza.cogfusion.impl11.options.AsynchOptionsImpl_11;
+import com.zalvaza.cogfusion.impl11.options.ContentManagerQueryOptionsImpl_11;
+import com.zalvaza.cogfusion.impl11.options.ContentTaskOptionsImpl_11;
+import com.zalvaza.cogfusion.impl11.options.ContextOptionsImpl_11;
+import com.zalvaza.cogfusion.impl11.options.CopyAccountOptionsImpl_11;
+import com.zalvaza.cogfusion.impl11.options.DataIntegrationTaskOptionsImpl_11;
+import com.zalvaza.cogfusion.impl11.options.DeliveryOptionsImpl_11;
+import com.zalvaza.cogfusion.impl11.options.IndexOptionsImpl_11;
+import com.zalvaza.cogfusion.impl11.options.MigrationTaskOptionsImpl_11;
+import com.zalvaza.cogfusion.impl11.options.MobileOptionsImpl_11;
+import com.zalvaza.cogfusion.impl11.options.MonitorOptionsImpl_11;
+import com.zalvaza.cogfusion.impl11.options.ReportServiceQueryDrillPathOptionsImpl_11;
+import com.zalvaza.cogfusion.impl11.options.ReportServiceQueryOptionsImpl_11;
+import com.zalvaza.cogfusion.impl11.options.ReportStudioOptionsImpl_11;
+import com.zalvaza.cogfusion.impl11.options.RssOptionsImpl_11;
+import com.zalvaza.cogfusion.impl11.options.RunOptionsImpl_11;
+import com.zalvaza.cogfusion.option.IAsynchOptionBoolean;
+import com.zalvaza.cogfusion.option.IAsynchOptionEncoding;
+import com.zalvaza.cogfusion.option.IAsynchOptionInt;
+import com.zalvaza.cogfusion.option.IAsynchOptionSearchPathSingleObject;
+import com.zalvaza.cogfusion.option.IAsynchOptionSearchPathSingleObjectArray;
+import com.zalvaza.cogfusion.option.IAsynchOptionStringArray;
+import com.zalvaza.cogfusion.option.IContentManagerQueryOptionBoolean;
+import com.zalvaza.cogfusion.option.IContentManagerQueryOptionInt;
+import com.zalvaza.cogfusion.option.IContentManagerQueryOptionPropEnumArray;
+import com.zalvaza.cogfusion.option.IContentManagerQueryOptionRefPropArray;
+import com.zalvaza.cogfusion.option.IContentManagerQueryOptionString;
+import com.zalvaza.cogfusion.option.IContentTaskOptionBoolean;
+import com.zalvaza.cogfusion.option.IContentTaskOptionClassEnumArray;
+import com.zalvaza.cogfusion.option.IContentTaskOptionSearchPathSingleObjectArray;
+import com.zalvaza.cogfusion.option.IContextOptionFormat;
+import com.zalvaza.cogfusion.option.IContextOptionStringArray;
+import com.zalvaza.cogfusion.option.IContextOptionType;
+import com.zalvaza.cogfusion.option.ICopyAccountOptionBoolean;
+import com.zalvaza.cogfusion.option.IDataIntegrationTaskOptionBoolean;
+import com.zalvaza.cogfusion.option.IDeliveryOptionAddressSMTPArray;
+import com.zalvaza.cogfusion.option.IDeliveryOptionChannel;
+import com.zalvaza.cogfusion.option.IDeliveryOptionMemoPart;
+import com.zalvaza.cogfusion.option.IDeliveryOptionSearchPathMultipleObjectArray;
+import com.zalvaza.cogfusion.option.IDeliveryOptionSearchPathSingleObject;
+import com.zalvaza.cogfusion.option.IDeliveryOptionString;
+import com.zalvaza.cogfusion.option.IDeploymentOptionAnyType;
+import com.zalvaza.cogfusion.option.IDeploymentOptionAuditLevel;
+import com.zalvaza.cogfusion.option.IDeploymentOptionBoolean;
+import com.zalvaza.cogfusion.option.IDeploymentOptionClassEnumArray;
+import com.zalvaza.cogfusion.option.IDeploymentOptionImportRuleArray;
+import com.zalvaza.cogfusion.option.IDeploymentOptionMultilingualString;
+import com.zalvaza.cogfusion.option.IDeploymentOptionObjectInformationArray;
+import com.zalvaza.cogfusion.option.IIndexOptionBoolean;
+import com.zalvaza.cogfusion.option.IIndexOptionInt;
+import com.zalvaza.cogfusion.option.IIndexOptionSearchPathMultipleObjectArray;
+import com.zalvaza.cogfusion.option.IIndexTermOptionBoolean;
+import com.zalvaza.cogfusion.option.IIndexTermOptionIndexTermArray;
+import com.zalvaza.cogfusion.option.IJobOptionBoolean;
+import com.zalvaza.cogfusion.option.IMigrationTaskOptionMappingArray;
+import com.zalvaza.cogfusion.option.IMigrationTaskOptionResolution;
+import com.zalvaza.cogfusion.option.IMigrationTaskOptionSearchPathSingleObject;
+import com.zalvaza.cogfusion.option.IMigrationTaskOptionSearchPathSingleObjectArray;
+import com.zalvaza.cogfusion.option.IMobileOptionSearchPathMultipleObjectArray;
+import com.zalvaza.cogfusion.option.IMonitorOptionBoolean;
+import com.zalvaza.cogfusion.option.IReportServiceQueryDrillPathOptionBoolean;
+import com.zalvaza.cogfusion.option.IReportServiceQueryOptionBoolean;
+import com.zalvaza.cogfusion.option.IReportServiceQueryOptionSpecificationFormat;
+import com.zalvaza.cogfusion.option.IReportStudioOptionSearchPathSingleObject;
+import com.zalvaza.cogfusion.option.IRssOptionAnyURI;
+import com.zalvaza.cogfusion.option.IRssOptionSearchPathSingleObject;
+import com.zalvaza.cogfusion.option.IRssOptionString;
+import com.zalvaza.cogfusion.option.IRunOptionAnyURI;
+import com.zalvaza.cogfusion.option.IRunOptionBoolean;
+import com.zalvaza.cogfusion.option.IRunOptionData;
+import com.zalvaza.cogfusion.option.IRunOptionDateTime;
+import com.zalvaza.cogfusion.option.IRunOptionEncoding;
+import com.zalvaza.cogfusion.option.IRunOptionInt;
+import com.zalvaza.cogfusion.option.IRunOptionLanguageArray;
+import com.zalvaza.cogfusion.option.IRunOptionMultilingualString;
+import com.zalvaza.cogfusion.option.IRunOptionNMTOKEN;
+import com.zalvaza.cogfusion.option.IRunOptionNameValueArray;
+import com.zalvaza.cogfusion.option.IRunOptionOutputEncapsulation;
+import com.zalvaza.cogfusion.option.IRunOptionPromptCacheMode;
+import com.zalvaza.cogfusion.option.IRunOptionSaveAs;
+import com.zalvaza.cogfusion.option.IRunOptionString;
+import com.zalvaza.cogfusion.option.IRunOptionStringArray;
+import com.zalvaza.cogfusion.options.IAsynchOptions;
+import com.zalvaza.cogfusion.options.IContentManagerQueryOptions;
+import com.zalvaza.cogfusion.options.IContentTaskOptions;
+import com.zalvaza.cogfusion.options.IContextOptions;
+import com.zalvaza.cogfusion.options.ICopyAccountOptions;
+import com.zalvaza.cogfusion.options.IDataIntegrationTaskOptions;
+import com.zalvaza.cogfusion.options.IDeliveryOptions;
+import com.zalvaza.cogfusion.options.IIndexOptions;
+import com.zalvaza.cogfusion.options.IMigrationTaskOptions;
+import com.zalvaza.cogfusion.options.IMobileOptions;
+import com.zalvaza.cogfusion.options.IMonitorOptions;
+import com.zalvaza.cogfusion.options.IReportServiceQueryDrillPathOptions;
+import com.zalvaza.cogfusion.options.IReportServiceQueryOptions;
+import com.zalvaza.cogfusion.options.IReportStudioOptions;
+import com.zalvaza.cogfusion.options.IRssOptions;
+import com.zalvaza.cogfusion.options.IRunOptions;
+import com.zalvaza.cogfusion10_1.ICAMSettings10_1;
+import com.zalvaza.cogfusion10_1.IReportServiceInteractiveReportSpecification10_1;
+import com.zalvaza.cogfusion10_1.IRepositoryRule10_1;
+import com.zalvaza.cogfusion10_1.content.IContentManagerCacheService10_1;
+import com.zalvaza.cogfusion10_1.content.IDataAdvisorService10_1;
+import com.zalvaza.cogfusion10_1.content.IDataMovementTaskAlias10_1;
+import com.zalvaza.cogfusion10_1.content.IDataSourceCredential10_1;
+import com.zalvaza.cogfusion10_1.content.IInteractiveReport10_1;
+import com.zalvaza.cogfusion10_1.content.ILaunchable10_1;
+import com.zalvaza.cogfusion10_1.content.IResource10_1;
+import com.zalvaza.cogfusion10_1.option.IContentTaskOptionAuditLevelEnum10_1;
+import com.zalvaza.cogfusion10_1.option.IContentTaskOptionRetentionRuleArray10_1;
+import com.zalvaza.cogfusion10_1_1.IRolapCubeConfiguration10_1_1;
+import com.zalvaza.cogfusion10_1_1.IRolapVirtualCubeConfiguration10_1_1;
+import com.zalvaza.cogfusion10_1_1.content.IRolapDataSource10_1_1;
+import com.zalvaza.cogfusion10_1_1.content.IRolapVirtualDataSource10_1_1;
+import com.zalvaza.cogfusion10_2.IListTenantsOptions10_2;
+import com.zalvaza.cogfusion10_2.content.IRepositoryServiceType10_2;
+import com.zalvaza.cogfusion10_2.content.ISaCAMServiceType10_2;
+import com.zalvaza.cogfusion10_2.option.IMonitorOptionGUID10_2;
+import com.zalvaza.cogfusion10_2_1.IContentStoreUtilizationConfiguration10_2_1;
+import com.zalvaza.cogfusion10_2_1.IScheduledEvent10_2_1;
+import com.zalvaza.cogfusion10_2_1.content.ICatalog10_2_1;
+import com.zalvaza.cogfusion10_2_1.content.ICatalogFolder10_2_1;
+import com.zalvaza.cogfusion10_2_1.option.IContentTaskOptionCSUtilizationConfiguration10_2_1;
+import com.zalvaza.cogfusion10_2_2.IRolapCubeMessages10_2_2;
+import com.zalvaza.cogfusion10_2_2.IRolapCubeMetrics10_2_2;
+import com.zalvaza.cogfusion10_2_2.IRolapMessage10_2_2;
+import com.zalvaza.cogfusion10_2_2.IRolapMetricDateTime10_2_2;
+import com.zalvaza.cogfusion10_2_2.IRolapMetricNumber10_2_2;
+import com.zalvaza.cogfusion10_2_2.IRolapMetricString10_2_2;
+import com.zalvaza.cogfusion10_2_2.content.IDataSet10_2_2;
+import com.zalvaza.cogfusion10_2_2.content.IDataSetFolder10_2_2;
+import com.zalvaza.cogfusion11.content.IBaseModule11;
+import com.zalvaza.cogfusion11.content.IModule11;
+
 import com.zalvaza.cogfusion.CognosVersion;
 import com.zalvaza.cogfusion.enumeration.factory.IAccessEnumFactory;
 import com.zalvaza.cogfusion.enumeration.factory.IAgentNotificationStatusEnumFactory;
@@ -3745,4 +4180,1855 @@ cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11._package","com.zal
     {
         return getClass().getSimpleName() +"{version="+this.version.getVersion()+"}";
     }
+
+	@Override
+	public IAsynchDetailReportStatusEnumFactory asynchDetailReportStatusEnum()
+	{
+		if (asynchDetailReportStatusEnum == null)
+			asynchDetailReportStatusEnum = new AsynchDetailReportStatusEnumFactoryImpl_11();
+		
+		return asynchDetailReportStatusEnum;
+	}
+
+	@Override
+	public IAsynchOptionEnumFactory asynchOptionEnum()
+	{
+		if (asynchOptionEnum == null)
+			asynchOptionEnum = new AsynchOptionEnumFactoryImpl_11();
+		
+		return asynchOptionEnum;
+	}
+
+	@Override
+	public IAsynchReplyStatusEnumFactory asynchReplyStatusEnum()
+	{
+		if (asynchReplyStatusEnum == null)
+			asynchReplyStatusEnum = new AsynchReplyStatusEnumFactoryImpl_11();
+		
+		return asynchReplyStatusEnum;
+	}
+
+	@Override
+	public IAsynchStatusEnumFactory asynchStatusEnum()
+	{
+		if (asynchStatusEnum == null)
+			asynchStatusEnum = new AsynchStatusEnumFactoryImpl_11();
+		
+		return asynchStatusEnum;
+	}
+
+	@Override
+	public IAuditLevelEnumFactory auditLevelEnum()
+	{
+		if (auditLevelEnum == null)
+			auditLevelEnum = new AuditLevelEnumFactoryImpl_11();
+		
+		return auditLevelEnum;
+	}
+
+	@Override
+	public IAutomaticAggregateOptimizationEnumFactory10_2_2 automaticAggregateOptimizationEnum10_2_2()
+	{
+		if (automaticAggregateOptimizationEnum == null)
+			automaticAggregateOptimizationEnum = new AutomaticAggregateOptimizationEnumFactoryImpl_11();
+		
+		return automaticAggregateOptimizationEnum;
+	}
+
+	@Override
+	public IBaseAgentDefinitionActionEnumFactory baseAgentDefinitionActionEnum()
+	{
+		if (baseAgentDefinitionActionEnum == null)
+			baseAgentDefinitionActionEnum = new BaseAgentDefinitionActionEnumFactoryImpl_11();
+		
+		return baseAgentDefinitionActionEnum;
+	}
+
+	@Override
+	public IBasePowerPlay8ReportActionEnumFactory basePowerPlay8ReportActionEnum()
+	{
+		if (basePowerPlay8ReportActionEnum == null)
+			basePowerPlay8ReportActionEnum = new BasePowerPlay8ReportActionEnumFactoryImpl_11();
+		
+		return basePowerPlay8ReportActionEnum;
+	}
+
+	@Override
+	public IBaseReportActionEnumFactory baseReportActionEnum()
+	{
+		if (baseReportActionEnum == null)
+			baseReportActionEnum = new BaseReportActionEnumFactoryImpl_11();
+		
+		return baseReportActionEnum;
+	}
+
+	@Override
+	public IBaseTextDirectionEnumFactory10_2 baseTextDirectionEnum10_2()
+	{
+		if (baseTextDirectionEnum == null)
+			baseTextDirectionEnum = new BaseTextDirectionEnumFactoryImpl_11();
+		
+		return baseTextDirectionEnum;
+	}
+
+	@Override
+	public IBiDirectionalOptionEnumFactory10_2 biDirectionalOptionEnum10_2()
+	{
+		if (biDirectionalOptionEnum == null)
+			biDirectionalOptionEnum = new BiDirectionalOptionEnumFactoryImpl_11();
+		
+		return biDirectionalOptionEnum;
+	}
+
+	@Override
+	public IClassEnumFactory classEnum()
+	{
+		if (classEnum == null)
+			classEnum = new ClassEnumFactoryImpl_11();
+		
+		return classEnum;
+	}
+
+	@Override
+	public IConfigurationDataEnumFactory configurationDataEnum()
+	{
+		if (configurationDataEnum == null)
+			configurationDataEnum = new ConfigurationDataEnumFactoryImpl_11();
+		
+		return configurationDataEnum;
+	}
+
+	@Override
+	public IConflictResolutionEnumFactory conflictResolutionEnum()
+	{
+		if (conflictResolutionEnum == null)
+			conflictResolutionEnum = new ConflictResolutionEnumFactoryImpl_11();
+		
+		return conflictResolutionEnum;
+	}
+
+	@Override
+	public IContentManagerQueryOptionEnumFactory contentManagerQueryOptionEnum()
+	{
+		if (contentManagerQueryOptionEnum == null)
+			contentManagerQueryOptionEnum = new ContentManagerQueryOptionEnumFactoryImpl_11();
+		
+		return contentManagerQueryOptionEnum;
+	}
+
+    /**
+     * This accessor caches the content-task option enum factory on first call, following the same
+     * lazy pattern as the other enum accessors.
+     */
+    @Override
+    public IContentTaskOptionEnumFactory contentTaskOptionEnum()
+    {
+        if (contentTaskOptionEnum == null)
+            contentTaskOptionEnum = new ContentTaskOptionEnumFactoryImpl_11();
+        return contentTaskOptionEnum;
+    }
+
+    @Override
+    public IContextFormatEnumFactory contextFormatEnum()
+    {
+        if (contextFormatEnum == null)
+            contextFormatEnum = new ContextFormatEnumFactoryImpl_11();
+        return contextFormatEnum;
+    }
+
+    @Override
+    public IContextOptionEnumFactory contextOptionEnum()
+    {
+        if (contextOptionEnum == null)
+            contextOptionEnum = new ContextOptionEnumFactoryImpl_11();
+        return contextOptionEnum;
+    }
+
+    @Override
+    public IContextTypeEnumFactory contextTypeEnum()
+    {
+        if (contextTypeEnum == null)
+            contextTypeEnum = new ContextTypeEnumFactoryImpl_11();
+        return contextTypeEnum;
+    }
+
+    @Override
+    public ICopyAccountOptionEnumFactory copyAccountOptionEnum()
+    {
+        if (copyAccountOptionEnum == null)
+            copyAccountOptionEnum = new CopyAccountOptionEnumFactoryImpl_11();
+        return copyAccountOptionEnum;
+    }
+
+    /**
+     * The accessor keeps its 10_1 name and return type to satisfy the inherited 10.1 contract. It
+     * is cached lazily like the other enum factories.
+     */
+    @Override
+    public IDashboardOptionEnumFactory10_1 dashboardOptionEnum10_1()
+    {
+        if (dashboardOptionEnum == null)
+            dashboardOptionEnum = new DashboardOptionEnumFactoryImpl_11();
+        return dashboardOptionEnum;
+    }
+
+    @Override
+    public IDataEnumFactory dataEnum()
+    {
+        if (dataEnum == null)
+            dataEnum = new DataEnumFactoryImpl_11();
+        return dataEnum;
+    }
+
+    @Override
+    public IDataIntegrationTaskOptionEnumFactory dataIntegrationTaskOptionEnum()
+    {
+        if (dataIntegrationTaskOptionEnum == null)
+            dataIntegrationTaskOptionEnum = new DataIntegrationTaskOptionEnumFactoryImpl_11();
+        return dataIntegrationTaskOptionEnum;
+    }
+
+    /**
+     * This 10.1-named accessor follows the same pattern as dashboardOptionEnum10_1(). It creates
+     * the 10.2.2 capability enum factory once and returns that same instance on every call.
+     */
+    @Override
+    public IDataSourceCapabilityEnumFactory10_1 dataSourceCapabilityEnum10_1()
+    {
+        if (dataSourceCapabilityEnum == null)
+            dataSourceCapabilityEnum = new DataSourceCapabilityEnumFactoryImpl_11();
+        return dataSourceCapabilityEnum;
+    }
+
+    /**
+     * The delivery channel enum factory is built once on demand and then reused, like the other
+     * enum factories in this class.
+     */
+    @Override
+    public IDeliveryChannelEnumFactory deliveryChannelEnum()
+    {
+        if (deliveryChannelEnum == null)
+            deliveryChannelEnum = new DeliveryChannelEnumFactoryImpl_11();
+        return deliveryChannelEnum;
+    }
+
+	/**
+	 * Returns the IDeliveryOptionEnumFactory, creating it on first use.
+	 * 
+	 * @return the IDeliveryOptionEnumFactory.
+	 */@Override
+	public IDeliveryOptionEnumFactory deliveryOptionEnum() {
+		if(deliveryOptionEnum==null) {
+			deliveryOptionEnum = new DeliveryOptionEnumFactoryImpl_11();
+		}
+		
+		return deliveryOptionEnum;
+	}
+
+	/**
+	 * Returns the IDeploymentOptionEnumFactory, creating it on first use.
+	 * 
+	 * @return the IDeploymentOptionEnumFactory.
+	 */@Override
+	public IDeploymentOptionEnumFactory deploymentOptionEnum() {
+		if(deploymentOptionEnum==null) {
+			deploymentOptionEnum = new DeploymentOptionEnumFactoryImpl_11();
+		}
+		
+		return deploymentOptionEnum;
+	}
+
+    @Override
+    public IIndexOptionEnumFactory indexOptionEnum()
+    {
+        // The index option enumeration factory is built once per factory instance and reused
+        // afterwards.
+        if ( null == indexOptionEnum )
+            indexOptionEnum = new IndexOptionEnumFactoryImpl_11();
+        return indexOptionEnum;
+    }
+
+    @Override
+    public IIndexTermOptionEnumFactory indexTermOptionEnum()
+    {
+        // The index term option enumeration factory is cached after its first creation, so later
+        // calls return the same object.
+        if ( null == indexTermOptionEnum )
+            indexTermOptionEnum = new IndexTermOptionEnumFactoryImpl_11();
+        return indexTermOptionEnum;
+    }
+
+    @Override
+    public IInstalledComponentEnumFactory installedComponentEnum()
+    {
+        // The installed component enumeration factory is created lazily and then reused for this
+        // factory's lifetime.
+        if ( null == installedComponentEnum )
+            installedComponentEnum = new InstalledComponentEnumFactoryImpl_11();
+        return installedComponentEnum;
+    }
+
+    @Override
+    public IJobOptionEnumFactory jobOptionEnum()
+    {
+        // The job option enumeration factory is created on first call and returned unchanged
+        // afterwards.
+        if ( null == jobOptionEnum )
+            jobOptionEnum = new JobOptionEnumFactoryImpl_11();
+        return jobOptionEnum;
+    }
+
+    @Override
+    public ILoadBalancingModeEnumFactory loadBalancingModeEnum()
+    {
+        // The load balancing mode enumeration factory is built once and reused by later calls on
+        // this instance.
+        if ( null == loadBalancingModeEnum )
+            loadBalancingModeEnum = new LoadBalancingModeEnumFactoryImpl_11();
+        return loadBalancingModeEnum;
+    }
+
+    @Override
+    public IMapLayerTypeEnumFactory10_2_1 mapLayerTypeEnum10_2_1()
+    {
+        // The field is typed with the 10_2_1 interface, but the object stored is the 10_2_2
+        // implementation. It is created once and reused afterwards.
+        if ( null == mapLayerTypeEnum )
+            mapLayerTypeEnum = new MapLayerTypeEnumFactoryImpl_11();
+        return mapLayerTypeEnum;
+    }
+
+    @Override
+    public IMapOptionEnumFactory10_2_1 mapOptionEnum10_2_1()
+    {
+        // This has the same lazy rule as the map layer type factory. The 10_2_1 field type is
+        // filled with the 10_2_2 implementation on first call.
+        if ( null == mapOptionEnum )
+            mapOptionEnum = new MapOptionEnumFactoryImpl_11();
+        return mapOptionEnum;
+    }
+
+	@Override
+	public IMigrationTaskOptionEnumFactory migrationTaskOptionEnum() {
+
+		if (migrationTaskOptionEnum == null) {
+			migrationTaskOptionEnum = new MigrationTaskOptionEnumFactoryImpl_11();
+		}
+
+		return migrationTaskOptionEnum;
+	}
+
+	@Override
+	public IMobileOptionEnumFactory mobileOptionEnum() {
+
+		if (mobileOptionEnum == null) {
+			mobileOptionEnum = new MobileOptionEnumFactoryImpl_11();
+		}
+
+		return mobileOptionEnum;
+	}
+
+	@Override
+	public IMonitorOptionEnumFactory monitorOptionEnum() {
+
+		if (monitorOptionEnum == null) {
+			monitorOptionEnum = new MonitorOptionEnumFactoryImpl_11();
+		}
+
+		return monitorOptionEnum;
+	}
+
+	@Override
+	public IAsynchDetailReportOutput newAsynchDetailReportOutput()
+	{
+		return new AsynchDetailReportOutputImpl_11();
+	}
+
+	@Override
+	public IAsynchDetailReportStatus newAsynchDetailReportStatus()
+	{
+		return new AsynchDetailReportStatusImpl_11();
+	}
+
+	@Override
+	public IAsynchDetailReportValidation newAsynchDetailReportValidation()
+	{
+		return new AsynchDetailReportValidationImpl_11();
+	}
+
+	@Override
+	public IAsynchDetailSelectionContext newAsynchDetailSelectionContext()
+	{
+		return new AsynchDetailSelectionContextImpl_11();
+	}
+
+	@Override
+	public IAsynchDetailUnstructuredData newAsynchDetailUnstructuredData()
+	{
+		return new AsynchDetailUnstructuredDataImpl_11();
+	}
+
+	@Override
+	public IAsynchOptionBoolean newAsynchOptionBoolean()
+	{
+		return new AsynchOptionBooleanImpl_11();
+	}
+
+	@Override
+	public IAsynchOptionEncoding newAsynchOptionEncoding()
+	{
+		return new AsynchOptionEncodingImpl_11();
+	}
+
+	@Override
+	public IAsynchOptionInt newAsynchOptionInt()
+	{
+		return new AsynchOptionIntImpl_11();
+	}
+
+	@Override
+	public IAsynchOptionSearchPathSingleObject newAsynchOptionSearchPathSingleObject()
+	{
+		return new AsynchOptionSearchPathSingleObjectImpl_11();
+	}
+
+	@Override
+	public IAsynchOptionSearchPathSingleObjectArray newAsynchOptionSearchPathSingleObjectArray()
+	{
+		return new AsynchOptionSearchPathSingleObjectArrayImpl_11();
+	}
+
+	@Override
+	public IAsynchOptionStringArray newAsynchOptionStringArray()
+	{
+		return new AsynchOptionStringArrayImpl_11();
+	}
+
+	@Override
+	public IAsynchOptions newAsynchOptions()
+	{
+		return new AsynchOptionsImpl_11();
+	}
+
+	@Override
+	public IAsynchReply newAsynchReply()
+	{
+		return new AsynchReplyImpl_11();
+	}
+
+	@Override
+	public IAsynchRequest newAsynchRequest()
+	{
+		return new AsynchRequestImpl_11();
+	}
+
+	@Override
+	public IAsynchSecondaryRequest newAsynchSecondaryRequest()
+	{
+		return new AsynchSecondaryRequestImpl_11();
+	}
+
+	@Override
+	public IBaseClass newBaseClass()
+	{
+		return new BaseClassImpl_11();
+	}
+
+	@Override
+	public IBaseModule11 newBaseModule11()
+	{
+		return new BaseModuleImpl_11();
+	}
+
+	@Override
+	public IBatchReportServiceType newBatchReportServiceType()
+	{
+		return new BatchReportServiceTypeImpl_11();
+	}
+
+	@Override
+	public IBiBusHeader newBiBusHeader()
+	{
+		return new BiBusHeaderImpl_11();
+	}
+
+	@Override
+	public IBoundRangeParmValueItem newBoundRangeParmValueItem()
+	{
+		return new BoundRangeParmValueItemImpl_11();
+	}
+
+	@Override
+	public ICAF newCAF()
+	{
+		return new CAFImpl_11();
+	}
+
+	@Override
+	public ICAM newCAM()
+	{
+		return new CAMImpl_11();
+	}
+
+	@Override
+	public ICAMException newCAMException()
+	{
+		return new CAMExceptionImpl_11();
+	}
+
+	@Override
+	public ICAMPassport newCAMPassport()
+	{
+		return new CAMPassportImpl_11();
+	}
+
+	@Override
+	public ICAMProtect newCAMProtect()
+	{
+		return new CAMProtectImpl_11();
+	}
+
+	@Override
+	public ICAMSettings10_1 newCAMSettings10_1()
+	{
+		return new CAMSettingsImpl_11();
+	}
+
+	@Override
+	public ICacheOutput newCacheOutput()
+	{
+		return new CacheOutputImpl_11();
+	}
+
+	@Override
+	public ICapability newCapability()
+	{
+		return new CapabilityImpl_11();
+	}
+
+	@Override
+	public ICatalog10_2_1 newCatalog10_2_1()
+	{
+		return new CatalogImpl_11();
+	}
+
+	@Override
+	public ICatalogFolder10_2_1 newCatalogFolder10_2_1()
+	{
+		return new CatalogFolderImpl_11();
+	}
+
+	@Override
+	public IConfiguration newConfiguration()
+	{
+		return new ConfigurationImpl_11();
+	}
+
+	@Override
+	public IConfigurationData newConfigurationData()
+	{
+		return new ConfigurationDataImpl_11();
+	}
+
+	@Override
+	public IConfigurationFolder newConfigurationFolder()
+	{
+		return new ConfigurationFolderImpl_11();
+	}
+
+	@Override
+	public IContact newContact()
+	{
+		return new ContactImpl_11();
+	}
+
+	@Override
+	public IContent newContent()
+	{
+		return new ContentImpl_11();
+	}
+
+	@Override
+	public IContentManagerCacheService10_1 newContentManagerCacheService10_1()
+	{
+		return new ContentManagerCacheServiceImpl_11();
+	}
+
+	@Override
+	public IContentManagerQueryOptionBoolean newContentManagerQueryOptionBoolean()
+	{
+		return new ContentManagerQueryOptionBooleanImpl_11();
+	}
+
+    /**
+     * Each option object is a new instance, so options built for one request are never shared with
+     * another through this factory.
+     */
+    @Override
+    public IContentManagerQueryOptionInt newContentManagerQueryOptionInt()
+    {
+        return new ContentManagerQueryOptionIntImpl_11();
+
+    }
+
+    @Override
+    public IContentManagerQueryOptionPropEnumArray newContentManagerQueryOptionPropEnumArray()
+    {
+        return new ContentManagerQueryOptionPropEnumArrayImpl_11();
+
+    }
+
+    @Override
+    public IContentManagerQueryOptionRefPropArray newContentManagerQueryOptionRefPropArray()
+    {
+        return new ContentManagerQueryOptionRefPropArrayImpl_11();
+
+    }
+
+    @Override
+    public IContentManagerQueryOptionString newContentManagerQueryOptionString()
+    {
+        return new ContentManagerQueryOptionStringImpl_11();
+
+    }
+
+    @Override
+    public IContentManagerQueryOptions newContentManagerQueryOptions()
+    {
+        return new ContentManagerQueryOptionsImpl_11();
+
+    }
+
+    @Override
+    public IContentManagerServiceType newContentManagerServiceType()
+    {
+        return new ContentManagerServiceTypeImpl_11();
+
+    }
+
+    /**
+     * The method and its return type come from the 10.2.1 interface, but it returns the 10.2.2
+     * implementation. Code written against 10.2.1 therefore receives objects from this release.
+     */
+    @Override
+    public IContentStoreUtilizationConfiguration10_2_1 newContentStoreUtilizationConfiguration10_2_1()
+    {
+        return new ContentStoreUtilizationConfigurationImpl_11();
+
+    }
+
+    @Override
+    public IContentTask newContentTask()
+    {
+        return new ContentTaskImpl_11();
+
+    }
+
+    /**
+     * The audit-level option type is declared in the 10.1 interface, and this method returns the
+     * 10.2.2 implementation of it.
+     */
+    @Override
+    public IContentTaskOptionAuditLevelEnum10_1 newContentTaskOptionAuditLevelEnum10_1()
+    {
+        return new ContentTaskOptionAuditLevelEnumImpl_11();
+
+    }
+
+    @Override
+    public IContentTaskOptionBoolean newContentTaskOptionBoolean()
+    {
+        return new ContentTaskOptionBooleanImpl_11();
+
+    }
+
+    /**
+     * The option type comes from the 10.2.1 interface, and the object built here is the 10.2.2
+     * implementation. It carries an IContentStoreUtilizationConfiguration10_2_1 of the kind made
+     * by newContentStoreUtilizationConfiguration10_2_1().
+     */
+    @Override
+    public IContentTaskOptionCSUtilizationConfiguration10_2_1 newContentTaskOptionCSUtilizationConfiguration10_2_1()
+    {
+        return new ContentTaskOptionCSUtilizationConfigurationImpl_11();
+
+    }
+
+    @Override
+    public IContentTaskOptionClassEnumArray newContentTaskOptionClassEnumArray()
+    {
+        return new ContentTaskOptionClassEnumArrayImpl_11();
+
+    }
+
+    /**
+     * The retention-rule array option is defined by the 10.1 interface. The object returned is the
+     * 10.2.2 implementation.
+     */
+    @Override
+    public IContentTaskOptionRetentionRuleArray10_1 newContentTaskOptionRetentionRuleArray10_1()
+    {
+        return new ContentTaskOptionRetentionRuleArrayImpl_11();
+
+    }
+
+    @Override
+    public IContentTaskOptionSearchPathSingleObjectArray newContentTaskOptionSearchPathSingleObjectArray()
+    {
+        return new ContentTaskOptionSearchPathSingleObjectArrayImpl_11();
+
+    }
+
+    @Override
+    public IContentTaskOptions newContentTaskOptions()
+    {
+        return new ContentTaskOptionsImpl_11();
+
+    }
+
+    @Override
+    public IContextOptionFormat newContextOptionFormat()
+    {
+        return new ContextOptionFormatImpl_11();
+
+    }
+
+    @Override
+    public IContextOptionStringArray newContextOptionStringArray()
+    {
+        return new ContextOptionStringArrayImpl_11();
+
+    }
+
+    @Override
+    public IContextOptionType newContextOptionType()
+    {
+        return new ContextOptionTypeImpl_11();
+
+    }
+
+    @Override
+    public IContextOptions newContextOptions()
+    {
+        return new ContextOptionsImpl_11();
+
+    }
+
+    @Override
+    public IConversationContext newConversationContext()
+    {
+        return new ConversationContextImpl_11();
+
+    }
+
+    @Override
+    public ICookieVar newCookieVar()
+    {
+        return new CookieVarImpl_11();
+
+    }
+
+    @Override
+    public ICopyAccountOptionBoolean newCopyAccountOptionBoolean()
+    {
+        return new CopyAccountOptionBooleanImpl_11();
+
+    }
+
+    @Override
+    public ICopyAccountOptions newCopyAccountOptions()
+    {
+        return new CopyAccountOptionsImpl_11();
+
+    }
+
+    @Override
+    public ICopyOptions newCopyOptions()
+    {
+        return new CopyOptionsImpl_11();
+
+    }
+
+    @Override
+    public ICredential newCredential()
+    {
+        return new CredentialImpl_11();
+
+    }
+
+    @Override
+    public ICurrency newCurrency()
+    {
+        return new CurrencyImpl_11();
+
+    }
+
+    @Override
+    public IDashboard newDashboard()
+    {
+        return new DashboardImpl_11();
+
+    }
+
+    /**
+     * This returns a new 10.2.2 data advisor service typed as the 10.1 interface. A separate
+     * instance is made on each call.
+     */
+    @Override
+    public IDataAdvisorService10_1 newDataAdvisorService10_1()
+    {
+        return new DataAdvisorServiceImpl_11();
+
+    }
+
+    @Override
+    public IDataIntegrationServiceSpecification newDataIntegrationServiceSpecification()
+    {
+        return new DataIntegrationServiceSpecificationImpl_11();
+
+    }
+
+    @Override
+    public IDataIntegrationServiceType newDataIntegrationServiceType()
+    {
+        return new DataIntegrationServiceTypeImpl_11();
+
+    }
+
+    @Override
+    public IDataIntegrationTaskOptionBoolean newDataIntegrationTaskOptionBoolean()
+    {
+        return new DataIntegrationTaskOptionBooleanImpl_11();
+
+    }
+
+    @Override
+    public IDataIntegrationTaskOptions newDataIntegrationTaskOptions()
+    {
+        return new DataIntegrationTaskOptionsImpl_11();
+
+    }
+
+    @Override
+    public IDataMovementServiceSpecification newDataMovementServiceSpecification()
+    {
+        return new DataMovementServiceSpecificationImpl_11();
+
+    }
+
+    @Override
+    public IDataMovementServiceType newDataMovementServiceType()
+    {
+        return new DataMovementServiceTypeImpl_11();
+
+    }
+
+    @Override
+    public IDataMovementTask newDataMovementTask()
+    {
+        return new DataMovementTaskImpl_11();
+
+    }
+
+    /**
+     * The alias type is declared in the 10.1 interface, and a new 10.2.2 implementation is created
+     * per call.
+     */
+    @Override
+    public IDataMovementTaskAlias10_1 newDataMovementTaskAlias10_1()
+    {
+        return new DataMovementTaskAliasImpl_11();
+
+    }
+
+    /**
+     * Data sets and data set folders exist only in the 10.2.2 interface, so the method and its
+     * return type carry the 10_2_2 suffix.
+     */
+    @Override
+    public IDataSet10_2_2 newDataSet10_2_2()
+    {
+        return new DataSetImpl_11();
+
+    }
+
+    @Override
+    public IDataSetFolder10_2_2 newDataSetFolder10_2_2()
+    {
+        return new DataSetFolderImpl_11();
+
+    }
+
+    @Override
+    public IDataSource newDataSource()
+    {
+        return new DataSourceImpl_11();
+
+    }
+
+    @Override
+    public IDataSourceConnection newDataSourceConnection()
+    {
+        return new DataSourceConnectionImpl_11();
+
+    }
+
+    /**
+     * The data source credential type comes from the 10.1 interface, and this method returns the
+     * 10.2.2 implementation. It is a separate type from the generic ICredential built by
+     * newCredential().
+     */
+    @Override
+    public IDataSourceCredential10_1 newDataSourceCredential10_1()
+    {
+        return new DataSourceCredentialImpl_11();
+
+    }
+
+    @Override
+    public IDataSourceNameBinding newDataSourceNameBinding()
+    {
+        return new DataSourceNameBindingImpl_11();
+
+    }
+
+    @Override
+    public IDataSourceSignon newDataSourceSignon()
+    {
+        return new DataSourceSignonImpl_11();
+
+    }
+
+    @Override
+    public IDeleteOptions newDeleteOptions()
+    {
+        return new DeleteOptionsImpl_11();
+
+    }
+
+    @Override
+    public IDeliveryOptionAddressSMTPArray newDeliveryOptionAddressSMTPArray()
+    {
+        return new DeliveryOptionAddressSMTPArrayImpl_11();
+
+    }
+
+	/**
+	 * Gives a new, unconfigured channel option on every call. The other new*Option* builders below
+	 * follow the same pattern for their own option types.
+	 */
+	@Override
+	public IDeliveryOptionChannel newDeliveryOptionChannel() {
+		return new DeliveryOptionChannelImpl_11();
+	}
+
+	/**
+	 * Creates a new DeliveryOptionMemoPart.
+	 * 
+	 * @return a new DeliveryOptionMemoPart.
+	 */@Override
+	public IDeliveryOptionMemoPart newDeliveryOptionMemoPart() {
+		return new DeliveryOptionMemoPartImpl_11();
+	}
+
+	/**
+	 * Creates a new DeliveryOptionSearchPathMultipleObjectArray.
+	 * 
+	 * @return a new DeliveryOptionSearchPathMultipleObjectArray.
+	 */@Override
+	public IDeliveryOptionSearchPathMultipleObjectArray newDeliveryOptionSearchPathMultipleObjectArray() {
+		return new DeliveryOptionSearchPathMultipleObjectArrayImpl_11();
+	}
+
+	/**
+	 * Creates a new DeliveryOptionSearchPathSingleObject.
+	 * 
+	 * @return a new DeliveryOptionSearchPathSingleObject.
+	 */@Override
+	public IDeliveryOptionSearchPathSingleObject newDeliveryOptionSearchPathSingleObject() {
+		return new DeliveryOptionSearchPathSingleObjectImpl_11();
+	}
+
+	/**
+	 * Creates a new DeliveryOptionString.
+	 * 
+	 * @return a new DeliveryOptionString.
+	 */@Override
+	public IDeliveryOptionString newDeliveryOptionString() {
+		return new DeliveryOptionStringImpl_11();
+	}
+
+	/**
+	 * Creates a new IDeliveryOptions.
+	 * 
+	 * @return a new IDeliveryOptions.
+	 */@Override
+	public IDeliveryOptions newDeliveryOptions() {
+		return new DeliveryOptionsImpl_11();
+	}
+
+	/**
+	 * Creates a new DeliveryServiceSpecification.
+	 * 
+	 * @return a new DeliveryServiceSpecification.
+	 */@Override
+	public IDeliveryServiceSpecification newDeliveryServiceSpecification() {
+		return new DeliveryServiceSpecificationImpl_11();
+	}
+
+	/**
+	 * Creates a new DeliveryServiceType.
+	 * 
+	 * @return a new DeliveryServiceType.
+	 */@Override
+	public IDeliveryServiceType newDeliveryServiceType() {
+		return new DeliveryServiceTypeImpl_11();
+	}
+
+	/**
+	 * Creates a new DeploymentDetail.
+	 * 
+	 * @return a new DeploymentDetail.
+	 */@Override
+	public IDeploymentDetail newDeploymentDetail() {
+		return new DeploymentDetailImpl_11();
+	}
+
+	/**
+	 * Creates a new DeploymentImportRule.
+	 * 
+	 * @return a new DeploymentImportRule.
+	 */@Override
+	public IDeploymentImportRule newDeploymentImportRule() {
+		return new DeploymentImportRuleImpl_11();
+	}
+
+	/**
+	 * Creates a new DeploymentObjectInformation.
+	 * 
+	 * @return a new DeploymentObjectInformation.
+	 */@Override
+	public IDeploymentObjectInformation newDeploymentObjectInformation() {
+		return new DeploymentObjectInformationImpl_11();
+	}
+
+	/**
+	 * Creates a new DeploymentOptionAnyType.
+	 * 
+	 * @return a new DeploymentOptionAnyType.
+	 */@Override
+	public IDeploymentOptionAnyType newDeploymentOptionAnyType() {
+		return new DeploymentOptionAnyTypeImpl_11();
+	}
+
+	/**
+	 * Creates a new DeploymentOptionAuditLevel.
+	 * 
+	 * @return a new DeploymentOptionAuditLevel.
+	 */@Override
+	public IDeploymentOptionAuditLevel newDeploymentOptionAuditLevel() {
+		return new DeploymentOptionAuditLevelImpl_11();
+	}
+
+	/**
+	 * Creates a new DeploymentOptionBoolean.
+	 * 
+	 * @return a new DeploymentOptionBoolean.
+	 */@Override
+	public IDeploymentOptionBoolean newDeploymentOptionBoolean() {
+		return new DeploymentOptionBooleanImpl_11();
+	}
+
+	/**
+	 * Creates a new DeploymentOptionClassEnumArray.
+	 * 
+	 * @return a new DeploymentOptionClassEnumArray.
+	 */@Override
+	public IDeploymentOptionClassEnumArray newDeploymentOptionClassEnumArray() {
+		return new DeploymentOptionClassEnumArrayImpl_11();
+	}
+
+	/**
+	 * Creates a new DeploymentOptionImportRuleArray.
+	 * 
+	 * @return a new DeploymentOptionImportRuleArray.
+	 */@Override
+	public IDeploymentOptionImportRuleArray newDeploymentOptionImportRuleArray() {
+		return new DeploymentOptionImportRuleArrayImpl_11();
+	}
+
+	/**
+	 * Creates a new DeploymentOptionMultilingualString.
+	 * 
+	 * @return a new DeploymentOptionMultilingualString.
+	 */@Override
+	public IDeploymentOptionMultilingualString newDeploymentOptionMultilingualString() {
+		return new DeploymentOptionMultilingualStringImpl_11();
+	}
+
+	/**
+	 * Creates a new DeploymentOptionObjectInformationArray.
+	 * 
+	 * @return a new DeploymentOptionObjectInformationArray.
+	 */@Override
+	public IDeploymentOptionObjectInformationArray newDeploymentOptionObjectInformationArray() {
+		return new DeploymentOptionObjectInformationArrayImpl_11();
+	}
+
+    @Override
+    public IIndexDataService newIndexDataService()
+    {
+        return new IndexDataServiceImpl_11();
+    }
+
+    @Override
+    public IIndexOptionBoolean newIndexOptionBoolean()
+    {
+        return new IndexOptionBooleanImpl_11();
+    }
+
+    @Override
+    public IIndexOptionInt newIndexOptionInt()
+    {
+        return new IndexOptionIntImpl_11();
+    }
+
+    @Override
+    public IIndexOptionSearchPathMultipleObjectArray newIndexOptionSearchPathMultipleObjectArray()
+    {
+        return new IndexOptionSearchPathMultipleObjectArrayImpl_11();
+    }
+
+    /**
+     * Builds index options without a starting list. Use the list overload when the options are
+     * known up front.
+     */
+    @Override
+    public IIndexOptions newIndexOptions()
+    {
+        return new IndexOptionsImpl_11();
+    }
+
+    @Override
+    public IIndexSearchServiceSpecification newIndexSearchServiceSpecification()
+    {
+        return new IndexSearchServiceSpecificationImpl_11();
+    }
+
+    @Override
+    public IIndexSearchServiceType newIndexSearchServiceType()
+    {
+        return new IndexSearchServiceTypeImpl_11();
+    }
+
+    @Override
+    public IIndexTerm newIndexTerm()
+    {
+        return new IndexTermImpl_11();
+    }
+
+    @Override
+    public IIndexTermOptionBoolean newIndexTermOptionBoolean()
+    {
+        return new IndexTermOptionBooleanImpl_11();
+    }
+
+    @Override
+    public IIndexTermOptionIndexTermArray newIndexTermOptionIndexTermArray()
+    {
+        return new IndexTermOptionIndexTermArrayImpl_11();
+    }
+
+    @Override
+    public IIndexUpdateServiceSpecification newIndexUpdateServiceSpecification()
+    {
+        return new IndexUpdateServiceSpecificationImpl_11();
+    }
+
+    @Override
+    public IIndexUpdateServiceType newIndexUpdateServiceType()
+    {
+        return new IndexUpdateServiceTypeImpl_11();
+    }
+
+    @Override
+    public IIndexUpdateTask newIndexUpdateTask()
+    {
+        return new IndexUpdateTaskImpl_11();
+    }
+
+    @Override
+    public IInstalledComponent newInstalledComponent()
+    {
+        return new InstalledComponentImpl_11();
+    }
+
+    /**
+     * The 10_1 interactive report interface is backed by the 10_2_2 implementation.
+     */
+    @Override
+    public IInteractiveReport10_1 newInteractiveReport10_1()
+    {
+        return new InteractiveReportImpl_11();
+    }
+
+    @Override
+    public IJobDefinition newJobDefinition()
+    {
+        return new JobDefinitionImpl_11();
+    }
+
+    @Override
+    public IJobOptionBoolean newJobOptionBoolean()
+    {
+        return new JobOptionBooleanImpl_11();
+    }
+
+    @Override
+    public IJobServiceType newJobServiceType()
+    {
+        return new JobServiceTypeImpl_11();
+    }
+
+    @Override
+    public IJobStepDefinition newJobStepDefinition()
+    {
+        return new JobStepDefinitionImpl_11();
+    }
+
+    /**
+     * The 10_1 launchable interface is backed by the 10_2_2 implementation and built per call.
+     */
+    @Override
+    public ILaunchable10_1 newLaunchable10_1()
+    {
+        return new LaunchableImpl_11();
+    }
+
+    /**
+     * The 10_2 list tenants options interface is backed by the 10_2_2 implementation. Each call
+     * returns a new options object.
+     */
+    @Override
+    public IListTenantsOptions10_2 newListTenantsOptions10_2()
+    {
+        return new ListTenantsOptionsImpl_11();
+    }
+
+    @Override
+    public ILocale newLocale()
+    {
+        return new LocaleImpl_11();
+    }
+
+    @Override
+    public ILocaleMapEntry newLocaleMapEntry()
+    {
+        return new LocaleMapEntryImpl_11();
+    }
+
+    @Override
+    public ILogService newLogService()
+    {
+        return new LogServiceImpl_11();
+    }
+
+    @Override
+    public IMemo newMemo()
+    {
+        return new MemoImpl_11();
+    }
+
+    @Override
+    public IMemoPartAgentObject newMemoPartAgentObject()
+    {
+        return new MemoPartAgentObjectImpl_11();
+    }
+
+    @Override
+    public IMemoPartAgentObjectLinks newMemoPartAgentObjectLinks()
+    {
+        return new MemoPartAgentObjectLinksImpl_11();
+    }
+
+    @Override
+    public IMemoPartComposite newMemoPartComposite()
+    {
+        return new MemoPartCompositeImpl_11();
+    }
+
+	  /**
+	   * Every new* method builds a fresh object per call and keeps no reference to it, so two
+	   * callers never share state through this factory. Implementation classes used without an
+	   * import, like this one, resolve from this same package.
+	   */
+	  @Override
+	public IMemoPartMIMEAttachment newMemoPartMIMEAttachment()
+	{
+		return new MemoPartMIMEAttachmentImpl_11();
+	}
+
+	  @Override
+	public IMemoPartObject newMemoPartObject()
+	{
+		return new MemoPartObjectImpl_11();
+	}
+
+	@Override
+	public IMemoPartObjectLinks newMemoPartObjectLinks() {
+		return new MemoPartObjectLinksImpl_11();
+	}
+
+	@Override
+	public IMemoPartString newMemoPartString() {
+		return new MemoPartStringImpl_11();
+	}
+
+	@Override
+	public IMessage newMessage() {
+		return new MessageImpl_11();
+	}
+
+	@Override
+	public IMetadataModelExpression newMetadataModelExpression() {
+		return new MetadataModelExpressionImpl_11();
+	}
+
+	@Override
+	public IMetadataModelItemName newMetadataModelItemName() {
+		return new MetadataModelItemNameImpl_11();
+	}
+
+	@Override
+	public IMetadataServiceLineageSpecification newMetadataServiceLineageSpecification() {
+		return new MetadataServiceLineageSpecificationImpl_11();
+	}
+
+	@Override
+	public IMetadataServiceModelInformationSpecification newMetadataServiceModelInformationSpecification() {
+		return new MetadataServiceModelInformationSpecificationImpl_11();
+	}
+
+	@Override
+	public IMetadataServiceType newMetadataServiceType() {
+		return new MetadataServiceTypeImpl_11();
+	}
+
+	@Override
+	public IMetricsDataSourceETLTask newMetricsDataSourceETLTask() {
+		return new MetricsDataSourceETLTaskImpl_11();
+	}
+
+	@Override
+	public IMetricsExportTask newMetricsExportTask() {
+		return new MetricsExportTaskImpl_11();
+	}
+
+	@Override
+	public IMetricsFileImportTask newMetricsFileImportTask() {
+		return new MetricsFileImportTaskImpl_11();
+	}
+
+	@Override
+	public IMetricsMaintenanceTask newMetricsMaintenanceTask() {
+		return new MetricsMaintenanceTaskImpl_11();
+	}
+
+	@Override
+	public IMetricsManagerService newMetricsManagerService() {
+		return new MetricsManagerServiceImpl_11();
+	}
+
+	@Override
+	public IMigrationCubeMapping newMigrationCubeMapping() {
+		return new MigrationCubeMappingImpl_11();
+	}
+
+	@Override
+	public IMigrationMapping newMigrationMapping() {
+		return new MigrationMappingImpl_11();
+	}
+
+	@Override
+	public IMigrationServiceSpecification newMigrationServiceSpecification() {
+		return new MigrationServiceSpecificationImpl_11();
+	}
+
+	@Override
+	public IMigrationServiceType newMigrationServiceType() {
+		return new MigrationServiceTypeImpl_11();
+	}
+
+	@Override
+	public IMigrationTask newMigrationTask() {
+		return new MigrationTaskImpl_11();
+	}
+
+	@Override
+	public IMigrationTaskOptionMappingArray newMigrationTaskOptionMappingArray() {
+		return new MigrationTaskOptionMappingArrayImpl_11();
+	}
+
+	@Override
+	public IMigrationTaskOptionResolution newMigrationTaskOptionResolution() {
+		return new MigrationTaskOptionResolutionImpl_11();
+	}
+
+	@Override
+	public IMigrationTaskOptionSearchPathSingleObject newMigrationTaskOptionSearchPathSingleObject() {
+		return new MigrationTaskOptionSearchPathSingleObjectImpl_11();
+	}
+
+	@Override
+	public IMigrationTaskOptionSearchPathSingleObjectArray newMigrationTaskOptionSearchPathSingleObjectArray() {
+		return new MigrationTaskOptionSearchPathSingleObjectArrayImpl_11();
+	}
+
+	@Override
+	public IMigrationTaskOptions newMigrationTaskOptions() {
+		return new MigrationTaskOptionsImpl_11();
+	}
+
+	@Override
+	public IMobileOptionSearchPathMultipleObjectArray newMobileOptionSearchPathMultipleObjectArray() {
+		return new MobileOptionSearchPathMultipleObjectArrayImpl_11();
+	}
+
+	@Override
+	public IMobileOptions newMobileOptions() {
+		return new MobileOptionsImpl_11();
+	}
+
+	@Override
+	public IMobileServiceType newMobileServiceType() {
+		return new MobileServiceTypeImpl_11();
+	}
+
+	@Override
+	public IModel newModel() {
+		return new ModelImpl_11();
+	}
+
+	@Override
+	public IModelView newModelView() {
+		return new ModelViewImpl_11();
+	}
+
+	@Override
+	public IModule11 newModule11() {
+		return new ModuleImpl_11();
+	}
+
+	@Override
+	public IMonitorOptionBoolean newMonitorOptionBoolean() {
+		return new MonitorOptionBooleanImpl_11();
+	}
+
+	@Override
+	public IMonitorOptionGUID10_2 newMonitorOptionGUID10_2() {
+		return new MonitorOptionGUIDImpl_11();
+	}
+
+	@Override
+	public IMonitorOptions newMonitorOptions() {
+		return new MonitorOptionsImpl_11();
+	}
+
+	@Override
+	public IMonitorServiceSpecification newMonitorServiceSpecification() {
+		return new MonitorServiceSpecificationImpl_11();
+	}
+
+	@Override
+	public IMonitorServiceType newMonitorServiceType() {
+		return new MonitorServiceTypeImpl_11();
+	}
+
+    @Override
+    public IReportServiceDrillThroughSpecification newReportServiceDrillThroughSpecification()
+    {
+        return new ReportServiceDrillThroughSpecificationImpl_11();
+    }
+
+    @Override
+    public IReportServiceInteractiveReportSpecification10_1 newReportServiceInteractiveReportSpecification10_1()
+    {
+        return new ReportServiceInteractiveReportSpecificationImpl_11();
+    }
+
+    @Override
+    public IReportServiceMetadataSpecification newReportServiceMetadataSpecification()
+    {
+        return new ReportServiceMetadataSpecificationImpl_11();
+    }
+
+    @Override
+    public IReportServiceQueryDrillPathOptionBoolean newReportServiceQueryDrillPathOptionBoolean()
+    {
+        return new ReportServiceQueryDrillPathOptionBooleanImpl_11();
+    }
+
+    @Override
+    public IReportServiceQueryDrillPathOptions newReportServiceQueryDrillPathOptions()
+    {
+        return new ReportServiceQueryDrillPathOptionsImpl_11();
+    }
+
+    @Override
+    public IReportServiceQueryOptionBoolean newReportServiceQueryOptionBoolean()
+    {
+        return new ReportServiceQueryOptionBooleanImpl_11();
+    }
+
+    @Override
+    public IReportServiceQueryOptionSpecificationFormat newReportServiceQueryOptionSpecificationFormat()
+    {
+        return new ReportServiceQueryOptionSpecificationFormatImpl_11();
+    }
+
+    @Override
+    public IReportServiceQueryOptions newReportServiceQueryOptions()
+    {
+        return new ReportServiceQueryOptionsImpl_11();
+    }
+
+    @Override
+    public IReportServiceQuerySpecification newReportServiceQuerySpecification()
+    {
+        return new ReportServiceQuerySpecificationImpl_11();
+    }
+
+	@Override
+	public IReportServiceReportSpecification newReportServiceReportSpecification() {
+		return new ReportServiceReportSpecificationImpl_11();
+	}
+
+	@Override
+	public IReportServiceType newReportServiceType() {
+		return new ReportServiceTypeImpl_11();
+	}
+
+	@Override
+	public IReportStudioOptionSearchPathSingleObject newReportStudioOptionSearchPathSingleObject() {
+		return new ReportStudioOptionSearchPathSingleObjectImpl_11();
+	}
+
+	@Override
+	public IReportStudioOptions newReportStudioOptions() {
+		return new ReportStudioOptionsImpl_11();
+	}
+
+	@Override
+	public IReportTemplate newReportTemplate() {
+		return new ReportTemplateImpl_11();
+	}
+
+	@Override
+	public IReportVersion newReportVersion() {
+		return new ReportVersionImpl_11();
+	}
+
+	@Override
+	public IReportView newReportView() {
+		return new ReportViewImpl_11();
+	}
+
+	@Override
+	public IRepositoryRule10_1 newRepositoryRule10_1() {
+		return new RepositoryRuleImpl_11();
+	}
+
+	@Override
+	public IRepositoryServiceType10_2 newRepositoryServiceType10_2() {
+		return new RepositoryServiceTypeImpl_11();
+	}
+
+	@Override
+	public IResource10_1 newResource10_1() {
+		return new ResourceImpl_11();
+	}
+
+	@Override
+	public IRetentionRule newRetentionRule() {
+		return new RetentionRuleImpl_11();
+	}
+
+	@Override
+	public IRolapCubeConfiguration10_1_1 newRolapCubeConfiguration10_1_1() {
+		return new RolapCubeConfigurationImpl_11();
+	}
+
+	@Override
+	public IRolapCubeMessages10_2_2 newRolapCubeMessages10_2_2() {
+		return new RolapCubeMessagesImpl_11();
+	}
+
+	@Override
+	public IRolapCubeMetrics10_2_2 newRolapCubeMetrics10_2_2() {
+		return new RolapCubeMetricsImpl_11();
+	}
+
+	@Override
+	public IRolapDataSource10_1_1 newRolapDataSource10_1_1() {
+		return new RolapDataSourceImpl_11();
+	}
+
+	@Override
+	public IRolapMessage10_2_2 newRolapMessage10_2_2() {
+		return new RolapMessageImpl_11();
+	}
+
+	@Override
+	public IRolapMetricDateTime10_2_2 newRolapMetricDateTime10_2_2() {
+		return new RolapMetricDateTimeImpl_11();
+	}
+
+	@Override
+	public IRolapMetricNumber10_2_2 newRolapMetricNumber10_2_2() {
+		return new RolapMetricNumberImpl_11();
+	}
+
+	@Override
+	public IRolapMetricString10_2_2 newRolapMetricString10_2_2() {
+		return new RolapMetricStringImpl_11();
+	}
+
+	@Override
+	public IRolapVirtualCubeConfiguration10_1_1 newRolapVirtualCubeConfiguration10_1_1() {
+		return new RolapVirtualCubeConfigurationImpl_11();
+	}
+
+	@Override
+	public IRolapVirtualDataSource10_1_1 newRolapVirtualDataSource10_1_1() {
+		return new RolapVirtualDataSourceImpl_11();
+	}
+
+	@Override
+	public IRole newRole() {
+		return new RoleImpl_11();
+	}
+
+	@Override
+	public IRoot newRoot() {
+		return new RootImpl_11();
+	}
+
+	@Override
+	public IRoutingHintObject newRoutingHintObject() {
+		return new RoutingHintObjectImpl_11();
+	}
+
+	@Override
+	public IRoutingInfo newRoutingInfo() {
+		return new RoutingInfoImpl_11();
+	}
+
+	@Override
+	public IRoutingRuleObject newRoutingRuleObject() {
+		return new RoutingRuleObjectImpl_11();
+	}
+
+	@Override
+	public IRoutingTableEntry newRoutingTableEntry() {
+		return new RoutingTableEntryImpl_11();
+	}
+
+	@Override
+	public IRssOptionAnyURI newRssOptionAnyURI() {
+		return new RssOptionAnyURIImpl_11();
+	}
+
+	@Override
+	public IRssOptionSearchPathSingleObject newRssOptionSearchPathSingleObject() {
+		return new RssOptionSearchPathSingleObjectImpl_11();
+	}
+
+	@Override
+	public IRssOptionString newRssOptionString() {
+		return new RssOptionStringImpl_11();
+	}
+
+	@Override
+	public IRssOptions newRssOptions() {
+		return new RssOptionsImpl_11();
+	}
+
+	@Override
+	public IRunOptionAnyURI newRunOptionAnyURI() {
+		return new RunOptionAnyURIImpl_11();
+	}
+
+	@Override
+	public IRunOptionBoolean newRunOptionBoolean() {
+		return new RunOptionBooleanImpl_11();
+	}
+
+	@Override
+	public IRunOptionData newRunOptionData() {
+		return new RunOptionDataImpl_11();
+	}
+
+	@Override
+	public IRunOptionDateTime newRunOptionDateTime() {
+		return new RunOptionDateTimeImpl_11();
+	}
+
+	@Override
+	public IRunOptionEncoding newRunOptionEncoding() {
+		return new RunOptionEncodingImpl_11();
+	}
+
+	@Override
+	public IRunOptionInt newRunOptionInt() {
+		return new RunOptionIntImpl_11();
+	}
+
+	@Override
+	public IRunOptionLanguageArray newRunOptionLanguageArray() {
+		return new RunOptionLanguageArrayImpl_11();
+	}
+
+	@Override
+	public IRunOptionMultilingualString newRunOptionMultilingualString() {
+		return new RunOptionMultilingualStringImpl_11();
+	}
+
+	@Override
+	public IRunOptionNMTOKEN newRunOptionNMTOKEN() {
+		return new RunOptionNMTOKENImpl_11();
+	}
+
+	@Override
+	public IRunOptionNameValueArray newRunOptionNameValueArray() {
+		return new RunOptionNameValueArrayImpl_11();
+	}
+
+	@Override
+	public IRunOptionOutputEncapsulation newRunOptionOutputEncapsulation() {
+		return new RunOptionOutputEncapsulationImpl_11();
+	}
+
+	@Override
+	public IRunOptionPromptCacheMode newRunOptionPromptCacheMode() {
+		return new RunOptionPromptCacheModeImpl_11();
+	}
+
+	@Override
+	public IRunOptionSaveAs newRunOptionSaveAs() {
+		return new RunOptionSaveAsImpl_11();
+	}
+
+	@Override
+	public IRunOptionString newRunOptionString() {
+		return new RunOptionStringImpl_11();
+	}
+
+	@Override
+	public IRunOptionStringArray newRunOptionStringArray() {
+		return new RunOptionStringArrayImpl_11();
+	}
+
+	@Override
+	public IRunOptions newRunOptions() {
+		return new RunOptionsImpl_11();
+	}
+
+	@Override
+	public IRunTimeState newRunTimeState() {
+		return new RunTimeStateImpl_11();
+	}
+
+	@Override
+	public ISQL newSQL() {
+		return new SQLImpl_11();
+	}
+
+	@Override
+	public ISaCAMServiceType10_2 newSaCAMServiceType10_2() {
+		return new SaCAMServiceTypeImpl_11();
+	}
+
+	@Override
+	public ISchedule newSchedule() {
+		return new ScheduleImpl_11();
+	}
+
+	@Override
+	public IScheduledEvent10_2_1 newScheduledEvent10_2_1() {
+		return new ScheduledEventImpl_11();
+	}
+
+	@Override
+	public ISchemaInfo newSchemaInfo() {
+		return new SchemaInfoImpl_11();
+	}
+
+    @Override
+    public IReportServiceQueryDrillPathOptionEnumFactory reportServiceQueryDrillPathOptionEnum()
+    {
+        if (reportServiceQueryDrillPathOptionEnum == null)
+        {
+            reportServiceQueryDrillPathOptionEnum = new ReportServiceQueryDrillPathOptionEnumFactoryImpl_11();
+        }
+        return reportServiceQueryDrillPathOptionEnum;
+    }
+
+    @Override
+    public IReportServiceQueryOptionEnumFactory reportServiceQueryOptionEnum()
+    {
+        if (reportServiceQueryOptionEnum == null)
+        {
+            reportServiceQueryOptionEnum = new ReportServiceQueryOptionEnumFactoryImpl_11();
+        }
+        return reportServiceQueryOptionEnum;
+    }
+
+	@Override
+	public IReportStudioOptionEnumFactory reportStudioOptionEnum() {
+		if (reportStudioOptionEnum == null)
+			reportStudioOptionEnum = new ReportStudioOptionEnumFactoryImpl_11();
+		return reportStudioOptionEnum;
+	}
+
+	@Override
+	public IRolapDataSourceStateEnumFactory10_1_1 rolapDataSourceStateEnum10_1_1() {
+		if (rolapDataSourceStateEnum == null)
+			rolapDataSourceStateEnum = new RolapDataSourceStateEnumFactoryImpl_11();
+		return rolapDataSourceStateEnum;
+	}
+
+	@Override
+	public IRolapOptionEnumFactory10_1_1 rolapOptionEnum10_1_1() {
+		if (rolapOptionEnum == null)
+			rolapOptionEnum = new RolapOptionEnumFactoryImpl_11();
+		return rolapOptionEnum;
+	}
+
+	@Override
+	public IRssOptionEnumFactory rssOptionEnum() {
+		if (rssOptionEnum == null)
+			rssOptionEnum = new RssOptionEnumFactoryImpl_11();
+		return rssOptionEnum;
+	}
+
+	@Override
+	public IRunConditionEnumFactory runConditionEnum() {
+		if (runConditionEnum == null)
+			runConditionEnum = new RunConditionEnumFactoryImpl_11();
+		return runConditionEnum;
+	}
+
+	@Override
+	public IRunOptionEnumFactory runOptionEnum() {
+		if (runOptionEnum == null)
+			runOptionEnum = new RunOptionEnumFactoryImpl_11();
+		return runOptionEnum;
+	}
+
+	@Override
+	public IRunningStateEnumFactory runningStateEnum() {
+		if (runningStateEnum == null)
+			runningStateEnum = new RunningStateEnumFactoryImpl_11();
+		return runningStateEnum;
+	}
 }

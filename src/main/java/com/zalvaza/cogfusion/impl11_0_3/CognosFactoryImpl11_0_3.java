@@ -1,5 +1,210 @@
 package com.zalvaza.cogfusion.impl11_0_3;
 
+import com.zalvaza.cogfusion.IConversationContext;
+import com.zalvaza.cogfusion.ICookieVar;
+import com.zalvaza.cogfusion.ICopyOptions;
+import com.zalvaza.cogfusion.ICurrency;
+import com.zalvaza.cogfusion.IDataIntegrationServiceSpecification;
+import com.zalvaza.cogfusion.IDataMovementServiceSpecification;
+import com.zalvaza.cogfusion.IDeleteOptions;
+import com.zalvaza.cogfusion.IGatewayMapping;
+import com.zalvaza.cogfusion.IGovernorBoolean;
+import com.zalvaza.cogfusion.IGovernorInt;
+import com.zalvaza.cogfusion.IGuid;
+import com.zalvaza.cogfusion.IHdrSession;
+import com.zalvaza.cogfusion.IHierarchicalParmValueItem;
+import com.zalvaza.cogfusion.IIndexSearchServiceSpecification;
+import com.zalvaza.cogfusion.IIndexTerm;
+import com.zalvaza.cogfusion.IIndexUpdateServiceSpecification;
+import com.zalvaza.cogfusion.ILocale;
+import com.zalvaza.cogfusion.ILocaleMapEntry;
+import com.zalvaza.cogfusion.IMemoPartAgentObject;
+import com.zalvaza.cogfusion.IMemoPartAgentObjectLinks;
+import com.zalvaza.cogfusion.IMemoPartComposite;
+import com.zalvaza.cogfusion.IMemoPartMIMEAttachment;
+import com.zalvaza.cogfusion.IMemoPartObject;
+import com.zalvaza.cogfusion.content.IContentManagerServiceType;
+import com.zalvaza.cogfusion.content.IContentTask;
+import com.zalvaza.cogfusion.content.ICredential;
+import com.zalvaza.cogfusion.content.IDashboard;
+import com.zalvaza.cogfusion.content.IDataIntegrationServiceType;
+import com.zalvaza.cogfusion.content.IDataMovementServiceType;
+import com.zalvaza.cogfusion.content.IDataMovementTask;
+import com.zalvaza.cogfusion.content.IDataSource;
+import com.zalvaza.cogfusion.content.IDataSourceConnection;
+import com.zalvaza.cogfusion.content.IDataSourceNameBinding;
+import com.zalvaza.cogfusion.content.IDataSourceSignon;
+import com.zalvaza.cogfusion.content.IGraphic;
+import com.zalvaza.cogfusion.content.IGroup;
+import com.zalvaza.cogfusion.content.IHistory;
+import com.zalvaza.cogfusion.content.IHistoryDetail;
+import com.zalvaza.cogfusion.content.IHistoryDetailAgentService;
+import com.zalvaza.cogfusion.content.IHistoryDetailDataMovementService;
+import com.zalvaza.cogfusion.content.IHistoryDetailDeploymentSummary;
+import com.zalvaza.cogfusion.content.IHistoryDetailMigrationService;
+import com.zalvaza.cogfusion.content.IHistoryDetailRelatedHistory;
+import com.zalvaza.cogfusion.content.IHistoryDetailRelatedReports;
+import com.zalvaza.cogfusion.content.IHistoryDetailReportService;
+import com.zalvaza.cogfusion.content.IHistoryDetailRequestArguments;
+import com.zalvaza.cogfusion.content.IImportDeployment;
+import com.zalvaza.cogfusion.content.IIndexDataService;
+import com.zalvaza.cogfusion.content.IIndexSearchServiceType;
+import com.zalvaza.cogfusion.content.IIndexUpdateServiceType;
+import com.zalvaza.cogfusion.content.IIndexUpdateTask;
+import com.zalvaza.cogfusion.content.IInstalledComponent;
+import com.zalvaza.cogfusion.content.IJobDefinition;
+import com.zalvaza.cogfusion.content.IJobServiceType;
+import com.zalvaza.cogfusion.content.IJobStepDefinition;
+import com.zalvaza.cogfusion.content.ILogService;
+import com.zalvaza.cogfusion.content.IMemo;
+import com.zalvaza.cogfusion.impl11_0_3.content.ContentManagerServiceTypeImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.content.ContentTaskImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.content.CredentialImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.content.DashboardImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.content.DataAdvisorServiceImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.content.DataIntegrationServiceTypeImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.content.DataMovementServiceTypeImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.content.DataMovementTaskAliasImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.content.DataMovementTaskImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.content.DataSet2Impl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.content.DataSetFolderImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.content.DataSetImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.content.DataSourceConnectionImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.content.DataSourceCredentialImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.content.DataSourceImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.content.DataSourceNameBindingImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.content.DataSourceSignonImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.content.GraphicImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.content.GraphicsServiceImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.content.GroupImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.content.HistoryDetailAgentServiceImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.content.HistoryDetailDataMovementServiceImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.content.HistoryDetailDeploymentSummaryImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.content.HistoryDetailImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.content.HistoryDetailMigrationServiceImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.content.HistoryDetailRelatedHistoryImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.content.HistoryDetailRelatedReportsImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.content.HistoryDetailReportServiceImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.content.HistoryDetailRequestArgumentsImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.content.HistoryImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.content.HumanTaskImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.content.HumanTaskServiceImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.content.IdVizServiceTypeImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.content.ImportDeploymentImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.content.IndexDataServiceImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.content.IndexSearchServiceTypeImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.content.IndexUpdateServiceTypeImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.content.IndexUpdateTaskImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.content.InstalledComponentImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.content.InteractiveReportImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.content.JobDefinitionImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.content.JobServiceTypeImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.content.JobStepDefinitionImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.content.LaunchableImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.content.LogServiceImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.content.MemoImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.enumeration.factory.ContentTaskOptionEnumFactoryImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.enumeration.factory.ContextFormatEnumFactoryImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.enumeration.factory.ContextOptionEnumFactoryImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.enumeration.factory.ContextTypeEnumFactoryImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.enumeration.factory.CopyAccountOptionEnumFactoryImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.enumeration.factory.DashboardOptionEnumFactoryImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.enumeration.factory.DataEnumFactoryImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.enumeration.factory.DataIntegrationTaskOptionEnumFactoryImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.enumeration.factory.DataSourceCapabilityEnumFactoryImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.enumeration.factory.DeliveryChannelEnumFactoryImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.enumeration.factory.GcPolicyEnumFactoryImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.enumeration.factory.GovernorEnumFactoryImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.enumeration.factory.IndexOptionEnumFactoryImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.enumeration.factory.IndexTermOptionEnumFactoryImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.enumeration.factory.InstalledComponentEnumFactoryImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.enumeration.factory.JobOptionEnumFactoryImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.enumeration.factory.LoadBalancingModeEnumFactoryImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.enumeration.factory.MapLayerTypeEnumFactoryImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.enumeration.factory.MapOptionEnumFactoryImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.option.ContentManagerQueryOptionIntImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.option.ContentManagerQueryOptionPropEnumArrayImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.option.ContentManagerQueryOptionRefPropArrayImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.option.ContentManagerQueryOptionStringImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.option.ContentTaskOptionAuditLevelEnumImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.option.ContentTaskOptionBooleanImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.option.ContentTaskOptionCSUtilizationConfigurationImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.option.ContentTaskOptionClassEnumArrayImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.option.ContentTaskOptionRetentionRuleArrayImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.option.ContentTaskOptionSearchPathSingleObjectArrayImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.option.ContextOptionFormatImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.option.ContextOptionStringArrayImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.option.ContextOptionTypeImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.option.CopyAccountOptionBooleanImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.option.DataIntegrationTaskOptionBooleanImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.option.DeliveryOptionAddressSMTPArrayImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.option.DeliveryOptionChannelImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.option.GenericOptionAnyURIImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.option.GenericOptionBooleanImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.option.GenericOptionStringArrayImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.option.GenericOptionXMLEncodedXMLImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.option.IndexOptionBooleanImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.option.IndexOptionIntImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.option.IndexOptionSearchPathMultipleObjectArrayImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.option.IndexTermOptionBooleanImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.option.IndexTermOptionIndexTermArrayImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.option.JobOptionBooleanImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.options.ContentManagerQueryOptionsImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.options.ContentTaskOptionsImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.options.ContextOptionsImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.options.CopyAccountOptionsImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.options.DataIntegrationTaskOptionsImpl_11_0_3;
+import com.zalvaza.cogfusion.impl11_0_3.options.IndexOptionsImpl_11_0_3;
+import com.zalvaza.cogfusion.option.IContentManagerQueryOptionInt;
+import com.zalvaza.cogfusion.option.IContentManagerQueryOptionPropEnumArray;
+import com.zalvaza.cogfusion.option.IContentManagerQueryOptionRefPropArray;
+import com.zalvaza.cogfusion.option.IContentManagerQueryOptionString;
+import com.zalvaza.cogfusion.option.IContentTaskOptionBoolean;
+import com.zalvaza.cogfusion.option.IContentTaskOptionClassEnumArray;
+import com.zalvaza.cogfusion.option.IContentTaskOptionSearchPathSingleObjectArray;
+import com.zalvaza.cogfusion.option.IContextOptionFormat;
+import com.zalvaza.cogfusion.option.IContextOptionStringArray;
+import com.zalvaza.cogfusion.option.IContextOptionType;
+import com.zalvaza.cogfusion.option.ICopyAccountOptionBoolean;
+import com.zalvaza.cogfusion.option.IDataIntegrationTaskOptionBoolean;
+import com.zalvaza.cogfusion.option.IDeliveryOptionAddressSMTPArray;
+import com.zalvaza.cogfusion.option.IDeliveryOptionChannel;
+import com.zalvaza.cogfusion.option.IIndexOptionBoolean;
+import com.zalvaza.cogfusion.option.IIndexOptionInt;
+import com.zalvaza.cogfusion.option.IIndexOptionSearchPathMultipleObjectArray;
+import com.zalvaza.cogfusion.option.IIndexTermOptionBoolean;
+import com.zalvaza.cogfusion.option.IIndexTermOptionIndexTermArray;
+import com.zalvaza.cogfusion.option.IJobOptionBoolean;
+import com.zalvaza.cogfusion.options.IContentManagerQueryOptions;
+import com.zalvaza.cogfusion.options.IContentTaskOptions;
+import com.zalvaza.cogfusion.options.IContextOptions;
+import com.zalvaza.cogfusion.options.ICopyAccountOptions;
+import com.zalvaza.cogfusion.options.IDataIntegrationTaskOptions;
+import com.zalvaza.cogfusion.options.IIndexOptions;
+import com.zalvaza.cogfusion10_1.content.IDataAdvisorService10_1;
+import com.zalvaza.cogfusion10_1.content.IDataMovementTaskAlias10_1;
+import com.zalvaza.cogfusion10_1.content.IDataSourceCredential10_1;
+import com.zalvaza.cogfusion10_1.content.IGraphicsService10_1;
+import com.zalvaza.cogfusion10_1.content.IHumanTask10_1;
+import com.zalvaza.cogfusion10_1.content.IHumanTaskService10_1;
+import com.zalvaza.cogfusion10_1.content.IInteractiveReport10_1;
+import com.zalvaza.cogfusion10_1.content.ILaunchable10_1;
+import com.zalvaza.cogfusion10_1.option.IContentTaskOptionAuditLevelEnum10_1;
+import com.zalvaza.cogfusion10_1.option.IContentTaskOptionRetentionRuleArray10_1;
+import com.zalvaza.cogfusion10_1.option.IGenericOptionAnyURI10_1;
+import com.zalvaza.cogfusion10_1.option.IGenericOptionBoolean10_1;
+import com.zalvaza.cogfusion10_1.option.IGenericOptionStringArray10_1;
+import com.zalvaza.cogfusion10_1.option.IGenericOptionXMLEncodedXML10_1;
+import com.zalvaza.cogfusion10_2.IListTenantsOptions10_2;
+import com.zalvaza.cogfusion10_2.content.IIdVizServiceType10_2;
+import com.zalvaza.cogfusion10_2_1.IContentStoreUtilizationConfiguration10_2_1;
+import com.zalvaza.cogfusion10_2_1.option.IContentTaskOptionCSUtilizationConfiguration10_2_1;
+import com.zalvaza.cogfusion10_2_2.IGraphicsServiceSpecification10_2_2;
+import com.zalvaza.cogfusion10_2_2.IIdentity10_2_2;
+import com.zalvaza.cogfusion10_2_2.content.IDataSet10_2_2;
+import com.zalvaza.cogfusion10_2_2.content.IDataSetFolder10_2_2;
+import com.zalvaza.cogfusion11_0_3.content.IDataSet211_0_3;
+
 import com.zalvaza.cogfusion.CognosVersion;
 import com.zalvaza.cogfusion.enumeration.factory.IAccessEnumFactory;
 import com.zalvaza.cogfusion.enumeration.factory.IAgentNotificationStatusEnumFactory;
@@ -891,6 +1096,590 @@ import com.zalvaza.cogfusion11.content.IUploadedFile11;
 public class CognosFactoryImpl11_0_3 implements ICognosFactory11_0_3 {
 
 	private static Map<String, String> cognosClassMap = new HashMap<String, String>(768);
+
+	static {
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.AccessEnum", "com.zalvaza.cogfusion.impl11_0_3.enumeration.AccessEnumImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.Account", "com.zalvaza.cogfusion.impl11_0_3.content.AccountImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.AdaptiveAnalyticsService", "com.zalvaza.cogfusion.impl11_0_3.content.AdaptiveAnalyticsServiceImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.AddOptions", "com.zalvaza.cogfusion.impl11_0_3.AddOptionsImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.AddressSMTP", "com.zalvaza.cogfusion.impl11_0_3.AddressSMTPImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.AdminFolder", "com.zalvaza.cogfusion.impl11_0_3.content.AdminFolderImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.AgentDefinition", "com.zalvaza.cogfusion.impl11_0_3.content.AgentDefinitionImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.AgentDefinitionView", "com.zalvaza.cogfusion.impl11_0_3.content.AgentDefinitionViewImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.AgentNotificationStatusEnum", "com.zalvaza.cogfusion.impl11_0_3.enumeration.AgentNotificationStatusEnumImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.AgentOptionBoolean", "com.zalvaza.cogfusion.impl11_0_3.option.AgentOptionBooleanImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.AgentOptionEnum", "com.zalvaza.cogfusion.impl11_0_3.enumeration.AgentOptionEnumImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.AgentOutputEnum", "com.zalvaza.cogfusion.impl11_0_3.enumeration.AgentOutputEnumImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.AgentOutputHotList", "com.zalvaza.cogfusion.impl11_0_3.content.AgentOutputHotListImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.AgentService_Type", "com.zalvaza.cogfusion.impl11_0_3.content.AgentServiceTypeImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.AgentState", "com.zalvaza.cogfusion.impl11_0_3.content.AgentStateImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.AgentTaskDefinition", "com.zalvaza.cogfusion.impl11_0_3.content.AgentTaskDefinitionImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.AgentTaskState", "com.zalvaza.cogfusion.impl11_0_3.content.AgentTaskStateImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.AliasRoot", "com.zalvaza.cogfusion.impl11_0_3.content.AliasRootImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.Analysis", "com.zalvaza.cogfusion.impl11_0_3.content.AnalysisImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.AncestorInfo", "com.zalvaza.cogfusion.impl11_0_3.AncestorInfoImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.Annotation", "com.zalvaza.cogfusion.impl11_0_3.content.AnnotationImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.AnnotationFolder", "com.zalvaza.cogfusion.impl11_0_3.content.AnnotationFolderImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.AnnotationService", "com.zalvaza.cogfusion.impl11_0_3.content.AnnotationServiceImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.ArchiveConflictResolutionEnum", "com.zalvaza.cogfusion.impl11_0_3.enumeration.ArchiveConflictResolutionEnumImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.ArchiveDescriptor", "com.zalvaza.cogfusion.impl11_0_3.ArchiveDescriptorImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.ArchiveLocation", "com.zalvaza.cogfusion.impl11_0_3.content.ArchiveLocationImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.ArchiveOptionConflictResolution", "com.zalvaza.cogfusion.impl11_0_3.option.ArchiveOptionConflictResolutionImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.ArchiveOptionDescriptor", "com.zalvaza.cogfusion.impl11_0_3.option.ArchiveOptionDescriptorImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.ArchiveOptionEnum", "com.zalvaza.cogfusion.impl11_0_3.enumeration.ArchiveOptionEnumImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.ArchiveOptionSearchPathSingleObject", "com.zalvaza.cogfusion.impl11_0_3.option.ArchiveOptionSearchPathSingleObjectImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.ArchiveOptionString", "com.zalvaza.cogfusion.impl11_0_3.option.ArchiveOptionStringImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.AsynchDetailAgentNotificationStatus", "com.zalvaza.cogfusion.impl11_0_3.asynch.AsynchDetailAgentNotificationStatusImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.AsynchDetailAsynchSpecification", "com.zalvaza.cogfusion.impl11_0_3.asynch.AsynchDetailAsynchSpecificationImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.AsynchDetailContext", "com.zalvaza.cogfusion.impl11_0_3.asynch.AsynchDetailContextImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.AsynchDetailCount", "com.zalvaza.cogfusion.impl11_0_3.asynch.AsynchDetailCountImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.AsynchDetailDrillPathObject", "com.zalvaza.cogfusion.impl11_0_3.asynch.AsynchDetailDrillPathObjectImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.AsynchDetailDrillThroughRequest", "com.zalvaza.cogfusion.impl11_0_3.asynch.AsynchDetailDrillThroughRequestImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.AsynchDetailDrillThroughTarget", "com.zalvaza.cogfusion.impl11_0_3.asynch.AsynchDetailDrillThroughTargetImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.AsynchDetailDrillThroughTargetURI", "com.zalvaza.cogfusion.impl11_0_3.asynch.AsynchDetailDrillThroughTargetURIImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.AsynchDetailEventID", "com.zalvaza.cogfusion.impl11_0_3.asynch.AsynchDetailEventIDImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.AsynchDetailEventRecord", "com.zalvaza.cogfusion.impl11_0_3.asynch.AsynchDetailEventRecordImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.AsynchDetailIndexData", "com.zalvaza.cogfusion.impl11_0_3.asynch.AsynchDetailIndexDataImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.AsynchDetailIndexTerms", "com.zalvaza.cogfusion.impl11_0_3.asynch.AsynchDetailIndexTermsImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.AsynchDetailMIMEAttachment", "com.zalvaza.cogfusion.impl11_0_3.asynch.AsynchDetailMIMEAttachmentImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.AsynchDetailMessages", "com.zalvaza.cogfusion.impl11_0_3.asynch.AsynchDetailMessagesImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.AsynchDetailParameterValues", "com.zalvaza.cogfusion.impl11_0_3.asynch.AsynchDetailParameterValuesImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.AsynchDetailParameters", "com.zalvaza.cogfusion.impl11_0_3.asynch.AsynchDetailParametersImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.AsynchDetailPromptPage", "com.zalvaza.cogfusion.impl11_0_3.asynch.AsynchDetailPromptPageImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.AsynchDetailROLAPDataSourceState", "com.zalvaza.cogfusion.impl11_0_3.asynch.AsynchDetailROLAPDataSourceStateImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.AsynchDetailROLAPMessages", "com.zalvaza.cogfusion.impl11_0_3.asynch.AsynchDetailROLAPMessagesImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.AsynchDetailROLAPMetrics", "com.zalvaza.cogfusion.impl11_0_3.asynch.AsynchDetailROLAPMetricsImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.AsynchDetailReportMetadata", "com.zalvaza.cogfusion.impl11_0_3.asynch.AsynchDetailReportMetadataImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.AsynchDetailReportObject", "com.zalvaza.cogfusion.impl11_0_3.asynch.AsynchDetailReportObjectImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.AsynchDetailReportOutput", "com.zalvaza.cogfusion.impl11_0_3.asynch.AsynchDetailReportOutputImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.AsynchDetailReportStatus", "com.zalvaza.cogfusion.impl11_0_3.asynch.AsynchDetailReportStatusImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.AsynchDetailReportStatusEnum", "com.zalvaza.cogfusion.impl11_0_3.enumeration.AsynchDetailReportStatusEnumImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.AsynchDetailReportValidation", "com.zalvaza.cogfusion.impl11_0_3.asynch.AsynchDetailReportValidationImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.AsynchDetailSelectionContext", "com.zalvaza.cogfusion.impl11_0_3.asynch.AsynchDetailSelectionContextImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.AsynchDetailUnstructuredData", "com.zalvaza.cogfusion.impl11_0_3.asynch.AsynchDetailUnstructuredDataImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.AsynchOptionBoolean", "com.zalvaza.cogfusion.impl11_0_3.option.AsynchOptionBooleanImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.AsynchOptionEncoding", "com.zalvaza.cogfusion.impl11_0_3.option.AsynchOptionEncodingImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.AsynchOptionEnum", "com.zalvaza.cogfusion.impl11_0_3.enumeration.AsynchOptionEnumImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.AsynchOptionInt", "com.zalvaza.cogfusion.impl11_0_3.option.AsynchOptionIntImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.AsynchOptionSearchPathSingleObject", "com.zalvaza.cogfusion.impl11_0_3.option.AsynchOptionSearchPathSingleObjectImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.AsynchOptionSearchPathSingleObjectArray", "com.zalvaza.cogfusion.impl11_0_3.option.AsynchOptionSearchPathSingleObjectArrayImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.AsynchOptionStringArray", "com.zalvaza.cogfusion.impl11_0_3.option.AsynchOptionStringArrayImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.AsynchReply", "com.zalvaza.cogfusion.impl11_0_3.asynch.AsynchReplyImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.AsynchReplyStatusEnum", "com.zalvaza.cogfusion.impl11_0_3.enumeration.AsynchReplyStatusEnumImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.AsynchRequest", "com.zalvaza.cogfusion.impl11_0_3.asynch.AsynchRequestImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.AsynchSecondaryRequest", "com.zalvaza.cogfusion.impl11_0_3.asynch.AsynchSecondaryRequestImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.AsynchStatusEnum", "com.zalvaza.cogfusion.impl11_0_3.enumeration.AsynchStatusEnumImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.AuditLevelEnum", "com.zalvaza.cogfusion.impl11_0_3.enumeration.AuditLevelEnumImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.AutomaticAggregateOptimizationEnum", "com.zalvaza.cogfusion.impl11_0_3.enumeration.AutomaticAggregateOptimizationEnumImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.BaseAgentDefinitionActionEnum", "com.zalvaza.cogfusion.impl11_0_3.enumeration.BaseAgentDefinitionActionEnumImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.BaseClass", "com.zalvaza.cogfusion.impl11_0_3.content.BaseClassImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.BaseModule", "com.zalvaza.cogfusion.impl11_0_3.content.BaseModuleImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.BasePowerPlay8ReportActionEnum", "com.zalvaza.cogfusion.impl11_0_3.enumeration.BasePowerPlay8ReportActionEnumImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.BaseReportActionEnum", "com.zalvaza.cogfusion.impl11_0_3.enumeration.BaseReportActionEnumImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.BaseTextDirectionEnum", "com.zalvaza.cogfusion.impl11_0_3.enumeration.BaseTextDirectionEnumImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.BatchReportService_Type", "com.zalvaza.cogfusion.impl11_0_3.content.BatchReportServiceTypeImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.BiBusHeader", "com.zalvaza.cogfusion.impl11_0_3.BiBusHeaderImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.BiDirectionalOptionEnum", "com.zalvaza.cogfusion.impl11_0_3.enumeration.BiDirectionalOptionEnumImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.BoundRangeParmValueItem", "com.zalvaza.cogfusion.impl11_0_3.BoundRangeParmValueItemImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.CAF", "com.zalvaza.cogfusion.impl11_0_3.CAFImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.CAM", "com.zalvaza.cogfusion.impl11_0_3.CAMImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.CAMException", "com.zalvaza.cogfusion.impl11_0_3.CAMExceptionImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.CAMPassport", "com.zalvaza.cogfusion.impl11_0_3.CAMPassportImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.CAMProtect", "com.zalvaza.cogfusion.impl11_0_3.CAMProtectImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.CAMSettings", "com.zalvaza.cogfusion.impl11_0_3.CAMSettingsImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.CacheOutput", "com.zalvaza.cogfusion.impl11_0_3.content.CacheOutputImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.Capability", "com.zalvaza.cogfusion.impl11_0_3.content.CapabilityImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.Catalog", "com.zalvaza.cogfusion.impl11_0_3.content.CatalogImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.CatalogFolder", "com.zalvaza.cogfusion.impl11_0_3.content.CatalogFolderImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.ClassEnum", "com.zalvaza.cogfusion.impl11_0_3.enumeration.ClassEnumImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.Configuration", "com.zalvaza.cogfusion.impl11_0_3.content.ConfigurationImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.ConfigurationData", "com.zalvaza.cogfusion.impl11_0_3.ConfigurationDataImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.ConfigurationDataEnum", "com.zalvaza.cogfusion.impl11_0_3.enumeration.ConfigurationDataEnumImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.ConfigurationFolder", "com.zalvaza.cogfusion.impl11_0_3.content.ConfigurationFolderImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.ConflictResolutionEnum", "com.zalvaza.cogfusion.impl11_0_3.enumeration.ConflictResolutionEnumImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.Contact", "com.zalvaza.cogfusion.impl11_0_3.content.ContactImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.Content", "com.zalvaza.cogfusion.impl11_0_3.content.ContentImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.ContentManagerCacheService", "com.zalvaza.cogfusion.impl11_0_3.content.ContentManagerCacheServiceImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.ContentManagerQueryOptionBoolean", "com.zalvaza.cogfusion.impl11_0_3.option.ContentManagerQueryOptionBooleanImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.ContentManagerQueryOptionEnum", "com.zalvaza.cogfusion.impl11_0_3.enumeration.ContentManagerQueryOptionEnumImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.ContentManagerQueryOptionInt", "com.zalvaza.cogfusion.impl11_0_3.option.ContentManagerQueryOptionIntImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.ContentManagerQueryOptionPropEnumArray", "com.zalvaza.cogfusion.impl11_0_3.option.ContentManagerQueryOptionPropEnumArrayImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.ContentManagerQueryOptionRefPropArray", "com.zalvaza.cogfusion.impl11_0_3.option.ContentManagerQueryOptionRefPropArrayImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.ContentManagerQueryOptionString", "com.zalvaza.cogfusion.impl11_0_3.option.ContentManagerQueryOptionStringImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.ContentManagerService_Type", "com.zalvaza.cogfusion.impl11_0_3.content.ContentManagerServiceTypeImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.ContentStoreUtilizationConfiguration", "com.zalvaza.cogfusion.impl11_0_3.ContentStoreUtilizationConfigurationImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.ContentTask", "com.zalvaza.cogfusion.impl11_0_3.content.ContentTaskImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.ContentTaskOptionAuditLevelEnum", "com.zalvaza.cogfusion.impl11_0_3.option.ContentTaskOptionAuditLevelEnumImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.ContentTaskOptionBoolean", "com.zalvaza.cogfusion.impl11_0_3.option.ContentTaskOptionBooleanImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.ContentTaskOptionCSUtilizationConfiguration", "com.zalvaza.cogfusion.impl11_0_3.option.ContentTaskOptionCSUtilizationConfigurationImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.ContentTaskOptionClassEnumArray", "com.zalvaza.cogfusion.impl11_0_3.option.ContentTaskOptionClassEnumArrayImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.ContentTaskOptionEnum", "com.zalvaza.cogfusion.impl11_0_3.enumeration.ContentTaskOptionEnumImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.ContentTaskOptionRetentionRuleArray", "com.zalvaza.cogfusion.impl11_0_3.option.ContentTaskOptionRetentionRuleArrayImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.ContentTaskOptionSearchPathSingleObjectArray", "com.zalvaza.cogfusion.impl11_0_3.option.ContentTaskOptionSearchPathSingleObjectArrayImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.ContextFormatEnum", "com.zalvaza.cogfusion.impl11_0_3.enumeration.ContextFormatEnumImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.ContextOptionEnum", "com.zalvaza.cogfusion.impl11_0_3.enumeration.ContextOptionEnumImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.ContextOptionFormat", "com.zalvaza.cogfusion.impl11_0_3.option.ContextOptionFormatImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.ContextOptionStringArray", "com.zalvaza.cogfusion.impl11_0_3.option.ContextOptionStringArrayImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.ContextOptionType", "com.zalvaza.cogfusion.impl11_0_3.option.ContextOptionTypeImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.ContextTypeEnum", "com.zalvaza.cogfusion.impl11_0_3.enumeration.ContextTypeEnumImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.ConversationContext", "com.zalvaza.cogfusion.impl11_0_3.ConversationContextImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.CookieVar", "com.zalvaza.cogfusion.impl11_0_3.CookieVarImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.CopyAccountOptionBoolean", "com.zalvaza.cogfusion.impl11_0_3.option.CopyAccountOptionBooleanImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.CopyAccountOptionEnum", "com.zalvaza.cogfusion.impl11_0_3.enumeration.CopyAccountOptionEnumImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.CopyOptions", "com.zalvaza.cogfusion.impl11_0_3.CopyOptionsImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.Credential", "com.zalvaza.cogfusion.impl11_0_3.content.CredentialImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.Currency", "com.zalvaza.cogfusion.impl11_0_3.CurrencyImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.Dashboard", "com.zalvaza.cogfusion.impl11_0_3.content.DashboardImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.DashboardOptionEnum", "com.zalvaza.cogfusion.impl11_0_3.enumeration.DashboardOptionEnumImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.DataAdvisorService", "com.zalvaza.cogfusion.impl11_0_3.content.DataAdvisorServiceImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.DataEnum", "com.zalvaza.cogfusion.impl11_0_3.enumeration.DataEnumImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.DataIntegrationServiceSpecification", "com.zalvaza.cogfusion.impl11_0_3.DataIntegrationServiceSpecificationImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.DataIntegrationService_Type", "com.zalvaza.cogfusion.impl11_0_3.content.DataIntegrationServiceTypeImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.DataIntegrationTaskOptionBoolean", "com.zalvaza.cogfusion.impl11_0_3.option.DataIntegrationTaskOptionBooleanImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.DataIntegrationTaskOptionEnum", "com.zalvaza.cogfusion.impl11_0_3.enumeration.DataIntegrationTaskOptionEnumImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.DataMovementServiceSpecification", "com.zalvaza.cogfusion.impl11_0_3.DataMovementServiceSpecificationImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.DataMovementService_Type", "com.zalvaza.cogfusion.impl11_0_3.content.DataMovementServiceTypeImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.DataMovementTask", "com.zalvaza.cogfusion.impl11_0_3.content.DataMovementTaskImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.DataMovementTaskAlias", "com.zalvaza.cogfusion.impl11_0_3.content.DataMovementTaskAliasImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.DataSet", "com.zalvaza.cogfusion.impl11_0_3.content.DataSetImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.DataSet2", "com.zalvaza.cogfusion.impl11_0_3.content.DataSet2Impl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.DataSetFolder", "com.zalvaza.cogfusion.impl11_0_3.content.DataSetFolderImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.DataSource", "com.zalvaza.cogfusion.impl11_0_3.content.DataSourceImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.DataSourceCapabilityEnum", "com.zalvaza.cogfusion.impl11_0_3.enumeration.DataSourceCapabilityEnumImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.DataSourceConnection", "com.zalvaza.cogfusion.impl11_0_3.content.DataSourceConnectionImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.DataSourceCredential", "com.zalvaza.cogfusion.impl11_0_3.content.DataSourceCredentialImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.DataSourceNameBinding", "com.zalvaza.cogfusion.impl11_0_3.content.DataSourceNameBindingImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.DataSourceSignon", "com.zalvaza.cogfusion.impl11_0_3.content.DataSourceSignonImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.DeleteOptions", "com.zalvaza.cogfusion.impl11_0_3.DeleteOptionsImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.DeliveryChannelEnum", "com.zalvaza.cogfusion.impl11_0_3.enumeration.DeliveryChannelEnumImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.DeliveryOptionAddressSMTPArray", "com.zalvaza.cogfusion.impl11_0_3.option.DeliveryOptionAddressSMTPArrayImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.DeliveryOptionChannel", "com.zalvaza.cogfusion.impl11_0_3.option.DeliveryOptionChannelImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.DeliveryOptionEnum", "com.zalvaza.cogfusion.impl11_0_3.enumeration.DeliveryOptionEnumImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.DeliveryOptionMemoPart", "com.zalvaza.cogfusion.impl11_0_3.option.DeliveryOptionMemoPartImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.DeliveryOptionSearchPathMultipleObjectArray", "com.zalvaza.cogfusion.impl11_0_3.option.DeliveryOptionSearchPathMultipleObjectArrayImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.DeliveryOptionSearchPathSingleObject", "com.zalvaza.cogfusion.impl11_0_3.option.DeliveryOptionSearchPathSingleObjectImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.DeliveryOptionString", "com.zalvaza.cogfusion.impl11_0_3.option.DeliveryOptionStringImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.DeliveryServiceSpecification", "com.zalvaza.cogfusion.impl11_0_3.DeliveryServiceSpecificationImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.DeliveryService_Type", "com.zalvaza.cogfusion.impl11_0_3.content.DeliveryServiceTypeImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.DeploymentDetail", "com.zalvaza.cogfusion.impl11_0_3.content.DeploymentDetailImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.DeploymentImportRule", "com.zalvaza.cogfusion.impl11_0_3.DeploymentImportRuleImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.DeploymentObjectInformation", "com.zalvaza.cogfusion.impl11_0_3.DeploymentObjectInformationImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.DeploymentOptionAnyType", "com.zalvaza.cogfusion.impl11_0_3.option.DeploymentOptionAnyTypeImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.DeploymentOptionAuditLevel", "com.zalvaza.cogfusion.impl11_0_3.option.DeploymentOptionAuditLevelImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.DeploymentOptionBoolean", "com.zalvaza.cogfusion.impl11_0_3.option.DeploymentOptionBooleanImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.DeploymentOptionClassEnumArray", "com.zalvaza.cogfusion.impl11_0_3.option.DeploymentOptionClassEnumArrayImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.DeploymentOptionEnum", "com.zalvaza.cogfusion.impl11_0_3.enumeration.DeploymentOptionEnumImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.DeploymentOptionImportRuleArray", "com.zalvaza.cogfusion.impl11_0_3.option.DeploymentOptionImportRuleArrayImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.DeploymentOptionMultilingualString", "com.zalvaza.cogfusion.impl11_0_3.option.DeploymentOptionMultilingualStringImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.DeploymentOptionObjectInformationArray", "com.zalvaza.cogfusion.impl11_0_3.option.DeploymentOptionObjectInformationArrayImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.DeploymentOptionPackageInfo", "com.zalvaza.cogfusion.impl11_0_3.option.DeploymentOptionPackageInfoImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.DeploymentOptionResolution", "com.zalvaza.cogfusion.impl11_0_3.option.DeploymentOptionResolutionImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.DeploymentOptionSearchPathSingleObjectArray", "com.zalvaza.cogfusion.impl11_0_3.option.DeploymentOptionSearchPathSingleObjectArrayImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.DeploymentOptionString", "com.zalvaza.cogfusion.impl11_0_3.option.DeploymentOptionStringImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.DeploymentOptionStringArray", "com.zalvaza.cogfusion.impl11_0_3.option.DeploymentOptionStringArrayImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.DeploymentReference", "com.zalvaza.cogfusion.impl11_0_3.DeploymentReferenceImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.DeploymentStatusEnum", "com.zalvaza.cogfusion.impl11_0_3.enumeration.DeploymentStatusEnumImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.DimensionManagementServiceSpecification", "com.zalvaza.cogfusion.impl11_0_3.DimensionManagementServiceSpecificationImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.DimensionManagementService_Type", "com.zalvaza.cogfusion.impl11_0_3.content.DimensionManagementServiceTypeImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.Directory", "com.zalvaza.cogfusion.impl11_0_3.content.DirectoryImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.DispatcherTransportVar", "com.zalvaza.cogfusion.impl11_0_3.DispatcherTransportVarImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.Dispatcher_Type", "com.zalvaza.cogfusion.impl11_0_3.content.DispatcherTypeImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.DisplayObject", "com.zalvaza.cogfusion.impl11_0_3.DisplayObjectImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.DistributionList", "com.zalvaza.cogfusion.impl11_0_3.content.DistributionListImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.Document", "com.zalvaza.cogfusion.impl11_0_3.content.DocumentImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.DocumentContent", "com.zalvaza.cogfusion.impl11_0_3.content.DocumentContentImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.DocumentVersion", "com.zalvaza.cogfusion.impl11_0_3.content.DocumentVersionImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.DrillOptionEnum", "com.zalvaza.cogfusion.impl11_0_3.enumeration.DrillOptionEnumImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.DrillOptionParameterValues", "com.zalvaza.cogfusion.impl11_0_3.option.DrillOptionParameterValuesImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.DrillPath", "com.zalvaza.cogfusion.impl11_0_3.content.DrillPathImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.DrillThroughAction", "com.zalvaza.cogfusion.impl11_0_3.DrillThroughActionImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.DrillThroughActionEnum", "com.zalvaza.cogfusion.impl11_0_3.enumeration.DrillThroughActionEnumImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.DrillThroughOptionAnyURI", "com.zalvaza.cogfusion.impl11_0_3.option.DrillThroughOptionAnyURIImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.DrillThroughOptionBoolean", "com.zalvaza.cogfusion.impl11_0_3.option.DrillThroughOptionBooleanImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.DrillThroughOptionEnum", "com.zalvaza.cogfusion.impl11_0_3.enumeration.DrillThroughOptionEnumImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.DrillThroughOptionXMLEncodedXML", "com.zalvaza.cogfusion.impl11_0_3.option.DrillThroughOptionXMLEncodedXMLImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.DrillThroughPath", "com.zalvaza.cogfusion.impl11_0_3.DrillThroughPathImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.DrillThroughRecipientEnum", "com.zalvaza.cogfusion.impl11_0_3.enumeration.DrillThroughRecipientEnumImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.EVService", "com.zalvaza.cogfusion.impl11_0_3.content.EVServiceImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.EncodingEnum", "com.zalvaza.cogfusion.impl11_0_3.enumeration.EncodingEnumImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.EnvironmentVar", "com.zalvaza.cogfusion.impl11_0_3.EnvironmentVarImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.EventManagementServiceSpecification", "com.zalvaza.cogfusion.impl11_0_3.EventManagementServiceSpecificationImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.EventManagementService_Type", "com.zalvaza.cogfusion.impl11_0_3.content.EventManagementServiceTypeImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.EventRecord", "com.zalvaza.cogfusion.impl11_0_3.EventRecordImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.EventTypeEnum", "com.zalvaza.cogfusion.impl11_0_3.enumeration.EventTypeEnumImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.Exploration", "com.zalvaza.cogfusion.impl11_0_3.content.ExplorationImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.ExportDeployment", "com.zalvaza.cogfusion.impl11_0_3.content.ExportDeploymentImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.FaultDetail", "com.zalvaza.cogfusion.impl11_0_3.FaultDetailImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.FaultDetailMessage", "com.zalvaza.cogfusion.impl11_0_3.FaultDetailMessageImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.FavoritesFolder", "com.zalvaza.cogfusion.impl11_0_3.content.FavoritesFolderImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.Folder", "com.zalvaza.cogfusion.impl11_0_3.content.FolderImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.FormFieldVar", "com.zalvaza.cogfusion.impl11_0_3.FormFieldVarImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.FormatEnum", "com.zalvaza.cogfusion.impl11_0_3.enumeration.FormatEnumImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.GatewayMapping", "com.zalvaza.cogfusion.impl11_0_3.GatewayMappingImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.GcPolicyEnum", "com.zalvaza.cogfusion.impl11_0_3.enumeration.GcPolicyEnumImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.GenericOptionAnyURI", "com.zalvaza.cogfusion.impl11_0_3.option.GenericOptionAnyURIImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.GenericOptionBoolean", "com.zalvaza.cogfusion.impl11_0_3.option.GenericOptionBooleanImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.GenericOptionStringArray", "com.zalvaza.cogfusion.impl11_0_3.option.GenericOptionStringArrayImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.GenericOptionXMLEncodedXML", "com.zalvaza.cogfusion.impl11_0_3.option.GenericOptionXMLEncodedXMLImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.GovernorBoolean", "com.zalvaza.cogfusion.impl11_0_3.GovernorBooleanImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.GovernorEnum", "com.zalvaza.cogfusion.impl11_0_3.enumeration.GovernorEnumImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.GovernorInt", "com.zalvaza.cogfusion.impl11_0_3.GovernorIntImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.Graphic", "com.zalvaza.cogfusion.impl11_0_3.content.GraphicImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.GraphicsService", "com.zalvaza.cogfusion.impl11_0_3.content.GraphicsServiceImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.GraphicsServiceSpecification", "com.zalvaza.cogfusion.impl11_0_3.GraphicsServiceSpecificationImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.Group", "com.zalvaza.cogfusion.impl11_0_3.content.GroupImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.Guid", "com.zalvaza.cogfusion.impl11_0_3.GuidImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.HdrSession", "com.zalvaza.cogfusion.impl11_0_3.HdrSessionImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.HierarchicalParmValueItem", "com.zalvaza.cogfusion.impl11_0_3.HierarchicalParmValueItemImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.History", "com.zalvaza.cogfusion.impl11_0_3.content.HistoryImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.HistoryDetail", "com.zalvaza.cogfusion.impl11_0_3.content.HistoryDetailImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.HistoryDetailAgentService", "com.zalvaza.cogfusion.impl11_0_3.content.HistoryDetailAgentServiceImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.HistoryDetailDataMovementService", "com.zalvaza.cogfusion.impl11_0_3.content.HistoryDetailDataMovementServiceImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.HistoryDetailDeploymentSummary", "com.zalvaza.cogfusion.impl11_0_3.content.HistoryDetailDeploymentSummaryImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.HistoryDetailMigrationService", "com.zalvaza.cogfusion.impl11_0_3.content.HistoryDetailMigrationServiceImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.HistoryDetailRelatedHistory", "com.zalvaza.cogfusion.impl11_0_3.content.HistoryDetailRelatedHistoryImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.HistoryDetailRelatedReports", "com.zalvaza.cogfusion.impl11_0_3.content.HistoryDetailRelatedReportsImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.HistoryDetailReportService", "com.zalvaza.cogfusion.impl11_0_3.content.HistoryDetailReportServiceImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.HistoryDetailRequestArguments", "com.zalvaza.cogfusion.impl11_0_3.content.HistoryDetailRequestArgumentsImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.HumanTask", "com.zalvaza.cogfusion.impl11_0_3.content.HumanTaskImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.HumanTaskService", "com.zalvaza.cogfusion.impl11_0_3.content.HumanTaskServiceImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.IdVizService_Type", "com.zalvaza.cogfusion.impl11_0_3.content.IdVizServiceTypeImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.Identity", "com.zalvaza.cogfusion.impl11_0_3.IdentityImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.ImportDeployment", "com.zalvaza.cogfusion.impl11_0_3.content.ImportDeploymentImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.IndexDataService", "com.zalvaza.cogfusion.impl11_0_3.content.IndexDataServiceImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.IndexOptionBoolean", "com.zalvaza.cogfusion.impl11_0_3.option.IndexOptionBooleanImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.IndexOptionEnum", "com.zalvaza.cogfusion.impl11_0_3.enumeration.IndexOptionEnumImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.IndexOptionInt", "com.zalvaza.cogfusion.impl11_0_3.option.IndexOptionIntImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.IndexOptionSearchPathMultipleObjectArray", "com.zalvaza.cogfusion.impl11_0_3.option.IndexOptionSearchPathMultipleObjectArrayImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.IndexSearchServiceSpecification", "com.zalvaza.cogfusion.impl11_0_3.IndexSearchServiceSpecificationImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.IndexSearchService_Type", "com.zalvaza.cogfusion.impl11_0_3.content.IndexSearchServiceTypeImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.IndexTerm", "com.zalvaza.cogfusion.impl11_0_3.IndexTermImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.IndexTermOptionBoolean", "com.zalvaza.cogfusion.impl11_0_3.option.IndexTermOptionBooleanImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.IndexTermOptionEnum", "com.zalvaza.cogfusion.impl11_0_3.enumeration.IndexTermOptionEnumImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.IndexTermOptionIndexTermArray", "com.zalvaza.cogfusion.impl11_0_3.option.IndexTermOptionIndexTermArrayImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.IndexUpdateServiceSpecification", "com.zalvaza.cogfusion.impl11_0_3.IndexUpdateServiceSpecificationImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.IndexUpdateService_Type", "com.zalvaza.cogfusion.impl11_0_3.content.IndexUpdateServiceTypeImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.IndexUpdateTask", "com.zalvaza.cogfusion.impl11_0_3.content.IndexUpdateTaskImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.InstalledComponent", "com.zalvaza.cogfusion.impl11_0_3.content.InstalledComponentImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.InstalledComponentEnum", "com.zalvaza.cogfusion.impl11_0_3.enumeration.InstalledComponentEnumImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.InteractiveReport", "com.zalvaza.cogfusion.impl11_0_3.content.InteractiveReportImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.JobDefinition", "com.zalvaza.cogfusion.impl11_0_3.content.JobDefinitionImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.JobOptionBoolean", "com.zalvaza.cogfusion.impl11_0_3.option.JobOptionBooleanImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.JobOptionEnum", "com.zalvaza.cogfusion.impl11_0_3.enumeration.JobOptionEnumImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.JobService_Type", "com.zalvaza.cogfusion.impl11_0_3.content.JobServiceTypeImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.JobStepDefinition", "com.zalvaza.cogfusion.impl11_0_3.content.JobStepDefinitionImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.Launchable", "com.zalvaza.cogfusion.impl11_0_3.content.LaunchableImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.ListTenantsOptions", "com.zalvaza.cogfusion.impl11_0_3.ListTenantsOptionsImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.LoadBalancingModeEnum", "com.zalvaza.cogfusion.impl11_0_3.enumeration.LoadBalancingModeEnumImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.Locale", "com.zalvaza.cogfusion.impl11_0_3.LocaleImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.LocaleMapEntry", "com.zalvaza.cogfusion.impl11_0_3.LocaleMapEntryImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.LogService", "com.zalvaza.cogfusion.impl11_0_3.content.LogServiceImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.MapLayerTypeEnum", "com.zalvaza.cogfusion.impl11_0_3.enumeration.MapLayerTypeEnumImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.MapOptionEnum", "com.zalvaza.cogfusion.impl11_0_3.enumeration.MapOptionEnumImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.Memo", "com.zalvaza.cogfusion.impl11_0_3.content.MemoImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.MemoPartAgentObject", "com.zalvaza.cogfusion.impl11_0_3.MemoPartAgentObjectImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.MemoPartAgentObjectLinks", "com.zalvaza.cogfusion.impl11_0_3.MemoPartAgentObjectLinksImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.MemoPartComposite", "com.zalvaza.cogfusion.impl11_0_3.MemoPartCompositeImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.MemoPartMIMEAttachment", "com.zalvaza.cogfusion.impl11_0_3.MemoPartMIMEAttachmentImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.MemoPartObject", "com.zalvaza.cogfusion.impl11_0_3.MemoPartObjectImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.MemoPartObjectLinks", "com.zalvaza.cogfusion.impl11_0_3.MemoPartObjectLinksImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.MemoPartString", "com.zalvaza.cogfusion.impl11_0_3.MemoPartStringImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.Message", "com.zalvaza.cogfusion.impl11_0_3.MessageImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.MetadataModelExpression", "com.zalvaza.cogfusion.impl11_0_3.MetadataModelExpressionImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.MetadataModelItemName", "com.zalvaza.cogfusion.impl11_0_3.MetadataModelItemNameImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.MetadataServiceLineageSpecification", "com.zalvaza.cogfusion.impl11_0_3.MetadataServiceLineageSpecificationImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.MetadataServiceModelInformationSpecification", "com.zalvaza.cogfusion.impl11_0_3.MetadataServiceModelInformationSpecificationImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.MetadataService_Type", "com.zalvaza.cogfusion.impl11_0_3.content.MetadataServiceTypeImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.MetricsDataSourceETLTask", "com.zalvaza.cogfusion.impl11_0_3.content.MetricsDataSourceETLTaskImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.MetricsExportTask", "com.zalvaza.cogfusion.impl11_0_3.content.MetricsExportTaskImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.MetricsFileImportTask", "com.zalvaza.cogfusion.impl11_0_3.content.MetricsFileImportTaskImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.MetricsMaintenanceTask", "com.zalvaza.cogfusion.impl11_0_3.content.MetricsMaintenanceTaskImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.MetricsManagerService", "com.zalvaza.cogfusion.impl11_0_3.content.MetricsManagerServiceImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.MigrationCubeMapping", "com.zalvaza.cogfusion.impl11_0_3.MigrationCubeMappingImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.MigrationMapping", "com.zalvaza.cogfusion.impl11_0_3.MigrationMappingImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.MigrationServiceSpecification", "com.zalvaza.cogfusion.impl11_0_3.MigrationServiceSpecificationImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.MigrationService_Type", "com.zalvaza.cogfusion.impl11_0_3.content.MigrationServiceTypeImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.MigrationTask", "com.zalvaza.cogfusion.impl11_0_3.content.MigrationTaskImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.MigrationTaskOptionEnum", "com.zalvaza.cogfusion.impl11_0_3.enumeration.MigrationTaskOptionEnumImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.MigrationTaskOptionMappingArray", "com.zalvaza.cogfusion.impl11_0_3.option.MigrationTaskOptionMappingArrayImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.MigrationTaskOptionResolution", "com.zalvaza.cogfusion.impl11_0_3.option.MigrationTaskOptionResolutionImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.MigrationTaskOptionSearchPathSingleObject", "com.zalvaza.cogfusion.impl11_0_3.option.MigrationTaskOptionSearchPathSingleObjectImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.MigrationTaskOptionSearchPathSingleObjectArray", "com.zalvaza.cogfusion.impl11_0_3.option.MigrationTaskOptionSearchPathSingleObjectArrayImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.MobileOptionEnum", "com.zalvaza.cogfusion.impl11_0_3.enumeration.MobileOptionEnumImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.MobileOptionSearchPathMultipleObjectArray", "com.zalvaza.cogfusion.impl11_0_3.option.MobileOptionSearchPathMultipleObjectArrayImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.MobileService_Type", "com.zalvaza.cogfusion.impl11_0_3.content.MobileServiceTypeImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.Model", "com.zalvaza.cogfusion.impl11_0_3.content.ModelImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.ModelView", "com.zalvaza.cogfusion.impl11_0_3.content.ModelViewImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.Module", "com.zalvaza.cogfusion.impl11_0_3.content.ModuleImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.MonitorOptionBoolean", "com.zalvaza.cogfusion.impl11_0_3.option.MonitorOptionBooleanImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.MonitorOptionEnum", "com.zalvaza.cogfusion.impl11_0_3.enumeration.MonitorOptionEnumImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.MonitorOptionGUID", "com.zalvaza.cogfusion.impl11_0_3.option.MonitorOptionGUIDImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.MonitorServiceSpecification", "com.zalvaza.cogfusion.impl11_0_3.MonitorServiceSpecificationImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.MonitorService_Type", "com.zalvaza.cogfusion.impl11_0_3.content.MonitorServiceTypeImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.MoveOptions", "com.zalvaza.cogfusion.impl11_0_3.MoveOptionsImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.MruFolder", "com.zalvaza.cogfusion.impl11_0_3.content.MruFolderImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.MultilingualString", "com.zalvaza.cogfusion.impl11_0_3.MultilingualStringImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.MultilingualToken", "com.zalvaza.cogfusion.impl11_0_3.MultilingualTokenImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.NameValue", "com.zalvaza.cogfusion.impl11_0_3.NameValueImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.Namespace", "com.zalvaza.cogfusion.impl11_0_3.content.NamespaceImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.NamespaceFolder", "com.zalvaza.cogfusion.impl11_0_3.content.NamespaceFolderImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.NavigationPath", "com.zalvaza.cogfusion.impl11_0_3.NavigationPathImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.Nil", "com.zalvaza.cogfusion.impl11_0_3.content.NilImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.ObjectLink", "com.zalvaza.cogfusion.impl11_0_3.ObjectLinkImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.OrderEnum", "com.zalvaza.cogfusion.impl11_0_3.enumeration.OrderEnumImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.Output", "com.zalvaza.cogfusion.impl11_0_3.content.OutputImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.OutputEncapsulationEnum", "com.zalvaza.cogfusion.impl11_0_3.enumeration.OutputEncapsulationEnumImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.PackageActionEnum", "com.zalvaza.cogfusion.impl11_0_3.enumeration.PackageActionEnumImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.PackageConfiguration", "com.zalvaza.cogfusion.impl11_0_3.content.PackageConfigurationImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.PackageDeploymentInfo", "com.zalvaza.cogfusion.impl11_0_3.PackageDeploymentInfoImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.Page", "com.zalvaza.cogfusion.impl11_0_3.content.PageImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.PageDefinition", "com.zalvaza.cogfusion.impl11_0_3.content.PageDefinitionImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.Pagelet", "com.zalvaza.cogfusion.impl11_0_3.content.PageletImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.PageletFolder", "com.zalvaza.cogfusion.impl11_0_3.content.PageletFolderImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.PageletInstance", "com.zalvaza.cogfusion.impl11_0_3.content.PageletInstanceImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.PagingOptionEnum", "com.zalvaza.cogfusion.impl11_0_3.enumeration.PagingOptionEnumImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.PagingOptionInt", "com.zalvaza.cogfusion.impl11_0_3.option.PagingOptionIntImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.Parameter", "com.zalvaza.cogfusion.impl11_0_3.ParameterImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.ParameterAssignmentDataItem", "com.zalvaza.cogfusion.impl11_0_3.ParameterAssignmentDataItemImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.ParameterCapabilityEnum", "com.zalvaza.cogfusion.impl11_0_3.enumeration.ParameterCapabilityEnumImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.ParameterDataSource", "com.zalvaza.cogfusion.impl11_0_3.ParameterDataSourceImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.ParameterDataTypeEnum", "com.zalvaza.cogfusion.impl11_0_3.enumeration.ParameterDataTypeEnumImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.ParameterValue", "com.zalvaza.cogfusion.impl11_0_3.ParameterValueImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.PdfCharacterEncodingEnum", "com.zalvaza.cogfusion.impl11_0_3.enumeration.PdfCharacterEncodingEnumImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.PdfCompressionTypeEnum", "com.zalvaza.cogfusion.impl11_0_3.enumeration.PdfCompressionTypeEnumImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.PdfFontEmbeddingEnum", "com.zalvaza.cogfusion.impl11_0_3.enumeration.PdfFontEmbeddingEnumImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.PdfOptionBoolean", "com.zalvaza.cogfusion.impl11_0_3.option.PdfOptionBooleanImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.PdfOptionEnum", "com.zalvaza.cogfusion.impl11_0_3.enumeration.PdfOptionEnumImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.PdfOptionPrintQuality", "com.zalvaza.cogfusion.impl11_0_3.option.PdfOptionPrintQualityImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.PdfOptionXMLEncodedXML", "com.zalvaza.cogfusion.impl11_0_3.option.PdfOptionXMLEncodedXMLImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.PdfPrintQualityEnum", "com.zalvaza.cogfusion.impl11_0_3.enumeration.PdfPrintQualityEnumImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.Periodical", "com.zalvaza.cogfusion.impl11_0_3.content.PeriodicalImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.Permission", "com.zalvaza.cogfusion.impl11_0_3.PermissionImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.Personalization", "com.zalvaza.cogfusion.impl11_0_3.content.PersonalizationImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.PersonalizationFolder", "com.zalvaza.cogfusion.impl11_0_3.content.PersonalizationFolderImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.PingReply", "com.zalvaza.cogfusion.impl11_0_3.PingReplyImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.PlanningAdministrationConsoleServiceSpecification", "com.zalvaza.cogfusion.impl11_0_3.PlanningAdministrationConsoleServiceSpecificationImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.PlanningAdministrationConsoleService_Type", "com.zalvaza.cogfusion.impl11_0_3.content.PlanningAdministrationConsoleServiceTypeImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.PlanningApplication", "com.zalvaza.cogfusion.impl11_0_3.content.PlanningApplicationImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.PlanningDataService", "com.zalvaza.cogfusion.impl11_0_3.content.PlanningDataServiceImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.PlanningMacroTask", "com.zalvaza.cogfusion.impl11_0_3.content.PlanningMacroTaskImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.PlanningRuntimeServiceSpecification", "com.zalvaza.cogfusion.impl11_0_3.PlanningRuntimeServiceSpecificationImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.PlanningRuntimeService_Type", "com.zalvaza.cogfusion.impl11_0_3.content.PlanningRuntimeServiceTypeImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.PlanningStateEnum", "com.zalvaza.cogfusion.impl11_0_3.enumeration.PlanningStateEnumImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.PlanningTask", "com.zalvaza.cogfusion.impl11_0_3.content.PlanningTaskImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.PlanningTaskServiceSpecification", "com.zalvaza.cogfusion.impl11_0_3.PlanningTaskServiceSpecificationImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.PlanningTaskService_Type", "com.zalvaza.cogfusion.impl11_0_3.content.PlanningTaskServiceTypeImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.Policy", "com.zalvaza.cogfusion.impl11_0_3.PolicyImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.Portal", "com.zalvaza.cogfusion.impl11_0_3.content.PortalImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.PortalDisplayModeEnum", "com.zalvaza.cogfusion.impl11_0_3.enumeration.PortalDisplayModeEnumImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.PortalListSeparatorEnum", "com.zalvaza.cogfusion.impl11_0_3.enumeration.PortalListSeparatorEnumImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.PortalOptionBoolean", "com.zalvaza.cogfusion.impl11_0_3.option.PortalOptionBooleanImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.PortalOptionDisplayMode", "com.zalvaza.cogfusion.impl11_0_3.option.PortalOptionDisplayModeImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.PortalOptionEnum", "com.zalvaza.cogfusion.impl11_0_3.enumeration.PortalOptionEnumImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.PortalOptionInt", "com.zalvaza.cogfusion.impl11_0_3.option.PortalOptionIntImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.PortalOptionListSeparator", "com.zalvaza.cogfusion.impl11_0_3.option.PortalOptionListSeparatorImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.PortalOptionSearchPathSingleObject", "com.zalvaza.cogfusion.impl11_0_3.option.PortalOptionSearchPathSingleObjectImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.PortalOptionSearchPathSingleObjectArray", "com.zalvaza.cogfusion.impl11_0_3.option.PortalOptionSearchPathSingleObjectArrayImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.PortalOptionString", "com.zalvaza.cogfusion.impl11_0_3.option.PortalOptionStringImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.PortalOptionXMLEncodedXML", "com.zalvaza.cogfusion.impl11_0_3.option.PortalOptionXMLEncodedXMLImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.PortalPackage", "com.zalvaza.cogfusion.impl11_0_3.content.PortalPackageImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.PortalSkin", "com.zalvaza.cogfusion.impl11_0_3.content.PortalSkinImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.PortalSkinFolder", "com.zalvaza.cogfusion.impl11_0_3.content.PortalSkinFolderImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.Portlet", "com.zalvaza.cogfusion.impl11_0_3.content.PortletImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.PortletFolder", "com.zalvaza.cogfusion.impl11_0_3.content.PortletFolderImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.PortletInstance", "com.zalvaza.cogfusion.impl11_0_3.content.PortletInstanceImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.PortletProducer", "com.zalvaza.cogfusion.impl11_0_3.content.PortletProducerImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.PowerPlay8DataEnum", "com.zalvaza.cogfusion.impl11_0_3.enumeration.PowerPlay8DataEnumImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.PowerPlay8OptionAnyURI", "com.zalvaza.cogfusion.impl11_0_3.option.PowerPlay8OptionAnyURIImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.PowerPlay8OptionBoolean", "com.zalvaza.cogfusion.impl11_0_3.option.PowerPlay8OptionBooleanImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.PowerPlay8OptionData", "com.zalvaza.cogfusion.impl11_0_3.option.PowerPlay8OptionDataImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.PowerPlay8OptionEnum", "com.zalvaza.cogfusion.impl11_0_3.enumeration.PowerPlay8OptionEnumImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.PowerPlay8OptionLanguageArray", "com.zalvaza.cogfusion.impl11_0_3.option.PowerPlay8OptionLanguageArrayImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.PowerPlay8OptionOutputFormat", "com.zalvaza.cogfusion.impl11_0_3.option.PowerPlay8OptionOutputFormatImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.PowerPlay8OptionSaveAs", "com.zalvaza.cogfusion.impl11_0_3.option.PowerPlay8OptionSaveAsImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.PowerPlay8OptionSearchPathSingleObject", "com.zalvaza.cogfusion.impl11_0_3.option.PowerPlay8OptionSearchPathSingleObjectImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.PowerPlay8OptionString", "com.zalvaza.cogfusion.impl11_0_3.option.PowerPlay8OptionStringImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.PowerPlay8OutputFormatEnum", "com.zalvaza.cogfusion.impl11_0_3.enumeration.PowerPlay8OutputFormatEnumImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.PowerPlay8Report", "com.zalvaza.cogfusion.impl11_0_3.content.PowerPlay8ReportImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.PowerPlay8ReportView", "com.zalvaza.cogfusion.impl11_0_3.content.PowerPlay8ReportViewImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.PowerPlay8SaveAsEnum", "com.zalvaza.cogfusion.impl11_0_3.enumeration.PowerPlay8SaveAsEnumImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.PowerPlayCube", "com.zalvaza.cogfusion.impl11_0_3.content.PowerPlayCubeImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.PowerPlayDataBlock", "com.zalvaza.cogfusion.impl11_0_3.PowerPlayDataBlockImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.PowerPlayDataBlockEnum", "com.zalvaza.cogfusion.impl11_0_3.enumeration.PowerPlayDataBlockEnumImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.PowerPlayDataEnum", "com.zalvaza.cogfusion.impl11_0_3.enumeration.PowerPlayDataEnumImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.PowerPlayOptionBoolean", "com.zalvaza.cogfusion.impl11_0_3.option.PowerPlayOptionBooleanImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.PowerPlayOptionData", "com.zalvaza.cogfusion.impl11_0_3.option.PowerPlayOptionDataImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.PowerPlayOptionEnum", "com.zalvaza.cogfusion.impl11_0_3.enumeration.PowerPlayOptionEnumImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.PowerPlayOptionOutputFormat", "com.zalvaza.cogfusion.impl11_0_3.option.PowerPlayOptionOutputFormatImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.PowerPlayOutputFormatEnum", "com.zalvaza.cogfusion.impl11_0_3.enumeration.PowerPlayOutputFormatEnumImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.PowerPlayReport", "com.zalvaza.cogfusion.impl11_0_3.content.PowerPlayReportImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.PowerPlayReportActionEnum", "com.zalvaza.cogfusion.impl11_0_3.enumeration.PowerPlayReportActionEnumImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.PowerPlayServiceReportSpecification", "com.zalvaza.cogfusion.impl11_0_3.PowerPlayServiceReportSpecificationImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.PowerPlayService_Type", "com.zalvaza.cogfusion.impl11_0_3.content.PowerPlayServiceTypeImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.PresentationService", "com.zalvaza.cogfusion.impl11_0_3.content.PresentationServiceImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.Printer", "com.zalvaza.cogfusion.impl11_0_3.content.PrinterImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.PromptCacheModeEnum", "com.zalvaza.cogfusion.impl11_0_3.enumeration.PromptCacheModeEnumImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.PromptInfo", "com.zalvaza.cogfusion.impl11_0_3.PromptInfoImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.PromptOption", "com.zalvaza.cogfusion.impl11_0_3.PromptOptionImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.PromptTypeEnum", "com.zalvaza.cogfusion.impl11_0_3.enumeration.PromptTypeEnumImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.PropEnum", "com.zalvaza.cogfusion.impl11_0_3.enumeration.PropEnumImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.Provider", "com.zalvaza.cogfusion.impl11_0_3.ProviderImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.Query", "com.zalvaza.cogfusion.impl11_0_3.content.QueryImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.QueryCountOptions", "com.zalvaza.cogfusion.impl11_0_3.QueryCountOptionsImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.QueryCountResult", "com.zalvaza.cogfusion.impl11_0_3.QueryCountResultImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.QueryModeEnum", "com.zalvaza.cogfusion.impl11_0_3.enumeration.QueryModeEnumImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.QueryMultipleOptions", "com.zalvaza.cogfusion.impl11_0_3.QueryMultipleOptionsImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.QueryMultipleResult", "com.zalvaza.cogfusion.impl11_0_3.QueryMultipleResultImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.QueryOptionEnum", "com.zalvaza.cogfusion.impl11_0_3.enumeration.QueryOptionEnumImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.QueryOptions", "com.zalvaza.cogfusion.impl11_0_3.QueryOptionsImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.QueryReply", "com.zalvaza.cogfusion.impl11_0_3.QueryReplyImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.QueryRequest", "com.zalvaza.cogfusion.impl11_0_3.QueryRequestImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.QueryServiceTask", "com.zalvaza.cogfusion.impl11_0_3.content.QueryServiceTaskImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.QueryService_Type", "com.zalvaza.cogfusion.impl11_0_3.content.QueryServiceTypeImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.QueryTaskOptionEnum", "com.zalvaza.cogfusion.impl11_0_3.enumeration.QueryTaskOptionEnumImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.RefProp", "com.zalvaza.cogfusion.impl11_0_3.RefPropImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.RelationalMetadataServiceSpecification", "com.zalvaza.cogfusion.impl11_0_3.RelationalMetadataServiceSpecificationImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.RelationalMetadataService_Type", "com.zalvaza.cogfusion.impl11_0_3.content.RelationalMetadataServiceTypeImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.Report", "com.zalvaza.cogfusion.impl11_0_3.content.ReportImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.ReportCache", "com.zalvaza.cogfusion.impl11_0_3.content.ReportCacheImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.ReportDataService", "com.zalvaza.cogfusion.impl11_0_3.content.ReportDataServiceImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.ReportDataServiceAgentDefinition", "com.zalvaza.cogfusion.impl11_0_3.content.ReportDataServiceAgentDefinitionImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.ReportDataServiceSpecification", "com.zalvaza.cogfusion.impl11_0_3.ReportDataServiceSpecificationImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.ReportMetadata", "com.zalvaza.cogfusion.impl11_0_3.content.ReportMetadataImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.ReportSaveAsEnum", "com.zalvaza.cogfusion.impl11_0_3.enumeration.ReportSaveAsEnumImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.ReportServiceAnalysisSpecification", "com.zalvaza.cogfusion.impl11_0_3.ReportServiceAnalysisSpecificationImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.ReportServiceDrillThroughSpecification", "com.zalvaza.cogfusion.impl11_0_3.ReportServiceDrillThroughSpecificationImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.ReportServiceInteractiveReportSpecification", "com.zalvaza.cogfusion.impl11_0_3.ReportServiceInteractiveReportSpecificationImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.ReportServiceMetadataSpecification", "com.zalvaza.cogfusion.impl11_0_3.ReportServiceMetadataSpecificationImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.ReportServiceQueryDrillPathOptionBoolean", "com.zalvaza.cogfusion.impl11_0_3.option.ReportServiceQueryDrillPathOptionBooleanImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.ReportServiceQueryDrillPathOptionEnum", "com.zalvaza.cogfusion.impl11_0_3.enumeration.ReportServiceQueryDrillPathOptionEnumImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.ReportServiceQueryOptionBoolean", "com.zalvaza.cogfusion.impl11_0_3.option.ReportServiceQueryOptionBooleanImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.ReportServiceQueryOptionEnum", "com.zalvaza.cogfusion.impl11_0_3.enumeration.ReportServiceQueryOptionEnumImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.ReportServiceQueryOptionSpecificationFormat", "com.zalvaza.cogfusion.impl11_0_3.option.ReportServiceQueryOptionSpecificationFormatImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.ReportServiceQuerySpecification", "com.zalvaza.cogfusion.impl11_0_3.ReportServiceQuerySpecificationImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.ReportServiceReportSpecification", "com.zalvaza.cogfusion.impl11_0_3.ReportServiceReportSpecificationImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.ReportService_Type", "com.zalvaza.cogfusion.impl11_0_3.content.ReportServiceTypeImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.ReportStudioOptionEnum", "com.zalvaza.cogfusion.impl11_0_3.enumeration.ReportStudioOptionEnumImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.ReportStudioOptionSearchPathSingleObject", "com.zalvaza.cogfusion.impl11_0_3.option.ReportStudioOptionSearchPathSingleObjectImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.ReportTemplate", "com.zalvaza.cogfusion.impl11_0_3.content.ReportTemplateImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.ReportVersion", "com.zalvaza.cogfusion.impl11_0_3.content.ReportVersionImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.ReportView", "com.zalvaza.cogfusion.impl11_0_3.content.ReportViewImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.RepositoryRule", "com.zalvaza.cogfusion.impl11_0_3.RepositoryRuleImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.RepositoryService_Type", "com.zalvaza.cogfusion.impl11_0_3.content.RepositoryServiceTypeImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.Resource", "com.zalvaza.cogfusion.impl11_0_3.content.ResourceImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.RetentionRule", "com.zalvaza.cogfusion.impl11_0_3.RetentionRuleImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.RolapCubeConfiguration", "com.zalvaza.cogfusion.impl11_0_3.RolapCubeConfigurationImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.RolapCubeMessages", "com.zalvaza.cogfusion.impl11_0_3.RolapCubeMessagesImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.RolapCubeMetrics", "com.zalvaza.cogfusion.impl11_0_3.RolapCubeMetricsImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.RolapDataSource", "com.zalvaza.cogfusion.impl11_0_3.content.RolapDataSourceImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.RolapDataSourceStateEnum", "com.zalvaza.cogfusion.impl11_0_3.enumeration.RolapDataSourceStateEnumImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.RolapMessage", "com.zalvaza.cogfusion.impl11_0_3.RolapMessageImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.RolapMetricDateTime", "com.zalvaza.cogfusion.impl11_0_3.RolapMetricDateTimeImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.RolapMetricNumber", "com.zalvaza.cogfusion.impl11_0_3.RolapMetricNumberImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.RolapMetricString", "com.zalvaza.cogfusion.impl11_0_3.RolapMetricStringImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.RolapOptionEnum", "com.zalvaza.cogfusion.impl11_0_3.enumeration.RolapOptionEnumImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.RolapVirtualCubeConfiguration", "com.zalvaza.cogfusion.impl11_0_3.RolapVirtualCubeConfigurationImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.RolapVirtualDataSource", "com.zalvaza.cogfusion.impl11_0_3.content.RolapVirtualDataSourceImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.Role", "com.zalvaza.cogfusion.impl11_0_3.content.RoleImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.Root", "com.zalvaza.cogfusion.impl11_0_3.content.RootImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.RoutingHintObject", "com.zalvaza.cogfusion.impl11_0_3.RoutingHintObjectImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.RoutingInfo", "com.zalvaza.cogfusion.impl11_0_3.RoutingInfoImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.RoutingRuleObject", "com.zalvaza.cogfusion.impl11_0_3.RoutingRuleObjectImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.RoutingTableEntry", "com.zalvaza.cogfusion.impl11_0_3.RoutingTableEntryImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.RssOptionAnyURI", "com.zalvaza.cogfusion.impl11_0_3.option.RssOptionAnyURIImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.RssOptionEnum", "com.zalvaza.cogfusion.impl11_0_3.enumeration.RssOptionEnumImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.RssOptionSearchPathSingleObject", "com.zalvaza.cogfusion.impl11_0_3.option.RssOptionSearchPathSingleObjectImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.RssOptionString", "com.zalvaza.cogfusion.impl11_0_3.option.RssOptionStringImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.RunConditionEnum", "com.zalvaza.cogfusion.impl11_0_3.enumeration.RunConditionEnumImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.RunOptionAnyURI", "com.zalvaza.cogfusion.impl11_0_3.option.RunOptionAnyURIImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.RunOptionBoolean", "com.zalvaza.cogfusion.impl11_0_3.option.RunOptionBooleanImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.RunOptionData", "com.zalvaza.cogfusion.impl11_0_3.option.RunOptionDataImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.RunOptionDateTime", "com.zalvaza.cogfusion.impl11_0_3.option.RunOptionDateTimeImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.RunOptionEncoding", "com.zalvaza.cogfusion.impl11_0_3.option.RunOptionEncodingImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.RunOptionEnum", "com.zalvaza.cogfusion.impl11_0_3.enumeration.RunOptionEnumImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.RunOptionInt", "com.zalvaza.cogfusion.impl11_0_3.option.RunOptionIntImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.RunOptionLanguageArray", "com.zalvaza.cogfusion.impl11_0_3.option.RunOptionLanguageArrayImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.RunOptionMultilingualString", "com.zalvaza.cogfusion.impl11_0_3.option.RunOptionMultilingualStringImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.RunOptionNMTOKEN", "com.zalvaza.cogfusion.impl11_0_3.option.RunOptionNMTOKENImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.RunOptionNameValueArray", "com.zalvaza.cogfusion.impl11_0_3.option.RunOptionNameValueArrayImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.RunOptionOutputEncapsulation", "com.zalvaza.cogfusion.impl11_0_3.option.RunOptionOutputEncapsulationImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.RunOptionPromptCacheMode", "com.zalvaza.cogfusion.impl11_0_3.option.RunOptionPromptCacheModeImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.RunOptionSaveAs", "com.zalvaza.cogfusion.impl11_0_3.option.RunOptionSaveAsImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.RunOptionString", "com.zalvaza.cogfusion.impl11_0_3.option.RunOptionStringImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.RunOptionStringArray", "com.zalvaza.cogfusion.impl11_0_3.option.RunOptionStringArrayImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.RunTimeState", "com.zalvaza.cogfusion.impl11_0_3.content.RunTimeStateImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.RunningStateEnum", "com.zalvaza.cogfusion.impl11_0_3.enumeration.RunningStateEnumImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.SQL", "com.zalvaza.cogfusion.impl11_0_3.content.SQLImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.SaCAMService_Type", "com.zalvaza.cogfusion.impl11_0_3.content.SaCAMServiceTypeImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.Schedule", "com.zalvaza.cogfusion.impl11_0_3.content.ScheduleImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.ScheduledEvent", "com.zalvaza.cogfusion.impl11_0_3.ScheduledEventImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.SchemaInfo", "com.zalvaza.cogfusion.impl11_0_3.SchemaInfoImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.SecuredFeature", "com.zalvaza.cogfusion.impl11_0_3.content.SecuredFeatureImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.SecuredFunction", "com.zalvaza.cogfusion.impl11_0_3.content.SecuredFunctionImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.SelectionContextFormatEnum", "com.zalvaza.cogfusion.impl11_0_3.enumeration.SelectionContextFormatEnumImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.Session", "com.zalvaza.cogfusion.impl11_0_3.content.SessionImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.SetCookieVar", "com.zalvaza.cogfusion.impl11_0_3.SetCookieVarImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.SeverityEnum", "com.zalvaza.cogfusion.impl11_0_3.enumeration.SeverityEnumImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.Shortcut", "com.zalvaza.cogfusion.impl11_0_3.content.ShortcutImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.ShortcutAgentRSSTask", "com.zalvaza.cogfusion.impl11_0_3.content.ShortcutAgentRSSTaskImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.ShortcutRSSTask", "com.zalvaza.cogfusion.impl11_0_3.content.ShortcutRSSTaskImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.ShowHintsEnum", "com.zalvaza.cogfusion.impl11_0_3.enumeration.ShowHintsEnumImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.SimpleParmValueItem", "com.zalvaza.cogfusion.impl11_0_3.SimpleParmValueItemImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.SmtpContentDispositionEnum", "com.zalvaza.cogfusion.impl11_0_3.enumeration.SmtpContentDispositionEnumImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.SmtpContentTypeEnum", "com.zalvaza.cogfusion.impl11_0_3.enumeration.SmtpContentTypeEnumImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.SoftwareEdition", "com.zalvaza.cogfusion.impl11_0_3.SoftwareEditionImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.Sort", "com.zalvaza.cogfusion.impl11_0_3.SortImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.SpecificationFormatEnum", "com.zalvaza.cogfusion.impl11_0_3.enumeration.SpecificationFormatEnumImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.SpecificationOptionEnum", "com.zalvaza.cogfusion.impl11_0_3.enumeration.SpecificationOptionEnumImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.SpecificationOptionString", "com.zalvaza.cogfusion.impl11_0_3.option.SpecificationOptionStringImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.SpecificationOptionXMLEncodedXML", "com.zalvaza.cogfusion.impl11_0_3.option.SpecificationOptionXMLEncodedXMLImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.StoredProcedureTask", "com.zalvaza.cogfusion.impl11_0_3.content.StoredProcedureTaskImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.StringMapEntry", "com.zalvaza.cogfusion.impl11_0_3.StringMapEntryImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.SubscriptionFolder", "com.zalvaza.cogfusion.impl11_0_3.content.SubscriptionFolderImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.SubscriptionOptionEnum", "com.zalvaza.cogfusion.impl11_0_3.enumeration.SubscriptionOptionEnumImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.SubscriptionOptionSearchPathSingleObject", "com.zalvaza.cogfusion.impl11_0_3.option.SubscriptionOptionSearchPathSingleObjectImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.SystemMetricEnum", "com.zalvaza.cogfusion.impl11_0_3.enumeration.SystemMetricEnumImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.SystemMetricThresholds", "com.zalvaza.cogfusion.impl11_0_3.content.SystemMetricThresholdsImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.SystemMetricThresholdsPropertyEnum", "com.zalvaza.cogfusion.impl11_0_3.enumeration.SystemMetricThresholdsPropertyEnumImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.SystemOptionEnum", "com.zalvaza.cogfusion.impl11_0_3.enumeration.SystemOptionEnumImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.SystemService_Type", "com.zalvaza.cogfusion.impl11_0_3.content.SystemServiceTypeImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.TemporaryObjectLocationEnum", "com.zalvaza.cogfusion.impl11_0_3.enumeration.TemporaryObjectLocationEnumImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.Tenancy", "com.zalvaza.cogfusion.impl11_0_3.TenancyImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.Tenant", "com.zalvaza.cogfusion.impl11_0_3.content.TenantImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.TenantInfo", "com.zalvaza.cogfusion.impl11_0_3.TenantInfoImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.Tenants", "com.zalvaza.cogfusion.impl11_0_3.content.TenantsImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.TimeZone", "com.zalvaza.cogfusion.impl11_0_3.TimeZoneImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.Tracking", "com.zalvaza.cogfusion.impl11_0_3.TrackingImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.TransientStateFolder", "com.zalvaza.cogfusion.impl11_0_3.content.TransientStateFolderImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.URL", "com.zalvaza.cogfusion.impl11_0_3.content.URLImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.UiClass", "com.zalvaza.cogfusion.impl11_0_3.content.UiClassImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.UiComponentEnum", "com.zalvaza.cogfusion.impl11_0_3.enumeration.UiComponentEnumImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.UiProfile", "com.zalvaza.cogfusion.impl11_0_3.content.UiProfileImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.UiProfileFolder", "com.zalvaza.cogfusion.impl11_0_3.content.UiProfileFolderImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.UnboundedEndRangeParmValueItem", "com.zalvaza.cogfusion.impl11_0_3.UnboundedEndRangeParmValueItemImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.UnboundedStartRangeParmValueItem", "com.zalvaza.cogfusion.impl11_0_3.UnboundedStartRangeParmValueItemImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.UpdateActionEnum", "com.zalvaza.cogfusion.impl11_0_3.enumeration.UpdateActionEnumImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.UpdateOptions", "com.zalvaza.cogfusion.impl11_0_3.UpdateOptionsImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.UploadedFile", "com.zalvaza.cogfusion.impl11_0_3.content.UploadedFileImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.UriValue", "com.zalvaza.cogfusion.impl11_0_3.UriValueImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.UrlRSSTask", "com.zalvaza.cogfusion.impl11_0_3.content.UrlRSSTaskImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.UserCapabilityCache", "com.zalvaza.cogfusion.impl11_0_3.UserCapabilityCacheImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.UserCapabilityEnum", "com.zalvaza.cogfusion.impl11_0_3.enumeration.UserCapabilityEnumImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.UserCapabilityPermission", "com.zalvaza.cogfusion.impl11_0_3.UserCapabilityPermissionImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.UserCapabilityPolicy", "com.zalvaza.cogfusion.impl11_0_3.UserCapabilityPolicyImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.UserInterfaceProfile", "com.zalvaza.cogfusion.impl11_0_3.content.UserInterfaceProfileImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.UserPreferenceVar", "com.zalvaza.cogfusion.impl11_0_3.UserPreferenceVarImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.ValidateHintEnum", "com.zalvaza.cogfusion.impl11_0_3.enumeration.ValidateHintEnumImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.ValidateOptionBoolean", "com.zalvaza.cogfusion.impl11_0_3.option.ValidateOptionBooleanImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.ValidateOptionEnum", "com.zalvaza.cogfusion.impl11_0_3.enumeration.ValidateOptionEnumImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.ValidateOptionHint", "com.zalvaza.cogfusion.impl11_0_3.option.ValidateOptionHintImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.ValidateOptionValidateSeverity", "com.zalvaza.cogfusion.impl11_0_3.option.ValidateOptionValidateSeverityImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.ValidateSeverityEnum", "com.zalvaza.cogfusion.impl11_0_3.enumeration.ValidateSeverityEnumImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.VersionControlNumber", "com.zalvaza.cogfusion.impl11_0_3.enumeration.VersionControlNumberImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.Visualization", "com.zalvaza.cogfusion.impl11_0_3.content.VisualizationImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3.WebServiceTask", "com.zalvaza.cogfusion.impl11_0_3.content.WebServiceTaskImpl_11_0_3");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_3._package", "com.zalvaza.cogfusion.impl11_0_3.content.PackageImpl_11_0_3");
+	}
 
 	private static ICognosFactory11_0_3 instance = new CognosFactoryImpl11_0_3();
 	
@@ -4765,4 +5554,770 @@ public class CognosFactoryImpl11_0_3 implements ICognosFactory11_0_3 {
   public String toString() {
     return this.getClass().getSimpleName() + "{version=" + version.getVersion() + "}";
   }
+
+	@Override
+	public IContentTaskOptionEnumFactory contentTaskOptionEnum() {
+		if (contentTaskOptionEnum == null) {
+			contentTaskOptionEnum = new ContentTaskOptionEnumFactoryImpl_11_0_3();
+		}
+		return contentTaskOptionEnum;
+	}
+
+	@Override
+	public IContextFormatEnumFactory contextFormatEnum() {
+		if (contextFormatEnum == null) {
+			contextFormatEnum = new ContextFormatEnumFactoryImpl_11_0_3();
+		}
+		return contextFormatEnum;
+	}
+
+	@Override
+	public IContextOptionEnumFactory contextOptionEnum() {
+		if (contextOptionEnum == null) {
+			contextOptionEnum = new ContextOptionEnumFactoryImpl_11_0_3();
+		}
+		return contextOptionEnum;
+	}
+
+	@Override
+	public IContextTypeEnumFactory contextTypeEnum() {
+		if (contextTypeEnum == null) {
+			contextTypeEnum = new ContextTypeEnumFactoryImpl_11_0_3();
+		}
+		return contextTypeEnum;
+	}
+
+	@Override
+	public ICopyAccountOptionEnumFactory copyAccountOptionEnum() {
+		if (copyAccountOptionEnum == null) {
+			copyAccountOptionEnum = new CopyAccountOptionEnumFactoryImpl_11_0_3();
+		}
+		return copyAccountOptionEnum;
+	}
+
+	@Override
+	public IDashboardOptionEnumFactory10_1 dashboardOptionEnum10_1() {
+		if (dashboardOptionEnum == null) {
+			dashboardOptionEnum = new DashboardOptionEnumFactoryImpl_11_0_3();
+		}
+		return dashboardOptionEnum;
+	}
+
+	@Override
+	public IDataEnumFactory dataEnum() {
+		if (dataEnum == null) {
+			dataEnum = new DataEnumFactoryImpl_11_0_3();
+		}
+		return dataEnum;
+	}
+
+	@Override
+	public IDataIntegrationTaskOptionEnumFactory dataIntegrationTaskOptionEnum() {
+		if (dataIntegrationTaskOptionEnum == null) {
+			dataIntegrationTaskOptionEnum = new DataIntegrationTaskOptionEnumFactoryImpl_11_0_3();
+		}
+		return dataIntegrationTaskOptionEnum;
+	}
+
+	@Override
+	public IDataSourceCapabilityEnumFactory10_1 dataSourceCapabilityEnum10_1() {
+		if (dataSourceCapabilityEnum == null) {
+			dataSourceCapabilityEnum = new DataSourceCapabilityEnumFactoryImpl_11_0_3();
+		}
+		return dataSourceCapabilityEnum;
+	}
+
+	@Override
+	public IDeliveryChannelEnumFactory deliveryChannelEnum() {
+		if (deliveryChannelEnum == null) {
+			deliveryChannelEnum = new DeliveryChannelEnumFactoryImpl_11_0_3();
+		}
+		return deliveryChannelEnum;
+	}
+
+    @Override
+    public IGcPolicyEnumFactory10_2 gcPolicyEnum10_2()
+    {
+        if (this.gcPolicyEnum == null)
+        {
+            this.gcPolicyEnum = new GcPolicyEnumFactoryImpl_11_0_3();
+        }
+
+        return this.gcPolicyEnum;
+    }
+
+    @Override
+    public IGovernorEnumFactory governorEnum()
+    {
+        if (this.governorEnum == null)
+        {
+            this.governorEnum = new GovernorEnumFactoryImpl_11_0_3();
+        }
+
+        return this.governorEnum;
+    }
+
+    @Override
+    public IIndexOptionEnumFactory indexOptionEnum()
+    {
+        if (this.indexOptionEnum == null)
+        {
+            this.indexOptionEnum = new IndexOptionEnumFactoryImpl_11_0_3();
+        }
+
+        return this.indexOptionEnum;
+    }
+
+    @Override
+    public IIndexTermOptionEnumFactory indexTermOptionEnum()
+    {
+        if (this.indexTermOptionEnum == null)
+        {
+            this.indexTermOptionEnum = new IndexTermOptionEnumFactoryImpl_11_0_3();
+        }
+
+        return this.indexTermOptionEnum;
+    }
+
+    @Override
+    public IInstalledComponentEnumFactory installedComponentEnum()
+    {
+        if (this.installedComponentEnum == null)
+        {
+            this.installedComponentEnum = new InstalledComponentEnumFactoryImpl_11_0_3();
+        }
+
+        return this.installedComponentEnum;
+    }
+
+    @Override
+    public IJobOptionEnumFactory jobOptionEnum()
+    {
+        if (this.jobOptionEnum == null)
+        {
+            this.jobOptionEnum = new JobOptionEnumFactoryImpl_11_0_3();
+        }
+
+        return this.jobOptionEnum;
+    }
+
+    @Override
+    public ILoadBalancingModeEnumFactory loadBalancingModeEnum()
+    {
+        if (this.loadBalancingModeEnum == null)
+        {
+            this.loadBalancingModeEnum = new LoadBalancingModeEnumFactoryImpl_11_0_3();
+        }
+
+        return this.loadBalancingModeEnum;
+    }
+
+    @Override
+    public IMapLayerTypeEnumFactory10_2_1 mapLayerTypeEnum10_2_1()
+    {
+        if (this.mapLayerTypeEnum == null)
+        {
+            this.mapLayerTypeEnum = new MapLayerTypeEnumFactoryImpl_11_0_3();
+        }
+        return this.mapLayerTypeEnum;
+    }
+
+    @Override
+    public IMapOptionEnumFactory10_2_1 mapOptionEnum10_2_1()
+    {
+        if (this.mapOptionEnum == null)
+        {
+            this.mapOptionEnum = new MapOptionEnumFactoryImpl_11_0_3();
+        }
+        return this.mapOptionEnum;
+    }
+
+	@Override
+	public IContentManagerQueryOptionInt newContentManagerQueryOptionInt() {
+		return new ContentManagerQueryOptionIntImpl_11_0_3();
+	}
+
+	@Override
+	public IContentManagerQueryOptionPropEnumArray newContentManagerQueryOptionPropEnumArray() {
+		return new ContentManagerQueryOptionPropEnumArrayImpl_11_0_3();
+	}
+
+	@Override
+	public IContentManagerQueryOptionRefPropArray newContentManagerQueryOptionRefPropArray() {
+		return new ContentManagerQueryOptionRefPropArrayImpl_11_0_3();
+	}
+
+	@Override
+	public IContentManagerQueryOptionString newContentManagerQueryOptionString() {
+		return new ContentManagerQueryOptionStringImpl_11_0_3();
+	}
+
+	@Override
+	public IContentManagerQueryOptions newContentManagerQueryOptions() {
+		return new ContentManagerQueryOptionsImpl_11_0_3();
+	}
+
+	@Override
+	public IContentManagerServiceType newContentManagerServiceType() {
+		return new ContentManagerServiceTypeImpl_11_0_3();
+	}
+
+	@Override
+	public IContentStoreUtilizationConfiguration10_2_1 newContentStoreUtilizationConfiguration10_2_1() {
+		return new ContentStoreUtilizationConfigurationImpl_11_0_3();
+	}
+
+	@Override
+	public IContentTask newContentTask() {
+		return new ContentTaskImpl_11_0_3();
+	}
+
+	@Override
+	public IContentTaskOptionAuditLevelEnum10_1 newContentTaskOptionAuditLevelEnum10_1() {
+		return new ContentTaskOptionAuditLevelEnumImpl_11_0_3();
+	}
+
+	@Override
+	public IContentTaskOptionBoolean newContentTaskOptionBoolean() {
+		return new ContentTaskOptionBooleanImpl_11_0_3();
+	}
+
+	@Override
+	public IContentTaskOptionCSUtilizationConfiguration10_2_1 newContentTaskOptionCSUtilizationConfiguration10_2_1() {
+		return new ContentTaskOptionCSUtilizationConfigurationImpl_11_0_3();
+	}
+
+	@Override
+	public IContentTaskOptionClassEnumArray newContentTaskOptionClassEnumArray() {
+		return new ContentTaskOptionClassEnumArrayImpl_11_0_3();
+	}
+
+	@Override
+	public IContentTaskOptionRetentionRuleArray10_1 newContentTaskOptionRetentionRuleArray10_1() {
+		return new ContentTaskOptionRetentionRuleArrayImpl_11_0_3();
+	}
+
+	@Override
+	public IContentTaskOptionSearchPathSingleObjectArray newContentTaskOptionSearchPathSingleObjectArray() {
+		return new ContentTaskOptionSearchPathSingleObjectArrayImpl_11_0_3();
+	}
+
+	@Override
+	public IContentTaskOptions newContentTaskOptions() {
+		return new ContentTaskOptionsImpl_11_0_3();
+	}
+
+	@Override
+	public IContextOptionFormat newContextOptionFormat() {
+		return new ContextOptionFormatImpl_11_0_3();
+	}
+
+	@Override
+	public IContextOptionStringArray newContextOptionStringArray() {
+		return new ContextOptionStringArrayImpl_11_0_3();
+	}
+
+	@Override
+	public IContextOptionType newContextOptionType() {
+		return new ContextOptionTypeImpl_11_0_3();
+	}
+
+	@Override
+	public IContextOptions newContextOptions() {
+		return new ContextOptionsImpl_11_0_3();
+	}
+
+	@Override
+	public IConversationContext newConversationContext() {
+		return new ConversationContextImpl_11_0_3();
+	}
+
+	@Override
+	public ICookieVar newCookieVar() {
+		return new CookieVarImpl_11_0_3();
+	}
+
+	@Override
+	public ICopyAccountOptionBoolean newCopyAccountOptionBoolean() {
+		return new CopyAccountOptionBooleanImpl_11_0_3();
+	}
+
+	@Override
+	public ICopyAccountOptions newCopyAccountOptions() {
+		return new CopyAccountOptionsImpl_11_0_3();
+	}
+
+	@Override
+	public ICopyOptions newCopyOptions() {
+		return new CopyOptionsImpl_11_0_3();
+	}
+
+	@Override
+	public ICredential newCredential() {
+		return new CredentialImpl_11_0_3();
+	}
+
+	@Override
+	public ICurrency newCurrency() {
+		return new CurrencyImpl_11_0_3();
+	}
+
+	@Override
+	public IDashboard newDashboard() {
+		return new DashboardImpl_11_0_3();
+	}
+
+	@Override
+	public IDataAdvisorService10_1 newDataAdvisorService10_1() {
+		return new DataAdvisorServiceImpl_11_0_3();
+	}
+
+	@Override
+	public IDataIntegrationServiceSpecification newDataIntegrationServiceSpecification() {
+		return new DataIntegrationServiceSpecificationImpl_11_0_3();
+	}
+
+	@Override
+	public IDataIntegrationServiceType newDataIntegrationServiceType() {
+		return new DataIntegrationServiceTypeImpl_11_0_3();
+	}
+
+	@Override
+	public IDataIntegrationTaskOptionBoolean newDataIntegrationTaskOptionBoolean() {
+		return new DataIntegrationTaskOptionBooleanImpl_11_0_3();
+	}
+
+	@Override
+	public IDataIntegrationTaskOptions newDataIntegrationTaskOptions() {
+		return new DataIntegrationTaskOptionsImpl_11_0_3();
+	}
+
+	@Override
+	public IDataMovementServiceSpecification newDataMovementServiceSpecification() {
+		return new DataMovementServiceSpecificationImpl_11_0_3();
+	}
+
+	@Override
+	public IDataMovementServiceType newDataMovementServiceType() {
+		return new DataMovementServiceTypeImpl_11_0_3();
+	}
+
+	@Override
+	public IDataMovementTask newDataMovementTask() {
+		return new DataMovementTaskImpl_11_0_3();
+	}
+
+	@Override
+	public IDataMovementTaskAlias10_1 newDataMovementTaskAlias10_1() {
+		return new DataMovementTaskAliasImpl_11_0_3();
+	}
+
+	@Override
+	public IDataSet10_2_2 newDataSet10_2_2() {
+		return new DataSetImpl_11_0_3();
+	}
+
+	@Override
+	public IDataSet211_0_3 newDataSet211_0_3() {
+		return new DataSet2Impl_11_0_3();
+	}
+
+	@Override
+	public IDataSetFolder10_2_2 newDataSetFolder10_2_2() {
+		return new DataSetFolderImpl_11_0_3();
+	}
+
+	@Override
+	public IDataSource newDataSource() {
+		return new DataSourceImpl_11_0_3();
+	}
+
+	@Override
+	public IDataSourceConnection newDataSourceConnection() {
+		return new DataSourceConnectionImpl_11_0_3();
+	}
+
+	@Override
+	public IDataSourceCredential10_1 newDataSourceCredential10_1() {
+		return new DataSourceCredentialImpl_11_0_3();
+	}
+
+	@Override
+	public IDataSourceNameBinding newDataSourceNameBinding() {
+		return new DataSourceNameBindingImpl_11_0_3();
+	}
+
+	@Override
+	public IDataSourceSignon newDataSourceSignon() {
+		return new DataSourceSignonImpl_11_0_3();
+	}
+
+	@Override
+	public IDeleteOptions newDeleteOptions() {
+		return new DeleteOptionsImpl_11_0_3();
+	}
+
+	@Override
+	public IDeliveryOptionAddressSMTPArray newDeliveryOptionAddressSMTPArray() {
+		return new DeliveryOptionAddressSMTPArrayImpl_11_0_3();
+	}
+
+	@Override
+	public IDeliveryOptionChannel newDeliveryOptionChannel() {
+		return new DeliveryOptionChannelImpl_11_0_3();
+	}
+
+    @Override
+    public IGatewayMapping newGatewayMapping()
+    {
+        return new GatewayMappingImpl_11_0_3();
+    }
+
+    @Override
+    public IGenericOptionAnyURI10_1 newGenericOptionAnyURI10_1()
+    {
+        return new GenericOptionAnyURIImpl_11_0_3();
+    }
+
+    @Override
+    public IGenericOptionBoolean10_1 newGenericOptionBoolean10_1()
+    {
+        return new GenericOptionBooleanImpl_11_0_3();
+    }
+
+    @Override
+    public IGenericOptionStringArray10_1 newGenericOptionStringArray10_1()
+    {
+        return new GenericOptionStringArrayImpl_11_0_3();
+    }
+
+    @Override
+    public IGenericOptionXMLEncodedXML10_1 newGenericOptionXMLEncodedXML10_1()
+    {
+        return new GenericOptionXMLEncodedXMLImpl_11_0_3();
+    }
+
+    @Override
+    public IGovernorBoolean newGovernorBoolean()
+    {
+        return new GovernorBooleanImpl_11_0_3();
+    }
+
+    @Override
+    public IGovernorInt newGovernorInt()
+    {
+        return new GovernorIntImpl_11_0_3();
+    }
+
+    @Override
+    public IGraphic newGraphic()
+    {
+        return new GraphicImpl_11_0_3();
+    }
+
+    @Override
+    public IGraphicsService10_1 newGraphicsService10_1()
+    {
+        return new GraphicsServiceImpl_11_0_3();
+    }
+
+    @Override
+    public IGraphicsServiceSpecification10_2_2 newGraphicsServiceSpecification10_2_2()
+    {
+        return new GraphicsServiceSpecificationImpl_11_0_3();
+    }
+
+    @Override
+    public IGroup newGroup()
+    {
+        return new GroupImpl_11_0_3();
+    }
+
+    @Override
+    public IGuid newGuid()
+    {
+        return new GuidImpl_11_0_3();
+    }
+
+    @Override
+    public IHdrSession newHdrSession()
+    {
+        return new HdrSessionImpl_11_0_3();
+    }
+
+    @Override
+    public IHierarchicalParmValueItem newHierarchicalParmValueItem()
+    {
+        return new HierarchicalParmValueItemImpl_11_0_3();
+    }
+
+    @Override
+    public IHistory newHistory()
+    {
+        return new HistoryImpl_11_0_3();
+    }
+
+    @Override
+    public IHistoryDetail newHistoryDetail()
+    {
+        return new HistoryDetailImpl_11_0_3();
+    }
+
+    @Override
+    public IHistoryDetailAgentService newHistoryDetailAgentService()
+    {
+        return new HistoryDetailAgentServiceImpl_11_0_3();
+    }
+
+    @Override
+    public IHistoryDetailDataMovementService newHistoryDetailDataMovementService()
+    {
+        return new HistoryDetailDataMovementServiceImpl_11_0_3();
+    }
+
+    @Override
+    public IHistoryDetailDeploymentSummary newHistoryDetailDeploymentSummary()
+    {
+        return new HistoryDetailDeploymentSummaryImpl_11_0_3();
+    }
+
+    @Override
+    public IHistoryDetailMigrationService newHistoryDetailMigrationService()
+    {
+        return new HistoryDetailMigrationServiceImpl_11_0_3();
+    }
+
+    @Override
+    public IHistoryDetailRelatedHistory newHistoryDetailRelatedHistory()
+    {
+        return new HistoryDetailRelatedHistoryImpl_11_0_3();
+    }
+
+    @Override
+    public IHistoryDetailRelatedReports newHistoryDetailRelatedReports()
+    {
+        return new HistoryDetailRelatedReportsImpl_11_0_3();
+    }
+
+    @Override
+    public IHistoryDetailReportService newHistoryDetailReportService()
+    {
+        return new HistoryDetailReportServiceImpl_11_0_3();
+    }
+
+    @Override
+    public IHistoryDetailRequestArguments newHistoryDetailRequestArguments()
+    {
+        return new HistoryDetailRequestArgumentsImpl_11_0_3();
+    }
+
+    @Override
+    public IHumanTask10_1 newHumanTask10_1()
+    {
+        return new HumanTaskImpl_11_0_3();
+    }
+
+    @Override
+    public IHumanTaskService10_1 newHumanTaskService10_1()
+    {
+        return new HumanTaskServiceImpl_11_0_3();
+    }
+
+    @Override
+    public IIdVizServiceType10_2 newIdVizServiceType10_2()
+    {
+        return new IdVizServiceTypeImpl_11_0_3();
+    }
+
+    @Override
+    public IIdentity10_2_2 newIdentity10_2_2()
+    {
+        return new IdentityImpl_11_0_3();
+    }
+
+    @Override
+    public IImportDeployment newImportDeployment()
+    {
+        return new ImportDeploymentImpl_11_0_3();
+    }
+
+    @Override
+    public IIndexDataService newIndexDataService()
+    {
+        return new IndexDataServiceImpl_11_0_3();
+    }
+
+    @Override
+    public IIndexOptionBoolean newIndexOptionBoolean()
+    {
+        return new IndexOptionBooleanImpl_11_0_3();
+    }
+
+    @Override
+    public IIndexOptionInt newIndexOptionInt()
+    {
+        return new IndexOptionIntImpl_11_0_3();
+    }
+
+    @Override
+    public IIndexOptionSearchPathMultipleObjectArray newIndexOptionSearchPathMultipleObjectArray()
+    {
+        return new IndexOptionSearchPathMultipleObjectArrayImpl_11_0_3();
+    }
+
+    @Override
+    public IIndexOptions newIndexOptions()
+    {
+        return new IndexOptionsImpl_11_0_3();
+    }
+
+    @Override
+    public IIndexSearchServiceSpecification newIndexSearchServiceSpecification()
+    {
+        return new IndexSearchServiceSpecificationImpl_11_0_3();
+    }
+
+    @Override
+    public IIndexSearchServiceType newIndexSearchServiceType()
+    {
+        return new IndexSearchServiceTypeImpl_11_0_3();
+    }
+
+    @Override
+    public IIndexTerm newIndexTerm()
+    {
+        return new IndexTermImpl_11_0_3();
+    }
+
+    @Override
+    public IIndexTermOptionBoolean newIndexTermOptionBoolean()
+    {
+        return new IndexTermOptionBooleanImpl_11_0_3();
+    }
+
+    @Override
+    public IIndexTermOptionIndexTermArray newIndexTermOptionIndexTermArray()
+    {
+        return new IndexTermOptionIndexTermArrayImpl_11_0_3();
+    }
+
+    @Override
+    public IIndexUpdateServiceSpecification newIndexUpdateServiceSpecification()
+    {
+        return new IndexUpdateServiceSpecificationImpl_11_0_3();
+    }
+
+    @Override
+    public IIndexUpdateServiceType newIndexUpdateServiceType()
+    {
+        return new IndexUpdateServiceTypeImpl_11_0_3();
+    }
+
+    @Override
+    public IIndexUpdateTask newIndexUpdateTask()
+    {
+        return new IndexUpdateTaskImpl_11_0_3();
+    }
+
+    @Override
+    public IInstalledComponent newInstalledComponent()
+    {
+        return new InstalledComponentImpl_11_0_3();
+    }
+
+    @Override
+    public IInteractiveReport10_1 newInteractiveReport10_1()
+    {
+        return new InteractiveReportImpl_11_0_3();
+    }
+
+    @Override
+    public IJobDefinition newJobDefinition()
+    {
+        return new JobDefinitionImpl_11_0_3();
+    }
+
+    @Override
+    public IJobOptionBoolean newJobOptionBoolean()
+    {
+        return new JobOptionBooleanImpl_11_0_3();
+    }
+
+    @Override
+    public IJobServiceType newJobServiceType()
+    {
+        return new JobServiceTypeImpl_11_0_3();
+    }
+
+    @Override
+    public IJobStepDefinition newJobStepDefinition()
+    {
+        return new JobStepDefinitionImpl_11_0_3();
+    }
+
+    @Override
+    public ILaunchable10_1 newLaunchable10_1()
+    {
+        return new LaunchableImpl_11_0_3();
+    }
+
+    @Override
+    public IListTenantsOptions10_2 newListTenantsOptions10_2()
+    {
+        return new ListTenantsOptionsImpl_11_0_3();
+    }
+
+    @Override
+    public ILocale newLocale()
+    {
+        return new LocaleImpl_11_0_3();
+    }
+
+    @Override
+    public ILocaleMapEntry newLocaleMapEntry()
+    {
+        return new LocaleMapEntryImpl_11_0_3();
+    }
+
+    @Override
+    public ILogService newLogService()
+    {
+        return new LogServiceImpl_11_0_3();
+    }
+
+    @Override
+    public IMemo newMemo()
+    {
+        return new MemoImpl_11_0_3();
+    }
+
+    @Override
+    public IMemoPartAgentObject newMemoPartAgentObject()
+    {
+        return new MemoPartAgentObjectImpl_11_0_3();
+    }
+
+    @Override
+    public IMemoPartAgentObjectLinks newMemoPartAgentObjectLinks()
+    {
+        return new MemoPartAgentObjectLinksImpl_11_0_3();
+    }
+
+    @Override
+    public IMemoPartComposite newMemoPartComposite()
+    {
+        return new MemoPartCompositeImpl_11_0_3();
+    }
+
+    @Override
+    public IMemoPartMIMEAttachment newMemoPartMIMEAttachment()
+    {
+        return new MemoPartMIMEAttachmentImpl_11_0_3();
+    }
+
+    @Override
+    public IMemoPartObject newMemoPartObject()
+    {
+        return new MemoPartObjectImpl_11_0_3();
+    }
 }

@@ -1,5 +1,114 @@
 package com.zalvaza.cogfusion.impl11_0_5;
 
+import com.zalvaza.cogfusion.IMemoPartComposite;
+import com.zalvaza.cogfusion.IMemoPartMIMEAttachment;
+import com.zalvaza.cogfusion.IMemoPartObject;
+import com.zalvaza.cogfusion.IMemoPartObjectLinks;
+import com.zalvaza.cogfusion.IMemoPartString;
+import com.zalvaza.cogfusion.IMessage;
+import com.zalvaza.cogfusion.IMetadataModelExpression;
+import com.zalvaza.cogfusion.IMetadataModelItemName;
+import com.zalvaza.cogfusion.IMetadataServiceLineageSpecification;
+import com.zalvaza.cogfusion.IMetadataServiceModelInformationSpecification;
+import com.zalvaza.cogfusion.IMigrationCubeMapping;
+import com.zalvaza.cogfusion.IMigrationMapping;
+import com.zalvaza.cogfusion.IMigrationServiceSpecification;
+import com.zalvaza.cogfusion.IMonitorServiceSpecification;
+import com.zalvaza.cogfusion.IMoveOptions;
+import com.zalvaza.cogfusion.IMultilingualString;
+import com.zalvaza.cogfusion.IMultilingualToken;
+import com.zalvaza.cogfusion.INameValue;
+import com.zalvaza.cogfusion.INavigationPath;
+import com.zalvaza.cogfusion.IObjectLink;
+import com.zalvaza.cogfusion.IPackageDeploymentInfo;
+import com.zalvaza.cogfusion.IParameter;
+import com.zalvaza.cogfusion.IParameterAssignmentDataItem;
+import com.zalvaza.cogfusion.IParameterDataSource;
+import com.zalvaza.cogfusion.IParameterValue;
+import com.zalvaza.cogfusion.content.IMetadataServiceType;
+import com.zalvaza.cogfusion.content.IMetricsDataSourceETLTask;
+import com.zalvaza.cogfusion.content.IMetricsExportTask;
+import com.zalvaza.cogfusion.content.IMetricsFileImportTask;
+import com.zalvaza.cogfusion.content.IMetricsMaintenanceTask;
+import com.zalvaza.cogfusion.content.IMetricsManagerService;
+import com.zalvaza.cogfusion.content.IMigrationServiceType;
+import com.zalvaza.cogfusion.content.IMigrationTask;
+import com.zalvaza.cogfusion.content.IMobileServiceType;
+import com.zalvaza.cogfusion.content.IModel;
+import com.zalvaza.cogfusion.content.IModelView;
+import com.zalvaza.cogfusion.content.IMonitorServiceType;
+import com.zalvaza.cogfusion.content.IMruFolder;
+import com.zalvaza.cogfusion.content.INamespace;
+import com.zalvaza.cogfusion.content.INamespaceFolder;
+import com.zalvaza.cogfusion.content.INil;
+import com.zalvaza.cogfusion.content.IOutput;
+import com.zalvaza.cogfusion.content.IPackage;
+import com.zalvaza.cogfusion.content.IPackageConfiguration;
+import com.zalvaza.cogfusion.content.IPage;
+import com.zalvaza.cogfusion.content.IPageDefinition;
+import com.zalvaza.cogfusion.content.IPagelet;
+import com.zalvaza.cogfusion.content.IPageletFolder;
+import com.zalvaza.cogfusion.content.IPageletInstance;
+import com.zalvaza.cogfusion.impl11_0_5.content.MetadataServiceTypeImpl_11_0_5;
+import com.zalvaza.cogfusion.impl11_0_5.content.MetricsDataSourceETLTaskImpl_11_0_5;
+import com.zalvaza.cogfusion.impl11_0_5.content.MetricsExportTaskImpl_11_0_5;
+import com.zalvaza.cogfusion.impl11_0_5.content.MetricsFileImportTaskImpl_11_0_5;
+import com.zalvaza.cogfusion.impl11_0_5.content.MetricsMaintenanceTaskImpl_11_0_5;
+import com.zalvaza.cogfusion.impl11_0_5.content.MetricsManagerServiceImpl_11_0_5;
+import com.zalvaza.cogfusion.impl11_0_5.content.MigrationServiceTypeImpl_11_0_5;
+import com.zalvaza.cogfusion.impl11_0_5.content.MigrationTaskImpl_11_0_5;
+import com.zalvaza.cogfusion.impl11_0_5.content.MobileServiceTypeImpl_11_0_5;
+import com.zalvaza.cogfusion.impl11_0_5.content.ModelImpl_11_0_5;
+import com.zalvaza.cogfusion.impl11_0_5.content.ModelViewImpl_11_0_5;
+import com.zalvaza.cogfusion.impl11_0_5.content.ModuleImpl_11_0_5;
+import com.zalvaza.cogfusion.impl11_0_5.content.MonitorServiceTypeImpl_11_0_5;
+import com.zalvaza.cogfusion.impl11_0_5.content.MruFolderImpl_11_0_5;
+import com.zalvaza.cogfusion.impl11_0_5.content.NamespaceFolderImpl_11_0_5;
+import com.zalvaza.cogfusion.impl11_0_5.content.NamespaceImpl_11_0_5;
+import com.zalvaza.cogfusion.impl11_0_5.content.NilImpl_11_0_5;
+import com.zalvaza.cogfusion.impl11_0_5.content.OutputImpl_11_0_5;
+import com.zalvaza.cogfusion.impl11_0_5.content.PackageConfigurationImpl_11_0_5;
+import com.zalvaza.cogfusion.impl11_0_5.content.PackageImpl_11_0_5;
+import com.zalvaza.cogfusion.impl11_0_5.content.PageDefinitionImpl_11_0_5;
+import com.zalvaza.cogfusion.impl11_0_5.content.PageImpl_11_0_5;
+import com.zalvaza.cogfusion.impl11_0_5.content.PageletFolderImpl_11_0_5;
+import com.zalvaza.cogfusion.impl11_0_5.content.PageletImpl_11_0_5;
+import com.zalvaza.cogfusion.impl11_0_5.content.PageletInstanceImpl_11_0_5;
+import com.zalvaza.cogfusion.impl11_0_5.enumeration.factory.MigrationTaskOptionEnumFactoryImpl_11_0_5;
+import com.zalvaza.cogfusion.impl11_0_5.enumeration.factory.MobileOptionEnumFactoryImpl_11_0_5;
+import com.zalvaza.cogfusion.impl11_0_5.enumeration.factory.MonitorOptionEnumFactoryImpl_11_0_5;
+import com.zalvaza.cogfusion.impl11_0_5.enumeration.factory.OrderEnumFactoryImpl_11_0_5;
+import com.zalvaza.cogfusion.impl11_0_5.enumeration.factory.OutputEncapsulationEnumFactoryImpl_11_0_5;
+import com.zalvaza.cogfusion.impl11_0_5.enumeration.factory.PackageActionEnumFactoryImpl_11_0_5;
+import com.zalvaza.cogfusion.impl11_0_5.enumeration.factory.PagingOptionEnumFactoryImpl_11_0_5;
+import com.zalvaza.cogfusion.impl11_0_5.enumeration.factory.ParameterCapabilityEnumFactoryImpl_11_0_5;
+import com.zalvaza.cogfusion.impl11_0_5.enumeration.factory.ParameterDataTypeEnumFactoryImpl_11_0_5;
+import com.zalvaza.cogfusion.impl11_0_5.option.MigrationTaskOptionMappingArrayImpl_11_0_5;
+import com.zalvaza.cogfusion.impl11_0_5.option.MigrationTaskOptionResolutionImpl_11_0_5;
+import com.zalvaza.cogfusion.impl11_0_5.option.MigrationTaskOptionSearchPathSingleObjectArrayImpl_11_0_5;
+import com.zalvaza.cogfusion.impl11_0_5.option.MigrationTaskOptionSearchPathSingleObjectImpl_11_0_5;
+import com.zalvaza.cogfusion.impl11_0_5.option.MobileOptionSearchPathMultipleObjectArrayImpl_11_0_5;
+import com.zalvaza.cogfusion.impl11_0_5.option.MonitorOptionBooleanImpl_11_0_5;
+import com.zalvaza.cogfusion.impl11_0_5.option.MonitorOptionGUIDImpl_11_0_5;
+import com.zalvaza.cogfusion.impl11_0_5.option.PagingOptionIntImpl_11_0_5;
+import com.zalvaza.cogfusion.impl11_0_5.options.MigrationTaskOptionsImpl_11_0_5;
+import com.zalvaza.cogfusion.impl11_0_5.options.MobileOptionsImpl_11_0_5;
+import com.zalvaza.cogfusion.impl11_0_5.options.MonitorOptionsImpl_11_0_5;
+import com.zalvaza.cogfusion.impl11_0_5.options.PagingOptionsImpl_11_0_5;
+import com.zalvaza.cogfusion.option.IMigrationTaskOptionMappingArray;
+import com.zalvaza.cogfusion.option.IMigrationTaskOptionResolution;
+import com.zalvaza.cogfusion.option.IMigrationTaskOptionSearchPathSingleObject;
+import com.zalvaza.cogfusion.option.IMigrationTaskOptionSearchPathSingleObjectArray;
+import com.zalvaza.cogfusion.option.IMobileOptionSearchPathMultipleObjectArray;
+import com.zalvaza.cogfusion.option.IMonitorOptionBoolean;
+import com.zalvaza.cogfusion.option.IPagingOptionInt;
+import com.zalvaza.cogfusion.options.IMigrationTaskOptions;
+import com.zalvaza.cogfusion.options.IMobileOptions;
+import com.zalvaza.cogfusion.options.IMonitorOptions;
+import com.zalvaza.cogfusion.options.IPagingOptions;
+import com.zalvaza.cogfusion10_2.option.IMonitorOptionGUID10_2;
+import com.zalvaza.cogfusion11.content.IModule11;
+
 import com.zalvaza.cogfusion.CognosVersion;
 import com.zalvaza.cogfusion.enumeration.factory.IAccessEnumFactory;
 import com.zalvaza.cogfusion.enumeration.factory.IAgentNotificationStatusEnumFactory;
@@ -992,6 +1101,593 @@ import com.zalvaza.cogfusion11.content.IUploadedFile11;
 
 public class CognosFactoryImpl11_0_5 implements ICognosFactory11_0_5 {
 	private static Map<String, String> cognosClassMap = new HashMap<String, String>(768);
+
+	static {
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.AccessEnum", "com.zalvaza.cogfusion.impl11_0_5.enumeration.AccessEnumImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.Account", "com.zalvaza.cogfusion.impl11_0_5.content.AccountImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.AdaptiveAnalyticsService", "com.zalvaza.cogfusion.impl11_0_5.content.AdaptiveAnalyticsServiceImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.AddOptions", "com.zalvaza.cogfusion.impl11_0_5.AddOptionsImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.AddressSMTP", "com.zalvaza.cogfusion.impl11_0_5.AddressSMTPImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.AdminFolder", "com.zalvaza.cogfusion.impl11_0_5.content.AdminFolderImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.AgentDefinition", "com.zalvaza.cogfusion.impl11_0_5.content.AgentDefinitionImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.AgentDefinitionView", "com.zalvaza.cogfusion.impl11_0_5.content.AgentDefinitionViewImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.AgentNotificationStatusEnum", "com.zalvaza.cogfusion.impl11_0_5.enumeration.AgentNotificationStatusEnumImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.AgentOptionBoolean", "com.zalvaza.cogfusion.impl11_0_5.option.AgentOptionBooleanImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.AgentOptionEnum", "com.zalvaza.cogfusion.impl11_0_5.enumeration.AgentOptionEnumImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.AgentOutputEnum", "com.zalvaza.cogfusion.impl11_0_5.enumeration.AgentOutputEnumImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.AgentOutputHotList", "com.zalvaza.cogfusion.impl11_0_5.content.AgentOutputHotListImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.AgentService_Type", "com.zalvaza.cogfusion.impl11_0_5.content.AgentServiceTypeImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.AgentState", "com.zalvaza.cogfusion.impl11_0_5.content.AgentStateImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.AgentTaskDefinition", "com.zalvaza.cogfusion.impl11_0_5.content.AgentTaskDefinitionImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.AgentTaskState", "com.zalvaza.cogfusion.impl11_0_5.content.AgentTaskStateImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.AliasRoot", "com.zalvaza.cogfusion.impl11_0_5.content.AliasRootImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.Analysis", "com.zalvaza.cogfusion.impl11_0_5.content.AnalysisImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.AncestorInfo", "com.zalvaza.cogfusion.impl11_0_5.AncestorInfoImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.Annotation", "com.zalvaza.cogfusion.impl11_0_5.content.AnnotationImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.AnnotationFolder", "com.zalvaza.cogfusion.impl11_0_5.content.AnnotationFolderImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.AnnotationService", "com.zalvaza.cogfusion.impl11_0_5.content.AnnotationServiceImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.ArchiveConflictResolutionEnum", "com.zalvaza.cogfusion.impl11_0_5.enumeration.ArchiveConflictResolutionEnumImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.ArchiveDescriptor", "com.zalvaza.cogfusion.impl11_0_5.ArchiveDescriptorImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.ArchiveLocation", "com.zalvaza.cogfusion.impl11_0_5.content.ArchiveLocationImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.ArchiveOptionConflictResolution", "com.zalvaza.cogfusion.impl11_0_5.option.ArchiveOptionConflictResolutionImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.ArchiveOptionDescriptor", "com.zalvaza.cogfusion.impl11_0_5.option.ArchiveOptionDescriptorImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.ArchiveOptionEnum", "com.zalvaza.cogfusion.impl11_0_5.enumeration.ArchiveOptionEnumImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.ArchiveOptionSearchPathSingleObject", "com.zalvaza.cogfusion.impl11_0_5.option.ArchiveOptionSearchPathSingleObjectImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.ArchiveOptionString", "com.zalvaza.cogfusion.impl11_0_5.option.ArchiveOptionStringImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.AsynchDetailAgentNotificationStatus", "com.zalvaza.cogfusion.impl11_0_5.asynch.AsynchDetailAgentNotificationStatusImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.AsynchDetailAsynchSpecification", "com.zalvaza.cogfusion.impl11_0_5.asynch.AsynchDetailAsynchSpecificationImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.AsynchDetailContext", "com.zalvaza.cogfusion.impl11_0_5.asynch.AsynchDetailContextImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.AsynchDetailCount", "com.zalvaza.cogfusion.impl11_0_5.asynch.AsynchDetailCountImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.AsynchDetailDrillPathObject", "com.zalvaza.cogfusion.impl11_0_5.asynch.AsynchDetailDrillPathObjectImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.AsynchDetailDrillThroughRequest", "com.zalvaza.cogfusion.impl11_0_5.asynch.AsynchDetailDrillThroughRequestImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.AsynchDetailDrillThroughTarget", "com.zalvaza.cogfusion.impl11_0_5.asynch.AsynchDetailDrillThroughTargetImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.AsynchDetailDrillThroughTargetURI", "com.zalvaza.cogfusion.impl11_0_5.asynch.AsynchDetailDrillThroughTargetURIImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.AsynchDetailEventID", "com.zalvaza.cogfusion.impl11_0_5.asynch.AsynchDetailEventIDImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.AsynchDetailEventRecord", "com.zalvaza.cogfusion.impl11_0_5.asynch.AsynchDetailEventRecordImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.AsynchDetailIndexData", "com.zalvaza.cogfusion.impl11_0_5.asynch.AsynchDetailIndexDataImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.AsynchDetailIndexTerms", "com.zalvaza.cogfusion.impl11_0_5.asynch.AsynchDetailIndexTermsImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.AsynchDetailMIMEAttachment", "com.zalvaza.cogfusion.impl11_0_5.asynch.AsynchDetailMIMEAttachmentImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.AsynchDetailMessages", "com.zalvaza.cogfusion.impl11_0_5.asynch.AsynchDetailMessagesImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.AsynchDetailParameterValues", "com.zalvaza.cogfusion.impl11_0_5.asynch.AsynchDetailParameterValuesImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.AsynchDetailParameters", "com.zalvaza.cogfusion.impl11_0_5.asynch.AsynchDetailParametersImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.AsynchDetailPromptPage", "com.zalvaza.cogfusion.impl11_0_5.asynch.AsynchDetailPromptPageImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.AsynchDetailROLAPDataSourceState", "com.zalvaza.cogfusion.impl11_0_5.asynch.AsynchDetailROLAPDataSourceStateImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.AsynchDetailROLAPMessages", "com.zalvaza.cogfusion.impl11_0_5.asynch.AsynchDetailROLAPMessagesImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.AsynchDetailROLAPMetrics", "com.zalvaza.cogfusion.impl11_0_5.asynch.AsynchDetailROLAPMetricsImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.AsynchDetailReportMetadata", "com.zalvaza.cogfusion.impl11_0_5.asynch.AsynchDetailReportMetadataImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.AsynchDetailReportObject", "com.zalvaza.cogfusion.impl11_0_5.asynch.AsynchDetailReportObjectImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.AsynchDetailReportOutput", "com.zalvaza.cogfusion.impl11_0_5.asynch.AsynchDetailReportOutputImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.AsynchDetailReportStatus", "com.zalvaza.cogfusion.impl11_0_5.asynch.AsynchDetailReportStatusImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.AsynchDetailReportStatusEnum", "com.zalvaza.cogfusion.impl11_0_5.enumeration.AsynchDetailReportStatusEnumImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.AsynchDetailReportValidation", "com.zalvaza.cogfusion.impl11_0_5.asynch.AsynchDetailReportValidationImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.AsynchDetailSelectionContext", "com.zalvaza.cogfusion.impl11_0_5.asynch.AsynchDetailSelectionContextImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.AsynchDetailUnstructuredData", "com.zalvaza.cogfusion.impl11_0_5.asynch.AsynchDetailUnstructuredDataImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.AsynchOptionBoolean", "com.zalvaza.cogfusion.impl11_0_5.option.AsynchOptionBooleanImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.AsynchOptionEncoding", "com.zalvaza.cogfusion.impl11_0_5.option.AsynchOptionEncodingImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.AsynchOptionEnum", "com.zalvaza.cogfusion.impl11_0_5.enumeration.AsynchOptionEnumImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.AsynchOptionInt", "com.zalvaza.cogfusion.impl11_0_5.option.AsynchOptionIntImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.AsynchOptionSearchPathSingleObject", "com.zalvaza.cogfusion.impl11_0_5.option.AsynchOptionSearchPathSingleObjectImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.AsynchOptionSearchPathSingleObjectArray", "com.zalvaza.cogfusion.impl11_0_5.option.AsynchOptionSearchPathSingleObjectArrayImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.AsynchOptionStringArray", "com.zalvaza.cogfusion.impl11_0_5.option.AsynchOptionStringArrayImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.AsynchReply", "com.zalvaza.cogfusion.impl11_0_5.asynch.AsynchReplyImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.AsynchReplyStatusEnum", "com.zalvaza.cogfusion.impl11_0_5.enumeration.AsynchReplyStatusEnumImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.AsynchRequest", "com.zalvaza.cogfusion.impl11_0_5.asynch.AsynchRequestImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.AsynchSecondaryRequest", "com.zalvaza.cogfusion.impl11_0_5.asynch.AsynchSecondaryRequestImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.AsynchStatusEnum", "com.zalvaza.cogfusion.impl11_0_5.enumeration.AsynchStatusEnumImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.AuditLevelEnum", "com.zalvaza.cogfusion.impl11_0_5.enumeration.AuditLevelEnumImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.AutomaticAggregateOptimizationEnum", "com.zalvaza.cogfusion.impl11_0_5.enumeration.AutomaticAggregateOptimizationEnumImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.BaseAgentDefinitionActionEnum", "com.zalvaza.cogfusion.impl11_0_5.enumeration.BaseAgentDefinitionActionEnumImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.BaseClass", "com.zalvaza.cogfusion.impl11_0_5.content.BaseClassImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.BaseModule", "com.zalvaza.cogfusion.impl11_0_5.content.BaseModuleImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.BasePowerPlay8ReportActionEnum", "com.zalvaza.cogfusion.impl11_0_5.enumeration.BasePowerPlay8ReportActionEnumImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.BaseReportActionEnum", "com.zalvaza.cogfusion.impl11_0_5.enumeration.BaseReportActionEnumImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.BaseTextDirectionEnum", "com.zalvaza.cogfusion.impl11_0_5.enumeration.BaseTextDirectionEnumImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.BatchReportService_Type", "com.zalvaza.cogfusion.impl11_0_5.content.BatchReportServiceTypeImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.BiBusHeader", "com.zalvaza.cogfusion.impl11_0_5.BiBusHeaderImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.BiDirectionalOptionEnum", "com.zalvaza.cogfusion.impl11_0_5.enumeration.BiDirectionalOptionEnumImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.BoundRangeParmValueItem", "com.zalvaza.cogfusion.impl11_0_5.BoundRangeParmValueItemImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.CAF", "com.zalvaza.cogfusion.impl11_0_5.CAFImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.CAM", "com.zalvaza.cogfusion.impl11_0_5.CAMImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.CAMException", "com.zalvaza.cogfusion.impl11_0_5.CAMExceptionImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.CAMPassport", "com.zalvaza.cogfusion.impl11_0_5.CAMPassportImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.CAMProtect", "com.zalvaza.cogfusion.impl11_0_5.CAMProtectImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.CAMSettings", "com.zalvaza.cogfusion.impl11_0_5.CAMSettingsImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.CacheOutput", "com.zalvaza.cogfusion.impl11_0_5.content.CacheOutputImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.Capability", "com.zalvaza.cogfusion.impl11_0_5.content.CapabilityImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.Catalog", "com.zalvaza.cogfusion.impl11_0_5.content.CatalogImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.CatalogFolder", "com.zalvaza.cogfusion.impl11_0_5.content.CatalogFolderImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.ClassEnum", "com.zalvaza.cogfusion.impl11_0_5.enumeration.ClassEnumImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.Configuration", "com.zalvaza.cogfusion.impl11_0_5.content.ConfigurationImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.ConfigurationData", "com.zalvaza.cogfusion.impl11_0_5.ConfigurationDataImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.ConfigurationDataEnum", "com.zalvaza.cogfusion.impl11_0_5.enumeration.ConfigurationDataEnumImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.ConfigurationFolder", "com.zalvaza.cogfusion.impl11_0_5.content.ConfigurationFolderImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.ConflictResolutionEnum", "com.zalvaza.cogfusion.impl11_0_5.enumeration.ConflictResolutionEnumImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.Contact", "com.zalvaza.cogfusion.impl11_0_5.content.ContactImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.Content", "com.zalvaza.cogfusion.impl11_0_5.content.ContentImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.ContentManagerCacheService", "com.zalvaza.cogfusion.impl11_0_5.content.ContentManagerCacheServiceImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.ContentManagerQueryOptionBoolean", "com.zalvaza.cogfusion.impl11_0_5.option.ContentManagerQueryOptionBooleanImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.ContentManagerQueryOptionEnum", "com.zalvaza.cogfusion.impl11_0_5.enumeration.ContentManagerQueryOptionEnumImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.ContentManagerQueryOptionInt", "com.zalvaza.cogfusion.impl11_0_5.option.ContentManagerQueryOptionIntImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.ContentManagerQueryOptionPropEnumArray", "com.zalvaza.cogfusion.impl11_0_5.option.ContentManagerQueryOptionPropEnumArrayImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.ContentManagerQueryOptionRefPropArray", "com.zalvaza.cogfusion.impl11_0_5.option.ContentManagerQueryOptionRefPropArrayImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.ContentManagerQueryOptionString", "com.zalvaza.cogfusion.impl11_0_5.option.ContentManagerQueryOptionStringImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.ContentManagerService_Type", "com.zalvaza.cogfusion.impl11_0_5.content.ContentManagerServiceTypeImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.ContentStoreUtilizationConfiguration", "com.zalvaza.cogfusion.impl11_0_5.ContentStoreUtilizationConfigurationImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.ContentTask", "com.zalvaza.cogfusion.impl11_0_5.content.ContentTaskImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.ContentTaskOptionAuditLevelEnum", "com.zalvaza.cogfusion.impl11_0_5.option.ContentTaskOptionAuditLevelEnumImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.ContentTaskOptionBoolean", "com.zalvaza.cogfusion.impl11_0_5.option.ContentTaskOptionBooleanImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.ContentTaskOptionCSUtilizationConfiguration", "com.zalvaza.cogfusion.impl11_0_5.option.ContentTaskOptionCSUtilizationConfigurationImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.ContentTaskOptionClassEnumArray", "com.zalvaza.cogfusion.impl11_0_5.option.ContentTaskOptionClassEnumArrayImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.ContentTaskOptionEnum", "com.zalvaza.cogfusion.impl11_0_5.enumeration.ContentTaskOptionEnumImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.ContentTaskOptionRetentionRuleArray", "com.zalvaza.cogfusion.impl11_0_5.option.ContentTaskOptionRetentionRuleArrayImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.ContentTaskOptionSearchPathSingleObjectArray", "com.zalvaza.cogfusion.impl11_0_5.option.ContentTaskOptionSearchPathSingleObjectArrayImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.ContextFormatEnum", "com.zalvaza.cogfusion.impl11_0_5.enumeration.ContextFormatEnumImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.ContextOptionEnum", "com.zalvaza.cogfusion.impl11_0_5.enumeration.ContextOptionEnumImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.ContextOptionFormat", "com.zalvaza.cogfusion.impl11_0_5.option.ContextOptionFormatImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.ContextOptionStringArray", "com.zalvaza.cogfusion.impl11_0_5.option.ContextOptionStringArrayImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.ContextOptionType", "com.zalvaza.cogfusion.impl11_0_5.option.ContextOptionTypeImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.ContextTypeEnum", "com.zalvaza.cogfusion.impl11_0_5.enumeration.ContextTypeEnumImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.ConversationContext", "com.zalvaza.cogfusion.impl11_0_5.ConversationContextImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.CookieVar", "com.zalvaza.cogfusion.impl11_0_5.CookieVarImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.CopyAccountOptionBoolean", "com.zalvaza.cogfusion.impl11_0_5.option.CopyAccountOptionBooleanImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.CopyAccountOptionEnum", "com.zalvaza.cogfusion.impl11_0_5.enumeration.CopyAccountOptionEnumImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.CopyOptions", "com.zalvaza.cogfusion.impl11_0_5.CopyOptionsImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.Credential", "com.zalvaza.cogfusion.impl11_0_5.content.CredentialImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.Currency", "com.zalvaza.cogfusion.impl11_0_5.CurrencyImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.Customization", "com.zalvaza.cogfusion.impl11_0_5.content.CustomizationImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.Dashboard", "com.zalvaza.cogfusion.impl11_0_5.content.DashboardImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.DashboardOptionEnum", "com.zalvaza.cogfusion.impl11_0_5.enumeration.DashboardOptionEnumImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.DataAdvisorService", "com.zalvaza.cogfusion.impl11_0_5.content.DataAdvisorServiceImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.DataEnum", "com.zalvaza.cogfusion.impl11_0_5.enumeration.DataEnumImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.DataIntegrationServiceSpecification", "com.zalvaza.cogfusion.impl11_0_5.DataIntegrationServiceSpecificationImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.DataIntegrationService_Type", "com.zalvaza.cogfusion.impl11_0_5.content.DataIntegrationServiceTypeImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.DataIntegrationTaskOptionBoolean", "com.zalvaza.cogfusion.impl11_0_5.option.DataIntegrationTaskOptionBooleanImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.DataIntegrationTaskOptionEnum", "com.zalvaza.cogfusion.impl11_0_5.enumeration.DataIntegrationTaskOptionEnumImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.DataMovementServiceSpecification", "com.zalvaza.cogfusion.impl11_0_5.DataMovementServiceSpecificationImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.DataMovementService_Type", "com.zalvaza.cogfusion.impl11_0_5.content.DataMovementServiceTypeImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.DataMovementTask", "com.zalvaza.cogfusion.impl11_0_5.content.DataMovementTaskImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.DataMovementTaskAlias", "com.zalvaza.cogfusion.impl11_0_5.content.DataMovementTaskAliasImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.DataSet", "com.zalvaza.cogfusion.impl11_0_5.content.DataSetImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.DataSet2", "com.zalvaza.cogfusion.impl11_0_5.content.DataSet2Impl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.DataSetFolder", "com.zalvaza.cogfusion.impl11_0_5.content.DataSetFolderImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.DataSource", "com.zalvaza.cogfusion.impl11_0_5.content.DataSourceImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.DataSourceCapabilityEnum", "com.zalvaza.cogfusion.impl11_0_5.enumeration.DataSourceCapabilityEnumImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.DataSourceConnection", "com.zalvaza.cogfusion.impl11_0_5.content.DataSourceConnectionImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.DataSourceCredential", "com.zalvaza.cogfusion.impl11_0_5.content.DataSourceCredentialImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.DataSourceNameBinding", "com.zalvaza.cogfusion.impl11_0_5.content.DataSourceNameBindingImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.DataSourceSchema", "com.zalvaza.cogfusion.impl11_0_5.content.DataSourceSchemaImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.DataSourceSignon", "com.zalvaza.cogfusion.impl11_0_5.content.DataSourceSignonImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.DeleteOptions", "com.zalvaza.cogfusion.impl11_0_5.DeleteOptionsImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.DeliveryChannelEnum", "com.zalvaza.cogfusion.impl11_0_5.enumeration.DeliveryChannelEnumImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.DeliveryOptionAddressSMTPArray", "com.zalvaza.cogfusion.impl11_0_5.option.DeliveryOptionAddressSMTPArrayImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.DeliveryOptionChannel", "com.zalvaza.cogfusion.impl11_0_5.option.DeliveryOptionChannelImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.DeliveryOptionEnum", "com.zalvaza.cogfusion.impl11_0_5.enumeration.DeliveryOptionEnumImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.DeliveryOptionMemoPart", "com.zalvaza.cogfusion.impl11_0_5.option.DeliveryOptionMemoPartImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.DeliveryOptionSearchPathMultipleObjectArray", "com.zalvaza.cogfusion.impl11_0_5.option.DeliveryOptionSearchPathMultipleObjectArrayImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.DeliveryOptionSearchPathSingleObject", "com.zalvaza.cogfusion.impl11_0_5.option.DeliveryOptionSearchPathSingleObjectImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.DeliveryOptionString", "com.zalvaza.cogfusion.impl11_0_5.option.DeliveryOptionStringImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.DeliveryServiceSpecification", "com.zalvaza.cogfusion.impl11_0_5.DeliveryServiceSpecificationImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.DeliveryService_Type", "com.zalvaza.cogfusion.impl11_0_5.content.DeliveryServiceTypeImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.DeploymentDetail", "com.zalvaza.cogfusion.impl11_0_5.content.DeploymentDetailImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.DeploymentImportRule", "com.zalvaza.cogfusion.impl11_0_5.DeploymentImportRuleImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.DeploymentObjectInformation", "com.zalvaza.cogfusion.impl11_0_5.DeploymentObjectInformationImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.DeploymentOptionAnyType", "com.zalvaza.cogfusion.impl11_0_5.option.DeploymentOptionAnyTypeImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.DeploymentOptionAuditLevel", "com.zalvaza.cogfusion.impl11_0_5.option.DeploymentOptionAuditLevelImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.DeploymentOptionBoolean", "com.zalvaza.cogfusion.impl11_0_5.option.DeploymentOptionBooleanImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.DeploymentOptionClassEnumArray", "com.zalvaza.cogfusion.impl11_0_5.option.DeploymentOptionClassEnumArrayImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.DeploymentOptionEnum", "com.zalvaza.cogfusion.impl11_0_5.enumeration.DeploymentOptionEnumImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.DeploymentOptionImportRuleArray", "com.zalvaza.cogfusion.impl11_0_5.option.DeploymentOptionImportRuleArrayImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.DeploymentOptionMultilingualString", "com.zalvaza.cogfusion.impl11_0_5.option.DeploymentOptionMultilingualStringImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.DeploymentOptionObjectInformationArray", "com.zalvaza.cogfusion.impl11_0_5.option.DeploymentOptionObjectInformationArrayImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.DeploymentOptionPackageInfo", "com.zalvaza.cogfusion.impl11_0_5.option.DeploymentOptionPackageInfoImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.DeploymentOptionResolution", "com.zalvaza.cogfusion.impl11_0_5.option.DeploymentOptionResolutionImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.DeploymentOptionSearchPathSingleObjectArray", "com.zalvaza.cogfusion.impl11_0_5.option.DeploymentOptionSearchPathSingleObjectArrayImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.DeploymentOptionString", "com.zalvaza.cogfusion.impl11_0_5.option.DeploymentOptionStringImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.DeploymentOptionStringArray", "com.zalvaza.cogfusion.impl11_0_5.option.DeploymentOptionStringArrayImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.DeploymentReference", "com.zalvaza.cogfusion.impl11_0_5.DeploymentReferenceImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.DeploymentStatusEnum", "com.zalvaza.cogfusion.impl11_0_5.enumeration.DeploymentStatusEnumImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.DimensionManagementServiceSpecification", "com.zalvaza.cogfusion.impl11_0_5.DimensionManagementServiceSpecificationImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.DimensionManagementService_Type", "com.zalvaza.cogfusion.impl11_0_5.content.DimensionManagementServiceTypeImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.Directory", "com.zalvaza.cogfusion.impl11_0_5.content.DirectoryImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.DispatcherTransportVar", "com.zalvaza.cogfusion.impl11_0_5.DispatcherTransportVarImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.Dispatcher_Type", "com.zalvaza.cogfusion.impl11_0_5.content.DispatcherTypeImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.DisplayObject", "com.zalvaza.cogfusion.impl11_0_5.DisplayObjectImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.DistributionList", "com.zalvaza.cogfusion.impl11_0_5.content.DistributionListImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.Document", "com.zalvaza.cogfusion.impl11_0_5.content.DocumentImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.DocumentContent", "com.zalvaza.cogfusion.impl11_0_5.content.DocumentContentImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.DocumentVersion", "com.zalvaza.cogfusion.impl11_0_5.content.DocumentVersionImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.DrillOptionEnum", "com.zalvaza.cogfusion.impl11_0_5.enumeration.DrillOptionEnumImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.DrillOptionParameterValues", "com.zalvaza.cogfusion.impl11_0_5.option.DrillOptionParameterValuesImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.DrillPath", "com.zalvaza.cogfusion.impl11_0_5.content.DrillPathImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.DrillThroughAction", "com.zalvaza.cogfusion.impl11_0_5.DrillThroughActionImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.DrillThroughActionEnum", "com.zalvaza.cogfusion.impl11_0_5.enumeration.DrillThroughActionEnumImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.DrillThroughOptionAnyURI", "com.zalvaza.cogfusion.impl11_0_5.option.DrillThroughOptionAnyURIImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.DrillThroughOptionBoolean", "com.zalvaza.cogfusion.impl11_0_5.option.DrillThroughOptionBooleanImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.DrillThroughOptionEnum", "com.zalvaza.cogfusion.impl11_0_5.enumeration.DrillThroughOptionEnumImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.DrillThroughOptionXMLEncodedXML", "com.zalvaza.cogfusion.impl11_0_5.option.DrillThroughOptionXMLEncodedXMLImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.DrillThroughPath", "com.zalvaza.cogfusion.impl11_0_5.DrillThroughPathImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.DrillThroughRecipientEnum", "com.zalvaza.cogfusion.impl11_0_5.enumeration.DrillThroughRecipientEnumImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.EVService", "com.zalvaza.cogfusion.impl11_0_5.content.EVServiceImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.EncodingEnum", "com.zalvaza.cogfusion.impl11_0_5.enumeration.EncodingEnumImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.EnvironmentVar", "com.zalvaza.cogfusion.impl11_0_5.EnvironmentVarImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.EventManagementServiceSpecification", "com.zalvaza.cogfusion.impl11_0_5.EventManagementServiceSpecificationImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.EventManagementService_Type", "com.zalvaza.cogfusion.impl11_0_5.content.EventManagementServiceTypeImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.EventRecord", "com.zalvaza.cogfusion.impl11_0_5.EventRecordImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.EventTypeEnum", "com.zalvaza.cogfusion.impl11_0_5.enumeration.EventTypeEnumImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.Exploration", "com.zalvaza.cogfusion.impl11_0_5.content.ExplorationImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.ExportDeployment", "com.zalvaza.cogfusion.impl11_0_5.content.ExportDeploymentImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.FaultDetail", "com.zalvaza.cogfusion.impl11_0_5.FaultDetailImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.FaultDetailMessage", "com.zalvaza.cogfusion.impl11_0_5.FaultDetailMessageImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.FavoritesFolder", "com.zalvaza.cogfusion.impl11_0_5.content.FavoritesFolderImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.Folder", "com.zalvaza.cogfusion.impl11_0_5.content.FolderImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.FormFieldVar", "com.zalvaza.cogfusion.impl11_0_5.FormFieldVarImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.FormatEnum", "com.zalvaza.cogfusion.impl11_0_5.enumeration.FormatEnumImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.GatewayMapping", "com.zalvaza.cogfusion.impl11_0_5.GatewayMappingImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.GcPolicyEnum", "com.zalvaza.cogfusion.impl11_0_5.enumeration.GcPolicyEnumImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.GenericOptionAnyURI", "com.zalvaza.cogfusion.impl11_0_5.option.GenericOptionAnyURIImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.GenericOptionBoolean", "com.zalvaza.cogfusion.impl11_0_5.option.GenericOptionBooleanImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.GenericOptionStringArray", "com.zalvaza.cogfusion.impl11_0_5.option.GenericOptionStringArrayImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.GenericOptionXMLEncodedXML", "com.zalvaza.cogfusion.impl11_0_5.option.GenericOptionXMLEncodedXMLImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.GovernorBoolean", "com.zalvaza.cogfusion.impl11_0_5.GovernorBooleanImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.GovernorEnum", "com.zalvaza.cogfusion.impl11_0_5.enumeration.GovernorEnumImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.GovernorInt", "com.zalvaza.cogfusion.impl11_0_5.GovernorIntImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.Graphic", "com.zalvaza.cogfusion.impl11_0_5.content.GraphicImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.GraphicsService", "com.zalvaza.cogfusion.impl11_0_5.content.GraphicsServiceImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.GraphicsServiceSpecification", "com.zalvaza.cogfusion.impl11_0_5.GraphicsServiceSpecificationImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.Group", "com.zalvaza.cogfusion.impl11_0_5.content.GroupImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.Guid", "com.zalvaza.cogfusion.impl11_0_5.GuidImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.HdrSession", "com.zalvaza.cogfusion.impl11_0_5.HdrSessionImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.HierarchicalParmValueItem", "com.zalvaza.cogfusion.impl11_0_5.HierarchicalParmValueItemImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.History", "com.zalvaza.cogfusion.impl11_0_5.content.HistoryImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.HistoryDetail", "com.zalvaza.cogfusion.impl11_0_5.content.HistoryDetailImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.HistoryDetailAgentService", "com.zalvaza.cogfusion.impl11_0_5.content.HistoryDetailAgentServiceImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.HistoryDetailDataMovementService", "com.zalvaza.cogfusion.impl11_0_5.content.HistoryDetailDataMovementServiceImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.HistoryDetailDeploymentSummary", "com.zalvaza.cogfusion.impl11_0_5.content.HistoryDetailDeploymentSummaryImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.HistoryDetailMigrationService", "com.zalvaza.cogfusion.impl11_0_5.content.HistoryDetailMigrationServiceImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.HistoryDetailMoserService", "com.zalvaza.cogfusion.impl11_0_5.content.HistoryDetailMoserServiceImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.HistoryDetailRelatedHistory", "com.zalvaza.cogfusion.impl11_0_5.content.HistoryDetailRelatedHistoryImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.HistoryDetailRelatedReports", "com.zalvaza.cogfusion.impl11_0_5.content.HistoryDetailRelatedReportsImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.HistoryDetailReportService", "com.zalvaza.cogfusion.impl11_0_5.content.HistoryDetailReportServiceImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.HistoryDetailRequestArguments", "com.zalvaza.cogfusion.impl11_0_5.content.HistoryDetailRequestArgumentsImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.HumanTask", "com.zalvaza.cogfusion.impl11_0_5.content.HumanTaskImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.HumanTaskService", "com.zalvaza.cogfusion.impl11_0_5.content.HumanTaskServiceImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.IdVizService_Type", "com.zalvaza.cogfusion.impl11_0_5.content.IdVizServiceTypeImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.Identity", "com.zalvaza.cogfusion.impl11_0_5.IdentityImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.ImportDeployment", "com.zalvaza.cogfusion.impl11_0_5.content.ImportDeploymentImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.IndexDataService", "com.zalvaza.cogfusion.impl11_0_5.content.IndexDataServiceImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.IndexOptionBoolean", "com.zalvaza.cogfusion.impl11_0_5.option.IndexOptionBooleanImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.IndexOptionEnum", "com.zalvaza.cogfusion.impl11_0_5.enumeration.IndexOptionEnumImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.IndexOptionInt", "com.zalvaza.cogfusion.impl11_0_5.option.IndexOptionIntImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.IndexOptionSearchPathMultipleObjectArray", "com.zalvaza.cogfusion.impl11_0_5.option.IndexOptionSearchPathMultipleObjectArrayImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.IndexSearchServiceSpecification", "com.zalvaza.cogfusion.impl11_0_5.IndexSearchServiceSpecificationImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.IndexSearchService_Type", "com.zalvaza.cogfusion.impl11_0_5.content.IndexSearchServiceTypeImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.IndexTerm", "com.zalvaza.cogfusion.impl11_0_5.IndexTermImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.IndexTermOptionBoolean", "com.zalvaza.cogfusion.impl11_0_5.option.IndexTermOptionBooleanImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.IndexTermOptionEnum", "com.zalvaza.cogfusion.impl11_0_5.enumeration.IndexTermOptionEnumImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.IndexTermOptionIndexTermArray", "com.zalvaza.cogfusion.impl11_0_5.option.IndexTermOptionIndexTermArrayImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.IndexUpdateServiceSpecification", "com.zalvaza.cogfusion.impl11_0_5.IndexUpdateServiceSpecificationImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.IndexUpdateService_Type", "com.zalvaza.cogfusion.impl11_0_5.content.IndexUpdateServiceTypeImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.IndexUpdateTask", "com.zalvaza.cogfusion.impl11_0_5.content.IndexUpdateTaskImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.InstalledComponent", "com.zalvaza.cogfusion.impl11_0_5.content.InstalledComponentImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.InstalledComponentEnum", "com.zalvaza.cogfusion.impl11_0_5.enumeration.InstalledComponentEnumImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.InteractiveReport", "com.zalvaza.cogfusion.impl11_0_5.content.InteractiveReportImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.JobDefinition", "com.zalvaza.cogfusion.impl11_0_5.content.JobDefinitionImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.JobOptionBoolean", "com.zalvaza.cogfusion.impl11_0_5.option.JobOptionBooleanImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.JobOptionEnum", "com.zalvaza.cogfusion.impl11_0_5.enumeration.JobOptionEnumImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.JobService_Type", "com.zalvaza.cogfusion.impl11_0_5.content.JobServiceTypeImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.JobStepDefinition", "com.zalvaza.cogfusion.impl11_0_5.content.JobStepDefinitionImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.Launchable", "com.zalvaza.cogfusion.impl11_0_5.content.LaunchableImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.ListTenantsOptions", "com.zalvaza.cogfusion.impl11_0_5.ListTenantsOptionsImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.LoadBalancingModeEnum", "com.zalvaza.cogfusion.impl11_0_5.enumeration.LoadBalancingModeEnumImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.Locale", "com.zalvaza.cogfusion.impl11_0_5.LocaleImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.LocaleMapEntry", "com.zalvaza.cogfusion.impl11_0_5.LocaleMapEntryImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.LogService", "com.zalvaza.cogfusion.impl11_0_5.content.LogServiceImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.MapLayerTypeEnum", "com.zalvaza.cogfusion.impl11_0_5.enumeration.MapLayerTypeEnumImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.MapOptionEnum", "com.zalvaza.cogfusion.impl11_0_5.enumeration.MapOptionEnumImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.Memo", "com.zalvaza.cogfusion.impl11_0_5.content.MemoImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.MemoPartAgentObject", "com.zalvaza.cogfusion.impl11_0_5.MemoPartAgentObjectImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.MemoPartAgentObjectLinks", "com.zalvaza.cogfusion.impl11_0_5.MemoPartAgentObjectLinksImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.MemoPartComposite", "com.zalvaza.cogfusion.impl11_0_5.MemoPartCompositeImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.MemoPartMIMEAttachment", "com.zalvaza.cogfusion.impl11_0_5.MemoPartMIMEAttachmentImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.MemoPartObject", "com.zalvaza.cogfusion.impl11_0_5.MemoPartObjectImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.MemoPartObjectLinks", "com.zalvaza.cogfusion.impl11_0_5.MemoPartObjectLinksImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.MemoPartString", "com.zalvaza.cogfusion.impl11_0_5.MemoPartStringImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.Message", "com.zalvaza.cogfusion.impl11_0_5.MessageImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.MetadataModelExpression", "com.zalvaza.cogfusion.impl11_0_5.MetadataModelExpressionImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.MetadataModelItemName", "com.zalvaza.cogfusion.impl11_0_5.MetadataModelItemNameImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.MetadataServiceLineageSpecification", "com.zalvaza.cogfusion.impl11_0_5.MetadataServiceLineageSpecificationImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.MetadataServiceModelInformationSpecification", "com.zalvaza.cogfusion.impl11_0_5.MetadataServiceModelInformationSpecificationImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.MetadataService_Type", "com.zalvaza.cogfusion.impl11_0_5.content.MetadataServiceTypeImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.MetricsDataSourceETLTask", "com.zalvaza.cogfusion.impl11_0_5.content.MetricsDataSourceETLTaskImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.MetricsExportTask", "com.zalvaza.cogfusion.impl11_0_5.content.MetricsExportTaskImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.MetricsFileImportTask", "com.zalvaza.cogfusion.impl11_0_5.content.MetricsFileImportTaskImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.MetricsMaintenanceTask", "com.zalvaza.cogfusion.impl11_0_5.content.MetricsMaintenanceTaskImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.MetricsManagerService", "com.zalvaza.cogfusion.impl11_0_5.content.MetricsManagerServiceImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.MigrationCubeMapping", "com.zalvaza.cogfusion.impl11_0_5.MigrationCubeMappingImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.MigrationMapping", "com.zalvaza.cogfusion.impl11_0_5.MigrationMappingImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.MigrationServiceSpecification", "com.zalvaza.cogfusion.impl11_0_5.MigrationServiceSpecificationImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.MigrationService_Type", "com.zalvaza.cogfusion.impl11_0_5.content.MigrationServiceTypeImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.MigrationTask", "com.zalvaza.cogfusion.impl11_0_5.content.MigrationTaskImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.MigrationTaskOptionEnum", "com.zalvaza.cogfusion.impl11_0_5.enumeration.MigrationTaskOptionEnumImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.MigrationTaskOptionMappingArray", "com.zalvaza.cogfusion.impl11_0_5.option.MigrationTaskOptionMappingArrayImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.MigrationTaskOptionResolution", "com.zalvaza.cogfusion.impl11_0_5.option.MigrationTaskOptionResolutionImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.MigrationTaskOptionSearchPathSingleObject", "com.zalvaza.cogfusion.impl11_0_5.option.MigrationTaskOptionSearchPathSingleObjectImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.MigrationTaskOptionSearchPathSingleObjectArray", "com.zalvaza.cogfusion.impl11_0_5.option.MigrationTaskOptionSearchPathSingleObjectArrayImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.MobileOptionEnum", "com.zalvaza.cogfusion.impl11_0_5.enumeration.MobileOptionEnumImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.MobileOptionSearchPathMultipleObjectArray", "com.zalvaza.cogfusion.impl11_0_5.option.MobileOptionSearchPathMultipleObjectArrayImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.MobileService_Type", "com.zalvaza.cogfusion.impl11_0_5.content.MobileServiceTypeImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.Model", "com.zalvaza.cogfusion.impl11_0_5.content.ModelImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.ModelView", "com.zalvaza.cogfusion.impl11_0_5.content.ModelViewImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.Module", "com.zalvaza.cogfusion.impl11_0_5.content.ModuleImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.MonitorOptionBoolean", "com.zalvaza.cogfusion.impl11_0_5.option.MonitorOptionBooleanImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.MonitorOptionEnum", "com.zalvaza.cogfusion.impl11_0_5.enumeration.MonitorOptionEnumImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.MonitorOptionGUID", "com.zalvaza.cogfusion.impl11_0_5.option.MonitorOptionGUIDImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.MonitorServiceSpecification", "com.zalvaza.cogfusion.impl11_0_5.MonitorServiceSpecificationImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.MonitorService_Type", "com.zalvaza.cogfusion.impl11_0_5.content.MonitorServiceTypeImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.MoveOptions", "com.zalvaza.cogfusion.impl11_0_5.MoveOptionsImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.MruFolder", "com.zalvaza.cogfusion.impl11_0_5.content.MruFolderImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.MultilingualString", "com.zalvaza.cogfusion.impl11_0_5.MultilingualStringImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.MultilingualToken", "com.zalvaza.cogfusion.impl11_0_5.MultilingualTokenImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.NameValue", "com.zalvaza.cogfusion.impl11_0_5.NameValueImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.Namespace", "com.zalvaza.cogfusion.impl11_0_5.content.NamespaceImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.NamespaceFolder", "com.zalvaza.cogfusion.impl11_0_5.content.NamespaceFolderImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.NavigationPath", "com.zalvaza.cogfusion.impl11_0_5.NavigationPathImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.Nil", "com.zalvaza.cogfusion.impl11_0_5.content.NilImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.ObjectLink", "com.zalvaza.cogfusion.impl11_0_5.ObjectLinkImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.OrderEnum", "com.zalvaza.cogfusion.impl11_0_5.enumeration.OrderEnumImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.Output", "com.zalvaza.cogfusion.impl11_0_5.content.OutputImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.OutputEncapsulationEnum", "com.zalvaza.cogfusion.impl11_0_5.enumeration.OutputEncapsulationEnumImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.PackageActionEnum", "com.zalvaza.cogfusion.impl11_0_5.enumeration.PackageActionEnumImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.PackageConfiguration", "com.zalvaza.cogfusion.impl11_0_5.content.PackageConfigurationImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.PackageDeploymentInfo", "com.zalvaza.cogfusion.impl11_0_5.PackageDeploymentInfoImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.Page", "com.zalvaza.cogfusion.impl11_0_5.content.PageImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.PageDefinition", "com.zalvaza.cogfusion.impl11_0_5.content.PageDefinitionImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.Pagelet", "com.zalvaza.cogfusion.impl11_0_5.content.PageletImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.PageletFolder", "com.zalvaza.cogfusion.impl11_0_5.content.PageletFolderImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.PageletInstance", "com.zalvaza.cogfusion.impl11_0_5.content.PageletInstanceImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.PagingOptionEnum", "com.zalvaza.cogfusion.impl11_0_5.enumeration.PagingOptionEnumImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.PagingOptionInt", "com.zalvaza.cogfusion.impl11_0_5.option.PagingOptionIntImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.Parameter", "com.zalvaza.cogfusion.impl11_0_5.ParameterImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.ParameterAssignmentDataItem", "com.zalvaza.cogfusion.impl11_0_5.ParameterAssignmentDataItemImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.ParameterCapabilityEnum", "com.zalvaza.cogfusion.impl11_0_5.enumeration.ParameterCapabilityEnumImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.ParameterDataSource", "com.zalvaza.cogfusion.impl11_0_5.ParameterDataSourceImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.ParameterDataTypeEnum", "com.zalvaza.cogfusion.impl11_0_5.enumeration.ParameterDataTypeEnumImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.ParameterValue", "com.zalvaza.cogfusion.impl11_0_5.ParameterValueImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.PdfCharacterEncodingEnum", "com.zalvaza.cogfusion.impl11_0_5.enumeration.PdfCharacterEncodingEnumImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.PdfCompressionTypeEnum", "com.zalvaza.cogfusion.impl11_0_5.enumeration.PdfCompressionTypeEnumImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.PdfFontEmbeddingEnum", "com.zalvaza.cogfusion.impl11_0_5.enumeration.PdfFontEmbeddingEnumImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.PdfOptionBoolean", "com.zalvaza.cogfusion.impl11_0_5.option.PdfOptionBooleanImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.PdfOptionEnum", "com.zalvaza.cogfusion.impl11_0_5.enumeration.PdfOptionEnumImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.PdfOptionPrintQuality", "com.zalvaza.cogfusion.impl11_0_5.option.PdfOptionPrintQualityImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.PdfOptionXMLEncodedXML", "com.zalvaza.cogfusion.impl11_0_5.option.PdfOptionXMLEncodedXMLImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.PdfPrintQualityEnum", "com.zalvaza.cogfusion.impl11_0_5.enumeration.PdfPrintQualityEnumImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.Periodical", "com.zalvaza.cogfusion.impl11_0_5.content.PeriodicalImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.Permission", "com.zalvaza.cogfusion.impl11_0_5.PermissionImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.Personalization", "com.zalvaza.cogfusion.impl11_0_5.content.PersonalizationImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.PersonalizationFolder", "com.zalvaza.cogfusion.impl11_0_5.content.PersonalizationFolderImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.PingReply", "com.zalvaza.cogfusion.impl11_0_5.PingReplyImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.PlanningAdministrationConsoleServiceSpecification", "com.zalvaza.cogfusion.impl11_0_5.PlanningAdministrationConsoleServiceSpecificationImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.PlanningAdministrationConsoleService_Type", "com.zalvaza.cogfusion.impl11_0_5.content.PlanningAdministrationConsoleServiceTypeImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.PlanningApplication", "com.zalvaza.cogfusion.impl11_0_5.content.PlanningApplicationImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.PlanningDataService", "com.zalvaza.cogfusion.impl11_0_5.content.PlanningDataServiceImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.PlanningMacroTask", "com.zalvaza.cogfusion.impl11_0_5.content.PlanningMacroTaskImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.PlanningRuntimeServiceSpecification", "com.zalvaza.cogfusion.impl11_0_5.PlanningRuntimeServiceSpecificationImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.PlanningRuntimeService_Type", "com.zalvaza.cogfusion.impl11_0_5.content.PlanningRuntimeServiceTypeImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.PlanningStateEnum", "com.zalvaza.cogfusion.impl11_0_5.enumeration.PlanningStateEnumImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.PlanningTask", "com.zalvaza.cogfusion.impl11_0_5.content.PlanningTaskImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.PlanningTaskServiceSpecification", "com.zalvaza.cogfusion.impl11_0_5.PlanningTaskServiceSpecificationImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.PlanningTaskService_Type", "com.zalvaza.cogfusion.impl11_0_5.content.PlanningTaskServiceTypeImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.Policy", "com.zalvaza.cogfusion.impl11_0_5.PolicyImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.Portal", "com.zalvaza.cogfusion.impl11_0_5.content.PortalImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.PortalDisplayModeEnum", "com.zalvaza.cogfusion.impl11_0_5.enumeration.PortalDisplayModeEnumImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.PortalListSeparatorEnum", "com.zalvaza.cogfusion.impl11_0_5.enumeration.PortalListSeparatorEnumImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.PortalOptionBoolean", "com.zalvaza.cogfusion.impl11_0_5.option.PortalOptionBooleanImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.PortalOptionDisplayMode", "com.zalvaza.cogfusion.impl11_0_5.option.PortalOptionDisplayModeImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.PortalOptionEnum", "com.zalvaza.cogfusion.impl11_0_5.enumeration.PortalOptionEnumImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.PortalOptionInt", "com.zalvaza.cogfusion.impl11_0_5.option.PortalOptionIntImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.PortalOptionListSeparator", "com.zalvaza.cogfusion.impl11_0_5.option.PortalOptionListSeparatorImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.PortalOptionSearchPathSingleObject", "com.zalvaza.cogfusion.impl11_0_5.option.PortalOptionSearchPathSingleObjectImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.PortalOptionSearchPathSingleObjectArray", "com.zalvaza.cogfusion.impl11_0_5.option.PortalOptionSearchPathSingleObjectArrayImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.PortalOptionString", "com.zalvaza.cogfusion.impl11_0_5.option.PortalOptionStringImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.PortalOptionXMLEncodedXML", "com.zalvaza.cogfusion.impl11_0_5.option.PortalOptionXMLEncodedXMLImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.PortalPackage", "com.zalvaza.cogfusion.impl11_0_5.content.PortalPackageImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.PortalSkin", "com.zalvaza.cogfusion.impl11_0_5.content.PortalSkinImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.PortalSkinFolder", "com.zalvaza.cogfusion.impl11_0_5.content.PortalSkinFolderImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.Portlet", "com.zalvaza.cogfusion.impl11_0_5.content.PortletImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.PortletFolder", "com.zalvaza.cogfusion.impl11_0_5.content.PortletFolderImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.PortletInstance", "com.zalvaza.cogfusion.impl11_0_5.content.PortletInstanceImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.PortletProducer", "com.zalvaza.cogfusion.impl11_0_5.content.PortletProducerImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.PowerPlay8DataEnum", "com.zalvaza.cogfusion.impl11_0_5.enumeration.PowerPlay8DataEnumImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.PowerPlay8OptionAnyURI", "com.zalvaza.cogfusion.impl11_0_5.option.PowerPlay8OptionAnyURIImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.PowerPlay8OptionBoolean", "com.zalvaza.cogfusion.impl11_0_5.option.PowerPlay8OptionBooleanImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.PowerPlay8OptionData", "com.zalvaza.cogfusion.impl11_0_5.option.PowerPlay8OptionDataImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.PowerPlay8OptionEnum", "com.zalvaza.cogfusion.impl11_0_5.enumeration.PowerPlay8OptionEnumImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.PowerPlay8OptionLanguageArray", "com.zalvaza.cogfusion.impl11_0_5.option.PowerPlay8OptionLanguageArrayImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.PowerPlay8OptionOutputFormat", "com.zalvaza.cogfusion.impl11_0_5.option.PowerPlay8OptionOutputFormatImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.PowerPlay8OptionSaveAs", "com.zalvaza.cogfusion.impl11_0_5.option.PowerPlay8OptionSaveAsImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.PowerPlay8OptionSearchPathSingleObject", "com.zalvaza.cogfusion.impl11_0_5.option.PowerPlay8OptionSearchPathSingleObjectImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.PowerPlay8OptionString", "com.zalvaza.cogfusion.impl11_0_5.option.PowerPlay8OptionStringImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.PowerPlay8OutputFormatEnum", "com.zalvaza.cogfusion.impl11_0_5.enumeration.PowerPlay8OutputFormatEnumImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.PowerPlay8Report", "com.zalvaza.cogfusion.impl11_0_5.content.PowerPlay8ReportImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.PowerPlay8ReportView", "com.zalvaza.cogfusion.impl11_0_5.content.PowerPlay8ReportViewImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.PowerPlay8SaveAsEnum", "com.zalvaza.cogfusion.impl11_0_5.enumeration.PowerPlay8SaveAsEnumImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.PowerPlayCube", "com.zalvaza.cogfusion.impl11_0_5.content.PowerPlayCubeImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.PowerPlayDataBlock", "com.zalvaza.cogfusion.impl11_0_5.PowerPlayDataBlockImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.PowerPlayDataBlockEnum", "com.zalvaza.cogfusion.impl11_0_5.enumeration.PowerPlayDataBlockEnumImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.PowerPlayDataEnum", "com.zalvaza.cogfusion.impl11_0_5.enumeration.PowerPlayDataEnumImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.PowerPlayOptionBoolean", "com.zalvaza.cogfusion.impl11_0_5.option.PowerPlayOptionBooleanImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.PowerPlayOptionData", "com.zalvaza.cogfusion.impl11_0_5.option.PowerPlayOptionDataImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.PowerPlayOptionEnum", "com.zalvaza.cogfusion.impl11_0_5.enumeration.PowerPlayOptionEnumImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.PowerPlayOptionOutputFormat", "com.zalvaza.cogfusion.impl11_0_5.option.PowerPlayOptionOutputFormatImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.PowerPlayOutputFormatEnum", "com.zalvaza.cogfusion.impl11_0_5.enumeration.PowerPlayOutputFormatEnumImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.PowerPlayReport", "com.zalvaza.cogfusion.impl11_0_5.content.PowerPlayReportImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.PowerPlayReportActionEnum", "com.zalvaza.cogfusion.impl11_0_5.enumeration.PowerPlayReportActionEnumImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.PowerPlayServiceReportSpecification", "com.zalvaza.cogfusion.impl11_0_5.PowerPlayServiceReportSpecificationImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.PowerPlayService_Type", "com.zalvaza.cogfusion.impl11_0_5.content.PowerPlayServiceTypeImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.PresentationService", "com.zalvaza.cogfusion.impl11_0_5.content.PresentationServiceImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.Printer", "com.zalvaza.cogfusion.impl11_0_5.content.PrinterImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.PromptCacheModeEnum", "com.zalvaza.cogfusion.impl11_0_5.enumeration.PromptCacheModeEnumImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.PromptInfo", "com.zalvaza.cogfusion.impl11_0_5.PromptInfoImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.PromptOption", "com.zalvaza.cogfusion.impl11_0_5.PromptOptionImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.PromptTypeEnum", "com.zalvaza.cogfusion.impl11_0_5.enumeration.PromptTypeEnumImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.PropEnum", "com.zalvaza.cogfusion.impl11_0_5.enumeration.PropEnumImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.Provider", "com.zalvaza.cogfusion.impl11_0_5.ProviderImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.Query", "com.zalvaza.cogfusion.impl11_0_5.content.QueryImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.QueryCountOptions", "com.zalvaza.cogfusion.impl11_0_5.QueryCountOptionsImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.QueryCountResult", "com.zalvaza.cogfusion.impl11_0_5.QueryCountResultImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.QueryModeEnum", "com.zalvaza.cogfusion.impl11_0_5.enumeration.QueryModeEnumImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.QueryMultipleOptions", "com.zalvaza.cogfusion.impl11_0_5.QueryMultipleOptionsImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.QueryMultipleResult", "com.zalvaza.cogfusion.impl11_0_5.QueryMultipleResultImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.QueryOptionEnum", "com.zalvaza.cogfusion.impl11_0_5.enumeration.QueryOptionEnumImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.QueryOptions", "com.zalvaza.cogfusion.impl11_0_5.QueryOptionsImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.QueryReply", "com.zalvaza.cogfusion.impl11_0_5.QueryReplyImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.QueryRequest", "com.zalvaza.cogfusion.impl11_0_5.QueryRequestImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.QueryServiceTask", "com.zalvaza.cogfusion.impl11_0_5.content.QueryServiceTaskImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.QueryService_Type", "com.zalvaza.cogfusion.impl11_0_5.content.QueryServiceTypeImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.QueryTaskOptionEnum", "com.zalvaza.cogfusion.impl11_0_5.enumeration.QueryTaskOptionEnumImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.RefProp", "com.zalvaza.cogfusion.impl11_0_5.RefPropImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.RelationalMetadataServiceSpecification", "com.zalvaza.cogfusion.impl11_0_5.RelationalMetadataServiceSpecificationImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.RelationalMetadataService_Type", "com.zalvaza.cogfusion.impl11_0_5.content.RelationalMetadataServiceTypeImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.Report", "com.zalvaza.cogfusion.impl11_0_5.content.ReportImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.ReportCache", "com.zalvaza.cogfusion.impl11_0_5.content.ReportCacheImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.ReportDataService", "com.zalvaza.cogfusion.impl11_0_5.content.ReportDataServiceImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.ReportDataServiceAgentDefinition", "com.zalvaza.cogfusion.impl11_0_5.content.ReportDataServiceAgentDefinitionImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.ReportDataServiceSpecification", "com.zalvaza.cogfusion.impl11_0_5.ReportDataServiceSpecificationImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.ReportMetadata", "com.zalvaza.cogfusion.impl11_0_5.content.ReportMetadataImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.ReportSaveAsEnum", "com.zalvaza.cogfusion.impl11_0_5.enumeration.ReportSaveAsEnumImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.ReportServiceAnalysisSpecification", "com.zalvaza.cogfusion.impl11_0_5.ReportServiceAnalysisSpecificationImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.ReportServiceDrillThroughSpecification", "com.zalvaza.cogfusion.impl11_0_5.ReportServiceDrillThroughSpecificationImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.ReportServiceInteractiveReportSpecification", "com.zalvaza.cogfusion.impl11_0_5.ReportServiceInteractiveReportSpecificationImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.ReportServiceMetadataSpecification", "com.zalvaza.cogfusion.impl11_0_5.ReportServiceMetadataSpecificationImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.ReportServiceQueryDrillPathOptionBoolean", "com.zalvaza.cogfusion.impl11_0_5.option.ReportServiceQueryDrillPathOptionBooleanImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.ReportServiceQueryDrillPathOptionEnum", "com.zalvaza.cogfusion.impl11_0_5.enumeration.ReportServiceQueryDrillPathOptionEnumImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.ReportServiceQueryOptionBoolean", "com.zalvaza.cogfusion.impl11_0_5.option.ReportServiceQueryOptionBooleanImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.ReportServiceQueryOptionEnum", "com.zalvaza.cogfusion.impl11_0_5.enumeration.ReportServiceQueryOptionEnumImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.ReportServiceQueryOptionSpecificationFormat", "com.zalvaza.cogfusion.impl11_0_5.option.ReportServiceQueryOptionSpecificationFormatImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.ReportServiceQuerySpecification", "com.zalvaza.cogfusion.impl11_0_5.ReportServiceQuerySpecificationImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.ReportServiceReportSpecification", "com.zalvaza.cogfusion.impl11_0_5.ReportServiceReportSpecificationImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.ReportService_Type", "com.zalvaza.cogfusion.impl11_0_5.content.ReportServiceTypeImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.ReportStudioOptionEnum", "com.zalvaza.cogfusion.impl11_0_5.enumeration.ReportStudioOptionEnumImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.ReportStudioOptionSearchPathSingleObject", "com.zalvaza.cogfusion.impl11_0_5.option.ReportStudioOptionSearchPathSingleObjectImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.ReportTemplate", "com.zalvaza.cogfusion.impl11_0_5.content.ReportTemplateImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.ReportVersion", "com.zalvaza.cogfusion.impl11_0_5.content.ReportVersionImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.ReportView", "com.zalvaza.cogfusion.impl11_0_5.content.ReportViewImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.RepositoryRule", "com.zalvaza.cogfusion.impl11_0_5.RepositoryRuleImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.RepositoryService_Type", "com.zalvaza.cogfusion.impl11_0_5.content.RepositoryServiceTypeImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.Resource", "com.zalvaza.cogfusion.impl11_0_5.content.ResourceImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.RetentionRule", "com.zalvaza.cogfusion.impl11_0_5.RetentionRuleImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.RolapCubeConfiguration", "com.zalvaza.cogfusion.impl11_0_5.RolapCubeConfigurationImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.RolapCubeMessages", "com.zalvaza.cogfusion.impl11_0_5.RolapCubeMessagesImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.RolapCubeMetrics", "com.zalvaza.cogfusion.impl11_0_5.RolapCubeMetricsImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.RolapDataSource", "com.zalvaza.cogfusion.impl11_0_5.content.RolapDataSourceImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.RolapDataSourceStateEnum", "com.zalvaza.cogfusion.impl11_0_5.enumeration.RolapDataSourceStateEnumImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.RolapMessage", "com.zalvaza.cogfusion.impl11_0_5.RolapMessageImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.RolapMetricDateTime", "com.zalvaza.cogfusion.impl11_0_5.RolapMetricDateTimeImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.RolapMetricNumber", "com.zalvaza.cogfusion.impl11_0_5.RolapMetricNumberImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.RolapMetricString", "com.zalvaza.cogfusion.impl11_0_5.RolapMetricStringImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.RolapOptionEnum", "com.zalvaza.cogfusion.impl11_0_5.enumeration.RolapOptionEnumImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.RolapVirtualCubeConfiguration", "com.zalvaza.cogfusion.impl11_0_5.RolapVirtualCubeConfigurationImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.RolapVirtualDataSource", "com.zalvaza.cogfusion.impl11_0_5.content.RolapVirtualDataSourceImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.Role", "com.zalvaza.cogfusion.impl11_0_5.content.RoleImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.Root", "com.zalvaza.cogfusion.impl11_0_5.content.RootImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.RoutingHintObject", "com.zalvaza.cogfusion.impl11_0_5.RoutingHintObjectImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.RoutingInfo", "com.zalvaza.cogfusion.impl11_0_5.RoutingInfoImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.RoutingRuleObject", "com.zalvaza.cogfusion.impl11_0_5.RoutingRuleObjectImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.RoutingTableEntry", "com.zalvaza.cogfusion.impl11_0_5.RoutingTableEntryImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.RssOptionAnyURI", "com.zalvaza.cogfusion.impl11_0_5.option.RssOptionAnyURIImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.RssOptionEnum", "com.zalvaza.cogfusion.impl11_0_5.enumeration.RssOptionEnumImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.RssOptionSearchPathSingleObject", "com.zalvaza.cogfusion.impl11_0_5.option.RssOptionSearchPathSingleObjectImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.RssOptionString", "com.zalvaza.cogfusion.impl11_0_5.option.RssOptionStringImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.RunConditionEnum", "com.zalvaza.cogfusion.impl11_0_5.enumeration.RunConditionEnumImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.RunOptionAnyURI", "com.zalvaza.cogfusion.impl11_0_5.option.RunOptionAnyURIImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.RunOptionBoolean", "com.zalvaza.cogfusion.impl11_0_5.option.RunOptionBooleanImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.RunOptionData", "com.zalvaza.cogfusion.impl11_0_5.option.RunOptionDataImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.RunOptionDateTime", "com.zalvaza.cogfusion.impl11_0_5.option.RunOptionDateTimeImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.RunOptionEncoding", "com.zalvaza.cogfusion.impl11_0_5.option.RunOptionEncodingImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.RunOptionEnum", "com.zalvaza.cogfusion.impl11_0_5.enumeration.RunOptionEnumImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.RunOptionInt", "com.zalvaza.cogfusion.impl11_0_5.option.RunOptionIntImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.RunOptionLanguageArray", "com.zalvaza.cogfusion.impl11_0_5.option.RunOptionLanguageArrayImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.RunOptionMultilingualString", "com.zalvaza.cogfusion.impl11_0_5.option.RunOptionMultilingualStringImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.RunOptionNMTOKEN", "com.zalvaza.cogfusion.impl11_0_5.option.RunOptionNMTOKENImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.RunOptionNameValueArray", "com.zalvaza.cogfusion.impl11_0_5.option.RunOptionNameValueArrayImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.RunOptionOutputEncapsulation", "com.zalvaza.cogfusion.impl11_0_5.option.RunOptionOutputEncapsulationImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.RunOptionPromptCacheMode", "com.zalvaza.cogfusion.impl11_0_5.option.RunOptionPromptCacheModeImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.RunOptionSaveAs", "com.zalvaza.cogfusion.impl11_0_5.option.RunOptionSaveAsImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.RunOptionString", "com.zalvaza.cogfusion.impl11_0_5.option.RunOptionStringImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.RunOptionStringArray", "com.zalvaza.cogfusion.impl11_0_5.option.RunOptionStringArrayImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.RunTimeState", "com.zalvaza.cogfusion.impl11_0_5.content.RunTimeStateImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.RunningStateEnum", "com.zalvaza.cogfusion.impl11_0_5.enumeration.RunningStateEnumImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.SQL", "com.zalvaza.cogfusion.impl11_0_5.content.SQLImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.SaCAMService_Type", "com.zalvaza.cogfusion.impl11_0_5.content.SaCAMServiceTypeImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.Schedule", "com.zalvaza.cogfusion.impl11_0_5.content.ScheduleImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.ScheduledEvent", "com.zalvaza.cogfusion.impl11_0_5.ScheduledEventImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.SchemaInfo", "com.zalvaza.cogfusion.impl11_0_5.SchemaInfoImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.SecuredFeature", "com.zalvaza.cogfusion.impl11_0_5.content.SecuredFeatureImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.SecuredFunction", "com.zalvaza.cogfusion.impl11_0_5.content.SecuredFunctionImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.SelectionContextFormatEnum", "com.zalvaza.cogfusion.impl11_0_5.enumeration.SelectionContextFormatEnumImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.Session", "com.zalvaza.cogfusion.impl11_0_5.content.SessionImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.SetCookieVar", "com.zalvaza.cogfusion.impl11_0_5.SetCookieVarImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.SeverityEnum", "com.zalvaza.cogfusion.impl11_0_5.enumeration.SeverityEnumImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.Shortcut", "com.zalvaza.cogfusion.impl11_0_5.content.ShortcutImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.ShortcutAgentRSSTask", "com.zalvaza.cogfusion.impl11_0_5.content.ShortcutAgentRSSTaskImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.ShortcutRSSTask", "com.zalvaza.cogfusion.impl11_0_5.content.ShortcutRSSTaskImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.ShowHintsEnum", "com.zalvaza.cogfusion.impl11_0_5.enumeration.ShowHintsEnumImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.SimpleParmValueItem", "com.zalvaza.cogfusion.impl11_0_5.SimpleParmValueItemImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.SmtpContentDispositionEnum", "com.zalvaza.cogfusion.impl11_0_5.enumeration.SmtpContentDispositionEnumImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.SmtpContentTypeEnum", "com.zalvaza.cogfusion.impl11_0_5.enumeration.SmtpContentTypeEnumImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.SoftwareEdition", "com.zalvaza.cogfusion.impl11_0_5.SoftwareEditionImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.Sort", "com.zalvaza.cogfusion.impl11_0_5.SortImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.SpecificationFormatEnum", "com.zalvaza.cogfusion.impl11_0_5.enumeration.SpecificationFormatEnumImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.SpecificationOptionEnum", "com.zalvaza.cogfusion.impl11_0_5.enumeration.SpecificationOptionEnumImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.SpecificationOptionString", "com.zalvaza.cogfusion.impl11_0_5.option.SpecificationOptionStringImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.SpecificationOptionXMLEncodedXML", "com.zalvaza.cogfusion.impl11_0_5.option.SpecificationOptionXMLEncodedXMLImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.StoredProcedureTask", "com.zalvaza.cogfusion.impl11_0_5.content.StoredProcedureTaskImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.StringMapEntry", "com.zalvaza.cogfusion.impl11_0_5.StringMapEntryImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.SubscriptionFolder", "com.zalvaza.cogfusion.impl11_0_5.content.SubscriptionFolderImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.SubscriptionOptionEnum", "com.zalvaza.cogfusion.impl11_0_5.enumeration.SubscriptionOptionEnumImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.SubscriptionOptionSearchPathSingleObject", "com.zalvaza.cogfusion.impl11_0_5.option.SubscriptionOptionSearchPathSingleObjectImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.SystemMetricEnum", "com.zalvaza.cogfusion.impl11_0_5.enumeration.SystemMetricEnumImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.SystemMetricThresholds", "com.zalvaza.cogfusion.impl11_0_5.content.SystemMetricThresholdsImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.SystemMetricThresholdsPropertyEnum", "com.zalvaza.cogfusion.impl11_0_5.enumeration.SystemMetricThresholdsPropertyEnumImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.SystemOptionEnum", "com.zalvaza.cogfusion.impl11_0_5.enumeration.SystemOptionEnumImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.SystemService_Type", "com.zalvaza.cogfusion.impl11_0_5.content.SystemServiceTypeImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.TemporaryObjectLocationEnum", "com.zalvaza.cogfusion.impl11_0_5.enumeration.TemporaryObjectLocationEnumImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.Tenancy", "com.zalvaza.cogfusion.impl11_0_5.TenancyImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.Tenant", "com.zalvaza.cogfusion.impl11_0_5.content.TenantImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.TenantInfo", "com.zalvaza.cogfusion.impl11_0_5.TenantInfoImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.Tenants", "com.zalvaza.cogfusion.impl11_0_5.content.TenantsImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.TimeZone", "com.zalvaza.cogfusion.impl11_0_5.TimeZoneImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.Tracking", "com.zalvaza.cogfusion.impl11_0_5.TrackingImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.TransientStateFolder", "com.zalvaza.cogfusion.impl11_0_5.content.TransientStateFolderImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.URL", "com.zalvaza.cogfusion.impl11_0_5.content.URLImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.UiClass", "com.zalvaza.cogfusion.impl11_0_5.content.UiClassImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.UiComponentEnum", "com.zalvaza.cogfusion.impl11_0_5.enumeration.UiComponentEnumImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.UiProfile", "com.zalvaza.cogfusion.impl11_0_5.content.UiProfileImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.UiProfileFolder", "com.zalvaza.cogfusion.impl11_0_5.content.UiProfileFolderImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.UnboundedEndRangeParmValueItem", "com.zalvaza.cogfusion.impl11_0_5.UnboundedEndRangeParmValueItemImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.UnboundedStartRangeParmValueItem", "com.zalvaza.cogfusion.impl11_0_5.UnboundedStartRangeParmValueItemImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.UpdateActionEnum", "com.zalvaza.cogfusion.impl11_0_5.enumeration.UpdateActionEnumImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.UpdateOptions", "com.zalvaza.cogfusion.impl11_0_5.UpdateOptionsImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.UploadedFile", "com.zalvaza.cogfusion.impl11_0_5.content.UploadedFileImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.UriValue", "com.zalvaza.cogfusion.impl11_0_5.UriValueImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.UrlRSSTask", "com.zalvaza.cogfusion.impl11_0_5.content.UrlRSSTaskImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.UserCapabilityCache", "com.zalvaza.cogfusion.impl11_0_5.UserCapabilityCacheImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.UserCapabilityEnum", "com.zalvaza.cogfusion.impl11_0_5.enumeration.UserCapabilityEnumImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.UserCapabilityPermission", "com.zalvaza.cogfusion.impl11_0_5.UserCapabilityPermissionImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.UserCapabilityPolicy", "com.zalvaza.cogfusion.impl11_0_5.UserCapabilityPolicyImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.UserInterfaceProfile", "com.zalvaza.cogfusion.impl11_0_5.content.UserInterfaceProfileImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.UserPreferenceVar", "com.zalvaza.cogfusion.impl11_0_5.UserPreferenceVarImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.ValidateHintEnum", "com.zalvaza.cogfusion.impl11_0_5.enumeration.ValidateHintEnumImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.ValidateOptionBoolean", "com.zalvaza.cogfusion.impl11_0_5.option.ValidateOptionBooleanImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.ValidateOptionEnum", "com.zalvaza.cogfusion.impl11_0_5.enumeration.ValidateOptionEnumImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.ValidateOptionHint", "com.zalvaza.cogfusion.impl11_0_5.option.ValidateOptionHintImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.ValidateOptionValidateSeverity", "com.zalvaza.cogfusion.impl11_0_5.option.ValidateOptionValidateSeverityImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.ValidateSeverityEnum", "com.zalvaza.cogfusion.impl11_0_5.enumeration.ValidateSeverityEnumImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.VersionControlNumber", "com.zalvaza.cogfusion.impl11_0_5.enumeration.VersionControlNumberImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.Visualization", "com.zalvaza.cogfusion.impl11_0_5.content.VisualizationImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5.WebServiceTask", "com.zalvaza.cogfusion.impl11_0_5.content.WebServiceTaskImpl_11_0_5");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_5._package", "com.zalvaza.cogfusion.impl11_0_5.content.PackageImpl_11_0_5");
+	}
 	private static ICognosFactory11_0_5 instance = new CognosFactoryImpl11_0_5();
 	private IPropEnumFactory propEnum;
 	private IFormatEnumFactory formatEnum;
@@ -5047,4 +5743,679 @@ public class CognosFactoryImpl11_0_5 implements ICognosFactory11_0_5 {
         "version=" + version.getVersion() +
         '}';
   }
+
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public IMigrationTaskOptionEnumFactory migrationTaskOptionEnum()
+    {
+        if (migrationTaskOptionEnum == null)
+        {
+            migrationTaskOptionEnum = new MigrationTaskOptionEnumFactoryImpl_11_0_5();
+        }
+        return migrationTaskOptionEnum;
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public IMobileOptionEnumFactory mobileOptionEnum()
+    {
+        if (mobileOptionEnum == null)
+        {
+            mobileOptionEnum = new MobileOptionEnumFactoryImpl_11_0_5();
+        }
+        return mobileOptionEnum;
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public IMonitorOptionEnumFactory monitorOptionEnum()
+    {
+        if (monitorOptionEnum == null)
+        {
+            monitorOptionEnum = new MonitorOptionEnumFactoryImpl_11_0_5();
+        }
+        return monitorOptionEnum;
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public IMemoPartComposite newMemoPartComposite()
+    {
+        return new MemoPartCompositeImpl_11_0_5();
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public IMemoPartMIMEAttachment newMemoPartMIMEAttachment()
+    {
+        return new MemoPartMIMEAttachmentImpl_11_0_5();
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public IMemoPartObject newMemoPartObject()
+    {
+        return new MemoPartObjectImpl_11_0_5();
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public IMemoPartObjectLinks newMemoPartObjectLinks()
+    {
+        return new MemoPartObjectLinksImpl_11_0_5();
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public IMemoPartString newMemoPartString()
+    {
+        return new MemoPartStringImpl_11_0_5();
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public IMessage newMessage()
+    {
+        return new MessageImpl_11_0_5();
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public IMetadataModelExpression newMetadataModelExpression()
+    {
+        return new MetadataModelExpressionImpl_11_0_5();
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public IMetadataModelItemName newMetadataModelItemName()
+    {
+        return new MetadataModelItemNameImpl_11_0_5();
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public IMetadataServiceLineageSpecification newMetadataServiceLineageSpecification()
+    {
+        return new MetadataServiceLineageSpecificationImpl_11_0_5();
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public IMetadataServiceModelInformationSpecification newMetadataServiceModelInformationSpecification()
+    {
+        return new MetadataServiceModelInformationSpecificationImpl_11_0_5();
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public IMetadataServiceType newMetadataServiceType()
+    {
+        return new MetadataServiceTypeImpl_11_0_5();
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public IMetricsDataSourceETLTask newMetricsDataSourceETLTask()
+    {
+        return new MetricsDataSourceETLTaskImpl_11_0_5();
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public IMetricsExportTask newMetricsExportTask()
+    {
+        return new MetricsExportTaskImpl_11_0_5();
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public IMetricsFileImportTask newMetricsFileImportTask()
+    {
+        return new MetricsFileImportTaskImpl_11_0_5();
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public IMetricsMaintenanceTask newMetricsMaintenanceTask()
+    {
+        return new MetricsMaintenanceTaskImpl_11_0_5();
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public IMetricsManagerService newMetricsManagerService()
+    {
+        return new MetricsManagerServiceImpl_11_0_5();
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public IMigrationCubeMapping newMigrationCubeMapping()
+    {
+        return new MigrationCubeMappingImpl_11_0_5();
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public IMigrationMapping newMigrationMapping()
+    {
+        return new MigrationMappingImpl_11_0_5();
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public IMigrationServiceSpecification newMigrationServiceSpecification()
+    {
+        return new MigrationServiceSpecificationImpl_11_0_5();
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public IMigrationServiceType newMigrationServiceType()
+    {
+        return new MigrationServiceTypeImpl_11_0_5();
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public IMigrationTask newMigrationTask()
+    {
+        return new MigrationTaskImpl_11_0_5();
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public IMigrationTaskOptionMappingArray newMigrationTaskOptionMappingArray()
+    {
+        return new MigrationTaskOptionMappingArrayImpl_11_0_5();
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public IMigrationTaskOptionResolution newMigrationTaskOptionResolution()
+    {
+        return new MigrationTaskOptionResolutionImpl_11_0_5();
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public IMigrationTaskOptionSearchPathSingleObject newMigrationTaskOptionSearchPathSingleObject()
+    {
+        return new MigrationTaskOptionSearchPathSingleObjectImpl_11_0_5();
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public IMigrationTaskOptionSearchPathSingleObjectArray newMigrationTaskOptionSearchPathSingleObjectArray()
+    {
+        return new MigrationTaskOptionSearchPathSingleObjectArrayImpl_11_0_5();
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public IMigrationTaskOptions newMigrationTaskOptions()
+    {
+        return new MigrationTaskOptionsImpl_11_0_5();
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public IMobileOptionSearchPathMultipleObjectArray newMobileOptionSearchPathMultipleObjectArray()
+    {
+        return new MobileOptionSearchPathMultipleObjectArrayImpl_11_0_5();
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public IMobileOptions newMobileOptions()
+    {
+        return new MobileOptionsImpl_11_0_5();
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public IMobileServiceType newMobileServiceType()
+    {
+        return new MobileServiceTypeImpl_11_0_5();
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public IModel newModel()
+    {
+        return new ModelImpl_11_0_5();
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public IModelView newModelView()
+    {
+        return new ModelViewImpl_11_0_5();
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public IModule11 newModule11()
+    {
+        return new ModuleImpl_11_0_5();
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public IMonitorOptionBoolean newMonitorOptionBoolean()
+    {
+        return new MonitorOptionBooleanImpl_11_0_5();
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public IMonitorOptionGUID10_2 newMonitorOptionGUID10_2()
+    {
+        return new MonitorOptionGUIDImpl_11_0_5();
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public IMonitorOptions newMonitorOptions()
+    {
+        return new MonitorOptionsImpl_11_0_5();
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public IMonitorServiceSpecification newMonitorServiceSpecification()
+    {
+        return new MonitorServiceSpecificationImpl_11_0_5();
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public IMonitorServiceType newMonitorServiceType()
+    {
+        return new MonitorServiceTypeImpl_11_0_5();
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public IMoveOptions newMoveOptions()
+    {
+        return new MoveOptionsImpl_11_0_5();
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public IMruFolder newMruFolder()
+    {
+        return new MruFolderImpl_11_0_5();
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public IMultilingualString newMultilingualString()
+    {
+        return new MultilingualStringImpl_11_0_5();
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public IMultilingualToken newMultilingualToken()
+    {
+        return new MultilingualTokenImpl_11_0_5();
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public INameValue newNameValue()
+    {
+        return new NameValueImpl_11_0_5();
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public INamespace newNamespace()
+    {
+        return new NamespaceImpl_11_0_5();
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public INamespaceFolder newNamespaceFolder()
+    {
+        return new NamespaceFolderImpl_11_0_5();
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public INavigationPath newNavigationPath()
+    {
+        return new NavigationPathImpl_11_0_5();
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public INil newNil()
+    {
+        return new NilImpl_11_0_5();
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public IObjectLink newObjectLink()
+    {
+        return new ObjectLinkImpl_11_0_5();
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public IOutput newOutput()
+    {
+        return new OutputImpl_11_0_5();
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public IPackage newPackage()
+    {
+        return new PackageImpl_11_0_5();
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public IPackageConfiguration newPackageConfiguration()
+    {
+        return new PackageConfigurationImpl_11_0_5();
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public IPackageDeploymentInfo newPackageDeploymentInfo()
+    {
+        return new PackageDeploymentInfoImpl_11_0_5();
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public IPage newPage()
+    {
+        return new PageImpl_11_0_5();
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public IPageDefinition newPageDefinition()
+    {
+        return new PageDefinitionImpl_11_0_5();
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public IPagelet newPagelet()
+    {
+        return new PageletImpl_11_0_5();
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public IPageletFolder newPageletFolder()
+    {
+        return new PageletFolderImpl_11_0_5();
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public IPageletInstance newPageletInstance()
+    {
+        return new PageletInstanceImpl_11_0_5();
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public IPagingOptionInt newPagingOptionInt()
+    {
+        return new PagingOptionIntImpl_11_0_5();
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public IPagingOptions newPagingOptions()
+    {
+        return new PagingOptionsImpl_11_0_5();
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public IParameter newParameter()
+    {
+        return new ParameterImpl_11_0_5();
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public IParameterAssignmentDataItem newParameterAssignmentDataItem()
+    {
+        return new ParameterAssignmentDataItemImpl_11_0_5();
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public IParameterDataSource newParameterDataSource()
+    {
+        return new ParameterDataSourceImpl_11_0_5();
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public IParameterValue newParameterValue()
+    {
+        return new ParameterValueImpl_11_0_5();
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public IOrderEnumFactory orderEnum()
+    {
+        if (orderEnum == null)
+        {
+            orderEnum = new OrderEnumFactoryImpl_11_0_5();
+        }
+        return orderEnum;
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public IOutputEncapsulationEnumFactory outputEncapsulationEnum()
+    {
+        if (outputEncapsulationEnum == null)
+        {
+            outputEncapsulationEnum = new OutputEncapsulationEnumFactoryImpl_11_0_5();
+        }
+        return outputEncapsulationEnum;
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public IPackageActionEnumFactory packageActionEnum()
+    {
+        if (packageActionEnum == null)
+        {
+            packageActionEnum = new PackageActionEnumFactoryImpl_11_0_5();
+        }
+        return packageActionEnum;
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public IPagingOptionEnumFactory pagingOptionEnum()
+    {
+        if (pagingOptionEnum == null)
+        {
+            pagingOptionEnum = new PagingOptionEnumFactoryImpl_11_0_5();
+        }
+        return pagingOptionEnum;
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public IParameterCapabilityEnumFactory parameterCapabilityEnum()
+    {
+        if (parameterCapabilityEnum == null)
+        {
+            parameterCapabilityEnum = new ParameterCapabilityEnumFactoryImpl_11_0_5();
+        }
+        return parameterCapabilityEnum;
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public IParameterDataTypeEnumFactory parameterDataTypeEnum()
+    {
+        if (parameterDataTypeEnum == null)
+        {
+            parameterDataTypeEnum = new ParameterDataTypeEnumFactoryImpl_11_0_5();
+        }
+        return parameterDataTypeEnum;
+    }
 }

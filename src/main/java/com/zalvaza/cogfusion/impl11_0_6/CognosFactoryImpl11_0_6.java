@@ -1,5 +1,481 @@
 package com.zalvaza.cogfusion.impl11_0_6;
 
+import com.zalvaza.cogfusion.IBiBusHeader;
+import com.zalvaza.cogfusion.IBoundRangeParmValueItem;
+import com.zalvaza.cogfusion.ICAF;
+import com.zalvaza.cogfusion.ICAM;
+import com.zalvaza.cogfusion.ICAMException;
+import com.zalvaza.cogfusion.ICAMPassport;
+import com.zalvaza.cogfusion.ICAMProtect;
+import com.zalvaza.cogfusion.IConfigurationData;
+import com.zalvaza.cogfusion.IConversationContext;
+import com.zalvaza.cogfusion.ICookieVar;
+import com.zalvaza.cogfusion.ICopyOptions;
+import com.zalvaza.cogfusion.ICurrency;
+import com.zalvaza.cogfusion.IDataIntegrationServiceSpecification;
+import com.zalvaza.cogfusion.IDataMovementServiceSpecification;
+import com.zalvaza.cogfusion.IDeleteOptions;
+import com.zalvaza.cogfusion.IGatewayMapping;
+import com.zalvaza.cogfusion.IGovernorBoolean;
+import com.zalvaza.cogfusion.IGovernorInt;
+import com.zalvaza.cogfusion.IGuid;
+import com.zalvaza.cogfusion.IHdrSession;
+import com.zalvaza.cogfusion.IHierarchicalParmValueItem;
+import com.zalvaza.cogfusion.IIndexSearchServiceSpecification;
+import com.zalvaza.cogfusion.IIndexTerm;
+import com.zalvaza.cogfusion.IIndexUpdateServiceSpecification;
+import com.zalvaza.cogfusion.ILocale;
+import com.zalvaza.cogfusion.ILocaleMapEntry;
+import com.zalvaza.cogfusion.IMemoPartAgentObject;
+import com.zalvaza.cogfusion.IMemoPartAgentObjectLinks;
+import com.zalvaza.cogfusion.IPermission;
+import com.zalvaza.cogfusion.IPingReply;
+import com.zalvaza.cogfusion.IPlanningAdministrationConsoleServiceSpecification;
+import com.zalvaza.cogfusion.IPlanningRuntimeServiceSpecification;
+import com.zalvaza.cogfusion.IPlanningTaskServiceSpecification;
+import com.zalvaza.cogfusion.IPolicy;
+import com.zalvaza.cogfusion.IPowerPlayDataBlock;
+import com.zalvaza.cogfusion.IPowerPlayServiceReportSpecification;
+import com.zalvaza.cogfusion.IPromptInfo;
+import com.zalvaza.cogfusion.IPromptOption;
+import com.zalvaza.cogfusion.IProvider;
+import com.zalvaza.cogfusion.IQueryMultipleOptions;
+import com.zalvaza.cogfusion.IQueryMultipleResult;
+import com.zalvaza.cogfusion.IQueryOptions;
+import com.zalvaza.cogfusion.IQueryReply;
+import com.zalvaza.cogfusion.IQueryRequest;
+import com.zalvaza.cogfusion.IRefProp;
+import com.zalvaza.cogfusion.IReportDataServiceSpecification;
+import com.zalvaza.cogfusion.IReportServiceAnalysisSpecification;
+import com.zalvaza.cogfusion.IReportServiceDrillThroughSpecification;
+import com.zalvaza.cogfusion.IReportServiceMetadataSpecification;
+import com.zalvaza.cogfusion.asynch.IAsynchDetailReportMetadata;
+import com.zalvaza.cogfusion.asynch.IAsynchDetailReportObject;
+import com.zalvaza.cogfusion.asynch.IAsynchDetailReportOutput;
+import com.zalvaza.cogfusion.asynch.IAsynchDetailReportStatus;
+import com.zalvaza.cogfusion.asynch.IAsynchDetailReportValidation;
+import com.zalvaza.cogfusion.asynch.IAsynchDetailSelectionContext;
+import com.zalvaza.cogfusion.asynch.IAsynchDetailUnstructuredData;
+import com.zalvaza.cogfusion.asynch.IAsynchReply;
+import com.zalvaza.cogfusion.asynch.IAsynchRequest;
+import com.zalvaza.cogfusion.asynch.IAsynchSecondaryRequest;
+import com.zalvaza.cogfusion.content.IBatchReportServiceType;
+import com.zalvaza.cogfusion.content.ICacheOutput;
+import com.zalvaza.cogfusion.content.ICapability;
+import com.zalvaza.cogfusion.content.IConfiguration;
+import com.zalvaza.cogfusion.content.IConfigurationFolder;
+import com.zalvaza.cogfusion.content.IContact;
+import com.zalvaza.cogfusion.content.IContent;
+import com.zalvaza.cogfusion.content.IContentManagerServiceType;
+import com.zalvaza.cogfusion.content.IContentTask;
+import com.zalvaza.cogfusion.content.ICredential;
+import com.zalvaza.cogfusion.content.IDashboard;
+import com.zalvaza.cogfusion.content.IDataIntegrationServiceType;
+import com.zalvaza.cogfusion.content.IDataMovementServiceType;
+import com.zalvaza.cogfusion.content.IDataMovementTask;
+import com.zalvaza.cogfusion.content.IDataSource;
+import com.zalvaza.cogfusion.content.IDataSourceConnection;
+import com.zalvaza.cogfusion.content.IDataSourceNameBinding;
+import com.zalvaza.cogfusion.content.IDataSourceSignon;
+import com.zalvaza.cogfusion.content.IGraphic;
+import com.zalvaza.cogfusion.content.IGroup;
+import com.zalvaza.cogfusion.content.IHistory;
+import com.zalvaza.cogfusion.content.IHistoryDetail;
+import com.zalvaza.cogfusion.content.IHistoryDetailAgentService;
+import com.zalvaza.cogfusion.content.IHistoryDetailDataMovementService;
+import com.zalvaza.cogfusion.content.IHistoryDetailDeploymentSummary;
+import com.zalvaza.cogfusion.content.IHistoryDetailMigrationService;
+import com.zalvaza.cogfusion.content.IHistoryDetailRelatedHistory;
+import com.zalvaza.cogfusion.content.IHistoryDetailRelatedReports;
+import com.zalvaza.cogfusion.content.IHistoryDetailReportService;
+import com.zalvaza.cogfusion.content.IHistoryDetailRequestArguments;
+import com.zalvaza.cogfusion.content.IImportDeployment;
+import com.zalvaza.cogfusion.content.IIndexDataService;
+import com.zalvaza.cogfusion.content.IIndexSearchServiceType;
+import com.zalvaza.cogfusion.content.IIndexUpdateServiceType;
+import com.zalvaza.cogfusion.content.IIndexUpdateTask;
+import com.zalvaza.cogfusion.content.IInstalledComponent;
+import com.zalvaza.cogfusion.content.IJobDefinition;
+import com.zalvaza.cogfusion.content.IJobServiceType;
+import com.zalvaza.cogfusion.content.IJobStepDefinition;
+import com.zalvaza.cogfusion.content.ILogService;
+import com.zalvaza.cogfusion.content.IMemo;
+import com.zalvaza.cogfusion.content.IPeriodical;
+import com.zalvaza.cogfusion.content.IPersonalization;
+import com.zalvaza.cogfusion.content.IPersonalizationFolder;
+import com.zalvaza.cogfusion.content.IPlanningAdministrationConsoleServiceType;
+import com.zalvaza.cogfusion.content.IPlanningApplication;
+import com.zalvaza.cogfusion.content.IPlanningDataService;
+import com.zalvaza.cogfusion.content.IPlanningMacroTask;
+import com.zalvaza.cogfusion.content.IPlanningRuntimeServiceType;
+import com.zalvaza.cogfusion.content.IPlanningTask;
+import com.zalvaza.cogfusion.content.IPlanningTaskServiceType;
+import com.zalvaza.cogfusion.content.IPortal;
+import com.zalvaza.cogfusion.content.IPortalPackage;
+import com.zalvaza.cogfusion.content.IPortalSkin;
+import com.zalvaza.cogfusion.content.IPortalSkinFolder;
+import com.zalvaza.cogfusion.content.IPortlet;
+import com.zalvaza.cogfusion.content.IPortletFolder;
+import com.zalvaza.cogfusion.content.IPortletInstance;
+import com.zalvaza.cogfusion.content.IPortletProducer;
+import com.zalvaza.cogfusion.content.IPowerPlay8Report;
+import com.zalvaza.cogfusion.content.IPowerPlay8ReportView;
+import com.zalvaza.cogfusion.content.IPowerPlayCube;
+import com.zalvaza.cogfusion.content.IPowerPlayReport;
+import com.zalvaza.cogfusion.content.IPowerPlayServiceType;
+import com.zalvaza.cogfusion.content.IPresentationService;
+import com.zalvaza.cogfusion.content.IPrinter;
+import com.zalvaza.cogfusion.content.IQuery;
+import com.zalvaza.cogfusion.content.IReport;
+import com.zalvaza.cogfusion.content.IReportCache;
+import com.zalvaza.cogfusion.content.IReportDataService;
+import com.zalvaza.cogfusion.content.IReportDataServiceAgentDefinition;
+import com.zalvaza.cogfusion.impl11_0_6.asynch.AsynchDetailROLAPDataSourceStateImpl_11_0_6;
+import com.zalvaza.cogfusion.impl11_0_6.asynch.AsynchDetailROLAPMessagesImpl_11_0_6;
+import com.zalvaza.cogfusion.impl11_0_6.asynch.AsynchDetailROLAPMetricsImpl_11_0_6;
+import com.zalvaza.cogfusion.impl11_0_6.asynch.AsynchDetailReportMetadataImpl_11_0_6;
+import com.zalvaza.cogfusion.impl11_0_6.asynch.AsynchDetailReportObjectImpl_11_0_6;
+import com.zalvaza.cogfusion.impl11_0_6.asynch.AsynchDetailReportOutputImpl_11_0_6;
+import com.zalvaza.cogfusion.impl11_0_6.asynch.AsynchDetailReportStatusImpl_11_0_6;
+import com.zalvaza.cogfusion.impl11_0_6.asynch.AsynchDetailReportValidationImpl_11_0_6;
+import com.zalvaza.cogfusion.impl11_0_6.asynch.AsynchDetailSelectionContextImpl_11_0_6;
+import com.zalvaza.cogfusion.impl11_0_6.asynch.AsynchDetailUnstructuredDataImpl_11_0_6;
+import com.zalvaza.cogfusion.impl11_0_6.asynch.AsynchReplyImpl_11_0_6;
+import com.zalvaza.cogfusion.impl11_0_6.asynch.AsynchRequestImpl_11_0_6;
+import com.zalvaza.cogfusion.impl11_0_6.asynch.AsynchSecondaryRequestImpl_11_0_6;
+import com.zalvaza.cogfusion.impl11_0_6.content.BaseClassImpl_11_0_6;
+import com.zalvaza.cogfusion.impl11_0_6.content.BaseModuleImpl_11_0_6;
+import com.zalvaza.cogfusion.impl11_0_6.content.BatchReportServiceTypeImpl_11_0_6;
+import com.zalvaza.cogfusion.impl11_0_6.content.CacheOutputImpl_11_0_6;
+import com.zalvaza.cogfusion.impl11_0_6.content.CapabilityImpl_11_0_6;
+import com.zalvaza.cogfusion.impl11_0_6.content.CatalogFolderImpl_11_0_6;
+import com.zalvaza.cogfusion.impl11_0_6.content.CatalogImpl_11_0_6;
+import com.zalvaza.cogfusion.impl11_0_6.content.ConfigurationFolderImpl_11_0_6;
+import com.zalvaza.cogfusion.impl11_0_6.content.ConfigurationImpl_11_0_6;
+import com.zalvaza.cogfusion.impl11_0_6.content.ContactImpl_11_0_6;
+import com.zalvaza.cogfusion.impl11_0_6.content.ContentImpl_11_0_6;
+import com.zalvaza.cogfusion.impl11_0_6.content.ContentManagerCacheServiceImpl_11_0_6;
+import com.zalvaza.cogfusion.impl11_0_6.content.ContentManagerServiceTypeImpl_11_0_6;
+import com.zalvaza.cogfusion.impl11_0_6.content.ContentTaskImpl_11_0_6;
+import com.zalvaza.cogfusion.impl11_0_6.content.CredentialImpl_11_0_6;
+import com.zalvaza.cogfusion.impl11_0_6.content.CustomizationImpl_11_0_6;
+import com.zalvaza.cogfusion.impl11_0_6.content.DashboardImpl_11_0_6;
+import com.zalvaza.cogfusion.impl11_0_6.content.DataAdvisorServiceImpl_11_0_6;
+import com.zalvaza.cogfusion.impl11_0_6.content.DataIntegrationServiceTypeImpl_11_0_6;
+import com.zalvaza.cogfusion.impl11_0_6.content.DataMovementServiceTypeImpl_11_0_6;
+import com.zalvaza.cogfusion.impl11_0_6.content.DataMovementTaskAliasImpl_11_0_6;
+import com.zalvaza.cogfusion.impl11_0_6.content.DataMovementTaskImpl_11_0_6;
+import com.zalvaza.cogfusion.impl11_0_6.content.DataSet2Impl_11_0_6;
+import com.zalvaza.cogfusion.impl11_0_6.content.DataSetFolderImpl_11_0_6;
+import com.zalvaza.cogfusion.impl11_0_6.content.DataSetImpl_11_0_6;
+import com.zalvaza.cogfusion.impl11_0_6.content.DataSourceConnectionImpl_11_0_6;
+import com.zalvaza.cogfusion.impl11_0_6.content.DataSourceCredentialImpl_11_0_6;
+import com.zalvaza.cogfusion.impl11_0_6.content.DataSourceImpl_11_0_6;
+import com.zalvaza.cogfusion.impl11_0_6.content.DataSourceNameBindingImpl_11_0_6;
+import com.zalvaza.cogfusion.impl11_0_6.content.DataSourceSchemaImpl_11_0_6;
+import com.zalvaza.cogfusion.impl11_0_6.content.DataSourceSignonImpl_11_0_6;
+import com.zalvaza.cogfusion.impl11_0_6.content.GraphicImpl_11_0_6;
+import com.zalvaza.cogfusion.impl11_0_6.content.GraphicsServiceImpl_11_0_6;
+import com.zalvaza.cogfusion.impl11_0_6.content.GroupImpl_11_0_6;
+import com.zalvaza.cogfusion.impl11_0_6.content.HistoryDetailAgentServiceImpl_11_0_6;
+import com.zalvaza.cogfusion.impl11_0_6.content.HistoryDetailDataMovementServiceImpl_11_0_6;
+import com.zalvaza.cogfusion.impl11_0_6.content.HistoryDetailDeploymentSummaryImpl_11_0_6;
+import com.zalvaza.cogfusion.impl11_0_6.content.HistoryDetailImpl_11_0_6;
+import com.zalvaza.cogfusion.impl11_0_6.content.HistoryDetailMigrationServiceImpl_11_0_6;
+import com.zalvaza.cogfusion.impl11_0_6.content.HistoryDetailMoserServiceImpl_11_0_6;
+import com.zalvaza.cogfusion.impl11_0_6.content.HistoryDetailRelatedHistoryImpl_11_0_6;
+import com.zalvaza.cogfusion.impl11_0_6.content.HistoryDetailRelatedReportsImpl_11_0_6;
+import com.zalvaza.cogfusion.impl11_0_6.content.HistoryDetailReportServiceImpl_11_0_6;
+import com.zalvaza.cogfusion.impl11_0_6.content.HistoryDetailRequestArgumentsImpl_11_0_6;
+import com.zalvaza.cogfusion.impl11_0_6.content.HistoryImpl_11_0_6;
+import com.zalvaza.cogfusion.impl11_0_6.content.HumanTaskImpl_11_0_6;
+import com.zalvaza.cogfusion.impl11_0_6.content.HumanTaskServiceImpl_11_0_6;
+import com.zalvaza.cogfusion.impl11_0_6.content.IdVizServiceTypeImpl_11_0_6;
+import com.zalvaza.cogfusion.impl11_0_6.content.ImportDeploymentImpl_11_0_6;
+import com.zalvaza.cogfusion.impl11_0_6.content.IndexDataServiceImpl_11_0_6;
+import com.zalvaza.cogfusion.impl11_0_6.content.IndexSearchServiceTypeImpl_11_0_6;
+import com.zalvaza.cogfusion.impl11_0_6.content.IndexUpdateServiceTypeImpl_11_0_6;
+import com.zalvaza.cogfusion.impl11_0_6.content.IndexUpdateTaskImpl_11_0_6;
+import com.zalvaza.cogfusion.impl11_0_6.content.InstalledComponentImpl_11_0_6;
+import com.zalvaza.cogfusion.impl11_0_6.content.InteractiveReportImpl_11_0_6;
+import com.zalvaza.cogfusion.impl11_0_6.content.JobDefinitionImpl_11_0_6;
+import com.zalvaza.cogfusion.impl11_0_6.content.JobServiceTypeImpl_11_0_6;
+import com.zalvaza.cogfusion.impl11_0_6.content.JobStepDefinitionImpl_11_0_6;
+import com.zalvaza.cogfusion.impl11_0_6.content.LaunchableImpl_11_0_6;
+import com.zalvaza.cogfusion.impl11_0_6.content.LogServiceImpl_11_0_6;
+import com.zalvaza.cogfusion.impl11_0_6.content.MemoImpl_11_0_6;
+import com.zalvaza.cogfusion.impl11_0_6.content.PeriodicalImpl_11_0_6;
+import com.zalvaza.cogfusion.impl11_0_6.content.PersonalizationFolderImpl_11_0_6;
+import com.zalvaza.cogfusion.impl11_0_6.content.PersonalizationImpl_11_0_6;
+import com.zalvaza.cogfusion.impl11_0_6.content.PlanningAdministrationConsoleServiceTypeImpl_11_0_6;
+import com.zalvaza.cogfusion.impl11_0_6.content.PlanningApplicationImpl_11_0_6;
+import com.zalvaza.cogfusion.impl11_0_6.content.PlanningDataServiceImpl_11_0_6;
+import com.zalvaza.cogfusion.impl11_0_6.content.PlanningMacroTaskImpl_11_0_6;
+import com.zalvaza.cogfusion.impl11_0_6.content.PlanningRuntimeServiceTypeImpl_11_0_6;
+import com.zalvaza.cogfusion.impl11_0_6.content.PlanningTaskImpl_11_0_6;
+import com.zalvaza.cogfusion.impl11_0_6.content.PlanningTaskServiceTypeImpl_11_0_6;
+import com.zalvaza.cogfusion.impl11_0_6.content.PortalImpl_11_0_6;
+import com.zalvaza.cogfusion.impl11_0_6.content.PortalPackageImpl_11_0_6;
+import com.zalvaza.cogfusion.impl11_0_6.content.PortalSkinFolderImpl_11_0_6;
+import com.zalvaza.cogfusion.impl11_0_6.content.PortalSkinImpl_11_0_6;
+import com.zalvaza.cogfusion.impl11_0_6.content.PortletFolderImpl_11_0_6;
+import com.zalvaza.cogfusion.impl11_0_6.content.PortletImpl_11_0_6;
+import com.zalvaza.cogfusion.impl11_0_6.content.PortletInstanceImpl_11_0_6;
+import com.zalvaza.cogfusion.impl11_0_6.content.PortletProducerImpl_11_0_6;
+import com.zalvaza.cogfusion.impl11_0_6.content.PowerPlay8ReportImpl_11_0_6;
+import com.zalvaza.cogfusion.impl11_0_6.content.PowerPlay8ReportViewImpl_11_0_6;
+import com.zalvaza.cogfusion.impl11_0_6.content.PowerPlayCubeImpl_11_0_6;
+import com.zalvaza.cogfusion.impl11_0_6.content.PowerPlayReportImpl_11_0_6;
+import com.zalvaza.cogfusion.impl11_0_6.content.PowerPlayServiceTypeImpl_11_0_6;
+import com.zalvaza.cogfusion.impl11_0_6.content.PresentationServiceImpl_11_0_6;
+import com.zalvaza.cogfusion.impl11_0_6.content.PrinterImpl_11_0_6;
+import com.zalvaza.cogfusion.impl11_0_6.content.QueryImpl_11_0_6;
+import com.zalvaza.cogfusion.impl11_0_6.content.QueryServiceTaskImpl_11_0_6;
+import com.zalvaza.cogfusion.impl11_0_6.content.QueryServiceTypeImpl_11_0_6;
+import com.zalvaza.cogfusion.impl11_0_6.content.RelationalMetadataServiceTypeImpl_11_0_6;
+import com.zalvaza.cogfusion.impl11_0_6.content.ReportCacheImpl_11_0_6;
+import com.zalvaza.cogfusion.impl11_0_6.content.ReportDataServiceAgentDefinitionImpl_11_0_6;
+import com.zalvaza.cogfusion.impl11_0_6.content.ReportDataServiceImpl_11_0_6;
+import com.zalvaza.cogfusion.impl11_0_6.content.ReportImpl_11_0_6;
+import com.zalvaza.cogfusion.impl11_0_6.content.ReportMetadataImpl_11_0_6;
+import com.zalvaza.cogfusion.impl11_0_6.enumeration.factory.AsynchDetailReportStatusEnumFactoryImpl_11_0_6;
+import com.zalvaza.cogfusion.impl11_0_6.enumeration.factory.AsynchOptionEnumFactoryImpl_11_0_6;
+import com.zalvaza.cogfusion.impl11_0_6.enumeration.factory.AsynchReplyStatusEnumFactoryImpl_11_0_6;
+import com.zalvaza.cogfusion.impl11_0_6.enumeration.factory.AsynchStatusEnumFactoryImpl_11_0_6;
+import com.zalvaza.cogfusion.impl11_0_6.enumeration.factory.AuditLevelEnumFactoryImpl_11_0_6;
+import com.zalvaza.cogfusion.impl11_0_6.enumeration.factory.AutomaticAggregateOptimizationEnumFactoryImpl_11_0_6;
+import com.zalvaza.cogfusion.impl11_0_6.enumeration.factory.BaseAgentDefinitionActionEnumFactoryImpl_11_0_6;
+import com.zalvaza.cogfusion.impl11_0_6.enumeration.factory.BasePowerPlay8ReportActionEnumFactoryImpl_11_0_6;
+import com.zalvaza.cogfusion.impl11_0_6.enumeration.factory.BaseReportActionEnumFactoryImpl_11_0_6;
+import com.zalvaza.cogfusion.impl11_0_6.enumeration.factory.BaseTextDirectionEnumFactoryImpl_11_0_6;
+import com.zalvaza.cogfusion.impl11_0_6.enumeration.factory.BiDirectionalOptionEnumFactoryImpl_11_0_6;
+import com.zalvaza.cogfusion.impl11_0_6.enumeration.factory.ClassEnumFactoryImpl_11_0_6;
+import com.zalvaza.cogfusion.impl11_0_6.enumeration.factory.ConfigurationDataEnumFactoryImpl_11_0_6;
+import com.zalvaza.cogfusion.impl11_0_6.enumeration.factory.ConflictResolutionEnumFactoryImpl_11_0_6;
+import com.zalvaza.cogfusion.impl11_0_6.enumeration.factory.ContentManagerQueryOptionEnumFactoryImpl_11_0_6;
+import com.zalvaza.cogfusion.impl11_0_6.enumeration.factory.ContentTaskOptionEnumFactoryImpl_11_0_6;
+import com.zalvaza.cogfusion.impl11_0_6.enumeration.factory.ContextFormatEnumFactoryImpl_11_0_6;
+import com.zalvaza.cogfusion.impl11_0_6.enumeration.factory.ContextOptionEnumFactoryImpl_11_0_6;
+import com.zalvaza.cogfusion.impl11_0_6.enumeration.factory.ContextTypeEnumFactoryImpl_11_0_6;
+import com.zalvaza.cogfusion.impl11_0_6.enumeration.factory.CopyAccountOptionEnumFactoryImpl_11_0_6;
+import com.zalvaza.cogfusion.impl11_0_6.enumeration.factory.DashboardOptionEnumFactoryImpl_11_0_6;
+import com.zalvaza.cogfusion.impl11_0_6.enumeration.factory.DataEnumFactoryImpl_11_0_6;
+import com.zalvaza.cogfusion.impl11_0_6.enumeration.factory.DataIntegrationTaskOptionEnumFactoryImpl_11_0_6;
+import com.zalvaza.cogfusion.impl11_0_6.enumeration.factory.DataSourceCapabilityEnumFactoryImpl_11_0_6;
+import com.zalvaza.cogfusion.impl11_0_6.enumeration.factory.DeliveryChannelEnumFactoryImpl_11_0_6;
+import com.zalvaza.cogfusion.impl11_0_6.enumeration.factory.FormatEnumFactoryImpl_11_0_6;
+import com.zalvaza.cogfusion.impl11_0_6.enumeration.factory.GcPolicyEnumFactoryImpl_11_0_6;
+import com.zalvaza.cogfusion.impl11_0_6.enumeration.factory.GovernorEnumFactoryImpl_11_0_6;
+import com.zalvaza.cogfusion.impl11_0_6.enumeration.factory.IndexOptionEnumFactoryImpl_11_0_6;
+import com.zalvaza.cogfusion.impl11_0_6.enumeration.factory.IndexTermOptionEnumFactoryImpl_11_0_6;
+import com.zalvaza.cogfusion.impl11_0_6.enumeration.factory.InstalledComponentEnumFactoryImpl_11_0_6;
+import com.zalvaza.cogfusion.impl11_0_6.enumeration.factory.JobOptionEnumFactoryImpl_11_0_6;
+import com.zalvaza.cogfusion.impl11_0_6.enumeration.factory.LoadBalancingModeEnumFactoryImpl_11_0_6;
+import com.zalvaza.cogfusion.impl11_0_6.enumeration.factory.MapLayerTypeEnumFactoryImpl_11_0_6;
+import com.zalvaza.cogfusion.impl11_0_6.enumeration.factory.MapOptionEnumFactoryImpl_11_0_6;
+import com.zalvaza.cogfusion.impl11_0_6.enumeration.factory.PdfFontEmbeddingEnumFactoryImpl_11_0_6;
+import com.zalvaza.cogfusion.impl11_0_6.enumeration.factory.PdfOptionEnumFactoryImpl_11_0_6;
+import com.zalvaza.cogfusion.impl11_0_6.enumeration.factory.PdfPrintQualityEnumFactoryImpl_11_0_6;
+import com.zalvaza.cogfusion.impl11_0_6.enumeration.factory.PlanningStateEnumFactoryImpl_11_0_6;
+import com.zalvaza.cogfusion.impl11_0_6.enumeration.factory.PortalDisplayModeEnumFactoryImpl_11_0_6;
+import com.zalvaza.cogfusion.impl11_0_6.enumeration.factory.PortalListSeparatorEnumFactoryImpl_11_0_6;
+import com.zalvaza.cogfusion.impl11_0_6.enumeration.factory.PortalOptionEnumFactoryImpl_11_0_6;
+import com.zalvaza.cogfusion.impl11_0_6.enumeration.factory.PowerPlay8DataEnumFactoryImpl_11_0_6;
+import com.zalvaza.cogfusion.impl11_0_6.enumeration.factory.PowerPlay8OptionEnumFactoryImpl_11_0_6;
+import com.zalvaza.cogfusion.impl11_0_6.enumeration.factory.PowerPlay8OutputFormatEnumFactoryImpl_11_0_6;
+import com.zalvaza.cogfusion.impl11_0_6.enumeration.factory.PowerPlay8SaveAsEnumFactoryImpl_11_0_6;
+import com.zalvaza.cogfusion.impl11_0_6.enumeration.factory.PowerPlayDataBlockEnumFactoryImpl_11_0_6;
+import com.zalvaza.cogfusion.impl11_0_6.enumeration.factory.PowerPlayDataEnumFactoryImpl_11_0_6;
+import com.zalvaza.cogfusion.impl11_0_6.enumeration.factory.PowerPlayOptionEnumFactoryImpl_11_0_6;
+import com.zalvaza.cogfusion.impl11_0_6.enumeration.factory.PowerPlayOutputFormatEnumFactoryImpl_11_0_6;
+import com.zalvaza.cogfusion.impl11_0_6.enumeration.factory.PowerPlayReportActionEnumFactoryImpl_11_0_6;
+import com.zalvaza.cogfusion.impl11_0_6.enumeration.factory.PromptCacheModeEnumFactoryImpl_11_0_6;
+import com.zalvaza.cogfusion.impl11_0_6.enumeration.factory.PromptTypeEnumFactoryImpl_11_0_6;
+import com.zalvaza.cogfusion.impl11_0_6.enumeration.factory.PropEnumFactoryImpl_11_0_6;
+import com.zalvaza.cogfusion.impl11_0_6.enumeration.factory.QueryModeEnumFactoryImpl_11_0_6;
+import com.zalvaza.cogfusion.impl11_0_6.enumeration.factory.QueryOptionEnumFactoryImpl_11_0_6;
+import com.zalvaza.cogfusion.impl11_0_6.enumeration.factory.QueryTaskOptionEnumFactoryImpl_11_0_6;
+import com.zalvaza.cogfusion.impl11_0_6.enumeration.factory.ReportSaveAsEnumFactoryImpl_11_0_6;
+import com.zalvaza.cogfusion.impl11_0_6.enumeration.factory.ReportServiceQueryDrillPathOptionEnumFactoryImpl_11_0_6;
+import com.zalvaza.cogfusion.impl11_0_6.enumeration.factory.ReportServiceQueryOptionEnumFactoryImpl_11_0_6;
+import com.zalvaza.cogfusion.impl11_0_6.option.AsynchOptionBooleanImpl_11_0_6;
+import com.zalvaza.cogfusion.impl11_0_6.option.AsynchOptionEncodingImpl_11_0_6;
+import com.zalvaza.cogfusion.impl11_0_6.option.AsynchOptionIntImpl_11_0_6;
+import com.zalvaza.cogfusion.impl11_0_6.option.AsynchOptionSearchPathSingleObjectArrayImpl_11_0_6;
+import com.zalvaza.cogfusion.impl11_0_6.option.AsynchOptionSearchPathSingleObjectImpl_11_0_6;
+import com.zalvaza.cogfusion.impl11_0_6.option.AsynchOptionStringArrayImpl_11_0_6;
+import com.zalvaza.cogfusion.impl11_0_6.option.ContentManagerQueryOptionBooleanImpl_11_0_6;
+import com.zalvaza.cogfusion.impl11_0_6.option.ContentManagerQueryOptionIntImpl_11_0_6;
+import com.zalvaza.cogfusion.impl11_0_6.option.ContentManagerQueryOptionPropEnumArrayImpl_11_0_6;
+import com.zalvaza.cogfusion.impl11_0_6.option.ContentManagerQueryOptionRefPropArrayImpl_11_0_6;
+import com.zalvaza.cogfusion.impl11_0_6.option.ContentManagerQueryOptionStringImpl_11_0_6;
+import com.zalvaza.cogfusion.impl11_0_6.option.ContentTaskOptionAuditLevelEnumImpl_11_0_6;
+import com.zalvaza.cogfusion.impl11_0_6.option.ContentTaskOptionBooleanImpl_11_0_6;
+import com.zalvaza.cogfusion.impl11_0_6.option.ContentTaskOptionCSUtilizationConfigurationImpl_11_0_6;
+import com.zalvaza.cogfusion.impl11_0_6.option.ContentTaskOptionClassEnumArrayImpl_11_0_6;
+import com.zalvaza.cogfusion.impl11_0_6.option.ContentTaskOptionRetentionRuleArrayImpl_11_0_6;
+import com.zalvaza.cogfusion.impl11_0_6.option.ContentTaskOptionSearchPathSingleObjectArrayImpl_11_0_6;
+import com.zalvaza.cogfusion.impl11_0_6.option.ContextOptionFormatImpl_11_0_6;
+import com.zalvaza.cogfusion.impl11_0_6.option.ContextOptionStringArrayImpl_11_0_6;
+import com.zalvaza.cogfusion.impl11_0_6.option.ContextOptionTypeImpl_11_0_6;
+import com.zalvaza.cogfusion.impl11_0_6.option.CopyAccountOptionBooleanImpl_11_0_6;
+import com.zalvaza.cogfusion.impl11_0_6.option.DataIntegrationTaskOptionBooleanImpl_11_0_6;
+import com.zalvaza.cogfusion.impl11_0_6.option.DeliveryOptionAddressSMTPArrayImpl_11_0_6;
+import com.zalvaza.cogfusion.impl11_0_6.option.GenericOptionAnyURIImpl_11_0_6;
+import com.zalvaza.cogfusion.impl11_0_6.option.GenericOptionBooleanImpl_11_0_6;
+import com.zalvaza.cogfusion.impl11_0_6.option.GenericOptionStringArrayImpl_11_0_6;
+import com.zalvaza.cogfusion.impl11_0_6.option.GenericOptionXMLEncodedXMLImpl_11_0_6;
+import com.zalvaza.cogfusion.impl11_0_6.option.IndexOptionBooleanImpl_11_0_6;
+import com.zalvaza.cogfusion.impl11_0_6.option.IndexOptionIntImpl_11_0_6;
+import com.zalvaza.cogfusion.impl11_0_6.option.IndexOptionSearchPathMultipleObjectArrayImpl_11_0_6;
+import com.zalvaza.cogfusion.impl11_0_6.option.IndexTermOptionBooleanImpl_11_0_6;
+import com.zalvaza.cogfusion.impl11_0_6.option.IndexTermOptionIndexTermArrayImpl_11_0_6;
+import com.zalvaza.cogfusion.impl11_0_6.option.JobOptionBooleanImpl_11_0_6;
+import com.zalvaza.cogfusion.impl11_0_6.option.PdfOptionBooleanImpl_11_0_6;
+import com.zalvaza.cogfusion.impl11_0_6.option.PdfOptionPrintQualityImpl_11_0_6;
+import com.zalvaza.cogfusion.impl11_0_6.option.PdfOptionXMLEncodedXMLImpl_11_0_6;
+import com.zalvaza.cogfusion.impl11_0_6.option.PortalOptionBooleanImpl_11_0_6;
+import com.zalvaza.cogfusion.impl11_0_6.option.PortalOptionDisplayModeImpl_11_0_6;
+import com.zalvaza.cogfusion.impl11_0_6.option.PortalOptionIntImpl_11_0_6;
+import com.zalvaza.cogfusion.impl11_0_6.option.PortalOptionListSeparatorImpl_11_0_6;
+import com.zalvaza.cogfusion.impl11_0_6.option.PortalOptionSearchPathSingleObjectArrayImpl_11_0_6;
+import com.zalvaza.cogfusion.impl11_0_6.option.PortalOptionSearchPathSingleObjectImpl_11_0_6;
+import com.zalvaza.cogfusion.impl11_0_6.option.PortalOptionStringImpl_11_0_6;
+import com.zalvaza.cogfusion.impl11_0_6.option.PortalOptionXMLEncodedXMLImpl_11_0_6;
+import com.zalvaza.cogfusion.impl11_0_6.option.PowerPlay8OptionAnyURIImpl_11_0_6;
+import com.zalvaza.cogfusion.impl11_0_6.option.PowerPlay8OptionBooleanImpl_11_0_6;
+import com.zalvaza.cogfusion.impl11_0_6.option.PowerPlay8OptionDataImpl_11_0_6;
+import com.zalvaza.cogfusion.impl11_0_6.option.PowerPlay8OptionLanguageArrayImpl_11_0_6;
+import com.zalvaza.cogfusion.impl11_0_6.option.PowerPlay8OptionOutputFormatImpl_11_0_6;
+import com.zalvaza.cogfusion.impl11_0_6.option.PowerPlay8OptionSaveAsImpl_11_0_6;
+import com.zalvaza.cogfusion.impl11_0_6.option.PowerPlay8OptionSearchPathSingleObjectImpl_11_0_6;
+import com.zalvaza.cogfusion.impl11_0_6.option.PowerPlay8OptionStringImpl_11_0_6;
+import com.zalvaza.cogfusion.impl11_0_6.option.PowerPlayOptionBooleanImpl_11_0_6;
+import com.zalvaza.cogfusion.impl11_0_6.option.PowerPlayOptionDataImpl_11_0_6;
+import com.zalvaza.cogfusion.impl11_0_6.option.PowerPlayOptionOutputFormatImpl_11_0_6;
+import com.zalvaza.cogfusion.impl11_0_6.option.ReportServiceQueryDrillPathOptionBooleanImpl_11_0_6;
+import com.zalvaza.cogfusion.impl11_0_6.option.ReportServiceQueryOptionBooleanImpl_11_0_6;
+import com.zalvaza.cogfusion.impl11_0_6.option.ReportServiceQueryOptionSpecificationFormatImpl_11_0_6;
+import com.zalvaza.cogfusion.impl11_0_6.options.AsynchOptionsImpl_11_0_6;
+import com.zalvaza.cogfusion.impl11_0_6.options.ContentManagerQueryOptionsImpl_11_0_6;
+import com.zalvaza.cogfusion.impl11_0_6.options.ContentTaskOptionsImpl_11_0_6;
+import com.zalvaza.cogfusion.impl11_0_6.options.ContextOptionsImpl_11_0_6;
+import com.zalvaza.cogfusion.impl11_0_6.options.CopyAccountOptionsImpl_11_0_6;
+import com.zalvaza.cogfusion.impl11_0_6.options.DataIntegrationTaskOptionsImpl_11_0_6;
+import com.zalvaza.cogfusion.impl11_0_6.options.IndexOptionsImpl_11_0_6;
+import com.zalvaza.cogfusion.impl11_0_6.options.PdfOptionsImpl_11_0_6;
+import com.zalvaza.cogfusion.impl11_0_6.options.PortalOptionsImpl_11_0_6;
+import com.zalvaza.cogfusion.impl11_0_6.options.PowerPlay8OptionsImpl_11_0_6;
+import com.zalvaza.cogfusion.impl11_0_6.options.PowerPlayOptionsImpl_11_0_6;
+import com.zalvaza.cogfusion.impl11_0_6.options.ReportServiceQueryDrillPathOptionsImpl_11_0_6;
+import com.zalvaza.cogfusion.impl11_0_6.options.ReportServiceQueryOptionsImpl_11_0_6;
+import com.zalvaza.cogfusion.option.IAsynchOptionBoolean;
+import com.zalvaza.cogfusion.option.IAsynchOptionEncoding;
+import com.zalvaza.cogfusion.option.IAsynchOptionInt;
+import com.zalvaza.cogfusion.option.IAsynchOptionSearchPathSingleObject;
+import com.zalvaza.cogfusion.option.IAsynchOptionSearchPathSingleObjectArray;
+import com.zalvaza.cogfusion.option.IAsynchOptionStringArray;
+import com.zalvaza.cogfusion.option.IContentManagerQueryOptionBoolean;
+import com.zalvaza.cogfusion.option.IContentManagerQueryOptionInt;
+import com.zalvaza.cogfusion.option.IContentManagerQueryOptionPropEnumArray;
+import com.zalvaza.cogfusion.option.IContentManagerQueryOptionRefPropArray;
+import com.zalvaza.cogfusion.option.IContentManagerQueryOptionString;
+import com.zalvaza.cogfusion.option.IContentTaskOptionBoolean;
+import com.zalvaza.cogfusion.option.IContentTaskOptionClassEnumArray;
+import com.zalvaza.cogfusion.option.IContentTaskOptionSearchPathSingleObjectArray;
+import com.zalvaza.cogfusion.option.IContextOptionFormat;
+import com.zalvaza.cogfusion.option.IContextOptionStringArray;
+import com.zalvaza.cogfusion.option.IContextOptionType;
+import com.zalvaza.cogfusion.option.ICopyAccountOptionBoolean;
+import com.zalvaza.cogfusion.option.IDataIntegrationTaskOptionBoolean;
+import com.zalvaza.cogfusion.option.IDeliveryOptionAddressSMTPArray;
+import com.zalvaza.cogfusion.option.IIndexOptionBoolean;
+import com.zalvaza.cogfusion.option.IIndexOptionInt;
+import com.zalvaza.cogfusion.option.IIndexOptionSearchPathMultipleObjectArray;
+import com.zalvaza.cogfusion.option.IIndexTermOptionBoolean;
+import com.zalvaza.cogfusion.option.IIndexTermOptionIndexTermArray;
+import com.zalvaza.cogfusion.option.IJobOptionBoolean;
+import com.zalvaza.cogfusion.option.IPdfOptionBoolean;
+import com.zalvaza.cogfusion.option.IPdfOptionPrintQuality;
+import com.zalvaza.cogfusion.option.IPdfOptionXMLEncodedXML;
+import com.zalvaza.cogfusion.option.IPortalOptionBoolean;
+import com.zalvaza.cogfusion.option.IPortalOptionDisplayMode;
+import com.zalvaza.cogfusion.option.IPortalOptionInt;
+import com.zalvaza.cogfusion.option.IPortalOptionListSeparator;
+import com.zalvaza.cogfusion.option.IPortalOptionSearchPathSingleObject;
+import com.zalvaza.cogfusion.option.IPortalOptionSearchPathSingleObjectArray;
+import com.zalvaza.cogfusion.option.IPortalOptionString;
+import com.zalvaza.cogfusion.option.IPortalOptionXMLEncodedXML;
+import com.zalvaza.cogfusion.option.IPowerPlay8OptionBoolean;
+import com.zalvaza.cogfusion.option.IPowerPlay8OptionData;
+import com.zalvaza.cogfusion.option.IPowerPlay8OptionLanguageArray;
+import com.zalvaza.cogfusion.option.IPowerPlay8OptionOutputFormat;
+import com.zalvaza.cogfusion.option.IPowerPlay8OptionSaveAs;
+import com.zalvaza.cogfusion.option.IPowerPlay8OptionSearchPathSingleObject;
+import com.zalvaza.cogfusion.option.IPowerPlay8OptionString;
+import com.zalvaza.cogfusion.option.IPowerPlayOptionBoolean;
+import com.zalvaza.cogfusion.option.IPowerPlayOptionData;
+import com.zalvaza.cogfusion.option.IPowerPlayOptionOutputFormat;
+import com.zalvaza.cogfusion.option.IReportServiceQueryDrillPathOptionBoolean;
+import com.zalvaza.cogfusion.option.IReportServiceQueryOptionBoolean;
+import com.zalvaza.cogfusion.option.IReportServiceQueryOptionSpecificationFormat;
+import com.zalvaza.cogfusion.options.IAsynchOptions;
+import com.zalvaza.cogfusion.options.IContentManagerQueryOptions;
+import com.zalvaza.cogfusion.options.IContentTaskOptions;
+import com.zalvaza.cogfusion.options.IContextOptions;
+import com.zalvaza.cogfusion.options.ICopyAccountOptions;
+import com.zalvaza.cogfusion.options.IDataIntegrationTaskOptions;
+import com.zalvaza.cogfusion.options.IIndexOptions;
+import com.zalvaza.cogfusion.options.IPdfOptions;
+import com.zalvaza.cogfusion.options.IPortalOptions;
+import com.zalvaza.cogfusion.options.IPowerPlay8Options;
+import com.zalvaza.cogfusion.options.IPowerPlayOptions;
+import com.zalvaza.cogfusion.options.IReportServiceQueryDrillPathOptions;
+import com.zalvaza.cogfusion.options.IReportServiceQueryOptions;
+import com.zalvaza.cogfusion10_1.ICAMSettings10_1;
+import com.zalvaza.cogfusion10_1.IReportServiceInteractiveReportSpecification10_1;
+import com.zalvaza.cogfusion10_1.content.IContentManagerCacheService10_1;
+import com.zalvaza.cogfusion10_1.content.IDataAdvisorService10_1;
+import com.zalvaza.cogfusion10_1.content.IDataMovementTaskAlias10_1;
+import com.zalvaza.cogfusion10_1.content.IDataSourceCredential10_1;
+import com.zalvaza.cogfusion10_1.content.IGraphicsService10_1;
+import com.zalvaza.cogfusion10_1.content.IHumanTask10_1;
+import com.zalvaza.cogfusion10_1.content.IHumanTaskService10_1;
+import com.zalvaza.cogfusion10_1.content.IInteractiveReport10_1;
+import com.zalvaza.cogfusion10_1.content.ILaunchable10_1;
+import com.zalvaza.cogfusion10_1.content.IQueryServiceTask10_1;
+import com.zalvaza.cogfusion10_1.content.IQueryServiceType10_1;
+import com.zalvaza.cogfusion10_1.option.IContentTaskOptionAuditLevelEnum10_1;
+import com.zalvaza.cogfusion10_1.option.IContentTaskOptionRetentionRuleArray10_1;
+import com.zalvaza.cogfusion10_1.option.IGenericOptionAnyURI10_1;
+import com.zalvaza.cogfusion10_1.option.IGenericOptionBoolean10_1;
+import com.zalvaza.cogfusion10_1.option.IGenericOptionStringArray10_1;
+import com.zalvaza.cogfusion10_1.option.IGenericOptionXMLEncodedXML10_1;
+import com.zalvaza.cogfusion10_1.option.IPowerPlay8OptionAnyURI10_1;
+import com.zalvaza.cogfusion10_1_1.asynch.IAsynchDetailROLAPDataSourceState10_1_1;
+import com.zalvaza.cogfusion10_2.IListTenantsOptions10_2;
+import com.zalvaza.cogfusion10_2.IRelationalMetadataServiceSpecification10_2;
+import com.zalvaza.cogfusion10_2.content.IIdVizServiceType10_2;
+import com.zalvaza.cogfusion10_2.content.IRelationalMetadataServiceType10_2;
+import com.zalvaza.cogfusion10_2_1.IContentStoreUtilizationConfiguration10_2_1;
+import com.zalvaza.cogfusion10_2_1.IQueryCountOptions10_2_1;
+import com.zalvaza.cogfusion10_2_1.IQueryCountResult10_2_1;
+import com.zalvaza.cogfusion10_2_1.content.ICatalog10_2_1;
+import com.zalvaza.cogfusion10_2_1.content.ICatalogFolder10_2_1;
+import com.zalvaza.cogfusion10_2_1.option.IContentTaskOptionCSUtilizationConfiguration10_2_1;
+import com.zalvaza.cogfusion10_2_2.IGraphicsServiceSpecification10_2_2;
+import com.zalvaza.cogfusion10_2_2.IIdentity10_2_2;
+import com.zalvaza.cogfusion10_2_2.asynch.IAsynchDetailROLAPMessages10_2_2;
+import com.zalvaza.cogfusion10_2_2.asynch.IAsynchDetailROLAPMetrics10_2_2;
+import com.zalvaza.cogfusion10_2_2.content.IDataSet10_2_2;
+import com.zalvaza.cogfusion10_2_2.content.IDataSetFolder10_2_2;
+import com.zalvaza.cogfusion11.content.IBaseModule11;
+import com.zalvaza.cogfusion11.content.IReportMetadata11;
+import com.zalvaza.cogfusion11_0_3.content.IDataSet211_0_3;
+import com.zalvaza.cogfusion11_0_4.content.ICustomization11_0_4;
+import com.zalvaza.cogfusion11_0_5.content.IDataSourceSchema11_0_5;
+import com.zalvaza.cogfusion11_0_5.content.IHistoryDetailMoserService11_0_5;
+
 import com.zalvaza.cogfusion.CognosVersion;
 import com.zalvaza.cogfusion.enumeration.factory.IAccessEnumFactory;
 import com.zalvaza.cogfusion.enumeration.factory.IAgentNotificationStatusEnumFactory;
@@ -626,6 +1102,593 @@ public class CognosFactoryImpl11_0_6 implements ICognosFactory11_0_6 {
 
 
 	private static Map<String, String> cognosClassMap = new HashMap<String, String>(768);
+
+	static {
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.AccessEnum", "com.zalvaza.cogfusion.impl11_0_6.enumeration.AccessEnumImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.Account", "com.zalvaza.cogfusion.impl11_0_6.content.AccountImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.AdaptiveAnalyticsService", "com.zalvaza.cogfusion.impl11_0_6.content.AdaptiveAnalyticsServiceImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.AddOptions", "com.zalvaza.cogfusion.impl11_0_6.AddOptionsImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.AddressSMTP", "com.zalvaza.cogfusion.impl11_0_6.AddressSMTPImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.AdminFolder", "com.zalvaza.cogfusion.impl11_0_6.content.AdminFolderImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.AgentDefinition", "com.zalvaza.cogfusion.impl11_0_6.content.AgentDefinitionImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.AgentDefinitionView", "com.zalvaza.cogfusion.impl11_0_6.content.AgentDefinitionViewImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.AgentNotificationStatusEnum", "com.zalvaza.cogfusion.impl11_0_6.enumeration.AgentNotificationStatusEnumImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.AgentOptionBoolean", "com.zalvaza.cogfusion.impl11_0_6.option.AgentOptionBooleanImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.AgentOptionEnum", "com.zalvaza.cogfusion.impl11_0_6.enumeration.AgentOptionEnumImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.AgentOutputEnum", "com.zalvaza.cogfusion.impl11_0_6.enumeration.AgentOutputEnumImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.AgentOutputHotList", "com.zalvaza.cogfusion.impl11_0_6.content.AgentOutputHotListImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.AgentService_Type", "com.zalvaza.cogfusion.impl11_0_6.content.AgentServiceTypeImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.AgentState", "com.zalvaza.cogfusion.impl11_0_6.content.AgentStateImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.AgentTaskDefinition", "com.zalvaza.cogfusion.impl11_0_6.content.AgentTaskDefinitionImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.AgentTaskState", "com.zalvaza.cogfusion.impl11_0_6.content.AgentTaskStateImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.AliasRoot", "com.zalvaza.cogfusion.impl11_0_6.content.AliasRootImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.Analysis", "com.zalvaza.cogfusion.impl11_0_6.content.AnalysisImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.AncestorInfo", "com.zalvaza.cogfusion.impl11_0_6.AncestorInfoImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.Annotation", "com.zalvaza.cogfusion.impl11_0_6.content.AnnotationImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.AnnotationFolder", "com.zalvaza.cogfusion.impl11_0_6.content.AnnotationFolderImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.AnnotationService", "com.zalvaza.cogfusion.impl11_0_6.content.AnnotationServiceImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.ArchiveConflictResolutionEnum", "com.zalvaza.cogfusion.impl11_0_6.enumeration.ArchiveConflictResolutionEnumImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.ArchiveDescriptor", "com.zalvaza.cogfusion.impl11_0_6.ArchiveDescriptorImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.ArchiveLocation", "com.zalvaza.cogfusion.impl11_0_6.content.ArchiveLocationImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.ArchiveOptionConflictResolution", "com.zalvaza.cogfusion.impl11_0_6.option.ArchiveOptionConflictResolutionImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.ArchiveOptionDescriptor", "com.zalvaza.cogfusion.impl11_0_6.option.ArchiveOptionDescriptorImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.ArchiveOptionEnum", "com.zalvaza.cogfusion.impl11_0_6.enumeration.ArchiveOptionEnumImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.ArchiveOptionSearchPathSingleObject", "com.zalvaza.cogfusion.impl11_0_6.option.ArchiveOptionSearchPathSingleObjectImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.ArchiveOptionString", "com.zalvaza.cogfusion.impl11_0_6.option.ArchiveOptionStringImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.AsynchDetailAgentNotificationStatus", "com.zalvaza.cogfusion.impl11_0_6.asynch.AsynchDetailAgentNotificationStatusImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.AsynchDetailAsynchSpecification", "com.zalvaza.cogfusion.impl11_0_6.asynch.AsynchDetailAsynchSpecificationImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.AsynchDetailContext", "com.zalvaza.cogfusion.impl11_0_6.asynch.AsynchDetailContextImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.AsynchDetailCount", "com.zalvaza.cogfusion.impl11_0_6.asynch.AsynchDetailCountImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.AsynchDetailDrillPathObject", "com.zalvaza.cogfusion.impl11_0_6.asynch.AsynchDetailDrillPathObjectImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.AsynchDetailDrillThroughRequest", "com.zalvaza.cogfusion.impl11_0_6.asynch.AsynchDetailDrillThroughRequestImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.AsynchDetailDrillThroughTarget", "com.zalvaza.cogfusion.impl11_0_6.asynch.AsynchDetailDrillThroughTargetImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.AsynchDetailDrillThroughTargetURI", "com.zalvaza.cogfusion.impl11_0_6.asynch.AsynchDetailDrillThroughTargetURIImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.AsynchDetailEventID", "com.zalvaza.cogfusion.impl11_0_6.asynch.AsynchDetailEventIDImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.AsynchDetailEventRecord", "com.zalvaza.cogfusion.impl11_0_6.asynch.AsynchDetailEventRecordImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.AsynchDetailIndexData", "com.zalvaza.cogfusion.impl11_0_6.asynch.AsynchDetailIndexDataImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.AsynchDetailIndexTerms", "com.zalvaza.cogfusion.impl11_0_6.asynch.AsynchDetailIndexTermsImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.AsynchDetailMIMEAttachment", "com.zalvaza.cogfusion.impl11_0_6.asynch.AsynchDetailMIMEAttachmentImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.AsynchDetailMessages", "com.zalvaza.cogfusion.impl11_0_6.asynch.AsynchDetailMessagesImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.AsynchDetailParameterValues", "com.zalvaza.cogfusion.impl11_0_6.asynch.AsynchDetailParameterValuesImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.AsynchDetailParameters", "com.zalvaza.cogfusion.impl11_0_6.asynch.AsynchDetailParametersImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.AsynchDetailPromptPage", "com.zalvaza.cogfusion.impl11_0_6.asynch.AsynchDetailPromptPageImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.AsynchDetailROLAPDataSourceState", "com.zalvaza.cogfusion.impl11_0_6.asynch.AsynchDetailROLAPDataSourceStateImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.AsynchDetailROLAPMessages", "com.zalvaza.cogfusion.impl11_0_6.asynch.AsynchDetailROLAPMessagesImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.AsynchDetailROLAPMetrics", "com.zalvaza.cogfusion.impl11_0_6.asynch.AsynchDetailROLAPMetricsImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.AsynchDetailReportMetadata", "com.zalvaza.cogfusion.impl11_0_6.asynch.AsynchDetailReportMetadataImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.AsynchDetailReportObject", "com.zalvaza.cogfusion.impl11_0_6.asynch.AsynchDetailReportObjectImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.AsynchDetailReportOutput", "com.zalvaza.cogfusion.impl11_0_6.asynch.AsynchDetailReportOutputImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.AsynchDetailReportStatus", "com.zalvaza.cogfusion.impl11_0_6.asynch.AsynchDetailReportStatusImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.AsynchDetailReportStatusEnum", "com.zalvaza.cogfusion.impl11_0_6.enumeration.AsynchDetailReportStatusEnumImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.AsynchDetailReportValidation", "com.zalvaza.cogfusion.impl11_0_6.asynch.AsynchDetailReportValidationImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.AsynchDetailSelectionContext", "com.zalvaza.cogfusion.impl11_0_6.asynch.AsynchDetailSelectionContextImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.AsynchDetailUnstructuredData", "com.zalvaza.cogfusion.impl11_0_6.asynch.AsynchDetailUnstructuredDataImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.AsynchOptionBoolean", "com.zalvaza.cogfusion.impl11_0_6.option.AsynchOptionBooleanImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.AsynchOptionEncoding", "com.zalvaza.cogfusion.impl11_0_6.option.AsynchOptionEncodingImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.AsynchOptionEnum", "com.zalvaza.cogfusion.impl11_0_6.enumeration.AsynchOptionEnumImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.AsynchOptionInt", "com.zalvaza.cogfusion.impl11_0_6.option.AsynchOptionIntImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.AsynchOptionSearchPathSingleObject", "com.zalvaza.cogfusion.impl11_0_6.option.AsynchOptionSearchPathSingleObjectImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.AsynchOptionSearchPathSingleObjectArray", "com.zalvaza.cogfusion.impl11_0_6.option.AsynchOptionSearchPathSingleObjectArrayImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.AsynchOptionStringArray", "com.zalvaza.cogfusion.impl11_0_6.option.AsynchOptionStringArrayImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.AsynchReply", "com.zalvaza.cogfusion.impl11_0_6.asynch.AsynchReplyImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.AsynchReplyStatusEnum", "com.zalvaza.cogfusion.impl11_0_6.enumeration.AsynchReplyStatusEnumImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.AsynchRequest", "com.zalvaza.cogfusion.impl11_0_6.asynch.AsynchRequestImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.AsynchSecondaryRequest", "com.zalvaza.cogfusion.impl11_0_6.asynch.AsynchSecondaryRequestImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.AsynchStatusEnum", "com.zalvaza.cogfusion.impl11_0_6.enumeration.AsynchStatusEnumImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.AuditLevelEnum", "com.zalvaza.cogfusion.impl11_0_6.enumeration.AuditLevelEnumImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.AutomaticAggregateOptimizationEnum", "com.zalvaza.cogfusion.impl11_0_6.enumeration.AutomaticAggregateOptimizationEnumImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.BaseAgentDefinitionActionEnum", "com.zalvaza.cogfusion.impl11_0_6.enumeration.BaseAgentDefinitionActionEnumImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.BaseClass", "com.zalvaza.cogfusion.impl11_0_6.content.BaseClassImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.BaseModule", "com.zalvaza.cogfusion.impl11_0_6.content.BaseModuleImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.BasePowerPlay8ReportActionEnum", "com.zalvaza.cogfusion.impl11_0_6.enumeration.BasePowerPlay8ReportActionEnumImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.BaseReportActionEnum", "com.zalvaza.cogfusion.impl11_0_6.enumeration.BaseReportActionEnumImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.BaseTextDirectionEnum", "com.zalvaza.cogfusion.impl11_0_6.enumeration.BaseTextDirectionEnumImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.BatchReportService_Type", "com.zalvaza.cogfusion.impl11_0_6.content.BatchReportServiceTypeImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.BiBusHeader", "com.zalvaza.cogfusion.impl11_0_6.BiBusHeaderImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.BiDirectionalOptionEnum", "com.zalvaza.cogfusion.impl11_0_6.enumeration.BiDirectionalOptionEnumImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.BoundRangeParmValueItem", "com.zalvaza.cogfusion.impl11_0_6.BoundRangeParmValueItemImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.CAF", "com.zalvaza.cogfusion.impl11_0_6.CAFImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.CAM", "com.zalvaza.cogfusion.impl11_0_6.CAMImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.CAMException", "com.zalvaza.cogfusion.impl11_0_6.CAMExceptionImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.CAMPassport", "com.zalvaza.cogfusion.impl11_0_6.CAMPassportImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.CAMProtect", "com.zalvaza.cogfusion.impl11_0_6.CAMProtectImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.CAMSettings", "com.zalvaza.cogfusion.impl11_0_6.CAMSettingsImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.CacheOutput", "com.zalvaza.cogfusion.impl11_0_6.content.CacheOutputImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.Capability", "com.zalvaza.cogfusion.impl11_0_6.content.CapabilityImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.Catalog", "com.zalvaza.cogfusion.impl11_0_6.content.CatalogImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.CatalogFolder", "com.zalvaza.cogfusion.impl11_0_6.content.CatalogFolderImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.ClassEnum", "com.zalvaza.cogfusion.impl11_0_6.enumeration.ClassEnumImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.Configuration", "com.zalvaza.cogfusion.impl11_0_6.content.ConfigurationImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.ConfigurationData", "com.zalvaza.cogfusion.impl11_0_6.ConfigurationDataImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.ConfigurationDataEnum", "com.zalvaza.cogfusion.impl11_0_6.enumeration.ConfigurationDataEnumImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.ConfigurationFolder", "com.zalvaza.cogfusion.impl11_0_6.content.ConfigurationFolderImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.ConflictResolutionEnum", "com.zalvaza.cogfusion.impl11_0_6.enumeration.ConflictResolutionEnumImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.Contact", "com.zalvaza.cogfusion.impl11_0_6.content.ContactImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.Content", "com.zalvaza.cogfusion.impl11_0_6.content.ContentImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.ContentManagerCacheService", "com.zalvaza.cogfusion.impl11_0_6.content.ContentManagerCacheServiceImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.ContentManagerQueryOptionBoolean", "com.zalvaza.cogfusion.impl11_0_6.option.ContentManagerQueryOptionBooleanImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.ContentManagerQueryOptionEnum", "com.zalvaza.cogfusion.impl11_0_6.enumeration.ContentManagerQueryOptionEnumImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.ContentManagerQueryOptionInt", "com.zalvaza.cogfusion.impl11_0_6.option.ContentManagerQueryOptionIntImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.ContentManagerQueryOptionPropEnumArray", "com.zalvaza.cogfusion.impl11_0_6.option.ContentManagerQueryOptionPropEnumArrayImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.ContentManagerQueryOptionRefPropArray", "com.zalvaza.cogfusion.impl11_0_6.option.ContentManagerQueryOptionRefPropArrayImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.ContentManagerQueryOptionString", "com.zalvaza.cogfusion.impl11_0_6.option.ContentManagerQueryOptionStringImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.ContentManagerService_Type", "com.zalvaza.cogfusion.impl11_0_6.content.ContentManagerServiceTypeImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.ContentStoreUtilizationConfiguration", "com.zalvaza.cogfusion.impl11_0_6.ContentStoreUtilizationConfigurationImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.ContentTask", "com.zalvaza.cogfusion.impl11_0_6.content.ContentTaskImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.ContentTaskOptionAuditLevelEnum", "com.zalvaza.cogfusion.impl11_0_6.option.ContentTaskOptionAuditLevelEnumImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.ContentTaskOptionBoolean", "com.zalvaza.cogfusion.impl11_0_6.option.ContentTaskOptionBooleanImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.ContentTaskOptionCSUtilizationConfiguration", "com.zalvaza.cogfusion.impl11_0_6.option.ContentTaskOptionCSUtilizationConfigurationImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.ContentTaskOptionClassEnumArray", "com.zalvaza.cogfusion.impl11_0_6.option.ContentTaskOptionClassEnumArrayImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.ContentTaskOptionEnum", "com.zalvaza.cogfusion.impl11_0_6.enumeration.ContentTaskOptionEnumImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.ContentTaskOptionRetentionRuleArray", "com.zalvaza.cogfusion.impl11_0_6.option.ContentTaskOptionRetentionRuleArrayImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.ContentTaskOptionSearchPathSingleObjectArray", "com.zalvaza.cogfusion.impl11_0_6.option.ContentTaskOptionSearchPathSingleObjectArrayImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.ContextFormatEnum", "com.zalvaza.cogfusion.impl11_0_6.enumeration.ContextFormatEnumImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.ContextOptionEnum", "com.zalvaza.cogfusion.impl11_0_6.enumeration.ContextOptionEnumImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.ContextOptionFormat", "com.zalvaza.cogfusion.impl11_0_6.option.ContextOptionFormatImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.ContextOptionStringArray", "com.zalvaza.cogfusion.impl11_0_6.option.ContextOptionStringArrayImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.ContextOptionType", "com.zalvaza.cogfusion.impl11_0_6.option.ContextOptionTypeImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.ContextTypeEnum", "com.zalvaza.cogfusion.impl11_0_6.enumeration.ContextTypeEnumImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.ConversationContext", "com.zalvaza.cogfusion.impl11_0_6.ConversationContextImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.CookieVar", "com.zalvaza.cogfusion.impl11_0_6.CookieVarImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.CopyAccountOptionBoolean", "com.zalvaza.cogfusion.impl11_0_6.option.CopyAccountOptionBooleanImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.CopyAccountOptionEnum", "com.zalvaza.cogfusion.impl11_0_6.enumeration.CopyAccountOptionEnumImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.CopyOptions", "com.zalvaza.cogfusion.impl11_0_6.CopyOptionsImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.Credential", "com.zalvaza.cogfusion.impl11_0_6.content.CredentialImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.Currency", "com.zalvaza.cogfusion.impl11_0_6.CurrencyImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.Customization", "com.zalvaza.cogfusion.impl11_0_6.content.CustomizationImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.Dashboard", "com.zalvaza.cogfusion.impl11_0_6.content.DashboardImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.DashboardOptionEnum", "com.zalvaza.cogfusion.impl11_0_6.enumeration.DashboardOptionEnumImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.DataAdvisorService", "com.zalvaza.cogfusion.impl11_0_6.content.DataAdvisorServiceImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.DataEnum", "com.zalvaza.cogfusion.impl11_0_6.enumeration.DataEnumImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.DataIntegrationServiceSpecification", "com.zalvaza.cogfusion.impl11_0_6.DataIntegrationServiceSpecificationImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.DataIntegrationService_Type", "com.zalvaza.cogfusion.impl11_0_6.content.DataIntegrationServiceTypeImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.DataIntegrationTaskOptionBoolean", "com.zalvaza.cogfusion.impl11_0_6.option.DataIntegrationTaskOptionBooleanImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.DataIntegrationTaskOptionEnum", "com.zalvaza.cogfusion.impl11_0_6.enumeration.DataIntegrationTaskOptionEnumImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.DataMovementServiceSpecification", "com.zalvaza.cogfusion.impl11_0_6.DataMovementServiceSpecificationImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.DataMovementService_Type", "com.zalvaza.cogfusion.impl11_0_6.content.DataMovementServiceTypeImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.DataMovementTask", "com.zalvaza.cogfusion.impl11_0_6.content.DataMovementTaskImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.DataMovementTaskAlias", "com.zalvaza.cogfusion.impl11_0_6.content.DataMovementTaskAliasImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.DataSet", "com.zalvaza.cogfusion.impl11_0_6.content.DataSetImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.DataSet2", "com.zalvaza.cogfusion.impl11_0_6.content.DataSet2Impl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.DataSetFolder", "com.zalvaza.cogfusion.impl11_0_6.content.DataSetFolderImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.DataSource", "com.zalvaza.cogfusion.impl11_0_6.content.DataSourceImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.DataSourceCapabilityEnum", "com.zalvaza.cogfusion.impl11_0_6.enumeration.DataSourceCapabilityEnumImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.DataSourceConnection", "com.zalvaza.cogfusion.impl11_0_6.content.DataSourceConnectionImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.DataSourceCredential", "com.zalvaza.cogfusion.impl11_0_6.content.DataSourceCredentialImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.DataSourceNameBinding", "com.zalvaza.cogfusion.impl11_0_6.content.DataSourceNameBindingImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.DataSourceSchema", "com.zalvaza.cogfusion.impl11_0_6.content.DataSourceSchemaImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.DataSourceSignon", "com.zalvaza.cogfusion.impl11_0_6.content.DataSourceSignonImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.DeleteOptions", "com.zalvaza.cogfusion.impl11_0_6.DeleteOptionsImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.DeliveryChannelEnum", "com.zalvaza.cogfusion.impl11_0_6.enumeration.DeliveryChannelEnumImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.DeliveryOptionAddressSMTPArray", "com.zalvaza.cogfusion.impl11_0_6.option.DeliveryOptionAddressSMTPArrayImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.DeliveryOptionChannel", "com.zalvaza.cogfusion.impl11_0_6.option.DeliveryOptionChannelImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.DeliveryOptionEnum", "com.zalvaza.cogfusion.impl11_0_6.enumeration.DeliveryOptionEnumImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.DeliveryOptionMemoPart", "com.zalvaza.cogfusion.impl11_0_6.option.DeliveryOptionMemoPartImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.DeliveryOptionSearchPathMultipleObjectArray", "com.zalvaza.cogfusion.impl11_0_6.option.DeliveryOptionSearchPathMultipleObjectArrayImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.DeliveryOptionSearchPathSingleObject", "com.zalvaza.cogfusion.impl11_0_6.option.DeliveryOptionSearchPathSingleObjectImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.DeliveryOptionString", "com.zalvaza.cogfusion.impl11_0_6.option.DeliveryOptionStringImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.DeliveryServiceSpecification", "com.zalvaza.cogfusion.impl11_0_6.DeliveryServiceSpecificationImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.DeliveryService_Type", "com.zalvaza.cogfusion.impl11_0_6.content.DeliveryServiceTypeImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.DeploymentDetail", "com.zalvaza.cogfusion.impl11_0_6.content.DeploymentDetailImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.DeploymentImportRule", "com.zalvaza.cogfusion.impl11_0_6.DeploymentImportRuleImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.DeploymentObjectInformation", "com.zalvaza.cogfusion.impl11_0_6.DeploymentObjectInformationImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.DeploymentOptionAnyType", "com.zalvaza.cogfusion.impl11_0_6.option.DeploymentOptionAnyTypeImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.DeploymentOptionAuditLevel", "com.zalvaza.cogfusion.impl11_0_6.option.DeploymentOptionAuditLevelImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.DeploymentOptionBoolean", "com.zalvaza.cogfusion.impl11_0_6.option.DeploymentOptionBooleanImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.DeploymentOptionClassEnumArray", "com.zalvaza.cogfusion.impl11_0_6.option.DeploymentOptionClassEnumArrayImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.DeploymentOptionEnum", "com.zalvaza.cogfusion.impl11_0_6.enumeration.DeploymentOptionEnumImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.DeploymentOptionImportRuleArray", "com.zalvaza.cogfusion.impl11_0_6.option.DeploymentOptionImportRuleArrayImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.DeploymentOptionMultilingualString", "com.zalvaza.cogfusion.impl11_0_6.option.DeploymentOptionMultilingualStringImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.DeploymentOptionObjectInformationArray", "com.zalvaza.cogfusion.impl11_0_6.option.DeploymentOptionObjectInformationArrayImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.DeploymentOptionPackageInfo", "com.zalvaza.cogfusion.impl11_0_6.option.DeploymentOptionPackageInfoImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.DeploymentOptionResolution", "com.zalvaza.cogfusion.impl11_0_6.option.DeploymentOptionResolutionImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.DeploymentOptionSearchPathSingleObjectArray", "com.zalvaza.cogfusion.impl11_0_6.option.DeploymentOptionSearchPathSingleObjectArrayImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.DeploymentOptionString", "com.zalvaza.cogfusion.impl11_0_6.option.DeploymentOptionStringImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.DeploymentOptionStringArray", "com.zalvaza.cogfusion.impl11_0_6.option.DeploymentOptionStringArrayImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.DeploymentReference", "com.zalvaza.cogfusion.impl11_0_6.DeploymentReferenceImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.DeploymentStatusEnum", "com.zalvaza.cogfusion.impl11_0_6.enumeration.DeploymentStatusEnumImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.DimensionManagementServiceSpecification", "com.zalvaza.cogfusion.impl11_0_6.DimensionManagementServiceSpecificationImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.DimensionManagementService_Type", "com.zalvaza.cogfusion.impl11_0_6.content.DimensionManagementServiceTypeImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.Directory", "com.zalvaza.cogfusion.impl11_0_6.content.DirectoryImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.DispatcherTransportVar", "com.zalvaza.cogfusion.impl11_0_6.DispatcherTransportVarImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.Dispatcher_Type", "com.zalvaza.cogfusion.impl11_0_6.content.DispatcherTypeImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.DisplayObject", "com.zalvaza.cogfusion.impl11_0_6.DisplayObjectImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.DistributionList", "com.zalvaza.cogfusion.impl11_0_6.content.DistributionListImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.Document", "com.zalvaza.cogfusion.impl11_0_6.content.DocumentImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.DocumentContent", "com.zalvaza.cogfusion.impl11_0_6.content.DocumentContentImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.DocumentVersion", "com.zalvaza.cogfusion.impl11_0_6.content.DocumentVersionImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.DrillOptionEnum", "com.zalvaza.cogfusion.impl11_0_6.enumeration.DrillOptionEnumImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.DrillOptionParameterValues", "com.zalvaza.cogfusion.impl11_0_6.option.DrillOptionParameterValuesImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.DrillPath", "com.zalvaza.cogfusion.impl11_0_6.content.DrillPathImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.DrillThroughAction", "com.zalvaza.cogfusion.impl11_0_6.DrillThroughActionImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.DrillThroughActionEnum", "com.zalvaza.cogfusion.impl11_0_6.enumeration.DrillThroughActionEnumImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.DrillThroughOptionAnyURI", "com.zalvaza.cogfusion.impl11_0_6.option.DrillThroughOptionAnyURIImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.DrillThroughOptionBoolean", "com.zalvaza.cogfusion.impl11_0_6.option.DrillThroughOptionBooleanImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.DrillThroughOptionEnum", "com.zalvaza.cogfusion.impl11_0_6.enumeration.DrillThroughOptionEnumImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.DrillThroughOptionXMLEncodedXML", "com.zalvaza.cogfusion.impl11_0_6.option.DrillThroughOptionXMLEncodedXMLImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.DrillThroughPath", "com.zalvaza.cogfusion.impl11_0_6.DrillThroughPathImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.DrillThroughRecipientEnum", "com.zalvaza.cogfusion.impl11_0_6.enumeration.DrillThroughRecipientEnumImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.EVService", "com.zalvaza.cogfusion.impl11_0_6.content.EVServiceImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.EncodingEnum", "com.zalvaza.cogfusion.impl11_0_6.enumeration.EncodingEnumImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.EnvironmentVar", "com.zalvaza.cogfusion.impl11_0_6.EnvironmentVarImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.EventManagementServiceSpecification", "com.zalvaza.cogfusion.impl11_0_6.EventManagementServiceSpecificationImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.EventManagementService_Type", "com.zalvaza.cogfusion.impl11_0_6.content.EventManagementServiceTypeImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.EventRecord", "com.zalvaza.cogfusion.impl11_0_6.EventRecordImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.EventTypeEnum", "com.zalvaza.cogfusion.impl11_0_6.enumeration.EventTypeEnumImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.Exploration", "com.zalvaza.cogfusion.impl11_0_6.content.ExplorationImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.ExportDeployment", "com.zalvaza.cogfusion.impl11_0_6.content.ExportDeploymentImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.FaultDetail", "com.zalvaza.cogfusion.impl11_0_6.FaultDetailImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.FaultDetailMessage", "com.zalvaza.cogfusion.impl11_0_6.FaultDetailMessageImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.FavoritesFolder", "com.zalvaza.cogfusion.impl11_0_6.content.FavoritesFolderImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.Folder", "com.zalvaza.cogfusion.impl11_0_6.content.FolderImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.FormFieldVar", "com.zalvaza.cogfusion.impl11_0_6.FormFieldVarImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.FormatEnum", "com.zalvaza.cogfusion.impl11_0_6.enumeration.FormatEnumImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.GatewayMapping", "com.zalvaza.cogfusion.impl11_0_6.GatewayMappingImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.GcPolicyEnum", "com.zalvaza.cogfusion.impl11_0_6.enumeration.GcPolicyEnumImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.GenericOptionAnyURI", "com.zalvaza.cogfusion.impl11_0_6.option.GenericOptionAnyURIImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.GenericOptionBoolean", "com.zalvaza.cogfusion.impl11_0_6.option.GenericOptionBooleanImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.GenericOptionStringArray", "com.zalvaza.cogfusion.impl11_0_6.option.GenericOptionStringArrayImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.GenericOptionXMLEncodedXML", "com.zalvaza.cogfusion.impl11_0_6.option.GenericOptionXMLEncodedXMLImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.GovernorBoolean", "com.zalvaza.cogfusion.impl11_0_6.GovernorBooleanImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.GovernorEnum", "com.zalvaza.cogfusion.impl11_0_6.enumeration.GovernorEnumImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.GovernorInt", "com.zalvaza.cogfusion.impl11_0_6.GovernorIntImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.Graphic", "com.zalvaza.cogfusion.impl11_0_6.content.GraphicImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.GraphicsService", "com.zalvaza.cogfusion.impl11_0_6.content.GraphicsServiceImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.GraphicsServiceSpecification", "com.zalvaza.cogfusion.impl11_0_6.GraphicsServiceSpecificationImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.Group", "com.zalvaza.cogfusion.impl11_0_6.content.GroupImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.Guid", "com.zalvaza.cogfusion.impl11_0_6.GuidImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.HdrSession", "com.zalvaza.cogfusion.impl11_0_6.HdrSessionImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.HierarchicalParmValueItem", "com.zalvaza.cogfusion.impl11_0_6.HierarchicalParmValueItemImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.History", "com.zalvaza.cogfusion.impl11_0_6.content.HistoryImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.HistoryDetail", "com.zalvaza.cogfusion.impl11_0_6.content.HistoryDetailImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.HistoryDetailAgentService", "com.zalvaza.cogfusion.impl11_0_6.content.HistoryDetailAgentServiceImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.HistoryDetailDataMovementService", "com.zalvaza.cogfusion.impl11_0_6.content.HistoryDetailDataMovementServiceImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.HistoryDetailDeploymentSummary", "com.zalvaza.cogfusion.impl11_0_6.content.HistoryDetailDeploymentSummaryImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.HistoryDetailMigrationService", "com.zalvaza.cogfusion.impl11_0_6.content.HistoryDetailMigrationServiceImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.HistoryDetailMoserService", "com.zalvaza.cogfusion.impl11_0_6.content.HistoryDetailMoserServiceImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.HistoryDetailRelatedHistory", "com.zalvaza.cogfusion.impl11_0_6.content.HistoryDetailRelatedHistoryImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.HistoryDetailRelatedReports", "com.zalvaza.cogfusion.impl11_0_6.content.HistoryDetailRelatedReportsImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.HistoryDetailReportService", "com.zalvaza.cogfusion.impl11_0_6.content.HistoryDetailReportServiceImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.HistoryDetailRequestArguments", "com.zalvaza.cogfusion.impl11_0_6.content.HistoryDetailRequestArgumentsImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.HumanTask", "com.zalvaza.cogfusion.impl11_0_6.content.HumanTaskImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.HumanTaskService", "com.zalvaza.cogfusion.impl11_0_6.content.HumanTaskServiceImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.IdVizService_Type", "com.zalvaza.cogfusion.impl11_0_6.content.IdVizServiceTypeImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.Identity", "com.zalvaza.cogfusion.impl11_0_6.IdentityImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.ImportDeployment", "com.zalvaza.cogfusion.impl11_0_6.content.ImportDeploymentImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.IndexDataService", "com.zalvaza.cogfusion.impl11_0_6.content.IndexDataServiceImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.IndexOptionBoolean", "com.zalvaza.cogfusion.impl11_0_6.option.IndexOptionBooleanImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.IndexOptionEnum", "com.zalvaza.cogfusion.impl11_0_6.enumeration.IndexOptionEnumImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.IndexOptionInt", "com.zalvaza.cogfusion.impl11_0_6.option.IndexOptionIntImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.IndexOptionSearchPathMultipleObjectArray", "com.zalvaza.cogfusion.impl11_0_6.option.IndexOptionSearchPathMultipleObjectArrayImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.IndexSearchServiceSpecification", "com.zalvaza.cogfusion.impl11_0_6.IndexSearchServiceSpecificationImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.IndexSearchService_Type", "com.zalvaza.cogfusion.impl11_0_6.content.IndexSearchServiceTypeImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.IndexTerm", "com.zalvaza.cogfusion.impl11_0_6.IndexTermImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.IndexTermOptionBoolean", "com.zalvaza.cogfusion.impl11_0_6.option.IndexTermOptionBooleanImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.IndexTermOptionEnum", "com.zalvaza.cogfusion.impl11_0_6.enumeration.IndexTermOptionEnumImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.IndexTermOptionIndexTermArray", "com.zalvaza.cogfusion.impl11_0_6.option.IndexTermOptionIndexTermArrayImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.IndexUpdateServiceSpecification", "com.zalvaza.cogfusion.impl11_0_6.IndexUpdateServiceSpecificationImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.IndexUpdateService_Type", "com.zalvaza.cogfusion.impl11_0_6.content.IndexUpdateServiceTypeImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.IndexUpdateTask", "com.zalvaza.cogfusion.impl11_0_6.content.IndexUpdateTaskImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.InstalledComponent", "com.zalvaza.cogfusion.impl11_0_6.content.InstalledComponentImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.InstalledComponentEnum", "com.zalvaza.cogfusion.impl11_0_6.enumeration.InstalledComponentEnumImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.InteractiveReport", "com.zalvaza.cogfusion.impl11_0_6.content.InteractiveReportImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.JobDefinition", "com.zalvaza.cogfusion.impl11_0_6.content.JobDefinitionImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.JobOptionBoolean", "com.zalvaza.cogfusion.impl11_0_6.option.JobOptionBooleanImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.JobOptionEnum", "com.zalvaza.cogfusion.impl11_0_6.enumeration.JobOptionEnumImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.JobService_Type", "com.zalvaza.cogfusion.impl11_0_6.content.JobServiceTypeImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.JobStepDefinition", "com.zalvaza.cogfusion.impl11_0_6.content.JobStepDefinitionImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.Launchable", "com.zalvaza.cogfusion.impl11_0_6.content.LaunchableImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.ListTenantsOptions", "com.zalvaza.cogfusion.impl11_0_6.ListTenantsOptionsImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.LoadBalancingModeEnum", "com.zalvaza.cogfusion.impl11_0_6.enumeration.LoadBalancingModeEnumImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.Locale", "com.zalvaza.cogfusion.impl11_0_6.LocaleImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.LocaleMapEntry", "com.zalvaza.cogfusion.impl11_0_6.LocaleMapEntryImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.LogService", "com.zalvaza.cogfusion.impl11_0_6.content.LogServiceImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.MapLayerTypeEnum", "com.zalvaza.cogfusion.impl11_0_6.enumeration.MapLayerTypeEnumImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.MapOptionEnum", "com.zalvaza.cogfusion.impl11_0_6.enumeration.MapOptionEnumImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.Memo", "com.zalvaza.cogfusion.impl11_0_6.content.MemoImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.MemoPartAgentObject", "com.zalvaza.cogfusion.impl11_0_6.MemoPartAgentObjectImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.MemoPartAgentObjectLinks", "com.zalvaza.cogfusion.impl11_0_6.MemoPartAgentObjectLinksImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.MemoPartComposite", "com.zalvaza.cogfusion.impl11_0_6.MemoPartCompositeImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.MemoPartMIMEAttachment", "com.zalvaza.cogfusion.impl11_0_6.MemoPartMIMEAttachmentImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.MemoPartObject", "com.zalvaza.cogfusion.impl11_0_6.MemoPartObjectImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.MemoPartObjectLinks", "com.zalvaza.cogfusion.impl11_0_6.MemoPartObjectLinksImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.MemoPartString", "com.zalvaza.cogfusion.impl11_0_6.MemoPartStringImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.Message", "com.zalvaza.cogfusion.impl11_0_6.MessageImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.MetadataModelExpression", "com.zalvaza.cogfusion.impl11_0_6.MetadataModelExpressionImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.MetadataModelItemName", "com.zalvaza.cogfusion.impl11_0_6.MetadataModelItemNameImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.MetadataServiceLineageSpecification", "com.zalvaza.cogfusion.impl11_0_6.MetadataServiceLineageSpecificationImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.MetadataServiceModelInformationSpecification", "com.zalvaza.cogfusion.impl11_0_6.MetadataServiceModelInformationSpecificationImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.MetadataService_Type", "com.zalvaza.cogfusion.impl11_0_6.content.MetadataServiceTypeImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.MetricsDataSourceETLTask", "com.zalvaza.cogfusion.impl11_0_6.content.MetricsDataSourceETLTaskImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.MetricsExportTask", "com.zalvaza.cogfusion.impl11_0_6.content.MetricsExportTaskImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.MetricsFileImportTask", "com.zalvaza.cogfusion.impl11_0_6.content.MetricsFileImportTaskImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.MetricsMaintenanceTask", "com.zalvaza.cogfusion.impl11_0_6.content.MetricsMaintenanceTaskImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.MetricsManagerService", "com.zalvaza.cogfusion.impl11_0_6.content.MetricsManagerServiceImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.MigrationCubeMapping", "com.zalvaza.cogfusion.impl11_0_6.MigrationCubeMappingImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.MigrationMapping", "com.zalvaza.cogfusion.impl11_0_6.MigrationMappingImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.MigrationServiceSpecification", "com.zalvaza.cogfusion.impl11_0_6.MigrationServiceSpecificationImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.MigrationService_Type", "com.zalvaza.cogfusion.impl11_0_6.content.MigrationServiceTypeImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.MigrationTask", "com.zalvaza.cogfusion.impl11_0_6.content.MigrationTaskImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.MigrationTaskOptionEnum", "com.zalvaza.cogfusion.impl11_0_6.enumeration.MigrationTaskOptionEnumImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.MigrationTaskOptionMappingArray", "com.zalvaza.cogfusion.impl11_0_6.option.MigrationTaskOptionMappingArrayImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.MigrationTaskOptionResolution", "com.zalvaza.cogfusion.impl11_0_6.option.MigrationTaskOptionResolutionImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.MigrationTaskOptionSearchPathSingleObject", "com.zalvaza.cogfusion.impl11_0_6.option.MigrationTaskOptionSearchPathSingleObjectImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.MigrationTaskOptionSearchPathSingleObjectArray", "com.zalvaza.cogfusion.impl11_0_6.option.MigrationTaskOptionSearchPathSingleObjectArrayImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.MobileOptionEnum", "com.zalvaza.cogfusion.impl11_0_6.enumeration.MobileOptionEnumImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.MobileOptionSearchPathMultipleObjectArray", "com.zalvaza.cogfusion.impl11_0_6.option.MobileOptionSearchPathMultipleObjectArrayImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.MobileService_Type", "com.zalvaza.cogfusion.impl11_0_6.content.MobileServiceTypeImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.Model", "com.zalvaza.cogfusion.impl11_0_6.content.ModelImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.ModelView", "com.zalvaza.cogfusion.impl11_0_6.content.ModelViewImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.Module", "com.zalvaza.cogfusion.impl11_0_6.content.ModuleImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.MonitorOptionBoolean", "com.zalvaza.cogfusion.impl11_0_6.option.MonitorOptionBooleanImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.MonitorOptionEnum", "com.zalvaza.cogfusion.impl11_0_6.enumeration.MonitorOptionEnumImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.MonitorOptionGUID", "com.zalvaza.cogfusion.impl11_0_6.option.MonitorOptionGUIDImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.MonitorServiceSpecification", "com.zalvaza.cogfusion.impl11_0_6.MonitorServiceSpecificationImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.MonitorService_Type", "com.zalvaza.cogfusion.impl11_0_6.content.MonitorServiceTypeImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.MoveOptions", "com.zalvaza.cogfusion.impl11_0_6.MoveOptionsImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.MruFolder", "com.zalvaza.cogfusion.impl11_0_6.content.MruFolderImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.MultilingualString", "com.zalvaza.cogfusion.impl11_0_6.MultilingualStringImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.MultilingualToken", "com.zalvaza.cogfusion.impl11_0_6.MultilingualTokenImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.NameValue", "com.zalvaza.cogfusion.impl11_0_6.NameValueImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.Namespace", "com.zalvaza.cogfusion.impl11_0_6.content.NamespaceImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.NamespaceFolder", "com.zalvaza.cogfusion.impl11_0_6.content.NamespaceFolderImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.NavigationPath", "com.zalvaza.cogfusion.impl11_0_6.NavigationPathImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.Nil", "com.zalvaza.cogfusion.impl11_0_6.content.NilImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.ObjectLink", "com.zalvaza.cogfusion.impl11_0_6.ObjectLinkImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.OrderEnum", "com.zalvaza.cogfusion.impl11_0_6.enumeration.OrderEnumImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.Output", "com.zalvaza.cogfusion.impl11_0_6.content.OutputImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.OutputEncapsulationEnum", "com.zalvaza.cogfusion.impl11_0_6.enumeration.OutputEncapsulationEnumImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.PackageActionEnum", "com.zalvaza.cogfusion.impl11_0_6.enumeration.PackageActionEnumImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.PackageConfiguration", "com.zalvaza.cogfusion.impl11_0_6.content.PackageConfigurationImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.PackageDeploymentInfo", "com.zalvaza.cogfusion.impl11_0_6.PackageDeploymentInfoImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.Page", "com.zalvaza.cogfusion.impl11_0_6.content.PageImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.PageDefinition", "com.zalvaza.cogfusion.impl11_0_6.content.PageDefinitionImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.Pagelet", "com.zalvaza.cogfusion.impl11_0_6.content.PageletImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.PageletFolder", "com.zalvaza.cogfusion.impl11_0_6.content.PageletFolderImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.PageletInstance", "com.zalvaza.cogfusion.impl11_0_6.content.PageletInstanceImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.PagingOptionEnum", "com.zalvaza.cogfusion.impl11_0_6.enumeration.PagingOptionEnumImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.PagingOptionInt", "com.zalvaza.cogfusion.impl11_0_6.option.PagingOptionIntImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.Parameter", "com.zalvaza.cogfusion.impl11_0_6.ParameterImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.ParameterAssignmentDataItem", "com.zalvaza.cogfusion.impl11_0_6.ParameterAssignmentDataItemImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.ParameterCapabilityEnum", "com.zalvaza.cogfusion.impl11_0_6.enumeration.ParameterCapabilityEnumImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.ParameterDataSource", "com.zalvaza.cogfusion.impl11_0_6.ParameterDataSourceImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.ParameterDataTypeEnum", "com.zalvaza.cogfusion.impl11_0_6.enumeration.ParameterDataTypeEnumImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.ParameterValue", "com.zalvaza.cogfusion.impl11_0_6.ParameterValueImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.PdfCharacterEncodingEnum", "com.zalvaza.cogfusion.impl11_0_6.enumeration.PdfCharacterEncodingEnumImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.PdfCompressionTypeEnum", "com.zalvaza.cogfusion.impl11_0_6.enumeration.PdfCompressionTypeEnumImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.PdfFontEmbeddingEnum", "com.zalvaza.cogfusion.impl11_0_6.enumeration.PdfFontEmbeddingEnumImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.PdfOptionBoolean", "com.zalvaza.cogfusion.impl11_0_6.option.PdfOptionBooleanImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.PdfOptionEnum", "com.zalvaza.cogfusion.impl11_0_6.enumeration.PdfOptionEnumImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.PdfOptionPrintQuality", "com.zalvaza.cogfusion.impl11_0_6.option.PdfOptionPrintQualityImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.PdfOptionXMLEncodedXML", "com.zalvaza.cogfusion.impl11_0_6.option.PdfOptionXMLEncodedXMLImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.PdfPrintQualityEnum", "com.zalvaza.cogfusion.impl11_0_6.enumeration.PdfPrintQualityEnumImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.Periodical", "com.zalvaza.cogfusion.impl11_0_6.content.PeriodicalImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.Permission", "com.zalvaza.cogfusion.impl11_0_6.PermissionImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.Personalization", "com.zalvaza.cogfusion.impl11_0_6.content.PersonalizationImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.PersonalizationFolder", "com.zalvaza.cogfusion.impl11_0_6.content.PersonalizationFolderImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.PingReply", "com.zalvaza.cogfusion.impl11_0_6.PingReplyImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.PlanningAdministrationConsoleServiceSpecification", "com.zalvaza.cogfusion.impl11_0_6.PlanningAdministrationConsoleServiceSpecificationImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.PlanningAdministrationConsoleService_Type", "com.zalvaza.cogfusion.impl11_0_6.content.PlanningAdministrationConsoleServiceTypeImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.PlanningApplication", "com.zalvaza.cogfusion.impl11_0_6.content.PlanningApplicationImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.PlanningDataService", "com.zalvaza.cogfusion.impl11_0_6.content.PlanningDataServiceImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.PlanningMacroTask", "com.zalvaza.cogfusion.impl11_0_6.content.PlanningMacroTaskImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.PlanningRuntimeServiceSpecification", "com.zalvaza.cogfusion.impl11_0_6.PlanningRuntimeServiceSpecificationImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.PlanningRuntimeService_Type", "com.zalvaza.cogfusion.impl11_0_6.content.PlanningRuntimeServiceTypeImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.PlanningStateEnum", "com.zalvaza.cogfusion.impl11_0_6.enumeration.PlanningStateEnumImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.PlanningTask", "com.zalvaza.cogfusion.impl11_0_6.content.PlanningTaskImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.PlanningTaskServiceSpecification", "com.zalvaza.cogfusion.impl11_0_6.PlanningTaskServiceSpecificationImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.PlanningTaskService_Type", "com.zalvaza.cogfusion.impl11_0_6.content.PlanningTaskServiceTypeImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.Policy", "com.zalvaza.cogfusion.impl11_0_6.PolicyImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.Portal", "com.zalvaza.cogfusion.impl11_0_6.content.PortalImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.PortalDisplayModeEnum", "com.zalvaza.cogfusion.impl11_0_6.enumeration.PortalDisplayModeEnumImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.PortalListSeparatorEnum", "com.zalvaza.cogfusion.impl11_0_6.enumeration.PortalListSeparatorEnumImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.PortalOptionBoolean", "com.zalvaza.cogfusion.impl11_0_6.option.PortalOptionBooleanImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.PortalOptionDisplayMode", "com.zalvaza.cogfusion.impl11_0_6.option.PortalOptionDisplayModeImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.PortalOptionEnum", "com.zalvaza.cogfusion.impl11_0_6.enumeration.PortalOptionEnumImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.PortalOptionInt", "com.zalvaza.cogfusion.impl11_0_6.option.PortalOptionIntImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.PortalOptionListSeparator", "com.zalvaza.cogfusion.impl11_0_6.option.PortalOptionListSeparatorImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.PortalOptionSearchPathSingleObject", "com.zalvaza.cogfusion.impl11_0_6.option.PortalOptionSearchPathSingleObjectImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.PortalOptionSearchPathSingleObjectArray", "com.zalvaza.cogfusion.impl11_0_6.option.PortalOptionSearchPathSingleObjectArrayImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.PortalOptionString", "com.zalvaza.cogfusion.impl11_0_6.option.PortalOptionStringImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.PortalOptionXMLEncodedXML", "com.zalvaza.cogfusion.impl11_0_6.option.PortalOptionXMLEncodedXMLImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.PortalPackage", "com.zalvaza.cogfusion.impl11_0_6.content.PortalPackageImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.PortalSkin", "com.zalvaza.cogfusion.impl11_0_6.content.PortalSkinImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.PortalSkinFolder", "com.zalvaza.cogfusion.impl11_0_6.content.PortalSkinFolderImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.Portlet", "com.zalvaza.cogfusion.impl11_0_6.content.PortletImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.PortletFolder", "com.zalvaza.cogfusion.impl11_0_6.content.PortletFolderImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.PortletInstance", "com.zalvaza.cogfusion.impl11_0_6.content.PortletInstanceImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.PortletProducer", "com.zalvaza.cogfusion.impl11_0_6.content.PortletProducerImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.PowerPlay8DataEnum", "com.zalvaza.cogfusion.impl11_0_6.enumeration.PowerPlay8DataEnumImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.PowerPlay8OptionAnyURI", "com.zalvaza.cogfusion.impl11_0_6.option.PowerPlay8OptionAnyURIImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.PowerPlay8OptionBoolean", "com.zalvaza.cogfusion.impl11_0_6.option.PowerPlay8OptionBooleanImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.PowerPlay8OptionData", "com.zalvaza.cogfusion.impl11_0_6.option.PowerPlay8OptionDataImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.PowerPlay8OptionEnum", "com.zalvaza.cogfusion.impl11_0_6.enumeration.PowerPlay8OptionEnumImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.PowerPlay8OptionLanguageArray", "com.zalvaza.cogfusion.impl11_0_6.option.PowerPlay8OptionLanguageArrayImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.PowerPlay8OptionOutputFormat", "com.zalvaza.cogfusion.impl11_0_6.option.PowerPlay8OptionOutputFormatImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.PowerPlay8OptionSaveAs", "com.zalvaza.cogfusion.impl11_0_6.option.PowerPlay8OptionSaveAsImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.PowerPlay8OptionSearchPathSingleObject", "com.zalvaza.cogfusion.impl11_0_6.option.PowerPlay8OptionSearchPathSingleObjectImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.PowerPlay8OptionString", "com.zalvaza.cogfusion.impl11_0_6.option.PowerPlay8OptionStringImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.PowerPlay8OutputFormatEnum", "com.zalvaza.cogfusion.impl11_0_6.enumeration.PowerPlay8OutputFormatEnumImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.PowerPlay8Report", "com.zalvaza.cogfusion.impl11_0_6.content.PowerPlay8ReportImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.PowerPlay8ReportView", "com.zalvaza.cogfusion.impl11_0_6.content.PowerPlay8ReportViewImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.PowerPlay8SaveAsEnum", "com.zalvaza.cogfusion.impl11_0_6.enumeration.PowerPlay8SaveAsEnumImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.PowerPlayCube", "com.zalvaza.cogfusion.impl11_0_6.content.PowerPlayCubeImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.PowerPlayDataBlock", "com.zalvaza.cogfusion.impl11_0_6.PowerPlayDataBlockImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.PowerPlayDataBlockEnum", "com.zalvaza.cogfusion.impl11_0_6.enumeration.PowerPlayDataBlockEnumImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.PowerPlayDataEnum", "com.zalvaza.cogfusion.impl11_0_6.enumeration.PowerPlayDataEnumImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.PowerPlayOptionBoolean", "com.zalvaza.cogfusion.impl11_0_6.option.PowerPlayOptionBooleanImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.PowerPlayOptionData", "com.zalvaza.cogfusion.impl11_0_6.option.PowerPlayOptionDataImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.PowerPlayOptionEnum", "com.zalvaza.cogfusion.impl11_0_6.enumeration.PowerPlayOptionEnumImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.PowerPlayOptionOutputFormat", "com.zalvaza.cogfusion.impl11_0_6.option.PowerPlayOptionOutputFormatImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.PowerPlayOutputFormatEnum", "com.zalvaza.cogfusion.impl11_0_6.enumeration.PowerPlayOutputFormatEnumImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.PowerPlayReport", "com.zalvaza.cogfusion.impl11_0_6.content.PowerPlayReportImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.PowerPlayReportActionEnum", "com.zalvaza.cogfusion.impl11_0_6.enumeration.PowerPlayReportActionEnumImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.PowerPlayServiceReportSpecification", "com.zalvaza.cogfusion.impl11_0_6.PowerPlayServiceReportSpecificationImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.PowerPlayService_Type", "com.zalvaza.cogfusion.impl11_0_6.content.PowerPlayServiceTypeImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.PresentationService", "com.zalvaza.cogfusion.impl11_0_6.content.PresentationServiceImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.Printer", "com.zalvaza.cogfusion.impl11_0_6.content.PrinterImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.PromptCacheModeEnum", "com.zalvaza.cogfusion.impl11_0_6.enumeration.PromptCacheModeEnumImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.PromptInfo", "com.zalvaza.cogfusion.impl11_0_6.PromptInfoImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.PromptOption", "com.zalvaza.cogfusion.impl11_0_6.PromptOptionImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.PromptTypeEnum", "com.zalvaza.cogfusion.impl11_0_6.enumeration.PromptTypeEnumImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.PropEnum", "com.zalvaza.cogfusion.impl11_0_6.enumeration.PropEnumImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.Provider", "com.zalvaza.cogfusion.impl11_0_6.ProviderImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.Query", "com.zalvaza.cogfusion.impl11_0_6.content.QueryImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.QueryCountOptions", "com.zalvaza.cogfusion.impl11_0_6.QueryCountOptionsImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.QueryCountResult", "com.zalvaza.cogfusion.impl11_0_6.QueryCountResultImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.QueryModeEnum", "com.zalvaza.cogfusion.impl11_0_6.enumeration.QueryModeEnumImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.QueryMultipleOptions", "com.zalvaza.cogfusion.impl11_0_6.QueryMultipleOptionsImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.QueryMultipleResult", "com.zalvaza.cogfusion.impl11_0_6.QueryMultipleResultImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.QueryOptionEnum", "com.zalvaza.cogfusion.impl11_0_6.enumeration.QueryOptionEnumImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.QueryOptions", "com.zalvaza.cogfusion.impl11_0_6.QueryOptionsImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.QueryReply", "com.zalvaza.cogfusion.impl11_0_6.QueryReplyImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.QueryRequest", "com.zalvaza.cogfusion.impl11_0_6.QueryRequestImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.QueryServiceTask", "com.zalvaza.cogfusion.impl11_0_6.content.QueryServiceTaskImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.QueryService_Type", "com.zalvaza.cogfusion.impl11_0_6.content.QueryServiceTypeImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.QueryTaskOptionEnum", "com.zalvaza.cogfusion.impl11_0_6.enumeration.QueryTaskOptionEnumImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.RefProp", "com.zalvaza.cogfusion.impl11_0_6.RefPropImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.RelationalMetadataServiceSpecification", "com.zalvaza.cogfusion.impl11_0_6.RelationalMetadataServiceSpecificationImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.RelationalMetadataService_Type", "com.zalvaza.cogfusion.impl11_0_6.content.RelationalMetadataServiceTypeImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.Report", "com.zalvaza.cogfusion.impl11_0_6.content.ReportImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.ReportCache", "com.zalvaza.cogfusion.impl11_0_6.content.ReportCacheImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.ReportDataService", "com.zalvaza.cogfusion.impl11_0_6.content.ReportDataServiceImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.ReportDataServiceAgentDefinition", "com.zalvaza.cogfusion.impl11_0_6.content.ReportDataServiceAgentDefinitionImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.ReportDataServiceSpecification", "com.zalvaza.cogfusion.impl11_0_6.ReportDataServiceSpecificationImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.ReportMetadata", "com.zalvaza.cogfusion.impl11_0_6.content.ReportMetadataImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.ReportSaveAsEnum", "com.zalvaza.cogfusion.impl11_0_6.enumeration.ReportSaveAsEnumImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.ReportServiceAnalysisSpecification", "com.zalvaza.cogfusion.impl11_0_6.ReportServiceAnalysisSpecificationImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.ReportServiceDrillThroughSpecification", "com.zalvaza.cogfusion.impl11_0_6.ReportServiceDrillThroughSpecificationImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.ReportServiceInteractiveReportSpecification", "com.zalvaza.cogfusion.impl11_0_6.ReportServiceInteractiveReportSpecificationImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.ReportServiceMetadataSpecification", "com.zalvaza.cogfusion.impl11_0_6.ReportServiceMetadataSpecificationImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.ReportServiceQueryDrillPathOptionBoolean", "com.zalvaza.cogfusion.impl11_0_6.option.ReportServiceQueryDrillPathOptionBooleanImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.ReportServiceQueryDrillPathOptionEnum", "com.zalvaza.cogfusion.impl11_0_6.enumeration.ReportServiceQueryDrillPathOptionEnumImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.ReportServiceQueryOptionBoolean", "com.zalvaza.cogfusion.impl11_0_6.option.ReportServiceQueryOptionBooleanImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.ReportServiceQueryOptionEnum", "com.zalvaza.cogfusion.impl11_0_6.enumeration.ReportServiceQueryOptionEnumImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.ReportServiceQueryOptionSpecificationFormat", "com.zalvaza.cogfusion.impl11_0_6.option.ReportServiceQueryOptionSpecificationFormatImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.ReportServiceQuerySpecification", "com.zalvaza.cogfusion.impl11_0_6.ReportServiceQuerySpecificationImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.ReportServiceReportSpecification", "com.zalvaza.cogfusion.impl11_0_6.ReportServiceReportSpecificationImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.ReportService_Type", "com.zalvaza.cogfusion.impl11_0_6.content.ReportServiceTypeImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.ReportStudioOptionEnum", "com.zalvaza.cogfusion.impl11_0_6.enumeration.ReportStudioOptionEnumImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.ReportStudioOptionSearchPathSingleObject", "com.zalvaza.cogfusion.impl11_0_6.option.ReportStudioOptionSearchPathSingleObjectImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.ReportTemplate", "com.zalvaza.cogfusion.impl11_0_6.content.ReportTemplateImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.ReportVersion", "com.zalvaza.cogfusion.impl11_0_6.content.ReportVersionImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.ReportView", "com.zalvaza.cogfusion.impl11_0_6.content.ReportViewImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.RepositoryRule", "com.zalvaza.cogfusion.impl11_0_6.RepositoryRuleImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.RepositoryService_Type", "com.zalvaza.cogfusion.impl11_0_6.content.RepositoryServiceTypeImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.Resource", "com.zalvaza.cogfusion.impl11_0_6.content.ResourceImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.RetentionRule", "com.zalvaza.cogfusion.impl11_0_6.RetentionRuleImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.RolapCubeConfiguration", "com.zalvaza.cogfusion.impl11_0_6.RolapCubeConfigurationImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.RolapCubeMessages", "com.zalvaza.cogfusion.impl11_0_6.RolapCubeMessagesImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.RolapCubeMetrics", "com.zalvaza.cogfusion.impl11_0_6.RolapCubeMetricsImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.RolapDataSource", "com.zalvaza.cogfusion.impl11_0_6.content.RolapDataSourceImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.RolapDataSourceStateEnum", "com.zalvaza.cogfusion.impl11_0_6.enumeration.RolapDataSourceStateEnumImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.RolapMessage", "com.zalvaza.cogfusion.impl11_0_6.RolapMessageImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.RolapMetricDateTime", "com.zalvaza.cogfusion.impl11_0_6.RolapMetricDateTimeImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.RolapMetricNumber", "com.zalvaza.cogfusion.impl11_0_6.RolapMetricNumberImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.RolapMetricString", "com.zalvaza.cogfusion.impl11_0_6.RolapMetricStringImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.RolapOptionEnum", "com.zalvaza.cogfusion.impl11_0_6.enumeration.RolapOptionEnumImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.RolapVirtualCubeConfiguration", "com.zalvaza.cogfusion.impl11_0_6.RolapVirtualCubeConfigurationImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.RolapVirtualDataSource", "com.zalvaza.cogfusion.impl11_0_6.content.RolapVirtualDataSourceImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.Role", "com.zalvaza.cogfusion.impl11_0_6.content.RoleImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.Root", "com.zalvaza.cogfusion.impl11_0_6.content.RootImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.RoutingHintObject", "com.zalvaza.cogfusion.impl11_0_6.RoutingHintObjectImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.RoutingInfo", "com.zalvaza.cogfusion.impl11_0_6.RoutingInfoImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.RoutingRuleObject", "com.zalvaza.cogfusion.impl11_0_6.RoutingRuleObjectImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.RoutingTableEntry", "com.zalvaza.cogfusion.impl11_0_6.RoutingTableEntryImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.RssOptionAnyURI", "com.zalvaza.cogfusion.impl11_0_6.option.RssOptionAnyURIImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.RssOptionEnum", "com.zalvaza.cogfusion.impl11_0_6.enumeration.RssOptionEnumImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.RssOptionSearchPathSingleObject", "com.zalvaza.cogfusion.impl11_0_6.option.RssOptionSearchPathSingleObjectImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.RssOptionString", "com.zalvaza.cogfusion.impl11_0_6.option.RssOptionStringImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.RunConditionEnum", "com.zalvaza.cogfusion.impl11_0_6.enumeration.RunConditionEnumImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.RunOptionAnyURI", "com.zalvaza.cogfusion.impl11_0_6.option.RunOptionAnyURIImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.RunOptionBoolean", "com.zalvaza.cogfusion.impl11_0_6.option.RunOptionBooleanImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.RunOptionData", "com.zalvaza.cogfusion.impl11_0_6.option.RunOptionDataImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.RunOptionDateTime", "com.zalvaza.cogfusion.impl11_0_6.option.RunOptionDateTimeImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.RunOptionEncoding", "com.zalvaza.cogfusion.impl11_0_6.option.RunOptionEncodingImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.RunOptionEnum", "com.zalvaza.cogfusion.impl11_0_6.enumeration.RunOptionEnumImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.RunOptionInt", "com.zalvaza.cogfusion.impl11_0_6.option.RunOptionIntImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.RunOptionLanguageArray", "com.zalvaza.cogfusion.impl11_0_6.option.RunOptionLanguageArrayImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.RunOptionMultilingualString", "com.zalvaza.cogfusion.impl11_0_6.option.RunOptionMultilingualStringImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.RunOptionNMTOKEN", "com.zalvaza.cogfusion.impl11_0_6.option.RunOptionNMTOKENImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.RunOptionNameValueArray", "com.zalvaza.cogfusion.impl11_0_6.option.RunOptionNameValueArrayImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.RunOptionOutputEncapsulation", "com.zalvaza.cogfusion.impl11_0_6.option.RunOptionOutputEncapsulationImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.RunOptionPromptCacheMode", "com.zalvaza.cogfusion.impl11_0_6.option.RunOptionPromptCacheModeImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.RunOptionSaveAs", "com.zalvaza.cogfusion.impl11_0_6.option.RunOptionSaveAsImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.RunOptionString", "com.zalvaza.cogfusion.impl11_0_6.option.RunOptionStringImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.RunOptionStringArray", "com.zalvaza.cogfusion.impl11_0_6.option.RunOptionStringArrayImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.RunTimeState", "com.zalvaza.cogfusion.impl11_0_6.content.RunTimeStateImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.RunningStateEnum", "com.zalvaza.cogfusion.impl11_0_6.enumeration.RunningStateEnumImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.SQL", "com.zalvaza.cogfusion.impl11_0_6.content.SQLImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.SaCAMService_Type", "com.zalvaza.cogfusion.impl11_0_6.content.SaCAMServiceTypeImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.Schedule", "com.zalvaza.cogfusion.impl11_0_6.content.ScheduleImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.ScheduledEvent", "com.zalvaza.cogfusion.impl11_0_6.ScheduledEventImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.SchemaInfo", "com.zalvaza.cogfusion.impl11_0_6.SchemaInfoImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.SecuredFeature", "com.zalvaza.cogfusion.impl11_0_6.content.SecuredFeatureImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.SecuredFunction", "com.zalvaza.cogfusion.impl11_0_6.content.SecuredFunctionImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.SelectionContextFormatEnum", "com.zalvaza.cogfusion.impl11_0_6.enumeration.SelectionContextFormatEnumImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.Session", "com.zalvaza.cogfusion.impl11_0_6.content.SessionImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.SetCookieVar", "com.zalvaza.cogfusion.impl11_0_6.SetCookieVarImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.SeverityEnum", "com.zalvaza.cogfusion.impl11_0_6.enumeration.SeverityEnumImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.Shortcut", "com.zalvaza.cogfusion.impl11_0_6.content.ShortcutImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.ShortcutAgentRSSTask", "com.zalvaza.cogfusion.impl11_0_6.content.ShortcutAgentRSSTaskImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.ShortcutRSSTask", "com.zalvaza.cogfusion.impl11_0_6.content.ShortcutRSSTaskImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.ShowHintsEnum", "com.zalvaza.cogfusion.impl11_0_6.enumeration.ShowHintsEnumImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.SimpleParmValueItem", "com.zalvaza.cogfusion.impl11_0_6.SimpleParmValueItemImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.SmtpContentDispositionEnum", "com.zalvaza.cogfusion.impl11_0_6.enumeration.SmtpContentDispositionEnumImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.SmtpContentTypeEnum", "com.zalvaza.cogfusion.impl11_0_6.enumeration.SmtpContentTypeEnumImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.SoftwareEdition", "com.zalvaza.cogfusion.impl11_0_6.SoftwareEditionImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.Sort", "com.zalvaza.cogfusion.impl11_0_6.SortImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.SpecificationFormatEnum", "com.zalvaza.cogfusion.impl11_0_6.enumeration.SpecificationFormatEnumImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.SpecificationOptionEnum", "com.zalvaza.cogfusion.impl11_0_6.enumeration.SpecificationOptionEnumImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.SpecificationOptionString", "com.zalvaza.cogfusion.impl11_0_6.option.SpecificationOptionStringImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.SpecificationOptionXMLEncodedXML", "com.zalvaza.cogfusion.impl11_0_6.option.SpecificationOptionXMLEncodedXMLImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.StoredProcedureTask", "com.zalvaza.cogfusion.impl11_0_6.content.StoredProcedureTaskImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.StringMapEntry", "com.zalvaza.cogfusion.impl11_0_6.StringMapEntryImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.SubscriptionFolder", "com.zalvaza.cogfusion.impl11_0_6.content.SubscriptionFolderImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.SubscriptionOptionEnum", "com.zalvaza.cogfusion.impl11_0_6.enumeration.SubscriptionOptionEnumImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.SubscriptionOptionSearchPathSingleObject", "com.zalvaza.cogfusion.impl11_0_6.option.SubscriptionOptionSearchPathSingleObjectImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.SystemMetricEnum", "com.zalvaza.cogfusion.impl11_0_6.enumeration.SystemMetricEnumImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.SystemMetricThresholds", "com.zalvaza.cogfusion.impl11_0_6.content.SystemMetricThresholdsImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.SystemMetricThresholdsPropertyEnum", "com.zalvaza.cogfusion.impl11_0_6.enumeration.SystemMetricThresholdsPropertyEnumImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.SystemOptionEnum", "com.zalvaza.cogfusion.impl11_0_6.enumeration.SystemOptionEnumImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.SystemService_Type", "com.zalvaza.cogfusion.impl11_0_6.content.SystemServiceTypeImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.TemporaryObjectLocationEnum", "com.zalvaza.cogfusion.impl11_0_6.enumeration.TemporaryObjectLocationEnumImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.Tenancy", "com.zalvaza.cogfusion.impl11_0_6.TenancyImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.Tenant", "com.zalvaza.cogfusion.impl11_0_6.content.TenantImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.TenantInfo", "com.zalvaza.cogfusion.impl11_0_6.TenantInfoImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.Tenants", "com.zalvaza.cogfusion.impl11_0_6.content.TenantsImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.TimeZone", "com.zalvaza.cogfusion.impl11_0_6.TimeZoneImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.Tracking", "com.zalvaza.cogfusion.impl11_0_6.TrackingImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.TransientStateFolder", "com.zalvaza.cogfusion.impl11_0_6.content.TransientStateFolderImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.URL", "com.zalvaza.cogfusion.impl11_0_6.content.URLImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.UiClass", "com.zalvaza.cogfusion.impl11_0_6.content.UiClassImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.UiComponentEnum", "com.zalvaza.cogfusion.impl11_0_6.enumeration.UiComponentEnumImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.UiProfile", "com.zalvaza.cogfusion.impl11_0_6.content.UiProfileImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.UiProfileFolder", "com.zalvaza.cogfusion.impl11_0_6.content.UiProfileFolderImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.UnboundedEndRangeParmValueItem", "com.zalvaza.cogfusion.impl11_0_6.UnboundedEndRangeParmValueItemImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.UnboundedStartRangeParmValueItem", "com.zalvaza.cogfusion.impl11_0_6.UnboundedStartRangeParmValueItemImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.UpdateActionEnum", "com.zalvaza.cogfusion.impl11_0_6.enumeration.UpdateActionEnumImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.UpdateOptions", "com.zalvaza.cogfusion.impl11_0_6.UpdateOptionsImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.UploadedFile", "com.zalvaza.cogfusion.impl11_0_6.content.UploadedFileImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.UriValue", "com.zalvaza.cogfusion.impl11_0_6.UriValueImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.UrlRSSTask", "com.zalvaza.cogfusion.impl11_0_6.content.UrlRSSTaskImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.UserCapabilityCache", "com.zalvaza.cogfusion.impl11_0_6.UserCapabilityCacheImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.UserCapabilityEnum", "com.zalvaza.cogfusion.impl11_0_6.enumeration.UserCapabilityEnumImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.UserCapabilityPermission", "com.zalvaza.cogfusion.impl11_0_6.UserCapabilityPermissionImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.UserCapabilityPolicy", "com.zalvaza.cogfusion.impl11_0_6.UserCapabilityPolicyImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.UserInterfaceProfile", "com.zalvaza.cogfusion.impl11_0_6.content.UserInterfaceProfileImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.UserPreferenceVar", "com.zalvaza.cogfusion.impl11_0_6.UserPreferenceVarImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.ValidateHintEnum", "com.zalvaza.cogfusion.impl11_0_6.enumeration.ValidateHintEnumImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.ValidateOptionBoolean", "com.zalvaza.cogfusion.impl11_0_6.option.ValidateOptionBooleanImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.ValidateOptionEnum", "com.zalvaza.cogfusion.impl11_0_6.enumeration.ValidateOptionEnumImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.ValidateOptionHint", "com.zalvaza.cogfusion.impl11_0_6.option.ValidateOptionHintImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.ValidateOptionValidateSeverity", "com.zalvaza.cogfusion.impl11_0_6.option.ValidateOptionValidateSeverityImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.ValidateSeverityEnum", "com.zalvaza.cogfusion.impl11_0_6.enumeration.ValidateSeverityEnumImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.VersionControlNumber", "com.zalvaza.cogfusion.impl11_0_6.enumeration.VersionControlNumberImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.Visualization", "com.zalvaza.cogfusion.impl11_0_6.content.VisualizationImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6.WebServiceTask", "com.zalvaza.cogfusion.impl11_0_6.content.WebServiceTaskImpl_11_0_6");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_6._package", "com.zalvaza.cogfusion.impl11_0_6.content.PackageImpl_11_0_6");
+	}
 
 	private static ICognosFactory11_0_6 instance = new CognosFactoryImpl11_0_6();
 
@@ -3140,4 +4203,1651 @@ public class CognosFactoryImpl11_0_6 implements ICognosFactory11_0_6 {
         "version=" + this.version.getVersion() +
         "}";
   }
+
+	@Override
+	public IAsynchDetailReportStatusEnumFactory asynchDetailReportStatusEnum() {
+		if (asynchDetailReportStatusEnum == null) {
+			asynchDetailReportStatusEnum = new AsynchDetailReportStatusEnumFactoryImpl_11_0_6();
+		}
+		return asynchDetailReportStatusEnum;
+	}
+
+	@Override
+	public IAsynchOptionEnumFactory asynchOptionEnum() {
+		if (asynchOptionEnum == null) {
+			asynchOptionEnum = new AsynchOptionEnumFactoryImpl_11_0_6();
+		}
+		return asynchOptionEnum;
+	}
+
+	@Override
+	public IAsynchReplyStatusEnumFactory asynchReplyStatusEnum() {
+		if (asynchReplyStatusEnum == null) {
+			asynchReplyStatusEnum = new AsynchReplyStatusEnumFactoryImpl_11_0_6();
+		}
+		return asynchReplyStatusEnum;
+	}
+
+	@Override
+	public IAsynchStatusEnumFactory asynchStatusEnum() {
+		if (asynchStatusEnum == null) {
+			asynchStatusEnum = new AsynchStatusEnumFactoryImpl_11_0_6();
+		}
+		return asynchStatusEnum;
+	}
+
+	@Override
+	public IAuditLevelEnumFactory auditLevelEnum() {
+		if (auditLevelEnum == null) {
+			auditLevelEnum = new AuditLevelEnumFactoryImpl_11_0_6();
+		}
+		return auditLevelEnum;
+	}
+
+	@Override
+	public IAutomaticAggregateOptimizationEnumFactory10_2_2 automaticAggregateOptimizationEnum10_2_2() {
+		if (automaticAggregateOptimizationEnum == null) {
+			automaticAggregateOptimizationEnum = new AutomaticAggregateOptimizationEnumFactoryImpl_11_0_6();
+		}
+		return automaticAggregateOptimizationEnum;
+	}
+
+	@Override
+	public IBaseAgentDefinitionActionEnumFactory baseAgentDefinitionActionEnum() {
+		if (baseAgentDefinitionActionEnum == null) {
+			baseAgentDefinitionActionEnum = new BaseAgentDefinitionActionEnumFactoryImpl_11_0_6();
+		}
+		return baseAgentDefinitionActionEnum;
+	}
+
+	@Override
+	public IBasePowerPlay8ReportActionEnumFactory basePowerPlay8ReportActionEnum() {
+		if (basePowerPlay8ReportActionEnum == null) {
+			basePowerPlay8ReportActionEnum = new BasePowerPlay8ReportActionEnumFactoryImpl_11_0_6();
+		}
+		return basePowerPlay8ReportActionEnum;
+	}
+
+	@Override
+	public IBaseReportActionEnumFactory baseReportActionEnum() {
+		if (baseReportActionEnum == null) {
+			baseReportActionEnum = new BaseReportActionEnumFactoryImpl_11_0_6();
+		}
+		return baseReportActionEnum;
+	}
+
+	@Override
+	public IBaseTextDirectionEnumFactory10_2 baseTextDirectionEnum10_2() {
+		if (baseTextDirectionEnum == null) {
+			baseTextDirectionEnum = new BaseTextDirectionEnumFactoryImpl_11_0_6();
+		}
+		return baseTextDirectionEnum;
+	}
+
+	@Override
+	public IBiDirectionalOptionEnumFactory10_2 biDirectionalOptionEnum10_2() {
+		if (biDirectionalOptionEnum == null) {
+			biDirectionalOptionEnum = new BiDirectionalOptionEnumFactoryImpl_11_0_6();
+		}
+		return biDirectionalOptionEnum;
+	}
+
+	@Override
+	public IClassEnumFactory classEnum() {
+		if (classEnum == null) {
+			classEnum = new ClassEnumFactoryImpl_11_0_6();
+		}
+		return classEnum;
+	}
+
+	@Override
+	public IConfigurationDataEnumFactory configurationDataEnum() {
+		if (configurationDataEnum == null) {
+			configurationDataEnum = new ConfigurationDataEnumFactoryImpl_11_0_6();
+		}
+		return configurationDataEnum;
+	}
+
+	@Override
+	public IConflictResolutionEnumFactory conflictResolutionEnum() {
+		if (conflictResolutionEnum == null) {
+			conflictResolutionEnum = new ConflictResolutionEnumFactoryImpl_11_0_6();
+		}
+		return conflictResolutionEnum;
+	}
+
+	@Override
+	public IContentManagerQueryOptionEnumFactory contentManagerQueryOptionEnum() {
+		if (contentManagerQueryOptionEnum == null) {
+			contentManagerQueryOptionEnum = new ContentManagerQueryOptionEnumFactoryImpl_11_0_6();
+		}
+		return contentManagerQueryOptionEnum;
+	}
+
+    @Override
+    public IContentTaskOptionEnumFactory contentTaskOptionEnum() {
+        if (this.contentTaskOptionEnum == null) {
+            this.contentTaskOptionEnum = new ContentTaskOptionEnumFactoryImpl_11_0_6();
+        }
+        return this.contentTaskOptionEnum;
+    }
+
+    @Override
+    public IContextFormatEnumFactory contextFormatEnum() {
+        if (this.contextFormatEnum == null) {
+            this.contextFormatEnum = new ContextFormatEnumFactoryImpl_11_0_6();
+        }
+        return this.contextFormatEnum;
+    }
+
+    @Override
+    public IContextOptionEnumFactory contextOptionEnum() {
+        if (this.contextOptionEnum == null) {
+            this.contextOptionEnum = new ContextOptionEnumFactoryImpl_11_0_6();
+        }
+        return this.contextOptionEnum;
+    }
+
+    @Override
+    public IContextTypeEnumFactory contextTypeEnum() {
+        if (this.contextTypeEnum == null) {
+            this.contextTypeEnum = new ContextTypeEnumFactoryImpl_11_0_6();
+        }
+        return this.contextTypeEnum;
+    }
+
+    @Override
+    public ICopyAccountOptionEnumFactory copyAccountOptionEnum() {
+        if (this.copyAccountOptionEnum == null) {
+            this.copyAccountOptionEnum = new CopyAccountOptionEnumFactoryImpl_11_0_6();
+        }
+        return this.copyAccountOptionEnum;
+    }
+
+    @Override
+    public IDashboardOptionEnumFactory10_1 dashboardOptionEnum10_1() {
+        if (this.dashboardOptionEnum == null) {
+            this.dashboardOptionEnum = new DashboardOptionEnumFactoryImpl_11_0_6();
+        }
+        return this.dashboardOptionEnum;
+    }
+
+    @Override
+    public IDataEnumFactory dataEnum() {
+        if (this.dataEnum == null) {
+            this.dataEnum = new DataEnumFactoryImpl_11_0_6();
+        }
+        return this.dataEnum;
+    }
+
+    @Override
+    public IDataIntegrationTaskOptionEnumFactory dataIntegrationTaskOptionEnum() {
+        if (this.dataIntegrationTaskOptionEnum == null) {
+            this.dataIntegrationTaskOptionEnum = new DataIntegrationTaskOptionEnumFactoryImpl_11_0_6();
+        }
+        return this.dataIntegrationTaskOptionEnum;
+    }
+
+    @Override
+    public IDataSourceCapabilityEnumFactory10_1 dataSourceCapabilityEnum10_1() {
+        if (this.dataSourceCapabilityEnum == null) {
+            this.dataSourceCapabilityEnum = new DataSourceCapabilityEnumFactoryImpl_11_0_6();
+        }
+        return this.dataSourceCapabilityEnum;
+    }
+
+    @Override
+    public IDeliveryChannelEnumFactory deliveryChannelEnum() {
+        if (this.deliveryChannelEnum == null) {
+            this.deliveryChannelEnum = new DeliveryChannelEnumFactoryImpl_11_0_6();
+        }
+        return this.deliveryChannelEnum;
+    }
+
+	public IFormatEnumFactory formatEnum() {
+		if (formatEnum == null) {
+			formatEnum = new FormatEnumFactoryImpl_11_0_6();
+		}
+		return formatEnum;
+	}
+
+	public IGcPolicyEnumFactory10_2 gcPolicyEnum10_2() {
+		if (gcPolicyEnum == null) {
+			gcPolicyEnum = new GcPolicyEnumFactoryImpl_11_0_6();
+		}
+		return gcPolicyEnum;
+	}
+
+	public IGovernorEnumFactory governorEnum() {
+		if (governorEnum == null) {
+			governorEnum = new GovernorEnumFactoryImpl_11_0_6();
+		}
+		return governorEnum;
+	}
+
+	public IIndexOptionEnumFactory indexOptionEnum() {
+		if (indexOptionEnum == null) {
+			indexOptionEnum = new IndexOptionEnumFactoryImpl_11_0_6();
+		}
+		return indexOptionEnum;
+	}
+
+	public IIndexTermOptionEnumFactory indexTermOptionEnum() {
+		if (indexTermOptionEnum == null) {
+			indexTermOptionEnum = new IndexTermOptionEnumFactoryImpl_11_0_6();
+		}
+		return indexTermOptionEnum;
+	}
+
+	public IInstalledComponentEnumFactory installedComponentEnum() {
+		if (installedComponentEnum == null) {
+			installedComponentEnum = new InstalledComponentEnumFactoryImpl_11_0_6();
+		}
+		return installedComponentEnum;
+	}
+
+	public IJobOptionEnumFactory jobOptionEnum() {
+		if (jobOptionEnum == null) {
+			jobOptionEnum = new JobOptionEnumFactoryImpl_11_0_6();
+		}
+		return jobOptionEnum;
+	}
+
+	public ILoadBalancingModeEnumFactory loadBalancingModeEnum() {
+		if (loadBalancingModeEnum == null) {
+			loadBalancingModeEnum = new LoadBalancingModeEnumFactoryImpl_11_0_6();
+		}
+		return loadBalancingModeEnum;
+	}
+
+	public IMapLayerTypeEnumFactory10_2_1 mapLayerTypeEnum10_2_1() {
+		if (mapLayerTypeEnum == null) {
+			mapLayerTypeEnum = new MapLayerTypeEnumFactoryImpl_11_0_6();
+		}
+		return mapLayerTypeEnum;
+	}
+
+	public IMapOptionEnumFactory10_2_1 mapOptionEnum10_2_1() {
+		if (mapOptionEnum == null) {
+			mapOptionEnum = new MapOptionEnumFactoryImpl_11_0_6();
+		}
+		return mapOptionEnum;
+	}
+
+	@Override
+	public IAsynchDetailROLAPDataSourceState10_1_1 newAsynchDetailROLAPDataSourceState10_1_1() {
+		return new AsynchDetailROLAPDataSourceStateImpl_11_0_6();
+	}
+
+	@Override
+	public IAsynchDetailROLAPMessages10_2_2 newAsynchDetailROLAPMessages10_2_2() {
+		return new AsynchDetailROLAPMessagesImpl_11_0_6();
+	}
+
+	@Override
+	public IAsynchDetailROLAPMetrics10_2_2 newAsynchDetailROLAPMetrics10_2_2() {
+		return new AsynchDetailROLAPMetricsImpl_11_0_6();
+	}
+
+	@Override
+	public IAsynchDetailReportMetadata newAsynchDetailReportMetadata() {
+		return new AsynchDetailReportMetadataImpl_11_0_6();
+	}
+
+	@Override
+	public IAsynchDetailReportObject newAsynchDetailReportObject() {
+		return new AsynchDetailReportObjectImpl_11_0_6();
+	}
+
+	@Override
+	public IAsynchDetailReportOutput newAsynchDetailReportOutput() {
+		return new AsynchDetailReportOutputImpl_11_0_6();
+	}
+
+	@Override
+	public IAsynchDetailReportStatus newAsynchDetailReportStatus() {
+		return new AsynchDetailReportStatusImpl_11_0_6();
+	}
+
+	@Override
+	public IAsynchDetailReportValidation newAsynchDetailReportValidation() {
+		return new AsynchDetailReportValidationImpl_11_0_6();
+	}
+
+	@Override
+	public IAsynchDetailSelectionContext newAsynchDetailSelectionContext() {
+		return new AsynchDetailSelectionContextImpl_11_0_6();
+	}
+
+	@Override
+	public IAsynchDetailUnstructuredData newAsynchDetailUnstructuredData() {
+		return new AsynchDetailUnstructuredDataImpl_11_0_6();
+	}
+
+	@Override
+	public IAsynchOptionBoolean newAsynchOptionBoolean() {
+		return new AsynchOptionBooleanImpl_11_0_6();
+	}
+
+	@Override
+	public IAsynchOptionEncoding newAsynchOptionEncoding() {
+		return new AsynchOptionEncodingImpl_11_0_6();
+	}
+
+	@Override
+	public IAsynchOptionInt newAsynchOptionInt() {
+		return new AsynchOptionIntImpl_11_0_6();
+	}
+
+	@Override
+	public IAsynchOptionSearchPathSingleObject newAsynchOptionSearchPathSingleObject() {
+		return new AsynchOptionSearchPathSingleObjectImpl_11_0_6();
+	}
+
+	@Override
+	public IAsynchOptionSearchPathSingleObjectArray newAsynchOptionSearchPathSingleObjectArray() {
+		return new AsynchOptionSearchPathSingleObjectArrayImpl_11_0_6();
+	}
+
+	@Override
+	public IAsynchOptionStringArray newAsynchOptionStringArray() {
+		return new AsynchOptionStringArrayImpl_11_0_6();
+	}
+
+	@Override
+	public IAsynchOptions newAsynchOptions() {
+		return new AsynchOptionsImpl_11_0_6();
+	}
+
+	@Override
+	public IAsynchReply newAsynchReply() {
+		return new AsynchReplyImpl_11_0_6();
+	}
+
+	@Override
+	public IAsynchRequest newAsynchRequest() {
+		return new AsynchRequestImpl_11_0_6();
+	}
+
+	@Override
+	public IAsynchSecondaryRequest newAsynchSecondaryRequest() {
+		return new AsynchSecondaryRequestImpl_11_0_6();
+	}
+
+	@Override
+	public IBaseClass newBaseClass() {
+		return new BaseClassImpl_11_0_6();
+	}
+
+	@Override
+	public IBaseModule11 newBaseModule11() {
+		return new BaseModuleImpl_11_0_6();
+	}
+
+	@Override
+	public IBatchReportServiceType newBatchReportServiceType() {
+		return new BatchReportServiceTypeImpl_11_0_6();
+	}
+
+	@Override
+	public IBiBusHeader newBiBusHeader() {
+		return new BiBusHeaderImpl_11_0_6();
+	}
+
+	@Override
+	public IBoundRangeParmValueItem newBoundRangeParmValueItem() {
+		return new BoundRangeParmValueItemImpl_11_0_6();
+	}
+
+	@Override
+	public ICAF newCAF() {
+		return new CAFImpl_11_0_6();
+	}
+
+	@Override
+	public ICAM newCAM() {
+		return new CAMImpl_11_0_6();
+	}
+
+	@Override
+	public ICAMException newCAMException() {
+		return new CAMExceptionImpl_11_0_6();
+	}
+
+	@Override
+	public ICAMPassport newCAMPassport() {
+		return new CAMPassportImpl_11_0_6();
+	}
+
+	@Override
+	public ICAMProtect newCAMProtect() {
+		return new CAMProtectImpl_11_0_6();
+	}
+
+	@Override
+	public ICAMSettings10_1 newCAMSettings10_1() {
+		return new CAMSettingsImpl_11_0_6();
+	}
+
+	@Override
+	public ICacheOutput newCacheOutput() {
+		return new CacheOutputImpl_11_0_6();
+	}
+
+	@Override
+	public ICapability newCapability() {
+		return new CapabilityImpl_11_0_6();
+	}
+
+	@Override
+	public ICatalog10_2_1 newCatalog10_2_1() {
+		return new CatalogImpl_11_0_6();
+	}
+
+	@Override
+	public ICatalogFolder10_2_1 newCatalogFolder10_2_1() {
+		return new CatalogFolderImpl_11_0_6();
+	}
+
+	@Override
+	public IConfiguration newConfiguration() {
+		return new ConfigurationImpl_11_0_6();
+	}
+
+	@Override
+	public IConfigurationData newConfigurationData() {
+		return new ConfigurationDataImpl_11_0_6();
+	}
+
+	@Override
+	public IConfigurationFolder newConfigurationFolder() {
+		return new ConfigurationFolderImpl_11_0_6();
+	}
+
+	@Override
+	public IContact newContact() {
+		return new ContactImpl_11_0_6();
+	}
+
+	@Override
+	public IContent newContent() {
+		return new ContentImpl_11_0_6();
+	}
+
+	@Override
+	public IContentManagerCacheService10_1 newContentManagerCacheService10_1() {
+		return new ContentManagerCacheServiceImpl_11_0_6();
+	}
+
+	@Override
+	public IContentManagerQueryOptionBoolean newContentManagerQueryOptionBoolean() {
+		return new ContentManagerQueryOptionBooleanImpl_11_0_6();
+	}
+
+    @Override
+    public IContentManagerQueryOptionInt newContentManagerQueryOptionInt() {
+        return new ContentManagerQueryOptionIntImpl_11_0_6();
+    }
+
+    @Override
+    public IContentManagerQueryOptionPropEnumArray newContentManagerQueryOptionPropEnumArray() {
+        return new ContentManagerQueryOptionPropEnumArrayImpl_11_0_6();
+    }
+
+    @Override
+    public IContentManagerQueryOptionRefPropArray newContentManagerQueryOptionRefPropArray() {
+        return new ContentManagerQueryOptionRefPropArrayImpl_11_0_6();
+    }
+
+    @Override
+    public IContentManagerQueryOptionString newContentManagerQueryOptionString() {
+        return new ContentManagerQueryOptionStringImpl_11_0_6();
+    }
+
+    @Override
+    public IContentManagerQueryOptions newContentManagerQueryOptions() {
+        return new ContentManagerQueryOptionsImpl_11_0_6();
+    }
+
+    @Override
+    public IContentManagerServiceType newContentManagerServiceType() {
+        return new ContentManagerServiceTypeImpl_11_0_6();
+    }
+
+    @Override
+    public IContentStoreUtilizationConfiguration10_2_1 newContentStoreUtilizationConfiguration10_2_1() {
+        return new ContentStoreUtilizationConfigurationImpl_11_0_6();
+    }
+
+    @Override
+    public IContentTask newContentTask() {
+        return new ContentTaskImpl_11_0_6();
+    }
+
+    @Override
+    public IContentTaskOptionAuditLevelEnum10_1 newContentTaskOptionAuditLevelEnum10_1() {
+        return new ContentTaskOptionAuditLevelEnumImpl_11_0_6();
+    }
+
+    @Override
+    public IContentTaskOptionBoolean newContentTaskOptionBoolean() {
+        return new ContentTaskOptionBooleanImpl_11_0_6();
+    }
+
+    @Override
+    public IContentTaskOptionCSUtilizationConfiguration10_2_1 newContentTaskOptionCSUtilizationConfiguration10_2_1() {
+        return new ContentTaskOptionCSUtilizationConfigurationImpl_11_0_6();
+    }
+
+    @Override
+    public IContentTaskOptionClassEnumArray newContentTaskOptionClassEnumArray() {
+        return new ContentTaskOptionClassEnumArrayImpl_11_0_6();
+    }
+
+    @Override
+    public IContentTaskOptionRetentionRuleArray10_1 newContentTaskOptionRetentionRuleArray10_1() {
+        return new ContentTaskOptionRetentionRuleArrayImpl_11_0_6();
+    }
+
+    @Override
+    public IContentTaskOptionSearchPathSingleObjectArray newContentTaskOptionSearchPathSingleObjectArray() {
+        return new ContentTaskOptionSearchPathSingleObjectArrayImpl_11_0_6();
+    }
+
+    @Override
+    public IContentTaskOptions newContentTaskOptions() {
+        return new ContentTaskOptionsImpl_11_0_6();
+    }
+
+    @Override
+    public IContextOptionFormat newContextOptionFormat() {
+        return new ContextOptionFormatImpl_11_0_6();
+    }
+
+    @Override
+    public IContextOptionStringArray newContextOptionStringArray() {
+        return new ContextOptionStringArrayImpl_11_0_6();
+    }
+
+    @Override
+    public IContextOptionType newContextOptionType() {
+        return new ContextOptionTypeImpl_11_0_6();
+    }
+
+    @Override
+    public IContextOptions newContextOptions() {
+        return new ContextOptionsImpl_11_0_6();
+    }
+
+    @Override
+    public IConversationContext newConversationContext() {
+        return new ConversationContextImpl_11_0_6();
+    }
+
+    @Override
+    public ICookieVar newCookieVar() {
+        return new CookieVarImpl_11_0_6();
+    }
+
+    @Override
+    public ICopyAccountOptionBoolean newCopyAccountOptionBoolean() {
+        return new CopyAccountOptionBooleanImpl_11_0_6();
+    }
+
+    @Override
+    public ICopyAccountOptions newCopyAccountOptions() {
+        return new CopyAccountOptionsImpl_11_0_6();
+    }
+
+    @Override
+    public ICopyOptions newCopyOptions() {
+        return new CopyOptionsImpl_11_0_6();
+    }
+
+    @Override
+    public ICredential newCredential() {
+        return new CredentialImpl_11_0_6();
+    }
+
+    @Override
+    public ICurrency newCurrency() {
+        return new CurrencyImpl_11_0_6();
+    }
+
+    @Override
+    public ICustomization11_0_4 newCustomization11_0_4() {
+        return new CustomizationImpl_11_0_6();
+    }
+
+    @Override
+    public IDashboard newDashboard() {
+        return new DashboardImpl_11_0_6();
+    }
+
+    @Override
+    public IDataAdvisorService10_1 newDataAdvisorService10_1() {
+        return new DataAdvisorServiceImpl_11_0_6();
+    }
+
+    @Override
+    public IDataIntegrationServiceSpecification newDataIntegrationServiceSpecification() {
+        return new DataIntegrationServiceSpecificationImpl_11_0_6();
+    }
+
+    @Override
+    public IDataIntegrationServiceType newDataIntegrationServiceType() {
+        return new DataIntegrationServiceTypeImpl_11_0_6();
+    }
+
+    @Override
+    public IDataIntegrationTaskOptionBoolean newDataIntegrationTaskOptionBoolean() {
+        return new DataIntegrationTaskOptionBooleanImpl_11_0_6();
+    }
+
+    @Override
+    public IDataIntegrationTaskOptions newDataIntegrationTaskOptions() {
+        return new DataIntegrationTaskOptionsImpl_11_0_6();
+    }
+
+    @Override
+    public IDataMovementServiceSpecification newDataMovementServiceSpecification() {
+        return new DataMovementServiceSpecificationImpl_11_0_6();
+    }
+
+    @Override
+    public IDataMovementServiceType newDataMovementServiceType() {
+        return new DataMovementServiceTypeImpl_11_0_6();
+    }
+
+    @Override
+    public IDataMovementTask newDataMovementTask() {
+        return new DataMovementTaskImpl_11_0_6();
+    }
+
+    @Override
+    public IDataMovementTaskAlias10_1 newDataMovementTaskAlias10_1() {
+        return new DataMovementTaskAliasImpl_11_0_6();
+    }
+
+    @Override
+    public IDataSet10_2_2 newDataSet10_2_2() {
+        return new DataSetImpl_11_0_6();
+    }
+
+    @Override
+    public IDataSet211_0_3 newDataSet211_0_3() {
+        return new DataSet2Impl_11_0_6();
+    }
+
+    @Override
+    public IDataSetFolder10_2_2 newDataSetFolder10_2_2() {
+        return new DataSetFolderImpl_11_0_6();
+    }
+
+    @Override
+    public IDataSource newDataSource() {
+        return new DataSourceImpl_11_0_6();
+    }
+
+    @Override
+    public IDataSourceConnection newDataSourceConnection() {
+        return new DataSourceConnectionImpl_11_0_6();
+    }
+
+    @Override
+    public IDataSourceCredential10_1 newDataSourceCredential10_1() {
+        return new DataSourceCredentialImpl_11_0_6();
+    }
+
+    @Override
+    public IDataSourceNameBinding newDataSourceNameBinding() {
+        return new DataSourceNameBindingImpl_11_0_6();
+    }
+
+    @Override
+    public IDataSourceSchema11_0_5 newDataSourceSchema11_0_5() {
+        return new DataSourceSchemaImpl_11_0_6();
+    }
+
+    @Override
+    public IDataSourceSignon newDataSourceSignon() {
+        return new DataSourceSignonImpl_11_0_6();
+    }
+
+    @Override
+    public IDeleteOptions newDeleteOptions() {
+        return new DeleteOptionsImpl_11_0_6();
+    }
+
+    @Override
+    public IDeliveryOptionAddressSMTPArray newDeliveryOptionAddressSMTPArray() {
+        return new DeliveryOptionAddressSMTPArrayImpl_11_0_6();
+    }
+
+	public IGatewayMapping newGatewayMapping() {
+		return new GatewayMappingImpl_11_0_6();
+	}
+
+	public IGenericOptionAnyURI10_1 newGenericOptionAnyURI10_1() {
+		return new GenericOptionAnyURIImpl_11_0_6();
+	}
+
+	public IGenericOptionBoolean10_1 newGenericOptionBoolean10_1() {
+		return new GenericOptionBooleanImpl_11_0_6();
+	}
+
+	public IGenericOptionStringArray10_1 newGenericOptionStringArray10_1() {
+		return new GenericOptionStringArrayImpl_11_0_6();
+	}
+
+	public IGenericOptionXMLEncodedXML10_1 newGenericOptionXMLEncodedXML10_1() {
+		return new GenericOptionXMLEncodedXMLImpl_11_0_6();
+	}
+
+	public IGovernorBoolean newGovernorBoolean() {
+		return new GovernorBooleanImpl_11_0_6();
+	}
+
+	public IGovernorInt newGovernorInt() {
+		return new GovernorIntImpl_11_0_6();
+	}
+
+	public IGraphic newGraphic() {
+		return new GraphicImpl_11_0_6();
+	}
+
+	public IGraphicsService10_1 newGraphicsService10_1() {
+		return new GraphicsServiceImpl_11_0_6();
+	}
+
+	public IGraphicsServiceSpecification10_2_2 newGraphicsServiceSpecification10_2_2() {
+		return new GraphicsServiceSpecificationImpl_11_0_6();
+	}
+
+	public IGroup newGroup() {
+		return new GroupImpl_11_0_6();
+	}
+
+	public IGuid newGuid() {
+		return new GuidImpl_11_0_6();
+	}
+
+	public IHdrSession newHdrSession() {
+		return new HdrSessionImpl_11_0_6();
+	}
+
+	public IHierarchicalParmValueItem newHierarchicalParmValueItem() {
+		return new HierarchicalParmValueItemImpl_11_0_6();
+	}
+
+	public IHistory newHistory() {
+		return new HistoryImpl_11_0_6();
+	}
+
+	public IHistoryDetail newHistoryDetail() {
+		return new HistoryDetailImpl_11_0_6();
+	}
+
+	public IHistoryDetailAgentService newHistoryDetailAgentService() {
+		return new HistoryDetailAgentServiceImpl_11_0_6();
+	}
+
+	public IHistoryDetailDataMovementService newHistoryDetailDataMovementService() {
+		return new HistoryDetailDataMovementServiceImpl_11_0_6();
+	}
+
+	public IHistoryDetailDeploymentSummary newHistoryDetailDeploymentSummary() {
+		return new HistoryDetailDeploymentSummaryImpl_11_0_6();
+	}
+
+	public IHistoryDetailMigrationService newHistoryDetailMigrationService() {
+		return new HistoryDetailMigrationServiceImpl_11_0_6();
+	}
+
+	public IHistoryDetailMoserService11_0_5 newHistoryDetailMoserService11_0_5() {
+		return new HistoryDetailMoserServiceImpl_11_0_6();
+	}
+
+	public IHistoryDetailRelatedHistory newHistoryDetailRelatedHistory() {
+		return new HistoryDetailRelatedHistoryImpl_11_0_6();
+	}
+
+	public IHistoryDetailRelatedReports newHistoryDetailRelatedReports() {
+		return new HistoryDetailRelatedReportsImpl_11_0_6();
+	}
+
+	public IHistoryDetailReportService newHistoryDetailReportService() {
+		return new HistoryDetailReportServiceImpl_11_0_6();
+	}
+
+	public IHistoryDetailRequestArguments newHistoryDetailRequestArguments() {
+		return new HistoryDetailRequestArgumentsImpl_11_0_6();
+	}
+
+	public IHumanTask10_1 newHumanTask10_1() {
+		return new HumanTaskImpl_11_0_6();
+	}
+
+	public IHumanTaskService10_1 newHumanTaskService10_1() {
+		return new HumanTaskServiceImpl_11_0_6();
+	}
+
+	public IIdVizServiceType10_2 newIdVizServiceType10_2() {
+		return new IdVizServiceTypeImpl_11_0_6();
+	}
+
+	public IIdentity10_2_2 newIdentity10_2_2() {
+		return new IdentityImpl_11_0_6();
+	}
+
+	public IImportDeployment newImportDeployment() {
+		return new ImportDeploymentImpl_11_0_6();
+	}
+
+	public IIndexDataService newIndexDataService() {
+		return new IndexDataServiceImpl_11_0_6();
+	}
+
+	public IIndexOptionBoolean newIndexOptionBoolean() {
+		return new IndexOptionBooleanImpl_11_0_6();
+	}
+
+	public IIndexOptionInt newIndexOptionInt() {
+		return new IndexOptionIntImpl_11_0_6();
+	}
+
+	public IIndexOptionSearchPathMultipleObjectArray newIndexOptionSearchPathMultipleObjectArray() {
+		return new IndexOptionSearchPathMultipleObjectArrayImpl_11_0_6();
+	}
+
+	public IIndexOptions newIndexOptions() {
+		return new IndexOptionsImpl_11_0_6();
+	}
+
+	public IIndexSearchServiceSpecification newIndexSearchServiceSpecification() {
+		return new IndexSearchServiceSpecificationImpl_11_0_6();
+	}
+
+	public IIndexSearchServiceType newIndexSearchServiceType() {
+		return new IndexSearchServiceTypeImpl_11_0_6();
+	}
+
+	public IIndexTerm newIndexTerm() {
+		return new IndexTermImpl_11_0_6();
+	}
+
+	public IIndexTermOptionBoolean newIndexTermOptionBoolean() {
+		return new IndexTermOptionBooleanImpl_11_0_6();
+	}
+
+	public IIndexTermOptionIndexTermArray newIndexTermOptionIndexTermArray() {
+		return new IndexTermOptionIndexTermArrayImpl_11_0_6();
+	}
+
+	public IIndexUpdateServiceSpecification newIndexUpdateServiceSpecification() {
+		return new IndexUpdateServiceSpecificationImpl_11_0_6();
+	}
+
+	public IIndexUpdateServiceType newIndexUpdateServiceType() {
+		return new IndexUpdateServiceTypeImpl_11_0_6();
+	}
+
+	public IIndexUpdateTask newIndexUpdateTask() {
+		return new IndexUpdateTaskImpl_11_0_6();
+	}
+
+	public IInstalledComponent newInstalledComponent() {
+		return new InstalledComponentImpl_11_0_6();
+	}
+
+	public IInteractiveReport10_1 newInteractiveReport10_1() {
+		return new InteractiveReportImpl_11_0_6();
+	}
+
+	public IJobDefinition newJobDefinition() {
+		return new JobDefinitionImpl_11_0_6();
+	}
+
+	public IJobOptionBoolean newJobOptionBoolean() {
+		return new JobOptionBooleanImpl_11_0_6();
+	}
+
+	public IJobServiceType newJobServiceType() {
+		return new JobServiceTypeImpl_11_0_6();
+	}
+
+	public IJobStepDefinition newJobStepDefinition() {
+		return new JobStepDefinitionImpl_11_0_6();
+	}
+
+	public ILaunchable10_1 newLaunchable10_1() {
+		return new LaunchableImpl_11_0_6();
+	}
+
+	public IListTenantsOptions10_2 newListTenantsOptions10_2() {
+		return new ListTenantsOptionsImpl_11_0_6();
+	}
+
+	public ILocale newLocale() {
+		return new LocaleImpl_11_0_6();
+	}
+
+	public ILocaleMapEntry newLocaleMapEntry() {
+		return new LocaleMapEntryImpl_11_0_6();
+	}
+
+	public ILogService newLogService() {
+		return new LogServiceImpl_11_0_6();
+	}
+
+	public IMemo newMemo() {
+		return new MemoImpl_11_0_6();
+	}
+
+	public IMemoPartAgentObject newMemoPartAgentObject() {
+		return new MemoPartAgentObjectImpl_11_0_6();
+	}
+
+	public IMemoPartAgentObjectLinks newMemoPartAgentObjectLinks() {
+		return new MemoPartAgentObjectLinksImpl_11_0_6();
+	}
+
+	@Override
+	public IPdfOptionBoolean newPdfOptionBoolean() {
+		return new PdfOptionBooleanImpl_11_0_6();
+	}
+
+	@Override
+	public IPdfOptionPrintQuality newPdfOptionPrintQuality() {
+		return new PdfOptionPrintQualityImpl_11_0_6();
+	}
+
+	@Override
+	public IPdfOptionXMLEncodedXML newPdfOptionXMLEncodedXML() {
+		return new PdfOptionXMLEncodedXMLImpl_11_0_6();
+	}
+
+	@Override
+	public IPdfOptions newPdfOptions() {
+		return new PdfOptionsImpl_11_0_6();
+	}
+
+	@Override
+	public IPeriodical newPeriodical() {
+		return new PeriodicalImpl_11_0_6();
+	}
+
+	@Override
+	public IPermission newPermission() {
+		return new PermissionImpl_11_0_6();
+	}
+
+	@Override
+	public IPersonalization newPersonalization() {
+		return new PersonalizationImpl_11_0_6();
+	}
+
+	@Override
+	public IPersonalizationFolder newPersonalizationFolder() {
+		return new PersonalizationFolderImpl_11_0_6();
+	}
+
+	@Override
+	public IPingReply newPingReply() {
+		return new PingReplyImpl_11_0_6();
+	}
+
+	@Override
+	public IPlanningAdministrationConsoleServiceSpecification newPlanningAdministrationConsoleServiceSpecification() {
+		return new PlanningAdministrationConsoleServiceSpecificationImpl_11_0_6();
+	}
+
+	@Override
+	public IPlanningAdministrationConsoleServiceType newPlanningAdministrationConsoleServiceType() {
+		return new PlanningAdministrationConsoleServiceTypeImpl_11_0_6();
+	}
+
+	@Override
+	public IPlanningApplication newPlanningApplication() {
+		return new PlanningApplicationImpl_11_0_6();
+	}
+
+	@Override
+	public IPlanningDataService newPlanningDataService() {
+		return new PlanningDataServiceImpl_11_0_6();
+	}
+
+	@Override
+	public IPlanningMacroTask newPlanningMacroTask() {
+		return new PlanningMacroTaskImpl_11_0_6();
+	}
+
+	@Override
+	public IPlanningRuntimeServiceSpecification newPlanningRuntimeServiceSpecification() {
+		return new PlanningRuntimeServiceSpecificationImpl_11_0_6();
+	}
+
+	@Override
+	public IPlanningRuntimeServiceType newPlanningRuntimeServiceType() {
+		return new PlanningRuntimeServiceTypeImpl_11_0_6();
+	}
+
+	@Override
+	public IPlanningTask newPlanningTask() {
+		return new PlanningTaskImpl_11_0_6();
+	}
+
+	@Override
+	public IPlanningTaskServiceSpecification newPlanningTaskServiceSpecification() {
+		return new PlanningTaskServiceSpecificationImpl_11_0_6();
+	}
+
+	@Override
+	public IPlanningTaskServiceType newPlanningTaskServiceType() {
+		return new PlanningTaskServiceTypeImpl_11_0_6();
+	}
+
+	@Override
+	public IPolicy newPolicy() {
+		return new PolicyImpl_11_0_6();
+	}
+
+	@Override
+	public IPortal newPortal() {
+		return new PortalImpl_11_0_6();
+	}
+
+	@Override
+	public IPortalOptionBoolean newPortalOptionBoolean() {
+		return new PortalOptionBooleanImpl_11_0_6();
+	}
+
+	@Override
+	public IPortalOptionDisplayMode newPortalOptionDisplayMode() {
+		return new PortalOptionDisplayModeImpl_11_0_6();
+	}
+
+	@Override
+	public IPortalOptionInt newPortalOptionInt() {
+		return new PortalOptionIntImpl_11_0_6();
+	}
+
+	@Override
+	public IPortalOptionListSeparator newPortalOptionListSeparator() {
+		return new PortalOptionListSeparatorImpl_11_0_6();
+	}
+
+	@Override
+	public IPortalOptionSearchPathSingleObject newPortalOptionSearchPathSingleObject() {
+		return new PortalOptionSearchPathSingleObjectImpl_11_0_6();
+	}
+
+	@Override
+	public IPortalOptionSearchPathSingleObjectArray newPortalOptionSearchPathSingleObjectArray() {
+		return new PortalOptionSearchPathSingleObjectArrayImpl_11_0_6();
+	}
+
+	@Override
+	public IPortalOptionString newPortalOptionString() {
+		return new PortalOptionStringImpl_11_0_6();
+	}
+
+	@Override
+	public IPortalOptionXMLEncodedXML newPortalOptionXMLEncodedXML() {
+		return new PortalOptionXMLEncodedXMLImpl_11_0_6();
+	}
+
+	@Override
+	public IPortalOptions newPortalOptions() {
+		return new PortalOptionsImpl_11_0_6();
+	}
+
+	@Override
+	public IPortalPackage newPortalPackage() {
+		return new PortalPackageImpl_11_0_6();
+	}
+
+	@Override
+	public IPortalSkin newPortalSkin() {
+		return new PortalSkinImpl_11_0_6();
+	}
+
+	@Override
+	public IPortalSkinFolder newPortalSkinFolder() {
+		return new PortalSkinFolderImpl_11_0_6();
+	}
+
+	@Override
+	public IPortlet newPortlet() {
+		return new PortletImpl_11_0_6();
+	}
+
+	@Override
+	public IPortletFolder newPortletFolder() {
+		return new PortletFolderImpl_11_0_6();
+	}
+
+	@Override
+	public IPortletInstance newPortletInstance() {
+		return new PortletInstanceImpl_11_0_6();
+	}
+
+	@Override
+	public IPortletProducer newPortletProducer() {
+		return new PortletProducerImpl_11_0_6();
+	}
+
+	@Override
+	public IPowerPlay8OptionAnyURI10_1 newPowerPlay8OptionAnyURI10_1() {
+		return new PowerPlay8OptionAnyURIImpl_11_0_6();
+	}
+
+	@Override
+	public IPowerPlay8OptionBoolean newPowerPlay8OptionBoolean() {
+		return new PowerPlay8OptionBooleanImpl_11_0_6();
+	}
+
+	@Override
+	public IPowerPlay8OptionData newPowerPlay8OptionData() {
+		return new PowerPlay8OptionDataImpl_11_0_6();
+	}
+
+	@Override
+	public IPowerPlay8OptionLanguageArray newPowerPlay8OptionLanguageArray() {
+		return new PowerPlay8OptionLanguageArrayImpl_11_0_6();
+	}
+
+	@Override
+	public IPowerPlay8OptionOutputFormat newPowerPlay8OptionOutputFormat() {
+		return new PowerPlay8OptionOutputFormatImpl_11_0_6();
+	}
+
+	@Override
+	public IPowerPlay8OptionSaveAs newPowerPlay8OptionSaveAs() {
+		return new PowerPlay8OptionSaveAsImpl_11_0_6();
+	}
+
+	@Override
+	public IPowerPlay8OptionSearchPathSingleObject newPowerPlay8OptionSearchPathSingleObject() {
+		return new PowerPlay8OptionSearchPathSingleObjectImpl_11_0_6();
+	}
+
+	@Override
+	public IPowerPlay8OptionString newPowerPlay8OptionString() {
+		return new PowerPlay8OptionStringImpl_11_0_6();
+	}
+
+	@Override
+	public IPowerPlay8Options newPowerPlay8Options() {
+		return new PowerPlay8OptionsImpl_11_0_6();
+	}
+
+	@Override
+	public IPowerPlay8Report newPowerPlay8Report() {
+
+		return new PowerPlay8ReportImpl_11_0_6();
+	}
+
+	@Override
+	public IPowerPlay8ReportView newPowerPlay8ReportView() {
+
+		return new PowerPlay8ReportViewImpl_11_0_6();
+	}
+
+	@Override
+	public IPowerPlayCube newPowerPlayCube() {
+
+		return new PowerPlayCubeImpl_11_0_6();
+	}
+
+	@Override
+	public IPowerPlayDataBlock newPowerPlayDataBlock() {
+
+		return new PowerPlayDataBlockImpl_11_0_6();
+	}
+
+	@Override
+	public IPowerPlayOptionBoolean newPowerPlayOptionBoolean() {
+
+		return new PowerPlayOptionBooleanImpl_11_0_6();
+	}
+
+	@Override
+	public IPowerPlayOptionData newPowerPlayOptionData() {
+
+		return new PowerPlayOptionDataImpl_11_0_6();
+	}
+
+	@Override
+	public IPowerPlayOptionOutputFormat newPowerPlayOptionOutputFormat() {
+
+		return new PowerPlayOptionOutputFormatImpl_11_0_6();
+	}
+
+	@Override
+	public IPowerPlayOptions newPowerPlayOptions() {
+
+		return new PowerPlayOptionsImpl_11_0_6();
+	}
+
+	@Override
+	public IPowerPlayReport newPowerPlayReport() {
+
+		return new PowerPlayReportImpl_11_0_6();
+	}
+
+	@Override
+	public IPowerPlayServiceReportSpecification newPowerPlayServiceReportSpecification() {
+
+		return new PowerPlayServiceReportSpecificationImpl_11_0_6();
+	}
+
+	@Override
+	public IPowerPlayServiceType newPowerPlayServiceType() {
+
+		return new PowerPlayServiceTypeImpl_11_0_6();
+	}
+
+	@Override
+	public IPresentationService newPresentationService() {
+
+		return new PresentationServiceImpl_11_0_6();
+	}
+
+	@Override
+	public IPrinter newPrinter() {
+
+		return new PrinterImpl_11_0_6();
+	}
+
+	@Override
+	public IPromptInfo newPromptInfo() {
+
+		return new PromptInfoImpl_11_0_6();
+	}
+
+	@Override
+	public IPromptOption newPromptOption() {
+
+		return new PromptOptionImpl_11_0_6();
+	}
+
+	@Override
+	public IProvider newProvider() {
+
+		return new ProviderImpl_11_0_6();
+	}
+
+	@Override
+	public IQuery newQuery() {
+
+		return new QueryImpl_11_0_6();
+	}
+
+	@Override
+	public IQueryCountOptions10_2_1 newQueryCountOptions10_2_1() {
+
+		return new QueryCountOptionsImpl_11_0_6();
+	}
+
+	@Override
+	public IQueryCountResult10_2_1 newQueryCountResult10_2_1() {
+
+		return new QueryCountResultImpl_11_0_6();
+	}
+
+	@Override
+	public IQueryMultipleOptions newQueryMultipleOptions() {
+
+		return new QueryMultipleOptionsImpl_11_0_6();
+	}
+
+	@Override
+	public IQueryMultipleResult newQueryMultipleResult() {
+
+		return new QueryMultipleResultImpl_11_0_6();
+	}
+
+	@Override
+	public IQueryOptions newQueryOptions() {
+
+		return new QueryOptionsImpl_11_0_6();
+	}
+
+	@Override
+	public IQueryReply newQueryReply() {
+
+		return new QueryReplyImpl_11_0_6();
+	}
+
+	@Override
+	public IQueryRequest newQueryRequest() {
+
+		return new QueryRequestImpl_11_0_6();
+	}
+
+	@Override
+	public IQueryServiceTask10_1 newQueryServiceTask10_1() {
+
+		return new QueryServiceTaskImpl_11_0_6();
+	}
+
+	@Override
+	public IQueryServiceType10_1 newQueryServiceType10_1() {
+
+		return new QueryServiceTypeImpl_11_0_6();
+	}
+
+	@Override
+	public IRefProp newRefProp() {
+
+		return new RefPropImpl_11_0_6();
+	}
+
+	@Override
+	public IRelationalMetadataServiceSpecification10_2 newRelationalMetadataServiceSpecification10_2() {
+
+		return new RelationalMetadataServiceSpecificationImpl_11_0_6();
+	}
+
+	@Override
+	public IRelationalMetadataServiceType10_2 newRelationalMetadataServiceType10_2() {
+
+		return new RelationalMetadataServiceTypeImpl_11_0_6();
+	}
+
+	@Override
+	public IReport newReport() {
+
+		return new ReportImpl_11_0_6();
+	}
+
+	@Override
+	public IReportCache newReportCache() {
+
+		return new ReportCacheImpl_11_0_6();
+	}
+
+	@Override
+	public IReportDataService newReportDataService() {
+
+		return new ReportDataServiceImpl_11_0_6();
+	}
+
+	@Override
+	public IReportDataServiceAgentDefinition newReportDataServiceAgentDefinition() {
+
+		return new ReportDataServiceAgentDefinitionImpl_11_0_6();
+	}
+
+	@Override
+	public IReportDataServiceSpecification newReportDataServiceSpecification() {
+
+		return new ReportDataServiceSpecificationImpl_11_0_6();
+	}
+
+	@Override
+	public IReportMetadata11 newReportMetadata11() {
+
+		return new ReportMetadataImpl_11_0_6();
+	}
+
+	@Override
+	public IReportServiceAnalysisSpecification newReportServiceAnalysisSpecification() {
+
+		return new ReportServiceAnalysisSpecificationImpl_11_0_6();
+	}
+
+	@Override
+	public IReportServiceDrillThroughSpecification newReportServiceDrillThroughSpecification() {
+
+		return new ReportServiceDrillThroughSpecificationImpl_11_0_6();
+	}
+
+	@Override
+	public IReportServiceInteractiveReportSpecification10_1 newReportServiceInteractiveReportSpecification10_1() {
+
+		return new ReportServiceInteractiveReportSpecificationImpl_11_0_6();
+	}
+
+	@Override
+	public IReportServiceMetadataSpecification newReportServiceMetadataSpecification() {
+
+		return new ReportServiceMetadataSpecificationImpl_11_0_6();
+	}
+
+	@Override
+	public IReportServiceQueryDrillPathOptionBoolean newReportServiceQueryDrillPathOptionBoolean() {
+
+		return new ReportServiceQueryDrillPathOptionBooleanImpl_11_0_6();
+	}
+
+	@Override
+	public IReportServiceQueryDrillPathOptions newReportServiceQueryDrillPathOptions() {
+
+		return new ReportServiceQueryDrillPathOptionsImpl_11_0_6();
+	}
+
+	@Override
+	public IReportServiceQueryOptionBoolean newReportServiceQueryOptionBoolean() {
+
+		return new ReportServiceQueryOptionBooleanImpl_11_0_6();
+	}
+
+	@Override
+	public IReportServiceQueryOptionSpecificationFormat newReportServiceQueryOptionSpecificationFormat() {
+
+		return new ReportServiceQueryOptionSpecificationFormatImpl_11_0_6();
+	}
+
+	@Override
+	public IReportServiceQueryOptions newReportServiceQueryOptions() {
+
+		return new ReportServiceQueryOptionsImpl_11_0_6();
+	}
+
+	@Override
+	public IPdfFontEmbeddingEnumFactory pdfFontEmbeddingEnum() {
+		if (this.pdfFontEmbeddingEnum == null)
+			this.pdfFontEmbeddingEnum = new PdfFontEmbeddingEnumFactoryImpl_11_0_6();
+		return this.pdfFontEmbeddingEnum;
+	}
+
+	@Override
+	public IPdfOptionEnumFactory pdfOptionEnum() {
+		if (this.pdfOptionEnum == null)
+			this.pdfOptionEnum = new PdfOptionEnumFactoryImpl_11_0_6();
+		return this.pdfOptionEnum;
+	}
+
+	@Override
+	public IPdfPrintQualityEnumFactory pdfPrintQualityEnum() {
+		if (this.pdfPrintQualityEnum == null)
+			this.pdfPrintQualityEnum = new PdfPrintQualityEnumFactoryImpl_11_0_6();
+		return this.pdfPrintQualityEnum;
+	}
+
+	@Override
+	public IPlanningStateEnumFactory planningStateEnum() {
+		if (this.planningStateEnum == null)
+			this.planningStateEnum = new PlanningStateEnumFactoryImpl_11_0_6();
+		return this.planningStateEnum;
+	}
+
+	@Override
+	public IPortalDisplayModeEnumFactory portalDisplayModeEnum() {
+		if (this.portalDisplayModeEnum == null)
+			this.portalDisplayModeEnum = new PortalDisplayModeEnumFactoryImpl_11_0_6();
+		return this.portalDisplayModeEnum;
+	}
+
+	@Override
+	public IPortalListSeparatorEnumFactory portalListSeparatorEnum() {
+		if (this.portalListSeparatorEnum == null)
+			this.portalListSeparatorEnum = new PortalListSeparatorEnumFactoryImpl_11_0_6();
+		return this.portalListSeparatorEnum;
+	}
+
+	@Override
+	public IPortalOptionEnumFactory portalOptionEnum() {
+		if (this.portalOptionEnum == null)
+			this.portalOptionEnum = new PortalOptionEnumFactoryImpl_11_0_6();
+		return this.portalOptionEnum;
+	}
+
+	@Override
+	public IPowerPlay8DataEnumFactory powerPlay8DataEnum() {
+		if (this.powerPlay8DataEnum == null)
+			this.powerPlay8DataEnum = new PowerPlay8DataEnumFactoryImpl_11_0_6();
+		return this.powerPlay8DataEnum;
+	}
+
+	@Override
+	public IPowerPlay8OptionEnumFactory powerPlay8OptionEnum() {
+		if (this.powerPlay8OptionEnum == null)
+			this.powerPlay8OptionEnum = new PowerPlay8OptionEnumFactoryImpl_11_0_6();
+		return this.powerPlay8OptionEnum;
+	}
+
+	@Override
+	public IPowerPlay8OutputFormatEnumFactory powerPlay8OutputFormatEnum() {
+		if (this.powerPlay8OutputFormatEnum == null)
+			this.powerPlay8OutputFormatEnum = new PowerPlay8OutputFormatEnumFactoryImpl_11_0_6();
+		return this.powerPlay8OutputFormatEnum;
+	}
+
+	@Override
+	public IPowerPlay8SaveAsEnumFactory powerPlay8SaveAsEnum() {
+
+		if (this.powerPlay8SaveAsEnum == null) {
+			this.powerPlay8SaveAsEnum = new PowerPlay8SaveAsEnumFactoryImpl_11_0_6();
+		}
+		return this.powerPlay8SaveAsEnum;
+	}
+
+	@Override
+	public IPowerPlayDataBlockEnumFactory powerPlayDataBlockEnum() {
+
+		if (this.powerPlayDataBlockEnum == null) {
+			this.powerPlayDataBlockEnum = new PowerPlayDataBlockEnumFactoryImpl_11_0_6();
+		}
+		return this.powerPlayDataBlockEnum;
+	}
+
+	@Override
+	public IPowerPlayDataEnumFactory powerPlayDataEnum() {
+
+		if (this.powerPlayDataEnum == null) {
+			this.powerPlayDataEnum = new PowerPlayDataEnumFactoryImpl_11_0_6();
+		}
+		return this.powerPlayDataEnum;
+	}
+
+	@Override
+	public IPowerPlayOptionEnumFactory powerPlayOptionEnum() {
+
+		if (this.powerPlayOptionEnum == null) {
+			this.powerPlayOptionEnum = new PowerPlayOptionEnumFactoryImpl_11_0_6();
+		}
+		return this.powerPlayOptionEnum;
+	}
+
+	@Override
+	public IPowerPlayOutputFormatEnumFactory powerPlayOutputFormatEnum() {
+
+		if (this.powerPlayOutputFormatEnum == null) {
+			this.powerPlayOutputFormatEnum = new PowerPlayOutputFormatEnumFactoryImpl_11_0_6();
+		}
+		return this.powerPlayOutputFormatEnum;
+	}
+
+	@Override
+	public IPowerPlayReportActionEnumFactory powerPlayReportActionEnum() {
+
+		if (this.powerPlayReportActionEnum == null) {
+			this.powerPlayReportActionEnum = new PowerPlayReportActionEnumFactoryImpl_11_0_6();
+		}
+		return this.powerPlayReportActionEnum;
+	}
+
+	@Override
+	public IPromptCacheModeEnumFactory promptCacheModeEnum() {
+
+		if (this.promptCacheModeEnum == null) {
+			this.promptCacheModeEnum = new PromptCacheModeEnumFactoryImpl_11_0_6();
+		}
+		return this.promptCacheModeEnum;
+	}
+
+	@Override
+	public IPromptTypeEnumFactory promptTypeEnum() {
+
+		if (this.promptTypeEnum == null) {
+			this.promptTypeEnum = new PromptTypeEnumFactoryImpl_11_0_6();
+		}
+		return this.promptTypeEnum;
+	}
+
+	@Override
+	public IPropEnumFactory propEnum() {
+
+		if (this.propEnum == null) {
+			this.propEnum = new PropEnumFactoryImpl_11_0_6();
+		}
+		return this.propEnum;
+	}
+
+	@Override
+	public IQueryModeEnumFactory10_1 queryModeEnum10_1() {
+
+		if (this.queryModeEnum == null) {
+			this.queryModeEnum = new QueryModeEnumFactoryImpl_11_0_6();
+		}
+		return this.queryModeEnum;
+	}
+
+	@Override
+	public IQueryOptionEnumFactory10_1 queryOptionEnum10_1() {
+
+		if (this.queryOptionEnum == null) {
+			this.queryOptionEnum = new QueryOptionEnumFactoryImpl_11_0_6();
+		}
+		return this.queryOptionEnum;
+	}
+
+	@Override
+	public IQueryTaskOptionEnumFactory10_1 queryTaskOptionEnum10_1() {
+
+		if (this.queryTaskOptionEnum == null) {
+			this.queryTaskOptionEnum = new QueryTaskOptionEnumFactoryImpl_11_0_6();
+		}
+		return this.queryTaskOptionEnum;
+	}
+
+	@Override
+	public IReportSaveAsEnumFactory reportSaveAsEnum() {
+
+		if (this.reportSaveAsEnum == null) {
+			this.reportSaveAsEnum = new ReportSaveAsEnumFactoryImpl_11_0_6();
+		}
+		return this.reportSaveAsEnum;
+	}
+
+	@Override
+	public IReportServiceQueryDrillPathOptionEnumFactory reportServiceQueryDrillPathOptionEnum() {
+
+		if (this.reportServiceQueryDrillPathOptionEnum == null) {
+			this.reportServiceQueryDrillPathOptionEnum = new ReportServiceQueryDrillPathOptionEnumFactoryImpl_11_0_6();
+		}
+		return this.reportServiceQueryDrillPathOptionEnum;
+	}
+
+	@Override
+	public IReportServiceQueryOptionEnumFactory reportServiceQueryOptionEnum() {
+
+		if (this.reportServiceQueryOptionEnum == null) {
+			this.reportServiceQueryOptionEnum = new ReportServiceQueryOptionEnumFactoryImpl_11_0_6();
+		}
+		return this.reportServiceQueryOptionEnum;
+	}
 }

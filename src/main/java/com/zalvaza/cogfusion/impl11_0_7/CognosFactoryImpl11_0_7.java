@@ -1,5 +1,186 @@
 package com.zalvaza.cogfusion.impl11_0_7;
 
+import com.zalvaza.cogfusion.IPermission;
+import com.zalvaza.cogfusion.IPingReply;
+import com.zalvaza.cogfusion.IPlanningAdministrationConsoleServiceSpecification;
+import com.zalvaza.cogfusion.IPlanningRuntimeServiceSpecification;
+import com.zalvaza.cogfusion.IPlanningTaskServiceSpecification;
+import com.zalvaza.cogfusion.IPolicy;
+import com.zalvaza.cogfusion.IPowerPlayDataBlock;
+import com.zalvaza.cogfusion.IPowerPlayServiceReportSpecification;
+import com.zalvaza.cogfusion.IPromptInfo;
+import com.zalvaza.cogfusion.IPromptOption;
+import com.zalvaza.cogfusion.IProvider;
+import com.zalvaza.cogfusion.IQueryMultipleOptions;
+import com.zalvaza.cogfusion.IQueryMultipleResult;
+import com.zalvaza.cogfusion.IQueryOptions;
+import com.zalvaza.cogfusion.IQueryReply;
+import com.zalvaza.cogfusion.IQueryRequest;
+import com.zalvaza.cogfusion.IRefProp;
+import com.zalvaza.cogfusion.IReportDataServiceSpecification;
+import com.zalvaza.cogfusion.IReportServiceAnalysisSpecification;
+import com.zalvaza.cogfusion.IReportServiceDrillThroughSpecification;
+import com.zalvaza.cogfusion.IReportServiceMetadataSpecification;
+import com.zalvaza.cogfusion.content.IPeriodical;
+import com.zalvaza.cogfusion.content.IPersonalization;
+import com.zalvaza.cogfusion.content.IPersonalizationFolder;
+import com.zalvaza.cogfusion.content.IPlanningAdministrationConsoleServiceType;
+import com.zalvaza.cogfusion.content.IPlanningApplication;
+import com.zalvaza.cogfusion.content.IPlanningDataService;
+import com.zalvaza.cogfusion.content.IPlanningMacroTask;
+import com.zalvaza.cogfusion.content.IPlanningRuntimeServiceType;
+import com.zalvaza.cogfusion.content.IPlanningTask;
+import com.zalvaza.cogfusion.content.IPlanningTaskServiceType;
+import com.zalvaza.cogfusion.content.IPortal;
+import com.zalvaza.cogfusion.content.IPortalPackage;
+import com.zalvaza.cogfusion.content.IPortalSkin;
+import com.zalvaza.cogfusion.content.IPortalSkinFolder;
+import com.zalvaza.cogfusion.content.IPortlet;
+import com.zalvaza.cogfusion.content.IPortletFolder;
+import com.zalvaza.cogfusion.content.IPortletInstance;
+import com.zalvaza.cogfusion.content.IPortletProducer;
+import com.zalvaza.cogfusion.content.IPowerPlay8Report;
+import com.zalvaza.cogfusion.content.IPowerPlay8ReportView;
+import com.zalvaza.cogfusion.content.IPowerPlayCube;
+import com.zalvaza.cogfusion.content.IPowerPlayReport;
+import com.zalvaza.cogfusion.content.IPowerPlayServiceType;
+import com.zalvaza.cogfusion.content.IPresentationService;
+import com.zalvaza.cogfusion.content.IPrinter;
+import com.zalvaza.cogfusion.content.IQuery;
+import com.zalvaza.cogfusion.content.IReport;
+import com.zalvaza.cogfusion.content.IReportCache;
+import com.zalvaza.cogfusion.content.IReportDataService;
+import com.zalvaza.cogfusion.content.IReportDataServiceAgentDefinition;
+import com.zalvaza.cogfusion.impl11_0_7.content.PeriodicalImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.content.PersonalizationFolderImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.content.PersonalizationImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.content.PlanningAdministrationConsoleServiceTypeImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.content.PlanningApplicationImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.content.PlanningDataServiceImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.content.PlanningMacroTaskImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.content.PlanningRuntimeServiceTypeImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.content.PlanningTaskImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.content.PlanningTaskServiceTypeImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.content.PortalImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.content.PortalPackageImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.content.PortalSkinFolderImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.content.PortalSkinImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.content.PortletFolderImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.content.PortletImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.content.PortletInstanceImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.content.PortletProducerImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.content.PowerPlay8ReportImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.content.PowerPlay8ReportViewImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.content.PowerPlayCubeImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.content.PowerPlayReportImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.content.PowerPlayServiceTypeImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.content.PresentationServiceImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.content.PrinterImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.content.QueryImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.content.QueryServiceTypeImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.content.RelationalMetadataServiceTypeImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.content.ReportCacheImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.content.ReportDataServiceAgentDefinitionImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.content.ReportDataServiceImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.content.ReportImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.content.ReportMetadataImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.enumeration.factory.PdfCharacterEncodingEnumFactoryImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.enumeration.factory.PdfCompressionTypeEnumFactoryImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.enumeration.factory.PdfFontEmbeddingEnumFactoryImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.enumeration.factory.PdfOptionEnumFactoryImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.enumeration.factory.PdfPrintQualityEnumFactoryImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.enumeration.factory.PlanningStateEnumFactoryImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.enumeration.factory.PortalDisplayModeEnumFactoryImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.enumeration.factory.PortalListSeparatorEnumFactoryImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.enumeration.factory.PortalOptionEnumFactoryImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.enumeration.factory.PowerPlay8DataEnumFactoryImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.enumeration.factory.PowerPlay8OptionEnumFactoryImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.enumeration.factory.PowerPlay8OutputFormatEnumFactoryImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.enumeration.factory.PowerPlay8SaveAsEnumFactoryImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.enumeration.factory.PowerPlayDataBlockEnumFactoryImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.enumeration.factory.PowerPlayDataEnumFactoryImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.enumeration.factory.PowerPlayOptionEnumFactoryImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.enumeration.factory.PowerPlayOutputFormatEnumFactoryImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.enumeration.factory.PowerPlayReportActionEnumFactoryImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.enumeration.factory.PromptCacheModeEnumFactoryImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.enumeration.factory.PromptTypeEnumFactoryImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.enumeration.factory.PropEnumFactoryImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.enumeration.factory.QueryModeEnumFactoryImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.enumeration.factory.QueryOptionEnumFactoryImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.enumeration.factory.QueryTaskOptionEnumFactoryImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.enumeration.factory.ReportSaveAsEnumFactoryImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.enumeration.factory.ReportServiceQueryDrillPathOptionEnumFactoryImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.enumeration.factory.ReportServiceQueryOptionEnumFactoryImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.option.PdfOptionBooleanImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.option.PdfOptionPrintQualityImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.option.PdfOptionXMLEncodedXMLImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.option.PortalOptionBooleanImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.option.PortalOptionDisplayModeImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.option.PortalOptionIntImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.option.PortalOptionListSeparatorImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.option.PortalOptionSearchPathSingleObjectArrayImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.option.PortalOptionSearchPathSingleObjectImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.option.PortalOptionStringImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.option.PortalOptionXMLEncodedXMLImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.option.PowerPlay8OptionAnyURIImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.option.PowerPlay8OptionBooleanImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.option.PowerPlay8OptionDataImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.option.PowerPlay8OptionLanguageArrayImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.option.PowerPlay8OptionOutputFormatImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.option.PowerPlay8OptionSaveAsImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.option.PowerPlay8OptionSearchPathSingleObjectImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.option.PowerPlay8OptionStringImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.option.PowerPlayOptionBooleanImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.option.PowerPlayOptionDataImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.option.PowerPlayOptionOutputFormatImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.option.ReportServiceQueryDrillPathOptionBooleanImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.option.ReportServiceQueryOptionBooleanImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.option.ReportServiceQueryOptionSpecificationFormatImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.options.PdfOptionsImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.options.PortalOptionsImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.options.PowerPlay8OptionsImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.options.PowerPlayOptionsImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.options.ReportServiceQueryDrillPathOptionsImpl_11_0_7;
+import com.zalvaza.cogfusion.impl11_0_7.options.ReportServiceQueryOptionsImpl_11_0_7;
+import com.zalvaza.cogfusion.option.IPdfOptionBoolean;
+import com.zalvaza.cogfusion.option.IPdfOptionPrintQuality;
+import com.zalvaza.cogfusion.option.IPdfOptionXMLEncodedXML;
+import com.zalvaza.cogfusion.option.IPortalOptionBoolean;
+import com.zalvaza.cogfusion.option.IPortalOptionDisplayMode;
+import com.zalvaza.cogfusion.option.IPortalOptionInt;
+import com.zalvaza.cogfusion.option.IPortalOptionListSeparator;
+import com.zalvaza.cogfusion.option.IPortalOptionSearchPathSingleObject;
+import com.zalvaza.cogfusion.option.IPortalOptionSearchPathSingleObjectArray;
+import com.zalvaza.cogfusion.option.IPortalOptionString;
+import com.zalvaza.cogfusion.option.IPortalOptionXMLEncodedXML;
+import com.zalvaza.cogfusion.option.IPowerPlay8OptionBoolean;
+import com.zalvaza.cogfusion.option.IPowerPlay8OptionData;
+import com.zalvaza.cogfusion.option.IPowerPlay8OptionLanguageArray;
+import com.zalvaza.cogfusion.option.IPowerPlay8OptionOutputFormat;
+import com.zalvaza.cogfusion.option.IPowerPlay8OptionSaveAs;
+import com.zalvaza.cogfusion.option.IPowerPlay8OptionSearchPathSingleObject;
+import com.zalvaza.cogfusion.option.IPowerPlay8OptionString;
+import com.zalvaza.cogfusion.option.IPowerPlayOptionBoolean;
+import com.zalvaza.cogfusion.option.IPowerPlayOptionData;
+import com.zalvaza.cogfusion.option.IPowerPlayOptionOutputFormat;
+import com.zalvaza.cogfusion.option.IReportServiceQueryDrillPathOptionBoolean;
+import com.zalvaza.cogfusion.option.IReportServiceQueryOptionBoolean;
+import com.zalvaza.cogfusion.option.IReportServiceQueryOptionSpecificationFormat;
+import com.zalvaza.cogfusion.options.IPdfOptions;
+import com.zalvaza.cogfusion.options.IPortalOptions;
+import com.zalvaza.cogfusion.options.IPowerPlay8Options;
+import com.zalvaza.cogfusion.options.IPowerPlayOptions;
+import com.zalvaza.cogfusion.options.IReportServiceQueryDrillPathOptions;
+import com.zalvaza.cogfusion.options.IReportServiceQueryOptions;
+import com.zalvaza.cogfusion10_1.IReportServiceInteractiveReportSpecification10_1;
+import com.zalvaza.cogfusion10_1.content.IQueryServiceType10_1;
+import com.zalvaza.cogfusion10_1.option.IPowerPlay8OptionAnyURI10_1;
+import com.zalvaza.cogfusion10_2.IRelationalMetadataServiceSpecification10_2;
+import com.zalvaza.cogfusion10_2.content.IRelationalMetadataServiceType10_2;
+import com.zalvaza.cogfusion10_2_1.IQueryCountOptions10_2_1;
+import com.zalvaza.cogfusion10_2_1.IQueryCountResult10_2_1;
+import com.zalvaza.cogfusion11.content.IReportMetadata11;
+
 import com.zalvaza.cogfusion.CognosVersion;
 import com.zalvaza.cogfusion.enumeration.factory.IAccessEnumFactory;
 import com.zalvaza.cogfusion.enumeration.factory.IAgentNotificationStatusEnumFactory;
@@ -922,6 +1103,592 @@ import com.zalvaza.cogfusion11.content.IUploadedFile11;
 public class CognosFactoryImpl11_0_7 implements ICognosFactory11_0_7 {
 
 	private static Map<String, String> cognosClassMap = new HashMap<>(768);
+
+	static {
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.AccessEnum", "com.zalvaza.cogfusion.impl11_0_7.enumeration.AccessEnumImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.Account", "com.zalvaza.cogfusion.impl11_0_7.content.AccountImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.AdaptiveAnalyticsService", "com.zalvaza.cogfusion.impl11_0_7.content.AdaptiveAnalyticsServiceImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.AddOptions", "com.zalvaza.cogfusion.impl11_0_7.AddOptionsImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.AddressSMTP", "com.zalvaza.cogfusion.impl11_0_7.AddressSMTPImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.AdminFolder", "com.zalvaza.cogfusion.impl11_0_7.content.AdminFolderImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.AgentDefinition", "com.zalvaza.cogfusion.impl11_0_7.content.AgentDefinitionImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.AgentDefinitionView", "com.zalvaza.cogfusion.impl11_0_7.content.AgentDefinitionViewImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.AgentNotificationStatusEnum", "com.zalvaza.cogfusion.impl11_0_7.enumeration.AgentNotificationStatusEnumImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.AgentOptionBoolean", "com.zalvaza.cogfusion.impl11_0_7.option.AgentOptionBooleanImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.AgentOptionEnum", "com.zalvaza.cogfusion.impl11_0_7.enumeration.AgentOptionEnumImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.AgentOutputEnum", "com.zalvaza.cogfusion.impl11_0_7.enumeration.AgentOutputEnumImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.AgentOutputHotList", "com.zalvaza.cogfusion.impl11_0_7.content.AgentOutputHotListImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.AgentService_Type", "com.zalvaza.cogfusion.impl11_0_7.content.AgentServiceTypeImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.AgentState", "com.zalvaza.cogfusion.impl11_0_7.content.AgentStateImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.AgentTaskDefinition", "com.zalvaza.cogfusion.impl11_0_7.content.AgentTaskDefinitionImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.AgentTaskState", "com.zalvaza.cogfusion.impl11_0_7.content.AgentTaskStateImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.AliasRoot", "com.zalvaza.cogfusion.impl11_0_7.content.AliasRootImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.Analysis", "com.zalvaza.cogfusion.impl11_0_7.content.AnalysisImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.AncestorInfo", "com.zalvaza.cogfusion.impl11_0_7.AncestorInfoImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.Annotation", "com.zalvaza.cogfusion.impl11_0_7.content.AnnotationImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.AnnotationFolder", "com.zalvaza.cogfusion.impl11_0_7.content.AnnotationFolderImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.AnnotationService", "com.zalvaza.cogfusion.impl11_0_7.content.AnnotationServiceImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.ArchiveConflictResolutionEnum", "com.zalvaza.cogfusion.impl11_0_7.enumeration.ArchiveConflictResolutionEnumImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.ArchiveDescriptor", "com.zalvaza.cogfusion.impl11_0_7.ArchiveDescriptorImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.ArchiveLocation", "com.zalvaza.cogfusion.impl11_0_7.content.ArchiveLocationImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.ArchiveOptionConflictResolution", "com.zalvaza.cogfusion.impl11_0_7.option.ArchiveOptionConflictResolutionImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.ArchiveOptionDescriptor", "com.zalvaza.cogfusion.impl11_0_7.option.ArchiveOptionDescriptorImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.ArchiveOptionEnum", "com.zalvaza.cogfusion.impl11_0_7.enumeration.ArchiveOptionEnumImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.ArchiveOptionSearchPathSingleObject", "com.zalvaza.cogfusion.impl11_0_7.option.ArchiveOptionSearchPathSingleObjectImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.ArchiveOptionString", "com.zalvaza.cogfusion.impl11_0_7.option.ArchiveOptionStringImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.AsynchDetailAgentNotificationStatus", "com.zalvaza.cogfusion.impl11_0_7.asynch.AsynchDetailAgentNotificationStatusImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.AsynchDetailAsynchSpecification", "com.zalvaza.cogfusion.impl11_0_7.asynch.AsynchDetailAsynchSpecificationImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.AsynchDetailContext", "com.zalvaza.cogfusion.impl11_0_7.asynch.AsynchDetailContextImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.AsynchDetailCount", "com.zalvaza.cogfusion.impl11_0_7.asynch.AsynchDetailCountImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.AsynchDetailDrillPathObject", "com.zalvaza.cogfusion.impl11_0_7.asynch.AsynchDetailDrillPathObjectImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.AsynchDetailDrillThroughRequest", "com.zalvaza.cogfusion.impl11_0_7.asynch.AsynchDetailDrillThroughRequestImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.AsynchDetailDrillThroughTarget", "com.zalvaza.cogfusion.impl11_0_7.asynch.AsynchDetailDrillThroughTargetImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.AsynchDetailDrillThroughTargetURI", "com.zalvaza.cogfusion.impl11_0_7.asynch.AsynchDetailDrillThroughTargetURIImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.AsynchDetailEventID", "com.zalvaza.cogfusion.impl11_0_7.asynch.AsynchDetailEventIDImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.AsynchDetailEventRecord", "com.zalvaza.cogfusion.impl11_0_7.asynch.AsynchDetailEventRecordImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.AsynchDetailIndexData", "com.zalvaza.cogfusion.impl11_0_7.asynch.AsynchDetailIndexDataImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.AsynchDetailIndexTerms", "com.zalvaza.cogfusion.impl11_0_7.asynch.AsynchDetailIndexTermsImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.AsynchDetailMIMEAttachment", "com.zalvaza.cogfusion.impl11_0_7.asynch.AsynchDetailMIMEAttachmentImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.AsynchDetailMessages", "com.zalvaza.cogfusion.impl11_0_7.asynch.AsynchDetailMessagesImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.AsynchDetailParameterValues", "com.zalvaza.cogfusion.impl11_0_7.asynch.AsynchDetailParameterValuesImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.AsynchDetailParameters", "com.zalvaza.cogfusion.impl11_0_7.asynch.AsynchDetailParametersImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.AsynchDetailPromptPage", "com.zalvaza.cogfusion.impl11_0_7.asynch.AsynchDetailPromptPageImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.AsynchDetailROLAPDataSourceState", "com.zalvaza.cogfusion.impl11_0_7.asynch.AsynchDetailROLAPDataSourceStateImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.AsynchDetailROLAPMessages", "com.zalvaza.cogfusion.impl11_0_7.asynch.AsynchDetailROLAPMessagesImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.AsynchDetailROLAPMetrics", "com.zalvaza.cogfusion.impl11_0_7.asynch.AsynchDetailROLAPMetricsImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.AsynchDetailReportMetadata", "com.zalvaza.cogfusion.impl11_0_7.asynch.AsynchDetailReportMetadataImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.AsynchDetailReportObject", "com.zalvaza.cogfusion.impl11_0_7.asynch.AsynchDetailReportObjectImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.AsynchDetailReportOutput", "com.zalvaza.cogfusion.impl11_0_7.asynch.AsynchDetailReportOutputImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.AsynchDetailReportStatus", "com.zalvaza.cogfusion.impl11_0_7.asynch.AsynchDetailReportStatusImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.AsynchDetailReportStatusEnum", "com.zalvaza.cogfusion.impl11_0_7.enumeration.AsynchDetailReportStatusEnumImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.AsynchDetailReportValidation", "com.zalvaza.cogfusion.impl11_0_7.asynch.AsynchDetailReportValidationImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.AsynchDetailSelectionContext", "com.zalvaza.cogfusion.impl11_0_7.asynch.AsynchDetailSelectionContextImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.AsynchDetailUnstructuredData", "com.zalvaza.cogfusion.impl11_0_7.asynch.AsynchDetailUnstructuredDataImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.AsynchOptionBoolean", "com.zalvaza.cogfusion.impl11_0_7.option.AsynchOptionBooleanImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.AsynchOptionEncoding", "com.zalvaza.cogfusion.impl11_0_7.option.AsynchOptionEncodingImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.AsynchOptionEnum", "com.zalvaza.cogfusion.impl11_0_7.enumeration.AsynchOptionEnumImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.AsynchOptionInt", "com.zalvaza.cogfusion.impl11_0_7.option.AsynchOptionIntImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.AsynchOptionSearchPathSingleObject", "com.zalvaza.cogfusion.impl11_0_7.option.AsynchOptionSearchPathSingleObjectImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.AsynchOptionSearchPathSingleObjectArray", "com.zalvaza.cogfusion.impl11_0_7.option.AsynchOptionSearchPathSingleObjectArrayImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.AsynchOptionStringArray", "com.zalvaza.cogfusion.impl11_0_7.option.AsynchOptionStringArrayImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.AsynchReply", "com.zalvaza.cogfusion.impl11_0_7.asynch.AsynchReplyImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.AsynchReplyStatusEnum", "com.zalvaza.cogfusion.impl11_0_7.enumeration.AsynchReplyStatusEnumImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.AsynchRequest", "com.zalvaza.cogfusion.impl11_0_7.asynch.AsynchRequestImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.AsynchSecondaryRequest", "com.zalvaza.cogfusion.impl11_0_7.asynch.AsynchSecondaryRequestImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.AsynchStatusEnum", "com.zalvaza.cogfusion.impl11_0_7.enumeration.AsynchStatusEnumImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.AuditLevelEnum", "com.zalvaza.cogfusion.impl11_0_7.enumeration.AuditLevelEnumImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.AutomaticAggregateOptimizationEnum", "com.zalvaza.cogfusion.impl11_0_7.enumeration.AutomaticAggregateOptimizationEnumImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.BaseAgentDefinitionActionEnum", "com.zalvaza.cogfusion.impl11_0_7.enumeration.BaseAgentDefinitionActionEnumImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.BaseClass", "com.zalvaza.cogfusion.impl11_0_7.content.BaseClassImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.BaseModule", "com.zalvaza.cogfusion.impl11_0_7.content.BaseModuleImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.BasePowerPlay8ReportActionEnum", "com.zalvaza.cogfusion.impl11_0_7.enumeration.BasePowerPlay8ReportActionEnumImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.BaseReportActionEnum", "com.zalvaza.cogfusion.impl11_0_7.enumeration.BaseReportActionEnumImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.BaseTextDirectionEnum", "com.zalvaza.cogfusion.impl11_0_7.enumeration.BaseTextDirectionEnumImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.BatchReportService_Type", "com.zalvaza.cogfusion.impl11_0_7.content.BatchReportServiceTypeImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.BiBusHeader", "com.zalvaza.cogfusion.impl11_0_7.BiBusHeaderImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.BiDirectionalOptionEnum", "com.zalvaza.cogfusion.impl11_0_7.enumeration.BiDirectionalOptionEnumImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.BoundRangeParmValueItem", "com.zalvaza.cogfusion.impl11_0_7.BoundRangeParmValueItemImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.CAF", "com.zalvaza.cogfusion.impl11_0_7.CAFImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.CAM", "com.zalvaza.cogfusion.impl11_0_7.CAMImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.CAMException", "com.zalvaza.cogfusion.impl11_0_7.CAMExceptionImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.CAMPassport", "com.zalvaza.cogfusion.impl11_0_7.CAMPassportImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.CAMProtect", "com.zalvaza.cogfusion.impl11_0_7.CAMProtectImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.CAMSettings", "com.zalvaza.cogfusion.impl11_0_7.CAMSettingsImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.CacheOutput", "com.zalvaza.cogfusion.impl11_0_7.content.CacheOutputImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.Capability", "com.zalvaza.cogfusion.impl11_0_7.content.CapabilityImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.Catalog", "com.zalvaza.cogfusion.impl11_0_7.content.CatalogImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.CatalogFolder", "com.zalvaza.cogfusion.impl11_0_7.content.CatalogFolderImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.ClassEnum", "com.zalvaza.cogfusion.impl11_0_7.enumeration.ClassEnumImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.Configuration", "com.zalvaza.cogfusion.impl11_0_7.content.ConfigurationImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.ConfigurationData", "com.zalvaza.cogfusion.impl11_0_7.ConfigurationDataImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.ConfigurationDataEnum", "com.zalvaza.cogfusion.impl11_0_7.enumeration.ConfigurationDataEnumImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.ConfigurationFolder", "com.zalvaza.cogfusion.impl11_0_7.content.ConfigurationFolderImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.ConflictResolutionEnum", "com.zalvaza.cogfusion.impl11_0_7.enumeration.ConflictResolutionEnumImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.Contact", "com.zalvaza.cogfusion.impl11_0_7.content.ContactImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.Content", "com.zalvaza.cogfusion.impl11_0_7.content.ContentImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.ContentManagerCacheService", "com.zalvaza.cogfusion.impl11_0_7.content.ContentManagerCacheServiceImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.ContentManagerQueryOptionBoolean", "com.zalvaza.cogfusion.impl11_0_7.option.ContentManagerQueryOptionBooleanImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.ContentManagerQueryOptionEnum", "com.zalvaza.cogfusion.impl11_0_7.enumeration.ContentManagerQueryOptionEnumImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.ContentManagerQueryOptionInt", "com.zalvaza.cogfusion.impl11_0_7.option.ContentManagerQueryOptionIntImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.ContentManagerQueryOptionPropEnumArray", "com.zalvaza.cogfusion.impl11_0_7.option.ContentManagerQueryOptionPropEnumArrayImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.ContentManagerQueryOptionRefPropArray", "com.zalvaza.cogfusion.impl11_0_7.option.ContentManagerQueryOptionRefPropArrayImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.ContentManagerQueryOptionString", "com.zalvaza.cogfusion.impl11_0_7.option.ContentManagerQueryOptionStringImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.ContentManagerService_Type", "com.zalvaza.cogfusion.impl11_0_7.content.ContentManagerServiceTypeImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.ContentStoreUtilizationConfiguration", "com.zalvaza.cogfusion.impl11_0_7.ContentStoreUtilizationConfigurationImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.ContentTask", "com.zalvaza.cogfusion.impl11_0_7.content.ContentTaskImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.ContentTaskOptionAuditLevelEnum", "com.zalvaza.cogfusion.impl11_0_7.option.ContentTaskOptionAuditLevelEnumImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.ContentTaskOptionBoolean", "com.zalvaza.cogfusion.impl11_0_7.option.ContentTaskOptionBooleanImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.ContentTaskOptionCSUtilizationConfiguration", "com.zalvaza.cogfusion.impl11_0_7.option.ContentTaskOptionCSUtilizationConfigurationImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.ContentTaskOptionClassEnumArray", "com.zalvaza.cogfusion.impl11_0_7.option.ContentTaskOptionClassEnumArrayImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.ContentTaskOptionEnum", "com.zalvaza.cogfusion.impl11_0_7.enumeration.ContentTaskOptionEnumImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.ContentTaskOptionRetentionRuleArray", "com.zalvaza.cogfusion.impl11_0_7.option.ContentTaskOptionRetentionRuleArrayImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.ContentTaskOptionSearchPathSingleObjectArray", "com.zalvaza.cogfusion.impl11_0_7.option.ContentTaskOptionSearchPathSingleObjectArrayImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.ContextFormatEnum", "com.zalvaza.cogfusion.impl11_0_7.enumeration.ContextFormatEnumImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.ContextOptionEnum", "com.zalvaza.cogfusion.impl11_0_7.enumeration.ContextOptionEnumImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.ContextOptionFormat", "com.zalvaza.cogfusion.impl11_0_7.option.ContextOptionFormatImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.ContextOptionStringArray", "com.zalvaza.cogfusion.impl11_0_7.option.ContextOptionStringArrayImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.ContextOptionType", "com.zalvaza.cogfusion.impl11_0_7.option.ContextOptionTypeImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.ContextTypeEnum", "com.zalvaza.cogfusion.impl11_0_7.enumeration.ContextTypeEnumImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.ConversationContext", "com.zalvaza.cogfusion.impl11_0_7.ConversationContextImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.CookieVar", "com.zalvaza.cogfusion.impl11_0_7.CookieVarImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.CopyAccountOptionBoolean", "com.zalvaza.cogfusion.impl11_0_7.option.CopyAccountOptionBooleanImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.CopyAccountOptionEnum", "com.zalvaza.cogfusion.impl11_0_7.enumeration.CopyAccountOptionEnumImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.CopyOptions", "com.zalvaza.cogfusion.impl11_0_7.CopyOptionsImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.Credential", "com.zalvaza.cogfusion.impl11_0_7.content.CredentialImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.Currency", "com.zalvaza.cogfusion.impl11_0_7.CurrencyImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.Customization", "com.zalvaza.cogfusion.impl11_0_7.content.CustomizationImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.Dashboard", "com.zalvaza.cogfusion.impl11_0_7.content.DashboardImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.DashboardOptionEnum", "com.zalvaza.cogfusion.impl11_0_7.enumeration.DashboardOptionEnumImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.DataAdvisorService", "com.zalvaza.cogfusion.impl11_0_7.content.DataAdvisorServiceImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.DataEnum", "com.zalvaza.cogfusion.impl11_0_7.enumeration.DataEnumImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.DataIntegrationServiceSpecification", "com.zalvaza.cogfusion.impl11_0_7.DataIntegrationServiceSpecificationImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.DataIntegrationService_Type", "com.zalvaza.cogfusion.impl11_0_7.content.DataIntegrationServiceTypeImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.DataIntegrationTaskOptionBoolean", "com.zalvaza.cogfusion.impl11_0_7.option.DataIntegrationTaskOptionBooleanImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.DataIntegrationTaskOptionEnum", "com.zalvaza.cogfusion.impl11_0_7.enumeration.DataIntegrationTaskOptionEnumImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.DataMovementServiceSpecification", "com.zalvaza.cogfusion.impl11_0_7.DataMovementServiceSpecificationImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.DataMovementService_Type", "com.zalvaza.cogfusion.impl11_0_7.content.DataMovementServiceTypeImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.DataMovementTask", "com.zalvaza.cogfusion.impl11_0_7.content.DataMovementTaskImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.DataMovementTaskAlias", "com.zalvaza.cogfusion.impl11_0_7.content.DataMovementTaskAliasImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.DataSet", "com.zalvaza.cogfusion.impl11_0_7.content.DataSetImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.DataSet2", "com.zalvaza.cogfusion.impl11_0_7.content.DataSet2Impl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.DataSetFolder", "com.zalvaza.cogfusion.impl11_0_7.content.DataSetFolderImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.DataSource", "com.zalvaza.cogfusion.impl11_0_7.content.DataSourceImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.DataSourceCapabilityEnum", "com.zalvaza.cogfusion.impl11_0_7.enumeration.DataSourceCapabilityEnumImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.DataSourceConnection", "com.zalvaza.cogfusion.impl11_0_7.content.DataSourceConnectionImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.DataSourceCredential", "com.zalvaza.cogfusion.impl11_0_7.content.DataSourceCredentialImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.DataSourceNameBinding", "com.zalvaza.cogfusion.impl11_0_7.content.DataSourceNameBindingImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.DataSourceSchema", "com.zalvaza.cogfusion.impl11_0_7.content.DataSourceSchemaImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.DataSourceSignon", "com.zalvaza.cogfusion.impl11_0_7.content.DataSourceSignonImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.DeleteOptions", "com.zalvaza.cogfusion.impl11_0_7.DeleteOptionsImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.DeliveryChannelEnum", "com.zalvaza.cogfusion.impl11_0_7.enumeration.DeliveryChannelEnumImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.DeliveryOptionAddressSMTPArray", "com.zalvaza.cogfusion.impl11_0_7.option.DeliveryOptionAddressSMTPArrayImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.DeliveryOptionChannel", "com.zalvaza.cogfusion.impl11_0_7.option.DeliveryOptionChannelImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.DeliveryOptionEnum", "com.zalvaza.cogfusion.impl11_0_7.enumeration.DeliveryOptionEnumImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.DeliveryOptionMemoPart", "com.zalvaza.cogfusion.impl11_0_7.option.DeliveryOptionMemoPartImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.DeliveryOptionSearchPathMultipleObjectArray", "com.zalvaza.cogfusion.impl11_0_7.option.DeliveryOptionSearchPathMultipleObjectArrayImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.DeliveryOptionSearchPathSingleObject", "com.zalvaza.cogfusion.impl11_0_7.option.DeliveryOptionSearchPathSingleObjectImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.DeliveryOptionString", "com.zalvaza.cogfusion.impl11_0_7.option.DeliveryOptionStringImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.DeliveryServiceSpecification", "com.zalvaza.cogfusion.impl11_0_7.DeliveryServiceSpecificationImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.DeliveryService_Type", "com.zalvaza.cogfusion.impl11_0_7.content.DeliveryServiceTypeImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.DeploymentDetail", "com.zalvaza.cogfusion.impl11_0_7.content.DeploymentDetailImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.DeploymentImportRule", "com.zalvaza.cogfusion.impl11_0_7.DeploymentImportRuleImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.DeploymentObjectInformation", "com.zalvaza.cogfusion.impl11_0_7.DeploymentObjectInformationImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.DeploymentOptionAnyType", "com.zalvaza.cogfusion.impl11_0_7.option.DeploymentOptionAnyTypeImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.DeploymentOptionAuditLevel", "com.zalvaza.cogfusion.impl11_0_7.option.DeploymentOptionAuditLevelImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.DeploymentOptionBoolean", "com.zalvaza.cogfusion.impl11_0_7.option.DeploymentOptionBooleanImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.DeploymentOptionClassEnumArray", "com.zalvaza.cogfusion.impl11_0_7.option.DeploymentOptionClassEnumArrayImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.DeploymentOptionEnum", "com.zalvaza.cogfusion.impl11_0_7.enumeration.DeploymentOptionEnumImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.DeploymentOptionImportRuleArray", "com.zalvaza.cogfusion.impl11_0_7.option.DeploymentOptionImportRuleArrayImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.DeploymentOptionMultilingualString", "com.zalvaza.cogfusion.impl11_0_7.option.DeploymentOptionMultilingualStringImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.DeploymentOptionObjectInformationArray", "com.zalvaza.cogfusion.impl11_0_7.option.DeploymentOptionObjectInformationArrayImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.DeploymentOptionPackageInfo", "com.zalvaza.cogfusion.impl11_0_7.option.DeploymentOptionPackageInfoImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.DeploymentOptionResolution", "com.zalvaza.cogfusion.impl11_0_7.option.DeploymentOptionResolutionImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.DeploymentOptionSearchPathSingleObjectArray", "com.zalvaza.cogfusion.impl11_0_7.option.DeploymentOptionSearchPathSingleObjectArrayImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.DeploymentOptionString", "com.zalvaza.cogfusion.impl11_0_7.option.DeploymentOptionStringImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.DeploymentOptionStringArray", "com.zalvaza.cogfusion.impl11_0_7.option.DeploymentOptionStringArrayImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.DeploymentReference", "com.zalvaza.cogfusion.impl11_0_7.DeploymentReferenceImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.DeploymentStatusEnum", "com.zalvaza.cogfusion.impl11_0_7.enumeration.DeploymentStatusEnumImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.DimensionManagementServiceSpecification", "com.zalvaza.cogfusion.impl11_0_7.DimensionManagementServiceSpecificationImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.DimensionManagementService_Type", "com.zalvaza.cogfusion.impl11_0_7.content.DimensionManagementServiceTypeImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.Directory", "com.zalvaza.cogfusion.impl11_0_7.content.DirectoryImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.DispatcherTransportVar", "com.zalvaza.cogfusion.impl11_0_7.DispatcherTransportVarImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.Dispatcher_Type", "com.zalvaza.cogfusion.impl11_0_7.content.DispatcherTypeImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.DisplayObject", "com.zalvaza.cogfusion.impl11_0_7.DisplayObjectImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.DistributionList", "com.zalvaza.cogfusion.impl11_0_7.content.DistributionListImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.Document", "com.zalvaza.cogfusion.impl11_0_7.content.DocumentImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.DocumentContent", "com.zalvaza.cogfusion.impl11_0_7.content.DocumentContentImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.DocumentVersion", "com.zalvaza.cogfusion.impl11_0_7.content.DocumentVersionImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.DrillOptionEnum", "com.zalvaza.cogfusion.impl11_0_7.enumeration.DrillOptionEnumImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.DrillOptionParameterValues", "com.zalvaza.cogfusion.impl11_0_7.option.DrillOptionParameterValuesImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.DrillPath", "com.zalvaza.cogfusion.impl11_0_7.content.DrillPathImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.DrillThroughAction", "com.zalvaza.cogfusion.impl11_0_7.DrillThroughActionImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.DrillThroughActionEnum", "com.zalvaza.cogfusion.impl11_0_7.enumeration.DrillThroughActionEnumImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.DrillThroughOptionAnyURI", "com.zalvaza.cogfusion.impl11_0_7.option.DrillThroughOptionAnyURIImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.DrillThroughOptionBoolean", "com.zalvaza.cogfusion.impl11_0_7.option.DrillThroughOptionBooleanImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.DrillThroughOptionEnum", "com.zalvaza.cogfusion.impl11_0_7.enumeration.DrillThroughOptionEnumImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.DrillThroughOptionXMLEncodedXML", "com.zalvaza.cogfusion.impl11_0_7.option.DrillThroughOptionXMLEncodedXMLImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.DrillThroughPath", "com.zalvaza.cogfusion.impl11_0_7.DrillThroughPathImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.DrillThroughRecipientEnum", "com.zalvaza.cogfusion.impl11_0_7.enumeration.DrillThroughRecipientEnumImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.EVService", "com.zalvaza.cogfusion.impl11_0_7.content.EVServiceImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.EncodingEnum", "com.zalvaza.cogfusion.impl11_0_7.enumeration.EncodingEnumImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.EnvironmentVar", "com.zalvaza.cogfusion.impl11_0_7.EnvironmentVarImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.EventManagementServiceSpecification", "com.zalvaza.cogfusion.impl11_0_7.EventManagementServiceSpecificationImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.EventManagementService_Type", "com.zalvaza.cogfusion.impl11_0_7.content.EventManagementServiceTypeImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.EventRecord", "com.zalvaza.cogfusion.impl11_0_7.EventRecordImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.EventTypeEnum", "com.zalvaza.cogfusion.impl11_0_7.enumeration.EventTypeEnumImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.Exploration", "com.zalvaza.cogfusion.impl11_0_7.content.ExplorationImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.ExportDeployment", "com.zalvaza.cogfusion.impl11_0_7.content.ExportDeploymentImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.FaultDetail", "com.zalvaza.cogfusion.impl11_0_7.FaultDetailImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.FaultDetailMessage", "com.zalvaza.cogfusion.impl11_0_7.FaultDetailMessageImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.FavoritesFolder", "com.zalvaza.cogfusion.impl11_0_7.content.FavoritesFolderImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.Folder", "com.zalvaza.cogfusion.impl11_0_7.content.FolderImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.FormFieldVar", "com.zalvaza.cogfusion.impl11_0_7.FormFieldVarImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.FormatEnum", "com.zalvaza.cogfusion.impl11_0_7.enumeration.FormatEnumImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.GatewayMapping", "com.zalvaza.cogfusion.impl11_0_7.GatewayMappingImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.GcPolicyEnum", "com.zalvaza.cogfusion.impl11_0_7.enumeration.GcPolicyEnumImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.GenericOptionAnyURI", "com.zalvaza.cogfusion.impl11_0_7.option.GenericOptionAnyURIImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.GenericOptionBoolean", "com.zalvaza.cogfusion.impl11_0_7.option.GenericOptionBooleanImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.GenericOptionStringArray", "com.zalvaza.cogfusion.impl11_0_7.option.GenericOptionStringArrayImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.GenericOptionXMLEncodedXML", "com.zalvaza.cogfusion.impl11_0_7.option.GenericOptionXMLEncodedXMLImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.GovernorBoolean", "com.zalvaza.cogfusion.impl11_0_7.GovernorBooleanImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.GovernorEnum", "com.zalvaza.cogfusion.impl11_0_7.enumeration.GovernorEnumImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.GovernorInt", "com.zalvaza.cogfusion.impl11_0_7.GovernorIntImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.Graphic", "com.zalvaza.cogfusion.impl11_0_7.content.GraphicImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.GraphicsService", "com.zalvaza.cogfusion.impl11_0_7.content.GraphicsServiceImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.GraphicsServiceSpecification", "com.zalvaza.cogfusion.impl11_0_7.GraphicsServiceSpecificationImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.Group", "com.zalvaza.cogfusion.impl11_0_7.content.GroupImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.Guid", "com.zalvaza.cogfusion.impl11_0_7.GuidImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.HdrSession", "com.zalvaza.cogfusion.impl11_0_7.HdrSessionImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.HierarchicalParmValueItem", "com.zalvaza.cogfusion.impl11_0_7.HierarchicalParmValueItemImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.History", "com.zalvaza.cogfusion.impl11_0_7.content.HistoryImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.HistoryDetail", "com.zalvaza.cogfusion.impl11_0_7.content.HistoryDetailImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.HistoryDetailAgentService", "com.zalvaza.cogfusion.impl11_0_7.content.HistoryDetailAgentServiceImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.HistoryDetailDataMovementService", "com.zalvaza.cogfusion.impl11_0_7.content.HistoryDetailDataMovementServiceImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.HistoryDetailDeploymentSummary", "com.zalvaza.cogfusion.impl11_0_7.content.HistoryDetailDeploymentSummaryImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.HistoryDetailMigrationService", "com.zalvaza.cogfusion.impl11_0_7.content.HistoryDetailMigrationServiceImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.HistoryDetailMoserService", "com.zalvaza.cogfusion.impl11_0_7.content.HistoryDetailMoserServiceImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.HistoryDetailRelatedHistory", "com.zalvaza.cogfusion.impl11_0_7.content.HistoryDetailRelatedHistoryImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.HistoryDetailRelatedReports", "com.zalvaza.cogfusion.impl11_0_7.content.HistoryDetailRelatedReportsImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.HistoryDetailReportService", "com.zalvaza.cogfusion.impl11_0_7.content.HistoryDetailReportServiceImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.HistoryDetailRequestArguments", "com.zalvaza.cogfusion.impl11_0_7.content.HistoryDetailRequestArgumentsImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.HumanTask", "com.zalvaza.cogfusion.impl11_0_7.content.HumanTaskImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.HumanTaskService", "com.zalvaza.cogfusion.impl11_0_7.content.HumanTaskServiceImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.IdVizService_Type", "com.zalvaza.cogfusion.impl11_0_7.content.IdVizServiceTypeImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.Identity", "com.zalvaza.cogfusion.impl11_0_7.IdentityImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.ImportDeployment", "com.zalvaza.cogfusion.impl11_0_7.content.ImportDeploymentImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.IndexDataService", "com.zalvaza.cogfusion.impl11_0_7.content.IndexDataServiceImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.IndexOptionBoolean", "com.zalvaza.cogfusion.impl11_0_7.option.IndexOptionBooleanImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.IndexOptionEnum", "com.zalvaza.cogfusion.impl11_0_7.enumeration.IndexOptionEnumImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.IndexOptionInt", "com.zalvaza.cogfusion.impl11_0_7.option.IndexOptionIntImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.IndexOptionSearchPathMultipleObjectArray", "com.zalvaza.cogfusion.impl11_0_7.option.IndexOptionSearchPathMultipleObjectArrayImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.IndexSearchServiceSpecification", "com.zalvaza.cogfusion.impl11_0_7.IndexSearchServiceSpecificationImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.IndexSearchService_Type", "com.zalvaza.cogfusion.impl11_0_7.content.IndexSearchServiceTypeImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.IndexTerm", "com.zalvaza.cogfusion.impl11_0_7.IndexTermImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.IndexTermOptionBoolean", "com.zalvaza.cogfusion.impl11_0_7.option.IndexTermOptionBooleanImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.IndexTermOptionEnum", "com.zalvaza.cogfusion.impl11_0_7.enumeration.IndexTermOptionEnumImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.IndexTermOptionIndexTermArray", "com.zalvaza.cogfusion.impl11_0_7.option.IndexTermOptionIndexTermArrayImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.IndexUpdateServiceSpecification", "com.zalvaza.cogfusion.impl11_0_7.IndexUpdateServiceSpecificationImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.IndexUpdateService_Type", "com.zalvaza.cogfusion.impl11_0_7.content.IndexUpdateServiceTypeImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.IndexUpdateTask", "com.zalvaza.cogfusion.impl11_0_7.content.IndexUpdateTaskImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.InstalledComponent", "com.zalvaza.cogfusion.impl11_0_7.content.InstalledComponentImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.InstalledComponentEnum", "com.zalvaza.cogfusion.impl11_0_7.enumeration.InstalledComponentEnumImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.InteractiveReport", "com.zalvaza.cogfusion.impl11_0_7.content.InteractiveReportImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.JobDefinition", "com.zalvaza.cogfusion.impl11_0_7.content.JobDefinitionImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.JobOptionBoolean", "com.zalvaza.cogfusion.impl11_0_7.option.JobOptionBooleanImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.JobOptionEnum", "com.zalvaza.cogfusion.impl11_0_7.enumeration.JobOptionEnumImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.JobService_Type", "com.zalvaza.cogfusion.impl11_0_7.content.JobServiceTypeImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.JobStepDefinition", "com.zalvaza.cogfusion.impl11_0_7.content.JobStepDefinitionImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.Launchable", "com.zalvaza.cogfusion.impl11_0_7.content.LaunchableImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.ListTenantsOptions", "com.zalvaza.cogfusion.impl11_0_7.ListTenantsOptionsImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.LoadBalancingModeEnum", "com.zalvaza.cogfusion.impl11_0_7.enumeration.LoadBalancingModeEnumImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.Locale", "com.zalvaza.cogfusion.impl11_0_7.LocaleImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.LocaleMapEntry", "com.zalvaza.cogfusion.impl11_0_7.LocaleMapEntryImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.LogService", "com.zalvaza.cogfusion.impl11_0_7.content.LogServiceImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.MapLayerTypeEnum", "com.zalvaza.cogfusion.impl11_0_7.enumeration.MapLayerTypeEnumImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.MapOptionEnum", "com.zalvaza.cogfusion.impl11_0_7.enumeration.MapOptionEnumImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.Memo", "com.zalvaza.cogfusion.impl11_0_7.content.MemoImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.MemoPartAgentObject", "com.zalvaza.cogfusion.impl11_0_7.MemoPartAgentObjectImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.MemoPartAgentObjectLinks", "com.zalvaza.cogfusion.impl11_0_7.MemoPartAgentObjectLinksImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.MemoPartComposite", "com.zalvaza.cogfusion.impl11_0_7.MemoPartCompositeImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.MemoPartMIMEAttachment", "com.zalvaza.cogfusion.impl11_0_7.MemoPartMIMEAttachmentImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.MemoPartObject", "com.zalvaza.cogfusion.impl11_0_7.MemoPartObjectImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.MemoPartObjectLinks", "com.zalvaza.cogfusion.impl11_0_7.MemoPartObjectLinksImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.MemoPartString", "com.zalvaza.cogfusion.impl11_0_7.MemoPartStringImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.Message", "com.zalvaza.cogfusion.impl11_0_7.MessageImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.MetadataModelExpression", "com.zalvaza.cogfusion.impl11_0_7.MetadataModelExpressionImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.MetadataModelItemName", "com.zalvaza.cogfusion.impl11_0_7.MetadataModelItemNameImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.MetadataServiceLineageSpecification", "com.zalvaza.cogfusion.impl11_0_7.MetadataServiceLineageSpecificationImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.MetadataServiceModelInformationSpecification", "com.zalvaza.cogfusion.impl11_0_7.MetadataServiceModelInformationSpecificationImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.MetadataService_Type", "com.zalvaza.cogfusion.impl11_0_7.content.MetadataServiceTypeImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.MetricsDataSourceETLTask", "com.zalvaza.cogfusion.impl11_0_7.content.MetricsDataSourceETLTaskImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.MetricsExportTask", "com.zalvaza.cogfusion.impl11_0_7.content.MetricsExportTaskImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.MetricsFileImportTask", "com.zalvaza.cogfusion.impl11_0_7.content.MetricsFileImportTaskImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.MetricsMaintenanceTask", "com.zalvaza.cogfusion.impl11_0_7.content.MetricsMaintenanceTaskImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.MetricsManagerService", "com.zalvaza.cogfusion.impl11_0_7.content.MetricsManagerServiceImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.MigrationCubeMapping", "com.zalvaza.cogfusion.impl11_0_7.MigrationCubeMappingImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.MigrationMapping", "com.zalvaza.cogfusion.impl11_0_7.MigrationMappingImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.MigrationServiceSpecification", "com.zalvaza.cogfusion.impl11_0_7.MigrationServiceSpecificationImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.MigrationService_Type", "com.zalvaza.cogfusion.impl11_0_7.content.MigrationServiceTypeImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.MigrationTask", "com.zalvaza.cogfusion.impl11_0_7.content.MigrationTaskImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.MigrationTaskOptionEnum", "com.zalvaza.cogfusion.impl11_0_7.enumeration.MigrationTaskOptionEnumImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.MigrationTaskOptionMappingArray", "com.zalvaza.cogfusion.impl11_0_7.option.MigrationTaskOptionMappingArrayImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.MigrationTaskOptionResolution", "com.zalvaza.cogfusion.impl11_0_7.option.MigrationTaskOptionResolutionImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.MigrationTaskOptionSearchPathSingleObject", "com.zalvaza.cogfusion.impl11_0_7.option.MigrationTaskOptionSearchPathSingleObjectImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.MigrationTaskOptionSearchPathSingleObjectArray", "com.zalvaza.cogfusion.impl11_0_7.option.MigrationTaskOptionSearchPathSingleObjectArrayImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.MobileOptionEnum", "com.zalvaza.cogfusion.impl11_0_7.enumeration.MobileOptionEnumImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.MobileOptionSearchPathMultipleObjectArray", "com.zalvaza.cogfusion.impl11_0_7.option.MobileOptionSearchPathMultipleObjectArrayImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.MobileService_Type", "com.zalvaza.cogfusion.impl11_0_7.content.MobileServiceTypeImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.Model", "com.zalvaza.cogfusion.impl11_0_7.content.ModelImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.ModelView", "com.zalvaza.cogfusion.impl11_0_7.content.ModelViewImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.Module", "com.zalvaza.cogfusion.impl11_0_7.content.ModuleImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.MonitorOptionBoolean", "com.zalvaza.cogfusion.impl11_0_7.option.MonitorOptionBooleanImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.MonitorOptionEnum", "com.zalvaza.cogfusion.impl11_0_7.enumeration.MonitorOptionEnumImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.MonitorOptionGUID", "com.zalvaza.cogfusion.impl11_0_7.option.MonitorOptionGUIDImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.MonitorServiceSpecification", "com.zalvaza.cogfusion.impl11_0_7.MonitorServiceSpecificationImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.MonitorService_Type", "com.zalvaza.cogfusion.impl11_0_7.content.MonitorServiceTypeImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.MoveOptions", "com.zalvaza.cogfusion.impl11_0_7.MoveOptionsImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.MruFolder", "com.zalvaza.cogfusion.impl11_0_7.content.MruFolderImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.MultilingualString", "com.zalvaza.cogfusion.impl11_0_7.MultilingualStringImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.MultilingualToken", "com.zalvaza.cogfusion.impl11_0_7.MultilingualTokenImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.NameValue", "com.zalvaza.cogfusion.impl11_0_7.NameValueImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.Namespace", "com.zalvaza.cogfusion.impl11_0_7.content.NamespaceImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.NamespaceFolder", "com.zalvaza.cogfusion.impl11_0_7.content.NamespaceFolderImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.NavigationPath", "com.zalvaza.cogfusion.impl11_0_7.NavigationPathImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.Nil", "com.zalvaza.cogfusion.impl11_0_7.content.NilImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.ObjectLink", "com.zalvaza.cogfusion.impl11_0_7.ObjectLinkImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.OrderEnum", "com.zalvaza.cogfusion.impl11_0_7.enumeration.OrderEnumImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.Output", "com.zalvaza.cogfusion.impl11_0_7.content.OutputImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.OutputEncapsulationEnum", "com.zalvaza.cogfusion.impl11_0_7.enumeration.OutputEncapsulationEnumImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.PackageActionEnum", "com.zalvaza.cogfusion.impl11_0_7.enumeration.PackageActionEnumImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.PackageConfiguration", "com.zalvaza.cogfusion.impl11_0_7.content.PackageConfigurationImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.PackageDeploymentInfo", "com.zalvaza.cogfusion.impl11_0_7.PackageDeploymentInfoImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.Page", "com.zalvaza.cogfusion.impl11_0_7.content.PageImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.PageDefinition", "com.zalvaza.cogfusion.impl11_0_7.content.PageDefinitionImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.Pagelet", "com.zalvaza.cogfusion.impl11_0_7.content.PageletImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.PageletFolder", "com.zalvaza.cogfusion.impl11_0_7.content.PageletFolderImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.PageletInstance", "com.zalvaza.cogfusion.impl11_0_7.content.PageletInstanceImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.PagingOptionEnum", "com.zalvaza.cogfusion.impl11_0_7.enumeration.PagingOptionEnumImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.PagingOptionInt", "com.zalvaza.cogfusion.impl11_0_7.option.PagingOptionIntImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.Parameter", "com.zalvaza.cogfusion.impl11_0_7.ParameterImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.ParameterAssignmentDataItem", "com.zalvaza.cogfusion.impl11_0_7.ParameterAssignmentDataItemImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.ParameterCapabilityEnum", "com.zalvaza.cogfusion.impl11_0_7.enumeration.ParameterCapabilityEnumImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.ParameterDataSource", "com.zalvaza.cogfusion.impl11_0_7.ParameterDataSourceImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.ParameterDataTypeEnum", "com.zalvaza.cogfusion.impl11_0_7.enumeration.ParameterDataTypeEnumImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.ParameterValue", "com.zalvaza.cogfusion.impl11_0_7.ParameterValueImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.PdfCharacterEncodingEnum", "com.zalvaza.cogfusion.impl11_0_7.enumeration.PdfCharacterEncodingEnumImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.PdfCompressionTypeEnum", "com.zalvaza.cogfusion.impl11_0_7.enumeration.PdfCompressionTypeEnumImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.PdfFontEmbeddingEnum", "com.zalvaza.cogfusion.impl11_0_7.enumeration.PdfFontEmbeddingEnumImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.PdfOptionBoolean", "com.zalvaza.cogfusion.impl11_0_7.option.PdfOptionBooleanImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.PdfOptionEnum", "com.zalvaza.cogfusion.impl11_0_7.enumeration.PdfOptionEnumImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.PdfOptionPrintQuality", "com.zalvaza.cogfusion.impl11_0_7.option.PdfOptionPrintQualityImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.PdfOptionXMLEncodedXML", "com.zalvaza.cogfusion.impl11_0_7.option.PdfOptionXMLEncodedXMLImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.PdfPrintQualityEnum", "com.zalvaza.cogfusion.impl11_0_7.enumeration.PdfPrintQualityEnumImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.Periodical", "com.zalvaza.cogfusion.impl11_0_7.content.PeriodicalImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.Permission", "com.zalvaza.cogfusion.impl11_0_7.PermissionImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.Personalization", "com.zalvaza.cogfusion.impl11_0_7.content.PersonalizationImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.PersonalizationFolder", "com.zalvaza.cogfusion.impl11_0_7.content.PersonalizationFolderImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.PingReply", "com.zalvaza.cogfusion.impl11_0_7.PingReplyImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.PlanningAdministrationConsoleServiceSpecification", "com.zalvaza.cogfusion.impl11_0_7.PlanningAdministrationConsoleServiceSpecificationImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.PlanningAdministrationConsoleService_Type", "com.zalvaza.cogfusion.impl11_0_7.content.PlanningAdministrationConsoleServiceTypeImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.PlanningApplication", "com.zalvaza.cogfusion.impl11_0_7.content.PlanningApplicationImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.PlanningDataService", "com.zalvaza.cogfusion.impl11_0_7.content.PlanningDataServiceImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.PlanningMacroTask", "com.zalvaza.cogfusion.impl11_0_7.content.PlanningMacroTaskImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.PlanningRuntimeServiceSpecification", "com.zalvaza.cogfusion.impl11_0_7.PlanningRuntimeServiceSpecificationImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.PlanningRuntimeService_Type", "com.zalvaza.cogfusion.impl11_0_7.content.PlanningRuntimeServiceTypeImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.PlanningStateEnum", "com.zalvaza.cogfusion.impl11_0_7.enumeration.PlanningStateEnumImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.PlanningTask", "com.zalvaza.cogfusion.impl11_0_7.content.PlanningTaskImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.PlanningTaskServiceSpecification", "com.zalvaza.cogfusion.impl11_0_7.PlanningTaskServiceSpecificationImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.PlanningTaskService_Type", "com.zalvaza.cogfusion.impl11_0_7.content.PlanningTaskServiceTypeImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.Policy", "com.zalvaza.cogfusion.impl11_0_7.PolicyImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.Portal", "com.zalvaza.cogfusion.impl11_0_7.content.PortalImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.PortalDisplayModeEnum", "com.zalvaza.cogfusion.impl11_0_7.enumeration.PortalDisplayModeEnumImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.PortalListSeparatorEnum", "com.zalvaza.cogfusion.impl11_0_7.enumeration.PortalListSeparatorEnumImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.PortalOptionBoolean", "com.zalvaza.cogfusion.impl11_0_7.option.PortalOptionBooleanImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.PortalOptionDisplayMode", "com.zalvaza.cogfusion.impl11_0_7.option.PortalOptionDisplayModeImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.PortalOptionEnum", "com.zalvaza.cogfusion.impl11_0_7.enumeration.PortalOptionEnumImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.PortalOptionInt", "com.zalvaza.cogfusion.impl11_0_7.option.PortalOptionIntImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.PortalOptionListSeparator", "com.zalvaza.cogfusion.impl11_0_7.option.PortalOptionListSeparatorImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.PortalOptionSearchPathSingleObject", "com.zalvaza.cogfusion.impl11_0_7.option.PortalOptionSearchPathSingleObjectImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.PortalOptionSearchPathSingleObjectArray", "com.zalvaza.cogfusion.impl11_0_7.option.PortalOptionSearchPathSingleObjectArrayImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.PortalOptionString", "com.zalvaza.cogfusion.impl11_0_7.option.PortalOptionStringImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.PortalOptionXMLEncodedXML", "com.zalvaza.cogfusion.impl11_0_7.option.PortalOptionXMLEncodedXMLImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.PortalPackage", "com.zalvaza.cogfusion.impl11_0_7.content.PortalPackageImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.PortalSkin", "com.zalvaza.cogfusion.impl11_0_7.content.PortalSkinImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.PortalSkinFolder", "com.zalvaza.cogfusion.impl11_0_7.content.PortalSkinFolderImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.Portlet", "com.zalvaza.cogfusion.impl11_0_7.content.PortletImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.PortletFolder", "com.zalvaza.cogfusion.impl11_0_7.content.PortletFolderImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.PortletInstance", "com.zalvaza.cogfusion.impl11_0_7.content.PortletInstanceImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.PortletProducer", "com.zalvaza.cogfusion.impl11_0_7.content.PortletProducerImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.PowerPlay8DataEnum", "com.zalvaza.cogfusion.impl11_0_7.enumeration.PowerPlay8DataEnumImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.PowerPlay8OptionAnyURI", "com.zalvaza.cogfusion.impl11_0_7.option.PowerPlay8OptionAnyURIImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.PowerPlay8OptionBoolean", "com.zalvaza.cogfusion.impl11_0_7.option.PowerPlay8OptionBooleanImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.PowerPlay8OptionData", "com.zalvaza.cogfusion.impl11_0_7.option.PowerPlay8OptionDataImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.PowerPlay8OptionEnum", "com.zalvaza.cogfusion.impl11_0_7.enumeration.PowerPlay8OptionEnumImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.PowerPlay8OptionLanguageArray", "com.zalvaza.cogfusion.impl11_0_7.option.PowerPlay8OptionLanguageArrayImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.PowerPlay8OptionOutputFormat", "com.zalvaza.cogfusion.impl11_0_7.option.PowerPlay8OptionOutputFormatImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.PowerPlay8OptionSaveAs", "com.zalvaza.cogfusion.impl11_0_7.option.PowerPlay8OptionSaveAsImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.PowerPlay8OptionSearchPathSingleObject", "com.zalvaza.cogfusion.impl11_0_7.option.PowerPlay8OptionSearchPathSingleObjectImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.PowerPlay8OptionString", "com.zalvaza.cogfusion.impl11_0_7.option.PowerPlay8OptionStringImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.PowerPlay8OutputFormatEnum", "com.zalvaza.cogfusion.impl11_0_7.enumeration.PowerPlay8OutputFormatEnumImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.PowerPlay8Report", "com.zalvaza.cogfusion.impl11_0_7.content.PowerPlay8ReportImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.PowerPlay8ReportView", "com.zalvaza.cogfusion.impl11_0_7.content.PowerPlay8ReportViewImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.PowerPlay8SaveAsEnum", "com.zalvaza.cogfusion.impl11_0_7.enumeration.PowerPlay8SaveAsEnumImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.PowerPlayCube", "com.zalvaza.cogfusion.impl11_0_7.content.PowerPlayCubeImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.PowerPlayDataBlock", "com.zalvaza.cogfusion.impl11_0_7.PowerPlayDataBlockImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.PowerPlayDataBlockEnum", "com.zalvaza.cogfusion.impl11_0_7.enumeration.PowerPlayDataBlockEnumImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.PowerPlayDataEnum", "com.zalvaza.cogfusion.impl11_0_7.enumeration.PowerPlayDataEnumImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.PowerPlayOptionBoolean", "com.zalvaza.cogfusion.impl11_0_7.option.PowerPlayOptionBooleanImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.PowerPlayOptionData", "com.zalvaza.cogfusion.impl11_0_7.option.PowerPlayOptionDataImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.PowerPlayOptionEnum", "com.zalvaza.cogfusion.impl11_0_7.enumeration.PowerPlayOptionEnumImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.PowerPlayOptionOutputFormat", "com.zalvaza.cogfusion.impl11_0_7.option.PowerPlayOptionOutputFormatImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.PowerPlayOutputFormatEnum", "com.zalvaza.cogfusion.impl11_0_7.enumeration.PowerPlayOutputFormatEnumImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.PowerPlayReport", "com.zalvaza.cogfusion.impl11_0_7.content.PowerPlayReportImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.PowerPlayReportActionEnum", "com.zalvaza.cogfusion.impl11_0_7.enumeration.PowerPlayReportActionEnumImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.PowerPlayServiceReportSpecification", "com.zalvaza.cogfusion.impl11_0_7.PowerPlayServiceReportSpecificationImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.PowerPlayService_Type", "com.zalvaza.cogfusion.impl11_0_7.content.PowerPlayServiceTypeImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.PresentationService", "com.zalvaza.cogfusion.impl11_0_7.content.PresentationServiceImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.Printer", "com.zalvaza.cogfusion.impl11_0_7.content.PrinterImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.PromptCacheModeEnum", "com.zalvaza.cogfusion.impl11_0_7.enumeration.PromptCacheModeEnumImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.PromptInfo", "com.zalvaza.cogfusion.impl11_0_7.PromptInfoImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.PromptOption", "com.zalvaza.cogfusion.impl11_0_7.PromptOptionImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.PromptTypeEnum", "com.zalvaza.cogfusion.impl11_0_7.enumeration.PromptTypeEnumImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.PropEnum", "com.zalvaza.cogfusion.impl11_0_7.enumeration.PropEnumImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.Provider", "com.zalvaza.cogfusion.impl11_0_7.ProviderImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.Query", "com.zalvaza.cogfusion.impl11_0_7.content.QueryImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.QueryCountOptions", "com.zalvaza.cogfusion.impl11_0_7.QueryCountOptionsImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.QueryCountResult", "com.zalvaza.cogfusion.impl11_0_7.QueryCountResultImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.QueryModeEnum", "com.zalvaza.cogfusion.impl11_0_7.enumeration.QueryModeEnumImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.QueryMultipleOptions", "com.zalvaza.cogfusion.impl11_0_7.QueryMultipleOptionsImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.QueryMultipleResult", "com.zalvaza.cogfusion.impl11_0_7.QueryMultipleResultImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.QueryOptionEnum", "com.zalvaza.cogfusion.impl11_0_7.enumeration.QueryOptionEnumImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.QueryOptions", "com.zalvaza.cogfusion.impl11_0_7.QueryOptionsImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.QueryReply", "com.zalvaza.cogfusion.impl11_0_7.QueryReplyImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.QueryRequest", "com.zalvaza.cogfusion.impl11_0_7.QueryRequestImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.QueryService_Type", "com.zalvaza.cogfusion.impl11_0_7.content.QueryServiceTypeImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.QueryTaskOptionEnum", "com.zalvaza.cogfusion.impl11_0_7.enumeration.QueryTaskOptionEnumImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.RefProp", "com.zalvaza.cogfusion.impl11_0_7.RefPropImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.RelationalMetadataServiceSpecification", "com.zalvaza.cogfusion.impl11_0_7.RelationalMetadataServiceSpecificationImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.RelationalMetadataService_Type", "com.zalvaza.cogfusion.impl11_0_7.content.RelationalMetadataServiceTypeImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.Report", "com.zalvaza.cogfusion.impl11_0_7.content.ReportImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.ReportCache", "com.zalvaza.cogfusion.impl11_0_7.content.ReportCacheImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.ReportDataService", "com.zalvaza.cogfusion.impl11_0_7.content.ReportDataServiceImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.ReportDataServiceAgentDefinition", "com.zalvaza.cogfusion.impl11_0_7.content.ReportDataServiceAgentDefinitionImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.ReportDataServiceSpecification", "com.zalvaza.cogfusion.impl11_0_7.ReportDataServiceSpecificationImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.ReportMetadata", "com.zalvaza.cogfusion.impl11_0_7.content.ReportMetadataImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.ReportSaveAsEnum", "com.zalvaza.cogfusion.impl11_0_7.enumeration.ReportSaveAsEnumImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.ReportServiceAnalysisSpecification", "com.zalvaza.cogfusion.impl11_0_7.ReportServiceAnalysisSpecificationImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.ReportServiceDrillThroughSpecification", "com.zalvaza.cogfusion.impl11_0_7.ReportServiceDrillThroughSpecificationImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.ReportServiceInteractiveReportSpecification", "com.zalvaza.cogfusion.impl11_0_7.ReportServiceInteractiveReportSpecificationImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.ReportServiceMetadataSpecification", "com.zalvaza.cogfusion.impl11_0_7.ReportServiceMetadataSpecificationImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.ReportServiceQueryDrillPathOptionBoolean", "com.zalvaza.cogfusion.impl11_0_7.option.ReportServiceQueryDrillPathOptionBooleanImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.ReportServiceQueryDrillPathOptionEnum", "com.zalvaza.cogfusion.impl11_0_7.enumeration.ReportServiceQueryDrillPathOptionEnumImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.ReportServiceQueryOptionBoolean", "com.zalvaza.cogfusion.impl11_0_7.option.ReportServiceQueryOptionBooleanImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.ReportServiceQueryOptionEnum", "com.zalvaza.cogfusion.impl11_0_7.enumeration.ReportServiceQueryOptionEnumImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.ReportServiceQueryOptionSpecificationFormat", "com.zalvaza.cogfusion.impl11_0_7.option.ReportServiceQueryOptionSpecificationFormatImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.ReportServiceQuerySpecification", "com.zalvaza.cogfusion.impl11_0_7.ReportServiceQuerySpecificationImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.ReportServiceReportSpecification", "com.zalvaza.cogfusion.impl11_0_7.ReportServiceReportSpecificationImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.ReportService_Type", "com.zalvaza.cogfusion.impl11_0_7.content.ReportServiceTypeImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.ReportStudioOptionEnum", "com.zalvaza.cogfusion.impl11_0_7.enumeration.ReportStudioOptionEnumImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.ReportStudioOptionSearchPathSingleObject", "com.zalvaza.cogfusion.impl11_0_7.option.ReportStudioOptionSearchPathSingleObjectImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.ReportTemplate", "com.zalvaza.cogfusion.impl11_0_7.content.ReportTemplateImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.ReportVersion", "com.zalvaza.cogfusion.impl11_0_7.content.ReportVersionImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.ReportView", "com.zalvaza.cogfusion.impl11_0_7.content.ReportViewImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.RepositoryRule", "com.zalvaza.cogfusion.impl11_0_7.RepositoryRuleImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.RepositoryService_Type", "com.zalvaza.cogfusion.impl11_0_7.content.RepositoryServiceTypeImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.Resource", "com.zalvaza.cogfusion.impl11_0_7.content.ResourceImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.RetentionRule", "com.zalvaza.cogfusion.impl11_0_7.RetentionRuleImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.RolapCubeConfiguration", "com.zalvaza.cogfusion.impl11_0_7.RolapCubeConfigurationImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.RolapCubeMessages", "com.zalvaza.cogfusion.impl11_0_7.RolapCubeMessagesImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.RolapCubeMetrics", "com.zalvaza.cogfusion.impl11_0_7.RolapCubeMetricsImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.RolapDataSource", "com.zalvaza.cogfusion.impl11_0_7.content.RolapDataSourceImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.RolapDataSourceStateEnum", "com.zalvaza.cogfusion.impl11_0_7.enumeration.RolapDataSourceStateEnumImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.RolapMessage", "com.zalvaza.cogfusion.impl11_0_7.RolapMessageImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.RolapMetricDateTime", "com.zalvaza.cogfusion.impl11_0_7.RolapMetricDateTimeImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.RolapMetricNumber", "com.zalvaza.cogfusion.impl11_0_7.RolapMetricNumberImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.RolapMetricString", "com.zalvaza.cogfusion.impl11_0_7.RolapMetricStringImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.RolapOptionEnum", "com.zalvaza.cogfusion.impl11_0_7.enumeration.RolapOptionEnumImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.RolapVirtualCubeConfiguration", "com.zalvaza.cogfusion.impl11_0_7.RolapVirtualCubeConfigurationImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.RolapVirtualDataSource", "com.zalvaza.cogfusion.impl11_0_7.content.RolapVirtualDataSourceImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.Role", "com.zalvaza.cogfusion.impl11_0_7.content.RoleImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.Root", "com.zalvaza.cogfusion.impl11_0_7.content.RootImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.RoutingHintObject", "com.zalvaza.cogfusion.impl11_0_7.RoutingHintObjectImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.RoutingInfo", "com.zalvaza.cogfusion.impl11_0_7.RoutingInfoImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.RoutingRuleObject", "com.zalvaza.cogfusion.impl11_0_7.RoutingRuleObjectImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.RoutingTableEntry", "com.zalvaza.cogfusion.impl11_0_7.RoutingTableEntryImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.RssOptionAnyURI", "com.zalvaza.cogfusion.impl11_0_7.option.RssOptionAnyURIImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.RssOptionEnum", "com.zalvaza.cogfusion.impl11_0_7.enumeration.RssOptionEnumImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.RssOptionSearchPathSingleObject", "com.zalvaza.cogfusion.impl11_0_7.option.RssOptionSearchPathSingleObjectImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.RssOptionString", "com.zalvaza.cogfusion.impl11_0_7.option.RssOptionStringImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.RunConditionEnum", "com.zalvaza.cogfusion.impl11_0_7.enumeration.RunConditionEnumImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.RunOptionAnyURI", "com.zalvaza.cogfusion.impl11_0_7.option.RunOptionAnyURIImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.RunOptionBoolean", "com.zalvaza.cogfusion.impl11_0_7.option.RunOptionBooleanImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.RunOptionData", "com.zalvaza.cogfusion.impl11_0_7.option.RunOptionDataImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.RunOptionDateTime", "com.zalvaza.cogfusion.impl11_0_7.option.RunOptionDateTimeImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.RunOptionEncoding", "com.zalvaza.cogfusion.impl11_0_7.option.RunOptionEncodingImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.RunOptionEnum", "com.zalvaza.cogfusion.impl11_0_7.enumeration.RunOptionEnumImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.RunOptionInt", "com.zalvaza.cogfusion.impl11_0_7.option.RunOptionIntImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.RunOptionLanguageArray", "com.zalvaza.cogfusion.impl11_0_7.option.RunOptionLanguageArrayImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.RunOptionMultilingualString", "com.zalvaza.cogfusion.impl11_0_7.option.RunOptionMultilingualStringImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.RunOptionNMTOKEN", "com.zalvaza.cogfusion.impl11_0_7.option.RunOptionNMTOKENImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.RunOptionNameValueArray", "com.zalvaza.cogfusion.impl11_0_7.option.RunOptionNameValueArrayImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.RunOptionOutputEncapsulation", "com.zalvaza.cogfusion.impl11_0_7.option.RunOptionOutputEncapsulationImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.RunOptionPromptCacheMode", "com.zalvaza.cogfusion.impl11_0_7.option.RunOptionPromptCacheModeImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.RunOptionSaveAs", "com.zalvaza.cogfusion.impl11_0_7.option.RunOptionSaveAsImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.RunOptionString", "com.zalvaza.cogfusion.impl11_0_7.option.RunOptionStringImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.RunOptionStringArray", "com.zalvaza.cogfusion.impl11_0_7.option.RunOptionStringArrayImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.RunTimeState", "com.zalvaza.cogfusion.impl11_0_7.content.RunTimeStateImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.RunningStateEnum", "com.zalvaza.cogfusion.impl11_0_7.enumeration.RunningStateEnumImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.SQL", "com.zalvaza.cogfusion.impl11_0_7.content.SQLImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.SaCAMService_Type", "com.zalvaza.cogfusion.impl11_0_7.content.SaCAMServiceTypeImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.Schedule", "com.zalvaza.cogfusion.impl11_0_7.content.ScheduleImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.ScheduledEvent", "com.zalvaza.cogfusion.impl11_0_7.ScheduledEventImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.SchemaInfo", "com.zalvaza.cogfusion.impl11_0_7.SchemaInfoImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.SecuredFeature", "com.zalvaza.cogfusion.impl11_0_7.content.SecuredFeatureImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.SecuredFunction", "com.zalvaza.cogfusion.impl11_0_7.content.SecuredFunctionImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.SelectionContextFormatEnum", "com.zalvaza.cogfusion.impl11_0_7.enumeration.SelectionContextFormatEnumImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.Session", "com.zalvaza.cogfusion.impl11_0_7.content.SessionImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.SetCookieVar", "com.zalvaza.cogfusion.impl11_0_7.SetCookieVarImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.SeverityEnum", "com.zalvaza.cogfusion.impl11_0_7.enumeration.SeverityEnumImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.Shortcut", "com.zalvaza.cogfusion.impl11_0_7.content.ShortcutImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.ShortcutAgentRSSTask", "com.zalvaza.cogfusion.impl11_0_7.content.ShortcutAgentRSSTaskImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.ShortcutRSSTask", "com.zalvaza.cogfusion.impl11_0_7.content.ShortcutRSSTaskImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.ShowHintsEnum", "com.zalvaza.cogfusion.impl11_0_7.enumeration.ShowHintsEnumImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.SimpleParmValueItem", "com.zalvaza.cogfusion.impl11_0_7.SimpleParmValueItemImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.SmtpContentDispositionEnum", "com.zalvaza.cogfusion.impl11_0_7.enumeration.SmtpContentDispositionEnumImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.SmtpContentTypeEnum", "com.zalvaza.cogfusion.impl11_0_7.enumeration.SmtpContentTypeEnumImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.SoftwareEdition", "com.zalvaza.cogfusion.impl11_0_7.SoftwareEditionImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.Sort", "com.zalvaza.cogfusion.impl11_0_7.SortImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.SpecificationFormatEnum", "com.zalvaza.cogfusion.impl11_0_7.enumeration.SpecificationFormatEnumImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.SpecificationOptionEnum", "com.zalvaza.cogfusion.impl11_0_7.enumeration.SpecificationOptionEnumImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.SpecificationOptionString", "com.zalvaza.cogfusion.impl11_0_7.option.SpecificationOptionStringImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.SpecificationOptionXMLEncodedXML", "com.zalvaza.cogfusion.impl11_0_7.option.SpecificationOptionXMLEncodedXMLImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.StoredProcedureTask", "com.zalvaza.cogfusion.impl11_0_7.content.StoredProcedureTaskImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.StringMapEntry", "com.zalvaza.cogfusion.impl11_0_7.StringMapEntryImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.SubscriptionFolder", "com.zalvaza.cogfusion.impl11_0_7.content.SubscriptionFolderImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.SubscriptionOptionEnum", "com.zalvaza.cogfusion.impl11_0_7.enumeration.SubscriptionOptionEnumImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.SubscriptionOptionSearchPathSingleObject", "com.zalvaza.cogfusion.impl11_0_7.option.SubscriptionOptionSearchPathSingleObjectImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.SystemMetricEnum", "com.zalvaza.cogfusion.impl11_0_7.enumeration.SystemMetricEnumImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.SystemMetricThresholds", "com.zalvaza.cogfusion.impl11_0_7.content.SystemMetricThresholdsImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.SystemMetricThresholdsPropertyEnum", "com.zalvaza.cogfusion.impl11_0_7.enumeration.SystemMetricThresholdsPropertyEnumImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.SystemOptionEnum", "com.zalvaza.cogfusion.impl11_0_7.enumeration.SystemOptionEnumImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.SystemService_Type", "com.zalvaza.cogfusion.impl11_0_7.content.SystemServiceTypeImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.TemporaryObjectLocationEnum", "com.zalvaza.cogfusion.impl11_0_7.enumeration.TemporaryObjectLocationEnumImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.Tenancy", "com.zalvaza.cogfusion.impl11_0_7.TenancyImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.Tenant", "com.zalvaza.cogfusion.impl11_0_7.content.TenantImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.TenantInfo", "com.zalvaza.cogfusion.impl11_0_7.TenantInfoImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.Tenants", "com.zalvaza.cogfusion.impl11_0_7.content.TenantsImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.TimeZone", "com.zalvaza.cogfusion.impl11_0_7.TimeZoneImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.Tracking", "com.zalvaza.cogfusion.impl11_0_7.TrackingImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.TransientStateFolder", "com.zalvaza.cogfusion.impl11_0_7.content.TransientStateFolderImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.URL", "com.zalvaza.cogfusion.impl11_0_7.content.URLImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.UiClass", "com.zalvaza.cogfusion.impl11_0_7.content.UiClassImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.UiComponentEnum", "com.zalvaza.cogfusion.impl11_0_7.enumeration.UiComponentEnumImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.UiProfile", "com.zalvaza.cogfusion.impl11_0_7.content.UiProfileImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.UiProfileFolder", "com.zalvaza.cogfusion.impl11_0_7.content.UiProfileFolderImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.UnboundedEndRangeParmValueItem", "com.zalvaza.cogfusion.impl11_0_7.UnboundedEndRangeParmValueItemImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.UnboundedStartRangeParmValueItem", "com.zalvaza.cogfusion.impl11_0_7.UnboundedStartRangeParmValueItemImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.UpdateActionEnum", "com.zalvaza.cogfusion.impl11_0_7.enumeration.UpdateActionEnumImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.UpdateOptions", "com.zalvaza.cogfusion.impl11_0_7.UpdateOptionsImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.UploadedFile", "com.zalvaza.cogfusion.impl11_0_7.content.UploadedFileImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.UriValue", "com.zalvaza.cogfusion.impl11_0_7.UriValueImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.UrlRSSTask", "com.zalvaza.cogfusion.impl11_0_7.content.UrlRSSTaskImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.UserCapabilityCache", "com.zalvaza.cogfusion.impl11_0_7.UserCapabilityCacheImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.UserCapabilityEnum", "com.zalvaza.cogfusion.impl11_0_7.enumeration.UserCapabilityEnumImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.UserCapabilityPermission", "com.zalvaza.cogfusion.impl11_0_7.UserCapabilityPermissionImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.UserCapabilityPolicy", "com.zalvaza.cogfusion.impl11_0_7.UserCapabilityPolicyImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.UserInterfaceProfile", "com.zalvaza.cogfusion.impl11_0_7.content.UserInterfaceProfileImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.UserPreferenceVar", "com.zalvaza.cogfusion.impl11_0_7.UserPreferenceVarImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.ValidateHintEnum", "com.zalvaza.cogfusion.impl11_0_7.enumeration.ValidateHintEnumImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.ValidateOptionBoolean", "com.zalvaza.cogfusion.impl11_0_7.option.ValidateOptionBooleanImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.ValidateOptionEnum", "com.zalvaza.cogfusion.impl11_0_7.enumeration.ValidateOptionEnumImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.ValidateOptionHint", "com.zalvaza.cogfusion.impl11_0_7.option.ValidateOptionHintImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.ValidateOptionValidateSeverity", "com.zalvaza.cogfusion.impl11_0_7.option.ValidateOptionValidateSeverityImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.ValidateSeverityEnum", "com.zalvaza.cogfusion.impl11_0_7.enumeration.ValidateSeverityEnumImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.VersionControlNumber", "com.zalvaza.cogfusion.impl11_0_7.enumeration.VersionControlNumberImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.Visualization", "com.zalvaza.cogfusion.impl11_0_7.content.VisualizationImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.WebServiceTask", "com.zalvaza.cogfusion.impl11_0_7.content.WebServiceTaskImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7._package", "com.zalvaza.cogfusion.impl11_0_7.content.PackageImpl_11_0_7");
+	}
 
 	private static ICognosFactory11_0_7 instance = new CognosFactoryImpl11_0_7();
 
@@ -4114,4 +4881,699 @@ public class CognosFactoryImpl11_0_7 implements ICognosFactory11_0_7 {
       return getClass().getSimpleName() + "{version=" + version.getVersion() +
          "}";
    }
+
+  @Override
+  public IPdfOptionBoolean newPdfOptionBoolean()
+  { return new PdfOptionBooleanImpl_11_0_7();
+  }
+
+  @Override
+  public IPdfOptionPrintQuality newPdfOptionPrintQuality()
+  { return new PdfOptionPrintQualityImpl_11_0_7();
+  }
+
+  @Override
+  public IPdfOptionXMLEncodedXML newPdfOptionXMLEncodedXML()
+  { return new PdfOptionXMLEncodedXMLImpl_11_0_7();
+  }
+
+  @Override
+  public IPdfOptions newPdfOptions()
+  { return new PdfOptionsImpl_11_0_7();
+  }
+
+  @Override
+  public IPeriodical newPeriodical()
+  { return new PeriodicalImpl_11_0_7();
+  }
+
+  @Override
+  public IPermission newPermission()
+  { return new PermissionImpl_11_0_7();
+  }
+
+  @Override
+  public IPersonalization newPersonalization()
+  { return new PersonalizationImpl_11_0_7();
+  }
+
+  @Override
+  public IPersonalizationFolder newPersonalizationFolder()
+  { return new PersonalizationFolderImpl_11_0_7();
+  }
+
+  @Override
+  public IPingReply newPingReply()
+  { return new PingReplyImpl_11_0_7();
+  }
+
+  @Override
+  public IPlanningAdministrationConsoleServiceSpecification newPlanningAdministrationConsoleServiceSpecification()
+  { return new PlanningAdministrationConsoleServiceSpecificationImpl_11_0_7();
+  }
+
+  @Override
+  public IPlanningAdministrationConsoleServiceType newPlanningAdministrationConsoleServiceType()
+  { return new PlanningAdministrationConsoleServiceTypeImpl_11_0_7();
+  }
+
+  @Override
+  public IPlanningApplication newPlanningApplication()
+  { return new PlanningApplicationImpl_11_0_7();
+  }
+
+  @Override
+  public IPlanningDataService newPlanningDataService()
+  { return new PlanningDataServiceImpl_11_0_7();
+  }
+
+  @Override
+  public IPlanningMacroTask newPlanningMacroTask()
+  { return new PlanningMacroTaskImpl_11_0_7();
+  }
+
+  @Override
+  public IPlanningRuntimeServiceSpecification newPlanningRuntimeServiceSpecification()
+  { return new PlanningRuntimeServiceSpecificationImpl_11_0_7();
+  }
+
+  @Override
+  public IPlanningRuntimeServiceType newPlanningRuntimeServiceType()
+  { return new PlanningRuntimeServiceTypeImpl_11_0_7();
+  }
+
+  @Override
+  public IPlanningTask newPlanningTask()
+  { return new PlanningTaskImpl_11_0_7();
+  }
+
+  @Override
+  public IPlanningTaskServiceSpecification newPlanningTaskServiceSpecification()
+  { return new PlanningTaskServiceSpecificationImpl_11_0_7();
+  }
+
+  @Override
+  public IPlanningTaskServiceType newPlanningTaskServiceType()
+  { return new PlanningTaskServiceTypeImpl_11_0_7();
+  }
+
+  @Override
+  public IPolicy newPolicy()
+  { return new PolicyImpl_11_0_7();
+  }
+
+  @Override
+  public IPortal newPortal()
+  { return new PortalImpl_11_0_7();
+  }
+
+  @Override
+  public IPortalOptionBoolean newPortalOptionBoolean()
+  { return new PortalOptionBooleanImpl_11_0_7();
+  }
+
+  @Override
+  public IPortalOptionDisplayMode newPortalOptionDisplayMode()
+  { return new PortalOptionDisplayModeImpl_11_0_7();
+  }
+
+  @Override
+  public IPortalOptionInt newPortalOptionInt()
+  { return new PortalOptionIntImpl_11_0_7();
+  }
+
+  @Override
+  public IPortalOptionListSeparator newPortalOptionListSeparator()
+  { return new PortalOptionListSeparatorImpl_11_0_7();
+  }
+
+  @Override
+  public IPortalOptionSearchPathSingleObject newPortalOptionSearchPathSingleObject()
+  { return new PortalOptionSearchPathSingleObjectImpl_11_0_7();
+  }
+
+  @Override
+  public IPortalOptionSearchPathSingleObjectArray newPortalOptionSearchPathSingleObjectArray()
+  { return new PortalOptionSearchPathSingleObjectArrayImpl_11_0_7();
+  }
+
+  @Override
+  public IPortalOptionString newPortalOptionString()
+  { return new PortalOptionStringImpl_11_0_7();
+  }
+
+  @Override
+  public IPortalOptionXMLEncodedXML newPortalOptionXMLEncodedXML()
+  { return new PortalOptionXMLEncodedXMLImpl_11_0_7();
+  }
+
+  @Override
+  public IPortalOptions newPortalOptions()
+  { return new PortalOptionsImpl_11_0_7();
+  }
+
+  @Override
+  public IPortalPackage newPortalPackage()
+  { return new PortalPackageImpl_11_0_7();
+  }
+
+  @Override
+  public IPortalSkin newPortalSkin()
+  { return new PortalSkinImpl_11_0_7();
+  }
+
+  @Override
+  public IPortalSkinFolder newPortalSkinFolder()
+  { return new PortalSkinFolderImpl_11_0_7();
+  }
+
+  @Override
+  public IPortlet newPortlet()
+  { return new PortletImpl_11_0_7();
+  }
+
+  @Override
+  public IPortletFolder newPortletFolder()
+  { return new PortletFolderImpl_11_0_7();
+  }
+
+  @Override
+  public IPortletInstance newPortletInstance()
+  { return new PortletInstanceImpl_11_0_7();
+  }
+
+  @Override
+  public IPortletProducer newPortletProducer()
+  { return new PortletProducerImpl_11_0_7();
+  }
+
+  @Override
+  public IPowerPlay8OptionAnyURI10_1 newPowerPlay8OptionAnyURI10_1()
+  { return new PowerPlay8OptionAnyURIImpl_11_0_7();
+  }
+
+  @Override
+  public IPowerPlay8OptionBoolean newPowerPlay8OptionBoolean()
+  { return new PowerPlay8OptionBooleanImpl_11_0_7();
+  }
+
+  @Override
+  public IPowerPlay8OptionData newPowerPlay8OptionData()
+  { return new PowerPlay8OptionDataImpl_11_0_7();
+  }
+
+  @Override
+  public IPowerPlay8OptionLanguageArray newPowerPlay8OptionLanguageArray()
+  { return new PowerPlay8OptionLanguageArrayImpl_11_0_7();
+  }
+
+  @Override
+  public IPowerPlay8OptionOutputFormat newPowerPlay8OptionOutputFormat()
+  { return new PowerPlay8OptionOutputFormatImpl_11_0_7();
+  }
+
+  @Override
+  public IPowerPlay8OptionSaveAs newPowerPlay8OptionSaveAs()
+  { return new PowerPlay8OptionSaveAsImpl_11_0_7();
+  }
+
+  @Override
+  public IPowerPlay8OptionSearchPathSingleObject newPowerPlay8OptionSearchPathSingleObject()
+  { return new PowerPlay8OptionSearchPathSingleObjectImpl_11_0_7();
+  }
+
+  @Override
+  public IPowerPlay8OptionString newPowerPlay8OptionString()
+  { return new PowerPlay8OptionStringImpl_11_0_7();
+  }
+
+  @Override
+  public IPowerPlay8Options newPowerPlay8Options()
+  { return new PowerPlay8OptionsImpl_11_0_7();
+  }
+
+	@Override
+	public IPowerPlay8Report newPowerPlay8Report() {
+
+		return new PowerPlay8ReportImpl_11_0_7();
+	}
+
+	@Override
+	public IPowerPlay8ReportView newPowerPlay8ReportView() {
+
+		return new PowerPlay8ReportViewImpl_11_0_7();
+	}
+
+	@Override
+	public IPowerPlayCube newPowerPlayCube() {
+
+		return new PowerPlayCubeImpl_11_0_7();
+	}
+
+	@Override
+	public IPowerPlayDataBlock newPowerPlayDataBlock() {
+
+		return new PowerPlayDataBlockImpl_11_0_7();
+	}
+
+	@Override
+	public IPowerPlayOptionBoolean newPowerPlayOptionBoolean() {
+
+		return new PowerPlayOptionBooleanImpl_11_0_7();
+	}
+
+	@Override
+	public IPowerPlayOptionData newPowerPlayOptionData() {
+
+		return new PowerPlayOptionDataImpl_11_0_7();
+	}
+
+	@Override
+	public IPowerPlayOptionOutputFormat newPowerPlayOptionOutputFormat() {
+
+		return new PowerPlayOptionOutputFormatImpl_11_0_7();
+	}
+
+	@Override
+	public IPowerPlayOptions newPowerPlayOptions() {
+
+		return new PowerPlayOptionsImpl_11_0_7();
+	}
+
+	@Override
+	public IPowerPlayReport newPowerPlayReport() {
+
+		return new PowerPlayReportImpl_11_0_7();
+	}
+
+	@Override
+	public IPowerPlayServiceReportSpecification newPowerPlayServiceReportSpecification() {
+
+		return new PowerPlayServiceReportSpecificationImpl_11_0_7();
+	}
+
+	@Override
+	public IPowerPlayServiceType newPowerPlayServiceType() {
+
+		return new PowerPlayServiceTypeImpl_11_0_7();
+	}
+
+	@Override
+	public IPresentationService newPresentationService() {
+
+		return new PresentationServiceImpl_11_0_7();
+	}
+
+	@Override
+	public IPrinter newPrinter() {
+
+		return new PrinterImpl_11_0_7();
+	}
+
+	@Override
+	public IPromptInfo newPromptInfo() {
+
+		return new PromptInfoImpl_11_0_7();
+	}
+
+	@Override
+	public IPromptOption newPromptOption() {
+
+		return new PromptOptionImpl_11_0_7();
+	}
+
+	@Override
+	public IProvider newProvider() {
+
+		return new ProviderImpl_11_0_7();
+	}
+
+	@Override
+	public IQuery newQuery() {
+
+		return new QueryImpl_11_0_7();
+	}
+
+	@Override
+	public IQueryCountOptions10_2_1 newQueryCountOptions10_2_1() {
+
+		return new QueryCountOptionsImpl_11_0_7();
+	}
+
+	@Override
+	public IQueryCountResult10_2_1 newQueryCountResult10_2_1() {
+
+		return new QueryCountResultImpl_11_0_7();
+	}
+
+	@Override
+	public IQueryMultipleOptions newQueryMultipleOptions() {
+
+		return new QueryMultipleOptionsImpl_11_0_7();
+	}
+
+	@Override
+	public IQueryMultipleResult newQueryMultipleResult() {
+
+		return new QueryMultipleResultImpl_11_0_7();
+	}
+
+	@Override
+	public IQueryOptions newQueryOptions() {
+
+		return new QueryOptionsImpl_11_0_7();
+	}
+
+	@Override
+	public IQueryReply newQueryReply() {
+
+		return new QueryReplyImpl_11_0_7();
+	}
+
+	@Override
+	public IQueryRequest newQueryRequest() {
+
+		return new QueryRequestImpl_11_0_7();
+	}
+
+	@Override
+	public IQueryServiceType10_1 newQueryServiceType10_1() {
+
+		return new QueryServiceTypeImpl_11_0_7();
+	}
+
+	@Override
+	public IRefProp newRefProp() {
+
+		return new RefPropImpl_11_0_7();
+	}
+
+	@Override
+	public IRelationalMetadataServiceSpecification10_2 newRelationalMetadataServiceSpecification10_2() {
+
+		return new RelationalMetadataServiceSpecificationImpl_11_0_7();
+	}
+
+	@Override
+	public IRelationalMetadataServiceType10_2 newRelationalMetadataServiceType10_2() {
+
+		return new RelationalMetadataServiceTypeImpl_11_0_7();
+	}
+
+	@Override
+	public IReport newReport() {
+
+		return new ReportImpl_11_0_7();
+	}
+
+	@Override
+	public IReportCache newReportCache() {
+
+		return new ReportCacheImpl_11_0_7();
+	}
+
+	@Override
+	public IReportDataService newReportDataService() {
+
+		return new ReportDataServiceImpl_11_0_7();
+	}
+
+	@Override
+	public IReportDataServiceAgentDefinition newReportDataServiceAgentDefinition() {
+
+		return new ReportDataServiceAgentDefinitionImpl_11_0_7();
+	}
+
+	@Override
+	public IReportDataServiceSpecification newReportDataServiceSpecification() {
+
+		return new ReportDataServiceSpecificationImpl_11_0_7();
+	}
+
+	@Override
+	public IReportMetadata11 newReportMetadata11() {
+
+		return new ReportMetadataImpl_11_0_7();
+	}
+
+	@Override
+	public IReportServiceAnalysisSpecification newReportServiceAnalysisSpecification() {
+
+		return new ReportServiceAnalysisSpecificationImpl_11_0_7();
+	}
+
+	@Override
+	public IReportServiceDrillThroughSpecification newReportServiceDrillThroughSpecification() {
+
+		return new ReportServiceDrillThroughSpecificationImpl_11_0_7();
+	}
+
+	@Override
+	public IReportServiceInteractiveReportSpecification10_1 newReportServiceInteractiveReportSpecification10_1() {
+
+		return new ReportServiceInteractiveReportSpecificationImpl_11_0_7();
+	}
+
+	@Override
+	public IReportServiceMetadataSpecification newReportServiceMetadataSpecification() {
+
+		return new ReportServiceMetadataSpecificationImpl_11_0_7();
+	}
+
+	@Override
+	public IReportServiceQueryDrillPathOptionBoolean newReportServiceQueryDrillPathOptionBoolean() {
+
+		return new ReportServiceQueryDrillPathOptionBooleanImpl_11_0_7();
+	}
+
+	@Override
+	public IReportServiceQueryDrillPathOptions newReportServiceQueryDrillPathOptions() {
+
+		return new ReportServiceQueryDrillPathOptionsImpl_11_0_7();
+	}
+
+	@Override
+	public IReportServiceQueryOptionBoolean newReportServiceQueryOptionBoolean() {
+
+		return new ReportServiceQueryOptionBooleanImpl_11_0_7();
+	}
+
+	@Override
+	public IReportServiceQueryOptionSpecificationFormat newReportServiceQueryOptionSpecificationFormat() {
+
+		return new ReportServiceQueryOptionSpecificationFormatImpl_11_0_7();
+	}
+
+	@Override
+	public IReportServiceQueryOptions newReportServiceQueryOptions() {
+
+		return new ReportServiceQueryOptionsImpl_11_0_7();
+	}
+
+  @Override
+  public IPdfCharacterEncodingEnumFactory pdfCharacterEncodingEnum()
+  { if (pdfCharacterEncodingEnum == null) pdfCharacterEncodingEnum = new PdfCharacterEncodingEnumFactoryImpl_11_0_7();
+    return pdfCharacterEncodingEnum;
+  }
+
+  @Override
+  public IPdfCompressionTypeEnumFactory pdfCompressionTypeEnum()
+  { if (pdfCompressionTypeEnum == null) pdfCompressionTypeEnum = new PdfCompressionTypeEnumFactoryImpl_11_0_7();
+    return pdfCompressionTypeEnum;
+  }
+
+  @Override
+  public IPdfFontEmbeddingEnumFactory pdfFontEmbeddingEnum()
+  { if (pdfFontEmbeddingEnum == null) pdfFontEmbeddingEnum = new PdfFontEmbeddingEnumFactoryImpl_11_0_7();
+    return pdfFontEmbeddingEnum;
+  }
+
+  @Override
+  public IPdfOptionEnumFactory pdfOptionEnum()
+  { if (pdfOptionEnum == null) pdfOptionEnum = new PdfOptionEnumFactoryImpl_11_0_7();
+    return pdfOptionEnum;
+  }
+
+  @Override
+  public IPdfPrintQualityEnumFactory pdfPrintQualityEnum()
+  { if (pdfPrintQualityEnum == null) pdfPrintQualityEnum = new PdfPrintQualityEnumFactoryImpl_11_0_7();
+    return pdfPrintQualityEnum;
+  }
+
+  @Override
+  public IPlanningStateEnumFactory planningStateEnum()
+  { if (planningStateEnum == null) planningStateEnum = new PlanningStateEnumFactoryImpl_11_0_7();
+    return planningStateEnum;
+  }
+
+  @Override
+  public IPortalDisplayModeEnumFactory portalDisplayModeEnum()
+  { if (portalDisplayModeEnum == null) portalDisplayModeEnum = new PortalDisplayModeEnumFactoryImpl_11_0_7();
+    return portalDisplayModeEnum;
+  }
+
+  @Override
+  public IPortalListSeparatorEnumFactory portalListSeparatorEnum()
+  { if (portalListSeparatorEnum == null) portalListSeparatorEnum = new PortalListSeparatorEnumFactoryImpl_11_0_7();
+    return portalListSeparatorEnum;
+  }
+
+  @Override
+  public IPortalOptionEnumFactory portalOptionEnum()
+  { if (portalOptionEnum == null) portalOptionEnum = new PortalOptionEnumFactoryImpl_11_0_7();
+    return portalOptionEnum;
+  }
+
+  @Override
+  public IPowerPlay8DataEnumFactory powerPlay8DataEnum()
+  { if (powerPlay8DataEnum == null) powerPlay8DataEnum = new PowerPlay8DataEnumFactoryImpl_11_0_7();
+    return powerPlay8DataEnum;
+  }
+
+  @Override
+  public IPowerPlay8OptionEnumFactory powerPlay8OptionEnum()
+  { if (powerPlay8OptionEnum == null) powerPlay8OptionEnum = new PowerPlay8OptionEnumFactoryImpl_11_0_7();
+    return powerPlay8OptionEnum;
+  }
+
+  @Override
+  public IPowerPlay8OutputFormatEnumFactory powerPlay8OutputFormatEnum()
+  { if (powerPlay8OutputFormatEnum == null) powerPlay8OutputFormatEnum = new PowerPlay8OutputFormatEnumFactoryImpl_11_0_7();
+    return powerPlay8OutputFormatEnum;
+  }
+
+	@Override
+	public IPowerPlay8SaveAsEnumFactory powerPlay8SaveAsEnum() {
+
+		if (this.powerPlay8SaveAsEnum == null) {
+			this.powerPlay8SaveAsEnum = new PowerPlay8SaveAsEnumFactoryImpl_11_0_7();
+		}
+		return this.powerPlay8SaveAsEnum;
+	}
+
+	@Override
+	public IPowerPlayDataBlockEnumFactory powerPlayDataBlockEnum() {
+
+		if (this.powerPlayDataBlockEnum == null) {
+			this.powerPlayDataBlockEnum = new PowerPlayDataBlockEnumFactoryImpl_11_0_7();
+		}
+		return this.powerPlayDataBlockEnum;
+	}
+
+	@Override
+	public IPowerPlayDataEnumFactory powerPlayDataEnum() {
+
+		if (this.powerPlayDataEnum == null) {
+			this.powerPlayDataEnum = new PowerPlayDataEnumFactoryImpl_11_0_7();
+		}
+		return this.powerPlayDataEnum;
+	}
+
+	@Override
+	public IPowerPlayOptionEnumFactory powerPlayOptionEnum() {
+
+		if (this.powerPlayOptionEnum == null) {
+			this.powerPlayOptionEnum = new PowerPlayOptionEnumFactoryImpl_11_0_7();
+		}
+		return this.powerPlayOptionEnum;
+	}
+
+	@Override
+	public IPowerPlayOutputFormatEnumFactory powerPlayOutputFormatEnum() {
+
+		if (this.powerPlayOutputFormatEnum == null) {
+			this.powerPlayOutputFormatEnum = new PowerPlayOutputFormatEnumFactoryImpl_11_0_7();
+		}
+		return this.powerPlayOutputFormatEnum;
+	}
+
+	@Override
+	public IPowerPlayReportActionEnumFactory powerPlayReportActionEnum() {
+
+		if (this.powerPlayReportActionEnum == null) {
+			this.powerPlayReportActionEnum = new PowerPlayReportActionEnumFactoryImpl_11_0_7();
+		}
+		return this.powerPlayReportActionEnum;
+	}
+
+	@Override
+	public IPromptCacheModeEnumFactory promptCacheModeEnum() {
+
+		if (this.promptCacheModeEnum == null) {
+			this.promptCacheModeEnum = new PromptCacheModeEnumFactoryImpl_11_0_7();
+		}
+		return this.promptCacheModeEnum;
+	}
+
+	@Override
+	public IPromptTypeEnumFactory promptTypeEnum() {
+
+		if (this.promptTypeEnum == null) {
+			this.promptTypeEnum = new PromptTypeEnumFactoryImpl_11_0_7();
+		}
+		return this.promptTypeEnum;
+	}
+
+	@Override
+	public IPropEnumFactory propEnum() {
+
+		if (this.propEnum == null) {
+			this.propEnum = new PropEnumFactoryImpl_11_0_7();
+		}
+		return this.propEnum;
+	}
+
+	@Override
+	public IQueryModeEnumFactory10_1 queryModeEnum10_1() {
+
+		if (this.queryModeEnum == null) {
+			this.queryModeEnum = new QueryModeEnumFactoryImpl_11_0_7();
+		}
+		return this.queryModeEnum;
+	}
+
+	@Override
+	public IQueryOptionEnumFactory10_1 queryOptionEnum10_1() {
+
+		if (this.queryOptionEnum == null) {
+			this.queryOptionEnum = new QueryOptionEnumFactoryImpl_11_0_7();
+		}
+		return this.queryOptionEnum;
+	}
+
+	@Override
+	public IQueryTaskOptionEnumFactory10_1 queryTaskOptionEnum10_1() {
+
+		if (this.queryTaskOptionEnum == null) {
+			this.queryTaskOptionEnum = new QueryTaskOptionEnumFactoryImpl_11_0_7();
+		}
+		return this.queryTaskOptionEnum;
+	}
+
+	@Override
+	public IReportSaveAsEnumFactory reportSaveAsEnum() {
+
+		if (this.reportSaveAsEnum == null) {
+			this.reportSaveAsEnum = new ReportSaveAsEnumFactoryImpl_11_0_7();
+		}
+		return this.reportSaveAsEnum;
+	}
+
+	@Override
+	public IReportServiceQueryDrillPathOptionEnumFactory reportServiceQueryDrillPathOptionEnum() {
+
+		if (this.reportServiceQueryDrillPathOptionEnum == null) {
+			this.reportServiceQueryDrillPathOptionEnum = new ReportServiceQueryDrillPathOptionEnumFactoryImpl_11_0_7();
+		}
+		return this.reportServiceQueryDrillPathOptionEnum;
+	}
+
+	@Override
+	public IReportServiceQueryOptionEnumFactory reportServiceQueryOptionEnum() {
+
+		if (this.reportServiceQueryOptionEnum == null) {
+			this.reportServiceQueryOptionEnum = new ReportServiceQueryOptionEnumFactoryImpl_11_0_7();
+		}
+		return this.reportServiceQueryOptionEnum;
+	}
 }

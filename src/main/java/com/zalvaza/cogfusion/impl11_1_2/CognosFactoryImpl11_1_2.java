@@ -1,5 +1,327 @@
 package com.zalvaza.cogfusion.impl11_1_2;
 
+import com.zalvaza.cogfusion.IBiBusHeader;
+import com.zalvaza.cogfusion.IBoundRangeParmValueItem;
+import com.zalvaza.cogfusion.ICAF;
+import com.zalvaza.cogfusion.ICAM;
+import com.zalvaza.cogfusion.ICAMException;
+import com.zalvaza.cogfusion.ICAMPassport;
+import com.zalvaza.cogfusion.ICAMProtect;
+import com.zalvaza.cogfusion.IConfigurationData;
+import com.zalvaza.cogfusion.IDeliveryServiceSpecification;
+import com.zalvaza.cogfusion.IDeploymentImportRule;
+import com.zalvaza.cogfusion.IDeploymentObjectInformation;
+import com.zalvaza.cogfusion.IDeploymentReference;
+import com.zalvaza.cogfusion.IDimensionManagementServiceSpecification;
+import com.zalvaza.cogfusion.IDispatcherTransportVar;
+import com.zalvaza.cogfusion.IDisplayObject;
+import com.zalvaza.cogfusion.IDrillThroughAction;
+import com.zalvaza.cogfusion.IDrillThroughPath;
+import com.zalvaza.cogfusion.IEnvironmentVar;
+import com.zalvaza.cogfusion.IEventManagementServiceSpecification;
+import com.zalvaza.cogfusion.IEventRecord;
+import com.zalvaza.cogfusion.IFaultDetail;
+import com.zalvaza.cogfusion.IFaultDetailMessage;
+import com.zalvaza.cogfusion.IFormFieldVar;
+import com.zalvaza.cogfusion.IGatewayMapping;
+import com.zalvaza.cogfusion.IPowerPlayDataBlock;
+import com.zalvaza.cogfusion.IPowerPlayServiceReportSpecification;
+import com.zalvaza.cogfusion.IPromptInfo;
+import com.zalvaza.cogfusion.IPromptOption;
+import com.zalvaza.cogfusion.IProvider;
+import com.zalvaza.cogfusion.IQueryMultipleOptions;
+import com.zalvaza.cogfusion.IQueryMultipleResult;
+import com.zalvaza.cogfusion.IQueryOptions;
+import com.zalvaza.cogfusion.IQueryReply;
+import com.zalvaza.cogfusion.IQueryRequest;
+import com.zalvaza.cogfusion.IRefProp;
+import com.zalvaza.cogfusion.IReportDataServiceSpecification;
+import com.zalvaza.cogfusion.IReportServiceAnalysisSpecification;
+import com.zalvaza.cogfusion.IReportServiceDrillThroughSpecification;
+import com.zalvaza.cogfusion.IReportServiceMetadataSpecification;
+import com.zalvaza.cogfusion.asynch.IAsynchDetailReportMetadata;
+import com.zalvaza.cogfusion.asynch.IAsynchDetailReportObject;
+import com.zalvaza.cogfusion.asynch.IAsynchDetailReportOutput;
+import com.zalvaza.cogfusion.asynch.IAsynchDetailReportStatus;
+import com.zalvaza.cogfusion.asynch.IAsynchDetailReportValidation;
+import com.zalvaza.cogfusion.asynch.IAsynchDetailSelectionContext;
+import com.zalvaza.cogfusion.asynch.IAsynchDetailUnstructuredData;
+import com.zalvaza.cogfusion.asynch.IAsynchReply;
+import com.zalvaza.cogfusion.asynch.IAsynchRequest;
+import com.zalvaza.cogfusion.asynch.IAsynchSecondaryRequest;
+import com.zalvaza.cogfusion.content.IBatchReportServiceType;
+import com.zalvaza.cogfusion.content.ICacheOutput;
+import com.zalvaza.cogfusion.content.ICapability;
+import com.zalvaza.cogfusion.content.IConfiguration;
+import com.zalvaza.cogfusion.content.IConfigurationFolder;
+import com.zalvaza.cogfusion.content.IContact;
+import com.zalvaza.cogfusion.content.IContent;
+import com.zalvaza.cogfusion.content.IDeliveryServiceType;
+import com.zalvaza.cogfusion.content.IDeploymentDetail;
+import com.zalvaza.cogfusion.content.IDimensionManagementServiceType;
+import com.zalvaza.cogfusion.content.IDirectory;
+import com.zalvaza.cogfusion.content.IDispatcherType;
+import com.zalvaza.cogfusion.content.IDistributionList;
+import com.zalvaza.cogfusion.content.IDocument;
+import com.zalvaza.cogfusion.content.IDocumentContent;
+import com.zalvaza.cogfusion.content.IDocumentVersion;
+import com.zalvaza.cogfusion.content.IDrillPath;
+import com.zalvaza.cogfusion.content.IEventManagementServiceType;
+import com.zalvaza.cogfusion.content.IExportDeployment;
+import com.zalvaza.cogfusion.content.IFolder;
+import com.zalvaza.cogfusion.content.IPowerPlay8Report;
+import com.zalvaza.cogfusion.content.IPowerPlay8ReportView;
+import com.zalvaza.cogfusion.content.IPowerPlayCube;
+import com.zalvaza.cogfusion.content.IPowerPlayReport;
+import com.zalvaza.cogfusion.content.IPowerPlayServiceType;
+import com.zalvaza.cogfusion.content.IPresentationService;
+import com.zalvaza.cogfusion.content.IPrinter;
+import com.zalvaza.cogfusion.content.IQuery;
+import com.zalvaza.cogfusion.content.IReport;
+import com.zalvaza.cogfusion.content.IReportCache;
+import com.zalvaza.cogfusion.content.IReportDataService;
+import com.zalvaza.cogfusion.content.IReportDataServiceAgentDefinition;
+import com.zalvaza.cogfusion.enumeration.factory.IAsynchDetailReportStatusEnumFactory;
+import com.zalvaza.cogfusion.enumeration.factory.IAsynchOptionEnumFactory;
+import com.zalvaza.cogfusion.enumeration.factory.IAsynchReplyStatusEnumFactory;
+import com.zalvaza.cogfusion.enumeration.factory.IAsynchStatusEnumFactory;
+import com.zalvaza.cogfusion.enumeration.factory.IAuditLevelEnumFactory;
+import com.zalvaza.cogfusion.enumeration.factory.IBaseAgentDefinitionActionEnumFactory;
+import com.zalvaza.cogfusion.enumeration.factory.IBasePowerPlay8ReportActionEnumFactory;
+import com.zalvaza.cogfusion.enumeration.factory.IBaseReportActionEnumFactory;
+import com.zalvaza.cogfusion.enumeration.factory.IClassEnumFactory;
+import com.zalvaza.cogfusion.enumeration.factory.IConfigurationDataEnumFactory;
+import com.zalvaza.cogfusion.enumeration.factory.IConflictResolutionEnumFactory;
+import com.zalvaza.cogfusion.enumeration.factory.IContentManagerQueryOptionEnumFactory;
+import com.zalvaza.cogfusion.enumeration.factory.IDeliveryOptionEnumFactory;
+import com.zalvaza.cogfusion.enumeration.factory.IDeploymentOptionEnumFactory;
+import com.zalvaza.cogfusion.enumeration.factory.IDeploymentStatusEnumFactory;
+import com.zalvaza.cogfusion.enumeration.factory.IDrillOptionEnumFactory;
+import com.zalvaza.cogfusion.enumeration.factory.IDrillThroughActionEnumFactory;
+import com.zalvaza.cogfusion.enumeration.factory.IDrillThroughOptionEnumFactory;
+import com.zalvaza.cogfusion.enumeration.factory.IDrillThroughRecipientEnumFactory;
+import com.zalvaza.cogfusion.enumeration.factory.IEncodingEnumFactory;
+import com.zalvaza.cogfusion.enumeration.factory.IEventTypeEnumFactory;
+import com.zalvaza.cogfusion.enumeration.factory.IFormatEnumFactory;
+import com.zalvaza.cogfusion.enumeration.factory.IPowerPlay8SaveAsEnumFactory;
+import com.zalvaza.cogfusion.enumeration.factory.IPowerPlayDataBlockEnumFactory;
+import com.zalvaza.cogfusion.enumeration.factory.IPowerPlayDataEnumFactory;
+import com.zalvaza.cogfusion.enumeration.factory.IPowerPlayOptionEnumFactory;
+import com.zalvaza.cogfusion.enumeration.factory.IPowerPlayOutputFormatEnumFactory;
+import com.zalvaza.cogfusion.enumeration.factory.IPowerPlayReportActionEnumFactory;
+import com.zalvaza.cogfusion.enumeration.factory.IPromptCacheModeEnumFactory;
+import com.zalvaza.cogfusion.enumeration.factory.IPromptTypeEnumFactory;
+import com.zalvaza.cogfusion.enumeration.factory.IPropEnumFactory;
+import com.zalvaza.cogfusion.enumeration.factory.IReportSaveAsEnumFactory;
+import com.zalvaza.cogfusion.enumeration.factory.IReportServiceQueryDrillPathOptionEnumFactory;
+import com.zalvaza.cogfusion.enumeration.factory.IReportServiceQueryOptionEnumFactory;
+import com.zalvaza.cogfusion.impl11_1_2.asynch.AsynchDetailROLAPDataSourceStateImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.asynch.AsynchDetailROLAPMessagesImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.asynch.AsynchDetailROLAPMetricsImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.asynch.AsynchDetailReportMetadataImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.asynch.AsynchDetailReportObjectImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.asynch.AsynchDetailReportOutputImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.asynch.AsynchDetailReportStatusImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.asynch.AsynchDetailReportValidationImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.asynch.AsynchDetailSelectionContextImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.asynch.AsynchDetailUnstructuredDataImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.asynch.AsynchReplyImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.asynch.AsynchRequestImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.asynch.AsynchSecondaryRequestImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.content.BaseClassImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.content.BaseModuleImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.content.BatchReportServiceTypeImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.content.CacheOutputImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.content.CapabilityImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.content.CatalogFolderImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.content.CatalogImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.content.ConfigurationFolderImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.content.ConfigurationImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.content.ContactImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.content.ContentImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.content.ContentManagerCacheServiceImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.content.DeliveryServiceTypeImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.content.DeploymentDetailImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.content.DimensionManagementServiceTypeImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.content.DirectoryImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.content.DispatcherTypeImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.content.DistributionListImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.content.DocumentContentImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.content.DocumentImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.content.DocumentVersionImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.content.DrillPathImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.content.EVServiceImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.content.EventManagementServiceTypeImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.content.ExplorationImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.content.ExportDeploymentImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.content.FavoritesFolderImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.content.FolderImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.content.PowerPlay8ReportImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.content.PowerPlay8ReportViewImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.content.PowerPlayCubeImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.content.PowerPlayReportImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.content.PowerPlayServiceTypeImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.content.PresentationServiceImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.content.PrinterImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.content.ProductCapabilityImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.content.QueryImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.content.QueryServiceTaskImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.content.QueryServiceTypeImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.content.RelationalMetadataServiceTypeImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.content.ReportCacheImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.content.ReportDataServiceAgentDefinitionImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.content.ReportDataServiceImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.content.ReportImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.content.ReportMetadataImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.enumeration.factory.AsynchDetailReportStatusEnumFactoryImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.enumeration.factory.AsynchOptionEnumFactoryImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.enumeration.factory.AsynchReplyStatusEnumFactoryImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.enumeration.factory.AsynchStatusEnumFactoryImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.enumeration.factory.AuditLevelEnumFactoryImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.enumeration.factory.AutomaticAggregateOptimizationEnumFactoryImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.enumeration.factory.BaseAgentDefinitionActionEnumFactoryImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.enumeration.factory.BasePowerPlay8ReportActionEnumFactoryImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.enumeration.factory.BaseReportActionEnumFactoryImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.enumeration.factory.BaseTextDirectionEnumFactoryImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.enumeration.factory.BiDirectionalOptionEnumFactoryImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.enumeration.factory.ClassEnumFactoryImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.enumeration.factory.ConfigurationDataEnumFactoryImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.enumeration.factory.ConflictResolutionEnumFactoryImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.enumeration.factory.ContentManagerQueryOptionEnumFactoryImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.enumeration.factory.DeliveryOptionEnumFactoryImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.enumeration.factory.DeploymentOptionEnumFactoryImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.enumeration.factory.DeploymentStatusEnumFactoryImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.enumeration.factory.DrillOptionEnumFactoryImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.enumeration.factory.DrillThroughActionEnumFactoryImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.enumeration.factory.DrillThroughOptionEnumFactoryImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.enumeration.factory.DrillThroughRecipientEnumFactoryImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.enumeration.factory.EncodingEnumFactoryImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.enumeration.factory.EventTypeEnumFactoryImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.enumeration.factory.FormatEnumFactoryImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.enumeration.factory.PowerPlay8SaveAsEnumFactoryImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.enumeration.factory.PowerPlayDataBlockEnumFactoryImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.enumeration.factory.PowerPlayDataEnumFactoryImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.enumeration.factory.PowerPlayOptionEnumFactoryImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.enumeration.factory.PowerPlayOutputFormatEnumFactoryImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.enumeration.factory.PowerPlayReportActionEnumFactoryImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.enumeration.factory.PromptCacheModeEnumFactoryImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.enumeration.factory.PromptTypeEnumFactoryImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.enumeration.factory.PropEnumFactoryImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.enumeration.factory.QueryModeEnumFactoryImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.enumeration.factory.QueryOptionEnumFactoryImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.enumeration.factory.QueryTaskOptionEnumFactoryImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.enumeration.factory.ReportSaveAsEnumFactoryImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.enumeration.factory.ReportServiceQueryDrillPathOptionEnumFactoryImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.enumeration.factory.ReportServiceQueryOptionEnumFactoryImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.option.AsynchOptionBooleanImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.option.AsynchOptionEncodingImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.option.AsynchOptionIntImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.option.AsynchOptionSearchPathSingleObjectArrayImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.option.AsynchOptionSearchPathSingleObjectImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.option.AsynchOptionStringArrayImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.option.ContentManagerQueryOptionBooleanImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.option.ContentManagerQueryOptionIntImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.option.DeliveryOptionMemoPartImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.option.DeliveryOptionSearchPathMultipleObjectArrayImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.option.DeliveryOptionSearchPathSingleObjectImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.option.DeliveryOptionStringImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.option.DeploymentOptionAnyTypeImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.option.DeploymentOptionAuditLevelImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.option.DeploymentOptionBooleanImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.option.DeploymentOptionClassEnumArrayImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.option.DeploymentOptionImportRuleArrayImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.option.DeploymentOptionMultilingualStringImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.option.DeploymentOptionObjectInformationArrayImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.option.DeploymentOptionPackageInfoImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.option.DeploymentOptionResolutionImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.option.DeploymentOptionSearchPathSingleObjectArrayImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.option.DeploymentOptionStringArrayImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.option.DeploymentOptionStringImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.option.DrillOptionParameterValuesImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.option.DrillThroughOptionAnyURIImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.option.DrillThroughOptionBooleanImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.option.DrillThroughOptionXMLEncodedXMLImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.option.PowerPlayOptionBooleanImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.option.PowerPlayOptionDataImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.option.PowerPlayOptionOutputFormatImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.option.ReportServiceQueryDrillPathOptionBooleanImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.option.ReportServiceQueryOptionBooleanImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.option.ReportServiceQueryOptionSpecificationFormatImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.options.AsynchOptionsImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.options.DeliveryOptionsImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.options.DrillOptionsImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.options.DrillThroughOptionsImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.options.PowerPlayOptionsImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.options.ReportServiceQueryDrillPathOptionsImpl_11_1_2;
+import com.zalvaza.cogfusion.impl11_1_2.options.ReportServiceQueryOptionsImpl_11_1_2;
+import com.zalvaza.cogfusion.option.IAsynchOptionBoolean;
+import com.zalvaza.cogfusion.option.IAsynchOptionEncoding;
+import com.zalvaza.cogfusion.option.IAsynchOptionInt;
+import com.zalvaza.cogfusion.option.IAsynchOptionSearchPathSingleObject;
+import com.zalvaza.cogfusion.option.IAsynchOptionSearchPathSingleObjectArray;
+import com.zalvaza.cogfusion.option.IAsynchOptionStringArray;
+import com.zalvaza.cogfusion.option.IContentManagerQueryOptionBoolean;
+import com.zalvaza.cogfusion.option.IContentManagerQueryOptionInt;
+import com.zalvaza.cogfusion.option.IDeliveryOptionMemoPart;
+import com.zalvaza.cogfusion.option.IDeliveryOptionSearchPathMultipleObjectArray;
+import com.zalvaza.cogfusion.option.IDeliveryOptionSearchPathSingleObject;
+import com.zalvaza.cogfusion.option.IDeliveryOptionString;
+import com.zalvaza.cogfusion.option.IDeploymentOptionAnyType;
+import com.zalvaza.cogfusion.option.IDeploymentOptionAuditLevel;
+import com.zalvaza.cogfusion.option.IDeploymentOptionBoolean;
+import com.zalvaza.cogfusion.option.IDeploymentOptionClassEnumArray;
+import com.zalvaza.cogfusion.option.IDeploymentOptionImportRuleArray;
+import com.zalvaza.cogfusion.option.IDeploymentOptionMultilingualString;
+import com.zalvaza.cogfusion.option.IDeploymentOptionObjectInformationArray;
+import com.zalvaza.cogfusion.option.IDeploymentOptionPackageInfo;
+import com.zalvaza.cogfusion.option.IDeploymentOptionResolution;
+import com.zalvaza.cogfusion.option.IDeploymentOptionSearchPathSingleObjectArray;
+import com.zalvaza.cogfusion.option.IDeploymentOptionString;
+import com.zalvaza.cogfusion.option.IDrillOptionParameterValues;
+import com.zalvaza.cogfusion.option.IDrillThroughOptionAnyURI;
+import com.zalvaza.cogfusion.option.IDrillThroughOptionBoolean;
+import com.zalvaza.cogfusion.option.IDrillThroughOptionXMLEncodedXML;
+import com.zalvaza.cogfusion.option.IPowerPlayOptionBoolean;
+import com.zalvaza.cogfusion.option.IPowerPlayOptionData;
+import com.zalvaza.cogfusion.option.IPowerPlayOptionOutputFormat;
+import com.zalvaza.cogfusion.option.IReportServiceQueryDrillPathOptionBoolean;
+import com.zalvaza.cogfusion.option.IReportServiceQueryOptionBoolean;
+import com.zalvaza.cogfusion.option.IReportServiceQueryOptionSpecificationFormat;
+import com.zalvaza.cogfusion.options.IAsynchOptions;
+import com.zalvaza.cogfusion.options.IDeliveryOptions;
+import com.zalvaza.cogfusion.options.IDrillOptions;
+import com.zalvaza.cogfusion.options.IDrillThroughOptions;
+import com.zalvaza.cogfusion.options.IPowerPlayOptions;
+import com.zalvaza.cogfusion.options.IReportServiceQueryDrillPathOptions;
+import com.zalvaza.cogfusion.options.IReportServiceQueryOptions;
+import com.zalvaza.cogfusion10_1.ICAMSettings10_1;
+import com.zalvaza.cogfusion10_1.IReportServiceInteractiveReportSpecification10_1;
+import com.zalvaza.cogfusion10_1.content.IContentManagerCacheService10_1;
+import com.zalvaza.cogfusion10_1.content.IEVService10_1;
+import com.zalvaza.cogfusion10_1.content.IFavoritesFolder10_1;
+import com.zalvaza.cogfusion10_1.content.IQueryServiceTask10_1;
+import com.zalvaza.cogfusion10_1.content.IQueryServiceType10_1;
+import com.zalvaza.cogfusion10_1.enumeration.factory.IQueryModeEnumFactory10_1;
+import com.zalvaza.cogfusion10_1.enumeration.factory.IQueryOptionEnumFactory10_1;
+import com.zalvaza.cogfusion10_1.enumeration.factory.IQueryTaskOptionEnumFactory10_1;
+import com.zalvaza.cogfusion10_1_1.asynch.IAsynchDetailROLAPDataSourceState10_1_1;
+import com.zalvaza.cogfusion10_2.IRelationalMetadataServiceSpecification10_2;
+import com.zalvaza.cogfusion10_2.content.IRelationalMetadataServiceType10_2;
+import com.zalvaza.cogfusion10_2.enumeration.factory.IBaseTextDirectionEnumFactory10_2;
+import com.zalvaza.cogfusion10_2.enumeration.factory.IBiDirectionalOptionEnumFactory10_2;
+import com.zalvaza.cogfusion10_2.option.IDeploymentOptionStringArray10_2;
+import com.zalvaza.cogfusion10_2_1.IQueryCountOptions10_2_1;
+import com.zalvaza.cogfusion10_2_1.IQueryCountResult10_2_1;
+import com.zalvaza.cogfusion10_2_1.content.ICatalog10_2_1;
+import com.zalvaza.cogfusion10_2_1.content.ICatalogFolder10_2_1;
+import com.zalvaza.cogfusion10_2_2.asynch.IAsynchDetailROLAPMessages10_2_2;
+import com.zalvaza.cogfusion10_2_2.asynch.IAsynchDetailROLAPMetrics10_2_2;
+import com.zalvaza.cogfusion10_2_2.enumeration.factory.IAutomaticAggregateOptimizationEnumFactory10_2_2;
+import com.zalvaza.cogfusion11.content.IBaseModule11;
+import com.zalvaza.cogfusion11.content.IExploration11;
+import com.zalvaza.cogfusion11.content.IReportMetadata11;
+import com.zalvaza.cogfusion11_1_2.content.IProductCapability11_1_2;
+
 import com.zalvaza.cogfusion11_1_2.ICognosFactory11_1_2;
 
 import java.util.HashMap;
@@ -4166,4 +4488,1249 @@ public class CognosFactoryImpl11_1_2 implements ICognosFactory11_1_2
                 "version=" + version.getVersion() +
                 '}';
     }
+
+	private IReportServiceQueryOptionEnumFactory reportServiceQueryOptionEnum;
+
+	private IReportServiceQueryDrillPathOptionEnumFactory reportServiceQueryDrillPathOptionEnum;
+
+	private IReportSaveAsEnumFactory reportSaveAsEnum;
+
+	private IQueryTaskOptionEnumFactory10_1 queryTaskOptionEnum;
+
+	private IQueryOptionEnumFactory10_1 queryOptionEnum;
+
+	private IQueryModeEnumFactory10_1 queryModeEnum;
+
+	private IPropEnumFactory propEnum;
+
+	private IPromptTypeEnumFactory promptTypeEnum;
+
+	private IPromptCacheModeEnumFactory promptCacheModeEnum;
+
+	private IPowerPlayReportActionEnumFactory powerPlayReportActionEnum;
+
+	private IPowerPlayOutputFormatEnumFactory powerPlayOutputFormatEnum;
+
+	private IPowerPlayOptionEnumFactory powerPlayOptionEnum;
+
+	private IPowerPlayDataEnumFactory powerPlayDataEnum;
+
+	private IPowerPlayDataBlockEnumFactory powerPlayDataBlockEnum;
+
+	private IPowerPlay8SaveAsEnumFactory powerPlay8SaveAsEnum;
+
+	private IFormatEnumFactory formatEnum;
+
+	private IEventTypeEnumFactory eventTypeEnum;
+
+	private IEncodingEnumFactory encodingEnum;
+
+	private IDrillThroughRecipientEnumFactory drillThroughRecipientEnum;
+
+	private IDrillThroughOptionEnumFactory drillThroughOptionEnum;
+
+	private IDrillThroughActionEnumFactory drillThroughActionEnum;
+
+	private IDrillOptionEnumFactory drillOptionEnum;
+
+	private IDeploymentStatusEnumFactory deploymentStatusEnum;
+
+	private IDeploymentOptionEnumFactory deploymentOptionEnum;
+
+	private IDeliveryOptionEnumFactory deliveryOptionEnum;
+
+	private IContentManagerQueryOptionEnumFactory contentManagerQueryOptionEnum;
+
+	private IConflictResolutionEnumFactory conflictResolutionEnum;
+
+	private IConfigurationDataEnumFactory configurationDataEnum;
+
+	private IClassEnumFactory classEnum;
+
+	private IBiDirectionalOptionEnumFactory10_2 biDirectionalOptionEnum;
+
+	private IBaseTextDirectionEnumFactory10_2 baseTextDirectionEnum;
+
+	private IBaseReportActionEnumFactory baseReportActionEnum;
+
+	private IBasePowerPlay8ReportActionEnumFactory basePowerPlay8ReportActionEnum;
+
+	private IBaseAgentDefinitionActionEnumFactory baseAgentDefinitionActionEnum;
+
+	private IAutomaticAggregateOptimizationEnumFactory10_2_2 automaticAggregateOptimizationEnum;
+
+	private IAuditLevelEnumFactory auditLevelEnum;
+
+	private IAsynchStatusEnumFactory asynchStatusEnum;
+
+	private IAsynchReplyStatusEnumFactory asynchReplyStatusEnum;
+
+	private IAsynchOptionEnumFactory asynchOptionEnum;
+
+	private IAsynchDetailReportStatusEnumFactory asynchDetailReportStatusEnum;
+
+  @Override
+  public IAsynchDetailReportStatusEnumFactory asynchDetailReportStatusEnum()
+  {
+    if (asynchDetailReportStatusEnum == null)
+    {
+      asynchDetailReportStatusEnum = new AsynchDetailReportStatusEnumFactoryImpl_11_1_2();
+    }
+    return asynchDetailReportStatusEnum;
+  }
+
+  @Override
+  public IAsynchOptionEnumFactory asynchOptionEnum()
+  {
+    if (asynchOptionEnum == null)
+    {
+      asynchOptionEnum = new AsynchOptionEnumFactoryImpl_11_1_2();
+    }
+    return asynchOptionEnum;
+  }
+
+  @Override
+  public IAsynchReplyStatusEnumFactory asynchReplyStatusEnum()
+  {
+    if (asynchReplyStatusEnum == null)
+    {
+      asynchReplyStatusEnum = new AsynchReplyStatusEnumFactoryImpl_11_1_2();
+    }
+    return asynchReplyStatusEnum;
+  }
+
+  @Override
+  public IAsynchStatusEnumFactory asynchStatusEnum()
+  {
+    if (asynchStatusEnum == null)
+    {
+      asynchStatusEnum = new AsynchStatusEnumFactoryImpl_11_1_2();
+    }
+    return asynchStatusEnum;
+  }
+
+  @Override
+  public IAuditLevelEnumFactory auditLevelEnum()
+  {
+    if (auditLevelEnum == null)
+    {
+      auditLevelEnum = new AuditLevelEnumFactoryImpl_11_1_2();
+    }
+    return auditLevelEnum;
+  }
+
+  @Override
+  public IAutomaticAggregateOptimizationEnumFactory10_2_2 automaticAggregateOptimizationEnum10_2_2()
+  {
+    if (automaticAggregateOptimizationEnum == null)
+    {
+      automaticAggregateOptimizationEnum = new AutomaticAggregateOptimizationEnumFactoryImpl_11_1_2();
+    }
+    return automaticAggregateOptimizationEnum;
+  }
+
+  @Override
+  public IBaseAgentDefinitionActionEnumFactory baseAgentDefinitionActionEnum()
+  {
+    if (baseAgentDefinitionActionEnum == null)
+    {
+      baseAgentDefinitionActionEnum = new BaseAgentDefinitionActionEnumFactoryImpl_11_1_2();
+    }
+    return baseAgentDefinitionActionEnum;
+  }
+
+  @Override
+  public IBasePowerPlay8ReportActionEnumFactory basePowerPlay8ReportActionEnum()
+  {
+    if (basePowerPlay8ReportActionEnum == null)
+    {
+      basePowerPlay8ReportActionEnum = new BasePowerPlay8ReportActionEnumFactoryImpl_11_1_2();
+    }
+    return basePowerPlay8ReportActionEnum;
+  }
+
+  @Override
+  public IBaseReportActionEnumFactory baseReportActionEnum()
+  {
+    if (baseReportActionEnum == null)
+    {
+      baseReportActionEnum = new BaseReportActionEnumFactoryImpl_11_1_2();
+    }
+    return baseReportActionEnum;
+  }
+
+  @Override
+  public IBaseTextDirectionEnumFactory10_2 baseTextDirectionEnum10_2()
+  {
+    if (baseTextDirectionEnum == null)
+    {
+      baseTextDirectionEnum = new BaseTextDirectionEnumFactoryImpl_11_1_2();
+    }
+    return baseTextDirectionEnum;
+  }
+
+  @Override
+  public IBiDirectionalOptionEnumFactory10_2 biDirectionalOptionEnum10_2()
+  {
+    if (biDirectionalOptionEnum == null)
+    {
+      biDirectionalOptionEnum = new BiDirectionalOptionEnumFactoryImpl_11_1_2();
+    }
+    return biDirectionalOptionEnum;
+  }
+
+  @Override
+  public IClassEnumFactory classEnum()
+  {
+    if (classEnum == null)
+    {
+      classEnum = new ClassEnumFactoryImpl_11_1_2();
+    }
+    return classEnum;
+  }
+
+  @Override
+  public IConfigurationDataEnumFactory configurationDataEnum()
+  {
+    if (configurationDataEnum == null)
+    {
+      configurationDataEnum = new ConfigurationDataEnumFactoryImpl_11_1_2();
+    }
+    return configurationDataEnum;
+  }
+
+  @Override
+  public IConflictResolutionEnumFactory conflictResolutionEnum()
+  {
+    if (conflictResolutionEnum == null)
+    {
+      conflictResolutionEnum = new ConflictResolutionEnumFactoryImpl_11_1_2();
+    }
+    return conflictResolutionEnum;
+  }
+
+  @Override
+  public IContentManagerQueryOptionEnumFactory contentManagerQueryOptionEnum()
+  {
+    if (contentManagerQueryOptionEnum == null)
+    {
+      contentManagerQueryOptionEnum = new ContentManagerQueryOptionEnumFactoryImpl_11_1_2();
+    }
+    return contentManagerQueryOptionEnum;
+  }
+
+    @Override
+    public IDeliveryOptionEnumFactory deliveryOptionEnum() {
+        if (this.deliveryOptionEnum == null) {
+            this.deliveryOptionEnum = new DeliveryOptionEnumFactoryImpl_11_1_2();
+        }
+        return this.deliveryOptionEnum;
+    }
+
+    @Override
+    public IDeploymentOptionEnumFactory deploymentOptionEnum() {
+        if (this.deploymentOptionEnum == null) {
+            this.deploymentOptionEnum = new DeploymentOptionEnumFactoryImpl_11_1_2();
+        }
+        return this.deploymentOptionEnum;
+    }
+
+    @Override
+    public IDeploymentStatusEnumFactory deploymentStatusEnum() {
+        if (this.deploymentStatusEnum == null) {
+            this.deploymentStatusEnum = new DeploymentStatusEnumFactoryImpl_11_1_2();
+        }
+        return this.deploymentStatusEnum;
+    }
+
+    @Override
+    public IDrillOptionEnumFactory drillOptionEnum() {
+        if (this.drillOptionEnum == null) {
+            this.drillOptionEnum = new DrillOptionEnumFactoryImpl_11_1_2();
+        }
+        return this.drillOptionEnum;
+    }
+
+    @Override
+    public IDrillThroughActionEnumFactory drillThroughActionEnum() {
+        if (this.drillThroughActionEnum == null) {
+            this.drillThroughActionEnum = new DrillThroughActionEnumFactoryImpl_11_1_2();
+        }
+        return this.drillThroughActionEnum;
+    }
+
+    @Override
+    public IDrillThroughOptionEnumFactory drillThroughOptionEnum() {
+        if (this.drillThroughOptionEnum == null) {
+            this.drillThroughOptionEnum = new DrillThroughOptionEnumFactoryImpl_11_1_2();
+        }
+        return this.drillThroughOptionEnum;
+    }
+
+    @Override
+    public IDrillThroughRecipientEnumFactory drillThroughRecipientEnum() {
+        if (this.drillThroughRecipientEnum == null) {
+            this.drillThroughRecipientEnum = new DrillThroughRecipientEnumFactoryImpl_11_1_2();
+        }
+        return this.drillThroughRecipientEnum;
+    }
+
+    @Override
+    public IEncodingEnumFactory encodingEnum() {
+        if (this.encodingEnum == null) {
+            this.encodingEnum = new EncodingEnumFactoryImpl_11_1_2();
+        }
+        return encodingEnum;
+    }
+
+    @Override
+    public IEventTypeEnumFactory eventTypeEnum() {
+        if (this.eventTypeEnum == null) {
+            this.eventTypeEnum = new EventTypeEnumFactoryImpl_11_1_2();
+        }
+        return this.eventTypeEnum;
+    }
+
+	public IFormatEnumFactory formatEnum() {
+		if (formatEnum == null) {
+			formatEnum = new FormatEnumFactoryImpl_11_1_2();
+		}
+		return formatEnum;
+	}
+
+  @Override
+  public IAsynchDetailROLAPDataSourceState10_1_1 newAsynchDetailROLAPDataSourceState10_1_1()
+  {
+    return new AsynchDetailROLAPDataSourceStateImpl_11_1_2();
+  }
+
+  @Override
+  public IAsynchDetailROLAPMessages10_2_2 newAsynchDetailROLAPMessages10_2_2()
+  {
+    return new AsynchDetailROLAPMessagesImpl_11_1_2();
+  }
+
+  @Override
+  public IAsynchDetailROLAPMetrics10_2_2 newAsynchDetailROLAPMetrics10_2_2()
+  {
+    return new AsynchDetailROLAPMetricsImpl_11_1_2();
+  }
+
+  @Override
+  public IAsynchDetailReportMetadata newAsynchDetailReportMetadata()
+  {
+    return new AsynchDetailReportMetadataImpl_11_1_2();
+  }
+
+  @Override
+  public IAsynchDetailReportObject newAsynchDetailReportObject()
+  {
+    return new AsynchDetailReportObjectImpl_11_1_2();
+  }
+
+  @Override
+  public IAsynchDetailReportOutput newAsynchDetailReportOutput()
+  {
+    return new AsynchDetailReportOutputImpl_11_1_2();
+  }
+
+  @Override
+  public IAsynchDetailReportStatus newAsynchDetailReportStatus()
+  {
+    return new AsynchDetailReportStatusImpl_11_1_2();
+  }
+
+  @Override
+  public IAsynchDetailReportValidation newAsynchDetailReportValidation()
+  {
+    return new AsynchDetailReportValidationImpl_11_1_2();
+  }
+
+  @Override
+  public IAsynchDetailSelectionContext newAsynchDetailSelectionContext()
+  {
+    return new AsynchDetailSelectionContextImpl_11_1_2();
+  }
+
+  @Override
+  public IAsynchDetailUnstructuredData newAsynchDetailUnstructuredData()
+  {
+    return new AsynchDetailUnstructuredDataImpl_11_1_2();
+  }
+
+  @Override
+  public IAsynchOptionBoolean newAsynchOptionBoolean()
+  {
+    return new AsynchOptionBooleanImpl_11_1_2();
+  }
+
+  @Override
+  public IAsynchOptionEncoding newAsynchOptionEncoding()
+  {
+    return new AsynchOptionEncodingImpl_11_1_2();
+  }
+
+  @Override
+  public IAsynchOptionInt newAsynchOptionInt()
+  {
+    return new AsynchOptionIntImpl_11_1_2();
+  }
+
+  @Override
+  public IAsynchOptionSearchPathSingleObject newAsynchOptionSearchPathSingleObject()
+  {
+    return new AsynchOptionSearchPathSingleObjectImpl_11_1_2();
+  }
+
+  @Override
+  public IAsynchOptionSearchPathSingleObjectArray newAsynchOptionSearchPathSingleObjectArray()
+  {
+    return new AsynchOptionSearchPathSingleObjectArrayImpl_11_1_2();
+  }
+
+  @Override
+  public IAsynchOptionStringArray newAsynchOptionStringArray()
+  {
+    return new AsynchOptionStringArrayImpl_11_1_2();
+  }
+
+  @Override
+  public IAsynchOptions newAsynchOptions()
+  {
+    return new AsynchOptionsImpl_11_1_2();
+  }
+
+  @Override
+  public IAsynchReply newAsynchReply()
+  {
+    return new AsynchReplyImpl_11_1_2();
+  }
+
+  @Override
+  public IAsynchRequest newAsynchRequest()
+  {
+    return new AsynchRequestImpl_11_1_2();
+  }
+
+  @Override
+  public IAsynchSecondaryRequest newAsynchSecondaryRequest()
+  {
+    return new AsynchSecondaryRequestImpl_11_1_2();
+  }
+
+  @Override
+  public IBaseClass newBaseClass()
+  {
+    return new BaseClassImpl_11_1_2();
+  }
+
+  @Override
+  public IBaseModule11 newBaseModule11()
+  {
+    return new BaseModuleImpl_11_1_2();
+  }
+
+  @Override
+  public IBatchReportServiceType newBatchReportServiceType()
+  {
+    return new BatchReportServiceTypeImpl_11_1_2();
+  }
+
+  @Override
+  public IBiBusHeader newBiBusHeader()
+  {
+    return new BiBusHeaderImpl_11_1_2();
+  }
+
+  @Override
+  public IBoundRangeParmValueItem newBoundRangeParmValueItem()
+  {
+    return new BoundRangeParmValueItemImpl_11_1_2();
+  }
+
+  @Override
+  public ICAF newCAF()
+  {
+    return new CAFImpl_11_1_2();
+  }
+
+  @Override
+  public ICAM newCAM()
+  {
+    return new CAMImpl_11_1_2();
+  }
+
+  @Override
+  public ICAMException newCAMException()
+  {
+    return new CAMExceptionImpl_11_1_2();
+  }
+
+  @Override
+  public ICAMPassport newCAMPassport()
+  {
+    return new CAMPassportImpl_11_1_2();
+  }
+
+  @Override
+  public ICAMProtect newCAMProtect()
+  {
+    return new CAMProtectImpl_11_1_2();
+  }
+
+  @Override
+  public ICAMSettings10_1 newCAMSettings10_1()
+  {
+    return new CAMSettingsImpl_11_1_2();
+  }
+
+  @Override
+  public ICacheOutput newCacheOutput()
+  {
+    return new CacheOutputImpl_11_1_2();
+  }
+
+  @Override
+  public ICapability newCapability()
+  {
+    return new CapabilityImpl_11_1_2();
+  }
+
+  @Override
+  public ICatalog10_2_1 newCatalog10_2_1()
+  {
+    return new CatalogImpl_11_1_2();
+  }
+
+  @Override
+  public ICatalogFolder10_2_1 newCatalogFolder10_2_1()
+  {
+    return new CatalogFolderImpl_11_1_2();
+  }
+
+  @Override
+  public IConfiguration newConfiguration()
+  {
+    return new ConfigurationImpl_11_1_2();
+  }
+
+  @Override
+  public IConfigurationData newConfigurationData()
+  {
+    return new ConfigurationDataImpl_11_1_2();
+  }
+
+  @Override
+  public IConfigurationFolder newConfigurationFolder()
+  {
+    return new ConfigurationFolderImpl_11_1_2();
+  }
+
+  @Override
+  public IContact newContact()
+  {
+    return new ContactImpl_11_1_2();
+  }
+
+  @Override
+  public IContent newContent()
+  {
+    return new ContentImpl_11_1_2();
+  }
+
+  @Override
+  public IContentManagerCacheService10_1 newContentManagerCacheService10_1()
+  {
+    return new ContentManagerCacheServiceImpl_11_1_2();
+  }
+
+  @Override
+  public IContentManagerQueryOptionBoolean newContentManagerQueryOptionBoolean()
+  {
+    return new ContentManagerQueryOptionBooleanImpl_11_1_2();
+  }
+
+  @Override
+  public IContentManagerQueryOptionInt newContentManagerQueryOptionInt()
+  {
+    return new ContentManagerQueryOptionIntImpl_11_1_2();
+  }
+
+    @Override
+    public IDeliveryOptionMemoPart newDeliveryOptionMemoPart() {
+        return new DeliveryOptionMemoPartImpl_11_1_2();
+    }
+
+    @Override
+    public IDeliveryOptionSearchPathMultipleObjectArray newDeliveryOptionSearchPathMultipleObjectArray() {
+        return new DeliveryOptionSearchPathMultipleObjectArrayImpl_11_1_2();
+    }
+
+    @Override
+    public IDeliveryOptionSearchPathSingleObject newDeliveryOptionSearchPathSingleObject() {
+        return new DeliveryOptionSearchPathSingleObjectImpl_11_1_2();
+    }
+
+    @Override
+    public IDeliveryOptionString newDeliveryOptionString() {
+        return new DeliveryOptionStringImpl_11_1_2();
+    }
+
+    @Override
+    public IDeliveryOptions newDeliveryOptions() {
+        return new DeliveryOptionsImpl_11_1_2();
+    }
+
+    @Override
+    public IDeliveryServiceSpecification newDeliveryServiceSpecification() {
+        return new DeliveryServiceSpecificationImpl_11_1_2();
+    }
+
+    @Override
+    public IDeliveryServiceType newDeliveryServiceType() {
+        return new DeliveryServiceTypeImpl_11_1_2();
+    }
+
+    @Override
+    public IDeploymentDetail newDeploymentDetail() {
+        return new DeploymentDetailImpl_11_1_2();
+    }
+
+    @Override
+    public IDeploymentImportRule newDeploymentImportRule() {
+        return new DeploymentImportRuleImpl_11_1_2();
+    }
+
+    @Override
+    public IDeploymentObjectInformation newDeploymentObjectInformation() {
+        return new DeploymentObjectInformationImpl_11_1_2();
+    }
+
+    @Override
+    public IDeploymentOptionAnyType newDeploymentOptionAnyType() {
+        return new DeploymentOptionAnyTypeImpl_11_1_2();
+    }
+
+    @Override
+    public IDeploymentOptionAuditLevel newDeploymentOptionAuditLevel() {
+        return new DeploymentOptionAuditLevelImpl_11_1_2();
+    }
+
+    @Override
+    public IDeploymentOptionBoolean newDeploymentOptionBoolean() {
+        return new DeploymentOptionBooleanImpl_11_1_2();
+    }
+
+    @Override
+    public IDeploymentOptionClassEnumArray newDeploymentOptionClassEnumArray() {
+        return new DeploymentOptionClassEnumArrayImpl_11_1_2();
+    }
+
+    @Override
+    public IDeploymentOptionImportRuleArray newDeploymentOptionImportRuleArray() {
+        return new DeploymentOptionImportRuleArrayImpl_11_1_2();
+    }
+
+    @Override
+    public IDeploymentOptionMultilingualString newDeploymentOptionMultilingualString() {
+        return new DeploymentOptionMultilingualStringImpl_11_1_2();
+    }
+
+    @Override
+    public IDeploymentOptionObjectInformationArray newDeploymentOptionObjectInformationArray() {
+        return new DeploymentOptionObjectInformationArrayImpl_11_1_2();
+    }
+
+    @Override
+    public IDeploymentOptionPackageInfo newDeploymentOptionPackageInfo() {
+        return new DeploymentOptionPackageInfoImpl_11_1_2();
+    }
+
+    @Override
+    public IDeploymentOptionResolution newDeploymentOptionResolution() {
+        return new DeploymentOptionResolutionImpl_11_1_2();
+    }
+
+    @Override
+    public IDeploymentOptionSearchPathSingleObjectArray newDeploymentOptionSearchPathSingleObjectArray() {
+        return new DeploymentOptionSearchPathSingleObjectArrayImpl_11_1_2();
+    }
+
+    @Override
+    public IDeploymentOptionString newDeploymentOptionString() {
+        return new DeploymentOptionStringImpl_11_1_2();
+    }
+
+    @Override
+    public IDeploymentOptionStringArray10_2 newDeploymentOptionStringArray10_2() {
+        return new DeploymentOptionStringArrayImpl_11_1_2();
+    }
+
+    @Override
+    public IDeploymentReference newDeploymentReference() {
+        return new DeploymentReferenceImpl_11_1_2();
+    }
+
+    @Override
+    public IDimensionManagementServiceSpecification newDimensionManagementServiceSpecification() {
+        return new DimensionManagementServiceSpecificationImpl_11_1_2();
+    }
+
+    @Override
+    public IDimensionManagementServiceType newDimensionManagementServiceType() {
+        return new DimensionManagementServiceTypeImpl_11_1_2();
+    }
+
+    @Override
+    public IDirectory newDirectory() {
+        return new DirectoryImpl_11_1_2();
+    }
+
+    @Override
+    public IDispatcherTransportVar newDispatcherTransportVar() {
+        return new DispatcherTransportVarImpl_11_1_2();
+    }
+
+    @Override
+    public IDispatcherType newDispatcherType() {
+        return new DispatcherTypeImpl_11_1_2();
+    }
+
+    @Override
+    public IDisplayObject newDisplayObject() {
+        return new DisplayObjectImpl_11_1_2();
+    }
+
+    @Override
+    public IDistributionList newDistributionList() {
+        return new DistributionListImpl_11_1_2();
+    }
+
+    @Override
+    public IDocument newDocument() {
+        return new DocumentImpl_11_1_2();
+    }
+
+    @Override
+    public IDocumentContent newDocumentContent() {
+        return new DocumentContentImpl_11_1_2();
+    }
+
+    @Override
+    public IDocumentVersion newDocumentVersion() {
+        return new DocumentVersionImpl_11_1_2();
+    }
+
+    @Override
+    public IDrillOptionParameterValues newDrillOptionParameterValues() {
+        return new DrillOptionParameterValuesImpl_11_1_2();
+    }
+
+    @Override
+    public IDrillOptions newDrillOptions() {
+        return new DrillOptionsImpl_11_1_2();
+    }
+
+    @Override
+    public IDrillPath newDrillPath() {
+        return new DrillPathImpl_11_1_2();
+    }
+
+    @Override
+    public IDrillThroughAction newDrillThroughAction() {
+        return new DrillThroughActionImpl_11_1_2();
+    }
+
+    @Override
+    public IDrillThroughOptionAnyURI newDrillThroughOptionAnyURI() {
+        return new DrillThroughOptionAnyURIImpl_11_1_2();
+    }
+
+    @Override
+    public IDrillThroughOptionBoolean newDrillThroughOptionBoolean() {
+        return new DrillThroughOptionBooleanImpl_11_1_2();
+    }
+
+    @Override
+    public IDrillThroughOptionXMLEncodedXML newDrillThroughOptionXMLEncodedXML() {
+        return new DrillThroughOptionXMLEncodedXMLImpl_11_1_2();
+    }
+
+    @Override
+    public IDrillThroughOptions newDrillThroughOptions() {
+        return new DrillThroughOptionsImpl_11_1_2();
+    }
+
+    @Override
+    public IDrillThroughPath newDrillThroughPath() {
+        return new DrillThroughPathImpl_11_1_2();
+    }
+
+    @Override
+    public IEVService10_1 newEVService10_1() {
+        return new EVServiceImpl_11_1_2();
+    }
+
+    @Override
+    public IEnvironmentVar newEnvironmentVar() {
+        return new EnvironmentVarImpl_11_1_2();
+    }
+
+    @Override
+    public IEventManagementServiceSpecification newEventManagementServiceSpecification() {
+        return new EventManagementServiceSpecificationImpl_11_1_2();
+    }
+
+    @Override
+    public IEventManagementServiceType newEventManagementServiceType() {
+        return new EventManagementServiceTypeImpl_11_1_2();
+    }
+
+    @Override
+    public IEventRecord newEventRecord() {
+        return new EventRecordImpl_11_1_2();
+    }
+
+    @Override
+    public IExploration11 newExploration11() {
+        return new ExplorationImpl_11_1_2();
+    }
+
+    @Override
+    public IExportDeployment newExportDeployment() {
+        return new ExportDeploymentImpl_11_1_2();
+    }
+
+    @Override
+    public IFaultDetail newFaultDetail() {
+        return new FaultDetailImpl_11_1_2();
+    }
+
+    @Override
+    public IFaultDetailMessage newFaultDetailMessage() {
+        return new FaultDetailMessageImpl_11_1_2();
+    }
+
+    @Override
+    public IFavoritesFolder10_1 newFavoritesFolder10_1() {
+        return new FavoritesFolderImpl_11_1_2();
+    }
+
+    @Override
+    public IFolder newFolder() {
+        return new FolderImpl_11_1_2();
+    }
+
+    @Override
+    public IFormFieldVar newFormFieldVar() {
+        return new FormFieldVarImpl_11_1_2();
+    }
+
+	public IGatewayMapping newGatewayMapping() {
+		return new GatewayMappingImpl_11_1_2();
+	}
+
+    @Override
+    public IPowerPlay8Report newPowerPlay8Report() {
+        IPowerPlay8Report obj = new PowerPlay8ReportImpl_11_1_2();
+        return obj;
+    }
+
+    @Override
+    public IPowerPlay8ReportView newPowerPlay8ReportView() {
+        IPowerPlay8ReportView obj = new PowerPlay8ReportViewImpl_11_1_2();
+        return obj;
+    }
+
+	@Override
+	public IPowerPlayCube newPowerPlayCube() {
+
+		return new PowerPlayCubeImpl_11_1_2();
+	}
+
+	@Override
+	public IPowerPlayDataBlock newPowerPlayDataBlock() {
+
+		return new PowerPlayDataBlockImpl_11_1_2();
+	}
+
+	@Override
+	public IPowerPlayOptionBoolean newPowerPlayOptionBoolean() {
+
+		return new PowerPlayOptionBooleanImpl_11_1_2();
+	}
+
+	@Override
+	public IPowerPlayOptionData newPowerPlayOptionData() {
+
+		return new PowerPlayOptionDataImpl_11_1_2();
+	}
+
+	@Override
+	public IPowerPlayOptionOutputFormat newPowerPlayOptionOutputFormat() {
+
+		return new PowerPlayOptionOutputFormatImpl_11_1_2();
+	}
+
+	@Override
+	public IPowerPlayOptions newPowerPlayOptions() {
+
+		return new PowerPlayOptionsImpl_11_1_2();
+	}
+
+	@Override
+	public IPowerPlayReport newPowerPlayReport() {
+
+		return new PowerPlayReportImpl_11_1_2();
+	}
+
+	@Override
+	public IPowerPlayServiceReportSpecification newPowerPlayServiceReportSpecification() {
+
+		return new PowerPlayServiceReportSpecificationImpl_11_1_2();
+	}
+
+	@Override
+	public IPowerPlayServiceType newPowerPlayServiceType() {
+
+		return new PowerPlayServiceTypeImpl_11_1_2();
+	}
+
+	@Override
+	public IPresentationService newPresentationService() {
+
+		return new PresentationServiceImpl_11_1_2();
+	}
+
+	@Override
+	public IPrinter newPrinter() {
+
+		return new PrinterImpl_11_1_2();
+	}
+
+	@Override
+	public IProductCapability11_1_2 newProductCapability11_1_2() {
+		return new ProductCapabilityImpl_11_1_2();
+	}
+
+	@Override
+	public IPromptInfo newPromptInfo() {
+
+		return new PromptInfoImpl_11_1_2();
+	}
+
+	@Override
+	public IPromptOption newPromptOption() {
+
+		return new PromptOptionImpl_11_1_2();
+	}
+
+	@Override
+	public IProvider newProvider() {
+
+		return new ProviderImpl_11_1_2();
+	}
+
+	@Override
+	public IQuery newQuery() {
+
+		return new QueryImpl_11_1_2();
+	}
+
+	@Override
+	public IQueryCountOptions10_2_1 newQueryCountOptions10_2_1() {
+
+		return new QueryCountOptionsImpl_11_1_2();
+	}
+
+	@Override
+	public IQueryCountResult10_2_1 newQueryCountResult10_2_1() {
+
+		return new QueryCountResultImpl_11_1_2();
+	}
+
+	@Override
+	public IQueryMultipleOptions newQueryMultipleOptions() {
+
+		return new QueryMultipleOptionsImpl_11_1_2();
+	}
+
+	@Override
+	public IQueryMultipleResult newQueryMultipleResult() {
+
+		return new QueryMultipleResultImpl_11_1_2();
+	}
+
+	@Override
+	public IQueryOptions newQueryOptions() {
+
+		return new QueryOptionsImpl_11_1_2();
+	}
+
+	@Override
+	public IQueryReply newQueryReply() {
+
+		return new QueryReplyImpl_11_1_2();
+	}
+
+	@Override
+	public IQueryRequest newQueryRequest() {
+
+		return new QueryRequestImpl_11_1_2();
+	}
+
+	@Override
+	public IQueryServiceTask10_1 newQueryServiceTask10_1() {
+
+		return new QueryServiceTaskImpl_11_1_2();
+	}
+
+	@Override
+	public IQueryServiceType10_1 newQueryServiceType10_1() {
+
+		return new QueryServiceTypeImpl_11_1_2();
+	}
+
+	@Override
+	public IRefProp newRefProp() {
+
+		return new RefPropImpl_11_1_2();
+	}
+
+	@Override
+	public IRelationalMetadataServiceSpecification10_2 newRelationalMetadataServiceSpecification10_2() {
+
+		return new RelationalMetadataServiceSpecificationImpl_11_1_2();
+	}
+
+	@Override
+	public IRelationalMetadataServiceType10_2 newRelationalMetadataServiceType10_2() {
+
+		return new RelationalMetadataServiceTypeImpl_11_1_2();
+	}
+
+	@Override
+	public IReport newReport() {
+
+		return new ReportImpl_11_1_2();
+	}
+
+	@Override
+	public IReportCache newReportCache() {
+
+		return new ReportCacheImpl_11_1_2();
+	}
+
+	@Override
+	public IReportDataService newReportDataService() {
+
+		return new ReportDataServiceImpl_11_1_2();
+	}
+
+	@Override
+	public IReportDataServiceAgentDefinition newReportDataServiceAgentDefinition() {
+
+		return new ReportDataServiceAgentDefinitionImpl_11_1_2();
+	}
+
+	@Override
+	public IReportDataServiceSpecification newReportDataServiceSpecification() {
+
+		return new ReportDataServiceSpecificationImpl_11_1_2();
+	}
+
+	@Override
+	public IReportMetadata11 newReportMetadata11() {
+
+		return new ReportMetadataImpl_11_1_2();
+	}
+
+	@Override
+	public IReportServiceAnalysisSpecification newReportServiceAnalysisSpecification() {
+
+		return new ReportServiceAnalysisSpecificationImpl_11_1_2();
+	}
+
+	@Override
+	public IReportServiceDrillThroughSpecification newReportServiceDrillThroughSpecification() {
+
+		return new ReportServiceDrillThroughSpecificationImpl_11_1_2();
+	}
+
+	@Override
+	public IReportServiceInteractiveReportSpecification10_1 newReportServiceInteractiveReportSpecification10_1() {
+
+		return new ReportServiceInteractiveReportSpecificationImpl_11_1_2();
+	}
+
+	@Override
+	public IReportServiceMetadataSpecification newReportServiceMetadataSpecification() {
+
+		return new ReportServiceMetadataSpecificationImpl_11_1_2();
+	}
+
+	@Override
+	public IReportServiceQueryDrillPathOptionBoolean newReportServiceQueryDrillPathOptionBoolean() {
+
+		return new ReportServiceQueryDrillPathOptionBooleanImpl_11_1_2();
+	}
+
+	@Override
+	public IReportServiceQueryDrillPathOptions newReportServiceQueryDrillPathOptions() {
+
+		return new ReportServiceQueryDrillPathOptionsImpl_11_1_2();
+	}
+
+	@Override
+	public IReportServiceQueryOptionBoolean newReportServiceQueryOptionBoolean() {
+
+		return new ReportServiceQueryOptionBooleanImpl_11_1_2();
+	}
+
+	@Override
+	public IReportServiceQueryOptionSpecificationFormat newReportServiceQueryOptionSpecificationFormat() {
+
+		return new ReportServiceQueryOptionSpecificationFormatImpl_11_1_2();
+	}
+
+	@Override
+	public IReportServiceQueryOptions newReportServiceQueryOptions() {
+
+		return new ReportServiceQueryOptionsImpl_11_1_2();
+	}
+
+	@Override
+	public IPowerPlay8SaveAsEnumFactory powerPlay8SaveAsEnum() {
+
+		if (this.powerPlay8SaveAsEnum == null) {
+			this.powerPlay8SaveAsEnum = new PowerPlay8SaveAsEnumFactoryImpl_11_1_2();
+		}
+		return this.powerPlay8SaveAsEnum;
+	}
+
+	@Override
+	public IPowerPlayDataBlockEnumFactory powerPlayDataBlockEnum() {
+
+		if (this.powerPlayDataBlockEnum == null) {
+			this.powerPlayDataBlockEnum = new PowerPlayDataBlockEnumFactoryImpl_11_1_2();
+		}
+		return this.powerPlayDataBlockEnum;
+	}
+
+	@Override
+	public IPowerPlayDataEnumFactory powerPlayDataEnum() {
+
+		if (this.powerPlayDataEnum == null) {
+			this.powerPlayDataEnum = new PowerPlayDataEnumFactoryImpl_11_1_2();
+		}
+		return this.powerPlayDataEnum;
+	}
+
+	@Override
+	public IPowerPlayOptionEnumFactory powerPlayOptionEnum() {
+
+		if (this.powerPlayOptionEnum == null) {
+			this.powerPlayOptionEnum = new PowerPlayOptionEnumFactoryImpl_11_1_2();
+		}
+		return this.powerPlayOptionEnum;
+	}
+
+	@Override
+	public IPowerPlayOutputFormatEnumFactory powerPlayOutputFormatEnum() {
+
+		if (this.powerPlayOutputFormatEnum == null) {
+			this.powerPlayOutputFormatEnum = new PowerPlayOutputFormatEnumFactoryImpl_11_1_2();
+		}
+		return this.powerPlayOutputFormatEnum;
+	}
+
+	@Override
+	public IPowerPlayReportActionEnumFactory powerPlayReportActionEnum() {
+
+		if (this.powerPlayReportActionEnum == null) {
+			this.powerPlayReportActionEnum = new PowerPlayReportActionEnumFactoryImpl_11_1_2();
+		}
+		return this.powerPlayReportActionEnum;
+	}
+
+	@Override
+	public IPromptCacheModeEnumFactory promptCacheModeEnum() {
+
+		if (this.promptCacheModeEnum == null) {
+			this.promptCacheModeEnum = new PromptCacheModeEnumFactoryImpl_11_1_2();
+		}
+		return this.promptCacheModeEnum;
+	}
+
+	@Override
+	public IPromptTypeEnumFactory promptTypeEnum() {
+
+		if (this.promptTypeEnum == null) {
+			this.promptTypeEnum = new PromptTypeEnumFactoryImpl_11_1_2();
+		}
+		return this.promptTypeEnum;
+	}
+
+	@Override
+	public IPropEnumFactory propEnum() {
+
+		if (this.propEnum == null) {
+			this.propEnum = new PropEnumFactoryImpl_11_1_2();
+		}
+		return this.propEnum;
+	}
+
+	@Override
+	public IQueryModeEnumFactory10_1 queryModeEnum10_1() {
+
+		if (this.queryModeEnum == null) {
+			this.queryModeEnum = new QueryModeEnumFactoryImpl_11_1_2();
+		}
+		return this.queryModeEnum;
+	}
+
+	@Override
+	public IQueryOptionEnumFactory10_1 queryOptionEnum10_1() {
+
+		if (this.queryOptionEnum == null) {
+			this.queryOptionEnum = new QueryOptionEnumFactoryImpl_11_1_2();
+		}
+		return this.queryOptionEnum;
+	}
+
+	@Override
+	public IQueryTaskOptionEnumFactory10_1 queryTaskOptionEnum10_1() {
+
+		if (this.queryTaskOptionEnum == null) {
+			this.queryTaskOptionEnum = new QueryTaskOptionEnumFactoryImpl_11_1_2();
+		}
+		return this.queryTaskOptionEnum;
+	}
+
+	@Override
+	public IReportSaveAsEnumFactory reportSaveAsEnum() {
+
+		if (this.reportSaveAsEnum == null) {
+			this.reportSaveAsEnum = new ReportSaveAsEnumFactoryImpl_11_1_2();
+		}
+		return this.reportSaveAsEnum;
+	}
+
+	@Override
+	public IReportServiceQueryDrillPathOptionEnumFactory reportServiceQueryDrillPathOptionEnum() {
+
+		if (this.reportServiceQueryDrillPathOptionEnum == null) {
+			this.reportServiceQueryDrillPathOptionEnum = new ReportServiceQueryDrillPathOptionEnumFactoryImpl_11_1_2();
+		}
+		return this.reportServiceQueryDrillPathOptionEnum;
+	}
+
+	@Override
+	public IReportServiceQueryOptionEnumFactory reportServiceQueryOptionEnum() {
+
+		if (this.reportServiceQueryOptionEnum == null) {
+			this.reportServiceQueryOptionEnum = new ReportServiceQueryOptionEnumFactoryImpl_11_1_2();
+		}
+		return this.reportServiceQueryOptionEnum;
+	}
 }

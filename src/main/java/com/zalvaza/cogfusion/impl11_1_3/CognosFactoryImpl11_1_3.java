@@ -1,5 +1,516 @@
 package com.zalvaza.cogfusion.impl11_1_3;
 
+import com.zalvaza.cogfusion.IConversationContext;
+import com.zalvaza.cogfusion.ICookieVar;
+import com.zalvaza.cogfusion.ICopyOptions;
+import com.zalvaza.cogfusion.ICurrency;
+import com.zalvaza.cogfusion.IDataIntegrationServiceSpecification;
+import com.zalvaza.cogfusion.IDataMovementServiceSpecification;
+import com.zalvaza.cogfusion.IDeleteOptions;
+import com.zalvaza.cogfusion.IDeliveryServiceSpecification;
+import com.zalvaza.cogfusion.IDeploymentImportRule;
+import com.zalvaza.cogfusion.IDeploymentObjectInformation;
+import com.zalvaza.cogfusion.IDeploymentReference;
+import com.zalvaza.cogfusion.IDimensionManagementServiceSpecification;
+import com.zalvaza.cogfusion.IDispatcherTransportVar;
+import com.zalvaza.cogfusion.IDisplayObject;
+import com.zalvaza.cogfusion.IDrillThroughAction;
+import com.zalvaza.cogfusion.IDrillThroughPath;
+import com.zalvaza.cogfusion.IEnvironmentVar;
+import com.zalvaza.cogfusion.IEventManagementServiceSpecification;
+import com.zalvaza.cogfusion.IEventRecord;
+import com.zalvaza.cogfusion.IFaultDetail;
+import com.zalvaza.cogfusion.IFaultDetailMessage;
+import com.zalvaza.cogfusion.IFormFieldVar;
+import com.zalvaza.cogfusion.IGatewayMapping;
+import com.zalvaza.cogfusion.IGovernorBoolean;
+import com.zalvaza.cogfusion.IGovernorInt;
+import com.zalvaza.cogfusion.IGuid;
+import com.zalvaza.cogfusion.IHdrSession;
+import com.zalvaza.cogfusion.IHierarchicalParmValueItem;
+import com.zalvaza.cogfusion.IIndexSearchServiceSpecification;
+import com.zalvaza.cogfusion.IIndexTerm;
+import com.zalvaza.cogfusion.IIndexUpdateServiceSpecification;
+import com.zalvaza.cogfusion.ILocale;
+import com.zalvaza.cogfusion.ILocaleMapEntry;
+import com.zalvaza.cogfusion.IMemoPartAgentObject;
+import com.zalvaza.cogfusion.IMemoPartAgentObjectLinks;
+import com.zalvaza.cogfusion.IMemoPartComposite;
+import com.zalvaza.cogfusion.IPowerPlayDataBlock;
+import com.zalvaza.cogfusion.IPowerPlayServiceReportSpecification;
+import com.zalvaza.cogfusion.IPromptInfo;
+import com.zalvaza.cogfusion.IPromptOption;
+import com.zalvaza.cogfusion.IProvider;
+import com.zalvaza.cogfusion.IQueryMultipleOptions;
+import com.zalvaza.cogfusion.IQueryMultipleResult;
+import com.zalvaza.cogfusion.IQueryOptions;
+import com.zalvaza.cogfusion.IQueryReply;
+import com.zalvaza.cogfusion.IQueryRequest;
+import com.zalvaza.cogfusion.IRefProp;
+import com.zalvaza.cogfusion.IReportDataServiceSpecification;
+import com.zalvaza.cogfusion.IReportServiceAnalysisSpecification;
+import com.zalvaza.cogfusion.IReportServiceDrillThroughSpecification;
+import com.zalvaza.cogfusion.IReportServiceMetadataSpecification;
+import com.zalvaza.cogfusion.IReportServiceQuerySpecification;
+import com.zalvaza.cogfusion.IReportServiceReportSpecification;
+import com.zalvaza.cogfusion.IRetentionRule;
+import com.zalvaza.cogfusion.IRoutingHintObject;
+import com.zalvaza.cogfusion.IRoutingInfo;
+import com.zalvaza.cogfusion.IRoutingRuleObject;
+import com.zalvaza.cogfusion.IRoutingTableEntry;
+import com.zalvaza.cogfusion.ISchemaInfo;
+import com.zalvaza.cogfusion.ISetCookieVar;
+import com.zalvaza.cogfusion.content.IContentManagerServiceType;
+import com.zalvaza.cogfusion.content.IContentTask;
+import com.zalvaza.cogfusion.content.ICredential;
+import com.zalvaza.cogfusion.content.IDashboard;
+import com.zalvaza.cogfusion.content.IDataIntegrationServiceType;
+import com.zalvaza.cogfusion.content.IDataMovementServiceType;
+import com.zalvaza.cogfusion.content.IDataMovementTask;
+import com.zalvaza.cogfusion.content.IDataSource;
+import com.zalvaza.cogfusion.content.IDataSourceConnection;
+import com.zalvaza.cogfusion.content.IDataSourceNameBinding;
+import com.zalvaza.cogfusion.content.IDataSourceSignon;
+import com.zalvaza.cogfusion.content.IDeliveryServiceType;
+import com.zalvaza.cogfusion.content.IDeploymentDetail;
+import com.zalvaza.cogfusion.content.IDimensionManagementServiceType;
+import com.zalvaza.cogfusion.content.IDirectory;
+import com.zalvaza.cogfusion.content.IDispatcherType;
+import com.zalvaza.cogfusion.content.IDistributionList;
+import com.zalvaza.cogfusion.content.IDocument;
+import com.zalvaza.cogfusion.content.IDocumentContent;
+import com.zalvaza.cogfusion.content.IDocumentVersion;
+import com.zalvaza.cogfusion.content.IDrillPath;
+import com.zalvaza.cogfusion.content.IEventManagementServiceType;
+import com.zalvaza.cogfusion.content.IExportDeployment;
+import com.zalvaza.cogfusion.content.IFolder;
+import com.zalvaza.cogfusion.content.IGraphic;
+import com.zalvaza.cogfusion.content.IGroup;
+import com.zalvaza.cogfusion.content.IHistory;
+import com.zalvaza.cogfusion.content.IHistoryDetail;
+import com.zalvaza.cogfusion.content.IHistoryDetailAgentService;
+import com.zalvaza.cogfusion.content.IHistoryDetailDataMovementService;
+import com.zalvaza.cogfusion.content.IHistoryDetailDeploymentSummary;
+import com.zalvaza.cogfusion.content.IHistoryDetailMigrationService;
+import com.zalvaza.cogfusion.content.IHistoryDetailRelatedHistory;
+import com.zalvaza.cogfusion.content.IHistoryDetailRelatedReports;
+import com.zalvaza.cogfusion.content.IHistoryDetailReportService;
+import com.zalvaza.cogfusion.content.IHistoryDetailRequestArguments;
+import com.zalvaza.cogfusion.content.IImportDeployment;
+import com.zalvaza.cogfusion.content.IIndexDataService;
+import com.zalvaza.cogfusion.content.IIndexSearchServiceType;
+import com.zalvaza.cogfusion.content.IIndexUpdateServiceType;
+import com.zalvaza.cogfusion.content.IIndexUpdateTask;
+import com.zalvaza.cogfusion.content.IInstalledComponent;
+import com.zalvaza.cogfusion.content.IJobDefinition;
+import com.zalvaza.cogfusion.content.IJobServiceType;
+import com.zalvaza.cogfusion.content.IJobStepDefinition;
+import com.zalvaza.cogfusion.content.ILogService;
+import com.zalvaza.cogfusion.content.IMemo;
+import com.zalvaza.cogfusion.content.IPowerPlayCube;
+import com.zalvaza.cogfusion.content.IPowerPlayReport;
+import com.zalvaza.cogfusion.content.IPowerPlayServiceType;
+import com.zalvaza.cogfusion.content.IPresentationService;
+import com.zalvaza.cogfusion.content.IPrinter;
+import com.zalvaza.cogfusion.content.IQuery;
+import com.zalvaza.cogfusion.content.IReport;
+import com.zalvaza.cogfusion.content.IReportCache;
+import com.zalvaza.cogfusion.content.IReportDataService;
+import com.zalvaza.cogfusion.content.IReportDataServiceAgentDefinition;
+import com.zalvaza.cogfusion.content.IReportServiceType;
+import com.zalvaza.cogfusion.content.IReportTemplate;
+import com.zalvaza.cogfusion.content.IReportVersion;
+import com.zalvaza.cogfusion.content.IReportView;
+import com.zalvaza.cogfusion.content.IRole;
+import com.zalvaza.cogfusion.content.IRoot;
+import com.zalvaza.cogfusion.content.IRunTimeState;
+import com.zalvaza.cogfusion.content.ISQL;
+import com.zalvaza.cogfusion.content.ISchedule;
+import com.zalvaza.cogfusion.content.ISecuredFeature;
+import com.zalvaza.cogfusion.content.ISecuredFunction;
+import com.zalvaza.cogfusion.content.ISession;
+import com.zalvaza.cogfusion.content.IShortcut;
+import com.zalvaza.cogfusion.content.IShortcutAgentRSSTask;
+import com.zalvaza.cogfusion.impl11_1_3.content.ContentManagerServiceTypeImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.content.ContentTaskImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.content.CredentialImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.content.CustomizationImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.content.DashboardImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.content.DataAdvisorServiceImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.content.DataIntegrationServiceTypeImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.content.DataMovementServiceTypeImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.content.DataMovementTaskAliasImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.content.DataMovementTaskImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.content.DataSet2Impl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.content.DataSetFolderImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.content.DataSetImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.content.DataSourceConnectionImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.content.DataSourceCredentialImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.content.DataSourceImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.content.DataSourceNameBindingImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.content.DataSourceSchemaImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.content.DataSourceSignonImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.content.DeliveryServiceTypeImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.content.DeploymentDetailImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.content.DimensionManagementServiceTypeImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.content.DirectoryImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.content.DispatcherTypeImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.content.DistributionListImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.content.DocumentContentImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.content.DocumentImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.content.DocumentVersionImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.content.DrillPathImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.content.EVServiceImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.content.EventManagementServiceTypeImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.content.ExplorationImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.content.ExportDeploymentImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.content.FavoritesFolderImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.content.FolderImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.content.GatewayDestinationImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.content.GenericDocumentImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.content.GraphicImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.content.GraphicsServiceImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.content.GroupImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.content.HistoryDetailAgentServiceImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.content.HistoryDetailDataMovementServiceImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.content.HistoryDetailDeploymentSummaryImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.content.HistoryDetailImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.content.HistoryDetailMigrationServiceImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.content.HistoryDetailMoserServiceImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.content.HistoryDetailRelatedHistoryImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.content.HistoryDetailRelatedReportsImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.content.HistoryDetailReportServiceImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.content.HistoryDetailRequestArgumentsImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.content.HistoryImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.content.HumanTaskImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.content.HumanTaskServiceImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.content.IdVizServiceTypeImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.content.ImportDeploymentImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.content.IndexDataServiceImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.content.IndexSearchServiceTypeImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.content.IndexUpdateServiceTypeImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.content.IndexUpdateTaskImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.content.InstalledComponentImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.content.InteractiveReportImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.content.JobDefinitionImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.content.JobServiceTypeImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.content.JobStepDefinitionImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.content.JupyterNotebookImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.content.LaunchableImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.content.LogServiceImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.content.MemoImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.content.PowerPlayCubeImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.content.PowerPlayReportImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.content.PowerPlayServiceTypeImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.content.PresentationServiceImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.content.PrinterImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.content.ProductCapabilityImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.content.QueryImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.content.QueryServiceTaskImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.content.QueryServiceTypeImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.content.RelationalMetadataServiceTypeImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.content.ReportCacheImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.content.ReportDataServiceAgentDefinitionImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.content.ReportDataServiceImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.content.ReportImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.content.ReportMetadataImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.content.ReportServiceTypeImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.content.ReportTemplateImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.content.ReportVersionImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.content.ReportViewImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.content.RepositoryServiceTypeImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.content.ResourceImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.content.RestBridgeServiceTypeImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.content.RolapDataSourceImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.content.RolapVirtualDataSourceImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.content.RoleImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.content.RootImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.content.RunTimeStateImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.content.SQLImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.content.SaCAMServiceTypeImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.content.ScheduleImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.content.SecureGatewayImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.content.SecureKeyImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.content.SecuredFeatureImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.content.SecuredFunctionImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.content.SessionImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.content.ShortcutAgentRSSTaskImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.content.ShortcutImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.enumeration.factory.ContentTaskOptionEnumFactoryImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.enumeration.factory.ContextFormatEnumFactoryImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.enumeration.factory.ContextOptionEnumFactoryImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.enumeration.factory.ContextTypeEnumFactoryImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.enumeration.factory.CopyAccountOptionEnumFactoryImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.enumeration.factory.DashboardOptionEnumFactoryImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.enumeration.factory.DataEnumFactoryImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.enumeration.factory.DataIntegrationTaskOptionEnumFactoryImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.enumeration.factory.DataSourceCapabilityEnumFactoryImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.enumeration.factory.DeliveryChannelEnumFactoryImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.enumeration.factory.DeliveryOptionEnumFactoryImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.enumeration.factory.DeploymentOptionEnumFactoryImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.enumeration.factory.DeploymentStatusEnumFactoryImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.enumeration.factory.DrillOptionEnumFactoryImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.enumeration.factory.DrillThroughActionEnumFactoryImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.enumeration.factory.DrillThroughOptionEnumFactoryImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.enumeration.factory.DrillThroughRecipientEnumFactoryImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.enumeration.factory.EncodingEnumFactoryImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.enumeration.factory.EventTypeEnumFactoryImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.enumeration.factory.FormatEnumFactoryImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.enumeration.factory.GcPolicyEnumFactoryImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.enumeration.factory.InstalledComponentEnumFactoryImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.enumeration.factory.LoadBalancingModeEnumFactoryImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.enumeration.factory.MapLayerTypeEnumFactoryImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.enumeration.factory.MapOptionEnumFactoryImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.enumeration.factory.PowerPlay8SaveAsEnumFactoryImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.enumeration.factory.PowerPlayDataBlockEnumFactoryImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.enumeration.factory.PowerPlayDataEnumFactoryImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.enumeration.factory.PowerPlayOptionEnumFactoryImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.enumeration.factory.PowerPlayOutputFormatEnumFactoryImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.enumeration.factory.PowerPlayReportActionEnumFactoryImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.enumeration.factory.PromptCacheModeEnumFactoryImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.enumeration.factory.PropEnumFactoryImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.enumeration.factory.QueryTaskOptionEnumFactoryImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.enumeration.factory.ReportSaveAsEnumFactoryImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.enumeration.factory.ReportServiceQueryDrillPathOptionEnumFactoryImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.enumeration.factory.ReportServiceQueryOptionEnumFactoryImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.enumeration.factory.ReportStudioOptionEnumFactoryImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.enumeration.factory.RolapDataSourceStateEnumFactoryImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.enumeration.factory.RolapOptionEnumFactoryImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.enumeration.factory.RssOptionEnumFactoryImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.enumeration.factory.RunConditionEnumFactoryImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.enumeration.factory.RunOptionEnumFactoryImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.enumeration.factory.RunningStateEnumFactoryImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.enumeration.factory.SelectionContextFormatEnumFactoryImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.enumeration.factory.SeverityEnumFactoryImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.option.ContentManagerQueryOptionPropEnumArrayImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.option.ContentManagerQueryOptionRefPropArrayImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.option.ContentManagerQueryOptionStringImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.option.ContentTaskOptionAuditLevelEnumImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.option.ContentTaskOptionBooleanImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.option.ContentTaskOptionCSUtilizationConfigurationImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.option.ContentTaskOptionClassEnumArrayImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.option.ContentTaskOptionRetentionRuleArrayImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.option.ContentTaskOptionSearchPathSingleObjectArrayImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.option.ContextOptionFormatImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.option.ContextOptionStringArrayImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.option.ContextOptionTypeImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.option.CopyAccountOptionBooleanImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.option.DataIntegrationTaskOptionBooleanImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.option.DeliveryOptionAddressSMTPArrayImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.option.DeliveryOptionChannelImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.option.DeliveryOptionMemoPartImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.option.DeliveryOptionSearchPathMultipleObjectArrayImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.option.DeliveryOptionSearchPathSingleObjectImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.option.DeliveryOptionStringImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.option.DeploymentOptionAnyTypeImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.option.DeploymentOptionAuditLevelImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.option.DeploymentOptionBooleanImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.option.DeploymentOptionClassEnumArrayImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.option.DeploymentOptionImportRuleArrayImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.option.DeploymentOptionMultilingualStringImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.option.DeploymentOptionObjectInformationArrayImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.option.DeploymentOptionPackageInfoImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.option.DeploymentOptionResolutionImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.option.DeploymentOptionSearchPathSingleObjectArrayImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.option.DeploymentOptionStringArrayImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.option.DeploymentOptionStringImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.option.DrillOptionParameterValuesImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.option.DrillThroughOptionAnyURIImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.option.DrillThroughOptionBooleanImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.option.DrillThroughOptionXMLEncodedXMLImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.option.GenericOptionAnyURIImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.option.GenericOptionBooleanImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.option.GenericOptionIntImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.option.GenericOptionStringArrayImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.option.GenericOptionStringImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.option.GenericOptionXMLEncodedXMLImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.option.IndexOptionBooleanImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.option.IndexOptionIntImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.option.IndexOptionSearchPathMultipleObjectArrayImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.option.IndexTermOptionBooleanImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.option.IndexTermOptionIndexTermArrayImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.option.JobOptionBooleanImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.option.PowerPlayOptionBooleanImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.option.PowerPlayOptionDataImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.option.PowerPlayOptionOutputFormatImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.option.ReportServiceQueryDrillPathOptionBooleanImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.option.ReportServiceQueryOptionBooleanImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.option.ReportServiceQueryOptionSpecificationFormatImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.option.ReportStudioOptionSearchPathSingleObjectImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.option.RssOptionAnyURIImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.option.RssOptionSearchPathSingleObjectImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.option.RssOptionStringImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.option.RunOptionAnyURIImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.option.RunOptionBooleanImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.option.RunOptionDataImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.option.RunOptionDateTimeImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.option.RunOptionEncodingImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.option.RunOptionIntImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.option.RunOptionLanguageArrayImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.option.RunOptionMultilingualStringImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.option.RunOptionNMTOKENImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.option.RunOptionNameValueArrayImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.option.RunOptionOutputEncapsulationImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.option.RunOptionPromptCacheModeImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.option.RunOptionSaveAsImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.option.RunOptionStringArrayImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.option.RunOptionStringImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.options.ContentManagerQueryOptionsImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.options.ContentTaskOptionsImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.options.ContextOptionsImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.options.CopyAccountOptionsImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.options.DataIntegrationTaskOptionsImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.options.DeliveryOptionsImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.options.DrillOptionsImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.options.DrillThroughOptionsImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.options.IndexOptionsImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.options.PowerPlayOptionsImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.options.ReportServiceQueryDrillPathOptionsImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.options.ReportServiceQueryOptionsImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.options.ReportStudioOptionsImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.options.RssOptionsImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.options.RunOptionsImpl_11_1_3;
+import com.zalvaza.cogfusion.option.IContentManagerQueryOptionPropEnumArray;
+import com.zalvaza.cogfusion.option.IContentManagerQueryOptionRefPropArray;
+import com.zalvaza.cogfusion.option.IContentManagerQueryOptionString;
+import com.zalvaza.cogfusion.option.IContentTaskOptionBoolean;
+import com.zalvaza.cogfusion.option.IContentTaskOptionClassEnumArray;
+import com.zalvaza.cogfusion.option.IContentTaskOptionSearchPathSingleObjectArray;
+import com.zalvaza.cogfusion.option.IContextOptionFormat;
+import com.zalvaza.cogfusion.option.IContextOptionStringArray;
+import com.zalvaza.cogfusion.option.IContextOptionType;
+import com.zalvaza.cogfusion.option.ICopyAccountOptionBoolean;
+import com.zalvaza.cogfusion.option.IDataIntegrationTaskOptionBoolean;
+import com.zalvaza.cogfusion.option.IDeliveryOptionAddressSMTPArray;
+import com.zalvaza.cogfusion.option.IDeliveryOptionChannel;
+import com.zalvaza.cogfusion.option.IDeliveryOptionMemoPart;
+import com.zalvaza.cogfusion.option.IDeliveryOptionSearchPathMultipleObjectArray;
+import com.zalvaza.cogfusion.option.IDeliveryOptionSearchPathSingleObject;
+import com.zalvaza.cogfusion.option.IDeliveryOptionString;
+import com.zalvaza.cogfusion.option.IDeploymentOptionAnyType;
+import com.zalvaza.cogfusion.option.IDeploymentOptionAuditLevel;
+import com.zalvaza.cogfusion.option.IDeploymentOptionBoolean;
+import com.zalvaza.cogfusion.option.IDeploymentOptionClassEnumArray;
+import com.zalvaza.cogfusion.option.IDeploymentOptionImportRuleArray;
+import com.zalvaza.cogfusion.option.IDeploymentOptionMultilingualString;
+import com.zalvaza.cogfusion.option.IDeploymentOptionObjectInformationArray;
+import com.zalvaza.cogfusion.option.IDeploymentOptionPackageInfo;
+import com.zalvaza.cogfusion.option.IDeploymentOptionResolution;
+import com.zalvaza.cogfusion.option.IDeploymentOptionSearchPathSingleObjectArray;
+import com.zalvaza.cogfusion.option.IDeploymentOptionString;
+import com.zalvaza.cogfusion.option.IDrillOptionParameterValues;
+import com.zalvaza.cogfusion.option.IDrillThroughOptionAnyURI;
+import com.zalvaza.cogfusion.option.IDrillThroughOptionBoolean;
+import com.zalvaza.cogfusion.option.IDrillThroughOptionXMLEncodedXML;
+import com.zalvaza.cogfusion.option.IIndexOptionBoolean;
+import com.zalvaza.cogfusion.option.IIndexOptionInt;
+import com.zalvaza.cogfusion.option.IIndexOptionSearchPathMultipleObjectArray;
+import com.zalvaza.cogfusion.option.IIndexTermOptionBoolean;
+import com.zalvaza.cogfusion.option.IIndexTermOptionIndexTermArray;
+import com.zalvaza.cogfusion.option.IJobOptionBoolean;
+import com.zalvaza.cogfusion.option.IPowerPlayOptionBoolean;
+import com.zalvaza.cogfusion.option.IPowerPlayOptionData;
+import com.zalvaza.cogfusion.option.IPowerPlayOptionOutputFormat;
+import com.zalvaza.cogfusion.option.IReportServiceQueryDrillPathOptionBoolean;
+import com.zalvaza.cogfusion.option.IReportServiceQueryOptionBoolean;
+import com.zalvaza.cogfusion.option.IReportServiceQueryOptionSpecificationFormat;
+import com.zalvaza.cogfusion.option.IReportStudioOptionSearchPathSingleObject;
+import com.zalvaza.cogfusion.option.IRssOptionAnyURI;
+import com.zalvaza.cogfusion.option.IRssOptionSearchPathSingleObject;
+import com.zalvaza.cogfusion.option.IRssOptionString;
+import com.zalvaza.cogfusion.option.IRunOptionAnyURI;
+import com.zalvaza.cogfusion.option.IRunOptionBoolean;
+import com.zalvaza.cogfusion.option.IRunOptionData;
+import com.zalvaza.cogfusion.option.IRunOptionDateTime;
+import com.zalvaza.cogfusion.option.IRunOptionEncoding;
+import com.zalvaza.cogfusion.option.IRunOptionInt;
+import com.zalvaza.cogfusion.option.IRunOptionLanguageArray;
+import com.zalvaza.cogfusion.option.IRunOptionMultilingualString;
+import com.zalvaza.cogfusion.option.IRunOptionNMTOKEN;
+import com.zalvaza.cogfusion.option.IRunOptionNameValueArray;
+import com.zalvaza.cogfusion.option.IRunOptionOutputEncapsulation;
+import com.zalvaza.cogfusion.option.IRunOptionPromptCacheMode;
+import com.zalvaza.cogfusion.option.IRunOptionSaveAs;
+import com.zalvaza.cogfusion.option.IRunOptionString;
+import com.zalvaza.cogfusion.option.IRunOptionStringArray;
+import com.zalvaza.cogfusion.options.IContentManagerQueryOptions;
+import com.zalvaza.cogfusion.options.IContentTaskOptions;
+import com.zalvaza.cogfusion.options.IContextOptions;
+import com.zalvaza.cogfusion.options.ICopyAccountOptions;
+import com.zalvaza.cogfusion.options.IDataIntegrationTaskOptions;
+import com.zalvaza.cogfusion.options.IDeliveryOptions;
+import com.zalvaza.cogfusion.options.IDrillOptions;
+import com.zalvaza.cogfusion.options.IDrillThroughOptions;
+import com.zalvaza.cogfusion.options.IIndexOptions;
+import com.zalvaza.cogfusion.options.IPowerPlayOptions;
+import com.zalvaza.cogfusion.options.IReportServiceQueryDrillPathOptions;
+import com.zalvaza.cogfusion.options.IReportServiceQueryOptions;
+import com.zalvaza.cogfusion.options.IReportStudioOptions;
+import com.zalvaza.cogfusion.options.IRssOptions;
+import com.zalvaza.cogfusion.options.IRunOptions;
+import com.zalvaza.cogfusion10_1.IReportServiceInteractiveReportSpecification10_1;
+import com.zalvaza.cogfusion10_1.IRepositoryRule10_1;
+import com.zalvaza.cogfusion10_1.content.IDataAdvisorService10_1;
+import com.zalvaza.cogfusion10_1.content.IDataMovementTaskAlias10_1;
+import com.zalvaza.cogfusion10_1.content.IDataSourceCredential10_1;
+import com.zalvaza.cogfusion10_1.content.IEVService10_1;
+import com.zalvaza.cogfusion10_1.content.IFavoritesFolder10_1;
+import com.zalvaza.cogfusion10_1.content.IGraphicsService10_1;
+import com.zalvaza.cogfusion10_1.content.IHumanTask10_1;
+import com.zalvaza.cogfusion10_1.content.IHumanTaskService10_1;
+import com.zalvaza.cogfusion10_1.content.IInteractiveReport10_1;
+import com.zalvaza.cogfusion10_1.content.ILaunchable10_1;
+import com.zalvaza.cogfusion10_1.content.IQueryServiceTask10_1;
+import com.zalvaza.cogfusion10_1.content.IQueryServiceType10_1;
+import com.zalvaza.cogfusion10_1.content.IResource10_1;
+import com.zalvaza.cogfusion10_1.option.IContentTaskOptionAuditLevelEnum10_1;
+import com.zalvaza.cogfusion10_1.option.IContentTaskOptionRetentionRuleArray10_1;
+import com.zalvaza.cogfusion10_1.option.IGenericOptionAnyURI10_1;
+import com.zalvaza.cogfusion10_1.option.IGenericOptionBoolean10_1;
+import com.zalvaza.cogfusion10_1.option.IGenericOptionStringArray10_1;
+import com.zalvaza.cogfusion10_1.option.IGenericOptionXMLEncodedXML10_1;
+import com.zalvaza.cogfusion10_1_1.IRolapCubeConfiguration10_1_1;
+import com.zalvaza.cogfusion10_1_1.IRolapVirtualCubeConfiguration10_1_1;
+import com.zalvaza.cogfusion10_1_1.content.IRolapDataSource10_1_1;
+import com.zalvaza.cogfusion10_1_1.content.IRolapVirtualDataSource10_1_1;
+import com.zalvaza.cogfusion10_2.IListTenantsOptions10_2;
+import com.zalvaza.cogfusion10_2.IRelationalMetadataServiceSpecification10_2;
+import com.zalvaza.cogfusion10_2.content.IIdVizServiceType10_2;
+import com.zalvaza.cogfusion10_2.content.IRelationalMetadataServiceType10_2;
+import com.zalvaza.cogfusion10_2.content.IRepositoryServiceType10_2;
+import com.zalvaza.cogfusion10_2.content.ISaCAMServiceType10_2;
+import com.zalvaza.cogfusion10_2.option.IDeploymentOptionStringArray10_2;
+import com.zalvaza.cogfusion10_2_1.IContentStoreUtilizationConfiguration10_2_1;
+import com.zalvaza.cogfusion10_2_1.IQueryCountOptions10_2_1;
+import com.zalvaza.cogfusion10_2_1.IQueryCountResult10_2_1;
+import com.zalvaza.cogfusion10_2_1.IScheduledEvent10_2_1;
+import com.zalvaza.cogfusion10_2_1.option.IContentTaskOptionCSUtilizationConfiguration10_2_1;
+import com.zalvaza.cogfusion10_2_2.IGraphicsServiceSpecification10_2_2;
+import com.zalvaza.cogfusion10_2_2.IIdentity10_2_2;
+import com.zalvaza.cogfusion10_2_2.IRolapCubeMessages10_2_2;
+import com.zalvaza.cogfusion10_2_2.IRolapCubeMetrics10_2_2;
+import com.zalvaza.cogfusion10_2_2.IRolapMessage10_2_2;
+import com.zalvaza.cogfusion10_2_2.IRolapMetricDateTime10_2_2;
+import com.zalvaza.cogfusion10_2_2.IRolapMetricNumber10_2_2;
+import com.zalvaza.cogfusion10_2_2.IRolapMetricString10_2_2;
+import com.zalvaza.cogfusion10_2_2.content.IDataSet10_2_2;
+import com.zalvaza.cogfusion10_2_2.content.IDataSetFolder10_2_2;
+import com.zalvaza.cogfusion11.content.IExploration11;
+import com.zalvaza.cogfusion11.content.IReportMetadata11;
+import com.zalvaza.cogfusion11_0_3.content.IDataSet211_0_3;
+import com.zalvaza.cogfusion11_0_4.content.ICustomization11_0_4;
+import com.zalvaza.cogfusion11_0_5.content.IDataSourceSchema11_0_5;
+import com.zalvaza.cogfusion11_0_5.content.IHistoryDetailMoserService11_0_5;
+import com.zalvaza.cogfusion11_1_1.content.IGenericDocument11_1_1;
+import com.zalvaza.cogfusion11_1_1.content.IJupyterNotebook11_1_1;
+import com.zalvaza.cogfusion11_1_1.option.IGenericOptionInt11_1_1;
+import com.zalvaza.cogfusion11_1_1.option.IGenericOptionString11_1_1;
+import com.zalvaza.cogfusion11_1_2.content.IProductCapability11_1_2;
+import com.zalvaza.cogfusion11_1_2.content.IRestBridgeServiceType11_1_2;
+import com.zalvaza.cogfusion11_1_3.content.IGatewayDestination11_1_3;
+import com.zalvaza.cogfusion11_1_3.content.ISecureGateway11_1_3;
+import com.zalvaza.cogfusion11_1_3.content.ISecureKey11_1_3;
+
 import com.zalvaza.cogfusion.CognosVersion;
 import com.zalvaza.cogfusion.enumeration.factory.IAccessEnumFactory;
 import com.zalvaza.cogfusion.enumeration.factory.IAgentNotificationStatusEnumFactory;
@@ -3944,4 +4455,1872 @@ public class CognosFactoryImpl11_1_3 implements ICognosFactory11_1_3 {
                 "version=" + version.getVersion() +
                 '}';
     }
+
+	@Override
+	public IContentTaskOptionEnumFactory contentTaskOptionEnum() {
+		if (contentTaskOptionEnum == null) {
+			contentTaskOptionEnum = new ContentTaskOptionEnumFactoryImpl_11_1_3();
+		}
+		return contentTaskOptionEnum;
+	}
+
+	@Override
+	public IContextFormatEnumFactory contextFormatEnum() {
+		if (contextFormatEnum == null) {
+			contextFormatEnum = new ContextFormatEnumFactoryImpl_11_1_3();
+		}
+		return contextFormatEnum;
+	}
+
+	@Override
+	public IContextOptionEnumFactory contextOptionEnum() {
+		if (contextOptionEnum == null) {
+			contextOptionEnum = new ContextOptionEnumFactoryImpl_11_1_3();
+		}
+		return contextOptionEnum;
+	}
+
+	@Override
+	public IContextTypeEnumFactory contextTypeEnum() {
+		if (contextTypeEnum == null) {
+			contextTypeEnum = new ContextTypeEnumFactoryImpl_11_1_3();
+		}
+		return contextTypeEnum;
+	}
+
+	@Override
+	public ICopyAccountOptionEnumFactory copyAccountOptionEnum() {
+		if (copyAccountOptionEnum == null) {
+			copyAccountOptionEnum = new CopyAccountOptionEnumFactoryImpl_11_1_3();
+		}
+		return copyAccountOptionEnum;
+	}
+
+	@Override
+	public IDashboardOptionEnumFactory10_1 dashboardOptionEnum10_1() {
+		if (dashboardOptionEnum == null) {
+			dashboardOptionEnum = new DashboardOptionEnumFactoryImpl_11_1_3();
+		}
+		return dashboardOptionEnum;
+	}
+
+	@Override
+	public IDataEnumFactory dataEnum() {
+		if (dataEnum == null) {
+			dataEnum = new DataEnumFactoryImpl_11_1_3();
+		}
+		return dataEnum;
+	}
+
+	@Override
+	public IDataIntegrationTaskOptionEnumFactory dataIntegrationTaskOptionEnum() {
+		if (dataIntegrationTaskOptionEnum == null) {
+			dataIntegrationTaskOptionEnum = new DataIntegrationTaskOptionEnumFactoryImpl_11_1_3();
+		}
+		return dataIntegrationTaskOptionEnum;
+	}
+
+	@Override
+	public IDataSourceCapabilityEnumFactory10_1 dataSourceCapabilityEnum10_1() {
+		if (dataSourceCapabilityEnum == null) {
+			dataSourceCapabilityEnum = new DataSourceCapabilityEnumFactoryImpl_11_1_3();
+		}
+		return dataSourceCapabilityEnum;
+	}
+
+	@Override
+	public IDeliveryChannelEnumFactory deliveryChannelEnum() {
+		if (deliveryChannelEnum == null) {
+			deliveryChannelEnum = new DeliveryChannelEnumFactoryImpl_11_1_3();
+		}
+		return deliveryChannelEnum;
+	}
+
+	@Override
+	public IDeliveryOptionEnumFactory deliveryOptionEnum() {
+		if (deliveryOptionEnum == null) {
+			deliveryOptionEnum = new DeliveryOptionEnumFactoryImpl_11_1_3();
+		}
+		return deliveryOptionEnum;
+	}
+
+  @Override
+  public IDeploymentOptionEnumFactory deploymentOptionEnum()
+  {
+    if (this.deploymentOptionEnum == null)
+    {
+      this.deploymentOptionEnum = new DeploymentOptionEnumFactoryImpl_11_1_3();
+    }
+    return this.deploymentOptionEnum;
+  }
+
+  @Override
+  public IDeploymentStatusEnumFactory deploymentStatusEnum()
+  {
+    if (this.deploymentStatusEnum == null)
+    {
+      this.deploymentStatusEnum = new DeploymentStatusEnumFactoryImpl_11_1_3();
+    }
+    return this.deploymentStatusEnum;
+  }
+
+  @Override
+  public IDrillOptionEnumFactory drillOptionEnum()
+  {
+    if (this.drillOptionEnum == null)
+    {
+      this.drillOptionEnum = new DrillOptionEnumFactoryImpl_11_1_3();
+    }
+    return this.drillOptionEnum;
+  }
+
+  @Override
+  public IDrillThroughActionEnumFactory drillThroughActionEnum()
+  {
+    if (this.drillThroughActionEnum == null)
+    {
+      this.drillThroughActionEnum = new DrillThroughActionEnumFactoryImpl_11_1_3();
+    }
+    return this.drillThroughActionEnum;
+  }
+
+  @Override
+  public IDrillThroughOptionEnumFactory drillThroughOptionEnum()
+  {
+    if (this.drillThroughOptionEnum == null)
+    {
+      this.drillThroughOptionEnum = new DrillThroughOptionEnumFactoryImpl_11_1_3();
+    }
+    return this.drillThroughOptionEnum;
+  }
+
+  @Override
+  public IDrillThroughRecipientEnumFactory drillThroughRecipientEnum()
+  {
+    if (this.drillThroughRecipientEnum == null)
+    {
+      this.drillThroughRecipientEnum = new DrillThroughRecipientEnumFactoryImpl_11_1_3();
+    }
+    return this.drillThroughRecipientEnum;
+  }
+
+  @Override
+  public IEncodingEnumFactory encodingEnum()
+  {
+    if (this.encodingEnum == null)
+    {
+      this.encodingEnum = new EncodingEnumFactoryImpl_11_1_3();
+    }
+    return this.encodingEnum;
+  }
+
+  @Override
+  public IEventTypeEnumFactory eventTypeEnum()
+  {
+    if (this.eventTypeEnum == null)
+    {
+      this.eventTypeEnum = new EventTypeEnumFactoryImpl_11_1_3();
+    }
+    return this.eventTypeEnum;
+  }
+
+  @Override
+  public IFormatEnumFactory formatEnum()
+  {
+    if (this.formatEnum == null)
+    {
+      this.formatEnum = new FormatEnumFactoryImpl_11_1_3();
+    }
+    return this.formatEnum;
+  }
+
+  @Override
+  public IGcPolicyEnumFactory10_2 gcPolicyEnum10_2()
+  {
+    if (this.gcPolicyEnum == null)
+    {
+      this.gcPolicyEnum = new GcPolicyEnumFactoryImpl_11_1_3();
+    }
+    return this.gcPolicyEnum;
+  }
+
+  @Override
+  public IInstalledComponentEnumFactory installedComponentEnum()
+  {
+    if(this.installedComponentEnum == null)
+    {
+      this.installedComponentEnum = new InstalledComponentEnumFactoryImpl_11_1_3();
+    }
+    return this.installedComponentEnum;
+  }
+
+  @Override
+  public ILoadBalancingModeEnumFactory loadBalancingModeEnum()
+  {
+    if(this.loadBalancingModeEnum == null)
+    {
+      this.loadBalancingModeEnum = new LoadBalancingModeEnumFactoryImpl_11_1_3();
+    }
+    return this.loadBalancingModeEnum;
+  }
+
+  @Override
+  public IMapLayerTypeEnumFactory10_2_1 mapLayerTypeEnum10_2_1()
+  {
+    if(this.mapLayerTypeEnum == null)
+    {
+      this.mapLayerTypeEnum = new MapLayerTypeEnumFactoryImpl_11_1_3();
+    }
+    return this.mapLayerTypeEnum;
+  }
+
+  @Override
+  public IMapOptionEnumFactory10_2_1 mapOptionEnum10_2_1()
+  {
+    if(this.mapOptionEnum == null)
+    {
+      this.mapOptionEnum = new MapOptionEnumFactoryImpl_11_1_3();
+    }
+    return this.mapOptionEnum;
+  }
+
+    @Override
+    public IContentManagerQueryOptionPropEnumArray newContentManagerQueryOptionPropEnumArray()
+    {
+        return new ContentManagerQueryOptionPropEnumArrayImpl_11_1_3();
+    }
+
+    @Override
+    public IContentManagerQueryOptionRefPropArray newContentManagerQueryOptionRefPropArray()
+    {
+        return new ContentManagerQueryOptionRefPropArrayImpl_11_1_3();
+    }
+
+	@Override
+	public IContentManagerQueryOptionString newContentManagerQueryOptionString() {
+		return new ContentManagerQueryOptionStringImpl_11_1_3();
+	}
+
+	@Override
+	public IContentManagerQueryOptions newContentManagerQueryOptions() {
+		return new ContentManagerQueryOptionsImpl_11_1_3();
+	}
+
+	@Override
+	public IContentManagerServiceType newContentManagerServiceType() {
+		return new ContentManagerServiceTypeImpl_11_1_3();
+	}
+
+	@Override
+	public IContentStoreUtilizationConfiguration10_2_1 newContentStoreUtilizationConfiguration10_2_1() {
+		return new ContentStoreUtilizationConfigurationImpl_11_1_3();
+	}
+
+	@Override
+	public IContentTask newContentTask() {
+		return new ContentTaskImpl_11_1_3();
+	}
+
+	@Override
+	public IContentTaskOptionAuditLevelEnum10_1 newContentTaskOptionAuditLevelEnum10_1() {
+		return new ContentTaskOptionAuditLevelEnumImpl_11_1_3();
+	}
+
+	@Override
+	public IContentTaskOptionBoolean newContentTaskOptionBoolean() {
+		return new ContentTaskOptionBooleanImpl_11_1_3();
+	}
+
+	@Override
+	public IContentTaskOptionCSUtilizationConfiguration10_2_1 newContentTaskOptionCSUtilizationConfiguration10_2_1() {
+		return new ContentTaskOptionCSUtilizationConfigurationImpl_11_1_3();
+	}
+
+	@Override
+	public IContentTaskOptionClassEnumArray newContentTaskOptionClassEnumArray() {
+		return new ContentTaskOptionClassEnumArrayImpl_11_1_3();
+	}
+
+	@Override
+	public IContentTaskOptionRetentionRuleArray10_1 newContentTaskOptionRetentionRuleArray10_1() {
+		return new ContentTaskOptionRetentionRuleArrayImpl_11_1_3();
+	}
+
+	@Override
+	public IContentTaskOptionSearchPathSingleObjectArray newContentTaskOptionSearchPathSingleObjectArray() {
+		return new ContentTaskOptionSearchPathSingleObjectArrayImpl_11_1_3();
+	}
+
+	@Override
+	public IContentTaskOptions newContentTaskOptions() {
+		return new ContentTaskOptionsImpl_11_1_3();
+	}
+
+	@Override
+	public IContextOptionFormat newContextOptionFormat() {
+		return new ContextOptionFormatImpl_11_1_3();
+	}
+
+	@Override
+	public IContextOptionStringArray newContextOptionStringArray() {
+		return new ContextOptionStringArrayImpl_11_1_3();
+	}
+
+	@Override
+	public IContextOptionType newContextOptionType() {
+		return new ContextOptionTypeImpl_11_1_3();
+	}
+
+	@Override
+	public IContextOptions newContextOptions() {
+		return new ContextOptionsImpl_11_1_3();
+	}
+
+	@Override
+	public IConversationContext newConversationContext() {
+		return new ConversationContextImpl_11_1_3();
+	}
+
+	@Override
+	public ICookieVar newCookieVar() {
+		return new CookieVarImpl_11_1_3();
+	}
+
+	@Override
+	public ICopyAccountOptionBoolean newCopyAccountOptionBoolean() {
+		return new CopyAccountOptionBooleanImpl_11_1_3();
+	}
+
+	@Override
+	public ICopyAccountOptions newCopyAccountOptions() {
+		return new CopyAccountOptionsImpl_11_1_3();
+	}
+
+	@Override
+	public ICopyOptions newCopyOptions() {
+		return new CopyOptionsImpl_11_1_3();
+	}
+
+	@Override
+	public ICredential newCredential() {
+		return new CredentialImpl_11_1_3();
+	}
+
+	@Override
+	public ICurrency newCurrency() {
+		return new CurrencyImpl_11_1_3();
+	}
+
+	@Override
+	public ICustomization11_0_4 newCustomization11_0_4() {
+		return new CustomizationImpl_11_1_3();
+	}
+
+	@Override
+	public IDashboard newDashboard() {
+		return new DashboardImpl_11_1_3();
+	}
+
+	@Override
+	public IDataAdvisorService10_1 newDataAdvisorService10_1() {
+		return new DataAdvisorServiceImpl_11_1_3();
+	}
+
+	@Override
+	public IDataIntegrationServiceSpecification newDataIntegrationServiceSpecification() {
+		return new DataIntegrationServiceSpecificationImpl_11_1_3();
+	}
+
+	@Override
+	public IDataIntegrationServiceType newDataIntegrationServiceType() {
+		return new DataIntegrationServiceTypeImpl_11_1_3();
+	}
+
+	@Override
+	public IDataIntegrationTaskOptionBoolean newDataIntegrationTaskOptionBoolean() {
+		return new DataIntegrationTaskOptionBooleanImpl_11_1_3();
+	}
+
+	@Override
+	public IDataIntegrationTaskOptions newDataIntegrationTaskOptions() {
+		return new DataIntegrationTaskOptionsImpl_11_1_3();
+	}
+
+	@Override
+	public IDataMovementServiceSpecification newDataMovementServiceSpecification() {
+		return new DataMovementServiceSpecificationImpl_11_1_3();
+	}
+
+	@Override
+	public IDataMovementServiceType newDataMovementServiceType() {
+		return new DataMovementServiceTypeImpl_11_1_3();
+	}
+
+	@Override
+	public IDataMovementTask newDataMovementTask() {
+		return new DataMovementTaskImpl_11_1_3();
+	}
+
+	@Override
+	public IDataMovementTaskAlias10_1 newDataMovementTaskAlias10_1() {
+		return new DataMovementTaskAliasImpl_11_1_3();
+	}
+
+	@Override
+	public IDataSet10_2_2 newDataSet10_2_2() {
+		return new DataSetImpl_11_1_3();	}
+
+	@Override
+	public IDataSet211_0_3 newDataSet211_0_3() {
+		return new DataSet2Impl_11_1_3();
+	}
+
+	@Override
+	public IDataSetFolder10_2_2 newDataSetFolder10_2_2() {
+		return new DataSetFolderImpl_11_1_3();
+	}
+
+	@Override
+	public IDataSource newDataSource() {
+		return new DataSourceImpl_11_1_3();
+	}
+
+	@Override
+	public IDataSourceConnection newDataSourceConnection() {
+		return new DataSourceConnectionImpl_11_1_3();
+	}
+
+	@Override
+	public IDataSourceCredential10_1 newDataSourceCredential10_1() {
+		return new DataSourceCredentialImpl_11_1_3();
+	}
+
+	@Override
+	public IDataSourceNameBinding newDataSourceNameBinding() {
+		return new DataSourceNameBindingImpl_11_1_3();
+	}
+
+	@Override
+	public IDataSourceSchema11_0_5 newDataSourceSchema11_0_5() {
+		return new DataSourceSchemaImpl_11_1_3();
+	}
+
+	@Override
+	public IDataSourceSignon newDataSourceSignon() {
+		return new DataSourceSignonImpl_11_1_3();
+	}
+
+	@Override
+	public IDeleteOptions newDeleteOptions() {
+		return new DeleteOptionsImpl_11_1_3();
+	}
+
+	@Override
+	public IDeliveryOptionAddressSMTPArray newDeliveryOptionAddressSMTPArray() {
+		return new DeliveryOptionAddressSMTPArrayImpl_11_1_3();
+	}
+
+	@Override
+	public IDeliveryOptionChannel newDeliveryOptionChannel() {
+		return new DeliveryOptionChannelImpl_11_1_3();
+	}
+
+	@Override
+	public IDeliveryOptionMemoPart newDeliveryOptionMemoPart() {
+		return new DeliveryOptionMemoPartImpl_11_1_3();
+	}
+
+  @Override
+  public IDeliveryOptionSearchPathMultipleObjectArray newDeliveryOptionSearchPathMultipleObjectArray()
+  {
+    return new DeliveryOptionSearchPathMultipleObjectArrayImpl_11_1_3();
+  }
+
+  @Override
+  public IDeliveryOptionSearchPathSingleObject newDeliveryOptionSearchPathSingleObject()
+  {
+    return new DeliveryOptionSearchPathSingleObjectImpl_11_1_3();
+  }
+
+  @Override
+  public IDeliveryOptionString newDeliveryOptionString()
+  {
+    return new DeliveryOptionStringImpl_11_1_3();
+  }
+
+  @Override
+  public IDeliveryOptions newDeliveryOptions()
+  {
+    return new DeliveryOptionsImpl_11_1_3();
+  }
+
+  @Override
+  public IDeliveryServiceSpecification newDeliveryServiceSpecification()
+  {
+    return new DeliveryServiceSpecificationImpl_11_1_3();
+  }
+
+  @Override
+  public IDeliveryServiceType newDeliveryServiceType()
+  {
+    return new DeliveryServiceTypeImpl_11_1_3();
+  }
+
+  @Override
+  public IDeploymentDetail newDeploymentDetail()
+  {
+    return new DeploymentDetailImpl_11_1_3();
+  }
+
+  @Override
+  public IDeploymentImportRule newDeploymentImportRule()
+  {
+    return new DeploymentImportRuleImpl_11_1_3();
+  }
+
+  @Override
+  public IDeploymentObjectInformation newDeploymentObjectInformation()
+  {
+    return new DeploymentObjectInformationImpl_11_1_3();
+  }
+
+  @Override
+  public IDeploymentOptionAnyType newDeploymentOptionAnyType()
+  {
+    return new DeploymentOptionAnyTypeImpl_11_1_3();
+  }
+
+  @Override
+  public IDeploymentOptionAuditLevel newDeploymentOptionAuditLevel()
+  {
+    return new DeploymentOptionAuditLevelImpl_11_1_3();
+  }
+
+  @Override
+  public IDeploymentOptionBoolean newDeploymentOptionBoolean()
+  {
+    return new DeploymentOptionBooleanImpl_11_1_3();
+  }
+
+  @Override
+  public IDeploymentOptionClassEnumArray newDeploymentOptionClassEnumArray()
+  {
+    return new DeploymentOptionClassEnumArrayImpl_11_1_3();
+  }
+
+  @Override
+  public IDeploymentOptionImportRuleArray newDeploymentOptionImportRuleArray()
+  {
+    return new DeploymentOptionImportRuleArrayImpl_11_1_3();
+  }
+
+  @Override
+  public IDeploymentOptionMultilingualString newDeploymentOptionMultilingualString()
+  {
+    return new DeploymentOptionMultilingualStringImpl_11_1_3();
+  }
+
+  @Override
+  public IDeploymentOptionObjectInformationArray newDeploymentOptionObjectInformationArray()
+  {
+    return new DeploymentOptionObjectInformationArrayImpl_11_1_3();
+  }
+
+  @Override
+  public IDeploymentOptionPackageInfo newDeploymentOptionPackageInfo()
+  {
+    return new DeploymentOptionPackageInfoImpl_11_1_3();
+  }
+
+  @Override
+  public IDeploymentOptionResolution newDeploymentOptionResolution()
+  {
+    return new DeploymentOptionResolutionImpl_11_1_3();
+  }
+
+  @Override
+  public IDeploymentOptionSearchPathSingleObjectArray newDeploymentOptionSearchPathSingleObjectArray()
+  {
+    return new DeploymentOptionSearchPathSingleObjectArrayImpl_11_1_3();
+  }
+
+  @Override
+  public IDeploymentOptionString newDeploymentOptionString()
+  {
+    return new DeploymentOptionStringImpl_11_1_3();
+  }
+
+  @Override
+  public IDeploymentOptionStringArray10_2 newDeploymentOptionStringArray10_2()
+  {
+    return new DeploymentOptionStringArrayImpl_11_1_3();
+  }
+
+  @Override
+  public IDeploymentReference newDeploymentReference()
+  {
+    return new DeploymentReferenceImpl_11_1_3();
+  }
+
+  @Override
+  public IDimensionManagementServiceSpecification newDimensionManagementServiceSpecification()
+  {
+    return new DimensionManagementServiceSpecificationImpl_11_1_3();
+  }
+
+  @Override
+  public IDimensionManagementServiceType newDimensionManagementServiceType()
+  {
+    return new DimensionManagementServiceTypeImpl_11_1_3();
+  }
+
+  @Override
+  public IDirectory newDirectory()
+  {
+    return new DirectoryImpl_11_1_3();
+  }
+
+  @Override
+  public IDispatcherTransportVar newDispatcherTransportVar()
+  {
+    return new DispatcherTransportVarImpl_11_1_3();
+  }
+
+  @Override
+  public IDispatcherType newDispatcherType()
+  {
+    return new DispatcherTypeImpl_11_1_3();
+  }
+
+  @Override
+  public IDisplayObject newDisplayObject()
+  {
+    return new DisplayObjectImpl_11_1_3();
+  }
+
+  @Override
+  public IDistributionList newDistributionList()
+  {
+    return new DistributionListImpl_11_1_3();
+  }
+
+  @Override
+  public IDocument newDocument()
+  {
+    return new DocumentImpl_11_1_3();
+  }
+
+  @Override
+  public IDocumentContent newDocumentContent()
+  {
+    return new DocumentContentImpl_11_1_3();
+  }
+
+  @Override
+  public IDocumentVersion newDocumentVersion()
+  {
+    return new DocumentVersionImpl_11_1_3();
+  }
+
+  @Override
+  public IDrillOptionParameterValues newDrillOptionParameterValues()
+  {
+    return new DrillOptionParameterValuesImpl_11_1_3();
+  }
+
+  @Override
+  public IDrillOptions newDrillOptions()
+  {
+    return new DrillOptionsImpl_11_1_3();
+  }
+
+  @Override
+  public IDrillPath newDrillPath()
+  {
+    return new DrillPathImpl_11_1_3();
+  }
+
+  @Override
+  public IDrillThroughAction newDrillThroughAction()
+  {
+    return new DrillThroughActionImpl_11_1_3();
+  }
+
+  @Override
+  public IDrillThroughOptionAnyURI newDrillThroughOptionAnyURI()
+  {
+    return new DrillThroughOptionAnyURIImpl_11_1_3();
+  }
+
+  @Override
+  public IDrillThroughOptionBoolean newDrillThroughOptionBoolean()
+  {
+    return new DrillThroughOptionBooleanImpl_11_1_3();
+  }
+
+  @Override
+  public IDrillThroughOptionXMLEncodedXML newDrillThroughOptionXMLEncodedXML()
+  {
+    return new DrillThroughOptionXMLEncodedXMLImpl_11_1_3();
+  }
+
+  @Override
+  public IDrillThroughOptions newDrillThroughOptions()
+  {
+    return new DrillThroughOptionsImpl_11_1_3();
+  }
+
+  @Override
+  public IDrillThroughPath newDrillThroughPath()
+  {
+    return new DrillThroughPathImpl_11_1_3();
+  }
+
+  @Override
+  public IEVService10_1 newEVService10_1()
+  {
+    return new EVServiceImpl_11_1_3();
+  }
+
+  @Override
+  public IEnvironmentVar newEnvironmentVar()
+  {
+    return new EnvironmentVarImpl_11_1_3();
+  }
+
+  @Override
+  public IEventManagementServiceSpecification newEventManagementServiceSpecification()
+  {
+    return new EventManagementServiceSpecificationImpl_11_1_3();
+  }
+
+  @Override
+  public IEventManagementServiceType newEventManagementServiceType()
+  {
+    return new EventManagementServiceTypeImpl_11_1_3();
+  }
+
+  @Override
+  public IEventRecord newEventRecord()
+  {
+    return new EventRecordImpl_11_1_3();
+  }
+
+  @Override
+  public IExploration11 newExploration11()
+  {
+    return new ExplorationImpl_11_1_3();
+  }
+
+  @Override
+  public IExportDeployment newExportDeployment()
+  {
+    return new ExportDeploymentImpl_11_1_3();
+  }
+
+  @Override
+  public IFaultDetail newFaultDetail()
+  {
+    return new FaultDetailImpl_11_1_3();
+  }
+
+  @Override
+  public IFaultDetailMessage newFaultDetailMessage()
+  {
+    return new FaultDetailMessageImpl_11_1_3();
+  }
+
+  @Override
+  public IFavoritesFolder10_1 newFavoritesFolder10_1()
+  {
+    return new FavoritesFolderImpl_11_1_3();
+  }
+
+  @Override
+  public IFolder newFolder()
+  {
+    return new FolderImpl_11_1_3();
+  }
+
+  @Override
+  public IFormFieldVar newFormFieldVar()
+  {
+    return new FormFieldVarImpl_11_1_3();
+  }
+
+  @Override
+  public IGatewayDestination11_1_3 newGatewayDestination11_1_3()
+  {
+    return new GatewayDestinationImpl_11_1_3();
+  }
+
+  @Override
+  public IGatewayMapping newGatewayMapping()
+  {
+    return new GatewayMappingImpl_11_1_3();
+  }
+
+  @Override
+  public IGenericDocument11_1_1 newGenericDocument11_1_1()
+  {
+    return new GenericDocumentImpl_11_1_3();
+  }
+
+  @Override
+  public IGenericOptionAnyURI10_1 newGenericOptionAnyURI10_1()
+  {
+    return new GenericOptionAnyURIImpl_11_1_3();
+  }
+
+  @Override
+  public IGenericOptionBoolean10_1 newGenericOptionBoolean10_1()
+  {
+    return new GenericOptionBooleanImpl_11_1_3();
+  }
+
+  @Override
+  public IGenericOptionInt11_1_1 newGenericOptionInt11_1_1()
+  {
+    return new GenericOptionIntImpl_11_1_3();
+  }
+
+  @Override
+  public IGenericOptionString11_1_1 newGenericOptionString11_1_1()
+  {
+    return new GenericOptionStringImpl_11_1_3();
+  }
+
+  @Override
+  public IGenericOptionStringArray10_1 newGenericOptionStringArray10_1()
+  {
+    return new GenericOptionStringArrayImpl_11_1_3();
+  }
+
+  @Override
+  public IGenericOptionXMLEncodedXML10_1 newGenericOptionXMLEncodedXML10_1()
+  {
+    return new GenericOptionXMLEncodedXMLImpl_11_1_3();
+  }
+
+  @Override
+  public IGovernorBoolean newGovernorBoolean()
+  {
+    return new GovernorBooleanImpl_11_1_3();
+  }
+
+  @Override
+  public IGovernorInt newGovernorInt()
+  {
+    return new GovernorIntImpl_11_1_3();
+  }
+
+  @Override
+  public IGraphic newGraphic()
+  {
+    return new GraphicImpl_11_1_3();
+  }
+
+  @Override
+  public IGraphicsService10_1 newGraphicsService10_1()
+  {
+    return new GraphicsServiceImpl_11_1_3();
+  }
+
+  @Override
+  public IGraphicsServiceSpecification10_2_2 newGraphicsServiceSpecification10_2_2()
+  {
+    return new GraphicsServiceSpecificationImpl_11_1_3();
+  }
+
+  @Override
+  public IGroup newGroup()
+  {
+    return new GroupImpl_11_1_3();
+  }
+
+  @Override
+  public IGuid newGuid()
+  {
+    return new GuidImpl_11_1_3();
+  }
+
+  @Override
+  public IHdrSession newHdrSession()
+  {
+    return new HdrSessionImpl_11_1_3();
+  }
+
+  @Override
+  public IHierarchicalParmValueItem newHierarchicalParmValueItem()
+  {
+    return new HierarchicalParmValueItemImpl_11_1_3();
+  }
+
+  @Override
+  public IHistory newHistory()
+  {
+    return new HistoryImpl_11_1_3();
+  }
+
+  @Override
+  public IHistoryDetail newHistoryDetail()
+  {
+    return new HistoryDetailImpl_11_1_3();
+  }
+
+  @Override
+  public IHistoryDetailAgentService newHistoryDetailAgentService()
+  {
+    return new HistoryDetailAgentServiceImpl_11_1_3();
+  }
+
+  @Override
+  public IHistoryDetailDataMovementService newHistoryDetailDataMovementService()
+  {
+    return new HistoryDetailDataMovementServiceImpl_11_1_3();
+  }
+
+  @Override
+  public IHistoryDetailDeploymentSummary newHistoryDetailDeploymentSummary()
+  {
+    return new HistoryDetailDeploymentSummaryImpl_11_1_3();
+  }
+
+  @Override
+  public IHistoryDetailMigrationService newHistoryDetailMigrationService()
+  {
+    return new HistoryDetailMigrationServiceImpl_11_1_3();
+  }
+
+  @Override
+  public IHistoryDetailMoserService11_0_5 newHistoryDetailMoserService11_0_5()
+  {
+    return new HistoryDetailMoserServiceImpl_11_1_3();
+  }
+
+  @Override
+  public IHistoryDetailRelatedHistory newHistoryDetailRelatedHistory()
+  {
+    return new HistoryDetailRelatedHistoryImpl_11_1_3();
+  }
+
+  @Override
+  public IHistoryDetailRelatedReports newHistoryDetailRelatedReports()
+  {
+    return new HistoryDetailRelatedReportsImpl_11_1_3();
+  }
+
+  @Override
+  public IHistoryDetailReportService newHistoryDetailReportService()
+  {
+    return new HistoryDetailReportServiceImpl_11_1_3();
+  }
+
+  @Override
+  public IHistoryDetailRequestArguments newHistoryDetailRequestArguments()
+  {
+    return new HistoryDetailRequestArgumentsImpl_11_1_3();
+  }
+
+  @Override
+  public IHumanTask10_1 newHumanTask10_1()
+  {
+    return new HumanTaskImpl_11_1_3();
+  }
+
+  @Override
+  public IHumanTaskService10_1 newHumanTaskService10_1()
+  {
+    return new HumanTaskServiceImpl_11_1_3();
+  }
+
+  @Override
+  public IIdVizServiceType10_2 newIdVizServiceType10_2()
+  {
+    return new IdVizServiceTypeImpl_11_1_3();
+  }
+
+  @Override
+  public IIdentity10_2_2 newIdentity10_2_2()
+  {
+    return new IdentityImpl_11_1_3();
+  }
+
+  @Override
+  public IImportDeployment newImportDeployment()
+  {
+    return new ImportDeploymentImpl_11_1_3();
+  }
+
+  @Override
+  public IIndexDataService newIndexDataService()
+  {
+    return new IndexDataServiceImpl_11_1_3();
+  }
+
+  @Override
+  public IIndexOptionBoolean newIndexOptionBoolean()
+  {
+    return new IndexOptionBooleanImpl_11_1_3();
+  }
+
+  @Override
+  public IIndexOptionInt newIndexOptionInt()
+  {
+    return new IndexOptionIntImpl_11_1_3();
+  }
+
+  @Override
+  public IIndexOptionSearchPathMultipleObjectArray newIndexOptionSearchPathMultipleObjectArray()
+  {
+    return new IndexOptionSearchPathMultipleObjectArrayImpl_11_1_3();
+  }
+
+  @Override
+  public IIndexOptions newIndexOptions()
+  {
+    return new IndexOptionsImpl_11_1_3();
+  }
+
+  @Override
+  public IIndexSearchServiceSpecification newIndexSearchServiceSpecification()
+  {
+    return new IndexSearchServiceSpecificationImpl_11_1_3();
+  }
+
+  @Override
+  public IIndexSearchServiceType newIndexSearchServiceType()
+  {
+    return new IndexSearchServiceTypeImpl_11_1_3();
+  }
+
+  @Override
+  public IIndexTerm newIndexTerm()
+  {
+    return new IndexTermImpl_11_1_3();
+  }
+
+  @Override
+  public IIndexTermOptionBoolean newIndexTermOptionBoolean()
+  {
+    return new IndexTermOptionBooleanImpl_11_1_3();
+  }
+
+  @Override
+  public IIndexTermOptionIndexTermArray newIndexTermOptionIndexTermArray()
+  {
+    return new IndexTermOptionIndexTermArrayImpl_11_1_3();
+  }
+
+  @Override
+  public IIndexUpdateServiceSpecification newIndexUpdateServiceSpecification()
+  {
+    return new IndexUpdateServiceSpecificationImpl_11_1_3();
+  }
+
+  @Override
+  public IIndexUpdateServiceType newIndexUpdateServiceType()
+  {
+    return new IndexUpdateServiceTypeImpl_11_1_3();
+  }
+
+  @Override
+  public IIndexUpdateTask newIndexUpdateTask()
+  {
+    return new IndexUpdateTaskImpl_11_1_3();
+  }
+
+  @Override
+  public IInstalledComponent newInstalledComponent()
+  {
+    return new InstalledComponentImpl_11_1_3();
+  }
+
+  @Override
+  public IInteractiveReport10_1 newInteractiveReport10_1()
+  {
+    return new InteractiveReportImpl_11_1_3();
+  }
+
+  @Override
+  public IJobDefinition newJobDefinition()
+  {
+    return new JobDefinitionImpl_11_1_3();
+  }
+
+  @Override
+  public IJobOptionBoolean newJobOptionBoolean()
+  {
+    return new JobOptionBooleanImpl_11_1_3();
+  }
+
+  @Override
+  public IJobServiceType newJobServiceType()
+  {
+    return new JobServiceTypeImpl_11_1_3();
+  }
+
+  @Override
+  public IJobStepDefinition newJobStepDefinition()
+  {
+    return new JobStepDefinitionImpl_11_1_3();
+  }
+
+  @Override
+  public IJupyterNotebook11_1_1 newJupyterNotebook11_1_1()
+  {
+    return new JupyterNotebookImpl_11_1_3();
+  }
+
+  @Override
+  public ILaunchable10_1 newLaunchable10_1()
+  {
+    return new LaunchableImpl_11_1_3();
+  }
+
+  @Override
+  public IListTenantsOptions10_2 newListTenantsOptions10_2()
+  {
+    return new ListTenantsOptionsImpl_11_1_3();
+  }
+
+  @Override
+  public ILocale newLocale()
+  {
+    return new LocaleImpl_11_1_3();
+  }
+
+  @Override
+  public ILocaleMapEntry newLocaleMapEntry()
+  {
+    return new LocaleMapEntryImpl_11_1_3();
+  }
+
+  @Override
+  public ILogService newLogService()
+  {
+    return new LogServiceImpl_11_1_3();
+  }
+
+  @Override
+  public IMemo newMemo()
+  {
+    return new MemoImpl_11_1_3();
+  }
+
+    @Override
+    public IMemoPartAgentObject newMemoPartAgentObject() {
+        return new MemoPartAgentObjectImpl_11_1_3();
+    }
+
+    @Override
+    public IMemoPartAgentObjectLinks newMemoPartAgentObjectLinks() {
+        return new MemoPartAgentObjectLinksImpl_11_1_3();
+    }
+
+    @Override
+    public IMemoPartComposite newMemoPartComposite() {
+        return new MemoPartCompositeImpl_11_1_3();
+    }
+
+	@Override
+	public IPowerPlayCube newPowerPlayCube() {
+		return new PowerPlayCubeImpl_11_1_3();
+	}
+
+	@Override
+	public IPowerPlayDataBlock newPowerPlayDataBlock() {
+		return new PowerPlayDataBlockImpl_11_1_3();
+	}
+
+	@Override
+	public IPowerPlayOptionBoolean newPowerPlayOptionBoolean() {
+		return new PowerPlayOptionBooleanImpl_11_1_3();
+	}
+
+	@Override
+	public IPowerPlayOptionData newPowerPlayOptionData() {
+		return new PowerPlayOptionDataImpl_11_1_3();
+	}
+
+	@Override
+	public IPowerPlayOptionOutputFormat newPowerPlayOptionOutputFormat() {
+		return new PowerPlayOptionOutputFormatImpl_11_1_3();
+	}
+
+	@Override
+	public IPowerPlayOptions newPowerPlayOptions() {
+		return new PowerPlayOptionsImpl_11_1_3();
+	}
+
+	@Override
+	public IPowerPlayReport newPowerPlayReport() {
+		return new PowerPlayReportImpl_11_1_3();
+	}
+
+	@Override
+	public IPowerPlayServiceReportSpecification newPowerPlayServiceReportSpecification() {
+		return new PowerPlayServiceReportSpecificationImpl_11_1_3();
+	}
+
+	@Override
+	public IPowerPlayServiceType newPowerPlayServiceType() {
+		return new PowerPlayServiceTypeImpl_11_1_3();
+	}
+
+	@Override
+	public IPresentationService newPresentationService() {
+		return new PresentationServiceImpl_11_1_3();
+	}
+
+	@Override
+	public IPrinter newPrinter() {
+		return new PrinterImpl_11_1_3();
+	}
+
+	@Override
+	public IProductCapability11_1_2 newProductCapability11_1_2() {
+		return new ProductCapabilityImpl_11_1_3();
+	}
+
+	@Override
+	public IPromptInfo newPromptInfo() {
+		return new PromptInfoImpl_11_1_3();
+	}
+
+	@Override
+	public IPromptOption newPromptOption() {
+		return new PromptOptionImpl_11_1_3();
+	}
+
+	@Override
+	public IProvider newProvider() {
+		return new ProviderImpl_11_1_3();
+	}
+
+	@Override
+	public IQuery newQuery() {
+		return new QueryImpl_11_1_3();
+	}
+
+	@Override
+	public IQueryCountOptions10_2_1 newQueryCountOptions10_2_1() {
+		return new QueryCountOptionsImpl_11_1_3();
+	}
+
+	@Override
+	public IQueryCountResult10_2_1 newQueryCountResult10_2_1() {
+		return new QueryCountResultImpl_11_1_3();
+	}
+
+	@Override
+	public IQueryMultipleOptions newQueryMultipleOptions() {
+		return new QueryMultipleOptionsImpl_11_1_3();
+	}
+
+	@Override
+	public IQueryMultipleResult newQueryMultipleResult() {
+		return new QueryMultipleResultImpl_11_1_3();
+	}
+
+	@Override
+	public IQueryOptions newQueryOptions() {
+		return new QueryOptionsImpl_11_1_3();
+	}
+
+	@Override
+	public IQueryReply newQueryReply() {
+		return new QueryReplyImpl_11_1_3();
+	}
+
+	@Override
+	public IQueryRequest newQueryRequest() {
+		return new QueryRequestImpl_11_1_3();
+	}
+
+	@Override
+	public IQueryServiceTask10_1 newQueryServiceTask10_1() {
+		return new QueryServiceTaskImpl_11_1_3();
+	}
+
+	@Override
+	public IQueryServiceType10_1 newQueryServiceType10_1() {
+		return new QueryServiceTypeImpl_11_1_3();
+	}
+
+	@Override
+	public IRefProp newRefProp() {
+		return new RefPropImpl_11_1_3();
+	}
+
+	@Override
+	public IRelationalMetadataServiceSpecification10_2 newRelationalMetadataServiceSpecification10_2() {
+		return new RelationalMetadataServiceSpecificationImpl_11_1_3();
+	}
+
+	@Override
+	public IRelationalMetadataServiceType10_2 newRelationalMetadataServiceType10_2() {
+		return new RelationalMetadataServiceTypeImpl_11_1_3();
+	}
+
+	@Override
+	public IReport newReport() {
+		return new ReportImpl_11_1_3();
+	}
+
+	@Override
+	public IReportCache newReportCache() {
+		return new ReportCacheImpl_11_1_3();
+	}
+
+	@Override
+	public IReportDataService newReportDataService() {
+		return new ReportDataServiceImpl_11_1_3();
+	}
+
+	@Override
+	public IReportDataServiceAgentDefinition newReportDataServiceAgentDefinition() {
+		return new ReportDataServiceAgentDefinitionImpl_11_1_3();
+	}
+
+	@Override
+	public IReportDataServiceSpecification newReportDataServiceSpecification() {
+		return new ReportDataServiceSpecificationImpl_11_1_3();
+	}
+
+	@Override
+	public IReportMetadata11 newReportMetadata11() {
+		return new ReportMetadataImpl_11_1_3();
+	}
+
+	@Override
+	public IReportServiceAnalysisSpecification newReportServiceAnalysisSpecification() {
+		return new ReportServiceAnalysisSpecificationImpl_11_1_3();
+	}
+
+	@Override
+	public IReportServiceDrillThroughSpecification newReportServiceDrillThroughSpecification() {
+		return new ReportServiceDrillThroughSpecificationImpl_11_1_3();
+	}
+
+	@Override
+	public IReportServiceInteractiveReportSpecification10_1 newReportServiceInteractiveReportSpecification10_1() {
+		return new ReportServiceInteractiveReportSpecificationImpl_11_1_3();
+	}
+
+	@Override
+	public IReportServiceMetadataSpecification newReportServiceMetadataSpecification() {
+		return new ReportServiceMetadataSpecificationImpl_11_1_3();
+	}
+
+	@Override
+	public IReportServiceQueryDrillPathOptionBoolean newReportServiceQueryDrillPathOptionBoolean() {
+		return new ReportServiceQueryDrillPathOptionBooleanImpl_11_1_3();
+	}
+
+	@Override
+	public IReportServiceQueryDrillPathOptions newReportServiceQueryDrillPathOptions() {
+		return new ReportServiceQueryDrillPathOptionsImpl_11_1_3();
+	}
+
+	@Override
+	public IReportServiceQueryOptionBoolean newReportServiceQueryOptionBoolean() {
+		return new ReportServiceQueryOptionBooleanImpl_11_1_3();
+	}
+
+	@Override
+	public IReportServiceQueryOptionSpecificationFormat newReportServiceQueryOptionSpecificationFormat() {
+		return new ReportServiceQueryOptionSpecificationFormatImpl_11_1_3();
+	}
+
+	@Override
+	public IReportServiceQueryOptions newReportServiceQueryOptions() {
+		return new ReportServiceQueryOptionsImpl_11_1_3();
+	}
+
+	@Override
+	public IReportServiceQuerySpecification newReportServiceQuerySpecification() {
+		return new ReportServiceQuerySpecificationImpl_11_1_3();
+	}
+
+	@Override
+	public IReportServiceReportSpecification newReportServiceReportSpecification() {
+		return new ReportServiceReportSpecificationImpl_11_1_3();
+	}
+
+	@Override
+	public IReportServiceType newReportServiceType() {
+		return new ReportServiceTypeImpl_11_1_3();
+	}
+
+	@Override
+	public IReportStudioOptionSearchPathSingleObject newReportStudioOptionSearchPathSingleObject() {
+		return new ReportStudioOptionSearchPathSingleObjectImpl_11_1_3();
+	}
+
+	@Override
+	public IReportStudioOptions newReportStudioOptions() {
+		return new ReportStudioOptionsImpl_11_1_3();
+	}
+
+	@Override
+	public IReportTemplate newReportTemplate() {
+		return new ReportTemplateImpl_11_1_3();
+	}
+
+	@Override
+	public IReportVersion newReportVersion() {
+		return new ReportVersionImpl_11_1_3();
+	}
+
+	@Override
+	public IReportView newReportView() {
+		return new ReportViewImpl_11_1_3();
+	}
+
+	@Override
+	public IRepositoryRule10_1 newRepositoryRule10_1() {
+		return new RepositoryRuleImpl_11_1_3();
+	}
+
+	@Override
+	public IRepositoryServiceType10_2 newRepositoryServiceType10_2() {
+		return new RepositoryServiceTypeImpl_11_1_3();
+	}
+
+	@Override
+	public IResource10_1 newResource10_1() {
+		return new ResourceImpl_11_1_3();
+	}
+
+	@Override
+	public IRestBridgeServiceType11_1_2 newRestBridgeServiceType11_1_2() {
+		return new RestBridgeServiceTypeImpl_11_1_3();
+	}
+
+	@Override
+	public IRetentionRule newRetentionRule() {
+		return new RetentionRuleImpl_11_1_3();
+	}
+
+	@Override
+	public IRolapCubeConfiguration10_1_1 newRolapCubeConfiguration10_1_1() {
+		return new RolapCubeConfigurationImpl_11_1_3();
+	}
+
+	@Override
+	public IRolapCubeMessages10_2_2 newRolapCubeMessages10_2_2() {
+		return new RolapCubeMessagesImpl_11_1_3();
+	}
+
+	@Override
+	public IRolapCubeMetrics10_2_2 newRolapCubeMetrics10_2_2() {
+		return new RolapCubeMetricsImpl_11_1_3();
+	}
+
+	@Override
+	public IRolapDataSource10_1_1 newRolapDataSource10_1_1() {
+		return new RolapDataSourceImpl_11_1_3();
+	}
+
+	@Override
+	public IRolapMessage10_2_2 newRolapMessage10_2_2() {
+		return new RolapMessageImpl_11_1_3();
+	}
+
+	@Override
+	public IRolapMetricDateTime10_2_2 newRolapMetricDateTime10_2_2() {
+		return new RolapMetricDateTimeImpl_11_1_3();
+	}
+
+	@Override
+	public IRolapMetricNumber10_2_2 newRolapMetricNumber10_2_2() {
+		return new RolapMetricNumberImpl_11_1_3();
+	}
+
+	@Override
+	public IRolapMetricString10_2_2 newRolapMetricString10_2_2() {
+		return new RolapMetricStringImpl_11_1_3();
+	}
+
+	@Override
+	public IRolapVirtualCubeConfiguration10_1_1 newRolapVirtualCubeConfiguration10_1_1() {
+		return new RolapVirtualCubeConfigurationImpl_11_1_3();
+	}
+
+	@Override
+	public IRolapVirtualDataSource10_1_1 newRolapVirtualDataSource10_1_1() {
+		return new RolapVirtualDataSourceImpl_11_1_3();
+	}
+
+	@Override
+	public IRole newRole() {
+		return new RoleImpl_11_1_3();
+	}
+
+	@Override
+	public IRoot newRoot() {
+		return new RootImpl_11_1_3();
+	}
+
+	@Override
+	public IRoutingHintObject newRoutingHintObject() {
+		return new RoutingHintObjectImpl_11_1_3();
+	}
+
+	@Override
+	public IRoutingInfo newRoutingInfo() {
+		return new RoutingInfoImpl_11_1_3();
+	}
+
+	@Override
+	public IRoutingRuleObject newRoutingRuleObject() {
+		return new RoutingRuleObjectImpl_11_1_3();
+	}
+
+	@Override
+	public IRoutingTableEntry newRoutingTableEntry() {
+		return new RoutingTableEntryImpl_11_1_3();
+	}
+
+	@Override
+	public IRssOptionAnyURI newRssOptionAnyURI() {
+		return new RssOptionAnyURIImpl_11_1_3();
+	}
+
+	@Override
+	public IRssOptionSearchPathSingleObject newRssOptionSearchPathSingleObject() {
+		return new RssOptionSearchPathSingleObjectImpl_11_1_3();
+	}
+
+	@Override
+	public IRssOptionString newRssOptionString() {
+		return new RssOptionStringImpl_11_1_3();
+	}
+
+	@Override
+	public IRssOptions newRssOptions() {
+		return new RssOptionsImpl_11_1_3();
+	}
+
+	@Override
+	public IRunOptionAnyURI newRunOptionAnyURI() {
+		return new RunOptionAnyURIImpl_11_1_3();
+	}
+
+	@Override
+	public IRunOptionBoolean newRunOptionBoolean() {
+		return new RunOptionBooleanImpl_11_1_3();
+	}
+
+	@Override
+	public IRunOptionData newRunOptionData() {
+		return new RunOptionDataImpl_11_1_3();
+	}
+
+	@Override
+	public IRunOptionDateTime newRunOptionDateTime() {
+		return new RunOptionDateTimeImpl_11_1_3();
+	}
+
+	@Override
+	public IRunOptionEncoding newRunOptionEncoding() {
+		return new RunOptionEncodingImpl_11_1_3();
+	}
+
+	@Override
+	public IRunOptionInt newRunOptionInt() {
+		return new RunOptionIntImpl_11_1_3();
+	}
+
+	@Override
+	public IRunOptionLanguageArray newRunOptionLanguageArray() {
+		return new RunOptionLanguageArrayImpl_11_1_3();
+	}
+
+	@Override
+	public IRunOptionMultilingualString newRunOptionMultilingualString() {
+		return new RunOptionMultilingualStringImpl_11_1_3();
+	}
+
+	@Override
+	public IRunOptionNMTOKEN newRunOptionNMTOKEN() {
+		return new RunOptionNMTOKENImpl_11_1_3();
+	}
+
+	@Override
+	public IRunOptionNameValueArray newRunOptionNameValueArray() {
+		return new RunOptionNameValueArrayImpl_11_1_3();
+	}
+
+	@Override
+	public IRunOptionOutputEncapsulation newRunOptionOutputEncapsulation() {
+		return new RunOptionOutputEncapsulationImpl_11_1_3();
+	}
+
+	@Override
+	public IRunOptionPromptCacheMode newRunOptionPromptCacheMode() {
+		return new RunOptionPromptCacheModeImpl_11_1_3();
+	}
+
+	@Override
+	public IRunOptionSaveAs newRunOptionSaveAs() {
+		return new RunOptionSaveAsImpl_11_1_3();
+	}
+
+	@Override
+	public IRunOptionString newRunOptionString() {
+		return new RunOptionStringImpl_11_1_3();
+	}
+
+	@Override
+	public IRunOptionStringArray newRunOptionStringArray() {
+		return new RunOptionStringArrayImpl_11_1_3();
+	}
+
+	@Override
+	public IRunOptions newRunOptions() {
+		return new RunOptionsImpl_11_1_3();
+	}
+
+	@Override
+	public IRunTimeState newRunTimeState() {
+		return new RunTimeStateImpl_11_1_3();
+	}
+
+	@Override
+	public ISQL newSQL() {
+		return new SQLImpl_11_1_3();
+	}
+
+	@Override
+	public ISaCAMServiceType10_2 newSaCAMServiceType10_2() {
+		return new SaCAMServiceTypeImpl_11_1_3();
+	}
+
+	@Override
+	public ISchedule newSchedule() {
+		return new ScheduleImpl_11_1_3();
+	}
+
+	@Override
+	public IScheduledEvent10_2_1 newScheduledEvent10_2_1() {
+		return new ScheduledEventImpl_11_1_3();
+	}
+
+	@Override
+	public ISchemaInfo newSchemaInfo() {
+		return new SchemaInfoImpl_11_1_3();
+	}
+
+    @Override
+    public ISecureGateway11_1_3 newSecureGateway11_1_3()
+    {
+        return new SecureGatewayImpl_11_1_3();
+    }
+
+    @Override
+    public ISecureKey11_1_3 newSecureKey11_1_3()
+    {
+        return new SecureKeyImpl_11_1_3();
+    }
+
+	@Override
+	public ISecuredFeature newSecuredFeature() {
+		return new SecuredFeatureImpl_11_1_3();
+	}
+
+	@Override
+	public ISecuredFunction newSecuredFunction() {
+		return new SecuredFunctionImpl_11_1_3();
+	}
+
+	@Override
+	public ISession newSession() {
+		return new SessionImpl_11_1_3();
+	}
+
+	@Override
+	public ISetCookieVar newSetCookieVar() {
+		return new SetCookieVarImpl_11_1_3();
+	}
+
+	@Override
+	public IShortcut newShortcut() {
+		return new ShortcutImpl_11_1_3();
+	}
+
+    @Override
+    public IShortcutAgentRSSTask newShortcutAgentRSSTask()
+    {
+        return new ShortcutAgentRSSTaskImpl_11_1_3();
+    }
+
+	@Override
+	public IPowerPlay8SaveAsEnumFactory powerPlay8SaveAsEnum() {
+		if(powerPlay8SaveAsEnum == null) {
+			powerPlay8SaveAsEnum = new PowerPlay8SaveAsEnumFactoryImpl_11_1_3();
+		}
+		return powerPlay8SaveAsEnum;
+	}
+
+	@Override
+	public IPowerPlayDataBlockEnumFactory powerPlayDataBlockEnum() {
+		if(powerPlayDataBlockEnum == null) {
+			powerPlayDataBlockEnum = new PowerPlayDataBlockEnumFactoryImpl_11_1_3();
+		}
+		return powerPlayDataBlockEnum;
+	}
+
+	@Override
+	public IPowerPlayDataEnumFactory powerPlayDataEnum() {
+		if(powerPlayDataEnum == null) {
+			powerPlayDataEnum = new PowerPlayDataEnumFactoryImpl_11_1_3();
+		}
+		return powerPlayDataEnum;
+	}
+
+	@Override
+	public IPowerPlayOptionEnumFactory powerPlayOptionEnum() {
+		if(powerPlayOptionEnum == null) {
+			powerPlayOptionEnum = new PowerPlayOptionEnumFactoryImpl_11_1_3();
+		}
+		return powerPlayOptionEnum;
+	}
+
+	@Override
+	public IPowerPlayOutputFormatEnumFactory powerPlayOutputFormatEnum() {
+		if(powerPlayOutputFormatEnum == null) {
+			powerPlayOutputFormatEnum = new PowerPlayOutputFormatEnumFactoryImpl_11_1_3();
+		}
+		return powerPlayOutputFormatEnum;
+	}
+
+	@Override
+	public IPowerPlayReportActionEnumFactory powerPlayReportActionEnum() {
+		if(powerPlayReportActionEnum == null) {
+			powerPlayReportActionEnum = new PowerPlayReportActionEnumFactoryImpl_11_1_3();
+		}
+		return powerPlayReportActionEnum;
+	}
+
+	@Override
+	public IPromptCacheModeEnumFactory promptCacheModeEnum() {
+		if(promptCacheModeEnum == null) {
+			promptCacheModeEnum = new PromptCacheModeEnumFactoryImpl_11_1_3();
+		}
+		return promptCacheModeEnum;
+	}
+
+	@Override
+	public IPropEnumFactory propEnum() {
+		if(propEnum == null) {
+			propEnum = new PropEnumFactoryImpl_11_1_3();
+		}
+		return propEnum;
+	}
+
+	@Override
+	public IQueryTaskOptionEnumFactory10_1 queryTaskOptionEnum10_1() {
+		if(queryTaskOptionEnum == null) {
+			queryTaskOptionEnum = new QueryTaskOptionEnumFactoryImpl_11_1_3();
+		}
+		return queryTaskOptionEnum;
+	}
+
+	@Override
+	public IReportSaveAsEnumFactory reportSaveAsEnum() {
+		if(reportSaveAsEnum == null) {
+			reportSaveAsEnum = new ReportSaveAsEnumFactoryImpl_11_1_3();
+		}
+		return reportSaveAsEnum;
+	}
+
+	@Override
+	public IReportServiceQueryDrillPathOptionEnumFactory reportServiceQueryDrillPathOptionEnum() {
+		if(reportServiceQueryDrillPathOptionEnum == null) {
+			reportServiceQueryDrillPathOptionEnum = new ReportServiceQueryDrillPathOptionEnumFactoryImpl_11_1_3();
+		}
+		return reportServiceQueryDrillPathOptionEnum;
+	}
+
+	@Override
+	public IReportServiceQueryOptionEnumFactory reportServiceQueryOptionEnum() {
+		if(reportServiceQueryOptionEnum == null) {
+			reportServiceQueryOptionEnum = new ReportServiceQueryOptionEnumFactoryImpl_11_1_3();
+		}
+		return reportServiceQueryOptionEnum;
+	}
+
+	@Override
+	public IReportStudioOptionEnumFactory reportStudioOptionEnum() {
+		if (this.reportStudioOptionEnum == null) {
+			this.reportStudioOptionEnum = new ReportStudioOptionEnumFactoryImpl_11_1_3();
+		}
+		return this.reportStudioOptionEnum;
+	}
+
+	@Override
+	public IRolapDataSourceStateEnumFactory10_1_1 rolapDataSourceStateEnum10_1_1() {
+		if (this.rolapDataSourceStateEnum == null) {
+			this.rolapDataSourceStateEnum = new RolapDataSourceStateEnumFactoryImpl_11_1_3();
+		}
+		return this.rolapDataSourceStateEnum;
+	}
+
+	@Override
+	public IRolapOptionEnumFactory10_1_1 rolapOptionEnum10_1_1() {
+		if (this.rolapOptionEnum == null) {
+			this.rolapOptionEnum = new RolapOptionEnumFactoryImpl_11_1_3();
+		}
+		return this.rolapOptionEnum;
+	}
+
+	@Override
+	public IRssOptionEnumFactory rssOptionEnum() {
+		if (this.rssOptionEnum == null) {
+			this.rssOptionEnum = new RssOptionEnumFactoryImpl_11_1_3();
+		}
+		return this.rssOptionEnum;
+	}
+
+	@Override
+	public IRunConditionEnumFactory runConditionEnum() {
+		if (this.runConditionEnum == null) {
+			this.runConditionEnum = new RunConditionEnumFactoryImpl_11_1_3();
+		}
+		return this.runConditionEnum;
+	}
+
+	@Override
+	public IRunOptionEnumFactory runOptionEnum() {
+		if (this.runOptionEnum == null) {
+			this.runOptionEnum = new RunOptionEnumFactoryImpl_11_1_3();
+		}
+		return this.runOptionEnum;
+	}
+
+	@Override
+	public IRunningStateEnumFactory runningStateEnum() {
+		if (this.runningStateEnum == null) {
+			this.runningStateEnum = new RunningStateEnumFactoryImpl_11_1_3();
+		}
+		return this.runningStateEnum;
+	}
+
+	@Override
+	public ISelectionContextFormatEnumFactory selectionContextFormatEnum() {
+		if (this.selectionContextFormatEnum ==null) {
+			this.selectionContextFormatEnum = new SelectionContextFormatEnumFactoryImpl_11_1_3();
+		}
+		return this.selectionContextFormatEnum;
+	}
+
+	@Override
+	public ISeverityEnumFactory severityEnum() {
+		if (this.severityEnum == null) {
+			this.severityEnum = new SeverityEnumFactoryImpl_11_1_3();
+		}
+		return this.severityEnum;
+	}
 }

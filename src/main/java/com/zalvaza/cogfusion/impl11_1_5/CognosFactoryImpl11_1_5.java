@@ -1,5 +1,321 @@
 package com.zalvaza.cogfusion.impl11_1_5;
 
+import com.zalvaza.cogfusion.IBiBusHeader;
+import com.zalvaza.cogfusion.IBoundRangeParmValueItem;
+import com.zalvaza.cogfusion.ICAF;
+import com.zalvaza.cogfusion.ICAM;
+import com.zalvaza.cogfusion.ICAMException;
+import com.zalvaza.cogfusion.ICAMPassport;
+import com.zalvaza.cogfusion.ICAMProtect;
+import com.zalvaza.cogfusion.IConfigurationData;
+import com.zalvaza.cogfusion.IMemoPartAgentObject;
+import com.zalvaza.cogfusion.IMemoPartAgentObjectLinks;
+import com.zalvaza.cogfusion.IMemoPartComposite;
+import com.zalvaza.cogfusion.IMemoPartMIMEAttachment;
+import com.zalvaza.cogfusion.IMemoPartObject;
+import com.zalvaza.cogfusion.IMemoPartObjectLinks;
+import com.zalvaza.cogfusion.IMemoPartString;
+import com.zalvaza.cogfusion.IMessage;
+import com.zalvaza.cogfusion.IMetadataModelExpression;
+import com.zalvaza.cogfusion.IMetadataModelItemName;
+import com.zalvaza.cogfusion.IMetadataServiceLineageSpecification;
+import com.zalvaza.cogfusion.IMetadataServiceModelInformationSpecification;
+import com.zalvaza.cogfusion.IMigrationCubeMapping;
+import com.zalvaza.cogfusion.IMigrationMapping;
+import com.zalvaza.cogfusion.IMigrationServiceSpecification;
+import com.zalvaza.cogfusion.IMonitorServiceSpecification;
+import com.zalvaza.cogfusion.IMoveOptions;
+import com.zalvaza.cogfusion.IMultilingualString;
+import com.zalvaza.cogfusion.IMultilingualToken;
+import com.zalvaza.cogfusion.INameValue;
+import com.zalvaza.cogfusion.INavigationPath;
+import com.zalvaza.cogfusion.IObjectLink;
+import com.zalvaza.cogfusion.IPackageDeploymentInfo;
+import com.zalvaza.cogfusion.IParameter;
+import com.zalvaza.cogfusion.IParameterAssignmentDataItem;
+import com.zalvaza.cogfusion.IParameterDataSource;
+import com.zalvaza.cogfusion.IParameterValue;
+import com.zalvaza.cogfusion.IRetentionRule;
+import com.zalvaza.cogfusion.IRoutingHintObject;
+import com.zalvaza.cogfusion.IRoutingInfo;
+import com.zalvaza.cogfusion.IRoutingRuleObject;
+import com.zalvaza.cogfusion.IRoutingTableEntry;
+import com.zalvaza.cogfusion.ISchemaInfo;
+import com.zalvaza.cogfusion.ISetCookieVar;
+import com.zalvaza.cogfusion.asynch.IAsynchDetailReportMetadata;
+import com.zalvaza.cogfusion.asynch.IAsynchDetailReportObject;
+import com.zalvaza.cogfusion.asynch.IAsynchDetailReportOutput;
+import com.zalvaza.cogfusion.asynch.IAsynchDetailReportStatus;
+import com.zalvaza.cogfusion.asynch.IAsynchDetailReportValidation;
+import com.zalvaza.cogfusion.asynch.IAsynchDetailSelectionContext;
+import com.zalvaza.cogfusion.asynch.IAsynchDetailUnstructuredData;
+import com.zalvaza.cogfusion.asynch.IAsynchReply;
+import com.zalvaza.cogfusion.asynch.IAsynchRequest;
+import com.zalvaza.cogfusion.asynch.IAsynchSecondaryRequest;
+import com.zalvaza.cogfusion.content.IBatchReportServiceType;
+import com.zalvaza.cogfusion.content.ICacheOutput;
+import com.zalvaza.cogfusion.content.ICapability;
+import com.zalvaza.cogfusion.content.IConfigurationFolder;
+import com.zalvaza.cogfusion.content.IContact;
+import com.zalvaza.cogfusion.content.IContent;
+import com.zalvaza.cogfusion.content.IMetadataServiceType;
+import com.zalvaza.cogfusion.content.IMetricsDataSourceETLTask;
+import com.zalvaza.cogfusion.content.IMetricsExportTask;
+import com.zalvaza.cogfusion.content.IMetricsFileImportTask;
+import com.zalvaza.cogfusion.content.IMetricsMaintenanceTask;
+import com.zalvaza.cogfusion.content.IMetricsManagerService;
+import com.zalvaza.cogfusion.content.IMigrationServiceType;
+import com.zalvaza.cogfusion.content.IMigrationTask;
+import com.zalvaza.cogfusion.content.IMobileServiceType;
+import com.zalvaza.cogfusion.content.IModel;
+import com.zalvaza.cogfusion.content.IModelView;
+import com.zalvaza.cogfusion.content.IMonitorServiceType;
+import com.zalvaza.cogfusion.content.IMruFolder;
+import com.zalvaza.cogfusion.content.INamespace;
+import com.zalvaza.cogfusion.content.INamespaceFolder;
+import com.zalvaza.cogfusion.content.INil;
+import com.zalvaza.cogfusion.content.IOutput;
+import com.zalvaza.cogfusion.content.IPackage;
+import com.zalvaza.cogfusion.content.IPackageConfiguration;
+import com.zalvaza.cogfusion.content.IPage;
+import com.zalvaza.cogfusion.content.IPageDefinition;
+import com.zalvaza.cogfusion.content.IPagelet;
+import com.zalvaza.cogfusion.content.IPageletFolder;
+import com.zalvaza.cogfusion.content.IPageletInstance;
+import com.zalvaza.cogfusion.content.IReportServiceType;
+import com.zalvaza.cogfusion.content.IReportTemplate;
+import com.zalvaza.cogfusion.content.IReportVersion;
+import com.zalvaza.cogfusion.content.IReportView;
+import com.zalvaza.cogfusion.content.IRole;
+import com.zalvaza.cogfusion.content.IRoot;
+import com.zalvaza.cogfusion.content.IRunTimeState;
+import com.zalvaza.cogfusion.content.ISQL;
+import com.zalvaza.cogfusion.content.ISchedule;
+import com.zalvaza.cogfusion.content.ISecuredFeature;
+import com.zalvaza.cogfusion.content.ISecuredFunction;
+import com.zalvaza.cogfusion.content.ISession;
+import com.zalvaza.cogfusion.content.IShortcut;
+import com.zalvaza.cogfusion.impl11_1_5.asynch.AsynchDetailROLAPMessagesImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.asynch.AsynchDetailROLAPMetricsImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.asynch.AsynchDetailReportMetadataImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.asynch.AsynchDetailReportObjectImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.asynch.AsynchDetailReportOutputImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.asynch.AsynchDetailReportStatusImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.asynch.AsynchDetailReportValidationImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.asynch.AsynchDetailSelectionContextImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.asynch.AsynchDetailUnstructuredDataImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.asynch.AsynchReplyImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.asynch.AsynchRequestImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.asynch.AsynchSecondaryRequestImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.content.BaseClassImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.content.BaseModuleImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.content.BatchReportServiceTypeImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.content.CacheOutputImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.content.CapabilityImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.content.CatalogFolderImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.content.CatalogImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.content.ConfigurationFolderImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.content.ContactImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.content.ContentImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.content.ContentManagerCacheServiceImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.content.MetadataServiceTypeImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.content.MetricsDataSourceETLTaskImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.content.MetricsExportTaskImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.content.MetricsFileImportTaskImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.content.MetricsMaintenanceTaskImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.content.MetricsManagerServiceImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.content.MigrationServiceTypeImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.content.MigrationTaskImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.content.MobileServiceTypeImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.content.ModelImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.content.ModelViewImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.content.ModuleImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.content.MonitorServiceTypeImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.content.MruFolderImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.content.NamespaceFolderImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.content.NamespaceImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.content.NilImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.content.OutputImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.content.PackageConfigurationImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.content.PackageImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.content.PageDefinitionImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.content.PageImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.content.PageletFolderImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.content.PageletImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.content.PageletInstanceImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.content.ReportServiceTypeImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.content.ReportTemplateImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.content.ReportVersionImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.content.ReportViewImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.content.RepositoryServiceTypeImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.content.ResourceFolderImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.content.ResourceImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.content.RestBridgeServiceTypeImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.content.RolapDataSourceImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.content.RolapVirtualDataSourceImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.content.RoleImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.content.RootImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.content.RunTimeStateImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.content.SQLImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.content.SaCAMServiceTypeImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.content.ScheduleImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.content.SecureGatewayImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.content.SecureKeyImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.content.SecuredFeatureImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.content.SecuredFunctionImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.content.SessionImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.content.ShortcutImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.enumeration.factory.AsynchDetailReportStatusEnumFactoryImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.enumeration.factory.AsynchOptionEnumFactoryImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.enumeration.factory.AsynchReplyStatusEnumFactoryImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.enumeration.factory.AsynchStatusEnumFactoryImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.enumeration.factory.AuditLevelEnumFactoryImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.enumeration.factory.AutomaticAggregateOptimizationEnumFactoryImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.enumeration.factory.BaseAgentDefinitionActionEnumFactoryImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.enumeration.factory.BasePowerPlay8ReportActionEnumFactoryImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.enumeration.factory.BaseReportActionEnumFactoryImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.enumeration.factory.BaseTextDirectionEnumFactoryImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.enumeration.factory.BiDirectionalOptionEnumFactoryImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.enumeration.factory.ClassEnumFactoryImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.enumeration.factory.ConfigurationDataEnumFactoryImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.enumeration.factory.ConflictResolutionEnumFactoryImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.enumeration.factory.ContentManagerQueryOptionEnumFactoryImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.enumeration.factory.MigrationTaskOptionEnumFactoryImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.enumeration.factory.MobileOptionEnumFactoryImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.enumeration.factory.MonitorOptionEnumFactoryImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.enumeration.factory.OrderEnumFactoryImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.enumeration.factory.OutputEncapsulationEnumFactoryImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.enumeration.factory.PackageActionEnumFactoryImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.enumeration.factory.PagingOptionEnumFactoryImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.enumeration.factory.ParameterCapabilityEnumFactoryImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.enumeration.factory.ParameterDataTypeEnumFactoryImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.enumeration.factory.ReportStudioOptionEnumFactoryImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.enumeration.factory.RolapDataSourceStateEnumFactoryImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.enumeration.factory.RolapOptionEnumFactoryImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.enumeration.factory.RssOptionEnumFactoryImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.enumeration.factory.RunConditionEnumFactoryImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.enumeration.factory.RunOptionEnumFactoryImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.enumeration.factory.RunningStateEnumFactoryImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.enumeration.factory.SelectionContextFormatEnumFactoryImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.enumeration.factory.SeverityEnumFactoryImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.option.AsynchOptionBooleanImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.option.AsynchOptionEncodingImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.option.AsynchOptionIntImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.option.AsynchOptionSearchPathSingleObjectArrayImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.option.AsynchOptionSearchPathSingleObjectImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.option.AsynchOptionStringArrayImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.option.ContentManagerQueryOptionBooleanImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.option.ContentManagerQueryOptionIntImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.option.ContentManagerQueryOptionPropEnumArrayImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.option.ContentManagerQueryOptionRefPropArrayImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.option.MigrationTaskOptionMappingArrayImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.option.MigrationTaskOptionResolutionImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.option.MigrationTaskOptionSearchPathSingleObjectArrayImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.option.MigrationTaskOptionSearchPathSingleObjectImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.option.MobileOptionSearchPathMultipleObjectArrayImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.option.MonitorOptionBooleanImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.option.MonitorOptionGUIDImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.option.PagingOptionIntImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.option.ReportStudioOptionSearchPathSingleObjectImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.option.RssOptionAnyURIImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.option.RssOptionSearchPathSingleObjectImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.option.RssOptionStringImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.option.RunOptionAnyURIImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.option.RunOptionBooleanImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.option.RunOptionDataImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.option.RunOptionDateTimeImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.option.RunOptionEncodingImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.option.RunOptionIntImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.option.RunOptionLanguageArrayImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.option.RunOptionMultilingualStringImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.option.RunOptionNMTOKENImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.option.RunOptionNameValueArrayImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.option.RunOptionOutputEncapsulationImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.option.RunOptionPromptCacheModeImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.option.RunOptionSaveAsImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.option.RunOptionStringArrayImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.option.RunOptionStringImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.options.AsynchOptionsImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.options.MigrationTaskOptionsImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.options.MobileOptionsImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.options.MonitorOptionsImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.options.PagingOptionsImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.options.ReportStudioOptionsImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.options.RssOptionsImpl_11_1_5;
+import com.zalvaza.cogfusion.impl11_1_5.options.RunOptionsImpl_11_1_5;
+import com.zalvaza.cogfusion.option.IAsynchOptionBoolean;
+import com.zalvaza.cogfusion.option.IAsynchOptionEncoding;
+import com.zalvaza.cogfusion.option.IAsynchOptionInt;
+import com.zalvaza.cogfusion.option.IAsynchOptionSearchPathSingleObject;
+import com.zalvaza.cogfusion.option.IAsynchOptionSearchPathSingleObjectArray;
+import com.zalvaza.cogfusion.option.IAsynchOptionStringArray;
+import com.zalvaza.cogfusion.option.IContentManagerQueryOptionBoolean;
+import com.zalvaza.cogfusion.option.IContentManagerQueryOptionInt;
+import com.zalvaza.cogfusion.option.IContentManagerQueryOptionPropEnumArray;
+import com.zalvaza.cogfusion.option.IContentManagerQueryOptionRefPropArray;
+import com.zalvaza.cogfusion.option.IMigrationTaskOptionMappingArray;
+import com.zalvaza.cogfusion.option.IMigrationTaskOptionResolution;
+import com.zalvaza.cogfusion.option.IMigrationTaskOptionSearchPathSingleObject;
+import com.zalvaza.cogfusion.option.IMigrationTaskOptionSearchPathSingleObjectArray;
+import com.zalvaza.cogfusion.option.IMobileOptionSearchPathMultipleObjectArray;
+import com.zalvaza.cogfusion.option.IMonitorOptionBoolean;
+import com.zalvaza.cogfusion.option.IPagingOptionInt;
+import com.zalvaza.cogfusion.option.IReportStudioOptionSearchPathSingleObject;
+import com.zalvaza.cogfusion.option.IRssOptionAnyURI;
+import com.zalvaza.cogfusion.option.IRssOptionSearchPathSingleObject;
+import com.zalvaza.cogfusion.option.IRssOptionString;
+import com.zalvaza.cogfusion.option.IRunOptionAnyURI;
+import com.zalvaza.cogfusion.option.IRunOptionBoolean;
+import com.zalvaza.cogfusion.option.IRunOptionData;
+import com.zalvaza.cogfusion.option.IRunOptionDateTime;
+import com.zalvaza.cogfusion.option.IRunOptionEncoding;
+import com.zalvaza.cogfusion.option.IRunOptionInt;
+import com.zalvaza.cogfusion.option.IRunOptionLanguageArray;
+import com.zalvaza.cogfusion.option.IRunOptionMultilingualString;
+import com.zalvaza.cogfusion.option.IRunOptionNMTOKEN;
+import com.zalvaza.cogfusion.option.IRunOptionNameValueArray;
+import com.zalvaza.cogfusion.option.IRunOptionOutputEncapsulation;
+import com.zalvaza.cogfusion.option.IRunOptionPromptCacheMode;
+import com.zalvaza.cogfusion.option.IRunOptionSaveAs;
+import com.zalvaza.cogfusion.option.IRunOptionString;
+import com.zalvaza.cogfusion.option.IRunOptionStringArray;
+import com.zalvaza.cogfusion.options.IAsynchOptions;
+import com.zalvaza.cogfusion.options.IMigrationTaskOptions;
+import com.zalvaza.cogfusion.options.IMobileOptions;
+import com.zalvaza.cogfusion.options.IMonitorOptions;
+import com.zalvaza.cogfusion.options.IPagingOptions;
+import com.zalvaza.cogfusion.options.IReportStudioOptions;
+import com.zalvaza.cogfusion.options.IRssOptions;
+import com.zalvaza.cogfusion.options.IRunOptions;
+import com.zalvaza.cogfusion10_1.ICAMSettings10_1;
+import com.zalvaza.cogfusion10_1.IRepositoryRule10_1;
+import com.zalvaza.cogfusion10_1.content.IContentManagerCacheService10_1;
+import com.zalvaza.cogfusion10_1.content.IResource10_1;
+import com.zalvaza.cogfusion10_1_1.IRolapCubeConfiguration10_1_1;
+import com.zalvaza.cogfusion10_1_1.IRolapVirtualCubeConfiguration10_1_1;
+import com.zalvaza.cogfusion10_1_1.content.IRolapDataSource10_1_1;
+import com.zalvaza.cogfusion10_1_1.content.IRolapVirtualDataSource10_1_1;
+import com.zalvaza.cogfusion10_2.content.IRepositoryServiceType10_2;
+import com.zalvaza.cogfusion10_2.content.ISaCAMServiceType10_2;
+import com.zalvaza.cogfusion10_2.option.IMonitorOptionGUID10_2;
+import com.zalvaza.cogfusion10_2_1.IScheduledEvent10_2_1;
+import com.zalvaza.cogfusion10_2_1.content.ICatalog10_2_1;
+import com.zalvaza.cogfusion10_2_1.content.ICatalogFolder10_2_1;
+import com.zalvaza.cogfusion10_2_2.IRolapCubeMessages10_2_2;
+import com.zalvaza.cogfusion10_2_2.IRolapCubeMetrics10_2_2;
+import com.zalvaza.cogfusion10_2_2.IRolapMessage10_2_2;
+import com.zalvaza.cogfusion10_2_2.IRolapMetricDateTime10_2_2;
+import com.zalvaza.cogfusion10_2_2.IRolapMetricNumber10_2_2;
+import com.zalvaza.cogfusion10_2_2.IRolapMetricString10_2_2;
+import com.zalvaza.cogfusion10_2_2.asynch.IAsynchDetailROLAPMessages10_2_2;
+import com.zalvaza.cogfusion10_2_2.asynch.IAsynchDetailROLAPMetrics10_2_2;
+import com.zalvaza.cogfusion11.content.IBaseModule11;
+import com.zalvaza.cogfusion11.content.IModule11;
+import com.zalvaza.cogfusion11_1_2.content.IRestBridgeServiceType11_1_2;
+import com.zalvaza.cogfusion11_1_3.content.ISecureGateway11_1_3;
+import com.zalvaza.cogfusion11_1_3.content.ISecureKey11_1_3;
+import com.zalvaza.cogfusion11_1_4.content.IResourceFolder11_1_4;
+
 import com.zalvaza.cogfusion.CognosVersion;
 import com.zalvaza.cogfusion.enumeration.factory.IAccessEnumFactory;
 import com.zalvaza.cogfusion.enumeration.factory.IAgentNotificationStatusEnumFactory;
@@ -820,6 +1136,610 @@ import com.zalvaza.cogfusion11_1_4.content.ISocialMediaProject11_1_4;
 public class CognosFactoryImpl11_1_5 implements ICognosFactory11_1_5
 {
   private static Map<String, String> cognosClassMap = new HashMap<String, String>(768);
+
+  static {
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.AccessEnum", "com.zalvaza.cogfusion.impl11_1_5.enumeration.AccessEnumImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.Account", "com.zalvaza.cogfusion.impl11_1_5.content.AccountImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.AdaptiveAnalyticsService", "com.zalvaza.cogfusion.impl11_1_5.content.AdaptiveAnalyticsServiceImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.AddOptions", "com.zalvaza.cogfusion.impl11_1_5.AddOptionsImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.AddressSMTP", "com.zalvaza.cogfusion.impl11_1_5.AddressSMTPImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.AdminFolder", "com.zalvaza.cogfusion.impl11_1_5.content.AdminFolderImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.AgentDefinition", "com.zalvaza.cogfusion.impl11_1_5.content.AgentDefinitionImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.AgentDefinitionView", "com.zalvaza.cogfusion.impl11_1_5.content.AgentDefinitionViewImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.AgentNotificationStatusEnum", "com.zalvaza.cogfusion.impl11_1_5.enumeration.AgentNotificationStatusEnumImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.AgentOptionBoolean", "com.zalvaza.cogfusion.impl11_1_5.option.AgentOptionBooleanImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.AgentOptionEnum", "com.zalvaza.cogfusion.impl11_1_5.enumeration.AgentOptionEnumImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.AgentOutputEnum", "com.zalvaza.cogfusion.impl11_1_5.enumeration.AgentOutputEnumImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.AgentOutputHotList", "com.zalvaza.cogfusion.impl11_1_5.content.AgentOutputHotListImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.AgentService_Type", "com.zalvaza.cogfusion.impl11_1_5.content.AgentServiceTypeImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.AgentState", "com.zalvaza.cogfusion.impl11_1_5.content.AgentStateImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.AgentTaskDefinition", "com.zalvaza.cogfusion.impl11_1_5.content.AgentTaskDefinitionImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.AgentTaskState", "com.zalvaza.cogfusion.impl11_1_5.content.AgentTaskStateImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.AliasRoot", "com.zalvaza.cogfusion.impl11_1_5.content.AliasRootImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.Analysis", "com.zalvaza.cogfusion.impl11_1_5.content.AnalysisImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.AncestorInfo", "com.zalvaza.cogfusion.impl11_1_5.AncestorInfoImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.Annotation", "com.zalvaza.cogfusion.impl11_1_5.content.AnnotationImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.AnnotationFolder", "com.zalvaza.cogfusion.impl11_1_5.content.AnnotationFolderImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.AnnotationService", "com.zalvaza.cogfusion.impl11_1_5.content.AnnotationServiceImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.ArchiveConflictResolutionEnum", "com.zalvaza.cogfusion.impl11_1_5.enumeration.ArchiveConflictResolutionEnumImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.ArchiveDescriptor", "com.zalvaza.cogfusion.impl11_1_5.ArchiveDescriptorImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.ArchiveLocation", "com.zalvaza.cogfusion.impl11_1_5.content.ArchiveLocationImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.ArchiveOptionConflictResolution", "com.zalvaza.cogfusion.impl11_1_5.option.ArchiveOptionConflictResolutionImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.ArchiveOptionDescriptor", "com.zalvaza.cogfusion.impl11_1_5.option.ArchiveOptionDescriptorImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.ArchiveOptionEnum", "com.zalvaza.cogfusion.impl11_1_5.enumeration.ArchiveOptionEnumImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.ArchiveOptionSearchPathSingleObject", "com.zalvaza.cogfusion.impl11_1_5.option.ArchiveOptionSearchPathSingleObjectImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.ArchiveOptionString", "com.zalvaza.cogfusion.impl11_1_5.option.ArchiveOptionStringImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.AsynchDetailAgentNotificationStatus", "com.zalvaza.cogfusion.impl11_1_5.asynch.AsynchDetailAgentNotificationStatusImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.AsynchDetailAsynchSpecification", "com.zalvaza.cogfusion.impl11_1_5.asynch.AsynchDetailAsynchSpecificationImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.AsynchDetailContext", "com.zalvaza.cogfusion.impl11_1_5.asynch.AsynchDetailContextImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.AsynchDetailCount", "com.zalvaza.cogfusion.impl11_1_5.asynch.AsynchDetailCountImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.AsynchDetailDrillPathObject", "com.zalvaza.cogfusion.impl11_1_5.asynch.AsynchDetailDrillPathObjectImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.AsynchDetailDrillThroughRequest", "com.zalvaza.cogfusion.impl11_1_5.asynch.AsynchDetailDrillThroughRequestImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.AsynchDetailDrillThroughTarget", "com.zalvaza.cogfusion.impl11_1_5.asynch.AsynchDetailDrillThroughTargetImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.AsynchDetailDrillThroughTargetURI", "com.zalvaza.cogfusion.impl11_1_5.asynch.AsynchDetailDrillThroughTargetURIImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.AsynchDetailEventID", "com.zalvaza.cogfusion.impl11_1_5.asynch.AsynchDetailEventIDImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.AsynchDetailEventRecord", "com.zalvaza.cogfusion.impl11_1_5.asynch.AsynchDetailEventRecordImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.AsynchDetailIndexData", "com.zalvaza.cogfusion.impl11_1_5.asynch.AsynchDetailIndexDataImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.AsynchDetailIndexTerms", "com.zalvaza.cogfusion.impl11_1_5.asynch.AsynchDetailIndexTermsImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.AsynchDetailMIMEAttachment", "com.zalvaza.cogfusion.impl11_1_5.asynch.AsynchDetailMIMEAttachmentImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.AsynchDetailMessages", "com.zalvaza.cogfusion.impl11_1_5.asynch.AsynchDetailMessagesImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.AsynchDetailParameterValues", "com.zalvaza.cogfusion.impl11_1_5.asynch.AsynchDetailParameterValuesImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.AsynchDetailParameters", "com.zalvaza.cogfusion.impl11_1_5.asynch.AsynchDetailParametersImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.AsynchDetailPromptPage", "com.zalvaza.cogfusion.impl11_1_5.asynch.AsynchDetailPromptPageImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.AsynchDetailROLAPDataSourceState", "com.zalvaza.cogfusion.impl11_1_5.asynch.AsynchDetailROLAPDataSourceStateImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.AsynchDetailROLAPMessages", "com.zalvaza.cogfusion.impl11_1_5.asynch.AsynchDetailROLAPMessagesImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.AsynchDetailROLAPMetrics", "com.zalvaza.cogfusion.impl11_1_5.asynch.AsynchDetailROLAPMetricsImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.AsynchDetailReportMetadata", "com.zalvaza.cogfusion.impl11_1_5.asynch.AsynchDetailReportMetadataImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.AsynchDetailReportObject", "com.zalvaza.cogfusion.impl11_1_5.asynch.AsynchDetailReportObjectImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.AsynchDetailReportOutput", "com.zalvaza.cogfusion.impl11_1_5.asynch.AsynchDetailReportOutputImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.AsynchDetailReportStatus", "com.zalvaza.cogfusion.impl11_1_5.asynch.AsynchDetailReportStatusImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.AsynchDetailReportStatusEnum", "com.zalvaza.cogfusion.impl11_1_5.enumeration.AsynchDetailReportStatusEnumImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.AsynchDetailReportValidation", "com.zalvaza.cogfusion.impl11_1_5.asynch.AsynchDetailReportValidationImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.AsynchDetailSelectionContext", "com.zalvaza.cogfusion.impl11_1_5.asynch.AsynchDetailSelectionContextImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.AsynchDetailUnstructuredData", "com.zalvaza.cogfusion.impl11_1_5.asynch.AsynchDetailUnstructuredDataImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.AsynchOptionBoolean", "com.zalvaza.cogfusion.impl11_1_5.option.AsynchOptionBooleanImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.AsynchOptionEncoding", "com.zalvaza.cogfusion.impl11_1_5.option.AsynchOptionEncodingImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.AsynchOptionEnum", "com.zalvaza.cogfusion.impl11_1_5.enumeration.AsynchOptionEnumImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.AsynchOptionInt", "com.zalvaza.cogfusion.impl11_1_5.option.AsynchOptionIntImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.AsynchOptionSearchPathSingleObject", "com.zalvaza.cogfusion.impl11_1_5.option.AsynchOptionSearchPathSingleObjectImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.AsynchOptionSearchPathSingleObjectArray", "com.zalvaza.cogfusion.impl11_1_5.option.AsynchOptionSearchPathSingleObjectArrayImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.AsynchOptionStringArray", "com.zalvaza.cogfusion.impl11_1_5.option.AsynchOptionStringArrayImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.AsynchReply", "com.zalvaza.cogfusion.impl11_1_5.asynch.AsynchReplyImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.AsynchReplyStatusEnum", "com.zalvaza.cogfusion.impl11_1_5.enumeration.AsynchReplyStatusEnumImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.AsynchRequest", "com.zalvaza.cogfusion.impl11_1_5.asynch.AsynchRequestImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.AsynchSecondaryRequest", "com.zalvaza.cogfusion.impl11_1_5.asynch.AsynchSecondaryRequestImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.AsynchStatusEnum", "com.zalvaza.cogfusion.impl11_1_5.enumeration.AsynchStatusEnumImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.AuditLevelEnum", "com.zalvaza.cogfusion.impl11_1_5.enumeration.AuditLevelEnumImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.AutomaticAggregateOptimizationEnum", "com.zalvaza.cogfusion.impl11_1_5.enumeration.AutomaticAggregateOptimizationEnumImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.BaseAgentDefinitionActionEnum", "com.zalvaza.cogfusion.impl11_1_5.enumeration.BaseAgentDefinitionActionEnumImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.BaseClass", "com.zalvaza.cogfusion.impl11_1_5.content.BaseClassImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.BaseModule", "com.zalvaza.cogfusion.impl11_1_5.content.BaseModuleImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.BasePowerPlay8ReportActionEnum", "com.zalvaza.cogfusion.impl11_1_5.enumeration.BasePowerPlay8ReportActionEnumImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.BaseReportActionEnum", "com.zalvaza.cogfusion.impl11_1_5.enumeration.BaseReportActionEnumImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.BaseTextDirectionEnum", "com.zalvaza.cogfusion.impl11_1_5.enumeration.BaseTextDirectionEnumImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.BatchReportService_Type", "com.zalvaza.cogfusion.impl11_1_5.content.BatchReportServiceTypeImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.BiBusHeader", "com.zalvaza.cogfusion.impl11_1_5.BiBusHeaderImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.BiDirectionalOptionEnum", "com.zalvaza.cogfusion.impl11_1_5.enumeration.BiDirectionalOptionEnumImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.BoundRangeParmValueItem", "com.zalvaza.cogfusion.impl11_1_5.BoundRangeParmValueItemImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.CAF", "com.zalvaza.cogfusion.impl11_1_5.CAFImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.CAM", "com.zalvaza.cogfusion.impl11_1_5.CAMImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.CAMException", "com.zalvaza.cogfusion.impl11_1_5.CAMExceptionImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.CAMPassport", "com.zalvaza.cogfusion.impl11_1_5.CAMPassportImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.CAMProtect", "com.zalvaza.cogfusion.impl11_1_5.CAMProtectImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.CAMSettings", "com.zalvaza.cogfusion.impl11_1_5.CAMSettingsImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.CacheOutput", "com.zalvaza.cogfusion.impl11_1_5.content.CacheOutputImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.Capability", "com.zalvaza.cogfusion.impl11_1_5.content.CapabilityImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.Catalog", "com.zalvaza.cogfusion.impl11_1_5.content.CatalogImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.CatalogFolder", "com.zalvaza.cogfusion.impl11_1_5.content.CatalogFolderImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.ClassEnum", "com.zalvaza.cogfusion.impl11_1_5.enumeration.ClassEnumImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.ConfigurationData", "com.zalvaza.cogfusion.impl11_1_5.ConfigurationDataImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.ConfigurationDataEnum", "com.zalvaza.cogfusion.impl11_1_5.enumeration.ConfigurationDataEnumImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.ConfigurationFolder", "com.zalvaza.cogfusion.impl11_1_5.content.ConfigurationFolderImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.ConflictResolutionEnum", "com.zalvaza.cogfusion.impl11_1_5.enumeration.ConflictResolutionEnumImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.Contact", "com.zalvaza.cogfusion.impl11_1_5.content.ContactImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.Content", "com.zalvaza.cogfusion.impl11_1_5.content.ContentImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.ContentManagerCacheService", "com.zalvaza.cogfusion.impl11_1_5.content.ContentManagerCacheServiceImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.ContentManagerQueryOptionBoolean", "com.zalvaza.cogfusion.impl11_1_5.option.ContentManagerQueryOptionBooleanImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.ContentManagerQueryOptionEnum", "com.zalvaza.cogfusion.impl11_1_5.enumeration.ContentManagerQueryOptionEnumImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.ContentManagerQueryOptionInt", "com.zalvaza.cogfusion.impl11_1_5.option.ContentManagerQueryOptionIntImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.ContentManagerQueryOptionPropEnumArray", "com.zalvaza.cogfusion.impl11_1_5.option.ContentManagerQueryOptionPropEnumArrayImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.ContentManagerQueryOptionRefPropArray", "com.zalvaza.cogfusion.impl11_1_5.option.ContentManagerQueryOptionRefPropArrayImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.ContentManagerQueryOptionString", "com.zalvaza.cogfusion.impl11_1_5.option.ContentManagerQueryOptionStringImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.ContentManagerService_Type", "com.zalvaza.cogfusion.impl11_1_5.content.ContentManagerServiceTypeImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.ContentStoreUtilizationConfiguration", "com.zalvaza.cogfusion.impl11_1_5.ContentStoreUtilizationConfigurationImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.ContentTask", "com.zalvaza.cogfusion.impl11_1_5.content.ContentTaskImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.ContentTaskOptionAuditLevelEnum", "com.zalvaza.cogfusion.impl11_1_5.option.ContentTaskOptionAuditLevelEnumImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.ContentTaskOptionBoolean", "com.zalvaza.cogfusion.impl11_1_5.option.ContentTaskOptionBooleanImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.ContentTaskOptionCSUtilizationConfiguration", "com.zalvaza.cogfusion.impl11_1_5.option.ContentTaskOptionCSUtilizationConfigurationImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.ContentTaskOptionClassEnumArray", "com.zalvaza.cogfusion.impl11_1_5.option.ContentTaskOptionClassEnumArrayImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.ContentTaskOptionEnum", "com.zalvaza.cogfusion.impl11_1_5.enumeration.ContentTaskOptionEnumImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.ContentTaskOptionRetentionRuleArray", "com.zalvaza.cogfusion.impl11_1_5.option.ContentTaskOptionRetentionRuleArrayImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.ContentTaskOptionSearchPathSingleObjectArray", "com.zalvaza.cogfusion.impl11_1_5.option.ContentTaskOptionSearchPathSingleObjectArrayImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.ContextFormatEnum", "com.zalvaza.cogfusion.impl11_1_5.enumeration.ContextFormatEnumImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.ContextOptionEnum", "com.zalvaza.cogfusion.impl11_1_5.enumeration.ContextOptionEnumImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.ContextOptionFormat", "com.zalvaza.cogfusion.impl11_1_5.option.ContextOptionFormatImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.ContextOptionStringArray", "com.zalvaza.cogfusion.impl11_1_5.option.ContextOptionStringArrayImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.ContextOptionType", "com.zalvaza.cogfusion.impl11_1_5.option.ContextOptionTypeImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.ContextTypeEnum", "com.zalvaza.cogfusion.impl11_1_5.enumeration.ContextTypeEnumImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.ConversationContext", "com.zalvaza.cogfusion.impl11_1_5.ConversationContextImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.CookieVar", "com.zalvaza.cogfusion.impl11_1_5.CookieVarImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.CopyAccountOptionBoolean", "com.zalvaza.cogfusion.impl11_1_5.option.CopyAccountOptionBooleanImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.CopyAccountOptionEnum", "com.zalvaza.cogfusion.impl11_1_5.enumeration.CopyAccountOptionEnumImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.CopyOptions", "com.zalvaza.cogfusion.impl11_1_5.CopyOptionsImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.CosConnection", "com.zalvaza.cogfusion.impl11_1_5.content.CosConnectionImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.CosLocation", "com.zalvaza.cogfusion.impl11_1_5.content.CosLocationImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.Credential", "com.zalvaza.cogfusion.impl11_1_5.content.CredentialImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.Currency", "com.zalvaza.cogfusion.impl11_1_5.CurrencyImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.Customization", "com.zalvaza.cogfusion.impl11_1_5.content.CustomizationImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.Dashboard", "com.zalvaza.cogfusion.impl11_1_5.content.DashboardImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.DashboardOptionEnum", "com.zalvaza.cogfusion.impl11_1_5.enumeration.DashboardOptionEnumImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.DataAdvisorService", "com.zalvaza.cogfusion.impl11_1_5.content.DataAdvisorServiceImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.DataEnum", "com.zalvaza.cogfusion.impl11_1_5.enumeration.DataEnumImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.DataIntegrationServiceSpecification", "com.zalvaza.cogfusion.impl11_1_5.DataIntegrationServiceSpecificationImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.DataIntegrationService_Type", "com.zalvaza.cogfusion.impl11_1_5.content.DataIntegrationServiceTypeImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.DataIntegrationTaskOptionBoolean", "com.zalvaza.cogfusion.impl11_1_5.option.DataIntegrationTaskOptionBooleanImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.DataIntegrationTaskOptionEnum", "com.zalvaza.cogfusion.impl11_1_5.enumeration.DataIntegrationTaskOptionEnumImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.DataMovementServiceSpecification", "com.zalvaza.cogfusion.impl11_1_5.DataMovementServiceSpecificationImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.DataMovementService_Type", "com.zalvaza.cogfusion.impl11_1_5.content.DataMovementServiceTypeImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.DataMovementTask", "com.zalvaza.cogfusion.impl11_1_5.content.DataMovementTaskImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.DataMovementTaskAlias", "com.zalvaza.cogfusion.impl11_1_5.content.DataMovementTaskAliasImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.DataSet", "com.zalvaza.cogfusion.impl11_1_5.content.DataSetImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.DataSet2", "com.zalvaza.cogfusion.impl11_1_5.content.DataSet2Impl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.DataSetFolder", "com.zalvaza.cogfusion.impl11_1_5.content.DataSetFolderImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.DataSource", "com.zalvaza.cogfusion.impl11_1_5.content.DataSourceImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.DataSourceCapabilityEnum", "com.zalvaza.cogfusion.impl11_1_5.enumeration.DataSourceCapabilityEnumImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.DataSourceConnection", "com.zalvaza.cogfusion.impl11_1_5.content.DataSourceConnectionImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.DataSourceCredential", "com.zalvaza.cogfusion.impl11_1_5.content.DataSourceCredentialImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.DataSourceNameBinding", "com.zalvaza.cogfusion.impl11_1_5.content.DataSourceNameBindingImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.DataSourceSchema", "com.zalvaza.cogfusion.impl11_1_5.content.DataSourceSchemaImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.DataSourceSignon", "com.zalvaza.cogfusion.impl11_1_5.content.DataSourceSignonImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.DeleteOptions", "com.zalvaza.cogfusion.impl11_1_5.DeleteOptionsImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.DeliveryChannelEnum", "com.zalvaza.cogfusion.impl11_1_5.enumeration.DeliveryChannelEnumImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.DeliveryOptionAddressSMTPArray", "com.zalvaza.cogfusion.impl11_1_5.option.DeliveryOptionAddressSMTPArrayImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.DeliveryOptionChannel", "com.zalvaza.cogfusion.impl11_1_5.option.DeliveryOptionChannelImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.DeliveryOptionEnum", "com.zalvaza.cogfusion.impl11_1_5.enumeration.DeliveryOptionEnumImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.DeliveryOptionMemoPart", "com.zalvaza.cogfusion.impl11_1_5.option.DeliveryOptionMemoPartImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.DeliveryOptionSearchPathMultipleObjectArray", "com.zalvaza.cogfusion.impl11_1_5.option.DeliveryOptionSearchPathMultipleObjectArrayImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.DeliveryOptionSearchPathSingleObject", "com.zalvaza.cogfusion.impl11_1_5.option.DeliveryOptionSearchPathSingleObjectImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.DeliveryOptionString", "com.zalvaza.cogfusion.impl11_1_5.option.DeliveryOptionStringImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.DeliveryServiceSpecification", "com.zalvaza.cogfusion.impl11_1_5.DeliveryServiceSpecificationImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.DeliveryService_Type", "com.zalvaza.cogfusion.impl11_1_5.content.DeliveryServiceTypeImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.DeploymentDetail", "com.zalvaza.cogfusion.impl11_1_5.content.DeploymentDetailImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.DeploymentImportRule", "com.zalvaza.cogfusion.impl11_1_5.DeploymentImportRuleImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.DeploymentObjectInformation", "com.zalvaza.cogfusion.impl11_1_5.DeploymentObjectInformationImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.DeploymentOptionAnyType", "com.zalvaza.cogfusion.impl11_1_5.option.DeploymentOptionAnyTypeImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.DeploymentOptionAuditLevel", "com.zalvaza.cogfusion.impl11_1_5.option.DeploymentOptionAuditLevelImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.DeploymentOptionBoolean", "com.zalvaza.cogfusion.impl11_1_5.option.DeploymentOptionBooleanImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.DeploymentOptionClassEnumArray", "com.zalvaza.cogfusion.impl11_1_5.option.DeploymentOptionClassEnumArrayImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.DeploymentOptionEnum", "com.zalvaza.cogfusion.impl11_1_5.enumeration.DeploymentOptionEnumImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.DeploymentOptionImportRuleArray", "com.zalvaza.cogfusion.impl11_1_5.option.DeploymentOptionImportRuleArrayImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.DeploymentOptionMultilingualString", "com.zalvaza.cogfusion.impl11_1_5.option.DeploymentOptionMultilingualStringImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.DeploymentOptionObjectInformationArray", "com.zalvaza.cogfusion.impl11_1_5.option.DeploymentOptionObjectInformationArrayImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.DeploymentOptionPackageInfo", "com.zalvaza.cogfusion.impl11_1_5.option.DeploymentOptionPackageInfoImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.DeploymentOptionResolution", "com.zalvaza.cogfusion.impl11_1_5.option.DeploymentOptionResolutionImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.DeploymentOptionSearchPathSingleObjectArray", "com.zalvaza.cogfusion.impl11_1_5.option.DeploymentOptionSearchPathSingleObjectArrayImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.DeploymentOptionString", "com.zalvaza.cogfusion.impl11_1_5.option.DeploymentOptionStringImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.DeploymentOptionStringArray", "com.zalvaza.cogfusion.impl11_1_5.option.DeploymentOptionStringArrayImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.DeploymentReference", "com.zalvaza.cogfusion.impl11_1_5.DeploymentReferenceImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.DeploymentStatusEnum", "com.zalvaza.cogfusion.impl11_1_5.enumeration.DeploymentStatusEnumImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.DimensionManagementServiceSpecification", "com.zalvaza.cogfusion.impl11_1_5.DimensionManagementServiceSpecificationImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.DimensionManagementService_Type", "com.zalvaza.cogfusion.impl11_1_5.content.DimensionManagementServiceTypeImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.Directory", "com.zalvaza.cogfusion.impl11_1_5.content.DirectoryImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.DispatcherTransportVar", "com.zalvaza.cogfusion.impl11_1_5.DispatcherTransportVarImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.Dispatcher_Type", "com.zalvaza.cogfusion.impl11_1_5.content.DispatcherTypeImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.DisplayObject", "com.zalvaza.cogfusion.impl11_1_5.DisplayObjectImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.DistributionList", "com.zalvaza.cogfusion.impl11_1_5.content.DistributionListImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.Document", "com.zalvaza.cogfusion.impl11_1_5.content.DocumentImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.DocumentContent", "com.zalvaza.cogfusion.impl11_1_5.content.DocumentContentImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.DocumentVersion", "com.zalvaza.cogfusion.impl11_1_5.content.DocumentVersionImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.DrillOptionEnum", "com.zalvaza.cogfusion.impl11_1_5.enumeration.DrillOptionEnumImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.DrillOptionParameterValues", "com.zalvaza.cogfusion.impl11_1_5.option.DrillOptionParameterValuesImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.DrillPath", "com.zalvaza.cogfusion.impl11_1_5.content.DrillPathImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.DrillThroughAction", "com.zalvaza.cogfusion.impl11_1_5.DrillThroughActionImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.DrillThroughActionEnum", "com.zalvaza.cogfusion.impl11_1_5.enumeration.DrillThroughActionEnumImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.DrillThroughOptionAnyURI", "com.zalvaza.cogfusion.impl11_1_5.option.DrillThroughOptionAnyURIImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.DrillThroughOptionBoolean", "com.zalvaza.cogfusion.impl11_1_5.option.DrillThroughOptionBooleanImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.DrillThroughOptionEnum", "com.zalvaza.cogfusion.impl11_1_5.enumeration.DrillThroughOptionEnumImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.DrillThroughOptionXMLEncodedXML", "com.zalvaza.cogfusion.impl11_1_5.option.DrillThroughOptionXMLEncodedXMLImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.DrillThroughPath", "com.zalvaza.cogfusion.impl11_1_5.DrillThroughPathImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.DrillThroughRecipientEnum", "com.zalvaza.cogfusion.impl11_1_5.enumeration.DrillThroughRecipientEnumImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.EVService", "com.zalvaza.cogfusion.impl11_1_5.content.EVServiceImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.EncodingEnum", "com.zalvaza.cogfusion.impl11_1_5.enumeration.EncodingEnumImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.EnvironmentVar", "com.zalvaza.cogfusion.impl11_1_5.EnvironmentVarImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.EventManagementServiceSpecification", "com.zalvaza.cogfusion.impl11_1_5.EventManagementServiceSpecificationImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.EventManagementService_Type", "com.zalvaza.cogfusion.impl11_1_5.content.EventManagementServiceTypeImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.EventRecord", "com.zalvaza.cogfusion.impl11_1_5.EventRecordImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.EventTypeEnum", "com.zalvaza.cogfusion.impl11_1_5.enumeration.EventTypeEnumImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.Exploration", "com.zalvaza.cogfusion.impl11_1_5.content.ExplorationImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.ExportDeployment", "com.zalvaza.cogfusion.impl11_1_5.content.ExportDeploymentImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.FaultDetail", "com.zalvaza.cogfusion.impl11_1_5.FaultDetailImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.FaultDetailMessage", "com.zalvaza.cogfusion.impl11_1_5.FaultDetailMessageImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.FavoritesFolder", "com.zalvaza.cogfusion.impl11_1_5.content.FavoritesFolderImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.Folder", "com.zalvaza.cogfusion.impl11_1_5.content.FolderImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.FormFieldVar", "com.zalvaza.cogfusion.impl11_1_5.FormFieldVarImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.FormatEnum", "com.zalvaza.cogfusion.impl11_1_5.enumeration.FormatEnumImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.GatewayDestination", "com.zalvaza.cogfusion.impl11_1_5.content.GatewayDestinationImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.GatewayMapping", "com.zalvaza.cogfusion.impl11_1_5.GatewayMappingImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.GcPolicyEnum", "com.zalvaza.cogfusion.impl11_1_5.enumeration.GcPolicyEnumImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.GenericDocument", "com.zalvaza.cogfusion.impl11_1_5.content.GenericDocumentImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.GenericHistoryDetail", "com.zalvaza.cogfusion.impl11_1_5.content.GenericHistoryDetailImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.GenericOptionAnyURI", "com.zalvaza.cogfusion.impl11_1_5.option.GenericOptionAnyURIImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.GenericOptionBoolean", "com.zalvaza.cogfusion.impl11_1_5.option.GenericOptionBooleanImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.GenericOptionInt", "com.zalvaza.cogfusion.impl11_1_5.option.GenericOptionIntImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.GenericOptionObjectRef", "com.zalvaza.cogfusion.impl11_1_5.option.GenericOptionObjectRefImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.GenericOptionObjectRefArray", "com.zalvaza.cogfusion.impl11_1_5.option.GenericOptionObjectRefArrayImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.GenericOptionString", "com.zalvaza.cogfusion.impl11_1_5.option.GenericOptionStringImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.GenericOptionStringArray", "com.zalvaza.cogfusion.impl11_1_5.option.GenericOptionStringArrayImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.GenericOptionXMLEncodedXML", "com.zalvaza.cogfusion.impl11_1_5.option.GenericOptionXMLEncodedXMLImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.GovernorBoolean", "com.zalvaza.cogfusion.impl11_1_5.GovernorBooleanImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.GovernorEnum", "com.zalvaza.cogfusion.impl11_1_5.enumeration.GovernorEnumImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.GovernorInt", "com.zalvaza.cogfusion.impl11_1_5.GovernorIntImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.Graphic", "com.zalvaza.cogfusion.impl11_1_5.content.GraphicImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.GraphicsService", "com.zalvaza.cogfusion.impl11_1_5.content.GraphicsServiceImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.GraphicsServiceSpecification", "com.zalvaza.cogfusion.impl11_1_5.GraphicsServiceSpecificationImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.Group", "com.zalvaza.cogfusion.impl11_1_5.content.GroupImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.Guid", "com.zalvaza.cogfusion.impl11_1_5.GuidImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.HdrSession", "com.zalvaza.cogfusion.impl11_1_5.HdrSessionImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.HierarchicalParmValueItem", "com.zalvaza.cogfusion.impl11_1_5.HierarchicalParmValueItemImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.History", "com.zalvaza.cogfusion.impl11_1_5.content.HistoryImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.HistoryDetail", "com.zalvaza.cogfusion.impl11_1_5.content.HistoryDetailImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.HistoryDetailAgentService", "com.zalvaza.cogfusion.impl11_1_5.content.HistoryDetailAgentServiceImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.HistoryDetailDataMovementService", "com.zalvaza.cogfusion.impl11_1_5.content.HistoryDetailDataMovementServiceImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.HistoryDetailDeploymentSummary", "com.zalvaza.cogfusion.impl11_1_5.content.HistoryDetailDeploymentSummaryImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.HistoryDetailMigrationService", "com.zalvaza.cogfusion.impl11_1_5.content.HistoryDetailMigrationServiceImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.HistoryDetailMoserService", "com.zalvaza.cogfusion.impl11_1_5.content.HistoryDetailMoserServiceImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.HistoryDetailRelatedHistory", "com.zalvaza.cogfusion.impl11_1_5.content.HistoryDetailRelatedHistoryImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.HistoryDetailRelatedReports", "com.zalvaza.cogfusion.impl11_1_5.content.HistoryDetailRelatedReportsImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.HistoryDetailReportService", "com.zalvaza.cogfusion.impl11_1_5.content.HistoryDetailReportServiceImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.HistoryDetailRequestArguments", "com.zalvaza.cogfusion.impl11_1_5.content.HistoryDetailRequestArgumentsImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.HumanTask", "com.zalvaza.cogfusion.impl11_1_5.content.HumanTaskImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.HumanTaskService", "com.zalvaza.cogfusion.impl11_1_5.content.HumanTaskServiceImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.IdVizService_Type", "com.zalvaza.cogfusion.impl11_1_5.content.IdVizServiceTypeImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.Identity", "com.zalvaza.cogfusion.impl11_1_5.IdentityImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.ImportDeployment", "com.zalvaza.cogfusion.impl11_1_5.content.ImportDeploymentImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.IndexDataService", "com.zalvaza.cogfusion.impl11_1_5.content.IndexDataServiceImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.IndexOptionBoolean", "com.zalvaza.cogfusion.impl11_1_5.option.IndexOptionBooleanImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.IndexOptionEnum", "com.zalvaza.cogfusion.impl11_1_5.enumeration.IndexOptionEnumImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.IndexOptionInt", "com.zalvaza.cogfusion.impl11_1_5.option.IndexOptionIntImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.IndexOptionSearchPathMultipleObjectArray", "com.zalvaza.cogfusion.impl11_1_5.option.IndexOptionSearchPathMultipleObjectArrayImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.IndexSearchServiceSpecification", "com.zalvaza.cogfusion.impl11_1_5.IndexSearchServiceSpecificationImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.IndexSearchService_Type", "com.zalvaza.cogfusion.impl11_1_5.content.IndexSearchServiceTypeImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.IndexTerm", "com.zalvaza.cogfusion.impl11_1_5.IndexTermImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.IndexTermOptionBoolean", "com.zalvaza.cogfusion.impl11_1_5.option.IndexTermOptionBooleanImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.IndexTermOptionEnum", "com.zalvaza.cogfusion.impl11_1_5.enumeration.IndexTermOptionEnumImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.IndexTermOptionIndexTermArray", "com.zalvaza.cogfusion.impl11_1_5.option.IndexTermOptionIndexTermArrayImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.IndexUpdateServiceSpecification", "com.zalvaza.cogfusion.impl11_1_5.IndexUpdateServiceSpecificationImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.IndexUpdateService_Type", "com.zalvaza.cogfusion.impl11_1_5.content.IndexUpdateServiceTypeImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.IndexUpdateTask", "com.zalvaza.cogfusion.impl11_1_5.content.IndexUpdateTaskImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.InstalledComponent", "com.zalvaza.cogfusion.impl11_1_5.content.InstalledComponentImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.InstalledComponentEnum", "com.zalvaza.cogfusion.impl11_1_5.enumeration.InstalledComponentEnumImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.InteractiveReport", "com.zalvaza.cogfusion.impl11_1_5.content.InteractiveReportImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.JobDefinition", "com.zalvaza.cogfusion.impl11_1_5.content.JobDefinitionImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.JobOptionBoolean", "com.zalvaza.cogfusion.impl11_1_5.option.JobOptionBooleanImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.JobOptionEnum", "com.zalvaza.cogfusion.impl11_1_5.enumeration.JobOptionEnumImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.JobService_Type", "com.zalvaza.cogfusion.impl11_1_5.content.JobServiceTypeImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.JobStepDefinition", "com.zalvaza.cogfusion.impl11_1_5.content.JobStepDefinitionImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.JupyterNotebook", "com.zalvaza.cogfusion.impl11_1_5.content.JupyterNotebookImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.Launchable", "com.zalvaza.cogfusion.impl11_1_5.content.LaunchableImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.ListTenantsOptions", "com.zalvaza.cogfusion.impl11_1_5.ListTenantsOptionsImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.LoadBalancingModeEnum", "com.zalvaza.cogfusion.impl11_1_5.enumeration.LoadBalancingModeEnumImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.Locale", "com.zalvaza.cogfusion.impl11_1_5.LocaleImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.LocaleMapEntry", "com.zalvaza.cogfusion.impl11_1_5.LocaleMapEntryImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.LogService", "com.zalvaza.cogfusion.impl11_1_5.content.LogServiceImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.MapLayerTypeEnum", "com.zalvaza.cogfusion.impl11_1_5.enumeration.MapLayerTypeEnumImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.MapOptionEnum", "com.zalvaza.cogfusion.impl11_1_5.enumeration.MapOptionEnumImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.Memo", "com.zalvaza.cogfusion.impl11_1_5.content.MemoImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.MemoPartAgentObject", "com.zalvaza.cogfusion.impl11_1_5.MemoPartAgentObjectImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.MemoPartAgentObjectLinks", "com.zalvaza.cogfusion.impl11_1_5.MemoPartAgentObjectLinksImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.MemoPartComposite", "com.zalvaza.cogfusion.impl11_1_5.MemoPartCompositeImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.MemoPartMIMEAttachment", "com.zalvaza.cogfusion.impl11_1_5.MemoPartMIMEAttachmentImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.MemoPartObject", "com.zalvaza.cogfusion.impl11_1_5.MemoPartObjectImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.MemoPartObjectLinks", "com.zalvaza.cogfusion.impl11_1_5.MemoPartObjectLinksImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.MemoPartString", "com.zalvaza.cogfusion.impl11_1_5.MemoPartStringImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.Message", "com.zalvaza.cogfusion.impl11_1_5.MessageImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.MetadataModelExpression", "com.zalvaza.cogfusion.impl11_1_5.MetadataModelExpressionImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.MetadataModelItemName", "com.zalvaza.cogfusion.impl11_1_5.MetadataModelItemNameImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.MetadataServiceLineageSpecification", "com.zalvaza.cogfusion.impl11_1_5.MetadataServiceLineageSpecificationImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.MetadataServiceModelInformationSpecification", "com.zalvaza.cogfusion.impl11_1_5.MetadataServiceModelInformationSpecificationImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.MetadataService_Type", "com.zalvaza.cogfusion.impl11_1_5.content.MetadataServiceTypeImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.MetricsDataSourceETLTask", "com.zalvaza.cogfusion.impl11_1_5.content.MetricsDataSourceETLTaskImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.MetricsExportTask", "com.zalvaza.cogfusion.impl11_1_5.content.MetricsExportTaskImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.MetricsFileImportTask", "com.zalvaza.cogfusion.impl11_1_5.content.MetricsFileImportTaskImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.MetricsMaintenanceTask", "com.zalvaza.cogfusion.impl11_1_5.content.MetricsMaintenanceTaskImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.MetricsManagerService", "com.zalvaza.cogfusion.impl11_1_5.content.MetricsManagerServiceImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.MigrationCubeMapping", "com.zalvaza.cogfusion.impl11_1_5.MigrationCubeMappingImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.MigrationMapping", "com.zalvaza.cogfusion.impl11_1_5.MigrationMappingImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.MigrationServiceSpecification", "com.zalvaza.cogfusion.impl11_1_5.MigrationServiceSpecificationImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.MigrationService_Type", "com.zalvaza.cogfusion.impl11_1_5.content.MigrationServiceTypeImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.MigrationTask", "com.zalvaza.cogfusion.impl11_1_5.content.MigrationTaskImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.MigrationTaskOptionEnum", "com.zalvaza.cogfusion.impl11_1_5.enumeration.MigrationTaskOptionEnumImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.MigrationTaskOptionMappingArray", "com.zalvaza.cogfusion.impl11_1_5.option.MigrationTaskOptionMappingArrayImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.MigrationTaskOptionResolution", "com.zalvaza.cogfusion.impl11_1_5.option.MigrationTaskOptionResolutionImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.MigrationTaskOptionSearchPathSingleObject", "com.zalvaza.cogfusion.impl11_1_5.option.MigrationTaskOptionSearchPathSingleObjectImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.MigrationTaskOptionSearchPathSingleObjectArray", "com.zalvaza.cogfusion.impl11_1_5.option.MigrationTaskOptionSearchPathSingleObjectArrayImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.MobileOptionEnum", "com.zalvaza.cogfusion.impl11_1_5.enumeration.MobileOptionEnumImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.MobileOptionSearchPathMultipleObjectArray", "com.zalvaza.cogfusion.impl11_1_5.option.MobileOptionSearchPathMultipleObjectArrayImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.MobileService_Type", "com.zalvaza.cogfusion.impl11_1_5.content.MobileServiceTypeImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.Model", "com.zalvaza.cogfusion.impl11_1_5.content.ModelImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.ModelView", "com.zalvaza.cogfusion.impl11_1_5.content.ModelViewImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.Module", "com.zalvaza.cogfusion.impl11_1_5.content.ModuleImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.MonitorOptionBoolean", "com.zalvaza.cogfusion.impl11_1_5.option.MonitorOptionBooleanImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.MonitorOptionEnum", "com.zalvaza.cogfusion.impl11_1_5.enumeration.MonitorOptionEnumImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.MonitorOptionGUID", "com.zalvaza.cogfusion.impl11_1_5.option.MonitorOptionGUIDImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.MonitorServiceSpecification", "com.zalvaza.cogfusion.impl11_1_5.MonitorServiceSpecificationImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.MonitorService_Type", "com.zalvaza.cogfusion.impl11_1_5.content.MonitorServiceTypeImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.MoveOptions", "com.zalvaza.cogfusion.impl11_1_5.MoveOptionsImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.MruFolder", "com.zalvaza.cogfusion.impl11_1_5.content.MruFolderImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.MultilingualString", "com.zalvaza.cogfusion.impl11_1_5.MultilingualStringImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.MultilingualToken", "com.zalvaza.cogfusion.impl11_1_5.MultilingualTokenImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.NameValue", "com.zalvaza.cogfusion.impl11_1_5.NameValueImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.Namespace", "com.zalvaza.cogfusion.impl11_1_5.content.NamespaceImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.NamespaceFolder", "com.zalvaza.cogfusion.impl11_1_5.content.NamespaceFolderImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.NavigationPath", "com.zalvaza.cogfusion.impl11_1_5.NavigationPathImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.Nil", "com.zalvaza.cogfusion.impl11_1_5.content.NilImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.ObjectLink", "com.zalvaza.cogfusion.impl11_1_5.ObjectLinkImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.OrderEnum", "com.zalvaza.cogfusion.impl11_1_5.enumeration.OrderEnumImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.Output", "com.zalvaza.cogfusion.impl11_1_5.content.OutputImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.OutputEncapsulationEnum", "com.zalvaza.cogfusion.impl11_1_5.enumeration.OutputEncapsulationEnumImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.PackageActionEnum", "com.zalvaza.cogfusion.impl11_1_5.enumeration.PackageActionEnumImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.PackageConfiguration", "com.zalvaza.cogfusion.impl11_1_5.content.PackageConfigurationImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.PackageDeploymentInfo", "com.zalvaza.cogfusion.impl11_1_5.PackageDeploymentInfoImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.Page", "com.zalvaza.cogfusion.impl11_1_5.content.PageImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.PageDefinition", "com.zalvaza.cogfusion.impl11_1_5.content.PageDefinitionImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.Pagelet", "com.zalvaza.cogfusion.impl11_1_5.content.PageletImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.PageletFolder", "com.zalvaza.cogfusion.impl11_1_5.content.PageletFolderImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.PageletInstance", "com.zalvaza.cogfusion.impl11_1_5.content.PageletInstanceImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.PagingOptionEnum", "com.zalvaza.cogfusion.impl11_1_5.enumeration.PagingOptionEnumImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.PagingOptionInt", "com.zalvaza.cogfusion.impl11_1_5.option.PagingOptionIntImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.Parameter", "com.zalvaza.cogfusion.impl11_1_5.ParameterImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.ParameterAssignmentDataItem", "com.zalvaza.cogfusion.impl11_1_5.ParameterAssignmentDataItemImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.ParameterCapabilityEnum", "com.zalvaza.cogfusion.impl11_1_5.enumeration.ParameterCapabilityEnumImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.ParameterDataSource", "com.zalvaza.cogfusion.impl11_1_5.ParameterDataSourceImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.ParameterDataTypeEnum", "com.zalvaza.cogfusion.impl11_1_5.enumeration.ParameterDataTypeEnumImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.ParameterValue", "com.zalvaza.cogfusion.impl11_1_5.ParameterValueImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.PdfCharacterEncodingEnum", "com.zalvaza.cogfusion.impl11_1_5.enumeration.PdfCharacterEncodingEnumImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.PdfCompressionTypeEnum", "com.zalvaza.cogfusion.impl11_1_5.enumeration.PdfCompressionTypeEnumImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.PdfFontEmbeddingEnum", "com.zalvaza.cogfusion.impl11_1_5.enumeration.PdfFontEmbeddingEnumImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.PdfOptionBoolean", "com.zalvaza.cogfusion.impl11_1_5.option.PdfOptionBooleanImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.PdfOptionEnum", "com.zalvaza.cogfusion.impl11_1_5.enumeration.PdfOptionEnumImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.PdfOptionPrintQuality", "com.zalvaza.cogfusion.impl11_1_5.option.PdfOptionPrintQualityImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.PdfOptionXMLEncodedXML", "com.zalvaza.cogfusion.impl11_1_5.option.PdfOptionXMLEncodedXMLImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.PdfPrintQualityEnum", "com.zalvaza.cogfusion.impl11_1_5.enumeration.PdfPrintQualityEnumImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.Periodical", "com.zalvaza.cogfusion.impl11_1_5.content.PeriodicalImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.Permission", "com.zalvaza.cogfusion.impl11_1_5.PermissionImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.Personalization", "com.zalvaza.cogfusion.impl11_1_5.content.PersonalizationImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.PersonalizationFolder", "com.zalvaza.cogfusion.impl11_1_5.content.PersonalizationFolderImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.Pinboard", "com.zalvaza.cogfusion.impl11_1_5.content.PinboardImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.PingReply", "com.zalvaza.cogfusion.impl11_1_5.PingReplyImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.PlanningAdministrationConsoleServiceSpecification", "com.zalvaza.cogfusion.impl11_1_5.PlanningAdministrationConsoleServiceSpecificationImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.PlanningAdministrationConsoleService_Type", "com.zalvaza.cogfusion.impl11_1_5.content.PlanningAdministrationConsoleServiceTypeImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.PlanningApplication", "com.zalvaza.cogfusion.impl11_1_5.content.PlanningApplicationImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.PlanningDataService", "com.zalvaza.cogfusion.impl11_1_5.content.PlanningDataServiceImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.PlanningMacroTask", "com.zalvaza.cogfusion.impl11_1_5.content.PlanningMacroTaskImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.PlanningRuntimeServiceSpecification", "com.zalvaza.cogfusion.impl11_1_5.PlanningRuntimeServiceSpecificationImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.PlanningRuntimeService_Type", "com.zalvaza.cogfusion.impl11_1_5.content.PlanningRuntimeServiceTypeImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.PlanningStateEnum", "com.zalvaza.cogfusion.impl11_1_5.enumeration.PlanningStateEnumImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.PlanningTask", "com.zalvaza.cogfusion.impl11_1_5.content.PlanningTaskImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.PlanningTaskServiceSpecification", "com.zalvaza.cogfusion.impl11_1_5.PlanningTaskServiceSpecificationImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.PlanningTaskService_Type", "com.zalvaza.cogfusion.impl11_1_5.content.PlanningTaskServiceTypeImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.Policy", "com.zalvaza.cogfusion.impl11_1_5.PolicyImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.Portal", "com.zalvaza.cogfusion.impl11_1_5.content.PortalImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.PortalDisplayModeEnum", "com.zalvaza.cogfusion.impl11_1_5.enumeration.PortalDisplayModeEnumImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.PortalListSeparatorEnum", "com.zalvaza.cogfusion.impl11_1_5.enumeration.PortalListSeparatorEnumImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.PortalOptionBoolean", "com.zalvaza.cogfusion.impl11_1_5.option.PortalOptionBooleanImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.PortalOptionDisplayMode", "com.zalvaza.cogfusion.impl11_1_5.option.PortalOptionDisplayModeImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.PortalOptionEnum", "com.zalvaza.cogfusion.impl11_1_5.enumeration.PortalOptionEnumImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.PortalOptionInt", "com.zalvaza.cogfusion.impl11_1_5.option.PortalOptionIntImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.PortalOptionListSeparator", "com.zalvaza.cogfusion.impl11_1_5.option.PortalOptionListSeparatorImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.PortalOptionSearchPathSingleObject", "com.zalvaza.cogfusion.impl11_1_5.option.PortalOptionSearchPathSingleObjectImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.PortalOptionSearchPathSingleObjectArray", "com.zalvaza.cogfusion.impl11_1_5.option.PortalOptionSearchPathSingleObjectArrayImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.PortalOptionString", "com.zalvaza.cogfusion.impl11_1_5.option.PortalOptionStringImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.PortalOptionXMLEncodedXML", "com.zalvaza.cogfusion.impl11_1_5.option.PortalOptionXMLEncodedXMLImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.PortalPackage", "com.zalvaza.cogfusion.impl11_1_5.content.PortalPackageImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.PortalSkin", "com.zalvaza.cogfusion.impl11_1_5.content.PortalSkinImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.PortalSkinFolder", "com.zalvaza.cogfusion.impl11_1_5.content.PortalSkinFolderImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.Portlet", "com.zalvaza.cogfusion.impl11_1_5.content.PortletImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.PortletFolder", "com.zalvaza.cogfusion.impl11_1_5.content.PortletFolderImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.PortletInstance", "com.zalvaza.cogfusion.impl11_1_5.content.PortletInstanceImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.PortletProducer", "com.zalvaza.cogfusion.impl11_1_5.content.PortletProducerImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.PowerPlay8DataEnum", "com.zalvaza.cogfusion.impl11_1_5.enumeration.PowerPlay8DataEnumImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.PowerPlay8OptionAnyURI", "com.zalvaza.cogfusion.impl11_1_5.option.PowerPlay8OptionAnyURIImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.PowerPlay8OptionBoolean", "com.zalvaza.cogfusion.impl11_1_5.option.PowerPlay8OptionBooleanImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.PowerPlay8OptionData", "com.zalvaza.cogfusion.impl11_1_5.option.PowerPlay8OptionDataImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.PowerPlay8OptionEnum", "com.zalvaza.cogfusion.impl11_1_5.enumeration.PowerPlay8OptionEnumImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.PowerPlay8OptionLanguageArray", "com.zalvaza.cogfusion.impl11_1_5.option.PowerPlay8OptionLanguageArrayImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.PowerPlay8OptionOutputFormat", "com.zalvaza.cogfusion.impl11_1_5.option.PowerPlay8OptionOutputFormatImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.PowerPlay8OptionSaveAs", "com.zalvaza.cogfusion.impl11_1_5.option.PowerPlay8OptionSaveAsImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.PowerPlay8OptionSearchPathSingleObject", "com.zalvaza.cogfusion.impl11_1_5.option.PowerPlay8OptionSearchPathSingleObjectImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.PowerPlay8OptionString", "com.zalvaza.cogfusion.impl11_1_5.option.PowerPlay8OptionStringImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.PowerPlay8OutputFormatEnum", "com.zalvaza.cogfusion.impl11_1_5.enumeration.PowerPlay8OutputFormatEnumImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.PowerPlay8Report", "com.zalvaza.cogfusion.impl11_1_5.content.PowerPlay8ReportImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.PowerPlay8ReportView", "com.zalvaza.cogfusion.impl11_1_5.content.PowerPlay8ReportViewImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.PowerPlay8SaveAsEnum", "com.zalvaza.cogfusion.impl11_1_5.enumeration.PowerPlay8SaveAsEnumImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.PowerPlayCube", "com.zalvaza.cogfusion.impl11_1_5.content.PowerPlayCubeImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.PowerPlayDataBlock", "com.zalvaza.cogfusion.impl11_1_5.PowerPlayDataBlockImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.PowerPlayDataBlockEnum", "com.zalvaza.cogfusion.impl11_1_5.enumeration.PowerPlayDataBlockEnumImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.PowerPlayDataEnum", "com.zalvaza.cogfusion.impl11_1_5.enumeration.PowerPlayDataEnumImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.PowerPlayOptionBoolean", "com.zalvaza.cogfusion.impl11_1_5.option.PowerPlayOptionBooleanImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.PowerPlayOptionData", "com.zalvaza.cogfusion.impl11_1_5.option.PowerPlayOptionDataImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.PowerPlayOptionEnum", "com.zalvaza.cogfusion.impl11_1_5.enumeration.PowerPlayOptionEnumImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.PowerPlayOptionOutputFormat", "com.zalvaza.cogfusion.impl11_1_5.option.PowerPlayOptionOutputFormatImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.PowerPlayOutputFormatEnum", "com.zalvaza.cogfusion.impl11_1_5.enumeration.PowerPlayOutputFormatEnumImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.PowerPlayReport", "com.zalvaza.cogfusion.impl11_1_5.content.PowerPlayReportImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.PowerPlayReportActionEnum", "com.zalvaza.cogfusion.impl11_1_5.enumeration.PowerPlayReportActionEnumImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.PowerPlayServiceReportSpecification", "com.zalvaza.cogfusion.impl11_1_5.PowerPlayServiceReportSpecificationImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.PowerPlayService_Type", "com.zalvaza.cogfusion.impl11_1_5.content.PowerPlayServiceTypeImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.PresentationService", "com.zalvaza.cogfusion.impl11_1_5.content.PresentationServiceImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.Printer", "com.zalvaza.cogfusion.impl11_1_5.content.PrinterImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.ProductCapability", "com.zalvaza.cogfusion.impl11_1_5.content.ProductCapabilityImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.PromptCacheModeEnum", "com.zalvaza.cogfusion.impl11_1_5.enumeration.PromptCacheModeEnumImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.PromptInfo", "com.zalvaza.cogfusion.impl11_1_5.PromptInfoImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.PromptOption", "com.zalvaza.cogfusion.impl11_1_5.PromptOptionImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.PromptTypeEnum", "com.zalvaza.cogfusion.impl11_1_5.enumeration.PromptTypeEnumImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.PropEnum", "com.zalvaza.cogfusion.impl11_1_5.enumeration.PropEnumImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.Provider", "com.zalvaza.cogfusion.impl11_1_5.ProviderImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.Query", "com.zalvaza.cogfusion.impl11_1_5.content.QueryImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.QueryCountOptions", "com.zalvaza.cogfusion.impl11_1_5.QueryCountOptionsImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.QueryCountResult", "com.zalvaza.cogfusion.impl11_1_5.QueryCountResultImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.QueryModeEnum", "com.zalvaza.cogfusion.impl11_1_5.enumeration.QueryModeEnumImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.QueryMultipleOptions", "com.zalvaza.cogfusion.impl11_1_5.QueryMultipleOptionsImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.QueryMultipleResult", "com.zalvaza.cogfusion.impl11_1_5.QueryMultipleResultImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.QueryOptionEnum", "com.zalvaza.cogfusion.impl11_1_5.enumeration.QueryOptionEnumImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.QueryOptions", "com.zalvaza.cogfusion.impl11_1_5.QueryOptionsImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.QueryReply", "com.zalvaza.cogfusion.impl11_1_5.QueryReplyImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.QueryRequest", "com.zalvaza.cogfusion.impl11_1_5.QueryRequestImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.QueryServiceTask", "com.zalvaza.cogfusion.impl11_1_5.content.QueryServiceTaskImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.QueryService_Type", "com.zalvaza.cogfusion.impl11_1_5.content.QueryServiceTypeImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.QueryTaskOptionEnum", "com.zalvaza.cogfusion.impl11_1_5.enumeration.QueryTaskOptionEnumImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.RefProp", "com.zalvaza.cogfusion.impl11_1_5.RefPropImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.RelationalMetadataServiceSpecification", "com.zalvaza.cogfusion.impl11_1_5.RelationalMetadataServiceSpecificationImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.RelationalMetadataService_Type", "com.zalvaza.cogfusion.impl11_1_5.content.RelationalMetadataServiceTypeImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.Report", "com.zalvaza.cogfusion.impl11_1_5.content.ReportImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.ReportCache", "com.zalvaza.cogfusion.impl11_1_5.content.ReportCacheImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.ReportDataService", "com.zalvaza.cogfusion.impl11_1_5.content.ReportDataServiceImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.ReportDataServiceAgentDefinition", "com.zalvaza.cogfusion.impl11_1_5.content.ReportDataServiceAgentDefinitionImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.ReportDataServiceSpecification", "com.zalvaza.cogfusion.impl11_1_5.ReportDataServiceSpecificationImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.ReportMetadata", "com.zalvaza.cogfusion.impl11_1_5.content.ReportMetadataImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.ReportSaveAsEnum", "com.zalvaza.cogfusion.impl11_1_5.enumeration.ReportSaveAsEnumImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.ReportServiceAnalysisSpecification", "com.zalvaza.cogfusion.impl11_1_5.ReportServiceAnalysisSpecificationImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.ReportServiceDrillThroughSpecification", "com.zalvaza.cogfusion.impl11_1_5.ReportServiceDrillThroughSpecificationImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.ReportServiceInteractiveReportSpecification", "com.zalvaza.cogfusion.impl11_1_5.ReportServiceInteractiveReportSpecificationImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.ReportServiceMetadataSpecification", "com.zalvaza.cogfusion.impl11_1_5.ReportServiceMetadataSpecificationImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.ReportServiceQueryDrillPathOptionBoolean", "com.zalvaza.cogfusion.impl11_1_5.option.ReportServiceQueryDrillPathOptionBooleanImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.ReportServiceQueryDrillPathOptionEnum", "com.zalvaza.cogfusion.impl11_1_5.enumeration.ReportServiceQueryDrillPathOptionEnumImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.ReportServiceQueryOptionBoolean", "com.zalvaza.cogfusion.impl11_1_5.option.ReportServiceQueryOptionBooleanImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.ReportServiceQueryOptionEnum", "com.zalvaza.cogfusion.impl11_1_5.enumeration.ReportServiceQueryOptionEnumImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.ReportServiceQueryOptionSpecificationFormat", "com.zalvaza.cogfusion.impl11_1_5.option.ReportServiceQueryOptionSpecificationFormatImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.ReportServiceQuerySpecification", "com.zalvaza.cogfusion.impl11_1_5.ReportServiceQuerySpecificationImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.ReportServiceReportSpecification", "com.zalvaza.cogfusion.impl11_1_5.ReportServiceReportSpecificationImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.ReportService_Type", "com.zalvaza.cogfusion.impl11_1_5.content.ReportServiceTypeImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.ReportStudioOptionEnum", "com.zalvaza.cogfusion.impl11_1_5.enumeration.ReportStudioOptionEnumImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.ReportStudioOptionSearchPathSingleObject", "com.zalvaza.cogfusion.impl11_1_5.option.ReportStudioOptionSearchPathSingleObjectImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.ReportTemplate", "com.zalvaza.cogfusion.impl11_1_5.content.ReportTemplateImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.ReportVersion", "com.zalvaza.cogfusion.impl11_1_5.content.ReportVersionImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.ReportView", "com.zalvaza.cogfusion.impl11_1_5.content.ReportViewImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.RepositoryRule", "com.zalvaza.cogfusion.impl11_1_5.RepositoryRuleImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.RepositoryService_Type", "com.zalvaza.cogfusion.impl11_1_5.content.RepositoryServiceTypeImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.Resource", "com.zalvaza.cogfusion.impl11_1_5.content.ResourceImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.ResourceFolder", "com.zalvaza.cogfusion.impl11_1_5.content.ResourceFolderImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.RestBridgeService_Type", "com.zalvaza.cogfusion.impl11_1_5.content.RestBridgeServiceTypeImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.RetentionRule", "com.zalvaza.cogfusion.impl11_1_5.RetentionRuleImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.RolapCubeConfiguration", "com.zalvaza.cogfusion.impl11_1_5.RolapCubeConfigurationImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.RolapCubeMessages", "com.zalvaza.cogfusion.impl11_1_5.RolapCubeMessagesImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.RolapCubeMetrics", "com.zalvaza.cogfusion.impl11_1_5.RolapCubeMetricsImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.RolapDataSource", "com.zalvaza.cogfusion.impl11_1_5.content.RolapDataSourceImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.RolapDataSourceStateEnum", "com.zalvaza.cogfusion.impl11_1_5.enumeration.RolapDataSourceStateEnumImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.RolapMessage", "com.zalvaza.cogfusion.impl11_1_5.RolapMessageImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.RolapMetricDateTime", "com.zalvaza.cogfusion.impl11_1_5.RolapMetricDateTimeImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.RolapMetricNumber", "com.zalvaza.cogfusion.impl11_1_5.RolapMetricNumberImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.RolapMetricString", "com.zalvaza.cogfusion.impl11_1_5.RolapMetricStringImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.RolapOptionEnum", "com.zalvaza.cogfusion.impl11_1_5.enumeration.RolapOptionEnumImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.RolapVirtualCubeConfiguration", "com.zalvaza.cogfusion.impl11_1_5.RolapVirtualCubeConfigurationImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.RolapVirtualDataSource", "com.zalvaza.cogfusion.impl11_1_5.content.RolapVirtualDataSourceImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.Role", "com.zalvaza.cogfusion.impl11_1_5.content.RoleImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.Root", "com.zalvaza.cogfusion.impl11_1_5.content.RootImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.RoutingHintObject", "com.zalvaza.cogfusion.impl11_1_5.RoutingHintObjectImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.RoutingInfo", "com.zalvaza.cogfusion.impl11_1_5.RoutingInfoImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.RoutingRuleObject", "com.zalvaza.cogfusion.impl11_1_5.RoutingRuleObjectImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.RoutingTableEntry", "com.zalvaza.cogfusion.impl11_1_5.RoutingTableEntryImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.RssOptionAnyURI", "com.zalvaza.cogfusion.impl11_1_5.option.RssOptionAnyURIImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.RssOptionEnum", "com.zalvaza.cogfusion.impl11_1_5.enumeration.RssOptionEnumImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.RssOptionSearchPathSingleObject", "com.zalvaza.cogfusion.impl11_1_5.option.RssOptionSearchPathSingleObjectImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.RssOptionString", "com.zalvaza.cogfusion.impl11_1_5.option.RssOptionStringImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.RunConditionEnum", "com.zalvaza.cogfusion.impl11_1_5.enumeration.RunConditionEnumImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.RunOptionAnyURI", "com.zalvaza.cogfusion.impl11_1_5.option.RunOptionAnyURIImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.RunOptionBoolean", "com.zalvaza.cogfusion.impl11_1_5.option.RunOptionBooleanImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.RunOptionData", "com.zalvaza.cogfusion.impl11_1_5.option.RunOptionDataImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.RunOptionDateTime", "com.zalvaza.cogfusion.impl11_1_5.option.RunOptionDateTimeImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.RunOptionEncoding", "com.zalvaza.cogfusion.impl11_1_5.option.RunOptionEncodingImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.RunOptionEnum", "com.zalvaza.cogfusion.impl11_1_5.enumeration.RunOptionEnumImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.RunOptionInt", "com.zalvaza.cogfusion.impl11_1_5.option.RunOptionIntImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.RunOptionLanguageArray", "com.zalvaza.cogfusion.impl11_1_5.option.RunOptionLanguageArrayImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.RunOptionMultilingualString", "com.zalvaza.cogfusion.impl11_1_5.option.RunOptionMultilingualStringImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.RunOptionNMTOKEN", "com.zalvaza.cogfusion.impl11_1_5.option.RunOptionNMTOKENImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.RunOptionNameValueArray", "com.zalvaza.cogfusion.impl11_1_5.option.RunOptionNameValueArrayImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.RunOptionOutputEncapsulation", "com.zalvaza.cogfusion.impl11_1_5.option.RunOptionOutputEncapsulationImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.RunOptionPromptCacheMode", "com.zalvaza.cogfusion.impl11_1_5.option.RunOptionPromptCacheModeImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.RunOptionSaveAs", "com.zalvaza.cogfusion.impl11_1_5.option.RunOptionSaveAsImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.RunOptionString", "com.zalvaza.cogfusion.impl11_1_5.option.RunOptionStringImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.RunOptionStringArray", "com.zalvaza.cogfusion.impl11_1_5.option.RunOptionStringArrayImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.RunTimeState", "com.zalvaza.cogfusion.impl11_1_5.content.RunTimeStateImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.RunningStateEnum", "com.zalvaza.cogfusion.impl11_1_5.enumeration.RunningStateEnumImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.SQL", "com.zalvaza.cogfusion.impl11_1_5.content.SQLImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.SaCAMService_Type", "com.zalvaza.cogfusion.impl11_1_5.content.SaCAMServiceTypeImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.Schedule", "com.zalvaza.cogfusion.impl11_1_5.content.ScheduleImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.ScheduledEvent", "com.zalvaza.cogfusion.impl11_1_5.ScheduledEventImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.SchemaInfo", "com.zalvaza.cogfusion.impl11_1_5.SchemaInfoImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.SecureGateway", "com.zalvaza.cogfusion.impl11_1_5.content.SecureGatewayImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.SecureKey", "com.zalvaza.cogfusion.impl11_1_5.content.SecureKeyImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.SecuredFeature", "com.zalvaza.cogfusion.impl11_1_5.content.SecuredFeatureImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.SecuredFunction", "com.zalvaza.cogfusion.impl11_1_5.content.SecuredFunctionImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.SelectionContextFormatEnum", "com.zalvaza.cogfusion.impl11_1_5.enumeration.SelectionContextFormatEnumImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.Session", "com.zalvaza.cogfusion.impl11_1_5.content.SessionImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.SetCookieVar", "com.zalvaza.cogfusion.impl11_1_5.SetCookieVarImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.SeverityEnum", "com.zalvaza.cogfusion.impl11_1_5.enumeration.SeverityEnumImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.Shortcut", "com.zalvaza.cogfusion.impl11_1_5.content.ShortcutImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.ShortcutAgentRSSTask", "com.zalvaza.cogfusion.impl11_1_5.content.ShortcutAgentRSSTaskImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.ShortcutRSSTask", "com.zalvaza.cogfusion.impl11_1_5.content.ShortcutRSSTaskImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.ShowHintsEnum", "com.zalvaza.cogfusion.impl11_1_5.enumeration.ShowHintsEnumImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.SimpleParmValueItem", "com.zalvaza.cogfusion.impl11_1_5.SimpleParmValueItemImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.SmartsModule", "com.zalvaza.cogfusion.impl11_1_5.content.SmartsModuleImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.SmtpContentDispositionEnum", "com.zalvaza.cogfusion.impl11_1_5.enumeration.SmtpContentDispositionEnumImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.SmtpContentTypeEnum", "com.zalvaza.cogfusion.impl11_1_5.enumeration.SmtpContentTypeEnumImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.SocialMediaProject", "com.zalvaza.cogfusion.impl11_1_5.content.SocialMediaProjectImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.SoftwareEdition", "com.zalvaza.cogfusion.impl11_1_5.SoftwareEditionImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.Sort", "com.zalvaza.cogfusion.impl11_1_5.SortImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.SpecificationFormatEnum", "com.zalvaza.cogfusion.impl11_1_5.enumeration.SpecificationFormatEnumImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.SpecificationOptionEnum", "com.zalvaza.cogfusion.impl11_1_5.enumeration.SpecificationOptionEnumImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.SpecificationOptionString", "com.zalvaza.cogfusion.impl11_1_5.option.SpecificationOptionStringImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.SpecificationOptionXMLEncodedXML", "com.zalvaza.cogfusion.impl11_1_5.option.SpecificationOptionXMLEncodedXMLImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.StoredProcedureTask", "com.zalvaza.cogfusion.impl11_1_5.content.StoredProcedureTaskImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.StringMapEntry", "com.zalvaza.cogfusion.impl11_1_5.StringMapEntryImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.SubscriptionFolder", "com.zalvaza.cogfusion.impl11_1_5.content.SubscriptionFolderImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.SubscriptionOptionEnum", "com.zalvaza.cogfusion.impl11_1_5.enumeration.SubscriptionOptionEnumImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.SubscriptionOptionSearchPathSingleObject", "com.zalvaza.cogfusion.impl11_1_5.option.SubscriptionOptionSearchPathSingleObjectImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.SystemMetricEnum", "com.zalvaza.cogfusion.impl11_1_5.enumeration.SystemMetricEnumImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.SystemMetricThresholds", "com.zalvaza.cogfusion.impl11_1_5.content.SystemMetricThresholdsImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.SystemMetricThresholdsPropertyEnum", "com.zalvaza.cogfusion.impl11_1_5.enumeration.SystemMetricThresholdsPropertyEnumImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.SystemOptionEnum", "com.zalvaza.cogfusion.impl11_1_5.enumeration.SystemOptionEnumImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.SystemService_Type", "com.zalvaza.cogfusion.impl11_1_5.content.SystemServiceTypeImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.TemporaryObjectLocationEnum", "com.zalvaza.cogfusion.impl11_1_5.enumeration.TemporaryObjectLocationEnumImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.Tenancy", "com.zalvaza.cogfusion.impl11_1_5.TenancyImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.Tenant", "com.zalvaza.cogfusion.impl11_1_5.content.TenantImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.TenantInfo", "com.zalvaza.cogfusion.impl11_1_5.TenantInfoImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.Tenants", "com.zalvaza.cogfusion.impl11_1_5.content.TenantsImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.TimeZone", "com.zalvaza.cogfusion.impl11_1_5.TimeZoneImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.Tracking", "com.zalvaza.cogfusion.impl11_1_5.TrackingImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.TransientStateFolder", "com.zalvaza.cogfusion.impl11_1_5.content.TransientStateFolderImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.URL", "com.zalvaza.cogfusion.impl11_1_5.content.URLImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.UiClass", "com.zalvaza.cogfusion.impl11_1_5.content.UiClassImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.UiComponentEnum", "com.zalvaza.cogfusion.impl11_1_5.enumeration.UiComponentEnumImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.UiProfile", "com.zalvaza.cogfusion.impl11_1_5.content.UiProfileImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.UiProfileFolder", "com.zalvaza.cogfusion.impl11_1_5.content.UiProfileFolderImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.UnboundedEndRangeParmValueItem", "com.zalvaza.cogfusion.impl11_1_5.UnboundedEndRangeParmValueItemImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.UnboundedStartRangeParmValueItem", "com.zalvaza.cogfusion.impl11_1_5.UnboundedStartRangeParmValueItemImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.UpdateActionEnum", "com.zalvaza.cogfusion.impl11_1_5.enumeration.UpdateActionEnumImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.UpdateOptions", "com.zalvaza.cogfusion.impl11_1_5.UpdateOptionsImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.UploadedFile", "com.zalvaza.cogfusion.impl11_1_5.content.UploadedFileImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.UriValue", "com.zalvaza.cogfusion.impl11_1_5.UriValueImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.UrlRSSTask", "com.zalvaza.cogfusion.impl11_1_5.content.UrlRSSTaskImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.UserCapabilityCache", "com.zalvaza.cogfusion.impl11_1_5.UserCapabilityCacheImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.UserCapabilityEnum", "com.zalvaza.cogfusion.impl11_1_5.enumeration.UserCapabilityEnumImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.UserCapabilityPermission", "com.zalvaza.cogfusion.impl11_1_5.UserCapabilityPermissionImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.UserCapabilityPolicy", "com.zalvaza.cogfusion.impl11_1_5.UserCapabilityPolicyImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.UserInterfaceProfile", "com.zalvaza.cogfusion.impl11_1_5.content.UserInterfaceProfileImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.UserPreferenceVar", "com.zalvaza.cogfusion.impl11_1_5.UserPreferenceVarImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.ValidateHintEnum", "com.zalvaza.cogfusion.impl11_1_5.enumeration.ValidateHintEnumImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.ValidateOptionBoolean", "com.zalvaza.cogfusion.impl11_1_5.option.ValidateOptionBooleanImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.ValidateOptionEnum", "com.zalvaza.cogfusion.impl11_1_5.enumeration.ValidateOptionEnumImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.ValidateOptionHint", "com.zalvaza.cogfusion.impl11_1_5.option.ValidateOptionHintImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.ValidateOptionValidateSeverity", "com.zalvaza.cogfusion.impl11_1_5.option.ValidateOptionValidateSeverityImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.ValidateSeverityEnum", "com.zalvaza.cogfusion.impl11_1_5.enumeration.ValidateSeverityEnumImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.VersionControlNumber", "com.zalvaza.cogfusion.impl11_1_5.enumeration.VersionControlNumberImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.Visualization", "com.zalvaza.cogfusion.impl11_1_5.content.VisualizationImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.WebServiceTask", "com.zalvaza.cogfusion.impl11_1_5.content.WebServiceTaskImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5._package", "com.zalvaza.cogfusion.impl11_1_5.content.PackageImpl_11_1_5");
+  }
   private static ICognosFactory11_1_5 instance = new CognosFactoryImpl11_1_5();
   
   private IAccessEnumFactory accessEnum;
@@ -3838,4 +4758,1178 @@ public class CognosFactoryImpl11_1_5 implements ICognosFactory11_1_5
       "version=" + (version != null ? version.getVersion() : null) +
       "}";
   }
+
+	@Override
+	public IAsynchDetailReportStatusEnumFactory asynchDetailReportStatusEnum() {
+		if(asynchDetailReportStatusEnum==null){
+			asynchDetailReportStatusEnum=new AsynchDetailReportStatusEnumFactoryImpl_11_1_5();
+		}
+		return asynchDetailReportStatusEnum;
+	}
+
+	@Override
+	public IAsynchOptionEnumFactory asynchOptionEnum() {
+		if(asynchOptionEnum==null){
+			asynchOptionEnum=new AsynchOptionEnumFactoryImpl_11_1_5();
+		}
+		return asynchOptionEnum;
+	}
+
+	@Override
+	public IAsynchReplyStatusEnumFactory asynchReplyStatusEnum() {
+		if(asynchReplyStatusEnum==null){
+			asynchReplyStatusEnum=new AsynchReplyStatusEnumFactoryImpl_11_1_5();
+		}
+		return asynchReplyStatusEnum;
+	}
+
+	@Override
+	public IAsynchStatusEnumFactory asynchStatusEnum() {
+		if(asynchStatusEnum==null){
+			asynchStatusEnum=new AsynchStatusEnumFactoryImpl_11_1_5();
+		}
+		return asynchStatusEnum;
+	}
+
+	@Override
+	public IAuditLevelEnumFactory auditLevelEnum() {
+		if(auditLevelEnum==null){
+			auditLevelEnum=new AuditLevelEnumFactoryImpl_11_1_5();
+		}
+		return auditLevelEnum;
+	}
+
+	@Override
+	public IAutomaticAggregateOptimizationEnumFactory10_2_2 automaticAggregateOptimizationEnum10_2_2() {
+		if(automaticAggregateOptimizationEnum==null){
+			automaticAggregateOptimizationEnum=new AutomaticAggregateOptimizationEnumFactoryImpl_11_1_5();
+		}
+		return automaticAggregateOptimizationEnum;
+	}
+
+	@Override
+	public IBaseAgentDefinitionActionEnumFactory baseAgentDefinitionActionEnum() {
+		if(baseAgentDefinitionActionEnum==null){
+			baseAgentDefinitionActionEnum=new BaseAgentDefinitionActionEnumFactoryImpl_11_1_5();
+		}
+		return baseAgentDefinitionActionEnum;
+	}
+
+	@Override
+	public IBasePowerPlay8ReportActionEnumFactory basePowerPlay8ReportActionEnum() {
+		if(basePowerPlay8ReportActionEnum==null){
+			basePowerPlay8ReportActionEnum=new BasePowerPlay8ReportActionEnumFactoryImpl_11_1_5();
+		}
+		return basePowerPlay8ReportActionEnum;
+	}
+
+	@Override
+	public IBaseReportActionEnumFactory baseReportActionEnum() {
+		if(baseReportActionEnum==null){
+			baseReportActionEnum=new BaseReportActionEnumFactoryImpl_11_1_5();
+		}
+		return baseReportActionEnum;
+	}
+
+	@Override
+	public IBaseTextDirectionEnumFactory10_2 baseTextDirectionEnum10_2() {
+		if(baseTextDirectionEnum==null){
+			baseTextDirectionEnum=new BaseTextDirectionEnumFactoryImpl_11_1_5();
+		}
+		return baseTextDirectionEnum;
+	}
+
+	@Override
+	public IBiDirectionalOptionEnumFactory10_2 biDirectionalOptionEnum10_2() {
+		if(biDirectionalOptionEnum==null){
+			biDirectionalOptionEnum=new BiDirectionalOptionEnumFactoryImpl_11_1_5();
+		}
+		return biDirectionalOptionEnum;
+	}
+
+	@Override
+	public IClassEnumFactory classEnum() {
+		if(classEnum==null){
+			classEnum=new ClassEnumFactoryImpl_11_1_5();
+		}
+		return classEnum;
+	}
+
+	@Override
+	public IConfigurationDataEnumFactory configurationDataEnum() {
+		if(configurationDataEnum==null){
+			configurationDataEnum=new ConfigurationDataEnumFactoryImpl_11_1_5();
+		}
+		return configurationDataEnum;
+	}
+
+	@Override
+	public IConflictResolutionEnumFactory conflictResolutionEnum() {
+		if(conflictResolutionEnum==null){
+			conflictResolutionEnum=new ConflictResolutionEnumFactoryImpl_11_1_5();
+		}
+		return conflictResolutionEnum;
+	}
+
+	@Override
+	public IContentManagerQueryOptionEnumFactory contentManagerQueryOptionEnum() {
+		if(contentManagerQueryOptionEnum==null){
+			contentManagerQueryOptionEnum=new ContentManagerQueryOptionEnumFactoryImpl_11_1_5();
+		}
+		return contentManagerQueryOptionEnum;
+	}
+
+	@Override
+	public IMigrationTaskOptionEnumFactory migrationTaskOptionEnum() {
+		if (migrationTaskOptionEnum == null) {
+			migrationTaskOptionEnum = new MigrationTaskOptionEnumFactoryImpl_11_1_5();
+		}
+		return migrationTaskOptionEnum;
+	}
+
+	@Override
+	public IMobileOptionEnumFactory mobileOptionEnum() {
+		if (mobileOptionEnum == null) {
+			mobileOptionEnum = new MobileOptionEnumFactoryImpl_11_1_5();
+		}
+		return mobileOptionEnum;
+	}
+
+	@Override
+	public IMonitorOptionEnumFactory monitorOptionEnum() {
+		if (monitorOptionEnum == null) {
+			monitorOptionEnum = new MonitorOptionEnumFactoryImpl_11_1_5();
+		}
+		return monitorOptionEnum;
+	}
+
+	@Override
+	public IAsynchDetailROLAPMessages10_2_2 newAsynchDetailROLAPMessages10_2_2() {
+		return new AsynchDetailROLAPMessagesImpl_11_1_5();
+	}
+
+	@Override
+	public IAsynchDetailROLAPMetrics10_2_2 newAsynchDetailROLAPMetrics10_2_2() {
+		return new AsynchDetailROLAPMetricsImpl_11_1_5();
+	}
+
+	@Override
+	public IAsynchDetailReportMetadata newAsynchDetailReportMetadata() {
+		return new AsynchDetailReportMetadataImpl_11_1_5();
+	}
+
+	@Override
+	public IAsynchDetailReportObject newAsynchDetailReportObject() {
+		return new AsynchDetailReportObjectImpl_11_1_5();
+	}
+
+	@Override
+	public IAsynchDetailReportOutput newAsynchDetailReportOutput() {
+		return new AsynchDetailReportOutputImpl_11_1_5();
+	}
+
+	@Override
+	public IAsynchDetailReportStatus newAsynchDetailReportStatus() {
+		return new AsynchDetailReportStatusImpl_11_1_5();
+	}
+
+	@Override
+	public IAsynchDetailReportValidation newAsynchDetailReportValidation() {
+		return new AsynchDetailReportValidationImpl_11_1_5();
+	}
+
+	@Override
+	public IAsynchDetailSelectionContext newAsynchDetailSelectionContext() {
+		return new AsynchDetailSelectionContextImpl_11_1_5();
+	}
+
+	@Override
+	public IAsynchDetailUnstructuredData newAsynchDetailUnstructuredData() {
+		return new AsynchDetailUnstructuredDataImpl_11_1_5();
+	}
+
+	@Override
+	public IAsynchOptionBoolean newAsynchOptionBoolean() {
+		return new AsynchOptionBooleanImpl_11_1_5();
+	}
+
+	@Override
+	public IAsynchOptionEncoding newAsynchOptionEncoding() {
+		return new AsynchOptionEncodingImpl_11_1_5();
+	}
+
+	@Override
+	public IAsynchOptionInt newAsynchOptionInt() {
+		return new AsynchOptionIntImpl_11_1_5();
+	}
+
+	@Override
+	public IAsynchOptionSearchPathSingleObject newAsynchOptionSearchPathSingleObject() {
+		return new AsynchOptionSearchPathSingleObjectImpl_11_1_5();
+	}
+
+	@Override
+	public IAsynchOptionSearchPathSingleObjectArray newAsynchOptionSearchPathSingleObjectArray() {
+		return new AsynchOptionSearchPathSingleObjectArrayImpl_11_1_5();
+	}
+
+	@Override
+	public IAsynchOptionStringArray newAsynchOptionStringArray() {
+		return new AsynchOptionStringArrayImpl_11_1_5();
+	}
+
+	@Override
+	public IAsynchOptions newAsynchOptions() {
+		return new AsynchOptionsImpl_11_1_5();
+	}
+
+	@Override
+	public IAsynchReply newAsynchReply() {
+		return new AsynchReplyImpl_11_1_5();
+	}
+
+	@Override
+	public IAsynchRequest newAsynchRequest() {
+		return new AsynchRequestImpl_11_1_5();
+	}
+
+	@Override
+	public IAsynchSecondaryRequest newAsynchSecondaryRequest() {
+		return new AsynchSecondaryRequestImpl_11_1_5();
+	}
+
+	@Override
+	public IBaseClass newBaseClass() {
+		return new BaseClassImpl_11_1_5();
+	}
+
+	@Override
+	public IBaseModule11 newBaseModule11() {
+		return new BaseModuleImpl_11_1_5();
+	}
+
+	@Override
+	public IBatchReportServiceType newBatchReportServiceType() {
+		return new BatchReportServiceTypeImpl_11_1_5();
+	}
+
+	@Override
+	public IBiBusHeader newBiBusHeader() {
+		return new BiBusHeaderImpl_11_1_5();
+	}
+
+	@Override
+	public IBoundRangeParmValueItem newBoundRangeParmValueItem() {
+		return new BoundRangeParmValueItemImpl_11_1_5();
+	}
+
+	@Override
+	public ICAF newCAF() {
+		return new CAFImpl_11_1_5();
+	}
+
+	@Override
+	public ICAM newCAM() {
+		return new CAMImpl_11_1_5();
+	}
+
+	@Override
+	public ICAMException newCAMException() {
+		return new CAMExceptionImpl_11_1_5();
+	}
+
+	@Override
+	public ICAMPassport newCAMPassport() {
+		return new CAMPassportImpl_11_1_5();
+	}
+
+	@Override
+	public ICAMProtect newCAMProtect() {
+		return new CAMProtectImpl_11_1_5();
+	}
+
+	@Override
+	public ICAMSettings10_1 newCAMSettings10_1() {
+		return new CAMSettingsImpl_11_1_5();
+	}
+
+	@Override
+	public ICacheOutput newCacheOutput() {
+		return new CacheOutputImpl_11_1_5();
+	}
+
+	@Override
+	public ICapability newCapability() {
+		return new CapabilityImpl_11_1_5();
+	}
+
+	@Override
+	public ICatalog10_2_1 newCatalog10_2_1() {
+		return new CatalogImpl_11_1_5();
+	}
+
+	@Override
+	public ICatalogFolder10_2_1 newCatalogFolder10_2_1() {
+		return new CatalogFolderImpl_11_1_5();
+	}
+
+	@Override
+	public IConfigurationData newConfigurationData() {
+		return new ConfigurationDataImpl_11_1_5();
+	}
+
+	@Override
+	public IConfigurationFolder newConfigurationFolder() {
+		return new ConfigurationFolderImpl_11_1_5();
+	}
+
+	@Override
+	public IContact newContact() {
+		return new ContactImpl_11_1_5();
+	}
+
+	@Override
+	public IContent newContent() {
+		return new ContentImpl_11_1_5();
+	}
+
+	@Override
+	public IContentManagerCacheService10_1 newContentManagerCacheService10_1() {
+		return new ContentManagerCacheServiceImpl_11_1_5();
+	}
+
+	@Override
+	public IContentManagerQueryOptionBoolean newContentManagerQueryOptionBoolean() {
+		return new ContentManagerQueryOptionBooleanImpl_11_1_5();
+	}
+
+	@Override
+	public IContentManagerQueryOptionInt newContentManagerQueryOptionInt() {
+		return new ContentManagerQueryOptionIntImpl_11_1_5();
+	}
+
+	@Override
+	public IContentManagerQueryOptionPropEnumArray newContentManagerQueryOptionPropEnumArray() {
+		return new ContentManagerQueryOptionPropEnumArrayImpl_11_1_5();
+	}
+
+	@Override
+	public IContentManagerQueryOptionRefPropArray newContentManagerQueryOptionRefPropArray() {
+		return new ContentManagerQueryOptionRefPropArrayImpl_11_1_5();
+	}
+
+	@Override
+	public IMemoPartAgentObject newMemoPartAgentObject() {
+		return new MemoPartAgentObjectImpl_11_1_5();
+	}
+
+	@Override
+	public IMemoPartAgentObjectLinks newMemoPartAgentObjectLinks() {
+		return new MemoPartAgentObjectLinksImpl_11_1_5();
+	}
+
+	@Override
+	public IMemoPartComposite newMemoPartComposite() {
+		return new MemoPartCompositeImpl_11_1_5();
+	}
+
+	@Override
+	public IMemoPartMIMEAttachment newMemoPartMIMEAttachment() {
+		return new MemoPartMIMEAttachmentImpl_11_1_5();
+	}
+
+	@Override
+	public IMemoPartObject newMemoPartObject() {
+		return new MemoPartObjectImpl_11_1_5();
+	}
+
+	@Override
+	public IMemoPartObjectLinks newMemoPartObjectLinks() {
+		return new MemoPartObjectLinksImpl_11_1_5();
+	}
+
+	@Override
+	public IMemoPartString newMemoPartString() {
+		return new MemoPartStringImpl_11_1_5();
+	}
+
+	@Override
+	public IMessage newMessage() {
+		return new MessageImpl_11_1_5();
+	}
+
+	@Override
+	public IMetadataModelExpression newMetadataModelExpression() {
+		return new MetadataModelExpressionImpl_11_1_5();
+	}
+
+	@Override
+	public IMetadataModelItemName newMetadataModelItemName() {
+		return new MetadataModelItemNameImpl_11_1_5();
+	}
+
+	@Override
+	public IMetadataServiceLineageSpecification newMetadataServiceLineageSpecification() {
+		return new MetadataServiceLineageSpecificationImpl_11_1_5();
+	}
+
+	@Override
+	public IMetadataServiceModelInformationSpecification newMetadataServiceModelInformationSpecification() {
+		return new MetadataServiceModelInformationSpecificationImpl_11_1_5();
+	}
+
+	@Override
+	public IMetadataServiceType newMetadataServiceType() {
+		return new MetadataServiceTypeImpl_11_1_5();
+	}
+
+	@Override
+	public IMetricsDataSourceETLTask newMetricsDataSourceETLTask() {
+		return new MetricsDataSourceETLTaskImpl_11_1_5();
+	}
+
+	@Override
+	public IMetricsExportTask newMetricsExportTask() {
+		return new MetricsExportTaskImpl_11_1_5();
+	}
+
+	@Override
+	public IMetricsFileImportTask newMetricsFileImportTask() {
+		return new MetricsFileImportTaskImpl_11_1_5();
+	}
+
+	@Override
+	public IMetricsMaintenanceTask newMetricsMaintenanceTask() {
+		return new MetricsMaintenanceTaskImpl_11_1_5();
+	}
+
+	@Override
+	public IMetricsManagerService newMetricsManagerService() {
+		return new MetricsManagerServiceImpl_11_1_5();
+	}
+
+	@Override
+	public IMigrationCubeMapping newMigrationCubeMapping() {
+		return new MigrationCubeMappingImpl_11_1_5();
+	}
+
+	@Override
+	public IMigrationMapping newMigrationMapping() {
+		return new MigrationMappingImpl_11_1_5();
+	}
+
+	@Override
+	public IMigrationServiceSpecification newMigrationServiceSpecification() {
+		return new MigrationServiceSpecificationImpl_11_1_5();
+	}
+
+	@Override
+	public IMigrationServiceType newMigrationServiceType() {
+		return new MigrationServiceTypeImpl_11_1_5();
+	}
+
+	@Override
+	public IMigrationTask newMigrationTask() {
+		return new MigrationTaskImpl_11_1_5();
+	}
+
+	@Override
+	public IMigrationTaskOptionMappingArray newMigrationTaskOptionMappingArray() {
+		return new MigrationTaskOptionMappingArrayImpl_11_1_5();
+	}
+
+	@Override
+	public IMigrationTaskOptionResolution newMigrationTaskOptionResolution() {
+		return new MigrationTaskOptionResolutionImpl_11_1_5();
+	}
+
+	@Override
+	public IMigrationTaskOptionSearchPathSingleObject newMigrationTaskOptionSearchPathSingleObject() {
+		return new MigrationTaskOptionSearchPathSingleObjectImpl_11_1_5();
+	}
+
+	@Override
+	public IMigrationTaskOptionSearchPathSingleObjectArray newMigrationTaskOptionSearchPathSingleObjectArray() {
+		return new MigrationTaskOptionSearchPathSingleObjectArrayImpl_11_1_5();
+	}
+
+	@Override
+	public IMigrationTaskOptions newMigrationTaskOptions() {
+		return new MigrationTaskOptionsImpl_11_1_5();
+	}
+
+	@Override
+	public IMobileOptionSearchPathMultipleObjectArray newMobileOptionSearchPathMultipleObjectArray() {
+		return new MobileOptionSearchPathMultipleObjectArrayImpl_11_1_5();
+	}
+
+	@Override
+	public IMobileOptions newMobileOptions() {
+		return new MobileOptionsImpl_11_1_5();
+	}
+
+	@Override
+	public IMobileServiceType newMobileServiceType() {
+		return new MobileServiceTypeImpl_11_1_5();
+	}
+
+	@Override
+	public IModel newModel() {
+		return new ModelImpl_11_1_5();
+	}
+
+	@Override
+	public IModelView newModelView() {
+		return new ModelViewImpl_11_1_5();
+	}
+
+	@Override
+	public IModule11 newModule11() {
+		return new ModuleImpl_11_1_5();
+	}
+
+	@Override
+	public IMonitorOptionBoolean newMonitorOptionBoolean() {
+		return new MonitorOptionBooleanImpl_11_1_5();
+	}
+
+	@Override
+	public IMonitorOptionGUID10_2 newMonitorOptionGUID10_2() {
+		return new MonitorOptionGUIDImpl_11_1_5();
+	}
+
+	@Override
+	public IMonitorOptions newMonitorOptions() {
+		return new MonitorOptionsImpl_11_1_5();
+	}
+
+	@Override
+	public IMonitorServiceSpecification newMonitorServiceSpecification() {
+		return new MonitorServiceSpecificationImpl_11_1_5();
+	}
+
+	@Override
+	public IMonitorServiceType newMonitorServiceType() {
+		return new MonitorServiceTypeImpl_11_1_5();
+	}
+
+	@Override
+	public IMoveOptions newMoveOptions() {
+		return new MoveOptionsImpl_11_1_5();
+	}
+
+	@Override
+	public IMruFolder newMruFolder() {
+		return new MruFolderImpl_11_1_5();
+	}
+
+	@Override
+	public IMultilingualString newMultilingualString() {
+		return new MultilingualStringImpl_11_1_5();
+	}
+
+	@Override
+	public IMultilingualToken newMultilingualToken() {
+		return new MultilingualTokenImpl_11_1_5();
+	}
+
+	@Override
+	public INameValue newNameValue() {
+		return new NameValueImpl_11_1_5();
+	}
+
+	@Override
+	public INamespace newNamespace() {
+		return new NamespaceImpl_11_1_5();
+	}
+
+	@Override
+	public INamespaceFolder newNamespaceFolder() {
+		return new NamespaceFolderImpl_11_1_5();
+	}
+
+	@Override
+	public INavigationPath newNavigationPath() {
+		return new NavigationPathImpl_11_1_5();
+	}
+
+	@Override
+	public INil newNil() {
+		return new NilImpl_11_1_5();
+	}
+
+	@Override
+	public IObjectLink newObjectLink() {
+		return new ObjectLinkImpl_11_1_5();
+	}
+
+	@Override
+	public IOutput newOutput() {
+		return new OutputImpl_11_1_5();
+	}
+
+	@Override
+	public IPackage newPackage() {
+		return new PackageImpl_11_1_5();
+	}
+
+	@Override
+	public IPackageConfiguration newPackageConfiguration() {
+		return new PackageConfigurationImpl_11_1_5();
+	}
+
+	@Override
+	public IPackageDeploymentInfo newPackageDeploymentInfo() {
+		return new PackageDeploymentInfoImpl_11_1_5();
+	}
+
+	@Override
+	public IPage newPage() {
+		return new PageImpl_11_1_5();
+	}
+
+	@Override
+	public IPageDefinition newPageDefinition() {
+		return new PageDefinitionImpl_11_1_5();
+	}
+
+	@Override
+	public IPagelet newPagelet() {
+		return new PageletImpl_11_1_5();
+	}
+
+	@Override
+	public IPageletFolder newPageletFolder() {
+		return new PageletFolderImpl_11_1_5();
+	}
+
+	@Override
+	public IPageletInstance newPageletInstance() {
+		return new PageletInstanceImpl_11_1_5();
+	}
+
+	@Override
+	public IPagingOptionInt newPagingOptionInt() {
+		return new PagingOptionIntImpl_11_1_5();
+	}
+
+	@Override
+	public IPagingOptions newPagingOptions() {
+		return new PagingOptionsImpl_11_1_5();
+	}
+
+	@Override
+	public IParameter newParameter() {
+		return new ParameterImpl_11_1_5();
+	}
+
+	@Override
+	public IParameterAssignmentDataItem newParameterAssignmentDataItem() {
+		return new ParameterAssignmentDataItemImpl_11_1_5();
+	}
+
+	@Override
+	public IParameterDataSource newParameterDataSource() {
+		return new ParameterDataSourceImpl_11_1_5();
+	}
+
+	@Override
+	public IParameterValue newParameterValue() {
+		return new ParameterValueImpl_11_1_5();
+	}
+
+    @Override
+    public IReportServiceType newReportServiceType()
+    {
+        return new ReportServiceTypeImpl_11_1_5();
+    }
+
+    @Override
+    public IReportStudioOptionSearchPathSingleObject newReportStudioOptionSearchPathSingleObject()
+    {
+        return new ReportStudioOptionSearchPathSingleObjectImpl_11_1_5();
+    }
+
+    @Override
+    public IReportStudioOptions newReportStudioOptions()
+    {
+        return new ReportStudioOptionsImpl_11_1_5();
+    }
+
+    @Override
+    public IReportTemplate newReportTemplate()
+    {
+        return new ReportTemplateImpl_11_1_5();
+    }
+
+    @Override
+    public IReportVersion newReportVersion()
+    {
+        return new ReportVersionImpl_11_1_5();
+    }
+
+    @Override
+    public IReportView newReportView()
+    {
+        return new ReportViewImpl_11_1_5();
+    }
+
+    @Override
+    public IRepositoryRule10_1 newRepositoryRule10_1()
+    {
+        return new RepositoryRuleImpl_11_1_5();
+    }
+
+    @Override
+    public IRepositoryServiceType10_2 newRepositoryServiceType10_2()
+    {
+        return new RepositoryServiceTypeImpl_11_1_5();
+    }
+
+    @Override
+    public IResource10_1 newResource10_1()
+    {
+        return new ResourceImpl_11_1_5();
+    }
+
+    @Override
+    public IResourceFolder11_1_4 newResourceFolder11_1_4()
+    {
+        return new ResourceFolderImpl_11_1_5();
+    }
+
+    @Override
+    public IRestBridgeServiceType11_1_2 newRestBridgeServiceType11_1_2()
+    {
+        return new RestBridgeServiceTypeImpl_11_1_5();
+    }
+
+    @Override
+    public IRetentionRule newRetentionRule()
+    {
+        return new RetentionRuleImpl_11_1_5();
+    }
+
+    @Override
+    public IRolapCubeConfiguration10_1_1 newRolapCubeConfiguration10_1_1()
+    {
+        return new RolapCubeConfigurationImpl_11_1_5();
+    }
+
+    @Override
+    public IRolapCubeMessages10_2_2 newRolapCubeMessages10_2_2()
+    {
+        return new RolapCubeMessagesImpl_11_1_5();
+    }
+
+    @Override
+    public IRolapCubeMetrics10_2_2 newRolapCubeMetrics10_2_2()
+    {
+        return new RolapCubeMetricsImpl_11_1_5();
+    }
+
+    @Override
+    public IRolapDataSource10_1_1 newRolapDataSource10_1_1()
+    {
+        return new RolapDataSourceImpl_11_1_5();
+    }
+
+    @Override
+    public IRolapMessage10_2_2 newRolapMessage10_2_2()
+    {
+        return new RolapMessageImpl_11_1_5();
+    }
+
+    @Override
+    public IRolapMetricDateTime10_2_2 newRolapMetricDateTime10_2_2()
+    {
+        return new RolapMetricDateTimeImpl_11_1_5();
+    }
+
+    @Override
+    public IRolapMetricNumber10_2_2 newRolapMetricNumber10_2_2()
+    {
+        return new RolapMetricNumberImpl_11_1_5();
+    }
+
+    @Override
+    public IRolapMetricString10_2_2 newRolapMetricString10_2_2()
+    {
+        return new RolapMetricStringImpl_11_1_5();
+    }
+
+    @Override
+    public IRolapVirtualCubeConfiguration10_1_1 newRolapVirtualCubeConfiguration10_1_1()
+    {
+        return new RolapVirtualCubeConfigurationImpl_11_1_5();
+    }
+
+    @Override
+    public IRolapVirtualDataSource10_1_1 newRolapVirtualDataSource10_1_1()
+    {
+        return new RolapVirtualDataSourceImpl_11_1_5();
+    }
+
+    @Override
+    public IRole newRole()
+    {
+        return new RoleImpl_11_1_5();
+    }
+
+    @Override
+    public IRoot newRoot()
+    {
+        return new RootImpl_11_1_5();
+    }
+
+    @Override
+    public IRoutingHintObject newRoutingHintObject()
+    {
+        return new RoutingHintObjectImpl_11_1_5();
+    }
+
+    @Override
+    public IRoutingInfo newRoutingInfo()
+    {
+        return new RoutingInfoImpl_11_1_5();
+    }
+
+    @Override
+    public IRoutingRuleObject newRoutingRuleObject()
+    {
+        return new RoutingRuleObjectImpl_11_1_5();
+    }
+
+    @Override
+    public IRoutingTableEntry newRoutingTableEntry()
+    {
+        return new RoutingTableEntryImpl_11_1_5();
+    }
+
+    @Override
+    public IRssOptionAnyURI newRssOptionAnyURI()
+    {
+        return new RssOptionAnyURIImpl_11_1_5();
+    }
+
+    @Override
+    public IRssOptionSearchPathSingleObject newRssOptionSearchPathSingleObject()
+    {
+        return new RssOptionSearchPathSingleObjectImpl_11_1_5();
+    }
+
+    @Override
+    public IRssOptionString newRssOptionString()
+    {
+        return new RssOptionStringImpl_11_1_5();
+    }
+
+    @Override
+    public IRssOptions newRssOptions()
+    {
+        return new RssOptionsImpl_11_1_5();
+    }
+
+    @Override
+    public IRunOptionAnyURI newRunOptionAnyURI()
+    {
+        return new RunOptionAnyURIImpl_11_1_5();
+    }
+
+    @Override
+    public IRunOptionBoolean newRunOptionBoolean()
+    {
+        return new RunOptionBooleanImpl_11_1_5();
+    }
+
+    @Override
+    public IRunOptionData newRunOptionData()
+    {
+        return new RunOptionDataImpl_11_1_5();
+    }
+
+    @Override
+    public IRunOptionDateTime newRunOptionDateTime()
+    {
+        return new RunOptionDateTimeImpl_11_1_5();
+    }
+
+    @Override
+    public IRunOptionEncoding newRunOptionEncoding()
+    {
+        return new RunOptionEncodingImpl_11_1_5();
+    }
+
+    @Override
+    public IRunOptionInt newRunOptionInt()
+    {
+        return new RunOptionIntImpl_11_1_5();
+    }
+
+    @Override
+    public IRunOptionLanguageArray newRunOptionLanguageArray()
+    {
+        return new RunOptionLanguageArrayImpl_11_1_5();
+    }
+
+    @Override
+    public IRunOptionMultilingualString newRunOptionMultilingualString()
+    {
+        return new RunOptionMultilingualStringImpl_11_1_5();
+    }
+
+    @Override
+    public IRunOptionNMTOKEN newRunOptionNMTOKEN()
+    {
+        return new RunOptionNMTOKENImpl_11_1_5();
+    }
+
+    @Override
+    public IRunOptionNameValueArray newRunOptionNameValueArray()
+    {
+        return new RunOptionNameValueArrayImpl_11_1_5();
+    }
+
+    @Override
+    public IRunOptionOutputEncapsulation newRunOptionOutputEncapsulation()
+    {
+        return new RunOptionOutputEncapsulationImpl_11_1_5();
+    }
+
+    @Override
+    public IRunOptionPromptCacheMode newRunOptionPromptCacheMode()
+    {
+        return new RunOptionPromptCacheModeImpl_11_1_5();
+    }
+
+    @Override
+    public IRunOptionSaveAs newRunOptionSaveAs()
+    {
+        return new RunOptionSaveAsImpl_11_1_5();
+    }
+
+    @Override
+    public IRunOptionString newRunOptionString()
+    {
+        return new RunOptionStringImpl_11_1_5();
+    }
+
+    @Override
+    public IRunOptionStringArray newRunOptionStringArray()
+    {
+        return new RunOptionStringArrayImpl_11_1_5();
+    }
+
+    @Override
+    public IRunOptions newRunOptions()
+    {
+        return new RunOptionsImpl_11_1_5();
+    }
+
+    @Override
+    public IRunTimeState newRunTimeState()
+    {
+        return new RunTimeStateImpl_11_1_5();
+    }
+
+    @Override
+    public ISQL newSQL()
+    {
+        return new SQLImpl_11_1_5();
+    }
+
+    @Override
+    public ISaCAMServiceType10_2 newSaCAMServiceType10_2()
+    {
+        return new SaCAMServiceTypeImpl_11_1_5();
+    }
+
+    @Override
+    public ISchedule newSchedule()
+    {
+        return new ScheduleImpl_11_1_5();
+    }
+
+    @Override
+    public IScheduledEvent10_2_1 newScheduledEvent10_2_1()
+    {
+        return new ScheduledEventImpl_11_1_5();
+    }
+
+    @Override
+    public ISchemaInfo newSchemaInfo()
+    {
+        return new SchemaInfoImpl_11_1_5();
+    }
+
+    @Override
+    public ISecureGateway11_1_3 newSecureGateway11_1_3()
+    {
+        return new SecureGatewayImpl_11_1_5();
+    }
+
+    @Override
+    public ISecureKey11_1_3 newSecureKey11_1_3()
+    {
+        return new SecureKeyImpl_11_1_5();
+    }
+
+    @Override
+    public ISecuredFeature newSecuredFeature()
+    {
+        return new SecuredFeatureImpl_11_1_5();
+    }
+
+    @Override
+    public ISecuredFunction newSecuredFunction()
+    {
+        return new SecuredFunctionImpl_11_1_5();
+    }
+
+    @Override
+    public ISession newSession()
+    {
+        return new SessionImpl_11_1_5();
+    }
+
+    @Override
+    public ISetCookieVar newSetCookieVar()
+    {
+        return new SetCookieVarImpl_11_1_5();
+    }
+
+    @Override
+    public IShortcut newShortcut()
+    {
+        return new ShortcutImpl_11_1_5();
+    }
+
+	@Override
+	public IOrderEnumFactory orderEnum() {
+		if (orderEnum == null) {
+			orderEnum = new OrderEnumFactoryImpl_11_1_5();
+		}
+		return orderEnum;
+	}
+
+	@Override
+	public IOutputEncapsulationEnumFactory outputEncapsulationEnum() {
+		if (outputEncapsulationEnum == null) {
+			outputEncapsulationEnum = new OutputEncapsulationEnumFactoryImpl_11_1_5();
+		}
+		return outputEncapsulationEnum;
+	}
+
+	@Override
+	public IPackageActionEnumFactory packageActionEnum() {
+		if (packageActionEnum == null) {
+			packageActionEnum = new PackageActionEnumFactoryImpl_11_1_5();
+		}
+		return packageActionEnum;
+	}
+
+	@Override
+	public IPagingOptionEnumFactory pagingOptionEnum() {
+		if (pagingOptionEnum == null) {
+			pagingOptionEnum = new PagingOptionEnumFactoryImpl_11_1_5();
+		}
+		return pagingOptionEnum;
+	}
+
+	@Override
+	public IParameterCapabilityEnumFactory parameterCapabilityEnum() {
+		if (parameterCapabilityEnum == null) {
+			parameterCapabilityEnum = new ParameterCapabilityEnumFactoryImpl_11_1_5();
+		}
+		return parameterCapabilityEnum;
+	}
+
+	@Override
+	public IParameterDataTypeEnumFactory parameterDataTypeEnum() {
+		if (parameterDataTypeEnum == null) {
+			parameterDataTypeEnum = new ParameterDataTypeEnumFactoryImpl_11_1_5();
+		}
+		return parameterDataTypeEnum;
+	}
+
+    @Override
+    public IReportStudioOptionEnumFactory reportStudioOptionEnum()
+    {
+        if (this.reportStudioOptionEnum == null) {
+            this.reportStudioOptionEnum = new ReportStudioOptionEnumFactoryImpl_11_1_5();
+        }
+        return this.reportStudioOptionEnum;
+    }
+
+    @Override
+    public IRolapDataSourceStateEnumFactory10_1_1 rolapDataSourceStateEnum10_1_1()
+    {
+        if (this.rolapDataSourceStateEnum == null) {
+            this.rolapDataSourceStateEnum = new RolapDataSourceStateEnumFactoryImpl_11_1_5();
+        }
+        return this.rolapDataSourceStateEnum;
+    }
+
+    @Override
+    public IRolapOptionEnumFactory10_1_1 rolapOptionEnum10_1_1()
+    {
+        if (this.rolapOptionEnum == null) {
+            this.rolapOptionEnum = new RolapOptionEnumFactoryImpl_11_1_5();
+        }
+        return this.rolapOptionEnum;
+    }
+
+    @Override
+    public IRssOptionEnumFactory rssOptionEnum()
+    {
+        if (this.rssOptionEnum == null) {
+            this.rssOptionEnum = new RssOptionEnumFactoryImpl_11_1_5();
+        }
+        return this.rssOptionEnum;
+    }
+
+    @Override
+    public IRunConditionEnumFactory runConditionEnum()
+    {
+        if (this.runConditionEnum == null) {
+            this.runConditionEnum = new RunConditionEnumFactoryImpl_11_1_5();
+        }
+        return this.runConditionEnum;
+    }
+
+    @Override
+    public IRunOptionEnumFactory runOptionEnum()
+    {
+        if (this.runOptionEnum == null) {
+            this.runOptionEnum = new RunOptionEnumFactoryImpl_11_1_5();
+        }
+        return this.runOptionEnum;
+    }
+
+    @Override
+    public IRunningStateEnumFactory runningStateEnum()
+    {
+        if (this.runningStateEnum == null) {
+            this.runningStateEnum = new RunningStateEnumFactoryImpl_11_1_5();
+        }
+        return this.runningStateEnum;
+    }
+
+    @Override
+    public ISelectionContextFormatEnumFactory selectionContextFormatEnum()
+    {
+        if (this.selectionContextFormatEnum == null) {
+            this.selectionContextFormatEnum = new SelectionContextFormatEnumFactoryImpl_11_1_5();
+        }
+        return this.selectionContextFormatEnum;
+    }
+
+    @Override
+    public ISeverityEnumFactory severityEnum()
+    {
+        if (this.severityEnum == null) {
+            this.severityEnum = new SeverityEnumFactoryImpl_11_1_5();
+        }
+        return this.severityEnum;
+    }
 }

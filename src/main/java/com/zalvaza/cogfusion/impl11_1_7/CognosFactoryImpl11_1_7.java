@@ -1,5 +1,224 @@
 package com.zalvaza.cogfusion.impl11_1_7;
 
+import com.zalvaza.cogfusion.IBiBusHeader;
+import com.zalvaza.cogfusion.IBoundRangeParmValueItem;
+import com.zalvaza.cogfusion.ICAF;
+import com.zalvaza.cogfusion.ICAM;
+import com.zalvaza.cogfusion.ICAMException;
+import com.zalvaza.cogfusion.ICAMPassport;
+import com.zalvaza.cogfusion.ICAMProtect;
+import com.zalvaza.cogfusion.IConfigurationData;
+import com.zalvaza.cogfusion.IDeliveryServiceSpecification;
+import com.zalvaza.cogfusion.IDeploymentImportRule;
+import com.zalvaza.cogfusion.IDeploymentObjectInformation;
+import com.zalvaza.cogfusion.IDeploymentReference;
+import com.zalvaza.cogfusion.IDimensionManagementServiceSpecification;
+import com.zalvaza.cogfusion.IDispatcherTransportVar;
+import com.zalvaza.cogfusion.IDisplayObject;
+import com.zalvaza.cogfusion.IDrillThroughAction;
+import com.zalvaza.cogfusion.IDrillThroughPath;
+import com.zalvaza.cogfusion.IEnvironmentVar;
+import com.zalvaza.cogfusion.IEventManagementServiceSpecification;
+import com.zalvaza.cogfusion.IEventRecord;
+import com.zalvaza.cogfusion.IFaultDetail;
+import com.zalvaza.cogfusion.IFaultDetailMessage;
+import com.zalvaza.cogfusion.IFormFieldVar;
+import com.zalvaza.cogfusion.IGatewayMapping;
+import com.zalvaza.cogfusion.asynch.IAsynchDetailReportMetadata;
+import com.zalvaza.cogfusion.asynch.IAsynchDetailReportObject;
+import com.zalvaza.cogfusion.asynch.IAsynchDetailReportOutput;
+import com.zalvaza.cogfusion.asynch.IAsynchDetailReportStatus;
+import com.zalvaza.cogfusion.asynch.IAsynchDetailReportValidation;
+import com.zalvaza.cogfusion.asynch.IAsynchDetailSelectionContext;
+import com.zalvaza.cogfusion.asynch.IAsynchDetailUnstructuredData;
+import com.zalvaza.cogfusion.asynch.IAsynchReply;
+import com.zalvaza.cogfusion.asynch.IAsynchRequest;
+import com.zalvaza.cogfusion.asynch.IAsynchSecondaryRequest;
+import com.zalvaza.cogfusion.content.IBatchReportServiceType;
+import com.zalvaza.cogfusion.content.ICacheOutput;
+import com.zalvaza.cogfusion.content.ICapability;
+import com.zalvaza.cogfusion.content.IConfiguration;
+import com.zalvaza.cogfusion.content.IConfigurationFolder;
+import com.zalvaza.cogfusion.content.IContact;
+import com.zalvaza.cogfusion.content.IContent;
+import com.zalvaza.cogfusion.content.IDeliveryServiceType;
+import com.zalvaza.cogfusion.content.IDeploymentDetail;
+import com.zalvaza.cogfusion.content.IDimensionManagementServiceType;
+import com.zalvaza.cogfusion.content.IDirectory;
+import com.zalvaza.cogfusion.content.IDispatcherType;
+import com.zalvaza.cogfusion.content.IDistributionList;
+import com.zalvaza.cogfusion.content.IDocument;
+import com.zalvaza.cogfusion.content.IDocumentContent;
+import com.zalvaza.cogfusion.content.IDocumentVersion;
+import com.zalvaza.cogfusion.content.IDrillPath;
+import com.zalvaza.cogfusion.content.IEventManagementServiceType;
+import com.zalvaza.cogfusion.content.IExportDeployment;
+import com.zalvaza.cogfusion.content.IFolder;
+import com.zalvaza.cogfusion.enumeration.factory.IAsynchDetailReportStatusEnumFactory;
+import com.zalvaza.cogfusion.enumeration.factory.IAsynchOptionEnumFactory;
+import com.zalvaza.cogfusion.enumeration.factory.IAsynchReplyStatusEnumFactory;
+import com.zalvaza.cogfusion.enumeration.factory.IAsynchStatusEnumFactory;
+import com.zalvaza.cogfusion.enumeration.factory.IAuditLevelEnumFactory;
+import com.zalvaza.cogfusion.enumeration.factory.IBaseAgentDefinitionActionEnumFactory;
+import com.zalvaza.cogfusion.enumeration.factory.IBasePowerPlay8ReportActionEnumFactory;
+import com.zalvaza.cogfusion.enumeration.factory.IBaseReportActionEnumFactory;
+import com.zalvaza.cogfusion.enumeration.factory.IClassEnumFactory;
+import com.zalvaza.cogfusion.enumeration.factory.IConfigurationDataEnumFactory;
+import com.zalvaza.cogfusion.enumeration.factory.IConflictResolutionEnumFactory;
+import com.zalvaza.cogfusion.enumeration.factory.IContentManagerQueryOptionEnumFactory;
+import com.zalvaza.cogfusion.enumeration.factory.IDeploymentOptionEnumFactory;
+import com.zalvaza.cogfusion.enumeration.factory.IDrillThroughOptionEnumFactory;
+import com.zalvaza.cogfusion.enumeration.factory.IDrillThroughRecipientEnumFactory;
+import com.zalvaza.cogfusion.enumeration.factory.IEncodingEnumFactory;
+import com.zalvaza.cogfusion.enumeration.factory.IEventTypeEnumFactory;
+import com.zalvaza.cogfusion.enumeration.factory.IFormatEnumFactory;
+import com.zalvaza.cogfusion.impl11_1_7.asynch.AsynchDetailROLAPMessagesImpl_11_1_7;
+import com.zalvaza.cogfusion.impl11_1_7.asynch.AsynchDetailROLAPMetricsImpl_11_1_7;
+import com.zalvaza.cogfusion.impl11_1_7.asynch.AsynchDetailReportMetadataImpl_11_1_7;
+import com.zalvaza.cogfusion.impl11_1_7.asynch.AsynchDetailReportObjectImpl_11_1_7;
+import com.zalvaza.cogfusion.impl11_1_7.asynch.AsynchDetailReportOutputImpl_11_1_7;
+import com.zalvaza.cogfusion.impl11_1_7.asynch.AsynchDetailReportStatusImpl_11_1_7;
+import com.zalvaza.cogfusion.impl11_1_7.asynch.AsynchDetailReportValidationImpl_11_1_7;
+import com.zalvaza.cogfusion.impl11_1_7.asynch.AsynchDetailSelectionContextImpl_11_1_7;
+import com.zalvaza.cogfusion.impl11_1_7.asynch.AsynchDetailUnstructuredDataImpl_11_1_7;
+import com.zalvaza.cogfusion.impl11_1_7.asynch.AsynchReplyImpl_11_1_7;
+import com.zalvaza.cogfusion.impl11_1_7.asynch.AsynchRequestImpl_11_1_7;
+import com.zalvaza.cogfusion.impl11_1_7.asynch.AsynchSecondaryRequestImpl_11_1_7;
+import com.zalvaza.cogfusion.impl11_1_7.content.BaseClassImpl_11_1_7;
+import com.zalvaza.cogfusion.impl11_1_7.content.BaseModuleImpl_11_1_7;
+import com.zalvaza.cogfusion.impl11_1_7.content.BatchReportServiceTypeImpl_11_1_7;
+import com.zalvaza.cogfusion.impl11_1_7.content.CacheOutputImpl_11_1_7;
+import com.zalvaza.cogfusion.impl11_1_7.content.CapabilityImpl_11_1_7;
+import com.zalvaza.cogfusion.impl11_1_7.content.CatalogFolderImpl_11_1_7;
+import com.zalvaza.cogfusion.impl11_1_7.content.CatalogImpl_11_1_7;
+import com.zalvaza.cogfusion.impl11_1_7.content.ConfigurationFolderImpl_11_1_7;
+import com.zalvaza.cogfusion.impl11_1_7.content.ConfigurationImpl_11_1_7;
+import com.zalvaza.cogfusion.impl11_1_7.content.ContactImpl_11_1_7;
+import com.zalvaza.cogfusion.impl11_1_7.content.ContentImpl_11_1_7;
+import com.zalvaza.cogfusion.impl11_1_7.content.ContentManagerCacheServiceImpl_11_1_7;
+import com.zalvaza.cogfusion.impl11_1_7.content.DeliveryServiceTypeImpl_11_1_7;
+import com.zalvaza.cogfusion.impl11_1_7.content.DeploymentDetailImpl_11_1_7;
+import com.zalvaza.cogfusion.impl11_1_7.content.DimensionManagementServiceTypeImpl_11_1_7;
+import com.zalvaza.cogfusion.impl11_1_7.content.DirectoryImpl_11_1_7;
+import com.zalvaza.cogfusion.impl11_1_7.content.DispatcherTypeImpl_11_1_7;
+import com.zalvaza.cogfusion.impl11_1_7.content.DistributionListImpl_11_1_7;
+import com.zalvaza.cogfusion.impl11_1_7.content.DocumentContentImpl_11_1_7;
+import com.zalvaza.cogfusion.impl11_1_7.content.DocumentImpl_11_1_7;
+import com.zalvaza.cogfusion.impl11_1_7.content.DocumentVersionImpl_11_1_7;
+import com.zalvaza.cogfusion.impl11_1_7.content.DrillPathImpl_11_1_7;
+import com.zalvaza.cogfusion.impl11_1_7.content.EVServiceImpl_11_1_7;
+import com.zalvaza.cogfusion.impl11_1_7.content.EventManagementServiceTypeImpl_11_1_7;
+import com.zalvaza.cogfusion.impl11_1_7.content.ExplorationImpl_11_1_7;
+import com.zalvaza.cogfusion.impl11_1_7.content.ExportDeploymentImpl_11_1_7;
+import com.zalvaza.cogfusion.impl11_1_7.content.FavoritesFolderImpl_11_1_7;
+import com.zalvaza.cogfusion.impl11_1_7.content.FolderImpl_11_1_7;
+import com.zalvaza.cogfusion.impl11_1_7.content.GatewayDestinationImpl_11_1_7;
+import com.zalvaza.cogfusion.impl11_1_7.content.GenericDocumentImpl_11_1_7;
+import com.zalvaza.cogfusion.impl11_1_7.enumeration.factory.AsynchDetailReportStatusEnumFactoryImpl_11_1_7;
+import com.zalvaza.cogfusion.impl11_1_7.enumeration.factory.AsynchOptionEnumFactoryImpl_11_1_7;
+import com.zalvaza.cogfusion.impl11_1_7.enumeration.factory.AsynchReplyStatusEnumFactoryImpl_11_1_7;
+import com.zalvaza.cogfusion.impl11_1_7.enumeration.factory.AsynchStatusEnumFactoryImpl_11_1_7;
+import com.zalvaza.cogfusion.impl11_1_7.enumeration.factory.AuditLevelEnumFactoryImpl_11_1_7;
+import com.zalvaza.cogfusion.impl11_1_7.enumeration.factory.AutomaticAggregateOptimizationEnumFactoryImpl_11_1_7;
+import com.zalvaza.cogfusion.impl11_1_7.enumeration.factory.BaseAgentDefinitionActionEnumFactoryImpl_11_1_7;
+import com.zalvaza.cogfusion.impl11_1_7.enumeration.factory.BasePowerPlay8ReportActionEnumFactoryImpl_11_1_7;
+import com.zalvaza.cogfusion.impl11_1_7.enumeration.factory.BaseReportActionEnumFactoryImpl_11_1_7;
+import com.zalvaza.cogfusion.impl11_1_7.enumeration.factory.BaseTextDirectionEnumFactoryImpl_11_1_7;
+import com.zalvaza.cogfusion.impl11_1_7.enumeration.factory.BiDirectionalOptionEnumFactoryImpl_11_1_7;
+import com.zalvaza.cogfusion.impl11_1_7.enumeration.factory.ClassEnumFactoryImpl_11_1_7;
+import com.zalvaza.cogfusion.impl11_1_7.enumeration.factory.ConfigurationDataEnumFactoryImpl_11_1_7;
+import com.zalvaza.cogfusion.impl11_1_7.enumeration.factory.ConflictResolutionEnumFactoryImpl_11_1_7;
+import com.zalvaza.cogfusion.impl11_1_7.enumeration.factory.ContentManagerQueryOptionEnumFactoryImpl_11_1_7;
+import com.zalvaza.cogfusion.impl11_1_7.enumeration.factory.DeploymentOptionEnumFactoryImpl_11_1_7;
+import com.zalvaza.cogfusion.impl11_1_7.enumeration.factory.DrillThroughOptionEnumFactoryImpl_11_1_7;
+import com.zalvaza.cogfusion.impl11_1_7.enumeration.factory.DrillThroughRecipientEnumFactoryImpl_11_1_7;
+import com.zalvaza.cogfusion.impl11_1_7.enumeration.factory.EncodingEnumFactoryImpl_11_1_7;
+import com.zalvaza.cogfusion.impl11_1_7.enumeration.factory.EventTypeEnumFactoryImpl_11_1_7;
+import com.zalvaza.cogfusion.impl11_1_7.enumeration.factory.FormatEnumFactoryImpl_11_1_7;
+import com.zalvaza.cogfusion.impl11_1_7.enumeration.factory.GcPolicyEnumFactoryImpl_11_1_7;
+import com.zalvaza.cogfusion.impl11_1_7.option.AsynchOptionBooleanImpl_11_1_7;
+import com.zalvaza.cogfusion.impl11_1_7.option.AsynchOptionEncodingImpl_11_1_7;
+import com.zalvaza.cogfusion.impl11_1_7.option.AsynchOptionIntImpl_11_1_7;
+import com.zalvaza.cogfusion.impl11_1_7.option.AsynchOptionSearchPathSingleObjectArrayImpl_11_1_7;
+import com.zalvaza.cogfusion.impl11_1_7.option.AsynchOptionSearchPathSingleObjectImpl_11_1_7;
+import com.zalvaza.cogfusion.impl11_1_7.option.AsynchOptionStringArrayImpl_11_1_7;
+import com.zalvaza.cogfusion.impl11_1_7.option.ContentManagerQueryOptionBooleanImpl_11_1_7;
+import com.zalvaza.cogfusion.impl11_1_7.option.ContentManagerQueryOptionIntImpl_11_1_7;
+import com.zalvaza.cogfusion.impl11_1_7.option.ContentManagerQueryOptionPropEnumArrayImpl_11_1_7;
+import com.zalvaza.cogfusion.impl11_1_7.option.ContentManagerQueryOptionRefPropArrayImpl_11_1_7;
+import com.zalvaza.cogfusion.impl11_1_7.option.DeliveryOptionSearchPathMultipleObjectArrayImpl_11_1_7;
+import com.zalvaza.cogfusion.impl11_1_7.option.DeliveryOptionSearchPathSingleObjectImpl_11_1_7;
+import com.zalvaza.cogfusion.impl11_1_7.option.DeliveryOptionStringImpl_11_1_7;
+import com.zalvaza.cogfusion.impl11_1_7.option.DeploymentOptionAnyTypeImpl_11_1_7;
+import com.zalvaza.cogfusion.impl11_1_7.option.DeploymentOptionAuditLevelImpl_11_1_7;
+import com.zalvaza.cogfusion.impl11_1_7.option.DeploymentOptionBooleanImpl_11_1_7;
+import com.zalvaza.cogfusion.impl11_1_7.option.DeploymentOptionClassEnumArrayImpl_11_1_7;
+import com.zalvaza.cogfusion.impl11_1_7.option.DeploymentOptionImportRuleArrayImpl_11_1_7;
+import com.zalvaza.cogfusion.impl11_1_7.option.DeploymentOptionMultilingualStringImpl_11_1_7;
+import com.zalvaza.cogfusion.impl11_1_7.option.DeploymentOptionObjectInformationArrayImpl_11_1_7;
+import com.zalvaza.cogfusion.impl11_1_7.option.DeploymentOptionPackageInfoImpl_11_1_7;
+import com.zalvaza.cogfusion.impl11_1_7.option.DeploymentOptionResolutionImpl_11_1_7;
+import com.zalvaza.cogfusion.impl11_1_7.option.DeploymentOptionSearchPathSingleObjectArrayImpl_11_1_7;
+import com.zalvaza.cogfusion.impl11_1_7.option.DeploymentOptionStringArrayImpl_11_1_7;
+import com.zalvaza.cogfusion.impl11_1_7.option.DeploymentOptionStringImpl_11_1_7;
+import com.zalvaza.cogfusion.impl11_1_7.option.DrillOptionParameterValuesImpl_11_1_7;
+import com.zalvaza.cogfusion.impl11_1_7.option.DrillThroughOptionAnyURIImpl_11_1_7;
+import com.zalvaza.cogfusion.impl11_1_7.option.DrillThroughOptionBooleanImpl_11_1_7;
+import com.zalvaza.cogfusion.impl11_1_7.option.DrillThroughOptionXMLEncodedXMLImpl_11_1_7;
+import com.zalvaza.cogfusion.impl11_1_7.options.AsynchOptionsImpl_11_1_7;
+import com.zalvaza.cogfusion.impl11_1_7.options.DeliveryOptionsImpl_11_1_7;
+import com.zalvaza.cogfusion.impl11_1_7.options.DrillOptionsImpl_11_1_7;
+import com.zalvaza.cogfusion.impl11_1_7.options.DrillThroughOptionsImpl_11_1_7;
+import com.zalvaza.cogfusion.option.IAsynchOptionBoolean;
+import com.zalvaza.cogfusion.option.IAsynchOptionEncoding;
+import com.zalvaza.cogfusion.option.IAsynchOptionInt;
+import com.zalvaza.cogfusion.option.IAsynchOptionSearchPathSingleObject;
+import com.zalvaza.cogfusion.option.IAsynchOptionSearchPathSingleObjectArray;
+import com.zalvaza.cogfusion.option.IAsynchOptionStringArray;
+import com.zalvaza.cogfusion.option.IContentManagerQueryOptionBoolean;
+import com.zalvaza.cogfusion.option.IContentManagerQueryOptionInt;
+import com.zalvaza.cogfusion.option.IContentManagerQueryOptionPropEnumArray;
+import com.zalvaza.cogfusion.option.IContentManagerQueryOptionRefPropArray;
+import com.zalvaza.cogfusion.option.IDeliveryOptionSearchPathMultipleObjectArray;
+import com.zalvaza.cogfusion.option.IDeliveryOptionSearchPathSingleObject;
+import com.zalvaza.cogfusion.option.IDeliveryOptionString;
+import com.zalvaza.cogfusion.option.IDeploymentOptionAnyType;
+import com.zalvaza.cogfusion.option.IDeploymentOptionAuditLevel;
+import com.zalvaza.cogfusion.option.IDeploymentOptionBoolean;
+import com.zalvaza.cogfusion.option.IDeploymentOptionClassEnumArray;
+import com.zalvaza.cogfusion.option.IDeploymentOptionImportRuleArray;
+import com.zalvaza.cogfusion.option.IDeploymentOptionMultilingualString;
+import com.zalvaza.cogfusion.option.IDeploymentOptionObjectInformationArray;
+import com.zalvaza.cogfusion.option.IDeploymentOptionPackageInfo;
+import com.zalvaza.cogfusion.option.IDeploymentOptionResolution;
+import com.zalvaza.cogfusion.option.IDeploymentOptionSearchPathSingleObjectArray;
+import com.zalvaza.cogfusion.option.IDeploymentOptionString;
+import com.zalvaza.cogfusion.option.IDrillOptionParameterValues;
+import com.zalvaza.cogfusion.option.IDrillThroughOptionAnyURI;
+import com.zalvaza.cogfusion.option.IDrillThroughOptionBoolean;
+import com.zalvaza.cogfusion.option.IDrillThroughOptionXMLEncodedXML;
+import com.zalvaza.cogfusion.options.IAsynchOptions;
+import com.zalvaza.cogfusion.options.IDeliveryOptions;
+import com.zalvaza.cogfusion.options.IDrillOptions;
+import com.zalvaza.cogfusion.options.IDrillThroughOptions;
+import com.zalvaza.cogfusion10_1.ICAMSettings10_1;
+import com.zalvaza.cogfusion10_1.content.IContentManagerCacheService10_1;
+import com.zalvaza.cogfusion10_1.content.IEVService10_1;
+import com.zalvaza.cogfusion10_1.content.IFavoritesFolder10_1;
+import com.zalvaza.cogfusion10_2.enumeration.factory.IBaseTextDirectionEnumFactory10_2;
+import com.zalvaza.cogfusion10_2.enumeration.factory.IBiDirectionalOptionEnumFactory10_2;
+import com.zalvaza.cogfusion10_2.enumeration.factory.IGcPolicyEnumFactory10_2;
+import com.zalvaza.cogfusion10_2.option.IDeploymentOptionStringArray10_2;
+import com.zalvaza.cogfusion10_2_1.content.ICatalog10_2_1;
+import com.zalvaza.cogfusion10_2_1.content.ICatalogFolder10_2_1;
+import com.zalvaza.cogfusion10_2_2.asynch.IAsynchDetailROLAPMessages10_2_2;
+import com.zalvaza.cogfusion10_2_2.asynch.IAsynchDetailROLAPMetrics10_2_2;
+import com.zalvaza.cogfusion10_2_2.enumeration.factory.IAutomaticAggregateOptimizationEnumFactory10_2_2;
+import com.zalvaza.cogfusion11.content.IBaseModule11;
+import com.zalvaza.cogfusion11.content.IExploration11;
+import com.zalvaza.cogfusion11_1_1.content.IGenericDocument11_1_1;
+import com.zalvaza.cogfusion11_1_3.content.IGatewayDestination11_1_3;
+
 import com.zalvaza.cogfusion.CognosVersion;
 import com.zalvaza.cogfusion.IAddOptions;
 import com.zalvaza.cogfusion.IAddressSMTP;
@@ -937,6 +1156,607 @@ public class CognosFactoryImpl11_1_7 implements ICognosFactory11_1_7 {
   
   static {
     cognosClassMap = new HashMap<String,String>(768);
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.AccessEnum", "com.zalvaza.cogfusion.impl11_1_7.enumeration.AccessEnumImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.Account", "com.zalvaza.cogfusion.impl11_1_7.content.AccountImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.AdaptiveAnalyticsService", "com.zalvaza.cogfusion.impl11_1_7.content.AdaptiveAnalyticsServiceImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.AddOptions", "com.zalvaza.cogfusion.impl11_1_7.AddOptionsImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.AddressSMTP", "com.zalvaza.cogfusion.impl11_1_7.AddressSMTPImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.AdminFolder", "com.zalvaza.cogfusion.impl11_1_7.content.AdminFolderImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.AgentDefinition", "com.zalvaza.cogfusion.impl11_1_7.content.AgentDefinitionImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.AgentDefinitionView", "com.zalvaza.cogfusion.impl11_1_7.content.AgentDefinitionViewImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.AgentNotificationStatusEnum", "com.zalvaza.cogfusion.impl11_1_7.enumeration.AgentNotificationStatusEnumImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.AgentOptionBoolean", "com.zalvaza.cogfusion.impl11_1_7.option.AgentOptionBooleanImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.AgentOptionEnum", "com.zalvaza.cogfusion.impl11_1_7.enumeration.AgentOptionEnumImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.AgentOutputEnum", "com.zalvaza.cogfusion.impl11_1_7.enumeration.AgentOutputEnumImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.AgentOutputHotList", "com.zalvaza.cogfusion.impl11_1_7.content.AgentOutputHotListImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.AgentService_Type", "com.zalvaza.cogfusion.impl11_1_7.content.AgentServiceTypeImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.AgentState", "com.zalvaza.cogfusion.impl11_1_7.content.AgentStateImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.AgentTaskDefinition", "com.zalvaza.cogfusion.impl11_1_7.content.AgentTaskDefinitionImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.AgentTaskState", "com.zalvaza.cogfusion.impl11_1_7.content.AgentTaskStateImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.AliasRoot", "com.zalvaza.cogfusion.impl11_1_7.content.AliasRootImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.Analysis", "com.zalvaza.cogfusion.impl11_1_7.content.AnalysisImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.AncestorInfo", "com.zalvaza.cogfusion.impl11_1_7.AncestorInfoImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.Annotation", "com.zalvaza.cogfusion.impl11_1_7.content.AnnotationImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.AnnotationFolder", "com.zalvaza.cogfusion.impl11_1_7.content.AnnotationFolderImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.AnnotationService", "com.zalvaza.cogfusion.impl11_1_7.content.AnnotationServiceImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.ArchiveConflictResolutionEnum", "com.zalvaza.cogfusion.impl11_1_7.enumeration.ArchiveConflictResolutionEnumImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.ArchiveDescriptor", "com.zalvaza.cogfusion.impl11_1_7.ArchiveDescriptorImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.ArchiveLocation", "com.zalvaza.cogfusion.impl11_1_7.content.ArchiveLocationImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.ArchiveOptionConflictResolution", "com.zalvaza.cogfusion.impl11_1_7.option.ArchiveOptionConflictResolutionImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.ArchiveOptionDescriptor", "com.zalvaza.cogfusion.impl11_1_7.option.ArchiveOptionDescriptorImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.ArchiveOptionEnum", "com.zalvaza.cogfusion.impl11_1_7.enumeration.ArchiveOptionEnumImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.ArchiveOptionSearchPathSingleObject", "com.zalvaza.cogfusion.impl11_1_7.option.ArchiveOptionSearchPathSingleObjectImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.ArchiveOptionString", "com.zalvaza.cogfusion.impl11_1_7.option.ArchiveOptionStringImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.AsynchDetailAgentNotificationStatus", "com.zalvaza.cogfusion.impl11_1_7.asynch.AsynchDetailAgentNotificationStatusImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.AsynchDetailAsynchSpecification", "com.zalvaza.cogfusion.impl11_1_7.asynch.AsynchDetailAsynchSpecificationImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.AsynchDetailContext", "com.zalvaza.cogfusion.impl11_1_7.asynch.AsynchDetailContextImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.AsynchDetailCount", "com.zalvaza.cogfusion.impl11_1_7.asynch.AsynchDetailCountImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.AsynchDetailDrillPathObject", "com.zalvaza.cogfusion.impl11_1_7.asynch.AsynchDetailDrillPathObjectImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.AsynchDetailDrillThroughRequest", "com.zalvaza.cogfusion.impl11_1_7.asynch.AsynchDetailDrillThroughRequestImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.AsynchDetailDrillThroughTarget", "com.zalvaza.cogfusion.impl11_1_7.asynch.AsynchDetailDrillThroughTargetImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.AsynchDetailDrillThroughTargetURI", "com.zalvaza.cogfusion.impl11_1_7.asynch.AsynchDetailDrillThroughTargetURIImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.AsynchDetailEventID", "com.zalvaza.cogfusion.impl11_1_7.asynch.AsynchDetailEventIDImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.AsynchDetailEventRecord", "com.zalvaza.cogfusion.impl11_1_7.asynch.AsynchDetailEventRecordImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.AsynchDetailIndexData", "com.zalvaza.cogfusion.impl11_1_7.asynch.AsynchDetailIndexDataImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.AsynchDetailIndexTerms", "com.zalvaza.cogfusion.impl11_1_7.asynch.AsynchDetailIndexTermsImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.AsynchDetailMIMEAttachment", "com.zalvaza.cogfusion.impl11_1_7.asynch.AsynchDetailMIMEAttachmentImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.AsynchDetailMessages", "com.zalvaza.cogfusion.impl11_1_7.asynch.AsynchDetailMessagesImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.AsynchDetailParameterValues", "com.zalvaza.cogfusion.impl11_1_7.asynch.AsynchDetailParameterValuesImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.AsynchDetailParameters", "com.zalvaza.cogfusion.impl11_1_7.asynch.AsynchDetailParametersImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.AsynchDetailPromptPage", "com.zalvaza.cogfusion.impl11_1_7.asynch.AsynchDetailPromptPageImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.AsynchDetailROLAPDataSourceState", "com.zalvaza.cogfusion.impl11_1_7.asynch.AsynchDetailROLAPDataSourceStateImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.AsynchDetailROLAPMessages", "com.zalvaza.cogfusion.impl11_1_7.asynch.AsynchDetailROLAPMessagesImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.AsynchDetailROLAPMetrics", "com.zalvaza.cogfusion.impl11_1_7.asynch.AsynchDetailROLAPMetricsImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.AsynchDetailReportMetadata", "com.zalvaza.cogfusion.impl11_1_7.asynch.AsynchDetailReportMetadataImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.AsynchDetailReportObject", "com.zalvaza.cogfusion.impl11_1_7.asynch.AsynchDetailReportObjectImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.AsynchDetailReportOutput", "com.zalvaza.cogfusion.impl11_1_7.asynch.AsynchDetailReportOutputImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.AsynchDetailReportStatus", "com.zalvaza.cogfusion.impl11_1_7.asynch.AsynchDetailReportStatusImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.AsynchDetailReportStatusEnum", "com.zalvaza.cogfusion.impl11_1_7.enumeration.AsynchDetailReportStatusEnumImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.AsynchDetailReportValidation", "com.zalvaza.cogfusion.impl11_1_7.asynch.AsynchDetailReportValidationImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.AsynchDetailSelectionContext", "com.zalvaza.cogfusion.impl11_1_7.asynch.AsynchDetailSelectionContextImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.AsynchDetailUnstructuredData", "com.zalvaza.cogfusion.impl11_1_7.asynch.AsynchDetailUnstructuredDataImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.AsynchOptionBoolean", "com.zalvaza.cogfusion.impl11_1_7.option.AsynchOptionBooleanImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.AsynchOptionEncoding", "com.zalvaza.cogfusion.impl11_1_7.option.AsynchOptionEncodingImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.AsynchOptionEnum", "com.zalvaza.cogfusion.impl11_1_7.enumeration.AsynchOptionEnumImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.AsynchOptionInt", "com.zalvaza.cogfusion.impl11_1_7.option.AsynchOptionIntImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.AsynchOptionSearchPathSingleObject", "com.zalvaza.cogfusion.impl11_1_7.option.AsynchOptionSearchPathSingleObjectImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.AsynchOptionSearchPathSingleObjectArray", "com.zalvaza.cogfusion.impl11_1_7.option.AsynchOptionSearchPathSingleObjectArrayImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.AsynchOptionStringArray", "com.zalvaza.cogfusion.impl11_1_7.option.AsynchOptionStringArrayImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.AsynchReply", "com.zalvaza.cogfusion.impl11_1_7.asynch.AsynchReplyImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.AsynchReplyStatusEnum", "com.zalvaza.cogfusion.impl11_1_7.enumeration.AsynchReplyStatusEnumImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.AsynchRequest", "com.zalvaza.cogfusion.impl11_1_7.asynch.AsynchRequestImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.AsynchSecondaryRequest", "com.zalvaza.cogfusion.impl11_1_7.asynch.AsynchSecondaryRequestImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.AsynchStatusEnum", "com.zalvaza.cogfusion.impl11_1_7.enumeration.AsynchStatusEnumImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.AuditLevelEnum", "com.zalvaza.cogfusion.impl11_1_7.enumeration.AuditLevelEnumImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.AutomaticAggregateOptimizationEnum", "com.zalvaza.cogfusion.impl11_1_7.enumeration.AutomaticAggregateOptimizationEnumImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.BaseAgentDefinitionActionEnum", "com.zalvaza.cogfusion.impl11_1_7.enumeration.BaseAgentDefinitionActionEnumImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.BaseClass", "com.zalvaza.cogfusion.impl11_1_7.content.BaseClassImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.BaseModule", "com.zalvaza.cogfusion.impl11_1_7.content.BaseModuleImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.BasePowerPlay8ReportActionEnum", "com.zalvaza.cogfusion.impl11_1_7.enumeration.BasePowerPlay8ReportActionEnumImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.BaseReportActionEnum", "com.zalvaza.cogfusion.impl11_1_7.enumeration.BaseReportActionEnumImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.BaseTextDirectionEnum", "com.zalvaza.cogfusion.impl11_1_7.enumeration.BaseTextDirectionEnumImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.BatchReportService_Type", "com.zalvaza.cogfusion.impl11_1_7.content.BatchReportServiceTypeImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.BiBusHeader", "com.zalvaza.cogfusion.impl11_1_7.BiBusHeaderImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.BiDirectionalOptionEnum", "com.zalvaza.cogfusion.impl11_1_7.enumeration.BiDirectionalOptionEnumImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.BoundRangeParmValueItem", "com.zalvaza.cogfusion.impl11_1_7.BoundRangeParmValueItemImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.CAF", "com.zalvaza.cogfusion.impl11_1_7.CAFImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.CAM", "com.zalvaza.cogfusion.impl11_1_7.CAMImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.CAMException", "com.zalvaza.cogfusion.impl11_1_7.CAMExceptionImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.CAMPassport", "com.zalvaza.cogfusion.impl11_1_7.CAMPassportImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.CAMProtect", "com.zalvaza.cogfusion.impl11_1_7.CAMProtectImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.CAMSettings", "com.zalvaza.cogfusion.impl11_1_7.CAMSettingsImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.CacheOutput", "com.zalvaza.cogfusion.impl11_1_7.content.CacheOutputImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.Capability", "com.zalvaza.cogfusion.impl11_1_7.content.CapabilityImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.Catalog", "com.zalvaza.cogfusion.impl11_1_7.content.CatalogImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.CatalogFolder", "com.zalvaza.cogfusion.impl11_1_7.content.CatalogFolderImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.ClassEnum", "com.zalvaza.cogfusion.impl11_1_7.enumeration.ClassEnumImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.Configuration", "com.zalvaza.cogfusion.impl11_1_7.content.ConfigurationImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.ConfigurationData", "com.zalvaza.cogfusion.impl11_1_7.ConfigurationDataImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.ConfigurationDataEnum", "com.zalvaza.cogfusion.impl11_1_7.enumeration.ConfigurationDataEnumImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.ConfigurationFolder", "com.zalvaza.cogfusion.impl11_1_7.content.ConfigurationFolderImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.ConflictResolutionEnum", "com.zalvaza.cogfusion.impl11_1_7.enumeration.ConflictResolutionEnumImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.Contact", "com.zalvaza.cogfusion.impl11_1_7.content.ContactImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.Content", "com.zalvaza.cogfusion.impl11_1_7.content.ContentImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.ContentManagerCacheService", "com.zalvaza.cogfusion.impl11_1_7.content.ContentManagerCacheServiceImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.ContentManagerQueryOptionBoolean", "com.zalvaza.cogfusion.impl11_1_7.option.ContentManagerQueryOptionBooleanImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.ContentManagerQueryOptionEnum", "com.zalvaza.cogfusion.impl11_1_7.enumeration.ContentManagerQueryOptionEnumImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.ContentManagerQueryOptionInt", "com.zalvaza.cogfusion.impl11_1_7.option.ContentManagerQueryOptionIntImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.ContentManagerQueryOptionPropEnumArray", "com.zalvaza.cogfusion.impl11_1_7.option.ContentManagerQueryOptionPropEnumArrayImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.ContentManagerQueryOptionRefPropArray", "com.zalvaza.cogfusion.impl11_1_7.option.ContentManagerQueryOptionRefPropArrayImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.ContentManagerQueryOptionString", "com.zalvaza.cogfusion.impl11_1_7.option.ContentManagerQueryOptionStringImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.ContentManagerService_Type", "com.zalvaza.cogfusion.impl11_1_7.content.ContentManagerServiceTypeImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.ContentStoreUtilizationConfiguration", "com.zalvaza.cogfusion.impl11_1_7.ContentStoreUtilizationConfigurationImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.ContentTask", "com.zalvaza.cogfusion.impl11_1_7.content.ContentTaskImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.ContentTaskOptionAuditLevelEnum", "com.zalvaza.cogfusion.impl11_1_7.option.ContentTaskOptionAuditLevelEnumImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.ContentTaskOptionBoolean", "com.zalvaza.cogfusion.impl11_1_7.option.ContentTaskOptionBooleanImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.ContentTaskOptionCSUtilizationConfiguration", "com.zalvaza.cogfusion.impl11_1_7.option.ContentTaskOptionCSUtilizationConfigurationImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.ContentTaskOptionClassEnumArray", "com.zalvaza.cogfusion.impl11_1_7.option.ContentTaskOptionClassEnumArrayImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.ContentTaskOptionEnum", "com.zalvaza.cogfusion.impl11_1_7.enumeration.ContentTaskOptionEnumImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.ContentTaskOptionRetentionRuleArray", "com.zalvaza.cogfusion.impl11_1_7.option.ContentTaskOptionRetentionRuleArrayImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.ContentTaskOptionSearchPathSingleObjectArray", "com.zalvaza.cogfusion.impl11_1_7.option.ContentTaskOptionSearchPathSingleObjectArrayImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.ContextFormatEnum", "com.zalvaza.cogfusion.impl11_1_7.enumeration.ContextFormatEnumImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.ContextOptionEnum", "com.zalvaza.cogfusion.impl11_1_7.enumeration.ContextOptionEnumImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.ContextOptionFormat", "com.zalvaza.cogfusion.impl11_1_7.option.ContextOptionFormatImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.ContextOptionStringArray", "com.zalvaza.cogfusion.impl11_1_7.option.ContextOptionStringArrayImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.ContextOptionType", "com.zalvaza.cogfusion.impl11_1_7.option.ContextOptionTypeImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.ContextTypeEnum", "com.zalvaza.cogfusion.impl11_1_7.enumeration.ContextTypeEnumImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.ConversationContext", "com.zalvaza.cogfusion.impl11_1_7.ConversationContextImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.CookieVar", "com.zalvaza.cogfusion.impl11_1_7.CookieVarImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.CopyAccountOptionBoolean", "com.zalvaza.cogfusion.impl11_1_7.option.CopyAccountOptionBooleanImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.CopyAccountOptionEnum", "com.zalvaza.cogfusion.impl11_1_7.enumeration.CopyAccountOptionEnumImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.CopyOptions", "com.zalvaza.cogfusion.impl11_1_7.CopyOptionsImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.CosConnection", "com.zalvaza.cogfusion.impl11_1_7.content.CosConnectionImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.CosLocation", "com.zalvaza.cogfusion.impl11_1_7.content.CosLocationImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.Credential", "com.zalvaza.cogfusion.impl11_1_7.content.CredentialImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.Currency", "com.zalvaza.cogfusion.impl11_1_7.CurrencyImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.Customization", "com.zalvaza.cogfusion.impl11_1_7.content.CustomizationImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.Dashboard", "com.zalvaza.cogfusion.impl11_1_7.content.DashboardImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.DashboardOptionEnum", "com.zalvaza.cogfusion.impl11_1_7.enumeration.DashboardOptionEnumImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.DataAdvisorService", "com.zalvaza.cogfusion.impl11_1_7.content.DataAdvisorServiceImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.DataEnum", "com.zalvaza.cogfusion.impl11_1_7.enumeration.DataEnumImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.DataIntegrationServiceSpecification", "com.zalvaza.cogfusion.impl11_1_7.DataIntegrationServiceSpecificationImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.DataIntegrationService_Type", "com.zalvaza.cogfusion.impl11_1_7.content.DataIntegrationServiceTypeImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.DataIntegrationTaskOptionBoolean", "com.zalvaza.cogfusion.impl11_1_7.option.DataIntegrationTaskOptionBooleanImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.DataIntegrationTaskOptionEnum", "com.zalvaza.cogfusion.impl11_1_7.enumeration.DataIntegrationTaskOptionEnumImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.DataMovementServiceSpecification", "com.zalvaza.cogfusion.impl11_1_7.DataMovementServiceSpecificationImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.DataMovementService_Type", "com.zalvaza.cogfusion.impl11_1_7.content.DataMovementServiceTypeImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.DataMovementTask", "com.zalvaza.cogfusion.impl11_1_7.content.DataMovementTaskImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.DataMovementTaskAlias", "com.zalvaza.cogfusion.impl11_1_7.content.DataMovementTaskAliasImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.DataSet", "com.zalvaza.cogfusion.impl11_1_7.content.DataSetImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.DataSet2", "com.zalvaza.cogfusion.impl11_1_7.content.DataSet2Impl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.DataSetFolder", "com.zalvaza.cogfusion.impl11_1_7.content.DataSetFolderImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.DataSource", "com.zalvaza.cogfusion.impl11_1_7.content.DataSourceImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.DataSourceCapabilityEnum", "com.zalvaza.cogfusion.impl11_1_7.enumeration.DataSourceCapabilityEnumImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.DataSourceConnection", "com.zalvaza.cogfusion.impl11_1_7.content.DataSourceConnectionImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.DataSourceCredential", "com.zalvaza.cogfusion.impl11_1_7.content.DataSourceCredentialImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.DataSourceNameBinding", "com.zalvaza.cogfusion.impl11_1_7.content.DataSourceNameBindingImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.DataSourceSchema", "com.zalvaza.cogfusion.impl11_1_7.content.DataSourceSchemaImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.DataSourceSignon", "com.zalvaza.cogfusion.impl11_1_7.content.DataSourceSignonImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.DeleteOptions", "com.zalvaza.cogfusion.impl11_1_7.DeleteOptionsImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.DeliveryChannelEnum", "com.zalvaza.cogfusion.impl11_1_7.enumeration.DeliveryChannelEnumImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.DeliveryOptionAddressSMTPArray", "com.zalvaza.cogfusion.impl11_1_7.option.DeliveryOptionAddressSMTPArrayImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.DeliveryOptionChannel", "com.zalvaza.cogfusion.impl11_1_7.option.DeliveryOptionChannelImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.DeliveryOptionEnum", "com.zalvaza.cogfusion.impl11_1_7.enumeration.DeliveryOptionEnumImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.DeliveryOptionMemoPart", "com.zalvaza.cogfusion.impl11_1_7.option.DeliveryOptionMemoPartImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.DeliveryOptionSearchPathMultipleObjectArray", "com.zalvaza.cogfusion.impl11_1_7.option.DeliveryOptionSearchPathMultipleObjectArrayImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.DeliveryOptionSearchPathSingleObject", "com.zalvaza.cogfusion.impl11_1_7.option.DeliveryOptionSearchPathSingleObjectImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.DeliveryOptionString", "com.zalvaza.cogfusion.impl11_1_7.option.DeliveryOptionStringImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.DeliveryServiceSpecification", "com.zalvaza.cogfusion.impl11_1_7.DeliveryServiceSpecificationImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.DeliveryService_Type", "com.zalvaza.cogfusion.impl11_1_7.content.DeliveryServiceTypeImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.DeploymentDetail", "com.zalvaza.cogfusion.impl11_1_7.content.DeploymentDetailImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.DeploymentImportRule", "com.zalvaza.cogfusion.impl11_1_7.DeploymentImportRuleImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.DeploymentObjectInformation", "com.zalvaza.cogfusion.impl11_1_7.DeploymentObjectInformationImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.DeploymentOptionAnyType", "com.zalvaza.cogfusion.impl11_1_7.option.DeploymentOptionAnyTypeImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.DeploymentOptionAuditLevel", "com.zalvaza.cogfusion.impl11_1_7.option.DeploymentOptionAuditLevelImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.DeploymentOptionBoolean", "com.zalvaza.cogfusion.impl11_1_7.option.DeploymentOptionBooleanImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.DeploymentOptionClassEnumArray", "com.zalvaza.cogfusion.impl11_1_7.option.DeploymentOptionClassEnumArrayImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.DeploymentOptionEnum", "com.zalvaza.cogfusion.impl11_1_7.enumeration.DeploymentOptionEnumImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.DeploymentOptionImportRuleArray", "com.zalvaza.cogfusion.impl11_1_7.option.DeploymentOptionImportRuleArrayImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.DeploymentOptionMultilingualString", "com.zalvaza.cogfusion.impl11_1_7.option.DeploymentOptionMultilingualStringImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.DeploymentOptionObjectInformationArray", "com.zalvaza.cogfusion.impl11_1_7.option.DeploymentOptionObjectInformationArrayImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.DeploymentOptionPackageInfo", "com.zalvaza.cogfusion.impl11_1_7.option.DeploymentOptionPackageInfoImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.DeploymentOptionResolution", "com.zalvaza.cogfusion.impl11_1_7.option.DeploymentOptionResolutionImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.DeploymentOptionSearchPathSingleObjectArray", "com.zalvaza.cogfusion.impl11_1_7.option.DeploymentOptionSearchPathSingleObjectArrayImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.DeploymentOptionString", "com.zalvaza.cogfusion.impl11_1_7.option.DeploymentOptionStringImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.DeploymentOptionStringArray", "com.zalvaza.cogfusion.impl11_1_7.option.DeploymentOptionStringArrayImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.DeploymentReference", "com.zalvaza.cogfusion.impl11_1_7.DeploymentReferenceImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.DeploymentStatusEnum", "com.zalvaza.cogfusion.impl11_1_7.enumeration.DeploymentStatusEnumImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.DimensionManagementServiceSpecification", "com.zalvaza.cogfusion.impl11_1_7.DimensionManagementServiceSpecificationImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.DimensionManagementService_Type", "com.zalvaza.cogfusion.impl11_1_7.content.DimensionManagementServiceTypeImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.Directory", "com.zalvaza.cogfusion.impl11_1_7.content.DirectoryImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.DispatcherTransportVar", "com.zalvaza.cogfusion.impl11_1_7.DispatcherTransportVarImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.Dispatcher_Type", "com.zalvaza.cogfusion.impl11_1_7.content.DispatcherTypeImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.DisplayObject", "com.zalvaza.cogfusion.impl11_1_7.DisplayObjectImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.DistributionList", "com.zalvaza.cogfusion.impl11_1_7.content.DistributionListImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.Document", "com.zalvaza.cogfusion.impl11_1_7.content.DocumentImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.DocumentContent", "com.zalvaza.cogfusion.impl11_1_7.content.DocumentContentImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.DocumentVersion", "com.zalvaza.cogfusion.impl11_1_7.content.DocumentVersionImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.DrillOptionEnum", "com.zalvaza.cogfusion.impl11_1_7.enumeration.DrillOptionEnumImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.DrillOptionParameterValues", "com.zalvaza.cogfusion.impl11_1_7.option.DrillOptionParameterValuesImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.DrillPath", "com.zalvaza.cogfusion.impl11_1_7.content.DrillPathImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.DrillThroughAction", "com.zalvaza.cogfusion.impl11_1_7.DrillThroughActionImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.DrillThroughOptionAnyURI", "com.zalvaza.cogfusion.impl11_1_7.option.DrillThroughOptionAnyURIImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.DrillThroughOptionBoolean", "com.zalvaza.cogfusion.impl11_1_7.option.DrillThroughOptionBooleanImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.DrillThroughOptionEnum", "com.zalvaza.cogfusion.impl11_1_7.enumeration.DrillThroughOptionEnumImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.DrillThroughOptionXMLEncodedXML", "com.zalvaza.cogfusion.impl11_1_7.option.DrillThroughOptionXMLEncodedXMLImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.DrillThroughPath", "com.zalvaza.cogfusion.impl11_1_7.DrillThroughPathImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.DrillThroughRecipientEnum", "com.zalvaza.cogfusion.impl11_1_7.enumeration.DrillThroughRecipientEnumImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.EVService", "com.zalvaza.cogfusion.impl11_1_7.content.EVServiceImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.EncodingEnum", "com.zalvaza.cogfusion.impl11_1_7.enumeration.EncodingEnumImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.EnvironmentVar", "com.zalvaza.cogfusion.impl11_1_7.EnvironmentVarImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.EventManagementServiceSpecification", "com.zalvaza.cogfusion.impl11_1_7.EventManagementServiceSpecificationImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.EventManagementService_Type", "com.zalvaza.cogfusion.impl11_1_7.content.EventManagementServiceTypeImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.EventRecord", "com.zalvaza.cogfusion.impl11_1_7.EventRecordImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.EventTypeEnum", "com.zalvaza.cogfusion.impl11_1_7.enumeration.EventTypeEnumImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.Exploration", "com.zalvaza.cogfusion.impl11_1_7.content.ExplorationImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.ExportDeployment", "com.zalvaza.cogfusion.impl11_1_7.content.ExportDeploymentImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.FaultDetail", "com.zalvaza.cogfusion.impl11_1_7.FaultDetailImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.FaultDetailMessage", "com.zalvaza.cogfusion.impl11_1_7.FaultDetailMessageImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.FavoritesFolder", "com.zalvaza.cogfusion.impl11_1_7.content.FavoritesFolderImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.Folder", "com.zalvaza.cogfusion.impl11_1_7.content.FolderImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.FormFieldVar", "com.zalvaza.cogfusion.impl11_1_7.FormFieldVarImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.FormatEnum", "com.zalvaza.cogfusion.impl11_1_7.enumeration.FormatEnumImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.GatewayDestination", "com.zalvaza.cogfusion.impl11_1_7.content.GatewayDestinationImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.GatewayMapping", "com.zalvaza.cogfusion.impl11_1_7.GatewayMappingImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.GcPolicyEnum", "com.zalvaza.cogfusion.impl11_1_7.enumeration.GcPolicyEnumImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.GenericDocument", "com.zalvaza.cogfusion.impl11_1_7.content.GenericDocumentImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.GenericHistoryDetail", "com.zalvaza.cogfusion.impl11_1_7.content.GenericHistoryDetailImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.GenericOptionAnyURI", "com.zalvaza.cogfusion.impl11_1_7.option.GenericOptionAnyURIImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.GenericOptionBoolean", "com.zalvaza.cogfusion.impl11_1_7.option.GenericOptionBooleanImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.GenericOptionInt", "com.zalvaza.cogfusion.impl11_1_7.option.GenericOptionIntImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.GenericOptionObjectRef", "com.zalvaza.cogfusion.impl11_1_7.option.GenericOptionObjectRefImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.GenericOptionObjectRefArray", "com.zalvaza.cogfusion.impl11_1_7.option.GenericOptionObjectRefArrayImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.GenericOptionString", "com.zalvaza.cogfusion.impl11_1_7.option.GenericOptionStringImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.GenericOptionStringArray", "com.zalvaza.cogfusion.impl11_1_7.option.GenericOptionStringArrayImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.GenericOptionXMLEncodedXML", "com.zalvaza.cogfusion.impl11_1_7.option.GenericOptionXMLEncodedXMLImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.GovernorBoolean", "com.zalvaza.cogfusion.impl11_1_7.GovernorBooleanImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.GovernorEnum", "com.zalvaza.cogfusion.impl11_1_7.enumeration.GovernorEnumImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.GovernorInt", "com.zalvaza.cogfusion.impl11_1_7.GovernorIntImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.Graphic", "com.zalvaza.cogfusion.impl11_1_7.content.GraphicImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.GraphicsService", "com.zalvaza.cogfusion.impl11_1_7.content.GraphicsServiceImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.GraphicsServiceSpecification", "com.zalvaza.cogfusion.impl11_1_7.GraphicsServiceSpecificationImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.Group", "com.zalvaza.cogfusion.impl11_1_7.content.GroupImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.Guid", "com.zalvaza.cogfusion.impl11_1_7.GuidImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.HdrSession", "com.zalvaza.cogfusion.impl11_1_7.HdrSessionImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.HierarchicalParmValueItem", "com.zalvaza.cogfusion.impl11_1_7.HierarchicalParmValueItemImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.History", "com.zalvaza.cogfusion.impl11_1_7.content.HistoryImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.HistoryDetail", "com.zalvaza.cogfusion.impl11_1_7.content.HistoryDetailImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.HistoryDetailAgentService", "com.zalvaza.cogfusion.impl11_1_7.content.HistoryDetailAgentServiceImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.HistoryDetailDataMovementService", "com.zalvaza.cogfusion.impl11_1_7.content.HistoryDetailDataMovementServiceImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.HistoryDetailDeploymentSummary", "com.zalvaza.cogfusion.impl11_1_7.content.HistoryDetailDeploymentSummaryImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.HistoryDetailMigrationService", "com.zalvaza.cogfusion.impl11_1_7.content.HistoryDetailMigrationServiceImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.HistoryDetailMoserService", "com.zalvaza.cogfusion.impl11_1_7.content.HistoryDetailMoserServiceImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.HistoryDetailRelatedHistory", "com.zalvaza.cogfusion.impl11_1_7.content.HistoryDetailRelatedHistoryImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.HistoryDetailRelatedReports", "com.zalvaza.cogfusion.impl11_1_7.content.HistoryDetailRelatedReportsImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.HistoryDetailReportService", "com.zalvaza.cogfusion.impl11_1_7.content.HistoryDetailReportServiceImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.HistoryDetailRequestArguments", "com.zalvaza.cogfusion.impl11_1_7.content.HistoryDetailRequestArgumentsImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.HumanTask", "com.zalvaza.cogfusion.impl11_1_7.content.HumanTaskImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.HumanTaskService", "com.zalvaza.cogfusion.impl11_1_7.content.HumanTaskServiceImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.IdVizService_Type", "com.zalvaza.cogfusion.impl11_1_7.content.IdVizServiceTypeImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.Identity", "com.zalvaza.cogfusion.impl11_1_7.IdentityImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.ImportDeployment", "com.zalvaza.cogfusion.impl11_1_7.content.ImportDeploymentImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.IndexDataService", "com.zalvaza.cogfusion.impl11_1_7.content.IndexDataServiceImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.IndexOptionBoolean", "com.zalvaza.cogfusion.impl11_1_7.option.IndexOptionBooleanImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.IndexOptionEnum", "com.zalvaza.cogfusion.impl11_1_7.enumeration.IndexOptionEnumImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.IndexOptionInt", "com.zalvaza.cogfusion.impl11_1_7.option.IndexOptionIntImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.IndexOptionSearchPathMultipleObjectArray", "com.zalvaza.cogfusion.impl11_1_7.option.IndexOptionSearchPathMultipleObjectArrayImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.IndexSearchServiceSpecification", "com.zalvaza.cogfusion.impl11_1_7.IndexSearchServiceSpecificationImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.IndexSearchService_Type", "com.zalvaza.cogfusion.impl11_1_7.content.IndexSearchServiceTypeImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.IndexTerm", "com.zalvaza.cogfusion.impl11_1_7.IndexTermImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.IndexTermOptionBoolean", "com.zalvaza.cogfusion.impl11_1_7.option.IndexTermOptionBooleanImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.IndexTermOptionEnum", "com.zalvaza.cogfusion.impl11_1_7.enumeration.IndexTermOptionEnumImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.IndexTermOptionIndexTermArray", "com.zalvaza.cogfusion.impl11_1_7.option.IndexTermOptionIndexTermArrayImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.IndexUpdateServiceSpecification", "com.zalvaza.cogfusion.impl11_1_7.IndexUpdateServiceSpecificationImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.IndexUpdateService_Type", "com.zalvaza.cogfusion.impl11_1_7.content.IndexUpdateServiceTypeImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.IndexUpdateTask", "com.zalvaza.cogfusion.impl11_1_7.content.IndexUpdateTaskImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.InstalledComponent", "com.zalvaza.cogfusion.impl11_1_7.content.InstalledComponentImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.InstalledComponentEnum", "com.zalvaza.cogfusion.impl11_1_7.enumeration.InstalledComponentEnumImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.InteractiveReport", "com.zalvaza.cogfusion.impl11_1_7.content.InteractiveReportImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.JobDefinition", "com.zalvaza.cogfusion.impl11_1_7.content.JobDefinitionImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.JobOptionBoolean", "com.zalvaza.cogfusion.impl11_1_7.option.JobOptionBooleanImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.JobOptionEnum", "com.zalvaza.cogfusion.impl11_1_7.enumeration.JobOptionEnumImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.JobService_Type", "com.zalvaza.cogfusion.impl11_1_7.content.JobServiceTypeImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.JobStepDefinition", "com.zalvaza.cogfusion.impl11_1_7.content.JobStepDefinitionImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.JupyterNotebook", "com.zalvaza.cogfusion.impl11_1_7.content.JupyterNotebookImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.Launchable", "com.zalvaza.cogfusion.impl11_1_7.content.LaunchableImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.ListTenantsOptions", "com.zalvaza.cogfusion.impl11_1_7.ListTenantsOptionsImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.LoadBalancingModeEnum", "com.zalvaza.cogfusion.impl11_1_7.enumeration.LoadBalancingModeEnumImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.Locale", "com.zalvaza.cogfusion.impl11_1_7.LocaleImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.LocaleMapEntry", "com.zalvaza.cogfusion.impl11_1_7.LocaleMapEntryImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.LogService", "com.zalvaza.cogfusion.impl11_1_7.content.LogServiceImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.MapLayerTypeEnum", "com.zalvaza.cogfusion.impl11_1_7.enumeration.MapLayerTypeEnumImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.MapOptionEnum", "com.zalvaza.cogfusion.impl11_1_7.enumeration.MapOptionEnumImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.Memo", "com.zalvaza.cogfusion.impl11_1_7.content.MemoImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.MemoPartAgentObject", "com.zalvaza.cogfusion.impl11_1_7.MemoPartAgentObjectImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.MemoPartAgentObjectLinks", "com.zalvaza.cogfusion.impl11_1_7.MemoPartAgentObjectLinksImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.MemoPartComposite", "com.zalvaza.cogfusion.impl11_1_7.MemoPartCompositeImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.MemoPartMIMEAttachment", "com.zalvaza.cogfusion.impl11_1_7.MemoPartMIMEAttachmentImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.MemoPartObject", "com.zalvaza.cogfusion.impl11_1_7.MemoPartObjectImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.MemoPartObjectLinks", "com.zalvaza.cogfusion.impl11_1_7.MemoPartObjectLinksImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.MemoPartString", "com.zalvaza.cogfusion.impl11_1_7.MemoPartStringImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.Message", "com.zalvaza.cogfusion.impl11_1_7.MessageImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.MetadataModelExpression", "com.zalvaza.cogfusion.impl11_1_7.MetadataModelExpressionImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.MetadataModelItemName", "com.zalvaza.cogfusion.impl11_1_7.MetadataModelItemNameImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.MetadataServiceLineageSpecification", "com.zalvaza.cogfusion.impl11_1_7.MetadataServiceLineageSpecificationImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.MetadataServiceModelInformationSpecification", "com.zalvaza.cogfusion.impl11_1_7.MetadataServiceModelInformationSpecificationImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.MetadataService_Type", "com.zalvaza.cogfusion.impl11_1_7.content.MetadataServiceTypeImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.MetricsDataSourceETLTask", "com.zalvaza.cogfusion.impl11_1_7.content.MetricsDataSourceETLTaskImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.MetricsExportTask", "com.zalvaza.cogfusion.impl11_1_7.content.MetricsExportTaskImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.MetricsFileImportTask", "com.zalvaza.cogfusion.impl11_1_7.content.MetricsFileImportTaskImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.MetricsMaintenanceTask", "com.zalvaza.cogfusion.impl11_1_7.content.MetricsMaintenanceTaskImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.MetricsManagerService", "com.zalvaza.cogfusion.impl11_1_7.content.MetricsManagerServiceImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.MigrationCubeMapping", "com.zalvaza.cogfusion.impl11_1_7.MigrationCubeMappingImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.MigrationMapping", "com.zalvaza.cogfusion.impl11_1_7.MigrationMappingImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.MigrationServiceSpecification", "com.zalvaza.cogfusion.impl11_1_7.MigrationServiceSpecificationImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.MigrationService_Type", "com.zalvaza.cogfusion.impl11_1_7.content.MigrationServiceTypeImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.MigrationTask", "com.zalvaza.cogfusion.impl11_1_7.content.MigrationTaskImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.MigrationTaskOptionEnum", "com.zalvaza.cogfusion.impl11_1_7.enumeration.MigrationTaskOptionEnumImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.MigrationTaskOptionMappingArray", "com.zalvaza.cogfusion.impl11_1_7.option.MigrationTaskOptionMappingArrayImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.MigrationTaskOptionResolution", "com.zalvaza.cogfusion.impl11_1_7.option.MigrationTaskOptionResolutionImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.MigrationTaskOptionSearchPathSingleObject", "com.zalvaza.cogfusion.impl11_1_7.option.MigrationTaskOptionSearchPathSingleObjectImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.MigrationTaskOptionSearchPathSingleObjectArray", "com.zalvaza.cogfusion.impl11_1_7.option.MigrationTaskOptionSearchPathSingleObjectArrayImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.MobileOptionEnum", "com.zalvaza.cogfusion.impl11_1_7.enumeration.MobileOptionEnumImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.MobileOptionSearchPathMultipleObjectArray", "com.zalvaza.cogfusion.impl11_1_7.option.MobileOptionSearchPathMultipleObjectArrayImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.MobileService_Type", "com.zalvaza.cogfusion.impl11_1_7.content.MobileServiceTypeImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.Model", "com.zalvaza.cogfusion.impl11_1_7.content.ModelImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.ModelView", "com.zalvaza.cogfusion.impl11_1_7.content.ModelViewImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.Module", "com.zalvaza.cogfusion.impl11_1_7.content.ModuleImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.MonitorOptionBoolean", "com.zalvaza.cogfusion.impl11_1_7.option.MonitorOptionBooleanImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.MonitorOptionEnum", "com.zalvaza.cogfusion.impl11_1_7.enumeration.MonitorOptionEnumImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.MonitorOptionGUID", "com.zalvaza.cogfusion.impl11_1_7.option.MonitorOptionGUIDImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.MonitorServiceSpecification", "com.zalvaza.cogfusion.impl11_1_7.MonitorServiceSpecificationImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.MonitorService_Type", "com.zalvaza.cogfusion.impl11_1_7.content.MonitorServiceTypeImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.MoveOptions", "com.zalvaza.cogfusion.impl11_1_7.MoveOptionsImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.MruFolder", "com.zalvaza.cogfusion.impl11_1_7.content.MruFolderImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.MultilingualString", "com.zalvaza.cogfusion.impl11_1_7.MultilingualStringImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.MultilingualToken", "com.zalvaza.cogfusion.impl11_1_7.MultilingualTokenImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.NameValue", "com.zalvaza.cogfusion.impl11_1_7.NameValueImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.Namespace", "com.zalvaza.cogfusion.impl11_1_7.content.NamespaceImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.NamespaceFolder", "com.zalvaza.cogfusion.impl11_1_7.content.NamespaceFolderImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.NavigationPath", "com.zalvaza.cogfusion.impl11_1_7.NavigationPathImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.Nil", "com.zalvaza.cogfusion.impl11_1_7.content.NilImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.ObjectLink", "com.zalvaza.cogfusion.impl11_1_7.ObjectLinkImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.OrderEnum", "com.zalvaza.cogfusion.impl11_1_7.enumeration.OrderEnumImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.Output", "com.zalvaza.cogfusion.impl11_1_7.content.OutputImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.OutputEncapsulationEnum", "com.zalvaza.cogfusion.impl11_1_7.enumeration.OutputEncapsulationEnumImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.PackageActionEnum", "com.zalvaza.cogfusion.impl11_1_7.enumeration.PackageActionEnumImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.PackageConfiguration", "com.zalvaza.cogfusion.impl11_1_7.content.PackageConfigurationImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.PackageDeploymentInfo", "com.zalvaza.cogfusion.impl11_1_7.PackageDeploymentInfoImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.Page", "com.zalvaza.cogfusion.impl11_1_7.content.PageImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.PageDefinition", "com.zalvaza.cogfusion.impl11_1_7.content.PageDefinitionImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.Pagelet", "com.zalvaza.cogfusion.impl11_1_7.content.PageletImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.PageletFolder", "com.zalvaza.cogfusion.impl11_1_7.content.PageletFolderImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.PageletInstance", "com.zalvaza.cogfusion.impl11_1_7.content.PageletInstanceImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.PagingOptionEnum", "com.zalvaza.cogfusion.impl11_1_7.enumeration.PagingOptionEnumImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.PagingOptionInt", "com.zalvaza.cogfusion.impl11_1_7.option.PagingOptionIntImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.Parameter", "com.zalvaza.cogfusion.impl11_1_7.ParameterImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.ParameterAssignmentDataItem", "com.zalvaza.cogfusion.impl11_1_7.ParameterAssignmentDataItemImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.ParameterCapabilityEnum", "com.zalvaza.cogfusion.impl11_1_7.enumeration.ParameterCapabilityEnumImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.ParameterDataSource", "com.zalvaza.cogfusion.impl11_1_7.ParameterDataSourceImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.ParameterDataTypeEnum", "com.zalvaza.cogfusion.impl11_1_7.enumeration.ParameterDataTypeEnumImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.ParameterValue", "com.zalvaza.cogfusion.impl11_1_7.ParameterValueImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.PdfCharacterEncodingEnum", "com.zalvaza.cogfusion.impl11_1_7.enumeration.PdfCharacterEncodingEnumImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.PdfCompressionTypeEnum", "com.zalvaza.cogfusion.impl11_1_7.enumeration.PdfCompressionTypeEnumImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.PdfFontEmbeddingEnum", "com.zalvaza.cogfusion.impl11_1_7.enumeration.PdfFontEmbeddingEnumImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.PdfOptionBoolean", "com.zalvaza.cogfusion.impl11_1_7.option.PdfOptionBooleanImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.PdfOptionEnum", "com.zalvaza.cogfusion.impl11_1_7.enumeration.PdfOptionEnumImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.PdfOptionPrintQuality", "com.zalvaza.cogfusion.impl11_1_7.option.PdfOptionPrintQualityImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.PdfOptionXMLEncodedXML", "com.zalvaza.cogfusion.impl11_1_7.option.PdfOptionXMLEncodedXMLImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.PdfPrintQualityEnum", "com.zalvaza.cogfusion.impl11_1_7.enumeration.PdfPrintQualityEnumImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.Periodical", "com.zalvaza.cogfusion.impl11_1_7.content.PeriodicalImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.Permission", "com.zalvaza.cogfusion.impl11_1_7.PermissionImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.Personalization", "com.zalvaza.cogfusion.impl11_1_7.content.PersonalizationImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.PersonalizationFolder", "com.zalvaza.cogfusion.impl11_1_7.content.PersonalizationFolderImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.Pinboard", "com.zalvaza.cogfusion.impl11_1_7.content.PinboardImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.PingReply", "com.zalvaza.cogfusion.impl11_1_7.PingReplyImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.PlanningAdministrationConsoleServiceSpecification", "com.zalvaza.cogfusion.impl11_1_7.PlanningAdministrationConsoleServiceSpecificationImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.PlanningAdministrationConsoleService_Type", "com.zalvaza.cogfusion.impl11_1_7.content.PlanningAdministrationConsoleServiceTypeImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.PlanningApplication", "com.zalvaza.cogfusion.impl11_1_7.content.PlanningApplicationImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.PlanningDataService", "com.zalvaza.cogfusion.impl11_1_7.content.PlanningDataServiceImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.PlanningMacroTask", "com.zalvaza.cogfusion.impl11_1_7.content.PlanningMacroTaskImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.PlanningRuntimeServiceSpecification", "com.zalvaza.cogfusion.impl11_1_7.PlanningRuntimeServiceSpecificationImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.PlanningRuntimeService_Type", "com.zalvaza.cogfusion.impl11_1_7.content.PlanningRuntimeServiceTypeImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.PlanningStateEnum", "com.zalvaza.cogfusion.impl11_1_7.enumeration.PlanningStateEnumImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.PlanningTask", "com.zalvaza.cogfusion.impl11_1_7.content.PlanningTaskImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.PlanningTaskServiceSpecification", "com.zalvaza.cogfusion.impl11_1_7.PlanningTaskServiceSpecificationImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.PlanningTaskService_Type", "com.zalvaza.cogfusion.impl11_1_7.content.PlanningTaskServiceTypeImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.Policy", "com.zalvaza.cogfusion.impl11_1_7.PolicyImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.Portal", "com.zalvaza.cogfusion.impl11_1_7.content.PortalImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.PortalDisplayModeEnum", "com.zalvaza.cogfusion.impl11_1_7.enumeration.PortalDisplayModeEnumImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.PortalListSeparatorEnum", "com.zalvaza.cogfusion.impl11_1_7.enumeration.PortalListSeparatorEnumImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.PortalOptionBoolean", "com.zalvaza.cogfusion.impl11_1_7.option.PortalOptionBooleanImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.PortalOptionDisplayMode", "com.zalvaza.cogfusion.impl11_1_7.option.PortalOptionDisplayModeImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.PortalOptionEnum", "com.zalvaza.cogfusion.impl11_1_7.enumeration.PortalOptionEnumImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.PortalOptionInt", "com.zalvaza.cogfusion.impl11_1_7.option.PortalOptionIntImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.PortalOptionListSeparator", "com.zalvaza.cogfusion.impl11_1_7.option.PortalOptionListSeparatorImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.PortalOptionSearchPathSingleObject", "com.zalvaza.cogfusion.impl11_1_7.option.PortalOptionSearchPathSingleObjectImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.PortalOptionSearchPathSingleObjectArray", "com.zalvaza.cogfusion.impl11_1_7.option.PortalOptionSearchPathSingleObjectArrayImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.PortalOptionString", "com.zalvaza.cogfusion.impl11_1_7.option.PortalOptionStringImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.PortalOptionXMLEncodedXML", "com.zalvaza.cogfusion.impl11_1_7.option.PortalOptionXMLEncodedXMLImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.PortalPackage", "com.zalvaza.cogfusion.impl11_1_7.content.PortalPackageImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.PortalSkin", "com.zalvaza.cogfusion.impl11_1_7.content.PortalSkinImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.PortalSkinFolder", "com.zalvaza.cogfusion.impl11_1_7.content.PortalSkinFolderImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.Portlet", "com.zalvaza.cogfusion.impl11_1_7.content.PortletImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.PortletFolder", "com.zalvaza.cogfusion.impl11_1_7.content.PortletFolderImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.PortletInstance", "com.zalvaza.cogfusion.impl11_1_7.content.PortletInstanceImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.PortletProducer", "com.zalvaza.cogfusion.impl11_1_7.content.PortletProducerImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.PowerPlay8DataEnum", "com.zalvaza.cogfusion.impl11_1_7.enumeration.PowerPlay8DataEnumImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.PowerPlay8OptionAnyURI", "com.zalvaza.cogfusion.impl11_1_7.option.PowerPlay8OptionAnyURIImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.PowerPlay8OptionBoolean", "com.zalvaza.cogfusion.impl11_1_7.option.PowerPlay8OptionBooleanImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.PowerPlay8OptionData", "com.zalvaza.cogfusion.impl11_1_7.option.PowerPlay8OptionDataImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.PowerPlay8OptionEnum", "com.zalvaza.cogfusion.impl11_1_7.enumeration.PowerPlay8OptionEnumImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.PowerPlay8OptionLanguageArray", "com.zalvaza.cogfusion.impl11_1_7.option.PowerPlay8OptionLanguageArrayImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.PowerPlay8OptionOutputFormat", "com.zalvaza.cogfusion.impl11_1_7.option.PowerPlay8OptionOutputFormatImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.PowerPlay8OptionSaveAs", "com.zalvaza.cogfusion.impl11_1_7.option.PowerPlay8OptionSaveAsImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.PowerPlay8OptionSearchPathSingleObject", "com.zalvaza.cogfusion.impl11_1_7.option.PowerPlay8OptionSearchPathSingleObjectImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.PowerPlay8OptionString", "com.zalvaza.cogfusion.impl11_1_7.option.PowerPlay8OptionStringImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.PowerPlay8OutputFormatEnum", "com.zalvaza.cogfusion.impl11_1_7.enumeration.PowerPlay8OutputFormatEnumImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.PowerPlay8Report", "com.zalvaza.cogfusion.impl11_1_7.content.PowerPlay8ReportImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.PowerPlay8ReportView", "com.zalvaza.cogfusion.impl11_1_7.content.PowerPlay8ReportViewImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.PowerPlay8SaveAsEnum", "com.zalvaza.cogfusion.impl11_1_7.enumeration.PowerPlay8SaveAsEnumImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.PowerPlayCube", "com.zalvaza.cogfusion.impl11_1_7.content.PowerPlayCubeImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.PowerPlayDataBlock", "com.zalvaza.cogfusion.impl11_1_7.PowerPlayDataBlockImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.PowerPlayDataBlockEnum", "com.zalvaza.cogfusion.impl11_1_7.enumeration.PowerPlayDataBlockEnumImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.PowerPlayDataEnum", "com.zalvaza.cogfusion.impl11_1_7.enumeration.PowerPlayDataEnumImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.PowerPlayOptionBoolean", "com.zalvaza.cogfusion.impl11_1_7.option.PowerPlayOptionBooleanImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.PowerPlayOptionData", "com.zalvaza.cogfusion.impl11_1_7.option.PowerPlayOptionDataImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.PowerPlayOptionEnum", "com.zalvaza.cogfusion.impl11_1_7.enumeration.PowerPlayOptionEnumImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.PowerPlayOptionOutputFormat", "com.zalvaza.cogfusion.impl11_1_7.option.PowerPlayOptionOutputFormatImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.PowerPlayOutputFormatEnum", "com.zalvaza.cogfusion.impl11_1_7.enumeration.PowerPlayOutputFormatEnumImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.PowerPlayReport", "com.zalvaza.cogfusion.impl11_1_7.content.PowerPlayReportImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.PowerPlayReportActionEnum", "com.zalvaza.cogfusion.impl11_1_7.enumeration.PowerPlayReportActionEnumImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.PowerPlayServiceReportSpecification", "com.zalvaza.cogfusion.impl11_1_7.PowerPlayServiceReportSpecificationImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.PowerPlayService_Type", "com.zalvaza.cogfusion.impl11_1_7.content.PowerPlayServiceTypeImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.PresentationService", "com.zalvaza.cogfusion.impl11_1_7.content.PresentationServiceImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.Printer", "com.zalvaza.cogfusion.impl11_1_7.content.PrinterImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.ProductCapability", "com.zalvaza.cogfusion.impl11_1_7.content.ProductCapabilityImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.PromptCacheModeEnum", "com.zalvaza.cogfusion.impl11_1_7.enumeration.PromptCacheModeEnumImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.PromptInfo", "com.zalvaza.cogfusion.impl11_1_7.PromptInfoImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.PromptOption", "com.zalvaza.cogfusion.impl11_1_7.PromptOptionImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.PromptTypeEnum", "com.zalvaza.cogfusion.impl11_1_7.enumeration.PromptTypeEnumImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.PropEnum", "com.zalvaza.cogfusion.impl11_1_7.enumeration.PropEnumImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.Provider", "com.zalvaza.cogfusion.impl11_1_7.ProviderImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.Query", "com.zalvaza.cogfusion.impl11_1_7.content.QueryImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.QueryCountOptions", "com.zalvaza.cogfusion.impl11_1_7.QueryCountOptionsImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.QueryCountResult", "com.zalvaza.cogfusion.impl11_1_7.QueryCountResultImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.QueryModeEnum", "com.zalvaza.cogfusion.impl11_1_7.enumeration.QueryModeEnumImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.QueryMultipleOptions", "com.zalvaza.cogfusion.impl11_1_7.QueryMultipleOptionsImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.QueryMultipleResult", "com.zalvaza.cogfusion.impl11_1_7.QueryMultipleResultImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.QueryOptionEnum", "com.zalvaza.cogfusion.impl11_1_7.enumeration.QueryOptionEnumImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.QueryOptions", "com.zalvaza.cogfusion.impl11_1_7.QueryOptionsImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.QueryReply", "com.zalvaza.cogfusion.impl11_1_7.QueryReplyImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.QueryRequest", "com.zalvaza.cogfusion.impl11_1_7.QueryRequestImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.QueryServiceTask", "com.zalvaza.cogfusion.impl11_1_7.content.QueryServiceTaskImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.QueryService_Type", "com.zalvaza.cogfusion.impl11_1_7.content.QueryServiceTypeImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.QueryTaskOptionEnum", "com.zalvaza.cogfusion.impl11_1_7.enumeration.QueryTaskOptionEnumImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.RefProp", "com.zalvaza.cogfusion.impl11_1_7.RefPropImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.RelationalMetadataServiceSpecification", "com.zalvaza.cogfusion.impl11_1_7.RelationalMetadataServiceSpecificationImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.RelationalMetadataService_Type", "com.zalvaza.cogfusion.impl11_1_7.content.RelationalMetadataServiceTypeImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.Report", "com.zalvaza.cogfusion.impl11_1_7.content.ReportImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.ReportCache", "com.zalvaza.cogfusion.impl11_1_7.content.ReportCacheImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.ReportDataService", "com.zalvaza.cogfusion.impl11_1_7.content.ReportDataServiceImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.ReportDataServiceAgentDefinition", "com.zalvaza.cogfusion.impl11_1_7.content.ReportDataServiceAgentDefinitionImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.ReportDataServiceSpecification", "com.zalvaza.cogfusion.impl11_1_7.ReportDataServiceSpecificationImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.ReportMetadata", "com.zalvaza.cogfusion.impl11_1_7.content.ReportMetadataImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.ReportSaveAsEnum", "com.zalvaza.cogfusion.impl11_1_7.enumeration.ReportSaveAsEnumImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.ReportServiceAnalysisSpecification", "com.zalvaza.cogfusion.impl11_1_7.ReportServiceAnalysisSpecificationImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.ReportServiceDrillThroughSpecification", "com.zalvaza.cogfusion.impl11_1_7.ReportServiceDrillThroughSpecificationImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.ReportServiceInteractiveReportSpecification", "com.zalvaza.cogfusion.impl11_1_7.ReportServiceInteractiveReportSpecificationImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.ReportServiceMetadataSpecification", "com.zalvaza.cogfusion.impl11_1_7.ReportServiceMetadataSpecificationImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.ReportServiceQueryDrillPathOptionBoolean", "com.zalvaza.cogfusion.impl11_1_7.option.ReportServiceQueryDrillPathOptionBooleanImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.ReportServiceQueryDrillPathOptionEnum", "com.zalvaza.cogfusion.impl11_1_7.enumeration.ReportServiceQueryDrillPathOptionEnumImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.ReportServiceQueryOptionBoolean", "com.zalvaza.cogfusion.impl11_1_7.option.ReportServiceQueryOptionBooleanImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.ReportServiceQueryOptionEnum", "com.zalvaza.cogfusion.impl11_1_7.enumeration.ReportServiceQueryOptionEnumImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.ReportServiceQueryOptionSpecificationFormat", "com.zalvaza.cogfusion.impl11_1_7.option.ReportServiceQueryOptionSpecificationFormatImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.ReportServiceQuerySpecification", "com.zalvaza.cogfusion.impl11_1_7.ReportServiceQuerySpecificationImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.ReportServiceReportSpecification", "com.zalvaza.cogfusion.impl11_1_7.ReportServiceReportSpecificationImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.ReportService_Type", "com.zalvaza.cogfusion.impl11_1_7.content.ReportServiceTypeImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.ReportStudioOptionEnum", "com.zalvaza.cogfusion.impl11_1_7.enumeration.ReportStudioOptionEnumImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.ReportStudioOptionSearchPathSingleObject", "com.zalvaza.cogfusion.impl11_1_7.option.ReportStudioOptionSearchPathSingleObjectImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.ReportTemplate", "com.zalvaza.cogfusion.impl11_1_7.content.ReportTemplateImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.ReportVersion", "com.zalvaza.cogfusion.impl11_1_7.content.ReportVersionImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.ReportView", "com.zalvaza.cogfusion.impl11_1_7.content.ReportViewImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.RepositoryRule", "com.zalvaza.cogfusion.impl11_1_7.RepositoryRuleImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.RepositoryService_Type", "com.zalvaza.cogfusion.impl11_1_7.content.RepositoryServiceTypeImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.Resource", "com.zalvaza.cogfusion.impl11_1_7.content.ResourceImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.ResourceFolder", "com.zalvaza.cogfusion.impl11_1_7.content.ResourceFolderImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.RestBridgeService_Type", "com.zalvaza.cogfusion.impl11_1_7.content.RestBridgeServiceTypeImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.RetentionRule", "com.zalvaza.cogfusion.impl11_1_7.RetentionRuleImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.RolapCubeConfiguration", "com.zalvaza.cogfusion.impl11_1_7.RolapCubeConfigurationImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.RolapCubeMessages", "com.zalvaza.cogfusion.impl11_1_7.RolapCubeMessagesImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.RolapCubeMetrics", "com.zalvaza.cogfusion.impl11_1_7.RolapCubeMetricsImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.RolapDataSource", "com.zalvaza.cogfusion.impl11_1_7.content.RolapDataSourceImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.RolapDataSourceStateEnum", "com.zalvaza.cogfusion.impl11_1_7.enumeration.RolapDataSourceStateEnumImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.RolapMessage", "com.zalvaza.cogfusion.impl11_1_7.RolapMessageImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.RolapMetricDateTime", "com.zalvaza.cogfusion.impl11_1_7.RolapMetricDateTimeImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.RolapMetricNumber", "com.zalvaza.cogfusion.impl11_1_7.RolapMetricNumberImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.RolapMetricString", "com.zalvaza.cogfusion.impl11_1_7.RolapMetricStringImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.RolapOptionEnum", "com.zalvaza.cogfusion.impl11_1_7.enumeration.RolapOptionEnumImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.RolapVirtualCubeConfiguration", "com.zalvaza.cogfusion.impl11_1_7.RolapVirtualCubeConfigurationImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.RolapVirtualDataSource", "com.zalvaza.cogfusion.impl11_1_7.content.RolapVirtualDataSourceImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.Role", "com.zalvaza.cogfusion.impl11_1_7.content.RoleImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.Root", "com.zalvaza.cogfusion.impl11_1_7.content.RootImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.RoutingHintObject", "com.zalvaza.cogfusion.impl11_1_7.RoutingHintObjectImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.RoutingInfo", "com.zalvaza.cogfusion.impl11_1_7.RoutingInfoImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.RoutingRuleObject", "com.zalvaza.cogfusion.impl11_1_7.RoutingRuleObjectImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.RoutingTableEntry", "com.zalvaza.cogfusion.impl11_1_7.RoutingTableEntryImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.RssOptionAnyURI", "com.zalvaza.cogfusion.impl11_1_7.option.RssOptionAnyURIImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.RssOptionEnum", "com.zalvaza.cogfusion.impl11_1_7.enumeration.RssOptionEnumImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.RssOptionSearchPathSingleObject", "com.zalvaza.cogfusion.impl11_1_7.option.RssOptionSearchPathSingleObjectImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.RssOptionString", "com.zalvaza.cogfusion.impl11_1_7.option.RssOptionStringImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.RunConditionEnum", "com.zalvaza.cogfusion.impl11_1_7.enumeration.RunConditionEnumImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.RunOptionAnyURI", "com.zalvaza.cogfusion.impl11_1_7.option.RunOptionAnyURIImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.RunOptionBoolean", "com.zalvaza.cogfusion.impl11_1_7.option.RunOptionBooleanImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.RunOptionData", "com.zalvaza.cogfusion.impl11_1_7.option.RunOptionDataImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.RunOptionDateTime", "com.zalvaza.cogfusion.impl11_1_7.option.RunOptionDateTimeImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.RunOptionEncoding", "com.zalvaza.cogfusion.impl11_1_7.option.RunOptionEncodingImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.RunOptionEnum", "com.zalvaza.cogfusion.impl11_1_7.enumeration.RunOptionEnumImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.RunOptionInt", "com.zalvaza.cogfusion.impl11_1_7.option.RunOptionIntImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.RunOptionLanguageArray", "com.zalvaza.cogfusion.impl11_1_7.option.RunOptionLanguageArrayImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.RunOptionMultilingualString", "com.zalvaza.cogfusion.impl11_1_7.option.RunOptionMultilingualStringImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.RunOptionNMTOKEN", "com.zalvaza.cogfusion.impl11_1_7.option.RunOptionNMTOKENImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.RunOptionNameValueArray", "com.zalvaza.cogfusion.impl11_1_7.option.RunOptionNameValueArrayImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.RunOptionOutputEncapsulation", "com.zalvaza.cogfusion.impl11_1_7.option.RunOptionOutputEncapsulationImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.RunOptionPromptCacheMode", "com.zalvaza.cogfusion.impl11_1_7.option.RunOptionPromptCacheModeImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.RunOptionSaveAs", "com.zalvaza.cogfusion.impl11_1_7.option.RunOptionSaveAsImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.RunOptionString", "com.zalvaza.cogfusion.impl11_1_7.option.RunOptionStringImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.RunOptionStringArray", "com.zalvaza.cogfusion.impl11_1_7.option.RunOptionStringArrayImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.RunTimeState", "com.zalvaza.cogfusion.impl11_1_7.content.RunTimeStateImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.RunningStateEnum", "com.zalvaza.cogfusion.impl11_1_7.enumeration.RunningStateEnumImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.SQL", "com.zalvaza.cogfusion.impl11_1_7.content.SQLImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.SaCAMService_Type", "com.zalvaza.cogfusion.impl11_1_7.content.SaCAMServiceTypeImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.Schedule", "com.zalvaza.cogfusion.impl11_1_7.content.ScheduleImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.ScheduledEvent", "com.zalvaza.cogfusion.impl11_1_7.ScheduledEventImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.SchemaInfo", "com.zalvaza.cogfusion.impl11_1_7.SchemaInfoImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.SecureGateway", "com.zalvaza.cogfusion.impl11_1_7.content.SecureGatewayImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.SecureKey", "com.zalvaza.cogfusion.impl11_1_7.content.SecureKeyImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.SecuredFeature", "com.zalvaza.cogfusion.impl11_1_7.content.SecuredFeatureImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.SecuredFunction", "com.zalvaza.cogfusion.impl11_1_7.content.SecuredFunctionImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.SelectionContextFormatEnum", "com.zalvaza.cogfusion.impl11_1_7.enumeration.SelectionContextFormatEnumImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.Session", "com.zalvaza.cogfusion.impl11_1_7.content.SessionImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.SetCookieVar", "com.zalvaza.cogfusion.impl11_1_7.SetCookieVarImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.SeverityEnum", "com.zalvaza.cogfusion.impl11_1_7.enumeration.SeverityEnumImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.Shortcut", "com.zalvaza.cogfusion.impl11_1_7.content.ShortcutImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.ShortcutAgentRSSTask", "com.zalvaza.cogfusion.impl11_1_7.content.ShortcutAgentRSSTaskImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.ShortcutRSSTask", "com.zalvaza.cogfusion.impl11_1_7.content.ShortcutRSSTaskImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.ShowHintsEnum", "com.zalvaza.cogfusion.impl11_1_7.enumeration.ShowHintsEnumImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.SimpleParmValueItem", "com.zalvaza.cogfusion.impl11_1_7.SimpleParmValueItemImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.SmartsModule", "com.zalvaza.cogfusion.impl11_1_7.content.SmartsModuleImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.SmtpContentDispositionEnum", "com.zalvaza.cogfusion.impl11_1_7.enumeration.SmtpContentDispositionEnumImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.SmtpContentTypeEnum", "com.zalvaza.cogfusion.impl11_1_7.enumeration.SmtpContentTypeEnumImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.SocialMediaProject", "com.zalvaza.cogfusion.impl11_1_7.content.SocialMediaProjectImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.SoftwareEdition", "com.zalvaza.cogfusion.impl11_1_7.SoftwareEditionImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.Sort", "com.zalvaza.cogfusion.impl11_1_7.SortImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.SpecificationFormatEnum", "com.zalvaza.cogfusion.impl11_1_7.enumeration.SpecificationFormatEnumImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.SpecificationOptionEnum", "com.zalvaza.cogfusion.impl11_1_7.enumeration.SpecificationOptionEnumImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.SpecificationOptionString", "com.zalvaza.cogfusion.impl11_1_7.option.SpecificationOptionStringImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.SpecificationOptionXMLEncodedXML", "com.zalvaza.cogfusion.impl11_1_7.option.SpecificationOptionXMLEncodedXMLImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.StoredProcedureTask", "com.zalvaza.cogfusion.impl11_1_7.content.StoredProcedureTaskImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.StringMapEntry", "com.zalvaza.cogfusion.impl11_1_7.StringMapEntryImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.SubscriptionFolder", "com.zalvaza.cogfusion.impl11_1_7.content.SubscriptionFolderImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.SubscriptionOptionEnum", "com.zalvaza.cogfusion.impl11_1_7.enumeration.SubscriptionOptionEnumImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.SubscriptionOptionSearchPathSingleObject", "com.zalvaza.cogfusion.impl11_1_7.option.SubscriptionOptionSearchPathSingleObjectImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.SystemMetricEnum", "com.zalvaza.cogfusion.impl11_1_7.enumeration.SystemMetricEnumImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.SystemMetricThresholds", "com.zalvaza.cogfusion.impl11_1_7.content.SystemMetricThresholdsImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.SystemMetricThresholdsPropertyEnum", "com.zalvaza.cogfusion.impl11_1_7.enumeration.SystemMetricThresholdsPropertyEnumImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.SystemOptionEnum", "com.zalvaza.cogfusion.impl11_1_7.enumeration.SystemOptionEnumImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.SystemService_Type", "com.zalvaza.cogfusion.impl11_1_7.content.SystemServiceTypeImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.TemporaryObjectLocationEnum", "com.zalvaza.cogfusion.impl11_1_7.enumeration.TemporaryObjectLocationEnumImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.Tenancy", "com.zalvaza.cogfusion.impl11_1_7.TenancyImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.Tenant", "com.zalvaza.cogfusion.impl11_1_7.content.TenantImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.TenantInfo", "com.zalvaza.cogfusion.impl11_1_7.TenantInfoImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.Tenants", "com.zalvaza.cogfusion.impl11_1_7.content.TenantsImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.TimeZone", "com.zalvaza.cogfusion.impl11_1_7.TimeZoneImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.Tracking", "com.zalvaza.cogfusion.impl11_1_7.TrackingImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.TransientStateFolder", "com.zalvaza.cogfusion.impl11_1_7.content.TransientStateFolderImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.URL", "com.zalvaza.cogfusion.impl11_1_7.content.URLImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.UiClass", "com.zalvaza.cogfusion.impl11_1_7.content.UiClassImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.UiComponentEnum", "com.zalvaza.cogfusion.impl11_1_7.enumeration.UiComponentEnumImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.UiProfile", "com.zalvaza.cogfusion.impl11_1_7.content.UiProfileImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.UiProfileFolder", "com.zalvaza.cogfusion.impl11_1_7.content.UiProfileFolderImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.UnboundedEndRangeParmValueItem", "com.zalvaza.cogfusion.impl11_1_7.UnboundedEndRangeParmValueItemImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.UnboundedStartRangeParmValueItem", "com.zalvaza.cogfusion.impl11_1_7.UnboundedStartRangeParmValueItemImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.UpdateActionEnum", "com.zalvaza.cogfusion.impl11_1_7.enumeration.UpdateActionEnumImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.UpdateOptions", "com.zalvaza.cogfusion.impl11_1_7.UpdateOptionsImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.UploadedFile", "com.zalvaza.cogfusion.impl11_1_7.content.UploadedFileImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.UriValue", "com.zalvaza.cogfusion.impl11_1_7.UriValueImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.UrlRSSTask", "com.zalvaza.cogfusion.impl11_1_7.content.UrlRSSTaskImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.UserCapabilityCache", "com.zalvaza.cogfusion.impl11_1_7.UserCapabilityCacheImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.UserCapabilityEnum", "com.zalvaza.cogfusion.impl11_1_7.enumeration.UserCapabilityEnumImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.UserCapabilityPermission", "com.zalvaza.cogfusion.impl11_1_7.UserCapabilityPermissionImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.UserCapabilityPolicy", "com.zalvaza.cogfusion.impl11_1_7.UserCapabilityPolicyImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.UserInterfaceProfile", "com.zalvaza.cogfusion.impl11_1_7.content.UserInterfaceProfileImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.UserPreferenceVar", "com.zalvaza.cogfusion.impl11_1_7.UserPreferenceVarImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.ValidateHintEnum", "com.zalvaza.cogfusion.impl11_1_7.enumeration.ValidateHintEnumImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.ValidateOptionBoolean", "com.zalvaza.cogfusion.impl11_1_7.option.ValidateOptionBooleanImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.ValidateOptionEnum", "com.zalvaza.cogfusion.impl11_1_7.enumeration.ValidateOptionEnumImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.ValidateOptionHint", "com.zalvaza.cogfusion.impl11_1_7.option.ValidateOptionHintImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.ValidateOptionValidateSeverity", "com.zalvaza.cogfusion.impl11_1_7.option.ValidateOptionValidateSeverityImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.ValidateSeverityEnum", "com.zalvaza.cogfusion.impl11_1_7.enumeration.ValidateSeverityEnumImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.VersionControlNumber", "com.zalvaza.cogfusion.impl11_1_7.enumeration.VersionControlNumberImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.Visualization", "com.zalvaza.cogfusion.impl11_1_7.content.VisualizationImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.WebServiceTask", "com.zalvaza.cogfusion.impl11_1_7.content.WebServiceTaskImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7._package", "com.zalvaza.cogfusion.impl11_1_7.content.PackageImpl_11_1_7");
 
     instance = new CognosFactoryImpl11_1_7();
   }
@@ -4605,4 +5425,728 @@ public class CognosFactoryImpl11_1_7 implements ICognosFactory11_1_7 {
   {
     return getClass().getSimpleName() + "{version=" + (version != null ? version.getVersion() : null) + "}";
   }
+
+	private IGcPolicyEnumFactory10_2 gcPolicyEnum;
+
+	private IFormatEnumFactory formatEnum;
+
+	private IEventTypeEnumFactory eventTypeEnum;
+
+	private IEncodingEnumFactory encodingEnum;
+
+	private IDrillThroughRecipientEnumFactory drillThroughRecipientEnum;
+
+	private IDrillThroughOptionEnumFactory drillThroughOptionEnum;
+
+	private IDeploymentOptionEnumFactory deploymentOptionEnum;
+
+	private IContentManagerQueryOptionEnumFactory contentManagerQueryOptionEnum;
+
+	private IConflictResolutionEnumFactory conflictResolutionEnum;
+
+	private IConfigurationDataEnumFactory configurationDataEnum;
+
+	private IClassEnumFactory classEnum;
+
+	private IBiDirectionalOptionEnumFactory10_2 biDirectionalOptionEnum;
+
+	private IBaseTextDirectionEnumFactory10_2 baseTextDirectionEnum;
+
+	private IBaseReportActionEnumFactory baseReportActionEnum;
+
+	private IBasePowerPlay8ReportActionEnumFactory basePowerPlay8ReportActionEnum;
+
+	private IBaseAgentDefinitionActionEnumFactory baseAgentDefinitionActionEnum;
+
+	private IAutomaticAggregateOptimizationEnumFactory10_2_2 automaticAggregateOptimizationEnum;
+
+	private IAuditLevelEnumFactory auditLevelEnum;
+
+	private IAsynchStatusEnumFactory asynchStatusEnum;
+
+	private IAsynchReplyStatusEnumFactory asynchReplyStatusEnum;
+
+	private IAsynchOptionEnumFactory asynchOptionEnum;
+
+	private IAsynchDetailReportStatusEnumFactory asynchDetailReportStatusEnum;
+
+	@Override
+	public IAsynchDetailReportStatusEnumFactory asynchDetailReportStatusEnum() {
+		if(asynchDetailReportStatusEnum==null){
+			asynchDetailReportStatusEnum=new AsynchDetailReportStatusEnumFactoryImpl_11_1_7();
+		}
+		return asynchDetailReportStatusEnum;
+	}
+
+	@Override
+	public IAsynchOptionEnumFactory asynchOptionEnum() {
+		if(asynchOptionEnum==null){
+			asynchOptionEnum=new AsynchOptionEnumFactoryImpl_11_1_7();
+		}
+		return asynchOptionEnum;
+	}
+
+	@Override
+	public IAsynchReplyStatusEnumFactory asynchReplyStatusEnum() {
+		if(asynchReplyStatusEnum==null){
+			asynchReplyStatusEnum=new AsynchReplyStatusEnumFactoryImpl_11_1_7();
+		}
+		return asynchReplyStatusEnum;
+	}
+
+	@Override
+	public IAsynchStatusEnumFactory asynchStatusEnum() {
+		if(asynchStatusEnum==null){
+			asynchStatusEnum=new AsynchStatusEnumFactoryImpl_11_1_7();
+		}
+		return asynchStatusEnum;
+	}
+
+	@Override
+	public IAuditLevelEnumFactory auditLevelEnum() {
+		if(auditLevelEnum==null){
+			auditLevelEnum=new AuditLevelEnumFactoryImpl_11_1_7();
+		}
+		return auditLevelEnum;
+	}
+
+	@Override
+	public IAutomaticAggregateOptimizationEnumFactory10_2_2 automaticAggregateOptimizationEnum10_2_2() {
+		if(automaticAggregateOptimizationEnum==null){
+			automaticAggregateOptimizationEnum=new AutomaticAggregateOptimizationEnumFactoryImpl_11_1_7();
+		}
+		return automaticAggregateOptimizationEnum;
+	}
+
+	@Override
+	public IBaseAgentDefinitionActionEnumFactory baseAgentDefinitionActionEnum() {
+		if(baseAgentDefinitionActionEnum==null){
+			baseAgentDefinitionActionEnum=new BaseAgentDefinitionActionEnumFactoryImpl_11_1_7();
+		}
+		return baseAgentDefinitionActionEnum;
+	}
+
+	@Override
+	public IBasePowerPlay8ReportActionEnumFactory basePowerPlay8ReportActionEnum() {
+		if(basePowerPlay8ReportActionEnum==null){
+			basePowerPlay8ReportActionEnum=new BasePowerPlay8ReportActionEnumFactoryImpl_11_1_7();
+		}
+		return basePowerPlay8ReportActionEnum;
+	}
+
+	@Override
+	public IBaseReportActionEnumFactory baseReportActionEnum() {
+		if(baseReportActionEnum==null){
+			baseReportActionEnum=new BaseReportActionEnumFactoryImpl_11_1_7();
+		}
+		return baseReportActionEnum;
+	}
+
+	@Override
+	public IBaseTextDirectionEnumFactory10_2 baseTextDirectionEnum10_2() {
+		if(baseTextDirectionEnum==null){
+			baseTextDirectionEnum=new BaseTextDirectionEnumFactoryImpl_11_1_7();
+		}
+		return baseTextDirectionEnum;
+	}
+
+	@Override
+	public IBiDirectionalOptionEnumFactory10_2 biDirectionalOptionEnum10_2() {
+		if(biDirectionalOptionEnum==null){
+			biDirectionalOptionEnum=new BiDirectionalOptionEnumFactoryImpl_11_1_7();
+		}
+		return biDirectionalOptionEnum;
+	}
+
+	@Override
+	public IClassEnumFactory classEnum() {
+		if(classEnum==null){
+			classEnum=new ClassEnumFactoryImpl_11_1_7();
+		}
+		return classEnum;
+	}
+
+	@Override
+	public IConfigurationDataEnumFactory configurationDataEnum() {
+		if(configurationDataEnum==null){
+			configurationDataEnum=new ConfigurationDataEnumFactoryImpl_11_1_7();
+		}
+		return configurationDataEnum;
+	}
+
+	@Override
+	public IConflictResolutionEnumFactory conflictResolutionEnum() {
+		if(conflictResolutionEnum==null){
+			conflictResolutionEnum=new ConflictResolutionEnumFactoryImpl_11_1_7();
+		}
+		return conflictResolutionEnum;
+	}
+
+	@Override
+	public IContentManagerQueryOptionEnumFactory contentManagerQueryOptionEnum() {
+		if(contentManagerQueryOptionEnum==null){
+			contentManagerQueryOptionEnum=new ContentManagerQueryOptionEnumFactoryImpl_11_1_7();
+		}
+		return contentManagerQueryOptionEnum;
+	}
+
+	@Override
+	public IDeploymentOptionEnumFactory deploymentOptionEnum() {
+		if ( deploymentOptionEnum == null )
+			deploymentOptionEnum = new DeploymentOptionEnumFactoryImpl_11_1_7();
+		return deploymentOptionEnum;
+	}
+
+	@Override
+	public IDrillThroughOptionEnumFactory drillThroughOptionEnum() {
+		if ( drillThroughOptionEnum == null )
+			drillThroughOptionEnum = new DrillThroughOptionEnumFactoryImpl_11_1_7();
+		return drillThroughOptionEnum;
+	}
+
+	@Override
+	public IDrillThroughRecipientEnumFactory drillThroughRecipientEnum() {
+		if ( drillThroughRecipientEnum == null )
+			drillThroughRecipientEnum = new DrillThroughRecipientEnumFactoryImpl_11_1_7();
+		return drillThroughRecipientEnum;
+	}
+
+	@Override
+	public IEncodingEnumFactory encodingEnum() {
+		if ( encodingEnum == null )
+			encodingEnum = new EncodingEnumFactoryImpl_11_1_7();
+		return encodingEnum;
+	}
+
+	@Override
+	public IEventTypeEnumFactory eventTypeEnum() {
+		if ( eventTypeEnum == null )
+			eventTypeEnum = new EventTypeEnumFactoryImpl_11_1_7();
+		return eventTypeEnum;
+	}
+
+	@Override
+	public IFormatEnumFactory formatEnum() {
+		if ( formatEnum == null )
+			formatEnum = new FormatEnumFactoryImpl_11_1_7();
+		return formatEnum;
+	}
+
+	@Override
+	public IGcPolicyEnumFactory10_2 gcPolicyEnum10_2() {
+		if ( gcPolicyEnum == null )
+			gcPolicyEnum = new GcPolicyEnumFactoryImpl_11_1_7();
+		return gcPolicyEnum;
+	}
+
+	@Override
+	public IAsynchDetailROLAPMessages10_2_2 newAsynchDetailROLAPMessages10_2_2() {
+		return new AsynchDetailROLAPMessagesImpl_11_1_7();
+	}
+
+	@Override
+	public IAsynchDetailROLAPMetrics10_2_2 newAsynchDetailROLAPMetrics10_2_2() {
+		return new AsynchDetailROLAPMetricsImpl_11_1_7();
+	}
+
+	@Override
+	public IAsynchDetailReportMetadata newAsynchDetailReportMetadata() {
+		return new AsynchDetailReportMetadataImpl_11_1_7();
+	}
+
+	@Override
+	public IAsynchDetailReportObject newAsynchDetailReportObject() {
+		return new AsynchDetailReportObjectImpl_11_1_7();
+	}
+
+	@Override
+	public IAsynchDetailReportOutput newAsynchDetailReportOutput() {
+		return new AsynchDetailReportOutputImpl_11_1_7();
+	}
+
+	@Override
+	public IAsynchDetailReportStatus newAsynchDetailReportStatus() {
+		return new AsynchDetailReportStatusImpl_11_1_7();
+	}
+
+	@Override
+	public IAsynchDetailReportValidation newAsynchDetailReportValidation() {
+		return new AsynchDetailReportValidationImpl_11_1_7();
+	}
+
+	@Override
+	public IAsynchDetailSelectionContext newAsynchDetailSelectionContext() {
+		return new AsynchDetailSelectionContextImpl_11_1_7();
+	}
+
+	@Override
+	public IAsynchDetailUnstructuredData newAsynchDetailUnstructuredData() {
+		return new AsynchDetailUnstructuredDataImpl_11_1_7();
+	}
+
+	@Override
+	public IAsynchOptionBoolean newAsynchOptionBoolean() {
+		return new AsynchOptionBooleanImpl_11_1_7();
+	}
+
+	@Override
+	public IAsynchOptionEncoding newAsynchOptionEncoding() {
+		return new AsynchOptionEncodingImpl_11_1_7();
+	}
+
+	@Override
+	public IAsynchOptionInt newAsynchOptionInt() {
+		return new AsynchOptionIntImpl_11_1_7();
+	}
+
+	@Override
+	public IAsynchOptionSearchPathSingleObject newAsynchOptionSearchPathSingleObject() {
+		return new AsynchOptionSearchPathSingleObjectImpl_11_1_7();
+	}
+
+	@Override
+	public IAsynchOptionSearchPathSingleObjectArray newAsynchOptionSearchPathSingleObjectArray() {
+		return new AsynchOptionSearchPathSingleObjectArrayImpl_11_1_7();
+	}
+
+	@Override
+	public IAsynchOptionStringArray newAsynchOptionStringArray() {
+		return new AsynchOptionStringArrayImpl_11_1_7();
+	}
+
+	@Override
+	public IAsynchOptions newAsynchOptions() {
+		return new AsynchOptionsImpl_11_1_7();
+	}
+
+	@Override
+	public IAsynchReply newAsynchReply() {
+		return new AsynchReplyImpl_11_1_7();
+	}
+
+	@Override
+	public IAsynchRequest newAsynchRequest() {
+		return new AsynchRequestImpl_11_1_7();
+	}
+
+	@Override
+	public IAsynchSecondaryRequest newAsynchSecondaryRequest() {
+		return new AsynchSecondaryRequestImpl_11_1_7();
+	}
+
+	@Override
+	public IBaseClass newBaseClass() {
+		return new BaseClassImpl_11_1_7();
+	}
+
+	@Override
+	public IBaseModule11 newBaseModule11() {
+		return new BaseModuleImpl_11_1_7();
+	}
+
+	@Override
+	public IBatchReportServiceType newBatchReportServiceType() {
+		return new BatchReportServiceTypeImpl_11_1_7();
+	}
+
+	@Override
+	public IBiBusHeader newBiBusHeader() {
+		return new BiBusHeaderImpl_11_1_7();
+	}
+
+	@Override
+	public IBoundRangeParmValueItem newBoundRangeParmValueItem() {
+		return new BoundRangeParmValueItemImpl_11_1_7();
+	}
+
+	@Override
+	public ICAF newCAF() {
+		return new CAFImpl_11_1_7();
+	}
+
+	@Override
+	public ICAM newCAM() {
+		return new CAMImpl_11_1_7();
+	}
+
+	@Override
+	public ICAMException newCAMException() {
+		return new CAMExceptionImpl_11_1_7();
+	}
+
+	@Override
+	public ICAMPassport newCAMPassport() {
+		return new CAMPassportImpl_11_1_7();
+	}
+
+	@Override
+	public ICAMProtect newCAMProtect() {
+		return new CAMProtectImpl_11_1_7();
+	}
+
+	@Override
+	public ICAMSettings10_1 newCAMSettings10_1() {
+		return new CAMSettingsImpl_11_1_7();
+	}
+
+	@Override
+	public ICacheOutput newCacheOutput() {
+		return new CacheOutputImpl_11_1_7();
+	}
+
+	@Override
+	public ICapability newCapability() {
+		return new CapabilityImpl_11_1_7();
+	}
+
+	@Override
+	public ICatalog10_2_1 newCatalog10_2_1() {
+		return new CatalogImpl_11_1_7();
+	}
+
+	@Override
+	public ICatalogFolder10_2_1 newCatalogFolder10_2_1() {
+		return new CatalogFolderImpl_11_1_7();
+	}
+
+	@Override
+	public IConfiguration newConfiguration() {
+		return new ConfigurationImpl_11_1_7();
+	}
+
+	@Override
+	public IConfigurationData newConfigurationData() {
+		return new ConfigurationDataImpl_11_1_7();
+	}
+
+	@Override
+	public IConfigurationFolder newConfigurationFolder() {
+		return new ConfigurationFolderImpl_11_1_7();
+	}
+
+	@Override
+	public IContact newContact() {
+		return new ContactImpl_11_1_7();
+	}
+
+	@Override
+	public IContent newContent() {
+		return new ContentImpl_11_1_7();
+	}
+
+	@Override
+	public IContentManagerCacheService10_1 newContentManagerCacheService10_1() {
+		return new ContentManagerCacheServiceImpl_11_1_7();
+	}
+
+	@Override
+	public IContentManagerQueryOptionBoolean newContentManagerQueryOptionBoolean() {
+		return new ContentManagerQueryOptionBooleanImpl_11_1_7();
+	}
+
+	@Override
+	public IContentManagerQueryOptionInt newContentManagerQueryOptionInt() {
+		return new ContentManagerQueryOptionIntImpl_11_1_7();
+	}
+
+	@Override
+	public IContentManagerQueryOptionPropEnumArray newContentManagerQueryOptionPropEnumArray() {
+		return new ContentManagerQueryOptionPropEnumArrayImpl_11_1_7();
+	}
+
+	@Override
+	public IContentManagerQueryOptionRefPropArray newContentManagerQueryOptionRefPropArray() {
+		return new ContentManagerQueryOptionRefPropArrayImpl_11_1_7();
+	}
+
+	@Override
+	public IDeliveryOptionSearchPathMultipleObjectArray
+			newDeliveryOptionSearchPathMultipleObjectArray() {
+		return new DeliveryOptionSearchPathMultipleObjectArrayImpl_11_1_7();
+	}
+
+	@Override
+	public IDeliveryOptionSearchPathSingleObject
+			newDeliveryOptionSearchPathSingleObject() {
+		return new DeliveryOptionSearchPathSingleObjectImpl_11_1_7();
+	}
+
+	@Override
+	public IDeliveryOptionString newDeliveryOptionString() {
+		return new DeliveryOptionStringImpl_11_1_7();
+	}
+
+	@Override
+	public IDeliveryOptions newDeliveryOptions() {
+		return new DeliveryOptionsImpl_11_1_7();
+	}
+
+	@Override
+	public IDeliveryServiceSpecification newDeliveryServiceSpecification() {
+		return new DeliveryServiceSpecificationImpl_11_1_7();
+	}
+
+	@Override
+	public IDeliveryServiceType newDeliveryServiceType() {
+		return new DeliveryServiceTypeImpl_11_1_7();
+	}
+
+	@Override
+	public IDeploymentDetail newDeploymentDetail() {
+		return new DeploymentDetailImpl_11_1_7();
+	}
+
+	@Override
+	public IDeploymentImportRule newDeploymentImportRule() {
+		return new DeploymentImportRuleImpl_11_1_7();
+	}
+
+	@Override
+	public IDeploymentObjectInformation newDeploymentObjectInformation() {
+		return new DeploymentObjectInformationImpl_11_1_7();
+	}
+
+	@Override
+	public IDeploymentOptionAnyType newDeploymentOptionAnyType() {
+		return new DeploymentOptionAnyTypeImpl_11_1_7();
+	}
+
+	@Override
+	public IDeploymentOptionAuditLevel newDeploymentOptionAuditLevel() {
+		return new DeploymentOptionAuditLevelImpl_11_1_7();
+	}
+
+	@Override
+	public IDeploymentOptionBoolean newDeploymentOptionBoolean() {
+		return new DeploymentOptionBooleanImpl_11_1_7();
+	}
+
+	@Override
+	public IDeploymentOptionClassEnumArray newDeploymentOptionClassEnumArray() {
+		return new DeploymentOptionClassEnumArrayImpl_11_1_7();
+	}
+
+	@Override
+	public IDeploymentOptionImportRuleArray
+			newDeploymentOptionImportRuleArray() {
+		return new DeploymentOptionImportRuleArrayImpl_11_1_7();
+	}
+
+	@Override
+	public IDeploymentOptionMultilingualString
+			newDeploymentOptionMultilingualString() {
+		return new DeploymentOptionMultilingualStringImpl_11_1_7();
+	}
+
+	@Override
+	public IDeploymentOptionObjectInformationArray
+			newDeploymentOptionObjectInformationArray() {
+		return new DeploymentOptionObjectInformationArrayImpl_11_1_7();
+	}
+
+	@Override
+	public IDeploymentOptionPackageInfo newDeploymentOptionPackageInfo() {
+		return new DeploymentOptionPackageInfoImpl_11_1_7();
+	}
+
+	@Override
+	public IDeploymentOptionResolution newDeploymentOptionResolution() {
+		return new DeploymentOptionResolutionImpl_11_1_7();
+	}
+
+	@Override
+	public IDeploymentOptionSearchPathSingleObjectArray
+			newDeploymentOptionSearchPathSingleObjectArray() {
+		return new DeploymentOptionSearchPathSingleObjectArrayImpl_11_1_7();
+	}
+
+	@Override
+	public IDeploymentOptionString newDeploymentOptionString() {
+		return new DeploymentOptionStringImpl_11_1_7();
+	}
+
+	@Override
+	public IDeploymentOptionStringArray10_2
+			newDeploymentOptionStringArray10_2() {
+		return new DeploymentOptionStringArrayImpl_11_1_7();
+	}
+
+	@Override
+	public IDeploymentReference newDeploymentReference() {
+		return new DeploymentReferenceImpl_11_1_7();
+	}
+
+	@Override
+	public IDimensionManagementServiceSpecification
+			newDimensionManagementServiceSpecification() {
+		return new DimensionManagementServiceSpecificationImpl_11_1_7();
+	}
+
+	@Override
+	public IDimensionManagementServiceType
+			newDimensionManagementServiceType() {
+		return new DimensionManagementServiceTypeImpl_11_1_7();
+	}
+
+	@Override
+	public IDirectory newDirectory() {
+		return new DirectoryImpl_11_1_7();
+	}
+
+	@Override
+	public IDispatcherTransportVar newDispatcherTransportVar() {
+		return new DispatcherTransportVarImpl_11_1_7();
+	}
+
+	@Override
+	public IDispatcherType newDispatcherType() {
+		return new DispatcherTypeImpl_11_1_7();
+	}
+
+	@Override
+	public IDisplayObject newDisplayObject() {
+		return new DisplayObjectImpl_11_1_7();
+	}
+
+	@Override
+	public IDistributionList newDistributionList() {
+		return new DistributionListImpl_11_1_7();
+	}
+
+	@Override
+	public IDocument newDocument() {
+		return new DocumentImpl_11_1_7();
+	}
+
+	@Override
+	public IDocumentContent newDocumentContent() {
+		return new DocumentContentImpl_11_1_7();
+	}
+
+	@Override
+	public IDocumentVersion newDocumentVersion() {
+		return new DocumentVersionImpl_11_1_7();
+	}
+
+	@Override
+	public IDrillOptionParameterValues newDrillOptionParameterValues() {
+		return new DrillOptionParameterValuesImpl_11_1_7();
+	}
+
+	@Override
+	public IDrillOptions newDrillOptions() {
+		return new DrillOptionsImpl_11_1_7();
+	}
+
+	@Override
+	public IDrillPath newDrillPath() {
+		return new DrillPathImpl_11_1_7();
+	}
+
+	@Override
+	public IDrillThroughAction newDrillThroughAction() {
+		return new DrillThroughActionImpl_11_1_7();
+	}
+
+	@Override
+	public IDrillThroughOptionAnyURI newDrillThroughOptionAnyURI() {
+		return new DrillThroughOptionAnyURIImpl_11_1_7();
+	}
+
+	@Override
+	public IDrillThroughOptionBoolean newDrillThroughOptionBoolean() {
+		return new DrillThroughOptionBooleanImpl_11_1_7();
+	}
+
+	@Override
+	public IDrillThroughOptionXMLEncodedXML
+			newDrillThroughOptionXMLEncodedXML() {
+		return new DrillThroughOptionXMLEncodedXMLImpl_11_1_7();
+	}
+
+	@Override
+	public IDrillThroughOptions newDrillThroughOptions() {
+		return new DrillThroughOptionsImpl_11_1_7();
+	}
+
+	@Override
+	public IDrillThroughPath newDrillThroughPath() {
+		return new DrillThroughPathImpl_11_1_7();
+	}
+
+	@Override
+	public IEVService10_1 newEVService10_1() {
+		return new EVServiceImpl_11_1_7();
+	}
+
+	@Override
+	public IEnvironmentVar newEnvironmentVar() {
+		return new EnvironmentVarImpl_11_1_7();
+	}
+
+	@Override
+	public IEventManagementServiceSpecification
+			newEventManagementServiceSpecification() {
+		return new EventManagementServiceSpecificationImpl_11_1_7();
+	}
+
+	@Override
+	public IEventManagementServiceType newEventManagementServiceType() {
+		return new EventManagementServiceTypeImpl_11_1_7();
+	}
+
+	@Override
+	public IEventRecord newEventRecord() {
+		return new EventRecordImpl_11_1_7();
+	}
+
+	@Override
+	public IExploration11 newExploration11() {
+		return new ExplorationImpl_11_1_7();
+	}
+
+	@Override
+	public IExportDeployment newExportDeployment() {
+		return new ExportDeploymentImpl_11_1_7();
+	}
+
+	@Override
+	public IFaultDetail newFaultDetail() {
+		return new FaultDetailImpl_11_1_7();
+	}
+
+	@Override
+	public IFaultDetailMessage newFaultDetailMessage() {
+		return new FaultDetailMessageImpl_11_1_7();
+	}
+
+	@Override
+	public IFavoritesFolder10_1 newFavoritesFolder10_1() {
+		return new FavoritesFolderImpl_11_1_7();
+	}
+
+	@Override
+	public IFolder newFolder() {
+		return new FolderImpl_11_1_7();
+	}
+
+	@Override
+	public IFormFieldVar newFormFieldVar() {
+		return new FormFieldVarImpl_11_1_7();
+	}
+
+	@Override
+	public IGatewayDestination11_1_3 newGatewayDestination11_1_3() {
+		return new GatewayDestinationImpl_11_1_7();
+	}
+
+	@Override
+	public IGatewayMapping newGatewayMapping() {
+		return new GatewayMappingImpl_11_1_7();
+	}
+
+	@Override
+	public IGenericDocument11_1_1 newGenericDocument11_1_1() {
+		return new GenericDocumentImpl_11_1_7();
+	}
 }

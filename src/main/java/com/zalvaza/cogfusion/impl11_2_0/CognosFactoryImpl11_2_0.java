@@ -1,5 +1,309 @@
 package com.zalvaza.cogfusion.impl11_2_0;
 
+import com.zalvaza.cogfusion.IPermission;
+import com.zalvaza.cogfusion.IPingReply;
+import com.zalvaza.cogfusion.IPlanningAdministrationConsoleServiceSpecification;
+import com.zalvaza.cogfusion.IPlanningRuntimeServiceSpecification;
+import com.zalvaza.cogfusion.IPlanningTaskServiceSpecification;
+import com.zalvaza.cogfusion.IPolicy;
+import com.zalvaza.cogfusion.IPowerPlayDataBlock;
+import com.zalvaza.cogfusion.IPowerPlayServiceReportSpecification;
+import com.zalvaza.cogfusion.IPromptInfo;
+import com.zalvaza.cogfusion.IPromptOption;
+import com.zalvaza.cogfusion.IProvider;
+import com.zalvaza.cogfusion.IQueryMultipleOptions;
+import com.zalvaza.cogfusion.IQueryMultipleResult;
+import com.zalvaza.cogfusion.IQueryOptions;
+import com.zalvaza.cogfusion.IQueryReply;
+import com.zalvaza.cogfusion.IQueryRequest;
+import com.zalvaza.cogfusion.IRefProp;
+import com.zalvaza.cogfusion.IReportDataServiceSpecification;
+import com.zalvaza.cogfusion.IReportServiceAnalysisSpecification;
+import com.zalvaza.cogfusion.IReportServiceDrillThroughSpecification;
+import com.zalvaza.cogfusion.IReportServiceMetadataSpecification;
+import com.zalvaza.cogfusion.IReportServiceQuerySpecification;
+import com.zalvaza.cogfusion.IReportServiceReportSpecification;
+import com.zalvaza.cogfusion.IRetentionRule;
+import com.zalvaza.cogfusion.IRoutingHintObject;
+import com.zalvaza.cogfusion.IRoutingInfo;
+import com.zalvaza.cogfusion.IRoutingRuleObject;
+import com.zalvaza.cogfusion.IRoutingTableEntry;
+import com.zalvaza.cogfusion.ISchemaInfo;
+import com.zalvaza.cogfusion.ISetCookieVar;
+import com.zalvaza.cogfusion.content.IPeriodical;
+import com.zalvaza.cogfusion.content.IPersonalization;
+import com.zalvaza.cogfusion.content.IPersonalizationFolder;
+import com.zalvaza.cogfusion.content.IPlanningAdministrationConsoleServiceType;
+import com.zalvaza.cogfusion.content.IPlanningApplication;
+import com.zalvaza.cogfusion.content.IPlanningDataService;
+import com.zalvaza.cogfusion.content.IPlanningMacroTask;
+import com.zalvaza.cogfusion.content.IPlanningRuntimeServiceType;
+import com.zalvaza.cogfusion.content.IPlanningTask;
+import com.zalvaza.cogfusion.content.IPlanningTaskServiceType;
+import com.zalvaza.cogfusion.content.IPortal;
+import com.zalvaza.cogfusion.content.IPortalPackage;
+import com.zalvaza.cogfusion.content.IPortalSkin;
+import com.zalvaza.cogfusion.content.IPortalSkinFolder;
+import com.zalvaza.cogfusion.content.IPortlet;
+import com.zalvaza.cogfusion.content.IPortletFolder;
+import com.zalvaza.cogfusion.content.IPortletInstance;
+import com.zalvaza.cogfusion.content.IPortletProducer;
+import com.zalvaza.cogfusion.content.IPowerPlay8Report;
+import com.zalvaza.cogfusion.content.IPowerPlay8ReportView;
+import com.zalvaza.cogfusion.content.IPowerPlayCube;
+import com.zalvaza.cogfusion.content.IPowerPlayReport;
+import com.zalvaza.cogfusion.content.IPowerPlayServiceType;
+import com.zalvaza.cogfusion.content.IPresentationService;
+import com.zalvaza.cogfusion.content.IPrinter;
+import com.zalvaza.cogfusion.content.IQuery;
+import com.zalvaza.cogfusion.content.IReport;
+import com.zalvaza.cogfusion.content.IReportCache;
+import com.zalvaza.cogfusion.content.IReportDataService;
+import com.zalvaza.cogfusion.content.IReportDataServiceAgentDefinition;
+import com.zalvaza.cogfusion.content.IReportServiceType;
+import com.zalvaza.cogfusion.content.IReportTemplate;
+import com.zalvaza.cogfusion.content.IReportVersion;
+import com.zalvaza.cogfusion.content.IReportView;
+import com.zalvaza.cogfusion.content.IRole;
+import com.zalvaza.cogfusion.content.IRoot;
+import com.zalvaza.cogfusion.content.IRunTimeState;
+import com.zalvaza.cogfusion.content.ISQL;
+import com.zalvaza.cogfusion.content.ISchedule;
+import com.zalvaza.cogfusion.content.ISecuredFeature;
+import com.zalvaza.cogfusion.content.ISecuredFunction;
+import com.zalvaza.cogfusion.content.ISession;
+import com.zalvaza.cogfusion.content.IShortcut;
+import com.zalvaza.cogfusion.content.IShortcutAgentRSSTask;
+import com.zalvaza.cogfusion.impl11_2_0.content.PeriodicalImpl_11_2_0;
+import com.zalvaza.cogfusion.impl11_2_0.content.PersonalizationFolderImpl_11_2_0;
+import com.zalvaza.cogfusion.impl11_2_0.content.PersonalizationImpl_11_2_0;
+import com.zalvaza.cogfusion.impl11_2_0.content.PinboardImpl_11_2_0;
+import com.zalvaza.cogfusion.impl11_2_0.content.PlanningAdministrationConsoleServiceTypeImpl_11_2_0;
+import com.zalvaza.cogfusion.impl11_2_0.content.PlanningApplicationImpl_11_2_0;
+import com.zalvaza.cogfusion.impl11_2_0.content.PlanningDataServiceImpl_11_2_0;
+import com.zalvaza.cogfusion.impl11_2_0.content.PlanningMacroTaskImpl_11_2_0;
+import com.zalvaza.cogfusion.impl11_2_0.content.PlanningRuntimeServiceTypeImpl_11_2_0;
+import com.zalvaza.cogfusion.impl11_2_0.content.PlanningTaskImpl_11_2_0;
+import com.zalvaza.cogfusion.impl11_2_0.content.PlanningTaskServiceTypeImpl_11_2_0;
+import com.zalvaza.cogfusion.impl11_2_0.content.PortalImpl_11_2_0;
+import com.zalvaza.cogfusion.impl11_2_0.content.PortalPackageImpl_11_2_0;
+import com.zalvaza.cogfusion.impl11_2_0.content.PortalSkinFolderImpl_11_2_0;
+import com.zalvaza.cogfusion.impl11_2_0.content.PortalSkinImpl_11_2_0;
+import com.zalvaza.cogfusion.impl11_2_0.content.PortletFolderImpl_11_2_0;
+import com.zalvaza.cogfusion.impl11_2_0.content.PortletImpl_11_2_0;
+import com.zalvaza.cogfusion.impl11_2_0.content.PortletInstanceImpl_11_2_0;
+import com.zalvaza.cogfusion.impl11_2_0.content.PortletProducerImpl_11_2_0;
+import com.zalvaza.cogfusion.impl11_2_0.content.PowerPlay8ReportImpl_11_2_0;
+import com.zalvaza.cogfusion.impl11_2_0.content.PowerPlay8ReportViewImpl_11_2_0;
+import com.zalvaza.cogfusion.impl11_2_0.content.PowerPlayCubeImpl_11_2_0;
+import com.zalvaza.cogfusion.impl11_2_0.content.PowerPlayReportImpl_11_2_0;
+import com.zalvaza.cogfusion.impl11_2_0.content.PowerPlayServiceTypeImpl_11_2_0;
+import com.zalvaza.cogfusion.impl11_2_0.content.PresentationServiceImpl_11_2_0;
+import com.zalvaza.cogfusion.impl11_2_0.content.PrinterImpl_11_2_0;
+import com.zalvaza.cogfusion.impl11_2_0.content.ProductCapabilityImpl_11_2_0;
+import com.zalvaza.cogfusion.impl11_2_0.content.QueryImpl_11_2_0;
+import com.zalvaza.cogfusion.impl11_2_0.content.QueryServiceTaskImpl_11_2_0;
+import com.zalvaza.cogfusion.impl11_2_0.content.QueryServiceTypeImpl_11_2_0;
+import com.zalvaza.cogfusion.impl11_2_0.content.RelationalMetadataServiceTypeImpl_11_2_0;
+import com.zalvaza.cogfusion.impl11_2_0.content.ReportCacheImpl_11_2_0;
+import com.zalvaza.cogfusion.impl11_2_0.content.ReportDataServiceAgentDefinitionImpl_11_2_0;
+import com.zalvaza.cogfusion.impl11_2_0.content.ReportDataServiceImpl_11_2_0;
+import com.zalvaza.cogfusion.impl11_2_0.content.ReportImpl_11_2_0;
+import com.zalvaza.cogfusion.impl11_2_0.content.ReportMetadataImpl_11_2_0;
+import com.zalvaza.cogfusion.impl11_2_0.content.ReportServiceTypeImpl_11_2_0;
+import com.zalvaza.cogfusion.impl11_2_0.content.ReportTemplateImpl_11_2_0;
+import com.zalvaza.cogfusion.impl11_2_0.content.ReportVersionImpl_11_2_0;
+import com.zalvaza.cogfusion.impl11_2_0.content.ReportViewImpl_11_2_0;
+import com.zalvaza.cogfusion.impl11_2_0.content.RepositoryServiceTypeImpl_11_2_0;
+import com.zalvaza.cogfusion.impl11_2_0.content.ResourceFolderImpl_11_2_0;
+import com.zalvaza.cogfusion.impl11_2_0.content.ResourceImpl_11_2_0;
+import com.zalvaza.cogfusion.impl11_2_0.content.RestBridgeServiceTypeImpl_11_2_0;
+import com.zalvaza.cogfusion.impl11_2_0.content.RolapDataSourceImpl_11_2_0;
+import com.zalvaza.cogfusion.impl11_2_0.content.RolapVirtualDataSourceImpl_11_2_0;
+import com.zalvaza.cogfusion.impl11_2_0.content.RoleImpl_11_2_0;
+import com.zalvaza.cogfusion.impl11_2_0.content.RootImpl_11_2_0;
+import com.zalvaza.cogfusion.impl11_2_0.content.RunTimeStateImpl_11_2_0;
+import com.zalvaza.cogfusion.impl11_2_0.content.SQLImpl_11_2_0;
+import com.zalvaza.cogfusion.impl11_2_0.content.SaCAMServiceTypeImpl_11_2_0;
+import com.zalvaza.cogfusion.impl11_2_0.content.ScheduleImpl_11_2_0;
+import com.zalvaza.cogfusion.impl11_2_0.content.SecureGatewayImpl_11_2_0;
+import com.zalvaza.cogfusion.impl11_2_0.content.SecureKeyImpl_11_2_0;
+import com.zalvaza.cogfusion.impl11_2_0.content.SecuredFeatureImpl_11_2_0;
+import com.zalvaza.cogfusion.impl11_2_0.content.SecuredFunctionImpl_11_2_0;
+import com.zalvaza.cogfusion.impl11_2_0.content.SessionImpl_11_2_0;
+import com.zalvaza.cogfusion.impl11_2_0.content.ShortcutAgentRSSTaskImpl_11_2_0;
+import com.zalvaza.cogfusion.impl11_2_0.content.ShortcutImpl_11_2_0;
+import com.zalvaza.cogfusion.impl11_2_0.enumeration.factory.PdfCompressionTypeEnumFactoryImpl_11_2_0;
+import com.zalvaza.cogfusion.impl11_2_0.enumeration.factory.PdfFontEmbeddingEnumFactoryImpl_11_2_0;
+import com.zalvaza.cogfusion.impl11_2_0.enumeration.factory.PdfOptionEnumFactoryImpl_11_2_0;
+import com.zalvaza.cogfusion.impl11_2_0.enumeration.factory.PdfPrintQualityEnumFactoryImpl_11_2_0;
+import com.zalvaza.cogfusion.impl11_2_0.enumeration.factory.PlanningStateEnumFactoryImpl_11_2_0;
+import com.zalvaza.cogfusion.impl11_2_0.enumeration.factory.PortalDisplayModeEnumFactoryImpl_11_2_0;
+import com.zalvaza.cogfusion.impl11_2_0.enumeration.factory.PortalListSeparatorEnumFactoryImpl_11_2_0;
+import com.zalvaza.cogfusion.impl11_2_0.enumeration.factory.PortalOptionEnumFactoryImpl_11_2_0;
+import com.zalvaza.cogfusion.impl11_2_0.enumeration.factory.PowerPlay8DataEnumFactoryImpl_11_2_0;
+import com.zalvaza.cogfusion.impl11_2_0.enumeration.factory.PowerPlay8OptionEnumFactoryImpl_11_2_0;
+import com.zalvaza.cogfusion.impl11_2_0.enumeration.factory.PowerPlay8OutputFormatEnumFactoryImpl_11_2_0;
+import com.zalvaza.cogfusion.impl11_2_0.enumeration.factory.PowerPlay8SaveAsEnumFactoryImpl_11_2_0;
+import com.zalvaza.cogfusion.impl11_2_0.enumeration.factory.PowerPlayDataBlockEnumFactoryImpl_11_2_0;
+import com.zalvaza.cogfusion.impl11_2_0.enumeration.factory.PowerPlayDataEnumFactoryImpl_11_2_0;
+import com.zalvaza.cogfusion.impl11_2_0.enumeration.factory.PowerPlayOptionEnumFactoryImpl_11_2_0;
+import com.zalvaza.cogfusion.impl11_2_0.enumeration.factory.PowerPlayOutputFormatEnumFactoryImpl_11_2_0;
+import com.zalvaza.cogfusion.impl11_2_0.enumeration.factory.PowerPlayReportActionEnumFactoryImpl_11_2_0;
+import com.zalvaza.cogfusion.impl11_2_0.enumeration.factory.PromptCacheModeEnumFactoryImpl_11_2_0;
+import com.zalvaza.cogfusion.impl11_2_0.enumeration.factory.PromptTypeEnumFactoryImpl_11_2_0;
+import com.zalvaza.cogfusion.impl11_2_0.enumeration.factory.PropEnumFactoryImpl_11_2_0;
+import com.zalvaza.cogfusion.impl11_2_0.enumeration.factory.QueryModeEnumFactoryImpl_11_2_0;
+import com.zalvaza.cogfusion.impl11_2_0.enumeration.factory.QueryOptionEnumFactoryImpl_11_2_0;
+import com.zalvaza.cogfusion.impl11_2_0.enumeration.factory.QueryTaskOptionEnumFactoryImpl_11_2_0;
+import com.zalvaza.cogfusion.impl11_2_0.enumeration.factory.ReportSaveAsEnumFactoryImpl_11_2_0;
+import com.zalvaza.cogfusion.impl11_2_0.enumeration.factory.ReportServiceQueryDrillPathOptionEnumFactoryImpl_11_2_0;
+import com.zalvaza.cogfusion.impl11_2_0.enumeration.factory.ReportServiceQueryOptionEnumFactoryImpl_11_2_0;
+import com.zalvaza.cogfusion.impl11_2_0.enumeration.factory.ReportStudioOptionEnumFactoryImpl_11_2_0;
+import com.zalvaza.cogfusion.impl11_2_0.enumeration.factory.RolapDataSourceStateEnumFactoryImpl_11_2_0;
+import com.zalvaza.cogfusion.impl11_2_0.enumeration.factory.RolapOptionEnumFactoryImpl_11_2_0;
+import com.zalvaza.cogfusion.impl11_2_0.enumeration.factory.RssOptionEnumFactoryImpl_11_2_0;
+import com.zalvaza.cogfusion.impl11_2_0.enumeration.factory.RunConditionEnumFactoryImpl_11_2_0;
+import com.zalvaza.cogfusion.impl11_2_0.enumeration.factory.RunOptionEnumFactoryImpl_11_2_0;
+import com.zalvaza.cogfusion.impl11_2_0.enumeration.factory.RunningStateEnumFactoryImpl_11_2_0;
+import com.zalvaza.cogfusion.impl11_2_0.enumeration.factory.SelectionContextFormatEnumFactoryImpl_11_2_0;
+import com.zalvaza.cogfusion.impl11_2_0.enumeration.factory.SeverityEnumFactoryImpl_11_2_0;
+import com.zalvaza.cogfusion.impl11_2_0.option.PdfOptionBooleanImpl_11_2_0;
+import com.zalvaza.cogfusion.impl11_2_0.option.PdfOptionPrintQualityImpl_11_2_0;
+import com.zalvaza.cogfusion.impl11_2_0.option.PdfOptionXMLEncodedXMLImpl_11_2_0;
+import com.zalvaza.cogfusion.impl11_2_0.option.PortalOptionBooleanImpl_11_2_0;
+import com.zalvaza.cogfusion.impl11_2_0.option.PortalOptionDisplayModeImpl_11_2_0;
+import com.zalvaza.cogfusion.impl11_2_0.option.PortalOptionIntImpl_11_2_0;
+import com.zalvaza.cogfusion.impl11_2_0.option.PortalOptionListSeparatorImpl_11_2_0;
+import com.zalvaza.cogfusion.impl11_2_0.option.PortalOptionSearchPathSingleObjectArrayImpl_11_2_0;
+import com.zalvaza.cogfusion.impl11_2_0.option.PortalOptionSearchPathSingleObjectImpl_11_2_0;
+import com.zalvaza.cogfusion.impl11_2_0.option.PortalOptionStringImpl_11_2_0;
+import com.zalvaza.cogfusion.impl11_2_0.option.PortalOptionXMLEncodedXMLImpl_11_2_0;
+import com.zalvaza.cogfusion.impl11_2_0.option.PowerPlay8OptionAnyURIImpl_11_2_0;
+import com.zalvaza.cogfusion.impl11_2_0.option.PowerPlay8OptionBooleanImpl_11_2_0;
+import com.zalvaza.cogfusion.impl11_2_0.option.PowerPlay8OptionDataImpl_11_2_0;
+import com.zalvaza.cogfusion.impl11_2_0.option.PowerPlay8OptionLanguageArrayImpl_11_2_0;
+import com.zalvaza.cogfusion.impl11_2_0.option.PowerPlay8OptionOutputFormatImpl_11_2_0;
+import com.zalvaza.cogfusion.impl11_2_0.option.PowerPlay8OptionSaveAsImpl_11_2_0;
+import com.zalvaza.cogfusion.impl11_2_0.option.PowerPlay8OptionSearchPathSingleObjectImpl_11_2_0;
+import com.zalvaza.cogfusion.impl11_2_0.option.PowerPlay8OptionStringImpl_11_2_0;
+import com.zalvaza.cogfusion.impl11_2_0.option.PowerPlayOptionBooleanImpl_11_2_0;
+import com.zalvaza.cogfusion.impl11_2_0.option.PowerPlayOptionDataImpl_11_2_0;
+import com.zalvaza.cogfusion.impl11_2_0.option.PowerPlayOptionOutputFormatImpl_11_2_0;
+import com.zalvaza.cogfusion.impl11_2_0.option.ReportServiceQueryDrillPathOptionBooleanImpl_11_2_0;
+import com.zalvaza.cogfusion.impl11_2_0.option.ReportServiceQueryOptionBooleanImpl_11_2_0;
+import com.zalvaza.cogfusion.impl11_2_0.option.ReportServiceQueryOptionSpecificationFormatImpl_11_2_0;
+import com.zalvaza.cogfusion.impl11_2_0.option.ReportStudioOptionSearchPathSingleObjectImpl_11_2_0;
+import com.zalvaza.cogfusion.impl11_2_0.option.RssOptionAnyURIImpl_11_2_0;
+import com.zalvaza.cogfusion.impl11_2_0.option.RssOptionSearchPathSingleObjectImpl_11_2_0;
+import com.zalvaza.cogfusion.impl11_2_0.option.RssOptionStringImpl_11_2_0;
+import com.zalvaza.cogfusion.impl11_2_0.option.RunOptionAnyURIImpl_11_2_0;
+import com.zalvaza.cogfusion.impl11_2_0.option.RunOptionBooleanImpl_11_2_0;
+import com.zalvaza.cogfusion.impl11_2_0.option.RunOptionDataImpl_11_2_0;
+import com.zalvaza.cogfusion.impl11_2_0.option.RunOptionDateTimeImpl_11_2_0;
+import com.zalvaza.cogfusion.impl11_2_0.option.RunOptionEncodingImpl_11_2_0;
+import com.zalvaza.cogfusion.impl11_2_0.option.RunOptionIntImpl_11_2_0;
+import com.zalvaza.cogfusion.impl11_2_0.option.RunOptionLanguageArrayImpl_11_2_0;
+import com.zalvaza.cogfusion.impl11_2_0.option.RunOptionMultilingualStringImpl_11_2_0;
+import com.zalvaza.cogfusion.impl11_2_0.option.RunOptionNMTOKENImpl_11_2_0;
+import com.zalvaza.cogfusion.impl11_2_0.option.RunOptionNameValueArrayImpl_11_2_0;
+import com.zalvaza.cogfusion.impl11_2_0.option.RunOptionOutputEncapsulationImpl_11_2_0;
+import com.zalvaza.cogfusion.impl11_2_0.option.RunOptionPromptCacheModeImpl_11_2_0;
+import com.zalvaza.cogfusion.impl11_2_0.option.RunOptionSaveAsImpl_11_2_0;
+import com.zalvaza.cogfusion.impl11_2_0.option.RunOptionStringArrayImpl_11_2_0;
+import com.zalvaza.cogfusion.impl11_2_0.option.RunOptionStringImpl_11_2_0;
+import com.zalvaza.cogfusion.impl11_2_0.options.PdfOptionsImpl_11_2_0;
+import com.zalvaza.cogfusion.impl11_2_0.options.PortalOptionsImpl_11_2_0;
+import com.zalvaza.cogfusion.impl11_2_0.options.PowerPlay8OptionsImpl_11_2_0;
+import com.zalvaza.cogfusion.impl11_2_0.options.PowerPlayOptionsImpl_11_2_0;
+import com.zalvaza.cogfusion.impl11_2_0.options.ReportServiceQueryDrillPathOptionsImpl_11_2_0;
+import com.zalvaza.cogfusion.impl11_2_0.options.ReportServiceQueryOptionsImpl_11_2_0;
+import com.zalvaza.cogfusion.impl11_2_0.options.ReportStudioOptionsImpl_11_2_0;
+import com.zalvaza.cogfusion.impl11_2_0.options.RssOptionsImpl_11_2_0;
+import com.zalvaza.cogfusion.impl11_2_0.options.RunOptionsImpl_11_2_0;
+import com.zalvaza.cogfusion.option.IPdfOptionBoolean;
+import com.zalvaza.cogfusion.option.IPdfOptionPrintQuality;
+import com.zalvaza.cogfusion.option.IPdfOptionXMLEncodedXML;
+import com.zalvaza.cogfusion.option.IPortalOptionBoolean;
+import com.zalvaza.cogfusion.option.IPortalOptionDisplayMode;
+import com.zalvaza.cogfusion.option.IPortalOptionInt;
+import com.zalvaza.cogfusion.option.IPortalOptionListSeparator;
+import com.zalvaza.cogfusion.option.IPortalOptionSearchPathSingleObject;
+import com.zalvaza.cogfusion.option.IPortalOptionSearchPathSingleObjectArray;
+import com.zalvaza.cogfusion.option.IPortalOptionString;
+import com.zalvaza.cogfusion.option.IPortalOptionXMLEncodedXML;
+import com.zalvaza.cogfusion.option.IPowerPlay8OptionBoolean;
+import com.zalvaza.cogfusion.option.IPowerPlay8OptionData;
+import com.zalvaza.cogfusion.option.IPowerPlay8OptionLanguageArray;
+import com.zalvaza.cogfusion.option.IPowerPlay8OptionOutputFormat;
+import com.zalvaza.cogfusion.option.IPowerPlay8OptionSaveAs;
+import com.zalvaza.cogfusion.option.IPowerPlay8OptionSearchPathSingleObject;
+import com.zalvaza.cogfusion.option.IPowerPlay8OptionString;
+import com.zalvaza.cogfusion.option.IPowerPlayOptionBoolean;
+import com.zalvaza.cogfusion.option.IPowerPlayOptionData;
+import com.zalvaza.cogfusion.option.IPowerPlayOptionOutputFormat;
+import com.zalvaza.cogfusion.option.IReportServiceQueryDrillPathOptionBoolean;
+import com.zalvaza.cogfusion.option.IReportServiceQueryOptionBoolean;
+import com.zalvaza.cogfusion.option.IReportServiceQueryOptionSpecificationFormat;
+import com.zalvaza.cogfusion.option.IReportStudioOptionSearchPathSingleObject;
+import com.zalvaza.cogfusion.option.IRssOptionAnyURI;
+import com.zalvaza.cogfusion.option.IRssOptionSearchPathSingleObject;
+import com.zalvaza.cogfusion.option.IRssOptionString;
+import com.zalvaza.cogfusion.option.IRunOptionAnyURI;
+import com.zalvaza.cogfusion.option.IRunOptionBoolean;
+import com.zalvaza.cogfusion.option.IRunOptionData;
+import com.zalvaza.cogfusion.option.IRunOptionDateTime;
+import com.zalvaza.cogfusion.option.IRunOptionEncoding;
+import com.zalvaza.cogfusion.option.IRunOptionInt;
+import com.zalvaza.cogfusion.option.IRunOptionLanguageArray;
+import com.zalvaza.cogfusion.option.IRunOptionMultilingualString;
+import com.zalvaza.cogfusion.option.IRunOptionNMTOKEN;
+import com.zalvaza.cogfusion.option.IRunOptionNameValueArray;
+import com.zalvaza.cogfusion.option.IRunOptionOutputEncapsulation;
+import com.zalvaza.cogfusion.option.IRunOptionPromptCacheMode;
+import com.zalvaza.cogfusion.option.IRunOptionSaveAs;
+import com.zalvaza.cogfusion.option.IRunOptionString;
+import com.zalvaza.cogfusion.option.IRunOptionStringArray;
+import com.zalvaza.cogfusion.options.IPdfOptions;
+import com.zalvaza.cogfusion.options.IPortalOptions;
+import com.zalvaza.cogfusion.options.IPowerPlay8Options;
+import com.zalvaza.cogfusion.options.IPowerPlayOptions;
+import com.zalvaza.cogfusion.options.IReportServiceQueryDrillPathOptions;
+import com.zalvaza.cogfusion.options.IReportServiceQueryOptions;
+import com.zalvaza.cogfusion.options.IReportStudioOptions;
+import com.zalvaza.cogfusion.options.IRssOptions;
+import com.zalvaza.cogfusion.options.IRunOptions;
+import com.zalvaza.cogfusion10_1.IReportServiceInteractiveReportSpecification10_1;
+import com.zalvaza.cogfusion10_1.IRepositoryRule10_1;
+import com.zalvaza.cogfusion10_1.content.IQueryServiceTask10_1;
+import com.zalvaza.cogfusion10_1.content.IQueryServiceType10_1;
+import com.zalvaza.cogfusion10_1.content.IResource10_1;
+import com.zalvaza.cogfusion10_1.option.IPowerPlay8OptionAnyURI10_1;
+import com.zalvaza.cogfusion10_1_1.IRolapCubeConfiguration10_1_1;
+import com.zalvaza.cogfusion10_1_1.IRolapVirtualCubeConfiguration10_1_1;
+import com.zalvaza.cogfusion10_1_1.content.IRolapDataSource10_1_1;
+import com.zalvaza.cogfusion10_1_1.content.IRolapVirtualDataSource10_1_1;
+import com.zalvaza.cogfusion10_2.IRelationalMetadataServiceSpecification10_2;
+import com.zalvaza.cogfusion10_2.content.IRelationalMetadataServiceType10_2;
+import com.zalvaza.cogfusion10_2.content.IRepositoryServiceType10_2;
+import com.zalvaza.cogfusion10_2.content.ISaCAMServiceType10_2;
+import com.zalvaza.cogfusion10_2_1.IQueryCountOptions10_2_1;
+import com.zalvaza.cogfusion10_2_1.IQueryCountResult10_2_1;
+import com.zalvaza.cogfusion10_2_1.IScheduledEvent10_2_1;
+import com.zalvaza.cogfusion10_2_2.IRolapCubeMessages10_2_2;
+import com.zalvaza.cogfusion10_2_2.IRolapCubeMetrics10_2_2;
+import com.zalvaza.cogfusion10_2_2.IRolapMessage10_2_2;
+import com.zalvaza.cogfusion10_2_2.IRolapMetricDateTime10_2_2;
+import com.zalvaza.cogfusion10_2_2.IRolapMetricNumber10_2_2;
+import com.zalvaza.cogfusion10_2_2.IRolapMetricString10_2_2;
+import com.zalvaza.cogfusion11.content.IReportMetadata11;
+import com.zalvaza.cogfusion11_1_2.content.IProductCapability11_1_2;
+import com.zalvaza.cogfusion11_1_2.content.IRestBridgeServiceType11_1_2;
+import com.zalvaza.cogfusion11_1_3.content.ISecureGateway11_1_3;
+import com.zalvaza.cogfusion11_1_3.content.ISecureKey11_1_3;
+import com.zalvaza.cogfusion11_1_4.content.IResourceFolder11_1_4;
+import com.zalvaza.cogfusion11_1_5.content.IPinboard11_1_5;
+
 import com.zalvaza.cogfusion.CognosVersion;
 import com.zalvaza.cogfusion.enumeration.factory.IAccessEnumFactory;
 import com.zalvaza.cogfusion.enumeration.factory.IAgentNotificationStatusEnumFactory;
@@ -5474,4 +5778,1191 @@ public class CognosFactoryImpl11_2_0 implements ICognosFactory11_2_0 {
 		sb.append('}');
 		return sb.toString();
 	}
+
+    /**
+     * {@inheritDoc}
+     */
+    public IPdfOptionBoolean newPdfOptionBoolean( ) {
+        return new PdfOptionBooleanImpl_11_2_0( );
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    public IPdfOptionPrintQuality newPdfOptionPrintQuality( ) {
+        return new PdfOptionPrintQualityImpl_11_2_0( );
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    public IPdfOptionXMLEncodedXML newPdfOptionXMLEncodedXML( ) {
+        return new PdfOptionXMLEncodedXMLImpl_11_2_0( );
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    public IPdfOptions newPdfOptions( ) {
+        return new PdfOptionsImpl_11_2_0( );
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    public IPeriodical newPeriodical( ) {
+        return new PeriodicalImpl_11_2_0( );
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    public IPermission newPermission( ) {
+        return new PermissionImpl_11_2_0( );
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    public IPersonalization newPersonalization( ) {
+        return new PersonalizationImpl_11_2_0( );
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    public IPersonalizationFolder newPersonalizationFolder( ) {
+        return new PersonalizationFolderImpl_11_2_0( );
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    public IPinboard11_1_5 newPinboard11_1_5( ) {
+        return new PinboardImpl_11_2_0( );
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    public IPingReply newPingReply( ) {
+        return new PingReplyImpl_11_2_0( );
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    public IPlanningAdministrationConsoleServiceSpecification newPlanningAdministrationConsoleServiceSpecification( ) {
+        return new PlanningAdministrationConsoleServiceSpecificationImpl_11_2_0( );
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    public IPlanningAdministrationConsoleServiceType newPlanningAdministrationConsoleServiceType( ) {
+        return new PlanningAdministrationConsoleServiceTypeImpl_11_2_0( );
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    public IPlanningApplication newPlanningApplication( ) {
+        return new PlanningApplicationImpl_11_2_0( );
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    public IPlanningDataService newPlanningDataService( ) {
+        return new PlanningDataServiceImpl_11_2_0( );
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    public IPlanningMacroTask newPlanningMacroTask( ) {
+        return new PlanningMacroTaskImpl_11_2_0( );
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    public IPlanningRuntimeServiceSpecification newPlanningRuntimeServiceSpecification( ) {
+        return new PlanningRuntimeServiceSpecificationImpl_11_2_0( );
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    public IPlanningRuntimeServiceType newPlanningRuntimeServiceType( ) {
+        return new PlanningRuntimeServiceTypeImpl_11_2_0( );
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    public IPlanningTask newPlanningTask( ) {
+        return new PlanningTaskImpl_11_2_0( );
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    public IPlanningTaskServiceSpecification newPlanningTaskServiceSpecification( ) {
+        return new PlanningTaskServiceSpecificationImpl_11_2_0( );
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    public IPlanningTaskServiceType newPlanningTaskServiceType( ) {
+        return new PlanningTaskServiceTypeImpl_11_2_0( );
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    public IPolicy newPolicy( ) {
+        return new PolicyImpl_11_2_0( );
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    public IPortal newPortal( ) {
+        return new PortalImpl_11_2_0( );
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    public IPortalOptionBoolean newPortalOptionBoolean( ) {
+        return new PortalOptionBooleanImpl_11_2_0( );
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    public IPortalOptionDisplayMode newPortalOptionDisplayMode( ) {
+        return new PortalOptionDisplayModeImpl_11_2_0( );
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    public IPortalOptionInt newPortalOptionInt( ) {
+        return new PortalOptionIntImpl_11_2_0( );
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    public IPortalOptionListSeparator newPortalOptionListSeparator( ) {
+        return new PortalOptionListSeparatorImpl_11_2_0( );
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    public IPortalOptionSearchPathSingleObject newPortalOptionSearchPathSingleObject( ) {
+        return new PortalOptionSearchPathSingleObjectImpl_11_2_0( );
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    public IPortalOptionSearchPathSingleObjectArray newPortalOptionSearchPathSingleObjectArray( ) {
+        return new PortalOptionSearchPathSingleObjectArrayImpl_11_2_0( );
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    public IPortalOptionString newPortalOptionString( ) {
+        return new PortalOptionStringImpl_11_2_0( );
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    public IPortalOptionXMLEncodedXML newPortalOptionXMLEncodedXML( ) {
+        return new PortalOptionXMLEncodedXMLImpl_11_2_0( );
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    public IPortalOptions newPortalOptions( ) {
+        return new PortalOptionsImpl_11_2_0( );
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    public IPortalPackage newPortalPackage( ) {
+        return new PortalPackageImpl_11_2_0( );
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    public IPortalSkin newPortalSkin( ) {
+        return new PortalSkinImpl_11_2_0( );
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    public IPortalSkinFolder newPortalSkinFolder( ) {
+        return new PortalSkinFolderImpl_11_2_0( );
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    public IPortlet newPortlet( ) {
+        return new PortletImpl_11_2_0( );
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    public IPortletFolder newPortletFolder( ) {
+        return new PortletFolderImpl_11_2_0( );
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    public IPortletInstance newPortletInstance( ) {
+        return new PortletInstanceImpl_11_2_0( );
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    public IPortletProducer newPortletProducer( ) {
+        return new PortletProducerImpl_11_2_0( );
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    public IPowerPlay8OptionAnyURI10_1 newPowerPlay8OptionAnyURI10_1( ) {
+        return new PowerPlay8OptionAnyURIImpl_11_2_0( );
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    public IPowerPlay8OptionBoolean newPowerPlay8OptionBoolean( ) {
+        return new PowerPlay8OptionBooleanImpl_11_2_0( );
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    public IPowerPlay8OptionData newPowerPlay8OptionData( ) {
+        return new PowerPlay8OptionDataImpl_11_2_0( );
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    public IPowerPlay8OptionLanguageArray newPowerPlay8OptionLanguageArray( ) {
+        return new PowerPlay8OptionLanguageArrayImpl_11_2_0( );
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    public IPowerPlay8OptionOutputFormat newPowerPlay8OptionOutputFormat( ) {
+        return new PowerPlay8OptionOutputFormatImpl_11_2_0( );
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    public IPowerPlay8OptionSaveAs newPowerPlay8OptionSaveAs( ) {
+        return new PowerPlay8OptionSaveAsImpl_11_2_0( );
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    public IPowerPlay8OptionSearchPathSingleObject newPowerPlay8OptionSearchPathSingleObject( ) {
+        return new PowerPlay8OptionSearchPathSingleObjectImpl_11_2_0( );
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    public IPowerPlay8OptionString newPowerPlay8OptionString( ) {
+        return new PowerPlay8OptionStringImpl_11_2_0( );
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    public IPowerPlay8Options newPowerPlay8Options( ) {
+        return new PowerPlay8OptionsImpl_11_2_0( );
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    public IPowerPlay8Report newPowerPlay8Report( ) {
+        return new PowerPlay8ReportImpl_11_2_0( );
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    public IPowerPlay8ReportView newPowerPlay8ReportView( ) {
+        return new PowerPlay8ReportViewImpl_11_2_0( );
+    }
+
+    @Override
+    public IPowerPlayCube newPowerPlayCube() {
+        return new PowerPlayCubeImpl_11_2_0();
+    }
+
+    @Override
+    public IPowerPlayDataBlock newPowerPlayDataBlock() {
+        return new PowerPlayDataBlockImpl_11_2_0();
+    }
+
+    @Override
+    public IPowerPlayOptionBoolean newPowerPlayOptionBoolean() {
+        return new PowerPlayOptionBooleanImpl_11_2_0();
+    }
+
+    @Override
+    public IPowerPlayOptionData newPowerPlayOptionData() {
+        return new PowerPlayOptionDataImpl_11_2_0();
+    }
+
+    @Override
+    public IPowerPlayOptionOutputFormat newPowerPlayOptionOutputFormat() {
+        return new PowerPlayOptionOutputFormatImpl_11_2_0();
+    }
+
+    @Override
+    public IPowerPlayOptions newPowerPlayOptions() {
+        return new PowerPlayOptionsImpl_11_2_0();
+    }
+
+    @Override
+    public IPowerPlayReport newPowerPlayReport() {
+        return new PowerPlayReportImpl_11_2_0();
+    }
+
+    @Override
+    public IPowerPlayServiceReportSpecification newPowerPlayServiceReportSpecification() {
+        return new PowerPlayServiceReportSpecificationImpl_11_2_0();
+    }
+
+    @Override
+    public IPowerPlayServiceType newPowerPlayServiceType() {
+        return new PowerPlayServiceTypeImpl_11_2_0();
+    }
+
+    @Override
+    public IPresentationService newPresentationService() {
+        return new PresentationServiceImpl_11_2_0();
+    }
+
+    @Override
+    public IPrinter newPrinter() {
+        return new PrinterImpl_11_2_0();
+    }
+
+    @Override
+    public IProductCapability11_1_2 newProductCapability11_1_2() {
+        return new ProductCapabilityImpl_11_2_0();
+    }
+
+    @Override
+    public IPromptInfo newPromptInfo() {
+        return new PromptInfoImpl_11_2_0();
+    }
+
+    @Override
+    public IPromptOption newPromptOption() {
+        return new PromptOptionImpl_11_2_0();
+    }
+
+    @Override
+    public IProvider newProvider() {
+        return new ProviderImpl_11_2_0();
+    }
+
+    @Override
+    public IQuery newQuery() {
+        return new QueryImpl_11_2_0();
+    }
+
+    @Override
+    public IQueryCountOptions10_2_1 newQueryCountOptions10_2_1() {
+        return new QueryCountOptionsImpl_11_2_0();
+    }
+
+    @Override
+    public IQueryCountResult10_2_1 newQueryCountResult10_2_1() {
+        return new QueryCountResultImpl_11_2_0();
+    }
+
+    @Override
+    public IQueryMultipleOptions newQueryMultipleOptions() {
+        return new QueryMultipleOptionsImpl_11_2_0();
+    }
+
+    @Override
+    public IQueryMultipleResult newQueryMultipleResult() {
+        return new QueryMultipleResultImpl_11_2_0();
+    }
+
+    @Override
+    public IQueryOptions newQueryOptions() {
+        return new QueryOptionsImpl_11_2_0();
+    }
+
+    @Override
+    public IQueryReply newQueryReply() {
+        return new QueryReplyImpl_11_2_0();
+    }
+
+    @Override
+    public IQueryRequest newQueryRequest() {
+        return new QueryRequestImpl_11_2_0();
+    }
+
+    @Override
+    public IQueryServiceTask10_1 newQueryServiceTask10_1() {
+        return new QueryServiceTaskImpl_11_2_0();
+    }
+
+    @Override
+    public IQueryServiceType10_1 newQueryServiceType10_1() {
+        return new QueryServiceTypeImpl_11_2_0();
+    }
+
+    @Override
+    public IRefProp newRefProp() {
+        return new RefPropImpl_11_2_0();
+    }
+
+    @Override
+    public IRelationalMetadataServiceSpecification10_2 newRelationalMetadataServiceSpecification10_2() {
+        return new RelationalMetadataServiceSpecificationImpl_11_2_0();
+    }
+
+    @Override
+    public IRelationalMetadataServiceType10_2 newRelationalMetadataServiceType10_2() {
+        return new RelationalMetadataServiceTypeImpl_11_2_0();
+    }
+
+    @Override
+    public IReport newReport() {
+        return new ReportImpl_11_2_0();
+    }
+
+    @Override
+    public IReportCache newReportCache() {
+        return new ReportCacheImpl_11_2_0();
+    }
+
+    @Override
+    public IReportDataService newReportDataService() {
+        return new ReportDataServiceImpl_11_2_0();
+    }
+
+    @Override
+    public IReportDataServiceAgentDefinition newReportDataServiceAgentDefinition() {
+        return new ReportDataServiceAgentDefinitionImpl_11_2_0();
+    }
+
+    @Override
+    public IReportDataServiceSpecification newReportDataServiceSpecification() {
+        return new ReportDataServiceSpecificationImpl_11_2_0();
+    }
+
+    @Override
+    public IReportMetadata11 newReportMetadata11() {
+        return new ReportMetadataImpl_11_2_0();
+    }
+
+    @Override
+    public IReportServiceAnalysisSpecification newReportServiceAnalysisSpecification() {
+        return new ReportServiceAnalysisSpecificationImpl_11_2_0();
+    }
+
+    @Override
+    public IReportServiceDrillThroughSpecification newReportServiceDrillThroughSpecification() {
+        return new ReportServiceDrillThroughSpecificationImpl_11_2_0();
+    }
+
+    @Override
+    public IReportServiceInteractiveReportSpecification10_1 newReportServiceInteractiveReportSpecification10_1() {
+        return new ReportServiceInteractiveReportSpecificationImpl_11_2_0();
+    }
+
+    @Override
+    public IReportServiceMetadataSpecification newReportServiceMetadataSpecification() {
+        return new ReportServiceMetadataSpecificationImpl_11_2_0();
+    }
+
+    @Override
+    public IReportServiceQueryDrillPathOptionBoolean newReportServiceQueryDrillPathOptionBoolean() {
+        return new ReportServiceQueryDrillPathOptionBooleanImpl_11_2_0();
+    }
+
+    @Override
+    public IReportServiceQueryDrillPathOptions newReportServiceQueryDrillPathOptions() {
+        return new ReportServiceQueryDrillPathOptionsImpl_11_2_0();
+    }
+
+    @Override
+    public IReportServiceQueryOptionBoolean newReportServiceQueryOptionBoolean() {
+        return new ReportServiceQueryOptionBooleanImpl_11_2_0();
+    }
+
+    @Override
+    public IReportServiceQueryOptionSpecificationFormat newReportServiceQueryOptionSpecificationFormat() {
+        return new ReportServiceQueryOptionSpecificationFormatImpl_11_2_0();
+    }
+
+    @Override
+    public IReportServiceQueryOptions newReportServiceQueryOptions() {
+        return new ReportServiceQueryOptionsImpl_11_2_0();
+    }
+
+    @Override
+    public IReportServiceQuerySpecification newReportServiceQuerySpecification() {
+        return new ReportServiceQuerySpecificationImpl_11_2_0();
+    }
+
+    @Override
+    public IReportServiceReportSpecification newReportServiceReportSpecification() {
+        return new ReportServiceReportSpecificationImpl_11_2_0();
+    }
+
+        @Override
+        public IReportServiceType newReportServiceType() {
+                return new ReportServiceTypeImpl_11_2_0();
+        }
+
+        @Override
+        public IReportStudioOptionSearchPathSingleObject newReportStudioOptionSearchPathSingleObject() {
+                return new ReportStudioOptionSearchPathSingleObjectImpl_11_2_0();
+        }
+
+        @Override
+        public IReportStudioOptions newReportStudioOptions() {
+                return new ReportStudioOptionsImpl_11_2_0();
+        }
+
+        @Override
+        public IReportTemplate newReportTemplate() {
+                return new ReportTemplateImpl_11_2_0();
+        }
+
+        @Override
+        public IReportVersion newReportVersion() {
+                return new ReportVersionImpl_11_2_0();
+        }
+
+        @Override
+        public IReportView newReportView() {
+                return new ReportViewImpl_11_2_0();
+        }
+
+        @Override
+        public IRepositoryRule10_1 newRepositoryRule10_1() {
+                return new RepositoryRuleImpl_11_2_0();
+        }
+
+        @Override
+        public IRepositoryServiceType10_2 newRepositoryServiceType10_2() {
+                return new RepositoryServiceTypeImpl_11_2_0();
+        }
+
+        @Override
+        public IResource10_1 newResource10_1() {
+                return new ResourceImpl_11_2_0();
+        }
+
+        @Override
+        public IResourceFolder11_1_4 newResourceFolder11_1_4() {
+                return new ResourceFolderImpl_11_2_0();
+        }
+
+        @Override
+        public IRestBridgeServiceType11_1_2 newRestBridgeServiceType11_1_2() {
+                return new RestBridgeServiceTypeImpl_11_2_0();
+        }
+
+        @Override
+        public IRetentionRule newRetentionRule() {
+                return new RetentionRuleImpl_11_2_0();
+        }
+
+        @Override
+        public IRolapCubeConfiguration10_1_1 newRolapCubeConfiguration10_1_1() {
+                return new RolapCubeConfigurationImpl_11_2_0();
+        }
+
+        @Override
+        public IRolapCubeMessages10_2_2 newRolapCubeMessages10_2_2() {
+                return new RolapCubeMessagesImpl_11_2_0();
+        }
+
+        @Override
+        public IRolapCubeMetrics10_2_2 newRolapCubeMetrics10_2_2() {
+                return new RolapCubeMetricsImpl_11_2_0();
+        }
+
+        @Override
+        public IRolapDataSource10_1_1 newRolapDataSource10_1_1() {
+                return new RolapDataSourceImpl_11_2_0();
+        }
+
+        @Override
+        public IRolapMessage10_2_2 newRolapMessage10_2_2() {
+                return new RolapMessageImpl_11_2_0();
+        }
+
+        @Override
+        public IRolapMetricDateTime10_2_2 newRolapMetricDateTime10_2_2() {
+                return new RolapMetricDateTimeImpl_11_2_0();
+        }
+
+        @Override
+        public IRolapMetricNumber10_2_2 newRolapMetricNumber10_2_2() {
+                return new RolapMetricNumberImpl_11_2_0();
+        }
+
+        @Override
+        public IRolapMetricString10_2_2 newRolapMetricString10_2_2() {
+                return new RolapMetricStringImpl_11_2_0();
+        }
+
+        @Override
+        public IRolapVirtualCubeConfiguration10_1_1 newRolapVirtualCubeConfiguration10_1_1() {
+                return new RolapVirtualCubeConfigurationImpl_11_2_0();
+        }
+
+        @Override
+        public IRolapVirtualDataSource10_1_1 newRolapVirtualDataSource10_1_1() {
+                return new RolapVirtualDataSourceImpl_11_2_0();
+        }
+
+        @Override
+        public IRole newRole() {
+                return new RoleImpl_11_2_0();
+        }
+
+        @Override
+        public IRoot newRoot() {
+                return new RootImpl_11_2_0();
+        }
+
+        @Override
+        public IRoutingHintObject newRoutingHintObject() {
+                return new RoutingHintObjectImpl_11_2_0();
+        }
+
+        @Override
+        public IRoutingInfo newRoutingInfo() {
+                return new RoutingInfoImpl_11_2_0();
+        }
+
+        @Override
+        public IRoutingRuleObject newRoutingRuleObject() {
+                return new RoutingRuleObjectImpl_11_2_0();
+        }
+
+        @Override
+        public IRoutingTableEntry newRoutingTableEntry() {
+                return new RoutingTableEntryImpl_11_2_0();
+        }
+
+        @Override
+        public IRssOptionAnyURI newRssOptionAnyURI() {
+                return new RssOptionAnyURIImpl_11_2_0();
+        }
+
+        @Override
+        public IRssOptionSearchPathSingleObject newRssOptionSearchPathSingleObject() {
+                return new RssOptionSearchPathSingleObjectImpl_11_2_0();
+        }
+
+        @Override
+        public IRssOptionString newRssOptionString() {
+                return new RssOptionStringImpl_11_2_0();
+        }
+
+        @Override
+        public IRssOptions newRssOptions() {
+                return new RssOptionsImpl_11_2_0();
+        }
+
+        @Override
+        public IRunOptionAnyURI newRunOptionAnyURI() {
+                return new RunOptionAnyURIImpl_11_2_0();
+        }
+
+        @Override
+        public IRunOptionBoolean newRunOptionBoolean() {
+                return new RunOptionBooleanImpl_11_2_0();
+        }
+
+        @Override
+        public IRunOptionData newRunOptionData() {
+                return new RunOptionDataImpl_11_2_0();
+        }
+
+        @Override
+        public IRunOptionDateTime newRunOptionDateTime() {
+                return new RunOptionDateTimeImpl_11_2_0();
+        }
+
+        @Override
+        public IRunOptionEncoding newRunOptionEncoding() {
+                return new RunOptionEncodingImpl_11_2_0();
+        }
+
+        @Override
+        public IRunOptionInt newRunOptionInt() {
+                return new RunOptionIntImpl_11_2_0();
+        }
+
+        @Override
+        public IRunOptionLanguageArray newRunOptionLanguageArray() {
+                return new RunOptionLanguageArrayImpl_11_2_0();
+        }
+
+        @Override
+        public IRunOptionMultilingualString newRunOptionMultilingualString() {
+                return new RunOptionMultilingualStringImpl_11_2_0();
+        }
+
+        @Override
+        public IRunOptionNMTOKEN newRunOptionNMTOKEN() {
+                return new RunOptionNMTOKENImpl_11_2_0();
+        }
+
+        @Override
+        public IRunOptionNameValueArray newRunOptionNameValueArray() {
+                return new RunOptionNameValueArrayImpl_11_2_0();
+        }
+
+        @Override
+        public IRunOptionOutputEncapsulation newRunOptionOutputEncapsulation() {
+                return new RunOptionOutputEncapsulationImpl_11_2_0();
+        }
+
+        @Override
+        public IRunOptionPromptCacheMode newRunOptionPromptCacheMode() {
+                return new RunOptionPromptCacheModeImpl_11_2_0();
+        }
+
+        @Override
+        public IRunOptionSaveAs newRunOptionSaveAs() {
+                return new RunOptionSaveAsImpl_11_2_0();
+        }
+
+        @Override
+        public IRunOptionString newRunOptionString() {
+                return new RunOptionStringImpl_11_2_0();
+        }
+
+        @Override
+        public IRunOptionStringArray newRunOptionStringArray() {
+                return new RunOptionStringArrayImpl_11_2_0();
+        }
+
+        @Override
+        public IRunOptions newRunOptions() {
+                return new RunOptionsImpl_11_2_0();
+        }
+
+        @Override
+        public IRunTimeState newRunTimeState() {
+                return new RunTimeStateImpl_11_2_0();
+        }
+
+        @Override
+        public ISQL newSQL() {
+                return new SQLImpl_11_2_0();
+        }
+
+        @Override
+        public ISaCAMServiceType10_2 newSaCAMServiceType10_2() {
+                return new SaCAMServiceTypeImpl_11_2_0();
+        }
+
+        @Override
+        public ISchedule newSchedule() {
+                return new ScheduleImpl_11_2_0();
+        }
+
+        @Override
+        public IScheduledEvent10_2_1 newScheduledEvent10_2_1() {
+                return new ScheduledEventImpl_11_2_0();
+        }
+
+        @Override
+        public ISchemaInfo newSchemaInfo() {
+                return new SchemaInfoImpl_11_2_0();
+        }
+
+        @Override
+        public ISecureGateway11_1_3 newSecureGateway11_1_3() {
+                return new SecureGatewayImpl_11_2_0();
+        }
+
+        @Override
+        public ISecureKey11_1_3 newSecureKey11_1_3() {
+                return new SecureKeyImpl_11_2_0();
+        }
+
+        @Override
+        public ISecuredFeature newSecuredFeature() {
+                return new SecuredFeatureImpl_11_2_0();
+        }
+
+        @Override
+        public ISecuredFunction newSecuredFunction() {
+                return new SecuredFunctionImpl_11_2_0();
+        }
+
+        @Override
+        public ISession newSession() {
+                return new SessionImpl_11_2_0();
+        }
+
+        @Override
+        public ISetCookieVar newSetCookieVar() {
+                return new SetCookieVarImpl_11_2_0();
+        }
+
+        @Override
+        public IShortcut newShortcut() {
+                return new ShortcutImpl_11_2_0();
+        }
+
+  /**
+   * Creates and returns an instance of based on version 11.1.7.
+   *
+   * @return IShortcutAgentRSSTask
+   */
+  @Override
+  public IShortcutAgentRSSTask newShortcutAgentRSSTask()
+  {
+    return new ShortcutAgentRSSTaskImpl_11_2_0();
+  }
+
+    /**
+     * {@inheritDoc}
+     */
+    public IPdfCompressionTypeEnumFactory pdfCompressionTypeEnum( ) {
+        if ( pdfCompressionTypeEnum == null ) {
+            pdfCompressionTypeEnum = new PdfCompressionTypeEnumFactoryImpl_11_2_0( );
+        }
+        return pdfCompressionTypeEnum;
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    public IPdfFontEmbeddingEnumFactory pdfFontEmbeddingEnum( ) {
+        if ( pdfFontEmbeddingEnum == null ) {
+            pdfFontEmbeddingEnum = new PdfFontEmbeddingEnumFactoryImpl_11_2_0( );
+        }
+        return pdfFontEmbeddingEnum;
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    public IPdfOptionEnumFactory pdfOptionEnum( ) {
+        if ( pdfOptionEnum == null ) {
+            pdfOptionEnum = new PdfOptionEnumFactoryImpl_11_2_0( );
+        }
+        return pdfOptionEnum;
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    public IPdfPrintQualityEnumFactory pdfPrintQualityEnum( ) {
+        if ( pdfPrintQualityEnum == null ) {
+            pdfPrintQualityEnum = new PdfPrintQualityEnumFactoryImpl_11_2_0( );
+        }
+        return pdfPrintQualityEnum;
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    public IPlanningStateEnumFactory planningStateEnum( ) {
+        if ( planningStateEnum == null ) {
+            planningStateEnum = new PlanningStateEnumFactoryImpl_11_2_0( );
+        }
+        return planningStateEnum;
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    public IPortalDisplayModeEnumFactory portalDisplayModeEnum( ) {
+        if ( portalDisplayModeEnum == null ) {
+            portalDisplayModeEnum = new PortalDisplayModeEnumFactoryImpl_11_2_0( );
+        }
+        return portalDisplayModeEnum;
+
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    public IPortalListSeparatorEnumFactory portalListSeparatorEnum( ) {
+        if ( portalListSeparatorEnum == null ) {
+            portalListSeparatorEnum = new PortalListSeparatorEnumFactoryImpl_11_2_0( );
+        }
+        return portalListSeparatorEnum;
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    public IPortalOptionEnumFactory portalOptionEnum( ) {
+        if ( portalOptionEnum == null ) {
+            portalOptionEnum = new PortalOptionEnumFactoryImpl_11_2_0( );
+        }
+        return portalOptionEnum;
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    public IPowerPlay8DataEnumFactory powerPlay8DataEnum( ) {
+        if ( powerPlay8DataEnum == null ) {
+            powerPlay8DataEnum = new PowerPlay8DataEnumFactoryImpl_11_2_0( );
+        }
+        return powerPlay8DataEnum;
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    public IPowerPlay8OptionEnumFactory powerPlay8OptionEnum( ) {
+        if ( powerPlay8OptionEnum == null ) {
+            powerPlay8OptionEnum = new PowerPlay8OptionEnumFactoryImpl_11_2_0( );
+        }
+        return powerPlay8OptionEnum;
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    public IPowerPlay8OutputFormatEnumFactory powerPlay8OutputFormatEnum( ) {
+        if ( powerPlay8OutputFormatEnum == null ) {
+            powerPlay8OutputFormatEnum = new PowerPlay8OutputFormatEnumFactoryImpl_11_2_0( );
+        }
+        return powerPlay8OutputFormatEnum;
+    }
+
+    @Override
+    public IPowerPlay8SaveAsEnumFactory powerPlay8SaveAsEnum() {
+        if (powerPlay8SaveAsEnum == null) {
+            powerPlay8SaveAsEnum = new PowerPlay8SaveAsEnumFactoryImpl_11_2_0();
+        }
+        return powerPlay8SaveAsEnum;
+    }
+
+    @Override
+    public IPowerPlayDataBlockEnumFactory powerPlayDataBlockEnum() {
+        if (powerPlayDataBlockEnum == null) {
+            powerPlayDataBlockEnum = new PowerPlayDataBlockEnumFactoryImpl_11_2_0();
+        }
+        return powerPlayDataBlockEnum;
+    }
+
+    @Override
+    public IPowerPlayDataEnumFactory powerPlayDataEnum() {
+        if (powerPlayDataEnum == null) {
+            powerPlayDataEnum = new PowerPlayDataEnumFactoryImpl_11_2_0();
+        }
+        return powerPlayDataEnum;
+    }
+
+    @Override
+    public IPowerPlayOptionEnumFactory powerPlayOptionEnum() {
+        if (powerPlayOptionEnum == null) {
+            powerPlayOptionEnum = new PowerPlayOptionEnumFactoryImpl_11_2_0();
+        }
+        return powerPlayOptionEnum;
+    }
+
+    @Override
+    public IPowerPlayOutputFormatEnumFactory powerPlayOutputFormatEnum() {
+        if (powerPlayOutputFormatEnum == null) {
+            powerPlayOutputFormatEnum = new PowerPlayOutputFormatEnumFactoryImpl_11_2_0();
+        }
+        return powerPlayOutputFormatEnum;
+    }
+
+    @Override
+    public IPowerPlayReportActionEnumFactory powerPlayReportActionEnum() {
+        if (powerPlayReportActionEnum == null) {
+            powerPlayReportActionEnum = new PowerPlayReportActionEnumFactoryImpl_11_2_0();
+        }
+        return powerPlayReportActionEnum;
+    }
+
+    @Override
+    public IPromptCacheModeEnumFactory promptCacheModeEnum() {
+        if (promptCacheModeEnum == null) {
+            promptCacheModeEnum = new PromptCacheModeEnumFactoryImpl_11_2_0();
+        }
+        return promptCacheModeEnum;
+    }
+
+    @Override
+    public IPromptTypeEnumFactory promptTypeEnum() {
+        if (promptTypeEnum == null) {
+            promptTypeEnum = new PromptTypeEnumFactoryImpl_11_2_0();
+        }
+        return promptTypeEnum;
+    }
+
+    @Override
+    public IPropEnumFactory propEnum() {
+        if (propEnum == null) {
+            propEnum = new PropEnumFactoryImpl_11_2_0();
+        }
+        return propEnum;
+    }
+
+    @Override
+    public IQueryModeEnumFactory10_1 queryModeEnum10_1() {
+        if (queryModeEnum == null) {
+            queryModeEnum = new QueryModeEnumFactoryImpl_11_2_0();
+        }
+        return queryModeEnum;
+    }
+
+    @Override
+    public IQueryOptionEnumFactory10_1 queryOptionEnum10_1() {
+        if (queryOptionEnum == null) {
+            queryOptionEnum = new QueryOptionEnumFactoryImpl_11_2_0();
+        }
+        return queryOptionEnum;
+    }
+
+    @Override
+    public IQueryTaskOptionEnumFactory10_1 queryTaskOptionEnum10_1() {
+        if (queryTaskOptionEnum == null) {
+            queryTaskOptionEnum = new QueryTaskOptionEnumFactoryImpl_11_2_0();
+        }
+        return queryTaskOptionEnum;
+    }
+
+    @Override
+    public IReportSaveAsEnumFactory reportSaveAsEnum() {
+        if (reportSaveAsEnum == null) {
+            reportSaveAsEnum = new ReportSaveAsEnumFactoryImpl_11_2_0();
+        }
+        return reportSaveAsEnum;
+    }
+
+    @Override
+    public IReportServiceQueryDrillPathOptionEnumFactory reportServiceQueryDrillPathOptionEnum() {
+        if (reportServiceQueryDrillPathOptionEnum == null) {
+            reportServiceQueryDrillPathOptionEnum = new ReportServiceQueryDrillPathOptionEnumFactoryImpl_11_2_0();
+        }
+        return reportServiceQueryDrillPathOptionEnum;
+    }
+
+    @Override
+    public IReportServiceQueryOptionEnumFactory reportServiceQueryOptionEnum() {
+        if (reportServiceQueryOptionEnum == null) {
+            reportServiceQueryOptionEnum = new ReportServiceQueryOptionEnumFactoryImpl_11_2_0();
+        }
+        return reportServiceQueryOptionEnum;
+    }
+
+        @Override
+        public IReportStudioOptionEnumFactory reportStudioOptionEnum() {
+                if (reportStudioOptionEnum == null) {
+                        reportStudioOptionEnum = new ReportStudioOptionEnumFactoryImpl_11_2_0();
+                }
+                return reportStudioOptionEnum;
+        }
+
+        @Override
+        public IRolapDataSourceStateEnumFactory10_1_1 rolapDataSourceStateEnum10_1_1() {
+                if (rolapDataSourceStateEnum == null) {
+                        rolapDataSourceStateEnum = new RolapDataSourceStateEnumFactoryImpl_11_2_0();
+                }
+                return rolapDataSourceStateEnum;
+        }
+
+        @Override
+        public IRolapOptionEnumFactory10_1_1 rolapOptionEnum10_1_1() {
+                if (rolapOptionEnum == null) {
+                        rolapOptionEnum = new RolapOptionEnumFactoryImpl_11_2_0();
+                }
+                return rolapOptionEnum;
+        }
+
+        @Override
+        public IRssOptionEnumFactory rssOptionEnum() {
+                if (rssOptionEnum == null) {
+                        rssOptionEnum = new RssOptionEnumFactoryImpl_11_2_0();
+                }
+                return rssOptionEnum;
+        }
+
+        @Override
+        public IRunConditionEnumFactory runConditionEnum() {
+                if (runConditionEnum == null) {
+                        runConditionEnum = new RunConditionEnumFactoryImpl_11_2_0();
+                }
+                return runConditionEnum;
+        }
+
+        @Override
+        public IRunOptionEnumFactory runOptionEnum() {
+                if (runOptionEnum == null) {
+                        runOptionEnum = new RunOptionEnumFactoryImpl_11_2_0();
+                }
+                return runOptionEnum;
+        }
+
+        @Override
+        public IRunningStateEnumFactory runningStateEnum() {
+                if (runningStateEnum == null) {
+                        runningStateEnum = new RunningStateEnumFactoryImpl_11_2_0();
+                }
+                return runningStateEnum;
+        }
+
+        @Override
+        public ISelectionContextFormatEnumFactory selectionContextFormatEnum() {
+                if (selectionContextFormatEnum == null) {
+                        selectionContextFormatEnum = new SelectionContextFormatEnumFactoryImpl_11_2_0();
+                }
+                return selectionContextFormatEnum;
+        }
+
+        @Override
+        public ISeverityEnumFactory severityEnum() {
+                if (severityEnum == null) {
+                        severityEnum = new SeverityEnumFactoryImpl_11_2_0();
+                }
+                return severityEnum;
+        }
 }

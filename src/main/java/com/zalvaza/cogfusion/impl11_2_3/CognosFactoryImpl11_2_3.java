@@ -1,5 +1,432 @@
 package com.zalvaza.cogfusion.impl11_2_3;
 
+import com.zalvaza.cogfusion.IGovernorBoolean;
+import com.zalvaza.cogfusion.IGovernorInt;
+import com.zalvaza.cogfusion.IGuid;
+import com.zalvaza.cogfusion.IHdrSession;
+import com.zalvaza.cogfusion.IHierarchicalParmValueItem;
+import com.zalvaza.cogfusion.IIndexSearchServiceSpecification;
+import com.zalvaza.cogfusion.IIndexTerm;
+import com.zalvaza.cogfusion.IIndexUpdateServiceSpecification;
+import com.zalvaza.cogfusion.ILocale;
+import com.zalvaza.cogfusion.ILocaleMapEntry;
+import com.zalvaza.cogfusion.IMemoPartAgentObject;
+import com.zalvaza.cogfusion.IMemoPartAgentObjectLinks;
+import com.zalvaza.cogfusion.IMemoPartComposite;
+import com.zalvaza.cogfusion.IMemoPartMIMEAttachment;
+import com.zalvaza.cogfusion.IMemoPartObject;
+import com.zalvaza.cogfusion.IMemoPartObjectLinks;
+import com.zalvaza.cogfusion.IMemoPartString;
+import com.zalvaza.cogfusion.IMessage;
+import com.zalvaza.cogfusion.IMetadataModelExpression;
+import com.zalvaza.cogfusion.IMetadataModelItemName;
+import com.zalvaza.cogfusion.IMetadataServiceLineageSpecification;
+import com.zalvaza.cogfusion.IMetadataServiceModelInformationSpecification;
+import com.zalvaza.cogfusion.IMigrationCubeMapping;
+import com.zalvaza.cogfusion.IMigrationMapping;
+import com.zalvaza.cogfusion.IMigrationServiceSpecification;
+import com.zalvaza.cogfusion.IMonitorServiceSpecification;
+import com.zalvaza.cogfusion.IMoveOptions;
+import com.zalvaza.cogfusion.IMultilingualString;
+import com.zalvaza.cogfusion.IMultilingualToken;
+import com.zalvaza.cogfusion.INameValue;
+import com.zalvaza.cogfusion.INavigationPath;
+import com.zalvaza.cogfusion.IObjectLink;
+import com.zalvaza.cogfusion.IPackageDeploymentInfo;
+import com.zalvaza.cogfusion.IParameter;
+import com.zalvaza.cogfusion.IParameterAssignmentDataItem;
+import com.zalvaza.cogfusion.IParameterDataSource;
+import com.zalvaza.cogfusion.IParameterValue;
+import com.zalvaza.cogfusion.IPowerPlayDataBlock;
+import com.zalvaza.cogfusion.IPowerPlayServiceReportSpecification;
+import com.zalvaza.cogfusion.IPromptInfo;
+import com.zalvaza.cogfusion.IPromptOption;
+import com.zalvaza.cogfusion.IProvider;
+import com.zalvaza.cogfusion.IQueryMultipleOptions;
+import com.zalvaza.cogfusion.IQueryMultipleResult;
+import com.zalvaza.cogfusion.IQueryOptions;
+import com.zalvaza.cogfusion.IQueryReply;
+import com.zalvaza.cogfusion.IQueryRequest;
+import com.zalvaza.cogfusion.IRefProp;
+import com.zalvaza.cogfusion.IReportDataServiceSpecification;
+import com.zalvaza.cogfusion.IReportServiceAnalysisSpecification;
+import com.zalvaza.cogfusion.IReportServiceDrillThroughSpecification;
+import com.zalvaza.cogfusion.IReportServiceMetadataSpecification;
+import com.zalvaza.cogfusion.IReportServiceQuerySpecification;
+import com.zalvaza.cogfusion.IReportServiceReportSpecification;
+import com.zalvaza.cogfusion.IRetentionRule;
+import com.zalvaza.cogfusion.IRoutingHintObject;
+import com.zalvaza.cogfusion.IRoutingInfo;
+import com.zalvaza.cogfusion.IRoutingRuleObject;
+import com.zalvaza.cogfusion.IRoutingTableEntry;
+import com.zalvaza.cogfusion.ISchemaInfo;
+import com.zalvaza.cogfusion.ISetCookieVar;
+import com.zalvaza.cogfusion.content.IGraphic;
+import com.zalvaza.cogfusion.content.IGroup;
+import com.zalvaza.cogfusion.content.IHistory;
+import com.zalvaza.cogfusion.content.IHistoryDetail;
+import com.zalvaza.cogfusion.content.IHistoryDetailAgentService;
+import com.zalvaza.cogfusion.content.IHistoryDetailDataMovementService;
+import com.zalvaza.cogfusion.content.IHistoryDetailDeploymentSummary;
+import com.zalvaza.cogfusion.content.IHistoryDetailMigrationService;
+import com.zalvaza.cogfusion.content.IHistoryDetailRelatedHistory;
+import com.zalvaza.cogfusion.content.IHistoryDetailRelatedReports;
+import com.zalvaza.cogfusion.content.IHistoryDetailReportService;
+import com.zalvaza.cogfusion.content.IHistoryDetailRequestArguments;
+import com.zalvaza.cogfusion.content.IImportDeployment;
+import com.zalvaza.cogfusion.content.IIndexDataService;
+import com.zalvaza.cogfusion.content.IIndexSearchServiceType;
+import com.zalvaza.cogfusion.content.IIndexUpdateServiceType;
+import com.zalvaza.cogfusion.content.IIndexUpdateTask;
+import com.zalvaza.cogfusion.content.IInstalledComponent;
+import com.zalvaza.cogfusion.content.IJobDefinition;
+import com.zalvaza.cogfusion.content.IJobServiceType;
+import com.zalvaza.cogfusion.content.IJobStepDefinition;
+import com.zalvaza.cogfusion.content.ILogService;
+import com.zalvaza.cogfusion.content.IMemo;
+import com.zalvaza.cogfusion.content.IMetadataServiceType;
+import com.zalvaza.cogfusion.content.IMetricsDataSourceETLTask;
+import com.zalvaza.cogfusion.content.IMetricsExportTask;
+import com.zalvaza.cogfusion.content.IMetricsFileImportTask;
+import com.zalvaza.cogfusion.content.IMetricsMaintenanceTask;
+import com.zalvaza.cogfusion.content.IMetricsManagerService;
+import com.zalvaza.cogfusion.content.IMigrationServiceType;
+import com.zalvaza.cogfusion.content.IMigrationTask;
+import com.zalvaza.cogfusion.content.IMobileServiceType;
+import com.zalvaza.cogfusion.content.IModel;
+import com.zalvaza.cogfusion.content.IModelView;
+import com.zalvaza.cogfusion.content.IMonitorServiceType;
+import com.zalvaza.cogfusion.content.IMruFolder;
+import com.zalvaza.cogfusion.content.INamespace;
+import com.zalvaza.cogfusion.content.INamespaceFolder;
+import com.zalvaza.cogfusion.content.INil;
+import com.zalvaza.cogfusion.content.IOutput;
+import com.zalvaza.cogfusion.content.IPackage;
+import com.zalvaza.cogfusion.content.IPackageConfiguration;
+import com.zalvaza.cogfusion.content.IPage;
+import com.zalvaza.cogfusion.content.IPageDefinition;
+import com.zalvaza.cogfusion.content.IPagelet;
+import com.zalvaza.cogfusion.content.IPageletFolder;
+import com.zalvaza.cogfusion.content.IPageletInstance;
+import com.zalvaza.cogfusion.content.IPowerPlayCube;
+import com.zalvaza.cogfusion.content.IPowerPlayReport;
+import com.zalvaza.cogfusion.content.IPowerPlayServiceType;
+import com.zalvaza.cogfusion.content.IPresentationService;
+import com.zalvaza.cogfusion.content.IPrinter;
+import com.zalvaza.cogfusion.content.IQuery;
+import com.zalvaza.cogfusion.content.IReport;
+import com.zalvaza.cogfusion.content.IReportCache;
+import com.zalvaza.cogfusion.content.IReportDataService;
+import com.zalvaza.cogfusion.content.IReportDataServiceAgentDefinition;
+import com.zalvaza.cogfusion.content.IReportServiceType;
+import com.zalvaza.cogfusion.content.IReportTemplate;
+import com.zalvaza.cogfusion.content.IReportVersion;
+import com.zalvaza.cogfusion.content.IReportView;
+import com.zalvaza.cogfusion.content.IRole;
+import com.zalvaza.cogfusion.content.IRoot;
+import com.zalvaza.cogfusion.content.IRunTimeState;
+import com.zalvaza.cogfusion.content.ISQL;
+import com.zalvaza.cogfusion.content.ISchedule;
+import com.zalvaza.cogfusion.content.ISecuredFeature;
+import com.zalvaza.cogfusion.content.ISecuredFunction;
+import com.zalvaza.cogfusion.content.ISession;
+import com.zalvaza.cogfusion.content.IShortcut;
+import com.zalvaza.cogfusion.content.IShortcutAgentRSSTask;
+import com.zalvaza.cogfusion.impl11_2_3.content.GraphicImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.content.GraphicsServiceImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.content.GroupImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.content.HistoryDetailAgentServiceImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.content.HistoryDetailDataMovementServiceImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.content.HistoryDetailDeploymentSummaryImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.content.HistoryDetailImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.content.HistoryDetailMigrationServiceImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.content.HistoryDetailMoserServiceImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.content.HistoryDetailRelatedHistoryImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.content.HistoryDetailRelatedReportsImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.content.HistoryDetailReportServiceImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.content.HistoryDetailRequestArgumentsImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.content.HistoryImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.content.HumanTaskImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.content.HumanTaskServiceImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.content.IdVizServiceTypeImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.content.ImportDeploymentImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.content.IndexDataServiceImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.content.IndexSearchServiceTypeImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.content.IndexUpdateServiceTypeImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.content.IndexUpdateTaskImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.content.InstalledComponentImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.content.InteractiveReportImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.content.JobDefinitionImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.content.JobServiceTypeImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.content.JobStepDefinitionImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.content.JupyterNotebookImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.content.LaunchableImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.content.LogServiceImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.content.LoginApiKeyImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.content.MemoImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.content.MetadataServiceTypeImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.content.MetricsDataSourceETLTaskImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.content.MetricsExportTaskImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.content.MetricsFileImportTaskImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.content.MetricsMaintenanceTaskImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.content.MetricsManagerServiceImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.content.MigrationServiceTypeImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.content.MigrationTaskImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.content.MobileServiceTypeImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.content.ModelImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.content.ModelViewImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.content.ModuleImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.content.MonitorServiceTypeImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.content.MruFolderImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.content.NamespaceFolderImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.content.NamespaceImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.content.NilImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.content.OutputImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.content.PackageConfigurationImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.content.PackageImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.content.PageDefinitionImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.content.PageImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.content.PageletFolderImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.content.PageletImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.content.PageletInstanceImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.content.PowerPlayCubeImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.content.PowerPlayReportImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.content.PowerPlayServiceTypeImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.content.PresentationServiceImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.content.PrinterImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.content.ProductCapabilityImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.content.QueryImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.content.QueryServiceTaskImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.content.QueryServiceTypeImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.content.RelationalMetadataServiceTypeImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.content.ReportCacheImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.content.ReportDataServiceAgentDefinitionImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.content.ReportDataServiceImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.content.ReportImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.content.ReportMetadataImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.content.ReportServiceTypeImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.content.ReportTemplateImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.content.ReportVersionImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.content.ReportViewImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.content.RepositoryServiceTypeImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.content.ResourceFolderImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.content.ResourceImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.content.RestBridgeServiceTypeImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.content.RolapDataSourceImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.content.RolapVirtualDataSourceImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.content.RoleImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.content.RootImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.content.RunTimeStateImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.content.SQLImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.content.SaCAMServiceTypeImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.content.ScheduleImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.content.SecureGatewayImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.content.SecureKeyImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.content.SecuredFeatureImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.content.SecuredFunctionImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.content.SessionImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.content.ShortcutAgentRSSTaskImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.content.ShortcutImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.enumeration.factory.GovernorEnumFactoryImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.enumeration.factory.IndexOptionEnumFactoryImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.enumeration.factory.IndexTermOptionEnumFactoryImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.enumeration.factory.InstalledComponentEnumFactoryImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.enumeration.factory.JobOptionEnumFactoryImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.enumeration.factory.LoadBalancingModeEnumFactoryImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.enumeration.factory.MapLayerTypeEnumFactoryImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.enumeration.factory.MapOptionEnumFactoryImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.enumeration.factory.MigrationTaskOptionEnumFactoryImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.enumeration.factory.MobileOptionEnumFactoryImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.enumeration.factory.MonitorOptionEnumFactoryImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.enumeration.factory.OrderEnumFactoryImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.enumeration.factory.OutputEncapsulationEnumFactoryImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.enumeration.factory.PackageActionEnumFactoryImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.enumeration.factory.PagingOptionEnumFactoryImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.enumeration.factory.ParameterCapabilityEnumFactoryImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.enumeration.factory.ParameterDataTypeEnumFactoryImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.enumeration.factory.PdfCharacterEncodingEnumFactoryImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.enumeration.factory.PowerPlay8SaveAsEnumFactoryImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.enumeration.factory.PowerPlayDataBlockEnumFactoryImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.enumeration.factory.PowerPlayDataEnumFactoryImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.enumeration.factory.PowerPlayOptionEnumFactoryImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.enumeration.factory.PowerPlayOutputFormatEnumFactoryImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.enumeration.factory.PowerPlayReportActionEnumFactoryImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.enumeration.factory.PromptCacheModeEnumFactoryImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.enumeration.factory.PromptTypeEnumFactoryImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.enumeration.factory.PropEnumFactoryImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.enumeration.factory.QueryModeEnumFactoryImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.enumeration.factory.QueryOptionEnumFactoryImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.enumeration.factory.QueryTaskOptionEnumFactoryImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.enumeration.factory.ReportSaveAsEnumFactoryImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.enumeration.factory.ReportServiceQueryDrillPathOptionEnumFactoryImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.enumeration.factory.ReportServiceQueryOptionEnumFactoryImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.enumeration.factory.ReportStudioOptionEnumFactoryImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.enumeration.factory.RolapDataSourceStateEnumFactoryImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.enumeration.factory.RolapOptionEnumFactoryImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.enumeration.factory.RssOptionEnumFactoryImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.enumeration.factory.RunConditionEnumFactoryImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.enumeration.factory.RunOptionEnumFactoryImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.enumeration.factory.RunningStateEnumFactoryImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.enumeration.factory.SelectionContextFormatEnumFactoryImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.enumeration.factory.SeverityEnumFactoryImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.option.GenericOptionAnyURIImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.option.GenericOptionBooleanImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.option.GenericOptionIntImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.option.GenericOptionObjectRefArrayImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.option.GenericOptionObjectRefImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.option.GenericOptionStringArrayImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.option.GenericOptionStringImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.option.GenericOptionXMLEncodedXMLImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.option.IndexOptionBooleanImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.option.IndexOptionIntImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.option.IndexOptionSearchPathMultipleObjectArrayImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.option.IndexTermOptionBooleanImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.option.IndexTermOptionIndexTermArrayImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.option.JobOptionBooleanImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.option.MigrationTaskOptionMappingArrayImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.option.MigrationTaskOptionResolutionImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.option.MigrationTaskOptionSearchPathSingleObjectArrayImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.option.MigrationTaskOptionSearchPathSingleObjectImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.option.MobileOptionSearchPathMultipleObjectArrayImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.option.MonitorOptionBooleanImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.option.MonitorOptionGUIDImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.option.PagingOptionIntImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.option.PowerPlayOptionBooleanImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.option.PowerPlayOptionDataImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.option.PowerPlayOptionOutputFormatImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.option.ReportServiceQueryDrillPathOptionBooleanImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.option.ReportServiceQueryOptionBooleanImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.option.ReportServiceQueryOptionSpecificationFormatImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.option.ReportStudioOptionSearchPathSingleObjectImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.option.RssOptionAnyURIImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.option.RssOptionSearchPathSingleObjectImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.option.RssOptionStringImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.option.RunOptionAnyURIImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.option.RunOptionBooleanImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.option.RunOptionDataImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.option.RunOptionDateTimeImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.option.RunOptionEncodingImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.option.RunOptionIntImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.option.RunOptionLanguageArrayImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.option.RunOptionMultilingualStringImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.option.RunOptionNMTOKENImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.option.RunOptionNameValueArrayImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.option.RunOptionOutputEncapsulationImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.option.RunOptionPromptCacheModeImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.option.RunOptionSaveAsImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.option.RunOptionStringArrayImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.option.RunOptionStringImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.options.IndexOptionsImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.options.MigrationTaskOptionsImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.options.MobileOptionsImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.options.MonitorOptionsImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.options.PagingOptionsImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.options.PowerPlayOptionsImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.options.ReportServiceQueryDrillPathOptionsImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.options.ReportServiceQueryOptionsImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.options.ReportStudioOptionsImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.options.RssOptionsImpl_11_2_3;
+import com.zalvaza.cogfusion.impl11_2_3.options.RunOptionsImpl_11_2_3;
+import com.zalvaza.cogfusion.option.IIndexOptionBoolean;
+import com.zalvaza.cogfusion.option.IIndexOptionInt;
+import com.zalvaza.cogfusion.option.IIndexOptionSearchPathMultipleObjectArray;
+import com.zalvaza.cogfusion.option.IIndexTermOptionBoolean;
+import com.zalvaza.cogfusion.option.IIndexTermOptionIndexTermArray;
+import com.zalvaza.cogfusion.option.IJobOptionBoolean;
+import com.zalvaza.cogfusion.option.IMigrationTaskOptionMappingArray;
+import com.zalvaza.cogfusion.option.IMigrationTaskOptionResolution;
+import com.zalvaza.cogfusion.option.IMigrationTaskOptionSearchPathSingleObject;
+import com.zalvaza.cogfusion.option.IMigrationTaskOptionSearchPathSingleObjectArray;
+import com.zalvaza.cogfusion.option.IMobileOptionSearchPathMultipleObjectArray;
+import com.zalvaza.cogfusion.option.IMonitorOptionBoolean;
+import com.zalvaza.cogfusion.option.IPagingOptionInt;
+import com.zalvaza.cogfusion.option.IPowerPlayOptionBoolean;
+import com.zalvaza.cogfusion.option.IPowerPlayOptionData;
+import com.zalvaza.cogfusion.option.IPowerPlayOptionOutputFormat;
+import com.zalvaza.cogfusion.option.IReportServiceQueryDrillPathOptionBoolean;
+import com.zalvaza.cogfusion.option.IReportServiceQueryOptionBoolean;
+import com.zalvaza.cogfusion.option.IReportServiceQueryOptionSpecificationFormat;
+import com.zalvaza.cogfusion.option.IReportStudioOptionSearchPathSingleObject;
+import com.zalvaza.cogfusion.option.IRssOptionAnyURI;
+import com.zalvaza.cogfusion.option.IRssOptionSearchPathSingleObject;
+import com.zalvaza.cogfusion.option.IRssOptionString;
+import com.zalvaza.cogfusion.option.IRunOptionAnyURI;
+import com.zalvaza.cogfusion.option.IRunOptionBoolean;
+import com.zalvaza.cogfusion.option.IRunOptionData;
+import com.zalvaza.cogfusion.option.IRunOptionDateTime;
+import com.zalvaza.cogfusion.option.IRunOptionEncoding;
+import com.zalvaza.cogfusion.option.IRunOptionInt;
+import com.zalvaza.cogfusion.option.IRunOptionLanguageArray;
+import com.zalvaza.cogfusion.option.IRunOptionMultilingualString;
+import com.zalvaza.cogfusion.option.IRunOptionNMTOKEN;
+import com.zalvaza.cogfusion.option.IRunOptionNameValueArray;
+import com.zalvaza.cogfusion.option.IRunOptionOutputEncapsulation;
+import com.zalvaza.cogfusion.option.IRunOptionPromptCacheMode;
+import com.zalvaza.cogfusion.option.IRunOptionSaveAs;
+import com.zalvaza.cogfusion.option.IRunOptionString;
+import com.zalvaza.cogfusion.option.IRunOptionStringArray;
+import com.zalvaza.cogfusion.options.IIndexOptions;
+import com.zalvaza.cogfusion.options.IMigrationTaskOptions;
+import com.zalvaza.cogfusion.options.IMobileOptions;
+import com.zalvaza.cogfusion.options.IMonitorOptions;
+import com.zalvaza.cogfusion.options.IPagingOptions;
+import com.zalvaza.cogfusion.options.IPowerPlayOptions;
+import com.zalvaza.cogfusion.options.IReportServiceQueryDrillPathOptions;
+import com.zalvaza.cogfusion.options.IReportServiceQueryOptions;
+import com.zalvaza.cogfusion.options.IReportStudioOptions;
+import com.zalvaza.cogfusion.options.IRssOptions;
+import com.zalvaza.cogfusion.options.IRunOptions;
+import com.zalvaza.cogfusion10_1.IReportServiceInteractiveReportSpecification10_1;
+import com.zalvaza.cogfusion10_1.IRepositoryRule10_1;
+import com.zalvaza.cogfusion10_1.content.IGraphicsService10_1;
+import com.zalvaza.cogfusion10_1.content.IHumanTask10_1;
+import com.zalvaza.cogfusion10_1.content.IHumanTaskService10_1;
+import com.zalvaza.cogfusion10_1.content.IInteractiveReport10_1;
+import com.zalvaza.cogfusion10_1.content.ILaunchable10_1;
+import com.zalvaza.cogfusion10_1.content.IQueryServiceTask10_1;
+import com.zalvaza.cogfusion10_1.content.IQueryServiceType10_1;
+import com.zalvaza.cogfusion10_1.content.IResource10_1;
+import com.zalvaza.cogfusion10_1.option.IGenericOptionAnyURI10_1;
+import com.zalvaza.cogfusion10_1.option.IGenericOptionBoolean10_1;
+import com.zalvaza.cogfusion10_1.option.IGenericOptionStringArray10_1;
+import com.zalvaza.cogfusion10_1.option.IGenericOptionXMLEncodedXML10_1;
+import com.zalvaza.cogfusion10_1_1.IRolapCubeConfiguration10_1_1;
+import com.zalvaza.cogfusion10_1_1.IRolapVirtualCubeConfiguration10_1_1;
+import com.zalvaza.cogfusion10_1_1.content.IRolapDataSource10_1_1;
+import com.zalvaza.cogfusion10_1_1.content.IRolapVirtualDataSource10_1_1;
+import com.zalvaza.cogfusion10_2.IListTenantsOptions10_2;
+import com.zalvaza.cogfusion10_2.IRelationalMetadataServiceSpecification10_2;
+import com.zalvaza.cogfusion10_2.content.IIdVizServiceType10_2;
+import com.zalvaza.cogfusion10_2.content.IRelationalMetadataServiceType10_2;
+import com.zalvaza.cogfusion10_2.content.IRepositoryServiceType10_2;
+import com.zalvaza.cogfusion10_2.content.ISaCAMServiceType10_2;
+import com.zalvaza.cogfusion10_2.option.IMonitorOptionGUID10_2;
+import com.zalvaza.cogfusion10_2_1.IQueryCountOptions10_2_1;
+import com.zalvaza.cogfusion10_2_1.IQueryCountResult10_2_1;
+import com.zalvaza.cogfusion10_2_1.IScheduledEvent10_2_1;
+import com.zalvaza.cogfusion10_2_2.IGraphicsServiceSpecification10_2_2;
+import com.zalvaza.cogfusion10_2_2.IIdentity10_2_2;
+import com.zalvaza.cogfusion10_2_2.IRolapCubeMessages10_2_2;
+import com.zalvaza.cogfusion10_2_2.IRolapCubeMetrics10_2_2;
+import com.zalvaza.cogfusion10_2_2.IRolapMessage10_2_2;
+import com.zalvaza.cogfusion10_2_2.IRolapMetricDateTime10_2_2;
+import com.zalvaza.cogfusion10_2_2.IRolapMetricNumber10_2_2;
+import com.zalvaza.cogfusion10_2_2.IRolapMetricString10_2_2;
+import com.zalvaza.cogfusion11.content.IModule11;
+import com.zalvaza.cogfusion11.content.IReportMetadata11;
+import com.zalvaza.cogfusion11_0_5.content.IHistoryDetailMoserService11_0_5;
+import com.zalvaza.cogfusion11_1_1.content.IJupyterNotebook11_1_1;
+import com.zalvaza.cogfusion11_1_1.option.IGenericOptionInt11_1_1;
+import com.zalvaza.cogfusion11_1_1.option.IGenericOptionString11_1_1;
+import com.zalvaza.cogfusion11_1_2.content.IProductCapability11_1_2;
+import com.zalvaza.cogfusion11_1_2.content.IRestBridgeServiceType11_1_2;
+import com.zalvaza.cogfusion11_1_3.content.ISecureGateway11_1_3;
+import com.zalvaza.cogfusion11_1_3.content.ISecureKey11_1_3;
+import com.zalvaza.cogfusion11_1_4.content.IResourceFolder11_1_4;
+import com.zalvaza.cogfusion11_1_4.option.IGenericOptionObjectRef11_1_4;
+import com.zalvaza.cogfusion11_1_4.option.IGenericOptionObjectRefArray11_1_4;
+import com.zalvaza.cogfusion11_2_3.content.ILoginApiKey11_2_3;
+
 import com.zalvaza.cogfusion.CognosVersion;
 import com.zalvaza.cogfusion.enumeration.factory.IAccessEnumFactory;
 import com.zalvaza.cogfusion.enumeration.factory.IAgentNotificationStatusEnumFactory;
@@ -3855,4 +4282,1454 @@ public class CognosFactoryImpl11_2_3 implements ICognosFactory11_2_3 {
     sb.append( "}" );
     return sb.toString();
   }
+
+	@Override public IGovernorEnumFactory governorEnum()
+	{
+		if ( governorEnum == null ) governorEnum = new GovernorEnumFactoryImpl_11_2_3();
+		return governorEnum;
+	}
+
+	@Override public IIndexOptionEnumFactory indexOptionEnum()
+	{
+		if ( indexOptionEnum == null ) indexOptionEnum = new IndexOptionEnumFactoryImpl_11_2_3();
+		return indexOptionEnum;
+	}
+
+	@Override public IIndexTermOptionEnumFactory indexTermOptionEnum()
+	{
+		if ( indexTermOptionEnum == null ) indexTermOptionEnum = new IndexTermOptionEnumFactoryImpl_11_2_3();
+		return indexTermOptionEnum;
+	}
+
+	@Override public IInstalledComponentEnumFactory installedComponentEnum()
+	{
+		if ( installedComponentEnum == null ) installedComponentEnum = new InstalledComponentEnumFactoryImpl_11_2_3();
+		return installedComponentEnum;
+	}
+
+	@Override public IJobOptionEnumFactory jobOptionEnum()
+	{
+		if ( jobOptionEnum == null ) jobOptionEnum = new JobOptionEnumFactoryImpl_11_2_3();
+		return jobOptionEnum;
+	}
+
+	@Override public ILoadBalancingModeEnumFactory loadBalancingModeEnum()
+	{
+		if ( loadBalancingModeEnum == null ) loadBalancingModeEnum = new LoadBalancingModeEnumFactoryImpl_11_2_3();
+		return loadBalancingModeEnum;
+	}
+
+	@Override public IMapLayerTypeEnumFactory10_2_1 mapLayerTypeEnum10_2_1()
+	{
+		if ( mapLayerTypeEnum == null ) mapLayerTypeEnum = new MapLayerTypeEnumFactoryImpl_11_2_3();
+		return mapLayerTypeEnum;
+	}
+
+	@Override public IMapOptionEnumFactory10_2_1 mapOptionEnum10_2_1()
+	{
+		if ( mapOptionEnum == null ) mapOptionEnum = new MapOptionEnumFactoryImpl_11_2_3();
+		return mapOptionEnum;
+	}
+
+    @Override
+    public IMigrationTaskOptionEnumFactory migrationTaskOptionEnum()
+    {
+        if (migrationTaskOptionEnum == null)
+        {
+            migrationTaskOptionEnum = new MigrationTaskOptionEnumFactoryImpl_11_2_3();
+        }
+        return migrationTaskOptionEnum;
+    }
+
+    @Override
+    public IMobileOptionEnumFactory mobileOptionEnum()
+    {
+        if (mobileOptionEnum == null)
+        {
+            mobileOptionEnum = new MobileOptionEnumFactoryImpl_11_2_3();
+        }
+        return mobileOptionEnum;
+    }
+
+    @Override
+    public IMonitorOptionEnumFactory monitorOptionEnum()
+    {
+        if (monitorOptionEnum == null)
+        {
+            monitorOptionEnum = new MonitorOptionEnumFactoryImpl_11_2_3();
+        }
+        return monitorOptionEnum;
+    }
+
+	@Override public IGenericOptionAnyURI10_1 newGenericOptionAnyURI10_1() { return new GenericOptionAnyURIImpl_11_2_3(); }
+
+	@Override public IGenericOptionBoolean10_1 newGenericOptionBoolean10_1() { return new GenericOptionBooleanImpl_11_2_3(); }
+
+	@Override public IGenericOptionInt11_1_1 newGenericOptionInt11_1_1() { return new GenericOptionIntImpl_11_2_3(); }
+
+	@Override public IGenericOptionObjectRef11_1_4 newGenericOptionObjectRef11_1_4() { return new GenericOptionObjectRefImpl_11_2_3(); }
+
+	@Override public IGenericOptionObjectRefArray11_1_4 newGenericOptionObjectRefArray11_1_4() { return new GenericOptionObjectRefArrayImpl_11_2_3(); }
+
+	@Override public IGenericOptionString11_1_1 newGenericOptionString11_1_1() { return new GenericOptionStringImpl_11_2_3(); }
+
+	@Override public IGenericOptionStringArray10_1 newGenericOptionStringArray10_1() { return new GenericOptionStringArrayImpl_11_2_3(); }
+
+	@Override public IGenericOptionXMLEncodedXML10_1 newGenericOptionXMLEncodedXML10_1() { return new GenericOptionXMLEncodedXMLImpl_11_2_3(); }
+
+	@Override public IGovernorBoolean newGovernorBoolean() { return new GovernorBooleanImpl_11_2_3(); }
+
+	@Override public IGovernorInt newGovernorInt() { return new GovernorIntImpl_11_2_3(); }
+
+	@Override public IGraphic newGraphic() { return new GraphicImpl_11_2_3(); }
+
+	@Override public IGraphicsService10_1 newGraphicsService10_1() { return new GraphicsServiceImpl_11_2_3(); }
+
+	@Override public IGraphicsServiceSpecification10_2_2 newGraphicsServiceSpecification10_2_2() { return new GraphicsServiceSpecificationImpl_11_2_3(); }
+
+	@Override public IGroup newGroup() { return new GroupImpl_11_2_3(); }
+
+	@Override public IGuid newGuid() { return new GuidImpl_11_2_3(); }
+
+	@Override public IHdrSession newHdrSession() { return new HdrSessionImpl_11_2_3(); }
+
+	@Override public IHierarchicalParmValueItem newHierarchicalParmValueItem() { return new HierarchicalParmValueItemImpl_11_2_3(); }
+
+	@Override public IHistory newHistory() { return new HistoryImpl_11_2_3(); }
+
+	@Override public IHistoryDetail newHistoryDetail() { return new HistoryDetailImpl_11_2_3(); }
+
+	@Override public IHistoryDetailAgentService newHistoryDetailAgentService() { return new HistoryDetailAgentServiceImpl_11_2_3(); }
+
+	@Override public IHistoryDetailDataMovementService newHistoryDetailDataMovementService() { return new HistoryDetailDataMovementServiceImpl_11_2_3(); }
+
+	@Override public IHistoryDetailDeploymentSummary newHistoryDetailDeploymentSummary() { return new HistoryDetailDeploymentSummaryImpl_11_2_3(); }
+
+	@Override public IHistoryDetailMigrationService newHistoryDetailMigrationService() { return new HistoryDetailMigrationServiceImpl_11_2_3(); }
+
+	@Override public IHistoryDetailMoserService11_0_5 newHistoryDetailMoserService11_0_5() { return new HistoryDetailMoserServiceImpl_11_2_3(); }
+
+	@Override public IHistoryDetailRelatedHistory newHistoryDetailRelatedHistory() { return new HistoryDetailRelatedHistoryImpl_11_2_3(); }
+
+	@Override public IHistoryDetailRelatedReports newHistoryDetailRelatedReports() { return new HistoryDetailRelatedReportsImpl_11_2_3(); }
+
+	@Override public IHistoryDetailReportService newHistoryDetailReportService() { return new HistoryDetailReportServiceImpl_11_2_3(); }
+
+	@Override public IHistoryDetailRequestArguments newHistoryDetailRequestArguments() { return new HistoryDetailRequestArgumentsImpl_11_2_3(); }
+
+	@Override public IHumanTask10_1 newHumanTask10_1() { return new HumanTaskImpl_11_2_3(); }
+
+	@Override public IHumanTaskService10_1 newHumanTaskService10_1() { return new HumanTaskServiceImpl_11_2_3(); }
+
+	@Override public IIdVizServiceType10_2 newIdVizServiceType10_2() { return new IdVizServiceTypeImpl_11_2_3(); }
+
+	@Override public IIdentity10_2_2 newIdentity10_2_2() { return new IdentityImpl_11_2_3(); }
+
+	@Override public IImportDeployment newImportDeployment() { return new ImportDeploymentImpl_11_2_3(); }
+
+	@Override public IIndexDataService newIndexDataService() { return new IndexDataServiceImpl_11_2_3(); }
+
+	@Override public IIndexOptionBoolean newIndexOptionBoolean() { return new IndexOptionBooleanImpl_11_2_3(); }
+
+	@Override public IIndexOptionInt newIndexOptionInt() { return new IndexOptionIntImpl_11_2_3(); }
+
+	@Override public IIndexOptionSearchPathMultipleObjectArray newIndexOptionSearchPathMultipleObjectArray() { return new IndexOptionSearchPathMultipleObjectArrayImpl_11_2_3(); }
+
+	@Override public IIndexOptions newIndexOptions() { return new IndexOptionsImpl_11_2_3(); }
+
+	@Override public IIndexSearchServiceSpecification newIndexSearchServiceSpecification() { return new IndexSearchServiceSpecificationImpl_11_2_3(); }
+
+	@Override public IIndexSearchServiceType newIndexSearchServiceType() { return new IndexSearchServiceTypeImpl_11_2_3(); }
+
+	@Override public IIndexTerm newIndexTerm() { return new IndexTermImpl_11_2_3(); }
+
+	@Override public IIndexTermOptionBoolean newIndexTermOptionBoolean() { return new IndexTermOptionBooleanImpl_11_2_3(); }
+
+	@Override public IIndexTermOptionIndexTermArray newIndexTermOptionIndexTermArray() { return new IndexTermOptionIndexTermArrayImpl_11_2_3(); }
+
+	@Override public IIndexUpdateServiceSpecification newIndexUpdateServiceSpecification() { return new IndexUpdateServiceSpecificationImpl_11_2_3(); }
+
+	@Override public IIndexUpdateServiceType newIndexUpdateServiceType() { return new IndexUpdateServiceTypeImpl_11_2_3(); }
+
+	@Override public IIndexUpdateTask newIndexUpdateTask() { return new IndexUpdateTaskImpl_11_2_3(); }
+
+	@Override public IInstalledComponent newInstalledComponent() { return new InstalledComponentImpl_11_2_3(); }
+
+	@Override public IInteractiveReport10_1 newInteractiveReport10_1() { return new InteractiveReportImpl_11_2_3(); }
+
+	@Override public IJobDefinition newJobDefinition() { return new JobDefinitionImpl_11_2_3(); }
+
+	@Override public IJobOptionBoolean newJobOptionBoolean() { return new JobOptionBooleanImpl_11_2_3(); }
+
+	@Override public IJobServiceType newJobServiceType() { return new JobServiceTypeImpl_11_2_3(); }
+
+	@Override public IJobStepDefinition newJobStepDefinition() { return new JobStepDefinitionImpl_11_2_3(); }
+
+	@Override public IJupyterNotebook11_1_1 newJupyterNotebook11_1_1() { return new JupyterNotebookImpl_11_2_3(); }
+
+	@Override public ILaunchable10_1 newLaunchable10_1() { return new LaunchableImpl_11_2_3(); }
+
+	@Override public IListTenantsOptions10_2 newListTenantsOptions10_2() { return new ListTenantsOptionsImpl_11_2_3(); }
+
+	@Override public ILocale newLocale() { return new LocaleImpl_11_2_3(); }
+
+	@Override public ILocaleMapEntry newLocaleMapEntry() { return new LocaleMapEntryImpl_11_2_3(); }
+
+	@Override public ILogService newLogService() { return new LogServiceImpl_11_2_3(); }
+
+    @Override
+    public ILoginApiKey11_2_3 newLoginApiKey11_2_3() {
+        return new LoginApiKeyImpl_11_2_3();
+    }
+
+	@Override public IMemo newMemo() { return new MemoImpl_11_2_3(); }
+
+	@Override public IMemoPartAgentObject newMemoPartAgentObject() { return new MemoPartAgentObjectImpl_11_2_3(); }
+
+	@Override public IMemoPartAgentObjectLinks newMemoPartAgentObjectLinks() { return new MemoPartAgentObjectLinksImpl_11_2_3(); }
+
+    @Override
+    public IMemoPartComposite newMemoPartComposite()
+    {
+        return new MemoPartCompositeImpl_11_2_3();
+    }
+
+    @Override
+    public IMemoPartMIMEAttachment newMemoPartMIMEAttachment()
+    {
+        return new MemoPartMIMEAttachmentImpl_11_2_3();
+    }
+
+    @Override
+    public IMemoPartObject newMemoPartObject()
+    {
+        return new MemoPartObjectImpl_11_2_3();
+    }
+
+    @Override
+    public IMemoPartObjectLinks newMemoPartObjectLinks()
+    {
+        return new MemoPartObjectLinksImpl_11_2_3();
+    }
+
+    @Override
+    public IMemoPartString newMemoPartString()
+    {
+        return new MemoPartStringImpl_11_2_3();
+    }
+
+    @Override
+    public IMessage newMessage()
+    {
+        return new MessageImpl_11_2_3();
+    }
+
+    @Override
+    public IMetadataModelExpression newMetadataModelExpression()
+    {
+        return new MetadataModelExpressionImpl_11_2_3();
+    }
+
+    @Override
+    public IMetadataModelItemName newMetadataModelItemName()
+    {
+        return new MetadataModelItemNameImpl_11_2_3();
+    }
+
+    @Override
+    public IMetadataServiceLineageSpecification newMetadataServiceLineageSpecification()
+    {
+        return new MetadataServiceLineageSpecificationImpl_11_2_3();
+    }
+
+    @Override
+    public IMetadataServiceModelInformationSpecification newMetadataServiceModelInformationSpecification()
+    {
+        return new MetadataServiceModelInformationSpecificationImpl_11_2_3();
+    }
+
+    @Override
+    public IMetadataServiceType newMetadataServiceType()
+    {
+        return new MetadataServiceTypeImpl_11_2_3();
+    }
+
+    @Override
+    public IMetricsDataSourceETLTask newMetricsDataSourceETLTask()
+    {
+        return new MetricsDataSourceETLTaskImpl_11_2_3();
+    }
+
+    @Override
+    public IMetricsExportTask newMetricsExportTask()
+    {
+        return new MetricsExportTaskImpl_11_2_3();
+    }
+
+    @Override
+    public IMetricsFileImportTask newMetricsFileImportTask()
+    {
+        return new MetricsFileImportTaskImpl_11_2_3();
+    }
+
+    @Override
+    public IMetricsMaintenanceTask newMetricsMaintenanceTask()
+    {
+        return new MetricsMaintenanceTaskImpl_11_2_3();
+    }
+
+    @Override
+    public IMetricsManagerService newMetricsManagerService()
+    {
+        return new MetricsManagerServiceImpl_11_2_3();
+    }
+
+    @Override
+    public IMigrationCubeMapping newMigrationCubeMapping()
+    {
+        return new MigrationCubeMappingImpl_11_2_3();
+    }
+
+    @Override
+    public IMigrationMapping newMigrationMapping()
+    {
+        return new MigrationMappingImpl_11_2_3();
+    }
+
+    @Override
+    public IMigrationServiceSpecification newMigrationServiceSpecification()
+    {
+        return new MigrationServiceSpecificationImpl_11_2_3();
+    }
+
+    @Override
+    public IMigrationServiceType newMigrationServiceType()
+    {
+        return new MigrationServiceTypeImpl_11_2_3();
+    }
+
+    @Override
+    public IMigrationTask newMigrationTask()
+    {
+        return new MigrationTaskImpl_11_2_3();
+    }
+
+    @Override
+    public IMigrationTaskOptionMappingArray newMigrationTaskOptionMappingArray()
+    {
+        return new MigrationTaskOptionMappingArrayImpl_11_2_3();
+    }
+
+    @Override
+    public IMigrationTaskOptionResolution newMigrationTaskOptionResolution()
+    {
+        return new MigrationTaskOptionResolutionImpl_11_2_3();
+    }
+
+    @Override
+    public IMigrationTaskOptionSearchPathSingleObject newMigrationTaskOptionSearchPathSingleObject()
+    {
+        return new MigrationTaskOptionSearchPathSingleObjectImpl_11_2_3();
+    }
+
+    @Override
+    public IMigrationTaskOptionSearchPathSingleObjectArray newMigrationTaskOptionSearchPathSingleObjectArray()
+    {
+        return new MigrationTaskOptionSearchPathSingleObjectArrayImpl_11_2_3();
+    }
+
+    @Override
+    public IMigrationTaskOptions newMigrationTaskOptions()
+    {
+        return new MigrationTaskOptionsImpl_11_2_3();
+    }
+
+    @Override
+    public IMobileOptionSearchPathMultipleObjectArray newMobileOptionSearchPathMultipleObjectArray()
+    {
+        return new MobileOptionSearchPathMultipleObjectArrayImpl_11_2_3();
+    }
+
+    @Override
+    public IMobileOptions newMobileOptions()
+    {
+        return new MobileOptionsImpl_11_2_3();
+    }
+
+    @Override
+    public IMobileServiceType newMobileServiceType()
+    {
+        return new MobileServiceTypeImpl_11_2_3();
+    }
+
+    @Override
+    public IModel newModel()
+    {
+        return new ModelImpl_11_2_3();
+    }
+
+    @Override
+    public IModelView newModelView()
+    {
+        return new ModelViewImpl_11_2_3();
+    }
+
+    @Override
+    public IModule11 newModule11()
+    {
+        return new ModuleImpl_11_2_3();
+    }
+
+    @Override
+    public IMonitorOptionBoolean newMonitorOptionBoolean()
+    {
+        return new MonitorOptionBooleanImpl_11_2_3();
+    }
+
+    @Override
+    public IMonitorOptionGUID10_2 newMonitorOptionGUID10_2()
+    {
+        return new MonitorOptionGUIDImpl_11_2_3();
+    }
+
+    @Override
+    public IMonitorOptions newMonitorOptions()
+    {
+        return new MonitorOptionsImpl_11_2_3();
+    }
+
+    @Override
+    public IMonitorServiceSpecification newMonitorServiceSpecification()
+    {
+        return new MonitorServiceSpecificationImpl_11_2_3();
+    }
+
+    @Override
+    public IMonitorServiceType newMonitorServiceType()
+    {
+        return new MonitorServiceTypeImpl_11_2_3();
+    }
+
+    @Override
+    public IMoveOptions newMoveOptions()
+    {
+        return new MoveOptionsImpl_11_2_3();
+    }
+
+    @Override
+    public IMruFolder newMruFolder()
+    {
+        return new MruFolderImpl_11_2_3();
+    }
+
+    @Override
+    public IMultilingualString newMultilingualString()
+    {
+        return new MultilingualStringImpl_11_2_3();
+    }
+
+    @Override
+    public IMultilingualToken newMultilingualToken()
+    {
+        return new MultilingualTokenImpl_11_2_3();
+    }
+
+    @Override
+    public INameValue newNameValue()
+    {
+        return new NameValueImpl_11_2_3();
+    }
+
+    @Override
+    public INamespace newNamespace()
+    {
+        return new NamespaceImpl_11_2_3();
+    }
+
+    @Override
+    public INamespaceFolder newNamespaceFolder()
+    {
+        return new NamespaceFolderImpl_11_2_3();
+    }
+
+    @Override
+    public INavigationPath newNavigationPath()
+    {
+        return new NavigationPathImpl_11_2_3();
+    }
+
+    @Override
+    public INil newNil()
+    {
+        return new NilImpl_11_2_3();
+    }
+
+    @Override
+    public IObjectLink newObjectLink()
+    {
+        return new ObjectLinkImpl_11_2_3();
+    }
+
+    @Override
+    public IOutput newOutput()
+    {
+        return new OutputImpl_11_2_3();
+    }
+
+    @Override
+    public IPackage newPackage()
+    {
+        return new PackageImpl_11_2_3();
+    }
+
+    @Override
+    public IPackageConfiguration newPackageConfiguration()
+    {
+        return new PackageConfigurationImpl_11_2_3();
+    }
+
+    @Override
+    public IPackageDeploymentInfo newPackageDeploymentInfo()
+    {
+        return new PackageDeploymentInfoImpl_11_2_3();
+    }
+
+    @Override
+    public IPage newPage()
+    {
+        return new PageImpl_11_2_3();
+    }
+
+    @Override
+    public IPageDefinition newPageDefinition()
+    {
+        return new PageDefinitionImpl_11_2_3();
+    }
+
+    @Override
+    public IPagelet newPagelet()
+    {
+        return new PageletImpl_11_2_3();
+    }
+
+    @Override
+    public IPageletFolder newPageletFolder()
+    {
+        return new PageletFolderImpl_11_2_3();
+    }
+
+    @Override
+    public IPageletInstance newPageletInstance()
+    {
+        return new PageletInstanceImpl_11_2_3();
+    }
+
+    @Override
+    public IPagingOptionInt newPagingOptionInt()
+    {
+        return new PagingOptionIntImpl_11_2_3();
+    }
+
+    @Override
+    public IPagingOptions newPagingOptions()
+    {
+        return new PagingOptionsImpl_11_2_3();
+    }
+
+    @Override
+    public IParameter newParameter()
+    {
+        return new ParameterImpl_11_2_3();
+    }
+
+    @Override
+    public IParameterAssignmentDataItem newParameterAssignmentDataItem()
+    {
+        return new ParameterAssignmentDataItemImpl_11_2_3();
+    }
+
+    @Override
+    public IParameterDataSource newParameterDataSource()
+    {
+        return new ParameterDataSourceImpl_11_2_3();
+    }
+
+    @Override
+    public IParameterValue newParameterValue()
+    {
+        return new ParameterValueImpl_11_2_3();
+    }
+
+  @Override
+  public IPowerPlayCube newPowerPlayCube()
+  {
+    return new PowerPlayCubeImpl_11_2_3();
+  }
+
+  @Override
+  public IPowerPlayDataBlock newPowerPlayDataBlock()
+  {
+    return new PowerPlayDataBlockImpl_11_2_3();
+  }
+
+  @Override
+  public IPowerPlayOptionBoolean newPowerPlayOptionBoolean()
+  {
+    return new PowerPlayOptionBooleanImpl_11_2_3();
+  }
+
+  @Override
+  public IPowerPlayOptionData newPowerPlayOptionData()
+  {
+    return new PowerPlayOptionDataImpl_11_2_3();
+  }
+
+  @Override
+  public IPowerPlayOptionOutputFormat newPowerPlayOptionOutputFormat()
+  {
+    return new PowerPlayOptionOutputFormatImpl_11_2_3();
+  }
+
+  @Override
+  public IPowerPlayOptions newPowerPlayOptions()
+  {
+    return new PowerPlayOptionsImpl_11_2_3();
+  }
+
+  @Override
+  public IPowerPlayReport newPowerPlayReport()
+  {
+    return new PowerPlayReportImpl_11_2_3();
+  }
+
+  @Override
+  public IPowerPlayServiceReportSpecification newPowerPlayServiceReportSpecification()
+  {
+    return new PowerPlayServiceReportSpecificationImpl_11_2_3();
+  }
+
+  @Override
+  public IPowerPlayServiceType newPowerPlayServiceType()
+  {
+    return new PowerPlayServiceTypeImpl_11_2_3();
+  }
+
+  @Override
+  public IPresentationService newPresentationService()
+  {
+    return new PresentationServiceImpl_11_2_3();
+  }
+
+  @Override
+  public IPrinter newPrinter()
+  {
+    return new PrinterImpl_11_2_3();
+  }
+
+  @Override
+  public IProductCapability11_1_2 newProductCapability11_1_2()
+  {
+    return new ProductCapabilityImpl_11_2_3();
+  }
+
+  @Override
+  public IPromptInfo newPromptInfo()
+  {
+    return new PromptInfoImpl_11_2_3();
+  }
+
+  @Override
+  public IPromptOption newPromptOption()
+  {
+    return new PromptOptionImpl_11_2_3();
+  }
+
+  @Override
+  public IProvider newProvider()
+  {
+    return new ProviderImpl_11_2_3();
+  }
+
+  @Override
+  public IQuery newQuery()
+  {
+    return new QueryImpl_11_2_3();
+  }
+
+  @Override
+  public IQueryCountOptions10_2_1 newQueryCountOptions10_2_1()
+  {
+    return new QueryCountOptionsImpl_11_2_3();
+  }
+
+  @Override
+  public IQueryCountResult10_2_1 newQueryCountResult10_2_1()
+  {
+    return new QueryCountResultImpl_11_2_3();
+  }
+
+  @Override
+  public IQueryMultipleOptions newQueryMultipleOptions()
+  {
+    return new QueryMultipleOptionsImpl_11_2_3();
+  }
+
+  @Override
+  public IQueryMultipleResult newQueryMultipleResult()
+  {
+    return new QueryMultipleResultImpl_11_2_3();
+  }
+
+  @Override
+  public IQueryOptions newQueryOptions()
+  {
+    return new QueryOptionsImpl_11_2_3();
+  }
+
+  @Override
+  public IQueryReply newQueryReply()
+  {
+    return new QueryReplyImpl_11_2_3();
+  }
+
+  @Override
+  public IQueryRequest newQueryRequest()
+  {
+    return new QueryRequestImpl_11_2_3();
+  }
+
+  @Override
+  public IQueryServiceTask10_1 newQueryServiceTask10_1()
+  {
+    return new QueryServiceTaskImpl_11_2_3();
+  }
+
+  @Override
+  public IQueryServiceType10_1 newQueryServiceType10_1()
+  {
+    return new QueryServiceTypeImpl_11_2_3();
+  }
+
+  @Override
+  public IRefProp newRefProp()
+  {
+    return new RefPropImpl_11_2_3();
+  }
+
+  @Override
+  public IRelationalMetadataServiceSpecification10_2 newRelationalMetadataServiceSpecification10_2()
+  {
+    return new RelationalMetadataServiceSpecificationImpl_11_2_3();
+  }
+
+  @Override
+  public IRelationalMetadataServiceType10_2 newRelationalMetadataServiceType10_2()
+  {
+    return new RelationalMetadataServiceTypeImpl_11_2_3();
+  }
+
+  @Override
+  public IReport newReport()
+  {
+    return new ReportImpl_11_2_3();
+  }
+
+  @Override
+  public IReportCache newReportCache()
+  {
+    return new ReportCacheImpl_11_2_3();
+  }
+
+  @Override
+  public IReportDataService newReportDataService()
+  {
+    return new ReportDataServiceImpl_11_2_3();
+  }
+
+  @Override
+  public IReportDataServiceAgentDefinition newReportDataServiceAgentDefinition()
+  {
+    return new ReportDataServiceAgentDefinitionImpl_11_2_3();
+  }
+
+  @Override
+  public IReportDataServiceSpecification newReportDataServiceSpecification()
+  {
+    return new ReportDataServiceSpecificationImpl_11_2_3();
+  }
+
+  @Override
+  public IReportMetadata11 newReportMetadata11()
+  {
+    return new ReportMetadataImpl_11_2_3();
+  }
+
+  @Override
+  public IReportServiceAnalysisSpecification newReportServiceAnalysisSpecification()
+  {
+    return new ReportServiceAnalysisSpecificationImpl_11_2_3();
+  }
+
+  @Override
+  public IReportServiceDrillThroughSpecification newReportServiceDrillThroughSpecification()
+  {
+    return new ReportServiceDrillThroughSpecificationImpl_11_2_3();
+  }
+
+  @Override
+  public IReportServiceInteractiveReportSpecification10_1 newReportServiceInteractiveReportSpecification10_1()
+  {
+    return new ReportServiceInteractiveReportSpecificationImpl_11_2_3();
+  }
+
+  @Override
+  public IReportServiceMetadataSpecification newReportServiceMetadataSpecification()
+  {
+    return new ReportServiceMetadataSpecificationImpl_11_2_3();
+  }
+
+  @Override
+  public IReportServiceQueryDrillPathOptionBoolean newReportServiceQueryDrillPathOptionBoolean()
+  {
+    return new ReportServiceQueryDrillPathOptionBooleanImpl_11_2_3();
+  }
+
+  @Override
+  public IReportServiceQueryDrillPathOptions newReportServiceQueryDrillPathOptions()
+  {
+    return new ReportServiceQueryDrillPathOptionsImpl_11_2_3();
+  }
+
+  @Override
+  public IReportServiceQueryOptionBoolean newReportServiceQueryOptionBoolean()
+  {
+    return new ReportServiceQueryOptionBooleanImpl_11_2_3();
+  }
+
+  @Override
+  public IReportServiceQueryOptionSpecificationFormat newReportServiceQueryOptionSpecificationFormat()
+  {
+    return new ReportServiceQueryOptionSpecificationFormatImpl_11_2_3();
+  }
+
+  @Override
+  public IReportServiceQueryOptions newReportServiceQueryOptions()
+  {
+    return new ReportServiceQueryOptionsImpl_11_2_3();
+  }
+
+  @Override
+  public IReportServiceQuerySpecification newReportServiceQuerySpecification()
+  {
+    return new ReportServiceQuerySpecificationImpl_11_2_3();
+  }
+
+  @Override
+  public IReportServiceReportSpecification newReportServiceReportSpecification()
+  {
+    return new ReportServiceReportSpecificationImpl_11_2_3();
+  }
+
+  @Override
+  public IReportServiceType newReportServiceType()
+  {
+    return new ReportServiceTypeImpl_11_2_3();
+  }
+
+	@Override
+	public IReportStudioOptionSearchPathSingleObject newReportStudioOptionSearchPathSingleObject() {
+		return new ReportStudioOptionSearchPathSingleObjectImpl_11_2_3();
+	}
+
+	@Override
+	public IReportStudioOptions newReportStudioOptions() {
+		return new ReportStudioOptionsImpl_11_2_3();
+	}
+
+	@Override
+	public IReportTemplate newReportTemplate() {
+		return new ReportTemplateImpl_11_2_3();
+	}
+
+	@Override
+	public IReportVersion newReportVersion() {
+		return new ReportVersionImpl_11_2_3();
+	}
+
+	@Override
+	public IReportView newReportView() {
+		return new ReportViewImpl_11_2_3();
+	}
+
+	@Override
+	public IRepositoryRule10_1 newRepositoryRule10_1() {
+		return new RepositoryRuleImpl_11_2_3();
+	}
+
+	@Override
+	public IRepositoryServiceType10_2 newRepositoryServiceType10_2() {
+		return new RepositoryServiceTypeImpl_11_2_3();
+	}
+
+	@Override
+	public IResource10_1 newResource10_1() {
+		return new ResourceImpl_11_2_3();
+	}
+
+	@Override
+	public IResourceFolder11_1_4 newResourceFolder11_1_4() {
+		return new ResourceFolderImpl_11_2_3();
+	}
+
+	@Override
+	public IRestBridgeServiceType11_1_2 newRestBridgeServiceType11_1_2() {
+		return new RestBridgeServiceTypeImpl_11_2_3();
+	}
+
+	@Override
+	public IRetentionRule newRetentionRule() {
+		return new RetentionRuleImpl_11_2_3();
+	}
+
+	@Override
+	public IRolapCubeConfiguration10_1_1 newRolapCubeConfiguration10_1_1() {
+		return new RolapCubeConfigurationImpl_11_2_3();
+	}
+
+	@Override
+	public IRolapCubeMessages10_2_2 newRolapCubeMessages10_2_2() {
+		return new RolapCubeMessagesImpl_11_2_3();
+	}
+
+	@Override
+	public IRolapCubeMetrics10_2_2 newRolapCubeMetrics10_2_2() {
+		return new RolapCubeMetricsImpl_11_2_3();
+	}
+
+	@Override
+	public IRolapDataSource10_1_1 newRolapDataSource10_1_1() {
+		return new RolapDataSourceImpl_11_2_3();
+	}
+
+	@Override
+	public IRolapMessage10_2_2 newRolapMessage10_2_2() {
+		return new RolapMessageImpl_11_2_3();
+	}
+
+	@Override
+	public IRolapMetricDateTime10_2_2 newRolapMetricDateTime10_2_2() {
+		return new RolapMetricDateTimeImpl_11_2_3();
+	}
+
+	@Override
+	public IRolapMetricNumber10_2_2 newRolapMetricNumber10_2_2() {
+		return new RolapMetricNumberImpl_11_2_3();
+	}
+
+	@Override
+	public IRolapMetricString10_2_2 newRolapMetricString10_2_2() {
+		return new RolapMetricStringImpl_11_2_3();
+	}
+
+	@Override
+	public IRolapVirtualCubeConfiguration10_1_1 newRolapVirtualCubeConfiguration10_1_1() {
+		return new RolapVirtualCubeConfigurationImpl_11_2_3();
+	}
+
+	@Override
+	public IRolapVirtualDataSource10_1_1 newRolapVirtualDataSource10_1_1() {
+		return new RolapVirtualDataSourceImpl_11_2_3();
+	}
+
+	@Override
+	public IRole newRole() {
+		return new RoleImpl_11_2_3();
+	}
+
+	@Override
+	public IRoot newRoot() {
+		return new RootImpl_11_2_3();
+	}
+
+	@Override
+	public IRoutingHintObject newRoutingHintObject() {
+		return new RoutingHintObjectImpl_11_2_3();
+	}
+
+	@Override
+	public IRoutingInfo newRoutingInfo() {
+		return new RoutingInfoImpl_11_2_3();
+	}
+
+	@Override
+	public IRoutingRuleObject newRoutingRuleObject() {
+		return new RoutingRuleObjectImpl_11_2_3();
+	}
+
+	@Override
+	public IRoutingTableEntry newRoutingTableEntry() {
+		return new RoutingTableEntryImpl_11_2_3();
+	}
+
+	@Override
+	public IRssOptionAnyURI newRssOptionAnyURI() {
+		return new RssOptionAnyURIImpl_11_2_3();
+	}
+
+	@Override
+	public IRssOptionSearchPathSingleObject newRssOptionSearchPathSingleObject() {
+		return new RssOptionSearchPathSingleObjectImpl_11_2_3();
+	}
+
+	@Override
+	public IRssOptionString newRssOptionString() {
+		return new RssOptionStringImpl_11_2_3();
+	}
+
+	@Override
+	public IRssOptions newRssOptions() {
+		return new RssOptionsImpl_11_2_3();
+	}
+
+	@Override
+	public IRunOptionAnyURI newRunOptionAnyURI() {
+		return new RunOptionAnyURIImpl_11_2_3();
+	}
+
+	@Override
+	public IRunOptionBoolean newRunOptionBoolean() {
+		return new RunOptionBooleanImpl_11_2_3();
+	}
+
+	@Override
+	public IRunOptionData newRunOptionData() {
+		return new RunOptionDataImpl_11_2_3();
+	}
+
+	@Override
+	public IRunOptionDateTime newRunOptionDateTime() {
+		return new RunOptionDateTimeImpl_11_2_3();
+	}
+
+	@Override
+	public IRunOptionEncoding newRunOptionEncoding() {
+		return new RunOptionEncodingImpl_11_2_3();
+	}
+
+	@Override
+	public IRunOptionInt newRunOptionInt() {
+		return new RunOptionIntImpl_11_2_3();
+	}
+
+	@Override
+	public IRunOptionLanguageArray newRunOptionLanguageArray() {
+		return new RunOptionLanguageArrayImpl_11_2_3();
+	}
+
+	@Override
+	public IRunOptionMultilingualString newRunOptionMultilingualString() {
+		return new RunOptionMultilingualStringImpl_11_2_3();
+	}
+
+	@Override
+	public IRunOptionNMTOKEN newRunOptionNMTOKEN() {
+		return new RunOptionNMTOKENImpl_11_2_3();
+	}
+
+	@Override
+	public IRunOptionNameValueArray newRunOptionNameValueArray() {
+		return new RunOptionNameValueArrayImpl_11_2_3();
+	}
+
+	@Override
+	public IRunOptionOutputEncapsulation newRunOptionOutputEncapsulation() {
+		return new RunOptionOutputEncapsulationImpl_11_2_3();
+	}
+
+	@Override
+	public IRunOptionPromptCacheMode newRunOptionPromptCacheMode() {
+		return new RunOptionPromptCacheModeImpl_11_2_3();
+	}
+
+	@Override
+	public IRunOptionSaveAs newRunOptionSaveAs() {
+		return new RunOptionSaveAsImpl_11_2_3();
+	}
+
+	@Override
+	public IRunOptionString newRunOptionString() {
+		return new RunOptionStringImpl_11_2_3();
+	}
+
+	@Override
+	public IRunOptionStringArray newRunOptionStringArray() {
+		return new RunOptionStringArrayImpl_11_2_3();
+	}
+
+	@Override
+	public IRunOptions newRunOptions() {
+		return new RunOptionsImpl_11_2_3();
+	}
+
+	@Override
+	public IRunTimeState newRunTimeState() {
+		return new RunTimeStateImpl_11_2_3();
+	}
+
+	@Override
+	public ISQL newSQL() {
+		return new SQLImpl_11_2_3();
+	}
+
+	@Override
+	public ISaCAMServiceType10_2 newSaCAMServiceType10_2() {
+		return new SaCAMServiceTypeImpl_11_2_3();
+	}
+
+	@Override
+	public ISchedule newSchedule() {
+		return new ScheduleImpl_11_2_3();
+	}
+
+	@Override
+	public IScheduledEvent10_2_1 newScheduledEvent10_2_1() {
+		return new ScheduledEventImpl_11_2_3();
+	}
+
+	@Override
+	public ISchemaInfo newSchemaInfo() {
+		return new SchemaInfoImpl_11_2_3();
+	}
+
+	@Override
+	public ISecureGateway11_1_3 newSecureGateway11_1_3() {
+		return new SecureGatewayImpl_11_2_3();
+	}
+
+	@Override
+	public ISecureKey11_1_3 newSecureKey11_1_3() {
+		return new SecureKeyImpl_11_2_3();
+	}
+
+	@Override
+	public ISecuredFeature newSecuredFeature() {
+		return new SecuredFeatureImpl_11_2_3();
+	}
+
+	@Override
+	public ISecuredFunction newSecuredFunction() {
+		return new SecuredFunctionImpl_11_2_3();
+	}
+
+	@Override
+	public ISession newSession() {
+		return new SessionImpl_11_2_3();
+	}
+
+	@Override
+	public ISetCookieVar newSetCookieVar() {
+		return new SetCookieVarImpl_11_2_3();
+	}
+
+	@Override
+	public IShortcut newShortcut() {
+		return new ShortcutImpl_11_2_3();
+	}
+
+	@Override
+	public IShortcutAgentRSSTask newShortcutAgentRSSTask() {
+		return new ShortcutAgentRSSTaskImpl_11_2_3();
+	}
+
+    @Override
+    public IOrderEnumFactory orderEnum()
+    {
+        if (orderEnum == null)
+        {
+            orderEnum = new OrderEnumFactoryImpl_11_2_3();
+        }
+        return orderEnum;
+    }
+
+    @Override
+    public IOutputEncapsulationEnumFactory outputEncapsulationEnum()
+    {
+        if (outputEncapsulationEnum == null)
+        {
+            outputEncapsulationEnum = new OutputEncapsulationEnumFactoryImpl_11_2_3();
+        }
+        return outputEncapsulationEnum;
+    }
+
+    @Override
+    public IPackageActionEnumFactory packageActionEnum()
+    {
+        if (packageActionEnum == null)
+        {
+            packageActionEnum = new PackageActionEnumFactoryImpl_11_2_3();
+        }
+        return packageActionEnum;
+    }
+
+    @Override
+    public IPagingOptionEnumFactory pagingOptionEnum()
+    {
+        if (pagingOptionEnum == null)
+        {
+            pagingOptionEnum = new PagingOptionEnumFactoryImpl_11_2_3();
+        }
+        return pagingOptionEnum;
+    }
+
+    @Override
+    public IParameterCapabilityEnumFactory parameterCapabilityEnum()
+    {
+        if (parameterCapabilityEnum == null)
+        {
+            parameterCapabilityEnum = new ParameterCapabilityEnumFactoryImpl_11_2_3();
+        }
+        return parameterCapabilityEnum;
+    }
+
+    @Override
+    public IParameterDataTypeEnumFactory parameterDataTypeEnum()
+    {
+        if (parameterDataTypeEnum == null)
+        {
+            parameterDataTypeEnum = new ParameterDataTypeEnumFactoryImpl_11_2_3();
+        }
+        return parameterDataTypeEnum;
+    }
+
+    @Override
+    public IPdfCharacterEncodingEnumFactory pdfCharacterEncodingEnum()
+    {
+        if (pdfCharacterEncodingEnum == null)
+        {
+            pdfCharacterEncodingEnum = new PdfCharacterEncodingEnumFactoryImpl_11_2_3();
+        }
+        return pdfCharacterEncodingEnum;
+    }
+
+  @Override
+  public IPowerPlay8SaveAsEnumFactory powerPlay8SaveAsEnum()
+  {
+    if (this.powerPlay8SaveAsEnum == null)
+    {
+      this.powerPlay8SaveAsEnum = new PowerPlay8SaveAsEnumFactoryImpl_11_2_3();
+    }
+    return this.powerPlay8SaveAsEnum;
+  }
+
+  @Override
+  public IPowerPlayDataBlockEnumFactory powerPlayDataBlockEnum()
+  {
+    if (this.powerPlayDataBlockEnum == null)
+    {
+      this.powerPlayDataBlockEnum = new PowerPlayDataBlockEnumFactoryImpl_11_2_3();
+    }
+    return this.powerPlayDataBlockEnum;
+  }
+
+  @Override
+  public IPowerPlayDataEnumFactory powerPlayDataEnum()
+  {
+    if (this.powerPlayDataEnum == null)
+    {
+      this.powerPlayDataEnum = new PowerPlayDataEnumFactoryImpl_11_2_3();
+    }
+    return this.powerPlayDataEnum;
+  }
+
+  @Override
+  public IPowerPlayOptionEnumFactory powerPlayOptionEnum()
+  {
+    if (this.powerPlayOptionEnum == null)
+    {
+      this.powerPlayOptionEnum = new PowerPlayOptionEnumFactoryImpl_11_2_3();
+    }
+    return this.powerPlayOptionEnum;
+  }
+
+  @Override
+  public IPowerPlayOutputFormatEnumFactory powerPlayOutputFormatEnum()
+  {
+    if (this.powerPlayOutputFormatEnum == null)
+    {
+      this.powerPlayOutputFormatEnum = new PowerPlayOutputFormatEnumFactoryImpl_11_2_3();
+    }
+    return this.powerPlayOutputFormatEnum;
+  }
+
+  @Override
+  public IPowerPlayReportActionEnumFactory powerPlayReportActionEnum()
+  {
+    if (this.powerPlayReportActionEnum == null)
+    {
+      this.powerPlayReportActionEnum = new PowerPlayReportActionEnumFactoryImpl_11_2_3();
+    }
+    return this.powerPlayReportActionEnum;
+  }
+
+  @Override
+  public IPromptCacheModeEnumFactory promptCacheModeEnum()
+  {
+    if (this.promptCacheModeEnum == null)
+    {
+      this.promptCacheModeEnum = new PromptCacheModeEnumFactoryImpl_11_2_3();
+    }
+    return this.promptCacheModeEnum;
+  }
+
+  @Override
+  public IPromptTypeEnumFactory promptTypeEnum()
+  {
+    if (this.promptTypeEnum == null)
+    {
+      this.promptTypeEnum = new PromptTypeEnumFactoryImpl_11_2_3();
+    }
+    return this.promptTypeEnum;
+  }
+
+  @Override
+  public IPropEnumFactory propEnum()
+  {
+    if (this.propEnum == null)
+    {
+      this.propEnum = new PropEnumFactoryImpl_11_2_3();
+    }
+    return this.propEnum;
+  }
+
+  @Override
+  public IQueryModeEnumFactory10_1 queryModeEnum10_1()
+  {
+    if (this.queryModeEnum == null)
+    {
+      this.queryModeEnum = new QueryModeEnumFactoryImpl_11_2_3();
+    }
+    return this.queryModeEnum;
+  }
+
+  @Override
+  public IQueryOptionEnumFactory10_1 queryOptionEnum10_1()
+  {
+    if (this.queryOptionEnum == null)
+    {
+      this.queryOptionEnum = new QueryOptionEnumFactoryImpl_11_2_3();
+    }
+    return this.queryOptionEnum;
+  }
+
+  @Override
+  public IQueryTaskOptionEnumFactory10_1 queryTaskOptionEnum10_1()
+  {
+    if (this.queryTaskOptionEnum == null)
+    {
+      this.queryTaskOptionEnum = new QueryTaskOptionEnumFactoryImpl_11_2_3();
+    }
+    return this.queryTaskOptionEnum;
+  }
+
+  @Override
+  public IReportSaveAsEnumFactory reportSaveAsEnum()
+  {
+    if (this.reportSaveAsEnum == null)
+    {
+      this.reportSaveAsEnum = new ReportSaveAsEnumFactoryImpl_11_2_3();
+    }
+    return this.reportSaveAsEnum;
+  }
+
+  @Override
+  public IReportServiceQueryDrillPathOptionEnumFactory reportServiceQueryDrillPathOptionEnum()
+  {
+    if (this.reportServiceQueryDrillPathOptionEnum == null)
+    {
+      this.reportServiceQueryDrillPathOptionEnum = new ReportServiceQueryDrillPathOptionEnumFactoryImpl_11_2_3();
+    }
+    return this.reportServiceQueryDrillPathOptionEnum;
+  }
+
+  @Override
+  public IReportServiceQueryOptionEnumFactory reportServiceQueryOptionEnum()
+  {
+    if (this.reportServiceQueryOptionEnum == null)
+    {
+      this.reportServiceQueryOptionEnum = new ReportServiceQueryOptionEnumFactoryImpl_11_2_3();
+    }
+    return this.reportServiceQueryOptionEnum;
+  }
+
+	@Override
+	public IReportStudioOptionEnumFactory reportStudioOptionEnum() {
+		if (reportStudioOptionEnum == null) {
+			reportStudioOptionEnum = new ReportStudioOptionEnumFactoryImpl_11_2_3();
+		}
+		return reportStudioOptionEnum;
+	}
+
+	@Override
+	public IRolapDataSourceStateEnumFactory10_1_1 rolapDataSourceStateEnum10_1_1() {
+		if (rolapDataSourceStateEnum == null) {
+			rolapDataSourceStateEnum = new RolapDataSourceStateEnumFactoryImpl_11_2_3();
+		}
+		return rolapDataSourceStateEnum;
+	}
+
+	@Override
+	public IRolapOptionEnumFactory10_1_1 rolapOptionEnum10_1_1() {
+		if (rolapOptionEnum == null) {
+			rolapOptionEnum = new RolapOptionEnumFactoryImpl_11_2_3();
+		}
+		return rolapOptionEnum;
+	}
+
+	@Override
+	public IRssOptionEnumFactory rssOptionEnum() {
+		if (rssOptionEnum == null) {
+			rssOptionEnum = new RssOptionEnumFactoryImpl_11_2_3();
+		}
+		return rssOptionEnum;
+	}
+
+	@Override
+	public IRunConditionEnumFactory runConditionEnum() {
+		if (runConditionEnum == null) {
+			runConditionEnum = new RunConditionEnumFactoryImpl_11_2_3();
+		}
+		return runConditionEnum;
+	}
+
+	@Override
+	public IRunOptionEnumFactory runOptionEnum() {
+		if (runOptionEnum == null) {
+			runOptionEnum = new RunOptionEnumFactoryImpl_11_2_3();
+		}
+		return runOptionEnum;
+	}
+
+	@Override
+	public IRunningStateEnumFactory runningStateEnum() {
+		if (runningStateEnum == null) {
+			runningStateEnum = new RunningStateEnumFactoryImpl_11_2_3();
+		}
+		return runningStateEnum;
+	}
+
+	@Override
+	public ISelectionContextFormatEnumFactory selectionContextFormatEnum() {
+		if (selectionContextFormatEnum == null) {
+			selectionContextFormatEnum = new SelectionContextFormatEnumFactoryImpl_11_2_3();
+		}
+		return selectionContextFormatEnum;
+	}
+
+	@Override
+	public ISeverityEnumFactory severityEnum() {
+		if (severityEnum == null) {
+			severityEnum = new SeverityEnumFactoryImpl_11_2_3();
+		}
+		return severityEnum;
+	}
 }

@@ -1,5 +1,92 @@
 package com.zalvaza.cogfusion.impl12_0_0;
 
+import com.zalvaza.cogfusion.IPowerPlayDataBlock;
+import com.zalvaza.cogfusion.IPowerPlayServiceReportSpecification;
+import com.zalvaza.cogfusion.IPromptInfo;
+import com.zalvaza.cogfusion.IPromptOption;
+import com.zalvaza.cogfusion.IProvider;
+import com.zalvaza.cogfusion.IQueryMultipleOptions;
+import com.zalvaza.cogfusion.IQueryMultipleResult;
+import com.zalvaza.cogfusion.IQueryOptions;
+import com.zalvaza.cogfusion.IQueryReply;
+import com.zalvaza.cogfusion.IQueryRequest;
+import com.zalvaza.cogfusion.IRefProp;
+import com.zalvaza.cogfusion.IReportDataServiceSpecification;
+import com.zalvaza.cogfusion.IReportServiceAnalysisSpecification;
+import com.zalvaza.cogfusion.IReportServiceDrillThroughSpecification;
+import com.zalvaza.cogfusion.IReportServiceMetadataSpecification;
+import com.zalvaza.cogfusion.IReportServiceQuerySpecification;
+import com.zalvaza.cogfusion.IReportServiceReportSpecification;
+import com.zalvaza.cogfusion.content.IPowerPlayCube;
+import com.zalvaza.cogfusion.content.IPowerPlayReport;
+import com.zalvaza.cogfusion.content.IPowerPlayServiceType;
+import com.zalvaza.cogfusion.content.IPresentationService;
+import com.zalvaza.cogfusion.content.IPrinter;
+import com.zalvaza.cogfusion.content.IQuery;
+import com.zalvaza.cogfusion.content.IReport;
+import com.zalvaza.cogfusion.content.IReportCache;
+import com.zalvaza.cogfusion.content.IReportDataService;
+import com.zalvaza.cogfusion.content.IReportDataServiceAgentDefinition;
+import com.zalvaza.cogfusion.content.IReportServiceType;
+import com.zalvaza.cogfusion.impl12_0_0.content.PowerPlayCubeImpl_12_0_0;
+import com.zalvaza.cogfusion.impl12_0_0.content.PowerPlayReportImpl_12_0_0;
+import com.zalvaza.cogfusion.impl12_0_0.content.PowerPlayServiceTypeImpl_12_0_0;
+import com.zalvaza.cogfusion.impl12_0_0.content.PresentationServiceImpl_12_0_0;
+import com.zalvaza.cogfusion.impl12_0_0.content.PrinterImpl_12_0_0;
+import com.zalvaza.cogfusion.impl12_0_0.content.ProductCapabilityImpl_12_0_0;
+import com.zalvaza.cogfusion.impl12_0_0.content.QueryImpl_12_0_0;
+import com.zalvaza.cogfusion.impl12_0_0.content.QueryServiceTaskImpl_12_0_0;
+import com.zalvaza.cogfusion.impl12_0_0.content.QueryServiceTypeImpl_12_0_0;
+import com.zalvaza.cogfusion.impl12_0_0.content.RelationalMetadataServiceTypeImpl_12_0_0;
+import com.zalvaza.cogfusion.impl12_0_0.content.ReportCacheImpl_12_0_0;
+import com.zalvaza.cogfusion.impl12_0_0.content.ReportDataServiceAgentDefinitionImpl_12_0_0;
+import com.zalvaza.cogfusion.impl12_0_0.content.ReportDataServiceImpl_12_0_0;
+import com.zalvaza.cogfusion.impl12_0_0.content.ReportImpl_12_0_0;
+import com.zalvaza.cogfusion.impl12_0_0.content.ReportMetadataImpl_12_0_0;
+import com.zalvaza.cogfusion.impl12_0_0.content.ReportServiceTypeImpl_12_0_0;
+import com.zalvaza.cogfusion.impl12_0_0.enumeration.factory.PowerPlay8SaveAsEnumFactoryImpl_12_0_0;
+import com.zalvaza.cogfusion.impl12_0_0.enumeration.factory.PowerPlayDataBlockEnumFactoryImpl_12_0_0;
+import com.zalvaza.cogfusion.impl12_0_0.enumeration.factory.PowerPlayDataEnumFactoryImpl_12_0_0;
+import com.zalvaza.cogfusion.impl12_0_0.enumeration.factory.PowerPlayOptionEnumFactoryImpl_12_0_0;
+import com.zalvaza.cogfusion.impl12_0_0.enumeration.factory.PowerPlayOutputFormatEnumFactoryImpl_12_0_0;
+import com.zalvaza.cogfusion.impl12_0_0.enumeration.factory.PowerPlayReportActionEnumFactoryImpl_12_0_0;
+import com.zalvaza.cogfusion.impl12_0_0.enumeration.factory.PromptCacheModeEnumFactoryImpl_12_0_0;
+import com.zalvaza.cogfusion.impl12_0_0.enumeration.factory.PromptTypeEnumFactoryImpl_12_0_0;
+import com.zalvaza.cogfusion.impl12_0_0.enumeration.factory.PropEnumFactoryImpl_12_0_0;
+import com.zalvaza.cogfusion.impl12_0_0.enumeration.factory.QueryModeEnumFactoryImpl_12_0_0;
+import com.zalvaza.cogfusion.impl12_0_0.enumeration.factory.QueryOptionEnumFactoryImpl_12_0_0;
+import com.zalvaza.cogfusion.impl12_0_0.enumeration.factory.QueryTaskOptionEnumFactoryImpl_12_0_0;
+import com.zalvaza.cogfusion.impl12_0_0.enumeration.factory.ReportSaveAsEnumFactoryImpl_12_0_0;
+import com.zalvaza.cogfusion.impl12_0_0.enumeration.factory.ReportServiceQueryDrillPathOptionEnumFactoryImpl_12_0_0;
+import com.zalvaza.cogfusion.impl12_0_0.enumeration.factory.ReportServiceQueryOptionEnumFactoryImpl_12_0_0;
+import com.zalvaza.cogfusion.impl12_0_0.option.PowerPlayOptionBooleanImpl_12_0_0;
+import com.zalvaza.cogfusion.impl12_0_0.option.PowerPlayOptionDataImpl_12_0_0;
+import com.zalvaza.cogfusion.impl12_0_0.option.PowerPlayOptionOutputFormatImpl_12_0_0;
+import com.zalvaza.cogfusion.impl12_0_0.option.ReportServiceQueryDrillPathOptionBooleanImpl_12_0_0;
+import com.zalvaza.cogfusion.impl12_0_0.option.ReportServiceQueryOptionBooleanImpl_12_0_0;
+import com.zalvaza.cogfusion.impl12_0_0.option.ReportServiceQueryOptionSpecificationFormatImpl_12_0_0;
+import com.zalvaza.cogfusion.impl12_0_0.options.PowerPlayOptionsImpl_12_0_0;
+import com.zalvaza.cogfusion.impl12_0_0.options.ReportServiceQueryDrillPathOptionsImpl_12_0_0;
+import com.zalvaza.cogfusion.impl12_0_0.options.ReportServiceQueryOptionsImpl_12_0_0;
+import com.zalvaza.cogfusion.option.IPowerPlayOptionBoolean;
+import com.zalvaza.cogfusion.option.IPowerPlayOptionData;
+import com.zalvaza.cogfusion.option.IPowerPlayOptionOutputFormat;
+import com.zalvaza.cogfusion.option.IReportServiceQueryDrillPathOptionBoolean;
+import com.zalvaza.cogfusion.option.IReportServiceQueryOptionBoolean;
+import com.zalvaza.cogfusion.option.IReportServiceQueryOptionSpecificationFormat;
+import com.zalvaza.cogfusion.options.IPowerPlayOptions;
+import com.zalvaza.cogfusion.options.IReportServiceQueryDrillPathOptions;
+import com.zalvaza.cogfusion.options.IReportServiceQueryOptions;
+import com.zalvaza.cogfusion10_1.IReportServiceInteractiveReportSpecification10_1;
+import com.zalvaza.cogfusion10_1.content.IQueryServiceTask10_1;
+import com.zalvaza.cogfusion10_1.content.IQueryServiceType10_1;
+import com.zalvaza.cogfusion10_2.IRelationalMetadataServiceSpecification10_2;
+import com.zalvaza.cogfusion10_2.content.IRelationalMetadataServiceType10_2;
+import com.zalvaza.cogfusion10_2_1.IQueryCountOptions10_2_1;
+import com.zalvaza.cogfusion10_2_1.IQueryCountResult10_2_1;
+import com.zalvaza.cogfusion11.content.IReportMetadata11;
+import com.zalvaza.cogfusion11_1_2.content.IProductCapability11_1_2;
+
 import com.zalvaza.cogfusion.CognosVersion;
 import com.zalvaza.cogfusion.enumeration.factory.IAccessEnumFactory;
 import com.zalvaza.cogfusion.enumeration.factory.IAgentNotificationStatusEnumFactory;
@@ -6051,5 +6138,431 @@ public class CognosFactoryImpl12_0_0 implements ICognosFactory12_0_0 {
     return getClass().getSimpleName() + "{" +
             "version=" + this.version.getVersion() +
             '}';
+  }
+
+  @Override
+  public IPowerPlayCube newPowerPlayCube()
+  {
+    return new PowerPlayCubeImpl_12_0_0();
+  }
+
+  @Override
+  public IPowerPlayDataBlock newPowerPlayDataBlock()
+  {
+    return new PowerPlayDataBlockImpl_12_0_0();
+  }
+
+  @Override
+  public IPowerPlayOptionBoolean newPowerPlayOptionBoolean()
+  {
+    return new PowerPlayOptionBooleanImpl_12_0_0();
+  }
+
+  @Override
+  public IPowerPlayOptionData newPowerPlayOptionData()
+  {
+    return new PowerPlayOptionDataImpl_12_0_0();
+  }
+
+  @Override
+  public IPowerPlayOptionOutputFormat newPowerPlayOptionOutputFormat()
+  {
+    return new PowerPlayOptionOutputFormatImpl_12_0_0();
+  }
+
+  @Override
+  public IPowerPlayOptions newPowerPlayOptions()
+  {
+    return new PowerPlayOptionsImpl_12_0_0();
+  }
+
+  @Override
+  public IPowerPlayReport newPowerPlayReport()
+  {
+    return new PowerPlayReportImpl_12_0_0();
+  }
+
+  @Override
+  public IPowerPlayServiceReportSpecification newPowerPlayServiceReportSpecification()
+  {
+    return new PowerPlayServiceReportSpecificationImpl_12_0_0();
+  }
+
+  @Override
+  public IPowerPlayServiceType newPowerPlayServiceType()
+  {
+    return new PowerPlayServiceTypeImpl_12_0_0();
+  }
+
+  @Override
+  public IPresentationService newPresentationService()
+  {
+    return new PresentationServiceImpl_12_0_0();
+  }
+
+  @Override
+  public IPrinter newPrinter()
+  {
+    return new PrinterImpl_12_0_0();
+  }
+
+  @Override
+  public IProductCapability11_1_2 newProductCapability11_1_2()
+  {
+    return new ProductCapabilityImpl_12_0_0();
+  }
+
+  @Override
+  public IPromptInfo newPromptInfo()
+  {
+    return new PromptInfoImpl_12_0_0();
+  }
+
+  @Override
+  public IPromptOption newPromptOption()
+  {
+    return new PromptOptionImpl_12_0_0();
+  }
+
+  @Override
+  public IProvider newProvider()
+  {
+    return new ProviderImpl_12_0_0();
+  }
+
+  @Override
+  public IQuery newQuery()
+  {
+    return new QueryImpl_12_0_0();
+  }
+
+  @Override
+  public IQueryCountOptions10_2_1 newQueryCountOptions10_2_1()
+  {
+    return new QueryCountOptionsImpl_12_0_0();
+  }
+
+  @Override
+  public IQueryCountResult10_2_1 newQueryCountResult10_2_1()
+  {
+    return new QueryCountResultImpl_12_0_0();
+  }
+
+  @Override
+  public IQueryMultipleOptions newQueryMultipleOptions()
+  {
+    return new QueryMultipleOptionsImpl_12_0_0();
+  }
+
+  @Override
+  public IQueryMultipleResult newQueryMultipleResult()
+  {
+    return new QueryMultipleResultImpl_12_0_0();
+  }
+
+  @Override
+  public IQueryOptions newQueryOptions()
+  {
+    return new QueryOptionsImpl_12_0_0();
+  }
+
+  @Override
+  public IQueryReply newQueryReply()
+  {
+    return new QueryReplyImpl_12_0_0();
+  }
+
+  @Override
+  public IQueryRequest newQueryRequest()
+  {
+    return new QueryRequestImpl_12_0_0();
+  }
+
+  @Override
+  public IQueryServiceTask10_1 newQueryServiceTask10_1()
+  {
+    return new QueryServiceTaskImpl_12_0_0();
+  }
+
+  @Override
+  public IQueryServiceType10_1 newQueryServiceType10_1()
+  {
+    return new QueryServiceTypeImpl_12_0_0();
+  }
+
+  @Override
+  public IRefProp newRefProp()
+  {
+    return new RefPropImpl_12_0_0();
+  }
+
+  @Override
+  public IRelationalMetadataServiceSpecification10_2 newRelationalMetadataServiceSpecification10_2()
+  {
+    return new RelationalMetadataServiceSpecificationImpl_12_0_0();
+  }
+
+  @Override
+  public IRelationalMetadataServiceType10_2 newRelationalMetadataServiceType10_2()
+  {
+    return new RelationalMetadataServiceTypeImpl_12_0_0();
+  }
+
+  @Override
+  public IReport newReport()
+  {
+    return new ReportImpl_12_0_0();
+  }
+
+  @Override
+  public IReportCache newReportCache()
+  {
+    return new ReportCacheImpl_12_0_0();
+  }
+
+  @Override
+  public IReportDataService newReportDataService()
+  {
+    return new ReportDataServiceImpl_12_0_0();
+  }
+
+  @Override
+  public IReportDataServiceAgentDefinition newReportDataServiceAgentDefinition()
+  {
+    return new ReportDataServiceAgentDefinitionImpl_12_0_0();
+  }
+
+  @Override
+  public IReportDataServiceSpecification newReportDataServiceSpecification()
+  {
+    return new ReportDataServiceSpecificationImpl_12_0_0();
+  }
+
+  @Override
+  public IReportMetadata11 newReportMetadata11()
+  {
+    return new ReportMetadataImpl_12_0_0();
+  }
+
+  @Override
+  public IReportServiceAnalysisSpecification newReportServiceAnalysisSpecification()
+  {
+    return new ReportServiceAnalysisSpecificationImpl_12_0_0();
+  }
+
+  @Override
+  public IReportServiceDrillThroughSpecification newReportServiceDrillThroughSpecification()
+  {
+    return new ReportServiceDrillThroughSpecificationImpl_12_0_0();
+  }
+
+  @Override
+  public IReportServiceInteractiveReportSpecification10_1 newReportServiceInteractiveReportSpecification10_1()
+  {
+    return new ReportServiceInteractiveReportSpecificationImpl_12_0_0();
+  }
+
+  @Override
+  public IReportServiceMetadataSpecification newReportServiceMetadataSpecification()
+  {
+    return new ReportServiceMetadataSpecificationImpl_12_0_0();
+  }
+
+  @Override
+  public IReportServiceQueryDrillPathOptionBoolean newReportServiceQueryDrillPathOptionBoolean()
+  {
+    return new ReportServiceQueryDrillPathOptionBooleanImpl_12_0_0();
+  }
+
+  @Override
+  public IReportServiceQueryDrillPathOptions newReportServiceQueryDrillPathOptions()
+  {
+    return new ReportServiceQueryDrillPathOptionsImpl_12_0_0();
+  }
+
+  @Override
+  public IReportServiceQueryOptionBoolean newReportServiceQueryOptionBoolean()
+  {
+    return new ReportServiceQueryOptionBooleanImpl_12_0_0();
+  }
+
+  @Override
+  public IReportServiceQueryOptionSpecificationFormat newReportServiceQueryOptionSpecificationFormat()
+  {
+    return new ReportServiceQueryOptionSpecificationFormatImpl_12_0_0();
+  }
+
+  @Override
+  public IReportServiceQueryOptions newReportServiceQueryOptions()
+  {
+    return new ReportServiceQueryOptionsImpl_12_0_0();
+  }
+
+  @Override
+  public IReportServiceQuerySpecification newReportServiceQuerySpecification()
+  {
+    return new ReportServiceQuerySpecificationImpl_12_0_0();
+  }
+
+  @Override
+  public IReportServiceReportSpecification newReportServiceReportSpecification()
+  {
+    return new ReportServiceReportSpecificationImpl_12_0_0();
+  }
+
+  @Override
+  public IReportServiceType newReportServiceType()
+  {
+    return new ReportServiceTypeImpl_12_0_0();
+  }
+
+  @Override
+  public IPowerPlay8SaveAsEnumFactory powerPlay8SaveAsEnum()
+  {
+    if (this.powerPlay8SaveAsEnum == null)
+    {
+      this.powerPlay8SaveAsEnum = new PowerPlay8SaveAsEnumFactoryImpl_12_0_0();
+    }
+    return this.powerPlay8SaveAsEnum;
+  }
+
+  @Override
+  public IPowerPlayDataBlockEnumFactory powerPlayDataBlockEnum()
+  {
+    if (this.powerPlayDataBlockEnum == null)
+    {
+      this.powerPlayDataBlockEnum = new PowerPlayDataBlockEnumFactoryImpl_12_0_0();
+    }
+    return this.powerPlayDataBlockEnum;
+  }
+
+  @Override
+  public IPowerPlayDataEnumFactory powerPlayDataEnum()
+  {
+    if (this.powerPlayDataEnum == null)
+    {
+      this.powerPlayDataEnum = new PowerPlayDataEnumFactoryImpl_12_0_0();
+    }
+    return this.powerPlayDataEnum;
+  }
+
+  @Override
+  public IPowerPlayOptionEnumFactory powerPlayOptionEnum()
+  {
+    if (this.powerPlayOptionEnum == null)
+    {
+      this.powerPlayOptionEnum = new PowerPlayOptionEnumFactoryImpl_12_0_0();
+    }
+    return this.powerPlayOptionEnum;
+  }
+
+  @Override
+  public IPowerPlayOutputFormatEnumFactory powerPlayOutputFormatEnum()
+  {
+    if (this.powerPlayOutputFormatEnum == null)
+    {
+      this.powerPlayOutputFormatEnum = new PowerPlayOutputFormatEnumFactoryImpl_12_0_0();
+    }
+    return this.powerPlayOutputFormatEnum;
+  }
+
+  @Override
+  public IPowerPlayReportActionEnumFactory powerPlayReportActionEnum()
+  {
+    if (this.powerPlayReportActionEnum == null)
+    {
+      this.powerPlayReportActionEnum = new PowerPlayReportActionEnumFactoryImpl_12_0_0();
+    }
+    return this.powerPlayReportActionEnum;
+  }
+
+  @Override
+  public IPromptCacheModeEnumFactory promptCacheModeEnum()
+  {
+    if (this.promptCacheModeEnum == null)
+    {
+      this.promptCacheModeEnum = new PromptCacheModeEnumFactoryImpl_12_0_0();
+    }
+    return this.promptCacheModeEnum;
+  }
+
+  @Override
+  public IPromptTypeEnumFactory promptTypeEnum()
+  {
+    if (this.promptTypeEnum == null)
+    {
+      this.promptTypeEnum = new PromptTypeEnumFactoryImpl_12_0_0();
+    }
+    return this.promptTypeEnum;
+  }
+
+  @Override
+  public IPropEnumFactory propEnum()
+  {
+    if (this.propEnum == null)
+    {
+      this.propEnum = new PropEnumFactoryImpl_12_0_0();
+    }
+    return this.propEnum;
+  }
+
+  @Override
+  public IQueryModeEnumFactory10_1 queryModeEnum10_1()
+  {
+    if (this.queryModeEnum == null)
+    {
+      this.queryModeEnum = new QueryModeEnumFactoryImpl_12_0_0();
+    }
+    return this.queryModeEnum;
+  }
+
+  @Override
+  public IQueryOptionEnumFactory10_1 queryOptionEnum10_1()
+  {
+    if (this.queryOptionEnum == null)
+    {
+      this.queryOptionEnum = new QueryOptionEnumFactoryImpl_12_0_0();
+    }
+    return this.queryOptionEnum;
+  }
+
+  @Override
+  public IQueryTaskOptionEnumFactory10_1 queryTaskOptionEnum10_1()
+  {
+    if (this.queryTaskOptionEnum == null)
+    {
+      this.queryTaskOptionEnum = new QueryTaskOptionEnumFactoryImpl_12_0_0();
+    }
+    return this.queryTaskOptionEnum;
+  }
+
+  @Override
+  public IReportSaveAsEnumFactory reportSaveAsEnum()
+  {
+    if (this.reportSaveAsEnum == null)
+    {
+      this.reportSaveAsEnum = new ReportSaveAsEnumFactoryImpl_12_0_0();
+    }
+    return this.reportSaveAsEnum;
+  }
+
+  @Override
+  public IReportServiceQueryDrillPathOptionEnumFactory reportServiceQueryDrillPathOptionEnum()
+  {
+    if (this.reportServiceQueryDrillPathOptionEnum == null)
+    {
+      this.reportServiceQueryDrillPathOptionEnum = new ReportServiceQueryDrillPathOptionEnumFactoryImpl_12_0_0();
+    }
+    return this.reportServiceQueryDrillPathOptionEnum;
+  }
+
+  @Override
+  public IReportServiceQueryOptionEnumFactory reportServiceQueryOptionEnum()
+  {
+    if (this.reportServiceQueryOptionEnum == null)
+    {
+      this.reportServiceQueryOptionEnum = new ReportServiceQueryOptionEnumFactoryImpl_12_0_0();
+    }
+    return this.reportServiceQueryOptionEnum;
   }
 }

@@ -1,5 +1,320 @@
 package com.zalvaza.cogfusion.impl12_0_1;
 
+import com.zalvaza.cogfusion.IMemoPartAgentObject;
+import com.zalvaza.cogfusion.IMemoPartAgentObjectLinks;
+import com.zalvaza.cogfusion.IMemoPartComposite;
+import com.zalvaza.cogfusion.IMemoPartMIMEAttachment;
+import com.zalvaza.cogfusion.IMemoPartObject;
+import com.zalvaza.cogfusion.IMemoPartObjectLinks;
+import com.zalvaza.cogfusion.IMemoPartString;
+import com.zalvaza.cogfusion.IMessage;
+import com.zalvaza.cogfusion.IMetadataModelExpression;
+import com.zalvaza.cogfusion.IMetadataModelItemName;
+import com.zalvaza.cogfusion.IMetadataServiceLineageSpecification;
+import com.zalvaza.cogfusion.IMetadataServiceModelInformationSpecification;
+import com.zalvaza.cogfusion.IMigrationCubeMapping;
+import com.zalvaza.cogfusion.IMigrationMapping;
+import com.zalvaza.cogfusion.IMigrationServiceSpecification;
+import com.zalvaza.cogfusion.IMonitorServiceSpecification;
+import com.zalvaza.cogfusion.IMoveOptions;
+import com.zalvaza.cogfusion.IMultilingualString;
+import com.zalvaza.cogfusion.IMultilingualToken;
+import com.zalvaza.cogfusion.INameValue;
+import com.zalvaza.cogfusion.INavigationPath;
+import com.zalvaza.cogfusion.IObjectLink;
+import com.zalvaza.cogfusion.IPackageDeploymentInfo;
+import com.zalvaza.cogfusion.IParameter;
+import com.zalvaza.cogfusion.IParameterAssignmentDataItem;
+import com.zalvaza.cogfusion.IParameterDataSource;
+import com.zalvaza.cogfusion.IParameterValue;
+import com.zalvaza.cogfusion.IPowerPlayDataBlock;
+import com.zalvaza.cogfusion.IPowerPlayServiceReportSpecification;
+import com.zalvaza.cogfusion.IPromptInfo;
+import com.zalvaza.cogfusion.IPromptOption;
+import com.zalvaza.cogfusion.IProvider;
+import com.zalvaza.cogfusion.IQueryMultipleOptions;
+import com.zalvaza.cogfusion.IQueryMultipleResult;
+import com.zalvaza.cogfusion.IQueryOptions;
+import com.zalvaza.cogfusion.IQueryReply;
+import com.zalvaza.cogfusion.IQueryRequest;
+import com.zalvaza.cogfusion.IRefProp;
+import com.zalvaza.cogfusion.IReportDataServiceSpecification;
+import com.zalvaza.cogfusion.IReportServiceAnalysisSpecification;
+import com.zalvaza.cogfusion.IReportServiceDrillThroughSpecification;
+import com.zalvaza.cogfusion.IReportServiceMetadataSpecification;
+import com.zalvaza.cogfusion.IReportServiceQuerySpecification;
+import com.zalvaza.cogfusion.IReportServiceReportSpecification;
+import com.zalvaza.cogfusion.IRetentionRule;
+import com.zalvaza.cogfusion.IRoutingHintObject;
+import com.zalvaza.cogfusion.IRoutingInfo;
+import com.zalvaza.cogfusion.IRoutingRuleObject;
+import com.zalvaza.cogfusion.IRoutingTableEntry;
+import com.zalvaza.cogfusion.ISchemaInfo;
+import com.zalvaza.cogfusion.ISetCookieVar;
+import com.zalvaza.cogfusion.content.IMemo;
+import com.zalvaza.cogfusion.content.IMetadataServiceType;
+import com.zalvaza.cogfusion.content.IMetricsDataSourceETLTask;
+import com.zalvaza.cogfusion.content.IMetricsExportTask;
+import com.zalvaza.cogfusion.content.IMetricsFileImportTask;
+import com.zalvaza.cogfusion.content.IMetricsMaintenanceTask;
+import com.zalvaza.cogfusion.content.IMetricsManagerService;
+import com.zalvaza.cogfusion.content.IMigrationServiceType;
+import com.zalvaza.cogfusion.content.IMigrationTask;
+import com.zalvaza.cogfusion.content.IMobileServiceType;
+import com.zalvaza.cogfusion.content.IModel;
+import com.zalvaza.cogfusion.content.IModelView;
+import com.zalvaza.cogfusion.content.IMonitorServiceType;
+import com.zalvaza.cogfusion.content.IMruFolder;
+import com.zalvaza.cogfusion.content.INamespace;
+import com.zalvaza.cogfusion.content.INamespaceFolder;
+import com.zalvaza.cogfusion.content.INil;
+import com.zalvaza.cogfusion.content.IOutput;
+import com.zalvaza.cogfusion.content.IPackage;
+import com.zalvaza.cogfusion.content.IPackageConfiguration;
+import com.zalvaza.cogfusion.content.IPage;
+import com.zalvaza.cogfusion.content.IPageDefinition;
+import com.zalvaza.cogfusion.content.IPagelet;
+import com.zalvaza.cogfusion.content.IPageletFolder;
+import com.zalvaza.cogfusion.content.IPageletInstance;
+import com.zalvaza.cogfusion.content.IPowerPlay8ReportView;
+import com.zalvaza.cogfusion.content.IPowerPlayCube;
+import com.zalvaza.cogfusion.content.IPowerPlayReport;
+import com.zalvaza.cogfusion.content.IPowerPlayServiceType;
+import com.zalvaza.cogfusion.content.IPresentationService;
+import com.zalvaza.cogfusion.content.IPrinter;
+import com.zalvaza.cogfusion.content.IQuery;
+import com.zalvaza.cogfusion.content.IReport;
+import com.zalvaza.cogfusion.content.IReportCache;
+import com.zalvaza.cogfusion.content.IReportDataService;
+import com.zalvaza.cogfusion.content.IReportDataServiceAgentDefinition;
+import com.zalvaza.cogfusion.content.IReportServiceType;
+import com.zalvaza.cogfusion.content.IReportTemplate;
+import com.zalvaza.cogfusion.content.IReportVersion;
+import com.zalvaza.cogfusion.content.IReportView;
+import com.zalvaza.cogfusion.content.IRole;
+import com.zalvaza.cogfusion.content.IRoot;
+import com.zalvaza.cogfusion.content.IRunTimeState;
+import com.zalvaza.cogfusion.content.ISQL;
+import com.zalvaza.cogfusion.content.ISchedule;
+import com.zalvaza.cogfusion.content.ISecuredFeature;
+import com.zalvaza.cogfusion.content.ISecuredFunction;
+import com.zalvaza.cogfusion.content.ISession;
+import com.zalvaza.cogfusion.content.IShortcut;
+import com.zalvaza.cogfusion.content.IShortcutAgentRSSTask;
+import com.zalvaza.cogfusion.impl12_0_1.content.MemoImpl_12_0_1;
+import com.zalvaza.cogfusion.impl12_0_1.content.MetadataServiceTypeImpl_12_0_1;
+import com.zalvaza.cogfusion.impl12_0_1.content.MetricsDataSourceETLTaskImpl_12_0_1;
+import com.zalvaza.cogfusion.impl12_0_1.content.MetricsExportTaskImpl_12_0_1;
+import com.zalvaza.cogfusion.impl12_0_1.content.MetricsFileImportTaskImpl_12_0_1;
+import com.zalvaza.cogfusion.impl12_0_1.content.MetricsMaintenanceTaskImpl_12_0_1;
+import com.zalvaza.cogfusion.impl12_0_1.content.MetricsManagerServiceImpl_12_0_1;
+import com.zalvaza.cogfusion.impl12_0_1.content.MigrationServiceTypeImpl_12_0_1;
+import com.zalvaza.cogfusion.impl12_0_1.content.MigrationTaskImpl_12_0_1;
+import com.zalvaza.cogfusion.impl12_0_1.content.MobileServiceTypeImpl_12_0_1;
+import com.zalvaza.cogfusion.impl12_0_1.content.ModelImpl_12_0_1;
+import com.zalvaza.cogfusion.impl12_0_1.content.ModelViewImpl_12_0_1;
+import com.zalvaza.cogfusion.impl12_0_1.content.ModuleImpl_12_0_1;
+import com.zalvaza.cogfusion.impl12_0_1.content.MonitorServiceTypeImpl_12_0_1;
+import com.zalvaza.cogfusion.impl12_0_1.content.MruFolderImpl_12_0_1;
+import com.zalvaza.cogfusion.impl12_0_1.content.NamespaceFolderImpl_12_0_1;
+import com.zalvaza.cogfusion.impl12_0_1.content.NamespaceImpl_12_0_1;
+import com.zalvaza.cogfusion.impl12_0_1.content.NilImpl_12_0_1;
+import com.zalvaza.cogfusion.impl12_0_1.content.OutputImpl_12_0_1;
+import com.zalvaza.cogfusion.impl12_0_1.content.PackageConfigurationImpl_12_0_1;
+import com.zalvaza.cogfusion.impl12_0_1.content.PackageImpl_12_0_1;
+import com.zalvaza.cogfusion.impl12_0_1.content.PageDefinitionImpl_12_0_1;
+import com.zalvaza.cogfusion.impl12_0_1.content.PageImpl_12_0_1;
+import com.zalvaza.cogfusion.impl12_0_1.content.PageletFolderImpl_12_0_1;
+import com.zalvaza.cogfusion.impl12_0_1.content.PageletImpl_12_0_1;
+import com.zalvaza.cogfusion.impl12_0_1.content.PageletInstanceImpl_12_0_1;
+import com.zalvaza.cogfusion.impl12_0_1.content.PowerPlay8ReportViewImpl_12_0_1;
+import com.zalvaza.cogfusion.impl12_0_1.content.PowerPlayCubeImpl_12_0_1;
+import com.zalvaza.cogfusion.impl12_0_1.content.PowerPlayReportImpl_12_0_1;
+import com.zalvaza.cogfusion.impl12_0_1.content.PowerPlayServiceTypeImpl_12_0_1;
+import com.zalvaza.cogfusion.impl12_0_1.content.PresentationServiceImpl_12_0_1;
+import com.zalvaza.cogfusion.impl12_0_1.content.PrinterImpl_12_0_1;
+import com.zalvaza.cogfusion.impl12_0_1.content.ProductCapabilityImpl_12_0_1;
+import com.zalvaza.cogfusion.impl12_0_1.content.QueryImpl_12_0_1;
+import com.zalvaza.cogfusion.impl12_0_1.content.QueryServiceTaskImpl_12_0_1;
+import com.zalvaza.cogfusion.impl12_0_1.content.QueryServiceTypeImpl_12_0_1;
+import com.zalvaza.cogfusion.impl12_0_1.content.RelationalMetadataServiceTypeImpl_12_0_1;
+import com.zalvaza.cogfusion.impl12_0_1.content.ReportCacheImpl_12_0_1;
+import com.zalvaza.cogfusion.impl12_0_1.content.ReportDataServiceAgentDefinitionImpl_12_0_1;
+import com.zalvaza.cogfusion.impl12_0_1.content.ReportDataServiceImpl_12_0_1;
+import com.zalvaza.cogfusion.impl12_0_1.content.ReportImpl_12_0_1;
+import com.zalvaza.cogfusion.impl12_0_1.content.ReportMetadataImpl_12_0_1;
+import com.zalvaza.cogfusion.impl12_0_1.content.ReportServiceTypeImpl_12_0_1;
+import com.zalvaza.cogfusion.impl12_0_1.content.ReportTemplateImpl_12_0_1;
+import com.zalvaza.cogfusion.impl12_0_1.content.ReportVersionImpl_12_0_1;
+import com.zalvaza.cogfusion.impl12_0_1.content.ReportViewImpl_12_0_1;
+import com.zalvaza.cogfusion.impl12_0_1.content.RepositoryServiceTypeImpl_12_0_1;
+import com.zalvaza.cogfusion.impl12_0_1.content.ResourceFolderImpl_12_0_1;
+import com.zalvaza.cogfusion.impl12_0_1.content.ResourceImpl_12_0_1;
+import com.zalvaza.cogfusion.impl12_0_1.content.RestBridgeServiceTypeImpl_12_0_1;
+import com.zalvaza.cogfusion.impl12_0_1.content.RolapDataSourceImpl_12_0_1;
+import com.zalvaza.cogfusion.impl12_0_1.content.RolapVirtualDataSourceImpl_12_0_1;
+import com.zalvaza.cogfusion.impl12_0_1.content.RoleImpl_12_0_1;
+import com.zalvaza.cogfusion.impl12_0_1.content.RootImpl_12_0_1;
+import com.zalvaza.cogfusion.impl12_0_1.content.RunTimeStateImpl_12_0_1;
+import com.zalvaza.cogfusion.impl12_0_1.content.SQLImpl_12_0_1;
+import com.zalvaza.cogfusion.impl12_0_1.content.SaCAMServiceTypeImpl_12_0_1;
+import com.zalvaza.cogfusion.impl12_0_1.content.ScheduleImpl_12_0_1;
+import com.zalvaza.cogfusion.impl12_0_1.content.SecureGatewayImpl_12_0_1;
+import com.zalvaza.cogfusion.impl12_0_1.content.SecureKeyImpl_12_0_1;
+import com.zalvaza.cogfusion.impl12_0_1.content.SecuredFeatureImpl_12_0_1;
+import com.zalvaza.cogfusion.impl12_0_1.content.SecuredFunctionImpl_12_0_1;
+import com.zalvaza.cogfusion.impl12_0_1.content.SessionImpl_12_0_1;
+import com.zalvaza.cogfusion.impl12_0_1.content.ShortcutAgentRSSTaskImpl_12_0_1;
+import com.zalvaza.cogfusion.impl12_0_1.content.ShortcutImpl_12_0_1;
+import com.zalvaza.cogfusion.impl12_0_1.enumeration.factory.MigrationTaskOptionEnumFactoryImpl_12_0_1;
+import com.zalvaza.cogfusion.impl12_0_1.enumeration.factory.MobileOptionEnumFactoryImpl_12_0_1;
+import com.zalvaza.cogfusion.impl12_0_1.enumeration.factory.MonitorOptionEnumFactoryImpl_12_0_1;
+import com.zalvaza.cogfusion.impl12_0_1.enumeration.factory.OrderEnumFactoryImpl_12_0_1;
+import com.zalvaza.cogfusion.impl12_0_1.enumeration.factory.OutputEncapsulationEnumFactoryImpl_12_0_1;
+import com.zalvaza.cogfusion.impl12_0_1.enumeration.factory.PackageActionEnumFactoryImpl_12_0_1;
+import com.zalvaza.cogfusion.impl12_0_1.enumeration.factory.PagingOptionEnumFactoryImpl_12_0_1;
+import com.zalvaza.cogfusion.impl12_0_1.enumeration.factory.ParameterCapabilityEnumFactoryImpl_12_0_1;
+import com.zalvaza.cogfusion.impl12_0_1.enumeration.factory.ParameterDataTypeEnumFactoryImpl_12_0_1;
+import com.zalvaza.cogfusion.impl12_0_1.enumeration.factory.PowerPlay8SaveAsEnumFactoryImpl_12_0_1;
+import com.zalvaza.cogfusion.impl12_0_1.enumeration.factory.PowerPlayDataBlockEnumFactoryImpl_12_0_1;
+import com.zalvaza.cogfusion.impl12_0_1.enumeration.factory.PowerPlayDataEnumFactoryImpl_12_0_1;
+import com.zalvaza.cogfusion.impl12_0_1.enumeration.factory.PowerPlayOptionEnumFactoryImpl_12_0_1;
+import com.zalvaza.cogfusion.impl12_0_1.enumeration.factory.PowerPlayOutputFormatEnumFactoryImpl_12_0_1;
+import com.zalvaza.cogfusion.impl12_0_1.enumeration.factory.PowerPlayReportActionEnumFactoryImpl_12_0_1;
+import com.zalvaza.cogfusion.impl12_0_1.enumeration.factory.PromptCacheModeEnumFactoryImpl_12_0_1;
+import com.zalvaza.cogfusion.impl12_0_1.enumeration.factory.PromptTypeEnumFactoryImpl_12_0_1;
+import com.zalvaza.cogfusion.impl12_0_1.enumeration.factory.PropEnumFactoryImpl_12_0_1;
+import com.zalvaza.cogfusion.impl12_0_1.enumeration.factory.QueryModeEnumFactoryImpl_12_0_1;
+import com.zalvaza.cogfusion.impl12_0_1.enumeration.factory.QueryOptionEnumFactoryImpl_12_0_1;
+import com.zalvaza.cogfusion.impl12_0_1.enumeration.factory.QueryTaskOptionEnumFactoryImpl_12_0_1;
+import com.zalvaza.cogfusion.impl12_0_1.enumeration.factory.ReportSaveAsEnumFactoryImpl_12_0_1;
+import com.zalvaza.cogfusion.impl12_0_1.enumeration.factory.ReportServiceQueryDrillPathOptionEnumFactoryImpl_12_0_1;
+import com.zalvaza.cogfusion.impl12_0_1.enumeration.factory.ReportServiceQueryOptionEnumFactoryImpl_12_0_1;
+import com.zalvaza.cogfusion.impl12_0_1.enumeration.factory.ReportStudioOptionEnumFactoryImpl_12_0_1;
+import com.zalvaza.cogfusion.impl12_0_1.enumeration.factory.RolapDataSourceStateEnumFactoryImpl_12_0_1;
+import com.zalvaza.cogfusion.impl12_0_1.enumeration.factory.RolapOptionEnumFactoryImpl_12_0_1;
+import com.zalvaza.cogfusion.impl12_0_1.enumeration.factory.RssOptionEnumFactoryImpl_12_0_1;
+import com.zalvaza.cogfusion.impl12_0_1.enumeration.factory.RunConditionEnumFactoryImpl_12_0_1;
+import com.zalvaza.cogfusion.impl12_0_1.enumeration.factory.RunOptionEnumFactoryImpl_12_0_1;
+import com.zalvaza.cogfusion.impl12_0_1.enumeration.factory.RunningStateEnumFactoryImpl_12_0_1;
+import com.zalvaza.cogfusion.impl12_0_1.enumeration.factory.SelectionContextFormatEnumFactoryImpl_12_0_1;
+import com.zalvaza.cogfusion.impl12_0_1.enumeration.factory.SeverityEnumFactoryImpl_12_0_1;
+import com.zalvaza.cogfusion.impl12_0_1.option.MigrationTaskOptionMappingArrayImpl_12_0_1;
+import com.zalvaza.cogfusion.impl12_0_1.option.MigrationTaskOptionResolutionImpl_12_0_1;
+import com.zalvaza.cogfusion.impl12_0_1.option.MigrationTaskOptionSearchPathSingleObjectArrayImpl_12_0_1;
+import com.zalvaza.cogfusion.impl12_0_1.option.MigrationTaskOptionSearchPathSingleObjectImpl_12_0_1;
+import com.zalvaza.cogfusion.impl12_0_1.option.MobileOptionSearchPathMultipleObjectArrayImpl_12_0_1;
+import com.zalvaza.cogfusion.impl12_0_1.option.MonitorOptionBooleanImpl_12_0_1;
+import com.zalvaza.cogfusion.impl12_0_1.option.MonitorOptionGUIDImpl_12_0_1;
+import com.zalvaza.cogfusion.impl12_0_1.option.PagingOptionIntImpl_12_0_1;
+import com.zalvaza.cogfusion.impl12_0_1.option.PowerPlayOptionBooleanImpl_12_0_1;
+import com.zalvaza.cogfusion.impl12_0_1.option.PowerPlayOptionDataImpl_12_0_1;
+import com.zalvaza.cogfusion.impl12_0_1.option.PowerPlayOptionOutputFormatImpl_12_0_1;
+import com.zalvaza.cogfusion.impl12_0_1.option.ReportServiceQueryDrillPathOptionBooleanImpl_12_0_1;
+import com.zalvaza.cogfusion.impl12_0_1.option.ReportServiceQueryOptionBooleanImpl_12_0_1;
+import com.zalvaza.cogfusion.impl12_0_1.option.ReportServiceQueryOptionSpecificationFormatImpl_12_0_1;
+import com.zalvaza.cogfusion.impl12_0_1.option.ReportStudioOptionSearchPathSingleObjectImpl_12_0_1;
+import com.zalvaza.cogfusion.impl12_0_1.option.RssOptionAnyURIImpl_12_0_1;
+import com.zalvaza.cogfusion.impl12_0_1.option.RssOptionSearchPathSingleObjectImpl_12_0_1;
+import com.zalvaza.cogfusion.impl12_0_1.option.RssOptionStringImpl_12_0_1;
+import com.zalvaza.cogfusion.impl12_0_1.option.RunOptionAnyURIImpl_12_0_1;
+import com.zalvaza.cogfusion.impl12_0_1.option.RunOptionBooleanImpl_12_0_1;
+import com.zalvaza.cogfusion.impl12_0_1.option.RunOptionDataImpl_12_0_1;
+import com.zalvaza.cogfusion.impl12_0_1.option.RunOptionDateTimeImpl_12_0_1;
+import com.zalvaza.cogfusion.impl12_0_1.option.RunOptionEncodingImpl_12_0_1;
+import com.zalvaza.cogfusion.impl12_0_1.option.RunOptionIntImpl_12_0_1;
+import com.zalvaza.cogfusion.impl12_0_1.option.RunOptionLanguageArrayImpl_12_0_1;
+import com.zalvaza.cogfusion.impl12_0_1.option.RunOptionMultilingualStringImpl_12_0_1;
+import com.zalvaza.cogfusion.impl12_0_1.option.RunOptionNMTOKENImpl_12_0_1;
+import com.zalvaza.cogfusion.impl12_0_1.option.RunOptionNameValueArrayImpl_12_0_1;
+import com.zalvaza.cogfusion.impl12_0_1.option.RunOptionOutputEncapsulationImpl_12_0_1;
+import com.zalvaza.cogfusion.impl12_0_1.option.RunOptionPromptCacheModeImpl_12_0_1;
+import com.zalvaza.cogfusion.impl12_0_1.option.RunOptionSaveAsImpl_12_0_1;
+import com.zalvaza.cogfusion.impl12_0_1.option.RunOptionStringArrayImpl_12_0_1;
+import com.zalvaza.cogfusion.impl12_0_1.option.RunOptionStringImpl_12_0_1;
+import com.zalvaza.cogfusion.impl12_0_1.options.MigrationTaskOptionsImpl_12_0_1;
+import com.zalvaza.cogfusion.impl12_0_1.options.MobileOptionsImpl_12_0_1;
+import com.zalvaza.cogfusion.impl12_0_1.options.MonitorOptionsImpl_12_0_1;
+import com.zalvaza.cogfusion.impl12_0_1.options.PagingOptionsImpl_12_0_1;
+import com.zalvaza.cogfusion.impl12_0_1.options.PowerPlayOptionsImpl_12_0_1;
+import com.zalvaza.cogfusion.impl12_0_1.options.ReportServiceQueryDrillPathOptionsImpl_12_0_1;
+import com.zalvaza.cogfusion.impl12_0_1.options.ReportServiceQueryOptionsImpl_12_0_1;
+import com.zalvaza.cogfusion.impl12_0_1.options.ReportStudioOptionsImpl_12_0_1;
+import com.zalvaza.cogfusion.impl12_0_1.options.RssOptionsImpl_12_0_1;
+import com.zalvaza.cogfusion.impl12_0_1.options.RunOptionsImpl_12_0_1;
+import com.zalvaza.cogfusion.option.IMigrationTaskOptionMappingArray;
+import com.zalvaza.cogfusion.option.IMigrationTaskOptionResolution;
+import com.zalvaza.cogfusion.option.IMigrationTaskOptionSearchPathSingleObject;
+import com.zalvaza.cogfusion.option.IMigrationTaskOptionSearchPathSingleObjectArray;
+import com.zalvaza.cogfusion.option.IMobileOptionSearchPathMultipleObjectArray;
+import com.zalvaza.cogfusion.option.IMonitorOptionBoolean;
+import com.zalvaza.cogfusion.option.IPagingOptionInt;
+import com.zalvaza.cogfusion.option.IPowerPlayOptionBoolean;
+import com.zalvaza.cogfusion.option.IPowerPlayOptionData;
+import com.zalvaza.cogfusion.option.IPowerPlayOptionOutputFormat;
+import com.zalvaza.cogfusion.option.IReportServiceQueryDrillPathOptionBoolean;
+import com.zalvaza.cogfusion.option.IReportServiceQueryOptionBoolean;
+import com.zalvaza.cogfusion.option.IReportServiceQueryOptionSpecificationFormat;
+import com.zalvaza.cogfusion.option.IReportStudioOptionSearchPathSingleObject;
+import com.zalvaza.cogfusion.option.IRssOptionAnyURI;
+import com.zalvaza.cogfusion.option.IRssOptionSearchPathSingleObject;
+import com.zalvaza.cogfusion.option.IRssOptionString;
+import com.zalvaza.cogfusion.option.IRunOptionAnyURI;
+import com.zalvaza.cogfusion.option.IRunOptionBoolean;
+import com.zalvaza.cogfusion.option.IRunOptionData;
+import com.zalvaza.cogfusion.option.IRunOptionDateTime;
+import com.zalvaza.cogfusion.option.IRunOptionEncoding;
+import com.zalvaza.cogfusion.option.IRunOptionInt;
+import com.zalvaza.cogfusion.option.IRunOptionLanguageArray;
+import com.zalvaza.cogfusion.option.IRunOptionMultilingualString;
+import com.zalvaza.cogfusion.option.IRunOptionNMTOKEN;
+import com.zalvaza.cogfusion.option.IRunOptionNameValueArray;
+import com.zalvaza.cogfusion.option.IRunOptionOutputEncapsulation;
+import com.zalvaza.cogfusion.option.IRunOptionPromptCacheMode;
+import com.zalvaza.cogfusion.option.IRunOptionSaveAs;
+import com.zalvaza.cogfusion.option.IRunOptionString;
+import com.zalvaza.cogfusion.option.IRunOptionStringArray;
+import com.zalvaza.cogfusion.options.IMigrationTaskOptions;
+import com.zalvaza.cogfusion.options.IMobileOptions;
+import com.zalvaza.cogfusion.options.IMonitorOptions;
+import com.zalvaza.cogfusion.options.IPagingOptions;
+import com.zalvaza.cogfusion.options.IPowerPlayOptions;
+import com.zalvaza.cogfusion.options.IReportServiceQueryDrillPathOptions;
+import com.zalvaza.cogfusion.options.IReportServiceQueryOptions;
+import com.zalvaza.cogfusion.options.IReportStudioOptions;
+import com.zalvaza.cogfusion.options.IRssOptions;
+import com.zalvaza.cogfusion.options.IRunOptions;
+import com.zalvaza.cogfusion10_1.IReportServiceInteractiveReportSpecification10_1;
+import com.zalvaza.cogfusion10_1.IRepositoryRule10_1;
+import com.zalvaza.cogfusion10_1.content.IQueryServiceTask10_1;
+import com.zalvaza.cogfusion10_1.content.IQueryServiceType10_1;
+import com.zalvaza.cogfusion10_1.content.IResource10_1;
+import com.zalvaza.cogfusion10_1_1.IRolapCubeConfiguration10_1_1;
+import com.zalvaza.cogfusion10_1_1.IRolapVirtualCubeConfiguration10_1_1;
+import com.zalvaza.cogfusion10_1_1.content.IRolapDataSource10_1_1;
+import com.zalvaza.cogfusion10_1_1.content.IRolapVirtualDataSource10_1_1;
+import com.zalvaza.cogfusion10_2.IRelationalMetadataServiceSpecification10_2;
+import com.zalvaza.cogfusion10_2.content.IRelationalMetadataServiceType10_2;
+import com.zalvaza.cogfusion10_2.content.IRepositoryServiceType10_2;
+import com.zalvaza.cogfusion10_2.content.ISaCAMServiceType10_2;
+import com.zalvaza.cogfusion10_2.option.IMonitorOptionGUID10_2;
+import com.zalvaza.cogfusion10_2_1.IQueryCountOptions10_2_1;
+import com.zalvaza.cogfusion10_2_1.IQueryCountResult10_2_1;
+import com.zalvaza.cogfusion10_2_1.IScheduledEvent10_2_1;
+import com.zalvaza.cogfusion10_2_2.IRolapCubeMessages10_2_2;
+import com.zalvaza.cogfusion10_2_2.IRolapCubeMetrics10_2_2;
+import com.zalvaza.cogfusion10_2_2.IRolapMessage10_2_2;
+import com.zalvaza.cogfusion10_2_2.IRolapMetricDateTime10_2_2;
+import com.zalvaza.cogfusion10_2_2.IRolapMetricNumber10_2_2;
+import com.zalvaza.cogfusion10_2_2.IRolapMetricString10_2_2;
+import com.zalvaza.cogfusion11.content.IModule11;
+import com.zalvaza.cogfusion11.content.IReportMetadata11;
+import com.zalvaza.cogfusion11_1_2.content.IProductCapability11_1_2;
+import com.zalvaza.cogfusion11_1_2.content.IRestBridgeServiceType11_1_2;
+import com.zalvaza.cogfusion11_1_3.content.ISecureGateway11_1_3;
+import com.zalvaza.cogfusion11_1_3.content.ISecureKey11_1_3;
+import com.zalvaza.cogfusion11_1_4.content.IResourceFolder11_1_4;
+
 import com.zalvaza.cogfusion.CognosVersion;
 import com.zalvaza.cogfusion.enumeration.factory.IAccessEnumFactory;
 import com.zalvaza.cogfusion.enumeration.factory.IAgentNotificationStatusEnumFactory;
@@ -4576,4 +4891,1209 @@ public class CognosFactoryImpl12_0_1 implements ICognosFactory12_0_1
             "version=" + this.version.getVersion() +
             "}";
     }
+
+    @Override
+    public IMigrationTaskOptionEnumFactory migrationTaskOptionEnum() {
+        if (migrationTaskOptionEnum == null) {
+            migrationTaskOptionEnum = new MigrationTaskOptionEnumFactoryImpl_12_0_1();
+        }
+        return migrationTaskOptionEnum;
+    }
+
+    @Override
+    public IMobileOptionEnumFactory mobileOptionEnum() {
+        if (mobileOptionEnum == null) {
+            mobileOptionEnum = new MobileOptionEnumFactoryImpl_12_0_1();
+        }
+        return mobileOptionEnum;
+    }
+
+    @Override
+    public IMonitorOptionEnumFactory monitorOptionEnum() {
+        if (monitorOptionEnum == null) {
+            monitorOptionEnum = new MonitorOptionEnumFactoryImpl_12_0_1();
+        }
+        return monitorOptionEnum;
+    }
+
+    @Override
+    public IMemo newMemo() {
+        return new MemoImpl_12_0_1();
+    }
+
+    @Override
+    public IMemoPartAgentObject newMemoPartAgentObject() {
+        return new MemoPartAgentObjectImpl_12_0_1();
+    }
+
+    @Override
+    public IMemoPartAgentObjectLinks newMemoPartAgentObjectLinks() {
+        return new MemoPartAgentObjectLinksImpl_12_0_1();
+    }
+
+    @Override
+    public IMemoPartComposite newMemoPartComposite() {
+        return new MemoPartCompositeImpl_12_0_1();
+    }
+
+    @Override
+    public IMemoPartMIMEAttachment newMemoPartMIMEAttachment() {
+        return new MemoPartMIMEAttachmentImpl_12_0_1();
+    }
+
+    @Override
+    public IMemoPartObject newMemoPartObject() {
+        return new MemoPartObjectImpl_12_0_1();
+    }
+
+    @Override
+    public IMemoPartObjectLinks newMemoPartObjectLinks() {
+        return new MemoPartObjectLinksImpl_12_0_1();
+    }
+
+    @Override
+    public IMemoPartString newMemoPartString() {
+        return new MemoPartStringImpl_12_0_1();
+    }
+
+    @Override
+    public IMessage newMessage() {
+        return new MessageImpl_12_0_1();
+    }
+
+    @Override
+    public IMetadataModelExpression newMetadataModelExpression() {
+        return new MetadataModelExpressionImpl_12_0_1();
+    }
+
+    @Override
+    public IMetadataModelItemName newMetadataModelItemName() {
+        return new MetadataModelItemNameImpl_12_0_1();
+    }
+
+    @Override
+    public IMetadataServiceLineageSpecification newMetadataServiceLineageSpecification() {
+        return new MetadataServiceLineageSpecificationImpl_12_0_1();
+    }
+
+    @Override
+    public IMetadataServiceModelInformationSpecification newMetadataServiceModelInformationSpecification() {
+        return new MetadataServiceModelInformationSpecificationImpl_12_0_1();
+    }
+
+    @Override
+    public IMetadataServiceType newMetadataServiceType() {
+        return new MetadataServiceTypeImpl_12_0_1();
+    }
+
+    @Override
+    public IMetricsDataSourceETLTask newMetricsDataSourceETLTask() {
+        return new MetricsDataSourceETLTaskImpl_12_0_1();
+    }
+
+    @Override
+    public IMetricsExportTask newMetricsExportTask() {
+        return new MetricsExportTaskImpl_12_0_1();
+    }
+
+    @Override
+    public IMetricsFileImportTask newMetricsFileImportTask() {
+        return new MetricsFileImportTaskImpl_12_0_1();
+    }
+
+    @Override
+    public IMetricsMaintenanceTask newMetricsMaintenanceTask() {
+        return new MetricsMaintenanceTaskImpl_12_0_1();
+    }
+
+    @Override
+    public IMetricsManagerService newMetricsManagerService() {
+        return new MetricsManagerServiceImpl_12_0_1();
+    }
+
+    @Override
+    public IMigrationCubeMapping newMigrationCubeMapping() {
+        return new MigrationCubeMappingImpl_12_0_1();
+    }
+
+    @Override
+    public IMigrationMapping newMigrationMapping() {
+        return new MigrationMappingImpl_12_0_1();
+    }
+
+    @Override
+    public IMigrationServiceSpecification newMigrationServiceSpecification() {
+        return new MigrationServiceSpecificationImpl_12_0_1();
+    }
+
+    @Override
+    public IMigrationServiceType newMigrationServiceType() {
+        return new MigrationServiceTypeImpl_12_0_1();
+    }
+
+    @Override
+    public IMigrationTask newMigrationTask() {
+        return new MigrationTaskImpl_12_0_1();
+    }
+
+    @Override
+    public IMigrationTaskOptionMappingArray newMigrationTaskOptionMappingArray() {
+        return new MigrationTaskOptionMappingArrayImpl_12_0_1();
+    }
+
+    @Override
+    public IMigrationTaskOptionResolution newMigrationTaskOptionResolution() {
+        return new MigrationTaskOptionResolutionImpl_12_0_1();
+    }
+
+    @Override
+    public IMigrationTaskOptionSearchPathSingleObject newMigrationTaskOptionSearchPathSingleObject() {
+        return new MigrationTaskOptionSearchPathSingleObjectImpl_12_0_1();
+    }
+
+    @Override
+    public IMigrationTaskOptionSearchPathSingleObjectArray newMigrationTaskOptionSearchPathSingleObjectArray() {
+        return new MigrationTaskOptionSearchPathSingleObjectArrayImpl_12_0_1();
+    }
+
+    @Override
+    public IMigrationTaskOptions newMigrationTaskOptions() {
+        return new MigrationTaskOptionsImpl_12_0_1();
+    }
+
+    @Override
+    public IMobileOptionSearchPathMultipleObjectArray newMobileOptionSearchPathMultipleObjectArray() {
+        return new MobileOptionSearchPathMultipleObjectArrayImpl_12_0_1();
+    }
+
+    @Override
+    public IMobileOptions newMobileOptions() {
+        return new MobileOptionsImpl_12_0_1();
+    }
+
+    @Override
+    public IMobileServiceType newMobileServiceType() {
+        return new MobileServiceTypeImpl_12_0_1();
+    }
+
+    @Override
+    public IModel newModel() {
+        return new ModelImpl_12_0_1();
+    }
+
+    @Override
+    public IModelView newModelView() {
+        return new ModelViewImpl_12_0_1();
+    }
+
+    @Override
+    public IModule11 newModule11() {
+        return new ModuleImpl_12_0_1();
+    }
+
+    @Override
+    public IMonitorOptionBoolean newMonitorOptionBoolean() {
+        return new MonitorOptionBooleanImpl_12_0_1();
+    }
+
+    @Override
+    public IMonitorOptionGUID10_2 newMonitorOptionGUID10_2() {
+        return new MonitorOptionGUIDImpl_12_0_1();
+    }
+
+    @Override
+    public IMonitorOptions newMonitorOptions() {
+        return new MonitorOptionsImpl_12_0_1();
+    }
+
+    @Override
+    public IMonitorServiceSpecification newMonitorServiceSpecification() {
+        return new MonitorServiceSpecificationImpl_12_0_1();
+    }
+
+    @Override
+    public IMonitorServiceType newMonitorServiceType() {
+        return new MonitorServiceTypeImpl_12_0_1();
+    }
+
+    @Override
+    public IMoveOptions newMoveOptions() {
+        return new MoveOptionsImpl_12_0_1();
+    }
+
+    @Override
+    public IMruFolder newMruFolder() {
+        return new MruFolderImpl_12_0_1();
+    }
+
+    @Override
+    public IMultilingualString newMultilingualString() {
+        return new MultilingualStringImpl_12_0_1();
+    }
+
+    @Override
+    public IMultilingualToken newMultilingualToken() {
+        return new MultilingualTokenImpl_12_0_1();
+    }
+
+    @Override
+    public INameValue newNameValue() {
+        return new NameValueImpl_12_0_1();
+    }
+
+    @Override
+    public INamespace newNamespace() {
+        return new NamespaceImpl_12_0_1();
+    }
+
+    @Override
+    public INamespaceFolder newNamespaceFolder() {
+        return new NamespaceFolderImpl_12_0_1();
+    }
+
+    @Override
+    public INavigationPath newNavigationPath() {
+        return new NavigationPathImpl_12_0_1();
+    }
+
+    @Override
+    public INil newNil() {
+        return new NilImpl_12_0_1();
+    }
+
+    @Override
+    public IObjectLink newObjectLink() {
+        return new ObjectLinkImpl_12_0_1();
+    }
+
+    @Override
+    public IOutput newOutput() {
+        return new OutputImpl_12_0_1();
+    }
+
+    @Override
+    public IPackage newPackage() {
+        return new PackageImpl_12_0_1();
+    }
+
+    @Override
+    public IPackageConfiguration newPackageConfiguration() {
+        return new PackageConfigurationImpl_12_0_1();
+    }
+
+    @Override
+    public IPackageDeploymentInfo newPackageDeploymentInfo() {
+        return new PackageDeploymentInfoImpl_12_0_1();
+    }
+
+    @Override
+    public IPage newPage() {
+        return new PageImpl_12_0_1();
+    }
+
+    @Override
+    public IPageDefinition newPageDefinition() {
+        return new PageDefinitionImpl_12_0_1();
+    }
+
+    @Override
+    public IPagelet newPagelet() {
+        return new PageletImpl_12_0_1();
+    }
+
+    @Override
+    public IPageletFolder newPageletFolder() {
+        return new PageletFolderImpl_12_0_1();
+    }
+
+    @Override
+    public IPageletInstance newPageletInstance() {
+        return new PageletInstanceImpl_12_0_1();
+    }
+
+    @Override
+    public IPagingOptionInt newPagingOptionInt() {
+        return new PagingOptionIntImpl_12_0_1();
+    }
+
+    @Override
+    public IPagingOptions newPagingOptions() {
+        return new PagingOptionsImpl_12_0_1();
+    }
+
+    @Override
+    public IParameter newParameter() {
+        return new ParameterImpl_12_0_1();
+    }
+
+    @Override
+    public IParameterAssignmentDataItem newParameterAssignmentDataItem() {
+        return new ParameterAssignmentDataItemImpl_12_0_1();
+    }
+
+    @Override
+    public IParameterDataSource newParameterDataSource() {
+        return new ParameterDataSourceImpl_12_0_1();
+    }
+
+    @Override
+    public IParameterValue newParameterValue() {
+        return new ParameterValueImpl_12_0_1();
+    }
+
+	@Override
+	public IPowerPlay8ReportView newPowerPlay8ReportView() {
+		return new PowerPlay8ReportViewImpl_12_0_1();
+	}
+
+  @Override
+  public IPowerPlayCube newPowerPlayCube()
+  {
+    return new PowerPlayCubeImpl_12_0_1();
+  }
+
+  @Override
+  public IPowerPlayDataBlock newPowerPlayDataBlock()
+  {
+    return new PowerPlayDataBlockImpl_12_0_1();
+  }
+
+  @Override
+  public IPowerPlayOptionBoolean newPowerPlayOptionBoolean()
+  {
+    return new PowerPlayOptionBooleanImpl_12_0_1();
+  }
+
+  @Override
+  public IPowerPlayOptionData newPowerPlayOptionData()
+  {
+    return new PowerPlayOptionDataImpl_12_0_1();
+  }
+
+  @Override
+  public IPowerPlayOptionOutputFormat newPowerPlayOptionOutputFormat()
+  {
+    return new PowerPlayOptionOutputFormatImpl_12_0_1();
+  }
+
+  @Override
+  public IPowerPlayOptions newPowerPlayOptions()
+  {
+    return new PowerPlayOptionsImpl_12_0_1();
+  }
+
+  @Override
+  public IPowerPlayReport newPowerPlayReport()
+  {
+    return new PowerPlayReportImpl_12_0_1();
+  }
+
+  @Override
+  public IPowerPlayServiceReportSpecification newPowerPlayServiceReportSpecification()
+  {
+    return new PowerPlayServiceReportSpecificationImpl_12_0_1();
+  }
+
+  @Override
+  public IPowerPlayServiceType newPowerPlayServiceType()
+  {
+    return new PowerPlayServiceTypeImpl_12_0_1();
+  }
+
+  @Override
+  public IPresentationService newPresentationService()
+  {
+    return new PresentationServiceImpl_12_0_1();
+  }
+
+  @Override
+  public IPrinter newPrinter()
+  {
+    return new PrinterImpl_12_0_1();
+  }
+
+  @Override
+  public IProductCapability11_1_2 newProductCapability11_1_2()
+  {
+    return new ProductCapabilityImpl_12_0_1();
+  }
+
+  @Override
+  public IPromptInfo newPromptInfo()
+  {
+    return new PromptInfoImpl_12_0_1();
+  }
+
+  @Override
+  public IPromptOption newPromptOption()
+  {
+    return new PromptOptionImpl_12_0_1();
+  }
+
+  @Override
+  public IProvider newProvider()
+  {
+    return new ProviderImpl_12_0_1();
+  }
+
+  @Override
+  public IQuery newQuery()
+  {
+    return new QueryImpl_12_0_1();
+  }
+
+  @Override
+  public IQueryCountOptions10_2_1 newQueryCountOptions10_2_1()
+  {
+    return new QueryCountOptionsImpl_12_0_1();
+  }
+
+  @Override
+  public IQueryCountResult10_2_1 newQueryCountResult10_2_1()
+  {
+    return new QueryCountResultImpl_12_0_1();
+  }
+
+  @Override
+  public IQueryMultipleOptions newQueryMultipleOptions()
+  {
+    return new QueryMultipleOptionsImpl_12_0_1();
+  }
+
+  @Override
+  public IQueryMultipleResult newQueryMultipleResult()
+  {
+    return new QueryMultipleResultImpl_12_0_1();
+  }
+
+  @Override
+  public IQueryOptions newQueryOptions()
+  {
+    return new QueryOptionsImpl_12_0_1();
+  }
+
+  @Override
+  public IQueryReply newQueryReply()
+  {
+    return new QueryReplyImpl_12_0_1();
+  }
+
+  @Override
+  public IQueryRequest newQueryRequest()
+  {
+    return new QueryRequestImpl_12_0_1();
+  }
+
+  @Override
+  public IQueryServiceTask10_1 newQueryServiceTask10_1()
+  {
+    return new QueryServiceTaskImpl_12_0_1();
+  }
+
+  @Override
+  public IQueryServiceType10_1 newQueryServiceType10_1()
+  {
+    return new QueryServiceTypeImpl_12_0_1();
+  }
+
+  @Override
+  public IRefProp newRefProp()
+  {
+    return new RefPropImpl_12_0_1();
+  }
+
+  @Override
+  public IRelationalMetadataServiceSpecification10_2 newRelationalMetadataServiceSpecification10_2()
+  {
+    return new RelationalMetadataServiceSpecificationImpl_12_0_1();
+  }
+
+  @Override
+  public IRelationalMetadataServiceType10_2 newRelationalMetadataServiceType10_2()
+  {
+    return new RelationalMetadataServiceTypeImpl_12_0_1();
+  }
+
+  @Override
+  public IReport newReport()
+  {
+    return new ReportImpl_12_0_1();
+  }
+
+  @Override
+  public IReportCache newReportCache()
+  {
+    return new ReportCacheImpl_12_0_1();
+  }
+
+  @Override
+  public IReportDataService newReportDataService()
+  {
+    return new ReportDataServiceImpl_12_0_1();
+  }
+
+  @Override
+  public IReportDataServiceAgentDefinition newReportDataServiceAgentDefinition()
+  {
+    return new ReportDataServiceAgentDefinitionImpl_12_0_1();
+  }
+
+  @Override
+  public IReportDataServiceSpecification newReportDataServiceSpecification()
+  {
+    return new ReportDataServiceSpecificationImpl_12_0_1();
+  }
+
+  @Override
+  public IReportMetadata11 newReportMetadata11()
+  {
+    return new ReportMetadataImpl_12_0_1();
+  }
+
+  @Override
+  public IReportServiceAnalysisSpecification newReportServiceAnalysisSpecification()
+  {
+    return new ReportServiceAnalysisSpecificationImpl_12_0_1();
+  }
+
+  @Override
+  public IReportServiceDrillThroughSpecification newReportServiceDrillThroughSpecification()
+  {
+    return new ReportServiceDrillThroughSpecificationImpl_12_0_1();
+  }
+
+  @Override
+  public IReportServiceInteractiveReportSpecification10_1 newReportServiceInteractiveReportSpecification10_1()
+  {
+    return new ReportServiceInteractiveReportSpecificationImpl_12_0_1();
+  }
+
+  @Override
+  public IReportServiceMetadataSpecification newReportServiceMetadataSpecification()
+  {
+    return new ReportServiceMetadataSpecificationImpl_12_0_1();
+  }
+
+  @Override
+  public IReportServiceQueryDrillPathOptionBoolean newReportServiceQueryDrillPathOptionBoolean()
+  {
+    return new ReportServiceQueryDrillPathOptionBooleanImpl_12_0_1();
+  }
+
+  @Override
+  public IReportServiceQueryDrillPathOptions newReportServiceQueryDrillPathOptions()
+  {
+    return new ReportServiceQueryDrillPathOptionsImpl_12_0_1();
+  }
+
+  @Override
+  public IReportServiceQueryOptionBoolean newReportServiceQueryOptionBoolean()
+  {
+    return new ReportServiceQueryOptionBooleanImpl_12_0_1();
+  }
+
+  @Override
+  public IReportServiceQueryOptionSpecificationFormat newReportServiceQueryOptionSpecificationFormat()
+  {
+    return new ReportServiceQueryOptionSpecificationFormatImpl_12_0_1();
+  }
+
+  @Override
+  public IReportServiceQueryOptions newReportServiceQueryOptions()
+  {
+    return new ReportServiceQueryOptionsImpl_12_0_1();
+  }
+
+  @Override
+  public IReportServiceQuerySpecification newReportServiceQuerySpecification()
+  {
+    return new ReportServiceQuerySpecificationImpl_12_0_1();
+  }
+
+  @Override
+  public IReportServiceReportSpecification newReportServiceReportSpecification()
+  {
+    return new ReportServiceReportSpecificationImpl_12_0_1();
+  }
+
+  @Override
+  public IReportServiceType newReportServiceType()
+  {
+    return new ReportServiceTypeImpl_12_0_1();
+  }
+
+	@Override
+	public IReportStudioOptionSearchPathSingleObject newReportStudioOptionSearchPathSingleObject() {
+		return new ReportStudioOptionSearchPathSingleObjectImpl_12_0_1();
+	}
+
+	@Override
+	public IReportStudioOptions newReportStudioOptions() {
+		return new ReportStudioOptionsImpl_12_0_1();
+	}
+
+	@Override
+	public IReportTemplate newReportTemplate() {
+		return new ReportTemplateImpl_12_0_1();
+	}
+
+	@Override
+	public IReportVersion newReportVersion() {
+		return new ReportVersionImpl_12_0_1();
+	}
+
+	@Override
+	public IReportView newReportView() {
+		return new ReportViewImpl_12_0_1();
+	}
+
+	@Override
+	public IRepositoryRule10_1 newRepositoryRule10_1() {
+		return new RepositoryRuleImpl_12_0_1();
+	}
+
+	@Override
+	public IRepositoryServiceType10_2 newRepositoryServiceType10_2() {
+		return new RepositoryServiceTypeImpl_12_0_1();
+	}
+
+	@Override
+	public IResource10_1 newResource10_1() {
+		return new ResourceImpl_12_0_1();
+	}
+
+	@Override
+	public IResourceFolder11_1_4 newResourceFolder11_1_4() {
+		return new ResourceFolderImpl_12_0_1();
+	}
+
+	@Override
+	public IRestBridgeServiceType11_1_2 newRestBridgeServiceType11_1_2() {
+		return new RestBridgeServiceTypeImpl_12_0_1();
+	}
+
+	@Override
+	public IRetentionRule newRetentionRule() {
+		return new RetentionRuleImpl_12_0_1();
+	}
+
+	@Override
+	public IRolapCubeConfiguration10_1_1 newRolapCubeConfiguration10_1_1() {
+		return new RolapCubeConfigurationImpl_12_0_1();
+	}
+
+	@Override
+	public IRolapCubeMessages10_2_2 newRolapCubeMessages10_2_2() {
+		return new RolapCubeMessagesImpl_12_0_1();
+	}
+
+	@Override
+	public IRolapCubeMetrics10_2_2 newRolapCubeMetrics10_2_2() {
+		return new RolapCubeMetricsImpl_12_0_1();
+	}
+
+	@Override
+	public IRolapDataSource10_1_1 newRolapDataSource10_1_1() {
+		return new RolapDataSourceImpl_12_0_1();
+	}
+
+	@Override
+	public IRolapMessage10_2_2 newRolapMessage10_2_2() {
+		return new RolapMessageImpl_12_0_1();
+	}
+
+	@Override
+	public IRolapMetricDateTime10_2_2 newRolapMetricDateTime10_2_2() {
+		return new RolapMetricDateTimeImpl_12_0_1();
+	}
+
+	@Override
+	public IRolapMetricNumber10_2_2 newRolapMetricNumber10_2_2() {
+		return new RolapMetricNumberImpl_12_0_1();
+	}
+
+	@Override
+	public IRolapMetricString10_2_2 newRolapMetricString10_2_2() {
+		return new RolapMetricStringImpl_12_0_1();
+	}
+
+	@Override
+	public IRolapVirtualCubeConfiguration10_1_1 newRolapVirtualCubeConfiguration10_1_1() {
+		return new RolapVirtualCubeConfigurationImpl_12_0_1();
+	}
+
+	@Override
+	public IRolapVirtualDataSource10_1_1 newRolapVirtualDataSource10_1_1() {
+		return new RolapVirtualDataSourceImpl_12_0_1();
+	}
+
+	@Override
+	public IRole newRole() {
+		return new RoleImpl_12_0_1();
+	}
+
+	@Override
+	public IRoot newRoot() {
+		return new RootImpl_12_0_1();
+	}
+
+	@Override
+	public IRoutingHintObject newRoutingHintObject() {
+		return new RoutingHintObjectImpl_12_0_1();
+	}
+
+	@Override
+	public IRoutingInfo newRoutingInfo() {
+		return new RoutingInfoImpl_12_0_1();
+	}
+
+	@Override
+	public IRoutingRuleObject newRoutingRuleObject() {
+		return new RoutingRuleObjectImpl_12_0_1();
+	}
+
+	@Override
+	public IRoutingTableEntry newRoutingTableEntry() {
+		return new RoutingTableEntryImpl_12_0_1();
+	}
+
+	@Override
+	public IRssOptionAnyURI newRssOptionAnyURI() {
+		return new RssOptionAnyURIImpl_12_0_1();
+	}
+
+	@Override
+	public IRssOptionSearchPathSingleObject newRssOptionSearchPathSingleObject() {
+		return new RssOptionSearchPathSingleObjectImpl_12_0_1();
+	}
+
+	@Override
+	public IRssOptionString newRssOptionString() {
+		return new RssOptionStringImpl_12_0_1();
+	}
+
+	@Override
+	public IRssOptions newRssOptions() {
+		return new RssOptionsImpl_12_0_1();
+	}
+
+	@Override
+	public IRunOptionAnyURI newRunOptionAnyURI() {
+		return new RunOptionAnyURIImpl_12_0_1();
+	}
+
+	@Override
+	public IRunOptionBoolean newRunOptionBoolean() {
+		return new RunOptionBooleanImpl_12_0_1();
+	}
+
+	@Override
+	public IRunOptionData newRunOptionData() {
+		return new RunOptionDataImpl_12_0_1();
+	}
+
+	@Override
+	public IRunOptionDateTime newRunOptionDateTime() {
+		return new RunOptionDateTimeImpl_12_0_1();
+	}
+
+	@Override
+	public IRunOptionEncoding newRunOptionEncoding() {
+		return new RunOptionEncodingImpl_12_0_1();
+	}
+
+	@Override
+	public IRunOptionInt newRunOptionInt() {
+		return new RunOptionIntImpl_12_0_1();
+	}
+
+	@Override
+	public IRunOptionLanguageArray newRunOptionLanguageArray() {
+		return new RunOptionLanguageArrayImpl_12_0_1();
+	}
+
+	@Override
+	public IRunOptionMultilingualString newRunOptionMultilingualString() {
+		return new RunOptionMultilingualStringImpl_12_0_1();
+	}
+
+	@Override
+	public IRunOptionNMTOKEN newRunOptionNMTOKEN() {
+		return new RunOptionNMTOKENImpl_12_0_1();
+	}
+
+	@Override
+	public IRunOptionNameValueArray newRunOptionNameValueArray() {
+		return new RunOptionNameValueArrayImpl_12_0_1();
+	}
+
+	@Override
+	public IRunOptionOutputEncapsulation newRunOptionOutputEncapsulation() {
+		return new RunOptionOutputEncapsulationImpl_12_0_1();
+	}
+
+	@Override
+	public IRunOptionPromptCacheMode newRunOptionPromptCacheMode() {
+		return new RunOptionPromptCacheModeImpl_12_0_1();
+	}
+
+	@Override
+	public IRunOptionSaveAs newRunOptionSaveAs() {
+		return new RunOptionSaveAsImpl_12_0_1();
+	}
+
+	@Override
+	public IRunOptionString newRunOptionString() {
+		return new RunOptionStringImpl_12_0_1();
+	}
+
+	@Override
+	public IRunOptionStringArray newRunOptionStringArray() {
+		return new RunOptionStringArrayImpl_12_0_1();
+	}
+
+	@Override
+	public IRunOptions newRunOptions() {
+		return new RunOptionsImpl_12_0_1();
+	}
+
+	@Override
+	public IRunTimeState newRunTimeState() {
+		return new RunTimeStateImpl_12_0_1();
+	}
+
+	@Override
+	public ISQL newSQL() {
+		return new SQLImpl_12_0_1();
+	}
+
+	@Override
+	public ISaCAMServiceType10_2 newSaCAMServiceType10_2() {
+		return new SaCAMServiceTypeImpl_12_0_1();
+	}
+
+	@Override
+	public ISchedule newSchedule() {
+		return new ScheduleImpl_12_0_1();
+	}
+
+	@Override
+	public IScheduledEvent10_2_1 newScheduledEvent10_2_1() {
+		return new ScheduledEventImpl_12_0_1();
+	}
+
+	@Override
+	public ISchemaInfo newSchemaInfo() {
+		return new SchemaInfoImpl_12_0_1();
+	}
+
+	@Override
+	public ISecureGateway11_1_3 newSecureGateway11_1_3() {
+		return new SecureGatewayImpl_12_0_1();
+	}
+
+	@Override
+	public ISecureKey11_1_3 newSecureKey11_1_3() {
+		return new SecureKeyImpl_12_0_1();
+	}
+
+	@Override
+	public ISecuredFeature newSecuredFeature() {
+		return new SecuredFeatureImpl_12_0_1();
+	}
+
+	@Override
+	public ISecuredFunction newSecuredFunction() {
+		return new SecuredFunctionImpl_12_0_1();
+	}
+
+	@Override
+	public ISession newSession() {
+		return new SessionImpl_12_0_1();
+	}
+
+	@Override
+	public ISetCookieVar newSetCookieVar() {
+		return new SetCookieVarImpl_12_0_1();
+	}
+
+	@Override
+	public IShortcut newShortcut() {
+		return new ShortcutImpl_12_0_1();
+	}
+
+	@Override
+	public IShortcutAgentRSSTask newShortcutAgentRSSTask() {
+		return new ShortcutAgentRSSTaskImpl_12_0_1();
+	}
+
+    @Override
+    public IOrderEnumFactory orderEnum() {
+        if (orderEnum == null) {
+            orderEnum = new OrderEnumFactoryImpl_12_0_1();
+        }
+        return orderEnum;
+    }
+
+    @Override
+    public IOutputEncapsulationEnumFactory outputEncapsulationEnum() {
+        if (outputEncapsulationEnum == null) {
+            outputEncapsulationEnum = new OutputEncapsulationEnumFactoryImpl_12_0_1();
+        }
+        return outputEncapsulationEnum;
+    }
+
+    @Override
+    public IPackageActionEnumFactory packageActionEnum() {
+        if (packageActionEnum == null) {
+            packageActionEnum = new PackageActionEnumFactoryImpl_12_0_1();
+        }
+        return packageActionEnum;
+    }
+
+    @Override
+    public IPagingOptionEnumFactory pagingOptionEnum() {
+        if (pagingOptionEnum == null) {
+            pagingOptionEnum = new PagingOptionEnumFactoryImpl_12_0_1();
+        }
+        return pagingOptionEnum;
+    }
+
+    @Override
+    public IParameterCapabilityEnumFactory parameterCapabilityEnum() {
+        if (parameterCapabilityEnum == null) {
+            parameterCapabilityEnum = new ParameterCapabilityEnumFactoryImpl_12_0_1();
+        }
+        return parameterCapabilityEnum;
+    }
+
+    @Override
+    public IParameterDataTypeEnumFactory parameterDataTypeEnum() {
+        if (parameterDataTypeEnum == null) {
+            parameterDataTypeEnum = new ParameterDataTypeEnumFactoryImpl_12_0_1();
+        }
+        return parameterDataTypeEnum;
+    }
+
+  @Override
+  public IPowerPlay8SaveAsEnumFactory powerPlay8SaveAsEnum()
+  {
+    if (this.powerPlay8SaveAsEnum == null)
+    {
+      this.powerPlay8SaveAsEnum = new PowerPlay8SaveAsEnumFactoryImpl_12_0_1();
+    }
+    return this.powerPlay8SaveAsEnum;
+  }
+
+  @Override
+  public IPowerPlayDataBlockEnumFactory powerPlayDataBlockEnum()
+  {
+    if (this.powerPlayDataBlockEnum == null)
+    {
+      this.powerPlayDataBlockEnum = new PowerPlayDataBlockEnumFactoryImpl_12_0_1();
+    }
+    return this.powerPlayDataBlockEnum;
+  }
+
+  @Override
+  public IPowerPlayDataEnumFactory powerPlayDataEnum()
+  {
+    if (this.powerPlayDataEnum == null)
+    {
+      this.powerPlayDataEnum = new PowerPlayDataEnumFactoryImpl_12_0_1();
+    }
+    return this.powerPlayDataEnum;
+  }
+
+  @Override
+  public IPowerPlayOptionEnumFactory powerPlayOptionEnum()
+  {
+    if (this.powerPlayOptionEnum == null)
+    {
+      this.powerPlayOptionEnum = new PowerPlayOptionEnumFactoryImpl_12_0_1();
+    }
+    return this.powerPlayOptionEnum;
+  }
+
+  @Override
+  public IPowerPlayOutputFormatEnumFactory powerPlayOutputFormatEnum()
+  {
+    if (this.powerPlayOutputFormatEnum == null)
+    {
+      this.powerPlayOutputFormatEnum = new PowerPlayOutputFormatEnumFactoryImpl_12_0_1();
+    }
+    return this.powerPlayOutputFormatEnum;
+  }
+
+  @Override
+  public IPowerPlayReportActionEnumFactory powerPlayReportActionEnum()
+  {
+    if (this.powerPlayReportActionEnum == null)
+    {
+      this.powerPlayReportActionEnum = new PowerPlayReportActionEnumFactoryImpl_12_0_1();
+    }
+    return this.powerPlayReportActionEnum;
+  }
+
+  @Override
+  public IPromptCacheModeEnumFactory promptCacheModeEnum()
+  {
+    if (this.promptCacheModeEnum == null)
+    {
+      this.promptCacheModeEnum = new PromptCacheModeEnumFactoryImpl_12_0_1();
+    }
+    return this.promptCacheModeEnum;
+  }
+
+  @Override
+  public IPromptTypeEnumFactory promptTypeEnum()
+  {
+    if (this.promptTypeEnum == null)
+    {
+      this.promptTypeEnum = new PromptTypeEnumFactoryImpl_12_0_1();
+    }
+    return this.promptTypeEnum;
+  }
+
+  @Override
+  public IPropEnumFactory propEnum()
+  {
+    if (this.propEnum == null)
+    {
+      this.propEnum = new PropEnumFactoryImpl_12_0_1();
+    }
+    return this.propEnum;
+  }
+
+  @Override
+  public IQueryModeEnumFactory10_1 queryModeEnum10_1()
+  {
+    if (this.queryModeEnum == null)
+    {
+      this.queryModeEnum = new QueryModeEnumFactoryImpl_12_0_1();
+    }
+    return this.queryModeEnum;
+  }
+
+  @Override
+  public IQueryOptionEnumFactory10_1 queryOptionEnum10_1()
+  {
+    if (this.queryOptionEnum == null)
+    {
+      this.queryOptionEnum = new QueryOptionEnumFactoryImpl_12_0_1();
+    }
+    return this.queryOptionEnum;
+  }
+
+  @Override
+  public IQueryTaskOptionEnumFactory10_1 queryTaskOptionEnum10_1()
+  {
+    if (this.queryTaskOptionEnum == null)
+    {
+      this.queryTaskOptionEnum = new QueryTaskOptionEnumFactoryImpl_12_0_1();
+    }
+    return this.queryTaskOptionEnum;
+  }
+
+  @Override
+  public IReportSaveAsEnumFactory reportSaveAsEnum()
+  {
+    if (this.reportSaveAsEnum == null)
+    {
+      this.reportSaveAsEnum = new ReportSaveAsEnumFactoryImpl_12_0_1();
+    }
+    return this.reportSaveAsEnum;
+  }
+
+  @Override
+  public IReportServiceQueryDrillPathOptionEnumFactory reportServiceQueryDrillPathOptionEnum()
+  {
+    if (this.reportServiceQueryDrillPathOptionEnum == null)
+    {
+      this.reportServiceQueryDrillPathOptionEnum = new ReportServiceQueryDrillPathOptionEnumFactoryImpl_12_0_1();
+    }
+    return this.reportServiceQueryDrillPathOptionEnum;
+  }
+
+  @Override
+  public IReportServiceQueryOptionEnumFactory reportServiceQueryOptionEnum()
+  {
+    if (this.reportServiceQueryOptionEnum == null)
+    {
+      this.reportServiceQueryOptionEnum = new ReportServiceQueryOptionEnumFactoryImpl_12_0_1();
+    }
+    return this.reportServiceQueryOptionEnum;
+  }
+
+	@Override
+	public IReportStudioOptionEnumFactory reportStudioOptionEnum() {
+		if (this.reportStudioOptionEnum == null) {
+			this.reportStudioOptionEnum = new ReportStudioOptionEnumFactoryImpl_12_0_1();
+		}
+		return this.reportStudioOptionEnum;
+	}
+
+	@Override
+	public IRolapDataSourceStateEnumFactory10_1_1 rolapDataSourceStateEnum10_1_1() {
+		if (this.rolapDataSourceStateEnum == null) {
+			this.rolapDataSourceStateEnum = new RolapDataSourceStateEnumFactoryImpl_12_0_1();
+		}
+		return this.rolapDataSourceStateEnum;
+	}
+
+	@Override
+	public IRolapOptionEnumFactory10_1_1 rolapOptionEnum10_1_1() {
+		if (this.rolapOptionEnum == null) {
+			this.rolapOptionEnum = new RolapOptionEnumFactoryImpl_12_0_1();
+		}
+		return this.rolapOptionEnum;
+	}
+
+	@Override
+	public IRssOptionEnumFactory rssOptionEnum() {
+		if (this.rssOptionEnum == null) {
+			this.rssOptionEnum = new RssOptionEnumFactoryImpl_12_0_1();
+		}
+		return this.rssOptionEnum;
+	}
+
+	@Override
+	public IRunConditionEnumFactory runConditionEnum() {
+		if (this.runConditionEnum == null) {
+			this.runConditionEnum = new RunConditionEnumFactoryImpl_12_0_1();
+		}
+		return this.runConditionEnum;
+	}
+
+	@Override
+	public IRunOptionEnumFactory runOptionEnum() {
+		if (this.runOptionEnum == null) {
+			this.runOptionEnum = new RunOptionEnumFactoryImpl_12_0_1();
+		}
+		return this.runOptionEnum;
+	}
+
+	@Override
+	public IRunningStateEnumFactory runningStateEnum() {
+		if (this.runningStateEnum == null) {
+			this.runningStateEnum = new RunningStateEnumFactoryImpl_12_0_1();
+		}
+		return this.runningStateEnum;
+	}
+
+	@Override
+	public ISelectionContextFormatEnumFactory selectionContextFormatEnum() {
+		if (this.selectionContextFormatEnum == null) {
+			this.selectionContextFormatEnum = new SelectionContextFormatEnumFactoryImpl_12_0_1();
+		}
+		return this.selectionContextFormatEnum;
+	}
+
+	@Override
+	public ISeverityEnumFactory severityEnum() {
+		if (this.severityEnum == null) {
+			this.severityEnum = new SeverityEnumFactoryImpl_12_0_1();
+		}
+		return this.severityEnum;
+	}
 }
