@@ -1,6 +1,9 @@
 package com.zalvaza.cogfusion.impl10_2_2.content;
 
 import com.zalvaza.cogfusion._IFusionObject;
+import com.cognos.developer.schemas.bibus._3._10_2_2.Dispatcher_Type;
+import com.zalvaza.cogfusion.IFusionObject;
+import org.apache.axis.encoding.Extensible;
 import com.zalvaza.cogfusion.content.IDispatcherType;
 import com.zalvaza.cogfusion.enumeration.IAuditLevelEnum;
 import com.zalvaza.cogfusion.enumeration.IPdfCompressionTypeEnum;
@@ -55,6 +58,71 @@ import com.cognos.developer.schemas.bibus._3._10_2_2.RunningStateEnum;
 // Getters and setters for dispatcher settings, which read and write the underlying Cognos dispatcher object.
 public class DispatcherTypeImpl_10_2_2 extends UiClassImpl_10_2_2 implements IDispatcherType, IDispatcherType10_1,
         IDispatcherType10_1_1, IDispatcherType10_2, ICognos10_2_2 {
+
+	/**
+	 * Starts from an empty bean, so every property is null and every getter throws until the
+	 * matching setter has run.
+	 */
+	public DispatcherTypeImpl_10_2_2() {
+		_setCognosObject(new Dispatcher_Type());
+	}
+
+	/**
+	 * Wraps the given bean without registering itself on the bean's extension, so a later
+	 * __newInstance call for the same bean builds a separate wrapper. Use __newInstance when
+	 * wrapper identity matters.
+	 */
+	public DispatcherTypeImpl_10_2_2(Dispatcher_Type aDispatcherType10_2_2) {
+		_setCognosObject(aDispatcherType10_2_2);
+	}
+
+	@Override
+	public <T extends IFusionObject> T _newInstance() {
+		// Builds a wrapper around a fresh empty bean, so no properties are loaded on the result.
+		return (T) new DispatcherTypeImpl_10_2_2();
+	}
+
+	@Override
+	public <T extends IFusionObject> T _newInstance(Object aCognosObject) {
+		// Delegates to the static factory so instances created through an existing wrapper share
+		// its extension-based reuse.
+		return __newInstance(aCognosObject);
+	}
+
+	/**
+	 * Returns the wrapper already stored on the bean's extension slot, so repeated calls for the
+	 * same bean yield the same wrapper instance and no second wrapper is built for it. A null
+	 * argument skips the lookup and produces a wrapper around null.
+	 */
+	public static <T extends IFusionObject> T __newInstance(Object aCognosObject) {
+		if (aCognosObject != null) {
+			// This cast runs before any instanceof test, so the argument has to be an Extensible
+			// whenever it is non-null; otherwise a ClassCastException is thrown here.
+			if (((Extensible) aCognosObject)._getExtension() != null) {
+				return (T) ((Extensible) aCognosObject)._getExtension();
+			}
+		}
+		// The cast requires a Dispatcher_Type or null; any other bean type fails here. This step
+		// is reached only when no wrapper has been attached yet.
+		DispatcherTypeImpl_10_2_2 dispatchertypeimpl = new DispatcherTypeImpl_10_2_2((Dispatcher_Type) aCognosObject);
+		if (aCognosObject != null) {
+			// Attaching the new wrapper to the bean is what makes the lookup above succeed next
+			// time. Objects that are not Extensible get a fresh wrapper on every call.
+			if (aCognosObject instanceof Extensible) {
+				((Extensible) aCognosObject)._setExtension(dispatchertypeimpl);
+			}
+		}
+		return (T) dispatchertypeimpl;
+	}
+
+	/**
+	 * Assumes the inherited cognosObject field holds a Dispatcher_Type, which both constructors
+	 * establish. Every property accessor goes through this cast.
+	 */
+	private Dispatcher_Type getCognosDispatcher_Type() {
+		return (Dispatcher_Type) cognosObject;
+	}
+
 
     @Override
     public void setIssPeakConnections(final Integer aIntProp10_2_2) {

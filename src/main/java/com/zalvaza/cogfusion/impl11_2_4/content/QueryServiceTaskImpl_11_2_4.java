@@ -200,7 +200,7 @@ public class QueryServiceTaskImpl_11_2_4 extends UiClassImpl_11_2_4 implements I
       throw new RuntimeException("Property Retentions was not loaded");
     }
 
-    FusionList<com.zalvaza.cogfusion.impl11_2_4.content.RetentionRuleImpl_11_2_4> lListOfIFusionObjects = new FusionList<com.zalvaza.cogfusion.impl11_2_4.content.RetentionRuleImpl_11_2_4>(lArrayPropReturn.getValue(),
+    FusionList<com.zalvaza.cogfusion.impl11_2_4.RetentionRuleImpl_11_2_4> lListOfIFusionObjects = new FusionList<com.zalvaza.cogfusion.impl11_2_4.RetentionRuleImpl_11_2_4>(lArrayPropReturn.getValue(),
                                                                                                                                         CogFactoryListHelper.getInstance());
     return (List) lListOfIFusionObjects;
   }
