@@ -1,5 +1,7 @@
 package com.zalvaza.cogfusion.impl;
 
+import com.zalvaza.cogfusion.option.IPowerPlayOption;
+
 import com.zalvaza.cogfusion.ICopyOptions;
 import com.zalvaza.cogfusion.ICurrency;
 import com.zalvaza.cogfusion.IDataIntegrationServiceSpecification;
@@ -5121,5 +5123,133 @@ public class CognosFactoryImpl implements ICognosFactory,XCognosFactory8_4to8_4,
 			promptCacheModeEnum = new PromptCacheModeEnumFactoryImpl_8_4();
 
 		return promptCacheModeEnum;
+	}
+
+
+    @Override
+    public ICopyAccountOptions newCopyAccountOptions()
+    {
+        return new CopyAccountOptionsImpl_8_4();
+
+    }
+
+
+    /**
+     * aOptionList is passed unchanged to the data-integration task options constructor. The paired
+     * no-argument overload follows.
+     */
+    @Override
+    public IDataIntegrationTaskOptions newDataIntegrationTaskOptions(List<IOption> aOptionList)
+    {
+        return new DataIntegrationTaskOptionsImpl_8_4(aOptionList);
+
+    }
+
+
+	/**
+	 * The list goes straight to the constructor. This method does not check it for null or copy
+	 * it. For an empty set of options, use the no-argument overload below.
+	 */
+	@Override
+	public IDeliveryOptions newDeliveryOptions(List<IOption> aOptionList) {
+		return new DeliveryOptionsImpl_8_4(aOptionList);
+	}
+
+
+	/**
+	 * Follows the same list and no-argument pattern as newDeliveryOptions. The list is passed
+	 * through unchecked and is not copied here.
+	 */
+	@Override
+	public IDrillOptions newDrillOptions(List<IOption> aOptionList) {
+		return new DrillOptionsImpl_8_4(aOptionList);
+	}
+
+
+	/**
+	 * Follows the same list and no-argument pattern as newDeliveryOptions. The list is passed
+	 * through unchecked and is not copied here.
+	 */
+	@Override
+	public IDrillThroughOptions newDrillThroughOptions(List<IOption> aOptionList) {
+		return new DrillThroughOptionsImpl_8_4(aOptionList);
+	}
+
+
+    @Override
+    public IIndexOptions newIndexOptions(List<IOption> aOptionList) {
+        return new IndexOptionsImpl_8_4(aOptionList);
+    }
+
+
+	/**
+	 * @param aOptionList - Arguments needed to instantiate the object
+	 * @return The implementation of the Java object representation of the COM
+	 * object 'IMigrationTaskOptions'. 
+	 *
+	 */
+	@Override
+	public IMigrationTaskOptions newMigrationTaskOptions(List<IOption> aOptionList) {
+		return new MigrationTaskOptionsImpl_8_4(aOptionList);
+	}
+
+
+	/**
+	 * @param aOptionList - Arguments needed to instantiate the object
+	 * @return The implementation of the Java object representation of the COM
+	 * object 'IMobileOptions'. 
+	 *
+	 */
+	@Override
+	public IMobileOptions newMobileOptions(List<IOption> aOptionList) {
+		return new MobileOptionsImpl_8_4(aOptionList);
+	}
+
+
+	/**
+	 * @param aOptionList - Arguments needed to instantiate the object
+	 * @return The implementation of the Java object representation of the COM
+	 * object 'IMonitorOptions'. 
+	 *
+	 */
+	@Override
+	public IMonitorOptions newMonitorOptions(List<IOption> aOptionList) {
+		return new MonitorOptionsImpl_8_4(aOptionList);
+	}
+
+
+	/**
+	 * @param aOptionList - Arguments needed to instantiate the object
+	 * @return The implementation of the Java object representation of the COM
+	 * object 'IPagingOptions'. 
+	 *
+	 */
+	@Override
+	public IPagingOptions newPagingOptions(List<IOption> aOptionList) {
+		return new PagingOptionsImpl_8_4(aOptionList);
+	}
+
+
+	@Override
+	public IPdfOptions newPdfOptions(List<IOption> aOptionList) {
+		return new PdfOptionsImpl_8_4(aOptionList);
+	}
+
+
+	@Override
+	public IPortalOptions newPortalOptions(List<IOption> aOptionList) {
+		return new PortalOptionsImpl_8_4(aOptionList);
+	}
+
+
+	@Override
+	public IPowerPlay8Options newPowerPlay8Options(List<IOption> aOptionList) {
+		return new PowerPlay8OptionsImpl_8_4(aOptionList);
+	}
+
+
+	@Override
+	public IPowerPlayOptions newPowerPlayOptions(List<IPowerPlayOption> aOptionList) {
+		return new PowerPlayOptionsImpl_8_4(aOptionList);
 	}
 }

@@ -1,5 +1,6 @@
 package com.zalvaza.cogfusion.impl10_1;
 
+
 import com.zalvaza.cogfusion.IConversationContext;
 import com.zalvaza.cogfusion.ICookieVar;
 import com.zalvaza.cogfusion.ICopyOptions;
@@ -5839,4 +5840,94 @@ public class CognosFactoryImpl10_1 implements ICognosFactory10_1, XCognosFactory
         }
         return this.powerPlay8SaveAsEnum;
     }
+
+
+    @Override
+    public IContentManagerQueryOptions newContentManagerQueryOptions(List<IOption> aOptionList) {
+        return new ContentManagerQueryOptionsImpl_10_1(aOptionList);
+    }
+
+
+    @Override
+    public IContentTaskOptions newContentTaskOptions(List<IOption> aOptionList) {
+        return new ContentTaskOptionsImpl_10_1(aOptionList);
+    }
+
+
+    @Override
+    public IContextOptions newContextOptions(List<IOption> aOptionList) {
+        return new ContextOptionsImpl_10_1(aOptionList);
+    }
+
+
+    @Override
+    public ICopyAccountOptions newCopyAccountOptions(List<IOption> aOptionList) {
+        return new CopyAccountOptionsImpl_10_1(aOptionList);
+    }
+
+
+    /**
+     * aOptionList is passed unchanged to the data-integration task options constructor. The paired
+     * no-argument overload follows.
+     */
+    @Override
+    public IDataIntegrationTaskOptions newDataIntegrationTaskOptions(List<IOption> aOptionList)
+    {
+        return new DataIntegrationTaskOptionsImpl_10_1(aOptionList);
+
+    }
+
+
+	/**
+	 * The list goes straight to the constructor. This method does not check it for null or copy
+	 * it. For an empty set of options, use the no-argument overload below.
+	 */
+	@Override
+	public IDeliveryOptions newDeliveryOptions(List<IOption> aOptionList) {
+		return new DeliveryOptionsImpl_10_1(aOptionList);
+	}
+
+
+	/**
+	 * Follows the same list and no-argument pattern as newDeliveryOptions. The list is passed
+	 * through unchecked and is not copied here.
+	 */
+	@Override
+	public IDrillOptions newDrillOptions(List<IOption> aOptionList) {
+		return new DrillOptionsImpl_10_1(aOptionList);
+	}
+
+
+	/**
+	 * Follows the same list and no-argument pattern as newDeliveryOptions. The list is passed
+	 * through unchecked and is not copied here.
+	 */
+	@Override
+	public IDrillThroughOptions newDrillThroughOptions(List<IOption> aOptionList) {
+		return new DrillThroughOptionsImpl_10_1(aOptionList);
+	}
+
+
+    @Override
+    public IIndexOptions newIndexOptions(List<IOption> aOptionList) {
+        return new IndexOptionsImpl_10_1(aOptionList);
+    }
+
+
+	@Override
+	public IPdfOptions newPdfOptions(List<IOption> aOptionList) {
+		return new PdfOptionsImpl_10_1(aOptionList);
+	}
+
+
+	@Override
+	public IPortalOptions newPortalOptions(List<IOption> aOptionList) {
+		return new PortalOptionsImpl_10_1(aOptionList);
+	}
+
+
+	@Override
+	public IPowerPlay8Options newPowerPlay8Options(List<IOption> aOptionList) {
+		return new PowerPlay8OptionsImpl_10_1(aOptionList);
+	}
 }

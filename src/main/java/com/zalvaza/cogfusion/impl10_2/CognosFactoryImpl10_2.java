@@ -1,5 +1,6 @@
 package com.zalvaza.cogfusion.impl10_2;
 
+
 import com.zalvaza.cogfusion.content.IDispatcherType;
 import com.zalvaza.cogfusion.impl10_2.content.DispatcherTypeImpl_10_2;
 import com.zalvaza.cogfusion.impl10_2.enumeration.factory.SystemMetricThresholdsPropertyEnumFactoryImpl_10_2;
@@ -5214,4 +5215,70 @@ public class CognosFactoryImpl10_2 implements ICognosFactory10_2 {
         }
         return updateActionEnum;
     }
+
+
+    @Override
+    public IContentManagerQueryOptions newContentManagerQueryOptions(List<IOption> aOptionList) {
+        return new ContentManagerQueryOptionsImpl_10_2(aOptionList);
+    }
+
+
+    @Override
+    public IContentTaskOptions newContentTaskOptions(List<IOption> aOptionList) {
+        return new ContentTaskOptionsImpl_10_2(aOptionList);
+    }
+
+
+    @Override
+    public IContextOptions newContextOptions(List<IOption> aOptionList) {
+        return new ContextOptionsImpl_10_2(aOptionList);
+    }
+
+
+    @Override
+    public ICopyAccountOptions newCopyAccountOptions(List<IOption> aOptionList) {
+        return new CopyAccountOptionsImpl_10_2(aOptionList);
+    }
+
+
+    /**
+     * aOptionList is passed unchanged to the data-integration task options constructor. The paired
+     * no-argument overload follows.
+     */
+    @Override
+    public IDataIntegrationTaskOptions newDataIntegrationTaskOptions(List<IOption> aOptionList)
+    {
+        return new DataIntegrationTaskOptionsImpl_10_2(aOptionList);
+
+    }
+
+
+	/**
+	 * The list goes straight to the constructor. This method does not check it for null or copy
+	 * it. For an empty set of options, use the no-argument overload below.
+	 */
+	@Override
+	public IDeliveryOptions newDeliveryOptions(List<IOption> aOptionList) {
+		return new DeliveryOptionsImpl_10_2(aOptionList);
+	}
+
+
+	/**
+	 * Follows the same list and no-argument pattern as newDeliveryOptions. The list is passed
+	 * through unchecked and is not copied here.
+	 */
+	@Override
+	public IDrillOptions newDrillOptions(List<IOption> aOptionList) {
+		return new DrillOptionsImpl_10_2(aOptionList);
+	}
+
+
+	/**
+	 * Follows the same list and no-argument pattern as newDeliveryOptions. The list is passed
+	 * through unchecked and is not copied here.
+	 */
+	@Override
+	public IDrillThroughOptions newDrillThroughOptions(List<IOption> aOptionList) {
+		return new DrillThroughOptionsImpl_10_2(aOptionList);
+	}
 }

@@ -1,5 +1,6 @@
 package com.zalvaza.cogfusion.impl10_2_1;
 
+
 import com.zalvaza.cogfusion.IConversationContext;
 import com.zalvaza.cogfusion.ICookieVar;
 import com.zalvaza.cogfusion.ICopyOptions;
@@ -5319,4 +5320,95 @@ public class CognosFactoryImpl10_2_1 implements ICognosFactory10_2_1 {
     {
         return new GatewayMappingImpl_10_2_1();
     }
+
+
+    /**
+     * This overload passes aOptionList unchanged to the implementation constructor. Null, empty or
+     * duplicate entries are handled there, not in this factory. The no-argument overload leaves
+     * the starting contents to the implementation's default constructor.
+     */
+    @Override
+    public IContentManagerQueryOptions newContentManagerQueryOptions(List<IOption> aOptionList)
+    {
+        return new ContentManagerQueryOptionsImpl_10_2_1(aOptionList);
+
+    }
+
+
+    /**
+     * aOptionList goes straight to the content-task options constructor without any check or copy
+     * here. Use the no-argument overload below to build the options without a list.
+     */
+    @Override
+    public IContentTaskOptions newContentTaskOptions(List<IOption> aOptionList)
+    {
+        return new ContentTaskOptionsImpl_10_2_1(aOptionList);
+
+    }
+
+
+    /**
+     * The list is handed to the context options constructor as given. This factory does not
+     * validate, filter or copy it.
+     */
+    @Override
+    public IContextOptions newContextOptions(List<IOption> aOptionList)
+    {
+        return new ContextOptionsImpl_10_2_1(aOptionList);
+
+    }
+
+
+    /**
+     * The list goes straight to the copy-account options constructor. Checking its entries is left
+     * to that class.
+     */
+    @Override
+    public ICopyAccountOptions newCopyAccountOptions(List<IOption> aOptionList)
+    {
+        return new CopyAccountOptionsImpl_10_2_1(aOptionList);
+
+    }
+
+
+    /**
+     * aOptionList is passed unchanged to the data-integration task options constructor. The paired
+     * no-argument overload follows.
+     */
+    @Override
+    public IDataIntegrationTaskOptions newDataIntegrationTaskOptions(List<IOption> aOptionList)
+    {
+        return new DataIntegrationTaskOptionsImpl_10_2_1(aOptionList);
+
+    }
+
+
+	/**
+	 * The list goes straight to the constructor. This method does not check it for null or copy
+	 * it. For an empty set of options, use the no-argument overload below.
+	 */
+	@Override
+	public IDeliveryOptions newDeliveryOptions(List<IOption> aOptionList) {
+		return new DeliveryOptionsImpl_10_2_1(aOptionList);
+	}
+
+
+	/**
+	 * Follows the same list and no-argument pattern as newDeliveryOptions. The list is passed
+	 * through unchecked and is not copied here.
+	 */
+	@Override
+	public IDrillOptions newDrillOptions(List<IOption> aOptionList) {
+		return new DrillOptionsImpl_10_2_1(aOptionList);
+	}
+
+
+	/**
+	 * Follows the same list and no-argument pattern as newDeliveryOptions. The list is passed
+	 * through unchecked and is not copied here.
+	 */
+	@Override
+	public IDrillThroughOptions newDrillThroughOptions(List<IOption> aOptionList) {
+		return new DrillThroughOptionsImpl_10_2_1(aOptionList);
+	}
 }

@@ -1,5 +1,6 @@
 package com.zalvaza.cogfusion.impl11;
 
+
 import com.zalvaza.cogfusion.IBiBusHeader;
 import com.zalvaza.cogfusion.IBoundRangeParmValueItem;
 import com.zalvaza.cogfusion.ICAF;
@@ -6030,5 +6031,145 @@ cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11._package","com.zal
 		if (runningStateEnum == null)
 			runningStateEnum = new RunningStateEnumFactoryImpl_11();
 		return runningStateEnum;
+	}
+
+
+	@Override
+	public IAsynchOptions newAsynchOptions( List<IOption> aOptionList )
+	{
+		return new AsynchOptionsImpl_11( aOptionList );
+	}
+
+
+    /**
+     * This overload passes aOptionList unchanged to the implementation constructor. Null, empty or
+     * duplicate entries are handled there, not in this factory. The no-argument overload leaves
+     * the starting contents to the implementation's default constructor.
+     */
+    @Override
+    public IContentManagerQueryOptions newContentManagerQueryOptions(List<IOption> aOptionList)
+    {
+        return new ContentManagerQueryOptionsImpl_11(aOptionList);
+
+    }
+
+
+    /**
+     * aOptionList goes straight to the content-task options constructor without any check or copy
+     * here. Use the no-argument overload below to build the options without a list.
+     */
+    @Override
+    public IContentTaskOptions newContentTaskOptions(List<IOption> aOptionList)
+    {
+        return new ContentTaskOptionsImpl_11(aOptionList);
+
+    }
+
+
+    /**
+     * The list is handed to the context options constructor as given. This factory does not
+     * validate, filter or copy it.
+     */
+    @Override
+    public IContextOptions newContextOptions(List<IOption> aOptionList)
+    {
+        return new ContextOptionsImpl_11(aOptionList);
+
+    }
+
+
+    /**
+     * The list goes straight to the copy-account options constructor. Checking its entries is left
+     * to that class.
+     */
+    @Override
+    public ICopyAccountOptions newCopyAccountOptions(List<IOption> aOptionList)
+    {
+        return new CopyAccountOptionsImpl_11(aOptionList);
+
+    }
+
+
+    /**
+     * aOptionList is passed unchanged to the data-integration task options constructor. The paired
+     * no-argument overload follows.
+     */
+    @Override
+    public IDataIntegrationTaskOptions newDataIntegrationTaskOptions(List<IOption> aOptionList)
+    {
+        return new DataIntegrationTaskOptionsImpl_11(aOptionList);
+
+    }
+
+
+	/**
+	 * Creates a new IDeliveryOptions.
+	 * 
+	 * @return a new IDeliveryOptions.
+	 */@Override
+	public IDeliveryOptions newDeliveryOptions(List<IOption> aOptionList) {
+		return new DeliveryOptionsImpl_11(aOptionList);
+	}
+
+
+    /**
+     * Builds index options from the caller's list. The list reaches the constructor unchanged, and
+     * this method neither checks it for null or duplicates nor filters it.
+     */
+    @Override
+    public IIndexOptions newIndexOptions( List<IOption> aOptionList )
+    {
+        return new IndexOptionsImpl_11( aOptionList );
+    }
+
+
+	@Override
+	public IMigrationTaskOptions newMigrationTaskOptions(
+			final List<IOption> aOptionList) {
+		return new MigrationTaskOptionsImpl_11(aOptionList);
+	}
+
+
+	@Override
+	public IMobileOptions newMobileOptions(final List<IOption> aOptionList) {
+		return new MobileOptionsImpl_11(aOptionList);
+	}
+
+
+	@Override
+	public IMonitorOptions newMonitorOptions(final List<IOption> aOptionList) {
+		return new MonitorOptionsImpl_11(aOptionList);
+	}
+
+
+    @Override
+    public IReportServiceQueryDrillPathOptions newReportServiceQueryDrillPathOptions(List<IOption> aOptionList)
+    {
+        return new ReportServiceQueryDrillPathOptionsImpl_11(aOptionList);
+    }
+
+
+    @Override
+    public IReportServiceQueryOptions newReportServiceQueryOptions(List<IOption> aOptionList)
+    {
+        return new ReportServiceQueryOptionsImpl_11(aOptionList);
+    }
+
+
+	@Override
+	public IReportStudioOptions newReportStudioOptions(List<IOption> aOptionList) {
+		return new ReportStudioOptionsImpl_11(aOptionList);
+	}
+
+
+	@Override
+	public IRssOptions newRssOptions(List<IOption> aOptionList) {
+		return new RssOptionsImpl_11(aOptionList);
+	}
+
+
+	@Override
+	public IRunOptions newRunOptions(List<IOption> aOptionList) {
+		return new RunOptionsImpl_11(aOptionList);
 	}
 }

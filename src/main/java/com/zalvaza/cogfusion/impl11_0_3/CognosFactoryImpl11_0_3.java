@@ -1,5 +1,6 @@
 package com.zalvaza.cogfusion.impl11_0_3;
 
+
 import com.zalvaza.cogfusion.IConversationContext;
 import com.zalvaza.cogfusion.ICookieVar;
 import com.zalvaza.cogfusion.ICopyOptions;
@@ -6319,5 +6320,42 @@ public class CognosFactoryImpl11_0_3 implements ICognosFactory11_0_3 {
     public IMemoPartObject newMemoPartObject()
     {
         return new MemoPartObjectImpl_11_0_3();
+    }
+
+
+	@Override
+	public IContentManagerQueryOptions newContentManagerQueryOptions(List<IOption> aOptionList) {
+		return new ContentManagerQueryOptionsImpl_11_0_3(aOptionList);
+	}
+
+
+	@Override
+	public IContentTaskOptions newContentTaskOptions(List<IOption> aOptionList) {
+		return new ContentTaskOptionsImpl_11_0_3(aOptionList);
+	}
+
+
+	@Override
+	public IContextOptions newContextOptions(List<IOption> aOptionList) {
+		return new ContextOptionsImpl_11_0_3(aOptionList);
+	}
+
+
+	@Override
+	public ICopyAccountOptions newCopyAccountOptions(List<IOption> aOptionList) {
+		return new CopyAccountOptionsImpl_11_0_3(aOptionList);
+	}
+
+
+	@Override
+	public IDataIntegrationTaskOptions newDataIntegrationTaskOptions(List<IOption> aOptionList) {
+		return new DataIntegrationTaskOptionsImpl_11_0_3(aOptionList);
+	}
+
+
+    @Override
+    public IIndexOptions newIndexOptions(List<IOption> aOptionList)
+    {
+        return new IndexOptionsImpl_11_0_3(aOptionList);
     }
 }

@@ -1,5 +1,7 @@
 package com.zalvaza.cogfusion.impl11_0_4;
 
+import com.zalvaza.cogfusion.option.IPowerPlayOption;
+
 import com.zalvaza.cogfusion.IPowerPlayDataBlock;
 import com.zalvaza.cogfusion.IPowerPlayServiceReportSpecification;
 import com.zalvaza.cogfusion.IPromptInfo;
@@ -6597,5 +6599,26 @@ public IAsynchDetailPromptPage newAsynchDetailPromptPage() {
 			this.reportServiceQueryOptionEnum = new ReportServiceQueryOptionEnumFactoryImpl_11_0_4();
 		}
 		return this.reportServiceQueryOptionEnum;
+	}
+
+
+	@Override
+	public IPowerPlayOptions newPowerPlayOptions(List<IPowerPlayOption> aOptionList) {
+
+		return new PowerPlayOptionsImpl_11_0_4(aOptionList);
+	}
+
+
+	@Override
+	public IReportServiceQueryDrillPathOptions newReportServiceQueryDrillPathOptions(List<IOption> aOptionList) {
+
+		return new ReportServiceQueryDrillPathOptionsImpl_11_0_4(aOptionList);
+	}
+
+
+	@Override
+	public IReportServiceQueryOptions newReportServiceQueryOptions(List<IOption> aOptionList) {
+
+		return new ReportServiceQueryOptionsImpl_11_0_4(aOptionList);
 	}
 }

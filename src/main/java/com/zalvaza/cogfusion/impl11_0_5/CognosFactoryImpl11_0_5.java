@@ -1,5 +1,6 @@
 package com.zalvaza.cogfusion.impl11_0_5;
 
+
 import com.zalvaza.cogfusion.IMemoPartComposite;
 import com.zalvaza.cogfusion.IMemoPartMIMEAttachment;
 import com.zalvaza.cogfusion.IMemoPartObject;
@@ -6417,5 +6418,45 @@ public class CognosFactoryImpl11_0_5 implements ICognosFactory11_0_5 {
             parameterDataTypeEnum = new ParameterDataTypeEnumFactoryImpl_11_0_5();
         }
         return parameterDataTypeEnum;
+    }
+
+
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public IMigrationTaskOptions newMigrationTaskOptions(List<IOption> aOptionList)
+    {
+        return new MigrationTaskOptionsImpl_11_0_5(aOptionList);
+    }
+
+
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public IMobileOptions newMobileOptions(List<IOption> aOptionList)
+    {
+        return new MobileOptionsImpl_11_0_5(aOptionList);
+    }
+
+
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public IMonitorOptions newMonitorOptions(List<IOption> aOptionList)
+    {
+        return new MonitorOptionsImpl_11_0_5(aOptionList);
+    }
+
+
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public IPagingOptions newPagingOptions(List<IOption> aOptionList)
+    {
+        return new PagingOptionsImpl_11_0_5(aOptionList);
     }
 }

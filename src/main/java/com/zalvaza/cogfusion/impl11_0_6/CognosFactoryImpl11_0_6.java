@@ -1,5 +1,8 @@
 package com.zalvaza.cogfusion.impl11_0_6;
 
+
+import com.zalvaza.cogfusion.option.IPowerPlayOption;
+
 import com.zalvaza.cogfusion.IBiBusHeader;
 import com.zalvaza.cogfusion.IBoundRangeParmValueItem;
 import com.zalvaza.cogfusion.ICAF;
@@ -5850,4 +5853,98 @@ public class CognosFactoryImpl11_0_6 implements ICognosFactory11_0_6 {
 		}
 		return this.reportServiceQueryOptionEnum;
 	}
+
+
+	@Override
+	public IAsynchOptions newAsynchOptions(List<IOption> aOptionList) {
+		return new AsynchOptionsImpl_11_0_6(aOptionList);
+	}
+
+
+    @Override
+    public IContentManagerQueryOptions newContentManagerQueryOptions(final List<IOption> aOptionList) {
+        return new ContentManagerQueryOptionsImpl_11_0_6(aOptionList);
+    }
+
+
+    @Override
+    public IContentTaskOptions newContentTaskOptions(final List<IOption> aOptionList) {
+        return new ContentTaskOptionsImpl_11_0_6(aOptionList);
+    }
+
+
+    @Override
+    public IContextOptions newContextOptions(final List<IOption> aOptionList) {
+        return new ContextOptionsImpl_11_0_6(aOptionList);
+    }
+
+
+    @Override
+    public ICopyAccountOptions newCopyAccountOptions(final List<IOption> aOptionList) {
+        return new CopyAccountOptionsImpl_11_0_6(aOptionList);
+    }
+
+
+    @Override
+    public IDataIntegrationTaskOptions newDataIntegrationTaskOptions(final List<IOption> aOptionList) {
+        return new DataIntegrationTaskOptionsImpl_11_0_6(aOptionList);
+    }
+
+
+	public IIndexOptions newIndexOptions(List<IOption> aOptionList) {
+		return new IndexOptionsImpl_11_0_6(aOptionList);
+	}
+
+
+	@Override
+	public IPdfOptions newPdfOptions(List<IOption> aOptionList) {
+		return new PdfOptionsImpl_11_0_6(aOptionList);
+	}
+
+
+	@Override
+	public IPortalOptions newPortalOptions(List<IOption> aOptionList) {
+		return new PortalOptionsImpl_11_0_6(aOptionList);
+	}
+
+
+	@Override
+	public IPowerPlay8Options newPowerPlay8Options(List<IOption> aOptionList) {
+		return new PowerPlay8OptionsImpl_11_0_6(aOptionList);
+	}
+
+
+	@Override
+	public IPowerPlayOptions newPowerPlayOptions(List<IPowerPlayOption> aOptionList) {
+
+		return new PowerPlayOptionsImpl_11_0_6(aOptionList);
+	}
+
+
+	@Override
+	public IReportServiceQueryDrillPathOptions newReportServiceQueryDrillPathOptions(List<IOption> aOptionList) {
+
+		return new ReportServiceQueryDrillPathOptionsImpl_11_0_6(aOptionList);
+	}
+
+
+	@Override
+	public IReportServiceQueryOptions newReportServiceQueryOptions(List<IOption> aOptionList) {
+
+		return new ReportServiceQueryOptionsImpl_11_0_6(aOptionList);
+	}
+
+
+  @Override
+  public IPdfCharacterEncodingEnumFactory pdfCharacterEncodingEnum()
+  { if (pdfCharacterEncodingEnum == null) pdfCharacterEncodingEnum = new PdfCharacterEncodingEnumFactoryImpl_11_0_6();
+    return pdfCharacterEncodingEnum;
+  }
+
+
+  @Override
+  public IPdfCompressionTypeEnumFactory pdfCompressionTypeEnum()
+  { if (pdfCompressionTypeEnum == null) pdfCompressionTypeEnum = new PdfCompressionTypeEnumFactoryImpl_11_0_6();
+    return pdfCompressionTypeEnum;
+  }
 }

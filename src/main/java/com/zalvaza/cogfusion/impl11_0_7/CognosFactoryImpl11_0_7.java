@@ -1,5 +1,9 @@
 package com.zalvaza.cogfusion.impl11_0_7;
 
+import com.zalvaza.cogfusion10_1.content.IQueryServiceTask10_1;
+
+import com.zalvaza.cogfusion.option.IPowerPlayOption;
+
 import com.zalvaza.cogfusion.IPermission;
 import com.zalvaza.cogfusion.IPingReply;
 import com.zalvaza.cogfusion.IPlanningAdministrationConsoleServiceSpecification;
@@ -1544,6 +1548,7 @@ public class CognosFactoryImpl11_0_7 implements ICognosFactory11_0_7 {
 		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.QueryOptions", "com.zalvaza.cogfusion.impl11_0_7.QueryOptionsImpl_11_0_7");
 		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.QueryReply", "com.zalvaza.cogfusion.impl11_0_7.QueryReplyImpl_11_0_7");
 		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.QueryRequest", "com.zalvaza.cogfusion.impl11_0_7.QueryRequestImpl_11_0_7");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.QueryServiceTask", "com.zalvaza.cogfusion.impl11_0_7.content.QueryServiceTaskImpl_11_0_7");
 		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.QueryService_Type", "com.zalvaza.cogfusion.impl11_0_7.content.QueryServiceTypeImpl_11_0_7");
 		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.QueryTaskOptionEnum", "com.zalvaza.cogfusion.impl11_0_7.enumeration.QueryTaskOptionEnumImpl_11_0_7");
 		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.RefProp", "com.zalvaza.cogfusion.impl11_0_7.RefPropImpl_11_0_7");
@@ -1689,6 +1694,7 @@ public class CognosFactoryImpl11_0_7 implements ICognosFactory11_0_7 {
 		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7.WebServiceTask", "com.zalvaza.cogfusion.impl11_0_7.content.WebServiceTaskImpl_11_0_7");
 		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_0_7._package", "com.zalvaza.cogfusion.impl11_0_7.content.PackageImpl_11_0_7");
 	}
+
 
 	private static ICognosFactory11_0_7 instance = new CognosFactoryImpl11_0_7();
 
@@ -5575,5 +5581,51 @@ public class CognosFactoryImpl11_0_7 implements ICognosFactory11_0_7 {
 			this.reportServiceQueryOptionEnum = new ReportServiceQueryOptionEnumFactoryImpl_11_0_7();
 		}
 		return this.reportServiceQueryOptionEnum;
+	}
+
+
+  @Override
+  public IPdfOptions newPdfOptions(List<IOption> aOptionList)
+  { return new PdfOptionsImpl_11_0_7(aOptionList);
+  }
+
+
+  @Override
+  public IPortalOptions newPortalOptions(List<IOption> aOptionList)
+  { return new PortalOptionsImpl_11_0_7(aOptionList);
+  }
+
+
+  @Override
+  public IPowerPlay8Options newPowerPlay8Options(List<IOption> aOptionList)
+  { return new PowerPlay8OptionsImpl_11_0_7(aOptionList);
+  }
+
+
+	@Override
+	public IPowerPlayOptions newPowerPlayOptions(List<IPowerPlayOption> aOptionList) {
+
+		return new PowerPlayOptionsImpl_11_0_7(aOptionList);
+	}
+
+
+	@Override
+	public IReportServiceQueryDrillPathOptions newReportServiceQueryDrillPathOptions(List<IOption> aOptionList) {
+
+		return new ReportServiceQueryDrillPathOptionsImpl_11_0_7(aOptionList);
+	}
+
+
+	@Override
+	public IReportServiceQueryOptions newReportServiceQueryOptions(List<IOption> aOptionList) {
+
+		return new ReportServiceQueryOptionsImpl_11_0_7(aOptionList);
+	}
+
+
+	@Override
+	public IQueryServiceTask10_1 newQueryServiceTask10_1() {
+
+		return new QueryServiceTaskImpl_11_0_7();
 	}
 }

@@ -1,5 +1,7 @@
 package com.zalvaza.cogfusion.impl11_1_1;
 
+import com.zalvaza.cogfusion.option.IPowerPlayOption;
+
 import com.zalvaza.cogfusion.IBiBusHeader;
 import com.zalvaza.cogfusion.IBoundRangeParmValueItem;
 import com.zalvaza.cogfusion.ICAF;
@@ -5645,5 +5647,50 @@ public class CognosFactoryImpl11_1_1 implements ICognosFactory11_1_1
 			this.reportServiceQueryOptionEnum = new ReportServiceQueryOptionEnumFactoryImpl_11_1_1();
 		}
 		return this.reportServiceQueryOptionEnum;
+	}
+
+
+	@Override
+	public IAsynchOptions newAsynchOptions(List<IOption> aOptionList) {
+		return new AsynchOptionsImpl_11_1_1(aOptionList);
+	}
+
+
+    @Override
+    public IDeliveryOptions newDeliveryOptions(List<IOption> aOptionList) {
+        return new DeliveryOptionsImpl_11_1_1(aOptionList);
+    }
+
+
+    @Override
+    public IDrillOptions newDrillOptions(List<IOption> aOptionList) {
+        return new DrillOptionsImpl_11_1_1(aOptionList);
+    }
+
+
+    @Override
+    public IDrillThroughOptions newDrillThroughOptions(List<IOption> aOptionList) {
+        return new DrillThroughOptionsImpl_11_1_1(aOptionList);
+    }
+
+
+	@Override
+	public IPowerPlayOptions newPowerPlayOptions(List<IPowerPlayOption> aOptionList) {
+
+		return new PowerPlayOptionsImpl_11_1_1(aOptionList);
+	}
+
+
+	@Override
+	public IReportServiceQueryDrillPathOptions newReportServiceQueryDrillPathOptions(List<IOption> aOptionList) {
+
+		return new ReportServiceQueryDrillPathOptionsImpl_11_1_1(aOptionList);
+	}
+
+
+	@Override
+	public IReportServiceQueryOptions newReportServiceQueryOptions(List<IOption> aOptionList) {
+
+		return new ReportServiceQueryOptionsImpl_11_1_1(aOptionList);
 	}
 }

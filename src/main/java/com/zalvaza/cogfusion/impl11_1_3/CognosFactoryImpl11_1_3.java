@@ -1,5 +1,8 @@
 package com.zalvaza.cogfusion.impl11_1_3;
 
+
+import com.zalvaza.cogfusion.option.IPowerPlayOption;
+
 import com.zalvaza.cogfusion.IConversationContext;
 import com.zalvaza.cogfusion.ICookieVar;
 import com.zalvaza.cogfusion.ICopyOptions;
@@ -6322,5 +6325,170 @@ public class CognosFactoryImpl11_1_3 implements ICognosFactory11_1_3 {
 			this.severityEnum = new SeverityEnumFactoryImpl_11_1_3();
 		}
 		return this.severityEnum;
+	}
+
+
+	@Override
+	public IContentManagerQueryOptions newContentManagerQueryOptions(List<IOption> aOptionList) {
+		return new ContentManagerQueryOptionsImpl_11_1_3(aOptionList);
+	}
+
+
+	@Override
+	public IContentTaskOptions newContentTaskOptions(List<IOption> aOptionList) {
+		return new ContentTaskOptionsImpl_11_1_3(aOptionList);
+	}
+
+
+	@Override
+	public IContextOptions newContextOptions(List<IOption> aOptionList) {
+		return new ContextOptionsImpl_11_1_3(aOptionList);
+	}
+
+
+	@Override
+	public ICopyAccountOptions newCopyAccountOptions(List<IOption> aOptionList) {
+		return new CopyAccountOptionsImpl_11_1_3(aOptionList);
+	}
+
+
+	@Override
+	public IDataIntegrationTaskOptions newDataIntegrationTaskOptions(List<IOption> aOptionList) {
+		return new DataIntegrationTaskOptionsImpl_11_1_3(aOptionList);
+	}
+
+
+  @Override
+  public IDeliveryOptions newDeliveryOptions(final List<IOption> aOptionList)
+  {
+    return new DeliveryOptionsImpl_11_1_3(aOptionList);
+  }
+
+
+  @Override
+  public IDrillOptions newDrillOptions(final List<IOption> aOptionList)
+  {
+    return new DrillOptionsImpl_11_1_3(aOptionList);
+  }
+
+
+  @Override
+  public IDrillThroughOptions newDrillThroughOptions(final List<IOption> aOptionList)
+  {
+    return new DrillThroughOptionsImpl_11_1_3(aOptionList);
+  }
+
+
+  @Override
+  public IIndexOptions newIndexOptions(List<IOption> aOptionList)
+  {
+    return new IndexOptionsImpl_11_1_3(aOptionList);
+  }
+
+
+	@Override
+	public IPowerPlayOptions newPowerPlayOptions(List<IPowerPlayOption> aOptionList) {
+		return new PowerPlayOptionsImpl_11_1_3(aOptionList);
+	}
+
+
+	@Override
+	public IReportServiceQueryDrillPathOptions newReportServiceQueryDrillPathOptions(List<IOption> aOptionList) {
+		return new ReportServiceQueryDrillPathOptionsImpl_11_1_3(aOptionList);
+	}
+
+
+	@Override
+	public IReportServiceQueryOptions newReportServiceQueryOptions(List<IOption> aOptionList) {
+		return new ReportServiceQueryOptionsImpl_11_1_3(aOptionList);
+	}
+
+
+	@Override
+	public IReportStudioOptions newReportStudioOptions(final List<IOption> aOptionList) {
+		return new ReportStudioOptionsImpl_11_1_3(aOptionList);
+	}
+
+
+	@Override
+	public IRssOptions newRssOptions(final List<IOption> aOptionList) {
+		return new RssOptionsImpl_11_1_3(aOptionList);
+	}
+
+
+	@Override
+	public IRunOptions newRunOptions(final List<IOption> aOptionList) {
+		return new RunOptionsImpl_11_1_3(aOptionList);
+	}
+
+
+	@Override
+	public IQueryModeEnumFactory10_1 queryModeEnum10_1() {
+		if(queryModeEnum == null) {
+			queryModeEnum = new QueryModeEnumFactoryImpl_11_1_3();
+		}
+		return queryModeEnum;
+	}
+
+
+	@Override
+	public IQueryOptionEnumFactory10_1 queryOptionEnum10_1() {
+		if(queryOptionEnum == null) {
+			queryOptionEnum = new QueryOptionEnumFactoryImpl_11_1_3();
+		}
+		return queryOptionEnum;
+	}
+
+
+  @Override
+  public IIndexOptionEnumFactory indexOptionEnum()
+  {
+    if(this.indexOptionEnum == null)
+    {
+      this.indexOptionEnum = new IndexOptionEnumFactoryImpl_11_1_3();
+    }
+    return this.indexOptionEnum;
+  }
+
+
+  @Override
+  public IGovernorEnumFactory governorEnum()
+  {
+    if(this.governorEnum == null)
+    {
+      this.governorEnum = new GovernorEnumFactoryImpl_11_1_3();
+    }
+    return this.governorEnum;
+  }
+
+
+  @Override
+  public IIndexTermOptionEnumFactory indexTermOptionEnum()
+  {
+    if(this.indexTermOptionEnum == null)
+    {
+      this.indexTermOptionEnum = new IndexTermOptionEnumFactoryImpl_11_1_3();
+    }
+    return this.indexTermOptionEnum;
+  }
+
+
+  @Override
+  public IJobOptionEnumFactory jobOptionEnum()
+  {
+    if(this.jobOptionEnum == null)
+    {
+      this.jobOptionEnum = new JobOptionEnumFactoryImpl_11_1_3();
+    }
+    return this.jobOptionEnum;
+  }
+
+
+	@Override
+	public IPromptTypeEnumFactory promptTypeEnum() {
+		if(promptTypeEnum == null) {
+			promptTypeEnum = new PromptTypeEnumFactoryImpl_11_1_3();
+		}
+		return promptTypeEnum;
 	}
 }

@@ -1,5 +1,6 @@
 package com.zalvaza.cogfusion.impl11_1_4;
 
+
 import com.zalvaza.cogfusion.IRetentionRule;
 import com.zalvaza.cogfusion.IRoutingHintObject;
 import com.zalvaza.cogfusion.IRoutingInfo;
@@ -6140,5 +6141,23 @@ public class CognosFactoryImpl11_1_4
 			this.severityEnum = new SeverityEnumFactoryImpl_11_1_4();
 		}
 		return this.severityEnum;
+	}
+
+
+	@Override
+	public IReportStudioOptions newReportStudioOptions(final List<IOption> aOptionList) {
+		return new ReportStudioOptionsImpl_11_1_4(aOptionList);
+	}
+
+
+	@Override
+	public IRssOptions newRssOptions(final List<IOption> aOptionList) {
+		return new RssOptionsImpl_11_1_4(aOptionList);
+	}
+
+
+	@Override
+	public IRunOptions newRunOptions(final List<IOption> aOptionList) {
+		return new RunOptionsImpl_11_1_4(aOptionList);
 	}
 }

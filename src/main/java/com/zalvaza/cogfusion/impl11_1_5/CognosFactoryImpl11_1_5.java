@@ -1,5 +1,8 @@
 package com.zalvaza.cogfusion.impl11_1_5;
 
+import com.zalvaza.cogfusion.content.IConfiguration;
+
+
 import com.zalvaza.cogfusion.IBiBusHeader;
 import com.zalvaza.cogfusion.IBoundRangeParmValueItem;
 import com.zalvaza.cogfusion.ICAF;
@@ -1232,6 +1235,7 @@ public class CognosFactoryImpl11_1_5 implements ICognosFactory11_1_5
       cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.Catalog", "com.zalvaza.cogfusion.impl11_1_5.content.CatalogImpl_11_1_5");
       cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.CatalogFolder", "com.zalvaza.cogfusion.impl11_1_5.content.CatalogFolderImpl_11_1_5");
       cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.ClassEnum", "com.zalvaza.cogfusion.impl11_1_5.enumeration.ClassEnumImpl_11_1_5");
+      cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.Configuration", "com.zalvaza.cogfusion.impl11_1_5.content.ConfigurationImpl_11_1_5");
       cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.ConfigurationData", "com.zalvaza.cogfusion.impl11_1_5.ConfigurationDataImpl_11_1_5");
       cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.ConfigurationDataEnum", "com.zalvaza.cogfusion.impl11_1_5.enumeration.ConfigurationDataEnumImpl_11_1_5");
       cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.ConfigurationFolder", "com.zalvaza.cogfusion.impl11_1_5.content.ConfigurationFolderImpl_11_1_5");
@@ -1740,6 +1744,7 @@ public class CognosFactoryImpl11_1_5 implements ICognosFactory11_1_5
       cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5.WebServiceTask", "com.zalvaza.cogfusion.impl11_1_5.content.WebServiceTaskImpl_11_1_5");
       cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_5._package", "com.zalvaza.cogfusion.impl11_1_5.content.PackageImpl_11_1_5");
   }
+
   private static ICognosFactory11_1_5 instance = new CognosFactoryImpl11_1_5();
   
   private IAccessEnumFactory accessEnum;
@@ -5932,4 +5937,62 @@ public class CognosFactoryImpl11_1_5 implements ICognosFactory11_1_5
         }
         return this.severityEnum;
     }
+
+
+    @Override
+    public IAsynchOptions newAsynchOptions(List<IOption> aOptionList)
+    {
+        return new AsynchOptionsImpl_11_1_5(aOptionList);
+    }
+
+
+	@Override
+	public IMigrationTaskOptions newMigrationTaskOptions(List<IOption> aOptionList) {
+		return new MigrationTaskOptionsImpl_11_1_5(aOptionList);
+	}
+
+
+	@Override
+	public IMobileOptions newMobileOptions(List<IOption> aOptionList) {
+		return new MobileOptionsImpl_11_1_5(aOptionList);
+	}
+
+
+	@Override
+	public IMonitorOptions newMonitorOptions(List<IOption> aOptionList) {
+		return new MonitorOptionsImpl_11_1_5(aOptionList);
+	}
+
+
+	@Override
+	public IPagingOptions newPagingOptions(List<IOption> aOptionList) {
+		return new PagingOptionsImpl_11_1_5(aOptionList);
+	}
+
+
+    @Override
+    public IReportStudioOptions newReportStudioOptions(List<IOption> aOptionList)
+    {
+        return new ReportStudioOptionsImpl_11_1_5(aOptionList);
+    }
+
+
+    @Override
+    public IRssOptions newRssOptions(List<IOption> aOptionList)
+    {
+        return new RssOptionsImpl_11_1_5(aOptionList);
+    }
+
+
+    @Override
+    public IRunOptions newRunOptions(List<IOption> aOptionList)
+    {
+        return new RunOptionsImpl_11_1_5(aOptionList);
+    }
+
+
+	@Override
+	public IConfiguration newConfiguration() {
+		return new ConfigurationImpl_11_1_5();
+	}
 }

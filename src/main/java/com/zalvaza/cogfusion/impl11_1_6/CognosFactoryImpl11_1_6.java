@@ -1,5 +1,7 @@
 package com.zalvaza.cogfusion.impl11_1_6;
 
+import com.zalvaza.cogfusion.option.IPowerPlayOption;
+
 import com.zalvaza.cogfusion.IBiBusHeader;
 import com.zalvaza.cogfusion.IBoundRangeParmValueItem;
 import com.zalvaza.cogfusion.ICAF;
@@ -5989,5 +5991,69 @@ public class CognosFactoryImpl11_1_6 implements ICognosFactory11_1_6 {
             reportServiceQueryOptionEnum = new ReportServiceQueryOptionEnumFactoryImpl_11_1_6();
         }
         return reportServiceQueryOptionEnum;
+    }
+
+
+    @Override
+    public IAsynchOptions newAsynchOptions(List<IOption> aOptionList)
+    {
+        return new AsynchOptionsImpl_11_1_6(aOptionList);
+    }
+
+
+    @Override
+    public IDeliveryOptions newDeliveryOptions(List<IOption> aOptionList) {
+        return new DeliveryOptionsImpl_11_1_6(aOptionList);
+    }
+
+
+    @Override
+    public IDrillOptions newDrillOptions(List<IOption> aOptionList) {
+        return new DrillOptionsImpl_11_1_6(aOptionList);
+    }
+
+
+    @Override
+    public IDrillThroughOptions newDrillThroughOptions(List<IOption> aOptionList) {
+        return new DrillThroughOptionsImpl_11_1_6(aOptionList);
+    }
+
+
+  @Override
+  public IPdfOptions newPdfOptions(final List<IOption> aOptionList)
+  {
+    return new PdfOptionsImpl_11_1_6(aOptionList);
+  }
+
+
+  @Override
+  public IPortalOptions newPortalOptions(final List<IOption> aOptionList)
+  {
+    return new PortalOptionsImpl_11_1_6(aOptionList);
+  }
+
+
+  @Override
+  public IPowerPlay8Options newPowerPlay8Options(final List<IOption> aOptionList)
+  {
+    return new PowerPlay8OptionsImpl_11_1_6(aOptionList);
+  }
+
+
+    @Override
+    public IPowerPlayOptions newPowerPlayOptions(final List<IPowerPlayOption> aOptionList) {
+        return new PowerPlayOptionsImpl_11_1_6(aOptionList);
+    }
+
+
+    @Override
+    public IReportServiceQueryDrillPathOptions newReportServiceQueryDrillPathOptions(final List<IOption> aOptionList) {
+        return new ReportServiceQueryDrillPathOptionsImpl_11_1_6(aOptionList);
+    }
+
+
+    @Override
+    public IReportServiceQueryOptions newReportServiceQueryOptions(final List<IOption> aOptionList) {
+        return new ReportServiceQueryOptionsImpl_11_1_6(aOptionList);
     }
 }

@@ -1,5 +1,10 @@
 package com.zalvaza.cogfusion.impl11_1_7;
 
+import com.zalvaza.cogfusion.enumeration.factory.IDeploymentStatusEnumFactory;
+import com.zalvaza.cogfusion.enumeration.factory.IDrillOptionEnumFactory;
+import com.zalvaza.cogfusion.enumeration.factory.IDrillThroughActionEnumFactory;
+
+
 import com.zalvaza.cogfusion.IBiBusHeader;
 import com.zalvaza.cogfusion.IBoundRangeParmValueItem;
 import com.zalvaza.cogfusion.ICAF;
@@ -6148,5 +6153,59 @@ public class CognosFactoryImpl11_1_7 implements ICognosFactory11_1_7 {
 	@Override
 	public IGenericDocument11_1_1 newGenericDocument11_1_1() {
 		return new GenericDocumentImpl_11_1_7();
+	}
+
+
+	@Override
+	public IAsynchOptions newAsynchOptions(final List<IOption> aOptionList) {
+		return new AsynchOptionsImpl_11_1_7(aOptionList);
+	}
+
+
+	@Override
+	public IDeliveryOptions newDeliveryOptions(List<IOption> aOptionList) {
+		return new DeliveryOptionsImpl_11_1_7(aOptionList);
+	}
+
+
+	@Override
+	public IDrillOptions newDrillOptions(List<IOption> aOptionList) {
+		return new DrillOptionsImpl_11_1_7(aOptionList);
+	}
+
+
+	@Override
+	public IDrillThroughOptions newDrillThroughOptions(List<IOption> aOptionList) {
+		return new DrillThroughOptionsImpl_11_1_7(aOptionList);
+	}
+
+	private IDrillThroughActionEnumFactory drillThroughActionEnum;
+
+	private IDrillOptionEnumFactory drillOptionEnum;
+
+	private IDeploymentStatusEnumFactory deploymentStatusEnum;
+
+
+	@Override
+	public IDeploymentStatusEnumFactory deploymentStatusEnum() {
+		if ( deploymentStatusEnum == null )
+			deploymentStatusEnum = new DeploymentStatusEnumFactoryImpl_11_1_7();
+		return deploymentStatusEnum;
+	}
+
+
+	@Override
+	public IDrillOptionEnumFactory drillOptionEnum() {
+		if ( drillOptionEnum == null )
+			drillOptionEnum = new DrillOptionEnumFactoryImpl_11_1_7();
+		return drillOptionEnum;
+	}
+
+
+	@Override
+	public IDrillThroughActionEnumFactory drillThroughActionEnum() {
+		if ( drillThroughActionEnum == null )
+			drillThroughActionEnum = new DrillThroughActionEnumFactoryImpl_11_1_7();
+		return drillThroughActionEnum;
 	}
 }

@@ -1,5 +1,7 @@
 package com.zalvaza.cogfusion.impl11_2_0;
 
+import com.zalvaza.cogfusion.option.IPowerPlayOption;
+
 import com.zalvaza.cogfusion.IPermission;
 import com.zalvaza.cogfusion.IPingReply;
 import com.zalvaza.cogfusion.IPlanningAdministrationConsoleServiceSpecification;
@@ -6964,5 +6966,65 @@ public class CognosFactoryImpl11_2_0 implements ICognosFactory11_2_0 {
                         severityEnum = new SeverityEnumFactoryImpl_11_2_0();
                 }
                 return severityEnum;
+        }
+
+
+    /**
+     * {@inheritDoc}
+     */
+    public IPdfOptions newPdfOptions( List<IOption> aOptionList ) {
+        return new PdfOptionsImpl_11_2_0( aOptionList );
+    }
+
+
+    /**
+     * {@inheritDoc}
+     */
+    public IPortalOptions newPortalOptions( List<IOption> aOptionList ) {
+        return new PortalOptionsImpl_11_2_0( aOptionList );
+    }
+
+
+    /**
+     * {@inheritDoc}
+     */
+    public IPowerPlay8Options newPowerPlay8Options( List<IOption> aOptionList ) {
+        return new PowerPlay8OptionsImpl_11_2_0( aOptionList );
+    }
+
+
+    @Override
+    public IPowerPlayOptions newPowerPlayOptions(final List<IPowerPlayOption> aOptionList) {
+        return new PowerPlayOptionsImpl_11_2_0(aOptionList);
+    }
+
+
+    @Override
+    public IReportServiceQueryDrillPathOptions newReportServiceQueryDrillPathOptions(final List<IOption> aOptionList) {
+        return new ReportServiceQueryDrillPathOptionsImpl_11_2_0(aOptionList);
+    }
+
+
+    @Override
+    public IReportServiceQueryOptions newReportServiceQueryOptions(final List<IOption> aOptionList) {
+        return new ReportServiceQueryOptionsImpl_11_2_0(aOptionList);
+    }
+
+
+        @Override
+        public IReportStudioOptions newReportStudioOptions(List<IOption> aOptionList) {
+                return new ReportStudioOptionsImpl_11_2_0(aOptionList);
+        }
+
+
+        @Override
+        public IRssOptions newRssOptions(List<IOption> aOptionList) {
+                return new RssOptionsImpl_11_2_0(aOptionList);
+        }
+
+
+        @Override
+        public IRunOptions newRunOptions(List<IOption> aOptionList) {
+                return new RunOptionsImpl_11_2_0(aOptionList);
         }
 }

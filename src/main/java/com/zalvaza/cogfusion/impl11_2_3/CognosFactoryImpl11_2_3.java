@@ -1,5 +1,7 @@
 package com.zalvaza.cogfusion.impl11_2_3;
 
+import com.zalvaza.cogfusion.option.IPowerPlayOption;
+
 import com.zalvaza.cogfusion.IGovernorBoolean;
 import com.zalvaza.cogfusion.IGovernorInt;
 import com.zalvaza.cogfusion.IGuid;
@@ -5731,5 +5733,79 @@ public class CognosFactoryImpl11_2_3 implements ICognosFactory11_2_3 {
 			severityEnum = new SeverityEnumFactoryImpl_11_2_3();
 		}
 		return severityEnum;
+	}
+
+
+    @Override
+    public IIndexOptions newIndexOptions(List<IOption> aOptionList) {
+        return new IndexOptionsImpl_11_2_3(aOptionList);
+    }
+
+
+    @Override
+    public IMigrationTaskOptions newMigrationTaskOptions(List<IOption> aOptionList)
+    {
+        return new MigrationTaskOptionsImpl_11_2_3(aOptionList);
+    }
+
+
+    @Override
+    public IMobileOptions newMobileOptions(List<IOption> aOptionList)
+    {
+        return new MobileOptionsImpl_11_2_3(aOptionList);
+    }
+
+
+    @Override
+    public IMonitorOptions newMonitorOptions(List<IOption> aOptionList)
+    {
+        return new MonitorOptionsImpl_11_2_3(aOptionList);
+    }
+
+
+    @Override
+    public IPagingOptions newPagingOptions(List<IOption> aOptionList)
+    {
+        return new PagingOptionsImpl_11_2_3(aOptionList);
+    }
+
+
+  @Override
+  public IPowerPlayOptions newPowerPlayOptions(List<IPowerPlayOption> aOptionList)
+  {
+    return new PowerPlayOptionsImpl_11_2_3(aOptionList);
+  }
+
+
+  @Override
+  public IReportServiceQueryDrillPathOptions newReportServiceQueryDrillPathOptions(
+    List<IOption> aOptionList)
+  {
+    return new ReportServiceQueryDrillPathOptionsImpl_11_2_3(aOptionList);
+  }
+
+
+  @Override
+  public IReportServiceQueryOptions newReportServiceQueryOptions(List<IOption> aOptionList)
+  {
+    return new ReportServiceQueryOptionsImpl_11_2_3(aOptionList);
+  }
+
+
+	@Override
+	public IReportStudioOptions newReportStudioOptions(final List<IOption> aOptionList) {
+		return new ReportStudioOptionsImpl_11_2_3(aOptionList);
+	}
+
+
+	@Override
+	public IRssOptions newRssOptions(final List<IOption> aOptionList) {
+		return new RssOptionsImpl_11_2_3(aOptionList);
+	}
+
+
+	@Override
+	public IRunOptions newRunOptions(final List<IOption> aOptionList) {
+		return new RunOptionsImpl_11_2_3(aOptionList);
 	}
 }

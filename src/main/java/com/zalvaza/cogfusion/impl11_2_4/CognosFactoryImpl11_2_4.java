@@ -1,5 +1,279 @@
 package com.zalvaza.cogfusion.impl11_2_4;
 
+import com.zalvaza.cogfusion.IBiBusHeader;
+import com.zalvaza.cogfusion.IBoundRangeParmValueItem;
+import com.zalvaza.cogfusion.ICAF;
+import com.zalvaza.cogfusion.ICAM;
+import com.zalvaza.cogfusion.ICAMException;
+import com.zalvaza.cogfusion.ICAMPassport;
+import com.zalvaza.cogfusion.ICAMProtect;
+import com.zalvaza.cogfusion.IConfigurationData;
+import com.zalvaza.cogfusion.IDeliveryServiceSpecification;
+import com.zalvaza.cogfusion.IDeploymentImportRule;
+import com.zalvaza.cogfusion.IDeploymentObjectInformation;
+import com.zalvaza.cogfusion.IDeploymentReference;
+import com.zalvaza.cogfusion.IDimensionManagementServiceSpecification;
+import com.zalvaza.cogfusion.IDispatcherTransportVar;
+import com.zalvaza.cogfusion.IDisplayObject;
+import com.zalvaza.cogfusion.IDrillThroughAction;
+import com.zalvaza.cogfusion.IDrillThroughPath;
+import com.zalvaza.cogfusion.IEnvironmentVar;
+import com.zalvaza.cogfusion.IEventManagementServiceSpecification;
+import com.zalvaza.cogfusion.IEventRecord;
+import com.zalvaza.cogfusion.IFaultDetail;
+import com.zalvaza.cogfusion.IFaultDetailMessage;
+import com.zalvaza.cogfusion.IFormFieldVar;
+import com.zalvaza.cogfusion.IGatewayMapping;
+import com.zalvaza.cogfusion.IGovernorBoolean;
+import com.zalvaza.cogfusion.IGovernorInt;
+import com.zalvaza.cogfusion.IGuid;
+import com.zalvaza.cogfusion.IHdrSession;
+import com.zalvaza.cogfusion.IHierarchicalParmValueItem;
+import com.zalvaza.cogfusion.IIndexSearchServiceSpecification;
+import com.zalvaza.cogfusion.IIndexTerm;
+import com.zalvaza.cogfusion.IIndexUpdateServiceSpecification;
+import com.zalvaza.cogfusion.ILocale;
+import com.zalvaza.cogfusion.ILocaleMapEntry;
+import com.zalvaza.cogfusion.IMemoPartAgentObject;
+import com.zalvaza.cogfusion.IMemoPartAgentObjectLinks;
+import com.zalvaza.cogfusion.IMemoPartComposite;
+import com.zalvaza.cogfusion.IMemoPartMIMEAttachment;
+import com.zalvaza.cogfusion.IMemoPartObject;
+import com.zalvaza.cogfusion.IMemoPartObjectLinks;
+import com.zalvaza.cogfusion.IMemoPartString;
+import com.zalvaza.cogfusion.IMessage;
+import com.zalvaza.cogfusion.IMetadataModelExpression;
+import com.zalvaza.cogfusion.IMetadataModelItemName;
+import com.zalvaza.cogfusion.IMetadataServiceLineageSpecification;
+import com.zalvaza.cogfusion.IMetadataServiceModelInformationSpecification;
+import com.zalvaza.cogfusion.IMigrationCubeMapping;
+import com.zalvaza.cogfusion.IMigrationMapping;
+import com.zalvaza.cogfusion.IMigrationServiceSpecification;
+import com.zalvaza.cogfusion.IMonitorServiceSpecification;
+import com.zalvaza.cogfusion.IMoveOptions;
+import com.zalvaza.cogfusion.IMultilingualString;
+import com.zalvaza.cogfusion.IMultilingualToken;
+import com.zalvaza.cogfusion.INameValue;
+import com.zalvaza.cogfusion.INavigationPath;
+import com.zalvaza.cogfusion.IObjectLink;
+import com.zalvaza.cogfusion.IPackageDeploymentInfo;
+import com.zalvaza.cogfusion.IParameter;
+import com.zalvaza.cogfusion.IParameterAssignmentDataItem;
+import com.zalvaza.cogfusion.IParameterDataSource;
+import com.zalvaza.cogfusion.IParameterValue;
+import com.zalvaza.cogfusion.IPermission;
+import com.zalvaza.cogfusion.IPingReply;
+import com.zalvaza.cogfusion.IPlanningAdministrationConsoleServiceSpecification;
+import com.zalvaza.cogfusion.IPlanningRuntimeServiceSpecification;
+import com.zalvaza.cogfusion.IPlanningTaskServiceSpecification;
+import com.zalvaza.cogfusion.IPolicy;
+import com.zalvaza.cogfusion.asynch.IAsynchDetailReportMetadata;
+import com.zalvaza.cogfusion.asynch.IAsynchDetailReportObject;
+import com.zalvaza.cogfusion.asynch.IAsynchDetailReportOutput;
+import com.zalvaza.cogfusion.asynch.IAsynchDetailReportStatus;
+import com.zalvaza.cogfusion.asynch.IAsynchDetailReportValidation;
+import com.zalvaza.cogfusion.asynch.IAsynchDetailSelectionContext;
+import com.zalvaza.cogfusion.asynch.IAsynchDetailUnstructuredData;
+import com.zalvaza.cogfusion.asynch.IAsynchReply;
+import com.zalvaza.cogfusion.asynch.IAsynchRequest;
+import com.zalvaza.cogfusion.asynch.IAsynchSecondaryRequest;
+import com.zalvaza.cogfusion.content.IBatchReportServiceType;
+import com.zalvaza.cogfusion.content.ICacheOutput;
+import com.zalvaza.cogfusion.content.ICapability;
+import com.zalvaza.cogfusion.content.IConfiguration;
+import com.zalvaza.cogfusion.content.IConfigurationFolder;
+import com.zalvaza.cogfusion.content.IContact;
+import com.zalvaza.cogfusion.content.IContent;
+import com.zalvaza.cogfusion.content.IDeliveryServiceType;
+import com.zalvaza.cogfusion.content.IDeploymentDetail;
+import com.zalvaza.cogfusion.content.IDimensionManagementServiceType;
+import com.zalvaza.cogfusion.content.IDirectory;
+import com.zalvaza.cogfusion.content.IDispatcherType;
+import com.zalvaza.cogfusion.content.IDistributionList;
+import com.zalvaza.cogfusion.content.IDocument;
+import com.zalvaza.cogfusion.content.IDocumentContent;
+import com.zalvaza.cogfusion.content.IDocumentVersion;
+import com.zalvaza.cogfusion.content.IDrillPath;
+import com.zalvaza.cogfusion.content.IEventManagementServiceType;
+import com.zalvaza.cogfusion.content.IExportDeployment;
+import com.zalvaza.cogfusion.content.IFolder;
+import com.zalvaza.cogfusion.content.IGraphic;
+import com.zalvaza.cogfusion.content.IGroup;
+import com.zalvaza.cogfusion.content.IHistory;
+import com.zalvaza.cogfusion.content.IHistoryDetail;
+import com.zalvaza.cogfusion.content.IHistoryDetailAgentService;
+import com.zalvaza.cogfusion.content.IHistoryDetailDataMovementService;
+import com.zalvaza.cogfusion.content.IHistoryDetailDeploymentSummary;
+import com.zalvaza.cogfusion.content.IHistoryDetailMigrationService;
+import com.zalvaza.cogfusion.content.IHistoryDetailRelatedHistory;
+import com.zalvaza.cogfusion.content.IHistoryDetailRelatedReports;
+import com.zalvaza.cogfusion.content.IHistoryDetailReportService;
+import com.zalvaza.cogfusion.content.IHistoryDetailRequestArguments;
+import com.zalvaza.cogfusion.content.IImportDeployment;
+import com.zalvaza.cogfusion.content.IIndexDataService;
+import com.zalvaza.cogfusion.content.IIndexSearchServiceType;
+import com.zalvaza.cogfusion.content.IIndexUpdateServiceType;
+import com.zalvaza.cogfusion.content.IIndexUpdateTask;
+import com.zalvaza.cogfusion.content.IInstalledComponent;
+import com.zalvaza.cogfusion.content.IJobDefinition;
+import com.zalvaza.cogfusion.content.IJobServiceType;
+import com.zalvaza.cogfusion.content.IJobStepDefinition;
+import com.zalvaza.cogfusion.content.ILogService;
+import com.zalvaza.cogfusion.content.IMemo;
+import com.zalvaza.cogfusion.content.IMetadataServiceType;
+import com.zalvaza.cogfusion.content.IMetricsDataSourceETLTask;
+import com.zalvaza.cogfusion.content.IMetricsExportTask;
+import com.zalvaza.cogfusion.content.IMetricsFileImportTask;
+import com.zalvaza.cogfusion.content.IMetricsMaintenanceTask;
+import com.zalvaza.cogfusion.content.IMetricsManagerService;
+import com.zalvaza.cogfusion.content.IMigrationServiceType;
+import com.zalvaza.cogfusion.content.IMigrationTask;
+import com.zalvaza.cogfusion.content.IMobileServiceType;
+import com.zalvaza.cogfusion.content.IModel;
+import com.zalvaza.cogfusion.content.IModelView;
+import com.zalvaza.cogfusion.content.IMonitorServiceType;
+import com.zalvaza.cogfusion.content.IMruFolder;
+import com.zalvaza.cogfusion.content.INamespace;
+import com.zalvaza.cogfusion.content.INamespaceFolder;
+import com.zalvaza.cogfusion.content.INil;
+import com.zalvaza.cogfusion.content.IOutput;
+import com.zalvaza.cogfusion.content.IPackage;
+import com.zalvaza.cogfusion.content.IPackageConfiguration;
+import com.zalvaza.cogfusion.content.IPage;
+import com.zalvaza.cogfusion.content.IPageDefinition;
+import com.zalvaza.cogfusion.content.IPagelet;
+import com.zalvaza.cogfusion.content.IPageletFolder;
+import com.zalvaza.cogfusion.content.IPageletInstance;
+import com.zalvaza.cogfusion.content.IPeriodical;
+import com.zalvaza.cogfusion.content.IPersonalization;
+import com.zalvaza.cogfusion.content.IPersonalizationFolder;
+import com.zalvaza.cogfusion.content.IPlanningAdministrationConsoleServiceType;
+import com.zalvaza.cogfusion.content.IPlanningApplication;
+import com.zalvaza.cogfusion.content.IPlanningDataService;
+import com.zalvaza.cogfusion.content.IPlanningMacroTask;
+import com.zalvaza.cogfusion.content.IPlanningRuntimeServiceType;
+import com.zalvaza.cogfusion.content.IPlanningTask;
+import com.zalvaza.cogfusion.content.IPlanningTaskServiceType;
+import com.zalvaza.cogfusion.content.IPortal;
+import com.zalvaza.cogfusion.content.IPortalPackage;
+import com.zalvaza.cogfusion.content.IPortalSkin;
+import com.zalvaza.cogfusion.content.IPortalSkinFolder;
+import com.zalvaza.cogfusion.content.IPortlet;
+import com.zalvaza.cogfusion.content.IPortletFolder;
+import com.zalvaza.cogfusion.content.IPortletInstance;
+import com.zalvaza.cogfusion.content.IPortletProducer;
+import com.zalvaza.cogfusion.content.IPowerPlay8Report;
+import com.zalvaza.cogfusion.content.IPowerPlay8ReportView;
+import com.zalvaza.cogfusion.option.IAsynchOptionBoolean;
+import com.zalvaza.cogfusion.option.IAsynchOptionEncoding;
+import com.zalvaza.cogfusion.option.IAsynchOptionInt;
+import com.zalvaza.cogfusion.option.IAsynchOptionSearchPathSingleObject;
+import com.zalvaza.cogfusion.option.IAsynchOptionSearchPathSingleObjectArray;
+import com.zalvaza.cogfusion.option.IAsynchOptionStringArray;
+import com.zalvaza.cogfusion.option.IContentManagerQueryOptionBoolean;
+import com.zalvaza.cogfusion.option.IContentManagerQueryOptionInt;
+import com.zalvaza.cogfusion.option.IContentManagerQueryOptionPropEnumArray;
+import com.zalvaza.cogfusion.option.IContentManagerQueryOptionRefPropArray;
+import com.zalvaza.cogfusion.option.IDeliveryOptionSearchPathMultipleObjectArray;
+import com.zalvaza.cogfusion.option.IDeliveryOptionSearchPathSingleObject;
+import com.zalvaza.cogfusion.option.IDeliveryOptionString;
+import com.zalvaza.cogfusion.option.IDeploymentOptionAnyType;
+import com.zalvaza.cogfusion.option.IDeploymentOptionAuditLevel;
+import com.zalvaza.cogfusion.option.IDeploymentOptionBoolean;
+import com.zalvaza.cogfusion.option.IDeploymentOptionClassEnumArray;
+import com.zalvaza.cogfusion.option.IDeploymentOptionImportRuleArray;
+import com.zalvaza.cogfusion.option.IDeploymentOptionMultilingualString;
+import com.zalvaza.cogfusion.option.IDeploymentOptionObjectInformationArray;
+import com.zalvaza.cogfusion.option.IDeploymentOptionPackageInfo;
+import com.zalvaza.cogfusion.option.IDeploymentOptionResolution;
+import com.zalvaza.cogfusion.option.IDeploymentOptionSearchPathSingleObjectArray;
+import com.zalvaza.cogfusion.option.IDeploymentOptionString;
+import com.zalvaza.cogfusion.option.IDrillOptionParameterValues;
+import com.zalvaza.cogfusion.option.IDrillThroughOptionAnyURI;
+import com.zalvaza.cogfusion.option.IDrillThroughOptionBoolean;
+import com.zalvaza.cogfusion.option.IDrillThroughOptionXMLEncodedXML;
+import com.zalvaza.cogfusion.option.IIndexOptionBoolean;
+import com.zalvaza.cogfusion.option.IIndexOptionInt;
+import com.zalvaza.cogfusion.option.IIndexOptionSearchPathMultipleObjectArray;
+import com.zalvaza.cogfusion.option.IIndexTermOptionBoolean;
+import com.zalvaza.cogfusion.option.IIndexTermOptionIndexTermArray;
+import com.zalvaza.cogfusion.option.IJobOptionBoolean;
+import com.zalvaza.cogfusion.option.IMigrationTaskOptionMappingArray;
+import com.zalvaza.cogfusion.option.IMigrationTaskOptionResolution;
+import com.zalvaza.cogfusion.option.IMigrationTaskOptionSearchPathSingleObject;
+import com.zalvaza.cogfusion.option.IMigrationTaskOptionSearchPathSingleObjectArray;
+import com.zalvaza.cogfusion.option.IMobileOptionSearchPathMultipleObjectArray;
+import com.zalvaza.cogfusion.option.IMonitorOptionBoolean;
+import com.zalvaza.cogfusion.option.IPagingOptionInt;
+import com.zalvaza.cogfusion.option.IPdfOptionBoolean;
+import com.zalvaza.cogfusion.option.IPdfOptionPrintQuality;
+import com.zalvaza.cogfusion.option.IPdfOptionXMLEncodedXML;
+import com.zalvaza.cogfusion.option.IPortalOptionBoolean;
+import com.zalvaza.cogfusion.option.IPortalOptionDisplayMode;
+import com.zalvaza.cogfusion.option.IPortalOptionInt;
+import com.zalvaza.cogfusion.option.IPortalOptionListSeparator;
+import com.zalvaza.cogfusion.option.IPortalOptionSearchPathSingleObject;
+import com.zalvaza.cogfusion.option.IPortalOptionSearchPathSingleObjectArray;
+import com.zalvaza.cogfusion.option.IPortalOptionString;
+import com.zalvaza.cogfusion.option.IPortalOptionXMLEncodedXML;
+import com.zalvaza.cogfusion.option.IPowerPlay8OptionBoolean;
+import com.zalvaza.cogfusion.option.IPowerPlay8OptionData;
+import com.zalvaza.cogfusion.option.IPowerPlay8OptionLanguageArray;
+import com.zalvaza.cogfusion.option.IPowerPlay8OptionOutputFormat;
+import com.zalvaza.cogfusion.option.IPowerPlay8OptionSaveAs;
+import com.zalvaza.cogfusion.option.IPowerPlay8OptionSearchPathSingleObject;
+import com.zalvaza.cogfusion.option.IPowerPlay8OptionString;
+import com.zalvaza.cogfusion.options.IAsynchOptions;
+import com.zalvaza.cogfusion.options.IDeliveryOptions;
+import com.zalvaza.cogfusion.options.IDrillOptions;
+import com.zalvaza.cogfusion.options.IDrillThroughOptions;
+import com.zalvaza.cogfusion.options.IIndexOptions;
+import com.zalvaza.cogfusion.options.IMigrationTaskOptions;
+import com.zalvaza.cogfusion.options.IMobileOptions;
+import com.zalvaza.cogfusion.options.IMonitorOptions;
+import com.zalvaza.cogfusion.options.IPagingOptions;
+import com.zalvaza.cogfusion.options.IPdfOptions;
+import com.zalvaza.cogfusion.options.IPortalOptions;
+import com.zalvaza.cogfusion.options.IPowerPlay8Options;
+import com.zalvaza.cogfusion10_1.ICAMSettings10_1;
+import com.zalvaza.cogfusion10_1.content.IContentManagerCacheService10_1;
+import com.zalvaza.cogfusion10_1.content.IEVService10_1;
+import com.zalvaza.cogfusion10_1.content.IFavoritesFolder10_1;
+import com.zalvaza.cogfusion10_1.content.IGraphicsService10_1;
+import com.zalvaza.cogfusion10_1.content.IHumanTask10_1;
+import com.zalvaza.cogfusion10_1.content.IHumanTaskService10_1;
+import com.zalvaza.cogfusion10_1.content.IInteractiveReport10_1;
+import com.zalvaza.cogfusion10_1.content.ILaunchable10_1;
+import com.zalvaza.cogfusion10_1.option.IGenericOptionAnyURI10_1;
+import com.zalvaza.cogfusion10_1.option.IGenericOptionBoolean10_1;
+import com.zalvaza.cogfusion10_1.option.IGenericOptionStringArray10_1;
+import com.zalvaza.cogfusion10_1.option.IGenericOptionXMLEncodedXML10_1;
+import com.zalvaza.cogfusion10_1.option.IPowerPlay8OptionAnyURI10_1;
+import com.zalvaza.cogfusion10_2.IListTenantsOptions10_2;
+import com.zalvaza.cogfusion10_2.content.IIdVizServiceType10_2;
+import com.zalvaza.cogfusion10_2.option.IDeploymentOptionStringArray10_2;
+import com.zalvaza.cogfusion10_2.option.IMonitorOptionGUID10_2;
+import com.zalvaza.cogfusion10_2_1.content.ICatalog10_2_1;
+import com.zalvaza.cogfusion10_2_1.content.ICatalogFolder10_2_1;
+import com.zalvaza.cogfusion10_2_2.IGraphicsServiceSpecification10_2_2;
+import com.zalvaza.cogfusion10_2_2.IIdentity10_2_2;
+import com.zalvaza.cogfusion10_2_2.asynch.IAsynchDetailROLAPMessages10_2_2;
+import com.zalvaza.cogfusion10_2_2.asynch.IAsynchDetailROLAPMetrics10_2_2;
+import com.zalvaza.cogfusion11.content.IBaseModule11;
+import com.zalvaza.cogfusion11.content.IExploration11;
+import com.zalvaza.cogfusion11.content.IModule11;
+import com.zalvaza.cogfusion11_0_5.content.IHistoryDetailMoserService11_0_5;
+import com.zalvaza.cogfusion11_1_1.content.IGenericDocument11_1_1;
+import com.zalvaza.cogfusion11_1_1.content.IJupyterNotebook11_1_1;
+import com.zalvaza.cogfusion11_1_1.option.IGenericOptionInt11_1_1;
+import com.zalvaza.cogfusion11_1_1.option.IGenericOptionString11_1_1;
+import com.zalvaza.cogfusion11_1_3.content.IGatewayDestination11_1_3;
+import com.zalvaza.cogfusion11_1_4.content.IGenericHistoryDetail11_1_4;
+import com.zalvaza.cogfusion11_1_4.option.IGenericOptionObjectRef11_1_4;
+import com.zalvaza.cogfusion11_1_4.option.IGenericOptionObjectRefArray11_1_4;
+import com.zalvaza.cogfusion11_1_5.content.IPinboard11_1_5;
+import com.zalvaza.cogfusion11_2_3.content.ILoginApiKey11_2_3;
+
 import com.zalvaza.cogfusion.CognosVersion;
 import com.zalvaza.cogfusion.enumeration.factory.IAccessEnumFactory;
 import com.zalvaza.cogfusion.enumeration.factory.IAgentNotificationStatusEnumFactory;
@@ -3766,5 +4040,2388 @@ public class CognosFactoryImpl11_2_4 implements ICognosFactory11_2_4
 	public String toString()
 	{
 		return getClass().getSimpleName() + "{" + "version=" + version.getVersion() + '}';
+	}
+
+
+	public IClassEnumFactory classEnum() {
+		if (classEnum == null) {
+			classEnum = new ClassEnumFactoryImpl_11_2_4();
+		}
+		return classEnum;
+	}
+
+
+    @Override
+    public ILoginApiKey11_2_3 newLoginApiKey11_2_3() {
+        return new LoginApiKeyImpl_11_2_4();
+    }
+
+
+    @Override
+    public IParameterCapabilityEnumFactory parameterCapabilityEnum() {
+        if (parameterCapabilityEnum == null) {
+            parameterCapabilityEnum = new ParameterCapabilityEnumFactoryImpl_11_2_4();
+        }
+        return parameterCapabilityEnum;
+    }
+
+
+	@Override
+	public IPinboard11_1_5 newPinboard11_1_5(
+			)
+	{
+		return new PinboardImpl_11_2_4();
+	}
+
+
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public IGenericHistoryDetail11_1_4 newGenericHistoryDetail11_1_4() {
+        return new GenericHistoryDetailImpl_11_2_4();
+    }
+
+
+    @Override
+    public IGenericOptionObjectRef11_1_4 newGenericOptionObjectRef11_1_4() {
+        return new GenericOptionObjectRefImpl_11_2_4();
+    }
+
+
+    @Override
+    public IGenericOptionObjectRefArray11_1_4 newGenericOptionObjectRefArray11_1_4() {
+        return new GenericOptionObjectRefArrayImpl_11_2_4();
+    }
+
+
+    @Override
+    public IInstalledComponentEnumFactory installedComponentEnum() {
+        if (installedComponentEnum == null) {
+            installedComponentEnum = new InstalledComponentEnumFactoryImpl_11_2_4();
+        }
+
+        return installedComponentEnum;
+    }
+
+
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public IGatewayDestination11_1_3 newGatewayDestination11_1_3() {
+        return new GatewayDestinationImpl_11_2_4();
+    }
+
+
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public IGenericDocument11_1_1 newGenericDocument11_1_1() {
+        return new GenericDocumentImpl_11_2_4();
+    }
+
+
+    @Override
+    public IGenericOptionInt11_1_1 newGenericOptionInt11_1_1() {
+        return new GenericOptionIntImpl_11_2_4();
+    }
+
+
+    @Override
+    public IGenericOptionString11_1_1 newGenericOptionString11_1_1() {
+        return new GenericOptionStringImpl_11_2_4();
+    }
+
+
+    @Override
+    public IJupyterNotebook11_1_1 newJupyterNotebook11_1_1() {
+        return new JupyterNotebookImpl_11_2_4();
+    }
+
+
+    @Override
+    public IHistoryDetailMoserService11_0_5 newHistoryDetailMoserService11_0_5() {
+        return new HistoryDetailMoserServiceImpl_11_2_4();
+    }
+
+
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public IDeploymentOptionEnumFactory deploymentOptionEnum() {
+        if (deploymentOptionEnum == null) {
+            deploymentOptionEnum = new DeploymentOptionEnumFactoryImpl_11_2_4();
+        }
+        return deploymentOptionEnum;
+    }
+
+
+	public IBaseModule11 newBaseModule11() {
+		return new BaseModuleImpl_11_2_4();
+	}
+
+
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public IExploration11 newExploration11() {
+        return new ExplorationImpl_11_2_4();
+    }
+
+
+    @Override
+    public IModule11 newModule11() {
+        return new ModuleImpl_11_2_4();
+    }
+
+
+	@Override
+	public IPortalOptionEnumFactory portalOptionEnum()
+	{
+		if(this.portalOptionEnum == null)
+			this.portalOptionEnum = new PortalOptionEnumFactoryImpl_11_2_4();
+		
+		return this.portalOptionEnum;
+	}
+
+
+	public IAutomaticAggregateOptimizationEnumFactory10_2_2 automaticAggregateOptimizationEnum10_2_2() {
+		if (automaticAggregateOptimizationEnum == null) {
+			automaticAggregateOptimizationEnum = new AutomaticAggregateOptimizationEnumFactoryImpl_11_2_4();
+		}
+		return automaticAggregateOptimizationEnum;
+	}
+
+
+    @Override
+    public IIdentity10_2_2 newIdentity10_2_2() {
+        return new IdentityImpl_11_2_4();
+    }
+
+
+    @Override
+    public IGraphicsServiceSpecification10_2_2 newGraphicsServiceSpecification10_2_2() {
+        return new GraphicsServiceSpecificationImpl_11_2_4();
+    }
+
+
+	public IAsynchDetailROLAPMessages10_2_2 newAsynchDetailROLAPMessages10_2_2() {
+		return new AsynchDetailROLAPMessagesImpl_11_2_4();
+	}
+
+
+	public IAsynchDetailROLAPMetrics10_2_2 newAsynchDetailROLAPMetrics10_2_2() {
+		return new AsynchDetailROLAPMetricsImpl_11_2_4();
+	}
+
+
+	public ICatalog10_2_1 newCatalog10_2_1() {
+		return new CatalogImpl_11_2_4();
+	}
+
+
+	public ICatalogFolder10_2_1 newCatalogFolder10_2_1() {
+		return new CatalogFolderImpl_11_2_4();
+	}
+
+
+    @Override
+    public IMapOptionEnumFactory10_2_1 mapOptionEnum10_2_1() {
+        if (mapOptionEnum == null) {
+            mapOptionEnum = new MapOptionEnumFactoryImpl_11_2_4();
+        }
+
+        return mapOptionEnum;
+    }
+
+
+    @Override
+    public IMapLayerTypeEnumFactory10_2_1 mapLayerTypeEnum10_2_1() {
+        if (mapLayerTypeEnum == null) {
+            mapLayerTypeEnum = new MapLayerTypeEnumFactoryImpl_11_2_4();
+        }
+
+        return mapLayerTypeEnum;
+    }
+
+
+    @Override
+    public IIdVizServiceType10_2 newIdVizServiceType10_2() {
+        return new IdVizServiceTypeImpl_11_2_4();
+    }
+
+
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public IDeploymentOptionStringArray10_2 newDeploymentOptionStringArray10_2() {
+        return new DeploymentOptionStringArrayImpl_11_2_4();
+    }
+
+
+    @Override
+    public IListTenantsOptions10_2 newListTenantsOptions10_2() {
+        return new ListTenantsOptionsImpl_11_2_4();
+    }
+
+
+	public IBiDirectionalOptionEnumFactory10_2 biDirectionalOptionEnum10_2() {
+		if (biDirectionalOptionEnum == null) {
+			biDirectionalOptionEnum = new BiDirectionalOptionEnumFactoryImpl_11_2_4();
+		}
+		return biDirectionalOptionEnum;
+	}
+
+
+    @Override
+    public IMonitorOptionGUID10_2 newMonitorOptionGUID10_2() {
+        return new MonitorOptionGUIDImpl_11_2_4();
+    }
+
+
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public IGcPolicyEnumFactory10_2 gcPolicyEnum10_2() {
+        if (gcPolicyEnum == null) {
+            gcPolicyEnum = new GcPolicyEnumFactoryImpl_11_2_4();
+        }
+        return gcPolicyEnum;
+    }
+
+
+	public IBaseTextDirectionEnumFactory10_2 baseTextDirectionEnum10_2() {
+		if (baseTextDirectionEnum == null) {
+			baseTextDirectionEnum = new BaseTextDirectionEnumFactoryImpl_11_2_4();
+		}
+		return baseTextDirectionEnum;
+	}
+
+
+    @Override
+    public IParameterDataTypeEnumFactory parameterDataTypeEnum() {
+        if (parameterDataTypeEnum == null) {
+            parameterDataTypeEnum = new ParameterDataTypeEnumFactoryImpl_11_2_4();
+        }
+        return parameterDataTypeEnum;
+    }
+
+
+    @Override
+    public IMonitorOptionEnumFactory monitorOptionEnum() {
+        if (monitorOptionEnum == null) {
+            monitorOptionEnum = new MonitorOptionEnumFactoryImpl_11_2_4();
+        }
+        return monitorOptionEnum;
+    }
+
+
+	public IConfigurationDataEnumFactory configurationDataEnum() {
+		if (configurationDataEnum == null) {
+			configurationDataEnum = new ConfigurationDataEnumFactoryImpl_11_2_4();
+		}
+
+		return configurationDataEnum;
+	}
+
+
+    @Override
+    public IHumanTaskService10_1 newHumanTaskService10_1() {
+        return new HumanTaskServiceImpl_11_2_4();
+    }
+
+
+	public ICAMSettings10_1 newCAMSettings10_1() {
+		return new CAMSettingsImpl_11_2_4();
+	}
+
+
+	public IContentManagerCacheService10_1 newContentManagerCacheService10_1() {
+		return new ContentManagerCacheServiceImpl_11_2_4();
+	}
+
+
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public IFavoritesFolder10_1 newFavoritesFolder10_1() {
+        return new FavoritesFolderImpl_11_2_4();
+    }
+
+
+    @Override
+    public IHumanTask10_1 newHumanTask10_1() {
+        return new HumanTaskImpl_11_2_4();
+    }
+
+
+    @Override
+    public IInteractiveReport10_1 newInteractiveReport10_1() {
+        return new InteractiveReportImpl_11_2_4();
+    }
+
+
+    @Override
+    public ILaunchable10_1 newLaunchable10_1() {
+        return new LaunchableImpl_11_2_4();
+    }
+
+
+    @Override
+    public IGenericOptionBoolean10_1 newGenericOptionBoolean10_1() {
+        return new GenericOptionBooleanImpl_11_2_4();
+    }
+
+
+    @Override
+    public IGenericOptionAnyURI10_1 newGenericOptionAnyURI10_1() {
+        return new GenericOptionAnyURIImpl_11_2_4();
+    }
+
+
+    @Override
+    public IGenericOptionStringArray10_1 newGenericOptionStringArray10_1() {
+        return new GenericOptionStringArrayImpl_11_2_4();
+    }
+
+
+    @Override
+    public IGenericOptionXMLEncodedXML10_1 newGenericOptionXMLEncodedXML10_1() {
+        return new GenericOptionXMLEncodedXMLImpl_11_2_4();
+    }
+
+
+    @Override
+    public IGraphicsService10_1 newGraphicsService10_1() {
+        return new GraphicsServiceImpl_11_2_4();
+    }
+
+
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public IEVService10_1 newEVService10_1() {
+        return new EVServiceImpl_11_2_4();
+    }
+
+
+	@Override
+	public IPowerPlay8OptionAnyURI10_1 newPowerPlay8OptionAnyURI10_1() {
+		return new PowerPlay8OptionAnyURIImpl_11_2_4();
+	}
+
+
+    @Override
+    public IIndexOptionEnumFactory indexOptionEnum() {
+        if (indexOptionEnum == null) {
+            indexOptionEnum = new IndexOptionEnumFactoryImpl_11_2_4();
+        }
+
+        return indexOptionEnum;
+    }
+
+
+	@Override
+	public IPowerPlay8OptionEnumFactory powerPlay8OptionEnum()
+	{
+		if(this.powerPlay8OptionEnum == null)
+			this.powerPlay8OptionEnum = new PowerPlay8OptionEnumFactoryImpl_11_2_4();
+		
+		return this.powerPlay8OptionEnum;
+	}
+
+
+	public IAsynchDetailReportMetadata newAsynchDetailReportMetadata() {
+		return new AsynchDetailReportMetadataImpl_11_2_4();
+	}
+
+
+	public IAsynchDetailReportObject newAsynchDetailReportObject() {
+		return new AsynchDetailReportObjectImpl_11_2_4();
+	}
+
+
+	public IAsynchDetailReportOutput newAsynchDetailReportOutput() {
+		return new AsynchDetailReportOutputImpl_11_2_4();
+	}
+
+
+	public IAsynchDetailReportStatus newAsynchDetailReportStatus() {
+		return new AsynchDetailReportStatusImpl_11_2_4();
+	}
+
+
+	public IAsynchDetailReportStatusEnumFactory asynchDetailReportStatusEnum() {
+		if (asynchDetailReportStatusEnum == null) {
+			asynchDetailReportStatusEnum = new AsynchDetailReportStatusEnumFactoryImpl_11_2_4();
+		}
+		return asynchDetailReportStatusEnum;
+	}
+
+
+	public IAsynchDetailReportValidation newAsynchDetailReportValidation() {
+		return new AsynchDetailReportValidationImpl_11_2_4();
+	}
+
+
+	public IAsynchDetailSelectionContext newAsynchDetailSelectionContext() {
+		return new AsynchDetailSelectionContextImpl_11_2_4();
+	}
+
+
+	public IAsynchDetailUnstructuredData newAsynchDetailUnstructuredData() {
+		return new AsynchDetailUnstructuredDataImpl_11_2_4();
+	}
+
+
+	public IAsynchOptionBoolean newAsynchOptionBoolean() {
+		return new AsynchOptionBooleanImpl_11_2_4();
+	}
+
+
+	public IAsynchOptionEncoding newAsynchOptionEncoding() {
+		return new AsynchOptionEncodingImpl_11_2_4();
+	}
+
+
+	public IAsynchOptionEnumFactory asynchOptionEnum() {
+		if (asynchOptionEnum == null) {
+			asynchOptionEnum = new AsynchOptionEnumFactoryImpl_11_2_4();
+		}
+		return asynchOptionEnum;
+	}
+
+
+	public IAsynchOptionInt newAsynchOptionInt() {
+		return new AsynchOptionIntImpl_11_2_4();
+	}
+
+
+	public IAsynchOptionSearchPathSingleObject newAsynchOptionSearchPathSingleObject() {
+		return new AsynchOptionSearchPathSingleObjectImpl_11_2_4();
+	}
+
+
+	public IAsynchOptionSearchPathSingleObjectArray newAsynchOptionSearchPathSingleObjectArray() {
+		return new AsynchOptionSearchPathSingleObjectArrayImpl_11_2_4();
+	}
+
+
+	public IAsynchOptionStringArray newAsynchOptionStringArray() {
+		return new AsynchOptionStringArrayImpl_11_2_4();
+	}
+
+
+	public IAsynchOptions newAsynchOptions(List<IOption> aOptionList) {
+		return new AsynchOptionsImpl_11_2_4(aOptionList);
+	}
+
+
+	public IAsynchOptions newAsynchOptions() {
+		return new AsynchOptionsImpl_11_2_4();
+	}
+
+
+	public IAsynchReply newAsynchReply() {
+		return new AsynchReplyImpl_11_2_4();
+	}
+
+
+	public IAsynchReplyStatusEnumFactory asynchReplyStatusEnum() {
+		if (asynchReplyStatusEnum == null) {
+			asynchReplyStatusEnum = new AsynchReplyStatusEnumFactoryImpl_11_2_4();
+		}
+		return asynchReplyStatusEnum;
+	}
+
+
+	public IAsynchRequest newAsynchRequest() {
+		return new AsynchRequestImpl_11_2_4();
+	}
+
+
+	public IAsynchSecondaryRequest newAsynchSecondaryRequest() {
+		return new AsynchSecondaryRequestImpl_11_2_4();
+	}
+
+
+	public IAsynchStatusEnumFactory asynchStatusEnum() {
+		if (asynchStatusEnum == null) {
+			asynchStatusEnum = new AsynchStatusEnumFactoryImpl_11_2_4();
+		}
+		return asynchStatusEnum;
+	}
+
+
+	public IAuditLevelEnumFactory auditLevelEnum() {
+		if (auditLevelEnum == null) {
+			auditLevelEnum = new AuditLevelEnumFactoryImpl_11_2_4();
+		}
+		return auditLevelEnum;
+	}
+
+
+	public IBaseAgentDefinitionActionEnumFactory baseAgentDefinitionActionEnum() {
+		if (baseAgentDefinitionActionEnum == null) {
+			baseAgentDefinitionActionEnum = new BaseAgentDefinitionActionEnumFactoryImpl_11_2_4();
+		}
+		return baseAgentDefinitionActionEnum;
+	}
+
+
+	public IBaseClass newBaseClass() {
+		return new BaseClassImpl_11_2_4();
+	}
+
+
+	public IBasePowerPlay8ReportActionEnumFactory basePowerPlay8ReportActionEnum() {
+		if (basePowerPlay8ReportActionEnum == null) {
+			basePowerPlay8ReportActionEnum = new BasePowerPlay8ReportActionEnumFactoryImpl_11_2_4();
+		}
+		return basePowerPlay8ReportActionEnum;
+	}
+
+
+	public IBaseReportActionEnumFactory baseReportActionEnum() {
+		if (baseReportActionEnum == null) {
+			baseReportActionEnum = new BaseReportActionEnumFactoryImpl_11_2_4();
+		}
+		return baseReportActionEnum;
+	}
+
+
+	public IBatchReportServiceType newBatchReportServiceType() {
+		return new BatchReportServiceTypeImpl_11_2_4();
+	}
+
+
+	public IBiBusHeader newBiBusHeader() {
+		return new BiBusHeaderImpl_11_2_4();
+	}
+
+
+	public IBoundRangeParmValueItem newBoundRangeParmValueItem() {
+		return new BoundRangeParmValueItemImpl_11_2_4();
+	}
+
+
+	public ICAF newCAF() {
+		return new CAFImpl_11_2_4();
+	}
+
+
+	public ICAM newCAM() {
+		return new CAMImpl_11_2_4();
+	}
+
+
+	public ICAMException newCAMException() {
+		return new CAMExceptionImpl_11_2_4();
+	}
+
+
+	public ICAMPassport newCAMPassport() {
+		return new CAMPassportImpl_11_2_4();
+	}
+
+
+	public ICAMProtect newCAMProtect() {
+		return new CAMProtectImpl_11_2_4();
+	}
+
+
+	public ICacheOutput newCacheOutput() {
+		return new CacheOutputImpl_11_2_4();
+	}
+
+
+	public ICapability newCapability() {
+		return new CapabilityImpl_11_2_4();
+	}
+
+
+	public IConfiguration newConfiguration() {
+		return new ConfigurationImpl_11_2_4();
+	}
+
+
+	public IConfigurationData newConfigurationData() {
+		return new ConfigurationDataImpl_11_2_4();
+	}
+
+
+	public IConfigurationFolder newConfigurationFolder() {
+		return new ConfigurationFolderImpl_11_2_4();
+	}
+
+
+	public IConflictResolutionEnumFactory conflictResolutionEnum() {
+		if (conflictResolutionEnum == null) {
+			conflictResolutionEnum = new ConflictResolutionEnumFactoryImpl_11_2_4();
+		}
+		return conflictResolutionEnum;
+	}
+
+
+	public IContact newContact() {
+		return new ContactImpl_11_2_4();
+	}
+
+
+	public IContent newContent() {
+		return new ContentImpl_11_2_4();
+	}
+
+
+	public IContentManagerQueryOptionBoolean newContentManagerQueryOptionBoolean() {
+		return new ContentManagerQueryOptionBooleanImpl_11_2_4();
+	}
+
+
+	public IContentManagerQueryOptionEnumFactory contentManagerQueryOptionEnum() {
+		if (contentManagerQueryOptionEnum == null) {
+			contentManagerQueryOptionEnum = new ContentManagerQueryOptionEnumFactoryImpl_11_2_4();
+		}
+		return contentManagerQueryOptionEnum;
+	}
+
+
+	public IContentManagerQueryOptionInt newContentManagerQueryOptionInt() {
+		return new ContentManagerQueryOptionIntImpl_11_2_4();
+	}
+
+
+	public IContentManagerQueryOptionPropEnumArray newContentManagerQueryOptionPropEnumArray() {
+		return new ContentManagerQueryOptionPropEnumArrayImpl_11_2_4();
+	}
+
+
+	public IContentManagerQueryOptionRefPropArray newContentManagerQueryOptionRefPropArray() {
+		return new ContentManagerQueryOptionRefPropArrayImpl_11_2_4();
+	}
+
+
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public IDeliveryOptionSearchPathMultipleObjectArray newDeliveryOptionSearchPathMultipleObjectArray() {
+        return new DeliveryOptionSearchPathMultipleObjectArrayImpl_11_2_4();
+    }
+
+
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public IDeliveryOptionSearchPathSingleObject newDeliveryOptionSearchPathSingleObject() {
+        return new DeliveryOptionSearchPathSingleObjectImpl_11_2_4();
+    }
+
+
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public IDeliveryOptionString newDeliveryOptionString() {
+        return new DeliveryOptionStringImpl_11_2_4();
+    }
+
+
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public IDeliveryOptions newDeliveryOptions(List<IOption> optionList) {
+        return new DeliveryOptionsImpl_11_2_4(optionList);
+    }
+
+
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public IDeliveryOptions newDeliveryOptions() {
+        return new DeliveryOptionsImpl_11_2_4();
+    }
+
+
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public IDeliveryServiceSpecification newDeliveryServiceSpecification() {
+        return new DeliveryServiceSpecificationImpl_11_2_4();
+    }
+
+
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public IDeliveryServiceType newDeliveryServiceType() {
+        return new DeliveryServiceTypeImpl_11_2_4();
+    }
+
+
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public IDeploymentDetail newDeploymentDetail() {
+        return new DeploymentDetailImpl_11_2_4();
+    }
+
+
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public IDeploymentImportRule newDeploymentImportRule() {
+        return new DeploymentImportRuleImpl_11_2_4();
+    }
+
+
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public IDeploymentObjectInformation newDeploymentObjectInformation() {
+        return new DeploymentObjectInformationImpl_11_2_4();
+    }
+
+
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public IDeploymentOptionAnyType newDeploymentOptionAnyType() {
+        return new DeploymentOptionAnyTypeImpl_11_2_4();
+    }
+
+
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public IDeploymentOptionAuditLevel newDeploymentOptionAuditLevel() {
+        return new DeploymentOptionAuditLevelImpl_11_2_4();
+    }
+
+
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public IDeploymentOptionBoolean newDeploymentOptionBoolean() {
+        return new DeploymentOptionBooleanImpl_11_2_4();
+    }
+
+
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public IDeploymentOptionClassEnumArray newDeploymentOptionClassEnumArray() {
+        return new DeploymentOptionClassEnumArrayImpl_11_2_4();
+    }
+
+
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public IDeploymentOptionImportRuleArray newDeploymentOptionImportRuleArray() {
+        return new DeploymentOptionImportRuleArrayImpl_11_2_4();
+    }
+
+
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public IDeploymentOptionMultilingualString newDeploymentOptionMultilingualString() {
+        return new DeploymentOptionMultilingualStringImpl_11_2_4();
+    }
+
+
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public IDeploymentOptionObjectInformationArray newDeploymentOptionObjectInformationArray() {
+        return new DeploymentOptionObjectInformationArrayImpl_11_2_4();
+    }
+
+
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public IDeploymentOptionPackageInfo newDeploymentOptionPackageInfo() {
+        return new DeploymentOptionPackageInfoImpl_11_2_4();
+    }
+
+
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public IDeploymentOptionResolution newDeploymentOptionResolution() {
+        return new DeploymentOptionResolutionImpl_11_2_4();
+    }
+
+
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public IDeploymentOptionSearchPathSingleObjectArray newDeploymentOptionSearchPathSingleObjectArray() {
+        return new DeploymentOptionSearchPathSingleObjectArrayImpl_11_2_4();
+    }
+
+
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public IDeploymentOptionString newDeploymentOptionString() {
+        return new DeploymentOptionStringImpl_11_2_4();
+    }
+
+
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public IDeploymentReference newDeploymentReference() {
+        return new DeploymentReferenceImpl_11_2_4();
+    }
+
+
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public IDeploymentStatusEnumFactory deploymentStatusEnum() {
+        if (deploymentStatusEnum == null) {
+            deploymentStatusEnum = new DeploymentStatusEnumFactoryImpl_11_2_4();
+        }
+        return deploymentStatusEnum;
+    }
+
+
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public IDimensionManagementServiceSpecification newDimensionManagementServiceSpecification() {
+        return new DimensionManagementServiceSpecificationImpl_11_2_4();
+    }
+
+
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public IDimensionManagementServiceType newDimensionManagementServiceType() {
+        return new DimensionManagementServiceTypeImpl_11_2_4();
+    }
+
+
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public IDirectory newDirectory() {
+        return new DirectoryImpl_11_2_4();
+    }
+
+
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public IDispatcherTransportVar newDispatcherTransportVar() {
+        return new DispatcherTransportVarImpl_11_2_4();
+    }
+
+
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public IDispatcherType newDispatcherType() {
+        return new DispatcherTypeImpl_11_2_4();
+    }
+
+
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public IDisplayObject newDisplayObject() {
+        return new DisplayObjectImpl_11_2_4();
+    }
+
+
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public IDistributionList newDistributionList() {
+        return new DistributionListImpl_11_2_4();
+    }
+
+
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public IDocument newDocument() {
+        return new DocumentImpl_11_2_4();
+    }
+
+
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public IDocumentContent newDocumentContent() {
+        return new DocumentContentImpl_11_2_4();
+    }
+
+
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public IDocumentVersion newDocumentVersion() {
+        return new DocumentVersionImpl_11_2_4();
+    }
+
+
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public IDrillOptionEnumFactory drillOptionEnum() {
+        if (drillOptionEnum == null) {
+            drillOptionEnum = new DrillOptionEnumFactoryImpl_11_2_4();
+        }
+        return drillOptionEnum;
+    }
+
+
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public IDrillOptionParameterValues newDrillOptionParameterValues() {
+        return new DrillOptionParameterValuesImpl_11_2_4();
+    }
+
+
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public IDrillOptions newDrillOptions(List<IOption> optionList) {
+        return new DrillOptionsImpl_11_2_4(optionList);
+    }
+
+
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public IDrillOptions newDrillOptions() {
+        return new DrillOptionsImpl_11_2_4();
+    }
+
+
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public IDrillPath newDrillPath() {
+        return new DrillPathImpl_11_2_4();
+    }
+
+
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public IDrillThroughAction newDrillThroughAction() {
+        return new DrillThroughActionImpl_11_2_4();
+    }
+
+
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public IDrillThroughActionEnumFactory drillThroughActionEnum() {
+        if (drillThroughActionEnum == null) {
+            drillThroughActionEnum = new DrillThroughActionEnumFactoryImpl_11_2_4();
+        }
+        return drillThroughActionEnum;
+    }
+
+
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public IDrillThroughOptionAnyURI newDrillThroughOptionAnyURI() {
+        return new DrillThroughOptionAnyURIImpl_11_2_4();
+    }
+
+
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public IDrillThroughOptionBoolean newDrillThroughOptionBoolean() {
+        return new DrillThroughOptionBooleanImpl_11_2_4();
+    }
+
+
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public IDrillThroughOptionEnumFactory drillThroughOptionEnum() {
+        if (drillThroughOptionEnum == null) {
+            drillThroughOptionEnum = new DrillThroughOptionEnumFactoryImpl_11_2_4();
+        }
+        return drillThroughOptionEnum;
+    }
+
+
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public IDrillThroughOptionXMLEncodedXML newDrillThroughOptionXMLEncodedXML() {
+        return new DrillThroughOptionXMLEncodedXMLImpl_11_2_4();
+    }
+
+
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public IDrillThroughOptions newDrillThroughOptions(List<IOption> optionList) {
+        return new DrillThroughOptionsImpl_11_2_4(optionList);
+    }
+
+
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public IDrillThroughOptions newDrillThroughOptions() {
+        return new DrillThroughOptionsImpl_11_2_4();
+    }
+
+
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public IDrillThroughPath newDrillThroughPath() {
+        return new DrillThroughPathImpl_11_2_4();
+    }
+
+
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public IDrillThroughRecipientEnumFactory drillThroughRecipientEnum() {
+        if (drillThroughRecipientEnum == null) {
+            drillThroughRecipientEnum = new DrillThroughRecipientEnumFactoryImpl_11_2_4();
+        }
+        return drillThroughRecipientEnum;
+    }
+
+
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public IEncodingEnumFactory encodingEnum() {
+        if (encodingEnum == null) {
+            encodingEnum = new EncodingEnumFactoryImpl_11_2_4();
+        }
+        return encodingEnum;
+    }
+
+
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public IEnvironmentVar newEnvironmentVar() {
+        return new EnvironmentVarImpl_11_2_4();
+    }
+
+
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public IEventManagementServiceSpecification newEventManagementServiceSpecification() {
+        return new EventManagementServiceSpecificationImpl_11_2_4();
+    }
+
+
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public IEventManagementServiceType newEventManagementServiceType() {
+        return new EventManagementServiceTypeImpl_11_2_4();
+    }
+
+
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public IEventRecord newEventRecord() {
+        return new EventRecordImpl_11_2_4();
+    }
+
+
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public IEventTypeEnumFactory eventTypeEnum() {
+        if (eventTypeEnum == null) {
+            eventTypeEnum = new EventTypeEnumFactoryImpl_11_2_4();
+        }
+        return eventTypeEnum;
+    }
+
+
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public IExportDeployment newExportDeployment() {
+        return new ExportDeploymentImpl_11_2_4();
+    }
+
+
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public IFaultDetail newFaultDetail() {
+        return new FaultDetailImpl_11_2_4();
+    }
+
+
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public IFaultDetailMessage newFaultDetailMessage() {
+        return new FaultDetailMessageImpl_11_2_4();
+    }
+
+
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public IFolder newFolder() {
+        return new FolderImpl_11_2_4();
+    }
+
+
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public IFormFieldVar newFormFieldVar() {
+        return new FormFieldVarImpl_11_2_4();
+    }
+
+
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public IFormatEnumFactory formatEnum() {
+        if (formatEnum == null) {
+            formatEnum = new FormatEnumFactoryImpl_11_2_4();
+        }
+        return formatEnum;
+    }
+
+
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public IGatewayMapping newGatewayMapping() {
+        return new GatewayMappingImpl_11_2_4();
+    }
+
+
+    @Override
+    public IGovernorBoolean newGovernorBoolean() {
+        return new GovernorBooleanImpl_11_2_4();
+    }
+
+
+    @Override
+    public IGovernorEnumFactory governorEnum() {
+        if (governorEnum == null) {
+            governorEnum = new GovernorEnumFactoryImpl_11_2_4();
+        }
+
+        return governorEnum;
+    }
+
+
+    @Override
+    public IGovernorInt newGovernorInt() {
+        return new GovernorIntImpl_11_2_4();
+    }
+
+
+    @Override
+    public IGraphic newGraphic() {
+        return new GraphicImpl_11_2_4();
+    }
+
+
+    @Override
+    public IGroup newGroup() {
+        return new GroupImpl_11_2_4();
+    }
+
+
+    @Override
+    public IGuid newGuid() {
+        return new GuidImpl_11_2_4();
+    }
+
+
+    @Override
+    public IHdrSession newHdrSession() {
+        return new HdrSessionImpl_11_2_4();
+    }
+
+
+    @Override
+    public IHierarchicalParmValueItem newHierarchicalParmValueItem() {
+        return new HierarchicalParmValueItemImpl_11_2_4();
+    }
+
+
+    @Override
+    public IHistory newHistory() {
+        return new HistoryImpl_11_2_4();
+    }
+
+
+    @Override
+    public IHistoryDetail newHistoryDetail() {
+        return new HistoryDetailImpl_11_2_4();
+    }
+
+
+    @Override
+    public IHistoryDetailAgentService newHistoryDetailAgentService() {
+        return new HistoryDetailAgentServiceImpl_11_2_4();
+    }
+
+
+    @Override
+    public IHistoryDetailDataMovementService newHistoryDetailDataMovementService() {
+        return new HistoryDetailDataMovementServiceImpl_11_2_4();
+    }
+
+
+    @Override
+    public IHistoryDetailDeploymentSummary newHistoryDetailDeploymentSummary() {
+        return new HistoryDetailDeploymentSummaryImpl_11_2_4();
+    }
+
+
+    @Override
+    public IHistoryDetailMigrationService newHistoryDetailMigrationService() {
+        return new HistoryDetailMigrationServiceImpl_11_2_4();
+    }
+
+
+    @Override
+    public IHistoryDetailRelatedHistory newHistoryDetailRelatedHistory() {
+        return new HistoryDetailRelatedHistoryImpl_11_2_4();
+    }
+
+
+    @Override
+    public IHistoryDetailRelatedReports newHistoryDetailRelatedReports() {
+        return new HistoryDetailRelatedReportsImpl_11_2_4();
+    }
+
+
+    @Override
+    public IHistoryDetailReportService newHistoryDetailReportService() {
+        return new HistoryDetailReportServiceImpl_11_2_4();
+    }
+
+
+    @Override
+    public IHistoryDetailRequestArguments newHistoryDetailRequestArguments() {
+        return new HistoryDetailRequestArgumentsImpl_11_2_4();
+    }
+
+
+    @Override
+    public IImportDeployment newImportDeployment() {
+        return new ImportDeploymentImpl_11_2_4();
+    }
+
+
+    @Override
+    public IIndexDataService newIndexDataService() {
+        return new IndexDataServiceImpl_11_2_4();
+    }
+
+
+    @Override
+    public IIndexOptionBoolean newIndexOptionBoolean() {
+        return new IndexOptionBooleanImpl_11_2_4();
+    }
+
+
+    @Override
+    public IIndexOptionInt newIndexOptionInt() {
+        return new IndexOptionIntImpl_11_2_4();
+    }
+
+
+    @Override
+    public IIndexOptionSearchPathMultipleObjectArray newIndexOptionSearchPathMultipleObjectArray() {
+        return new IndexOptionSearchPathMultipleObjectArrayImpl_11_2_4();
+    }
+
+
+    @Override
+    public IIndexOptions newIndexOptions(List<IOption> aOptionList) {
+        return new IndexOptionsImpl_11_2_4(aOptionList);
+    }
+
+
+    @Override
+    public IIndexOptions newIndexOptions() {
+        return new IndexOptionsImpl_11_2_4();
+    }
+
+
+    @Override
+    public IIndexSearchServiceSpecification newIndexSearchServiceSpecification() {
+        return new IndexSearchServiceSpecificationImpl_11_2_4();
+    }
+
+
+    @Override
+    public IIndexSearchServiceType newIndexSearchServiceType() {
+        return new IndexSearchServiceTypeImpl_11_2_4();
+    }
+
+
+    @Override
+    public IIndexTerm newIndexTerm() {
+        return new IndexTermImpl_11_2_4();
+    }
+
+
+    @Override
+    public IIndexTermOptionBoolean newIndexTermOptionBoolean() {
+        return new IndexTermOptionBooleanImpl_11_2_4();
+    }
+
+
+    @Override
+    public IIndexTermOptionEnumFactory indexTermOptionEnum() {
+        if (indexTermOptionEnum == null) {
+            indexTermOptionEnum = new IndexTermOptionEnumFactoryImpl_11_2_4();
+        }
+
+        return indexTermOptionEnum;
+    }
+
+
+    @Override
+    public IIndexTermOptionIndexTermArray newIndexTermOptionIndexTermArray() {
+        return new IndexTermOptionIndexTermArrayImpl_11_2_4();
+    }
+
+
+    @Override
+    public IIndexUpdateServiceSpecification newIndexUpdateServiceSpecification() {
+        return new IndexUpdateServiceSpecificationImpl_11_2_4();
+    }
+
+
+    @Override
+    public IIndexUpdateServiceType newIndexUpdateServiceType() {
+        return new IndexUpdateServiceTypeImpl_11_2_4();
+    }
+
+
+    @Override
+    public IIndexUpdateTask newIndexUpdateTask() {
+        return new IndexUpdateTaskImpl_11_2_4();
+    }
+
+
+    @Override
+    public IInstalledComponent newInstalledComponent() {
+        return new InstalledComponentImpl_11_2_4();
+    }
+
+
+    @Override
+    public IJobDefinition newJobDefinition() {
+        return new JobDefinitionImpl_11_2_4();
+    }
+
+
+    @Override
+    public IJobOptionBoolean newJobOptionBoolean() {
+        return new JobOptionBooleanImpl_11_2_4();
+    }
+
+
+    @Override
+    public IJobOptionEnumFactory jobOptionEnum() {
+        if (jobOptionEnum == null) {
+            jobOptionEnum = new JobOptionEnumFactoryImpl_11_2_4();
+        }
+
+        return jobOptionEnum;
+    }
+
+
+    @Override
+    public IJobServiceType newJobServiceType() {
+        return new JobServiceTypeImpl_11_2_4();
+    }
+
+
+    @Override
+    public IJobStepDefinition newJobStepDefinition() {
+        return new JobStepDefinitionImpl_11_2_4();
+    }
+
+
+    @Override
+    public ILoadBalancingModeEnumFactory loadBalancingModeEnum() {
+        if (loadBalancingModeEnum == null) {
+            loadBalancingModeEnum = new LoadBalancingModeEnumFactoryImpl_11_2_4();
+        }
+
+        return loadBalancingModeEnum;
+    }
+
+
+    @Override
+    public ILocale newLocale() {
+        return new LocaleImpl_11_2_4();
+    }
+
+
+    @Override
+    public ILocaleMapEntry newLocaleMapEntry() {
+        return new LocaleMapEntryImpl_11_2_4();
+    }
+
+
+    @Override
+    public ILogService newLogService() {
+        return new LogServiceImpl_11_2_4();
+    }
+
+
+    @Override
+    public IMemo newMemo() {
+        return new MemoImpl_11_2_4();
+    }
+
+
+    @Override
+    public IMemoPartAgentObject newMemoPartAgentObject() {
+        return new MemoPartAgentObjectImpl_11_2_4();
+    }
+
+
+    @Override
+    public IMemoPartAgentObjectLinks newMemoPartAgentObjectLinks() {
+        return new MemoPartAgentObjectLinksImpl_11_2_4();
+    }
+
+
+    @Override
+    public IMemoPartComposite newMemoPartComposite() {
+        return new MemoPartCompositeImpl_11_2_4();
+    }
+
+
+    @Override
+    public IMemoPartMIMEAttachment newMemoPartMIMEAttachment() {
+        return new MemoPartMIMEAttachmentImpl_11_2_4();
+    }
+
+
+    @Override
+    public IMemoPartObject newMemoPartObject() {
+        return new MemoPartObjectImpl_11_2_4();
+    }
+
+
+    @Override
+    public IMemoPartObjectLinks newMemoPartObjectLinks() {
+        return new MemoPartObjectLinksImpl_11_2_4();
+    }
+
+
+    @Override
+    public IMemoPartString newMemoPartString() {
+        return new MemoPartStringImpl_11_2_4();
+    }
+
+
+    @Override
+    public IMessage newMessage() {
+        return new MessageImpl_11_2_4();
+    }
+
+
+    @Override
+    public IMetadataModelExpression newMetadataModelExpression() {
+        return new MetadataModelExpressionImpl_11_2_4();
+    }
+
+
+    @Override
+    public IMetadataModelItemName newMetadataModelItemName() {
+        return new MetadataModelItemNameImpl_11_2_4();
+    }
+
+
+    @Override
+    public IMetadataServiceLineageSpecification newMetadataServiceLineageSpecification() {
+        return new MetadataServiceLineageSpecificationImpl_11_2_4();
+    }
+
+
+    @Override
+    public IMetadataServiceModelInformationSpecification newMetadataServiceModelInformationSpecification() {
+        return new MetadataServiceModelInformationSpecificationImpl_11_2_4();
+    }
+
+
+    @Override
+    public IMetadataServiceType newMetadataServiceType() {
+        return new MetadataServiceTypeImpl_11_2_4();
+    }
+
+
+    @Override
+    public IMetricsDataSourceETLTask newMetricsDataSourceETLTask() {
+        return new MetricsDataSourceETLTaskImpl_11_2_4();
+    }
+
+
+    @Override
+    public IMetricsExportTask newMetricsExportTask() {
+        return new MetricsExportTaskImpl_11_2_4();
+    }
+
+
+    @Override
+    public IMetricsFileImportTask newMetricsFileImportTask() {
+        return new MetricsFileImportTaskImpl_11_2_4();
+    }
+
+
+    @Override
+    public IMetricsMaintenanceTask newMetricsMaintenanceTask() {
+        return new MetricsMaintenanceTaskImpl_11_2_4();
+    }
+
+
+    @Override
+    public IMetricsManagerService newMetricsManagerService() {
+        return new MetricsManagerServiceImpl_11_2_4();
+    }
+
+
+    @Override
+    public IMigrationCubeMapping newMigrationCubeMapping() {
+        return new MigrationCubeMappingImpl_11_2_4();
+    }
+
+
+    @Override
+    public IMigrationMapping newMigrationMapping() {
+        return new MigrationMappingImpl_11_2_4();
+    }
+
+
+    @Override
+    public IMigrationServiceSpecification newMigrationServiceSpecification() {
+        return new MigrationServiceSpecificationImpl_11_2_4();
+    }
+
+
+    @Override
+    public IMigrationServiceType newMigrationServiceType() {
+        return new MigrationServiceTypeImpl_11_2_4();
+    }
+
+
+    @Override
+    public IMigrationTask newMigrationTask() {
+        return new MigrationTaskImpl_11_2_4();
+    }
+
+
+    @Override
+    public IMigrationTaskOptionEnumFactory migrationTaskOptionEnum() {
+        if (migrationTaskOptionEnum == null) {
+            migrationTaskOptionEnum = new MigrationTaskOptionEnumFactoryImpl_11_2_4();
+        }
+        return migrationTaskOptionEnum;
+    }
+
+
+    @Override
+    public IMigrationTaskOptionMappingArray newMigrationTaskOptionMappingArray() {
+        return new MigrationTaskOptionMappingArrayImpl_11_2_4();
+    }
+
+
+    @Override
+    public IMigrationTaskOptionResolution newMigrationTaskOptionResolution() {
+        return new MigrationTaskOptionResolutionImpl_11_2_4();
+    }
+
+
+    @Override
+    public IMigrationTaskOptionSearchPathSingleObject newMigrationTaskOptionSearchPathSingleObject() {
+        return new MigrationTaskOptionSearchPathSingleObjectImpl_11_2_4();
+    }
+
+
+    @Override
+    public IMigrationTaskOptionSearchPathSingleObjectArray newMigrationTaskOptionSearchPathSingleObjectArray() {
+        return new MigrationTaskOptionSearchPathSingleObjectArrayImpl_11_2_4();
+    }
+
+
+    @Override
+    public IMigrationTaskOptions newMigrationTaskOptions(List<IOption> aOptionList) {
+        return new MigrationTaskOptionsImpl_11_2_4(aOptionList);
+    }
+
+
+    @Override
+    public IMigrationTaskOptions newMigrationTaskOptions() {
+        return new MigrationTaskOptionsImpl_11_2_4();
+    }
+
+
+    @Override
+    public IMobileOptionEnumFactory mobileOptionEnum() {
+        if (mobileOptionEnum == null) {
+            mobileOptionEnum = new MobileOptionEnumFactoryImpl_11_2_4();
+        }
+        return mobileOptionEnum;
+    }
+
+
+    @Override
+    public IMobileOptionSearchPathMultipleObjectArray newMobileOptionSearchPathMultipleObjectArray() {
+        return new MobileOptionSearchPathMultipleObjectArrayImpl_11_2_4();
+    }
+
+
+    @Override
+    public IMobileOptions newMobileOptions(List<IOption> aOptionList) {
+        return new MobileOptionsImpl_11_2_4(aOptionList);
+    }
+
+
+    @Override
+    public IMobileOptions newMobileOptions() {
+        return new MobileOptionsImpl_11_2_4();
+    }
+
+
+    @Override
+    public IMobileServiceType newMobileServiceType() {
+        return new MobileServiceTypeImpl_11_2_4();
+    }
+
+
+    @Override
+    public IModel newModel() {
+        return new ModelImpl_11_2_4();
+    }
+
+
+    @Override
+    public IModelView newModelView() {
+        return new ModelViewImpl_11_2_4();
+    }
+
+
+    @Override
+    public IMonitorOptionBoolean newMonitorOptionBoolean() {
+        return new MonitorOptionBooleanImpl_11_2_4();
+    }
+
+
+    @Override
+    public IMonitorOptions newMonitorOptions(List<IOption> aOptionList) {
+        return new MonitorOptionsImpl_11_2_4(aOptionList);
+    }
+
+
+    @Override
+    public IMonitorOptions newMonitorOptions() {
+        return new MonitorOptionsImpl_11_2_4();
+    }
+
+
+    @Override
+    public IMonitorServiceSpecification newMonitorServiceSpecification() {
+        return new MonitorServiceSpecificationImpl_11_2_4();
+    }
+
+
+    @Override
+    public IMonitorServiceType newMonitorServiceType() {
+        return new MonitorServiceTypeImpl_11_2_4();
+    }
+
+
+    @Override
+    public IMoveOptions newMoveOptions() {
+        return new MoveOptionsImpl_11_2_4();
+    }
+
+
+    @Override
+    public IMruFolder newMruFolder() {
+        return new MruFolderImpl_11_2_4();
+    }
+
+
+    @Override
+    public IMultilingualString newMultilingualString() {
+        return new MultilingualStringImpl_11_2_4();
+    }
+
+
+    @Override
+    public IMultilingualToken newMultilingualToken() {
+        return new MultilingualTokenImpl_11_2_4();
+    }
+
+
+    @Override
+    public INameValue newNameValue() {
+        return new NameValueImpl_11_2_4();
+    }
+
+
+    @Override
+    public INamespace newNamespace() {
+        return new NamespaceImpl_11_2_4();
+    }
+
+
+    @Override
+    public INamespaceFolder newNamespaceFolder() {
+        return new NamespaceFolderImpl_11_2_4();
+    }
+
+
+    @Override
+    public INavigationPath newNavigationPath() {
+        return new NavigationPathImpl_11_2_4();
+    }
+
+
+    @Override
+    public INil newNil() {
+        return new NilImpl_11_2_4();
+    }
+
+
+    @Override
+    public IObjectLink newObjectLink() {
+        return new ObjectLinkImpl_11_2_4();
+    }
+
+
+    @Override
+    public IOrderEnumFactory orderEnum() {
+        if (orderEnum == null) {
+            orderEnum = new OrderEnumFactoryImpl_11_2_4();
+        }
+        return orderEnum;
+    }
+
+
+    @Override
+    public IOutput newOutput() {
+        return new OutputImpl_11_2_4();
+    }
+
+
+    @Override
+    public IOutputEncapsulationEnumFactory outputEncapsulationEnum() {
+        if (outputEncapsulationEnum == null) {
+            outputEncapsulationEnum = new OutputEncapsulationEnumFactoryImpl_11_2_4();
+        }
+        return outputEncapsulationEnum;
+    }
+
+
+    @Override
+    public IPackage newPackage() {
+        return new PackageImpl_11_2_4();
+    }
+
+
+    @Override
+    public IPackageActionEnumFactory packageActionEnum() {
+        if (packageActionEnum == null) {
+            packageActionEnum = new PackageActionEnumFactoryImpl_11_2_4();
+        }
+        return packageActionEnum;
+    }
+
+
+    @Override
+    public IPackageConfiguration newPackageConfiguration() {
+        return new PackageConfigurationImpl_11_2_4();
+    }
+
+
+    @Override
+    public IPackageDeploymentInfo newPackageDeploymentInfo() {
+        return new PackageDeploymentInfoImpl_11_2_4();
+    }
+
+
+    @Override
+    public IPage newPage() {
+        return new PageImpl_11_2_4();
+    }
+
+
+    @Override
+    public IPageDefinition newPageDefinition() {
+        return new PageDefinitionImpl_11_2_4();
+    }
+
+
+    @Override
+    public IPagelet newPagelet() {
+        return new PageletImpl_11_2_4();
+    }
+
+
+    @Override
+    public IPageletFolder newPageletFolder() {
+        return new PageletFolderImpl_11_2_4();
+    }
+
+
+    @Override
+    public IPageletInstance newPageletInstance() {
+        return new PageletInstanceImpl_11_2_4();
+    }
+
+
+    @Override
+    public IPagingOptionEnumFactory pagingOptionEnum() {
+        if (pagingOptionEnum == null) {
+            pagingOptionEnum = new PagingOptionEnumFactoryImpl_11_2_4();
+        }
+        return pagingOptionEnum;
+    }
+
+
+    @Override
+    public IPagingOptionInt newPagingOptionInt() {
+        return new PagingOptionIntImpl_11_2_4();
+    }
+
+
+    @Override
+    public IPagingOptions newPagingOptions(List<IOption> aOptionList) {
+        return new PagingOptionsImpl_11_2_4(aOptionList);
+    }
+
+
+    @Override
+    public IPagingOptions newPagingOptions() {
+        return new PagingOptionsImpl_11_2_4();
+    }
+
+
+    @Override
+    public IParameter newParameter() {
+        return new ParameterImpl_11_2_4();
+    }
+
+
+    @Override
+    public IParameterAssignmentDataItem newParameterAssignmentDataItem() {
+        return new ParameterAssignmentDataItemImpl_11_2_4();
+    }
+
+
+    @Override
+    public IParameterDataSource newParameterDataSource() {
+        return new ParameterDataSourceImpl_11_2_4();
+    }
+
+
+    @Override
+    public IParameterValue newParameterValue() {
+        return new ParameterValueImpl_11_2_4();
+    }
+
+
+    @Override
+    public IPdfCharacterEncodingEnumFactory pdfCharacterEncodingEnum() {
+        if (pdfCharacterEncodingEnum == null) {
+            pdfCharacterEncodingEnum = new PdfCharacterEncodingEnumFactoryImpl_11_2_4();
+        }
+        return pdfCharacterEncodingEnum;
+    }
+
+
+	@Override
+	public IPdfCompressionTypeEnumFactory pdfCompressionTypeEnum()
+	{
+		if(this.pdfCompressionTypeEnum == null)
+			this.pdfCompressionTypeEnum = new PdfCompressionTypeEnumFactoryImpl_11_2_4();
+		
+		return this.pdfCompressionTypeEnum;
+	}
+
+
+	@Override
+	public IPdfFontEmbeddingEnumFactory pdfFontEmbeddingEnum()
+	{
+		if(this.pdfFontEmbeddingEnum == null)
+			this.pdfFontEmbeddingEnum = new PdfFontEmbeddingEnumFactoryImpl_11_2_4();
+		
+		return this.pdfFontEmbeddingEnum;
+	}
+
+
+	@Override
+	public IPdfOptionBoolean newPdfOptionBoolean() {
+		return new PdfOptionBooleanImpl_11_2_4();
+	}
+
+
+	@Override
+	public IPdfOptionEnumFactory pdfOptionEnum()
+	{
+		if(this.pdfOptionEnum == null)
+			this.pdfOptionEnum = new PdfOptionEnumFactoryImpl_11_2_4();
+		
+		return this.pdfOptionEnum;
+	}
+
+
+	@Override
+	public IPdfOptionPrintQuality newPdfOptionPrintQuality() {
+		return new PdfOptionPrintQualityImpl_11_2_4();
+	}
+
+
+	@Override
+	public IPdfOptionXMLEncodedXML newPdfOptionXMLEncodedXML() {
+		return new PdfOptionXMLEncodedXMLImpl_11_2_4();
+	}
+
+
+	@Override
+	public IPdfOptions newPdfOptions(
+			final List<IOption> aOptionList)
+	{
+		return new PdfOptionsImpl_11_2_4(
+				aOptionList);
+	}
+
+
+	@Override
+	public IPdfOptions newPdfOptions() {
+		return new PdfOptionsImpl_11_2_4();
+	}
+
+
+	@Override
+	public IPdfPrintQualityEnumFactory pdfPrintQualityEnum()
+	{
+		if(this.pdfPrintQualityEnum == null)
+			this.pdfPrintQualityEnum = new PdfPrintQualityEnumFactoryImpl_11_2_4();
+		
+		return this.pdfPrintQualityEnum;
+	}
+
+
+	@Override
+	public IPeriodical newPeriodical() {
+		return new PeriodicalImpl_11_2_4();
+	}
+
+
+	@Override
+	public IPermission newPermission() {
+		return new PermissionImpl_11_2_4();
+	}
+
+
+	@Override
+	public IPersonalization newPersonalization() {
+		return new PersonalizationImpl_11_2_4();
+	}
+
+
+	@Override
+	public IPersonalizationFolder newPersonalizationFolder() {
+		return new PersonalizationFolderImpl_11_2_4();
+	}
+
+
+	@Override
+	public IPingReply newPingReply() {
+		return new PingReplyImpl_11_2_4();
+	}
+
+
+	@Override
+	public IPlanningAdministrationConsoleServiceSpecification newPlanningAdministrationConsoleServiceSpecification() {
+		return new PlanningAdministrationConsoleServiceSpecificationImpl_11_2_4();
+	}
+
+
+	@Override
+	public IPlanningAdministrationConsoleServiceType newPlanningAdministrationConsoleServiceType() {
+		return new PlanningAdministrationConsoleServiceTypeImpl_11_2_4();
+	}
+
+
+	@Override
+	public IPlanningApplication newPlanningApplication() {
+		return new PlanningApplicationImpl_11_2_4();
+	}
+
+
+	@Override
+	public IPlanningDataService newPlanningDataService() {
+		return new PlanningDataServiceImpl_11_2_4();
+	}
+
+
+	@Override
+	public IPlanningMacroTask newPlanningMacroTask() {
+		return new PlanningMacroTaskImpl_11_2_4();
+	}
+
+
+	@Override
+	public IPlanningRuntimeServiceSpecification newPlanningRuntimeServiceSpecification() {
+		return new PlanningRuntimeServiceSpecificationImpl_11_2_4();
+	}
+
+
+	@Override
+	public IPlanningRuntimeServiceType newPlanningRuntimeServiceType() {
+		return new PlanningRuntimeServiceTypeImpl_11_2_4();
+	}
+
+
+	@Override
+	public IPlanningStateEnumFactory planningStateEnum()
+	{
+		if(this.planningStateEnum == null)
+			this.planningStateEnum = new PlanningStateEnumFactoryImpl_11_2_4();
+		
+		return this.planningStateEnum;
+	}
+
+
+	@Override
+	public IPlanningTask newPlanningTask() {
+		return new PlanningTaskImpl_11_2_4();
+	}
+
+
+	@Override
+	public IPlanningTaskServiceSpecification newPlanningTaskServiceSpecification() {
+		return new PlanningTaskServiceSpecificationImpl_11_2_4();
+	}
+
+
+	@Override
+	public IPlanningTaskServiceType newPlanningTaskServiceType() {
+		return new PlanningTaskServiceTypeImpl_11_2_4();
+	}
+
+
+	@Override
+	public IPolicy newPolicy() {
+		return new PolicyImpl_11_2_4();
+	}
+
+
+	@Override
+	public IPortal newPortal() {
+		return new PortalImpl_11_2_4();
+	}
+
+
+	@Override
+	public IPortalDisplayModeEnumFactory portalDisplayModeEnum()
+	{
+		if(this.portalDisplayModeEnum == null)
+			this.portalDisplayModeEnum = new PortalDisplayModeEnumFactoryImpl_11_2_4();
+		
+		return this.portalDisplayModeEnum;
+	}
+
+
+	@Override
+	public IPortalListSeparatorEnumFactory portalListSeparatorEnum()
+	{
+		if(this.portalListSeparatorEnum == null)
+			this.portalListSeparatorEnum = new PortalListSeparatorEnumFactoryImpl_11_2_4();
+		
+		return this.portalListSeparatorEnum;
+	}
+
+
+	@Override
+	public IPortalOptionBoolean newPortalOptionBoolean() {
+		return new PortalOptionBooleanImpl_11_2_4();
+	}
+
+
+	@Override
+	public IPortalOptionDisplayMode newPortalOptionDisplayMode() {
+		return new PortalOptionDisplayModeImpl_11_2_4();
+	}
+
+
+	@Override
+	public IPortalOptionInt newPortalOptionInt() {
+		return new PortalOptionIntImpl_11_2_4();
+	}
+
+
+	@Override
+	public IPortalOptionListSeparator newPortalOptionListSeparator() {
+		return new PortalOptionListSeparatorImpl_11_2_4();
+	}
+
+
+	@Override
+	public IPortalOptionSearchPathSingleObject newPortalOptionSearchPathSingleObject() {
+		return new PortalOptionSearchPathSingleObjectImpl_11_2_4();
+	}
+
+
+	@Override
+	public IPortalOptionSearchPathSingleObjectArray newPortalOptionSearchPathSingleObjectArray() {
+		return new PortalOptionSearchPathSingleObjectArrayImpl_11_2_4();
+	}
+
+
+	@Override
+	public IPortalOptionString newPortalOptionString() {
+		return new PortalOptionStringImpl_11_2_4();
+	}
+
+
+	@Override
+	public IPortalOptionXMLEncodedXML newPortalOptionXMLEncodedXML() {
+		return new PortalOptionXMLEncodedXMLImpl_11_2_4();
+	}
+
+
+	@Override
+	public IPortalOptions newPortalOptions(
+			final List<IOption> aOptionList)
+	{
+		return new PortalOptionsImpl_11_2_4(
+				aOptionList);
+	}
+
+
+	@Override
+	public IPortalOptions newPortalOptions() {
+		return new PortalOptionsImpl_11_2_4();
+	}
+
+
+	@Override
+	public IPortalPackage newPortalPackage() {
+		return new PortalPackageImpl_11_2_4();
+	}
+
+
+	@Override
+	public IPortalSkin newPortalSkin() {
+		return new PortalSkinImpl_11_2_4();
+	}
+
+
+	@Override
+	public IPortalSkinFolder newPortalSkinFolder() {
+		return new PortalSkinFolderImpl_11_2_4();
+	}
+
+
+	@Override
+	public IPortlet newPortlet() {
+		return new PortletImpl_11_2_4();
+	}
+
+
+	@Override
+	public IPortletFolder newPortletFolder() {
+		return new PortletFolderImpl_11_2_4();
+	}
+
+
+	@Override
+	public IPortletInstance newPortletInstance() {
+		return new PortletInstanceImpl_11_2_4();
+	}
+
+
+	@Override
+	public IPortletProducer newPortletProducer() {
+		return new PortletProducerImpl_11_2_4();
+	}
+
+
+	@Override
+	public IPowerPlay8DataEnumFactory powerPlay8DataEnum()
+	{
+		if(this.powerPlay8DataEnum == null)
+			this.powerPlay8DataEnum = new PowerPlay8DataEnumFactoryImpl_11_2_4();
+		
+		return this.powerPlay8DataEnum;
+	}
+
+
+	@Override
+	public IPowerPlay8OptionBoolean newPowerPlay8OptionBoolean() {
+		return new PowerPlay8OptionBooleanImpl_11_2_4();
+	}
+
+
+	@Override
+	public IPowerPlay8OptionData newPowerPlay8OptionData() {
+		return new PowerPlay8OptionDataImpl_11_2_4();
+	}
+
+
+	@Override
+	public IPowerPlay8OptionLanguageArray newPowerPlay8OptionLanguageArray() {
+		return new PowerPlay8OptionLanguageArrayImpl_11_2_4();
+	}
+
+
+	@Override
+	public IPowerPlay8OptionOutputFormat newPowerPlay8OptionOutputFormat() {
+		return new PowerPlay8OptionOutputFormatImpl_11_2_4();
+	}
+
+
+	@Override
+	public IPowerPlay8OptionSaveAs newPowerPlay8OptionSaveAs() {
+		return new PowerPlay8OptionSaveAsImpl_11_2_4();
+	}
+
+
+	@Override
+	public IPowerPlay8OptionSearchPathSingleObject newPowerPlay8OptionSearchPathSingleObject() {
+		return new PowerPlay8OptionSearchPathSingleObjectImpl_11_2_4();
+	}
+
+
+	@Override
+	public IPowerPlay8OptionString newPowerPlay8OptionString() {
+		return new PowerPlay8OptionStringImpl_11_2_4();
+	}
+
+
+	@Override
+	public IPowerPlay8Options newPowerPlay8Options(
+			final List<IOption> aOptionList)
+	{
+		return new PowerPlay8OptionsImpl_11_2_4(
+				aOptionList);
+	}
+
+
+	@Override
+	public IPowerPlay8Options newPowerPlay8Options() {
+		return new PowerPlay8OptionsImpl_11_2_4();
+	}
+
+
+	@Override
+	public IPowerPlay8OutputFormatEnumFactory powerPlay8OutputFormatEnum()
+	{
+		if(this.powerPlay8OutputFormatEnum == null)
+			this.powerPlay8OutputFormatEnum = new PowerPlay8OutputFormatEnumFactoryImpl_11_2_4();
+		
+		return this.powerPlay8OutputFormatEnum;
+	}
+
+
+	@Override
+	public IPowerPlay8Report newPowerPlay8Report() {
+		return new PowerPlay8ReportImpl_11_2_4();
+	}
+
+
+	@Override
+	public IPowerPlay8ReportView newPowerPlay8ReportView() {
+		return new PowerPlay8ReportViewImpl_11_2_4();
 	}
 }

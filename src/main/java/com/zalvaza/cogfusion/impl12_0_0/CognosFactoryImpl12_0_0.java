@@ -1,5 +1,7 @@
 package com.zalvaza.cogfusion.impl12_0_0;
 
+import com.zalvaza.cogfusion.option.IPowerPlayOption;
+
 import com.zalvaza.cogfusion.IPowerPlayDataBlock;
 import com.zalvaza.cogfusion.IPowerPlayServiceReportSpecification;
 import com.zalvaza.cogfusion.IPromptInfo;
@@ -6564,5 +6566,27 @@ public class CognosFactoryImpl12_0_0 implements ICognosFactory12_0_0 {
       this.reportServiceQueryOptionEnum = new ReportServiceQueryOptionEnumFactoryImpl_12_0_0();
     }
     return this.reportServiceQueryOptionEnum;
+  }
+
+
+  @Override
+  public IPowerPlayOptions newPowerPlayOptions(List<IPowerPlayOption> aOptionList)
+  {
+    return new PowerPlayOptionsImpl_12_0_0(aOptionList);
+  }
+
+
+  @Override
+  public IReportServiceQueryDrillPathOptions newReportServiceQueryDrillPathOptions(
+    List<IOption> aOptionList)
+  {
+    return new ReportServiceQueryDrillPathOptionsImpl_12_0_0(aOptionList);
+  }
+
+
+  @Override
+  public IReportServiceQueryOptions newReportServiceQueryOptions(List<IOption> aOptionList)
+  {
+    return new ReportServiceQueryOptionsImpl_12_0_0(aOptionList);
   }
 }

@@ -1,5 +1,7 @@
 package com.zalvaza.cogfusion.impl12_0_1;
 
+import com.zalvaza.cogfusion.option.IPowerPlayOption;
+
 import com.zalvaza.cogfusion.IMemoPartAgentObject;
 import com.zalvaza.cogfusion.IMemoPartAgentObjectLinks;
 import com.zalvaza.cogfusion.IMemoPartComposite;
@@ -6095,5 +6097,69 @@ public class CognosFactoryImpl12_0_1 implements ICognosFactory12_0_1
 			this.severityEnum = new SeverityEnumFactoryImpl_12_0_1();
 		}
 		return this.severityEnum;
+	}
+
+
+    @Override
+    public IMigrationTaskOptions newMigrationTaskOptions(List<IOption> aOptionList) {
+        return new MigrationTaskOptionsImpl_12_0_1(aOptionList);
+    }
+
+
+    @Override
+    public IMobileOptions newMobileOptions(List<IOption> aOptionList) {
+        return new MobileOptionsImpl_12_0_1(aOptionList);
+    }
+
+
+    @Override
+    public IMonitorOptions newMonitorOptions(List<IOption> aOptionList) {
+        return new MonitorOptionsImpl_12_0_1(aOptionList);
+    }
+
+
+    @Override
+    public IPagingOptions newPagingOptions(List<IOption> aOptionList) {
+        return new PagingOptionsImpl_12_0_1(aOptionList);
+    }
+
+
+  @Override
+  public IPowerPlayOptions newPowerPlayOptions(List<IPowerPlayOption> aOptionList)
+  {
+    return new PowerPlayOptionsImpl_12_0_1(aOptionList);
+  }
+
+
+  @Override
+  public IReportServiceQueryDrillPathOptions newReportServiceQueryDrillPathOptions(
+    List<IOption> aOptionList)
+  {
+    return new ReportServiceQueryDrillPathOptionsImpl_12_0_1(aOptionList);
+  }
+
+
+  @Override
+  public IReportServiceQueryOptions newReportServiceQueryOptions(List<IOption> aOptionList)
+  {
+    return new ReportServiceQueryOptionsImpl_12_0_1(aOptionList);
+  }
+
+
+	@Override
+	public IReportStudioOptions newReportStudioOptions(List<IOption> aOptionList) {
+		return new ReportStudioOptionsImpl_12_0_1(aOptionList);
+	}
+
+
+	@Override
+	public IRssOptions newRssOptions(List<IOption> aOptionList) {
+		return new RssOptionsImpl_12_0_1(aOptionList);
+	}
+
+
+	@Override
+	public IRunOptions newRunOptions(List<IOption> aOptionList) {
+		return new RunOptionsImpl_12_0_1(aOptionList);
 	}
 }
