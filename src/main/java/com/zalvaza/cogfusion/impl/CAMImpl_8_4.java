@@ -1,5 +1,6 @@
 package com.zalvaza.cogfusion.impl;
 
+
 import com.cognos.developer.schemas.bibus._3._8_4.CAM;
 import com.zalvaza.cogfusion.ICAM;
 import com.zalvaza.cogfusion.ICAMException;
@@ -164,4 +165,22 @@ public class CAMImpl_8_4
 	}
 
 
+    @Override
+    public void setSettings( com.zalvaza.cogfusion10_1.ICAMSettings10_1 aCAMSettings )
+    {
+        com.cognos.developer.schemas.bibus._3._8_4.CAMSettings cAMSettings10_1 = null;
+        if ( aCAMSettings != null )
+        {
+            cAMSettings10_1 = (com.cognos.developer.schemas.bibus._3._8_4.CAMSettings)((_IFusionObject)aCAMSettings)._getCognosObject();
+        }
+        this.getCognosCAM().setSettings(cAMSettings10_1);
+    }
+
+
+    @Override
+    public com.zalvaza.cogfusion10_1.ICAMSettings10_1 getSettings()
+    {
+        com.cognos.developer.schemas.bibus._3._8_4.CAMSettings cAMSettingsReturn = this.getCognosCAM().getSettings();
+        return (com.zalvaza.cogfusion10_1.ICAMSettings10_1)com.zalvaza.cogfusion.impl.CognosFactoryImpl.newInstance(cAMSettingsReturn);
+    }
 }

@@ -13,7 +13,7 @@ import java.util.List;
  * A service that answers asynchronously: an asynch reply keeps it to wait for the next state of
  * its request, or to cancel it.
  */
-public interface IServiceConversation {
+public interface IServiceConversation extends ICognosService {
 
     public IAsynchReply wait(IAsynchRequest aRequest, List<IParameterValue> aParameterValues, List<? extends IOption> anOptions) throws RemoteRuntimeException, DeserializationRuntimeException;
 

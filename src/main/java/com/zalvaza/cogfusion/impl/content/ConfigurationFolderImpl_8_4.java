@@ -1,5 +1,9 @@
 package com.zalvaza.cogfusion.impl.content;
 
+import com.cognos.developer.schemas.bibus._3._8_4.BaseROLAPCubeConfiguration;
+import com.cognos.developer.schemas.bibus._3._8_4.BaseROLAPCubeConfigurationArrayProp;
+import com.zalvaza.cogfusion10_1_1.IBaseROLAPCubeConfiguration10_1_1;
+
 import com.cognos.developer.schemas.bibus._3._8_4.AnyTypeProp;
 import com.cognos.developer.schemas.bibus._3._8_4.AuditLevelEnum;
 import com.cognos.developer.schemas.bibus._3._8_4.AuditLevelEnumProp;
@@ -2780,4 +2784,150 @@ public class ConfigurationFolderImpl_8_4 extends UiClassImpl_8_4 implements ICon
     properties.add(new PropEnumImpl_8_4(PropEnum.DsConnections));
     return properties;
   }
+
+
+  public void setQsROLAPCubeAdministrationCommandTimeout(Integer aIntProp10_1_1) {
+    IntProp lIntProp10_1_1 = (this.getCognosConfigurationFolder().getQsROLAPCubeAdministrationCommandTimeout() == null) ? new IntProp() : this.getCognosConfigurationFolder().getQsROLAPCubeAdministrationCommandTimeout();
+    lIntProp10_1_1.setValue(aIntProp10_1_1);
+    this.getCognosConfigurationFolder().setQsROLAPCubeAdministrationCommandTimeout(lIntProp10_1_1);
+  }
+
+
+  public Integer getQsInitialJVMHeapSize() {
+    IntProp lIntPropReturn = this.getCognosConfigurationFolder().getQsInitialJVMHeapSize();
+    if (lIntPropReturn == null) {
+      throw new RuntimeException("Property QsInitialJVMHeapSize was not loaded");
+    }
+    return lIntPropReturn.getValue();
+  }
+
+
+	@Override
+	public void setQsInitialJVMHeapSize(final Integer aIntProp10_1_1) {
+		final IntProp intProp10_1_1 = getCognosConfigurationFolder().getQsInitialJVMHeapSize() == null ? new IntProp()
+				: getCognosConfigurationFolder().getQsInitialJVMHeapSize();
+		intProp10_1_1.setValue(aIntProp10_1_1);
+		getCognosConfigurationFolder().setQsInitialJVMHeapSize(intProp10_1_1);
+	}
+
+
+	@Override
+	public void setQsROLAPCubeConfigurations(
+			final List<? extends IBaseROLAPCubeConfiguration10_1_1> aBaseROLAPCubeConfiguration10_1_1List) {
+		final int elementCount = aBaseROLAPCubeConfiguration10_1_1List == null ? 0
+				: aBaseROLAPCubeConfiguration10_1_1List.size();
+		final BaseROLAPCubeConfigurationArrayProp baseROLAPCubeConfiguration10_1_1List = getCognosConfigurationFolder()
+				.getQsROLAPCubeConfigurations() == null ? new BaseROLAPCubeConfigurationArrayProp()
+						: getCognosConfigurationFolder().getQsROLAPCubeConfigurations();
+		baseROLAPCubeConfiguration10_1_1List
+				.setValue(new BaseROLAPCubeConfiguration[elementCount]);
+		for (int i = 0; i < elementCount; i++) {
+			baseROLAPCubeConfiguration10_1_1List.getValue()[i] = (BaseROLAPCubeConfiguration) ((_IFusionObject) aBaseROLAPCubeConfiguration10_1_1List
+					.get(i))._getCognosObject();
+		}
+		getCognosConfigurationFolder().setQsROLAPCubeConfigurations(baseROLAPCubeConfiguration10_1_1List);
+	}
+
+
+	@Override
+	public void setQsJVMHeapSizeLimit(Integer value) {
+        IntProp intProp = getCognosConfigurationFolder().getQsJVMHeapSizeLimit();
+        if(intProp == null)
+            intProp = new IntProp();
+        intProp.setValue(value);
+        getCognosConfigurationFolder().setQsJVMHeapSizeLimit(intProp);
+	}
+
+
+	@Override
+	public Integer getQsROLAPCubeAdministrationCommandTimeout() {
+        IntProp intProp = getCognosConfigurationFolder().getQsROLAPCubeAdministrationCommandTimeout();
+        if(intProp == null)
+            throw new RuntimeException("Property QsROLAPCubeAdministrationCommandTimeout was not loaded");
+        else
+            return intProp.getValue();
+	}
+
+
+	@Override
+	public void setQsAdditionalJVMArguments (final String aStringProp10_1_1) {
+		final StringProp stringProp10_1_1 = getCognosConfigurationFolder().getQsAdditionalJVMArguments() == null ? new StringProp() : getCognosConfigurationFolder().getQsAdditionalJVMArguments();
+		stringProp10_1_1.setValue(aStringProp10_1_1);
+		getCognosConfigurationFolder().setQsAdditionalJVMArguments(stringProp10_1_1);
+	}
+
+
+	@Override
+	public Integer getQsResultSetCacheQueryTimeThreshold () {
+		final IntProp intPropReturn = getCognosConfigurationFolder().getQsResultSetCacheQueryTimeThreshold();
+		if (intPropReturn == null) {
+			throw new RuntimeException("Property QsResultSetCacheQueryTimeThreshold was not loaded");
+		}
+		return intPropReturn.getValue();
+	}
+
+
+    @Override
+    public Boolean getQsManualCubeStart() {
+        // read property
+        BooleanProp booleanPropReturn = getCognosConfigurationFolder().getQsManualCubeStart();
+        // handle null property
+        if (booleanPropReturn == null) {
+            throw new RuntimeException("Property QsManualCubeStart was not loaded");
+        }
+        // return property value
+        return booleanPropReturn.getValue();
+    }
+
+
+    @Override
+    public List<IBaseROLAPCubeConfiguration10_1_1> getQsROLAPCubeConfigurations() {
+        BaseROLAPCubeConfigurationArrayProp baseROLAPCubeConfigurationArrayPropReturn = getCognosConfigurationFolder().getQsROLAPCubeConfigurations();
+        if (baseROLAPCubeConfigurationArrayPropReturn == null) {
+            throw new RuntimeException("Property QsROLAPCubeConfigurations was not loaded");
+        }
+        return new FusionList<IBaseROLAPCubeConfiguration10_1_1>(baseROLAPCubeConfigurationArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+    }
+
+
+	@Override
+	public String getQsAdditionalJVMArguments() {
+		StringProp stringPropReturn = getCognosConfigurationFolder().getQsAdditionalJVMArguments();
+		if (stringPropReturn == null) {
+			throw new RuntimeException("Property QsAdditionalJVMArguments was not loaded");
+		}
+		return stringPropReturn.getValue();
+	}
+
+
+	@Override
+	public void setQsResultSetCacheQueryTimeThreshold(Integer aIntProp10_1_1) {
+		IntProp intProp10_1_1 = getCognosConfigurationFolder().getQsResultSetCacheQueryTimeThreshold() == null
+				? new IntProp()
+				: getCognosConfigurationFolder().getQsResultSetCacheQueryTimeThreshold();
+		intProp10_1_1.setValue(aIntProp10_1_1);
+		getCognosConfigurationFolder().setQsResultSetCacheQueryTimeThreshold(intProp10_1_1);
+	}
+
+
+    @Override
+    public java.lang.Integer getQsJVMHeapSizeLimit()
+    {
+        IntProp intPropReturn = this.getCognosConfigurationFolder().getQsJVMHeapSizeLimit();
+        
+        if(intPropReturn == null) {
+            throw new RuntimeException("Property QsJVMHeapSizeLimit was not loaded");
+        }
+        
+        return intPropReturn.getValue();
+    }
+
+
+    @Override
+    public void setQsManualCubeStart (java.lang.Boolean aBooleanProp10_2)
+    {
+        BooleanProp booleanProp10_2 = this.getCognosConfigurationFolder().getQsManualCubeStart() == null ? new BooleanProp() : this.getCognosConfigurationFolder().getQsManualCubeStart();
+        booleanProp10_2.setValue(aBooleanProp10_2);
+        this.getCognosConfigurationFolder().setQsManualCubeStart(booleanProp10_2);
+    }
 }

@@ -1,5 +1,6 @@
 package com.zalvaza.cogfusion.impl.content;
 
+
 import com.cognos.developer.schemas.bibus._3._8_4.AnyURIProp;
 import com.cognos.developer.schemas.bibus._3._8_4.BaseClass;
 import com.cognos.developer.schemas.bibus._3._8_4.BaseClassArrayProp;
@@ -209,4 +210,21 @@ public class URLImpl_8_4 extends UiClassImpl_8_4 implements IURL,ICognos8_4 {
 	  // setContact and does not clear the contact.
 	  setContact(Arrays.asList(aUiClass));
 	}
+
+
+    @Override
+    public void setContentType(String aStringProp10_1){
+    StringProp lTemp = (getCognosURL().getContentType() == null) ?
+        new StringProp() : getCognosURL().getContentType();
+    lTemp.setValue(aStringProp10_1);
+        getCognosURL().setContentType(lTemp);
+    }
+
+
+    @Override
+    public String getContentType(){
+    StringProp lReturn = getCognosURL().getContentType();
+    if(lReturn == null){ throw new RuntimeException("Property ContentType was not loaded"); }
+        return lReturn.getValue();        
+    }
 }

@@ -1,4 +1,6 @@
 package com.zalvaza.cogfusion.impl10_1.content;
+
+import com.cognos.developer.schemas.bibus._3._10_1.PdfCharacterEncodingEnum;
 import com.cognos.developer.schemas.bibus._3._10_1.AuditLevelEnum;
 import com.cognos.developer.schemas.bibus._3._10_1.AuditLevelEnumProp;
 import com.cognos.developer.schemas.bibus._3._10_1.BooleanProp;
@@ -3462,4 +3464,443 @@ public class ConfigurationFolderImpl_10_1
 
 		return propEnumList;
 	}
+
+
+  /**
+   * Returns the holder's Calendar itself, not a copy, so changes to it show up in the wrapped
+   * object.
+   */
+  @Override
+  public Calendar getBrsDataSourceChange()
+  {
+    DateTimeProp dateTimePropReturn = getCognosConfigurationFolder().getBrsDataSourceChange();
+    if (dateTimePropReturn == null) {
+      throw new RuntimeException("Property BrsDataSourceChange was not loaded");
+    }
+    return dateTimePropReturn.getValue();
+  }
+
+
+  @Override
+  public void setDisPeakConnections(Integer aIntProp)
+  {
+    IntProp intProp = (getCognosConfigurationFolder().getDisPeakConnections() == null) ? new IntProp() : getCognosConfigurationFolder().getDisPeakConnections();
+      intProp.setValue(aIntProp);
+      getCognosConfigurationFolder().setDisPeakConnections(intProp);
+  }
+
+
+  @Override
+  public void setBrsPeakNonAffineConnections(Integer aIntProp)
+  {
+    IntProp intProp = (getCognosConfigurationFolder().getBrsPeakNonAffineConnections() == null) ? new IntProp() : getCognosConfigurationFolder().getBrsPeakNonAffineConnections();
+      intProp.setValue(aIntProp);
+      getCognosConfigurationFolder().setBrsPeakNonAffineConnections(intProp);
+  }
+
+
+  /**
+   * This begin hour is an int property. The Ms-prefixed begin hours use the non-negative integer
+   * type and Long instead.
+   */
+  @Override
+  public void setPeakDemandBeginHour(Integer aIntProp)
+  {
+    IntProp intProp = (getCognosConfigurationFolder().getPeakDemandBeginHour() == null) ? new IntProp() : getCognosConfigurationFolder().getPeakDemandBeginHour();
+      intProp.setValue(aIntProp);
+      getCognosConfigurationFolder().setPeakDemandBeginHour(intProp);
+  }
+
+
+  @Override
+  public void setPpsNonAffineConnections(Integer aIntProp)
+  {
+    IntProp intProp = (getCognosConfigurationFolder().getPpsNonAffineConnections() == null) ? new IntProp() : getCognosConfigurationFolder().getPpsNonAffineConnections();
+      intProp.setValue(aIntProp);
+      getCognosConfigurationFolder().setPpsNonAffineConnections(intProp);
+  }
+
+
+  @Override
+  public void setPtsConnections(Integer aIntProp)
+  {
+    IntProp intProp = (getCognosConfigurationFolder().getPtsConnections() == null) ? new IntProp() : getCognosConfigurationFolder().getPtsConnections();
+      intProp.setValue(aIntProp);
+      getCognosConfigurationFolder().setPtsConnections(intProp);
+  }
+
+
+  @Override
+  public Integer getDimsMaximumProcesses()
+  {
+    IntProp intPropReturn = getCognosConfigurationFolder().getDimsMaximumProcesses();
+    if (intPropReturn == null) {
+      throw new RuntimeException("Property DimsMaximumProcesses was not loaded");
+    }
+    return intPropReturn.getValue();
+  }
+
+
+  @Override
+  public void setJsConnections(Integer aIntProp)
+  {
+    IntProp intProp = (getCognosConfigurationFolder().getJsConnections() == null) ? new IntProp() : getCognosConfigurationFolder().getJsConnections();
+      intProp.setValue(aIntProp);
+      getCognosConfigurationFolder().setJsConnections(intProp);
+  }
+
+
+  @Override
+  public IPdfCharacterEncodingEnum getRsPDFCharacterEncoding()
+  {
+    PdfCharacterEncodingEnumProp pdfCharacterEncodingEnumPropReturn = getCognosConfigurationFolder().getRsPDFCharacterEncoding();
+    if (pdfCharacterEncodingEnumPropReturn == null) {
+      throw new RuntimeException("Property RsPDFCharacterEncoding was not loaded");
+    }
+    return (IPdfCharacterEncodingEnum) PdfCharacterEncodingEnumImpl_10_1.__newInstance(pdfCharacterEncodingEnumPropReturn.getValue());
+  }
+
+
+  @Override
+  public IAuditLevelEnum getBrsAuditLevel()
+  {
+    AuditLevelEnumProp auditLevelEnumPropReturn = getCognosConfigurationFolder().getBrsAuditLevel();
+    if (auditLevelEnumPropReturn == null) {
+      throw new RuntimeException("Property BrsAuditLevel was not loaded");
+    }
+    return (IAuditLevelEnum) AuditLevelEnumImpl_10_1.__newInstance(auditLevelEnumPropReturn.getValue());
+  }
+
+
+  /**
+   * The argument must be a wrapper whose Cognos object is a PdfCharacterEncodingEnum.
+   */
+  @Override
+  public void setBrsPDFCharacterEncoding(IPdfCharacterEncodingEnum aPdfCharacterEncodingEnumProp)
+  {
+    PdfCharacterEncodingEnumProp pdfCharacterEncodingEnumProp = (getCognosConfigurationFolder().getBrsPDFCharacterEncoding() == null) ? new PdfCharacterEncodingEnumProp() : getCognosConfigurationFolder().getBrsPDFCharacterEncoding();
+      pdfCharacterEncodingEnumProp.setValue((aPdfCharacterEncodingEnumProp == null) ? null : ((PdfCharacterEncodingEnum) ((_IFusionObject) aPdfCharacterEncodingEnumProp)._getCognosObject()));
+      getCognosConfigurationFolder().setBrsPDFCharacterEncoding(pdfCharacterEncodingEnumProp);
+  }
+
+
+  @Override
+  public void setPpsQueueLimit(Integer aIntProp)
+  {
+    IntProp intProp = (getCognosConfigurationFolder().getPpsQueueLimit() == null) ? new IntProp() : getCognosConfigurationFolder().getPpsQueueLimit();
+      intProp.setValue(aIntProp);
+      getCognosConfigurationFolder().setPpsQueueLimit(intProp);
+  }
+
+
+  @Override
+  public void setPpsAffineConnections(Integer aIntProp)
+  {
+    IntProp intProp = (getCognosConfigurationFolder().getPpsAffineConnections() == null) ? new IntProp() : getCognosConfigurationFolder().getPpsAffineConnections();
+      intProp.setValue(aIntProp);
+      getCognosConfigurationFolder().setPpsAffineConnections(intProp);
+  }
+
+
+  @Override
+  public void setPdsEListAccessCacheLimit(Integer aIntProp)
+  {
+    IntProp intProp = (getCognosConfigurationFolder().getPdsEListAccessCacheLimit() == null) ? new IntProp() : getCognosConfigurationFolder().getPdsEListAccessCacheLimit();
+      intProp.setValue(aIntProp);
+      getCognosConfigurationFolder().setPdsEListAccessCacheLimit(intProp);
+  }
+
+
+  @Override
+  public Integer getPrsPeakConnections()
+  {
+    IntProp intPropReturn = getCognosConfigurationFolder().getPrsPeakConnections();
+    if (intPropReturn == null) {
+      throw new RuntimeException("Property PrsPeakConnections was not loaded");
+    }
+    return intPropReturn.getValue();
+  }
+
+
+  /**
+   * The argument must be a wrapper whose Cognos object is a PdfCompressionTypeEnum.
+   */
+  @Override
+  public void setRsPDFCompressionType(IPdfCompressionTypeEnum aPdfCompressionTypeEnumProp)
+  {
+    PdfCompressionTypeEnumProp pdfCompressionTypeEnumProp = (getCognosConfigurationFolder().getRsPDFCompressionType() == null) ? new PdfCompressionTypeEnumProp() : getCognosConfigurationFolder().getRsPDFCompressionType();
+      pdfCompressionTypeEnumProp.setValue((aPdfCompressionTypeEnumProp == null) ? null : ((PdfCompressionTypeEnum) ((_IFusionObject) aPdfCompressionTypeEnumProp)._getCognosObject()));
+      getCognosConfigurationFolder().setRsPDFCompressionType(pdfCompressionTypeEnumProp);
+  }
+
+
+  @Override
+  public Integer getMdsExecutionTimeLimit()
+  {
+    IntProp intPropReturn = getCognosConfigurationFolder().getMdsExecutionTimeLimit();
+    if (intPropReturn == null) {
+      throw new RuntimeException("Property MdsExecutionTimeLimit was not loaded");
+    }
+    return intPropReturn.getValue();
+  }
+
+
+  @Override
+  public void setDsConnections(Integer aIntProp)
+  {
+    IntProp intProp = (getCognosConfigurationFolder().getDsConnections() == null) ? new IntProp() : getCognosConfigurationFolder().getDsConnections();
+      intProp.setValue(aIntProp);
+      getCognosConfigurationFolder().setDsConnections(intProp);
+  }
+
+
+  @Override
+  public void setMbsAuditLevel(IAuditLevelEnum aAuditLevelEnumProp)
+  {
+    AuditLevelEnumProp auditLevelEnumProp = (getCognosConfigurationFolder().getMbsAuditLevel() == null) ? new AuditLevelEnumProp() : getCognosConfigurationFolder().getMbsAuditLevel();
+      auditLevelEnumProp.setValue((aAuditLevelEnumProp == null) ? null : ((AuditLevelEnum) ((_IFusionObject) aAuditLevelEnumProp)._getCognosObject()));
+      getCognosConfigurationFolder().setMbsAuditLevel(auditLevelEnumProp);
+  }
+
+
+  @Override
+  public IAuditLevelEnum getDispatcherAuditLevel()
+  {
+    AuditLevelEnumProp auditLevelEnumPropReturn = getCognosConfigurationFolder().getDispatcherAuditLevel();
+    if (auditLevelEnumPropReturn == null) {
+      throw new RuntimeException("Property DispatcherAuditLevel was not loaded");
+    }
+    return (IAuditLevelEnum) AuditLevelEnumImpl_10_1.__newInstance(auditLevelEnumPropReturn.getValue());
+  }
+
+
+  @Override
+  public void setPacsPeakConnections(Integer aIntProp)
+  {
+    IntProp intProp = (getCognosConfigurationFolder().getPacsPeakConnections() == null) ? new IntProp() : getCognosConfigurationFolder().getPacsPeakConnections();
+      intProp.setValue(aIntProp);
+      getCognosConfigurationFolder().setPacsPeakConnections(intProp);
+  }
+
+
+  @Override
+  public IAuditLevelEnum getMisAuditLevel()
+  {
+    AuditLevelEnumProp auditLevelEnumPropReturn = getCognosConfigurationFolder().getMisAuditLevel();
+    if (auditLevelEnumPropReturn == null) {
+      throw new RuntimeException("Property MisAuditLevel was not loaded");
+    }
+    return (IAuditLevelEnum) AuditLevelEnumImpl_10_1.__newInstance(auditLevelEnumPropReturn.getValue());
+  }
+
+
+  @Override
+  public ILoadBalancingModeEnum getLoadBalancingMode()
+  {
+    LoadBalancingModeEnumProp loadBalancingModeEnumPropReturn = getCognosConfigurationFolder().getLoadBalancingMode();
+    if (loadBalancingModeEnumPropReturn == null) {
+      throw new RuntimeException("Property LoadBalancingMode was not loaded");
+    }
+    return (ILoadBalancingModeEnum) LoadBalancingModeEnumImpl_10_1.__newInstance(loadBalancingModeEnumPropReturn.getValue());
+  }
+
+
+  @Override
+  public Boolean getBrsAuditNativeQuery()
+  {
+    BooleanProp booleanPropReturn = getCognosConfigurationFolder().getBrsAuditNativeQuery();
+    if (booleanPropReturn == null) {
+      throw new RuntimeException("Property BrsAuditNativeQuery was not loaded");
+    }
+    return booleanPropReturn.getValue();
+  }
+
+
+  @Override
+  public void setDmsQueueLimit(Integer aIntProp)
+  {
+    IntProp intProp = (getCognosConfigurationFolder().getDmsQueueLimit() == null) ? new IntProp() : getCognosConfigurationFolder().getDmsQueueLimit();
+      intProp.setValue(aIntProp);
+      getCognosConfigurationFolder().setDmsQueueLimit(intProp);
+  }
+
+
+  @Override
+  public void setBrsChartHotspotLimit(Integer aIntProp)
+  {
+    IntProp intProp = (getCognosConfigurationFolder().getBrsChartHotspotLimit() == null) ? new IntProp() : getCognosConfigurationFolder().getBrsChartHotspotLimit();
+      intProp.setValue(aIntProp);
+      getCognosConfigurationFolder().setBrsChartHotspotLimit(intProp);
+  }
+
+
+  @Override
+  public Integer getDsCompressAttachmentLimit()
+  {
+    IntProp intPropReturn = getCognosConfigurationFolder().getDsCompressAttachmentLimit();
+    if (intPropReturn == null) {
+      throw new RuntimeException("Property DsCompressAttachmentLimit was not loaded");
+    }
+    return intPropReturn.getValue();
+  }
+
+
+    @Override
+    public java.lang.Integer getQsJVMHeapSizeLimit()
+    {
+        IntProp intPropReturn = this.getCognosConfigurationFolder().getQsJVMHeapSizeLimit();
+        
+        if(intPropReturn == null) {
+            throw new RuntimeException("Property QsJVMHeapSizeLimit was not loaded");
+        }
+        
+        return intPropReturn.getValue();
+    }
+
+
+    @Override
+    public void setQsManualCubeStart (java.lang.Boolean aBooleanProp10_2)
+    {
+        BooleanProp booleanProp10_2 = this.getCognosConfigurationFolder().getQsManualCubeStart() == null ? new BooleanProp() : this.getCognosConfigurationFolder().getQsManualCubeStart();
+        booleanProp10_2.setValue(aBooleanProp10_2);
+        this.getCognosConfigurationFolder().setQsManualCubeStart(booleanProp10_2);
+    }
+
+
+    @Override
+    public java.lang.Integer getGsExecutionTimeLimit()
+    {
+        IntProp intPropReturn = this.getCognosConfigurationFolder().getGsExecutionTimeLimit();
+        
+        if(intPropReturn == null) {
+            throw new RuntimeException("Property GsExecutionTimeLimit was not loaded");
+        }
+        
+        return intPropReturn.getValue();
+    }
+
+
+    @Override
+    public IAuditLevelEnum getGsAuditLevel()
+    {
+        AuditLevelEnumProp auditLevelEnumPropReturn = this.getCognosConfigurationFolder().getGsAuditLevel();
+        
+        if(auditLevelEnumPropReturn == null) {
+            throw new RuntimeException("Property GsAuditLevel was not loaded");
+        }
+        
+        return (IAuditLevelEnum) AuditLevelEnumImpl_10_1.__newInstance(auditLevelEnumPropReturn.getValue());
+    }
+
+
+    @Override
+    public java.lang.Integer getRsMaximumEMailAttachmentSize()
+    {
+        IntProp intPropReturn = this.getCognosConfigurationFolder().getRsMaximumEMailAttachmentSize();
+        
+        if(intPropReturn == null) {
+            throw new RuntimeException("Property RsMaximumEMailAttachmentSize was not loaded");
+        }
+        
+        return intPropReturn.getValue();
+    }
+
+
+    @Override
+    public IAuditLevelEnum getDasAuditLevel()
+    {
+        AuditLevelEnumProp auditLevelEnumPropReturn = this.getCognosConfigurationFolder().getDasAuditLevel();
+        
+        if(auditLevelEnumPropReturn == null) {
+            throw new RuntimeException("Property DasAuditLevel was not loaded");
+        }
+        
+        return (IAuditLevelEnum) AuditLevelEnumImpl_10_1.__newInstance(auditLevelEnumPropReturn.getValue());
+    }
+
+
+    @Override
+    public java.lang.Boolean getQsDumpModelToFile()
+    {
+        BooleanProp booleanPropReturn = this.getCognosConfigurationFolder().getQsDumpModelToFile();
+        
+        if(booleanPropReturn == null) {
+            throw new RuntimeException("Property QsDumpModelToFile was not loaded");
+        }
+        
+        return booleanPropReturn.getValue();
+    }
+
+
+    @Override
+    public void setRsMaximumEMailAttachmentSize (java.lang.Integer aIntProp10_2)
+    {
+        IntProp intProp10_2 = this.getCognosConfigurationFolder().getRsMaximumEMailAttachmentSize() == null ? new IntProp() : this.getCognosConfigurationFolder().getRsMaximumEMailAttachmentSize();
+        intProp10_2.setValue(aIntProp10_2);
+        this.getCognosConfigurationFolder().setRsMaximumEMailAttachmentSize(intProp10_2);
+    }
+
+
+    @Override
+    public void setGsAffineConnections (java.lang.Integer aIntProp10_2)
+    {
+        IntProp intProp10_2 = this.getCognosConfigurationFolder().getGsAffineConnections() == null ? new IntProp() : this.getCognosConfigurationFolder().getGsAffineConnections();
+        intProp10_2.setValue(aIntProp10_2);
+        this.getCognosConfigurationFolder().setGsAffineConnections(intProp10_2);
+    }
+
+
+    /**
+     * Setters reuse the existing property wrapper when there is one and create a new one only when
+     * the property is absent. Either way the wrapper is written back with the matching setter, so
+     * a property that was never loaded still ends up set.
+     */
+    @Override
+    public void setRmdsNonAffineConnections (java.lang.Integer aIntProp10_2)
+    {
+        // The getter is called twice, once for the null test and once for the value. This gives
+        // the same wrapper only while getCognosConfigurationFolder() and its getter return the
+        // same objects between the two calls.
+        IntProp intProp10_2 = this.getCognosConfigurationFolder().getRmdsNonAffineConnections() == null ? new IntProp() : this.getCognosConfigurationFolder().getRmdsNonAffineConnections();
+        // A null argument is stored as it is. It clears the value but keeps the wrapper, so the
+        // property still reads as loaded, and a later get returns null instead of throwing.
+        intProp10_2.setValue(aIntProp10_2);
+        this.getCognosConfigurationFolder().setRmdsNonAffineConnections(intProp10_2);
+    }
+
+
+    @Override
+    public void setGsPeakAffineConnections (java.lang.Integer aIntProp10_2)
+    {
+        IntProp intProp10_2 = this.getCognosConfigurationFolder().getGsPeakAffineConnections() == null ? new IntProp() : this.getCognosConfigurationFolder().getGsPeakAffineConnections();
+        intProp10_2.setValue(aIntProp10_2);
+        this.getCognosConfigurationFolder().setGsPeakAffineConnections(intProp10_2);
+    }
+
+
+    @Override
+    public void setGsQueueLimit (java.lang.Integer aIntProp10_2)
+    {
+        IntProp intProp10_2 = this.getCognosConfigurationFolder().getGsQueueLimit() == null ? new IntProp() : this.getCognosConfigurationFolder().getGsQueueLimit();
+        intProp10_2.setValue(aIntProp10_2);
+        this.getCognosConfigurationFolder().setGsQueueLimit(intProp10_2);
+    }
+
+
+    @Override
+    public void setQsDiagnosticsEnabled (java.lang.Boolean aBooleanProp10_2)
+    {
+        BooleanProp booleanProp10_2 = this.getCognosConfigurationFolder().getQsDiagnosticsEnabled() == null ? new BooleanProp() : this.getCognosConfigurationFolder().getQsDiagnosticsEnabled();
+        booleanProp10_2.setValue(aBooleanProp10_2);
+        this.getCognosConfigurationFolder().setQsDiagnosticsEnabled(booleanProp10_2);
+    }
+
+
+    @Override
+    public void setRmdsPeakAffineConnections (java.lang.Integer aIntProp10_2)
+    {
+        IntProp intProp10_2 = this.getCognosConfigurationFolder().getRmdsPeakAffineConnections() == null ? new IntProp() : this.getCognosConfigurationFolder().getRmdsPeakAffineConnections();
+        intProp10_2.setValue(aIntProp10_2);
+        this.getCognosConfigurationFolder().setRmdsPeakAffineConnections(intProp10_2);
+    }
 }

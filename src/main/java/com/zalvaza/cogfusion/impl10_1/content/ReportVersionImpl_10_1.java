@@ -106,7 +106,7 @@ public class ReportVersionImpl_10_1 extends UiClassImpl_10_1 implements IReportV
         for (int i = 0; i < elementCount; i++) {
             // Each element must be a fusion wrapper; the stored value is the underlying Cognos
             // object, not the wrapper itself.
-            option10_1List.getValue()[i] = (Option) (((_IFusionObject<?, ? extends IOption>) aOption10_1List.get(i))._getCognosObject());
+            option10_1List.getValue()[i] = (Option) (((_IFusionObject<?>) aOption10_1List.get(i))._getCognosObject());
         }
 
         getCognosReportVersion().setOptions(option10_1List);
@@ -121,7 +121,7 @@ public class ReportVersionImpl_10_1 extends UiClassImpl_10_1 implements IReportV
         baseClass10_1List.setValue(new BaseClass[elementCount]);
 
         for (int i = 0; i < elementCount; i++) {
-            baseClass10_1List.getValue()[i] = (BaseClass) (((_IFusionObject<?, ? extends IBaseClass>) aBaseClass10_1List.get(i))._getCognosObject());
+            baseClass10_1List.getValue()[i] = (BaseClass) (((_IFusionObject<?>) aBaseClass10_1List.get(i))._getCognosObject());
         }
 
         getCognosReportVersion().setMetadataModelPackage(baseClass10_1List);
@@ -173,7 +173,7 @@ public class ReportVersionImpl_10_1 extends UiClassImpl_10_1 implements IReportV
         baseClass10_1List.setValue(new BaseClass[elementCount]);
 
         for (int i = 0; i < elementCount; i++) {
-            baseClass10_1List.getValue()[i] = (BaseClass) (((_IFusionObject<?, ? extends IBaseClass>) aBaseClass10_1List.get(i))._getCognosObject());
+            baseClass10_1List.getValue()[i] = (BaseClass) (((_IFusionObject<?>) aBaseClass10_1List.get(i))._getCognosObject());
         }
 
         getCognosReportVersion().setMetadataModel(baseClass10_1List);
@@ -231,7 +231,7 @@ public class ReportVersionImpl_10_1 extends UiClassImpl_10_1 implements IReportV
         baseClass10_1List.setValue(new BaseClass[elementCount]);
 
         for (int i = 0; i < elementCount; i++) {
-            baseClass10_1List.getValue()[i] = (BaseClass) (((_IFusionObject<?, ? extends IBaseClass>) aBaseClass10_1List.get(i))._getCognosObject());
+            baseClass10_1List.getValue()[i] = (BaseClass) (((_IFusionObject<?>) aBaseClass10_1List.get(i))._getCognosObject());
         }
 
         getCognosReportVersion().setContact(baseClass10_1List);
@@ -319,7 +319,7 @@ public class ReportVersionImpl_10_1 extends UiClassImpl_10_1 implements IReportV
         runOption10_1List.setValue(new RunOption[elementCount]);
 
         for (int i = 0; i < elementCount; i++) {
-            runOption10_1List.getValue()[i] = (RunOption) (((_IFusionObject<?, ? extends IRunOption>) aRunOption10_1List.get(i))._getCognosObject());
+            runOption10_1List.getValue()[i] = (RunOption) (((_IFusionObject<?>) aRunOption10_1List.get(i))._getCognosObject());
         }
 
         getCognosReportVersion().setRunOptions(runOption10_1List);
@@ -356,7 +356,7 @@ public class ReportVersionImpl_10_1 extends UiClassImpl_10_1 implements IReportV
         parameterValue10_1List.setValue(new ParameterValue[elementCount]);
 
         for (int i = 0; i < elementCount; i++) {
-            parameterValue10_1List.getValue()[i] = (ParameterValue) (((_IFusionObject<?, ? extends IParameterValue>) aParameterValue10_1List.get(i))._getCognosObject());
+            parameterValue10_1List.getValue()[i] = (ParameterValue) (((_IFusionObject<?>) aParameterValue10_1List.get(i))._getCognosObject());
         }
 
         getCognosReportVersion().setParameters(parameterValue10_1List);

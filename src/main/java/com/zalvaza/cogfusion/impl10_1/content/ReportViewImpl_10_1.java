@@ -97,7 +97,7 @@ public class ReportViewImpl_10_1 extends BaseReportImpl_10_1 implements IReportV
         for (int i = 0; i < elementCount; i++) {
             // Each element must be a fusion wrapper; the stored value is the underlying Cognos
             // object.
-            baseClass10_1List.getValue()[i] = (BaseClass) (((_IFusionObject<?, ? extends IBaseClass>) aBaseClass10_1List.get(i))._getCognosObject());
+            baseClass10_1List.getValue()[i] = (BaseClass) (((_IFusionObject<?>) aBaseClass10_1List.get(i))._getCognosObject());
         }
 
         getCognosReportView().setBase(baseClass10_1List);

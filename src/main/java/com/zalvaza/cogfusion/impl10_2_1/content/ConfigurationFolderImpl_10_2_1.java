@@ -1,4 +1,5 @@
 package com.zalvaza.cogfusion.impl10_2_1.content;
+
 import com.cognos.developer.schemas.bibus._3._10_2_1.AuditLevelEnum;
 import com.cognos.developer.schemas.bibus._3._10_2_1.AuditLevelEnumProp;
 import com.cognos.developer.schemas.bibus._3._10_2_1.BooleanProp;
@@ -4127,4 +4128,760 @@ public class ConfigurationFolderImpl_10_2_1 extends UiClassImpl_10_2_1 implement
 
     return properties;
   }
+
+
+	@Override
+	public Integer getPeakDemandBeginHour () {
+		final IntProp intPropReturn = getCognosConfigurationFolder().getPeakDemandBeginHour();
+		if (intPropReturn == null) {
+			throw new RuntimeException("Property PeakDemandBeginHour was not loaded");
+		}
+		return intPropReturn.getValue();
+	}
+
+
+	@Override
+	public IAuditLevelEnum getPtsAuditLevel () {
+		final AuditLevelEnumProp auditLevelEnumPropReturn = getCognosConfigurationFolder().getPtsAuditLevel();
+		if (auditLevelEnumPropReturn == null) {
+			throw new RuntimeException("Property PtsAuditLevel was not loaded");
+		}
+		return (IAuditLevelEnum) AuditLevelEnumImpl_10_2_1.__newInstance(auditLevelEnumPropReturn.getValue());
+	}
+
+
+	@Override
+	public IAuditLevelEnum getDisAuditLevel () {
+		final AuditLevelEnumProp auditLevelEnumPropReturn = getCognosConfigurationFolder().getDisAuditLevel();
+		if (auditLevelEnumPropReturn == null) {
+			throw new RuntimeException("Property DisAuditLevel was not loaded");
+		}
+		return (IAuditLevelEnum) AuditLevelEnumImpl_10_2_1.__newInstance(auditLevelEnumPropReturn.getValue());
+	}
+
+
+	@Override
+	public Integer getDmsMaximumProcesses () {
+		final IntProp intPropReturn = getCognosConfigurationFolder().getDmsMaximumProcesses();
+		if (intPropReturn == null) {
+			throw new RuntimeException("Property DmsMaximumProcesses was not loaded");
+		}
+		return intPropReturn.getValue();
+	}
+
+
+	@Override
+	public void setMdsQueueLimit (final Integer aIntProp10_1_1) {
+		final IntProp intProp10_1_1 = getCognosConfigurationFolder().getMdsQueueLimit() == null ? new IntProp() : getCognosConfigurationFolder().getMdsQueueLimit();
+		intProp10_1_1.setValue(aIntProp10_1_1);
+		getCognosConfigurationFolder().setMdsQueueLimit(intProp10_1_1);
+	}
+
+
+	@Override
+	public void setRsMaximumProcesses (final Long aNonNegativeIntegerProp10_1_1) {
+		final NonNegativeIntegerProp nonNegativeIntegerProp10_1_1 = getCognosConfigurationFolder().getRsMaximumProcesses() == null ? new NonNegativeIntegerProp() : getCognosConfigurationFolder().getRsMaximumProcesses();
+		nonNegativeIntegerProp10_1_1.setValue(aNonNegativeIntegerProp10_1_1 == null ? null : BigInteger.valueOf(aNonNegativeIntegerProp10_1_1.longValue()));
+		getCognosConfigurationFolder().setRsMaximumProcesses(nonNegativeIntegerProp10_1_1);
+	}
+
+
+    @Override
+    public void setIusAuditLevel(IAuditLevelEnum aAuditLevelEnumProp10_1_1) {
+
+        // get cognois type property object
+        AuditLevelEnumProp auditLevelEnumProp10_1_1 = getCognosConfigurationFolder().getIusAuditLevel();
+
+        // check for null
+        if (auditLevelEnumProp10_1_1 == null) {
+            auditLevelEnumProp10_1_1 = new AuditLevelEnumProp();
+        }
+
+        // set value
+        auditLevelEnumProp10_1_1.setValue(aAuditLevelEnumProp10_1_1 == null ? null :
+                (com.cognos.developer.schemas.bibus._3._10_2_1.AuditLevelEnum) ((_IFusionObject)
+                        aAuditLevelEnumProp10_1_1)._getCognosObject());
+
+        // set property
+        getCognosConfigurationFolder().setIusAuditLevel(auditLevelEnumProp10_1_1);
+
+    }
+
+
+    @Override
+    public Integer getPacsPeakConnections() {
+        // read property
+        IntProp intPropReturn = getCognosConfigurationFolder().getPacsPeakConnections();
+        // handle null property
+        if (intPropReturn == null) {
+            throw new RuntimeException("Property PacsPeakConnections was not loaded");
+        }
+        // return property value
+        return intPropReturn.getValue();
+    }
+
+
+    @Override
+    public Integer getMdsAffineConnections() {
+        // read property
+        IntProp intPropReturn = getCognosConfigurationFolder().getMdsAffineConnections();
+        // handle null property
+        if (intPropReturn == null) {
+            throw new RuntimeException("Property MdsAffineConnections was not loaded");
+        }
+        // return property value
+        return intPropReturn.getValue();
+    }
+
+
+    @Override
+    public Integer getDimsAffineConnections() {
+        // read property
+        IntProp intPropReturn = getCognosConfigurationFolder().getDimsAffineConnections();
+        // handle null property
+        if (intPropReturn == null) {
+            throw new RuntimeException("Property DimsAffineConnections was not loaded");
+        }
+        // return property value
+        return intPropReturn.getValue();
+    }
+
+
+    @Override
+    public Integer getPpsNonAffineConnections() {
+        // read property
+        IntProp intPropReturn = getCognosConfigurationFolder().getPpsNonAffineConnections();
+        // handle null property
+        if (intPropReturn == null) {
+            throw new RuntimeException("Property PpsNonAffineConnections was not loaded");
+        }
+        // return property value
+        return intPropReturn.getValue();
+    }
+
+
+    @Override
+    public void setMdsExecutionTimeLimit(Integer aIntProp10_1_1) {
+
+        // get cognois type property object
+        IntProp intProp10_1_1 = getCognosConfigurationFolder().getMdsExecutionTimeLimit();
+
+        // check for null
+        if (intProp10_1_1 == null) {
+            intProp10_1_1 = new IntProp();
+        }
+
+        // set value
+        intProp10_1_1.setValue(aIntProp10_1_1);
+
+        // set property
+        getCognosConfigurationFolder().setMdsExecutionTimeLimit(intProp10_1_1);
+
+    }
+
+
+    @Override
+    public void setMdsPeakAffineConnections(Integer aIntProp10_1_1) {
+
+        // get cognois type property object
+        IntProp intProp10_1_1 = getCognosConfigurationFolder().getMdsPeakAffineConnections();
+
+        // check for null
+        if (intProp10_1_1 == null) {
+            intProp10_1_1 = new IntProp();
+        }
+
+        // set value
+        intProp10_1_1.setValue(aIntProp10_1_1);
+
+        // set property
+        getCognosConfigurationFolder().setMdsPeakAffineConnections(intProp10_1_1);
+
+    }
+
+
+    @Override
+    public void setRdsAuditLevel(IAuditLevelEnum aAuditLevelEnumProp10_1_1) {
+
+        // get cognois type property object
+        AuditLevelEnumProp auditLevelEnumProp10_1_1 = getCognosConfigurationFolder().getRdsAuditLevel();
+
+        // check for null
+        if (auditLevelEnumProp10_1_1 == null) {
+            auditLevelEnumProp10_1_1 = new AuditLevelEnumProp();
+        }
+
+        // set value
+        auditLevelEnumProp10_1_1.setValue(aAuditLevelEnumProp10_1_1 == null ? null :
+                (com.cognos.developer.schemas.bibus._3._10_2_1.AuditLevelEnum) ((_IFusionObject)
+                        aAuditLevelEnumProp10_1_1)._getCognosObject());
+
+        // set property
+        getCognosConfigurationFolder().setRdsAuditLevel(auditLevelEnumProp10_1_1);
+
+    }
+
+
+    @Override
+    public void setMmsPeakConnections(Integer aIntProp10_1_1) {
+
+        // get cognois type property object
+        IntProp intProp10_1_1 = getCognosConfigurationFolder().getMmsPeakConnections();
+
+        // check for null
+        if (intProp10_1_1 == null) {
+            intProp10_1_1 = new IntProp();
+        }
+
+        // set value
+        intProp10_1_1.setValue(aIntProp10_1_1);
+
+        // set property
+        getCognosConfigurationFolder().setMmsPeakConnections(intProp10_1_1);
+
+    }
+
+
+    @Override
+    public void setDimsPeakMaximumProcesses(Integer aIntProp10_1_1) {
+
+        // get cognois type property object
+        IntProp intProp10_1_1 = getCognosConfigurationFolder().getDimsPeakMaximumProcesses();
+
+        // check for null
+        if (intProp10_1_1 == null) {
+            intProp10_1_1 = new IntProp();
+        }
+
+        // set value
+        intProp10_1_1.setValue(aIntProp10_1_1);
+
+        // set property
+        getCognosConfigurationFolder().setDimsPeakMaximumProcesses(intProp10_1_1);
+
+    }
+
+
+    @Override
+    public void setBrsMaximumProcesses(Long aNonNegativeIntegerProp10_1_1) {
+
+        // get cognois type property object
+        NonNegativeIntegerProp nonNegativeIntegerProp10_1_1 = getCognosConfigurationFolder().getBrsMaximumProcesses();
+
+        // check for null
+        if (nonNegativeIntegerProp10_1_1 == null) {
+            nonNegativeIntegerProp10_1_1 = new NonNegativeIntegerProp();
+        }
+
+        // set value
+        nonNegativeIntegerProp10_1_1.setValue(aNonNegativeIntegerProp10_1_1 == null ? null :
+                BigInteger.valueOf(aNonNegativeIntegerProp10_1_1.longValue()));
+
+        // set property
+        getCognosConfigurationFolder().setBrsMaximumProcesses(nonNegativeIntegerProp10_1_1);
+
+    }
+
+
+    @Override
+    public Integer getMmsConnections() {
+        // read property
+        IntProp intPropReturn = getCognosConfigurationFolder().getMmsConnections();
+        // handle null property
+        if (intPropReturn == null) {
+            throw new RuntimeException("Property MmsConnections was not loaded");
+        }
+        // return property value
+        return intPropReturn.getValue();
+    }
+
+
+    @Override
+    public void setIdsPeakConnections(Integer aIntProp10_1_1) {
+
+        // get cognois type property object
+        IntProp intProp10_1_1 = getCognosConfigurationFolder().getIdsPeakConnections();
+
+        // check for null
+        if (intProp10_1_1 == null) {
+            intProp10_1_1 = new IntProp();
+        }
+
+        // set value
+        intProp10_1_1.setValue(aIntProp10_1_1);
+
+        // set property
+        getCognosConfigurationFolder().setIdsPeakConnections(intProp10_1_1);
+
+    }
+
+
+    @Override
+    public void setDimsNonAffineConnections(Integer aIntProp10_1_1) {
+
+        // get cognois type property object
+        IntProp intProp10_1_1 = getCognosConfigurationFolder().getDimsNonAffineConnections();
+
+        // check for null
+        if (intProp10_1_1 == null) {
+            intProp10_1_1 = new IntProp();
+        }
+
+        // set value
+        intProp10_1_1.setValue(aIntProp10_1_1);
+
+        // set property
+        getCognosConfigurationFolder().setDimsNonAffineConnections(intProp10_1_1);
+
+    }
+
+
+    @Override
+    public void setDmsPeakMaximumProcesses(Integer aIntProp10_1_1) {
+
+        // get cognois type property object
+        IntProp intProp10_1_1 = getCognosConfigurationFolder().getDmsPeakMaximumProcesses();
+
+        // check for null
+        if (intProp10_1_1 == null) {
+            intProp10_1_1 = new IntProp();
+        }
+
+        // set value
+        intProp10_1_1.setValue(aIntProp10_1_1);
+
+        // set property
+        getCognosConfigurationFolder().setDmsPeakMaximumProcesses(intProp10_1_1);
+
+    }
+
+
+    @Override
+    public void setDispatcherAuditLevel(IAuditLevelEnum aAuditLevelEnumProp10_1_1) {
+
+        // get cognois type property object
+        AuditLevelEnumProp auditLevelEnumProp10_1_1 = getCognosConfigurationFolder().getDispatcherAuditLevel();
+
+        // check for null
+        if (auditLevelEnumProp10_1_1 == null) {
+            auditLevelEnumProp10_1_1 = new AuditLevelEnumProp();
+        }
+
+        // set value
+        auditLevelEnumProp10_1_1.setValue(aAuditLevelEnumProp10_1_1 == null ? null :
+                (com.cognos.developer.schemas.bibus._3._10_2_1.AuditLevelEnum) ((_IFusionObject)
+                        aAuditLevelEnumProp10_1_1)._getCognosObject());
+
+        // set property
+        getCognosConfigurationFolder().setDispatcherAuditLevel(auditLevelEnumProp10_1_1);
+
+    }
+
+
+    @Override
+    public Integer getIdsPeakConnections() {
+        // read property
+        IntProp intPropReturn = getCognosConfigurationFolder().getIdsPeakConnections();
+        // handle null property
+        if (intPropReturn == null) {
+            throw new RuntimeException("Property IdsPeakConnections was not loaded");
+        }
+        // return property value
+        return intPropReturn.getValue();
+    }
+
+
+    @Override
+    public void setEmsAuditLevel(IAuditLevelEnum aAuditLevelEnumProp10_1_1) {
+
+        // get cognois type property object
+        AuditLevelEnumProp auditLevelEnumProp10_1_1 = getCognosConfigurationFolder().getEmsAuditLevel();
+
+        // check for null
+        if (auditLevelEnumProp10_1_1 == null) {
+            auditLevelEnumProp10_1_1 = new AuditLevelEnumProp();
+        }
+
+        // set value
+        auditLevelEnumProp10_1_1.setValue(aAuditLevelEnumProp10_1_1 == null ? null :
+                (com.cognos.developer.schemas.bibus._3._10_2_1.AuditLevelEnum) ((_IFusionObject)
+                        aAuditLevelEnumProp10_1_1)._getCognosObject());
+
+        // set property
+        getCognosConfigurationFolder().setEmsAuditLevel(auditLevelEnumProp10_1_1);
+
+    }
+
+
+    @Override
+    public Integer getBrsAffineConnections() {
+        // read property
+        IntProp intPropReturn = getCognosConfigurationFolder().getBrsAffineConnections();
+        // handle null property
+        if (intPropReturn == null) {
+            throw new RuntimeException("Property BrsAffineConnections was not loaded");
+        }
+        // return property value
+        return intPropReturn.getValue();
+    }
+
+
+    @Override
+    public Integer getDmsConnections() {
+        // read property
+        IntProp intPropReturn = getCognosConfigurationFolder().getDmsConnections();
+        // handle null property
+        if (intPropReturn == null) {
+            throw new RuntimeException("Property DmsConnections was not loaded");
+        }
+        // return property value
+        return intPropReturn.getValue();
+    }
+
+
+    @Override
+    public String getAdvancedSettings() {
+        // read property
+        AnyTypeProp anyTypePropReturn = getCognosConfigurationFolder().getAdvancedSettings();
+        // handle null property
+        if (anyTypePropReturn == null) {
+            throw new RuntimeException("Property AdvancedSettings was not loaded");
+        }
+        // return property value
+        return anyTypePropReturn.getValue();
+    }
+
+
+    @Override
+    public Integer getDmsPeakAffineConnections() {
+        // read property
+        IntProp intPropReturn = getCognosConfigurationFolder().getDmsPeakAffineConnections();
+        // handle null property
+        if (intPropReturn == null) {
+            throw new RuntimeException("Property DmsPeakAffineConnections was not loaded");
+        }
+        // return property value
+        return intPropReturn.getValue();
+    }
+
+
+    @Override
+    public Integer getRsAffineConnections() {
+        // read property
+        IntProp intPropReturn = getCognosConfigurationFolder().getRsAffineConnections();
+        // handle null property
+        if (intPropReturn == null) {
+            throw new RuntimeException("Property RsAffineConnections was not loaded");
+        }
+        // return property value
+        return intPropReturn.getValue();
+    }
+
+
+    @Override
+    public void setPacsConnections(Integer aIntProp10_1_1) {
+
+        // get cognois type property object
+        IntProp intProp10_1_1 = getCognosConfigurationFolder().getPacsConnections();
+
+        // check for null
+        if (intProp10_1_1 == null) {
+            intProp10_1_1 = new IntProp();
+        }
+
+        // set value
+        intProp10_1_1.setValue(aIntProp10_1_1);
+
+        // set property
+        getCognosConfigurationFolder().setPacsConnections(intProp10_1_1);
+
+    }
+
+
+    @Override
+    public Integer getDimsNonAffineConnections() {
+        // read property
+        IntProp intPropReturn = getCognosConfigurationFolder().getDimsNonAffineConnections();
+        // handle null property
+        if (intPropReturn == null) {
+            throw new RuntimeException("Property DimsNonAffineConnections was not loaded");
+        }
+        // return property value
+        return intPropReturn.getValue();
+    }
+
+
+    @Override
+    public void setDimsQueueLimit(Integer aIntProp10_1_1) {
+
+        // get cognois type property object
+        IntProp intProp10_1_1 = getCognosConfigurationFolder().getDimsQueueLimit();
+
+        // check for null
+        if (intProp10_1_1 == null) {
+            intProp10_1_1 = new IntProp();
+        }
+
+        // set value
+        intProp10_1_1.setValue(aIntProp10_1_1);
+
+        // set property
+        getCognosConfigurationFolder().setDimsQueueLimit(intProp10_1_1);
+
+    }
+
+
+    @Override
+    public void setPtsPeakConnections(Integer aIntProp10_1_1) {
+
+        // get cognois type property object
+        IntProp intProp10_1_1 = getCognosConfigurationFolder().getPtsPeakConnections();
+
+        // check for null
+        if (intProp10_1_1 == null) {
+            intProp10_1_1 = new IntProp();
+        }
+
+        // set value
+        intProp10_1_1.setValue(aIntProp10_1_1);
+
+        // set property
+        getCognosConfigurationFolder().setPtsPeakConnections(intProp10_1_1);
+
+    }
+
+
+    @Override
+    public Integer getAsPeakConnections() {
+        // read property
+        IntProp intPropReturn = getCognosConfigurationFolder().getAsPeakConnections();
+        // handle null property
+        if (intPropReturn == null) {
+            throw new RuntimeException("Property AsPeakConnections was not loaded");
+        }
+        // return property value
+        return intPropReturn.getValue();
+    }
+
+
+    @Override
+    public Integer getMmsPeakConnections() {
+        // read property
+        IntProp intPropReturn = getCognosConfigurationFolder().getMmsPeakConnections();
+        // handle null property
+        if (intPropReturn == null) {
+            throw new RuntimeException("Property MmsPeakConnections was not loaded");
+        }
+        // return property value
+        return intPropReturn.getValue();
+    }
+
+
+    @Override
+    public IAuditLevelEnum getMmsAuditLevel() {
+        // read property
+        AuditLevelEnumProp auditLevelEnumPropReturn = getCognosConfigurationFolder().getMmsAuditLevel();
+        // handle null property
+        if (auditLevelEnumPropReturn == null) {
+            throw new RuntimeException("Property MmsAuditLevel was not loaded");
+        }
+
+        // return new fusion wrapper object
+        return (IAuditLevelEnum)
+                AuditLevelEnumImpl_10_2_1.__newInstance(auditLevelEnumPropReturn.getValue());
+
+    }
+
+
+	/**
+	 * Every setter follows the same pattern: reuse the Prop already on the folder, or create one
+	 * when the folder holds none, then set its value and store it again. Reusing the wrapper keeps
+	 * whatever else the existing Prop carries. Passing null clears the value but still leaves a
+	 * Prop on the folder.
+	 */
+	@Override
+	public void setPtsAuditLevel(IAuditLevelEnum aAuditLevelEnumProp) {
+		// The folder is read twice here, once for the null test and once to fetch the wrapper.
+		// Both reads must return the same object, or the value would go onto a Prop that is never
+		// stored.
+		AuditLevelEnumProp wAuditLevelEnumProp = getCognosConfigurationFolder()
+				.getPtsAuditLevel() == null ? new AuditLevelEnumProp() : getCognosConfigurationFolder()
+				.getPtsAuditLevel();
+		// The argument must be an _IFusionObject whose wrapped object is an AuditLevelEnum. Any
+		// other implementation of IAuditLevelEnum fails here with a ClassCastException before the
+		// folder is touched.
+		wAuditLevelEnumProp
+				.setValue(aAuditLevelEnumProp == null ? null : (AuditLevelEnum) ((_IFusionObject) aAuditLevelEnumProp)._getCognosObject());
+		// The wrapper is stored even when it was already on the folder, so a newly created Prop
+		// also ends up attached.
+		getCognosConfigurationFolder().setPtsAuditLevel(wAuditLevelEnumProp);
+	}
+
+
+    @Override
+    public Boolean getQsManualCubeStart() {
+        // read property
+        BooleanProp booleanPropReturn = getCognosConfigurationFolder().getQsManualCubeStart();
+        // handle null property
+        if (booleanPropReturn == null) {
+            throw new RuntimeException("Property QsManualCubeStart was not loaded");
+        }
+        // return property value
+        return booleanPropReturn.getValue();
+    }
+
+
+    @Override
+    public IAuditLevelEnum getAasAuditLevel() {
+        // read property
+        AuditLevelEnumProp auditLevelEnumPropReturn = getCognosConfigurationFolder().getAasAuditLevel();
+        // handle null property
+        if (auditLevelEnumPropReturn == null) {
+            throw new RuntimeException("Property AasAuditLevel was not loaded");
+        }
+
+        // return new fusion wrapper object
+        return (IAuditLevelEnum)
+                AuditLevelEnumImpl_10_2_1.__newInstance(auditLevelEnumPropReturn.getValue());
+
+    }
+
+
+    @Override
+    public Integer getAasPeakMaximumProcesses() {
+        // read property
+        IntProp intPropReturn = getCognosConfigurationFolder().getAasPeakMaximumProcesses();
+        // handle null property
+        if (intPropReturn == null) {
+            throw new RuntimeException("Property AasPeakMaximumProcesses was not loaded");
+        }
+        // return property value
+        return intPropReturn.getValue();
+    }
+
+
+    @Override
+    public Boolean getQsMetricsEnabled() {
+        // read property
+        BooleanProp booleanPropReturn = getCognosConfigurationFolder().getQsMetricsEnabled();
+        // handle null property
+        if (booleanPropReturn == null) {
+            throw new RuntimeException("Property QsMetricsEnabled was not loaded");
+        }
+        // return property value
+        return booleanPropReturn.getValue();
+    }
+
+
+    @Override
+    public IAuditLevelEnum getRmdsAuditLevel() {
+        // read property
+        AuditLevelEnumProp auditLevelEnumPropReturn = getCognosConfigurationFolder().getRmdsAuditLevel();
+        // handle null property
+        if (auditLevelEnumPropReturn == null) {
+            throw new RuntimeException("Property RmdsAuditLevel was not loaded");
+        }
+
+        // return new fusion wrapper object
+        return (IAuditLevelEnum)
+                AuditLevelEnumImpl_10_2_1.__newInstance(auditLevelEnumPropReturn.getValue());
+
+    }
+
+
+    @Override
+    public Integer getRmdsExecutionTimeLimit() {
+        // read property
+        IntProp intPropReturn = getCognosConfigurationFolder().getRmdsExecutionTimeLimit();
+        // handle null property
+        if (intPropReturn == null) {
+            throw new RuntimeException("Property RmdsExecutionTimeLimit was not loaded");
+        }
+        // return property value
+        return intPropReturn.getValue();
+    }
+
+
+    @Override
+    public void setAasPeakAffineConnections(Integer aIntProp10_1_1) {
+
+        // get cognois type property object
+        IntProp intProp10_1_1 = getCognosConfigurationFolder().getAasPeakAffineConnections();
+
+        // check for null
+        if (intProp10_1_1 == null) {
+            intProp10_1_1 = new IntProp();
+        }
+
+        // set value
+        intProp10_1_1.setValue(aIntProp10_1_1);
+
+        // set property
+        getCognosConfigurationFolder().setAasPeakAffineConnections(intProp10_1_1);
+
+    }
+
+
+    @Override
+    public void setQsDisableQueryPlanCache(Boolean aBooleanProp10_1_1) {
+
+        // get cognois type property object
+        BooleanProp booleanProp10_1_1 = getCognosConfigurationFolder().getQsDisableQueryPlanCache();
+
+        // check for null
+        if (booleanProp10_1_1 == null) {
+            booleanProp10_1_1 = new BooleanProp();
+        }
+
+        // set value
+        booleanProp10_1_1.setValue(aBooleanProp10_1_1);
+
+        // set property
+        getCognosConfigurationFolder().setQsDisableQueryPlanCache(booleanProp10_1_1);
+
+    }
+
+
+    @Override
+    public void setGsNonAffineConnections(Integer aIntProp10_1_1) {
+
+        // get cognois type property object
+        IntProp intProp10_1_1 = getCognosConfigurationFolder().getGsNonAffineConnections();
+
+        // check for null
+        if (intProp10_1_1 == null) {
+            intProp10_1_1 = new IntProp();
+        }
+
+        // set value
+        intProp10_1_1.setValue(aIntProp10_1_1);
+
+        // set property
+        getCognosConfigurationFolder().setGsNonAffineConnections(intProp10_1_1);
+
+    }
+
+
+	@Override
+	public Integer getQsMultiDimensionalQuerySizeLimit() {
+		IntProp intProp = getCognosConfigurationFolder().getQsMultiDimensionalQuerySizeLimit();		
+		if (intProp==null) {
+			throw new RuntimeException("Property QsMultiDimensionalQuerySizeLimit was not loaded");			
+		}
+			
+		return intProp.getValue();
+	}
+
+
+	@Override
+	public void setReposNumObjMem(Long value) {				
+		// A fresh PositiveIntegerProp is created only when the folder holds none; otherwise the
+		// existing one is updated in place.
+		PositiveIntegerProp positiveIntegerProp = getCognosConfigurationFolder().getReposNumObjMem() == null ? 
+				new PositiveIntegerProp() : getCognosConfigurationFolder().getReposNumObjMem();				
+		// Same long-to-BigInteger conversion as the other Long setters; zero and negative values
+		// are passed through, and null leaves the property present with no value.
+		positiveIntegerProp.setValue(value == null ? null : BigInteger.valueOf(value));
+		getCognosConfigurationFolder().setReposNumObjMem(positiveIntegerProp);		
+	}
 }

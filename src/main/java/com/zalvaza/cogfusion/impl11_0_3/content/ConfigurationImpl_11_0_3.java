@@ -1,4 +1,12 @@
 package com.zalvaza.cogfusion.impl11_0_3.content;
+
+import com.cognos.developer.schemas.bibus._3._11_0_3.BaseClassArrayProp;
+import com.cognos.developer.schemas.bibus._3._11_0_3.BaseROLAPCubeConfiguration;
+import com.cognos.developer.schemas.bibus._3._11_0_3.Option;
+import com.cognos.developer.schemas.bibus._3._11_0_3.SoftwareEdition;
+import com.cognos.developer.schemas.bibus._3._11_0_3.SoftwareEditionArrayProp;
+import com.zalvaza.cogfusion.ISoftwareEdition;
+import com.zalvaza.cogfusion.content.IBaseClass;
 import com.cognos.developer.schemas.bibus._3._11_0_3.AnyURIProp;
 import com.cognos.developer.schemas.bibus._3._11_0_3.AuditLevelEnum;
 import com.cognos.developer.schemas.bibus._3._11_0_3.AuditLevelEnumProp;
@@ -4158,5 +4166,854 @@ return intPropReturn.getValue();
         props.add(new PropEnumImpl_11_0_3(PropEnum.DsConnections));
 
         return props;
+    }
+
+
+    @Override
+    public void setDmsPeakAffineConnections(Integer aIntProp) {
+        // Same reuse-or-create pattern as the other setters: the prop object is never set to null,
+        // only its value.
+        IntProp intPropCog = getCognosConfiguration().getDmsPeakAffineConnections() == null ? new IntProp() : getCognosConfiguration().getDmsPeakAffineConnections();
+
+        intPropCog.setValue(aIntProp);
+        this.getCognosConfiguration().setDmsPeakAffineConnections(intPropCog);
+    }
+
+
+    @Override
+    public Integer getRsExecutionTimeLimit() {
+        IntProp intPropReturn = getCognosConfiguration().getRsExecutionTimeLimit();
+        if (intPropReturn == null) {
+            throw new RuntimeException("Property RsExecutionTimeLimit was not loaded");
+        }
+        // Unboxed nulls are passed through: a loaded prop may still return null.
+        return (intPropReturn.getValue());
+    }
+
+
+    @Override
+    public void setMbsPeakConnections(Integer aIntProp) {
+        IntProp intPropCog = getCognosConfiguration().getMbsPeakConnections() == null ? new IntProp() : getCognosConfiguration().getMbsPeakConnections();
+
+        intPropCog.setValue(aIntProp);
+        this.getCognosConfiguration().setMbsPeakConnections(intPropCog);
+    }
+
+
+    @Override
+    public Integer getMbsPeakConnections() {
+        IntProp intPropReturn = getCognosConfiguration().getMbsPeakConnections();
+        if (intPropReturn == null) {
+            throw new RuntimeException("Property MbsPeakConnections was not loaded");
+        }
+        return (intPropReturn.getValue());
+    }
+
+
+    @Override
+    public void setLastConfigurationModificationTime(Calendar aDateTimeProp) {
+
+        // The Calendar is stored as given; later changes to the caller's Calendar may show through
+        // here.
+        DateTimeProp datePropCog = getCognosConfiguration().getLastConfigurationModificationTime() == null ? new DateTimeProp() : getCognosConfiguration().getLastConfigurationModificationTime();
+
+        datePropCog.setValue(aDateTimeProp);
+        this.getCognosConfiguration().setLastConfigurationModificationTime(datePropCog);
+    }
+
+
+    @Override
+    public List<ISoftwareEdition> getEditions() {
+        SoftwareEditionArrayProp softwareEditionArrayPropReturn = getCognosConfiguration().getEditions();
+        if (softwareEditionArrayPropReturn == null) {
+            throw new RuntimeException("Property Editions was not loaded");
+        }
+        // The list is backed by the edition array held in the prop, so setEditions replacing that
+        // array leaves earlier returned lists on the old one.
+        return (new FusionList<ISoftwareEdition, SoftwareEdition>(softwareEditionArrayPropReturn.getValue(),
+                CogFactoryListHelper.getInstance()));
+    }
+
+
+    @Override
+    public Calendar getBrsDataSourceChange() {
+        DateTimeProp dateTimePropReturn = getCognosConfiguration().getBrsDataSourceChange();
+        if (dateTimePropReturn == null) {
+            throw new RuntimeException("Property BrsDataSourceChange was not loaded");
+        }
+        return (dateTimePropReturn.getValue());
+    }
+
+
+    @Override
+    public void setEditions(List<ISoftwareEdition> aList) {
+        int aCollectionSize = aList == null ? 0 : aList.size();
+
+        SoftwareEditionArrayProp softwareEditionList = getCognosConfiguration().getEditions() == null ? new SoftwareEditionArrayProp() : getCognosConfiguration().getEditions();
+
+        // Overwrites the edition array in place on the existing prop; entries are filled from the
+        // caller's wrappers in list order.
+        softwareEditionList.setValue(new SoftwareEdition[aCollectionSize]);
+
+        for (int i = 0; i < aCollectionSize; i++) {
+            // A list element that is not a _IFusionObject, or wraps something other than a
+            // SoftwareEdition, throws ClassCastException midway, leaving trailing null entries in
+            // the new array.
+            softwareEditionList.getValue()[i] = (SoftwareEdition) ((_IFusionObject) aList.get(i))._getCognosObject();
+        }
+        this.getCognosConfiguration().setEditions(softwareEditionList);
+    }
+
+
+    @Override
+    public void setDisPeakConnections(Integer aIntProp) {
+        IntProp intPropCog = getCognosConfiguration().getDisPeakConnections() == null ? new IntProp() : getCognosConfiguration().getDisPeakConnections();
+
+        intPropCog.setValue(aIntProp);
+        this.getCognosConfiguration().setDisPeakConnections(intPropCog);
+    }
+
+
+    @Override
+    public void setBrsPeakNonAffineConnections(Integer aIntProp) {
+        IntProp intPropCog = getCognosConfiguration().getBrsPeakNonAffineConnections() == null ? new IntProp() : getCognosConfiguration().getBrsPeakNonAffineConnections();
+
+        intPropCog.setValue(aIntProp);
+        this.getCognosConfiguration().setBrsPeakNonAffineConnections(intPropCog);
+    }
+
+
+    @Override
+    public void setPeakDemandBeginHour(Integer aIntProp) {
+        IntProp intPropCog = getCognosConfiguration().getPeakDemandBeginHour() == null ? new IntProp() : getCognosConfiguration().getPeakDemandBeginHour();
+
+        intPropCog.setValue(aIntProp);
+        this.getCognosConfiguration().setPeakDemandBeginHour(intPropCog);
+    }
+
+
+    @Override
+    public void setPpsNonAffineConnections(Integer aIntProp) {
+        IntProp intPropCog = getCognosConfiguration().getPpsNonAffineConnections() == null ? new IntProp() : getCognosConfiguration().getPpsNonAffineConnections();
+
+        intPropCog.setValue(aIntProp);
+        this.getCognosConfiguration().setPpsNonAffineConnections(intPropCog);
+    }
+
+
+    @Override
+    public void setPtsConnections(Integer aIntProp) {
+        IntProp intPropCog = getCognosConfiguration().getPtsConnections() == null ? new IntProp() : getCognosConfiguration().getPtsConnections();
+
+        intPropCog.setValue(aIntProp);
+        this.getCognosConfiguration().setPtsConnections(intPropCog);
+    }
+
+
+    @Override
+    public Integer getDimsMaximumProcesses() {
+        IntProp intPropReturn = getCognosConfiguration().getDimsMaximumProcesses();
+        if (intPropReturn == null) {
+            throw new RuntimeException("Property DimsMaximumProcesses was not loaded");
+        }
+        return (intPropReturn.getValue());
+    }
+
+
+    @Override
+    public void setJsConnections(Integer aIntProp) {
+        IntProp intPropCog = getCognosConfiguration().getJsConnections() == null ? new IntProp() : getCognosConfiguration().getJsConnections();
+
+        intPropCog.setValue(aIntProp);
+        this.getCognosConfiguration().setJsConnections(intPropCog);
+    }
+
+
+    @Override
+    public IPdfCharacterEncodingEnum getRsPDFCharacterEncoding() {
+        PdfCharacterEncodingEnumProp pdfCharacterEncodingEnumPropReturn = getCognosConfiguration().getRsPDFCharacterEncoding();
+        if (pdfCharacterEncodingEnumPropReturn == null) {
+            throw new RuntimeException("Property RsPDFCharacterEncoding was not loaded");
+        }
+        // The raw Cognos enum is wrapped in a new instance on every call, so two reads may return
+        // distinct objects for the same value.
+        return (IPdfCharacterEncodingEnum) PdfCharacterEncodingEnumImpl_11_0_3.__newInstance(pdfCharacterEncodingEnumPropReturn.getValue());
+    }
+
+
+    @Override
+    public IAuditLevelEnum getBrsAuditLevel() {
+        AuditLevelEnumProp auditLevelEnumPropReturn = getCognosConfiguration().getBrsAuditLevel();
+        if (auditLevelEnumPropReturn == null) {
+            throw new RuntimeException("Property BrsAuditLevel was not loaded");
+        }
+        // Like the PDF encoding getter, this wraps the Cognos value on each call; a null inner
+        // value is passed straight to __newInstance.
+        return (IAuditLevelEnum) AuditLevelEnumImpl_11_0_3.__newInstance(auditLevelEnumPropReturn.getValue());
+    }
+
+
+    @Override
+    public void setBrsPDFCharacterEncoding(IPdfCharacterEncodingEnum aIPdfCharacterEncodingEnumProp) {
+        PdfCharacterEncodingEnumProp pdfCharacterEncodingEnumPropCog = getCognosConfiguration().getBrsPDFCharacterEncoding() == null ? new PdfCharacterEncodingEnumProp() : getCognosConfiguration().getBrsPDFCharacterEncoding();
+
+        // A null enum clears the value but still keeps the prop object, so the property reads back
+        // as present with a null value instead of as not loaded.
+        pdfCharacterEncodingEnumPropCog.setValue(aIPdfCharacterEncodingEnumProp == null ? null : (PdfCharacterEncodingEnum) ((_IFusionObject) aIPdfCharacterEncodingEnumProp)._getCognosObject());
+        this.getCognosConfiguration().setBrsPDFCharacterEncoding(pdfCharacterEncodingEnumPropCog);
+    }
+
+
+    @Override
+    public void setPpsQueueLimit(Integer aIntProp) {
+        IntProp intPropCog = getCognosConfiguration().getPpsQueueLimit() == null ? new IntProp() : getCognosConfiguration().getPpsQueueLimit();
+
+        intPropCog.setValue(aIntProp);
+        this.getCognosConfiguration().setPpsQueueLimit(intPropCog);
+    }
+
+
+    @Override
+    public void setPpsAffineConnections(Integer aIntProp) {
+        IntProp intPropCog = getCognosConfiguration().getPpsAffineConnections() == null ? new IntProp() : getCognosConfiguration().getPpsAffineConnections();
+
+        intPropCog.setValue(aIntProp);
+        this.getCognosConfiguration().setPpsAffineConnections(intPropCog);
+    }
+
+
+    @Override
+    public void setPdsEListAccessCacheLimit(Integer aIntProp) {
+        IntProp intPropCog = getCognosConfiguration().getPdsEListAccessCacheLimit() == null ? new IntProp() : getCognosConfiguration().getPdsEListAccessCacheLimit();
+
+        intPropCog.setValue(aIntProp);
+        this.getCognosConfiguration().setPdsEListAccessCacheLimit(intPropCog);
+    }
+
+
+    @Override
+    public Integer getPrsPeakConnections() {
+        IntProp intPropReturn = getCognosConfiguration().getPrsPeakConnections();
+        if (intPropReturn == null) {
+            throw new RuntimeException("Property PrsPeakConnections was not loaded");
+        }
+        return (intPropReturn.getValue());
+    }
+
+
+    @Override
+    public IAuditLevelEnum getAsAuditLevel() {
+        com.cognos.developer.schemas.bibus._3._11_0_3.AuditLevelEnumProp auditLevelEnumPropReturn = getCognosConfiguration().getAsAuditLevel();
+        // A null wrapper means the property was not requested when the object was loaded, which
+        // differs from a loaded property whose value is null. Failing here keeps callers from
+        // reading an unloaded property as an empty setting.
+        if (null == auditLevelEnumPropReturn) {
+            throw new RuntimeException("Property AsAuditLevel was not loaded");
+        }
+        // The raw enum value passes straight to the factory; a loaded property with a null value
+        // reaches __newInstance as null, so null handling rests there.
+        return (com.zalvaza.cogfusion.enumeration.IAuditLevelEnum) com.zalvaza.cogfusion.impl11_0_3.enumeration.AuditLevelEnumImpl_11_0_3.__newInstance(auditLevelEnumPropReturn.getValue());
+    }
+
+
+    @Override
+    public Integer getDisPeakConnections() {
+        com.cognos.developer.schemas.bibus._3._11_0_3.IntProp intPropReturn = getCognosConfiguration().getDisPeakConnections();
+        if (null == intPropReturn) {
+            throw new RuntimeException("Property DisPeakConnections was not loaded");
+        }
+        // The boxed value is returned as is, so a loaded property may still yield null; callers
+        // must not unbox it blindly.
+        return intPropReturn.getValue();
+    }
+
+
+    @Override
+    public Integer getPacsConnections() {
+        com.cognos.developer.schemas.bibus._3._11_0_3.IntProp intPropReturn = getCognosConfiguration().getPacsConnections();
+        if (null == intPropReturn) {
+            throw new RuntimeException("Property PacsConnections was not loaded");
+        }
+        return intPropReturn.getValue();
+    }
+
+
+    @Override
+    public Integer getRsPeakMaximumProcesses() {
+        com.cognos.developer.schemas.bibus._3._11_0_3.IntProp intPropReturn = getCognosConfiguration().getRsPeakMaximumProcesses();
+        if (null == intPropReturn) {
+            throw new RuntimeException("Property RsPeakMaximumProcesses was not loaded");
+        }
+        return intPropReturn.getValue();
+    }
+
+
+    @Override
+    public List<IGatewayMapping> getRdsGatewayMappings() {
+        com.cognos.developer.schemas.bibus._3._11_0_3.GatewayMappingArrayProp gatewayMappingArrayPropReturn = getCognosConfiguration().getRdsGatewayMappings();
+        if (null == gatewayMappingArrayPropReturn) {
+            throw new RuntimeException("Property RdsGatewayMappings was not loaded");
+        }
+        // The returned list wraps the raw array with a factory helper that converts elements to
+        // IGatewayMapping on access, rather than copying them here.
+        return new com.zalvaza.cogfusion.impl11_0_3.FusionList<>(gatewayMappingArrayPropReturn.getValue(), com.zalvaza.cogfusion.impl11_0_3.CogFactoryListHelper.getInstance());
+    }
+
+
+    @Override
+    public void setDmsPeakNonAffineConnections(Integer aIntProp11_0_4) {
+        // Same pattern as the other setters: reuse the loaded wrapper or create one, then store
+        // the value. A null argument is stored as a null value, not as a removal of the property.
+        com.cognos.developer.schemas.bibus._3._11_0_3.IntProp intProp11_0_4 = getCognosConfiguration().getDmsPeakNonAffineConnections() == null ? new com.cognos.developer.schemas.bibus._3._11_0_3.IntProp() : getCognosConfiguration().getDmsPeakNonAffineConnections();
+        intProp11_0_4.setValue(aIntProp11_0_4);
+        getCognosConfiguration().setDmsPeakNonAffineConnections(intProp11_0_4);
+    }
+
+
+    @Override
+    public IAuditLevelEnum getIssAuditLevel() {
+        com.cognos.developer.schemas.bibus._3._11_0_3.AuditLevelEnumProp auditLevelEnumPropReturn = getCognosConfiguration().getIssAuditLevel();
+        if (null == auditLevelEnumPropReturn) {
+            throw new RuntimeException("Property IssAuditLevel was not loaded");
+        }
+        return (com.zalvaza.cogfusion.enumeration.IAuditLevelEnum) com.zalvaza.cogfusion.impl11_0_3.enumeration.AuditLevelEnumImpl_11_0_3.__newInstance(auditLevelEnumPropReturn.getValue());
+    }
+
+
+    @Override
+    public void setCmsConnections(Integer aIntProp11_0_4) {
+        com.cognos.developer.schemas.bibus._3._11_0_3.IntProp intProp11_0_4 = getCognosConfiguration().getCmsConnections() == null ? new com.cognos.developer.schemas.bibus._3._11_0_3.IntProp() : getCognosConfiguration().getCmsConnections();
+        intProp11_0_4.setValue(aIntProp11_0_4);
+        getCognosConfiguration().setCmsConnections(intProp11_0_4);
+    }
+
+
+    @Override
+    public void setCmsPeakConnections(Integer aIntProp11_0_4) {
+        com.cognos.developer.schemas.bibus._3._11_0_3.IntProp intProp11_0_4 = getCognosConfiguration().getCmsPeakConnections() == null ? new com.cognos.developer.schemas.bibus._3._11_0_3.IntProp() : getCognosConfiguration().getCmsPeakConnections();
+        intProp11_0_4.setValue(aIntProp11_0_4);
+        getCognosConfiguration().setCmsPeakConnections(intProp11_0_4);
+    }
+
+
+    @Override
+    public IAuditLevelEnum getPrsAuditLevel() {
+        com.cognos.developer.schemas.bibus._3._11_0_3.AuditLevelEnumProp auditLevelEnumPropReturn = getCognosConfiguration().getPrsAuditLevel();
+        if (null == auditLevelEnumPropReturn) {
+            throw new RuntimeException("Property PrsAuditLevel was not loaded");
+        }
+        return (com.zalvaza.cogfusion.enumeration.IAuditLevelEnum) com.zalvaza.cogfusion.impl11_0_3.enumeration.AuditLevelEnumImpl_11_0_3.__newInstance(auditLevelEnumPropReturn.getValue());
+    }
+
+
+    @Override
+    public IPdfFontEmbeddingEnum getBrsPDFEmbedFonts() {
+        com.cognos.developer.schemas.bibus._3._11_0_3.PdfFontEmbeddingEnumProp pdfFontEmbeddingEnumPropReturn = getCognosConfiguration().getBrsPDFEmbedFonts();
+        if (null == pdfFontEmbeddingEnumPropReturn) {
+            throw new RuntimeException("Property BrsPDFEmbedFonts was not loaded");
+        }
+        // Converted through this version's enum factory, so the result is tied to this version's
+        // enum values.
+        return (com.zalvaza.cogfusion.enumeration.IPdfFontEmbeddingEnum) com.zalvaza.cogfusion.impl11_0_3.enumeration.PdfFontEmbeddingEnumImpl_11_0_3.__newInstance(pdfFontEmbeddingEnumPropReturn.getValue());
+    }
+
+
+    @Override
+    public Integer getBrsPeakAffineConnections() {
+        com.cognos.developer.schemas.bibus._3._11_0_3.IntProp intPropReturn = getCognosConfiguration().getBrsPeakAffineConnections();
+        if (null == intPropReturn) {
+            throw new RuntimeException("Property BrsPeakAffineConnections was not loaded");
+        }
+        return intPropReturn.getValue();
+    }
+
+
+    @Override
+    public Integer getMdsPeakAffineConnections() {
+        com.cognos.developer.schemas.bibus._3._11_0_3.IntProp intPropReturn = getCognosConfiguration().getMdsPeakAffineConnections();
+        if (null == intPropReturn) {
+            throw new RuntimeException("Property MdsPeakAffineConnections was not loaded");
+        }
+        return intPropReturn.getValue();
+    }
+
+
+    @Override
+    public void setDimsPeakNonAffineConnections(Integer aIntProp11_0_4) {
+        com.cognos.developer.schemas.bibus._3._11_0_3.IntProp intProp11_0_4 = getCognosConfiguration().getDimsPeakNonAffineConnections() == null ? new com.cognos.developer.schemas.bibus._3._11_0_3.IntProp() : getCognosConfiguration().getDimsPeakNonAffineConnections();
+        intProp11_0_4.setValue(aIntProp11_0_4);
+        getCognosConfiguration().setDimsPeakNonAffineConnections(intProp11_0_4);
+    }
+
+
+    @Override
+    public void setBrsAffineConnections(Integer aIntProp11_0_4) {
+        com.cognos.developer.schemas.bibus._3._11_0_3.IntProp intProp11_0_4 = getCognosConfiguration().getBrsAffineConnections() == null ? new com.cognos.developer.schemas.bibus._3._11_0_3.IntProp() : getCognosConfiguration().getBrsAffineConnections();
+        intProp11_0_4.setValue(aIntProp11_0_4);
+        getCognosConfiguration().setBrsAffineConnections(intProp11_0_4);
+    }
+
+
+    @Override
+    public IAuditLevelEnum getMbsAuditLevel() {
+        com.cognos.developer.schemas.bibus._3._11_0_3.AuditLevelEnumProp auditLevelEnumPropReturn = getCognosConfiguration().getMbsAuditLevel();
+        if (null == auditLevelEnumPropReturn) {
+            throw new RuntimeException("Property MbsAuditLevel was not loaded");
+        }
+        return (com.zalvaza.cogfusion.enumeration.IAuditLevelEnum) com.zalvaza.cogfusion.impl11_0_3.enumeration.AuditLevelEnumImpl_11_0_3.__newInstance(auditLevelEnumPropReturn.getValue());
+    }
+
+
+    @Override
+    public Integer getPeriodicalDocumentVersionRetentionCount() {
+        com.cognos.developer.schemas.bibus._3._11_0_3.IntProp intPropReturn = getCognosConfiguration().getPeriodicalDocumentVersionRetentionCount();
+        if (null == intPropReturn) {
+            throw new RuntimeException("Property PeriodicalDocumentVersionRetentionCount was not loaded");
+        }
+        return intPropReturn.getValue();
+    }
+
+
+    @Override
+    public void setDmsAffineConnections(Integer aIntProp11_0_4) {
+        com.cognos.developer.schemas.bibus._3._11_0_3.IntProp intProp11_0_4 = getCognosConfiguration().getDmsAffineConnections() == null ? new com.cognos.developer.schemas.bibus._3._11_0_3.IntProp() : getCognosConfiguration().getDmsAffineConnections();
+        intProp11_0_4.setValue(aIntProp11_0_4);
+        getCognosConfiguration().setDmsAffineConnections(intProp11_0_4);
+    }
+
+
+    @Override
+    public void setJsAuditLevel(IAuditLevelEnum aAuditLevelEnumProp11_0_4) {
+        com.cognos.developer.schemas.bibus._3._11_0_3.AuditLevelEnumProp auditLevelEnumProp11_0_4 = getCognosConfiguration().getJsAuditLevel() == null ? new com.cognos.developer.schemas.bibus._3._11_0_3.AuditLevelEnumProp() : getCognosConfiguration().getJsAuditLevel();
+        // Same conversion as for the other audit level setters: null stays null, and any other
+        // value must be a fusion object backed by this version's enum.
+        auditLevelEnumProp11_0_4.setValue(aAuditLevelEnumProp11_0_4 == null ? null : (com.cognos.developer.schemas.bibus._3._11_0_3.AuditLevelEnum)((_IFusionObject)aAuditLevelEnumProp11_0_4)._getCognosObject());
+        getCognosConfiguration().setJsAuditLevel(auditLevelEnumProp11_0_4);
+    }
+
+
+    @Override
+    public Long getMsPeakDemandMaximumTasks() {
+        com.cognos.developer.schemas.bibus._3._11_0_3.PositiveIntegerProp positiveIntegerPropReturn = getCognosConfiguration().getMsPeakDemandMaximumTasks();
+        if (null == positiveIntegerPropReturn) {
+            throw new RuntimeException("Property MsPeakDemandMaximumTasks was not loaded");
+        }
+        // The wire type is a positive-integer property whose value is converted with longValue();
+        // a value outside the long range would be silently truncated by that conversion. A null
+        // value stays null instead of throwing.
+        return positiveIntegerPropReturn.getValue()==null?null:positiveIntegerPropReturn.getValue().longValue();
+    }
+
+
+    @Override
+    public void setBrsExecutionTimeLimit(Integer aIntProp11_0_4) {
+        com.cognos.developer.schemas.bibus._3._11_0_3.IntProp intProp11_0_4 = getCognosConfiguration().getBrsExecutionTimeLimit() == null ? new com.cognos.developer.schemas.bibus._3._11_0_3.IntProp() : getCognosConfiguration().getBrsExecutionTimeLimit();
+        intProp11_0_4.setValue(aIntProp11_0_4);
+        getCognosConfiguration().setBrsExecutionTimeLimit(intProp11_0_4);
+    }
+
+
+    @Override
+    public Integer getRsPDFCompressionLevel() {
+        com.cognos.developer.schemas.bibus._3._11_0_3.IntProp intPropReturn = getCognosConfiguration().getRsPDFCompressionLevel();
+        if (null == intPropReturn) {
+            throw new RuntimeException("Property RsPDFCompressionLevel was not loaded");
+        }
+        // No range check is applied here; the value is returned exactly as loaded.
+        return intPropReturn.getValue();
+    }
+
+
+    @Override
+    public Integer getBrsNonAffineConnections() {
+        com.cognos.developer.schemas.bibus._3._11_0_3.IntProp intPropReturn = getCognosConfiguration().getBrsNonAffineConnections();
+        if (null == intPropReturn) {
+            throw new RuntimeException("Property BrsNonAffineConnections was not loaded");
+        }
+        return intPropReturn.getValue();
+    }
+
+
+    @Override
+    public void setBrsPeakMaximumProcesses(Integer aIntProp11_0_4) {
+        com.cognos.developer.schemas.bibus._3._11_0_3.IntProp intProp11_0_4 = getCognosConfiguration().getBrsPeakMaximumProcesses() == null ? new com.cognos.developer.schemas.bibus._3._11_0_3.IntProp() : getCognosConfiguration().getBrsPeakMaximumProcesses();
+        intProp11_0_4.setValue(aIntProp11_0_4);
+        getCognosConfiguration().setBrsPeakMaximumProcesses(intProp11_0_4);
+    }
+
+
+    @Override
+    public void setRsPeakNonAffineConnections(Integer aIntProp11_0_4) {
+        com.cognos.developer.schemas.bibus._3._11_0_3.IntProp intProp11_0_4 = getCognosConfiguration().getRsPeakNonAffineConnections() == null ? new com.cognos.developer.schemas.bibus._3._11_0_3.IntProp() : getCognosConfiguration().getRsPeakNonAffineConnections();
+        intProp11_0_4.setValue(aIntProp11_0_4);
+        getCognosConfiguration().setRsPeakNonAffineConnections(intProp11_0_4);
+    }
+
+
+    @Override
+    public void setDimsAffineConnections(Integer aIntProp11_0_4) {
+        com.cognos.developer.schemas.bibus._3._11_0_3.IntProp intProp11_0_4 = getCognosConfiguration().getDimsAffineConnections() == null ? new com.cognos.developer.schemas.bibus._3._11_0_3.IntProp() : getCognosConfiguration().getDimsAffineConnections();
+        intProp11_0_4.setValue(aIntProp11_0_4);
+        getCognosConfiguration().setDimsAffineConnections(intProp11_0_4);
+    }
+
+
+    @Override
+    public void setBrsDataSourceChange(Calendar aDateTimeProp11_0_4) {
+        // The Calendar is put on the property as given, with no time zone conversion in this
+        // method.
+        com.cognos.developer.schemas.bibus._3._11_0_3.DateTimeProp dateTimeProp11_0_4 = getCognosConfiguration().getBrsDataSourceChange() == null ? new com.cognos.developer.schemas.bibus._3._11_0_3.DateTimeProp() : getCognosConfiguration().getBrsDataSourceChange();
+        dateTimeProp11_0_4.setValue(aDateTimeProp11_0_4);
+        getCognosConfiguration().setBrsDataSourceChange(dateTimeProp11_0_4);
+    }
+
+
+    @Override
+    public void setPpsExecutionTimeLimit(Integer aIntProp11_0_4) {
+        com.cognos.developer.schemas.bibus._3._11_0_3.IntProp intProp11_0_4 = getCognosConfiguration().getPpsExecutionTimeLimit() == null ? new com.cognos.developer.schemas.bibus._3._11_0_3.IntProp() : getCognosConfiguration().getPpsExecutionTimeLimit();
+        intProp11_0_4.setValue(aIntProp11_0_4);
+        getCognosConfiguration().setPpsExecutionTimeLimit(intProp11_0_4);
+    }
+
+
+    @Override
+    public void setDmsMaximumProcesses(Integer aIntProp11_0_4) {
+        com.cognos.developer.schemas.bibus._3._11_0_3.IntProp intProp11_0_4 = getCognosConfiguration().getDmsMaximumProcesses() == null ? new com.cognos.developer.schemas.bibus._3._11_0_3.IntProp() : getCognosConfiguration().getDmsMaximumProcesses();
+        intProp11_0_4.setValue(aIntProp11_0_4);
+        getCognosConfiguration().setDmsMaximumProcesses(intProp11_0_4);
+    }
+
+
+    @Override
+    public Integer getCmcsHeapLimit() {
+        IntProp intPropReturn = getCognosConfiguration().getCmcsHeapLimit();
+        if (intPropReturn == null) {
+            throw new RuntimeException("Property CmcsHeapLimit was not loaded");
+        }
+        return intPropReturn.getValue();
+    }
+
+
+    @Override
+    public List<IOption> getServiceDefaultOptions() {
+        OptionArrayProp optionArrayPropReturn = getCognosConfiguration().getServiceDefaultOptions();
+        if (optionArrayPropReturn == null) {
+            // A null prop means the property was not requested when the object was fetched, which
+            // differs from a loaded prop whose value is null; the latter is returned as is.
+            throw new RuntimeException("Property ServiceDefaultOptions was not loaded");
+        }
+        // The returned list wraps the prop's current array rather than copying it, built through
+        // the shared factory helper that turns each Cognos Option into an IOption.
+        return (new FusionList<IOption, Option>(optionArrayPropReturn.getValue(), CogFactoryListHelper.getInstance()));
+    }
+
+
+    @Override
+    public Integer getGsPeakMaximumProcesses() {
+        IntProp intPropReturn = getCognosConfiguration().getGsPeakMaximumProcesses();
+        if (intPropReturn == null) {
+            throw new RuntimeException("Property GsPeakMaximumProcesses was not loaded");
+        }
+        return (intPropReturn.getValue());
+    }
+
+
+    @Override
+    public Integer getGsMaximumProcesses() {
+        IntProp intPropReturn = getCognosConfiguration().getGsMaximumProcesses();
+        if (intPropReturn == null) {
+            throw new RuntimeException("Property GsMaximumProcesses was not loaded");
+        }
+        return (intPropReturn.getValue());
+    }
+
+
+    @Override
+    public IAuditLevelEnum getAnsAuditLevel() {
+        com.cognos.developer.schemas.bibus._3._11_0_3.AuditLevelEnumProp auditLevelEnumPropReturn = getCognosConfiguration().getAnsAuditLevel();
+        if (null == auditLevelEnumPropReturn) {
+            throw new RuntimeException("Property AnsAuditLevel was not loaded");
+        }
+        return (com.zalvaza.cogfusion.enumeration.IAuditLevelEnum) com.zalvaza.cogfusion.impl11_0_3.enumeration.AuditLevelEnumImpl_11_0_3.__newInstance(auditLevelEnumPropReturn.getValue());
+    }
+
+
+    @Override
+    public List<IBaseClass> getJmxProxyHostDispatchers() {
+        BaseClassArrayProp baseClassArrayPropReturn = getCognosConfiguration().getJmxProxyHostDispatchers();
+        if (baseClassArrayPropReturn == null) {
+            throw new RuntimeException("Property JmxProxyHostDispatchers was not loaded");
+        }
+        // As with the options list, the array is wrapped, not copied.
+        return (new FusionList<>(baseClassArrayPropReturn.getValue(),
+                CogFactoryListHelper.getInstance()));
+    }
+
+
+    @Override
+    public Boolean getQsDiagnosticsEnabled() {
+        BooleanProp booleanPropReturn = getCognosConfiguration().getQsDiagnosticsEnabled();
+        if (booleanPropReturn == null) {
+            throw new RuntimeException("Property QsDiagnosticsEnabled was not loaded");
+        }
+        return (booleanPropReturn.getValue());
+    }
+
+
+    @Override
+    public Boolean getQsDumpModelToFile() {
+        BooleanProp booleanPropReturn = getCognosConfiguration().getQsDumpModelToFile();
+        if (booleanPropReturn == null) {
+            throw new RuntimeException("Property QsDumpModelToFile was not loaded");
+        }
+        return (booleanPropReturn.getValue());
+    }
+
+
+    @Override
+    public void setOverrideOptions(List<? extends IOption> aList) {
+        int aCollectionSize = aList == null ? 0 : aList.size();
+
+        OptionArrayProp optionList = getCognosConfiguration().getOverrideOptions() == null ? new OptionArrayProp() : getCognosConfiguration().getOverrideOptions();
+
+        // A null list and an empty list are treated alike: both leave OverrideOptions holding a
+        // zero-length array, not null.
+        optionList.setValue(new Option[aCollectionSize]);
+
+        for (int i = 0; i < aCollectionSize; i++) {
+            // Elements are unwrapped to the Cognos Option they hold, so the stored array shares
+            // those objects with the caller's wrappers rather than copying them.
+            optionList.getValue()[i] = (Option) ((_IFusionObject) aList.get(i))._getCognosObject();
+        }
+        this.getCognosConfiguration().setOverrideOptions(optionList);
+    }
+
+
+    @Override
+    public void setAasMaximumProcesses(Integer aIntProp11_0_4) {
+        com.cognos.developer.schemas.bibus._3._11_0_3.IntProp intProp11_0_4 = getCognosConfiguration().getAasMaximumProcesses() == null ? new com.cognos.developer.schemas.bibus._3._11_0_3.IntProp() : getCognosConfiguration().getAasMaximumProcesses();
+        intProp11_0_4.setValue(aIntProp11_0_4);
+        getCognosConfiguration().setAasMaximumProcesses(intProp11_0_4);
+    }
+
+
+    @Override
+    public void setRsMaximumEMailAttachmentSize(Integer aIntProp) {
+        IntProp intPropCog = getCognosConfiguration().getRsMaximumEMailAttachmentSize() == null ? new IntProp() : getCognosConfiguration().getRsMaximumEMailAttachmentSize();
+
+        intPropCog.setValue(aIntProp);
+        this.getCognosConfiguration().setRsMaximumEMailAttachmentSize(intPropCog);
+    }
+
+
+    @Override
+    public void setServiceDefaultOptions(List<? extends IOption> aOption11_0_4List) {
+        // A null list is treated like an empty one, so passing null clears the defaults instead of
+        // throwing.
+        int elementCount = aOption11_0_4List == null ? 0 : aOption11_0_4List.size();
+        // Reuses the existing property wrapper when present, so any other fields it carries
+        // survive; only its value is replaced.
+        com.cognos.developer.schemas.bibus._3._11_0_3.OptionArrayProp option11_0_4List = getCognosConfiguration().getServiceDefaultOptions() == null ? new com.cognos.developer.schemas.bibus._3._11_0_3.OptionArrayProp() : getCognosConfiguration().getServiceDefaultOptions();
+        // A fresh array always replaces the previous value, so this call fully overwrites the
+        // defaults rather than merging with them. A null or empty list stores an empty array, not
+        // null.
+        option11_0_4List.setValue(new com.cognos.developer.schemas.bibus._3._11_0_3.Option[elementCount]);
+        for (int i=0; i<elementCount; i++) {
+            // Each element must implement _IFusionObject, because the cast is unchecked here; any
+            // other IOption implementation fails with ClassCastException partway through, after
+            // the new array has already been installed on the property.
+            option11_0_4List.getValue()[i] = (com.cognos.developer.schemas.bibus._3._11_0_3.Option)((_IFusionObject)aOption11_0_4List.get(i))._getCognosObject();
+        }
+        getCognosConfiguration().setServiceDefaultOptions(option11_0_4List);
+    }
+
+
+    @Override
+    public void setActiveJMXProxyURI(String aAnyURIProp11_0_4) {
+        com.cognos.developer.schemas.bibus._3._11_0_3.AnyURIProp anyURIProp11_0_4 = getCognosConfiguration().getActiveJMXProxyURI() == null ? new com.cognos.developer.schemas.bibus._3._11_0_3.AnyURIProp() : getCognosConfiguration().getActiveJMXProxyURI();
+        anyURIProp11_0_4.setValue(aAnyURIProp11_0_4);
+        getCognosConfiguration().setActiveJMXProxyURI(anyURIProp11_0_4);
+    }
+
+
+    @Override
+    public void setRmdsAuditLevel(IAuditLevelEnum aAuditLevelEnumProp11_0_4) {
+        com.cognos.developer.schemas.bibus._3._11_0_3.AuditLevelEnumProp auditLevelEnumProp11_0_4 = getCognosConfiguration().getRmdsAuditLevel() == null ? new com.cognos.developer.schemas.bibus._3._11_0_3.AuditLevelEnumProp() : getCognosConfiguration().getRmdsAuditLevel();
+        // A null enum clears the value. Otherwise the argument must implement _IFusionObject
+        // wrapping this version's AuditLevelEnum, or the casts throw ClassCastException before
+        // anything is written.
+        auditLevelEnumProp11_0_4.setValue(aAuditLevelEnumProp11_0_4 == null ? null : (com.cognos.developer.schemas.bibus._3._11_0_3.AuditLevelEnum)((_IFusionObject)aAuditLevelEnumProp11_0_4)._getCognosObject());
+        getCognosConfiguration().setRmdsAuditLevel(auditLevelEnumProp11_0_4);
+    }
+
+
+    @Override
+    public void setRmdsAffineConnections(Integer aIntProp11_0_4) {
+        com.cognos.developer.schemas.bibus._3._11_0_3.IntProp intProp11_0_4 = getCognosConfiguration().getRmdsAffineConnections() == null ? new com.cognos.developer.schemas.bibus._3._11_0_3.IntProp() : getCognosConfiguration().getRmdsAffineConnections();
+        intProp11_0_4.setValue(aIntProp11_0_4);
+        getCognosConfiguration().setRmdsAffineConnections(intProp11_0_4);
+    }
+
+
+    @Override
+    public void setRmdsNonAffineConnections(Integer aIntProp) {
+        IntProp intPropCog = getCognosConfiguration().getRmdsNonAffineConnections() == null ? new IntProp() : getCognosConfiguration().getRmdsNonAffineConnections();
+
+        intPropCog.setValue(aIntProp);
+        this.getCognosConfiguration().setRmdsNonAffineConnections(intPropCog);
+    }
+
+
+    @Override
+    public void setGsMaximumProcesses(Integer aIntProp) {
+        IntProp intPropCog = getCognosConfiguration().getGsMaximumProcesses() == null ? new IntProp() : getCognosConfiguration().getGsMaximumProcesses();
+
+        intPropCog.setValue(aIntProp);
+        this.getCognosConfiguration().setGsMaximumProcesses(intPropCog);
+    }
+
+
+    @Override
+    public void setGsPeakMaximumProcesses(Integer aIntProp11_0_4) {
+        com.cognos.developer.schemas.bibus._3._11_0_3.IntProp intProp11_0_4 = getCognosConfiguration().getGsPeakMaximumProcesses() == null ? new com.cognos.developer.schemas.bibus._3._11_0_3.IntProp() : getCognosConfiguration().getGsPeakMaximumProcesses();
+        intProp11_0_4.setValue(aIntProp11_0_4);
+        getCognosConfiguration().setGsPeakMaximumProcesses(intProp11_0_4);
+    }
+
+
+    @Override
+    public void setGsQueueLimit(Integer aIntProp) {
+        IntProp intPropCog = getCognosConfiguration().getGsQueueLimit() == null ? new IntProp() : getCognosConfiguration().getGsQueueLimit();
+
+        intPropCog.setValue(aIntProp);
+        this.getCognosConfiguration().setGsQueueLimit(intPropCog);
+    }
+
+
+    @Override
+    public void setTemporaryObjectLifetime(String aDurationProp11_0_4) {
+        // When the property was never loaded, a new empty wrapper is created so the setter works
+        // on objects fetched without this property. Otherwise the existing wrapper is mutated in
+        // place and set back.
+        com.cognos.developer.schemas.bibus._3._11_0_3.DurationProp durationProp11_0_4 = getCognosConfiguration().getTemporaryObjectLifetime()==null?new com.cognos.developer.schemas.bibus._3._11_0_3.DurationProp():getCognosConfiguration().getTemporaryObjectLifetime();
+        durationProp11_0_4.setValue(aDurationProp11_0_4);
+        // Setting the wrapper back is required when it was newly created; for an existing wrapper
+        // it reassigns the same object.
+        getCognosConfiguration().setTemporaryObjectLifetime(durationProp11_0_4);
+    }
+
+
+    @Override
+    public void setQsDiagnosticsEnabled(Boolean aBooleanProp) {
+        BooleanProp booleanPropCog = getCognosConfiguration().getQsDiagnosticsEnabled() == null ? new BooleanProp() : getCognosConfiguration().getQsDiagnosticsEnabled();
+
+        booleanPropCog.setValue(aBooleanProp);
+        this.getCognosConfiguration().setQsDiagnosticsEnabled(booleanPropCog);
+    }
+
+
+    @Override
+    public void setCookieCAMPassportHttpOnly(Boolean aBooleanProp) {
+        // Reuses the existing prop when present so any other fields on it are kept; only the value
+        // is changed. A null argument stores a null value inside a non-null prop.
+        BooleanProp booleanPropCog = getCognosConfiguration().getCookieCAMPassportHttpOnly() == null ? new BooleanProp() : getCognosConfiguration().getCookieCAMPassportHttpOnly();
+
+        booleanPropCog.setValue(aBooleanProp);
+        this.getCognosConfiguration().setCookieCAMPassportHttpOnly(booleanPropCog);
+    }
+
+
+    @Override
+    public void setQsROLAPCubeConfigurations(List<? extends IBaseROLAPCubeConfiguration10_1_1> aList) {
+        int aCollectionSize = aList == null ? 0 : aList.size();
+
+        BaseROLAPCubeConfigurationArrayProp baseROLAPCubeConfigurationList = getCognosConfiguration().getQsROLAPCubeConfigurations() == null ? new BaseROLAPCubeConfigurationArrayProp() : getCognosConfiguration().getQsROLAPCubeConfigurations();
+
+        // The array is replaced, never merged: the new list fully overwrites any cubes already
+        // stored, and a null or empty list stores a zero-length array rather than clearing the
+        // property.
+        baseROLAPCubeConfigurationList.setValue(new BaseROLAPCubeConfiguration[aCollectionSize]);
+
+        for (int i = 0; i < aCollectionSize; i++) {
+            // Each element must be a _IFusionObject wrapping a BaseROLAPCubeConfiguration; any
+            // other implementation fails here with a ClassCastException after the array was
+            // already resized, leaving the property half filled.
+            baseROLAPCubeConfigurationList.getValue()[i] = (BaseROLAPCubeConfiguration) ((_IFusionObject) aList.get(i))._getCognosObject();
+        }
+        // Setting the prop back is needed when it was freshly created above; when it already
+        // existed this reassigns the same instance.
+        this.getCognosConfiguration().setQsROLAPCubeConfigurations(baseROLAPCubeConfigurationList);
+    }
+
+
+    @Override
+    public void setQsAdditionalJVMArguments(String aStringProp11_0_4) {
+        // The string is stored as given; it is not split or checked here.
+        com.cognos.developer.schemas.bibus._3._11_0_3.StringProp stringProp11_0_4 = getCognosConfiguration().getQsAdditionalJVMArguments() == null ? new com.cognos.developer.schemas.bibus._3._11_0_3.StringProp() : getCognosConfiguration().getQsAdditionalJVMArguments();
+        stringProp11_0_4.setValue(aStringProp11_0_4);
+        getCognosConfiguration().setQsAdditionalJVMArguments(stringProp11_0_4);
+    }
+
+
+    @Override
+    public Integer getQsResultSetCacheQueryTimeThreshold() {
+        com.cognos.developer.schemas.bibus._3._11_0_3.IntProp intPropReturn = getCognosConfiguration().getQsResultSetCacheQueryTimeThreshold();
+        if (null == intPropReturn) {
+            throw new RuntimeException("Property QsResultSetCacheQueryTimeThreshold was not loaded");
+        }
+        return intPropReturn.getValue();
+    }
+
+
+    @Override
+    public Long getReposNumObjDisk() {
+        PositiveIntegerProp positiveIntegerPropReturn = getCognosConfiguration().getReposNumObjDisk();
+        if (positiveIntegerPropReturn == null) {
+            throw new RuntimeException("Property ReposNumObjDisk was not loaded");
+        }
+        // The prop may be present with a null value; that case returns null rather than throwing.
+        // A non-null value is narrowed with longValue(), so a value above Long.MAX_VALUE would
+        // lose its high bits.
+        return positiveIntegerPropReturn.getValue() == null ? null : positiveIntegerPropReturn.getValue().longValue();
+    }
+
+
+    @Override
+    public void setQsGenerateCommentsInNativeSQL(Boolean aBooleanProp11_0_4) {
+        // A null Boolean is stored as a null value, leaving the setting unset instead of false.
+        com.cognos.developer.schemas.bibus._3._11_0_3.BooleanProp booleanProp11_0_4 = getCognosConfiguration().getQsGenerateCommentsInNativeSQL() == null ? new com.cognos.developer.schemas.bibus._3._11_0_3.BooleanProp() : getCognosConfiguration().getQsGenerateCommentsInNativeSQL();
+        booleanProp11_0_4.setValue(aBooleanProp11_0_4);
+        getCognosConfiguration().setQsGenerateCommentsInNativeSQL(booleanProp11_0_4);
+    }
+
+
+    @Override
+    public String getServerLocale() {
+        LanguageProp languagePropReturn = getCognosConfiguration().getServerLocale();
+        if (languagePropReturn == null) {
+            throw new RuntimeException("Property ServerLocale was not loaded");
+        }
+        // Returns the locale string as held in the prop, with no parsing or checking.
+        return (languagePropReturn.getValue());
+    }
+
+
+    @Override
+    public String getUnixRepositoryURI() {
+        com.cognos.developer.schemas.bibus._3._11_0_3.AnyURIProp anyURIPropReturn = getCognosConfiguration().getUnixRepositoryURI();
+        if (null == anyURIPropReturn) {
+            throw new RuntimeException("Property UnixRepositoryURI was not loaded");
+        }
+        // The URI is returned as the plain string held by the property, with no parsing or
+        // validation here.
+        return anyURIPropReturn.getValue();
+    }
+
+
+    @Override
+    public void setMaximumStorageSizeMB(Integer aIntProp11_0_4) {
+        com.cognos.developer.schemas.bibus._3._11_0_3.IntProp intProp11_0_4 = getCognosConfiguration().getMaximumStorageSizeMB() == null ? new com.cognos.developer.schemas.bibus._3._11_0_3.IntProp() : getCognosConfiguration().getMaximumStorageSizeMB();
+        intProp11_0_4.setValue(aIntProp11_0_4);
+        getCognosConfiguration().setMaximumStorageSizeMB(intProp11_0_4);
     }
 }

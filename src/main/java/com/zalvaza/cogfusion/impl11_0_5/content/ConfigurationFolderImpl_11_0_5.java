@@ -1,4 +1,6 @@
 package com.zalvaza.cogfusion.impl11_0_5.content;
+
+import com.cognos.developer.schemas.bibus._3._11_0_5.LoadBalancingModeEnumProp;
 import com.cognos.developer.schemas.bibus._3._11_0_5.AuditLevelEnum;
 import com.cognos.developer.schemas.bibus._3._11_0_5.AuditLevelEnumProp;
 import com.cognos.developer.schemas.bibus._3._11_0_5.BooleanProp;
@@ -3524,5 +3526,808 @@ public class ConfigurationFolderImpl_11_0_5 extends UiClassImpl_11_0_5
 		properties.add(new PropEnumImpl_11_0_5(PropEnum.BrsPDFCharacterEncoding));
 		properties.add(new PropEnumImpl_11_0_5(PropEnum.DsConnections));
 		return properties;
+	}
+
+
+    @Override
+    public Calendar getBrsDataSourceChange() {
+        DateTimeProp propReturn = getCognosConfigurationFolder().getBrsDataSourceChange();
+        if (propReturn == null) {
+            throw new RuntimeException("Property BrsDataSourceChange was not loaded");
+        }
+        return ((DateTimeProp)propReturn).getValue();
+    }
+
+
+    @Override
+    public void setDisPeakConnections(java.lang.Integer value) {
+            IntProp prop = getCognosConfigurationFolder().getDisPeakConnections() == null ? new IntProp() : getCognosConfigurationFolder().getDisPeakConnections();
+            ((IntProp)prop).setValue(value);
+            getCognosConfigurationFolder().setDisPeakConnections(prop);
+        }
+
+
+    @Override
+    public void setBrsPeakNonAffineConnections(java.lang.Integer value) {
+            IntProp prop = getCognosConfigurationFolder().getBrsPeakNonAffineConnections() == null ? new IntProp() : getCognosConfigurationFolder().getBrsPeakNonAffineConnections();
+            ((IntProp)prop).setValue(value);
+            getCognosConfigurationFolder().setBrsPeakNonAffineConnections(prop);
+        }
+
+
+    @Override
+    public void setPeakDemandBeginHour(java.lang.Integer value) {
+            IntProp prop = getCognosConfigurationFolder().getPeakDemandBeginHour() == null ? new IntProp() : getCognosConfigurationFolder().getPeakDemandBeginHour();
+            ((IntProp)prop).setValue(value);
+            getCognosConfigurationFolder().setPeakDemandBeginHour(prop);
+        }
+
+
+    @Override
+    public void setPpsNonAffineConnections(java.lang.Integer value) {
+            IntProp prop = getCognosConfigurationFolder().getPpsNonAffineConnections() == null ? new IntProp() : getCognosConfigurationFolder().getPpsNonAffineConnections();
+            ((IntProp)prop).setValue(value);
+            getCognosConfigurationFolder().setPpsNonAffineConnections(prop);
+        }
+
+
+    @Override
+    public void setPtsConnections(java.lang.Integer value) {
+            IntProp prop = getCognosConfigurationFolder().getPtsConnections() == null ? new IntProp() : getCognosConfigurationFolder().getPtsConnections();
+            ((IntProp)prop).setValue(value);
+            getCognosConfigurationFolder().setPtsConnections(prop);
+        }
+
+
+    @Override
+    public java.lang.Integer getDimsMaximumProcesses() {
+        IntProp propReturn = getCognosConfigurationFolder().getDimsMaximumProcesses();
+        if (propReturn == null) {
+            throw new RuntimeException("Property DimsMaximumProcesses was not loaded");
+        }
+        return ((IntProp)propReturn).getValue();
+    }
+
+
+    @Override
+    public void setJsConnections(java.lang.Integer value) {
+            IntProp prop = getCognosConfigurationFolder().getJsConnections() == null ? new IntProp() : getCognosConfigurationFolder().getJsConnections();
+            ((IntProp)prop).setValue(value);
+            getCognosConfigurationFolder().setJsConnections(prop);
+        }
+
+
+    @Override
+    public IPdfCharacterEncodingEnum getRsPDFCharacterEncoding() {
+        PdfCharacterEncodingEnumProp propReturn = getCognosConfigurationFolder().getRsPDFCharacterEncoding();
+        if (propReturn == null) {
+            throw new RuntimeException("Property RsPDFCharacterEncoding was not loaded");
+        }
+        return (IPdfCharacterEncodingEnum)PdfCharacterEncodingEnumImpl_11_0_5.__newInstance((PdfCharacterEncodingEnum)((PdfCharacterEncodingEnumProp)propReturn)
+                                                                                                                                                               .getValue());
+    }
+
+
+    @Override
+    public IAuditLevelEnum getBrsAuditLevel() {
+        AuditLevelEnumProp propReturn = getCognosConfigurationFolder().getBrsAuditLevel();
+        if (propReturn == null) {
+            throw new RuntimeException("Property BrsAuditLevel was not loaded");
+        }
+        return (IAuditLevelEnum)AuditLevelEnumImpl_11_0_5.__newInstance((AuditLevelEnum)((AuditLevelEnumProp)propReturn)
+                                                                                                                                                  .getValue());
+    }
+
+
+    @Override
+    public void setBrsPDFCharacterEncoding(IPdfCharacterEncodingEnum value) {
+            PdfCharacterEncodingEnumProp prop = getCognosConfigurationFolder().getBrsPDFCharacterEncoding() == null ? new PdfCharacterEncodingEnumProp() : getCognosConfigurationFolder().getBrsPDFCharacterEncoding();
+            ((PdfCharacterEncodingEnumProp)prop).setValue(value == null ? null : (PdfCharacterEncodingEnum)(
+(_IFusionObject)value)._getCognosObject());
+            getCognosConfigurationFolder().setBrsPDFCharacterEncoding(prop);
+        }
+
+
+    @Override
+    public void setPpsQueueLimit(java.lang.Integer value) {
+            IntProp prop = getCognosConfigurationFolder().getPpsQueueLimit() == null ? new IntProp() : getCognosConfigurationFolder().getPpsQueueLimit();
+            ((IntProp)prop).setValue(value);
+            getCognosConfigurationFolder().setPpsQueueLimit(prop);
+        }
+
+
+    @Override
+    public void setPpsAffineConnections(java.lang.Integer value) {
+            IntProp prop = getCognosConfigurationFolder().getPpsAffineConnections() == null ? new IntProp() : getCognosConfigurationFolder().getPpsAffineConnections();
+            ((IntProp)prop).setValue(value);
+            getCognosConfigurationFolder().setPpsAffineConnections(prop);
+        }
+
+
+    @Override
+    public void setPdsEListAccessCacheLimit(java.lang.Integer value) {
+            IntProp prop = getCognosConfigurationFolder().getPdsEListAccessCacheLimit() == null ? new IntProp() : getCognosConfigurationFolder().getPdsEListAccessCacheLimit();
+            ((IntProp)prop).setValue(value);
+            getCognosConfigurationFolder().setPdsEListAccessCacheLimit(prop);
+        }
+
+
+    @Override
+    public java.lang.Integer getPrsPeakConnections() {
+        IntProp propReturn = getCognosConfigurationFolder().getPrsPeakConnections();
+        if (propReturn == null) {
+            throw new RuntimeException("Property PrsPeakConnections was not loaded");
+        }
+        return ((IntProp)propReturn).getValue();
+    }
+
+
+    @Override
+    public void setRsPDFCompressionType(IPdfCompressionTypeEnum value) {
+            PdfCompressionTypeEnumProp prop = getCognosConfigurationFolder().getRsPDFCompressionType() == null ? new PdfCompressionTypeEnumProp() : getCognosConfigurationFolder().getRsPDFCompressionType();
+            ((PdfCompressionTypeEnumProp)prop).setValue(value == null ? null : (PdfCompressionTypeEnum)(
+(_IFusionObject)value)._getCognosObject());
+            getCognosConfigurationFolder().setRsPDFCompressionType(prop);
+        }
+
+
+    @Override
+    public java.lang.Integer getMdsExecutionTimeLimit() {
+        IntProp propReturn = getCognosConfigurationFolder().getMdsExecutionTimeLimit();
+        if (propReturn == null) {
+            throw new RuntimeException("Property MdsExecutionTimeLimit was not loaded");
+        }
+        return ((IntProp)propReturn).getValue();
+    }
+
+
+    @Override
+    public void setDsConnections(java.lang.Integer value) {
+            IntProp prop = getCognosConfigurationFolder().getDsConnections() == null ? new IntProp() : getCognosConfigurationFolder().getDsConnections();
+            ((IntProp)prop).setValue(value);
+            getCognosConfigurationFolder().setDsConnections(prop);
+        }
+
+
+    @Override
+    public void setMbsAuditLevel(IAuditLevelEnum value) {
+            AuditLevelEnumProp prop = getCognosConfigurationFolder().getMbsAuditLevel() == null ? new AuditLevelEnumProp() : getCognosConfigurationFolder().getMbsAuditLevel();
+            ((AuditLevelEnumProp)prop).setValue(value == null ? null : (AuditLevelEnum)((_IFusionObject)value)
+                                                                                                                                                       ._getCognosObject());
+            getCognosConfigurationFolder().setMbsAuditLevel(prop);
+        }
+
+
+    @Override
+    public IAuditLevelEnum getDispatcherAuditLevel() {
+        AuditLevelEnumProp propReturn = getCognosConfigurationFolder().getDispatcherAuditLevel();
+        if (propReturn == null) {
+            throw new RuntimeException("Property DispatcherAuditLevel was not loaded");
+        }
+        return (IAuditLevelEnum)AuditLevelEnumImpl_11_0_5.__newInstance((AuditLevelEnum)((AuditLevelEnumProp)propReturn)
+                                                                                                                                                  .getValue());
+    }
+
+
+    @Override
+    public void setPacsPeakConnections(java.lang.Integer value) {
+            IntProp prop = getCognosConfigurationFolder().getPacsPeakConnections() == null ? new IntProp() : getCognosConfigurationFolder().getPacsPeakConnections();
+            ((IntProp)prop).setValue(value);
+            getCognosConfigurationFolder().setPacsPeakConnections(prop);
+        }
+
+
+    @Override
+    public IAuditLevelEnum getMisAuditLevel() {
+        AuditLevelEnumProp propReturn = getCognosConfigurationFolder().getMisAuditLevel();
+        if (propReturn == null) {
+            throw new RuntimeException("Property MisAuditLevel was not loaded");
+        }
+        return (IAuditLevelEnum)AuditLevelEnumImpl_11_0_5.__newInstance((AuditLevelEnum)((AuditLevelEnumProp)propReturn)
+                                                                                                                                                  .getValue());
+    }
+
+
+    @Override
+    public ILoadBalancingModeEnum getLoadBalancingMode() {
+        LoadBalancingModeEnumProp propReturn = getCognosConfigurationFolder().getLoadBalancingMode();
+        if (propReturn == null) {
+            throw new RuntimeException("Property LoadBalancingMode was not loaded");
+        }
+        return (ILoadBalancingModeEnum)LoadBalancingModeEnumImpl_11_0_5.__newInstance((com.cognos.developer.schemas.bibus._3._11_0_5.LoadBalancingModeEnum)((LoadBalancingModeEnumProp)propReturn)
+                                                                                                                                                                                    .getValue());
+    }
+
+
+    @Override
+    public java.lang.Boolean getBrsAuditNativeQuery() {
+        BooleanProp propReturn = getCognosConfigurationFolder().getBrsAuditNativeQuery();
+        if (propReturn == null) {
+            throw new RuntimeException("Property BrsAuditNativeQuery was not loaded");
+        }
+        return ((BooleanProp)propReturn).getValue();
+    }
+
+
+    @Override
+    public void setDmsQueueLimit(java.lang.Integer value) {
+            IntProp prop = getCognosConfigurationFolder().getDmsQueueLimit() == null ? new IntProp() : getCognosConfigurationFolder().getDmsQueueLimit();
+            ((IntProp)prop).setValue(value);
+            getCognosConfigurationFolder().setDmsQueueLimit(prop);
+        }
+
+
+    @Override
+    public void setBrsChartHotspotLimit(java.lang.Integer value) {
+            IntProp prop = getCognosConfigurationFolder().getBrsChartHotspotLimit() == null ? new IntProp() : getCognosConfigurationFolder().getBrsChartHotspotLimit();
+            ((IntProp)prop).setValue(value);
+            getCognosConfigurationFolder().setBrsChartHotspotLimit(prop);
+        }
+
+
+    @Override
+    public java.lang.Integer getDsCompressAttachmentLimit() {
+        IntProp propReturn = getCognosConfigurationFolder().getDsCompressAttachmentLimit();
+        if (propReturn == null) {
+            throw new RuntimeException("Property DsCompressAttachmentLimit was not loaded");
+        }
+        return ((IntProp)propReturn).getValue();
+    }
+
+
+    @Override
+    public void setPdsMaximumProcesses(java.lang.Integer value) {
+            IntProp prop = getCognosConfigurationFolder().getPdsMaximumProcesses() == null ? new IntProp() : getCognosConfigurationFolder().getPdsMaximumProcesses();
+            ((IntProp)prop).setValue(value);
+            getCognosConfigurationFolder().setPdsMaximumProcesses(prop);
+        }
+
+
+	@Override
+	public IAuditLevelEnum getPacsAuditLevel()
+	{
+		com.cognos.developer.schemas.bibus._3._11_0_5.AuditLevelEnumProp auditLevelEnumPropReturn = getCognosConfigurationFolder().getPacsAuditLevel();
+		if (auditLevelEnumPropReturn == null) throw new RuntimeException("Property PacsAuditLevel was not loaded");
+		return (IAuditLevelEnum) AuditLevelEnumImpl_11_0_5.__newInstance(auditLevelEnumPropReturn.getValue());
+	}
+
+
+	@Override
+	public void setIdsAuditLevel(IAuditLevelEnum aAuditLevelEnumProp11_0_6)
+	{
+		com.cognos.developer.schemas.bibus._3._11_0_5.AuditLevelEnumProp auditLevelEnumProp11_0_6 = getCognosConfigurationFolder().getIdsAuditLevel() == null ? new com.cognos.developer.schemas.bibus._3._11_0_5.AuditLevelEnumProp() : getCognosConfigurationFolder().getIdsAuditLevel();
+		auditLevelEnumProp11_0_6.setValue(aAuditLevelEnumProp11_0_6 == null ? null : (com.cognos.developer.schemas.bibus._3._11_0_5.AuditLevelEnum) ((com.zalvaza.cogfusion._IFusionObject)aAuditLevelEnumProp11_0_6)._getCognosObject());
+		getCognosConfigurationFolder().setIdsAuditLevel(auditLevelEnumProp11_0_6);
+	}
+
+
+	@Override
+	public void setMdsPeakNonAffineConnections(Integer aIntProp11_0_6)
+	{
+		com.cognos.developer.schemas.bibus._3._11_0_5.IntProp intProp11_0_6 = getCognosConfigurationFolder().getMdsPeakNonAffineConnections() == null ? new com.cognos.developer.schemas.bibus._3._11_0_5.IntProp() : getCognosConfigurationFolder().getMdsPeakNonAffineConnections();
+		intProp11_0_6.setValue(aIntProp11_0_6);
+		getCognosConfigurationFolder().setMdsPeakNonAffineConnections(intProp11_0_6);
+	}
+
+
+	@Override
+	public Integer getRsChartHotspotLimit()
+	{
+		com.cognos.developer.schemas.bibus._3._11_0_5.IntProp intPropReturn = getCognosConfigurationFolder().getRsChartHotspotLimit();
+		if (intPropReturn == null) throw new RuntimeException("Property RsChartHotspotLimit was not loaded");
+		return intPropReturn.getValue();
+	}
+
+
+	@Override
+	public void setNonPeakDemandBeginHour(Integer aIntProp11_0_6)
+	{
+		com.cognos.developer.schemas.bibus._3._11_0_5.IntProp intProp11_0_6 = getCognosConfigurationFolder().getNonPeakDemandBeginHour() == null ? new com.cognos.developer.schemas.bibus._3._11_0_5.IntProp() : getCognosConfigurationFolder().getNonPeakDemandBeginHour();
+		intProp11_0_6.setValue(aIntProp11_0_6);
+		getCognosConfigurationFolder().setNonPeakDemandBeginHour(intProp11_0_6);
+	}
+
+
+	@Override
+	public IAuditLevelEnum getIdsAuditLevel()
+	{
+		com.cognos.developer.schemas.bibus._3._11_0_5.AuditLevelEnumProp auditLevelEnumPropReturn = getCognosConfigurationFolder().getIdsAuditLevel();
+		if (auditLevelEnumPropReturn == null) throw new RuntimeException("Property IdsAuditLevel was not loaded");
+		return (IAuditLevelEnum) AuditLevelEnumImpl_11_0_5.__newInstance(auditLevelEnumPropReturn.getValue());
+	}
+
+
+	@Override
+	public void setRdsMaximumDataSize(Integer aIntProp11_0_6)
+	{
+		com.cognos.developer.schemas.bibus._3._11_0_5.IntProp intProp11_0_6 = getCognosConfigurationFolder().getRdsMaximumDataSize() == null ? new com.cognos.developer.schemas.bibus._3._11_0_5.IntProp() : getCognosConfigurationFolder().getRdsMaximumDataSize();
+		intProp11_0_6.setValue(aIntProp11_0_6);
+		getCognosConfigurationFolder().setRdsMaximumDataSize(intProp11_0_6);
+	}
+
+
+	@Override
+	public Integer getCmsPeakConnections()
+	{
+		com.cognos.developer.schemas.bibus._3._11_0_5.IntProp intPropReturn = getCognosConfigurationFolder().getCmsPeakConnections();
+		if (intPropReturn == null) throw new RuntimeException("Property CmsPeakConnections was not loaded");
+		return intPropReturn.getValue();
+	}
+
+
+	@Override
+	public void setDisConnections(Integer aIntProp11_0_6)
+	{
+		com.cognos.developer.schemas.bibus._3._11_0_5.IntProp intProp11_0_6 = getCognosConfigurationFolder().getDisConnections() == null ? new com.cognos.developer.schemas.bibus._3._11_0_5.IntProp() : getCognosConfigurationFolder().getDisConnections();
+		intProp11_0_6.setValue(aIntProp11_0_6);
+		getCognosConfigurationFolder().setDisConnections(intProp11_0_6);
+	}
+
+
+	@Override
+	public Calendar getRsDataSourceChange()
+	{
+		com.cognos.developer.schemas.bibus._3._11_0_5.DateTimeProp dateTimePropReturn = getCognosConfigurationFolder().getRsDataSourceChange();
+		if (dateTimePropReturn == null) throw new RuntimeException("Property RsDataSourceChange was not loaded");
+		return dateTimePropReturn.getValue();
+	}
+
+
+	@Override
+	public Integer getPpsPeakNonAffineConnections()
+	{
+		com.cognos.developer.schemas.bibus._3._11_0_5.IntProp intPropReturn = getCognosConfigurationFolder().getPpsPeakNonAffineConnections();
+		if (intPropReturn == null) throw new RuntimeException("Property PpsPeakNonAffineConnections was not loaded");
+		return intPropReturn.getValue();
+	}
+
+
+	@Override
+	public Integer getPpsExecutionTimeLimit()
+	{
+		com.cognos.developer.schemas.bibus._3._11_0_5.IntProp intPropReturn = getCognosConfigurationFolder().getPpsExecutionTimeLimit();
+		if (intPropReturn == null) throw new RuntimeException("Property PpsExecutionTimeLimit was not loaded");
+		return intPropReturn.getValue();
+	}
+
+
+	@Override
+	public void setDimsMaximumProcesses(Integer aIntProp11_0_6)
+	{
+		com.cognos.developer.schemas.bibus._3._11_0_5.IntProp intProp11_0_6 = getCognosConfigurationFolder().getDimsMaximumProcesses() == null ? new com.cognos.developer.schemas.bibus._3._11_0_5.IntProp() : getCognosConfigurationFolder().getDimsMaximumProcesses();
+		intProp11_0_6.setValue(aIntProp11_0_6);
+		getCognosConfigurationFolder().setDimsMaximumProcesses(intProp11_0_6);
+	}
+
+
+	@Override
+	public Integer getNonPeakDemandBeginHour()
+	{
+		com.cognos.developer.schemas.bibus._3._11_0_5.IntProp intPropReturn = getCognosConfigurationFolder().getNonPeakDemandBeginHour();
+		if (intPropReturn == null) throw new RuntimeException("Property NonPeakDemandBeginHour was not loaded");
+		return intPropReturn.getValue();
+	}
+
+
+	@Override
+	public void setSsAuditLevel(IAuditLevelEnum aAuditLevelEnumProp11_0_6)
+	{
+		com.cognos.developer.schemas.bibus._3._11_0_5.AuditLevelEnumProp auditLevelEnumProp11_0_6 = getCognosConfigurationFolder().getSsAuditLevel() == null ? new com.cognos.developer.schemas.bibus._3._11_0_5.AuditLevelEnumProp() : getCognosConfigurationFolder().getSsAuditLevel();
+		auditLevelEnumProp11_0_6.setValue(aAuditLevelEnumProp11_0_6 == null ? null : (com.cognos.developer.schemas.bibus._3._11_0_5.AuditLevelEnum) ((com.zalvaza.cogfusion._IFusionObject)aAuditLevelEnumProp11_0_6)._getCognosObject());
+		getCognosConfigurationFolder().setSsAuditLevel(auditLevelEnumProp11_0_6);
+	}
+
+
+	@Override
+	public Integer getRdsMaximumDataSize()
+	{
+		com.cognos.developer.schemas.bibus._3._11_0_5.IntProp intPropReturn = getCognosConfigurationFolder().getRdsMaximumDataSize();
+		if (intPropReturn == null) throw new RuntimeException("Property RdsMaximumDataSize was not loaded");
+		return intPropReturn.getValue();
+	}
+
+
+	@Override
+	public void setRsPeakMaximumProcesses(Integer aIntProp11_0_6)
+	{
+		com.cognos.developer.schemas.bibus._3._11_0_5.IntProp intProp11_0_6 = getCognosConfigurationFolder().getRsPeakMaximumProcesses() == null ? new com.cognos.developer.schemas.bibus._3._11_0_5.IntProp() : getCognosConfigurationFolder().getRsPeakMaximumProcesses();
+		intProp11_0_6.setValue(aIntProp11_0_6);
+		getCognosConfigurationFolder().setRsPeakMaximumProcesses(intProp11_0_6);
+	}
+
+
+	@Override
+	public IAuditLevelEnum getPsAuditLevel()
+	{
+		com.cognos.developer.schemas.bibus._3._11_0_5.AuditLevelEnumProp auditLevelEnumPropReturn = getCognosConfigurationFolder().getPsAuditLevel();
+		if (auditLevelEnumPropReturn == null) throw new RuntimeException("Property PsAuditLevel was not loaded");
+		return (IAuditLevelEnum) AuditLevelEnumImpl_11_0_5.__newInstance(auditLevelEnumPropReturn.getValue());
+	}
+
+
+	@Override
+	public Integer getBrsPeakMaximumProcesses()
+	{
+		com.cognos.developer.schemas.bibus._3._11_0_5.IntProp intPropReturn = getCognosConfigurationFolder().getBrsPeakMaximumProcesses();
+		if (intPropReturn == null) throw new RuntimeException("Property BrsPeakMaximumProcesses was not loaded");
+		return intPropReturn.getValue();
+	}
+
+
+	@Override
+	public IAuditLevelEnum getSsAuditLevel()
+	{
+		com.cognos.developer.schemas.bibus._3._11_0_5.AuditLevelEnumProp auditLevelEnumPropReturn = getCognosConfigurationFolder().getSsAuditLevel();
+		if (auditLevelEnumPropReturn == null) throw new RuntimeException("Property SsAuditLevel was not loaded");
+		return (IAuditLevelEnum) AuditLevelEnumImpl_11_0_5.__newInstance(auditLevelEnumPropReturn.getValue());
+	}
+
+
+	@Override
+	public void setDmsExecutionTimeLimit(Integer aIntProp11_0_6)
+	{
+		com.cognos.developer.schemas.bibus._3._11_0_5.IntProp intProp11_0_6 = getCognosConfigurationFolder().getDmsExecutionTimeLimit() == null ? new com.cognos.developer.schemas.bibus._3._11_0_5.IntProp() : getCognosConfigurationFolder().getDmsExecutionTimeLimit();
+		intProp11_0_6.setValue(aIntProp11_0_6);
+		getCognosConfigurationFolder().setDmsExecutionTimeLimit(intProp11_0_6);
+	}
+
+
+	@Override
+	public void setMbsConnections(Integer aIntProp11_0_6)
+	{
+		com.cognos.developer.schemas.bibus._3._11_0_5.IntProp intProp11_0_6 = getCognosConfigurationFolder().getMbsConnections() == null ? new com.cognos.developer.schemas.bibus._3._11_0_5.IntProp() : getCognosConfigurationFolder().getMbsConnections();
+		intProp11_0_6.setValue(aIntProp11_0_6);
+		getCognosConfigurationFolder().setMbsConnections(intProp11_0_6);
+	}
+
+
+	@Override
+	public IAuditLevelEnum getDmsAuditLevel()
+	{
+		com.cognos.developer.schemas.bibus._3._11_0_5.AuditLevelEnumProp auditLevelEnumPropReturn = getCognosConfigurationFolder().getDmsAuditLevel();
+		if (auditLevelEnumPropReturn == null) throw new RuntimeException("Property DmsAuditLevel was not loaded");
+		return (IAuditLevelEnum) AuditLevelEnumImpl_11_0_5.__newInstance(auditLevelEnumPropReturn.getValue());
+	}
+
+
+	@Override
+	public void setPdsShowCellAnnotations(Boolean aBooleanProp11_0_6)
+	{
+		com.cognos.developer.schemas.bibus._3._11_0_5.BooleanProp booleanProp11_0_6 = getCognosConfigurationFolder().getPdsShowCellAnnotations() == null ? new com.cognos.developer.schemas.bibus._3._11_0_5.BooleanProp() : getCognosConfigurationFolder().getPdsShowCellAnnotations();
+		booleanProp11_0_6.setValue(aBooleanProp11_0_6);
+		getCognosConfigurationFolder().setPdsShowCellAnnotations(booleanProp11_0_6);
+	}
+
+
+	@Override
+	public void setDmsConnections(Integer aIntProp11_0_6)
+	{
+		com.cognos.developer.schemas.bibus._3._11_0_5.IntProp intProp11_0_6 = getCognosConfigurationFolder().getDmsConnections() == null ? new com.cognos.developer.schemas.bibus._3._11_0_5.IntProp() : getCognosConfigurationFolder().getDmsConnections();
+		intProp11_0_6.setValue(aIntProp11_0_6);
+		getCognosConfigurationFolder().setDmsConnections(intProp11_0_6);
+	}
+
+
+	@Override
+	public void setMsAuditLevel(IAuditLevelEnum aAuditLevelEnumProp11_0_6)
+	{
+		com.cognos.developer.schemas.bibus._3._11_0_5.AuditLevelEnumProp auditLevelEnumProp11_0_6 = getCognosConfigurationFolder().getMsAuditLevel() == null ? new com.cognos.developer.schemas.bibus._3._11_0_5.AuditLevelEnumProp() : getCognosConfigurationFolder().getMsAuditLevel();
+		auditLevelEnumProp11_0_6.setValue(aAuditLevelEnumProp11_0_6 == null ? null : (com.cognos.developer.schemas.bibus._3._11_0_5.AuditLevelEnum) ((com.zalvaza.cogfusion._IFusionObject)aAuditLevelEnumProp11_0_6)._getCognosObject());
+		getCognosConfigurationFolder().setMsAuditLevel(auditLevelEnumProp11_0_6);
+	}
+
+
+	@Override
+	public IAuditLevelEnum getRsAuditLevel()
+	{
+		com.cognos.developer.schemas.bibus._3._11_0_5.AuditLevelEnumProp auditLevelEnumPropReturn = getCognosConfigurationFolder().getRsAuditLevel();
+		if (auditLevelEnumPropReturn == null) throw new RuntimeException("Property RsAuditLevel was not loaded");
+		return (IAuditLevelEnum) AuditLevelEnumImpl_11_0_5.__newInstance(auditLevelEnumPropReturn.getValue());
+	}
+
+
+	@Override
+	public Integer getMdsNonAffineConnections()
+	{
+		com.cognos.developer.schemas.bibus._3._11_0_5.IntProp intPropReturn = getCognosConfigurationFolder().getMdsNonAffineConnections();
+		if (intPropReturn == null) throw new RuntimeException("Property MdsNonAffineConnections was not loaded");
+		return intPropReturn.getValue();
+	}
+
+
+	@Override
+	public Long getMsNonPeakDemandBeginHour()
+	{
+		com.cognos.developer.schemas.bibus._3._11_0_5.NonNegativeIntegerProp nonNegativeIntegerPropReturn = getCognosConfigurationFolder().getMsNonPeakDemandBeginHour();
+		if (nonNegativeIntegerPropReturn == null) throw new RuntimeException("Property MsNonPeakDemandBeginHour was not loaded");
+		return nonNegativeIntegerPropReturn.getValue() == null ? null : Long.valueOf(nonNegativeIntegerPropReturn.getValue().longValue());
+	}
+
+
+	@Override
+	public IPdfCharacterEncodingEnum getBrsPDFCharacterEncoding()
+	{
+		com.cognos.developer.schemas.bibus._3._11_0_5.PdfCharacterEncodingEnumProp pdfCharacterEncodingEnumPropReturn = getCognosConfigurationFolder().getBrsPDFCharacterEncoding();
+		if (pdfCharacterEncodingEnumPropReturn == null) throw new RuntimeException("Property BrsPDFCharacterEncoding was not loaded");
+		return (IPdfCharacterEncodingEnum) PdfCharacterEncodingEnumImpl_11_0_5.__newInstance(pdfCharacterEncodingEnumPropReturn.getValue());
+	}
+
+
+	@Override
+	public void setPsAuditLevel(IAuditLevelEnum aAuditLevelEnumProp11_0_6)
+	{
+		com.cognos.developer.schemas.bibus._3._11_0_5.AuditLevelEnumProp auditLevelEnumProp11_0_6 = getCognosConfigurationFolder().getPsAuditLevel() == null ? new com.cognos.developer.schemas.bibus._3._11_0_5.AuditLevelEnumProp() : getCognosConfigurationFolder().getPsAuditLevel();
+		auditLevelEnumProp11_0_6.setValue(aAuditLevelEnumProp11_0_6 == null ? null : (com.cognos.developer.schemas.bibus._3._11_0_5.AuditLevelEnum) ((com.zalvaza.cogfusion._IFusionObject)aAuditLevelEnumProp11_0_6)._getCognosObject());
+		getCognosConfigurationFolder().setPsAuditLevel(auditLevelEnumProp11_0_6);
+	}
+
+
+	@Override
+	public void setCmsAuditLevel(IAuditLevelEnum aAuditLevelEnumProp11_0_6)
+	{
+		com.cognos.developer.schemas.bibus._3._11_0_5.AuditLevelEnumProp auditLevelEnumProp11_0_6 = getCognosConfigurationFolder().getCmsAuditLevel() == null ? new com.cognos.developer.schemas.bibus._3._11_0_5.AuditLevelEnumProp() : getCognosConfigurationFolder().getCmsAuditLevel();
+		auditLevelEnumProp11_0_6.setValue(aAuditLevelEnumProp11_0_6 == null ? null : (com.cognos.developer.schemas.bibus._3._11_0_5.AuditLevelEnum) ((com.zalvaza.cogfusion._IFusionObject)aAuditLevelEnumProp11_0_6)._getCognosObject());
+		getCognosConfigurationFolder().setCmsAuditLevel(auditLevelEnumProp11_0_6);
+	}
+
+
+	@Override
+	public Integer getDsConnections()
+	{
+		com.cognos.developer.schemas.bibus._3._11_0_5.IntProp intPropReturn = getCognosConfigurationFolder().getDsConnections();
+		if (intPropReturn == null) throw new RuntimeException("Property DsConnections was not loaded");
+		return intPropReturn.getValue();
+	}
+
+
+	@Override
+	public String getQsAdditionalJVMArguments()
+	{
+		com.cognos.developer.schemas.bibus._3._11_0_5.StringProp stringPropReturn = getCognosConfigurationFolder().getQsAdditionalJVMArguments();
+		if (stringPropReturn == null) throw new RuntimeException("Property QsAdditionalJVMArguments was not loaded");
+		return stringPropReturn.getValue();
+	}
+
+
+    @Override
+    public java.lang.Integer getQsJVMHeapSizeLimit() {
+        IntProp propReturn = getCognosConfigurationFolder().getQsJVMHeapSizeLimit();
+        if (propReturn == null) {
+            throw new RuntimeException("Property QsJVMHeapSizeLimit was not loaded");
+        }
+        return ((IntProp)propReturn).getValue();
+    }
+
+
+    @Override
+    public void setQsManualCubeStart(java.lang.Boolean value) {
+            BooleanProp prop = getCognosConfigurationFolder().getQsManualCubeStart() == null ? new BooleanProp() : getCognosConfigurationFolder().getQsManualCubeStart();
+            ((BooleanProp)prop).setValue(value);
+            getCognosConfigurationFolder().setQsManualCubeStart(prop);
+        }
+
+
+	@Override
+	public Integer getGsAffineConnections()
+	{
+		com.cognos.developer.schemas.bibus._3._11_0_5.IntProp intPropReturn = getCognosConfigurationFolder().getGsAffineConnections();
+		if (intPropReturn == null) throw new RuntimeException("Property GsAffineConnections was not loaded");
+		return intPropReturn.getValue();
+	}
+
+
+    @Override
+    public java.lang.Integer getGsExecutionTimeLimit() {
+        IntProp propReturn = getCognosConfigurationFolder().getGsExecutionTimeLimit();
+        if (propReturn == null) {
+            throw new RuntimeException("Property GsExecutionTimeLimit was not loaded");
+        }
+        return ((IntProp)propReturn).getValue();
+    }
+
+
+    @Override
+    public IAuditLevelEnum getGsAuditLevel() {
+        AuditLevelEnumProp propReturn = getCognosConfigurationFolder().getGsAuditLevel();
+        if (propReturn == null) {
+            throw new RuntimeException("Property GsAuditLevel was not loaded");
+        }
+        return (IAuditLevelEnum)AuditLevelEnumImpl_11_0_5.__newInstance((AuditLevelEnum)((AuditLevelEnumProp)propReturn)
+                                                                                                                                                  .getValue());
+    }
+
+
+	@Override
+	public Integer getBrsMaximumEMailAttachmentSize()
+	{
+		com.cognos.developer.schemas.bibus._3._11_0_5.IntProp intPropReturn = getCognosConfigurationFolder().getBrsMaximumEMailAttachmentSize();
+		if (intPropReturn == null) throw new RuntimeException("Property BrsMaximumEMailAttachmentSize was not loaded");
+		return intPropReturn.getValue();
+	}
+
+
+    @Override
+    public java.lang.Integer getRsMaximumEMailAttachmentSize() {
+        IntProp propReturn = getCognosConfigurationFolder().getRsMaximumEMailAttachmentSize();
+        if (propReturn == null) {
+            throw new RuntimeException("Property RsMaximumEMailAttachmentSize was not loaded");
+        }
+        return ((IntProp)propReturn).getValue();
+    }
+
+
+	@Override
+	public String getAnsAnnotationLifetime()
+	{
+		com.cognos.developer.schemas.bibus._3._11_0_5.DurationProp durationPropReturn = getCognosConfigurationFolder().getAnsAnnotationLifetime();
+		if (durationPropReturn == null) throw new RuntimeException("Property AnsAnnotationLifetime was not loaded");
+		return durationPropReturn.getValue();
+	}
+
+
+    @Override
+    public IAuditLevelEnum getDasAuditLevel() {
+        AuditLevelEnumProp propReturn = getCognosConfigurationFolder().getDasAuditLevel();
+        if (propReturn == null) {
+            throw new RuntimeException("Property DasAuditLevel was not loaded");
+        }
+        return (IAuditLevelEnum)AuditLevelEnumImpl_11_0_5.__newInstance((AuditLevelEnum)((AuditLevelEnumProp)propReturn)
+                                                                                                                                                  .getValue());
+    }
+
+
+    @Override
+    public java.lang.Boolean getQsDumpModelToFile() {
+        BooleanProp propReturn = getCognosConfigurationFolder().getQsDumpModelToFile();
+        if (propReturn == null) {
+            throw new RuntimeException("Property QsDumpModelToFile was not loaded");
+        }
+        return ((BooleanProp)propReturn).getValue();
+    }
+
+
+    @Override
+    public void setRsMaximumEMailAttachmentSize(java.lang.Integer value) {
+            IntProp prop = getCognosConfigurationFolder().getRsMaximumEMailAttachmentSize() == null ? new IntProp() : getCognosConfigurationFolder().getRsMaximumEMailAttachmentSize();
+            ((IntProp)prop).setValue(value);
+            getCognosConfigurationFolder().setRsMaximumEMailAttachmentSize(prop);
+        }
+
+
+	@Override
+	public void setDasAuditLevel(IAuditLevelEnum aAuditLevelEnumProp11_0_6)
+	{
+		com.cognos.developer.schemas.bibus._3._11_0_5.AuditLevelEnumProp auditLevelEnumProp11_0_6 = getCognosConfigurationFolder().getDasAuditLevel() == null ? new com.cognos.developer.schemas.bibus._3._11_0_5.AuditLevelEnumProp() : getCognosConfigurationFolder().getDasAuditLevel();
+		auditLevelEnumProp11_0_6.setValue(aAuditLevelEnumProp11_0_6 == null ? null : (com.cognos.developer.schemas.bibus._3._11_0_5.AuditLevelEnum) ((com.zalvaza.cogfusion._IFusionObject)aAuditLevelEnumProp11_0_6)._getCognosObject());
+		getCognosConfigurationFolder().setDasAuditLevel(auditLevelEnumProp11_0_6);
+	}
+
+
+    @Override
+    public void setGsAffineConnections(java.lang.Integer value) {
+            IntProp prop = getCognosConfigurationFolder().getGsAffineConnections() == null ? new IntProp() : getCognosConfigurationFolder().getGsAffineConnections();
+            ((IntProp)prop).setValue(value);
+            getCognosConfigurationFolder().setGsAffineConnections(prop);
+        }
+
+
+    @Override
+    public void setRmdsNonAffineConnections(java.lang.Integer value) {
+            IntProp prop = getCognosConfigurationFolder().getRmdsNonAffineConnections() == null ? new IntProp() : getCognosConfigurationFolder().getRmdsNonAffineConnections();
+            ((IntProp)prop).setValue(value);
+            getCognosConfigurationFolder().setRmdsNonAffineConnections(prop);
+        }
+
+
+    @Override
+    public void setGsPeakAffineConnections(java.lang.Integer value) {
+            IntProp prop = getCognosConfigurationFolder().getGsPeakAffineConnections() == null ? new IntProp() : getCognosConfigurationFolder().getGsPeakAffineConnections();
+            ((IntProp)prop).setValue(value);
+            getCognosConfigurationFolder().setGsPeakAffineConnections(prop);
+        }
+
+
+    @Override
+    public void setGsQueueLimit(java.lang.Integer value) {
+            IntProp prop = getCognosConfigurationFolder().getGsQueueLimit() == null ? new IntProp() : getCognosConfigurationFolder().getGsQueueLimit();
+            ((IntProp)prop).setValue(value);
+            getCognosConfigurationFolder().setGsQueueLimit(prop);
+        }
+
+
+    @Override
+    public void setQsDiagnosticsEnabled(java.lang.Boolean value) {
+            BooleanProp prop = getCognosConfigurationFolder().getQsDiagnosticsEnabled() == null ? new BooleanProp() : getCognosConfigurationFolder().getQsDiagnosticsEnabled();
+            ((BooleanProp)prop).setValue(value);
+            getCognosConfigurationFolder().setQsDiagnosticsEnabled(prop);
+        }
+
+
+    @Override
+    public void setRmdsPeakAffineConnections(java.lang.Integer value) {
+            IntProp prop = getCognosConfigurationFolder().getRmdsPeakAffineConnections() == null ? new IntProp() : getCognosConfigurationFolder().getRmdsPeakAffineConnections();
+            ((IntProp)prop).setValue(value);
+            getCognosConfigurationFolder().setRmdsPeakAffineConnections(prop);
+        }
+
+
+    @Override
+    public java.lang.Long getReposNumObjDisk() {
+        PositiveIntegerProp propReturn = getCognosConfigurationFolder().getReposNumObjDisk();
+        if (propReturn == null) {
+            throw new RuntimeException("Property ReposNumObjDisk was not loaded");
+        }
+        return propReturn.getValue() == null ? null : Long.valueOf(((PositiveIntegerProp)propReturn).getValue().longValue());
+    }
+
+
+    @Override
+    public void setReposNumObjDisk(java.lang.Long value) {
+            PositiveIntegerProp prop = getCognosConfigurationFolder().getReposNumObjDisk() == null ? new PositiveIntegerProp() : getCognosConfigurationFolder().getReposNumObjDisk();
+            ((PositiveIntegerProp)prop).setValue(value == null ? null : BigInteger.valueOf(value.longValue()));
+            getCognosConfigurationFolder().setReposNumObjDisk(prop);
+        }
+
+
+	@Override
+	public Integer getQsVerboseGCLogLimit()
+	{
+		com.cognos.developer.schemas.bibus._3._11_0_5.IntProp intPropReturn = getCognosConfigurationFolder().getQsVerboseGCLogLimit();
+		if (intPropReturn == null) throw new RuntimeException("Property QsVerboseGCLogLimit was not loaded");
+		return intPropReturn.getValue();
+	}
+
+
+	@Override
+	public IAuditLevelEnum getIdVizAuditLevel()
+	{
+		com.cognos.developer.schemas.bibus._3._11_0_5.AuditLevelEnumProp auditLevelEnumPropReturn = getCognosConfigurationFolder().getIdVizAuditLevel();
+		if (auditLevelEnumPropReturn == null) throw new RuntimeException("Property IdVizAuditLevel was not loaded");
+		return (IAuditLevelEnum) AuditLevelEnumImpl_11_0_5.__newInstance(auditLevelEnumPropReturn.getValue());
+	}
+
+
+	@Override
+	public IAuditLevelEnum getSaCAMAuditLevel()
+	{
+		com.cognos.developer.schemas.bibus._3._11_0_5.AuditLevelEnumProp auditLevelEnumPropReturn = getCognosConfigurationFolder().getSaCAMAuditLevel();
+		if (auditLevelEnumPropReturn == null) throw new RuntimeException("Property SaCAMAuditLevel was not loaded");
+		return (IAuditLevelEnum) AuditLevelEnumImpl_11_0_5.__newInstance(auditLevelEnumPropReturn.getValue());
+	}
+
+
+	@Override
+	public Integer getQsInitialJVMNurserySize()
+	{
+		com.cognos.developer.schemas.bibus._3._11_0_5.IntProp intPropReturn = getCognosConfigurationFolder().getQsInitialJVMNurserySize();
+		if (intPropReturn == null) throw new RuntimeException("Property QsInitialJVMNurserySize was not loaded");
+		return intPropReturn.getValue();
+	}
+
+
+	@Override
+	public void setReposCacheObjTTL(Long aPositiveIntegerProp11_0_6)
+	{
+		com.cognos.developer.schemas.bibus._3._11_0_5.PositiveIntegerProp positiveIntegerProp11_0_6 = getCognosConfigurationFolder().getReposCacheObjTTL() == null ? new com.cognos.developer.schemas.bibus._3._11_0_5.PositiveIntegerProp() : getCognosConfigurationFolder().getReposCacheObjTTL();
+		positiveIntegerProp11_0_6.setValue(aPositiveIntegerProp11_0_6 == null ? null : java.math.BigInteger.valueOf(aPositiveIntegerProp11_0_6.longValue()));
+		getCognosConfigurationFolder().setReposCacheObjTTL(positiveIntegerProp11_0_6);
+	}
+
+
+	@Override
+	public Long getReposNumObjMem()
+	{
+		com.cognos.developer.schemas.bibus._3._11_0_5.PositiveIntegerProp positiveIntegerPropReturn = getCognosConfigurationFolder().getReposNumObjMem();
+		if (positiveIntegerPropReturn == null) throw new RuntimeException("Property ReposNumObjMem was not loaded");
+		return positiveIntegerPropReturn.getValue() == null ? null : Long.valueOf(positiveIntegerPropReturn.getValue().longValue());
+	}
+
+
+	@Override
+	public void setRmdsPeakConnections(Integer aIntProp11_0_6)
+	{
+		com.cognos.developer.schemas.bibus._3._11_0_5.IntProp intProp11_0_6 = getCognosConfigurationFolder().getRmdsPeakConnections() == null ? new com.cognos.developer.schemas.bibus._3._11_0_5.IntProp() : getCognosConfigurationFolder().getRmdsPeakConnections();
+		intProp11_0_6.setValue(aIntProp11_0_6);
+		getCognosConfigurationFolder().setRmdsPeakConnections(intProp11_0_6);
 	}
 }

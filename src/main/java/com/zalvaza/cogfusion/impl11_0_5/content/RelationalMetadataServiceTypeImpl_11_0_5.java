@@ -1,5 +1,6 @@
 package com.zalvaza.cogfusion.impl11_0_5.content;
 
+
 import com.cognos.developer.schemas.bibus._3._11_0_5.AnyTypeProp;
 import com.cognos.developer.schemas.bibus._3._11_0_5.AuditLevelEnum;
 import com.cognos.developer.schemas.bibus._3._11_0_5.AuditLevelEnumProp;
@@ -461,4 +462,14 @@ public class RelationalMetadataServiceTypeImpl_11_0_5 extends UiClassImpl_11_0_5
 	}
 
 	
+
+
+	@Override
+	public Integer getRmdsPeakAffineConnections() {
+		com.cognos.developer.schemas.bibus._3._11_0_5.IntProp intProp = this.getCognosRelationalMetadataService_Type().getRmdsPeakAffineConnections();
+		if (intProp == null) {
+			throw new RuntimeException("Property RmdsPeakAffineConnections was not loaded");
+		}
+		return intProp.getValue();
+	}
 }

@@ -1,4 +1,13 @@
 package com.zalvaza.cogfusion.impl11_0_6.content;
+
+import com.cognos.developer.schemas.bibus._3._11_0_6.BaseClass;
+import com.cognos.developer.schemas.bibus._3._11_0_6.BaseClassArrayProp;
+import com.cognos.developer.schemas.bibus._3._11_0_6.LoadBalancingModeEnum;
+import com.cognos.developer.schemas.bibus._3._11_0_6.LoadBalancingModeEnumProp;
+import com.cognos.developer.schemas.bibus._3._11_0_6.LocaleMapEntryArrayProp;
+import com.cognos.developer.schemas.bibus._3._11_0_6.PdfCompressionTypeEnum;
+import com.zalvaza.cogfusion.content.IBaseClass;
+import com.zalvaza.cogfusion.enumeration.ILoadBalancingModeEnum;
 import com.cognos.developer.schemas.bibus._3._11_0_6.AnyURIProp;
 import com.cognos.developer.schemas.bibus._3._11_0_6.AuditLevelEnum;
 import com.cognos.developer.schemas.bibus._3._11_0_6.AuditLevelEnumProp;
@@ -3815,4 +3824,895 @@ public void setRsAffineConnections (Integer aIntPropValue) {
     lIntProp.setValue (aIntPropValue);
     getCognosConfiguration ().setRsAffineConnections (lIntProp);
 }
+
+
+	/**
+	 * Stores the PDF compression type by unwrapping the adapter to its platform enum. A null
+	 * argument clears the value but keeps the property wrapper.
+	 */
+	@Override
+	public void setRsPDFCompressionType(IPdfCompressionTypeEnum aPdfCompressionTypeEnumProp11_0_7) {
+		// Reuse the loaded wrapper so only its value changes. A new wrapper is built only when the
+		// property was not loaded.
+		PdfCompressionTypeEnumProp planObj = getCognosConfiguration().getRsPDFCompressionType();
+		if (planObj == null)
+			planObj = new PdfCompressionTypeEnumProp();
+		// The argument must be an _IFusionObject whose platform object is a
+		// PdfCompressionTypeEnum. Any other implementation of IPdfCompressionTypeEnum fails here
+		// with a ClassCastException. Null is stored as a null value inside the wrapper, not as a
+		// missing property.
+		planObj.setValue(aPdfCompressionTypeEnumProp11_0_7 == null ? null : (PdfCompressionTypeEnum)(((_IFusionObject)aPdfCompressionTypeEnumProp11_0_7)._getCognosObject()));
+		// Writing the wrapper back is required at least when it was freshly created, or the value
+		// would never reach the configuration.
+		getCognosConfiguration().setRsPDFCompressionType(planObj);
+	}
+
+
+	/**
+	 * Returns the loaded limit, which may be null when the property was loaded without a value.
+	 */
+	@Override
+	public Integer getMdsExecutionTimeLimit() {
+		IntProp intPropReturn = getCognosConfiguration().getMdsExecutionTimeLimit();
+		if (intPropReturn != null) {
+			return intPropReturn.getValue();
+		} else {
+			// Throwing here keeps "not loaded" distinct from "loaded but empty", which returns
+			// null above.
+			throw new RuntimeException("Property MdsExecutionTimeLimit was not loaded");
+		}
+	}
+
+
+	@Override
+	public void setDsConnections(Integer aIntProp11_0_7) {
+		IntProp intProp = getCognosConfiguration().getDsConnections();
+		if (intProp == null) 
+			intProp = new IntProp();
+		intProp.setValue(aIntProp11_0_7);
+		getCognosConfiguration().setDsConnections(intProp);
+	}
+
+
+	/**
+	 * Same unwrapping as the PDF compression setter. The argument's platform object must be an
+	 * AuditLevelEnum or the cast fails.
+	 */
+	@Override
+	public void setMbsAuditLevel(IAuditLevelEnum aAuditLevelEnumProp11_0_7) {
+		AuditLevelEnumProp planObj = getCognosConfiguration().getMbsAuditLevel();
+		if (planObj == null)
+			planObj = new AuditLevelEnumProp();
+		// Null clears the value while keeping the wrapper attached.
+		planObj.setValue(aAuditLevelEnumProp11_0_7 == null ? null : (AuditLevelEnum)(((_IFusionObject)aAuditLevelEnumProp11_0_7)._getCognosObject()));
+		getCognosConfiguration().setMbsAuditLevel(planObj);
+	}
+
+
+	@Override
+	public IAuditLevelEnum getDispatcherAuditLevel() {
+		AuditLevelEnumProp auditLevelEnumPropReturn = getCognosConfiguration().getDispatcherAuditLevel();
+		if (auditLevelEnumPropReturn != null) {
+			return  (IAuditLevelEnum) AuditLevelEnumImpl_11_0_6.__newInstance(auditLevelEnumPropReturn.getValue());
+		} else {
+			throw new RuntimeException("Property DispatcherAuditLevel was not loaded");
+		}
+	}
+
+
+	@Override
+	public void setPacsPeakConnections(Integer aIntProp11_0_7) {
+		IntProp intProp = getCognosConfiguration().getPacsPeakConnections();
+		if (intProp == null) 
+			intProp = new IntProp();
+		intProp.setValue(aIntProp11_0_7);
+		getCognosConfiguration().setPacsPeakConnections(intProp);
+	}
+
+
+	@Override
+	public IAuditLevelEnum getMisAuditLevel() {
+		AuditLevelEnumProp auditLevelEnumPropReturn = getCognosConfiguration().getMisAuditLevel();
+		if (auditLevelEnumPropReturn != null) {
+			return  (IAuditLevelEnum) AuditLevelEnumImpl_11_0_6.__newInstance(auditLevelEnumPropReturn.getValue());
+		} else {
+			throw new RuntimeException("Property MisAuditLevel was not loaded");
+		}
+	}
+
+
+	/**
+	 * Wraps the raw load-balancing mode in its 11.0.7 adapter. Throws when the property was not
+	 * loaded.
+	 */
+	@Override
+	public ILoadBalancingModeEnum getLoadBalancingMode() {
+		LoadBalancingModeEnumProp loadBalancingModeEnumPropReturn = getCognosConfiguration().getLoadBalancingMode();
+		if (loadBalancingModeEnumPropReturn != null) {
+			return  (ILoadBalancingModeEnum) LoadBalancingModeEnumImpl_11_0_6.__newInstance(loadBalancingModeEnumPropReturn.getValue());
+		} else {
+			throw new RuntimeException("Property LoadBalancingMode was not loaded");
+		}
+	}
+
+
+	/**
+	 * Returns a Boolean rather than a boolean, so callers must handle null for a loaded but unset
+	 * property.
+	 */
+	@Override
+	public Boolean getBrsAuditNativeQuery() {
+		BooleanProp booleanPropReturn = getCognosConfiguration().getBrsAuditNativeQuery();
+		if (booleanPropReturn != null) {
+			return booleanPropReturn.getValue();
+		} else {
+			throw new RuntimeException("Property BrsAuditNativeQuery was not loaded");
+		}
+	}
+
+
+	@Override
+	public String getMetadataInformationURI() {
+		AnyURIProp anyURIPropReturn = getCognosConfiguration().getMetadataInformationURI();
+		if (anyURIPropReturn != null) {
+			return anyURIPropReturn.getValue();
+		} else {
+			throw new RuntimeException("Property MetadataInformationURI was not loaded");
+		}
+	}
+
+
+	@Override
+	public void setDmsQueueLimit(Integer aIntProp11_0_7) {
+		IntProp intProp = getCognosConfiguration().getDmsQueueLimit();
+		if (intProp == null) 
+			intProp = new IntProp();
+		intProp.setValue(aIntProp11_0_7);
+		getCognosConfiguration().setDmsQueueLimit(intProp);
+	}
+
+
+	@Override
+	public void setBrsChartHotspotLimit(Integer aIntProp11_0_7) {
+		IntProp intProp = getCognosConfiguration().getBrsChartHotspotLimit();
+		if (intProp == null) 
+			intProp = new IntProp();
+		intProp.setValue(aIntProp11_0_7);
+		getCognosConfiguration().setBrsChartHotspotLimit(intProp);
+	}
+
+
+	@Override
+	public Integer getDsCompressAttachmentLimit() {
+		IntProp intPropReturn = getCognosConfiguration().getDsCompressAttachmentLimit();
+		if (intPropReturn != null) {
+			return intPropReturn.getValue();
+		} else {
+			throw new RuntimeException("Property DsCompressAttachmentLimit was not loaded");
+		}
+	}
+
+
+	@Override
+	public void setPdsMaximumProcesses(Integer aIntProp11_0_7) {
+		IntProp intProp = getCognosConfiguration().getPdsMaximumProcesses();
+		if (intProp == null) 
+			intProp = new IntProp();
+		intProp.setValue(aIntProp11_0_7);
+		getCognosConfiguration().setPdsMaximumProcesses(intProp);
+	}
+
+
+	@Override
+	public Integer getPpsQueueLimit() {
+		IntProp intPropReturn = getCognosConfiguration().getPpsQueueLimit();
+		if (intPropReturn != null) {
+			return intPropReturn.getValue();
+		} else {
+			throw new RuntimeException("Property PpsQueueLimit was not loaded");
+		}
+	}
+
+
+	@Override
+	public void setMdsAffineConnections(Integer aIntProp11_0_7) {
+		IntProp intProp = getCognosConfiguration().getMdsAffineConnections();
+		if (intProp == null) 
+			intProp = new IntProp();
+		intProp.setValue(aIntProp11_0_7);
+		getCognosConfiguration().setMdsAffineConnections(intProp);
+	}
+
+
+	@Override
+	public void setPdsPeakConnections(Integer aIntProp11_0_7) {
+		IntProp intProp = getCognosConfiguration().getPdsPeakConnections();
+		if (intProp == null) 
+			intProp = new IntProp();
+		intProp.setValue(aIntProp11_0_7);
+		getCognosConfiguration().setPdsPeakConnections(intProp);
+	}
+
+
+	@Override
+	public void setBrsPeakAffineConnections(Integer aIntProp11_0_7) {
+		IntProp intProp = getCognosConfiguration().getBrsPeakAffineConnections();
+		if (intProp == null) 
+			intProp = new IntProp();
+		intProp.setValue(aIntProp11_0_7);
+		getCognosConfiguration().setBrsPeakAffineConnections(intProp);
+	}
+
+
+	@Override
+	public Integer getPpsAffineConnections() {
+		IntProp intPropReturn = getCognosConfiguration().getPpsAffineConnections();
+		if (intPropReturn != null) {
+			return intPropReturn.getValue();
+		} else {
+			throw new RuntimeException("Property PpsAffineConnections was not loaded");
+		}
+	}
+
+
+	@Override
+	public void setPpsPeakNonAffineConnections(Integer aIntProp11_0_7) {
+		IntProp intProp = getCognosConfiguration().getPpsPeakNonAffineConnections();
+		if (intProp == null) 
+			intProp = new IntProp();
+		intProp.setValue(aIntProp11_0_7);
+		getCognosConfiguration().setPpsPeakNonAffineConnections(intProp);
+	}
+
+
+	@Override
+	public String getGlossaryURI() {
+		AnyURIProp anyURIPropReturn = getCognosConfiguration().getGlossaryURI();
+		if (anyURIPropReturn != null) {
+			return anyURIPropReturn.getValue();
+		} else {
+			throw new RuntimeException("Property GlossaryURI was not loaded");
+		}
+	}
+
+
+	@Override
+	public void setBrsPDFCompressionLevel(Integer aIntProp11_0_7) {
+		IntProp intProp = getCognosConfiguration().getBrsPDFCompressionLevel();
+		if (intProp == null) 
+			intProp = new IntProp();
+		intProp.setValue(aIntProp11_0_7);
+		getCognosConfiguration().setBrsPDFCompressionLevel(intProp);
+	}
+
+
+	@Override
+	public Integer getDmsNonAffineConnections() {
+		IntProp intPropReturn = getCognosConfiguration().getDmsNonAffineConnections();
+		if (intPropReturn != null) {
+			return intPropReturn.getValue();
+		} else {
+			throw new RuntimeException("Property DmsNonAffineConnections was not loaded");
+		}
+	}
+
+
+	/**
+	 * Paired with getDsCompressAttachmentLimit. After this call the getter no longer throws,
+	 * because a wrapper is always written back.
+	 */
+	@Override
+	public void setDsCompressAttachmentLimit(Integer aIntProp11_0_7) {
+		IntProp intProp = getCognosConfiguration().getDsCompressAttachmentLimit();
+		if (intProp == null) 
+			intProp = new IntProp();
+		intProp.setValue(aIntProp11_0_7);
+		getCognosConfiguration().setDsCompressAttachmentLimit(intProp);
+	}
+
+
+	@Override
+	public IAuditLevelEnum getPpsAuditLevel() {
+		AuditLevelEnumProp auditLevelEnumPropReturn = getCognosConfiguration().getPpsAuditLevel();
+		if (auditLevelEnumPropReturn != null) {
+			return  (IAuditLevelEnum) AuditLevelEnumImpl_11_0_6.__newInstance(auditLevelEnumPropReturn.getValue());
+		} else {
+			throw new RuntimeException("Property PpsAuditLevel was not loaded");
+		}
+	}
+
+
+    @Override
+    public void setPeriodicalDocumentVersionRetentionAge(String param) {
+        DurationProp struct = getCognosConfiguration().getPeriodicalDocumentVersionRetentionAge() == null ? new DurationProp() : getCognosConfiguration().getPeriodicalDocumentVersionRetentionAge();
+        // The duration is passed as a String. No parsing or format check happens here, so the
+        // value reaches the Cognos object unchanged.
+        struct.setValue(param);
+        getCognosConfiguration().setPeriodicalDocumentVersionRetentionAge(struct);
+    }
+
+
+    @Override
+    public String getServerGroup() {
+        StringProp stringPropReturn = getCognosConfiguration().getServerGroup();
+        if (stringPropReturn == null) {
+            throw new RuntimeException("Property ServerGroup was not loaded");
+        }
+        return stringPropReturn.getValue();
+    }
+
+
+    @Override
+    public void setBrsPDFCompressionType(IPdfCompressionTypeEnum param) {
+        PdfCompressionTypeEnumProp struct = getCognosConfiguration().getBrsPDFCompressionType() == null ? new PdfCompressionTypeEnumProp() : getCognosConfiguration().getBrsPDFCompressionType();
+        // Uses the same unwrapping as the audit-level setters, here to a PdfCompressionTypeEnum. A
+        // mismatched wrapper throws ClassCastException.
+        struct.setValue(param == null ? null : (PdfCompressionTypeEnum) ((_IFusionObject) param)._getCognosObject());
+        getCognosConfiguration().setBrsPDFCompressionType(struct);
+    }
+
+
+    @Override
+    public void setDisAuditLevel(IAuditLevelEnum param) {
+        AuditLevelEnumProp struct = getCognosConfiguration().getDisAuditLevel() == null ? new AuditLevelEnumProp() : getCognosConfiguration().getDisAuditLevel();
+        struct.setValue(param == null ? null : (AuditLevelEnum) ((_IFusionObject) param)._getCognosObject());
+        getCognosConfiguration().setDisAuditLevel(struct);
+    }
+
+
+    @Override
+    public Integer getMdsQueueLimit() {
+        IntProp intPropReturn = getCognosConfiguration().getMdsQueueLimit();
+        if (intPropReturn == null) {
+            throw new RuntimeException("Property MdsQueueLimit was not loaded");
+        }
+        return intPropReturn.getValue();
+    }
+
+
+    @Override
+    public void setPrsConnections(Integer param) {
+        IntProp struct = getCognosConfiguration().getPrsConnections() == null ? new IntProp() : getCognosConfiguration().getPrsConnections();
+        struct.setValue(param);
+        getCognosConfiguration().setPrsConnections(struct);
+    }
+
+
+    @Override
+    public void setPpsAuditLevel(IAuditLevelEnum param) {
+        AuditLevelEnumProp struct = getCognosConfiguration().getPpsAuditLevel() == null ? new AuditLevelEnumProp() : getCognosConfiguration().getPpsAuditLevel();
+        struct.setValue(param == null ? null : (AuditLevelEnum) ((_IFusionObject) param)._getCognosObject());
+        getCognosConfiguration().setPpsAuditLevel(struct);
+    }
+
+
+    @Override
+    public void setBrsNonAffineConnections(Integer param) {
+        IntProp struct = getCognosConfiguration().getBrsNonAffineConnections() == null ? new IntProp() : getCognosConfiguration().getBrsNonAffineConnections();
+        struct.setValue(param);
+        getCognosConfiguration().setBrsNonAffineConnections(struct);
+    }
+
+
+    @Override
+    public IAuditLevelEnum getIusAuditLevel() {
+        AuditLevelEnumProp auditLevelEnumPropReturn = getCognosConfiguration().getIusAuditLevel();
+        if (auditLevelEnumPropReturn == null) {
+            throw new RuntimeException("Property IusAuditLevel was not loaded");
+        }
+        // The raw Cognos enum is wrapped back into the fusion enum type. The cast narrows the
+        // result to IAuditLevelEnum.
+        return (IAuditLevelEnum) AuditLevelEnumImpl_11_0_6.__newInstance(auditLevelEnumPropReturn.getValue());
+    }
+
+
+    @Override
+    public Integer getMdsPeakMaximumProcesses() {
+        IntProp intPropReturn = getCognosConfiguration().getMdsPeakMaximumProcesses();
+        if (intPropReturn == null) {
+            throw new RuntimeException("Property MdsPeakMaximumProcesses was not loaded");
+        }
+        return intPropReturn.getValue();
+    }
+
+
+    @Override
+    public void setIusPeakConnections(Integer param) {
+        IntProp struct = getCognosConfiguration().getIusPeakConnections() == null ? new IntProp() : getCognosConfiguration().getIusPeakConnections();
+        struct.setValue(param);
+        getCognosConfiguration().setIusPeakConnections(struct);
+    }
+
+
+    @Override
+    public void setRsPDFCompressionLevel(Integer param) {
+        IntProp struct = getCognosConfiguration().getRsPDFCompressionLevel() == null ? new IntProp() : getCognosConfiguration().getRsPDFCompressionLevel();
+        struct.setValue(param);
+        getCognosConfiguration().setRsPDFCompressionLevel(struct);
+    }
+
+
+    @Override
+    public void setMsNonPeakDemandBeginHour(Long param) {
+        NonNegativeIntegerProp struct = getCognosConfiguration().getMsNonPeakDemandBeginHour() == null ? new NonNegativeIntegerProp() : getCognosConfiguration().getMsNonPeakDemandBeginHour();
+        // The Long is converted exactly, e.g. 22L becomes BigInteger 22. A null param stores a
+        // null value and keeps the prop in place.
+        struct.setValue(param == null ? null : BigInteger.valueOf(param));
+        getCognosConfiguration().setMsNonPeakDemandBeginHour(struct);
+    }
+
+
+    @Override
+    public void setServerGroup(String param) {
+        StringProp struct = getCognosConfiguration().getServerGroup() == null ? new StringProp() : getCognosConfiguration().getServerGroup();
+        struct.setValue(param);
+        getCognosConfiguration().setServerGroup(struct);
+    }
+
+
+    @Override
+    public void setAsConnections(Integer param) {
+        IntProp struct = getCognosConfiguration().getAsConnections() == null ? new IntProp() : getCognosConfiguration().getAsConnections();
+        struct.setValue(param);
+        getCognosConfiguration().setAsConnections(struct);
+    }
+
+
+    @Override
+    public IAuditLevelEnum getMdsAuditLevel() {
+        AuditLevelEnumProp auditLevelEnumPropReturn = getCognosConfiguration().getMdsAuditLevel();
+        if (auditLevelEnumPropReturn == null) {
+            throw new RuntimeException("Property MdsAuditLevel was not loaded");
+        }
+        return (IAuditLevelEnum) AuditLevelEnumImpl_11_0_6.__newInstance(auditLevelEnumPropReturn.getValue());
+    }
+
+
+    @Override
+    public void setPrsPeakConnections(Integer param) {
+        IntProp struct = getCognosConfiguration().getPrsPeakConnections() == null ? new IntProp() : getCognosConfiguration().getPrsPeakConnections();
+        struct.setValue(param);
+        getCognosConfiguration().setPrsPeakConnections(struct);
+    }
+
+
+    @Override
+    public void setLoadBalancingMode(ILoadBalancingModeEnum param) {
+        LoadBalancingModeEnumProp struct = getCognosConfiguration().getLoadBalancingMode() == null ? new LoadBalancingModeEnumProp() : getCognosConfiguration().getLoadBalancingMode();
+        // Uses the same unwrapping rule, here to a LoadBalancingModeEnum.
+        struct.setValue(param == null ? null : (LoadBalancingModeEnum) ((_IFusionObject) param)._getCognosObject());
+        getCognosConfiguration().setLoadBalancingMode(struct);
+    }
+
+
+    @Override
+    public void setPdsPeakMaximumProcesses(Integer param) {
+        IntProp struct = getCognosConfiguration().getPdsPeakMaximumProcesses() == null ? new IntProp() : getCognosConfiguration().getPdsPeakMaximumProcesses();
+        struct.setValue(param);
+        getCognosConfiguration().setPdsPeakMaximumProcesses(struct);
+    }
+
+
+	@Override
+	public Integer getGsExecutionTimeLimit() {
+		IntProp intPropReturn = getCognosConfiguration().getGsExecutionTimeLimit();
+		if (intPropReturn != null) {
+			return intPropReturn.getValue();
+		} else {
+			throw new RuntimeException("Property GsExecutionTimeLimit was not loaded");
+		}
+	}
+
+
+	@Override
+	public IAuditLevelEnum getGsAuditLevel() {
+		AuditLevelEnumProp auditLevelEnumPropReturn = getCognosConfiguration().getGsAuditLevel();
+		if (auditLevelEnumPropReturn != null) {
+			return  (IAuditLevelEnum) AuditLevelEnumImpl_11_0_6.__newInstance(auditLevelEnumPropReturn.getValue());
+		} else {
+			throw new RuntimeException("Property GsAuditLevel was not loaded");
+		}
+	}
+
+
+	/**
+	 * Presents the loaded option array as a List of IOption through FusionList and the shared
+	 * helper instance. Throws when the property was not loaded.
+	 */
+	@Override
+	public List<IOption> getOverrideOptions() {
+		OptionArrayProp optionArrayPropReturn = getCognosConfiguration().getOverrideOptions();
+		if (optionArrayPropReturn != null) {
+			return new FusionList<IOption>(optionArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+		} else {
+			throw new RuntimeException("Property OverrideOptions was not loaded");
+		}
+	}
+
+
+	@Override
+	public Integer getRsMaximumEMailAttachmentSize() {
+		IntProp intPropReturn = getCognosConfiguration().getRsMaximumEMailAttachmentSize();
+		if (intPropReturn != null) {
+			return intPropReturn.getValue();
+		} else {
+			throw new RuntimeException("Property RsMaximumEMailAttachmentSize was not loaded");
+		}
+	}
+
+
+    @Override
+    public IAuditLevelEnum getCmcsAuditLevel() {
+        AuditLevelEnumProp auditLevelEnumPropReturn = getCognosConfiguration().getCmcsAuditLevel();
+        if (auditLevelEnumPropReturn == null) {
+            throw new RuntimeException("Property CmcsAuditLevel was not loaded");
+        }
+        return (IAuditLevelEnum) AuditLevelEnumImpl_11_0_6.__newInstance(auditLevelEnumPropReturn.getValue());
+    }
+
+
+	/**
+	 * Wraps the raw platform audit level in the 11.0.7 adapter. Throws when the property was not
+	 * loaded.
+	 */
+	@Override
+	public IAuditLevelEnum getDasAuditLevel() {
+		AuditLevelEnumProp auditLevelEnumPropReturn = getCognosConfiguration().getDasAuditLevel();
+		if (auditLevelEnumPropReturn != null) {
+			return  (IAuditLevelEnum) AuditLevelEnumImpl_11_0_6.__newInstance(auditLevelEnumPropReturn.getValue());
+		} else {
+			throw new RuntimeException("Property DasAuditLevel was not loaded");
+		}
+	}
+
+
+    @Override
+    public String getCollaborationDiscoveryURI() {
+        AnyURIProp anyURIPropReturn = getCognosConfiguration().getCollaborationDiscoveryURI();
+        if (anyURIPropReturn == null) {
+            throw new RuntimeException("Property CollaborationDiscoveryURI was not loaded");
+        }
+        return anyURIPropReturn.getValue();
+    }
+
+
+    @Override
+    public Integer getQsIdleConnectionTimeout() {
+        IntProp intPropReturn = getCognosConfiguration().getQsIdleConnectionTimeout();
+        if (intPropReturn == null) {
+            throw new RuntimeException("Property QsIdleConnectionTimeout was not loaded");
+        }
+        return intPropReturn.getValue();
+    }
+
+
+    @Override
+    public Boolean getQsQueryExecutionTrace() {
+        BooleanProp booleanPropReturn = getCognosConfiguration().getQsQueryExecutionTrace();
+        if (booleanPropReturn == null) {
+            throw new RuntimeException("Property QsQueryExecutionTrace was not loaded");
+        }
+        return booleanPropReturn.getValue();
+    }
+
+
+    @Override
+    public void setAasAuditLevel(IAuditLevelEnum param) {
+        AuditLevelEnumProp struct = getCognosConfiguration().getAasAuditLevel() == null ? new AuditLevelEnumProp() : getCognosConfiguration().getAasAuditLevel();
+        struct.setValue(param == null ? null : (AuditLevelEnum) ((_IFusionObject) param)._getCognosObject());
+        getCognosConfiguration().setAasAuditLevel(struct);
+    }
+
+
+    @Override
+    public void setJmxProxyHostDispatchers(List<? extends IBaseClass> param) {
+        // A null list is treated like an empty one. The property ends up holding a zero-length
+        // array, not a null value, so the getter on this property returns an empty list rather
+        // than throwing.
+        int length = param == null ? 0 : param.size();
+        BaseClassArrayProp struct = getCognosConfiguration().getJmxProxyHostDispatchers() == null ? new BaseClassArrayProp() : getCognosConfiguration().getJmxProxyHostDispatchers();
+        // A new array replaces the previous contents entirely. Entries from an earlier value are
+        // dropped, not merged.
+        struct.setValue(new BaseClass[length]);
+        for (int index = 0; index < length; index++) {
+            // Each element must implement _IFusionObject and wrap a BaseClass, or the cast throws
+            // ClassCastException. A null element throws NullPointerException and the write-back
+            // below is skipped. If the prop was reused, it already holds the new, partly filled
+            // array at that point.
+            struct.getValue()[index] = (BaseClass) ((_IFusionObject) param.get(index))._getCognosObject();
+        }
+        // Writing back is required for a newly created prop. For a reused prop it sets the same
+        // object again.
+        getCognosConfiguration().setJmxProxyHostDispatchers(struct);
+    }
+
+
+	/**
+	 * The duration is passed as the string given, with no parsing or format check here. Null
+	 * clears the value.
+	 */
+	@Override
+	public void setHtsCompletedTaskLifetime(String aDurationProp11_0_7) {
+		DurationProp durationProp = getCognosConfiguration().getHtsCompletedTaskLifetime();
+		if (durationProp == null) 
+			durationProp = new DurationProp();
+		durationProp.setValue(aDurationProp11_0_7);
+		getCognosConfiguration().setHtsCompletedTaskLifetime(durationProp);
+	}
+
+
+	@Override
+	public void setGsAffineConnections(Integer aIntProp11_0_7) {
+		IntProp intProp = getCognosConfiguration().getGsAffineConnections();
+		if (intProp == null) 
+			intProp = new IntProp();
+		intProp.setValue(aIntProp11_0_7);
+		getCognosConfiguration().setGsAffineConnections(intProp);
+	}
+
+
+	@Override
+	public void setGsPeakAffineConnections(Integer aIntProp11_0_7) {
+		IntProp intProp = getCognosConfiguration().getGsPeakAffineConnections();
+		if (intProp == null) 
+			intProp = new IntProp();
+		intProp.setValue(aIntProp11_0_7);
+		getCognosConfiguration().setGsPeakAffineConnections(intProp);
+	}
+
+
+    @Override
+    public void setEvsAuditLevel(IAuditLevelEnum param) {
+        AuditLevelEnumProp struct = getCognosConfiguration().getEvsAuditLevel() == null ? new AuditLevelEnumProp() : getCognosConfiguration().getEvsAuditLevel();
+        // The fusion enum is unwrapped to the Cognos enum it holds. A param that is not an
+        // _IFusionObject wrapping an AuditLevelEnum throws ClassCastException before anything is
+        // stored. A null param stores a null value.
+        struct.setValue(param == null ? null : (AuditLevelEnum) ((_IFusionObject) param)._getCognosObject());
+        getCognosConfiguration().setEvsAuditLevel(struct);
+    }
+
+
+	/**
+	 * Setters follow one rule: reuse the loaded wrapper or make a new one, set the value (null
+	 * included), then write the wrapper back.
+	 */
+	@Override
+	public void setRmdsPeakAffineConnections(Integer aIntProp11_0_7) {
+		IntProp intProp = getCognosConfiguration().getRmdsPeakAffineConnections();
+		if (intProp == null) 
+			intProp = new IntProp();
+		intProp.setValue(aIntProp11_0_7);
+		getCognosConfiguration().setRmdsPeakAffineConnections(intProp);
+	}
+
+
+	@Override
+	public Integer getQsJVMHeapSizeLimit() {
+		IntProp intPropReturn = getCognosConfiguration().getQsJVMHeapSizeLimit();
+		if (intPropReturn != null) {
+			return intPropReturn.getValue();
+		} else {
+			throw new RuntimeException("Property QsJVMHeapSizeLimit was not loaded");
+		}
+	}
+
+
+	@Override
+	public void setQsManualCubeStart(Boolean aBooleanProp11_0_7) {
+		BooleanProp booleanProp = getCognosConfiguration().getQsManualCubeStart();
+		if (booleanProp == null) 
+			booleanProp = new BooleanProp();
+		booleanProp.setValue(aBooleanProp11_0_7);
+		getCognosConfiguration().setQsManualCubeStart(booleanProp);
+	}
+
+
+    @Override
+    public Integer getQsROLAPCubeAdministrationCommandTimeout() {
+        // Getter pattern used throughout: a missing prop means the property was not loaded with
+        // this object. It is reported as a RuntimeException rather than returned as null. A loaded
+        // prop is returned as its value with no further checks.
+        IntProp intPropReturn = getCognosConfiguration().getQsROLAPCubeAdministrationCommandTimeout();
+        if (intPropReturn == null) {
+            throw new RuntimeException("Property QsROLAPCubeAdministrationCommandTimeout was not loaded");
+        }
+        return intPropReturn.getValue();
+    }
+
+
+    @Override
+    public void setQsJVMHeapSizeLimit(Integer param) {
+        IntProp struct = getCognosConfiguration().getQsJVMHeapSizeLimit() == null ? new IntProp() : getCognosConfiguration().getQsJVMHeapSizeLimit();
+        struct.setValue(param);
+        getCognosConfiguration().setQsJVMHeapSizeLimit(struct);
+    }
+
+
+	/**
+	 * Accepts a Long because the platform property holds an arbitrary-size integer.
+	 */
+	@Override
+	public void setReposNumObjDisk(Long aPositiveIntegerProp11_0_7) {
+		PositiveIntegerProp positiveIntegerProp = getCognosConfiguration().getReposNumObjDisk();
+		if (positiveIntegerProp == null) 
+			positiveIntegerProp = new PositiveIntegerProp();
+		// The Long widens losslessly, so 500L becomes BigInteger 500. Null passes through as a
+		// null value. The sign is passed on as given.
+		positiveIntegerProp.setValue(aPositiveIntegerProp11_0_7==null?null:BigInteger.valueOf(aPositiveIntegerProp11_0_7));
+		getCognosConfiguration().setReposNumObjDisk(positiveIntegerProp);
+	}
+
+
+	/**
+	 * Unwraps the adapter to its platform AuditLevelEnum. A non-fusion implementation fails with a
+	 * ClassCastException.
+	 */
+	@Override
+	public void setIdVizAuditLevel(IAuditLevelEnum aAuditLevelEnumProp11_0_7) {
+		AuditLevelEnumProp planObj = getCognosConfiguration().getIdVizAuditLevel();
+		if (planObj == null)
+			planObj = new AuditLevelEnumProp();
+		planObj.setValue(aAuditLevelEnumProp11_0_7 == null ? null : (AuditLevelEnum)(((_IFusionObject)aAuditLevelEnumProp11_0_7)._getCognosObject()));
+		getCognosConfiguration().setIdVizAuditLevel(planObj);
+	}
+
+
+	@Override
+	public void setQsJVMNurserySizeLimit(Integer aIntProp11_0_7) {
+		IntProp intProp = getCognosConfiguration().getQsJVMNurserySizeLimit();
+		if (intProp == null) 
+			intProp = new IntProp();
+		intProp.setValue(aIntProp11_0_7);
+		getCognosConfiguration().setQsJVMNurserySizeLimit(intProp);
+	}
+
+
+	/**
+	 * Paired with the getter below. Both use the same property, so a value set here is what the
+	 * getter returns once the wrapper is written back.
+	 */
+	@Override
+	public void setQsDisableVerboseGCLogging(Boolean aBooleanProp11_0_7) {
+		BooleanProp booleanProp = getCognosConfiguration().getQsDisableVerboseGCLogging();
+		if (booleanProp == null) 
+			booleanProp = new BooleanProp();
+		booleanProp.setValue(aBooleanProp11_0_7);
+		getCognosConfiguration().setQsDisableVerboseGCLogging(booleanProp);
+	}
+
+
+	/**
+	 * Throws if the property was neither loaded nor set through the setter above.
+	 */
+	@Override
+	public Boolean getQsDisableVerboseGCLogging() {
+		BooleanProp booleanPropReturn = getCognosConfiguration().getQsDisableVerboseGCLogging();
+		if (booleanPropReturn != null) {
+			return booleanPropReturn.getValue();
+		} else {
+			throw new RuntimeException("Property QsDisableVerboseGCLogging was not loaded");
+		}
+	}
+
+
+    @Override
+    public void setBpmRestURI(String param) {
+        // Setter pattern used throughout: reuse the existing prop if one is present, otherwise
+        // create a new one, set its value, then write it back. Writing back is what attaches a
+        // newly created prop. A null param leaves a loaded prop with a null value, so the matching
+        // getter does not throw afterwards.
+        AnyURIProp struct = getCognosConfiguration().getBpmRestURI() == null ? new AnyURIProp() : getCognosConfiguration().getBpmRestURI();
+        struct.setValue(param);
+        getCognosConfiguration().setBpmRestURI(struct);
+    }
+
+
+    @Override
+    public String getQsGCPolicy() {
+        AnyURIProp anyURIPropReturn = getCognosConfiguration().getQsGCPolicy();
+        if (anyURIPropReturn == null) {
+            throw new RuntimeException("Property QsGCPolicy was not loaded");
+        }
+        return anyURIPropReturn.getValue();
+    }
+
+
+    @Override
+    public void setSaCAMAuditLevel(IAuditLevelEnum param) {
+        AuditLevelEnumProp struct = getCognosConfiguration().getSaCAMAuditLevel() == null ? new AuditLevelEnumProp() : getCognosConfiguration().getSaCAMAuditLevel();
+        struct.setValue(param == null ? null : (AuditLevelEnum) ((_IFusionObject) param)._getCognosObject());
+        getCognosConfiguration().setSaCAMAuditLevel(struct);
+    }
+
+
+    @Override
+    public void setQsInitialJVMNurserySize(Integer param) {
+        IntProp struct = getCognosConfiguration().getQsInitialJVMNurserySize() == null ? new IntProp() : getCognosConfiguration().getQsInitialJVMNurserySize();
+        struct.setValue(param);
+        getCognosConfiguration().setQsInitialJVMNurserySize(struct);
+    }
+
+
+    @Override
+    public void setQsVerboseGCLogLimit(Integer param) {
+        IntProp struct = getCognosConfiguration().getQsVerboseGCLogLimit() == null ? new IntProp() : getCognosConfiguration().getQsVerboseGCLogLimit();
+        struct.setValue(param);
+        getCognosConfiguration().setQsVerboseGCLogLimit(struct);
+    }
+
+
+    @Override
+    public void setQsROLAPMemberCacheAliasRoot(String param) {
+        TokenProp struct = getCognosConfiguration().getQsROLAPMemberCacheAliasRoot() == null ? new TokenProp() : getCognosConfiguration().getQsROLAPMemberCacheAliasRoot();
+        // The token is stored as given, with no trimming or token-syntax check at this point.
+        struct.setValue(param);
+        getCognosConfiguration().setQsROLAPMemberCacheAliasRoot(struct);
+    }
+
+
+	/**
+	 * Same list wrapping as the override options, for locale map entries.
+	 */
+	@Override
+	public List<ILocaleMapEntry> getProductLocaleMap() {
+		LocaleMapEntryArrayProp localeMapEntryArrayPropReturn = getCognosConfiguration().getProductLocaleMap();
+		if (localeMapEntryArrayPropReturn != null) {
+			return new FusionList<ILocaleMapEntry>(localeMapEntryArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+		} else {
+			throw new RuntimeException("Property ProductLocaleMap was not loaded");
+		}
+	}
+
+
+    @Override
+    public List<String> getSupportedProductLocales() {
+        LanguageArrayProp languageArrayPropReturn = getCognosConfiguration().getSupportedProductLocales();
+        if (languageArrayPropReturn == null) {
+            throw new RuntimeException("Property SupportedProductLocales was not loaded");
+        }
+        // Returns the prop's array wrapped in a FusionList. Element handling comes from a
+        // ReflectionListHelper set to String.
+        return new FusionList<java.lang.String>(languageArrayPropReturn.getValue(), new ReflectionListHelper(String.class));
+    }
+
+
+    @Override
+    public void setSupportedContentLocales(List<String> param) {
+        // Nulls follow the same rule as the dispatcher list, so a null list becomes an empty
+        // array. Strings are copied as given, so a null entry stays null in the array.
+        int length = param == null ? 0 : param.size();
+        LanguageArrayProp struct = getCognosConfiguration().getSupportedContentLocales() == null ? new LanguageArrayProp() : getCognosConfiguration().getSupportedContentLocales();
+        struct.setValue(new java.lang.String[length]);
+        for (int index = 0; index < length; index++) {
+            struct.getValue()[index] = param.get(index);
+        }
+        getCognosConfiguration().setSupportedContentLocales(struct);
+    }
+
+
+    @Override
+    public List<ILocaleMapEntry> getContentLocaleMap() {
+        LocaleMapEntryArrayProp localeMapEntryArrayPropReturn = getCognosConfiguration().getContentLocaleMap();
+        if (localeMapEntryArrayPropReturn == null) {
+            throw new RuntimeException("Property ContentLocaleMap was not loaded");
+        }
+        // The prop's array is wrapped the same way as the locale list. Here element handling comes
+        // from the shared CogFactoryListHelper instance, and the list is typed as ILocaleMapEntry.
+        return new FusionList<ILocaleMapEntry>(localeMapEntryArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+    }
+
+
+	/**
+	 * The URI is returned as the plain string held by the property, with no parsing or validation
+	 * here.
+	 */
+	@Override
+	public String getWindowsRepositoryURI() {
+		AnyURIProp anyURIPropReturn = getCognosConfiguration().getWindowsRepositoryURI();
+		if (anyURIPropReturn != null) {
+			return anyURIPropReturn.getValue();
+		} else {
+			throw new RuntimeException("Property WindowsRepositoryURI was not loaded");
+		}
+	}
 }

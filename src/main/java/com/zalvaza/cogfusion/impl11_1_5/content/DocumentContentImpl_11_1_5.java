@@ -1,5 +1,6 @@
 package com.zalvaza.cogfusion.impl11_1_5.content;
 
+
 import com.cognos.developer.schemas.bibus._3._11_1_5.AnyURIProp;
 import com.cognos.developer.schemas.bibus._3._11_1_5.Base64BinaryMIMEProp;
 import com.cognos.developer.schemas.bibus._3._11_1_5.BaseClass;
@@ -327,4 +328,13 @@ public class DocumentContentImpl_11_1_5 extends BaseClassImpl_11_1_5 implements 
 		return result;
 	}    
 	
+
+
+    @Override
+    public void setLocale(String aLanguageProp11_1_6)
+    {
+        LanguageProp languageProp11_1_6 = getCognosDocumentContent().getLocale() == null ? new LanguageProp() : getCognosDocumentContent().getLocale();
+        languageProp11_1_6.setValue(aLanguageProp11_1_6);
+        getCognosDocumentContent().setLocale(languageProp11_1_6);
+    }
 }

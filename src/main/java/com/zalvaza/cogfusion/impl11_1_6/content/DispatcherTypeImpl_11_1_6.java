@@ -1,5 +1,6 @@
 package com.zalvaza.cogfusion.impl11_1_6.content;
 
+
 import com.cognos.developer.schemas.bibus._3._11_1_6.AuditLevelEnum;
 import com.cognos.developer.schemas.bibus._3._11_1_6.AuditLevelEnumProp;
 import com.cognos.developer.schemas.bibus._3._11_1_6.BooleanProp;
@@ -4540,4 +4541,29 @@ public class DispatcherTypeImpl_11_1_6 extends UiClassImpl_11_1_6
 		auditLevelEnumProp11_1_6.setValue( aAuditLevelEnumProp11_1_6 == null ? null : (AuditLevelEnum)((_IFusionObject) aAuditLevelEnumProp11_1_6)._getCognosObject()) ;
 		getCognosDispatcher_Type().setCmsAuditLevel(auditLevelEnumProp11_1_6) ;
 	}
+
+
+	@Override
+	public Integer getDsConnections() {
+		// A null IntProp here means the property was not among those loaded into this object. That
+		// is a different case from a loaded property that holds no value.
+		IntProp intPropReturn = getCognosDispatcher_Type().getDsConnections();
+		if (intPropReturn == null) {
+			// Failing here keeps callers from reading an unloaded property as an unset one.
+			// DsConnections has to be among the loaded properties before this getter is called.
+			throw new RuntimeException("Property DsConnections was not loaded");
+		}
+		return intPropReturn.getValue();
+	}
+
+
+    @Override
+    public void setRsAffineConnections(Integer aIntProp11_1_5 ){
+        // Same reuse-or-create rule as the setter above: only the value is replaced, and a null
+        // argument gives a wrapper with a null value rather than no property.
+        IntProp intProp11_1_5 = (getCognosDispatcher_Type().getRsAffineConnections() == null) ? new IntProp () : getCognosDispatcher_Type().getRsAffineConnections()  ;
+        intProp11_1_5.setValue(aIntProp11_1_5);
+        // Needed for a newly created wrapper; a reused one is simply stored again.
+        getCognosDispatcher_Type().setRsAffineConnections(intProp11_1_5);
+    }
 }

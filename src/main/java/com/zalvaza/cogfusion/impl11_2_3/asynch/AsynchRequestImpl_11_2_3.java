@@ -1,5 +1,6 @@
 package com.zalvaza.cogfusion.impl11_2_3.asynch;
 
+
 import com.cognos.developer.schemas.bibus._3._11_2_3.AsynchRequest;
 import com.cognos.developer.schemas.bibus._3._11_2_3.AsynchSpecification;
 import com.cognos.developer.schemas.bibus._3._11_2_3.Option;
@@ -249,5 +250,14 @@ public class AsynchRequestImpl_11_2_3
 		// Always stores a one-element array, so getSpecificationItem then returns this
 		// specification.
 		setSpecification(Arrays.asList(aAsynchSpecification11_2_3));
+	}
+
+
+	@Override
+	public void setObjectPath(String aSearchPathSingleObject11_2_4) {
+		// Null clears the object path. Otherwise the string is wrapped as SearchPathSingleObject.
+		SearchPathSingleObject searchPathSingleObject11_2_4Reference = aSearchPathSingleObject11_2_4 == null ? null : new SearchPathSingleObject(aSearchPathSingleObject11_2_4); 
+
+		getCognosAsynchRequest().setObjectPath(searchPathSingleObject11_2_4Reference);
 	}
 }

@@ -1,5 +1,6 @@
 package com.zalvaza.cogfusion.impl11_2_4.content;
 
+
 import com.cognos.developer.schemas.bibus._3._11_2_4.AuditLevelEnum;
 import com.cognos.developer.schemas.bibus._3._11_2_4.AuditLevelEnumProp;
 import com.cognos.developer.schemas.bibus._3._11_2_4.BooleanProp;
@@ -4154,4 +4155,28 @@ public class DispatcherTypeImpl_11_2_4 extends UiClassImpl_11_2_4
 				: (AuditLevelEnum) ((_IFusionObject) aAuditLevelEnumProp11_2_4)._getCognosObject());
 		getCognosDispatcher_Type().setCmsAuditLevel(auditLevelEnumProp11_2_4);
 	}
+
+
+    @Override
+    public Integer getDsConnections() {
+        IntProp intPropReturn = getCognosDispatcher_Type().getDsConnections();
+        if (intPropReturn == null) {
+            throw new RuntimeException("Property DsConnections was not loaded");
+        }
+        return intPropReturn.getValue();
+    }
+
+
+    @Override
+    public void setRsAffineConnections(Integer aIntProp11_2_3) {
+        IntProp intProp11_2_3;
+        if (getCognosDispatcher_Type().getRsAffineConnections() == null) {
+            intProp11_2_3 = new IntProp();
+        } else {
+            intProp11_2_3 = getCognosDispatcher_Type().getRsAffineConnections();
+        }
+
+        intProp11_2_3.setValue(aIntProp11_2_3);
+        getCognosDispatcher_Type().setRsAffineConnections(intProp11_2_3);
+    }
 }

@@ -1,4 +1,5 @@
 package com.zalvaza.cogfusion.impl12_0_0.content;
+
 import com.cognos.developer.schemas.bibus._3._12_0_0.AuditLevelEnum;
 import com.cognos.developer.schemas.bibus._3._12_0_0.AuditLevelEnumProp;
 import com.cognos.developer.schemas.bibus._3._12_0_0.BooleanProp;
@@ -3873,5 +3874,29 @@ public class DispatcherTypeImpl_12_0_0 extends UiClassImpl_12_0_0 implements IDi
         com.cognos.developer.schemas.bibus._3._12_0_0.AuditLevelEnumProp auditLevelEnumProp12_0_0 = this.getCognosDispatcher_Type().getCmsAuditLevel() == null ? new com.cognos.developer.schemas.bibus._3._12_0_0.AuditLevelEnumProp() : this.getCognosDispatcher_Type().getCmsAuditLevel();
         auditLevelEnumProp12_0_0.setValue(aAuditLevelEnumProp12_0_0 == null ? null : (com.cognos.developer.schemas.bibus._3._12_0_0.AuditLevelEnum) ((com.zalvaza.cogfusion._IFusionObject)aAuditLevelEnumProp12_0_0)._getCognosObject());
         this.getCognosDispatcher_Type().setCmsAuditLevel(auditLevelEnumProp12_0_0);
+    }
+
+
+    @Override
+    public Integer getDsConnections() {
+        IntProp intPropReturn = getCognosDispatcher_Type().getDsConnections();
+        if (intPropReturn == null) {
+            throw new RuntimeException("Property DsConnections was not loaded");
+        }
+        return intPropReturn.getValue();
+    }
+
+
+    @Override
+    public void setRsAffineConnections(Integer aIntProp11_2_3) {
+        IntProp intProp11_2_3;
+        if (getCognosDispatcher_Type().getRsAffineConnections() == null) {
+            intProp11_2_3 = new IntProp();
+        } else {
+            intProp11_2_3 = getCognosDispatcher_Type().getRsAffineConnections();
+        }
+
+        intProp11_2_3.setValue(aIntProp11_2_3);
+        getCognosDispatcher_Type().setRsAffineConnections(intProp11_2_3);
     }
 }

@@ -1,5 +1,6 @@
 package com.zalvaza.cogfusion.impl12_0_1.content;
 
+
 import com.cognos.developer.schemas.bibus._3._12_0_1.AuditLevelEnum;
 import com.cognos.developer.schemas.bibus._3._12_0_1.AuditLevelEnumProp;
 import com.cognos.developer.schemas.bibus._3._12_0_1.BooleanProp;
@@ -4198,5 +4199,29 @@ public class DispatcherTypeImpl_12_0_1 extends UiClassImpl_12_0_1 implements IDi
         AuditLevelEnumProp auditLevelEnumProp12_0_1 = (getCognosDispatcher_Type().getCmsAuditLevel() == null) ? new AuditLevelEnumProp() : getCognosDispatcher_Type().getCmsAuditLevel();
         auditLevelEnumProp12_0_1.setValue((aAuditLevelEnumProp12_0_1 == null) ? null : (AuditLevelEnum) ((_IFusionObject) aAuditLevelEnumProp12_0_1)._getCognosObject());
         getCognosDispatcher_Type().setCmsAuditLevel(auditLevelEnumProp12_0_1);
+    }
+
+
+    @Override
+    public Integer getDsConnections() {
+        IntProp intPropReturn = getCognosDispatcher_Type().getDsConnections();
+        if (intPropReturn == null) {
+            throw new RuntimeException("Property DsConnections was not loaded");
+        }
+        return intPropReturn.getValue();
+    }
+
+
+    @Override
+    public void setRsAffineConnections(Integer aIntProp11_2_3) {
+        IntProp intProp11_2_3;
+        if (getCognosDispatcher_Type().getRsAffineConnections() == null) {
+            intProp11_2_3 = new IntProp();
+        } else {
+            intProp11_2_3 = getCognosDispatcher_Type().getRsAffineConnections();
+        }
+
+        intProp11_2_3.setValue(aIntProp11_2_3);
+        getCognosDispatcher_Type().setRsAffineConnections(intProp11_2_3);
     }
 }
