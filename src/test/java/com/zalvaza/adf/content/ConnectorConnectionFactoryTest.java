@@ -1,0 +1,191 @@
+package com.zalvaza.adf.content;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.zalvaza.adf.api.content.connection.IConnection;
+import com.zalvaza.adf.api.content.connection.IConnectionFactory;
+import com.zalvaza.adf.api.factory.IContentSystemFactory;
+import com.zalvaza.adf.content.businessobjects.session.IBusinessObjectsSession;
+import com.zalvaza.adfcore.AdfcoreApplication;
+import com.zalvaza.adfcore.domain.content.ContentSystemConfiguration;
+import com.zalvaza.adfcore.domain.content.ServerInfo;
+import com.zalvaza.adfcore.domain.principals.Credential;
+import com.zalvaza.adfcore.domain.property.Property;
+import com.zalvaza.adfcore.service.crud.IContentSystemConfigurationService;
+import com.zalvaza.adfcore.service.crud.IContentSystemSpecifierService;
+import com.zalvaza.adfcore.service.crud.ICredentialProfileService;
+import com.zalvaza.adfcore.util.springsecurity.ContentSystemQualifiedUsernamePasswordToken;
+
+import java.net.ServerSocket;
+import java.nio.file.Files;
+import java.util.Set;
+
+import org.apache.commons.lang3.exception.ExceptionUtils;
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.params.ParameterizedTest;
+import org.junit.jupiter.params.provider.CsvSource;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.boot.test.context.SpringBootTest;
+import org.springframework.security.authentication.AuthenticationManager;
+import org.springframework.security.core.context.SecurityContextHolder;
+
+import standin.bo.BoRestServer;
+import standin.bo.BoServer;
+
+/**
+ * Each connector in the build, as its seeded specifier registers it: a configuration of its type is
+ * created through the configuration service, signed in as the seeded admin (the unlicensed admin
+ * lacks "Manage Content Systems", which closes POST /contentSystemConfigurations), contentSystemFactory
+ * builds its content system, and its connection factory connects with made-up credentials.
+ */
+@SpringBootTest(classes = AdfcoreApplication.class, webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT)
+class ConnectorConnectionFactoryTest {
+
+    @Autowired
+    IContentSystemConfigurationService configurations;
+
+    @Autowired
+    IContentSystemSpecifierService specifiers;
+
+    @Autowired
+    ICredentialProfileService credentialProfiles;
+
+    @Autowired
+    IContentSystemFactory contentSystemFactory;
+
+    @Autowired
+    AuthenticationManager authenticationManager;
+
+    @BeforeEach
+    void signIn() {
+        SecurityContextHolder.getContext().setAuthentication(authenticationManager.authenticate(
+                new ContentSystemQualifiedUsernamePasswordToken("admin", "adfcore-admin", null, null)));
+    }
+
+    @AfterEach
+    void signOut() {
+        SecurityContextHolder.clearContext();
+    }
+
+    /**
+     * Servers at a closed loopback port. Connectors that only build a session return their own
+     * connection; those that sign in at once fail with their own message or the refused connection.
+     */
+    @ParameterizedTest(name = "{0}")
+    @CsvSource(delimiter = '|', value = {
+            // type       | server infos (name = type)   | credential profile | connection class, or what the failure shows
+            "powerBI          | REST                         |  | PowerBIConnection",
+            "pbirs            | REST                         |  | PbirsConnection",
+            "ssrs             | REPORT_SERVER                |  | Error accessing SSRS server",
+            "sharePoint       | REST                         |  | SharePointConnection",
+            "sharePointOnPrem | REST                         |  | SharePointOnPremConnection",
+            "oneDrive         | MS_GRAPH_URL AZURE_AD_AUTH_URL |  | OneDriveSession.initDrives & Connection refused",
+            "teams            | REST                         |  | TeamsConnection",
+            "yammer           | REST                         |  | YammerConnection",
+            "fileSystem       | LOCAL_FILESYSTEM             |  | FileSystemConnection",
+            "box              | REST                         |  | BoxSession.<init> & BoxAPIException",
+            "slack            | REST                         |  | SlackConnection",
+            "google           | REST                         |  | GoogleConnection",
+            "qlik             | QLIK_SENSE_SERVER            |  | Websocket connection validation fail",
+            "qlikcloud        | QLIK_CLOUD_SERVER            | Qlik Cloud | QlikcloudConnection",
+            "qlikView         | MANAGEMENT_SERVER WEB_SERVER |  | QlikView Management Server connection validation fail",
+            "looker           | REST                         | Looker | LookerConnection",
+            "goodData         | REST                         |  | GoodDataConnection",
+            "mstr             | WEB_SERVER LIBRARY_SERVER    |  | MicroStrategy Server connection validation fail",
+            "thoughtSpot      | REST                         |  | ThoughtSpotSession.<init> & Connection refused",
+            "spotfire         | REST                         |  | SpotfireSession.<init> & Connection refused",
+            "splunk           | REST                         |  | SplunkSession.<init> & Connection refused",
+            "salesforce       | SF_BASE_URL                  |  | SalesforceConnection",
+            "sapAc            | AUTH_URL TOKEN_URL BASE_URL  |  | SapAcConnection",
+            "quickSight       | REST                         |  | QuickSightConnection",
+            "obiee            | REPORT_SERVER                |  | ObieeSession.logOn & Connection refused",
+            "theiaCanvas      | QLIK_SENSE_SERVER            |  | Websocket connection validation fail",
+            "tableau          | TABLEAU_PUBLIC_SERVER        |  | Could not sign into the Tableau server",
+            "tableaucloud     | TABLEAU_CLOUD_SERVER         | Tableau Cloud Personal Access Token | Can not populate the user credential"})
+    void connectsThroughItsConnectionFactory(String aType, String aServerInfos, String aProfile, String anExpected) throws Exception {
+        int closedPort;
+        try (ServerSocket socket = new ServerSocket(0)) {
+            closedPort = socket.getLocalPort();
+        }
+        ContentSystemConfiguration csc = createConfiguration(aType, aServerInfos, aProfile, "http://127.0.0.1:" + closedPort);
+        // Slack's and Teams' sessions check a given token with the vendor's host at once, and no
+        // setting points them elsewhere: these connect without a credential, as their factories allow.
+        Credential credential = Set.of("slack", "teams").contains(aType) ? null : credential(csc, "analyst", "CORP");
+        IConnectionFactory factory = contentSystemFactory.getContentSystem(csc).getConnectionFactory();
+        if (anExpected.endsWith("Connection")) {
+            IConnection<?> connection = factory.connectWith(credential, csc, true);
+            assertEquals(anExpected, connection.getClass().getSimpleName());
+            assertSame(csc, connection.getContentSystemConfiguration());
+        } else {
+            Exception failure = assertThrows(Exception.class, () -> factory.connectWith(credential, csc, true));
+            String trace = ExceptionUtils.getStackTrace(failure);
+            for (String each : anExpected.split(" & ")) {
+                assertTrue(trace.contains(each), trace);
+            }
+        }
+    }
+
+    /** BusinessObjects signs in at the stand-in's REST logon and gets a token the server knows. */
+    @Test
+    void businessObjectsSignsIn() throws Exception {
+        String user = "bo-analyst-" + System.nanoTime();
+        int userId = BoServer.get().addUser(user, "secret");
+        BoRestServer server = new BoRestServer(0);
+        try {
+            ContentSystemConfiguration csc = createConfiguration("businessObjects", "BUSINESS_OBJECTS_LOGON_ENDPOINT", null,
+                    "http://127.0.0.1:" + server.getPort());
+            IConnection<?> connection = contentSystemFactory.getContentSystem(csc).getConnectionFactory()
+                    .connectWith(credential(csc, user, "secEnterprise"), csc, true);
+            IBusinessObjectsSession session = (IBusinessObjectsSession) connection.getNativeConnection();
+            assertEquals(userId, BoServer.get().tokenUser(session.getLogonTokenHeader()));
+            assertEquals(session.getLogonTokenHeader(), session.getLogonToken());
+        } finally {
+            server.stop();
+        }
+    }
+
+    private ContentSystemConfiguration createConfiguration(String aType, String aServerInfos, String aProfile, String aBaseUrl) throws Exception {
+        ContentSystemConfiguration csc = new ContentSystemConfiguration();
+        csc.setName(aType + "-" + System.nanoTime());
+        csc.setContentSystemSpecifier(specifiers.getContentSystemSpecifier(aType));
+        for (String type : aServerInfos.split(" ")) {
+            ServerInfo server = new ServerInfo();
+            server.setName(type);
+            server.setServerInfoType(type);
+            server.setBaseUrl("LOCAL_FILESYSTEM".equals(type) ? Files.createTempDirectory("fs").toUri().toString() : aBaseUrl);
+            server.setPath("/");
+            csc.addServerInfo(server);
+        }
+        // the settings the connectors read, made up
+        csc.setContentSystemConfigurationProperties(Set.of(new Property("defaultNamespace", "CORP"), new Property("appId", "app"),
+                new Property("appSecret", "secret"), new Property("redirectUri", "http://127.0.0.1/r"), new Property("siteUrl", "http://127.0.0.1/s"),
+                new Property("clientID", "client"), new Property("clientId", "client"), new Property("clientSecret", "secret"),
+                new Property("oAuthRedirectUri", "http://127.0.0.1/r"), new Property("consumerKey", "key"), new Property("consumerSecret", "secret"),
+                new Property("apiVersion", "4.0"), new Property("api-version", "3.19"), new Property("certFolder", "certs"),
+                new Property("clientCert", "client.pfx"), new Property("clientCertPass", "secret"), new Property("rootCert", "root.pfx"),
+                new Property("rootCertPass", "secret"), new Property("serviceKey", "key"), new Property("authorizationMode", "NTFS"),
+                new Property("loginType", "DEFAULT")));
+        csc.setSystemCredential(credential(csc, "system", "CORP"));
+        if (aProfile != null) {
+            if (credentialProfiles.listCredentialProfiles().stream().noneMatch(each -> aProfile.equals(each.getName()))) {
+                credentialProfiles.createCredentialProfile(aProfile);
+            }
+            csc.setCredentialProfile(credentialProfiles.getCredentialProfile(aProfile));
+        }
+        return configurations.getContentSystemConfiguration(configurations.createContentSystemConfiguration(csc).getId());
+    }
+
+    private static Credential credential(ContentSystemConfiguration aCsc, String aUser, String aNamespace) {
+        Credential credential = new Credential();
+        credential.setCredentialPropertySet(Set.of(new Property("username", aUser), new Property("password", "secret"),
+                new Property("namespace", aNamespace), new Property("userId", aUser), new Property("apiKey", "key"),
+                new Property("accesstoken", "token"), new Property("refreshtoken", "refresh")));
+        credential.setContentSystemConfiguration(aCsc);
+        return credential;
+    }
+}
