@@ -78,7 +78,7 @@ public class DeploymentImportRuleImpl_8_4
 		MultilingualToken[] multilingualTokenReturn = getCognosDeploymentImportRule().getName();
 		// The returned list is built over the returned token array rather than copied into a new
 		// one; null stays null instead of becoming an empty list.
-		return (multilingualTokenReturn == null) ? null: new FusionList<MultilingualToken, IMultilingualToken>(multilingualTokenReturn,CogFactoryListHelper.getInstance());
+		return (multilingualTokenReturn == null) ? null: new FusionList<IMultilingualToken>(multilingualTokenReturn,CogFactoryListHelper.getInstance());
 	}
 	@Override
 	public Boolean getDisabled()

@@ -94,7 +94,7 @@ public class DeploymentObjectInformationImpl_8_4
 		MultilingualToken[] multilingualTokenReturn = getCognosDeploymentObjectInformation().getName();
 		// Null stays null rather than becoming an empty list; the list is built over the returned
 		// token array.
-		return (multilingualTokenReturn == null) ? null: new FusionList<MultilingualToken, IMultilingualToken>(multilingualTokenReturn,CogFactoryListHelper.getInstance());
+		return (multilingualTokenReturn == null) ? null: new FusionList<IMultilingualToken>(multilingualTokenReturn,CogFactoryListHelper.getInstance());
 	}
 	@Override
 	public List<IAncestorInfo> getAncestors()
@@ -102,7 +102,7 @@ public class DeploymentObjectInformationImpl_8_4
 		AncestorInfo[] ancestorInfoReturn = getCognosDeploymentObjectInformation().getAncestors();
 		// Ancestors follow the same rule: null stays null, otherwise the returned array is wrapped
 		// in a list.
-		return (ancestorInfoReturn == null) ? null: new FusionList<AncestorInfo, IAncestorInfo>(ancestorInfoReturn,CogFactoryListHelper.getInstance());
+		return (ancestorInfoReturn == null) ? null: new FusionList<IAncestorInfo>(ancestorInfoReturn,CogFactoryListHelper.getInstance());
 	}
 	@Override
 	public void setObjectClass(IClassEnum aClassEnum)

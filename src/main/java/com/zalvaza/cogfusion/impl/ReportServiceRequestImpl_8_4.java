@@ -88,7 +88,7 @@ public class ReportServiceRequestImpl_8_4 extends FusionObject implements XRepor
         ParameterValue[] parameterValueReturn = getCognosReportServiceRequest().getParameters();
         // Null passes through as null. Otherwise the raw array is wrapped in a FusionList that
         // converts elements through the Cognos factory.
-        return parameterValueReturn == null ? null : new FusionList<IParameterValue, ParameterValue>(parameterValueReturn, CogFactoryListHelper.getInstance());
+        return parameterValueReturn == null ? null : new FusionList<IParameterValue>(parameterValueReturn, CogFactoryListHelper.getInstance());
     }
 
     @Override
@@ -126,7 +126,7 @@ public class ReportServiceRequestImpl_8_4 extends FusionObject implements XRepor
     @Override
     public List<IRunOption> getRunOptions() {
         RunOption[] runOptionReturn = getCognosReportServiceRequest().getRunOptions();
-        return runOptionReturn == null ? null : new FusionList<IRunOption, RunOption>(runOptionReturn, CogFactoryListHelper.getInstance());
+        return runOptionReturn == null ? null : new FusionList<IRunOption>(runOptionReturn, CogFactoryListHelper.getInstance());
     }
 
     @Override

@@ -102,7 +102,7 @@ public class ReportServiceResponseImpl_8_4 extends FusionObject implements XRepo
     @Override
     public List<IBaseClass> getSourceObject() {
         BaseClass[] baseClassReturn = getCognosReportServiceResponse().getSourceObject();
-        return baseClassReturn == null ? null : new FusionList<IBaseClass, BaseClass>(baseClassReturn, CogFactoryListHelper.getInstance());
+        return baseClassReturn == null ? null : new FusionList<IBaseClass>(baseClassReturn, CogFactoryListHelper.getInstance());
     }
 
     @Override
@@ -134,13 +134,13 @@ public class ReportServiceResponseImpl_8_4 extends FusionObject implements XRepo
     @Override
     public List<IParameterValue> getParameterValues() {
         ParameterValue[] parameterValueReturn = getCognosReportServiceResponse().getParameterValues();
-        return parameterValueReturn == null ? null : new FusionList<IParameterValue, ParameterValue>(parameterValueReturn, CogFactoryListHelper.getInstance());
+        return parameterValueReturn == null ? null : new FusionList<IParameterValue>(parameterValueReturn, CogFactoryListHelper.getInstance());
     }
 
     @Override
     public List<IBaseClass> getOutputObjects() {
         BaseClass[] baseClassReturn = getCognosReportServiceResponse().getOutputObjects();
-        return baseClassReturn == null ? null : new FusionList<IBaseClass, BaseClass>(baseClassReturn, CogFactoryListHelper.getInstance());
+        return baseClassReturn == null ? null : new FusionList<IBaseClass>(baseClassReturn, CogFactoryListHelper.getInstance());
     }
 
     @Override
@@ -148,7 +148,7 @@ public class ReportServiceResponseImpl_8_4 extends FusionObject implements XRepo
         String[] stringReturn = getCognosReportServiceResponse().getOutputPages();
         // Strings need no factory, so each element goes through a reflection helper that calls
         // toString. For example, the page array {"a","b"} becomes a list of "a" and "b".
-        return stringReturn == null ? null : new FusionList<String, String>(stringReturn, new ReflectionListHelper(String.class, "toString"));
+        return stringReturn == null ? null : new FusionList<String>(stringReturn, new ReflectionListHelper(String.class, "toString"));
     }
 
     @Override
@@ -192,7 +192,7 @@ public class ReportServiceResponseImpl_8_4 extends FusionObject implements XRepo
     @Override
     public List<XReportServiceSecondaryRequest> getSecondaryRequests() {
         ReportServiceSecondaryRequest[] reportServiceSecondaryRequestReturn = getCognosReportServiceResponse().getSecondaryRequests();
-        return reportServiceSecondaryRequestReturn == null ? null : new FusionList<XReportServiceSecondaryRequest, ReportServiceSecondaryRequest>(reportServiceSecondaryRequestReturn, CogFactoryListHelper.getInstance());
+        return reportServiceSecondaryRequestReturn == null ? null : new FusionList<XReportServiceSecondaryRequest>(reportServiceSecondaryRequestReturn, CogFactoryListHelper.getInstance());
     }
 
     @Override

@@ -105,7 +105,7 @@ public class ReportServiceSecondaryRequestImpl_8_4 extends FusionObject implemen
   {
     RunOption[] runOptions =
       getCognosReportServiceSecondaryRequest().getRunOptions();
-    return (runOptions == null ? null : new FusionList<RunOption, IRunOption>(
+    return (runOptions == null ? null : new FusionList<IRunOption>(
       runOptions, CogFactoryListHelper.getInstance()));
   }
 

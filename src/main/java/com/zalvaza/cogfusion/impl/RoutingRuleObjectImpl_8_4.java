@@ -72,7 +72,7 @@ public class RoutingRuleObjectImpl_8_4 extends BaseRoutingRuleImpl_8_4 implement
   {
     RoutingHintObject[] hints =
       getCognosRoutingRuleObject().getHints();
-    return (hints == null ? null : new FusionList<RoutingHintObject, IRoutingHintObject>(
+    return (hints == null ? null : new FusionList<IRoutingHintObject>(
       hints, CogFactoryListHelper.getInstance()));
   }
 

@@ -199,7 +199,7 @@ public class ArchiveDescriptorImpl_10_1 extends FusionObject implements IArchive
     ParameterValue[] parameterValueReturn = getCognosArchiveDescriptor().getParameters();
 
     // Return the value
-    return parameterValueReturn == null ? null : new FusionList<ParameterValue, IParameterValue>(parameterValueReturn, CogFactoryListHelper.getInstance());
+    return parameterValueReturn == null ? null : new FusionList<IParameterValue>(parameterValueReturn, CogFactoryListHelper.getInstance());
   }
 
   @Override
@@ -259,7 +259,7 @@ public class ArchiveDescriptorImpl_10_1 extends FusionObject implements IArchive
     Option[] optionReturn = getCognosArchiveDescriptor().getOptions();
 
     // Return the value
-    return optionReturn == null ? null : new FusionList<Option, IOption>(optionReturn, CogFactoryListHelper.getInstance());
+    return optionReturn == null ? null : new FusionList<IOption>(optionReturn, CogFactoryListHelper.getInstance());
   }
 
   @Override

@@ -138,7 +138,7 @@ public class BaseParameterImpl_10_1 extends FusionObject implements IBaseParamet
     ParmValueItem[] parmValueItemReturn = getCognosBaseParameter().getValues();
 
     // Return the value
-    return parmValueItemReturn == null ? null : new FusionList<ParmValueItem, IParmValueItem>(parmValueItemReturn,
+    return parmValueItemReturn == null ? null : new FusionList<IParmValueItem>(parmValueItemReturn,
         CogFactoryListHelper.getInstance());
   }
 
@@ -204,7 +204,7 @@ public class BaseParameterImpl_10_1 extends FusionObject implements IBaseParamet
     ParameterCapabilityEnum[] parameterCapabilityEnumReturn = getCognosBaseParameter().getCapabilities();
 
     // Return the value
-    return parameterCapabilityEnumReturn == null ? null : new FusionList<ParameterCapabilityEnum, IParameterCapabilityEnum>(
+    return parameterCapabilityEnumReturn == null ? null : new FusionList<IParameterCapabilityEnum>(
         parameterCapabilityEnumReturn, CogFactoryListHelper.getInstance());
   }
 
@@ -214,7 +214,7 @@ public class BaseParameterImpl_10_1 extends FusionObject implements IBaseParamet
     MultilingualString[] multilingualStringReturn = getCognosBaseParameter().getCaption();
 
     // Return the value
-    return multilingualStringReturn == null ? null : new FusionList<MultilingualString, IMultilingualString>(multilingualStringReturn,
+    return multilingualStringReturn == null ? null : new FusionList<IMultilingualString>(multilingualStringReturn,
         CogFactoryListHelper.getInstance());
   }
 
@@ -234,7 +234,7 @@ public class BaseParameterImpl_10_1 extends FusionObject implements IBaseParamet
   public List<IParmValueItem> getDefaultValue() {
     ParmValueItem[] parmValueItemReturn = getCognosBaseParameter().getDefaultValue();
 
-    return parmValueItemReturn == null ? null : new FusionList<ParmValueItem, IParmValueItem>(parmValueItemReturn,
+    return parmValueItemReturn == null ? null : new FusionList<IParmValueItem>(parmValueItemReturn,
         CogFactoryListHelper.getInstance());
   }
 

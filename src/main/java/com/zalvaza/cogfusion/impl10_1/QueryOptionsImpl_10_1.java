@@ -177,7 +177,7 @@ public class QueryOptionsImpl_10_1 extends FusionObject implements IQueryOptions
 		RefProp[] refPropReturn = getCognosQueryOptions().getRefProps();
 		// The list is built over the bean's own array through the factory helper, rather than as a
 		// copied snapshot.
-		return refPropReturn == null ? null : new FusionList<IRefProp, RefProp>(refPropReturn, CogFactoryListHelper.getInstance());
+		return refPropReturn == null ? null : new FusionList<IRefProp>(refPropReturn, CogFactoryListHelper.getInstance());
 	}
 
 	@Override

@@ -80,7 +80,7 @@ public class QueryReplyImpl_10_1 extends FusionObject implements IQueryReply, IC
 	{
 		BaseClass[] baseClassReturn = getCognosQueryReply().getQueryResult();
 		// A null array gives null rather than an empty list, so callers must check for null.
-		return baseClassReturn == null ? null : new FusionList<IBaseClass, BaseClass>(baseClassReturn, CogFactoryListHelper.getInstance());
+		return baseClassReturn == null ? null : new FusionList<IBaseClass>(baseClassReturn, CogFactoryListHelper.getInstance());
 	}
 
 	@Override

@@ -66,7 +66,7 @@ public class QueryRequestImpl_10_1 extends FusionObject implements IQueryRequest
 	public List<ISort> getSortBy()
 	{
 		Sort[] sortReturn = getCognosQueryRequest().getSortBy();
-		return sortReturn == null ? null : new FusionList<ISort, Sort>(sortReturn, CogFactoryListHelper.getInstance());
+		return sortReturn == null ? null : new FusionList<ISort>(sortReturn, CogFactoryListHelper.getInstance());
 	}
 
 	@Override
@@ -97,7 +97,7 @@ public class QueryRequestImpl_10_1 extends FusionObject implements IQueryRequest
 	public List<IPropEnum> getProperties()
 	{
 		PropEnum[] propEnumReturn = getCognosQueryRequest().getProperties();
-		return propEnumReturn == null ? null : new FusionList<IPropEnum, PropEnum>(propEnumReturn, CogFactoryListHelper.getInstance());
+		return propEnumReturn == null ? null : new FusionList<IPropEnum>(propEnumReturn, CogFactoryListHelper.getInstance());
 	}
 
 	@Override

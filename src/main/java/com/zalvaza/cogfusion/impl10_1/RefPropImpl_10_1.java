@@ -64,7 +64,7 @@ public class RefPropImpl_10_1 extends FusionObject implements IRefProp, ICognos1
 	{
 		PropEnum[] propEnumReturn = getCognosRefProp().getProperties();
 		// Returns null when the bean has no properties rather than an empty list.
-		return propEnumReturn == null ? null : new FusionList<IPropEnum, PropEnum>(propEnumReturn, CogFactoryListHelper.getInstance());
+		return propEnumReturn == null ? null : new FusionList<IPropEnum>(propEnumReturn, CogFactoryListHelper.getInstance());
 	}
 
 	@Override

@@ -465,7 +465,7 @@ public class ReportServiceResponseImpl_10_1 extends FusionObject
         if ( stringArray != null ) {
             // Strings have no wrapper, so the list helper works through String's own toString
             // method and does not use the Cognos factory.
-            fusionList = new FusionList<String>(stringArray, new ReflectionListHelper<String>(String.class, "toString"));
+            fusionList = new FusionList<String>(stringArray, new ReflectionListHelper(String.class, "toString"));
             stringList = fusionList;
         }
 

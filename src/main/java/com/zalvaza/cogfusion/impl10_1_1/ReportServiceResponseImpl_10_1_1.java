@@ -288,7 +288,7 @@ public class ReportServiceResponseImpl_10_1_1 extends FusionObject implements XR
 
     // transform OUT[] -> List<>
     return stringReturn == null ? null : new FusionList<String>(stringReturn,
-        new ReflectionListHelper<String>(String.class, "toString"));
+        new ReflectionListHelper(String.class, "toString"));
   }
 
   /**

@@ -146,7 +146,7 @@ public class AddOptionsImpl_10_2 extends FusionObject implements IAddOptions, IC
 		PropEnum[] returnProperties = getCognosAddOptions().getReturnProperties();
 		// The returned list is backed by the Cognos array through FusionList, and null is returned
 		// when nothing has been set.
-		return returnProperties == null ? null : new FusionList<IPropEnum, PropEnum>(returnProperties, CogFactoryListHelper.<PropEnum, IPropEnum>getInstance());
+		return returnProperties == null ? null : new FusionList<IPropEnum>(returnProperties, CogFactoryListHelper.<PropEnum, IPropEnum>getInstance());
  	}
 	
 	/**

@@ -158,7 +158,7 @@ public class ArchiveDescriptorImpl_10_2 extends FusionObject implements IArchive
 		ParameterValue[] parameters = getCognosArchiveDescriptor().getParameters();
 		// Backed by the Cognos array through FusionList; returns null, not an empty list, when
 		// unset.
-		return parameters == null ? null : new FusionList<IParameterValue, ParameterValue>(parameters, CogFactoryListHelper.<ParameterValue, IParameterValue>getInstance());
+		return parameters == null ? null : new FusionList<IParameterValue>(parameters, CogFactoryListHelper.<ParameterValue, IParameterValue>getInstance());
 	}
 
 	@Override
@@ -205,7 +205,7 @@ public class ArchiveDescriptorImpl_10_2 extends FusionObject implements IArchive
 	@Override
 	public List<IOption> getOptions() {
 		Option[] options = getCognosArchiveDescriptor().getOptions();
-		return options == null ? null : new FusionList<IOption, Option>(options, CogFactoryListHelper.<Option, IOption>getInstance());
+		return options == null ? null : new FusionList<IOption>(options, CogFactoryListHelper.<Option, IOption>getInstance());
 	}
 
 	@Override

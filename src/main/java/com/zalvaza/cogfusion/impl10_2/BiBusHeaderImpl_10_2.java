@@ -100,7 +100,7 @@ public class BiBusHeaderImpl_10_2
     UserPreferenceVar[] userPreferenceVarReturn = biBusHeader.getUserPreferenceVars();
     // A null array stays null rather than becoming an empty list; the list wraps the existing
     // array, with elements turned into wrappers by the factory helper.
-    return userPreferenceVarReturn==null?null:new FusionList<UserPreferenceVar, com.zalvaza.cogfusion.IUserPreferenceVar, com.zalvaza.cogfusion10_2.ICognos10_2>(userPreferenceVarReturn, CogFactoryListHelper.getInstance());
+    return userPreferenceVarReturn==null?null:new FusionList<com.zalvaza.cogfusion.IUserPreferenceVar>(userPreferenceVarReturn, CogFactoryListHelper.getInstance());
   }
 
 
@@ -254,7 +254,7 @@ public class BiBusHeaderImpl_10_2
   public List<com.zalvaza.cogfusion.IDispatcherTransportVar> getDispatcherTransportVars() {
     BiBusHeader biBusHeader = getCognosBiBusHeader();
     DispatcherTransportVar[] dispatcherTransportVarReturn = biBusHeader.getDispatcherTransportVars();
-    return dispatcherTransportVarReturn==null?null:new FusionList<DispatcherTransportVar, com.zalvaza.cogfusion.IDispatcherTransportVar, com.zalvaza.cogfusion10_2.ICognos10_2>(dispatcherTransportVarReturn, CogFactoryListHelper.getInstance());
+    return dispatcherTransportVarReturn==null?null:new FusionList<com.zalvaza.cogfusion.IDispatcherTransportVar>(dispatcherTransportVarReturn, CogFactoryListHelper.getInstance());
   }
 
 
@@ -270,7 +270,7 @@ public class BiBusHeaderImpl_10_2
   public List<com.zalvaza.cogfusion.IProvider> getProviders() {
     BiBusHeader biBusHeader = getCognosBiBusHeader();
     Provider[] providerReturn = biBusHeader.getProviders();
-    return providerReturn==null?null:new FusionList<Provider, com.zalvaza.cogfusion.IProvider, com.zalvaza.cogfusion10_2.ICognos10_2>(providerReturn, CogFactoryListHelper.getInstance());
+    return providerReturn==null?null:new FusionList<com.zalvaza.cogfusion.IProvider>(providerReturn, CogFactoryListHelper.getInstance());
   }
 
 

@@ -88,7 +88,7 @@ public class CAMExceptionImpl_10_2
   public List<com.zalvaza.cogfusion.IMessage> getMessages() {
     CAMException cAMException = getCognosCAMException();
     Message[] messageReturn = cAMException.getMessages();
-    return messageReturn==null?null:new FusionList<Message, com.zalvaza.cogfusion.IMessage, com.zalvaza.cogfusion10_2.ICognos10_2>(messageReturn, CogFactoryListHelper.getInstance());
+    return messageReturn==null?null:new FusionList<com.zalvaza.cogfusion.IMessage>(messageReturn, CogFactoryListHelper.getInstance());
   }
 
 

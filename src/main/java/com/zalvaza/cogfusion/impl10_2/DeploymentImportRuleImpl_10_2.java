@@ -90,7 +90,7 @@ public class DeploymentImportRuleImpl_10_2 extends FusionObject implements IDepl
         MultilingualToken[] multilingualTokenReturn = this.getCognosDeploymentImportRule().getName();
         // The returned list is built over the bean's array; null means no name was set, distinct
         // from an empty list.
-        return multilingualTokenReturn == null ? null : new FusionList<MultilingualToken, IMultilingualToken>(multilingualTokenReturn, CogFactoryListHelper.getInstance());
+        return multilingualTokenReturn == null ? null : new FusionList<IMultilingualToken>(multilingualTokenReturn, CogFactoryListHelper.getInstance());
     }
 
     // Boolean disabled

@@ -106,7 +106,7 @@ public class DeploymentObjectInformationImpl_10_2 extends FusionObject implement
     {
         MultilingualToken[] multilingualTokenReturn = this.getCognosDeploymentObjectInformation().getName();
         // Null means no names were set; a present array, even empty, yields a list.
-        return multilingualTokenReturn == null ? null : new FusionList<MultilingualToken, IMultilingualToken>(multilingualTokenReturn, CogFactoryListHelper.getInstance());
+        return multilingualTokenReturn == null ? null : new FusionList<IMultilingualToken>(multilingualTokenReturn, CogFactoryListHelper.getInstance());
     }
 
     // Set name List<IMultilingualToken> name
@@ -134,7 +134,7 @@ public class DeploymentObjectInformationImpl_10_2 extends FusionObject implement
     {
         AncestorInfo[] ancestorInfoReturn = this.getCognosDeploymentObjectInformation().getAncestors();
         // Gives a list over the bean's ancestor array, or null when none is set.
-        return ancestorInfoReturn == null ? null : new FusionList<AncestorInfo, IAncestorInfo>(ancestorInfoReturn, CogFactoryListHelper.getInstance());
+        return ancestorInfoReturn == null ? null : new FusionList<IAncestorInfo>(ancestorInfoReturn, CogFactoryListHelper.getInstance());
     }
 
     // Set ancestors List<IAncestorInfo> ancestors

@@ -80,13 +80,13 @@ public class DeploymentReferenceImpl_10_2 extends FusionObject implements IDeplo
   public List<IBaseClass> getObjects() {
     com.cognos.developer.schemas.bibus._3._10_2.BaseClass[] baseClassReturn = getCognosDeploymentReference().getObjects();
     // A null array comes back as null, not an empty list.
-    return baseClassReturn == null? null: new FusionList<IBaseClass, com.cognos.developer.schemas.bibus._3._10_2.BaseClass>(baseClassReturn, CogFactoryListHelper.getInstance());
+    return baseClassReturn == null? null: new FusionList<IBaseClass>(baseClassReturn, CogFactoryListHelper.getInstance());
   }
 
   @Override
   public List<IMultilingualToken> getName() {
     com.cognos.developer.schemas.bibus._3._10_2.MultilingualToken[] multilingualTokenReturn = getCognosDeploymentReference().getName();
-    return multilingualTokenReturn == null? null: new FusionList<IMultilingualToken, com.cognos.developer.schemas.bibus._3._10_2.MultilingualToken>(multilingualTokenReturn, CogFactoryListHelper.getInstance());
+    return multilingualTokenReturn == null? null: new FusionList<IMultilingualToken>(multilingualTokenReturn, CogFactoryListHelper.getInstance());
   }
 
   @Override

@@ -98,7 +98,7 @@ public class DisplayObjectImpl_10_2 extends FusionObject implements IDisplayObje
   public List<IPromptOption> getPromptOptions() {
     com.cognos.developer.schemas.bibus._3._10_2.PromptOption[] promptOptionReturn = getCognosDisplayObject().getPromptOptions();
     // A null array is returned as null rather than an empty list.
-    return promptOptionReturn == null? null: new FusionList<IPromptOption, com.cognos.developer.schemas.bibus._3._10_2.PromptOption>(promptOptionReturn, CogFactoryListHelper.getInstance());
+    return promptOptionReturn == null? null: new FusionList<IPromptOption>(promptOptionReturn, CogFactoryListHelper.getInstance());
   }
 
   @Override

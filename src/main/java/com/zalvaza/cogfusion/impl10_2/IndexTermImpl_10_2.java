@@ -69,7 +69,7 @@ public class IndexTermImpl_10_2 extends FusionObject implements IIndexTerm, ICog
     {
         MultilingualString[] multilingualStringReturn = this.getCognosIndexTerm().getValue();
         // A null array stays null, so callers can tell an unset value from an empty list.
-        return (multilingualStringReturn == null) ? null : new FusionList<MultilingualString, IMultilingualString, MultilingualStringImpl_10_2>(multilingualStringReturn, CogFactoryListHelper.getInstance());
+        return (multilingualStringReturn == null) ? null : new FusionList<IMultilingualString>(multilingualStringReturn, CogFactoryListHelper.getInstance());
     }
 
     /**

@@ -69,7 +69,7 @@ public class MemoPartAgentObjectLinksImpl_10_2 extends MemoPartImpl_10_2 impleme
     {
         ObjectLink[] objectLinkReturn = this.getCognosMemoPartAgentObjectLinks().getLinks();
         // A null array is returned as null, not as an empty list, so callers must check for null.
-        return (objectLinkReturn == null) ? null : new FusionList<ObjectLink, IObjectLink, ObjectLinkImpl_10_2>(objectLinkReturn, CogFactoryListHelper.getInstance());
+        return (objectLinkReturn == null) ? null : new FusionList<IObjectLink>(objectLinkReturn, CogFactoryListHelper.getInstance());
     }
 
     /**

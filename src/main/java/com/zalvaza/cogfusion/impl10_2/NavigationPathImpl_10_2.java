@@ -97,7 +97,7 @@ public class NavigationPathImpl_10_2 extends FusionObject implements INavigation
     MultilingualToken[] lMultilingualToken10_2List = getCognosNavigationPath().getName();
     // A null array stays null rather than becoming an empty list, so callers must check for null.
     List <IMultilingualToken> lList10_2 = 
-       lMultilingualToken10_2List == null ? null : new FusionList<IMultilingualToken, MultilingualToken>(lMultilingualToken10_2List, CogFactoryListHelper.getInstance());
+       lMultilingualToken10_2List == null ? null : new FusionList<IMultilingualToken>(lMultilingualToken10_2List, CogFactoryListHelper.getInstance());
     return (lList10_2);
   }
     /**
@@ -146,7 +146,7 @@ public class NavigationPathImpl_10_2 extends FusionObject implements INavigation
   {
     BaseClass[] lBaseClass10_2List = getCognosNavigationPath().getTarget();
     List <IBaseClass> lList10_2 = 
-       lBaseClass10_2List == null ? null : new FusionList<IBaseClass, BaseClass>(lBaseClass10_2List, CogFactoryListHelper.getInstance());
+       lBaseClass10_2List == null ? null : new FusionList<IBaseClass>(lBaseClass10_2List, CogFactoryListHelper.getInstance());
     return (lList10_2);
   }
     /**

@@ -95,7 +95,7 @@ public class PackageDeploymentInfoImpl_10_2 extends FusionObject implements IPac
     MultilingualToken[] lMultilingualToken10_2List = getCognosPackageDeploymentInfo().getTargetName();
     // A null array is returned as null, not as an empty list.
     List <IMultilingualToken> lList10_2 = 
-       lMultilingualToken10_2List == null ? null : new FusionList<IMultilingualToken, MultilingualToken>(lMultilingualToken10_2List, CogFactoryListHelper.getInstance());
+       lMultilingualToken10_2List == null ? null : new FusionList<IMultilingualToken>(lMultilingualToken10_2List, CogFactoryListHelper.getInstance());
     return (lList10_2);
   }
     /**
@@ -154,7 +154,7 @@ public class PackageDeploymentInfoImpl_10_2 extends FusionObject implements IPac
   {
     MultilingualToken[] lMultilingualToken10_2List = getCognosPackageDeploymentInfo().getSourceName();
     List <IMultilingualToken> lList10_2 = 
-       lMultilingualToken10_2List == null ? null : new FusionList<IMultilingualToken, MultilingualToken>(lMultilingualToken10_2List, CogFactoryListHelper.getInstance());
+       lMultilingualToken10_2List == null ? null : new FusionList<IMultilingualToken>(lMultilingualToken10_2List, CogFactoryListHelper.getInstance());
     return (lList10_2);
   }
     /**

@@ -78,7 +78,7 @@ public class QueryMultipleResultImpl_10_2
     QueryReply[] replies = getCognosQueryMultipleResult().getReplies();
     // A null reply array stays null rather than becoming an empty list, so callers can tell "not
     // set" from "no replies".
-    return replies == null ? null : new FusionList<QueryReply, IQueryReply>(replies, CogFactoryListHelper.getInstance());
+    return replies == null ? null : new FusionList<IQueryReply>(replies, CogFactoryListHelper.getInstance());
   }
 
   @Override

@@ -187,7 +187,7 @@ public class QueryOptionsImpl_10_2
   {
     RefProp[] refProps = getCognosQueryOptions().getRefProps();
     // Null stays null rather than an empty list.
-    return refProps == null ? null : new FusionList<RefProp, IRefProp>(refProps, CogFactoryListHelper.getInstance());
+    return refProps == null ? null : new FusionList<IRefProp>(refProps, CogFactoryListHelper.getInstance());
   }
 
   @Override

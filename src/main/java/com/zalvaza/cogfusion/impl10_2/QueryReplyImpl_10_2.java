@@ -92,7 +92,7 @@ public class QueryReplyImpl_10_2
   {
     BaseClass[] baseClasses = getCognosQueryReply().getQueryResult();
     // Elements are wrapped through the list helper; a null array is passed on as null.
-    return baseClasses == null ? null : new FusionList<BaseClass, IBaseClass>(baseClasses, CogFactoryListHelper.getInstance());
+    return baseClasses == null ? null : new FusionList<IBaseClass>(baseClasses, CogFactoryListHelper.getInstance());
   }
 
   @Override

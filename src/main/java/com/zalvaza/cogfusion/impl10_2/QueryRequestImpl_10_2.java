@@ -77,7 +77,7 @@ public class QueryRequestImpl_10_2
   public List<ISort> getSortBy()
   {
     Sort[] sorts = getCognosQueryRequest().getSortBy();
-    return sorts == null ? null : new FusionList<Sort, ISort>(sorts, CogFactoryListHelper.getInstance());
+    return sorts == null ? null : new FusionList<ISort>(sorts, CogFactoryListHelper.getInstance());
   }
 
   @Override
@@ -107,7 +107,7 @@ public class QueryRequestImpl_10_2
   public List<IPropEnum> getProperties()
   {
     PropEnum[] properties = getCognosQueryRequest().getProperties();
-    return properties == null ? null : new FusionList<PropEnum, IPropEnum>(properties, CogFactoryListHelper.getInstance());
+    return properties == null ? null : new FusionList<IPropEnum>(properties, CogFactoryListHelper.getInstance());
   }
 
   @Override

@@ -67,7 +67,7 @@ public class RoutingRuleObjectImpl_10_2_1 extends BaseRoutingRuleImpl_10_2_1
 		// from "empty".
 		RoutingHintObject[] routingHintObjectReturn = getCognosRoutingRuleObject().getHints();
 		return (routingHintObjectReturn == null
-		) ? null : new FusionList<RoutingHintObject, IRoutingHintObject>(routingHintObjectReturn, CogFactoryListHelper.getInstance());
+		) ? null : new FusionList<IRoutingHintObject>(routingHintObjectReturn, CogFactoryListHelper.getInstance());
 	}
 
 	@Override

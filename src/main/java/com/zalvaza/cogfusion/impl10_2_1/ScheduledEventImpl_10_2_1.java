@@ -66,7 +66,7 @@ public class ScheduledEventImpl_10_2_1 extends FusionObject
 	public List<IOption> getOptions() {
 		Option[] optionReturn = getCognosScheduledEvent().getOptions();
 		return (optionReturn == null
-		) ? null : new FusionList<Option, IOption>(optionReturn, CogFactoryListHelper.getInstance());
+		) ? null : new FusionList<IOption>(optionReturn, CogFactoryListHelper.getInstance());
 	}
 
 	@Override
@@ -131,7 +131,7 @@ public class ScheduledEventImpl_10_2_1 extends FusionObject
 		// Null stays null; otherwise the list is backed by the bean's array through the shared
 		// factory helper.
 		return (parameterValueReturn == null
-		) ? null : new FusionList<ParameterValue, IParameterValue>(parameterValueReturn, CogFactoryListHelper.getInstance());
+		) ? null : new FusionList<IParameterValue>(parameterValueReturn, CogFactoryListHelper.getInstance());
 	}
 
 	@Override

@@ -78,7 +78,7 @@ public class NavigationPathImpl_10_2_2 extends FusionObject implements INavigati
         MultilingualToken[] multilingualTokenReturn = getCognosNavigationPath().getName();
         // Null stays null rather than becoming an empty list, so callers can tell an unset name
         // from an empty one.
-        return multilingualTokenReturn == null ? null : new FusionList<IMultilingualToken, MultilingualToken>(multilingualTokenReturn, CogFactoryListHelper.getInstance());
+        return multilingualTokenReturn == null ? null : new FusionList<IMultilingualToken>(multilingualTokenReturn, CogFactoryListHelper.getInstance());
     }
 
     @Override
@@ -120,7 +120,7 @@ public class NavigationPathImpl_10_2_2 extends FusionObject implements INavigati
     public List<IBaseClass> getTarget()
     {
         BaseClass[] baseClassReturn = getCognosNavigationPath().getTarget();
-        return baseClassReturn == null ? null : new FusionList<IBaseClass, BaseClass>(baseClassReturn, CogFactoryListHelper.getInstance());
+        return baseClassReturn == null ? null : new FusionList<IBaseClass>(baseClassReturn, CogFactoryListHelper.getInstance());
     }
 
     @Override

@@ -71,7 +71,7 @@ public class PackageDeploymentInfoImpl_10_2_2 extends FusionObject implements IP
     {
         MultilingualToken[] multilingualTokenReturn = getCognosPackageDeploymentInfo().getTargetName();
         // A missing array is returned as null, not as an empty list.
-        return multilingualTokenReturn == null ? null : new FusionList<IMultilingualToken, MultilingualToken>(multilingualTokenReturn, CogFactoryListHelper.getInstance());
+        return multilingualTokenReturn == null ? null : new FusionList<IMultilingualToken>(multilingualTokenReturn, CogFactoryListHelper.getInstance());
     }
 
     @Override
@@ -121,7 +121,7 @@ public class PackageDeploymentInfoImpl_10_2_2 extends FusionObject implements IP
     public List<IMultilingualToken> getSourceName()
     {
         MultilingualToken[] multilingualTokenReturn = getCognosPackageDeploymentInfo().getSourceName();
-        return multilingualTokenReturn == null ? null : new FusionList<IMultilingualToken, MultilingualToken>(multilingualTokenReturn, CogFactoryListHelper.getInstance());
+        return multilingualTokenReturn == null ? null : new FusionList<IMultilingualToken>(multilingualTokenReturn, CogFactoryListHelper.getInstance());
     }
 
     @Override

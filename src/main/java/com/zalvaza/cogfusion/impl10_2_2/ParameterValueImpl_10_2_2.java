@@ -77,7 +77,7 @@ public class ParameterValueImpl_10_2_2 extends FusionObject implements IParamete
         ParmValueItem[] parmValueItemReturn = getCognosParameterValue().getValue();
         // Null is passed through rather than turned into an empty list, so an unset value and an
         // empty one stay distinct.
-        return parmValueItemReturn == null ? null : new FusionList<IParmValueItem, ParmValueItem>(parmValueItemReturn, CogFactoryListHelper.getInstance());
+        return parmValueItemReturn == null ? null : new FusionList<IParmValueItem>(parmValueItemReturn, CogFactoryListHelper.getInstance());
     }
 
     @Override

@@ -218,7 +218,7 @@ public class QueryOptionsImpl_10_2_2 extends FusionObject implements IQueryOptio
 
 			// The list wraps the returned array through the factory helper rather than copying
 			// each element up front.
-			refProp10_2_2List = new FusionList<IRefProp, RefProp>(refPropReturn, CogFactoryListHelper.getInstance());
+			refProp10_2_2List = new FusionList<IRefProp>(refPropReturn, CogFactoryListHelper.getInstance());
 
 		}		
     	return refProp10_2_2List;			

@@ -86,7 +86,7 @@ public class QueryReplyImpl_10_2_2 extends FusionObject implements IQueryReply, 
 		if (baseClassReturn != null) {
 
 			// Returns null, not an empty list, when the bean holds no array.
-			baseClass10_2_2List = new FusionList<IBaseClass, BaseClass>(baseClassReturn, CogFactoryListHelper.getInstance());
+			baseClass10_2_2List = new FusionList<IBaseClass>(baseClassReturn, CogFactoryListHelper.getInstance());
 
 		}		
     	return baseClass10_2_2List;			

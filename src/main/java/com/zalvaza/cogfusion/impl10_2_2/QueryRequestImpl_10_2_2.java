@@ -71,7 +71,7 @@ public class QueryRequestImpl_10_2_2 extends FusionObject implements IQueryReque
 
 		if (sortReturn != null) {
 
-			sort10_2_2List = new FusionList<ISort, Sort>(sortReturn, CogFactoryListHelper.getInstance());
+			sort10_2_2List = new FusionList<ISort>(sortReturn, CogFactoryListHelper.getInstance());
 
 		}		
     	return sort10_2_2List;			
@@ -108,7 +108,7 @@ public class QueryRequestImpl_10_2_2 extends FusionObject implements IQueryReque
 
 		if (propEnumReturn != null) {
 
-			propEnum10_2_2List = new FusionList<IPropEnum, PropEnum>(propEnumReturn, CogFactoryListHelper.getInstance());
+			propEnum10_2_2List = new FusionList<IPropEnum>(propEnumReturn, CogFactoryListHelper.getInstance());
 
 		}		
     	return propEnum10_2_2List;			

@@ -69,7 +69,7 @@ public class RefPropImpl_10_2_2 extends FusionObject implements IRefProp,  ICogn
 		if (propEnumReturn != null) {
 
 			// Returns null when the bean has no properties array, rather than an empty list.
-			propEnum10_2_2List = new FusionList<IPropEnum, PropEnum>(propEnumReturn, CogFactoryListHelper.getInstance());
+			propEnum10_2_2List = new FusionList<IPropEnum>(propEnumReturn, CogFactoryListHelper.getInstance());
 
 		}		
     	return propEnum10_2_2List;			

@@ -79,7 +79,7 @@ public class TenancyImpl_10_2_2 extends FusionObject implements ITenancy10_2_2, 
 		String[] stringReturn = getCognosTenancy().getReadTenantIDs();
 		// A null array stays null rather than becoming an empty list, so callers can tell an unset
 		// field from an empty one.
-		return stringReturn==null?null:(List<String>)new FusionList<String>(stringReturn, (ReflectionListHelper<String>)new ReflectionListHelper(String.class, "toString"));
+		return stringReturn==null?null:(List<String>)new FusionList<String>(stringReturn, (ReflectionListHelper)new ReflectionListHelper(String.class, "toString"));
 	}
 
 	@Override

@@ -95,7 +95,7 @@ public class PolicyImpl_11_0_4
     public List<IPermission> getPermissions() {
         final Permission[] permissionReturn = getCognosPolicy().getPermissions();
         // A null array stays null; otherwise the list is backed by the returned array.
-        return (permissionReturn == null)?null:(new FusionList<IPermission, Permission>(permissionReturn, CogFactoryListHelper.getInstance()));
+        return (permissionReturn == null)?null:(new FusionList<IPermission>(permissionReturn, CogFactoryListHelper.getInstance()));
     }
 
     @Override

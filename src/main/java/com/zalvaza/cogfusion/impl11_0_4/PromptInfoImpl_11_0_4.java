@@ -97,7 +97,7 @@ public class PromptInfoImpl_11_0_4 extends FusionObject implements IPromptInfo, 
     {
         String[] stringReturn = getCognosPromptInfo().getCaptions();
         // Captions are converted through String.toString.
-        return (stringReturn == null) ? null : new FusionList<String>(stringReturn, new ReflectionListHelper<String>(String.class,"toString"));
+        return (stringReturn == null) ? null : new FusionList<String>(stringReturn, new ReflectionListHelper(String.class,"toString"));
     }
 
     public byte[] getSecurityBlob()

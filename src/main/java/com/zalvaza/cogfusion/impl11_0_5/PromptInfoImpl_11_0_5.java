@@ -81,7 +81,7 @@ public class PromptInfoImpl_11_0_5
     DisplayObject[] displayObjectReturn = getCognosPromptInfo().getDisplayObjects();
     if (displayObjectReturn != null){
       // A null array on the Cognos side gives null here, not an empty list.
-      result = new FusionList<IDisplayObject,DisplayObject>(displayObjectReturn, CogFactoryListHelper.getInstance());
+      result = new FusionList<IDisplayObject>(displayObjectReturn, CogFactoryListHelper.getInstance());
     }
     return result;
   }
@@ -91,7 +91,7 @@ public class PromptInfoImpl_11_0_5
     String[] stringReturn = getCognosPromptInfo().getCaptions();
     if (stringReturn != null){
       // Captions are exposed as strings through a reflection helper calling toString.
-      result = new FusionList<String,String>(stringReturn, new ReflectionListHelper(String.class, "toString"));
+      result = new FusionList<String>(stringReturn, new ReflectionListHelper(String.class, "toString"));
     }
     return result;
   }

@@ -60,7 +60,7 @@ public class QueryMultipleResultImpl_11_0_5
     if (queryReplyReturn != null){
       // Null replies give null rather than an empty list. The list wraps the reply array through
       // the factory helper.
-      result = new FusionList<IQueryReply,QueryReply>(queryReplyReturn, CogFactoryListHelper.getInstance());
+      result = new FusionList<IQueryReply>(queryReplyReturn, CogFactoryListHelper.getInstance());
     }
     return result;
   }

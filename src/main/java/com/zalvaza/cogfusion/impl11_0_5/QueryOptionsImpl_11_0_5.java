@@ -216,7 +216,7 @@ public class QueryOptionsImpl_11_0_5 extends FusionObject implements IQueryOptio
 
     // Each getRefProps call builds a new list over the current array, so a later setRefProps is
     // not reflected in a list already returned.
-    return refPropReturn == null ? null : new FusionList<RefProp, IRefProp>(refPropReturn,
+    return refPropReturn == null ? null : new FusionList<IRefProp>(refPropReturn,
         CogFactoryListHelper.getInstance());
   }
 

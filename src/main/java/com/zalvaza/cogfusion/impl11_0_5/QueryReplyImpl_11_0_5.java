@@ -107,7 +107,7 @@ public class QueryReplyImpl_11_0_5 extends FusionObject implements IQueryReply, 
 
     // The returned list is built over the array read now; a later setQueryResult does not show up
     // in it.
-    return baseClassReturn == null ? null : new FusionList<BaseClass, IBaseClass>(baseClassReturn,
+    return baseClassReturn == null ? null : new FusionList<IBaseClass>(baseClassReturn,
         CogFactoryListHelper.getInstance());
   }
 

@@ -88,7 +88,7 @@ public class QueryRequestImpl_11_0_5 extends FusionObject implements IQueryReque
 
     final Sort[] sortReturn = getCognosQueryRequest().getSortBy();
 
-    return sortReturn == null ? null : new FusionList<Sort, ISort>(sortReturn,
+    return sortReturn == null ? null : new FusionList<ISort>(sortReturn,
         CogFactoryListHelper.getInstance());
   }
 
@@ -124,7 +124,7 @@ public class QueryRequestImpl_11_0_5 extends FusionObject implements IQueryReque
 
     final PropEnum[] propEnumReturn = getCognosQueryRequest().getProperties();
 
-    return propEnumReturn == null ? null : new FusionList<PropEnum, IPropEnum>(propEnumReturn,
+    return propEnumReturn == null ? null : new FusionList<IPropEnum>(propEnumReturn,
         CogFactoryListHelper.getInstance());
   }
 

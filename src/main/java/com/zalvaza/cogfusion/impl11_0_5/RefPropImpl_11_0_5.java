@@ -83,7 +83,7 @@ public class RefPropImpl_11_0_5 extends FusionObject implements IRefProp, ICogno
 
     final PropEnum[] propEnumReturn = getCognosRefProp().getProperties();
 
-    return propEnumReturn == null ? null : new FusionList<PropEnum, IPropEnum>(propEnumReturn,
+    return propEnumReturn == null ? null : new FusionList<IPropEnum>(propEnumReturn,
         CogFactoryListHelper.getInstance());
   }
 

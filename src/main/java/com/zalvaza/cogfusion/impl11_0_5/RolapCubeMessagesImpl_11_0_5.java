@@ -104,7 +104,7 @@ public class RolapCubeMessagesImpl_11_0_5 extends FusionObject implements IRolap
       // empty list.
       RolapMessage[] rolapMessageReturn = getCognosRolapCubeMessages().getRolapMessages();
       // CogFactoryListHelper turns each RolapMessage into its fusion wrapper.
-      return rolapMessageReturn == null ? null : new FusionList<RolapMessage, IRolapMessage10_2_2>(rolapMessageReturn, CogFactoryListHelper.getInstance());
+      return rolapMessageReturn == null ? null : new FusionList<IRolapMessage10_2_2>(rolapMessageReturn, CogFactoryListHelper.getInstance());
    }
 
    @Override

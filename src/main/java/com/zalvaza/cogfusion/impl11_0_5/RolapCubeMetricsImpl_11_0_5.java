@@ -82,7 +82,7 @@ public class RolapCubeMetricsImpl_11_0_5 extends FusionObject implements IRolapC
       // Null stays null. A non-null array is wrapped with CogFactoryListHelper, which converts
       // each RolapMetric.
       RolapMetric[] rolapMetricReturn = getCognosRolapCubeMetrics().getRolapMetrics();
-      return rolapMetricReturn == null ? null : new FusionList<RolapMetric, IRolapMetric10_2_2>(rolapMetricReturn, CogFactoryListHelper.getInstance());
+      return rolapMetricReturn == null ? null : new FusionList<IRolapMetric10_2_2>(rolapMetricReturn, CogFactoryListHelper.getInstance());
    }
 
    /**

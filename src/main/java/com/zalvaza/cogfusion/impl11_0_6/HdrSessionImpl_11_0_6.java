@@ -113,21 +113,21 @@ public class HdrSessionImpl_11_0_6 extends FusionObject implements IHdrSession, 
 		CookieVar[] cookieVarReturn = getCognosHdrSession().getCookieVars();
 		// A null array gives null, not an empty list, mirroring the setters. The list wraps the
 		// array itself through the factory helper.
-		return cookieVarReturn == null? null: new FusionList<ICookieVar, CookieVar>(cookieVarReturn, CogFactoryListHelper.getInstance());
+		return cookieVarReturn == null? null: new FusionList<ICookieVar>(cookieVarReturn, CogFactoryListHelper.getInstance());
 	}
 
 	@Override
 	public List<IEnvironmentVar> getEnvironmentVars ()
 	{
 		EnvironmentVar[] environmentVarReturn = getCognosHdrSession().getEnvironmentVars();
-		return environmentVarReturn == null? null: new FusionList<IEnvironmentVar, EnvironmentVar>(environmentVarReturn, CogFactoryListHelper.getInstance());
+		return environmentVarReturn == null? null: new FusionList<IEnvironmentVar>(environmentVarReturn, CogFactoryListHelper.getInstance());
 	}
 
 	@Override
 	public List<IFormFieldVar> getFormFieldVars ()
 	{
 		FormFieldVar[] formFieldVarReturn = getCognosHdrSession().getFormFieldVars();
-		return formFieldVarReturn == null? null: new FusionList<IFormFieldVar, FormFieldVar>(formFieldVarReturn, CogFactoryListHelper.getInstance());
+		return formFieldVarReturn == null? null: new FusionList<IFormFieldVar>(formFieldVarReturn, CogFactoryListHelper.getInstance());
 	}
 
 	@Override
@@ -150,7 +150,7 @@ public class HdrSessionImpl_11_0_6 extends FusionObject implements IHdrSession, 
 	public List<ISetCookieVar> getSetCookieVars ()
 	{
 		SetCookieVar[] setCookieVarReturn = getCognosHdrSession().getSetCookieVars();
-		return setCookieVarReturn == null? null: new FusionList<ISetCookieVar, SetCookieVar>(setCookieVarReturn, CogFactoryListHelper.getInstance());
+		return setCookieVarReturn == null? null: new FusionList<ISetCookieVar>(setCookieVarReturn, CogFactoryListHelper.getInstance());
 	}
 
 	@Override

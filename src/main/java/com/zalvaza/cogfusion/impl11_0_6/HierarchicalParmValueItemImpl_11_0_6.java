@@ -66,7 +66,7 @@ public class HierarchicalParmValueItemImpl_11_0_6 extends ParmValueItemImpl_11_0
 		HierarchicalParmValueItem[] hierarchicalParmValueItemReturn = getCognosHierarchicalParmValueItem().getSubNodes();
 		// A null sub-node array gives null, not an empty list. Children are wrapped lazily by the
 		// factory helper.
-		return hierarchicalParmValueItemReturn == null? null: new FusionList<IHierarchicalParmValueItem, HierarchicalParmValueItem>(hierarchicalParmValueItemReturn, CogFactoryListHelper.getInstance());
+		return hierarchicalParmValueItemReturn == null? null: new FusionList<IHierarchicalParmValueItem>(hierarchicalParmValueItemReturn, CogFactoryListHelper.getInstance());
 	}
 
 	@Override

@@ -71,7 +71,7 @@ public class IdentityImpl_11_0_6 extends FusionObject implements IIdentity10_2_2
 		SearchPathSingleObject[] searchPathSingleObjectReturn = getCognosIdentity().getSelf();
 		// Self paths are shown as plain strings. Each element's get_value method is called by
 		// reflection, so renaming it in SearchPathSingleObject breaks this list.
-		return searchPathSingleObjectReturn == null? null: new FusionList<String, SearchPathSingleObject>(searchPathSingleObjectReturn, new ReflectionListHelper(SearchPathSingleObject.class, "get_value"));
+		return searchPathSingleObjectReturn == null? null: new FusionList<String>(searchPathSingleObjectReturn, new ReflectionListHelper(SearchPathSingleObject.class, "get_value"));
 	}
 
 	@Override

@@ -63,7 +63,7 @@ public class IndexTermImpl_11_0_6 extends FusionObject implements IIndexTerm, IC
 	{
 		MultilingualString[] multilingualStringReturn = getCognosIndexTerm().getValue();
 		// A null array gives null, not an empty list.
-		return multilingualStringReturn == null? null: new FusionList<IMultilingualString, MultilingualString>(multilingualStringReturn, CogFactoryListHelper.getInstance());
+		return multilingualStringReturn == null? null: new FusionList<IMultilingualString>(multilingualStringReturn, CogFactoryListHelper.getInstance());
 	}
 
 	@Override

@@ -85,14 +85,14 @@ public class PromptInfoImpl_11_0_6
         DisplayObject[] displayObjectReturn = getCognosPromptInfo().getDisplayObjects();
         // The returned list is built over the bean's array, and elements are wrapped through the
         // factory helper; a null array gives null, not an empty list.
-        return displayObjectReturn == null ? null : new FusionList<IDisplayObject, DisplayObject>(displayObjectReturn, CogFactoryListHelper.getInstance());
+        return displayObjectReturn == null ? null : new FusionList<IDisplayObject>(displayObjectReturn, CogFactoryListHelper.getInstance());
         }
     @Override
     public List<String> getCaptions()
         {
         String[] stringReturn = getCognosPromptInfo().getCaptions();
         // Each caption is converted through toString, so the strings come back as stored.
-        return stringReturn == null ? null : new FusionList<String, String>(stringReturn, new ReflectionListHelper(String.class, "toString"));
+        return stringReturn == null ? null : new FusionList<String>(stringReturn, new ReflectionListHelper(String.class, "toString"));
         }
     @Override
     public byte[] getSecurityBlob()

@@ -57,7 +57,7 @@ public class QueryMultipleResultImpl_11_0_6
         QueryReply[] queryReplyReturn = getCognosQueryMultipleResult().getReplies();
         // Replies are wrapped through the factory helper over the bean's own array; a null array
         // gives null, not an empty list.
-        return queryReplyReturn == null ? null : new FusionList<IQueryReply, QueryReply>(queryReplyReturn, CogFactoryListHelper.getInstance());
+        return queryReplyReturn == null ? null : new FusionList<IQueryReply>(queryReplyReturn, CogFactoryListHelper.getInstance());
         }
     @Override
     public String getCacheValidator()

@@ -101,7 +101,7 @@ public class ConfigurationDataImpl_11_0_7 extends FusionObject implements IConfi
 		String[] stringReturn =  getCognosConfigurationData().getMetadataInformationURI();
 		// A null SDK array stays null instead of becoming an empty list, so callers have to tell
 		// "unset" apart from "empty".
-		return stringReturn == null ? null : new FusionList<String>(stringReturn, new ReflectionListHelper<String>(String.class, "toString"));	
+		return stringReturn == null ? null : new FusionList<String>(stringReturn, new ReflectionListHelper(String.class, "toString"));	
 	}
 
 	@Override
@@ -126,7 +126,7 @@ public class ConfigurationDataImpl_11_0_7 extends FusionObject implements IConfi
 	
 	public java.util.List<String> getGlossaryURI() {
 		String[] stringReturn =  getCognosConfigurationData().getGlossaryURI();
-		return stringReturn == null ? null : new FusionList<String>(stringReturn, new ReflectionListHelper<String>(String.class, "toString"));	
+		return stringReturn == null ? null : new FusionList<String>(stringReturn, new ReflectionListHelper(String.class, "toString"));	
 	}
 	
 	public java.util.List<ILocale> getSupportedContentLocales() {
@@ -152,13 +152,13 @@ public class ConfigurationDataImpl_11_0_7 extends FusionObject implements IConfi
 	@Override
 	public List<String> getDefaultFont() {
 		String[] stringReturn =  getCognosConfigurationData().getDefaultFont();
-		return stringReturn == null ? null : new FusionList<String>(stringReturn, new ReflectionListHelper<String>(String.class, "toString"));	
+		return stringReturn == null ? null : new FusionList<String>(stringReturn, new ReflectionListHelper(String.class, "toString"));	
 	}
 
 	@Override
 	public List<String> getBpmRestURI() {
 		String[] stringReturn =  getCognosConfigurationData().getBpmRestURI();
-		return stringReturn == null ? null : new FusionList<String>(stringReturn, new ReflectionListHelper<String>(String.class, "toString"));	
+		return stringReturn == null ? null : new FusionList<String>(stringReturn, new ReflectionListHelper(String.class, "toString"));	
 	}
 
 	@Override
@@ -207,7 +207,7 @@ public class ConfigurationDataImpl_11_0_7 extends FusionObject implements IConfi
 	
 	public java.util.List<String> getSupportedFonts() {
 		String[] stringReturn =  getCognosConfigurationData().getSupportedFonts();
-		return stringReturn == null ? null : new FusionList<String>(stringReturn, new ReflectionListHelper<String>(String.class, "toString"));	
+		return stringReturn == null ? null : new FusionList<String>(stringReturn, new ReflectionListHelper(String.class, "toString"));	
 	}
 	
 	@Override

@@ -83,7 +83,7 @@ public class ContentStoreUtilizationConfigurationImpl_11_0_7 extends FusionObjec
 	public java.util.List<String> getTenantFilter() {
 		String[] stringReturn =  getCognosContentStoreUtilizationConfiguration().getTenantFilter();
 		// A null array is returned as null, not as an empty list.
-		return stringReturn == null ? null : new FusionList<String>(stringReturn, new ReflectionListHelper<String>(String.class, "toString"));	
+		return stringReturn == null ? null : new FusionList<String>(stringReturn, new ReflectionListHelper(String.class, "toString"));	
 	}
 	
 	/**

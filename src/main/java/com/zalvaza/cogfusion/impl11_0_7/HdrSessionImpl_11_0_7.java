@@ -104,7 +104,7 @@ public class HdrSessionImpl_11_0_7 extends FusionObject implements IHdrSession, 
      */
     public List<ICookieVar> getCookieVars() {
         final CookieVar[] cookieVarReturn = this.getCognosHdrSession().getCookieVars();
-        final List<ICookieVar> cookieVarList = (cookieVarReturn == null) ? null : new FusionList<ICookieVar, CookieVar>(
+        final List<ICookieVar> cookieVarList = (cookieVarReturn == null) ? null : new FusionList<ICookieVar>(
                 cookieVarReturn, CogFactoryListHelper.getInstance());
         return cookieVarList;
     }
@@ -112,14 +112,14 @@ public class HdrSessionImpl_11_0_7 extends FusionObject implements IHdrSession, 
     public List<IEnvironmentVar> getEnvironmentVars() {
         final EnvironmentVar[] environmentVarReturn = this.getCognosHdrSession().getEnvironmentVars();
         final List<IEnvironmentVar> environmentVarList = (environmentVarReturn == null) ? null
-                : new FusionList<IEnvironmentVar, EnvironmentVar>(environmentVarReturn, CogFactoryListHelper.getInstance());
+                : new FusionList<IEnvironmentVar>(environmentVarReturn, CogFactoryListHelper.getInstance());
         return environmentVarList;
     }
 
     public List<IFormFieldVar> getFormFieldVars() {
         final FormFieldVar[] formFieldVarReturn = this.getCognosHdrSession().getFormFieldVars();
         final List<IFormFieldVar> formFieldVarList = (formFieldVarReturn == null) ? null
-                : new FusionList<IFormFieldVar, FormFieldVar>(formFieldVarReturn, CogFactoryListHelper.getInstance());
+                : new FusionList<IFormFieldVar>(formFieldVarReturn, CogFactoryListHelper.getInstance());
         return formFieldVarList;
     }
 
@@ -137,7 +137,7 @@ public class HdrSessionImpl_11_0_7 extends FusionObject implements IHdrSession, 
     public List<ISetCookieVar> getSetCookieVars() {
         final SetCookieVar[] setCookieVarReturn = this.getCognosHdrSession().getSetCookieVars();
         final List<ISetCookieVar> setCookieVarList = (setCookieVarReturn == null) ? null
-                : new FusionList<ISetCookieVar, SetCookieVar>(setCookieVarReturn, CogFactoryListHelper.getInstance());
+                : new FusionList<ISetCookieVar>(setCookieVarReturn, CogFactoryListHelper.getInstance());
         return setCookieVarList;
     }
 

@@ -61,7 +61,7 @@ public class HierarchicalParmValueItemImpl_11_0_7 extends ParmValueItemImpl_11_0
     public List<IHierarchicalParmValueItem> getSubNodes() {
         final HierarchicalParmValueItem[] hierarchicalParmValueItemReturn = this.getCognosHierarchicalParmValueItem().getSubNodes();
         final List<IHierarchicalParmValueItem> hierarchicalParmValueItemList = (hierarchicalParmValueItemReturn == null) ? null
-                : new FusionList<IHierarchicalParmValueItem, HierarchicalParmValueItem>(hierarchicalParmValueItemReturn, CogFactoryListHelper.getInstance());
+                : new FusionList<IHierarchicalParmValueItem>(hierarchicalParmValueItemReturn, CogFactoryListHelper.getInstance());
         return hierarchicalParmValueItemList;
     }
 

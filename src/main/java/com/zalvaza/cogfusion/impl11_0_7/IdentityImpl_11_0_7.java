@@ -65,7 +65,7 @@ public class IdentityImpl_11_0_7 extends FusionObject implements IIdentity10_2_2
     public List<String> getSelf() {
         final SearchPathSingleObject[] searchPathSingleObjectReturn = this.getCognosIdentity().getSelf();
         final List<String> searchPathSingleObjectList = (searchPathSingleObjectReturn == null) ? null
-                : new FusionList<String, SearchPathSingleObject>(searchPathSingleObjectReturn, new ReflectionListHelper(SearchPathSingleObject.class, "get_value"));
+                : new FusionList<String>(searchPathSingleObjectReturn, new ReflectionListHelper(SearchPathSingleObject.class, "get_value"));
         return searchPathSingleObjectList;
     }
 

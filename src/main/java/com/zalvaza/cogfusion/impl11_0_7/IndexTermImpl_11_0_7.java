@@ -60,7 +60,7 @@ public class IndexTermImpl_11_0_7 extends FusionObject implements IIndexTerm, IC
     public List<IMultilingualString> getValue() {
         final MultilingualString[] multilingualStringReturn = this.getCognosIndexTerm().getValue();
         final List<IMultilingualString> multilingualStringList = (multilingualStringReturn == null) ? null
-                : new FusionList<IMultilingualString, MultilingualString>(multilingualStringReturn, CogFactoryListHelper.getInstance());
+                : new FusionList<IMultilingualString>(multilingualStringReturn, CogFactoryListHelper.getInstance());
         return multilingualStringList;
     }
 

@@ -63,7 +63,7 @@ public class NavigationPathImpl_11_1_1 extends FusionObject implements INavigati
     @Override
     public List<IMultilingualToken> getName() {
         MultilingualToken[] multilingualTokenReturn = this.getCognosNavigationPath().getName();
-        return multilingualTokenReturn == null ? null : new FusionList<IMultilingualToken, MultilingualToken>(multilingualTokenReturn, CogFactoryListHelper.getInstance());
+        return multilingualTokenReturn == null ? null : new FusionList<IMultilingualToken>(multilingualTokenReturn, CogFactoryListHelper.getInstance());
     }
 
     @Override
@@ -95,7 +95,7 @@ public class NavigationPathImpl_11_1_1 extends FusionObject implements INavigati
     @Override
     public List<IBaseClass> getTarget() {
         BaseClass[] baseClassReturn = this.getCognosNavigationPath().getTarget();
-        return baseClassReturn == null ? null : new FusionList<IBaseClass, BaseClass>(baseClassReturn, CogFactoryListHelper.getInstance());
+        return baseClassReturn == null ? null : new FusionList<IBaseClass>(baseClassReturn, CogFactoryListHelper.getInstance());
     }
 
     @Override

@@ -56,7 +56,7 @@ public class PackageDeploymentInfoImpl_11_1_1 extends FusionObject implements IP
     @Override
     public List<IMultilingualToken> getTargetName() {
         MultilingualToken[] multilingualTokenReturn = this.getCognosPackageDeploymentInfo().getTargetName();
-        return multilingualTokenReturn == null ? null : new FusionList<IMultilingualToken, MultilingualToken>(multilingualTokenReturn, CogFactoryListHelper.getInstance());
+        return multilingualTokenReturn == null ? null : new FusionList<IMultilingualToken>(multilingualTokenReturn, CogFactoryListHelper.getInstance());
     }
 
     @Override
@@ -96,7 +96,7 @@ public class PackageDeploymentInfoImpl_11_1_1 extends FusionObject implements IP
     @Override
     public List<IMultilingualToken> getSourceName() {
         MultilingualToken[] multilingualTokenReturn = this.getCognosPackageDeploymentInfo().getSourceName();
-        return multilingualTokenReturn == null ? null : new FusionList<IMultilingualToken, MultilingualToken>(multilingualTokenReturn, CogFactoryListHelper.getInstance());
+        return multilingualTokenReturn == null ? null : new FusionList<IMultilingualToken>(multilingualTokenReturn, CogFactoryListHelper.getInstance());
     }
 
     @Override

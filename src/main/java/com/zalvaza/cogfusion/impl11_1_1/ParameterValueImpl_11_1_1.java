@@ -60,7 +60,7 @@ public class ParameterValueImpl_11_1_1 extends FusionObject implements IParamete
     @Override
     public List<IParmValueItem> getValue() {
         ParmValueItem[] parmValueItemReturn = this.getCognosParameterValue().getValue();
-        return parmValueItemReturn == null ? null : new FusionList<IParmValueItem, ParmValueItem>(parmValueItemReturn, CogFactoryListHelper.getInstance());
+        return parmValueItemReturn == null ? null : new FusionList<IParmValueItem>(parmValueItemReturn, CogFactoryListHelper.getInstance());
     }
 
     @Override

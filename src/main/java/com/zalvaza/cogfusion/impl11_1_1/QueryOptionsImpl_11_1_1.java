@@ -226,7 +226,7 @@ public class QueryOptionsImpl_11_1_1 extends FusionObject implements IQueryOptio
         if (refProp11_1_1List!=null){
             // The returned list is backed by the Cognos array through the list helper, not copied
             // element by element here.
-            refPropList = new FusionList<RefProp,IRefProp>(refProp11_1_1List, CogFactoryListHelper.getInstance());
+            refPropList = new FusionList<IRefProp>(refProp11_1_1List, CogFactoryListHelper.getInstance());
         }
 
         return refPropList;

@@ -80,7 +80,7 @@ public class QueryReplyImpl_11_1_1 extends FusionObject implements IQueryReply, 
         if(baseClassList!=null){
             // The list is built over the reply's array and converts elements through the factory
             // helper.
-            iBaseClassList = new FusionList<BaseClass, IBaseClass>(baseClassList, CogFactoryListHelper.getInstance());
+            iBaseClassList = new FusionList<IBaseClass>(baseClassList, CogFactoryListHelper.getInstance());
         }
 
         return iBaseClassList;

@@ -68,7 +68,7 @@ public class QueryRequestImpl_11_1_1 extends FusionObject implements IQueryReque
 
         if (sortList!=null){
             // Returns null, not an empty list, when no sort order is set.
-            sortByList = new FusionList<Sort, ISort>(sortList, CogFactoryListHelper.getInstance());
+            sortByList = new FusionList<ISort>(sortList, CogFactoryListHelper.getInstance());
         }
 
         return sortByList;
@@ -109,7 +109,7 @@ public class QueryRequestImpl_11_1_1 extends FusionObject implements IQueryReque
 
         propList = getCognosQueryRequest().getProperties();
         if (propList!=null){
-            propEnumList = new FusionList<PropEnum, IPropEnum>(propList, CogFactoryListHelper.getInstance());
+            propEnumList = new FusionList<IPropEnum>(propList, CogFactoryListHelper.getInstance());
         }
 
         return propEnumList;

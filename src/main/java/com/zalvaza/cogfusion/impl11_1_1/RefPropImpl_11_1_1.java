@@ -64,7 +64,7 @@ public class RefPropImpl_11_1_1 extends FusionObject implements IRefProp, ICogno
 
         if (propEnumList!=null){
             // Returns null when no properties are set; otherwise a list over the Cognos array.
-            myPropEnumList = new FusionList<PropEnum, IPropEnum>(propEnumList, CogFactoryListHelper.getInstance());
+            myPropEnumList = new FusionList<IPropEnum>(propEnumList, CogFactoryListHelper.getInstance());
         }
 
         return myPropEnumList;

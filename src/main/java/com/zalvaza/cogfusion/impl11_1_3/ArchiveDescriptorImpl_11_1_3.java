@@ -169,7 +169,7 @@ public class ArchiveDescriptorImpl_11_1_3 extends FusionObject implements
 		// built over the returned array.
 		ParameterValue _value[] = getCognosArchiveDescriptor().getParameters();
 		return _value == null ? null :
-			new FusionList<ParameterValue, IParameterValue>(_value, CogFactoryListHelper.<ParameterValue, IParameterValue>getInstance());
+			new FusionList<IParameterValue>(_value, CogFactoryListHelper.<ParameterValue, IParameterValue>getInstance());
 
 	}
 
@@ -217,7 +217,7 @@ public class ArchiveDescriptorImpl_11_1_3 extends FusionObject implements
 	{
 		Option _value[] = getCognosArchiveDescriptor().getOptions();
 		return _value == null ? null :
-			new FusionList<Option, IOption>(_value, CogFactoryListHelper.<Option, IOption>getInstance());
+			new FusionList<IOption>(_value, CogFactoryListHelper.<Option, IOption>getInstance());
 
 	}
 

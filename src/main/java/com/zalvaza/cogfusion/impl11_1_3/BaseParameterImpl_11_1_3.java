@@ -143,7 +143,7 @@ public class BaseParameterImpl_11_1_3 extends FusionObject implements
   {
       ParmValueItem _value[] = getCognosBaseParameter().getValues();
       return _value == null ? null :
-          new FusionList<ParmValueItem, IParmValueItem>(_value, CogFactoryListHelper.<ParmValueItem, IParmValueItem>getInstance());
+          new FusionList<IParmValueItem>(_value, CogFactoryListHelper.<ParmValueItem, IParmValueItem>getInstance());
 
   }
 
@@ -190,7 +190,7 @@ public class BaseParameterImpl_11_1_3 extends FusionObject implements
   {
       ParameterCapabilityEnum _value[] = getCognosBaseParameter().getCapabilities();
       return _value == null ? null :
-          new FusionList<ParameterCapabilityEnum, IParameterCapabilityEnum>(_value, CogFactoryListHelper.<ParameterCapabilityEnum, IParameterCapabilityEnum>getInstance());
+          new FusionList<IParameterCapabilityEnum>(_value, CogFactoryListHelper.<ParameterCapabilityEnum, IParameterCapabilityEnum>getInstance());
 
   }
 
@@ -198,7 +198,7 @@ public class BaseParameterImpl_11_1_3 extends FusionObject implements
   {
       MultilingualString _value[] = getCognosBaseParameter().getCaption();
       return _value == null ? null :
-          new FusionList<MultilingualString, IMultilingualString>(_value, CogFactoryListHelper.<MultilingualString, IMultilingualString>getInstance());
+          new FusionList<IMultilingualString>(_value, CogFactoryListHelper.<MultilingualString, IMultilingualString>getInstance());
 
   }
 
@@ -212,7 +212,7 @@ public class BaseParameterImpl_11_1_3 extends FusionObject implements
   {
       ParmValueItem _value[] = getCognosBaseParameter().getDefaultValue();
       return _value == null ? null :
-          new FusionList<ParmValueItem, IParmValueItem>(_value, CogFactoryListHelper.<ParmValueItem, IParmValueItem>getInstance());
+          new FusionList<IParmValueItem>(_value, CogFactoryListHelper.<ParmValueItem, IParmValueItem>getInstance());
 
   }
 

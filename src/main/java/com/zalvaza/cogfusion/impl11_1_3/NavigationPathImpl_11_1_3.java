@@ -71,7 +71,7 @@ public class NavigationPathImpl_11_1_3 extends FusionObject implements
         // A null array stays null rather than becoming an empty list, so callers can tell an unset
         // name from an empty one.
         return multilingualTokenReturn == null ? null
-                : new FusionList<IMultilingualToken, com.cognos.developer.schemas.bibus._3._11_1_3.MultilingualToken>(
+                : new FusionList<IMultilingualToken>(
                         multilingualTokenReturn,
                         CogFactoryListHelper.getInstance());
     }
@@ -108,7 +108,7 @@ public class NavigationPathImpl_11_1_3 extends FusionObject implements
         com.cognos.developer.schemas.bibus._3._11_1_3.BaseClass[] baseClassReturn = getCognosNavigationPath()
                 .getTarget();
         return baseClassReturn == null ? null
-                : new FusionList<IBaseClass, com.cognos.developer.schemas.bibus._3._11_1_3.BaseClass>(
+                : new FusionList<IBaseClass>(
                         baseClassReturn, CogFactoryListHelper.getInstance());
     }
 

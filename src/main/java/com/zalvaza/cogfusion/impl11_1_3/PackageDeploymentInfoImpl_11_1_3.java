@@ -65,7 +65,7 @@ public class PackageDeploymentInfoImpl_11_1_3 extends FusionObject
         // A null array gives null. Otherwise the returned list is backed by the wrapped array
         // through FusionList, not by a copied Java list.
         return multilingualTokenReturn == null ? null
-                : new FusionList<IMultilingualToken, com.cognos.developer.schemas.bibus._3._11_1_3.MultilingualToken>(
+                : new FusionList<IMultilingualToken>(
                         multilingualTokenReturn,
                         CogFactoryListHelper.getInstance());
     }
@@ -116,7 +116,7 @@ public class PackageDeploymentInfoImpl_11_1_3 extends FusionObject
         com.cognos.developer.schemas.bibus._3._11_1_3.MultilingualToken[] multilingualTokenReturn = getCognosPackageDeploymentInfo()
                 .getSourceName();
         return multilingualTokenReturn == null ? null
-                : new FusionList<IMultilingualToken, com.cognos.developer.schemas.bibus._3._11_1_3.MultilingualToken>(
+                : new FusionList<IMultilingualToken>(
                         multilingualTokenReturn,
                         CogFactoryListHelper.getInstance());
     }

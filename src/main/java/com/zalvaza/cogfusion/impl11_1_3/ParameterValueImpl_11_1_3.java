@@ -65,7 +65,7 @@ public class ParameterValueImpl_11_1_3 extends FusionObject implements
         // A null array stays null. Otherwise the list is backed by the wrapped array through
         // FusionList.
         return parmValueItemReturn == null ? null
-                : new FusionList<IParmValueItem, com.cognos.developer.schemas.bibus._3._11_1_3.ParmValueItem>(
+                : new FusionList<IParmValueItem>(
                         parmValueItemReturn, CogFactoryListHelper.getInstance());
     }
 

@@ -96,7 +96,7 @@ public class CAMExceptionImpl_11_1_4 extends FusionObject implements ICAMExcepti
 		Message[] messages = getCognosCAMException().getMessages();
 		// The returned list is a view built over the bean's array through the factory helper, not
 		// a copy in a plain list. Null stays null.
-		return messages == null ? null : new FusionList<IMessage, Message>(messages, CogFactoryListHelper.getInstance());
+		return messages == null ? null : new FusionList<IMessage>(messages, CogFactoryListHelper.getInstance());
 	}
 
 	public void setErrorCodeString(String errorCodeString)

@@ -86,7 +86,7 @@ public class CAMImpl_11_1_4 extends FusionObject implements ICAM, ICAM10_1, ICog
 		String[] roles = getCognosCAM().getRoles();
 		// Roles are exposed through a reflection helper that calls toString on each element. A
 		// null array stays null rather than becoming empty.
-		return roles == null ? null : new FusionList<String, String>(roles, new ReflectionListHelper(String.class, "toString")); //NOSONAR
+		return roles == null ? null : new FusionList<String>(roles, new ReflectionListHelper(String.class, "toString")); //NOSONAR
 	}
 
 	public ICAMException getException()

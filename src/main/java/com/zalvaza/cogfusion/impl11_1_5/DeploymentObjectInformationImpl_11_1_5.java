@@ -96,7 +96,7 @@ public class DeploymentObjectInformationImpl_11_1_5 extends FusionObject
 
 		// Null stays null; an empty array gives an empty list. The list wraps the array elements
 		// through the factory.
-		return tokens == null ? null : new FusionList<MultilingualToken, IMultilingualToken>(
+		return tokens == null ? null : new FusionList<IMultilingualToken>(
 				tokens, CogFactoryListHelper.getInstance());
 	}
 
@@ -105,7 +105,7 @@ public class DeploymentObjectInformationImpl_11_1_5 extends FusionObject
 		AncestorInfo[] info = getCognosDeploymentObjectInformation()
 				.getAncestors();
 
-		return info == null ? null : new com.zalvaza.cogfusion.impl11_1_5.FusionList<AncestorInfo, IAncestorInfo>(
+		return info == null ? null : new com.zalvaza.cogfusion.impl11_1_5.FusionList<IAncestorInfo>(
 				info, CogFactoryListHelper.getInstance());
 	}
 

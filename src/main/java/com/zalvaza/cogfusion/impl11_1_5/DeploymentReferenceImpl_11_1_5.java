@@ -82,7 +82,7 @@ public class DeploymentReferenceImpl_11_1_5 extends FusionObject implements
 		BaseClass[] items = getCognosDeploymentReference().getObjects();
 
 		// Null is passed through; otherwise a list over the array, built with the factory.
-		return items == null ? null : new FusionList<BaseClass, IBaseClass>(
+		return items == null ? null : new FusionList<IBaseClass>(
 				items, CogFactoryListHelper.getInstance());
 	}
 
@@ -91,7 +91,7 @@ public class DeploymentReferenceImpl_11_1_5 extends FusionObject implements
 		MultilingualToken[] token = getCognosDeploymentReference().getName();
 
 		return token == null ? null
-				: new FusionList<MultilingualToken, IMultilingualToken>(token,
+				: new FusionList<IMultilingualToken>(token,
 						CogFactoryListHelper.getInstance());
 	}
 

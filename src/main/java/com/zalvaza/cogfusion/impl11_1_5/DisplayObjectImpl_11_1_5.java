@@ -85,7 +85,7 @@ public class DisplayObjectImpl_11_1_5 extends FusionObject implements
       PromptOption[] options = getCognosDisplayObject().getPromptOptions();
 
       // Null stays null; otherwise the options are exposed as a list built through the factory.
-      return options == null ? null : new FusionList<PromptOption, IPromptOption>(
+      return options == null ? null : new FusionList<IPromptOption>(
             options, CogFactoryListHelper.getInstance());
    }
   

@@ -69,7 +69,7 @@ public class MemoPartAgentObjectLinksImpl_11_1_6 extends MemoPartImpl_11_1_6 imp
 			return null;
 		}
 		// Builds a new FusionList on each call, with elements produced by the shared helper.
-		return new FusionList<IObjectLink, ObjectLink>(result, CogFactoryListHelper.getInstance());
+		return new FusionList<IObjectLink>(result, CogFactoryListHelper.getInstance());
 	}
 
 	@Override

@@ -82,7 +82,7 @@ public class MemoPartCompositeImpl_11_1_6 extends MemoPartImpl_11_1_6 implements
 		}
 		// A null parts array is returned as null; otherwise the list wraps the array through the
 		// shared helper.
-		return new FusionList<IMemoPart, MemoPart>(result, CogFactoryListHelper.getInstance());
+		return new FusionList<IMemoPart>(result, CogFactoryListHelper.getInstance());
 	}
 
 	@Override

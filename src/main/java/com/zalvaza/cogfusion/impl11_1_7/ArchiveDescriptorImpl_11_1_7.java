@@ -171,7 +171,7 @@ public class ArchiveDescriptorImpl_11_1_7 extends FusionObject implements IArchi
 		
 		// The returned FusionList wraps the live array, and null is returned when no parameters
 		// are set rather than an empty list.
-		return (values == null ? null : new FusionList<ParameterValue, IParameterValue>(values, CogFactoryListHelper.getInstance()));
+		return (values == null ? null : new FusionList<IParameterValue>(values, CogFactoryListHelper.getInstance()));
 	}
 
 	/** {@inheritDoc} */
@@ -224,7 +224,7 @@ public class ArchiveDescriptorImpl_11_1_7 extends FusionObject implements IArchi
 	public List<IOption> getOptions() {
 		Option[] values = getCognosArchiveDescriptor().getOptions();
 		
-		return (values == null ? null : new FusionList<Option, IOption>(values, CogFactoryListHelper.getInstance()));
+		return (values == null ? null : new FusionList<IOption>(values, CogFactoryListHelper.getInstance()));
 	}
 
 	/** {@inheritDoc} */

@@ -150,7 +150,7 @@ public class BaseParameterImpl_11_1_7 extends FusionObject implements IBaseParam
 		
 		ParmValueItem[] retVals = getCognosBaseParameter().getValues();
 		
-		return (retVals == null ? null : new FusionList<ParmValueItem, IParmValueItem>(retVals, CogFactoryListHelper.getInstance()));
+		return (retVals == null ? null : new FusionList<IParmValueItem>(retVals, CogFactoryListHelper.getInstance()));
 	}
 
 	public void setPromptType(IPromptTypeEnum promptType) {
@@ -210,14 +210,14 @@ public class BaseParameterImpl_11_1_7 extends FusionObject implements IBaseParam
 		
 		ParameterCapabilityEnum[] paramEnums = getCognosBaseParameter().getCapabilities();
 		
-		return (paramEnums == null ? null : new FusionList<ParameterCapabilityEnum, IParameterCapabilityEnum>(paramEnums, CogFactoryListHelper.getInstance()));
+		return (paramEnums == null ? null : new FusionList<IParameterCapabilityEnum>(paramEnums, CogFactoryListHelper.getInstance()));
 	}
 
 	public List<IMultilingualString> getCaption() {
 		
 		MultilingualString[] multiLignualStrings = getCognosBaseParameter().getCaption();
 		
-		return (multiLignualStrings == null ? null : new FusionList<MultilingualString, IMultilingualString>(multiLignualStrings, CogFactoryListHelper.getInstance()));
+		return (multiLignualStrings == null ? null : new FusionList<IMultilingualString>(multiLignualStrings, CogFactoryListHelper.getInstance()));
 	}
 
 	public void setType(IParameterDataTypeEnum type) {
@@ -236,7 +236,7 @@ public class BaseParameterImpl_11_1_7 extends FusionObject implements IBaseParam
 		
 		ParmValueItem[] retVals = getCognosBaseParameter().getDefaultValue();
 		
-		return (retVals == null ? null : new FusionList<ParmValueItem, IParmValueItem>(retVals, CogFactoryListHelper.getInstance()));
+		return (retVals == null ? null : new FusionList<IParmValueItem>(retVals, CogFactoryListHelper.getInstance()));
 	}
 
 	/**

@@ -106,7 +106,7 @@ public class ConfigurationDataImpl_11_2_3 extends FusionObject
 	{
 	  String[] stringReturn =  getCognosConfigurationData().getMetadataInformationURI();
 	  // A null array comes back as null rather than an empty list, so callers must check for null.
-	  return ( stringReturn == null ) ? null : new FusionList<String>( stringReturn, new ReflectionListHelper<String>( String.class, "toString" ) );
+	  return ( stringReturn == null ) ? null : new FusionList<String>( stringReturn, new ReflectionListHelper( String.class, "toString" ) );
 	}	
 
 	@Override
@@ -137,7 +137,7 @@ public class ConfigurationDataImpl_11_2_3 extends FusionObject
 	public List<String> getGlossaryURI()
 	{
 	  String[] stringReturn =  getCognosConfigurationData().getGlossaryURI();
-	  return ( stringReturn == null ) ? null : new FusionList<String>( stringReturn, new ReflectionListHelper<String>( String.class, "toString" ) );
+	  return ( stringReturn == null ) ? null : new FusionList<String>( stringReturn, new ReflectionListHelper( String.class, "toString" ) );
 	}
 
 	@Override
@@ -170,14 +170,14 @@ public class ConfigurationDataImpl_11_2_3 extends FusionObject
 	public List<String> getDefaultFont()
 	{
 	  String[] stringReturn =  getCognosConfigurationData().getDefaultFont();
-	  return ( stringReturn == null ) ? null : new FusionList<String>( stringReturn, new ReflectionListHelper<String>( String.class, "toString" ) );
+	  return ( stringReturn == null ) ? null : new FusionList<String>( stringReturn, new ReflectionListHelper( String.class, "toString" ) );
 	}
 	
 	@Override
 	public List<String> getBpmRestURI()
 	{
 	  String[] stringReturn =  getCognosConfigurationData().getBpmRestURI();
-	  return ( stringReturn == null ) ? null : new FusionList<String>( stringReturn, new ReflectionListHelper<String>( String.class, "toString" ) );
+	  return ( stringReturn == null ) ? null : new FusionList<String>( stringReturn, new ReflectionListHelper( String.class, "toString" ) );
 	}
 	
 	@Override
@@ -237,7 +237,7 @@ public class ConfigurationDataImpl_11_2_3 extends FusionObject
 	public List<String> getSupportedFonts()
 	{
 	  String[] stringReturn =  getCognosConfigurationData().getSupportedFonts();
-	  return ( stringReturn == null ) ? null : new FusionList<String>( stringReturn, new ReflectionListHelper<String>( String.class, "toString" ) );
+	  return ( stringReturn == null ) ? null : new FusionList<String>( stringReturn, new ReflectionListHelper( String.class, "toString" ) );
 	}
 	
 	@Override

@@ -82,7 +82,7 @@ public class ContentStoreUtilizationConfigurationImpl_11_2_3 extends FusionObjec
 	{
 	  String[] stringReturn =  getCognosContentStoreUtilizationConfiguration().getTenantFilter();
 	  // A null filter comes back as null, not as an empty list.
-	  return ( stringReturn == null ) ? null : new FusionList<String>( stringReturn, new ReflectionListHelper<String>( String.class, "toString" ) );
+	  return ( stringReturn == null ) ? null : new FusionList<String>( stringReturn, new ReflectionListHelper( String.class, "toString" ) );
 	}
 
 	/**

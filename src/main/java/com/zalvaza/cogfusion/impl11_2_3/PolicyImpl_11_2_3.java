@@ -136,7 +136,7 @@ public class PolicyImpl_11_2_3 extends FusionObject implements IPolicy, ICognos1
             return null;
         }
         // The list wraps the array itself, so it stays tied to the policy's permission data.
-        FusionList<Permission, IPermission> permissionListReturn = new FusionList<Permission, IPermission>((Permission[]) permissionReturn, CogFactoryListHelper.getInstance());
+        FusionList<IPermission> permissionListReturn = new FusionList<IPermission>((Permission[]) permissionReturn, CogFactoryListHelper.getInstance());
         return permissionListReturn;
     }
 

@@ -79,7 +79,7 @@ public class EventRecordImpl_11_2_4 extends FusionObject implements IEventRecord
     BaseClass[] __return = getCognosEventRecord().getRunnable();
     // The array is wrapped in a FusionList and not copied into a new list. A null array stays
     // null, so the caller can tell it apart from an empty list.
-    return __return == null ? null : new FusionList<BaseClass, IBaseClass>(__return, CogFactoryListHelper.getInstance());
+    return __return == null ? null : new FusionList<IBaseClass>(__return, CogFactoryListHelper.getInstance());
   }
   
   @Override
@@ -116,7 +116,7 @@ public class EventRecordImpl_11_2_4 extends FusionObject implements IEventRecord
   @Override
   public List<IBaseClass> getHistory() {
     BaseClass[] __return = getCognosEventRecord().getHistory();
-    return __return == null ? null : new FusionList<BaseClass, IBaseClass>(__return, CogFactoryListHelper.getInstance());
+    return __return == null ? null : new FusionList<IBaseClass>(__return, CogFactoryListHelper.getInstance());
   }
   
   @Override

@@ -57,7 +57,7 @@ public class FaultDetailImpl_11_2_4 extends FusionObject implements IFaultDetail
     FaultDetailMessage[] __return = getCognosFaultDetail().getMessage();
     // A null message array returns null rather than an empty list. Otherwise the array is wrapped,
     // not copied.
-    return __return == null ? null : new FusionList<FaultDetailMessage, IFaultDetailMessage>(__return, CogFactoryListHelper.getInstance());
+    return __return == null ? null : new FusionList<IFaultDetailMessage>(__return, CogFactoryListHelper.getInstance());
   }
   
   @Override

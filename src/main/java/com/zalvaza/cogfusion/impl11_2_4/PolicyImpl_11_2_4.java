@@ -103,7 +103,7 @@ public class PolicyImpl_11_2_4 extends FusionObject implements IPolicy, ICognos1
 	@Override
 	public List<IPermission> getPermissions() {
 		Permission[] permissionReturn = getCognosPolicy().getPermissions();
-		return permissionReturn == null ? null : new FusionList<Permission, IPermission>(permissionReturn, CogFactoryListHelper.getInstance());
+		return permissionReturn == null ? null : new FusionList<IPermission>(permissionReturn, CogFactoryListHelper.getInstance());
 	}
 	
 	@Override

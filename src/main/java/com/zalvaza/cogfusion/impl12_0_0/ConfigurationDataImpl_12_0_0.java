@@ -92,7 +92,7 @@ public class ConfigurationDataImpl_12_0_0 extends FusionObject implements IConfi
 		String[] stringReturn = getCognosConfigurationData().getMetadataInformationURI();
 		// Null on the bean stays null rather than becoming an empty list, so callers must check
 		// for null.
-		return (stringReturn == null ? null : new FusionList<>(stringReturn, new ReflectionListHelper<String>(String.class, "toString")));
+		return (stringReturn == null ? null : new FusionList<>(stringReturn, new ReflectionListHelper(String.class, "toString")));
 	}
 
 	public void setServerTimeZone(List<ITimeZone> aTimeZone12_0_0List) {
@@ -110,17 +110,17 @@ public class ConfigurationDataImpl_12_0_0 extends FusionObject implements IConfi
 		Currency[] currencyReturn = getCognosConfigurationData().getSupportedCurrencies();
 		// Elements are wrapped through the shared factory helper, which turns each Currency bean
 		// into its ICurrency wrapper.
-		return (currencyReturn == null ? null : new FusionList<Currency, ICurrency>(currencyReturn, CogFactoryListHelper.getInstance()));
+		return (currencyReturn == null ? null : new FusionList<ICurrency>(currencyReturn, CogFactoryListHelper.getInstance()));
 	}
 
 	public List<String> getGlossaryURI() {
 		String[] stringReturn = getCognosConfigurationData().getGlossaryURI();
-		return (stringReturn == null ? null : new FusionList<>(stringReturn, new ReflectionListHelper<String>(String.class, "toString")));
+		return (stringReturn == null ? null : new FusionList<>(stringReturn, new ReflectionListHelper(String.class, "toString")));
 	}
 
 	public List<ILocale> getSupportedContentLocales() {
 		Locale[] localeReturn = getCognosConfigurationData().getSupportedContentLocales();
-		return (localeReturn == null ? null : new FusionList<Locale, ILocale>(localeReturn, CogFactoryListHelper.getInstance()));
+		return (localeReturn == null ? null : new FusionList<ILocale>(localeReturn, CogFactoryListHelper.getInstance()));
 	}
 
 	public void setDefaultFont(List<String> aStringList) {
@@ -137,12 +137,12 @@ public class ConfigurationDataImpl_12_0_0 extends FusionObject implements IConfi
 
 	public List<String> getDefaultFont() {
 		String[] stringReturn = getCognosConfigurationData().getDefaultFont();
-		return (stringReturn == null ? null : new FusionList<>(stringReturn, new ReflectionListHelper<String>(String.class, "toString")));
+		return (stringReturn == null ? null : new FusionList<>(stringReturn, new ReflectionListHelper(String.class, "toString")));
 	}
 
 	public List<String> getBpmRestURI() {
 		String[] stringReturn = getCognosConfigurationData().getBpmRestURI();
-		return (stringReturn == null ? null : new FusionList<>(stringReturn, new ReflectionListHelper<String>(String.class, "toString")));
+		return (stringReturn == null ? null : new FusionList<>(stringReturn, new ReflectionListHelper(String.class, "toString")));
 	}
 
 	public void setBpmRestURI(List<String> aStringList) {
@@ -180,12 +180,12 @@ public class ConfigurationDataImpl_12_0_0 extends FusionObject implements IConfi
 
 	public List<ILocale> getSupportedProductLocales() {
 		Locale[] localeReturn = getCognosConfigurationData().getSupportedProductLocales();
-		return (localeReturn == null ? null : new FusionList<Locale, ILocale>(localeReturn, CogFactoryListHelper.getInstance()));
+		return (localeReturn == null ? null : new FusionList<ILocale>(localeReturn, CogFactoryListHelper.getInstance()));
 	}
 
 	public List<String> getSupportedFonts() {
 		String[] stringReturn = getCognosConfigurationData().getSupportedFonts();
-		return (stringReturn == null ? null : new FusionList<>(stringReturn, new ReflectionListHelper<String>(String.class, "toString")));
+		return (stringReturn == null ? null : new FusionList<>(stringReturn, new ReflectionListHelper(String.class, "toString")));
 	}
 
 	public void setGlossaryURI(List<String> aStringList) {
@@ -223,12 +223,12 @@ public class ConfigurationDataImpl_12_0_0 extends FusionObject implements IConfi
 
 	public List<ITimeZone> getServerTimeZone() {
 		TimeZone[] timeZoneReturn = getCognosConfigurationData().getServerTimeZone();
-		return (timeZoneReturn == null ? null : new FusionList<TimeZone, ITimeZone>(timeZoneReturn, CogFactoryListHelper.getInstance()));
+		return (timeZoneReturn == null ? null : new FusionList<ITimeZone>(timeZoneReturn, CogFactoryListHelper.getInstance()));
 	}
 
 	public List<ITimeZone> getTimeZones() {
 		TimeZone[] timeZoneReturn = getCognosConfigurationData().getTimeZones();
-		return (timeZoneReturn == null ? null : new FusionList<TimeZone, ITimeZone>(timeZoneReturn, CogFactoryListHelper.getInstance()));
+		return (timeZoneReturn == null ? null : new FusionList<ITimeZone>(timeZoneReturn, CogFactoryListHelper.getInstance()));
 	}
 
 	public void setTimeZones(List<ITimeZone> aTimeZone12_0_0List) {
@@ -255,7 +255,7 @@ public class ConfigurationDataImpl_12_0_0 extends FusionObject implements IConfi
 
 	public List<ILocaleMapEntry> getProductLocaleMap() {
 		LocaleMapEntry[] localeMapEntryReturn = getCognosConfigurationData().getProductLocaleMap();
-		return (localeMapEntryReturn == null ? null : new FusionList<LocaleMapEntry, ILocaleMapEntry>(localeMapEntryReturn, CogFactoryListHelper.getInstance()));
+		return (localeMapEntryReturn == null ? null : new FusionList<ILocaleMapEntry>(localeMapEntryReturn, CogFactoryListHelper.getInstance()));
 	}
 
 	public void setServerLocale(List<ILocale> aLocale12_0_0List) {
@@ -271,7 +271,7 @@ public class ConfigurationDataImpl_12_0_0 extends FusionObject implements IConfi
 
 	public List<ILocaleMapEntry> getContentLocaleMap() {
 		LocaleMapEntry[] localeMapEntryReturn = getCognosConfigurationData().getContentLocaleMap();
-		return (localeMapEntryReturn == null ? null : new FusionList<LocaleMapEntry, ILocaleMapEntry>(localeMapEntryReturn, CogFactoryListHelper.getInstance()));
+		return (localeMapEntryReturn == null ? null : new FusionList<ILocaleMapEntry>(localeMapEntryReturn, CogFactoryListHelper.getInstance()));
 	}
 
 	public void setSupportedContentLocales(List<ILocale> aLocale12_0_0List) {
@@ -287,7 +287,7 @@ public class ConfigurationDataImpl_12_0_0 extends FusionObject implements IConfi
 
 	public List<ILocale> getServerLocale() {
 		Locale[] localeReturn = getCognosConfigurationData().getServerLocale();
-		return (localeReturn == null ? null : new FusionList<Locale, ILocale>(localeReturn, CogFactoryListHelper.getInstance()));
+		return (localeReturn == null ? null : new FusionList<ILocale>(localeReturn, CogFactoryListHelper.getInstance()));
 	}
 
 	/**

@@ -69,7 +69,7 @@ public class ContentStoreUtilizationConfigurationImpl_12_0_0 extends FusionObjec
 	public List<String> getTenantFilter() {
 		String[] stringReturn = getCognosContentStoreUtilizationConfiguration().getTenantFilter();
 		// A null array on the bean comes back as null, not as an empty list.
-		return (stringReturn == null ? null : new FusionList<>(stringReturn, new ReflectionListHelper<String>(String.class, "toString")));
+		return (stringReturn == null ? null : new FusionList<>(stringReturn, new ReflectionListHelper(String.class, "toString")));
 	}
 
 	/**

@@ -86,7 +86,7 @@ public  class MemoPartAgentObjectLinksImpl_12_0_0 extends MemoPartImpl_12_0_0
 		// A null array stays null instead of becoming an empty list. Otherwise the list wraps the
 		// Cognos array.
 		return objectLinkReturn == null ? null 
-				: new FusionList<ObjectLink, IObjectLink>(objectLinkReturn, CogFactoryListHelper.getInstance());
+				: new FusionList<IObjectLink>(objectLinkReturn, CogFactoryListHelper.getInstance());
 	}
 	
 	public void setLinks(List<IObjectLink> aObjectLink12_0_0List)

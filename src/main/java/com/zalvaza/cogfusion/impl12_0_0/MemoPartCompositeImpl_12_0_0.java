@@ -105,7 +105,7 @@ public  class MemoPartCompositeImpl_12_0_0 extends MemoPartImpl_12_0_0
 		MemoPart[] memoPartReturn = getCognosMemoPartComposite().getParts();
 		// A null array stays null. Otherwise the result wraps the Cognos parts array.
 		return memoPartReturn == null ? null 
-				: new FusionList<MemoPart, IMemoPart>(memoPartReturn, CogFactoryListHelper.getInstance());
+				: new FusionList<IMemoPart>(memoPartReturn, CogFactoryListHelper.getInstance());
 	}
 	
 	public void setParts(List<? extends IMemoPart> aMemoPart12_0_0List)

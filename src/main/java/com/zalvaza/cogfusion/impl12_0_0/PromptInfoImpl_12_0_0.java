@@ -66,12 +66,12 @@ public class PromptInfoImpl_12_0_0 extends FusionObject implements IPromptInfo, 
         DisplayObject[] temp = getCognosPromptInfo().getDisplayObjects();
         // A null array maps to null, not to an empty list. Elements are wrapped on access through
         // the factory helper.
-        return (temp == null ? null : new FusionList<DisplayObject, IDisplayObject>(temp, CogFactoryListHelper.getInstance()));
+        return (temp == null ? null : new FusionList<IDisplayObject>(temp, CogFactoryListHelper.getInstance()));
     }
     @Override  public List<String> getCaptions() {
         String[] temp = getCognosPromptInfo().getCaptions();
         // Captions are exposed as a FusionList that maps each element through toString.
-        return (temp == null ? null : new FusionList<String, String>(temp, new ReflectionListHelper(String.class, "toString")));
+        return (temp == null ? null : new FusionList<String>(temp, new ReflectionListHelper(String.class, "toString")));
     }
     @Override  public byte[] getSecurityBlob() {
         byte[] temp = getCognosPromptInfo().getSecurityBlob();

@@ -44,7 +44,7 @@ public class QueryMultipleResultImpl_12_0_0 extends FusionObject implements IQue
         QueryReply[] temp = getCognosQueryMultipleResult().getReplies();
         // Null replies give null, not an empty list. Each QueryReply is wrapped on access by the
         // factory helper.
-        return (temp == null ? null : new FusionList<QueryReply, IQueryReply>(temp, CogFactoryListHelper.getInstance()));
+        return (temp == null ? null : new FusionList<IQueryReply>(temp, CogFactoryListHelper.getInstance()));
     }
     @Override  public String getCacheValidator() {
         String temp = getCognosQueryMultipleResult().getCacheValidator();

@@ -75,7 +75,7 @@ public class UserCapabilityCacheImpl_12_0_0 extends FusionObject implements IUse
         UserCapabilityEnum[] userCapabilityEnumReturn = getCognosUserCapabilityCache().getUserCapabilities();
         // The returned list wraps the stub's array via the factory helper, and null stays null so
         // "not set" differs from an empty list.
-        return userCapabilityEnumReturn == null ? null : new FusionList<IUserCapabilityEnum, UserCapabilityEnum>(userCapabilityEnumReturn, CogFactoryListHelper.getInstance());
+        return userCapabilityEnumReturn == null ? null : new FusionList<IUserCapabilityEnum>(userCapabilityEnumReturn, CogFactoryListHelper.getInstance());
     }
 
     /**

@@ -72,7 +72,7 @@ public class UserCapabilityPolicyImpl_12_0_0 extends FusionObject implements IUs
     public List<IUserCapabilityPermission> getPermissions() {
         UserCapabilityPermission[] userCapabilityPermissionReturn = getCognosUserCapabilityPolicy().getPermissions();
         // Null stays null, so a missing permissions array differs from an empty list.
-        return userCapabilityPermissionReturn == null ? null : new FusionList<IUserCapabilityPermission, UserCapabilityPermission>(userCapabilityPermissionReturn, CogFactoryListHelper.getInstance());
+        return userCapabilityPermissionReturn == null ? null : new FusionList<IUserCapabilityPermission>(userCapabilityPermissionReturn, CogFactoryListHelper.getInstance());
     }
 
     /**

@@ -127,7 +127,7 @@ public class MemoPartObjectLinksImpl_12_0_1 extends MemoPartImpl_12_0_1 implemen
         com.cognos.developer.schemas.bibus._3._12_0_1.ObjectLink[] objectLinkReturn = this.getCognosMemoPartObjectLinks().getLinks();
         // Null stays null; otherwise the result is a FusionList built on the returned array, with
         // elements turned into wrappers through the list helper.
-        java.util.List<com.zalvaza.cogfusion.IObjectLink> lResult = (objectLinkReturn == null) ? null : (java.util.List<com.zalvaza.cogfusion.IObjectLink>) new FusionList<com.cognos.developer.schemas.bibus._3._12_0_1.ObjectLink, com.zalvaza.cogfusion.IObjectLink>(objectLinkReturn, CogFactoryListHelper.getInstance());
+        java.util.List<com.zalvaza.cogfusion.IObjectLink> lResult = (objectLinkReturn == null) ? null : (java.util.List<com.zalvaza.cogfusion.IObjectLink>) new FusionList<com.zalvaza.cogfusion.IObjectLink>(objectLinkReturn, CogFactoryListHelper.getInstance());
         return lResult;
         /* end compiler editable section: <get_list_MemoPartObjectLinks_links> */
     }

@@ -145,7 +145,7 @@ public class AsynchDetailDrillThroughPathsImpl_8_4 extends
 		} else {
 			// The returned list is backed by the Cognos array through the list helper, so an empty
 			// array gives an empty list while a missing one gives null.
-			return new FusionList<IDrillThroughAction, DrillThroughAction>(
+			return new FusionList<IDrillThroughAction>(
 					drillThroughActionReturn,
 					CogFactoryListHelper.<IDrillThroughAction, DrillThroughAction> getInstance());
 		}
@@ -157,7 +157,7 @@ public class AsynchDetailDrillThroughPathsImpl_8_4 extends
 		if (drillThroughPathReturn == null) {
 			return null;
 		} else {
-			return new FusionList<IDrillThroughPath, DrillThroughPath>(
+			return new FusionList<IDrillThroughPath>(
 					drillThroughPathReturn,
 					CogFactoryListHelper.<IDrillThroughPath, DrillThroughPath> getInstance());
 		}

@@ -147,7 +147,7 @@ public class AsynchDetailDrillThroughRequestImpl_8_4 extends
 		if (parameterValueReturn == null) {
 			return null;
 		} else {
-			return new FusionList<IParameterValue, ParameterValue>(
+			return new FusionList<IParameterValue>(
 					parameterValueReturn,
 					CogFactoryListHelper.<IParameterValue, ParameterValue> getInstance());
 		}
@@ -169,7 +169,7 @@ public class AsynchDetailDrillThroughRequestImpl_8_4 extends
 		if (optionReturn == null) {
 			return null;
 		} else {
-			return new FusionList<IOption, Option>(optionReturn,
+			return new FusionList<IOption>(optionReturn,
 					CogFactoryListHelper.<IOption, Option> getInstance());
 		}
 	}

@@ -141,8 +141,8 @@ public class AsynchDetailDrillThroughTargetImpl_8_4 extends
 		} else {
 			// Strings map onto themselves through toString, so each element of the returned list
 			// equals the stored string; a null array gives null, not an empty list.
-			return new FusionList<String, String>(stringReturn,
-					new ReflectionListHelper<String, String>(String.class,
+			return new FusionList<String>(stringReturn,
+					new ReflectionListHelper(String.class,
 							"toString"));
 		}
 	}
@@ -207,8 +207,8 @@ public class AsynchDetailDrillThroughTargetImpl_8_4 extends
 		if (stringReturn == null) {
 			return null;
 		} else {
-			return new FusionList<String, String>(stringReturn,
-					new ReflectionListHelper<String, String>(String.class,
+			return new FusionList<String>(stringReturn,
+					new ReflectionListHelper(String.class,
 							"toString"));
 		}
 	}

@@ -84,7 +84,7 @@ public class AuthoredReportImpl_8_4 extends BaseReportImpl_8_4 implements IAutho
         // different from a loaded but empty list, so it fails here instead of returning an empty
         // list.
         if (navigationPathArrayPropReturn==null) throw new RuntimeException("Property Paths was not loaded");
-        return new FusionList<INavigationPath, NavigationPath>(navigationPathArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+        return new FusionList<INavigationPath>(navigationPathArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
     }
 
     
@@ -110,7 +110,7 @@ public class AuthoredReportImpl_8_4 extends BaseReportImpl_8_4 implements IAutho
         // Like the other getters, this throws when the property was not loaded rather than
         // returning null or an empty list.
         if (multilingualStringPropReturn==null) throw new RuntimeException("Property TriggerDescription was not loaded");
-        return new FusionList<IMultilingualString, MultilingualString>(multilingualStringPropReturn.getValue(), CogFactoryListHelper.getInstance());
+        return new FusionList<IMultilingualString>(multilingualStringPropReturn.getValue(), CogFactoryListHelper.getInstance());
     }
 
     
@@ -126,7 +126,7 @@ public class AuthoredReportImpl_8_4 extends BaseReportImpl_8_4 implements IAutho
     public List<IBaseClass> getMetadataModel()  {
         BaseClassArrayProp baseClassArrayPropReturn = getCognosAuthoredReport().getMetadataModel();
         if (baseClassArrayPropReturn==null) throw new RuntimeException("Property MetadataModel was not loaded");
-        return new FusionList<IBaseClass, BaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+        return new FusionList<IBaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
     }
 
     
@@ -153,7 +153,7 @@ public class AuthoredReportImpl_8_4 extends BaseReportImpl_8_4 implements IAutho
     public List<IBaseClass> getMetadataModelPackage()  {
         BaseClassArrayProp baseClassArrayPropReturn = getCognosAuthoredReport().getMetadataModelPackage();
         if (baseClassArrayPropReturn==null) throw new RuntimeException("Property MetadataModelPackage was not loaded");
-        return new FusionList<IBaseClass, BaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+        return new FusionList<IBaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
     }
 
     

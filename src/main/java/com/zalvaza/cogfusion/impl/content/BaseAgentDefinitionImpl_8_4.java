@@ -176,7 +176,7 @@ public class BaseAgentDefinitionImpl_8_4 extends UiClassImpl_8_4 implements IBas
         }
         // The list wraps the array held by the prop. Whether edits write through depends on
         // FusionList. A loaded but null array is handed over unchanged.
-        return new FusionList<IOption, Option>(optionArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+        return new FusionList<IOption>(optionArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
     }
 
     /**
@@ -294,7 +294,7 @@ public class BaseAgentDefinitionImpl_8_4 extends UiClassImpl_8_4 implements IBas
         if (retentionRuleArrayPropReturn==null ) {
             throw new RuntimeException("Property Retentions was not loaded");
         }
-        return new FusionList<IRetentionRule, RetentionRule>(retentionRuleArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+        return new FusionList<IRetentionRule>(retentionRuleArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
     }
 
     /**
@@ -310,7 +310,7 @@ public class BaseAgentDefinitionImpl_8_4 extends UiClassImpl_8_4 implements IBas
         if (parameterValueArrayPropReturn==null ) {
             throw new RuntimeException("Property Parameters was not loaded");
         }
-        return new FusionList<IParameterValue, ParameterValue>(parameterValueArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+        return new FusionList<IParameterValue>(parameterValueArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
     }
 
     /**
@@ -390,7 +390,7 @@ public class BaseAgentDefinitionImpl_8_4 extends UiClassImpl_8_4 implements IBas
         if (baseClassArrayPropReturn==null ) {
             throw new RuntimeException("Property Contact was not loaded");
         }
-        return new FusionList<IBaseClass, BaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+        return new FusionList<IBaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
     }
 
     /**
@@ -436,7 +436,7 @@ public class BaseAgentDefinitionImpl_8_4 extends UiClassImpl_8_4 implements IBas
         if (baseClassArrayPropReturn==null ) {
             throw new RuntimeException("Property MostRecentEventList was not loaded");
         }
-        return new FusionList<IBaseClass, BaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+        return new FusionList<IBaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
     }
 
     /**
@@ -485,7 +485,7 @@ public class BaseAgentDefinitionImpl_8_4 extends UiClassImpl_8_4 implements IBas
         if (baseClassArrayPropReturn==null ) {
             throw new RuntimeException("Property NotificationList was not loaded");
         }
-        return new FusionList<IBaseClass, BaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+        return new FusionList<IBaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
     }
 
     /**

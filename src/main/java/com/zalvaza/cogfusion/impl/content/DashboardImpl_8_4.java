@@ -188,7 +188,7 @@ public class DashboardImpl_8_4 extends UiClassImpl_8_4 implements IDashboard, IC
       throw new RuntimeException("Property RoutingHints was not loaded");
     }
     return new FusionList<String>(stringArrayPropReturn.getValue(),
-        new ReflectionListHelper<String, String>(String.class));
+        new ReflectionListHelper(String.class));
   }
 
   public String getRoutingServerGroup()

@@ -108,7 +108,7 @@ public class FolderImpl_8_4 extends UiClassImpl_8_4 implements IFolder, ICognos8
       throw new RuntimeException(
           "Property EffectiveUserCapabilities was not loaded");
     }
-    return new FusionList<UserCapabilityEnum, IUserCapabilityEnum>(
+    return new FusionList<IUserCapabilityEnum>(
         userCapabilityEnumArrayPropReturn.getValue(),
         CogFactoryListHelper.getInstance());
   }
@@ -119,7 +119,7 @@ public class FolderImpl_8_4 extends UiClassImpl_8_4 implements IFolder, ICognos8
     if (baseClassArrayPropReturn == null) {
       throw new RuntimeException("Property Contact was not loaded");
     }
-    return new FusionList<BaseClass, IBaseClass>(
+    return new FusionList<IBaseClass>(
         baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
   }
 
@@ -130,7 +130,7 @@ public class FolderImpl_8_4 extends UiClassImpl_8_4 implements IFolder, ICognos8
     if (userCapabilityEnumArrayPropReturn == null) {
       throw new RuntimeException("Property UserCapabilities was not loaded");
     }
-    return new FusionList<UserCapabilityEnum, IUserCapabilityEnum>(
+    return new FusionList<IUserCapabilityEnum>(
         userCapabilityEnumArrayPropReturn.getValue(),
         CogFactoryListHelper.getInstance());
   }
@@ -202,7 +202,7 @@ public class FolderImpl_8_4 extends UiClassImpl_8_4 implements IFolder, ICognos8
       throw new RuntimeException(
           "Property UserCapabilityPolicies was not loaded");
     }
-    return new FusionList<UserCapabilityPolicy, IUserCapabilityPolicy>(
+    return new FusionList<IUserCapabilityPolicy>(
         userCapabilityPolicyArrayPropReturn.getValue(),
         CogFactoryListHelper.getInstance());
   }

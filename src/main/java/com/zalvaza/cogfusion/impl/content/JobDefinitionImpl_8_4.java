@@ -115,7 +115,7 @@ public class JobDefinitionImpl_8_4 extends UiClassImpl_8_4 implements IJobDefini
 
 		// The list is built over the bean's array, and elements are wrapped through the factory
 		// helper.
-		return new FusionList<IRunOption, RunOption>(runOptionArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+		return new FusionList<IRunOption>(runOptionArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
 	}
 
 	@Override
@@ -126,7 +126,7 @@ public class JobDefinitionImpl_8_4 extends UiClassImpl_8_4 implements IJobDefini
 			throw new RuntimeException("Property Contact was not loaded");
 		}
 
-		return new FusionList<IBaseClass, BaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+		return new FusionList<IBaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
 	}
 
 	@Override
@@ -162,7 +162,7 @@ public class JobDefinitionImpl_8_4 extends UiClassImpl_8_4 implements IJobDefini
 			throw new RuntimeException("Property Options was not loaded");
 		}
 
-		return new FusionList<IOption, Option>(optionArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+		return new FusionList<IOption>(optionArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
 	}
 
 	@Override
@@ -268,7 +268,7 @@ public class JobDefinitionImpl_8_4 extends UiClassImpl_8_4 implements IJobDefini
 			throw new RuntimeException("Property Retentions was not loaded");
 		}
 
-		return new FusionList<IRetentionRule, RetentionRule>(retentionRuleArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+		return new FusionList<IRetentionRule>(retentionRuleArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
 	}
 
 	@Override
@@ -279,7 +279,7 @@ public class JobDefinitionImpl_8_4 extends UiClassImpl_8_4 implements IJobDefini
 			throw new RuntimeException("Property Parameters was not loaded");
 		}
 
-		return new FusionList<IParameterValue, ParameterValue>(parameterValueArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+		return new FusionList<IParameterValue>(parameterValueArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
 	}
 
 	@Override

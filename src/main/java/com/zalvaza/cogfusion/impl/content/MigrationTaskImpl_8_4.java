@@ -102,7 +102,7 @@ public class MigrationTaskImpl_8_4 extends UiClassImpl_8_4 implements IMigration
 		if (baseClassArrayPropReturn == null) {
 			throw new RuntimeException("Property Contact was not loaded");
 		}
-		return new FusionList<IBaseClass, BaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+		return new FusionList<IBaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
 	}
 
 	@Override
@@ -123,7 +123,7 @@ public class MigrationTaskImpl_8_4 extends UiClassImpl_8_4 implements IMigration
 		if (optionArrayPropReturn == null) {
 			throw new RuntimeException("Property Options was not loaded");
 		}
-		return new FusionList<IOption, Option>(optionArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+		return new FusionList<IOption>(optionArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
 	}
 
 	@Override
@@ -175,7 +175,7 @@ public class MigrationTaskImpl_8_4 extends UiClassImpl_8_4 implements IMigration
 		if (retentionRuleArrayPropReturn == null) {
 			throw new RuntimeException("Property Retentions was not loaded");
 		}
-		return new FusionList<IRetentionRule, RetentionRule>(retentionRuleArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+		return new FusionList<IRetentionRule>(retentionRuleArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
 	}
 
 	@Override
@@ -184,7 +184,7 @@ public class MigrationTaskImpl_8_4 extends UiClassImpl_8_4 implements IMigration
 		if (parameterValueArrayPropReturn == null) {
 			throw new RuntimeException("Property Parameters was not loaded");
 		}
-		return new FusionList<IParameterValue, ParameterValue>(parameterValueArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+		return new FusionList<IParameterValue>(parameterValueArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
 	}
 
 	@Override

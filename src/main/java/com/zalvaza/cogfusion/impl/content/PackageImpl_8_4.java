@@ -96,7 +96,7 @@ public class PackageImpl_8_4 extends UiClassImpl_8_4 implements IPackage, ICogno
 		}
 		// The returned list wraps the prop's array through the factory helper and is not a
 		// detached snapshot.
-		return new FusionList<IUserCapabilityEnum, UserCapabilityEnum>(userCapabilityEnumArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+		return new FusionList<IUserCapabilityEnum>(userCapabilityEnumArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
 	}
 
 	@Override
@@ -191,7 +191,7 @@ public class PackageImpl_8_4 extends UiClassImpl_8_4 implements IPackage, ICogno
 		{
 			throw new RuntimeException("Property Retentions was not loaded");
 		}
-		return new FusionList<IRetentionRule, RetentionRule>(retentionRuleArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+		return new FusionList<IRetentionRule>(retentionRuleArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
 	}
 
 	@Override
@@ -223,7 +223,7 @@ public class PackageImpl_8_4 extends UiClassImpl_8_4 implements IPackage, ICogno
 		{
 			throw new RuntimeException("Property EffectiveUserCapabilities was not loaded");
 		}
-		return new FusionList<IUserCapabilityEnum, UserCapabilityEnum>(userCapabilityEnumArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+		return new FusionList<IUserCapabilityEnum>(userCapabilityEnumArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
 	}
 
 	@Override
@@ -233,7 +233,7 @@ public class PackageImpl_8_4 extends UiClassImpl_8_4 implements IPackage, ICogno
 		{
 			throw new RuntimeException("Property Contact was not loaded");
 		}
-		return new FusionList<IBaseClass, BaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+		return new FusionList<IBaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
 	}
 
 	@Override
@@ -292,7 +292,7 @@ public class PackageImpl_8_4 extends UiClassImpl_8_4 implements IPackage, ICogno
 		{
 			throw new RuntimeException("Property UserCapabilityPolicies was not loaded");
 		}
-		return new FusionList<IUserCapabilityPolicy, UserCapabilityPolicy>(userCapabilityPolicyArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+		return new FusionList<IUserCapabilityPolicy>(userCapabilityPolicyArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
 	}
 
 	@Override
@@ -318,7 +318,7 @@ public class PackageImpl_8_4 extends UiClassImpl_8_4 implements IPackage, ICogno
 		{
 			throw new RuntimeException("Property RoutingHints was not loaded");
 		}
-		return new FusionList<String, String>(stringArrayPropReturn.getValue(), new ReflectionListHelper(String.class));
+		return new FusionList<String>(stringArrayPropReturn.getValue(), new ReflectionListHelper(String.class));
 	}
 
 	@Override
@@ -355,7 +355,7 @@ public class PackageImpl_8_4 extends UiClassImpl_8_4 implements IPackage, ICogno
 		{
 			throw new RuntimeException("Property UserInterfaces was not loaded");
 		}
-		return new FusionList<IUiComponentEnum, UiComponentEnum>(uiComponentEnumArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+		return new FusionList<IUiComponentEnum>(uiComponentEnumArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
 	}
 
 	@Override

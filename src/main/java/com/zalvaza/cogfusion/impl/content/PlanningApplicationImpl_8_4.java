@@ -88,7 +88,7 @@ implements com.zalvaza.cogfusion.content.IPlanningApplication, com.zalvaza.cogfu
         throw new java.lang.RuntimeException("Property Contact was not loaded");
       } 
       // The returned list is built over the holder's array, so the loaded value must be present.
-      return new com.zalvaza.cogfusion.impl.FusionList<com.zalvaza.cogfusion.content.IBaseClass,com.cognos.developer.schemas.bibus._3._8_4.BaseClass>(baseClassArrayPropReturn.getValue(), com.zalvaza.cogfusion.impl.CogFactoryListHelper.getInstance()); 
+      return new com.zalvaza.cogfusion.impl.FusionList<com.zalvaza.cogfusion.content.IBaseClass>(baseClassArrayPropReturn.getValue(), com.zalvaza.cogfusion.impl.CogFactoryListHelper.getInstance()); 
     }
     
     public void setPackageBase(java.lang.String aStringProp) {

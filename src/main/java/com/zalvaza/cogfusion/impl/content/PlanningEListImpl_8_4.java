@@ -137,7 +137,7 @@ public class PlanningEListImpl_8_4 extends UiClassImpl_8_4 implements XPlanningE
         if (baseClassArrayPropReturn == null) throw new RuntimeException("Property Contact was not loaded");
         // The list is built over the property's current array, and elements are wrapped through
         // the factory helper.
-        return new FusionList<IBaseClass,BaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+        return new FusionList<IBaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
     }
     
 	public void setDeclaredSubmitRights(List<? extends IBaseClass> aBaseClassList)
@@ -185,7 +185,7 @@ public class PlanningEListImpl_8_4 extends UiClassImpl_8_4 implements XPlanningE
     {
         BaseClassArrayProp baseClassArrayPropReturn = this.getCognosPlanningEList().getResolvedViewRights();
         if (baseClassArrayPropReturn == null) throw new RuntimeException("Property ResolvedViewRights was not loaded");
-        return new FusionList<IBaseClass,BaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+        return new FusionList<IBaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
     }
     
     public void setItemID(String aStringProp)
@@ -225,7 +225,7 @@ public class PlanningEListImpl_8_4 extends UiClassImpl_8_4 implements XPlanningE
     {
         BaseClassArrayProp baseClassArrayPropReturn = this.getCognosPlanningEList().getResolvedEditRights();
         if (baseClassArrayPropReturn == null) throw new RuntimeException("Property ResolvedEditRights was not loaded");
-        return new FusionList<IBaseClass,BaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+        return new FusionList<IBaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
     }
     
     public void setPackageBase(String aStringProp)
@@ -246,7 +246,7 @@ public class PlanningEListImpl_8_4 extends UiClassImpl_8_4 implements XPlanningE
     {
         BaseClassArrayProp baseClassArrayPropReturn = this.getCognosPlanningEList().getResolvedSubmitRights();
         if (baseClassArrayPropReturn == null) throw new RuntimeException("Property ResolvedSubmitRights was not loaded");
-        return new FusionList<IBaseClass,BaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+        return new FusionList<IBaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
     }
 	
 	public String getPackageBase()
@@ -260,14 +260,14 @@ public class PlanningEListImpl_8_4 extends UiClassImpl_8_4 implements XPlanningE
     {
         BaseClassArrayProp baseClassArrayPropReturn = this.getCognosPlanningEList().getDeclaredSubmitRights();
         if (baseClassArrayPropReturn == null) throw new RuntimeException("Property DeclaredSubmitRights was not loaded");
-        return new FusionList<IBaseClass,BaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+        return new FusionList<IBaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
     }
 	
     public List<IBaseClass> getDeclaredEditRights()
     {
         BaseClassArrayProp baseClassArrayPropReturn = this.getCognosPlanningEList().getDeclaredEditRights();
         if (baseClassArrayPropReturn == null) throw new RuntimeException("Property DeclaredEditRights was not loaded");
-        return new FusionList<IBaseClass,BaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+        return new FusionList<IBaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
     }
     
     public void setDeclaredEditRights(List<? extends IBaseClass> aBaseClassList)
@@ -286,7 +286,7 @@ public class PlanningEListImpl_8_4 extends UiClassImpl_8_4 implements XPlanningE
     {
         BaseClassArrayProp baseClassArrayPropReturn = this.getCognosPlanningEList().getDeclaredViewRights();
         if (baseClassArrayPropReturn == null) throw new RuntimeException("Property DeclaredViewRights was not loaded");
-        return new FusionList<IBaseClass,BaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+        return new FusionList<IBaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
     }
 	
     public String getContactEMail()

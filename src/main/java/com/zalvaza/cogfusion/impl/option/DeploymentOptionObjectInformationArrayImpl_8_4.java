@@ -86,7 +86,7 @@ public class DeploymentOptionObjectInformationArrayImpl_8_4 extends DeploymentOp
         DeploymentObjectInformation[] deploymentObjectInformationReturn = getCognosDeploymentOptionObjectInformationArray().getValue();
         // A null array stays null and is not turned into an empty list. The returned list is built
         // over the stored array, with elements wrapped through CogFactoryListHelper.
-        return (deploymentObjectInformationReturn == null) ? null : new FusionList<IDeploymentObjectInformation, DeploymentObjectInformation>(deploymentObjectInformationReturn, CogFactoryListHelper.getInstance());
+        return (deploymentObjectInformationReturn == null) ? null : new FusionList<IDeploymentObjectInformation>(deploymentObjectInformationReturn, CogFactoryListHelper.getInstance());
     }
 
     public String toString() {

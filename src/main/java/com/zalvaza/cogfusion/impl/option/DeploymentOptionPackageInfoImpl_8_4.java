@@ -80,7 +80,7 @@ public class DeploymentOptionPackageInfoImpl_8_4 extends DeploymentOptionImpl_8_
         PackageDeploymentInfo[] packageDeploymentInfoReturn = getCognosDeploymentOptionPackageInfo().getValue();
         // A null value returns null rather than an empty list; elements are wrapped through
         // CogFactoryListHelper.
-        return (packageDeploymentInfoReturn == null) ? null : new FusionList<IPackageDeploymentInfo, PackageDeploymentInfo>(packageDeploymentInfoReturn, CogFactoryListHelper.getInstance());
+        return (packageDeploymentInfoReturn == null) ? null : new FusionList<IPackageDeploymentInfo>(packageDeploymentInfoReturn, CogFactoryListHelper.getInstance());
     }
 
     public String toString() {

@@ -79,7 +79,7 @@ public class DeploymentOptionSearchPathSingleObjectArrayImpl_8_4 extends Deploym
 
         // The strings are read through reflection by calling get_value on each element, so that
         // method name must match SearchPathSingleObject. A null array returns null.
-        return (searchPathSingleObjectReturn == null) ? null : new FusionList<String, SearchPathSingleObject>(searchPathSingleObjectReturn, new ReflectionListHelper(SearchPathSingleObject.class, "get_value"));
+        return (searchPathSingleObjectReturn == null) ? null : new FusionList<String>(searchPathSingleObjectReturn, new ReflectionListHelper(SearchPathSingleObject.class, "get_value"));
     }
 
     public String toString() {

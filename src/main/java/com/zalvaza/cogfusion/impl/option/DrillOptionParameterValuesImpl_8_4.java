@@ -77,7 +77,7 @@ public class DrillOptionParameterValuesImpl_8_4 extends DrillOptionImpl_8_4 impl
     public List<IParameterValue> getValue() {
         ParameterValue[] parameterValueReturn = getCognosDrillOptionParameterValues().getValue();
         // A null array stays null. Elements are wrapped through CogFactoryListHelper.
-        return (parameterValueReturn == null) ? null : new FusionList<IParameterValue, ParameterValue>(parameterValueReturn, CogFactoryListHelper.getInstance());
+        return (parameterValueReturn == null) ? null : new FusionList<IParameterValue>(parameterValueReturn, CogFactoryListHelper.getInstance());
     }
 
     public String toString() {

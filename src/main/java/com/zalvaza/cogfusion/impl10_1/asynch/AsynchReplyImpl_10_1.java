@@ -111,13 +111,13 @@ public class AsynchReplyImpl_10_1
         AsynchSecondaryRequest[] asynchSecondaryRequestReturn = this.getCognosAsynchReply().getSecondaryRequests();
         // A null array stays null rather than becoming an empty list, so callers must tell
         // "absent" apart from "empty".
-        return asynchSecondaryRequestReturn == null ? null : new FusionList<IAsynchSecondaryRequest, AsynchSecondaryRequest>(asynchSecondaryRequestReturn, CogFactoryListHelper.getInstance());
+        return asynchSecondaryRequestReturn == null ? null : new FusionList<IAsynchSecondaryRequest>(asynchSecondaryRequestReturn, CogFactoryListHelper.getInstance());
     }
 
     @Override
     public List<IAsynchDetail> getDetails() {
         AsynchDetail[] asynchDetailReturn = this.getCognosAsynchReply().getDetails();
-        return asynchDetailReturn == null ? null : new FusionList<IAsynchDetail, AsynchDetail>(asynchDetailReturn, CogFactoryListHelper.getInstance());
+        return asynchDetailReturn == null ? null : new FusionList<IAsynchDetail>(asynchDetailReturn, CogFactoryListHelper.getInstance());
     }
 
     @Override

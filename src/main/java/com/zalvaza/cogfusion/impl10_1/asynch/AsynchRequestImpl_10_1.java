@@ -90,7 +90,7 @@ public class AsynchRequestImpl_10_1
     @Override
     public List<IOption> getOptions() {
         Option[] optionReturn = this.getCognosAsynchRequest().getOptions();
-        return optionReturn == null ? null : new FusionList<IOption, Option>(optionReturn, CogFactoryListHelper.getInstance());
+        return optionReturn == null ? null : new FusionList<IOption>(optionReturn, CogFactoryListHelper.getInstance());
     }
 
     @Override
@@ -142,7 +142,7 @@ public class AsynchRequestImpl_10_1
     @Override
     public List<IParameterValue> getParameters() {
         ParameterValue[] parameterValueReturn = this.getCognosAsynchRequest().getParameters();
-        return parameterValueReturn == null ? null : new FusionList<IParameterValue, ParameterValue>(parameterValueReturn, CogFactoryListHelper.getInstance());
+        return parameterValueReturn == null ? null : new FusionList<IParameterValue>(parameterValueReturn, CogFactoryListHelper.getInstance());
     }
 
     @Override
@@ -154,7 +154,7 @@ public class AsynchRequestImpl_10_1
     @Override
     public List<IAsynchSpecification> getSpecification() {
         AsynchSpecification[] asynchSpecificationReturn = this.getCognosAsynchRequest().getSpecification();
-        return asynchSpecificationReturn == null ? null : new FusionList<IAsynchSpecification, AsynchSpecification>(asynchSpecificationReturn, CogFactoryListHelper.getInstance());
+        return asynchSpecificationReturn == null ? null : new FusionList<IAsynchSpecification>(asynchSpecificationReturn, CogFactoryListHelper.getInstance());
     }
 
     @Override

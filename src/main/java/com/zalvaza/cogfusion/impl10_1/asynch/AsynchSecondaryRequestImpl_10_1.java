@@ -76,7 +76,7 @@ public class AsynchSecondaryRequestImpl_10_1
     public List<IOption> getOptions() {
         Option[] optionReturn = this.getCognosAsynchSecondaryRequest().getOptions();
         // A null array gives null rather than an empty list.
-        return optionReturn == null ? null : new FusionList<IOption, Option>(optionReturn, CogFactoryListHelper.getInstance());
+        return optionReturn == null ? null : new FusionList<IOption>(optionReturn, CogFactoryListHelper.getInstance());
     }
 
     @Override
@@ -110,7 +110,7 @@ public class AsynchSecondaryRequestImpl_10_1
     @Override
     public List<IParameterValue> getParameters() {
         ParameterValue[] parameterValueReturn = this.getCognosAsynchSecondaryRequest().getParameters();
-        return parameterValueReturn == null ? null : new FusionList<IParameterValue, ParameterValue>(parameterValueReturn, CogFactoryListHelper.getInstance());
+        return parameterValueReturn == null ? null : new FusionList<IParameterValue>(parameterValueReturn, CogFactoryListHelper.getInstance());
     }
 
     @Override

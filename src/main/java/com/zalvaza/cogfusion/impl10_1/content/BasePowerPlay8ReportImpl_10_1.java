@@ -163,7 +163,7 @@ public class BasePowerPlay8ReportImpl_10_1
 
         // The list wraps the raw SDK array through the factory helper, and each element is mapped
         // to its Fusion type.
-        return new FusionList<Option, IOption>(lOptionArrayPropReturn.getValue(),
+        return new FusionList<IOption>(lOptionArrayPropReturn.getValue(),
                                 CogFactoryListHelper.getInstance()) ;
     }
 
@@ -230,7 +230,7 @@ public class BasePowerPlay8ReportImpl_10_1
         if (lBaseClassArrayPropReturn == null)
             throw new RuntimeException("Property Contact was not loaded") ;
 
-        return new FusionList<BaseClass, IBaseClass>(lBaseClassArrayPropReturn.getValue(),
+        return new FusionList<IBaseClass>(lBaseClassArrayPropReturn.getValue(),
                                 CogFactoryListHelper.getInstance()) ;
     }
 
@@ -269,7 +269,7 @@ public class BasePowerPlay8ReportImpl_10_1
         if (lPowerPlay8OutputFormatEnumArrayPropReturn == null)
             throw new RuntimeException("Property DefaultOutputFormat was not loaded") ;
 
-        return new FusionList<PowerPlay8OutputFormatEnum, IPowerPlay8OutputFormatEnum>(lPowerPlay8OutputFormatEnumArrayPropReturn.getValue(),
+        return new FusionList<IPowerPlay8OutputFormatEnum>(lPowerPlay8OutputFormatEnumArrayPropReturn.getValue(),
                                 CogFactoryListHelper.getInstance()) ;
     }
 
@@ -307,7 +307,7 @@ public class BasePowerPlay8ReportImpl_10_1
         if (lRetentionRuleArrayPropReturn == null)
             throw new RuntimeException("Property Retentions was not loaded") ;
 
-        return new FusionList<RetentionRule, IRetentionRule>(lRetentionRuleArrayPropReturn.getValue(),
+        return new FusionList<IRetentionRule>(lRetentionRuleArrayPropReturn.getValue(),
                                 CogFactoryListHelper.getInstance()) ;
     }
 
@@ -321,7 +321,7 @@ public class BasePowerPlay8ReportImpl_10_1
         if (lParameterValueArrayPropReturn == null)
             throw new RuntimeException("Property Parameters was not loaded") ;
 
-        return new FusionList<ParameterValue, IParameterValue>(lParameterValueArrayPropReturn.getValue(),
+        return new FusionList<IParameterValue>(lParameterValueArrayPropReturn.getValue(),
                                 CogFactoryListHelper.getInstance()) ;
     }
 

@@ -93,7 +93,7 @@ public class ContentImpl_10_1 extends UiClassImpl_10_1 implements IContent10_1, 
         if (userCapabilityEnumArrayPropReturn == null) {
             throw new RuntimeException("Property EffectiveUserCapabilities was not loaded");
         } else {
-            return new FusionList<IUserCapabilityEnum, UserCapabilityEnum>(
+            return new FusionList<IUserCapabilityEnum>(
                     (userCapabilityEnumArrayPropReturn.getValue()), CogFactoryListHelper.getInstance());
         }
     }
@@ -135,7 +135,7 @@ public class ContentImpl_10_1 extends UiClassImpl_10_1 implements IContent10_1, 
         if (userCapabilityEnumArrayPropReturn == null) {
             throw new RuntimeException("Property UserCapabilities was not loaded");
         } else {
-            return new FusionList<IUserCapabilityEnum, UserCapabilityEnum>(
+            return new FusionList<IUserCapabilityEnum>(
                     (userCapabilityEnumArrayPropReturn.getValue()), CogFactoryListHelper.getInstance());
         }
     }
@@ -146,7 +146,7 @@ public class ContentImpl_10_1 extends UiClassImpl_10_1 implements IContent10_1, 
         if (userCapabilityPolicyArrayPropReturn == null) {
             throw new RuntimeException("Property UserCapabilityPolicies was not loaded");
         } else {
-            return new FusionList<IUserCapabilityPolicy, UserCapabilityPolicy>(
+            return new FusionList<IUserCapabilityPolicy>(
                     (userCapabilityPolicyArrayPropReturn.getValue()), CogFactoryListHelper.getInstance());
         }
     }
@@ -223,7 +223,7 @@ public class ContentImpl_10_1 extends UiClassImpl_10_1 implements IContent10_1, 
         if (repositoryRuleArrayPropReturn == null) {
             throw new RuntimeException("Property RepositoryRules was not loaded");
         } else {
-            return new FusionList<IRepositoryRule10_1, RepositoryRule>((repositoryRuleArrayPropReturn.getValue()),
+            return new FusionList<IRepositoryRule10_1>((repositoryRuleArrayPropReturn.getValue()),
                     CogFactoryListHelper.getInstance());
         }
     }

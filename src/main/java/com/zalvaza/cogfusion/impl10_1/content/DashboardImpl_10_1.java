@@ -341,7 +341,7 @@ public class DashboardImpl_10_1 extends UiClassImpl_10_1 implements IDashboard, 
 		}
 
 		return new FusionList<String>(stringArrayPropReturn.getValue(),
-						new ReflectionListHelper<String>(String.class));
+						new ReflectionListHelper(String.class));
 	}
 
 	// Attribute: RoutingServerGroup

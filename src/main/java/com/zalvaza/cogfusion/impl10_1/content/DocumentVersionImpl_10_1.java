@@ -138,7 +138,7 @@ public class DocumentVersionImpl_10_1 extends UiClassImpl_10_1 implements IDocum
         }
         // The list wraps the raw BaseClass array through the factory helper, so elements are
         // converted to fusion objects on access.
-        return new FusionList<IBaseClass, BaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.<IBaseClass, BaseClass> getInstance());
+        return new FusionList<IBaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.<IBaseClass, BaseClass> getInstance());
     }
 
     /**

@@ -163,7 +163,7 @@ public class DrillPathImpl_10_1 extends UiClassImpl_10_1 implements IDrillPath, 
     {  
         ParameterValueArrayProp parameterValueArrayPropReturn = getCognosDrillPath().getTargetParameters();
         if (parameterValueArrayPropReturn != null)
-        { return new FusionList<IParameterValue, ParameterValue>(parameterValueArrayPropReturn.getValue(), CogFactoryListHelper.getInstance()); }
+        { return new FusionList<IParameterValue>(parameterValueArrayPropReturn.getValue(), CogFactoryListHelper.getInstance()); }
         else
         { throw new RuntimeException("Property TargetParameters was not loaded");}
     }
@@ -189,7 +189,7 @@ public class DrillPathImpl_10_1 extends UiClassImpl_10_1 implements IDrillPath, 
     {  
         MetadataModelItemNameArrayProp metadataModelItemNameArrayPropReturn = getCognosDrillPath().getScope();
         if (metadataModelItemNameArrayPropReturn != null)
-        { return new FusionList<String, MetadataModelItemName>(metadataModelItemNameArrayPropReturn.getValue(), new ReflectionListHelper<String, MetadataModelItemName>(MetadataModelItemName.class)); }
+        { return new FusionList<String>(metadataModelItemNameArrayPropReturn.getValue(), new ReflectionListHelper(MetadataModelItemName.class)); }
         else
         { throw new RuntimeException("Property Scope was not loaded");}
     }
@@ -198,7 +198,7 @@ public class DrillPathImpl_10_1 extends UiClassImpl_10_1 implements IDrillPath, 
     {  
         OptionArrayProp optionArrayPropReturn = getCognosDrillPath().getOptions();
         if (optionArrayPropReturn != null)
-        { return new FusionList<IOption, Option>(optionArrayPropReturn.getValue(), CogFactoryListHelper.getInstance()); }
+        { return new FusionList<IOption>(optionArrayPropReturn.getValue(), CogFactoryListHelper.getInstance()); }
         else
         { throw new RuntimeException("Property Options was not loaded");}
     }
@@ -306,7 +306,7 @@ public class DrillPathImpl_10_1 extends UiClassImpl_10_1 implements IDrillPath, 
     {  
         ParameterValueArrayProp parameterValueArrayPropReturn = getCognosDrillPath().getParameters();
         if (parameterValueArrayPropReturn != null)
-        { return new FusionList<IParameterValue, ParameterValue>(parameterValueArrayPropReturn.getValue(), CogFactoryListHelper.getInstance()); }
+        { return new FusionList<IParameterValue>(parameterValueArrayPropReturn.getValue(), CogFactoryListHelper.getInstance()); }
         else
         { throw new RuntimeException("Property Parameters was not loaded");}
     }
@@ -315,7 +315,7 @@ public class DrillPathImpl_10_1 extends UiClassImpl_10_1 implements IDrillPath, 
     {  
         OptionArrayProp optionArrayPropReturn = getCognosDrillPath().getTargetOptions();
         if (optionArrayPropReturn != null)
-        { return new FusionList<IOption, Option>(optionArrayPropReturn.getValue(), CogFactoryListHelper.getInstance()); }
+        { return new FusionList<IOption>(optionArrayPropReturn.getValue(), CogFactoryListHelper.getInstance()); }
         else
         { throw new RuntimeException("Property TargetOptions was not loaded");}
     }
@@ -324,7 +324,7 @@ public class DrillPathImpl_10_1 extends UiClassImpl_10_1 implements IDrillPath, 
     {  
         BaseClassArrayProp baseClassArrayPropReturn = getCognosDrillPath().getTarget();
         if (baseClassArrayPropReturn != null)
-        { return new FusionList<IBaseClass, BaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance()); }
+        { return new FusionList<IBaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance()); }
         else
         { throw new RuntimeException("Property Target was not loaded");}
     }
@@ -345,7 +345,7 @@ public class DrillPathImpl_10_1 extends UiClassImpl_10_1 implements IDrillPath, 
     {  
         BaseClassArrayProp baseClassArrayPropReturn = getCognosDrillPath().getContact();
         if (baseClassArrayPropReturn != null)
-        { return new FusionList<IBaseClass, BaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance()); }
+        { return new FusionList<IBaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance()); }
         else
         { throw new RuntimeException("Property Contact was not loaded");}
     }
@@ -366,7 +366,7 @@ public class DrillPathImpl_10_1 extends UiClassImpl_10_1 implements IDrillPath, 
     {  
         DeploymentReferenceArrayProp deploymentReferenceArrayPropReturn = getCognosDrillPath().getDeploymentReferences();
         if (deploymentReferenceArrayPropReturn != null)
-        { return new FusionList<IDeploymentReference, DeploymentReference>(deploymentReferenceArrayPropReturn.getValue(), CogFactoryListHelper.getInstance()); }
+        { return new FusionList<IDeploymentReference>(deploymentReferenceArrayPropReturn.getValue(), CogFactoryListHelper.getInstance()); }
         else
         { throw new RuntimeException("Property DeploymentReferences was not loaded");}
     }
@@ -412,7 +412,7 @@ public class DrillPathImpl_10_1 extends UiClassImpl_10_1 implements IDrillPath, 
     {  
         BaseParameterAssignmentArrayProp baseParameterAssignmentArrayPropReturn = getCognosDrillPath().getParameterAssignments();
         if (baseParameterAssignmentArrayPropReturn != null)
-        { return new FusionList<IBaseParameterAssignment, BaseParameterAssignment>(baseParameterAssignmentArrayPropReturn.getValue(), CogFactoryListHelper.getInstance()); }
+        { return new FusionList<IBaseParameterAssignment>(baseParameterAssignmentArrayPropReturn.getValue(), CogFactoryListHelper.getInstance()); }
         else
         { throw new RuntimeException("Property ParameterAssignments was not loaded");}
     }

@@ -93,7 +93,7 @@ public class JobStepDefinitionImpl_10_1 extends UiClassImpl_10_1 implements IJob
     if (null == runOptionArrayPropReturn) throw new RuntimeException("Property RunOptions was not loaded");
     // The returned list is backed by the prop's current array. A later setter swaps in a new
     // array, so the list does not see that change.
-    return new FusionList<IRunOption>(runOptionArrayPropReturn.getValue(), (CogFactoryListHelper<IRunOption, RunOption>)(Object) CogFactoryListHelper.getInstance());
+    return new FusionList<IRunOption>(runOptionArrayPropReturn.getValue(), (CogFactoryListHelper)(Object) CogFactoryListHelper.getInstance());
   }
   
   @Override
@@ -121,7 +121,7 @@ public class JobStepDefinitionImpl_10_1 extends UiClassImpl_10_1 implements IJob
   {
     BaseClassArrayProp baseClassArrayPropReturn = getCognosJobStepDefinition().getStepObject(); 
     if (null == baseClassArrayPropReturn) throw new RuntimeException("Property StepObject was not loaded");
-    return new FusionList<IBaseClass>(baseClassArrayPropReturn.getValue(), (CogFactoryListHelper<IBaseClass, BaseClass>)(Object) CogFactoryListHelper.getInstance());
+    return new FusionList<IBaseClass>(baseClassArrayPropReturn.getValue(), (CogFactoryListHelper)(Object) CogFactoryListHelper.getInstance());
   }
   
   @Override
@@ -152,7 +152,7 @@ public class JobStepDefinitionImpl_10_1 extends UiClassImpl_10_1 implements IJob
   {
     ParameterValueArrayProp parameterValueArrayPropReturn = getCognosJobStepDefinition().getParameters(); 
     if (null == parameterValueArrayPropReturn) throw new RuntimeException("Property Parameters was not loaded");
-    return new FusionList<IParameterValue>(parameterValueArrayPropReturn.getValue(), (CogFactoryListHelper<IParameterValue, ParameterValue>)(Object) CogFactoryListHelper.getInstance());
+    return new FusionList<IParameterValue>(parameterValueArrayPropReturn.getValue(), (CogFactoryListHelper)(Object) CogFactoryListHelper.getInstance());
   }
   
   @Override
@@ -200,7 +200,7 @@ public class JobStepDefinitionImpl_10_1 extends UiClassImpl_10_1 implements IJob
   {
     OptionArrayProp optionArrayPropReturn = getCognosJobStepDefinition().getOptions(); 
     if (null == optionArrayPropReturn) throw new RuntimeException("Property Options was not loaded");
-    return new FusionList<IOption>(optionArrayPropReturn.getValue(), (CogFactoryListHelper<IOption, Option>)(Object) CogFactoryListHelper.getInstance());
+    return new FusionList<IOption>(optionArrayPropReturn.getValue(), (CogFactoryListHelper)(Object) CogFactoryListHelper.getInstance());
   }
   
   @Override

@@ -94,7 +94,7 @@ public class LaunchableImpl_10_1 extends UiClassImpl_10_1 implements ILaunchable
   {
     BaseClassArrayProp baseClassArrayPropReturn = getCognosLaunchable().getContact(); 
     if (null == baseClassArrayPropReturn) throw new RuntimeException("Property Contact was not loaded");
-    return new FusionList<IBaseClass>(baseClassArrayPropReturn.getValue(), (CogFactoryListHelper<IBaseClass, BaseClass>)(Object) CogFactoryListHelper.getInstance());
+    return new FusionList<IBaseClass>(baseClassArrayPropReturn.getValue(), (CogFactoryListHelper)(Object) CogFactoryListHelper.getInstance());
   }
   
   @Override
@@ -112,7 +112,7 @@ public class LaunchableImpl_10_1 extends UiClassImpl_10_1 implements ILaunchable
   {
     DeploymentReferenceArrayProp deploymentReferenceArrayPropReturn = getCognosLaunchable().getDeploymentReferences(); 
     if (null == deploymentReferenceArrayPropReturn) throw new RuntimeException("Property DeploymentReferences was not loaded");
-    return new FusionList<IDeploymentReference>(deploymentReferenceArrayPropReturn.getValue(), (CogFactoryListHelper<IDeploymentReference, DeploymentReference>)(Object) CogFactoryListHelper.getInstance());
+    return new FusionList<IDeploymentReference>(deploymentReferenceArrayPropReturn.getValue(), (CogFactoryListHelper)(Object) CogFactoryListHelper.getInstance());
   }
   
   @Override

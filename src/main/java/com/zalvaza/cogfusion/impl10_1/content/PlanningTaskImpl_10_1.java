@@ -108,7 +108,7 @@ public class PlanningTaskImpl_10_1 extends UiClassImpl_10_1 implements IPlanning
     if (baseClassArrayPropReturn == null) throw new RuntimeException("Property Contact was not loaded");
     // The list is built over the holder's array, so what it reflects depends on FusionList and not
     // on a copy made here.
-    return new FusionList<BaseClass, IBaseClass>(((BaseClassArrayProp)baseClassArrayPropReturn).getValue(), CogFactoryListHelper.<BaseClass, IBaseClass>getInstance());
+    return new FusionList<IBaseClass>(((BaseClassArrayProp)baseClassArrayPropReturn).getValue(), CogFactoryListHelper.<BaseClass, IBaseClass>getInstance());
   }
 
   @Override
@@ -136,7 +136,7 @@ public class PlanningTaskImpl_10_1 extends UiClassImpl_10_1 implements IPlanning
   public java.util.List<IOption> getOptions() {
     final OptionArrayProp optionArrayPropReturn = getCognosPlanningTask().getOptions();
     if (optionArrayPropReturn == null) throw new RuntimeException("Property Options was not loaded");
-    return new FusionList<Option, IOption>(((OptionArrayProp)optionArrayPropReturn).getValue(), CogFactoryListHelper.<Option, IOption>getInstance());
+    return new FusionList<IOption>(((OptionArrayProp)optionArrayPropReturn).getValue(), CogFactoryListHelper.<Option, IOption>getInstance());
   }
 
   @Override
@@ -171,14 +171,14 @@ public class PlanningTaskImpl_10_1 extends UiClassImpl_10_1 implements IPlanning
   public java.util.List<IRetentionRule> getRetentions() {
     final RetentionRuleArrayProp retentionRuleArrayPropReturn = getCognosPlanningTask().getRetentions();
     if (retentionRuleArrayPropReturn == null) throw new RuntimeException("Property Retentions was not loaded");
-    return new FusionList<RetentionRule, IRetentionRule>(((RetentionRuleArrayProp)retentionRuleArrayPropReturn).getValue(), CogFactoryListHelper.<RetentionRule, IRetentionRule>getInstance());
+    return new FusionList<IRetentionRule>(((RetentionRuleArrayProp)retentionRuleArrayPropReturn).getValue(), CogFactoryListHelper.<RetentionRule, IRetentionRule>getInstance());
   }
 
   @Override
   public java.util.List<IParameterValue> getParameters() {
     final ParameterValueArrayProp parameterValueArrayPropReturn = getCognosPlanningTask().getParameters();
     if (parameterValueArrayPropReturn == null) throw new RuntimeException("Property Parameters was not loaded");
-    return new FusionList<ParameterValue, IParameterValue>(((ParameterValueArrayProp)parameterValueArrayPropReturn).getValue(), CogFactoryListHelper.<ParameterValue, IParameterValue>getInstance());
+    return new FusionList<IParameterValue>(((ParameterValueArrayProp)parameterValueArrayPropReturn).getValue(), CogFactoryListHelper.<ParameterValue, IParameterValue>getInstance());
   }
 
   @Override

@@ -270,7 +270,7 @@ public class RoleImpl_10_1 extends UiClassImpl_10_1 implements IRole, ICognos10_
             throw new RuntimeException("Property RoutingHints was not loaded");
         }
 
-        return new FusionList<String>(stringArrayPropReturn.getValue(), new ReflectionListHelper<String>(String.class));
+        return new FusionList<String>(stringArrayPropReturn.getValue(), new ReflectionListHelper(String.class));
     }
 
     /**

@@ -76,7 +76,7 @@ public class ShortcutRSSTaskImpl_10_1 extends BaseRSSTaskImpl_10_1 implements IS
             throw new RuntimeException("Property Link was not loaded");
         }
 
-        return new FusionList<IBaseClass, BaseClass>(baseClassArrayPropReturn.getValue(),
+        return new FusionList<IBaseClass>(baseClassArrayPropReturn.getValue(),
                 CogFactoryListHelper.getInstance());
     }
 

@@ -150,7 +150,7 @@ public class BaseAgentDefinitionImpl_10_1_1 extends UiClassImpl_10_1_1 implement
         OptionArrayProp optionArrayPropReturn=  getCognosBaseAgentDefinition().getOptions();
         if (optionArrayPropReturn==null)
             throw new RuntimeException("Property Options was not loaded");
-        return new FusionList<IOption,Option>(optionArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+        return new FusionList<IOption>(optionArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
     }
     public void setOwnerPassport(java.lang.String aAnyTypeProp10_1_1)
 	{
@@ -213,14 +213,14 @@ public class BaseAgentDefinitionImpl_10_1_1 extends UiClassImpl_10_1_1 implement
         RetentionRuleArrayProp retentionRuleArrayPropReturn=  getCognosBaseAgentDefinition().getRetentions();
         if (retentionRuleArrayPropReturn==null)
             throw new RuntimeException("Property Retentions was not loaded");
-        return new FusionList<IRetentionRule,RetentionRule>(retentionRuleArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+        return new FusionList<IRetentionRule>(retentionRuleArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
     }
     public List<IParameterValue> getParameters()
     {
         ParameterValueArrayProp parameterValueArrayPropReturn=  getCognosBaseAgentDefinition().getParameters();
         if (parameterValueArrayPropReturn==null)
             throw new RuntimeException("Property Parameters was not loaded");
-        return new FusionList<IParameterValue,ParameterValue>(parameterValueArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+        return new FusionList<IParameterValue>(parameterValueArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
     }
     /**
      * Same replace-not-merge rule as setOptions. Each element's own Cognos object is stored in the
@@ -273,7 +273,7 @@ public class BaseAgentDefinitionImpl_10_1_1 extends UiClassImpl_10_1_1 implement
         BaseClassArrayProp baseClassArrayPropReturn=  getCognosBaseAgentDefinition().getContact();
         if (baseClassArrayPropReturn==null)
             throw new RuntimeException("Property Contact was not loaded");
-        return new FusionList<IBaseClass,BaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+        return new FusionList<IBaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
     }
     /**
      * A null action stores a holder with a null value. Otherwise the argument must be an
@@ -296,7 +296,7 @@ public class BaseAgentDefinitionImpl_10_1_1 extends UiClassImpl_10_1_1 implement
         BaseClassArrayProp baseClassArrayPropReturn=  getCognosBaseAgentDefinition().getMostRecentEventList();
         if (baseClassArrayPropReturn==null)
             throw new RuntimeException("Property MostRecentEventList was not loaded");
-        return new FusionList<IBaseClass,BaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+        return new FusionList<IBaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
     }
     public java.lang.String getPackageBase()
     {
@@ -324,7 +324,7 @@ public class BaseAgentDefinitionImpl_10_1_1 extends UiClassImpl_10_1_1 implement
         BaseClassArrayProp baseClassArrayPropReturn=  getCognosBaseAgentDefinition().getNotificationList();
         if (baseClassArrayPropReturn==null)
             throw new RuntimeException("Property NotificationList was not loaded");
-        return new FusionList<IBaseClass,BaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+        return new FusionList<IBaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
     }
     /**
      * Same replace-not-merge rule as setOptions. Each element must wrap a ParameterValue.

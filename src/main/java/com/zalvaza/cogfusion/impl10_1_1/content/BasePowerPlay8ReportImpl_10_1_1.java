@@ -183,7 +183,7 @@ public class BasePowerPlay8ReportImpl_10_1_1 extends UiClassImpl_10_1_1 implemen
 				throw new RuntimeException("Property Contact was not loaded");
 			}
 			// The returned list wraps the Cognos array through the list helper.
-			return new FusionList<IBaseClass, BaseClass>(
+			return new FusionList<IBaseClass>(
 					baseClassArrayPropReturn.getValue(),
 					CogFactoryListHelper.<IBaseClass, BaseClass> getInstance());
 		}
@@ -221,7 +221,7 @@ public class BasePowerPlay8ReportImpl_10_1_1 extends UiClassImpl_10_1_1 implemen
 				throw new RuntimeException(
 						"Property DefaultOutputFormat was not loaded");
 			}
-			return new FusionList<IPowerPlay8OutputFormatEnum, PowerPlay8OutputFormatEnum>(
+			return new FusionList<IPowerPlay8OutputFormatEnum>(
 					powerPlay8OutputFormatEnumArrayPropReturn.getValue(),
 					CogFactoryListHelper
 							.<IPowerPlay8OutputFormatEnum, PowerPlay8OutputFormatEnum> getInstance());
@@ -237,7 +237,7 @@ public class BasePowerPlay8ReportImpl_10_1_1 extends UiClassImpl_10_1_1 implemen
 			if (optionArrayPropReturn == null) {
 				throw new RuntimeException("Property Options was not loaded");
 			}
-			return new FusionList<IOption, Option>(
+			return new FusionList<IOption>(
 					optionArrayPropReturn.getValue(),
 					CogFactoryListHelper.<IOption, Option> getInstance());
 		}
@@ -341,7 +341,7 @@ public class BasePowerPlay8ReportImpl_10_1_1 extends UiClassImpl_10_1_1 implemen
 			if (retentionRuleArrayPropReturn == null) {
 				throw new RuntimeException("Property Retentions was not loaded");
 			}
-			return new FusionList<IRetentionRule, RetentionRule>(
+			return new FusionList<IRetentionRule>(
 					retentionRuleArrayPropReturn.getValue(),
 					CogFactoryListHelper
 							.<IRetentionRule, RetentionRule> getInstance());
@@ -358,7 +358,7 @@ public class BasePowerPlay8ReportImpl_10_1_1 extends UiClassImpl_10_1_1 implemen
 				throw new RuntimeException(
 						"Property Parameters was not loaded");
 			}
-			return new FusionList<IParameterValue, ParameterValue>(
+			return new FusionList<IParameterValue>(
 					parameterValueArrayPropReturn.getValue(),
 					CogFactoryListHelper
 							.<IParameterValue, ParameterValue> getInstance());

@@ -82,7 +82,7 @@ public class DataMovementTaskAliasImpl_10_1_1 extends BaseDataMovementTaskImpl_1
     BaseClassArrayProp baseClassArrayPropReturn = getCognosDataMovementTaskAlias().getBase();
     if (baseClassArrayPropReturn == null)
       throw new RuntimeException("Property Base was not loaded");
-    return new FusionList<IBaseClass, BaseClass>(baseClassArrayPropReturn.getValue(),
+    return new FusionList<IBaseClass>(baseClassArrayPropReturn.getValue(),
         CogFactoryListHelper.<IBaseClass, BaseClass> getInstance());
   }
 

@@ -85,7 +85,7 @@ public class DataSourceConnectionImpl_10_1_1 extends UiClassImpl_10_1_1 implemen
         .getCredentialNamespaces();
     if (baseClassArrayPropReturn == null)
       throw new RuntimeException("Property CredentialNamespaces was not loaded");
-    return new FusionList<IBaseClass, BaseClass>(baseClassArrayPropReturn.getValue(),
+    return new FusionList<IBaseClass>(baseClassArrayPropReturn.getValue(),
         CogFactoryListHelper.<IBaseClass, BaseClass> getInstance());
   }
 

@@ -127,7 +127,7 @@ public class FavoritesFolderImpl_10_1_1 extends UiClassImpl_10_1_1 implements IF
 		if (baseClassArrayPropReturn == null)
 			throw new RuntimeException("Property Contact was not loaded");
 
-		return new FusionList<IBaseClass, BaseClass>(baseClassArrayPropReturn.getValue(),
+		return new FusionList<IBaseClass>(baseClassArrayPropReturn.getValue(),
 				CogFactoryListHelper.getInstance());
 	}
 

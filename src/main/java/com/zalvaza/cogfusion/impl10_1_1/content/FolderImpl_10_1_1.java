@@ -139,7 +139,7 @@ public class FolderImpl_10_1_1 extends UiClassImpl_10_1_1 implements IFolder, IF
 		if (userCapabilityEnumArrayPropReturn == null)
 			throw new RuntimeException("Property EffectiveUserCapabilities was not loaded");
 
-		return new FusionList<IUserCapabilityEnum, UserCapabilityEnum>(userCapabilityEnumArrayPropReturn.getValue(),
+		return new FusionList<IUserCapabilityEnum>(userCapabilityEnumArrayPropReturn.getValue(),
 				CogFactoryListHelper.getInstance());
 	}
 
@@ -149,7 +149,7 @@ public class FolderImpl_10_1_1 extends UiClassImpl_10_1_1 implements IFolder, IF
 		if (baseClassArrayPropReturn == null)
 			throw new RuntimeException("Property Contact was not loaded");
 
-		return new FusionList<IBaseClass, BaseClass>(baseClassArrayPropReturn.getValue(),
+		return new FusionList<IBaseClass>(baseClassArrayPropReturn.getValue(),
 				CogFactoryListHelper.getInstance());
 	}
 
@@ -159,7 +159,7 @@ public class FolderImpl_10_1_1 extends UiClassImpl_10_1_1 implements IFolder, IF
 		if (userCapabilityEnumArrayPropReturn == null)
 			throw new RuntimeException("Property UserCapabilities was not loaded");
 
-		return new FusionList<IUserCapabilityEnum, UserCapabilityEnum>(userCapabilityEnumArrayPropReturn.getValue(),
+		return new FusionList<IUserCapabilityEnum>(userCapabilityEnumArrayPropReturn.getValue(),
 				CogFactoryListHelper.getInstance());
 	}
 
@@ -236,7 +236,7 @@ public class FolderImpl_10_1_1 extends UiClassImpl_10_1_1 implements IFolder, IF
 		if (userCapabilityPolicyArrayPropReturn == null)
 			throw new RuntimeException("Property UserCapabilityPolicies was not loaded");
 
-		return new FusionList<IUserCapabilityPolicy, UserCapabilityPolicy>(userCapabilityPolicyArrayPropReturn.getValue(),
+		return new FusionList<IUserCapabilityPolicy>(userCapabilityPolicyArrayPropReturn.getValue(),
 				CogFactoryListHelper.getInstance());
 	}
 
@@ -297,7 +297,7 @@ public class FolderImpl_10_1_1 extends UiClassImpl_10_1_1 implements IFolder, IF
 		if (repositoryRuleArrayPropReturn == null)
 			throw new RuntimeException("Property RepositoryRules was not loaded");
 
-		return new FusionList<IRepositoryRule10_1, RepositoryRule>(repositoryRuleArrayPropReturn.getValue(),
+		return new FusionList<IRepositoryRule10_1>(repositoryRuleArrayPropReturn.getValue(),
 				CogFactoryListHelper.getInstance());
 	}
 

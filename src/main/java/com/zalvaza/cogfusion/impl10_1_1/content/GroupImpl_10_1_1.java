@@ -109,7 +109,7 @@ public class GroupImpl_10_1_1 extends UiClassImpl_10_1_1 implements
 		}
 		// The list is built over the array held by the property, with the factory helper wrapping
 		// each BaseClass as it is reached.
-		return new FusionList<com.zalvaza.cogfusion.content.IBaseClass,com.cognos.developer.schemas.bibus._3._10_1_1.BaseClass>(aBaseClassArrayPropReturn.getValue(),CogFactoryListHelper.getInstance());
+		return new FusionList<com.zalvaza.cogfusion.content.IBaseClass>(aBaseClassArrayPropReturn.getValue(),CogFactoryListHelper.getInstance());
 	}
 
 	
@@ -122,7 +122,7 @@ public class GroupImpl_10_1_1 extends UiClassImpl_10_1_1 implements
 		if( aGovernorArrayPropReturn == null){
 			throw new RuntimeException("Property Governors was not loaded");
 		}
-		return new FusionList<com.zalvaza.cogfusion.IGovernor,com.cognos.developer.schemas.bibus._3._10_1_1.Governor>(aGovernorArrayPropReturn.getValue(),CogFactoryListHelper.getInstance());
+		return new FusionList<com.zalvaza.cogfusion.IGovernor>(aGovernorArrayPropReturn.getValue(),CogFactoryListHelper.getInstance());
 	}
 
 	
@@ -135,7 +135,7 @@ public class GroupImpl_10_1_1 extends UiClassImpl_10_1_1 implements
 		if( aOptionArrayPropReturn == null){
 			throw new RuntimeException("Property Options was not loaded");
 		}
-		return new FusionList<com.zalvaza.cogfusion.option.IOption,com.cognos.developer.schemas.bibus._3._10_1_1.Option>(aOptionArrayPropReturn.getValue(),CogFactoryListHelper.getInstance());
+		return new FusionList<com.zalvaza.cogfusion.option.IOption>(aOptionArrayPropReturn.getValue(),CogFactoryListHelper.getInstance());
 	}
 
 	
@@ -150,7 +150,7 @@ public class GroupImpl_10_1_1 extends UiClassImpl_10_1_1 implements
 		}
 		// Strings need no fusion wrapper, so the reflection helper for String is used instead of
 		// the factory helper.
-		return new FusionList<String,String>(aStringArrayPropReturn.getValue(),new ReflectionListHelper<String>(String.class));
+		return new FusionList<String>(aStringArrayPropReturn.getValue(),new ReflectionListHelper(String.class));
 	}
 
 	
@@ -163,7 +163,7 @@ public class GroupImpl_10_1_1 extends UiClassImpl_10_1_1 implements
 		if( aBaseClassArrayPropReturn == null){
 			throw new RuntimeException("Property SecurityMembers was not loaded");
 		}
-		return new FusionList<com.zalvaza.cogfusion.content.IBaseClass,com.cognos.developer.schemas.bibus._3._10_1_1.BaseClass>(aBaseClassArrayPropReturn.getValue(),CogFactoryListHelper.getInstance());
+		return new FusionList<com.zalvaza.cogfusion.content.IBaseClass>(aBaseClassArrayPropReturn.getValue(),CogFactoryListHelper.getInstance());
 	}
 
 	
@@ -176,7 +176,7 @@ public class GroupImpl_10_1_1 extends UiClassImpl_10_1_1 implements
 		if( aBaseClassArrayPropReturn == null){
 			throw new RuntimeException("Property DistributionMembers was not loaded");
 		}
-		return new FusionList<com.zalvaza.cogfusion.content.IBaseClass,com.cognos.developer.schemas.bibus._3._10_1_1.BaseClass>(aBaseClassArrayPropReturn.getValue(),CogFactoryListHelper.getInstance());
+		return new FusionList<com.zalvaza.cogfusion.content.IBaseClass>(aBaseClassArrayPropReturn.getValue(),CogFactoryListHelper.getInstance());
 	}
 
 	

@@ -103,7 +103,7 @@ public class HistoryDetailAgentServiceImpl_10_1_1 extends BaseHistoryDetailImpl_
 		if( aBaseClassArrayPropReturn == null){
 			throw new RuntimeException("Property Output was not loaded");
 		}
-		return new FusionList<IBaseClass,com.cognos.developer.schemas.bibus._3._10_1_1.BaseClass>(aBaseClassArrayPropReturn.getValue(),CogFactoryListHelper.getInstance());
+		return new FusionList<IBaseClass>(aBaseClassArrayPropReturn.getValue(),CogFactoryListHelper.getInstance());
 	}
 
 	

@@ -109,7 +109,7 @@ public class IndexUpdateTaskImpl_10_1_1 extends UiClassImpl_10_1_1 implements II
 		if (baseClassArrayPropReturn == null) {
 			 throw new RuntimeException("Property Contact was not loaded");
 		}
-		return new FusionList<IBaseClass, BaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.<IBaseClass, BaseClass> getInstance());
+		return new FusionList<IBaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.<IBaseClass, BaseClass> getInstance());
 	}
 
 	
@@ -138,7 +138,7 @@ public class IndexUpdateTaskImpl_10_1_1 extends UiClassImpl_10_1_1 implements II
 		if (optionArrayPropReturn == null) {
 			 throw new RuntimeException("Property Options was not loaded");
 		}
-		return new FusionList<IOption, Option>(optionArrayPropReturn.getValue(), CogFactoryListHelper.<IOption, Option> getInstance());
+		return new FusionList<IOption>(optionArrayPropReturn.getValue(), CogFactoryListHelper.<IOption, Option> getInstance());
 	}
 
 	
@@ -188,7 +188,7 @@ public class IndexUpdateTaskImpl_10_1_1 extends UiClassImpl_10_1_1 implements II
 		if (retentionRuleArrayPropReturn == null) {
 			 throw new RuntimeException("Property Retentions was not loaded");
 		}
-		return new FusionList<IRetentionRule, RetentionRule>(retentionRuleArrayPropReturn.getValue(), CogFactoryListHelper.<IRetentionRule, RetentionRule> getInstance());
+		return new FusionList<IRetentionRule>(retentionRuleArrayPropReturn.getValue(), CogFactoryListHelper.<IRetentionRule, RetentionRule> getInstance());
 	}
 
 	
@@ -197,7 +197,7 @@ public class IndexUpdateTaskImpl_10_1_1 extends UiClassImpl_10_1_1 implements II
 		if (parameterValueArrayPropReturn == null) {
 			 throw new RuntimeException("Property Parameters was not loaded");
 		}
-		return new FusionList<IParameterValue, ParameterValue>(parameterValueArrayPropReturn.getValue(), CogFactoryListHelper.<IParameterValue, ParameterValue> getInstance());
+		return new FusionList<IParameterValue>(parameterValueArrayPropReturn.getValue(), CogFactoryListHelper.<IParameterValue, ParameterValue> getInstance());
 	}
 
 	

@@ -92,7 +92,7 @@ public class JobStepDefinitionImpl_10_1_1 extends UiClassImpl_10_1_1 implements 
 
     // The list is built over the holder's array through the factory helper, which wraps each
     // element.
-    return new FusionList<IRunOption, RunOption>(runOptionArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+    return new FusionList<IRunOption>(runOptionArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
   }
 
   @Override
@@ -119,7 +119,7 @@ public class JobStepDefinitionImpl_10_1_1 extends UiClassImpl_10_1_1 implements 
       throw new RuntimeException ("Property StepObject was not loaded");
     }
 
-    return new FusionList<IBaseClass, BaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+    return new FusionList<IBaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
   }
 
   @Override
@@ -152,7 +152,7 @@ public class JobStepDefinitionImpl_10_1_1 extends UiClassImpl_10_1_1 implements 
       throw new RuntimeException ("Property Parameters was not loaded");
     }
 
-    return new FusionList<IParameterValue, ParameterValue>(parameterValueArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+    return new FusionList<IParameterValue>(parameterValueArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
   }
 
   @Override
@@ -175,7 +175,7 @@ public class JobStepDefinitionImpl_10_1_1 extends UiClassImpl_10_1_1 implements 
       throw new RuntimeException ("Property Options was not loaded");
     }
 
-    return new FusionList<IOption, Option>(optionArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+    return new FusionList<IOption>(optionArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
   }
 
   @Override

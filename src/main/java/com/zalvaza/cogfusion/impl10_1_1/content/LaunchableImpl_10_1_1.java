@@ -95,7 +95,7 @@ public class LaunchableImpl_10_1_1 extends UiClassImpl_10_1_1 implements ILaunch
       throw new RuntimeException ("Property Contact was not loaded");
     }
 
-    return new FusionList<IBaseClass, BaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+    return new FusionList<IBaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
   }
 
   @Override
@@ -117,7 +117,7 @@ public class LaunchableImpl_10_1_1 extends UiClassImpl_10_1_1 implements ILaunch
       throw new RuntimeException ("Property DeploymentReferences was not loaded");
     }
 
-    return new FusionList<IDeploymentReference, DeploymentReference>(deploymentReferenceArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+    return new FusionList<IDeploymentReference>(deploymentReferenceArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
   }
 
   @Override

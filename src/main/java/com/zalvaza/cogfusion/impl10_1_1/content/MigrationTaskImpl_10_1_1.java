@@ -121,7 +121,7 @@ public class MigrationTaskImpl_10_1_1 extends UiClassImpl_10_1_1
         }
         // The list is built over the stored array. Whether later changes to one side are seen in
         // the other depends on FusionList.
-        return new FusionList<IBaseClass, BaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+        return new FusionList<IBaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
     }
 
     /**
@@ -144,7 +144,7 @@ public class MigrationTaskImpl_10_1_1 extends UiClassImpl_10_1_1
         if (optionArrayPropReturn == null) {
             throw new RuntimeException("Property Options was not loaded");
         }
-        return new FusionList<IOption, Option>(optionArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+        return new FusionList<IOption>(optionArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
     }
 
     /**
@@ -195,7 +195,7 @@ public class MigrationTaskImpl_10_1_1 extends UiClassImpl_10_1_1
         if (retentionRuleArrayPropReturn == null) {
             throw new RuntimeException("Property Retentions was not loaded");
         }
-        return new FusionList<IRetentionRule, RetentionRule>(retentionRuleArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+        return new FusionList<IRetentionRule>(retentionRuleArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
     }
 
     public List<IParameterValue> getParameters() {
@@ -203,7 +203,7 @@ public class MigrationTaskImpl_10_1_1 extends UiClassImpl_10_1_1
         if (parameterValueArrayPropReturn == null) {
             throw new RuntimeException("Property Parameters was not loaded");
         }
-        return new FusionList<IParameterValue, ParameterValue>(parameterValueArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+        return new FusionList<IParameterValue>(parameterValueArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
     }
 
     /**

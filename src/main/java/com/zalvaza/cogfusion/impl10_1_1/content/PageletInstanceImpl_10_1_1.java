@@ -85,7 +85,7 @@ public class PageletInstanceImpl_10_1_1 extends BaseClassImpl_10_1_1 implements 
             // empty list, so it fails instead of returning empty.
             throw new RuntimeException(new StringBuilder("Property ").append("DeploymentReferences").append(" was not loaded").toString());
         }
-        return new FusionList<IDeploymentReference,DeploymentReference>(deploymentReferenceArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+        return new FusionList<IDeploymentReference>(deploymentReferenceArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
     }
 
     public void setDeploymentReferences(List<IDeploymentReference> aDeploymentReference10_1_1List){
@@ -107,7 +107,7 @@ public class PageletInstanceImpl_10_1_1 extends BaseClassImpl_10_1_1 implements 
         if (baseClassArrayPropReturn == null){
             throw new RuntimeException(new StringBuilder("Property ").append("Pagelet").append(" was not loaded").toString());
         }
-        return new FusionList<IBaseClass,BaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+        return new FusionList<IBaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
     }
 
     public String getContext(){

@@ -66,7 +66,7 @@ public class PeriodicalImpl_10_1_1 extends UiClassImpl_10_1_1 implements IPeriod
         if (baseClassArrayPropReturn == null){
             throw new RuntimeException(new StringBuilder("Property ").append("Producer").append(" was not loaded").toString());
         }
-        return new FusionList<IBaseClass,BaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+        return new FusionList<IBaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
     }
 
     public void setProducer(List<? extends IBaseClass> aBaseClass10_1_1List){

@@ -85,7 +85,7 @@ public class PersonalizationFolderImpl_10_1_1 extends UiClassImpl_10_1_1 impleme
         if (baseClassArrayPropReturn == null){
             throw new RuntimeException(new StringBuilder("Property ").append("Contact").append(" was not loaded").toString());
         }
-        return new FusionList<IBaseClass,BaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+        return new FusionList<IBaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
     }
 
     public String getContactEMail(){

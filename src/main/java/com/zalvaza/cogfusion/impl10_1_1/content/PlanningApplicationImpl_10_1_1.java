@@ -144,7 +144,7 @@ public class PlanningApplicationImpl_10_1_1 extends UiClassImpl_10_1_1 implement
 			throw new RuntimeException("Property Contact was not loaded");
 		}
 		// The list is backed by the current array of the holder. It is not a snapshot.
-		return new FusionList<IBaseClass, BaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+		return new FusionList<IBaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
 	}
 
 	@Override

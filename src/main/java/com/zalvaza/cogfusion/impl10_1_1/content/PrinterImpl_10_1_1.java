@@ -113,7 +113,7 @@ public class PrinterImpl_10_1_1 extends UiClassImpl_10_1_1 implements IPrinter, 
         }
         // The returned list is built from the current array, so it reflects the printer's contacts
         // at the time of the call.
-        return new FusionList<IBaseClass,BaseClass>(((com.cognos.developer.schemas.bibus._3._10_1_1.BaseClassArrayProp)baseClassArrayPropReturn).getValue(),CogFactoryListHelper.getInstance());
+        return new FusionList<IBaseClass>(((com.cognos.developer.schemas.bibus._3._10_1_1.BaseClassArrayProp)baseClassArrayPropReturn).getValue(),CogFactoryListHelper.getInstance());
         
     }
     

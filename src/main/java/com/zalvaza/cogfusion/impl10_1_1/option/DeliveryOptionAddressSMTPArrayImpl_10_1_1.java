@@ -93,7 +93,7 @@ public class DeliveryOptionAddressSMTPArrayImpl_10_1_1 extends DeliveryOptionImp
         com.cognos.developer.schemas.bibus._3._10_1_1.AddressSMTP addressSMTPReturn[] = this.getCognosDeliveryOptionAddressSMTPArray().getValue();
         // The returned list is built over the current array; a null array gives null, not an empty
         // list.
-        return (addressSMTPReturn == null ? null : new FusionList<IAddressSMTP, AddressSMTP>(addressSMTPReturn, CogFactoryListHelper.getInstance()));
+        return (addressSMTPReturn == null ? null : new FusionList<IAddressSMTP>(addressSMTPReturn, CogFactoryListHelper.getInstance()));
     }
 
     @Override

@@ -88,7 +88,7 @@ public class DeliveryOptionSearchPathMultipleObjectArrayImpl_10_1_1 extends Deli
         com.cognos.developer.schemas.bibus._3._10_1_1.SearchPathMultipleObject searchPathMultipleObjectReturn[] = this.getCognosDeliveryOptionSearchPathMultipleObjectArray().getValue();
         // Strings are read out of each element by reflection on the get_value method; renaming
         // that accessor would break the list at runtime, not at compile time.
-        return (searchPathMultipleObjectReturn == null ? null : new FusionList<String, SearchPathMultipleObject>(searchPathMultipleObjectReturn,new ReflectionListHelper(SearchPathMultipleObject.class,"get_value")));
+        return (searchPathMultipleObjectReturn == null ? null : new FusionList<String>(searchPathMultipleObjectReturn,new ReflectionListHelper(SearchPathMultipleObject.class,"get_value")));
     }
 
     @Override

@@ -95,7 +95,7 @@ public class IndexOptionSearchPathMultipleObjectArrayImpl_10_1_1 extends IndexOp
         com.cognos.developer.schemas.bibus._3._10_1_1.IndexOptionSearchPathMultipleObjectArray tmp = getCognosIndexOptionSearchPathMultipleObjectArray();
         com.cognos.developer.schemas.bibus._3._10_1_1.SearchPathMultipleObject[] searchPathMultipleObjectReturn = tmp.getValue();
         java.util.List<String> returnObject = searchPathMultipleObjectReturn == null ? null
-                                      : new FusionList<String>( searchPathMultipleObjectReturn, new ReflectionListHelper<com.cognos.developer.schemas.bibus._3._10_1_1.SearchPathMultipleObject, String>(com.cognos.developer.schemas.bibus._3._10_1_1.SearchPathMultipleObject.class, "get_value") );
+                                      : new FusionList<String>( searchPathMultipleObjectReturn, new ReflectionListHelper(com.cognos.developer.schemas.bibus._3._10_1_1.SearchPathMultipleObject.class, "get_value") );
         return (java.util.List<String>)returnObject;
     }
     /**

@@ -179,7 +179,7 @@ public class AsynchDetailIndexDataImpl_10_2 extends AsynchDetailImpl_10_2 implem
     public java.util.List<String> getLocales() {
         String[] stringReturn = getCognosAsynchDetailIndexData().getLocales();
         // The strings are mapped back through toString, so list elements equal the stored strings.
-        return stringReturn == null ? null : new FusionList<String>(stringReturn, new ReflectionListHelper<String, String>(String.class, "toString"));
+        return stringReturn == null ? null : new FusionList<String>(stringReturn, new ReflectionListHelper(String.class, "toString"));
     }
 
     public void setDocumentClass(com.zalvaza.cogfusion.enumeration.IClassEnum aClassEnum10_2) {

@@ -99,13 +99,13 @@ public class AsynchReplyImpl_10_2 extends FusionObject implements IAsynchReply, 
 	public List<IAsynchSecondaryRequest> getSecondaryRequests() {
 		AsynchSecondaryRequest[] asynchSecondaryRequestReturn = getCognosAsynchReply().getSecondaryRequests();
 		// A null array from the wrapped reply stays null rather than becoming an empty list.
-		return (asynchSecondaryRequestReturn == null ? null : new FusionList<IAsynchSecondaryRequest, AsynchSecondaryRequest>(asynchSecondaryRequestReturn, CogFactoryListHelper.getInstance()));
+		return (asynchSecondaryRequestReturn == null ? null : new FusionList<IAsynchSecondaryRequest>(asynchSecondaryRequestReturn, CogFactoryListHelper.getInstance()));
 	}
 
 	@Override
 	public List<IAsynchDetail> getDetails() {
 		AsynchDetail[] asynchDetailReturn = getCognosAsynchReply().getDetails();
-		return (asynchDetailReturn == null ? null : new FusionList<IAsynchDetail, AsynchDetail>(asynchDetailReturn, CogFactoryListHelper.getInstance()));
+		return (asynchDetailReturn == null ? null : new FusionList<IAsynchDetail>(asynchDetailReturn, CogFactoryListHelper.getInstance()));
 	}
 
 	@Override

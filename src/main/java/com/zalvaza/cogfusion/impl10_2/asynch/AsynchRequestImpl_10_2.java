@@ -91,7 +91,7 @@ public class AsynchRequestImpl_10_2 extends FusionObject implements IAsynchReque
 		Option[] optionReturn = getCognosAsynchRequest().getOptions();
 		// The returned list is built over the current array, so later setOptions calls are not
 		// reflected in it.
-		return (optionReturn == null ? null : new FusionList<IOption, Option>(optionReturn, CogFactoryListHelper.getInstance()));
+		return (optionReturn == null ? null : new FusionList<IOption>(optionReturn, CogFactoryListHelper.getInstance()));
 	}
 
 	@Override
@@ -141,7 +141,7 @@ public class AsynchRequestImpl_10_2 extends FusionObject implements IAsynchReque
 	@Override
 	public List<IParameterValue> getParameters() {
 		ParameterValue[] parameterValueReturn = getCognosAsynchRequest().getParameters();
-		return (parameterValueReturn == null ? null : new FusionList<IParameterValue, ParameterValue>(parameterValueReturn, CogFactoryListHelper.getInstance()));
+		return (parameterValueReturn == null ? null : new FusionList<IParameterValue>(parameterValueReturn, CogFactoryListHelper.getInstance()));
 	}
 
 	@Override
@@ -153,7 +153,7 @@ public class AsynchRequestImpl_10_2 extends FusionObject implements IAsynchReque
 	@Override
 	public List<IAsynchSpecification> getSpecification() {
 		AsynchSpecification[] asynchSpecificationReturn = getCognosAsynchRequest().getSpecification();
-		return (asynchSpecificationReturn == null ? null : new FusionList<IAsynchSpecification, AsynchSpecification>(asynchSpecificationReturn, CogFactoryListHelper.getInstance()));
+		return (asynchSpecificationReturn == null ? null : new FusionList<IAsynchSpecification>(asynchSpecificationReturn, CogFactoryListHelper.getInstance()));
 	}
 
 	@Override

@@ -66,7 +66,7 @@ public class AsynchSecondaryRequestImpl_10_2 extends FusionObject implements IAs
 	@Override
 	public List<IOption> getOptions() {
 		Option[] optionReturn = getCognosAsynchSecondaryRequest().getOptions();
-		return (optionReturn == null ? null : new FusionList<IOption, Option>(optionReturn, CogFactoryListHelper.getInstance()));
+		return (optionReturn == null ? null : new FusionList<IOption>(optionReturn, CogFactoryListHelper.getInstance()));
 	}
 
 	@Override
@@ -101,7 +101,7 @@ public class AsynchSecondaryRequestImpl_10_2 extends FusionObject implements IAs
 	public List<IParameterValue> getParameters() {
 		ParameterValue[] parameterValueReturn = getCognosAsynchSecondaryRequest().getParameters();
 		// A null array stays null rather than becoming an empty list.
-		return (parameterValueReturn == null ? null : new FusionList<IParameterValue, ParameterValue>(parameterValueReturn, CogFactoryListHelper.getInstance()));
+		return (parameterValueReturn == null ? null : new FusionList<IParameterValue>(parameterValueReturn, CogFactoryListHelper.getInstance()));
 	}
 
 	@Override

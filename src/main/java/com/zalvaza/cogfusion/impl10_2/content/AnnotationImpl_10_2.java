@@ -152,7 +152,7 @@ public class AnnotationImpl_10_2 extends UiClassImpl_10_2 implements IAnnotation
             // different from an empty list, so it fails rather than returning empty.
             throw new RuntimeException("Property Contact was not loaded"); 
         }
-        return new FusionList<IBaseClass,BaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.<IBaseClass,BaseClass>getInstance());
+        return new FusionList<IBaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.<IBaseClass,BaseClass>getInstance());
     }
 
     /**
@@ -183,7 +183,7 @@ public class AnnotationImpl_10_2 extends UiClassImpl_10_2 implements IAnnotation
         if (baseClassArrayPropReturn == null) {
             throw new RuntimeException("Property Outputs was not loaded"); 
         }
-        return new FusionList<IBaseClass,BaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.<IBaseClass,BaseClass>getInstance());
+        return new FusionList<IBaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.<IBaseClass,BaseClass>getInstance());
     }
 
     /**

@@ -144,7 +144,7 @@ public class ArchiveLocationImpl_10_2 extends UiClassImpl_10_2 implements IArchi
             // gives an empty list.
             throw new RuntimeException("Property Contact was not loaded"); 
         }
-        return new FusionList<IBaseClass,BaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.<IBaseClass,BaseClass>getInstance());
+        return new FusionList<IBaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.<IBaseClass,BaseClass>getInstance());
     }
 
     /**

@@ -163,7 +163,7 @@ public class BasePowerPlayClassImpl_10_2 extends UiClassImpl_10_2 implements
 
 		// The returned list is built over the SDK array, and the factory helper turns each element
 		// into its fusion wrapper.
-		return new FusionList<IBaseClass, BaseClass>(baseClassArrayPropReturn
+		return new FusionList<IBaseClass>(baseClassArrayPropReturn
 				.getValue(), CogFactoryListHelper.getInstance());
 	}
 
@@ -226,7 +226,7 @@ public class BasePowerPlayClassImpl_10_2 extends UiClassImpl_10_2 implements
 			throw new RuntimeException("Property Options was not loaded");
 		}
 
-		return new FusionList<IPowerPlayOption, PowerPlayOption>(
+		return new FusionList<IPowerPlayOption>(
 				powerPlayOptionArrayPropReturn.getValue(),
 				CogFactoryListHelper.getInstance());
 	}
@@ -295,7 +295,7 @@ public class BasePowerPlayClassImpl_10_2 extends UiClassImpl_10_2 implements
 			throw new RuntimeException("Property DataBlocks was not loaded");
 		}
 
-		return new FusionList<IPowerPlayDataBlock, PowerPlayDataBlock>(
+		return new FusionList<IPowerPlayDataBlock>(
 				powerPlayDataBlockArrayPropReturn.getValue(),
 				CogFactoryListHelper.getInstance());
 	}

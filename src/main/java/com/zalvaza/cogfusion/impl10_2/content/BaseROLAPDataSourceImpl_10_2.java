@@ -143,7 +143,7 @@ public class BaseROLAPDataSourceImpl_10_2 extends UiClassImpl_10_2 implements IB
       throw new RuntimeException("Property Contact was not loaded");
     }
 
-    return new FusionList<IBaseClass, BaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+    return new FusionList<IBaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
   }
 
   /**
@@ -204,7 +204,7 @@ public class BaseROLAPDataSourceImpl_10_2 extends UiClassImpl_10_2 implements IB
     }
 
     // Strings need no factory conversion, so a reflection helper typed to String backs the list.
-    return new FusionList<String, String>(anyURIArrayPropReturn.getValue(), new ReflectionListHelper(String.class));
+    return new FusionList<String>(anyURIArrayPropReturn.getValue(), new ReflectionListHelper(String.class));
   }
 
   /**
@@ -223,7 +223,7 @@ public class BaseROLAPDataSourceImpl_10_2 extends UiClassImpl_10_2 implements IB
       throw new RuntimeException("Property DataSourceAccessAccount was not loaded");
     }
 
-    return new FusionList<IBaseClass, BaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+    return new FusionList<IBaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
   }
 
   /**

@@ -118,7 +118,7 @@ public class ContentTaskImpl_10_2 extends UiClassImpl_10_2 implements IContentTa
         {
             // FusionList is built over the raw array, with CogFactoryListHelper turning each
             // element into its wrapper.
-            return new FusionList<com.cognos.developer.schemas.bibus._3._10_2.BaseClass, IBaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+            return new FusionList<IBaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
         }
     }
 
@@ -159,7 +159,7 @@ public class ContentTaskImpl_10_2 extends UiClassImpl_10_2 implements IContentTa
         }
         else
         {
-            return new FusionList<com.cognos.developer.schemas.bibus._3._10_2.Option, IOption>(optionArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+            return new FusionList<IOption>(optionArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
         }
     }
 
@@ -234,7 +234,7 @@ public class ContentTaskImpl_10_2 extends UiClassImpl_10_2 implements IContentTa
         }
         else
         {
-            return new FusionList<com.cognos.developer.schemas.bibus._3._10_2.RetentionRule, IRetentionRule>(retentionRuleArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+            return new FusionList<IRetentionRule>(retentionRuleArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
         }
     }
 
@@ -252,7 +252,7 @@ public class ContentTaskImpl_10_2 extends UiClassImpl_10_2 implements IContentTa
         }
         else
         {
-            return new FusionList<com.cognos.developer.schemas.bibus._3._10_2.ParameterValue, IParameterValue>(parameterValueArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+            return new FusionList<IParameterValue>(parameterValueArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
         }
     }
 

@@ -119,7 +119,7 @@ public class DashboardImpl_10_2 extends UiClassImpl_10_2 implements IDashboard10
             throw new RuntimeException("Property Contact was not loaded");
         }
 
-        return new FusionList<IBaseClass, BaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.<IBaseClass, BaseClass>getInstance());
+        return new FusionList<IBaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.<IBaseClass, BaseClass>getInstance());
     }
 
     public List<IDeploymentReference> getDeploymentReferences() {
@@ -128,7 +128,7 @@ public class DashboardImpl_10_2 extends UiClassImpl_10_2 implements IDashboard10
             throw new RuntimeException("Property DeploymentReferences was not loaded");
         }
 
-        return new FusionList<IDeploymentReference, DeploymentReference>(deploymentReferenceArrayPropReturn.getValue(), CogFactoryListHelper.<IDeploymentReference, DeploymentReference>getInstance());
+        return new FusionList<IDeploymentReference>(deploymentReferenceArrayPropReturn.getValue(), CogFactoryListHelper.<IDeploymentReference, DeploymentReference>getInstance());
     }
 
     public void setData(byte[] aBase64BinaryMIMEProp10_2) {
@@ -241,7 +241,7 @@ public class DashboardImpl_10_2 extends UiClassImpl_10_2 implements IDashboard10
             throw new RuntimeException("Property RoutingHints was not loaded");
         }
 
-        return new FusionList<String, String>(stringArrayPropReturn.getValue(), new ReflectionListHelper<String, String>(String.class));
+        return new FusionList<String>(stringArrayPropReturn.getValue(), new ReflectionListHelper(String.class));
     }
 
     public String getRoutingServerGroup() {

@@ -117,7 +117,7 @@ public class MruFolderImpl_10_2 extends UiClassImpl_10_2 implements IMruFolder, 
 			// is distinct from an empty value.
 			throw new RuntimeException( "Property Contact was not loaded");
 		}
-		return new FusionList<IBaseClass,BaseClass>( baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+		return new FusionList<IBaseClass>( baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
 	}
 	public List<IRetentionRule> getRetentions( )
 	{
@@ -126,7 +126,7 @@ public class MruFolderImpl_10_2 extends UiClassImpl_10_2 implements IMruFolder, 
 		{
 			throw new RuntimeException( "Property Retentions was not loaded");
 		}
-		return new FusionList<IRetentionRule,RetentionRule>( retentionRuleArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+		return new FusionList<IRetentionRule>( retentionRuleArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
 	}
 	public String getContactEMail( )
 	{

@@ -114,7 +114,7 @@ public class NamespaceImpl_10_2 extends UiClassImpl_10_2 implements INamespace, 
 		{
 			throw new RuntimeException( "Property Contact was not loaded");
 		}
-		return new FusionList<IBaseClass,BaseClass>( baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+		return new FusionList<IBaseClass>( baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
 	}
 	public Boolean getActive( )
 	{
@@ -134,7 +134,7 @@ public class NamespaceImpl_10_2 extends UiClassImpl_10_2 implements INamespace, 
 		}
 		// Capabilities are plain strings, so a reflection helper over String is used rather than
 		// the Cognos object factory.
-		return new FusionList<String,String>( nmtokenArrayPropReturn.getValue(), new ReflectionListHelper(String.class));
+		return new FusionList<String>( nmtokenArrayPropReturn.getValue(), new ReflectionListHelper(String.class));
 	}
 
 	public void setCapabilities(List<String> aStringList)

@@ -166,7 +166,7 @@ public class PortletImpl_10_2 extends UiClassImpl_10_2 implements IPortlet,
 		}
 
 		// The list is built over the prop's array and the shared factory helper.
-		return new FusionList<IBaseClass, BaseClass>(
+		return new FusionList<IBaseClass>(
 				baseClassArrayPropReturn.getValue(),
 				CogFactoryListHelper.getInstance());
 	}
@@ -183,7 +183,7 @@ public class PortletImpl_10_2 extends UiClassImpl_10_2 implements IPortlet,
 					"Property DeploymentReferences was not loaded");
 		}
 
-		return new FusionList<IDeploymentReference, DeploymentReference>(
+		return new FusionList<IDeploymentReference>(
 				deploymentReferenceArrayPropReturn.getValue(),
 				CogFactoryListHelper.getInstance());
 	}

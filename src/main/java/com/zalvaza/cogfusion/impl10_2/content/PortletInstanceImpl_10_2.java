@@ -116,7 +116,7 @@ public class PortletInstanceImpl_10_2 extends BaseClassImpl_10_2 implements
 					"Property DeploymentReferences was not loaded");
 		}
 
-		return new FusionList<IDeploymentReference, DeploymentReference>(
+		return new FusionList<IDeploymentReference>(
 				deploymentReferenceArrayPropReturn.getValue(),
 				CogFactoryListHelper.getInstance());
 	}
@@ -179,7 +179,7 @@ public class PortletInstanceImpl_10_2 extends BaseClassImpl_10_2 implements
 					"Property Portlet was not loaded");
 		}
 
-		return new FusionList<IBaseClass, BaseClass>(
+		return new FusionList<IBaseClass>(
 				baseClassArrayPropReturn.getValue(),
 				CogFactoryListHelper.getInstance());
 	}

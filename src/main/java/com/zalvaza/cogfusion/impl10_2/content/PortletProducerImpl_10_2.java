@@ -94,7 +94,7 @@ public class PortletProducerImpl_10_2 extends UiClassImpl_10_2 implements IPortl
 		if (baseClassArrayPropReturn == null)
 			throw new RuntimeException("Property Contact was not loaded");
 		// The list is built over the live array, so it reflects the property's current contents.
-		return new FusionList<IBaseClass , BaseClass> ( baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance() );
+		return new FusionList<IBaseClass> ( baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance() );
 	}
 
 	public void setRoutingHints(List<String >aStringList) {
@@ -159,7 +159,7 @@ public class PortletProducerImpl_10_2 extends UiClassImpl_10_2 implements IPortl
 		StringArrayProp stringArrayPropReturn = getCognosPortletProducer().getRoutingHints();
 		if (stringArrayPropReturn == null)
 			throw new RuntimeException("Property RoutingHints was not loaded");
-		return new FusionList<String , String> ( stringArrayPropReturn.getValue(), new ReflectionListHelper( String.class ) );
+		return new FusionList<String> ( stringArrayPropReturn.getValue(), new ReflectionListHelper( String.class ) );
 	}
 
 	public String getRoutingServerGroup() {

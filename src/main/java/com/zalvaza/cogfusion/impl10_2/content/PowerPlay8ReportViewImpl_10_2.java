@@ -70,7 +70,7 @@ public class PowerPlay8ReportViewImpl_10_2 extends BasePowerPlay8ReportImpl_10_2
 		BaseClassArrayProp baseClassArrayPropReturn = getCognosPowerPlay8ReportView().getBase();
 		if (baseClassArrayPropReturn == null)
 			throw new RuntimeException("Property Base was not loaded");
-		return new FusionList<IBaseClass , BaseClass> ( baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance() );
+		return new FusionList<IBaseClass> ( baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance() );
 	}
 
 	/**

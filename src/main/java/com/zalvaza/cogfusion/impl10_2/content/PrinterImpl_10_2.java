@@ -113,7 +113,7 @@ public class PrinterImpl_10_2 extends UiClassImpl_10_2 implements IPrinter , ICo
         }
         // The returned list is built from the current array, so it reflects the printer's contacts
         // at the time of the call.
-        return new FusionList<IBaseClass,BaseClass>(((com.cognos.developer.schemas.bibus._3._10_2.BaseClassArrayProp)baseClassArrayPropReturn).getValue(),CogFactoryListHelper.getInstance());
+        return new FusionList<IBaseClass>(((com.cognos.developer.schemas.bibus._3._10_2.BaseClassArrayProp)baseClassArrayPropReturn).getValue(),CogFactoryListHelper.getInstance());
         
     }
     

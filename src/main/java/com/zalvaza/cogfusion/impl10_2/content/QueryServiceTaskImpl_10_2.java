@@ -101,7 +101,7 @@ public class QueryServiceTaskImpl_10_2 extends UiClassImpl_10_2 implements IQuer
         if (baseClassArrayPropReturn == null){
             throw new RuntimeException("Property Contact was not loaded");
         }
-        return new FusionList<IBaseClass,BaseClass>(((com.cognos.developer.schemas.bibus._3._10_2.BaseClassArrayProp)baseClassArrayPropReturn).getValue(),CogFactoryListHelper.getInstance());
+        return new FusionList<IBaseClass>(((com.cognos.developer.schemas.bibus._3._10_2.BaseClassArrayProp)baseClassArrayPropReturn).getValue(),CogFactoryListHelper.getInstance());
         
     }
     
@@ -129,7 +129,7 @@ public class QueryServiceTaskImpl_10_2 extends UiClassImpl_10_2 implements IQuer
         if (optionArrayPropReturn == null){
             throw new RuntimeException("Property Options was not loaded");
         }
-        return new FusionList<IOption,Option>(((com.cognos.developer.schemas.bibus._3._10_2.OptionArrayProp)optionArrayPropReturn).getValue(),CogFactoryListHelper.getInstance());
+        return new FusionList<IOption>(((com.cognos.developer.schemas.bibus._3._10_2.OptionArrayProp)optionArrayPropReturn).getValue(),CogFactoryListHelper.getInstance());
         
     }
     
@@ -179,7 +179,7 @@ public class QueryServiceTaskImpl_10_2 extends UiClassImpl_10_2 implements IQuer
         }
         // The list is built on the current array, so later calls to setRetentions are not
         // reflected in a list returned earlier.
-        return new FusionList<IRetentionRule,RetentionRule>(((com.cognos.developer.schemas.bibus._3._10_2.RetentionRuleArrayProp)retentionRuleArrayPropReturn).getValue(),CogFactoryListHelper.getInstance());
+        return new FusionList<IRetentionRule>(((com.cognos.developer.schemas.bibus._3._10_2.RetentionRuleArrayProp)retentionRuleArrayPropReturn).getValue(),CogFactoryListHelper.getInstance());
         
     }
     
@@ -193,7 +193,7 @@ public class QueryServiceTaskImpl_10_2 extends UiClassImpl_10_2 implements IQuer
         if (parameterValueArrayPropReturn == null){
             throw new RuntimeException("Property Parameters was not loaded");
         }
-        return new FusionList<IParameterValue,ParameterValue>(((com.cognos.developer.schemas.bibus._3._10_2.ParameterValueArrayProp)parameterValueArrayPropReturn).getValue(),CogFactoryListHelper.getInstance());
+        return new FusionList<IParameterValue>(((com.cognos.developer.schemas.bibus._3._10_2.ParameterValueArrayProp)parameterValueArrayPropReturn).getValue(),CogFactoryListHelper.getInstance());
         
     }
     

@@ -138,7 +138,7 @@ public class ReportCacheImpl_10_2 extends UiClassImpl_10_2 implements
         }
 
         // The returned list is built over the holder's current array.
-        return new FusionList<IBaseClass, BaseClass>(
+        return new FusionList<IBaseClass>(
                 baseClassArrayPropReturn.getValue(),
                 CogFactoryListHelper.<IBaseClass, BaseClass> getInstance());
     }
@@ -226,7 +226,7 @@ public class ReportCacheImpl_10_2 extends UiClassImpl_10_2 implements
             throw new RuntimeException("Property Options was not loaded");
         }
 
-        return new FusionList<IOption, Option>(
+        return new FusionList<IOption>(
                 optionArrayPropReturn.getValue(),
                 CogFactoryListHelper.<IOption, Option> getInstance());
     }
@@ -245,7 +245,7 @@ public class ReportCacheImpl_10_2 extends UiClassImpl_10_2 implements
             throw new RuntimeException("Property MetadataModel was not loaded");
         }
 
-        return new FusionList<IBaseClass, BaseClass>(
+        return new FusionList<IBaseClass>(
                 baseClassArrayPropReturn.getValue(),
                 CogFactoryListHelper.<IBaseClass, BaseClass> getInstance());
     }
@@ -327,7 +327,7 @@ public class ReportCacheImpl_10_2 extends UiClassImpl_10_2 implements
                     "Property MetadataModelPackage was not loaded");
         }
 
-        return new FusionList<IBaseClass, BaseClass>(
+        return new FusionList<IBaseClass>(
                 baseClassArrayPropReturn.getValue(),
                 CogFactoryListHelper.<IBaseClass, BaseClass> getInstance());
     }
@@ -346,7 +346,7 @@ public class ReportCacheImpl_10_2 extends UiClassImpl_10_2 implements
             throw new RuntimeException("Property Parameters was not loaded");
         }
 
-        return new FusionList<IParameterValue, ParameterValue>(
+        return new FusionList<IParameterValue>(
                 parameterValueArrayPropReturn.getValue(),
                 CogFactoryListHelper
                         .<IParameterValue, ParameterValue> getInstance());

@@ -70,7 +70,7 @@ public class ContentTaskOptionClassEnumArrayImpl_10_2 extends ContentTaskOptionI
         ClassEnum[] classEnumReturn = getCognosContentTaskOptionClassEnumArray().getValue();
         // A null array stays null rather than becoming an empty list. The list is built over the
         // array, and CogFactoryListHelper converts each ClassEnum into its wrapper.
-        return classEnumReturn == null ? null : new FusionList<IClassEnum, ClassEnum>(classEnumReturn,
+        return classEnumReturn == null ? null : new FusionList<IClassEnum>(classEnumReturn,
                 CogFactoryListHelper.getInstance());
     }
 

@@ -87,7 +87,7 @@ public class ContentTaskOptionRetentionRuleArrayImpl_10_2 extends ContentTaskOpt
         RetentionRule[] retentionRuleReturn = getCognosContentTaskOptionRetentionRuleArray().getValue();
         // A null array is returned as null. Otherwise the list is built over the array, with
         // CogFactoryListHelper wrapping each RetentionRule.
-        return retentionRuleReturn == null ? null : new FusionList<IRetentionRule, RetentionRule>(retentionRuleReturn,
+        return retentionRuleReturn == null ? null : new FusionList<IRetentionRule>(retentionRuleReturn,
                 CogFactoryListHelper.getInstance());
     }
 

@@ -84,7 +84,7 @@ public class ContentTaskOptionSearchPathSingleObjectArrayImpl_10_2 extends Conte
                 .getValue();
         // A null array stays null. ReflectionListHelper reads each element's text by calling
         // get_value, so the list yields strings, not schema objects.
-        return searchPathSingleObjectReturn == null ? null : new FusionList<String, SearchPathSingleObject>(
+        return searchPathSingleObjectReturn == null ? null : new FusionList<String>(
                 searchPathSingleObjectReturn, new ReflectionListHelper(SearchPathSingleObject.class, "get_value"));
     }
 

@@ -99,7 +99,7 @@ public class DeploymentOptionClassEnumArrayImpl_10_2 extends DeploymentOptionImp
         // A null array on the Cognos side comes back as null, not as an empty list.
         final ClassEnum[] classEnumReturn = this.getCognosDeploymentOptionClassEnumArray().getValue();
         return classEnumReturn == null ? null
-            : new FusionList<IClassEnum, ClassEnum>(classEnumReturn, CogFactoryListHelper.getInstance());
+            : new FusionList<IClassEnum>(classEnumReturn, CogFactoryListHelper.getInstance());
     }
 
     /*

@@ -100,7 +100,7 @@ public class DeploymentOptionImportRuleArrayImpl_10_2 extends DeploymentOptionIm
         // A null rule array from Cognos is returned as null, not as an empty list.
         final DeploymentImportRule[] deploymentImportRuleReturn = this.getCognosDeploymentOptionImportRuleArray().getValue();
         return deploymentImportRuleReturn == null ? null
-                : new FusionList<IDeploymentImportRule, DeploymentImportRule>(deploymentImportRuleReturn, CogFactoryListHelper.getInstance());
+                : new FusionList<IDeploymentImportRule>(deploymentImportRuleReturn, CogFactoryListHelper.getInstance());
     }
 
     /*

@@ -96,7 +96,7 @@ public class DeploymentOptionMultilingualStringImpl_10_2 extends DeploymentOptio
         // Null from Cognos stays null, and an empty array becomes an empty list.
         final MultilingualString[] multilingualStringReturn = this.getCognosDeploymentOptionMultilingualString().getValue();
         return multilingualStringReturn == null ? null
-            : new FusionList<IMultilingualString, MultilingualString>(multilingualStringReturn, CogFactoryListHelper.getInstance());
+            : new FusionList<IMultilingualString>(multilingualStringReturn, CogFactoryListHelper.getInstance());
     }
 
     /*

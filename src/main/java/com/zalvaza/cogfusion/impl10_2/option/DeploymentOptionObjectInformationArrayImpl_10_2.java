@@ -122,7 +122,7 @@ public class DeploymentOptionObjectInformationArrayImpl_10_2 extends DeploymentO
         final DeploymentObjectInformation[] deploymentObjectInformationReturn = this.getCognosDeploymentOptionObjectInformationArray()
             .getValue();
         return deploymentObjectInformationReturn == null ? null
-            : new FusionList<IDeploymentObjectInformation, DeploymentObjectInformation>(deploymentObjectInformationReturn,
+            : new FusionList<IDeploymentObjectInformation>(deploymentObjectInformationReturn,
             CogFactoryListHelper.getInstance());
     }
 

@@ -117,7 +117,7 @@ public class DeploymentOptionPackageInfoImpl_10_2 extends DeploymentOptionImpl_1
         // Null from Cognos is passed back as null.
         final PackageDeploymentInfo[] packageDeploymentInfoReturn = this.getCognosDeploymentOptionPackageInfo().getValue();
         return packageDeploymentInfoReturn == null ? null
-            : new FusionList<IPackageDeploymentInfo, PackageDeploymentInfo>(packageDeploymentInfoReturn, CogFactoryListHelper.getInstance());
+            : new FusionList<IPackageDeploymentInfo>(packageDeploymentInfoReturn, CogFactoryListHelper.getInstance());
     }
 
     /*

@@ -92,12 +92,12 @@ public class AsynchReplyImpl_10_2_1 extends FusionObject implements IAsynchReply
         AsynchSecondaryRequest[] asynchSecondaryRequestReturn = getCognosAsynchReply().getSecondaryRequests();
         // The array is not copied into a new list; each element is wrapped through the factory
         // helper, and a null array stays null.
-        return asynchSecondaryRequestReturn == null ? null : new FusionList<AsynchSecondaryRequest,IAsynchSecondaryRequest>( asynchSecondaryRequestReturn, CogFactoryListHelper.getInstance() );
+        return asynchSecondaryRequestReturn == null ? null : new FusionList<IAsynchSecondaryRequest>( asynchSecondaryRequestReturn, CogFactoryListHelper.getInstance() );
     }
 
     public List<IAsynchDetail> getDetails() {                
         AsynchDetail[] asynchDetailReturn = getCognosAsynchReply().getDetails();
-        return asynchDetailReturn == null ? null : new FusionList<AsynchDetail,IAsynchDetail>( asynchDetailReturn, CogFactoryListHelper.getInstance() );
+        return asynchDetailReturn == null ? null : new FusionList<IAsynchDetail>( asynchDetailReturn, CogFactoryListHelper.getInstance() );
     }
 
     /**

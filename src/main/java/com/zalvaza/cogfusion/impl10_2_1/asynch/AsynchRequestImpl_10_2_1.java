@@ -83,7 +83,7 @@ public class AsynchRequestImpl_10_2_1 extends FusionObject implements IAsynchReq
 
     public List<IOption> getOptions() {                
         Option[] optionReturn = getCognosAsynchRequest().getOptions();
-        return optionReturn == null ? null : new FusionList<Option,IOption>( optionReturn, CogFactoryListHelper.getInstance() );
+        return optionReturn == null ? null : new FusionList<IOption>( optionReturn, CogFactoryListHelper.getInstance() );
     }
 
     public void setStateData( String aXmlEncodedXML10_2_1 ) {                
@@ -131,7 +131,7 @@ public class AsynchRequestImpl_10_2_1 extends FusionObject implements IAsynchReq
 
     public List<IParameterValue> getParameters() {                
         ParameterValue[] parameterValueReturn = getCognosAsynchRequest().getParameters();
-        return parameterValueReturn == null ? null : new FusionList<ParameterValue,IParameterValue>( parameterValueReturn, CogFactoryListHelper.getInstance() );
+        return parameterValueReturn == null ? null : new FusionList<IParameterValue>( parameterValueReturn, CogFactoryListHelper.getInstance() );
     }
 
     public String getStateData() {                
@@ -141,7 +141,7 @@ public class AsynchRequestImpl_10_2_1 extends FusionObject implements IAsynchReq
 
     public List<IAsynchSpecification> getSpecification() {                
     AsynchSpecification[] asynchSpecificationReturn = getCognosAsynchRequest().getSpecification();    
-        return asynchSpecificationReturn == null ? null : new FusionList<AsynchSpecification,IAsynchSpecification>( asynchSpecificationReturn, CogFactoryListHelper.getInstance() );
+        return asynchSpecificationReturn == null ? null : new FusionList<IAsynchSpecification>( asynchSpecificationReturn, CogFactoryListHelper.getInstance() );
     }
 
     public String getName() {                

@@ -239,7 +239,7 @@ public class AccountImpl_10_2_1 extends UiClassImpl_10_2_1 implements IAccount10
         }
         // The raw array is handed to FusionList with the Cognos factory helper, which converts
         // elements to wrappers.
-        return new FusionList<ParameterValue, IParameterValue>(parameterValueArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+        return new FusionList<IParameterValue>(parameterValueArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
     }
 
     @Override
@@ -426,7 +426,7 @@ public class AccountImpl_10_2_1 extends UiClassImpl_10_2_1 implements IAccount10
         }
         // Strings need no wrapping, so a reflection helper typed to String is used instead of the
         // Cognos factory.
-        return new FusionList<String, String>(stringArrayPropReturn.getValue(), new ReflectionListHelper(String.class));
+        return new FusionList<String>(stringArrayPropReturn.getValue(), new ReflectionListHelper(String.class));
     }
 
     @Override
@@ -544,7 +544,7 @@ public class AccountImpl_10_2_1 extends UiClassImpl_10_2_1 implements IAccount10
         if (optionArrayPropReturn == null) {
             throw new RuntimeException("Property Options was not loaded");
         }
-        return new FusionList<Option, IOption>(optionArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+        return new FusionList<IOption>(optionArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
     }
 
     @Override
@@ -570,7 +570,7 @@ public class AccountImpl_10_2_1 extends UiClassImpl_10_2_1 implements IAccount10
         if (baseClassArrayPropReturn == null) {
             throw new RuntimeException("Property Page was not loaded");
         }
-        return new FusionList<BaseClass, IBaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+        return new FusionList<IBaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
     }
 
     @Override
@@ -609,7 +609,7 @@ public class AccountImpl_10_2_1 extends UiClassImpl_10_2_1 implements IAccount10
         if (baseClassArrayPropReturn == null) {
             throw new RuntimeException("Property PortalPages was not loaded");
         }
-        return new FusionList<BaseClass, IBaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+        return new FusionList<IBaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
     }
 
     @Override
@@ -881,7 +881,7 @@ public class AccountImpl_10_2_1 extends UiClassImpl_10_2_1 implements IAccount10
         if (repositoryRuleArrayPropReturn == null) {
             throw new RuntimeException("Property RepositoryRules was not loaded");
         }
-        return new FusionList<RepositoryRule, IRepositoryRule10_1>(repositoryRuleArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+        return new FusionList<IRepositoryRule10_1>(repositoryRuleArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
     }
 
     @Override

@@ -142,7 +142,7 @@ public class AgentTaskDefinitionImpl_10_2_1 extends UiClassImpl_10_2_1 implement
 		if (baseClassArrayPropReturn == null) {
 			throw new RuntimeException("Property TaskObject was not loaded");
 		}
-		return new FusionList<IBaseClass, BaseClass>(baseClassArrayPropReturn.getValue(),CogFactoryListHelper.getInstance());
+		return new FusionList<IBaseClass>(baseClassArrayPropReturn.getValue(),CogFactoryListHelper.getInstance());
 	}
 	
 	public List<IEventTypeEnum>  getEventTypes() {
@@ -150,7 +150,7 @@ public class AgentTaskDefinitionImpl_10_2_1 extends UiClassImpl_10_2_1 implement
 		if (eventTypeEnumArrayPropReturn == null) {
 			throw new RuntimeException("Property EventTypes was not loaded");
 		}
-		return new FusionList<IEventTypeEnum, EventTypeEnum>(eventTypeEnumArrayPropReturn.getValue(),CogFactoryListHelper.getInstance());
+		return new FusionList<IEventTypeEnum>(eventTypeEnumArrayPropReturn.getValue(),CogFactoryListHelper.getInstance());
 	}
 	
 	public List<IOption>  getOptions() {
@@ -158,7 +158,7 @@ public class AgentTaskDefinitionImpl_10_2_1 extends UiClassImpl_10_2_1 implement
 		if (optionArrayPropReturn == null) {
 			throw new RuntimeException("Property Options was not loaded");
 		}
-		return new FusionList<IOption, Option>(optionArrayPropReturn.getValue(),CogFactoryListHelper.getInstance());
+		return new FusionList<IOption>(optionArrayPropReturn.getValue(),CogFactoryListHelper.getInstance());
 	}
 	
 	/**
@@ -236,7 +236,7 @@ public class AgentTaskDefinitionImpl_10_2_1 extends UiClassImpl_10_2_1 implement
 		if (parameterValueArrayPropReturn == null) {
 			throw new RuntimeException("Property Parameters was not loaded");
 		}
-		return new FusionList<IParameterValue, ParameterValue>(parameterValueArrayPropReturn.getValue(),CogFactoryListHelper.getInstance());
+		return new FusionList<IParameterValue>(parameterValueArrayPropReturn.getValue(),CogFactoryListHelper.getInstance());
 	}
 	
 	public void setParameters(List<IParameterValue> aParameterValue10_2_1List) { 
@@ -286,7 +286,7 @@ public class AgentTaskDefinitionImpl_10_2_1 extends UiClassImpl_10_2_1 implement
 		if (baseParameterAssignmentArrayPropReturn == null) {
 			throw new RuntimeException("Property ParameterAssignments was not loaded");
 		}
-		return new FusionList<IBaseParameterAssignment, BaseParameterAssignment>(baseParameterAssignmentArrayPropReturn.getValue(),CogFactoryListHelper.getInstance());
+		return new FusionList<IBaseParameterAssignment>(baseParameterAssignmentArrayPropReturn.getValue(),CogFactoryListHelper.getInstance());
 	}
 	/**
 	 * Extends the parent's list with this type's nine properties. Add an entry here whenever a

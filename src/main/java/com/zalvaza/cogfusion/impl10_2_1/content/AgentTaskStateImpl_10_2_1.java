@@ -88,7 +88,7 @@ public class AgentTaskStateImpl_10_2_1 extends BaseClassImpl_10_2_1 implements I
 		if (baseClassArrayPropReturn == null) {
 			throw new RuntimeException("Property Definition was not loaded");
 		}
-		return new FusionList<IBaseClass, BaseClass>(baseClassArrayPropReturn.getValue(),CogFactoryListHelper.getInstance());
+		return new FusionList<IBaseClass>(baseClassArrayPropReturn.getValue(),CogFactoryListHelper.getInstance());
 	}
 	
 	/**
@@ -111,7 +111,7 @@ public class AgentTaskStateImpl_10_2_1 extends BaseClassImpl_10_2_1 implements I
 		if (baseClassArrayPropReturn == null) {
 			throw new RuntimeException("Property Related was not loaded");
 		}
-		return new FusionList<IBaseClass, BaseClass>(baseClassArrayPropReturn.getValue(),CogFactoryListHelper.getInstance());
+		return new FusionList<IBaseClass>(baseClassArrayPropReturn.getValue(),CogFactoryListHelper.getInstance());
 	}
 	/**
 	 * Adds Definition and Related to the parent's properties. Keep this in step with the accessors

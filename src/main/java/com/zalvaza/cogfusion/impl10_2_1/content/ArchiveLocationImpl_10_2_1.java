@@ -122,7 +122,7 @@ public class ArchiveLocationImpl_10_2_1 extends UiClassImpl_10_2_1 implements IA
 		}
 		// The returned list is backed by the stored array and turns elements into fusion objects
 		// through the factory helper.
-		return new FusionList<IBaseClass, BaseClass>(__baseClassArrayPropReturn.getValue(),
+		return new FusionList<IBaseClass>(__baseClassArrayPropReturn.getValue(),
 						CogFactoryListHelper.getInstance());
 	}
 

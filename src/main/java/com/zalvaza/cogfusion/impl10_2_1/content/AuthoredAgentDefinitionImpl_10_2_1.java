@@ -89,7 +89,7 @@ public class AuthoredAgentDefinitionImpl_10_2_1 extends BaseAgentDefinitionImpl_
 		}
 		// Strings need no factory conversion, so a reflection helper for String builds the list
 		// elements.
-		return new FusionList<String, String>(__stringArrayPropReturn.getValue(), new ReflectionListHelper(
+		return new FusionList<String>(__stringArrayPropReturn.getValue(), new ReflectionListHelper(
 						String.class));
 	}
 

@@ -153,7 +153,7 @@ public List<IOption> getOptions() {
 	if (v == null) {
 		throw new RuntimeException("Property Options was not loaded");
 	}
-	return new FusionList<IOption, Option>(v.getValue(), CogFactoryListHelper.getInstance());
+	return new FusionList<IOption>(v.getValue(), CogFactoryListHelper.getInstance());
 }
 
 
@@ -202,7 +202,7 @@ public List<IBaseClass> getMetadataModel() {
 	if (v == null) {
 		throw new RuntimeException("Property MetadataModel was not loaded");
 	}
-	return new FusionList<IBaseClass, BaseClass>(v.getValue(), CogFactoryListHelper.getInstance());
+	return new FusionList<IBaseClass>(v.getValue(), CogFactoryListHelper.getInstance());
 }
 
 
@@ -265,7 +265,7 @@ public List<IRetentionRule> getRetentions() {
 	if (v == null) {
 		throw new RuntimeException("Property Retentions was not loaded");
 	}
-	return new FusionList<IRetentionRule, RetentionRule>(v.getValue(), CogFactoryListHelper.getInstance());
+	return new FusionList<IRetentionRule>(v.getValue(), CogFactoryListHelper.getInstance());
 }
 
 
@@ -276,7 +276,7 @@ public List<IBaseClass> getMetadataModelPackage() {
 	if (v == null) {
 		throw new RuntimeException("Property MetadataModelPackage was not loaded");
 	}
-	return new FusionList<IBaseClass, BaseClass>(v.getValue(), CogFactoryListHelper.getInstance());
+	return new FusionList<IBaseClass>(v.getValue(), CogFactoryListHelper.getInstance());
 }
 
 
@@ -287,7 +287,7 @@ public List<IParameterValue> getParameters() {
 	if (v == null) {
 		throw new RuntimeException("Property Parameters was not loaded");
 	}
-	return new FusionList<IParameterValue, ParameterValue>(v.getValue(), CogFactoryListHelper.getInstance());
+	return new FusionList<IParameterValue>(v.getValue(), CogFactoryListHelper.getInstance());
 }
 
 
@@ -336,7 +336,7 @@ public List<IBaseClass> getContact() {
 	if (v == null) {
 		throw new RuntimeException("Property Contact was not loaded");
 	}
-	return new FusionList<IBaseClass, BaseClass>(v.getValue(), CogFactoryListHelper.getInstance());
+	return new FusionList<IBaseClass>(v.getValue(), CogFactoryListHelper.getInstance());
 }
 
 
@@ -362,7 +362,7 @@ public List<IBaseClass> getConnections() {
 	if (v == null) {
 		throw new RuntimeException("Property Connections was not loaded");
 	}
-	return new FusionList<IBaseClass, BaseClass>(v.getValue(), CogFactoryListHelper.getInstance());
+	return new FusionList<IBaseClass>(v.getValue(), CogFactoryListHelper.getInstance());
 }
 
 

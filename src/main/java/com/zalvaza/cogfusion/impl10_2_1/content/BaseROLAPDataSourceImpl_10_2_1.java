@@ -130,7 +130,7 @@ public class BaseROLAPDataSourceImpl_10_2_1 extends UiClassImpl_10_2_1 implement
         } else {
             // Strings need no factory conversion, so the list uses the reflection helper keyed on
             // String.
-            return new FusionList<String>(anyURIArrayPropReturn.getValue(), new ReflectionListHelper<String>(String.class));
+            return new FusionList<String>(anyURIArrayPropReturn.getValue(), new ReflectionListHelper(String.class));
         }
     }
 

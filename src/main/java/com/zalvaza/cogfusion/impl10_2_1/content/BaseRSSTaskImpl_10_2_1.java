@@ -106,7 +106,7 @@ public class BaseRSSTaskImpl_10_2_1 extends UiClassImpl_10_2_1 implements IBaseR
 		}
 		// The list is built over the holder's current array. Calling setOptions afterwards
 		// installs a new array, so a list taken earlier no longer reflects the task.
-		return new FusionList<IOption, Option>(optionArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+		return new FusionList<IOption>(optionArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
 	}
 
 	public void setRetentions(List<IRetentionRule> aRetentionRule10_2_1List) {
@@ -158,7 +158,7 @@ public class BaseRSSTaskImpl_10_2_1 extends UiClassImpl_10_2_1 implements IBaseR
 		if (retentionRuleArrayPropReturn == null) {
 			throw new RuntimeException("Property Retentions was not loaded");
 		}
-		return new FusionList<IRetentionRule, RetentionRule>(retentionRuleArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+		return new FusionList<IRetentionRule>(retentionRuleArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
 	}
 
 	public List<IParameterValue> getParameters() {
@@ -166,7 +166,7 @@ public class BaseRSSTaskImpl_10_2_1 extends UiClassImpl_10_2_1 implements IBaseR
 		if (parameterValueArrayPropReturn == null) {
 			throw new RuntimeException("Property Parameters was not loaded");
 		}
-		return new FusionList<IParameterValue, ParameterValue>(parameterValueArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+		return new FusionList<IParameterValue>(parameterValueArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
 	}
 
 	public List<IBaseClass> getChannel() {
@@ -174,7 +174,7 @@ public class BaseRSSTaskImpl_10_2_1 extends UiClassImpl_10_2_1 implements IBaseR
 		if (baseClassArrayPropReturn == null) {
 			throw new RuntimeException("Property Channel was not loaded");
 		}
-		return new FusionList<IBaseClass, BaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+		return new FusionList<IBaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
 	}
 
 	public void setParameters(List<IParameterValue> aParameterValue10_2_1List) {
@@ -208,7 +208,7 @@ public class BaseRSSTaskImpl_10_2_1 extends UiClassImpl_10_2_1 implements IBaseR
 		if (multilingualStringPropReturn == null) {
 			throw new RuntimeException("Property Title was not loaded");
 		}
-		return new FusionList<IMultilingualString, MultilingualString>(multilingualStringPropReturn.getValue(), CogFactoryListHelper.getInstance());
+		return new FusionList<IMultilingualString>(multilingualStringPropReturn.getValue(), CogFactoryListHelper.getInstance());
 	}
 
 	public void setChannel(List<? extends IBaseClass> aBaseClass10_2_1List) {

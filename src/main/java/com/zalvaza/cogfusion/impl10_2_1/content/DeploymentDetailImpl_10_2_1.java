@@ -100,7 +100,7 @@ public class DeploymentDetailImpl_10_2_1 extends BaseHistoryDetailImpl_10_2_1 im
         // reported as an error rather than as an empty list, so callers can tell "not loaded"
         // apart from "no messages".
         if (faultDetailArrayPropReturn == null) throw new RuntimeException("Property Message was not loaded");
-        return new FusionList<IFaultDetail, FaultDetail>(faultDetailArrayPropReturn.getValue(), CogFactoryListHelper.<IFaultDetail, FaultDetail>getInstance());
+        return new FusionList<IFaultDetail>(faultDetailArrayPropReturn.getValue(), CogFactoryListHelper.<IFaultDetail, FaultDetail>getInstance());
     }
 
 
@@ -156,7 +156,7 @@ public class DeploymentDetailImpl_10_2_1 extends BaseHistoryDetailImpl_10_2_1 im
             throw new RuntimeException("Property DeployedObjectAncestorDefaultNames was not loaded");
         // Tokens are plain strings, so the list uses a reflection helper typed to String instead
         // of the Cognos object factory used for wrapped types.
-        return new FusionList<String, String>(tokenArrayPropReturn.getValue(), new ReflectionListHelper<String, String>(String.class));
+        return new FusionList<String>(tokenArrayPropReturn.getValue(), new ReflectionListHelper(String.class));
     }
 
     public IDeploymentStatusEnum getDeployedObjectStatus() {
@@ -169,7 +169,7 @@ public class DeploymentDetailImpl_10_2_1 extends BaseHistoryDetailImpl_10_2_1 im
     public List<IBaseClass> getDeployedObject() {
         BaseClassArrayProp baseClassArrayPropReturn = getCognosDeploymentDetail().getDeployedObject();
         if (baseClassArrayPropReturn == null) throw new RuntimeException("Property DeployedObject was not loaded");
-        return new FusionList<IBaseClass, BaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.<IBaseClass, BaseClass>getInstance());
+        return new FusionList<IBaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.<IBaseClass, BaseClass>getInstance());
     }
 
     public Boolean getHasMessage() {

@@ -90,7 +90,7 @@ public class GroupImpl_10_2_1 extends UiClassImpl_10_2_1 implements IGroup,
 		if(baseClassArrayPropReturn==null) throw new RuntimeException("Property Members was not loaded");
 		// The returned list is backed by the prop's array, with elements converted to wrappers by
 		// the factory helper.
-		return new FusionList<IBaseClass, BaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.<IBaseClass>getInstance());
+		return new FusionList<IBaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.<IBaseClass>getInstance());
 	}
 	
 	
@@ -99,7 +99,7 @@ public class GroupImpl_10_2_1 extends UiClassImpl_10_2_1 implements IGroup,
 	public List<IGovernor> getGovernors(){
 		final GovernorArrayProp governorArrayPropReturn = getCognosGroup().getGovernors();
 		if(governorArrayPropReturn==null) throw new RuntimeException("Property Governors was not loaded");
-		return new FusionList<IGovernor, Governor>(governorArrayPropReturn.getValue(), CogFactoryListHelper.<IGovernor>getInstance());
+		return new FusionList<IGovernor>(governorArrayPropReturn.getValue(), CogFactoryListHelper.<IGovernor>getInstance());
 	}
 	
 	
@@ -197,7 +197,7 @@ public class GroupImpl_10_2_1 extends UiClassImpl_10_2_1 implements IGroup,
 	public List<IOption> getOptions(){
 		final OptionArrayProp optionArrayPropReturn = getCognosGroup().getOptions();
 		if(optionArrayPropReturn==null) throw new RuntimeException("Property Options was not loaded");
-		return new FusionList<IOption, Option>(optionArrayPropReturn.getValue(), CogFactoryListHelper.<IOption>getInstance());
+		return new FusionList<IOption>(optionArrayPropReturn.getValue(), CogFactoryListHelper.<IOption>getInstance());
 	}
 	
 	
@@ -208,7 +208,7 @@ public class GroupImpl_10_2_1 extends UiClassImpl_10_2_1 implements IGroup,
 		final StringArrayProp stringArrayPropReturn = getCognosGroup().getRoutingHints();
 		if(stringArrayPropReturn==null) throw new RuntimeException("Property RoutingHints was not loaded");
 			// The reflection helper handles String elements, which have no Cognos wrapper.
-			return new FusionList<String, String>(stringArrayPropReturn.getValue(), new ReflectionListHelper<String>(String.class));
+			return new FusionList<String>(stringArrayPropReturn.getValue(), new ReflectionListHelper(String.class));
 	}
 	
 	
@@ -219,7 +219,7 @@ public class GroupImpl_10_2_1 extends UiClassImpl_10_2_1 implements IGroup,
 	public List<IBaseClass> getSecurityMembers(){
 		final BaseClassArrayProp baseClassArrayPropReturn = getCognosGroup().getSecurityMembers();
 		if(baseClassArrayPropReturn==null) throw new RuntimeException("Property SecurityMembers was not loaded");
-		return new FusionList<IBaseClass, BaseClass>(baseClassArrayPropReturn.getValue(),CogFactoryListHelper.<IBaseClass>getInstance());
+		return new FusionList<IBaseClass>(baseClassArrayPropReturn.getValue(),CogFactoryListHelper.<IBaseClass>getInstance());
 	}
 	
 	
@@ -249,7 +249,7 @@ public class GroupImpl_10_2_1 extends UiClassImpl_10_2_1 implements IGroup,
 	public List<IBaseClass> getDistributionMembers(){
 		final BaseClassArrayProp baseClassArrayPropReturn = getCognosGroup().getDistributionMembers();
 		if(baseClassArrayPropReturn==null) throw new RuntimeException("Property DistributionMembers was not loaded");
-		return new FusionList<IBaseClass, BaseClass>(baseClassArrayPropReturn.getValue(),CogFactoryListHelper.<IBaseClass>getInstance());
+		return new FusionList<IBaseClass>(baseClassArrayPropReturn.getValue(),CogFactoryListHelper.<IBaseClass>getInstance());
 	}
 	
 	

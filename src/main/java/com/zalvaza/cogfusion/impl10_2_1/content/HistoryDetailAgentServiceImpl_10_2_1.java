@@ -96,7 +96,7 @@ public class HistoryDetailAgentServiceImpl_10_2_1 extends BaseHistoryDetailImpl_
 		// A null prop means Output was not fetched, so this throws instead of returning an empty
 		// list.
 		if(baseClassArrayPropReturn==null) throw new RuntimeException("Property Output was not loaded");
-		return new FusionList<IBaseClass, BaseClass>(baseClassArrayPropReturn.getValue(),CogFactoryListHelper.<IBaseClass>getInstance());
+		return new FusionList<IBaseClass>(baseClassArrayPropReturn.getValue(),CogFactoryListHelper.<IBaseClass>getInstance());
 	}
 	
 

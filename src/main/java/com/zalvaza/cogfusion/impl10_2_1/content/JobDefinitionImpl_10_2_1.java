@@ -124,7 +124,7 @@ public class JobDefinitionImpl_10_2_1 extends UiClassImpl_10_2_1 implements IJob
             throw new RuntimeException("Property Contact was not loaded");
         }
 
-        return new FusionList<IBaseClass, com.cognos.developer.schemas.bibus._3._10_2_1.BaseClass>(
+        return new FusionList<IBaseClass>(
                 baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
 
     }
@@ -171,7 +171,7 @@ public class JobDefinitionImpl_10_2_1 extends UiClassImpl_10_2_1 implements IJob
             throw new RuntimeException("Property Options was not loaded");
         }
 
-        return new FusionList<IOption, com.cognos.developer.schemas.bibus._3._10_2_1.Option>(optionArrayPropReturn
+        return new FusionList<IOption>(optionArrayPropReturn
                 .getValue(), CogFactoryListHelper.getInstance());
 
     }
@@ -280,7 +280,7 @@ public class JobDefinitionImpl_10_2_1 extends UiClassImpl_10_2_1 implements IJob
             throw new RuntimeException("Property Retentions was not loaded");
         }
 
-        return new FusionList<IRetentionRule, com.cognos.developer.schemas.bibus._3._10_2_1.RetentionRule>(
+        return new FusionList<IRetentionRule>(
                 retentionRuleArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
 
     }
@@ -293,7 +293,7 @@ public class JobDefinitionImpl_10_2_1 extends UiClassImpl_10_2_1 implements IJob
             throw new RuntimeException("Property Parameters was not loaded");
         }
 
-        return new FusionList<IParameterValue, com.cognos.developer.schemas.bibus._3._10_2_1.ParameterValue>(
+        return new FusionList<IParameterValue>(
                 parameterValueArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
 
     }

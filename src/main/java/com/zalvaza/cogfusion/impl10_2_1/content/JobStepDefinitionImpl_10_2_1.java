@@ -110,7 +110,7 @@ public class JobStepDefinitionImpl_10_2_1
         {
             // The list is built over the property's array; whether edits to it reach the Cognos
             // object depends on FusionList.
-            return new FusionList<IBaseClass, BaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.<IBaseClass, BaseClass> getInstance());
+            return new FusionList<IBaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.<IBaseClass, BaseClass> getInstance());
         }
     }
 
@@ -165,7 +165,7 @@ public class JobStepDefinitionImpl_10_2_1
         }
         else
         {
-            return new FusionList<IParameterValue, ParameterValue>(parameterValueArrayPropReturn.getValue(), CogFactoryListHelper
+            return new FusionList<IParameterValue>(parameterValueArrayPropReturn.getValue(), CogFactoryListHelper
                 .<IParameterValue, ParameterValue> getInstance());
         }
     }
@@ -203,7 +203,7 @@ public class JobStepDefinitionImpl_10_2_1
         }
         else
         {
-            return new FusionList<IOption, Option>(optionArrayPropReturn.getValue(), CogFactoryListHelper.<IOption, Option> getInstance());
+            return new FusionList<IOption>(optionArrayPropReturn.getValue(), CogFactoryListHelper.<IOption, Option> getInstance());
         }
     }
 

@@ -125,7 +125,7 @@ public class LaunchableImpl_10_2_1
         }
         else
         {
-            return new FusionList<IBaseClass, BaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.<IBaseClass, BaseClass> getInstance());
+            return new FusionList<IBaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.<IBaseClass, BaseClass> getInstance());
         }
     }
 
@@ -159,7 +159,7 @@ public class LaunchableImpl_10_2_1
         }
         else
         {
-            return new FusionList<IDeploymentReference, DeploymentReference>(deploymentReferenceArrayPropReturn.getValue(), CogFactoryListHelper
+            return new FusionList<IDeploymentReference>(deploymentReferenceArrayPropReturn.getValue(), CogFactoryListHelper
                 .<IDeploymentReference, DeploymentReference> getInstance());
         }
     }

@@ -115,7 +115,7 @@ public class ModelImpl_10_2_1 extends UiClassImpl_10_2_1 implements
 			throw new RuntimeException(
 					"Property Contact was not loaded");
 		}
-		return new FusionList<BaseClass, IBaseClass>(
+		return new FusionList<IBaseClass>(
 				baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
 	}
 
@@ -150,7 +150,7 @@ public class ModelImpl_10_2_1 extends UiClassImpl_10_2_1 implements
 			throw new RuntimeException(
 					"Property Options was not loaded");
 		}
-		return new FusionList<com.cognos.developer.schemas.bibus._3._10_2_1.Option, IOption>(
+		return new FusionList<IOption>(
 				optionArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
 	}
 

@@ -98,7 +98,7 @@ public class PlanningMacroTaskImpl_10_2_1 extends UiClassImpl_10_2_1 implements 
 		if (_Return == null) throw new RuntimeException("Property Contact was not loaded");
 		// The list is backed by the stored array, so it reflects only the values as set. A later
 		// setContact call installs a new array.
-		return new FusionList<IBaseClass, BaseClass>(_Return.getValue(), CogFactoryListHelper.getInstance());
+		return new FusionList<IBaseClass>(_Return.getValue(), CogFactoryListHelper.getInstance());
 	}
 
 	public void setOptions(final List<? extends IOption> aProperty) {
@@ -132,7 +132,7 @@ public class PlanningMacroTaskImpl_10_2_1 extends UiClassImpl_10_2_1 implements 
 	public List<IOption> getOptions() {
 		final OptionArrayProp _Return = getCognosPlanningMacroTask().getOptions();
 		if (_Return == null) throw new RuntimeException("Property Options was not loaded");
-		return new FusionList<IOption, Option>(_Return.getValue(), CogFactoryListHelper.getInstance());
+		return new FusionList<IOption>(_Return.getValue(), CogFactoryListHelper.getInstance());
 	}
 
 	public void setRetentions(final List<IRetentionRule> aProperty) {
@@ -164,13 +164,13 @@ public class PlanningMacroTaskImpl_10_2_1 extends UiClassImpl_10_2_1 implements 
 	public List<IRetentionRule> getRetentions() {
 		final RetentionRuleArrayProp _Return = getCognosPlanningMacroTask().getRetentions();
 		if (_Return == null) throw new RuntimeException("Property Retentions was not loaded");
-		return new FusionList<IRetentionRule, RetentionRule>(_Return.getValue(), CogFactoryListHelper.getInstance());
+		return new FusionList<IRetentionRule>(_Return.getValue(), CogFactoryListHelper.getInstance());
 	}
 
 	public List<IParameterValue> getParameters() {
 		final ParameterValueArrayProp _Return = getCognosPlanningMacroTask().getParameters();
 		if (_Return == null) throw new RuntimeException("Property Parameters was not loaded");
-		return new FusionList<IParameterValue, ParameterValue>(_Return.getValue(), CogFactoryListHelper.getInstance());
+		return new FusionList<IParameterValue>(_Return.getValue(), CogFactoryListHelper.getInstance());
 	}
 
 	public void setParameters(final List<IParameterValue> aProperty) {

@@ -123,7 +123,7 @@ public class PlanningTaskImpl_10_2_1 extends UiClassImpl_10_2_1 implements IPlan
         if (baseClassArrayPropReturn==null) {
             throw new RuntimeException("Property Contact was not loaded");
         }
-        return new FusionList<IBaseClass, BaseClass>( baseClassArrayPropReturn.getValue(), CogFactoryListHelper.<IBaseClass,BaseClass>getInstance());
+        return new FusionList<IBaseClass>( baseClassArrayPropReturn.getValue(), CogFactoryListHelper.<IBaseClass,BaseClass>getInstance());
     }
 
 
@@ -164,7 +164,7 @@ public class PlanningTaskImpl_10_2_1 extends UiClassImpl_10_2_1 implements IPlan
         if (optionArrayPropReturn==null) {
             throw new RuntimeException("Property Options was not loaded");
         }
-        return new FusionList<IOption, Option>( optionArrayPropReturn.getValue(), CogFactoryListHelper.<IOption,Option>getInstance());
+        return new FusionList<IOption>( optionArrayPropReturn.getValue(), CogFactoryListHelper.<IOption,Option>getInstance());
     }
 
 
@@ -212,7 +212,7 @@ public class PlanningTaskImpl_10_2_1 extends UiClassImpl_10_2_1 implements IPlan
         if (retentionRuleArrayPropReturn==null) {
             throw new RuntimeException("Property Retentions was not loaded");
         }
-        return new FusionList<IRetentionRule, RetentionRule>( retentionRuleArrayPropReturn.getValue(), CogFactoryListHelper.<IRetentionRule,RetentionRule>getInstance());
+        return new FusionList<IRetentionRule>( retentionRuleArrayPropReturn.getValue(), CogFactoryListHelper.<IRetentionRule,RetentionRule>getInstance());
     }
 
 
@@ -222,7 +222,7 @@ public class PlanningTaskImpl_10_2_1 extends UiClassImpl_10_2_1 implements IPlan
         if (parameterValueArrayPropReturn==null) {
             throw new RuntimeException("Property Parameters was not loaded");
         }
-        return new FusionList<IParameterValue, ParameterValue>( parameterValueArrayPropReturn.getValue(), CogFactoryListHelper.<IParameterValue,ParameterValue>getInstance());
+        return new FusionList<IParameterValue>( parameterValueArrayPropReturn.getValue(), CogFactoryListHelper.<IParameterValue,ParameterValue>getInstance());
     }
 
 

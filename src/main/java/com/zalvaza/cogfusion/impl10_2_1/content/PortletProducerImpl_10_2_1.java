@@ -112,7 +112,7 @@ public class PortletProducerImpl_10_2_1 extends UiClassImpl_10_2_1 implements IP
 		} else {
 			// The returned list is backed by the current array, with CogFactoryListHelper turning
 			// each BaseClass into its wrapper.
-			return new FusionList<IBaseClass, BaseClass>((BaseClass[]) (Object[]) baseClassArrayPropReturn
+			return new FusionList<IBaseClass>((BaseClass[]) (Object[]) baseClassArrayPropReturn
 					.getValue(), CogFactoryListHelper.getInstance());
 		}
 	}
@@ -246,7 +246,7 @@ public class PortletProducerImpl_10_2_1 extends UiClassImpl_10_2_1 implements IP
 		if (stringArrayPropReturn == null) {
 			throw new RuntimeException("Property RoutingHints was not loaded");
 		} else {
-			return new FusionList<String, String>((String[]) (Object[]) stringArrayPropReturn.getValue(),
+			return new FusionList<String>((String[]) (Object[]) stringArrayPropReturn.getValue(),
 					new ReflectionListHelper(String.class));
 		}
 	}

@@ -76,7 +76,7 @@ public class PowerPlay8ReportViewImpl_10_2_1 extends BasePowerPlay8ReportImpl_10
 		} else {
 			// Getters throw when Base is null, which means it was not fetched; the list wraps each
 			// BaseClass through CogFactoryListHelper.
-			return new FusionList<IBaseClass, BaseClass>((BaseClass[]) (Object[]) baseClassArrayPropReturn.getValue(),
+			return new FusionList<IBaseClass>((BaseClass[]) (Object[]) baseClassArrayPropReturn.getValue(),
 					CogFactoryListHelper.getInstance());
 		}
 	}

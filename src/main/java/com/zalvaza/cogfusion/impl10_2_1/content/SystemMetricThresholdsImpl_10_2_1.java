@@ -93,7 +93,7 @@ public class SystemMetricThresholdsImpl_10_2_1 extends BaseClassImpl_10_2_1 impl
 	public List<IUriValue> getProperties() {
 		UriValueArrayProp uriValueArrayPropReturn = getCognosSystemMetricThresholds().getProperties();
 		if (uriValueArrayPropReturn == null) throw new RuntimeException("Property Properties was not loaded");
-		return new FusionList<IUriValue, UriValue>(uriValueArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+		return new FusionList<IUriValue>(uriValueArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
 	}
 
 	@Override

@@ -80,13 +80,13 @@ public class TenantImpl_10_2_1 extends UiClassImpl_10_2_1 implements ITenant10_2
 		BaseClassArrayProp baseClassArrayPropReturn = getCognosTenant().getMembers();
 		// A null holder means Members was not loaded; no empty list is returned in that case.
 		if (baseClassArrayPropReturn == null) throw new RuntimeException("Property Members was not loaded");
-		return new FusionList<IBaseClass, BaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+		return new FusionList<IBaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
 	}
 
 	public List<IBaseClass> getContact() {
 		BaseClassArrayProp baseClassArrayPropReturn = getCognosTenant().getContact();
 		if (baseClassArrayPropReturn == null) throw new RuntimeException("Property Contact was not loaded");
-		return new FusionList<IBaseClass, BaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+		return new FusionList<IBaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
 	}
 
 	public String getContactEMail() {

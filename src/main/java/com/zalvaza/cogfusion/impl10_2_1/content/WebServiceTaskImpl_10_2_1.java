@@ -146,7 +146,7 @@ public class WebServiceTaskImpl_10_2_1 extends UiClassImpl_10_2_1 implements IWe
         if(optionArrayPropReturn == null){
             throw new RuntimeException("Property Options was not loaded");
         }
-        return new FusionList<Option,IOption>(optionArrayPropReturn.getValue(),CogFactoryListHelper.getInstance());
+        return new FusionList<IOption>(optionArrayPropReturn.getValue(),CogFactoryListHelper.getInstance());
     }
 
     public void setOperationName(String aStringProp10_2_1){
@@ -216,7 +216,7 @@ public class WebServiceTaskImpl_10_2_1 extends UiClassImpl_10_2_1 implements IWe
         }
         // Wraps the current RetentionRule array of the loaded property. This throws when
         // retentions were not loaded rather than returning an empty list.
-        return new FusionList<RetentionRule,IRetentionRule>(retentionRuleArrayPropReturn.getValue(),CogFactoryListHelper.getInstance());
+        return new FusionList<IRetentionRule>(retentionRuleArrayPropReturn.getValue(),CogFactoryListHelper.getInstance());
     }
 
     public Boolean getBulkEvents(){
@@ -235,7 +235,7 @@ public class WebServiceTaskImpl_10_2_1 extends UiClassImpl_10_2_1 implements IWe
         }
         // Wraps the current ParameterValue array. An unloaded property throws and never gives an
         // empty list.
-        return new FusionList<ParameterValue,IParameterValue>(parameterValueArrayPropReturn.getValue(),CogFactoryListHelper.getInstance());
+        return new FusionList<IParameterValue>(parameterValueArrayPropReturn.getValue(),CogFactoryListHelper.getInstance());
     }
 
     public void setParameters(java.util.List<IParameterValue> aParameterValue10_2_1List){

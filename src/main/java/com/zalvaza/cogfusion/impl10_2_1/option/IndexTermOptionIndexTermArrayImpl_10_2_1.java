@@ -72,7 +72,7 @@ public class IndexTermOptionIndexTermArrayImpl_10_2_1 extends IndexTermOptionImp
         IndexTerm[] indexTermReturn = getCognosIndexTermOptionIndexTermArray().getValue();
         // A null array stays null rather than becoming an empty list, so callers can tell "unset"
         // from "no terms".
-        return (indexTermReturn == null) ? null : new FusionList<IIndexTerm, IndexTerm>(indexTermReturn, CogFactoryListHelper.getInstance());
+        return (indexTermReturn == null) ? null : new FusionList<IIndexTerm>(indexTermReturn, CogFactoryListHelper.getInstance());
     }
 
 

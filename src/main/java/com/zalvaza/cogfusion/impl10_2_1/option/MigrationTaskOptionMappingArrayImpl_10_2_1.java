@@ -88,7 +88,7 @@ public class MigrationTaskOptionMappingArrayImpl_10_2_1 extends MigrationTaskOpt
         MigrationMapping[] migrationMappingReturn = getCognosMigrationTaskOptionMappingArray().getValue();
         // A null array stays null instead of becoming an empty list. A non-null array is presented
         // as a FusionList built with CogFactoryListHelper.
-        return (migrationMappingReturn == null) ? null : new FusionList<IMigrationMapping, MigrationMapping>(migrationMappingReturn, CogFactoryListHelper.getInstance());
+        return (migrationMappingReturn == null) ? null : new FusionList<IMigrationMapping>(migrationMappingReturn, CogFactoryListHelper.getInstance());
 	}
 
 	@Override

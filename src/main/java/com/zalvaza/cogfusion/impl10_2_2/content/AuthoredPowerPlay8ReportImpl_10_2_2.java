@@ -110,7 +110,7 @@ public class AuthoredPowerPlay8ReportImpl_10_2_2 extends BasePowerPlay8ReportImp
             throw new RuntimeException( "Property MetadataModelPackage was not loaded" );
         }
         // The list is built over the array held by the property, backed by the factory helper.
-        return new FusionList<IBaseClass, com.cognos.developer.schemas.bibus._3._10_2_2.BaseClass>(lBaseClassArrayPropReturn_10_2_2.getValue(), CogFactoryListHelper.getInstance());
+        return new FusionList<IBaseClass>(lBaseClassArrayPropReturn_10_2_2.getValue(), CogFactoryListHelper.getInstance());
 	}
 
 	public IPowerPlayServiceSpecification getSpecification() {
@@ -149,7 +149,7 @@ public class AuthoredPowerPlay8ReportImpl_10_2_2 extends BasePowerPlay8ReportImp
         	//A null property is treated as not loaded.
             throw new RuntimeException( "Property MetadataModel was not loaded" );
         }
-        return new FusionList<IBaseClass, com.cognos.developer.schemas.bibus._3._10_2_2.BaseClass>(lBaseClassArrayPropReturn_10_2_2.getValue(), CogFactoryListHelper.getInstance());
+        return new FusionList<IBaseClass>(lBaseClassArrayPropReturn_10_2_2.getValue(), CogFactoryListHelper.getInstance());
 	}
 
 	@Override

@@ -104,7 +104,7 @@ public class AuthoredReportImpl_10_2_2 extends BaseReportImpl_10_2_2 implements 
         }
         // The returned list is built over the live array of the property and uses the shared
         // factory helper to produce wrapper elements.
-        return new FusionList<INavigationPath, NavigationPath>(__Paths.getValue(), CogFactoryListHelper.getInstance());
+        return new FusionList<INavigationPath>(__Paths.getValue(), CogFactoryListHelper.getInstance());
     }
 
     @Override
@@ -131,7 +131,7 @@ public class AuthoredReportImpl_10_2_2 extends BaseReportImpl_10_2_2 implements 
         if (__TriggerDescription == null) {
             throw new RuntimeException("Property TriggerDescription was not loaded");
         }
-        return new FusionList<IMultilingualString, MultilingualString>(__TriggerDescription.getValue(), CogFactoryListHelper.getInstance());
+        return new FusionList<IMultilingualString>(__TriggerDescription.getValue(), CogFactoryListHelper.getInstance());
     }
 
     @Override
@@ -149,7 +149,7 @@ public class AuthoredReportImpl_10_2_2 extends BaseReportImpl_10_2_2 implements 
         if (__MetadataModel == null) {
             throw new RuntimeException("Property MetadataModel was not loaded");
         }
-        return new FusionList<IBaseClass, BaseClass>(__MetadataModel.getValue(), CogFactoryListHelper.getInstance());
+        return new FusionList<IBaseClass>(__MetadataModel.getValue(), CogFactoryListHelper.getInstance());
     }
 
     @Override
@@ -185,7 +185,7 @@ public class AuthoredReportImpl_10_2_2 extends BaseReportImpl_10_2_2 implements 
         if (__MetadataModelPackage == null) {
             throw new RuntimeException("Property MetadataModelPackage was not loaded");
         }
-        return new FusionList<IBaseClass, BaseClass>(__MetadataModelPackage.getValue(), CogFactoryListHelper.getInstance());
+        return new FusionList<IBaseClass>(__MetadataModelPackage.getValue(), CogFactoryListHelper.getInstance());
     }
 
     @Override

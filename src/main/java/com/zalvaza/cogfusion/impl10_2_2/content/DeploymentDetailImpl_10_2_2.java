@@ -77,7 +77,7 @@ public class DeploymentDetailImpl_10_2_2 extends BaseHistoryDetailImpl_10_2_2 im
 		}
 		// The returned list is backed by the current array, and elements are wrapped through the
 		// factory helper.
-		return new com.zalvaza.cogfusion.impl10_2_2.FusionList<com.zalvaza.cogfusion.IFaultDetail, com.cognos.developer.schemas.bibus._3._10_2_2.FaultDetail>(tmpMessage.getValue(), com.zalvaza.cogfusion.impl10_2_2.CogFactoryListHelper.getInstance());
+		return new com.zalvaza.cogfusion.impl10_2_2.FusionList<com.zalvaza.cogfusion.IFaultDetail>(tmpMessage.getValue(), com.zalvaza.cogfusion.impl10_2_2.CogFactoryListHelper.getInstance());
 	}
 		
 	@Override
@@ -154,7 +154,7 @@ public class DeploymentDetailImpl_10_2_2 extends BaseHistoryDetailImpl_10_2_2 im
 			throw new java.lang.RuntimeException("Property DeployedObjectAncestorDefaultNames was not loaded");
 		}
 		// Strings pass through unchanged, and only the array is adapted into a list.
-		return new com.zalvaza.cogfusion.impl10_2_2.FusionList<java.lang.String, String>(tmpVal.getValue(), new com.zalvaza.cogfusion.impl10_2_2.ReflectionListHelper<java.lang.String>(String.class));
+		return new com.zalvaza.cogfusion.impl10_2_2.FusionList<java.lang.String>(tmpVal.getValue(), new com.zalvaza.cogfusion.impl10_2_2.ReflectionListHelper(String.class));
 	}
 
 	@Override
@@ -179,7 +179,7 @@ public class DeploymentDetailImpl_10_2_2 extends BaseHistoryDetailImpl_10_2_2 im
 		{
 			throw new java.lang.RuntimeException("Property DeployedObject was not loaded");
 		}
-		return new com.zalvaza.cogfusion.impl10_2_2.FusionList<com.zalvaza.cogfusion.content.IBaseClass, BaseClass>(tmpVal.getValue(), com.zalvaza.cogfusion.impl10_2_2.CogFactoryListHelper.getInstance());
+		return new com.zalvaza.cogfusion.impl10_2_2.FusionList<com.zalvaza.cogfusion.content.IBaseClass>(tmpVal.getValue(), com.zalvaza.cogfusion.impl10_2_2.CogFactoryListHelper.getInstance());
 	}
 
 

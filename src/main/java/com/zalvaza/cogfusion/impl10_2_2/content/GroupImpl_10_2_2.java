@@ -194,7 +194,7 @@ public class GroupImpl_10_2_2 extends UiClassImpl_10_2_2 implements
 		if( stringArrayPropReturn == null) {
 			throw new RuntimeException( "Property RoutingHints was not loaded");
 		}
-		return new FusionList<String>(stringArrayPropReturn.getValue(),new ReflectionListHelper<String>(String.class) ) ;
+		return new FusionList<String>(stringArrayPropReturn.getValue(),new ReflectionListHelper(String.class) ) ;
 	}
 
 	public List<IBaseClass> getSecurityMembers() {

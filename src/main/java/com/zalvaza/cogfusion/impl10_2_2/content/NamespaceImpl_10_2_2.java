@@ -152,7 +152,7 @@ public class NamespaceImpl_10_2_2 extends UiClassImpl_10_2_2 implements INamespa
 		}
 		// Capabilities are plain strings, so a reflection-based helper is used instead of the
 		// Cognos object factory.
-		return new FusionList<String>(nmtokenArrayPropReturn.getValue(), new ReflectionListHelper<String>(String.class));
+		return new FusionList<String>(nmtokenArrayPropReturn.getValue(), new ReflectionListHelper(String.class));
 	}
 
 	public void setCapabilities(java.util.List<String> aStringList)

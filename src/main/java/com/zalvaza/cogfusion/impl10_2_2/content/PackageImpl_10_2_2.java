@@ -111,7 +111,7 @@ public class PackageImpl_10_2_2 extends UiClassImpl_10_2_2 implements IPackage, 
 
         // The returned list is a view built over the stored array through the factory helper,
         // which produces a wrapper for each Cognos element.
-        return new FusionList<IUserCapabilityEnum, UserCapabilityEnum>(userCapabilityEnumArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+        return new FusionList<IUserCapabilityEnum>(userCapabilityEnumArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
     }
 
     @Override
@@ -217,7 +217,7 @@ public class PackageImpl_10_2_2 extends UiClassImpl_10_2_2 implements IPackage, 
             throw new RuntimeException("Property Retentions was not loaded");
         }
 
-        return new FusionList<IRetentionRule, com.cognos.developer.schemas.bibus._3._10_2_2.RetentionRule>(retentionRuleArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+        return new FusionList<IRetentionRule>(retentionRuleArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
     }
 
     @Override
@@ -255,7 +255,7 @@ public class PackageImpl_10_2_2 extends UiClassImpl_10_2_2 implements IPackage, 
             throw new RuntimeException("Property EffectiveUserCapabilities was not loaded");
         }
 
-        return new FusionList<IUserCapabilityEnum, UserCapabilityEnum>(userCapabilityEnumArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+        return new FusionList<IUserCapabilityEnum>(userCapabilityEnumArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
     }
 
     @Override
@@ -265,7 +265,7 @@ public class PackageImpl_10_2_2 extends UiClassImpl_10_2_2 implements IPackage, 
             throw new RuntimeException("Property Contact was not loaded");
         }
 
-        return new FusionList<IBaseClass, BaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+        return new FusionList<IBaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
     }
 
     @Override
@@ -343,7 +343,7 @@ public class PackageImpl_10_2_2 extends UiClassImpl_10_2_2 implements IPackage, 
             throw new RuntimeException("Property UserCapabilityPolicies was not loaded");
         }
 
-        return new FusionList<IUserCapabilityPolicy, UserCapabilityPolicy>(userCapabilityPolicyArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+        return new FusionList<IUserCapabilityPolicy>(userCapabilityPolicyArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
     }
 
     @Override
@@ -371,7 +371,7 @@ public class PackageImpl_10_2_2 extends UiClassImpl_10_2_2 implements IPackage, 
 
         // Strings need no wrapping, so a reflection-based helper for String is used instead of the
         // Cognos factory.
-        return new FusionList<String, String>(stringArrayPropReturn.getValue(), new ReflectionListHelper(String.class));
+        return new FusionList<String>(stringArrayPropReturn.getValue(), new ReflectionListHelper(String.class));
     }
 
     @Override
@@ -408,7 +408,7 @@ public class PackageImpl_10_2_2 extends UiClassImpl_10_2_2 implements IPackage, 
             throw new RuntimeException("Property UserInterfaces was not loaded");
         }
 
-        return new FusionList<IUiComponentEnum, UiComponentEnum>(uiComponentEnumArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+        return new FusionList<IUiComponentEnum>(uiComponentEnumArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
     }
 
     @Override
@@ -418,7 +418,7 @@ public class PackageImpl_10_2_2 extends UiClassImpl_10_2_2 implements IPackage, 
             throw new RuntimeException("Property RepositoryRules was not loaded");
         }
 
-        return new FusionList<IRepositoryRule10_1, RepositoryRule>(repositoryRuleArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+        return new FusionList<IRepositoryRule10_1>(repositoryRuleArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
     }
 
     @Override

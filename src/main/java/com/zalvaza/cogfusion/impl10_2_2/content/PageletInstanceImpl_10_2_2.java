@@ -88,7 +88,7 @@ public class PageletInstanceImpl_10_2_2 extends BaseClassImpl_10_2_2 implements 
         if (deploymentReferenceArrayPropReturn != null) {
             // The list is built over the property's array, and each element is turned into its
             // wrapper as it is read.
-            return new FusionList<IDeploymentReference, DeploymentReference>
+            return new FusionList<IDeploymentReference>
                     (deploymentReferenceArrayPropReturn.getValue(),
                      CogFactoryListHelper.<IDeploymentReference, DeploymentReference>getInstance());
         }
@@ -130,7 +130,7 @@ public class PageletInstanceImpl_10_2_2 extends BaseClassImpl_10_2_2 implements 
     public List<IBaseClass> getPagelet() {
         BaseClassArrayProp baseClassArrayPropReturn = getCognosPageletInstance().getPagelet();
         if (baseClassArrayPropReturn != null) {
-            return new FusionList<IBaseClass, BaseClass>
+            return new FusionList<IBaseClass>
                     (baseClassArrayPropReturn.getValue(),
                      CogFactoryListHelper.<IBaseClass, BaseClass>getInstance());
         }

@@ -76,7 +76,7 @@ public class PeriodicalImpl_10_2_2 extends UiClassImpl_10_2_2 implements IPeriod
         // returning an empty list.
         BaseClassArrayProp baseClassArrayPropReturn = getCognosPeriodical().getProducer();
         if (baseClassArrayPropReturn != null) {
-            return new FusionList<IBaseClass, BaseClass>
+            return new FusionList<IBaseClass>
                     (baseClassArrayPropReturn.getValue(),
                      CogFactoryListHelper.<IBaseClass, BaseClass>getInstance());
         }

@@ -104,7 +104,7 @@ public class PersonalizationFolderImpl_10_2_2 extends UiClassImpl_10_2_2 impleme
         // empty list.
         BaseClassArrayProp baseClassArrayPropReturn = getCognosPersonalizationFolder().getContact();
         if (baseClassArrayPropReturn != null) {
-            return new FusionList<IBaseClass, BaseClass>
+            return new FusionList<IBaseClass>
                     (baseClassArrayPropReturn.getValue(),
                      CogFactoryListHelper.<IBaseClass, BaseClass>getInstance());
         }

@@ -85,7 +85,7 @@ public class PersonalizationImpl_10_2_2 extends UiClassImpl_10_2_2 implements IP
             throw new RuntimeException("Property Base was not loaded");
         }
         // The returned list is built over the loaded array itself, not over a copy made here.
-        return new FusionList<IBaseClass, BaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+        return new FusionList<IBaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
     }
 
     /**
@@ -138,7 +138,7 @@ public class PersonalizationImpl_10_2_2 extends UiClassImpl_10_2_2 implements IP
         if (baseClassArrayPropReturn == null) {
             throw new RuntimeException("Property Contact was not loaded");
         }
-        return new FusionList<IBaseClass, BaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+        return new FusionList<IBaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
     }
 
     /**
@@ -169,7 +169,7 @@ public class PersonalizationImpl_10_2_2 extends UiClassImpl_10_2_2 implements IP
         if (deploymentReferenceArrayPropReturn == null) {
             throw new RuntimeException("Property DeploymentReferences was not loaded");
         }
-        return new FusionList<IDeploymentReference, DeploymentReference>(deploymentReferenceArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+        return new FusionList<IDeploymentReference>(deploymentReferenceArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
     }
 
     /**

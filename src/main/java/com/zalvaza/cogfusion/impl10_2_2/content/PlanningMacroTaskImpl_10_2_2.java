@@ -129,7 +129,7 @@ public class PlanningMacroTaskImpl_10_2_2
       throw new RuntimeException("Property Contact was not loaded");
     }
     // The list wraps the live array, with entries converted through the factory helper.
-    return new FusionList<IBaseClass, BaseClass>(lProp.getValue(), CogFactoryListHelper.<IBaseClass, BaseClass>getInstance());
+    return new FusionList<IBaseClass>(lProp.getValue(), CogFactoryListHelper.<IBaseClass, BaseClass>getInstance());
   }
 
   @Override
@@ -181,7 +181,7 @@ public class PlanningMacroTaskImpl_10_2_2
     {
       throw new RuntimeException("Property Options was not loaded");
     }
-    return new FusionList<IOption, Option>(lProp.getValue(), CogFactoryListHelper.<IOption, Option>getInstance());
+    return new FusionList<IOption>(lProp.getValue(), CogFactoryListHelper.<IOption, Option>getInstance());
   }
 
   @Override
@@ -229,7 +229,7 @@ public class PlanningMacroTaskImpl_10_2_2
     {
       throw new RuntimeException("Property Retentions was not loaded");
     }
-    return new FusionList<IRetentionRule, RetentionRule>(lProp.getValue(), CogFactoryListHelper.<IRetentionRule, RetentionRule>getInstance());
+    return new FusionList<IRetentionRule>(lProp.getValue(), CogFactoryListHelper.<IRetentionRule, RetentionRule>getInstance());
   }
 
   @Override
@@ -239,7 +239,7 @@ public class PlanningMacroTaskImpl_10_2_2
     {
       throw new RuntimeException("Property Parameters was not loaded");
     }
-    return new FusionList<IParameterValue, ParameterValue>(lProp.getValue(), CogFactoryListHelper.<IParameterValue, ParameterValue>getInstance());
+    return new FusionList<IParameterValue>(lProp.getValue(), CogFactoryListHelper.<IParameterValue, ParameterValue>getInstance());
   }
 
   @Override

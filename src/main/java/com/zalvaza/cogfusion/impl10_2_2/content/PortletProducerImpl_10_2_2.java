@@ -169,7 +169,7 @@ public class PortletProducerImpl_10_2_2 extends UiClassImpl_10_2_2 implements IP
         if(stringArrayPropReturn == null) {
             throw new RuntimeException("Property RoutingHints was not loaded");
         }
-        return new FusionList<String>(stringArrayPropReturn.getValue(), new ReflectionListHelper<String>(String.class));
+        return new FusionList<String>(stringArrayPropReturn.getValue(), new ReflectionListHelper(String.class));
     }
 
     public String getRoutingServerGroup() {

@@ -250,7 +250,7 @@ public class ScheduleImpl_10_2_2 extends UiClassImpl_10_2_2 implements ISchedule
       // The returned list wraps the Cognos array through the factory helper, so its elements are
       // fusion wrappers built from the stored BaseClass objects. A null value array is passed
       // through as is, and how it is handled is left to FusionList.
-      return new FusionList<BaseClass, IBaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+      return new FusionList<IBaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
    }
    /* (non-Javadoc)
     * @see com.zalvaza.cogfusion.content.ISchedule#getParameters()()
@@ -262,7 +262,7 @@ public class ScheduleImpl_10_2_2 extends UiClassImpl_10_2_2 implements ISchedule
       }
       // The parameter values are wrapped the same way as the other array properties. The factory
       // helper turns each ParameterValue into an IParameterValue.
-      return new FusionList<ParameterValue, IParameterValue>(parameterValueArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+      return new FusionList<IParameterValue>(parameterValueArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
    }
    /* (non-Javadoc)
     * @see com.zalvaza.cogfusion.content.ISchedule#getIntradayRecurrenceEnd()()
@@ -526,7 +526,7 @@ public class ScheduleImpl_10_2_2 extends UiClassImpl_10_2_2 implements ISchedule
       if (optionArrayPropReturn == null) {
          throw new RuntimeException("Property Options was not loaded");
       }
-      return new FusionList<Option, IOption>(optionArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+      return new FusionList<IOption>(optionArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
    }
    /* (non-Javadoc)
     * @see com.zalvaza.cogfusion.content.ISchedule#setTriggerName(java.lang.String)
@@ -574,7 +574,7 @@ public class ScheduleImpl_10_2_2 extends UiClassImpl_10_2_2 implements ISchedule
       if (baseClassArrayPropReturn == null) {
          throw new RuntimeException("Property Credential was not loaded");
       }
-      return new FusionList<BaseClass, IBaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+      return new FusionList<IBaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
    }
    /* (non-Javadoc)
     * @see com.zalvaza.cogfusion.content.ISchedule#getMonthlyRelativeWeek()()

@@ -111,7 +111,7 @@ public class UiProfileImpl_10_2_2 extends UiClassImpl_10_2_2 implements IUiProfi
 		// distinct from a loaded but empty value.
 		if (baseClassArrayPropReturn == null)
 			throw new RuntimeException("Property Contact was not loaded");
-		return new FusionList<IBaseClass, BaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+		return new FusionList<IBaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
 	}
 
 	@Override

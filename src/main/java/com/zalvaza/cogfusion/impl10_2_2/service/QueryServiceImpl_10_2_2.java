@@ -528,14 +528,14 @@ public class QueryServiceImpl_10_2_2 extends ServiceObject
       // A null array from the server stays null rather than becoming an empty list; callers must
       // check for null. A non-null array is wrapped element by element through the factory helper,
       // e.g. three RolapCubeMetrics give a list of size three.
-      return rolapCubeMetricsReturn == null ? null : new FusionList<RolapCubeMetrics, IRolapCubeMetrics10_2_2>(rolapCubeMetricsReturn, CogFactoryListHelper.getInstance());
+      return rolapCubeMetricsReturn == null ? null : new FusionList<IRolapCubeMetrics10_2_2>(rolapCubeMetricsReturn, CogFactoryListHelper.getInstance());
     }
     catch (RemoteException e) {
       if (e instanceof AxisDeserializationException) {
         // For array results the partial value is wrapped in a FusionList, keeping null as null, so
         // the exception carries the same shape the method would normally return.
         RolapCubeMetrics[] rolapCubeMetricsReturn = (RolapCubeMetrics[])((AxisDeserializationException) e).getResult();
-        ((AxisDeserializationException) e).setResult(rolapCubeMetricsReturn == null ? null : new FusionList<RolapCubeMetrics, IRolapCubeMetrics10_2_2>(rolapCubeMetricsReturn, CogFactoryListHelper.getInstance()));
+        ((AxisDeserializationException) e).setResult(rolapCubeMetricsReturn == null ? null : new FusionList<IRolapCubeMetrics10_2_2>(rolapCubeMetricsReturn, CogFactoryListHelper.getInstance()));
         throw new DeserializationRuntimeException(e, this);
       }
       Method method = Invocation.getMethod(getCognosQueryService_PortType().getClass(), "getCubeMetrics", new Class[] { String[].class, ParameterValue[].class
@@ -544,7 +544,7 @@ public class QueryServiceImpl_10_2_2 extends ServiceObject
       // The handler result is cast to the raw array type, so a handler that returns anything else
       // fails here with a ClassCastException.
       RolapCubeMetrics[] rolapCubeMetricsReturn = (RolapCubeMetrics[]) exceptionHandler.handle(this, new RemoteRuntimeException(e), invocation);
-      return rolapCubeMetricsReturn == null ? null : new FusionList<RolapCubeMetrics, IRolapCubeMetrics10_2_2>(rolapCubeMetricsReturn, CogFactoryListHelper.getInstance());
+      return rolapCubeMetricsReturn == null ? null : new FusionList<IRolapCubeMetrics10_2_2>(rolapCubeMetricsReturn, CogFactoryListHelper.getInstance());
     }
   }
 
@@ -559,7 +559,7 @@ public class QueryServiceImpl_10_2_2 extends ServiceObject
       String[] stringReturn = getCognosQueryService_PortType().testDataSourceConnectionWithInfo(aString, xmlEncodedXML10_2_2);
       // Plain strings need no fusion wrapper, so a reflection helper calling toString maps each
       // element to itself; null from the server stays null.
-      return stringReturn == null ? null : new FusionList<String, String>(stringReturn, new ReflectionListHelper(String.class, "toString"));
+      return stringReturn == null ? null : new FusionList<String>(stringReturn, new ReflectionListHelper(String.class, "toString"));
     }
     catch (RemoteException e) {
       Method method = Invocation.getMethod(getCognosQueryService_PortType().getClass(), "testDataSourceConnectionWithInfo", new Class[] { String.class, XmlEncodedXML
@@ -568,7 +568,7 @@ public class QueryServiceImpl_10_2_2 extends ServiceObject
       // Recovery for this call has no deserialization branch, so every RemoteException, including
       // a deserialization one, goes to the exception handler.
       String[] stringReturn = (String[]) exceptionHandler.handle(this, new RemoteRuntimeException(e), invocation);
-      return stringReturn == null ? null : new FusionList<String, String>(stringReturn, new ReflectionListHelper(String.class, "toString"));
+      return stringReturn == null ? null : new FusionList<String>(stringReturn, new ReflectionListHelper(String.class, "toString"));
     }
   }
 
@@ -643,19 +643,19 @@ public class QueryServiceImpl_10_2_2 extends ServiceObject
     }
     try {
       RolapCubeMessages[] rolapCubeMessagesReturn = getCognosQueryService_PortType().getCubeMessages(stringList, parameterValue10_2_2List, option10_2_2List);
-      return rolapCubeMessagesReturn == null ? null : new FusionList<RolapCubeMessages, IRolapCubeMessages10_2_2>(rolapCubeMessagesReturn, CogFactoryListHelper.getInstance());
+      return rolapCubeMessagesReturn == null ? null : new FusionList<IRolapCubeMessages10_2_2>(rolapCubeMessagesReturn, CogFactoryListHelper.getInstance());
     }
     catch (RemoteException e) {
       if (e instanceof AxisDeserializationException) {
         RolapCubeMessages[] rolapCubeMessagesReturn = (RolapCubeMessages[])((AxisDeserializationException) e).getResult();
-        ((AxisDeserializationException) e).setResult(rolapCubeMessagesReturn == null ? null : new FusionList<RolapCubeMessages, IRolapCubeMessages10_2_2>(rolapCubeMessagesReturn, CogFactoryListHelper.getInstance()));
+        ((AxisDeserializationException) e).setResult(rolapCubeMessagesReturn == null ? null : new FusionList<IRolapCubeMessages10_2_2>(rolapCubeMessagesReturn, CogFactoryListHelper.getInstance()));
         throw new DeserializationRuntimeException(e, this);
       }
       Method method = Invocation.getMethod(getCognosQueryService_PortType().getClass(), "getCubeMessages", new Class[] { String[].class, ParameterValue[].class
         , Option[].class });
       Invocation invocation = new Invocation(getCognosQueryService_PortType(), method, new Object[] { stringList, parameterValue10_2_2List, option10_2_2List });
       RolapCubeMessages[] rolapCubeMessagesReturn = (RolapCubeMessages[]) exceptionHandler.handle(this, new RemoteRuntimeException(e), invocation);
-      return rolapCubeMessagesReturn == null ? null : new FusionList<RolapCubeMessages, IRolapCubeMessages10_2_2>(rolapCubeMessagesReturn, CogFactoryListHelper.getInstance());
+      return rolapCubeMessagesReturn == null ? null : new FusionList<IRolapCubeMessages10_2_2>(rolapCubeMessagesReturn, CogFactoryListHelper.getInstance());
     }
   }
 

@@ -115,7 +115,7 @@ public class AdminFolderImpl_11 extends UiClassImpl_11 implements
 			throw new RuntimeException("Property Contact was not loaded");
 		}
 	    // Entries of the raw BaseClass array are wrapped through CogFactoryListHelper.
-	    return new FusionList<IBaseClass, BaseClass>(tCogObjectReturn.getValue(), CogFactoryListHelper.getInstance());
+	    return new FusionList<IBaseClass>(tCogObjectReturn.getValue(), CogFactoryListHelper.getInstance());
 	}
 
 	@Override

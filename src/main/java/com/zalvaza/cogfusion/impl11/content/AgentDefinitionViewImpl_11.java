@@ -98,7 +98,7 @@ public class AgentDefinitionViewImpl_11 extends BaseAgentDefinitionImpl_11
 			throw new RuntimeException("Property Base was not loaded");
 		}
 	    // Raw BaseClass entries are wrapped through CogFactoryListHelper.
-	    return new FusionList<IBaseClass, BaseClass>(tCogObjectReturn.getValue(), CogFactoryListHelper.getInstance());
+	    return new FusionList<IBaseClass>(tCogObjectReturn.getValue(), CogFactoryListHelper.getInstance());
 	}
 
 	@Override

@@ -86,7 +86,7 @@ public class ContentImpl_11 extends UiClassImpl_11 implements IContent, IContent
 		}
 		// The list is a FusionList view over the holder's array, built with the shared factory
 		// helper that turns each Cognos enum into its wrapper.
-		return new FusionList<IUserCapabilityEnum, UserCapabilityEnum>(userCapabilityEnumArrayPropReturn.getValue(), CogFactoryListHelper.<IUserCapabilityEnum, UserCapabilityEnum>getInstance());
+		return new FusionList<IUserCapabilityEnum>(userCapabilityEnumArrayPropReturn.getValue(), CogFactoryListHelper.<IUserCapabilityEnum, UserCapabilityEnum>getInstance());
 	}
 
 	@Override
@@ -130,7 +130,7 @@ public class ContentImpl_11 extends UiClassImpl_11 implements IContent, IContent
 		if (userCapabilityEnumArrayPropReturn == null) {
 			throw new RuntimeException("Property UserCapabilities was not loaded");
 		}
-		return new FusionList<IUserCapabilityEnum, UserCapabilityEnum>(userCapabilityEnumArrayPropReturn.getValue(), CogFactoryListHelper.<IUserCapabilityEnum, UserCapabilityEnum>getInstance());
+		return new FusionList<IUserCapabilityEnum>(userCapabilityEnumArrayPropReturn.getValue(), CogFactoryListHelper.<IUserCapabilityEnum, UserCapabilityEnum>getInstance());
 	}
 
 	@Override
@@ -139,7 +139,7 @@ public class ContentImpl_11 extends UiClassImpl_11 implements IContent, IContent
 		if (userCapabilityPolicyArrayPropReturn == null) {
 			throw new RuntimeException("Property UserCapabilityPolicies was not loaded");
 		}
-		return new FusionList<IUserCapabilityPolicy, UserCapabilityPolicy>(userCapabilityPolicyArrayPropReturn.getValue(), CogFactoryListHelper.<IUserCapabilityPolicy, UserCapabilityPolicy>getInstance());
+		return new FusionList<IUserCapabilityPolicy>(userCapabilityPolicyArrayPropReturn.getValue(), CogFactoryListHelper.<IUserCapabilityPolicy, UserCapabilityPolicy>getInstance());
 	}
 
 	@Override
@@ -210,7 +210,7 @@ public class ContentImpl_11 extends UiClassImpl_11 implements IContent, IContent
 		if (repositoryRuleArrayPropReturn == null) {
 			throw new RuntimeException("Property RepositoryRules was not loaded");
 		}
-		return new FusionList<IRepositoryRule10_1, RepositoryRule>(repositoryRuleArrayPropReturn.getValue(), CogFactoryListHelper.<IRepositoryRule10_1, RepositoryRule>getInstance());
+		return new FusionList<IRepositoryRule10_1>(repositoryRuleArrayPropReturn.getValue(), CogFactoryListHelper.<IRepositoryRule10_1, RepositoryRule>getInstance());
 	}
 
 	@Override

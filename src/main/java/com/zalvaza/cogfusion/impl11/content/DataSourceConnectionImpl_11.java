@@ -75,7 +75,7 @@ public class DataSourceConnectionImpl_11 extends UiClassImpl_11 implements IData
     if (baseClassArrayPropReturn ==null) {
       throw new RuntimeException("Property CredentialNamespaces was not loaded");
     }
-    return new FusionList<IBaseClass,BaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+    return new FusionList<IBaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
   }
 
   @Override

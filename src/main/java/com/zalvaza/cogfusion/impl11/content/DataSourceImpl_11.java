@@ -124,7 +124,7 @@ public class DataSourceImpl_11 extends UiClassImpl_11 implements IDataSource, ID
 		}
 		// The list is backed by the raw array, and elements are presumably wrapped through the
 		// factory helper.
-		return new FusionList<BaseClass, IBaseClass>(((BaseClassArrayProp) BaseClassArrayPropReturn).getValue(), CogFactoryListHelper.getInstance());
+		return new FusionList<IBaseClass>(((BaseClassArrayProp) BaseClassArrayPropReturn).getValue(), CogFactoryListHelper.getInstance());
 	}
 
 	public void setCloseConnectionCommands(String aDataSourceCommandBlockProp11)
@@ -158,7 +158,7 @@ public class DataSourceImpl_11 extends UiClassImpl_11 implements IDataSource, ID
 		{
 			throw new RuntimeException("Property Capabilities was not loaded");
 		}
-		return new FusionList<String, String>((AnyURIArrayPropReturn).getValue(), new ReflectionListHelper(String.class));
+		return new FusionList<String>((AnyURIArrayPropReturn).getValue(), new ReflectionListHelper(String.class));
 	}
 
 	public void setCloseSessionCommands(String aDataSourceCommandBlockProp11)

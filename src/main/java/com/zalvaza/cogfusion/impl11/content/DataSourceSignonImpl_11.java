@@ -91,7 +91,7 @@ public class DataSourceSignonImpl_11 extends UiClassImpl_11 implements IDataSour
 		}
 		// Backed by the raw consumer array, and each element is presumably wrapped through the
 		// factory helper.
-		return new FusionList<BaseClass, IBaseClass>(((BaseClassArrayProp) BaseClassArrayPropReturn).getValue(), CogFactoryListHelper.getInstance());
+		return new FusionList<IBaseClass>(((BaseClassArrayProp) BaseClassArrayPropReturn).getValue(), CogFactoryListHelper.getInstance());
 	}
 
 	public void setCredentials(String aAnyTypeProp11)

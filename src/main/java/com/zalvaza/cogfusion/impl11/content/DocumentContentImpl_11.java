@@ -152,7 +152,7 @@ public class DocumentContentImpl_11 extends BaseClassImpl_11 implements IDocumen
         StringArrayProp stringArrayPropReturn = getCognosDocumentContent().getRecipientsEMail();
         if(stringArrayPropReturn == null)
             throw new RuntimeException("Property RecipientsEMail was not loaded");
-        return new FusionList<String>(stringArrayPropReturn.getValue(), new ReflectionListHelper<String>(String.class));
+        return new FusionList<String>(stringArrayPropReturn.getValue(), new ReflectionListHelper(String.class));
         }
     
     @Override

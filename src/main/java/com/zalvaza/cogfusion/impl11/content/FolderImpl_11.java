@@ -107,7 +107,7 @@ public class FolderImpl_11 extends UiClassImpl_11 implements IFolder, IFolder10_
         if (userCapabilityEnumArrayPropReturn == null) throw new RuntimeException("Property EffectiveUserCapabilities was not loaded");
 
         // The list is built over the holder's array, which may hold no elements.
-        return new FusionList<com.cognos.developer.schemas.bibus._3._11.UserCapabilityEnum, com.zalvaza.cogfusion.enumeration.IUserCapabilityEnum>(userCapabilityEnumArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+        return new FusionList<com.zalvaza.cogfusion.enumeration.IUserCapabilityEnum>(userCapabilityEnumArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
      }
     /**
      * {@inheritDoc}
@@ -118,7 +118,7 @@ public class FolderImpl_11 extends UiClassImpl_11 implements IFolder, IFolder10_
         com.cognos.developer.schemas.bibus._3._11.BaseClassArrayProp baseClassArrayPropReturn = getCognosFolder().getContact();
         if (baseClassArrayPropReturn == null) throw new RuntimeException("Property Contact was not loaded");
 
-        return new FusionList<com.cognos.developer.schemas.bibus._3._11.BaseClass, com.zalvaza.cogfusion.content.IBaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+        return new FusionList<com.zalvaza.cogfusion.content.IBaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
      }
     /**
      * {@inheritDoc}
@@ -129,7 +129,7 @@ public class FolderImpl_11 extends UiClassImpl_11 implements IFolder, IFolder10_
         com.cognos.developer.schemas.bibus._3._11.UserCapabilityEnumArrayProp userCapabilityEnumArrayPropReturn = getCognosFolder().getUserCapabilities();
         if (userCapabilityEnumArrayPropReturn == null) throw new RuntimeException("Property UserCapabilities was not loaded");
 
-        return new FusionList<com.cognos.developer.schemas.bibus._3._11.UserCapabilityEnum, com.zalvaza.cogfusion.enumeration.IUserCapabilityEnum>(userCapabilityEnumArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+        return new FusionList<com.zalvaza.cogfusion.enumeration.IUserCapabilityEnum>(userCapabilityEnumArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
      }
     /**
      * {@inheritDoc}
@@ -217,7 +217,7 @@ public class FolderImpl_11 extends UiClassImpl_11 implements IFolder, IFolder10_
         com.cognos.developer.schemas.bibus._3._11.UserCapabilityPolicyArrayProp userCapabilityPolicyArrayPropReturn = getCognosFolder().getUserCapabilityPolicies();
         if (userCapabilityPolicyArrayPropReturn == null) throw new RuntimeException("Property UserCapabilityPolicies was not loaded");
 
-        return new FusionList<com.cognos.developer.schemas.bibus._3._11.UserCapabilityPolicy, com.zalvaza.cogfusion.IUserCapabilityPolicy>(userCapabilityPolicyArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+        return new FusionList<com.zalvaza.cogfusion.IUserCapabilityPolicy>(userCapabilityPolicyArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
      }
 
     /**
@@ -288,7 +288,7 @@ public class FolderImpl_11 extends UiClassImpl_11 implements IFolder, IFolder10_
         com.cognos.developer.schemas.bibus._3._11.RepositoryRuleArrayProp repositoryRuleArrayPropReturn = getCognosFolder().getRepositoryRules();
         if (repositoryRuleArrayPropReturn == null) throw new RuntimeException("Property RepositoryRules was not loaded");
 
-        return new FusionList<com.cognos.developer.schemas.bibus._3._11.RepositoryRule, com.zalvaza.cogfusion10_1.IRepositoryRule10_1>(repositoryRuleArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+        return new FusionList<com.zalvaza.cogfusion10_1.IRepositoryRule10_1>(repositoryRuleArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
      }
      /**
      * {@inheritDoc}

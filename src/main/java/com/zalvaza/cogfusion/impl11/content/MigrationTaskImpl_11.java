@@ -107,7 +107,7 @@ implements IMigrationTask, ICognos11
         com.cognos.developer.schemas.bibus._3._11.BaseClassArrayProp baseClassArrayPropReturn = getCognosMigrationTask().getContact();
         if (baseClassArrayPropReturn == null)
             throw new RuntimeException("Property Contact was not loaded");
-        FusionList<IBaseClass, com.cognos.developer.schemas.bibus._3._11.BaseClass> bridgeList = new FusionList<IBaseClass, com.cognos.developer.schemas.bibus._3._11.BaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+        FusionList<IBaseClass> bridgeList = new FusionList<IBaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
         return bridgeList;
     }
     public void setOptions(List<? extends IOption> aOption11List)
@@ -128,7 +128,7 @@ implements IMigrationTask, ICognos11
         com.cognos.developer.schemas.bibus._3._11.OptionArrayProp optionArrayPropReturn = getCognosMigrationTask().getOptions();
         if (optionArrayPropReturn == null)
             throw new RuntimeException("Property Options was not loaded");
-        FusionList<IOption, com.cognos.developer.schemas.bibus._3._11.Option> bridgeList = new FusionList<IOption, com.cognos.developer.schemas.bibus._3._11.Option>(optionArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+        FusionList<IOption> bridgeList = new FusionList<IOption>(optionArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
         return bridgeList;
     }
     /**
@@ -172,7 +172,7 @@ implements IMigrationTask, ICognos11
         com.cognos.developer.schemas.bibus._3._11.RetentionRuleArrayProp retentionRuleArrayPropReturn = getCognosMigrationTask().getRetentions();
         if (retentionRuleArrayPropReturn == null)
             throw new RuntimeException("Property Retentions was not loaded");
-        FusionList<IRetentionRule, com.cognos.developer.schemas.bibus._3._11.RetentionRule> bridgeList = new FusionList<IRetentionRule, com.cognos.developer.schemas.bibus._3._11.RetentionRule>(retentionRuleArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+        FusionList<IRetentionRule> bridgeList = new FusionList<IRetentionRule>(retentionRuleArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
         return bridgeList;
     }
     public List<com.zalvaza.cogfusion.IParameterValue> getParameters()
@@ -180,7 +180,7 @@ implements IMigrationTask, ICognos11
         com.cognos.developer.schemas.bibus._3._11.ParameterValueArrayProp parameterValueArrayPropReturn = getCognosMigrationTask().getParameters();
         if (parameterValueArrayPropReturn == null)
             throw new RuntimeException("Property Parameters was not loaded");
-        FusionList<IParameterValue, com.cognos.developer.schemas.bibus._3._11.ParameterValue> bridgeList = new FusionList<IParameterValue, com.cognos.developer.schemas.bibus._3._11.ParameterValue>(parameterValueArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+        FusionList<IParameterValue> bridgeList = new FusionList<IParameterValue>(parameterValueArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
         return bridgeList;
     }
     public void setParameters(List<IParameterValue> aParameterValue11List)

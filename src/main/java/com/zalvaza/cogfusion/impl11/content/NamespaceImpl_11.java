@@ -178,7 +178,7 @@ public class NamespaceImpl_11 extends UiClassImpl_11 implements INamespace , INa
 		if (nmtokenArrayPropReturn == null) {
 			throw new RuntimeException("Property Capabilities was not loaded");
 		} else {			
-			return new FusionList<String>(nmtokenArrayPropReturn.getValue(), new ReflectionListHelper<String>(String.class));
+			return new FusionList<String>(nmtokenArrayPropReturn.getValue(), new ReflectionListHelper(String.class));
 		}								
 		
 	}

@@ -151,7 +151,7 @@ public class OutputImpl_11 extends BaseClassImpl_11 implements IOutput , IOutput
 		if (stringArrayPropReturn == null) {
 			throw new RuntimeException("Property RecipientsEMail was not loaded");
 		} else {			
-			return new FusionList<String>(stringArrayPropReturn.getValue(), new ReflectionListHelper<String>(String.class));
+			return new FusionList<String>(stringArrayPropReturn.getValue(), new ReflectionListHelper(String.class));
 		}								
 		
 	}

@@ -161,7 +161,7 @@ public class ReportDataServiceImpl_11
 		}
 		// FusionList wraps the current array; setRdsGatewayMappings later swaps in a new array on
 		// the same Prop, so an earlier list keeps the old array.
-		return new FusionList<IGatewayMapping, GatewayMapping>(gatewayMappingArrayPropReturn.getValue(),
+		return new FusionList<IGatewayMapping>(gatewayMappingArrayPropReturn.getValue(),
 						CogFactoryListHelper.getInstance()); 
 	}
 

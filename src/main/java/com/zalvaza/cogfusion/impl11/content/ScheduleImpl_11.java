@@ -207,7 +207,7 @@ public class ScheduleImpl_11 extends UiClassImpl_11 implements ISchedule, ISched
 		ParameterValueArrayProp parameterValueArrayPropReturn = getCognosSchedule().getParameters();
 		if (parameterValueArrayPropReturn == null)
 			throw new RuntimeException("Property Parameters was not loaded");
-		return new FusionList<IParameterValue, ParameterValue>(parameterValueArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+		return new FusionList<IParameterValue>(parameterValueArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
 	}
 
 	public java.util.Calendar getIntradayRecurrenceEnd() {
@@ -409,7 +409,7 @@ public class ScheduleImpl_11 extends UiClassImpl_11 implements ISchedule, ISched
 		OptionArrayProp optionArrayPropReturn = getCognosSchedule().getOptions();
 		if (optionArrayPropReturn == null)
 			throw new RuntimeException("Property Options was not loaded");
-		return new FusionList<IOption, Option>(optionArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+		return new FusionList<IOption>(optionArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
 	}
 
 	public void setTriggerName(final String aStringProp11) {

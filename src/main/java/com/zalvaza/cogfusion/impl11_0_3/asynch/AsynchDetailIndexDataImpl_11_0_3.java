@@ -217,7 +217,7 @@ public class AsynchDetailIndexDataImpl_11_0_3
 		String[] /*String*/ _result = getCognosAsynchDetailIndexData().getLocales();
 		// The locale strings are wrapped with a reflective helper that calls toString, since they
 		// have no wrapper type.
-		return (List<String>)(_result == null ? null : new FusionList<String>(_result, new com.zalvaza.cogfusion.impl11_0_3.ReflectionListHelper<String>(java.lang.String.class, "toString")));
+		return (List<String>)(_result == null ? null : new FusionList<String>(_result, new com.zalvaza.cogfusion.impl11_0_3.ReflectionListHelper(java.lang.String.class, "toString")));
 	}
 
 	@Override

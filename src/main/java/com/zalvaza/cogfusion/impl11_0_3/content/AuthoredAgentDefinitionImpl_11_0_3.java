@@ -73,7 +73,7 @@ public class AuthoredAgentDefinitionImpl_11_0_3 extends BaseAgentDefinitionImpl_
     }
     // The returned list is backed by the stored String array, and its elements are checked as
     // String through reflection.
-    return new FusionList<String>((Object[])stringArrayPropReturn.getValue(), new ReflectionListHelper<String>(String.class));
+    return new FusionList<String>((Object[])stringArrayPropReturn.getValue(), new ReflectionListHelper(String.class));
   }
 
   public void setEventKey(List<String> aStringList) {

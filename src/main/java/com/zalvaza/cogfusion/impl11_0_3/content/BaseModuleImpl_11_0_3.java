@@ -163,7 +163,7 @@ public class BaseModuleImpl_11_0_3 extends UiClassImpl_11_0_3 implements IBaseMo
 
 		// The returned list is built over the prop's own array with a reflection helper for String
 		// elements.
-		return new FusionList<String>(stringArrayPropReturn.getValue(), new ReflectionListHelper<String>(String.class));
+		return new FusionList<String>(stringArrayPropReturn.getValue(), new ReflectionListHelper(String.class));
 	}
 
 	@Override

@@ -4230,7 +4230,7 @@ return intPropReturn.getValue();
         }
         // The list is backed by the edition array held in the prop, so setEditions replacing that
         // array leaves earlier returned lists on the old one.
-        return (new FusionList<ISoftwareEdition, SoftwareEdition>(softwareEditionArrayPropReturn.getValue(),
+        return (new FusionList<ISoftwareEdition>(softwareEditionArrayPropReturn.getValue(),
                 CogFactoryListHelper.getInstance()));
     }
 
@@ -4704,7 +4704,7 @@ return intPropReturn.getValue();
         }
         // The returned list wraps the prop's current array rather than copying it, built through
         // the shared factory helper that turns each Cognos Option into an IOption.
-        return (new FusionList<IOption, Option>(optionArrayPropReturn.getValue(), CogFactoryListHelper.getInstance()));
+        return (new FusionList<IOption>(optionArrayPropReturn.getValue(), CogFactoryListHelper.getInstance()));
     }
 
 

@@ -93,7 +93,7 @@ public class ContentTaskImpl_11_0_3 extends UiClassImpl_11_0_3 implements IConte
 		if(BaseClassArrayPropReturn == null) {
 			throw new RuntimeException("Property Contact was not loaded");
 		}
-		return new FusionList<com.cognos.developer.schemas.bibus._3._11_0_3.BaseClass, IBaseClass>(BaseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+		return new FusionList<IBaseClass>(BaseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
 	}
 
 	/**
@@ -117,7 +117,7 @@ public class ContentTaskImpl_11_0_3 extends UiClassImpl_11_0_3 implements IConte
 		if(OptionArrayPropReturn == null) {
 			throw new RuntimeException("Property Options was not loaded");
 		}
-		return new FusionList<com.cognos.developer.schemas.bibus._3._11_0_3.Option, IOption>(OptionArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+		return new FusionList<IOption>(OptionArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
 	}
 
 	/**
@@ -160,7 +160,7 @@ public class ContentTaskImpl_11_0_3 extends UiClassImpl_11_0_3 implements IConte
 		if(RetentionRuleArrayPropReturn == null) {
 			throw new RuntimeException("Property Retentions was not loaded");
 		}
-		return new FusionList<com.cognos.developer.schemas.bibus._3._11_0_3.RetentionRule, IRetentionRule>(RetentionRuleArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+		return new FusionList<IRetentionRule>(RetentionRuleArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
 	}
 
 	@Override
@@ -169,7 +169,7 @@ public class ContentTaskImpl_11_0_3 extends UiClassImpl_11_0_3 implements IConte
 		if(ParameterValueArrayPropReturn == null) {
 			throw new RuntimeException("Property Parameters was not loaded");
 		}
-		return new FusionList<com.cognos.developer.schemas.bibus._3._11_0_3.ParameterValue, IParameterValue>(ParameterValueArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+		return new FusionList<IParameterValue>(ParameterValueArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
 	}
 
 	/**

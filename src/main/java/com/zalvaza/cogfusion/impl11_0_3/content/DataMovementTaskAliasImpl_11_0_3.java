@@ -78,7 +78,7 @@ public class DataMovementTaskAliasImpl_11_0_3 extends BaseDataMovementTaskImpl_1
 		BaseClassArrayProp baseClassArrayPropReturn = getCognosDataMovementTaskAlias().getBase();
 		if (baseClassArrayPropReturn == null)
 			throw new RuntimeException("Property Base was not loaded");
-		return new FusionList<IBaseClass, BaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.<IBaseClass, BaseClass> getInstance());
+		return new FusionList<IBaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.<IBaseClass, BaseClass> getInstance());
 	}
 	public void setBase(List<? extends IBaseClass> aBaseClass11_0_3List)
 	{

@@ -109,7 +109,7 @@ public class DataSetImpl_11_0_3 extends UiClassImpl_11_0_3 implements IDataSet10
 		if (baseClassArrayPropReturn == null)
 			throw new RuntimeException("Property PackageBase was not loaded");
 		// The returned list is backed by the Cognos array through the factory helper.
-		return new FusionList<IBaseClass, BaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.<IBaseClass, BaseClass> getInstance());
+		return new FusionList<IBaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.<IBaseClass, BaseClass> getInstance());
 	}
 	public void setPackageBase(List<? extends IBaseClass> aBaseClass11_0_3List)
 	{

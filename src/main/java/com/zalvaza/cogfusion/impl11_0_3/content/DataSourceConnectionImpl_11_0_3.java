@@ -87,7 +87,7 @@ public class DataSourceConnectionImpl_11_0_3 extends UiClassImpl_11_0_3 implemen
 		if (baseClassArrayPropReturn == null) {
 			throw new RuntimeException("Property CredentialNamespaces was not loaded");
 		} else {
-			return new FusionList<IBaseClass, BaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper
+			return new FusionList<IBaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper
 					.getInstance());
 		}
 	}

@@ -174,7 +174,7 @@ public class GroupImpl_11_0_3 extends UiClassImpl_11_0_3 implements IGroup, ICog
     } else {
       // Strings need no fusion wrapper, so a reflection-based helper typed to String is used here
       // instead of the factory helper.
-      List<String> returnValue = new FusionList<String>(stringArrayPropReturn.getValue(), new ReflectionListHelper<String>(String.class));
+      List<String> returnValue = new FusionList<String>(stringArrayPropReturn.getValue(), new ReflectionListHelper(String.class));
       return returnValue;
     }
   }

@@ -118,7 +118,7 @@ public class JobDefinitionImpl_11_0_3 extends UiClassImpl_11_0_3 implements IJob
         }
         // The returned list is built over the property's current array, so it reflects the state
         // at the time of the call.
-        return new FusionList<IBaseClass, BaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+        return new FusionList<IBaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
 
     }
 
@@ -148,7 +148,7 @@ public class JobDefinitionImpl_11_0_3 extends UiClassImpl_11_0_3 implements IJob
         if (optionArrayPropReturn == null) {
             throw new RuntimeException("Property Options was not loaded");
         }
-        return new FusionList<IOption, Option>(optionArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+        return new FusionList<IOption>(optionArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
 
     }
 
@@ -230,7 +230,7 @@ public class JobDefinitionImpl_11_0_3 extends UiClassImpl_11_0_3 implements IJob
         if (retentionRuleArrayPropReturn == null) {
             throw new RuntimeException("Property Retentions was not loaded");
         }
-        return new FusionList<IRetentionRule, RetentionRule>(retentionRuleArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+        return new FusionList<IRetentionRule>(retentionRuleArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
 
     }
 
@@ -240,7 +240,7 @@ public class JobDefinitionImpl_11_0_3 extends UiClassImpl_11_0_3 implements IJob
         if (parameterValueArrayPropReturn == null) {
             throw new RuntimeException("Property Parameters was not loaded");
         }
-        return new FusionList<IParameterValue, ParameterValue>(parameterValueArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+        return new FusionList<IParameterValue>(parameterValueArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
 
     }
 

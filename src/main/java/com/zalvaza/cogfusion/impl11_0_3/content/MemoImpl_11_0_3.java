@@ -137,7 +137,7 @@ public class MemoImpl_11_0_3 extends UiClassImpl_11_0_3 implements IMemo,
 			throw new RuntimeException("Property Retentions was not loaded");
 		}
 		// The list is built over the bean's current array, not over a copy taken here.
-		return new FusionList<IRetentionRule, RetentionRule>(
+		return new FusionList<IRetentionRule>(
 				lReturn.getValue(), CogFactoryListHelper.getInstance());
 	}
 
@@ -146,7 +146,7 @@ public class MemoImpl_11_0_3 extends UiClassImpl_11_0_3 implements IMemo,
 		if (lReturn == null) {
 			throw new RuntimeException("Property Parameters was not loaded");
 		}
-		return new FusionList<IParameterValue, ParameterValue>(
+		return new FusionList<IParameterValue>(
 				lReturn.getValue(), CogFactoryListHelper.getInstance());
 	}
 
@@ -179,7 +179,7 @@ public class MemoImpl_11_0_3 extends UiClassImpl_11_0_3 implements IMemo,
 		if (lReturn == null) {
 			throw new RuntimeException("Property Options was not loaded");
 		}
-		return new FusionList<IOption, Option>(lReturn.getValue(),
+		return new FusionList<IOption>(lReturn.getValue(),
 				CogFactoryListHelper.getInstance());
 	}
 

@@ -82,7 +82,7 @@ public class ModuleImpl_11_0_3 extends UiClassImpl_11_0_3 implements IModule11,I
 	public List<String> getHistory() {
         StringArrayProp stringArrayPropReturn = getCognosModule().getHistory();
         if (stringArrayPropReturn == null) throw new RuntimeException("Property History was not loaded");
-        return new FusionList<String>(stringArrayPropReturn.getValue(), new ReflectionListHelper<String>(String.class));
+        return new FusionList<String>(stringArrayPropReturn.getValue(), new ReflectionListHelper(String.class));
     }
 
     public void setDefinition(String aAnyTypeProp11_0_3) {
@@ -206,7 +206,7 @@ public class ModuleImpl_11_0_3 extends UiClassImpl_11_0_3 implements IModule11,I
     public List<String> getSnapShot() {
         StringArrayProp stringArrayPropReturn = getCognosModule().getSnapShot();
         if (stringArrayPropReturn == null) throw new RuntimeException("Property SnapShot was not loaded");
-        return new FusionList<String>(stringArrayPropReturn.getValue(), new ReflectionListHelper<String>(String.class));
+        return new FusionList<String>(stringArrayPropReturn.getValue(), new ReflectionListHelper(String.class));
     }
 
 

@@ -133,7 +133,7 @@ public class PlanningTaskImpl_11_0_3 extends UiClassImpl_11_0_3 implements IPlan
             throw new RuntimeException("Property Contact was not loaded");
         }
         
-        return new FusionList<IBaseClass, BaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+        return new FusionList<IBaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
     }
 
     public void setOptions(List<? extends IOption> aOption11_0_3List)
@@ -174,7 +174,7 @@ public class PlanningTaskImpl_11_0_3 extends UiClassImpl_11_0_3 implements IPlan
             throw new RuntimeException("Property Options was not loaded");
         }
         
-        return new FusionList<IOption, Option>(optionArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+        return new FusionList<IOption>(optionArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
     }
 
     public void setRetentions(List<IRetentionRule> aRetentionRule11_0_3List)
@@ -223,7 +223,7 @@ public class PlanningTaskImpl_11_0_3 extends UiClassImpl_11_0_3 implements IPlan
             throw new RuntimeException("Property Retentions was not loaded");
         }
         
-        return new FusionList<IRetentionRule, RetentionRule>(retentionRuleArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+        return new FusionList<IRetentionRule>(retentionRuleArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
     }
 
     /**
@@ -239,7 +239,7 @@ public class PlanningTaskImpl_11_0_3 extends UiClassImpl_11_0_3 implements IPlan
             throw new RuntimeException("Property Parameters was not loaded");
         }
         
-        return new FusionList<IParameterValue, ParameterValue>(parameterValueArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+        return new FusionList<IParameterValue>(parameterValueArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
     }
 
     public void setParameters(List<IParameterValue> aParameterValue11_0_3List)

@@ -171,7 +171,7 @@ public class PortletProducerImpl_11_0_3 extends UiClassImpl_11_0_3 implements IP
 		if(stringArrayPropReturn == null) {
 			throw new RuntimeException("Property RoutingHints was not loaded");
 		}
-		return new FusionList<String>(stringArrayPropReturn.getValue(), new ReflectionListHelper<String>(String.class));
+		return new FusionList<String>(stringArrayPropReturn.getValue(), new ReflectionListHelper(String.class));
 	}
 
 	public String getRoutingServerGroup() {

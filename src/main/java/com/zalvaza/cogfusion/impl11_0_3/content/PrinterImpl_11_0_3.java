@@ -141,7 +141,7 @@ public class PrinterImpl_11_0_3 extends UiClassImpl_11_0_3 implements IPrinter, 
         if(baseClassArrayPropReturn != null) {
             // The list is backed by the stored array through the factory helper, rather than
             // copied element by element here.
-            return new FusionList<IBaseClass, BaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.<IBaseClass, BaseClass>getInstance());
+            return new FusionList<IBaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.<IBaseClass, BaseClass>getInstance());
         }
         // Thrown when Contact was not part of the loaded properties; an empty contact list comes
         // back as a list, not this exception.

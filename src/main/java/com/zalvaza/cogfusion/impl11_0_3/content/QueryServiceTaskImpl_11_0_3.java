@@ -126,7 +126,7 @@ public class QueryServiceTaskImpl_11_0_3 extends UiClassImpl_11_0_3 implements I
         }
         else
         {
-            return new FusionList<IBaseClass, BaseClass>(baseClassArrayPropReturn.getValue(),
+            return new FusionList<IBaseClass>(baseClassArrayPropReturn.getValue(),
                     CogFactoryListHelper.getInstance());
         }
     }
@@ -159,7 +159,7 @@ public class QueryServiceTaskImpl_11_0_3 extends UiClassImpl_11_0_3 implements I
         }
         else
         {
-            return new FusionList<IOption, Option>(optionArrayPropReturn.getValue(),
+            return new FusionList<IOption>(optionArrayPropReturn.getValue(),
                     CogFactoryListHelper.getInstance());
         }
     }
@@ -221,7 +221,7 @@ public class QueryServiceTaskImpl_11_0_3 extends UiClassImpl_11_0_3 implements I
         }
         else
         {
-            return new FusionList<IRetentionRule, RetentionRule>(
+            return new FusionList<IRetentionRule>(
                     retentionRuleArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
         }
     }
@@ -237,7 +237,7 @@ public class QueryServiceTaskImpl_11_0_3 extends UiClassImpl_11_0_3 implements I
         }
         else
         {
-            return new FusionList<IParameterValue, ParameterValue>(
+            return new FusionList<IParameterValue>(
                     parameterValueArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
         }
     }

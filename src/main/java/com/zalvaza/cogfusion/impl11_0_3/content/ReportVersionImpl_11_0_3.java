@@ -105,7 +105,7 @@ public class ReportVersionImpl_11_0_3
         }
         // The list is built over the holder's array. Whether changes to it write back depends on
         // FusionList.
-        return new FusionList<IOption, Option>(((Option[])OptionArrayPropActive.getValue()), CogFactoryListHelper.getInstance());
+        return new FusionList<IOption>(((Option[])OptionArrayPropActive.getValue()), CogFactoryListHelper.getInstance());
     }
 
     public void setOptions(List<? extends IOption> options)
@@ -137,7 +137,7 @@ public class ReportVersionImpl_11_0_3
         {
             throw new RuntimeException("Property MetadataModel was not loaded");
         }
-        return new FusionList<IBaseClass, BaseClass>(((BaseClass[])BaseClassArrayPropActive.getValue()), CogFactoryListHelper.getInstance());
+        return new FusionList<IBaseClass>(((BaseClass[])BaseClassArrayPropActive.getValue()), CogFactoryListHelper.getInstance());
     }
 
     public void setMetadataModel(List<? extends IBaseClass> baseClasss)
@@ -161,7 +161,7 @@ public class ReportVersionImpl_11_0_3
         {
             throw new RuntimeException("Property MetadataModelPackage was not loaded");
         }
-        return new FusionList<IBaseClass, BaseClass>(((BaseClass[])BaseClassArrayPropActive.getValue()), CogFactoryListHelper.getInstance());
+        return new FusionList<IBaseClass>(((BaseClass[])BaseClassArrayPropActive.getValue()), CogFactoryListHelper.getInstance());
     }
 
     public void setMetadataModelPackage(List<? extends IBaseClass> baseClasss)
@@ -185,7 +185,7 @@ public class ReportVersionImpl_11_0_3
         {
             throw new RuntimeException("Property Parameters was not loaded");
         }
-        return new FusionList<IParameterValue, ParameterValue>(((ParameterValue[])ParameterValueArrayPropActive.getValue()), CogFactoryListHelper.getInstance());
+        return new FusionList<IParameterValue>(((ParameterValue[])ParameterValueArrayPropActive.getValue()), CogFactoryListHelper.getInstance());
     }
 
     public void setParameters(List<IParameterValue> parameterValues)
@@ -227,7 +227,7 @@ public class ReportVersionImpl_11_0_3
         {
             throw new RuntimeException("Property Contact was not loaded");
         }
-        return new FusionList<IBaseClass, BaseClass>(((BaseClass[])BaseClassArrayPropActive.getValue()), CogFactoryListHelper.getInstance());
+        return new FusionList<IBaseClass>(((BaseClass[])BaseClassArrayPropActive.getValue()), CogFactoryListHelper.getInstance());
     }
 
     public void setContact(List<? extends IBaseClass> baseClasss)

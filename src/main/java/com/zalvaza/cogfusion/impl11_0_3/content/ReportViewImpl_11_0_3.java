@@ -84,7 +84,7 @@ public class ReportViewImpl_11_0_3
         {
             throw new RuntimeException("Property Base was not loaded");
         }
-        return new FusionList<IBaseClass, BaseClass>(((BaseClass[])BaseClassArrayPropActive.getValue()), CogFactoryListHelper.getInstance());
+        return new FusionList<IBaseClass>(((BaseClass[])BaseClassArrayPropActive.getValue()), CogFactoryListHelper.getInstance());
     }
 
     public void setBase(List<? extends IBaseClass> baseClasss)

@@ -97,21 +97,21 @@ public class SessionImpl_11_0_3 extends BaseClassImpl_11_0_3 implements ISession
         if (userCapabilityEnumArrayPropRET == null)
             throw new RuntimeException("Property UserCapabilities was not loaded");
         // Wraps the Cognos array as a list and does not copy the elements.
-        return new FusionList<IUserCapabilityEnum, UserCapabilityEnum>(userCapabilityEnumArrayPropRET.getValue(), CogFactoryListHelper.getInstance());
+        return new FusionList<IUserCapabilityEnum>(userCapabilityEnumArrayPropRET.getValue(), CogFactoryListHelper.getInstance());
     }
 
     public List<IOption> getGroupAndRoleSettings() {
         OptionArrayProp optionArrayPropRET = getCognosSession().getGroupAndRoleSettings();
         if (optionArrayPropRET == null)
             throw new RuntimeException("Property GroupAndRoleSettings was not loaded");
-        return new FusionList<IOption, Option>(optionArrayPropRET.getValue(), CogFactoryListHelper.getInstance());
+        return new FusionList<IOption>(optionArrayPropRET.getValue(), CogFactoryListHelper.getInstance());
     }
 
     public List<IBaseClass> getIdentity() {
         BaseClassArrayProp baseClassArrayPropRET = getCognosSession().getIdentity();
         if (baseClassArrayPropRET == null)
             throw new RuntimeException("Property Identity was not loaded");
-        return new FusionList<IBaseClass, BaseClass>(baseClassArrayPropRET.getValue(), CogFactoryListHelper.getInstance());
+        return new FusionList<IBaseClass>(baseClassArrayPropRET.getValue(), CogFactoryListHelper.getInstance());
     }
 
 

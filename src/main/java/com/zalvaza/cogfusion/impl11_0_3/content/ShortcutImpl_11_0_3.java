@@ -101,7 +101,7 @@ public class ShortcutImpl_11_0_3 extends UiClassImpl_11_0_3 implements IShortcut
         if (baseClassArrayPropRET == null)
             throw new RuntimeException("Property Target was not loaded");
         // Wraps the Cognos array as a list and does not copy the elements.
-        return new FusionList<IBaseClass, BaseClass>(baseClassArrayPropRET.getValue(), CogFactoryListHelper.getInstance());
+        return new FusionList<IBaseClass>(baseClassArrayPropRET.getValue(), CogFactoryListHelper.getInstance());
     }
 
 

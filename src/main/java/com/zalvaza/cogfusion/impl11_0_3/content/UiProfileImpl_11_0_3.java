@@ -121,7 +121,7 @@ public class UiProfileImpl_11_0_3 extends UiClassImpl_11_0_3 implements IUiProfi
 		{
 			throw new RuntimeException("Property Contact was not loaded");
 		}
-		return new FusionList<IBaseClass, BaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+		return new FusionList<IBaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
 	}
 
 	@Override

@@ -146,7 +146,7 @@ public class UploadedFileImpl_11_0_3 extends UiClassImpl_11_0_3 implements IUplo
 		}
 		// The returned list is backed by the holder's array through the reflection helper for
 		// plain strings.
-		return new FusionList<String, String>(stringArrayPropReturn.getValue(), new ReflectionListHelper<String, String>(String.class));
+		return new FusionList<String>(stringArrayPropReturn.getValue(), new ReflectionListHelper(String.class));
 	}
 
 	@Override
@@ -159,7 +159,7 @@ public class UploadedFileImpl_11_0_3 extends UiClassImpl_11_0_3 implements IUplo
 		}
 		// Entries are wrapped through the shared factory helper, so each one comes back as its
 		// fusion type.
-		return new FusionList<IRetentionRule, RetentionRule>(retentionRuleArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+		return new FusionList<IRetentionRule>(retentionRuleArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
 	}
 
 	@Override
@@ -223,7 +223,7 @@ public class UploadedFileImpl_11_0_3 extends UiClassImpl_11_0_3 implements IUplo
 		{
 			throw new RuntimeException("Property Contact was not loaded");
 		}
-		return new FusionList<IBaseClass, BaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+		return new FusionList<IBaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
 	}
 
 	@Override

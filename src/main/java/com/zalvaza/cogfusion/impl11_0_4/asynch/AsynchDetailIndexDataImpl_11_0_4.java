@@ -100,7 +100,7 @@ public class AsynchDetailIndexDataImpl_11_0_4 extends AsynchDetailImpl_11_0_4
         MultilingualString[] multilingualStringReturn = getCognosAsynchDetailIndexData().getDisplayName();
         // Returns null, not an empty list, when the field is unset. The FusionList converts
         // elements through the factory helper as they are read.
-        return (multilingualStringReturn==null?null:new FusionList<MultilingualString, IMultilingualString>(multilingualStringReturn,CogFactoryListHelper.<MultilingualString, IMultilingualString>getInstance()));
+        return (multilingualStringReturn==null?null:new FusionList<IMultilingualString>(multilingualStringReturn,CogFactoryListHelper.<MultilingualString, IMultilingualString>getInstance()));
     }
 
     @Override
@@ -175,7 +175,7 @@ public class AsynchDetailIndexDataImpl_11_0_4 extends AsynchDetailImpl_11_0_4
     @Override
     public List<IIndexTerm> getTerms() {
         IndexTerm[] indexTermReturn = getCognosAsynchDetailIndexData().getTerms();
-        return (indexTermReturn==null?null:new FusionList<IndexTerm, IIndexTerm>(indexTermReturn,CogFactoryListHelper.<IndexTerm, IIndexTerm>getInstance()));
+        return (indexTermReturn==null?null:new FusionList<IIndexTerm>(indexTermReturn,CogFactoryListHelper.<IndexTerm, IIndexTerm>getInstance()));
     }
 
     @Override
@@ -201,7 +201,7 @@ public class AsynchDetailIndexDataImpl_11_0_4 extends AsynchDetailImpl_11_0_4
     @Override
     public List<String> getLocales() {
         String[] stringReturn = getCognosAsynchDetailIndexData().getLocales();
-        return (stringReturn==null?null:new FusionList<String, String>(stringReturn,new ReflectionListHelper<String, String>(String.class,"toString")));
+        return (stringReturn==null?null:new FusionList<String>(stringReturn,new ReflectionListHelper(String.class,"toString")));
     }
 
     @Override

@@ -67,19 +67,19 @@ public class AsynchDetailIndexTermsImpl_11_0_4 extends AsynchDetailImpl_11_0_4
         IndexTerm[] indexTermReturn = getCognosAsynchDetailIndexTerms().getExampleTerms();
         // A null array is returned as null rather than as an empty list; elements are wrapped on
         // access through the factory helper.
-        return (indexTermReturn==null?null:new FusionList<IndexTerm, IIndexTerm>(indexTermReturn,CogFactoryListHelper.<IndexTerm, IIndexTerm>getInstance()));
+        return (indexTermReturn==null?null:new FusionList<IIndexTerm>(indexTermReturn,CogFactoryListHelper.<IndexTerm, IIndexTerm>getInstance()));
     }
 
     @Override
     public List<IIndexTerm> getChildTerms() {
         IndexTerm[] indexTermReturn = getCognosAsynchDetailIndexTerms().getChildTerms();
-        return (indexTermReturn==null?null:new FusionList<IndexTerm, IIndexTerm>(indexTermReturn,CogFactoryListHelper.<IndexTerm, IIndexTerm>getInstance()));
+        return (indexTermReturn==null?null:new FusionList<IIndexTerm>(indexTermReturn,CogFactoryListHelper.<IndexTerm, IIndexTerm>getInstance()));
     }
 
     @Override
     public List<IIndexTerm> getParentTerms() {
         IndexTerm[] indexTermReturn = getCognosAsynchDetailIndexTerms().getParentTerms();
-        return (indexTermReturn==null?null:new FusionList<IndexTerm, IIndexTerm>(indexTermReturn,CogFactoryListHelper.<IndexTerm, IIndexTerm>getInstance()));
+        return (indexTermReturn==null?null:new FusionList<IIndexTerm>(indexTermReturn,CogFactoryListHelper.<IndexTerm, IIndexTerm>getInstance()));
     }
 
     @Override
@@ -124,7 +124,7 @@ public class AsynchDetailIndexTermsImpl_11_0_4 extends AsynchDetailImpl_11_0_4
     @Override
     public List<IIndexTerm> getSiblingTerms() {
         IndexTerm[] indexTermReturn = getCognosAsynchDetailIndexTerms().getSiblingTerms();
-        return (indexTermReturn==null?null:new FusionList<IndexTerm, IIndexTerm>(indexTermReturn,CogFactoryListHelper.<IndexTerm, IIndexTerm>getInstance()));
+        return (indexTermReturn==null?null:new FusionList<IIndexTerm>(indexTermReturn,CogFactoryListHelper.<IndexTerm, IIndexTerm>getInstance()));
     }
 
     @Override

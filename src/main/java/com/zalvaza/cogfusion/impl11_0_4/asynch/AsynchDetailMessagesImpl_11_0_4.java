@@ -64,7 +64,7 @@ public class AsynchDetailMessagesImpl_11_0_4 extends AsynchDetailImpl_11_0_4
         FaultDetail[] faultDetailReturn = getCognosAsynchDetailMessages().getMessages();
         // An unset messages array comes back as null; callers need to check for it before
         // iterating.
-        return (faultDetailReturn==null?null:new FusionList<FaultDetail, IFaultDetail>(faultDetailReturn,CogFactoryListHelper.<FaultDetail, IFaultDetail>getInstance()));
+        return (faultDetailReturn==null?null:new FusionList<IFaultDetail>(faultDetailReturn,CogFactoryListHelper.<FaultDetail, IFaultDetail>getInstance()));
     }
 
     @Override

@@ -97,13 +97,13 @@ public class AsynchReplyImpl_11_0_4 extends FusionObject implements IAsynchReply
         AsynchSecondaryRequest[] asynchSecondaryRequestReturn = getCognosAsynchReply().getSecondaryRequests();
         // Null from the reply stays null, so callers must tell "no secondary requests" apart from
         // an empty list.
-        return (asynchSecondaryRequestReturn==null?null:new FusionList<AsynchSecondaryRequest,IAsynchSecondaryRequest>(asynchSecondaryRequestReturn, CogFactoryListHelper.getInstance()));
+        return (asynchSecondaryRequestReturn==null?null:new FusionList<IAsynchSecondaryRequest>(asynchSecondaryRequestReturn, CogFactoryListHelper.getInstance()));
     }
 
     @Override
     public List<IAsynchDetail> getDetails() {
         AsynchDetail[] asynchDetailReturn = getCognosAsynchReply().getDetails();
-        return (asynchDetailReturn==null?null:new FusionList<AsynchDetail,IAsynchDetail>(asynchDetailReturn, CogFactoryListHelper.getInstance()));
+        return (asynchDetailReturn==null?null:new FusionList<IAsynchDetail>(asynchDetailReturn, CogFactoryListHelper.getInstance()));
     }
 
     @Override

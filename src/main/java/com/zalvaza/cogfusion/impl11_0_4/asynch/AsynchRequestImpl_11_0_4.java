@@ -83,7 +83,7 @@ public class AsynchRequestImpl_11_0_4 extends FusionObject implements IAsynchReq
     @Override
     public List<IOption> getOptions() {
         Option[] optionReturn = getCognosAsynchRequest().getOptions();
-        return (optionReturn==null?null:new FusionList<Option,IOption>(optionReturn, CogFactoryListHelper.getInstance()));
+        return (optionReturn==null?null:new FusionList<IOption>(optionReturn, CogFactoryListHelper.getInstance()));
     }
 
     @Override
@@ -134,7 +134,7 @@ public class AsynchRequestImpl_11_0_4 extends FusionObject implements IAsynchReq
     @Override
     public List<IParameterValue> getParameters() {
         ParameterValue[] parameterValueReturn = getCognosAsynchRequest().getParameters();
-        return (parameterValueReturn==null?null:new FusionList<ParameterValue,IParameterValue>(parameterValueReturn, CogFactoryListHelper.getInstance()));
+        return (parameterValueReturn==null?null:new FusionList<IParameterValue>(parameterValueReturn, CogFactoryListHelper.getInstance()));
     }
 
     @Override
@@ -146,7 +146,7 @@ public class AsynchRequestImpl_11_0_4 extends FusionObject implements IAsynchReq
     @Override
     public List<IAsynchSpecification> getSpecification() {
         AsynchSpecification[] asynchSpecificationReturn = getCognosAsynchRequest().getSpecification();
-        return (asynchSpecificationReturn==null?null:new FusionList<AsynchSpecification,IAsynchSpecification>(asynchSpecificationReturn, CogFactoryListHelper.getInstance()));
+        return (asynchSpecificationReturn==null?null:new FusionList<IAsynchSpecification>(asynchSpecificationReturn, CogFactoryListHelper.getInstance()));
     }
 
     @Override

@@ -66,7 +66,7 @@ public class AsynchSecondaryRequestImpl_11_0_4 extends FusionObject implements I
     @Override
     public List<IOption> getOptions() {
         Option[] optionReturn = getCognosAsynchSecondaryRequest().getOptions();
-        return (optionReturn==null?null:new FusionList<Option,IOption>(optionReturn, CogFactoryListHelper.getInstance()));
+        return (optionReturn==null?null:new FusionList<IOption>(optionReturn, CogFactoryListHelper.getInstance()));
     }
 
     @Override
@@ -101,7 +101,7 @@ public class AsynchSecondaryRequestImpl_11_0_4 extends FusionObject implements I
     public List<IParameterValue> getParameters() {
         ParameterValue[] parameterValueReturn = getCognosAsynchSecondaryRequest().getParameters();
         // Null is passed through, so callers must check before iterating.
-        return (parameterValueReturn==null?null:new FusionList<ParameterValue,IParameterValue>(parameterValueReturn, CogFactoryListHelper.getInstance()));
+        return (parameterValueReturn==null?null:new FusionList<IParameterValue>(parameterValueReturn, CogFactoryListHelper.getInstance()));
     }
 
     @Override

@@ -402,7 +402,7 @@ public class AccountImpl_11_0_4 extends UiClassImpl_11_0_4 implements IAccount11
         }
         else
         {
-            return new FusionList<String>(stringArrayPropReturn.getValue(), new ReflectionListHelper<String>(String.class));
+            return new FusionList<String>(stringArrayPropReturn.getValue(), new ReflectionListHelper(String.class));
         }
     }
 

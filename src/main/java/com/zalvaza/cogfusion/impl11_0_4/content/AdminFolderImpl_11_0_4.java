@@ -79,7 +79,7 @@ public class AdminFolderImpl_11_0_4 extends UiClassImpl_11_0_4 implements IAdmin
 
         // The returned list is a live FusionList view over the array held by the property, with
         // elements wrapped through the list helper.
-        return new FusionList<IBaseClass, BaseClass>(baseClassArrayPropReturn.getValue(),
+        return new FusionList<IBaseClass>(baseClassArrayPropReturn.getValue(),
                 CogFactoryListHelper.getInstance());
     }
 

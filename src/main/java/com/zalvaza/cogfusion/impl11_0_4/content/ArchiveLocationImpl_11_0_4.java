@@ -99,7 +99,7 @@ public class ArchiveLocationImpl_11_0_4 extends UiClassImpl_11_0_4 implements IA
         }
         // The list is backed by the stored array through FusionList, and elements are wrapped
         // through the factory helper.
-        return new FusionList<IBaseClass, BaseClass>(prop.getValue(), CogFactoryListHelper.<IBaseClass, BaseClass>getInstance());
+        return new FusionList<IBaseClass>(prop.getValue(), CogFactoryListHelper.<IBaseClass, BaseClass>getInstance());
     }
 
     public String getUri() {

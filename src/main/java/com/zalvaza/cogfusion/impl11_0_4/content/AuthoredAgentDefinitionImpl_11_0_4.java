@@ -73,7 +73,7 @@ public class AuthoredAgentDefinitionImpl_11_0_4 extends BaseAgentDefinitionImpl_
         }
         // Strings need no conversion, so a reflection helper over String.class is used instead of
         // the factory helper used for content objects.
-        return new FusionList<String, String>(prop.getValue(), new ReflectionListHelper<String>(String.class));
+        return new FusionList<String>(prop.getValue(), new ReflectionListHelper(String.class));
     }
 
     public void setEventKey(List<String> eventKey) {

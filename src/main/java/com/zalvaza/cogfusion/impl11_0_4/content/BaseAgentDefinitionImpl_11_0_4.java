@@ -142,7 +142,7 @@ public class BaseAgentDefinitionImpl_11_0_4 extends UiClassImpl_11_0_4 implement
         }
         // The returned list is a view built over the array held by the property. Whether edits to
         // the list reach the Cognos object depends on FusionList.
-        return new FusionList<IOption, Object>( lOptionArrayProp.getValue(), CogFactoryListHelper.getInstance() );
+        return new FusionList<IOption>( lOptionArrayProp.getValue(), CogFactoryListHelper.getInstance() );
     }
 
     /**
@@ -216,7 +216,7 @@ public class BaseAgentDefinitionImpl_11_0_4 extends UiClassImpl_11_0_4 implement
         if ( lRetentionRuleArrayProp == null ) {
             throw new java.lang.RuntimeException( "Property Retentions was not loaded" );
         }
-        return new FusionList<IRetentionRule, Object>( lRetentionRuleArrayProp.getValue(), CogFactoryListHelper.getInstance() );
+        return new FusionList<IRetentionRule>( lRetentionRuleArrayProp.getValue(), CogFactoryListHelper.getInstance() );
     }
 
     public java.util.List<IParameterValue> getParameters()
@@ -225,7 +225,7 @@ public class BaseAgentDefinitionImpl_11_0_4 extends UiClassImpl_11_0_4 implement
         if ( lParameterValueArrayProp == null ) {
             throw new java.lang.RuntimeException( "Property Parameters was not loaded" );
         }
-        return new FusionList<IParameterValue, Object>( lParameterValueArrayProp.getValue(), CogFactoryListHelper.getInstance() );
+        return new FusionList<IParameterValue>( lParameterValueArrayProp.getValue(), CogFactoryListHelper.getInstance() );
     }
 
     /**
@@ -282,7 +282,7 @@ public class BaseAgentDefinitionImpl_11_0_4 extends UiClassImpl_11_0_4 implement
         if ( lBaseClassArrayProp == null ) {
             throw new java.lang.RuntimeException( "Property Contact was not loaded" );
         }
-        return new FusionList<IBaseClass, Object>( lBaseClassArrayProp.getValue(), CogFactoryListHelper.getInstance() );
+        return new FusionList<IBaseClass>( lBaseClassArrayProp.getValue(), CogFactoryListHelper.getInstance() );
     }
 
     public void setDefaultPortalAction( com.zalvaza.cogfusion.enumeration.IBaseAgentDefinitionActionEnum aBaseAgentDefinitionActionEnumProp11_0_4 )
@@ -307,7 +307,7 @@ public class BaseAgentDefinitionImpl_11_0_4 extends UiClassImpl_11_0_4 implement
         if ( lBaseClassArrayProp == null ) {
             throw new java.lang.RuntimeException( "Property MostRecentEventList was not loaded" );
         }
-        return new FusionList<IBaseClass, Object>( lBaseClassArrayProp.getValue(), CogFactoryListHelper.getInstance() );
+        return new FusionList<IBaseClass>( lBaseClassArrayProp.getValue(), CogFactoryListHelper.getInstance() );
     }
 
     public String getPackageBase()
@@ -340,7 +340,7 @@ public class BaseAgentDefinitionImpl_11_0_4 extends UiClassImpl_11_0_4 implement
         if ( lBaseClassArrayProp == null ) {
             throw new java.lang.RuntimeException( "Property NotificationList was not loaded" );
         }
-        return new FusionList<IBaseClass, Object>( lBaseClassArrayProp.getValue(), CogFactoryListHelper.getInstance() );
+        return new FusionList<IBaseClass>( lBaseClassArrayProp.getValue(), CogFactoryListHelper.getInstance() );
     }
 
     /**

@@ -195,7 +195,7 @@ public class BaseClassImpl_11_0_4 extends FusionObject implements IBaseClass,  I
         }
         // The list is a view built over the Cognos array via FusionList; its elements are wrapped
         // on access by the factory helper.
-        return (new FusionList<IBaseClass, BaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.<IBaseClass, BaseClass>getInstance()));
+        return (new FusionList<IBaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.<IBaseClass, BaseClass>getInstance()));
     }
 
     public Calendar getCreationTime() {
@@ -233,7 +233,7 @@ public class BaseClassImpl_11_0_4 extends FusionObject implements IBaseClass,  I
         if (multilingualTokenPropReturn == null ) {
             throw new RuntimeException("Property Name was not loaded");
         }
-        return (new FusionList<IMultilingualToken, MultilingualToken>(multilingualTokenPropReturn.getValue(), CogFactoryListHelper.<IMultilingualToken, MultilingualToken>getInstance()));
+        return (new FusionList<IMultilingualToken>(multilingualTokenPropReturn.getValue(), CogFactoryListHelper.<IMultilingualToken, MultilingualToken>getInstance()));
     }
 
     public List<IPolicy> getPolicies() {
@@ -241,7 +241,7 @@ public class BaseClassImpl_11_0_4 extends FusionObject implements IBaseClass,  I
         if (policyArrayPropReturn == null ) {
             throw new RuntimeException("Property Policies was not loaded");
         }
-        return (new FusionList<IPolicy, Policy>(policyArrayPropReturn.getValue(), CogFactoryListHelper.<IPolicy, Policy>getInstance()));
+        return (new FusionList<IPolicy>(policyArrayPropReturn.getValue(), CogFactoryListHelper.<IPolicy, Policy>getInstance()));
     }
 
     public void setCreationTime(Calendar aDateTimeProp11_0_4) {
@@ -256,7 +256,7 @@ public class BaseClassImpl_11_0_4 extends FusionObject implements IBaseClass,  I
         if (ancestorInfoArrayPropReturn == null ) {
             throw new RuntimeException("Property Ancestors was not loaded");
         }
-        return (new FusionList<IAncestorInfo, AncestorInfo>(ancestorInfoArrayPropReturn.getValue(), CogFactoryListHelper.<IAncestorInfo, AncestorInfo>getInstance()));
+        return (new FusionList<IAncestorInfo>(ancestorInfoArrayPropReturn.getValue(), CogFactoryListHelper.<IAncestorInfo, AncestorInfo>getInstance()));
     }
 
     public String getStoreID() {
@@ -281,7 +281,7 @@ public class BaseClassImpl_11_0_4 extends FusionObject implements IBaseClass,  I
         if (nmtokenArrayPropReturn == null ) {
             throw new RuntimeException("Property Permissions was not loaded");
         }
-        return (new FusionList<String, String>(nmtokenArrayPropReturn.getValue(), new ReflectionListHelper<String, String>(String.class)));
+        return (new FusionList<String>(nmtokenArrayPropReturn.getValue(), new ReflectionListHelper(String.class)));
     }
 
     /**
@@ -307,7 +307,7 @@ public class BaseClassImpl_11_0_4 extends FusionObject implements IBaseClass,  I
         if (baseClassArrayPropReturn == null ) {
             throw new RuntimeException("Property Parent was not loaded");
         }
-        return (new FusionList<IBaseClass, BaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.<IBaseClass, BaseClass>getInstance()));
+        return (new FusionList<IBaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.<IBaseClass, BaseClass>getInstance()));
     }
 
     public Long getVersion() {

@@ -102,7 +102,7 @@ public class BasePowerPlayClassImpl_11_0_4 extends UiClassImpl_11_0_4 implements
         if (baseClassArrayPropReturn==null) throw new RuntimeException("Property Contact was not loaded");
         // The list is built over the wrapped array, and the helper converts each element to a
         // fusion wrapper.
-        return new FusionList<com.zalvaza.cogfusion.content.IBaseClass, com.cognos.developer.schemas.bibus._3._11_0_4.BaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+        return new FusionList<com.zalvaza.cogfusion.content.IBaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
     }
 
     @Override
@@ -129,7 +129,7 @@ public class BasePowerPlayClassImpl_11_0_4 extends UiClassImpl_11_0_4 implements
     public List<IPowerPlayOption> getOptions() {
         PowerPlayOptionArrayProp powerPlayOptionArrayPropReturn = (PowerPlayOptionArrayProp) getCognosBasePowerPlayClass().getOptions();
         if (powerPlayOptionArrayPropReturn==null) throw new RuntimeException("Property Options was not loaded");
-        return new FusionList<com.zalvaza.cogfusion.option.IPowerPlayOption, com.cognos.developer.schemas.bibus._3._11_0_4.PowerPlayOption>(powerPlayOptionArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+        return new FusionList<com.zalvaza.cogfusion.option.IPowerPlayOption>(powerPlayOptionArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
     }
 
     @Override
@@ -158,7 +158,7 @@ public class BasePowerPlayClassImpl_11_0_4 extends UiClassImpl_11_0_4 implements
     public List<IPowerPlayDataBlock> getDataBlocks() {
         PowerPlayDataBlockArrayProp powerPlayDataBlockArrayPropReturn = (PowerPlayDataBlockArrayProp) getCognosBasePowerPlayClass().getDataBlocks();
         if (powerPlayDataBlockArrayPropReturn==null) throw new RuntimeException("Property DataBlocks was not loaded");
-        return new FusionList<com.zalvaza.cogfusion.IPowerPlayDataBlock, com.cognos.developer.schemas.bibus._3._11_0_4.PowerPlayDataBlock>(powerPlayDataBlockArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+        return new FusionList<com.zalvaza.cogfusion.IPowerPlayDataBlock>(powerPlayDataBlockArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
     }
 
     @Override

@@ -84,7 +84,7 @@ public class BaseROLAPDataSourceImpl_11_0_4 extends UiClassImpl_11_0_4 implement
     public List<IBaseClass> getContact() {
         BaseClassArrayProp baseClassArrayPropReturn = (BaseClassArrayProp) getCognosBaseROLAPDataSource().getContact();
         if (baseClassArrayPropReturn==null) throw new RuntimeException("Property Contact was not loaded");
-        return new FusionList<com.zalvaza.cogfusion.content.IBaseClass, com.cognos.developer.schemas.bibus._3._11_0_4.BaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+        return new FusionList<com.zalvaza.cogfusion.content.IBaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
     }
 
     @Override
@@ -120,14 +120,14 @@ public class BaseROLAPDataSourceImpl_11_0_4 extends UiClassImpl_11_0_4 implement
         // Null means the property was not loaded, which is different from loaded and empty.
         if (anyURIArrayPropReturn==null) throw new RuntimeException("Property Capabilities was not loaded");
         // Strings need no wrapper type, so a reflection helper on String maps the elements.
-        return new FusionList<String, String>(anyURIArrayPropReturn.getValue(), new ReflectionListHelper<String>(String.class));
+        return new FusionList<String>(anyURIArrayPropReturn.getValue(), new ReflectionListHelper(String.class));
     }
 
     @Override
     public List<IBaseClass> getDataSourceAccessAccount() {
         BaseClassArrayProp baseClassArrayPropReturn = (BaseClassArrayProp) getCognosBaseROLAPDataSource().getDataSourceAccessAccount();
         if (baseClassArrayPropReturn==null) throw new RuntimeException("Property DataSourceAccessAccount was not loaded");
-        return new FusionList<com.zalvaza.cogfusion.content.IBaseClass, com.cognos.developer.schemas.bibus._3._11_0_4.BaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+        return new FusionList<com.zalvaza.cogfusion.content.IBaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
     }
 
     @Override

@@ -1159,7 +1159,7 @@ public class ConfigurationImpl_11_0_4
         }
         // The returned list wraps the prop's current array rather than copying it, built through
         // the shared factory helper that turns each Cognos Option into an IOption.
-        return (new FusionList<IOption, Option>(optionArrayPropReturn.getValue(), CogFactoryListHelper.getInstance()));
+        return (new FusionList<IOption>(optionArrayPropReturn.getValue(), CogFactoryListHelper.getInstance()));
     }
 
     @Override
@@ -1296,7 +1296,7 @@ public class ConfigurationImpl_11_0_4
         }
         // The list is backed by the edition array held in the prop, so setEditions replacing that
         // array leaves earlier returned lists on the old one.
-        return (new FusionList<ISoftwareEdition, SoftwareEdition>(softwareEditionArrayPropReturn.getValue(),
+        return (new FusionList<ISoftwareEdition>(softwareEditionArrayPropReturn.getValue(),
                 CogFactoryListHelper.getInstance()));
     }
 

@@ -115,7 +115,7 @@ public class DistributionListImpl_11_0_4 extends UiClassImpl_11_0_4 implements I
         }   
         // The returned list is built over the stored array, with elements wrapped on access by the
         // factory helper.
-        return new FusionList<IBaseClass,BaseClass>(baseClassArrayPropReturn.getValue(),CogFactoryListHelper.getInstance());
+        return new FusionList<IBaseClass>(baseClassArrayPropReturn.getValue(),CogFactoryListHelper.getInstance());
     }
 
     @Override
@@ -126,7 +126,7 @@ public class DistributionListImpl_11_0_4 extends UiClassImpl_11_0_4 implements I
         {
             throw new RuntimeException("Property Contact was not loaded");
         }   
-        return new FusionList<IBaseClass,BaseClass>(baseClassArrayPropReturn.getValue(),CogFactoryListHelper.getInstance());
+        return new FusionList<IBaseClass>(baseClassArrayPropReturn.getValue(),CogFactoryListHelper.getInstance());
     }
 
     @Override

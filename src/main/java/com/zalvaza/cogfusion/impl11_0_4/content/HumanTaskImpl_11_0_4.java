@@ -148,7 +148,7 @@ public class HumanTaskImpl_11_0_4 extends UiClassImpl_11_0_4 implements IHumanTa
     }
     // The returned list is built over the raw array, so each Option is wrapped through the list
     // helper.
-    return new FusionList<IOption, Option>(options.getValue(), CogFactoryListHelper.<Option, IOption>getInstance());
+    return new FusionList<IOption>(options.getValue(), CogFactoryListHelper.<Option, IOption>getInstance());
   }
 
   @Override
@@ -225,7 +225,7 @@ public class HumanTaskImpl_11_0_4 extends UiClassImpl_11_0_4 implements IHumanTa
     if (retentions == null) {
       throw new RuntimeException("Property Retentions was not loaded");
     }
-    return new FusionList<IRetentionRule, RetentionRule>(retentions.getValue(), CogFactoryListHelper.<RetentionRule, IRetentionRule>getInstance());
+    return new FusionList<IRetentionRule>(retentions.getValue(), CogFactoryListHelper.<RetentionRule, IRetentionRule>getInstance());
   }
 
   @Override
@@ -243,7 +243,7 @@ public class HumanTaskImpl_11_0_4 extends UiClassImpl_11_0_4 implements IHumanTa
     if (parameters == null) {
       throw new RuntimeException("Property Parameters was not loaded");
     }
-    return new FusionList<IParameterValue, ParameterValue>(parameters.getValue(), CogFactoryListHelper.<ParameterValue, IParameterValue>getInstance());
+    return new FusionList<IParameterValue>(parameters.getValue(), CogFactoryListHelper.<ParameterValue, IParameterValue>getInstance());
   }
 
   @Override

@@ -123,7 +123,7 @@ public class IndexUpdateTaskImpl_11_0_4 extends UiClassImpl_11_0_4 implements II
         if (baseClassArrayPropReturn == null) {
             throw new RuntimeException("Property Contact was not loaded");
         }
-        return new FusionList<IBaseClass, BaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+        return new FusionList<IBaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
     }
 
     /**
@@ -164,7 +164,7 @@ public class IndexUpdateTaskImpl_11_0_4 extends UiClassImpl_11_0_4 implements II
         if (optionArrayPropReturn == null) {
             throw new RuntimeException("Property Options was not loaded");
         }
-        return new FusionList<IOption, Option>(optionArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+        return new FusionList<IOption>(optionArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
     }
 
     /**
@@ -231,7 +231,7 @@ public class IndexUpdateTaskImpl_11_0_4 extends UiClassImpl_11_0_4 implements II
         if (retentionRuleArrayPropReturn == null) {
             throw new RuntimeException("Property Retentions was not loaded");
         }
-        return new FusionList<IRetentionRule, RetentionRule>(retentionRuleArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+        return new FusionList<IRetentionRule>(retentionRuleArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
     }
 
     /**
@@ -243,7 +243,7 @@ public class IndexUpdateTaskImpl_11_0_4 extends UiClassImpl_11_0_4 implements II
         if (parameterValueArrayPropReturn == null) {
             throw new RuntimeException("Property Parameters was not loaded");
         }
-        return new FusionList<IParameterValue, ParameterValue>(parameterValueArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+        return new FusionList<IParameterValue>(parameterValueArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
     }
 
     /**

@@ -112,7 +112,7 @@ public class ModelImpl_11_0_4 extends UiClassImpl_11_0_4 implements IModel, IMod
 		}
 		// The list is built over the bean's array, and each element is wrapped through
 		// CogFactoryListHelper.
-		return new FusionList<com.zalvaza.cogfusion.content.IBaseClass,com.cognos.developer.schemas.bibus._3._11_0_4.BaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+		return new FusionList<com.zalvaza.cogfusion.content.IBaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
 	}
 	
 	/**
@@ -143,7 +143,7 @@ public class ModelImpl_11_0_4 extends UiClassImpl_11_0_4 implements IModel, IMod
 		if (optionArrayPropReturn==null) { 
 			throw new RuntimeException("Property Options was not loaded"); 
 		}
-		return new FusionList<com.zalvaza.cogfusion.option.IOption,com.cognos.developer.schemas.bibus._3._11_0_4.Option>(optionArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+		return new FusionList<com.zalvaza.cogfusion.option.IOption>(optionArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
 	}
 	
 	/**
@@ -231,7 +231,7 @@ public class ModelImpl_11_0_4 extends UiClassImpl_11_0_4 implements IModel, IMod
 		if (baseClassArrayPropReturn==null) { 
 			throw new RuntimeException("Property DataSetBase was not loaded"); 
 		}
-		return new FusionList<com.zalvaza.cogfusion.content.IBaseClass,com.cognos.developer.schemas.bibus._3._11_0_4.BaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+		return new FusionList<com.zalvaza.cogfusion.content.IBaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
 	}
 	
 	/**

@@ -81,7 +81,7 @@ public class ModuleImpl_11_0_4 extends UiClassImpl_11_0_4 implements IModule11, 
 		}
 		// String elements need no factory wrapping, so ReflectionListHelper over String is used
 		// instead of CogFactoryListHelper.
-		return new FusionList<String,String>(stringArrayPropReturn.getValue(), new ReflectionListHelper(String.class));
+		return new FusionList<String>(stringArrayPropReturn.getValue(), new ReflectionListHelper(String.class));
 	}
 	
 	/**
@@ -206,7 +206,7 @@ public class ModuleImpl_11_0_4 extends UiClassImpl_11_0_4 implements IModule11, 
 		if (baseClassArrayPropReturn==null) { 
 			throw new RuntimeException("Property Contact was not loaded"); 
 		}
-		return new FusionList<com.zalvaza.cogfusion.content.IBaseClass,com.cognos.developer.schemas.bibus._3._11_0_4.BaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+		return new FusionList<com.zalvaza.cogfusion.content.IBaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
 	}
 	
 	/**
@@ -221,7 +221,7 @@ public class ModuleImpl_11_0_4 extends UiClassImpl_11_0_4 implements IModule11, 
 		if (deploymentReferenceArrayPropReturn==null) {
 			throw new RuntimeException("Property DeploymentReferences was not loaded"); 
 		}
-		return new FusionList<com.zalvaza.cogfusion.IDeploymentReference,com.cognos.developer.schemas.bibus._3._11_0_4.DeploymentReference>(deploymentReferenceArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+		return new FusionList<com.zalvaza.cogfusion.IDeploymentReference>(deploymentReferenceArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
 	}
 	
 	/**
@@ -275,7 +275,7 @@ public class ModuleImpl_11_0_4 extends UiClassImpl_11_0_4 implements IModule11, 
 		if (stringArrayPropReturn==null) { 
 			throw new RuntimeException("Property SnapShot was not loaded"); 
 		}
-		return new FusionList<String,String>(stringArrayPropReturn.getValue(), new ReflectionListHelper(String.class));
+		return new FusionList<String>(stringArrayPropReturn.getValue(), new ReflectionListHelper(String.class));
 	}
 	
 	/**

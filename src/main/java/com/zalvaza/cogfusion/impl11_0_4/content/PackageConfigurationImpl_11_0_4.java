@@ -95,7 +95,7 @@ public class PackageConfigurationImpl_11_0_4 extends UiClassImpl_11_0_4 implemen
 		if (baseClassArrayPropReturn == null) {
         	throw new RuntimeException("Property DefaultAnalysis was not loaded");
         }
-        return new FusionList<IBaseClass, BaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+        return new FusionList<IBaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
 	}
 
 	@Override

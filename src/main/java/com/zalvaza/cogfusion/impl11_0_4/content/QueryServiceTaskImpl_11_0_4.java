@@ -112,7 +112,7 @@ public class QueryServiceTaskImpl_11_0_4 extends UiClassImpl_11_0_4 implements I
         if (BaseClassArrayPropReturn == null)
             throw new RuntimeException("Property Contact was not loaded");
         // The returned list is a view over the loaded array, built through the shared list helper.
-        return new FusionList<IBaseClass, BaseClass>(BaseClassArrayPropReturn.getValue(),
+        return new FusionList<IBaseClass>(BaseClassArrayPropReturn.getValue(),
                 CogFactoryListHelper.getInstance());
     }
 
@@ -135,7 +135,7 @@ public class QueryServiceTaskImpl_11_0_4 extends UiClassImpl_11_0_4 implements I
         OptionArrayProp OptionArrayPropReturn = getCognosQueryServiceTask().getOptions();
         if (OptionArrayPropReturn == null)
             throw new RuntimeException("Property Options was not loaded");
-        return new FusionList<IOption, Option>(OptionArrayPropReturn.getValue(),
+        return new FusionList<IOption>(OptionArrayPropReturn.getValue(),
                 CogFactoryListHelper.getInstance());
     }
 
@@ -176,7 +176,7 @@ public class QueryServiceTaskImpl_11_0_4 extends UiClassImpl_11_0_4 implements I
         RetentionRuleArrayProp RetentionRuleArrayPropReturn = getCognosQueryServiceTask().getRetentions();
         if (RetentionRuleArrayPropReturn == null)
             throw new RuntimeException("Property Retentions was not loaded");
-        return new FusionList<IRetentionRule, RetentionRule>(RetentionRuleArrayPropReturn.getValue(),
+        return new FusionList<IRetentionRule>(RetentionRuleArrayPropReturn.getValue(),
                 CogFactoryListHelper.getInstance());
     }
 
@@ -184,7 +184,7 @@ public class QueryServiceTaskImpl_11_0_4 extends UiClassImpl_11_0_4 implements I
         ParameterValueArrayProp ParameterValueArrayPropReturn = getCognosQueryServiceTask().getParameters();
         if (ParameterValueArrayPropReturn == null)
             throw new RuntimeException("Property Parameters was not loaded");
-        return new FusionList<IParameterValue, ParameterValue>(ParameterValueArrayPropReturn.getValue(),
+        return new FusionList<IParameterValue>(ParameterValueArrayPropReturn.getValue(),
                 CogFactoryListHelper.getInstance());
     }
 

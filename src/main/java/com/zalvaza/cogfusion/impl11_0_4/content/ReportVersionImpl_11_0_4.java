@@ -127,14 +127,14 @@ public class ReportVersionImpl_11_0_4 extends UiClassImpl_11_0_4 implements IRep
        }
        // The list is a view over the stub's array, and elements are wrapped through the shared
        // factory helper.
-       return new FusionList<IOption, Option>(optionArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+       return new FusionList<IOption>(optionArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
     }
     public List<IBaseClass> getMetadataModel() {
        BaseClassArrayProp baseClassArrayPropReturn = getCognosReportVersion().getMetadataModel();
        if (baseClassArrayPropReturn == null) {
           throw new RuntimeException("Property MetadataModel was not loaded");
        }
-       return new FusionList<IBaseClass, BaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+       return new FusionList<IBaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
     }
     public void setMetadataModel(List<? extends IBaseClass> aBaseClass11_0_4List) {
         int elementCount = aBaseClass11_0_4List == null ? 0 : aBaseClass11_0_4List.size();
@@ -163,14 +163,14 @@ public class ReportVersionImpl_11_0_4 extends UiClassImpl_11_0_4 implements IRep
        if (baseClassArrayPropReturn == null) {
           throw new RuntimeException("Property MetadataModelPackage was not loaded");
        }
-       return new FusionList<IBaseClass, BaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+       return new FusionList<IBaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
     }
     public List<IParameterValue> getParameters() {
        ParameterValueArrayProp parameterValueArrayPropReturn = getCognosReportVersion().getParameters();
        if (parameterValueArrayPropReturn == null) {
           throw new RuntimeException("Property Parameters was not loaded");
        }
-       return new FusionList<IParameterValue, ParameterValue>(parameterValueArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+       return new FusionList<IParameterValue>(parameterValueArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
     }
     public void setContact(List<? extends IBaseClass> aBaseClass11_0_4List) {
         int elementCount = aBaseClass11_0_4List == null ? 0 : aBaseClass11_0_4List.size();
@@ -201,7 +201,7 @@ public class ReportVersionImpl_11_0_4 extends UiClassImpl_11_0_4 implements IRep
        if (baseClassArrayPropReturn == null) {
           throw new RuntimeException("Property Contact was not loaded");
        }
-       return new FusionList<IBaseClass, BaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+       return new FusionList<IBaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
     }
     public void setAllowAnnotations(Boolean aBooleanProp11_0_4) {
         BooleanProp booleanProp11_0_4 = getCognosReportVersion().getAllowAnnotations() == null ? new BooleanProp() : getCognosReportVersion().getAllowAnnotations();

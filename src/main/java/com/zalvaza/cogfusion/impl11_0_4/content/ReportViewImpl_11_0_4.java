@@ -72,7 +72,7 @@ public class ReportViewImpl_11_0_4 extends BaseReportImpl_11_0_4 implements IRep
        if (baseClassArrayPropReturn == null) {
           throw new RuntimeException("Property Base was not loaded");
        }
-       return new FusionList<IBaseClass, BaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+       return new FusionList<IBaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
     }
     public void setBase(List<? extends IBaseClass> aBaseClass11_0_4List) {
         int elementCount = aBaseClass11_0_4List == null ? 0 : aBaseClass11_0_4List.size();

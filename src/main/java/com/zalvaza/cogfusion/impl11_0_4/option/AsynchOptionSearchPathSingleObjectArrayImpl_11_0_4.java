@@ -109,7 +109,7 @@ public class AsynchOptionSearchPathSingleObjectArrayImpl_11_0_4 extends AsynchOp
         // The list reads each element through get_value by reflection, so entries appear as plain
         // strings.
         return _searchPathSingleObjectReturn == null ? null
-          : new FusionList<>(_searchPathSingleObjectReturn, new ReflectionListHelper<SearchPathSingleObject>(SearchPathSingleObject.class, "get_value"));
+          : new FusionList<>(_searchPathSingleObjectReturn, new ReflectionListHelper(SearchPathSingleObject.class, "get_value"));
     }
 
     /**

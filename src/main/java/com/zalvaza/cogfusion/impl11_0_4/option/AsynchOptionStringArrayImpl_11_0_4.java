@@ -106,7 +106,7 @@ public class AsynchOptionStringArrayImpl_11_0_4 extends AsynchOptionImpl_11_0_4 
         // The list reads elements through toString by reflection, which returns each String as it
         // is.
         return _stringReturn == null ? null
-          : new FusionList<>(_stringReturn, new ReflectionListHelper<String>(String.class, "toString"));
+          : new FusionList<>(_stringReturn, new ReflectionListHelper(String.class, "toString"));
     }
 
     /**

@@ -99,7 +99,7 @@ public class DeploymentOptionClassEnumArrayImpl_11_0_4 extends DeploymentOptionI
     ClassEnum[] lClassEnumReturn = getCognosDeploymentOptionClassEnumArray().getValue();
     // A null array stays null rather than becoming an empty list. A non-null array, even an empty
     // one, gives a FusionList built over it.
-    return lClassEnumReturn == null ? null : new FusionList<IClassEnum, ClassEnum>(lClassEnumReturn,
+    return lClassEnumReturn == null ? null : new FusionList<IClassEnum>(lClassEnumReturn,
         CogFactoryListHelper.getInstance());
   }
 

@@ -99,7 +99,7 @@ public class DeploymentOptionImportRuleArrayImpl_11_0_4 extends DeploymentOption
     DeploymentImportRule[] lDeploymentImportRuleReturn = getCognosDeploymentOptionImportRuleArray().getValue();
     // Null stays null. Otherwise the array is wrapped in a FusionList, with CogFactoryListHelper
     // supplying the element wrappers.
-    return lDeploymentImportRuleReturn == null ? null : new FusionList<IDeploymentImportRule, DeploymentImportRule>(
+    return lDeploymentImportRuleReturn == null ? null : new FusionList<IDeploymentImportRule>(
         lDeploymentImportRuleReturn, CogFactoryListHelper.getInstance());
   }
 

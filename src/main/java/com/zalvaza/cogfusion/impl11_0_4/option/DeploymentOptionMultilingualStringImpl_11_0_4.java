@@ -99,7 +99,7 @@ public class DeploymentOptionMultilingualStringImpl_11_0_4 extends DeploymentOpt
     MultilingualString[] lMultilingualStringReturn = getCognosDeploymentOptionMultilingualString().getValue();
     // A null array returns null, and an empty array returns an empty list. Callers need to handle
     // both.
-    return lMultilingualStringReturn == null ? null : new FusionList<IMultilingualString, MultilingualString>(
+    return lMultilingualStringReturn == null ? null : new FusionList<IMultilingualString>(
         lMultilingualStringReturn, CogFactoryListHelper.getInstance());
   }
 

@@ -123,7 +123,7 @@ public class DeploymentOptionObjectInformationArrayImpl_11_0_4 extends Deploymen
         getCognosDeploymentOptionObjectInformationArray().getValue();
     // A null array stays null. Otherwise a FusionList is built over the array, with element
     // wrappers supplied by CogFactoryListHelper.
-    return lDeploymentObjectInformationReturn == null ? null : new FusionList<IDeploymentObjectInformation, DeploymentObjectInformation>(
+    return lDeploymentObjectInformationReturn == null ? null : new FusionList<IDeploymentObjectInformation>(
         lDeploymentObjectInformationReturn, CogFactoryListHelper.getInstance());
   }
 

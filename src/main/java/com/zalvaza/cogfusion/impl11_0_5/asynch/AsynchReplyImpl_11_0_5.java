@@ -104,14 +104,14 @@ public class AsynchReplyImpl_11_0_5 extends FusionObject implements IAsynchReply
 
 		// Each call builds a new FusionList over the current array. A null array gives null, not
 		// an empty list.
-		return asynchSecondaryRequestReturn == null ? null : new FusionList<IAsynchSecondaryRequest, AsynchSecondaryRequest>(asynchSecondaryRequestReturn, CogFactoryListHelper.getInstance());
+		return asynchSecondaryRequestReturn == null ? null : new FusionList<IAsynchSecondaryRequest>(asynchSecondaryRequestReturn, CogFactoryListHelper.getInstance());
 	}
 
 	@Override
 	public List<IAsynchDetail> getDetails() {
 		AsynchDetail[] asynchDetailReturn = getCognosAsynchReply().getDetails();
 
-		return asynchDetailReturn == null ? null : new FusionList<IAsynchDetail, AsynchDetail>(asynchDetailReturn, CogFactoryListHelper.getInstance());
+		return asynchDetailReturn == null ? null : new FusionList<IAsynchDetail>(asynchDetailReturn, CogFactoryListHelper.getInstance());
 	}
 
 	@Override

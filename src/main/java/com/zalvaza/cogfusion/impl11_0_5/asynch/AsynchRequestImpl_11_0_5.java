@@ -90,7 +90,7 @@ public class AsynchRequestImpl_11_0_5 extends FusionObject implements IAsynchReq
 	public List<IOption> getOptions() {
 		Option[] optionReturn = getCognosAsynchRequest().getOptions();
 
-		return optionReturn == null ? null : new FusionList<IOption, Option>(optionReturn, CogFactoryListHelper.getInstance());
+		return optionReturn == null ? null : new FusionList<IOption>(optionReturn, CogFactoryListHelper.getInstance());
 	}
 
 	@Override
@@ -143,7 +143,7 @@ public class AsynchRequestImpl_11_0_5 extends FusionObject implements IAsynchReq
 	public List<IParameterValue> getParameters() {
 		ParameterValue[] parameterValueReturn = getCognosAsynchRequest().getParameters();
 
-		return parameterValueReturn == null ? null : new FusionList<IParameterValue, ParameterValue>(parameterValueReturn, CogFactoryListHelper.getInstance());
+		return parameterValueReturn == null ? null : new FusionList<IParameterValue>(parameterValueReturn, CogFactoryListHelper.getInstance());
 	}
 
 	@Override
@@ -157,7 +157,7 @@ public class AsynchRequestImpl_11_0_5 extends FusionObject implements IAsynchReq
 	public List<IAsynchSpecification> getSpecification() {
 		AsynchSpecification[] asynchSpecificationReturn = getCognosAsynchRequest().getSpecification();
 
-		return asynchSpecificationReturn == null ? null : new FusionList<IAsynchSpecification, AsynchSpecification>(asynchSpecificationReturn, CogFactoryListHelper.getInstance());
+		return asynchSpecificationReturn == null ? null : new FusionList<IAsynchSpecification>(asynchSpecificationReturn, CogFactoryListHelper.getInstance());
 	}
 
 	@Override

@@ -73,7 +73,7 @@ public class AsynchSecondaryRequestImpl_11_0_5 extends FusionObject implements I
 
 		// Each call makes a new FusionList over the current array. A null array gives null, not an
 		// empty list.
-		return optionReturn == null ? null : new FusionList<IOption, Option>(optionReturn, CogFactoryListHelper.getInstance());
+		return optionReturn == null ? null : new FusionList<IOption>(optionReturn, CogFactoryListHelper.getInstance());
 	}
 
 	@Override
@@ -108,7 +108,7 @@ public class AsynchSecondaryRequestImpl_11_0_5 extends FusionObject implements I
 	public List<IParameterValue> getParameters() {
 		ParameterValue[] parameterValueReturn = getCognosAsynchSecondaryRequest().getParameters();
 
-		return parameterValueReturn == null ? null : new FusionList<IParameterValue, ParameterValue>(parameterValueReturn, CogFactoryListHelper.getInstance());
+		return parameterValueReturn == null ? null : new FusionList<IParameterValue>(parameterValueReturn, CogFactoryListHelper.getInstance());
 	}
 
 	@Override

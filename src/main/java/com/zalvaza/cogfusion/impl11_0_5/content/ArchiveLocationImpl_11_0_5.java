@@ -92,7 +92,7 @@ public class ArchiveLocationImpl_11_0_5 extends UiClassImpl_11_0_5 implements 	I
 
 		// The returned list is a view over the Cognos array, with each element wrapped through the
 		// factory helper.
-		return new FusionList<IBaseClass, BaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.<IBaseClass, BaseClass> getInstance());
+		return new FusionList<IBaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.<IBaseClass, BaseClass> getInstance());
 	}
 
 	public String getUri() {

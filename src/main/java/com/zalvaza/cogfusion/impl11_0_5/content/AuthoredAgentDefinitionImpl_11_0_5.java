@@ -69,7 +69,7 @@ public class AuthoredAgentDefinitionImpl_11_0_5 extends BaseAgentDefinitionImpl_
 
 		// Strings need no wrapping, so the reflection helper maps each element through as a
 		// String.
-		return new FusionList<String, String>(stringArrayPropReturn.getValue(), new ReflectionListHelper<String, String>(String.class));
+		return new FusionList<String>(stringArrayPropReturn.getValue(), new ReflectionListHelper(String.class));
 	}
 
 	public void setEventKey(List<String> aStringList) {

@@ -116,7 +116,7 @@ public class AuthoredReportImpl_11_0_5
 		// differs from a retrieved property whose value is null, which is returned as is.
 		if (navigationPathArrayPropReturn==null)
 			throw new RuntimeException("Property Paths was not loaded");
-		return new FusionList<NavigationPath,INavigationPath>( navigationPathArrayPropReturn.getValue() , CogFactoryListHelper.getInstance());
+		return new FusionList<INavigationPath>( navigationPathArrayPropReturn.getValue() , CogFactoryListHelper.getInstance());
 	}
 
 	public  List<IBaseClass>  getModule  ()
@@ -124,7 +124,7 @@ public class AuthoredReportImpl_11_0_5
 		BaseClassArrayProp baseClassArrayPropReturn = (BaseClassArrayProp) getCognosAuthoredReport().getModule();
 		if (baseClassArrayPropReturn==null)
 			throw new RuntimeException("Property Module was not loaded");
-		return new FusionList<BaseClass,IBaseClass>( baseClassArrayPropReturn.getValue() , CogFactoryListHelper.getInstance());
+		return new FusionList<IBaseClass>( baseClassArrayPropReturn.getValue() , CogFactoryListHelper.getInstance());
 	}
 
 	public  void  setMetadataModelPackage  (List<? extends IBaseClass> aIBaseClassList )
@@ -165,7 +165,7 @@ public class AuthoredReportImpl_11_0_5
 		MultilingualStringProp multilingualStringPropReturn = (MultilingualStringProp) getCognosAuthoredReport().getTriggerDescription();
 		if (multilingualStringPropReturn==null)
 			throw new RuntimeException("Property TriggerDescription was not loaded");
-		return new FusionList<MultilingualString,IMultilingualString>( multilingualStringPropReturn.getValue() , CogFactoryListHelper.getInstance());
+		return new FusionList<IMultilingualString>( multilingualStringPropReturn.getValue() , CogFactoryListHelper.getInstance());
 	}
 
 	public  void  setTriggerName  (java.lang.String aString )
@@ -181,7 +181,7 @@ public class AuthoredReportImpl_11_0_5
 		BaseClassArrayProp baseClassArrayPropReturn = (BaseClassArrayProp) getCognosAuthoredReport().getMetadataModel();
 		if (baseClassArrayPropReturn==null)
 			throw new RuntimeException("Property MetadataModel was not loaded");
-		return new FusionList<BaseClass,IBaseClass>( baseClassArrayPropReturn.getValue() , CogFactoryListHelper.getInstance());
+		return new FusionList<IBaseClass>( baseClassArrayPropReturn.getValue() , CogFactoryListHelper.getInstance());
 	}
 
 	public  void  setMetadataModel  (List<? extends IBaseClass> aIBaseClassList )
@@ -219,7 +219,7 @@ public class AuthoredReportImpl_11_0_5
 		BaseClassArrayProp baseClassArrayPropReturn = (BaseClassArrayProp) getCognosAuthoredReport().getMetadataModelPackage();
 		if (baseClassArrayPropReturn==null)
 			throw new RuntimeException("Property MetadataModelPackage was not loaded");
-		return new FusionList<BaseClass,IBaseClass>( baseClassArrayPropReturn.getValue() , CogFactoryListHelper.getInstance());
+		return new FusionList<IBaseClass>( baseClassArrayPropReturn.getValue() , CogFactoryListHelper.getInstance());
 	}
 
 	public  void  setRunWithOwnerCapabilities  (Boolean aBoolean )

@@ -138,7 +138,7 @@ public class BaseDataIntegrationTaskImpl_11_0_5 extends UiClassImpl_11_0_5 imple
 		} else {
 			// The list is built over the property's current array, with CogFactoryListHelper
 			// turning each element into its wrapper.
-			return new FusionList<IOption,Option>(cogProp.getValue(),CogFactoryListHelper.getInstance());
+			return new FusionList<IOption>(cogProp.getValue(),CogFactoryListHelper.getInstance());
 		}
 	}
 
@@ -175,7 +175,7 @@ public class BaseDataIntegrationTaskImpl_11_0_5 extends UiClassImpl_11_0_5 imple
 		if(cogProp==null) {
 			throw new RuntimeException("Property MetadataModel was not loaded");
 		} else {
-			return new FusionList<IBaseClass,BaseClass>(cogProp.getValue(),CogFactoryListHelper.getInstance());
+			return new FusionList<IBaseClass>(cogProp.getValue(),CogFactoryListHelper.getInstance());
 		}
 	}
 
@@ -228,7 +228,7 @@ public class BaseDataIntegrationTaskImpl_11_0_5 extends UiClassImpl_11_0_5 imple
 		if(cogProp==null) {
 			throw new RuntimeException("Property Retentions was not loaded");
 		} else {
-			return new FusionList<IRetentionRule,RetentionRule>(cogProp.getValue(),CogFactoryListHelper.getInstance());
+			return new FusionList<IRetentionRule>(cogProp.getValue(),CogFactoryListHelper.getInstance());
 		}
 	}
 
@@ -238,7 +238,7 @@ public class BaseDataIntegrationTaskImpl_11_0_5 extends UiClassImpl_11_0_5 imple
 		if(cogProp==null) {
 			throw new RuntimeException("Property MetadataModelPackage was not loaded");
 		} else {
-			return new FusionList<IBaseClass,BaseClass>(cogProp.getValue(),CogFactoryListHelper.getInstance());
+			return new FusionList<IBaseClass>(cogProp.getValue(),CogFactoryListHelper.getInstance());
 		}
 	}
 
@@ -248,7 +248,7 @@ public class BaseDataIntegrationTaskImpl_11_0_5 extends UiClassImpl_11_0_5 imple
 		if(cogProp==null) {
 			throw new RuntimeException("Property Parameters was not loaded");
 		} else {
-			return new FusionList<IParameterValue,ParameterValue>(cogProp.getValue(),CogFactoryListHelper.getInstance());
+			return new FusionList<IParameterValue>(cogProp.getValue(),CogFactoryListHelper.getInstance());
 		}
 	}
 
@@ -292,7 +292,7 @@ public class BaseDataIntegrationTaskImpl_11_0_5 extends UiClassImpl_11_0_5 imple
 		if(cogProp==null) {
 			throw new RuntimeException("Property Contact was not loaded");
 		} else {
-			return new FusionList<IBaseClass,BaseClass>(cogProp.getValue(),CogFactoryListHelper.getInstance());
+			return new FusionList<IBaseClass>(cogProp.getValue(),CogFactoryListHelper.getInstance());
 		}
 	}
 
@@ -314,7 +314,7 @@ public class BaseDataIntegrationTaskImpl_11_0_5 extends UiClassImpl_11_0_5 imple
 		if(cogProp==null) {
 			throw new RuntimeException("Property Connections was not loaded");
 		} else {
-			return new FusionList<IBaseClass,BaseClass>(cogProp.getValue(),CogFactoryListHelper.getInstance());
+			return new FusionList<IBaseClass>(cogProp.getValue(),CogFactoryListHelper.getInstance());
 		}
 	}
 

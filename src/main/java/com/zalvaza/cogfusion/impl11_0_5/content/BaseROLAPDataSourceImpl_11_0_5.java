@@ -155,7 +155,7 @@ public class BaseROLAPDataSourceImpl_11_0_5 extends UiClassImpl_11_0_5
 		}
 		else {
 			return new FusionList<String>(anyURIArrayPropReturn.getValue(), 
-						new ReflectionListHelper<String>(String.class));
+						new ReflectionListHelper(String.class));
 		}
 	}
 	

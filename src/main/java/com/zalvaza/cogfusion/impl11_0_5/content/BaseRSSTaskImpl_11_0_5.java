@@ -107,7 +107,7 @@ public class BaseRSSTaskImpl_11_0_5 extends UiClassImpl_11_0_5 implements IBaseR
 		}
 		// The returned list is backed by the holder's array and converts elements through the
 		// factory helper on access.
-		return new FusionList<IOption, Option>(optionArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+		return new FusionList<IOption>(optionArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
 	}
 
 	@Override
@@ -160,7 +160,7 @@ public class BaseRSSTaskImpl_11_0_5 extends UiClassImpl_11_0_5 implements IBaseR
 		if(retentionRuleArrayPropReturn == null){
 			throw new RuntimeException("Property Retentions was not loaded");
 		}
-		return new FusionList<IRetentionRule, RetentionRule>(retentionRuleArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+		return new FusionList<IRetentionRule>(retentionRuleArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
 	}
 
 	@Override
@@ -169,7 +169,7 @@ public class BaseRSSTaskImpl_11_0_5 extends UiClassImpl_11_0_5 implements IBaseR
 		if(parameterValueArrayPropReturn == null){
 			throw new RuntimeException("Property Parameters was not loaded");
 		}
-		return new FusionList<IParameterValue, ParameterValue>(parameterValueArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+		return new FusionList<IParameterValue>(parameterValueArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
 	}
 
 	@Override
@@ -178,7 +178,7 @@ public class BaseRSSTaskImpl_11_0_5 extends UiClassImpl_11_0_5 implements IBaseR
 		if(baseClassArrayPropReturn == null){
 			throw new RuntimeException("Property Channel was not loaded");
 		}
-		return new FusionList<IBaseClass, BaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+		return new FusionList<IBaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
 	}
 
 	@Override
@@ -215,7 +215,7 @@ public class BaseRSSTaskImpl_11_0_5 extends UiClassImpl_11_0_5 implements IBaseR
 		if(multilingualStringPropReturn == null){
 			throw new RuntimeException("Property Title was not loaded");
 		}
-		return new FusionList<IMultilingualString, MultilingualString>(multilingualStringPropReturn.getValue(), CogFactoryListHelper.getInstance());
+		return new FusionList<IMultilingualString>(multilingualStringPropReturn.getValue(), CogFactoryListHelper.getInstance());
 	}
 
 	@Override

@@ -86,7 +86,7 @@ public class BaseReportMetadataImpl_11_0_5 extends UiClassImpl_11_0_5 implements
 			// contacts.
 			throw new RuntimeException("Property Contact was not loaded");
 		}
-		return new FusionList<IBaseClass, BaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+		return new FusionList<IBaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
 	}
 
 	@Override

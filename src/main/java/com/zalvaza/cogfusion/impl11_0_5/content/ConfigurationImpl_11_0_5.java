@@ -1619,7 +1619,7 @@ public class ConfigurationImpl_11_0_5 extends UiClassImpl_11_0_5 implements
 			throw new RuntimeException("Property ProductLocaleMap was not loaded");
 		}
 
-		return new com.zalvaza.cogfusion.impl11_0_5.FusionList<ILocaleMapEntry, com.cognos.developer.schemas.bibus._3._11_0_5.LocaleMapEntry>(
+		return new com.zalvaza.cogfusion.impl11_0_5.FusionList<ILocaleMapEntry>(
 		//Get the ArrayProp with the correct _CognosObject type
         localeMapEntryArrayPropReturn.getValue(), 
         

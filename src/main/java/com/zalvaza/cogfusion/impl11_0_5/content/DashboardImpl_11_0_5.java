@@ -322,7 +322,7 @@ IDashboard
 
 		// Strings need no wrapping, so a reflection-based helper typed on String is used instead
 		// of the factory helper.
-		return (List<String>) new FusionList<String>(stringArrayPropReturn.getValue(),new ReflectionListHelper<String>(String.class));
+		return (List<String>) new FusionList<String>(stringArrayPropReturn.getValue(),new ReflectionListHelper(String.class));
 	}
     public String getRoutingServerGroup() {
 		StringProp stringPropReturn = getCognosDashboard().getRoutingServerGroup();

@@ -82,7 +82,7 @@ implements IDataMovementTaskAlias10_1, ICognos11_0_5
         // Unloaded properties are null, unlike loaded but empty ones; reading an unloaded property
         // throws rather than returning an empty list.
         if ( baseClassArrayPropReturn == null ) throw new RuntimeException( "Property Base was not loaded" );
-        return new FusionList<IBaseClass , BaseClass >( baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance() );
+        return new FusionList<IBaseClass>( baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance() );
     }
 
     @Override

@@ -141,7 +141,7 @@ implements IDataSet10_2_2, ICognos11_0_5
         if ( baseClassArrayPropReturn == null ) throw new RuntimeException( "Property PackageBase was not loaded" );
         // Returns a FusionList built on the loaded array, wrapping each entry through the factory
         // helper.
-        return new FusionList<IBaseClass , BaseClass >( baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance() );
+        return new FusionList<IBaseClass>( baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance() );
     }
 
     @Override

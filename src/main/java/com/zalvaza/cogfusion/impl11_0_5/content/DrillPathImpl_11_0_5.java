@@ -156,7 +156,7 @@ public class DrillPathImpl_11_0_5 extends UiClassImpl_11_0_5 implements IDrillPa
 		// The returned list is built over the underlying array with a factory helper that wraps
 		// each element on access, so it reflects the stored array rather than a snapshot taken
 		// here.
-		return new com.zalvaza.cogfusion.impl11_0_5.FusionList<com.zalvaza.cogfusion.IParameterValue, com.cognos.developer.schemas.bibus._3._11_0_5.ParameterValue>(parameterValueArrayPropReturn.getValue(), com.zalvaza.cogfusion.impl11_0_5.CogFactoryListHelper.getInstance());
+		return new com.zalvaza.cogfusion.impl11_0_5.FusionList<com.zalvaza.cogfusion.IParameterValue>(parameterValueArrayPropReturn.getValue(), com.zalvaza.cogfusion.impl11_0_5.CogFactoryListHelper.getInstance());
 	}
 
 	public com.zalvaza.cogfusion.IReportServiceDrillThroughSpecification getSpecification()
@@ -178,7 +178,7 @@ public class DrillPathImpl_11_0_5 extends UiClassImpl_11_0_5 implements IDrillPa
 
 		// Scope is exposed as plain strings; the reflection helper converts between each string
 		// and the item name type named here, mirroring the conversion done in setScope.
-		return new com.zalvaza.cogfusion.impl11_0_5.FusionList<String, com.cognos.developer.schemas.bibus._3._11_0_5.MetadataModelItemName>(metadataModelItemNameArrayPropReturn.getValue(), new com.zalvaza.cogfusion.impl11_0_5.ReflectionListHelper(com.cognos.developer.schemas.bibus._3._11_0_5.MetadataModelItemName.class));
+		return new com.zalvaza.cogfusion.impl11_0_5.FusionList<String>(metadataModelItemNameArrayPropReturn.getValue(), new com.zalvaza.cogfusion.impl11_0_5.ReflectionListHelper(com.cognos.developer.schemas.bibus._3._11_0_5.MetadataModelItemName.class));
 	}
 
 	public java.util.List<com.zalvaza.cogfusion.option.IOption> getOptions()
@@ -187,7 +187,7 @@ public class DrillPathImpl_11_0_5 extends UiClassImpl_11_0_5 implements IDrillPa
 		if (optionArrayPropReturn == null)
 			throw new RuntimeException("Property Options was not loaded");
 
-		return new com.zalvaza.cogfusion.impl11_0_5.FusionList<com.zalvaza.cogfusion.option.IOption, com.cognos.developer.schemas.bibus._3._11_0_5.Option>(optionArrayPropReturn.getValue(), com.zalvaza.cogfusion.impl11_0_5.CogFactoryListHelper.getInstance());
+		return new com.zalvaza.cogfusion.impl11_0_5.FusionList<com.zalvaza.cogfusion.option.IOption>(optionArrayPropReturn.getValue(), com.zalvaza.cogfusion.impl11_0_5.CogFactoryListHelper.getInstance());
 	}
 
 	public void setSpecification(com.zalvaza.cogfusion.IReportServiceDrillThroughSpecification aReportServiceDrillThroughSpecificationProp11_0_5)
@@ -339,7 +339,7 @@ public class DrillPathImpl_11_0_5 extends UiClassImpl_11_0_5 implements IDrillPa
 		if (parameterValueArrayPropReturn == null)
 			throw new RuntimeException("Property Parameters was not loaded");
 
-		return new com.zalvaza.cogfusion.impl11_0_5.FusionList<com.zalvaza.cogfusion.IParameterValue, com.cognos.developer.schemas.bibus._3._11_0_5.ParameterValue>(parameterValueArrayPropReturn.getValue(), com.zalvaza.cogfusion.impl11_0_5.CogFactoryListHelper.getInstance());
+		return new com.zalvaza.cogfusion.impl11_0_5.FusionList<com.zalvaza.cogfusion.IParameterValue>(parameterValueArrayPropReturn.getValue(), com.zalvaza.cogfusion.impl11_0_5.CogFactoryListHelper.getInstance());
 	}
 
 	public java.util.List<com.zalvaza.cogfusion.option.IOption> getTargetOptions()
@@ -348,7 +348,7 @@ public class DrillPathImpl_11_0_5 extends UiClassImpl_11_0_5 implements IDrillPa
 		if (optionArrayPropReturn == null)
 			throw new RuntimeException("Property TargetOptions was not loaded");
 
-		return new com.zalvaza.cogfusion.impl11_0_5.FusionList<com.zalvaza.cogfusion.option.IOption, com.cognos.developer.schemas.bibus._3._11_0_5.Option>(optionArrayPropReturn.getValue(), com.zalvaza.cogfusion.impl11_0_5.CogFactoryListHelper.getInstance());
+		return new com.zalvaza.cogfusion.impl11_0_5.FusionList<com.zalvaza.cogfusion.option.IOption>(optionArrayPropReturn.getValue(), com.zalvaza.cogfusion.impl11_0_5.CogFactoryListHelper.getInstance());
 	}
 
 	public java.util.List<com.zalvaza.cogfusion.content.IBaseClass> getTarget()
@@ -357,7 +357,7 @@ public class DrillPathImpl_11_0_5 extends UiClassImpl_11_0_5 implements IDrillPa
 		if (baseClassArrayPropReturn == null)
 			throw new RuntimeException("Property Target was not loaded");
 
-		return new com.zalvaza.cogfusion.impl11_0_5.FusionList<com.zalvaza.cogfusion.content.IBaseClass, com.cognos.developer.schemas.bibus._3._11_0_5.BaseClass>(baseClassArrayPropReturn.getValue(), com.zalvaza.cogfusion.impl11_0_5.CogFactoryListHelper.getInstance());
+		return new com.zalvaza.cogfusion.impl11_0_5.FusionList<com.zalvaza.cogfusion.content.IBaseClass>(baseClassArrayPropReturn.getValue(), com.zalvaza.cogfusion.impl11_0_5.CogFactoryListHelper.getInstance());
 	}
 
 	public void setContact(java.util.List<? extends com.zalvaza.cogfusion.content.IBaseClass> aBaseClass11_0_5List)
@@ -387,7 +387,7 @@ public class DrillPathImpl_11_0_5 extends UiClassImpl_11_0_5 implements IDrillPa
 		if (baseClassArrayPropReturn == null)
 			throw new RuntimeException("Property Contact was not loaded");
 
-		return new com.zalvaza.cogfusion.impl11_0_5.FusionList<com.zalvaza.cogfusion.content.IBaseClass, com.cognos.developer.schemas.bibus._3._11_0_5.BaseClass>(baseClassArrayPropReturn.getValue(), com.zalvaza.cogfusion.impl11_0_5.CogFactoryListHelper.getInstance());
+		return new com.zalvaza.cogfusion.impl11_0_5.FusionList<com.zalvaza.cogfusion.content.IBaseClass>(baseClassArrayPropReturn.getValue(), com.zalvaza.cogfusion.impl11_0_5.CogFactoryListHelper.getInstance());
 	}
 
 	public void setBookmarkText(String aStringProp11_0_5)
@@ -410,7 +410,7 @@ public class DrillPathImpl_11_0_5 extends UiClassImpl_11_0_5 implements IDrillPa
 		if (deploymentReferenceArrayPropReturn == null)
 			throw new RuntimeException("Property DeploymentReferences was not loaded");
 
-		return new com.zalvaza.cogfusion.impl11_0_5.FusionList<com.zalvaza.cogfusion.IDeploymentReference, com.cognos.developer.schemas.bibus._3._11_0_5.DeploymentReference>(deploymentReferenceArrayPropReturn.getValue(), com.zalvaza.cogfusion.impl11_0_5.CogFactoryListHelper.getInstance());
+		return new com.zalvaza.cogfusion.impl11_0_5.FusionList<com.zalvaza.cogfusion.IDeploymentReference>(deploymentReferenceArrayPropReturn.getValue(), com.zalvaza.cogfusion.impl11_0_5.CogFactoryListHelper.getInstance());
 	}
 
 	public com.zalvaza.cogfusion.IMetadataModelItemName getBookmarkItem()
@@ -462,7 +462,7 @@ public class DrillPathImpl_11_0_5 extends UiClassImpl_11_0_5 implements IDrillPa
 		if (baseParameterAssignmentArrayPropReturn == null)
 			throw new RuntimeException("Property ParameterAssignments was not loaded");
 
-		return new com.zalvaza.cogfusion.impl11_0_5.FusionList<com.zalvaza.cogfusion.IBaseParameterAssignment, com.cognos.developer.schemas.bibus._3._11_0_5.BaseParameterAssignment>(baseParameterAssignmentArrayPropReturn.getValue(), com.zalvaza.cogfusion.impl11_0_5.CogFactoryListHelper.getInstance());
+		return new com.zalvaza.cogfusion.impl11_0_5.FusionList<com.zalvaza.cogfusion.IBaseParameterAssignment>(baseParameterAssignmentArrayPropReturn.getValue(), com.zalvaza.cogfusion.impl11_0_5.CogFactoryListHelper.getInstance());
 	}
 
 	public String getContactEMail()

@@ -95,7 +95,7 @@ public class HistoryDetailReportServiceImpl_11_0_5 extends BaseHistoryDetailImpl
         if (baseClassArrayPropReturn == null) {
             throw new RuntimeException("Property Output was not loaded");
         } else {
-            return new FusionList<IBaseClass, BaseClass>(baseClassArrayPropReturn.getValue(),
+            return new FusionList<IBaseClass>(baseClassArrayPropReturn.getValue(),
                     CogFactoryListHelper.getInstance());
         }
     }

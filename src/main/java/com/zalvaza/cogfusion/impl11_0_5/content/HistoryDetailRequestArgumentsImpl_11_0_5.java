@@ -101,7 +101,7 @@ public class HistoryDetailRequestArgumentsImpl_11_0_5 extends BaseHistoryDetailI
         } else {
             // The returned list is built over the stored array through the factory helper, which
             // maps each ParameterValue to its wrapper.
-            return new FusionList<IParameterValue, ParameterValue>(parameterValueArrayPropReturn.getValue(),
+            return new FusionList<IParameterValue>(parameterValueArrayPropReturn.getValue(),
                     CogFactoryListHelper.getInstance());
         }
     }
@@ -134,7 +134,7 @@ public class HistoryDetailRequestArgumentsImpl_11_0_5 extends BaseHistoryDetailI
         if (optionArrayPropReturn == null) {
             throw new RuntimeException("Property Options was not loaded");
         } else {
-            return new FusionList<IOption, Option>(optionArrayPropReturn.getValue(),
+            return new FusionList<IOption>(optionArrayPropReturn.getValue(),
                     CogFactoryListHelper.getInstance());
         }
     }

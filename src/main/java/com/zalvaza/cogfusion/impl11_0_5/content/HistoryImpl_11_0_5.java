@@ -225,7 +225,7 @@ public class HistoryImpl_11_0_5 extends UiClassImpl_11_0_5 implements IHistory, 
         if (baseClassArrayPropReturn == null) {
             throw new RuntimeException("Property User was not loaded");
         } else {
-            return new FusionList<IBaseClass, BaseClass>(baseClassArrayPropReturn.getValue(),
+            return new FusionList<IBaseClass>(baseClassArrayPropReturn.getValue(),
                     CogFactoryListHelper.getInstance());
         }
     }

@@ -125,7 +125,7 @@ public class MemoImpl_11_0_5 extends UiClassImpl_11_0_5 implements IMemo, ICogno
         RetentionRuleArrayProp retentionRuleArrayPropReturn = getCognosMemo().getRetentions();
         if (retentionRuleArrayPropReturn == null) throw new RuntimeException("Property Retentions was not loaded");
         // The list is built over the loaded array, with the factory helper wrapping each element.
-        return new FusionList<IRetentionRule, RetentionRule>(retentionRuleArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+        return new FusionList<IRetentionRule>(retentionRuleArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
     }
 
     @SuppressWarnings({ "rawtypes", "unchecked" })
@@ -133,7 +133,7 @@ public class MemoImpl_11_0_5 extends UiClassImpl_11_0_5 implements IMemo, ICogno
     public List<IParameterValue> getParameters() {
         ParameterValueArrayProp parameterValueArrayPropReturn = getCognosMemo().getParameters();
         if (parameterValueArrayPropReturn == null) throw new RuntimeException("Property Parameters was not loaded");
-        return new FusionList<IParameterValue, ParameterValue>(parameterValueArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+        return new FusionList<IParameterValue>(parameterValueArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
     }
 
     @Override
@@ -162,7 +162,7 @@ public class MemoImpl_11_0_5 extends UiClassImpl_11_0_5 implements IMemo, ICogno
     public List<IOption> getOptions() {
         OptionArrayProp optionArrayPropReturn = getCognosMemo().getOptions();
         if (optionArrayPropReturn == null) throw new RuntimeException("Property Options was not loaded");
-        return new FusionList<IOption, Option>(optionArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+        return new FusionList<IOption>(optionArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
     }
 
     @Override

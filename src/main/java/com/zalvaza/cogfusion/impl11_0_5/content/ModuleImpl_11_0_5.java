@@ -81,7 +81,7 @@ public class ModuleImpl_11_0_5 extends UiClassImpl_11_0_5 implements IModule11, 
 		}
 		// String arrays are wrapped through a reflection helper typed to String rather than the
 		// factory helper used for Cognos objects.
-		return new FusionList<String>(prop.getValue(), new ReflectionListHelper<String>(String.class));
+		return new FusionList<String>(prop.getValue(), new ReflectionListHelper(String.class));
 
 	}
 
@@ -225,7 +225,7 @@ public class ModuleImpl_11_0_5 extends UiClassImpl_11_0_5 implements IModule11, 
 		if (prop == null) {
 			throw new RuntimeException("Property SnapShot was not loaded");
 		}
-		return new FusionList<String>(prop.getValue(), new ReflectionListHelper<String>(String.class));
+		return new FusionList<String>(prop.getValue(), new ReflectionListHelper(String.class));
 
 	}
 

@@ -138,7 +138,7 @@ public class NamespaceImpl_11_0_5 extends UiClassImpl_11_0_5 implements INamespa
       {
          // The list is backed by the stored array and wraps elements through the factory helper as
          // they are read.
-         return new FusionList<IBaseClass,BaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+         return new FusionList<IBaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
       }
    }
 
@@ -182,7 +182,7 @@ public class NamespaceImpl_11_0_5 extends UiClassImpl_11_0_5 implements INamespa
       }
       else
       {
-         return new FusionList<String,String>(nmtokenArrayPropReturn.getValue(), new ReflectionListHelper<String>(String.class));
+         return new FusionList<String>(nmtokenArrayPropReturn.getValue(), new ReflectionListHelper(String.class));
       }
    }
 
@@ -233,7 +233,7 @@ public class NamespaceImpl_11_0_5 extends UiClassImpl_11_0_5 implements INamespa
       }
       else
       {
-         return new FusionList<IRepositoryRule10_1,RepositoryRule>(repositoryRuleArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+         return new FusionList<IRepositoryRule10_1>(repositoryRuleArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
       }
    }
 

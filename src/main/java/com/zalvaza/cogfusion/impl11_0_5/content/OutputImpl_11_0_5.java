@@ -147,7 +147,7 @@ public class OutputImpl_11_0_5 extends BaseClassImpl_11_0_5 implements IOutput,
 		
 		// The returned list wraps the stored String array, whose length was fixed by
 		// setRecipientsEMail.
-		return new FusionList<String>(prop.getValue(), new ReflectionListHelper<String>(String.class));
+		return new FusionList<String>(prop.getValue(), new ReflectionListHelper(String.class));
 	}
 
 	public String getMetadata() {

@@ -106,7 +106,7 @@ public class PackageConfigurationImpl_11_0_5 extends UiClassImpl_11_0_5 implemen
             throw new RuntimeException("Property DefaultAnalysis was not loaded");
         // The returned list is backed by the Cognos array through the factory helper; an unloaded
         // property throws instead of returning an empty list.
-        return new FusionList<IBaseClass, BaseClass>(lBaseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+        return new FusionList<IBaseClass>(lBaseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
     }
     @Override
     public Integer getCrosstabItemDisplayCountLimit()

@@ -107,7 +107,7 @@ public class PlanningTaskImpl_11_0_5 extends UiClassImpl_11_0_5 implements IPlan
 			if ( baseClassArrayPropReturn == null ) {
 	        	 throw new RuntimeException("Property Contact was not loaded");
 	        } 
-		return new FusionList<IBaseClass,BaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+		return new FusionList<IBaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
 	}
 
 	/**
@@ -138,7 +138,7 @@ public class PlanningTaskImpl_11_0_5 extends UiClassImpl_11_0_5 implements IPlan
 			if ( optionArrayPropReturn == null ) {
 	        	 throw new RuntimeException("Property Options was not loaded");
 	        } 
-		return new FusionList<IOption,Option>(optionArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+		return new FusionList<IOption>(optionArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
 	}
 
 	/**
@@ -177,7 +177,7 @@ public class PlanningTaskImpl_11_0_5 extends UiClassImpl_11_0_5 implements IPlan
 			if ( retentionRuleArrayPropReturn == null ) {
 	        	 throw new RuntimeException("Property Retentions was not loaded");
 	        } 
-		return new FusionList<IRetentionRule,RetentionRule>(retentionRuleArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+		return new FusionList<IRetentionRule>(retentionRuleArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
 	}
 
 	public java.util.List<IParameterValue> getParameters() { 
@@ -185,7 +185,7 @@ public class PlanningTaskImpl_11_0_5 extends UiClassImpl_11_0_5 implements IPlan
 			if ( parameterValueArrayPropReturn == null ) {
 	        	 throw new RuntimeException("Property Parameters was not loaded");
 	        } 
-		return new FusionList<IParameterValue,ParameterValue>(parameterValueArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+		return new FusionList<IParameterValue>(parameterValueArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
 	}
 
 	/**

@@ -104,7 +104,7 @@ public class QueryServiceTaskImpl_11_0_5 extends UiClassImpl_11_0_5 implements I
         
         // The returned list wraps the current array through the shared factory helper. If
         // setContact runs later, the holder gets a new array and this list does not show it.
-        return new FusionList<IBaseClass, BaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+        return new FusionList<IBaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
     }
 
     /**
@@ -129,7 +129,7 @@ public class QueryServiceTaskImpl_11_0_5 extends UiClassImpl_11_0_5 implements I
         if (optionArrayPropReturn == null)
              throw new RuntimeException("Property Options was not loaded");
         
-        return new FusionList<IOption, Option>(optionArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+        return new FusionList<IOption>(optionArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
     }
 
     /**
@@ -176,7 +176,7 @@ public class QueryServiceTaskImpl_11_0_5 extends UiClassImpl_11_0_5 implements I
         if (retentionRuleArrayPropReturn == null)
              throw new RuntimeException("Property Retentions was not loaded");
         
-        return new FusionList<IRetentionRule, RetentionRule>(retentionRuleArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+        return new FusionList<IRetentionRule>(retentionRuleArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
     }
 
     public List<IParameterValue> getParameters() {
@@ -184,7 +184,7 @@ public class QueryServiceTaskImpl_11_0_5 extends UiClassImpl_11_0_5 implements I
         if (parameterValueArrayPropReturn == null)
              throw new RuntimeException("Property Parameters was not loaded");
         
-        return new FusionList<IParameterValue, ParameterValue>(parameterValueArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+        return new FusionList<IParameterValue>(parameterValueArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
     }
 
     /**

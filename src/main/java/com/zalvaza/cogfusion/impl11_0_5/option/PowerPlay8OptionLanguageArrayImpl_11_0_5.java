@@ -67,7 +67,7 @@ public class PowerPlay8OptionLanguageArrayImpl_11_0_5 extends PowerPlay8OptionIm
 	public List<String> getValue() {
 		String[] stringReturn = getCognosPowerPlay8OptionLanguageArray().getValue();
 		// Null maps back to null; an empty array gives an empty list.
-		return stringReturn==null?null:new FusionList<String>(stringReturn, new ReflectionListHelper<String>(String.class, "toString"));
+		return stringReturn==null?null:new FusionList<String>(stringReturn, new ReflectionListHelper(String.class, "toString"));
 	}
 
 	@Override

@@ -106,7 +106,7 @@ public class RunOptionSaveAsImpl_11_0_5 extends RunOptionImpl_11_0_5 implements 
 		}
 		// The returned list is backed by the underlying array and converts elements through
 		// CogFactoryListHelper.
-		return new FusionList<com.cognos.developer.schemas.bibus._3._11_0_5.MultilingualToken, IMultilingualToken>(multilingualTokenReturn, CogFactoryListHelper.getInstance());
+		return new FusionList<IMultilingualToken>(multilingualTokenReturn, CogFactoryListHelper.getInstance());
 	}
 
 	@Override

@@ -79,7 +79,7 @@ public class RunOptionStringArrayImpl_11_0_5 extends RunOptionImpl_11_0_5 implem
 			return null;
 		}
 		// The list is backed by the returned array, with elements passed through toString.
-		return new FusionList<java.lang.String, String>(stringReturn, new ReflectionListHelper(String.class, "toString"));
+		return new FusionList<java.lang.String>(stringReturn, new ReflectionListHelper(String.class, "toString"));
 	}
 
 	@Override

@@ -89,7 +89,7 @@ public class AdminFolderImpl_11_0_6 extends UiClassImpl_11_0_6 implements IAdmin
         }
         // The returned list is backed by the Cognos array, with elements wrapped through the list
         // helper.
-        return new FusionList<IBaseClass, BaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+        return new FusionList<IBaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
 
     }
 

@@ -82,7 +82,7 @@ public class AgentDefinitionViewImpl_11_0_6 extends BaseAgentDefinitionImpl_11_0
 			throw new java.lang.RuntimeException("Property Base was not loaded");
 		}
 
-		return new FusionList<IBaseClass, com.cognos.developer.schemas.bibus._3._11_0_6.BaseClass>(lReturnObject.getValue(), CogFactoryListHelper.getInstance());
+		return new FusionList<IBaseClass>(lReturnObject.getValue(), CogFactoryListHelper.getInstance());
 	}
 
 	@SuppressWarnings("unchecked")

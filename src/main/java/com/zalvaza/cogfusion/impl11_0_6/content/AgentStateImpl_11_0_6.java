@@ -120,7 +120,7 @@ public class AgentStateImpl_11_0_6 extends BaseClassImpl_11_0_6 implements IAgen
 
 		// The list wraps the Cognos array through the factory helper, so elements come back as the
 		// matching wrapper types.
-		return new FusionList<IBaseClass, com.cognos.developer.schemas.bibus._3._11_0_6.BaseClass>(lReturnObject.getValue(), CogFactoryListHelper.getInstance());
+		return new FusionList<IBaseClass>(lReturnObject.getValue(), CogFactoryListHelper.getInstance());
 	}
 
 	@Override
@@ -134,7 +134,7 @@ public class AgentStateImpl_11_0_6 extends BaseClassImpl_11_0_6 implements IAgen
 			throw new java.lang.RuntimeException("Property Retentions was not loaded");
 		}
 
-		return new FusionList<IRetentionRule, com.cognos.developer.schemas.bibus._3._11_0_6.RetentionRule>(lReturnObject.getValue(), CogFactoryListHelper.getInstance());
+		return new FusionList<IRetentionRule>(lReturnObject.getValue(), CogFactoryListHelper.getInstance());
 	}
 
 	@Override

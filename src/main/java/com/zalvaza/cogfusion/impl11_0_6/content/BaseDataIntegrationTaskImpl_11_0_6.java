@@ -135,7 +135,7 @@ public class BaseDataIntegrationTaskImpl_11_0_6 extends UiClassImpl_11_0_6 imple
 			// is different from an empty value.
 			throw new RuntimeException("Property Options was not loaded");
 		}
-		return new FusionList<Option, com.zalvaza.cogfusion.option.IOption>(option.getValue(), CogFactoryListHelper.getInstance());
+		return new FusionList<com.zalvaza.cogfusion.option.IOption>(option.getValue(), CogFactoryListHelper.getInstance());
 	}
 
 	/**
@@ -191,7 +191,7 @@ public class BaseDataIntegrationTaskImpl_11_0_6 extends UiClassImpl_11_0_6 imple
 		if (metadataModel == null) {
 			throw new RuntimeException("Property MetadataModel was not loaded");
 		}
-		return new FusionList<BaseClass, com.zalvaza.cogfusion.content.IBaseClass>(metadataModel.getValue(), CogFactoryListHelper.getInstance());
+		return new FusionList<com.zalvaza.cogfusion.content.IBaseClass>(metadataModel.getValue(), CogFactoryListHelper.getInstance());
 	}
 
 	/**
@@ -254,7 +254,7 @@ public class BaseDataIntegrationTaskImpl_11_0_6 extends UiClassImpl_11_0_6 imple
 		if (retentions == null) {
 			throw new RuntimeException("Property Retentions was not loaded");
 		}
-		return new FusionList<RetentionRule, com.zalvaza.cogfusion.IRetentionRule>(retentions.getValue(), CogFactoryListHelper.getInstance());
+		return new FusionList<com.zalvaza.cogfusion.IRetentionRule>(retentions.getValue(), CogFactoryListHelper.getInstance());
 	}
 
 	public List<com.zalvaza.cogfusion.content.IBaseClass> getMetadataModelPackage() {
@@ -262,7 +262,7 @@ public class BaseDataIntegrationTaskImpl_11_0_6 extends UiClassImpl_11_0_6 imple
 		if (metadataModelPackage == null) {
 			throw new RuntimeException("Property MetadataModelPackage was not loaded");
 		}
-		return new FusionList<BaseClass, com.zalvaza.cogfusion.content.IBaseClass>(metadataModelPackage.getValue(), CogFactoryListHelper.getInstance());
+		return new FusionList<com.zalvaza.cogfusion.content.IBaseClass>(metadataModelPackage.getValue(), CogFactoryListHelper.getInstance());
 	}
 
 	public List<com.zalvaza.cogfusion.IParameterValue> getParameters() {
@@ -270,7 +270,7 @@ public class BaseDataIntegrationTaskImpl_11_0_6 extends UiClassImpl_11_0_6 imple
 		if (parameters == null) {
 			throw new RuntimeException("Property Parameters was not loaded");
 		}
-		return new FusionList<ParameterValue, com.zalvaza.cogfusion.IParameterValue>(parameters.getValue(), CogFactoryListHelper.getInstance());
+		return new FusionList<com.zalvaza.cogfusion.IParameterValue>(parameters.getValue(), CogFactoryListHelper.getInstance());
 	}
 
 	public java.lang.String getOwnerPassport() {
@@ -312,7 +312,7 @@ public class BaseDataIntegrationTaskImpl_11_0_6 extends UiClassImpl_11_0_6 imple
 		if (contact == null) {
 			throw new RuntimeException("Property Contact was not loaded");
 		}
-		return new FusionList<BaseClass, com.zalvaza.cogfusion.content.IBaseClass>(contact.getValue(), CogFactoryListHelper.getInstance());
+		return new FusionList<com.zalvaza.cogfusion.content.IBaseClass>(contact.getValue(), CogFactoryListHelper.getInstance());
 	}
 
 	/**
@@ -332,7 +332,7 @@ public class BaseDataIntegrationTaskImpl_11_0_6 extends UiClassImpl_11_0_6 imple
 		if (connections == null) {
 			throw new RuntimeException("Property Connections was not loaded");
 		}
-		return new FusionList<BaseClass, com.zalvaza.cogfusion.content.IBaseClass>(connections.getValue(), CogFactoryListHelper.getInstance());
+		return new FusionList<com.zalvaza.cogfusion.content.IBaseClass>(connections.getValue(), CogFactoryListHelper.getInstance());
 	}
 
 	/**

@@ -99,7 +99,7 @@ public class BaseDataMovementTaskImpl_11_0_6 extends UiClassImpl_11_0_6 implemen
 			throw new RuntimeException("Property Contact was not loaded");
 		}
 		// The returned list is backed by the holder's array through the shared factory helper.
-		return new FusionList<IBaseClass, BaseClass>(
+		return new FusionList<IBaseClass>(
 				arrayProp.getValue(),
 				CogFactoryListHelper.<IBaseClass, BaseClass> getInstance());
 	}
@@ -119,7 +119,7 @@ public class BaseDataMovementTaskImpl_11_0_6 extends UiClassImpl_11_0_6 implemen
 		if (arrayProp == null) {
 			throw new RuntimeException("Property Options was not loaded");
 		}
-		return new FusionList<IOption, Option>(
+		return new FusionList<IOption>(
 				arrayProp.getValue(),
 				CogFactoryListHelper.<IOption, Option> getInstance());
 	}
@@ -159,7 +159,7 @@ public class BaseDataMovementTaskImpl_11_0_6 extends UiClassImpl_11_0_6 implemen
            if (result == null) {
              throw new RuntimeException("Property Parameters was not loaded");
            }
-           return new FusionList<IParameterValue,ParameterValue>(result.getValue(), CogFactoryListHelper.<IParameterValue,ParameterValue>getInstance());
+           return new FusionList<IParameterValue>(result.getValue(), CogFactoryListHelper.<IParameterValue,ParameterValue>getInstance());
     }
 
     public void setParameters(List<IParameterValue> list) {

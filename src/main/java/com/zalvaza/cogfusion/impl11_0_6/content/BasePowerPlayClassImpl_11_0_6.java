@@ -132,7 +132,7 @@ public class BasePowerPlayClassImpl_11_0_6
         {
             // Elements are wrapped through CogFactoryListHelper, so the result has the same order
             // and length as the stored array.
-            return new FusionList<BaseClass, IBaseClass>(
+            return new FusionList<IBaseClass>(
                                                          baseClassArrayPropReturn.getValue(),
                                                          CogFactoryListHelper.getInstance());
         }
@@ -186,7 +186,7 @@ public class BasePowerPlayClassImpl_11_0_6
         }
         else
         {
-            return new FusionList<PowerPlayOption, IPowerPlayOption>(
+            return new FusionList<IPowerPlayOption>(
                                                                      powerPlayOptionArrayPropReturn.getValue(),
                                                                      CogFactoryListHelper.getInstance());
         }
@@ -246,7 +246,7 @@ public class BasePowerPlayClassImpl_11_0_6
         }
         else
         {
-            return new FusionList<PowerPlayDataBlock, IPowerPlayDataBlock>(
+            return new FusionList<IPowerPlayDataBlock>(
                                                                            powerPlayDataBlockArrayPropReturn.getValue(),
                                                                            CogFactoryListHelper.getInstance());
         }

@@ -114,7 +114,7 @@ public class BaseROLAPDataSourceImpl_11_0_6
         }
         else
         {
-            return new FusionList<BaseClass, IBaseClass>(
+            return new FusionList<IBaseClass>(
                                                          baseClassArrayPropReturn.getValue(),
                                                          CogFactoryListHelper.getInstance());
         }
@@ -182,9 +182,9 @@ public class BaseROLAPDataSourceImpl_11_0_6
         }
         else
         {
-            return new FusionList<String, String>(
+            return new FusionList<String>(
                                                   anyURIArrayPropReturn.getValue(),
-                                                  new ReflectionListHelper<String, String>(String.class));
+                                                  new ReflectionListHelper(String.class));
         }
     }
 
@@ -198,7 +198,7 @@ public class BaseROLAPDataSourceImpl_11_0_6
         }
         else
         {
-            return new FusionList<BaseClass, IBaseClass>(
+            return new FusionList<IBaseClass>(
                                                          baseClassArrayPropReturn.getValue(),
                                                          CogFactoryListHelper.getInstance());
         }

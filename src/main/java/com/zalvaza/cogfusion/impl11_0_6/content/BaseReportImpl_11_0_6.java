@@ -154,7 +154,7 @@ public class BaseReportImpl_11_0_6 extends UiClassImpl_11_0_6 implements IBaseRe
     }
     // The returned list wraps the backing array; changes made through it depend on FusionList, but
     // replacing the whole list should go through setOptions.
-    return new FusionList<IOption, Option>( tempNode.getValue(), CogFactoryListHelper.getInstance() );
+    return new FusionList<IOption>( tempNode.getValue(), CogFactoryListHelper.getInstance() );
   }
   
   
@@ -212,7 +212,7 @@ public class BaseReportImpl_11_0_6 extends UiClassImpl_11_0_6 implements IBaseRe
     }
     // Plain strings need no wrapper objects, so a reflection-based helper for String is used
     // instead of the Cognos factory.
-    return new FusionList<String, String>( tempNode.getValue(), new ReflectionListHelper( String.class ) );
+    return new FusionList<String>( tempNode.getValue(), new ReflectionListHelper( String.class ) );
   }
   
   
@@ -258,7 +258,7 @@ public class BaseReportImpl_11_0_6 extends UiClassImpl_11_0_6 implements IBaseRe
     if (tempNode == null) {
       throw new RuntimeException( "Property Retentions was not loaded");
     }
-    return new FusionList<IRetentionRule, RetentionRule>( tempNode.getValue(), CogFactoryListHelper.getInstance() );
+    return new FusionList<IRetentionRule>( tempNode.getValue(), CogFactoryListHelper.getInstance() );
   }
   
   
@@ -280,7 +280,7 @@ public class BaseReportImpl_11_0_6 extends UiClassImpl_11_0_6 implements IBaseRe
     if (tempNode == null) {
       throw new RuntimeException( "Property Parameters was not loaded");
     }
-    return new FusionList<IParameterValue, ParameterValue>( tempNode.getValue(), CogFactoryListHelper.getInstance() );
+    return new FusionList<IParameterValue>( tempNode.getValue(), CogFactoryListHelper.getInstance() );
   }
   
   
@@ -342,7 +342,7 @@ public class BaseReportImpl_11_0_6 extends UiClassImpl_11_0_6 implements IBaseRe
     if (tempNode == null) {
       throw new RuntimeException( "Property Contact was not loaded");
     }
-    return new FusionList<IBaseClass, BaseClass>( tempNode.getValue(), CogFactoryListHelper.getInstance() );
+    return new FusionList<IBaseClass>( tempNode.getValue(), CogFactoryListHelper.getInstance() );
   }
   
   
@@ -434,7 +434,7 @@ public class BaseReportImpl_11_0_6 extends UiClassImpl_11_0_6 implements IBaseRe
     if (tempNode == null) {
       throw new RuntimeException( "Property NotificationList was not loaded");
     }
-    return new FusionList<IBaseClass, BaseClass>( tempNode.getValue(), CogFactoryListHelper.getInstance() );
+    return new FusionList<IBaseClass>( tempNode.getValue(), CogFactoryListHelper.getInstance() );
   }
   
   
@@ -534,7 +534,7 @@ public class BaseReportImpl_11_0_6 extends UiClassImpl_11_0_6 implements IBaseRe
     if (tempNode == null) {
       throw new RuntimeException( "Property ExecutionPageDefinition was not loaded");
     }
-    return new FusionList<IBaseClass, BaseClass>( tempNode.getValue(), CogFactoryListHelper.getInstance() );
+    return new FusionList<IBaseClass>( tempNode.getValue(), CogFactoryListHelper.getInstance() );
   }
   
   

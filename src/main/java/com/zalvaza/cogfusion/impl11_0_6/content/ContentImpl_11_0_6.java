@@ -145,7 +145,7 @@ public class ContentImpl_11_0_6 extends UiClassImpl_11_0_6
 		}
 		// The returned list is built on the holder's array through the factory helper. Whether
 		// later edits show through depends on FusionList, not on this class.
-		return new FusionList<IUserCapabilityEnum, com.cognos.developer.schemas.bibus._3._11_0_6.UserCapabilityEnum>(
+		return new FusionList<IUserCapabilityEnum>(
 		    userCapabilityEnumArrayPropReturn.getValue(), CogFactoryListHelper.getInstance() );
 	}
 	
@@ -180,7 +180,7 @@ public class ContentImpl_11_0_6 extends UiClassImpl_11_0_6
 		{
 			throw new RuntimeException( "Property UserCapabilities was not loaded" );
 		}
-		return new FusionList<IUserCapabilityEnum, com.cognos.developer.schemas.bibus._3._11_0_6.UserCapabilityEnum>(
+		return new FusionList<IUserCapabilityEnum>(
 		    userCapabilityEnumArrayPropReturn.getValue(), CogFactoryListHelper.getInstance() );
 	}
 	@Override
@@ -191,7 +191,7 @@ public class ContentImpl_11_0_6 extends UiClassImpl_11_0_6
 		{
 			throw new RuntimeException( "Property UserCapabilityPolicies was not loaded" );
 		}
-		return new FusionList<IUserCapabilityPolicy, com.cognos.developer.schemas.bibus._3._11_0_6.UserCapabilityPolicy>(
+		return new FusionList<IUserCapabilityPolicy>(
 		    userCapabilityPolicyArrayPropReturn.getValue(), CogFactoryListHelper.getInstance() );
 	}
 	
@@ -277,7 +277,7 @@ public class ContentImpl_11_0_6 extends UiClassImpl_11_0_6
 		{
 			throw new RuntimeException( "Property RepositoryRules was not loaded" );
 		}
-		return new FusionList<IRepositoryRule10_1, RepositoryRule>(
+		return new FusionList<IRepositoryRule10_1>(
 		    repositoryRuleArrayPropReturn.getValue(), CogFactoryListHelper.getInstance() );
 	}
 	

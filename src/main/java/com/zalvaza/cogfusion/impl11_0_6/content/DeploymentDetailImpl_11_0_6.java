@@ -101,7 +101,7 @@ public class DeploymentDetailImpl_11_0_6 extends BaseHistoryDetailImpl_11_0_6 im
 			if (faultDetailArrayPropReturn == null) {
 				throw new RuntimeException("Property Message was not loaded");
 			}
-		return new FusionList<IFaultDetail, FaultDetail>( faultDetailArrayPropReturn.getValue() ,
+		return new FusionList<IFaultDetail>( faultDetailArrayPropReturn.getValue() ,
 		CogFactoryListHelper.<IFaultDetail, FaultDetail>getInstance());
 	}		
 	/**
@@ -164,8 +164,8 @@ public class DeploymentDetailImpl_11_0_6 extends BaseHistoryDetailImpl_11_0_6 im
 			}
 		// Strings need no wrapping, so a reflection helper typed to String is used instead of the
 		// factory helper.
-		return new FusionList<String, String>( tokenArrayPropReturn.getValue() ,
-		new ReflectionListHelper<String>(String.class));
+		return new FusionList<String>( tokenArrayPropReturn.getValue() ,
+		new ReflectionListHelper(String.class));
 	}		
 	public IDeploymentStatusEnum getDeployedObjectStatus(){
 
@@ -181,7 +181,7 @@ public class DeploymentDetailImpl_11_0_6 extends BaseHistoryDetailImpl_11_0_6 im
 			if (baseClassArrayPropReturn == null) {
 				throw new RuntimeException("Property DeployedObject was not loaded");
 			}
-		return new FusionList<IBaseClass, BaseClass>( baseClassArrayPropReturn.getValue() ,
+		return new FusionList<IBaseClass>( baseClassArrayPropReturn.getValue() ,
 		CogFactoryListHelper.<IBaseClass, BaseClass>getInstance());
 	}		
 	public java.lang.Boolean getHasMessage(){

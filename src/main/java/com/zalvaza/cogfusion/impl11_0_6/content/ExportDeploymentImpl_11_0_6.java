@@ -131,7 +131,7 @@ public class ExportDeploymentImpl_11_0_6 extends UiClassImpl_11_0_6 implements I
         } else {
             // The list is a view over the bean's current array, and elements are wrapped through
             // the shared factory helper.
-            return new FusionList<IRetentionRule, RetentionRule>(_retVal.getValue(), CogFactoryListHelper.getInstance());
+            return new FusionList<IRetentionRule>(_retVal.getValue(), CogFactoryListHelper.getInstance());
         }
     }
 
@@ -141,7 +141,7 @@ public class ExportDeploymentImpl_11_0_6 extends UiClassImpl_11_0_6 implements I
         if (_retVal == null) {
             throw new RuntimeException("Property Parameters was not loaded");
         } else {
-            return new FusionList<IParameterValue, ParameterValue>(_retVal.getValue(), CogFactoryListHelper.getInstance());
+            return new FusionList<IParameterValue>(_retVal.getValue(), CogFactoryListHelper.getInstance());
         }
     }
 
@@ -171,7 +171,7 @@ public class ExportDeploymentImpl_11_0_6 extends UiClassImpl_11_0_6 implements I
         if (_retVal == null) {
             throw new RuntimeException("Property Options was not loaded");
         } else {
-            return new FusionList<IOption, Option>(_retVal.getValue(), CogFactoryListHelper.getInstance());
+            return new FusionList<IOption>(_retVal.getValue(), CogFactoryListHelper.getInstance());
         }
     }
 

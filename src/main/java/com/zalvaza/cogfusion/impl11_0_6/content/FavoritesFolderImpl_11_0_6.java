@@ -88,7 +88,7 @@ public class FavoritesFolderImpl_11_0_6 extends UiClassImpl_11_0_6 implements IF
         if (_retVal == null) {
             throw new RuntimeException("Property Contact was not loaded");
         } else {
-            return new FusionList<IBaseClass, BaseClass>(_retVal.getValue(), CogFactoryListHelper.getInstance());
+            return new FusionList<IBaseClass>(_retVal.getValue(), CogFactoryListHelper.getInstance());
         }
     }
 

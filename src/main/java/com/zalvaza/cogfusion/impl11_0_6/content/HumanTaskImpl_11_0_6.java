@@ -181,7 +181,7 @@ public class HumanTaskImpl_11_0_6 extends UiClassImpl_11_0_6 implements IHumanTa
 		if (optionArrayPropReturn == null)
 			throw new RuntimeException("Property Options was not loaded");
 
-		return new FusionList<IOption, Option>(optionArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+		return new FusionList<IOption>(optionArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
 	}
 				
 
@@ -299,7 +299,7 @@ public class HumanTaskImpl_11_0_6 extends UiClassImpl_11_0_6 implements IHumanTa
 		if (retentionRuleArrayPropReturn == null)
 			throw new RuntimeException("Property Retentions was not loaded");
 
-		return new FusionList<IRetentionRule, RetentionRule>(retentionRuleArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+		return new FusionList<IRetentionRule>(retentionRuleArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
 	}
 				
 
@@ -321,7 +321,7 @@ public class HumanTaskImpl_11_0_6 extends UiClassImpl_11_0_6 implements IHumanTa
 		if (parameterValueArrayPropReturn == null)
 			throw new RuntimeException("Property Parameters was not loaded");
 
-		return new FusionList<IParameterValue, ParameterValue>(parameterValueArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+		return new FusionList<IParameterValue>(parameterValueArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
 	}
 				
 

@@ -112,7 +112,7 @@ public class MigrationTaskImpl_11_0_6 extends UiClassImpl_11_0_6
         }
         // The returned list is backed directly by the holder's array through FusionList. Elements
         // are wrapped by the factory helper.
-        return (List<IBaseClass>) new FusionList<BaseClass, IBaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance()); 
+        return (List<IBaseClass>) new FusionList<IBaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance()); 
     }
 
     @Override
@@ -135,7 +135,7 @@ public class MigrationTaskImpl_11_0_6 extends UiClassImpl_11_0_6
         {
             throw new RuntimeException("Property Options was not loaded");
         }
-        return (List<IOption>) new FusionList<Option, IOption>(optionArrayPropReturn.getValue(), CogFactoryListHelper.getInstance()); 
+        return (List<IOption>) new FusionList<IOption>(optionArrayPropReturn.getValue(), CogFactoryListHelper.getInstance()); 
     }
 
     @Override
@@ -188,7 +188,7 @@ public class MigrationTaskImpl_11_0_6 extends UiClassImpl_11_0_6
         {
             throw new RuntimeException("Property Retentions was not loaded");
         }
-        return (List<IRetentionRule>) new FusionList<RetentionRule, IRetentionRule>(retentionRuleArrayPropReturn.getValue(), CogFactoryListHelper.getInstance()); 
+        return (List<IRetentionRule>) new FusionList<IRetentionRule>(retentionRuleArrayPropReturn.getValue(), CogFactoryListHelper.getInstance()); 
     }
 
     @Override
@@ -198,7 +198,7 @@ public class MigrationTaskImpl_11_0_6 extends UiClassImpl_11_0_6
         {
             throw new RuntimeException("Property Parameters was not loaded");
         }
-        return (List<IParameterValue>) new FusionList<ParameterValue, IParameterValue>(parameterValueArrayPropReturn.getValue(), CogFactoryListHelper.getInstance()); 
+        return (List<IParameterValue>) new FusionList<IParameterValue>(parameterValueArrayPropReturn.getValue(), CogFactoryListHelper.getInstance()); 
     }
 
     @Override

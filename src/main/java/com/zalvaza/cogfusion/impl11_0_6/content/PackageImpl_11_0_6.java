@@ -109,7 +109,7 @@ public class PackageImpl_11_0_6 extends UiClassImpl_11_0_6 implements IPackage, 
 		UserCapabilityEnumArrayProp userCapabilityEnumArrayPropReturn = getCognos_package().getUserCapabilities();
 		if (userCapabilityEnumArrayPropReturn == null)
 			throw new RuntimeException("Property UserCapabilities was not loaded");
-		return (List<IUserCapabilityEnum>) new FusionList<com.cognos.developer.schemas.bibus._3._11_0_6.UserCapabilityEnum, IUserCapabilityEnum>(
+		return (List<IUserCapabilityEnum>) new FusionList<IUserCapabilityEnum>(
 				userCapabilityEnumArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
 	}
 
@@ -211,7 +211,7 @@ public class PackageImpl_11_0_6 extends UiClassImpl_11_0_6 implements IPackage, 
 			throw new RuntimeException("Property Retentions was not loaded");
 		// The returned list is a FusionList over the prop's current array. Elements are converted
 		// through the factory helper, so they come back as wrappers of the Cognos objects.
-		return (List<IRetentionRule>) new FusionList<com.cognos.developer.schemas.bibus._3._11_0_6.RetentionRule, IRetentionRule>(
+		return (List<IRetentionRule>) new FusionList<IRetentionRule>(
 				retentionRuleArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
 	}
 
@@ -250,7 +250,7 @@ public class PackageImpl_11_0_6 extends UiClassImpl_11_0_6 implements IPackage, 
 		UserCapabilityEnumArrayProp userCapabilityEnumArrayPropReturn = getCognos_package().getEffectiveUserCapabilities();
 		if (userCapabilityEnumArrayPropReturn == null)
 			throw new RuntimeException("Property EffectiveUserCapabilities was not loaded");
-		return (List<IUserCapabilityEnum>) new FusionList<com.cognos.developer.schemas.bibus._3._11_0_6.UserCapabilityEnum, IUserCapabilityEnum>(
+		return (List<IUserCapabilityEnum>) new FusionList<IUserCapabilityEnum>(
 				userCapabilityEnumArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
 	}
 
@@ -259,7 +259,7 @@ public class PackageImpl_11_0_6 extends UiClassImpl_11_0_6 implements IPackage, 
 		BaseClassArrayProp baseClassArrayPropReturn = getCognos_package().getContact();
 		if (baseClassArrayPropReturn == null)
 			throw new RuntimeException("Property Contact was not loaded");
-		return (List<IBaseClass>) new FusionList<com.cognos.developer.schemas.bibus._3._11_0_6.BaseClass, IBaseClass>(
+		return (List<IBaseClass>) new FusionList<IBaseClass>(
 				baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
 	}
 
@@ -339,7 +339,7 @@ public class PackageImpl_11_0_6 extends UiClassImpl_11_0_6 implements IPackage, 
 		UserCapabilityPolicyArrayProp userCapabilityPolicyArrayPropReturn = getCognos_package().getUserCapabilityPolicies();
 		if (userCapabilityPolicyArrayPropReturn == null)
 			throw new RuntimeException("Property UserCapabilityPolicies was not loaded");
-		return (List<IUserCapabilityPolicy>) new FusionList<com.cognos.developer.schemas.bibus._3._11_0_6.UserCapabilityPolicy, IUserCapabilityPolicy>(
+		return (List<IUserCapabilityPolicy>) new FusionList<IUserCapabilityPolicy>(
 				userCapabilityPolicyArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
 	}
 
@@ -371,7 +371,7 @@ public class PackageImpl_11_0_6 extends UiClassImpl_11_0_6 implements IPackage, 
 			throw new RuntimeException("Property RoutingHints was not loaded");
 		// Strings need no factory conversion, so a reflection-based helper typed to String is used
 		// instead of CogFactoryListHelper.
-		return (List<String>) new FusionList<String, String>(stringArrayPropReturn.getValue(), new ReflectionListHelper<String>(
+		return (List<String>) new FusionList<String>(stringArrayPropReturn.getValue(), new ReflectionListHelper(
 				java.lang.String.class));
 	}
 
@@ -403,7 +403,7 @@ public class PackageImpl_11_0_6 extends UiClassImpl_11_0_6 implements IPackage, 
 		UiComponentEnumArrayProp uiComponentEnumArrayPropReturn = getCognos_package().getUserInterfaces();
 		if (uiComponentEnumArrayPropReturn == null)
 			throw new RuntimeException("Property UserInterfaces was not loaded");
-		return (List<IUiComponentEnum>) new FusionList<com.cognos.developer.schemas.bibus._3._11_0_6.UiComponentEnum, IUiComponentEnum>(
+		return (List<IUiComponentEnum>) new FusionList<IUiComponentEnum>(
 				uiComponentEnumArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
 	}
 
@@ -412,7 +412,7 @@ public class PackageImpl_11_0_6 extends UiClassImpl_11_0_6 implements IPackage, 
 		RepositoryRuleArrayProp repositoryRuleArrayPropReturn = getCognos_package().getRepositoryRules();
 		if (repositoryRuleArrayPropReturn == null)
 			throw new RuntimeException("Property RepositoryRules was not loaded");
-		return (List<IRepositoryRule10_1>) new FusionList<com.cognos.developer.schemas.bibus._3._11_0_6.RepositoryRule, IRepositoryRule10_1>(
+		return (List<IRepositoryRule10_1>) new FusionList<IRepositoryRule10_1>(
 				repositoryRuleArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
 	}
 

@@ -223,7 +223,7 @@ public class ScheduleImpl_11_0_6 extends UiClassImpl_11_0_6 implements ISchedule
         {
             throw new RuntimeException("Property PeriodicalProducer was not loaded");
         }                
-        return new FusionList<com.cognos.developer.schemas.bibus._3._11_0_6.BaseClass, IBaseClass >( baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+        return new FusionList<IBaseClass>( baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
     }
     @Override
     public List<IParameterValue> getParameters()
@@ -233,7 +233,7 @@ public class ScheduleImpl_11_0_6 extends UiClassImpl_11_0_6 implements ISchedule
         {
             throw new RuntimeException("Property Parameters was not loaded");
         }                
-        return new FusionList<com.cognos.developer.schemas.bibus._3._11_0_6.ParameterValue, IParameterValue >( parameterValueArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+        return new FusionList<IParameterValue>( parameterValueArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
     }
     @Override
     public Calendar getIntradayRecurrenceEnd()
@@ -497,7 +497,7 @@ public class ScheduleImpl_11_0_6 extends UiClassImpl_11_0_6 implements ISchedule
         {
             throw new RuntimeException("Property Options was not loaded");
         }                
-        return new FusionList<com.cognos.developer.schemas.bibus._3._11_0_6.Option, IOption >( optionArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+        return new FusionList<IOption>( optionArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
     }
     @Override
     public void setTriggerName(String aStringProp11_0_6)
@@ -544,7 +544,7 @@ public class ScheduleImpl_11_0_6 extends UiClassImpl_11_0_6 implements ISchedule
         {
             throw new RuntimeException("Property Credential was not loaded");
         }                
-        return new FusionList<com.cognos.developer.schemas.bibus._3._11_0_6.BaseClass, IBaseClass >( baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+        return new FusionList<IBaseClass>( baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
     }
     @Override
     public String getMonthlyRelativeWeek()

@@ -138,7 +138,7 @@ public class WebServiceTaskImpl_11_0_6 extends UiClassImpl_11_0_6 implements com
             throw new RuntimeException("Property Options was not loaded");
 
         }
-        FusionList<com.cognos.developer.schemas.bibus._3._11_0_6.Option, com.zalvaza.cogfusion.option.IOption> list = new FusionList<com.cognos.developer.schemas.bibus._3._11_0_6.Option, com.zalvaza.cogfusion.option.IOption>(optionArrayPropReturn.getValue(), com.zalvaza.cogfusion.impl11_0_6.CogFactoryListHelper.getInstance());
+        FusionList<com.zalvaza.cogfusion.option.IOption> list = new FusionList<com.zalvaza.cogfusion.option.IOption>(optionArrayPropReturn.getValue(), com.zalvaza.cogfusion.impl11_0_6.CogFactoryListHelper.getInstance());
         return list;
     }
 
@@ -215,7 +215,7 @@ public class WebServiceTaskImpl_11_0_6 extends UiClassImpl_11_0_6 implements com
             throw new RuntimeException("Property Retentions was not loaded");
 
         }
-        FusionList<com.cognos.developer.schemas.bibus._3._11_0_6.RetentionRule, com.zalvaza.cogfusion.IRetentionRule> list = new FusionList<com.cognos.developer.schemas.bibus._3._11_0_6.RetentionRule, com.zalvaza.cogfusion.IRetentionRule>(retentionRuleArrayPropReturn.getValue(), com.zalvaza.cogfusion.impl11_0_6.CogFactoryListHelper.getInstance());
+        FusionList<com.zalvaza.cogfusion.IRetentionRule> list = new FusionList<com.zalvaza.cogfusion.IRetentionRule>(retentionRuleArrayPropReturn.getValue(), com.zalvaza.cogfusion.impl11_0_6.CogFactoryListHelper.getInstance());
         return list;
     }
 
@@ -236,7 +236,7 @@ public class WebServiceTaskImpl_11_0_6 extends UiClassImpl_11_0_6 implements com
             throw new RuntimeException("Property Parameters was not loaded");
 
         }
-        FusionList<com.cognos.developer.schemas.bibus._3._11_0_6.ParameterValue, com.zalvaza.cogfusion.IParameterValue> list = new FusionList<com.cognos.developer.schemas.bibus._3._11_0_6.ParameterValue, com.zalvaza.cogfusion.IParameterValue>(parameterValueArrayPropReturn.getValue(), com.zalvaza.cogfusion.impl11_0_6.CogFactoryListHelper.getInstance());
+        FusionList<com.zalvaza.cogfusion.IParameterValue> list = new FusionList<com.zalvaza.cogfusion.IParameterValue>(parameterValueArrayPropReturn.getValue(), com.zalvaza.cogfusion.impl11_0_6.CogFactoryListHelper.getInstance());
         return list;
     }
 

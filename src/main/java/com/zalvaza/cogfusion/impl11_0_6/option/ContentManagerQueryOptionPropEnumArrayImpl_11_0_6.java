@@ -82,7 +82,7 @@ public class ContentManagerQueryOptionPropEnumArrayImpl_11_0_6 extends ContentMa
 		PropEnum[] propEnumReturn = getCognosContentManagerQueryOptionPropEnumArray().getValue();
 		// Each call builds a new FusionList over the returned array, which converts elements
 		// through CogFactoryListHelper.
-		return (propEnumReturn == null) ? null : new FusionList<IPropEnum, PropEnum>(propEnumReturn, CogFactoryListHelper.getInstance());
+		return (propEnumReturn == null) ? null : new FusionList<IPropEnum>(propEnumReturn, CogFactoryListHelper.getInstance());
 	}
 			
 			

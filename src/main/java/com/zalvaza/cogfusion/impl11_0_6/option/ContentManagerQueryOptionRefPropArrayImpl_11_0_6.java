@@ -81,7 +81,7 @@ public class ContentManagerQueryOptionRefPropArrayImpl_11_0_6 extends ContentMan
 		// A null array gives null, not an empty list.
 		RefProp[] refPropReturn = getCognosContentManagerQueryOptionRefPropArray().getValue();
 		// Each call returns a new list view over the current array.
-		return (refPropReturn == null) ? null : new FusionList<IRefProp, RefProp>(refPropReturn, CogFactoryListHelper.getInstance());
+		return (refPropReturn == null) ? null : new FusionList<IRefProp>(refPropReturn, CogFactoryListHelper.getInstance());
 	}
 			
 			

@@ -324,7 +324,7 @@ public class AccountImpl_11_0_7 extends UiClassImpl_11_0_7 implements IAccount, 
         }
         // Routing hints are plain strings, so elements are mapped reflectively as String and no
         // factory wrapping is involved.
-        return new FusionList<String>(stringArrayPropReturn.getValue(), new ReflectionListHelper<String>(String.class));
+        return new FusionList<String>(stringArrayPropReturn.getValue(), new ReflectionListHelper(String.class));
     }
     /**
      * Get the method for the following Java-Type: String

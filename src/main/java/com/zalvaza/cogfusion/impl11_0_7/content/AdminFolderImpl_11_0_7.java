@@ -92,7 +92,7 @@ public class AdminFolderImpl_11_0_7 extends UiClassImpl_11_0_7 implements IAdmin
         if (baseClassArrayPropReturn == null)
             throw new RuntimeException("Property Contact was not loaded");
         // Elements are converted to wrappers through the factory helper.
-        return new FusionList<IBaseClass, BaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper
+        return new FusionList<IBaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper
                 .getInstance());
     }
 

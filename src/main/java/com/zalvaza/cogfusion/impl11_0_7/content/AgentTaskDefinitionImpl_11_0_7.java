@@ -243,7 +243,7 @@ public class AgentTaskDefinitionImpl_11_0_7 extends UiClassImpl_11_0_7 implement
         }
         // Strings need no fusion wrapper, so a reflection-based helper typed to String is used in
         // place of the Cognos factory.
-        return new FusionList<String>( stringArrayPropReturn.getValue(), new ReflectionListHelper<String>( String.class));
+        return new FusionList<String>( stringArrayPropReturn.getValue(), new ReflectionListHelper( String.class));
     }
 
     public IRunConditionEnum getRunCondition() {

@@ -107,7 +107,7 @@ public class BaseDataMovementTaskImpl_11_0_7 extends UiClassImpl_11_0_7 implemen
 		}
 		// The list is backed by the holder's array through the factory helper, so it reflects the
 		// stored Cognos objects.
-		return new FusionList<IBaseClass, BaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper
+		return new FusionList<IBaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper
 				.getInstance());
 	}
 
@@ -135,7 +135,7 @@ public class BaseDataMovementTaskImpl_11_0_7 extends UiClassImpl_11_0_7 implemen
 		if (optionArrayPropReturn == null) {
 			throw new RuntimeException("Property Options was not loaded");
 		}
-		return new FusionList<IOption, Option>(optionArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+		return new FusionList<IOption>(optionArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
 	}
 
 	@Override
@@ -180,7 +180,7 @@ public class BaseDataMovementTaskImpl_11_0_7 extends UiClassImpl_11_0_7 implemen
 		if (parameterValueArrayPropReturn == null) {
 			throw new RuntimeException("Property Parameters was not loaded");
 		}
-		return new FusionList<IParameterValue, ParameterValue>(parameterValueArrayPropReturn.getValue(),
+		return new FusionList<IParameterValue>(parameterValueArrayPropReturn.getValue(),
 				CogFactoryListHelper.getInstance());
 	}
 

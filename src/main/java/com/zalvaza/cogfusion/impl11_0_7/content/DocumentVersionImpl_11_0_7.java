@@ -95,7 +95,7 @@ public class DocumentVersionImpl_11_0_7 extends UiClassImpl_11_0_7 implements ID
 			throw new RuntimeException("Property Contact was not loaded");
 		}
 
-		return new FusionList<IBaseClass, BaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.<IBaseClass, BaseClass> getInstance());
+		return new FusionList<IBaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.<IBaseClass, BaseClass> getInstance());
 	}
 
 	@Override

@@ -207,7 +207,7 @@ public class DrillPathImpl_11_0_7 extends UiClassImpl_11_0_7 implements IDrillPa
             throw new RuntimeException("Property Scope was not loaded");
         }
 
-             return new FusionList<String>(metadataModelItemNameArrayPropReturn.getValue(), new ReflectionListHelper<MetadataModelItemName>(MetadataModelItemName.class));
+             return new FusionList<String>(metadataModelItemNameArrayPropReturn.getValue(), new ReflectionListHelper(MetadataModelItemName.class));
         }
 
     /**

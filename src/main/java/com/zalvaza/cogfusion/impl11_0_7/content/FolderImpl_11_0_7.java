@@ -304,7 +304,7 @@ public class FolderImpl_11_0_7 extends UiClassImpl_11_0_7 implements IFolder, IF
         }
         // The list is built over the holder's current array, so the elements come from that
         // Folder's data at call time.
-        return new FusionList<IUserCapabilityEnum, UserCapabilityEnum>(userCapabilityEnumArrayPropReturn.getValue(), CogFactoryListHelper
+        return new FusionList<IUserCapabilityEnum>(userCapabilityEnumArrayPropReturn.getValue(), CogFactoryListHelper
                 .getInstance());
     }
 
@@ -323,7 +323,7 @@ public class FolderImpl_11_0_7 extends UiClassImpl_11_0_7 implements IFolder, IF
         {
             throw new RuntimeException("Property EffectiveUserCapabilities was not loaded");
         }
-        return new FusionList<IUserCapabilityEnum, UserCapabilityEnum>(userCapabilityEnumArrayPropReturn.getValue(), CogFactoryListHelper
+        return new FusionList<IUserCapabilityEnum>(userCapabilityEnumArrayPropReturn.getValue(), CogFactoryListHelper
                 .getInstance());
     }
 
@@ -360,7 +360,7 @@ public class FolderImpl_11_0_7 extends UiClassImpl_11_0_7 implements IFolder, IF
         {
             throw new RuntimeException("Property Contact was not loaded");
         }
-        return new FusionList<IBaseClass, BaseClass>(baseClassArrayPropReturn.getValue(),
+        return new FusionList<IBaseClass>(baseClassArrayPropReturn.getValue(),
                 CogFactoryListHelper.getInstance());
     }
 
@@ -436,7 +436,7 @@ public class FolderImpl_11_0_7 extends UiClassImpl_11_0_7 implements IFolder, IF
         {
             throw new RuntimeException("Property RepositoryRules was not loaded");
         }
-        return new FusionList<IRepositoryRule10_1, RepositoryRule>(repositoryRuleArrayPropReturn.getValue(), CogFactoryListHelper
+        return new FusionList<IRepositoryRule10_1>(repositoryRuleArrayPropReturn.getValue(), CogFactoryListHelper
                 .getInstance());
     }
 
@@ -455,7 +455,7 @@ public class FolderImpl_11_0_7 extends UiClassImpl_11_0_7 implements IFolder, IF
         {
             throw new RuntimeException("Property UserCapabilityPolicies was not loaded");
         }
-        return new FusionList<IUserCapabilityPolicy, UserCapabilityPolicy>(userCapabilityPolicyArrayPropReturn.getValue(),
+        return new FusionList<IUserCapabilityPolicy>(userCapabilityPolicyArrayPropReturn.getValue(),
                 CogFactoryListHelper.getInstance());
     }
 

@@ -130,7 +130,7 @@ public class IndexUpdateTaskImpl_11_0_7 extends UiClassImpl_11_0_7 implements II
 			throw new RuntimeException("Property Contact was not loaded");
 		}
 
-		return new FusionList<IBaseClass, BaseClass>(lBaseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+		return new FusionList<IBaseClass>(lBaseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
 	}
 
 	@Override
@@ -175,7 +175,7 @@ public class IndexUpdateTaskImpl_11_0_7 extends UiClassImpl_11_0_7 implements II
 			throw new RuntimeException("Property Options was not loaded");
 		}
 
-		return new FusionList<IOption, Option>(lOptionArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+		return new FusionList<IOption>(lOptionArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
 
 	}
 
@@ -245,7 +245,7 @@ public class IndexUpdateTaskImpl_11_0_7 extends UiClassImpl_11_0_7 implements II
 			throw new RuntimeException("Property Retentions was not loaded");
 		}
 
-		return new FusionList<IRetentionRule, RetentionRule>(lRetentionRuleArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+		return new FusionList<IRetentionRule>(lRetentionRuleArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
 	}
 
 	public List<IParameterValue> getParameters() {
@@ -256,7 +256,7 @@ public class IndexUpdateTaskImpl_11_0_7 extends UiClassImpl_11_0_7 implements II
 			throw new RuntimeException("Property Parameters was not loaded");
 		}
 
-		return new FusionList<IParameterValue, ParameterValue>(lParameterValueArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+		return new FusionList<IParameterValue>(lParameterValueArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
 	}
 
 	public void setParameters(List<IParameterValue> aParameterValue11_0_7List) {

@@ -740,7 +740,7 @@ public class QueryServiceImpl_11_0_7 extends ServiceObject implements ICognosSer
 		try
 		{
 			String[] stringReturn = getCognosQueryService_PortType().testDataSourceConnectionWithInfo(aString, xmlEncodedXML11_0_7);
- 			return stringReturn == null ? null : new FusionList<String>(stringReturn, new ReflectionListHelper<String>(String.class, "toString") );
+ 			return stringReturn == null ? null : new FusionList<String>(stringReturn, new ReflectionListHelper(String.class, "toString") );
 		}
 		catch(RemoteException e)
 		{
@@ -751,7 +751,7 @@ public class QueryServiceImpl_11_0_7 extends ServiceObject implements ICognosSer
 
 			// The handler's result must be a String array or null.
 			String[] stringReturn = (String[])exceptionHandler.handle(this, new RemoteRuntimeException(e), invocation);
- 			return stringReturn == null ? null : new FusionList<String>(stringReturn, new ReflectionListHelper<String>(String.class, "toString") );
+ 			return stringReturn == null ? null : new FusionList<String>(stringReturn, new ReflectionListHelper(String.class, "toString") );
 		}
 	}
 

@@ -133,7 +133,7 @@ public class AliasRootImpl_11_1_1
 
         // The list is built over the stored array and the shared factory helper, which turns each
         // BaseClass into its fusion wrapper.
-        return new FusionList<BaseClass, IBaseClass>(baseClassArrayPropReturn.getValue(),
+        return new FusionList<IBaseClass>(baseClassArrayPropReturn.getValue(),
             CogFactoryListHelper.getInstance());
 
     }

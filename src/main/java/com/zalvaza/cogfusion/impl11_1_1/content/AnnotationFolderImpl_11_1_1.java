@@ -119,7 +119,7 @@ public class AnnotationFolderImpl_11_1_1 extends UiClassImpl_11_1_1 implements I
       baseClassArrayPropReturn = basePropBaseClassRequest;
     }
 
-    return new FusionList<BaseClass, IBaseClass>(baseClassArrayPropReturn.getValue(),
+    return new FusionList<IBaseClass>(baseClassArrayPropReturn.getValue(),
         CogFactoryListHelper.getInstance());
 
   }

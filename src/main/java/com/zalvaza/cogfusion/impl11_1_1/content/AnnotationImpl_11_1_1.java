@@ -121,7 +121,7 @@ public class AnnotationImpl_11_1_1 extends UiClassImpl_11_1_1 implements IAnnota
             baseClassArrayPropReturn = basePropBaseClassRequest;
         }
 
-        return new FusionList<BaseClass, IBaseClass>(baseClassArrayPropReturn.getValue(),
+        return new FusionList<IBaseClass>(baseClassArrayPropReturn.getValue(),
                 CogFactoryListHelper.getInstance());
 
     }
@@ -161,7 +161,7 @@ public class AnnotationImpl_11_1_1 extends UiClassImpl_11_1_1 implements IAnnota
             baseClassArrayPropReturn = requestOutputs;
         }
 
-        return new FusionList<BaseClass, IBaseClass>(baseClassArrayPropReturn.getValue(),
+        return new FusionList<IBaseClass>(baseClassArrayPropReturn.getValue(),
                 CogFactoryListHelper.getInstance());
 
     }

@@ -77,7 +77,7 @@ public class AuthoredAgentDefinitionImpl_11_1_1 extends BaseAgentDefinitionImpl_
     			throw new RuntimeException("Property EventKey was not loaded");
 		 // Strings need no wrapping, so the list uses a reflection-based helper typed to String
 		 // instead of the factory helper.
-		 return new FusionList<String>(lStringArrayPropReturn.getValue(), new ReflectionListHelper<String>(String.class));
+		 return new FusionList<String>(lStringArrayPropReturn.getValue(), new ReflectionListHelper(String.class));
     }
 
 	@Override

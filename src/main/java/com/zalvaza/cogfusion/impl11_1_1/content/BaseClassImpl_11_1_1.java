@@ -364,7 +364,7 @@ public class BaseClassImpl_11_1_1 extends FusionObject implements IBaseClass, IB
         }
 
         // Strings are listed through a reflection helper since they have no Cognos wrapper type.
-        return new FusionList<String>( nmtokenArrayPropReturn.getValue(), new ReflectionListHelper<String>( String.class ) );    
+        return new FusionList<String>( nmtokenArrayPropReturn.getValue(), new ReflectionListHelper( String.class ) );    
 
     }
 

@@ -143,7 +143,7 @@ public class BasePowerPlay8ReportImpl_11_1_1 extends UiClassImpl_11_1_1 implemen
     }
 	  // The returned list is built from the holder's current array, whose value may itself be
 	  // null.
-	  return new FusionList<IBaseClass, BaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.<IBaseClass, BaseClass>getInstance());
+	  return new FusionList<IBaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.<IBaseClass, BaseClass>getInstance());
   }
 
   @Override
@@ -166,7 +166,7 @@ public class BasePowerPlay8ReportImpl_11_1_1 extends UiClassImpl_11_1_1 implemen
     if (powerPlay8OutputFormatEnumArrayPropReturn == null) {
       throw new RuntimeException("Property DefaultOutputFormat was not loaded"); 
     }
-	  return new FusionList<IPowerPlay8OutputFormatEnum, PowerPlay8OutputFormatEnum>(powerPlay8OutputFormatEnumArrayPropReturn.getValue(), CogFactoryListHelper.<IPowerPlay8OutputFormatEnum, PowerPlay8OutputFormatEnum>getInstance());
+	  return new FusionList<IPowerPlay8OutputFormatEnum>(powerPlay8OutputFormatEnumArrayPropReturn.getValue(), CogFactoryListHelper.<IPowerPlay8OutputFormatEnum, PowerPlay8OutputFormatEnum>getInstance());
   }
 
   @Override
@@ -175,7 +175,7 @@ public class BasePowerPlay8ReportImpl_11_1_1 extends UiClassImpl_11_1_1 implemen
     if (optionArrayPropReturn == null) {
       throw new RuntimeException("Property Options was not loaded"); 
     }
-	  return new FusionList<IOption, Option>(optionArrayPropReturn.getValue(), CogFactoryListHelper.<IOption, Option>getInstance());
+	  return new FusionList<IOption>(optionArrayPropReturn.getValue(), CogFactoryListHelper.<IOption, Option>getInstance());
   }
 
   @Override
@@ -227,7 +227,7 @@ public class BasePowerPlay8ReportImpl_11_1_1 extends UiClassImpl_11_1_1 implemen
     if (retentionRuleArrayPropReturn == null) {
       throw new RuntimeException("Property Retentions was not loaded"); 
     }
-	  return new FusionList<IRetentionRule, RetentionRule>(retentionRuleArrayPropReturn.getValue(), CogFactoryListHelper.<IRetentionRule, RetentionRule>getInstance());
+	  return new FusionList<IRetentionRule>(retentionRuleArrayPropReturn.getValue(), CogFactoryListHelper.<IRetentionRule, RetentionRule>getInstance());
   }
 
   @Override
@@ -236,7 +236,7 @@ public class BasePowerPlay8ReportImpl_11_1_1 extends UiClassImpl_11_1_1 implemen
     if (parameterValueArrayPropReturn == null) {
       throw new RuntimeException("Property Parameters was not loaded"); 
     }
-	  return new FusionList<IParameterValue, ParameterValue>(parameterValueArrayPropReturn.getValue(), CogFactoryListHelper.<IParameterValue, ParameterValue>getInstance());
+	  return new FusionList<IParameterValue>(parameterValueArrayPropReturn.getValue(), CogFactoryListHelper.<IParameterValue, ParameterValue>getInstance());
   }
 
   @Override

@@ -127,7 +127,7 @@ public class BaseROLAPDataSourceImpl_11_1_1 extends UiClassImpl_11_1_1
 		}
 		// Elements here are plain strings, so a reflection helper for String is used instead of
 		// the fusion factory.
-		return new FusionList<String>(anyURIArrayPropReturn.getValue(), new ReflectionListHelper<String>(String.class));
+		return new FusionList<String>(anyURIArrayPropReturn.getValue(), new ReflectionListHelper(String.class));
 	}
 
 	@Override

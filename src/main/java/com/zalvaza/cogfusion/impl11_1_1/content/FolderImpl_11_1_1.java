@@ -122,7 +122,7 @@ public class FolderImpl_11_1_1
 						
 					// The list is a view over the returned array; elements are wrapped through the
 					// factory helper as they are read.
-					return new FusionList<IUserCapabilityEnum, UserCapabilityEnum>(userCapabilityEnumArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+					return new FusionList<IUserCapabilityEnum>(userCapabilityEnumArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
 				}
 												public List<IBaseClass> getContact()
 				{
@@ -132,7 +132,7 @@ public class FolderImpl_11_1_1
 							throw new RuntimeException("Property Contact was not loaded");
 						}
 						
-					return new FusionList<IBaseClass, BaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+					return new FusionList<IBaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
 				}
 												public List<IUserCapabilityEnum> getUserCapabilities()
 				{
@@ -142,7 +142,7 @@ public class FolderImpl_11_1_1
 							throw new RuntimeException("Property UserCapabilities was not loaded");
 						}
 						
-					return new FusionList<IUserCapabilityEnum, UserCapabilityEnum>(userCapabilityEnumArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+					return new FusionList<IUserCapabilityEnum>(userCapabilityEnumArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
 				}
 							
 								public void setEffectiveUserCapabilities(List<IUserCapabilityEnum> aUserCapabilityEnum11_1_1List)
@@ -217,7 +217,7 @@ public class FolderImpl_11_1_1
 							throw new RuntimeException("Property UserCapabilityPolicies was not loaded");
 						}
 						
-					return new FusionList<IUserCapabilityPolicy, UserCapabilityPolicy>(userCapabilityPolicyArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+					return new FusionList<IUserCapabilityPolicy>(userCapabilityPolicyArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
 				}
 															public String getServerGroup()
 				{
@@ -274,7 +274,7 @@ public class FolderImpl_11_1_1
 							throw new RuntimeException("Property RepositoryRules was not loaded");
 						}
 						
-					return new FusionList<IRepositoryRule10_1, RepositoryRule>(repositoryRuleArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+					return new FusionList<IRepositoryRule10_1>(repositoryRuleArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
 				}
 											
 								public void setUserCapabilityPolicies(List<IUserCapabilityPolicy> aUserCapabilityPolicy11_1_1List)

@@ -115,7 +115,7 @@ public class GenericDocumentImpl_11_1_1
 													
 					// Tags are plain strings, so a reflection-based helper is used in place of the
 					// Cognos factory.
-					return new FusionList<String, String>(stringArrayPropReturn.getValue(), new ReflectionListHelper(String.class));
+					return new FusionList<String>(stringArrayPropReturn.getValue(), new ReflectionListHelper(String.class));
 				}
 											
 								public void setTags(List<String> aStringList)

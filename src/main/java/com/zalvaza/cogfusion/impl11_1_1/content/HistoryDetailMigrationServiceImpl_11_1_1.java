@@ -84,7 +84,7 @@ public class HistoryDetailMigrationServiceImpl_11_1_1 extends BaseHistoryDetailI
         List<IFaultDetail> propertyReturn = null;
         // The returned list is a FusionList over the holder's array, with elements converted by
         // the shared factory helper.
-        propertyReturn = new FusionList<IFaultDetail,FaultDetail>(faultDetailArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+        propertyReturn = new FusionList<IFaultDetail>(faultDetailArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
         return propertyReturn;
     }
 
@@ -145,7 +145,7 @@ public class HistoryDetailMigrationServiceImpl_11_1_1 extends BaseHistoryDetailI
         if (baseClassArrayPropReturn == null) throw new RuntimeException("Property MigratedObject was not loaded");
 
         List<IBaseClass> propertyReturn = null;
-        propertyReturn = new FusionList<IBaseClass,BaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+        propertyReturn = new FusionList<IBaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
         return propertyReturn;
     }
 

@@ -139,7 +139,7 @@ public class NamespaceImpl_11_1_1 extends UiClassImpl_11_1_1 implements INamespa
 		{
 			// The returned list is backed by the prop's array and wraps elements through the
 			// factory helper.
-			return new FusionList<IBaseClass, BaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.<IBaseClass, BaseClass> getInstance());
+			return new FusionList<IBaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.<IBaseClass, BaseClass> getInstance());
 		}
 	}
 
@@ -183,7 +183,7 @@ public class NamespaceImpl_11_1_1 extends UiClassImpl_11_1_1 implements INamespa
 		}
 		else
 		{
-			return new FusionList<String, String>(nmtokenArrayPropReturn.getValue(), new ReflectionListHelper<String>(String.class));
+			return new FusionList<String>(nmtokenArrayPropReturn.getValue(), new ReflectionListHelper(String.class));
 		}
 	}
 
@@ -234,7 +234,7 @@ public class NamespaceImpl_11_1_1 extends UiClassImpl_11_1_1 implements INamespa
 		}
 		else
 		{
-			return new FusionList<IRepositoryRule10_1, RepositoryRule>(repositoryRuleArrayPropReturn.getValue(), CogFactoryListHelper.<IRepositoryRule10_1, RepositoryRule> getInstance());
+			return new FusionList<IRepositoryRule10_1>(repositoryRuleArrayPropReturn.getValue(), CogFactoryListHelper.<IRepositoryRule10_1, RepositoryRule> getInstance());
 		}
 	}
 

@@ -128,7 +128,7 @@ public class PackageImpl_11_1_1 extends UiClassImpl_11_1_1 implements IPackage, 
 		if (userCapabilityEnumArrayPropReturn == null) {
 			throw new RuntimeException("Property UserCapabilities was not loaded");
 		}
-		return (new FusionList<IUserCapabilityEnum, UserCapabilityEnum>(userCapabilityEnumArrayPropReturn.getValue(),
+		return (new FusionList<IUserCapabilityEnum>(userCapabilityEnumArrayPropReturn.getValue(),
 				CogFactoryListHelper.getInstance()));
 	}
 
@@ -229,7 +229,7 @@ public class PackageImpl_11_1_1 extends UiClassImpl_11_1_1 implements IPackage, 
 		if (retentionRuleArrayPropReturn == null) {
 			throw new RuntimeException("Property Retentions was not loaded");
 		}
-		return (new FusionList<IRetentionRule, RetentionRule>(retentionRuleArrayPropReturn.getValue(),
+		return (new FusionList<IRetentionRule>(retentionRuleArrayPropReturn.getValue(),
 				CogFactoryListHelper.getInstance()));
 	}
 
@@ -267,7 +267,7 @@ public class PackageImpl_11_1_1 extends UiClassImpl_11_1_1 implements IPackage, 
 		if (userCapabilityEnumArrayPropReturn == null) {
 			throw new RuntimeException("Property EffectiveUserCapabilities was not loaded");
 		}
-		return (new FusionList<IUserCapabilityEnum, UserCapabilityEnum>(userCapabilityEnumArrayPropReturn.getValue(),
+		return (new FusionList<IUserCapabilityEnum>(userCapabilityEnumArrayPropReturn.getValue(),
 				CogFactoryListHelper.getInstance()));
 	}
 
@@ -277,7 +277,7 @@ public class PackageImpl_11_1_1 extends UiClassImpl_11_1_1 implements IPackage, 
 		if (baseClassArrayPropReturn == null) {
 			throw new RuntimeException("Property Contact was not loaded");
 		}
-		return (new FusionList<IBaseClass, BaseClass>(baseClassArrayPropReturn.getValue(),
+		return (new FusionList<IBaseClass>(baseClassArrayPropReturn.getValue(),
 				CogFactoryListHelper.getInstance()));
 	}
 
@@ -360,7 +360,7 @@ public class PackageImpl_11_1_1 extends UiClassImpl_11_1_1 implements IPackage, 
 		if (userCapabilityPolicyArrayPropReturn == null) {
 			throw new RuntimeException("Property UserCapabilityPolicies was not loaded");
 		}
-		return (new FusionList<IUserCapabilityPolicy, UserCapabilityPolicy>(
+		return (new FusionList<IUserCapabilityPolicy>(
 				userCapabilityPolicyArrayPropReturn.getValue(), CogFactoryListHelper.getInstance()));
 	}
 
@@ -390,7 +390,7 @@ public class PackageImpl_11_1_1 extends UiClassImpl_11_1_1 implements IPackage, 
 		}
 		// Routing hints are plain strings, so a reflection-based helper is used in place of the
 		// Cognos factory helper that the wrapper-typed lists use.
-		return (new FusionList<String, String>(stringArrayPropReturn.getValue(), new ReflectionListHelper(
+		return (new FusionList<String>(stringArrayPropReturn.getValue(), new ReflectionListHelper(
 				String.class)));
 	}
 
@@ -426,7 +426,7 @@ public class PackageImpl_11_1_1 extends UiClassImpl_11_1_1 implements IPackage, 
 		if (uiComponentEnumArrayPropReturn == null) {
 			throw new RuntimeException("Property UserInterfaces was not loaded");
 		}
-		return (new FusionList<IUiComponentEnum, UiComponentEnum>(uiComponentEnumArrayPropReturn.getValue(),
+		return (new FusionList<IUiComponentEnum>(uiComponentEnumArrayPropReturn.getValue(),
 				CogFactoryListHelper.getInstance()));
 	}
 
@@ -438,7 +438,7 @@ public class PackageImpl_11_1_1 extends UiClassImpl_11_1_1 implements IPackage, 
 		}
 		// Repository rules are exposed through the IRepositoryRule10_1 interface, matching the
 		// IPackage10_1 contract this class implements.
-		return (new FusionList<IRepositoryRule10_1, RepositoryRule>(repositoryRuleArrayPropReturn.getValue(),
+		return (new FusionList<IRepositoryRule10_1>(repositoryRuleArrayPropReturn.getValue(),
 				CogFactoryListHelper.getInstance()));
 	}
 

@@ -246,7 +246,7 @@ public class PortletProducerImpl_11_1_1 extends UiClassImpl_11_1_1 implements IP
         }
         else
         {
-            return new FusionList<String>(stringArrayPropReturn.getValue(), new ReflectionListHelper<String>(String.class));
+            return new FusionList<String>(stringArrayPropReturn.getValue(), new ReflectionListHelper(String.class));
         }
 
     }

@@ -109,7 +109,7 @@ public class RoleImpl_11_1_1 extends UiClassImpl_11_1_1  implements IRole, IRole
 		}
 		// The list is built over the holder's value array through the factory helper, so each
 		// element comes back as its Fusion wrapper.
-		return new FusionList<IBaseClass, BaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+		return new FusionList<IBaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
 	}
 
 	@Override
@@ -176,7 +176,7 @@ public class RoleImpl_11_1_1 extends UiClassImpl_11_1_1  implements IRole, IRole
 		if (optionArrayPropReturn == null) {
 			throw new RuntimeException("Property Options was not loaded");
 		}
-		return new FusionList<IOption, Option>(optionArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+		return new FusionList<IOption>(optionArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
 	}
 
 	@Override
@@ -185,7 +185,7 @@ public class RoleImpl_11_1_1 extends UiClassImpl_11_1_1  implements IRole, IRole
 		if (baseClassArrayPropReturn == null) {
 			throw new RuntimeException("Property SecurityMembers was not loaded");
 		}
-		return new FusionList<IBaseClass, BaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+		return new FusionList<IBaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
 	}
 
 	@Override
@@ -203,7 +203,7 @@ public class RoleImpl_11_1_1 extends UiClassImpl_11_1_1  implements IRole, IRole
 		if (baseClassArrayPropReturn == null) {
 			throw new RuntimeException("Property DistributionMembers was not loaded");
 		}
-		return new FusionList<IBaseClass, BaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+		return new FusionList<IBaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
 	}
 
 	@Override
@@ -239,7 +239,7 @@ public class RoleImpl_11_1_1 extends UiClassImpl_11_1_1  implements IRole, IRole
 		if (governorArrayPropReturn == null) {
 			throw new RuntimeException("Property Governors was not loaded");
 		}
-		return new FusionList<IGovernor, Governor>(governorArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+		return new FusionList<IGovernor>(governorArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
 	}
 
 	@Override
@@ -274,7 +274,7 @@ public class RoleImpl_11_1_1 extends UiClassImpl_11_1_1  implements IRole, IRole
 		}
 		// Routing hints are plain strings, so the list uses a reflection helper for String instead
 		// of the factory helper.
-		return new FusionList<String, String>(stringArrayPropReturn.getValue(), new ReflectionListHelper<String, String>(String.class));
+		return new FusionList<String>(stringArrayPropReturn.getValue(), new ReflectionListHelper(String.class));
 	}
 
 	@Override

@@ -86,7 +86,7 @@ public class SmartsModuleImpl_11_1_1 extends BaseClassImpl_11_1_1 implements ISm
 			throw new RuntimeException("Property Tags was not loaded");
 		}
 		return new FusionList<String>(stringArrayPropReturn.getValue(),
-			new ReflectionListHelper<String>(String.class));
+			new ReflectionListHelper(String.class));
 	}
 
 	public void setTags(java.util.List<String> aStringList)

@@ -120,7 +120,7 @@ public class SystemMetricThresholdsImpl_11_1_1 extends BaseClassImpl_11_1_1 impl
         if (uriValueArrayPropReturn == null) {
             throw new RuntimeException("Property Properties was not loaded");
         }
-        return new FusionList<IUriValue, UriValue>(uriValueArrayPropReturn.getValue(), 
+        return new FusionList<IUriValue>(uriValueArrayPropReturn.getValue(), 
     			CogFactoryListHelper.<IUriValue> getInstance());
     }
 

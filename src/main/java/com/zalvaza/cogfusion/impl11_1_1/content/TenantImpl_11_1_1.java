@@ -96,7 +96,7 @@ public class TenantImpl_11_1_1 extends UiClassImpl_11_1_1 implements ITenant10_2
             throw new RuntimeException("Property Members was not loaded");
         }
         
-    	return new FusionList<IBaseClass, BaseClass>(baseClassArrayPropReturn.getValue(), 
+    	return new FusionList<IBaseClass>(baseClassArrayPropReturn.getValue(), 
 				CogFactoryListHelper.<IBaseClass> getInstance());
     }
 
@@ -109,7 +109,7 @@ public class TenantImpl_11_1_1 extends UiClassImpl_11_1_1 implements ITenant10_2
             throw new RuntimeException("Property Contact was not loaded");
         }
         
-        return new FusionList<IBaseClass, BaseClass>(baseClassArrayPropReturn.getValue(), 
+        return new FusionList<IBaseClass>(baseClassArrayPropReturn.getValue(), 
 				CogFactoryListHelper.<IBaseClass> getInstance());
     }
 
@@ -136,7 +136,7 @@ public class TenantImpl_11_1_1 extends UiClassImpl_11_1_1 implements ITenant10_2
         if (baseClassArrayPropReturn == null) {
             throw new RuntimeException("Property TenantMembers was not loaded");
         }
-    	return new FusionList<IBaseClass, BaseClass>(baseClassArrayPropReturn.getValue(), 
+    	return new FusionList<IBaseClass>(baseClassArrayPropReturn.getValue(), 
 				CogFactoryListHelper.<IBaseClass> getInstance());
     }
 

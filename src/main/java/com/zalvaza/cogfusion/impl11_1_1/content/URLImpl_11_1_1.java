@@ -150,7 +150,7 @@ public class URLImpl_11_1_1 extends UiClassImpl_11_1_1 implements IURL, IURL10_1
 	    }
 
 	    // The returned list is built over the property's current array.
-	    return new FusionList<IBaseClass, com.cognos.developer.schemas.bibus._3._11_1_1.BaseClass>(baseClassArrayPropReturn.getValue(), com.zalvaza.cogfusion.impl11_1_1.CogFactoryListHelper.getInstance());
+	    return new FusionList<IBaseClass>(baseClassArrayPropReturn.getValue(), com.zalvaza.cogfusion.impl11_1_1.CogFactoryListHelper.getInstance());
 	}
 
 	@Override

@@ -134,7 +134,7 @@ public class UiClassImpl_11_1_1 extends BaseClassImpl_11_1_1 implements IUiClass
 	      throw new RuntimeException("Property ScreenTip was not loaded");
 	    }
 
-	    return new FusionList<IMultilingualString, com.cognos.developer.schemas.bibus._3._11_1_1.MultilingualString>(multilingualStringPropReturn.getValue(), com.zalvaza.cogfusion.impl11_1_1.CogFactoryListHelper.getInstance());
+	    return new FusionList<IMultilingualString>(multilingualStringPropReturn.getValue(), com.zalvaza.cogfusion.impl11_1_1.CogFactoryListHelper.getInstance());
 	}
 
 	@Override
@@ -146,7 +146,7 @@ public class UiClassImpl_11_1_1 extends BaseClassImpl_11_1_1 implements IUiClass
 	      throw new RuntimeException("Property Description was not loaded");
 	    }
 
-	    return new FusionList<IMultilingualString, com.cognos.developer.schemas.bibus._3._11_1_1.MultilingualString>(multilingualStringPropReturn.getValue(), com.zalvaza.cogfusion.impl11_1_1.CogFactoryListHelper.getInstance());
+	    return new FusionList<IMultilingualString>(multilingualStringPropReturn.getValue(), com.zalvaza.cogfusion.impl11_1_1.CogFactoryListHelper.getInstance());
 	}
 
 	@Override

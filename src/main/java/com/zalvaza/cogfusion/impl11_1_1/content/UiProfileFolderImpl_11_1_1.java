@@ -126,7 +126,7 @@ public class UiProfileFolderImpl_11_1_1 extends UiClassImpl_11_1_1 implements IU
 	      throw new RuntimeException("Property Contact was not loaded");
 	    }
 
-	    return new FusionList<IBaseClass, com.cognos.developer.schemas.bibus._3._11_1_1.BaseClass>(baseClassArrayPropReturn.getValue(), com.zalvaza.cogfusion.impl11_1_1.CogFactoryListHelper.getInstance());
+	    return new FusionList<IBaseClass>(baseClassArrayPropReturn.getValue(), com.zalvaza.cogfusion.impl11_1_1.CogFactoryListHelper.getInstance());
 	}
 
 	@Override

@@ -109,7 +109,7 @@ public class ContentManagerQueryOptionPropEnumArrayImpl_11_1_1
         PropEnum[] propEnumReturn = this.getCognosContentManagerQueryOptionPropEnumArray().getValue();
         // A null array stays null rather than becoming an empty list; a non-null array is exposed
         // through a list that wraps its elements via the shared factory helper.
-        return propEnumReturn == null ? null : new FusionList<PropEnum, IPropEnum>(propEnumReturn, CogFactoryListHelper.getInstance());
+        return propEnumReturn == null ? null : new FusionList<IPropEnum>(propEnumReturn, CogFactoryListHelper.getInstance());
 
     }
 

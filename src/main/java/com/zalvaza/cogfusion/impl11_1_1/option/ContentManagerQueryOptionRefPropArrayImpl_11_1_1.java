@@ -111,7 +111,7 @@ public class ContentManagerQueryOptionRefPropArrayImpl_11_1_1
         RefProp[] refPropReturn = this.getCognosContentManagerQueryOptionRefPropArray().getValue();
         // A null array is returned as null, not as an empty list; elements are wrapped through the
         // shared factory helper.
-        return refPropReturn == null ? null : new FusionList<RefProp, IRefProp>(refPropReturn, CogFactoryListHelper.getInstance());
+        return refPropReturn == null ? null : new FusionList<IRefProp>(refPropReturn, CogFactoryListHelper.getInstance());
 
     }
 

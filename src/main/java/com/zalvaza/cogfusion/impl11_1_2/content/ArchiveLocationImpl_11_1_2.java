@@ -88,7 +88,7 @@ public class ArchiveLocationImpl_11_1_2 extends UiClassImpl_11_1_2 implements IA
 		}
 		// The returned list is a view built over the stored array through the factory helper, with
 		// elements wrapped rather than copied into a new list.
-		return new FusionList<IBaseClass, BaseClass>((BaseClass[]) baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+		return new FusionList<IBaseClass>((BaseClass[]) baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
 	}
 	public String getUri() {
 		final AnyURIProp anyURIPropReturn = this.getCognosArchiveLocation().getUri();

@@ -201,7 +201,7 @@ public class BaseReportImpl_11_1_2 extends UiClassImpl_11_1_2 implements IBaseRe
       
     // String elements need no Cognos wrapper, so a reflection-based helper for String is used
     // instead of the Cognos factory.
-    return new FusionList<String>(nmtokenArrayPropReturn.getValue(), new ReflectionListHelper<String>(String.class));
+    return new FusionList<String>(nmtokenArrayPropReturn.getValue(), new ReflectionListHelper(String.class));
   }
 
   @Override

@@ -87,7 +87,7 @@ public class ContentImpl_11_1_2 extends UiClassImpl_11_1_2  implements IContent,
 		// The returned list is a view over the array held by the holder. Whether writes through it
 		// reach the Content depends on FusionList, so setEffectiveUserCapabilities is the explicit
 		// way to replace the values.
-		return new FusionList<IUserCapabilityEnum, UserCapabilityEnum>(userCapabilityEnumArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+		return new FusionList<IUserCapabilityEnum>(userCapabilityEnumArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
     }
     /** Property RepositoryRules */
     public void setRepositoryRules(List<IRepositoryRule10_1> aRepositoryRule11_1_2List) 
@@ -129,7 +129,7 @@ public class ContentImpl_11_1_2 extends UiClassImpl_11_1_2  implements IContent,
     	 if(userCapabilityEnumArrayPropReturn == null){
     		 throw new RuntimeException("Property UserCapabilities was not loaded");
     	 }
-    	 return new FusionList<IUserCapabilityEnum, UserCapabilityEnum>(userCapabilityEnumArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+    	 return new FusionList<IUserCapabilityEnum>(userCapabilityEnumArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
      } 
 
     public List<IUserCapabilityPolicy> getUserCapabilityPolicies() 
@@ -138,7 +138,7 @@ public class ContentImpl_11_1_2 extends UiClassImpl_11_1_2  implements IContent,
     	 if(userCapabilityPolicyArrayPropReturn == null){
     		 throw new RuntimeException("Property UserCapabilityPolicies was not loaded");
     	 }
-    	 return new FusionList<IUserCapabilityPolicy, UserCapabilityPolicy>(userCapabilityPolicyArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+    	 return new FusionList<IUserCapabilityPolicy>(userCapabilityPolicyArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
      } 
 
     public String getServerGroup() 
@@ -210,7 +210,7 @@ public class ContentImpl_11_1_2 extends UiClassImpl_11_1_2  implements IContent,
     	 if(repositoryRuleArrayPropReturn == null){
     		 throw new RuntimeException("Property RepositoryRules was not loaded");
     	 }
-    	 return new FusionList<IRepositoryRule10_1, RepositoryRule>(repositoryRuleArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+    	 return new FusionList<IRepositoryRule10_1>(repositoryRuleArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
      } 
 
     /** Property UserCapabilityPolicies */

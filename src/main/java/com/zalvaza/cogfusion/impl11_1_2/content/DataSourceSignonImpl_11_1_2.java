@@ -80,7 +80,7 @@ public class DataSourceSignonImpl_11_1_2 extends UiClassImpl_11_1_2 implements I
         }
         // The list is built over the current array of BaseClass objects, and the helper turns each
         // element into its fusion wrapper.
-        return new FusionList<IBaseClass, BaseClass>(((BaseClass[])baseClassArrayPropReturn.getValue()), CogFactoryListHelper.getInstance());
+        return new FusionList<IBaseClass>(((BaseClass[])baseClassArrayPropReturn.getValue()), CogFactoryListHelper.getInstance());
     }
 
     @Override

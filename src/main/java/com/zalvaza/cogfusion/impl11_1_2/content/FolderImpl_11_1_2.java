@@ -142,7 +142,7 @@ public class FolderImpl_11_1_2 extends UiClassImpl_11_1_2 implements IFolder, IF
 		}
 
 		// The list wraps the raw array and converts elements through the factory helper.
-		return new FusionList<IUserCapabilityEnum, UserCapabilityEnum>(arrayProp.getValue(), CogFactoryListHelper.getInstance());
+		return new FusionList<IUserCapabilityEnum>(arrayProp.getValue(), CogFactoryListHelper.getInstance());
 	}
 
 	@Override
@@ -156,7 +156,7 @@ public class FolderImpl_11_1_2 extends UiClassImpl_11_1_2 implements IFolder, IF
 			throw new RuntimeException("Property Contact was not loaded");
 		}
 
-		return new FusionList<IBaseClass, BaseClass>(arrayProp.getValue(), CogFactoryListHelper.getInstance());
+		return new FusionList<IBaseClass>(arrayProp.getValue(), CogFactoryListHelper.getInstance());
 	}
 
 	@Override
@@ -170,7 +170,7 @@ public class FolderImpl_11_1_2 extends UiClassImpl_11_1_2 implements IFolder, IF
 			throw new RuntimeException("Property UserCapabilities was not loaded");
 		}
 
-		return new FusionList<IUserCapabilityEnum, UserCapabilityEnum>(arrayProp.getValue(), CogFactoryListHelper.getInstance());
+		return new FusionList<IUserCapabilityEnum>(arrayProp.getValue(), CogFactoryListHelper.getInstance());
 	}
 
 	@Override
@@ -279,7 +279,7 @@ public class FolderImpl_11_1_2 extends UiClassImpl_11_1_2 implements IFolder, IF
 			throw new RuntimeException("Property UserCapabilityPolicies was not loaded");
 		}
 
-		return new FusionList<IUserCapabilityPolicy, UserCapabilityPolicy>(arrayProp.getValue(), CogFactoryListHelper.getInstance());
+		return new FusionList<IUserCapabilityPolicy>(arrayProp.getValue(), CogFactoryListHelper.getInstance());
 	}
 
 	@Override
@@ -365,7 +365,7 @@ public class FolderImpl_11_1_2 extends UiClassImpl_11_1_2 implements IFolder, IF
 			throw new RuntimeException("Property RepositoryRules was not loaded");
 		}
 
-		return new FusionList<IRepositoryRule10_1, RepositoryRule>(arrayProp.getValue(), CogFactoryListHelper.getInstance());
+		return new FusionList<IRepositoryRule10_1>(arrayProp.getValue(), CogFactoryListHelper.getInstance());
 	}
 
 	@Override

@@ -138,7 +138,7 @@ public class GenericDocumentImpl_11_1_2 extends UiClassImpl_11_1_2 implements IG
 
 		// Strings need no factory conversion, so a reflection helper bound to String is used
 		// instead.
-		return new FusionList<String, String>(arrayProp.getValue(), new ReflectionListHelper(String.class));
+		return new FusionList<String>(arrayProp.getValue(), new ReflectionListHelper(String.class));
 	}
 
 	@Override

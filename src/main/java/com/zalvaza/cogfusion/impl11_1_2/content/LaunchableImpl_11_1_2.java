@@ -123,7 +123,7 @@ public class LaunchableImpl_11_1_2 extends UiClassImpl_11_1_2 implements
         if (baseClassArrayPropReturn == null) {
             throw new RuntimeException("Property Contact was not loaded");
         } else {
-            return new FusionList<IBaseClass, BaseClass>(
+            return new FusionList<IBaseClass>(
                     baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
         }
     }
@@ -151,7 +151,7 @@ public class LaunchableImpl_11_1_2 extends UiClassImpl_11_1_2 implements
             throw new RuntimeException(
                     "Property DeploymentReferences was not loaded");
         } else {
-            return new FusionList<IDeploymentReference, DeploymentReference>(
+            return new FusionList<IDeploymentReference>(
                     deploymentReferenceArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
         }
     }

@@ -158,7 +158,7 @@ public class MemoImpl_11_1_2 extends UiClassImpl_11_1_2 implements IMemo,
         if (retentionRuleArrayPropReturn == null) {
             throw new RuntimeException("Property Retentions was not loaded");
         } else {
-            return new FusionList<IRetentionRule, RetentionRule>(
+            return new FusionList<IRetentionRule>(
                     retentionRuleArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
         }
     }
@@ -170,7 +170,7 @@ public class MemoImpl_11_1_2 extends UiClassImpl_11_1_2 implements IMemo,
         if (parameterValueArrayPropReturn == null) {
             throw new RuntimeException("Property Parameters was not loaded");
         } else {
-            return new FusionList<IParameterValue, ParameterValue>(
+            return new FusionList<IParameterValue>(
                     parameterValueArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
         }
     }
@@ -210,7 +210,7 @@ public class MemoImpl_11_1_2 extends UiClassImpl_11_1_2 implements IMemo,
         if (optionArrayPropReturn == null) {
             throw new RuntimeException("Property Options was not loaded");
         } else {
-            return new FusionList<IOption, Option>(
+            return new FusionList<IOption>(
                     optionArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
         }
     }

@@ -95,7 +95,7 @@ public class ModuleImpl_11_1_2 extends UiClassImpl_11_1_2 implements IModule11 ,
 			throw new RuntimeException("Property History was not loaded");
 		} else {
 			// The returned list is built over the property's own array.
-			return new FusionList<String>(stringArrayPropReturn.getValue(), new ReflectionListHelper<String>(String.class));
+			return new FusionList<String>(stringArrayPropReturn.getValue(), new ReflectionListHelper(String.class));
 		}
 	}
 
@@ -301,7 +301,7 @@ public class ModuleImpl_11_1_2 extends UiClassImpl_11_1_2 implements IModule11 ,
 		if (stringArrayPropReturn == null) {
 			throw new RuntimeException("Property SnapShot was not loaded");
 		} else {
-			return new FusionList<String>(stringArrayPropReturn.getValue(), new ReflectionListHelper<String>(String.class));
+			return new FusionList<String>(stringArrayPropReturn.getValue(), new ReflectionListHelper(String.class));
 		}
 	}
 
@@ -337,7 +337,7 @@ public class ModuleImpl_11_1_2 extends UiClassImpl_11_1_2 implements IModule11 ,
 		if (stringArrayPropReturn == null) {
 			throw new RuntimeException("Property RoutingHints was not loaded");
 		} else {
-			return new FusionList<String>(stringArrayPropReturn.getValue(), new ReflectionListHelper<String>(String.class));
+			return new FusionList<String>(stringArrayPropReturn.getValue(), new ReflectionListHelper(String.class));
 		}
 	}
 

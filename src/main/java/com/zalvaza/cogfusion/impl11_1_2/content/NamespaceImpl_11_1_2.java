@@ -110,7 +110,7 @@ public class NamespaceImpl_11_1_2 extends UiClassImpl_11_1_2 implements INamespa
 		}
 		// The returned list is built over the property's array through a factory helper that maps
 		// BaseClass elements to IBaseClass.
-		return  new FusionList<BaseClass,IBaseClass>(baseClassArrayPropReturn.getValue(),CogFactoryListHelper.getInstance()); 
+		return  new FusionList<IBaseClass>(baseClassArrayPropReturn.getValue(),CogFactoryListHelper.getInstance()); 
 	}
 
 	public void setRepositoryRules(List< IRepositoryRule10_1> aRepositoryRule11_1_2List){
@@ -137,7 +137,7 @@ public class NamespaceImpl_11_1_2 extends UiClassImpl_11_1_2 implements INamespa
 		if(nmtokenArrayPropReturn == null){
 			throw new RuntimeException("Property Capabilities was not loaded");
 		}
-		return  new FusionList<String,String>(nmtokenArrayPropReturn.getValue(),new ReflectionListHelper(String.class)); 
+		return  new FusionList<String>(nmtokenArrayPropReturn.getValue(),new ReflectionListHelper(String.class)); 
 	}
 
 	public void setCapabilities(List< String> aStringList){
@@ -170,7 +170,7 @@ public class NamespaceImpl_11_1_2 extends UiClassImpl_11_1_2 implements INamespa
 		if(repositoryRuleArrayPropReturn == null){
 			throw new RuntimeException("Property RepositoryRules was not loaded");
 		}
-		return  new FusionList<RepositoryRule,IRepositoryRule10_1>(repositoryRuleArrayPropReturn.getValue(),CogFactoryListHelper.getInstance()); 
+		return  new FusionList<IRepositoryRule10_1>(repositoryRuleArrayPropReturn.getValue(),CogFactoryListHelper.getInstance()); 
 	}
 
 	public String getNamespaceFormat() {

@@ -103,7 +103,7 @@ public class PackageImpl_11_1_2 extends UiClassImpl_11_1_2 implements IPackage, 
       throw new RuntimeException("Property UserCapabilities was not loaded");
     }
     // The returned list converts each Cognos enum to its fusion type through the factory helper.
-    return new FusionList<IUserCapabilityEnum, UserCapabilityEnum>(userCapabilityEnumArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+    return new FusionList<IUserCapabilityEnum>(userCapabilityEnumArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
   }
 
   public IPackageActionEnum getDefaultPortalAction() {
@@ -193,7 +193,7 @@ public class PackageImpl_11_1_2 extends UiClassImpl_11_1_2 implements IPackage, 
     {
       throw new RuntimeException("Property Retentions was not loaded");
     }
-    return new FusionList<IRetentionRule, RetentionRule>(retentionRuleArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+    return new FusionList<IRetentionRule>(retentionRuleArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
   }
 
   public void setUserCapabilities(List<IUserCapabilityEnum> userCapabilityEnums) {
@@ -227,7 +227,7 @@ public class PackageImpl_11_1_2 extends UiClassImpl_11_1_2 implements IPackage, 
     {
       throw new RuntimeException("Property EffectiveUserCapabilities was not loaded");
     }
-    return new FusionList<IUserCapabilityEnum, UserCapabilityEnum>(userCapabilityEnumArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+    return new FusionList<IUserCapabilityEnum>(userCapabilityEnumArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
   }
 
   public List<IBaseClass> getContact() {
@@ -236,7 +236,7 @@ public class PackageImpl_11_1_2 extends UiClassImpl_11_1_2 implements IPackage, 
     {
       throw new RuntimeException("Property Contact was not loaded");
     }
-    return new FusionList<IBaseClass, BaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+    return new FusionList<IBaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
   }
 
   public void setEffectiveUserCapabilities(List<IUserCapabilityEnum> userCapabilityEnums) {
@@ -303,7 +303,7 @@ public class PackageImpl_11_1_2 extends UiClassImpl_11_1_2 implements IPackage, 
     {
       throw new RuntimeException("Property UserCapabilityPolicies was not loaded");
     }
-    return new FusionList<IUserCapabilityPolicy, UserCapabilityPolicy>(userCapabilityPolicyArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+    return new FusionList<IUserCapabilityPolicy>(userCapabilityPolicyArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
   }
 
   public void setRoutingServerGroup(String routingServerGroup) {
@@ -328,7 +328,7 @@ public class PackageImpl_11_1_2 extends UiClassImpl_11_1_2 implements IPackage, 
     }
     // Strings need no Cognos wrapper, so a reflection-based helper keyed on String.class is used
     // instead of the factory helper.
-    return new FusionList<String, String>(stringArrayPropReturn.getValue(), new ReflectionListHelper<String, String>(String.class));
+    return new FusionList<String>(stringArrayPropReturn.getValue(), new ReflectionListHelper(String.class));
   }
 
   public String getRoutingServerGroup() {
@@ -361,7 +361,7 @@ public class PackageImpl_11_1_2 extends UiClassImpl_11_1_2 implements IPackage, 
     {
       throw new RuntimeException("Property UserInterfaces was not loaded");
     }
-    return new FusionList<IUiComponentEnum, UiComponentEnum>(uiComponentEnumArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+    return new FusionList<IUiComponentEnum>(uiComponentEnumArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
   }
 
   public List<IRepositoryRule10_1> getRepositoryRules() {
@@ -370,7 +370,7 @@ public class PackageImpl_11_1_2 extends UiClassImpl_11_1_2 implements IPackage, 
     {
       throw new RuntimeException("Property RepositoryRules was not loaded");
     }
-    return new FusionList<IRepositoryRule10_1, RepositoryRule>(repositoryRuleArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+    return new FusionList<IRepositoryRule10_1>(repositoryRuleArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
   }
 
   public void setUserCapabilityPolicies(List<IUserCapabilityPolicy> userCapabilityPolicies) {

@@ -80,7 +80,7 @@ public class SmartsModuleImpl_11_1_2 extends BaseClassImpl_11_1_2 implements ISm
       throw new RuntimeException("Property Tags was not loaded");
     }
     // Strings need no factory conversion, so a reflection helper typed to String wraps the array.
-    return new FusionList<String>(stringArrayPropReturn.getValue(), new ReflectionListHelper<String>(String.class));
+    return new FusionList<String>(stringArrayPropReturn.getValue(), new ReflectionListHelper(String.class));
   }
   
   /**

@@ -85,7 +85,7 @@ public class DeliveryOptionSearchPathMultipleObjectArrayImpl_11_1_2 extends Deli
 		// The list is backed by the stored array and reads each entry with get_value by
 		// reflection; renaming that accessor breaks it only at run time.
 		List<String> searchPathMultipleObjectListRetour = new FusionList<>(searchPathMultipleObjectReturn,
-				new ReflectionListHelper<SearchPathMultipleObject,String>(SearchPathMultipleObject.class, "get_value")
+				new ReflectionListHelper(SearchPathMultipleObject.class, "get_value")
 		);
 		return searchPathMultipleObjectListRetour;
 	}

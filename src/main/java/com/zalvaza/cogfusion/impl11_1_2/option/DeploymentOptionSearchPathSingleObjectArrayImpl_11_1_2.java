@@ -106,7 +106,7 @@ public class DeploymentOptionSearchPathSingleObjectArrayImpl_11_1_2 extends Depl
   public java.util.List<String> getValue()
   {
     SearchPathSingleObject[] searchPathSingleObjectReturn = getCognosDeploymentOptionSearchPathSingleObjectArray().getValue();
-    return searchPathSingleObjectReturn == null ? null : new FusionList<String>(searchPathSingleObjectReturn, new ReflectionListHelper<String>(SearchPathSingleObject.class, "get_value"));
+    return searchPathSingleObjectReturn == null ? null : new FusionList<String>(searchPathSingleObjectReturn, new ReflectionListHelper(SearchPathSingleObject.class, "get_value"));
   }
   
   /**

@@ -102,7 +102,7 @@ public class DeploymentOptionStringArrayImpl_11_1_2 extends DeploymentOptionImpl
     String[] stringReturn = getCognosDeploymentOptionStringArray().getValue();
     // Each element is read back through toString, looked up by name through reflection. A null
     // array stays null rather than becoming empty.
-    return stringReturn == null ? null : new FusionList<String>(stringReturn, new ReflectionListHelper<String>(String.class, "toString"));
+    return stringReturn == null ? null : new FusionList<String>(stringReturn, new ReflectionListHelper(String.class, "toString"));
   }
   
   @Override

@@ -203,20 +203,20 @@ public class SystemServiceImpl_11_1_2 extends ServiceObject implements ICognosSe
       XmlEncodedXML[] xmlEncodedXMLReturn = getCognosSystemService_PortType().getFormatSamples(aString);
       // Each XmlEncodedXML is exposed through its get_value string by reflection, so the list
       // holds strings. A null array stays null instead of becoming an empty list.
-      return (xmlEncodedXMLReturn == null ? null : new FusionList<String>(xmlEncodedXMLReturn, new ReflectionListHelper<String>(XmlEncodedXML.class, "get_value")));
+      return (xmlEncodedXMLReturn == null ? null : new FusionList<String>(xmlEncodedXMLReturn, new ReflectionListHelper(XmlEncodedXML.class, "get_value")));
     }
     catch (java.rmi.RemoteException e)
     {
       if (e instanceof org.apache.axis.encoding.AxisDeserializationException) {
         XmlEncodedXML[] xmlEncodedXMLReturn = (XmlEncodedXML[]) ((org.apache.axis.encoding.AxisDeserializationException) e).getResult();
-        ((org.apache.axis.encoding.AxisDeserializationException) e).setResult((xmlEncodedXMLReturn == null ? null : new FusionList<String>(xmlEncodedXMLReturn, new ReflectionListHelper<String>(XmlEncodedXML.class, "get_value"))));
+        ((org.apache.axis.encoding.AxisDeserializationException) e).setResult((xmlEncodedXMLReturn == null ? null : new FusionList<String>(xmlEncodedXMLReturn, new ReflectionListHelper(XmlEncodedXML.class, "get_value"))));
         throw new DeserializationRuntimeException(e, this);
       }
 
       Method method = Invocation.getMethod(getCognosSystemService_PortType().getClass(), "getFormatSamples", String.class);
       Invocation invocation = new Invocation(getCognosSystemService_PortType(), method, aString);
       XmlEncodedXML[] xmlEncodedXMLReturn = (XmlEncodedXML[]) this.exceptionHandler.handle(this, new RemoteRuntimeException(e), invocation);
-      return (xmlEncodedXMLReturn == null ? null : new FusionList<String>(xmlEncodedXMLReturn, new ReflectionListHelper<String>(XmlEncodedXML.class, "get_value")));
+      return (xmlEncodedXMLReturn == null ? null : new FusionList<String>(xmlEncodedXMLReturn, new ReflectionListHelper(XmlEncodedXML.class, "get_value")));
     }
   }
 

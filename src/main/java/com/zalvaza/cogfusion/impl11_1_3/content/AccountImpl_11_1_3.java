@@ -187,7 +187,7 @@ public class AccountImpl_11_1_3 extends UiClassImpl_11_1_3 implements IAccount, 
     {
         ParameterValueArrayProp parameterValueArrayPropReturn = (ParameterValueArrayProp)getCognosAccount().getParameters();
         if (parameterValueArrayPropReturn == null) throw new RuntimeException("Property Parameters was not loaded");
-        return new FusionList<IParameterValue, ParameterValue>(parameterValueArrayPropReturn.getValue(), CogFactoryListHelper.<IParameterValue,ParameterValue>getInstance());
+        return new FusionList<IParameterValue>(parameterValueArrayPropReturn.getValue(), CogFactoryListHelper.<IParameterValue,ParameterValue>getInstance());
     }
 
     public String getFormat()
@@ -303,7 +303,7 @@ public class AccountImpl_11_1_3 extends UiClassImpl_11_1_3 implements IAccount, 
         if (stringArrayPropReturn == null) throw new RuntimeException("Property RoutingHints was not loaded");
         // Strings need no wrapping, so a reflection helper typed to String.class is used in place
         // of the Cognos factory helper.
-        return new FusionList<String, String>(stringArrayPropReturn.getValue(), new ReflectionListHelper<String, String>(String.class));
+        return new FusionList<String>(stringArrayPropReturn.getValue(), new ReflectionListHelper(String.class));
     }
 
     public String getContentLocale()
@@ -369,7 +369,7 @@ public class AccountImpl_11_1_3 extends UiClassImpl_11_1_3 implements IAccount, 
     {
         OptionArrayProp optionArrayPropReturn = (OptionArrayProp)getCognosAccount().getOptions();
         if (optionArrayPropReturn == null) throw new RuntimeException("Property Options was not loaded");
-        return new FusionList<IOption, Option>(optionArrayPropReturn.getValue(), CogFactoryListHelper.<IOption,Option>getInstance());
+        return new FusionList<IOption>(optionArrayPropReturn.getValue(), CogFactoryListHelper.<IOption,Option>getInstance());
     }
 
     public void setMobileDeviceID(String aStringProp11_1_3)
@@ -387,7 +387,7 @@ public class AccountImpl_11_1_3 extends UiClassImpl_11_1_3 implements IAccount, 
     {
         BaseClassArrayProp baseClassArrayPropReturn = (BaseClassArrayProp)getCognosAccount().getPage();
         if (baseClassArrayPropReturn == null) throw new RuntimeException("Property Page was not loaded");
-        return new FusionList<IBaseClass, BaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.<IBaseClass,BaseClass>getInstance());
+        return new FusionList<IBaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.<IBaseClass,BaseClass>getInstance());
     }
 
     public String getPortalPage()
@@ -418,7 +418,7 @@ public class AccountImpl_11_1_3 extends UiClassImpl_11_1_3 implements IAccount, 
     {
         BaseClassArrayProp baseClassArrayPropReturn = (BaseClassArrayProp)getCognosAccount().getPortalPages();
         if (baseClassArrayPropReturn == null) throw new RuntimeException("Property PortalPages was not loaded");
-        return new FusionList<IBaseClass, BaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.<IBaseClass,BaseClass>getInstance());
+        return new FusionList<IBaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.<IBaseClass,BaseClass>getInstance());
     }
 
     public Integer getHorizontalElementsRenderingLimit()
@@ -576,7 +576,7 @@ public class AccountImpl_11_1_3 extends UiClassImpl_11_1_3 implements IAccount, 
     {
         RepositoryRuleArrayProp repositoryRuleArrayPropReturn = (RepositoryRuleArrayProp)getCognosAccount().getRepositoryRules();
         if (repositoryRuleArrayPropReturn == null) throw new RuntimeException("Property RepositoryRules was not loaded");
-        return new FusionList<IRepositoryRule10_1,RepositoryRule>(repositoryRuleArrayPropReturn.getValue(), CogFactoryListHelper.<IRepositoryRule10_1,RepositoryRule>getInstance());
+        return new FusionList<IRepositoryRule10_1>(repositoryRuleArrayPropReturn.getValue(), CogFactoryListHelper.<IRepositoryRule10_1,RepositoryRule>getInstance());
     }
 
     public void setBusinessPhone(String aStringProp11_1_3)

@@ -121,7 +121,7 @@ public class AuthoredPowerPlay8ReportImpl_11_1_3 extends BasePowerPlay8ReportImp
         if(baseClassArrayPropReturn == null) { throw new RuntimeException("Property MetadataModelPackage was not loaded"); }
         // The returned list wraps the Cognos array rather than copying it into fusion objects up
         // front.
-        return (java.util.List<IBaseClass>)(java.util.List<?>) new FusionList<BaseClass, IBaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.<BaseClass, IBaseClass>getInstance());
+        return (java.util.List<IBaseClass>)(java.util.List<?>) new FusionList<IBaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.<BaseClass, IBaseClass>getInstance());
     }
 
     public IPowerPlayServiceSpecification getSpecification() {
@@ -152,7 +152,7 @@ public class AuthoredPowerPlay8ReportImpl_11_1_3 extends BasePowerPlay8ReportImp
     public java.util.List<IBaseClass> getMetadataModel() {
         BaseClassArrayProp baseClassArrayPropReturn = getCognosAuthoredPowerPlay8Report().getMetadataModel();
         if(baseClassArrayPropReturn == null) { throw new RuntimeException("Property MetadataModel was not loaded"); }
-        return (java.util.List<IBaseClass>)(java.util.List<?>) new FusionList<BaseClass, IBaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.<BaseClass, IBaseClass>getInstance());
+        return (java.util.List<IBaseClass>)(java.util.List<?>) new FusionList<IBaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.<BaseClass, IBaseClass>getInstance());
     }
 
 

@@ -178,7 +178,7 @@ public class BaseDataMovementTaskImpl_11_1_3
             throw new RuntimeException("Property Parameters was not loaded");
        // The returned list is backed by the Cognos array, with elements wrapped through the shared
        // factory helper. Updates must go through setParameters.
-       return new FusionList<IParameterValue, ParameterValue>(parameterValueArrayPropReturn.getValue(), CogFactoryListHelper.<IParameterValue, ParameterValue>getInstance()); 
+       return new FusionList<IParameterValue>(parameterValueArrayPropReturn.getValue(), CogFactoryListHelper.<IParameterValue, ParameterValue>getInstance()); 
     }
     
     @Override
@@ -212,7 +212,7 @@ public class BaseDataMovementTaskImpl_11_1_3
         BaseClassArrayProp baseClassArrayPropReturn = getCognosBaseDataMovementTask().getContact();
         if (baseClassArrayPropReturn==null)
             throw new RuntimeException("Property Contact was not loaded");
-       return new FusionList<IBaseClass, BaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.<IBaseClass, BaseClass>getInstance()); 
+       return new FusionList<IBaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.<IBaseClass, BaseClass>getInstance()); 
     }
 
     @Override
@@ -221,7 +221,7 @@ public class BaseDataMovementTaskImpl_11_1_3
         OptionArrayProp optionArrayPropReturn = getCognosBaseDataMovementTask().getOptions();
         if (optionArrayPropReturn==null)
             throw new RuntimeException("Property Options was not loaded");
-       return new FusionList<IOption, Option>(optionArrayPropReturn.getValue(), CogFactoryListHelper.<IOption, Option>getInstance()); 
+       return new FusionList<IOption>(optionArrayPropReturn.getValue(), CogFactoryListHelper.<IOption, Option>getInstance()); 
     }
 
     @Override

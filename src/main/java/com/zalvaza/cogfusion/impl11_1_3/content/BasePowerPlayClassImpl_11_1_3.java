@@ -104,7 +104,7 @@ public class BasePowerPlayClassImpl_11_1_3 extends UiClassImpl_11_1_3 implements
         if (lBaseClassArrayPropReturn == null) {
             throw new RuntimeException("Property Contact was not loaded");
         }
-        return new FusionList<IBaseClass, BaseClass>(lBaseClassArrayPropReturn.getValue(),
+        return new FusionList<IBaseClass>(lBaseClassArrayPropReturn.getValue(),
                 CogFactoryListHelper.<IBaseClass, BaseClass>getInstance());
     }
 
@@ -138,7 +138,7 @@ public class BasePowerPlayClassImpl_11_1_3 extends UiClassImpl_11_1_3 implements
         if (lPowerPlayOptionArrayPropReturn == null) {
             throw new RuntimeException("Property Options was not loaded");
         }
-        return new FusionList<IPowerPlayOption, PowerPlayOption>(lPowerPlayOptionArrayPropReturn.getValue(),
+        return new FusionList<IPowerPlayOption>(lPowerPlayOptionArrayPropReturn.getValue(),
                 CogFactoryListHelper.<IPowerPlayOption, PowerPlayOption>getInstance());
     }
 
@@ -172,7 +172,7 @@ public class BasePowerPlayClassImpl_11_1_3 extends UiClassImpl_11_1_3 implements
         if (lPowerPlayDataBlockArrayPropReturn == null) {
             throw new RuntimeException("Property DataBlocks was not loaded");
         }
-        return new FusionList<IPowerPlayDataBlock, PowerPlayDataBlock>(lPowerPlayDataBlockArrayPropReturn.getValue(),
+        return new FusionList<IPowerPlayDataBlock>(lPowerPlayDataBlockArrayPropReturn.getValue(),
                 CogFactoryListHelper.<IPowerPlayDataBlock, PowerPlayDataBlock>getInstance());
     }
 

@@ -91,7 +91,7 @@ public class BaseROLAPDataSourceImpl_11_1_3 extends UiClassImpl_11_1_3 implement
         if (lBaseClassArrayPropReturn == null) {
             throw new RuntimeException("Property Contact was not loaded");
         }
-        return new FusionList<IBaseClass, BaseClass>(lBaseClassArrayPropReturn.getValue(),
+        return new FusionList<IBaseClass>(lBaseClassArrayPropReturn.getValue(),
                 CogFactoryListHelper.<IBaseClass, BaseClass>getInstance());
     }
 
@@ -135,8 +135,8 @@ public class BaseROLAPDataSourceImpl_11_1_3 extends UiClassImpl_11_1_3 implement
         }
         // Strings need no Cognos wrapper, so a reflection-based helper over String is used instead
         // of the factory helper.
-        return new FusionList<String, String>(lAnyURIArrayPropReturn.getValue(),
-                new ReflectionListHelper<String>(String.class));
+        return new FusionList<String>(lAnyURIArrayPropReturn.getValue(),
+                new ReflectionListHelper(String.class));
     }
 
     public List<IBaseClass> getDataSourceAccessAccount() {
@@ -144,7 +144,7 @@ public class BaseROLAPDataSourceImpl_11_1_3 extends UiClassImpl_11_1_3 implement
         if (lBaseClassArrayPropReturn == null) {
             throw new RuntimeException("Property DataSourceAccessAccount was not loaded");
         }
-        return new FusionList<IBaseClass, BaseClass>(lBaseClassArrayPropReturn.getValue(),
+        return new FusionList<IBaseClass>(lBaseClassArrayPropReturn.getValue(),
                 CogFactoryListHelper.<IBaseClass, BaseClass>getInstance());
     }
 

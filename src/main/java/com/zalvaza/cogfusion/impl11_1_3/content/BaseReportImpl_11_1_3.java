@@ -195,7 +195,7 @@ public class BaseReportImpl_11_1_3 extends UiClassImpl_11_1_3 implements IBaseRe
             throw new RuntimeException("Property DefaultOutputFormat was not loaded");
         // Plain strings need no wrapper type, so a reflection helper typed to String is used
         // instead of the Cognos factory.
-        return new FusionList<String>(nmtokenArrayPropReturn.getValue() , new ReflectionListHelper<String>(String.class)); 
+        return new FusionList<String>(nmtokenArrayPropReturn.getValue() , new ReflectionListHelper(String.class)); 
     }
 
     @Override

@@ -211,7 +211,7 @@ public class DashboardImpl_11_1_3 extends UiClassImpl_11_1_3 implements
         if (returnValue == null) {
             throw new RuntimeException("Property RoutingHints was not loaded");
         } else {
-            return new FusionList<java.lang.String>(returnValue.getValue(), new ReflectionListHelper<java.lang.String>(java.lang.String.class));
+            return new FusionList<java.lang.String>(returnValue.getValue(), new ReflectionListHelper(java.lang.String.class));
         }
     }
     public java.lang.String getRoutingServerGroup() {

@@ -130,7 +130,7 @@ public class DataSourceImpl_11_1_3 extends UiClassImpl_11_1_3 implements IDataSo
     }
     // The returned list is built over the holder's array, and its elements are wrapped through
     // CogFactoryListHelper.
-    return new FusionList<IBaseClass, BaseClass>(lBaseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+    return new FusionList<IBaseClass>(lBaseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
   }
 
   @Override
@@ -171,7 +171,7 @@ public class DataSourceImpl_11_1_3 extends UiClassImpl_11_1_3 implements IDataSo
     }
     // The capabilities are exposed as a FusionList of strings; ReflectionListHelper is given
     // String.class as the element type.
-    return new FusionList<String, String>(lAnyURIArrayPropReturn.getValue(), new ReflectionListHelper(String.class));
+    return new FusionList<String>(lAnyURIArrayPropReturn.getValue(), new ReflectionListHelper(String.class));
   }
 
   @Override

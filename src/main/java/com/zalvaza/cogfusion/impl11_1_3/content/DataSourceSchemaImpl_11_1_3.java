@@ -203,7 +203,7 @@ public class DataSourceSchemaImpl_11_1_3 extends UiClassImpl_11_1_3 implements I
     }
     // Retention rules are returned as a FusionList over the holder's array, with elements wrapped
     // through CogFactoryListHelper.
-    return new FusionList<IRetentionRule, RetentionRule>(lRetentionRuleArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+    return new FusionList<IRetentionRule>(lRetentionRuleArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
   }
 
   @Override

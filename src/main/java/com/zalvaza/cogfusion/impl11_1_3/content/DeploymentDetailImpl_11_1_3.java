@@ -232,7 +232,7 @@ public class DeploymentDetailImpl_11_1_3  extends BaseHistoryDetailImpl_11_1_3 i
         } else {
             // The returned list is built over the stored FaultDetail array, with elements wrapped
             // through CogFactoryListHelper.
-            return new FusionList<IFaultDetail, FaultDetail>(tempInstance.getValue(), CogFactoryListHelper.<IFaultDetail, FaultDetail>getInstance());
+            return new FusionList<IFaultDetail>(tempInstance.getValue(), CogFactoryListHelper.<IFaultDetail, FaultDetail>getInstance());
         }
     }
 
@@ -252,7 +252,7 @@ public class DeploymentDetailImpl_11_1_3  extends BaseHistoryDetailImpl_11_1_3 i
         if (tempInstance == null) {
             throw new RuntimeException("Property DeployedObject was not loaded");
         } else {
-            return new FusionList<IBaseClass, BaseClass>(tempInstance.getValue(), CogFactoryListHelper.<IBaseClass, BaseClass>getInstance());
+            return new FusionList<IBaseClass>(tempInstance.getValue(), CogFactoryListHelper.<IBaseClass, BaseClass>getInstance());
         }
     }
 
@@ -294,7 +294,7 @@ public class DeploymentDetailImpl_11_1_3  extends BaseHistoryDetailImpl_11_1_3 i
         } else {
             // Strings need no wrapping, so a reflection-based helper typed to String is used
             // instead of the factory helper.
-            return new FusionList<String, String>(tempInstance.getValue(), new ReflectionListHelper<>(String.class));
+            return new FusionList<String>(tempInstance.getValue(), new ReflectionListHelper(String.class));
         }
     }
 

@@ -202,7 +202,7 @@ public class ExplorationImpl_11_1_3 extends UiClassImpl_11_1_3 implements IExplo
 		return new FusionList<String>
 		(
 			((StringArrayProp)stringArrayPropReturn).getValue(),
-			new ReflectionListHelper<String>(String.class)
+			new ReflectionListHelper(String.class)
 		);
 	}
 
@@ -245,7 +245,7 @@ public class ExplorationImpl_11_1_3 extends UiClassImpl_11_1_3 implements IExplo
 		return new FusionList<String>
 		(
 			((StringArrayProp)stringArrayPropReturn).getValue(),
-			new ReflectionListHelper<String>(String.class)
+			new ReflectionListHelper(String.class)
 		);
 	}
 

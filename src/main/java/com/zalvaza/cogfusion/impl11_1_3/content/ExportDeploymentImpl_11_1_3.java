@@ -146,7 +146,7 @@ public class ExportDeploymentImpl_11_1_3 extends UiClassImpl_11_1_3 implements I
 		}
 		// The list is built over the raw array, with elements wrapped through
 		// CogFactoryListHelper.
-		return new FusionList<IRetentionRule, RetentionRule>(retentionRuleArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+		return new FusionList<IRetentionRule>(retentionRuleArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
 	}
 
 	public List<IParameterValue> getParameters()
@@ -156,7 +156,7 @@ public class ExportDeploymentImpl_11_1_3 extends UiClassImpl_11_1_3 implements I
 		{
 			throw new RuntimeException("Property Parameters was not loaded");
 		}
-		return new FusionList<IParameterValue, ParameterValue>(parameterValueArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+		return new FusionList<IParameterValue>(parameterValueArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
 	}
 
 	public void setParameters(List<IParameterValue> aParameterValue11_1_3List)
@@ -187,7 +187,7 @@ public class ExportDeploymentImpl_11_1_3 extends UiClassImpl_11_1_3 implements I
 		{
 			throw new RuntimeException("Property Options was not loaded");
 		}
-		return new FusionList<IOption, Option>(optionArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+		return new FusionList<IOption>(optionArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
 	}
 
 	public String getRoutingServerGroup()

@@ -105,7 +105,7 @@ public class FavoritesFolderImpl_11_1_3 extends UiClassImpl_11_1_3 implements IF
 			// loaded.
 			throw new RuntimeException("Property Contact was not loaded");
 		}
-		return new FusionList<IBaseClass, BaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+		return new FusionList<IBaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
 	}
 
 	public String getContactEMail()

@@ -95,7 +95,7 @@ public class GenericDocumentImpl_11_1_3 extends UiClassImpl_11_1_3 implements IG
 			}
 			// Elements are plain strings, so a reflection helper for String converts them instead
 			// of the factory helper that builds wrappers.
-			return new FusionList<java.lang.String,java.lang.String>(stringArrayPropReturn.getValue(), new ReflectionListHelper(String.class));
+			return new FusionList<java.lang.String>(stringArrayPropReturn.getValue(), new ReflectionListHelper(String.class));
 		}
 		
 	    

@@ -184,7 +184,7 @@ public class PortletImpl_11_1_3 extends UiClassImpl_11_1_3 implements IPortlet, 
  		} else {
  			// FusionList pairs the Cognos array with the factory helper so that callers see fusion
  			// wrappers instead of raw Cognos objects.
- 			return new FusionList<IDeploymentReference, DeploymentReference>( deploymentReferenceArrayPropReturn.getValue() , CogFactoryListHelper.<IDeploymentReference, DeploymentReference>getInstance() );
+ 			return new FusionList<IDeploymentReference>( deploymentReferenceArrayPropReturn.getValue() , CogFactoryListHelper.<IDeploymentReference, DeploymentReference>getInstance() );
  		}
 	}
 
@@ -212,7 +212,7 @@ public class PortletImpl_11_1_3 extends UiClassImpl_11_1_3 implements IPortlet, 
  			throw new RuntimeException( "Property Contact was not loaded" );
  		} else {
  			// Items come back typed as IBaseClass. getContactItem casts them to IUiClass.
- 			return new FusionList<IBaseClass, BaseClass>( baseClassArrayPropReturn.getValue() , CogFactoryListHelper.<IBaseClass, BaseClass>getInstance() );
+ 			return new FusionList<IBaseClass>( baseClassArrayPropReturn.getValue() , CogFactoryListHelper.<IBaseClass, BaseClass>getInstance() );
  		}
 	}
 

@@ -118,7 +118,7 @@ public class PortletInstanceImpl_11_1_3 extends BaseClassImpl_11_1_3 implements 
  			throw new RuntimeException( "Property DeploymentReferences was not loaded" );
  		} else {
  			// Elements are wrapped as fusion objects through the factory helper.
- 			return new FusionList<IDeploymentReference, DeploymentReference>( deploymentReferenceArrayPropReturn.getValue() , CogFactoryListHelper.<IDeploymentReference, DeploymentReference>getInstance() );
+ 			return new FusionList<IDeploymentReference>( deploymentReferenceArrayPropReturn.getValue() , CogFactoryListHelper.<IDeploymentReference, DeploymentReference>getInstance() );
  		}
 	}
 
@@ -145,7 +145,7 @@ public class PortletInstanceImpl_11_1_3 extends BaseClassImpl_11_1_3 implements 
  		if (baseClassArrayPropReturn == null ) {
  			throw new RuntimeException( "Property Portlet was not loaded" );
  		} else {
- 			return new FusionList<IBaseClass, BaseClass>( baseClassArrayPropReturn.getValue() , CogFactoryListHelper.<IBaseClass, BaseClass>getInstance() );
+ 			return new FusionList<IBaseClass>( baseClassArrayPropReturn.getValue() , CogFactoryListHelper.<IBaseClass, BaseClass>getInstance() );
  		}
 	}
 

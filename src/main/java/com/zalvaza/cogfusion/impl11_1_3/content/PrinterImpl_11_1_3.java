@@ -119,7 +119,7 @@ public class PrinterImpl_11_1_3 extends UiClassImpl_11_1_3 implements IPrinter, 
     }
     // The list is backed by the holder's array, with CogFactoryListHelper turning each element
     // into its wrapper.
-    return new FusionList<IBaseClass, BaseClass>(_baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+    return new FusionList<IBaseClass>(_baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
   }
 
   /** {@inheritDoc} **/

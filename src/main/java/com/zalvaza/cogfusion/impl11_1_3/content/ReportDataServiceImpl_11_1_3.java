@@ -95,7 +95,7 @@ public class ReportDataServiceImpl_11_1_3 extends UiClassImpl_11_1_3 implements 
 		}
 		// The returned list is backed by the prop's array through the list helper, so it reflects
 		// that array rather than a separate copy.
-		return new FusionList<GatewayMapping, IGatewayMapping>(gatewayMappingArrayPropReturn.getValue(),CogFactoryListHelper.getInstance());
+		return new FusionList<IGatewayMapping>(gatewayMappingArrayPropReturn.getValue(),CogFactoryListHelper.getInstance());
 	}
 	
 	@Override

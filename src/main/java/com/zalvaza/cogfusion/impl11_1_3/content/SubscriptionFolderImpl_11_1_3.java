@@ -100,7 +100,7 @@ public class SubscriptionFolderImpl_11_1_3 extends UiClassImpl_11_1_3 implements
             // differs from an empty list.
             throw new RuntimeException("Property Contact was not loaded");
         }
-        return new FusionList<IBaseClass, BaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+        return new FusionList<IBaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
     }
 
     @Override

@@ -117,7 +117,7 @@ public class SystemMetricThresholdsImpl_11_1_3 extends BaseClassImpl_11_1_3 impl
         {
             throw new RuntimeException("Property Properties was not loaded");
         }
-        return new FusionList<IUriValue, UriValue>(uriValueArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+        return new FusionList<IUriValue>(uriValueArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
     }
 
     @Override

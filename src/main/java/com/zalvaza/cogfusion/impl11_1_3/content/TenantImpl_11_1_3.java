@@ -101,7 +101,7 @@ public class TenantImpl_11_1_3 extends UiClassImpl_11_1_3 implements ITenant10_2
             // A null holder means Members was not fetched, as distinct from an empty member list.
             throw new RuntimeException("Property Members was not loaded");
         }
-        return new FusionList<IBaseClass, BaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+        return new FusionList<IBaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
     }
 
     @Override
@@ -112,7 +112,7 @@ public class TenantImpl_11_1_3 extends UiClassImpl_11_1_3 implements ITenant10_2
         {
             throw new RuntimeException("Property Contact was not loaded");
         }
-        return new FusionList<IBaseClass, BaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+        return new FusionList<IBaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
     }
 
     @Override
@@ -137,7 +137,7 @@ public class TenantImpl_11_1_3 extends UiClassImpl_11_1_3 implements ITenant10_2
         {
             throw new RuntimeException("Property TenantMembers was not loaded");
         }
-        return new FusionList<IBaseClass, BaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+        return new FusionList<IBaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
     }
 
     @Override

@@ -68,7 +68,7 @@ public class IndexTermOptionIndexTermArrayImpl_11_1_3 extends IndexTermOptionImp
         // A null array stays null and is not turned into an empty list, so callers can tell an
         // unset value apart from an empty one.
         IndexTerm[] indexTermReturn = getCognosIndexTermOptionIndexTermArray().getValue();
-        return indexTermReturn == null ? null : new FusionList<IIndexTerm, IndexTerm>(indexTermReturn, CogFactoryListHelper.getInstance());
+        return indexTermReturn == null ? null : new FusionList<IIndexTerm>(indexTermReturn, CogFactoryListHelper.getInstance());
     }
 
     @Override

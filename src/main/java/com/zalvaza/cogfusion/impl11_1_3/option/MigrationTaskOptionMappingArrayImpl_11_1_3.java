@@ -81,7 +81,7 @@ public class MigrationTaskOptionMappingArrayImpl_11_1_3 extends MigrationTaskOpt
         // Null stays null. A present array is viewed through FusionList, which wraps elements with
         // CogFactoryListHelper.
         MigrationMapping[] migrationMappingReturn = getCognosMigrationTaskOptionMappingArray().getValue();
-        return  migrationMappingReturn == null ? null : new FusionList<IMigrationMapping, MigrationMapping>(migrationMappingReturn, CogFactoryListHelper.getInstance());
+        return  migrationMappingReturn == null ? null : new FusionList<IMigrationMapping>(migrationMappingReturn, CogFactoryListHelper.getInstance());
     }    
     
     @Override

@@ -104,7 +104,7 @@ public class ArchiveLocationImpl_11_1_4 extends UiClassImpl_11_1_4 implements IA
 
         // The returned list is backed by the stored array and wraps its elements through the
         // factory helper.
-        return new FusionList<IBaseClass, BaseClass>(lReturnObject.getValue(),
+        return new FusionList<IBaseClass>(lReturnObject.getValue(),
                 CogFactoryListHelper.<BaseClass, IBaseClass>getInstance());
     }
 

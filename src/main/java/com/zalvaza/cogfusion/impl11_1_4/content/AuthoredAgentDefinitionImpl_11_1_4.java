@@ -74,8 +74,8 @@ public class AuthoredAgentDefinitionImpl_11_1_4 extends BaseAgentDefinitionImpl_
 
         // The list is backed by the stored String array; a ReflectionListHelper handles the plain
         // String elements, which need no wrapping.
-        return new FusionList<String, String>(lReturnObject.getValue(),
-                new ReflectionListHelper<String>(String.class));
+        return new FusionList<String>(lReturnObject.getValue(),
+                new ReflectionListHelper(String.class));
     }
 
     @Override

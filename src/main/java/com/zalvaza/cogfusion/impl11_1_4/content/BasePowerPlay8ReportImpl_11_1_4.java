@@ -146,7 +146,7 @@ public class BasePowerPlay8ReportImpl_11_1_4 extends UiClassImpl_11_1_4 implemen
 		if(baseClassArrayPropReturn==null)
 			throw new RuntimeException("Property Contact was not loaded");
 		else
-			return new FusionList<IBaseClass, BaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+			return new FusionList<IBaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
 	}
 
 	@Override
@@ -170,7 +170,7 @@ public class BasePowerPlay8ReportImpl_11_1_4 extends UiClassImpl_11_1_4 implemen
 		if(powerPlay8OutputFormatEnumArrayPropReturn==null)
 			throw new RuntimeException("Property DefaultOutputFormat was not loaded");
 		else
-			return new FusionList<IPowerPlay8OutputFormatEnum, PowerPlay8OutputFormatEnum>(powerPlay8OutputFormatEnumArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+			return new FusionList<IPowerPlay8OutputFormatEnum>(powerPlay8OutputFormatEnumArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
 	}
 
 	@Override
@@ -179,7 +179,7 @@ public class BasePowerPlay8ReportImpl_11_1_4 extends UiClassImpl_11_1_4 implemen
 		if(optionArrayPropReturn==null)
 			throw new RuntimeException("Property Options was not loaded");
 		else
-			return new FusionList<IOption, Option>(optionArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+			return new FusionList<IOption>(optionArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
 	}
 
 	@Override
@@ -233,7 +233,7 @@ public class BasePowerPlay8ReportImpl_11_1_4 extends UiClassImpl_11_1_4 implemen
 		if(retentionRuleArrayPropReturn==null)
 			throw new RuntimeException("Property Retentions was not loaded");
 		else
-			return new FusionList<IRetentionRule, RetentionRule>(retentionRuleArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+			return new FusionList<IRetentionRule>(retentionRuleArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
 	}
 
 	@Override
@@ -242,7 +242,7 @@ public class BasePowerPlay8ReportImpl_11_1_4 extends UiClassImpl_11_1_4 implemen
 		if(parameterValueArrayPropReturn==null)
 			throw new RuntimeException("Property Parameters was not loaded");
 		else
-			return new FusionList<IParameterValue, ParameterValue>(parameterValueArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+			return new FusionList<IParameterValue>(parameterValueArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
 	}
 
 	@Override

@@ -1441,7 +1441,7 @@ public class ConfigurationImpl_11_1_4 extends UiClassImpl_11_1_4 implements ICon
     if (optionArrayPropReturn == null) {
       throw new RuntimeException("Property OverrideOptions was not loaded");
     }
-    return new FusionList<com.cognos.developer.schemas.bibus._3._11_1_4.Option, IOption>(optionArrayPropReturn.getValue(),
+    return new FusionList<IOption>(optionArrayPropReturn.getValue(),
         CogFactoryListHelper.getInstance());
   }
 
@@ -1451,7 +1451,7 @@ public class ConfigurationImpl_11_1_4 extends UiClassImpl_11_1_4 implements ICon
     if (localeMapEntryArrayPropReturn == null) {
       throw new RuntimeException("Property ProductLocaleMap was not loaded");
     }
-    return new FusionList<com.cognos.developer.schemas.bibus._3._11_1_4.LocaleMapEntry, ILocaleMapEntry>(
+    return new FusionList<ILocaleMapEntry>(
         localeMapEntryArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
   }
 

@@ -87,7 +87,7 @@ public class ContentImpl_11_1_4 extends UiClassImpl_11_1_4 implements IContent, 
 
 		// The FusionList is built over the holder's array using the shared factory helper, so
 		// elements come back as fusion wrappers.
-		return new FusionList<IUserCapabilityEnum, UserCapabilityEnum>(userCapabilityEnumArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+		return new FusionList<IUserCapabilityEnum>(userCapabilityEnumArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
 	}
 	@Override
 	public void setRepositoryRules(List<IRepositoryRule10_1> aRepositoryRule11_1_4List) {
@@ -122,7 +122,7 @@ public class ContentImpl_11_1_4 extends UiClassImpl_11_1_4 implements IContent, 
 			throw new RuntimeException("Property " + "UserCapabilities" + " was not loaded");
 		}
 
-		return new FusionList<IUserCapabilityEnum, UserCapabilityEnum>(userCapabilityEnumArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+		return new FusionList<IUserCapabilityEnum>(userCapabilityEnumArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
 	}
 	@Override
 	public List<IUserCapabilityPolicy> getUserCapabilityPolicies() {
@@ -132,7 +132,7 @@ public class ContentImpl_11_1_4 extends UiClassImpl_11_1_4 implements IContent, 
 			throw new RuntimeException("Property " + "UserCapabilityPolicies" + " was not loaded");
 		}
 
-		return new FusionList<IUserCapabilityPolicy, UserCapabilityPolicy>(userCapabilityPolicyArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+		return new FusionList<IUserCapabilityPolicy>(userCapabilityPolicyArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
 	}
 	@Override
 	public String getServerGroup() {
@@ -188,7 +188,7 @@ public class ContentImpl_11_1_4 extends UiClassImpl_11_1_4 implements IContent, 
 			throw new RuntimeException("Property " + "RepositoryRules" + " was not loaded");
 		}
 
-		return new FusionList<IRepositoryRule10_1, RepositoryRule>(repositoryRuleArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+		return new FusionList<IRepositoryRule10_1>(repositoryRuleArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
 	}
 	@Override
 	public void setUserCapabilityPolicies(List<IUserCapabilityPolicy> aUserCapabilityPolicy11_1_4List) {

@@ -117,7 +117,7 @@ public class DistributionListImpl_11_1_4 extends UiClassImpl_11_1_4 implements I
         if (baseClassArrayPropReturn == null) throw new RuntimeException("Property Members was not loaded");
         // The stub's array goes into FusionList along with the factory, so elements are wrapped
         // through it and not copied into new objects here.
-        return (java.util.List<IBaseClass>) new FusionList<BaseClass, IBaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+        return (java.util.List<IBaseClass>) new FusionList<IBaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
     }
 
     /* (non-Javadoc)
@@ -128,7 +128,7 @@ public class DistributionListImpl_11_1_4 extends UiClassImpl_11_1_4 implements I
     public java.util.List<IBaseClass> getContact() {
         BaseClassArrayProp baseClassArrayPropReturn = getCognosDistributionList().getContact();
         if (baseClassArrayPropReturn == null) throw new RuntimeException("Property Contact was not loaded");
-        return (java.util.List<IBaseClass>) new FusionList<BaseClass, IBaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+        return (java.util.List<IBaseClass>) new FusionList<IBaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
     }
 
     /* (non-Javadoc)

@@ -120,7 +120,7 @@ public class FolderImpl_11_1_4 extends UiClassImpl_11_1_4 implements IFolder, IF
         if (userCapabilityEnumArrayPropReturn == null) {
             throw new RuntimeException("Property EffectiveUserCapabilities was not loaded");
         } else {
-            return new FusionList<IUserCapabilityEnum, UserCapabilityEnum>(userCapabilityEnumArrayPropReturn.getValue(),
+            return new FusionList<IUserCapabilityEnum>(userCapabilityEnumArrayPropReturn.getValue(),
                     CogFactoryListHelper.getInstance());
         }
     }
@@ -131,7 +131,7 @@ public class FolderImpl_11_1_4 extends UiClassImpl_11_1_4 implements IFolder, IF
         if (baseClassArrayPropReturn == null) {
             throw new RuntimeException("Property Contact was not loaded");
         } else {
-            return new FusionList<IBaseClass, BaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+            return new FusionList<IBaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
         }
     }
 
@@ -142,7 +142,7 @@ public class FolderImpl_11_1_4 extends UiClassImpl_11_1_4 implements IFolder, IF
 
             throw new RuntimeException("Property UserCapabilities was not loaded");
         } else {
-            return new FusionList<IUserCapabilityEnum, UserCapabilityEnum>(userCapabilityEnumArrayPropReturn.getValue(),
+            return new FusionList<IUserCapabilityEnum>(userCapabilityEnumArrayPropReturn.getValue(),
                     CogFactoryListHelper.getInstance());
         }
     }
@@ -224,7 +224,7 @@ public class FolderImpl_11_1_4 extends UiClassImpl_11_1_4 implements IFolder, IF
         if (userCapabilityPolicyArrayPropReturn == null) {
             throw new RuntimeException("Property UserCapabilityPolicies was not loaded");
         } else {
-            return new FusionList<IUserCapabilityPolicy, UserCapabilityPolicy>(userCapabilityPolicyArrayPropReturn.getValue(),
+            return new FusionList<IUserCapabilityPolicy>(userCapabilityPolicyArrayPropReturn.getValue(),
                     CogFactoryListHelper.getInstance());
         }
     }
@@ -287,7 +287,7 @@ public class FolderImpl_11_1_4 extends UiClassImpl_11_1_4 implements IFolder, IF
         if (repositoryRuleArrayPropReturn == null) {
             throw new RuntimeException("Property RepositoryRules was not loaded");
         } else {
-            return new FusionList<IRepositoryRule10_1, RepositoryRule>(repositoryRuleArrayPropReturn.getValue(),
+            return new FusionList<IRepositoryRule10_1>(repositoryRuleArrayPropReturn.getValue(),
                     CogFactoryListHelper.getInstance());
         }
     }

@@ -113,7 +113,7 @@ public class GenericDocumentImpl_11_1_4 extends UiClassImpl_11_1_4 implements IG
         } else {
             // Strings need no wrapping, so a reflection helper for String is used instead of the
             // Cognos factory helper that the object-valued lists use.
-            return new FusionList<String, String>(stringArrayPropReturn.getValue(), new ReflectionListHelper(String.class));
+            return new FusionList<String>(stringArrayPropReturn.getValue(), new ReflectionListHelper(String.class));
         }
     }
 

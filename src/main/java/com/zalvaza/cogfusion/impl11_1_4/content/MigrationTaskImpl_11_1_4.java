@@ -118,7 +118,7 @@ public class MigrationTaskImpl_11_1_4 extends UiClassImpl_11_1_4 implements IMig
 			// from loaded but empty, so reading it fails rather than returning an empty list.
 			throw new  RuntimeException("Property Contact was not loaded");
 		}
-		return new FusionList<IBaseClass, BaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+		return new FusionList<IBaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
 	}
 	
 	@Override
@@ -143,7 +143,7 @@ public class MigrationTaskImpl_11_1_4 extends UiClassImpl_11_1_4 implements IMig
 		if(optionArrayPropReturn == null){
 			throw new  RuntimeException("Property Options was not loaded");
 		}
-		return new FusionList<IOption, Option>(optionArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+		return new FusionList<IOption>(optionArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
 	}
 	
 	@Override
@@ -199,7 +199,7 @@ public class MigrationTaskImpl_11_1_4 extends UiClassImpl_11_1_4 implements IMig
 		if(retentionRuleArrayPropReturn == null){
 			throw new  RuntimeException("Property Retentions was not loaded");
 		}
-		return new FusionList<IRetentionRule, RetentionRule>(retentionRuleArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+		return new FusionList<IRetentionRule>(retentionRuleArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
 	}
 	
 	@Override
@@ -209,7 +209,7 @@ public class MigrationTaskImpl_11_1_4 extends UiClassImpl_11_1_4 implements IMig
 		if(parameterValueArrayPropReturn == null){
 			throw new  RuntimeException("Property Parameters was not loaded");
 		}
-		return new FusionList<IParameterValue, ParameterValue>(parameterValueArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+		return new FusionList<IParameterValue>(parameterValueArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
 	}
 	
 	@Override

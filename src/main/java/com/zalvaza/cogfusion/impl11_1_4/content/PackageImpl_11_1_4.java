@@ -87,7 +87,7 @@ public class PackageImpl_11_1_4 extends UiClassImpl_11_1_4 implements IPackage, 
       throw new RuntimeException("Property " + "UserCapabilities"
           + " was not loaded");
     }
-    return new FusionList<IUserCapabilityEnum, com.cognos.developer.schemas.bibus._3._11_1_4.UserCapabilityEnum>(
+    return new FusionList<IUserCapabilityEnum>(
         userCapabilityEnumArrayPropReturn.getValue(),
         CogFactoryListHelper.<IUserCapabilityEnum, com.cognos.developer.schemas.bibus._3._11_1_4.UserCapabilityEnum>getInstance());
   }
@@ -214,7 +214,7 @@ public class PackageImpl_11_1_4 extends UiClassImpl_11_1_4 implements IPackage, 
       throw new RuntimeException("Property " + "Retentions"
           + " was not loaded");
     }
-    return new FusionList<IRetentionRule, com.cognos.developer.schemas.bibus._3._11_1_4.RetentionRule>(
+    return new FusionList<IRetentionRule>(
         retentionRuleArrayPropReturn.getValue(),
         CogFactoryListHelper.<IRetentionRule, com.cognos.developer.schemas.bibus._3._11_1_4.RetentionRule>getInstance());
   }
@@ -267,7 +267,7 @@ public class PackageImpl_11_1_4 extends UiClassImpl_11_1_4 implements IPackage, 
       throw new RuntimeException("Property " + "EffectiveUserCapabilities"
           + " was not loaded");
     }
-    return new FusionList<IUserCapabilityEnum, com.cognos.developer.schemas.bibus._3._11_1_4.UserCapabilityEnum>(
+    return new FusionList<IUserCapabilityEnum>(
         userCapabilityEnumArrayPropReturn.getValue(),
         CogFactoryListHelper.<IUserCapabilityEnum, com.cognos.developer.schemas.bibus._3._11_1_4.UserCapabilityEnum>getInstance());
   }
@@ -280,7 +280,7 @@ public class PackageImpl_11_1_4 extends UiClassImpl_11_1_4 implements IPackage, 
       throw new RuntimeException("Property " + "Contact"
           + " was not loaded");
     }
-    return new FusionList<IBaseClass, com.cognos.developer.schemas.bibus._3._11_1_4.BaseClass>(
+    return new FusionList<IBaseClass>(
         baseClassArrayPropReturn.getValue(),
         CogFactoryListHelper.<IBaseClass, com.cognos.developer.schemas.bibus._3._11_1_4.BaseClass>getInstance());
   }
@@ -386,7 +386,7 @@ public class PackageImpl_11_1_4 extends UiClassImpl_11_1_4 implements IPackage, 
       throw new RuntimeException("Property " + "UserCapabilityPolicies"
           + " was not loaded");
     }
-    return new FusionList<IUserCapabilityPolicy, com.cognos.developer.schemas.bibus._3._11_1_4.UserCapabilityPolicy>(
+    return new FusionList<IUserCapabilityPolicy>(
         userCapabilityPolicyArrayPropReturn.getValue(),
         CogFactoryListHelper.<IUserCapabilityPolicy, com.cognos.developer.schemas.bibus._3._11_1_4.UserCapabilityPolicy>getInstance());
   }
@@ -426,7 +426,7 @@ public class PackageImpl_11_1_4 extends UiClassImpl_11_1_4 implements IPackage, 
     }
     // Routing hints are plain strings, so a reflection-based helper stands in for the factory
     // helper used by the wrapped Cognos types.
-    return new FusionList<String, String>(
+    return new FusionList<String>(
         stringArrayPropReturn.getValue(),
         new ReflectionListHelper(java.lang.String.class));
   }
@@ -469,7 +469,7 @@ public class PackageImpl_11_1_4 extends UiClassImpl_11_1_4 implements IPackage, 
       throw new RuntimeException("Property " + "UserInterfaces"
           + " was not loaded");
     }
-    return new FusionList<IUiComponentEnum, com.cognos.developer.schemas.bibus._3._11_1_4.UiComponentEnum>(
+    return new FusionList<IUiComponentEnum>(
         uiComponentEnumArrayPropReturn.getValue(),
         CogFactoryListHelper.<IUiComponentEnum, com.cognos.developer.schemas.bibus._3._11_1_4.UiComponentEnum>getInstance());
   }
@@ -482,7 +482,7 @@ public class PackageImpl_11_1_4 extends UiClassImpl_11_1_4 implements IPackage, 
       throw new RuntimeException("Property " + "RepositoryRules"
           + " was not loaded");
     }
-    return new FusionList<IRepositoryRule10_1, com.cognos.developer.schemas.bibus._3._11_1_4.RepositoryRule>(
+    return new FusionList<IRepositoryRule10_1>(
         repositoryRuleArrayPropReturn.getValue(),
         CogFactoryListHelper.<IRepositoryRule10_1, com.cognos.developer.schemas.bibus._3._11_1_4.RepositoryRule>getInstance());
   }

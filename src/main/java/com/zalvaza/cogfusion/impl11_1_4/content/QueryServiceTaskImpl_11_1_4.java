@@ -115,7 +115,7 @@ public class QueryServiceTaskImpl_11_1_4 extends UiClassImpl_11_1_4 implements I
 		if(baseClassArrayPropReturn == null) {
 			throw new RuntimeException("Property Contact was not loaded");
 		}
-		return new FusionList<com.cognos.developer.schemas.bibus._3._11_1_4.BaseClass, IBaseClass>(baseClassArrayPropReturn.getValue(),
+		return new FusionList<IBaseClass>(baseClassArrayPropReturn.getValue(),
 				CogFactoryListHelper.getInstance());
 	}
 
@@ -150,7 +150,7 @@ public class QueryServiceTaskImpl_11_1_4 extends UiClassImpl_11_1_4 implements I
 		if(optionArrayPropReturn == null) {
 			throw new RuntimeException("Property Options was not loaded");
 		}
-		return new FusionList<com.cognos.developer.schemas.bibus._3._11_1_4.Option, IOption>(optionArrayPropReturn.getValue(),
+		return new FusionList<IOption>(optionArrayPropReturn.getValue(),
 				CogFactoryListHelper.getInstance());
 	}
 
@@ -212,7 +212,7 @@ public class QueryServiceTaskImpl_11_1_4 extends UiClassImpl_11_1_4 implements I
 		if(retentionRuleArrayPropReturn == null) {
 			throw new RuntimeException("Property Retentions was not loaded");
 		}
-		return new FusionList<com.cognos.developer.schemas.bibus._3._11_1_4.RetentionRule, IRetentionRule>(retentionRuleArrayPropReturn.getValue(),
+		return new FusionList<IRetentionRule>(retentionRuleArrayPropReturn.getValue(),
 				CogFactoryListHelper.getInstance());
 	}
 
@@ -223,7 +223,7 @@ public class QueryServiceTaskImpl_11_1_4 extends UiClassImpl_11_1_4 implements I
 		if(parameterValueArrayPropReturn == null) {
 			throw new RuntimeException("Property Parameters was not loaded");
 		}
-		return new FusionList<com.cognos.developer.schemas.bibus._3._11_1_4.ParameterValue, IParameterValue>(parameterValueArrayPropReturn.getValue(),
+		return new FusionList<IParameterValue>(parameterValueArrayPropReturn.getValue(),
 				CogFactoryListHelper.getInstance());
 
 	}

@@ -128,7 +128,7 @@ public class ReportDataServiceImpl_11_1_4
         } else
         {
             // The returned list wraps the loaded array through the factory helper.
-            return new FusionList<GatewayMapping, IGatewayMapping>(
+            return new FusionList<IGatewayMapping>(
                         gatewayMappingArrayPropReturn.getValue(),
                         CogFactoryListHelper.getInstance() );
         }

@@ -91,7 +91,7 @@ public class UiProfileImpl_11_1_4 extends UiClassImpl_11_1_4 implements IUiProfi
         BaseClassArrayProp baseClassArrayPropReturn = this.getCognosUiProfile().getContact();
         if (baseClassArrayPropReturn == null) throw new RuntimeException("Property Contact was not loaded");
         // The list is built over the stored array, not a copy of the wrapped elements.
-        return new FusionList<IBaseClass,BaseClass>(baseClassArrayPropReturn.getValue(),CogFactoryListHelper.getInstance());
+        return new FusionList<IBaseClass>(baseClassArrayPropReturn.getValue(),CogFactoryListHelper.getInstance());
     }
 
     public String getConfiguration() {

@@ -105,13 +105,13 @@ public class UploadedFileImpl_11_1_4 extends UiClassImpl_11_1_4 implements IUplo
         if (stringArrayPropReturn == null) throw new RuntimeException("Property History was not loaded");
         // Strings need no wrapping, so a reflection-based helper is used instead of the object
         // factory.
-        return new FusionList<String,String>(stringArrayPropReturn.getValue(),new ReflectionListHelper(String.class));
+        return new FusionList<String>(stringArrayPropReturn.getValue(),new ReflectionListHelper(String.class));
     }
 
     public List<IRetentionRule> getRetentions() {
         RetentionRuleArrayProp retentionRuleArrayPropReturn = this.getCognosUploadedFile().getRetentions();
         if (retentionRuleArrayPropReturn == null) throw new RuntimeException("Property Retentions was not loaded");
-        return new FusionList<IRetentionRule,RetentionRule>(retentionRuleArrayPropReturn.getValue(),CogFactoryListHelper.getInstance());
+        return new FusionList<IRetentionRule>(retentionRuleArrayPropReturn.getValue(),CogFactoryListHelper.getInstance());
     }
 
     public String getStatus() {
@@ -137,7 +137,7 @@ public class UploadedFileImpl_11_1_4 extends UiClassImpl_11_1_4 implements IUplo
     public List<IBaseClass> getContact() {
         BaseClassArrayProp baseClassArrayPropReturn = this.getCognosUploadedFile().getContact();
         if (baseClassArrayPropReturn == null) throw new RuntimeException("Property Contact was not loaded");
-        return new FusionList<IBaseClass,BaseClass>(baseClassArrayPropReturn.getValue(),CogFactoryListHelper.getInstance());
+        return new FusionList<IBaseClass>(baseClassArrayPropReturn.getValue(),CogFactoryListHelper.getInstance());
     }
 
     public String getReferenceToFileOnSharedDisk() {
@@ -186,7 +186,7 @@ public class UploadedFileImpl_11_1_4 extends UiClassImpl_11_1_4 implements IUplo
     public List<String> getRoutingHints() {
         StringArrayProp stringArrayPropReturn = this.getCognosUploadedFile().getRoutingHints();
         if (stringArrayPropReturn == null) throw new RuntimeException("Property RoutingHints was not loaded");
-        return new FusionList<String,String>(stringArrayPropReturn.getValue(),new ReflectionListHelper(String.class));
+        return new FusionList<String>(stringArrayPropReturn.getValue(),new ReflectionListHelper(String.class));
     }
 
     public String getRoutingServerGroup() {

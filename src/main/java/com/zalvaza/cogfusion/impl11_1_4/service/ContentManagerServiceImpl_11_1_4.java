@@ -243,7 +243,7 @@ public class ContentManagerServiceImpl_11_1_4 extends ServiceObject implements I
 				return null;
 			// The list is built over the returned array, and its elements are wrapped through
 			// CogFactoryListHelper.
-			return new FusionList<BaseClass, IBaseClass>(baseClassReturn, CogFactoryListHelper.getInstance()) ;
+			return new FusionList<IBaseClass>(baseClassReturn, CogFactoryListHelper.getInstance()) ;
 		}
 		catch(RemoteException e){
 			// A deserialization failure means the server answered but the reply could not be fully
@@ -254,7 +254,7 @@ public class ContentManagerServiceImpl_11_1_4 extends ServiceObject implements I
 				((IPingSession)session).touchPingRequest();
 				/*Set Proxy Result*/
 				BaseClass[]baseClassReturn=(BaseClass[])((AxisDeserializationException)e).getResult();
-				((AxisDeserializationException)e).setResult(baseClassReturn == null ? null : new FusionList<BaseClass, IBaseClass>(baseClassReturn, CogFactoryListHelper.getInstance()));
+				((AxisDeserializationException)e).setResult(baseClassReturn == null ? null : new FusionList<IBaseClass>(baseClassReturn, CogFactoryListHelper.getInstance()));
 				// The partial result was set back onto e before this throw, so anyone catching it
 				// sees fusion types, not raw Axis ones.
 				throw new DeserializationRuntimeException(e,this);
@@ -273,7 +273,7 @@ public class ContentManagerServiceImpl_11_1_4 extends ServiceObject implements I
 				/*Return*/
 				if(baseClassReturn == null)
 					return null;
-				return new FusionList<BaseClass, IBaseClass>(baseClassReturn, CogFactoryListHelper.getInstance()) ;
+				return new FusionList<IBaseClass>(baseClassReturn, CogFactoryListHelper.getInstance()) ;
 			}
 		}
 		
@@ -420,7 +420,7 @@ public class ContentManagerServiceImpl_11_1_4 extends ServiceObject implements I
 			if(baseClassReturn == null)
 				return null;
 			// The result is wrapped in the same way as in update.
-			return new FusionList<BaseClass, IBaseClass>(baseClassReturn, CogFactoryListHelper.getInstance()) ;
+			return new FusionList<IBaseClass>(baseClassReturn, CogFactoryListHelper.getInstance()) ;
 
 		}
 		catch(RemoteException e){
@@ -430,7 +430,7 @@ public class ContentManagerServiceImpl_11_1_4 extends ServiceObject implements I
 				((IPingSession)session).touchPingRequest();
 				/*Set Proxy Result*/
 				BaseClass[]baseClassReturn=(BaseClass[])((AxisDeserializationException)e).getResult();
-				((AxisDeserializationException)e).setResult(baseClassReturn == null ? null : new FusionList<BaseClass, IBaseClass>(baseClassReturn, CogFactoryListHelper.getInstance()));
+				((AxisDeserializationException)e).setResult(baseClassReturn == null ? null : new FusionList<IBaseClass>(baseClassReturn, CogFactoryListHelper.getInstance()));
 				// e now carries the fusion-typed partial result.
 				throw new DeserializationRuntimeException(e,this);
 			}
@@ -448,7 +448,7 @@ public class ContentManagerServiceImpl_11_1_4 extends ServiceObject implements I
 				if(baseClassReturn == null)
 					return null;
 				// The handler's result must be a BaseClass[] or null.
-				return new FusionList<BaseClass, IBaseClass>(baseClassReturn, CogFactoryListHelper.getInstance()) ;
+				return new FusionList<IBaseClass>(baseClassReturn, CogFactoryListHelper.getInstance()) ;
 			}
 		}
 		
@@ -692,7 +692,7 @@ public class ContentManagerServiceImpl_11_1_4 extends ServiceObject implements I
 				return null;
 			// The list wraps the returned Option[], converting elements through
 			// CogFactoryListHelper.
-			return new FusionList<Option, IOption>(optionReturn, CogFactoryListHelper.getInstance()) ;
+			return new FusionList<IOption>(optionReturn, CogFactoryListHelper.getInstance()) ;
 
 		}
 		catch(RemoteException e){
@@ -702,7 +702,7 @@ public class ContentManagerServiceImpl_11_1_4 extends ServiceObject implements I
 				((IPingSession)session).touchPingRequest();
 				/*Set Proxy Result*/
 				Option[]optionReturn=(Option[])((AxisDeserializationException)e).getResult();
-				((AxisDeserializationException)e).setResult(optionReturn == null ? null : new FusionList<Option, IOption>(optionReturn, CogFactoryListHelper.getInstance()));
+				((AxisDeserializationException)e).setResult(optionReturn == null ? null : new FusionList<IOption>(optionReturn, CogFactoryListHelper.getInstance()));
 				// e carries the fusion-typed partial result.
 				throw new DeserializationRuntimeException(e,this);
 			}
@@ -720,7 +720,7 @@ public class ContentManagerServiceImpl_11_1_4 extends ServiceObject implements I
 				if(optionReturn == null)
 					return null;
 				// The handler's result must be an Option[] or null.
-				return new FusionList<Option, IOption>(optionReturn, CogFactoryListHelper.getInstance()) ;
+				return new FusionList<IOption>(optionReturn, CogFactoryListHelper.getInstance()) ;
 			}
 		}
 		
@@ -749,7 +749,7 @@ public class ContentManagerServiceImpl_11_1_4 extends ServiceObject implements I
 				return null;
 			// The element type is the 10.2 interface, so the list is built through the shared
 			// factory helper.
-			return new FusionList<TenantInfo, ITenantInfo10_2>(tenantInfoReturn, CogFactoryListHelper.getInstance()) ;
+			return new FusionList<ITenantInfo10_2>(tenantInfoReturn, CogFactoryListHelper.getInstance()) ;
 		}
 		catch(RemoteException e){
 			// A partial tenant array is rewrapped before the throw.
@@ -758,7 +758,7 @@ public class ContentManagerServiceImpl_11_1_4 extends ServiceObject implements I
 				((IPingSession)session).touchPingRequest();
 				/*Set Proxy Result*/
 				TenantInfo[]tenantInfoReturn=(TenantInfo[])((AxisDeserializationException)e).getResult();
-				((AxisDeserializationException)e).setResult(tenantInfoReturn == null ? null : new FusionList<TenantInfo, ITenantInfo10_2>(tenantInfoReturn, CogFactoryListHelper.getInstance()));
+				((AxisDeserializationException)e).setResult(tenantInfoReturn == null ? null : new FusionList<ITenantInfo10_2>(tenantInfoReturn, CogFactoryListHelper.getInstance()));
 				// e carries the fusion-typed partial result.
 				throw new DeserializationRuntimeException(e,this);
 			}
@@ -776,7 +776,7 @@ public class ContentManagerServiceImpl_11_1_4 extends ServiceObject implements I
 				if(tenantInfoReturn == null)
 					return null;
 				// The handler's result must be a TenantInfo[] or null.
-				return new FusionList<TenantInfo, ITenantInfo10_2>(tenantInfoReturn, CogFactoryListHelper.getInstance()) ;
+				return new FusionList<ITenantInfo10_2>(tenantInfoReturn, CogFactoryListHelper.getInstance()) ;
 			}
 		}
 		
@@ -807,7 +807,7 @@ public class ContentManagerServiceImpl_11_1_4 extends ServiceObject implements I
 			if(queryReplyReturn == null)
 				return null;
 			// The list converts the replies through CogFactoryListHelper.
-			return new FusionList<QueryReply, IQueryReply>(queryReplyReturn, CogFactoryListHelper.getInstance()) ;
+			return new FusionList<IQueryReply>(queryReplyReturn, CogFactoryListHelper.getInstance()) ;
 
 		}
 		catch(RemoteException e){
@@ -817,7 +817,7 @@ public class ContentManagerServiceImpl_11_1_4 extends ServiceObject implements I
 				((IPingSession)session).touchPingRequest();
 				/*Set Proxy Result*/
 				QueryReply[]queryReplyReturn=(QueryReply[])((AxisDeserializationException)e).getResult();
-				((AxisDeserializationException)e).setResult(queryReplyReturn == null ? null : new FusionList<QueryReply, IQueryReply>(queryReplyReturn, CogFactoryListHelper.getInstance()));
+				((AxisDeserializationException)e).setResult(queryReplyReturn == null ? null : new FusionList<IQueryReply>(queryReplyReturn, CogFactoryListHelper.getInstance()));
 				// Uses the query-specific exception type, not DeserializationRuntimeException.
 				throw new QueryMultipleDeserializationException(e,this);
 			}
@@ -835,7 +835,7 @@ public class ContentManagerServiceImpl_11_1_4 extends ServiceObject implements I
 				if(queryReplyReturn == null)
 					return null;
 				// The handler's result must be a QueryReply[] or null.
-				return new FusionList<QueryReply, IQueryReply>(queryReplyReturn, CogFactoryListHelper.getInstance()) ;
+				return new FusionList<IQueryReply>(queryReplyReturn, CogFactoryListHelper.getInstance()) ;
 			}
 		}
 		
@@ -874,7 +874,7 @@ public class ContentManagerServiceImpl_11_1_4 extends ServiceObject implements I
 			if(baseClassReturn == null)
 				return null;
 			// The result is wrapped in a FusionList.
-			return new FusionList<BaseClass, IBaseClass>(baseClassReturn, CogFactoryListHelper.getInstance()) ;
+			return new FusionList<IBaseClass>(baseClassReturn, CogFactoryListHelper.getInstance()) ;
 
 		}
 		catch(RemoteException e){
@@ -884,7 +884,7 @@ public class ContentManagerServiceImpl_11_1_4 extends ServiceObject implements I
 				((IPingSession)session).touchPingRequest();
 				/*Set Proxy Result*/
 				BaseClass[]baseClassReturn=(BaseClass[])((AxisDeserializationException)e).getResult();
-				((AxisDeserializationException)e).setResult(baseClassReturn == null ? null : new FusionList<BaseClass, IBaseClass>(baseClassReturn, CogFactoryListHelper.getInstance()));
+				((AxisDeserializationException)e).setResult(baseClassReturn == null ? null : new FusionList<IBaseClass>(baseClassReturn, CogFactoryListHelper.getInstance()));
 				// e carries the fusion-typed partial result.
 				throw new DeserializationRuntimeException(e,this);
 			}
@@ -902,7 +902,7 @@ public class ContentManagerServiceImpl_11_1_4 extends ServiceObject implements I
 				if(baseClassReturn == null)
 					return null;
 				// The handler's result must be a BaseClass[] or null.
-				return new FusionList<BaseClass, IBaseClass>(baseClassReturn, CogFactoryListHelper.getInstance()) ;
+				return new FusionList<IBaseClass>(baseClassReturn, CogFactoryListHelper.getInstance()) ;
 			}
 		}
 		
@@ -963,7 +963,7 @@ public class ContentManagerServiceImpl_11_1_4 extends ServiceObject implements I
 				return null;
 			// ReflectionListHelper(String.class, "toString") is used because the elements are
 			// plain strings, not factory types.
-			return new FusionList<String, String>(stringReturn, new ReflectionListHelper(String.class,"toString")) ;
+			return new FusionList<String>(stringReturn, new ReflectionListHelper(String.class,"toString")) ;
 
 		}
 		catch(RemoteException e){
@@ -980,7 +980,7 @@ public class ContentManagerServiceImpl_11_1_4 extends ServiceObject implements I
 			if(stringReturn == null)
 				return null;
 			// The handler's result must be a String[] or null.
-			return new FusionList<String, String>(stringReturn, new ReflectionListHelper(String.class,"toString")) ;
+			return new FusionList<String>(stringReturn, new ReflectionListHelper(String.class,"toString")) ;
 		}
 		
 	}
@@ -1054,7 +1054,7 @@ public class ContentManagerServiceImpl_11_1_4 extends ServiceObject implements I
 			if(baseClassReturn == null)
 				return null;
 			// The result is wrapped in a FusionList.
-			return new FusionList<BaseClass, IBaseClass>(baseClassReturn, CogFactoryListHelper.getInstance()) ;
+			return new FusionList<IBaseClass>(baseClassReturn, CogFactoryListHelper.getInstance()) ;
 
 		}
 		catch(RemoteException e){
@@ -1064,7 +1064,7 @@ public class ContentManagerServiceImpl_11_1_4 extends ServiceObject implements I
 				((IPingSession)session).touchPingRequest();
 				/*Set Proxy Result*/
 				BaseClass[]baseClassReturn=(BaseClass[])((AxisDeserializationException)e).getResult();
-				((AxisDeserializationException)e).setResult(baseClassReturn == null ? null : new FusionList<BaseClass, IBaseClass>(baseClassReturn, CogFactoryListHelper.getInstance()));
+				((AxisDeserializationException)e).setResult(baseClassReturn == null ? null : new FusionList<IBaseClass>(baseClassReturn, CogFactoryListHelper.getInstance()));
 				// e carries the fusion-typed partial result.
 				throw new DeserializationRuntimeException(e,this);
 			}
@@ -1082,7 +1082,7 @@ public class ContentManagerServiceImpl_11_1_4 extends ServiceObject implements I
 				if(baseClassReturn == null)
 					return null;
 				// The handler's result must be a BaseClass[] or null.
-				return new FusionList<BaseClass, IBaseClass>(baseClassReturn, CogFactoryListHelper.getInstance()) ;
+				return new FusionList<IBaseClass>(baseClassReturn, CogFactoryListHelper.getInstance()) ;
 			}
 		}
 		
@@ -1129,7 +1129,7 @@ public class ContentManagerServiceImpl_11_1_4 extends ServiceObject implements I
 			if(baseClassReturn == null)
 				return null;
 			// The result is wrapped in a FusionList.
-			return new FusionList<BaseClass, IBaseClass>(baseClassReturn, CogFactoryListHelper.getInstance()) ;
+			return new FusionList<IBaseClass>(baseClassReturn, CogFactoryListHelper.getInstance()) ;
 
 		}
 		catch(RemoteException e){
@@ -1139,7 +1139,7 @@ public class ContentManagerServiceImpl_11_1_4 extends ServiceObject implements I
 				((IPingSession)session).touchPingRequest();
 				/*Set Proxy Result*/
 				BaseClass[]baseClassReturn=(BaseClass[])((AxisDeserializationException)e).getResult();
-				((AxisDeserializationException)e).setResult(baseClassReturn == null ? null : new FusionList<BaseClass, IBaseClass>(baseClassReturn, CogFactoryListHelper.getInstance()));
+				((AxisDeserializationException)e).setResult(baseClassReturn == null ? null : new FusionList<IBaseClass>(baseClassReturn, CogFactoryListHelper.getInstance()));
 				// Uses the query-specific exception type.
 				throw new QueryDeserializationException(e,this);
 			}
@@ -1157,7 +1157,7 @@ public class ContentManagerServiceImpl_11_1_4 extends ServiceObject implements I
 				if(baseClassReturn == null)
 					return null;
 				// The handler's result must be a BaseClass[] or null.
-				return new FusionList<BaseClass, IBaseClass>(baseClassReturn, CogFactoryListHelper.getInstance()) ;
+				return new FusionList<IBaseClass>(baseClassReturn, CogFactoryListHelper.getInstance()) ;
 			}
 		}
 		
@@ -1177,7 +1177,7 @@ public class ContentManagerServiceImpl_11_1_4 extends ServiceObject implements I
 			if(stringReturn == null)
 				return null;
 			// Maps the elements back with toString.
-			return new FusionList<String, String>(stringReturn, new ReflectionListHelper(String.class,"toString")) ;
+			return new FusionList<String>(stringReturn, new ReflectionListHelper(String.class,"toString")) ;
 
 		}
 		catch(RemoteException e){
@@ -1194,7 +1194,7 @@ public class ContentManagerServiceImpl_11_1_4 extends ServiceObject implements I
 			if(stringReturn == null)
 				return null;
 			// The handler's result must be a String[] or null.
-			return new FusionList<String, String>(stringReturn, new ReflectionListHelper(String.class,"toString")) ;
+			return new FusionList<String>(stringReturn, new ReflectionListHelper(String.class,"toString")) ;
 		}
 		
 	}
@@ -1295,7 +1295,7 @@ public class ContentManagerServiceImpl_11_1_4 extends ServiceObject implements I
 			if(baseClassReturn == null)
 				return null;
 			// The result is wrapped in a FusionList.
-			return new FusionList<BaseClass, IBaseClass>(baseClassReturn, CogFactoryListHelper.getInstance()) ;
+			return new FusionList<IBaseClass>(baseClassReturn, CogFactoryListHelper.getInstance()) ;
 
 		}
 		catch(RemoteException e){
@@ -1305,7 +1305,7 @@ public class ContentManagerServiceImpl_11_1_4 extends ServiceObject implements I
 				((IPingSession)session).touchPingRequest();
 				/*Set Proxy Result*/
 				BaseClass[]baseClassReturn=(BaseClass[])((AxisDeserializationException)e).getResult();
-				((AxisDeserializationException)e).setResult(baseClassReturn == null ? null : new FusionList<BaseClass, IBaseClass>(baseClassReturn, CogFactoryListHelper.getInstance()));
+				((AxisDeserializationException)e).setResult(baseClassReturn == null ? null : new FusionList<IBaseClass>(baseClassReturn, CogFactoryListHelper.getInstance()));
 				// e carries the fusion-typed partial result.
 				throw new DeserializationRuntimeException(e,this);
 			}
@@ -1323,7 +1323,7 @@ public class ContentManagerServiceImpl_11_1_4 extends ServiceObject implements I
 				if(baseClassReturn == null)
 					return null;
 				// The handler's result must be a BaseClass[] or null.
-				return new FusionList<BaseClass, IBaseClass>(baseClassReturn, CogFactoryListHelper.getInstance()) ;
+				return new FusionList<IBaseClass>(baseClassReturn, CogFactoryListHelper.getInstance()) ;
 			}
 		}
 		
@@ -1461,7 +1461,7 @@ public class ContentManagerServiceImpl_11_1_4 extends ServiceObject implements I
 			if(baseClassReturn == null)
 				return null;
 			// The result is wrapped in a FusionList.
-			return new FusionList<BaseClass, IBaseClass>(baseClassReturn, CogFactoryListHelper.getInstance()) ;
+			return new FusionList<IBaseClass>(baseClassReturn, CogFactoryListHelper.getInstance()) ;
 
 		}
 		catch(RemoteException e){
@@ -1471,7 +1471,7 @@ public class ContentManagerServiceImpl_11_1_4 extends ServiceObject implements I
 				((IPingSession)session).touchPingRequest();
 				/*Set Proxy Result*/
 				BaseClass[]baseClassReturn=(BaseClass[])((AxisDeserializationException)e).getResult();
-				((AxisDeserializationException)e).setResult(baseClassReturn == null ? null : new FusionList<BaseClass, IBaseClass>(baseClassReturn, CogFactoryListHelper.getInstance()));
+				((AxisDeserializationException)e).setResult(baseClassReturn == null ? null : new FusionList<IBaseClass>(baseClassReturn, CogFactoryListHelper.getInstance()));
 				// e carries the fusion-typed partial result.
 				throw new DeserializationRuntimeException(e,this);
 			}
@@ -1489,7 +1489,7 @@ public class ContentManagerServiceImpl_11_1_4 extends ServiceObject implements I
 				if(baseClassReturn == null)
 					return null;
 				// The handler's result must be a BaseClass[] or null.
-				return new FusionList<BaseClass, IBaseClass>(baseClassReturn, CogFactoryListHelper.getInstance()) ;
+				return new FusionList<IBaseClass>(baseClassReturn, CogFactoryListHelper.getInstance()) ;
 			}
 		}
 		
@@ -1577,7 +1577,7 @@ public class ContentManagerServiceImpl_11_1_4 extends ServiceObject implements I
 			if(baseClassReturn == null)
 				return null;
 			// The result is wrapped in a FusionList.
-			return new FusionList<BaseClass, IBaseClass>(baseClassReturn, CogFactoryListHelper.getInstance()) ;
+			return new FusionList<IBaseClass>(baseClassReturn, CogFactoryListHelper.getInstance()) ;
 
 		}
 		catch(RemoteException e){
@@ -1587,7 +1587,7 @@ public class ContentManagerServiceImpl_11_1_4 extends ServiceObject implements I
 				((IPingSession)session).touchPingRequest();
 				/*Set Proxy Result*/
 				BaseClass[]baseClassReturn=(BaseClass[])((AxisDeserializationException)e).getResult();
-				((AxisDeserializationException)e).setResult(baseClassReturn == null ? null : new FusionList<BaseClass, IBaseClass>(baseClassReturn, CogFactoryListHelper.getInstance()));
+				((AxisDeserializationException)e).setResult(baseClassReturn == null ? null : new FusionList<IBaseClass>(baseClassReturn, CogFactoryListHelper.getInstance()));
 				// e carries the fusion-typed partial result.
 				throw new DeserializationRuntimeException(e,this);
 			}
@@ -1605,7 +1605,7 @@ public class ContentManagerServiceImpl_11_1_4 extends ServiceObject implements I
 				if(baseClassReturn == null)
 					return null;
 				// The handler's result must be a BaseClass[] or null.
-				return new FusionList<BaseClass, IBaseClass>(baseClassReturn, CogFactoryListHelper.getInstance()) ;
+				return new FusionList<IBaseClass>(baseClassReturn, CogFactoryListHelper.getInstance()) ;
 			}
 		}
 		

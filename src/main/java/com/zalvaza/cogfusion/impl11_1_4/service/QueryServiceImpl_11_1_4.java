@@ -523,21 +523,21 @@ public class QueryServiceImpl_11_1_4 extends ServiceObject implements ICognosSer
 			rolapCubeMetricsReturn = getCognosQueryService_PortType().getCubeMetrics(stringList, parameterValue11_1_4List, option11_1_4List);
 			// A null array from the service gives a null list, not an empty one. Callers must
 			// check for null.
-			return (List<IRolapCubeMetrics10_2_2>) (rolapCubeMetricsReturn == null ? null : new FusionList<RolapCubeMetrics, IRolapCubeMetrics10_2_2>(rolapCubeMetricsReturn, CogFactoryListHelper.getInstance()));
+			return (List<IRolapCubeMetrics10_2_2>) (rolapCubeMetricsReturn == null ? null : new FusionList<IRolapCubeMetrics10_2_2>(rolapCubeMetricsReturn, CogFactoryListHelper.getInstance()));
 		} catch (RemoteException re) {
 			if (re instanceof AxisDeserializationException) {
 				// The partial result must be a RolapCubeMetrics array, or the cast throws
 				// ClassCastException before the wrapped exception is raised.
 				rolapCubeMetricsReturn = (RolapCubeMetrics[]) (RolapCubeMetrics[]) ((AxisDeserializationException) re).getResult();
 				//noinspection unchecked
-				((AxisDeserializationException) re).setResult(rolapCubeMetricsReturn == null ? null : new FusionList<RolapCubeMetrics, IRolapCubeMetrics10_2_2>(rolapCubeMetricsReturn, CogFactoryListHelper.getInstance()));
+				((AxisDeserializationException) re).setResult(rolapCubeMetricsReturn == null ? null : new FusionList<IRolapCubeMetrics10_2_2>(rolapCubeMetricsReturn, CogFactoryListHelper.getInstance()));
 				throw new DeserializationRuntimeException(re, this);
 			} else {
 				Method method = Invocation.getMethod(getCognosQueryService_PortType().getClass(), "getCubeMetrics", String[].class, ParameterValue[].class, Option[].class);
 				Invocation invocation = new Invocation(getCognosQueryService_PortType(), method, stringList, parameterValue11_1_4List, option11_1_4List);
 				//noinspection unchecked
 				rolapCubeMetricsReturn = (RolapCubeMetrics[]) (RolapCubeMetrics[]) exceptionHandler.handle(this, new RemoteRuntimeException(re), invocation);
-				return (List<IRolapCubeMetrics10_2_2>) (rolapCubeMetricsReturn == null ? null : new FusionList<RolapCubeMetrics, IRolapCubeMetrics10_2_2>(rolapCubeMetricsReturn, CogFactoryListHelper.getInstance()));
+				return (List<IRolapCubeMetrics10_2_2>) (rolapCubeMetricsReturn == null ? null : new FusionList<IRolapCubeMetrics10_2_2>(rolapCubeMetricsReturn, CogFactoryListHelper.getInstance()));
 			}
 		}
 	}
@@ -550,14 +550,14 @@ public class QueryServiceImpl_11_1_4 extends ServiceObject implements ICognosSer
 			String[] stringReturn = getCognosQueryService_PortType().testDataSourceConnectionWithInfo(aString, xmlEncodedXML11_1_4);
 			// Each returned string is exposed through ReflectionListHelper using toString. A null
 			// array gives a null list.
-			return (List<String>) (stringReturn == null ? null : new FusionList<String, String>(stringReturn, new ReflectionListHelper(String.class, "toString")));
+			return (List<String>) (stringReturn == null ? null : new FusionList<String>(stringReturn, new ReflectionListHelper(String.class, "toString")));
 		} catch (RemoteException re) {
 			Method method = Invocation.getMethod(getCognosQueryService_PortType().getClass(), "testDataSourceConnectionWithInfo", String.class, XmlEncodedXML.class);
 			Invocation invocation = new Invocation(getCognosQueryService_PortType(), method, aString, xmlEncodedXML11_1_4);
 			// There is no deserialization branch here. Every RemoteException, including an
 			// AxisDeserializationException, goes to the handler.
 			String[] stringReturn = (String[]) (String[]) exceptionHandler.handle(this, new RemoteRuntimeException(re), invocation);
-			return (List<String>) (stringReturn == null ? null : new FusionList<String, String>(stringReturn, new ReflectionListHelper(String.class, "toString")));
+			return (List<String>) (stringReturn == null ? null : new FusionList<String>(stringReturn, new ReflectionListHelper(String.class, "toString")));
 		}
 	}
 
@@ -633,19 +633,19 @@ public class QueryServiceImpl_11_1_4 extends ServiceObject implements ICognosSer
 		try {
 			//noinspection unchecked
 			rolapCubeMessagesReturn = getCognosQueryService_PortType().getCubeMessages(stringList, parameterValue11_1_4List, option11_1_4List);
-			return (List<IRolapCubeMessages10_2_2>) (rolapCubeMessagesReturn == null ? null : new FusionList<RolapCubeMessages, IRolapCubeMessages10_2_2>(rolapCubeMessagesReturn, CogFactoryListHelper.getInstance()));
+			return (List<IRolapCubeMessages10_2_2>) (rolapCubeMessagesReturn == null ? null : new FusionList<IRolapCubeMessages10_2_2>(rolapCubeMessagesReturn, CogFactoryListHelper.getInstance()));
 		} catch (RemoteException re) {
 			if (re instanceof AxisDeserializationException) {
 				rolapCubeMessagesReturn = (RolapCubeMessages[]) (RolapCubeMessages[]) ((AxisDeserializationException) re).getResult();
 				//noinspection unchecked
-				((AxisDeserializationException) re).setResult(rolapCubeMessagesReturn == null ? null : new FusionList<RolapCubeMessages, IRolapCubeMessages10_2_2>(rolapCubeMessagesReturn, CogFactoryListHelper.getInstance()));
+				((AxisDeserializationException) re).setResult(rolapCubeMessagesReturn == null ? null : new FusionList<IRolapCubeMessages10_2_2>(rolapCubeMessagesReturn, CogFactoryListHelper.getInstance()));
 				throw new DeserializationRuntimeException(re, this);
 			} else {
 				Method method = Invocation.getMethod(getCognosQueryService_PortType().getClass(), "getCubeMessages", String[].class, ParameterValue[].class, Option[].class);
 				Invocation invocation = new Invocation(getCognosQueryService_PortType(), method, stringList, parameterValue11_1_4List, option11_1_4List);
 				//noinspection unchecked
 				rolapCubeMessagesReturn = (RolapCubeMessages[]) (RolapCubeMessages[]) exceptionHandler.handle(this, new RemoteRuntimeException(re), invocation);
-				return (List<IRolapCubeMessages10_2_2>) (rolapCubeMessagesReturn == null ? null : new FusionList<RolapCubeMessages, IRolapCubeMessages10_2_2>(rolapCubeMessagesReturn, CogFactoryListHelper.getInstance()));
+				return (List<IRolapCubeMessages10_2_2>) (rolapCubeMessagesReturn == null ? null : new FusionList<IRolapCubeMessages10_2_2>(rolapCubeMessagesReturn, CogFactoryListHelper.getInstance()));
 			}
 		}
 	}

@@ -455,7 +455,7 @@ public class AccountImpl_11_1_5 extends UiClassImpl_11_1_5
         // of the Cognos factory helper.
         return new FusionList<String>(
             stringArrayPropReturn.getValue(), 
-        new com.zalvaza.cogfusion.impl11_1_5.ReflectionListHelper<String>(String.class) );
+        new com.zalvaza.cogfusion.impl11_1_5.ReflectionListHelper(String.class) );
     }
     /**
     * The locale used for accessing report, package and data source content. For example, if the locale is en, and pages are translated into French and English, French pages will be displayed to users whose web browsers are in French.  Otherwise, English pages will be displayed. The default value, ContentLocale, uses the default product content locale set during installation. Unlike ProductLocale, this property does not indicate a specific language such as "en". To retrieve the locale, use the getContentLocale method. 

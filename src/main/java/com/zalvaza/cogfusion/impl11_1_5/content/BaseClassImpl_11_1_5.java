@@ -357,7 +357,7 @@ public class BaseClassImpl_11_1_5 extends FusionObject implements IBaseClass, IB
         }
         // Permission tokens are plain strings, so they pass through by reflection, not the fusion
         // factory.
-        return new FusionList<String>(nmtokenArrayPropReturn.getValue(), new ReflectionListHelper<String, java.lang.String>(String.class));
+        return new FusionList<String>(nmtokenArrayPropReturn.getValue(), new ReflectionListHelper(String.class));
     }
 
     @Override

@@ -197,7 +197,7 @@ public class BaseReportImpl_11_1_5 extends UiClassImpl_11_1_5 implements IBaseRe
       throw new RuntimeException("Property Options was not loaded");
     }
     // The list maps each Cognos Option to its fusion wrapper through the shared factory helper.
-    return new FusionList<IOption, Option>(__returnValue.getValue(), CogFactoryListHelper.<IOption, Option> getInstance());
+    return new FusionList<IOption>(__returnValue.getValue(), CogFactoryListHelper.<IOption, Option> getInstance());
   }
   
   /**
@@ -275,7 +275,7 @@ public class BaseReportImpl_11_1_5 extends UiClassImpl_11_1_5 implements IBaseRe
     }
     // Strings need no wrapper, so a reflection-based helper typed to String stands in for the
     // factory.
-    return new FusionList<String, String>(__returnValue.getValue(), new ReflectionListHelper<String, String>(String.class));
+    return new FusionList<String>(__returnValue.getValue(), new ReflectionListHelper(String.class));
   }
 
   
@@ -327,7 +327,7 @@ public class BaseReportImpl_11_1_5 extends UiClassImpl_11_1_5 implements IBaseRe
     {
       throw new RuntimeException("Property Retentions was not loaded");
     }
-    return new FusionList<IRetentionRule, RetentionRule>(__returnValue.getValue(), CogFactoryListHelper.<IRetentionRule, RetentionRule> getInstance());
+    return new FusionList<IRetentionRule>(__returnValue.getValue(), CogFactoryListHelper.<IRetentionRule, RetentionRule> getInstance());
   }
 
   /**
@@ -359,7 +359,7 @@ public class BaseReportImpl_11_1_5 extends UiClassImpl_11_1_5 implements IBaseRe
     {
       throw new RuntimeException("Property Parameters was not loaded");
     }
-    return new FusionList<IParameterValue, ParameterValue>(__returnValue.getValue(), CogFactoryListHelper.<IParameterValue, ParameterValue> getInstance());
+    return new FusionList<IParameterValue>(__returnValue.getValue(), CogFactoryListHelper.<IParameterValue, ParameterValue> getInstance());
   }
 
   @Override
@@ -434,7 +434,7 @@ public class BaseReportImpl_11_1_5 extends UiClassImpl_11_1_5 implements IBaseRe
     {
       throw new RuntimeException("Property Contact was not loaded");
     }
-    return new FusionList<IBaseClass, BaseClass>(__returnValue.getValue(), CogFactoryListHelper.<IBaseClass, BaseClass> getInstance());
+    return new FusionList<IBaseClass>(__returnValue.getValue(), CogFactoryListHelper.<IBaseClass, BaseClass> getInstance());
   }
 
   @Override
@@ -548,7 +548,7 @@ public class BaseReportImpl_11_1_5 extends UiClassImpl_11_1_5 implements IBaseRe
     {
       throw new RuntimeException("Property NotificationList was not loaded");
     }
-    return new FusionList<IBaseClass, BaseClass>(__returnValue.getValue(), CogFactoryListHelper.<IBaseClass, BaseClass> getInstance());
+    return new FusionList<IBaseClass>(__returnValue.getValue(), CogFactoryListHelper.<IBaseClass, BaseClass> getInstance());
   }
 
   @Override
@@ -667,7 +667,7 @@ public class BaseReportImpl_11_1_5 extends UiClassImpl_11_1_5 implements IBaseRe
       throw new RuntimeException("Property ExecutionPageDefinition was not loaded");
     }
 
-    return new FusionList<IBaseClass, BaseClass>(__returnValue.getValue(), CogFactoryListHelper.<IBaseClass, BaseClass> getInstance());
+    return new FusionList<IBaseClass>(__returnValue.getValue(), CogFactoryListHelper.<IBaseClass, BaseClass> getInstance());
   }
 
   /**

@@ -3777,7 +3777,7 @@ public class ConfigurationFolderImpl_11_1_5 extends UiClassImpl_11_1_5 implement
 		}
 		// The list wraps the Cognos array through FusionList. Elements are converted using the
 		// shared CogFactoryListHelper instance rather than being copied here.
-		return new FusionList<com.cognos.developer.schemas.bibus._3._11_1_5.BaseROLAPCubeConfiguration,com.zalvaza.cogfusion10_1_1.IBaseROLAPCubeConfiguration10_1_1>(baseROLAPCubeConfigurationArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+		return new FusionList<com.zalvaza.cogfusion10_1_1.IBaseROLAPCubeConfiguration10_1_1>(baseROLAPCubeConfigurationArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
 	}
 
 	@Override

@@ -79,7 +79,7 @@ public class DataMovementTaskAliasImpl_11_1_5 extends BaseDataMovementTaskImpl_1
 
 		// The returned list is backed by the array through the shared factory helper, so its
 		// elements are fusion wrappers.
-		return new FusionList<IBaseClass, BaseClass>( baseClassArrayPropReturn.getValue() , CogFactoryListHelper.getInstance() );
+		return new FusionList<IBaseClass>( baseClassArrayPropReturn.getValue() , CogFactoryListHelper.getInstance() );
 	}
 
 	public void setBase( List<? extends IBaseClass> aBaseClass11_1_5List)

@@ -235,7 +235,7 @@ private Group getCognosGroup() {
 		
 		// Strings need no wrapping, so a reflection-based helper for String is used instead of the
 		// Cognos factory.
-		return new FusionList<String>(stringArrayPropReturn.getValue(), new ReflectionListHelper<String>(String.class));					
+		return new FusionList<String>(stringArrayPropReturn.getValue(), new ReflectionListHelper(String.class));					
 			
 	}
 

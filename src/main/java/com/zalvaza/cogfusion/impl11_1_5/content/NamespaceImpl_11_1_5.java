@@ -175,7 +175,7 @@ public class NamespaceImpl_11_1_5 extends UiClassImpl_11_1_5 implements INamespa
         }
         return new FusionList<String>(
                 nmtokenArrayPropReturn.getValue(),
-                new ReflectionListHelper<String>(String.class));
+                new ReflectionListHelper(String.class));
     }
 
     // EXTENSION for Capabilities

@@ -129,7 +129,7 @@ public class OutputImpl_11_1_5 extends BaseClassImpl_11_1_5  implements IOutput,
       if (tmp == null)
          throw new RuntimeException("Property RecipientsEMail was not loaded");
       // The returned list is backed by the property's array and not by a copy, through FusionList.
-      return new FusionList<String>(tmp.getValue(), new ReflectionListHelper<String>(String.class));
+      return new FusionList<String>(tmp.getValue(), new ReflectionListHelper(String.class));
    }
 
    public String getMetadata() {

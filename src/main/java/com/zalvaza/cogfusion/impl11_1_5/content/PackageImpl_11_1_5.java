@@ -396,7 +396,7 @@ public class PackageImpl_11_1_5 extends UiClassImpl_11_1_5
 		// Strings need no Cognos conversion, so a reflection helper typed to String backs the list
 		// instead of the factory helper.
 		return new FusionList<String>
-		(stringArrayPropReturn.getValue(), new ReflectionListHelper<String>(String.class));
+		(stringArrayPropReturn.getValue(), new ReflectionListHelper(String.class));
 	}
 	
 	

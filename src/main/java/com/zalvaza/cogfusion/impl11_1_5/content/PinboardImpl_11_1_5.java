@@ -201,7 +201,7 @@ public class PinboardImpl_11_1_5 extends UiClassImpl_11_1_5 implements
     // Strings need no factory, so a reflection helper for String is used instead of
     // CogFactoryListHelper.
     return new FusionList<String>(cProp.getValue(),
-        new ReflectionListHelper<String>(String.class));
+        new ReflectionListHelper(String.class));
   }
 
   public void setNotificationList(List<? extends IBaseClass> aValues) {
@@ -288,7 +288,7 @@ public class PinboardImpl_11_1_5 extends UiClassImpl_11_1_5 implements
 
     // As with getReferences, the list is backed by the bean's own array.
     return new FusionList<String>(cProp.getValue(),
-        new ReflectionListHelper<String>(String.class));
+        new ReflectionListHelper(String.class));
   }
 
   /**

@@ -96,7 +96,7 @@ public class PrinterImpl_11_1_5 extends UiClassImpl_11_1_5 implements IPrinter, 
 		}
 		// The list is built from the current array, so the result reflects the bean as it is at
 		// this call.
-		return new FusionList<IBaseClass, BaseClass>(baseClassArrayPropReturn.getValue(),CogFactoryListHelper.getInstance());
+		return new FusionList<IBaseClass>(baseClassArrayPropReturn.getValue(),CogFactoryListHelper.getInstance());
 	}
 	@Override
 	public void setPrinterAddress(String aStringProp11_1_5) {

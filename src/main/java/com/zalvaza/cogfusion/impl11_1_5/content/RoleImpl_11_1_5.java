@@ -97,7 +97,7 @@ public class RoleImpl_11_1_5 extends UiClassImpl_11_1_5 implements IRole, IRole1
 		{		
 			throw new RuntimeException("Property Members was not loaded");		
 		}		
-		return new FusionList<IBaseClass, BaseClass>(baseClassArrayPropReturn.getValue(),CogFactoryListHelper.<IBaseClass,BaseClass>getInstance());
+		return new FusionList<IBaseClass>(baseClassArrayPropReturn.getValue(),CogFactoryListHelper.<IBaseClass,BaseClass>getInstance());
 	}
 
 		
@@ -161,7 +161,7 @@ public class RoleImpl_11_1_5 extends UiClassImpl_11_1_5 implements IRole, IRole1
 		{		
 			throw new RuntimeException("Property Options was not loaded");		
 		}		
-		return new FusionList<IOption, Option>(optionArrayPropReturn.getValue(),CogFactoryListHelper.<IOption,Option>getInstance());
+		return new FusionList<IOption>(optionArrayPropReturn.getValue(),CogFactoryListHelper.<IOption,Option>getInstance());
 	}
 
 		
@@ -172,7 +172,7 @@ public class RoleImpl_11_1_5 extends UiClassImpl_11_1_5 implements IRole, IRole1
 		{		
 			throw new RuntimeException("Property SecurityMembers was not loaded");		
 		}		
-		return new FusionList<IBaseClass, BaseClass>(baseClassArrayPropReturn.getValue(),CogFactoryListHelper.<IBaseClass,BaseClass>getInstance());
+		return new FusionList<IBaseClass>(baseClassArrayPropReturn.getValue(),CogFactoryListHelper.<IBaseClass,BaseClass>getInstance());
 	}
 
 		
@@ -194,7 +194,7 @@ public class RoleImpl_11_1_5 extends UiClassImpl_11_1_5 implements IRole, IRole1
 		{		
 			throw new RuntimeException("Property DistributionMembers was not loaded");		
 		}		
-		return new FusionList<IBaseClass, BaseClass>(baseClassArrayPropReturn.getValue(),CogFactoryListHelper.<IBaseClass,BaseClass>getInstance());
+		return new FusionList<IBaseClass>(baseClassArrayPropReturn.getValue(),CogFactoryListHelper.<IBaseClass,BaseClass>getInstance());
 	}
 
 		
@@ -232,7 +232,7 @@ public class RoleImpl_11_1_5 extends UiClassImpl_11_1_5 implements IRole, IRole1
 		{		
 			throw new RuntimeException("Property Governors was not loaded");		
 		}		
-		return new FusionList<IGovernor, Governor>(governorArrayPropReturn.getValue(),CogFactoryListHelper.<IGovernor,Governor>getInstance());
+		return new FusionList<IGovernor>(governorArrayPropReturn.getValue(),CogFactoryListHelper.<IGovernor,Governor>getInstance());
 	}
 
 		
@@ -268,7 +268,7 @@ public class RoleImpl_11_1_5 extends UiClassImpl_11_1_5 implements IRole, IRole1
 		}		
 		// Strings need no factory wrapping, so a reflection helper typed to String is used
 		// instead.
-		return new FusionList<String, String>(stringArrayPropReturn.getValue(),new ReflectionListHelper<String>(String.class));
+		return new FusionList<String>(stringArrayPropReturn.getValue(),new ReflectionListHelper(String.class));
 	}
 
 		

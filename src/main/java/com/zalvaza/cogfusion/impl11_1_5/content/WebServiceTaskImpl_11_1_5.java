@@ -171,7 +171,7 @@ public class WebServiceTaskImpl_11_1_5 extends UiClassImpl_11_1_5 implements IWe
         } else {
             // The list is built over the array held by the prop, not over a copy made here. After
             // a later setOptions, a list obtained earlier still refers to the old array.
-            return new FusionList<IOption, Option>(optionArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+            return new FusionList<IOption>(optionArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
         }
     }
 
@@ -247,7 +247,7 @@ public class WebServiceTaskImpl_11_1_5 extends UiClassImpl_11_1_5 implements IWe
         } else {
             // Wraps the current array for the caller; a later setRetentions puts in a new array
             // instead of changing this one.
-            return new FusionList<IRetentionRule, RetentionRule>(retentionRuleArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+            return new FusionList<IRetentionRule>(retentionRuleArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
         }
     }
 
@@ -271,7 +271,7 @@ public class WebServiceTaskImpl_11_1_5 extends UiClassImpl_11_1_5 implements IWe
         } else {
             // Wraps the current array for the caller; a later setParameters puts in a new array
             // instead of changing this one.
-            return new FusionList<IParameterValue, ParameterValue>(parameterValueArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+            return new FusionList<IParameterValue>(parameterValueArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
         }
     }
 

@@ -104,7 +104,7 @@ public class PowerPlay8OptionLanguageArrayImpl_11_1_5
         String[] stringReturn = getCognosPowerPlay8OptionLanguageArray().getValue();
         // A null array gives null; otherwise the array is wrapped in a FusionList rather than
         // copied.
-        return stringReturn == null ? null : new FusionList<String>(stringReturn, new ReflectionListHelper<String>(String.class, "toString"));
+        return stringReturn == null ? null : new FusionList<String>(stringReturn, new ReflectionListHelper(String.class, "toString"));
     }
     
     @Override

@@ -94,7 +94,7 @@ public class AsynchDetailEventRecordImpl_11_1_6
         BaseClass[] baseClasses = this.getCognosAsynchDetailEventRecord().getHistoryDetails();
         return baseClasses == null
             ? null
-            : new FusionList<BaseClass, IBaseClass>(baseClasses, CogFactoryListHelper.getInstance());
+            : new FusionList<IBaseClass>(baseClasses, CogFactoryListHelper.getInstance());
     }
 
     @Override
@@ -166,7 +166,7 @@ public class AsynchDetailEventRecordImpl_11_1_6
         BaseClass[] baseClasses = this.getCognosAsynchDetailEventRecord().getHistory();
         return baseClasses == null
             ? null
-            : new FusionList<BaseClass, IBaseClass>(baseClasses, CogFactoryListHelper.getInstance());
+            : new FusionList<IBaseClass>(baseClasses, CogFactoryListHelper.getInstance());
     }
     @Override
     public List<IBaseClass> getSuspendedBy()
@@ -174,7 +174,7 @@ public class AsynchDetailEventRecordImpl_11_1_6
         BaseClass[] baseClasses = this.getCognosAsynchDetailEventRecord().getSuspendedBy();
         return baseClasses == null
             ? null
-            : new FusionList<BaseClass, IBaseClass>(baseClasses, CogFactoryListHelper.getInstance());
+            : new FusionList<IBaseClass>(baseClasses, CogFactoryListHelper.getInstance());
     }
 
     @Override
@@ -226,7 +226,7 @@ public class AsynchDetailEventRecordImpl_11_1_6
         BaseClass[] baseClasses = this.getCognosAsynchDetailEventRecord().getCancelledBy();
         return baseClasses == null
             ? null
-            : new FusionList<BaseClass, IBaseClass>(baseClasses, CogFactoryListHelper.getInstance());
+            : new FusionList<IBaseClass>(baseClasses, CogFactoryListHelper.getInstance());
     }
     
     @Override
@@ -276,7 +276,7 @@ public class AsynchDetailEventRecordImpl_11_1_6
         BaseClass[] baseClasses = this.getCognosAsynchDetailEventRecord().getRunnable();
         return baseClasses == null
             ? null
-            : new FusionList<BaseClass, IBaseClass>(baseClasses, CogFactoryListHelper.getInstance());
+            : new FusionList<IBaseClass>(baseClasses, CogFactoryListHelper.getInstance());
     }
     
     @Override
@@ -312,7 +312,7 @@ public class AsynchDetailEventRecordImpl_11_1_6
         BaseClass[] baseClasses = this.getCognosAsynchDetailEventRecord().getUser();
         return baseClasses == null
             ? null
-            : new FusionList<BaseClass, IBaseClass>(baseClasses, CogFactoryListHelper.getInstance());
+            : new FusionList<IBaseClass>(baseClasses, CogFactoryListHelper.getInstance());
     }
 
     @Override

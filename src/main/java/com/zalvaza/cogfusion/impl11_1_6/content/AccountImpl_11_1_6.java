@@ -354,7 +354,7 @@ public class AccountImpl_11_1_6 extends UiClassImpl_11_1_6 implements IAccount, 
 		
 		// The strings are exposed directly through a reflection-based helper; no wrapper objects
 		// are created.
-		return new FusionList<String>(value.getValue(), new ReflectionListHelper<String>(String.class));
+		return new FusionList<String>(value.getValue(), new ReflectionListHelper(String.class));
 	}
 
 	@Override

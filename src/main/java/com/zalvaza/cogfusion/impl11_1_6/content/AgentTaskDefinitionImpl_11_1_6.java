@@ -134,7 +134,7 @@ public class AgentTaskDefinitionImpl_11_1_6 extends UiClassImpl_11_1_6 implement
 		} 
 		// The returned list is backed by the holder's array and converts elements through the
 		// factory helper, so it reflects that array rather than a snapshot.
-		return new FusionList<IBaseClass,BaseClass>( baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance() );
+		return new FusionList<IBaseClass>( baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance() );
 	}
 
 	public List<IEventTypeEnum> getEventTypes() {
@@ -142,7 +142,7 @@ public class AgentTaskDefinitionImpl_11_1_6 extends UiClassImpl_11_1_6 implement
 		if ( eventTypeEnumArrayPropReturn == null ) {
 			throw new RuntimeException("Property EventTypes was not loaded");
 		} 
-		return new FusionList<IEventTypeEnum,EventTypeEnum>( eventTypeEnumArrayPropReturn.getValue(), CogFactoryListHelper.getInstance() );
+		return new FusionList<IEventTypeEnum>( eventTypeEnumArrayPropReturn.getValue(), CogFactoryListHelper.getInstance() );
 	}
 
 	public List<IOption> getOptions() {
@@ -150,7 +150,7 @@ public class AgentTaskDefinitionImpl_11_1_6 extends UiClassImpl_11_1_6 implement
 		if ( optionArrayPropReturn == null ) {
 			throw new RuntimeException("Property Options was not loaded");
 		} 
-		return new FusionList<IOption,Option>( optionArrayPropReturn.getValue(), CogFactoryListHelper.getInstance() );
+		return new FusionList<IOption>( optionArrayPropReturn.getValue(), CogFactoryListHelper.getInstance() );
 	}
 
 	public void setRunCondition( IRunConditionEnum aRunConditionEnumProp11_1_6 ) {
@@ -215,7 +215,7 @@ public class AgentTaskDefinitionImpl_11_1_6 extends UiClassImpl_11_1_6 implement
 		if ( parameterValueArrayPropReturn == null ) {
 			throw new RuntimeException("Property Parameters was not loaded");
 		} 
-		return new FusionList<IParameterValue,ParameterValue>( parameterValueArrayPropReturn.getValue(), CogFactoryListHelper.getInstance() );
+		return new FusionList<IParameterValue>( parameterValueArrayPropReturn.getValue(), CogFactoryListHelper.getInstance() );
 	}
 
 	public void setParameters(List<IParameterValue> aParameterValue11_1_6List) {
@@ -235,7 +235,7 @@ public class AgentTaskDefinitionImpl_11_1_6 extends UiClassImpl_11_1_6 implement
 		} 
 		// Strings need no wrapper, so a reflection helper for String stands in for the Cognos
 		// factory.
-		return new FusionList<String,String>( stringArrayPropReturn.getValue(), new ReflectionListHelper( String.class ) );
+		return new FusionList<String>( stringArrayPropReturn.getValue(), new ReflectionListHelper( String.class ) );
 	}
 
 	public IRunConditionEnum getRunCondition(){
@@ -258,7 +258,7 @@ public class AgentTaskDefinitionImpl_11_1_6 extends UiClassImpl_11_1_6 implement
 		if ( baseParameterAssignmentArrayPropReturn == null ) {
 			throw new RuntimeException("Property ParameterAssignments was not loaded");
 		} 
-		return new FusionList<IBaseParameterAssignment,BaseParameterAssignment>( baseParameterAssignmentArrayPropReturn.getValue(), CogFactoryListHelper.getInstance() );
+		return new FusionList<IBaseParameterAssignment>( baseParameterAssignmentArrayPropReturn.getValue(), CogFactoryListHelper.getInstance() );
 	}
 
 	public List<IPropEnum> getSupportedProperties() {

@@ -81,7 +81,7 @@ public class AgentTaskStateImpl_11_1_6 extends BaseClassImpl_11_1_6 implements I
 			// Thrown when Definition was not loaded, which differs from a loaded but empty array.
 			throw new RuntimeException("Property Definition was not loaded");
 		} 
-		return new FusionList<IBaseClass,BaseClass>( baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance() );
+		return new FusionList<IBaseClass>( baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance() );
 	}
 
 	public void setRelated(List<? extends IBaseClass> aBaseClass11_1_6List) {
@@ -99,7 +99,7 @@ public class AgentTaskStateImpl_11_1_6 extends BaseClassImpl_11_1_6 implements I
 		if ( baseClassArrayPropReturn == null ) {
 			throw new RuntimeException("Property Related was not loaded");
 		} 
-		return new FusionList<IBaseClass,BaseClass>( baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance() );
+		return new FusionList<IBaseClass>( baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance() );
 	}
 
 

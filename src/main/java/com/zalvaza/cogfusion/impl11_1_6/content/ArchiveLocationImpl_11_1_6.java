@@ -167,7 +167,7 @@ public class ArchiveLocationImpl_11_1_6 extends UiClassImpl_11_1_6
 			throw new RuntimeException("Property Contact was not loaded");
 		}
 
-		CogFactoryListHelper<IBaseClass> listHelper_11_1_6 = CogFactoryListHelper
+		CogFactoryListHelper listHelper_11_1_6 = CogFactoryListHelper
 				.getInstance();
 
 		List<IBaseClass> lBaseClassListImpl_11_1_6 = new FusionList<IBaseClass>(

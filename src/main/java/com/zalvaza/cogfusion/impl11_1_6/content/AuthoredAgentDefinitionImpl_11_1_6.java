@@ -105,7 +105,7 @@ public class AuthoredAgentDefinitionImpl_11_1_6
 			throw new RuntimeException("Property EventKey was not loaded");
 		}
 
-		ReflectionListHelper<String> listHelper_11_1_6 = new ReflectionListHelper<String>(
+		ReflectionListHelper listHelper_11_1_6 = new ReflectionListHelper(
 				String.class);
 
 		List<String> lStringListImpl_11_1_6 = new FusionList<String>(

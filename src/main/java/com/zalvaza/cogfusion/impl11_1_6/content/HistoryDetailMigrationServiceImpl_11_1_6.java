@@ -97,7 +97,7 @@ public class HistoryDetailMigrationServiceImpl_11_1_6
     }
     // The list is backed by the Axis array and converts elements through the factory helper as
     // they are read.
-    return new FusionList<IFaultDetail,FaultDetail>(faultDetailArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+    return new FusionList<IFaultDetail>(faultDetailArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
   }
 
   public void setMigratedObject(List<? extends IBaseClass> aBaseClass11_1_6List)
@@ -142,7 +142,7 @@ public class HistoryDetailMigrationServiceImpl_11_1_6
     {
       throw new RuntimeException("Property MigratedObject was not loaded");
     }
-    return new FusionList<IBaseClass,BaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+    return new FusionList<IBaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
   }
 
   public Boolean getHasMessage()

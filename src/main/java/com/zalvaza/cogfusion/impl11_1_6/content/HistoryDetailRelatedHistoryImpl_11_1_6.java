@@ -98,7 +98,7 @@ public class HistoryDetailRelatedHistoryImpl_11_1_6
     {
       throw new RuntimeException("Property Related was not loaded");
     }
-    return new FusionList<IBaseClass,BaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+    return new FusionList<IBaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
   }
 
   public List<IPropEnum> getSupportedProperties()

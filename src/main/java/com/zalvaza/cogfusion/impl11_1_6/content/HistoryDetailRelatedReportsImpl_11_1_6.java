@@ -88,7 +88,7 @@ public class HistoryDetailRelatedReportsImpl_11_1_6
       throw new RuntimeException("Property Parameters was not loaded");
     }
     // The returned list is a view over the Axis array whose elements are wrapped as they are read.
-    return new FusionList<IParameterValue,ParameterValue>(parameterValueArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+    return new FusionList<IParameterValue>(parameterValueArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
   }
 
   public void setParameters(List<IParameterValue> aParameterValue11_1_6List)
@@ -129,7 +129,7 @@ public class HistoryDetailRelatedReportsImpl_11_1_6
     {
       throw new RuntimeException("Property LinkPaths was not loaded");
     }
-    return new FusionList<IBaseClass,BaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+    return new FusionList<IBaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
   }
 
   public List<IPropEnum> getSupportedProperties()

@@ -79,7 +79,7 @@ public class HistoryDetailReportServiceImpl_11_1_6 extends BaseHistoryDetailImpl
         if ( baseClassArrayPropReturn == null){
             throw new RuntimeException("Property Output was not loaded");
         } else {
-            FusionList<BaseClass,IBaseClass> obetReturn = new FusionList<BaseClass,IBaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+            FusionList<IBaseClass> obetReturn = new FusionList<IBaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
             return obetReturn;
         }
 	}

@@ -80,7 +80,7 @@ public class HistoryDetailRequestArgumentsImpl_11_1_6 extends BaseHistoryDetailI
         if (parameterValueArrayPropReturn == null){
             throw new RuntimeException("Property Parameters was not loaded");
         } else {
-            FusionList<ParameterValue,IParameterValue> p_List = new FusionList<ParameterValue,IParameterValue>(parameterValueArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+            FusionList<IParameterValue> p_List = new FusionList<IParameterValue>(parameterValueArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
             return p_List;
         }
     }
@@ -104,7 +104,7 @@ public class HistoryDetailRequestArgumentsImpl_11_1_6 extends BaseHistoryDetailI
         if (optionArrayPropReturn == null){
             throw new RuntimeException("Property Options was not loaded");
         } else {
-            FusionList<Option,IOption> optionReturn = new FusionList<Option,IOption>(optionArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+            FusionList<IOption> optionReturn = new FusionList<IOption>(optionArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
             return optionReturn;
         }
     }

@@ -197,7 +197,7 @@ public class HistoryImpl_11_1_6 extends UiClassImpl_11_1_6 implements IHistory, 
         if (baseClassArrayPropReturn == null){
             throw new RuntimeException("Property User was not loaded");
         } else {
-            FusionList<BaseClass,IBaseClass> baseClassList = new FusionList<BaseClass,IBaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+            FusionList<IBaseClass> baseClassList = new FusionList<IBaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
             return baseClassList;
         }
     }

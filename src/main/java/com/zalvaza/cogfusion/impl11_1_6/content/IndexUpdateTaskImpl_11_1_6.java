@@ -113,7 +113,7 @@ public class IndexUpdateTaskImpl_11_1_6 extends UiClassImpl_11_1_6 implements II
 		if ( retVal == null ) {
 			throw new RuntimeException("Property Contact was not loaded");
 		}
-		return (List<IBaseClass>) new FusionList<BaseClass, IBaseClass>( retVal.getValue(), CogFactoryListHelper.getInstance() );
+		return (List<IBaseClass>) new FusionList<IBaseClass>( retVal.getValue(), CogFactoryListHelper.getInstance() );
 	}
 	
 	/**
@@ -150,7 +150,7 @@ public class IndexUpdateTaskImpl_11_1_6 extends UiClassImpl_11_1_6 implements II
 		if ( retVal == null ) {
 			throw new RuntimeException("Property Options was not loaded");
 		}
-		return (List<IOption>) new FusionList<Option, IOption>( retVal.getValue(), CogFactoryListHelper.getInstance() );
+		return (List<IOption>) new FusionList<IOption>( retVal.getValue(), CogFactoryListHelper.getInstance() );
 	}
 	
 	public void setSpecification( IIndexUpdateServiceSpecification specification ) {
@@ -203,7 +203,7 @@ public class IndexUpdateTaskImpl_11_1_6 extends UiClassImpl_11_1_6 implements II
 		if ( retVal == null ) {
 			throw new RuntimeException("Property Retentions was not loaded");
 		}
-		return (List<IRetentionRule>) new FusionList<RetentionRule, IRetentionRule>( retVal.getValue(), CogFactoryListHelper.getInstance() );
+		return (List<IRetentionRule>) new FusionList<IRetentionRule>( retVal.getValue(), CogFactoryListHelper.getInstance() );
 	}
 	
 	public List<IParameterValue> getParameters() {
@@ -213,7 +213,7 @@ public class IndexUpdateTaskImpl_11_1_6 extends UiClassImpl_11_1_6 implements II
 		if ( retVal == null ) {
 			throw new RuntimeException("Property Parameters was not loaded");
 		}
-		return (List<IParameterValue>) new FusionList<ParameterValue, IParameterValue>( retVal.getValue(), CogFactoryListHelper.getInstance() );
+		return (List<IParameterValue>) new FusionList<IParameterValue>( retVal.getValue(), CogFactoryListHelper.getInstance() );
 	}
 	
 	/**

@@ -100,7 +100,7 @@ public class JobDefinitionImpl_11_1_6 extends com.zalvaza.cogfusion.impl11_1_6.c
       } else {
          // The list is built over the holder's current array, wrapping elements through the shared
          // factory helper.
-         return new FusionList<IBaseClass, BaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+         return new FusionList<IBaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
       }
    }
 
@@ -126,7 +126,7 @@ public class JobDefinitionImpl_11_1_6 extends com.zalvaza.cogfusion.impl11_1_6.c
       if (optionArrayPropReturn == null) {
          throw new RuntimeException("Property Options was not loaded");
       } else {
-         return new FusionList<IOption, Option>(optionArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+         return new FusionList<IOption>(optionArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
       }
    }
 
@@ -200,7 +200,7 @@ public class JobDefinitionImpl_11_1_6 extends com.zalvaza.cogfusion.impl11_1_6.c
       if (retentionRuleArrayPropReturn == null) {
          throw new RuntimeException("Property Retentions was not loaded");
       } else {
-         return new FusionList<IRetentionRule, RetentionRule>(retentionRuleArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+         return new FusionList<IRetentionRule>(retentionRuleArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
       }
    }
 
@@ -209,7 +209,7 @@ public class JobDefinitionImpl_11_1_6 extends com.zalvaza.cogfusion.impl11_1_6.c
       if (parameterValueArrayPropReturn == null) {
          throw new RuntimeException("Property Parameters was not loaded");
       } else {
-         return new FusionList<IParameterValue, ParameterValue>(parameterValueArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+         return new FusionList<IParameterValue>(parameterValueArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
       }
    }
 

@@ -198,7 +198,7 @@ public class JupyterNotebookImpl_11_1_6 extends UiClassImpl_11_1_6 implements IJ
         }
         // Strings need no wrapper, so the list converts elements through a reflection helper typed
         // to String instead of the Cognos factory.
-        return new FusionList<String>(stringArrayPropReturn.getValue(),new ReflectionListHelper<String>(String.class));
+        return new FusionList<String>(stringArrayPropReturn.getValue(),new ReflectionListHelper(String.class));
     }
     
     /**@see com.zalvaza.cogfusion.content#getRoutingServerGroupEdition()**/
@@ -266,7 +266,7 @@ public class JupyterNotebookImpl_11_1_6 extends UiClassImpl_11_1_6 implements IJ
             throw new RuntimeException("Property Tags was not loaded");
         }
         // Backed by the loaded array, with elements passed through as plain strings.
-        return new FusionList<String>(stringArrayPropReturn.getValue(),new ReflectionListHelper<String>(String.class));
+        return new FusionList<String>(stringArrayPropReturn.getValue(),new ReflectionListHelper(String.class));
     }
     
     /**@see com.zalvaza.cogfusion.content#setParameters(List<IParameterValue>)**/

@@ -122,7 +122,7 @@ public class MigrationTaskImpl_11_1_6 extends UiClassImpl_11_1_6 implements IMig
         }
         // The returned list is built over the stored array through the list helper rather than
         // copied here.
-        return new FusionList<IBaseClass, BaseClass>(
+        return new FusionList<IBaseClass>(
             aBaseClassArrayPropReturn.getValue(),
             CogFactoryListHelper.<BaseClass, IBaseClass>getInstance());
     }
@@ -152,7 +152,7 @@ public class MigrationTaskImpl_11_1_6 extends UiClassImpl_11_1_6 implements IMig
         {
             throw new RuntimeException("Property Options was not loaded");
         }
-        return new FusionList<IOption, Option>(
+        return new FusionList<IOption>(
             aOptionArrayPropReturn.getValue(),
             CogFactoryListHelper.<Option, IOption>getInstance());
     }
@@ -220,7 +220,7 @@ public class MigrationTaskImpl_11_1_6 extends UiClassImpl_11_1_6 implements IMig
         {
             throw new RuntimeException("Property Retentions was not loaded");
         }
-        return new FusionList<IRetentionRule, RetentionRule>(
+        return new FusionList<IRetentionRule>(
             aRetentionRuleArrayPropReturn.getValue(),
             CogFactoryListHelper.<RetentionRule, IRetentionRule>getInstance());
     }
@@ -234,7 +234,7 @@ public class MigrationTaskImpl_11_1_6 extends UiClassImpl_11_1_6 implements IMig
         {
             throw new RuntimeException("Property Parameters was not loaded");
         }
-        return new FusionList<IParameterValue, ParameterValue>(
+        return new FusionList<IParameterValue>(
             aParameterValueArrayPropReturn.getValue(),
             CogFactoryListHelper.<ParameterValue, IParameterValue>getInstance());
     }

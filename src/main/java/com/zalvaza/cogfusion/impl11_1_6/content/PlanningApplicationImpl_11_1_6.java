@@ -108,7 +108,7 @@ public class PlanningApplicationImpl_11_1_6 extends UiClassImpl_11_1_6 implement
 			throw new RuntimeException("Property Contact was not loaded");
 		
 		@SuppressWarnings("unchecked")
-		FusionList<IBaseClass, BaseClass> coll = new FusionList<IBaseClass, BaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+		FusionList<IBaseClass> coll = new FusionList<IBaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
 		return coll;		
 	}
 

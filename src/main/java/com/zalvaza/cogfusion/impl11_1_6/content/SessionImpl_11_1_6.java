@@ -120,14 +120,14 @@ public class SessionImpl_11_1_6 extends BaseClassImpl_11_1_6 implements ISession
 			throw new RuntimeException("Property UserCapabilities was not loaded");
 		// The list is backed by the holder's array and its entries are wrapped through the factory
 		// helper.
-		return new FusionList<IUserCapabilityEnum, UserCapabilityEnum>( userCapabilityEnumArrayPropReturn.getValue(), CogFactoryListHelper.<IUserCapabilityEnum>getInstance());
+		return new FusionList<IUserCapabilityEnum>( userCapabilityEnumArrayPropReturn.getValue(), CogFactoryListHelper.<IUserCapabilityEnum>getInstance());
 	}
 
 	public List<IOption> getGroupAndRoleSettings() {
 		OptionArrayProp optionArrayPropReturn = getCognosSession().getGroupAndRoleSettings();
 		if(optionArrayPropReturn == null)
 			throw new RuntimeException("Property GroupAndRoleSettings was not loaded");
-		return new FusionList<IOption, Option>( optionArrayPropReturn.getValue(), CogFactoryListHelper.<IOption>getInstance());
+		return new FusionList<IOption>( optionArrayPropReturn.getValue(), CogFactoryListHelper.<IOption>getInstance());
 	}
 
 	public List<String> getExtendedUserCapabilities() {
@@ -135,7 +135,7 @@ public class SessionImpl_11_1_6 extends BaseClassImpl_11_1_6 implements ISession
 		if(nmtokenArrayPropReturn == null)
 			throw new RuntimeException("Property ExtendedUserCapabilities was not loaded");
 		// Strings need no wrapping, so the reflection helper only checks the element type.
-		return new FusionList<String, String>( nmtokenArrayPropReturn.getValue(), new ReflectionListHelper<String, String>(String.class));
+		return new FusionList<String>( nmtokenArrayPropReturn.getValue(), new ReflectionListHelper(String.class));
 	}
 
 	/**
@@ -156,7 +156,7 @@ public class SessionImpl_11_1_6 extends BaseClassImpl_11_1_6 implements ISession
 		ParameterValueArrayProp parameterValueArrayPropReturn = getCognosSession().getEffectiveGlobalParameters();
 		if(parameterValueArrayPropReturn == null)
 			throw new RuntimeException("Property EffectiveGlobalParameters was not loaded");
-		return new FusionList<IParameterValue, ParameterValue>( parameterValueArrayPropReturn.getValue(), CogFactoryListHelper.<IParameterValue>getInstance());
+		return new FusionList<IParameterValue>( parameterValueArrayPropReturn.getValue(), CogFactoryListHelper.<IParameterValue>getInstance());
 	}
 
 	public void setGroupAndRoleSettings(List<? extends IOption> aOption11_1_6List) {
@@ -183,7 +183,7 @@ public class SessionImpl_11_1_6 extends BaseClassImpl_11_1_6 implements ISession
 		BaseClassArrayProp baseClassArrayPropReturn = getCognosSession().getIdentity();
 		if(baseClassArrayPropReturn == null)
 			throw new RuntimeException("Property Identity was not loaded");
-		return new FusionList<IBaseClass, BaseClass>( baseClassArrayPropReturn.getValue(), CogFactoryListHelper.<IBaseClass>getInstance());
+		return new FusionList<IBaseClass>( baseClassArrayPropReturn.getValue(), CogFactoryListHelper.<IBaseClass>getInstance());
 	}
 
 	/**
@@ -217,7 +217,7 @@ public class SessionImpl_11_1_6 extends BaseClassImpl_11_1_6 implements ISession
 		BaseClassArrayProp baseClassArrayPropReturn = getCognosSession().getProfileRole();
 		if(baseClassArrayPropReturn == null)
 			throw new RuntimeException("Property ProfileRole was not loaded");
-		return new FusionList<IBaseClass, BaseClass>( baseClassArrayPropReturn.getValue(), CogFactoryListHelper.<IBaseClass>getInstance());
+		return new FusionList<IBaseClass>( baseClassArrayPropReturn.getValue(), CogFactoryListHelper.<IBaseClass>getInstance());
 	}
 
 	/**

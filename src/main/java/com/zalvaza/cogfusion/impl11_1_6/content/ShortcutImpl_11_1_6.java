@@ -89,7 +89,7 @@ public class ShortcutImpl_11_1_6 extends UiClassImpl_11_1_6 implements IShortcut
 		BaseClassArrayProp baseClassArrayPropReturn = getCognosShortcut().getTarget();
 		if(baseClassArrayPropReturn == null)
 			throw new RuntimeException("Property Target was not loaded");
-		return new FusionList<IBaseClass, BaseClass>( baseClassArrayPropReturn.getValue(), CogFactoryListHelper.<IBaseClass>getInstance());
+		return new FusionList<IBaseClass>( baseClassArrayPropReturn.getValue(), CogFactoryListHelper.<IBaseClass>getInstance());
 	}
 
 	/**

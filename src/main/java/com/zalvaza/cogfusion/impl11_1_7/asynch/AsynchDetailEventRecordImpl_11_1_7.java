@@ -82,7 +82,7 @@ public class AsynchDetailEventRecordImpl_11_1_7
     	// A null array stays null rather than becoming an empty list; callers must tell "unset"
     	// from "empty". The list wraps the array through the factory helper so elements come back
     	// as fusion objects.
-    	return baseClassReturn == null ? null : new FusionList<BaseClass, IBaseClass>(baseClassReturn, CogFactoryListHelper.getInstance());
+    	return baseClassReturn == null ? null : new FusionList<IBaseClass>(baseClassReturn, CogFactoryListHelper.getInstance());
     }
 
     @Override
@@ -145,13 +145,13 @@ public class AsynchDetailEventRecordImpl_11_1_7
     @Override
     public List<IBaseClass> getHistory() {
     	BaseClass[] baseClassReturn = getCognosAsynchDetailEventRecord().getHistory();
-    	return baseClassReturn == null ? null : new FusionList<BaseClass, IBaseClass>(baseClassReturn, CogFactoryListHelper.getInstance());
+    	return baseClassReturn == null ? null : new FusionList<IBaseClass>(baseClassReturn, CogFactoryListHelper.getInstance());
     }
 
     @Override
     public List<IBaseClass> getSuspendedBy() {
     	BaseClass[] baseClassReturn = getCognosAsynchDetailEventRecord().getSuspendedBy();
-    	return baseClassReturn == null ? null : new FusionList<BaseClass, IBaseClass>(baseClassReturn, CogFactoryListHelper.getInstance());
+    	return baseClassReturn == null ? null : new FusionList<IBaseClass>(baseClassReturn, CogFactoryListHelper.getInstance());
     }
 
     @Override
@@ -192,7 +192,7 @@ public class AsynchDetailEventRecordImpl_11_1_7
     @Override
     public List<IBaseClass> getCancelledBy() {
     	BaseClass[] baseClassReturn = getCognosAsynchDetailEventRecord().getCancelledBy();
-    	return baseClassReturn == null ? null : new FusionList<BaseClass, IBaseClass>(baseClassReturn, CogFactoryListHelper.getInstance());
+    	return baseClassReturn == null ? null : new FusionList<IBaseClass>(baseClassReturn, CogFactoryListHelper.getInstance());
     }
 
     @Override
@@ -236,7 +236,7 @@ public class AsynchDetailEventRecordImpl_11_1_7
     @Override
     public List<IBaseClass> getRunnable() {
     	BaseClass[] baseClassReturn = getCognosAsynchDetailEventRecord().getRunnable();
-    	return baseClassReturn == null ? null : new FusionList<BaseClass, IBaseClass>(baseClassReturn, CogFactoryListHelper.getInstance());
+    	return baseClassReturn == null ? null : new FusionList<IBaseClass>(baseClassReturn, CogFactoryListHelper.getInstance());
     }
 
     @Override
@@ -266,7 +266,7 @@ public class AsynchDetailEventRecordImpl_11_1_7
     @Override
     public List<IBaseClass> getUser() {
     	BaseClass[] baseClassReturn = getCognosAsynchDetailEventRecord().getUser();
-    	return baseClassReturn == null ? null : new FusionList<BaseClass, IBaseClass>(baseClassReturn, CogFactoryListHelper.getInstance());
+    	return baseClassReturn == null ? null : new FusionList<IBaseClass>(baseClassReturn, CogFactoryListHelper.getInstance());
     }
 
     @Override

@@ -87,7 +87,7 @@ public class AsynchDetailParameterValuesImpl_11_1_7 extends AsynchDetailImpl_11_
 		// A null array stays null. Otherwise the array is wrapped in a FusionList whose elements
 		// are built through CogFactoryListHelper.
 		return (parameterValueReturn == null? null: 
-			new FusionList<IParameterValue, ParameterValue>(parameterValueReturn, CogFactoryListHelper.getInstance()));
+			new FusionList<IParameterValue>(parameterValueReturn, CogFactoryListHelper.getInstance()));
 	}
 	
 	public String toString() {

@@ -68,7 +68,7 @@ public class AsynchDetailParametersImpl_11_1_7 extends AsynchDetailImpl_11_1_7 i
 		BaseParameter[] baseParameterReturn = getCognosAsynchDetailParameters().getParameters();
 		// A null array returns null rather than an empty list.
 		return (baseParameterReturn == null? null: 
-			new FusionList<IBaseParameter, BaseParameter>(baseParameterReturn, CogFactoryListHelper.getInstance()));
+			new FusionList<IBaseParameter>(baseParameterReturn, CogFactoryListHelper.getInstance()));
 	}
 	
 	public void setParameters(List<? extends IBaseParameter> aBaseParameter11_1_7List) {

@@ -69,7 +69,7 @@ public class AsynchDetailPromptPageImpl_11_1_7 extends AsynchDetailImpl_11_1_7 i
 	public List<IBaseParameter> getParameters() {
 		BaseParameter[] baseParameterReturn = getCognosAsynchDetailPromptPage().getParameters();
 		return (baseParameterReturn == null? null: 
-			new FusionList<IBaseParameter, BaseParameter>(baseParameterReturn, CogFactoryListHelper.getInstance()));
+			new FusionList<IBaseParameter>(baseParameterReturn, CogFactoryListHelper.getInstance()));
 	}
 	
 	public void setParameters(List<? extends IBaseParameter> aBaseParameter11_1_7List) {

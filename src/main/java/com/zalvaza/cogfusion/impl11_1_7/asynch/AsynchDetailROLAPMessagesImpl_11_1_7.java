@@ -69,7 +69,7 @@ public class AsynchDetailROLAPMessagesImpl_11_1_7 extends AsynchDetailImpl_11_1_
 		// A null array is returned as null. Otherwise the array is exposed through a FusionList
 		// that builds element wrappers via CogFactoryListHelper.
 		return (rolapCubeMessagesReturn == null? null: 
-			new FusionList<IRolapCubeMessages10_2_2, RolapCubeMessages>(rolapCubeMessagesReturn, CogFactoryListHelper.getInstance()));
+			new FusionList<IRolapCubeMessages10_2_2>(rolapCubeMessagesReturn, CogFactoryListHelper.getInstance()));
 	}
 	
 	public void setRolapMessages(List<IRolapCubeMessages10_2_2> aRolapCubeMessages11_1_7List) {

@@ -69,7 +69,7 @@ public class AsynchDetailROLAPMetricsImpl_11_1_7 extends AsynchDetailImpl_11_1_7
 		RolapCubeMetrics[] rolapCubeMetricsReturn = getCognosAsynchDetailROLAPMetrics().getRolapMetrics();
 		// A null array is returned as null rather than an empty list.
 		return (rolapCubeMetricsReturn == null? null: 
-			new FusionList<IRolapCubeMetrics10_2_2, RolapCubeMetrics>(rolapCubeMetricsReturn, CogFactoryListHelper.getInstance()));
+			new FusionList<IRolapCubeMetrics10_2_2>(rolapCubeMetricsReturn, CogFactoryListHelper.getInstance()));
 	}
 	
 	public void setRolapMetrics(List<IRolapCubeMetrics10_2_2> aRolapCubeMetrics11_1_7List) {

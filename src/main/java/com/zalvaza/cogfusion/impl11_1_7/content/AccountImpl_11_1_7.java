@@ -180,7 +180,7 @@ public class AccountImpl_11_1_7 extends UiClassImpl_11_1_7 implements IAccount, 
 
       // Returns a list view over the Cognos array, with elements wrapped by the factory helper on
       // access. It is a view, not a copy built here.
-      return new FusionList<IParameterValue, com.cognos.developer.schemas.bibus._3._11_1_7.ParameterValue>(parameterValueArrayPropReturn.getValue(),
+      return new FusionList<IParameterValue>(parameterValueArrayPropReturn.getValue(),
             CogFactoryListHelper.<IParameterValue, com.cognos.developer.schemas.bibus._3._11_1_7.ParameterValue> getInstance());
    }
 
@@ -314,7 +314,7 @@ public class AccountImpl_11_1_7 extends UiClassImpl_11_1_7 implements IAccount, 
          throw new RuntimeException("Property RoutingHints was not loaded");
       // Strings need no wrapping, so the reflection helper only has to convert the String type to
       // itself.
-      return new FusionList<String, String>(stringArrayPropReturn.getValue(), new ReflectionListHelper<String, String>(String.class));
+      return new FusionList<String>(stringArrayPropReturn.getValue(), new ReflectionListHelper(String.class));
    }
 
    @Override
@@ -390,7 +390,7 @@ public class AccountImpl_11_1_7 extends UiClassImpl_11_1_7 implements IAccount, 
       if (optionArrayPropReturn == null)
          throw new RuntimeException("Property Options was not loaded");
 
-      return new FusionList<IOption, com.cognos.developer.schemas.bibus._3._11_1_7.Option>(optionArrayPropReturn.getValue(),
+      return new FusionList<IOption>(optionArrayPropReturn.getValue(),
             CogFactoryListHelper.<IOption, com.cognos.developer.schemas.bibus._3._11_1_7.Option> getInstance());
    }
 
@@ -410,7 +410,7 @@ public class AccountImpl_11_1_7 extends UiClassImpl_11_1_7 implements IAccount, 
       if (baseClassArrayPropReturn == null)
          throw new RuntimeException("Property Page was not loaded");
 
-      return new FusionList<IBaseClass, com.cognos.developer.schemas.bibus._3._11_1_7.BaseClass>(baseClassArrayPropReturn.getValue(),
+      return new FusionList<IBaseClass>(baseClassArrayPropReturn.getValue(),
             CogFactoryListHelper.<IBaseClass, com.cognos.developer.schemas.bibus._3._11_1_7.BaseClass> getInstance());
    }
 
@@ -444,7 +444,7 @@ public class AccountImpl_11_1_7 extends UiClassImpl_11_1_7 implements IAccount, 
       if (baseClassArrayPropReturn == null)
          throw new RuntimeException("Property PortalPages was not loaded");
 
-      return new FusionList<IBaseClass, com.cognos.developer.schemas.bibus._3._11_1_7.BaseClass>(baseClassArrayPropReturn.getValue(),
+      return new FusionList<IBaseClass>(baseClassArrayPropReturn.getValue(),
             CogFactoryListHelper.<IBaseClass, com.cognos.developer.schemas.bibus._3._11_1_7.BaseClass> getInstance());
    }
 
@@ -616,7 +616,7 @@ public class AccountImpl_11_1_7 extends UiClassImpl_11_1_7 implements IAccount, 
       if (repositoryRuleArrayPropReturn == null)
          throw new RuntimeException("Property RepositoryRules was not loaded");
 
-      return new FusionList<IRepositoryRule10_1, com.cognos.developer.schemas.bibus._3._11_1_7.RepositoryRule>(repositoryRuleArrayPropReturn.getValue(),
+      return new FusionList<IRepositoryRule10_1>(repositoryRuleArrayPropReturn.getValue(),
             CogFactoryListHelper.<IRepositoryRule10_1, com.cognos.developer.schemas.bibus._3._11_1_7.RepositoryRule> getInstance());
    }
 

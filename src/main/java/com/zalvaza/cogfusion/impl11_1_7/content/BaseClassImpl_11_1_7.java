@@ -364,7 +364,7 @@ public class BaseClassImpl_11_1_7 extends FusionObject implements IBaseClass, IB
             // Permission tokens are plain strings, so a reflection helper for String is used
             // instead of the wrapper factory.
             return new FusionList<String>(nmtokenArrayPropReturn.getValue(),
-                            new ReflectionListHelper<String>(String.class));
+                            new ReflectionListHelper(String.class));
         }
     }
 

@@ -99,7 +99,7 @@ public class BaseRSSTaskImpl_11_1_7 extends UiClassImpl_11_1_7 implements IBaseR
       throw new RuntimeException("Property Options was not loaded");
     }
     // The list is built over the holder's array, so it reflects that array as it is now.
-    final FusionList<IOption, com.cognos.developer.schemas.bibus._3._11_1_7.Option> fusionList = new FusionList<IOption, com.cognos.developer.schemas.bibus._3._11_1_7.Option>(
+    final FusionList<IOption> fusionList = new FusionList<IOption>(
         optionArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
     return fusionList;
   }
@@ -159,7 +159,7 @@ public class BaseRSSTaskImpl_11_1_7 extends UiClassImpl_11_1_7 implements IBaseR
     if (retentionRuleArrayPropReturn == null) {
       throw new RuntimeException("Property Retentions was not loaded");
     }
-    final FusionList<IRetentionRule, com.cognos.developer.schemas.bibus._3._11_1_7.RetentionRule> fusionList = new FusionList<IRetentionRule, com.cognos.developer.schemas.bibus._3._11_1_7.RetentionRule>(
+    final FusionList<IRetentionRule> fusionList = new FusionList<IRetentionRule>(
         retentionRuleArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
     return fusionList;
   }
@@ -170,7 +170,7 @@ public class BaseRSSTaskImpl_11_1_7 extends UiClassImpl_11_1_7 implements IBaseR
     if (parameterValueArrayPropReturn == null) {
       throw new RuntimeException("Property Parameters was not loaded");
     }
-    final FusionList<IParameterValue, com.cognos.developer.schemas.bibus._3._11_1_7.ParameterValue> fusionList = new FusionList<IParameterValue, com.cognos.developer.schemas.bibus._3._11_1_7.ParameterValue>(
+    final FusionList<IParameterValue> fusionList = new FusionList<IParameterValue>(
         parameterValueArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
     return fusionList;
   }
@@ -181,7 +181,7 @@ public class BaseRSSTaskImpl_11_1_7 extends UiClassImpl_11_1_7 implements IBaseR
     if (baseClassArrayPropReturn == null) {
       throw new RuntimeException("Property Channel was not loaded");
     }
-    final FusionList<IBaseClass, com.cognos.developer.schemas.bibus._3._11_1_7.BaseClass> fusionList = new FusionList<IBaseClass, com.cognos.developer.schemas.bibus._3._11_1_7.BaseClass>(
+    final FusionList<IBaseClass> fusionList = new FusionList<IBaseClass>(
         baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
     return fusionList;
   }
@@ -223,7 +223,7 @@ public class BaseRSSTaskImpl_11_1_7 extends UiClassImpl_11_1_7 implements IBaseR
     if (multilingualStringPropReturn == null) {
       throw new RuntimeException("Property Title was not loaded");
     }
-    final FusionList<IMultilingualString, com.cognos.developer.schemas.bibus._3._11_1_7.MultilingualString> fusionList = new FusionList<IMultilingualString, com.cognos.developer.schemas.bibus._3._11_1_7.MultilingualString>(
+    final FusionList<IMultilingualString> fusionList = new FusionList<IMultilingualString>(
         multilingualStringPropReturn.getValue(), CogFactoryListHelper.getInstance());
     return fusionList;
   }

@@ -87,7 +87,7 @@ public class BaseReportMetadataImpl_11_1_7 extends UiClassImpl_11_1_7 implements
       // stored array.
       throw new RuntimeException("Property Contact was not loaded");
     }
-    final FusionList<IBaseClass, com.cognos.developer.schemas.bibus._3._11_1_7.BaseClass> fusionList = new FusionList<IBaseClass, com.cognos.developer.schemas.bibus._3._11_1_7.BaseClass>(
+    final FusionList<IBaseClass> fusionList = new FusionList<IBaseClass>(
         baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
     return fusionList;
   }

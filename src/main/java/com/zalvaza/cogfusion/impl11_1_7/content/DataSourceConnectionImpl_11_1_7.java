@@ -103,7 +103,7 @@ public class DataSourceConnectionImpl_11_1_7 extends UiClassImpl_11_1_7 implemen
         }
         // The returned list is built over the holder's array and converts elements through the
         // factory helper, so it mirrors the array the Cognos object holds.
-        return (java.util.List<com.zalvaza.cogfusion.content.IBaseClass>) new com.zalvaza.cogfusion.impl11_1_7.FusionList<com.cognos.developer.schemas.bibus._3._11_1_7.BaseClass, com.zalvaza.cogfusion.content.IBaseClass>(baseClassArrayPropReturn.getValue(),
+        return (java.util.List<com.zalvaza.cogfusion.content.IBaseClass>) new com.zalvaza.cogfusion.impl11_1_7.FusionList<com.zalvaza.cogfusion.content.IBaseClass>(baseClassArrayPropReturn.getValue(),
                 com.zalvaza.cogfusion.impl11_1_7.CogFactoryListHelper.getInstance());
     }
 
@@ -134,7 +134,7 @@ public class DataSourceConnectionImpl_11_1_7 extends UiClassImpl_11_1_7 implemen
 
             throw new RuntimeException("Property GatewayDestination was not loaded");
         }
-        return (java.util.List<com.zalvaza.cogfusion.content.IBaseClass>) new com.zalvaza.cogfusion.impl11_1_7.FusionList<com.cognos.developer.schemas.bibus._3._11_1_7.BaseClass, com.zalvaza.cogfusion.content.IBaseClass>(baseClassArrayPropReturn.getValue(),
+        return (java.util.List<com.zalvaza.cogfusion.content.IBaseClass>) new com.zalvaza.cogfusion.impl11_1_7.FusionList<com.zalvaza.cogfusion.content.IBaseClass>(baseClassArrayPropReturn.getValue(),
                 com.zalvaza.cogfusion.impl11_1_7.CogFactoryListHelper.getInstance());
     }
 
@@ -179,7 +179,7 @@ public class DataSourceConnectionImpl_11_1_7 extends UiClassImpl_11_1_7 implemen
 
             throw new RuntimeException("Property SecureKey was not loaded");
         }
-        return (java.util.List<com.zalvaza.cogfusion.content.IBaseClass>) new com.zalvaza.cogfusion.impl11_1_7.FusionList<com.cognos.developer.schemas.bibus._3._11_1_7.BaseClass, com.zalvaza.cogfusion.content.IBaseClass>(baseClassArrayPropReturn.getValue(),
+        return (java.util.List<com.zalvaza.cogfusion.content.IBaseClass>) new com.zalvaza.cogfusion.impl11_1_7.FusionList<com.zalvaza.cogfusion.content.IBaseClass>(baseClassArrayPropReturn.getValue(),
                 com.zalvaza.cogfusion.impl11_1_7.CogFactoryListHelper.getInstance());
     }
 

@@ -103,14 +103,14 @@ public class DistributionListImpl_11_1_7 extends UiClassImpl_11_1_7 implements I
     if(baseClassArrayPropReturn == null) {
       throw new RuntimeException("Property Members was not loaded");
     }
-    return new FusionList<IBaseClass,BaseClass>(baseClassArrayPropReturn.getValue(),CogFactoryListHelper.getInstance());
+    return new FusionList<IBaseClass>(baseClassArrayPropReturn.getValue(),CogFactoryListHelper.getInstance());
   }
   public List<IBaseClass> getContact() {
     BaseClassArrayProp baseClassArrayPropReturn = getCognosDistributionList().getContact();
     if(baseClassArrayPropReturn == null) {
       throw new RuntimeException("Property Contact was not loaded");
     }
-    return new FusionList<IBaseClass,BaseClass>(baseClassArrayPropReturn.getValue(),CogFactoryListHelper.getInstance());
+    return new FusionList<IBaseClass>(baseClassArrayPropReturn.getValue(),CogFactoryListHelper.getInstance());
   }
   public String getContactEMail() {
     StringProp stringPropReturn = getCognosDistributionList().getContactEMail();

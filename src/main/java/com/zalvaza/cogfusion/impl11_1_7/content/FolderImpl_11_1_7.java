@@ -107,7 +107,7 @@ public class FolderImpl_11_1_7 extends UiClassImpl_11_1_7 implements
 		}
 		// The list is built over the holder's array and CogFactoryListHelper converts each
 		// element, so its contents follow that array.
-		return new FusionList<IUserCapabilityEnum,UserCapabilityEnum>( userCapabilityEnumArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());	
+		return new FusionList<IUserCapabilityEnum>( userCapabilityEnumArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());	
 	}
 
 	public List<IBaseClass> getContact() {
@@ -115,7 +115,7 @@ public class FolderImpl_11_1_7 extends UiClassImpl_11_1_7 implements
 		if (baseClassArrayPropReturn == null) {
 		  throw new RuntimeException("Property Contact was not loaded");
 		}
-		return new FusionList<IBaseClass,BaseClass>( baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());	
+		return new FusionList<IBaseClass>( baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());	
 	}
 
 	public List<IUserCapabilityEnum> getUserCapabilities() {
@@ -123,7 +123,7 @@ public class FolderImpl_11_1_7 extends UiClassImpl_11_1_7 implements
 		if (userCapabilityEnumArrayPropReturn == null) {
 		  throw new RuntimeException("Property UserCapabilities was not loaded");
 		}
-		return new FusionList<IUserCapabilityEnum,UserCapabilityEnum>( userCapabilityEnumArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());	
+		return new FusionList<IUserCapabilityEnum>( userCapabilityEnumArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());	
 	}
 
 	public void setEffectiveUserCapabilities( List<IUserCapabilityEnum> aUserCapabilityEnum11_1_7List) {
@@ -193,7 +193,7 @@ public class FolderImpl_11_1_7 extends UiClassImpl_11_1_7 implements
 		if (userCapabilityPolicyArrayPropReturn == null) {
 		  throw new RuntimeException("Property UserCapabilityPolicies was not loaded");
 		}
-		return new FusionList<IUserCapabilityPolicy,UserCapabilityPolicy>( userCapabilityPolicyArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());	
+		return new FusionList<IUserCapabilityPolicy>( userCapabilityPolicyArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());	
 	}
 
 	public String getServerGroup() {
@@ -247,7 +247,7 @@ public class FolderImpl_11_1_7 extends UiClassImpl_11_1_7 implements
 		if (repositoryRuleArrayPropReturn == null) {
 		  throw new RuntimeException("Property RepositoryRules was not loaded");
 		}
-		return new FusionList<IRepositoryRule10_1,RepositoryRule>( repositoryRuleArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());	
+		return new FusionList<IRepositoryRule10_1>( repositoryRuleArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());	
 	}
 
 	public void setUserCapabilityPolicies( List<IUserCapabilityPolicy> aUserCapabilityPolicy11_1_7List) {

@@ -101,7 +101,7 @@ public class GenericDocumentImpl_11_1_7 extends UiClassImpl_11_1_7 implements
 		if (stringArrayPropReturn == null) {
 		  throw new RuntimeException("Property Tags was not loaded");
 		}
-		return new FusionList<String,String>( stringArrayPropReturn.getValue(), new ReflectionListHelper( String.class ));	
+		return new FusionList<String>( stringArrayPropReturn.getValue(), new ReflectionListHelper( String.class ));	
 	}
 
 	// Copies the strings into a new array on the existing or a new holder. A null list stores an

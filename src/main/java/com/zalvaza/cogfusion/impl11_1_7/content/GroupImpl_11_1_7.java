@@ -174,7 +174,7 @@ public List<String> getRoutingHints() {
     }
     // Plain strings need no factory wrapping, so a ReflectionListHelper typed to String serves as
     // the element helper here.
-    return new FusionList<String>(stringArrayPropReturn.getValue(), new ReflectionListHelper<String>(String.class));
+    return new FusionList<String>(stringArrayPropReturn.getValue(), new ReflectionListHelper(String.class));
 }
 
 @Override

@@ -142,7 +142,7 @@ com.zalvaza.cogfusion11_1_7.ICognos11_1_7{
         }
         // The list is built over the prop's current array, using the shared factory helper to wrap
         // each element.
-        return new FusionList<IOption,Option>(optionArrayPropReturn.getValue(),CogFactoryListHelper.getInstance());
+        return new FusionList<IOption>(optionArrayPropReturn.getValue(),CogFactoryListHelper.getInstance());
     }
     //setter
     public void setOperationName(String value){
@@ -215,7 +215,7 @@ com.zalvaza.cogfusion11_1_7.ICognos11_1_7{
             // Property is not loaded    
             throw new RuntimeException("Property Retentions was not loaded");
         }
-        return new FusionList<IRetentionRule,RetentionRule>(retentionRuleArrayPropReturn.getValue(),CogFactoryListHelper.getInstance());
+        return new FusionList<IRetentionRule>(retentionRuleArrayPropReturn.getValue(),CogFactoryListHelper.getInstance());
     }
     //getter
     public Boolean getBulkEvents(){
@@ -233,7 +233,7 @@ com.zalvaza.cogfusion11_1_7.ICognos11_1_7{
             // Property is not loaded    
             throw new RuntimeException("Property Parameters was not loaded");
         }
-        return new FusionList<IParameterValue,ParameterValue>(parameterValueArrayPropReturn.getValue(),CogFactoryListHelper.getInstance());
+        return new FusionList<IParameterValue>(parameterValueArrayPropReturn.getValue(),CogFactoryListHelper.getInstance());
     }
     //setter
     public void setParameters(List<IParameterValue> parameterValues){

@@ -180,7 +180,7 @@ implements IImportDeployment, ICognos11_1_7
         }
         // The list is built over the array held by the prop at this moment; a later set call
         // installs a new array that this list does not see.
-        return new FusionList<RetentionRule,IRetentionRule>(retentionRuleArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+        return new FusionList<IRetentionRule>(retentionRuleArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
     }
     @Override
     public List<IParameterValue> getParameters()
@@ -190,7 +190,7 @@ implements IImportDeployment, ICognos11_1_7
         {
             throw new RuntimeException("Property Parameters was not loaded");
         }
-        return new FusionList<ParameterValue,IParameterValue>(parameterValueArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+        return new FusionList<IParameterValue>(parameterValueArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
     }
     @Override
     public List<IOption> getOptions()
@@ -200,7 +200,7 @@ implements IImportDeployment, ICognos11_1_7
         {
             throw new RuntimeException("Property Options was not loaded");
         }
-        return new FusionList<Option,IOption>(optionArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+        return new FusionList<IOption>(optionArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
     }
     @Override
     public String getRoutingServerGroup() 

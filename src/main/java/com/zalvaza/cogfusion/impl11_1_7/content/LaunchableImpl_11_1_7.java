@@ -104,7 +104,7 @@ public class LaunchableImpl_11_1_7 extends UiClassImpl_11_1_7 implements ILaunch
     if(baseClassArrayPropReturn == null)
     { throw new RuntimeException("Property Contact was not loaded");
     }
-    return new FusionList<IBaseClass, BaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.<IBaseClass, BaseClass> getInstance());
+    return new FusionList<IBaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.<IBaseClass, BaseClass> getInstance());
   }
 
   public String getSpecification()
@@ -125,7 +125,7 @@ public class LaunchableImpl_11_1_7 extends UiClassImpl_11_1_7 implements ILaunch
     if(deploymentReferenceArrayPropReturn == null)
     { throw new RuntimeException("Property DeploymentReferences was not loaded");
     }
-    return new FusionList<IDeploymentReference, DeploymentReference>(deploymentReferenceArrayPropReturn.getValue(), CogFactoryListHelper.<IDeploymentReference, DeploymentReference> getInstance());
+    return new FusionList<IDeploymentReference>(deploymentReferenceArrayPropReturn.getValue(), CogFactoryListHelper.<IDeploymentReference, DeploymentReference> getInstance());
   }
 
   /**

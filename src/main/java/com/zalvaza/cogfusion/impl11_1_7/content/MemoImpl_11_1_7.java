@@ -130,7 +130,7 @@ public class MemoImpl_11_1_7 extends UiClassImpl_11_1_7 implements IMemo, ICogno
     if(retentionRuleArrayPropReturn == null)
     { throw new RuntimeException("Property Retentions was not loaded");
     }
-    return new FusionList<IRetentionRule, RetentionRule>(retentionRuleArrayPropReturn.getValue(), CogFactoryListHelper.<IRetentionRule, RetentionRule> getInstance());
+    return new FusionList<IRetentionRule>(retentionRuleArrayPropReturn.getValue(), CogFactoryListHelper.<IRetentionRule, RetentionRule> getInstance());
   }
 
   /**
@@ -141,7 +141,7 @@ public class MemoImpl_11_1_7 extends UiClassImpl_11_1_7 implements IMemo, ICogno
     if(parameterValueArrayPropReturn == null)
     { throw new RuntimeException("Property Parameters was not loaded");
     }
-    return new FusionList<IParameterValue, ParameterValue>(parameterValueArrayPropReturn.getValue(), CogFactoryListHelper.<IParameterValue, ParameterValue> getInstance());
+    return new FusionList<IParameterValue>(parameterValueArrayPropReturn.getValue(), CogFactoryListHelper.<IParameterValue, ParameterValue> getInstance());
   }
 
   /**
@@ -169,7 +169,7 @@ public class MemoImpl_11_1_7 extends UiClassImpl_11_1_7 implements IMemo, ICogno
     if(optionArrayPropReturn == null)
     { throw new RuntimeException("Property Options was not loaded");
     }
-    return new FusionList<IOption, Option>(optionArrayPropReturn.getValue(), CogFactoryListHelper.<IOption, Option> getInstance());
+    return new FusionList<IOption>(optionArrayPropReturn.getValue(), CogFactoryListHelper.<IOption, Option> getInstance());
   }
 
   public String getRoutingServerGroup()

@@ -95,7 +95,7 @@ public class NamespaceImpl_11_1_7 extends UiClassImpl_11_1_7 implements INamespa
     // differs from a null value inside a loaded holder.
     if (x_CogObj == null) {throw new RuntimeException("Property Contact was not loaded");}
     // The returned list is backed by the Cognos array and converts elements to wrappers on access.
-    return new FusionList<IBaseClass,BaseClass>(x_CogObj.getValue(), CogFactoryListHelper.getInstance());
+    return new FusionList<IBaseClass>(x_CogObj.getValue(), CogFactoryListHelper.getInstance());
   }
   
   @Override
@@ -119,7 +119,7 @@ public class NamespaceImpl_11_1_7 extends UiClassImpl_11_1_7 implements INamespa
   public List<String> getCapabilities() {
     NmtokenArrayProp x_CogObj = getCognosNamespace().getCapabilities();
     if (x_CogObj == null) {throw new RuntimeException("Property Capabilities was not loaded");}
-    return new FusionList<String,String>(x_CogObj.getValue(), new ReflectionListHelper<String>(String.class));
+    return new FusionList<String>(x_CogObj.getValue(), new ReflectionListHelper(String.class));
   }
   @Override
   public void setCapabilities(List<String> p_Capabilities) {
@@ -149,7 +149,7 @@ public class NamespaceImpl_11_1_7 extends UiClassImpl_11_1_7 implements INamespa
   public List<IRepositoryRule10_1> getRepositoryRules() {
     RepositoryRuleArrayProp x_CogObj = getCognosNamespace().getRepositoryRules();
     if (x_CogObj == null) {throw new RuntimeException("Property RepositoryRules was not loaded");}
-    return new FusionList<IRepositoryRule10_1,RepositoryRule>(x_CogObj.getValue(), CogFactoryListHelper.getInstance());
+    return new FusionList<IRepositoryRule10_1>(x_CogObj.getValue(), CogFactoryListHelper.getInstance());
   }
   
   @Override

@@ -136,7 +136,7 @@ public class OutputImpl_11_1_7
     if(myProp != null) {
       // The returned list is backed by the property's array, so it reflects the loaded values
       // instead of a detached copy.
-      return new FusionList<String>(myProp.getValue(), new ReflectionListHelper<String>(String.class));
+      return new FusionList<String>(myProp.getValue(), new ReflectionListHelper(String.class));
     } else {
       throw new RuntimeException("Property RecipientsEMail was not loaded");
     }

@@ -150,7 +150,7 @@ public class ReportVersionImpl_11_1_7 extends UiClassImpl_11_1_7 implements IRep
 		}
 
 		// The returned list is built over the holder's value array with the shared factory helper.
-		return new FusionList<IOption, com.cognos.developer.schemas.bibus._3._11_1_7.Option>(optionArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+		return new FusionList<IOption>(optionArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
 	}
 
 	@Override
@@ -162,7 +162,7 @@ public class ReportVersionImpl_11_1_7 extends UiClassImpl_11_1_7 implements IRep
 			throw new RuntimeException("Property MetadataModel was not loaded");
 		}
 
-		return new FusionList<IBaseClass, com.cognos.developer.schemas.bibus._3._11_1_7.BaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+		return new FusionList<IBaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
 	}
 
 	@Override
@@ -225,7 +225,7 @@ public class ReportVersionImpl_11_1_7 extends UiClassImpl_11_1_7 implements IRep
 			throw new RuntimeException("Property MetadataModelPackage was not loaded");
 		}
 
-		return new FusionList<IBaseClass, com.cognos.developer.schemas.bibus._3._11_1_7.BaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+		return new FusionList<IBaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
 	}
 
 	@Override
@@ -237,7 +237,7 @@ public class ReportVersionImpl_11_1_7 extends UiClassImpl_11_1_7 implements IRep
 			throw new RuntimeException("Property Parameters was not loaded");
 		}
 
-		return new FusionList<IParameterValue, com.cognos.developer.schemas.bibus._3._11_1_7.ParameterValue>(parameterValueArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+		return new FusionList<IParameterValue>(parameterValueArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
 	}
 
 	@Override
@@ -288,7 +288,7 @@ public class ReportVersionImpl_11_1_7 extends UiClassImpl_11_1_7 implements IRep
 			throw new RuntimeException("Property Contact was not loaded");
 		}
 
-		return new FusionList<IBaseClass, com.cognos.developer.schemas.bibus._3._11_1_7.BaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+		return new FusionList<IBaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
 	}
 
 	@Override

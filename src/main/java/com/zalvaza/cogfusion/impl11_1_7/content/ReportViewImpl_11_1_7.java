@@ -80,7 +80,7 @@ public class ReportViewImpl_11_1_7 extends BaseReportImpl_11_1_7 implements IRep
 			throw new RuntimeException("Property Base was not loaded");
 		}
 
-		return new FusionList<IBaseClass, com.cognos.developer.schemas.bibus._3._11_1_7.BaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+		return new FusionList<IBaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
 	}
 
 	@Override

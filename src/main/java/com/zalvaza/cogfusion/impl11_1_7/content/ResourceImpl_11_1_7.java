@@ -105,7 +105,7 @@ public class ResourceImpl_11_1_7 extends UiClassImpl_11_1_7 implements IResource
         }
         // The returned list is backed by the Cognos array and wraps elements through the factory
         // helper.
-        return new FusionList<IBaseClass, BaseClass>(aBaseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+        return new FusionList<IBaseClass>(aBaseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
     }
 
     @Override

@@ -83,7 +83,7 @@ public class IndexTermOptionIndexTermArrayImpl_11_1_7 extends IndexTermOptionImp
 			return null;
 		}
 		// The list is backed by the SDK array, with CogFactoryListHelper wrapping its elements.
-		final List<IIndexTerm> indexTermsJ = new FusionList<IndexTerm, IIndexTerm>(indexTerms, CogFactoryListHelper.getInstance());
+		final List<IIndexTerm> indexTermsJ = new FusionList<IIndexTerm>(indexTerms, CogFactoryListHelper.getInstance());
 		return indexTermsJ;
 	}
 

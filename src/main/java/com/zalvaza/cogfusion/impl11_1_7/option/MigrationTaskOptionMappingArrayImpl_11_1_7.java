@@ -98,7 +98,7 @@ public class MigrationTaskOptionMappingArrayImpl_11_1_7 extends MigrationTaskOpt
 		}
 		// The list view is built over the SDK array, with CogFactoryListHelper wrapping each
 		// MigrationMapping.
-		final List<IMigrationMapping> migrationMappingsJ = new FusionList<MigrationMapping, IMigrationMapping>(migrationMappings, CogFactoryListHelper.getInstance());
+		final List<IMigrationMapping> migrationMappingsJ = new FusionList<IMigrationMapping>(migrationMappings, CogFactoryListHelper.getInstance());
 		return migrationMappingsJ;
 	}
 

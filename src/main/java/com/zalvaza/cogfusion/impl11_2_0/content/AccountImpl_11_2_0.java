@@ -221,7 +221,7 @@ public List<IParameterValue> getParameters() {
 		if (parameterValueArrayPropReturn == null) {
 			throw new RuntimeException("Property Parameters was not loaded");
 		}
-		return (List<IParameterValue>) new FusionList<IParameterValue, ParameterValue>(parameterValueArrayPropReturn.getValue(), CogFactoryListHelper.<IParameterValue>getInstance());
+		return (List<IParameterValue>) new FusionList<IParameterValue>(parameterValueArrayPropReturn.getValue(), CogFactoryListHelper.<IParameterValue>getInstance());
 }
 
 		
@@ -354,7 +354,7 @@ public List<String> getRoutingHints() {
 		if (stringArrayPropReturn == null) {
 			throw new RuntimeException("Property RoutingHints was not loaded");
 		}
-		return (List<String>) new FusionList<String, String>(stringArrayPropReturn.getValue(), new ReflectionListHelper<String>(String.class));
+		return (List<String>) new FusionList<String>(stringArrayPropReturn.getValue(), new ReflectionListHelper(String.class));
 }
 
 		
@@ -425,7 +425,7 @@ public List<IOption> getOptions() {
 		if (optionArrayPropReturn == null) {
 			throw new RuntimeException("Property Options was not loaded");
 		}
-		return (List<IOption>) new FusionList<IOption, Option>(optionArrayPropReturn.getValue(), CogFactoryListHelper.<IOption>getInstance());
+		return (List<IOption>) new FusionList<IOption>(optionArrayPropReturn.getValue(), CogFactoryListHelper.<IOption>getInstance());
 }
 
 		
@@ -442,7 +442,7 @@ public List<IBaseClass> getPage() {
 		if (baseClassArrayPropReturn == null) {
 			throw new RuntimeException("Property Page was not loaded");
 		}
-		return (List<IBaseClass>) new FusionList<IBaseClass, BaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.<IBaseClass>getInstance());
+		return (List<IBaseClass>) new FusionList<IBaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.<IBaseClass>getInstance());
 }
 
 		
@@ -478,7 +478,7 @@ public List<IBaseClass> getPortalPages() {
 		if (baseClassArrayPropReturn == null) {
 			throw new RuntimeException("Property PortalPages was not loaded");
 		}
-		return (List<IBaseClass>) new FusionList<IBaseClass, BaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.<IBaseClass>getInstance());
+		return (List<IBaseClass>) new FusionList<IBaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.<IBaseClass>getInstance());
 }
 
 		
@@ -653,7 +653,7 @@ public List<IRepositoryRule10_1> getRepositoryRules() {
 		if (repositoryRuleArrayPropReturn == null) {
 			throw new RuntimeException("Property RepositoryRules was not loaded");
 		}
-		return (List<IRepositoryRule10_1>) new FusionList<IRepositoryRule10_1, RepositoryRule>(repositoryRuleArrayPropReturn.getValue(), CogFactoryListHelper.<IRepositoryRule10_1>getInstance());
+		return (List<IRepositoryRule10_1>) new FusionList<IRepositoryRule10_1>(repositoryRuleArrayPropReturn.getValue(), CogFactoryListHelper.<IRepositoryRule10_1>getInstance());
 }
 
 		

@@ -133,7 +133,7 @@ public class BasePowerPlay8ReportImpl_11_2_0 extends UiClassImpl_11_2_0 implemen
       throw new RuntimeException("Property Contact was not loaded");
     // The returned list is backed by the property's current array, with each element wrapped
     // through the shared factory helper.
-    return new FusionList<IBaseClass, BaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+    return new FusionList<IBaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
   }
 
   public void setOptions(List<? extends IOption> aOption11_2_0List) {
@@ -154,14 +154,14 @@ public class BasePowerPlay8ReportImpl_11_2_0 extends UiClassImpl_11_2_0 implemen
       throw new RuntimeException("Property DefaultOutputFormat was not loaded");
     // The list is backed by the stored array, with each format value wrapped through the factory
     // helper.
-    return new FusionList<IPowerPlay8OutputFormatEnum, PowerPlay8OutputFormatEnum>(powerPlay8OutputFormatEnumArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+    return new FusionList<IPowerPlay8OutputFormatEnum>(powerPlay8OutputFormatEnumArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
   }
 
   public List<IOption> getOptions() {
     OptionArrayProp optionArrayPropReturn = getCognosBasePowerPlay8Report().getOptions();
     if (optionArrayPropReturn == null)
       throw new RuntimeException("Property Options was not loaded");
-    return new FusionList<IOption, Option>(optionArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+    return new FusionList<IOption>(optionArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
   }
 
   //Setters
@@ -210,14 +210,14 @@ public class BasePowerPlay8ReportImpl_11_2_0 extends UiClassImpl_11_2_0 implemen
     RetentionRuleArrayProp retentionRuleArrayPropReturn = getCognosBasePowerPlay8Report().getRetentions();
     if (retentionRuleArrayPropReturn == null)
       throw new RuntimeException("Property Retentions was not loaded");
-    return new FusionList<IRetentionRule, RetentionRule>(retentionRuleArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+    return new FusionList<IRetentionRule>(retentionRuleArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
   }
 
   public List<IParameterValue> getParameters() {
     ParameterValueArrayProp parameterValueArrayPropReturn = getCognosBasePowerPlay8Report().getParameters();
     if (parameterValueArrayPropReturn == null)
       throw new RuntimeException("Property Parameters was not loaded");
-    return new FusionList<IParameterValue, ParameterValue>(parameterValueArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+    return new FusionList<IParameterValue>(parameterValueArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
   }
 
   public void setParameters(List<IParameterValue> aParameterValue11_2_0List) {

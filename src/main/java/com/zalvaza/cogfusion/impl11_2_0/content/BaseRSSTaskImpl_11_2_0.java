@@ -103,7 +103,7 @@ public class BaseRSSTaskImpl_11_2_0 extends UiClassImpl_11_2_0 implements IBaseR
     
     // The list is built over the prop's current array, which setOptions swaps out, so a list
     // fetched earlier does not show a later set.
-    return new FusionList<Option,IOption>(aPropRet.getValue(), CogFactoryListHelper.getInstance() );
+    return new FusionList<IOption>(aPropRet.getValue(), CogFactoryListHelper.getInstance() );
   }
   
   /**
@@ -161,7 +161,7 @@ public class BaseRSSTaskImpl_11_2_0 extends UiClassImpl_11_2_0 implements IBaseR
       throw new RuntimeException("Property Retentions was not loaded");
     }
     
-    return new FusionList<RetentionRule,IRetentionRule>(aPropRet.getValue(), CogFactoryListHelper.getInstance() );
+    return new FusionList<IRetentionRule>(aPropRet.getValue(), CogFactoryListHelper.getInstance() );
   }
   
   public List<IParameterValue> getParameters() {
@@ -170,7 +170,7 @@ public class BaseRSSTaskImpl_11_2_0 extends UiClassImpl_11_2_0 implements IBaseR
       throw new RuntimeException("Property Parameters was not loaded");
     }
     
-    return new FusionList<ParameterValue,IParameterValue>(aPropRet.getValue(), CogFactoryListHelper.getInstance() );
+    return new FusionList<IParameterValue>(aPropRet.getValue(), CogFactoryListHelper.getInstance() );
   }
   
   public List<IBaseClass> getChannel() {
@@ -179,7 +179,7 @@ public class BaseRSSTaskImpl_11_2_0 extends UiClassImpl_11_2_0 implements IBaseR
       throw new RuntimeException("Property Channel was not loaded");
     }
     
-    return new FusionList<BaseClass,IBaseClass>(aPropRet.getValue(), CogFactoryListHelper.getInstance() );
+    return new FusionList<IBaseClass>(aPropRet.getValue(), CogFactoryListHelper.getInstance() );
   }
   
   /**
@@ -216,7 +216,7 @@ public class BaseRSSTaskImpl_11_2_0 extends UiClassImpl_11_2_0 implements IBaseR
       throw new RuntimeException("Property Title was not loaded");
     }
     
-    return new FusionList<MultilingualString,IMultilingualString>(aPropRet.getValue(), CogFactoryListHelper.getInstance() );
+    return new FusionList<IMultilingualString>(aPropRet.getValue(), CogFactoryListHelper.getInstance() );
   }
   
   /**

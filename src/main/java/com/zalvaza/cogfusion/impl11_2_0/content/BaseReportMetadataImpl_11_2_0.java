@@ -81,7 +81,7 @@ public class BaseReportMetadataImpl_11_2_0 extends UiClassImpl_11_2_0 implements
       throw new RuntimeException("Property Contact was not loaded");
     }
     
-    return new FusionList<BaseClass,IBaseClass>(aPropRet.getValue(), CogFactoryListHelper.getInstance() );
+    return new FusionList<IBaseClass>(aPropRet.getValue(), CogFactoryListHelper.getInstance() );
   }
   
   /**

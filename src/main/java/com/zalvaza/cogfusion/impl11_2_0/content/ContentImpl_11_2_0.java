@@ -80,7 +80,7 @@ public class ContentImpl_11_2_0 extends UiClassImpl_11_2_0 implements IContent, 
     }
     // The list is built over the raw array returned by the property; whether changes through it
     // reach the Cognos object depends on FusionList.
-    return new FusionList<com.cognos.developer.schemas.bibus._3._11_2_0.UserCapabilityEnum, IUserCapabilityEnum>(userCapabilityEnumArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+    return new FusionList<IUserCapabilityEnum>(userCapabilityEnumArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
   }
 
   public void setRepositoryRules(List<IRepositoryRule10_1> aRepositoryRule11_2_0List) {
@@ -116,7 +116,7 @@ public class ContentImpl_11_2_0 extends UiClassImpl_11_2_0 implements IContent, 
     if (userCapabilityEnumArrayPropReturn == null) {
       throw new RuntimeException("Property UserCapabilities was not loaded");
     }
-    return new FusionList<com.cognos.developer.schemas.bibus._3._11_2_0.UserCapabilityEnum, IUserCapabilityEnum>(userCapabilityEnumArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+    return new FusionList<IUserCapabilityEnum>(userCapabilityEnumArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
   }
 
   public List<IUserCapabilityPolicy> getUserCapabilityPolicies() {
@@ -124,7 +124,7 @@ public class ContentImpl_11_2_0 extends UiClassImpl_11_2_0 implements IContent, 
     if (userCapabilityPolicyArrayPropReturn == null) {
       throw new RuntimeException("Property UserCapabilityPolicies was not loaded");
     }
-    return new FusionList<com.cognos.developer.schemas.bibus._3._11_2_0.UserCapabilityPolicy, IUserCapabilityPolicy>(userCapabilityPolicyArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+    return new FusionList<IUserCapabilityPolicy>(userCapabilityPolicyArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
   }
 
   public String getServerGroup() {
@@ -179,7 +179,7 @@ public class ContentImpl_11_2_0 extends UiClassImpl_11_2_0 implements IContent, 
     if (repositoryRuleArrayPropReturn == null) {
       throw new RuntimeException("Property RepositoryRules was not loaded");
     }
-    return new FusionList<com.cognos.developer.schemas.bibus._3._11_2_0.RepositoryRule, IRepositoryRule10_1>(repositoryRuleArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+    return new FusionList<IRepositoryRule10_1>(repositoryRuleArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
   }
 
   public void setUserCapabilityPolicies(List<IUserCapabilityPolicy> aUserCapabilityPolicy11_2_0List) {

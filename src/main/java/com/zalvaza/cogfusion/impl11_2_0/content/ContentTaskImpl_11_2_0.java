@@ -107,7 +107,7 @@ public class ContentTaskImpl_11_2_0 extends UiClassImpl_11_2_0 implements IConte
 		}
 		// The list is a view over the underlying array, with elements wrapped through the factory
 		// helper.
-		return new FusionList<BaseClass, IBaseClass>( baseclassarrprop.getValue(), CogFactoryListHelper.<BaseClass, IBaseClass> getInstance() );
+		return new FusionList<IBaseClass>( baseclassarrprop.getValue(), CogFactoryListHelper.<BaseClass, IBaseClass> getInstance() );
 	}
 
 	public void setOptions( List<? extends IOption> value ) {
@@ -129,7 +129,7 @@ public class ContentTaskImpl_11_2_0 extends UiClassImpl_11_2_0 implements IConte
 		if ( optionarrprop == null ) {
 			throw new RuntimeException( "Property Options was not loaded" );
 		}
-		return new FusionList<Option, IOption>( optionarrprop.getValue(), CogFactoryListHelper.<Option, IOption> getInstance() );
+		return new FusionList<IOption>( optionarrprop.getValue(), CogFactoryListHelper.<Option, IOption> getInstance() );
 	}
 
 	public void setRetentions( List<IRetentionRule> value ) {
@@ -167,7 +167,7 @@ public class ContentTaskImpl_11_2_0 extends UiClassImpl_11_2_0 implements IConte
 		if ( retentionrulearrprop == null ) {
 			throw new RuntimeException( "Property Retentions was not loaded" );
 		}
-		return new FusionList<RetentionRule, IRetentionRule>( retentionrulearrprop.getValue(), CogFactoryListHelper.<RetentionRule, IRetentionRule> getInstance() );
+		return new FusionList<IRetentionRule>( retentionrulearrprop.getValue(), CogFactoryListHelper.<RetentionRule, IRetentionRule> getInstance() );
 	}
 
 	public List<IParameterValue> getParameters() {
@@ -176,7 +176,7 @@ public class ContentTaskImpl_11_2_0 extends UiClassImpl_11_2_0 implements IConte
 		if ( parametervaluearrprop == null ) {
 			throw new RuntimeException( "Property Parameters was not loaded" );
 		}
-		return new FusionList<ParameterValue, IParameterValue>( parametervaluearrprop.getValue(), CogFactoryListHelper.<ParameterValue, IParameterValue> getInstance() );
+		return new FusionList<IParameterValue>( parametervaluearrprop.getValue(), CogFactoryListHelper.<ParameterValue, IParameterValue> getInstance() );
 	}
 
 	public void setParameters( List<IParameterValue> value ) {

@@ -115,7 +115,7 @@ public class DataSourceImpl_11_2_0 extends UiClassImpl_11_2_0 implements IDataSo
 		}
 		// The returned list is backed by the current array; its elements are converted through the
 		// factory helper.
-		return new FusionList<IBaseClass, BaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+		return new FusionList<IBaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
 		
 	}
 	@Override
@@ -148,7 +148,7 @@ public class DataSourceImpl_11_2_0 extends UiClassImpl_11_2_0 implements IDataSo
 			throw new RuntimeException("Property Capabilities was not loaded");
 		}
 		// Strings need no wrapper type, so elements are handled by reflection on String.
-		return new FusionList<String, String>(anyURIArrayPropReturn.getValue(), new ReflectionListHelper(String.class));
+		return new FusionList<String>(anyURIArrayPropReturn.getValue(), new ReflectionListHelper(String.class));
 		
 	}
 	@Override

@@ -175,7 +175,7 @@ public class DataSourceSchemaImpl_11_2_0 extends UiClassImpl_11_2_0 implements I
 		}
 		// The returned list wraps the current array, and its elements are created through the
 		// factory helper.
-		return new FusionList<IRetentionRule, RetentionRule>(retentionRuleArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+		return new FusionList<IRetentionRule>(retentionRuleArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
 		
 	}
 	@Override

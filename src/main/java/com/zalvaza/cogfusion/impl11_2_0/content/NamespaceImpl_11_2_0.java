@@ -145,7 +145,7 @@ public class NamespaceImpl_11_2_0 extends UiClassImpl_11_2_0 implements INamespa
 			throw new RuntimeException("Property Capabilities was not loaded");
 		}
 		return new FusionList<String>(nmtokenArrayPropReturn.getValue(), 
-				new ReflectionListHelper<String>(String.class));
+				new ReflectionListHelper(String.class));
 	}
 
 	@Override

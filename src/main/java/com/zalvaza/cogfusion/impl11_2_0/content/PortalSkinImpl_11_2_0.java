@@ -96,7 +96,7 @@ public class PortalSkinImpl_11_2_0 extends UiClassImpl_11_2_0 implements IPortal
       if (cognosArrayPropReturn == null) {
          throw new RuntimeException("Property Base was not loaded");
       }
-      return new FusionList<IBaseClass, BaseClass>(cognosArrayPropReturn.getValue(),
+      return new FusionList<IBaseClass>(cognosArrayPropReturn.getValue(),
          CogFactoryListHelper.getInstance());
    }
 
@@ -105,7 +105,7 @@ public class PortalSkinImpl_11_2_0 extends UiClassImpl_11_2_0 implements IPortal
       if (cognosArrayPropReturn == null) {
          throw new RuntimeException("Property Contact was not loaded");
       }
-      return new FusionList<IBaseClass, BaseClass>(cognosArrayPropReturn.getValue(),
+      return new FusionList<IBaseClass>(cognosArrayPropReturn.getValue(),
          CogFactoryListHelper.getInstance());
    }
 

@@ -96,7 +96,7 @@ public class PortletFolderImpl_11_2_0 extends UiClassImpl_11_2_0 implements IPor
       if (cognosArrayPropReturn == null) {
          throw new RuntimeException("Property Contact was not loaded");
       }
-      return new FusionList<IBaseClass, BaseClass>(cognosArrayPropReturn.getValue(),
+      return new FusionList<IBaseClass>(cognosArrayPropReturn.getValue(),
          CogFactoryListHelper.getInstance());
    }
 

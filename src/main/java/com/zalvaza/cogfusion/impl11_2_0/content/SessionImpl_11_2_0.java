@@ -151,7 +151,7 @@ public class SessionImpl_11_2_0 extends BaseClassImpl_11_2_0 implements
 
 		// The returned list is backed by the holder's array, converting elements through the
 		// factory helper.
-		return new FusionList<IUserCapabilityEnum, UserCapabilityEnum>(
+		return new FusionList<IUserCapabilityEnum>(
 				userCapabilityEnumArrayProp11_2_0Return.getValue(),
 				CogFactoryListHelper.getInstance());
 	}
@@ -166,7 +166,7 @@ public class SessionImpl_11_2_0 extends BaseClassImpl_11_2_0 implements
 					"Property GroupAndRoleSettings was not loaded");
 		}
 
-		return new FusionList<IOption, Option>(
+		return new FusionList<IOption>(
 				optionArrayProp11_2_0Return.getValue(),
 				CogFactoryListHelper.getInstance());
 	}
@@ -183,7 +183,7 @@ public class SessionImpl_11_2_0 extends BaseClassImpl_11_2_0 implements
 
 		// Plain strings need no wrapper type, so a reflection-based helper for String is used
 		// instead of the factory.
-		return new FusionList<String, String>(
+		return new FusionList<String>(
 				nmtokenArrayProp11_2_0Return.getValue(),
 				new ReflectionListHelper(String.class));
 	}
@@ -217,7 +217,7 @@ public class SessionImpl_11_2_0 extends BaseClassImpl_11_2_0 implements
 					"Property EffectiveGlobalParameters was not loaded");
 		}
 
-		return new FusionList<IParameterValue, ParameterValue>(
+		return new FusionList<IParameterValue>(
 				parameterValueArrayProp11_2_0Return.getValue(),
 				CogFactoryListHelper.getInstance());
 	}
@@ -271,7 +271,7 @@ public class SessionImpl_11_2_0 extends BaseClassImpl_11_2_0 implements
 			throw new RuntimeException("Property Identity was not loaded");
 		}
 
-		return new FusionList<IBaseClass, BaseClass>(
+		return new FusionList<IBaseClass>(
 				baseClassArrayProp11_2_0Return.getValue(),
 				CogFactoryListHelper.getInstance());
 	}
@@ -336,7 +336,7 @@ public class SessionImpl_11_2_0 extends BaseClassImpl_11_2_0 implements
 			throw new RuntimeException("Property ProfileRole was not loaded");
 		}
 
-		return new FusionList<IBaseClass, BaseClass>(
+		return new FusionList<IBaseClass>(
 				baseClassArrayProp11_2_0Return.getValue(),
 				CogFactoryListHelper.getInstance());
 	}

@@ -120,7 +120,7 @@ public class ShortcutImpl_11_2_0 extends UiClassImpl_11_2_0 implements
 			throw new RuntimeException("Property Target was not loaded");
 		}
 
-		return new FusionList<IBaseClass, BaseClass>(
+		return new FusionList<IBaseClass>(
 				baseClassArrayProp11_2_0Return.getValue(),
 				CogFactoryListHelper.getInstance());
 	}

@@ -135,7 +135,7 @@ public class StoredProcedureTaskImpl_11_2_0 extends UiClassImpl_11_2_0
         }
 
         // The returned list wraps the raw array through the factory helper.
-        return new FusionList<com.zalvaza.cogfusion.option.IOption, com.cognos.developer.schemas.bibus._3._11_2_0.Option,com.zalvaza.cogfusion.option.IOption>(optionArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+        return new FusionList<com.zalvaza.cogfusion.option.IOption>(optionArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
     }
     
     public List<IBaseClass> getMetadataModel() {
@@ -144,7 +144,7 @@ public class StoredProcedureTaskImpl_11_2_0 extends UiClassImpl_11_2_0
             throw new RuntimeException("Property MetadataModel was not loaded");
         }
 
-        return new FusionList<com.zalvaza.cogfusion.content.IBaseClass, com.cognos.developer.schemas.bibus._3._11_2_0.BaseClass,com.zalvaza.cogfusion.content.IBaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+        return new FusionList<com.zalvaza.cogfusion.content.IBaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
     }
     
     /**
@@ -202,7 +202,7 @@ public class StoredProcedureTaskImpl_11_2_0 extends UiClassImpl_11_2_0
             throw new RuntimeException("Property Retentions was not loaded");
         }
 
-        return new FusionList<com.zalvaza.cogfusion.IRetentionRule, com.cognos.developer.schemas.bibus._3._11_2_0.RetentionRule,com.zalvaza.cogfusion.IRetentionRule>(retentionRuleArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+        return new FusionList<com.zalvaza.cogfusion.IRetentionRule>(retentionRuleArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
     }
     
     public List<IBaseClass> getMetadataModelPackage() {
@@ -211,7 +211,7 @@ public class StoredProcedureTaskImpl_11_2_0 extends UiClassImpl_11_2_0
             throw new RuntimeException("Property MetadataModelPackage was not loaded");
         }
 
-        return new FusionList<com.zalvaza.cogfusion.content.IBaseClass, com.cognos.developer.schemas.bibus._3._11_2_0.BaseClass,com.zalvaza.cogfusion.content.IBaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+        return new FusionList<com.zalvaza.cogfusion.content.IBaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
     }
     
     /**
@@ -231,7 +231,7 @@ public class StoredProcedureTaskImpl_11_2_0 extends UiClassImpl_11_2_0
             throw new RuntimeException("Property Parameters was not loaded");
         }
 
-        return new FusionList<com.zalvaza.cogfusion.IParameterValue, com.cognos.developer.schemas.bibus._3._11_2_0.ParameterValue,com.zalvaza.cogfusion.IParameterValue>(parameterValueArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+        return new FusionList<com.zalvaza.cogfusion.IParameterValue>(parameterValueArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
     }
     
     /**

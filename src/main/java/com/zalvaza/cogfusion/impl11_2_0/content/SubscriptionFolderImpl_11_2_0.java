@@ -95,7 +95,7 @@ public class SubscriptionFolderImpl_11_2_0 extends UiClassImpl_11_2_0
             throw new RuntimeException("Property Contact was not loaded");
         }
 
-        return new FusionList<IBaseClass, com.cognos.developer.schemas.bibus._3._11_2_0.BaseClass,IBaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+        return new FusionList<IBaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
     }
     
     public String getContactEMail() {

@@ -118,7 +118,7 @@ public class SystemMetricThresholdsImpl_11_2_0
         {
             throw new RuntimeException("Property Properties was not loaded");
         }
-        return new FusionList<IUriValue, UriValue>(uriValueArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+        return new FusionList<IUriValue>(uriValueArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
     }
 
     @Override

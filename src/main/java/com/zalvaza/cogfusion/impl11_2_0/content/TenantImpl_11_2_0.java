@@ -100,7 +100,7 @@ public class TenantImpl_11_2_0
         }
         // The returned list is built over the Cognos array, wrapping its elements through the
         // factory helper.
-        return new FusionList<IBaseClass, BaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+        return new FusionList<IBaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
     }
 
     public List<IBaseClass> getContact()
@@ -110,7 +110,7 @@ public class TenantImpl_11_2_0
         {
             throw new RuntimeException("Property Contact was not loaded");
         }
-        return new FusionList<IBaseClass, BaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+        return new FusionList<IBaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
     }
 
     public void setTenantMembers(List<? extends IBaseClass> aBaseClass11_2_0List)
@@ -135,7 +135,7 @@ public class TenantImpl_11_2_0
         {
             throw new RuntimeException("Property TenantMembers was not loaded");
         }
-        return new FusionList<IBaseClass, BaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+        return new FusionList<IBaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
     }
 
     public String getContactEMail()

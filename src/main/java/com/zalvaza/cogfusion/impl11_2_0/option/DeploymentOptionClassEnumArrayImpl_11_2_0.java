@@ -78,7 +78,7 @@ public class DeploymentOptionClassEnumArrayImpl_11_2_0 extends DeploymentOptionI
 		}
 
         // The list is built over the returned array through the shared factory helper.
-        return new FusionList<ClassEnum, IClassEnum>(classEnumReturn, CogFactoryListHelper.getInstance());
+        return new FusionList<IClassEnum>(classEnumReturn, CogFactoryListHelper.getInstance());
     }
     
 	/**

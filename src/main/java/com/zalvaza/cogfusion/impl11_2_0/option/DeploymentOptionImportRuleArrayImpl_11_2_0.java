@@ -76,7 +76,7 @@ public class DeploymentOptionImportRuleArrayImpl_11_2_0 extends DeploymentOption
 			return null;
 		}
 
-        return new FusionList<DeploymentImportRule, IDeploymentImportRule>(deploymentImportRuleReturn, CogFactoryListHelper.getInstance());
+        return new FusionList<IDeploymentImportRule>(deploymentImportRuleReturn, CogFactoryListHelper.getInstance());
     }
     
 	/**

@@ -78,7 +78,7 @@ public class DeploymentOptionMultilingualStringImpl_11_2_0 extends DeploymentOpt
 
         // The list is backed by the returned array and converts items through the shared factory
         // helper.
-        return new FusionList<MultilingualString, IMultilingualString>(multilingualStringReturn, CogFactoryListHelper.getInstance());
+        return new FusionList<IMultilingualString>(multilingualStringReturn, CogFactoryListHelper.getInstance());
     }
     
 	/**

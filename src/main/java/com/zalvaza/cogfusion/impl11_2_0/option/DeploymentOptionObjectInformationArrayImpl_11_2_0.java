@@ -96,7 +96,7 @@ public class DeploymentOptionObjectInformationArrayImpl_11_2_0 extends Deploymen
 			return null;
 		}
 
-        return new FusionList<DeploymentObjectInformation, IDeploymentObjectInformation>(deploymentObjectInformationReturn, CogFactoryListHelper.getInstance());
+        return new FusionList<IDeploymentObjectInformation>(deploymentObjectInformationReturn, CogFactoryListHelper.getInstance());
     }
     
     public String toString() {

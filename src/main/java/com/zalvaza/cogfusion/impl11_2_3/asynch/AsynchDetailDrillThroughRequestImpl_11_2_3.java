@@ -108,7 +108,7 @@ public class AsynchDetailDrillThroughRequestImpl_11_2_3 extends AsynchDetailImpl
    */
   public List<IParameterValue> getParameters() {
     ParameterValue[] parameterValue11_2_3ListReturn = getCognosAsynchDetailDrillThroughRequest().getParameters();
-    return parameterValue11_2_3ListReturn  == null ? null : new FusionList<IParameterValue, ParameterValue>(parameterValue11_2_3ListReturn , CogFactoryListHelper.getInstance());
+    return parameterValue11_2_3ListReturn  == null ? null : new FusionList<IParameterValue>(parameterValue11_2_3ListReturn , CogFactoryListHelper.getInstance());
   }
 
   public String getAction() {
@@ -125,7 +125,7 @@ public class AsynchDetailDrillThroughRequestImpl_11_2_3 extends AsynchDetailImpl
    */
   public List<IOption> getOptions() {
     Option[] option11_2_3ListReturn = getCognosAsynchDetailDrillThroughRequest().getOptions();
-    return option11_2_3ListReturn  == null ? null : new FusionList<IOption, Option>(option11_2_3ListReturn , CogFactoryListHelper.getInstance());
+    return option11_2_3ListReturn  == null ? null : new FusionList<IOption>(option11_2_3ListReturn , CogFactoryListHelper.getInstance());
   }
 
   public String getTargetURI() {

@@ -136,7 +136,7 @@ public class AsynchDetailIndexDataImpl_11_2_3 extends AsynchDetailImpl_11_2_3 im
 		
 		// The list reads from the returned array through the factory helper, so entries are
 		// wrapped as they are read; a null array stays null and is not turned into an empty list.
-		return (multilingualStringReturn == null ? null : new FusionList<IMultilingualString,MultilingualString>(multilingualStringReturn, CogFactoryListHelper.getInstance()));
+		return (multilingualStringReturn == null ? null : new FusionList<IMultilingualString>(multilingualStringReturn, CogFactoryListHelper.getInstance()));
 		
 	}
 	
@@ -289,7 +289,7 @@ public class AsynchDetailIndexDataImpl_11_2_3 extends AsynchDetailImpl_11_2_3 im
 		
 		IndexTerm[] indexTermReturn = getCognosAsynchDetailIndexData().getTerms();
 		
-		return (indexTermReturn == null ? null : new FusionList<IIndexTerm,IndexTerm>(indexTermReturn, CogFactoryListHelper.getInstance()));
+		return (indexTermReturn == null ? null : new FusionList<IIndexTerm>(indexTermReturn, CogFactoryListHelper.getInstance()));
 		
 	}
 	
@@ -344,7 +344,7 @@ public class AsynchDetailIndexDataImpl_11_2_3 extends AsynchDetailImpl_11_2_3 im
 		
 		// Locales are plain strings, so they are converted back with toString rather than the
 		// Cognos factory helper.
-		return (stringReturn == null ? null : new FusionList<String,String>(stringReturn, new ReflectionListHelper(String.class,"toString")));
+		return (stringReturn == null ? null : new FusionList<String>(stringReturn, new ReflectionListHelper(String.class,"toString")));
 		
 	}
 	

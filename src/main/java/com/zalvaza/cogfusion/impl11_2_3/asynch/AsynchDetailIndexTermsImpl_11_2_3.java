@@ -96,7 +96,7 @@ public class AsynchDetailIndexTermsImpl_11_2_3 extends AsynchDetailImpl_11_2_3 i
 		IndexTerm[] indexTermReturn = getCognosAsynchDetailIndexTerms().getExampleTerms();
 		
 		// A null array gives null, not an empty list; the entries are wrapped as they are read.
-		return (indexTermReturn == null ? null : new FusionList<IIndexTerm,IndexTerm>(indexTermReturn, CogFactoryListHelper.getInstance()));
+		return (indexTermReturn == null ? null : new FusionList<IIndexTerm>(indexTermReturn, CogFactoryListHelper.getInstance()));
 		
 	}
 	/* (non-Javadoc)
@@ -107,7 +107,7 @@ public class AsynchDetailIndexTermsImpl_11_2_3 extends AsynchDetailImpl_11_2_3 i
 		
 		IndexTerm[] indexTermReturn = getCognosAsynchDetailIndexTerms().getChildTerms();
 		
-		return (indexTermReturn == null ? null : new FusionList<IIndexTerm,IndexTerm>(indexTermReturn, CogFactoryListHelper.getInstance()));
+		return (indexTermReturn == null ? null : new FusionList<IIndexTerm>(indexTermReturn, CogFactoryListHelper.getInstance()));
 		
 	}
 	/* (non-Javadoc)
@@ -118,7 +118,7 @@ public class AsynchDetailIndexTermsImpl_11_2_3 extends AsynchDetailImpl_11_2_3 i
 		
 		IndexTerm[] indexTermReturn = getCognosAsynchDetailIndexTerms().getParentTerms();
 		
-		return (indexTermReturn == null ? null : new FusionList<IIndexTerm,IndexTerm>(indexTermReturn, CogFactoryListHelper.getInstance()));
+		return (indexTermReturn == null ? null : new FusionList<IIndexTerm>(indexTermReturn, CogFactoryListHelper.getInstance()));
 		
 	}
 	
@@ -204,7 +204,7 @@ public class AsynchDetailIndexTermsImpl_11_2_3 extends AsynchDetailImpl_11_2_3 i
 		
 		IndexTerm[] indexTermReturn = getCognosAsynchDetailIndexTerms().getSiblingTerms();
 		
-		return (indexTermReturn == null ? null : new FusionList<IIndexTerm,IndexTerm>(indexTermReturn, CogFactoryListHelper.getInstance()));
+		return (indexTermReturn == null ? null : new FusionList<IIndexTerm>(indexTermReturn, CogFactoryListHelper.getInstance()));
 		
 	}
 	

@@ -94,7 +94,7 @@ public class AsynchDetailMessagesImpl_11_2_3 extends AsynchDetailImpl_11_2_3 imp
 		
 		// A null array stays null; the list converts elements through the factory helper as they
 		// are read.
-		return (faultDetailReturn == null ? null : new FusionList<IFaultDetail,FaultDetail>(faultDetailReturn, CogFactoryListHelper.getInstance()));
+		return (faultDetailReturn == null ? null : new FusionList<IFaultDetail>(faultDetailReturn, CogFactoryListHelper.getInstance()));
 		
 	}
 	

@@ -155,7 +155,7 @@ public class BaseROLAPDataSourceImpl_11_2_3 extends UiClassImpl_11_2_3 implement
         // factory helper.
         return new FusionList<String>(
                 anyURIArrayPropReturn.getValue(),
-                new ReflectionListHelper<String>(String.class));
+                new ReflectionListHelper(String.class));
     }
 
     @Override

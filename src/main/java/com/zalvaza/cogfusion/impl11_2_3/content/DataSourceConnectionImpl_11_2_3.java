@@ -133,7 +133,7 @@ public class DataSourceConnectionImpl_11_2_3
         }
         // The list is built from the raw BaseClass array, and each element is wrapped through the
         // factory helper.
-        return new FusionList<IBaseClass, BaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+        return new FusionList<IBaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
     }
 
     public String getIsolationLevel() {
@@ -159,7 +159,7 @@ public class DataSourceConnectionImpl_11_2_3
         if (baseClassArrayPropReturn == null) {
             throw new RuntimeException("Property SecureKey was not loaded");
         }
-        return new FusionList<IBaseClass, BaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+        return new FusionList<IBaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
     }
 
     public void setCloseConnectionCommands(final String value) {
@@ -292,7 +292,7 @@ public class DataSourceConnectionImpl_11_2_3
         if (baseClassArrayPropReturn == null) {
             throw new RuntimeException("Property GatewayDestination was not loaded");
         }
-        return new FusionList<IBaseClass, BaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+        return new FusionList<IBaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
     }
 
     public String getApiToken() {

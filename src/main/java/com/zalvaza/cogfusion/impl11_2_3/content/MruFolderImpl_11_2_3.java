@@ -97,7 +97,7 @@ public class MruFolderImpl_11_2_3 extends UiClassImpl_11_2_3 implements IMruFold
 		}
 		// The list is built over the stored array together with the shared factory helper, which
 		// turns raw entries into wrappers.
-		return new com.zalvaza.cogfusion.impl11_2_3.FusionList<com.cognos.developer.schemas.bibus._3._11_2_3.BaseClass, com.zalvaza.cogfusion.content.IBaseClass, IBaseClass>(baseClassArrayPropReturn.getValue(), com.zalvaza.cogfusion.impl11_2_3.CogFactoryListHelper.getInstance());
+		return new com.zalvaza.cogfusion.impl11_2_3.FusionList<com.zalvaza.cogfusion.content.IBaseClass>(baseClassArrayPropReturn.getValue(), com.zalvaza.cogfusion.impl11_2_3.CogFactoryListHelper.getInstance());
 	}
 
 	@Override
@@ -106,7 +106,7 @@ public class MruFolderImpl_11_2_3 extends UiClassImpl_11_2_3 implements IMruFold
 		if(retentionRuleArrayPropReturn == null) {
 			throw new RuntimeException("Property Retentions was not loaded");
 		}
-		return new com.zalvaza.cogfusion.impl11_2_3.FusionList<com.cognos.developer.schemas.bibus._3._11_2_3.RetentionRule, com.zalvaza.cogfusion.IRetentionRule, IRetentionRule>(retentionRuleArrayPropReturn.getValue(), com.zalvaza.cogfusion.impl11_2_3.CogFactoryListHelper.getInstance());
+		return new com.zalvaza.cogfusion.impl11_2_3.FusionList<com.zalvaza.cogfusion.IRetentionRule>(retentionRuleArrayPropReturn.getValue(), com.zalvaza.cogfusion.impl11_2_3.CogFactoryListHelper.getInstance());
 	}
 
 	@Override

@@ -80,7 +80,7 @@ public class NamespaceFolderImpl_11_2_3 extends UiClassImpl_11_2_3 implements IN
 		}
 		// Throws if RepositoryRules was not fetched; otherwise returns a list backed by the stored
 		// array.
-		return new com.zalvaza.cogfusion.impl11_2_3.FusionList<com.cognos.developer.schemas.bibus._3._11_2_3.RepositoryRule, com.zalvaza.cogfusion10_1.IRepositoryRule10_1, IRepositoryRule10_1>(repositoryRuleArrayPropReturn.getValue(), com.zalvaza.cogfusion.impl11_2_3.CogFactoryListHelper.getInstance());
+		return new com.zalvaza.cogfusion.impl11_2_3.FusionList<com.zalvaza.cogfusion10_1.IRepositoryRule10_1>(repositoryRuleArrayPropReturn.getValue(), com.zalvaza.cogfusion.impl11_2_3.CogFactoryListHelper.getInstance());
 	}
 
 	@Override

@@ -105,7 +105,7 @@ public class PlanningTaskImpl_11_2_3 extends UiClassImpl_11_2_3 implements IPlan
         }
         // The returned list is built over the holder's current array, so it reflects the array as
         // of this call.
-        return new FusionList<IBaseClass, BaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.<IBaseClass, BaseClass>getInstance());
+        return new FusionList<IBaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.<IBaseClass, BaseClass>getInstance());
     }
 
     /**
@@ -134,7 +134,7 @@ public class PlanningTaskImpl_11_2_3 extends UiClassImpl_11_2_3 implements IPlan
         if (optionArrayPropReturn == null) {
             throw new RuntimeException("Property Options was not loaded");
         }
-        return new FusionList<IOption, Option>(optionArrayPropReturn.getValue(), CogFactoryListHelper.<IOption, Option>getInstance());
+        return new FusionList<IOption>(optionArrayPropReturn.getValue(), CogFactoryListHelper.<IOption, Option>getInstance());
     }
 
     /**
@@ -173,7 +173,7 @@ public class PlanningTaskImpl_11_2_3 extends UiClassImpl_11_2_3 implements IPlan
         if (retentionRuleArrayPropReturn == null) {
             throw new RuntimeException("Property Retentions was not loaded");
         }
-        return new FusionList<IRetentionRule, RetentionRule>(retentionRuleArrayPropReturn.getValue(), CogFactoryListHelper.<IRetentionRule, RetentionRule>getInstance());
+        return new FusionList<IRetentionRule>(retentionRuleArrayPropReturn.getValue(), CogFactoryListHelper.<IRetentionRule, RetentionRule>getInstance());
     }
 
     public List<IParameterValue> getParameters() {
@@ -181,7 +181,7 @@ public class PlanningTaskImpl_11_2_3 extends UiClassImpl_11_2_3 implements IPlan
         if (parameterValueArrayPropReturn == null) {
             throw new RuntimeException("Property Parameters was not loaded");
         }
-        return new FusionList<IParameterValue, ParameterValue>(parameterValueArrayPropReturn.getValue(), CogFactoryListHelper.<IParameterValue, ParameterValue>getInstance());
+        return new FusionList<IParameterValue>(parameterValueArrayPropReturn.getValue(), CogFactoryListHelper.<IParameterValue, ParameterValue>getInstance());
     }
 
     /**

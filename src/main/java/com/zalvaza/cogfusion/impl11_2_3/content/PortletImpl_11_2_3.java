@@ -141,7 +141,7 @@ public class PortletImpl_11_2_3 extends UiClassImpl_11_2_3  implements IPortlet,
 	   }
 	   // The returned list wraps the Cognos array, and its elements are produced by the factory
 	   // helper.
-	   return new FusionList<IBaseClass, BaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+	   return new FusionList<IBaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
 	}
 
 	public List<IDeploymentReference> getDeploymentReferences()
@@ -152,7 +152,7 @@ public class PortletImpl_11_2_3 extends UiClassImpl_11_2_3  implements IPortlet,
 	   {
 		   throw new RuntimeException("Property DeploymentReferences was not loaded");
 	   }
-	   return new FusionList<IDeploymentReference, DeploymentReference>(deploymentReferenceArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+	   return new FusionList<IDeploymentReference>(deploymentReferenceArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
 	}
 
 	public void setDeploymentReferences( List<IDeploymentReference> aDeploymentReference11_2_3List )

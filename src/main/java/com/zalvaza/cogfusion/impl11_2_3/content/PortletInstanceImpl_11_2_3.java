@@ -104,7 +104,7 @@ public class PortletInstanceImpl_11_2_3 extends BaseClassImpl_11_2_3  implements
 	   {
 		   throw new RuntimeException("Property DeploymentReferences was not loaded");
 	   }
-	   return new FusionList<IDeploymentReference, DeploymentReference>(deploymentReferenceArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+	   return new FusionList<IDeploymentReference>(deploymentReferenceArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
 	}
 	
 	public void setDeploymentReferences( List<IDeploymentReference> aDeploymentReference11_2_3List )
@@ -146,7 +146,7 @@ public class PortletInstanceImpl_11_2_3 extends BaseClassImpl_11_2_3  implements
 	   {
 		   throw new RuntimeException("Property Portlet was not loaded");
 	   }
-	   return new FusionList<IBaseClass, BaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+	   return new FusionList<IBaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
 	}
 	
 	public void setPortlet( List<? extends IBaseClass> aBaseClass11_2_3List )

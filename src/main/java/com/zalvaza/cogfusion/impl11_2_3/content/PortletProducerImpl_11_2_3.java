@@ -114,7 +114,7 @@ public class PortletProducerImpl_11_2_3 extends UiClassImpl_11_2_3 implements IP
         } else {
             // The list is built over the holder's array, and CogFactoryListHelper turns each
             // BaseClass into its fusion wrapper.
-            return new FusionList<IBaseClass, BaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+            return new FusionList<IBaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
         }
     }
 
@@ -199,7 +199,7 @@ public class PortletProducerImpl_11_2_3 extends UiClassImpl_11_2_3 implements IP
         if(stringArrayPropReturn == null) {
             throw new RuntimeException("Property RoutingHints was not loaded");
         } else {
-            return new FusionList<String, String>(stringArrayPropReturn.getValue(), new ReflectionListHelper(String.class));
+            return new FusionList<String>(stringArrayPropReturn.getValue(), new ReflectionListHelper(String.class));
         }
     }
 

@@ -89,7 +89,7 @@ public class PowerPlay8ReportViewImpl_11_2_3 extends BasePowerPlay8ReportImpl_11
         } else {
             // The list is built over the holder's array, and each BaseClass is wrapped through
             // CogFactoryListHelper.
-            return new FusionList<IBaseClass, BaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+            return new FusionList<IBaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
         }
     }
 

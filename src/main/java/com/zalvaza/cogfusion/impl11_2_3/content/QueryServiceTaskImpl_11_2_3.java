@@ -145,7 +145,7 @@ public class QueryServiceTaskImpl_11_2_3 extends com.zalvaza.cogfusion.impl11_2_
 			throw new RuntimeException("Property Contact was not loaded");
 		}
 
-		return new FusionList<IBaseClass, BaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+		return new FusionList<IBaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
 	}
 
 	/**
@@ -188,7 +188,7 @@ public class QueryServiceTaskImpl_11_2_3 extends com.zalvaza.cogfusion.impl11_2_
 			throw new RuntimeException("Property Options was not loaded");
 		}
 
-		return new FusionList<IOption, Option>(optionArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+		return new FusionList<IOption>(optionArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
 	}
 
 	/**
@@ -268,7 +268,7 @@ public class QueryServiceTaskImpl_11_2_3 extends com.zalvaza.cogfusion.impl11_2_
 			throw new RuntimeException("Property Retentions was not loaded");
 		}
 
-		return new FusionList<IRetentionRule, RetentionRule>(retentionRuleArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+		return new FusionList<IRetentionRule>(retentionRuleArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
 	}
 
 	/**
@@ -287,7 +287,7 @@ public class QueryServiceTaskImpl_11_2_3 extends com.zalvaza.cogfusion.impl11_2_
 			throw new RuntimeException("Property Parameters was not loaded");
 		}
 
-		return new FusionList<IParameterValue, ParameterValue>(parameterValueArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+		return new FusionList<IParameterValue>(parameterValueArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
 	}
 
 	/**

@@ -110,14 +110,14 @@ public class ReportCacheImpl_11_2_3 extends BaseReportMetadataImpl_11_2_3 implem
 		if (optionsReturn==null) throw new RuntimeException("Property Options was not loaded");
 		// The list is backed by the array currently in the property and uses the shared factory to
 		// wrap each element.
-		return new FusionList<IOption,Option>(optionsReturn.getValue(),CogFactoryListHelper.getInstance());
+		return new FusionList<IOption>(optionsReturn.getValue(),CogFactoryListHelper.getInstance());
 	}      
 
 	public List<IBaseClass> getMetadataModel()
 	{
 		BaseClassArrayProp metadataModelReturn = getCognosReportCache().getMetadataModel();
 		if (metadataModelReturn==null) throw new RuntimeException("Property MetadataModel was not loaded");
-		return new FusionList<IBaseClass,BaseClass>(metadataModelReturn.getValue(),CogFactoryListHelper.getInstance());
+		return new FusionList<IBaseClass>(metadataModelReturn.getValue(),CogFactoryListHelper.getInstance());
 	}      
 
 	public void setExpirationTime(Calendar expirationTime)
@@ -150,14 +150,14 @@ public class ReportCacheImpl_11_2_3 extends BaseReportMetadataImpl_11_2_3 implem
 	{
 		BaseClassArrayProp metadataModelPackageReturn = getCognosReportCache().getMetadataModelPackage();
 		if (metadataModelPackageReturn==null) throw new RuntimeException("Property MetadataModelPackage was not loaded");
-		return new FusionList<IBaseClass,BaseClass>(metadataModelPackageReturn.getValue(),CogFactoryListHelper.getInstance());
+		return new FusionList<IBaseClass>(metadataModelPackageReturn.getValue(),CogFactoryListHelper.getInstance());
 	}      
 
 	public List<IParameterValue> getParameters()
 	{
 		ParameterValueArrayProp parametersReturn = getCognosReportCache().getParameters();
 		if (parametersReturn==null) throw new RuntimeException("Property Parameters was not loaded");
-		return new FusionList<IParameterValue,ParameterValue>(parametersReturn.getValue(),CogFactoryListHelper.getInstance());
+		return new FusionList<IParameterValue>(parametersReturn.getValue(),CogFactoryListHelper.getInstance());
 	}      
 
 	/**

@@ -115,7 +115,7 @@ public class RoleImpl_11_2_3 extends UiClassImpl_11_2_3 implements IRole, IRole1
     }
     // The returned list wraps the raw array through the factory helper, so each element comes back
     // as its matching impl.
-    return new FusionList<IBaseClass, BaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+    return new FusionList<IBaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
   }
 
   @Override
@@ -171,7 +171,7 @@ public class RoleImpl_11_2_3 extends UiClassImpl_11_2_3 implements IRole, IRole1
     {
       throw new RuntimeException("Property Options was not loaded");
     }
-    return new FusionList<IOption, Option>(optionArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+    return new FusionList<IOption>(optionArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
   }
 
   @Override
@@ -182,7 +182,7 @@ public class RoleImpl_11_2_3 extends UiClassImpl_11_2_3 implements IRole, IRole1
     {
       throw new RuntimeException("Property SecurityMembers was not loaded");
     }
-    return new FusionList<IBaseClass, BaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+    return new FusionList<IBaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
   }
 
   @Override
@@ -203,7 +203,7 @@ public class RoleImpl_11_2_3 extends UiClassImpl_11_2_3 implements IRole, IRole1
     {
       throw new RuntimeException("Property DistributionMembers was not loaded");
     }
-    return new FusionList<IBaseClass, BaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+    return new FusionList<IBaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
   }
 
   @Override
@@ -240,7 +240,7 @@ public class RoleImpl_11_2_3 extends UiClassImpl_11_2_3 implements IRole, IRole1
     {
       throw new RuntimeException("Property Governors was not loaded");
     }
-    return new FusionList<IGovernor, Governor>(governorArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+    return new FusionList<IGovernor>(governorArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
   }
 
   @Override
@@ -274,7 +274,7 @@ public class RoleImpl_11_2_3 extends UiClassImpl_11_2_3 implements IRole, IRole1
     }
     // Strings need no impl wrapping, so a reflection helper typed to String is used instead of the
     // factory.
-    return new FusionList<String, String>(stringArrayPropReturn.getValue(), new ReflectionListHelper(String.class));
+    return new FusionList<String>(stringArrayPropReturn.getValue(), new ReflectionListHelper(String.class));
   }
 
   @Override

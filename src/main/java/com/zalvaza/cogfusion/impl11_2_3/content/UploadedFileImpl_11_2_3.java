@@ -111,7 +111,7 @@ public class UploadedFileImpl_11_2_3 extends UiClassImpl_11_2_3 implements IUplo
         if( stringArrayPropReturn == null ){ throw new RuntimeException("Property History was not loaded"); }
         // Strings need no conversion, so a reflection helper typed to String stands in for the
         // object factory used by the other lists.
-        return new FusionList<String>( stringArrayPropReturn.getValue(), new ReflectionListHelper<String>(String.class) );
+        return new FusionList<String>( stringArrayPropReturn.getValue(), new ReflectionListHelper(String.class) );
 
     }
 
@@ -229,7 +229,7 @@ public class UploadedFileImpl_11_2_3 extends UiClassImpl_11_2_3 implements IUplo
     public java.util.List<String> getRoutingHints() {
     	com.cognos.developer.schemas.bibus._3._11_2_3.StringArrayProp stringArrayPropReturn = this.getCognosUploadedFile().getRoutingHints();
         if( stringArrayPropReturn == null ){ throw new RuntimeException("Property RoutingHints was not loaded"); }
-        return new FusionList<String>( stringArrayPropReturn.getValue(), new ReflectionListHelper<String>(String.class) );
+        return new FusionList<String>( stringArrayPropReturn.getValue(), new ReflectionListHelper(String.class) );
 
     }
 

@@ -110,7 +110,7 @@ public class DeploymentOptionPackageInfoImpl_11_2_3 extends DeploymentOptionImpl
 
         // The list is backed by the bean's array, and CogFactoryListHelper wraps each element as
         // it is read.
-        return new FusionList<IPackageDeploymentInfo, PackageDeploymentInfo>(packageDeploymentInfoReturn, CogFactoryListHelper.getInstance());
+        return new FusionList<IPackageDeploymentInfo>(packageDeploymentInfoReturn, CogFactoryListHelper.getInstance());
     }
 
     public String toString()

@@ -105,7 +105,7 @@ public class DeploymentOptionSearchPathSingleObjectArrayImpl_11_2_3 extends Depl
         }
         // Elements are read through SearchPathSingleObject's get_value by reflection, so renaming
         // that accessor breaks reads at runtime rather than at compile time.
-        return new FusionList<String, SearchPathSingleObject>(searchPathSingleObjectReturn, new ReflectionListHelper<String, SearchPathSingleObject>(SearchPathSingleObject.class, "get_value"));
+        return new FusionList<String>(searchPathSingleObjectReturn, new ReflectionListHelper(SearchPathSingleObject.class, "get_value"));
 
     }
 

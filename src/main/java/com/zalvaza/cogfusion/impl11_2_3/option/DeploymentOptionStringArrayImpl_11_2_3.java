@@ -100,7 +100,7 @@ public class DeploymentOptionStringArrayImpl_11_2_3 extends DeploymentOptionImpl
         }
         // Elements are read through String's toString by reflection, and the list is backed by the
         // bean's array.
-        return new FusionList<String, String>(stringReturn, new ReflectionListHelper<String, String>(String.class, "toString"));
+        return new FusionList<String>(stringReturn, new ReflectionListHelper(String.class, "toString"));
 
     }
 

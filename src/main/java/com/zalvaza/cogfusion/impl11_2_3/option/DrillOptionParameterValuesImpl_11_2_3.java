@@ -107,7 +107,7 @@ public class DrillOptionParameterValuesImpl_11_2_3 extends DrillOptionImpl_11_2_
 
         // The list is backed by the bean's array, and CogFactoryListHelper wraps each element as
         // it is read.
-        return new FusionList<IParameterValue, ParameterValue>(parameterValueReturn, CogFactoryListHelper.getInstance());
+        return new FusionList<IParameterValue>(parameterValueReturn, CogFactoryListHelper.getInstance());
     }
 
     public String toString()

@@ -210,7 +210,7 @@ public class ContentManagerServiceImpl_11_2_3 extends ServiceObject implements I
 		try {
 			BaseClass[] baseClassReturn = getCognosContentManagerService_PortType().update(baseClass11_2_3List,updateOptions11_2_3);
 			((IPingSession)session).touchPingRequest();
-			return baseClassReturn == null ? null : new FusionList<IBaseClass,BaseClass>(baseClassReturn,CogFactoryListHelper.getInstance());
+			return baseClassReturn == null ? null : new FusionList<IBaseClass>(baseClassReturn,CogFactoryListHelper.getInstance());
 		} catch (RemoteException e) {
 			// A deserialization failure means the server answered, so the session is touched and
 			// the partial array carried by the exception is rewrapped as a fusion list before
@@ -219,7 +219,7 @@ public class ContentManagerServiceImpl_11_2_3 extends ServiceObject implements I
 			if (e instanceof AxisDeserializationException) {
 				((IPingSession)session).touchPingRequest();
 				BaseClass[] baseClassReturn = (BaseClass[])((AxisDeserializationException)e).getResult();
-				((AxisDeserializationException)e).setResult(baseClassReturn == null ? null : new FusionList<IBaseClass,BaseClass>(baseClassReturn,CogFactoryListHelper.getInstance()));
+				((AxisDeserializationException)e).setResult(baseClassReturn == null ? null : new FusionList<IBaseClass>(baseClassReturn,CogFactoryListHelper.getInstance()));
 				throw new DeserializationRuntimeException(e,this);
 			} else {
 				Method method = Invocation.getMethod(getCognosContentManagerService_PortType().getClass(),
@@ -230,7 +230,7 @@ public class ContentManagerServiceImpl_11_2_3 extends ServiceObject implements I
 				// exactly like a normal reply.
 				BaseClass[] baseClassReturn = (BaseClass[])exceptionHandler.handle(this,new RemoteRuntimeException(e),invocation);
 				((IPingSession)session).touchPingRequest();
-				return baseClassReturn == null ? null : new FusionList<IBaseClass,BaseClass>(baseClassReturn,CogFactoryListHelper.getInstance());
+				return baseClassReturn == null ? null : new FusionList<IBaseClass>(baseClassReturn,CogFactoryListHelper.getInstance());
 			}
 		}
 	}
@@ -328,12 +328,12 @@ public class ContentManagerServiceImpl_11_2_3 extends ServiceObject implements I
 		try {
 			BaseClass[] baseClassReturn = getCognosContentManagerService_PortType().add(searchPathSingleObject11_2_3,baseClass11_2_3List,addOptions11_2_3);
 			((IPingSession)session).touchPingRequest();
-			return baseClassReturn == null ? null : new FusionList<IBaseClass,BaseClass>(baseClassReturn,CogFactoryListHelper.getInstance());
+			return baseClassReturn == null ? null : new FusionList<IBaseClass>(baseClassReturn,CogFactoryListHelper.getInstance());
 		} catch (RemoteException e) {
 			if (e instanceof AxisDeserializationException) {
 				((IPingSession)session).touchPingRequest();
 				BaseClass[] baseClassReturn = (BaseClass[])((AxisDeserializationException)e).getResult();
-				((AxisDeserializationException)e).setResult(baseClassReturn == null ? null : new FusionList<IBaseClass,BaseClass>(baseClassReturn,CogFactoryListHelper.getInstance()));
+				((AxisDeserializationException)e).setResult(baseClassReturn == null ? null : new FusionList<IBaseClass>(baseClassReturn,CogFactoryListHelper.getInstance()));
 				throw new DeserializationRuntimeException(e,this);
 			} else {
 				Method method = Invocation.getMethod(getCognosContentManagerService_PortType().getClass(),
@@ -341,7 +341,7 @@ public class ContentManagerServiceImpl_11_2_3 extends ServiceObject implements I
 				Invocation invocation = new Invocation(getCognosContentManagerService_PortType(),method,searchPathSingleObject11_2_3,baseClass11_2_3List,addOptions11_2_3);
 				BaseClass[] baseClassReturn = (BaseClass[])exceptionHandler.handle(this,new RemoteRuntimeException(e),invocation);
 				((IPingSession)session).touchPingRequest();
-				return baseClassReturn == null ? null : new FusionList<IBaseClass,BaseClass>(baseClassReturn,CogFactoryListHelper.getInstance());
+				return baseClassReturn == null ? null : new FusionList<IBaseClass>(baseClassReturn,CogFactoryListHelper.getInstance());
 			}
 		}
 	}
@@ -505,12 +505,12 @@ public class ContentManagerServiceImpl_11_2_3 extends ServiceObject implements I
 		try {
 			Option[] optionReturn = getCognosContentManagerService_PortType().getDeploymentOptions(aString,option11_2_3List);
 			((IPingSession)session).touchPingRequest();
-			return optionReturn == null ? null : new FusionList<IOption,Option>(optionReturn,CogFactoryListHelper.getInstance());
+			return optionReturn == null ? null : new FusionList<IOption>(optionReturn,CogFactoryListHelper.getInstance());
 		} catch (RemoteException e) {
 			if (e instanceof AxisDeserializationException) {
 				((IPingSession)session).touchPingRequest();
 				Option[] optionReturn = (Option[])((AxisDeserializationException)e).getResult();
-				((AxisDeserializationException)e).setResult(optionReturn == null ? null : new FusionList<IOption,Option>(optionReturn,CogFactoryListHelper.getInstance()));
+				((AxisDeserializationException)e).setResult(optionReturn == null ? null : new FusionList<IOption>(optionReturn,CogFactoryListHelper.getInstance()));
 				throw new DeserializationRuntimeException(e,this);
 			} else {
 				Method method = Invocation.getMethod(getCognosContentManagerService_PortType().getClass(),
@@ -518,7 +518,7 @@ public class ContentManagerServiceImpl_11_2_3 extends ServiceObject implements I
 				Invocation invocation = new Invocation(getCognosContentManagerService_PortType(),method,aString,option11_2_3List);
 				Option[] optionReturn = (Option[])exceptionHandler.handle(this,new RemoteRuntimeException(e),invocation);
 				((IPingSession)session).touchPingRequest();
-				return optionReturn == null ? null : new FusionList<IOption,Option>(optionReturn,CogFactoryListHelper.getInstance());
+				return optionReturn == null ? null : new FusionList<IOption>(optionReturn,CogFactoryListHelper.getInstance());
 			}
 		}
 	}
@@ -537,12 +537,12 @@ public class ContentManagerServiceImpl_11_2_3 extends ServiceObject implements I
 			((IPingSession)session).touchPingRequest();
 			// Returned elements are exposed as ITenantInfo10_2, so callers use the 10_2 interface
 			// for tenant info from this version too.
-			return tenantInfoReturn == null ? null : new FusionList<ITenantInfo10_2,TenantInfo>(tenantInfoReturn,CogFactoryListHelper.getInstance());
+			return tenantInfoReturn == null ? null : new FusionList<ITenantInfo10_2>(tenantInfoReturn,CogFactoryListHelper.getInstance());
 		} catch (RemoteException e) {
 			if (e instanceof AxisDeserializationException) {
 				((IPingSession)session).touchPingRequest();
 				TenantInfo[] tenantInfoReturn = (TenantInfo[])((AxisDeserializationException)e).getResult();
-				((AxisDeserializationException)e).setResult(tenantInfoReturn == null ? null : new FusionList<ITenantInfo10_2,TenantInfo>(tenantInfoReturn,CogFactoryListHelper.getInstance()));
+				((AxisDeserializationException)e).setResult(tenantInfoReturn == null ? null : new FusionList<ITenantInfo10_2>(tenantInfoReturn,CogFactoryListHelper.getInstance()));
 				throw new DeserializationRuntimeException(e,this);
 			} else {
 				Method method = Invocation.getMethod(getCognosContentManagerService_PortType().getClass(),
@@ -550,7 +550,7 @@ public class ContentManagerServiceImpl_11_2_3 extends ServiceObject implements I
 				Invocation invocation = new Invocation(getCognosContentManagerService_PortType(),method,listTenantsOptions11_2_3);
 				TenantInfo[] tenantInfoReturn = (TenantInfo[])exceptionHandler.handle(this,new RemoteRuntimeException(e),invocation);
 				((IPingSession)session).touchPingRequest();
-				return tenantInfoReturn == null ? null : new FusionList<ITenantInfo10_2,TenantInfo>(tenantInfoReturn,CogFactoryListHelper.getInstance());
+				return tenantInfoReturn == null ? null : new FusionList<ITenantInfo10_2>(tenantInfoReturn,CogFactoryListHelper.getInstance());
 			}
 		}
 	}
@@ -570,12 +570,12 @@ public class ContentManagerServiceImpl_11_2_3 extends ServiceObject implements I
 		try {
 			QueryReply[] queryReplyReturn = getCognosContentManagerService_PortType().queryMultiple(queryRequest11_2_3List);
 			((IPingSession)session).touchPingRequest();
-			return queryReplyReturn == null ? null : new FusionList<IQueryReply,QueryReply>(queryReplyReturn,CogFactoryListHelper.getInstance());
+			return queryReplyReturn == null ? null : new FusionList<IQueryReply>(queryReplyReturn,CogFactoryListHelper.getInstance());
 		} catch (RemoteException e) {
 			if (e instanceof AxisDeserializationException) {
 				((IPingSession)session).touchPingRequest();
 				QueryReply[] queryReplyReturn = (QueryReply[])((AxisDeserializationException)e).getResult();
-				((AxisDeserializationException)e).setResult(queryReplyReturn == null ? null : new FusionList<IQueryReply,QueryReply>(queryReplyReturn,CogFactoryListHelper.getInstance()));
+				((AxisDeserializationException)e).setResult(queryReplyReturn == null ? null : new FusionList<IQueryReply>(queryReplyReturn,CogFactoryListHelper.getInstance()));
 				// queryMultiple throws the query-specific deserialization exception instead of the
 				// generic one, so callers can tell it apart. The partial result is still rewrapped
 				// as a list of IQueryReply first.
@@ -587,7 +587,7 @@ public class ContentManagerServiceImpl_11_2_3 extends ServiceObject implements I
 				Invocation invocation = new Invocation(getCognosContentManagerService_PortType(),method,new Object[]{queryRequest11_2_3List});
 				QueryReply[] queryReplyReturn = (QueryReply[])exceptionHandler.handle(this,new RemoteRuntimeException(e),invocation);
 				((IPingSession)session).touchPingRequest();
-				return queryReplyReturn == null ? null : new FusionList<IQueryReply,QueryReply>(queryReplyReturn,CogFactoryListHelper.getInstance());
+				return queryReplyReturn == null ? null : new FusionList<IQueryReply>(queryReplyReturn,CogFactoryListHelper.getInstance());
 			}
 		}
 	}
@@ -612,12 +612,12 @@ public class ContentManagerServiceImpl_11_2_3 extends ServiceObject implements I
 		try {
 			BaseClass[] baseClassReturn = getCognosContentManagerService_PortType().copy(baseClass11_2_3List,searchPathSingleObject11_2_3,copyOptions11_2_3);
 			((IPingSession)session).touchPingRequest();
-			return baseClassReturn == null ? null : new FusionList<IBaseClass,BaseClass>(baseClassReturn,CogFactoryListHelper.getInstance());
+			return baseClassReturn == null ? null : new FusionList<IBaseClass>(baseClassReturn,CogFactoryListHelper.getInstance());
 		} catch (RemoteException e) {
 			if (e instanceof AxisDeserializationException) {
 				((IPingSession)session).touchPingRequest();
 				BaseClass[] baseClassReturn = (BaseClass[])((AxisDeserializationException)e).getResult();
-				((AxisDeserializationException)e).setResult(baseClassReturn == null ? null : new FusionList<IBaseClass,BaseClass>(baseClassReturn,CogFactoryListHelper.getInstance()));
+				((AxisDeserializationException)e).setResult(baseClassReturn == null ? null : new FusionList<IBaseClass>(baseClassReturn,CogFactoryListHelper.getInstance()));
 				throw new DeserializationRuntimeException(e,this);
 			} else {
 				Method method = Invocation.getMethod(getCognosContentManagerService_PortType().getClass(),
@@ -625,7 +625,7 @@ public class ContentManagerServiceImpl_11_2_3 extends ServiceObject implements I
 				Invocation invocation = new Invocation(getCognosContentManagerService_PortType(),method,baseClass11_2_3List,searchPathSingleObject11_2_3,copyOptions11_2_3);
 				BaseClass[] baseClassReturn = (BaseClass[])exceptionHandler.handle(this,new RemoteRuntimeException(e),invocation);
 				((IPingSession)session).touchPingRequest();
-				return baseClassReturn == null ? null : new FusionList<IBaseClass,BaseClass>(baseClassReturn,CogFactoryListHelper.getInstance());
+				return baseClassReturn == null ? null : new FusionList<IBaseClass>(baseClassReturn,CogFactoryListHelper.getInstance());
 			}
 		}
 	}
@@ -667,14 +667,14 @@ public class ContentManagerServiceImpl_11_2_3 extends ServiceObject implements I
 			((IPingSession)session).touchPingRequest();
 			// ReflectionListHelper is given String.class and "toString", which makes each element
 			// map to itself.
-			return stringReturn == null ? null : new FusionList<String,String>(stringReturn,new ReflectionListHelper(String.class, "toString"));
+			return stringReturn == null ? null : new FusionList<String>(stringReturn,new ReflectionListHelper(String.class, "toString"));
 		} catch (RemoteException e) {
 			Method method = Invocation.getMethod(getCognosContentManagerService_PortType().getClass(),
 				"queryTenantMembership", String[].class);
 			Invocation invocation = new Invocation(getCognosContentManagerService_PortType(),method,new Object[]{stringList});
 			String[] stringReturn = (String[])exceptionHandler.handle(this,new RemoteRuntimeException(e),invocation);
 			((IPingSession)session).touchPingRequest();
-			return stringReturn == null ? null : new FusionList<String,String>(stringReturn,new ReflectionListHelper(String.class, "toString"));
+			return stringReturn == null ? null : new FusionList<String>(stringReturn,new ReflectionListHelper(String.class, "toString"));
 		}
 	}
 
@@ -724,12 +724,12 @@ public class ContentManagerServiceImpl_11_2_3 extends ServiceObject implements I
 		try {
 			BaseClass[] baseClassReturn = getCognosContentManagerService_PortType().copyRename(baseClass11_2_3List,searchPathSingleObject11_2_3,stringList,copyOptions11_2_3);
 			((IPingSession)session).touchPingRequest();
-			return baseClassReturn == null ? null : new FusionList<IBaseClass,BaseClass>(baseClassReturn,CogFactoryListHelper.getInstance());
+			return baseClassReturn == null ? null : new FusionList<IBaseClass>(baseClassReturn,CogFactoryListHelper.getInstance());
 		} catch (RemoteException e) {
 			if (e instanceof AxisDeserializationException) {
 				((IPingSession)session).touchPingRequest();
 				BaseClass[] baseClassReturn = (BaseClass[])((AxisDeserializationException)e).getResult();
-				((AxisDeserializationException)e).setResult(baseClassReturn == null ? null : new FusionList<IBaseClass,BaseClass>(baseClassReturn,CogFactoryListHelper.getInstance()));
+				((AxisDeserializationException)e).setResult(baseClassReturn == null ? null : new FusionList<IBaseClass>(baseClassReturn,CogFactoryListHelper.getInstance()));
 				throw new DeserializationRuntimeException(e,this);
 			} else {
 				Method method = Invocation.getMethod(getCognosContentManagerService_PortType().getClass(),
@@ -737,7 +737,7 @@ public class ContentManagerServiceImpl_11_2_3 extends ServiceObject implements I
 				Invocation invocation = new Invocation(getCognosContentManagerService_PortType(),method,baseClass11_2_3List,searchPathSingleObject11_2_3,stringList,copyOptions11_2_3);
 				BaseClass[] baseClassReturn = (BaseClass[])exceptionHandler.handle(this,new RemoteRuntimeException(e),invocation);
 				((IPingSession)session).touchPingRequest();
-				return baseClassReturn == null ? null : new FusionList<IBaseClass,BaseClass>(baseClassReturn,CogFactoryListHelper.getInstance());
+				return baseClassReturn == null ? null : new FusionList<IBaseClass>(baseClassReturn,CogFactoryListHelper.getInstance());
 			}
 		}
 	}
@@ -771,12 +771,12 @@ public class ContentManagerServiceImpl_11_2_3 extends ServiceObject implements I
 		try {
 			BaseClass[] baseClassReturn = getCognosContentManagerService_PortType().query(searchPathMultipleObject11_2_3,propEnum11_2_3List,sort11_2_3List,queryOptions11_2_3);
 			((IPingSession)session).touchPingRequest();
-			return baseClassReturn == null ? null : new FusionList<IBaseClass,BaseClass>(baseClassReturn,CogFactoryListHelper.getInstance());
+			return baseClassReturn == null ? null : new FusionList<IBaseClass>(baseClassReturn,CogFactoryListHelper.getInstance());
 		} catch (RemoteException e) {
 			if (e instanceof AxisDeserializationException) {
 				((IPingSession)session).touchPingRequest();
 				BaseClass[] baseClassReturn = (BaseClass[])((AxisDeserializationException)e).getResult();
-				((AxisDeserializationException)e).setResult(baseClassReturn == null ? null : new FusionList<IBaseClass,BaseClass>(baseClassReturn,CogFactoryListHelper.getInstance()));
+				((AxisDeserializationException)e).setResult(baseClassReturn == null ? null : new FusionList<IBaseClass>(baseClassReturn,CogFactoryListHelper.getInstance()));
 				// query also throws a query-specific deserialization exception. The result it
 				// carries is a list of IBaseClass, or null when no partial array was read.
 				throw new QueryDeserializationException(e,this);
@@ -787,7 +787,7 @@ public class ContentManagerServiceImpl_11_2_3 extends ServiceObject implements I
 				BaseClass[] baseClassReturn = (BaseClass[])exceptionHandler.handle(this,new RemoteRuntimeException(e),invocation);
 
 				((IPingSession)session).touchPingRequest();
-				return baseClassReturn == null ? null : new FusionList<IBaseClass,BaseClass>(baseClassReturn,CogFactoryListHelper.getInstance());
+				return baseClassReturn == null ? null : new FusionList<IBaseClass>(baseClassReturn,CogFactoryListHelper.getInstance());
 			}
 		}
 	}
@@ -800,14 +800,14 @@ public class ContentManagerServiceImpl_11_2_3 extends ServiceObject implements I
 		try {
 			String[] stringReturn = getCognosContentManagerService_PortType().listArchives();
 			((IPingSession)session).touchPingRequest();
-			return stringReturn == null ? null : new FusionList<String,String>(stringReturn,new ReflectionListHelper(String.class, "toString"));
+			return stringReturn == null ? null : new FusionList<String>(stringReturn,new ReflectionListHelper(String.class, "toString"));
 		} catch (RemoteException e) {
 			Method method = Invocation.getMethod(getCognosContentManagerService_PortType().getClass(),
 				"listArchives");
 			Invocation invocation = new Invocation(getCognosContentManagerService_PortType(),method);
 			String[] stringReturn = (String[])exceptionHandler.handle(this,new RemoteRuntimeException(e),invocation);
 			((IPingSession)session).touchPingRequest();
-			return stringReturn == null ? null : new FusionList<String,String>(stringReturn,new ReflectionListHelper(String.class, "toString"));
+			return stringReturn == null ? null : new FusionList<String>(stringReturn,new ReflectionListHelper(String.class, "toString"));
 		}
 	}
 
@@ -870,12 +870,12 @@ public class ContentManagerServiceImpl_11_2_3 extends ServiceObject implements I
 		try {
 			BaseClass[] baseClassReturn = getCognosContentManagerService_PortType().addAnnotations(searchPathSingleObject11_2_3,baseClass11_2_3List,addOptions11_2_3);
 			((IPingSession)session).touchPingRequest();
-			return baseClassReturn == null ? null : new FusionList<IBaseClass,BaseClass>(baseClassReturn,CogFactoryListHelper.getInstance());
+			return baseClassReturn == null ? null : new FusionList<IBaseClass>(baseClassReturn,CogFactoryListHelper.getInstance());
 		} catch (RemoteException e) {
 			if (e instanceof AxisDeserializationException) {
 				((IPingSession)session).touchPingRequest();
 				BaseClass[] baseClassReturn = (BaseClass[])((AxisDeserializationException)e).getResult();
-				((AxisDeserializationException)e).setResult(baseClassReturn == null ? null : new FusionList<IBaseClass,BaseClass>(baseClassReturn,CogFactoryListHelper.getInstance()));
+				((AxisDeserializationException)e).setResult(baseClassReturn == null ? null : new FusionList<IBaseClass>(baseClassReturn,CogFactoryListHelper.getInstance()));
 				throw new DeserializationRuntimeException(e,this);
 			} else {
 				Method method = Invocation.getMethod(getCognosContentManagerService_PortType().getClass(),
@@ -883,7 +883,7 @@ public class ContentManagerServiceImpl_11_2_3 extends ServiceObject implements I
 				Invocation invocation = new Invocation(getCognosContentManagerService_PortType(),method,searchPathSingleObject11_2_3,baseClass11_2_3List,addOptions11_2_3);
 				BaseClass[] baseClassReturn = (BaseClass[])exceptionHandler.handle(this,new RemoteRuntimeException(e),invocation);
 				((IPingSession)session).touchPingRequest();
-				return baseClassReturn == null ? null : new FusionList<IBaseClass,BaseClass>(baseClassReturn,CogFactoryListHelper.getInstance());
+				return baseClassReturn == null ? null : new FusionList<IBaseClass>(baseClassReturn,CogFactoryListHelper.getInstance());
 			}
 		}
 	}
@@ -973,12 +973,12 @@ public class ContentManagerServiceImpl_11_2_3 extends ServiceObject implements I
 		try {
 			BaseClass[] baseClassReturn = getCognosContentManagerService_PortType().move(baseClass11_2_3List,searchPathSingleObject11_2_3,moveOptions11_2_3);
 			((IPingSession)session).touchPingRequest();
-			return baseClassReturn == null ? null : new FusionList<IBaseClass,BaseClass>(baseClassReturn,CogFactoryListHelper.getInstance());
+			return baseClassReturn == null ? null : new FusionList<IBaseClass>(baseClassReturn,CogFactoryListHelper.getInstance());
 		} catch (RemoteException e) {
 			if (e instanceof AxisDeserializationException) {
 				((IPingSession)session).touchPingRequest();
 				BaseClass[] baseClassReturn = (BaseClass[])((AxisDeserializationException)e).getResult();
-				((AxisDeserializationException)e).setResult(baseClassReturn == null ? null : new FusionList<IBaseClass,BaseClass>(baseClassReturn,CogFactoryListHelper.getInstance()));
+				((AxisDeserializationException)e).setResult(baseClassReturn == null ? null : new FusionList<IBaseClass>(baseClassReturn,CogFactoryListHelper.getInstance()));
 				throw new DeserializationRuntimeException(e,this);
 			} else {
 				Method method = Invocation.getMethod(getCognosContentManagerService_PortType().getClass(),
@@ -986,7 +986,7 @@ public class ContentManagerServiceImpl_11_2_3 extends ServiceObject implements I
 				Invocation invocation = new Invocation(getCognosContentManagerService_PortType(),method,baseClass11_2_3List,searchPathSingleObject11_2_3,moveOptions11_2_3);
 				BaseClass[] baseClassReturn = (BaseClass[])exceptionHandler.handle(this,new RemoteRuntimeException(e),invocation);
 				((IPingSession)session).touchPingRequest();
-				return baseClassReturn == null ? null : new FusionList<IBaseClass,BaseClass>(baseClassReturn,CogFactoryListHelper.getInstance());
+				return baseClassReturn == null ? null : new FusionList<IBaseClass>(baseClassReturn,CogFactoryListHelper.getInstance());
 			}
 		}
 	}
@@ -1042,12 +1042,12 @@ public class ContentManagerServiceImpl_11_2_3 extends ServiceObject implements I
 		try {
 			BaseClass[] baseClassReturn = getCognosContentManagerService_PortType().moveRename(baseClass11_2_3List,searchPathSingleObject11_2_3,stringList,moveOptions11_2_3);
 			((IPingSession)session).touchPingRequest();
-			return baseClassReturn == null ? null : new FusionList<IBaseClass,BaseClass>(baseClassReturn,CogFactoryListHelper.getInstance());
+			return baseClassReturn == null ? null : new FusionList<IBaseClass>(baseClassReturn,CogFactoryListHelper.getInstance());
 		} catch (RemoteException e) {
 			if (e instanceof AxisDeserializationException) {
 				((IPingSession)session).touchPingRequest();
 				BaseClass[] baseClassReturn = (BaseClass[])((AxisDeserializationException)e).getResult();
-				((AxisDeserializationException)e).setResult(baseClassReturn == null ? null : new FusionList<IBaseClass,BaseClass>(baseClassReturn,CogFactoryListHelper.getInstance()));
+				((AxisDeserializationException)e).setResult(baseClassReturn == null ? null : new FusionList<IBaseClass>(baseClassReturn,CogFactoryListHelper.getInstance()));
 				throw new DeserializationRuntimeException(e,this);
 			} else {
 				Method method = Invocation.getMethod(getCognosContentManagerService_PortType().getClass(),
@@ -1055,7 +1055,7 @@ public class ContentManagerServiceImpl_11_2_3 extends ServiceObject implements I
 				Invocation invocation = new Invocation(getCognosContentManagerService_PortType(),method,baseClass11_2_3List,searchPathSingleObject11_2_3,stringList,moveOptions11_2_3);
 				BaseClass[] baseClassReturn = (BaseClass[])exceptionHandler.handle(this,new RemoteRuntimeException(e),invocation);
 				((IPingSession)session).touchPingRequest();
-				return baseClassReturn == null ? null : new FusionList<IBaseClass,BaseClass>(baseClassReturn,CogFactoryListHelper.getInstance());
+				return baseClassReturn == null ? null : new FusionList<IBaseClass>(baseClassReturn,CogFactoryListHelper.getInstance());
 			}
 		}
 	}

@@ -78,7 +78,7 @@ public class AsynchDetailEventRecordImpl_11_2_4 extends AsynchDetailImpl_11_2_4 
 		BaseClass[] baseClassReturn = getCognosAsynchDetailEventRecord().getHistoryDetails();
 		// A null array stays null rather than becoming an empty list, so callers can tell "absent"
 		// from "empty". The list wraps the array's elements through the factory helper.
-		return (baseClassReturn == null ? null : new FusionList<BaseClass, IBaseClass>(baseClassReturn, CogFactoryListHelper.<IBaseClass>getInstance()));
+		return (baseClassReturn == null ? null : new FusionList<IBaseClass>(baseClassReturn, CogFactoryListHelper.<IBaseClass>getInstance()));
 	}
 
 	public void setStatus(String aString) {
@@ -133,12 +133,12 @@ public class AsynchDetailEventRecordImpl_11_2_4 extends AsynchDetailImpl_11_2_4 
 
 	public List<IBaseClass> getHistory() {
 		BaseClass[] baseClassReturn = getCognosAsynchDetailEventRecord().getHistory();
-		return (baseClassReturn == null ? null : new FusionList<BaseClass, IBaseClass>(baseClassReturn, CogFactoryListHelper.<IBaseClass>getInstance()));
+		return (baseClassReturn == null ? null : new FusionList<IBaseClass>(baseClassReturn, CogFactoryListHelper.<IBaseClass>getInstance()));
 	}
 
 	public List<IBaseClass> getSuspendedBy() {
 		BaseClass[] baseClassReturn = getCognosAsynchDetailEventRecord().getSuspendedBy();
-		return (baseClassReturn == null ? null : new FusionList<BaseClass, IBaseClass>(baseClassReturn, CogFactoryListHelper.<IBaseClass>getInstance()));
+		return (baseClassReturn == null ? null : new FusionList<IBaseClass>(baseClassReturn, CogFactoryListHelper.<IBaseClass>getInstance()));
 	}
 
 	public void setHistory(List<? extends IBaseClass> aBaseClass11_2_4List) {
@@ -176,7 +176,7 @@ public class AsynchDetailEventRecordImpl_11_2_4 extends AsynchDetailImpl_11_2_4 
 
 	public List<IBaseClass> getCancelledBy() {
 		BaseClass[] baseClassReturn = getCognosAsynchDetailEventRecord().getCancelledBy();
-		return (baseClassReturn == null ? null : new FusionList<BaseClass, IBaseClass>(baseClassReturn, CogFactoryListHelper.<IBaseClass>getInstance()));
+		return (baseClassReturn == null ? null : new FusionList<IBaseClass>(baseClassReturn, CogFactoryListHelper.<IBaseClass>getInstance()));
 	}
 
 	public String getTenantID() {
@@ -214,7 +214,7 @@ public class AsynchDetailEventRecordImpl_11_2_4 extends AsynchDetailImpl_11_2_4 
 
 	public List<IBaseClass> getRunnable() {
 		BaseClass[] baseClassReturn = getCognosAsynchDetailEventRecord().getRunnable();
-		return (baseClassReturn == null ? null : new FusionList<BaseClass, IBaseClass>(baseClassReturn, CogFactoryListHelper.<IBaseClass>getInstance()));
+		return (baseClassReturn == null ? null : new FusionList<IBaseClass>(baseClassReturn, CogFactoryListHelper.<IBaseClass>getInstance()));
 	}
 
 	public Integer getProcessID() {
@@ -241,7 +241,7 @@ public class AsynchDetailEventRecordImpl_11_2_4 extends AsynchDetailImpl_11_2_4 
 
 	public List<IBaseClass> getUser() {
 		BaseClass[] baseClassReturn = getCognosAsynchDetailEventRecord().getUser();
-		return (baseClassReturn == null ? null : new FusionList<BaseClass, IBaseClass>(baseClassReturn, CogFactoryListHelper.<IBaseClass>getInstance()));
+		return (baseClassReturn == null ? null : new FusionList<IBaseClass>(baseClassReturn, CogFactoryListHelper.<IBaseClass>getInstance()));
 	}
 
 	public void setUser(List<? extends IBaseClass> aBaseClass11_2_4List) {

@@ -117,7 +117,7 @@ public class AsynchDetailParameterValuesImpl_11_2_4 extends AsynchDetailImpl_11_
 	 	// passes null through.
 	 	ParameterValue[] parameterValueReturn = getCognosAsynchDetailParameterValues().getParameters();
 		// Checking for NULL array
-		return parameterValueReturn == null ? null : new FusionList<IParameterValue, ParameterValue>(parameterValueReturn, CogFactoryListHelper.getInstance());
+		return parameterValueReturn == null ? null : new FusionList<IParameterValue>(parameterValueReturn, CogFactoryListHelper.getInstance());
 	}
 
 	/**

@@ -94,7 +94,7 @@ public class AsynchDetailParametersImpl_11_2_4 extends AsynchDetailImpl_11_2_4 i
 		// A null array maps to null, not an empty list, mirroring setParameters.
 		BaseParameter[] baseParameterReturn = getCognosAsynchDetailParameters().getParameters();
 		// Checking for NULL array
-		return baseParameterReturn == null ? null : new FusionList<IBaseParameter, BaseParameter>(
+		return baseParameterReturn == null ? null : new FusionList<IBaseParameter>(
 				baseParameterReturn, CogFactoryListHelper.getInstance());
 	}
 

@@ -93,7 +93,7 @@ public class AsynchDetailPromptPageImpl_11_2_4 extends AsynchDetailImpl_11_2_4 i
 		// Null stays null rather than becoming an empty list, symmetric with setParameters.
 		BaseParameter[] baseParameterReturn = getCognosAsynchDetailPromptPage().getParameters();
 		// Checking for NULL array
-		return baseParameterReturn == null ? null : new FusionList<IBaseParameter, BaseParameter>(
+		return baseParameterReturn == null ? null : new FusionList<IBaseParameter>(
 				baseParameterReturn, CogFactoryListHelper.getInstance());
 	}
 

@@ -112,7 +112,7 @@ public class AsynchDetailROLAPMessagesImpl_11_2_4 extends AsynchDetailImpl_11_2_
 	 	// A null array comes back as null, not an empty list.
 	 	RolapCubeMessages[] rolapCubeMessagesReturn = getCognosAsynchDetailROLAPMessages().getRolapMessages();
 		// Checking for NULL array
-		return rolapCubeMessagesReturn == null ? null : new FusionList<IRolapCubeMessages10_2_2, RolapCubeMessages>(rolapCubeMessagesReturn, CogFactoryListHelper.getInstance());
+		return rolapCubeMessagesReturn == null ? null : new FusionList<IRolapCubeMessages10_2_2>(rolapCubeMessagesReturn, CogFactoryListHelper.getInstance());
 	}
 
 	/**

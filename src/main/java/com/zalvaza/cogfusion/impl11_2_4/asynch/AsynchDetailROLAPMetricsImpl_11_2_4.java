@@ -90,7 +90,7 @@ public class AsynchDetailROLAPMetricsImpl_11_2_4 extends AsynchDetailImpl_11_2_4
 	 	// A null array comes back as null, not an empty list.
 	 	RolapCubeMetrics[] rolapCubeMetricsReturn = getCognosAsynchDetailROLAPMetrics().getRolapMetrics();
 		// Checking for NULL array
-		return rolapCubeMetricsReturn == null ? null : new FusionList<IRolapCubeMetrics10_2_2, RolapCubeMetrics>(rolapCubeMetricsReturn, CogFactoryListHelper.getInstance());
+		return rolapCubeMetricsReturn == null ? null : new FusionList<IRolapCubeMetrics10_2_2>(rolapCubeMetricsReturn, CogFactoryListHelper.getInstance());
 	}
 
 	/**

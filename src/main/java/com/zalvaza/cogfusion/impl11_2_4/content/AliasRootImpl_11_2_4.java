@@ -89,7 +89,7 @@ public class AliasRootImpl_11_2_4 extends UiClassImpl_11_2_4 implements IAliasRo
             throw new RuntimeException("Property Contact was not loaded");
         // The list is backed by the fetched array and wraps each element through the factory
         // helper.
-        return new FusionList<IBaseClass,BaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+        return new FusionList<IBaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
     }
 
     public String getWindowsURI() {

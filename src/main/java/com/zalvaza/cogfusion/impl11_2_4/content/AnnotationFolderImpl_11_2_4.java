@@ -78,7 +78,7 @@ public class AnnotationFolderImpl_11_2_4 extends UiClassImpl_11_2_4 implements I
         if(baseClassArrayPropReturn==null)
             throw new RuntimeException("Property Contact was not loaded");
         // The FusionList wraps the fetched array's elements lazily through the factory helper.
-        return new FusionList<IBaseClass,BaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+        return new FusionList<IBaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
     }
 
     public String getContactEMail() {

@@ -91,7 +91,7 @@ public class AnnotationImpl_11_2_4 extends UiClassImpl_11_2_4 implements IAnnota
         BaseClassArrayProp baseClassArrayPropReturn= getCognosAnnotation().getContact();
         if(baseClassArrayPropReturn==null)
             throw new RuntimeException("Property Contact was not loaded");
-        return new FusionList<IBaseClass,BaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+        return new FusionList<IBaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
     }
 
     /**
@@ -111,7 +111,7 @@ public class AnnotationImpl_11_2_4 extends UiClassImpl_11_2_4 implements IAnnota
             throw new RuntimeException("Property Outputs was not loaded");
         // Outputs is read-only from the caller's view of elements; the list wraps the fetched
         // array.
-        return new FusionList<IBaseClass,BaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+        return new FusionList<IBaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
     }
 
     /**

@@ -73,7 +73,7 @@ public class AuthoredAgentDefinitionImpl_11_2_4 extends BaseAgentDefinitionImpl_
 		}
 		// The strings are returned as they are, with String.class given to the reflection helper
 		// for their element type.
-		return new FusionList<String>(stringArrayPropReturn.getValue(), new ReflectionListHelper<String>(String.class));
+		return new FusionList<String>(stringArrayPropReturn.getValue(), new ReflectionListHelper(String.class));
 	}
 
 	public void setEventKey(List<String> aStringList) {

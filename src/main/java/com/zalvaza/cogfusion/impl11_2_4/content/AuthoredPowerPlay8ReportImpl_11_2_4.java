@@ -129,7 +129,7 @@ public class AuthoredPowerPlay8ReportImpl_11_2_4 extends BasePowerPlay8ReportImp
 		BaseClassArrayProp baseClassArrayPropReturn = getCognosAuthoredPowerPlay8Report().getMetadataModelPackage();			
 		if(baseClassArrayPropReturn == null) {
 			throw new RuntimeException("Property MetadataModelPackage" + " was not loaded");
-		} else return new FusionList<IBaseClass, BaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+		} else return new FusionList<IBaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
 	}
 
 /***
@@ -176,7 +176,7 @@ public class AuthoredPowerPlay8ReportImpl_11_2_4 extends BasePowerPlay8ReportImp
 		BaseClassArrayProp baseClassArrayPropReturn = getCognosAuthoredPowerPlay8Report().getMetadataModel();			
 		if(baseClassArrayPropReturn == null) {
 			throw new RuntimeException("Property MetadataModel" + " was not loaded");
-		} else return new FusionList<IBaseClass, BaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+		} else return new FusionList<IBaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
 	}
 
 	@Override

@@ -120,7 +120,7 @@ public class AuthoredReportImpl_11_2_4 extends BaseReportImpl_11_2_4 implements
 		// Strings pass through unchanged, so a plain reflection helper is enough here. The
 		// Cognos-typed lists use the factory helper so their elements come back as fusion
 		// wrappers.
-		return new FusionList<String>(prop.getValue(), new ReflectionListHelper<String>(String.class));
+		return new FusionList<String>(prop.getValue(), new ReflectionListHelper(String.class));
 	}
 	
 	public List<INavigationPath> getPaths() {
@@ -129,7 +129,7 @@ public class AuthoredReportImpl_11_2_4 extends BaseReportImpl_11_2_4 implements
 		if (prop == null){
 			throw new RuntimeException("Property Paths was not loaded");
 		}
-		return new FusionList<INavigationPath>(prop.getValue(), ((CogFactoryListHelper<INavigationPath>)CogFactoryListHelper.getInstance()));
+		return new FusionList<INavigationPath>(prop.getValue(), ((CogFactoryListHelper)CogFactoryListHelper.getInstance()));
 	}
 	
 	public List<IBaseClass> getModule() {
@@ -138,7 +138,7 @@ public class AuthoredReportImpl_11_2_4 extends BaseReportImpl_11_2_4 implements
 		if (prop == null){
 			throw new RuntimeException("Property Module was not loaded");
 		}
-		return new FusionList<IBaseClass>(prop.getValue(), ((CogFactoryListHelper<IBaseClass>)CogFactoryListHelper.getInstance()));
+		return new FusionList<IBaseClass>(prop.getValue(), ((CogFactoryListHelper)CogFactoryListHelper.getInstance()));
 	}
 	
 	/**
@@ -209,7 +209,7 @@ public class AuthoredReportImpl_11_2_4 extends BaseReportImpl_11_2_4 implements
 		if (prop == null){
 			throw new RuntimeException("Property TriggerDescription was not loaded");
 		}
-		return new FusionList<IMultilingualString>(prop.getValue(), ((CogFactoryListHelper<IMultilingualString>)CogFactoryListHelper.getInstance()));
+		return new FusionList<IMultilingualString>(prop.getValue(), ((CogFactoryListHelper)CogFactoryListHelper.getInstance()));
 	}
 	
 	public void setTriggerName(String value) {
@@ -230,7 +230,7 @@ public class AuthoredReportImpl_11_2_4 extends BaseReportImpl_11_2_4 implements
 		if (prop == null){
 			throw new RuntimeException("Property MetadataModel was not loaded");
 		}
-		return new FusionList<IBaseClass>(prop.getValue(), ((CogFactoryListHelper<IBaseClass>)CogFactoryListHelper.getInstance()));
+		return new FusionList<IBaseClass>(prop.getValue(), ((CogFactoryListHelper)CogFactoryListHelper.getInstance()));
 	}
 	
 	public void setMetadataModel(List<? extends IBaseClass> value) {
@@ -292,7 +292,7 @@ public class AuthoredReportImpl_11_2_4 extends BaseReportImpl_11_2_4 implements
 		if (prop == null){
 			throw new RuntimeException("Property MetadataModelPackage was not loaded");
 		}
-		return new FusionList<IBaseClass>(prop.getValue(), ((CogFactoryListHelper<IBaseClass>)CogFactoryListHelper.getInstance()));
+		return new FusionList<IBaseClass>(prop.getValue(), ((CogFactoryListHelper)CogFactoryListHelper.getInstance()));
 	}
 	
 	public void setRunWithOwnerCapabilities(Boolean value) {
@@ -415,7 +415,7 @@ public class AuthoredReportImpl_11_2_4 extends BaseReportImpl_11_2_4 implements
 		if (prop == null){
 			throw new RuntimeException("Property References was not loaded");
 		}
-		return new FusionList<String>(prop.getValue(), new ReflectionListHelper<String>(String.class));
+		return new FusionList<String>(prop.getValue(), new ReflectionListHelper(String.class));
 	}
 	
 	public void setDefaultTriggerDescription(String value) {

@@ -145,7 +145,7 @@ public class BasePowerPlay8ReportImpl_11_2_4 extends UiClassImpl_11_2_4 implemen
         }
         // The list is backed by the raw Cognos array, and elements are wrapped through the factory
         // helper.
-        return new FusionList<IBaseClass, BaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+        return new FusionList<IBaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
     }
 
     @Override
@@ -167,7 +167,7 @@ public class BasePowerPlay8ReportImpl_11_2_4 extends UiClassImpl_11_2_4 implemen
         if (powerPlay8OutputFormatEnumArrayPropReturn == null) {
             throw new RuntimeException("Property DefaultOutputFormat was not loaded");
         }
-        return new FusionList<IPowerPlay8OutputFormatEnum, PowerPlay8OutputFormatEnum>(powerPlay8OutputFormatEnumArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+        return new FusionList<IPowerPlay8OutputFormatEnum>(powerPlay8OutputFormatEnumArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
     }
 
     @Override
@@ -176,7 +176,7 @@ public class BasePowerPlay8ReportImpl_11_2_4 extends UiClassImpl_11_2_4 implemen
         if (optionArrayPropReturn == null) {
             throw new RuntimeException("Property Options was not loaded");
         }
-        return new FusionList<IOption, Option>(optionArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+        return new FusionList<IOption>(optionArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
     }
 
     @Override
@@ -231,7 +231,7 @@ public class BasePowerPlay8ReportImpl_11_2_4 extends UiClassImpl_11_2_4 implemen
         if (retentionRuleArrayPropReturn == null) {
             throw new RuntimeException("Property Retentions was not loaded");
         }
-        return new FusionList<IRetentionRule, RetentionRule>(retentionRuleArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+        return new FusionList<IRetentionRule>(retentionRuleArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
     }
 
     @Override
@@ -240,7 +240,7 @@ public class BasePowerPlay8ReportImpl_11_2_4 extends UiClassImpl_11_2_4 implemen
         if (parameterValueArrayPropReturn == null) {
             throw new RuntimeException("Property Parameters was not loaded");
         }
-        return new FusionList<IParameterValue, ParameterValue>(parameterValueArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+        return new FusionList<IParameterValue>(parameterValueArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
     }
 
     @Override

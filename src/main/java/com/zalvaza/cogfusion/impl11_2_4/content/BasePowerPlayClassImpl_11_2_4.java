@@ -100,7 +100,7 @@ public class BasePowerPlayClassImpl_11_2_4 extends UiClassImpl_11_2_4 implements
     }
     // The list is built over the raw array. Each element is wrapped through the factory helper as
     // it is read.
-    return new FusionList<IBaseClass, BaseClass>(baseClassArrayPropReturn.getValue(),
+    return new FusionList<IBaseClass>(baseClassArrayPropReturn.getValue(),
           CogFactoryListHelper.getInstance());
   }
 
@@ -133,7 +133,7 @@ public class BasePowerPlayClassImpl_11_2_4 extends UiClassImpl_11_2_4 implements
     if (powerPlayOptionArrayPropReturn == null) {
       throw new RuntimeException("Property Options was not loaded");
     }
-    return new FusionList<IPowerPlayOption, PowerPlayOption>(
+    return new FusionList<IPowerPlayOption>(
           powerPlayOptionArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
   }
 
@@ -166,7 +166,7 @@ public class BasePowerPlayClassImpl_11_2_4 extends UiClassImpl_11_2_4 implements
     if (powerPlayDataBlockArrayPropReturn == null) {
       throw new RuntimeException("Property DataBlocks was not loaded");
     }
-    return new FusionList<IPowerPlayDataBlock, PowerPlayDataBlock>(
+    return new FusionList<IPowerPlayDataBlock>(
           powerPlayDataBlockArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
   }
 

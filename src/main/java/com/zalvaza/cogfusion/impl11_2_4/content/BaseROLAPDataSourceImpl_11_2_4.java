@@ -89,7 +89,7 @@ public class BaseROLAPDataSourceImpl_11_2_4 extends UiClassImpl_11_2_4 implement
     if (baseClassArrayPropReturn == null) {
       throw new RuntimeException("Property Contact was not loaded");
     }
-    return new FusionList<IBaseClass, BaseClass>(baseClassArrayPropReturn.getValue(),
+    return new FusionList<IBaseClass>(baseClassArrayPropReturn.getValue(),
           CogFactoryListHelper.getInstance());
   }
 
@@ -127,7 +127,7 @@ public class BaseROLAPDataSourceImpl_11_2_4 extends UiClassImpl_11_2_4 implement
       throw new RuntimeException("Property Capabilities was not loaded");
     }
     // Strings need no factory, so a reflection helper typed to String maps the elements.
-    return new FusionList<String, String>(anyURIArrayPropReturn.getValue(),
+    return new FusionList<String>(anyURIArrayPropReturn.getValue(),
           new ReflectionListHelper(String.class));
   }
 
@@ -138,7 +138,7 @@ public class BaseROLAPDataSourceImpl_11_2_4 extends UiClassImpl_11_2_4 implement
     if (baseClassArrayPropReturn == null) {
       throw new RuntimeException("Property DataSourceAccessAccount was not loaded");
     }
-    return new FusionList<IBaseClass, BaseClass>(baseClassArrayPropReturn.getValue(),
+    return new FusionList<IBaseClass>(baseClassArrayPropReturn.getValue(),
           CogFactoryListHelper.getInstance());
   }
 

@@ -92,7 +92,7 @@ public class DocumentVersionImpl_11_2_4 extends UiClassImpl_11_2_4 implements ID
         if (baseClassArrayPropReturn == null) {
             throw new RuntimeException("Property Contact was not loaded");
         }
-        return new FusionList<IBaseClass, BaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper
+        return new FusionList<IBaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper
                 .getInstance());
     }
 

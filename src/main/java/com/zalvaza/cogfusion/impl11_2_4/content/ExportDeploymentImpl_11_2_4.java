@@ -143,7 +143,7 @@ public List<IRetentionRule> getRetentions()
       throw new RuntimeException("Property Retentions was not loaded");
     // The list is backed by the prop's current array and wraps elements through the factory
     // helper.
-    return new FusionList<IRetentionRule, RetentionRule>(_RetentionRuleArrayPropReturn.getValue(), CogFactoryListHelper.<RetentionRule, IRetentionRule> getInstance());
+    return new FusionList<IRetentionRule>(_RetentionRuleArrayPropReturn.getValue(), CogFactoryListHelper.<RetentionRule, IRetentionRule> getInstance());
  }
   @Override
 public List<IParameterValue> getParameters()
@@ -151,7 +151,7 @@ public List<IParameterValue> getParameters()
     ParameterValueArrayProp _ParameterValueArrayPropReturn = (getCognosExportDeployment()).getParameters();
     if (_ParameterValueArrayPropReturn == null)
       throw new RuntimeException("Property Parameters was not loaded");
-    return new FusionList<IParameterValue, ParameterValue>(_ParameterValueArrayPropReturn.getValue(), CogFactoryListHelper.<ParameterValue, IParameterValue> getInstance());
+    return new FusionList<IParameterValue>(_ParameterValueArrayPropReturn.getValue(), CogFactoryListHelper.<ParameterValue, IParameterValue> getInstance());
  }
   @Override
   public void setParameters(final List<IParameterValue> aParameterValue11_2_4List)
@@ -182,7 +182,7 @@ public void setRoutingServerGroup(final String aStringProp11_2_4)
     OptionArrayProp _OptionArrayPropReturn = (getCognosExportDeployment()).getOptions();
     if (_OptionArrayPropReturn == null)
       throw new RuntimeException("Property Options was not loaded");
-    return new FusionList<IOption, Option>(_OptionArrayPropReturn.getValue(), CogFactoryListHelper.<Option, IOption> getInstance());
+    return new FusionList<IOption>(_OptionArrayPropReturn.getValue(), CogFactoryListHelper.<Option, IOption> getInstance());
   }
   @Override
   public String getRoutingServerGroup()

@@ -89,7 +89,7 @@ public List<IBaseClass> getContact()
     // Unloaded property, as opposed to a loaded empty contact list.
     if (_BaseClassArrayPropReturn == null)
       throw new RuntimeException("Property Contact was not loaded");
-    return new FusionList<IBaseClass, BaseClass>(_BaseClassArrayPropReturn.getValue(), CogFactoryListHelper.<BaseClass, IBaseClass> getInstance());
+    return new FusionList<IBaseClass>(_BaseClassArrayPropReturn.getValue(), CogFactoryListHelper.<BaseClass, IBaseClass> getInstance());
  }
   @Override
 public String getContactEMail()

@@ -87,7 +87,7 @@ public class HistoryDetailReportServiceImpl_11_2_4 extends BaseHistoryDetailImpl
         if(baseClassArrayPropReturn == null){
             throw new RuntimeException("Property Output was not loaded");
         }
-        return new FusionList<IBaseClass, BaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+        return new FusionList<IBaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
     }
 
     @Override

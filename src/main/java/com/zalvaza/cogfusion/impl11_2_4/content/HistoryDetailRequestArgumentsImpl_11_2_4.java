@@ -87,7 +87,7 @@ public class HistoryDetailRequestArgumentsImpl_11_2_4 extends BaseHistoryDetailI
         if(parameterValueArrayPropReturn == null){
             throw new RuntimeException("Property Parameters was not loaded");
         }
-        return new FusionList<IParameterValue, ParameterValue>(parameterValueArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+        return new FusionList<IParameterValue>(parameterValueArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
     }
 
     /**
@@ -114,7 +114,7 @@ public class HistoryDetailRequestArgumentsImpl_11_2_4 extends BaseHistoryDetailI
         if(optionArrayPropReturn == null){
             throw new RuntimeException("Property Options was not loaded");
         }
-        return new FusionList<IOption, Option>(optionArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+        return new FusionList<IOption>(optionArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
     }
 
     @Override

@@ -181,7 +181,7 @@ public class HistoryImpl_11_2_4 extends UiClassImpl_11_2_4 implements IHistory, 
         if(baseClassArrayPropReturn == null){
             throw new RuntimeException("Property User was not loaded");
         }
-        return new FusionList<IBaseClass, BaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+        return new FusionList<IBaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
     }
     public String getRestartEventID(){
         final StringProp stringPropReturn = getCognosHistory().getRestartEventID();

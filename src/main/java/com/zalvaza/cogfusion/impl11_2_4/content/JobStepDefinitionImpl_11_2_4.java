@@ -91,7 +91,7 @@ public class JobStepDefinitionImpl_11_2_4 extends UiClassImpl_11_2_4
 		if (baseClassArrayPropReturn == null) {
 			throw new RuntimeException("Property StepObject was not loaded");
 		}
-		return new FusionList<BaseClass, IBaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+		return new FusionList<IBaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
 	}
 
 	@Override
@@ -130,7 +130,7 @@ public class JobStepDefinitionImpl_11_2_4 extends UiClassImpl_11_2_4
 		if (parameterValueArrayPropReturn == null) {
 			throw new RuntimeException("Property Parameters was not loaded");
 		}
-		return new FusionList<ParameterValue, IParameterValue>(parameterValueArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+		return new FusionList<IParameterValue>(parameterValueArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
 	}
 
 	@Override
@@ -154,7 +154,7 @@ public class JobStepDefinitionImpl_11_2_4 extends UiClassImpl_11_2_4
 		if (optionArrayPropReturn == null) {
 			throw new RuntimeException("Property Options was not loaded");
 		}
-		return new FusionList<Option, IOption>(optionArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+		return new FusionList<IOption>(optionArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
 	}
 
 

@@ -116,7 +116,7 @@ public class JupyterNotebookImpl_11_2_4 extends UiClassImpl_11_2_4
 		if (baseClassArrayPropReturn == null) {
 			throw new RuntimeException("Property Contact was not loaded");
 		}
-		return new FusionList<BaseClass, IBaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+		return new FusionList<IBaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
 	}
 
 	@Override
@@ -137,7 +137,7 @@ public class JupyterNotebookImpl_11_2_4 extends UiClassImpl_11_2_4
 		if (deploymentReferenceArrayPropReturn == null) {
 			throw new RuntimeException("Property DeploymentReferences was not loaded");
 		}
-		return new FusionList<DeploymentReference, IDeploymentReference>(deploymentReferenceArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+		return new FusionList<IDeploymentReference>(deploymentReferenceArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
 	}
 
 	@Override
@@ -156,7 +156,7 @@ public class JupyterNotebookImpl_11_2_4 extends UiClassImpl_11_2_4
 		if (optionArrayPropReturn == null) {
 			throw new RuntimeException("Property Options was not loaded");
 		}
-		return new FusionList<Option, IOption>(optionArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+		return new FusionList<IOption>(optionArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
 	}
 
 
@@ -199,7 +199,7 @@ public class JupyterNotebookImpl_11_2_4 extends UiClassImpl_11_2_4
 		}
 		// String lists need no Cognos wrapper, so elements are passed through by class using
 		// ReflectionListHelper instead of the Cognos factory.
-		return new FusionList<String, String>(stringArrayPropReturn.getValue(), new ReflectionListHelper(String.class));
+		return new FusionList<String>(stringArrayPropReturn.getValue(), new ReflectionListHelper(String.class));
 	}
 
 
@@ -243,7 +243,7 @@ public class JupyterNotebookImpl_11_2_4 extends UiClassImpl_11_2_4
 		if (retentionRuleArrayPropReturn == null) {
 			throw new RuntimeException("Property Retentions was not loaded");
 		}
-		return new FusionList<RetentionRule, IRetentionRule>(retentionRuleArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+		return new FusionList<IRetentionRule>(retentionRuleArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
 	}
 
 
@@ -253,7 +253,7 @@ public class JupyterNotebookImpl_11_2_4 extends UiClassImpl_11_2_4
 		if (parameterValueArrayPropReturn == null) {
 			throw new RuntimeException("Property Parameters was not loaded");
 		}
-		return new FusionList<ParameterValue, IParameterValue>(parameterValueArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+		return new FusionList<IParameterValue>(parameterValueArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
 	}
 
 
@@ -264,7 +264,7 @@ public class JupyterNotebookImpl_11_2_4 extends UiClassImpl_11_2_4
 			throw new RuntimeException("Property Tags was not loaded");
 		}
 		// Same string handling as getReferences, with the same not-loaded check.
-		return new FusionList<String, String>(stringArrayPropReturn.getValue(), new ReflectionListHelper(String.class));
+		return new FusionList<String>(stringArrayPropReturn.getValue(), new ReflectionListHelper(String.class));
 	}
 
 

@@ -125,7 +125,7 @@ public class ModelImpl_11_2_4 extends UiClassImpl_11_2_4 implements IModel, IMod
 			throw new RuntimeException("Property Contact was not loaded");
 		}
 
-		return new FusionList<IBaseClass, BaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+		return new FusionList<IBaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
 
 	}
 
@@ -166,7 +166,7 @@ public class ModelImpl_11_2_4 extends UiClassImpl_11_2_4 implements IModel, IMod
 			throw new RuntimeException("Property Options was not loaded");
 		}
 
-		return new FusionList<IOption, Option>(optionArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+		return new FusionList<IOption>(optionArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
 
 	}
 
@@ -289,7 +289,7 @@ public class ModelImpl_11_2_4 extends UiClassImpl_11_2_4 implements IModel, IMod
 			throw new RuntimeException("Property DataSetBase was not loaded");
 		}
 
-		return new FusionList<IBaseClass, BaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+		return new FusionList<IBaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
 
 	}
 

@@ -90,7 +90,7 @@ public class MruFolderImpl_11_2_4 extends UiClassImpl_11_2_4 implements IMruFold
 		}
 		// The returned list is built over the current array of the holder, not a snapshot of its
 		// contents.
-		return new FusionList<IBaseClass,BaseClass>(baseClassArrayPropReturn.getValue(),CogFactoryListHelper.getInstance());
+		return new FusionList<IBaseClass>(baseClassArrayPropReturn.getValue(),CogFactoryListHelper.getInstance());
 	}
 	@Override
 	public List<IRetentionRule> getRetentions() {
@@ -98,7 +98,7 @@ public class MruFolderImpl_11_2_4 extends UiClassImpl_11_2_4 implements IMruFold
 		if (retentionRuleArrayPropReturn==null){
 			throw new RuntimeException("Property Retentions was not loaded");
 		}
-		return new FusionList<IRetentionRule,RetentionRule>(retentionRuleArrayPropReturn.getValue(),CogFactoryListHelper.getInstance());
+		return new FusionList<IRetentionRule>(retentionRuleArrayPropReturn.getValue(),CogFactoryListHelper.getInstance());
 	}
 	@Override
 	public String getContactEMail() {

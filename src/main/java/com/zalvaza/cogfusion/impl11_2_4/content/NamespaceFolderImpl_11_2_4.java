@@ -73,7 +73,7 @@ public class NamespaceFolderImpl_11_2_4 extends UiClassImpl_11_2_4 implements IN
 		if (repositoryRuleArrayPropReturn==null){
 			throw new RuntimeException("Property RepositoryRules was not loaded");
 		}
-		return new FusionList<IRepositoryRule10_1,RepositoryRule>(repositoryRuleArrayPropReturn.getValue(),CogFactoryListHelper.getInstance());
+		return new FusionList<IRepositoryRule10_1>(repositoryRuleArrayPropReturn.getValue(),CogFactoryListHelper.getInstance());
 	}
 
 	private NamespaceFolder getCognosNamespaceFolder() {

@@ -107,7 +107,7 @@ public class ReportCacheImpl_11_2_4 extends BaseReportMetadataImpl_11_2_4 implem
         }
         // The returned list wraps the raw array through the factory helper instead of copying it
         // element by element.
-        return new FusionList<BaseClass, IBaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+        return new FusionList<IBaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
     }
 
     ;
@@ -146,7 +146,7 @@ public class ReportCacheImpl_11_2_4 extends BaseReportMetadataImpl_11_2_4 implem
         if (optionArrayPropReturn == null) {
             throw new RuntimeException("Property Options was not loaded");
         }
-        return new FusionList<Option, IOption>(optionArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+        return new FusionList<IOption>(optionArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
     }
 
     ;
@@ -157,7 +157,7 @@ public class ReportCacheImpl_11_2_4 extends BaseReportMetadataImpl_11_2_4 implem
         if (baseClassArrayPropReturn == null) {
             throw new RuntimeException("Property MetadataModel was not loaded");
         }
-        return new FusionList<BaseClass, IBaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+        return new FusionList<IBaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
     }
 
     ;
@@ -206,7 +206,7 @@ public class ReportCacheImpl_11_2_4 extends BaseReportMetadataImpl_11_2_4 implem
         if (baseClassArrayPropReturn == null) {
             throw new RuntimeException("Property MetadataModelPackage was not loaded");
         }
-        return new FusionList<BaseClass, IBaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+        return new FusionList<IBaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
     }
 
     ;
@@ -217,7 +217,7 @@ public class ReportCacheImpl_11_2_4 extends BaseReportMetadataImpl_11_2_4 implem
         if (parameterValueArrayPropReturn == null) {
             throw new RuntimeException("Property Parameters was not loaded");
         }
-        return new FusionList<ParameterValue, IParameterValue>(parameterValueArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+        return new FusionList<IParameterValue>(parameterValueArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
     }
 
     ;

@@ -157,7 +157,7 @@ public class SessionImpl_11_2_4 extends BaseClassImpl_11_2_4 implements ISession
         }
         // The returned list is backed by the raw array, and its elements are wrapped by the
         // factory helper.
-        return new FusionList<IUserCapabilityEnum, UserCapabilityEnum>( userCapabilityEnumArrayPropReturn.getValue(), CogFactoryListHelper.getInstance() );
+        return new FusionList<IUserCapabilityEnum>( userCapabilityEnumArrayPropReturn.getValue(), CogFactoryListHelper.getInstance() );
     }
 
     /**
@@ -172,7 +172,7 @@ public class SessionImpl_11_2_4 extends BaseClassImpl_11_2_4 implements ISession
         {
             throw new RuntimeException( "Property GroupAndRoleSettings was not loaded" );
         }
-        return new FusionList<IOption, Option>( optionArrayPropReturn.getValue(), CogFactoryListHelper.getInstance() );
+        return new FusionList<IOption>( optionArrayPropReturn.getValue(), CogFactoryListHelper.getInstance() );
     }
 
     /**
@@ -189,7 +189,7 @@ public class SessionImpl_11_2_4 extends BaseClassImpl_11_2_4 implements ISession
         }
         // Nmtoken values are plain strings, so a reflection helper for String is used here instead
         // of the Cognos factory.
-        return new FusionList<String, String>( nmtokenArrayPropReturn.getValue(), new ReflectionListHelper( String.class ) );
+        return new FusionList<String>( nmtokenArrayPropReturn.getValue(), new ReflectionListHelper( String.class ) );
     }
 
     /**
@@ -227,7 +227,7 @@ public class SessionImpl_11_2_4 extends BaseClassImpl_11_2_4 implements ISession
         {
             throw new RuntimeException( "Property EffectiveGlobalParameters was not loaded" );
         }
-        return new FusionList<IParameterValue, ParameterValue>( parameterValueArrayPropReturn.getValue(), CogFactoryListHelper.getInstance() );
+        return new FusionList<IParameterValue>( parameterValueArrayPropReturn.getValue(), CogFactoryListHelper.getInstance() );
     }
 
     /**
@@ -282,7 +282,7 @@ public class SessionImpl_11_2_4 extends BaseClassImpl_11_2_4 implements ISession
         {
             throw new RuntimeException( "Property Identity was not loaded" );
         }
-        return new FusionList<IBaseClass, BaseClass>( baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance() );
+        return new FusionList<IBaseClass>( baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance() );
     }
 
     /**
@@ -346,7 +346,7 @@ public class SessionImpl_11_2_4 extends BaseClassImpl_11_2_4 implements ISession
         {
             throw new RuntimeException( "Property ProfileRole was not loaded" );
         }
-        return new FusionList<IBaseClass, BaseClass>( baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance() );
+        return new FusionList<IBaseClass>( baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance() );
     }
 
     @Override

@@ -123,7 +123,7 @@ public class ShortcutImpl_11_2_4 extends UiClassImpl_11_2_4 implements IShortcut
         {
             throw new RuntimeException( "Property Target was not loaded" );
         }
-        return new FusionList<IBaseClass, BaseClass>( baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance() );
+        return new FusionList<IBaseClass>( baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance() );
     }
 
     /**

@@ -123,7 +123,7 @@ public class UiProfileImpl_11_2_4 extends UiClassImpl_11_2_4 implements IUiProfi
         {
             throw new RuntimeException("Property Contact was not loaded");
         }
-        return new FusionList<IBaseClass,BaseClass>((BaseClass[])baseClassArrayPropReturn.getValue(),CogFactoryListHelper.getInstance());
+        return new FusionList<IBaseClass>((BaseClass[])baseClassArrayPropReturn.getValue(),CogFactoryListHelper.getInstance());
     }
 
     public java.lang.String getConfiguration()

@@ -590,14 +590,14 @@ public class QueryServiceImpl_11_2_4 extends ServiceObject implements ICognosSer
 			RolapCubeMetrics[] rolapCubeMetricsReturn = getCognosQueryService_PortType().getCubeMetrics(stringList, parameterValue11_2_4List, option11_2_4List);
 			// FusionList wraps the returned array, with each element turned into a framework
 			// object by the factory list helper.
-			return (rolapCubeMetricsReturn == null) ? null : new FusionList<IRolapCubeMetrics10_2_2, RolapCubeMetrics>(rolapCubeMetricsReturn, CogFactoryListHelper.getInstance());
+			return (rolapCubeMetricsReturn == null) ? null : new FusionList<IRolapCubeMetrics10_2_2>(rolapCubeMetricsReturn, CogFactoryListHelper.getInstance());
 		} catch (RemoteException e) {
 			// if it is a Deserialization error then pass along the object in the Deserialization runtime exception and allow the user to use the object.
 			if (e instanceof AxisDeserializationException) {
 				// The partial result is an array, possibly null. It is replaced by a wrapping
 				// list, or by null, before the exception is rethrown.
 				RolapCubeMetrics[] rolapCubeMetricsReturn = (RolapCubeMetrics[]) ((AxisDeserializationException)e).getResult();
-				((AxisDeserializationException)e).setResult((rolapCubeMetricsReturn == null) ? null : new FusionList<IRolapCubeMetrics10_2_2, RolapCubeMetrics>(rolapCubeMetricsReturn, CogFactoryListHelper.getInstance()));
+				((AxisDeserializationException)e).setResult((rolapCubeMetricsReturn == null) ? null : new FusionList<IRolapCubeMetrics10_2_2>(rolapCubeMetricsReturn, CogFactoryListHelper.getInstance()));
 				throw new DeserializationRuntimeException(e, this);
 			}
 			Method method = Invocation.getMethod(getCognosQueryService_PortType().getClass(), "getCubeMetrics", new Class[]{String[].class, ParameterValue[].class, Option[].class});
@@ -605,7 +605,7 @@ public class QueryServiceImpl_11_2_4 extends ServiceObject implements ICognosSer
 			// The handler's result must be a RolapCubeMetrics array, or null. Null gives a null
 			// list, just as on the success path.
 			RolapCubeMetrics[] rolapCubeMetricsReturn = (RolapCubeMetrics[]) (RolapCubeMetrics[]) exceptionHandler.handle(this, new RemoteRuntimeException(e), invocation);
-			return (rolapCubeMetricsReturn == null) ? null : new FusionList<IRolapCubeMetrics10_2_2, RolapCubeMetrics>(rolapCubeMetricsReturn, CogFactoryListHelper.getInstance());
+			return (rolapCubeMetricsReturn == null) ? null : new FusionList<IRolapCubeMetrics10_2_2>(rolapCubeMetricsReturn, CogFactoryListHelper.getInstance());
 		}
 	}
 
@@ -621,13 +621,13 @@ public class QueryServiceImpl_11_2_4 extends ServiceObject implements ICognosSer
 			String[] stringReturn = getCognosQueryService_PortType().testDataSourceConnectionWithInfo(aString, xmlEncodedXML11_2_4, xmlEncodedXML11_2_42);
 			// Elements are mapped through String.toString, so the list holds the same strings the
 			// server returned.
-			return (stringReturn == null) ? null : new FusionList<String, String>(stringReturn, new ReflectionListHelper(String.class, "toString"));
+			return (stringReturn == null) ? null : new FusionList<String>(stringReturn, new ReflectionListHelper(String.class, "toString"));
 		} catch (RemoteException e) {
 			Method method = Invocation.getMethod(getCognosQueryService_PortType().getClass(), "testDataSourceConnectionWithInfo", new Class[]{String.class, XmlEncodedXML.class, XmlEncodedXML.class});
 			Invocation invocation = new Invocation(getCognosQueryService_PortType(), method, aString, xmlEncodedXML11_2_4, xmlEncodedXML11_2_42);
 			// The handler's result must be a String array, or null.
 			String[] stringReturn = (String[]) (String[]) exceptionHandler.handle(this, new RemoteRuntimeException(e), invocation);
-			return (stringReturn == null) ? null : new FusionList<String, String>(stringReturn, new ReflectionListHelper(String.class, "toString"));
+			return (stringReturn == null) ? null : new FusionList<String>(stringReturn, new ReflectionListHelper(String.class, "toString"));
 		}
 	}
 
@@ -641,14 +641,14 @@ public class QueryServiceImpl_11_2_4 extends ServiceObject implements ICognosSer
 		try {	
 			String[] stringReturn = getCognosQueryService_PortType().testDataSourceConnectionWithInfo(aString, xmlEncodedXML11_2_4);
 			// A null server array stays a null list.
-			return (stringReturn == null) ? null : new FusionList<String, String>(stringReturn, new ReflectionListHelper(String.class, "toString"));
+			return (stringReturn == null) ? null : new FusionList<String>(stringReturn, new ReflectionListHelper(String.class, "toString"));
 		} catch (RemoteException e) {
 			// This two-type class array picks the two-argument overload of
 			// testDataSourceConnectionWithInfo.
 			Method method = Invocation.getMethod(getCognosQueryService_PortType().getClass(), "testDataSourceConnectionWithInfo", new Class[]{String.class, XmlEncodedXML.class});
 			Invocation invocation = new Invocation(getCognosQueryService_PortType(), method, aString, xmlEncodedXML11_2_4);
 			String[] stringReturn = (String[]) (String[]) exceptionHandler.handle(this, new RemoteRuntimeException(e), invocation);
-			return (stringReturn == null) ? null : new FusionList<String, String>(stringReturn, new ReflectionListHelper(String.class, "toString"));
+			return (stringReturn == null) ? null : new FusionList<String>(stringReturn, new ReflectionListHelper(String.class, "toString"));
 		}
 	}
 
@@ -725,21 +725,21 @@ public class QueryServiceImpl_11_2_4 extends ServiceObject implements ICognosSer
 		try {	
 			RolapCubeMessages[] rolapCubeMessagesReturn = getCognosQueryService_PortType().getCubeMessages(stringList, parameterValue11_2_4List, option11_2_4List);
 			// Each returned message is wrapped lazily by the factory list helper.
-			return (rolapCubeMessagesReturn == null) ? null : new FusionList<IRolapCubeMessages10_2_2, RolapCubeMessages>(rolapCubeMessagesReturn, CogFactoryListHelper.getInstance());
+			return (rolapCubeMessagesReturn == null) ? null : new FusionList<IRolapCubeMessages10_2_2>(rolapCubeMessagesReturn, CogFactoryListHelper.getInstance());
 		} catch (RemoteException e) {
 			// if it is a Deserialization error then pass along the object in the Deserialization runtime exception and allow the user to use the object.
 			if (e instanceof AxisDeserializationException) {
 				// The partial array, possibly null, is replaced by its list form before the
 				// exception is rethrown.
 				RolapCubeMessages[] rolapCubeMessagesReturn = (RolapCubeMessages[]) ((AxisDeserializationException)e).getResult();
-				((AxisDeserializationException)e).setResult((rolapCubeMessagesReturn == null) ? null : new FusionList<IRolapCubeMessages10_2_2, RolapCubeMessages>(rolapCubeMessagesReturn, CogFactoryListHelper.getInstance()));
+				((AxisDeserializationException)e).setResult((rolapCubeMessagesReturn == null) ? null : new FusionList<IRolapCubeMessages10_2_2>(rolapCubeMessagesReturn, CogFactoryListHelper.getInstance()));
 				throw new DeserializationRuntimeException(e, this);
 			}
 			Method method = Invocation.getMethod(getCognosQueryService_PortType().getClass(), "getCubeMessages", new Class[]{String[].class, ParameterValue[].class, Option[].class});
 			Invocation invocation = new Invocation(getCognosQueryService_PortType(), method, stringList, parameterValue11_2_4List, option11_2_4List);
 			// The handler's result must be a RolapCubeMessages array, or null.
 			RolapCubeMessages[] rolapCubeMessagesReturn = (RolapCubeMessages[]) (RolapCubeMessages[]) exceptionHandler.handle(this, new RemoteRuntimeException(e), invocation);
-			return (rolapCubeMessagesReturn == null) ? null : new FusionList<IRolapCubeMessages10_2_2, RolapCubeMessages>(rolapCubeMessagesReturn, CogFactoryListHelper.getInstance());
+			return (rolapCubeMessagesReturn == null) ? null : new FusionList<IRolapCubeMessages10_2_2>(rolapCubeMessagesReturn, CogFactoryListHelper.getInstance());
 		}
 	}
 

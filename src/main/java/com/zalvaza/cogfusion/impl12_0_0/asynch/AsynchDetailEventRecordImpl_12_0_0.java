@@ -105,7 +105,7 @@ public class AsynchDetailEventRecordImpl_12_0_0 extends AsynchDetailImpl_12_0_0 
 		// A null array gives null, not an empty list, so callers must check for null. The array
 		// goes to FusionList with the 12.0.0 factory helper, which turns its elements into fusion
 		// objects.
-		return baseClassReturn==null ? null : (List<IBaseClass>)(new FusionList<IBaseClass,com.cognos.developer.schemas.bibus._3._12_0_0.BaseClass>(baseClassReturn, com.zalvaza.cogfusion.impl12_0_0.CogFactoryListHelper.getInstance()));
+		return baseClassReturn==null ? null : (List<IBaseClass>)(new FusionList<IBaseClass>(baseClassReturn, com.zalvaza.cogfusion.impl12_0_0.CogFactoryListHelper.getInstance()));
 	}
 
 	/**
@@ -249,7 +249,7 @@ public class AsynchDetailEventRecordImpl_12_0_0 extends AsynchDetailImpl_12_0_0 
 	public List<IBaseClass> getHistory() {
 		com.cognos.developer.schemas.bibus._3._12_0_0.BaseClass [] baseClassReturn = getCognosAsynchDetailEventRecord().getHistory();
 		// A null array gives null; otherwise the result is a FusionList over the history array.
-		return baseClassReturn==null ? null : (List<IBaseClass>)(new FusionList<IBaseClass,com.cognos.developer.schemas.bibus._3._12_0_0.BaseClass>(baseClassReturn, com.zalvaza.cogfusion.impl12_0_0.CogFactoryListHelper.getInstance()));
+		return baseClassReturn==null ? null : (List<IBaseClass>)(new FusionList<IBaseClass>(baseClassReturn, com.zalvaza.cogfusion.impl12_0_0.CogFactoryListHelper.getInstance()));
 	}
 
 	/**
@@ -263,7 +263,7 @@ public class AsynchDetailEventRecordImpl_12_0_0 extends AsynchDetailImpl_12_0_0 
 	public List<IBaseClass> getSuspendedBy() {
 		com.cognos.developer.schemas.bibus._3._12_0_0.BaseClass [] baseClassReturn = getCognosAsynchDetailEventRecord().getSuspendedBy();
 		// A null array gives null rather than an empty list.
-		return baseClassReturn==null ? null : (List<IBaseClass>)(new FusionList<IBaseClass,com.cognos.developer.schemas.bibus._3._12_0_0.BaseClass>(baseClassReturn, com.zalvaza.cogfusion.impl12_0_0.CogFactoryListHelper.getInstance()));
+		return baseClassReturn==null ? null : (List<IBaseClass>)(new FusionList<IBaseClass>(baseClassReturn, com.zalvaza.cogfusion.impl12_0_0.CogFactoryListHelper.getInstance()));
 	}
 
 	/**
@@ -356,7 +356,7 @@ public class AsynchDetailEventRecordImpl_12_0_0 extends AsynchDetailImpl_12_0_0 
 	public List<IBaseClass> getCancelledBy() {
 		com.cognos.developer.schemas.bibus._3._12_0_0.BaseClass [] baseClassReturn = getCognosAsynchDetailEventRecord().getCancelledBy();
 		// A null array gives null rather than an empty list.
-		return baseClassReturn==null ? null : (List<IBaseClass>)(new FusionList<IBaseClass,com.cognos.developer.schemas.bibus._3._12_0_0.BaseClass>(baseClassReturn, com.zalvaza.cogfusion.impl12_0_0.CogFactoryListHelper.getInstance()));
+		return baseClassReturn==null ? null : (List<IBaseClass>)(new FusionList<IBaseClass>(baseClassReturn, com.zalvaza.cogfusion.impl12_0_0.CogFactoryListHelper.getInstance()));
 	}
 
 	/**
@@ -452,7 +452,7 @@ public class AsynchDetailEventRecordImpl_12_0_0 extends AsynchDetailImpl_12_0_0 
 	public List<IBaseClass> getRunnable() {
 		com.cognos.developer.schemas.bibus._3._12_0_0.BaseClass [] baseClassReturn = getCognosAsynchDetailEventRecord().getRunnable();
 		// A null array gives null rather than an empty list.
-		return baseClassReturn==null ? null : (List<IBaseClass>)(new FusionList<IBaseClass,com.cognos.developer.schemas.bibus._3._12_0_0.BaseClass>(baseClassReturn, com.zalvaza.cogfusion.impl12_0_0.CogFactoryListHelper.getInstance()));
+		return baseClassReturn==null ? null : (List<IBaseClass>)(new FusionList<IBaseClass>(baseClassReturn, com.zalvaza.cogfusion.impl12_0_0.CogFactoryListHelper.getInstance()));
 	}
 
 	/**
@@ -523,7 +523,7 @@ public class AsynchDetailEventRecordImpl_12_0_0 extends AsynchDetailImpl_12_0_0 
 	public List<IBaseClass> getUser() {
 		com.cognos.developer.schemas.bibus._3._12_0_0.BaseClass [] baseClassReturn = getCognosAsynchDetailEventRecord().getUser();
 		// A null array gives null rather than an empty list.
-		return baseClassReturn==null ? null : (List<IBaseClass>)(new FusionList<IBaseClass,com.cognos.developer.schemas.bibus._3._12_0_0.BaseClass>(baseClassReturn, com.zalvaza.cogfusion.impl12_0_0.CogFactoryListHelper.getInstance()));
+		return baseClassReturn==null ? null : (List<IBaseClass>)(new FusionList<IBaseClass>(baseClassReturn, com.zalvaza.cogfusion.impl12_0_0.CogFactoryListHelper.getInstance()));
 	}
 
 	/**

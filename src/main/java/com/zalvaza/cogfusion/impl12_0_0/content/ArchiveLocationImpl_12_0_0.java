@@ -117,7 +117,7 @@ public class ArchiveLocationImpl_12_0_0 extends UiClassImpl_12_0_0 implements IA
 		{	
 			// The returned list is backed by the Cognos array, and its elements are built through
 			// the shared factory.
-			return new FusionList<com.cognos.developer.schemas.bibus._3._12_0_0.BaseClass, IBaseClass>(baseClassArrayPropArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+			return new FusionList<IBaseClass>(baseClassArrayPropArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
 		}
 	}
 

@@ -76,7 +76,7 @@ public class AuthoredAgentDefinitionImpl_12_0_0 extends BaseAgentDefinitionImpl_
 		{	
 			// Strings need no factory, so a reflection helper typed on String maps the array
 			// elements directly.
-			return new FusionList<String, String>(stringArrayPropArrayPropReturn.getValue(), new ReflectionListHelper<String, String>(String.class));
+			return new FusionList<String>(stringArrayPropArrayPropReturn.getValue(), new ReflectionListHelper(String.class));
 		}
 	}
 

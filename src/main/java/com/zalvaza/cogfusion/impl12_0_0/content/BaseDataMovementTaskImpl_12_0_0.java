@@ -108,7 +108,7 @@ public class BaseDataMovementTaskImpl_12_0_0 extends UiClassImpl_12_0_0 implemen
         
         // The list is built over the stored array, with each element wrapped through the factory
         // helper.
-        return new FusionList<BaseClass,IBaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+        return new FusionList<IBaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
     }
 
     @Override
@@ -138,7 +138,7 @@ public class BaseDataMovementTaskImpl_12_0_0 extends UiClassImpl_12_0_0 implemen
             throw new RuntimeException("Property Options was not loaded");
         }
         
-        return new FusionList<Option,IOption>(optionArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+        return new FusionList<IOption>(optionArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
     }
 
     @Override
@@ -190,7 +190,7 @@ public class BaseDataMovementTaskImpl_12_0_0 extends UiClassImpl_12_0_0 implemen
             throw new RuntimeException("Property Parameters was not loaded");
         }
         
-        return new FusionList<ParameterValue,IParameterValue>(parameterValueArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+        return new FusionList<IParameterValue>(parameterValueArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
     }
 
     @Override

@@ -114,7 +114,7 @@ public class BasePowerPlayClassImpl_12_0_0
 
         // The result is a FusionList over the stored array, with elements wrapped through the
         // factory helper.
-        return new FusionList<IBaseClass, BaseClass>(
+        return new FusionList<IBaseClass>(
                     baseClassArrayPropReturn.getValue(),
                     CogFactoryListHelper.getInstance() );
     }
@@ -148,7 +148,7 @@ public class BasePowerPlayClassImpl_12_0_0
         if( powerPlayOptionArrayPropReturn == null)
             throw new RuntimeException("Property Options was not loaded");
 
-        return new FusionList<IPowerPlayOption, PowerPlayOption>(
+        return new FusionList<IPowerPlayOption>(
                     powerPlayOptionArrayPropReturn.getValue(),
                     CogFactoryListHelper.getInstance() );
     }
@@ -181,7 +181,7 @@ public class BasePowerPlayClassImpl_12_0_0
         if( powerPlayDataBlockArrayPropReturn == null)
             throw new RuntimeException("Property DataBlocks was not loaded");
 
-        return new FusionList<IPowerPlayDataBlock, PowerPlayDataBlock>(
+        return new FusionList<IPowerPlayDataBlock>(
                     powerPlayDataBlockArrayPropReturn.getValue(),
                     CogFactoryListHelper.getInstance() );
     }

@@ -106,7 +106,7 @@ public class BaseROLAPDataSourceImpl_12_0_0
         if( baseClassArrayPropReturn == null)
             throw new RuntimeException("Property Contact was not loaded");
 
-        return new FusionList<IBaseClass, BaseClass>(
+        return new FusionList<IBaseClass>(
                     baseClassArrayPropReturn.getValue(),
                     CogFactoryListHelper.getInstance() );
     }
@@ -149,7 +149,7 @@ public class BaseROLAPDataSourceImpl_12_0_0
 
         // The strings are returned through a reflection helper for String instead of the factory
         // helper, because they have no wrapper class.
-        return new FusionList<String, String>(
+        return new FusionList<String>(
                     anyURIArrayPropReturn.getValue(),
                     new ReflectionListHelper(String.class));
     }
@@ -159,7 +159,7 @@ public class BaseROLAPDataSourceImpl_12_0_0
         if( baseClassArrayPropReturn == null)
             throw new RuntimeException("Property DataSourceAccessAccount was not loaded");
 
-        return new FusionList<IBaseClass, BaseClass>(
+        return new FusionList<IBaseClass>(
                     baseClassArrayPropReturn.getValue(),
                     CogFactoryListHelper.getInstance() );
     }

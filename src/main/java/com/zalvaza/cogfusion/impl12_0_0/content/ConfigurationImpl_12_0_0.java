@@ -1000,7 +1000,7 @@ public class ConfigurationImpl_12_0_0 extends UiClassImpl_12_0_0 implements ICon
         if(null == returnVal) {
             throw new RuntimeException("Property ServiceDefaultOptions was not loaded");
         }
-        return new FusionList<Option,IOption>(returnVal.getValue(), CogFactoryListHelper.getInstance());
+        return new FusionList<IOption>(returnVal.getValue(), CogFactoryListHelper.getInstance());
     }
 
     @Override
@@ -1109,7 +1109,7 @@ public class ConfigurationImpl_12_0_0 extends UiClassImpl_12_0_0 implements ICon
         if(null == returnVal) {
             throw new RuntimeException("Property Editions was not loaded");
         }
-        return new FusionList<SoftwareEdition,ISoftwareEdition>(returnVal.getValue(), CogFactoryListHelper.getInstance());
+        return new FusionList<ISoftwareEdition>(returnVal.getValue(), CogFactoryListHelper.getInstance());
     }
 
     @Override

@@ -95,7 +95,7 @@ public class JobDefinitionImpl_12_0_0 extends UiClassImpl_12_0_0 implements IJob
 		} else {
 			// The list is backed by the property's own array through FusionList, and elements are
 			// wrapped by the factory helper.
-			return new FusionList<IBaseClass, BaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+			return new FusionList<IBaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
 		}
 	}
 
@@ -123,7 +123,7 @@ public class JobDefinitionImpl_12_0_0 extends UiClassImpl_12_0_0 implements IJob
 		if(optionArrayPropReturn == null) {
 			throw new RuntimeException("Property Options was not loaded");
 		} else {
-			return new FusionList<IOption, Option>(optionArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+			return new FusionList<IOption>(optionArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
 		}
 	}
 
@@ -194,7 +194,7 @@ public class JobDefinitionImpl_12_0_0 extends UiClassImpl_12_0_0 implements IJob
 		if(retentionRuleArrayPropReturn == null) {
 			throw new RuntimeException("Property Retentions was not loaded");
 		} else {
-			return new FusionList<IRetentionRule, RetentionRule>(retentionRuleArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+			return new FusionList<IRetentionRule>(retentionRuleArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
 		}
 	}
 
@@ -203,7 +203,7 @@ public class JobDefinitionImpl_12_0_0 extends UiClassImpl_12_0_0 implements IJob
 		if(parameterValueArrayPropReturn == null) {
 			throw new RuntimeException("Property Parameters was not loaded");
 		} else {
-			return new FusionList<IParameterValue, ParameterValue>(parameterValueArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+			return new FusionList<IParameterValue>(parameterValueArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
 		}
 	}
 

@@ -179,7 +179,7 @@ public class MemoImpl_12_0_0 extends UiClassImpl_12_0_0 implements
 			throw new RuntimeException("Property Retentions was not loaded");
 		}
 		else {
-			return (new FusionList<IRetentionRule, RetentionRule>(retentionRuleArrayPropReturn.getValue(), CogFactoryListHelper.getInstance()));
+			return (new FusionList<IRetentionRule>(retentionRuleArrayPropReturn.getValue(), CogFactoryListHelper.getInstance()));
 		}
 	}	
 	public List<IParameterValue> getParameters()  {
@@ -188,7 +188,7 @@ public class MemoImpl_12_0_0 extends UiClassImpl_12_0_0 implements
 			throw new RuntimeException("Property Parameters was not loaded");
 		}
 		else {
-			return (new FusionList<IParameterValue, ParameterValue>(parameterValueArrayPropReturn.getValue(), CogFactoryListHelper.getInstance()));
+			return (new FusionList<IParameterValue>(parameterValueArrayPropReturn.getValue(), CogFactoryListHelper.getInstance()));
 		}
 	}
 	/**
@@ -239,7 +239,7 @@ public class MemoImpl_12_0_0 extends UiClassImpl_12_0_0 implements
 			throw new RuntimeException("Property Options was not loaded");
 		}
 		else {
-			return (new FusionList<IOption, Option>(optionArrayPropReturn.getValue(), CogFactoryListHelper.getInstance()));
+			return (new FusionList<IOption>(optionArrayPropReturn.getValue(), CogFactoryListHelper.getInstance()));
 		}
 	}
 	public String getRoutingServerGroup()  {

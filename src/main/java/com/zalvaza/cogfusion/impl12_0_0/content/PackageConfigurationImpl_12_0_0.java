@@ -84,7 +84,7 @@ public class PackageConfigurationImpl_12_0_0 extends UiClassImpl_12_0_0 implemen
 		if (baseClassArrayPropReturn == null) {throw new RuntimeException("Property DefaultAnalysis was not loaded");}			
 		// The returned list is built over the array taken from the property. It is not a detached
 		// copy.
-		return new FusionList<IBaseClass, com.cognos.developer.schemas.bibus._3._12_0_0.BaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+		return new FusionList<IBaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
 	}
 	
 	@Override

@@ -122,7 +122,7 @@ public class PackageImpl_12_0_0
         if ( userCapabilityEnumArrayPropReturn == null ) throw new RuntimeException( "Property UserCapabilities was not loaded" );
         // The returned list is built on the property's current array. Elements are wrapped through
         // CogFactoryListHelper.
-        return new FusionList<UserCapabilityEnum, IUserCapabilityEnum>( userCapabilityEnumArrayPropReturn.getValue(), CogFactoryListHelper.getInstance() );
+        return new FusionList<IUserCapabilityEnum>( userCapabilityEnumArrayPropReturn.getValue(), CogFactoryListHelper.getInstance() );
     }
 
     /**
@@ -219,7 +219,7 @@ public class PackageImpl_12_0_0
     {
         RetentionRuleArrayProp retentionRuleArrayPropReturn = getCognos_package().getRetentions();
         if ( retentionRuleArrayPropReturn == null ) throw new RuntimeException( "Property Retentions was not loaded" );
-        return new FusionList<RetentionRule, IRetentionRule>( retentionRuleArrayPropReturn.getValue(), CogFactoryListHelper.getInstance() );
+        return new FusionList<IRetentionRule>( retentionRuleArrayPropReturn.getValue(), CogFactoryListHelper.getInstance() );
     }
 
     public void setUserCapabilities( List<IUserCapabilityEnum> aUserCapabilityEnum12_0_0List )
@@ -253,14 +253,14 @@ public class PackageImpl_12_0_0
     {
         UserCapabilityEnumArrayProp userCapabilityEnumArrayPropReturn = getCognos_package().getEffectiveUserCapabilities();
         if ( userCapabilityEnumArrayPropReturn == null ) throw new RuntimeException( "Property EffectiveUserCapabilities was not loaded" );
-        return new FusionList<UserCapabilityEnum, IUserCapabilityEnum>( userCapabilityEnumArrayPropReturn.getValue(), CogFactoryListHelper.getInstance() );
+        return new FusionList<IUserCapabilityEnum>( userCapabilityEnumArrayPropReturn.getValue(), CogFactoryListHelper.getInstance() );
     }
 
     public List<IBaseClass> getContact()
     {
         BaseClassArrayProp baseClassArrayPropReturn = getCognos_package().getContact();
         if ( baseClassArrayPropReturn == null ) throw new RuntimeException( "Property Contact was not loaded" );
-        return new FusionList<BaseClass, IBaseClass>( baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance() );
+        return new FusionList<IBaseClass>( baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance() );
     }
 
     /**
@@ -342,7 +342,7 @@ public class PackageImpl_12_0_0
     {
         UserCapabilityPolicyArrayProp userCapabilityPolicyArrayPropReturn = getCognos_package().getUserCapabilityPolicies();
         if ( userCapabilityPolicyArrayPropReturn == null ) throw new RuntimeException( "Property UserCapabilityPolicies was not loaded" );
-        return new FusionList<UserCapabilityPolicy, IUserCapabilityPolicy>( userCapabilityPolicyArrayPropReturn.getValue(), CogFactoryListHelper.getInstance() );
+        return new FusionList<IUserCapabilityPolicy>( userCapabilityPolicyArrayPropReturn.getValue(), CogFactoryListHelper.getInstance() );
     }
 
     public void setRoutingServerGroup( String aStringProp12_0_0 )
@@ -373,7 +373,7 @@ public class PackageImpl_12_0_0
     {
         StringArrayProp stringArrayPropReturn = getCognos_package().getRoutingHints();
         if ( stringArrayPropReturn == null ) throw new RuntimeException( "Property RoutingHints was not loaded" );
-        return new FusionList<String, String>( stringArrayPropReturn.getValue(), new ReflectionListHelper( String.class ) );
+        return new FusionList<String>( stringArrayPropReturn.getValue(), new ReflectionListHelper( String.class ) );
     }
 
     public String getRoutingServerGroup()
@@ -402,14 +402,14 @@ public class PackageImpl_12_0_0
     {
         UiComponentEnumArrayProp uiComponentEnumArrayPropReturn = getCognos_package().getUserInterfaces();
         if ( uiComponentEnumArrayPropReturn == null ) throw new RuntimeException( "Property UserInterfaces was not loaded" );
-        return new FusionList<UiComponentEnum, IUiComponentEnum>( uiComponentEnumArrayPropReturn.getValue(), CogFactoryListHelper.getInstance() );
+        return new FusionList<IUiComponentEnum>( uiComponentEnumArrayPropReturn.getValue(), CogFactoryListHelper.getInstance() );
     }
 
     public List<IRepositoryRule10_1> getRepositoryRules()
     {
         RepositoryRuleArrayProp repositoryRuleArrayPropReturn = getCognos_package().getRepositoryRules();
         if ( repositoryRuleArrayPropReturn == null ) throw new RuntimeException( "Property RepositoryRules was not loaded" );
-        return new FusionList<RepositoryRule, IRepositoryRule10_1>( repositoryRuleArrayPropReturn.getValue(), CogFactoryListHelper.getInstance() );
+        return new FusionList<IRepositoryRule10_1>( repositoryRuleArrayPropReturn.getValue(), CogFactoryListHelper.getInstance() );
     }
 
     /**

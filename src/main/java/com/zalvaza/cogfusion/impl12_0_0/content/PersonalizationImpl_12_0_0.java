@@ -77,7 +77,7 @@ public class PersonalizationImpl_12_0_0 extends UiClassImpl_12_0_0 implements
 		if (baseClassArrayPropReturn == null) {
 			throw new RuntimeException("Property Base was not loaded");
 		}
-		return new FusionList<IBaseClass, BaseClass>(baseClassArrayPropReturn
+		return new FusionList<IBaseClass>(baseClassArrayPropReturn
 				.getValue(), CogFactoryListHelper.getInstance());
 	}
 
@@ -114,7 +114,7 @@ public class PersonalizationImpl_12_0_0 extends UiClassImpl_12_0_0 implements
 		if (baseClassArrayPropReturn == null) {
 			throw new RuntimeException("Property Contact was not loaded");
 		}
-		return new FusionList<IBaseClass, BaseClass>(baseClassArrayPropReturn
+		return new FusionList<IBaseClass>(baseClassArrayPropReturn
 				.getValue(), CogFactoryListHelper.getInstance());
 	}
 	
@@ -137,7 +137,7 @@ public class PersonalizationImpl_12_0_0 extends UiClassImpl_12_0_0 implements
 			throw new RuntimeException(
 					"Property DeploymentReferences was not loaded");
 		}
-		return new FusionList<IDeploymentReference, DeploymentReference>(
+		return new FusionList<IDeploymentReference>(
 				deploymentReferenceArrayProp.getValue(),
 				CogFactoryListHelper.getInstance());
 	}

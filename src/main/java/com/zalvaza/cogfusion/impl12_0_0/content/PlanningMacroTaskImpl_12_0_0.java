@@ -106,7 +106,7 @@ public class PlanningMacroTaskImpl_12_0_0 extends UiClassImpl_12_0_0 implements 
 		}
 
 		// The list wraps the prop's array rather than copying it.
-		return new com.zalvaza.cogfusion.impl12_0_0.FusionList<BaseClass, IBaseClass>(
+		return new com.zalvaza.cogfusion.impl12_0_0.FusionList<IBaseClass>(
 				baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
 	}
 
@@ -182,7 +182,7 @@ public class PlanningMacroTaskImpl_12_0_0 extends UiClassImpl_12_0_0 implements 
 			throw new RuntimeException("Property Options was not loaded");
 		}
 
-		return new com.zalvaza.cogfusion.impl12_0_0.FusionList<Option, IOption>(optionArrayPropReturn.getValue(),
+		return new com.zalvaza.cogfusion.impl12_0_0.FusionList<IOption>(optionArrayPropReturn.getValue(),
 				CogFactoryListHelper.getInstance());
 	}
 
@@ -277,7 +277,7 @@ public class PlanningMacroTaskImpl_12_0_0 extends UiClassImpl_12_0_0 implements 
 			throw new RuntimeException("Property Parameters was not loaded");
 		}
 
-		return new com.zalvaza.cogfusion.impl12_0_0.FusionList<ParameterValue, IParameterValue>(
+		return new com.zalvaza.cogfusion.impl12_0_0.FusionList<IParameterValue>(
 				parameterValueArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
 	}
 
@@ -316,7 +316,7 @@ public class PlanningMacroTaskImpl_12_0_0 extends UiClassImpl_12_0_0 implements 
 			throw new RuntimeException("Property Retentions was not loaded");
 		}
 
-		return new com.zalvaza.cogfusion.impl12_0_0.FusionList<RetentionRule, IRetentionRule>(
+		return new com.zalvaza.cogfusion.impl12_0_0.FusionList<IRetentionRule>(
 				retentionRuleArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
 	}
 

@@ -114,14 +114,14 @@ public class PortletImpl_12_0_0 extends UiClassImpl_12_0_0 implements IPortlet, 
 		// from a loaded but empty value.
 		if (baseClassArrayPropReturn == null) throw new RuntimeException("Property Contact was not loaded");
 		// The returned list is backed by the array inside the property.
-		return new FusionList<IBaseClass, BaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+		return new FusionList<IBaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
 	}
 
 	@Override
 	public List<IDeploymentReference> getDeploymentReferences() {
 		DeploymentReferenceArrayProp deploymentReferenceArrayPropReturn = getCognosPortlet().getDeploymentReferences();
 		if (deploymentReferenceArrayPropReturn == null) throw new RuntimeException("Property DeploymentReferences was not loaded");
-		return new FusionList<IDeploymentReference, DeploymentReference>(deploymentReferenceArrayPropReturn.getValue(), CogFactoryListHelper.<DeploymentReference>getInstance());
+		return new FusionList<IDeploymentReference>(deploymentReferenceArrayPropReturn.getValue(), CogFactoryListHelper.<DeploymentReference>getInstance());
 	}
 
 	@Override

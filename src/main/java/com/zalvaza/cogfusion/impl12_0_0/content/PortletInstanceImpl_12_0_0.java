@@ -79,7 +79,7 @@ public class PortletInstanceImpl_12_0_0 extends BaseClassImpl_12_0_0 implements 
 		// A null property means it was not loaded with the object, which is reported apart from an
 		// empty list.
 		if (deploymentReferenceArrayPropReturn == null) throw new RuntimeException("Property DeploymentReferences was not loaded");
-		return new FusionList<IDeploymentReference, DeploymentReference>(deploymentReferenceArrayPropReturn.getValue(), CogFactoryListHelper.<DeploymentReference>getInstance());
+		return new FusionList<IDeploymentReference>(deploymentReferenceArrayPropReturn.getValue(), CogFactoryListHelper.<DeploymentReference>getInstance());
 	}
 
 	@Override
@@ -112,7 +112,7 @@ public class PortletInstanceImpl_12_0_0 extends BaseClassImpl_12_0_0 implements 
 	public List<IBaseClass> getPortlet() {
 		BaseClassArrayProp baseClassArrayPropReturn = getCognosPortletInstance().getPortlet();
 		if (baseClassArrayPropReturn == null) throw new RuntimeException("Property Portlet was not loaded");
-		return new FusionList<IBaseClass, BaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+		return new FusionList<IBaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
 	}
 
 	@Override

@@ -111,7 +111,7 @@ public class QueryServiceTaskImpl_12_0_0 extends UiClassImpl_12_0_0 implements I
         }
         // The returned list is built over the holder's current array through the factory helper,
         // which turns each Cognos element into its wrapper.
-        return new FusionList<IBaseClass, BaseClass>(baseClassPropReturn.getValue(), CogFactoryListHelper.getInstance());
+        return new FusionList<IBaseClass>(baseClassPropReturn.getValue(), CogFactoryListHelper.getInstance());
     }
 
     @Override
@@ -132,7 +132,7 @@ public class QueryServiceTaskImpl_12_0_0 extends UiClassImpl_12_0_0 implements I
         if (optionPropReturn == null) {
             throw new RuntimeException("Property Options was not loaded");
         }
-        return new FusionList<IOption, Option>(optionPropReturn.getValue(), CogFactoryListHelper.getInstance());
+        return new FusionList<IOption>(optionPropReturn.getValue(), CogFactoryListHelper.getInstance());
     }
 
     @Override
@@ -175,7 +175,7 @@ public class QueryServiceTaskImpl_12_0_0 extends UiClassImpl_12_0_0 implements I
         if (retentionRuleArrayPropReturn == null) {
             throw new RuntimeException("Property Retentions was not loaded");
         }
-        return new FusionList<IRetentionRule, RetentionRule>(retentionRuleArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+        return new FusionList<IRetentionRule>(retentionRuleArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
     }
 
     @Override
@@ -184,7 +184,7 @@ public class QueryServiceTaskImpl_12_0_0 extends UiClassImpl_12_0_0 implements I
         if (parameterValueArrayPropReturn == null) {
             throw new RuntimeException("Property Parameters was not loaded");
         }
-        return new FusionList<IParameterValue, ParameterValue>(parameterValueArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+        return new FusionList<IParameterValue>(parameterValueArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
     }
 
     @Override

@@ -94,7 +94,7 @@ public class ReportCacheImpl_12_0_0 extends BaseReportMetadataImpl_12_0_0 implem
 		} else {
 			// The list is backed by the stored array, and elements are wrapped through the helper
 			// on access.
-			return new com.zalvaza.cogfusion.impl12_0_0.FusionList<IBaseClass, BaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.<BaseClass, IBaseClass> getInstance());
+			return new com.zalvaza.cogfusion.impl12_0_0.FusionList<IBaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.<BaseClass, IBaseClass> getInstance());
 		}
 	}
 
@@ -123,7 +123,7 @@ public class ReportCacheImpl_12_0_0 extends BaseReportMetadataImpl_12_0_0 implem
 		if (optionArrayPropReturn == null) {
 			throw new RuntimeException("Property " + "Options" + " was not loaded");
 		} else {
-			return new com.zalvaza.cogfusion.impl12_0_0.FusionList<IOption, Option>(optionArrayPropReturn.getValue(), CogFactoryListHelper.<Option, IOption> getInstance());
+			return new com.zalvaza.cogfusion.impl12_0_0.FusionList<IOption>(optionArrayPropReturn.getValue(), CogFactoryListHelper.<Option, IOption> getInstance());
 		}
 	}
 
@@ -132,7 +132,7 @@ public class ReportCacheImpl_12_0_0 extends BaseReportMetadataImpl_12_0_0 implem
 		if (baseClassArrayPropReturn == null) {
 			throw new RuntimeException("Property " + "MetadataModel" + " was not loaded");
 		} else {
-			return new com.zalvaza.cogfusion.impl12_0_0.FusionList<IBaseClass, BaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.<BaseClass, IBaseClass> getInstance());
+			return new com.zalvaza.cogfusion.impl12_0_0.FusionList<IBaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.<BaseClass, IBaseClass> getInstance());
 		}
 	}
 
@@ -168,7 +168,7 @@ public class ReportCacheImpl_12_0_0 extends BaseReportMetadataImpl_12_0_0 implem
 		if (baseClassArrayPropReturn == null) {
 			throw new RuntimeException("Property " + "MetadataModelPackage" + " was not loaded");
 		} else {
-			return new com.zalvaza.cogfusion.impl12_0_0.FusionList<IBaseClass, BaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.<BaseClass, IBaseClass> getInstance());
+			return new com.zalvaza.cogfusion.impl12_0_0.FusionList<IBaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.<BaseClass, IBaseClass> getInstance());
 		}
 	}
 
@@ -177,7 +177,7 @@ public class ReportCacheImpl_12_0_0 extends BaseReportMetadataImpl_12_0_0 implem
 		if (parameterValueArrayPropReturn == null) {
 			throw new RuntimeException("Property " + "Parameters" + " was not loaded");
 		} else {
-			return new com.zalvaza.cogfusion.impl12_0_0.FusionList<IParameterValue, ParameterValue>(parameterValueArrayPropReturn.getValue(), CogFactoryListHelper.<ParameterValue, IParameterValue> getInstance());
+			return new com.zalvaza.cogfusion.impl12_0_0.FusionList<IParameterValue>(parameterValueArrayPropReturn.getValue(), CogFactoryListHelper.<ParameterValue, IParameterValue> getInstance());
 		}
 	}
 

@@ -97,7 +97,7 @@ public class AsynchDetailEventRecordImpl_12_0_1 extends AsynchDetailImpl_12_0_1
         com.cognos.developer.schemas.bibus._3._12_0_1.BaseClass[] baseClassReturn =
                 this.getCognosAsynchDetailEventRecord().getHistoryDetails();
         return (baseClassReturn == null) ? null
-                : new FusionList<com.cognos.developer.schemas.bibus._3._12_0_1.BaseClass, IBaseClass>(
+                : new FusionList<IBaseClass>(
                         baseClassReturn, CogFactoryListHelper.getInstance());
     }
 
@@ -167,7 +167,7 @@ public class AsynchDetailEventRecordImpl_12_0_1 extends AsynchDetailImpl_12_0_1
         com.cognos.developer.schemas.bibus._3._12_0_1.BaseClass[] baseClassReturn =
                 this.getCognosAsynchDetailEventRecord().getHistory();
         return (baseClassReturn == null) ? null
-                : new FusionList<com.cognos.developer.schemas.bibus._3._12_0_1.BaseClass, IBaseClass>(
+                : new FusionList<IBaseClass>(
                         baseClassReturn, CogFactoryListHelper.getInstance());
     }
 
@@ -176,7 +176,7 @@ public class AsynchDetailEventRecordImpl_12_0_1 extends AsynchDetailImpl_12_0_1
         com.cognos.developer.schemas.bibus._3._12_0_1.BaseClass[] baseClassReturn =
                 this.getCognosAsynchDetailEventRecord().getSuspendedBy();
         return (baseClassReturn == null) ? null
-                : new FusionList<com.cognos.developer.schemas.bibus._3._12_0_1.BaseClass, IBaseClass>(
+                : new FusionList<IBaseClass>(
                         baseClassReturn, CogFactoryListHelper.getInstance());
     }
 
@@ -229,7 +229,7 @@ public class AsynchDetailEventRecordImpl_12_0_1 extends AsynchDetailImpl_12_0_1
         com.cognos.developer.schemas.bibus._3._12_0_1.BaseClass[] baseClassReturn =
                 this.getCognosAsynchDetailEventRecord().getCancelledBy();
         return (baseClassReturn == null) ? null
-                : new FusionList<com.cognos.developer.schemas.bibus._3._12_0_1.BaseClass, IBaseClass>(
+                : new FusionList<IBaseClass>(
                         baseClassReturn, CogFactoryListHelper.getInstance());
     }
 
@@ -279,7 +279,7 @@ public class AsynchDetailEventRecordImpl_12_0_1 extends AsynchDetailImpl_12_0_1
         com.cognos.developer.schemas.bibus._3._12_0_1.BaseClass[] baseClassReturn =
                 this.getCognosAsynchDetailEventRecord().getRunnable();
         return (baseClassReturn == null) ? null
-                : new FusionList<com.cognos.developer.schemas.bibus._3._12_0_1.BaseClass, IBaseClass>(
+                : new FusionList<IBaseClass>(
                         baseClassReturn, CogFactoryListHelper.getInstance());
     }
 
@@ -315,7 +315,7 @@ public class AsynchDetailEventRecordImpl_12_0_1 extends AsynchDetailImpl_12_0_1
         com.cognos.developer.schemas.bibus._3._12_0_1.BaseClass[] baseClassReturn =
                 this.getCognosAsynchDetailEventRecord().getUser();
         return (baseClassReturn == null) ? null
-                : new FusionList<com.cognos.developer.schemas.bibus._3._12_0_1.BaseClass, IBaseClass>(
+                : new FusionList<IBaseClass>(
                         baseClassReturn, CogFactoryListHelper.getInstance());
     }
 

@@ -100,7 +100,7 @@ public class ArchiveLocationImpl_12_0_1 extends UiClassImpl_12_0_1 implements IA
 		}
 		// The returned list is backed by the SDK array and converts elements through the factory
 		// helper.
-		return new FusionList<IBaseClass, BaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.<IBaseClass, BaseClass> getInstance());
+		return new FusionList<IBaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.<IBaseClass, BaseClass> getInstance());
 	}
 
 	@Override

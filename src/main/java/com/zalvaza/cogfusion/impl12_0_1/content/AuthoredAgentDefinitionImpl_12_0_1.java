@@ -72,7 +72,7 @@ public class AuthoredAgentDefinitionImpl_12_0_1 extends BaseAgentDefinitionImpl_
         }
         // The list is backed by the SDK String array, and ReflectionListHelper handles the String
         // elements as they are.
-        return new FusionList<String, String>(stringArrayPropReturn.getValue(), new ReflectionListHelper<String>(String.class));
+        return new FusionList<String>(stringArrayPropReturn.getValue(), new ReflectionListHelper(String.class));
     }
 
     @Override

@@ -77,7 +77,7 @@ public class ContentImpl_12_0_1 extends UiClassImpl_12_0_1 implements IContent, 
     }
     // The returned list wraps the raw array held by the prop through the factory helper rather
     // than copying elements into new Java objects here.
-    return new FusionList<IUserCapabilityEnum,UserCapabilityEnum>(userCapabilityEnumArrayPropReturn.getValue(),CogFactoryListHelper.getInstance());
+    return new FusionList<IUserCapabilityEnum>(userCapabilityEnumArrayPropReturn.getValue(),CogFactoryListHelper.getInstance());
   }
 
   /**
@@ -119,7 +119,7 @@ public class ContentImpl_12_0_1 extends UiClassImpl_12_0_1 implements IContent, 
     if (userCapabilityEnumArrayPropReturn == null) {
       throw new RuntimeException("Property UserCapabilities was not loaded");
     }
-    return new FusionList<IUserCapabilityEnum,UserCapabilityEnum>(userCapabilityEnumArrayPropReturn.getValue(),CogFactoryListHelper.getInstance());
+    return new FusionList<IUserCapabilityEnum>(userCapabilityEnumArrayPropReturn.getValue(),CogFactoryListHelper.getInstance());
   }
 
   public List<IUserCapabilityPolicy> getUserCapabilityPolicies() {
@@ -127,7 +127,7 @@ public class ContentImpl_12_0_1 extends UiClassImpl_12_0_1 implements IContent, 
     if (userCapabilityPolicyArrayPropReturn == null) {
       throw new RuntimeException("Property UserCapabilityPolicies was not loaded");
     }
-    return new FusionList<IUserCapabilityPolicy,UserCapabilityPolicy>(userCapabilityPolicyArrayPropReturn.getValue(),CogFactoryListHelper.getInstance());
+    return new FusionList<IUserCapabilityPolicy>(userCapabilityPolicyArrayPropReturn.getValue(),CogFactoryListHelper.getInstance());
   }
 
   public String getServerGroup() {
@@ -209,7 +209,7 @@ public class ContentImpl_12_0_1 extends UiClassImpl_12_0_1 implements IContent, 
     if (repositoryRuleArrayPropReturn == null) {
       throw new RuntimeException("Property RepositoryRules was not loaded");
     }
-    return new FusionList<IRepositoryRule10_1,RepositoryRule>(repositoryRuleArrayPropReturn.getValue(),CogFactoryListHelper.getInstance());
+    return new FusionList<IRepositoryRule10_1>(repositoryRuleArrayPropReturn.getValue(),CogFactoryListHelper.getInstance());
   }
 
   /**

@@ -247,7 +247,7 @@ public class DashboardImpl_12_0_1
         }
         // Strings need no wrapping, so a reflection helper typed to String is used in place of the
         // object factory.
-        return new FusionList<String>(ret.getValue(), new ReflectionListHelper<String>(String.class));
+        return new FusionList<String>(ret.getValue(), new ReflectionListHelper(String.class));
     }
 
     @Override

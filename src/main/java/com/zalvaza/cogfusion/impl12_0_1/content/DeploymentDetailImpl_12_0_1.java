@@ -111,7 +111,7 @@ public class DeploymentDetailImpl_12_0_1 extends BaseHistoryDetailImpl_12_0_1 im
             throw new RuntimeException("Property Message was not loaded");
         // The list is backed by the holder's array, and the helper turns each FaultDetail into its
         // wrapper.
-        return new FusionList<IFaultDetail, FaultDetail>(faultDetailArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+        return new FusionList<IFaultDetail>(faultDetailArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
 	}
 
     @Override
@@ -169,7 +169,7 @@ public class DeploymentDetailImpl_12_0_1 extends BaseHistoryDetailImpl_12_0_1 im
         if (tokenArrayPropReturn == null)
             throw new RuntimeException("Property DeployedObjectAncestorDefaultNames was not loaded");
         // Strings need no wrapping, so the reflection helper passes elements through as String.
-        return new FusionList<java.lang.String, java.lang.String>(tokenArrayPropReturn.getValue(), new ReflectionListHelper(java.lang.String.class));
+        return new FusionList<java.lang.String>(tokenArrayPropReturn.getValue(), new ReflectionListHelper(java.lang.String.class));
 	}
 
     @Override
@@ -187,7 +187,7 @@ public class DeploymentDetailImpl_12_0_1 extends BaseHistoryDetailImpl_12_0_1 im
         BaseClassArrayProp baseClassArrayPropReturn = getCognosDeploymentDetail().getDeployedObject();
         if (baseClassArrayPropReturn == null)
             throw new RuntimeException("Property DeployedObject was not loaded");
-        return new FusionList<IBaseClass, BaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
+        return new FusionList<IBaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
 	}
 
     @Override

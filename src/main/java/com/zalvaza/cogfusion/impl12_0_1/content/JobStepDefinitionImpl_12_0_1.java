@@ -91,7 +91,7 @@ public class JobStepDefinitionImpl_12_0_1 extends UiClassImpl_12_0_1 implements 
     if(baseClassArrayPropReturn==null)throw new RuntimeException("Property StepObject was not loaded");
     // The FusionList is built from the property's array and CogFactoryListHelper, which supplies
     // the wrapper for each element as it is read.
-    return (List<IBaseClass>) new FusionList<BaseClass, IBaseClass>(baseClassArrayPropReturn.getValue(),CogFactoryListHelper.getInstance());
+    return (List<IBaseClass>) new FusionList<IBaseClass>(baseClassArrayPropReturn.getValue(),CogFactoryListHelper.getInstance());
   }
   
   @Override
@@ -128,7 +128,7 @@ public class JobStepDefinitionImpl_12_0_1 extends UiClassImpl_12_0_1 implements 
   {
     ParameterValueArrayProp parameterValueArrayPropReturn = getCognosJobStepDefinition().getParameters();
     if(parameterValueArrayPropReturn==null)throw new RuntimeException("Property Parameters was not loaded");
-    return (List<IParameterValue>) new FusionList<ParameterValue, IParameterValue>(parameterValueArrayPropReturn.getValue(),CogFactoryListHelper.getInstance());
+    return (List<IParameterValue>) new FusionList<IParameterValue>(parameterValueArrayPropReturn.getValue(),CogFactoryListHelper.getInstance());
   }
   
   @Override
@@ -149,7 +149,7 @@ public class JobStepDefinitionImpl_12_0_1 extends UiClassImpl_12_0_1 implements 
   {
     OptionArrayProp optionArrayPropReturn = getCognosJobStepDefinition().getOptions();
     if(optionArrayPropReturn==null)throw new RuntimeException("Property Options was not loaded");
-    return (List<IOption>) new FusionList<Option, IOption>(optionArrayPropReturn.getValue(),CogFactoryListHelper.getInstance());
+    return (List<IOption>) new FusionList<IOption>(optionArrayPropReturn.getValue(),CogFactoryListHelper.getInstance());
   }
   
   @Override

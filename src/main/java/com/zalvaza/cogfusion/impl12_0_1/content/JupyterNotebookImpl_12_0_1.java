@@ -108,7 +108,7 @@ public class JupyterNotebookImpl_12_0_1 extends UiClassImpl_12_0_1 implements IJ
     BaseClassArrayProp baseClassArrayPropReturn = getCognosJupyterNotebook().getContact();
     // Null means the property was not loaded; empty content would come back as an empty list.
     if(baseClassArrayPropReturn==null)throw new RuntimeException("Property Contact was not loaded");
-    return (List<IBaseClass>) new FusionList<BaseClass, IBaseClass>(baseClassArrayPropReturn.getValue(),CogFactoryListHelper.getInstance());
+    return (List<IBaseClass>) new FusionList<IBaseClass>(baseClassArrayPropReturn.getValue(),CogFactoryListHelper.getInstance());
   }
   
   @Override
@@ -129,7 +129,7 @@ public class JupyterNotebookImpl_12_0_1 extends UiClassImpl_12_0_1 implements IJ
   {
     DeploymentReferenceArrayProp deploymentReferenceArrayPropReturn = getCognosJupyterNotebook().getDeploymentReferences();
     if(deploymentReferenceArrayPropReturn==null)throw new RuntimeException("Property DeploymentReferences was not loaded");
-    return (List<IDeploymentReference>) new FusionList<DeploymentReference, IDeploymentReference>(deploymentReferenceArrayPropReturn.getValue(),CogFactoryListHelper.getInstance());
+    return (List<IDeploymentReference>) new FusionList<IDeploymentReference>(deploymentReferenceArrayPropReturn.getValue(),CogFactoryListHelper.getInstance());
   }
   
   @Override
@@ -147,7 +147,7 @@ public class JupyterNotebookImpl_12_0_1 extends UiClassImpl_12_0_1 implements IJ
   {
     OptionArrayProp optionArrayPropReturn = getCognosJupyterNotebook().getOptions();
     if(optionArrayPropReturn==null)throw new RuntimeException("Property Options was not loaded");
-    return (List<IOption>) new FusionList<Option, IOption>(optionArrayPropReturn.getValue(),CogFactoryListHelper.getInstance());
+    return (List<IOption>) new FusionList<IOption>(optionArrayPropReturn.getValue(),CogFactoryListHelper.getInstance());
   }
   
   @Override
@@ -185,7 +185,7 @@ public class JupyterNotebookImpl_12_0_1 extends UiClassImpl_12_0_1 implements IJ
     if(stringArrayPropReturn==null)throw new RuntimeException("Property References was not loaded");
     // ReflectionListHelper for String is used where the wrapper lists use CogFactoryListHelper,
     // since plain strings need no wrapper.
-    return (List<String>) new FusionList<String, String>(stringArrayPropReturn.getValue(),new ReflectionListHelper(String.class));
+    return (List<String>) new FusionList<String>(stringArrayPropReturn.getValue(),new ReflectionListHelper(String.class));
   }
   
   @Override
@@ -223,7 +223,7 @@ public class JupyterNotebookImpl_12_0_1 extends UiClassImpl_12_0_1 implements IJ
   {
     RetentionRuleArrayProp retentionRuleArrayPropReturn = getCognosJupyterNotebook().getRetentions();
     if(retentionRuleArrayPropReturn==null)throw new RuntimeException("Property Retentions was not loaded");
-    return (List<IRetentionRule>) new FusionList<RetentionRule, IRetentionRule>(retentionRuleArrayPropReturn.getValue(),CogFactoryListHelper.getInstance());
+    return (List<IRetentionRule>) new FusionList<IRetentionRule>(retentionRuleArrayPropReturn.getValue(),CogFactoryListHelper.getInstance());
   }
   
   @Override
@@ -231,7 +231,7 @@ public class JupyterNotebookImpl_12_0_1 extends UiClassImpl_12_0_1 implements IJ
   {
     ParameterValueArrayProp parameterValueArrayPropReturn = getCognosJupyterNotebook().getParameters();
     if(parameterValueArrayPropReturn==null)throw new RuntimeException("Property Parameters was not loaded");
-    return (List<IParameterValue>) new FusionList<ParameterValue, IParameterValue>(parameterValueArrayPropReturn.getValue(),CogFactoryListHelper.getInstance());
+    return (List<IParameterValue>) new FusionList<IParameterValue>(parameterValueArrayPropReturn.getValue(),CogFactoryListHelper.getInstance());
   }
   
   @Override
@@ -239,7 +239,7 @@ public class JupyterNotebookImpl_12_0_1 extends UiClassImpl_12_0_1 implements IJ
   {
     StringArrayProp stringArrayPropReturn = getCognosJupyterNotebook().getTags();
     if(stringArrayPropReturn==null)throw new RuntimeException("Property Tags was not loaded");
-    return (List<String>) new FusionList<String, String>(stringArrayPropReturn.getValue(),new ReflectionListHelper(String.class));
+    return (List<String>) new FusionList<String>(stringArrayPropReturn.getValue(),new ReflectionListHelper(String.class));
   }
   
   @Override

@@ -122,7 +122,7 @@ public class MemoImpl_12_0_1 extends UiClassImpl_12_0_1 implements IMemo, ICogno
 			throw(new RuntimeException("Property Retentions was not loaded"));
 		}
 		else {
-			return new com.zalvaza.cogfusion.impl12_0_1.FusionList<IRetentionRule, com.cognos.developer.schemas.bibus._3._12_0_1.RetentionRule>(retentionsReturn.getValue(),com.zalvaza.cogfusion.impl12_0_1.CogFactoryListHelper.getInstance());
+			return new com.zalvaza.cogfusion.impl12_0_1.FusionList<IRetentionRule>(retentionsReturn.getValue(),com.zalvaza.cogfusion.impl12_0_1.CogFactoryListHelper.getInstance());
 		}
 	}
 
@@ -134,7 +134,7 @@ public class MemoImpl_12_0_1 extends UiClassImpl_12_0_1 implements IMemo, ICogno
 			throw(new RuntimeException("Property Parameters was not loaded"));
 		}
 		else {
-			return new com.zalvaza.cogfusion.impl12_0_1.FusionList<IParameterValue, com.cognos.developer.schemas.bibus._3._12_0_1.ParameterValue>(parametersReturn.getValue(),com.zalvaza.cogfusion.impl12_0_1.CogFactoryListHelper.getInstance());
+			return new com.zalvaza.cogfusion.impl12_0_1.FusionList<IParameterValue>(parametersReturn.getValue(),com.zalvaza.cogfusion.impl12_0_1.CogFactoryListHelper.getInstance());
 		}
 	}
 
@@ -164,7 +164,7 @@ public class MemoImpl_12_0_1 extends UiClassImpl_12_0_1 implements IMemo, ICogno
 			throw(new RuntimeException("Property Options was not loaded"));
 		}
 		else {
-			return new com.zalvaza.cogfusion.impl12_0_1.FusionList<IOption, com.cognos.developer.schemas.bibus._3._12_0_1.Option>(optionsReturn.getValue(),com.zalvaza.cogfusion.impl12_0_1.CogFactoryListHelper.getInstance());
+			return new com.zalvaza.cogfusion.impl12_0_1.FusionList<IOption>(optionsReturn.getValue(),com.zalvaza.cogfusion.impl12_0_1.CogFactoryListHelper.getInstance());
 		}
 	}
 

@@ -114,7 +114,7 @@ public class NamespaceImpl_12_0_1 extends UiClassImpl_12_0_1 implements INamespa
         }
         // The returned list is built over the holder's array, so a null array inside a loaded
         // holder reaches FusionList unchanged.
-        return new FusionList<IBaseClass, BaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.<IBaseClass>getInstance());
+        return new FusionList<IBaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.<IBaseClass>getInstance());
     }
 
     @Override
@@ -147,7 +147,7 @@ public class NamespaceImpl_12_0_1 extends UiClassImpl_12_0_1 implements INamespa
         if(nmtokenArrayPropReturn == null) {
             throw new RuntimeException("Property Capabilities was not loaded");
         }
-        return new FusionList<String, String>(nmtokenArrayPropReturn.getValue(), new ReflectionListHelper<String, String>(String.class));
+        return new FusionList<String>(nmtokenArrayPropReturn.getValue(), new ReflectionListHelper(String.class));
     }
 
     @Override
@@ -184,7 +184,7 @@ public class NamespaceImpl_12_0_1 extends UiClassImpl_12_0_1 implements INamespa
         if(repositoryRuleArrayPropReturn == null) {
             throw new RuntimeException("Property RepositoryRules was not loaded");
         }
-        return new FusionList<IRepositoryRule10_1, RepositoryRule>(repositoryRuleArrayPropReturn.getValue(), CogFactoryListHelper.<IRepositoryRule10_1>getInstance());
+        return new FusionList<IRepositoryRule10_1>(repositoryRuleArrayPropReturn.getValue(), CogFactoryListHelper.<IRepositoryRule10_1>getInstance());
     }
 
     @Override

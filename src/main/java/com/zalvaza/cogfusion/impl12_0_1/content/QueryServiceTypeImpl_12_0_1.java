@@ -189,7 +189,7 @@ public class QueryServiceTypeImpl_12_0_1 extends UiClassImpl_12_0_1 implements
 		// The list is built over the prop's current array, not a snapshot, and element wrapping is
 		// left to the shared list helper. Calling the setter afterwards swaps in a new array, so a
 		// list obtained earlier no longer reflects the stored configurations.
-		return new FusionList<IBaseROLAPCubeConfiguration10_1_1, BaseROLAPCubeConfiguration>(
+		return new FusionList<IBaseROLAPCubeConfiguration10_1_1>(
 			baseROLAPCubeConfigurationArrayPropReturn.getValue(), CogFactoryListHelper
 					.getInstance());
 		

@@ -98,7 +98,7 @@ public class SystemMetricThresholdsImpl_12_0_1 extends BaseClassImpl_12_0_1 impl
         } else {
             // The returned list is built over the stored array through the list helper, rather
             // than copied into a new collection.
-            return new com.zalvaza.cogfusion.impl12_0_1.FusionList<com.cognos.developer.schemas.bibus._3._12_0_1.UriValue, com.zalvaza.cogfusion.IUriValue>(uriValueArrayPropReturn.getValue(), com.zalvaza.cogfusion.impl12_0_1.CogFactoryListHelper.getInstance());
+            return new com.zalvaza.cogfusion.impl12_0_1.FusionList<com.zalvaza.cogfusion.IUriValue>(uriValueArrayPropReturn.getValue(), com.zalvaza.cogfusion.impl12_0_1.CogFactoryListHelper.getInstance());
         }
     }
 

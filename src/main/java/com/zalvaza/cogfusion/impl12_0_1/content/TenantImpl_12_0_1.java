@@ -69,7 +69,7 @@ public class TenantImpl_12_0_1 extends UiClassImpl_12_0_1 implements com.zalvaza
         } else {
             // The returned list is built over the stored array through the list helper, rather
             // than copied.
-            return new com.zalvaza.cogfusion.impl12_0_1.FusionList<com.cognos.developer.schemas.bibus._3._12_0_1.BaseClass, com.zalvaza.cogfusion.content.IBaseClass>(baseClassArrayPropReturn.getValue(), com.zalvaza.cogfusion.impl12_0_1.CogFactoryListHelper.getInstance());
+            return new com.zalvaza.cogfusion.impl12_0_1.FusionList<com.zalvaza.cogfusion.content.IBaseClass>(baseClassArrayPropReturn.getValue(), com.zalvaza.cogfusion.impl12_0_1.CogFactoryListHelper.getInstance());
         }
     }
 
@@ -79,7 +79,7 @@ public class TenantImpl_12_0_1 extends UiClassImpl_12_0_1 implements com.zalvaza
         if (baseClassArrayPropReturn == null) {
             throw (new RuntimeException("Property Contact was not loaded"));
         } else {
-            return new com.zalvaza.cogfusion.impl12_0_1.FusionList<com.cognos.developer.schemas.bibus._3._12_0_1.BaseClass, com.zalvaza.cogfusion.content.IBaseClass>(baseClassArrayPropReturn.getValue(), com.zalvaza.cogfusion.impl12_0_1.CogFactoryListHelper.getInstance());
+            return new com.zalvaza.cogfusion.impl12_0_1.FusionList<com.zalvaza.cogfusion.content.IBaseClass>(baseClassArrayPropReturn.getValue(), com.zalvaza.cogfusion.impl12_0_1.CogFactoryListHelper.getInstance());
         }
     }
 
@@ -100,7 +100,7 @@ public class TenantImpl_12_0_1 extends UiClassImpl_12_0_1 implements com.zalvaza
         if (baseClassArrayPropReturn == null) {
             throw (new RuntimeException("Property TenantMembers was not loaded"));
         } else {
-            return new com.zalvaza.cogfusion.impl12_0_1.FusionList<com.cognos.developer.schemas.bibus._3._12_0_1.BaseClass, com.zalvaza.cogfusion.content.IBaseClass>(baseClassArrayPropReturn.getValue(), com.zalvaza.cogfusion.impl12_0_1.CogFactoryListHelper.getInstance());
+            return new com.zalvaza.cogfusion.impl12_0_1.FusionList<com.zalvaza.cogfusion.content.IBaseClass>(baseClassArrayPropReturn.getValue(), com.zalvaza.cogfusion.impl12_0_1.CogFactoryListHelper.getInstance());
         }
     }
 

@@ -116,7 +116,7 @@ public class UploadedFileImpl_12_0_1 extends
             throw new RuntimeException(
                 "Property UserCapabilities was not loaded");
         }
-        return new FusionList<IUserCapabilityEnum, UserCapabilityEnum>(
+        return new FusionList<IUserCapabilityEnum>(
         		userCapabilityEnumArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
     }
 
@@ -158,8 +158,8 @@ public class UploadedFileImpl_12_0_1 extends
                 throw new RuntimeException(
                     "Property History was not loaded");
             }
-            return new FusionList<String, String>(
-            		stringArrayPropReturn.getValue(), new ReflectionListHelper<String>(
+            return new FusionList<String>(
+            		stringArrayPropReturn.getValue(), new ReflectionListHelper(
         					String.class));
         }
 		
@@ -171,7 +171,7 @@ public class UploadedFileImpl_12_0_1 extends
                 throw new RuntimeException(
                     "Property Retentions was not loaded");
             }
-            return new FusionList<IRetentionRule, RetentionRule>(
+            return new FusionList<IRetentionRule>(
             		retentionRuleArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
         }
 
@@ -230,7 +230,7 @@ public class UploadedFileImpl_12_0_1 extends
             throw new RuntimeException(
                 "Property EffectiveUserCapabilities was not loaded");
         }
-        return new FusionList<IUserCapabilityEnum, UserCapabilityEnum>(
+        return new FusionList<IUserCapabilityEnum>(
         		userCapabilityEnumArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
 	}
 
@@ -242,7 +242,7 @@ public class UploadedFileImpl_12_0_1 extends
                 throw new RuntimeException(
                     "Property Contact was not loaded");
             }
-            return new FusionList<IBaseClass, BaseClass>(
+            return new FusionList<IBaseClass>(
             		baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
 	}
 
@@ -316,7 +316,7 @@ public class UploadedFileImpl_12_0_1 extends
             throw new RuntimeException(
                 "Property UserCapabilityPolicies was not loaded");
         }
-        return new FusionList<IUserCapabilityPolicy, UserCapabilityPolicy>(
+        return new FusionList<IUserCapabilityPolicy>(
         		userCapabilityPolicyArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
 	}
 
@@ -335,8 +335,8 @@ public class UploadedFileImpl_12_0_1 extends
                 throw new RuntimeException(
                     "Property RoutingHints was not loaded");
             }
-            return new FusionList<String, String>(
-            		stringArrayPropReturn.getValue(), new ReflectionListHelper<String>(
+            return new FusionList<String>(
+            		stringArrayPropReturn.getValue(), new ReflectionListHelper(
         					String.class));
 	}
 

@@ -145,7 +145,7 @@ public List<IOption> getOptions() {
   if(__value == null) throw new RuntimeException("Property Options was not loaded");
   // The returned list is built over the property's current array, so it reflects this task's
   // options rather than a detached snapshot.
-  return new FusionList<IOption,Option>(__value.getValue(), CogFactoryListHelper.getInstance());
+  return new FusionList<IOption>(__value.getValue(), CogFactoryListHelper.getInstance());
 }
 
 @Override
@@ -220,7 +220,7 @@ public String getUri() {
 public List<IRetentionRule> getRetentions() {
   RetentionRuleArrayProp __value = getCognosWebServiceTask().getRetentions();
   if(__value == null) throw new RuntimeException("Property Retentions was not loaded");
-  return new FusionList<IRetentionRule,RetentionRule>(__value.getValue(), CogFactoryListHelper.getInstance());
+  return new FusionList<IRetentionRule>(__value.getValue(), CogFactoryListHelper.getInstance());
 }
 
 
@@ -235,7 +235,7 @@ public Boolean getBulkEvents() {
 public List<IParameterValue> getParameters() {
   ParameterValueArrayProp __value = getCognosWebServiceTask().getParameters();
   if(__value == null) throw new RuntimeException("Property Parameters was not loaded");
-  return new FusionList<IParameterValue,ParameterValue>(__value.getValue(), CogFactoryListHelper.getInstance());
+  return new FusionList<IParameterValue>(__value.getValue(), CogFactoryListHelper.getInstance());
 }
 
 @Override

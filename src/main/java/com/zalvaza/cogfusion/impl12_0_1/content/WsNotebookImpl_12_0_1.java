@@ -86,7 +86,7 @@ public List<IBaseClass> getContact() {
   BaseClassArrayProp __value = getCognosWsNotebook().getContact();
   // Null means the Contact property was not requested when the notebook was loaded.
   if(__value == null) throw new RuntimeException("Property Contact was not loaded");
-  return new FusionList<IBaseClass,BaseClass>(__value.getValue(), CogFactoryListHelper.getInstance());
+  return new FusionList<IBaseClass>(__value.getValue(), CogFactoryListHelper.getInstance());
 }
 
 @Override

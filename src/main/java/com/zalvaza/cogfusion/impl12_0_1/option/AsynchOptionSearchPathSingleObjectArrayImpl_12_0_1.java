@@ -124,7 +124,7 @@ public class AsynchOptionSearchPathSingleObjectArrayImpl_12_0_1 extends AsynchOp
 		// The result is a view over the returned array; each element is read through get_value by
 		// reflection, not copied out up front.
 		return (searchPathSingleObjectReturn == null) ? null : 
-			(new FusionList<SearchPathSingleObject, String>(searchPathSingleObjectReturn, 
+			(new FusionList<String>(searchPathSingleObjectReturn, 
 				new ReflectionListHelper(SearchPathSingleObject.class, "get_value")));
 	}
 

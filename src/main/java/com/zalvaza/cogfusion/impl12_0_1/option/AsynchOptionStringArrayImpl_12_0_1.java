@@ -120,7 +120,7 @@ public class AsynchOptionStringArrayImpl_12_0_1 extends AsynchOptionImpl_12_0_1 
 		// The result is a list view over the returned array, with elements read through toString
 		// by reflection.
 		return (stringReturn == null) ? null : 
-			(new FusionList<String, String>(stringReturn, 
+			(new FusionList<String>(stringReturn, 
 				new ReflectionListHelper(String.class, "toString")));
 	}
 

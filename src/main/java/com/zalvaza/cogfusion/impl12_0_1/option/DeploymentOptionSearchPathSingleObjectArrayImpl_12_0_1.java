@@ -79,7 +79,7 @@ public class DeploymentOptionSearchPathSingleObjectArrayImpl_12_0_1
 		SearchPathSingleObject[] searchPathSingleObjectReturn = getCognosDeploymentOptionSearchPathSingleObjectArray().getValue();
 		// Elements are read back by calling get_value on each SearchPathSingleObject, so callers
 		// see strings rather than search path objects.
-		return ( searchPathSingleObjectReturn == null ) ? null : new FusionList<String>( searchPathSingleObjectReturn, new ReflectionListHelper<String>(SearchPathSingleObject.class, "get_value") );
+		return ( searchPathSingleObjectReturn == null ) ? null : new FusionList<String>( searchPathSingleObjectReturn, new ReflectionListHelper(SearchPathSingleObject.class, "get_value") );
 	}
 	@Override
 	public String toString() {

@@ -75,7 +75,7 @@ public class DeploymentOptionStringArrayImpl_12_0_1
 	{
 		String[] stringReturn = getCognosDeploymentOptionStringArray().getValue();
 		// Elements are read through toString, which returns each string itself.
-		return ( stringReturn == null ) ? null : new FusionList<String>( stringReturn, new ReflectionListHelper<String>(String.class, "toString") );
+		return ( stringReturn == null ) ? null : new FusionList<String>( stringReturn, new ReflectionListHelper(String.class, "toString") );
 	}
 	
 	@Override

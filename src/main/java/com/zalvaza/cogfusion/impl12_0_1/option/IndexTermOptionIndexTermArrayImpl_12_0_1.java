@@ -78,7 +78,7 @@ public class IndexTermOptionIndexTermArrayImpl_12_0_1
 		IndexTerm[] indexTermReturn = 
 				getCognosIndexTermOptionIndexTermArray().getValue();
 		return indexTermReturn == null ? null : 
-				new FusionList<IIndexTerm, IndexTerm[]>(indexTermReturn,CogFactoryListHelper.getInstance());
+				new FusionList<IIndexTerm>(indexTermReturn,CogFactoryListHelper.getInstance());
 	}
 	@Override
 	public void setValue(List<IIndexTerm> aIndexTerm12_0_1List) {

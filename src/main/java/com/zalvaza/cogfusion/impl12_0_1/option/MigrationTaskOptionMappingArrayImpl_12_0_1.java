@@ -92,7 +92,7 @@ public class MigrationTaskOptionMappingArrayImpl_12_0_1
 				getCognosMigrationTaskOptionMappingArray().getValue();
 		// A null array stays null, so an unset value differs from an empty one.
 		return migrationMappingReturn == null ? null : 
-				new FusionList<IMigrationMapping, MigrationMapping[]>(migrationMappingReturn,CogFactoryListHelper.getInstance());
+				new FusionList<IMigrationMapping>(migrationMappingReturn,CogFactoryListHelper.getInstance());
 	}
 
 

@@ -81,7 +81,7 @@ public class RunOptionSaveAsImpl_12_0_1 extends RunOptionImpl_12_0_1 implements 
 		com.cognos.developer.schemas.bibus._3._12_0_1.MultilingualToken[] multilingualTokenReturn = this.getCognosRunOptionSaveAs().getObjectName();
 		// A null array stays null. Otherwise the list is backed by the returned array, and its
 		// elements are wrapped through the factory helper.
-		return multilingualTokenReturn == null ? null : new FusionList<com.zalvaza.cogfusion.IMultilingualToken, com.cognos.developer.schemas.bibus._3._12_0_1.MultilingualToken>(multilingualTokenReturn, CogFactoryListHelper.getInstance());
+		return multilingualTokenReturn == null ? null : new FusionList<com.zalvaza.cogfusion.IMultilingualToken>(multilingualTokenReturn, CogFactoryListHelper.getInstance());
 	}
 
 	public void setObjectClass(com.zalvaza.cogfusion.enumeration.IReportSaveAsEnum aReportSaveAsEnum12_0_1) {

@@ -66,7 +66,7 @@ public class RunOptionStringArrayImpl_12_0_1 extends RunOptionImpl_12_0_1 implem
 		java.lang.String[] stringReturn = this.getCognosRunOptionStringArray().getValue();
 		// Null stays null. Otherwise the list is backed by the returned array, and each element
 		// goes through a helper built from String.class and "toString".
-		return stringReturn == null ? null : new FusionList<java.lang.String, java.lang.String>(stringReturn, new ReflectionListHelper(String.class, "toString"));
+		return stringReturn == null ? null : new FusionList<java.lang.String>(stringReturn, new ReflectionListHelper(String.class, "toString"));
 	}
 
 	public String toString() {
