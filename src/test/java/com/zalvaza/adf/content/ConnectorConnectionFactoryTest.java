@@ -77,6 +77,8 @@ class ConnectorConnectionFactoryTest {
      * connection; those that sign in at once fail with their own message or the refused connection.
      */
     @ParameterizedTest(name = "{0}")
+    // box is not here: its SDK's session talks to the vendor's own host at once, and no setting
+    // points it at this machine
     @CsvSource(delimiter = '|', value = {
             // type       | server infos (name = type)   | credential profile | connection class, or what the failure shows
             "powerBI          | REST                         |  | PowerBIConnection",
@@ -88,7 +90,6 @@ class ConnectorConnectionFactoryTest {
             "teams            | REST                         |  | TeamsConnection",
             "yammer           | REST                         |  | YammerConnection",
             "fileSystem       | LOCAL_FILESYSTEM             |  | FileSystemConnection",
-            "box              | REST                         |  | BoxSession.<init> & BoxAPIException",
             "slack            | REST                         |  | SlackConnection",
             "google           | REST                         |  | GoogleConnection",
             "qlik             | QLIK_SENSE_SERVER            |  | Websocket connection validation fail",
