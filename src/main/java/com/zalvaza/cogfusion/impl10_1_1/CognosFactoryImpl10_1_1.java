@@ -1,5 +1,11 @@
 package com.zalvaza.cogfusion.impl10_1_1;
 
+import com.zalvaza.cogfusion.impl10_1_1.enumeration.factory.FormatEnumFactoryImpl_10_1_1;
+import com.zalvaza.cogfusion.impl10_1_1.enumeration.factory.GovernorEnumFactoryImpl_10_1_1;
+import com.zalvaza.cogfusion.impl10_1_1.enumeration.factory.IndexOptionEnumFactoryImpl_10_1_1;
+import com.zalvaza.cogfusion.impl10_1_1.enumeration.factory.IndexTermOptionEnumFactoryImpl_10_1_1;
+import com.zalvaza.cogfusion.impl10_1_1.enumeration.factory.JobOptionEnumFactoryImpl_10_1_1;
+
 
 
 import com.zalvaza.cogfusion.IConversationContext;

@@ -1,5 +1,8 @@
 package com.zalvaza.cogfusion.impl11_0_6;
 
+import com.zalvaza.cogfusion.impl11_0_6.enumeration.factory.PdfCharacterEncodingEnumFactoryImpl_11_0_6;
+import com.zalvaza.cogfusion.impl11_0_6.enumeration.factory.PdfCompressionTypeEnumFactoryImpl_11_0_6;
+
 
 import com.zalvaza.cogfusion.option.IPowerPlayOption;
 

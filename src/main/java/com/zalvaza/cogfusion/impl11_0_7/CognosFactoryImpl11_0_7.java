@@ -1,5 +1,7 @@
 package com.zalvaza.cogfusion.impl11_0_7;
 
+import com.zalvaza.cogfusion.impl11_0_7.content.QueryServiceTaskImpl_11_0_7;
+
 import com.zalvaza.cogfusion10_1.content.IQueryServiceTask10_1;
 
 import com.zalvaza.cogfusion.option.IPowerPlayOption;

@@ -1,5 +1,13 @@
 package com.zalvaza.cogfusion.impl11_1_3;
 
+import com.zalvaza.cogfusion.impl11_1_3.enumeration.factory.GovernorEnumFactoryImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.enumeration.factory.IndexOptionEnumFactoryImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.enumeration.factory.IndexTermOptionEnumFactoryImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.enumeration.factory.JobOptionEnumFactoryImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.enumeration.factory.PromptTypeEnumFactoryImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.enumeration.factory.QueryModeEnumFactoryImpl_11_1_3;
+import com.zalvaza.cogfusion.impl11_1_3.enumeration.factory.QueryOptionEnumFactoryImpl_11_1_3;
+
 
 import com.zalvaza.cogfusion.option.IPowerPlayOption;
 

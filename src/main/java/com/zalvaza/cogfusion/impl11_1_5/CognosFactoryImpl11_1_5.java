@@ -1,5 +1,7 @@
 package com.zalvaza.cogfusion.impl11_1_5;
 
+import com.zalvaza.cogfusion.impl11_1_5.content.ConfigurationImpl_11_1_5;
+
 import com.zalvaza.cogfusion.content.IConfiguration;
 
 

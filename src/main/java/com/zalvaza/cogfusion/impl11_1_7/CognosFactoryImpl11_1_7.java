@@ -1,5 +1,9 @@
 package com.zalvaza.cogfusion.impl11_1_7;
 
+import com.zalvaza.cogfusion.impl11_1_7.enumeration.factory.DeploymentStatusEnumFactoryImpl_11_1_7;
+import com.zalvaza.cogfusion.impl11_1_7.enumeration.factory.DrillOptionEnumFactoryImpl_11_1_7;
+import com.zalvaza.cogfusion.impl11_1_7.enumeration.factory.DrillThroughActionEnumFactoryImpl_11_1_7;
+
 import com.zalvaza.cogfusion.enumeration.factory.IDeploymentStatusEnumFactory;
 import com.zalvaza.cogfusion.enumeration.factory.IDrillOptionEnumFactory;
 import com.zalvaza.cogfusion.enumeration.factory.IDrillThroughActionEnumFactory;

@@ -32,6 +32,8 @@ public interface IDispatcherType10_1_1
 
 	Integer getQsResultSetCacheQueryTimeThreshold();
 
+	void setQsResultSetCacheQueryTimeThreshold(Integer aIntProp);
+
 	Boolean getQsManualCubeStart();
 
 	List<IBaseROLAPCubeConfiguration10_1_1> getQsROLAPCubeConfigurations();

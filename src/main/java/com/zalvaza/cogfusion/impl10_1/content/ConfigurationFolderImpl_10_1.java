@@ -1,5 +1,7 @@
 package com.zalvaza.cogfusion.impl10_1.content;
 
+import com.zalvaza.cogfusion.impl10_1.enumeration.LoadBalancingModeEnumImpl_10_1;
+
 import com.cognos.developer.schemas.bibus._3._10_1.PdfCharacterEncodingEnum;
 import com.cognos.developer.schemas.bibus._3._10_1.AuditLevelEnum;
 import com.cognos.developer.schemas.bibus._3._10_1.AuditLevelEnumProp;
@@ -2162,37 +2164,7 @@ public class ConfigurationFolderImpl_10_1
 
     }
 
-    @Override
-    public void setQsROLAPMemberCacheLocation(List<? extends IBaseClass> aBaseClass10_1_1List) {
-        int length10_1_1;
-
-        // get cognois type property object
-        BaseClassArrayProp baseClass10_1_1List = getCognosConfigurationFolder().getQsROLAPMemberCacheLocation();
-
-        // check for null
-        if (aBaseClass10_1_1List == null) {
-            length10_1_1 = 0;
-        } else {
-            length10_1_1 = aBaseClass10_1_1List.size();
-        }
-
-        // check for null
-        if (baseClass10_1_1List == null) {
-            baseClass10_1_1List = new BaseClassArrayProp();
-        }
-
-        // create value array
-        baseClass10_1_1List.setValue(new com.cognos.developer.schemas.bibus._3._10_1.BaseClass[length10_1_1]);
-
-        for (int i = 0; i < length10_1_1; i++) {
-            baseClass10_1_1List.getValue()[i] = (com.cognos.developer.schemas.bibus._3._10_1.BaseClass)
-                    ((_IFusionObject) aBaseClass10_1_1List.get(i))._getCognosObject();
-        }
-        // set property
-        getCognosConfigurationFolder().setQsROLAPMemberCacheLocation(baseClass10_1_1List);
-
-    }
-
+    
     @Override
     public void setRsQueueLimit(Long rsQueueLimit) {
         PositiveIntegerProp positiveIntegerProp = (getCognosConfigurationFolder().getRsQueueLimit() == null) ? new PositiveIntegerProp() : getCognosConfigurationFolder().getRsQueueLimit();
@@ -2641,13 +2613,7 @@ public class ConfigurationFolderImpl_10_1
         getCognosConfigurationFolder().setMdsMaximumProcesses(intProp10_1_1);
     }
 
-    @Override
-    public List<IBaseClass> getQsROLAPMemberCacheLocation() {
-        BaseClassArrayProp baseClassArrayPropReturn = getCognosConfigurationFolder().getQsROLAPMemberCacheLocation();
-        if (baseClassArrayPropReturn == null) throw new RuntimeException("Property QsROLAPMemberCacheLocation was not loaded");
-        return new FusionList<IBaseClass>(baseClassArrayPropReturn.getValue(), CogFactoryListHelper.getInstance());
-    }
-
+    
     @Override
     public void setRsDataSourceChange(Calendar aDateTimeProp10_1_1) {
         DateTimeProp dateTimeProp10_1_1 = getCognosConfigurationFolder().getRsDataSourceChange() == null? new DateTimeProp() : getCognosConfigurationFolder().getRsDataSourceChange();

@@ -1,5 +1,7 @@
 package com.zalvaza.cogfusion.impl10_1_1.content;
 
+import com.zalvaza.cogfusion.impl10_1_1.enumeration.LoadBalancingModeEnumImpl_10_1_1;
+
 import com.cognos.developer.schemas.bibus._3._10_1_1.PdfCharacterEncodingEnum;
 import com.cognos.developer.schemas.bibus._3._10_1_1.AuditLevelEnum;
 import com.cognos.developer.schemas.bibus._3._10_1_1.AuditLevelEnumProp;

@@ -1,5 +1,8 @@
 package com.zalvaza.cogfusion.impl10_2_2.content;
 
+
+import com.zalvaza.cogfusion.impl10_2_2.enumeration.PdfFontEmbeddingEnumImpl_10_2_2;
+
 import com.cognos.developer.schemas.bibus._3._10_2_2.Guid;
 
 import com.zalvaza.cogfusion._IFusionObject;
@@ -3775,5 +3778,25 @@ return intPropReturn.getValue();
         AuditLevelEnumProp auditLevelEnumPropReturn = getCognosDispatcher_Type().getReposAuditLevel();
         if(auditLevelEnumPropReturn == null) throw new RuntimeException("Property ReposAuditLevel was not loaded");
         return AuditLevelEnumImpl_10_2_2.__newInstance(auditLevelEnumPropReturn.getValue());
+    }
+
+
+    /**
+     * Setters follow a get-or-create pattern. An IntProp already on the dispatcher is reused so
+     * that any other state it holds is kept, and a fresh one is made only when the property was
+     * never loaded or set.
+     */
+    @Override
+    public void setQsResultSetCacheQueryTimeThreshold(Integer aIntProp11) {
+        // The getter is called twice here. If it returns null, the new IntProp starts empty and
+        // only its value is filled in.
+        IntProp intProp11 = getCognosDispatcher_Type().getQsResultSetCacheQueryTimeThreshold() == null ? new IntProp() : getCognosDispatcher_Type().getQsResultSetCacheQueryTimeThreshold();
+        // A null argument is stored as a null value inside a non-null IntProp. It does not remove
+        // the property.
+        intProp11.setValue(aIntProp11);
+        // Writing the prop back is needed for the new-IntProp branch, since otherwise the fresh
+        // object would never be attached. For a reused prop it is a harmless reassignment of the
+        // same instance.
+        getCognosDispatcher_Type().setQsResultSetCacheQueryTimeThreshold(intProp11);
     }
 }

@@ -1,5 +1,8 @@
 package com.zalvaza.cogfusion.impl11_0_5.content;
 
+import com.zalvaza.cogfusion.impl11_0_5.enumeration.LoadBalancingModeEnumImpl_11_0_5;
+import com.zalvaza.cogfusion.impl11_0_5.enumeration.PdfCharacterEncodingEnumImpl_11_0_5;
+
 import com.cognos.developer.schemas.bibus._3._11_0_5.LoadBalancingModeEnumProp;
 import com.cognos.developer.schemas.bibus._3._11_0_5.AuditLevelEnum;
 import com.cognos.developer.schemas.bibus._3._11_0_5.AuditLevelEnumProp;

@@ -1,5 +1,7 @@
 package com.zalvaza.cogfusion.impl11_0_6.content;
 
+import com.zalvaza.cogfusion.impl11_0_6.enumeration.LoadBalancingModeEnumImpl_11_0_6;
+
 import com.cognos.developer.schemas.bibus._3._11_0_6.BaseClass;
 import com.cognos.developer.schemas.bibus._3._11_0_6.BaseClassArrayProp;
 import com.cognos.developer.schemas.bibus._3._11_0_6.LoadBalancingModeEnum;

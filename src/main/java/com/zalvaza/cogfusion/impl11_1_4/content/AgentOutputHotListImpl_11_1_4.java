@@ -1,5 +1,7 @@
 package com.zalvaza.cogfusion.impl11_1_4.content;
 
+import com.zalvaza.cogfusion._IFusionObject;
+
 import com.cognos.developer.schemas.bibus._3._11_1_4.AgentOutputHotList;
 import com.cognos.developer.schemas.bibus._3._11_1_4.BooleanProp;
 import com.cognos.developer.schemas.bibus._3._11_1_4.DateTimeProp;

@@ -1,6 +1,7 @@
 package com.zalvaza.cogfusion.impl11_1_6.content;
 
 
+
 import com.cognos.developer.schemas.bibus._3._11_1_6.AuditLevelEnum;
 import com.cognos.developer.schemas.bibus._3._11_1_6.AuditLevelEnumProp;
 import com.cognos.developer.schemas.bibus._3._11_1_6.BooleanProp;
@@ -4565,5 +4566,19 @@ public class DispatcherTypeImpl_11_1_6 extends UiClassImpl_11_1_6
         intProp11_1_5.setValue(aIntProp11_1_5);
         // Needed for a newly created wrapper; a reused one is simply stored again.
         getCognosDispatcher_Type().setRsAffineConnections(intProp11_1_5);
+    }
+
+
+    @Override
+    public void setQsResultSetCacheQueryTimeThreshold(Integer aIntProp11_1_5){
+        // The existing IntProp is reused so that only its value changes and the rest of the
+        // wrapper stays as loaded. A fresh IntProp is created only when the property is absent. A
+        // null argument still leaves a wrapper in place, holding a null value, rather than
+        // removing the property.
+        IntProp intProp11_1_5 = (getCognosDispatcher_Type().getQsResultSetCacheQueryTimeThreshold() == null) ? new IntProp () : getCognosDispatcher_Type().getQsResultSetCacheQueryTimeThreshold()  ;
+        intProp11_1_5.setValue(aIntProp11_1_5);
+        // Writing the wrapper back is what attaches a newly created IntProp. When the existing one
+        // was reused, this stores the same instance again.
+        getCognosDispatcher_Type().setQsResultSetCacheQueryTimeThreshold(intProp11_1_5);
     }
 }

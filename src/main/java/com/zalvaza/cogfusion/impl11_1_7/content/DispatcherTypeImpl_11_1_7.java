@@ -1,6 +1,7 @@
 package com.zalvaza.cogfusion.impl11_1_7.content;
 
 
+
 import com.cognos.developer.schemas.bibus._3._11_1_7.AuditLevelEnum;
 import com.cognos.developer.schemas.bibus._3._11_1_7.AuditLevelEnumProp;
 import com.cognos.developer.schemas.bibus._3._11_1_7.BooleanProp;
@@ -3239,5 +3240,19 @@ public class DispatcherTypeImpl_11_1_7 extends UiClassImpl_11_1_7 implements IDi
         TokenProp tokenProp11_2_0 = (getCognosDispatcher_Type().getQsROLAPMemberCacheAliasRoot() == null) ? new TokenProp() : getCognosDispatcher_Type().getQsROLAPMemberCacheAliasRoot();
         tokenProp11_2_0.setValue(aTokenProp11_2_0);
         getCognosDispatcher_Type().setQsROLAPMemberCacheAliasRoot(tokenProp11_2_0);
+    }
+
+
+    @Override
+    public void setQsResultSetCacheQueryTimeThreshold(Integer aIntProp11_1_5){
+        // The existing IntProp is reused so that only its value changes and the rest of the
+        // wrapper stays as loaded. A fresh IntProp is created only when the property is absent. A
+        // null argument still leaves a wrapper in place, holding a null value, rather than
+        // removing the property.
+        IntProp intProp11_1_5 = (getCognosDispatcher_Type().getQsResultSetCacheQueryTimeThreshold() == null) ? new IntProp () : getCognosDispatcher_Type().getQsResultSetCacheQueryTimeThreshold()  ;
+        intProp11_1_5.setValue(aIntProp11_1_5);
+        // Writing the wrapper back is what attaches a newly created IntProp. When the existing one
+        // was reused, this stores the same instance again.
+        getCognosDispatcher_Type().setQsResultSetCacheQueryTimeThreshold(intProp11_1_5);
     }
 }

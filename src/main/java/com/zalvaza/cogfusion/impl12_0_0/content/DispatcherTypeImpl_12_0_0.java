@@ -1,5 +1,6 @@
 package com.zalvaza.cogfusion.impl12_0_0.content;
 
+
 import com.cognos.developer.schemas.bibus._3._12_0_0.AuditLevelEnum;
 import com.cognos.developer.schemas.bibus._3._12_0_0.AuditLevelEnumProp;
 import com.cognos.developer.schemas.bibus._3._12_0_0.BooleanProp;
@@ -3898,5 +3899,18 @@ public class DispatcherTypeImpl_12_0_0 extends UiClassImpl_12_0_0 implements IDi
 
         intProp11_2_3.setValue(aIntProp11_2_3);
         getCognosDispatcher_Type().setRsAffineConnections(intProp11_2_3);
+    }
+
+
+    @Override
+    public void setQsResultSetCacheQueryTimeThreshold(Integer aIntProp11_2_3) {
+        IntProp intProp11_2_3;
+        if (getCognosDispatcher_Type().getQsResultSetCacheQueryTimeThreshold() == null) {
+            intProp11_2_3 = new IntProp();
+        } else {
+            intProp11_2_3 = getCognosDispatcher_Type().getQsResultSetCacheQueryTimeThreshold();
+        }
+        intProp11_2_3.setValue(aIntProp11_2_3);
+        getCognosDispatcher_Type().setQsResultSetCacheQueryTimeThreshold(intProp11_2_3);
     }
 }

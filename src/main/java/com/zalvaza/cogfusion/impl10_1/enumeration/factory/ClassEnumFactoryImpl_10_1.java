@@ -831,16 +831,7 @@ public class ClassEnumFactoryImpl_10_1 implements XClassEnumFactory10_1to10_2, X
 		return (ClassEnumImpl_10_1) ((Extensible) ClassEnum.MobileService)._getExtension();
 	}
 	
-	@Override
-	public IClassEnum RolapDataSource()
-	{
-		if (((Extensible) ClassEnum.RolapDataSource)._getExtension() == null)
-		{
-			((Extensible) ClassEnum.RolapDataSource)._setExtension(new ClassEnumImpl_10_1(ClassEnum.RolapDataSource));
-		}
-		return (ClassEnumImpl_10_1) ((Extensible) ClassEnum.RolapDataSource)._getExtension();
-	}
-	
+		
 	@Override
 	public IClassEnum Report()
 	{
@@ -991,16 +982,7 @@ public class ClassEnumFactoryImpl_10_1 implements XClassEnumFactory10_1to10_2, X
 		return (ClassEnumImpl_10_1) ((Extensible) ClassEnum.PageletInstance)._getExtension();
 	}
 	
-	@Override
-	public IClassEnum RolapVirtualDataSource()
-	{
-		if (((Extensible) ClassEnum.RolapVirtualDataSource)._getExtension() == null)
-		{
-			((Extensible) ClassEnum.RolapVirtualDataSource)._setExtension(new ClassEnumImpl_10_1(ClassEnum.RolapVirtualDataSource));
-		}
-		return (ClassEnumImpl_10_1) ((Extensible) ClassEnum.RolapVirtualDataSource)._getExtension();
-	}
-	
+		
 	@Override
 	public IClassEnum MetricsExportTask()
 	{
@@ -1868,7 +1850,6 @@ public class ClassEnumFactoryImpl_10_1 implements XClassEnumFactory10_1to10_2, X
 		allEnums.add(new ClassEnumImpl_10_1(ClassEnum.UiProfileFolder));
 		allEnums.add(new ClassEnumImpl_10_1(ClassEnum.HumanTask));
 		allEnums.add(new ClassEnumImpl_10_1(ClassEnum.MobileService));
-		allEnums.add(new ClassEnumImpl_10_1(ClassEnum.RolapDataSource));
 		allEnums.add(new ClassEnumImpl_10_1(ClassEnum.Report));
 		allEnums.add(new ClassEnumImpl_10_1(ClassEnum.CacheOutput));
 		allEnums.add(new ClassEnumImpl_10_1(ClassEnum.AgentDefinition));
@@ -1884,7 +1865,6 @@ public class ClassEnumFactoryImpl_10_1 implements XClassEnumFactory10_1to10_2, X
 		allEnums.add(new ClassEnumImpl_10_1(ClassEnum.PowerPlayCube));
 		allEnums.add(new ClassEnumImpl_10_1(ClassEnum.PowerPlay8ReportView));
 		allEnums.add(new ClassEnumImpl_10_1(ClassEnum.PageletInstance));
-		allEnums.add(new ClassEnumImpl_10_1(ClassEnum.RolapVirtualDataSource));
 		allEnums.add(new ClassEnumImpl_10_1(ClassEnum.MetricsExportTask));
 		allEnums.add(new ClassEnumImpl_10_1(ClassEnum.Shortcut));
 		allEnums.add(new ClassEnumImpl_10_1(ClassEnum.JobDefinition));

@@ -33,19 +33,7 @@ public class QueryTaskOptionEnumFactoryImpl_10_2_1 implements IQueryTaskOptionEn
 		// other code sets another kind of object here, this throws ClassCastException.
 		return ((QueryTaskOptionEnumImpl_10_2_1)((Extensible)QueryTaskOptionEnum.StartROLAPCubes)._getExtension());
 	}
-	@Override
-	public IQueryTaskOptionEnum10_1 PauseROLAPCubesContext()
-	{
-		// Same lazy caching as StartROLAPCubes: the first call stores the wrapper on the constant
-		// and later calls reuse it.
-		if (((Extensible) QueryTaskOptionEnum.PauseROLAPCubesContext)._getExtension() == null) {
-			((Extensible) QueryTaskOptionEnum.PauseROLAPCubesContext)
-					._setExtension(new QueryTaskOptionEnumImpl_10_2_1(
-							QueryTaskOptionEnum.PauseROLAPCubesContext));
-		}
-		return ((QueryTaskOptionEnumImpl_10_2_1)((Extensible)QueryTaskOptionEnum.PauseROLAPCubesContext)._getExtension());
-	}
-	@Override
+		@Override
 	public IQueryTaskOptionEnum10_1 ClearCache()
 	{
 		// Lazily stores the wrapper on the constant; an extension already set by other code of
@@ -129,17 +117,7 @@ public class QueryTaskOptionEnumFactoryImpl_10_2_1 implements IQueryTaskOptionEn
 		}
 		return ((QueryTaskOptionEnumImpl_10_2_1)((Extensible)QueryTaskOptionEnum.DumpCache)._getExtension());
 	}
-	@Override
-	public IQueryTaskOptionEnum10_1 PauseROLAPCubes()
-	{
-		if (((Extensible) QueryTaskOptionEnum.PauseROLAPCubes)._getExtension() == null) {
-			((Extensible) QueryTaskOptionEnum.PauseROLAPCubes)
-					._setExtension(new QueryTaskOptionEnumImpl_10_2_1(
-							QueryTaskOptionEnum.PauseROLAPCubes));
-		}
-		return ((QueryTaskOptionEnumImpl_10_2_1)((Extensible)QueryTaskOptionEnum.PauseROLAPCubes)._getExtension());
-	}
-	@Override
+		@Override
 	public IQueryTaskOptionEnum10_1 RefreshROLAPCubeDataCache()
 	{
 		if (((Extensible) QueryTaskOptionEnum.RefreshROLAPCubeDataCache)._getExtension() == null) {
@@ -179,17 +157,7 @@ public class QueryTaskOptionEnumFactoryImpl_10_2_1 implements IQueryTaskOptionEn
 		}
 		return ((QueryTaskOptionEnumImpl_10_2_1)((Extensible)QueryTaskOptionEnum.StopROLAPCubesImmediately)._getExtension());
 	}
-	@Override
-	public IQueryTaskOptionEnum10_1 IncrementallyLoadROLAPCubeContext()
-	{
-		if (((Extensible) QueryTaskOptionEnum.IncrementallyLoadROLAPCubeContext)._getExtension() == null) {
-			((Extensible) QueryTaskOptionEnum.IncrementallyLoadROLAPCubeContext)
-					._setExtension(new QueryTaskOptionEnumImpl_10_2_1(
-							QueryTaskOptionEnum.IncrementallyLoadROLAPCubeContext));
-		}
-		return ((QueryTaskOptionEnumImpl_10_2_1)((Extensible)QueryTaskOptionEnum.IncrementallyLoadROLAPCubeContext)._getExtension());
-	}
-	@Override
+		@Override
 	public IQueryTaskOptionEnum10_1 StopROLAPCubesContext()
 	{
 		if (((Extensible) QueryTaskOptionEnum.StopROLAPCubesContext)._getExtension() == null) {
@@ -259,17 +227,7 @@ public class QueryTaskOptionEnumFactoryImpl_10_2_1 implements IQueryTaskOptionEn
 		}
 		return ((QueryTaskOptionEnumImpl_10_2_1)((Extensible)QueryTaskOptionEnum.RefreshROLAPCubeSecurityContext)._getExtension());
 	}
-	@Override
-	public IQueryTaskOptionEnum10_1 IncrementallyLoadROLAPCube()
-	{
-		if (((Extensible) QueryTaskOptionEnum.IncrementallyLoadROLAPCube)._getExtension() == null) {
-			((Extensible) QueryTaskOptionEnum.IncrementallyLoadROLAPCube)
-					._setExtension(new QueryTaskOptionEnumImpl_10_2_1(
-							QueryTaskOptionEnum.IncrementallyLoadROLAPCube));
-		}
-		return ((QueryTaskOptionEnumImpl_10_2_1)((Extensible)QueryTaskOptionEnum.IncrementallyLoadROLAPCube)._getExtension());
-	}
-	@Override
+		@Override
 	public IQueryTaskOptionEnum10_1 StopROLAPCubes()
 	{
 		if (((Extensible) QueryTaskOptionEnum.StopROLAPCubes)._getExtension() == null) {
@@ -313,7 +271,6 @@ public class QueryTaskOptionEnumFactoryImpl_10_2_1 implements IQueryTaskOptionEn
 		// These wrappers are new instances, not the cached extensions, so identity comparison
 		// against accessor results will not match.
 		allEnums.add(new QueryTaskOptionEnumImpl_10_2_1(QueryTaskOptionEnum.StartROLAPCubes));
-		allEnums.add(new QueryTaskOptionEnumImpl_10_2_1(QueryTaskOptionEnum.PauseROLAPCubesContext));
 		allEnums.add(new QueryTaskOptionEnumImpl_10_2_1(QueryTaskOptionEnum.ClearCache));
 		allEnums.add(new QueryTaskOptionEnumImpl_10_2_1(QueryTaskOptionEnum.RefreshROLAPCubeSecurity));
 		allEnums.add(new QueryTaskOptionEnumImpl_10_2_1(QueryTaskOptionEnum.StartROLAPCubesAndSourceCubes));
@@ -322,12 +279,10 @@ public class QueryTaskOptionEnumFactoryImpl_10_2_1 implements IQueryTaskOptionEn
 		allEnums.add(new QueryTaskOptionEnumImpl_10_2_1(QueryTaskOptionEnum.RefreshROLAPCubeDataCacheContext));
 		allEnums.add(new QueryTaskOptionEnumImpl_10_2_1(QueryTaskOptionEnum.RefreshROLAPCubeMemberCacheContext));
 		allEnums.add(new QueryTaskOptionEnumImpl_10_2_1(QueryTaskOptionEnum.DumpCache));
-		allEnums.add(new QueryTaskOptionEnumImpl_10_2_1(QueryTaskOptionEnum.PauseROLAPCubes));
 		allEnums.add(new QueryTaskOptionEnumImpl_10_2_1(QueryTaskOptionEnum.RefreshROLAPCubeDataCache));
 		allEnums.add(new QueryTaskOptionEnumImpl_10_2_1(QueryTaskOptionEnum.GetROLAPCubeStateContext));
 		allEnums.add(new QueryTaskOptionEnumImpl_10_2_1(QueryTaskOptionEnum.ClearROLAPCubeWorkloadLog));
 		allEnums.add(new QueryTaskOptionEnumImpl_10_2_1(QueryTaskOptionEnum.StopROLAPCubesImmediately));
-		allEnums.add(new QueryTaskOptionEnumImpl_10_2_1(QueryTaskOptionEnum.IncrementallyLoadROLAPCubeContext));
 		allEnums.add(new QueryTaskOptionEnumImpl_10_2_1(QueryTaskOptionEnum.StopROLAPCubesContext));
 		allEnums.add(new QueryTaskOptionEnumImpl_10_2_1(QueryTaskOptionEnum.DumpCacheContext));
 		allEnums.add(new QueryTaskOptionEnumImpl_10_2_1(QueryTaskOptionEnum.RestartROLAPCubesContext));
@@ -335,7 +290,6 @@ public class QueryTaskOptionEnumFactoryImpl_10_2_1 implements IQueryTaskOptionEn
 		allEnums.add(new QueryTaskOptionEnumImpl_10_2_1(QueryTaskOptionEnum.StartROLAPCubesContext));
 		allEnums.add(new QueryTaskOptionEnumImpl_10_2_1(QueryTaskOptionEnum.GetROLAPCubeState));
 		allEnums.add(new QueryTaskOptionEnumImpl_10_2_1(QueryTaskOptionEnum.RefreshROLAPCubeSecurityContext));
-		allEnums.add(new QueryTaskOptionEnumImpl_10_2_1(QueryTaskOptionEnum.IncrementallyLoadROLAPCube));
 		allEnums.add(new QueryTaskOptionEnumImpl_10_2_1(QueryTaskOptionEnum.StopROLAPCubes));
 		// Keep this list in step with the accessors; an option missing here is still reachable by
 		// name or fromValue but not by enumeration.

@@ -584,16 +584,7 @@ public class ClassEnumFactoryImpl_11_0_3 implements IClassEnumFactory, IClassEnu
 		return (ClassEnumImpl_11_0_3) ((Extensible) ClassEnum.DataSet2)._getExtension();
 	}
 
-	@Override
-	public IClassEnum Customization() {
-		if (((Extensible) ClassEnum.Customization)._getExtension() == null) {
-			((Extensible) ClassEnum.Customization)
-					._setExtension(new ClassEnumImpl_11_0_3(
-							ClassEnum.Customization));
-		}
-		return (ClassEnumImpl_11_0_3) ((Extensible) ClassEnum.Customization)._getExtension();
-	}
-
+	
 	@Override
 	public IClassEnum Dashboard() {
 		if (((Extensible) ClassEnum.Dashboard)._getExtension() == null) {
@@ -1957,7 +1948,6 @@ public class ClassEnumFactoryImpl_11_0_3 implements IClassEnumFactory, IClassEnu
 		allEnums.add(new ClassEnumImpl_11_0_3(ClassEnum.LogService));
 		allEnums.add(new ClassEnumImpl_11_0_3(ClassEnum.DataIntegrationService));
 		allEnums.add(new ClassEnumImpl_11_0_3(ClassEnum.DataSet2));
-		allEnums.add(new ClassEnumImpl_11_0_3(ClassEnum.Customization));
 		allEnums.add(new ClassEnumImpl_11_0_3(ClassEnum.Dashboard));
 		allEnums.add(new ClassEnumImpl_11_0_3(ClassEnum.Page));
 		allEnums.add(new ClassEnumImpl_11_0_3(ClassEnum.WebServiceTask));

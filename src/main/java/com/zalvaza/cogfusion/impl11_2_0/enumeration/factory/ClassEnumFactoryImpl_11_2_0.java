@@ -435,15 +435,7 @@ public class ClassEnumFactoryImpl_11_2_0 implements IClassEnumFactory, IClassEnu
         return (ClassEnumImpl_11_2_0) ((Extensible) ClassEnum.GenericHistoryDetail)._getExtension();
     }
 
-    @Override
-    public IClassEnum LoginApiKey() {
-        if (((Extensible) ClassEnum.LoginApiKey)._getExtension() == null) {
-            ((Extensible) ClassEnum.LoginApiKey)
-                    ._setExtension(new ClassEnumImpl_11_2_0(ClassEnum.LoginApiKey));
-        }
-        return (ClassEnumImpl_11_2_0) ((Extensible) ClassEnum.LoginApiKey)._getExtension();
-    }
-
+    
     @Override
     public IClassEnum Directory() {
         if (((Extensible) ClassEnum.Directory)._getExtension() == null) {
@@ -1955,7 +1947,6 @@ public class ClassEnumFactoryImpl_11_2_0 implements IClassEnumFactory, IClassEnu
         allEnums.add(new ClassEnumImpl_11_2_0(ClassEnum.Portal));
         allEnums.add(new ClassEnumImpl_11_2_0(ClassEnum.ContentManagerCacheService));
         allEnums.add(new ClassEnumImpl_11_2_0(ClassEnum.GenericHistoryDetail));
-        allEnums.add(new ClassEnumImpl_11_2_0(ClassEnum.LoginApiKey));
         allEnums.add(new ClassEnumImpl_11_2_0(ClassEnum.Directory));
         allEnums.add(new ClassEnumImpl_11_2_0(ClassEnum.Pagelet));
         allEnums.add(new ClassEnumImpl_11_2_0(ClassEnum.ShortcutAgentRSSTask));

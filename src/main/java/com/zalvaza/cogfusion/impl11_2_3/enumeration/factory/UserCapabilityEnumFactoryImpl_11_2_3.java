@@ -65,16 +65,7 @@ public class UserCapabilityEnumFactoryImpl_11_2_3 implements XUserCapabilityEnum
 		return (UserCapabilityEnumImpl_11_2_3) ((Extensible) UserCapabilityEnum.CanUsePrintersTool)._getExtension();
 	}
 
-	@Override
-	public IUserCapabilityEnum CanEditUserDefinedSQLinMUI()
-	{
-		if (((Extensible) UserCapabilityEnum.CanEditUserDefinedSQLinMUI)._getExtension() == null)
-		{
-			((Extensible) UserCapabilityEnum.CanEditUserDefinedSQLinMUI)._setExtension(new UserCapabilityEnumImpl_11_2_3(UserCapabilityEnum.CanEditUserDefinedSQLinMUI));
-		}
-		return (UserCapabilityEnumImpl_11_2_3) ((Extensible) UserCapabilityEnum.CanEditUserDefinedSQLinMUI)._getExtension();
-	}
-
+	
 	@Override
 	public IUserCapabilityEnum CanUseCognosViewer()
 	{
@@ -125,16 +116,7 @@ public class UserCapabilityEnumFactoryImpl_11_2_3 implements XUserCapabilityEnum
 		return (UserCapabilityEnumImpl_11_2_3) ((Extensible) UserCapabilityEnum.CanCreateSnapshots)._getExtension();
 	}
 
-	@Override
-	public IUserCapabilityEnum CanViewGeneratedQueryText()
-	{
-		if (((Extensible) UserCapabilityEnum.CanViewGeneratedQueryText)._getExtension() == null)
-		{
-			((Extensible) UserCapabilityEnum.CanViewGeneratedQueryText)._setExtension(new UserCapabilityEnumImpl_11_2_3(UserCapabilityEnum.CanViewGeneratedQueryText));
-		}
-		return (UserCapabilityEnumImpl_11_2_3) ((Extensible) UserCapabilityEnum.CanViewGeneratedQueryText)._getExtension();
-	}
-
+	
 	@Override
 	public IUserCapabilityEnum CanUseSchedulingByDay()
 	{
@@ -145,16 +127,7 @@ public class UserCapabilityEnumFactoryImpl_11_2_3 implements XUserCapabilityEnum
 		return (UserCapabilityEnumImpl_11_2_3) ((Extensible) UserCapabilityEnum.CanUseSchedulingByDay)._getExtension();
 	}
 
-	@Override
-	public IUserCapabilityEnum CanUseUserDefinedSQLinMUI()
-	{
-		if (((Extensible) UserCapabilityEnum.CanUseUserDefinedSQLinMUI)._getExtension() == null)
-		{
-			((Extensible) UserCapabilityEnum.CanUseUserDefinedSQLinMUI)._setExtension(new UserCapabilityEnumImpl_11_2_3(UserCapabilityEnum.CanUseUserDefinedSQLinMUI));
-		}
-		return (UserCapabilityEnumImpl_11_2_3) ((Extensible) UserCapabilityEnum.CanUseUserDefinedSQLinMUI)._getExtension();
-	}
-
+	
 	@Override
 	public IUserCapabilityEnum CanUseAdaptiveAnalytics()
 	{
@@ -1273,15 +1246,12 @@ public class UserCapabilityEnumFactoryImpl_11_2_3 implements XUserCapabilityEnum
 		// leave it out.
 		allEnums.add(new UserCapabilityEnumImpl_11_2_3(UserCapabilityEnum.CanReceiveDetailedErrors));
 		allEnums.add(new UserCapabilityEnumImpl_11_2_3(UserCapabilityEnum.CanUsePrintersTool));
-		allEnums.add(new UserCapabilityEnumImpl_11_2_3(UserCapabilityEnum.CanEditUserDefinedSQLinMUI));
 		allEnums.add(new UserCapabilityEnumImpl_11_2_3(UserCapabilityEnum.CanUseCognosViewer));
 		allEnums.add(new UserCapabilityEnumImpl_11_2_3(UserCapabilityEnum.CanUseObjectCapabilities));
 		allEnums.add(new UserCapabilityEnumImpl_11_2_3(UserCapabilityEnum.CanUpdateRepositoryRules));
 		allEnums.add(new UserCapabilityEnumImpl_11_2_3(UserCapabilityEnum.CanEmail));
 		allEnums.add(new UserCapabilityEnumImpl_11_2_3(UserCapabilityEnum.CanCreateSnapshots));
-		allEnums.add(new UserCapabilityEnumImpl_11_2_3(UserCapabilityEnum.CanViewGeneratedQueryText));
 		allEnums.add(new UserCapabilityEnumImpl_11_2_3(UserCapabilityEnum.CanUseSchedulingByDay));
-		allEnums.add(new UserCapabilityEnumImpl_11_2_3(UserCapabilityEnum.CanUseUserDefinedSQLinMUI));
 		allEnums.add(new UserCapabilityEnumImpl_11_2_3(UserCapabilityEnum.CanUseAdaptiveAnalytics));
 		allEnums.add(new UserCapabilityEnumImpl_11_2_3(UserCapabilityEnum.CanUseShowHiddenObjectsPreference));
 		allEnums.add(new UserCapabilityEnumImpl_11_2_3(UserCapabilityEnum.CanGeneratePDFOutput));
