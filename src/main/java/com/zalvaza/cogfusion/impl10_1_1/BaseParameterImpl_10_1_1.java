@@ -76,7 +76,7 @@ public class BaseParameterImpl_10_1_1 extends FusionObject implements IBaseParam
             for (int i = 0; i < aParmValueItem10_1_1List.size(); i++) {
                 // Each element must be a fusion wrapper exposing its Cognos object, otherwise the
                 // cast throws ClassCastException; a null element throws NullPointerException.
-                parmValueItem10_1_1List[i] = ((_IFusionObject) aParmValueItem10_1_1List.get(i)).
+                parmValueItem10_1_1List[i] = (ParmValueItem) ((_IFusionObject) aParmValueItem10_1_1List.get(i)).
                         _getCognosObject();
             }
         }
@@ -105,7 +105,7 @@ public class BaseParameterImpl_10_1_1 extends FusionObject implements IBaseParam
         if (aMultilingualString10_1_1List != null) {
             multilingualString10_1_1List = new MultilingualString[aMultilingualString10_1_1List.size()];
             for (int i = 0; i < aMultilingualString10_1_1List.size(); i++) {
-                multilingualString10_1_1List[i] = ((_IFusionObject) aMultilingualString10_1_1List.get(i)).
+                multilingualString10_1_1List[i] = (MultilingualString) ((_IFusionObject) aMultilingualString10_1_1List.get(i)).
                         _getCognosObject();
             }
         }
@@ -154,7 +154,7 @@ public class BaseParameterImpl_10_1_1 extends FusionObject implements IBaseParam
             parameterCapabilityEnum10_1_1List = new ParameterCapabilityEnum[aParameterCapabilityEnum10_1_1List.
                     size()];
             for (int i = 0; i < aParameterCapabilityEnum10_1_1List.size(); i++) {
-                parameterCapabilityEnum10_1_1List[i] = ((_IFusionObject) aParameterCapabilityEnum10_1_1List.get(i)).
+                parameterCapabilityEnum10_1_1List[i] = (ParameterCapabilityEnum) ((_IFusionObject) aParameterCapabilityEnum10_1_1List.get(i)).
                         _getCognosObject();
             }
         }
@@ -167,7 +167,7 @@ public class BaseParameterImpl_10_1_1 extends FusionObject implements IBaseParam
         if (aParmValueItem10_1_1List != null) {
             parmValueItem10_1_1List = new ParmValueItem[aParmValueItem10_1_1List.size()];
             for (int i = 0; i < aParmValueItem10_1_1List.size(); i++) {
-                parmValueItem10_1_1List[i] = ((_IFusionObject) aParmValueItem10_1_1List.get(i)).
+                parmValueItem10_1_1List[i] = (ParmValueItem) ((_IFusionObject) aParmValueItem10_1_1List.get(i)).
                         _getCognosObject();
             }
         }

@@ -56,7 +56,7 @@ public class BasePropImpl_10_1_1 extends FusionObject implements IBaseProp, ICog
     public void setSchemaInfo(ISchemaInfo aSchemaInfo10_1_1) {
         SchemaInfo schemaInfo10_1_1 = null;
         if (aSchemaInfo10_1_1 != null) {
-            schemaInfo10_1_1 = ((_IFusionObject) aSchemaInfo10_1_1).
+            schemaInfo10_1_1 = (SchemaInfo) ((_IFusionObject) aSchemaInfo10_1_1).
                     _getCognosObject();
         }
         getCognosBaseProp().setSchemaInfo(schemaInfo10_1_1);

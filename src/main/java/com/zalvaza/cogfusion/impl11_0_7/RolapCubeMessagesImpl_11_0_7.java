@@ -88,7 +88,7 @@ public class RolapCubeMessagesImpl_11_0_7 extends FusionObject implements IRolap
 		final RolapMessage[] rolapMessageReturn = getCognosRolapCubeMessages().getRolapMessages();
 		final List<IRolapMessage10_2_2> fusionList;
 		if ( rolapMessageReturn != null )
-			fusionList = new FusionList < IRolapMessage10_2_2, RolapMessage> (rolapMessageReturn, CogFactoryListHelper.getInstance() );
+			fusionList = new FusionList<IRolapMessage10_2_2> (rolapMessageReturn, CogFactoryListHelper.getInstance() );
 		else 
 			fusionList = null;
 		return fusionList;

@@ -66,7 +66,7 @@ public class RolapCubeMetricsImpl_11_0_7 extends FusionObject implements IRolapC
 		final RolapMetric[] rolapMetricReturn = getCognosRolapCubeMetrics().getRolapMetrics();
 		final List<IRolapMetric10_2_2> fusionList;
 		if ( rolapMetricReturn != null )
-			fusionList = new FusionList < IRolapMetric10_2_2, RolapMetric> (rolapMetricReturn, CogFactoryListHelper.getInstance() );
+			fusionList = new FusionList<IRolapMetric10_2_2> (rolapMetricReturn, CogFactoryListHelper.getInstance() );
 		else 
 			fusionList = null;
 		return fusionList;

@@ -105,7 +105,7 @@ public class BiBusHeaderImpl_11_1_4 extends FusionObject implements IBiBusHeader
 		UserCapabilityCache userCapabilityCache11_1_4 = null;
 		if (aUserCapabilityCache11_1_4 != null)
 		{
-			userCapabilityCache11_1_4 = ((_IFusionObject) aUserCapabilityCache11_1_4)._getCognosObject();
+			userCapabilityCache11_1_4 = (UserCapabilityCache) ((_IFusionObject) aUserCapabilityCache11_1_4)._getCognosObject();
 		}
 		getCognosBiBusHeader().setUserCapabilityCache(userCapabilityCache11_1_4);		
 	}
@@ -130,7 +130,7 @@ public class BiBusHeaderImpl_11_1_4 extends FusionObject implements IBiBusHeader
 			{
 				// Each element must be a _IFusionObject wrapper; a null element throws
 				// NullPointerException.
-				dispatcherTransportVar11_1_4List[i] = ((_IFusionObject) aDispatcherTransportVar11_1_4List.get(i))._getCognosObject();
+				dispatcherTransportVar11_1_4List[i] = (DispatcherTransportVar) ((_IFusionObject) aDispatcherTransportVar11_1_4List.get(i))._getCognosObject();
 			}
 		}
 		getCognosBiBusHeader().setDispatcherTransportVars(dispatcherTransportVar11_1_4List);		
@@ -155,7 +155,7 @@ public class BiBusHeaderImpl_11_1_4 extends FusionObject implements IBiBusHeader
 		CAMProtect cAMProtect11_1_4 = null;
 		if (aCAMProtect11_1_4 != null)
 		{
-			cAMProtect11_1_4 = ((_IFusionObject) aCAMProtect11_1_4)._getCognosObject();
+			cAMProtect11_1_4 = (CAMProtect) ((_IFusionObject) aCAMProtect11_1_4)._getCognosObject();
 		}
 		getCognosBiBusHeader().setCAMProtect(cAMProtect11_1_4);		
 	}
@@ -184,7 +184,7 @@ public class BiBusHeaderImpl_11_1_4 extends FusionObject implements IBiBusHeader
 		HdrSession hdrSession11_1_4 = null;
 		if (aHdrSession11_1_4 != null)
 		{
-			hdrSession11_1_4 = ((_IFusionObject) aHdrSession11_1_4)._getCognosObject();
+			hdrSession11_1_4 = (HdrSession) ((_IFusionObject) aHdrSession11_1_4)._getCognosObject();
 		}
 		getCognosBiBusHeader().setHdrSession(hdrSession11_1_4);		
 	}
@@ -203,7 +203,7 @@ public class BiBusHeaderImpl_11_1_4 extends FusionObject implements IBiBusHeader
 			provider11_1_4List = new Provider[aProvider11_1_4List.size()];
 			for (int i = 0; i < aProvider11_1_4List.size(); i++)
 			{
-				provider11_1_4List[i] = ((_IFusionObject) aProvider11_1_4List.get(i))._getCognosObject();
+				provider11_1_4List[i] = (Provider) ((_IFusionObject) aProvider11_1_4List.get(i))._getCognosObject();
 			}
 		}
 		getCognosBiBusHeader().setProviders(provider11_1_4List);		
@@ -214,7 +214,7 @@ public class BiBusHeaderImpl_11_1_4 extends FusionObject implements IBiBusHeader
 		CAF cAF11_1_4 = null;
 		if (aCAF11_1_4 != null)
 		{
-			cAF11_1_4 = ((_IFusionObject) aCAF11_1_4)._getCognosObject();
+			cAF11_1_4 = (CAF) ((_IFusionObject) aCAF11_1_4)._getCognosObject();
 		}
 		getCognosBiBusHeader().setCAF(cAF11_1_4);		
 	}
@@ -230,7 +230,7 @@ public class BiBusHeaderImpl_11_1_4 extends FusionObject implements IBiBusHeader
 		Tracking tracking11_1_4 = null;
 		if (aTracking11_1_4 != null)
 		{
-			tracking11_1_4 = ((_IFusionObject) aTracking11_1_4)._getCognosObject();
+			tracking11_1_4 = (Tracking) ((_IFusionObject) aTracking11_1_4)._getCognosObject();
 		}
 		getCognosBiBusHeader().setTracking(tracking11_1_4);		
 	}
@@ -240,7 +240,7 @@ public class BiBusHeaderImpl_11_1_4 extends FusionObject implements IBiBusHeader
 		CAM cAM11_1_4 = null;
 		if (aCAM11_1_4 != null)
 		{
-			cAM11_1_4 = ((_IFusionObject) aCAM11_1_4)._getCognosObject();
+			cAM11_1_4 = (CAM) ((_IFusionObject) aCAM11_1_4)._getCognosObject();
 		}
 		getCognosBiBusHeader().setCAM(cAM11_1_4);		
 	}
@@ -276,7 +276,7 @@ public class BiBusHeaderImpl_11_1_4 extends FusionObject implements IBiBusHeader
 		RoutingInfo routingInfo11_1_4 = null;
 		if (aRoutingInfo11_1_4 != null)
 		{
-			routingInfo11_1_4 = ((_IFusionObject) aRoutingInfo11_1_4)._getCognosObject();
+			routingInfo11_1_4 = (RoutingInfo) ((_IFusionObject) aRoutingInfo11_1_4)._getCognosObject();
 		}
 		getCognosBiBusHeader().setRouting(routingInfo11_1_4);		
 	}
@@ -289,7 +289,7 @@ public class BiBusHeaderImpl_11_1_4 extends FusionObject implements IBiBusHeader
 			userPreferenceVar11_1_4List = new UserPreferenceVar[aUserPreferenceVar11_1_4List.size()];
 			for (int i = 0; i < aUserPreferenceVar11_1_4List.size(); i++)
 			{
-				userPreferenceVar11_1_4List[i] = ((_IFusionObject) aUserPreferenceVar11_1_4List.get(i))._getCognosObject();
+				userPreferenceVar11_1_4List[i] = (UserPreferenceVar) ((_IFusionObject) aUserPreferenceVar11_1_4List.get(i))._getCognosObject();
 			}
 		}
 		getCognosBiBusHeader().setUserPreferenceVars(userPreferenceVar11_1_4List);		

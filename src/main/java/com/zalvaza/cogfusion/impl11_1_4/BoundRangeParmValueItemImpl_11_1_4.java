@@ -81,7 +81,7 @@ public class BoundRangeParmValueItemImpl_11_1_4 extends ParmValueItemImpl_11_1_4
 		SimpleParmValueItem simpleParmValueItem11_1_4 = null;
 		if (aSimpleParmValueItem11_1_4 != null)
 		{
-			simpleParmValueItem11_1_4 = ((_IFusionObject) aSimpleParmValueItem11_1_4)._getCognosObject();
+			simpleParmValueItem11_1_4 = (SimpleParmValueItem) ((_IFusionObject) aSimpleParmValueItem11_1_4)._getCognosObject();
 		}
 		getCognosBoundRangeParmValueItem().setEnd(simpleParmValueItem11_1_4);		
 	}
@@ -91,7 +91,7 @@ public class BoundRangeParmValueItemImpl_11_1_4 extends ParmValueItemImpl_11_1_4
 		SimpleParmValueItem simpleParmValueItem11_1_4 = null;
 		if (aSimpleParmValueItem11_1_4 != null)
 		{
-			simpleParmValueItem11_1_4 = ((_IFusionObject) aSimpleParmValueItem11_1_4)._getCognosObject();
+			simpleParmValueItem11_1_4 = (SimpleParmValueItem) ((_IFusionObject) aSimpleParmValueItem11_1_4)._getCognosObject();
 		}
 		getCognosBoundRangeParmValueItem().setStart(simpleParmValueItem11_1_4);		
 	}

@@ -21,6 +21,10 @@ public interface IReportService
 	extends
 		ICognosService
 {
+	IAsynchReply wait(IAsynchRequest aRequest, List<IParameterValue> aParameterValues, List<? extends IOption> anOptions) throws RemoteRuntimeException, DeserializationRuntimeException;
+
+	void cancel(IAsynchRequest aRequest) throws RemoteRuntimeException;
+
 	IAsynchReply back(IAsynchRequest aAsynchRequest10_2AsynchRequestBack, List<IParameterValue> aParameterValue10_2List, List<? extends IOption> aOption10_2List) throws RemoteRuntimeException, DeserializationRuntimeException;
 
 	IAsynchReply getPromptValues(IAsynchRequest aAsynchRequest10_2AsynchRequestID, List<IParameterValue> aParameterValue10_2List, List<? extends IOption> aOption10_2List) throws RemoteRuntimeException, DeserializationRuntimeException;

@@ -37,7 +37,7 @@ public class RetryExceptionHandler extends AbstractExceptionHandler
             // final rethrow.
             if (aThrowable instanceof RemoteRuntimeException)
             {
-                final String[] errcodes = ((RemoteRuntimeException) aThrowable).getErrorCodes();
+                final List<String> errcodes = ((RemoteRuntimeException) aThrowable).getErrorCodes();
                 // Codes are checked in array order, and the first code found in the retry list
                 // triggers a retry. Later codes are not examined.
                 for (String eachErrorCode : errcodes)

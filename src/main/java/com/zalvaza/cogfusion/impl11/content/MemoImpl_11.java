@@ -104,7 +104,7 @@ public class MemoImpl_11
         {
             // Each element must be a _IFusionObject wrapping a RetentionRule, otherwise the cast
             // throws. The Cognos object itself is stored, not a copy.
-            retentionRule11List.getValue()[i] = (RetentionRule)((_IFusionObject)aRetentionRule11List.get(i)).<RetentionRule>_getCognosObject();
+            retentionRule11List.getValue()[i] = (RetentionRule)((_IFusionObject<RetentionRule>) aRetentionRule11List.get(i))._getCognosObject();
         }
         getCognosMemo().setRetentions( retentionRule11List );
     }
@@ -144,7 +144,7 @@ public class MemoImpl_11
         option11List.setValue( new Option[elementCount] );
         for (int i=0; i<elementCount; i++)
         {
-            option11List.getValue()[i] = (Option)((_IFusionObject)aOption11List.get(i)).<Option>_getCognosObject();
+            option11List.getValue()[i] = (Option)((_IFusionObject<Option>) aOption11List.get(i))._getCognosObject();
         }
         getCognosMemo().setOptions( option11List );
     }
@@ -187,7 +187,7 @@ public class MemoImpl_11
         parameterValue11List.setValue( new ParameterValue[elementCount] );
         for (int i=0; i<elementCount; i++)
         {
-            parameterValue11List.getValue()[i] = (ParameterValue)((_IFusionObject)aParameterValue11List.get(i)).<ParameterValue>_getCognosObject();
+            parameterValue11List.getValue()[i] = (ParameterValue)((_IFusionObject<ParameterValue>) aParameterValue11List.get(i))._getCognosObject();
         }
         getCognosMemo().setParameters( parameterValue11List );
     }

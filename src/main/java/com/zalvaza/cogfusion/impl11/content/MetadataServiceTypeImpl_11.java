@@ -154,7 +154,7 @@ public class MetadataServiceTypeImpl_11
         RunningStateEnumProp runningStateEnumProp11 = getCognosMetadataService_Type().getRunningState() == null ? new RunningStateEnumProp() : getCognosMetadataService_Type().getRunningState();
         // A null enum stores a null value inside a present property rather than removing the
         // property. Any non-null argument must be a _IFusionObject or the cast fails.
-        runningStateEnumProp11.setValue( aRunningStateEnumProp11 == null ? null : ((_IFusionObject)aRunningStateEnumProp11).<RunningStateEnum>_getCognosObject() );
+        runningStateEnumProp11.setValue( aRunningStateEnumProp11 == null ? null : ((_IFusionObject<RunningStateEnum>) aRunningStateEnumProp11)._getCognosObject() );
         getCognosMetadataService_Type().setRunningState( runningStateEnumProp11 );
     }
 
@@ -164,7 +164,7 @@ public class MetadataServiceTypeImpl_11
         AuditLevelEnumProp auditLevelEnumProp11 = getCognosMetadataService_Type().getMdsAuditLevel() == null ? new AuditLevelEnumProp() : getCognosMetadataService_Type().getMdsAuditLevel();
         // As with the running state, a null level stores a null value, and a non-null level must
         // wrap an AuditLevelEnum.
-        auditLevelEnumProp11.setValue( aAuditLevelEnumProp11 == null ? null : ((_IFusionObject)aAuditLevelEnumProp11).<AuditLevelEnum>_getCognosObject() );
+        auditLevelEnumProp11.setValue( aAuditLevelEnumProp11 == null ? null : ((_IFusionObject<AuditLevelEnum>) aAuditLevelEnumProp11)._getCognosObject() );
         getCognosMetadataService_Type().setMdsAuditLevel( auditLevelEnumProp11 );
     }
 

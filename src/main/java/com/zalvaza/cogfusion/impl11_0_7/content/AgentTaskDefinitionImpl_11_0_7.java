@@ -106,7 +106,7 @@ public class AgentTaskDefinitionImpl_11_0_7 extends UiClassImpl_11_0_7 implement
             {
             // Each element must implement _IFusionObject, otherwise a ClassCastException is thrown
             // partway through, after the array has already been replaced.
-            eventTypeEnum11_0_7List.getValue()[i] = ( (_IFusionObject) aEventTypeEnum11_0_7List.get( i )).<EventTypeEnum>_getCognosObject();
+            eventTypeEnum11_0_7List.getValue()[i] = ((_IFusionObject<EventTypeEnum>) aEventTypeEnum11_0_7List.get( i ))._getCognosObject();
         }
         getCognosAgentTaskDefinition().setEventTypes(eventTypeEnum11_0_7List);
     }
@@ -117,7 +117,7 @@ public class AgentTaskDefinitionImpl_11_0_7 extends UiClassImpl_11_0_7 implement
         option11_0_7List.setValue(new Option[elementCount]);
         for ( int i = 0; i < elementCount; i++ )
             {
-            option11_0_7List.getValue()[i] = ( (_IFusionObject) aOption11_0_7List.get( i )).<Option>_getCognosObject();
+            option11_0_7List.getValue()[i] = ((_IFusionObject<Option>) aOption11_0_7List.get( i ))._getCognosObject();
         }
         getCognosAgentTaskDefinition().setOptions(option11_0_7List);
     }
@@ -164,7 +164,7 @@ public class AgentTaskDefinitionImpl_11_0_7 extends UiClassImpl_11_0_7 implement
         RunConditionEnumProp runConditionEnumProp11_0_7 = (getCognosAgentTaskDefinition().getRunCondition() == null)? new RunConditionEnumProp() : getCognosAgentTaskDefinition().getRunCondition();
         // A null argument stores a null value inside the holder, not a null holder, so the getter
         // will return a wrapper around null instead of throwing.
-        runConditionEnumProp11_0_7.setValue(aRunConditionEnumProp11_0_7 == null? null: ( (_IFusionObject) aRunConditionEnumProp11_0_7 ).<RunConditionEnum>_getCognosObject());
+        runConditionEnumProp11_0_7.setValue(aRunConditionEnumProp11_0_7 == null? null: ((_IFusionObject<RunConditionEnum>) aRunConditionEnumProp11_0_7)._getCognosObject());
         getCognosAgentTaskDefinition().setRunCondition(runConditionEnumProp11_0_7);
     }
 
@@ -193,7 +193,7 @@ public class AgentTaskDefinitionImpl_11_0_7 extends UiClassImpl_11_0_7 implement
         baseParameterAssignment11_0_7List.setValue(new BaseParameterAssignment[elementCount]);
         for ( int i = 0; i < elementCount; i++ )
             {
-            baseParameterAssignment11_0_7List.getValue()[i] = ( (_IFusionObject) aBaseParameterAssignment11_0_7List.get( i )).<BaseParameterAssignment>_getCognosObject();
+            baseParameterAssignment11_0_7List.getValue()[i] = ((_IFusionObject<BaseParameterAssignment>) aBaseParameterAssignment11_0_7List.get( i ))._getCognosObject();
         }
         getCognosAgentTaskDefinition().setParameterAssignments(baseParameterAssignment11_0_7List);
     }
@@ -204,7 +204,7 @@ public class AgentTaskDefinitionImpl_11_0_7 extends UiClassImpl_11_0_7 implement
         baseClass11_0_7List.setValue(new BaseClass[elementCount]);
         for ( int i = 0; i < elementCount; i++ )
             {
-            baseClass11_0_7List.getValue()[i] = ( (_IFusionObject) aBaseClass11_0_7List.get( i )).<BaseClass>_getCognosObject();
+            baseClass11_0_7List.getValue()[i] = ((_IFusionObject<BaseClass>) aBaseClass11_0_7List.get( i ))._getCognosObject();
         }
         getCognosAgentTaskDefinition().setTaskObject(baseClass11_0_7List);
     }
@@ -231,7 +231,7 @@ public class AgentTaskDefinitionImpl_11_0_7 extends UiClassImpl_11_0_7 implement
         parameterValue11_0_7List.setValue(new ParameterValue[elementCount]);
         for ( int i = 0; i < elementCount; i++ )
             {
-            parameterValue11_0_7List.getValue()[i] = ( (_IFusionObject) aParameterValue11_0_7List.get( i )).<ParameterValue>_getCognosObject();
+            parameterValue11_0_7List.getValue()[i] = ((_IFusionObject<ParameterValue>) aParameterValue11_0_7List.get( i ))._getCognosObject();
         }
         getCognosAgentTaskDefinition().setParameters(parameterValue11_0_7List);
     }
@@ -257,7 +257,7 @@ public class AgentTaskDefinitionImpl_11_0_7 extends UiClassImpl_11_0_7 implement
 
     public void setFilterDataItemName(IMetadataModelItemName aMetadataModelItemNameProp11_0_7) {
         MetadataModelItemNameProp metadataModelItemNameProp11_0_7 = (getCognosAgentTaskDefinition().getFilterDataItemName() == null)? new MetadataModelItemNameProp() : getCognosAgentTaskDefinition().getFilterDataItemName();
-        metadataModelItemNameProp11_0_7.setValue(aMetadataModelItemNameProp11_0_7 == null? null: ( (_IFusionObject) aMetadataModelItemNameProp11_0_7 ).<MetadataModelItemName>_getCognosObject());
+        metadataModelItemNameProp11_0_7.setValue(aMetadataModelItemNameProp11_0_7 == null? null: ((_IFusionObject<MetadataModelItemName>) aMetadataModelItemNameProp11_0_7)._getCognosObject());
         getCognosAgentTaskDefinition().setFilterDataItemName(metadataModelItemNameProp11_0_7);
     }
 

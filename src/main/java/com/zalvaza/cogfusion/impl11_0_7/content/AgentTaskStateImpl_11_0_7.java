@@ -76,7 +76,7 @@ public class AgentTaskStateImpl_11_0_7 extends BaseClassImpl_11_0_7 implements I
             {
             // Each element must implement _IFusionObject. If one does not, the array is left
             // partly filled when the exception is thrown.
-            baseClass11_0_7List.getValue()[i] = ( (_IFusionObject) aBaseClass11_0_7List.get( i )).<BaseClass>_getCognosObject();
+            baseClass11_0_7List.getValue()[i] = ((_IFusionObject<BaseClass>) aBaseClass11_0_7List.get( i ))._getCognosObject();
         }
         getCognosAgentTaskState().setDefinition(baseClass11_0_7List);
     }
@@ -98,7 +98,7 @@ public class AgentTaskStateImpl_11_0_7 extends BaseClassImpl_11_0_7 implements I
         baseClass11_0_7List.setValue(new BaseClass[elementCount]);
         for ( int i = 0; i < elementCount; i++ )
             {
-            baseClass11_0_7List.getValue()[i] = ( (_IFusionObject) aBaseClass11_0_7List.get( i )).<BaseClass>_getCognosObject();
+            baseClass11_0_7List.getValue()[i] = ((_IFusionObject<BaseClass>) aBaseClass11_0_7List.get( i ))._getCognosObject();
         }
         getCognosAgentTaskState().setRelated(baseClass11_0_7List);
     }

@@ -107,8 +107,8 @@ public class LaunchableImpl_11_1_2 extends UiClassImpl_11_1_2 implements
         // merged.
         baseClass11_1_2List.setValue(new BaseClass[elementCount]);
         for (int i = 0; i < elementCount; i++) {
-            baseClass11_1_2List.getValue()[i] = ((_IFusionObject) aBaseClass11_1_2List
-                    .get(i)).<BaseClass> _getCognosObject();
+            baseClass11_1_2List.getValue()[i] = ((_IFusionObject<BaseClass>) aBaseClass11_1_2List
+                    .get(i))._getCognosObject();
         }
         getCognosLaunchable().setContact(baseClass11_1_2List);
     }
@@ -171,8 +171,8 @@ public class LaunchableImpl_11_1_2 extends UiClassImpl_11_1_2 implements
         deploymentReference11_1_2List
                 .setValue(new DeploymentReference[elementCount]);
         for (int i = 0; i < elementCount; i++) {
-            deploymentReference11_1_2List.getValue()[i] = ((_IFusionObject) aDeploymentReference11_1_2List
-                    .get(i)).<DeploymentReference> _getCognosObject();
+            deploymentReference11_1_2List.getValue()[i] = ((_IFusionObject<DeploymentReference>) aDeploymentReference11_1_2List
+                    .get(i))._getCognosObject();
         }
         getCognosLaunchable().setDeploymentReferences(
                 deploymentReference11_1_2List);

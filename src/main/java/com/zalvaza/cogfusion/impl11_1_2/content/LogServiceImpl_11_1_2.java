@@ -101,8 +101,7 @@ public class LogServiceImpl_11_1_2 extends UiClassImpl_11_1_2 implements
                 : getCognosLogService().getRunningState();
         runningStateEnumProp11_1_2
                 .setValue((RunningStateEnum)(aRunningStateEnumProp11_1_2 == null ? null
-                        : ((_IFusionObject) aRunningStateEnumProp11_1_2)
-                                .<RunningStateEnum> _getCognosObject()));
+                        : ((_IFusionObject<RunningStateEnum>) aRunningStateEnumProp11_1_2)._getCognosObject()));
         getCognosLogService().setRunningState(runningStateEnumProp11_1_2);
     }
 

@@ -99,8 +99,8 @@ public class MemoImpl_11_1_2 extends UiClassImpl_11_1_2 implements IMemo,
                 : getCognosMemo().getRetentions();
         retentionRule11_1_2List.setValue(new RetentionRule[elementCount]);
         for (int i = 0; i < elementCount; i++) {
-            retentionRule11_1_2List.getValue()[i] = ((_IFusionObject) aRetentionRule11_1_2List
-                    .get(i)).<RetentionRule> _getCognosObject();
+            retentionRule11_1_2List.getValue()[i] = ((_IFusionObject<RetentionRule>) aRetentionRule11_1_2List
+                    .get(i))._getCognosObject();
         }
         getCognosMemo().setRetentions(retentionRule11_1_2List);
     }
@@ -142,8 +142,8 @@ public class MemoImpl_11_1_2 extends UiClassImpl_11_1_2 implements IMemo,
                 : getCognosMemo().getOptions();
         option11_1_2List.setValue(new Option[elementCount]);
         for (int i = 0; i < elementCount; i++) {
-            option11_1_2List.getValue()[i] = ((_IFusionObject) aOption11_1_2List
-                    .get(i)).<Option> _getCognosObject();
+            option11_1_2List.getValue()[i] = ((_IFusionObject<Option>) aOption11_1_2List
+                    .get(i))._getCognosObject();
         }
         getCognosMemo().setOptions(option11_1_2List);
     }
@@ -189,8 +189,8 @@ public class MemoImpl_11_1_2 extends UiClassImpl_11_1_2 implements IMemo,
                 : getCognosMemo().getParameters();
         parameterValue11_1_2List.setValue(new ParameterValue[elementCount]);
         for (int i = 0; i < elementCount; i++) {
-            parameterValue11_1_2List.getValue()[i] = ((_IFusionObject) aParameterValue11_1_2List
-                    .get(i)).<ParameterValue> _getCognosObject();
+            parameterValue11_1_2List.getValue()[i] = ((_IFusionObject<ParameterValue>) aParameterValue11_1_2List
+                    .get(i))._getCognosObject();
         }
         getCognosMemo().setParameters(parameterValue11_1_2List);
     }

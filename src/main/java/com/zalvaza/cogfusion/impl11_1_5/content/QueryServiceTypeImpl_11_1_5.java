@@ -344,8 +344,7 @@ public class QueryServiceTypeImpl_11_1_5 extends UiClassImpl_11_1_5
 		// returns a null-based result instead of throwing "not loaded". Any non-null argument must
 		// implement _IFusionObject, or the cast fails.
 		runningStateEnumProp11_1_5
-		                .setValue(aRunningStateEnumProp11_1_5 == null ? null : (RunningStateEnum) ((_IFusionObject) aRunningStateEnumProp11_1_5)
-		                                .<RunningStateEnum> _getCognosObject());
+		                .setValue(aRunningStateEnumProp11_1_5 == null ? null : (RunningStateEnum) ((_IFusionObject<RunningStateEnum>) aRunningStateEnumProp11_1_5)._getCognosObject());
 
 		getCognosQueryService_Type().setRunningState(runningStateEnumProp11_1_5);
 	}
@@ -416,8 +415,7 @@ public class QueryServiceTypeImpl_11_1_5 extends UiClassImpl_11_1_5
 		// The same rules hold here: null clears the value but keeps the holder, and any non-null
 		// argument must implement _IFusionObject.
 		auditLevelEnumProp11_1_5
-		                .setValue(aAuditLevelEnumProp11_1_5 == null ? null : (AuditLevelEnum) ((_IFusionObject) aAuditLevelEnumProp11_1_5)
-		                                .<AuditLevelEnum> _getCognosObject());
+		                .setValue(aAuditLevelEnumProp11_1_5 == null ? null : (AuditLevelEnum) ((_IFusionObject<AuditLevelEnum>) aAuditLevelEnumProp11_1_5)._getCognosObject());
 
 		getCognosQueryService_Type().setQsAuditLevel(auditLevelEnumProp11_1_5);
 	}
@@ -627,8 +625,7 @@ public class QueryServiceTypeImpl_11_1_5 extends UiClassImpl_11_1_5
 			// stored, so later changes made through those wrappers show up in this array. A null
 			// element fails here with a NullPointerException.
 			baseROLAPCubeConfiguration11_1_5List.getValue()[i] =
-			                (BaseROLAPCubeConfiguration) ((_IFusionObject) aBaseROLAPCubeConfiguration11_1_5List.get(i))
-			                                .<BaseROLAPCubeConfiguration> _getCognosObject();
+			                (BaseROLAPCubeConfiguration) ((_IFusionObject<BaseROLAPCubeConfiguration>) aBaseROLAPCubeConfiguration11_1_5List.get(i))._getCognosObject();
 		}
 
 		getCognosQueryService_Type().setQsROLAPCubeConfigurations(baseROLAPCubeConfiguration11_1_5List);

@@ -4372,7 +4372,7 @@ public class ConfigurationImpl_11_1_7 extends UiClassImpl_11_1_7 implements ICon
 		
 		// The returned list wraps the array from the property, with ReflectionListHelper typed to
 		// String. A null array passes through as it is. An empty array gives an empty list.
-		return (List<String>)(new FusionList<>(fusionReturn.getValue(), new ReflectionListHelper(String.class)));
+		return (List<String>)(new FusionList<String>(fusionReturn.getValue(), new ReflectionListHelper(String.class)));
 	}
 
 	@Override
@@ -4486,7 +4486,7 @@ public class ConfigurationImpl_11_1_7 extends UiClassImpl_11_1_7 implements ICon
 		
 		// The schema type is a token array rather than a string array, but both are exposed the
 		// same way, as a list of String over the property's array.
-		return (List<String>)(new FusionList<>(fusionReturn.getValue(), new ReflectionListHelper(String.class)));
+		return (List<String>)(new FusionList<String>(fusionReturn.getValue(), new ReflectionListHelper(String.class)));
 	}
 
 	@Override

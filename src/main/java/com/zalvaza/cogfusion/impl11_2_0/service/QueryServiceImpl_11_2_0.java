@@ -159,7 +159,7 @@ public class QueryServiceImpl_11_2_0 extends ServiceObject implements ICognosSer
 				// path.
 				AsynchReply asynchReplyReturn = (AsynchReply) ((AxisDeserializationException) (Object) aRemoteException).getResult();
 				((AxisDeserializationException) (Object) aRemoteException).setResult(CognosFactoryImpl11_2_0.newInstance(asynchReplyReturn));
-				throw new DeserializationRuntimeException(aRemoteException, (IFusionObject) this);
+				throw new DeserializationRuntimeException(aRemoteException, (ICognosService) this);
 			}
 
 			// Any other remote failure goes to the exception handler together with an Invocation
@@ -257,7 +257,7 @@ public class QueryServiceImpl_11_2_0 extends ServiceObject implements ICognosSer
 			if ((Object) aRemoteException instanceof AxisDeserializationException) {
 				AsynchReply asynchReplyReturn = (AsynchReply) ((AxisDeserializationException) (Object) aRemoteException).getResult();
 				((AxisDeserializationException) (Object) aRemoteException).setResult(CognosFactoryImpl11_2_0.newInstance(asynchReplyReturn));
-				throw new DeserializationRuntimeException(aRemoteException, (IFusionObject) this);
+				throw new DeserializationRuntimeException(aRemoteException, (ICognosService) this);
 			}
 
 			// The method name and parameter types must match the port method exactly for the
@@ -307,7 +307,7 @@ public class QueryServiceImpl_11_2_0 extends ServiceObject implements ICognosSer
 			if ((Object) aRemoteException instanceof AxisDeserializationException) {
 				AsynchReply asynchReplyReturn = (AsynchReply) ((AxisDeserializationException) (Object) aRemoteException).getResult();
 				((AxisDeserializationException) (Object) aRemoteException).setResult(CognosFactoryImpl11_2_0.newInstance(asynchReplyReturn));
-				throw new DeserializationRuntimeException(aRemoteException, (IFusionObject) this);
+				throw new DeserializationRuntimeException(aRemoteException, (ICognosService) this);
 			}
 
 			java.lang.reflect.Method method = Invocation.getMethod((Class<?>) this.getCognosQueryService_PortType().getClass(), "getCubeState", new Class[] { String[].class, ParameterValue[].class, Option[].class });
@@ -354,7 +354,7 @@ public class QueryServiceImpl_11_2_0 extends ServiceObject implements ICognosSer
 			if ((Object) aRemoteException instanceof AxisDeserializationException) {
 				AsynchReply asynchReplyReturn = (AsynchReply) ((AxisDeserializationException) (Object) aRemoteException).getResult();
 				((AxisDeserializationException) (Object) aRemoteException).setResult(CognosFactoryImpl11_2_0.newInstance(asynchReplyReturn));
-				throw new DeserializationRuntimeException(aRemoteException, (IFusionObject) this);
+				throw new DeserializationRuntimeException(aRemoteException, (ICognosService) this);
 			}
 
 			// The first parameter type is AsynchSpecification, not String[], so the reflective
@@ -424,7 +424,7 @@ public class QueryServiceImpl_11_2_0 extends ServiceObject implements ICognosSer
 			if ((Object) aRemoteException instanceof AxisDeserializationException) {
 				AsynchReply asynchReplyReturn = (AsynchReply) ((AxisDeserializationException) (Object) aRemoteException).getResult();
 				((AxisDeserializationException) (Object) aRemoteException).setResult(CognosFactoryImpl11_2_0.newInstance(asynchReplyReturn));
-				throw new DeserializationRuntimeException(aRemoteException, (IFusionObject) this);
+				throw new DeserializationRuntimeException(aRemoteException, (ICognosService) this);
 			}
 
 			java.lang.reflect.Method method = Invocation.getMethod((Class<?>) this.getCognosQueryService_PortType().getClass(), "clearCubeWorkloadLog", new Class[] { String[].class, ParameterValue[].class, Option[].class });
@@ -471,7 +471,7 @@ public class QueryServiceImpl_11_2_0 extends ServiceObject implements ICognosSer
 			if ((Object) aRemoteException instanceof AxisDeserializationException) {
 				AsynchReply asynchReplyReturn = (AsynchReply) ((AxisDeserializationException) (Object) aRemoteException).getResult();
 				((AxisDeserializationException) (Object) aRemoteException).setResult(CognosFactoryImpl11_2_0.newInstance(asynchReplyReturn));
-				throw new DeserializationRuntimeException(aRemoteException, (IFusionObject) this);
+				throw new DeserializationRuntimeException(aRemoteException, (ICognosService) this);
 			}
 
 			java.lang.reflect.Method method = Invocation.getMethod((Class<?>) this.getCognosQueryService_PortType().getClass(), "stopCubes", new Class[] { String[].class, ParameterValue[].class, Option[].class });
@@ -519,7 +519,7 @@ public class QueryServiceImpl_11_2_0 extends ServiceObject implements ICognosSer
 			if ((Object) aRemoteException instanceof AxisDeserializationException) {
 				AsynchReply asynchReplyReturn = (AsynchReply) ((AxisDeserializationException) (Object) aRemoteException).getResult();
 				((AxisDeserializationException) (Object) aRemoteException).setResult(CognosFactoryImpl11_2_0.newInstance(asynchReplyReturn));
-				throw new DeserializationRuntimeException(aRemoteException, (IFusionObject) this);
+				throw new DeserializationRuntimeException(aRemoteException, (ICognosService) this);
 			}
 
 			java.lang.reflect.Method method = Invocation.getMethod((Class<?>) this.getCognosQueryService_PortType().getClass(), "refreshCubeSecurity", new Class[] { String[].class, ParameterValue[].class, Option[].class });
@@ -560,7 +560,7 @@ public class QueryServiceImpl_11_2_0 extends ServiceObject implements ICognosSer
 			if ((Object) aRemoteException instanceof AxisDeserializationException) {
 				AsynchReply asynchReplyReturn = (AsynchReply) ((AxisDeserializationException) (Object) aRemoteException).getResult();
 				((AxisDeserializationException) (Object) aRemoteException).setResult(CognosFactoryImpl11_2_0.newInstance(asynchReplyReturn));
-				throw new DeserializationRuntimeException(aRemoteException, (IFusionObject) this);
+				throw new DeserializationRuntimeException(aRemoteException, (ICognosService) this);
 			}
 
 			// The first parameter type is SearchPathSingleObject, matching the port signature.
@@ -613,7 +613,7 @@ public class QueryServiceImpl_11_2_0 extends ServiceObject implements ICognosSer
 			if ((Object) aRemoteException instanceof AxisDeserializationException) {
 				RolapCubeMetrics[] rolapCubeMetricsReturn = (RolapCubeMetrics[]) ((AxisDeserializationException) (Object) aRemoteException).getResult();
 				((AxisDeserializationException) (Object) aRemoteException).setResult((rolapCubeMetricsReturn == null) ? null : new FusionList<IRolapCubeMetrics10_2_2>(rolapCubeMetricsReturn, CogFactoryListHelper.getInstance()));
-				throw new DeserializationRuntimeException(aRemoteException, (IFusionObject) this);
+				throw new DeserializationRuntimeException(aRemoteException, (ICognosService) this);
 			}
 
 			java.lang.reflect.Method method = Invocation.getMethod((Class<?>) this.getCognosQueryService_PortType().getClass(), "getCubeMetrics", new Class[] { String[].class, ParameterValue[].class, Option[].class });
@@ -701,7 +701,7 @@ public class QueryServiceImpl_11_2_0 extends ServiceObject implements ICognosSer
 			if ((Object) aRemoteException instanceof AxisDeserializationException) {
 				AsynchReply asynchReplyReturn = (AsynchReply) ((AxisDeserializationException) (Object) aRemoteException).getResult();
 				((AxisDeserializationException) (Object) aRemoteException).setResult(CognosFactoryImpl11_2_0.newInstance(asynchReplyReturn));
-				throw new DeserializationRuntimeException(aRemoteException, (IFusionObject) this);
+				throw new DeserializationRuntimeException(aRemoteException, (ICognosService) this);
 			}
 
 			// The port's wait is looked up by its exact parameter types, which keeps Object.wait
@@ -751,7 +751,7 @@ public class QueryServiceImpl_11_2_0 extends ServiceObject implements ICognosSer
 			if ((Object) aRemoteException instanceof AxisDeserializationException) {
 				RolapCubeMessages[] rolapCubeMessagesReturn = (RolapCubeMessages[]) ((AxisDeserializationException) (Object) aRemoteException).getResult();
 				((AxisDeserializationException) (Object) aRemoteException).setResult((rolapCubeMessagesReturn == null) ? null : new FusionList<IRolapCubeMessages10_2_2>(rolapCubeMessagesReturn, CogFactoryListHelper.getInstance()));
-				throw new DeserializationRuntimeException(aRemoteException, (IFusionObject) this);
+				throw new DeserializationRuntimeException(aRemoteException, (ICognosService) this);
 			}
 
 			java.lang.reflect.Method method = Invocation.getMethod((Class<?>) this.getCognosQueryService_PortType().getClass(), "getCubeMessages", new Class[] { String[].class, ParameterValue[].class, Option[].class });
@@ -815,7 +815,7 @@ public class QueryServiceImpl_11_2_0 extends ServiceObject implements ICognosSer
 			if ((Object) aRemoteException instanceof AxisDeserializationException) {
 				AsynchReply asynchReplyReturn = (AsynchReply) ((AxisDeserializationException) (Object) aRemoteException).getResult();
 				((AxisDeserializationException) (Object) aRemoteException).setResult(CognosFactoryImpl11_2_0.newInstance(asynchReplyReturn));
-				throw new DeserializationRuntimeException(aRemoteException, (IFusionObject) this);
+				throw new DeserializationRuntimeException(aRemoteException, (ICognosService) this);
 			}
 
 			java.lang.reflect.Method method = Invocation.getMethod((Class<?>) this.getCognosQueryService_PortType().getClass(), "pauseCubes", new Class[] { String[].class, ParameterValue[].class, Option[].class });
@@ -863,7 +863,7 @@ public class QueryServiceImpl_11_2_0 extends ServiceObject implements ICognosSer
 			if ((Object) aRemoteException instanceof AxisDeserializationException) {
 				AsynchReply asynchReplyReturn = (AsynchReply) ((AxisDeserializationException) (Object) aRemoteException).getResult();
 				((AxisDeserializationException) (Object) aRemoteException).setResult(CognosFactoryImpl11_2_0.newInstance(asynchReplyReturn));
-				throw new DeserializationRuntimeException(aRemoteException, (IFusionObject) this);
+				throw new DeserializationRuntimeException(aRemoteException, (ICognosService) this);
 			}
 
 			java.lang.reflect.Method method = Invocation.getMethod((Class<?>) this.getCognosQueryService_PortType().getClass(), "refreshCubeDataCache", new Class[] { String[].class, ParameterValue[].class, Option[].class });
@@ -911,7 +911,7 @@ public class QueryServiceImpl_11_2_0 extends ServiceObject implements ICognosSer
 			if ((Object) aRemoteException instanceof AxisDeserializationException) {
 				AsynchReply asynchReplyReturn = (AsynchReply) ((AxisDeserializationException) (Object) aRemoteException).getResult();
 				((AxisDeserializationException) (Object) aRemoteException).setResult(CognosFactoryImpl11_2_0.newInstance(asynchReplyReturn));
-				throw new DeserializationRuntimeException(aRemoteException, (IFusionObject) this);
+				throw new DeserializationRuntimeException(aRemoteException, (ICognosService) this);
 			}
 
 			java.lang.reflect.Method method = Invocation.getMethod((Class<?>) this.getCognosQueryService_PortType().getClass(), "incrementallyLoadCubes", new Class[] { String[].class, ParameterValue[].class, Option[].class });
@@ -959,7 +959,7 @@ public class QueryServiceImpl_11_2_0 extends ServiceObject implements ICognosSer
 			if ((Object) aRemoteException instanceof AxisDeserializationException) {
 				AsynchReply asynchReplyReturn = (AsynchReply) ((AxisDeserializationException) (Object) aRemoteException).getResult();
 				((AxisDeserializationException) (Object) aRemoteException).setResult(CognosFactoryImpl11_2_0.newInstance(asynchReplyReturn));
-				throw new DeserializationRuntimeException(aRemoteException, (IFusionObject) this);
+				throw new DeserializationRuntimeException(aRemoteException, (ICognosService) this);
 			}
 
 			java.lang.reflect.Method method = Invocation.getMethod((Class<?>) this.getCognosQueryService_PortType().getClass(), "startCubes", new Class[] { String[].class, ParameterValue[].class, Option[].class });
