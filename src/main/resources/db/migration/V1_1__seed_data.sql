@@ -132,5 +132,8 @@ insert into ACL_ENTRY (ID, ACL_OBJECT_IDENTITY, ACE_ORDER, SID_TYPE, SUBJECT, MA
     (518, 504, 1, 'GRANTED_AUTHORITY', 'Consumer', 1, true, false, false),
     (519, 505, 1, 'GRANTED_AUTHORITY', 'Consumer', 1, true, false, false),
     (520, 506, 0, 'GRANTED_AUTHORITY', 'Manage Authorization', 3, true, false, false);
+-- sids that reference nothing carry -1 (see AclSid)
+update ACL_OBJECT_IDENTITY set SID_REF = -1 where SID_REF is null;
+update ACL_ENTRY set SID_REF = -1 where SID_REF is null;
 
 select setval('hibernate_sequence', 1000);

@@ -33,6 +33,7 @@ import org.springframework.beans.factory.annotation.Qualifier;
 import org.springframework.beans.factory.annotation.Value;
 import org.springframework.boot.autoconfigure.condition.ConditionalOnProperty;
 import org.springframework.cache.annotation.EnableCaching;
+import org.springframework.context.annotation.AdviceMode;
 import org.springframework.context.annotation.Bean;
 import org.springframework.context.annotation.Configuration;
 import org.springframework.context.annotation.aspectj.EnableSpringConfigured;
@@ -56,6 +57,7 @@ import org.springframework.security.web.AuthenticationEntryPoint;
 import org.springframework.security.web.authentication.WebAuthenticationDetailsSource;
 import org.springframework.security.web.authentication.preauth.PreAuthenticatedAuthenticationProvider;
 import org.springframework.security.web.authentication.HttpStatusEntryPoint;
+import org.springframework.transaction.annotation.EnableTransactionManagement;
 import org.springframework.util.StringUtils;
 import org.springframework.web.client.RestTemplate;
 
@@ -66,6 +68,7 @@ import org.springframework.web.client.RestTemplate;
 @Configuration
 @EnableCaching
 @EnableSpringConfigured
+@EnableTransactionManagement(mode = AdviceMode.ASPECTJ)
 public class AdfcoreConfiguration {
 
     static final String SINGLE_NODE_QUEUE = "ZALVAZA.ADFCORE.SINGLENODE.COMMAND.QUEUE";

@@ -40,7 +40,7 @@ public abstract class PersonalSearchableProperty {
      * as Recency, maps its own).
      */
     @Transient
-    private Date time;
+    private Date time = new Date();
 
     public Long getId() {
         return id;

@@ -23,7 +23,9 @@ public class AclSid implements Sid, Serializable {
 
   private String subject;
 
-  private Long sidReference;
+  // -1 for the sids that reference nothing (principals, authorities), as ControlEntry's default:
+  // the embedded sids are compared by value in queries, which a null never matches
+  private Long sidReference = -1L;
 
   @Enumerated(EnumType.STRING)
   @Column(name = "SID_TYPE")
