@@ -141,7 +141,7 @@ public class TrackingImpl_10_2_2 extends FusionObject implements ITracking, ICog
 		Provider[] providerReturn = getCognosTracking().getProviders();
 		// Elements are wrapped through the factory list helper as they are accessed; a null array
 		// gives null, not an empty list.
-		return providerReturn==null?null:(List<IProvider>)new FusionList<IProvider>(providerReturn, (ListHelper<IProvider>)CogFactoryListHelper.getInstance());
+		return providerReturn==null?null:(List<IProvider>)new FusionList<IProvider>(providerReturn, CogFactoryListHelper.getInstance());
 	}
 
 	@Override

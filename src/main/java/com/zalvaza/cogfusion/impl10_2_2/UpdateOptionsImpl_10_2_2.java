@@ -101,7 +101,7 @@ public class UpdateOptionsImpl_10_2_2 extends FusionObject implements IUpdateOpt
 		PropEnum[] propEnumReturn = getCognosUpdateOptions().getReturnProperties();
 		// A null array stays null; otherwise elements are wrapped through the factory helper as
 		// they are accessed.
-		return propEnumReturn==null?null:(List<IPropEnum>)new FusionList<IPropEnum>(propEnumReturn, (ListHelper<IPropEnum>)CogFactoryListHelper.getInstance());
+		return propEnumReturn==null?null:(List<IPropEnum>)new FusionList<IPropEnum>(propEnumReturn, CogFactoryListHelper.getInstance());
 	}
 
 	@Override

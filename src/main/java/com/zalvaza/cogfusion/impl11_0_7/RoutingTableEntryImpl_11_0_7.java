@@ -79,7 +79,7 @@ public class RoutingTableEntryImpl_11_0_7 extends FusionObject implements
 		BaseRoutingRule baseRoutingRuleReturn = getCognosRoutingTableEntry().getRule();
 		// Uses the factory instead of a fixed class because the rule's runtime type is a subclass
 		// of BaseRoutingRule and needs its matching wrapper.
-		return (IBaseRoutingRule) CognosFactoryImpl11_0_7.<IBaseRoutingRule, BaseRoutingRule>newInstance(baseRoutingRuleReturn);
+		return (IBaseRoutingRule) CognosFactoryImpl11_0_7.<IBaseRoutingRule>newInstance(baseRoutingRuleReturn);
 	}
 
 	@Override

@@ -1459,7 +1459,6 @@ public class ConfigurationFolderImpl_10_2
      * getStsAuditLevel()-style getters gives a new wrapper from __newInstance, not the same object
      * that was passed in.
      */
-    @Override
     public void setStsAuditLevel (IAuditLevelEnum aAuditLevelEnumProp10_2)
     {
         AuditLevelEnumProp auditLevelEnumProp10_2 = this.getCognosConfigurationFolder().getStsAuditLevel() == null ? new AuditLevelEnumProp() : this.getCognosConfigurationFolder().getStsAuditLevel();
@@ -1546,7 +1545,6 @@ public class ConfigurationFolderImpl_10_2
         return (IAuditLevelEnum) AuditLevelEnumImpl_10_2.__newInstance(auditLevelEnumPropReturn.getValue());
     }
     
-    @Override
     public java.lang.Integer getStsExecutionTimeLimit()
     {
         IntProp intPropReturn = this.getCognosConfigurationFolder().getStsExecutionTimeLimit();

@@ -460,7 +460,7 @@ public class PackageImpl_12_0_0
     @SuppressWarnings( "unchecked" )
     public IUiClass getContactItem()
     {
-        List< ? extends IUiClass> arrayList = (List< ? extends IUiClass>)getContact();
+        List< ? extends IUiClass> arrayList = (List< ? extends IUiClass>)(java.util.List) getContact();
         if (arrayList != null && arrayList.size() > 1)
         {
             throw new RuntimeException( "Invalid State - Array is supposed to only contain a single value." );

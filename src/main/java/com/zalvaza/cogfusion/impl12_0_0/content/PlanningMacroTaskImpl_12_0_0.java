@@ -408,7 +408,7 @@ public class PlanningMacroTaskImpl_12_0_0 extends UiClassImpl_12_0_0 implements 
 	public IUiClass getContactItem() {
 		// getContact throws when Contact was not loaded, so the null checks below never see a null
 		// list from it.
-		List<? extends IUiClass> lCon = (List<? extends IUiClass>) getContact();
+		List<? extends IUiClass> lCon = (List<? extends IUiClass>)(java.util.List) getContact();
 		// Contact is treated as single-valued here. For example, two contacts throw, one returns
 		// that contact and an empty list returns null.
 		if ((lCon != null) && (lCon.size() > 1)) {

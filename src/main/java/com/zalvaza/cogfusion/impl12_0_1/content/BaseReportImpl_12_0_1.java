@@ -540,7 +540,7 @@ public class BaseReportImpl_12_0_1 extends UiClassImpl_12_0_1 implements IBaseRe
     @Override
     public IUiClass getContactItem() { 
         // Reads through getContact, so an unloaded Contact property throws here too.
-        java.util.List<? extends com.zalvaza.cogfusion.content.IUiClass> arrayList = (java.util.List<? extends com.zalvaza.cogfusion.content.IUiClass>)this.getContact();        
+        java.util.List<? extends com.zalvaza.cogfusion.content.IUiClass> arrayList = (java.util.List<? extends com.zalvaza.cogfusion.content.IUiClass>)(java.util.List) this.getContact();        
         // The single-item view allows at most one contact. More than one is treated as an invalid
         // state, not trimmed to the first.
         if( arrayList != null && arrayList.size() > 1 ) {
