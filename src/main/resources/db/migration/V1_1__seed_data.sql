@@ -64,7 +64,9 @@ insert into ADF_CONTENT_SYSTEM_SPECIFIER (ID, NAME, EXECUTOR_BEAN, TRANSLATOR_BE
     (126, 'theiaCanvas', 'qlikExecutor', 'qlikTranslator', 'qlikConnectionFactory', 'qlikContentService', 'qlikLinkBuilderFactory', 'qlikDocumentFactory', 'theiaCanvasPermissionAdapter', true, false),
     (127, 'tableau', 'tableauExecutor', 'tableauTranslator', 'tableauConnectionFactory', 'tableauContentService', 'tableauLinkBuilderFactory', 'tableauDocumentFactory', 'tableauPermissionAdapter', true, false),
     (128, 'tableaucloud', 'tableauCloudExecutor', 'tableauCloudTranslator', 'tableauCloudConnectionFactory', 'tableauCloudContentService', 'tableauCloudLinkBuilderFactory', 'tableauDocumentFactory', 'tableauCloudPermissionAdapter', true, false),
-    (129, 'businessObjects', 'businessObjectsExecutor', 'businessObjectsTranslator', 'businessObjectsConnectionFactory', 'businessObjectsContentService', 'businessObjectsLinkBuilderFactory', 'businessObjectsDocumentFactory', 'businessObjectsPermissionAdapter', true, false);
+    (129, 'businessObjects', 'businessObjectsExecutor', 'businessObjectsTranslator', 'businessObjectsConnectionFactory', 'businessObjectsContentService', 'businessObjectsLinkBuilderFactory', 'businessObjectsDocumentFactory', 'businessObjectsPermissionAdapter', true, false),
+    (130, 'cognos', 'cognosExecutor', 'cognosTranslator', 'cognosConnectionFactory', 'cognosContentService', 'cognosLinkBuilderFactory', 'cognosDocumentFactory', 'cognosPermissionAdapter', true, false),
+    (131, 'planningAnalytics', 'planningAnalyticsExecutor', 'planningAnalyticsTranslator', 'planningAnalyticsConnectionFactory', 'planningAnalyticsContentService', 'planningAnalyticsLinkBuilderFactory', 'planningAnalyticsDocumentFactory', 'planningAnalyticsPermissionAdapter', true, false);
 
 -- The base content system configuration, which the code looks up by the name "adfCsc".
 insert into ADF_CONTENT_SYSTEM_CONFIG (ID, NAME, CONTENT_SYSTEM_SPECIFIER_ID, PRIMARY_AUTH, AVAILABLE_FOR_AUTH)
