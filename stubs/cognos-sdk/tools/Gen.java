@@ -61,12 +61,20 @@ public class Gen {
   // ---- per file context ----
   static class Ctx {
     final Map<String, String> imports = new HashMap<>();
+    final Map<String, String> staticNames = new HashMap<>(); // name -> SDK class, from "import static X.name"
+    final List<String> staticStars = new ArrayList<>(); // SDK classes from "import static X.*"
     final String pkg;
     final Map<Node, Map<String, String>> scopeVars = new IdentityHashMap<>();
     Ctx(CompilationUnit cu) {
       pkg = cu.getPackageDeclaration().map(p -> p.getNameAsString()).orElse("");
       for (ImportDeclaration im : cu.getImports()) {
-        if (im.isAsterisk() || im.isStatic()) continue;
+        if (im.isStatic()) {
+          String n = im.getNameAsString();
+          if (im.isAsterisk()) { String t = fqnToType(n); if (isSdk(t)) staticStars.add(t); }
+          else { String t = fqnToType(n.substring(0, n.lastIndexOf('.'))); if (isSdk(t)) staticNames.put(n.substring(n.lastIndexOf('.') + 1), t); }
+          continue;
+        }
+        if (im.isAsterisk()) continue;
         String n = im.getNameAsString();
         imports.put(n.substring(n.lastIndexOf('.') + 1), n);
       }
@@ -132,6 +140,12 @@ public class Gen {
         return m;
       });
     }
+    /** The SDK class a name comes from by a static import, or null. */
+    String staticOwner(String n) {
+      if (staticNames.containsKey(n)) return staticNames.get(n);
+      if (staticStars.isEmpty() || imports.containsKey(n) || LANG.contains(n)) return null;
+      return staticStars.get(0);
+    }
     boolean isVar(NameExpr ne) { return vars(ne).containsKey(ne.getNameAsString()); }
     /** SDK type named by a scope expression used as a type (static access), or null. */
     String typeRef(Expression e) {
@@ -149,6 +163,11 @@ public class Gen {
         if (s.startsWith("java.") && Character.isUpperCase(((FieldAccessExpr) e).getNameAsString().charAt(0))) return s;
       }
       return null;
+    }
+    boolean declared(MethodCallExpr mc) {
+      for (Node p = mc; p != null; p = p.getParentNode().orElse(null))
+        if (p instanceof TypeDeclaration && !((TypeDeclaration<?>) p).getMethodsByName(mc.getNameAsString()).isEmpty()) return true;
+      return false;
     }
     String methodRet(MethodCallExpr mc) {
       // a method of the enclosing type(s), by name and arity
@@ -182,6 +201,7 @@ public class Gen {
           for (VariableDeclarator vd : c.findAll(VariableDeclarator.class)) if (vd.getNameAsString().equals(n) && vd.getInitializer().isPresent() && !vd.getInitializer().get().findAll(NameExpr.class).contains(e)) return typeOf(vd.getInitializer().get());
           return null;
         }
+        if (t == null && !v.containsKey(n)) return staticOwner(n);
         return t;
       }
       if (e instanceof FieldAccessExpr) {
@@ -195,6 +215,7 @@ public class Gen {
       if (e instanceof ConditionalExpr) { ConditionalExpr c = (ConditionalExpr) e; String a = typeOf(c.getThenExpr()); return a != null ? a : typeOf(c.getElseExpr()); }
       if (e instanceof MethodCallExpr) {
         MethodCallExpr mc = (MethodCallExpr) e; String n = mc.getNameAsString();
+        if (mc.getScope().isEmpty() && methodRet(mc) == null && !declared(mc) && staticOwner(n) != null && (n.equals("fromString") || n.equals("fromValue"))) return staticOwner(n);
         if (mc.getScope().isEmpty() || mc.getScope().get() instanceof ThisExpr) return methodRet(mc);
         Expression sc = mc.getScope().get();
         String r = typeRef(sc);
@@ -261,6 +282,21 @@ public class Gen {
       if (fa.getParentNode().orElse(null) instanceof FieldAccessExpr && FQ.matcher(((FieldAccessExpr) fa.getParentNode().get()).toString()).matches()) continue;
       String r = cx.typeRef(fa.getScope());
       if (isSdk(r)) cls(r).staticFields.add(fa.getNameAsString());
+    }
+    if (!cx.staticNames.isEmpty() || !cx.staticStars.isEmpty()) {
+      for (NameExpr ne : cu.findAll(NameExpr.class)) {
+        Node p = ne.getParentNode().orElse(null);
+        if ((p instanceof FieldAccessExpr && ((FieldAccessExpr) p).getScope() == ne) || (p instanceof MethodCallExpr && ((MethodCallExpr) p).getScope().orElse(null) == ne && Character.isUpperCase(ne.getNameAsString().charAt(0)) && cx.imports.containsKey(ne.getNameAsString()))) continue;
+        if (cx.vars(ne).containsKey(ne.getNameAsString())) continue;
+        String o = cx.staticOwner(ne.getNameAsString()); if (o != null) cls(o).staticFields.add(ne.getNameAsString());
+      }
+      for (MethodCallExpr mc : cu.findAll(MethodCallExpr.class)) {
+        if (mc.getScope().isPresent() || cx.declared(mc)) continue;
+        String o = cx.staticOwner(mc.getNameAsString()); if (o == null) continue;
+        Member m = cls(o).methods.computeIfAbsent(mc.getNameAsString() + "/" + mc.getArguments().size(), k -> new Member(mc.getArguments().size()));
+        m.isStatic = true;
+        for (int i = 0; i < mc.getArguments().size(); i++) inc(m.params.get(i), cx.typeOf(mc.getArgument(i)), STRONG);
+      }
     }
     for (MethodCallExpr mc : cu.findAll(MethodCallExpr.class)) {
       if (mc.getScope().isEmpty()) continue;

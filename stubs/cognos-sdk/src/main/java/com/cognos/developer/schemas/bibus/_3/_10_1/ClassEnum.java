@@ -146,8 +146,6 @@ public class ClassEnum extends com.cognos.developer.schemas.bibus._3.SdkEnum {
     public static final ClassEnum ReportVersion = new ClassEnum("reportVersion");
     public static final ClassEnum ReportView = new ClassEnum("reportView");
     public static final ClassEnum Resource = new ClassEnum("resource");
-    public static final ClassEnum RolapDataSource = new ClassEnum("rolapDataSource");
-    public static final ClassEnum RolapVirtualDataSource = new ClassEnum("rolapVirtualDataSource");
     public static final ClassEnum Role = new ClassEnum("role");
     public static final ClassEnum Root = new ClassEnum("root");
     public static final ClassEnum RunTimeState = new ClassEnum("runTimeState");

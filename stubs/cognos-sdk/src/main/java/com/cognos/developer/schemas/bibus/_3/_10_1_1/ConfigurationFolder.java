@@ -175,6 +175,7 @@ public class ConfigurationFolder extends UiClass {
     private IntProp rsChartHotspotLimit;
     private DateTimeProp rsDataSourceChange;
     private IntProp rsExecutionTimeLimit;
+    private IntProp rsMaximumEMailAttachmentSize;
     private NonNegativeIntegerProp rsMaximumProcesses;
     private IntProp rsNonAffineConnections;
     private PdfCharacterEncodingEnumProp rsPDFCharacterEncoding;
@@ -892,6 +893,10 @@ public class ConfigurationFolder extends UiClass {
         return rsExecutionTimeLimit;
     }
 
+    public IntProp getRsMaximumEMailAttachmentSize() {
+        return rsMaximumEMailAttachmentSize;
+    }
+
     public NonNegativeIntegerProp getRsMaximumProcesses() {
         return rsMaximumProcesses;
     }
@@ -1048,6 +1053,10 @@ public class ConfigurationFolder extends UiClass {
         this.brsAuditNativeQuery = value;
     }
 
+    public void setBrsChartHotspotLimit(IntProp value) {
+        this.brsChartHotspotLimit = value;
+    }
+
     public void setBrsDataSourceChange(DateTimeProp value) {
         this.brsDataSourceChange = value;
     }
@@ -1068,6 +1077,10 @@ public class ConfigurationFolder extends UiClass {
         this.brsNonAffineConnections = value;
     }
 
+    public void setBrsPDFCharacterEncoding(PdfCharacterEncodingEnumProp value) {
+        this.brsPDFCharacterEncoding = value;
+    }
+
     public void setBrsPDFCompressionLevel(IntProp value) {
         this.brsPDFCompressionLevel = value;
     }
@@ -1086,6 +1099,10 @@ public class ConfigurationFolder extends UiClass {
 
     public void setBrsPeakMaximumProcesses(IntProp value) {
         this.brsPeakMaximumProcesses = value;
+    }
+
+    public void setBrsPeakNonAffineConnections(IntProp value) {
+        this.brsPeakNonAffineConnections = value;
     }
 
     public void setCapacity(FloatProp value) {
@@ -1160,6 +1177,10 @@ public class ConfigurationFolder extends UiClass {
         this.disConnections = value;
     }
 
+    public void setDisPeakConnections(IntProp value) {
+        this.disPeakConnections = value;
+    }
+
     public void setDispatcherAuditLevel(AuditLevelEnumProp value) {
         this.dispatcherAuditLevel = value;
     }
@@ -1200,12 +1221,20 @@ public class ConfigurationFolder extends UiClass {
         this.dmsPeakNonAffineConnections = value;
     }
 
+    public void setDmsQueueLimit(IntProp value) {
+        this.dmsQueueLimit = value;
+    }
+
     public void setDsAuditLevel(AuditLevelEnumProp value) {
         this.dsAuditLevel = value;
     }
 
     public void setDsCompressAttachmentLimit(IntProp value) {
         this.dsCompressAttachmentLimit = value;
+    }
+
+    public void setDsConnections(IntProp value) {
+        this.dsConnections = value;
     }
 
     public void setDsMaximumEMailSize(IntProp value) {
@@ -1224,6 +1253,10 @@ public class ConfigurationFolder extends UiClass {
         this.evsAuditLevel = value;
     }
 
+    public void setGsAffineConnections(IntProp value) {
+        this.gsAffineConnections = value;
+    }
+
     public void setGsAuditLevel(AuditLevelEnumProp value) {
         this.gsAuditLevel = value;
     }
@@ -1240,12 +1273,20 @@ public class ConfigurationFolder extends UiClass {
         this.gsNonAffineConnections = value;
     }
 
+    public void setGsPeakAffineConnections(IntProp value) {
+        this.gsPeakAffineConnections = value;
+    }
+
     public void setGsPeakMaximumProcesses(IntProp value) {
         this.gsPeakMaximumProcesses = value;
     }
 
     public void setGsPeakNonAffineConnections(IntProp value) {
         this.gsPeakNonAffineConnections = value;
+    }
+
+    public void setGsQueueLimit(IntProp value) {
+        this.gsQueueLimit = value;
     }
 
     public void setHtsAuditLevel(AuditLevelEnumProp value) {
@@ -1296,12 +1337,20 @@ public class ConfigurationFolder extends UiClass {
         this.jsAuditLevel = value;
     }
 
+    public void setJsConnections(IntProp value) {
+        this.jsConnections = value;
+    }
+
     public void setJsPeakConnections(IntProp value) {
         this.jsPeakConnections = value;
     }
 
     public void setLoadBalancingMode(LoadBalancingModeEnumProp value) {
         this.loadBalancingMode = value;
+    }
+
+    public void setMbsAuditLevel(AuditLevelEnumProp value) {
+        this.mbsAuditLevel = value;
     }
 
     public void setMbsConnections(IntProp value) {
@@ -1404,12 +1453,20 @@ public class ConfigurationFolder extends UiClass {
         this.pacsConnections = value;
     }
 
+    public void setPacsPeakConnections(IntProp value) {
+        this.pacsPeakConnections = value;
+    }
+
     public void setPdsAuditLevel(AuditLevelEnumProp value) {
         this.pdsAuditLevel = value;
     }
 
     public void setPdsConnections(IntProp value) {
         this.pdsConnections = value;
+    }
+
+    public void setPdsEListAccessCacheLimit(IntProp value) {
+        this.pdsEListAccessCacheLimit = value;
     }
 
     public void setPdsMaximumProcesses(IntProp value) {
@@ -1428,6 +1485,14 @@ public class ConfigurationFolder extends UiClass {
         this.pdsShowCellAnnotations = value;
     }
 
+    public void setPeakDemandBeginHour(IntProp value) {
+        this.peakDemandBeginHour = value;
+    }
+
+    public void setPpsAffineConnections(IntProp value) {
+        this.ppsAffineConnections = value;
+    }
+
     public void setPpsAuditLevel(AuditLevelEnumProp value) {
         this.ppsAuditLevel = value;
     }
@@ -1440,12 +1505,20 @@ public class ConfigurationFolder extends UiClass {
         this.ppsMaximumEMailAttachmentSize = value;
     }
 
+    public void setPpsNonAffineConnections(IntProp value) {
+        this.ppsNonAffineConnections = value;
+    }
+
     public void setPpsPeakAffineConnections(IntProp value) {
         this.ppsPeakAffineConnections = value;
     }
 
     public void setPpsPeakNonAffineConnections(IntProp value) {
         this.ppsPeakNonAffineConnections = value;
+    }
+
+    public void setPpsQueueLimit(IntProp value) {
+        this.ppsQueueLimit = value;
     }
 
     public void setPrsAuditLevel(AuditLevelEnumProp value) {
@@ -1468,6 +1541,10 @@ public class ConfigurationFolder extends UiClass {
         this.ptsAuditLevel = value;
     }
 
+    public void setPtsConnections(IntProp value) {
+        this.ptsConnections = value;
+    }
+
     public void setPtsPeakConnections(IntProp value) {
         this.ptsPeakConnections = value;
     }
@@ -1478,6 +1555,10 @@ public class ConfigurationFolder extends UiClass {
 
     public void setQsAuditLevel(AuditLevelEnumProp value) {
         this.qsAuditLevel = value;
+    }
+
+    public void setQsDiagnosticsEnabled(BooleanProp value) {
+        this.qsDiagnosticsEnabled = value;
     }
 
     public void setQsDisableQueryPlanCache(BooleanProp value) {
@@ -1498,6 +1579,10 @@ public class ConfigurationFolder extends UiClass {
 
     public void setQsJVMHeapSizeLimit(IntProp value) {
         this.qsJVMHeapSizeLimit = value;
+    }
+
+    public void setQsManualCubeStart(BooleanProp value) {
+        this.qsManualCubeStart = value;
     }
 
     public void setQsMetricsEnabled(BooleanProp value) {
@@ -1552,6 +1637,14 @@ public class ConfigurationFolder extends UiClass {
         this.rmdsExecutionTimeLimit = value;
     }
 
+    public void setRmdsNonAffineConnections(IntProp value) {
+        this.rmdsNonAffineConnections = value;
+    }
+
+    public void setRmdsPeakAffineConnections(IntProp value) {
+        this.rmdsPeakAffineConnections = value;
+    }
+
     public void setRmdsPeakNonAffineConnections(IntProp value) {
         this.rmdsPeakNonAffineConnections = value;
     }
@@ -1580,6 +1673,10 @@ public class ConfigurationFolder extends UiClass {
         this.rsExecutionTimeLimit = value;
     }
 
+    public void setRsMaximumEMailAttachmentSize(IntProp value) {
+        this.rsMaximumEMailAttachmentSize = value;
+    }
+
     public void setRsMaximumProcesses(NonNegativeIntegerProp value) {
         this.rsMaximumProcesses = value;
     }
@@ -1594,6 +1691,10 @@ public class ConfigurationFolder extends UiClass {
 
     public void setRsPDFCompressionLevel(IntProp value) {
         this.rsPDFCompressionLevel = value;
+    }
+
+    public void setRsPDFCompressionType(PdfCompressionTypeEnumProp value) {
+        this.rsPDFCompressionType = value;
     }
 
     public void setRsPDFEmbedFonts(PdfFontEmbeddingEnumProp value) {

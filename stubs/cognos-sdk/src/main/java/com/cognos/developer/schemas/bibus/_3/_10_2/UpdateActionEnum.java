@@ -2,8 +2,15 @@
 package com.cognos.developer.schemas.bibus._3._10_2;
 
 public class UpdateActionEnum extends com.cognos.developer.schemas.bibus._3.SdkEnum {
+    public static final UpdateActionEnum Fail = new UpdateActionEnum("fail");
+    public static final UpdateActionEnum Replace = new UpdateActionEnum("replace");
+    public static final UpdateActionEnum Update = new UpdateActionEnum("update");
 
     protected UpdateActionEnum(String value) {
         super(value);
+    }
+
+    public static UpdateActionEnum fromString(String value) {
+        return lookup(UpdateActionEnum.class, value);
     }
 }

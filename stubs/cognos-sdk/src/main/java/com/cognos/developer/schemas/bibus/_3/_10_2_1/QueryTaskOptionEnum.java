@@ -10,10 +10,6 @@ public class QueryTaskOptionEnum extends com.cognos.developer.schemas.bibus._3.S
     public static final QueryTaskOptionEnum DumpCacheContext = new QueryTaskOptionEnum("dumpCacheContext");
     public static final QueryTaskOptionEnum GetROLAPCubeState = new QueryTaskOptionEnum("getROLAPCubeState");
     public static final QueryTaskOptionEnum GetROLAPCubeStateContext = new QueryTaskOptionEnum("getROLAPCubeStateContext");
-    public static final QueryTaskOptionEnum IncrementallyLoadROLAPCube = new QueryTaskOptionEnum("incrementallyLoadROLAPCube");
-    public static final QueryTaskOptionEnum IncrementallyLoadROLAPCubeContext = new QueryTaskOptionEnum("incrementallyLoadROLAPCubeContext");
-    public static final QueryTaskOptionEnum PauseROLAPCubes = new QueryTaskOptionEnum("pauseROLAPCubes");
-    public static final QueryTaskOptionEnum PauseROLAPCubesContext = new QueryTaskOptionEnum("pauseROLAPCubesContext");
     public static final QueryTaskOptionEnum RefreshROLAPCubeDataCache = new QueryTaskOptionEnum("refreshROLAPCubeDataCache");
     public static final QueryTaskOptionEnum RefreshROLAPCubeDataCacheContext = new QueryTaskOptionEnum("refreshROLAPCubeDataCacheContext");
     public static final QueryTaskOptionEnum RefreshROLAPCubeMemberCache = new QueryTaskOptionEnum("refreshROLAPCubeMemberCache");

@@ -44,6 +44,7 @@ public class ConfigurationFolder extends UiClass {
     private AuditLevelEnumProp dimsAuditLevel;
     private IntProp dimsExecutionTimeLimit;
     private IntProp dimsMaximumProcesses;
+    private IntProp dimsNonAffineConnections;
     private IntProp dimsPeakAffineConnections;
     private IntProp dimsPeakMaximumProcesses;
     private IntProp dimsPeakNonAffineConnections;
@@ -83,6 +84,7 @@ public class ConfigurationFolder extends UiClass {
     private AuditLevelEnumProp idVizAuditLevel;
     private AuditLevelEnumProp idsAuditLevel;
     private IntProp idsConnections;
+    private IntProp idsPeakConnections;
     private AuditLevelEnumProp issAuditLevel;
     private IntProp issConnections;
     private IntProp issPeakConnections;
@@ -110,6 +112,7 @@ public class ConfigurationFolder extends UiClass {
     private IntProp misPeakConnections;
     private AuditLevelEnumProp mmsAuditLevel;
     private IntProp mmsConnections;
+    private IntProp mmsPeakConnections;
     private AuditLevelEnumProp msAuditLevel;
     private NonNegativeIntegerProp msNonPeakDemandBeginHour;
     private PositiveIntegerProp msNonPeakDemandMaximumTasks;
@@ -139,6 +142,7 @@ public class ConfigurationFolder extends UiClass {
     private IntProp prsConnections;
     private IntProp prsPeakConnections;
     private AuditLevelEnumProp psAuditLevel;
+    private AuditLevelEnumProp ptsAuditLevel;
     private IntProp ptsConnections;
     private IntProp ptsPeakConnections;
     private StringProp qsAdditionalJVMArguments;
@@ -371,6 +375,10 @@ public class ConfigurationFolder extends UiClass {
         return dimsMaximumProcesses;
     }
 
+    public IntProp getDimsNonAffineConnections() {
+        return dimsNonAffineConnections;
+    }
+
     public IntProp getDimsPeakAffineConnections() {
         return dimsPeakAffineConnections;
     }
@@ -527,6 +535,10 @@ public class ConfigurationFolder extends UiClass {
         return idsConnections;
     }
 
+    public IntProp getIdsPeakConnections() {
+        return idsPeakConnections;
+    }
+
     public AuditLevelEnumProp getIssAuditLevel() {
         return issAuditLevel;
     }
@@ -633,6 +645,10 @@ public class ConfigurationFolder extends UiClass {
 
     public IntProp getMmsConnections() {
         return mmsConnections;
+    }
+
+    public IntProp getMmsPeakConnections() {
+        return mmsPeakConnections;
     }
 
     public AuditLevelEnumProp getMsAuditLevel() {
@@ -749,6 +765,10 @@ public class ConfigurationFolder extends UiClass {
 
     public AuditLevelEnumProp getPsAuditLevel() {
         return psAuditLevel;
+    }
+
+    public AuditLevelEnumProp getPtsAuditLevel() {
+        return ptsAuditLevel;
     }
 
     public IntProp getPtsConnections() {
@@ -1011,6 +1031,10 @@ public class ConfigurationFolder extends UiClass {
         this.aasNonAffineConnections = value;
     }
 
+    public void setAasPeakAffineConnections(IntProp value) {
+        this.aasPeakAffineConnections = value;
+    }
+
     public void setAasPeakMaximumProcesses(IntProp value) {
         this.aasPeakMaximumProcesses = value;
     }
@@ -1073,6 +1097,10 @@ public class ConfigurationFolder extends UiClass {
 
     public void setBrsMaximumEMailAttachmentSize(IntProp value) {
         this.brsMaximumEMailAttachmentSize = value;
+    }
+
+    public void setBrsMaximumProcesses(NonNegativeIntegerProp value) {
+        this.brsMaximumProcesses = value;
     }
 
     public void setBrsNonAffineConnections(IntProp value) {
@@ -1151,12 +1179,24 @@ public class ConfigurationFolder extends UiClass {
         this.dimsMaximumProcesses = value;
     }
 
+    public void setDimsNonAffineConnections(IntProp value) {
+        this.dimsNonAffineConnections = value;
+    }
+
     public void setDimsPeakAffineConnections(IntProp value) {
         this.dimsPeakAffineConnections = value;
     }
 
+    public void setDimsPeakMaximumProcesses(IntProp value) {
+        this.dimsPeakMaximumProcesses = value;
+    }
+
     public void setDimsPeakNonAffineConnections(IntProp value) {
         this.dimsPeakNonAffineConnections = value;
+    }
+
+    public void setDimsQueueLimit(IntProp value) {
+        this.dimsQueueLimit = value;
     }
 
     public void setDisAuditLevel(AuditLevelEnumProp value) {
@@ -1169,6 +1209,10 @@ public class ConfigurationFolder extends UiClass {
 
     public void setDisPeakConnections(IntProp value) {
         this.disPeakConnections = value;
+    }
+
+    public void setDispatcherAuditLevel(AuditLevelEnumProp value) {
+        this.dispatcherAuditLevel = value;
     }
 
     public void setDmsAffineConnections(IntProp value) {
@@ -1199,6 +1243,10 @@ public class ConfigurationFolder extends UiClass {
         this.dmsPeakAffineConnections = value;
     }
 
+    public void setDmsPeakMaximumProcesses(IntProp value) {
+        this.dmsPeakMaximumProcesses = value;
+    }
+
     public void setDmsPeakNonAffineConnections(IntProp value) {
         this.dmsPeakNonAffineConnections = value;
     }
@@ -1227,6 +1275,10 @@ public class ConfigurationFolder extends UiClass {
         this.dsPeakConnections = value;
     }
 
+    public void setEmsAuditLevel(AuditLevelEnumProp value) {
+        this.emsAuditLevel = value;
+    }
+
     public void setEvsAuditLevel(AuditLevelEnumProp value) {
         this.evsAuditLevel = value;
     }
@@ -1245,6 +1297,10 @@ public class ConfigurationFolder extends UiClass {
 
     public void setGsMaximumProcesses(IntProp value) {
         this.gsMaximumProcesses = value;
+    }
+
+    public void setGsNonAffineConnections(IntProp value) {
+        this.gsNonAffineConnections = value;
     }
 
     public void setGsPeakAffineConnections(IntProp value) {
@@ -1283,6 +1339,10 @@ public class ConfigurationFolder extends UiClass {
         this.idsConnections = value;
     }
 
+    public void setIdsPeakConnections(IntProp value) {
+        this.idsPeakConnections = value;
+    }
+
     public void setIssAuditLevel(AuditLevelEnumProp value) {
         this.issAuditLevel = value;
     }
@@ -1293,6 +1353,10 @@ public class ConfigurationFolder extends UiClass {
 
     public void setIssPeakConnections(IntProp value) {
         this.issPeakConnections = value;
+    }
+
+    public void setIusAuditLevel(AuditLevelEnumProp value) {
+        this.iusAuditLevel = value;
     }
 
     public void setIusConnections(IntProp value) {
@@ -1339,6 +1403,10 @@ public class ConfigurationFolder extends UiClass {
         this.mdsAuditLevel = value;
     }
 
+    public void setMdsExecutionTimeLimit(IntProp value) {
+        this.mdsExecutionTimeLimit = value;
+    }
+
     public void setMdsMaximumProcesses(IntProp value) {
         this.mdsMaximumProcesses = value;
     }
@@ -1347,12 +1415,20 @@ public class ConfigurationFolder extends UiClass {
         this.mdsNonAffineConnections = value;
     }
 
+    public void setMdsPeakAffineConnections(IntProp value) {
+        this.mdsPeakAffineConnections = value;
+    }
+
     public void setMdsPeakMaximumProcesses(IntProp value) {
         this.mdsPeakMaximumProcesses = value;
     }
 
     public void setMdsPeakNonAffineConnections(IntProp value) {
         this.mdsPeakNonAffineConnections = value;
+    }
+
+    public void setMdsQueueLimit(IntProp value) {
+        this.mdsQueueLimit = value;
     }
 
     public void setMisAuditLevel(AuditLevelEnumProp value) {
@@ -1373,6 +1449,10 @@ public class ConfigurationFolder extends UiClass {
 
     public void setMmsConnections(IntProp value) {
         this.mmsConnections = value;
+    }
+
+    public void setMmsPeakConnections(IntProp value) {
+        this.mmsPeakConnections = value;
     }
 
     public void setMsAuditLevel(AuditLevelEnumProp value) {
@@ -1401,6 +1481,10 @@ public class ConfigurationFolder extends UiClass {
 
     public void setPacsAuditLevel(AuditLevelEnumProp value) {
         this.pacsAuditLevel = value;
+    }
+
+    public void setPacsConnections(IntProp value) {
+        this.pacsConnections = value;
     }
 
     public void setPacsPeakConnections(IntProp value) {
@@ -1487,8 +1571,16 @@ public class ConfigurationFolder extends UiClass {
         this.psAuditLevel = value;
     }
 
+    public void setPtsAuditLevel(AuditLevelEnumProp value) {
+        this.ptsAuditLevel = value;
+    }
+
     public void setPtsConnections(IntProp value) {
         this.ptsConnections = value;
+    }
+
+    public void setPtsPeakConnections(IntProp value) {
+        this.ptsPeakConnections = value;
     }
 
     public void setQsAdditionalJVMArguments(StringProp value) {
@@ -1501,6 +1593,10 @@ public class ConfigurationFolder extends UiClass {
 
     public void setQsDiagnosticsEnabled(BooleanProp value) {
         this.qsDiagnosticsEnabled = value;
+    }
+
+    public void setQsDisableQueryPlanCache(BooleanProp value) {
+        this.qsDisableQueryPlanCache = value;
     }
 
     public void setQsDisableVerboseGCLogging(BooleanProp value) {
@@ -1579,6 +1675,10 @@ public class ConfigurationFolder extends UiClass {
         this.qsVerboseGCLogLimit = value;
     }
 
+    public void setRdsAuditLevel(AuditLevelEnumProp value) {
+        this.rdsAuditLevel = value;
+    }
+
     public void setRdsGatewayMappings(GatewayMappingArrayProp value) {
         this.rdsGatewayMappings = value;
     }
@@ -1597,6 +1697,10 @@ public class ConfigurationFolder extends UiClass {
 
     public void setReposNumObjDisk(PositiveIntegerProp value) {
         this.reposNumObjDisk = value;
+    }
+
+    public void setReposNumObjMem(PositiveIntegerProp value) {
+        this.reposNumObjMem = value;
     }
 
     public void setRmdsAffineConnections(IntProp value) {
@@ -1657,6 +1761,10 @@ public class ConfigurationFolder extends UiClass {
 
     public void setRsMaximumEMailAttachmentSize(IntProp value) {
         this.rsMaximumEMailAttachmentSize = value;
+    }
+
+    public void setRsMaximumProcesses(NonNegativeIntegerProp value) {
+        this.rsMaximumProcesses = value;
     }
 
     public void setRsNonAffineConnections(IntProp value) {

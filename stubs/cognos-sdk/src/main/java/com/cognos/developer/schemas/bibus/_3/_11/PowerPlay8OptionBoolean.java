@@ -1,7 +1,7 @@
 // Stand-in for the Cognos SDK class PowerPlay8OptionBoolean (11), derived from its callers.
 package com.cognos.developer.schemas.bibus._3._11;
 
-public class PowerPlay8OptionBoolean extends com.cognos.developer.schemas.bibus._3.SdkObject {
+public class PowerPlay8OptionBoolean extends PowerPlay8Option {
     private Boolean value;
 
     public PowerPlay8OptionBoolean() {

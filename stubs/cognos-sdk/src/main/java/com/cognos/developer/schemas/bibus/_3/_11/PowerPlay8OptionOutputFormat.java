@@ -1,7 +1,7 @@
 // Stand-in for the Cognos SDK class PowerPlay8OptionOutputFormat (11), derived from its callers.
 package com.cognos.developer.schemas.bibus._3._11;
 
-public class PowerPlay8OptionOutputFormat extends com.cognos.developer.schemas.bibus._3.SdkObject {
+public class PowerPlay8OptionOutputFormat extends PowerPlay8Option {
     private PowerPlay8OutputFormatEnum value;
 
     public PowerPlay8OptionOutputFormat() {

@@ -1,7 +1,7 @@
 // Stand-in for the Cognos SDK class PowerPlay8OptionSaveAs (11), derived from its callers.
 package com.cognos.developer.schemas.bibus._3._11;
 
-public class PowerPlay8OptionSaveAs extends com.cognos.developer.schemas.bibus._3.SdkObject {
+public class PowerPlay8OptionSaveAs extends PowerPlay8Option {
     private PowerPlay8SaveAsEnum objectClass;
     private MultilingualToken[] objectName;
     private SearchPathSingleObject parentSearchPath;

@@ -1,7 +1,7 @@
 // Stand-in for the Cognos SDK class PowerPlay8OptionSearchPathSingleObject (11), derived from its callers.
 package com.cognos.developer.schemas.bibus._3._11;
 
-public class PowerPlay8OptionSearchPathSingleObject extends com.cognos.developer.schemas.bibus._3.SdkObject {
+public class PowerPlay8OptionSearchPathSingleObject extends PowerPlay8Option {
     private SearchPathSingleObject value;
 
     public PowerPlay8OptionSearchPathSingleObject() {

@@ -32,7 +32,6 @@ public class ClassEnum extends com.cognos.developer.schemas.bibus._3.SdkEnum {
     public static final ClassEnum ContentManagerService = new ClassEnum("contentManagerService");
     public static final ClassEnum ContentTask = new ClassEnum("contentTask");
     public static final ClassEnum Credential = new ClassEnum("credential");
-    public static final ClassEnum Customization = new ClassEnum("customization");
     public static final ClassEnum Dashboard = new ClassEnum("dashboard");
     public static final ClassEnum DataAdvisorService = new ClassEnum("dataAdvisorService");
     public static final ClassEnum DataIntegrationService = new ClassEnum("dataIntegrationService");

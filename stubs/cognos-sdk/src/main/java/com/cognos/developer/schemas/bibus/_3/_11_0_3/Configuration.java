@@ -23,6 +23,7 @@ public class Configuration extends UiClass {
     private AuditLevelEnumProp brsAuditLevel;
     private BooleanProp brsAuditNativeQuery;
     private IntProp brsChartHotspotLimit;
+    private DateTimeProp brsDataSourceChange;
     private IntProp brsExecutionTimeLimit;
     private IntProp brsMaximumEMailAttachmentSize;
     private NonNegativeIntegerProp brsMaximumProcesses;
@@ -56,6 +57,7 @@ public class Configuration extends UiClass {
     private IntProp dimsQueueLimit;
     private AuditLevelEnumProp disAuditLevel;
     private IntProp disConnections;
+    private IntProp disPeakConnections;
     private AuditLevelEnumProp dispatcherAuditLevel;
     private IntProp dmsAffineConnections;
     private AuditLevelEnumProp dmsAuditLevel;
@@ -72,14 +74,17 @@ public class Configuration extends UiClass {
     private IntProp dsConnections;
     private IntProp dsMaximumEMailSize;
     private IntProp dsPeakConnections;
+    private SoftwareEditionArrayProp editions;
     private AuditLevelEnumProp emsAuditLevel;
     private AuditLevelEnumProp evsAuditLevel;
     private AnyURIProp glossaryURI;
     private IntProp gsAffineConnections;
     private AuditLevelEnumProp gsAuditLevel;
     private IntProp gsExecutionTimeLimit;
+    private IntProp gsMaximumProcesses;
     private IntProp gsNonAffineConnections;
     private IntProp gsPeakAffineConnections;
+    private IntProp gsPeakMaximumProcesses;
     private IntProp gsPeakNonAffineConnections;
     private IntProp gsQueueLimit;
     private AuditLevelEnumProp htsAuditLevel;
@@ -103,6 +108,7 @@ public class Configuration extends UiClass {
     private IntProp maximumStorageSizeMB;
     private AuditLevelEnumProp mbsAuditLevel;
     private IntProp mbsConnections;
+    private IntProp mbsPeakConnections;
     private IntProp mdsAffineConnections;
     private AuditLevelEnumProp mdsAuditLevel;
     private IntProp mdsExecutionTimeLimit;
@@ -158,6 +164,7 @@ public class Configuration extends UiClass {
     private IntProp ptsPeakConnections;
     private StringProp qsAdditionalJVMArguments;
     private AuditLevelEnumProp qsAuditLevel;
+    private BooleanProp qsDiagnosticsEnabled;
     private BooleanProp qsDisableQueryPlanCache;
     private BooleanProp qsDisableVerboseGCLogging;
     private BooleanProp qsDumpModelToFile;
@@ -214,6 +221,7 @@ public class Configuration extends UiClass {
     private AuditLevelEnumProp saCAMAuditLevel;
     private StringProp serverGroup;
     private LanguageProp serverLocale;
+    private OptionArrayProp serviceDefaultOptions;
     private AuditLevelEnumProp ssAuditLevel;
     private LanguageArrayProp supportedContentLocales;
     private TokenArrayProp supportedCurrencies;
@@ -309,6 +317,10 @@ public class Configuration extends UiClass {
 
     public IntProp getBrsChartHotspotLimit() {
         return brsChartHotspotLimit;
+    }
+
+    public DateTimeProp getBrsDataSourceChange() {
+        return brsDataSourceChange;
     }
 
     public IntProp getBrsExecutionTimeLimit() {
@@ -443,6 +455,10 @@ public class Configuration extends UiClass {
         return disConnections;
     }
 
+    public IntProp getDisPeakConnections() {
+        return disPeakConnections;
+    }
+
     public AuditLevelEnumProp getDispatcherAuditLevel() {
         return dispatcherAuditLevel;
     }
@@ -507,6 +523,10 @@ public class Configuration extends UiClass {
         return dsPeakConnections;
     }
 
+    public SoftwareEditionArrayProp getEditions() {
+        return editions;
+    }
+
     public AuditLevelEnumProp getEmsAuditLevel() {
         return emsAuditLevel;
     }
@@ -531,12 +551,20 @@ public class Configuration extends UiClass {
         return gsExecutionTimeLimit;
     }
 
+    public IntProp getGsMaximumProcesses() {
+        return gsMaximumProcesses;
+    }
+
     public IntProp getGsNonAffineConnections() {
         return gsNonAffineConnections;
     }
 
     public IntProp getGsPeakAffineConnections() {
         return gsPeakAffineConnections;
+    }
+
+    public IntProp getGsPeakMaximumProcesses() {
+        return gsPeakMaximumProcesses;
     }
 
     public IntProp getGsPeakNonAffineConnections() {
@@ -629,6 +657,10 @@ public class Configuration extends UiClass {
 
     public IntProp getMbsConnections() {
         return mbsConnections;
+    }
+
+    public IntProp getMbsPeakConnections() {
+        return mbsPeakConnections;
     }
 
     public IntProp getMdsAffineConnections() {
@@ -849,6 +881,10 @@ public class Configuration extends UiClass {
 
     public AuditLevelEnumProp getQsAuditLevel() {
         return qsAuditLevel;
+    }
+
+    public BooleanProp getQsDiagnosticsEnabled() {
+        return qsDiagnosticsEnabled;
     }
 
     public BooleanProp getQsDisableQueryPlanCache() {
@@ -1075,6 +1111,10 @@ public class Configuration extends UiClass {
         return serverLocale;
     }
 
+    public OptionArrayProp getServiceDefaultOptions() {
+        return serviceDefaultOptions;
+    }
+
     public AuditLevelEnumProp getSsAuditLevel() {
         return ssAuditLevel;
     }
@@ -1123,6 +1163,10 @@ public class Configuration extends UiClass {
         this.aasExecutionTimeLimit = value;
     }
 
+    public void setAasMaximumProcesses(IntProp value) {
+        this.aasMaximumProcesses = value;
+    }
+
     public void setAasNonAffineConnections(IntProp value) {
         this.aasNonAffineConnections = value;
     }
@@ -1137,6 +1181,10 @@ public class Configuration extends UiClass {
 
     public void setAasPeakNonAffineConnections(IntProp value) {
         this.aasPeakNonAffineConnections = value;
+    }
+
+    public void setActiveJMXProxyURI(AnyURIProp value) {
+        this.activeJMXProxyURI = value;
     }
 
     public void setAdvancedSettings(AnyTypeProp value) {
@@ -1171,6 +1219,10 @@ public class Configuration extends UiClass {
         this.bpmRestURI = value;
     }
 
+    public void setBrsAffineConnections(IntProp value) {
+        this.brsAffineConnections = value;
+    }
+
     public void setBrsAuditLevel(AuditLevelEnumProp value) {
         this.brsAuditLevel = value;
     }
@@ -1183,6 +1235,14 @@ public class Configuration extends UiClass {
         this.brsChartHotspotLimit = value;
     }
 
+    public void setBrsDataSourceChange(DateTimeProp value) {
+        this.brsDataSourceChange = value;
+    }
+
+    public void setBrsExecutionTimeLimit(IntProp value) {
+        this.brsExecutionTimeLimit = value;
+    }
+
     public void setBrsMaximumEMailAttachmentSize(IntProp value) {
         this.brsMaximumEMailAttachmentSize = value;
     }
@@ -1193,6 +1253,10 @@ public class Configuration extends UiClass {
 
     public void setBrsNonAffineConnections(IntProp value) {
         this.brsNonAffineConnections = value;
+    }
+
+    public void setBrsPDFCharacterEncoding(PdfCharacterEncodingEnumProp value) {
+        this.brsPDFCharacterEncoding = value;
     }
 
     public void setBrsPDFCompressionLevel(IntProp value) {
@@ -1211,6 +1275,14 @@ public class Configuration extends UiClass {
         this.brsPeakAffineConnections = value;
     }
 
+    public void setBrsPeakMaximumProcesses(IntProp value) {
+        this.brsPeakMaximumProcesses = value;
+    }
+
+    public void setBrsPeakNonAffineConnections(IntProp value) {
+        this.brsPeakNonAffineConnections = value;
+    }
+
     public void setCapacity(FloatProp value) {
         this.capacity = value;
     }
@@ -1227,6 +1299,14 @@ public class Configuration extends UiClass {
         this.cmsAuditLevel = value;
     }
 
+    public void setCmsConnections(IntProp value) {
+        this.cmsConnections = value;
+    }
+
+    public void setCmsPeakConnections(IntProp value) {
+        this.cmsPeakConnections = value;
+    }
+
     public void setCollaborationDiscoveryURI(AnyURIProp value) {
         this.collaborationDiscoveryURI = value;
     }
@@ -1235,12 +1315,20 @@ public class Configuration extends UiClass {
         this.contentLocaleMap = value;
     }
 
+    public void setCookieCAMPassportHttpOnly(BooleanProp value) {
+        this.cookieCAMPassportHttpOnly = value;
+    }
+
     public void setDasAuditLevel(AuditLevelEnumProp value) {
         this.dasAuditLevel = value;
     }
 
     public void setDefaultFont(StringProp value) {
         this.defaultFont = value;
+    }
+
+    public void setDimsAffineConnections(IntProp value) {
+        this.dimsAffineConnections = value;
     }
 
     public void setDimsAuditLevel(AuditLevelEnumProp value) {
@@ -1267,6 +1355,10 @@ public class Configuration extends UiClass {
         this.dimsPeakMaximumProcesses = value;
     }
 
+    public void setDimsPeakNonAffineConnections(IntProp value) {
+        this.dimsPeakNonAffineConnections = value;
+    }
+
     public void setDimsQueueLimit(IntProp value) {
         this.dimsQueueLimit = value;
     }
@@ -1279,8 +1371,16 @@ public class Configuration extends UiClass {
         this.disConnections = value;
     }
 
+    public void setDisPeakConnections(IntProp value) {
+        this.disPeakConnections = value;
+    }
+
     public void setDispatcherAuditLevel(AuditLevelEnumProp value) {
         this.dispatcherAuditLevel = value;
+    }
+
+    public void setDmsAffineConnections(IntProp value) {
+        this.dmsAffineConnections = value;
     }
 
     public void setDmsAuditLevel(AuditLevelEnumProp value) {
@@ -1295,12 +1395,24 @@ public class Configuration extends UiClass {
         this.dmsExecutionTimeLimit = value;
     }
 
+    public void setDmsMaximumProcesses(IntProp value) {
+        this.dmsMaximumProcesses = value;
+    }
+
     public void setDmsNonAffineConnections(IntProp value) {
         this.dmsNonAffineConnections = value;
     }
 
+    public void setDmsPeakAffineConnections(IntProp value) {
+        this.dmsPeakAffineConnections = value;
+    }
+
     public void setDmsPeakMaximumProcesses(IntProp value) {
         this.dmsPeakMaximumProcesses = value;
+    }
+
+    public void setDmsPeakNonAffineConnections(IntProp value) {
+        this.dmsPeakNonAffineConnections = value;
     }
 
     public void setDmsQueueLimit(IntProp value) {
@@ -1327,6 +1439,10 @@ public class Configuration extends UiClass {
         this.dsPeakConnections = value;
     }
 
+    public void setEditions(SoftwareEditionArrayProp value) {
+        this.editions = value;
+    }
+
     public void setEmsAuditLevel(AuditLevelEnumProp value) {
         this.emsAuditLevel = value;
     }
@@ -1351,6 +1467,10 @@ public class Configuration extends UiClass {
         this.gsExecutionTimeLimit = value;
     }
 
+    public void setGsMaximumProcesses(IntProp value) {
+        this.gsMaximumProcesses = value;
+    }
+
     public void setGsNonAffineConnections(IntProp value) {
         this.gsNonAffineConnections = value;
     }
@@ -1359,8 +1479,16 @@ public class Configuration extends UiClass {
         this.gsPeakAffineConnections = value;
     }
 
+    public void setGsPeakMaximumProcesses(IntProp value) {
+        this.gsPeakMaximumProcesses = value;
+    }
+
     public void setGsPeakNonAffineConnections(IntProp value) {
         this.gsPeakNonAffineConnections = value;
+    }
+
+    public void setGsQueueLimit(IntProp value) {
+        this.gsQueueLimit = value;
     }
 
     public void setHtsAuditLevel(AuditLevelEnumProp value) {
@@ -1415,12 +1543,28 @@ public class Configuration extends UiClass {
         this.jmxProxyHostDispatchers = value;
     }
 
+    public void setJsAuditLevel(AuditLevelEnumProp value) {
+        this.jsAuditLevel = value;
+    }
+
+    public void setJsConnections(IntProp value) {
+        this.jsConnections = value;
+    }
+
     public void setJsPeakConnections(IntProp value) {
         this.jsPeakConnections = value;
     }
 
+    public void setLastConfigurationModificationTime(DateTimeProp value) {
+        this.lastConfigurationModificationTime = value;
+    }
+
     public void setLoadBalancingMode(LoadBalancingModeEnumProp value) {
         this.loadBalancingMode = value;
+    }
+
+    public void setMaximumStorageSizeMB(IntProp value) {
+        this.maximumStorageSizeMB = value;
     }
 
     public void setMbsAuditLevel(AuditLevelEnumProp value) {
@@ -1429,6 +1573,10 @@ public class Configuration extends UiClass {
 
     public void setMbsConnections(IntProp value) {
         this.mbsConnections = value;
+    }
+
+    public void setMbsPeakConnections(IntProp value) {
+        this.mbsPeakConnections = value;
     }
 
     public void setMdsAffineConnections(IntProp value) {
@@ -1523,6 +1671,10 @@ public class Configuration extends UiClass {
         this.nonPeakDemandBeginHour = value;
     }
 
+    public void setOverrideOptions(OptionArrayProp value) {
+        this.overrideOptions = value;
+    }
+
     public void setPacsAuditLevel(AuditLevelEnumProp value) {
         this.pacsAuditLevel = value;
     }
@@ -1543,6 +1695,10 @@ public class Configuration extends UiClass {
         this.pdsConnections = value;
     }
 
+    public void setPdsEListAccessCacheLimit(IntProp value) {
+        this.pdsEListAccessCacheLimit = value;
+    }
+
     public void setPdsMaximumProcesses(IntProp value) {
         this.pdsMaximumProcesses = value;
     }
@@ -1559,6 +1715,10 @@ public class Configuration extends UiClass {
         this.pdsShowCellAnnotations = value;
     }
 
+    public void setPeakDemandBeginHour(IntProp value) {
+        this.peakDemandBeginHour = value;
+    }
+
     public void setPeriodicalDocumentVersionRetentionAge(DurationProp value) {
         this.periodicalDocumentVersionRetentionAge = value;
     }
@@ -1567,12 +1727,24 @@ public class Configuration extends UiClass {
         this.periodicalDocumentVersionRetentionCount = value;
     }
 
+    public void setPpsAffineConnections(IntProp value) {
+        this.ppsAffineConnections = value;
+    }
+
     public void setPpsAuditLevel(AuditLevelEnumProp value) {
         this.ppsAuditLevel = value;
     }
 
+    public void setPpsExecutionTimeLimit(IntProp value) {
+        this.ppsExecutionTimeLimit = value;
+    }
+
     public void setPpsMaximumEMailAttachmentSize(IntProp value) {
         this.ppsMaximumEMailAttachmentSize = value;
+    }
+
+    public void setPpsNonAffineConnections(IntProp value) {
+        this.ppsNonAffineConnections = value;
     }
 
     public void setPpsPeakAffineConnections(IntProp value) {
@@ -1581,6 +1753,10 @@ public class Configuration extends UiClass {
 
     public void setPpsPeakNonAffineConnections(IntProp value) {
         this.ppsPeakNonAffineConnections = value;
+    }
+
+    public void setPpsQueueLimit(IntProp value) {
+        this.ppsQueueLimit = value;
     }
 
     public void setProductLocaleMap(LocaleMapEntryArrayProp value) {
@@ -1607,12 +1783,24 @@ public class Configuration extends UiClass {
         this.ptsAuditLevel = value;
     }
 
+    public void setPtsConnections(IntProp value) {
+        this.ptsConnections = value;
+    }
+
     public void setPtsPeakConnections(IntProp value) {
         this.ptsPeakConnections = value;
     }
 
+    public void setQsAdditionalJVMArguments(StringProp value) {
+        this.qsAdditionalJVMArguments = value;
+    }
+
     public void setQsAuditLevel(AuditLevelEnumProp value) {
         this.qsAuditLevel = value;
+    }
+
+    public void setQsDiagnosticsEnabled(BooleanProp value) {
+        this.qsDiagnosticsEnabled = value;
     }
 
     public void setQsDisableQueryPlanCache(BooleanProp value) {
@@ -1629,6 +1817,10 @@ public class Configuration extends UiClass {
 
     public void setQsGCPolicy(AnyURIProp value) {
         this.qsGCPolicy = value;
+    }
+
+    public void setQsGenerateCommentsInNativeSQL(BooleanProp value) {
+        this.qsGenerateCommentsInNativeSQL = value;
     }
 
     public void setQsIdleConnectionTimeout(IntProp value) {
@@ -1675,6 +1867,10 @@ public class Configuration extends UiClass {
         this.qsROLAPCubeAdministrationCommandTimeout = value;
     }
 
+    public void setQsROLAPCubeConfigurations(BaseROLAPCubeConfigurationArrayProp value) {
+        this.qsROLAPCubeConfigurations = value;
+    }
+
     public void setQsROLAPMemberCacheAliasRoot(TokenProp value) {
         this.qsROLAPMemberCacheAliasRoot = value;
     }
@@ -1715,12 +1911,24 @@ public class Configuration extends UiClass {
         this.reposNumObjMem = value;
     }
 
+    public void setRmdsAffineConnections(IntProp value) {
+        this.rmdsAffineConnections = value;
+    }
+
+    public void setRmdsAuditLevel(AuditLevelEnumProp value) {
+        this.rmdsAuditLevel = value;
+    }
+
     public void setRmdsConnections(IntProp value) {
         this.rmdsConnections = value;
     }
 
     public void setRmdsExecutionTimeLimit(IntProp value) {
         this.rmdsExecutionTimeLimit = value;
+    }
+
+    public void setRmdsNonAffineConnections(IntProp value) {
+        this.rmdsNonAffineConnections = value;
     }
 
     public void setRmdsPeakAffineConnections(IntProp value) {
@@ -1763,6 +1971,10 @@ public class Configuration extends UiClass {
         this.rsExecutionTimeLimit = value;
     }
 
+    public void setRsMaximumEMailAttachmentSize(IntProp value) {
+        this.rsMaximumEMailAttachmentSize = value;
+    }
+
     public void setRsMaximumProcesses(NonNegativeIntegerProp value) {
         this.rsMaximumProcesses = value;
     }
@@ -1795,6 +2007,10 @@ public class Configuration extends UiClass {
         this.rsPeakMaximumProcesses = value;
     }
 
+    public void setRsPeakNonAffineConnections(IntProp value) {
+        this.rsPeakNonAffineConnections = value;
+    }
+
     public void setRsQueueLimit(PositiveIntegerProp value) {
         this.rsQueueLimit = value;
     }
@@ -1809,6 +2025,10 @@ public class Configuration extends UiClass {
 
     public void setServerLocale(LanguageProp value) {
         this.serverLocale = value;
+    }
+
+    public void setServiceDefaultOptions(OptionArrayProp value) {
+        this.serviceDefaultOptions = value;
     }
 
     public void setSsAuditLevel(AuditLevelEnumProp value) {
@@ -1829,6 +2049,10 @@ public class Configuration extends UiClass {
 
     public void setSupportedProductLocales(LanguageArrayProp value) {
         this.supportedProductLocales = value;
+    }
+
+    public void setTemporaryObjectLifetime(DurationProp value) {
+        this.temporaryObjectLifetime = value;
     }
 
     public void setTemporaryObjectLocation(AnyURIProp value) {

@@ -26,6 +26,7 @@ public class ConfigurationFolder extends UiClass {
     private IntProp brsMaximumEMailAttachmentSize;
     private NonNegativeIntegerProp brsMaximumProcesses;
     private IntProp brsNonAffineConnections;
+    private PdfCharacterEncodingEnumProp brsPDFCharacterEncoding;
     private IntProp brsPDFCompressionLevel;
     private PdfCompressionTypeEnumProp brsPDFCompressionType;
     private PdfFontEmbeddingEnumProp brsPDFEmbedFonts;
@@ -38,9 +39,11 @@ public class ConfigurationFolder extends UiClass {
     private AuditLevelEnumProp cmsAuditLevel;
     private IntProp cmsConnections;
     private IntProp cmsPeakConnections;
+    private AuditLevelEnumProp dasAuditLevel;
     private IntProp dimsAffineConnections;
     private AuditLevelEnumProp dimsAuditLevel;
     private IntProp dimsExecutionTimeLimit;
+    private IntProp dimsMaximumProcesses;
     private IntProp dimsNonAffineConnections;
     private IntProp dimsPeakAffineConnections;
     private IntProp dimsPeakMaximumProcesses;
@@ -62,10 +65,12 @@ public class ConfigurationFolder extends UiClass {
     private IntProp dmsQueueLimit;
     private AuditLevelEnumProp dsAuditLevel;
     private IntProp dsCompressAttachmentLimit;
+    private IntProp dsConnections;
     private IntProp dsMaximumEMailSize;
     private IntProp dsPeakConnections;
     private AuditLevelEnumProp emsAuditLevel;
     private AuditLevelEnumProp evsAuditLevel;
+    private IntProp gsAffineConnections;
     private AuditLevelEnumProp gsAuditLevel;
     private IntProp gsExecutionTimeLimit;
     private IntProp gsMaximumProcesses;
@@ -77,6 +82,7 @@ public class ConfigurationFolder extends UiClass {
     private AuditLevelEnumProp htsAuditLevel;
     private DurationProp htsCompletedTaskLifetime;
     private AuditLevelEnumProp idVizAuditLevel;
+    private AuditLevelEnumProp idsAuditLevel;
     private IntProp idsConnections;
     private IntProp idsPeakConnections;
     private AuditLevelEnumProp issAuditLevel;
@@ -112,6 +118,7 @@ public class ConfigurationFolder extends UiClass {
     private PositiveIntegerProp msNonPeakDemandMaximumTasks;
     private NonNegativeIntegerProp msPeakDemandBeginHour;
     private PositiveIntegerProp msPeakDemandMaximumTasks;
+    private IntProp nonPeakDemandBeginHour;
     private AuditLevelEnumProp pacsAuditLevel;
     private IntProp pacsConnections;
     private IntProp pacsPeakConnections;
@@ -134,6 +141,7 @@ public class ConfigurationFolder extends UiClass {
     private AuditLevelEnumProp prsAuditLevel;
     private IntProp prsConnections;
     private IntProp prsPeakConnections;
+    private AuditLevelEnumProp psAuditLevel;
     private AuditLevelEnumProp ptsAuditLevel;
     private IntProp ptsConnections;
     private IntProp ptsPeakConnections;
@@ -162,8 +170,10 @@ public class ConfigurationFolder extends UiClass {
     private IntProp qsVerboseGCLogLimit;
     private AuditLevelEnumProp rdsAuditLevel;
     private GatewayMappingArrayProp rdsGatewayMappings;
+    private IntProp rdsMaximumDataSize;
     private AuditLevelEnumProp reposAuditLevel;
     private PositiveIntegerProp reposCacheObjTTL;
+    private PositiveIntegerProp reposNumObjDisk;
     private PositiveIntegerProp reposNumObjMem;
     private IntProp rmdsAffineConnections;
     private AuditLevelEnumProp rmdsAuditLevel;
@@ -179,6 +189,7 @@ public class ConfigurationFolder extends UiClass {
     private IntProp rsChartHotspotLimit;
     private DateTimeProp rsDataSourceChange;
     private IntProp rsExecutionTimeLimit;
+    private IntProp rsMaximumEMailAttachmentSize;
     private NonNegativeIntegerProp rsMaximumProcesses;
     private IntProp rsNonAffineConnections;
     private PdfCharacterEncodingEnumProp rsPDFCharacterEncoding;
@@ -191,6 +202,7 @@ public class ConfigurationFolder extends UiClass {
     private PositiveIntegerProp rsQueueLimit;
     private AuditLevelEnumProp saCAMAuditLevel;
     private StringProp serverGroup;
+    private AuditLevelEnumProp ssAuditLevel;
 
     public ConfigurationFolder() {
     }
@@ -291,6 +303,10 @@ public class ConfigurationFolder extends UiClass {
         return brsNonAffineConnections;
     }
 
+    public PdfCharacterEncodingEnumProp getBrsPDFCharacterEncoding() {
+        return brsPDFCharacterEncoding;
+    }
+
     public IntProp getBrsPDFCompressionLevel() {
         return brsPDFCompressionLevel;
     }
@@ -339,6 +355,10 @@ public class ConfigurationFolder extends UiClass {
         return cmsPeakConnections;
     }
 
+    public AuditLevelEnumProp getDasAuditLevel() {
+        return dasAuditLevel;
+    }
+
     public IntProp getDimsAffineConnections() {
         return dimsAffineConnections;
     }
@@ -349,6 +369,10 @@ public class ConfigurationFolder extends UiClass {
 
     public IntProp getDimsExecutionTimeLimit() {
         return dimsExecutionTimeLimit;
+    }
+
+    public IntProp getDimsMaximumProcesses() {
+        return dimsMaximumProcesses;
     }
 
     public IntProp getDimsNonAffineConnections() {
@@ -435,6 +459,10 @@ public class ConfigurationFolder extends UiClass {
         return dsCompressAttachmentLimit;
     }
 
+    public IntProp getDsConnections() {
+        return dsConnections;
+    }
+
     public IntProp getDsMaximumEMailSize() {
         return dsMaximumEMailSize;
     }
@@ -449,6 +477,10 @@ public class ConfigurationFolder extends UiClass {
 
     public AuditLevelEnumProp getEvsAuditLevel() {
         return evsAuditLevel;
+    }
+
+    public IntProp getGsAffineConnections() {
+        return gsAffineConnections;
     }
 
     public AuditLevelEnumProp getGsAuditLevel() {
@@ -493,6 +525,10 @@ public class ConfigurationFolder extends UiClass {
 
     public AuditLevelEnumProp getIdVizAuditLevel() {
         return idVizAuditLevel;
+    }
+
+    public AuditLevelEnumProp getIdsAuditLevel() {
+        return idsAuditLevel;
     }
 
     public IntProp getIdsConnections() {
@@ -635,6 +671,10 @@ public class ConfigurationFolder extends UiClass {
         return msPeakDemandMaximumTasks;
     }
 
+    public IntProp getNonPeakDemandBeginHour() {
+        return nonPeakDemandBeginHour;
+    }
+
     public AuditLevelEnumProp getPacsAuditLevel() {
         return pacsAuditLevel;
     }
@@ -721,6 +761,10 @@ public class ConfigurationFolder extends UiClass {
 
     public IntProp getPrsPeakConnections() {
         return prsPeakConnections;
+    }
+
+    public AuditLevelEnumProp getPsAuditLevel() {
+        return psAuditLevel;
     }
 
     public AuditLevelEnumProp getPtsAuditLevel() {
@@ -835,12 +879,20 @@ public class ConfigurationFolder extends UiClass {
         return rdsGatewayMappings;
     }
 
+    public IntProp getRdsMaximumDataSize() {
+        return rdsMaximumDataSize;
+    }
+
     public AuditLevelEnumProp getReposAuditLevel() {
         return reposAuditLevel;
     }
 
     public PositiveIntegerProp getReposCacheObjTTL() {
         return reposCacheObjTTL;
+    }
+
+    public PositiveIntegerProp getReposNumObjDisk() {
+        return reposNumObjDisk;
     }
 
     public PositiveIntegerProp getReposNumObjMem() {
@@ -903,6 +955,10 @@ public class ConfigurationFolder extends UiClass {
         return rsExecutionTimeLimit;
     }
 
+    public IntProp getRsMaximumEMailAttachmentSize() {
+        return rsMaximumEMailAttachmentSize;
+    }
+
     public NonNegativeIntegerProp getRsMaximumProcesses() {
         return rsMaximumProcesses;
     }
@@ -949,6 +1005,10 @@ public class ConfigurationFolder extends UiClass {
 
     public StringProp getServerGroup() {
         return serverGroup;
+    }
+
+    public AuditLevelEnumProp getSsAuditLevel() {
+        return ssAuditLevel;
     }
 
     public void setAasAffineConnections(IntProp value) {
@@ -1023,6 +1083,10 @@ public class ConfigurationFolder extends UiClass {
         this.brsAuditNativeQuery = value;
     }
 
+    public void setBrsChartHotspotLimit(IntProp value) {
+        this.brsChartHotspotLimit = value;
+    }
+
     public void setBrsDataSourceChange(DateTimeProp value) {
         this.brsDataSourceChange = value;
     }
@@ -1041,6 +1105,10 @@ public class ConfigurationFolder extends UiClass {
 
     public void setBrsNonAffineConnections(IntProp value) {
         this.brsNonAffineConnections = value;
+    }
+
+    public void setBrsPDFCharacterEncoding(PdfCharacterEncodingEnumProp value) {
+        this.brsPDFCharacterEncoding = value;
     }
 
     public void setBrsPDFCompressionLevel(IntProp value) {
@@ -1063,6 +1131,10 @@ public class ConfigurationFolder extends UiClass {
         this.brsPeakMaximumProcesses = value;
     }
 
+    public void setBrsPeakNonAffineConnections(IntProp value) {
+        this.brsPeakNonAffineConnections = value;
+    }
+
     public void setCapacity(FloatProp value) {
         this.capacity = value;
     }
@@ -1075,12 +1147,20 @@ public class ConfigurationFolder extends UiClass {
         this.cmcsHeapLimit = value;
     }
 
+    public void setCmsAuditLevel(AuditLevelEnumProp value) {
+        this.cmsAuditLevel = value;
+    }
+
     public void setCmsConnections(IntProp value) {
         this.cmsConnections = value;
     }
 
     public void setCmsPeakConnections(IntProp value) {
         this.cmsPeakConnections = value;
+    }
+
+    public void setDasAuditLevel(AuditLevelEnumProp value) {
+        this.dasAuditLevel = value;
     }
 
     public void setDimsAffineConnections(IntProp value) {
@@ -1093,6 +1173,10 @@ public class ConfigurationFolder extends UiClass {
 
     public void setDimsExecutionTimeLimit(IntProp value) {
         this.dimsExecutionTimeLimit = value;
+    }
+
+    public void setDimsMaximumProcesses(IntProp value) {
+        this.dimsMaximumProcesses = value;
     }
 
     public void setDimsNonAffineConnections(IntProp value) {
@@ -1119,6 +1203,14 @@ public class ConfigurationFolder extends UiClass {
         this.disAuditLevel = value;
     }
 
+    public void setDisConnections(IntProp value) {
+        this.disConnections = value;
+    }
+
+    public void setDisPeakConnections(IntProp value) {
+        this.disPeakConnections = value;
+    }
+
     public void setDispatcherAuditLevel(AuditLevelEnumProp value) {
         this.dispatcherAuditLevel = value;
     }
@@ -1129,6 +1221,14 @@ public class ConfigurationFolder extends UiClass {
 
     public void setDmsAuditLevel(AuditLevelEnumProp value) {
         this.dmsAuditLevel = value;
+    }
+
+    public void setDmsConnections(IntProp value) {
+        this.dmsConnections = value;
+    }
+
+    public void setDmsExecutionTimeLimit(IntProp value) {
+        this.dmsExecutionTimeLimit = value;
     }
 
     public void setDmsMaximumProcesses(IntProp value) {
@@ -1151,12 +1251,20 @@ public class ConfigurationFolder extends UiClass {
         this.dmsPeakNonAffineConnections = value;
     }
 
+    public void setDmsQueueLimit(IntProp value) {
+        this.dmsQueueLimit = value;
+    }
+
     public void setDsAuditLevel(AuditLevelEnumProp value) {
         this.dsAuditLevel = value;
     }
 
     public void setDsCompressAttachmentLimit(IntProp value) {
         this.dsCompressAttachmentLimit = value;
+    }
+
+    public void setDsConnections(IntProp value) {
+        this.dsConnections = value;
     }
 
     public void setDsMaximumEMailSize(IntProp value) {
@@ -1175,6 +1283,10 @@ public class ConfigurationFolder extends UiClass {
         this.evsAuditLevel = value;
     }
 
+    public void setGsAffineConnections(IntProp value) {
+        this.gsAffineConnections = value;
+    }
+
     public void setGsAuditLevel(AuditLevelEnumProp value) {
         this.gsAuditLevel = value;
     }
@@ -1191,12 +1303,20 @@ public class ConfigurationFolder extends UiClass {
         this.gsNonAffineConnections = value;
     }
 
+    public void setGsPeakAffineConnections(IntProp value) {
+        this.gsPeakAffineConnections = value;
+    }
+
     public void setGsPeakMaximumProcesses(IntProp value) {
         this.gsPeakMaximumProcesses = value;
     }
 
     public void setGsPeakNonAffineConnections(IntProp value) {
         this.gsPeakNonAffineConnections = value;
+    }
+
+    public void setGsQueueLimit(IntProp value) {
+        this.gsQueueLimit = value;
     }
 
     public void setHtsAuditLevel(AuditLevelEnumProp value) {
@@ -1209,6 +1329,10 @@ public class ConfigurationFolder extends UiClass {
 
     public void setIdVizAuditLevel(AuditLevelEnumProp value) {
         this.idVizAuditLevel = value;
+    }
+
+    public void setIdsAuditLevel(AuditLevelEnumProp value) {
+        this.idsAuditLevel = value;
     }
 
     public void setIdsConnections(IntProp value) {
@@ -1247,12 +1371,24 @@ public class ConfigurationFolder extends UiClass {
         this.jsAuditLevel = value;
     }
 
+    public void setJsConnections(IntProp value) {
+        this.jsConnections = value;
+    }
+
     public void setJsPeakConnections(IntProp value) {
         this.jsPeakConnections = value;
     }
 
     public void setLoadBalancingMode(LoadBalancingModeEnumProp value) {
         this.loadBalancingMode = value;
+    }
+
+    public void setMbsAuditLevel(AuditLevelEnumProp value) {
+        this.mbsAuditLevel = value;
+    }
+
+    public void setMbsConnections(IntProp value) {
+        this.mbsConnections = value;
     }
 
     public void setMbsPeakConnections(IntProp value) {
@@ -1287,6 +1423,10 @@ public class ConfigurationFolder extends UiClass {
         this.mdsPeakMaximumProcesses = value;
     }
 
+    public void setMdsPeakNonAffineConnections(IntProp value) {
+        this.mdsPeakNonAffineConnections = value;
+    }
+
     public void setMdsQueueLimit(IntProp value) {
         this.mdsQueueLimit = value;
     }
@@ -1315,6 +1455,10 @@ public class ConfigurationFolder extends UiClass {
         this.mmsPeakConnections = value;
     }
 
+    public void setMsAuditLevel(AuditLevelEnumProp value) {
+        this.msAuditLevel = value;
+    }
+
     public void setMsNonPeakDemandBeginHour(NonNegativeIntegerProp value) {
         this.msNonPeakDemandBeginHour = value;
     }
@@ -1331,12 +1475,20 @@ public class ConfigurationFolder extends UiClass {
         this.msPeakDemandMaximumTasks = value;
     }
 
+    public void setNonPeakDemandBeginHour(IntProp value) {
+        this.nonPeakDemandBeginHour = value;
+    }
+
     public void setPacsAuditLevel(AuditLevelEnumProp value) {
         this.pacsAuditLevel = value;
     }
 
     public void setPacsConnections(IntProp value) {
         this.pacsConnections = value;
+    }
+
+    public void setPacsPeakConnections(IntProp value) {
+        this.pacsPeakConnections = value;
     }
 
     public void setPdsAuditLevel(AuditLevelEnumProp value) {
@@ -1347,12 +1499,32 @@ public class ConfigurationFolder extends UiClass {
         this.pdsConnections = value;
     }
 
+    public void setPdsEListAccessCacheLimit(IntProp value) {
+        this.pdsEListAccessCacheLimit = value;
+    }
+
+    public void setPdsMaximumProcesses(IntProp value) {
+        this.pdsMaximumProcesses = value;
+    }
+
     public void setPdsPeakConnections(IntProp value) {
         this.pdsPeakConnections = value;
     }
 
     public void setPdsPeakMaximumProcesses(IntProp value) {
         this.pdsPeakMaximumProcesses = value;
+    }
+
+    public void setPdsShowCellAnnotations(BooleanProp value) {
+        this.pdsShowCellAnnotations = value;
+    }
+
+    public void setPeakDemandBeginHour(IntProp value) {
+        this.peakDemandBeginHour = value;
+    }
+
+    public void setPpsAffineConnections(IntProp value) {
+        this.ppsAffineConnections = value;
     }
 
     public void setPpsAuditLevel(AuditLevelEnumProp value) {
@@ -1367,12 +1539,20 @@ public class ConfigurationFolder extends UiClass {
         this.ppsMaximumEMailAttachmentSize = value;
     }
 
+    public void setPpsNonAffineConnections(IntProp value) {
+        this.ppsNonAffineConnections = value;
+    }
+
     public void setPpsPeakAffineConnections(IntProp value) {
         this.ppsPeakAffineConnections = value;
     }
 
     public void setPpsPeakNonAffineConnections(IntProp value) {
         this.ppsPeakNonAffineConnections = value;
+    }
+
+    public void setPpsQueueLimit(IntProp value) {
+        this.ppsQueueLimit = value;
     }
 
     public void setPrsAuditLevel(AuditLevelEnumProp value) {
@@ -1387,8 +1567,16 @@ public class ConfigurationFolder extends UiClass {
         this.prsPeakConnections = value;
     }
 
+    public void setPsAuditLevel(AuditLevelEnumProp value) {
+        this.psAuditLevel = value;
+    }
+
     public void setPtsAuditLevel(AuditLevelEnumProp value) {
         this.ptsAuditLevel = value;
+    }
+
+    public void setPtsConnections(IntProp value) {
+        this.ptsConnections = value;
     }
 
     public void setPtsPeakConnections(IntProp value) {
@@ -1401,6 +1589,10 @@ public class ConfigurationFolder extends UiClass {
 
     public void setQsAuditLevel(AuditLevelEnumProp value) {
         this.qsAuditLevel = value;
+    }
+
+    public void setQsDiagnosticsEnabled(BooleanProp value) {
+        this.qsDiagnosticsEnabled = value;
     }
 
     public void setQsDisableQueryPlanCache(BooleanProp value) {
@@ -1441,6 +1633,10 @@ public class ConfigurationFolder extends UiClass {
 
     public void setQsJVMNurserySizeLimit(IntProp value) {
         this.qsJVMNurserySizeLimit = value;
+    }
+
+    public void setQsManualCubeStart(BooleanProp value) {
+        this.qsManualCubeStart = value;
     }
 
     public void setQsMetricsEnabled(BooleanProp value) {
@@ -1487,8 +1683,20 @@ public class ConfigurationFolder extends UiClass {
         this.rdsGatewayMappings = value;
     }
 
+    public void setRdsMaximumDataSize(IntProp value) {
+        this.rdsMaximumDataSize = value;
+    }
+
     public void setReposAuditLevel(AuditLevelEnumProp value) {
         this.reposAuditLevel = value;
+    }
+
+    public void setReposCacheObjTTL(PositiveIntegerProp value) {
+        this.reposCacheObjTTL = value;
+    }
+
+    public void setReposNumObjDisk(PositiveIntegerProp value) {
+        this.reposNumObjDisk = value;
     }
 
     public void setReposNumObjMem(PositiveIntegerProp value) {
@@ -1509,6 +1717,18 @@ public class ConfigurationFolder extends UiClass {
 
     public void setRmdsExecutionTimeLimit(IntProp value) {
         this.rmdsExecutionTimeLimit = value;
+    }
+
+    public void setRmdsNonAffineConnections(IntProp value) {
+        this.rmdsNonAffineConnections = value;
+    }
+
+    public void setRmdsPeakAffineConnections(IntProp value) {
+        this.rmdsPeakAffineConnections = value;
+    }
+
+    public void setRmdsPeakConnections(IntProp value) {
+        this.rmdsPeakConnections = value;
     }
 
     public void setRmdsPeakNonAffineConnections(IntProp value) {
@@ -1539,6 +1759,10 @@ public class ConfigurationFolder extends UiClass {
         this.rsExecutionTimeLimit = value;
     }
 
+    public void setRsMaximumEMailAttachmentSize(IntProp value) {
+        this.rsMaximumEMailAttachmentSize = value;
+    }
+
     public void setRsMaximumProcesses(NonNegativeIntegerProp value) {
         this.rsMaximumProcesses = value;
     }
@@ -1555,12 +1779,20 @@ public class ConfigurationFolder extends UiClass {
         this.rsPDFCompressionLevel = value;
     }
 
+    public void setRsPDFCompressionType(PdfCompressionTypeEnumProp value) {
+        this.rsPDFCompressionType = value;
+    }
+
     public void setRsPDFEmbedFonts(PdfFontEmbeddingEnumProp value) {
         this.rsPDFEmbedFonts = value;
     }
 
     public void setRsPeakAffineConnections(IntProp value) {
         this.rsPeakAffineConnections = value;
+    }
+
+    public void setRsPeakMaximumProcesses(IntProp value) {
+        this.rsPeakMaximumProcesses = value;
     }
 
     public void setRsPeakNonAffineConnections(IntProp value) {
@@ -1577,5 +1809,9 @@ public class ConfigurationFolder extends UiClass {
 
     public void setServerGroup(StringProp value) {
         this.serverGroup = value;
+    }
+
+    public void setSsAuditLevel(AuditLevelEnumProp value) {
+        this.ssAuditLevel = value;
     }
 }

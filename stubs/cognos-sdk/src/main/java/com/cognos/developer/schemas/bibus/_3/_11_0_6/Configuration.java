@@ -70,6 +70,7 @@ public class Configuration extends UiClass {
     private IntProp dmsPeakNonAffineConnections;
     private IntProp dmsQueueLimit;
     private AuditLevelEnumProp dsAuditLevel;
+    private IntProp dsCompressAttachmentLimit;
     private IntProp dsConnections;
     private IntProp dsMaximumEMailSize;
     private IntProp dsPeakConnections;
@@ -103,6 +104,7 @@ public class Configuration extends UiClass {
     private IntProp jsConnections;
     private IntProp jsPeakConnections;
     private DateTimeProp lastConfigurationModificationTime;
+    private LoadBalancingModeEnumProp loadBalancingMode;
     private IntProp maximumStorageSizeMB;
     private AuditLevelEnumProp mbsAuditLevel;
     private IntProp mbsConnections;
@@ -145,6 +147,7 @@ public class Configuration extends UiClass {
     private DurationProp periodicalDocumentVersionRetentionAge;
     private IntProp periodicalDocumentVersionRetentionCount;
     private IntProp ppsAffineConnections;
+    private AuditLevelEnumProp ppsAuditLevel;
     private IntProp ppsExecutionTimeLimit;
     private IntProp ppsMaximumEMailAttachmentSize;
     private IntProp ppsNonAffineConnections;
@@ -163,12 +166,14 @@ public class Configuration extends UiClass {
     private AuditLevelEnumProp qsAuditLevel;
     private BooleanProp qsDiagnosticsEnabled;
     private BooleanProp qsDisableQueryPlanCache;
+    private BooleanProp qsDisableVerboseGCLogging;
     private BooleanProp qsDumpModelToFile;
     private AnyURIProp qsGCPolicy;
     private BooleanProp qsGenerateCommentsInNativeSQL;
     private IntProp qsIdleConnectionTimeout;
     private IntProp qsInitialJVMHeapSize;
     private IntProp qsInitialJVMNurserySize;
+    private IntProp qsJVMHeapSizeLimit;
     private IntProp qsJVMNurserySizeLimit;
     private BooleanProp qsManualCubeStart;
     private BooleanProp qsMetricsEnabled;
@@ -214,6 +219,7 @@ public class Configuration extends UiClass {
     private IntProp rsPeakNonAffineConnections;
     private PositiveIntegerProp rsQueueLimit;
     private AuditLevelEnumProp saCAMAuditLevel;
+    private StringProp serverGroup;
     private LanguageProp serverLocale;
     private OptionArrayProp serviceDefaultOptions;
     private AuditLevelEnumProp ssAuditLevel;
@@ -501,6 +507,10 @@ public class Configuration extends UiClass {
         return dsAuditLevel;
     }
 
+    public IntProp getDsCompressAttachmentLimit() {
+        return dsCompressAttachmentLimit;
+    }
+
     public IntProp getDsConnections() {
         return dsConnections;
     }
@@ -631,6 +641,10 @@ public class Configuration extends UiClass {
 
     public DateTimeProp getLastConfigurationModificationTime() {
         return lastConfigurationModificationTime;
+    }
+
+    public LoadBalancingModeEnumProp getLoadBalancingMode() {
+        return loadBalancingMode;
     }
 
     public IntProp getMaximumStorageSizeMB() {
@@ -801,6 +815,10 @@ public class Configuration extends UiClass {
         return ppsAffineConnections;
     }
 
+    public AuditLevelEnumProp getPpsAuditLevel() {
+        return ppsAuditLevel;
+    }
+
     public IntProp getPpsExecutionTimeLimit() {
         return ppsExecutionTimeLimit;
     }
@@ -873,6 +891,10 @@ public class Configuration extends UiClass {
         return qsDisableQueryPlanCache;
     }
 
+    public BooleanProp getQsDisableVerboseGCLogging() {
+        return qsDisableVerboseGCLogging;
+    }
+
     public BooleanProp getQsDumpModelToFile() {
         return qsDumpModelToFile;
     }
@@ -895,6 +917,10 @@ public class Configuration extends UiClass {
 
     public IntProp getQsInitialJVMNurserySize() {
         return qsInitialJVMNurserySize;
+    }
+
+    public IntProp getQsJVMHeapSizeLimit() {
+        return qsJVMHeapSizeLimit;
     }
 
     public IntProp getQsJVMNurserySizeLimit() {
@@ -1077,6 +1103,10 @@ public class Configuration extends UiClass {
         return saCAMAuditLevel;
     }
 
+    public StringProp getServerGroup() {
+        return serverGroup;
+    }
+
     public LanguageProp getServerLocale() {
         return serverLocale;
     }
@@ -1125,6 +1155,10 @@ public class Configuration extends UiClass {
         this.aasAffineConnections = value;
     }
 
+    public void setAasAuditLevel(AuditLevelEnumProp value) {
+        this.aasAuditLevel = value;
+    }
+
     public void setAasExecutionTimeLimit(IntProp value) {
         this.aasExecutionTimeLimit = value;
     }
@@ -1169,12 +1203,20 @@ public class Configuration extends UiClass {
         this.asAuditLevel = value;
     }
 
+    public void setAsConnections(IntProp value) {
+        this.asConnections = value;
+    }
+
     public void setAsMaximumEMailAttachmentSize(IntProp value) {
         this.asMaximumEMailAttachmentSize = value;
     }
 
     public void setAsPeakConnections(IntProp value) {
         this.asPeakConnections = value;
+    }
+
+    public void setBpmRestURI(AnyURIProp value) {
+        this.bpmRestURI = value;
     }
 
     public void setBrsAffineConnections(IntProp value) {
@@ -1187,6 +1229,10 @@ public class Configuration extends UiClass {
 
     public void setBrsAuditNativeQuery(BooleanProp value) {
         this.brsAuditNativeQuery = value;
+    }
+
+    public void setBrsChartHotspotLimit(IntProp value) {
+        this.brsChartHotspotLimit = value;
     }
 
     public void setBrsDataSourceChange(DateTimeProp value) {
@@ -1205,12 +1251,28 @@ public class Configuration extends UiClass {
         this.brsMaximumProcesses = value;
     }
 
+    public void setBrsNonAffineConnections(IntProp value) {
+        this.brsNonAffineConnections = value;
+    }
+
     public void setBrsPDFCharacterEncoding(PdfCharacterEncodingEnumProp value) {
         this.brsPDFCharacterEncoding = value;
     }
 
+    public void setBrsPDFCompressionLevel(IntProp value) {
+        this.brsPDFCompressionLevel = value;
+    }
+
+    public void setBrsPDFCompressionType(PdfCompressionTypeEnumProp value) {
+        this.brsPDFCompressionType = value;
+    }
+
     public void setBrsPDFEmbedFonts(PdfFontEmbeddingEnumProp value) {
         this.brsPDFEmbedFonts = value;
+    }
+
+    public void setBrsPeakAffineConnections(IntProp value) {
+        this.brsPeakAffineConnections = value;
     }
 
     public void setBrsPeakMaximumProcesses(IntProp value) {
@@ -1301,6 +1363,10 @@ public class Configuration extends UiClass {
         this.dimsQueueLimit = value;
     }
 
+    public void setDisAuditLevel(AuditLevelEnumProp value) {
+        this.disAuditLevel = value;
+    }
+
     public void setDisConnections(IntProp value) {
         this.disConnections = value;
     }
@@ -1349,8 +1415,20 @@ public class Configuration extends UiClass {
         this.dmsPeakNonAffineConnections = value;
     }
 
+    public void setDmsQueueLimit(IntProp value) {
+        this.dmsQueueLimit = value;
+    }
+
     public void setDsAuditLevel(AuditLevelEnumProp value) {
         this.dsAuditLevel = value;
+    }
+
+    public void setDsCompressAttachmentLimit(IntProp value) {
+        this.dsCompressAttachmentLimit = value;
+    }
+
+    public void setDsConnections(IntProp value) {
+        this.dsConnections = value;
     }
 
     public void setDsMaximumEMailSize(IntProp value) {
@@ -1369,8 +1447,16 @@ public class Configuration extends UiClass {
         this.emsAuditLevel = value;
     }
 
+    public void setEvsAuditLevel(AuditLevelEnumProp value) {
+        this.evsAuditLevel = value;
+    }
+
     public void setGlossaryURI(AnyURIProp value) {
         this.glossaryURI = value;
+    }
+
+    public void setGsAffineConnections(IntProp value) {
+        this.gsAffineConnections = value;
     }
 
     public void setGsAuditLevel(AuditLevelEnumProp value) {
@@ -1389,6 +1475,10 @@ public class Configuration extends UiClass {
         this.gsNonAffineConnections = value;
     }
 
+    public void setGsPeakAffineConnections(IntProp value) {
+        this.gsPeakAffineConnections = value;
+    }
+
     public void setGsPeakMaximumProcesses(IntProp value) {
         this.gsPeakMaximumProcesses = value;
     }
@@ -1403,6 +1493,14 @@ public class Configuration extends UiClass {
 
     public void setHtsAuditLevel(AuditLevelEnumProp value) {
         this.htsAuditLevel = value;
+    }
+
+    public void setHtsCompletedTaskLifetime(DurationProp value) {
+        this.htsCompletedTaskLifetime = value;
+    }
+
+    public void setIdVizAuditLevel(AuditLevelEnumProp value) {
+        this.idVizAuditLevel = value;
     }
 
     public void setIdsAuditLevel(AuditLevelEnumProp value) {
@@ -1437,6 +1535,14 @@ public class Configuration extends UiClass {
         this.iusConnections = value;
     }
 
+    public void setIusPeakConnections(IntProp value) {
+        this.iusPeakConnections = value;
+    }
+
+    public void setJmxProxyHostDispatchers(BaseClassArrayProp value) {
+        this.jmxProxyHostDispatchers = value;
+    }
+
     public void setJsAuditLevel(AuditLevelEnumProp value) {
         this.jsAuditLevel = value;
     }
@@ -1453,8 +1559,16 @@ public class Configuration extends UiClass {
         this.lastConfigurationModificationTime = value;
     }
 
+    public void setLoadBalancingMode(LoadBalancingModeEnumProp value) {
+        this.loadBalancingMode = value;
+    }
+
     public void setMaximumStorageSizeMB(IntProp value) {
         this.maximumStorageSizeMB = value;
+    }
+
+    public void setMbsAuditLevel(AuditLevelEnumProp value) {
+        this.mbsAuditLevel = value;
     }
 
     public void setMbsConnections(IntProp value) {
@@ -1463,6 +1577,10 @@ public class Configuration extends UiClass {
 
     public void setMbsPeakConnections(IntProp value) {
         this.mbsPeakConnections = value;
+    }
+
+    public void setMdsAffineConnections(IntProp value) {
+        this.mdsAffineConnections = value;
     }
 
     public void setMdsAuditLevel(AuditLevelEnumProp value) {
@@ -1533,6 +1651,10 @@ public class Configuration extends UiClass {
         this.msAuditLevel = value;
     }
 
+    public void setMsNonPeakDemandBeginHour(NonNegativeIntegerProp value) {
+        this.msNonPeakDemandBeginHour = value;
+    }
+
     public void setMsNonPeakDemandMaximumTasks(PositiveIntegerProp value) {
         this.msNonPeakDemandMaximumTasks = value;
     }
@@ -1561,6 +1683,10 @@ public class Configuration extends UiClass {
         this.pacsConnections = value;
     }
 
+    public void setPacsPeakConnections(IntProp value) {
+        this.pacsPeakConnections = value;
+    }
+
     public void setPdsAuditLevel(AuditLevelEnumProp value) {
         this.pdsAuditLevel = value;
     }
@@ -1573,6 +1699,18 @@ public class Configuration extends UiClass {
         this.pdsEListAccessCacheLimit = value;
     }
 
+    public void setPdsMaximumProcesses(IntProp value) {
+        this.pdsMaximumProcesses = value;
+    }
+
+    public void setPdsPeakConnections(IntProp value) {
+        this.pdsPeakConnections = value;
+    }
+
+    public void setPdsPeakMaximumProcesses(IntProp value) {
+        this.pdsPeakMaximumProcesses = value;
+    }
+
     public void setPdsShowCellAnnotations(BooleanProp value) {
         this.pdsShowCellAnnotations = value;
     }
@@ -1581,12 +1719,20 @@ public class Configuration extends UiClass {
         this.peakDemandBeginHour = value;
     }
 
+    public void setPeriodicalDocumentVersionRetentionAge(DurationProp value) {
+        this.periodicalDocumentVersionRetentionAge = value;
+    }
+
     public void setPeriodicalDocumentVersionRetentionCount(IntProp value) {
         this.periodicalDocumentVersionRetentionCount = value;
     }
 
     public void setPpsAffineConnections(IntProp value) {
         this.ppsAffineConnections = value;
+    }
+
+    public void setPpsAuditLevel(AuditLevelEnumProp value) {
+        this.ppsAuditLevel = value;
     }
 
     public void setPpsExecutionTimeLimit(IntProp value) {
@@ -1605,6 +1751,10 @@ public class Configuration extends UiClass {
         this.ppsPeakAffineConnections = value;
     }
 
+    public void setPpsPeakNonAffineConnections(IntProp value) {
+        this.ppsPeakNonAffineConnections = value;
+    }
+
     public void setPpsQueueLimit(IntProp value) {
         this.ppsQueueLimit = value;
     }
@@ -1615,6 +1765,14 @@ public class Configuration extends UiClass {
 
     public void setPrsAuditLevel(AuditLevelEnumProp value) {
         this.prsAuditLevel = value;
+    }
+
+    public void setPrsConnections(IntProp value) {
+        this.prsConnections = value;
+    }
+
+    public void setPrsPeakConnections(IntProp value) {
+        this.prsPeakConnections = value;
     }
 
     public void setPsAuditLevel(AuditLevelEnumProp value) {
@@ -1649,6 +1807,10 @@ public class Configuration extends UiClass {
         this.qsDisableQueryPlanCache = value;
     }
 
+    public void setQsDisableVerboseGCLogging(BooleanProp value) {
+        this.qsDisableVerboseGCLogging = value;
+    }
+
     public void setQsDumpModelToFile(BooleanProp value) {
         this.qsDumpModelToFile = value;
     }
@@ -1667,6 +1829,22 @@ public class Configuration extends UiClass {
 
     public void setQsInitialJVMHeapSize(IntProp value) {
         this.qsInitialJVMHeapSize = value;
+    }
+
+    public void setQsInitialJVMNurserySize(IntProp value) {
+        this.qsInitialJVMNurserySize = value;
+    }
+
+    public void setQsJVMHeapSizeLimit(IntProp value) {
+        this.qsJVMHeapSizeLimit = value;
+    }
+
+    public void setQsJVMNurserySizeLimit(IntProp value) {
+        this.qsJVMNurserySizeLimit = value;
+    }
+
+    public void setQsManualCubeStart(BooleanProp value) {
+        this.qsManualCubeStart = value;
     }
 
     public void setQsMetricsEnabled(BooleanProp value) {
@@ -1693,8 +1871,16 @@ public class Configuration extends UiClass {
         this.qsROLAPCubeConfigurations = value;
     }
 
+    public void setQsROLAPMemberCacheAliasRoot(TokenProp value) {
+        this.qsROLAPMemberCacheAliasRoot = value;
+    }
+
     public void setQsResultSetCacheQueryTimeThreshold(IntProp value) {
         this.qsResultSetCacheQueryTimeThreshold = value;
+    }
+
+    public void setQsVerboseGCLogLimit(IntProp value) {
+        this.qsVerboseGCLogLimit = value;
     }
 
     public void setRdsAuditLevel(AuditLevelEnumProp value) {
@@ -1715,6 +1901,10 @@ public class Configuration extends UiClass {
 
     public void setReposCacheObjTTL(PositiveIntegerProp value) {
         this.reposCacheObjTTL = value;
+    }
+
+    public void setReposNumObjDisk(PositiveIntegerProp value) {
+        this.reposNumObjDisk = value;
     }
 
     public void setReposNumObjMem(PositiveIntegerProp value) {
@@ -1739,6 +1929,10 @@ public class Configuration extends UiClass {
 
     public void setRmdsNonAffineConnections(IntProp value) {
         this.rmdsNonAffineConnections = value;
+    }
+
+    public void setRmdsPeakAffineConnections(IntProp value) {
+        this.rmdsPeakAffineConnections = value;
     }
 
     public void setRmdsPeakConnections(IntProp value) {
@@ -1793,6 +1987,14 @@ public class Configuration extends UiClass {
         this.rsPDFCharacterEncoding = value;
     }
 
+    public void setRsPDFCompressionLevel(IntProp value) {
+        this.rsPDFCompressionLevel = value;
+    }
+
+    public void setRsPDFCompressionType(PdfCompressionTypeEnumProp value) {
+        this.rsPDFCompressionType = value;
+    }
+
     public void setRsPDFEmbedFonts(PdfFontEmbeddingEnumProp value) {
         this.rsPDFEmbedFonts = value;
     }
@@ -1813,6 +2015,14 @@ public class Configuration extends UiClass {
         this.rsQueueLimit = value;
     }
 
+    public void setSaCAMAuditLevel(AuditLevelEnumProp value) {
+        this.saCAMAuditLevel = value;
+    }
+
+    public void setServerGroup(StringProp value) {
+        this.serverGroup = value;
+    }
+
     public void setServerLocale(LanguageProp value) {
         this.serverLocale = value;
     }
@@ -1823,6 +2033,10 @@ public class Configuration extends UiClass {
 
     public void setSsAuditLevel(AuditLevelEnumProp value) {
         this.ssAuditLevel = value;
+    }
+
+    public void setSupportedContentLocales(LanguageArrayProp value) {
+        this.supportedContentLocales = value;
     }
 
     public void setSupportedCurrencies(TokenArrayProp value) {

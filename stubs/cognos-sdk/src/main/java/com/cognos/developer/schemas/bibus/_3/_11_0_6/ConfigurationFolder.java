@@ -131,6 +131,7 @@ public class ConfigurationFolder extends UiClass {
     private BooleanProp pdsShowCellAnnotations;
     private IntProp peakDemandBeginHour;
     private IntProp ppsAffineConnections;
+    private AuditLevelEnumProp ppsAuditLevel;
     private IntProp ppsExecutionTimeLimit;
     private IntProp ppsMaximumEMailAttachmentSize;
     private IntProp ppsNonAffineConnections;
@@ -148,6 +149,7 @@ public class ConfigurationFolder extends UiClass {
     private AuditLevelEnumProp qsAuditLevel;
     private BooleanProp qsDiagnosticsEnabled;
     private BooleanProp qsDisableQueryPlanCache;
+    private BooleanProp qsDisableVerboseGCLogging;
     private BooleanProp qsDumpModelToFile;
     private AnyURIProp qsGCPolicy;
     private BooleanProp qsGenerateCommentsInNativeSQL;
@@ -199,6 +201,7 @@ public class ConfigurationFolder extends UiClass {
     private IntProp rsPeakNonAffineConnections;
     private PositiveIntegerProp rsQueueLimit;
     private AuditLevelEnumProp saCAMAuditLevel;
+    private StringProp serverGroup;
     private AuditLevelEnumProp ssAuditLevel;
 
     public ConfigurationFolder() {
@@ -720,6 +723,10 @@ public class ConfigurationFolder extends UiClass {
         return ppsAffineConnections;
     }
 
+    public AuditLevelEnumProp getPpsAuditLevel() {
+        return ppsAuditLevel;
+    }
+
     public IntProp getPpsExecutionTimeLimit() {
         return ppsExecutionTimeLimit;
     }
@@ -786,6 +793,10 @@ public class ConfigurationFolder extends UiClass {
 
     public BooleanProp getQsDisableQueryPlanCache() {
         return qsDisableQueryPlanCache;
+    }
+
+    public BooleanProp getQsDisableVerboseGCLogging() {
+        return qsDisableVerboseGCLogging;
     }
 
     public BooleanProp getQsDumpModelToFile() {
@@ -992,12 +1003,20 @@ public class ConfigurationFolder extends UiClass {
         return saCAMAuditLevel;
     }
 
+    public StringProp getServerGroup() {
+        return serverGroup;
+    }
+
     public AuditLevelEnumProp getSsAuditLevel() {
         return ssAuditLevel;
     }
 
     public void setAasAffineConnections(IntProp value) {
         this.aasAffineConnections = value;
+    }
+
+    public void setAasAuditLevel(AuditLevelEnumProp value) {
+        this.aasAuditLevel = value;
     }
 
     public void setAasExecutionTimeLimit(IntProp value) {
@@ -1040,6 +1059,10 @@ public class ConfigurationFolder extends UiClass {
         this.asAuditLevel = value;
     }
 
+    public void setAsConnections(IntProp value) {
+        this.asConnections = value;
+    }
+
     public void setAsMaximumEMailAttachmentSize(IntProp value) {
         this.asMaximumEMailAttachmentSize = value;
     }
@@ -1080,12 +1103,28 @@ public class ConfigurationFolder extends UiClass {
         this.brsMaximumProcesses = value;
     }
 
+    public void setBrsNonAffineConnections(IntProp value) {
+        this.brsNonAffineConnections = value;
+    }
+
     public void setBrsPDFCharacterEncoding(PdfCharacterEncodingEnumProp value) {
         this.brsPDFCharacterEncoding = value;
     }
 
+    public void setBrsPDFCompressionLevel(IntProp value) {
+        this.brsPDFCompressionLevel = value;
+    }
+
+    public void setBrsPDFCompressionType(PdfCompressionTypeEnumProp value) {
+        this.brsPDFCompressionType = value;
+    }
+
     public void setBrsPDFEmbedFonts(PdfFontEmbeddingEnumProp value) {
         this.brsPDFEmbedFonts = value;
+    }
+
+    public void setBrsPeakAffineConnections(IntProp value) {
+        this.brsPeakAffineConnections = value;
     }
 
     public void setBrsPeakMaximumProcesses(IntProp value) {
@@ -1160,6 +1199,10 @@ public class ConfigurationFolder extends UiClass {
         this.dimsQueueLimit = value;
     }
 
+    public void setDisAuditLevel(AuditLevelEnumProp value) {
+        this.disAuditLevel = value;
+    }
+
     public void setDisConnections(IntProp value) {
         this.disConnections = value;
     }
@@ -1216,6 +1259,10 @@ public class ConfigurationFolder extends UiClass {
         this.dsAuditLevel = value;
     }
 
+    public void setDsCompressAttachmentLimit(IntProp value) {
+        this.dsCompressAttachmentLimit = value;
+    }
+
     public void setDsConnections(IntProp value) {
         this.dsConnections = value;
     }
@@ -1230,6 +1277,10 @@ public class ConfigurationFolder extends UiClass {
 
     public void setEmsAuditLevel(AuditLevelEnumProp value) {
         this.emsAuditLevel = value;
+    }
+
+    public void setEvsAuditLevel(AuditLevelEnumProp value) {
+        this.evsAuditLevel = value;
     }
 
     public void setGsAffineConnections(IntProp value) {
@@ -1272,6 +1323,14 @@ public class ConfigurationFolder extends UiClass {
         this.htsAuditLevel = value;
     }
 
+    public void setHtsCompletedTaskLifetime(DurationProp value) {
+        this.htsCompletedTaskLifetime = value;
+    }
+
+    public void setIdVizAuditLevel(AuditLevelEnumProp value) {
+        this.idVizAuditLevel = value;
+    }
+
     public void setIdsAuditLevel(AuditLevelEnumProp value) {
         this.idsAuditLevel = value;
     }
@@ -1304,6 +1363,10 @@ public class ConfigurationFolder extends UiClass {
         this.iusConnections = value;
     }
 
+    public void setIusPeakConnections(IntProp value) {
+        this.iusPeakConnections = value;
+    }
+
     public void setJsAuditLevel(AuditLevelEnumProp value) {
         this.jsAuditLevel = value;
     }
@@ -1330,6 +1393,10 @@ public class ConfigurationFolder extends UiClass {
 
     public void setMbsPeakConnections(IntProp value) {
         this.mbsPeakConnections = value;
+    }
+
+    public void setMdsAffineConnections(IntProp value) {
+        this.mdsAffineConnections = value;
     }
 
     public void setMdsAuditLevel(AuditLevelEnumProp value) {
@@ -1392,6 +1459,10 @@ public class ConfigurationFolder extends UiClass {
         this.msAuditLevel = value;
     }
 
+    public void setMsNonPeakDemandBeginHour(NonNegativeIntegerProp value) {
+        this.msNonPeakDemandBeginHour = value;
+    }
+
     public void setMsNonPeakDemandMaximumTasks(PositiveIntegerProp value) {
         this.msNonPeakDemandMaximumTasks = value;
     }
@@ -1436,6 +1507,10 @@ public class ConfigurationFolder extends UiClass {
         this.pdsMaximumProcesses = value;
     }
 
+    public void setPdsPeakConnections(IntProp value) {
+        this.pdsPeakConnections = value;
+    }
+
     public void setPdsPeakMaximumProcesses(IntProp value) {
         this.pdsPeakMaximumProcesses = value;
     }
@@ -1450,6 +1525,10 @@ public class ConfigurationFolder extends UiClass {
 
     public void setPpsAffineConnections(IntProp value) {
         this.ppsAffineConnections = value;
+    }
+
+    public void setPpsAuditLevel(AuditLevelEnumProp value) {
+        this.ppsAuditLevel = value;
     }
 
     public void setPpsExecutionTimeLimit(IntProp value) {
@@ -1468,12 +1547,24 @@ public class ConfigurationFolder extends UiClass {
         this.ppsPeakAffineConnections = value;
     }
 
+    public void setPpsPeakNonAffineConnections(IntProp value) {
+        this.ppsPeakNonAffineConnections = value;
+    }
+
     public void setPpsQueueLimit(IntProp value) {
         this.ppsQueueLimit = value;
     }
 
     public void setPrsAuditLevel(AuditLevelEnumProp value) {
         this.prsAuditLevel = value;
+    }
+
+    public void setPrsConnections(IntProp value) {
+        this.prsConnections = value;
+    }
+
+    public void setPrsPeakConnections(IntProp value) {
+        this.prsPeakConnections = value;
     }
 
     public void setPsAuditLevel(AuditLevelEnumProp value) {
@@ -1508,6 +1599,10 @@ public class ConfigurationFolder extends UiClass {
         this.qsDisableQueryPlanCache = value;
     }
 
+    public void setQsDisableVerboseGCLogging(BooleanProp value) {
+        this.qsDisableVerboseGCLogging = value;
+    }
+
     public void setQsDumpModelToFile(BooleanProp value) {
         this.qsDumpModelToFile = value;
     }
@@ -1526,6 +1621,18 @@ public class ConfigurationFolder extends UiClass {
 
     public void setQsInitialJVMHeapSize(IntProp value) {
         this.qsInitialJVMHeapSize = value;
+    }
+
+    public void setQsInitialJVMNurserySize(IntProp value) {
+        this.qsInitialJVMNurserySize = value;
+    }
+
+    public void setQsJVMHeapSizeLimit(IntProp value) {
+        this.qsJVMHeapSizeLimit = value;
+    }
+
+    public void setQsJVMNurserySizeLimit(IntProp value) {
+        this.qsJVMNurserySizeLimit = value;
     }
 
     public void setQsManualCubeStart(BooleanProp value) {
@@ -1556,8 +1663,16 @@ public class ConfigurationFolder extends UiClass {
         this.qsROLAPCubeConfigurations = value;
     }
 
+    public void setQsROLAPMemberCacheAliasRoot(TokenProp value) {
+        this.qsROLAPMemberCacheAliasRoot = value;
+    }
+
     public void setQsResultSetCacheQueryTimeThreshold(IntProp value) {
         this.qsResultSetCacheQueryTimeThreshold = value;
+    }
+
+    public void setQsVerboseGCLogLimit(IntProp value) {
+        this.qsVerboseGCLogLimit = value;
     }
 
     public void setRdsAuditLevel(AuditLevelEnumProp value) {
@@ -1660,6 +1775,10 @@ public class ConfigurationFolder extends UiClass {
         this.rsPDFCharacterEncoding = value;
     }
 
+    public void setRsPDFCompressionLevel(IntProp value) {
+        this.rsPDFCompressionLevel = value;
+    }
+
     public void setRsPDFCompressionType(PdfCompressionTypeEnumProp value) {
         this.rsPDFCompressionType = value;
     }
@@ -1682,6 +1801,14 @@ public class ConfigurationFolder extends UiClass {
 
     public void setRsQueueLimit(PositiveIntegerProp value) {
         this.rsQueueLimit = value;
+    }
+
+    public void setSaCAMAuditLevel(AuditLevelEnumProp value) {
+        this.saCAMAuditLevel = value;
+    }
+
+    public void setServerGroup(StringProp value) {
+        this.serverGroup = value;
     }
 
     public void setSsAuditLevel(AuditLevelEnumProp value) {

@@ -6,6 +6,7 @@ public class ConfigurationFolder extends UiClass {
     private AuditLevelEnumProp aasAuditLevel;
     private IntProp aasExecutionTimeLimit;
     private IntProp aasMaximumProcesses;
+    private IntProp aasNonAffineConnections;
     private IntProp aasPeakAffineConnections;
     private IntProp aasPeakMaximumProcesses;
     private IntProp aasPeakNonAffineConnections;
@@ -114,6 +115,7 @@ public class ConfigurationFolder extends UiClass {
     private IntProp mmsPeakConnections;
     private AuditLevelEnumProp msAuditLevel;
     private NonNegativeIntegerProp msNonPeakDemandBeginHour;
+    private PositiveIntegerProp msNonPeakDemandMaximumTasks;
     private NonNegativeIntegerProp msPeakDemandBeginHour;
     private PositiveIntegerProp msPeakDemandMaximumTasks;
     private IntProp nonPeakDemandBeginHour;
@@ -219,6 +221,10 @@ public class ConfigurationFolder extends UiClass {
 
     public IntProp getAasMaximumProcesses() {
         return aasMaximumProcesses;
+    }
+
+    public IntProp getAasNonAffineConnections() {
+        return aasNonAffineConnections;
     }
 
     public IntProp getAasPeakAffineConnections() {
@@ -653,6 +659,10 @@ public class ConfigurationFolder extends UiClass {
         return msNonPeakDemandBeginHour;
     }
 
+    public PositiveIntegerProp getMsNonPeakDemandMaximumTasks() {
+        return msNonPeakDemandMaximumTasks;
+    }
+
     public NonNegativeIntegerProp getMsPeakDemandBeginHour() {
         return msPeakDemandBeginHour;
     }
@@ -1017,6 +1027,10 @@ public class ConfigurationFolder extends UiClass {
         this.aasMaximumProcesses = value;
     }
 
+    public void setAasNonAffineConnections(IntProp value) {
+        this.aasNonAffineConnections = value;
+    }
+
     public void setAasPeakAffineConnections(IntProp value) {
         this.aasPeakAffineConnections = value;
     }
@@ -1027,6 +1041,10 @@ public class ConfigurationFolder extends UiClass {
 
     public void setAasPeakNonAffineConnections(IntProp value) {
         this.aasPeakNonAffineConnections = value;
+    }
+
+    public void setAdvancedSettings(AnyTypeProp value) {
+        this.advancedSettings = value;
     }
 
     public void setAnsAnnotationLifetime(DurationProp value) {
@@ -1121,6 +1139,10 @@ public class ConfigurationFolder extends UiClass {
         this.capacity = value;
     }
 
+    public void setCmcsAuditLevel(AuditLevelEnumProp value) {
+        this.cmcsAuditLevel = value;
+    }
+
     public void setCmcsHeapLimit(IntProp value) {
         this.cmcsHeapLimit = value;
     }
@@ -1143,6 +1165,10 @@ public class ConfigurationFolder extends UiClass {
 
     public void setDimsAffineConnections(IntProp value) {
         this.dimsAffineConnections = value;
+    }
+
+    public void setDimsAuditLevel(AuditLevelEnumProp value) {
+        this.dimsAuditLevel = value;
     }
 
     public void setDimsExecutionTimeLimit(IntProp value) {
@@ -1209,6 +1235,10 @@ public class ConfigurationFolder extends UiClass {
         this.dmsMaximumProcesses = value;
     }
 
+    public void setDmsNonAffineConnections(IntProp value) {
+        this.dmsNonAffineConnections = value;
+    }
+
     public void setDmsPeakAffineConnections(IntProp value) {
         this.dmsPeakAffineConnections = value;
     }
@@ -1255,6 +1285,10 @@ public class ConfigurationFolder extends UiClass {
 
     public void setGsAffineConnections(IntProp value) {
         this.gsAffineConnections = value;
+    }
+
+    public void setGsAuditLevel(AuditLevelEnumProp value) {
+        this.gsAuditLevel = value;
     }
 
     public void setGsExecutionTimeLimit(IntProp value) {
@@ -1373,6 +1407,14 @@ public class ConfigurationFolder extends UiClass {
         this.mdsExecutionTimeLimit = value;
     }
 
+    public void setMdsMaximumProcesses(IntProp value) {
+        this.mdsMaximumProcesses = value;
+    }
+
+    public void setMdsNonAffineConnections(IntProp value) {
+        this.mdsNonAffineConnections = value;
+    }
+
     public void setMdsPeakAffineConnections(IntProp value) {
         this.mdsPeakAffineConnections = value;
     }
@@ -1389,6 +1431,10 @@ public class ConfigurationFolder extends UiClass {
         this.mdsQueueLimit = value;
     }
 
+    public void setMisAuditLevel(AuditLevelEnumProp value) {
+        this.misAuditLevel = value;
+    }
+
     public void setMisConnections(IntProp value) {
         this.misConnections = value;
     }
@@ -1401,6 +1447,10 @@ public class ConfigurationFolder extends UiClass {
         this.mmsAuditLevel = value;
     }
 
+    public void setMmsConnections(IntProp value) {
+        this.mmsConnections = value;
+    }
+
     public void setMmsPeakConnections(IntProp value) {
         this.mmsPeakConnections = value;
     }
@@ -1411,6 +1461,10 @@ public class ConfigurationFolder extends UiClass {
 
     public void setMsNonPeakDemandBeginHour(NonNegativeIntegerProp value) {
         this.msNonPeakDemandBeginHour = value;
+    }
+
+    public void setMsNonPeakDemandMaximumTasks(PositiveIntegerProp value) {
+        this.msNonPeakDemandMaximumTasks = value;
     }
 
     public void setMsPeakDemandBeginHour(NonNegativeIntegerProp value) {
@@ -1481,8 +1535,16 @@ public class ConfigurationFolder extends UiClass {
         this.ppsExecutionTimeLimit = value;
     }
 
+    public void setPpsMaximumEMailAttachmentSize(IntProp value) {
+        this.ppsMaximumEMailAttachmentSize = value;
+    }
+
     public void setPpsNonAffineConnections(IntProp value) {
         this.ppsNonAffineConnections = value;
+    }
+
+    public void setPpsPeakAffineConnections(IntProp value) {
+        this.ppsPeakAffineConnections = value;
     }
 
     public void setPpsPeakNonAffineConnections(IntProp value) {
@@ -1605,12 +1667,20 @@ public class ConfigurationFolder extends UiClass {
         this.qsROLAPMemberCacheAliasRoot = value;
     }
 
+    public void setQsResultSetCacheQueryTimeThreshold(IntProp value) {
+        this.qsResultSetCacheQueryTimeThreshold = value;
+    }
+
     public void setQsVerboseGCLogLimit(IntProp value) {
         this.qsVerboseGCLogLimit = value;
     }
 
     public void setRdsAuditLevel(AuditLevelEnumProp value) {
         this.rdsAuditLevel = value;
+    }
+
+    public void setRdsGatewayMappings(GatewayMappingArrayProp value) {
+        this.rdsGatewayMappings = value;
     }
 
     public void setRdsMaximumDataSize(IntProp value) {
@@ -1641,6 +1711,14 @@ public class ConfigurationFolder extends UiClass {
         this.rmdsAuditLevel = value;
     }
 
+    public void setRmdsConnections(IntProp value) {
+        this.rmdsConnections = value;
+    }
+
+    public void setRmdsExecutionTimeLimit(IntProp value) {
+        this.rmdsExecutionTimeLimit = value;
+    }
+
     public void setRmdsNonAffineConnections(IntProp value) {
         this.rmdsNonAffineConnections = value;
     }
@@ -1657,6 +1735,10 @@ public class ConfigurationFolder extends UiClass {
         this.rmdsPeakNonAffineConnections = value;
     }
 
+    public void setRsAffineConnections(IntProp value) {
+        this.rsAffineConnections = value;
+    }
+
     public void setRsAuditLevel(AuditLevelEnumProp value) {
         this.rsAuditLevel = value;
     }
@@ -1667,6 +1749,10 @@ public class ConfigurationFolder extends UiClass {
 
     public void setRsChartHotspotLimit(IntProp value) {
         this.rsChartHotspotLimit = value;
+    }
+
+    public void setRsDataSourceChange(DateTimeProp value) {
+        this.rsDataSourceChange = value;
     }
 
     public void setRsExecutionTimeLimit(IntProp value) {
@@ -1683,6 +1769,10 @@ public class ConfigurationFolder extends UiClass {
 
     public void setRsNonAffineConnections(IntProp value) {
         this.rsNonAffineConnections = value;
+    }
+
+    public void setRsPDFCharacterEncoding(PdfCharacterEncodingEnumProp value) {
+        this.rsPDFCharacterEncoding = value;
     }
 
     public void setRsPDFCompressionLevel(IntProp value) {

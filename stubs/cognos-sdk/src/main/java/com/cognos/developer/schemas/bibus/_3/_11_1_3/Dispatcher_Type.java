@@ -76,9 +76,11 @@ public class Dispatcher_Type extends UiClass {
     private IntProp gsAffineConnections;
     private AuditLevelEnumProp gsAuditLevel;
     private IntProp gsExecutionTimeLimit;
+    private IntProp gsMaximumProcesses;
     private IntProp gsNonAffineConnections;
     private IntProp gsPeakAffineConnections;
     private IntProp gsPeakMaximumProcesses;
+    private IntProp gsPeakNonAffineConnections;
     private IntProp gsQueueLimit;
     private AuditLevelEnumProp htsAuditLevel;
     private DurationProp htsCompletedTaskLifetime;
@@ -98,6 +100,7 @@ public class Dispatcher_Type extends UiClass {
     private LoadBalancingModeEnumProp loadBalancingMode;
     private AuditLevelEnumProp mbsAuditLevel;
     private IntProp mbsConnections;
+    private IntProp mbsPeakConnections;
     private IntProp mdsAffineConnections;
     private AuditLevelEnumProp mdsAuditLevel;
     private IntProp mdsExecutionTimeLimit;
@@ -188,6 +191,7 @@ public class Dispatcher_Type extends UiClass {
     private BooleanProp rsAuditNativeQuery;
     private IntProp rsChartHotspotLimit;
     private DateTimeProp rsDataSourceChange;
+    private IntProp rsExecutionTimeLimit;
     private IntProp rsMaximumEMailAttachmentSize;
     private NonNegativeIntegerProp rsMaximumProcesses;
     private IntProp rsNonAffineConnections;
@@ -503,6 +507,10 @@ public class Dispatcher_Type extends UiClass {
         return gsExecutionTimeLimit;
     }
 
+    public IntProp getGsMaximumProcesses() {
+        return gsMaximumProcesses;
+    }
+
     public IntProp getGsNonAffineConnections() {
         return gsNonAffineConnections;
     }
@@ -513,6 +521,10 @@ public class Dispatcher_Type extends UiClass {
 
     public IntProp getGsPeakMaximumProcesses() {
         return gsPeakMaximumProcesses;
+    }
+
+    public IntProp getGsPeakNonAffineConnections() {
+        return gsPeakNonAffineConnections;
     }
 
     public IntProp getGsQueueLimit() {
@@ -589,6 +601,10 @@ public class Dispatcher_Type extends UiClass {
 
     public IntProp getMbsConnections() {
         return mbsConnections;
+    }
+
+    public IntProp getMbsPeakConnections() {
+        return mbsPeakConnections;
     }
 
     public IntProp getMdsAffineConnections() {
@@ -951,6 +967,10 @@ public class Dispatcher_Type extends UiClass {
         return rsDataSourceChange;
     }
 
+    public IntProp getRsExecutionTimeLimit() {
+        return rsExecutionTimeLimit;
+    }
+
     public IntProp getRsMaximumEMailAttachmentSize() {
         return rsMaximumEMailAttachmentSize;
     }
@@ -1053,6 +1073,10 @@ public class Dispatcher_Type extends UiClass {
 
     public void setAnsAuditLevel(AuditLevelEnumProp value) {
         this.ansAuditLevel = value;
+    }
+
+    public void setAsAuditLevel(AuditLevelEnumProp value) {
+        this.asAuditLevel = value;
     }
 
     public void setAsConnections(IntProp value) {
@@ -1215,6 +1239,10 @@ public class Dispatcher_Type extends UiClass {
         this.dispatcherID = value;
     }
 
+    public void setDispatcherPath(AnyURIProp value) {
+        this.dispatcherPath = value;
+    }
+
     public void setDmsAffineConnections(IntProp value) {
         this.dmsAffineConnections = value;
     }
@@ -1239,6 +1267,10 @@ public class Dispatcher_Type extends UiClass {
         this.dmsNonAffineConnections = value;
     }
 
+    public void setDmsPeakAffineConnections(IntProp value) {
+        this.dmsPeakAffineConnections = value;
+    }
+
     public void setDmsPeakMaximumProcesses(IntProp value) {
         this.dmsPeakMaximumProcesses = value;
     }
@@ -1249,6 +1281,10 @@ public class Dispatcher_Type extends UiClass {
 
     public void setDmsQueueLimit(IntProp value) {
         this.dmsQueueLimit = value;
+    }
+
+    public void setDsAuditLevel(AuditLevelEnumProp value) {
+        this.dsAuditLevel = value;
     }
 
     public void setDsCompressAttachmentLimit(IntProp value) {
@@ -1265,6 +1301,10 @@ public class Dispatcher_Type extends UiClass {
 
     public void setDsPeakConnections(IntProp value) {
         this.dsPeakConnections = value;
+    }
+
+    public void setEdition(StringProp value) {
+        this.edition = value;
     }
 
     public void setEmsAuditLevel(AuditLevelEnumProp value) {
@@ -1287,6 +1327,10 @@ public class Dispatcher_Type extends UiClass {
         this.gsExecutionTimeLimit = value;
     }
 
+    public void setGsMaximumProcesses(IntProp value) {
+        this.gsMaximumProcesses = value;
+    }
+
     public void setGsNonAffineConnections(IntProp value) {
         this.gsNonAffineConnections = value;
     }
@@ -1297,6 +1341,10 @@ public class Dispatcher_Type extends UiClass {
 
     public void setGsPeakMaximumProcesses(IntProp value) {
         this.gsPeakMaximumProcesses = value;
+    }
+
+    public void setGsPeakNonAffineConnections(IntProp value) {
+        this.gsPeakNonAffineConnections = value;
     }
 
     public void setGsQueueLimit(IntProp value) {
@@ -1335,6 +1383,10 @@ public class Dispatcher_Type extends UiClass {
         this.issConnections = value;
     }
 
+    public void setIssPeakConnections(IntProp value) {
+        this.issPeakConnections = value;
+    }
+
     public void setIusAuditLevel(AuditLevelEnumProp value) {
         this.iusAuditLevel = value;
     }
@@ -1355,6 +1407,10 @@ public class Dispatcher_Type extends UiClass {
         this.jsConnections = value;
     }
 
+    public void setJsPeakConnections(IntProp value) {
+        this.jsPeakConnections = value;
+    }
+
     public void setLoadBalancingMode(LoadBalancingModeEnumProp value) {
         this.loadBalancingMode = value;
     }
@@ -1367,8 +1423,16 @@ public class Dispatcher_Type extends UiClass {
         this.mbsConnections = value;
     }
 
+    public void setMbsPeakConnections(IntProp value) {
+        this.mbsPeakConnections = value;
+    }
+
     public void setMdsAffineConnections(IntProp value) {
         this.mdsAffineConnections = value;
+    }
+
+    public void setMdsAuditLevel(AuditLevelEnumProp value) {
+        this.mdsAuditLevel = value;
     }
 
     public void setMdsExecutionTimeLimit(IntProp value) {
@@ -1439,8 +1503,16 @@ public class Dispatcher_Type extends UiClass {
         this.msPeakDemandBeginHour = value;
     }
 
+    public void setMsPeakDemandMaximumTasks(PositiveIntegerProp value) {
+        this.msPeakDemandMaximumTasks = value;
+    }
+
     public void setNonPeakDemandBeginHour(IntProp value) {
         this.nonPeakDemandBeginHour = value;
+    }
+
+    public void setPacsAuditLevel(AuditLevelEnumProp value) {
+        this.pacsAuditLevel = value;
     }
 
     public void setPacsConnections(IntProp value) {
@@ -1563,8 +1635,24 @@ public class Dispatcher_Type extends UiClass {
         this.qsDisableVerboseGCLogging = value;
     }
 
+    public void setQsDumpModelToFile(BooleanProp value) {
+        this.qsDumpModelToFile = value;
+    }
+
+    public void setQsGCPolicy(AnyURIProp value) {
+        this.qsGCPolicy = value;
+    }
+
     public void setQsGenerateCommentsInNativeSQL(BooleanProp value) {
         this.qsGenerateCommentsInNativeSQL = value;
+    }
+
+    public void setQsIdleConnectionTimeout(IntProp value) {
+        this.qsIdleConnectionTimeout = value;
+    }
+
+    public void setQsInitialJVMHeapSize(IntProp value) {
+        this.qsInitialJVMHeapSize = value;
     }
 
     public void setQsInitialJVMNurserySize(IntProp value) {
@@ -1591,12 +1679,20 @@ public class Dispatcher_Type extends UiClass {
         this.qsMultiDimensionalQuerySizeLimit = value;
     }
 
+    public void setQsQueryExecutionTrace(BooleanProp value) {
+        this.qsQueryExecutionTrace = value;
+    }
+
     public void setQsQueryPlanningTrace(BooleanProp value) {
         this.qsQueryPlanningTrace = value;
     }
 
     public void setQsROLAPCubeAdministrationCommandTimeout(IntProp value) {
         this.qsROLAPCubeAdministrationCommandTimeout = value;
+    }
+
+    public void setQsROLAPCubeConfigurations(BaseROLAPCubeConfigurationArrayProp value) {
+        this.qsROLAPCubeConfigurations = value;
     }
 
     public void setQsROLAPMemberCacheAliasRoot(TokenProp value) {
@@ -1679,12 +1775,20 @@ public class Dispatcher_Type extends UiClass {
         this.rsAuditLevel = value;
     }
 
+    public void setRsAuditNativeQuery(BooleanProp value) {
+        this.rsAuditNativeQuery = value;
+    }
+
     public void setRsChartHotspotLimit(IntProp value) {
         this.rsChartHotspotLimit = value;
     }
 
     public void setRsDataSourceChange(DateTimeProp value) {
         this.rsDataSourceChange = value;
+    }
+
+    public void setRsExecutionTimeLimit(IntProp value) {
+        this.rsExecutionTimeLimit = value;
     }
 
     public void setRsMaximumEMailAttachmentSize(IntProp value) {
@@ -1709,6 +1813,10 @@ public class Dispatcher_Type extends UiClass {
 
     public void setRsPDFCompressionType(PdfCompressionTypeEnumProp value) {
         this.rsPDFCompressionType = value;
+    }
+
+    public void setRsPDFEmbedFonts(PdfFontEmbeddingEnumProp value) {
+        this.rsPDFEmbedFonts = value;
     }
 
     public void setRsPeakAffineConnections(IntProp value) {

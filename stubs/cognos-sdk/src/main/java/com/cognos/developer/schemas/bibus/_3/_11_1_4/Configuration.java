@@ -1163,6 +1163,10 @@ public class Configuration extends UiClass {
         this.aasExecutionTimeLimit = value;
     }
 
+    public void setAasMaximumProcesses(IntProp value) {
+        this.aasMaximumProcesses = value;
+    }
+
     public void setAasNonAffineConnections(IntProp value) {
         this.aasNonAffineConnections = value;
     }
@@ -1177,6 +1181,10 @@ public class Configuration extends UiClass {
 
     public void setAasPeakNonAffineConnections(IntProp value) {
         this.aasPeakNonAffineConnections = value;
+    }
+
+    public void setActiveJMXProxyURI(AnyURIProp value) {
+        this.activeJMXProxyURI = value;
     }
 
     public void setAdvancedSettings(AnyTypeProp value) {
@@ -1211,6 +1219,10 @@ public class Configuration extends UiClass {
         this.bpmRestURI = value;
     }
 
+    public void setBrsAffineConnections(IntProp value) {
+        this.brsAffineConnections = value;
+    }
+
     public void setBrsAuditLevel(AuditLevelEnumProp value) {
         this.brsAuditLevel = value;
     }
@@ -1221,6 +1233,14 @@ public class Configuration extends UiClass {
 
     public void setBrsChartHotspotLimit(IntProp value) {
         this.brsChartHotspotLimit = value;
+    }
+
+    public void setBrsDataSourceChange(DateTimeProp value) {
+        this.brsDataSourceChange = value;
+    }
+
+    public void setBrsExecutionTimeLimit(IntProp value) {
+        this.brsExecutionTimeLimit = value;
     }
 
     public void setBrsMaximumEMailAttachmentSize(IntProp value) {
@@ -1255,6 +1275,10 @@ public class Configuration extends UiClass {
         this.brsPeakAffineConnections = value;
     }
 
+    public void setBrsPeakMaximumProcesses(IntProp value) {
+        this.brsPeakMaximumProcesses = value;
+    }
+
     public void setBrsPeakNonAffineConnections(IntProp value) {
         this.brsPeakNonAffineConnections = value;
     }
@@ -1275,6 +1299,14 @@ public class Configuration extends UiClass {
         this.cmsAuditLevel = value;
     }
 
+    public void setCmsConnections(IntProp value) {
+        this.cmsConnections = value;
+    }
+
+    public void setCmsPeakConnections(IntProp value) {
+        this.cmsPeakConnections = value;
+    }
+
     public void setCollaborationDiscoveryURI(AnyURIProp value) {
         this.collaborationDiscoveryURI = value;
     }
@@ -1293,6 +1325,10 @@ public class Configuration extends UiClass {
 
     public void setDefaultFont(StringProp value) {
         this.defaultFont = value;
+    }
+
+    public void setDimsAffineConnections(IntProp value) {
+        this.dimsAffineConnections = value;
     }
 
     public void setDimsAuditLevel(AuditLevelEnumProp value) {
@@ -1319,6 +1355,10 @@ public class Configuration extends UiClass {
         this.dimsPeakMaximumProcesses = value;
     }
 
+    public void setDimsPeakNonAffineConnections(IntProp value) {
+        this.dimsPeakNonAffineConnections = value;
+    }
+
     public void setDimsQueueLimit(IntProp value) {
         this.dimsQueueLimit = value;
     }
@@ -1339,6 +1379,10 @@ public class Configuration extends UiClass {
         this.dispatcherAuditLevel = value;
     }
 
+    public void setDmsAffineConnections(IntProp value) {
+        this.dmsAffineConnections = value;
+    }
+
     public void setDmsAuditLevel(AuditLevelEnumProp value) {
         this.dmsAuditLevel = value;
     }
@@ -1351,6 +1395,10 @@ public class Configuration extends UiClass {
         this.dmsExecutionTimeLimit = value;
     }
 
+    public void setDmsMaximumProcesses(IntProp value) {
+        this.dmsMaximumProcesses = value;
+    }
+
     public void setDmsNonAffineConnections(IntProp value) {
         this.dmsNonAffineConnections = value;
     }
@@ -1361,6 +1409,10 @@ public class Configuration extends UiClass {
 
     public void setDmsPeakMaximumProcesses(IntProp value) {
         this.dmsPeakMaximumProcesses = value;
+    }
+
+    public void setDmsPeakNonAffineConnections(IntProp value) {
+        this.dmsPeakNonAffineConnections = value;
     }
 
     public void setDmsQueueLimit(IntProp value) {
@@ -1427,6 +1479,10 @@ public class Configuration extends UiClass {
         this.gsPeakAffineConnections = value;
     }
 
+    public void setGsPeakMaximumProcesses(IntProp value) {
+        this.gsPeakMaximumProcesses = value;
+    }
+
     public void setGsPeakNonAffineConnections(IntProp value) {
         this.gsPeakNonAffineConnections = value;
     }
@@ -1487,6 +1543,10 @@ public class Configuration extends UiClass {
         this.jmxProxyHostDispatchers = value;
     }
 
+    public void setJsAuditLevel(AuditLevelEnumProp value) {
+        this.jsAuditLevel = value;
+    }
+
     public void setJsConnections(IntProp value) {
         this.jsConnections = value;
     }
@@ -1501,6 +1561,10 @@ public class Configuration extends UiClass {
 
     public void setLoadBalancingMode(LoadBalancingModeEnumProp value) {
         this.loadBalancingMode = value;
+    }
+
+    public void setMaximumStorageSizeMB(IntProp value) {
+        this.maximumStorageSizeMB = value;
     }
 
     public void setMbsAuditLevel(AuditLevelEnumProp value) {
@@ -1671,6 +1735,10 @@ public class Configuration extends UiClass {
         this.ppsAuditLevel = value;
     }
 
+    public void setPpsExecutionTimeLimit(IntProp value) {
+        this.ppsExecutionTimeLimit = value;
+    }
+
     public void setPpsMaximumEMailAttachmentSize(IntProp value) {
         this.ppsMaximumEMailAttachmentSize = value;
     }
@@ -1723,6 +1791,10 @@ public class Configuration extends UiClass {
         this.ptsPeakConnections = value;
     }
 
+    public void setQsAdditionalJVMArguments(StringProp value) {
+        this.qsAdditionalJVMArguments = value;
+    }
+
     public void setQsAuditLevel(AuditLevelEnumProp value) {
         this.qsAuditLevel = value;
     }
@@ -1745,6 +1817,10 @@ public class Configuration extends UiClass {
 
     public void setQsGCPolicy(AnyURIProp value) {
         this.qsGCPolicy = value;
+    }
+
+    public void setQsGenerateCommentsInNativeSQL(BooleanProp value) {
+        this.qsGenerateCommentsInNativeSQL = value;
     }
 
     public void setQsIdleConnectionTimeout(IntProp value) {
@@ -1835,6 +1911,14 @@ public class Configuration extends UiClass {
         this.reposNumObjMem = value;
     }
 
+    public void setRmdsAffineConnections(IntProp value) {
+        this.rmdsAffineConnections = value;
+    }
+
+    public void setRmdsAuditLevel(AuditLevelEnumProp value) {
+        this.rmdsAuditLevel = value;
+    }
+
     public void setRmdsConnections(IntProp value) {
         this.rmdsConnections = value;
     }
@@ -1923,6 +2007,10 @@ public class Configuration extends UiClass {
         this.rsPeakMaximumProcesses = value;
     }
 
+    public void setRsPeakNonAffineConnections(IntProp value) {
+        this.rsPeakNonAffineConnections = value;
+    }
+
     public void setRsQueueLimit(PositiveIntegerProp value) {
         this.rsQueueLimit = value;
     }
@@ -1937,6 +2025,10 @@ public class Configuration extends UiClass {
 
     public void setServerLocale(LanguageProp value) {
         this.serverLocale = value;
+    }
+
+    public void setServiceDefaultOptions(OptionArrayProp value) {
+        this.serviceDefaultOptions = value;
     }
 
     public void setSsAuditLevel(AuditLevelEnumProp value) {
@@ -1957,6 +2049,10 @@ public class Configuration extends UiClass {
 
     public void setSupportedProductLocales(LanguageArrayProp value) {
         this.supportedProductLocales = value;
+    }
+
+    public void setTemporaryObjectLifetime(DurationProp value) {
+        this.temporaryObjectLifetime = value;
     }
 
     public void setTemporaryObjectLocation(AnyURIProp value) {

@@ -111,6 +111,10 @@ public class DocumentContent extends BaseClass {
         this.lastPage = value;
     }
 
+    public void setLocale(LanguageProp value) {
+        this.locale = value;
+    }
+
     public void setRecipients(BaseClassArrayProp value) {
         this.recipients = value;
     }

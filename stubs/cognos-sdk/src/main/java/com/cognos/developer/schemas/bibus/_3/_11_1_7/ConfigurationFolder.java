@@ -1023,6 +1023,10 @@ public class ConfigurationFolder extends UiClass {
         this.aasExecutionTimeLimit = value;
     }
 
+    public void setAasMaximumProcesses(IntProp value) {
+        this.aasMaximumProcesses = value;
+    }
+
     public void setAasNonAffineConnections(IntProp value) {
         this.aasNonAffineConnections = value;
     }
@@ -1067,6 +1071,10 @@ public class ConfigurationFolder extends UiClass {
         this.asPeakConnections = value;
     }
 
+    public void setBrsAffineConnections(IntProp value) {
+        this.brsAffineConnections = value;
+    }
+
     public void setBrsAuditLevel(AuditLevelEnumProp value) {
         this.brsAuditLevel = value;
     }
@@ -1077,6 +1085,18 @@ public class ConfigurationFolder extends UiClass {
 
     public void setBrsChartHotspotLimit(IntProp value) {
         this.brsChartHotspotLimit = value;
+    }
+
+    public void setBrsDataSourceChange(DateTimeProp value) {
+        this.brsDataSourceChange = value;
+    }
+
+    public void setBrsExecutionTimeLimit(IntProp value) {
+        this.brsExecutionTimeLimit = value;
+    }
+
+    public void setBrsMaximumEMailAttachmentSize(IntProp value) {
+        this.brsMaximumEMailAttachmentSize = value;
     }
 
     public void setBrsMaximumProcesses(NonNegativeIntegerProp value) {
@@ -1107,6 +1127,10 @@ public class ConfigurationFolder extends UiClass {
         this.brsPeakAffineConnections = value;
     }
 
+    public void setBrsPeakMaximumProcesses(IntProp value) {
+        this.brsPeakMaximumProcesses = value;
+    }
+
     public void setBrsPeakNonAffineConnections(IntProp value) {
         this.brsPeakNonAffineConnections = value;
     }
@@ -1127,8 +1151,20 @@ public class ConfigurationFolder extends UiClass {
         this.cmsAuditLevel = value;
     }
 
+    public void setCmsConnections(IntProp value) {
+        this.cmsConnections = value;
+    }
+
+    public void setCmsPeakConnections(IntProp value) {
+        this.cmsPeakConnections = value;
+    }
+
     public void setDasAuditLevel(AuditLevelEnumProp value) {
         this.dasAuditLevel = value;
+    }
+
+    public void setDimsAffineConnections(IntProp value) {
+        this.dimsAffineConnections = value;
     }
 
     public void setDimsAuditLevel(AuditLevelEnumProp value) {
@@ -1155,6 +1191,10 @@ public class ConfigurationFolder extends UiClass {
         this.dimsPeakMaximumProcesses = value;
     }
 
+    public void setDimsPeakNonAffineConnections(IntProp value) {
+        this.dimsPeakNonAffineConnections = value;
+    }
+
     public void setDimsQueueLimit(IntProp value) {
         this.dimsQueueLimit = value;
     }
@@ -1175,6 +1215,10 @@ public class ConfigurationFolder extends UiClass {
         this.dispatcherAuditLevel = value;
     }
 
+    public void setDmsAffineConnections(IntProp value) {
+        this.dmsAffineConnections = value;
+    }
+
     public void setDmsAuditLevel(AuditLevelEnumProp value) {
         this.dmsAuditLevel = value;
     }
@@ -1187,6 +1231,10 @@ public class ConfigurationFolder extends UiClass {
         this.dmsExecutionTimeLimit = value;
     }
 
+    public void setDmsMaximumProcesses(IntProp value) {
+        this.dmsMaximumProcesses = value;
+    }
+
     public void setDmsNonAffineConnections(IntProp value) {
         this.dmsNonAffineConnections = value;
     }
@@ -1197,6 +1245,10 @@ public class ConfigurationFolder extends UiClass {
 
     public void setDmsPeakMaximumProcesses(IntProp value) {
         this.dmsPeakMaximumProcesses = value;
+    }
+
+    public void setDmsPeakNonAffineConnections(IntProp value) {
+        this.dmsPeakNonAffineConnections = value;
     }
 
     public void setDmsQueueLimit(IntProp value) {
@@ -1255,6 +1307,10 @@ public class ConfigurationFolder extends UiClass {
         this.gsPeakAffineConnections = value;
     }
 
+    public void setGsPeakMaximumProcesses(IntProp value) {
+        this.gsPeakMaximumProcesses = value;
+    }
+
     public void setGsPeakNonAffineConnections(IntProp value) {
         this.gsPeakNonAffineConnections = value;
     }
@@ -1311,12 +1367,20 @@ public class ConfigurationFolder extends UiClass {
         this.iusPeakConnections = value;
     }
 
+    public void setJsAuditLevel(AuditLevelEnumProp value) {
+        this.jsAuditLevel = value;
+    }
+
     public void setJsConnections(IntProp value) {
         this.jsConnections = value;
     }
 
     public void setJsPeakConnections(IntProp value) {
         this.jsPeakConnections = value;
+    }
+
+    public void setLoadBalancingMode(LoadBalancingModeEnumProp value) {
+        this.loadBalancingMode = value;
     }
 
     public void setMbsAuditLevel(AuditLevelEnumProp value) {
@@ -1377,6 +1441,10 @@ public class ConfigurationFolder extends UiClass {
 
     public void setMisPeakConnections(IntProp value) {
         this.misPeakConnections = value;
+    }
+
+    public void setMmsAuditLevel(AuditLevelEnumProp value) {
+        this.mmsAuditLevel = value;
     }
 
     public void setMmsConnections(IntProp value) {
@@ -1443,6 +1511,10 @@ public class ConfigurationFolder extends UiClass {
         this.pdsPeakConnections = value;
     }
 
+    public void setPdsPeakMaximumProcesses(IntProp value) {
+        this.pdsPeakMaximumProcesses = value;
+    }
+
     public void setPdsShowCellAnnotations(BooleanProp value) {
         this.pdsShowCellAnnotations = value;
     }
@@ -1457,6 +1529,10 @@ public class ConfigurationFolder extends UiClass {
 
     public void setPpsAuditLevel(AuditLevelEnumProp value) {
         this.ppsAuditLevel = value;
+    }
+
+    public void setPpsExecutionTimeLimit(IntProp value) {
+        this.ppsExecutionTimeLimit = value;
     }
 
     public void setPpsMaximumEMailAttachmentSize(IntProp value) {
@@ -1507,6 +1583,10 @@ public class ConfigurationFolder extends UiClass {
         this.ptsPeakConnections = value;
     }
 
+    public void setQsAdditionalJVMArguments(StringProp value) {
+        this.qsAdditionalJVMArguments = value;
+    }
+
     public void setQsAuditLevel(AuditLevelEnumProp value) {
         this.qsAuditLevel = value;
     }
@@ -1529,6 +1609,10 @@ public class ConfigurationFolder extends UiClass {
 
     public void setQsGCPolicy(AnyURIProp value) {
         this.qsGCPolicy = value;
+    }
+
+    public void setQsGenerateCommentsInNativeSQL(BooleanProp value) {
+        this.qsGenerateCommentsInNativeSQL = value;
     }
 
     public void setQsIdleConnectionTimeout(IntProp value) {
@@ -1557,6 +1641,10 @@ public class ConfigurationFolder extends UiClass {
 
     public void setQsMetricsEnabled(BooleanProp value) {
         this.qsMetricsEnabled = value;
+    }
+
+    public void setQsMultiDimensionalQuerySizeLimit(IntProp value) {
+        this.qsMultiDimensionalQuerySizeLimit = value;
     }
 
     public void setQsQueryExecutionTrace(BooleanProp value) {
@@ -1613,6 +1701,14 @@ public class ConfigurationFolder extends UiClass {
 
     public void setReposNumObjMem(PositiveIntegerProp value) {
         this.reposNumObjMem = value;
+    }
+
+    public void setRmdsAffineConnections(IntProp value) {
+        this.rmdsAffineConnections = value;
+    }
+
+    public void setRmdsAuditLevel(AuditLevelEnumProp value) {
+        this.rmdsAuditLevel = value;
     }
 
     public void setRmdsConnections(IntProp value) {
@@ -1697,6 +1793,10 @@ public class ConfigurationFolder extends UiClass {
 
     public void setRsPeakMaximumProcesses(IntProp value) {
         this.rsPeakMaximumProcesses = value;
+    }
+
+    public void setRsPeakNonAffineConnections(IntProp value) {
+        this.rsPeakNonAffineConnections = value;
     }
 
     public void setRsQueueLimit(PositiveIntegerProp value) {

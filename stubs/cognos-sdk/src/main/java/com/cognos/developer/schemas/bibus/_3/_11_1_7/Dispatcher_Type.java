@@ -134,6 +134,7 @@ public class Dispatcher_Type extends UiClass {
     private BooleanProp pdsShowCellAnnotations;
     private IntProp peakDemandBeginHour;
     private IntProp ppsAffineConnections;
+    private AuditLevelEnumProp ppsAuditLevel;
     private IntProp ppsExecutionTimeLimit;
     private IntProp ppsMaximumEMailAttachmentSize;
     private IntProp ppsNonAffineConnections;
@@ -151,6 +152,7 @@ public class Dispatcher_Type extends UiClass {
     private AuditLevelEnumProp qsAuditLevel;
     private BooleanProp qsDiagnosticsEnabled;
     private BooleanProp qsDisableQueryPlanCache;
+    private BooleanProp qsDisableVerboseGCLogging;
     private BooleanProp qsDumpModelToFile;
     private AnyURIProp qsGCPolicy;
     private BooleanProp qsGenerateCommentsInNativeSQL;
@@ -203,6 +205,7 @@ public class Dispatcher_Type extends UiClass {
     private PositiveIntegerProp rsQueueLimit;
     private RunningStateEnumProp runningState;
     private AuditLevelEnumProp saCAMAuditLevel;
+    private StringProp serverGroup;
     private AuditLevelEnumProp ssAuditLevel;
 
     public Dispatcher_Type() {
@@ -736,6 +739,10 @@ public class Dispatcher_Type extends UiClass {
         return ppsAffineConnections;
     }
 
+    public AuditLevelEnumProp getPpsAuditLevel() {
+        return ppsAuditLevel;
+    }
+
     public IntProp getPpsExecutionTimeLimit() {
         return ppsExecutionTimeLimit;
     }
@@ -802,6 +809,10 @@ public class Dispatcher_Type extends UiClass {
 
     public BooleanProp getQsDisableQueryPlanCache() {
         return qsDisableQueryPlanCache;
+    }
+
+    public BooleanProp getQsDisableVerboseGCLogging() {
+        return qsDisableVerboseGCLogging;
     }
 
     public BooleanProp getQsDumpModelToFile() {
@@ -1012,12 +1023,20 @@ public class Dispatcher_Type extends UiClass {
         return saCAMAuditLevel;
     }
 
+    public StringProp getServerGroup() {
+        return serverGroup;
+    }
+
     public AuditLevelEnumProp getSsAuditLevel() {
         return ssAuditLevel;
     }
 
     public void setAasAffineConnections(IntProp value) {
         this.aasAffineConnections = value;
+    }
+
+    public void setAasAuditLevel(AuditLevelEnumProp value) {
+        this.aasAuditLevel = value;
     }
 
     public void setAasExecutionTimeLimit(IntProp value) {
@@ -1060,6 +1079,10 @@ public class Dispatcher_Type extends UiClass {
         this.asAuditLevel = value;
     }
 
+    public void setAsConnections(IntProp value) {
+        this.asConnections = value;
+    }
+
     public void setAsMaximumEMailAttachmentSize(IntProp value) {
         this.asMaximumEMailAttachmentSize = value;
     }
@@ -1100,12 +1123,28 @@ public class Dispatcher_Type extends UiClass {
         this.brsMaximumProcesses = value;
     }
 
+    public void setBrsNonAffineConnections(IntProp value) {
+        this.brsNonAffineConnections = value;
+    }
+
     public void setBrsPDFCharacterEncoding(PdfCharacterEncodingEnumProp value) {
         this.brsPDFCharacterEncoding = value;
     }
 
+    public void setBrsPDFCompressionLevel(IntProp value) {
+        this.brsPDFCompressionLevel = value;
+    }
+
+    public void setBrsPDFCompressionType(PdfCompressionTypeEnumProp value) {
+        this.brsPDFCompressionType = value;
+    }
+
     public void setBrsPDFEmbedFonts(PdfFontEmbeddingEnumProp value) {
         this.brsPDFEmbedFonts = value;
+    }
+
+    public void setBrsPeakAffineConnections(IntProp value) {
+        this.brsPeakAffineConnections = value;
     }
 
     public void setBrsPeakMaximumProcesses(IntProp value) {
@@ -1180,6 +1219,10 @@ public class Dispatcher_Type extends UiClass {
         this.dimsQueueLimit = value;
     }
 
+    public void setDisAuditLevel(AuditLevelEnumProp value) {
+        this.disAuditLevel = value;
+    }
+
     public void setDisConnections(IntProp value) {
         this.disConnections = value;
     }
@@ -1244,6 +1287,10 @@ public class Dispatcher_Type extends UiClass {
         this.dsAuditLevel = value;
     }
 
+    public void setDsCompressAttachmentLimit(IntProp value) {
+        this.dsCompressAttachmentLimit = value;
+    }
+
     public void setDsConnections(IntProp value) {
         this.dsConnections = value;
     }
@@ -1262,6 +1309,10 @@ public class Dispatcher_Type extends UiClass {
 
     public void setEmsAuditLevel(AuditLevelEnumProp value) {
         this.emsAuditLevel = value;
+    }
+
+    public void setEvsAuditLevel(AuditLevelEnumProp value) {
+        this.evsAuditLevel = value;
     }
 
     public void setGsAffineConnections(IntProp value) {
@@ -1304,6 +1355,14 @@ public class Dispatcher_Type extends UiClass {
         this.htsAuditLevel = value;
     }
 
+    public void setHtsCompletedTaskLifetime(DurationProp value) {
+        this.htsCompletedTaskLifetime = value;
+    }
+
+    public void setIdVizAuditLevel(AuditLevelEnumProp value) {
+        this.idVizAuditLevel = value;
+    }
+
     public void setIdsAuditLevel(AuditLevelEnumProp value) {
         this.idsAuditLevel = value;
     }
@@ -1336,6 +1395,10 @@ public class Dispatcher_Type extends UiClass {
         this.iusConnections = value;
     }
 
+    public void setIusPeakConnections(IntProp value) {
+        this.iusPeakConnections = value;
+    }
+
     public void setJsAuditLevel(AuditLevelEnumProp value) {
         this.jsAuditLevel = value;
     }
@@ -1362,6 +1425,10 @@ public class Dispatcher_Type extends UiClass {
 
     public void setMbsPeakConnections(IntProp value) {
         this.mbsPeakConnections = value;
+    }
+
+    public void setMdsAffineConnections(IntProp value) {
+        this.mdsAffineConnections = value;
     }
 
     public void setMdsAuditLevel(AuditLevelEnumProp value) {
@@ -1424,6 +1491,10 @@ public class Dispatcher_Type extends UiClass {
         this.msAuditLevel = value;
     }
 
+    public void setMsNonPeakDemandBeginHour(NonNegativeIntegerProp value) {
+        this.msNonPeakDemandBeginHour = value;
+    }
+
     public void setMsNonPeakDemandMaximumTasks(PositiveIntegerProp value) {
         this.msNonPeakDemandMaximumTasks = value;
     }
@@ -1468,6 +1539,10 @@ public class Dispatcher_Type extends UiClass {
         this.pdsMaximumProcesses = value;
     }
 
+    public void setPdsPeakConnections(IntProp value) {
+        this.pdsPeakConnections = value;
+    }
+
     public void setPdsPeakMaximumProcesses(IntProp value) {
         this.pdsPeakMaximumProcesses = value;
     }
@@ -1482,6 +1557,10 @@ public class Dispatcher_Type extends UiClass {
 
     public void setPpsAffineConnections(IntProp value) {
         this.ppsAffineConnections = value;
+    }
+
+    public void setPpsAuditLevel(AuditLevelEnumProp value) {
+        this.ppsAuditLevel = value;
     }
 
     public void setPpsExecutionTimeLimit(IntProp value) {
@@ -1500,12 +1579,24 @@ public class Dispatcher_Type extends UiClass {
         this.ppsPeakAffineConnections = value;
     }
 
+    public void setPpsPeakNonAffineConnections(IntProp value) {
+        this.ppsPeakNonAffineConnections = value;
+    }
+
     public void setPpsQueueLimit(IntProp value) {
         this.ppsQueueLimit = value;
     }
 
     public void setPrsAuditLevel(AuditLevelEnumProp value) {
         this.prsAuditLevel = value;
+    }
+
+    public void setPrsConnections(IntProp value) {
+        this.prsConnections = value;
+    }
+
+    public void setPrsPeakConnections(IntProp value) {
+        this.prsPeakConnections = value;
     }
 
     public void setPsAuditLevel(AuditLevelEnumProp value) {
@@ -1540,6 +1631,10 @@ public class Dispatcher_Type extends UiClass {
         this.qsDisableQueryPlanCache = value;
     }
 
+    public void setQsDisableVerboseGCLogging(BooleanProp value) {
+        this.qsDisableVerboseGCLogging = value;
+    }
+
     public void setQsDumpModelToFile(BooleanProp value) {
         this.qsDumpModelToFile = value;
     }
@@ -1558,6 +1653,18 @@ public class Dispatcher_Type extends UiClass {
 
     public void setQsInitialJVMHeapSize(IntProp value) {
         this.qsInitialJVMHeapSize = value;
+    }
+
+    public void setQsInitialJVMNurserySize(IntProp value) {
+        this.qsInitialJVMNurserySize = value;
+    }
+
+    public void setQsJVMHeapSizeLimit(IntProp value) {
+        this.qsJVMHeapSizeLimit = value;
+    }
+
+    public void setQsJVMNurserySizeLimit(IntProp value) {
+        this.qsJVMNurserySizeLimit = value;
     }
 
     public void setQsManualCubeStart(BooleanProp value) {
@@ -1586,6 +1693,18 @@ public class Dispatcher_Type extends UiClass {
 
     public void setQsROLAPCubeConfigurations(BaseROLAPCubeConfigurationArrayProp value) {
         this.qsROLAPCubeConfigurations = value;
+    }
+
+    public void setQsROLAPMemberCacheAliasRoot(TokenProp value) {
+        this.qsROLAPMemberCacheAliasRoot = value;
+    }
+
+    public void setQsResultSetCacheQueryTimeThreshold(IntProp value) {
+        this.qsResultSetCacheQueryTimeThreshold = value;
+    }
+
+    public void setQsVerboseGCLogLimit(IntProp value) {
+        this.qsVerboseGCLogLimit = value;
     }
 
     public void setRdsAuditLevel(AuditLevelEnumProp value) {
@@ -1648,6 +1767,10 @@ public class Dispatcher_Type extends UiClass {
         this.rmdsPeakNonAffineConnections = value;
     }
 
+    public void setRsAffineConnections(IntProp value) {
+        this.rsAffineConnections = value;
+    }
+
     public void setRsAuditLevel(AuditLevelEnumProp value) {
         this.rsAuditLevel = value;
     }
@@ -1684,6 +1807,10 @@ public class Dispatcher_Type extends UiClass {
         this.rsPDFCharacterEncoding = value;
     }
 
+    public void setRsPDFCompressionLevel(IntProp value) {
+        this.rsPDFCompressionLevel = value;
+    }
+
     public void setRsPDFCompressionType(PdfCompressionTypeEnumProp value) {
         this.rsPDFCompressionType = value;
     }
@@ -1710,6 +1837,14 @@ public class Dispatcher_Type extends UiClass {
 
     public void setRunningState(RunningStateEnumProp value) {
         this.runningState = value;
+    }
+
+    public void setSaCAMAuditLevel(AuditLevelEnumProp value) {
+        this.saCAMAuditLevel = value;
+    }
+
+    public void setServerGroup(StringProp value) {
+        this.serverGroup = value;
     }
 
     public void setSsAuditLevel(AuditLevelEnumProp value) {

@@ -101,7 +101,6 @@ public class ClassEnum extends com.cognos.developer.schemas.bibus._3.SdkEnum {
     public static final ClassEnum JupyterNotebook = new ClassEnum("jupyterNotebook");
     public static final ClassEnum Launchable = new ClassEnum("launchable");
     public static final ClassEnum LogService = new ClassEnum("logService");
-    public static final ClassEnum LoginApiKey = new ClassEnum("loginApiKey");
     public static final ClassEnum Memo = new ClassEnum("memo");
     public static final ClassEnum MetadataService = new ClassEnum("metadataService");
     public static final ClassEnum MetricsDataSourceETLTask = new ClassEnum("metricsDataSourceETLTask");

@@ -40,6 +40,10 @@ public class AsynchRequest extends com.cognos.developer.schemas.bibus._3.SdkObje
         this.name = value;
     }
 
+    public void setObjectPath(SearchPathSingleObject value) {
+        this.objectPath = value;
+    }
+
     public void setOptions(Option[] value) {
         this.options = value;
     }

@@ -86,6 +86,7 @@ public class Dispatcher_Type extends UiClass {
     private DurationProp htsCompletedTaskLifetime;
     private AuditLevelEnumProp idVizAuditLevel;
     private AuditLevelEnumProp idsAuditLevel;
+    private IntProp idsConnections;
     private IntProp idsPeakConnections;
     private AuditLevelEnumProp issAuditLevel;
     private IntProp issConnections;
@@ -544,6 +545,10 @@ public class Dispatcher_Type extends UiClass {
 
     public AuditLevelEnumProp getIdsAuditLevel() {
         return idsAuditLevel;
+    }
+
+    public IntProp getIdsConnections() {
+        return idsConnections;
     }
 
     public IntProp getIdsPeakConnections() {
@@ -1034,6 +1039,10 @@ public class Dispatcher_Type extends UiClass {
         this.aasAuditLevel = value;
     }
 
+    public void setAasExecutionTimeLimit(IntProp value) {
+        this.aasExecutionTimeLimit = value;
+    }
+
     public void setAasMaximumProcesses(IntProp value) {
         this.aasMaximumProcesses = value;
     }
@@ -1050,8 +1059,16 @@ public class Dispatcher_Type extends UiClass {
         this.aasPeakMaximumProcesses = value;
     }
 
+    public void setAasPeakNonAffineConnections(IntProp value) {
+        this.aasPeakNonAffineConnections = value;
+    }
+
     public void setAdvancedSettings(AnyTypeProp value) {
         this.advancedSettings = value;
+    }
+
+    public void setAnsAnnotationLifetime(DurationProp value) {
+        this.ansAnnotationLifetime = value;
     }
 
     public void setAnsAuditLevel(AuditLevelEnumProp value) {
@@ -1066,8 +1083,24 @@ public class Dispatcher_Type extends UiClass {
         this.asConnections = value;
     }
 
+    public void setAsMaximumEMailAttachmentSize(IntProp value) {
+        this.asMaximumEMailAttachmentSize = value;
+    }
+
+    public void setAsPeakConnections(IntProp value) {
+        this.asPeakConnections = value;
+    }
+
     public void setBrsAffineConnections(IntProp value) {
         this.brsAffineConnections = value;
+    }
+
+    public void setBrsAuditLevel(AuditLevelEnumProp value) {
+        this.brsAuditLevel = value;
+    }
+
+    public void setBrsAuditNativeQuery(BooleanProp value) {
+        this.brsAuditNativeQuery = value;
     }
 
     public void setBrsChartHotspotLimit(IntProp value) {
@@ -1106,6 +1139,10 @@ public class Dispatcher_Type extends UiClass {
         this.brsPDFCompressionType = value;
     }
 
+    public void setBrsPDFEmbedFonts(PdfFontEmbeddingEnumProp value) {
+        this.brsPDFEmbedFonts = value;
+    }
+
     public void setBrsPeakAffineConnections(IntProp value) {
         this.brsPeakAffineConnections = value;
     }
@@ -1124,6 +1161,10 @@ public class Dispatcher_Type extends UiClass {
 
     public void setCmcsAuditLevel(AuditLevelEnumProp value) {
         this.cmcsAuditLevel = value;
+    }
+
+    public void setCmcsHeapLimit(IntProp value) {
+        this.cmcsHeapLimit = value;
     }
 
     public void setCmsAuditLevel(AuditLevelEnumProp value) {
@@ -1148,6 +1189,10 @@ public class Dispatcher_Type extends UiClass {
 
     public void setDimsAuditLevel(AuditLevelEnumProp value) {
         this.dimsAuditLevel = value;
+    }
+
+    public void setDimsExecutionTimeLimit(IntProp value) {
+        this.dimsExecutionTimeLimit = value;
     }
 
     public void setDimsMaximumProcesses(IntProp value) {
@@ -1202,6 +1247,10 @@ public class Dispatcher_Type extends UiClass {
         this.dmsAffineConnections = value;
     }
 
+    public void setDmsAuditLevel(AuditLevelEnumProp value) {
+        this.dmsAuditLevel = value;
+    }
+
     public void setDmsConnections(IntProp value) {
         this.dmsConnections = value;
     }
@@ -1244,6 +1293,14 @@ public class Dispatcher_Type extends UiClass {
 
     public void setDsConnections(IntProp value) {
         this.dsConnections = value;
+    }
+
+    public void setDsMaximumEMailSize(IntProp value) {
+        this.dsMaximumEMailSize = value;
+    }
+
+    public void setDsPeakConnections(IntProp value) {
+        this.dsPeakConnections = value;
     }
 
     public void setEdition(StringProp value) {
@@ -1294,6 +1351,10 @@ public class Dispatcher_Type extends UiClass {
         this.gsQueueLimit = value;
     }
 
+    public void setHtsAuditLevel(AuditLevelEnumProp value) {
+        this.htsAuditLevel = value;
+    }
+
     public void setHtsCompletedTaskLifetime(DurationProp value) {
         this.htsCompletedTaskLifetime = value;
     }
@@ -1306,8 +1367,16 @@ public class Dispatcher_Type extends UiClass {
         this.idsAuditLevel = value;
     }
 
+    public void setIdsConnections(IntProp value) {
+        this.idsConnections = value;
+    }
+
     public void setIdsPeakConnections(IntProp value) {
         this.idsPeakConnections = value;
+    }
+
+    public void setIssAuditLevel(AuditLevelEnumProp value) {
+        this.issAuditLevel = value;
     }
 
     public void setIssConnections(IntProp value) {
@@ -1402,6 +1471,10 @@ public class Dispatcher_Type extends UiClass {
         this.misConnections = value;
     }
 
+    public void setMisPeakConnections(IntProp value) {
+        this.misPeakConnections = value;
+    }
+
     public void setMmsAuditLevel(AuditLevelEnumProp value) {
         this.mmsAuditLevel = value;
     }
@@ -1448,6 +1521,10 @@ public class Dispatcher_Type extends UiClass {
 
     public void setPacsPeakConnections(IntProp value) {
         this.pacsPeakConnections = value;
+    }
+
+    public void setPdsAuditLevel(AuditLevelEnumProp value) {
+        this.pdsAuditLevel = value;
     }
 
     public void setPdsConnections(IntProp value) {
@@ -1508,6 +1585,10 @@ public class Dispatcher_Type extends UiClass {
 
     public void setPpsQueueLimit(IntProp value) {
         this.ppsQueueLimit = value;
+    }
+
+    public void setPrsAuditLevel(AuditLevelEnumProp value) {
+        this.prsAuditLevel = value;
     }
 
     public void setPrsConnections(IntProp value) {
@@ -1590,6 +1671,10 @@ public class Dispatcher_Type extends UiClass {
         this.qsManualCubeStart = value;
     }
 
+    public void setQsMetricsEnabled(BooleanProp value) {
+        this.qsMetricsEnabled = value;
+    }
+
     public void setQsMultiDimensionalQuerySizeLimit(IntProp value) {
         this.qsMultiDimensionalQuerySizeLimit = value;
     }
@@ -1634,6 +1719,10 @@ public class Dispatcher_Type extends UiClass {
         this.rdsMaximumDataSize = value;
     }
 
+    public void setReposAuditLevel(AuditLevelEnumProp value) {
+        this.reposAuditLevel = value;
+    }
+
     public void setReposCacheObjTTL(PositiveIntegerProp value) {
         this.reposCacheObjTTL = value;
     }
@@ -1674,6 +1763,10 @@ public class Dispatcher_Type extends UiClass {
         this.rmdsPeakConnections = value;
     }
 
+    public void setRmdsPeakNonAffineConnections(IntProp value) {
+        this.rmdsPeakNonAffineConnections = value;
+    }
+
     public void setRsAffineConnections(IntProp value) {
         this.rsAffineConnections = value;
     }
@@ -1684,6 +1777,10 @@ public class Dispatcher_Type extends UiClass {
 
     public void setRsAuditNativeQuery(BooleanProp value) {
         this.rsAuditNativeQuery = value;
+    }
+
+    public void setRsChartHotspotLimit(IntProp value) {
+        this.rsChartHotspotLimit = value;
     }
 
     public void setRsDataSourceChange(DateTimeProp value) {
@@ -1732,6 +1829,10 @@ public class Dispatcher_Type extends UiClass {
 
     public void setRsPeakNonAffineConnections(IntProp value) {
         this.rsPeakNonAffineConnections = value;
+    }
+
+    public void setRsQueueLimit(PositiveIntegerProp value) {
+        this.rsQueueLimit = value;
     }
 
     public void setRunningState(RunningStateEnumProp value) {

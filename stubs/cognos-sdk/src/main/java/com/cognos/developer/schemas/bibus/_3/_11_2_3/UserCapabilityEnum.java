@@ -15,7 +15,6 @@ public class UserCapabilityEnum extends com.cognos.developer.schemas.bibus._3.Sd
     public static final UserCapabilityEnum CanEditHTML = new UserCapabilityEnum("canEditHTML");
     public static final UserCapabilityEnum CanEditJupyterNotebook = new UserCapabilityEnum("canEditJupyterNotebook");
     public static final UserCapabilityEnum CanEditUserDefinedSQL = new UserCapabilityEnum("canEditUserDefinedSQL");
-    public static final UserCapabilityEnum CanEditUserDefinedSQLinMUI = new UserCapabilityEnum("canEditUserDefinedSQLinMUI");
     public static final UserCapabilityEnum CanEmail = new UserCapabilityEnum("canEmail");
     public static final UserCapabilityEnum CanEmailAsDeliveryOption = new UserCapabilityEnum("canEmailAsDeliveryOption");
     public static final UserCapabilityEnum CanGenerateCSVOutput = new UserCapabilityEnum("canGenerateCSVOutput");
@@ -117,11 +116,9 @@ public class UserCapabilityEnum extends com.cognos.developer.schemas.bibus._3.Sd
     public static final UserCapabilityEnum CanUseShowHiddenObjectsPreference = new UserCapabilityEnum("canUseShowHiddenObjectsPreference");
     public static final UserCapabilityEnum CanUseSpecifications = new UserCapabilityEnum("canUseSpecifications");
     public static final UserCapabilityEnum CanUseUserDefinedSQL = new UserCapabilityEnum("canUseUserDefinedSQL");
-    public static final UserCapabilityEnum CanUseUserDefinedSQLinMUI = new UserCapabilityEnum("canUseUserDefinedSQLinMUI");
     public static final UserCapabilityEnum CanUseUsersGroupsAndRolesTool = new UserCapabilityEnum("canUseUsersGroupsAndRolesTool");
     public static final UserCapabilityEnum CanUseWebBasedModeling = new UserCapabilityEnum("canUseWebBasedModeling");
     public static final UserCapabilityEnum CanViewContentInRepository = new UserCapabilityEnum("canViewContentInRepository");
-    public static final UserCapabilityEnum CanViewGeneratedQueryText = new UserCapabilityEnum("canViewGeneratedQueryText");
 
     protected UserCapabilityEnum(String value) {
         super(value);

@@ -82,6 +82,7 @@ public class ConfigurationFolder extends UiClass {
     private AuditLevelEnumProp htsAuditLevel;
     private DurationProp htsCompletedTaskLifetime;
     private AuditLevelEnumProp idVizAuditLevel;
+    private AuditLevelEnumProp idsAuditLevel;
     private IntProp idsConnections;
     private IntProp idsPeakConnections;
     private AuditLevelEnumProp issAuditLevel;
@@ -117,6 +118,7 @@ public class ConfigurationFolder extends UiClass {
     private PositiveIntegerProp msNonPeakDemandMaximumTasks;
     private NonNegativeIntegerProp msPeakDemandBeginHour;
     private PositiveIntegerProp msPeakDemandMaximumTasks;
+    private IntProp nonPeakDemandBeginHour;
     private AuditLevelEnumProp pacsAuditLevel;
     private IntProp pacsConnections;
     private IntProp pacsPeakConnections;
@@ -139,6 +141,7 @@ public class ConfigurationFolder extends UiClass {
     private AuditLevelEnumProp prsAuditLevel;
     private IntProp prsConnections;
     private IntProp prsPeakConnections;
+    private AuditLevelEnumProp psAuditLevel;
     private AuditLevelEnumProp ptsAuditLevel;
     private IntProp ptsConnections;
     private IntProp ptsPeakConnections;
@@ -167,6 +170,7 @@ public class ConfigurationFolder extends UiClass {
     private IntProp qsVerboseGCLogLimit;
     private AuditLevelEnumProp rdsAuditLevel;
     private GatewayMappingArrayProp rdsGatewayMappings;
+    private IntProp rdsMaximumDataSize;
     private AuditLevelEnumProp reposAuditLevel;
     private PositiveIntegerProp reposCacheObjTTL;
     private PositiveIntegerProp reposNumObjDisk;
@@ -198,6 +202,7 @@ public class ConfigurationFolder extends UiClass {
     private PositiveIntegerProp rsQueueLimit;
     private AuditLevelEnumProp saCAMAuditLevel;
     private StringProp serverGroup;
+    private AuditLevelEnumProp ssAuditLevel;
 
     public ConfigurationFolder() {
     }
@@ -522,6 +527,10 @@ public class ConfigurationFolder extends UiClass {
         return idVizAuditLevel;
     }
 
+    public AuditLevelEnumProp getIdsAuditLevel() {
+        return idsAuditLevel;
+    }
+
     public IntProp getIdsConnections() {
         return idsConnections;
     }
@@ -662,6 +671,10 @@ public class ConfigurationFolder extends UiClass {
         return msPeakDemandMaximumTasks;
     }
 
+    public IntProp getNonPeakDemandBeginHour() {
+        return nonPeakDemandBeginHour;
+    }
+
     public AuditLevelEnumProp getPacsAuditLevel() {
         return pacsAuditLevel;
     }
@@ -748,6 +761,10 @@ public class ConfigurationFolder extends UiClass {
 
     public IntProp getPrsPeakConnections() {
         return prsPeakConnections;
+    }
+
+    public AuditLevelEnumProp getPsAuditLevel() {
+        return psAuditLevel;
     }
 
     public AuditLevelEnumProp getPtsAuditLevel() {
@@ -860,6 +877,10 @@ public class ConfigurationFolder extends UiClass {
 
     public GatewayMappingArrayProp getRdsGatewayMappings() {
         return rdsGatewayMappings;
+    }
+
+    public IntProp getRdsMaximumDataSize() {
+        return rdsMaximumDataSize;
     }
 
     public AuditLevelEnumProp getReposAuditLevel() {
@@ -984,6 +1005,10 @@ public class ConfigurationFolder extends UiClass {
 
     public StringProp getServerGroup() {
         return serverGroup;
+    }
+
+    public AuditLevelEnumProp getSsAuditLevel() {
+        return ssAuditLevel;
     }
 
     public void setAasAffineConnections(IntProp value) {
@@ -1122,12 +1147,20 @@ public class ConfigurationFolder extends UiClass {
         this.cmcsHeapLimit = value;
     }
 
+    public void setCmsAuditLevel(AuditLevelEnumProp value) {
+        this.cmsAuditLevel = value;
+    }
+
     public void setCmsConnections(IntProp value) {
         this.cmsConnections = value;
     }
 
     public void setCmsPeakConnections(IntProp value) {
         this.cmsPeakConnections = value;
+    }
+
+    public void setDasAuditLevel(AuditLevelEnumProp value) {
+        this.dasAuditLevel = value;
     }
 
     public void setDimsAffineConnections(IntProp value) {
@@ -1140,6 +1173,10 @@ public class ConfigurationFolder extends UiClass {
 
     public void setDimsExecutionTimeLimit(IntProp value) {
         this.dimsExecutionTimeLimit = value;
+    }
+
+    public void setDimsMaximumProcesses(IntProp value) {
+        this.dimsMaximumProcesses = value;
     }
 
     public void setDimsNonAffineConnections(IntProp value) {
@@ -1166,6 +1203,10 @@ public class ConfigurationFolder extends UiClass {
         this.disAuditLevel = value;
     }
 
+    public void setDisConnections(IntProp value) {
+        this.disConnections = value;
+    }
+
     public void setDisPeakConnections(IntProp value) {
         this.disPeakConnections = value;
     }
@@ -1180,6 +1221,14 @@ public class ConfigurationFolder extends UiClass {
 
     public void setDmsAuditLevel(AuditLevelEnumProp value) {
         this.dmsAuditLevel = value;
+    }
+
+    public void setDmsConnections(IntProp value) {
+        this.dmsConnections = value;
+    }
+
+    public void setDmsExecutionTimeLimit(IntProp value) {
+        this.dmsExecutionTimeLimit = value;
     }
 
     public void setDmsMaximumProcesses(IntProp value) {
@@ -1282,6 +1331,10 @@ public class ConfigurationFolder extends UiClass {
         this.idVizAuditLevel = value;
     }
 
+    public void setIdsAuditLevel(AuditLevelEnumProp value) {
+        this.idsAuditLevel = value;
+    }
+
     public void setIdsConnections(IntProp value) {
         this.idsConnections = value;
     }
@@ -1334,6 +1387,10 @@ public class ConfigurationFolder extends UiClass {
         this.mbsAuditLevel = value;
     }
 
+    public void setMbsConnections(IntProp value) {
+        this.mbsConnections = value;
+    }
+
     public void setMbsPeakConnections(IntProp value) {
         this.mbsPeakConnections = value;
     }
@@ -1366,6 +1423,10 @@ public class ConfigurationFolder extends UiClass {
         this.mdsPeakMaximumProcesses = value;
     }
 
+    public void setMdsPeakNonAffineConnections(IntProp value) {
+        this.mdsPeakNonAffineConnections = value;
+    }
+
     public void setMdsQueueLimit(IntProp value) {
         this.mdsQueueLimit = value;
     }
@@ -1394,6 +1455,10 @@ public class ConfigurationFolder extends UiClass {
         this.mmsPeakConnections = value;
     }
 
+    public void setMsAuditLevel(AuditLevelEnumProp value) {
+        this.msAuditLevel = value;
+    }
+
     public void setMsNonPeakDemandBeginHour(NonNegativeIntegerProp value) {
         this.msNonPeakDemandBeginHour = value;
     }
@@ -1408,6 +1473,10 @@ public class ConfigurationFolder extends UiClass {
 
     public void setMsPeakDemandMaximumTasks(PositiveIntegerProp value) {
         this.msPeakDemandMaximumTasks = value;
+    }
+
+    public void setNonPeakDemandBeginHour(IntProp value) {
+        this.nonPeakDemandBeginHour = value;
     }
 
     public void setPacsAuditLevel(AuditLevelEnumProp value) {
@@ -1444,6 +1513,10 @@ public class ConfigurationFolder extends UiClass {
 
     public void setPdsPeakMaximumProcesses(IntProp value) {
         this.pdsPeakMaximumProcesses = value;
+    }
+
+    public void setPdsShowCellAnnotations(BooleanProp value) {
+        this.pdsShowCellAnnotations = value;
     }
 
     public void setPeakDemandBeginHour(IntProp value) {
@@ -1492,6 +1565,10 @@ public class ConfigurationFolder extends UiClass {
 
     public void setPrsPeakConnections(IntProp value) {
         this.prsPeakConnections = value;
+    }
+
+    public void setPsAuditLevel(AuditLevelEnumProp value) {
+        this.psAuditLevel = value;
     }
 
     public void setPtsAuditLevel(AuditLevelEnumProp value) {
@@ -1606,8 +1683,16 @@ public class ConfigurationFolder extends UiClass {
         this.rdsGatewayMappings = value;
     }
 
+    public void setRdsMaximumDataSize(IntProp value) {
+        this.rdsMaximumDataSize = value;
+    }
+
     public void setReposAuditLevel(AuditLevelEnumProp value) {
         this.reposAuditLevel = value;
+    }
+
+    public void setReposCacheObjTTL(PositiveIntegerProp value) {
+        this.reposCacheObjTTL = value;
     }
 
     public void setReposNumObjDisk(PositiveIntegerProp value) {
@@ -1640,6 +1725,10 @@ public class ConfigurationFolder extends UiClass {
 
     public void setRmdsPeakAffineConnections(IntProp value) {
         this.rmdsPeakAffineConnections = value;
+    }
+
+    public void setRmdsPeakConnections(IntProp value) {
+        this.rmdsPeakConnections = value;
     }
 
     public void setRmdsPeakNonAffineConnections(IntProp value) {
@@ -1702,6 +1791,10 @@ public class ConfigurationFolder extends UiClass {
         this.rsPeakAffineConnections = value;
     }
 
+    public void setRsPeakMaximumProcesses(IntProp value) {
+        this.rsPeakMaximumProcesses = value;
+    }
+
     public void setRsPeakNonAffineConnections(IntProp value) {
         this.rsPeakNonAffineConnections = value;
     }
@@ -1716,5 +1809,9 @@ public class ConfigurationFolder extends UiClass {
 
     public void setServerGroup(StringProp value) {
         this.serverGroup = value;
+    }
+
+    public void setSsAuditLevel(AuditLevelEnumProp value) {
+        this.ssAuditLevel = value;
     }
 }

@@ -1699,6 +1699,10 @@ public class Dispatcher_Type extends UiClass {
         this.qsROLAPMemberCacheAliasRoot = value;
     }
 
+    public void setQsResultSetCacheQueryTimeThreshold(IntProp value) {
+        this.qsResultSetCacheQueryTimeThreshold = value;
+    }
+
     public void setQsVerboseGCLogLimit(IntProp value) {
         this.qsVerboseGCLogLimit = value;
     }
@@ -1761,6 +1765,10 @@ public class Dispatcher_Type extends UiClass {
 
     public void setRmdsPeakNonAffineConnections(IntProp value) {
         this.rmdsPeakNonAffineConnections = value;
+    }
+
+    public void setRsAffineConnections(IntProp value) {
+        this.rsAffineConnections = value;
     }
 
     public void setRsAuditLevel(AuditLevelEnumProp value) {

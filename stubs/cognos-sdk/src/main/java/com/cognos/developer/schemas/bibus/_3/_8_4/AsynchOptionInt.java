@@ -1,7 +1,7 @@
 // Stand-in for the Cognos SDK class AsynchOptionInt (8_4), derived from its callers.
 package com.cognos.developer.schemas.bibus._3._8_4;
 
-public class AsynchOptionInt extends com.cognos.developer.schemas.bibus._3.SdkObject {
+public class AsynchOptionInt extends AsynchOption {
     private Integer value;
 
     public AsynchOptionInt() {

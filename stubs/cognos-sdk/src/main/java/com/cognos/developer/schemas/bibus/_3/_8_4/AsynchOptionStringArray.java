@@ -1,7 +1,7 @@
 // Stand-in for the Cognos SDK class AsynchOptionStringArray (8_4), derived from its callers.
 package com.cognos.developer.schemas.bibus._3._8_4;
 
-public class AsynchOptionStringArray extends com.cognos.developer.schemas.bibus._3.SdkObject {
+public class AsynchOptionStringArray extends AsynchOption {
     private String[] value;
 
     public AsynchOptionStringArray() {

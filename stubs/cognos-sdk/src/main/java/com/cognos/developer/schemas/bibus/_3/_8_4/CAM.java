@@ -9,6 +9,7 @@ public class CAM extends com.cognos.developer.schemas.bibus._3.SdkObject {
     private CAMException exception;
     private String[] roles;
     private byte[] securityBlob;
+    private CAMSettings settings;
     private byte[] userSessionID;
 
     public CAM() {
@@ -42,6 +43,10 @@ public class CAM extends com.cognos.developer.schemas.bibus._3.SdkObject {
         return securityBlob;
     }
 
+    public CAMSettings getSettings() {
+        return settings;
+    }
+
     public byte[] getUserSessionID() {
         return userSessionID;
     }
@@ -72,6 +77,10 @@ public class CAM extends com.cognos.developer.schemas.bibus._3.SdkObject {
 
     public void setSecurityBlob(byte[] value) {
         this.securityBlob = value;
+    }
+
+    public void setSettings(CAMSettings value) {
+        this.settings = value;
     }
 
     public void setUserSessionID(byte[] value) {

@@ -115,6 +115,13 @@ public class ConfigurationFolder extends UiClass {
     private AuditLevelEnumProp ptsAuditLevel;
     private IntProp ptsConnections;
     private IntProp ptsPeakConnections;
+    private StringProp qsAdditionalJVMArguments;
+    private IntProp qsInitialJVMHeapSize;
+    private IntProp qsJVMHeapSizeLimit;
+    private BooleanProp qsManualCubeStart;
+    private IntProp qsROLAPCubeAdministrationCommandTimeout;
+    private BaseROLAPCubeConfigurationArrayProp qsROLAPCubeConfigurations;
+    private IntProp qsResultSetCacheQueryTimeThreshold;
     private AuditLevelEnumProp rdsAuditLevel;
     private GatewayMappingArrayProp rdsGatewayMappings;
     private IntProp rdsMaximumDataSize;
@@ -590,6 +597,34 @@ public class ConfigurationFolder extends UiClass {
 
     public IntProp getPtsPeakConnections() {
         return ptsPeakConnections;
+    }
+
+    public StringProp getQsAdditionalJVMArguments() {
+        return qsAdditionalJVMArguments;
+    }
+
+    public IntProp getQsInitialJVMHeapSize() {
+        return qsInitialJVMHeapSize;
+    }
+
+    public IntProp getQsJVMHeapSizeLimit() {
+        return qsJVMHeapSizeLimit;
+    }
+
+    public BooleanProp getQsManualCubeStart() {
+        return qsManualCubeStart;
+    }
+
+    public IntProp getQsROLAPCubeAdministrationCommandTimeout() {
+        return qsROLAPCubeAdministrationCommandTimeout;
+    }
+
+    public BaseROLAPCubeConfigurationArrayProp getQsROLAPCubeConfigurations() {
+        return qsROLAPCubeConfigurations;
+    }
+
+    public IntProp getQsResultSetCacheQueryTimeThreshold() {
+        return qsResultSetCacheQueryTimeThreshold;
     }
 
     public AuditLevelEnumProp getRdsAuditLevel() {
@@ -1126,6 +1161,34 @@ public class ConfigurationFolder extends UiClass {
 
     public void setPtsPeakConnections(IntProp value) {
         this.ptsPeakConnections = value;
+    }
+
+    public void setQsAdditionalJVMArguments(StringProp value) {
+        this.qsAdditionalJVMArguments = value;
+    }
+
+    public void setQsInitialJVMHeapSize(IntProp value) {
+        this.qsInitialJVMHeapSize = value;
+    }
+
+    public void setQsJVMHeapSizeLimit(IntProp value) {
+        this.qsJVMHeapSizeLimit = value;
+    }
+
+    public void setQsManualCubeStart(BooleanProp value) {
+        this.qsManualCubeStart = value;
+    }
+
+    public void setQsROLAPCubeAdministrationCommandTimeout(IntProp value) {
+        this.qsROLAPCubeAdministrationCommandTimeout = value;
+    }
+
+    public void setQsROLAPCubeConfigurations(BaseROLAPCubeConfigurationArrayProp value) {
+        this.qsROLAPCubeConfigurations = value;
+    }
+
+    public void setQsResultSetCacheQueryTimeThreshold(IntProp value) {
+        this.qsResultSetCacheQueryTimeThreshold = value;
     }
 
     public void setRdsAuditLevel(AuditLevelEnumProp value) {

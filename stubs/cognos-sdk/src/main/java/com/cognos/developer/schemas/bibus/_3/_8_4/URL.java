@@ -4,6 +4,7 @@ package com.cognos.developer.schemas.bibus._3._8_4;
 public class URL extends UiClass {
     private BaseClassArrayProp contact;
     private StringProp contactEMail;
+    private StringProp contentType;
     private StringProp packageBase;
     private AnyURIProp uri;
 
@@ -16,6 +17,10 @@ public class URL extends UiClass {
 
     public StringProp getContactEMail() {
         return contactEMail;
+    }
+
+    public StringProp getContentType() {
+        return contentType;
     }
 
     public StringProp getPackageBase() {
@@ -32,6 +37,10 @@ public class URL extends UiClass {
 
     public void setContactEMail(StringProp value) {
         this.contactEMail = value;
+    }
+
+    public void setContentType(StringProp value) {
+        this.contentType = value;
     }
 
     public void setPackageBase(StringProp value) {
