@@ -107,7 +107,9 @@ class ConnectorConnectionFactoryTest {
             "obiee            | REPORT_SERVER                |  | ObieeSession.logOn & Connection refused",
             "theiaCanvas      | QLIK_SENSE_SERVER            |  | Websocket connection validation fail",
             "tableau          | TABLEAU_PUBLIC_SERVER        |  | Could not sign into the Tableau server",
-            "tableaucloud     | TABLEAU_CLOUD_SERVER         | Tableau Cloud Personal Access Token | Can not populate the user credential"})
+            "tableaucloud     | TABLEAU_CLOUD_SERVER         | Tableau Cloud Personal Access Token | Can not populate the user credential",
+            "cognos           | DISPATCHER                   |  | CognosConnectionFactory.createContentSystemConnection & Could not connect to Cognos",
+            "planningAnalytics | PAW_SERVER                  | PAW Authentication | PlanningAnalyticsBaseApiService.loginUsingUserPass & Connection refused"})
     void connectsThroughItsConnectionFactory(String aType, String aServerInfos, String aProfile, String anExpected) throws Exception {
         int closedPort;
         try (ServerSocket socket = new ServerSocket(0)) {
