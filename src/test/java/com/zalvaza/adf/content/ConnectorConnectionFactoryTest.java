@@ -8,7 +8,9 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.zalvaza.adf.api.content.connection.IConnection;
 import com.zalvaza.adf.api.content.connection.IConnectionFactory;
 import com.zalvaza.adf.api.factory.IContentSystemFactory;
+import com.zalvaza.adf.api.result.FailureReason;
 import com.zalvaza.adf.content.businessobjects.session.IBusinessObjectsSession;
+import com.zalvaza.adf.content.planninganalytics.session.IPlanningAnalyticsSession;
 import com.zalvaza.adfcore.AdfcoreApplication;
 import com.zalvaza.adfcore.domain.content.ContentSystemConfiguration;
 import com.zalvaza.adfcore.domain.content.ServerInfo;
@@ -17,6 +19,7 @@ import com.zalvaza.adfcore.domain.property.Property;
 import com.zalvaza.adfcore.service.crud.IContentSystemConfigurationService;
 import com.zalvaza.adfcore.service.crud.IContentSystemSpecifierService;
 import com.zalvaza.adfcore.service.crud.ICredentialProfileService;
+import com.zalvaza.adfcore.util.ApiException;
 import com.zalvaza.adfcore.util.springsecurity.ContentSystemQualifiedUsernamePasswordToken;
 
 import java.net.ServerSocket;
@@ -36,6 +39,7 @@ import org.springframework.security.core.context.SecurityContextHolder;
 
 import standin.bo.BoRestServer;
 import standin.bo.BoServer;
+import standin.paw.PawServer;
 
 /**
  * Each connector in the build, as its seeded specifier registers it: a configuration of its type is
@@ -147,6 +151,34 @@ class ConnectorConnectionFactoryTest {
             IBusinessObjectsSession session = (IBusinessObjectsSession) connection.getNativeConnection();
             assertEquals(userId, BoServer.get().tokenUser(session.getLogonTokenHeader()));
             assertEquals(session.getLogonTokenHeader(), session.getLogonToken());
+        } finally {
+            server.stop();
+        }
+    }
+
+    /**
+     * Planning Analytics posts its password form to the stand-in's login and keeps the session
+     * cookie it issues; a wrong password is refused as a bad credential.
+     */
+    @Test
+    void planningAnalyticsSignsIn() throws Exception {
+        PawServer server = new PawServer(0);
+        try {
+            server.addUser("pa-analyst", "secret");
+            server.addUser("pa-other", "not-secret");
+            ContentSystemConfiguration csc = createConfiguration("planningAnalytics", "PAW_SERVER", "PAW Authentication",
+                    "http://127.0.0.1:" + server.getPort());
+            IConnectionFactory factory = contentSystemFactory.getContentSystem(csc).getConnectionFactory();
+            IConnection<?> connection = factory.connectWith(credential(csc, "pa-analyst", "CORP"), csc, true);
+            IPlanningAnalyticsSession session = (IPlanningAnalyticsSession) connection.getNativeConnection();
+            String cookie = session.getRestClient().getCookieStore().getCookies().stream()
+                    .filter(each -> PawServer.SESSION_COOKIE.equals(each.getName())).findFirst().orElseThrow().getValue();
+            assertEquals("pa-analyst", server.sessionUser(cookie));
+            assertSame(csc, connection.getContentSystemConfiguration());
+
+            ApiException refused = assertThrows(ApiException.class,
+                    () -> factory.connectWith(credential(csc, "pa-other", "CORP"), csc, true));
+            assertEquals(FailureReason.BAD_CREDENTIAL, refused.getReason());
         } finally {
             server.stop();
         }
