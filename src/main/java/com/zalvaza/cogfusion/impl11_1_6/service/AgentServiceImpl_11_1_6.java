@@ -1,5 +1,7 @@
 package com.zalvaza.cogfusion.impl11_1_6.service;
 
+import java.net.URL;
+
 import com.cognos.developer.schemas.bibus._3._11_1_6.AgentService_PortType;
 import com.cognos.developer.schemas.bibus._3._11_1_6.AgentService_ServiceLocator;
 import com.cognos.developer.schemas.bibus._3._11_1_6.AsynchReply;
