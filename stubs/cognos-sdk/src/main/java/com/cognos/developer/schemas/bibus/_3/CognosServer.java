@@ -29,8 +29,8 @@ import org.xml.sax.helpers.DefaultHandler;
  * The content manager keeps the objects given to {@code add}, each under the search path of its parent plus
  * {@code /class[@name='defaultName']}; {@code query} evaluates a search path of child ({@code /}) and
  * descendant ({@code //}) steps, each a class name or {@code *} with an optional {@code [@name='...']},
- * {@code [@searchPath='...']} or {@code [@storeID='...']} filter, {@code ~} for the account logged on and
- * {@code ~~} for its My Folders.
+ * {@code [@searchPath='...']} or {@code [@storeID='...']} filter, {@code ~} for the account logged on (its
+ * My Folders is {@code ~/folder}) and {@code ~~} for the session of the passport.
  * The report services render an output page from the report's specification, the parameter values and the
  * output format given.
  * One server stands for each dispatcher URL; the objects of each SDK version are kept apart.
@@ -99,7 +99,7 @@ public final class CognosServer {
                 return reply(toArray(pkg, "BaseClass", query(pkg, text(a[0]), user)));
             case "queryMultiple":
                 List<Object> replies = new ArrayList<>();
-                for (Object request : (Object[]) a[0]) {
+                for (Object request : a) { // the port's one QueryRequest[] argument arrives as the varargs array itself
                     Object reply = make(pkg, "QueryReply");
                     set(reply, "QueryResult", toArray(pkg, "BaseClass", query(pkg, String.valueOf(call(request, "getSearch")), user)));
                     replies.add(reply);
@@ -253,9 +253,18 @@ public final class CognosServer {
                     store(pkg).put(home, new Entry(home, account, "folder", "My Folders", folder));
                 }
             }
-            boolean folders = path.startsWith("~~");
-            current.add(folders ? home : account);
-            rest = path.substring(folders ? 2 : 1);
+            String session = account + "/session";
+            if (!store(pkg).containsKey(session)) {
+                Object object = make(pkg, "Session");
+                set(object, "SearchPath", session);
+                if (object != null && store(pkg).containsKey(account)) {
+                    set(object, "Identity", toArray(pkg, "BaseClass", List.of(store(pkg).get(account))));
+                    store(pkg).put(session, new Entry(session, "", "session", user, object));
+                }
+            }
+            boolean ofSession = path.startsWith("~~");
+            current.add(ofSession ? session : account);
+            rest = path.substring(ofSession ? 2 : 1);
         } else {
             current.add("");
         }

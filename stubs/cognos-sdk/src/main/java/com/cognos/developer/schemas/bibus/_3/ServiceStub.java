@@ -18,14 +18,12 @@ public class ServiceStub extends Stub implements Extensible<Object> {
         this.cachedEndpoint = endpoint;
     }
 
-    /** Hands the call, with the biBusHeader the caller set, to the server, and keeps the header it answers with. */
+    /** Hands the call, with the biBusHeader the caller set, to the server, and keeps the header it answers with: a logon's new one, else the one sent. */
     protected Object call(String operation, Object... arguments) throws RemoteException {
         SOAPHeaderElement header = getHeader(CognosServer.NAMESPACE, CognosServer.HEADER);
-        CognosServer.Reply reply = CognosServer.at(endpoint).handle(getClass(), operation,
-                header == null ? null : header.getObjectValue(), arguments);
-        if (reply.header != null) {
-            responseHeader = reply.header;
-        }
+        Object sent = header == null ? null : header.getObjectValue();
+        CognosServer.Reply reply = CognosServer.at(endpoint).handle(getClass(), operation, sent, arguments);
+        responseHeader = reply.header != null ? reply.header : sent;
         return reply.value;
     }
 
