@@ -1,44 +1,22 @@
 package com.zalvaza.theia.service;
 
 /**
- * Outcome of a Theia service call: successful unless it carries an exception or a failure reason.
+ * Outcome of a Theia service call: adfcore's service result, under the name the theia services use.
  */
-public class BaseResult {
-
-    private int failureReasonCode;
-    private String failureReason;
-    private Throwable exception;
+public class BaseResult extends com.zalvaza.adfcore.service.BaseResult {
 
     public BaseResult() {
     }
 
     public BaseResult(int aFailureReasonCode, String aFailureReason) {
-        failureReasonCode = aFailureReasonCode;
-        failureReason = aFailureReason;
+        super(aFailureReasonCode, aFailureReason);
     }
 
     public BaseResult(Throwable aException) {
-        exception = aException;
-        failureReason = aException == null ? null : aException.getMessage();
+        super(aException);
     }
 
     public boolean isSuccessful() {
-        return !isFailure();
-    }
-
-    public boolean isFailure() {
-        return exception != null || failureReasonCode != 0 || failureReason != null;
-    }
-
-    public int getFailureReasonCode() {
-        return failureReasonCode;
-    }
-
-    public String getFailureReason() {
-        return failureReason;
-    }
-
-    public Throwable getException() {
-        return exception;
+        return succeeded();
     }
 }
