@@ -79,10 +79,10 @@ class ConnectorConnectionFactoryTest {
     /**
      * Servers at a closed loopback port. Connectors that only build a session return their own
      * connection; those that sign in at once fail with their own message or the refused connection.
+     * Box's session signs in at the vendor's own host at once: the JVM's https proxy setting points
+     * it at the same closed port.
      */
     @ParameterizedTest(name = "{0}")
-    // box is not here: its SDK's session talks to the vendor's own host at once, and no setting
-    // points it at this machine
     @CsvSource(delimiter = '|', value = {
             // type       | server infos (name = type)   | credential profile | connection class, or what the failure shows
             "powerBI          | REST                         |  | PowerBIConnection",
@@ -96,6 +96,7 @@ class ConnectorConnectionFactoryTest {
             "fileSystem       | LOCAL_FILESYSTEM             |  | FileSystemConnection",
             "slack            | REST                         |  | SlackConnection",
             "google           | REST                         |  | GoogleConnection",
+            "box              | REST                         |  | BoxSession.<init> & Connection refused",
             "qlik             | QLIK_SENSE_SERVER            |  | Websocket connection validation fail",
             "qlikcloud        | QLIK_CLOUD_SERVER            | Qlik Cloud | QlikcloudConnection",
             "qlikView         | MANAGEMENT_SERVER WEB_SERVER |  | QlikView Management Server connection validation fail",
@@ -124,6 +125,17 @@ class ConnectorConnectionFactoryTest {
         // setting points them elsewhere: these connect without a credential, as their factories allow.
         Credential credential = Set.of("slack", "teams").contains(aType) ? null : credential(csc, "analyst", "CORP");
         IConnectionFactory factory = contentSystemFactory.getContentSystem(csc).getConnectionFactory();
+        System.setProperty("https.proxyHost", "127.0.0.1");
+        System.setProperty("https.proxyPort", String.valueOf(closedPort));
+        try {
+            connectWith(factory, credential, csc, anExpected);
+        } finally {
+            System.clearProperty("https.proxyHost");
+            System.clearProperty("https.proxyPort");
+        }
+    }
+
+    private static void connectWith(IConnectionFactory factory, Credential credential, ContentSystemConfiguration csc, String anExpected) throws Exception {
         if (anExpected.endsWith("Connection")) {
             IConnection<?> connection = factory.connectWith(credential, csc, true);
             assertEquals(anExpected, connection.getClass().getSimpleName());
