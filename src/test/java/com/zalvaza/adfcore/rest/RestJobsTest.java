@@ -7,8 +7,12 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
+import com.zalvaza.adfcore.service.crud.IPrincipalService;
+import com.zalvaza.theia.domain.UiAuditEvent;
+import com.zalvaza.theia.service.audit.IUiAuditService;
 
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.TreeSet;
@@ -27,6 +31,7 @@ import org.springframework.http.HttpMethod;
 import org.springframework.http.HttpStatus;
 import org.springframework.http.MediaType;
 import org.springframework.http.ResponseEntity;
+import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.util.LinkedMultiValueMap;
 
 /**
@@ -43,6 +48,9 @@ class RestJobsTest {
 
     @Autowired
     TestRestTemplate rest;
+
+    @Autowired
+    JdbcTemplate jdbc;
 
     String session;
 
@@ -106,6 +114,9 @@ class RestJobsTest {
         void aWrongPasswordIsRefusedAndSigningOutEndsTheSession() {
             assertNull(signIn("admin", "made-up-password"));
             assertNull(signIn("nobody-" + RUN, "adfcore-admin"));
+            // the refused sign-in is audited
+            assertEquals(1, jdbc.queryForObject("select count(*) from ADF_AUDIT_USER_ACCESS where USERNAME = ? and ACTION = 'LOGON'"
+                    + " and RESULT = 'ERROR'", Integer.class, "nobody-" + RUN));
 
             assertEquals(HttpStatus.OK, call(HttpMethod.POST, "/logout", null).getStatusCode());
             assertEquals(HttpStatus.UNAUTHORIZED, call(HttpMethod.GET, "/principals/whoami", null).getStatusCode());
@@ -258,6 +269,51 @@ class RestJobsTest {
             ResponseEntity<String> unnamed = call(HttpMethod.POST, "/contentFolders", "{\"parentId\":403,\"cscId\":200}");
             assertEquals(HttpStatus.INTERNAL_SERVER_ERROR, unnamed.getStatusCode());
             assertEquals("Content folder name must be provided", json(unnamed).get("message").asText());
+        }
+    }
+
+    /**
+     * The statistics over the audit: search texts of the UI audit events, sessions by hour of the
+     * day, and logons by weekday (the last behind "Manage Authorization", so read from its service).
+     */
+    @Nested
+    class Statistics {
+
+        @Autowired
+        IUiAuditService uiAudit;
+
+        @Autowired
+        IPrincipalService principals;
+
+        @Test
+        void topSearchesAndHourlySessionsCountTheAuditedEvents() throws Exception {
+            for (String text : new String[] {"Sales " + RUN, "sales " + RUN, ""}) {
+                UiAuditEvent search = new UiAuditEvent();
+                search.setOperation("Search");
+                search.setDetails(JSON.createObjectNode().put("searchText", text));
+                uiAudit.addUiAuditEvent(search);
+            }
+            // a finished session of its own, besides the one signed in now
+            session = signIn("admin", "adfcore-admin");
+            call(HttpMethod.POST, "/logout", null);
+            session = signIn("admin", "adfcore-admin");
+            long day = 24 * 3600 * 1000L, now = System.currentTimeMillis();
+
+            JsonNode top = json(call(HttpMethod.GET, "/search/stats/topSearches?from={from}&to={to}&limit=100", null, now - day, now + day));
+            JsonNode sales = StreamSupport.stream(top.spliterator(), false)
+                    .filter(each -> each.get("query").asText().equals("sales " + RUN)).findFirst().orElseThrow();
+            // grouped without case; the empty text is left out
+            assertEquals(2, sales.get("count").asLong());
+            assertFalse(texts(top, "query").contains(""));
+
+            JsonNode hourly = json(call(HttpMethod.GET, "/search/stats/getHourlySessions?from={from}&to={to}", null, now - day, now + day));
+            assertEquals(24, hourly.size());
+            assertTrue(hourly.get(Integer.toString(java.time.LocalTime.now().getHour())).asLong() >= 1, hourly.toString());
+
+            List<Double> byHour = principals.getAverageHourlyUserLogons(new java.util.Date(now));
+            assertEquals(24, byHour.size());
+            assertTrue(byHour.get(java.time.LocalTime.now().getHour()) > 0, byHour.toString());
+            assertTrue(principals.getMaxOverallHourlyLogons() >= 2);
         }
     }
 

@@ -4,6 +4,7 @@ import java.util.List;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.http.HttpStatus;
+import org.springframework.security.authentication.AuthenticationEventPublisher;
 import org.springframework.security.authentication.AuthenticationManager;
 import org.springframework.security.authentication.AuthenticationProvider;
 import org.springframework.security.authentication.ProviderManager;
@@ -28,6 +29,9 @@ public abstract class AdfcoreSecurityConfiguration {
     @Autowired
     private CorsConfigurationSource corsConfigurationSource;
 
+    @Autowired
+    private AuthenticationEventPublisher authenticationEventPublisher;
+
     public SecurityFilterChain filterChain(HttpSecurity http) throws Exception {
         http.csrf(AbstractHttpConfigurer::disable);
         http.cors(cors -> cors.configurationSource(corsConfigurationSource));
@@ -49,11 +53,16 @@ public abstract class AdfcoreSecurityConfiguration {
 
     /**
      * The manager the login filter authenticates with: every authentication provider that is a
-     * bean; a profile with its own providers overrides it.
+     * bean; a profile with its own providers overrides it. It publishes the outcome of each
+     * sign-in; SessionAuditListener audits the failures.
      */
     public AuthenticationManager authenticationManager() {
-        return authenticationProviders == null || authenticationProviders.isEmpty() ? null
-                : new ProviderManager(authenticationProviders);
+        if (authenticationProviders == null || authenticationProviders.isEmpty()) {
+            return null;
+        }
+        ProviderManager manager = new ProviderManager(authenticationProviders);
+        manager.setAuthenticationEventPublisher(authenticationEventPublisher);
+        return manager;
     }
 
     /**
