@@ -1,6 +1,7 @@
 package com.zalvaza.adfcore;
 
 import com.fasterxml.jackson.databind.ObjectMapper;
+import com.zalvaza.commons.acl.service.CascadeAwareAccessControlInterceptor;
 import com.zalvaza.commons.acl.service.IAclService;
 import com.zalvaza.commons.acl.service.PersistentSidRetrievalStrategy;
 import com.zalvaza.adfcore.security.PasswordChangeHandler;
@@ -15,6 +16,7 @@ import com.zalvaza.adfcore.util.TaggedAesEncryptor;
 import com.zalvaza.adfcore.util.Util;
 
 import jakarta.jms.ConnectionFactory;
+import jakarta.persistence.EntityManagerFactory;
 
 import java.util.LinkedHashSet;
 import java.util.Properties;
@@ -27,6 +29,9 @@ import org.apache.activemq.command.ActiveMQTopic;
 import org.apache.camel.component.jms.JmsComponent;
 import org.apache.http.HttpHost;
 import org.elasticsearch.client.RestClient;
+import org.hibernate.engine.spi.SessionFactoryImplementor;
+import org.hibernate.event.service.spi.EventListenerRegistry;
+import org.hibernate.event.spi.EventType;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.beans.factory.annotation.Qualifier;
 import org.springframework.beans.factory.annotation.Value;
@@ -98,6 +103,21 @@ public class AdfcoreConfiguration {
     @Bean
     public ObjectMapper contentLocatorObjectMapper(Jackson2ObjectMapperBuilder aBuilder) {
         return aBuilder.build();
+    }
+
+    /**
+     * Hibernate's event listeners, with CascadeAwareAccessControlInterceptor after the default persist
+     * and delete: it creates the ACL of each persisted @AccessControlled entity and deletes it with
+     * the entity.
+     */
+    @Bean
+    public EventListenerRegistry eventListenerRegistry(EntityManagerFactory aEntityManagerFactory,
+                                                       CascadeAwareAccessControlInterceptor aAccessControl) {
+        EventListenerRegistry registry = aEntityManagerFactory.unwrap(SessionFactoryImplementor.class)
+                .getServiceRegistry().getService(EventListenerRegistry.class);
+        registry.appendListeners(EventType.PERSIST, aAccessControl);
+        registry.appendListeners(EventType.DELETE, aAccessControl);
+        return registry;
     }
 
     @Bean
