@@ -2,11 +2,13 @@ package com.zalvaza.adfcore.rest;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
+import com.fasterxml.jackson.databind.node.ObjectNode;
 import com.zalvaza.adfcore.service.crud.IPrincipalService;
 import com.zalvaza.theia.domain.UiAuditEvent;
 import com.zalvaza.theia.service.audit.IUiAuditService;
@@ -122,6 +124,36 @@ class RestJobsTest {
             assertEquals(HttpStatus.UNAUTHORIZED, call(HttpMethod.GET, "/principals/whoami", null).getStatusCode());
             session = null;
             assertEquals(HttpStatus.UNAUTHORIZED, call(HttpMethod.GET, "/license/isValid", null).getStatusCode());
+        }
+    }
+
+    @Nested
+    class PasswordReset {
+
+        ResponseEntity<String> resetPassword(String aField, String aSecret, String aNewPassword) {
+            ObjectNode change = JSON.createObjectNode().put("userName", "admin").put(aField, aSecret).put("newPassword", aNewPassword);
+            return call(HttpMethod.POST, "/principals/users/resetPassword", change.toString());
+        }
+
+        @Test
+        void aResetTokenSetsANewPasswordAndTheOldOneChangesItBack() throws Exception {
+            session = null;
+            // a second request replaces the first token
+            for (int i = 0; i < 2; i++) {
+                assertEquals(HttpStatus.OK, call(HttpMethod.GET, "/principals/users/{name}/resetToken", null, "admin").getStatusCode());
+            }
+            String token = jdbc.queryForObject("select VALUE from ADF_CRED_PROP where NAME = 'resetToken' and CRED_ID in"
+                    + " (select CRED_ID from ADF_CRED_PROP where NAME = 'username' and VALUE = 'admin')", String.class);
+            String newPassword = "new-" + RUN;
+            try {
+                assertEquals("Unable to reset password", json(resetPassword("token", token + "x", newPassword)).get("message").asText());
+                assertEquals("Password Reset", json(resetPassword("token", token, newPassword)).get("message").asText());
+                assertNull(signIn("admin", "adfcore-admin"));
+                assertNotNull(signIn("admin", newPassword));
+            } finally {
+                resetPassword("oldPassword", newPassword, "adfcore-admin");
+            }
+            assertNotNull(signIn("admin", "adfcore-admin"));
         }
     }
 

@@ -143,9 +143,13 @@ public class DelegatePropertySetSupport implements IPropertySet, Serializable {
         properties.add(toProperty(aProperty));
     }
 
+    /**
+     * Unlike {@link #addProperty(IProperty)}, replaces a property of the same name: callers set a
+     * new password or reset token this way.
+     */
     @Override
     public IPropertySet addProperty(String aName, Object aValue) {
-        addProperty(createDefaultProperty(aName, aValue));
+        addOrReplaceProperty(createDefaultProperty(aName, aValue));
         return this;
     }
 

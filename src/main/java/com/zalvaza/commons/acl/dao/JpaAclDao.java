@@ -79,9 +79,14 @@ public class JpaAclDao implements IAclDao {
                         .getResultList()));
     }
 
+    /**
+     * A secured object without an ACL (null) has nothing to delete.
+     */
     @Override
     public void deleteAclObjectIdentityForSecuredObject(AclObjectIdentity aObjectIdentity) {
-        entityManager.remove(entityManager.contains(aObjectIdentity) ? aObjectIdentity : entityManager.merge(aObjectIdentity));
+        if (aObjectIdentity != null) {
+            entityManager.remove(entityManager.contains(aObjectIdentity) ? aObjectIdentity : entityManager.merge(aObjectIdentity));
+        }
     }
 
     @Override
