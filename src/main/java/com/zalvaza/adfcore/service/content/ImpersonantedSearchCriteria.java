@@ -5,6 +5,7 @@ import com.zalvaza.adf.api.content.connection.IConnection;
 import com.zalvaza.adf.api.content.system.IContentSystemNode;
 import com.zalvaza.adf.api.result.IPagedResultSet;
 import com.zalvaza.adf.api.search.IPagedRequest;
+import com.zalvaza.adfcore.content.IdContentLocator;
 import com.zalvaza.adfcore.search.DefaultContentSystemSearchCriteria;
 
 import java.util.Collection;
@@ -23,10 +24,11 @@ import org.springframework.security.core.userdetails.UsernameNotFoundException;
 
 /**
  * Runs another search as the given user, with that user's authorities, and then restores the
- * caller's security context, as {@code RunAsUser} does for a method.
+ * caller's security context, as {@code RunAsUser} does for a method. As a contents criterion of
+ * its locator, it lets the metadata of the entity at the locator be read as the unwrapped one does.
  */
 @Configurable
-public class ImpersonantedSearchCriteria extends DefaultContentSystemSearchCriteria implements IContentSystemSearch {
+public class ImpersonantedSearchCriteria extends OwnableEntityContentsSearchCriteria {
 
     @Autowired
     private UserDetailsService userDetailsService;
@@ -36,7 +38,7 @@ public class ImpersonantedSearchCriteria extends DefaultContentSystemSearchCrite
 
     public ImpersonantedSearchCriteria(IContentSystemSearch aSearchCriteria, String aUserName) {
         super(aSearchCriteria instanceof DefaultContentSystemSearchCriteria
-                ? ((DefaultContentSystemSearchCriteria) aSearchCriteria).getLocator() : null);
+                ? (IdContentLocator) ((DefaultContentSystemSearchCriteria) aSearchCriteria).getLocator() : null);
         searchCriteria = aSearchCriteria;
         userName = aUserName;
     }

@@ -2060,8 +2060,12 @@ public class IndexingService implements IIndexingService {
 	public int dedupeMountpoints( Long cscId, String cscName ) {
 		int dupesDeleted = 0;
 
-		// Mount points on other configurations are skipped by comparing csc ids.
+		// Mount points on other configurations are skipped by comparing csc ids. With no root
+		// documents indexed yet, getMountPoints answers null and there is nothing to dedupe.
 		List<ContentFolder> allMountpoints = this.searchService.getMountPoints();
+		if( allMountpoints == null ) {
+			return dupesDeleted;
+		}
 		for( ContentFolder mp : allMountpoints ) {
 			// check that this mount point is on is the same csc
 			if( !cscId.equals( mp.getContentSystemConfiguration().getId() ) ) {
