@@ -5,6 +5,7 @@ import com.zalvaza.adf.api.processors.IProcessor;
 import com.zalvaza.adf.api.processors.ProcessorChainType;
 import com.zalvaza.adfcore.domain.processors.ProcessorChain;
 import com.zalvaza.adfcore.domain.processors.ProcessorChainLink;
+import com.zalvaza.adfcore.mapping.ProcessorChainMapper;
 import com.zalvaza.adfcore.service.crud.IProcessorChainService;
 import com.zalvaza.adfcore.util.result.DefaultMessageResult;
 import com.zalvaza.adfcore.util.result.IdResult;
@@ -31,6 +32,10 @@ public class ProcessorChainController extends AbstractController {
     @Autowired
     IProcessorChainService processorChainService;
 
+    /** Maps links through its own overload: the name-picked mapper would take a link for a chain. */
+    @Autowired
+    ProcessorChainMapper processorChainMapper;
+
     @RequestMapping(method = RequestMethod.POST, consumes = MediaType.APPLICATION_JSON_VALUE, produces = MediaType.APPLICATION_JSON_VALUE)
     public ResponseEntity<IdResult> createProcessorChain(@RequestBody ProcessorChainTO processorChainTO) {
 
@@ -42,7 +47,7 @@ public class ProcessorChainController extends AbstractController {
     @RequestMapping(method = RequestMethod.POST, value = "/{processorChainId}/processorChainLinks", consumes = MediaType.APPLICATION_JSON_VALUE, produces = MediaType.APPLICATION_JSON_VALUE)
     public ResponseEntity<IdResult> addLinkToChain(@PathVariable(value = "processorChainId") Long processorChainId, @RequestBody ProcessorChainLinkTO processorChainLinkTO) {
 
-        ProcessorChainLink processorChainLink = (ProcessorChainLink) dtoService.toDomain(processorChainLinkTO, "processorChainMapperBean");
+        ProcessorChainLink processorChainLink = processorChainMapper.toDomain(processorChainLinkTO);
         return ResponseEntity.ok(processorChainService.addLinkToChain(processorChainId, processorChainLink));
     }
 
@@ -91,7 +96,7 @@ public class ProcessorChainController extends AbstractController {
     @RequestMapping(method = RequestMethod.PUT, value = "/processorChainLinks", consumes = MediaType.APPLICATION_JSON_VALUE, produces = MediaType.APPLICATION_JSON_VALUE)
     public ResponseEntity<DefaultMessageResult> updateProcessorChainLink(@RequestBody ProcessorChainLinkTO processorChainLinkTO) {
 
-        ProcessorChainLink processorChainLink = (ProcessorChainLink) dtoService.toDomain(processorChainLinkTO, "processorChainMapperBean");
+        ProcessorChainLink processorChainLink = processorChainMapper.toDomain(processorChainLinkTO);
         return ResponseEntity.ok(processorChainService.updateProcessorChainLink(processorChainLink));
     }
 

@@ -1,7 +1,6 @@
 package com.zalvaza.adfcore.service.crud.impl;
 
 import com.zalvaza.adf.api.processors.IProcessor;
-import com.zalvaza.adf.api.processors.IProcessorChainLink;
 import com.zalvaza.adf.api.processors.ProcessorChainType;
 import com.zalvaza.adf.api.processors.annotation.OutputStorageProcessor;
 import com.zalvaza.adf.api.processors.annotation.OutputTransformProcessor;
@@ -24,7 +23,6 @@ import jakarta.persistence.EntityManager;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import java.util.stream.Collectors;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.context.ApplicationContext;
@@ -84,15 +82,9 @@ public class ProcessorChainService implements IProcessorChainService {
     public DefaultMessageResult removeLinkFromChain(Long processorChainId, Long processorChainLinkId) {
         ProcessorChain processorChain = getProcessorChain(processorChainId);
 
-        // Builds a new list without the link rather than changing the existing one; links with
-        // other ids, or none if no id matches, are kept.
-        List<IProcessorChainLink> modifiedChainLinkList = (List) processorChain
-                .getChainLinkList()
-                .stream().filter(pcl -> !pcl
-                        .getId()
-                        .equals(processorChainLinkId))
-                .collect(Collectors.toList());
-        processorChain.setChainLinkList(modifiedChainLinkList);
+        // Removes the link from the chain's own list: the list removes orphans, so it must stay
+        // the same instance; links with other ids, or all if no id matches, are kept.
+        processorChain.getChainLinkList().removeIf(pcl -> pcl.getId().equals(processorChainLinkId));
         // The row is deleted even when no link in the chain had that id.
         processorChainLinkDao.delete(processorChainLinkId);
         return AdfcoreUtil.getSuccessMessageResult("Successfully removed link from processor chain");
