@@ -38,7 +38,6 @@ import org.springframework.http.HttpMethod;
 import org.springframework.http.HttpStatus;
 import org.springframework.http.MediaType;
 import org.springframework.http.ResponseEntity;
-import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.security.authentication.AuthenticationManager;
 import org.springframework.security.core.context.SecurityContextHolder;
 import org.springframework.util.LinkedMultiValueMap;
@@ -61,9 +60,6 @@ class ArtifactJobsTest {
 
     @Autowired
     TestRestTemplate rest;
-
-    @Autowired
-    JdbcTemplate jdbc;
 
     @Autowired
     IContentSystemConfigurationService configurations;
