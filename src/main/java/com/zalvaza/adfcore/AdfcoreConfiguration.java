@@ -1,6 +1,7 @@
 package com.zalvaza.adfcore;
 
 import com.fasterxml.jackson.databind.ObjectMapper;
+import com.fasterxml.jackson.datatype.hibernate5.jakarta.Hibernate5JakartaModule;
 import com.zalvaza.commons.acl.service.CascadeAwareAccessControlInterceptor;
 import com.zalvaza.commons.acl.service.IAclService;
 import com.zalvaza.commons.acl.service.PersistentSidRetrievalStrategy;
@@ -103,6 +104,16 @@ public class AdfcoreConfiguration {
     @Bean
     public ObjectMapper contentLocatorObjectMapper(Jackson2ObjectMapperBuilder aBuilder) {
         return aBuilder.build();
+    }
+
+    /**
+     * JSON of the entities the REST API hands out: a lazy association is loaded and written as its
+     * entity (not as Hibernate's proxy); @Transient getters are still written.
+     */
+    @Bean
+    public Hibernate5JakartaModule hibernateModule() {
+        return new Hibernate5JakartaModule().enable(Hibernate5JakartaModule.Feature.FORCE_LAZY_LOADING)
+                .disable(Hibernate5JakartaModule.Feature.USE_TRANSIENT_ANNOTATION);
     }
 
     /**

@@ -170,6 +170,8 @@ class ArtifactJobsTest {
             assertEquals(cscId, read.get("cscId").asLong());
             // the property with a blank name is dropped
             assertEquals(Set.of("owner"), texts(read.get("properties"), "name"));
+            // the entity itself, with its lazily loaded content system
+            assertEquals(cscId, json(HttpMethod.GET, "/artifacts/{id}/detailed", null, id).get("contentSystemConfiguration").get("id").asLong());
 
             assertSucceeded(json(HttpMethod.PUT, "/artifacts", "{\"id\":" + id + ",\"name\":\"renamed-" + RUN + "\",\"description\":\"monthly\","
                     + "\"properties\":[{\"name\":\"owner\",\"value\":\"sales\"}]}"));
