@@ -13,6 +13,7 @@ import com.zalvaza.adfcore.service.jms.AdfcoreCommandAllNodesMessageConsumer;
 import com.zalvaza.adfcore.service.jms.AdfcoreCommandSingleNodeMessageConsumer;
 import com.zalvaza.adfcore.service.search.ESHttpClientConfigCallback;
 import com.zalvaza.adfcore.service.search.ESRequestConfigCallback;
+import com.zalvaza.adfcore.service.search.SearchableObjectIndexingListener;
 import com.zalvaza.adfcore.util.TaggedAesEncryptor;
 import com.zalvaza.adfcore.util.Util;
 
@@ -119,15 +120,20 @@ public class AdfcoreConfiguration {
     /**
      * Hibernate's event listeners, with CascadeAwareAccessControlInterceptor after the default persist
      * and delete: it creates the ACL of each persisted @AccessControlled entity and deletes it with
-     * the entity.
+     * the entity; and SearchableObjectIndexingListener after each commit of an insert, update or
+     * delete, which keeps the search index in sync with the program's own content.
      */
     @Bean
     public EventListenerRegistry eventListenerRegistry(EntityManagerFactory aEntityManagerFactory,
-                                                       CascadeAwareAccessControlInterceptor aAccessControl) {
+                                                       CascadeAwareAccessControlInterceptor aAccessControl,
+                                                       SearchableObjectIndexingListener aIndexing) {
         EventListenerRegistry registry = aEntityManagerFactory.unwrap(SessionFactoryImplementor.class)
                 .getServiceRegistry().getService(EventListenerRegistry.class);
         registry.appendListeners(EventType.PERSIST, aAccessControl);
         registry.appendListeners(EventType.DELETE, aAccessControl);
+        registry.appendListeners(EventType.POST_COMMIT_INSERT, aIndexing);
+        registry.appendListeners(EventType.POST_COMMIT_UPDATE, aIndexing);
+        registry.appendListeners(EventType.POST_COMMIT_DELETE, aIndexing);
         return registry;
     }
 

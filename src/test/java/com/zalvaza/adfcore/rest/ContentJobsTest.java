@@ -1,13 +1,21 @@
 package com.zalvaza.adfcore.rest;
 
+import static org.awaitility.Awaitility.await;
+import static org.junit.jupiter.api.Assertions.assertDoesNotThrow;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
+import com.zalvaza.adfcore.content.IdContentLocator;
+import com.zalvaza.adfcore.domain.content.LocatorHash;
+
+import java.time.Duration;
 
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.TreeSet;
@@ -15,8 +23,13 @@ import java.util.stream.Collectors;
 import java.util.stream.StreamSupport;
 
 import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.ClassOrderer;
 import org.junit.jupiter.api.Nested;
+import org.junit.jupiter.api.Order;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.TestClassOrder;
+import org.quartz.JobKey;
+import org.quartz.Scheduler;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.boot.test.web.client.TestRestTemplate;
@@ -26,14 +39,17 @@ import org.springframework.http.HttpMethod;
 import org.springframework.http.HttpStatus;
 import org.springframework.http.MediaType;
 import org.springframework.http.ResponseEntity;
+import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.util.LinkedMultiValueMap;
 
 /**
  * The content-tree jobs on the program's own content (content system adfCsc, folder 403 "content"),
  * as the seeded administrator signed in while unlicensed. The jobs of /content that find their
- * content by its hashed id read it from the search index, which only an indexing run fills.
+ * content by its hashed id read it from the search index: an indexing run of the root partition
+ * fills it, and from then on what is saved is indexed as its transaction commits.
  */
 @SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT)
+@TestClassOrder(ClassOrderer.OrderAnnotation.class)
 class ContentJobsTest {
 
     static final String RUN = Long.toString(System.currentTimeMillis(), 36);
@@ -167,6 +183,157 @@ class ContentJobsTest {
             assertEquals(HttpStatus.FORBIDDEN, call(HttpMethod.DELETE, "/content/{id}/customThumbnail", null, "ab").getStatusCode());
             assertEquals(HttpStatus.FORBIDDEN, call(HttpMethod.DELETE, "/content/customThumbnails", null).getStatusCode());
             assertEquals(HttpStatus.FORBIDDEN, call(HttpMethod.PUT, "/content/{id}/description", "{}", "ab").getStatusCode());
+        }
+    }
+
+    @Autowired
+    Scheduler quartzScheduler;
+
+    @Autowired
+    JdbcTemplate jdbc;
+
+    static boolean indexed;
+
+    static String hash(long id) {
+        return new LocatorHash(new IdContentLocator(id), 200L).getHash();
+    }
+
+    /** The content at a hashed id, once the index holds it as the test expects. */
+    JsonNode awaitContent(String hash, java.util.function.Predicate<JsonNode> expected) {
+        return await().atMost(Duration.ofSeconds(30)).pollInterval(Duration.ofMillis(300))
+                .until(() -> JSON.readTree(String.valueOf(call(HttpMethod.GET, "/content/{id}", null, hash).getBody())), expected);
+    }
+
+    JsonNode children(String containerHash) throws Exception {
+        return json(call(HttpMethod.POST, "/content/container/{id}/list", "{}", containerHash)).get("resultSet");
+    }
+
+    /** A folder under "content", as the index holds it. */
+    String indexedFolder(String name) throws Exception {
+        String hash = hash(createFolderUnderContent(name));
+        awaitContent(hash, c -> !c.isNull());
+        return hash;
+    }
+
+    /** Last of the groups: the content jobs by hashed id run once the root partition's refresh job, fired as its trigger fires it, has run. */
+    @Nested
+    @Order(Integer.MAX_VALUE)
+    class IndexedContent {
+
+        @BeforeEach
+        void indexTheRootPartitionOnce() {
+            if (indexed) {
+                return;
+            }
+            long last = jdbc.queryForObject("select coalesce(max(ID), 0) from ADF_INDEXING_RECORD where MOUNTPOINT_ID = 400", Long.class);
+            assertDoesNotThrow(() -> quartzScheduler.triggerJob(new JobKey("mountpoint-400", "refreshMountpoint")));
+            await().atMost(Duration.ofSeconds(60)).pollInterval(Duration.ofMillis(500)).until(() -> jdbc.queryForObject(
+                    "select count(*) from ADF_INDEXING_RECORD where MOUNTPOINT_ID = 400 and ID > ? and END_TIME is not null", Long.class, last) > 0);
+            indexed = true;
+        }
+
+        @Test
+        void theRootContentAFolderSavedOverRestAndItsParentsAreFoundByHashedId() throws Exception {
+            JsonNode root = json(call(HttpMethod.GET, "/content/rootContent", null));
+            assertEquals(hash(403), root.get("id").asText());
+            assertEquals("content", json(call(HttpMethod.GET, "/content/{id}", null, hash(403))).get("nameMl").get("defaultValue").asText());
+
+            // the folder is indexed as its creation commits
+            String folder = indexedFolder("parents " + RUN);
+            JsonNode parents = json(call(HttpMethod.GET, "/content/{id}/parents", null, folder));
+            assertEquals(List.of(hash(400), hash(403)), List.of(parents.get(0).get("id").asText(), parents.get(1).get("id").asText()));
+        }
+
+        @Test
+        void containersLinkFilesSearchFoldersAndAliasesAreCreatedAndUpdatedInAContainer() throws Exception {
+            String folder = indexedFolder("container " + RUN);
+            for (String kind : new String[] {"container", "linkFile", "searchFolder"}) {
+                assertEquals("SUCCEEDED", json(call(HttpMethod.POST, "/content/container/{id}/" + kind, "{" + nameMl(kind + " " + RUN) + "}", folder))
+                        .get("state").asText(), kind);
+            }
+            String alias = call(HttpMethod.POST, "/content/container/{id}/alias/{target}", "{" + nameMl("alias " + RUN) + "}", folder, hash(405)).getBody();
+            Map<String, String> byName = new HashMap<>();
+            await().atMost(Duration.ofSeconds(30)).until(() -> {
+                children(folder).forEach(c -> byName.put(c.get("nameMl").get("defaultValue").asText(), c.get("id").asText()));
+                return byName.size() == 4;
+            });
+            assertEquals(alias, byName.get("alias " + RUN));
+
+            String link = byName.get("linkFile " + RUN);
+            assertEquals("SUCCEEDED", json(call(HttpMethod.PUT, "/content/container/{id}/linkFile", "{" + nameMl("link2 " + RUN) + "}", link)).get("state").asText());
+            String search = byName.get("searchFolder " + RUN);
+            assertEquals("SUCCEEDED", json(call(HttpMethod.PUT, "/content/container/{id}/searchFolder", "{" + nameMl("search2 " + RUN) + "}", search)).get("state").asText());
+            String sub = byName.get("container " + RUN);
+            assertEquals("SUCCEEDED", json(call(HttpMethod.PUT, "/content/container/{id}", "{" + nameMl("sub2 " + RUN) + "}", sub)).get("state").asText());
+            for (Map.Entry<String, String> renamed : Map.of(link, "link2 ", search, "search2 ", sub, "sub2 ").entrySet()) {
+                awaitContent(renamed.getKey(), c -> (renamed.getValue() + RUN).equals(c.at("/nameMl/defaultValue").asText()));
+            }
+            // each update job takes only its own kind of content
+            assertEquals("Don't know how to handle this object",
+                    json(call(HttpMethod.PUT, "/content/container/{id}/linkFile", "{}", sub)).get("message").asText());
+            assertEquals("Don't know how to handle this object",
+                    json(call(HttpMethod.PUT, "/content/container/{id}/searchFolder", "{}", link)).get("message").asText());
+        }
+
+        @Test
+        void anUploadOfAFileTypeTheContentSystemDoesNotAllowIsRefused() throws Exception {
+            LinkedMultiValueMap<String, Object> parts = new LinkedMultiValueMap<>();
+            HttpHeaders json = new HttpHeaders();
+            json.setContentType(MediaType.APPLICATION_JSON);
+            parts.add("fileDetails", new HttpEntity<>("{" + nameMl("upload " + RUN + ".txt") + "}", json));
+            HttpHeaders text = new HttpHeaders();
+            text.setContentType(MediaType.TEXT_PLAIN);
+            text.setContentDispositionFormData("file", "upload.txt");
+            parts.add("file", new HttpEntity<>("some text".getBytes(), text));
+            HttpHeaders headers = new HttpHeaders();
+            headers.add(HttpHeaders.COOKIE, session);
+            headers.setContentType(MediaType.MULTIPART_FORM_DATA);
+            ResponseEntity<String> upload = rest.exchange("/content/container/{id}/file", HttpMethod.POST, new HttpEntity<>(parts, headers),
+                    String.class, hash(403));
+            // the base content system lists no allowed upload types
+            assertEquals("Invalid file type for upload", json(upload).get("message").asText(), upload.getBody());
+        }
+
+        @Test
+        void customSortFlagsAndMyRatingAreSetAndCleared() throws Exception {
+            long id = createFolderUnderContent("personal " + RUN);
+            String folder = hash(id);
+            awaitContent(folder, c -> !c.isNull());
+            assertEquals("SUCCEEDED", json(call(HttpMethod.PUT, "/content/{id}/customSort", "[\"b\",\"a\"]", folder)).get("state").asText());
+            assertEquals("[\"b\",\"a\"]", call(HttpMethod.GET, "/content/{id}/customSort", null, folder).getBody());
+            assertEquals("SUCCEEDED", json(call(HttpMethod.DELETE, "/content/{id}/customSort", null, folder)).get("state").asText());
+            assertNull(call(HttpMethod.GET, "/content/{id}/customSort", null, folder).getBody());
+
+            assertEquals(HttpStatus.OK, call(HttpMethod.PUT, "/content/{id}/flags/{flag}", "true", folder, "favorited").getStatusCode());
+            await().atMost(Duration.ofSeconds(30)).until(() -> texts(json(call(HttpMethod.POST, "/content/favs", "{}")).get("resultSet"), "id").contains(folder));
+            call(HttpMethod.PUT, "/content/{id}/flags/{flag}", "false", folder, "favorited");
+            await().atMost(Duration.ofSeconds(30)).until(() -> !texts(json(call(HttpMethod.POST, "/content/favs", "{}")).get("resultSet"), "id").contains(folder));
+
+            assertEquals(HttpStatus.OK, call(HttpMethod.PUT, "/content/{id}/myRating", "{\"score\":4,\"review\":\"good\"}", folder).getStatusCode());
+            String ratings = "select count(*) from ADF_CONTENT_RATING where OBJECT_ID = ?";
+            assertEquals(1, jdbc.queryForObject(ratings, Long.class, id));
+            assertEquals(HttpStatus.OK, call(HttpMethod.DELETE, "/content/{id}/myRating", null, folder).getStatusCode());
+            assertEquals(0, jdbc.queryForObject(ratings, Long.class, id));
+        }
+
+        @Test
+        void contentIsMovedAndDeletedWithWhatUsersSetOnIt() throws Exception {
+            String source = indexedFolder("source " + RUN);
+            String target = indexedFolder("target " + RUN);
+            call(HttpMethod.PUT, "/content/{id}/flags/{flag}", "true", source, "viewed");
+            assertEquals("SUCCEEDED", json(call(HttpMethod.PUT, "/content/{id}/container/{target}", null, source, target)).get("state").asText());
+            awaitContent(source, c -> target.equals(c.get("parentId").asText()));
+
+            assertEquals("SUCCEEDED", json(call(HttpMethod.DELETE, "/content/{id}", null, source)).get("state").asText());
+            awaitContent(source, JsonNode::isNull);
+        }
+
+        @Test
+        void theRootContentIsNeitherMovedCopiedNorDeleted() throws Exception {
+            String folder = indexedFolder("root rule " + RUN);
+            assertEquals("Can't move root content", json(call(HttpMethod.PUT, "/content/{id}/container/{target}", null, hash(403), folder)).get("message").asText());
+            assertEquals("Can't copy root content", json(call(HttpMethod.POST, "/content/{id}/container/{target}", null, hash(403), folder)).get("message").asText());
+            assertEquals("Can't delete root content", json(call(HttpMethod.DELETE, "/content/{id}", null, hash(403))).get("message").asText());
         }
     }
 }

@@ -74,7 +74,7 @@ public class DelegatePropertySetSupport implements IPropertySet, Serializable {
         }
         Set<Property> result = new HashSet<>();
         for (Property each : aProperties) {
-            if (aEncryptedNames.contains(each.getName()) && !StringUtils.isEmpty(each.getStoredValue())) {
+            if (aEncryptedNames.contains(each.getName()) && !StringUtils.isEmpty(each.getPropertyValue())) {
                 each.encrypt();
             }
             result.add(each);
@@ -259,7 +259,7 @@ public class DelegatePropertySetSupport implements IPropertySet, Serializable {
 
     @Override
     public IPropertySet trimNullValues() {
-        properties.removeIf(p -> p.getStoredValue() == null);
+        properties.removeIf(p -> p.getPropertyValue() == null);
         return this;
     }
 

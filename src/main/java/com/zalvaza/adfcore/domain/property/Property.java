@@ -26,7 +26,7 @@ public class Property implements IProperty, Serializable {
     private static TaggedAesEncryptor defaultEncryptor;
 
     private String name;
-    private String storedValue;
+    private String propertyValue;
     private String className;
     private transient TaggedAesEncryptor taggedEncryptor;
 
@@ -44,7 +44,7 @@ public class Property implements IProperty, Serializable {
     public static Property createSimpleProperty(String aName, Object aValue) {
         Property property = new Property();
         property.setName(aName);
-        property.setStoredValue(aValue == null ? null : aValue.toString());
+        property.setPropertyValue(aValue == null ? null : aValue.toString());
         property.setClassName(String.class.getName());
         return property;
     }
@@ -70,12 +70,12 @@ public class Property implements IProperty, Serializable {
     @JsonIgnore
     @Column(name = "VALUE")
     @Type(type = "text")
-    public String getStoredValue() {
-        return storedValue;
+    public String getPropertyValue() {
+        return propertyValue;
     }
 
-    public void setStoredValue(String aStoredValue) {
-        storedValue = aStoredValue;
+    public void setPropertyValue(String aPropertyValue) {
+        propertyValue = aPropertyValue;
     }
 
     @Column(name = "CLASS_NAME", length = 255)
@@ -93,32 +93,32 @@ public class Property implements IProperty, Serializable {
     @Override
     @Transient
     public Object getValue() {
-        if (storedValue == null) {
+        if (propertyValue == null) {
             return null;
         }
         if (isEncrypted()) {
             return getStringValue();
         }
         if (className == null) {
-            return storedValue;
+            return propertyValue;
         }
         switch (className) {
             case "java.lang.Boolean":
-                return Boolean.valueOf(storedValue);
+                return Boolean.valueOf(propertyValue);
             case "java.lang.Long":
-                return Long.valueOf(storedValue);
+                return Long.valueOf(propertyValue);
             case "java.lang.Integer":
-                return Integer.valueOf(storedValue);
+                return Integer.valueOf(propertyValue);
             case "java.lang.Double":
-                return Double.valueOf(storedValue);
+                return Double.valueOf(propertyValue);
             default:
-                return storedValue;
+                return propertyValue;
         }
     }
 
     @Override
     public void setValue(Object aValue) {
-        storedValue = aValue == null ? null : aValue.toString();
+        propertyValue = aValue == null ? null : aValue.toString();
         className = aValue == null ? className : aValue.getClass().getName();
     }
 
@@ -134,9 +134,9 @@ public class Property implements IProperty, Serializable {
             if (encryptor == null) {
                 throw new IllegalStateException("No encryptor to decrypt property [" + name + "]");
             }
-            return encryptor.decrypt(storedValue, false);
+            return encryptor.decrypt(propertyValue, false);
         }
-        return storedValue;
+        return propertyValue;
     }
 
     /**
@@ -145,21 +145,21 @@ public class Property implements IProperty, Serializable {
     @Transient
     @JsonIgnore
     public boolean isEncrypted() {
-        return storedValue != null
-                && (storedValue.startsWith(TaggedAesEncryptor.ENCRYPTED_PREFIX)
-                    || storedValue.startsWith(com.zalvaza.adfcore.util.TaggedEncryptor.ENCRYPTED_PREFIX));
+        return propertyValue != null
+                && (propertyValue.startsWith(TaggedAesEncryptor.ENCRYPTED_PREFIX)
+                    || propertyValue.startsWith(com.zalvaza.adfcore.util.TaggedEncryptor.ENCRYPTED_PREFIX));
     }
 
     /**
      * Encrypts the value in place unless it is encrypted already.
      */
     public void encrypt() {
-        if (storedValue != null && !isEncrypted()) {
+        if (propertyValue != null && !isEncrypted()) {
             TaggedAesEncryptor encryptor = getTaggedEncryptor();
             if (encryptor == null) {
                 throw new IllegalStateException("No encryptor to encrypt property [" + name + "]");
             }
-            storedValue = encryptor.encrypt(storedValue);
+            propertyValue = encryptor.encrypt(propertyValue);
         }
     }
 
@@ -181,17 +181,17 @@ public class Property implements IProperty, Serializable {
         if (!(o instanceof Property that)) {
             return false;
         }
-        return Objects.equals(name, that.name) && Objects.equals(storedValue, that.storedValue);
+        return Objects.equals(name, that.name) && Objects.equals(propertyValue, that.propertyValue);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(name, storedValue);
+        return Objects.hash(name, propertyValue);
     }
 
     @Override
     public String toString() {
-        return "Property{name='" + name + "'" + (isEncrypted() ? "" : ", value='" + storedValue + "'") + "}";
+        return "Property{name='" + name + "'" + (isEncrypted() ? "" : ", value='" + propertyValue + "'") + "}";
     }
 
     /**

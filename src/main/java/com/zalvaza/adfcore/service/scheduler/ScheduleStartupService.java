@@ -1,5 +1,10 @@
 package com.zalvaza.adfcore.service.scheduler;
 
+import com.zalvaza.adf.api.IOwnableEntity;
+import com.zalvaza.adf.api.search.IIndexingScheduleService;
+import com.zalvaza.adfcore.service.crud.IContentSystemConfigurationService;
+import com.zalvaza.adfcore.service.search.IIndexingService;
+
 import java.util.Collections;
 
 import javax.annotation.PostConstruct;
@@ -35,6 +40,15 @@ class ScheduleStartupService
     @Autowired
     private Scheduler quartzScheduler;
 
+    @Autowired
+    private IIndexingScheduleService indexingScheduleService;
+
+    @Autowired
+    private IIndexingService indexingService;
+
+    @Autowired
+    private IContentSystemConfigurationService cscService;
+
     @PostConstruct
     private void initializeJobs() throws SchedulerException
     {
@@ -44,6 +58,9 @@ class ScheduleStartupService
         registerDailyJob(CleanupJob.JOB_NAME, JOB_GROUP, CleanupJob.TRIGGER_NAME, 2, 15, CleanupJob.class);
         registerDailyJob(AerCleanupJob.JOB_NAME, JOB_GROUP, AerCleanupJob.TRIGGER_NAME, 2, 30, AerCleanupJob.class);
         registerDailyJob(PostgresqlBackupJob.JOB_NAME, JOB_GROUP, PostgresqlBackupJob.TRIGGER_NAME, 3, 15, PostgresqlBackupJob.class);
+        // the root partition's index refresh job, run as the base content system's system credential
+        indexingScheduleService.createIndexRefreshJob(((IOwnableEntity) indexingService.getRootPartition()).getId(),
+                cscService.getAdfBase().getSystemCredential().getId());
     }
 
     /**

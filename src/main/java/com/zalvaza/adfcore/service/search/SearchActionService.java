@@ -491,7 +491,7 @@ public class SearchActionService {
             searchAction.synchronousRequest(action.toBulkIndexMetadata());
             // The aliases route is sent the hash of the rated object right after the synchronous
             // index write.
-            enrichAliasesWithTargetProducerTemplate.sendBody(Collections.singleton(new LocatorHash(aContentRating.getObject())));
+            enrichAliasesWithTargetProducerTemplate.sendBody(Collections.singleton(new LocatorHash(aContentRating.getObject()).getHash()));
         } catch (SearchDocumentException e) {
             log.error(e.getMessage(), e);
         }
@@ -522,7 +522,7 @@ public class SearchActionService {
                 ContentRatingAction action = ContentRatingAction.init(aContentRating, AbstractPersonalSearchProperty.Operation.REMOVE);
                 try {
                     searchAction.synchronousRequest(action.toBulkIndexMetadata());
-                    enrichAliasesWithTargetProducerTemplate.sendBody(Collections.singleton(new LocatorHash(aContentRating.getObject())));
+                    enrichAliasesWithTargetProducerTemplate.sendBody(Collections.singleton(new LocatorHash(aContentRating.getObject()).getHash()));
                 } catch (SearchDocumentException e) {
                     log.error("Content rating cannot be removed from search engine ", e);
                 }
