@@ -105,8 +105,8 @@ class ContentJobsTest {
             Map<String, String> masks = new HashMap<>();
             json(call(HttpMethod.GET, "/adf/capabilities/permission/ContentFolder/{id}", null, id))
                     .forEach(e -> masks.put(e.get("subject").asText(), e.get("mask").asText()));
-            // read, write, delete and administration for "Admin" (1+2+8+16), read for "Consumer"
-            assertEquals(Map.of("Admin", "27", "Consumer", "1"), masks);
+            // the entries of its parent, content (403): read and write for "Admin" (1+2), read for "Consumer"
+            assertEquals(Map.of("Admin", "3", "Consumer", "1"), masks);
 
             // renaming needs write permission on the folder
             assertEquals("SUCCEEDED", json(call(HttpMethod.PUT, "/contentFolders",

@@ -28,6 +28,7 @@ public class Property implements IProperty, Serializable {
     private String name;
     private String propertyValue;
     private String className;
+    private transient Object objectValue;
     private transient TaggedAesEncryptor taggedEncryptor;
 
     public Property() {
@@ -76,6 +77,7 @@ public class Property implements IProperty, Serializable {
 
     public void setPropertyValue(String aPropertyValue) {
         propertyValue = aPropertyValue;
+        objectValue = null;
     }
 
     @Column(name = "CLASS_NAME", length = 255)
@@ -99,6 +101,10 @@ public class Property implements IProperty, Serializable {
         if (isEncrypted()) {
             return getStringValue();
         }
+        // a value set in this run (a list, an ACL, ...) is handed back as it was set
+        if (objectValue != null) {
+            return objectValue;
+        }
         if (className == null) {
             return propertyValue;
         }
@@ -118,6 +124,7 @@ public class Property implements IProperty, Serializable {
 
     @Override
     public void setValue(Object aValue) {
+        objectValue = aValue;
         propertyValue = aValue == null ? null : aValue.toString();
         className = aValue == null ? className : aValue.getClass().getName();
     }
