@@ -310,10 +310,11 @@ class ContentJobsTest {
             await().atMost(Duration.ofSeconds(30)).until(() -> !texts(json(call(HttpMethod.POST, "/content/favs", "{}")).get("resultSet"), "id").contains(folder));
 
             assertEquals(HttpStatus.OK, call(HttpMethod.PUT, "/content/{id}/myRating", "{\"score\":4,\"review\":\"good\"}", folder).getStatusCode());
-            String ratings = "select count(*) from ADF_CONTENT_RATING where OBJECT_ID = ?";
-            assertEquals(1, jdbc.queryForObject(ratings, Long.class, id));
+            JsonNode ratings = json(call(HttpMethod.POST, "/content/{id}/ratings", "{}", folder)).get("resultSet");
+            assertEquals(1, ratings.size());
+            assertEquals(4, ratings.get(0).get("score").asInt());
             assertEquals(HttpStatus.OK, call(HttpMethod.DELETE, "/content/{id}/myRating", null, folder).getStatusCode());
-            assertEquals(0, jdbc.queryForObject(ratings, Long.class, id));
+            assertEquals(0, json(call(HttpMethod.POST, "/content/{id}/ratings", "{}", folder)).get("resultSet").size());
         }
 
         @Test
@@ -326,6 +327,17 @@ class ContentJobsTest {
 
             assertEquals("SUCCEEDED", json(call(HttpMethod.DELETE, "/content/{id}", null, source)).get("state").asText());
             awaitContent(source, JsonNode::isNull);
+        }
+
+        @Test
+        void contentIsCopiedIntoAnotherContainer() throws Exception {
+            String source = indexedFolder("copied " + RUN);
+            String target = indexedFolder("copy target " + RUN);
+            assertEquals("SUCCEEDED", json(call(HttpMethod.POST, "/content/{id}/container/{target}", null, source, target)).get("state").asText());
+            await().atMost(Duration.ofSeconds(30)).until(() -> children(target).size() == 1);
+            assertEquals("copied " + RUN, children(target).get(0).get("nameMl").get("defaultValue").asText());
+            // the source stays where it was
+            assertEquals(hash(403), awaitContent(source, c -> !c.isNull()).get("parentId").asText());
         }
 
         @Test
