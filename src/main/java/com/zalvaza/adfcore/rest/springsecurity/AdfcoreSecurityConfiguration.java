@@ -53,16 +53,19 @@ public abstract class AdfcoreSecurityConfiguration {
 
     /**
      * The manager the login filter authenticates with: every authentication provider that is a
-     * bean; a profile with its own providers overrides it. It publishes the outcome of each
-     * sign-in; SessionAuditListener audits the failures.
+     * bean; a profile with its own providers overrides it.
      */
     public AuthenticationManager authenticationManager() {
-        if (authenticationProviders == null || authenticationProviders.isEmpty()) {
-            return null;
-        }
-        ProviderManager manager = new ProviderManager(authenticationProviders);
-        manager.setAuthenticationEventPublisher(authenticationEventPublisher);
-        return manager;
+        return authenticationProviders == null || authenticationProviders.isEmpty() ? null
+                : publishing(new ProviderManager(authenticationProviders));
+    }
+
+    /**
+     * The manager, publishing the outcome of each sign-in; SessionAuditListener audits the failures.
+     */
+    protected AuthenticationManager publishing(ProviderManager aManager) {
+        aManager.setAuthenticationEventPublisher(authenticationEventPublisher);
+        return aManager;
     }
 
     /**

@@ -5,7 +5,6 @@ import org.springframework.beans.factory.annotation.Qualifier;
 import org.springframework.context.annotation.Bean;
 import org.springframework.context.annotation.Configuration;
 import org.springframework.context.annotation.Profile;
-import org.springframework.security.authentication.AuthenticationEventPublisher;
 import org.springframework.security.authentication.AuthenticationManager;
 import org.springframework.security.authentication.AuthenticationProvider;
 import org.springframework.security.authentication.ProviderManager;
@@ -34,9 +33,6 @@ public class UsernamePasswordSecurityConfiguration extends AdfcoreSecurityConfig
   @Qualifier("restAuthenticationEntryPoint")
   private AuthenticationEntryPoint authenticationEntryPoint;
 
-  @Autowired
-  private AuthenticationEventPublisher authenticationEventPublisher;
-
   /**
    * The REST entry point handles unauthenticated requests, and the parent's login filter replaces
    * the standard username/password filter slot.
@@ -56,8 +52,6 @@ public class UsernamePasswordSecurityConfiguration extends AdfcoreSecurityConfig
   @Bean
   @Override
   public AuthenticationManager authenticationManager() {
-    ProviderManager manager = new ProviderManager(dbAuthProvider);
-    manager.setAuthenticationEventPublisher(authenticationEventPublisher);
-    return manager;
+    return publishing(new ProviderManager(dbAuthProvider));
   }
 }
