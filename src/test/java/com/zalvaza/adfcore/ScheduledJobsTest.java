@@ -9,6 +9,7 @@ import ch.qos.logback.classic.Logger;
 import ch.qos.logback.classic.spi.ILoggingEvent;
 import ch.qos.logback.core.read.ListAppender;
 
+import com.zalvaza.adfcore.rest.RestJobsTest;
 import com.zalvaza.adfcore.service.backup.IBackupService;
 import com.zalvaza.adfcore.service.scheduler.AerCleanupJob;
 import com.zalvaza.adfcore.service.scheduler.CleanupJob;
@@ -40,10 +41,8 @@ import org.springframework.boot.test.web.client.TestRestTemplate;
 import org.springframework.http.HttpEntity;
 import org.springframework.http.HttpHeaders;
 import org.springframework.http.HttpStatus;
-import org.springframework.http.MediaType;
 import org.springframework.http.ResponseEntity;
 import org.springframework.jdbc.core.JdbcTemplate;
-import org.springframework.util.LinkedMultiValueMap;
 
 /**
  * The daily jobs ScheduleStartupService registers, each triggered through the Scheduler as its
@@ -177,13 +176,7 @@ class ScheduledJobsTest {
 
         @Test
         void theAdministratorQueuesABackupOfEveryDatabase() throws Exception {
-            LinkedMultiValueMap<String, String> form = new LinkedMultiValueMap<>();
-            form.add("username", "admin");
-            form.add("password", "adfcore-admin");
-            HttpHeaders headers = new HttpHeaders();
-            headers.setContentType(MediaType.APPLICATION_FORM_URLENCODED);
-            String session = rest.postForEntity("/login", new HttpEntity<>(form, headers), String.class)
-                    .getHeaders().getFirst(HttpHeaders.SET_COOKIE).split(";")[0];
+            String session = RestJobsTest.signIn(rest, "admin", "adfcore-admin");
             long start = System.currentTimeMillis();
 
             HttpHeaders signedIn = new HttpHeaders();

@@ -1,5 +1,6 @@
 package com.zalvaza.adfcore.rest;
 
+import static com.zalvaza.adfcore.rest.RestJobsTest.texts;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
@@ -20,9 +21,6 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
 import java.util.Set;
-import java.util.TreeSet;
-import java.util.stream.Collectors;
-import java.util.stream.StreamSupport;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeEach;
@@ -32,15 +30,11 @@ import org.junit.jupiter.api.TestInstance;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.boot.test.web.client.TestRestTemplate;
-import org.springframework.http.HttpEntity;
-import org.springframework.http.HttpHeaders;
 import org.springframework.http.HttpMethod;
 import org.springframework.http.HttpStatus;
-import org.springframework.http.MediaType;
 import org.springframework.http.ResponseEntity;
 import org.springframework.security.authentication.AuthenticationManager;
 import org.springframework.security.core.context.SecurityContextHolder;
-import org.springframework.util.LinkedMultiValueMap;
 
 /**
  * The jobs of artifacts, profiles, execution profiles, processor chains, ad hoc reports, batches and
@@ -80,13 +74,7 @@ class ArtifactJobsTest {
         if (cscId == null) {
             createFileSystemConfiguration();
         }
-        LinkedMultiValueMap<String, String> form = new LinkedMultiValueMap<>();
-        form.add("username", "admin");
-        form.add("password", "adfcore-admin");
-        HttpHeaders headers = new HttpHeaders();
-        headers.setContentType(MediaType.APPLICATION_FORM_URLENCODED);
-        session = rest.postForEntity("/login", new HttpEntity<>(form, headers), String.class)
-                .getHeaders().getFirst(HttpHeaders.SET_COOKIE).split(";")[0];
+        session = RestJobsTest.signIn(rest, "admin", "adfcore-admin");
     }
 
     @AfterAll
@@ -121,19 +109,11 @@ class ArtifactJobsTest {
     }
 
     ResponseEntity<String> call(HttpMethod method, String url, String body, Object... uriVariables) {
-        HttpHeaders headers = new HttpHeaders();
-        headers.add(HttpHeaders.COOKIE, session);
-        headers.setContentType(MediaType.APPLICATION_JSON);
-        return rest.exchange(url, method, new HttpEntity<>(body, headers), String.class, uriVariables);
+        return RestJobsTest.call(rest, session, method, url, body, uriVariables);
     }
 
     JsonNode json(HttpMethod method, String url, String body, Object... uriVariables) throws Exception {
         return JSON.readTree(call(method, url, body, uriVariables).getBody());
-    }
-
-    static Set<String> texts(JsonNode array, String field) {
-        return StreamSupport.stream(array.spliterator(), false).map(n -> n.get(field).asText())
-                .collect(Collectors.toCollection(TreeSet::new));
     }
 
     static void assertSucceeded(JsonNode result) {

@@ -1,9 +1,10 @@
 package com.zalvaza.adfcore.rest;
 
+import static com.zalvaza.adfcore.rest.RestJobsTest.json;
+import static com.zalvaza.adfcore.rest.RestJobsTest.texts;
 import static org.awaitility.Awaitility.await;
 import static org.junit.jupiter.api.Assertions.assertDoesNotThrow;
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -18,9 +19,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import java.util.TreeSet;
-import java.util.stream.Collectors;
-import java.util.stream.StreamSupport;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.ClassOrderer;
@@ -62,30 +60,11 @@ class ContentJobsTest {
 
     @BeforeEach
     void signInAsAdmin() {
-        LinkedMultiValueMap<String, String> form = new LinkedMultiValueMap<>();
-        form.add("username", "admin");
-        form.add("password", "adfcore-admin");
-        HttpHeaders headers = new HttpHeaders();
-        headers.setContentType(MediaType.APPLICATION_FORM_URLENCODED);
-        session = rest.postForEntity("/login", new HttpEntity<>(form, headers), String.class)
-                .getHeaders().getFirst(HttpHeaders.SET_COOKIE).split(";")[0];
+        session = RestJobsTest.signIn(rest, "admin", "adfcore-admin");
     }
 
     ResponseEntity<String> call(HttpMethod method, String url, String body, Object... uriVariables) {
-        HttpHeaders headers = new HttpHeaders();
-        headers.add(HttpHeaders.COOKIE, session);
-        headers.setContentType(MediaType.APPLICATION_JSON);
-        headers.add(HttpHeaders.ACCEPT_LANGUAGE, "en-US");
-        return rest.exchange(url, method, new HttpEntity<>(body, headers), String.class, uriVariables);
-    }
-
-    static JsonNode json(ResponseEntity<String> response) throws Exception {
-        return JSON.readTree(response.getBody());
-    }
-
-    static Set<String> texts(JsonNode array, String field) {
-        return StreamSupport.stream(array.spliterator(), false).map(n -> (field == null ? n : n.get(field)).asText())
-                .collect(Collectors.toCollection(TreeSet::new));
+        return RestJobsTest.call(rest, session, method, url, body, uriVariables);
     }
 
     static String nameMl(String name) {

@@ -42,7 +42,7 @@ import org.springframework.util.LinkedMultiValueMap;
  * run, so the tests also pass on a database that earlier runs left rows in.
  */
 @SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT)
-class RestJobsTest {
+public class RestJobsTest {
 
     static final String RUN = Long.toString(System.currentTimeMillis(), 36);
     static final String CONTENT_FOLDER_403 = "{\"com.zalvaza.adfcore.content.IdContentLocator\":{\"locator\":403}}";
@@ -61,26 +61,36 @@ class RestJobsTest {
         session = signIn("admin", "adfcore-admin");
     }
 
-    /** The session cookie of a sign-in, or null when it is refused. */
-    String signIn(String username, String password) {
+    /** The session cookie of a sign-in through /login, or null when it is refused. */
+    public static String signIn(TestRestTemplate aRest, String username, String password) {
         LinkedMultiValueMap<String, String> form = new LinkedMultiValueMap<>();
         form.add("username", username);
         form.add("password", password);
         HttpHeaders headers = new HttpHeaders();
         headers.setContentType(MediaType.APPLICATION_FORM_URLENCODED);
-        ResponseEntity<String> response = rest.postForEntity("/login", new HttpEntity<>(form, headers), String.class);
+        ResponseEntity<String> response = aRest.postForEntity("/login", new HttpEntity<>(form, headers), String.class);
         return response.getStatusCode() == HttpStatus.OK
                 ? response.getHeaders().getFirst(HttpHeaders.SET_COOKIE).split(";")[0] : null;
     }
 
-    ResponseEntity<String> call(HttpMethod method, String url, String body, Object... uriVariables) {
+    /** A JSON request in the session of the given cookie (signed out when it is null). */
+    public static ResponseEntity<String> call(TestRestTemplate aRest, String aSession, HttpMethod method, String url, String body,
+                                              Object... uriVariables) {
         HttpHeaders headers = new HttpHeaders();
-        if (session != null) {
-            headers.add(HttpHeaders.COOKIE, session);
+        if (aSession != null) {
+            headers.add(HttpHeaders.COOKIE, aSession);
         }
         headers.setContentType(MediaType.APPLICATION_JSON);
         headers.add(HttpHeaders.ACCEPT_LANGUAGE, "en-US");
-        return rest.exchange(url, method, new HttpEntity<>(body, headers), String.class, uriVariables);
+        return aRest.exchange(url, method, new HttpEntity<>(body, headers), String.class, uriVariables);
+    }
+
+    String signIn(String username, String password) {
+        return signIn(rest, username, password);
+    }
+
+    ResponseEntity<String> call(HttpMethod method, String url, String body, Object... uriVariables) {
+        return call(rest, session, method, url, body, uriVariables);
     }
 
     static JsonNode json(ResponseEntity<String> response) throws Exception {

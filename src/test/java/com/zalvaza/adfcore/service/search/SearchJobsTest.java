@@ -12,6 +12,7 @@ import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.jayway.jsonpath.DocumentContext;
 import com.zalvaza.adf.api.search.IIndexingScheduleService;
+import com.zalvaza.adfcore.rest.RestJobsTest;
 import com.zalvaza.adfcore.util.ApiException;
 import com.zalvaza.adfcore.util.springsecurity.ContentSystemQualifiedUsernamePasswordToken;
 
@@ -37,16 +38,12 @@ import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.boot.test.web.client.TestRestTemplate;
 import org.springframework.context.ApplicationContext;
 import org.springframework.context.event.ContextRefreshedEvent;
-import org.springframework.http.HttpEntity;
-import org.springframework.http.HttpHeaders;
 import org.springframework.http.HttpMethod;
 import org.springframework.http.HttpStatus;
-import org.springframework.http.MediaType;
 import org.springframework.http.ResponseEntity;
 import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.security.authentication.AuthenticationManager;
 import org.springframework.security.core.context.SecurityContextHolder;
-import org.springframework.util.LinkedMultiValueMap;
 
 /**
  * The indexing and search jobs on the program's own content ("adfCsc"): the root partition is the
@@ -108,7 +105,7 @@ class SearchJobsTest {
     /** One run of the root partition's refresh job, fired as its trigger fires it. */
     @BeforeAll
     void indexTheRootPartition() throws Exception {
-        session = signInOverRest();
+        session = RestJobsTest.signIn(rest, "admin", "adfcore-admin");
         signIn();
         schedules.createIndexRefreshJob(ROOT, ADMIN_CREDENTIAL);
         long last = lastRecordId();
@@ -203,22 +200,8 @@ class SearchJobsTest {
         }
     }
 
-    String signInOverRest() {
-        LinkedMultiValueMap<String, String> form = new LinkedMultiValueMap<>();
-        form.add("username", "admin");
-        form.add("password", "adfcore-admin");
-        HttpHeaders headers = new HttpHeaders();
-        headers.setContentType(MediaType.APPLICATION_FORM_URLENCODED);
-        return rest.postForEntity("/login", new HttpEntity<>(form, headers), String.class)
-                .getHeaders().getFirst(HttpHeaders.SET_COOKIE).split(";")[0];
-    }
-
     ResponseEntity<String> call(HttpMethod method, String url, String body, Object... uriVariables) {
-        HttpHeaders headers = new HttpHeaders();
-        headers.add(HttpHeaders.COOKIE, session);
-        headers.setContentType(MediaType.APPLICATION_JSON);
-        headers.add(HttpHeaders.ACCEPT_LANGUAGE, "en-US");
-        return rest.exchange(url, method, new HttpEntity<>(body, headers), String.class, uriVariables);
+        return RestJobsTest.call(rest, session, method, url, body, uriVariables);
     }
 
     @Nested
