@@ -128,6 +128,21 @@ class ContentJobsTest {
         }
     }
 
+    /** First of the groups: the search index the first start built from the seeded restart event. */
+    @Nested
+    @Order(0)
+    class FirstStart {
+
+        @Test
+        void theRootContentAnswersFromTheIndexBuiltAtTheFirstStart() throws Exception {
+            assertEquals(0, jdbc.queryForObject("select count(*) from ADF_APP_SERVER_EVENT where EVENT_NAME = 'rebuild_index_on_restart'", Long.class));
+            JsonNode root = await().atMost(Duration.ofSeconds(60)).pollInterval(Duration.ofMillis(500))
+                    .until(() -> JSON.readTree(String.valueOf(call(HttpMethod.GET, "/content/rootContent", null).getBody())), c -> !c.isNull());
+            assertEquals(hash(403), root.get("id").asText());
+            assertEquals(Set.of("403"), texts(json(call(HttpMethod.GET, "/contentFolders/byName/content", null)), "id"));
+        }
+    }
+
     @Nested
     class Feeds {
 

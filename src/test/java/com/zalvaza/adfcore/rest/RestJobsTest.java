@@ -259,6 +259,14 @@ public class RestJobsTest {
             assertEquals("License information not entered or incomplete",
                     json(call(HttpMethod.GET, "/license/isValid", null)).get("false").asText());
         }
+
+        @Test
+        void theRecommenderAnswersThatItIsNotLicensed() {
+            assertEquals("false", call(HttpMethod.GET, "/recommender/licensed", null).getBody());
+            ResponseEntity<String> status = call(HttpMethod.GET, "/recommender/status", null);
+            assertEquals(HttpStatus.FORBIDDEN, status.getStatusCode());
+            assertEquals("IQ service is not licensed.", status.getBody());
+        }
     }
 
     @Nested
@@ -356,6 +364,16 @@ public class RestJobsTest {
             assertEquals(24, byHour.size());
             assertTrue(byHour.get(java.time.LocalTime.now().getHour()) > 0, byHour.toString());
             assertTrue(principals.getMaxOverallHourlyLogons() >= 2);
+        }
+
+        @Test
+        void theUsageReportAndTheDataEntryTemplateAreWorkbooks() {
+            for (String export : new String[] {"/usageReport/exportReport", "/metadataCatalog/dataEntryTemplate"}) {
+                ResponseEntity<String> workbook = call(HttpMethod.GET, export, null);
+                assertEquals(HttpStatus.OK, workbook.getStatusCode(), export);
+                // an .xlsx file is a zip archive
+                assertTrue(workbook.getBody().startsWith("PK"), export);
+            }
         }
     }
 

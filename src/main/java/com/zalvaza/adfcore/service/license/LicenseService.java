@@ -421,14 +421,13 @@ public class LicenseService extends AbstractAdfcoreService implements ILicenseSe
     @Override
     public boolean isTheiaCanvasLicensed() {
         License license = getLicense();
-        ILicenseAttributes attributes = getLicenseAttributesByKeyAndOwner(license.getKey(), license.getLicensee());
-        return attributes.isTheiaCanvasLicensed();
+        // an invalid licence has no key or attributes to read: nothing of it is licensed
+        return license.isValid() && getLicenseAttributesByKeyAndOwner(license.getKey(), license.getLicensee()).isTheiaCanvasLicensed();
     }
 
     @Override
     public boolean isRecommenderServiceLicensed() {
         License license = getLicense();
-        ILicenseAttributes licenseAttributes = getLicenseAttributesByKeyAndOwner(license.getKey(), license.getLicensee());
-        return licenseAttributes.isRecommenderServiceLicensed();
+        return license.isValid() && getLicenseAttributesByKeyAndOwner(license.getKey(), license.getLicensee()).isRecommenderServiceLicensed();
     }
 }
