@@ -1,0 +1,243 @@
+package com.zalvaza.adf.content;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.ObjectMapper;
+import com.zalvaza.adf.api.artifact.execution.IArtifactExecutionService;
+import com.zalvaza.adf.api.artifact.inputs.IArtifactExecutionInputService;
+import com.zalvaza.adfcore.AdfcoreApplication;
+import com.zalvaza.adf.api.result.IObjectResult;
+import com.zalvaza.adfcore.domain.artifact.execution.ArtifactExecutionRequest;
+import com.zalvaza.adfcore.domain.artifact.execution.Profile;
+import com.zalvaza.adfcore.domain.artifact.inputs.ArtifactExecutionInputs;
+import com.zalvaza.adfcore.domain.content.ContentSystemConfiguration;
+import com.zalvaza.adfcore.domain.content.ServerInfo;
+import com.zalvaza.adfcore.domain.principals.Credential;
+import com.zalvaza.adfcore.domain.property.Property;
+import com.zalvaza.adfcore.rest.RestJobsTest;
+import com.zalvaza.adfcore.service.artifact.execution.IArtifactExecutionPersistenceService;
+import com.zalvaza.adfcore.service.crud.IContentSystemConfigurationService;
+import com.zalvaza.adfcore.service.crud.IContentSystemSpecifierService;
+import com.zalvaza.adfcore.service.crud.ICredentialProfileService;
+import com.zalvaza.adfcore.service.crud.IPrincipalService;
+import com.zalvaza.adfcore.service.crud.IProfileService;
+import com.zalvaza.adfcore.util.springsecurity.ContentSystemQualifiedUsernamePasswordToken;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.Callable;
+
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeEach;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.boot.test.context.SpringBootTest;
+import org.springframework.boot.test.web.client.TestRestTemplate;
+import org.springframework.http.HttpEntity;
+import org.springframework.http.HttpHeaders;
+import org.springframework.http.HttpMethod;
+import org.springframework.security.authentication.AuthenticationManager;
+import org.springframework.security.core.context.SecurityContextHolder;
+
+/**
+ * The content jobs of a connector over the REST API, as the seeded administrator signed in while
+ * unlicensed. The configuration is made through the configuration service (the unlicensed admin
+ * lacks "Manage Content Systems"), and a run starts where the execution queue's consumer does,
+ * past the licensed "Execute Artifact" check: these are the places the tests begin.
+ */
+@SpringBootTest(classes = AdfcoreApplication.class, webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT)
+public abstract class ConnectorJobsTest {
+
+    protected static final String RUN = Long.toString(System.currentTimeMillis(), 36);
+    protected static final ObjectMapper JSON = new ObjectMapper();
+
+    @Autowired
+    protected TestRestTemplate rest;
+
+    @Autowired
+    IContentSystemConfigurationService configurations;
+
+    @Autowired
+    IContentSystemSpecifierService specifiers;
+
+    @Autowired
+    ICredentialProfileService credentialProfiles;
+
+    @Autowired
+    IPrincipalService principals;
+
+    @Autowired
+    IProfileService profiles;
+
+    @Autowired
+    IArtifactExecutionPersistenceService persistence;
+
+    @Autowired
+    IArtifactExecutionInputService inputs;
+
+    @Autowired
+    IArtifactExecutionService executions;
+
+    @Autowired
+    AuthenticationManager authenticationManager;
+
+    protected String session;
+
+    private final List<Long> credentialsHeld = new ArrayList<>();
+
+    @BeforeEach
+    void signInAsAdmin() {
+        session = RestJobsTest.signIn(rest, "admin", "adfcore-admin");
+    }
+
+    @AfterEach
+    void dropTheAdminsCredentials() throws Exception {
+        for (Long each : credentialsHeld) {
+            json(HttpMethod.DELETE, "/principals/credentials/{cscId}", null, each);
+        }
+        credentialsHeld.clear();
+    }
+
+    /** A server info of the given type (its name too). */
+    protected static ServerInfo server(String aType, String aBaseUrl, String aPath) {
+        ServerInfo server = new ServerInfo();
+        server.setName(aType);
+        server.setServerInfoType(aType);
+        server.setBaseUrl(aBaseUrl);
+        server.setPath(aPath);
+        return server;
+    }
+
+    /**
+     * A new configuration of the type, with its server infos, properties, credential profile (made
+     * when missing; may be null) and the credential's properties as its system credential; the
+     * admin holds the same credential on it until the test ends. Its id.
+     */
+    protected long createConfiguration(String aType, List<ServerInfo> aServers, Map<String, String> aProperties, String aProfile,
+                                       Map<String, String> aCredential) throws Exception {
+        return asAdmin(() -> {
+            ContentSystemConfiguration csc = new ContentSystemConfiguration();
+            csc.setName(aType + "-" + RUN + "-" + System.nanoTime());
+            csc.setContentSystemSpecifier(specifiers.getContentSystemSpecifier(aType));
+            aServers.forEach(csc::addServerInfo);
+            csc.setContentSystemConfigurationProperties(properties(aProperties));
+            csc.setSystemCredential(credential(csc, aCredential));
+            if (aProfile != null) {
+                if (credentialProfiles.listCredentialProfiles().stream().noneMatch(each -> aProfile.equals(each.getName()))) {
+                    credentialProfiles.createCredentialProfile(aProfile);
+                }
+                csc.setCredentialProfile(credentialProfiles.getCredentialProfile(aProfile));
+            }
+            csc = configurations.getContentSystemConfiguration(configurations.createContentSystemConfiguration(csc).getId());
+            principals.saveCredentialForCurrentUser(csc, credential(csc, aCredential));
+            credentialsHeld.add(csc.getId());
+            return csc.getId();
+        });
+    }
+
+    private static Set<Property> properties(Map<String, String> aProperties) {
+        Set<Property> result = new HashSet<>();
+        aProperties.forEach((name, value) -> result.add(new Property(name, value)));
+        return result;
+    }
+
+    private static Credential credential(ContentSystemConfiguration aCsc, Map<String, String> aProperties) {
+        Credential credential = new Credential();
+        credential.setCredentialPropertySet(properties(aProperties));
+        credential.setContentSystemConfiguration(aCsc);
+        return credential;
+    }
+
+    /** Runs the work signed in as the seeded admin, through the authentication manager. */
+    protected <T> T asAdmin(Callable<T> aWork) throws Exception {
+        SecurityContextHolder.getContext().setAuthentication(authenticationManager.authenticate(
+                new ContentSystemQualifiedUsernamePasswordToken("admin", "adfcore-admin", null, null)));
+        try {
+            return aWork.call();
+        } finally {
+            SecurityContextHolder.clearContext();
+        }
+    }
+
+    protected JsonNode json(HttpMethod aMethod, String aUrl, String aBody, Object... aUriVariables) throws Exception {
+        String body = RestJobsTest.call(rest, session, aMethod, aUrl, aBody, aUriVariables).getBody();
+        return body == null ? null : JSON.readTree(body);
+    }
+
+    /** GET /{id}/test: the system credential signs in. */
+    protected JsonNode test(long aCscId) throws Exception {
+        return json(HttpMethod.GET, "/contentSystemConfigurations/{id}/test", null, aCscId);
+    }
+
+    /** The nodes of the content root. */
+    protected JsonNode root(long aCscId) throws Exception {
+        return json(HttpMethod.POST, "/contentSystemConfigurations/{id}/content/root", "{}", aCscId).get("resultSet");
+    }
+
+    /** The nodes under the node (a node of root or list: its contentLocator and type). */
+    protected JsonNode list(long aCscId, JsonNode aNode) throws Exception {
+        return json(HttpMethod.POST, "/contentSystemConfigurations/{id}/content/list", criteria(aNode), aCscId).get("resultSet");
+    }
+
+    protected JsonNode metadata(long aCscId, JsonNode aNode) throws Exception {
+        return json(HttpMethod.POST, "/contentSystemConfigurations/{id}/content/metadata", criteria(aNode), aCscId);
+    }
+
+    protected JsonNode details(long aCscId, JsonNode aNode) throws Exception {
+        return json(HttpMethod.POST, "/contentSystemConfigurations/{id}/content/details", criteria(aNode), aCscId);
+    }
+
+    protected static String criteria(JsonNode aNode) {
+        return JSON.createObjectNode().put("subjectType", aNode.get("type").asText()).set("contentLocator", aNode.get("contentLocator")).toString();
+    }
+
+    /** The node of that name among the nodes. */
+    protected static JsonNode named(JsonNode aNodes, String aName) {
+        for (JsonNode each : aNodes) {
+            if (aName.equals(each.get("name").asText())) {
+                return each;
+            }
+        }
+        throw new AssertionError(aName + " not in " + aNodes);
+    }
+
+    /**
+     * Runs the node as an artifact of the program's content folder with a saved profile of the given
+     * execution type and output formats (JSON array), as the execution queue's consumer does, and
+     * answers the request's execution results.
+     */
+    protected JsonNode run(long aCscId, JsonNode aNode, String anExecutionType, String anOutputFormats) throws Exception {
+        JsonNode artifact = json(HttpMethod.POST, "/artifacts", JSON.createObjectNode().put("parentId", 403).put("cscId", aCscId)
+                .put("name", aNode.get("name").asText() + "-" + RUN + "-" + System.nanoTime()).set("contentLocator", aNode.get("contentLocator")).toString());
+        assertEquals("SUCCEEDED", artifact.get("state").asText(), artifact.toString());
+        JsonNode profile = json(HttpMethod.POST, "/profiles/newProfile", "{\"artifactId\":" + artifact.get("id").asLong() + ",\"name\":\"run-"
+                + System.nanoTime() + "\",\"artifactExecutionInputs\":{\"artifactExecutionType\":\"" + anExecutionType + "\",\"outputFormats\":"
+                + anOutputFormats + "}}");
+        assertEquals("SUCCEEDED", profile.get("state").asText(), profile.toString());
+        long request = asAdmin(() -> {
+            Profile saved = profiles.getProfile(profile.get("id").asLong());
+            ArtifactExecutionRequest aer = new ArtifactExecutionRequest();
+            aer.setArtifactExecutionType(saved.getArtifactExecutionInputs().getArtifactExecutionType());
+            aer.setOwner(principals.findUserByName("admin"));
+            aer.setProfile(saved);
+            aer.setArtifactExecutionInputs((ArtifactExecutionInputs) inputs.merge(saved.getArtifactExecutionInputs(), null));
+            IObjectResult result = executions.executeRequest(persistence.persistArtifactExecutionRequest(aer));
+            if (result.getException() != null) {
+                throw new AssertionError("the run failed", result.getException());
+            }
+            return aer.getId();
+        });
+        return json(HttpMethod.GET, "/artifactExecutionRequests/{id}/executionResults", null, request);
+    }
+
+    /** The bytes of an execution result's output. */
+    protected byte[] output(JsonNode anExecutionResult) {
+        HttpHeaders headers = new HttpHeaders();
+        headers.add(HttpHeaders.COOKIE, session);
+        return rest.exchange("/artifactExecutionRequests/{id}/executionResultOutput", HttpMethod.GET, new HttpEntity<>(headers), byte[].class,
+                anExecutionResult.get("id").asLong()).getBody();
+    }
+}
