@@ -513,7 +513,7 @@ public class PrincipalService implements IPrincipalService {
     @Transactional
     public DefaultMessageResult setCredentialProperties(Long credentialId, Set<Property> credentialProperties) {
         Credential credential = credentialsDao.selectById(credentialId);
-        credentialProperties.forEach(property -> credential.getPropertySet().addProperty(property));
+        credentialProperties.forEach(property -> credential.getPropertySet().addOrReplaceProperty(property));
         return AdfcoreUtil.getSuccessMessageResult("Added properties to credential");
     }
 

@@ -1,0 +1,67 @@
+package com.zalvaza.adf.content.looker;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.fasterxml.jackson.databind.JsonNode;
+import com.zalvaza.adf.content.ConnectorJobsTest;
+import com.zalvaza.adfcore.service.crud.IContentSystemConfigurationService;
+
+import java.util.List;
+import java.util.Map;
+
+import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.http.HttpMethod;
+import org.springframework.jdbc.core.JdbcTemplate;
+
+import standin.looker.LookerServer;
+
+/** The Looker connector's jobs against its stand-in's API: folders, a look's metadata, its embed run, a wrong secret refused. */
+class LookerJobsTest extends ConnectorJobsTest {
+
+    @Autowired
+    JdbcTemplate jdbc;
+
+    @Autowired
+    IContentSystemConfigurationService configurations;
+
+    @Test
+    void browsesReadsAndEmbedsALookAndRefusesAWrongSecret() throws Exception {
+        LookerServer looker = new LookerServer(0);
+        try {
+            looker.addClient("portal-client", "s3cret", "5", "Ann Analyst", "ann@example.com");
+            looker.add("folders", "home", "Shared", null, "Shared folders", "5");
+            looker.add("folders", "7", "Sales", "home", "Sales reports", "5");
+            looker.add("looks", "12", "Revenue by region", "7", "Monthly revenue per region", "5");
+            looker.add("dashboards", "3", "Sales overview", "7", "Pipeline and revenue", "5");
+            String base = "http://127.0.0.1:" + looker.getPort();
+            long csc = createConfiguration("looker", List.of(server("REST", base, "")), Map.of("apiVersion", "4.0"), "looker-" + RUN,
+                    Map.of("username", "portal-client", "password", "s3cret"));
+
+            assertEquals("SUCCEEDED", test(csc).get("state").asText());
+            JsonNode sales = node(named(list(csc, node(named(root(csc), "Shared"))), "Sales"));
+            JsonNode items = list(csc, sales);
+            named(items, "Sales overview");
+            JsonNode look = node(named(items, "Revenue by region"));
+            assertTrue(metadata(csc, look).toString().contains("\"value\":\"Monthly revenue per region\""));
+            assertEquals("Monthly revenue per region", details(csc, look).get("description").asText());
+            run(csc, look, "REDIRECT", "[\"HTML\"]");
+            String url = jdbc.queryForObject("select r.URL from ADF_ARTIFACT_REDIRECT_RESULT r join ADF_ARTIFACT_EXECUTION_REQUEST e on e.ID = r.EXECUTION_REQUEST_ID"
+                    + " join ADF_PROFILE p on p.ID = e.PROFILE_ID join ADF_OWNABLE_ENTITY a on a.ID = p.ARTIFACT_ID where a.CONTENT_SYSTEM_CONFIG_ID = ?", String.class, csc);
+            assertTrue(url.startsWith(base + "/embed/looks/12?allow_login_screen=true&embed_token="), url);
+
+            String name = asAdmin(() -> configurations.getContentSystemConfiguration(csc).getName());
+            JsonNode refused = json(HttpMethod.POST, "/principals/credentials", "{\"systemName\":\"" + name + "\",\"properties\":["
+                    + "{\"name\":\"username\",\"value\":\"portal-client\"},{\"name\":\"password\",\"value\":\"wrong\"}]}");
+            assertTrue(refused.get("message").asText().contains("Error while refreshing access token from Looker."), refused.toString());
+        } finally {
+            looker.stop();
+        }
+    }
+
+    /** A listed node as the base's criteria read it: its locator as contentLocator, looked up as a summary. */
+    private static JsonNode node(JsonNode aListed) {
+        return JSON.createObjectNode().put("name", aListed.get("name").asText()).put("type", "SUMMARY").set("contentLocator", aListed.get("locator"));
+    }
+}
