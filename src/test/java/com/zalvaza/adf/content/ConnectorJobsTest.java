@@ -224,7 +224,7 @@ public abstract class ConnectorJobsTest {
             aer.setOwner(principals.findUserByName("admin"));
             aer.setProfile(saved);
             aer.setArtifactExecutionInputs((ArtifactExecutionInputs) inputs.merge(saved.getArtifactExecutionInputs(), null));
-            IObjectResult result = executions.executeRequest(persistence.persistArtifactExecutionRequest(aer));
+            IObjectResult result = executions.executeRequest(persistence.persistArtifactExecutionRequest(aer).getId(), null, null);
             if (result.getException() != null) {
                 throw new AssertionError("the run failed", result.getException());
             }

@@ -3,8 +3,11 @@ package com.zalvaza.adfcore.dao.impl;
 import com.zalvaza.adfcore.dao.IArtifactOutputDao;
 
 import java.io.ByteArrayInputStream;
+import java.io.IOException;
 import java.io.InputStream;
+import java.io.UncheckedIOException;
 import java.util.List;
+import java.util.zip.GZIPInputStream;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.jdbc.core.JdbcTemplate;
@@ -12,7 +15,8 @@ import org.springframework.stereotype.Repository;
 
 /**
  * JDBC DAO for the content of artifact execution outputs, kept in ADF_ARTIFACT_OUTPUT under the id
- * of the output's descriptor (a row of ADF_ARTIFACT_EXECUTION_RESULT).
+ * of the output's descriptor (a row of ADF_ARTIFACT_EXECUTION_RESULT). The output service saves it
+ * GZIP-compressed; it is read back as the output itself.
  */
 @Repository
 public class ArtifactOutputDao implements IArtifactOutputDao {
@@ -37,7 +41,11 @@ public class ArtifactOutputDao implements IArtifactOutputDao {
     public InputStream getOutputById(Long anOutputId) {
         List<byte[]> content = jdbcTemplate.query("select CONTENT from ADF_ARTIFACT_OUTPUT where ID = ?",
                 (rs, row) -> rs.getBytes(1), anOutputId);
-        return content.isEmpty() ? null : new ByteArrayInputStream(content.get(0));
+        try {
+            return content.isEmpty() ? null : new GZIPInputStream(new ByteArrayInputStream(content.get(0)));
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
     }
 
     @Override
