@@ -121,6 +121,7 @@ import org.javatuples.Pair;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.context.annotation.DependsOn;
 import org.springframework.http.HttpEntity;
 import org.springframework.http.HttpHeaders;
 import org.springframework.http.HttpMethod;
@@ -140,6 +141,8 @@ import org.springframework.web.client.RestTemplate;
 import org.xml.sax.SAXException;
 
 @Service
+// The startup cache work decrypts the system password: the property encryptor is bound first
+@DependsOn("property.EncryptorBinding")
 public class TableauContentServiceImpl implements ITableauContentService
 {
     private static final String TABLEAU_AUTH_HEADER = "X-Tableau-Auth";

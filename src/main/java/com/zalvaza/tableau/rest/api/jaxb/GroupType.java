@@ -5,9 +5,11 @@ import jakarta.xml.bind.annotation.XmlAccessorType;
 import jakarta.xml.bind.annotation.XmlAttribute;
 import jakarta.xml.bind.annotation.XmlType;
 
+import java.io.Serializable;
+
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "groupType")
-public class GroupType {
+public class GroupType implements Serializable {
 
     @XmlAttribute(name = "id")
     protected String id;

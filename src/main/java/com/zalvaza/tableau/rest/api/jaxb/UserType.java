@@ -5,9 +5,11 @@ import jakarta.xml.bind.annotation.XmlAccessorType;
 import jakarta.xml.bind.annotation.XmlAttribute;
 import jakarta.xml.bind.annotation.XmlType;
 
+import java.io.Serializable;
+
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "userType")
-public class UserType {
+public class UserType implements Serializable {
 
     @XmlAttribute(name = "email")
     protected String email;
