@@ -1,4 +1,4 @@
-// Stand-in for a Cognos dispatcher's HTTP front (not an SDK class): answers the raw SOAP posts made before the SDK is used, as the version it is given.
+// Stand-in for a Cognos dispatcher's HTTP front (not an SDK class): answers the raw SOAP posts made before the SDK is used, as the version it is given, and the download of a saved output.
 package com.cognos.developer.schemas.bibus._3;
 
 import java.io.ByteArrayInputStream;
@@ -7,9 +7,13 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.URL;
+import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import javax.xml.parsers.DocumentBuilderFactory;
 
@@ -26,6 +30,9 @@ import com.sun.net.httpserver.HttpServer;
  * content store schema of the configured version: the first object whose class, or a property it names, that version
  * does not have is refused with a fault naming it (CM-REQ-4016 for a class, CM-REQ-4192 for a property); otherwise
  * the update answers an empty result, as nothing is stored here. A request that names no operation gets a client fault.
+ * A {@code GET ?b_action=xts.run&m=portal/download.xts&m_obj=<search path>&m_passportID=<id>} answers the data of
+ * the saved output at that path from the in-memory {@link CognosServer} of this dispatcher URL, as the user of the
+ * passport may read it; any other GET answers 404. {@code main(version, port)} starts one.
  */
 public final class CognosDispatcher implements AutoCloseable {
     public static final String PATH = "/p2pd/servlet/dispatch";
@@ -49,10 +56,18 @@ public final class CognosDispatcher implements AutoCloseable {
     private final HttpServer server;
 
     public CognosDispatcher(String version) throws IOException {
+        this(version, 0);
+    }
+
+    public CognosDispatcher(String version, int port) throws IOException {
         this.version = version;
-        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext(PATH, this::answer);
         server.start();
+    }
+
+    public static void main(String[] args) throws IOException {
+        System.out.println(new CognosDispatcher(args[0], Integer.parseInt(args[1])).url());
     }
 
     /** The dispatcher URL to connect to. */
@@ -66,6 +81,10 @@ public final class CognosDispatcher implements AutoCloseable {
     }
 
     private void answer(HttpExchange exchange) throws IOException {
+        if ("GET".equals(exchange.getRequestMethod())) {
+            download(exchange);
+            return;
+        }
         String fault = null;
         try (InputStream in = exchange.getRequestBody()) {
             byte[] request = in.readAllBytes();
@@ -107,6 +126,22 @@ public final class CognosDispatcher implements AutoCloseable {
         exchange.sendResponseHeaders(fault == null ? 200 : 500, response.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(response);
+        }
+    }
+
+    private void download(HttpExchange exchange) throws IOException {
+        Map<String, String> query = new HashMap<>();
+        for (String pair : String.valueOf(exchange.getRequestURI().getRawQuery()).split("&")) {
+            int equals = pair.indexOf('=');
+            query.put(URLDecoder.decode(pair.substring(0, Math.max(equals, 0)), StandardCharsets.UTF_8), URLDecoder.decode(pair.substring(equals + 1), StandardCharsets.UTF_8));
+        }
+        Object output = !"xts.run".equals(query.get("b_action")) || !"portal/download.xts".equals(query.get("m")) ? null
+                : CognosServer.at(new URL("http://" + exchange.getRequestHeaders().getFirst("Host") + PATH)).download(query.get("m_obj"), query.get("m_passportID"));
+        byte[] data = output == null ? "No such output".getBytes(StandardCharsets.UTF_8) : (byte[]) CognosServer.call(CognosServer.call(output, "getData"), "getValue");
+        exchange.getResponseHeaders().set("Content-Type", output == null ? "text/plain" : CognosServer.text(CognosServer.call(output, "getDataType")));
+        exchange.sendResponseHeaders(output == null ? 404 : 200, data.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(data);
         }
     }
 

@@ -8,6 +8,7 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.rmi.RemoteException;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Base64;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
@@ -26,13 +27,18 @@ import org.xml.sax.InputSource;
 import org.xml.sax.helpers.DefaultHandler;
 
 /**
- * The content manager keeps the objects given to {@code add}, each under the search path of its parent plus
- * {@code /class[@name='defaultName']}; {@code query} evaluates a search path of child ({@code /}) and
- * descendant ({@code //}) steps, each a class name or {@code *} with an optional {@code [@name='...']},
- * {@code [@searchPath='...']} or {@code [@storeID='...']} filter, {@code ~} for the account logged on (its
- * My Folders is {@code ~/folder}) and {@code ~~} for the session of the passport.
+ * The users {@link #USERS} log on with their password. The content manager holds {@code /content} with the sample
+ * folder {@code Samples} and its report {@code Orders}, and keeps the objects given to {@code add}, each under the
+ * search path of its parent plus {@code /class[@name='defaultName']}, with a store id and its object class;
+ * {@code query} evaluates search paths joined by {@code |}, each of child ({@code /}) and descendant ({@code //})
+ * steps, each a class name or {@code *} with predicates in brackets: {@code @property = 'value'} comparisons
+ * ({@code @shown} is true unless the object is hidden) and {@code permission('...')} (an account's objects are its
+ * user's alone), joined by {@code and}, {@code or} and parentheses. A path starts at the root, at
+ * {@code storeID("...")}, at {@code ~} for the account logged on (its My Folders is {@code ~/folder}) or at
+ * {@code ~~} for the session of the passport.
  * The report services render an output page from the report's specification, the parameter values and the
- * output format given.
+ * output format given; a run asked to save its output (a {@code saveAs} report view or {@code saveOutput}) keeps
+ * a report version with an output of each format asked for, which {@link #download} hands out.
  * One server stands for each dispatcher URL; the objects of each SDK version are kept apart.
  */
 public final class CognosServer {
@@ -40,6 +46,7 @@ public final class CognosServer {
     public static final String HEADER = "biBusHeader";
     private static final Map<String, CognosServer> SERVERS = new ConcurrentHashMap<>();
     private static final Pattern PARAMETER = Pattern.compile("\\?([^?<>\"'\\s]+)\\?");
+    public static final Map<String, String> USERS = Map.of("analyst", "secret", "author", "draft"); // user -> password
 
     /** What a port call answers: its value and, after a logon, the biBusHeader to hand back. */
     public static final class Reply {
@@ -68,6 +75,7 @@ public final class CognosServer {
     private static final class Job {
         final String name, specification;
         final Object[] parameters, options;
+        Object saved; // the report version its output is kept in
 
         Job(String name, String specification, Object[] parameters, Object[] options) {
             this.name = name;
@@ -114,10 +122,10 @@ public final class CognosServer {
                 return reply(delete(pkg, a[0], user));
             case "run":
                 Entry report = find(pkg, text(a[0]), user);
-                return reply(start(pkg, new Job(report.name, specification(report.object), (Object[]) a[1], (Object[]) a[2]), a[0]));
+                return reply(start(pkg, new Job(report.name, specification(report.object), (Object[]) a[1], (Object[]) a[2]), a[0], report, user));
             case "runSpecification":
                 String spec = text(call(a[0], "getValue"));
-                return reply(start(pkg, new Job(null, spec, (Object[]) a[1], (Object[]) a[2]), null));
+                return reply(start(pkg, new Job(null, spec, (Object[]) a[1], (Object[]) a[2]), null, null, user));
             case "wait":
             case "getOutput":
                 return reply(output(pkg, job(a[0]), a[0]));
@@ -133,23 +141,45 @@ public final class CognosServer {
         }
     }
 
+    /** The output at the search path if the user of the passport may read it, else null. */
+    public synchronized Object download(String path, String passport) {
+        String user = passports.get(passport);
+        for (String pkg : stores.keySet()) {
+            for (Entry e : user == null ? List.<Entry>of() : query(pkg, path, user)) {
+                if (e.cls.equals("output") && readable(e, user)) {
+                    return e.object;
+                }
+            }
+        }
+        return null;
+    }
+
     private static Reply reply(Object value) {
         return new Reply(value, null);
     }
 
     private Reply logon(String pkg, String credentials) throws RemoteException {
-        Matcher m = Pattern.compile("<username>(.*?)</username>", Pattern.DOTALL).matcher(String.valueOf(credentials));
-        if (!m.find() || m.group(1).trim().isEmpty()) {
-            throw new RemoteException("CAM-AAA: the credentials name no user");
+        Matcher user = Pattern.compile("<username>(.*?)</username>", Pattern.DOTALL).matcher(String.valueOf(credentials));
+        Matcher password = Pattern.compile("<password>(.*?)</password>", Pattern.DOTALL).matcher(String.valueOf(credentials));
+        if (!user.find() || !password.find() || !password.group(1).equals(USERS.get(user.group(1).trim()))) {
+            throw new RemoteException("CAM-AAA-0036 Unable to authenticate because the credentials are invalid.");
         }
         String id = UUID.randomUUID().toString();
-        passports.put(id, m.group(1).trim());
+        passports.put(id, user.group(1).trim());
         Object passport = make(pkg, "CAMPassport");
         set(passport, "Id", id);
         Object cam = make(pkg, "CAM");
         set(cam, "CAMPassport", passport);
         Object header = make(pkg, "BiBusHeader");
         set(header, "CAM", cam);
+        List<Object> preferences = new ArrayList<>();
+        for (String name : new String[] {"contentLocale", "productLocale"}) {
+            Object preference = make(pkg, "UserPreferenceVar");
+            set(preference, "Name", name);
+            set(preference, "Value", "en");
+            preferences.add(preference);
+        }
+        set(header, "UserPreferenceVars", toArray(pkg, "UserPreferenceVar", preferences));
         return new Reply(null, header);
     }
 
@@ -158,13 +188,33 @@ public final class CognosServer {
     private Map<String, Entry> store(String pkg) {
         return stores.computeIfAbsent(pkg, p -> {
             Map<String, Entry> s = new LinkedHashMap<>();
-            Object content = make(p, "Content");
-            if (content != null) {
-                set(content, "SearchPath", "/content");
-                s.put("/content", new Entry("/content", "", "content", "content", content));
-            }
+            put(s, p, "", "/content", "Team Content", make(p, "Content"));
+            put(s, p, "/content", "/content/folder[@name='Samples']", "Samples", make(p, "Folder"));
+            Object report = make(p, "Report");
+            set(report, "Specification", "<report><query><dataItem name=\"Region\"/><dataItem name=\"Orders\"/></query>"
+                    + "<layout>Orders by region</layout></report>");
+            put(s, p, "/content/folder[@name='Samples']", "/content/folder[@name='Samples']/report[@name='Orders']", "Orders", report);
             return s;
         });
+    }
+
+    /** Keeps the object at the path, with its search path, names, object class and a store id made from the path. */
+    private static Entry put(Map<String, Entry> store, String pkg, String parent, String path, String name, Object object) {
+        if (object == null) {
+            return null;
+        }
+        String cls = Character.toLowerCase(object.getClass().getSimpleName().charAt(0)) + object.getClass().getSimpleName().substring(1);
+        set(object, "SearchPath", path);
+        set(object, "DefaultName", name);
+        Object token = make(pkg, "MultilingualToken");
+        set(token, "Locale", "en");
+        set(token, "Value", name);
+        set(object, "Name", toArray(pkg, "MultilingualToken", List.of(token)));
+        set(object, "ObjectClass", constant(pkg, "ClassEnum", object.getClass().getSimpleName()));
+        set(object, "StoreID", make(pkg, "Guid", UUID.nameUUIDFromBytes(path.getBytes(StandardCharsets.UTF_8)).toString()));
+        Entry entry = new Entry(path, parent, cls, name, object);
+        store.put(path, entry);
+        return entry;
     }
 
     private Object[] add(String pkg, String parentPath, Object[] objects, String user) throws RemoteException {
@@ -176,21 +226,23 @@ public final class CognosServer {
             if (store(pkg).containsKey(path)) {
                 throw new RemoteException("An object named " + name + " already exists in " + parent);
             }
-            set(object, "SearchPath", path);
-            set(object, "StoreID", make(pkg, "Guid", UUID.nameUUIDFromBytes(path.getBytes()).toString()));
-            store(pkg).put(path, new Entry(path, parent, cls, name, object));
+            put(store(pkg), pkg, parent, path, name, object);
         }
         return objects;
     }
 
     private int delete(String pkg, Object target, String user) {
-        List<String> paths = new ArrayList<>();
+        List<String> searches = new ArrayList<>();
         if (target instanceof Object[]) {
             for (Object object : (Object[]) target) {
-                paths.add(text(call(object, "getSearchPath")));
+                searches.add(text(call(object, "getSearchPath")));
             }
         } else {
-            for (Entry e : query(pkg, text(target), user)) {
+            searches.add(text(target));
+        }
+        List<String> paths = new ArrayList<>();
+        for (String search : searches) {
+            for (Entry e : query(pkg, search, user)) {
                 paths.add(e.path);
             }
         }
@@ -224,8 +276,18 @@ public final class CognosServer {
     }
 
     private List<Entry> query(String pkg, String path, String user) {
+        List<String> parts = split(path == null ? "" : path, '|');
+        if (parts.size() == 1) {
+            return queryPath(pkg, path.trim(), user);
+        }
+        Set<Entry> union = new LinkedHashSet<>();
+        parts.forEach(part -> union.addAll(queryPath(pkg, part.trim(), user)));
+        return new ArrayList<>(union);
+    }
+
+    private List<Entry> queryPath(String pkg, String path, String user) {
         List<Entry> result = new ArrayList<>();
-        if (path == null || path.isEmpty()) {
+        if (path.isEmpty()) {
             return result;
         }
         Entry exact = store(pkg).get(path);
@@ -242,29 +304,27 @@ public final class CognosServer {
             String account = "CAMID(\"" + user + "\")";
             String home = account + "/folder[@name='My Folders']";
             if (!store(pkg).containsKey(account)) {
-                Object object = make(pkg, "Account");
-                set(object, "DefaultName", user);
-                set(object, "SearchPath", account);
-                Object folder = make(pkg, "Folder");
-                set(folder, "DefaultName", "My Folders");
-                set(folder, "SearchPath", home);
-                if (object != null && folder != null) {
-                    store(pkg).put(account, new Entry(account, "", "account", user, object));
-                    store(pkg).put(home, new Entry(home, account, "folder", "My Folders", folder));
-                }
+                put(store(pkg), pkg, "", account, user, make(pkg, "Account"));
+                put(store(pkg), pkg, account, home, "My Folders", make(pkg, "Folder"));
             }
             String session = account + "/session";
-            if (!store(pkg).containsKey(session)) {
+            if (!store(pkg).containsKey(session) && store(pkg).containsKey(account)) {
                 Object object = make(pkg, "Session");
-                set(object, "SearchPath", session);
-                if (object != null && store(pkg).containsKey(account)) {
-                    set(object, "Identity", toArray(pkg, "BaseClass", List.of(store(pkg).get(account))));
-                    store(pkg).put(session, new Entry(session, "", "session", user, object));
-                }
+                set(object, "Identity", toArray(pkg, "BaseClass", List.of(store(pkg).get(account))));
+                put(store(pkg), pkg, account, session, user, object);
             }
             boolean ofSession = path.startsWith("~~");
             current.add(ofSession ? session : account);
             rest = path.substring(ofSession ? 2 : 1);
+        } else if (path.startsWith("storeID(") || path.startsWith("CAMID(")) {
+            String start = path.substring(0, path.indexOf(')') + 1);
+            String id = start.substring(start.indexOf('(') + 2, start.length() - 2);
+            for (Entry e : store(pkg).values()) {
+                if (start.equals(e.path) || start.startsWith("storeID(") && id.equals(text(call(e.object, "getStoreID")))) {
+                    current.add(e.path);
+                }
+            }
+            rest = path.substring(start.length());
         } else {
             current.add("");
         }
@@ -279,7 +339,7 @@ public final class CognosServer {
             }
             Set<String> next = new LinkedHashSet<>();
             for (Entry e : store(pkg).values()) {
-                if (matches(steps.get(i), e) && within(pkg, e, current, deep)) {
+                if (matches(steps.get(i), e, user) && within(pkg, e, current, deep)) {
                     next.add(e.path);
                 }
             }
@@ -303,8 +363,17 @@ public final class CognosServer {
 
     /** The steps of a search path; an empty step stands for the descendant axis of {@code //}. */
     private static List<String> steps(String path) {
-        List<String> steps = new ArrayList<>();
-        StringBuilder step = new StringBuilder();
+        List<String> steps = split(path, '/');
+        if (!steps.isEmpty() && steps.get(0).isEmpty()) {
+            steps.remove(0);
+        }
+        return steps;
+    }
+
+    /** The parts of a search path between the separators outside quotes, brackets and parentheses. */
+    private static List<String> split(String path, char separator) {
+        List<String> parts = new ArrayList<>();
+        StringBuilder part = new StringBuilder();
         char quote = 0;
         int depth = 0;
         for (char c : path.toCharArray()) {
@@ -316,49 +385,67 @@ public final class CognosServer {
                 depth++;
             } else if (c == ']' || c == ')') {
                 depth--;
-            } else if (c == '/' && depth == 0) {
-                steps.add(step.toString());
-                step.setLength(0);
+            } else if (c == separator && depth == 0) {
+                parts.add(part.toString());
+                part.setLength(0);
                 continue;
             }
-            step.append(c);
+            part.append(c);
         }
-        steps.add(step.toString());
-        if (!steps.isEmpty() && steps.get(0).isEmpty()) {
-            steps.remove(0);
-        }
-        return steps;
+        parts.add(part.toString());
+        return parts;
     }
 
-    private static boolean matches(String step, Entry e) {
+    private static boolean matches(String step, Entry e, String user) {
         int bracket = step.indexOf('[');
-        String cls = bracket < 0 ? step : step.substring(0, bracket);
+        String cls = (bracket < 0 ? step : step.substring(0, bracket)).trim();
         if (!cls.equals("*") && !cls.equals(e.cls)) {
             return false;
         }
-        Matcher m = Pattern.compile("@(\\w+)\\s*=\\s*(['\"])(.*?)\\2").matcher(bracket < 0 ? "" : step.substring(bracket));
+        if (bracket < 0) {
+            return true;
+        }
+        String predicate = step.substring(bracket + 1, step.trim().length() - 1).replace("][", ") and (");
+        Matcher m = Pattern.compile("permission\\('\\w+'\\)|@(\\w+)\\s*=\\s*(['\"])(.*?)\\2").matcher(predicate);
+        StringBuilder truth = new StringBuilder();
         while (m.find()) {
-            String value = m.group(3);
-            boolean ok;
-            switch (m.group(1)) {
-                case "name":
-                case "defaultName":
-                    ok = value.equals(e.name);
-                    break;
-                case "searchPath":
-                    ok = value.equals(e.path);
-                    break;
-                case "storeID":
-                    ok = value.equals(text(call(e.object, "getStoreID")));
-                    break;
-                default:
-                    ok = false;
-            }
-            if (!ok) {
-                return false;
+            m.appendReplacement(truth, String.valueOf(m.group(1) == null ? readable(e, user) : m.group(3).equals(property(e, m.group(1)))));
+        }
+        return holds("(" + m.appendTail(truth) + ")");
+    }
+
+    /** An account's objects are readable by its user alone; the rest by every user. */
+    private static boolean readable(Entry e, String user) {
+        return !e.path.startsWith("CAMID(") || e.path.startsWith("CAMID(\"" + user + "\")");
+    }
+
+    private static String property(Entry e, String name) {
+        switch (name) {
+            case "name":
+            case "defaultName":
+                return e.name;
+            case "objectClass":
+                return e.cls;
+            case "shown":
+                return String.valueOf(!"true".equals(text(call(e.object, "getHidden"))));
+            default:
+                return text(call(e.object, "get" + Character.toUpperCase(name.charAt(0)) + name.substring(1)));
+        }
+    }
+
+    /** The value of true and false joined by and, or and parentheses. */
+    private static boolean holds(String expression) {
+        String rest = expression;
+        for (int close = rest.indexOf(')'); close >= 0; close = rest.indexOf(')')) {
+            int open = rest.lastIndexOf('(', close);
+            rest = rest.substring(0, open) + holds(rest.substring(open + 1, close)) + rest.substring(close + 1);
+        }
+        for (String any : rest.split("\\bor\\b")) {
+            if (Arrays.stream(any.split("\\band\\b")).allMatch(each -> Boolean.parseBoolean(each.trim()))) {
+                return true;
             }
         }
-        return true;
+        return false;
     }
 
     private static String nameOf(Object object) {
@@ -378,9 +465,32 @@ public final class CognosServer {
         return text(call(report, "getSpecification"));
     }
 
-    private Object start(String pkg, Job job, Object path) {
+    private Object start(String pkg, Job job, Object path, Entry report, String user) throws RemoteException {
         String id = UUID.randomUUID().toString();
         jobs.put(id, job);
+        Entry container = null;
+        for (Object option : job.options == null || report == null ? new Object[0] : job.options) {
+            if ("saveAs".equals(text(call(option, "getName")))) {
+                Object view = make(pkg, "ReportView");
+                set(view, "Base", toArray(pkg, "BaseClass", List.of(report)));
+                String parent = find(pkg, text(call(option, "getParentSearchPath")), user).path;
+                String name = text(((Object[]) call(option, "getObjectName"))[0]);
+                container = put(store(pkg), pkg, parent, parent + "/reportView[@name='" + name + "']", name, view);
+            } else if ("saveOutput".equals(text(call(option, "getName"))) && Boolean.TRUE.equals(call(option, "getValue"))) {
+                container = report;
+            }
+        }
+        if (container != null) {
+            String versionPath = container.path + "/reportVersion[@name='" + id + "']";
+            job.saved = put(store(pkg), pkg, container.path, versionPath, id, make(pkg, "ReportVersion")).object;
+            for (String format : formats(job)) {
+                Object output = make(pkg, "Output");
+                set(output, "Format", format);
+                set(output, "DataType", format.equalsIgnoreCase("PDF") ? "application/pdf" : "text/" + format.toLowerCase());
+                set(output, "Data", page(job, format).getBytes(StandardCharsets.UTF_8));
+                put(store(pkg), pkg, versionPath, versionPath + "/output[@name='" + format + "']", format, output);
+            }
+        }
         Object request = make(pkg, "AsynchRequest");
         set(request, "ObjectPath", path);
         set(request, "Parameters", job.parameters);
@@ -402,12 +512,35 @@ public final class CognosServer {
     }
 
     /**
-     * The complete reply of a job: one output page in the first output format its options ask for. XML is a data
+     * The complete reply of a job: one output page in the first output format its options ask for, and the report
+     * version its output was saved in, if it was. XML is a data
      * set with a column per data item of the specification (or per parameter) and one row of the parameter values
      * given for them; CSV (Base64, as the server sends it inline) holds the same; other formats get an HTML page of
      * the report name, the specification with its {@code ?parameter?} references filled in, and the values.
      */
     private Object output(String pkg, Job job, Object request) {
+        String format = formats(job).get(0);
+        String page = page(job, format);
+        Object detail = make(pkg, "AsynchDetailReportOutput");
+        set(detail, "OutputPages", new String[] {format.equalsIgnoreCase("CSV") ? Base64.getEncoder().encodeToString(page.getBytes(StandardCharsets.UTF_8)) : page});
+        if (job.saved != null) {
+            set(detail, "OutputObjects", toArray(pkg, "BaseClass", List.of(job.saved)));
+        }
+        return complete(pkg, request, detail);
+    }
+
+    /** The output formats the job's options ask for; HTML if none. */
+    private static List<String> formats(Job job) {
+        for (Object option : job.options == null ? new Object[0] : job.options) {
+            Object value = call(option, "getValue");
+            if ("outputFormat".equals(text(call(option, "getName"))) && value instanceof String[] && ((String[]) value).length > 0) {
+                return List.of((String[]) value);
+            }
+        }
+        return List.of("HTML");
+    }
+
+    private static String page(Job job, String format) {
         Map<String, String> values = new LinkedHashMap<>();
         for (Object parameter : job.parameters == null ? new Object[0] : job.parameters) {
             List<String> uses = new ArrayList<>();
@@ -418,13 +551,6 @@ public final class CognosServer {
             values.put(String.valueOf(call(parameter, "getName")), String.join(", ", uses));
         }
         String spec = job.specification == null ? "" : job.specification;
-        String format = "HTML";
-        for (Object option : job.options == null ? new Object[0] : job.options) {
-            Object value = call(option, "getValue");
-            if ("outputFormat".equals(text(call(option, "getName"))) && value instanceof String[] && ((String[]) value).length > 0) {
-                format = ((String[]) value)[0];
-            }
-        }
         List<String> columns = new ArrayList<>();
         Matcher items = Pattern.compile("<dataItem\\b[^>]*\\bname=\"([^\"]+)\"").matcher(spec);
         while (items.find()) {
@@ -443,7 +569,7 @@ public final class CognosServer {
         } else if (format.equalsIgnoreCase("CSV")) {
             List<String> row = new ArrayList<>();
             columns.forEach(c -> row.add(values.getOrDefault(c, "")));
-            page = Base64.getEncoder().encodeToString((String.join(",", columns) + "\n" + String.join(",", row) + "\n").getBytes(StandardCharsets.UTF_8));
+            page = String.join(",", columns) + "\n" + String.join(",", row) + "\n";
         } else {
             StringBuilder html = new StringBuilder("<html><body>");
             if (job.name != null) {
@@ -459,9 +585,7 @@ public final class CognosServer {
             values.forEach((k, v) -> html.append("<p>").append(escape(k)).append(": ").append(escape(v)).append("</p>"));
             page = html.append("</body></html>").toString();
         }
-        Object detail = make(pkg, "AsynchDetailReportOutput");
-        set(detail, "OutputPages", new String[] {page});
-        return complete(pkg, request, detail);
+        return page;
     }
 
     private Object parameters(String pkg, String specification) {

@@ -1,0 +1,72 @@
+package com.zalvaza.adf.content.cognos;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.cognos.developer.schemas.bibus._3.CognosDispatcher;
+import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.node.ObjectNode;
+import com.zalvaza.adf.content.ConnectorJobsTest;
+import com.zalvaza.adf.content.cognos.commons.utils.ContentStorePath;
+import com.zalvaza.adfcore.domain.content.CredentialField;
+import com.zalvaza.adfcore.domain.content.CredentialProfile;
+import com.zalvaza.adfcore.service.crud.ICredentialProfileService;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.http.HttpMethod;
+
+/**
+ * The Cognos connector's jobs through CogFusion at the dispatcher stand-in of 11.1.7 and its in-memory
+ * server, which holds the folder Samples with the report Orders; the user signs in with a credential
+ * profile of namespace, username and password.
+ */
+class CognosJobsTest extends ConnectorJobsTest {
+
+    @Autowired
+    ICredentialProfileService credentialProfiles;
+
+    @Test
+    void signsInBrowsesRunsAndLinksTheSampleReport() throws Exception {
+        CredentialProfile profile = new CredentialProfile();
+        profile.setName("cognos-" + RUN);
+        profile.setCredentialFields(Set.of(new CredentialField("namespace", "LDAP", false), new CredentialField("username", null, true),
+                new CredentialField("password", null, true)));
+        asAdmin(() -> {
+            credentialProfiles.saveCredentialProfile(profile);
+            return null;
+        });
+        try (CognosDispatcher dispatcher = new CognosDispatcher("11.1.7")) {
+            String base = dispatcher.url().replace(CognosDispatcher.PATH, "");
+            long refused = createConfiguration("cognos", List.of(server("DISPATCHER", base, CognosDispatcher.PATH)), Map.of(), profile.getName(),
+                    Map.of("username", "analyst", "password", "wrong"));
+            assertTrue(test(refused).get("message").asText().contains("CAM-AAA-0036"));
+            long csc = createConfiguration("cognos", List.of(server("DISPATCHER", base, CognosDispatcher.PATH), server("GATEWAY", base, "/bi")),
+                    Map.of(), profile.getName(), Map.of("username", "analyst", "password", "secret"));
+            assertEquals("SUCCEEDED", test(csc).get("state").asText());
+
+            JsonNode content = named(root(csc), "Team Content");
+            JsonNode top = list(csc, JSON.createObjectNode().put("type", "SUMMARY")
+                    .set("contentLocator", JSON.createObjectNode().set(ContentStorePath.class.getName(), JSON.createObjectNode().put("path", "/"))));
+            named(top, "My Folders");
+            JsonNode orders = summary(named(list(csc, summary(named(list(csc, summary(content)), "Samples"))), "Orders"));
+            assertEquals("report", metadata(csc, orders).get("type").asText());
+            assertEquals("report", details(csc, orders).get("nativeType").asText());
+
+            JsonNode results = run(csc, orders, "MANAGED_EXEC", "[\"HTML\"]");
+            assertTrue(new String(output(results.get(0))).contains("<h1>Orders</h1>"));
+
+            JsonNode link = json(HttpMethod.GET, "/contentSystemConfigurations/{id}/deepLink/{editorType}", null, csc, "COGNOS11_REPORT");
+            assertTrue(link.get("object").get("href").asText().startsWith(base + "/bi/v1/disp?m_passportID="), link.toString());
+        }
+    }
+
+    /** A listed node as a summary criteria's subject: its locator as the content locator. */
+    private static JsonNode summary(JsonNode aNode) {
+        return ((ObjectNode) aNode.deepCopy()).put("type", "SUMMARY").set("contentLocator", aNode.get("locator"));
+    }
+}
