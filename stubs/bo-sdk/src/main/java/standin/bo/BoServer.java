@@ -1,4 +1,4 @@
-// Stand-in for the BusinessObjects server (no registry serves its SDK): a small in-memory CMS with users, groups, folders, access levels, grants and sessions.
+// Stand-in for the BusinessObjects server (no registry serves its SDK): a small in-memory CMS with users, groups, folders, documents, access levels, grants and sessions.
 package standin.bo;
 
 import com.crystaldecisions.sdk.exception.SDKException;
@@ -16,7 +16,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * The in-memory server the SDK stand-in answers from. It starts with the system objects whose ids
  * the connector names (the group Everyone, the user group container, the root folder and the
  * application folder holding "Universes"); tests and the host stand-in add users, groups, folders,
- * access levels and grants through the public methods. Objects live in the tables CI_INFOOBJECTS,
+ * documents, access levels and grants through the public methods. Objects live in the tables CI_INFOOBJECTS,
  * CI_APPOBJECTS and CI_SYSTEMOBJECTS and carry their SI_* properties.
  */
 public final class BoServer {
@@ -44,6 +44,8 @@ public final class BoServer {
         final Map<Integer, Set<Integer>> roleGrants = new LinkedHashMap<>();
         /** Rights granted on their own on this object, by principal. */
         final Map<Integer, Set<String>> rightGrants = new LinkedHashMap<>();
+        /** For Webi documents: the names of their reports. */
+        final List<String> reports = new ArrayList<>();
         String password;
 
         Obj(String aTable) {
@@ -105,6 +107,13 @@ public final class BoServer {
 
     public synchronized int addFolder(String aName, int aParentId) {
         return addObject(table(aParentId), "Folder", "CrystalEnterprise.Folder", aName, aParentId);
+    }
+
+    /** Adds a document of the kind (CrystalReport or Webi) to the folder; a Webi document holds the named reports. */
+    public synchronized int addDocument(String aKind, String aName, int aFolderId, String... aReports) {
+        Obj document = put(nextId++, table(aFolderId), aKind, "CrystalEnterprise." + aKind, aName, aFolderId);
+        document.reports.addAll(List.of(aReports));
+        return document.id();
     }
 
     /** Adds a group below the given parent groups; a group with no parent group is a top group. */
@@ -184,6 +193,20 @@ public final class BoServer {
     /** Ends the logon of a token; false when it was unknown. */
     boolean dropToken(String aToken) {
         return aToken != null && tokens.remove(aToken) != null;
+    }
+
+    /** Whether the principal holds the right on the object or above it, itself or through its groups. */
+    synchronized boolean holds(int aPrincipalId, Obj anObj, String aRight) {
+        Set<Integer> memberships = memberships(aPrincipalId);
+        for (Obj o : lineage(anObj)) {
+            for (Integer grantee : memberships) {
+                if (o.rightGrants.getOrDefault(grantee, Set.of()).contains(aRight) || o.roleGrants.getOrDefault(grantee, Set.of()).stream()
+                        .anyMatch(level -> objects.get(level).rights.contains(aRight))) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     synchronized int favoritesFolder(int aUserId) throws SDKException {

@@ -478,10 +478,9 @@ public class ReportService implements IReportService {
 
 			// Get entity set for document
 			ByteArrayHttpMessageConverter httpMessageConverter = new ByteArrayHttpMessageConverter();
-			// Replaces the converter list on the shared injected RestTemplate, so any later
-			// exchange through this bean, including the JSON PUT in executeByREST, sees only this
-			// byte-array converter.
-			restTemplate.setMessageConverters(Arrays.asList(httpMessageConverter));
+			// A RestTemplate of its own holds only this byte-array converter; the shared one keeps
+			// its JSON converters for the document reset that follows and every later call.
+			RestTemplate restTemplate = new RestTemplate(List.of(httpMessageConverter));
 			HttpHeaders headers = new HttpHeaders();
 			headers.set("X-SAP-LogonToken", BusinessObjectsUtils.getLogonTokenHeader(anInternalExecutionRequest));
 

@@ -1,0 +1,80 @@
+package com.zalvaza.adf.content.businessobjects;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import com.fasterxml.jackson.databind.JsonNode;
+import com.zalvaza.adf.content.ConnectorJobsTest;
+import com.zalvaza.adfcore.domain.content.ServerInfo;
+
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.http.HttpMethod;
+import org.springframework.jdbc.core.JdbcTemplate;
+
+import standin.bo.BoRestServer;
+import standin.bo.BoServer;
+
+/**
+ * The BusinessObjects connector's jobs on the REST stand-in: a folder the user may view with a Webi
+ * document of two reports and a Crystal report; the Webi document's managed run and its XML, the
+ * Crystal report's OpenDocument link, the launchpad link, a wrong password refused.
+ */
+class BusinessObjectsJobsTest extends ConnectorJobsTest {
+
+    @Autowired
+    JdbcTemplate jdbc;
+
+    @Test
+    void browsesDescribesRunsAndLinksTheDocumentsOfAFolder() throws Exception {
+        BoServer bo = BoServer.get();
+        String user = "bo-jobs-" + RUN;
+        int analysts = bo.addGroup("Analysts-" + RUN);
+        bo.addUser(user, "secret", analysts);
+        bo.grant(BoServer.ROOT_FOLDER, analysts, bo.addAccessLevel("Viewer-" + RUN, "View"));
+        int finance = bo.addFolder("Finance-" + RUN, BoServer.ROOT_FOLDER);
+        int sales = bo.addDocument("Webi", "Sales", finance, "Summary", "By Region");
+        bo.addDocument("CrystalReport", "Ledger", finance);
+        BoRestServer server = new BoRestServer(0);
+        try {
+            String url = "http://127.0.0.1:" + server.getPort();
+            assertEquals("FAILED", test(createConfiguration("businessObjects", servers(url), Map.of(), null,
+                    Map.of("username", user, "password", "wrong", "namespace", "secEnterprise"))).get("state").asText());
+            long csc = createConfiguration("businessObjects", servers(url), Map.of(), null, Map.of("username", user, "password", "secret", "namespace", "secEnterprise"));
+            assertEquals("SUCCEEDED", test(csc).get("state").asText());
+
+            JsonNode list = list(csc, node(root(csc), "Finance-" + RUN));
+            JsonNode document = node(list, "Sales");
+            named(list(csc, document), "By Region");
+            assertEquals("Webi", metadata(csc, document).get("type").asText());
+            assertEquals("[\"MANAGED_EXEC\",\"REDIRECT\"]", details(csc, document).get("executionCapabilities").get("permittedExecutionTypes").toString());
+            JsonNode results = run(csc, document, "MANAGED_EXEC", "[\"XML\"]");
+            assertEquals("<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n<document id=\"" + sales + "\" name=\"Sales\"><report id=\"1\" name=\"Summary\"/>"
+                    + "<report id=\"2\" name=\"By Region\"/></document>", new String(output(results.get(0)), StandardCharsets.UTF_8));
+
+            JsonNode ledger = node(list, "Ledger");
+            run(csc, ledger, "REDIRECT", "[\"PDF\"]");
+            String link = jdbc.queryForObject("select r.URL from ADF_ARTIFACT_REDIRECT_RESULT r join ADF_ARTIFACT_EXECUTION_REQUEST e on e.ID = r.EXECUTION_REQUEST_ID"
+                    + " join ADF_PROFILE p on p.ID = e.PROFILE_ID join ADF_OWNABLE_ENTITY a on a.ID = p.ARTIFACT_ID where a.CONTENT_SYSTEM_CONFIG_ID = ?", String.class, csc);
+            assertEquals(url + "/BOE/OpenDocument/opendoc/openDocument.jsp?sIDType=CUID&sAllUIElements=hide&noDetailsPanel=true&iDocID="
+                    + ledger.get("contentLocator").findValue("cuId").asText() + "&token=", link.substring(0, link.indexOf("&token=") + 7));
+            assertEquals(url + "/BOE/BILaunchpad", json(HttpMethod.GET, "/contentSystemConfigurations/{id}/deepLink/LAUNCHPAD", null, csc)
+                    .get("object").get("href").asText());
+        } finally {
+            server.stop();
+        }
+    }
+
+    /** The entity of the name among root's or list's, as list, metadata, details and run take it: its locator, as a summary. */
+    private static JsonNode node(JsonNode anEntities, String aName) {
+        return JSON.createObjectNode().put("name", aName).put("type", "SUMMARY").set("contentLocator", named(anEntities, aName).get("locator"));
+    }
+
+    private static List<ServerInfo> servers(String aUrl) {
+        return List.of(server("BUSINESS_OBJECTS_LOGON_ENDPOINT", aUrl, "/biprws"), server("BUSINESS_OBJECTS_RAYLIGHT", aUrl, "/biprws"),
+                server("BUSINESS_OBJECTS_OPEN_DOCUMENT", aUrl, "/BOE/OpenDocument/opendoc/openDocument.jsp"));
+    }
+}
