@@ -52,6 +52,7 @@ import com.zalvaza.adfcore.dao.impl.PagingInfo;
 import com.zalvaza.adfcore.domain.artifact.Artifact;
 import com.zalvaza.adfcore.domain.content.ContentFolder;
 import com.zalvaza.adfcore.domain.content.ContentSystemConfiguration;
+import com.zalvaza.adfcore.domain.content.DefaultServedContentDescriptor;
 import com.zalvaza.adfcore.domain.content.ServerInfoDescriptor;
 import com.zalvaza.adfcore.util.ApiException;
 import com.zalvaza.adfcore.util.ContentServiceUtil;
@@ -336,7 +337,11 @@ public class OneDriveContentService implements IContentService {
             // BAD_CREDENTIAL.
             IConnection connection = contentSystem.getConnectionFactory().connectAsUser(aContentSystemConfiguration);
             IOneDriveSession odSession = (IOneDriveSession) connection.getNativeConnection();
-            return odSession.serveContent(contentLocator, aContentSystemConfiguration);
+            IServedContentDescriptor served = odSession.serveContent(contentLocator, aContentSystemConfiguration);
+            if (served instanceof DefaultServedContentDescriptor) {
+                ((DefaultServedContentDescriptor) served).setDownload(download);
+            }
+            return served;
 
         } catch (CredentialNotFoundException aE) {
             throw new ApiException("No credential for current user", aE, FailureReason.BAD_CREDENTIAL);
