@@ -1,0 +1,91 @@
+package com.zalvaza.adf.content.pbirs;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.node.ObjectNode;
+import com.zalvaza.adf.content.ConnectorJobsTest;
+
+import java.net.URI;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.http.HttpEntity;
+import org.springframework.http.HttpHeaders;
+import org.springframework.http.HttpMethod;
+import org.springframework.jdbc.core.JdbcTemplate;
+
+import standin.pbirs.PbirsServer;
+
+/**
+ * The report server connector's jobs on its stand-in. The stand-in sends no NTLM challenge, so the
+ * client never sends the user's password and no wrong one can be refused.
+ */
+class PbirsJobsTest extends ConnectorJobsTest {
+
+    @Autowired
+    JdbcTemplate jdbc;
+
+    @Test
+    void browsesReadsAndRunsTheCatalog() throws Exception {
+        PbirsServer host = new PbirsServer(0, "CORP\\reports");
+        try {
+            host.add("/Sales", "Folder", null, null);
+            host.add("/Margin", "Kpi", null, null);
+            host.add("/Sales/Q1 Revenue", "Report", null, null);
+            host.add("/Sales/Notes.txt", "Resource", "text/plain", "Q1 notes\n");
+            host.add("/Sales/Orders", "DataSet", null, null);
+            String base = "http://127.0.0.1:" + host.getPort();
+            long csc = createConfiguration("pbirs", List.of(server("REST", base, "reports")), Map.of("defaultNamespace", "CORP"),
+                    "pbirs-" + RUN, Map.of("username", "analyst", "password", "secret"));
+
+            assertEquals("SUCCEEDED", test(csc).get("state").asText());
+            String name = json(HttpMethod.GET, "/contentSystemConfigurations/{id}", null, csc).get("cscName").asText();
+            JsonNode signIn = json(HttpMethod.POST, "/principals/credentials", "{\"systemName\":\"" + name
+                    + "\",\"properties\":[{\"name\":\"username\",\"value\":\"analyst\"},{\"name\":\"password\",\"value\":\"secret\"}]}");
+            assertEquals(csc + "[corp\\reports]", signIn.get("authorities").get(0).get("authority").asText(), signIn.toString());
+
+            JsonNode root = root(csc);
+            assertEquals(List.of("Sales"), names(root));
+            JsonNode sales = list(csc, summary(named(root, "Sales")));
+            assertEquals(List.of("Notes.txt", "Q1 Revenue"), names(sales));
+            JsonNode report = summary(named(sales, "Q1 Revenue"));
+            assertEquals("REPORT", metadata(csc, report).get("type").asText());
+            assertEquals("REDIRECT", details(csc, report).get("executionCapabilities").get("defaultExecutionType").asText());
+            assertEquals(base + "/reports/browse",
+                    json(HttpMethod.GET, "/contentSystemConfigurations/{id}/deepLink/REPORT_SERVER", null, csc).get("object").get("href").asText());
+
+            run(csc, report, "REDIRECT", "[\"HTML\"]");
+            assertEquals(base + "/reports/report/Sales/Q1 Revenue?rs:embed=true", redirect(csc));
+            run(csc, summary(named(sales, "Notes.txt")), "REDIRECT", "[\"HTML\"]");
+            String served = redirect(csc);
+            HttpHeaders headers = new HttpHeaders();
+            headers.add(HttpHeaders.COOKIE, session);
+            assertEquals("Q1 notes\n", rest.exchange(URI.create(rest.getRootUri() + served.substring(served.indexOf("/artifacts/serveContent?"))),
+                    HttpMethod.GET, new HttpEntity<>(headers), String.class).getBody());
+        } finally {
+            host.stop();
+        }
+    }
+
+    /** The URL of the configuration's last redirect run. */
+    private String redirect(long aCscId) {
+        return jdbc.queryForObject("select r.URL from ADF_ARTIFACT_REDIRECT_RESULT r join ADF_ARTIFACT_EXECUTION_REQUEST e on e.ID = r.EXECUTION_REQUEST_ID"
+                + " join ADF_PROFILE p on p.ID = e.PROFILE_ID join ADF_OWNABLE_ENTITY a on a.ID = p.ARTIFACT_ID where a.CONTENT_SYSTEM_CONFIG_ID = ?"
+                + " order by r.ID desc limit 1", String.class, aCscId);
+    }
+
+    private static List<String> names(JsonNode aNodes) {
+        List<String> names = new ArrayList<>();
+        aNodes.forEach(each -> names.add(each.get("name").asText()));
+        return names;
+    }
+
+    /** A listed node as a summary criteria's subject: its entity's locator as the content locator. */
+    private static JsonNode summary(JsonNode aNode) {
+        return ((ObjectNode) aNode.deepCopy()).put("type", "SUMMARY").set("contentLocator", aNode.get("locator"));
+    }
+}
