@@ -1,0 +1,41 @@
+package com.zalvaza.adf.content.spotfire;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import com.fasterxml.jackson.databind.JsonNode;
+import com.zalvaza.adf.content.ConnectorJobsTest;
+
+import java.util.List;
+import java.util.Map;
+
+import org.junit.jupiter.api.Test;
+
+import standin.spotfire.SpotfireServer;
+
+/** The Spotfire connector's jobs against its stand-in's token and library service. */
+class SpotfireJobsTest extends ConnectorJobsTest {
+
+    @Test
+    void browsesReadsAndRedirectsToAnAnalysisAndRefusesAWrongSecret() throws Exception {
+        SpotfireServer spotfire = new SpotfireServer(0);
+        try {
+            spotfire.addClient("portal", "s3cret");
+            spotfire.addAnalysis("Revenue", spotfire.addFolder("Sales", spotfire.rootId));
+            String base = "http://127.0.0.1:" + spotfire.getPort();
+            assertEquals("FAILED", test(configuration(base, "wrong")).get("state").asText());
+            long csc = configuration(base, "s3cret");
+            assertEquals("SUCCEEDED", test(csc).get("state").asText());
+
+            JsonNode revenue = named(list(csc, named(root(csc), "Sales")), "Revenue");
+            assertEquals("Revenue", metadata(csc, revenue).get("name").asText());
+            assertEquals("ANALYSIS", details(csc, revenue).get("nativeType").asText());
+            assertEquals("[]", run(csc, revenue, "REDIRECT", "[]").toString());
+        } finally {
+            spotfire.stop();
+        }
+    }
+
+    private long configuration(String aBaseUrl, String aClientSecret) throws Exception {
+        return createConfiguration("spotfire", List.of(server("REST", aBaseUrl, "")), Map.of("clientId", "portal", "clientSecret", aClientSecret), null, Map.of());
+    }
+}
