@@ -9,6 +9,7 @@ import com.zalvaza.adf.api.content.INamespace;
 import com.zalvaza.adf.api.content.connection.IConnection;
 import com.zalvaza.adf.api.content.connection.IConnectionFactory;
 import com.zalvaza.adf.api.principals.ICredential;
+import com.zalvaza.adf.api.result.FailureReason;
 import com.zalvaza.adf.api.result.ILoginResult;
 import com.zalvaza.adf.api.search.IContentSystemSearchCriteria;
 import com.zalvaza.adf.content.gooddata.GoodDataContentLocator;
@@ -20,6 +21,7 @@ import com.zalvaza.adf.content.gooddata.structure.GoodDataAbstractFunctor;
 import com.zalvaza.adf.content.gooddata.structure.GoodDataLoginFunctor;
 import com.zalvaza.adf.content.gooddata.structure.GoodDataOrganizationFunctor;
 import com.zalvaza.adf.content.gooddata.structure.LoginResult;
+import com.zalvaza.adfcore.util.ApiException;
 import com.zalvaza.adfcore.util.content.DefaultNamespace;
 
 import java.util.ArrayList;
@@ -67,9 +69,10 @@ public class GoodDataContentServiceImpl implements IGoodDataContentService
         LoginResult res = loginFunctor.login(session);
         if (!res.getLoginResult()) {
             logger.debug("login failed with reason: {}", res.getErrorMsg());
-            // A failed login returns null rather than throwing, so callers must treat null as a
-            // rejected credential.
-            return null;
+            // A failed login answers a failed result that carries the login's reason.
+            com.zalvaza.adfcore.util.result.LoginResult failed = new com.zalvaza.adfcore.util.result.LoginResult();
+            failed.setException(new ApiException(res.getErrorMsg(), FailureReason.BAD_CREDENTIAL));
+            return failed;
         } else {
             com.zalvaza.adfcore.util.result.LoginResult loginResult = new com.zalvaza.adfcore.util.result.LoginResult();
             Set<GrantedAuthority> authorities = new HashSet<>();
