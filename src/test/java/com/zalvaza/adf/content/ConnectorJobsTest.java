@@ -190,8 +190,16 @@ public abstract class ConnectorJobsTest {
         return json(HttpMethod.POST, "/contentSystemConfigurations/{id}/content/details", criteria(aNode), aCscId);
     }
 
+    /** The criteria of a node: its locator and its type, as a listed folder's or report's subject type. */
     protected static String criteria(JsonNode aNode) {
-        return JSON.createObjectNode().put("subjectType", aNode.get("type").asText()).set("contentLocator", aNode.get("contentLocator")).toString();
+        String type = aNode.get("type").asText();
+        return JSON.createObjectNode().put("subjectType", Map.of("CONTENT_FOLDER", "FOLDER", "ARTIFACT", "REPORT").getOrDefault(type, type))
+                .set("contentLocator", locator(aNode)).toString();
+    }
+
+    /** The locator of a node: a listed node's "locator", or the "contentLocator" of one made up. */
+    protected static JsonNode locator(JsonNode aNode) {
+        return aNode.has("locator") ? aNode.get("locator") : aNode.get("contentLocator");
     }
 
     /** The node of that name among the nodes. */
@@ -211,7 +219,7 @@ public abstract class ConnectorJobsTest {
      */
     protected JsonNode run(long aCscId, JsonNode aNode, String anExecutionType, String anOutputFormats) throws Exception {
         JsonNode artifact = json(HttpMethod.POST, "/artifacts", JSON.createObjectNode().put("parentId", 403).put("cscId", aCscId)
-                .put("name", aNode.get("name").asText() + "-" + RUN + "-" + System.nanoTime()).set("contentLocator", aNode.get("contentLocator")).toString());
+                .put("name", aNode.get("name").asText() + "-" + RUN + "-" + System.nanoTime()).set("contentLocator", locator(aNode)).toString());
         assertEquals("SUCCEEDED", artifact.get("state").asText(), artifact.toString());
         JsonNode profile = json(HttpMethod.POST, "/profiles/newProfile", "{\"artifactId\":" + artifact.get("id").asLong() + ",\"name\":\"run-"
                 + System.nanoTime() + "\",\"artifactExecutionInputs\":{\"artifactExecutionType\":\"" + anExecutionType + "\",\"outputFormats\":"
