@@ -3,6 +3,7 @@ package com.zalvaza.adf.content.thoughtspot;
 import com.zalvaza.adf.content.thoughtspot.objects.ThoughtSpotItem;
 import com.zalvaza.adf.content.thoughtspot.objects.ThoughtSpotItemType;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -46,7 +47,7 @@ public class ThoughtSpotMappings {
     }
 
     private void link(ThoughtSpotItem parent, List<ThoughtSpotItem> children) {
-        parent.setChildNodes(children);
+        parent.setChildNodes(new ArrayList<>(children));
         children.forEach(child -> {
             child.setParentNode(parent);
             pathToItemMapping.put(child.getTsPath(), child);

@@ -23,6 +23,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.util.List;
 
+import org.hibernate.Hibernate;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -66,7 +67,11 @@ public class ArtifactExecutionPersistenceService implements IArtifactExecutionPe
     @Override
     @Transactional(propagation = Propagation.REQUIRED, readOnly = true)
     public ArtifactExecutionRequest getRequestById(Long aId) {
-        return artifactExecutionRequestDao.selectById(aId);
+        ArtifactExecutionRequest request = artifactExecutionRequestDao.selectById(aId);
+        // The queued run reads its profile's and artifact's properties after this transaction ends: load them here.
+        Hibernate.initialize(request.getProfile().getProperties());
+        Hibernate.initialize(request.getProfile().getArtifact().getProperties());
+        return request;
     }
 
     /**
