@@ -181,7 +181,7 @@ public class SharePointUtils {
                     // 1200 by default, which is 20 per second on average. Blocking callers wait
                     // for tokens instead of failing.
                     Bandwidth limitPerMin = Bandwidth.simple(apiRate, Duration.ofMinutes(1));
-                    BlockingBucket rateLimiter = Bucket.builder().addLimit(limitPerMin).build().asBlocking();
+                    Bucket rateLimiter = Bucket.builder().addLimit(limitPerMin).build();
 
                     // Buckets are keyed by appId, so every configuration sharing an app id shares
                     // one limiter.
@@ -228,7 +228,8 @@ public class SharePointUtils {
         // After a rate change the old bucket is discarded, so the new one starts with fresh tokens
         // at the new rate. This still returns null when initApiRateLimiter logged an error instead
         // of caching a bucket.
-        return (BlockingBucket) cache.getIfPresent(appId);
+        Bucket apiRateLimiter = (Bucket) cache.getIfPresent(appId);
+        return apiRateLimiter == null ? null : apiRateLimiter.asBlocking();
     }
 
     /**
