@@ -124,7 +124,7 @@ public class MstrContentServiceImpl implements IMstrContentService {
         switch (resp.getResponseCode()) {
             case 204:
                 Header authTokenHeader = resp.getResponseHeaders().stream().
-                        filter(h -> h.getName().equals("X-MSTR-AuthToken")).findFirst().orElse(null);
+                        filter(h -> h.getName().equalsIgnoreCase("X-MSTR-AuthToken")).findFirst().orElse(null);
                 if(authTokenHeader == null) {
                     log.error("Error while authenticating MicroStrategy user: can't get authentication token.");
                     throw new RuntimeException("Error while authenticating MicroStrategy user: can't get authentication token.");

@@ -1,0 +1,67 @@
+package com.zalvaza.adf.content.mstr;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.node.ObjectNode;
+import com.zalvaza.adf.content.ConnectorJobsTest;
+import com.zalvaza.adfcore.rest.RestJobsTest;
+
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.jupiter.api.Test;
+import org.springframework.http.HttpMethod;
+import org.springframework.http.HttpStatus;
+import org.springframework.http.ResponseEntity;
+
+import standin.mstr.MstrServer;
+
+/** The MicroStrategy connector's jobs against its stand-in Library server. */
+class MstrJobsTest extends ConnectorJobsTest {
+
+    private JsonNode artifactProperties;
+
+    @Test
+    void browsesRunsAndLinksTheStandInsDocumentAndRefusesAWrongPassword() throws Exception {
+        MstrServer host = new MstrServer(0);
+        try {
+            String base = "http://127.0.0.1:" + host.getPort();
+            long csc = createConfiguration("mstr", List.of(server("WEB_SERVER", base, "/MicroStrategy"), server("LIBRARY_SERVER", base, "/MicroStrategyLibrary")),
+                    Map.of("iServerName", "standin"), "mstr-standard", Map.of("username", "analyst", "password", "analyst-pw"));
+            assertEquals("SUCCEEDED", test(csc).get("state").asText());
+            JsonNode project = list(csc, listed(root(csc), "Tutorial"));
+            named(project, "Regional Revenue");
+            JsonNode dossier = listed(list(csc, listed(project, "Sales")), "Revenue Dossier");
+            JsonNode metadata = metadata(csc, dossier);
+            assertEquals("OBJECT", metadata.get("type").asText());
+            artifactProperties = metadata.at("/properties/properties");
+            assertEquals("[\"PDF\"]", details(csc, dossier).at("/executionCapabilities/permittedManagedOutputFormats").toString());
+            String pdf = new String(output(run(csc, dossier, "MANAGED_EXEC", "[\"PDF\"]").get(0)), StandardCharsets.ISO_8859_1);
+            assertTrue(pdf.startsWith("%PDF-") && pdf.contains("(Revenue Dossier) Tj"), pdf);
+            assertEquals(base + "/MicroStrategy/servlet/mstrWeb?uid=analyst&pwd=analyst-pw&connMode=1",
+                    json(HttpMethod.GET, "/contentSystemConfigurations/{id}/deepLink/{editorType}", null, csc, "MSTR_WEB").at("/object/href").asText());
+            String name = json(HttpMethod.GET, "/contentSystemConfigurations/{id}", null, csc).get("cscName").asText();
+            ResponseEntity<String> refused = RestJobsTest.call(rest, session, HttpMethod.POST, "/principals/credentials", "{\"systemName\":\"" + name
+                    + "\",\"properties\":[{\"name\":\"username\",\"value\":\"analyst\"},{\"name\":\"password\",\"value\":\"wrong\"}]}");
+            assertEquals(HttpStatus.BAD_REQUEST, refused.getStatusCode());
+            assertTrue(refused.getBody().contains("MicroStrategy user: Username and/or password is incorrect."), refused.getBody());
+        } finally {
+            host.stop();
+        }
+    }
+
+    /** A run's artifact carries its report's properties, the node's own (the base posts its locator alone). */
+    @Override
+    protected JsonNode json(HttpMethod aMethod, String aUrl, String aBody, Object... aUriVariables) throws Exception {
+        return super.json(aMethod, aUrl, "/artifacts".equals(aUrl) ? ((ObjectNode) JSON.readTree(aBody)).set("properties", artifactProperties).toString() : aBody,
+                aUriVariables);
+    }
+
+    /** A listed node as the base's criteria read it: its locator as contentLocator, looked up as a summary. */
+    private static JsonNode listed(JsonNode aNodes, String aName) {
+        return JSON.createObjectNode().put("name", aName).put("type", "SUMMARY").set("contentLocator", named(aNodes, aName).get("locator"));
+    }
+}
