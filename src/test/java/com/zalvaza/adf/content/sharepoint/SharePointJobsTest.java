@@ -22,6 +22,7 @@ class SharePointJobsTest extends GraphJobsTest {
         String team = graph.addGroup("Finance team", ALICE, ALICE);
         String documents = graph.addDrive("sites/finance", "Documents");
         graph.addFile(documents, graph.addFolder(documents, null, "Reports", ALICE), "budget.csv", budget, ALICE);
+        graph.addFolder(documents, null, "Archive", ALICE);
         graph.addList("sites/finance", "Orders", "genericList", false);
         graph.addList("sites/finance", "Workflow", "genericList", true);
         // a bare site name: the connector looks for it under sites/ and teams/
@@ -46,12 +47,14 @@ class SharePointJobsTest extends GraphJobsTest {
         JsonNode lists = list(csc, summary(named(root, "finance - Lists")));
         assertEquals(1, lists.size());
         assertEquals("list", named(lists, "Orders").get("nativeType").asText());
-        JsonNode file = summary(named(list(csc, summary(named(list(csc, summary(named(root, "finance - Documents"))), "Reports"))), "budget.csv"));
+        JsonNode folders = list(csc, summary(named(root, "finance - Documents")));
+        assertEquals(0, list(csc, summary(named(folders, "Archive"))).size());
+        JsonNode file = summary(named(list(csc, summary(named(folders, "Reports"))), "budget.csv"));
         assertEquals("file", metadata(csc, file).get("type").asText());
         assertEquals("ARTIFACT", details(csc, file).get("type").asText());
         assertEquals("[]", run(csc, file, "REDIRECT", "[\"HTML\"]").toString());
         assertArrayEquals(budget, served(csc));
-        assertEquals("https://tenant.example",
-                json(HttpMethod.GET, "/contentSystemConfigurations/{id}/deepLink/{editorType}", null, csc, "VIEW").get("object").get("href").asText());
+        JsonNode landingPage = json(HttpMethod.GET, "/contentSystemConfigurations/{id}/deepLink/{editorType}", null, csc, "VIEW").get("object");
+        assertEquals("https://tenant.example LANDING_PAGE", landingPage.get("href").asText() + " " + landingPage.get("name").asText());
     }
 }

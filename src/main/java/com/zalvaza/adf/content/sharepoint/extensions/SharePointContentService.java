@@ -345,10 +345,9 @@ public class SharePointContentService implements IContentService {
             siteUrl = "https://" + siteUrl;
         }
 
-        ILinkBuilder linkBuilder = deepLinkRequest.getLinkBuilderFactory().getLinkBuilderForRel(null).withBaseUrl(siteUrl);
+        ILinkBuilder linkBuilder = deepLinkRequest.getLinkBuilderFactory().getLinkBuilderForRel(null).withBaseUrl(siteUrl).withName("LANDING_PAGE");
 
         DeepLink deepLink = new DeepLink(linkBuilder);
-        deepLink.getLink().setName("LANDING_PAGE");
 
         DefaultObjectResult<IDeepLink> result = new DefaultObjectResult<>();
         result.setObject(deepLink);

@@ -1558,7 +1558,7 @@ public class SharePointSession implements ISharePointSession
                 if (result.value != null && !result.value.isEmpty())
                 {
                     // Pages with values are merged into the first non-empty page; if every page is
-                    // empty, null is returned, just as on failure.
+                    // empty, an empty result is returned (null only on failure).
                     if (finalResult == null || finalResult.value == null)
                     {
                         finalResult = result;
@@ -1571,7 +1571,7 @@ public class SharePointSession implements ISharePointSession
             }
             while (url != null && !url.isEmpty());
 
-            return finalResult;
+            return finalResult == null ? new SharePointListResult() : finalResult;
         }
         catch (Exception e)
         {
