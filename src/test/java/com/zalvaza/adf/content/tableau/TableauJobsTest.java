@@ -55,11 +55,11 @@ public class TableauJobsTest extends ConnectorJobsTest {
                     .get(new CacheKeyCsc(id, "ALICE"))).stream().map(GroupType::getId).toList());
 
             assertEquals("SUCCEEDED", test(id).get("state").asText());
-            JsonNode children = list(id, node(named(root(id), "Finance")));
+            JsonNode children = list(id, named(root(id), "Finance"));
             named(children, "Budgets");
-            JsonNode revenue = node(named(children, "Revenue"));
+            JsonNode revenue = named(children, "Revenue");
             assertEquals(analysts, property(details(id, revenue).get("properties"), "granted-authorities").get(0).asText());
-            JsonNode overview = node(named(list(id, revenue), "Overview"));
+            JsonNode overview = named(list(id, revenue), "Overview");
             JsonNode metadata = metadata(id, overview);
             assertEquals("VIEW", metadata.get("type").asText());
             assertEquals("alice", property(metadata.get("properties").get("properties"), "contentAuthor").asText());
@@ -83,11 +83,6 @@ public class TableauJobsTest extends ConnectorJobsTest {
     private long configuration(String aBaseUrl, String aPassword) throws Exception {
         return createConfiguration("tableau", List.of(server("TABLEAU_INTERNAL_SERVER", aBaseUrl, null)), Map.of("api-version", "3.6", "content-url", "sales"),
                 null, Map.of("username", "alice", "password", aPassword));
-    }
-
-    /** A listed node as the content jobs' criteria take it. */
-    public static JsonNode node(JsonNode aListed) {
-        return JSON.createObjectNode().put("name", aListed.get("name").asText()).put("type", "SUMMARY").set("contentLocator", aListed.get("locator"));
     }
 
     public static JsonNode property(JsonNode aProperties, String aName) {

@@ -1,6 +1,5 @@
 package com.zalvaza.adf.content.tableaucloud;
 
-import static com.zalvaza.adf.content.tableau.TableauJobsTest.node;
 import static com.zalvaza.adf.content.tableau.TableauJobsTest.property;
 import static com.zalvaza.adf.content.tableau.TableauJobsTest.startupWork;
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -50,11 +49,11 @@ class TableauCloudJobsTest extends ConnectorJobsTest {
                     .get(new CacheKeyCsc(id, "ALICE"))).stream().map(GroupType::getId).toList());
 
             assertEquals("SUCCEEDED", test(id).get("state").asText());
-            JsonNode children = list(id, node(named(root(id), "Finance")));
+            JsonNode children = list(id, named(root(id), "Finance"));
             named(children, "Budgets");
-            JsonNode revenue = node(named(children, "Revenue"));
+            JsonNode revenue = named(children, "Revenue");
             assertEquals(analysts, property(details(id, revenue).get("properties"), "granted-authorities").get(0).asText());
-            JsonNode overview = node(named(list(id, revenue), "Overview"));
+            JsonNode overview = named(list(id, revenue), "Overview");
             JsonNode metadata = metadata(id, overview);
             assertEquals("VIEW", metadata.get("type").asText());
             assertEquals("alice", property(metadata.get("properties").get("properties"), "contentAuthor").asText());
