@@ -1,0 +1,65 @@
+package com.zalvaza.adf.content.sapac;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import com.fasterxml.jackson.databind.JsonNode;
+import com.zalvaza.adf.content.ConnectorJobsTest;
+import com.zalvaza.adfcore.domain.content.ServerInfo;
+import com.zalvaza.adfcore.rest.RestJobsTest;
+
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
+import java.util.Base64;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.jupiter.api.Test;
+import org.springframework.http.HttpMethod;
+
+import standin.sapac.SapAcServer;
+
+/** The SAP Analytics Cloud connector's jobs against its stand-in tenant, signed in through the OAuth code flow. */
+class SapAcJobsTest extends ConnectorJobsTest {
+
+    @Test
+    void signsInBrowsesReadsAndRedirectsToAStoryAfterARefreshAndRefusesTokensNeverIssued() throws Exception {
+        String callback = rest.getRootUri() + "/oauth/authFinish";
+        SapAcServer sapAc = new SapAcServer(0, "portal-client", "portal-secret", callback);
+        try {
+            sapAc.addUser("ANA", "pa55");
+            sapAc.addStory("Revenue Story", "ANA");
+            String base = "http://127.0.0.1:" + sapAc.getPort();
+            List<ServerInfo> servers = List.of(named("AUTH_URL", base, "/oauth/authorize"), named("TOKEN_URL", base, "/oauth/token"), named("BASE_URL", base, ""));
+            long csc = createConfiguration("sapAc", servers, Map.of("appId", "portal-client", "appSecret", "portal-secret", "redirectUri", callback), "OAuth",
+                    Map.of("username", "ANA", "accesstoken", "never-issued", "refreshtoken", "never-issued"));
+            assertEquals("SUCCEEDED", test(csc).get("state").asText());
+            assertEquals("FAILED", json(HttpMethod.POST, "/contentSystemConfigurations/{id}/content/root", "{}", csc).get("state").asText());
+
+            URI authorize = RestJobsTest.call(rest, session, HttpMethod.GET, "/oauth/authStart/{id}", null, csc).getHeaders().getLocation();
+            HttpResponse<Void> approved = HttpClient.newHttpClient().send(HttpRequest.newBuilder(authorize)
+                    .header("Authorization", "Basic " + Base64.getEncoder().encodeToString("ANA:pa55".getBytes())).build(), HttpResponse.BodyHandlers.discarding());
+            RestJobsTest.call(rest, session, HttpMethod.GET, approved.headers().firstValue("Location").orElseThrow().substring(rest.getRootUri().length()), null);
+
+            JsonNode story = summary(named(root(csc), "Revenue Story"));
+            assertEquals("Revenue Story", metadata(csc, story).get("name").asText());
+            assertEquals("STORY", details(csc, story).get("nativeType").asText());
+            sapAc.expireAccessTokens();
+            assertEquals("[]", run(csc, story, "REDIRECT", "[]").toString());
+        } finally {
+            sapAc.stop();
+        }
+    }
+
+    private static ServerInfo named(String aName, String aBaseUrl, String aPath) {
+        ServerInfo server = server("REST", aBaseUrl, aPath);
+        server.setName(aName);
+        return server;
+    }
+
+    /** A listed node looked up as a summary, the one subject type besides the root the connector's descriptors take for its locator. */
+    private static JsonNode summary(JsonNode aListed) {
+        return JSON.createObjectNode().put("name", aListed.get("name").asText()).put("type", "SUMMARY").set("contentLocator", aListed.get("locator"));
+    }
+}
