@@ -22,8 +22,9 @@ import org.springframework.http.HttpMethod;
 
 /**
  * The Cognos connector's jobs through CogFusion at the dispatcher stand-in of 11.1.7 and its in-memory
- * server, which holds the folder Samples with the report Orders; the user signs in with a credential
- * profile of namespace, username and password.
+ * server, which holds the folder Samples with the report Orders and the dashboard Orders dashboard; the
+ * user signs in with a credential profile of namespace, username and password. The studio and the
+ * report's deep links are built; the widgets of the dashboard are listed.
  */
 class CognosJobsTest extends ConnectorJobsTest {
 
@@ -50,10 +51,10 @@ class CognosJobsTest extends ConnectorJobsTest {
             assertEquals("SUCCEEDED", test(csc).get("state").asText());
 
             JsonNode content = named(root(csc), "Team Content");
-            JsonNode top = list(csc, JSON.createObjectNode().put("type", "SUMMARY")
-                    .set("contentLocator", JSON.createObjectNode().set(ContentStorePath.class.getName(), JSON.createObjectNode().put("path", "/"))));
-            named(top, "My Folders");
-            JsonNode orders = summary(named(list(csc, summary(named(list(csc, summary(content)), "Samples"))), "Orders"));
+            named(list(csc, JSON.createObjectNode().put("type", "SUMMARY")
+                    .set("contentLocator", JSON.createObjectNode().set(ContentStorePath.class.getName(), JSON.createObjectNode().put("path", "/")))), "My Folders");
+            JsonNode samples = list(csc, summary(named(list(csc, summary(content)), "Samples")));
+            JsonNode orders = summary(named(samples, "Orders"));
             assertEquals("report", metadata(csc, orders).get("type").asText());
             assertEquals("report", details(csc, orders).get("nativeType").asText());
 
@@ -62,6 +63,14 @@ class CognosJobsTest extends ConnectorJobsTest {
 
             JsonNode link = json(HttpMethod.GET, "/contentSystemConfigurations/{id}/deepLink/{editorType}", null, csc, "COGNOS11_REPORT");
             assertTrue(link.get("object").get("href").asText().startsWith(base + "/bi/v1/disp?m_passportID="), link.toString());
+
+            JsonNode artifact = json(HttpMethod.POST, "/artifacts", JSON.createObjectNode().put("parentId", 403).put("cscId", csc)
+                    .put("name", "orders-" + RUN).set("contentLocator", orders.get("contentLocator")).toString());
+            JsonNode linked = json(HttpMethod.POST, "/profiles/newProfile", "{\"artifactId\":" + artifact.get("id").asLong() + ",\"name\":\"link-" + RUN
+                    + "\",\"artifactExecutionInputs\":{\"artifactExecutionType\":\"REDIRECT\",\"outputFormats\":[\"HTML\"]}}");
+            link = json(HttpMethod.GET, "/profiles/{id}/deepLink", null, linked.get("id").asLong());
+            assertTrue(link.get("object").get("href").asText().contains("objRef%3D") && link.toString().contains("perspective%3Dauthoring"), link.toString());
+            named(list(csc, summary(named(samples, "Orders dashboard"))), "Bar Chart - Orders by region");
         }
     }
 

@@ -1182,7 +1182,8 @@ public class CognosContentService implements IContentService {
 					aDeepLinkRequest.getConnection(),
 					aDeepLinkRequest.getProfile().getArtifact(),
 					aDeepLinkRequest.getProfile().getArtifactExecutionInputs(),
-					null,
+					aDeepLinkRequest.getConnection().getContentSystemConfiguration().getContentSystemProperties().mergePropertySet(
+							aDeepLinkRequest.getProfile().getArtifact().getPropertySet(), aDeepLinkRequest.getProfile().getArtifactExecutionInputs().getPropertySet()),
 					aDeepLinkRequest.getTranslator(),
 					aDeepLinkRequest.getLinkBuilderFactory()
 			);

@@ -28,7 +28,8 @@ import org.xml.sax.helpers.DefaultHandler;
 
 /**
  * The users {@link #USERS} log on with their password. The content manager holds {@code /content} with the sample
- * folder {@code Samples} and its report {@code Orders}, and keeps the objects given to {@code add}, each under the
+ * folder {@code Samples}, its report {@code Orders} and its dashboard {@code Orders dashboard} (an exploration
+ * with one bar chart widget), and keeps the objects given to {@code add}, each under the
  * search path of its parent plus {@code /class[@name='defaultName']}, with a store id and its object class;
  * {@code query} evaluates search paths joined by {@code |}, each of child ({@code /}) and descendant ({@code //})
  * steps, each a class name or {@code *} with predicates in brackets: {@code @property = 'value'} comparisons
@@ -189,11 +190,17 @@ public final class CognosServer {
         return stores.computeIfAbsent(pkg, p -> {
             Map<String, Entry> s = new LinkedHashMap<>();
             put(s, p, "", "/content", "Team Content", make(p, "Content"));
-            put(s, p, "/content", "/content/folder[@name='Samples']", "Samples", make(p, "Folder"));
+            String samples = "/content/folder[@name='Samples']";
+            put(s, p, "/content", samples, "Samples", make(p, "Folder"));
             Object report = make(p, "Report");
             set(report, "Specification", "<report><query><dataItem name=\"Region\"/><dataItem name=\"Orders\"/></query>"
                     + "<layout>Orders by region</layout></report>");
-            put(s, p, "/content/folder[@name='Samples']", "/content/folder[@name='Samples']/report[@name='Orders']", "Orders", report);
+            set(report, "RunInAdvancedViewer", true);
+            put(s, p, samples, samples + "/report[@name='Orders']", "Orders", report);
+            Object dashboard = make(p, "Exploration");
+            set(dashboard, "Specification", "{\"layout\":{\"items\":[{\"items\":[{\"type\":\"widget\",\"features\":{\"Models_internal\":{\"id\":\"orders-bar\","
+                    + "\"type\":\"live\",\"visId\":\"com.ibm.vis.rave2bundlebar\",\"name\":{\"translationTable\":{\"Default\":\"Orders by region\"}}}}}]}]}}");
+            put(s, p, samples, samples + "/exploration[@name='Orders dashboard']", "Orders dashboard", dashboard);
             return s;
         });
     }
