@@ -41,8 +41,8 @@ class GoodDataJobsTest extends ConnectorJobsTest {
                     Map.of("username", "ann", "apiKey", "ann-token"));
 
             assertEquals("SUCCEEDED", test(csc).get("state").asText());
-            JsonNode overview = node(named(list(csc, node(named(root(csc), "Sales"))), "Sales overview"));
-            JsonNode revenue = node(named(list(csc, overview), "Revenue by region"));
+            JsonNode overview = named(list(csc, named(root(csc), "Sales")), "Sales overview");
+            JsonNode revenue = named(list(csc, overview), "Revenue by region");
             assertTrue(metadata(csc, revenue).toString().contains("\"value\":\"Monthly revenue per region\""));
             assertEquals("Monthly revenue per region", details(csc, revenue).get("description").asText());
             assertEquals(base, json(HttpMethod.GET, "/contentSystemConfigurations/{id}/deepLink/LANDING_PAGE", null, csc).get("object").get("href").asText());
@@ -58,10 +58,5 @@ class GoodDataJobsTest extends ConnectorJobsTest {
         } finally {
             gooddata.stop();
         }
-    }
-
-    /** A listed node as the base's criteria read it: its locator as contentLocator, looked up as a summary. */
-    private static JsonNode node(JsonNode aListed) {
-        return JSON.createObjectNode().put("name", aListed.get("name").asText()).put("type", "SUMMARY").set("contentLocator", aListed.get("locator"));
     }
 }

@@ -40,10 +40,10 @@ class LookerJobsTest extends ConnectorJobsTest {
                     Map.of("username", "portal-client", "password", "s3cret"));
 
             assertEquals("SUCCEEDED", test(csc).get("state").asText());
-            JsonNode sales = node(named(list(csc, node(named(root(csc), "Shared"))), "Sales"));
+            JsonNode sales = named(list(csc, named(root(csc), "Shared")), "Sales");
             JsonNode items = list(csc, sales);
             named(items, "Sales overview");
-            JsonNode look = node(named(items, "Revenue by region"));
+            JsonNode look = named(items, "Revenue by region");
             assertTrue(metadata(csc, look).toString().contains("\"value\":\"Monthly revenue per region\""));
             assertEquals("Monthly revenue per region", details(csc, look).get("description").asText());
             run(csc, look, "REDIRECT", "[\"HTML\"]");
@@ -58,10 +58,5 @@ class LookerJobsTest extends ConnectorJobsTest {
         } finally {
             looker.stop();
         }
-    }
-
-    /** A listed node as the base's criteria read it: its locator as contentLocator, looked up as a summary. */
-    private static JsonNode node(JsonNode aListed) {
-        return JSON.createObjectNode().put("name", aListed.get("name").asText()).put("type", "SUMMARY").set("contentLocator", aListed.get("locator"));
     }
 }
