@@ -287,10 +287,10 @@ public class SharePointOnPremContentService implements IContentService {
     		// any particular item.
     		ILinkBuilder linkBuilder = deepLinkRequest.getLinkBuilderFactory().getLinkBuilderForRel(null)
             .withBaseUrl(serverInfo.getBaseUrl())
-            .withPath(serverInfo.getPath());
+            .withPath(serverInfo.getPath())
+            .withName("LANDING_PAGE");
 
         DeepLink deepLink = new DeepLink(linkBuilder);
-        deepLink.getLink().setName("LANDING_PAGE");
 
         DefaultObjectResult<IDeepLink> result = new DefaultObjectResult<>();
         result.setObject(deepLink);

@@ -13,6 +13,7 @@ import com.zalvaza.adf.api.result.ResultState;
 import com.zalvaza.adf.content.sharepointop.objects.SharePointOnPremItem;
 import com.zalvaza.adf.content.sharepointop.objects.SharePointOnPremItemType;
 import com.zalvaza.adf.content.sharepointop.sessions.SharePointOnPremSession;
+import com.zalvaza.adf.content.sharepointop.util.SharePointOnPremContentLocator;
 import com.zalvaza.adfcore.util.ApiException;
 import com.zalvaza.adfcore.util.result.DefaultObjectResult;
 import com.zalvaza.adfcore.util.result.ReportNativeQueryResult;
@@ -58,12 +59,12 @@ public class SharePointOnPremExecutor implements IArtifactExecutor {
         if (urlProp != null && !urlProp.getStringValue().isEmpty()) {
             redirectUrl = urlProp.getStringValue();
         } else {
-            // Fallback: the item's metadata is fetched as a FILE using the locator's toString() as
-            // its id, and its redirect URL is used.
+            // Fallback: the item's metadata is fetched as a FILE by the locator's path, and its
+            // redirect URL is used.
             SharePointOnPremConnection spConn = (SharePointOnPremConnection) anInternalExecutionRequest.getConnection();
             SharePointOnPremSession spSession = (SharePointOnPremSession) spConn.getNativeConnection();
 
-            String spId = anInternalExecutionRequest.getArtifactExecutionRequest().getProfile().getArtifact().getContentLocator().toString();
+            String spId = ((SharePointOnPremContentLocator) anInternalExecutionRequest.getArtifactExecutionRequest().getProfile().getArtifact().getContentLocator()).getPath();
             try {
                 SharePointOnPremItem spEntry = spSession.getMetaData(spId, SharePointOnPremItemType.FILE);
                 redirectUrl = spEntry.getRedirectUrl();

@@ -1,0 +1,78 @@
+package com.zalvaza.adf.content.sharepointop;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.node.ObjectNode;
+import com.zalvaza.adf.content.ConnectorJobsTest;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.http.HttpMethod;
+import org.springframework.jdbc.core.JdbcTemplate;
+
+import standin.sharepointonprem.SharePointOnPremServer;
+
+/**
+ * The on-premises SharePoint connector's jobs on its stand-in, a site's folder as the
+ * configuration's path. The stand-in sends no NTLM challenge, so the client never sends the
+ * user's password and no wrong one can be refused.
+ */
+class SharePointOnPremJobsTest extends ConnectorJobsTest {
+
+    @Autowired
+    JdbcTemplate jdbc;
+
+    @Test
+    void browsesReadsAndRunsTheFilesOfASite() throws Exception {
+        SharePointOnPremServer host = new SharePointOnPremServer(0);
+        try {
+            host.add("/sites/team", true);
+            host.add("/sites/team/Shared Documents", true);
+            host.add("/sites/team/Shared Documents/Plans", true);
+            host.add("/sites/team/Shared Documents/Budget.xlsx", false);
+            host.add("/sites/team/Home.aspx", false);
+            String base = "http://127.0.0.1:" + host.getPort();
+            long csc = createConfiguration("sharePointOnPrem", List.of(server("REST", base, "/sites/team")), Map.of("defaultNamespace", "CORP"),
+                    "sharepointop-" + RUN, Map.of("username", "analyst", "password", "secret"));
+
+            assertEquals("SUCCEEDED", test(csc).get("state").asText());
+            String name = json(HttpMethod.GET, "/contentSystemConfigurations/{id}", null, csc).get("cscName").asText();
+            assertEquals(csc + "[analyst]", json(HttpMethod.POST, "/principals/credentials", "{\"systemName\":\"" + name
+                    + "\",\"properties\":[{\"name\":\"username\",\"value\":\"analyst\"},{\"name\":\"password\",\"value\":\"secret\"}]}")
+                    .get("authorities").get(0).get("authority").asText());
+
+            JsonNode root = root(csc);
+            assertEquals(List.of("Home.aspx", "Shared Documents"), names(root));
+            JsonNode documents = list(csc, summary(named(root, "Shared Documents")));
+            assertEquals(List.of("Budget.xlsx", "Plans"), names(documents));
+            JsonNode budget = summary(named(documents, "Budget.xlsx"));
+            assertEquals("file", metadata(csc, budget).get("type").asText());
+            assertEquals("folder", metadata(csc, summary(named(documents, "Plans"))).get("type").asText());
+            assertEquals("ARTIFACT", details(csc, budget).get("type").asText());
+            JsonNode landing = json(HttpMethod.GET, "/contentSystemConfigurations/{id}/deepLink/LANDING_PAGE", null, csc).get("object");
+            assertEquals("LANDING_PAGE " + base + "/sites/team", landing.get("name").asText() + " " + landing.get("href").asText());
+            run(csc, budget, "REDIRECT", "[\"HTML\"]");
+            assertEquals(base + "/sites/team/Shared Documents/Budget.xlsx", jdbc.queryForObject(
+                    "select r.URL from ADF_ARTIFACT_REDIRECT_RESULT r join ADF_ARTIFACT_EXECUTION_REQUEST e on e.ID = r.EXECUTION_REQUEST_ID join ADF_PROFILE p"
+                    + " on p.ID = e.PROFILE_ID join ADF_OWNABLE_ENTITY a on a.ID = p.ARTIFACT_ID where a.CONTENT_SYSTEM_CONFIG_ID = ?", String.class, csc));
+        } finally {
+            host.stop();
+        }
+    }
+
+    private static List<String> names(JsonNode aNodes) {
+        List<String> names = new ArrayList<>();
+        aNodes.forEach(each -> names.add(each.get("name").asText()));
+        return names;
+    }
+
+    /** A listed node as a summary criteria's subject: its entity's locator as the content locator. */
+    private static JsonNode summary(JsonNode aNode) {
+        return ((ObjectNode) aNode.deepCopy()).put("type", "SUMMARY").set("contentLocator", aNode.get("locator"));
+    }
+}
