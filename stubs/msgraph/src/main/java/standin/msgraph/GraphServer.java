@@ -41,7 +41,8 @@ import java.util.regex.Pattern;
  * </ul>
  * Access tokens last until {@link #expireAccessTokens()}. Run it on its own with
  * {@code java standin.msgraph.GraphServer <port> <tenant host> <client id> <client secret> [<user> <password>]...}
- * (a drive "Documents" of site sites/demo holds readme.txt), or start it in process and add content.
+ * (the drive "Documents" of site sites/demo and each user's drive "OneDrive" hold readme.txt), or start it in
+ * process and add content.
  */
 public final class GraphServer {
 
@@ -99,10 +100,12 @@ public final class GraphServer {
 
     public static void main(String[] args) throws IOException {
         GraphServer server = new GraphServer(Integer.parseInt(args[0]), args[1], args[2], args[3]);
+        byte[] readme = "A stand-in file.\n".getBytes(StandardCharsets.UTF_8);
+        server.addFile(server.addDrive("sites/demo", "Documents"), null, "readme.txt", readme, "demo");
         for (int i = 4; i + 1 < args.length; i += 2) {
             server.addUser(args[i], args[i + 1]);
+            server.addFile(server.addDrive(args[i], "OneDrive"), null, "readme.txt", readme, args[i]);
         }
-        server.addFile(server.addDrive("sites/demo", "Documents"), null, "readme.txt", "A stand-in file.\n".getBytes(StandardCharsets.UTF_8), "demo");
         System.out.println("Graph stand-in at " + server.getRootUrl());
     }
 

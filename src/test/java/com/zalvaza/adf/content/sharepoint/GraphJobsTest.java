@@ -1,6 +1,7 @@
 package com.zalvaza.adf.content.sharepoint;
 
 import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.node.ObjectNode;
 import com.zalvaza.adf.content.ConnectorJobsTest;
 import com.zalvaza.adfcore.domain.content.ServerInfo;
 
@@ -91,8 +92,8 @@ public abstract class GraphJobsTest extends ConnectorJobsTest {
                 .getBody();
     }
 
-    /** A listed node as the criteria's subject: its locator, looked up as a summary. */
+    /** A listed node looked up as a summary (these connectors answer no folder or report criteria). */
     protected static JsonNode summary(JsonNode aListed) {
-        return JSON.createObjectNode().put("name", aListed.get("name").asText()).put("type", "SUMMARY").set("contentLocator", aListed.get("locator"));
+        return ((ObjectNode) aListed.deepCopy()).put("type", "SUMMARY");
     }
 }
