@@ -1,11 +1,13 @@
 package com.zalvaza.adf.content.salesforce;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.fasterxml.jackson.databind.JsonNode;
 import com.zalvaza.adf.content.ConnectorJobsTest;
 import com.zalvaza.adfcore.domain.content.ServerInfo;
 import com.zalvaza.adfcore.rest.RestJobsTest;
+import com.zalvaza.adfcore.service.crud.IPrincipalService;
 
 import java.net.URI;
 import java.net.http.HttpClient;
@@ -16,7 +18,9 @@ import java.util.List;
 import java.util.Map;
 
 import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.http.HttpMethod;
+import org.springframework.jdbc.core.JdbcTemplate;
 
 import standin.salesforce.SalesforceServer;
 
@@ -24,12 +28,12 @@ import standin.salesforce.SalesforceServer;
 class SalesforceJobsTest extends ConnectorJobsTest {
 
     @Test
-    void signsInBrowsesReadsRedirectsAfterARefreshAndLinksAndRefusesATokenNeverIssued() throws Exception {
+    void signsInBrowsesReadsRedirectsAfterARefreshKeptOnTheCredentialAndLinksAndRefusesATokenNeverIssued() throws Exception {
         String callback = rest.getRootUri() + "/oauth/authFinish";
         SalesforceServer salesforce = new SalesforceServer(0, "portal-key", "portal-secret", callback);
         try {
             salesforce.addUser("ana@example.com", "pa55");
-            salesforce.addReport("Pipeline", salesforce.addFolder("Sales", "Report", null));
+            String pipelineId = salesforce.addReport("Pipeline", salesforce.addFolder("Sales", "Report", null));
             salesforce.addDashboard("Overview", salesforce.addFolder("Boards", "Dashboard", null));
             String base = "http://127.0.0.1:" + salesforce.getPort();
             ServerInfo server = server("REST", base, "");
@@ -51,9 +55,27 @@ class SalesforceJobsTest extends ConnectorJobsTest {
             assertEquals("report", details(csc, pipeline).get("nativeType").asText());
             salesforce.expireAccessTokens();
             assertEquals("[]", run(csc, pipeline, "REDIRECT", "[]").toString());
+            assertTrue(redirect(csc).matches(base + "/secur/frontdoor\\.jsp\\?sid=[-0-9a-f]{36}&retURL=/" + pipelineId), redirect(csc));
+            String sid = redirect(csc).replaceAll(".*sid=([^&]*)&.*", "$1");
+            long credential = jdbc.queryForObject("select x.CREDENTIAL_ID from ADF_USER_X_CRED x join ADF_USER u on u.ID = x.USER_ID join ADF_CREDENTIAL c"
+                    + " on c.ID = x.CREDENTIAL_ID where u.NAME = 'admin' and c.CONTENT_SYSTEM_CONFIG_ID = ?", Long.class, csc);
+            assertEquals(sid, asAdmin(() -> principalService.getCredential(credential).getPropertySet().getProperty("accesstoken").getStringValue()));
             assertEquals(base, json(HttpMethod.GET, "/contentSystemConfigurations/{id}/deepLink/{editorType}", null, csc, "LIGHTNING_HOME").at("/object/href").asText());
         } finally {
             salesforce.stop();
         }
+    }
+
+    @Autowired
+    JdbcTemplate jdbc;
+
+    @Autowired
+    IPrincipalService principalService;
+
+    /** The URL the configuration's last redirect run stored. */
+    private String redirect(long aCscId) {
+        return jdbc.queryForObject("select r.URL from ADF_ARTIFACT_REDIRECT_RESULT r join ADF_ARTIFACT_EXECUTION_REQUEST e on e.ID = r.EXECUTION_REQUEST_ID"
+                + " join ADF_PROFILE p on p.ID = e.PROFILE_ID join ADF_OWNABLE_ENTITY a on a.ID = p.ARTIFACT_ID where a.CONTENT_SYSTEM_CONFIG_ID = ? order by r.ID desc limit 1",
+                String.class, aCscId);
     }
 }

@@ -248,7 +248,8 @@ public class SalesforceSession {
         }
         logger.debug("Salesforce access token refreshed");
         if (oAuthSupportService != null && credential != null) {
-            oAuthSupportService.updateToken(credential, accessToken, refreshToken);
+            oAuthSupportService.updateToken(credential, "accesstoken", accessToken);
+            oAuthSupportService.updateToken(credential, "refreshtoken", refreshToken);
         }
     }
 
