@@ -16,7 +16,9 @@ import java.util.List;
 import java.util.Map;
 
 import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.http.HttpMethod;
+import org.springframework.jdbc.core.JdbcTemplate;
 
 import standin.sapac.SapAcServer;
 
@@ -29,7 +31,7 @@ class SapAcJobsTest extends ConnectorJobsTest {
         SapAcServer sapAc = new SapAcServer(0, "portal-client", "portal-secret", callback);
         try {
             sapAc.addUser("ANA", "pa55");
-            sapAc.addStory("Revenue Story", "ANA");
+            String storyId = sapAc.addStory("Revenue Story", "ANA");
             String base = "http://127.0.0.1:" + sapAc.getPort();
             List<ServerInfo> servers = List.of(named("AUTH_URL", base, "/oauth/authorize"), named("TOKEN_URL", base, "/oauth/token"), named("BASE_URL", base, ""));
             long csc = createConfiguration("sapAc", servers, Map.of("appId", "portal-client", "appSecret", "portal-secret", "redirectUri", callback), "OAuth",
@@ -47,6 +49,7 @@ class SapAcJobsTest extends ConnectorJobsTest {
             assertEquals("STORY", details(csc, story).get("nativeType").asText());
             sapAc.expireAccessTokens();
             assertEquals("[]", run(csc, story, "REDIRECT", "[]").toString());
+            assertEquals(base + "/sap/fpa/ui/tenants/t1/bo/story/" + storyId + "?mode=embed&pageBar=disable", redirect(csc));
         } finally {
             sapAc.stop();
         }
@@ -61,5 +64,15 @@ class SapAcJobsTest extends ConnectorJobsTest {
     /** A listed node looked up as a summary, the one subject type besides the root the connector's descriptors take for its locator. */
     private static JsonNode summary(JsonNode aListed) {
         return JSON.createObjectNode().put("name", aListed.get("name").asText()).put("type", "SUMMARY").set("contentLocator", aListed.get("locator"));
+    }
+
+    @Autowired
+    JdbcTemplate jdbc;
+
+    /** The URL the configuration's last redirect run stored. */
+    private String redirect(long aCscId) {
+        return jdbc.queryForObject("select r.URL from ADF_ARTIFACT_REDIRECT_RESULT r join ADF_ARTIFACT_EXECUTION_REQUEST e on e.ID = r.EXECUTION_REQUEST_ID"
+                + " join ADF_PROFILE p on p.ID = e.PROFILE_ID join ADF_OWNABLE_ENTITY a on a.ID = p.ARTIFACT_ID where a.CONTENT_SYSTEM_CONFIG_ID = ? order by r.ID desc limit 1",
+                String.class, aCscId);
     }
 }
