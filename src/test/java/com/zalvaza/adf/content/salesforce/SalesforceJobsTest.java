@@ -49,7 +49,7 @@ class SalesforceJobsTest extends ConnectorJobsTest {
             RestJobsTest.call(rest, session, HttpMethod.GET, approved.headers().firstValue("Location").orElseThrow().substring(rest.getRootUri().length()), null);
 
             JsonNode root = root(csc);
-            named(root, "Boards");
+            assertEquals("Overview", metadata(csc, named(list(csc, named(root, "Boards")), "Overview")).get("name").asText());
             JsonNode pipeline = named(list(csc, named(root, "Sales")), "Pipeline");
             assertEquals("Pipeline", metadata(csc, pipeline).get("name").asText());
             assertEquals("report", details(csc, pipeline).get("nativeType").asText());
