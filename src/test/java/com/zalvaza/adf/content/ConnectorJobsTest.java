@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
+import com.fasterxml.jackson.databind.node.ObjectNode;
 import com.zalvaza.adf.api.artifact.execution.IArtifactExecutionService;
 import com.zalvaza.adf.api.artifact.inputs.IArtifactExecutionInputService;
 import com.zalvaza.adfcore.AdfcoreApplication;
@@ -213,13 +214,21 @@ public abstract class ConnectorJobsTest {
     }
 
     /**
-     * Runs the node as an artifact of the program's content folder with a saved profile of the given
-     * execution type and output formats (JSON array), as the execution queue's consumer does, and
-     * answers the request's execution results.
+     * Runs the node (with its plain properties) as an artifact of the program's content folder with
+     * a saved profile of the given execution type and output formats (JSON array), as the execution
+     * queue's consumer does, and answers the request's execution results.
      */
     protected JsonNode run(long aCscId, JsonNode aNode, String anExecutionType, String anOutputFormats) throws Exception {
-        JsonNode artifact = json(HttpMethod.POST, "/artifacts", JSON.createObjectNode().put("parentId", 403).put("cscId", aCscId)
-                .put("name", aNode.get("name").asText() + "-" + RUN + "-" + System.nanoTime()).set("contentLocator", locator(aNode)).toString());
+        ObjectNode body = JSON.createObjectNode().put("parentId", 403).put("cscId", aCscId).put("name", aNode.get("name").asText() + "-" + RUN
+                + "-" + System.nanoTime());
+        body.set("contentLocator", locator(aNode));
+        // the node's own properties of plain values, as the listed node hands them
+        aNode.path("properties").forEach(each -> {
+            if (each.path("value").isValueNode()) {
+                body.withArray("properties").addObject().put("name", each.get("name").asText()).set("value", each.get("value"));
+            }
+        });
+        JsonNode artifact = json(HttpMethod.POST, "/artifacts", body.toString());
         assertEquals("SUCCEEDED", artifact.get("state").asText(), artifact.toString());
         JsonNode profile = json(HttpMethod.POST, "/profiles/newProfile", "{\"artifactId\":" + artifact.get("id").asLong() + ",\"name\":\"run-"
                 + System.nanoTime() + "\",\"artifactExecutionInputs\":{\"artifactExecutionType\":\"" + anExecutionType + "\",\"outputFormats\":"

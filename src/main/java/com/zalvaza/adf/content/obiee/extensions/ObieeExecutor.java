@@ -17,6 +17,7 @@ import com.zalvaza.adfcore.util.ContentServiceUtil;
 import com.zalvaza.adfcore.util.result.DefaultObjectResult;
 import com.zalvaza.adfcore.util.result.ReportParametersResult;
 
+import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.text.MessageFormat;
@@ -29,6 +30,7 @@ import org.apache.hc.client5.http.cookie.CookieStore;
 import org.apache.hc.client5.http.impl.classic.CloseableHttpClient;
 import org.apache.hc.client5.http.impl.classic.CloseableHttpResponse;
 import org.apache.hc.client5.http.impl.classic.HttpClientBuilder;
+import org.apache.hc.core5.http.io.entity.EntityUtils;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.stereotype.Component;
@@ -190,10 +192,8 @@ public class ObieeExecutor implements IArtifactExecutor {
             // the request is sent twice; only the second response is read
             httpClient.execute(httpGet);
             CloseableHttpResponse response = httpClient.execute(httpGet);
-            // The stream is read from the entity, and the response is closed right after. Closing
-            // may consume or cut off the content, so the returned stream may be partly read or
-            // already closed when processOutput reads it.
-            InputStream result = response.getEntity().getContent();
+            // The content is read before the response is closed, which would cut off its stream.
+            InputStream result = new ByteArrayInputStream(EntityUtils.toByteArray(response.getEntity()));
             response.close();
             return result;
         } catch (IOException e) {

@@ -180,10 +180,10 @@ public class OwnableEntityService extends AccessControlledObjectService {
                     //update fields
                     aOwnableEntity.setContentLocator(entity.getContentLocator());
 
-                    // Only nativeType is copied back; if the remote entity has no such property,
-                    // "unknown" is stored.
+                    // Only nativeType is copied back, over one the entity was given; if the remote
+                    // entity has no such property, "unknown" is stored.
                     aOwnableEntity.getPropertySet()
-                            .addProperty(entity.getPropertySet().getProperty("nativeType", "unknown"));
+                            .addOrReplaceProperty(entity.getPropertySet().getProperty("nativeType", "unknown"));
                 }
 
                 return true;
