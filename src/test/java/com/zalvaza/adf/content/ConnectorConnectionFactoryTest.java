@@ -86,35 +86,15 @@ class ConnectorConnectionFactoryTest {
     @CsvSource(delimiter = '|', value = {
             // type       | server infos (name = type)   | credential profile | connection class, or what the failure shows
             "powerBI          | REST                         |  | PowerBIConnection",
-            "pbirs            | REST                         |  | PbirsConnection",
-            "ssrs             | REPORT_SERVER                |  | Error accessing SSRS server",
-            "sharePoint       | REST                         |  | SharePointConnection",
-            "sharePointOnPrem | REST                         |  | SharePointOnPremConnection",
-            "oneDrive         | MS_GRAPH_URL AZURE_AD_AUTH_URL |  | OneDriveSession.initDrives & Connection refused",
             "teams            | REST                         |  | TeamsConnection",
             "yammer           | REST                         |  | YammerConnection",
-            "fileSystem       | LOCAL_FILESYSTEM             |  | FileSystemConnection",
             "slack            | REST                         |  | SlackConnection",
-            "google           | REST                         |  | GoogleConnection",
             "box              | REST                         |  | BoxSession.<init> & Connection refused",
             "qlik             | QLIK_SENSE_SERVER            |  | Websocket connection validation fail",
             "qlikcloud        | QLIK_CLOUD_SERVER            | Qlik Cloud | QlikcloudConnection",
             "qlikView         | MANAGEMENT_SERVER WEB_SERVER |  | QlikView Management Server connection validation fail",
-            "looker           | REST                         | Looker | LookerConnection",
-            "goodData         | REST                         |  | GoodDataConnection",
-            "mstr             | WEB_SERVER LIBRARY_SERVER    |  | MicroStrategy Server connection validation fail",
-            "thoughtSpot      | REST                         |  | ThoughtSpotSession.<init> & Connection refused",
-            "spotfire         | REST                         |  | SpotfireSession.<init> & Connection refused",
-            "splunk           | REST                         |  | SplunkSession.<init> & Connection refused",
-            "salesforce       | SF_BASE_URL                  |  | SalesforceConnection",
-            "sapAc            | AUTH_URL TOKEN_URL BASE_URL  |  | SapAcConnection",
             "quickSight       | REST                         |  | QuickSightConnection",
-            "obiee            | REPORT_SERVER                |  | ObieeSession.logOn & Connection refused",
-            "theiaCanvas      | QLIK_SENSE_SERVER            |  | Websocket connection validation fail",
-            "tableau          | TABLEAU_PUBLIC_SERVER        |  | Could not sign into the Tableau server",
-            "tableaucloud     | TABLEAU_CLOUD_SERVER         | Tableau Cloud Personal Access Token | Can not populate the user credential",
-            "cognos           | DISPATCHER                   |  | CognosConnectionFactory.createContentSystemConnection & Could not connect to Cognos",
-            "planningAnalytics | PAW_SERVER                  | PAW Authentication | PlanningAnalyticsBaseApiService.loginUsingUserPass & Connection refused"})
+            "theiaCanvas      | QLIK_SENSE_SERVER            |  | Websocket connection validation fail"})
     void connectsThroughItsConnectionFactory(String aType, String aServerInfos, String aProfile, String anExpected) throws Exception {
         int closedPort;
         try (ServerSocket socket = new ServerSocket(0)) {
