@@ -23,7 +23,6 @@ import com.zalvaza.adfcore.util.ApiException;
 import com.zalvaza.adfcore.util.springsecurity.ContentSystemQualifiedUsernamePasswordToken;
 
 import java.net.ServerSocket;
-import java.nio.file.Files;
 import java.util.Set;
 
 import org.apache.commons.lang3.exception.ExceptionUtils;
@@ -184,7 +183,7 @@ class ConnectorConnectionFactoryTest {
             ServerInfo server = new ServerInfo();
             server.setName(type);
             server.setServerInfoType(type);
-            server.setBaseUrl("LOCAL_FILESYSTEM".equals(type) ? Files.createTempDirectory("fs").toUri().toString() : aBaseUrl);
+            server.setBaseUrl(aBaseUrl);
             server.setPath("/");
             csc.addServerInfo(server);
         }
