@@ -222,9 +222,8 @@ public class QuickSightContentService implements IContentService {
 		// The deep link always points to the fixed public QuickSight landing page, whatever the
 		// request contains.
 		ILinkBuilder linkBuilder = new DefaultLinkBuilder()
-				.withBaseUrl("https://aws.amazon.com/quicksight/");
+				.withBaseUrl("https://aws.amazon.com/quicksight/").withName("LANDING_PAGE");
 		DeepLink deepLink = new DeepLink(linkBuilder);
-		deepLink.getLink().setName("LANDING_PAGE");
 		DefaultObjectResult<IDeepLink> result = new DefaultObjectResult<>();
 		result.setObject(deepLink);
 		result.setState(ResultState.COMPLETE);
