@@ -128,14 +128,16 @@ public class QlikWebSocketClient extends WebSocketClient {
 
     public CompletableFuture<QlikWebSocketResponseObject> sendRequestMessageAsync(QlikWebSocketRequestObject request) {
         CompletableFuture<QlikWebSocketResponseObject> completableFuture = new CompletableFuture<>();
-        final int messageId;
+        // The future is registered before the send, as the answer may come before the send returns
+        final int messageId = incrementRequestId();
+        request.setId(messageId);
+        messageResponseFutures.put(messageId, completableFuture);
         try {
-            messageId = sendRequestMessage(request);
+            super.send(mapper.writeValueAsString(request));
         } catch (JsonProcessingException e) {
             completableFuture.completeExceptionally(e);
             return completableFuture;
         }
-        messageResponseFutures.put(messageId, completableFuture);
 
         int requestTimeout = this.websocketTimeout == null ? 10 : this.websocketTimeout / 1000;
         CompletableFuture.delayedExecutor(requestTimeout, TimeUnit.SECONDS).execute(() -> {

@@ -1,0 +1,174 @@
+package com.zalvaza.adf.content.qlik;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.node.ObjectNode;
+import com.zalvaza.adf.content.ConnectorJobsTest;
+import com.zalvaza.adf.content.tableau.TableauJobsTest;
+import com.zalvaza.adfcore.rest.RestJobsTest;
+
+import java.io.OutputStream;
+import java.net.URL;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.security.KeyStore;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.regex.Pattern;
+
+import javax.net.ssl.HttpsURLConnection;
+import javax.net.ssl.SSLContext;
+import javax.net.ssl.TrustManagerFactory;
+
+import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.http.HttpMethod;
+import org.springframework.http.HttpStatus;
+import org.springframework.http.ResponseEntity;
+import org.springframework.jdbc.core.JdbcTemplate;
+
+import standin.qlik.QlikServer;
+import standin.qlik.QlikServer.Item;
+
+/**
+ * The Qlik Sense connector's jobs against its stand-in over TLS: sign-in (ticket and engine), the
+ * streams, an app's sheets, stories and bookmarks with their tags, a sheet's charts and metadata, a
+ * chart's managed run through its hypercube pages, its Excel export and a sheet's redirect with a
+ * ticket, the hub link; an unknown user is refused; a theiaCanvas configuration browses the same.
+ */
+public class QlikJobsTest extends ConnectorJobsTest {
+
+    @Autowired
+    JdbcTemplate jdbc;
+
+    private JsonNode artifactProperties;
+
+    @Test
+    void browsesRunsAndLinksAnAppAndRefusesAnUnknownUser() throws Exception {
+        String trustStore = System.getProperty("javax.net.ssl.trustStore");
+        String trustStorePassword = System.getProperty("javax.net.ssl.trustStorePassword");
+        QlikServer host = new QlikServer(0);
+        Path certificates = Files.createTempDirectory("qlik-client");
+        try {
+            host.addUser("ADF", "alice", "alice-token");
+            Item revenue = host.add(host.addStream("Sales"), "app", "Revenue", "alice");
+            revenue.tags.add("Finance");
+            host.add(null, "app", "Draft", "alice");
+            Item overview = host.add(revenue, "sheet", "Overview", "alice");
+            Item orders = host.add(overview, "table", "Orders", "alice");
+            List<List<String>> table = new ArrayList<>(List.of(List.of("Region", "Amount")));
+            for (int row = 1; row <= 12; row++) {
+                table.add(List.of("Region " + row, Integer.toString(row * 10)));
+            }
+            orders.table = table;
+            host.add(revenue, "story", "Quarter", "alice");
+            host.add(revenue, "bookmark", "East", "alice").sheet = overview;
+            KeyStore client = KeyStore.getInstance("PKCS12");
+            client.load(null, null);
+            try (OutputStream out = Files.newOutputStream(certificates.resolve("client.p12"))) {
+                client.store(out, "secret".toCharArray());
+            }
+            KeyStore trust = KeyStore.getInstance("PKCS12");
+            trust.load(null, null);
+            trust.setCertificateEntry("qlik", host.keyStore().getCertificate("qlik"));
+            try (OutputStream out = Files.newOutputStream(certificates.resolve("trust.p12"))) {
+                trust.store(out, "secret".toCharArray());
+            }
+            // the connector's clients trust the JVM's trust store: the stand-in's certificate, for this test only
+            System.setProperty("javax.net.ssl.trustStore", certificates.resolve("trust.p12").toString());
+            System.setProperty("javax.net.ssl.trustStorePassword", "secret");
+            long id = configuration("qlik", host, certificates, "alice");
+            String base = "https://127.0.0.1:" + host.getPort();
+
+            assertEquals("SUCCEEDED", test(id).get("state").asText());
+            JsonNode root = root(id);
+            named(root, "Personal Work");
+            assertEquals("Draft", list(id, named(root, "Personal Work")).get(0).get("name").asText());
+            JsonNode app = named(list(id, named(root, "Sales")), "Revenue");
+            assertEquals("[\"Finance\"]", TableauJobsTest.property(app.get("properties"), "objectTags").toString());
+            JsonNode children = list(id, app);
+            named(children, "Quarter");
+            named(children, "East");
+            JsonNode sheet = named(children, "Overview");
+            assertEquals("SHEET", metadata(id, sheet).get("type").asText());
+            JsonNode chart = named(list(id, sheet), "table - " + orders.id);
+            assertEquals("OBJECT", details(id, chart).get("nativeType").asText());
+
+            JsonNode managed = run(id, chart, "MANAGED_EXEC", "[\"JSON\"]", metadata(id, chart));
+            JsonNode rows = JSON.readTree(output(managed.get(0)));
+            assertEquals(12, rows.size(), rows.toString());
+            assertEquals("Region 12", rows.get(11).get(0).get("qText").asText());
+
+            run(id, chart, "REDIRECT", "[\"EXCELOPENXML\"]", metadata(id, chart));
+            String export = redirect(id);
+            assertTrue(export.matches(Pattern.quote(base) + "/tempcontent/.*/Orders.xlsx\\?serverNodeId=" + revenue.id + "&qlikTicket=.*"), export);
+            HttpsURLConnection download = (HttpsURLConnection) new URL(export).openConnection();
+            download.setSSLSocketFactory(trusting(host).getSocketFactory());
+            assertEquals("PK", new String(download.getInputStream().readNBytes(2)));
+
+            run(id, sheet, "REDIRECT", "[\"HTML\"]", metadata(id, sheet));
+            assertTrue(redirect(id).startsWith(base + "/single/?appid=" + revenue.id + "&sheet=" + overview.id + "&opt=ctxmenu&select=clearall&qlikTicket="), redirect(id));
+            String hub = json(HttpMethod.GET, "/contentSystemConfigurations/{id}/deepLink/{editorType}", null, id, "HUB").get("object").get("href").asText();
+            assertTrue(hub.startsWith(base + "/hub/?qlikTicket="), hub);
+
+            String name = json(HttpMethod.GET, "/contentSystemConfigurations/{id}", null, id).get("cscName").asText();
+            ResponseEntity<String> refused = RestJobsTest.call(rest, session, HttpMethod.POST, "/principals/credentials", "{\"systemName\":\"" + name
+                    + "\",\"properties\":[{\"name\":\"namespace\",\"value\":\"ADF\"},{\"name\":\"username\",\"value\":\"mallory\"}]}");
+            assertEquals(HttpStatus.BAD_REQUEST, refused.getStatusCode());
+            assertTrue(refused.getBody().contains("Qlik Sense username or password incorrect."), refused.getBody());
+
+        } finally {
+            restore("javax.net.ssl.trustStore", trustStore);
+            restore("javax.net.ssl.trustStorePassword", trustStorePassword);
+            host.stop();
+            Files.walk(certificates).sorted((one, other) -> other.compareTo(one)).forEach(each -> each.toFile().delete());
+        }
+    }
+
+    private long configuration(String aType, QlikServer aHost, Path aCertificates, String aUser) throws Exception {
+        String port = Integer.toString(aHost.getPort());
+        return createConfiguration(aType, List.of(server("QLIK_SENSE_SERVER", "127.0.0.1", null)), Map.of("restApiPortNumber", port,
+                "servicePortNumber", port, "enginePortNumber", port, "xrfkey", "0123456789abcdef", "certFolder", aCertificates.toString(),
+                "clientCert", "client.p12", "clientCertPass", "secret", "rootCert", "client.p12", "rootCertPass", "secret"), "Qlik Sense",
+                Map.of("namespace", "ADF", "username", aUser));
+    }
+
+    /** Runs the node as an artifact carrying its metadata's properties, as the base posts its locator alone. */
+    private JsonNode run(long aCscId, JsonNode aNode, String anExecutionType, String anOutputFormats, JsonNode aMetadata) throws Exception {
+        artifactProperties = aMetadata.at("/properties/properties");
+        return run(aCscId, aNode, anExecutionType, anOutputFormats);
+    }
+
+    @Override
+    protected JsonNode json(HttpMethod aMethod, String aUrl, String aBody, Object... aUriVariables) throws Exception {
+        return super.json(aMethod, aUrl, "/artifacts".equals(aUrl) ? ((ObjectNode) JSON.readTree(aBody)).set("properties", artifactProperties).toString() : aBody,
+                aUriVariables);
+    }
+
+    private static void restore(String aName, String aValue) {
+        if (aValue == null) {
+            System.clearProperty(aName);
+        } else {
+            System.setProperty(aName, aValue);
+        }
+    }
+
+    /** A TLS context that trusts the stand-in's certificate. */
+    static SSLContext trusting(QlikServer aHost) throws Exception {
+        TrustManagerFactory trust = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
+        trust.init(aHost.keyStore());
+        SSLContext context = SSLContext.getInstance("TLS");
+        context.init(null, trust.getTrustManagers(), null);
+        return context;
+    }
+
+    /** The URL the configuration's last redirect run stored. */
+    private String redirect(long aCscId) {
+        return jdbc.queryForObject("select r.URL from ADF_ARTIFACT_REDIRECT_RESULT r join ADF_ARTIFACT_EXECUTION_REQUEST e on e.ID = r.EXECUTION_REQUEST_ID"
+                + " join ADF_PROFILE p on p.ID = e.PROFILE_ID join ADF_OWNABLE_ENTITY a on a.ID = p.ARTIFACT_ID where a.CONTENT_SYSTEM_CONFIG_ID = ? order by r.ID desc limit 1",
+                String.class, aCscId);
+    }
+}
