@@ -40,6 +40,7 @@ import org.springframework.boot.test.web.client.TestRestTemplate;
 import org.springframework.http.HttpEntity;
 import org.springframework.http.HttpHeaders;
 import org.springframework.http.HttpMethod;
+import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.security.authentication.AuthenticationManager;
 import org.springframework.security.core.context.SecurityContextHolder;
 
@@ -84,6 +85,9 @@ public abstract class ConnectorJobsTest {
 
     @Autowired
     AuthenticationManager authenticationManager;
+
+    @Autowired
+    protected JdbcTemplate jdbc;
 
     protected String session;
 
@@ -198,6 +202,11 @@ public abstract class ConnectorJobsTest {
                 .set("contentLocator", locator(aNode)).toString();
     }
 
+    /** A listed node looked up as a summary, as connectors that describe their own locators take it. */
+    protected static JsonNode summary(JsonNode aNode) {
+        return ((ObjectNode) aNode.deepCopy()).put("type", "SUMMARY");
+    }
+
     /** The locator of a node: a listed node's "locator", or the "contentLocator" of one made up. */
     protected static JsonNode locator(JsonNode aNode) {
         return aNode.has("locator") ? aNode.get("locator") : aNode.get("contentLocator");
@@ -248,6 +257,13 @@ public abstract class ConnectorJobsTest {
             return aer.getId();
         });
         return json(HttpMethod.GET, "/artifactExecutionRequests/{id}/executionResults", null, request);
+    }
+
+    /** The link the configuration's last redirect run stored. */
+    protected String redirectUrl(long aCscId) {
+        return jdbc.queryForObject("select r.URL from ADF_ARTIFACT_REDIRECT_RESULT r join ADF_ARTIFACT_EXECUTION_REQUEST e on e.ID = r.EXECUTION_REQUEST_ID"
+                + " join ADF_PROFILE p on p.ID = e.PROFILE_ID join ADF_OWNABLE_ENTITY a on a.ID = p.ARTIFACT_ID where a.CONTENT_SYSTEM_CONFIG_ID = ?"
+                + " order by r.ID desc limit 1", String.class, aCscId);
     }
 
     /** The bytes of an execution result's output. */

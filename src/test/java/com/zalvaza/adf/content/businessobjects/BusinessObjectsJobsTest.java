@@ -7,13 +7,13 @@ import com.zalvaza.adf.content.ConnectorJobsTest;
 import com.zalvaza.adfcore.domain.content.ServerInfo;
 
 import java.nio.charset.StandardCharsets;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import org.junit.jupiter.api.Test;
-import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.http.HttpMethod;
-import org.springframework.jdbc.core.JdbcTemplate;
 
 import standin.bo.BoRestServer;
 import standin.bo.BoServer;
@@ -24,9 +24,6 @@ import standin.bo.BoServer;
  * Crystal report's OpenDocument link, the launchpad link, a wrong password refused.
  */
 class BusinessObjectsJobsTest extends ConnectorJobsTest {
-
-    @Autowired
-    JdbcTemplate jdbc;
 
     @Test
     void browsesDescribesRunsAndLinksTheDocumentsOfAFolder() throws Exception {
@@ -46,31 +43,27 @@ class BusinessObjectsJobsTest extends ConnectorJobsTest {
             long csc = createConfiguration("businessObjects", servers(url), Map.of(), null, Map.of("username", user, "password", "secret", "namespace", "secEnterprise"));
             assertEquals("SUCCEEDED", test(csc).get("state").asText());
 
-            JsonNode list = list(csc, node(root(csc), "Finance-" + RUN));
-            JsonNode document = node(list, "Sales");
+            JsonNode list = list(csc, summary(named(root(csc), "Finance-" + RUN)));
+            JsonNode document = summary(named(list, "Sales"));
             named(list(csc, document), "By Region");
             assertEquals("Webi", metadata(csc, document).get("type").asText());
-            assertEquals("[\"MANAGED_EXEC\",\"REDIRECT\"]", details(csc, document).get("executionCapabilities").get("permittedExecutionTypes").toString());
+            Set<String> permitted = new HashSet<>();
+            details(csc, document).get("executionCapabilities").get("permittedExecutionTypes").forEach(each -> permitted.add(each.asText()));
+            assertEquals(Set.of("MANAGED_EXEC", "REDIRECT"), permitted);
             JsonNode results = run(csc, document, "MANAGED_EXEC", "[\"XML\"]");
             assertEquals("<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n<document id=\"" + sales + "\" name=\"Sales\"><report id=\"1\" name=\"Summary\"/>"
                     + "<report id=\"2\" name=\"By Region\"/></document>", new String(output(results.get(0)), StandardCharsets.UTF_8));
 
-            JsonNode ledger = node(list, "Ledger");
+            JsonNode ledger = summary(named(list, "Ledger"));
             run(csc, ledger, "REDIRECT", "[\"PDF\"]");
-            String link = jdbc.queryForObject("select r.URL from ADF_ARTIFACT_REDIRECT_RESULT r join ADF_ARTIFACT_EXECUTION_REQUEST e on e.ID = r.EXECUTION_REQUEST_ID"
-                    + " join ADF_PROFILE p on p.ID = e.PROFILE_ID join ADF_OWNABLE_ENTITY a on a.ID = p.ARTIFACT_ID where a.CONTENT_SYSTEM_CONFIG_ID = ?", String.class, csc);
+            String link = redirectUrl(csc);
             assertEquals(url + "/BOE/OpenDocument/opendoc/openDocument.jsp?sIDType=CUID&sAllUIElements=hide&noDetailsPanel=true&iDocID="
-                    + ledger.get("contentLocator").findValue("cuId").asText() + "&token=", link.substring(0, link.indexOf("&token=") + 7));
+                    + locator(ledger).findValue("cuId").asText() + "&token=", link.substring(0, link.indexOf("&token=") + 7));
             assertEquals(url + "/BOE/BILaunchpad", json(HttpMethod.GET, "/contentSystemConfigurations/{id}/deepLink/LAUNCHPAD", null, csc)
                     .get("object").get("href").asText());
         } finally {
             server.stop();
         }
-    }
-
-    /** The entity of the name among root's or list's, as list, metadata, details and run take it: its locator, as a summary. */
-    private static JsonNode node(JsonNode anEntities, String aName) {
-        return JSON.createObjectNode().put("name", aName).put("type", "SUMMARY").set("contentLocator", named(anEntities, aName).get("locator"));
     }
 
     private static List<ServerInfo> servers(String aUrl) {

@@ -65,17 +65,12 @@ class CognosJobsTest extends ConnectorJobsTest {
             assertTrue(link.get("object").get("href").asText().startsWith(base + "/bi/v1/disp?m_passportID="), link.toString());
 
             JsonNode artifact = json(HttpMethod.POST, "/artifacts", JSON.createObjectNode().put("parentId", 403).put("cscId", csc)
-                    .put("name", "orders-" + RUN).set("contentLocator", orders.get("contentLocator")).toString());
+                    .put("name", "orders-" + RUN).set("contentLocator", locator(orders)).toString());
             JsonNode linked = json(HttpMethod.POST, "/profiles/newProfile", "{\"artifactId\":" + artifact.get("id").asLong() + ",\"name\":\"link-" + RUN
                     + "\",\"artifactExecutionInputs\":{\"artifactExecutionType\":\"REDIRECT\",\"outputFormats\":[\"HTML\"]}}");
             link = json(HttpMethod.GET, "/profiles/{id}/deepLink", null, linked.get("id").asLong());
             assertTrue(link.get("object").get("href").asText().contains("objRef%3D") && link.toString().contains("perspective%3Dauthoring"), link.toString());
             named(list(csc, summary(named(samples, "Orders dashboard"))), "Bar Chart - Orders by region");
         }
-    }
-
-    /** A listed node as a summary criteria's subject: its locator as the content locator. */
-    private static JsonNode summary(JsonNode aNode) {
-        return ((ObjectNode) aNode.deepCopy()).put("type", "SUMMARY").set("contentLocator", aNode.get("locator"));
     }
 }

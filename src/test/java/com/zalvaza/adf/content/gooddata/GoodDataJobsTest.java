@@ -13,16 +13,12 @@ import java.util.Map;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.http.HttpMethod;
-import org.springframework.jdbc.core.JdbcTemplate;
 
 import standin.gooddata.GoodDataServer;
 import standin.gooddata.GoodDataServer.Grant;
 
 /** The GoodData connector's jobs against its stand-in's API: workspaces, a dashboard's insights, a run, the landing page, a wrong token refused. */
 class GoodDataJobsTest extends ConnectorJobsTest {
-
-    @Autowired
-    JdbcTemplate jdbc;
 
     @Autowired
     IContentSystemConfigurationService configurations;
@@ -48,8 +44,7 @@ class GoodDataJobsTest extends ConnectorJobsTest {
             assertEquals(base, json(HttpMethod.GET, "/contentSystemConfigurations/{id}/deepLink/LANDING_PAGE", null, csc).get("object").get("href").asText());
             run(csc, overview, "REDIRECT", "[\"HTML\"]");
             // The connector builds no embed URL: the run redirects to an empty one.
-            assertEquals("", jdbc.queryForObject("select r.URL from ADF_ARTIFACT_REDIRECT_RESULT r join ADF_ARTIFACT_EXECUTION_REQUEST e on e.ID = r.EXECUTION_REQUEST_ID"
-                    + " join ADF_PROFILE p on p.ID = e.PROFILE_ID join ADF_OWNABLE_ENTITY a on a.ID = p.ARTIFACT_ID where a.CONTENT_SYSTEM_CONFIG_ID = ?", String.class, csc));
+            assertEquals("", redirectUrl(csc));
 
             String name = asAdmin(() -> configurations.getContentSystemConfiguration(csc).getName());
             JsonNode refused = json(HttpMethod.POST, "/principals/credentials", "{\"systemName\":\"" + name + "\",\"properties\":["

@@ -13,15 +13,11 @@ import java.util.Map;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.http.HttpMethod;
-import org.springframework.jdbc.core.JdbcTemplate;
 
 import standin.looker.LookerServer;
 
 /** The Looker connector's jobs against its stand-in's API: folders, a look's metadata, its embed run, a wrong secret refused. */
 class LookerJobsTest extends ConnectorJobsTest {
-
-    @Autowired
-    JdbcTemplate jdbc;
 
     @Autowired
     IContentSystemConfigurationService configurations;
@@ -47,8 +43,7 @@ class LookerJobsTest extends ConnectorJobsTest {
             assertTrue(metadata(csc, look).toString().contains("\"value\":\"Monthly revenue per region\""));
             assertEquals("Monthly revenue per region", details(csc, look).get("description").asText());
             run(csc, look, "REDIRECT", "[\"HTML\"]");
-            String url = jdbc.queryForObject("select r.URL from ADF_ARTIFACT_REDIRECT_RESULT r join ADF_ARTIFACT_EXECUTION_REQUEST e on e.ID = r.EXECUTION_REQUEST_ID"
-                    + " join ADF_PROFILE p on p.ID = e.PROFILE_ID join ADF_OWNABLE_ENTITY a on a.ID = p.ARTIFACT_ID where a.CONTENT_SYSTEM_CONFIG_ID = ?", String.class, csc);
+            String url = redirectUrl(csc);
             assertTrue(url.startsWith(base + "/embed/looks/12?allow_login_screen=true&embed_token="), url);
 
             String name = asAdmin(() -> configurations.getContentSystemConfiguration(csc).getName());

@@ -32,9 +32,9 @@ class MstrJobsTest extends ConnectorJobsTest {
             long csc = createConfiguration("mstr", List.of(server("WEB_SERVER", base, "/MicroStrategy"), server("LIBRARY_SERVER", base, "/MicroStrategyLibrary")),
                     Map.of("iServerName", "standin"), "mstr-standard", Map.of("username", "analyst", "password", "analyst-pw"));
             assertEquals("SUCCEEDED", test(csc).get("state").asText());
-            JsonNode project = list(csc, listed(root(csc), "Tutorial"));
+            JsonNode project = list(csc, summary(named(root(csc), "Tutorial")));
             named(project, "Regional Revenue");
-            JsonNode dossier = listed(list(csc, listed(project, "Sales")), "Revenue Dossier");
+            JsonNode dossier = summary(named(list(csc, summary(named(project, "Sales"))), "Revenue Dossier"));
             JsonNode metadata = metadata(csc, dossier);
             assertEquals("OBJECT", metadata.get("type").asText());
             artifactProperties = metadata.at("/properties/properties");
@@ -58,10 +58,5 @@ class MstrJobsTest extends ConnectorJobsTest {
     protected JsonNode json(HttpMethod aMethod, String aUrl, String aBody, Object... aUriVariables) throws Exception {
         return super.json(aMethod, aUrl, "/artifacts".equals(aUrl) ? ((ObjectNode) JSON.readTree(aBody)).set("properties", artifactProperties).toString() : aBody,
                 aUriVariables);
-    }
-
-    /** A listed node as the base's criteria read it: its locator as contentLocator, looked up as a summary. */
-    private static JsonNode listed(JsonNode aNodes, String aName) {
-        return JSON.createObjectNode().put("name", aName).put("type", "SUMMARY").set("contentLocator", named(aNodes, aName).get("locator"));
     }
 }

@@ -3,7 +3,6 @@ package com.zalvaza.adf.content.pbirs;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import com.fasterxml.jackson.databind.JsonNode;
-import com.fasterxml.jackson.databind.node.ObjectNode;
 import com.zalvaza.adf.content.ConnectorJobsTest;
 
 import java.net.URI;
@@ -12,11 +11,9 @@ import java.util.List;
 import java.util.Map;
 
 import org.junit.jupiter.api.Test;
-import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.http.HttpEntity;
 import org.springframework.http.HttpHeaders;
 import org.springframework.http.HttpMethod;
-import org.springframework.jdbc.core.JdbcTemplate;
 
 import standin.pbirs.PbirsServer;
 
@@ -25,9 +22,6 @@ import standin.pbirs.PbirsServer;
  * client never sends the user's password and no wrong one can be refused.
  */
 class PbirsJobsTest extends ConnectorJobsTest {
-
-    @Autowired
-    JdbcTemplate jdbc;
 
     @Test
     void browsesReadsAndRunsTheCatalog() throws Exception {
@@ -59,9 +53,9 @@ class PbirsJobsTest extends ConnectorJobsTest {
                     json(HttpMethod.GET, "/contentSystemConfigurations/{id}/deepLink/REPORT_SERVER", null, csc).get("object").get("href").asText());
 
             run(csc, report, "REDIRECT", "[\"HTML\"]");
-            assertEquals(base + "/reports/report/Sales/Q1 Revenue?rs:embed=true", redirect(csc));
+            assertEquals(base + "/reports/report/Sales/Q1 Revenue?rs:embed=true", redirectUrl(csc));
             run(csc, summary(named(sales, "Notes.txt")), "REDIRECT", "[\"HTML\"]");
-            String served = redirect(csc);
+            String served = redirectUrl(csc);
             HttpHeaders headers = new HttpHeaders();
             headers.add(HttpHeaders.COOKIE, session);
             assertEquals("Q1 notes\n", rest.exchange(URI.create(rest.getRootUri() + served.substring(served.indexOf("/artifacts/serveContent?"))),
@@ -71,21 +65,9 @@ class PbirsJobsTest extends ConnectorJobsTest {
         }
     }
 
-    /** The URL of the configuration's last redirect run. */
-    private String redirect(long aCscId) {
-        return jdbc.queryForObject("select r.URL from ADF_ARTIFACT_REDIRECT_RESULT r join ADF_ARTIFACT_EXECUTION_REQUEST e on e.ID = r.EXECUTION_REQUEST_ID"
-                + " join ADF_PROFILE p on p.ID = e.PROFILE_ID join ADF_OWNABLE_ENTITY a on a.ID = p.ARTIFACT_ID where a.CONTENT_SYSTEM_CONFIG_ID = ?"
-                + " order by r.ID desc limit 1", String.class, aCscId);
-    }
-
     private static List<String> names(JsonNode aNodes) {
         List<String> names = new ArrayList<>();
         aNodes.forEach(each -> names.add(each.get("name").asText()));
         return names;
-    }
-
-    /** A listed node as a summary criteria's subject: its entity's locator as the content locator. */
-    private static JsonNode summary(JsonNode aNode) {
-        return ((ObjectNode) aNode.deepCopy()).put("type", "SUMMARY").set("contentLocator", aNode.get("locator"));
     }
 }

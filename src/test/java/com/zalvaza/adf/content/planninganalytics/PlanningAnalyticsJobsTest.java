@@ -10,9 +10,7 @@ import java.util.List;
 import java.util.Map;
 
 import org.junit.jupiter.api.Test;
-import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.http.HttpMethod;
-import org.springframework.jdbc.core.JdbcTemplate;
 
 import standin.paw.PawServer;
 
@@ -22,9 +20,6 @@ import standin.paw.PawServer;
  * refused.
  */
 class PlanningAnalyticsJobsTest extends ConnectorJobsTest {
-
-    @Autowired
-    JdbcTemplate jdbc;
 
     @Test
     void browsesDescribesRunsAndLinksSharedContentAndCubes() throws Exception {
@@ -43,28 +38,21 @@ class PlanningAnalyticsJobsTest extends ConnectorJobsTest {
             assertEquals("SUCCEEDED", test(csc).get("state").asText());
 
             JsonNode root = root(csc);
-            JsonNode finance = list(csc, node(list(csc, node(list(csc, node(root, "pa-content")), "Shared")), "Finance"));
-            JsonNode views = list(csc, node(list(csc, node(list(csc, node(root, "Planning")), "Views")), "Sales"));
+            JsonNode finance = list(csc, summary(named(list(csc, summary(named(list(csc, summary(named(root, "pa-content"))), "Shared"))), "Finance")));
+            JsonNode views = list(csc, summary(named(list(csc, summary(named(list(csc, summary(named(root, "Planning"))), "Views"))), "Sales")));
             named(views, "Default");
-            assertEquals("By Month", metadata(csc, node(views, "By Month")).get("name").asText());
-            JsonNode budget = node(finance, "Budget");
+            assertEquals("By Month", metadata(csc, summary(named(views, "By Month"))).get("name").asText());
+            JsonNode budget = summary(named(finance, "Budget"));
             JsonNode metadata = metadata(csc, budget);
             assertEquals("BOOK", metadata.get("type").asText());
             assertTrue(metadata.toString().contains("{\"name\":\"contentAuthor\",\"className\":\"java.lang.String\",\"value\":\"pa-jobs\"}"), metadata.toString());
             assertEquals("[\"REDIRECT\"]", details(csc, budget).get("executionCapabilities").get("permittedExecutionTypes").toString());
             run(csc, budget, "REDIRECT", "[\"HTML\"]");
-            assertEquals(url + "/?perspective=book&id=" + book + "&embed=true", jdbc.queryForObject("select r.URL from ADF_ARTIFACT_REDIRECT_RESULT r"
-                    + " join ADF_ARTIFACT_EXECUTION_REQUEST e on e.ID = r.EXECUTION_REQUEST_ID join ADF_PROFILE p on p.ID = e.PROFILE_ID"
-                    + " join ADF_OWNABLE_ENTITY a on a.ID = p.ARTIFACT_ID where a.CONTENT_SYSTEM_CONFIG_ID = ?", String.class, csc));
+            assertEquals(url + "/?perspective=book&id=" + book + "&embed=true", redirectUrl(csc));
             assertEquals(url, json(HttpMethod.GET, "/contentSystemConfigurations/{id}/deepLink/MAIN_LANDING_PAGE", null, csc)
                     .get("object").get("href").asText());
         } finally {
             server.stop();
         }
-    }
-
-    /** The entity of the name among root's or list's, as list, metadata, details and run take it: its locator, as a summary. */
-    private static JsonNode node(JsonNode anEntities, String aName) {
-        return JSON.createObjectNode().put("name", aName).put("type", "SUMMARY").set("contentLocator", named(anEntities, aName).get("locator"));
     }
 }

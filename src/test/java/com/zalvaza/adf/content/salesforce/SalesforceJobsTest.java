@@ -20,7 +20,6 @@ import java.util.Map;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.http.HttpMethod;
-import org.springframework.jdbc.core.JdbcTemplate;
 
 import standin.salesforce.SalesforceServer;
 
@@ -55,8 +54,8 @@ class SalesforceJobsTest extends ConnectorJobsTest {
             assertEquals("report", details(csc, pipeline).get("nativeType").asText());
             salesforce.expireAccessTokens();
             assertEquals("[]", run(csc, pipeline, "REDIRECT", "[]").toString());
-            assertTrue(redirect(csc).matches(base + "/secur/frontdoor\\.jsp\\?sid=[-0-9a-f]{36}&retURL=/" + pipelineId), redirect(csc));
-            String sid = redirect(csc).replaceAll(".*sid=([^&]*)&.*", "$1");
+            assertTrue(redirectUrl(csc).matches(base + "/secur/frontdoor\\.jsp\\?sid=[-0-9a-f]{36}&retURL=/" + pipelineId), redirectUrl(csc));
+            String sid = redirectUrl(csc).replaceAll(".*sid=([^&]*)&.*", "$1");
             long credential = jdbc.queryForObject("select x.CREDENTIAL_ID from ADF_USER_X_CRED x join ADF_USER u on u.ID = x.USER_ID join ADF_CREDENTIAL c"
                     + " on c.ID = x.CREDENTIAL_ID where u.NAME = 'admin' and c.CONTENT_SYSTEM_CONFIG_ID = ?", Long.class, csc);
             assertEquals(sid, asAdmin(() -> principalService.getCredential(credential).getPropertySet().getProperty("accesstoken").getStringValue()));
@@ -67,15 +66,6 @@ class SalesforceJobsTest extends ConnectorJobsTest {
     }
 
     @Autowired
-    JdbcTemplate jdbc;
-
-    @Autowired
     IPrincipalService principalService;
 
-    /** The URL the configuration's last redirect run stored. */
-    private String redirect(long aCscId) {
-        return jdbc.queryForObject("select r.URL from ADF_ARTIFACT_REDIRECT_RESULT r join ADF_ARTIFACT_EXECUTION_REQUEST e on e.ID = r.EXECUTION_REQUEST_ID"
-                + " join ADF_PROFILE p on p.ID = e.PROFILE_ID join ADF_OWNABLE_ENTITY a on a.ID = p.ARTIFACT_ID where a.CONTENT_SYSTEM_CONFIG_ID = ? order by r.ID desc limit 1",
-                String.class, aCscId);
-    }
 }

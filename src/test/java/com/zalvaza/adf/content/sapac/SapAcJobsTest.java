@@ -16,9 +16,7 @@ import java.util.List;
 import java.util.Map;
 
 import org.junit.jupiter.api.Test;
-import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.http.HttpMethod;
-import org.springframework.jdbc.core.JdbcTemplate;
 
 import standin.sapac.SapAcServer;
 
@@ -49,7 +47,7 @@ class SapAcJobsTest extends ConnectorJobsTest {
             assertEquals("STORY", details(csc, story).get("nativeType").asText());
             sapAc.expireAccessTokens();
             assertEquals("[]", run(csc, story, "REDIRECT", "[]").toString());
-            assertEquals(base + "/sap/fpa/ui/tenants/t1/bo/story/" + storyId + "?mode=embed&pageBar=disable", redirect(csc));
+            assertEquals(base + "/sap/fpa/ui/tenants/t1/bo/story/" + storyId + "?mode=embed&pageBar=disable", redirectUrl(csc));
         } finally {
             sapAc.stop();
         }
@@ -59,20 +57,5 @@ class SapAcJobsTest extends ConnectorJobsTest {
         ServerInfo server = server("REST", aBaseUrl, aPath);
         server.setName(aName);
         return server;
-    }
-
-    /** A listed node looked up as a summary, the one subject type besides the root the connector's descriptors take for its locator. */
-    private static JsonNode summary(JsonNode aListed) {
-        return JSON.createObjectNode().put("name", aListed.get("name").asText()).put("type", "SUMMARY").set("contentLocator", aListed.get("locator"));
-    }
-
-    @Autowired
-    JdbcTemplate jdbc;
-
-    /** The URL the configuration's last redirect run stored. */
-    private String redirect(long aCscId) {
-        return jdbc.queryForObject("select r.URL from ADF_ARTIFACT_REDIRECT_RESULT r join ADF_ARTIFACT_EXECUTION_REQUEST e on e.ID = r.EXECUTION_REQUEST_ID"
-                + " join ADF_PROFILE p on p.ID = e.PROFILE_ID join ADF_OWNABLE_ENTITY a on a.ID = p.ARTIFACT_ID where a.CONTENT_SYSTEM_CONFIG_ID = ? order by r.ID desc limit 1",
-                String.class, aCscId);
     }
 }

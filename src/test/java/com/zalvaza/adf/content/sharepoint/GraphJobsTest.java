@@ -1,7 +1,6 @@
 package com.zalvaza.adf.content.sharepoint;
 
 import com.fasterxml.jackson.databind.JsonNode;
-import com.fasterxml.jackson.databind.node.ObjectNode;
 import com.zalvaza.adf.content.ConnectorJobsTest;
 import com.zalvaza.adfcore.domain.content.ServerInfo;
 
@@ -18,11 +17,9 @@ import java.util.Map;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
-import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.http.HttpEntity;
 import org.springframework.http.HttpHeaders;
 import org.springframework.http.HttpMethod;
-import org.springframework.jdbc.core.JdbcTemplate;
 
 import standin.msgraph.GraphServer;
 
@@ -33,9 +30,6 @@ import standin.msgraph.GraphServer;
 public abstract class GraphJobsTest extends ConnectorJobsTest {
 
     protected static final String ALICE = "alice@tenant.example";
-
-    @Autowired
-    JdbcTemplate jdbc;
 
     protected GraphServer graph;
 
@@ -84,16 +78,10 @@ public abstract class GraphJobsTest extends ConnectorJobsTest {
 
     /** The bytes served at the link the configuration's run redirected to. */
     protected byte[] served(long aCsc) {
-        String url = jdbc.queryForObject("select r.URL from ADF_ARTIFACT_REDIRECT_RESULT r join ADF_ARTIFACT_EXECUTION_REQUEST e on e.ID = r.EXECUTION_REQUEST_ID"
-                + " join ADF_PROFILE p on p.ID = e.PROFILE_ID join ADF_OWNABLE_ENTITY a on a.ID = p.ARTIFACT_ID where a.CONTENT_SYSTEM_CONFIG_ID = ?", String.class, aCsc);
+        String url = redirectUrl(aCsc);
         HttpHeaders headers = new HttpHeaders();
         headers.add(HttpHeaders.COOKIE, session);
         return rest.exchange(URI.create(rest.getRootUri() + url.substring(url.indexOf("/artifacts/"))), HttpMethod.GET, new HttpEntity<>(headers), byte[].class)
                 .getBody();
-    }
-
-    /** A listed node looked up as a summary (these connectors answer no folder or report criteria). */
-    protected static JsonNode summary(JsonNode aListed) {
-        return ((ObjectNode) aListed.deepCopy()).put("type", "SUMMARY");
     }
 }

@@ -3,7 +3,6 @@ package com.zalvaza.adf.content.sharepointop;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import com.fasterxml.jackson.databind.JsonNode;
-import com.fasterxml.jackson.databind.node.ObjectNode;
 import com.zalvaza.adf.content.ConnectorJobsTest;
 
 import java.util.ArrayList;
@@ -11,9 +10,7 @@ import java.util.List;
 import java.util.Map;
 
 import org.junit.jupiter.api.Test;
-import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.http.HttpMethod;
-import org.springframework.jdbc.core.JdbcTemplate;
 
 import standin.sharepointonprem.SharePointOnPremServer;
 
@@ -23,9 +20,6 @@ import standin.sharepointonprem.SharePointOnPremServer;
  * user's password and no wrong one can be refused.
  */
 class SharePointOnPremJobsTest extends ConnectorJobsTest {
-
-    @Autowired
-    JdbcTemplate jdbc;
 
     @Test
     void browsesReadsAndRunsTheFilesOfASite() throws Exception {
@@ -57,9 +51,7 @@ class SharePointOnPremJobsTest extends ConnectorJobsTest {
             JsonNode landing = json(HttpMethod.GET, "/contentSystemConfigurations/{id}/deepLink/LANDING_PAGE", null, csc).get("object");
             assertEquals("LANDING_PAGE " + base + "/sites/team", landing.get("name").asText() + " " + landing.get("href").asText());
             run(csc, budget, "REDIRECT", "[\"HTML\"]");
-            assertEquals(base + "/sites/team/Shared Documents/Budget.xlsx", jdbc.queryForObject(
-                    "select r.URL from ADF_ARTIFACT_REDIRECT_RESULT r join ADF_ARTIFACT_EXECUTION_REQUEST e on e.ID = r.EXECUTION_REQUEST_ID join ADF_PROFILE p"
-                    + " on p.ID = e.PROFILE_ID join ADF_OWNABLE_ENTITY a on a.ID = p.ARTIFACT_ID where a.CONTENT_SYSTEM_CONFIG_ID = ?", String.class, csc));
+            assertEquals(base + "/sites/team/Shared Documents/Budget.xlsx", redirectUrl(csc));
         } finally {
             host.stop();
         }
@@ -69,10 +61,5 @@ class SharePointOnPremJobsTest extends ConnectorJobsTest {
         List<String> names = new ArrayList<>();
         aNodes.forEach(each -> names.add(each.get("name").asText()));
         return names;
-    }
-
-    /** A listed node as a summary criteria's subject: its entity's locator as the content locator. */
-    private static JsonNode summary(JsonNode aNode) {
-        return ((ObjectNode) aNode.deepCopy()).put("type", "SUMMARY").set("contentLocator", aNode.get("locator"));
     }
 }

@@ -9,8 +9,6 @@ import java.util.List;
 import java.util.Map;
 
 import org.junit.jupiter.api.Test;
-import org.springframework.beans.factory.annotation.Autowired;
-import org.springframework.jdbc.core.JdbcTemplate;
 
 import standin.splunk.SplunkServer;
 
@@ -32,7 +30,7 @@ class SplunkJobsTest extends ConnectorJobsTest {
             assertEquals("Errors by host", metadata(csc, errors).get("name").asText());
             assertEquals("REPORT", details(csc, errors).get("nativeType").asText());
             assertEquals("[]", run(csc, errors, "REDIRECT", "[]").toString());
-            assertEquals(base + "/embed?s=/servicesNS/analyst/search/saved/searches/Errors%20by%20host&oid=tok-errors", redirect(csc));
+            assertEquals(base + "/embed?s=/servicesNS/analyst/search/saved/searches/Errors%20by%20host&oid=tok-errors", redirectUrl(csc));
         } finally {
             splunk.stop();
         }
@@ -43,13 +41,4 @@ class SplunkJobsTest extends ConnectorJobsTest {
                 Map.of("username", "analyst", "password", aPassword));
     }
 
-    @Autowired
-    JdbcTemplate jdbc;
-
-    /** The URL the configuration's last redirect run stored. */
-    private String redirect(long aCscId) {
-        return jdbc.queryForObject("select r.URL from ADF_ARTIFACT_REDIRECT_RESULT r join ADF_ARTIFACT_EXECUTION_REQUEST e on e.ID = r.EXECUTION_REQUEST_ID"
-                + " join ADF_PROFILE p on p.ID = e.PROFILE_ID join ADF_OWNABLE_ENTITY a on a.ID = p.ARTIFACT_ID where a.CONTENT_SYSTEM_CONFIG_ID = ? order by r.ID desc limit 1",
-                String.class, aCscId);
-    }
 }

@@ -10,8 +10,6 @@ import java.util.List;
 import java.util.Map;
 
 import org.junit.jupiter.api.Test;
-import org.springframework.beans.factory.annotation.Autowired;
-import org.springframework.jdbc.core.JdbcTemplate;
 
 import standin.spotfire.SpotfireServer;
 
@@ -33,7 +31,7 @@ class SpotfireJobsTest extends ConnectorJobsTest {
             assertEquals("Revenue", metadata(csc, revenue).get("name").asText());
             assertEquals("ANALYSIS", details(csc, revenue).get("nativeType").asText());
             assertEquals("[]", run(csc, revenue, "REDIRECT", "[]").toString());
-            assertTrue(redirect(csc).startsWith(base + "/wp/OpenAnalysis?file=/Sales/Revenue&"));
+            assertTrue(redirectUrl(csc).startsWith(base + "/wp/OpenAnalysis?file=/Sales/Revenue&"));
         } finally {
             spotfire.stop();
         }
@@ -43,13 +41,4 @@ class SpotfireJobsTest extends ConnectorJobsTest {
         return createConfiguration("spotfire", List.of(server("REST", aBaseUrl, "")), Map.of("clientId", "portal", "clientSecret", aClientSecret), null, Map.of());
     }
 
-    @Autowired
-    JdbcTemplate jdbc;
-
-    /** The URL the configuration's last redirect run stored. */
-    private String redirect(long aCscId) {
-        return jdbc.queryForObject("select r.URL from ADF_ARTIFACT_REDIRECT_RESULT r join ADF_ARTIFACT_EXECUTION_REQUEST e on e.ID = r.EXECUTION_REQUEST_ID"
-                + " join ADF_PROFILE p on p.ID = e.PROFILE_ID join ADF_OWNABLE_ENTITY a on a.ID = p.ARTIFACT_ID where a.CONTENT_SYSTEM_CONFIG_ID = ? order by r.ID desc limit 1",
-                String.class, aCscId);
-    }
 }

@@ -3,7 +3,6 @@ package com.zalvaza.adf.content.ssrs;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import com.fasterxml.jackson.databind.JsonNode;
-import com.fasterxml.jackson.databind.node.ObjectNode;
 import com.zalvaza.adf.content.ConnectorJobsTest;
 
 import java.util.ArrayList;
@@ -13,17 +12,12 @@ import java.util.Map;
 import java.util.Set;
 
 import org.junit.jupiter.api.Test;
-import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.http.HttpMethod;
-import org.springframework.jdbc.core.JdbcTemplate;
 
 import standin.ssrs.SsrsServer;
 
 /** The report server connector's jobs on its stand-in, logging on through LogonUser (ssoAuth). */
 class SsrsJobsTest extends ConnectorJobsTest {
-
-    @Autowired
-    JdbcTemplate jdbc;
 
     @Test
     void signsInBrowsesAndRunsAReport() throws Exception {
@@ -54,9 +48,7 @@ class SsrsJobsTest extends ConnectorJobsTest {
             JsonNode results = run(csc, report, "MANAGED_EXEC", "[\"CSV\"]");
             assertEquals("Region,Revenue\nNorth,120\nSouth,95\n", new String(output(results.get(0))));
             run(csc, report, "REDIRECT", "[\"HTML40\"]");
-            assertEquals(base + "/ReportServer/Pages/ReportViewer.aspx?%2FSales%2FQ1+Revenue&rs:Command=Render", jdbc.queryForObject(
-                    "select r.URL from ADF_ARTIFACT_REDIRECT_RESULT r join ADF_ARTIFACT_EXECUTION_REQUEST e on e.ID = r.EXECUTION_REQUEST_ID join ADF_PROFILE p"
-                    + " on p.ID = e.PROFILE_ID join ADF_OWNABLE_ENTITY a on a.ID = p.ARTIFACT_ID where a.CONTENT_SYSTEM_CONFIG_ID = ?", String.class, csc));
+            assertEquals(base + "/ReportServer/Pages/ReportViewer.aspx?%2FSales%2FQ1+Revenue&rs:Command=Render", redirectUrl(csc));
         } finally {
             host.stop();
         }
@@ -71,10 +63,5 @@ class SsrsJobsTest extends ConnectorJobsTest {
     private static String signIn(String aConfiguration, String aPassword) {
         return "{\"systemName\":\"" + aConfiguration + "\",\"properties\":[{\"name\":\"username\",\"value\":\"CORP\\\\analyst\"},"
                 + "{\"name\":\"password\",\"value\":\"" + aPassword + "\"}]}";
-    }
-
-    /** A listed node as a summary criteria's subject: its entity's locator as the content locator. */
-    private static JsonNode summary(JsonNode aNode) {
-        return ((ObjectNode) aNode.deepCopy()).put("type", "SUMMARY").set("contentLocator", aNode.get("locator"));
     }
 }

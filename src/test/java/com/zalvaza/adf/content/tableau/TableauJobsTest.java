@@ -19,7 +19,6 @@ import java.util.regex.Pattern;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.http.HttpMethod;
-import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.test.util.AopTestUtils;
 import org.springframework.test.util.ReflectionTestUtils;
 
@@ -34,9 +33,6 @@ public class TableauJobsTest extends ConnectorJobsTest {
 
     @Autowired
     ITableauContentService tableauContentService;
-
-    @Autowired
-    JdbcTemplate jdbc;
 
     @Test
     void browsesRunsAndLinksAViewAndRefusesAWrongPassword() throws Exception {
@@ -65,9 +61,7 @@ public class TableauJobsTest extends ConnectorJobsTest {
             assertEquals("alice", property(metadata.get("properties").get("properties"), "contentAuthor").asText());
 
             assertEquals("[]", run(id, overview, "REDIRECT", "[\"HTML\"]").toString());
-            assertEquals(base + "/t/sales/views/Revenue/Overview?:embed=y", jdbc.queryForObject("select r.URL from ADF_ARTIFACT_REDIRECT_RESULT r"
-                    + " join ADF_ARTIFACT_EXECUTION_REQUEST e on e.ID = r.EXECUTION_REQUEST_ID join ADF_PROFILE p on p.ID = e.PROFILE_ID"
-                    + " join ADF_OWNABLE_ENTITY a on a.ID = p.ARTIFACT_ID where a.CONTENT_SYSTEM_CONFIG_ID = ?", String.class, id));
+            assertEquals(base + "/t/sales/views/Revenue/Overview?:embed=y", redirectUrl(id));
             String landing = json(HttpMethod.GET, "/contentSystemConfigurations/{id}/deepLink/{editorType}", null, id, "TABLEAU_LANDING_PAGE")
                     .get("object").get("href").asText();
             assertTrue(landing.matches(Pattern.quote(base) + "/trusted/[0-9a-f-]{36}/t/sales"), landing);

@@ -30,10 +30,10 @@ class ThoughtSpotJobsTest extends ConnectorJobsTest {
             assertEquals("SUCCEEDED", test(csc).get("state").asText());
             JsonNode root = root(csc);
             assertEquals(List.of("Pinboards", "Answers", "SpotIQ", "Pages"), names(root));
-            JsonNode answers = list(csc, listed(root, "Answers"));
+            JsonNode answers = list(csc, summary(named(root, "Answers")));
             assertEquals(List.of("Orders by Month", "Revenue by Region"), names(answers));
-            assertEquals(List.of("Revenue by Region", "Orders by Month"), names(list(csc, listed(list(csc, listed(root, "Pinboards")), "Sales Pinboard"))));
-            JsonNode revenue = listed(answers, "Revenue by Region");
+            assertEquals(List.of("Revenue by Region", "Orders by Month"), names(list(csc, summary(named(list(csc, summary(named(root, "Pinboards"))), "Sales Pinboard")))));
+            JsonNode revenue = summary(named(answers, "Revenue by Region"));
             assertEquals("Ann Analyst", named(metadata(csc, revenue).at("/properties/properties"), "authorDisplayName").get("value").asText());
             assertEquals("[\"XML\"]", details(csc, revenue).at("/executionCapabilities/permittedManagedOutputFormats").toString());
             run(csc, revenue, "REDIRECT", "[\"HTML\"]");
@@ -55,10 +55,5 @@ class ThoughtSpotJobsTest extends ConnectorJobsTest {
         List<String> result = new ArrayList<>();
         aNodes.forEach(each -> result.add(each.get("name").asText()));
         return result;
-    }
-
-    /** A listed node as the base's criteria read it: its locator as contentLocator, looked up as a summary. */
-    private static JsonNode listed(JsonNode aNodes, String aName) {
-        return JSON.createObjectNode().put("name", aName).put("type", "SUMMARY").set("contentLocator", named(aNodes, aName).get("locator"));
     }
 }
