@@ -201,6 +201,7 @@ public class PowerBIExecutor implements IArtifactExecutor {
         IProperty urlProp = anInternalExecutionRequest.getArtifactExecutionRequest().getProfile().getArtifact().getPropertySet().getProperty("embedUrl");
         PowerBIConnection spConn = (PowerBIConnection) anInternalExecutionRequest.getConnection();
         IContentLocator contentLocator = anInternalExecutionRequest.getArtifactExecutionRequest().getProfile().getArtifact().getContentLocator();
+        ((PowerBIContentLocator) contentLocator).setExecutionProperties((DelegatePropertySetSupport) anInternalExecutionRequest.getArtifactExecutionRequest().getArtifactExecutionInputs().getPropertySet());
 
         String htmlString = getLaunchShellHtml(spConn, contentLocator, urlProp);
 

@@ -36,7 +36,7 @@ public class DashboardsFolderFunctor extends AbstractFolderStructureFunctor {
         IPowerBISessionObj pbiSession = pbiConnection.getPowerbiSession();
         String targetUrl = pbiSession.getDashboardsUrl(workspaceId, locator.isInAnApp());
 
-        PowerBIListResult result = getRemoteChildren(pbiConnection, locator.getPath(), targetUrl);
+        PowerBIListResult result = getRemoteChildren(pbiConnection, locator.getPath(), targetUrl, PowerBIItemTypeEnum.DASHBOARD);
         processResultWhenInAnApp(locator, result);
         // Every entry is forced to DASHBOARD, whatever type the remote listing reported.
         result.getEntries().forEach(e -> e.setType(PowerBIItemTypeEnum.DASHBOARD));

@@ -33,7 +33,7 @@ public class DatasetsFolderFunctor extends AbstractFolderStructureFunctor {
 
         String targetUrl = pbiSession.getDatasetsUrl(workspaceId, locator.isInAnApp());
 
-        PowerBIListResult results = getRemoteChildren(pbiConnection, locator.getPath(), targetUrl);
+        PowerBIListResult results = getRemoteChildren(pbiConnection, locator.getPath(), targetUrl, PowerBIItemTypeEnum.DATASET);
         // Each entry's web URL is derived from its own path, so every listed entry needs at least
         // four path segments or this throws partway through the list.
         results.getEntries().forEach(e -> {

@@ -34,7 +34,7 @@ public class ReportsFolderFunctor extends AbstractFolderStructureFunctor {
         IPowerBISessionObj pbiSession = pbiConnection.getPowerbiSession();
         String workspaceId = splitPath[1];
         String targetUrl = pbiSession.getReportsUrl(workspaceId, locator.isInAnApp());
-        PowerBIListResult result = getRemoteChildren(pbiConnection, locator.getPath(), targetUrl);
+        PowerBIListResult result = getRemoteChildren(pbiConnection, locator.getPath(), targetUrl, PowerBIItemTypeEnum.REPORT);
 
         // App handling runs before the type is set, so each entry ends up as REPORT regardless of
         // what it does.

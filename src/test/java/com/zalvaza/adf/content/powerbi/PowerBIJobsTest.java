@@ -1,0 +1,74 @@
+package com.zalvaza.adf.content.powerbi;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.fasterxml.jackson.databind.JsonNode;
+import com.zalvaza.adf.content.VendorHostsJobsTest;
+
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.jupiter.api.Test;
+import org.springframework.http.HttpMethod;
+
+/** The Power BI connector's jobs on the vendor hosts stand-in, reached through the configuration's proxy settings. */
+class PowerBIJobsTest extends VendorHostsJobsTest {
+
+    @Test
+    void signsInBrowsesAndEmbedsAReportAndRefusesAForgedToken() throws Exception {
+        hosts.microsoft.addApp("portal-app", "portal-secret");
+        String name = "alice-" + RUN + "@contoso.example";
+        String alice = hosts.microsoft.addUser(name, "Alice", "Analysts");
+        String sales = hosts.powerBi.addWorkspace("Sales", alice);
+        String revenue = hosts.powerBi.addItem(sales, "reports", "Revenue", alice, "Overview", "Details");
+        hosts.powerBi.addItem(null, "reports", "Draft", alice);
+        hosts.powerBi.addItem(sales, "dashboards", "KPIs", alice);
+        hosts.powerBi.addItem(sales, "datasets", "Orders", alice);
+        String token = hosts.microsoft.signIn(alice);
+        long csc = configuration(name, token);
+        long forged = configuration(name, "forged");
+
+        assertEquals("SUCCEEDED", test(csc).get("state").asText());
+        assertEquals("FAILED", json(HttpMethod.POST, "/contentSystemConfigurations/{id}/content/root", "{}", forged).get("state").asText());
+
+        JsonNode root = root(csc);
+        assertEquals(List.of("My Workspace", "Sales"), names(root));
+        assertEquals(List.of("Draft"), names(list(csc, summary(named(list(csc, summary(named(root, "My Workspace"))), "Reports")))));
+        JsonNode folders = list(csc, summary(named(root, "Sales")));
+        assertEquals(List.of("KPIs"), names(list(csc, summary(named(folders, "Dashboards")))));
+        assertEquals(List.of("Orders"), names(list(csc, summary(named(folders, "Datasets")))));
+        JsonNode report = summary(named(list(csc, summary(named(folders, "Reports"))), "Revenue"));
+        assertEquals(List.of("Overview", "Details"), names(list(csc, report)));
+        assertEquals("Revenue", metadata(csc, report).get("name").asText());
+        assertEquals("ARTIFACT", details(csc, report).get("type").asText());
+        String html = new String(output(run(csc, report, "MANAGED_EXEC", "[\"HTML\"]").get(0)), StandardCharsets.UTF_8);
+        assertTrue(html.contains("https://app.powerbi.com/reportEmbed?reportId=" + revenue + "&groupId=" + sales), html);
+        // a user's sign-in looks the user up with the system credential, and saves the user's credential as posted
+        JsonNode signIn = signIn(csc, name);
+        assertTrue(signIn.toString().contains(csc + "[" + alice + "]") && signIn.toString().contains(csc + "[" + name + "]"), signIn.toString());
+        assertEquals("FAILED", signIn(forged, name).get("state").asText());
+    }
+
+    private long configuration(String aUser, String aRefreshToken) throws Exception {
+        return createConfiguration("powerBI", List.of(server("REST", "https://api.powerbi.com", "/v1.0/myorg")), Map.of("appId", "portal-app",
+                "appSecret", "portal-secret", "redirectUri", "https://portal.example/oauth", "proxyHost", "127.0.0.1", "proxyPort",
+                String.valueOf(hosts.getPort()), "proxyScheme", "http"), "powerbi-" + RUN, Map.of("username", aUser, "refreshtoken", aRefreshToken,
+                "pbi-graph-refreshtoken", aRefreshToken));
+    }
+
+    /** The user's credential posted to the configuration: its sign-in's result. */
+    private JsonNode signIn(long aCsc, String aUser) throws Exception {
+        String name = json(HttpMethod.GET, "/contentSystemConfigurations/{id}", null, aCsc).get("cscName").asText();
+        return json(HttpMethod.POST, "/principals/credentials", "{\"systemName\":\"" + name + "\",\"properties\":[{\"name\":\"username\",\"value\":\""
+                + aUser + "\"}]}");
+    }
+
+    private static List<String> names(JsonNode aNodes) {
+        List<String> result = new ArrayList<>();
+        aNodes.forEach(each -> result.add(each.get("name").asText()));
+        return result;
+    }
+}

@@ -1,0 +1,158 @@
+package standin.vendorhosts;
+
+import java.io.IOException;
+import java.security.SecureRandom;
+import java.util.ArrayList;
+import java.util.HexFormat;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.atomic.AtomicInteger;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import standin.vendorhosts.Call.Json;
+
+/**
+ * api.box.com: apps (client id and secret), users with their groups, and each user's folders and
+ * files under the user's root folder {@code 0}.
+ * <ul>
+ * <li>{@code POST /oauth2/token} (form): an app's {@code client_id} and {@code client_secret} with a
+ * {@code refresh_token} it issued ({@code grant_type=refresh_token}) get a new access token; else 400.</li>
+ * <li>With {@code Authorization: Bearer <access token>} (else 401), of the token's user:
+ * {@code GET /2.0/users/me}, {@code /2.0/users/<id>}, {@code /2.0/users/<id>/memberships},
+ * {@code /2.0/folders/<id>}, {@code /2.0/folders/<id>/items?offset&limit}, {@code /2.0/files/<id>};
+ * asked for the field {@code expiring_embed_link}, a file answers a new preview link of app.box.com.</li>
+ * </ul>
+ */
+public final class Box implements VendorHostsServer.Handler {
+
+    private static final Pattern USER = Pattern.compile("/2\\.0/users/([^/]+)(/memberships)?");
+    private static final Pattern ITEM = Pattern.compile("/2\\.0/(folders|files)/([^/]+)(/items/?)?");
+
+    private record User(String id, String login, String name, List<String> groups) {
+    }
+
+    private record Item(String id, String type, String name, String parent, String owner, String content) {
+    }
+
+    private final Map<String, String> apps = new ConcurrentHashMap<>();
+    private final Map<String, User> users = new ConcurrentHashMap<>();
+    private final Map<String, Item> items = new ConcurrentHashMap<>();
+    private final Map<String, String> refreshTokens = new ConcurrentHashMap<>();
+    private final Map<String, String> accessTokens = new ConcurrentHashMap<>();
+    private final SecureRandom random = new SecureRandom();
+    private final AtomicInteger lastId = new AtomicInteger(9000);
+
+    Box() {
+    }
+
+    public void addApp(String aClientId, String aSecret) {
+        apps.put(aClientId, aSecret);
+    }
+
+    /** A user (its login) in the groups; its id. */
+    public String addUser(String aLogin, String aName, String... aGroups) {
+        String id = String.valueOf(lastId.incrementAndGet());
+        users.put(id, new User(id, aLogin, aName, List.of(aGroups)));
+        return id;
+    }
+
+    /** A folder of the user under the folder ("0": the user's root); its id. */
+    public String addFolder(String anOwner, String aParent, String aName) {
+        String id = String.valueOf(lastId.incrementAndGet());
+        items.put(id, new Item(id, "folder", aName, aParent, anOwner, null));
+        return id;
+    }
+
+    /** A file in the folder, of the folder's owner; its id. */
+    public String addFile(String aParent, String aName, String aContent) {
+        String id = String.valueOf(lastId.incrementAndGet());
+        items.put(id, new Item(id, "file", aName, aParent, items.get(aParent).owner(), aContent));
+        return id;
+    }
+
+    /** A refresh token for the user, as its sign-in at Box would hand the program. */
+    public String signIn(String aUserId) {
+        String token = token();
+        refreshTokens.put(token, aUserId);
+        return token;
+    }
+
+    @Override
+    public void answer(Call aCall) throws IOException {
+        if (aCall.method.equals("POST") && aCall.path.equals("/oauth2/token")) {
+            Map<String, String> form = aCall.form();
+            String user = "refresh_token".equals(form.get("grant_type")) ? refreshTokens.get(String.valueOf(form.get("refresh_token"))) : null;
+            if (user == null || !String.valueOf(form.get("client_secret")).equals(apps.get(String.valueOf(form.get("client_id"))))) {
+                aCall.reply(400, Call.object("error", "invalid_grant", "error_description", "Unknown app, secret or refresh token"));
+                return;
+            }
+            String access = token();
+            accessTokens.put(access, user);
+            aCall.reply(200, Call.object("access_token", access, "refresh_token", form.get("refresh_token"), "expires_in", 3600, "token_type", "bearer"));
+            return;
+        }
+        User user = users.get(String.valueOf(accessTokens.get(aCall.bearer())));
+        if (user == null) {
+            aCall.reply(401, error(401, "unauthorized", "Unauthorized"));
+            return;
+        }
+        Json answer = aCall.method.equals("GET") ? answer(aCall, user) : null;
+        aCall.reply(answer == null ? 404 : 200, answer == null ? error(404, "not_found", "Not Found " + aCall.path) : answer);
+    }
+
+    private Json answer(Call aCall, User aUser) {
+        Matcher user = USER.matcher(aCall.path);
+        Matcher item = ITEM.matcher(aCall.path);
+        if (user.matches() && (user.group(1).equals("me") || user.group(1).equals(aUser.id()))) {
+            return user.group(2) == null ? user(aUser) : Call.object("total_count", aUser.groups().size(), "entries", aUser.groups().stream()
+                    .map(each -> Call.object("type", "group_membership", "id", aUser.id() + "-" + each, "role", "member", "user", user(aUser),
+                            "group", Call.object("type", "group", "id", "group-" + each, "name", each))).toList(), "offset", 0, "limit", 100);
+        } else if (!item.matches()) {
+            return null;
+        }
+        Item found = item.group(2).equals("0") ? new Item("0", "folder", "All Files", null, aUser.id(), null) : items.get(item.group(2));
+        if (found == null || !found.owner().equals(aUser.id()) || !found.type().equals(item.group(1).replaceFirst("s$", ""))) {
+            return null;
+        } else if (item.group(3) == null) {
+            String fields = String.valueOf(aCall.query.get("fields"));
+            return fields.contains("expiring_embed_link") && found.content() != null ? Call.object("type", "file", "id", found.id(),
+                    "expiring_embed_link", Call.object("url", "https://app.box.com/preview/expiring_embed/" + token() + "/" + found.id())) : item(found);
+        }
+        List<Item> children = items.values().stream().filter(each -> each.parent().equals(found.id()) && each.owner().equals(aUser.id()))
+                .sorted((one, other) -> one.name().compareTo(other.name())).toList();
+        int offset = Integer.parseInt(aCall.query.getOrDefault("offset", "0"));
+        int limit = Integer.parseInt(aCall.query.getOrDefault("limit", "100"));
+        return Call.object("total_count", children.size(), "entries", children.subList(Math.min(offset, children.size()),
+                Math.min(offset + limit, children.size())).stream().map(this::item).toList(), "offset", offset, "limit", limit);
+    }
+
+    private Json item(Item anItem) {
+        List<Json> path = new ArrayList<>();
+        for (Item parent = anItem.parent() == null ? null : folder(anItem.parent()); parent != null; parent = parent.parent() == null ? null : folder(parent.parent())) {
+            path.add(0, Call.object("type", "folder", "id", parent.id(), "name", parent.name()));
+        }
+        return Call.object("type", anItem.type(), "id", anItem.id(), "name", anItem.name(), "description", "", "tags", List.of(),
+                "size", anItem.content() == null ? 0 : anItem.content().length(), "path_collection", Call.object("total_count", path.size(), "entries", path),
+                "owned_by", user(users.get(anItem.owner())));
+    }
+
+    private Item folder(String anId) {
+        return anId.equals("0") ? new Item("0", "folder", "All Files", null, null, null) : items.get(anId);
+    }
+
+    private static Json user(User aUser) {
+        return Call.object("type", "user", "id", aUser.id(), "name", aUser.name(), "login", aUser.login());
+    }
+
+    private static Json error(int aStatus, String aCode, String aMessage) {
+        return Call.object("type", "error", "status", aStatus, "code", aCode, "message", aMessage);
+    }
+
+    private String token() {
+        byte[] bytes = new byte[24];
+        random.nextBytes(bytes);
+        return HexFormat.of().formatHex(bytes);
+    }
+}

@@ -1,0 +1,176 @@
+package standin.vendorhosts;
+
+import java.io.IOException;
+import java.security.SecureRandom;
+import java.util.ArrayList;
+import java.util.HexFormat;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.atomic.AtomicInteger;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import standin.vendorhosts.Call.Json;
+
+/**
+ * login.microsoftonline.com and graph.microsoft.com: apps (client id and secret), users of the
+ * tenant with their groups, and teams with their members and channels.
+ * <ul>
+ * <li>{@code POST /<tenant>/oauth2/token} and {@code /<tenant>/oauth2/v2.0/token} (form): an app's
+ * {@code client_id} and {@code client_secret} with a {@code refresh_token} it issued
+ * ({@code grant_type=refresh_token}) get an access token for the {@code resource}, or the first
+ * {@code scope} without {@code /.default}; else 400 {@code invalid_grant}.</li>
+ * <li>Graph, with a Graph access token ({@code https://graph.microsoft.com}; else 401):
+ * {@code GET /v1.0/me}, {@code /v1.0/users/<name or id>}, {@code /v1.0/users/<name or id>/transitiveMemberOf},
+ * {@code /v1.0/me/joinedTeams}, {@code /v1.0/teams/<id>/channels} (of a team the user is in).</li>
+ * </ul>
+ */
+public final class Microsoft implements VendorHostsServer.Handler {
+
+    static final String GRAPH = "https://graph.microsoft.com";
+    private static final Pattern TOKEN = Pattern.compile("/[^/]+/oauth2(?:/v2\\.0)?/token");
+    private static final Pattern USER = Pattern.compile("/v1\\.0/users/([^/]+)(/transitiveMemberOf)?");
+    private static final Pattern CHANNELS = Pattern.compile("/v1\\.0/teams/([^/]+)/channels");
+
+    private record User(String id, String name, String displayName, List<String> groups) {
+    }
+
+    private record Team(String id, String name, String member, List<String> channels) {
+    }
+
+    private record Grant(String user, String audience) {
+    }
+
+    private final Map<String, String> apps = new ConcurrentHashMap<>();
+    private final Map<String, User> users = new ConcurrentHashMap<>();
+    private final Map<String, String> groups = new ConcurrentHashMap<>();
+    private final Map<String, Team> teams = new ConcurrentHashMap<>();
+    private final Map<String, String> refreshTokens = new ConcurrentHashMap<>();
+    private final Map<String, Grant> accessTokens = new ConcurrentHashMap<>();
+    private final SecureRandom random = new SecureRandom();
+    private final AtomicInteger lastId = new AtomicInteger();
+
+    Microsoft() {
+    }
+
+    public void addApp(String aClientId, String aSecret) {
+        apps.put(aClientId, aSecret);
+    }
+
+    /** A user (its principal name) in the groups, made when new; its id. */
+    public String addUser(String aName, String aDisplayName, String... aGroups) {
+        List<String> ids = new ArrayList<>();
+        for (String each : aGroups) {
+            String id = groups.entrySet().stream().filter(group -> group.getValue().equals(each)).map(Map.Entry::getKey).findFirst()
+                    .orElseGet(() -> newId("group"));
+            groups.put(id, each);
+            ids.add(id);
+        }
+        String id = newId("user");
+        users.put(id, new User(id, aName, aDisplayName, ids));
+        return id;
+    }
+
+    /** A team the user is in, with its channels; its id. */
+    public String addTeam(String aName, String aMember, String... aChannels) {
+        String id = newId("team");
+        teams.put(id, new Team(id, aName, aMember, List.of(aChannels)));
+        return id;
+    }
+
+    /** A refresh token for the user, as its sign-in at the vendor would hand the program. */
+    public String signIn(String aUserId) {
+        String token = token();
+        refreshTokens.put(token, aUserId);
+        return token;
+    }
+
+    /** The user whose access token for the audience the call bears, or null. */
+    String user(Call aCall, String anAudience) {
+        Grant grant = accessTokens.get(aCall.bearer());
+        return grant != null && grant.audience().equals(anAudience) ? grant.user() : null;
+    }
+
+    String displayName(String aUserId) {
+        return users.get(aUserId).displayName();
+    }
+
+    String name(String aUserId) {
+        return users.get(aUserId).name();
+    }
+
+    @Override
+    public void answer(Call aCall) throws IOException {
+        if (aCall.host().startsWith("login.")) {
+            if (aCall.method.equals("POST") && TOKEN.matcher(aCall.path).matches()) {
+                token(aCall, aCall.form());
+            } else {
+                aCall.reply(404, Call.object("error", "not_found"));
+            }
+            return;
+        }
+        String user = user(aCall, GRAPH);
+        Json answer = user == null || !aCall.method.equals("GET") ? null : graph(aCall.path, users.get(user));
+        if (user == null) {
+            aCall.reply(401, error("InvalidAuthenticationToken", "Access token is empty, expired or not for Graph."));
+        } else {
+            aCall.reply(answer == null ? 404 : 200, answer == null ? error("Request_ResourceNotFound", "No such resource " + aCall.path) : answer);
+        }
+    }
+
+    private void token(Call aCall, Map<String, String> aForm) throws IOException {
+        String user = "refresh_token".equals(aForm.get("grant_type")) ? refreshTokens.get(String.valueOf(aForm.get("refresh_token"))) : null;
+        if (user == null || !String.valueOf(aForm.get("client_secret")).equals(apps.get(String.valueOf(aForm.get("client_id"))))) {
+            aCall.reply(400, Call.object("error", "invalid_grant", "error_description", "Unknown app, secret or refresh token."));
+            return;
+        }
+        String audience = aForm.containsKey("resource") ? aForm.get("resource") : String.valueOf(aForm.get("scope")).split(" ")[0].replace("/.default", "");
+        String access = token();
+        accessTokens.put(access, new Grant(user, audience));
+        aCall.reply(200, Call.object("token_type", "Bearer", "access_token", access, "refresh_token", aForm.get("refresh_token"), "expires_in", 3600,
+                "expires_on", System.currentTimeMillis() / 1000 + 3600, "resource", audience));
+    }
+
+    private Json graph(String aPath, User aUser) {
+        Matcher user = USER.matcher(aPath);
+        Matcher channels = CHANNELS.matcher(aPath);
+        if (aPath.equals("/v1.0/me")) {
+            return user(aUser);
+        } else if (user.matches()) {
+            User found = users.values().stream().filter(each -> each.name().equalsIgnoreCase(user.group(1)) || each.id().equals(user.group(1)))
+                    .findFirst().orElse(null);
+            if (found == null || user.group(2) == null) {
+                return found == null ? null : user(found);
+            }
+            return Call.object("value", found.groups().stream().map(each -> Call.object("@odata.type", "#microsoft.graph.group", "id", each,
+                    "displayName", groups.get(each), "description", null, "deletedDateTime", null)).toList());
+        } else if (aPath.equals("/v1.0/me/joinedTeams")) {
+            return Call.object("value", teams.values().stream().filter(each -> each.member().equals(aUser.id()))
+                    .map(each -> Call.object("id", each.id(), "displayName", each.name(), "description", null)).toList());
+        } else if (channels.matches() && teams.containsKey(channels.group(1)) && teams.get(channels.group(1)).member().equals(aUser.id())) {
+            Team team = teams.get(channels.group(1));
+            return Call.object("value", team.channels().stream().map(each -> Call.object("id", team.id() + ":" + each, "displayName", each,
+                    "description", each + " of " + team.name(), "webUrl", "https://teams.microsoft.com/l/channel/" + team.id() + ":" + each)).toList());
+        }
+        return null;
+    }
+
+    private static Json user(User aUser) {
+        return Call.object("id", aUser.id(), "displayName", aUser.displayName(), "userPrincipalName", aUser.name(), "mail", aUser.name());
+    }
+
+    static Json error(String aCode, String aMessage) {
+        return Call.object("error", Call.object("code", aCode, "message", aMessage));
+    }
+
+    private String token() {
+        byte[] bytes = new byte[24];
+        random.nextBytes(bytes);
+        return HexFormat.of().formatHex(bytes);
+    }
+
+    private String newId(String aKind) {
+        return aKind + "-" + lastId.incrementAndGet();
+    }
+}
