@@ -116,26 +116,30 @@ public final class Box implements VendorHostsServer.Handler {
         if (found == null || !found.owner().equals(aUser.id()) || !found.type().equals(item.group(1).replaceFirst("s$", ""))) {
             return null;
         } else if (item.group(3) == null) {
-            String fields = String.valueOf(aCall.query.get("fields"));
-            return fields.contains("expiring_embed_link") && found.content() != null ? Call.object("type", "file", "id", found.id(),
-                    "expiring_embed_link", Call.object("url", "https://app.box.com/preview/expiring_embed/" + token() + "/" + found.id())) : item(found);
+            return item(found, found.content() != null && String.valueOf(aCall.query.get("fields")).contains("expiring_embed_link"));
         }
         List<Item> children = items.values().stream().filter(each -> each.parent().equals(found.id()) && each.owner().equals(aUser.id()))
                 .sorted((one, other) -> one.name().compareTo(other.name())).toList();
         int offset = Integer.parseInt(aCall.query.getOrDefault("offset", "0"));
         int limit = Integer.parseInt(aCall.query.getOrDefault("limit", "100"));
         return Call.object("total_count", children.size(), "entries", children.subList(Math.min(offset, children.size()),
-                Math.min(offset + limit, children.size())).stream().map(this::item).toList(), "offset", offset, "limit", limit);
+                Math.min(offset + limit, children.size())).stream().map(each -> item(each, false)).toList(), "offset", offset,
+                "limit", limit);
     }
 
-    private Json item(Item anItem) {
+    /** The item's fields, with a new preview link of a file when asked. */
+    private Json item(Item anItem, boolean anEmbedLink) {
         List<Json> path = new ArrayList<>();
         for (Item parent = anItem.parent() == null ? null : folder(anItem.parent()); parent != null; parent = parent.parent() == null ? null : folder(parent.parent())) {
             path.add(0, Call.object("type", "folder", "id", parent.id(), "name", parent.name()));
         }
-        return Call.object("type", anItem.type(), "id", anItem.id(), "name", anItem.name(), "description", "", "tags", List.of(),
+        List<Object> fields = new ArrayList<>(List.of("type", anItem.type(), "id", anItem.id(), "name", anItem.name(), "description", "", "tags", List.of(),
                 "size", anItem.content() == null ? 0 : anItem.content().length(), "path_collection", Call.object("total_count", path.size(), "entries", path),
-                "owned_by", user(users.get(anItem.owner())));
+                "owned_by", user(users.get(anItem.owner()))));
+        if (anEmbedLink) {
+            fields.addAll(List.of("expiring_embed_link", Call.object("url", "https://app.box.com/preview/expiring_embed/" + token() + "/" + anItem.id())));
+        }
+        return Call.object(fields.toArray());
     }
 
     private Item folder(String anId) {
