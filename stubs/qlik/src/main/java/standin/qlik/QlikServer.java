@@ -65,6 +65,10 @@ import org.java_websocket.server.WebSocketServer;
  * her id, if known; {@code GET /qrs/stream/full}, {@code /qrs/app/full}, {@code /qrs/app/object/full} with a
  * ticket ({@code qlikTicket}, answered with a session cookie) or that cookie: the items the
  * {@code id eq X} or {@code engineObjectId eq 'X'} terms of the {@code filter} name, with tags.
+ * <li>Qlik Cloud's {@code GET /api/v1/spaces}, {@code /api/v1/apps}, {@code /api/v1/collections} (one
+ * for each tag of the user's apps), {@code /api/v1/collections/<tag>/items} and
+ * {@code /api/v1/users/<id or me>} to a bearer token it holds (others get 401), and
+ * {@code POST /oauth/token} with a refresh token it issued (a new access and refresh token).
  * </ul>
  * Run it with {@code java standin.qlik.QlikServer <port>} (user ADF\alice, token alice-token, a
  * stream Sales with an app Revenue); it prints its keystore (password {@value #PASSWORD}).
@@ -131,6 +135,7 @@ public final class QlikServer {
     private final Map<String, String> users = new ConcurrentHashMap<>();
     private final Map<String, String> guids = new ConcurrentHashMap<>();
     private final Map<String, String> tokens = new ConcurrentHashMap<>();
+    private final Map<String, String> refreshTokens = new ConcurrentHashMap<>();
     private final Map<String, String> tickets = new ConcurrentHashMap<>();
     private final Map<String, String> cookies = new ConcurrentHashMap<>();
     private final Map<String, byte[]> exports = new ConcurrentHashMap<>();
@@ -203,6 +208,13 @@ public final class QlikServer {
         users.put(anId, aDirectory);
         guids.put(anId, UUID.randomUUID().toString());
         tokens.put(aToken, anId);
+    }
+
+    /** A new refresh token of the user's, for Qlik Cloud's token endpoint. */
+    public String refreshToken(String aUser) {
+        String token = UUID.randomUUID().toString();
+        refreshTokens.put(token, aUser);
+        return token;
     }
 
     public Item addStream(String aName) {
@@ -301,12 +313,60 @@ public final class QlikServer {
             } else {
                 answer(anExchange, 404, path);
             }
+        } else if (path.startsWith("/api/v1/")) {
+            cloud(anExchange, path);
+        } else if ("POST".equals(method) && "/oauth/token".equals(path)) {
+            JsonNode body = JSON.readTree(anExchange.getRequestBody());
+            String user = refreshTokens.get(body.path("refresh_token").asText());
+            if (!"refresh_token".equals(body.path("grant_type").asText()) || user == null) {
+                answer(anExchange, 400, "{\"error\":\"invalid_grant\"}");
+                return;
+            }
+            String token = UUID.randomUUID().toString();
+            tokens.put(token, user);
+            answer(anExchange, 200, JSON.createObjectNode().put("access_token", token).put("refresh_token", refreshToken(user)).put("expires_in", 3600).toString());
         } else if (exports.containsKey(path) && tickets.remove(query.getOrDefault("qlikTicket", "")) != null) {
             anExchange.getResponseHeaders().set("Content-Type", "application/vnd.openxmlformats-officedocument.spreadsheetml.sheet");
             answer(anExchange, 200, exports.remove(path));
         } else {
             answer(anExchange, 404, path);
         }
+    }
+
+    /** Qlik Cloud's spaces, apps, collections (the tags) and users, to a bearer token's holder. */
+    private void cloud(HttpExchange anExchange, String aPath) throws IOException {
+        String user = tokens.get(String.valueOf(anExchange.getRequestHeaders().getFirst("Authorization")).replaceFirst("^Bearer ", ""));
+        if (user == null) {
+            answer(anExchange, 401, "{\"errors\":[{\"title\":\"Not authorized\"}]}");
+            return;
+        }
+        ObjectNode result = JSON.createObjectNode();
+        ArrayNode data = result.putArray("data");
+        Matcher collection = Pattern.compile("/api/v1/collections/([^/]+)/items").matcher(aPath);
+        Matcher someone = Pattern.compile("/api/v1/users/([^/]+)").matcher(aPath);
+        if (aPath.equals("/api/v1/spaces")) {
+            streams.forEach(stream -> data.addObject().put("id", stream.id).put("name", stream.name));
+        } else if (aPath.equals("/api/v1/apps")) {
+            for (Item app : apps(user)) {
+                ObjectNode attributes = data.addObject().putObject("attributes").put("id", app.id).put("name", app.name).put("ownerId", app.owner)
+                        .put("createdDate", app.modified).put("modifiedDate", app.modified).put("lastReloadTime", app.modified);
+                if (app.parent != null) {
+                    attributes.put("spaceId", app.parent.id);
+                }
+            }
+        } else if (aPath.equals("/api/v1/collections")) {
+            apps(user).stream().flatMap(app -> app.tags.stream()).distinct().forEach(tag -> data.addObject().put("id", tag).put("name", tag));
+        } else if (collection.matches()) {
+            apps(user).stream().filter(app -> app.tags.contains(collection.group(1))).forEach(app -> data.addObject().putObject("resourceAttributes").put("id", app.id));
+        } else if (someone.matches() && users.containsKey("me".equals(someone.group(1)) ? user : someone.group(1))) {
+            String id = "me".equals(someone.group(1)) ? user : someone.group(1);
+            answer(anExchange, 200, JSON.createObjectNode().put("id", id).put("name", id).put("email", id + "@" + users.get(id).toLowerCase()).toString());
+            return;
+        } else {
+            answer(anExchange, 404, aPath);
+            return;
+        }
+        answer(anExchange, 200, result.toString());
     }
 
     /** The repository's items a filter names, to a ticket's or a session cookie's holder. */

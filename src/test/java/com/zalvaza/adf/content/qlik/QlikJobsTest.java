@@ -54,30 +54,16 @@ public class QlikJobsTest extends ConnectorJobsTest {
         Path certificates = Files.createTempDirectory("qlik-client");
         try {
             host.addUser("ADF", "alice", "alice-token");
-            Item revenue = host.add(host.addStream("Sales"), "app", "Revenue", "alice");
-            revenue.tags.add("Finance");
-            host.add(null, "app", "Draft", "alice");
-            Item overview = host.add(revenue, "sheet", "Overview", "alice");
-            Item orders = host.add(overview, "table", "Orders", "alice");
-            List<List<String>> table = new ArrayList<>(List.of(List.of("Region", "Amount")));
-            for (int row = 1; row <= 12; row++) {
-                table.add(List.of("Region " + row, Integer.toString(row * 10)));
-            }
-            orders.table = table;
-            host.add(revenue, "story", "Quarter", "alice");
-            host.add(revenue, "bookmark", "East", "alice").sheet = overview;
-            KeyStore client = KeyStore.getInstance("PKCS12");
-            client.load(null, null);
-            try (OutputStream out = Files.newOutputStream(certificates.resolve("client.p12"))) {
-                client.store(out, "secret".toCharArray());
-            }
+            Item revenue = content(host);
+            Item overview = revenue.children.get(0);
+            Item orders = overview.children.get(0);
+            // the configuration's client keystore (no key of its own) and, for this test only, the JVM's trust store: the stand-in's certificate
             KeyStore trust = KeyStore.getInstance("PKCS12");
             trust.load(null, null);
             trust.setCertificateEntry("qlik", host.keyStore().getCertificate("qlik"));
             try (OutputStream out = Files.newOutputStream(certificates.resolve("trust.p12"))) {
                 trust.store(out, "secret".toCharArray());
             }
-            // the connector's clients trust the JVM's trust store: the stand-in's certificate, for this test only
             System.setProperty("javax.net.ssl.trustStore", certificates.resolve("trust.p12").toString());
             System.setProperty("javax.net.ssl.trustStorePassword", "secret");
             long id = configuration("qlik", host, certificates, "alice");
@@ -128,11 +114,27 @@ public class QlikJobsTest extends ConnectorJobsTest {
         }
     }
 
+    /** A stream Sales with alice's app Revenue (tag Finance): a sheet Overview with a table Orders of 12 rows, a story, a bookmark; her personal app Draft. */
+    public static Item content(QlikServer aHost) {
+        Item revenue = aHost.add(aHost.addStream("Sales"), "app", "Revenue", "alice");
+        revenue.tags.add("Finance");
+        aHost.add(null, "app", "Draft", "alice");
+        Item overview = aHost.add(revenue, "sheet", "Overview", "alice");
+        List<List<String>> table = new ArrayList<>(List.of(List.of("Region", "Amount")));
+        for (int row = 1; row <= 12; row++) {
+            table.add(List.of("Region " + row, Integer.toString(row * 10)));
+        }
+        aHost.add(overview, "table", "Orders", "alice").table = table;
+        aHost.add(revenue, "story", "Quarter", "alice");
+        aHost.add(revenue, "bookmark", "East", "alice").sheet = overview;
+        return revenue;
+    }
+
     private long configuration(String aType, QlikServer aHost, Path aCertificates, String aUser) throws Exception {
         String port = Integer.toString(aHost.getPort());
         return createConfiguration(aType, List.of(server("QLIK_SENSE_SERVER", "127.0.0.1", null)), Map.of("restApiPortNumber", port,
                 "servicePortNumber", port, "enginePortNumber", port, "xrfkey", "0123456789abcdef", "certFolder", aCertificates.toString(),
-                "clientCert", "client.p12", "clientCertPass", "secret", "rootCert", "client.p12", "rootCertPass", "secret"), "Qlik Sense",
+                "clientCert", "trust.p12", "clientCertPass", "secret", "rootCert", "trust.p12", "rootCertPass", "secret"), "Qlik Sense",
                 Map.of("namespace", "ADF", "username", aUser));
     }
 
@@ -157,7 +159,7 @@ public class QlikJobsTest extends ConnectorJobsTest {
     }
 
     /** A TLS context that trusts the stand-in's certificate. */
-    static SSLContext trusting(QlikServer aHost) throws Exception {
+    public static SSLContext trusting(QlikServer aHost) throws Exception {
         TrustManagerFactory trust = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
         trust.init(aHost.keyStore());
         SSLContext context = SSLContext.getInstance("TLS");

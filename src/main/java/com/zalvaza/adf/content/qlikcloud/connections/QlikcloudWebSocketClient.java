@@ -162,20 +162,19 @@ public class QlikcloudWebSocketClient extends WebSocketClient {
     }
 
     /**
-     * The future is registered after the send. A reply arriving before the put finds no future,
-     * and this call then ends by the 10-second timeout.
+     * The future is registered before the send, as the reply may arrive before the send returns.
      */
     public CompletableFuture<QlikcloudWebSocketResponseObject> sendRequestMessageAsync(QlikcloudWebSocketRequestObject request) {
         CompletableFuture<QlikcloudWebSocketResponseObject> completableFuture = new CompletableFuture<>();
-        int messageId;
+        int messageId = incrementRequestId();
+        request.setId(messageId);
+        messageResponseFutures.put(messageId, completableFuture);
         try {
-            messageId = sendRequestMessage(request);
+            super.send(mapper.writeValueAsString(request));
         } catch (JsonProcessingException e) {
             completableFuture.completeExceptionally(e);
             return completableFuture;
         }
-
-        messageResponseFutures.put(messageId, completableFuture);
 
         // Set a timeout using a delayed executor
         CompletableFuture.delayedExecutor(10, TimeUnit.SECONDS).execute(() -> {

@@ -1,0 +1,100 @@
+package com.zalvaza.adf.content.qlikcloud;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.node.ObjectNode;
+import com.zalvaza.adf.content.ConnectorJobsTest;
+import com.zalvaza.adf.content.qlik.QlikJobsTest;
+import com.zalvaza.adf.content.tableau.TableauJobsTest;
+
+import java.util.List;
+import java.util.Map;
+import java.util.regex.Pattern;
+
+import javax.net.ssl.HttpsURLConnection;
+import javax.net.ssl.SSLContext;
+import javax.net.ssl.SSLSocketFactory;
+
+import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.http.HttpMethod;
+import org.springframework.jdbc.core.JdbcTemplate;
+
+import standin.qlik.QlikServer;
+import standin.qlik.QlikServer.Item;
+
+/**
+ * The Qlik Cloud connector's jobs against the Qlik stand-in over TLS: the spaces, an app's collections, sheets, stories and bookmarks, a sheet's charts and
+ * metadata, a chart's managed run through its hypercube pages and its Excel export; a lapsed
+ * access token refreshed; a token the tenant never issued is refused.
+ */
+public class QlikCloudJobsTest extends ConnectorJobsTest {
+
+    @Autowired
+    JdbcTemplate jdbc;
+
+    private JsonNode artifactProperties;
+
+    @Test
+    void browsesAndRunsAnAppAndRefusesAForgedToken() throws Exception {
+        QlikServer host = new QlikServer(0);
+        SSLContext defaultContext = SSLContext.getDefault();
+        SSLSocketFactory defaultFactory = HttpsURLConnection.getDefaultSSLSocketFactory();
+        try {
+            // the connector's clients trust the JVM's default TLS context: the stand-in's certificate, for this test only
+            SSLContext.setDefault(QlikJobsTest.trusting(host));
+            HttpsURLConnection.setDefaultSSLSocketFactory(SSLContext.getDefault().getSocketFactory());
+            host.addUser("TENANT", "alice", "alice-token");
+            Item revenue = QlikJobsTest.content(host);
+            Item orders = revenue.children.get(0).children.get(0);
+            String base = "https://127.0.0.1:" + host.getPort();
+            String later = Long.toString(System.currentTimeMillis() + 3_600_000);
+            long id = configuration(base, "alice-token", "none", later);
+
+            assertEquals("SUCCEEDED", test(id).get("state").asText());
+            JsonNode root = root(id);
+            assertEquals("Draft", list(id, named(root, "Personal Work")).get(0).get("name").asText());
+            JsonNode app = named(list(id, named(root, "Sales")), "Revenue");
+            assertEquals("[\"Finance\"]", TableauJobsTest.property(app.get("properties"), "objectTags").toString());
+            JsonNode children = list(id, app);
+            named(children, "Quarter");
+            named(children, "East");
+            JsonNode sheet = named(children, "Overview");
+            assertEquals("SHEET", metadata(id, sheet).get("type").asText());
+            JsonNode chart = named(list(id, sheet), "table - " + orders.id);
+            assertEquals("OBJECT", details(id, chart).get("nativeType").asText());
+
+            artifactProperties = metadata(id, chart).at("/properties/properties");
+            JsonNode rows = JSON.readTree(output(run(id, chart, "MANAGED_EXEC", "[\"JSON\"]").get(0)));
+            assertEquals(12, rows.size(), rows.toString());
+            assertEquals("Region 12", rows.get(11).get(0).get("qText").asText());
+            run(id, chart, "REDIRECT", "[\"EXCELOPENXML\"]");
+            String export = jdbc.queryForObject("select r.URL from ADF_ARTIFACT_REDIRECT_RESULT r join ADF_ARTIFACT_EXECUTION_REQUEST e on e.ID = r.EXECUTION_REQUEST_ID"
+                    + " join ADF_PROFILE p on p.ID = e.PROFILE_ID join ADF_OWNABLE_ENTITY a on a.ID = p.ARTIFACT_ID where a.CONTENT_SYSTEM_CONFIG_ID = ? order by r.ID desc limit 1",
+                    String.class, id);
+            assertTrue(export.matches(Pattern.quote(base) + "/tempcontent/.*/Orders.xlsx\\?serverNodeId=" + revenue.id), export);
+
+            named(root(configuration(base, "lapsed", host.refreshToken("alice"), "0")), "Sales");
+            long forged = configuration(base, "forged", "none", later);
+            assertEquals("FAILED", json(HttpMethod.POST, "/contentSystemConfigurations/{id}/content/root", "{}", forged).get("state").asText());
+        } finally {
+            SSLContext.setDefault(defaultContext);
+            HttpsURLConnection.setDefaultSSLSocketFactory(defaultFactory);
+            host.stop();
+        }
+    }
+
+    private long configuration(String aBaseUrl, String anAccessToken, String aRefreshToken, String anExpiry) throws Exception {
+        return createConfiguration("qlikcloud", List.of(server("QLIK_CLOUD_SERVER", aBaseUrl, null)), Map.of("clientSecret", "secret"), "Qlik Cloud",
+                Map.of("username", "alice", "userid", "alice", "accesstoken", anAccessToken, "refreshtoken", aRefreshToken, "expires", anExpiry));
+    }
+
+    /** A run's artifact carries its node's properties, as the base posts its locator alone. */
+    @Override
+    protected JsonNode json(HttpMethod aMethod, String aUrl, String aBody, Object... aUriVariables) throws Exception {
+        return super.json(aMethod, aUrl, "/artifacts".equals(aUrl) ? ((ObjectNode) JSON.readTree(aBody)).set("properties", artifactProperties).toString() : aBody,
+                aUriVariables);
+    }
+}
