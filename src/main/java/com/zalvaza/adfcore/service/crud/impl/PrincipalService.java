@@ -859,9 +859,11 @@ public class PrincipalService implements IPrincipalService {
                 auditService.auditRoles(aAuthentication.getName(),dhRoles);
             }
 
+            // unlicensed, the licence's filter applies to the refreshed authorities as at sign-in
             UsernamePasswordAuthenticationToken token =
                     new UsernamePasswordAuthenticationToken(aAuthentication.getPrincipal(),
-                            aAuthentication.getCredentials(), updatedAuthorities);
+                            aAuthentication.getCredentials(), licenseService.licenseValidAndAccepted()
+                            ? updatedAuthorities : licenseService.filterAuthorities(updatedAuthorities));
 
             // only set object in details if the principal is a native type
             if (!(aAuthentication.getPrincipal() instanceof CredentialTrackingUserDetails)) {
