@@ -334,7 +334,8 @@ public class QlikViewRestClient
 
         RequestConfig config = RequestConfig.custom().setTargetPreferredAuthSchemes( targetPreferedAuthSchemes ).build();
 
-        HttpClientBuilder clientBuilder = HttpClientBuilder.create().setDefaultCookieStore( cookieStore );
+        // The login's own status is read (ALTERNATE's 302), so its redirect is not followed.
+        HttpClientBuilder clientBuilder = HttpClientBuilder.create().setDefaultCookieStore( cookieStore ).disableRedirectHandling();
         switch( qvSession.getLoginType() )
         {
         // DEFAULT has no break, so it falls through into ALTERNATE. Both login types therefore
@@ -487,7 +488,8 @@ public class QlikViewRestClient
 
         RequestConfig config = RequestConfig.custom().setTargetPreferredAuthSchemes( targetPreferedAuthSchemes ).build();
 
-        HttpClientBuilder clientBuilder = HttpClientBuilder.create().setDefaultCookieStore( cookieStore );
+        // The login's own status is read (ALTERNATE's 302), so its redirect is not followed.
+        HttpClientBuilder clientBuilder = HttpClientBuilder.create().setDefaultCookieStore( cookieStore ).disableRedirectHandling();
         switch( qvSession.getLoginType() )
         {
         case DEFAULT:

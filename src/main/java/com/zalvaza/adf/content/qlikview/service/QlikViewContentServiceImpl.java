@@ -60,6 +60,7 @@ import javax.xml.soap.SOAPMessage;
 import org.apache.hc.client5.http.auth.AuthScope;
 import org.apache.hc.client5.http.auth.Credentials;
 import org.apache.hc.client5.http.auth.NTCredentials;
+import org.apache.hc.client5.http.cookie.BasicCookieStore;
 import org.apache.hc.client5.http.cookie.Cookie;
 import org.apache.hc.client5.http.impl.auth.BasicCredentialsProvider;
 import org.apache.hc.core5.http.protocol.HttpContext;
@@ -1740,6 +1741,8 @@ public class QlikViewContentServiceImpl implements IQlikViewContentService {
                     // parameter to Authenticate.aspx with a GET request.
                     restClient.setUrl(new URL(linkBuilder.withQuery("webticket=" + qlikViewWebTicket).build().getHref()));
                     restClient.setRequestMethod("GET");
+                    // The session cookie is read from the client's store below, so it needs one.
+                    restClient.setCookieStore(new BasicCookieStore());
                     authResp = restClient.sendRequest();
                     if (authResp.getResponseCode() != 200 && authResp.getResponseCode() != 201) {
                         throw new RuntimeException("Error while authenticating QlikView REST Client in DMS authorization mode: Invalid webticket.");
