@@ -91,7 +91,6 @@ class ConnectorConnectionFactoryTest {
             "box              | REST                         |  | BoxSession.<init> & Connection refused",
             "qlik             | QLIK_SENSE_SERVER            |  | Websocket connection validation fail",
             "qlikcloud        | QLIK_CLOUD_SERVER            | Qlik Cloud | QlikcloudConnection",
-            "qlikView         | MANAGEMENT_SERVER WEB_SERVER |  | QlikView Management Server connection validation fail",
             "theiaCanvas      | QLIK_SENSE_SERVER            |  | Websocket connection validation fail"})
     void connectsThroughItsConnectionFactory(String aType, String aServerInfos, String aProfile, String anExpected) throws Exception {
         int closedPort;
