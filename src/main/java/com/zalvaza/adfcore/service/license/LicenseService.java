@@ -412,10 +412,10 @@ public class LicenseService extends AbstractAdfcoreService implements ILicenseSe
     @Override
     public int getCanvasUserLicenses() {
         License license = getLicense();
-        // Rebuilds every attribute, including a user count query, just to read the canvas user
-        // count.
-        ILicenseAttributes la = getLicenseAttributesByKeyAndOwner(license.getKey(), license.getLicensee());
-        return la.getCanvasUserLicenses();
+        // an invalid licence has no key or attributes to read: it licenses no canvas user.
+        // Otherwise every attribute is rebuilt, including a user count query, just to read the
+        // canvas user count.
+        return license.isValid() ? getLicenseAttributesByKeyAndOwner(license.getKey(), license.getLicensee()).getCanvasUserLicenses() : 0;
     }
 
     @Override

@@ -71,7 +71,6 @@ public class QlikJobsTest extends ConnectorJobsTest {
 
             assertEquals("SUCCEEDED", test(id).get("state").asText());
             JsonNode root = root(id);
-            named(root, "Personal Work");
             assertEquals("Draft", list(id, named(root, "Personal Work")).get(0).get("name").asText());
             JsonNode app = named(list(id, named(root, "Sales")), "Revenue");
             assertEquals("[\"Finance\"]", TableauJobsTest.property(app.get("properties"), "objectTags").toString());
@@ -106,6 +105,8 @@ public class QlikJobsTest extends ConnectorJobsTest {
             assertEquals(HttpStatus.BAD_REQUEST, refused.getStatusCode());
             assertTrue(refused.getBody().contains("Qlik Sense username or password incorrect."), refused.getBody());
 
+            long canvas = configuration("theiaCanvas", host, certificates, "alice");
+            assertEquals("Revenue", list(canvas, named(root(canvas), "Sales")).get(0).get("name").asText());
         } finally {
             restore("javax.net.ssl.trustStore", trustStore);
             restore("javax.net.ssl.trustStorePassword", trustStorePassword);
