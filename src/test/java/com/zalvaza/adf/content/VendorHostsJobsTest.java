@@ -11,13 +11,14 @@ import standin.vendorhosts.VendorHostsServer;
 
 /**
  * The jobs of a connector whose vendor's https host is fixed in its code or SDK: while each test
- * runs, the vendor hosts stand-in runs, the JVM trusts its certificate and sends https through it
- * (set here rather than at JVM start, as the search client builds the JVM's default TLS context
- * when the application starts, before the stand-in has written its key store).
+ * runs, the vendor hosts stand-in runs and the JVM sends https through it. The test JVM trusts its
+ * certificate from its start ({@code -Djavax.net.ssl.trustStore=stubs/vendor-hosts/vendor-hosts.p12
+ * -Djavax.net.ssl.trustStorePassword=vendor-hosts}), as the search client and the Slack SDK build
+ * their TLS contexts once, when first used.
  */
 public abstract class VendorHostsJobsTest extends ConnectorJobsTest {
 
-    private static final Path KEY_STORE = Path.of("target", "vendor-hosts.p12");
+    private static final Path KEY_STORE = Path.of("stubs", "vendor-hosts", "vendor-hosts.p12");
 
     protected VendorHostsServer hosts;
     private final Map<String, String> settingsBefore = new HashMap<>();
@@ -25,11 +26,10 @@ public abstract class VendorHostsJobsTest extends ConnectorJobsTest {
     @BeforeEach
     void startTheVendorHosts() throws Exception {
         hosts = new VendorHostsServer(0, KEY_STORE);
-        Map.of("javax.net.ssl.trustStore", KEY_STORE.toString(), "javax.net.ssl.trustStorePassword", VendorHostsServer.STORE_PASSWORD,
-                "https.proxyHost", "127.0.0.1", "https.proxyPort", String.valueOf(hosts.getPort())).forEach((name, value) -> {
-                    settingsBefore.put(name, System.getProperty(name));
-                    System.setProperty(name, value);
-                });
+        Map.of("https.proxyHost", "127.0.0.1", "https.proxyPort", String.valueOf(hosts.getPort())).forEach((name, value) -> {
+            settingsBefore.put(name, System.getProperty(name));
+            System.setProperty(name, value);
+        });
     }
 
     @AfterEach

@@ -199,7 +199,7 @@ public final class VendorHostsServer {
         Files.deleteIfExists(aFile);
         Files.createDirectories(aFile.toAbsolutePath().getParent());
         Process keytool = new ProcessBuilder(Path.of(System.getProperty("java.home"), "bin", "keytool").toString(), "-genkeypair", "-alias", ALIAS,
-                "-keyalg", "RSA", "-keysize", "2048", "-validity", "365", "-dname", "CN=vendor-hosts stand-in", "-ext",
+                "-keyalg", "RSA", "-keysize", "2048", "-validity", "3650", "-dname", "CN=vendor-hosts stand-in", "-ext",
                 "SAN=" + HOSTS.stream().map(each -> "dns:" + each).collect(Collectors.joining(",")), "-storetype", "PKCS12", "-keystore",
                 aFile.toString(), "-storepass", STORE_PASSWORD, "-keypass", STORE_PASSWORD).inheritIO().start();
         if (keytool.waitFor() != 0) {
