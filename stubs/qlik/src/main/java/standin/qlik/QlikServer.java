@@ -20,8 +20,11 @@ import java.net.Socket;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.security.KeyStore;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
 import java.time.Instant;
 import java.util.ArrayList;
+import java.util.Base64;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -67,11 +70,15 @@ import org.java_websocket.server.WebSocketServer;
  * {@code id eq X} or {@code engineObjectId eq 'X'} terms of the {@code filter} name, with tags.
  * <li>Qlik Cloud's {@code GET /api/v1/spaces}, {@code /api/v1/apps}, {@code /api/v1/collections} (one
  * for each tag of the user's apps), {@code /api/v1/collections/<tag>/items} and
- * {@code /api/v1/users/<id or me>} to a bearer token it holds (others get 401), and
- * {@code POST /oauth/token} with a refresh token it issued (a new access and refresh token).
+ * {@code /api/v1/users/<id or me>} to a bearer token it holds (others get 401); the sign-in's
+ * {@code GET /oauth/authorize} of its client (a user with her password in Basic authorization gets
+ * a code at the redirect URI, others 401) and {@code POST /oauth/token} with the client's secret for
+ * that code (its PKCE verifier and redirect URI) or a refresh token it issued: new access and
+ * refresh tokens.
  * </ul>
- * Run it with {@code java standin.qlik.QlikServer <port>} (user ADF\alice, token alice-token, a
- * stream Sales with an app Revenue); it prints its keystore (password {@value #PASSWORD}).
+ * Run it with {@code java standin.qlik.QlikServer <port>} (user ADF\alice, token alice-token,
+ * password pa55, client portal with secret secret, a stream Sales with an app Revenue); it prints
+ * its keystore (password {@value #PASSWORD}).
  */
 public final class QlikServer {
 
@@ -135,6 +142,10 @@ public final class QlikServer {
     private final Map<String, String> users = new ConcurrentHashMap<>();
     private final Map<String, String> guids = new ConcurrentHashMap<>();
     private final Map<String, String> tokens = new ConcurrentHashMap<>();
+    private final Map<String, String> passwords = new ConcurrentHashMap<>();
+    private final Map<String, List<String>> codes = new ConcurrentHashMap<>();
+    private String clientId;
+    private String clientSecret;
     private final Map<String, String> refreshTokens = new ConcurrentHashMap<>();
     private final Map<String, String> tickets = new ConcurrentHashMap<>();
     private final Map<String, String> cookies = new ConcurrentHashMap<>();
@@ -179,7 +190,8 @@ public final class QlikServer {
 
     public static void main(String[] args) throws Exception {
         QlikServer server = new QlikServer(Integer.parseInt(args[0]));
-        server.addUser("ADF", "alice", "alice-token");
+        server.addUser("ADF", "alice", "alice-token", "pa55");
+        server.setClient("portal", "secret");
         server.add(server.addStream("Sales"), "app", "Revenue", "alice");
         System.out.println("Qlik stand-in on https://127.0.0.1:" + server.getPort() + ", keystore " + server.keyStore);
     }
@@ -204,10 +216,17 @@ public final class QlikServer {
         keyStore.delete();
     }
 
-    public void addUser(String aDirectory, String anId, String aToken) {
+    public void addUser(String aDirectory, String anId, String aToken, String aPassword) {
         users.put(anId, aDirectory);
+        passwords.put(anId, aPassword);
         guids.put(anId, UUID.randomUUID().toString());
         tokens.put(aToken, anId);
+    }
+
+    /** The OAuth client of Qlik Cloud's sign-in. */
+    public void setClient(String anId, String aSecret) {
+        clientId = anId;
+        clientSecret = aSecret;
     }
 
     /** A new refresh token of the user's, for Qlik Cloud's token endpoint. */
@@ -315,10 +334,26 @@ public final class QlikServer {
             }
         } else if (path.startsWith("/api/v1/")) {
             cloud(anExchange, path);
+        } else if ("GET".equals(method) && "/oauth/authorize".equals(path)) {
+            String[] basic = new String(Base64.getDecoder().decode(String.valueOf(anExchange.getRequestHeaders().getFirst("Authorization"))
+                    .replaceFirst("^Basic ", "")), StandardCharsets.UTF_8).split(":", 2);
+            if (!query.getOrDefault("client_id", "").equals(clientId) || basic.length < 2 || !basic[1].equals(passwords.get(basic[0]))) {
+                answer(anExchange, 401, "sign in");
+                return;
+            }
+            String code = UUID.randomUUID().toString();
+            codes.put(code, List.of(basic[0], query.get("redirect_uri"), query.get("code_challenge")));
+            anExchange.getResponseHeaders().set("Location", query.get("redirect_uri") + "?code=" + code + "&state=" + query.get("state"));
+            answer(anExchange, 302, "");
         } else if ("POST".equals(method) && "/oauth/token".equals(path)) {
             JsonNode body = JSON.readTree(anExchange.getRequestBody());
-            String user = refreshTokens.get(body.path("refresh_token").asText());
-            if (!"refresh_token".equals(body.path("grant_type").asText()) || user == null) {
+            String grant = body.path("grant_type").asText();
+            List<String> code = "authorization_code".equals(grant) ? codes.remove(body.path("code").asText()) : null;
+            String user = !body.path("client_secret").asText().equals(clientSecret) ? null
+                    : "refresh_token".equals(grant) ? refreshTokens.get(body.path("refresh_token").asText())
+                    : code != null && code.get(1).equals(body.path("redirect_uri").asText()) && code.get(2).equals(challenge(body.path("code_verifier").asText())) ? code.get(0)
+                    : null;
+            if (user == null) {
                 answer(anExchange, 400, "{\"error\":\"invalid_grant\"}");
                 return;
             }
@@ -413,6 +448,15 @@ public final class QlikServer {
             item.tags.forEach(tag -> entry.withArray("tags").addObject().put("name", tag));
         });
         answer(anExchange, 200, result.toString());
+    }
+
+    /** The PKCE challenge (S256) of a code verifier. */
+    private static String challenge(String aVerifier) throws IOException {
+        try {
+            return Base64.getUrlEncoder().withoutPadding().encodeToString(MessageDigest.getInstance("SHA-256").digest(aVerifier.getBytes(StandardCharsets.US_ASCII)));
+        } catch (NoSuchAlgorithmException e) {
+            throw new IOException(e);
+        }
     }
 
     private static Map<String, String> query(String aQuery) {

@@ -53,7 +53,7 @@ public class QlikJobsTest extends ConnectorJobsTest {
         QlikServer host = new QlikServer(0);
         Path certificates = Files.createTempDirectory("qlik-client");
         try {
-            host.addUser("ADF", "alice", "alice-token");
+            host.addUser("ADF", "alice", "alice-token", "pa55");
             Item revenue = content(host);
             Item overview = revenue.children.get(0);
             Item orders = overview.children.get(0);

@@ -8,7 +8,13 @@ import com.fasterxml.jackson.databind.node.ObjectNode;
 import com.zalvaza.adf.content.ConnectorJobsTest;
 import com.zalvaza.adf.content.qlik.QlikJobsTest;
 import com.zalvaza.adf.content.tableau.TableauJobsTest;
+import com.zalvaza.adfcore.rest.RestJobsTest;
 
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
+import java.util.Base64;
 import java.util.List;
 import java.util.Map;
 import java.util.regex.Pattern;
@@ -28,7 +34,7 @@ import standin.qlik.QlikServer.Item;
 /**
  * The Qlik Cloud connector's jobs against the Qlik stand-in over TLS: the spaces, an app's collections, sheets, stories and bookmarks, a sheet's charts and
  * metadata, a chart's managed run through its hypercube pages and its Excel export; a lapsed
- * access token refreshed; a token the tenant never issued is refused.
+ * access token refreshed; a token the tenant never issued refused; the OAuth sign-in.
  */
 public class QlikCloudJobsTest extends ConnectorJobsTest {
 
@@ -38,7 +44,7 @@ public class QlikCloudJobsTest extends ConnectorJobsTest {
     private JsonNode artifactProperties;
 
     @Test
-    void browsesAndRunsAnAppAndRefusesAForgedToken() throws Exception {
+    void signsInBrowsesAndRunsAnAppAndRefusesATokenNeverIssued() throws Exception {
         QlikServer host = new QlikServer(0);
         SSLContext defaultContext = SSLContext.getDefault();
         SSLSocketFactory defaultFactory = HttpsURLConnection.getDefaultSSLSocketFactory();
@@ -46,7 +52,8 @@ public class QlikCloudJobsTest extends ConnectorJobsTest {
             // the connector's clients trust the JVM's default TLS context: the stand-in's certificate, for this test only
             SSLContext.setDefault(QlikJobsTest.trusting(host));
             HttpsURLConnection.setDefaultSSLSocketFactory(SSLContext.getDefault().getSocketFactory());
-            host.addUser("TENANT", "alice", "alice-token");
+            host.addUser("TENANT", "alice", "alice-token", "pa55");
+            host.setClient("portal", "secret");
             Item revenue = QlikJobsTest.content(host);
             Item orders = revenue.children.get(0).children.get(0);
             String base = "https://127.0.0.1:" + host.getPort();
@@ -77,8 +84,16 @@ public class QlikCloudJobsTest extends ConnectorJobsTest {
             assertTrue(export.matches(Pattern.quote(base) + "/tempcontent/.*/Orders.xlsx\\?serverNodeId=" + revenue.id), export);
 
             named(root(configuration(base, "lapsed", host.refreshToken("alice"), "0")), "Sales");
-            long forged = configuration(base, "forged", "none", later);
-            assertEquals("FAILED", json(HttpMethod.POST, "/contentSystemConfigurations/{id}/content/root", "{}", forged).get("state").asText());
+            // a token never issued is refused; the OAuth sign-in (a wrong password refused) gives the admin one
+            long signIn = configuration(base, "never-issued", "none", later);
+            assertEquals("FAILED", json(HttpMethod.POST, "/contentSystemConfigurations/{id}/content/root", "{}", signIn).get("state").asText());
+            HttpClient browser = HttpClient.newBuilder().sslContext(QlikJobsTest.trusting(host)).build();
+            String authorize = browser.send(HttpRequest.newBuilder(URI.create(rest.getRootUri() + "/oauth/authStart/" + signIn)).header("Cookie", session).build(),
+                    HttpResponse.BodyHandlers.discarding()).headers().firstValue("Location").orElseThrow();
+            assertEquals(401, browser.send(signIn(authorize, "alice:wrong"), HttpResponse.BodyHandlers.discarding()).statusCode());
+            String callback = browser.send(signIn(authorize, "alice:pa55"), HttpResponse.BodyHandlers.discarding()).headers().firstValue("Location").orElseThrow();
+            RestJobsTest.call(rest, session, HttpMethod.GET, callback.substring(rest.getRootUri().length()), null);
+            named(root(signIn), "Sales");
         } finally {
             SSLContext.setDefault(defaultContext);
             HttpsURLConnection.setDefaultSSLSocketFactory(defaultFactory);
@@ -86,8 +101,14 @@ public class QlikCloudJobsTest extends ConnectorJobsTest {
         }
     }
 
+    private static HttpRequest signIn(String anAuthorizeUrl, String aUserAndPassword) {
+        return HttpRequest.newBuilder(URI.create(anAuthorizeUrl.replace(" ", "%20")))
+                .header("Authorization", "Basic " + Base64.getEncoder().encodeToString(aUserAndPassword.getBytes())).build();
+    }
+
     private long configuration(String aBaseUrl, String anAccessToken, String aRefreshToken, String anExpiry) throws Exception {
-        return createConfiguration("qlikcloud", List.of(server("QLIK_CLOUD_SERVER", aBaseUrl, null)), Map.of("clientSecret", "secret"), "Qlik Cloud",
+        return createConfiguration("qlikcloud", List.of(server("QLIK_CLOUD_SERVER", aBaseUrl, null)), Map.of("clientID", "portal", "clientSecret", "secret",
+                "redirectUri", rest.getRootUri() + "/oauth/authFinish"), "Qlik Cloud",
                 Map.of("username", "alice", "userid", "alice", "accesstoken", anAccessToken, "refreshtoken", aRefreshToken, "expires", anExpiry));
     }
 
