@@ -277,17 +277,17 @@ public class AddTheiaPathAction {
         // Hash of the content locator
         String id = new LocatorHash(locator, csc.getId()).getHash();
 
-        IContentSystemSearchCriteria locatorCriteria = contentService.getDescriptors(ContentSystemType.SUMMARY, connection, locator);
-        IContentSystemNode locatorNode = contentService.getMetaData(locatorCriteria, connection);
-
-        DefaultRangeContentLocator rangeContentLocator = new DefaultRangeContentLocator(locator, mountPointLocator);
-
         // Only IdContentLocator is valid for AdfContentService. Any other locator logs a warning
-        // and returns before the range lookup and any index update.
+        // and returns before its lookup, the range lookup and any index update.
         if (contentService instanceof AdfContentService && !(locator instanceof IdContentLocator)) {
             log.warn("Incompatible locator [" + locator.asString() + "] for this contentService [" + csc.getContentSystemSpecifier().getName() + "]");
             return;
         }
+
+        IContentSystemSearchCriteria locatorCriteria = contentService.getDescriptors(ContentSystemType.SUMMARY, connection, locator);
+        IContentSystemNode locatorNode = contentService.getMetaData(locatorCriteria, connection);
+
+        DefaultRangeContentLocator rangeContentLocator = new DefaultRangeContentLocator(locator, mountPointLocator);
 
         IContentSystemSearchCriteria criteria = contentService.getDescriptors(ContentSystemType.RANGE, connection, rangeContentLocator);
         IPagedResultSet<IContentSystemNode> range = contentService.getContents(criteria, new PagedRequest(), connection);

@@ -1,17 +1,22 @@
 package com.zalvaza.adf.content.cognos;
 
+import static org.awaitility.Awaitility.await;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.cognos.developer.schemas.bibus._3.CognosDispatcher;
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.node.ObjectNode;
+import com.zalvaza.adf.api.connector_api.content.IContentLocator;
 import com.zalvaza.adf.content.ConnectorJobsTest;
 import com.zalvaza.adf.content.cognos.commons.utils.ContentStorePath;
+import com.zalvaza.adfcore.BeanHolder;
 import com.zalvaza.adfcore.domain.content.CredentialField;
 import com.zalvaza.adfcore.domain.content.CredentialProfile;
+import com.zalvaza.adfcore.domain.content.LocatorHash;
 import com.zalvaza.adfcore.service.crud.ICredentialProfileService;
 
+import java.time.Duration;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -70,7 +75,25 @@ class CognosJobsTest extends ConnectorJobsTest {
                     + "\",\"artifactExecutionInputs\":{\"artifactExecutionType\":\"REDIRECT\",\"outputFormats\":[\"HTML\"]}}");
             link = json(HttpMethod.GET, "/profiles/{id}/deepLink", null, linked.get("id").asLong());
             assertTrue(link.get("object").get("href").asText().contains("objRef%3D") && link.toString().contains("perspective%3Dauthoring"), link.toString());
-            named(list(csc, summary(named(samples, "Orders dashboard"))), "Bar Chart - Orders by region");
+            JsonNode widget = named(list(csc, summary(named(samples, "Orders dashboard"))), "Bar Chart - Orders by region");
+
+            // Samples mounted under the program's content is indexed, with its policies (which author may read), as its
+            // configuration's system credential reads it; the session signs in as analyst, whose group Everyone may read it
+            long indexed = createConfiguration("cognos", List.of(server("DISPATCHER", base, CognosDispatcher.PATH), server("GATEWAY", base, "/bi")),
+                    Map.of(), profile.getName(), Map.of("username", "author", "password", "draft"));
+            long mount = json(HttpMethod.POST, "/contentFolders", JSON.createObjectNode().put("parentId", 403).put("cscId", indexed)
+                    .<ObjectNode>set("nameMl", JSON.readTree("{\"values\":[{\"locale\":\"en_US\",\"value\":\"samples-" + RUN + "\"}]}"))
+                    .set("contentLocator", locator(named(list(csc, summary(content)), "Samples"))).toString()).get("id").asLong();
+            await().atMost(Duration.ofSeconds(60)).until(() -> jdbc.queryForObject(
+                    "select count(*) from ADF_INDEXING_RECORD where MOUNTPOINT_ID = ? and END_TIME is not null", Long.class, mount) > 0);
+            String name = json(HttpMethod.GET, "/contentSystemConfigurations/{id}", null, indexed).get("cscName").asText();
+            json(HttpMethod.POST, "/principals/credentials", "{\"systemName\":\"" + name
+                    + "\",\"properties\":[{\"name\":\"username\",\"value\":\"analyst\"},{\"name\":\"password\",\"value\":\"secret\"}]}");
+            String hash = new LocatorHash(BeanHolder.getContentLocatorObjectMapper().readValue(locator(widget).toString(), IContentLocator.class), indexed).getHash();
+            JsonNode embed = json(HttpMethod.POST, "/content/{id}/embedMetadata", "{}", hash);
+            assertEquals(base + "/bi/", embed.get("serviceEndpoint").asText(), embed.toString());
+            assertEquals(locator(widget).findValue("storeId").asText() + " orders-bar", embed.get("objectId").asText() + " " + embed.get("widgetId").asText());
+            assertEquals("SUCCEEDED", json(HttpMethod.DELETE, "/contentFolders/{id}", null, mount).get("state").asText());
         }
     }
 }

@@ -30,7 +30,9 @@ import org.xml.sax.helpers.DefaultHandler;
  * The users {@link #USERS} log on with their password. The content manager holds {@code /content} with the sample
  * folder {@code Samples}, its report {@code Orders} and its dashboard {@code Orders dashboard} (an exploration
  * with one bar chart widget), and keeps the objects given to {@code add}, each under the
- * search path of its parent plus {@code /class[@name='defaultName']}, with a store id and its object class;
+ * search path of its parent plus {@code /class[@name='defaultName']}, with a store id, its object class, its ancestors
+ * and a policy by which the group {@code Everyone}, in every session's identity, may read it (answered only to the
+ * users who may set policies);
  * {@code query} evaluates search paths joined by {@code |}, each of child ({@code /}) and descendant ({@code //})
  * steps, each a class name or {@code *} with predicates in brackets: {@code @property = 'value'} comparisons
  * ({@code @shown} is true unless the object is hidden) and {@code permission('...')} (an account's objects are its
@@ -48,6 +50,8 @@ public final class CognosServer {
     private static final Map<String, CognosServer> SERVERS = new ConcurrentHashMap<>();
     private static final Pattern PARAMETER = Pattern.compile("\\?([^?<>\"'\\s]+)\\?");
     public static final Map<String, String> USERS = Map.of("analyst", "secret", "author", "draft"); // user -> password
+    private static final String EVERYONE = "CAMID(\"::Everyone\")"; // the group of every user, which may read every object
+    private static final Set<String> POLICY_SETTERS = Set.of("author"); // the users who may set, and so read, objects' policies
 
     /** What a port call answers: its value and, after a logon, the biBusHeader to hand back. */
     public static final class Reply {
@@ -105,12 +109,12 @@ public final class CognosServer {
                 passports.remove(passport);
                 return reply(null);
             case "query":
-                return reply(toArray(pkg, "BaseClass", query(pkg, text(a[0]), user)));
+                return reply(toArray(pkg, "BaseClass", seen(query(pkg, text(a[0]), user), user)));
             case "queryMultiple":
                 List<Object> replies = new ArrayList<>();
                 for (Object request : a) { // the port's one QueryRequest[] argument arrives as the varargs array itself
                     Object reply = make(pkg, "QueryReply");
-                    set(reply, "QueryResult", toArray(pkg, "BaseClass", query(pkg, String.valueOf(call(request, "getSearch")), user)));
+                    set(reply, "QueryResult", toArray(pkg, "BaseClass", seen(query(pkg, String.valueOf(call(request, "getSearch")), user), user)));
                     replies.add(reply);
                 }
                 return reply(toArray(pkg, "QueryReply", replies));
@@ -189,6 +193,7 @@ public final class CognosServer {
     private Map<String, Entry> store(String pkg) {
         return stores.computeIfAbsent(pkg, p -> {
             Map<String, Entry> s = new LinkedHashMap<>();
+            put(s, p, "", EVERYONE, "Everyone", make(p, "Group"));
             put(s, p, "", "/content", "Team Content", make(p, "Content"));
             String samples = "/content/folder[@name='Samples']";
             put(s, p, "/content", samples, "Samples", make(p, "Folder"));
@@ -205,7 +210,10 @@ public final class CognosServer {
         });
     }
 
-    /** Keeps the object at the path, with its search path, names, object class and a store id made from the path. */
+    /**
+     * Keeps the object at the path, with its search path, names, object class, a store id made from the path, its
+     * ancestors (outermost first) and its policy: the group Everyone may read it.
+     */
     private static Entry put(Map<String, Entry> store, String pkg, String parent, String path, String name, Object object) {
         if (object == null) {
             return null;
@@ -218,10 +226,33 @@ public final class CognosServer {
         set(token, "Value", name);
         set(object, "Name", toArray(pkg, "MultilingualToken", List.of(token)));
         set(object, "ObjectClass", constant(pkg, "ClassEnum", object.getClass().getSimpleName()));
-        set(object, "StoreID", make(pkg, "Guid", UUID.nameUUIDFromBytes(path.getBytes(StandardCharsets.UTF_8)).toString()));
+        set(object, "StoreID", storeId(pkg, path));
+        List<Object> ancestors = new ArrayList<>();
+        for (Entry up = store.get(parent); up != null; up = store.get(up.parent)) {
+            Object ancestor = make(pkg, "AncestorInfo");
+            set(ancestor, "ObjectClass", constant(pkg, "ClassEnum", up.object.getClass().getSimpleName()));
+            set(ancestor, "SearchPath", up.path);
+            set(ancestor, "StoreID", storeId(pkg, up.path));
+            set(ancestor, "Title", up.name);
+            ancestors.add(0, ancestor);
+        }
+        set(object, "Ancestors", toArray(pkg, "AncestorInfo", ancestors));
+        if (store.containsKey(EVERYONE)) {
+            Object read = make(pkg, "Permission");
+            set(read, "Name", "read");
+            set(read, "Access", constant(pkg, "AccessEnum", "Grant"));
+            Object policy = make(pkg, "Policy");
+            set(policy, "SecurityObject", store.get(EVERYONE).object);
+            set(policy, "Permissions", toArray(pkg, "Permission", List.of(read)));
+            set(object, "Policies", toArray(pkg, "Policy", List.of(policy)));
+        }
         Entry entry = new Entry(path, parent, cls, name, object);
         store.put(path, entry);
         return entry;
+    }
+
+    private static Object storeId(String pkg, String path) {
+        return make(pkg, "Guid", UUID.nameUUIDFromBytes(path.getBytes(StandardCharsets.UTF_8)).toString());
     }
 
     private Object[] add(String pkg, String parentPath, Object[] objects, String user) throws RemoteException {
@@ -317,7 +348,7 @@ public final class CognosServer {
             String session = account + "/session";
             if (!store(pkg).containsKey(session) && store(pkg).containsKey(account)) {
                 Object object = make(pkg, "Session");
-                set(object, "Identity", toArray(pkg, "BaseClass", List.of(store(pkg).get(account))));
+                set(object, "Identity", toArray(pkg, "BaseClass", List.of(store(pkg).get(account), store(pkg).get(EVERYONE))));
                 put(store(pkg), pkg, account, session, user, object);
             }
             boolean ofSession = path.startsWith("~~");
@@ -419,6 +450,24 @@ public final class CognosServer {
             m.appendReplacement(truth, String.valueOf(m.group(1) == null ? readable(e, user) : m.group(3).equals(property(e, m.group(1)))));
         }
         return holds("(" + m.appendTail(truth) + ")");
+    }
+
+    /** The objects as the user sees them: without their policies unless the user may set them. */
+    private static List<Object> seen(List<Entry> entries, String user) {
+        List<Object> seen = new ArrayList<>();
+        for (Entry e : entries) {
+            Object object = e.object;
+            if (!POLICY_SETTERS.contains(user) && call(object, "getPolicies") != null) {
+                object = make(object.getClass().getPackage().getName(), object.getClass().getSimpleName());
+                for (Method m : e.object.getClass().getMethods()) {
+                    if (m.getName().startsWith("set") && !m.getName().equals("setPolicies")) {
+                        set(object, m.getName().substring(3), call(e.object, "g" + m.getName().substring(1)));
+                    }
+                }
+            }
+            seen.add(object);
+        }
+        return seen;
     }
 
     /** An account's objects are readable by its user alone; the rest by every user. */
