@@ -31,6 +31,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CountDownLatch;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -160,6 +161,7 @@ public final class QlikServer {
     public QlikServer(int aPort) throws Exception {
         keyStore = File.createTempFile("qlik-standin", ".p12");
         keyStore.delete();
+        keyStore.deleteOnExit();
         Process keytool = new ProcessBuilder(System.getProperty("java.home") + "/bin/keytool", "-genkeypair", "-alias", "qlik", "-keyalg", "RSA",
                 "-dname", "CN=127.0.0.1", "-ext", "SAN=ip:127.0.0.1", "-validity", "2", "-storetype", "PKCS12", "-keystore", keyStore.getPath(),
                 "-storepass", PASSWORD, "-keypass", PASSWORD).inheritIO().start();
@@ -182,6 +184,7 @@ public final class QlikServer {
         http.start();
         engine = new Engine(new InetSocketAddress(loopback, 0));
         engine.start();
+        engine.started.await();
         front = (SSLServerSocket) tls.getServerSocketFactory().createServerSocket(aPort, 50, loopback);
         Thread acceptor = new Thread(this::accept, "qlik-standin");
         acceptor.setDaemon(true);
@@ -486,6 +489,8 @@ public final class QlikServer {
     /** The engine's JSON-RPC over a websocket. */
     private final class Engine extends WebSocketServer {
 
+        final CountDownLatch started = new CountDownLatch(1);
+
         Engine(InetSocketAddress anAddress) {
             super(anAddress);
             setReuseAddr(true);
@@ -611,6 +616,7 @@ public final class QlikServer {
 
         @Override
         public void onStart() {
+            started.countDown();
         }
     }
 
