@@ -33,7 +33,8 @@ import standin.qlik.QlikServer.Item;
 
 /**
  * The Qlik Cloud connector's jobs against the Qlik stand-in over TLS: the spaces, an app's collections, sheets, stories and bookmarks, a sheet's charts and
- * metadata, a chart's managed run through its hypercube pages and its Excel export; a lapsed
+ * metadata, a chart's managed run through its hypercube pages and its Excel export, a sheet's
+ * redirect; a lapsed
  * access token refreshed; a token the tenant never issued refused; the OAuth sign-in.
  */
 public class QlikCloudJobsTest extends ConnectorJobsTest {
@@ -78,10 +79,11 @@ public class QlikCloudJobsTest extends ConnectorJobsTest {
             assertEquals(12, rows.size(), rows.toString());
             assertEquals("Region 12", rows.get(11).get(0).get("qText").asText());
             run(id, chart, "REDIRECT", "[\"EXCELOPENXML\"]");
-            String export = jdbc.queryForObject("select r.URL from ADF_ARTIFACT_REDIRECT_RESULT r join ADF_ARTIFACT_EXECUTION_REQUEST e on e.ID = r.EXECUTION_REQUEST_ID"
-                    + " join ADF_PROFILE p on p.ID = e.PROFILE_ID join ADF_OWNABLE_ENTITY a on a.ID = p.ARTIFACT_ID where a.CONTENT_SYSTEM_CONFIG_ID = ? order by r.ID desc limit 1",
-                    String.class, id);
+            String export = redirect(id);
             assertTrue(export.matches(Pattern.quote(base) + "/tempcontent/.*/Orders.xlsx\\?serverNodeId=" + revenue.id), export);
+            artifactProperties = metadata(id, sheet).at("/properties/properties");
+            run(id, sheet, "REDIRECT", "[\"HTML\"]");
+            assertEquals(base + "/single/?appid=" + revenue.id + "&sheet=" + revenue.children.get(0).id + "&opt=ctxmenu&select=clearall", redirect(id));
 
             named(root(configuration(base, "lapsed", host.refreshToken("alice"), "0")), "Sales");
             // a token never issued is refused; the OAuth sign-in (a wrong password refused) gives the admin one
@@ -99,6 +101,13 @@ public class QlikCloudJobsTest extends ConnectorJobsTest {
             HttpsURLConnection.setDefaultSSLSocketFactory(defaultFactory);
             host.stop();
         }
+    }
+
+    /** The URL the configuration's last redirect run stored. */
+    private String redirect(long aCscId) {
+        return jdbc.queryForObject("select r.URL from ADF_ARTIFACT_REDIRECT_RESULT r join ADF_ARTIFACT_EXECUTION_REQUEST e on e.ID = r.EXECUTION_REQUEST_ID"
+                + " join ADF_PROFILE p on p.ID = e.PROFILE_ID join ADF_OWNABLE_ENTITY a on a.ID = p.ARTIFACT_ID where a.CONTENT_SYSTEM_CONFIG_ID = ? order by r.ID desc limit 1",
+                String.class, aCscId);
     }
 
     private static HttpRequest signIn(String anAuthorizeUrl, String aUserAndPassword) {
