@@ -32,10 +32,10 @@ import standin.qlik.QlikServer;
 import standin.qlik.QlikServer.Item;
 
 /**
- * The Qlik Cloud connector's jobs against the Qlik stand-in over TLS: the spaces, an app's collections, sheets, stories and bookmarks, a sheet's charts and
- * metadata, a chart's managed run through its hypercube pages and its Excel export, a sheet's
- * redirect; a lapsed
- * access token refreshed; a token the tenant never issued refused; the OAuth sign-in.
+ * The Qlik Cloud connector's jobs against the Qlik stand-in over TLS: the spaces, an app's
+ * collections, sheets, stories and bookmarks, a sheet's charts and metadata, a chart's managed run
+ * through its hypercube pages and its Excel export, a sheet's redirect; a lapsed access token
+ * refreshed; a token the tenant never issued refused; the OAuth sign-in.
  */
 public class QlikCloudJobsTest extends ConnectorJobsTest {
 
