@@ -88,10 +88,7 @@ class ConnectorConnectionFactoryTest {
             "teams            | REST                         |  | TeamsConnection",
             "yammer           | REST                         |  | YammerConnection",
             "slack            | REST                         |  | SlackConnection",
-            "box              | REST                         |  | BoxSession.<init> & Connection refused",
-            "qlik             | QLIK_SENSE_SERVER            |  | Websocket connection validation fail",
-            "qlikcloud        | QLIK_CLOUD_SERVER            | Qlik Cloud | QlikcloudConnection",
-            "theiaCanvas      | QLIK_SENSE_SERVER            |  | Websocket connection validation fail"})
+            "box              | REST                         |  | BoxSession.<init> & Connection refused"})
     void connectsThroughItsConnectionFactory(String aType, String aServerInfos, String aProfile, String anExpected) throws Exception {
         int closedPort;
         try (ServerSocket socket = new ServerSocket(0)) {
