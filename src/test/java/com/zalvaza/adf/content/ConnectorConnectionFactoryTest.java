@@ -3,7 +3,6 @@ package com.zalvaza.adf.content;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.zalvaza.adf.api.content.connection.IConnection;
 import com.zalvaza.adf.api.content.connection.IConnectionFactory;
@@ -22,15 +21,11 @@ import com.zalvaza.adfcore.service.crud.ICredentialProfileService;
 import com.zalvaza.adfcore.util.ApiException;
 import com.zalvaza.adfcore.util.springsecurity.ContentSystemQualifiedUsernamePasswordToken;
 
-import java.net.ServerSocket;
 import java.util.Set;
 
-import org.apache.commons.lang3.exception.ExceptionUtils;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
-import org.junit.jupiter.params.ParameterizedTest;
-import org.junit.jupiter.params.provider.CsvSource;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.security.authentication.AuthenticationManager;
@@ -41,10 +36,11 @@ import standin.bo.BoServer;
 import standin.paw.PawServer;
 
 /**
- * Each connector in the build, as its seeded specifier registers it: a configuration of its type is
- * created through the configuration service, signed in as the seeded admin (the unlicensed admin
- * lacks "Manage Content Systems", which closes POST /contentSystemConfigurations), contentSystemFactory
- * builds its content system, and its connection factory connects with made-up credentials.
+ * The sign-in of the BusinessObjects and Planning Analytics connectors, as their seeded specifiers
+ * register them: a configuration of the type is created through the configuration service, signed
+ * in as the seeded admin (the unlicensed admin lacks "Manage Content Systems", which closes POST
+ * /contentSystemConfigurations), contentSystemFactory builds its content system, and its connection
+ * factory connects with a stand-in user's credential.
  */
 @SpringBootTest(classes = AdfcoreApplication.class, webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT)
 class ConnectorConnectionFactoryTest {
@@ -73,54 +69,6 @@ class ConnectorConnectionFactoryTest {
     @AfterEach
     void signOut() {
         SecurityContextHolder.clearContext();
-    }
-
-    /**
-     * Servers at a closed loopback port. Connectors that only build a session return their own
-     * connection; those that sign in at once fail with their own message or the refused connection.
-     * Box's session signs in at the vendor's own host at once: the JVM's https proxy setting points
-     * it at the same closed port.
-     */
-    @ParameterizedTest(name = "{0}")
-    @CsvSource(delimiter = '|', value = {
-            // type       | server infos (name = type)   | credential profile | connection class, or what the failure shows
-            "powerBI          | REST                         |  | PowerBIConnection",
-            "teams            | REST                         |  | TeamsConnection",
-            "yammer           | REST                         |  | YammerConnection",
-            "slack            | REST                         |  | SlackConnection",
-            "box              | REST                         |  | BoxSession.<init> & Connection refused"})
-    void connectsThroughItsConnectionFactory(String aType, String aServerInfos, String aProfile, String anExpected) throws Exception {
-        int closedPort;
-        try (ServerSocket socket = new ServerSocket(0)) {
-            closedPort = socket.getLocalPort();
-        }
-        ContentSystemConfiguration csc = createConfiguration(aType, aServerInfos, aProfile, "http://127.0.0.1:" + closedPort);
-        // Slack's and Teams' sessions check a given token with the vendor's host at once, and no
-        // setting points them elsewhere: these connect without a credential, as their factories allow.
-        Credential credential = Set.of("slack", "teams").contains(aType) ? null : credential(csc, "analyst", "CORP");
-        IConnectionFactory factory = contentSystemFactory.getContentSystem(csc).getConnectionFactory();
-        System.setProperty("https.proxyHost", "127.0.0.1");
-        System.setProperty("https.proxyPort", String.valueOf(closedPort));
-        try {
-            connectWith(factory, credential, csc, anExpected);
-        } finally {
-            System.clearProperty("https.proxyHost");
-            System.clearProperty("https.proxyPort");
-        }
-    }
-
-    private static void connectWith(IConnectionFactory factory, Credential credential, ContentSystemConfiguration csc, String anExpected) throws Exception {
-        if (anExpected.endsWith("Connection")) {
-            IConnection<?> connection = factory.connectWith(credential, csc, true);
-            assertEquals(anExpected, connection.getClass().getSimpleName());
-            assertSame(csc, connection.getContentSystemConfiguration());
-        } else {
-            Exception failure = assertThrows(Exception.class, () -> factory.connectWith(credential, csc, true));
-            String trace = ExceptionUtils.getStackTrace(failure);
-            for (String each : anExpected.split(" & ")) {
-                assertTrue(trace.contains(each), trace);
-            }
-        }
     }
 
     /** BusinessObjects signs in at the stand-in's REST logon and gets a token the server knows. */

@@ -12,13 +12,13 @@ import standin.vendorhosts.VendorHostsServer;
 /**
  * The jobs of a connector whose vendor's https host is fixed in its code or SDK: while each test
  * runs, the vendor hosts stand-in runs and the JVM sends https through it. The test JVM trusts its
- * certificate from its start ({@code -Djavax.net.ssl.trustStore=stubs/vendor-hosts/vendor-hosts.p12
+ * certificate from its start ({@code -Djavax.net.ssl.trustStore=target/vendor-hosts.p12
  * -Djavax.net.ssl.trustStorePassword=vendor-hosts}), as the search client and the Slack SDK build
  * their TLS contexts once, when first used.
  */
 public abstract class VendorHostsJobsTest extends ConnectorJobsTest {
 
-    private static final Path KEY_STORE = Path.of("stubs", "vendor-hosts", "vendor-hosts.p12");
+    private static final Path KEY_STORE = Path.of("target", "vendor-hosts.p12");
 
     protected VendorHostsServer hosts;
     private final Map<String, String> settingsBefore = new HashMap<>();

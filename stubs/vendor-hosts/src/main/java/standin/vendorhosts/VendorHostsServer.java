@@ -33,8 +33,8 @@ import javax.net.ssl.SSLContext;
  * <p>
  * The certificate is made at the first start with the JDK's keytool and kept in a PKCS12 key store
  * (password {@value #STORE_PASSWORD}) at the path given; a later start reuses it while it is valid
- * and names every host (the tests keep theirs at {@code stubs/vendor-hosts/vendor-hosts.p12}, which
- * their JVM trusts from its start). The JVM of the program trusts it through
+ * and names every host (the build makes the tests' at {@code target/vendor-hosts.p12} with the same
+ * keytool call, which their JVM trusts from its start). The JVM of the program trusts it through
  * {@code -Djavax.net.ssl.trustStore=<that path> -Djavax.net.ssl.trustStorePassword=vendor-hosts}, and
  * reaches the proxy through {@code -Dhttps.proxyHost=127.0.0.1 -Dhttps.proxyPort=<port>} (Box,
  * Teams, Slack) or the configuration's {@code proxyHost}, {@code proxyPort}, {@code proxyScheme=http}
