@@ -10,66 +10,32 @@ import com.zalvaza.adf.api.factory.IContentSystemFactory;
 import com.zalvaza.adf.api.result.FailureReason;
 import com.zalvaza.adf.content.businessobjects.session.IBusinessObjectsSession;
 import com.zalvaza.adf.content.planninganalytics.session.IPlanningAnalyticsSession;
-import com.zalvaza.adfcore.AdfcoreApplication;
 import com.zalvaza.adfcore.domain.content.ContentSystemConfiguration;
-import com.zalvaza.adfcore.domain.content.ServerInfo;
 import com.zalvaza.adfcore.domain.principals.Credential;
 import com.zalvaza.adfcore.domain.property.Property;
-import com.zalvaza.adfcore.service.crud.IContentSystemConfigurationService;
-import com.zalvaza.adfcore.service.crud.IContentSystemSpecifierService;
-import com.zalvaza.adfcore.service.crud.ICredentialProfileService;
 import com.zalvaza.adfcore.util.ApiException;
-import com.zalvaza.adfcore.util.springsecurity.ContentSystemQualifiedUsernamePasswordToken;
 
+import java.util.List;
+import java.util.Map;
 import java.util.Set;
 
-import org.junit.jupiter.api.AfterEach;
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
-import org.springframework.boot.test.context.SpringBootTest;
-import org.springframework.security.authentication.AuthenticationManager;
-import org.springframework.security.core.context.SecurityContextHolder;
 
 import standin.bo.BoRestServer;
 import standin.bo.BoServer;
 import standin.paw.PawServer;
 
 /**
- * The sign-in of the BusinessObjects and Planning Analytics connectors, as their seeded specifiers
- * register them: a configuration of the type is created through the configuration service, signed
- * in as the seeded admin (the unlicensed admin lacks "Manage Content Systems", which closes POST
- * /contentSystemConfigurations), contentSystemFactory builds its content system, and its connection
- * factory connects with a stand-in user's credential.
+ * The sign-in of the BusinessObjects and Planning Analytics connectors through their connection
+ * factories: a configuration of the type is created behind the licence (the shared base), its
+ * content system is built by contentSystemFactory, and its connection factory connects with a
+ * stand-in user's credential.
  */
-@SpringBootTest(classes = AdfcoreApplication.class, webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT)
-class ConnectorConnectionFactoryTest {
-
-    @Autowired
-    IContentSystemConfigurationService configurations;
-
-    @Autowired
-    IContentSystemSpecifierService specifiers;
-
-    @Autowired
-    ICredentialProfileService credentialProfiles;
+class ConnectorConnectionFactoryTest extends ConnectorJobsTest {
 
     @Autowired
     IContentSystemFactory contentSystemFactory;
-
-    @Autowired
-    AuthenticationManager authenticationManager;
-
-    @BeforeEach
-    void signIn() {
-        SecurityContextHolder.getContext().setAuthentication(authenticationManager.authenticate(
-                new ContentSystemQualifiedUsernamePasswordToken("admin", "adfcore-admin", null, null)));
-    }
-
-    @AfterEach
-    void signOut() {
-        SecurityContextHolder.clearContext();
-    }
 
     /** BusinessObjects signs in at the stand-in's REST logon and gets a token the server knows. */
     @Test
@@ -78,8 +44,8 @@ class ConnectorConnectionFactoryTest {
         int userId = BoServer.get().addUser(user, "secret");
         BoRestServer server = new BoRestServer(0);
         try {
-            ContentSystemConfiguration csc = createConfiguration("businessObjects", "BUSINESS_OBJECTS_LOGON_ENDPOINT", null,
-                    "http://127.0.0.1:" + server.getPort());
+            ContentSystemConfiguration csc = configuration("businessObjects", "BUSINESS_OBJECTS_LOGON_ENDPOINT", null, server.getPort(), user,
+                    "secEnterprise");
             IConnection<?> connection = contentSystemFactory.getContentSystem(csc).getConnectionFactory()
                     .connectWith(credential(csc, user, "secEnterprise"), csc, true);
             IBusinessObjectsSession session = (IBusinessObjectsSession) connection.getNativeConnection();
@@ -100,8 +66,8 @@ class ConnectorConnectionFactoryTest {
         try {
             server.addUser("pa-analyst", "secret");
             server.addUser("pa-other", "not-secret");
-            ContentSystemConfiguration csc = createConfiguration("planningAnalytics", "PAW_SERVER", "PAW Authentication",
-                    "http://127.0.0.1:" + server.getPort());
+            ContentSystemConfiguration csc = configuration("planningAnalytics", "PAW_SERVER", "PAW Authentication", server.getPort(), "pa-analyst",
+                    "CORP");
             IConnectionFactory factory = contentSystemFactory.getContentSystem(csc).getConnectionFactory();
             IConnection<?> connection = factory.connectWith(credential(csc, "pa-analyst", "CORP"), csc, true);
             IPlanningAnalyticsSession session = (IPlanningAnalyticsSession) connection.getNativeConnection();
@@ -118,42 +84,17 @@ class ConnectorConnectionFactoryTest {
         }
     }
 
-    private ContentSystemConfiguration createConfiguration(String aType, String aServerInfos, String aProfile, String aBaseUrl) throws Exception {
-        ContentSystemConfiguration csc = new ContentSystemConfiguration();
-        csc.setName(aType + "-" + System.nanoTime());
-        csc.setContentSystemSpecifier(specifiers.getContentSystemSpecifier(aType));
-        for (String type : aServerInfos.split(" ")) {
-            ServerInfo server = new ServerInfo();
-            server.setName(type);
-            server.setServerInfoType(type);
-            server.setBaseUrl(aBaseUrl);
-            server.setPath("/");
-            csc.addServerInfo(server);
-        }
-        // the settings the connectors read, made up
-        csc.setContentSystemConfigurationProperties(Set.of(new Property("defaultNamespace", "CORP"), new Property("appId", "app"),
-                new Property("appSecret", "secret"), new Property("redirectUri", "http://127.0.0.1/r"), new Property("siteUrl", "http://127.0.0.1/s"),
-                new Property("clientID", "client"), new Property("clientId", "client"), new Property("clientSecret", "secret"),
-                new Property("oAuthRedirectUri", "http://127.0.0.1/r"), new Property("consumerKey", "key"), new Property("consumerSecret", "secret"),
-                new Property("apiVersion", "4.0"), new Property("api-version", "3.19"), new Property("certFolder", "certs"),
-                new Property("clientCert", "client.pfx"), new Property("clientCertPass", "secret"), new Property("rootCert", "root.pfx"),
-                new Property("rootCertPass", "secret"), new Property("serviceKey", "key"), new Property("authorizationMode", "NTFS"),
-                new Property("loginType", "DEFAULT")));
-        csc.setSystemCredential(credential(csc, "system", "CORP"));
-        if (aProfile != null) {
-            if (credentialProfiles.listCredentialProfiles().stream().noneMatch(each -> aProfile.equals(each.getName()))) {
-                credentialProfiles.createCredentialProfile(aProfile);
-            }
-            csc.setCredentialProfile(credentialProfiles.getCredentialProfile(aProfile));
-        }
-        return configurations.getContentSystemConfiguration(configurations.createContentSystemConfiguration(csc).getId());
+    /** A configuration of the type whose server info of the type is the stand-in at the port, with the user's credential. */
+    private ContentSystemConfiguration configuration(String aType, String aServerInfo, String aProfile, int aPort, String aUser, String aNamespace)
+            throws Exception {
+        long id = createConfiguration(aType, List.of(server(aServerInfo, "http://127.0.0.1:" + aPort, "/")), Map.of(), aProfile,
+                Map.of("username", aUser, "password", "secret", "namespace", aNamespace));
+        return asAdmin(() -> configurations.getContentSystemConfiguration(id));
     }
 
     private static Credential credential(ContentSystemConfiguration aCsc, String aUser, String aNamespace) {
         Credential credential = new Credential();
-        credential.setCredentialPropertySet(Set.of(new Property("username", aUser), new Property("password", "secret"),
-                new Property("namespace", aNamespace), new Property("userId", aUser), new Property("apiKey", "key"),
-                new Property("accesstoken", "token"), new Property("refreshtoken", "refresh")));
+        credential.setCredentialPropertySet(Set.of(new Property("username", aUser), new Property("password", "secret"), new Property("namespace", aNamespace)));
         credential.setContentSystemConfiguration(aCsc);
         return credential;
     }
