@@ -117,9 +117,11 @@ public class QlikWebSocketClient extends WebSocketClient {
         }
     }
 
-    public int sendRequestMessage(QlikWebSocketRequestObject request) throws JsonProcessingException {
+    /** The reply's future is registered before the send, as the reply may come before the send returns. */
+    public int sendRequestMessage(QlikWebSocketRequestObject request, CompletableFuture<QlikWebSocketResponseObject> aReply) throws JsonProcessingException {
         final int localRequestId = incrementRequestId();
         request.setId(localRequestId);
+        messageResponseFutures.put(localRequestId, aReply);
         final String text = mapper.writeValueAsString(request);
         log.debug("Sending message to [" + getURI() + "]: " + text);
         super.send(text);
@@ -128,12 +130,9 @@ public class QlikWebSocketClient extends WebSocketClient {
 
     public CompletableFuture<QlikWebSocketResponseObject> sendRequestMessageAsync(QlikWebSocketRequestObject request) {
         CompletableFuture<QlikWebSocketResponseObject> completableFuture = new CompletableFuture<>();
-        // The future is registered before the send, as the answer may come before the send returns
-        final int messageId = incrementRequestId();
-        request.setId(messageId);
-        messageResponseFutures.put(messageId, completableFuture);
+        final int messageId;
         try {
-            super.send(mapper.writeValueAsString(request));
+            messageId = sendRequestMessage(request, completableFuture);
         } catch (JsonProcessingException e) {
             completableFuture.completeExceptionally(e);
             return completableFuture;

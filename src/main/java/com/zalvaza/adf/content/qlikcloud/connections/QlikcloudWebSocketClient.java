@@ -145,15 +145,18 @@ public class QlikcloudWebSocketClient extends WebSocketClient {
      * connected app
      *
      * @param request | the webSocketRequestObject object
+     * @param aReply | the future of its reply, registered before the send, as the reply may come
+     *               before the send returns
      * @return the id assigned to the request
      * @throws JsonProcessingException
      */
-    public int sendRequestMessage(QlikcloudWebSocketRequestObject request) throws JsonProcessingException {
+    public int sendRequestMessage(QlikcloudWebSocketRequestObject request, CompletableFuture<QlikcloudWebSocketResponseObject> aReply) throws JsonProcessingException {
         // first parse the request as string
         int localRequestId = incrementRequestId();
         // The id is written into the request before serializing, so the server echoes it back for
         // matching in onMessage.
         request.setId(localRequestId);
+        messageResponseFutures.put(localRequestId, aReply);
         String text = mapper.writeValueAsString(request);
         log.debug("Sending message to [" + getURI() + "]: " + text);
         super.send(text);
@@ -161,16 +164,11 @@ public class QlikcloudWebSocketClient extends WebSocketClient {
         return localRequestId;
     }
 
-    /**
-     * The future is registered before the send, as the reply may arrive before the send returns.
-     */
     public CompletableFuture<QlikcloudWebSocketResponseObject> sendRequestMessageAsync(QlikcloudWebSocketRequestObject request) {
         CompletableFuture<QlikcloudWebSocketResponseObject> completableFuture = new CompletableFuture<>();
-        int messageId = incrementRequestId();
-        request.setId(messageId);
-        messageResponseFutures.put(messageId, completableFuture);
+        int messageId;
         try {
-            super.send(mapper.writeValueAsString(request));
+            messageId = sendRequestMessage(request, completableFuture);
         } catch (JsonProcessingException e) {
             completableFuture.completeExceptionally(e);
             return completableFuture;
