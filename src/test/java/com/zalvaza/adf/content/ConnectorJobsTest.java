@@ -223,7 +223,7 @@ public abstract class ConnectorJobsTest {
     }
 
     /**
-     * Runs the node (with its plain properties) as an artifact of the program's content folder with
+     * Runs the node (a listed one or a metadata answer, with its plain properties) as an artifact of the program's content folder with
      * a saved profile of the given execution type and output formats (JSON array), as the execution
      * queue's consumer does, and answers the request's execution results.
      */
@@ -231,8 +231,8 @@ public abstract class ConnectorJobsTest {
         ObjectNode body = JSON.createObjectNode().put("parentId", 403).put("cscId", aCscId).put("name", aNode.get("name").asText() + "-" + RUN
                 + "-" + System.nanoTime());
         body.set("contentLocator", locator(aNode));
-        // the node's own properties of plain values, as the listed node hands them
-        aNode.path("properties").forEach(each -> {
+        // the node's own properties of plain values, as a listed node or a metadata answer hands them
+        (aNode.path("properties").isArray() ? aNode.get("properties") : aNode.at("/properties/properties")).forEach(each -> {
             if (each.path("value").isValueNode()) {
                 body.withArray("properties").addObject().put("name", each.get("name").asText()).set("value", each.get("value"));
             }

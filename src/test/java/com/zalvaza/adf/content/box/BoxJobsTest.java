@@ -10,15 +10,10 @@ import java.util.List;
 import java.util.Map;
 
 import org.junit.jupiter.api.Test;
-import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.http.HttpMethod;
-import org.springframework.jdbc.core.JdbcTemplate;
 
 /** The Box connector's jobs on the vendor hosts stand-in, reached through the JVM's https proxy settings. */
 class BoxJobsTest extends VendorHostsJobsTest {
-
-    @Autowired
-    JdbcTemplate jdbc;
 
     @Test
     void signsInBrowsesAndPreviewsAFileAndRefusesAForgedToken() throws Exception {
@@ -36,9 +31,7 @@ class BoxJobsTest extends VendorHostsJobsTest {
         assertEquals("https://app.box.com",
                 json(HttpMethod.GET, "/contentSystemConfigurations/{id}/deepLink/APP", null, csc).get("object").get("href").asText());
         run(csc, file, "REDIRECT", "[\"HTML\"]");
-        String redirect = jdbc.queryForObject("select r.URL from ADF_ARTIFACT_REDIRECT_RESULT r join ADF_ARTIFACT_EXECUTION_REQUEST e"
-                + " on e.ID = r.EXECUTION_REQUEST_ID join ADF_PROFILE p on p.ID = e.PROFILE_ID join ADF_OWNABLE_ENTITY a on a.ID = p.ARTIFACT_ID"
-                + " where a.CONTENT_SYSTEM_CONFIG_ID = ? order by r.ID desc limit 1", String.class, csc);
+        String redirect = redirectUrl(csc);
         assertTrue(redirect.matches("https://app\\.box\\.com/preview/expiring_embed/\\w+/" + plan + "\\?showDownload=true"), redirect);
     }
 

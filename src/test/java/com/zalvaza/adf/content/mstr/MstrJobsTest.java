@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.fasterxml.jackson.databind.JsonNode;
-import com.fasterxml.jackson.databind.node.ObjectNode;
 import com.zalvaza.adf.content.ConnectorJobsTest;
 import com.zalvaza.adfcore.rest.RestJobsTest;
 
@@ -22,8 +21,6 @@ import standin.mstr.MstrServer;
 /** The MicroStrategy connector's jobs against its stand-in Library server. */
 class MstrJobsTest extends ConnectorJobsTest {
 
-    private JsonNode artifactProperties;
-
     @Test
     void browsesRunsAndLinksTheStandInsDocumentAndRefusesAWrongPassword() throws Exception {
         MstrServer host = new MstrServer(0);
@@ -37,9 +34,8 @@ class MstrJobsTest extends ConnectorJobsTest {
             JsonNode dossier = summary(named(list(csc, summary(named(project, "Sales"))), "Revenue Dossier"));
             JsonNode metadata = metadata(csc, dossier);
             assertEquals("OBJECT", metadata.get("type").asText());
-            artifactProperties = metadata.at("/properties/properties");
             assertEquals("[\"PDF\"]", details(csc, dossier).at("/executionCapabilities/permittedManagedOutputFormats").toString());
-            String pdf = new String(output(run(csc, dossier, "MANAGED_EXEC", "[\"PDF\"]").get(0)), StandardCharsets.ISO_8859_1);
+            String pdf = new String(output(run(csc, metadata, "MANAGED_EXEC", "[\"PDF\"]").get(0)), StandardCharsets.ISO_8859_1);
             assertTrue(pdf.startsWith("%PDF-") && pdf.contains("(Revenue Dossier) Tj"), pdf);
             assertEquals(base + "/MicroStrategy/servlet/mstrWeb?uid=analyst&pwd=analyst-pw&connMode=1",
                     json(HttpMethod.GET, "/contentSystemConfigurations/{id}/deepLink/{editorType}", null, csc, "MSTR_WEB").at("/object/href").asText());
@@ -53,10 +49,4 @@ class MstrJobsTest extends ConnectorJobsTest {
         }
     }
 
-    /** A run's artifact carries its report's properties, the node's own (the base posts its locator alone). */
-    @Override
-    protected JsonNode json(HttpMethod aMethod, String aUrl, String aBody, Object... aUriVariables) throws Exception {
-        return super.json(aMethod, aUrl, "/artifacts".equals(aUrl) ? ((ObjectNode) JSON.readTree(aBody)).set("properties", artifactProperties).toString() : aBody,
-                aUriVariables);
-    }
 }

@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.fasterxml.jackson.databind.JsonNode;
-import com.fasterxml.jackson.databind.node.ObjectNode;
 import com.zalvaza.adf.content.ConnectorJobsTest;
 import com.zalvaza.adf.content.tableau.TableauJobsTest;
 import com.zalvaza.adfcore.rest.RestJobsTest;
@@ -24,11 +23,9 @@ import javax.net.ssl.SSLContext;
 import javax.net.ssl.TrustManagerFactory;
 
 import org.junit.jupiter.api.Test;
-import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.http.HttpMethod;
 import org.springframework.http.HttpStatus;
 import org.springframework.http.ResponseEntity;
-import org.springframework.jdbc.core.JdbcTemplate;
 
 import standin.qlik.QlikServer;
 import standin.qlik.QlikServer.Item;
@@ -40,11 +37,6 @@ import standin.qlik.QlikServer.Item;
  * ticket, the hub link; an unknown user is refused; a theiaCanvas configuration browses the same.
  */
 public class QlikJobsTest extends ConnectorJobsTest {
-
-    @Autowired
-    JdbcTemplate jdbc;
-
-    private JsonNode artifactProperties;
 
     @Test
     void browsesRunsAndLinksAnAppAndRefusesAnUnknownUser() throws Exception {
@@ -82,20 +74,20 @@ public class QlikJobsTest extends ConnectorJobsTest {
             JsonNode chart = named(list(id, sheet), "table - " + orders.id);
             assertEquals("OBJECT", details(id, chart).get("nativeType").asText());
 
-            JsonNode managed = run(id, chart, "MANAGED_EXEC", "[\"JSON\"]", metadata(id, chart));
+            JsonNode managed = run(id, metadata(id, chart), "MANAGED_EXEC", "[\"JSON\"]");
             JsonNode rows = JSON.readTree(output(managed.get(0)));
             assertEquals(12, rows.size(), rows.toString());
             assertEquals("Region 12", rows.get(11).get(0).get("qText").asText());
 
-            run(id, chart, "REDIRECT", "[\"EXCELOPENXML\"]", metadata(id, chart));
-            String export = redirect(id);
+            run(id, metadata(id, chart), "REDIRECT", "[\"EXCELOPENXML\"]");
+            String export = redirectUrl(id);
             assertTrue(export.matches(Pattern.quote(base) + "/tempcontent/.*/Orders.xlsx\\?serverNodeId=" + revenue.id + "&qlikTicket=.*"), export);
             HttpsURLConnection download = (HttpsURLConnection) new URL(export).openConnection();
             download.setSSLSocketFactory(trusting(host).getSocketFactory());
             assertEquals("PK", new String(download.getInputStream().readNBytes(2)));
 
-            run(id, sheet, "REDIRECT", "[\"HTML\"]", metadata(id, sheet));
-            assertTrue(redirect(id).startsWith(base + "/single/?appid=" + revenue.id + "&sheet=" + overview.id + "&opt=ctxmenu&select=clearall&qlikTicket="), redirect(id));
+            run(id, metadata(id, sheet), "REDIRECT", "[\"HTML\"]");
+            assertTrue(redirectUrl(id).startsWith(base + "/single/?appid=" + revenue.id + "&sheet=" + overview.id + "&opt=ctxmenu&select=clearall&qlikTicket="), redirectUrl(id));
             String hub = json(HttpMethod.GET, "/contentSystemConfigurations/{id}/deepLink/{editorType}", null, id, "HUB").get("object").get("href").asText();
             assertTrue(hub.startsWith(base + "/hub/?qlikTicket="), hub);
 
@@ -139,17 +131,7 @@ public class QlikJobsTest extends ConnectorJobsTest {
                 Map.of("namespace", "ADF", "username", aUser));
     }
 
-    /** Runs the node as an artifact carrying its metadata's properties, as the base posts its locator alone. */
-    private JsonNode run(long aCscId, JsonNode aNode, String anExecutionType, String anOutputFormats, JsonNode aMetadata) throws Exception {
-        artifactProperties = aMetadata.at("/properties/properties");
-        return run(aCscId, aNode, anExecutionType, anOutputFormats);
-    }
 
-    @Override
-    protected JsonNode json(HttpMethod aMethod, String aUrl, String aBody, Object... aUriVariables) throws Exception {
-        return super.json(aMethod, aUrl, "/artifacts".equals(aUrl) ? ((ObjectNode) JSON.readTree(aBody)).set("properties", artifactProperties).toString() : aBody,
-                aUriVariables);
-    }
 
     private static void restore(String aName, String aValue) {
         if (aValue == null) {
@@ -166,12 +148,5 @@ public class QlikJobsTest extends ConnectorJobsTest {
         SSLContext context = SSLContext.getInstance("TLS");
         context.init(null, trust.getTrustManagers(), null);
         return context;
-    }
-
-    /** The URL the configuration's last redirect run stored. */
-    private String redirect(long aCscId) {
-        return jdbc.queryForObject("select r.URL from ADF_ARTIFACT_REDIRECT_RESULT r join ADF_ARTIFACT_EXECUTION_REQUEST e on e.ID = r.EXECUTION_REQUEST_ID"
-                + " join ADF_PROFILE p on p.ID = e.PROFILE_ID join ADF_OWNABLE_ENTITY a on a.ID = p.ARTIFACT_ID where a.CONTENT_SYSTEM_CONFIG_ID = ? order by r.ID desc limit 1",
-                String.class, aCscId);
     }
 }

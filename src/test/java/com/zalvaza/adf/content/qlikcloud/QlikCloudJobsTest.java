@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.fasterxml.jackson.databind.JsonNode;
-import com.fasterxml.jackson.databind.node.ObjectNode;
 import com.zalvaza.adf.content.ConnectorJobsTest;
 import com.zalvaza.adf.content.qlik.QlikJobsTest;
 import com.zalvaza.adf.content.tableau.TableauJobsTest;
@@ -24,9 +23,7 @@ import javax.net.ssl.SSLContext;
 import javax.net.ssl.SSLSocketFactory;
 
 import org.junit.jupiter.api.Test;
-import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.http.HttpMethod;
-import org.springframework.jdbc.core.JdbcTemplate;
 
 import standin.qlik.QlikServer;
 import standin.qlik.QlikServer.Item;
@@ -38,11 +35,6 @@ import standin.qlik.QlikServer.Item;
  * refreshed; a token the tenant never issued refused; the OAuth sign-in.
  */
 public class QlikCloudJobsTest extends ConnectorJobsTest {
-
-    @Autowired
-    JdbcTemplate jdbc;
-
-    private JsonNode artifactProperties;
 
     @Test
     void signsInBrowsesAndRunsAnAppAndRefusesATokenNeverIssued() throws Exception {
@@ -74,16 +66,15 @@ public class QlikCloudJobsTest extends ConnectorJobsTest {
             JsonNode chart = named(list(id, sheet), "table - " + orders.id);
             assertEquals("OBJECT", details(id, chart).get("nativeType").asText());
 
-            artifactProperties = metadata(id, chart).at("/properties/properties");
-            JsonNode rows = JSON.readTree(output(run(id, chart, "MANAGED_EXEC", "[\"JSON\"]").get(0)));
+            JsonNode chartMetadata = metadata(id, chart);
+            JsonNode rows = JSON.readTree(output(run(id, chartMetadata, "MANAGED_EXEC", "[\"JSON\"]").get(0)));
             assertEquals(12, rows.size(), rows.toString());
             assertEquals("Region 12", rows.get(11).get(0).get("qText").asText());
-            run(id, chart, "REDIRECT", "[\"EXCELOPENXML\"]");
-            String export = redirect(id);
+            run(id, chartMetadata, "REDIRECT", "[\"EXCELOPENXML\"]");
+            String export = redirectUrl(id);
             assertTrue(export.matches(Pattern.quote(base) + "/tempcontent/.*/Orders.xlsx\\?serverNodeId=" + revenue.id), export);
-            artifactProperties = metadata(id, sheet).at("/properties/properties");
-            run(id, sheet, "REDIRECT", "[\"HTML\"]");
-            assertEquals(base + "/single/?appid=" + revenue.id + "&sheet=" + revenue.children.get(0).id + "&opt=ctxmenu&select=clearall", redirect(id));
+            run(id, metadata(id, sheet), "REDIRECT", "[\"HTML\"]");
+            assertEquals(base + "/single/?appid=" + revenue.id + "&sheet=" + revenue.children.get(0).id + "&opt=ctxmenu&select=clearall", redirectUrl(id));
 
             named(root(configuration(base, "lapsed", host.refreshToken("alice"), "0")), "Sales");
             // a token never issued is refused; the OAuth sign-in (a wrong password refused) gives the admin one
@@ -103,13 +94,6 @@ public class QlikCloudJobsTest extends ConnectorJobsTest {
         }
     }
 
-    /** The URL the configuration's last redirect run stored. */
-    private String redirect(long aCscId) {
-        return jdbc.queryForObject("select r.URL from ADF_ARTIFACT_REDIRECT_RESULT r join ADF_ARTIFACT_EXECUTION_REQUEST e on e.ID = r.EXECUTION_REQUEST_ID"
-                + " join ADF_PROFILE p on p.ID = e.PROFILE_ID join ADF_OWNABLE_ENTITY a on a.ID = p.ARTIFACT_ID where a.CONTENT_SYSTEM_CONFIG_ID = ? order by r.ID desc limit 1",
-                String.class, aCscId);
-    }
-
     private static HttpRequest signIn(String anAuthorizeUrl, String aUserAndPassword) {
         return HttpRequest.newBuilder(URI.create(anAuthorizeUrl.replace(" ", "%20")))
                 .header("Authorization", "Basic " + Base64.getEncoder().encodeToString(aUserAndPassword.getBytes())).build();
@@ -122,9 +106,4 @@ public class QlikCloudJobsTest extends ConnectorJobsTest {
     }
 
     /** A run's artifact carries its node's properties, as the base posts its locator alone. */
-    @Override
-    protected JsonNode json(HttpMethod aMethod, String aUrl, String aBody, Object... aUriVariables) throws Exception {
-        return super.json(aMethod, aUrl, "/artifacts".equals(aUrl) ? ((ObjectNode) JSON.readTree(aBody)).set("properties", artifactProperties).toString() : aBody,
-                aUriVariables);
-    }
 }

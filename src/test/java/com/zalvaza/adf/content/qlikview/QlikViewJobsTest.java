@@ -20,7 +20,6 @@ import java.util.regex.Pattern;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.http.HttpMethod;
-import org.springframework.jdbc.core.JdbcTemplate;
 
 import standin.qlikview.QlikViewServer;
 
@@ -34,9 +33,6 @@ class QlikViewJobsTest extends ConnectorJobsTest {
 
     @Autowired
     IContentSystemConfigurationService configurations;
-
-    @Autowired
-    JdbcTemplate jdbc;
 
     @Test
     void browsesAndRedirectsToAnObjectAndRefusesAWrongPasswordOrKey() throws Exception {
@@ -70,8 +66,7 @@ class QlikViewJobsTest extends ConnectorJobsTest {
             assertTrue(metadata.toString().contains("{\"name\":\"qlikViewType\",\"className\":\"java.lang.String\",\"value\":\"Sales by region\"}"));
 
             run(csc, chart, "REDIRECT", "[\"HTML\"]");
-            String link = jdbc.queryForObject("select r.URL from ADF_ARTIFACT_REDIRECT_RESULT r join ADF_ARTIFACT_EXECUTION_REQUEST e on e.ID = r.EXECUTION_REQUEST_ID"
-                    + " join ADF_PROFILE p on p.ID = e.PROFILE_ID join ADF_OWNABLE_ENTITY a on a.ID = p.ARTIFACT_ID where a.CONTENT_SYSTEM_CONFIG_ID = ?", String.class, csc);
+            String link = redirectUrl(csc);
             assertTrue(link.matches(Pattern.quote(base + "/QvAjaxZfc/Authenticate.aspx?type=html&try=" + base
                     + "/QvAjaxZfc/singleobject.htm?host=QVS@apps%26document=sales%5Corders.qvw%26object=CH01&webticket=") + "[0-9a-f]{32}"), link);
             // the link's web ticket opens the object for the user
