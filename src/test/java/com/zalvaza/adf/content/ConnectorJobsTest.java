@@ -1,5 +1,6 @@
 package com.zalvaza.adf.content;
 
+import static org.awaitility.Awaitility.await;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import com.fasterxml.jackson.databind.JsonNode;
@@ -23,18 +24,24 @@ import com.zalvaza.adfcore.service.crud.IContentSystemSpecifierService;
 import com.zalvaza.adfcore.service.crud.ICredentialProfileService;
 import com.zalvaza.adfcore.service.crud.IPrincipalService;
 import com.zalvaza.adfcore.service.crud.IProfileService;
+import com.zalvaza.adfcore.service.search.IndexUtils;
 import com.zalvaza.adfcore.util.springsecurity.ContentSystemQualifiedUsernamePasswordToken;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.HashSet;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Callable;
 
 import org.junit.jupiter.api.AfterEach;
+import org.elasticsearch.client.Request;
+import org.elasticsearch.client.RestClient;
 import org.junit.jupiter.api.BeforeEach;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.beans.factory.annotation.Qualifier;
 import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.boot.test.web.client.TestRestTemplate;
 import org.springframework.http.HttpEntity;
@@ -88,6 +95,10 @@ public abstract class ConnectorJobsTest {
 
     @Autowired
     protected JdbcTemplate jdbc;
+
+    @Autowired
+    @Qualifier("elasticsearchClient")
+    RestClient searchIndex;
 
     protected String session;
 
@@ -272,5 +283,43 @@ public abstract class ConnectorJobsTest {
         headers.add(HttpHeaders.COOKIE, session);
         return rest.exchange("/artifactExecutionRequests/{id}/executionResultOutput", HttpMethod.GET, new HttpEntity<>(headers), byte[].class,
                 anExecutionResult.get("id").asLong()).getBody();
+    }
+
+    /**
+     * Mounts the node of the configuration under the program's content folder (POST /contentFolders), as a user mounts a remote
+     * folder, and waits for the mount point's first indexing to end. Its id.
+     */
+    protected long mount(long aCscId, JsonNode aNode, String aName) throws Exception {
+        long mount = json(HttpMethod.POST, "/contentFolders", JSON.createObjectNode().put("parentId", 403).put("cscId", aCscId)
+                .<ObjectNode>set("nameMl", JSON.readTree("{\"values\":[{\"locale\":\"en_US\",\"value\":\"" + aName + "-" + RUN + "\"}]}"))
+                .set("contentLocator", locator(aNode)).toString()).get("id").asLong();
+        await().atMost(Duration.ofSeconds(60)).until(() -> jdbc.queryForObject(
+                "select count(*) from ADF_INDEXING_RECORD where MOUNTPOINT_ID = ? and END_TIME is not null", Long.class, mount) > 0);
+        return mount;
+    }
+
+    /** The status of the mount point's last indexing record, and its error message if any. */
+    protected String indexingStatus(long aMount) {
+        return jdbc.queryForObject("select STATUS || coalesce(': ' || ERROR_MESSAGE, '') from ADF_INDEXING_RECORD where MOUNTPOINT_ID = ?"
+                + " order by ID desc limit 1", String.class, aMount);
+    }
+
+    /** The documents of the mount point's published index: each document's name with its grants. */
+    protected Map<String, Set<String>> indexed(long aCscId, long aMount) throws Exception {
+        String cscName = json(HttpMethod.GET, "/contentSystemConfigurations/{id}", null, aCscId).get("cscName").asText();
+        Request search = new Request("GET", "/" + IndexUtils.getPublishedAliasName(cscName, aMount) + "/_search");
+        search.setJsonEntity("{\"size\":1000,\"query\":{\"match_all\":{}}}");
+        Map<String, Set<String>> result = new LinkedHashMap<>();
+        for (JsonNode hit : JSON.readTree(searchIndex.performRequest(search).getEntity().getContent()).at("/hits/hits")) {
+            Set<String> granted = new HashSet<>();
+            hit.at("/_source/granted").forEach(each -> granted.add(each.asText()));
+            result.put(hit.at("/_source/name").asText(), granted);
+        }
+        return result;
+    }
+
+    /** Deletes the mount point. */
+    protected void unmount(long aMount) throws Exception {
+        assertEquals("SUCCEEDED", json(HttpMethod.DELETE, "/contentFolders/{id}", null, aMount).get("state").asText());
     }
 }

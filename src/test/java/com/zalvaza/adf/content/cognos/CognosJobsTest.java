@@ -1,12 +1,10 @@
 package com.zalvaza.adf.content.cognos;
 
-import static org.awaitility.Awaitility.await;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.cognos.developer.schemas.bibus._3.CognosDispatcher;
 import com.fasterxml.jackson.databind.JsonNode;
-import com.fasterxml.jackson.databind.node.ObjectNode;
 import com.zalvaza.adf.api.connector_api.content.IContentLocator;
 import com.zalvaza.adf.content.ConnectorJobsTest;
 import com.zalvaza.adf.content.cognos.commons.utils.ContentStorePath;
@@ -16,7 +14,6 @@ import com.zalvaza.adfcore.domain.content.CredentialProfile;
 import com.zalvaza.adfcore.domain.content.LocatorHash;
 import com.zalvaza.adfcore.service.crud.ICredentialProfileService;
 
-import java.time.Duration;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -81,11 +78,9 @@ class CognosJobsTest extends ConnectorJobsTest {
             // configuration's system credential reads it; the session signs in as analyst, whose group Everyone may read it
             long indexed = createConfiguration("cognos", List.of(server("DISPATCHER", base, CognosDispatcher.PATH), server("GATEWAY", base, "/bi")),
                     Map.of(), profile.getName(), Map.of("username", "author", "password", "draft"));
-            long mount = json(HttpMethod.POST, "/contentFolders", JSON.createObjectNode().put("parentId", 403).put("cscId", indexed)
-                    .<ObjectNode>set("nameMl", JSON.readTree("{\"values\":[{\"locale\":\"en_US\",\"value\":\"samples-" + RUN + "\"}]}"))
-                    .set("contentLocator", locator(named(list(csc, summary(content)), "Samples"))).toString()).get("id").asLong();
-            await().atMost(Duration.ofSeconds(60)).until(() -> jdbc.queryForObject(
-                    "select count(*) from ADF_INDEXING_RECORD where MOUNTPOINT_ID = ? and END_TIME is not null", Long.class, mount) > 0);
+            long mount = mount(indexed, named(list(csc, summary(content)), "Samples"), "samples");
+            assertEquals("FINISHED", indexingStatus(mount));
+            assertTrue(indexed(indexed, mount).get("Orders").stream().anyMatch(each -> each.endsWith(":Cognos:Everyone")));
             String name = json(HttpMethod.GET, "/contentSystemConfigurations/{id}", null, indexed).get("cscName").asText();
             json(HttpMethod.POST, "/principals/credentials", "{\"systemName\":\"" + name
                     + "\",\"properties\":[{\"name\":\"username\",\"value\":\"analyst\"},{\"name\":\"password\",\"value\":\"secret\"}]}");
@@ -93,7 +88,7 @@ class CognosJobsTest extends ConnectorJobsTest {
             JsonNode embed = json(HttpMethod.POST, "/content/{id}/embedMetadata", "{}", hash);
             assertEquals(base + "/bi/", embed.get("serviceEndpoint").asText(), embed.toString());
             assertEquals(locator(widget).findValue("storeId").asText() + " orders-bar", embed.get("objectId").asText() + " " + embed.get("widgetId").asText());
-            assertEquals("SUCCEEDED", json(HttpMethod.DELETE, "/contentFolders/{id}", null, mount).get("state").asText());
+            unmount(mount);
         }
     }
 }
