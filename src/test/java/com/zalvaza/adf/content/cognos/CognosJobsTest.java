@@ -14,6 +14,8 @@ import com.zalvaza.adfcore.domain.content.CredentialProfile;
 import com.zalvaza.adfcore.domain.content.LocatorHash;
 import com.zalvaza.adfcore.service.crud.ICredentialProfileService;
 
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -23,10 +25,11 @@ import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.http.HttpMethod;
 
 /**
- * The Cognos connector's jobs through CogFusion at the dispatcher stand-in of 11.1.7 and its in-memory
- * server, which holds the folder Samples with the report Orders and the dashboard Orders dashboard; the
- * user signs in with a credential profile of namespace, username and password. The studio and the
- * report's deep links are built; the widgets of the dashboard are listed.
+ * The Cognos connector's jobs through CogFusion at the dispatcher stand-in of 11.1.7, started in a process
+ * of its own as the README starts it, and the in-memory server, which holds the folder Samples with the
+ * report Orders and the dashboard Orders dashboard; the user signs in with a credential profile of
+ * namespace, username and password. The managed run's saved output is downloaded from that dispatcher.
+ * The studio and the report's deep links are built; the widgets of the dashboard are listed.
  */
 class CognosJobsTest extends ConnectorJobsTest {
 
@@ -43,8 +46,10 @@ class CognosJobsTest extends ConnectorJobsTest {
             credentialProfiles.saveCredentialProfile(profile);
             return null;
         });
-        try (CognosDispatcher dispatcher = new CognosDispatcher("11.1.7")) {
-            String base = dispatcher.url().replace(CognosDispatcher.PATH, "");
+        Process dispatcher = new ProcessBuilder(System.getProperty("java.home") + "/bin/java", "-cp", System.getProperty("java.class.path"),
+                CognosDispatcher.class.getName(), "11.1.7", "0").redirectErrorStream(true).start();
+        try {
+            String base = new BufferedReader(new InputStreamReader(dispatcher.getInputStream())).readLine().replace(CognosDispatcher.PATH, "");
             long refused = createConfiguration("cognos", List.of(server("DISPATCHER", base, CognosDispatcher.PATH)), Map.of(), profile.getName(),
                     Map.of("username", "analyst", "password", "wrong"));
             assertTrue(test(refused).get("message").asText().contains("CAM-AAA-0036"));
@@ -89,6 +94,8 @@ class CognosJobsTest extends ConnectorJobsTest {
             assertEquals(base + "/bi/", embed.get("serviceEndpoint").asText(), embed.toString());
             assertEquals(locator(widget).findValue("storeId").asText() + " orders-bar", embed.get("objectId").asText() + " " + embed.get("widgetId").asText());
             unmount(mount);
+        } finally {
+            dispatcher.destroy();
         }
     }
 }

@@ -7,7 +7,6 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
-import java.net.URL;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -31,8 +30,9 @@ import com.sun.net.httpserver.HttpServer;
  * does not have is refused with a fault naming it (CM-REQ-4016 for a class, CM-REQ-4192 for a property); otherwise
  * the update answers an empty result, as nothing is stored here. A request that names no operation gets a client fault.
  * A {@code GET ?b_action=xts.run&m=portal/download.xts&m_obj=<search path>&m_passportID=<id>} answers the data of
- * the saved output at that path from the in-memory {@link CognosServer} of this dispatcher URL, as the user of the
- * passport may read it; any other GET answers 404. {@code main(version, port)} starts one.
+ * the saved output at that path as the {@link CognosServer} of any process wrote it to the folder
+ * {@link CognosServer#OUTPUTS} (setting {@code cognos.outputs}), if the user of the passport may read it; any other GET
+ * answers 404. {@code main(version, port)} starts one.
  */
 public final class CognosDispatcher implements AutoCloseable {
     public static final String PATH = "/p2pd/servlet/dispatch";
@@ -135,10 +135,10 @@ public final class CognosDispatcher implements AutoCloseable {
             int equals = pair.indexOf('=');
             query.put(URLDecoder.decode(pair.substring(0, Math.max(equals, 0)), StandardCharsets.UTF_8), URLDecoder.decode(pair.substring(equals + 1), StandardCharsets.UTF_8));
         }
-        Object output = !"xts.run".equals(query.get("b_action")) || !"portal/download.xts".equals(query.get("m")) ? null
-                : CognosServer.at(new URL("http://" + exchange.getRequestHeaders().getFirst("Host") + PATH)).download(query.get("m_obj"), query.get("m_passportID"));
-        byte[] data = output == null ? "No such output".getBytes(StandardCharsets.UTF_8) : (byte[]) CognosServer.call(CognosServer.call(output, "getData"), "getValue");
-        exchange.getResponseHeaders().set("Content-Type", output == null ? "text/plain" : CognosServer.text(CognosServer.call(output, "getDataType")));
+        Map.Entry<String, byte[]> output = !"xts.run".equals(query.get("b_action")) || !"portal/download.xts".equals(query.get("m")) ? null
+                : CognosServer.download(query.get("m_obj"), query.get("m_passportID"));
+        byte[] data = output == null ? "No such output".getBytes(StandardCharsets.UTF_8) : output.getValue();
+        exchange.getResponseHeaders().set("Content-Type", output == null ? "text/plain" : output.getKey());
         exchange.sendResponseHeaders(output == null ? 404 : 200, data.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(data);

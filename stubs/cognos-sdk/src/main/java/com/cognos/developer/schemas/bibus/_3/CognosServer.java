@@ -1,11 +1,15 @@
 // Stand-in for the Cognos server (not an SDK class): one plain in-memory content store and report runner behind every SDK version's ports.
 package com.cognos.developer.schemas.bibus._3;
 
+import java.io.IOException;
 import java.io.StringReader;
+import java.io.UncheckedIOException;
 import java.lang.reflect.Array;
 import java.lang.reflect.Method;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.rmi.RemoteException;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -41,7 +45,8 @@ import org.xml.sax.helpers.DefaultHandler;
  * {@code ~~} for the session of the passport.
  * The report services render an output page from the report's specification, the parameter values and the
  * output format given; a run asked to save its output (a {@code saveAs} report view or {@code saveOutput}) keeps
- * a report version with an output of each format asked for, which {@link #download} hands out.
+ * a report version with an output of each format asked for, whose data is written to the folder {@link #OUTPUTS}, with
+ * the user of each passport logged on, so that {@link #download} hands it out in whichever process reads that folder.
  * One server stands for each dispatcher URL; the objects of each SDK version are kept apart.
  */
 public final class CognosServer {
@@ -52,6 +57,8 @@ public final class CognosServer {
     public static final Map<String, String> USERS = Map.of("analyst", "secret", "author", "draft"); // user -> password
     private static final String EVERYONE = "CAMID(\"::Everyone\")"; // the group of every user, which may read every object
     private static final Set<String> POLICY_SETTERS = Set.of("author"); // the users who may set, and so read, objects' policies
+    /** The folder of the saved outputs and the passports, shared with the dispatcher's process: setting cognos.outputs. */
+    public static final Path OUTPUTS = Path.of(System.getProperty("cognos.outputs", System.getProperty("java.io.tmpdir") + "/cognos-outputs"));
 
     /** What a port call answers: its value and, after a logon, the biBusHeader to hand back. */
     public static final class Reply {
@@ -107,6 +114,7 @@ public final class CognosServer {
                 return logon(pkg, text(a[0]));
             case "logoff":
                 passports.remove(passport);
+                write("passport-" + passport, null);
                 return reply(null);
             case "query":
                 return reply(toArray(pkg, "BaseClass", seen(query(pkg, text(a[0]), user), user)));
@@ -146,17 +154,42 @@ public final class CognosServer {
         }
     }
 
-    /** The output at the search path if the user of the passport may read it, else null. */
-    public synchronized Object download(String path, String passport) {
-        String user = passports.get(passport);
-        for (String pkg : stores.keySet()) {
-            for (Entry e : user == null ? List.<Entry>of() : query(pkg, path, user)) {
-                if (e.cls.equals("output") && readable(e, user)) {
-                    return e.object;
-                }
-            }
+    /**
+     * The saved output at the search path ({@code <report version>/output[@format='…']}), as {@link #OUTPUTS} holds
+     * it, if the user of the passport may read it: its data type and data; else null.
+     */
+    public static Map.Entry<String, byte[]> download(String path, String passport) throws IOException {
+        Matcher output = Pattern.compile("(.*)/output\\[@(?:format|name)='([^']+)'\\]").matcher(String.valueOf(path));
+        Path user = OUTPUTS.resolve("passport-" + passport);
+        Path data = output.matches() ? OUTPUTS.resolve(file(output.group(1) + "/" + output.group(2))) : null;
+        if (data == null || !Files.isRegularFile(user) || !Files.isRegularFile(data)
+                || !readable(output.group(1), Files.readString(user))) {
+            return null;
         }
-        return null;
+        return Map.entry(dataType(output.group(2)), Files.readAllBytes(data));
+    }
+
+    /** Writes the data to the file of {@link #OUTPUTS}, or deletes the file for null. */
+    private static void write(String file, byte[] data) {
+        try {
+            Files.createDirectories(OUTPUTS);
+            if (data == null) {
+                Files.deleteIfExists(OUTPUTS.resolve(file));
+            } else {
+                Files.write(OUTPUTS.resolve(file), data);
+            }
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
+    /** The file name of a saved output, by its report version's search path and format. */
+    private static String file(String output) {
+        return UUID.nameUUIDFromBytes(output.getBytes(StandardCharsets.UTF_8)).toString();
+    }
+
+    private static String dataType(String format) {
+        return format.equalsIgnoreCase("PDF") ? "application/pdf" : "text/" + format.toLowerCase();
     }
 
     private static Reply reply(Object value) {
@@ -171,6 +204,7 @@ public final class CognosServer {
         }
         String id = UUID.randomUUID().toString();
         passports.put(id, user.group(1).trim());
+        write("passport-" + id, user.group(1).trim().getBytes(StandardCharsets.UTF_8));
         Object passport = make(pkg, "CAMPassport");
         set(passport, "Id", id);
         Object cam = make(pkg, "CAM");
@@ -286,12 +320,20 @@ public final class CognosServer {
         }
         int count = 0;
         for (String path : paths) {
-            if (store(pkg).remove(path) != null) {
-                count++;
-                count += descendants(pkg, path).stream().mapToInt(e -> store(pkg).remove(e.path) == null ? 0 : 1).sum();
+            Entry removed = store(pkg).remove(path);
+            if (removed != null) {
+                count += forget(removed) + descendants(pkg, path).stream().mapToInt(e -> forget(store(pkg).remove(e.path))).sum();
             }
         }
         return count;
+    }
+
+    /** 1 for a removed entry, whose saved data, if it is an output, leaves {@link #OUTPUTS}; 0 for none. */
+    private static int forget(Entry e) {
+        if (e != null && e.cls.equals("output")) {
+            write(file(e.parent + "/" + e.name), null);
+        }
+        return e == null ? 0 : 1;
     }
 
     private List<Entry> descendants(String pkg, String path) {
@@ -447,7 +489,7 @@ public final class CognosServer {
         Matcher m = Pattern.compile("permission\\('\\w+'\\)|@(\\w+)\\s*=\\s*(['\"])(.*?)\\2").matcher(predicate);
         StringBuilder truth = new StringBuilder();
         while (m.find()) {
-            m.appendReplacement(truth, String.valueOf(m.group(1) == null ? readable(e, user) : m.group(3).equals(property(e, m.group(1)))));
+            m.appendReplacement(truth, String.valueOf(m.group(1) == null ? readable(e.path, user) : m.group(3).equals(property(e, m.group(1)))));
         }
         return holds("(" + m.appendTail(truth) + ")");
     }
@@ -471,8 +513,8 @@ public final class CognosServer {
     }
 
     /** An account's objects are readable by its user alone; the rest by every user. */
-    private static boolean readable(Entry e, String user) {
-        return !e.path.startsWith("CAMID(") || e.path.startsWith("CAMID(\"" + user + "\")");
+    private static boolean readable(String path, String user) {
+        return !path.startsWith("CAMID(") || path.startsWith("CAMID(\"" + user + "\")");
     }
 
     private static String property(Entry e, String name) {
@@ -542,8 +584,9 @@ public final class CognosServer {
             for (String format : formats(job)) {
                 Object output = make(pkg, "Output");
                 set(output, "Format", format);
-                set(output, "DataType", format.equalsIgnoreCase("PDF") ? "application/pdf" : "text/" + format.toLowerCase());
+                set(output, "DataType", dataType(format));
                 set(output, "Data", page(job, format).getBytes(StandardCharsets.UTF_8));
+                write(file(versionPath + "/" + format), page(job, format).getBytes(StandardCharsets.UTF_8));
                 put(store(pkg), pkg, versionPath, versionPath + "/output[@name='" + format + "']", format, output);
             }
         }
