@@ -19,13 +19,16 @@ import java.util.List;
 import java.util.Map;
 import java.util.StringJoiner;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 /**
  * Holds one app (client id and secret), one tenant host, users with passwords and groups, drives
  * owned by a site ({@code sites/<name>} or {@code teams/<name>}) or by a user, their folders and
- * files, and the lists of the sites. Endpoints, under its root URL:
+ * files, the users and groups each item is shared with (a folder's sharing holds for what is in it),
+ * and the lists of the sites. A user reads the drives of sites, the user's own and what is shared with
+ * the user or a group the user is a member of. Endpoints, under its root URL:
  * <ul>
  * <li>{@code GET /authorize?client_id&redirect_uri}: the user's sign-in page, here by HTTP Basic;
  * a known user with the right password is sent to {@code redirect_uri?code=...}, anyone else gets 401.</li>
@@ -36,19 +39,23 @@ import java.util.regex.Pattern;
  * <li>Graph calls with {@code Authorization: Bearer <access token>}: {@code /v1.0/me},
  * {@code /v1.0/me/transitiveMemberOf}, {@code /v1.0/me/drives}, {@code /v1.0/drives/<drive>},
  * {@code [/v1.0/sites/<host>]/v1.0/drives/<drive>/items/<item or root>[/children]},
+ * {@code [/v1.0/sites/<host>]/v1.0/drives/<drive>/items/<item>/permissions} (the owner of a user's drive and
+ * the users and groups the item is shared with), {@code /v1.0/me/drive/sharedWithMe} (the items of other
+ * users' drives shared with the user, each with its {@code remoteItem}),
  * {@code /v1.0/sites/<host>:/<site>:/drives}, {@code /v1.0/sites/<host>:/<site>:/lists[/<list>]}.
  * A file's {@code @microsoft.graph.downloadUrl} is {@code /download/<drive>/<item>?tempauth=<access token>}.</li>
  * </ul>
  * Access tokens last until {@link #expireAccessTokens()}. Run it on its own with
  * {@code java standin.msgraph.GraphServer <port> <tenant host> <client id> <client secret> [<user> <password>]...}
- * (the drive "Documents" of site sites/demo and each user's drive "OneDrive" hold readme.txt), or start it in
+ * (the drive "Documents" of site sites/demo and each user's drive "OneDrive" hold readme.txt, each user's shared
+ * with the other users), or start it in
  * process and add content.
  */
 public final class GraphServer {
 
     private static final String V1 = "/v1\\.0";
     private static final Pattern DRIVE = Pattern.compile(V1 + "/drives/([^/]+)");
-    private static final Pattern ITEM = Pattern.compile(V1 + "(?:/sites/([^/:]+))?/drives/([^/]+)/items/([^/]+)(/children)?");
+    private static final Pattern ITEM = Pattern.compile(V1 + "(?:/sites/([^/:]+))?/drives/([^/]+)/items/([^/]+)(/children|/permissions)?");
     private static final Pattern SITE = Pattern.compile(V1 + "/sites/([^/:]+):/((?:sites|teams)/[^/:]+):/(drives|lists)(?:/([^/]+))?");
 
     private record Drive(String id, String owner, String name) {
@@ -75,6 +82,7 @@ public final class GraphServer {
     private final Map<String, Drive> drives = new ConcurrentHashMap<>();
     private final Map<String, Item> items = new ConcurrentHashMap<>();
     private final Map<String, SiteList> lists = new ConcurrentHashMap<>();
+    private final Map<String, List<String>> shares = new ConcurrentHashMap<>(); // item id -> the users and group ids it is shared with
     private final Map<String, String> codes = new ConcurrentHashMap<>();
     private final Map<String, String> accessTokens = new ConcurrentHashMap<>();
     private final Map<String, String> refreshTokens = new ConcurrentHashMap<>();
@@ -102,10 +110,12 @@ public final class GraphServer {
         GraphServer server = new GraphServer(Integer.parseInt(args[0]), args[1], args[2], args[3]);
         byte[] readme = "A stand-in file.\n".getBytes(StandardCharsets.UTF_8);
         server.addFile(server.addDrive("sites/demo", "Documents"), null, "readme.txt", readme, "demo");
+        Map<String, String> readmes = new HashMap<>(); // user -> the readme.txt of the user's drive
         for (int i = 4; i + 1 < args.length; i += 2) {
             server.addUser(args[i], args[i + 1]);
-            server.addFile(server.addDrive(args[i], "OneDrive"), null, "readme.txt", readme, args[i]);
+            readmes.put(args[i], server.addFile(server.addDrive(args[i], "OneDrive"), null, "readme.txt", readme, args[i]));
         }
+        readmes.forEach((owner, file) -> readmes.keySet().stream().filter(each -> !each.equals(owner)).forEach(each -> server.share(file, each)));
         System.out.println("Graph stand-in at " + server.getRootUrl());
     }
 
@@ -137,6 +147,11 @@ public final class GraphServer {
         String id = newId("item");
         items.put(id, new Item(id, aDriveId, aParentId, aName, aContent, anAuthor));
         return id;
+    }
+
+    /** Shares the item (and what is in it) with a user or a group (its id). */
+    public void share(String anItemId, String aUserOrGroupId) {
+        shares.computeIfAbsent(anItemId, each -> new CopyOnWriteArrayList<>()).add(aUserOrGroupId);
     }
 
     /** A list of the site ("sites/x", "teams/x"); its id. */
@@ -173,7 +188,7 @@ public final class GraphServer {
             String[] ids = aCall.substring("GET /download/".length()).split("/");
             Item item = items.get(ids[ids.length - 1]);
             String user = accessTokens.get(String.valueOf(query.get("tempauth")));
-            if (user == null || item == null || item.content() == null || !item.driveId().equals(ids[0]) || !readable(item.driveId(), user)) {
+            if (user == null || item == null || item.content() == null || !item.driveId().equals(ids[0]) || !readable(item, user)) {
                 reply(anExchange, 404, error("itemNotFound", "No such file"));
                 return;
             }
@@ -255,21 +270,26 @@ public final class GraphServer {
                     .forEach(each -> values.add(object("@odata.type", "#microsoft.graph.group", "id", each.id(), "displayName", each.name())));
         } else if (aPath.equals("/v1.0/me/drives")) {
             drives.values().stream().filter(each -> each.owner().equals(aUser)).forEach(each -> values.add(object("id", each.id(), "name", each.name())));
+        } else if (aPath.equals("/v1.0/me/drive/sharedWithMe")) {
+            items.values().stream().filter(each -> passwords.containsKey(drives.get(each.driveId()).owner()) && !drives.get(each.driveId()).owner().equals(aUser)
+                    && shares.getOrDefault(each.id(), List.of()).stream().anyMatch(grantee -> includes(grantee, aUser)))
+                    .forEach(each -> values.add(item(each, aToken, item(each, aToken, null))));
         } else if (drive.matches()) {
             return readable(drive.group(1), aUser) ? object("id", drive.group(1), "name", drives.get(drive.group(1)).name()) : null;
         } else if (item.matches()) {
-            if (item.group(1) != null && !item.group(1).equals(tenant) || !readable(item.group(2), aUser)) {
-                return null;
-            }
             String id = item.group(3).equals("root") ? null : item.group(3);
-            if (id != null && (!items.containsKey(id) || !items.get(id).driveId().equals(item.group(2)))) {
+            Item found = id == null ? null : items.get(id);
+            if (item.group(1) != null && !item.group(1).equals(tenant) || (id == null ? !readable(item.group(2), aUser)
+                    : found == null || !found.driveId().equals(item.group(2)) || !readable(found, aUser))) {
                 return null;
             }
             if (item.group(4) == null) {
-                return id == null ? null : item(items.get(id), aToken);
+                return id == null ? null : item(found, aToken, null);
+            } else if (item.group(4).equals("/permissions")) {
+                return id == null ? null : object("value", array(permissions(found)));
             }
             items.values().stream().filter(each -> each.driveId().equals(item.group(2)) && String.valueOf(each.parentId()).equals(String.valueOf(id)))
-                    .forEach(each -> values.add(item(each, aToken)));
+                    .forEach(each -> values.add(item(each, aToken, null)));
         } else if (site.matches() && site.group(1).equals(tenant)) {
             String name = site.group(2);
             boolean known = drives.values().stream().anyMatch(each -> each.owner().equals(name))
@@ -290,7 +310,8 @@ public final class GraphServer {
         return object("value", array(values));
     }
 
-    private Json item(Item anItem, String aToken) {
+    /** The item, with the remote item (the item in its owner's drive, null for none) of an item shared with the user. */
+    private Json item(Item anItem, String aToken, Json aRemoteItem) {
         Drive drive = drives.get(anItem.driveId());
         String path = anItem.name();
         for (Item parent = items.get(String.valueOf(anItem.parentId())); parent != null; parent = items.get(String.valueOf(parent.parentId()))) {
@@ -306,7 +327,26 @@ public final class GraphServer {
                 "parentReference", object("driveId", anItem.driveId(), "id", anItem.parentId()),
                 anItem.content() == null ? "folder" : "file", facet,
                 "@microsoft.graph.downloadUrl", anItem.content() == null ? null
-                        : getRootUrl() + "/download/" + anItem.driveId() + "/" + anItem.id() + "?tempauth=" + aToken);
+                        : getRootUrl() + "/download/" + anItem.driveId() + "/" + anItem.id() + "?tempauth=" + aToken, "remoteItem", aRemoteItem);
+    }
+
+    /** Who has rights on the item: the owner of a user's drive, and the users and groups it or a folder above it is shared with. */
+    private List<Json> permissions(Item anItem) {
+        List<String> grantees = new ArrayList<>();
+        if (passwords.containsKey(drives.get(anItem.driveId()).owner())) {
+            grantees.add(drives.get(anItem.driveId()).owner());
+        }
+        for (Item each = anItem; each != null; each = items.get(String.valueOf(each.parentId()))) {
+            shares.getOrDefault(each.id(), List.of()).stream().filter(grantee -> !grantees.contains(grantee)).forEach(grantees::add);
+        }
+        List<Json> permissions = new ArrayList<>();
+        for (String grantee : grantees) {
+            Group group = groups.get(grantee);
+            permissions.add(object("id", anItem.id() + "-" + grantee, "grantedToV2", group == null
+                    ? object("user", object("id", userId(grantee), "displayName", grantee))
+                    : object("group", object("id", group.id(), "displayName", group.name()))));
+        }
+        return permissions;
     }
 
     private Json list(SiteList aList) {
@@ -320,7 +360,23 @@ public final class GraphServer {
         return drive != null && (drive.owner().equals(aUser) || !passwords.containsKey(drive.owner()));
     }
 
-    private static String userId(String aUser) {
+    /** Whether the item is in a drive the user reads, or it or a folder above it is shared with the user or a group of the user. */
+    private boolean readable(Item anItem, String aUser) {
+        for (Item each = anItem; each != null; each = items.get(String.valueOf(each.parentId()))) {
+            if (shares.getOrDefault(each.id(), List.of()).stream().anyMatch(grantee -> includes(grantee, aUser))) {
+                return true;
+            }
+        }
+        return readable(anItem.driveId(), aUser);
+    }
+
+    /** Whether the grantee (a user or a group's id) is the user or a group the user is a member of. */
+    private boolean includes(String aGrantee, String aUser) {
+        return aGrantee.equals(aUser) || groups.containsKey(aGrantee) && groups.get(aGrantee).members().contains(aUser);
+    }
+
+    /** The id of the user in Graph's answers. */
+    public static String userId(String aUser) {
         return "user-" + HexFormat.of().formatHex(aUser.getBytes(StandardCharsets.UTF_8));
     }
 

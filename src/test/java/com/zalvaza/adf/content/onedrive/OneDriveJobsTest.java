@@ -12,7 +12,7 @@ import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
-/** The OneDrive connector's jobs on the Graph stand-in: the user's drives, a file's metadata and its run. */
+/** The OneDrive connector's jobs on the Graph stand-in: the user's drives, what another user shared with her, a file's metadata and its run. */
 class OneDriveJobsTest extends GraphJobsTest {
 
     @Test
@@ -21,6 +21,8 @@ class OneDriveJobsTest extends GraphJobsTest {
         String drive = graph.addDrive(ALICE, "OneDrive");
         graph.addFile(drive, graph.addFolder(drive, null, "Notes", ALICE), "todo.txt", todo, ALICE);
         graph.addDrive("sites/finance", "Documents");
+        graph.addUser("bob@tenant.example", "bob-pw");
+        graph.share(graph.addFile(graph.addDrive("bob@tenant.example", "OneDrive"), null, "plan.txt", todo, "bob@tenant.example"), ALICE);
         long csc = createConfiguration("oneDrive", servers("AZURE_AD_USERINFO_URL", "/v1.0/me"), app("app-s3cret"), "graph-" + RUN, Map.of("username", ALICE));
 
         assertTrue(signIn(csc, true).endsWith("status=success&cscId=" + csc));
@@ -32,7 +34,7 @@ class OneDriveJobsTest extends GraphJobsTest {
         assertEquals("SUCCEEDED", test(csc).get("state").asText());
         JsonNode root = root(csc);
         assertEquals(2, root.size());
-        named(root, "Shared With Me");
+        named(list(csc, summary(named(root, "Shared With Me"))), "plan.txt");
         JsonNode file = summary(named(list(csc, summary(named(list(csc, summary(named(root, "OneDrive"))), "Notes"))), "todo.txt"));
         assertEquals("file", metadata(csc, file).get("type").asText());
         assertEquals("ARTIFACT", details(csc, file).get("type").asText());

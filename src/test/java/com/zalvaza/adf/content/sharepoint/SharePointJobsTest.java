@@ -9,11 +9,17 @@ import com.zalvaza.adfcore.rest.RestJobsTest;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Map;
+import java.util.Set;
 
 import org.junit.jupiter.api.Test;
 import org.springframework.http.HttpMethod;
 
-/** The SharePoint connector's jobs on the Graph stand-in: a site's drives and lists, a file's metadata, its run and the landing page. */
+import standin.msgraph.GraphServer;
+
+/**
+ * The SharePoint connector's jobs on the Graph stand-in: a site's drives and lists, a file's metadata, its run, the landing page, and
+ * a folder mounted under the program's content indexed with the grants of the users and groups its items are shared with.
+ */
 class SharePointJobsTest extends GraphJobsTest {
 
     @Test
@@ -21,7 +27,9 @@ class SharePointJobsTest extends GraphJobsTest {
         byte[] budget = "year,amount\n2026,100\n".getBytes(StandardCharsets.UTF_8);
         String team = graph.addGroup("Finance team", ALICE, ALICE);
         String documents = graph.addDrive("sites/finance", "Documents");
-        graph.addFile(documents, graph.addFolder(documents, null, "Reports", ALICE), "budget.csv", budget, ALICE);
+        String reports = graph.addFolder(documents, null, "Reports", ALICE);
+        graph.share(reports, team);
+        graph.share(graph.addFile(documents, reports, "budget.csv", budget, ALICE), ALICE);
         graph.addFolder(documents, null, "Archive", ALICE);
         graph.addList("sites/finance", "Orders", "genericList", false);
         graph.addList("sites/finance", "Workflow", "genericList", true);
@@ -56,5 +64,11 @@ class SharePointJobsTest extends GraphJobsTest {
         assertArrayEquals(budget, served(csc));
         JsonNode landingPage = json(HttpMethod.GET, "/contentSystemConfigurations/{id}/deepLink/{editorType}", null, csc, "VIEW").get("object");
         assertEquals("https://tenant.example LANDING_PAGE", landingPage.get("href").asText() + " " + landingPage.get("name").asText());
+
+        // the budget has the grants of the group its folder is shared with and of the user it is shared with
+        long mount = mount(csc, named(folders, "Reports"), "reports");
+        assertEquals("FINISHED", indexingStatus(mount));
+        assertEquals(Set.of(csc + "[" + team + "]", csc + "[" + GraphServer.userId(ALICE) + "]"), indexed(csc, mount).get("budget.csv"));
+        unmount(mount);
     }
 }
