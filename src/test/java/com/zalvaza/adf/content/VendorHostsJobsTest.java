@@ -1,11 +1,22 @@
 package com.zalvaza.adf.content;
 
+import com.zalvaza.adfcore.rest.RestJobsTest;
+
+import java.net.InetSocketAddress;
+import java.net.ProxySelector;
+import java.net.URI;
+import java.net.URLEncoder;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Path;
 import java.util.HashMap;
 import java.util.Map;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
+import org.springframework.http.HttpMethod;
 
 import standin.vendorhosts.VendorHostsServer;
 
@@ -42,5 +53,28 @@ public abstract class VendorHostsJobsTest extends ConnectorJobsTest {
             }
         });
         hosts.stop();
+    }
+
+    /**
+     * The admin's OAuth sign-in to the configuration in a browser that reaches the vendors' hosts
+     * through the stand-in's proxy: authStart sends it to the authorize page, whose form it posts
+     * with the login and password; a known user is sent on to authFinish with a code, which the
+     * program exchanges for the admin's tokens. The status of the authorize page's answer.
+     */
+    protected int signInInABrowser(long aCscId, String aLogin, String aPassword) throws Exception {
+        HttpResponse<Void> start = HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create(rest.getRootUri() + "/oauth/authStart/" + aCscId))
+                .header("Cookie", session).build(), HttpResponse.BodyHandlers.discarding());
+        URI page = URI.create(start.headers().firstValue("Location").orElseThrow().replace(" ", "%20"));
+        // the form's fields: the authorize request's parameters, with the login and password
+        String form = page.getRawQuery() + "&login=" + URLEncoder.encode(aLogin, StandardCharsets.UTF_8) + "&password="
+                + URLEncoder.encode(aPassword, StandardCharsets.UTF_8);
+        HttpClient browser = HttpClient.newBuilder().proxy(ProxySelector.of(new InetSocketAddress("127.0.0.1", hosts.getPort()))).build();
+        HttpResponse<Void> signedIn = browser.send(HttpRequest.newBuilder(new URI(page.getScheme(), page.getAuthority(), page.getPath(), null, null))
+                .header("Content-Type", "application/x-www-form-urlencoded").POST(HttpRequest.BodyPublishers.ofString(form)).build(),
+                HttpResponse.BodyHandlers.discarding());
+        if (signedIn.statusCode() == 302) {
+            RestJobsTest.call(rest, session, HttpMethod.GET, signedIn.headers().firstValue("Location").orElseThrow().substring(rest.getRootUri().length()), null);
+        }
+        return signedIn.statusCode();
     }
 }

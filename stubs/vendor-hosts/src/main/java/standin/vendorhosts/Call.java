@@ -5,6 +5,7 @@ import com.sun.net.httpserver.HttpExchange;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.net.URLDecoder;
+import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.util.Collection;
 import java.util.HashMap;
@@ -60,6 +61,31 @@ final class Call {
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(body);
         }
+    }
+
+    /** An HTML page. */
+    void page(int aStatus, String aBody) throws IOException {
+        byte[] body = ("<!DOCTYPE html><html><body>" + aBody + "</body></html>").getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().add("Content-Type", "text/html; charset=utf-8");
+        exchange.sendResponseHeaders(aStatus, body.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(body);
+        }
+    }
+
+    /** Sends the browser on to the location. */
+    void redirect(String aLocation) throws IOException {
+        exchange.getResponseHeaders().add("Location", aLocation);
+        exchange.sendResponseHeaders(302, -1);
+    }
+
+    static String encode(String aValue) {
+        return URLEncoder.encode(aValue, StandardCharsets.UTF_8);
+    }
+
+    /** The text as HTML text or attribute value. */
+    static String escape(String aText) {
+        return aText.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;");
     }
 
     private static Map<String, String> decode(String aForm) {

@@ -17,10 +17,14 @@ import standin.vendorhosts.Call.Json;
  * login.microsoftonline.com and graph.microsoft.com: apps (client id and secret), users of the
  * tenant with their groups, and teams with their members and channels.
  * <ul>
+ * <li>{@code GET} and {@code POST /<tenant>/oauth2/authorize} and {@code /<tenant>/oauth2/v2.0/authorize}:
+ * the {@link SignIn} page of the users given a password (their principal name and password).</li>
  * <li>{@code POST /<tenant>/oauth2/token} and {@code /<tenant>/oauth2/v2.0/token} (form): an app's
  * {@code client_id} and {@code client_secret} with a {@code refresh_token} it issued
- * ({@code grant_type=refresh_token}) get an access token for the {@code resource}, or the first
- * {@code scope} without {@code /.default}; else 400 {@code invalid_grant}.</li>
+ * ({@code grant_type=refresh_token}), or a {@code code} of the sign-in page issued to it
+ * ({@code grant_type=authorization_code}; a new refresh token), get an access token for the
+ * {@code resource}, or the first {@code scope} without {@code /.default}, and an id token naming
+ * the user; else 400 {@code invalid_grant}.</li>
  * <li>Graph, with a Graph access token ({@code https://graph.microsoft.com}; else 401):
  * {@code GET /v1.0/me}, {@code /v1.0/users/<name or id>}, {@code /v1.0/users/<name or id>/transitiveMemberOf},
  * {@code /v1.0/me/joinedTeams}, {@code /v1.0/teams/<id>/channels} (of a team the user is in).</li>
@@ -30,6 +34,7 @@ public final class Microsoft implements VendorHostsServer.Handler {
 
     static final String GRAPH = "https://graph.microsoft.com";
     private static final Pattern TOKEN = Pattern.compile("/[^/]+/oauth2(?:/v2\\.0)?/token");
+    private static final Pattern AUTHORIZE = Pattern.compile("/[^/]+/oauth2(?:/v2\\.0)?/authorize");
     private static final Pattern USER = Pattern.compile("/v1\\.0/users/([^/]+)(/transitiveMemberOf)?");
     private static final Pattern CHANNELS = Pattern.compile("/v1\\.0/teams/([^/]+)/channels");
 
@@ -48,6 +53,7 @@ public final class Microsoft implements VendorHostsServer.Handler {
     private final Map<String, Team> teams = new ConcurrentHashMap<>();
     private final Map<String, String> refreshTokens = new ConcurrentHashMap<>();
     private final Map<String, Grant> accessTokens = new ConcurrentHashMap<>();
+    private final SignIn signIn = new SignIn();
     private final SecureRandom random = new SecureRandom();
     private final AtomicInteger lastId = new AtomicInteger();
 
@@ -70,6 +76,11 @@ public final class Microsoft implements VendorHostsServer.Handler {
         String id = newId("user");
         users.put(id, new User(id, aName, aDisplayName, ids));
         return id;
+    }
+
+    /** The user signs in at the authorize page with its principal name and the password. */
+    public void setPassword(String aUserId, String aPassword) {
+        signIn.addLogin(users.get(aUserId).name(), aPassword, aUserId);
     }
 
     /** A team the user is in, with its channels; its id. */
@@ -105,6 +116,8 @@ public final class Microsoft implements VendorHostsServer.Handler {
         if (aCall.host().startsWith("login.")) {
             if (aCall.method.equals("POST") && TOKEN.matcher(aCall.path).matches()) {
                 token(aCall, aCall.form());
+            } else if (AUTHORIZE.matcher(aCall.path).matches()) {
+                signIn.answer(aCall);
             } else {
                 aCall.reply(404, Call.object("error", "not_found"));
             }
@@ -120,7 +133,9 @@ public final class Microsoft implements VendorHostsServer.Handler {
     }
 
     private void token(Call aCall, Map<String, String> aForm) throws IOException {
-        String user = "refresh_token".equals(aForm.get("grant_type")) ? refreshTokens.get(String.valueOf(aForm.get("refresh_token"))) : null;
+        SignIn.Grant grant = "authorization_code".equals(aForm.get("grant_type")) ? signIn.redeem(aForm) : null;
+        String user = grant != null ? grant.user()
+                : "refresh_token".equals(aForm.get("grant_type")) ? refreshTokens.get(String.valueOf(aForm.get("refresh_token"))) : null;
         if (user == null || !String.valueOf(aForm.get("client_secret")).equals(apps.get(String.valueOf(aForm.get("client_id"))))) {
             aCall.reply(400, Call.object("error", "invalid_grant", "error_description", "Unknown app, secret or refresh token."));
             return;
@@ -128,8 +143,12 @@ public final class Microsoft implements VendorHostsServer.Handler {
         String audience = aForm.containsKey("resource") ? aForm.get("resource") : String.valueOf(aForm.get("scope")).split(" ")[0].replace("/.default", "");
         String access = token();
         accessTokens.put(access, new Grant(user, audience));
-        aCall.reply(200, Call.object("token_type", "Bearer", "access_token", access, "refresh_token", aForm.get("refresh_token"), "expires_in", 3600,
-                "expires_on", System.currentTimeMillis() / 1000 + 3600, "resource", audience));
+        User signedIn = users.get(user);
+        aCall.reply(200, Call.object("token_type", "Bearer", "access_token", access, "refresh_token", grant == null ? aForm.get("refresh_token") : signIn(user),
+                "expires_in", 3600, "expires_on", System.currentTimeMillis() / 1000 + 3600, "resource", audience, "id_token", SignIn.idToken(Call.object(
+                "iss", "https://login.microsoftonline.com/" + aCall.path.split("/")[1] + "/v2.0", "aud", aForm.get("client_id"), "sub", user,
+                "name", signedIn.displayName(), "preferred_username", signedIn.name(), "email", signedIn.name(), "nonce",
+                grant == null ? null : grant.request().get("nonce"), "iat", System.currentTimeMillis() / 1000, "exp", System.currentTimeMillis() / 1000 + 3600))));
     }
 
     private Json graph(String aPath, User aUser) {

@@ -15,7 +15,7 @@ import org.springframework.http.HttpMethod;
 /**
  * The Teams connector's jobs on the vendor hosts stand-in, reached through the JVM's https proxy
  * settings: the signed-in user and its teams' channels as message feeds, after its lapsed token is
- * refreshed.
+ * refreshed; the OAuth sign-in in a browser.
  */
 class TeamsJobsTest extends VendorHostsJobsTest {
 
@@ -27,7 +27,8 @@ class TeamsJobsTest extends VendorHostsJobsTest {
         hosts.microsoft.addTeam("Board", hosts.microsoft.addUser("erin-" + RUN + "@contoso.example", "Erin Example"), "General");
         long csc = configuration(hosts.microsoft.signIn(dana), dana);
 
-        assertEquals("FAILED", test(configuration("forged", dana)).get("state").asText());
+        long forged = configuration("forged", dana);
+        assertEquals("FAILED", test(forged).get("state").asText());
         assertEquals("SUCCEEDED", test(csc).get("state").asText());
         JsonNode feeds = json(HttpMethod.GET, "/contentSystemConfigurations/{id}/msgFeeds/list", null, csc);
         assertEquals(List.of("General", "Budget"), List.of(feeds.get(0).get("feedName").asText(), feeds.get(1).get("feedName").asText()));
@@ -39,12 +40,17 @@ class TeamsJobsTest extends VendorHostsJobsTest {
         assertEquals("Dana Example", metadata(csc, user).get("name").asText());
         assertEquals("https://app.teams.com/",
                 json(HttpMethod.GET, "/contentSystemConfigurations/{id}/deepLink/TEAMS", null, csc).get("object").get("href").asText());
+        // the admin's sign-in at the authorize page (a wrong password refused) replaces the forged tokens
+        hosts.microsoft.setPassword(dana, "pa55");
+        assertEquals(401, signInInABrowser(forged, "dana-" + RUN + "@contoso.example", "wrong"));
+        assertEquals(302, signInInABrowser(forged, "dana-" + RUN + "@contoso.example", "pa55"));
+        assertEquals(2, json(HttpMethod.GET, "/contentSystemConfigurations/{id}/msgFeeds/list", null, forged).size());
     }
 
     /** A configuration whose credential holds a lapsed access token and the refresh token. */
     private long configuration(String aRefreshToken, String aUser) throws Exception {
         return createConfiguration("teams", List.of(server("REST", "https://graph.microsoft.com", "/v1.0")), Map.of("clientID", "teams-app",
-                "clientSecret", "teams-secret", "oAuthRedirectUri", "https://portal.example/oauth"), "teams-" + RUN,
+                "clientSecret", "teams-secret", "oAuthRedirectUri", rest.getRootUri() + "/oauth/authFinish"), "teams-" + RUN,
                 Map.of("userId", aUser, "accessToken", "lapsed", "refreshToken", aRefreshToken, "tokenExpiry", "0"));
     }
 }
