@@ -483,8 +483,8 @@ public class YammerSession implements IYammerSession {
         HttpPost httpPost = new HttpPost("https://filesng.yammer.com/v4/uploadSmallFile");
         httpPost.setEntity(builder.build());
         // The Content-Type header is set by hand before executeHttpRequest, so setRequestHeaders
-        // will not replace it with JSON.
-        httpPost.setHeader("Content-Type", "multipart/form-data");
+        // will not replace it with JSON; it is the entity's own, which names the parts' boundary.
+        httpPost.setHeader("Content-Type", httpPost.getEntity().getContentType());
 
         try {
             String re = executeHttpRequest(httpPost);
