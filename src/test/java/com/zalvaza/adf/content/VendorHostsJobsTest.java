@@ -1,5 +1,6 @@
 package com.zalvaza.adf.content;
 
+import com.fasterxml.jackson.databind.JsonNode;
 import com.zalvaza.adfcore.rest.RestJobsTest;
 
 import java.net.InetSocketAddress;
@@ -16,7 +17,12 @@ import java.util.Map;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
+import org.springframework.core.io.ByteArrayResource;
+import org.springframework.http.HttpEntity;
+import org.springframework.http.HttpHeaders;
 import org.springframework.http.HttpMethod;
+import org.springframework.http.MediaType;
+import org.springframework.util.LinkedMultiValueMap;
 
 import standin.vendorhosts.VendorHostsServer;
 
@@ -53,6 +59,30 @@ public abstract class VendorHostsJobsTest extends ConnectorJobsTest {
             }
         });
         hosts.stop();
+    }
+
+    /**
+     * Posts a text file with the title and message to the feed of the locator (a connector's locator
+     * in its JSON form), as a user's upload to a channel or group (POST /{id}/uploadContent with the
+     * parts uploadDetail and attachment): the upload's result.
+     */
+    protected JsonNode upload(long aCscId, JsonNode aLocator, String aTitle, String aMessage, String aFileName, String aText) throws Exception {
+        HttpHeaders headers = new HttpHeaders();
+        headers.add(HttpHeaders.COOKIE, session);
+        headers.setContentType(MediaType.MULTIPART_FORM_DATA);
+        HttpHeaders json = new HttpHeaders();
+        json.setContentType(MediaType.APPLICATION_JSON);
+        LinkedMultiValueMap<String, Object> parts = new LinkedMultiValueMap<>();
+        parts.add("uploadDetail", new HttpEntity<>(JSON.createObjectNode().put("title", aTitle).put("message", aMessage).put("attachmentName", aFileName)
+                .put("attachmentType", "text/plain").set("uploadToPathLocator", aLocator).toString(), json));
+        parts.add("attachment", new ByteArrayResource(aText.getBytes(StandardCharsets.UTF_8)) {
+            @Override
+            public String getFilename() {
+                return aFileName;
+            }
+        });
+        return JSON.readTree(rest.exchange("/contentSystemConfigurations/{id}/uploadContent", HttpMethod.POST, new HttpEntity<>(parts, headers), String.class,
+                aCscId).getBody());
     }
 
     /**

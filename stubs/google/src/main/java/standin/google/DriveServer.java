@@ -24,7 +24,8 @@ import java.util.regex.Pattern;
  * <li>{@code GET /drive/v3/files?q='<parent>' in parents and trashed = false[ and (mimeType = ... or
  * visibility = ...)]}: the parent's files (with the clause, the folders and the files shared by
  * link), in one page;
- * <li>{@code GET /drive/v3/files/<id>}: that file.
+ * <li>{@code GET /drive/v3/files/<id>}: that file;
+ * <li>{@code GET /drive/v3/about}: the token's user, its name as display name and e-mail address.
  * </ul>
  * Any other call answers 404; an unknown token 403 (never 401, on which the client would refresh
  * its token at the vendor's own host). Run it with
@@ -82,6 +83,9 @@ public final class DriveServer {
             files.values().stream().filter(f -> f[3].equals(parent.group(1).replace("\\'", "'")))
                     .filter(f -> !sharedOnly || FOLDER.equals(f[2]) || Boolean.parseBoolean(f[5])).forEach(f -> list.add(json(f)));
             answer(anExchange, 200, list.toString());
+        } else if (path.equals("/drive/v3/about")) {
+            String name = users.get(authorization.replaceFirst("^Bearer ", "")).replace("\"", "\\\"");
+            answer(anExchange, 200, "{\"user\":{\"kind\":\"drive#user\",\"displayName\":\"" + name + "\",\"emailAddress\":\"" + name + "\"}}");
         } else if (path.startsWith("/drive/v3/files/") && files.containsKey(path.substring(16))) {
             answer(anExchange, 200, json(files.get(path.substring(16))));
         } else {

@@ -17,8 +17,12 @@ import standin.vendorhosts.Call.Json;
  * api.box.com: apps (client id and secret), users with their groups, and each user's folders and
  * files under the user's root folder {@code 0}.
  * <ul>
+ * <li>{@code GET} and {@code POST /api/oauth2/authorize} (account.box.com): the {@link SignIn} page
+ * of the users given a password (their login and password).</li>
  * <li>{@code POST /oauth2/token} (form): an app's {@code client_id} and {@code client_secret} with a
- * {@code refresh_token} it issued ({@code grant_type=refresh_token}) get a new access token; else 400.</li>
+ * {@code refresh_token} it issued ({@code grant_type=refresh_token}), or a {@code code} of the page
+ * issued to it ({@code grant_type=authorization_code}; a new refresh token), get a new access token;
+ * else 400.</li>
  * <li>With {@code Authorization: Bearer <access token>} (else 401), of the token's user:
  * {@code GET /2.0/users/me}, {@code /2.0/users/<id>}, {@code /2.0/users/<id>/memberships},
  * {@code /2.0/folders/<id>}, {@code /2.0/folders/<id>/items?offset&limit}, {@code /2.0/files/<id>};
@@ -41,6 +45,7 @@ public final class Box implements VendorHostsServer.Handler {
     private final Map<String, Item> items = new ConcurrentHashMap<>();
     private final Map<String, String> refreshTokens = new ConcurrentHashMap<>();
     private final Map<String, String> accessTokens = new ConcurrentHashMap<>();
+    private final SignIn signIn = new SignIn();
     private final SecureRandom random = new SecureRandom();
     private final AtomicInteger lastId = new AtomicInteger(9000);
 
@@ -56,6 +61,11 @@ public final class Box implements VendorHostsServer.Handler {
         String id = String.valueOf(lastId.incrementAndGet());
         users.put(id, new User(id, aLogin, aName, List.of(aGroups)));
         return id;
+    }
+
+    /** The user signs in at the authorize page with its login and the password. */
+    public void setPassword(String aUserId, String aPassword) {
+        signIn.addLogin(users.get(aUserId).login(), aPassword, aUserId);
     }
 
     /** A folder of the user under the folder ("0": the user's root); its id. */
@@ -81,16 +91,27 @@ public final class Box implements VendorHostsServer.Handler {
 
     @Override
     public void answer(Call aCall) throws IOException {
+        if (aCall.host().equals("account.box.com")) {
+            if (aCall.path.equals("/api/oauth2/authorize")) {
+                signIn.answer(aCall);
+            } else {
+                aCall.reply(404, error(404, "not_found", "Not Found " + aCall.path));
+            }
+            return;
+        }
         if (aCall.method.equals("POST") && aCall.path.equals("/oauth2/token")) {
             Map<String, String> form = aCall.form();
-            String user = "refresh_token".equals(form.get("grant_type")) ? refreshTokens.get(String.valueOf(form.get("refresh_token"))) : null;
+            SignIn.Grant grant = "authorization_code".equals(form.get("grant_type")) ? signIn.redeem(form) : null;
+            String user = grant != null ? grant.user()
+                    : "refresh_token".equals(form.get("grant_type")) ? refreshTokens.get(String.valueOf(form.get("refresh_token"))) : null;
             if (user == null || !String.valueOf(form.get("client_secret")).equals(apps.get(String.valueOf(form.get("client_id"))))) {
                 aCall.reply(400, Call.object("error", "invalid_grant", "error_description", "Unknown app, secret or refresh token"));
                 return;
             }
             String access = token();
             accessTokens.put(access, user);
-            aCall.reply(200, Call.object("access_token", access, "refresh_token", form.get("refresh_token"), "expires_in", 3600, "token_type", "bearer"));
+            aCall.reply(200, Call.object("access_token", access, "refresh_token", grant == null ? form.get("refresh_token") : signIn(user), "expires_in", 3600,
+                    "token_type", "bearer"));
             return;
         }
         User user = users.get(String.valueOf(accessTokens.get(aCall.bearer())));

@@ -7,12 +7,15 @@ import java.io.OutputStream;
 import java.net.URLDecoder;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
+import java.util.Base64;
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.StringJoiner;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
-/** A call on one of the vendors' hosts (its method, path, query, form and bearer token) and its JSON reply. */
+/** A call on one of the vendors' hosts (its method, path, query, body or form and bearer token) and its JSON reply. */
 final class Call {
 
     /** JSON text, put into an object or array as it is. */
@@ -27,6 +30,7 @@ final class Call {
     final String path;
     final Map<String, String> query;
     private final HttpExchange exchange;
+    private byte[] body;
     private Map<String, String> form;
 
     Call(HttpExchange anExchange) {
@@ -40,18 +44,59 @@ final class Call {
         return String.valueOf(exchange.getRequestHeaders().getFirst("Host")).replaceFirst(":\\d+$", "");
     }
 
-    /** The URL-encoded form the body holds. */
+    byte[] body() throws IOException {
+        if (body == null) {
+            body = exchange.getRequestBody().readAllBytes();
+        }
+        return body;
+    }
+
+    /** The URL-encoded or multipart form the body holds (a part as UTF-8 text). */
     Map<String, String> form() throws IOException {
         if (form == null) {
-            form = decode(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
+            String type = String.valueOf(exchange.getRequestHeaders().getFirst("Content-Type"));
+            form = type.startsWith("multipart/form-data") ? parts(new String(body(), StandardCharsets.UTF_8), type)
+                    : decode(new String(body(), StandardCharsets.UTF_8));
         }
         return form;
+    }
+
+    /** The parts of a multipart body by their names; a type naming no boundary is refused. */
+    private static Map<String, String> parts(String aBody, String aType) {
+        Matcher boundary = Pattern.compile("boundary=\"?([^\";]+)").matcher(aType);
+        if (!boundary.find()) {
+            throw new IllegalArgumentException("multipart/form-data without its boundary");
+        }
+        Map<String, String> result = new HashMap<>();
+        for (String each : aBody.split("\r\n--" + Pattern.quote(boundary.group(1)))) {
+            int head = each.indexOf("\r\n\r\n");
+            Matcher name = Pattern.compile("[ ;]name=\"([^\"]*)\"").matcher(each.substring(0, Math.max(head, 0)));
+            if (name.find()) {
+                result.put(name.group(1), each.substring(head + 4));
+            }
+        }
+        return result;
+    }
+
+    /** The JSON string value of the name in the JSON text (its first), unescaped, or null. */
+    static String string(String aJson, String aName) {
+        Matcher value = Pattern.compile("\"" + Pattern.quote(aName) + "\"\\s*:\\s*\"((?:[^\"\\\\]|\\\\.)*)\"").matcher(aJson);
+        return value.find() ? Pattern.compile("\\\\(u[0-9a-fA-F]{4}|.)").matcher(value.group(1)).replaceAll(escape -> Matcher.quoteReplacement(
+                escape.group(1).length() == 5 ? String.valueOf((char) Integer.parseInt(escape.group(1).substring(1), 16))
+                : escape.group(1).equals("n") ? "\n" : escape.group(1))) : null;
     }
 
     /** The token of the Authorization: Bearer header, or "". */
     String bearer() {
         String authorization = String.valueOf(exchange.getRequestHeaders().getFirst("Authorization"));
         return authorization.regionMatches(true, 0, "Bearer ", 0, 7) ? authorization.substring(7) : "";
+    }
+
+    /** The user name and password of the Authorization: Basic header, or null. */
+    String[] basic() {
+        String authorization = String.valueOf(exchange.getRequestHeaders().getFirst("Authorization"));
+        return authorization.regionMatches(true, 0, "Basic ", 0, 6)
+                ? new String(Base64.getDecoder().decode(authorization.substring(6).trim()), StandardCharsets.UTF_8).split(":", 2) : null;
     }
 
     void reply(int aStatus, Json aBody) throws IOException {

@@ -1,15 +1,19 @@
 package standin.vendorhosts;
 
 import java.io.IOException;
+import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
 import java.util.ArrayList;
 import java.util.HexFormat;
 import java.util.List;
 import java.util.Map;
+import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import java.util.stream.Collectors;
 
 import standin.vendorhosts.Call.Json;
 
@@ -28,6 +32,13 @@ import standin.vendorhosts.Call.Json;
  * <li>Graph, with a Graph access token ({@code https://graph.microsoft.com}; else 401):
  * {@code GET /v1.0/me}, {@code /v1.0/users/<name or id>}, {@code /v1.0/users/<name or id>/transitiveMemberOf},
  * {@code /v1.0/me/joinedTeams}, {@code /v1.0/teams/<id>/channels} (of a team the user is in).</li>
+ * <li>A file posted to a channel of a team the user is in: {@code GET
+ * /v1.0/teams/<team>/channels/<channel>/filesFolder} (the channel's folder in the team's drive),
+ * {@code PUT /v1.0/drives/<drive>/items/<folder>:/<file name>:/content} (the file, kept; its
+ * {@code eTag} holds its GUID), {@code GET /v1.0/drives/<drive>/items/<file>/thumbnails} (none) and
+ * {@code POST /v1.0/teams/<team>/channels/<channel>/messages} (JSON: its {@code subject} and
+ * {@code body.content}, where the channel's files it names by GUID are attached); {@link #messages}
+ * lists a channel's feed.</li>
  * </ul>
  */
 public final class Microsoft implements VendorHostsServer.Handler {
@@ -37,6 +48,9 @@ public final class Microsoft implements VendorHostsServer.Handler {
     private static final Pattern AUTHORIZE = Pattern.compile("/[^/]+/oauth2(?:/v2\\.0)?/authorize");
     private static final Pattern USER = Pattern.compile("/v1\\.0/users/([^/]+)(/transitiveMemberOf)?");
     private static final Pattern CHANNELS = Pattern.compile("/v1\\.0/teams/([^/]+)/channels");
+    private static final Pattern CHANNEL = Pattern.compile("/v1\\.0/teams/([^/]+)/channels/([^/]+)/(filesFolder|messages)");
+    private static final Pattern CONTENT = Pattern.compile("/v1\\.0/drives/[^/]+/items/([^/]+):/([^/]+):/content");
+    private static final Pattern THUMBNAILS = Pattern.compile("/v1\\.0/drives/[^/]+/items/([^/]+)/thumbnails");
 
     private record User(String id, String name, String displayName, List<String> groups) {
     }
@@ -47,6 +61,13 @@ public final class Microsoft implements VendorHostsServer.Handler {
     private record Grant(String user, String audience) {
     }
 
+    /** A file in a channel's folder; its GUID names it in a message. */
+    private record DriveFile(String id, String channel, String name, String guid, String content) {
+    }
+
+    private record Message(String id, String channel, String subject, String body, List<DriveFile> files) {
+    }
+
     private final Map<String, String> apps = new ConcurrentHashMap<>();
     private final Map<String, User> users = new ConcurrentHashMap<>();
     private final Map<String, String> groups = new ConcurrentHashMap<>();
@@ -54,6 +75,9 @@ public final class Microsoft implements VendorHostsServer.Handler {
     private final Map<String, String> refreshTokens = new ConcurrentHashMap<>();
     private final Map<String, Grant> accessTokens = new ConcurrentHashMap<>();
     private final SignIn signIn = new SignIn();
+    private final Map<String, String> folders = new ConcurrentHashMap<>();
+    private final Map<String, DriveFile> files = new ConcurrentHashMap<>();
+    private final List<Message> messages = new CopyOnWriteArrayList<>();
     private final SecureRandom random = new SecureRandom();
     private final AtomicInteger lastId = new AtomicInteger();
 
@@ -90,6 +114,12 @@ public final class Microsoft implements VendorHostsServer.Handler {
         return id;
     }
 
+    /** The messages of the channel's feed, each its subject, body and attached files' names and contents, a line each. */
+    public List<String> messages(String aChannelId) {
+        return messages.stream().filter(each -> each.channel().equals(aChannelId)).map(each -> String.join("\n", each.subject(), each.body(),
+                each.files().stream().map(file -> file.name() + ": " + file.content()).collect(Collectors.joining("\n")))).toList();
+    }
+
     /** A refresh token for the user, as its sign-in at the vendor would hand the program. */
     public String signIn(String aUserId) {
         String token = token();
@@ -124,7 +154,7 @@ public final class Microsoft implements VendorHostsServer.Handler {
             return;
         }
         String user = user(aCall, GRAPH);
-        Json answer = user == null || !aCall.method.equals("GET") ? null : graph(aCall.path, users.get(user));
+        Json answer = user == null ? null : aCall.method.equals("GET") ? graph(aCall.path, users.get(user)) : post(aCall, users.get(user));
         if (user == null) {
             aCall.reply(401, error("InvalidAuthenticationToken", "Access token is empty, expired or not for Graph."));
         } else {
@@ -154,6 +184,8 @@ public final class Microsoft implements VendorHostsServer.Handler {
     private Json graph(String aPath, User aUser) {
         Matcher user = USER.matcher(aPath);
         Matcher channels = CHANNELS.matcher(aPath);
+        Matcher channel = CHANNEL.matcher(aPath);
+        Matcher thumbnails = THUMBNAILS.matcher(aPath);
         if (aPath.equals("/v1.0/me")) {
             return user(aUser);
         } else if (user.matches()) {
@@ -171,8 +203,49 @@ public final class Microsoft implements VendorHostsServer.Handler {
             Team team = teams.get(channels.group(1));
             return Call.object("value", team.channels().stream().map(each -> Call.object("id", team.id() + ":" + each, "displayName", each,
                     "description", each + " of " + team.name(), "webUrl", "https://teams.microsoft.com/l/channel/" + team.id() + ":" + each)).toList());
+        } else if (channel.matches() && channel.group(3).equals("filesFolder") && isIn(aUser, channel.group(1), channel.group(2))) {
+            return Call.object("id", folders.computeIfAbsent(channel.group(2), each -> newId("folder")), "name", channel.group(2).replaceFirst("^[^:]*:", ""),
+                    "parentReference", Call.object("driveId", "drive-" + channel.group(1)));
+        } else if (thumbnails.matches() && files.containsKey(thumbnails.group(1))
+                && isIn(aUser, files.get(thumbnails.group(1)).channel().split(":")[0], files.get(thumbnails.group(1)).channel())) {
+            return Call.object("value", List.of());
         }
         return null;
+    }
+
+    /** A file put into a channel's folder, or a message posted to a channel, of a team the user is in. */
+    private Json post(Call aCall, User aUser) throws IOException {
+        Matcher content = CONTENT.matcher(aCall.path);
+        Matcher channel = CHANNEL.matcher(aCall.path);
+        String folder = content.matches() ? folders.entrySet().stream().filter(each -> each.getValue().equals(content.group(1))).map(Map.Entry::getKey)
+                .findFirst().orElse(null) : null;
+        if (aCall.method.equals("PUT") && folder != null && isIn(aUser, folder.split(":")[0], folder)) {
+            DriveFile file = new DriveFile(newId("file"), folder, content.group(2), UUID.randomUUID().toString().toUpperCase(),
+                    new String(aCall.body(), StandardCharsets.UTF_8));
+            files.put(file.id(), file);
+            return Call.object("id", file.id(), "name", file.name(), "eTag", "\"{" + file.guid() + "},1\"", "size", aCall.body().length, "webUrl",
+                    fileUrl(file), "parentReference", Call.object("driveId", "drive-" + folder.split(":")[0], "id", content.group(1)));
+        } else if (!aCall.method.equals("POST") || !channel.matches() || !channel.group(3).equals("messages") || !isIn(aUser, channel.group(1), channel.group(2))) {
+            return null;
+        }
+        String json = new String(aCall.body(), StandardCharsets.UTF_8);
+        String body = String.valueOf(Call.string(json.substring(Math.max(json.indexOf("\"body\""), 0)), "content"));
+        Message message = new Message(newId("message"), channel.group(2), Call.string(json, "subject"), body, files.values().stream()
+                .filter(each -> each.channel().equals(channel.group(2)) && body.contains(each.guid())).toList());
+        messages.add(message);
+        return Call.object("id", message.id(), "subject", message.subject(), "body", Call.object("contentType", "html", "content", body), "webUrl",
+                "https://teams.microsoft.com/l/message/" + message.channel() + "/" + message.id(), "attachments", message.files().stream()
+                .map(each -> Call.object("id", each.guid(), "contentType", "reference", "contentUrl", fileUrl(each), "name", each.name())).toList());
+    }
+
+    /** Whether the channel (its id) is one of the team's and the user is in the team. */
+    private boolean isIn(User aUser, String aTeam, String aChannel) {
+        Team team = teams.get(aTeam);
+        return team != null && team.member().equals(aUser.id()) && team.channels().stream().anyMatch(each -> aChannel.equals(team.id() + ":" + each));
+    }
+
+    private static String fileUrl(DriveFile aFile) {
+        return "https://teams.microsoft.com/l/file/" + aFile.guid() + "?fileName=" + Call.encode(aFile.name());
     }
 
     private static Json user(User aUser) {

@@ -1,4 +1,4 @@
-// Stand-in for the vendors' own https hosts (no registry serves them) that the powerBI, teams, yammer, box and slack connectors and their SDKs name: a CONNECT proxy on loopback that serves those host names over TLS, answering only the calls these connectors make.
+// Stand-in for the vendors' own https hosts (no registry serves them) that the powerBI, teams, yammer, box and slack connectors and their SDKs name, and Google's sign-in hosts of the google connector: a CONNECT proxy on loopback that serves those host names over TLS, answering only the calls these connectors make.
 package standin.vendorhosts;
 
 import com.sun.net.httpserver.HttpsConfigurator;
@@ -24,12 +24,17 @@ import java.util.stream.Collectors;
 import javax.net.ssl.KeyManagerFactory;
 import javax.net.ssl.SSLContext;
 
+import standin.google.DriveServer;
+
 /**
  * An HTTP proxy on 127.0.0.1 that takes {@code CONNECT <host>:443} for the host names below only
  * (403 for any other request) and tunnels it to its own TLS server, whose certificate names those
  * hosts. The TLS server hands each call to the vendor's handler by its {@code Host} header:
  * {@link Microsoft} (login.microsoftonline.com, graph.microsoft.com), {@link PowerBi},
- * {@link Yammer}, {@link Box} and {@link Slack}; they hold the users, content and tokens.
+ * {@link Yammer} (www.yammer.com, filesng.yammer.com), {@link Box} (api.box.com, account.box.com),
+ * {@link Slack} and {@link Google} (accounts.google.com, oauth2.googleapis.com); they hold the
+ * users, content and tokens. Their OAuth authorize pages are {@link SignIn}'s: a browser that uses
+ * the proxy and trusts the certificate signs a user in there.
  * <p>
  * The certificate is made at the first start with the JDK's keytool and kept in a PKCS12 key store
  * (password {@value #STORE_PASSWORD}) at the path given; a later start reuses it while it is valid
@@ -40,13 +45,16 @@ import javax.net.ssl.SSLContext;
  * Teams, Slack) or the configuration's {@code proxyHost}, {@code proxyPort}, {@code proxyScheme=http}
  * properties (Power BI, Yammer).
  * <p>
- * Run it on its own with {@code java standin.vendorhosts.VendorHostsServer <port> <key store path>}
- * (it prints the users, tokens and content it starts with), or start it in process at port 0.
+ * Run it on its own with {@code java standin.vendorhosts.VendorHostsServer <port> <key store path>
+ * [<Drive port>]} (it prints the users, passwords, tokens and content it starts with; with a Drive
+ * port, it starts the Drive stand-in there, whose tokens Google's hosts hand out), or start it in
+ * process at port 0.
  */
 public final class VendorHostsServer {
 
     public static final List<String> HOSTS = List.of("login.microsoftonline.com", "graph.microsoft.com", "api.powerbi.com", "www.yammer.com",
-            "api.box.com", "slack.com");
+            "api.box.com", "slack.com", "account.box.com", "accounts.google.com", "oauth2.googleapis.com",
+            "filesng.yammer.com");
     public static final String STORE_PASSWORD = "vendor-hosts";
     private static final String ALIAS = "vendor-hosts";
 
@@ -55,9 +63,11 @@ public final class VendorHostsServer {
     public final Yammer yammer = new Yammer(microsoft);
     public final Box box = new Box();
     public final Slack slack = new Slack();
+    public final Google google = new Google();
 
     private final Map<String, Handler> handlers = Map.of("login.microsoftonline.com", microsoft, "graph.microsoft.com", microsoft,
-            "api.powerbi.com", powerBi, "www.yammer.com", yammer, "api.box.com", box, "slack.com", slack);
+            "api.powerbi.com", powerBi, "www.yammer.com", yammer, "api.box.com", box, "slack.com", slack, "account.box.com", box, "accounts.google.com",
+            google, "oauth2.googleapis.com", google, "filesng.yammer.com", yammer);
     private final HttpsServer https;
     private final ServerSocket proxy;
 
@@ -92,6 +102,7 @@ public final class VendorHostsServer {
         server.microsoft.addApp("portal-app", "portal-secret");
         String alice = server.microsoft.addUser("alice@contoso.example", "Alice Example", "Analysts");
         System.out.println("Microsoft app portal-app / portal-secret; refresh token of alice@contoso.example: " + server.microsoft.signIn(alice));
+        server.microsoft.setPassword(alice, "alice-pass");
         String sales = server.powerBi.addWorkspace("Sales", alice);
         server.powerBi.addItem(sales, "reports", "Revenue", alice, "Overview", "Details");
         server.microsoft.addTeam("Finance", alice, "General");
@@ -100,9 +111,22 @@ public final class VendorHostsServer {
         String bob = server.box.addUser("bob@example.com", "Bob");
         server.box.addFile(server.box.addFolder(bob, "0", "Plans"), "plan.txt", "Plans for the year\n");
         System.out.println("Box app box-app / box-secret; refresh token of bob@example.com: " + server.box.signIn(bob));
+        server.box.setPassword(bob, "bob-pass");
         String carol = server.slack.addUser("T1", "carol", "Carol Example");
         server.slack.addChannel("general", "Company-wide", carol);
         System.out.println("Slack token of carol (" + carol + "): " + server.slack.signIn(carol));
+        server.slack.addApp("slack-app", "slack-secret");
+        server.slack.setPassword(carol, "carol-pass");
+        System.out.println("Sign-in passwords: alice@contoso.example alice-pass, bob@example.com bob-pass, carol carol-pass; Slack app slack-app / slack-secret");
+        if (args.length > 2) {
+            DriveServer drive = new DriveServer(Integer.parseInt(args[2]));
+            drive.addFile("finance", "Finance", DriveServer.FOLDER, "root", "dana@example.com", false);
+            drive.addFile("budget", "Budget", "application/vnd.google-apps.spreadsheet", "finance", "dana@example.com", true);
+            server.google.setDrive(drive);
+            server.google.addApp("drive-app", "drive-secret");
+            server.google.addUser("dana@example.com", "dana-pass");
+            System.out.println("Drive stand-in on 127.0.0.1:" + drive.getPort() + "; Google app drive-app / drive-secret, user dana@example.com / dana-pass");
+        }
     }
 
     public int getPort() {

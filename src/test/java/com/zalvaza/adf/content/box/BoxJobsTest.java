@@ -12,7 +12,7 @@ import java.util.Map;
 import org.junit.jupiter.api.Test;
 import org.springframework.http.HttpMethod;
 
-/** The Box connector's jobs on the vendor hosts stand-in, reached through the JVM's https proxy settings. */
+/** The Box connector's jobs on the vendor hosts stand-in, reached through the JVM's https proxy settings; the OAuth sign-in in a browser. */
 class BoxJobsTest extends VendorHostsJobsTest {
 
     @Test
@@ -23,7 +23,8 @@ class BoxJobsTest extends VendorHostsJobsTest {
         String plan = hosts.box.addFile(plans, "plan.txt", "Plans for the year\n");
         long csc = configuration(hosts.box.signIn(bob));
 
-        assertEquals("FAILED", test(configuration("forged")).get("state").asText());
+        long forged = configuration("forged");
+        assertEquals("FAILED", test(forged).get("state").asText());
         assertEquals("SUCCEEDED", test(csc).get("state").asText());
         JsonNode file = summary(named(list(csc, summary(named(root(csc), "Plans"))), "plan.txt"));
         assertEquals("plan.txt", metadata(csc, file).get("name").asText());
@@ -33,10 +34,15 @@ class BoxJobsTest extends VendorHostsJobsTest {
         run(csc, file, "REDIRECT", "[\"HTML\"]");
         String redirect = redirectUrl(csc);
         assertTrue(redirect.matches("https://app\\.box\\.com/preview/expiring_embed/\\w+/" + plan + "\\?showDownload=true"), redirect);
+        // the admin's sign-in at the authorize page (a wrong password refused) replaces the forged tokens
+        hosts.box.setPassword(bob, "pa55");
+        assertEquals(401, signInInABrowser(forged, "bob-" + RUN + "@example.com", "wrong"));
+        assertEquals(302, signInInABrowser(forged, "bob-" + RUN + "@example.com", "pa55"));
+        named(root(forged), "Plans");
     }
 
     private long configuration(String aRefreshToken) throws Exception {
         return createConfiguration("box", List.of(server("REST", "https://api.box.com", "/2.0")), Map.of("clientID", "box-app", "clientSecret",
-                "box-secret", "oAuthRedirectUri", "https://portal.example/oauth"), "box-" + RUN, Map.of("username", "bob", "refreshtoken", aRefreshToken));
+                "box-secret", "oAuthRedirectUri", rest.getRootUri() + "/oauth/authFinish"), "box-" + RUN, Map.of("username", "bob", "refreshtoken", aRefreshToken));
     }
 }

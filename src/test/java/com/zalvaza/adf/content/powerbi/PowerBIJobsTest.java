@@ -14,7 +14,7 @@ import java.util.Map;
 import org.junit.jupiter.api.Test;
 import org.springframework.http.HttpMethod;
 
-/** The Power BI connector's jobs on the vendor hosts stand-in, reached through the configuration's proxy settings. */
+/** The Power BI connector's jobs on the vendor hosts stand-in, reached through the configuration's proxy settings; the OAuth sign-in in a browser. */
 class PowerBIJobsTest extends VendorHostsJobsTest {
 
     @Test
@@ -50,11 +50,16 @@ class PowerBIJobsTest extends VendorHostsJobsTest {
         JsonNode signIn = signIn(csc, name);
         assertTrue(signIn.toString().contains(csc + "[" + alice + "]") && signIn.toString().contains(csc + "[" + name + "]"), signIn.toString());
         assertEquals("FAILED", signIn(forged, name).get("state").asText());
+        // the admin's sign-in at the authorize page (a wrong password refused) replaces the forged tokens
+        hosts.microsoft.setPassword(alice, "pa55");
+        assertEquals(401, signInInABrowser(forged, name, "wrong"));
+        assertEquals(302, signInInABrowser(forged, name, "pa55"));
+        assertEquals(List.of("My Workspace", "Sales"), names(root(forged)));
     }
 
     private long configuration(String aUser, String aRefreshToken) throws Exception {
         return createConfiguration("powerBI", List.of(server("REST", "https://api.powerbi.com", "/v1.0/myorg")), Map.of("appId", "portal-app",
-                "appSecret", "portal-secret", "redirectUri", "https://portal.example/oauth", "proxyHost", "127.0.0.1", "proxyPort",
+                "appSecret", "portal-secret", "redirectUri", rest.getRootUri() + "/oauth/authFinish", "proxyHost", "127.0.0.1", "proxyPort",
                 String.valueOf(hosts.getPort()), "proxyScheme", "http"), "powerbi-" + RUN, Map.of("username", aUser, "refreshtoken", aRefreshToken,
                 "pbi-graph-refreshtoken", aRefreshToken));
     }

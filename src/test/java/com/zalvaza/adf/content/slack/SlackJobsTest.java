@@ -12,7 +12,11 @@ import java.util.Map;
 import org.junit.jupiter.api.Test;
 import org.springframework.http.HttpMethod;
 
-/** The Slack connector's jobs on the vendor hosts stand-in, reached through the JVM's https proxy settings: the user, its channels as message feeds. */
+/**
+ * The Slack connector's jobs on the vendor hosts stand-in, reached through the JVM's https proxy
+ * settings: the user, its channels as message feeds, a file posted to a channel; the OAuth sign-in
+ * in a browser.
+ */
 class SlackJobsTest extends VendorHostsJobsTest {
 
     @Test
@@ -23,7 +27,8 @@ class SlackJobsTest extends VendorHostsJobsTest {
         hosts.slack.addChannel("board", "Board only", hosts.slack.addUser(team, "dave", "Dave Example"));
         long csc = configuration(hosts.slack.signIn(carol), carol);
 
-        assertEquals("FAILED", test(configuration("xoxp-forged", carol)).get("state").asText());
+        long forged = configuration("xoxp-forged", carol);
+        assertEquals("FAILED", test(forged).get("state").asText());
         assertEquals("SUCCEEDED", test(csc).get("state").asText());
         JsonNode feeds = json(HttpMethod.GET, "/contentSystemConfigurations/{id}/msgFeeds/list", null, csc);
         assertEquals(1, feeds.size(), feeds.toString());
@@ -32,16 +37,30 @@ class SlackJobsTest extends VendorHostsJobsTest {
         assertEquals("Carol Example", metadata(csc, node("USER", "USER", carol, "/")).get("name").asText());
         assertEquals("https://app.slack.com/client/" + team,
                 json(HttpMethod.GET, "/contentSystemConfigurations/{id}/deepLink/TEAM", null, csc).get("object").get("href").asText());
+        JsonNode posted = upload(csc, locator("CHANNEL", general, team + "/" + general), "Plan", "The plan for the year", "plan.txt", "Grow");
+        assertEquals("plan.txt", posted.get("object").get("name").asText(), posted.toString());
+        assertEquals(List.of("The plan for the year\nPlan\nplan.txt: Grow"), hosts.slack.messages(general));
+        // the admin's sign-in at the authorize page (a wrong password refused) replaces the forged token
+        hosts.slack.addApp("slack-app", "slack-secret");
+        hosts.slack.setPassword(carol, "pa55");
+        assertEquals(401, signInInABrowser(forged, "carol", "wrong"));
+        assertEquals(302, signInInABrowser(forged, "carol", "pa55"));
+        assertEquals(1, json(HttpMethod.GET, "/contentSystemConfigurations/{id}/msgFeeds/list", null, forged).size());
     }
 
     /** A node of the subject type whose locator is the connector's locator of the object. */
     private static JsonNode node(String aSubjectType, String anObjectType, String anObjectId, String aPath) {
-        return JSON.createObjectNode().put("type", aSubjectType).set("contentLocator", JSON.createObjectNode().set(SlackContentLocator.class.getName(),
-                JSON.createObjectNode().put("objectId", anObjectId).put("type", anObjectType).put("path", aPath)));
+        return JSON.createObjectNode().put("type", aSubjectType).set("contentLocator", locator(anObjectType, anObjectId, aPath));
+    }
+
+    private static JsonNode locator(String anObjectType, String anObjectId, String aPath) {
+        return JSON.createObjectNode().set(SlackContentLocator.class.getName(), JSON.createObjectNode().put("objectId", anObjectId).put("type", anObjectType)
+                .put("path", aPath));
     }
 
     private long configuration(String aToken, String aUser) throws Exception {
-        return createConfiguration("slack", List.of(server("REST", "https://slack.com", "/api")), Map.of(), "slack-" + RUN,
+        return createConfiguration("slack", List.of(server("REST", "https://slack.com", "/api")), Map.of("clientID", "slack-app", "clientSecret",
+                "slack-secret", "oAuthRedirectUri", rest.getRootUri() + "/oauth/authFinish"), "slack-" + RUN,
                 Map.of("userId", aUser, "accesstoken", aToken));
     }
 }

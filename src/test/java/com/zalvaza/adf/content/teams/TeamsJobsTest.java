@@ -1,6 +1,7 @@
 package com.zalvaza.adf.content.teams;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.fasterxml.jackson.databind.JsonNode;
 import com.zalvaza.adf.content.VendorHostsJobsTest;
@@ -15,7 +16,7 @@ import org.springframework.http.HttpMethod;
 /**
  * The Teams connector's jobs on the vendor hosts stand-in, reached through the JVM's https proxy
  * settings: the signed-in user and its teams' channels as message feeds, after its lapsed token is
- * refreshed; the OAuth sign-in in a browser.
+ * refreshed; a file posted to a channel; the OAuth sign-in in a browser.
  */
 class TeamsJobsTest extends VendorHostsJobsTest {
 
@@ -40,6 +41,14 @@ class TeamsJobsTest extends VendorHostsJobsTest {
         assertEquals("Dana Example", metadata(csc, user).get("name").asText());
         assertEquals("https://app.teams.com/",
                 json(HttpMethod.GET, "/contentSystemConfigurations/{id}/deepLink/TEAMS", null, csc).get("object").get("href").asText());
+        JsonNode general = JSON.createObjectNode().set(TeamsContentLocator.class.getName(), JSON.createObjectNode().put("objectId", finance + "/" + finance
+                + ":General").put("type", "CHANNEL").put("path", "/"));
+        JsonNode posted = upload(csc, general, "Plan", "The plan for the year", "plan.txt", "Grow");
+        assertEquals("SUCCEEDED", posted.get("state").asText(), posted.toString());
+        assertTrue(posted.get("object").asText().startsWith("https://teams.microsoft.com/l/message/" + finance + ":General/"), posted.toString());
+        List<String> feed = hosts.microsoft.messages(finance + ":General");
+        assertEquals(1, feed.size(), feed.toString());
+        assertTrue(feed.get(0).matches("Plan\nThe plan for the year <attachment id=\"[0-9A-F-]+\"></attachment>\nplan.txt: Grow"), feed.toString());
         // the admin's sign-in at the authorize page (a wrong password refused) replaces the forged tokens
         hosts.microsoft.setPassword(dana, "pa55");
         assertEquals(401, signInInABrowser(forged, "dana-" + RUN + "@contoso.example", "wrong"));
