@@ -12,7 +12,9 @@ import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Comparator;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.UUID;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -21,13 +23,15 @@ import java.util.regex.Pattern;
  * Holds a catalog of folders, reports and resources under the root folder {@code /} and answers,
  * under any {@code <path>/api/v2.0/}, the GETs of the connector: {@code me} (the user it runs as:
  * it sends no NTLM challenge, so the client signs in as nobody), a folder's items by its id
- * ({@code ROOT} for the root) sorted by name, an item by its path, and a resource's content. Any
- * other call gets 404.
+ * ({@code ROOT} for the root) sorted by name, an item by its path, a resource's content, and an
+ * item's policies by its id: the users and groups granted roles on it, its own or else those it
+ * inherits from its nearest folder that has its own. Any other call gets 404.
  */
 public final class PbirsServer {
 
     private static final Pattern CHILDREN = Pattern.compile("CatalogItems\\(([^)]+)\\)/Model\\.Folder/catalogitems/?");
     private static final Pattern BY_PATH = Pattern.compile("CatalogItems\\(Path='(.*)'\\)");
+    private static final Pattern POLICIES = Pattern.compile("CatalogItems\\(([^)]+)\\)/Policies");
     private static final Pattern CONTENT = Pattern.compile("Resources\\(([^)]+)\\)/Content/\\$value");
 
     /** A catalog item; content is set for resources only. */
@@ -40,6 +44,8 @@ public final class PbirsServer {
     }
 
     private final List<Item> items = new ArrayList<>();
+    /** The policies set on an item's path: each user or group with its roles there. */
+    private final Map<String, Map<String, List<String>>> policies = new LinkedHashMap<>();
     private final String user;
     private final HttpServer http;
 
@@ -70,6 +76,11 @@ public final class PbirsServer {
         return item;
     }
 
+    /** Grants the user or group (as DOMAIN\name) the roles on the item at the path, which then no longer inherits its folder's policies. */
+    public synchronized void grant(String aPath, String aGroupUserName, String... aRoles) {
+        policies.computeIfAbsent(aPath, path -> new LinkedHashMap<>()).put(aGroupUserName, List.of(aRoles));
+    }
+
     private synchronized void answer(HttpExchange anExchange, String aCall) throws IOException {
         Matcher matcher;
         Item found;
@@ -89,6 +100,17 @@ public final class PbirsServer {
         } else if ((matcher = BY_PATH.matcher(aCall)).matches()
                 && (found = find(URLDecoder.decode(matcher.group(1), StandardCharsets.UTF_8), null)) != null) {
             json(anExchange, item(found));
+        } else if ((matcher = POLICIES.matcher(aCall)).matches() && (found = find(null, matcher.group(1))) != null) {
+            String path = found.path();
+            while (!policies.containsKey(path) && !path.equals("/")) {
+                path = find(path, null).parent();
+            }
+            StringBuilder value = new StringBuilder();
+            policies.getOrDefault(path, Map.of()).forEach((principal, roles) -> value.append(value.length() == 0 ? "" : ",")
+                    .append("{\"GroupUserName\":").append(quote(principal)).append(",\"Roles\":[")
+                    .append(String.join(",", roles.stream().map(role -> "{\"Name\":" + quote(role) + "}").toList())).append("]}"));
+            json(anExchange, "{\"Id\":" + quote(found.id()) + ",\"InheritParentPolicy\":" + !policies.containsKey(found.path())
+                    + ",\"Policies\":[" + value + "]}");
         } else if ((matcher = CONTENT.matcher(aCall)).matches() && (found = find(null, matcher.group(1))) != null && found.content() != null) {
             reply(anExchange, 200, found.contentType(), found.content());
         } else {
@@ -130,12 +152,17 @@ public final class PbirsServer {
         }
     }
 
-    /** {@code java standin.pbirs.PbirsServer <port> [user]}: a catalog with a Sales folder, a report and a resource. */
+    /**
+     * {@code java standin.pbirs.PbirsServer <port> [user]}: a catalog with a Sales folder, a report and a resource; CORP\Report Readers
+     * may browse the catalog, and only CORP\Sales the report.
+     */
     public static void main(String[] args) throws IOException {
         PbirsServer server = new PbirsServer(Integer.parseInt(args[0]), args.length > 1 ? args[1] : "CORP\\reports");
         server.add("/Sales", "Folder", null, null);
         server.add("/Sales/Q1 Revenue", "Report", null, null);
         server.add("/Sales/Notes.txt", "Resource", "text/plain", "Q1 notes\n");
+        server.grant("/", "CORP\\Report Readers", "Browser");
+        server.grant("/Sales/Q1 Revenue", "CORP\\Sales", "Browser", "Content Manager");
         System.out.println("PBIRS stand-in on http://127.0.0.1:" + server.getPort() + "/reports");
     }
 }

@@ -9,6 +9,7 @@ import java.net.URI;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import org.junit.jupiter.api.Test;
 import org.springframework.http.HttpEntity;
@@ -32,6 +33,8 @@ class PbirsJobsTest extends ConnectorJobsTest {
             host.add("/Sales/Q1 Revenue", "Report", null, null);
             host.add("/Sales/Notes.txt", "Resource", "text/plain", "Q1 notes\n");
             host.add("/Sales/Orders", "DataSet", null, null);
+            host.grant("/", "CORP\\Report Readers", "Browser");
+            host.grant("/Sales/Q1 Revenue", "CORP\\Sales", "Browser", "Content Manager");
             String base = "http://127.0.0.1:" + host.getPort();
             long csc = createConfiguration("pbirs", List.of(server("REST", base, "reports")), Map.of("defaultNamespace", "CORP"),
                     "pbirs-" + RUN, Map.of("username", "analyst", "password", "secret"));
@@ -60,6 +63,13 @@ class PbirsJobsTest extends ConnectorJobsTest {
             headers.add(HttpHeaders.COOKIE, session);
             assertEquals("Q1 notes\n", rest.exchange(URI.create(rest.getRootUri() + served.substring(served.indexOf("/artifacts/serveContent?"))),
                     HttpMethod.GET, new HttpEntity<>(headers), String.class).getBody());
+
+            // Sales mounted under the program's content is indexed with each item's policies, its own or its folder's
+            long mount = mount(csc, named(root, "Sales"), "sales");
+            assertEquals("FINISHED", indexingStatus(mount));
+            assertEquals(Map.of("Sales", Set.of(csc + "[corp\\report readers]"), "Notes.txt", Set.of(csc + "[corp\\report readers]"),
+                    "Q1 Revenue", Set.of(csc + "[corp\\sales]")), indexed(csc, mount));
+            unmount(mount);
         } finally {
             host.stop();
         }

@@ -188,6 +188,7 @@ public class PbirsContentService implements IContentService {
                 return getPbirsUserDescriptor();
             case ROOT:
                 return getPbirsRootDescriptor();
+            case SEARCHABLE:
             case SUMMARY:
                 return getPbirsSummaryDescriptor(aLocationExpression);
             case RANGE:

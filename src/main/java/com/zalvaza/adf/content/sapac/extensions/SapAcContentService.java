@@ -178,6 +178,7 @@ public class SapAcContentService implements IContentService {
 		case USER:
 		case ROOT:
 			return getSapAcRootDescriptor();
+		case SEARCHABLE:
 		case SUMMARY:
 			return getSapAcSummaryDescriptor(aLocationExpression);
 		case RANGE:
