@@ -14,6 +14,7 @@ import java.net.http.HttpResponse;
 import java.util.Base64;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import org.junit.jupiter.api.Test;
 import org.springframework.http.HttpMethod;
@@ -37,10 +38,7 @@ class SapAcJobsTest extends ConnectorJobsTest {
             assertEquals("SUCCEEDED", test(csc).get("state").asText());
             assertEquals("FAILED", json(HttpMethod.POST, "/contentSystemConfigurations/{id}/content/root", "{}", csc).get("state").asText());
 
-            URI authorize = RestJobsTest.call(rest, session, HttpMethod.GET, "/oauth/authStart/{id}", null, csc).getHeaders().getLocation();
-            HttpResponse<Void> approved = HttpClient.newHttpClient().send(HttpRequest.newBuilder(authorize)
-                    .header("Authorization", "Basic " + Base64.getEncoder().encodeToString("ANA:pa55".getBytes())).build(), HttpResponse.BodyHandlers.discarding());
-            RestJobsTest.call(rest, session, HttpMethod.GET, approved.headers().firstValue("Location").orElseThrow().substring(rest.getRootUri().length()), null);
+            signIn("/oauth/authStart/{id}", csc);
 
             JsonNode story = summary(named(root(csc), "Revenue Story"));
             assertEquals("Revenue Story", metadata(csc, story).get("name").asText());
@@ -48,9 +46,26 @@ class SapAcJobsTest extends ConnectorJobsTest {
             sapAc.expireAccessTokens();
             assertEquals("[]", run(csc, story, "REDIRECT", "[]").toString());
             assertEquals(base + "/sap/fpa/ui/tenants/t1/bo/story/" + storyId + "?mode=embed&pageBar=disable", redirectUrl(csc));
+
+            // signed in again for the configuration's system credential, its root mounted under the program's content is indexed
+            // with the connector's own grant
+            signIn("/oauth/authStart/{id}?systemCredential=true", csc);
+            long mount = mount(csc, JSON.createObjectNode().set("contentLocator", JSON.createObjectNode().set(SapAcContentLocator.class.getName(),
+                    JSON.createObjectNode().put("id", "root").put("name", "Root").put("path", "/").put("type", "FOLDER"))), "stories");
+            assertEquals("FINISHED", indexingStatus(mount));
+            assertEquals(Set.of("Consumer"), indexed(csc, mount).get("Revenue Story"));
+            unmount(mount);
         } finally {
             sapAc.stop();
         }
+    }
+
+    /** Signs in at the tenant as ANA through the program's OAuth start and finish. */
+    private void signIn(String aStart, long aCscId) throws Exception {
+        URI authorize = RestJobsTest.call(rest, session, HttpMethod.GET, aStart, null, aCscId).getHeaders().getLocation();
+        HttpResponse<Void> approved = HttpClient.newHttpClient().send(HttpRequest.newBuilder(authorize)
+                .header("Authorization", "Basic " + Base64.getEncoder().encodeToString("ANA:pa55".getBytes())).build(), HttpResponse.BodyHandlers.discarding());
+        RestJobsTest.call(rest, session, HttpMethod.GET, approved.headers().firstValue("Location").orElseThrow().substring(rest.getRootUri().length()), null);
     }
 
     private static ServerInfo named(String aName, String aBaseUrl, String aPath) {
