@@ -11,6 +11,8 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.Base64;
+import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
 import java.util.UUID;
@@ -23,7 +25,8 @@ import org.w3c.dom.Document;
 /**
  * Holds users, and folders and reports by path under the root folder {@code /}; a report holds its
  * data as CSV lines. Answers SOAP 1.2 POSTs to {@code <path>/ReportService2010.asmx}
- * ({@code LogonUser}, {@code GetItemType}, {@code ListChildren}) and
+ * ({@code LogonUser}, {@code GetItemType}, {@code ListChildren}, {@code GetPolicies}: the users and
+ * groups with roles on an item, its own or else those of its nearest folder that has its own) and
  * {@code <path>/ReportExecution2005.asmx} ({@code ListRenderingExtensions}, {@code LoadReport},
  * {@code Render} in CSV or XML), chosen by the SOAPAction header. It sends no NTLM challenge, so
  * the client signs in as nobody unless it logs on: {@code LogonUser} checks the user's password
@@ -36,7 +39,7 @@ public final class SsrsServer {
     static final String EXECUTION = "http://schemas.microsoft.com/sqlserver/2005/06/30/reporting/reportingservices";
     static final String COOKIE = "sqlAuthCookie";
     /** The namespace of the endpoint of each method answered (Render is the default case below). */
-    static final Map<String, String> METHODS = Map.of("LogonUser", SERVICE, "GetItemType", SERVICE, "ListChildren", SERVICE,
+    static final Map<String, String> METHODS = Map.of("LogonUser", SERVICE, "GetItemType", SERVICE, "ListChildren", SERVICE, "GetPolicies", SERVICE,
             "ListRenderingExtensions", EXECUTION, "LoadReport", EXECUTION, "Render", EXECUTION);
 
     private final Map<String, String> passwords = new ConcurrentHashMap<>();
@@ -45,6 +48,8 @@ public final class SsrsServer {
     private final Map<String, String> types = new TreeMap<>(Map.of("/", "Folder"));
     private final Map<String, String> data = new ConcurrentHashMap<>();
     private final Map<String, String> executions = new ConcurrentHashMap<>();
+    /** The policies set on an item's path: each user or group with its roles there. */
+    private final Map<String, Map<String, List<String>>> policies = new ConcurrentHashMap<>();
     private final HttpServer http;
 
     /** Starts on 127.0.0.1 at the port; 0 takes a free one. */
@@ -99,6 +104,11 @@ public final class SsrsServer {
         types.put(aPath, aTypeName);
     }
 
+    /** Grants the user or group (as DOMAIN\name) the roles on the item at the path, which then no longer inherits its folder's policies. */
+    public synchronized void grant(String aPath, String aGroupUserName, String... aRoles) {
+        policies.computeIfAbsent(aPath, path -> new LinkedHashMap<>()).put(aGroupUserName, List.of(aRoles));
+    }
+
     private synchronized void answer(HttpExchange anExchange, String aNamespace, String aMethod, Document aRequest) throws IOException {
         if (!aNamespace.equals(METHODS.get(aMethod))) {
             reply(anExchange, 404, "text/plain", "No method " + aMethod);
@@ -133,6 +143,25 @@ public final class SsrsServer {
                     }
                 });
                 soap(anExchange, aNamespace, aMethod, "<CatalogItems>" + items + "</CatalogItems>");
+            }
+            case "GetPolicies" -> {
+                String item = text(aRequest, "ItemPath");
+                if (!types.containsKey(item)) {
+                    fault(anExchange, "The item '" + item + "' cannot be found.");
+                    return;
+                }
+                String path = item;
+                while (!policies.containsKey(path) && !path.equals("/")) {
+                    path = path.substring(0, Math.max(1, path.lastIndexOf('/')));
+                }
+                StringBuilder granted = new StringBuilder();
+                policies.getOrDefault(path, Map.of()).forEach((principal, roles) -> {
+                    granted.append("<Policy><GroupUserName>").append(escape(principal)).append("</GroupUserName><Roles>");
+                    roles.forEach(role -> granted.append("<Role><Name>").append(escape(role)).append("</Name></Role>"));
+                    granted.append("</Roles></Policy>");
+                });
+                soap(anExchange, aNamespace, aMethod, "<Policies>" + granted + "</Policies><InheritParent>" + !policies.containsKey(item)
+                        + "</InheritParent>");
             }
             case "ListRenderingExtensions" -> soap(anExchange, aNamespace, aMethod, "<Extensions>" + extension("CSV", true) + extension("XML", true)
                     + extension("RPL", false) + "</Extensions>");
@@ -219,13 +248,18 @@ public final class SsrsServer {
         }
     }
 
-    /** {@code java standin.ssrs.SsrsServer <port>}: user analyst (password secret), a Sales folder with a report and a data source. */
+    /**
+     * {@code java standin.ssrs.SsrsServer <port>}: user analyst (password secret), a Sales folder with a report and a data source;
+     * BUILTIN\Users may browse the catalog, and only CORP\analyst the report.
+     */
     public static void main(String[] args) throws IOException {
         SsrsServer server = new SsrsServer(Integer.parseInt(args[0]));
         server.addUser("analyst", "secret");
         server.addFolder("/Sales");
         server.addReport("/Sales/Q1 Revenue", "Region,Revenue\nNorth,120\nSouth,95\n");
         server.addItem("/Sales/Sales Source", "DataSource");
+        server.grant("/", "BUILTIN\\Users", "Browser");
+        server.grant("/Sales/Q1 Revenue", "CORP\\analyst", "Browser", "Content Manager");
         System.out.println("SSRS stand-in on http://127.0.0.1:" + server.getPort() + "/ReportServer");
     }
 }

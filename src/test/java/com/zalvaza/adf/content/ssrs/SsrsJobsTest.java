@@ -27,6 +27,8 @@ class SsrsJobsTest extends ConnectorJobsTest {
             host.addFolder("/Sales");
             host.addReport("/Sales/Q1 Revenue", "Region,Revenue\nNorth,120\nSouth,95\n");
             host.addItem("/Sales/Sales Source", "DataSource");
+            host.grant("/", "BUILTIN\\Users", "Browser");
+            host.grant("/Sales/Q1 Revenue", "CORP\\analyst", "Browser", "Content Manager");
             String base = "http://127.0.0.1:" + host.getPort();
             long csc = createConfiguration("ssrs", List.of(server("REPORT_SERVER", base, "/ReportServer")), Map.of("ssoAuth", "true"),
                     "ssrs-" + RUN, Map.of("username", "CORP\\analyst", "password", "secret"));
@@ -49,6 +51,14 @@ class SsrsJobsTest extends ConnectorJobsTest {
             assertEquals("Region,Revenue\nNorth,120\nSouth,95\n", new String(output(results.get(0))));
             run(csc, report, "REDIRECT", "[\"HTML40\"]");
             assertEquals(base + "/ReportServer/Pages/ReportViewer.aspx?%2FSales%2FQ1+Revenue&rs:Command=Render", redirectUrl(csc));
+
+            // Sales mounted under the program's content is indexed with each item's policies, its own or its folder's
+            long mount = mount(csc, named(root, "Sales"), "sales");
+            assertEquals("FINISHED", indexingStatus(mount));
+            Map<String, Set<String>> indexed = indexed(csc, mount);
+            assertEquals(Set.of("CORP\\ANALYST"), indexed.get("Q1 Revenue"));
+            assertEquals(Set.of("BUILTIN\\USERS"), indexed.get("Sales Source"));
+            unmount(mount);
         } finally {
             host.stop();
         }
