@@ -318,6 +318,21 @@ public abstract class ConnectorJobsTest {
         return result;
     }
 
+    /**
+     * The documents of the mount point's published index: each document's name with its first path from the mount point (the locator
+     * hashes of the mount point, the folders between and the document, joined by "/"), or "" where it has none.
+     */
+    protected Map<String, String> paths(long aCscId, long aMount) throws Exception {
+        String cscName = json(HttpMethod.GET, "/contentSystemConfigurations/{id}", null, aCscId).get("cscName").asText();
+        Request search = new Request("GET", "/" + IndexUtils.getPublishedAliasName(cscName, aMount) + "/_search");
+        search.setJsonEntity("{\"size\":1000,\"query\":{\"match_all\":{}}}");
+        Map<String, String> result = new LinkedHashMap<>();
+        for (JsonNode hit : JSON.readTree(searchIndex.performRequest(search).getEntity().getContent()).at("/hits/hits")) {
+            result.put(hit.at("/_source/name").asText(), hit.at("/_source/mountpointPaths/0/hash").asText());
+        }
+        return result;
+    }
+
     /** Deletes the mount point. */
     protected void unmount(long aMount) throws Exception {
         assertEquals("SUCCEEDED", json(HttpMethod.DELETE, "/contentFolders/{id}", null, aMount).get("state").asText());

@@ -25,7 +25,8 @@ import org.w3c.dom.Element;
  * {@code POST <base>/oauth2/token} with {@code Authorization: Basic base64(clientId:secret)} (padded or
  * not) answers {"access_token", "expires_in"} for a known client, 401 otherwise. {@code POST
  * <base>/api/soap/LibraryService/} with {@code Authorization: Bearer <token>} answers the library
- * operations getRootItem, getChildItems{folderId} and getItems{itemIds} from the items held; a reply
+ * operations getRootItem, getChildItems{folderId}, getItems{itemIds} and pathToId{path, type} (the id
+ * of the item of that type whose titles from the root make the path) from the items held; a reply
  * envelope starts exactly {@value #ENVELOPE}. Items are folders ({@code spotfire.folder}) and
  * analyses ({@code spotfire.dxp}) under a root folder. Run it with
  * {@code java standin.spotfire.SpotfireServer <port> [<clientId> <secret>]...}, or start it in process.
@@ -139,11 +140,25 @@ public final class SpotfireServer {
                 }
                 answer.append(item(item));
             }
+            case "pathToId" -> {
+                String path = text(operation, "path").endsWith("/") ? text(operation, "path") : text(operation, "path") + "/";
+                Item item = items.values().stream().filter(each -> each.type().equals(text(operation, "type")) && (path(each) + "/").equals(path))
+                        .findFirst().orElse(null);
+                if (item == null) {
+                    return null;
+                }
+                answer.append("<return>").append(item.id()).append("</return>");
+            }
             default -> {
                 return null;
             }
         }
         return "<ns:" + operation.getLocalName() + "Response xmlns:ns=\"" + LIBRARY + "\">" + answer + "</ns:" + operation.getLocalName() + "Response>";
+    }
+
+    /** The titles from the root's child to the item, each after a slash ("" for the root). */
+    private String path(Item anItem) {
+        return anItem.parentId() == null ? "" : path(items.get(anItem.parentId())) + "/" + anItem.title();
     }
 
     private static String text(Element anOperation, String aName) {

@@ -8,6 +8,7 @@ import com.zalvaza.adf.content.ConnectorJobsTest;
 
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import org.junit.jupiter.api.Test;
 
@@ -32,6 +33,14 @@ class SpotfireJobsTest extends ConnectorJobsTest {
             assertEquals("ANALYSIS", details(csc, revenue).get("nativeType").asText());
             assertEquals("[]", run(csc, revenue, "REDIRECT", "[]").toString());
             assertTrue(redirectUrl(csc).startsWith(base + "/wp/OpenAnalysis?file=/Sales/Revenue&"));
+
+            // Sales mounted under the program's content is indexed with the connector's own grant, the analysis on a path under it
+            long mount = mount(csc, named(root(csc), "Sales"), "sales");
+            assertEquals("FINISHED", indexingStatus(mount));
+            assertEquals(Map.of("Sales", Set.of("Consumer"), "Revenue", Set.of("Consumer")), indexed(csc, mount));
+            Map<String, String> paths = paths(csc, mount);
+            assertTrue(paths.get("Revenue").startsWith(paths.get("Sales") + "/"), paths.toString());
+            unmount(mount);
         } finally {
             spotfire.stop();
         }
