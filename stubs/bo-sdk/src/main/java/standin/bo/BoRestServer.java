@@ -26,7 +26,8 @@ import java.util.regex.Pattern;
  * {@code <path>/logon/long}; a valid user gets a logon token, in the body as {"logonToken": ...}
  * and in the X-SAP-LogonToken header, which every other call sends (a POST to {@code <path>/logoff}
  * ends it). With the token it answers, for what the user may view (the right "View" on the object
- * or above it): {@code GET infostore/<id or top folder name>} (an entry: id, cuid, name, type),
+ * or above it): {@code GET infostore/<id or top folder name>} (an entry: id, cuid, name, type, and
+ * its parent's entry link, as {"up": {"__deferred": {"uri": ...}}}, absent for the root folder),
  * {@code GET infostore/<id>/children?type=<kind>} ({"entries": [...]}), and for a Webi document
  * {@code GET raylight/v1/documents/<id>/reports}, its parameters (none) and its run:
  * {@code POST .../snapshots}, {@code PUT ...?snapshotId=} opens the snapshot,
@@ -90,7 +91,9 @@ public final class BoRestServer {
             if (object == null) {
                 reply(anExchange, 404, "{\"message\":\"No object " + infostore.group(1) + "\"}");
             } else if (infostore.group(2) == null) {
-                reply(anExchange, 200, entry(object));
+                String up = object.parentId() == null ? "" : ",\"up\":{\"__deferred\":{\"uri\":" + quote("http://"
+                        + anExchange.getRequestHeaders().getFirst("Host") + aCall.substring(4, aCall.indexOf("/infostore/") + 11) + object.parentId()) + "}}";
+                reply(anExchange, 200, entry(object).substring(0, entry(object).length() - 1) + up + "}");
             } else {
                 StringJoiner entries = new StringJoiner(",", "{\"entries\":[", "]}");
                 for (BoServer.Obj child : server.all()) {

@@ -1,6 +1,7 @@
 package com.zalvaza.adf.content.businessobjects;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.fasterxml.jackson.databind.JsonNode;
 import com.zalvaza.adf.content.ConnectorJobsTest;
@@ -61,6 +62,15 @@ class BusinessObjectsJobsTest extends ConnectorJobsTest {
                     + locator(ledger).findValue("cuId").asText() + "&token=", link.substring(0, link.indexOf("&token=") + 7));
             assertEquals(url + "/BOE/BILaunchpad", json(HttpMethod.GET, "/contentSystemConfigurations/{id}/deepLink/LAUNCHPAD", null, csc)
                     .get("object").get("href").asText());
+
+            // Finance mounted under the program's content is indexed with the connector's own grant, its documents on paths under it
+            long mount = mount(csc, named(root(csc), "Finance-" + RUN), "finance");
+            assertEquals("FINISHED", indexingStatus(mount));
+            assertEquals(Set.of("Consumer"), indexed(csc, mount).get("Ledger"));
+            Map<String, String> paths = paths(csc, mount);
+            assertTrue(paths.get("Sales").startsWith(paths.get("Finance-" + RUN) + "/") && paths.get("Ledger").startsWith(paths.get("Finance-" + RUN) + "/"),
+                    paths.toString());
+            unmount(mount);
         } finally {
             server.stop();
         }
