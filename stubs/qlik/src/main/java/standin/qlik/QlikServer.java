@@ -51,10 +51,13 @@ import org.java_websocket.server.WebSocketServer;
 /**
  * One TLS port (its certificate, for 127.0.0.1, made at start with the JDK's keytool) carries
  * everything: a request asking for a websocket upgrade goes to the engine, any other to the HTTP
- * services. It holds users (a directory, an id and a bearer token each), streams (Qlik Cloud's
- * spaces) with their apps, apps of no stream (an owner's personal work), and under an app its
- * sheets with their charts (a table of text cells each), stories and bookmarks; any item may carry
- * tags (Qlik Cloud's collections).
+ * services. It holds users (a directory, an id and a bearer token each) and their groups, streams
+ * (Qlik Cloud's spaces, each with an owner and its readers: users or groups) with their apps, apps
+ * of no stream (an owner's personal work), and under an app its sheets with their charts (a table
+ * of text cells each), stories and bookmarks; any item may carry tags (Qlik Cloud's collections).
+ * Its one security rule: a user may read a stream and all it holds when she owns it or is one of
+ * its readers or in a group that is, and an app of no stream (and all it holds) when she owns it;
+ * every list and answer holds only what its user may read.
  * <ul>
  * <li>The engine's JSON-RPC, for a known user ({@code X-Qlik-User: UserDirectory=D; UserId=u} or
  * {@code Authorization: Bearer <token>}; others are refused at the handshake): on the global
@@ -68,8 +71,14 @@ import org.java_websocket.server.WebSocketServer;
  * <li>{@code GET /qrs/user} with {@code filter=userDirectory eq 'D' and userId eq 'u'}: that user with
  * her id, if known; {@code GET /qrs/stream/full}, {@code /qrs/app/full}, {@code /qrs/app/object/full} with a
  * ticket ({@code qlikTicket}, answered with a session cookie) or that cookie: the items the
- * {@code id eq X} or {@code engineObjectId eq 'X'} terms of the {@code filter} name, with tags.
- * <li>Qlik Cloud's {@code GET /api/v1/spaces}, {@code /api/v1/apps}, {@code /api/v1/collections} (one
+ * {@code id eq X} or {@code engineObjectId eq 'X'} terms of the {@code filter} name, with tags;
+ * {@code POST /qrs/SystemRule/Security/audit/matrix} of a {@code resourceType} ({@code Stream},
+ * {@code App}, {@code App.Object}) and the {@code resourceRef}'s {@code resourceFilter} (those terms),
+ * for {@code actions} 2 (read): a matrix entry of each resource and each user the rule lets read
+ * it (her id the subject's), with those resources and subjects.
+ * <li>Qlik Cloud's {@code GET /api/v1/spaces}, {@code /api/v1/spaces/<id>} (with its owner),
+ * {@code /api/v1/spaces/<id>/assignments} (the users who may read it), {@code /api/v1/apps}, {@code /api/v1/apps/<id>},
+ * {@code /api/v1/collections} (one
  * for each tag of the user's apps), {@code /api/v1/collections/<tag>/items} and
  * {@code /api/v1/users/<id or me>} to a bearer token it holds (others get 401); the sign-in's
  * {@code GET /oauth/authorize} of its client (a user with her password in Basic authorization gets
@@ -77,9 +86,9 @@ import org.java_websocket.server.WebSocketServer;
  * that code (its PKCE verifier and redirect URI) or a refresh token it issued: new access and
  * refresh tokens.
  * </ul>
- * Run it with {@code java standin.qlik.QlikServer <port>} (user ADF\alice, token alice-token,
- * password pa55, client portal with secret secret, a stream Sales with an app Revenue); it prints
- * its keystore (password {@value #PASSWORD}).
+ * Run it with {@code java standin.qlik.QlikServer <port>} (user ADF\alice of the group Analysts,
+ * token alice-token, password pa55, client portal with secret secret, and {@link #addSales()}); it
+ * prints its keystore (password {@value #PASSWORD}).
  */
 public final class QlikServer {
 
@@ -98,6 +107,8 @@ public final class QlikServer {
         public final String owner;
         public final List<Item> children = new ArrayList<>();
         public final List<String> tags = new ArrayList<>();
+        /** A stream's readers: user ids or groups. */
+        public final List<String> readers = new ArrayList<>();
         public final String modified = Instant.now().toString();
         /** A chart's table (first row its column names), a bookmark's sheet. */
         public List<List<String>> table = List.of();
@@ -141,6 +152,7 @@ public final class QlikServer {
     }
 
     private final Map<String, String> users = new ConcurrentHashMap<>();
+    private final Map<String, List<String>> groups = new ConcurrentHashMap<>();
     private final Map<String, String> guids = new ConcurrentHashMap<>();
     private final Map<String, String> tokens = new ConcurrentHashMap<>();
     private final Map<String, String> passwords = new ConcurrentHashMap<>();
@@ -195,7 +207,8 @@ public final class QlikServer {
         QlikServer server = new QlikServer(Integer.parseInt(args[0]));
         server.addUser("ADF", "alice", "alice-token", "pa55");
         server.setClient("portal", "secret");
-        server.add(server.addStream("Sales"), "app", "Revenue", "alice");
+        server.addToGroup("alice", "Analysts");
+        server.addSales();
         System.out.println("Qlik stand-in on https://127.0.0.1:" + server.getPort() + ", keystore " + server.keyStore);
     }
 
@@ -226,6 +239,15 @@ public final class QlikServer {
         tokens.put(aToken, anId);
     }
 
+    public void addToGroup(String aUser, String aGroup) {
+        groups.computeIfAbsent(aUser, user -> new ArrayList<>()).add(aGroup);
+    }
+
+    /** The user's id in the repository. */
+    public String guid(String aUser) {
+        return guids.get(aUser);
+    }
+
     /** The OAuth client of Qlik Cloud's sign-in. */
     public void setClient(String anId, String aSecret) {
         clientId = anId;
@@ -239,8 +261,8 @@ public final class QlikServer {
         return token;
     }
 
-    public Item addStream(String aName) {
-        Item stream = new Item("stream", aName, null, null);
+    public Item addStream(String aName, String anOwner) {
+        Item stream = new Item("stream", aName, null, anOwner);
         streams.add(stream);
         return stream;
     }
@@ -252,11 +274,53 @@ public final class QlikServer {
         return item;
     }
 
-    /** The apps the user sees: those of the streams and her own personal ones. */
+    /**
+     * A stream Sales of alice's, read by the group Analysts, with alice's app Revenue (tag Finance): a sheet Overview with a
+     * table Orders of 12 rows, a story Quarter, a bookmark East of the sheet; her personal app Draft. The app Revenue.
+     */
+    public Item addSales() {
+        Item sales = addStream("Sales", "alice");
+        sales.readers.add("Analysts");
+        Item revenue = add(sales, "app", "Revenue", "alice");
+        revenue.tags.add("Finance");
+        add(null, "app", "Draft", "alice");
+        Item overview = add(revenue, "sheet", "Overview", "alice");
+        List<List<String>> table = new ArrayList<>(List.of(List.of("Region", "Amount")));
+        for (int row = 1; row <= 12; row++) {
+            table.add(List.of("Region " + row, Integer.toString(row * 10)));
+        }
+        add(overview, "table", "Orders", "alice").table = table;
+        add(revenue, "story", "Quarter", "alice");
+        add(revenue, "bookmark", "East", "alice").sheet = overview;
+        return revenue;
+    }
+
+    /**
+     * Whether the security rule lets the user read the item: as the owner or a reader (herself or a group of hers) of its
+     * stream, or as the owner of its app of no stream.
+     */
+    boolean mayRead(String aUser, Item anItem) {
+        Item top = anItem;
+        while (top.parent != null) {
+            top = top.parent;
+        }
+        return aUser.equals(top.owner) || top.readers.stream().anyMatch(reader -> reader.equals(aUser) || groups.getOrDefault(aUser, List.of()).contains(reader));
+    }
+
+    /** The streams the user may read. */
+    List<Item> streams(String aUser) {
+        return streams.stream().filter(stream -> mayRead(aUser, stream)).toList();
+    }
+
+    /** The apps the user sees: those of the streams and her own personal ones, as she may read them. */
     List<Item> apps(String aUser) {
+        return allApps().stream().filter(app -> mayRead(aUser, app)).toList();
+    }
+
+    private List<Item> allApps() {
         List<Item> result = new ArrayList<>();
         streams.forEach(stream -> result.addAll(stream.children));
-        personal.stream().filter(app -> app.owner.equals(aUser)).forEach(result::add);
+        result.addAll(personal);
         return result;
     }
 
@@ -330,8 +394,8 @@ public final class QlikServer {
                 String ticket = UUID.randomUUID().toString();
                 tickets.put(ticket, user);
                 answer(anExchange, 201, JSON.createObjectNode().put("UserDirectory", users.get(user)).put("UserId", user).put("Ticket", ticket).toString());
-            } else if ("GET".equals(method) && path.startsWith("/qrs/")) {
-                repository(anExchange, path, query);
+            } else if (path.startsWith("/qrs/")) {
+                repository(anExchange, method, path, query);
             } else {
                 answer(anExchange, 404, path);
             }
@@ -382,16 +446,26 @@ public final class QlikServer {
         ArrayNode data = result.putArray("data");
         Matcher collection = Pattern.compile("/api/v1/collections/([^/]+)/items").matcher(aPath);
         Matcher someone = Pattern.compile("/api/v1/users/([^/]+)").matcher(aPath);
+        Matcher space = Pattern.compile("/api/v1/spaces/([^/]+)(/assignments)?").matcher(aPath);
+        Matcher anApp = Pattern.compile("/api/v1/apps/([^/]+)").matcher(aPath);
+        Item found;
         if (aPath.equals("/api/v1/spaces")) {
-            streams.forEach(stream -> data.addObject().put("id", stream.id).put("name", stream.name));
-        } else if (aPath.equals("/api/v1/apps")) {
-            for (Item app : apps(user)) {
-                ObjectNode attributes = data.addObject().putObject("attributes").put("id", app.id).put("name", app.name).put("ownerId", app.owner)
-                        .put("createdDate", app.modified).put("modifiedDate", app.modified).put("lastReloadTime", app.modified);
-                if (app.parent != null) {
-                    attributes.put("spaceId", app.parent.id);
+            streams(user).forEach(stream -> data.addObject().put("id", stream.id).put("name", stream.name));
+        } else if (space.matches() && (found = streams.stream().filter(each -> each.id.equals(space.group(1)) && mayRead(user, each)).findFirst().orElse(null)) != null) {
+            if (space.group(2) == null) {
+                answer(anExchange, 200, JSON.createObjectNode().put("id", found.id).put("name", found.name).put("ownerId", found.owner).toString());
+                return;
+            }
+            for (String each : users.keySet()) {
+                if (mayRead(each, found)) {
+                    data.addObject().put("assigneeId", each).put("type", "user");
                 }
             }
+        } else if (anApp.matches() && (found = apps(user).stream().filter(each -> each.id.equals(anApp.group(1))).findFirst().orElse(null)) != null) {
+            answer(anExchange, 200, JSON.createObjectNode().<ObjectNode>set("attributes", attributes(found)).toString());
+            return;
+        } else if (aPath.equals("/api/v1/apps")) {
+            apps(user).forEach(each -> data.addObject().set("attributes", attributes(each)));
         } else if (aPath.equals("/api/v1/collections")) {
             apps(user).stream().flatMap(app -> app.tags.stream()).distinct().forEach(tag -> data.addObject().put("id", tag).put("name", tag));
         } else if (collection.matches()) {
@@ -407,8 +481,17 @@ public final class QlikServer {
         answer(anExchange, 200, result.toString());
     }
 
-    /** The repository's items a filter names, to a ticket's or a session cookie's holder. */
-    private void repository(HttpExchange anExchange, String aPath, Map<String, String> aQuery) throws IOException {
+    private static ObjectNode attributes(Item anApp) {
+        ObjectNode attributes = JSON.createObjectNode().put("id", anApp.id).put("name", anApp.name).put("ownerId", anApp.owner)
+                .put("createdDate", anApp.modified).put("modifiedDate", anApp.modified).put("lastReloadTime", anApp.modified);
+        if (anApp.parent != null) {
+            attributes.put("spaceId", anApp.parent.id);
+        }
+        return attributes;
+    }
+
+    /** The repository's items a filter names, or the read audit of those a resource filter names, to a ticket's or a session cookie's holder. */
+    private void repository(HttpExchange anExchange, String aMethod, String aPath, Map<String, String> aQuery) throws IOException {
         String cookie = anExchange.getRequestHeaders().getFirst("Cookie");
         String user = cookie == null ? null : cookies.get(cookie.replaceFirst(";.*", ""));
         String ticket = aQuery.get("qlikTicket");
@@ -423,6 +506,32 @@ public final class QlikServer {
             return;
         }
         ArrayNode result = JSON.createArrayNode();
+        if ("POST".equals(aMethod) && aPath.equals("/qrs/SystemRule/Security/audit/matrix")) {
+            JsonNode body = JSON.readTree(anExchange.getRequestBody());
+            List<Item> resources = switch (body.path("resourceType").asText()) {
+                case "Stream" -> streams;
+                case "App" -> allApps();
+                case "App.Object" -> allApps().stream().flatMap(each -> each.children.stream()).toList();
+                default -> List.of();
+            };
+            List<String> ids = ids(body.path("resourceRef").path("resourceFilter").asText());
+            ObjectNode audit = JSON.createObjectNode();
+            ArrayNode matrix = audit.putArray("matrix");
+            ObjectNode resourcesAudited = audit.putObject("resources");
+            ObjectNode subjects = audit.putObject("subjects");
+            for (Item resource : resources.stream().filter(each -> ids.contains(each.id)).toList()) {
+                resourcesAudited.putObject(resource.id).put("name", resource.name);
+                users.keySet().stream().filter(each -> (body.path("actions").asInt() & 2) != 0 && mayRead(each, resource)).forEach(each -> {
+                    matrix.addObject().put("resourceId", resource.id).put("subjectId", guids.get(each)).putObject("audit").put("access", 2);
+                    subjects.putObject(guids.get(each)).put("userId", each).put("userDirectory", users.get(each));
+                });
+            }
+            answer(anExchange, 200, audit.toString());
+            return;
+        } else if (!"GET".equals(aMethod)) {
+            answer(anExchange, 404, aPath);
+            return;
+        }
         if (aPath.equals("/qrs/user")) {
             Matcher term = USER_TERM.matcher(aQuery.getOrDefault("filter", ""));
             if (term.matches() && term.group(1).equals(users.get(term.group(2)))) {
@@ -431,13 +540,9 @@ public final class QlikServer {
             answer(anExchange, 200, result.toString());
             return;
         }
-        List<String> ids = new ArrayList<>();
-        Matcher terms = ID_TERM.matcher(aQuery.getOrDefault("filter", ""));
-        while (terms.find()) {
-            ids.add(terms.group(1) != null ? terms.group(1) : terms.group(2));
-        }
+        List<String> ids = ids(aQuery.getOrDefault("filter", ""));
         List<Item> kind = switch (aPath) {
-            case "/qrs/stream/full" -> streams;
+            case "/qrs/stream/full" -> streams(user);
             case "/qrs/app/full" -> apps(user);
             case "/qrs/app/object/full" -> apps(user).stream().flatMap(app -> app.children.stream()).toList();
             default -> null;
@@ -451,6 +556,16 @@ public final class QlikServer {
             item.tags.forEach(tag -> entry.withArray("tags").addObject().put("name", tag));
         });
         answer(anExchange, 200, result.toString());
+    }
+
+    /** The ids the {@code id eq X} and {@code engineObjectId eq 'X'} terms of a filter name. */
+    private static List<String> ids(String aFilter) {
+        List<String> ids = new ArrayList<>();
+        Matcher terms = ID_TERM.matcher(aFilter);
+        while (terms.find()) {
+            ids.add(terms.group(1) != null ? terms.group(1) : terms.group(2));
+        }
+        return ids;
     }
 
     /** The PKCE challenge (S256) of a code verifier. */
@@ -537,7 +652,7 @@ public final class QlikServer {
         private JsonNode call(Session aSession, String aMethod, Object aTarget, JsonNode aParams) throws IOException {
             ObjectNode result = JSON.createObjectNode();
             if (aMethod.equals("GetStreamList")) {
-                streams.forEach(stream -> result.withArray("qStreamList").addObject().put("qId", stream.id).put("qName", stream.name));
+                streams(aSession.user).forEach(stream -> result.withArray("qStreamList").addObject().put("qId", stream.id).put("qName", stream.name));
             } else if (aMethod.equals("GetDocList")) {
                 ArrayNode docs = result.putArray("qDocList");
                 for (Item app : apps(aSession.user)) {

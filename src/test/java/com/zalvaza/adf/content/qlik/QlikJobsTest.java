@@ -13,9 +13,9 @@ import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.security.KeyStore;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.regex.Pattern;
 
 import javax.net.ssl.HttpsURLConnection;
@@ -46,7 +46,11 @@ public class QlikJobsTest extends ConnectorJobsTest {
         Path certificates = Files.createTempDirectory("qlik-client");
         try {
             host.addUser("ADF", "alice", "alice-token", "pa55");
-            Item revenue = content(host);
+            host.addUser("ADF", "carol", "carol-token", "pa55");
+            host.addUser("ADF", "bob", "bob-token", "pa55");
+            host.addToGroup("alice", "Analysts");
+            host.addToGroup("carol", "Analysts");
+            Item revenue = host.addSales();
             Item overview = revenue.children.get(0);
             Item orders = overview.children.get(0);
             // the configuration's client keystore (no key of its own) and, for this test only, the JVM's trust store: the stand-in's certificate
@@ -97,30 +101,27 @@ public class QlikJobsTest extends ConnectorJobsTest {
             assertEquals(HttpStatus.BAD_REQUEST, refused.getStatusCode());
             assertTrue(refused.getBody().contains("Qlik Sense username or password incorrect."), refused.getBody());
 
+            // Sales mounted under the program's content is indexed, each item granted to the users the stream's readers (the
+            // group Analysts) hold, as the repository's audit computes them for the system credential: alice and carol, not bob
+            long mount = mount(id, named(root, "Sales"), "sales");
+            assertEquals("FINISHED", indexingStatus(mount));
+            Map<String, Set<String>> indexed = indexed(id, mount);
+            assertEquals(Set.of("Sales", "Revenue", "Overview", "table - " + orders.id, "Quarter", "East"), indexed.keySet());
+            indexed.values().forEach(grants -> assertEquals(Set.of(id + "[" + host.guid("alice") + "]", id + "[" + host.guid("carol") + "]"), grants));
+            unmount(mount);
+
             long canvas = configuration("theiaCanvas", host, certificates, "alice");
-            assertEquals("Revenue", list(canvas, named(root(canvas), "Sales")).get(0).get("name").asText());
+            JsonNode sales = named(root(canvas), "Sales");
+            assertEquals("Revenue", list(canvas, sales).get(0).get("name").asText());
+            mount = mount(canvas, sales, "canvas");
+            assertEquals(Set.of(canvas + "[" + host.guid("alice") + "]", canvas + "[" + host.guid("carol") + "]"), indexed(canvas, mount).get("Revenue"));
+            unmount(mount);
         } finally {
             restore("javax.net.ssl.trustStore", trustStore);
             restore("javax.net.ssl.trustStorePassword", trustStorePassword);
             host.stop();
             Files.walk(certificates).sorted((one, other) -> other.compareTo(one)).forEach(each -> each.toFile().delete());
         }
-    }
-
-    /** A stream Sales with alice's app Revenue (tag Finance): a sheet Overview with a table Orders of 12 rows, a story, a bookmark; her personal app Draft. */
-    public static Item content(QlikServer aHost) {
-        Item revenue = aHost.add(aHost.addStream("Sales"), "app", "Revenue", "alice");
-        revenue.tags.add("Finance");
-        aHost.add(null, "app", "Draft", "alice");
-        Item overview = aHost.add(revenue, "sheet", "Overview", "alice");
-        List<List<String>> table = new ArrayList<>(List.of(List.of("Region", "Amount")));
-        for (int row = 1; row <= 12; row++) {
-            table.add(List.of("Region " + row, Integer.toString(row * 10)));
-        }
-        aHost.add(overview, "table", "Orders", "alice").table = table;
-        aHost.add(revenue, "story", "Quarter", "alice");
-        aHost.add(revenue, "bookmark", "East", "alice").sheet = overview;
-        return revenue;
     }
 
     private long configuration(String aType, QlikServer aHost, Path aCertificates, String aUser) throws Exception {

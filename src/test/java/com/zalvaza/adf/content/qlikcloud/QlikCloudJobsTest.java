@@ -16,6 +16,7 @@ import java.net.http.HttpResponse;
 import java.util.Base64;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.regex.Pattern;
 
 import javax.net.ssl.HttpsURLConnection;
@@ -46,8 +47,12 @@ public class QlikCloudJobsTest extends ConnectorJobsTest {
             SSLContext.setDefault(QlikJobsTest.trusting(host));
             HttpsURLConnection.setDefaultSSLSocketFactory(SSLContext.getDefault().getSocketFactory());
             host.addUser("TENANT", "alice", "alice-token", "pa55");
+            host.addUser("TENANT", "carol", "carol-token", "pa55");
+            host.addUser("TENANT", "bob", "bob-token", "pa55");
+            host.addToGroup("alice", "Analysts");
+            host.addToGroup("carol", "Analysts");
             host.setClient("portal", "secret");
-            Item revenue = QlikJobsTest.content(host);
+            Item revenue = host.addSales();
             Item orders = revenue.children.get(0).children.get(0);
             String base = "https://127.0.0.1:" + host.getPort();
             String later = Long.toString(System.currentTimeMillis() + 3_600_000);
@@ -75,6 +80,15 @@ public class QlikCloudJobsTest extends ConnectorJobsTest {
             assertTrue(export.matches(Pattern.quote(base) + "/tempcontent/.*/Orders.xlsx\\?serverNodeId=" + revenue.id), export);
             run(id, metadata(id, sheet), "REDIRECT", "[\"HTML\"]");
             assertEquals(base + "/single/?appid=" + revenue.id + "&sheet=" + revenue.children.get(0).id + "&opt=ctxmenu&select=clearall", redirectUrl(id));
+
+            // the shared space Sales mounted under the program's content is indexed, each item granted to its owner alice and
+            // the users its assignments name (the group Analysts' alice and carol, not bob), and to the admin
+            long mount = mount(id, named(root, "Sales"), "sales");
+            assertEquals("FINISHED", indexingStatus(mount));
+            Map<String, Set<String>> indexed = indexed(id, mount);
+            assertEquals(Set.of("Sales", "Revenue", "Overview", "table - " + orders.id, "Quarter", "East"), indexed.keySet());
+            indexed.values().forEach(grants -> assertEquals(Set.of(id + "[alice]", id + "[carol]", id + "[adminSeeAll]"), grants));
+            unmount(mount);
 
             named(root(configuration(base, "lapsed", host.refreshToken("alice"), "0")), "Sales");
             // a token never issued is refused; the OAuth sign-in (a wrong password refused) gives the admin one
