@@ -34,7 +34,8 @@ import org.w3c.dom.Node;
  * objects). On one port it answers:
  * <ul>
  * <li>SOAP 1.1 POSTs to {@code /QMS/Service} ({@code Ping}, {@code GetServices},
- * {@code GetUserDocuments}, {@code GetUserDocumentFolders}) and {@code /ANY/Service}
+ * {@code GetUserDocuments}, {@code GetUserDocumentFolders}, {@code GetDocumentMetaData}: a user
+ * document's access entries, one of access mode Always for each user who may open it) and {@code /ANY/Service}
  * ({@code GetKey}); the SOAPAction must name the operation in the body's namespace (QMS 11, 12 or
  * 12/2), and a QMS call must carry the service key in {@code X-Service-Key}, else a fault says it
  * is missing or mismatched. Replies put the data objects in the prefix {@code a}.
@@ -240,7 +241,7 @@ public final class QlikViewServer {
         String versions = "http://ws.qliktech.com/" + (anAny ? "ANY" : "QMS");
         if (!List.of(versions + "/11/", versions + "/12/", versions + "/12/2/").contains(namespace)
                 || !(namespace + service + "/" + name).equals(anExchange.getRequestHeaders().getFirst("SOAPAction"))
-                || !(anAny ? List.of("GetKey") : List.of("Ping", "GetServices", "GetUserDocuments", "GetUserDocumentFolders")).contains(name)) {
+                || !(anAny ? List.of("GetKey") : List.of("Ping", "GetServices", "GetUserDocuments", "GetUserDocumentFolders", "GetDocumentMetaData")).contains(name)) {
             reply(anExchange, 400, "text/plain", "No operation " + name + " for SOAPAction " + anExchange.getRequestHeaders().getFirst("SOAPAction"));
             return;
         }
@@ -273,6 +274,17 @@ public final class QlikViewServer {
                     folders.values().forEach(each -> result.append("<a:DocumentFolder><a:ID>").append(each.id).append("</a:ID><a:Path>")
                             .append(escape(each.path)).append("</a:Path><a:Type>").append(each.type).append("</a:Type></a:DocumentFolder>"));
                 }
+            }
+            case "GetDocumentMetaData" -> {
+                Document document = documents.values().stream().filter(each -> each.id.equals(text(operation, "ID"))
+                        && each.folder.id.equals(text(operation, "FolderID"))).findFirst().orElse(null);
+                if (document == null) {
+                    reply(anExchange, 500, "text/xml; charset=utf-8", envelope("<s:Fault><faultcode>s:Client</faultcode><faultstring>No document "
+                            + escape(text(operation, "ID")) + "</faultstring></s:Fault>"));
+                    return;
+                }
+                document.users.forEach(each -> result.append("<a:DocumentAccessEntry><a:AccessMode>Always</a:AccessMode><a:IsAnonymous>false"
+                        + "</a:IsAnonymous><a:UserName>").append(escape(each)).append("</a:UserName></a:DocumentAccessEntry>"));
             }
             default -> {
                 // Ping: an empty result

@@ -15,6 +15,7 @@ import java.net.http.HttpResponse;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.regex.Pattern;
 
 import org.junit.jupiter.api.Test;
@@ -40,7 +41,7 @@ class QlikViewJobsTest extends ConnectorJobsTest {
         try {
             host.addUser("CORP\\analyst", "secret");
             host.addFolder("Finance");
-            String orders = host.addDocument("", "Sales", "Orders.qvw", "CORP\\analyst");
+            String orders = host.addDocument("", "Sales", "Orders.qvw", "CORP\\analyst", "CORP\\viewer");
             host.addSheet(orders, "SH01", "Overview");
             host.addSheet(orders, "SH02", "Detail");
             host.addObject(orders, "SH02", "CH01", "Sales by region");
@@ -76,6 +77,14 @@ class QlikViewJobsTest extends ConnectorJobsTest {
                     .get("href").asText();
             assertTrue(accessPoint.matches(Pattern.quote(base + "/QvAjaxZfc/Authenticate.aspx?type=html&try=" + base + "/qlikview&webticket=") + "[0-9a-f]{32}"),
                     accessPoint);
+
+            // the server mounted under the program's content is indexed, each document with the users who may open it
+            long mount = mount(csc, named(root(csc), "QVS@apps"), "apps");
+            assertEquals("FINISHED", indexingStatus(mount));
+            Map<String, Set<String>> indexed = indexed(csc, mount);
+            assertEquals(Set.of(csc + "[CORP\\analyst]", csc + "[CORP\\viewer]"), indexed.get("Orders.qvw"));
+            assertEquals(Set.of(csc + "[CORP\\analyst]"), indexed.get("Budget.qvw"));
+            unmount(mount);
 
             // DMS: the web server trusts a web ticket for the user
             long dms = configuration(host, "DMS");
