@@ -239,6 +239,7 @@ public final class QlikServer {
         tokens.put(aToken, anId);
     }
 
+    /** The user joins the group. */
     public void addToGroup(String aUser, String aGroup) {
         groups.computeIfAbsent(aUser, user -> new ArrayList<>()).add(aGroup);
     }
