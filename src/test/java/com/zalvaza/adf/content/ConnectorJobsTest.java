@@ -239,6 +239,11 @@ public abstract class ConnectorJobsTest {
      * queue's consumer does, and answers the request's execution results.
      */
     protected JsonNode run(long aCscId, JsonNode aNode, String anExecutionType, String anOutputFormats) throws Exception {
+        return run(profile(aCscId, aNode, anExecutionType, anOutputFormats));
+    }
+
+    /** The node as an artifact of the program's content folder with a saved profile, as run takes them: the profile's id. */
+    protected long profile(long aCscId, JsonNode aNode, String anExecutionType, String anOutputFormats) throws Exception {
         ObjectNode body = JSON.createObjectNode().put("parentId", 403).put("cscId", aCscId).put("name", aNode.get("name").asText() + "-" + RUN
                 + "-" + System.nanoTime());
         body.set("contentLocator", locator(aNode));
@@ -254,20 +259,31 @@ public abstract class ConnectorJobsTest {
                 + System.nanoTime() + "\",\"artifactExecutionInputs\":{\"artifactExecutionType\":\"" + anExecutionType + "\",\"outputFormats\":"
                 + anOutputFormats + "}}");
         assertEquals("SUCCEEDED", profile.get("state").asText(), profile.toString());
+        return profile.get("id").asLong();
+    }
+
+    /** Runs the saved profile as the execution queue's consumer does, and answers the request's execution results. */
+    protected JsonNode run(long aProfileId) throws Exception {
         long request = asAdmin(() -> {
-            Profile saved = profiles.getProfile(profile.get("id").asLong());
-            ArtifactExecutionRequest aer = new ArtifactExecutionRequest();
-            aer.setArtifactExecutionType(saved.getArtifactExecutionInputs().getArtifactExecutionType());
-            aer.setOwner(principals.findUserByName("admin"));
-            aer.setProfile(saved);
-            aer.setArtifactExecutionInputs((ArtifactExecutionInputs) inputs.merge(saved.getArtifactExecutionInputs(), null));
-            IObjectResult result = executions.executeRequest(persistence.persistArtifactExecutionRequest(aer).getId(), null, null);
+            ArtifactExecutionRequest aer = request(aProfileId);
+            IObjectResult result = executions.executeRequest(aer.getId(), null, null);
             if (result.getException() != null) {
                 throw new AssertionError("the run failed", result.getException());
             }
             return aer.getId();
         });
         return json(HttpMethod.GET, "/artifactExecutionRequests/{id}/executionResults", null, request);
+    }
+
+    /** A new execution request of the saved profile, as the run of a profile records it past its "Execute Artifact" check. */
+    protected ArtifactExecutionRequest request(long aProfileId) {
+        Profile saved = profiles.getProfile(aProfileId);
+        ArtifactExecutionRequest aer = new ArtifactExecutionRequest();
+        aer.setArtifactExecutionType(saved.getArtifactExecutionInputs().getArtifactExecutionType());
+        aer.setOwner(principals.findUserByName("admin"));
+        aer.setProfile(saved);
+        aer.setArtifactExecutionInputs((ArtifactExecutionInputs) inputs.merge(saved.getArtifactExecutionInputs(), null));
+        return persistence.persistArtifactExecutionRequest(aer);
     }
 
     /** The link the configuration's last redirect run stored. */

@@ -32,7 +32,7 @@ public class ProcessorChain implements IProcessorChain, Serializable {
     private Long id;
     private String name;
     private ProcessorChainType chainType;
-    private ExecutionOrder executionOrder;
+    private ExecutionOrder executionOrder = ExecutionOrder.AFTER;
     private List<IProcessorChainLink> chainLinkList = new ArrayList<>();
 
     @Override

@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import com.fasterxml.jackson.databind.JsonNode;
 import com.zalvaza.adf.content.ConnectorJobsTest;
 import com.zalvaza.adf.content.filesystem.content.FileSystemContentLocator;
+import com.zalvaza.adfcore.service.artifact.processors.FileSystemStorageProcessor;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -13,6 +14,7 @@ import java.util.List;
 import java.util.Map;
 
 import org.junit.jupiter.api.Test;
+import org.springframework.http.HttpMethod;
 
 /**
  * The file system connector's jobs on a temp folder. The signed-in user's own credential (not the
@@ -42,5 +44,27 @@ class FileSystemJobsTest extends ConnectorJobsTest {
 
         JsonNode results = run(csc, node("budget.csv", "REPORT", "FILE", budget), "MANAGED_EXEC", "[\"CSV\"]");
         assertEquals("year,amount\n2026,100\n", new String(output(results.get(0))));
+    }
+
+    @Test
+    void aProfileRunsThroughTheOutputStorageChainOfItsExecutionProfile() throws Exception {
+        Path folder = Files.createTempDirectory("fs-chain");
+        Path budget = Files.writeString(folder.resolve("budget.csv"), "year,amount\n2026,100\n");
+        long csc = createConfiguration("fileSystem", List.of(server("LOCAL_FILESYSTEM", folder.toUri().toString(), "/")), Map.of(), null,
+                Map.of("username", "admin", "password", "secret"));
+        long profile = profile(csc, node("budget.csv", "REPORT", "FILE", budget), "MANAGED_EXEC", "[\"CSV\"]");
+
+        Path stored = folder.resolve("stored.csv");
+        long chain = json(HttpMethod.POST, "/processorChains", "{\"chainName\":\"storage-" + RUN + "\"}").get("id").asLong();
+        json(HttpMethod.POST, "/processorChains/{id}/processorChainLinks", JSON.createObjectNode()
+                .put("processorClassName", FileSystemStorageProcessor.class.getName()).put("extraArguments", stored.toString()).toString(), chain);
+        long executionProfile = json(HttpMethod.POST, "/executionProfiles", "{\"profileName\":\"storage-" + RUN + "\",\"ospChainId\":" + chain + "}")
+                .get("id").asLong();
+        assertEquals("SUCCEEDED", json(HttpMethod.PUT, "/profiles/{id}/executionProfile/{ep}", null, profile, executionProfile).get("state").asText());
+        // made over REST, the chain is appended to the chains of the more general levels
+        assertEquals("AFTER", jdbc.queryForObject("select EXECUTION_ORDER from ADF_PROCESSOR_CHAIN where ID = ?", String.class, chain));
+
+        run(profile);
+        assertEquals("year,amount\n2026,100\n", Files.readString(stored));
     }
 }
