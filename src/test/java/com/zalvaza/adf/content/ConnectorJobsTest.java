@@ -88,7 +88,7 @@ public abstract class ConnectorJobsTest {
     IArtifactExecutionInputService inputs;
 
     @Autowired
-    IArtifactExecutionService executions;
+    protected IArtifactExecutionService executions;
 
     @Autowired
     AuthenticationManager authenticationManager;

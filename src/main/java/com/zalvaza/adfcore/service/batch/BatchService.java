@@ -352,6 +352,7 @@ public class BatchService implements IBatchService {
      * A missing "container-path" falls back to an empty string. The temp file name is prefixed
      * with the batch name. An IOException is rethrown unchecked after logging.
      */
+    @Transactional(readOnly = true)
     public File getBatchResultsAsZip(Long batchExecutionRequestId) {
         IBatchExecutionRequest batchExecutionRequest = getBatchExecutionRequestById(batchExecutionRequestId);
         IBatch batch = batchExecutionRequest.getBatch();

@@ -2,19 +2,42 @@ package com.zalvaza.adf.content.filesystem;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.fasterxml.jackson.databind.JsonNode;
+import com.icegreen.greenmail.util.GreenMail;
+import com.icegreen.greenmail.util.ServerSetup;
+import com.zalvaza.adf.api.batch.BatchItemExecutionStatus;
+import com.zalvaza.adf.api.batch.IBatchService;
 import com.zalvaza.adf.content.ConnectorJobsTest;
 import com.zalvaza.adf.content.filesystem.content.FileSystemContentLocator;
+import com.zalvaza.adfcore.dao.IBatchItemExecutionDao;
+import com.zalvaza.adfcore.domain.artifact.execution.ArtifactExecutionRequest;
+import com.zalvaza.adfcore.domain.batch.BatchItemExecution;
+import com.zalvaza.adfcore.service.artifact.delivery.EmailCommons;
 import com.zalvaza.adfcore.service.artifact.processors.FileSystemStorageProcessor;
+import com.zalvaza.adfcore.service.authentication.AuthenticationService;
+
+import jakarta.mail.BodyPart;
+import jakarta.mail.internet.MimeMessage;
+import jakarta.mail.internet.MimeMultipart;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
+import java.util.zip.ZipInputStream;
 
 import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.http.HttpMethod;
+import org.springframework.security.authentication.UsernamePasswordAuthenticationToken;
+import org.springframework.security.core.context.SecurityContextHolder;
+import org.springframework.security.core.userdetails.UserDetails;
+import org.springframework.transaction.PlatformTransactionManager;
+import org.springframework.transaction.support.TransactionTemplate;
 
 /**
  * The file system connector's jobs on a temp folder. The signed-in user's own credential (not the
@@ -22,6 +45,21 @@ import org.springframework.http.HttpMethod;
  * secured ancestor's); unlicensed, no one holds "Filesystem Admin", who sees everything.
  */
 class FileSystemJobsTest extends ConnectorJobsTest {
+
+    @Autowired
+    EmailCommons emailCommons;
+
+    @Autowired
+    IBatchService batches;
+
+    @Autowired
+    IBatchItemExecutionDao batchItemExecutions;
+
+    @Autowired
+    AuthenticationService authenticationService;
+
+    @Autowired
+    PlatformTransactionManager transactionManager;
 
     /** A node of the subject type whose locator is of the file system's type. */
     static JsonNode node(String aName, String aSubjectType, String aType, Path aPath) {
@@ -66,5 +104,73 @@ class FileSystemJobsTest extends ConnectorJobsTest {
 
         run(profile);
         assertEquals("year,amount\n2026,100\n", Files.readString(stored));
+    }
+
+    /**
+     * The batch's run queues its item, whose run the licence check refuses; behind it, the item's run
+     * is recorded and run as the execution queue's consumer runs it, under the authentication the
+     * batch's starter hands on, which a licensed sign-in gives the admin.
+     */
+    @Test
+    void aFinishedBatchMailsItsResultsToItsRecipients() throws Exception {
+        GreenMail smtp = new GreenMail(new ServerSetup(0, "127.0.0.1", ServerSetup.PROTOCOL_SMTP).dynamicPort());
+        smtp.setUser("reports@example.org", "reports", "secret");
+        smtp.start();
+        try {
+            // the "SMTP" system info, as a user points it at the server; the program reads it at its start
+            JsonNode old = json(HttpMethod.GET, "/systemInfo/byName/SMTP", null);
+            if (old != null) {
+                json(HttpMethod.DELETE, "/systemInfo/{id}", null, old.get("id").asLong());
+            }
+            json(HttpMethod.POST, "/systemInfo", JSON.createObjectNode().put("name", "SMTP").set("systemProperties", JSON.createArrayNode()
+                    .add(JSON.createObjectNode().put("name", "host").put("value", "127.0.0.1"))
+                    .add(JSON.createObjectNode().put("name", "port").put("value", Integer.toString(smtp.getSmtp().getPort())))
+                    .add(JSON.createObjectNode().put("name", "username").put("value", "reports"))
+                    .add(JSON.createObjectNode().put("name", "password").put("value", "secret"))
+                    .add(JSON.createObjectNode().put("name", "emailFrom").put("value", "reports@example.org"))).toString());
+            emailCommons.initialize();
+
+            Path folder = Files.createTempDirectory("fs-batch");
+            Path budget = Files.writeString(folder.resolve("budget.csv"), "year,amount\n2026,100\n");
+            long csc = createConfiguration("fileSystem", List.of(server("LOCAL_FILESYSTEM", folder.toUri().toString(), "/")), Map.of(), null,
+                    Map.of("username", "admin", "password", "secret"));
+            long profile = profile(csc, node("budget.csv", "REPORT", "FILE", budget), "MANAGED_EXEC", "[\"CSV\"]");
+            long batch = json(HttpMethod.POST, "/batch", "{\"name\":\"mailed-" + RUN + "\",\"properties\":[{\"name\":\"batch-download-formats\","
+                    + "\"value\":\"{\\\"downloadAsZip\\\":true}\"}],\"batchItemList\":[{\"profileId\":" + profile + "}]}").get("id").asLong();
+            json(HttpMethod.PUT, "/batch/{id}/updateEmailTo?emailTo={to}", null, batch, "finance@example.org,audit@example.org");
+            long item = json(HttpMethod.GET, "/batch/{id}", null, batch).get("batchItemList").get(0).get("id").asLong();
+            long batchRun = json(HttpMethod.GET, "/batch/{id}/execute", null, batch).get("object").get("id").asLong();
+
+            UserDetails admin = asAdmin(() -> authenticationService.loadUserByUsername("admin"));
+            SecurityContextHolder.getContext().setAuthentication(new UsernamePasswordAuthenticationToken(admin, null, admin.getAuthorities()));
+            try {
+                ArtifactExecutionRequest aer = request(profile);
+                BatchItemExecution execution = new BatchItemExecution();
+                execution.setBatchExecutionRequest(batches.getBatchExecutionRequestById(batchRun));
+                execution.setBatchItem(batches.getBatchItemById(item));
+                execution.setArtifactExecutionRequest(aer);
+                execution.setStatus(BatchItemExecutionStatus.PENDING);
+                new TransactionTemplate(transactionManager).executeWithoutResult(status -> batchItemExecutions.insert(execution));
+                executions.executeRequest(aer.getId(), batchRun, item);
+            } finally {
+                SecurityContextHolder.clearContext();
+            }
+
+            assertTrue(smtp.waitForIncomingEmail(10000, 2));
+            Set<String> recipients = new HashSet<>();
+            for (MimeMessage mail : smtp.getReceivedMessages()) {
+                recipients.add(mail.getHeader("To", ","));
+                assertEquals("reports@example.org", mail.getFrom()[0].toString());
+                BodyPart attached = ((MimeMultipart) mail.getContent()).getBodyPart(1);
+                assertTrue(attached.getFileName().startsWith("mailed-" + RUN), attached.getFileName());
+                try (ZipInputStream zip = new ZipInputStream(attached.getInputStream())) {
+                    zip.getNextEntry();
+                    assertEquals("year,amount\n2026,100\n", new String(zip.readAllBytes()));
+                }
+            }
+            assertEquals(Set.of("finance@example.org, audit@example.org"), recipients);
+        } finally {
+            smtp.stop();
+        }
     }
 }
