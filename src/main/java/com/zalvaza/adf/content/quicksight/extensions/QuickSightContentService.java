@@ -13,6 +13,7 @@ import com.zalvaza.adf.api.content.IContentEmbedMetadata;
 import com.zalvaza.adf.api.content.IContentSystem;
 import com.zalvaza.adf.api.content.IContentSystemConfiguration;
 import com.zalvaza.adf.api.content.INamespace;
+import com.zalvaza.adf.api.content.IServedContentDescriptor;
 import com.zalvaza.adf.api.content.IServerInfo;
 import com.zalvaza.adf.api.content.connection.IConnection;
 import com.zalvaza.adf.api.content.connection.IConnectionFactory;
@@ -45,10 +46,12 @@ import com.zalvaza.adf.content.quicksight.search.QuickSightAncestorRangeSearchCr
 import com.zalvaza.adf.content.quicksight.search.QuickSightIndexableSearchCriteria;
 import com.zalvaza.adf.content.quicksight.search.QuickSightSearchCriteria;
 import com.zalvaza.adf.content.quicksight.services.QuickSightBaseApiService;
+import com.zalvaza.adf.content.quicksight.services.QuickSightDashboardsApiService;
 import com.zalvaza.adfcore.dao.impl.PagedResultSet;
 import com.zalvaza.adfcore.dao.impl.PagingInfo;
 import com.zalvaza.adfcore.domain.content.ContentFolder;
 import com.zalvaza.adfcore.domain.content.ContentSystemDescriptor;
+import com.zalvaza.adfcore.domain.content.DefaultServedContentDescriptor;
 import com.zalvaza.adfcore.util.ApiException;
 import com.zalvaza.adfcore.util.ArtifactOwnableEntityBuilder;
 import com.zalvaza.adfcore.util.ContentServiceUtil;
@@ -59,6 +62,7 @@ import com.zalvaza.adfcore.util.result.DefaultObjectResult;
 import com.zalvaza.adfcore.util.result.LoginResult;
 import com.zalvaza.adfcore.util.result.ServerInfoValidationResult;
 
+import java.io.ByteArrayInputStream;
 import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -176,6 +180,27 @@ public class QuickSightContentService implements IContentService {
 			QuickSightContentLocator locator = (QuickSightContentLocator) contentLocator;
 			IQuickSightApiService apiService = IQuickSightApiService.getConcreteApiService(applicationContext, locator);
 			return apiService.embedMetadata(locator, connection);
+		} catch (CredentialNotFoundException aE) {
+			throw new ApiException("No credential for current user", aE, FailureReason.BAD_CREDENTIAL);
+		}
+	}
+
+	/**
+	 * Serves a dashboard's embed page, as its managed run makes it, for the redirect run's link.
+	 */
+	@Override
+	public IServedContentDescriptor serveContent(IContentLocator contentLocator,
+			IContentSystemConfiguration aContentSystemConfiguration, Boolean download) {
+		try {
+			IConnection connection = contentSystemFactory.getContentSystem(aContentSystemConfiguration).getConnectionFactory().connectAsUser(aContentSystemConfiguration);
+			byte[] bytes = applicationContext.getBean(QuickSightDashboardsApiService.class)
+					.getLaunchShellHtml(connection, (QuickSightContentLocator) contentLocator).getBytes();
+			DefaultServedContentDescriptor contentResult = new DefaultServedContentDescriptor();
+			contentResult.setContent(new ByteArrayInputStream(bytes));
+			contentResult.setContentLength((long) bytes.length);
+			contentResult.setContentType("text/html");
+			contentResult.setDownload(download);
+			return contentResult;
 		} catch (CredentialNotFoundException aE) {
 			throw new ApiException("No credential for current user", aE, FailureReason.BAD_CREDENTIAL);
 		}

@@ -54,7 +54,7 @@ public class QuickSightDashboardsApiService implements IQuickSightApiService
 
 	private QuickSightBaseApiService baseApiService;
 
-	private static final String EMBED_TEMPLATE = "embedTemplate.html";
+	private static final String EMBED_TEMPLATE = "quicksight/embedTemplate.html";
 
 	public QuickSightDashboardsApiService( QuickSightBaseApiService baseApiService )
 	{
@@ -236,6 +236,14 @@ public class QuickSightDashboardsApiService implements IQuickSightApiService
 		return result;
 	}
 
+	/**
+	 * The dashboard's embed page, as the managed run makes it: served for the redirect run's link.
+	 */
+	public String getLaunchShellHtml( final IConnection connection, final QuickSightContentLocator contentLocator )
+	{
+		return getLaunchShellHtml( connection, contentLocator, baseApiService.buildEmbedUrlForDashboard( baseApiService.getApiParams( ( QuickSightConnection ) connection ), contentLocator.getId() ) );
+	}
+
 	protected String getLaunchShellHtml( final IConnection connection, final IContentLocator aContentLocator, final String embedUrl )
 	{
 		if( !( aContentLocator instanceof QuickSightContentLocator ) )
@@ -245,7 +253,7 @@ public class QuickSightDashboardsApiService implements IQuickSightApiService
 		QuickSightContentLocator contentLocator = ( QuickSightContentLocator ) aContentLocator;
 
 		ClassLoader classLoader = getClass().getClassLoader();
-		// The template is read from the classpath root; if it is missing, OBJECT_NOT_FOUND is
+		// The template is read from the class path's quicksight folder; if it is missing, OBJECT_NOT_FOUND is
 		// raised.
 		InputStream templateStream = classLoader.getResourceAsStream( EMBED_TEMPLATE );
 
