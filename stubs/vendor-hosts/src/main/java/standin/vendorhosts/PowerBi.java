@@ -1,10 +1,14 @@
 package standin.vendorhosts;
 
 import java.io.IOException;
+import java.time.Instant;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -12,29 +16,48 @@ import java.util.regex.Pattern;
 import standin.vendorhosts.Call.Json;
 
 /**
- * api.powerbi.com: workspaces with their members, and reports (with their pages), dashboards and
- * data sets in a workspace or in a user's own workspace. With a Power BI access token of
- * {@link Microsoft} (resource {@value #RESOURCE}; else 401), under {@code /v1.0/myorg/}:
- * {@code GET groups} (the user's workspaces), {@code apps} (none are held),
- * {@code [groups/<workspace>/]<reports|dashboards|datasets>[/<id>]} and
- * {@code [groups/<workspace>/]reports/<id>/pages[/<page>]}. An item's embed and web URLs name
- * app.powerbi.com with its ids.
+ * api.powerbi.com: workspaces with their members, apps that publish a workspace's reports and
+ * dashboards to their users, reports (with their pages), dashboards (with their tiles) and data
+ * sets in a workspace or in a user's own workspace, each shared with further users, and the Power BI
+ * administrators. With a Power BI access token of {@link Microsoft} (resource {@value #RESOURCE};
+ * else 401), under {@code /v1.0/myorg/}: {@code GET groups} (the user's workspaces), {@code apps}
+ * (the user's apps), {@code [groups|apps/<workspace or app>/]<reports|dashboards|datasets>[/<id>]},
+ * {@code [groups/<workspace>/]reports/<id>/pages[/<page>]} (an app's report by its id alone) and
+ * {@code [groups|apps/<id>/]dashboards/<id>/tiles[/<tile>]}. An item's embed and web URLs name
+ * app.powerbi.com with its ids. An administrator's calls (else 401): {@code GET admin/<reports|dashboards|datasets>}
+ * (every item of the tenant with its workspace, creation and modification), {@code POST admin/workspaces/getInfo}
+ * (a scan of the workspaces the JSON body names), {@code GET admin/workspaces/scanStatus/<scan>} and
+ * {@code scanResult/<scan>} (each workspace's members and each item's users: its owner, the
+ * workspace's other members and the users it is shared with) and {@code admin/apps/<app>/users}.
  */
 public final class PowerBi implements VendorHostsServer.Handler {
 
     static final String RESOURCE = "https://analysis.windows.net/powerbi/api";
-    private static final Pattern ITEM = Pattern.compile("/v1\\.0/myorg/(?:groups/([^/]+)/)?(reports|dashboards|datasets)(?:/([^/]+)(/pages(?:/([^/]+))?)?)?");
+    private static final Pattern ITEM = Pattern.compile(
+            "/v1\\.0/myorg/(?:(groups|apps)/([^/]+)/)?(reports|dashboards|datasets)(?:/([^/]+)(/(?:pages|tiles)(?:/([^/]+))?)?)?");
+    private static final Pattern ADMIN = Pattern.compile("/v1\\.0/myorg/admin/(?:(reports|dashboards|datasets)|workspaces/(scanStatus|scanResult)/([^/]+)|apps/([^/]+)/users)");
 
     private record Workspace(String id, String name, List<String> members) {
     }
 
-    /** A report, dashboard or data set (its kind) in a workspace, or in its owner's own workspace when that is null. */
-    private record Item(String id, String workspace, String kind, String name, String owner, List<String> pages) {
+    /** An app of the workspace's reports and dashboards, for its users. */
+    private record App(String id, String name, String workspace, List<String> users) {
+    }
+
+    /**
+     * A report, dashboard or data set (its kind) in a workspace, or in its owner's own workspace when that is null, with a report's
+     * pages or a dashboard's tiles, and the users it is shared with.
+     */
+    private record Item(String id, String workspace, String kind, String name, String owner, List<String> pages, String created,
+                        List<String> sharedWith) {
     }
 
     private final Microsoft microsoft;
     private final Map<String, Workspace> workspaces = new ConcurrentHashMap<>();
     private final Map<String, Item> items = new ConcurrentHashMap<>();
+    private final Map<String, App> apps = new ConcurrentHashMap<>();
+    private final Set<String> administrators = ConcurrentHashMap.newKeySet();
+    private final Map<String, List<String>> scans = new ConcurrentHashMap<>();
     private final AtomicInteger lastId = new AtomicInteger();
 
     PowerBi(Microsoft aMicrosoft) {
@@ -48,11 +71,31 @@ public final class PowerBi implements VendorHostsServer.Handler {
         return id;
     }
 
-    /** A report, dashboard or data set ("reports", "dashboards", "datasets") in the workspace (null: the owner's own); its id. */
+    /**
+     * A report, dashboard or data set ("reports", "dashboards", "datasets") in the workspace (null: the owner's own), with a
+     * report's pages or a dashboard's tiles; its id.
+     */
     public String addItem(String aWorkspace, String aKind, String aName, String anOwner, String... aPages) {
         String id = aKind + "-" + lastId.incrementAndGet();
-        items.put(id, new Item(id, aWorkspace, aKind, aName, anOwner, List.of(aPages)));
+        items.put(id, new Item(id, aWorkspace, aKind, aName, anOwner, List.of(aPages), Instant.now().toString(), new CopyOnWriteArrayList<>()));
         return id;
+    }
+
+    /** The item is shared with the user. */
+    public void share(String anItem, String aUser) {
+        items.get(anItem).sharedWith().add(aUser);
+    }
+
+    /** An app of the workspace's reports and dashboards for the users; its id. */
+    public String addApp(String aName, String aWorkspace, String... aUsers) {
+        String id = "app-" + lastId.incrementAndGet();
+        apps.put(id, new App(id, aName, aWorkspace, List.of(aUsers)));
+        return id;
+    }
+
+    /** The user administers Power BI: the admin calls answer it. */
+    public void addAdministrator(String aUser) {
+        administrators.add(aUser);
     }
 
     @Override
@@ -60,6 +103,12 @@ public final class PowerBi implements VendorHostsServer.Handler {
         String user = microsoft.user(aCall, RESOURCE);
         if (user == null) {
             aCall.reply(401, Microsoft.error("Unauthorized", "Access token is empty, expired or not for Power BI."));
+            return;
+        }
+        if (aCall.path.startsWith("/v1.0/myorg/admin/")) {
+            Json answer = administrators.contains(user) ? admin(aCall) : null;
+            aCall.reply(answer == null ? administrators.contains(user) ? 404 : 401 : 200, answer == null
+                    ? Microsoft.error(administrators.contains(user) ? "ItemNotFound" : "PowerBINotAuthorizedException", "No admin call " + aCall.path) : answer);
             return;
         }
         Json answer = aCall.method.equals("GET") ? answer(aCall.path, user) : null;
@@ -72,29 +121,94 @@ public final class PowerBi implements VendorHostsServer.Handler {
             return Call.object("value", workspaces.values().stream().filter(each -> each.members().contains(aUser))
                     .map(each -> Call.object("id", each.id(), "name", each.name(), "isReadOnly", false)).toList());
         } else if (aPath.equals("/v1.0/myorg/apps")) {
-            return Call.object("value", List.of());
+            return Call.object("value", apps.values().stream().filter(each -> each.users().contains(aUser))
+                    .map(each -> Call.object("id", each.id(), "name", each.name(), "description", "App of " + workspaces.get(each.workspace()).name())).toList());
         } else if (!item.matches()) {
             return null;
         }
-        String workspace = item.group(1);
-        if (workspace != null && (!workspaces.containsKey(workspace) || !workspaces.get(workspace).members().contains(aUser))) {
+        App app = "apps".equals(item.group(1)) ? apps.get(item.group(2)) : null;
+        String workspace = app != null ? app.workspace() : item.group(2);
+        if (app != null ? !app.users().contains(aUser) || item.group(3).equals("datasets")
+                : workspace != null && (!workspaces.containsKey(workspace) || !workspaces.get(workspace).members().contains(aUser))) {
             return null;
         }
-        List<Item> found = items.values().stream().filter(each -> each.kind().equals(item.group(2)) && (workspace == null
-                ? each.workspace() == null && each.owner().equals(aUser) : workspace.equals(each.workspace()))
-                && (item.group(3) == null || each.id().equals(item.group(3)))).toList();
-        if (item.group(3) == null) {
+        // without a workspace: the user's own items, and an app's report by its id (its pages)
+        List<Item> found = items.values().stream().filter(each -> each.kind().equals(item.group(3)) && (workspace == null
+                ? each.workspace() == null && each.owner().equals(aUser) || item.group(4) != null && apps.values().stream()
+                        .anyMatch(other -> other.users().contains(aUser) && other.workspace().equals(each.workspace()))
+                : workspace.equals(each.workspace()))
+                && (item.group(4) == null || each.id().equals(item.group(4)))).toList();
+        if (item.group(4) == null) {
             return Call.object("value", found.stream().map(this::item).toList());
-        } else if (found.isEmpty() || item.group(4) == null) {
+        } else if (found.isEmpty() || item.group(5) == null) {
             return found.isEmpty() ? null : item(found.get(0));
         }
+        Item parent = found.get(0);
+        boolean tiles = item.group(5).startsWith("/tiles");
+        if (tiles != parent.kind().equals("dashboards") || !tiles && !parent.kind().equals("reports")) {
+            return null;
+        }
         List<Json> pages = new ArrayList<>();
-        for (int i = 0; i < found.get(0).pages().size(); i++) {
-            if (item.group(5) == null || item.group(5).equals("ReportSection" + i)) {
-                pages.add(Call.object("name", "ReportSection" + i, "displayName", found.get(0).pages().get(i), "order", i));
+        for (int i = 0; i < parent.pages().size(); i++) {
+            String id = tiles ? "tile-" + i : "ReportSection" + i;
+            if (item.group(6) == null || item.group(6).equals(id)) {
+                pages.add(tiles ? Call.object("id", id, "name", parent.pages().get(i), "displayName", parent.pages().get(i), "title", parent.pages().get(i),
+                        "embedUrl", "https://app.powerbi.com/embed?dashboardId=" + parent.id() + "&tileId=" + id
+                        + (parent.workspace() == null ? "" : "&groupId=" + parent.workspace()))
+                        : Call.object("name", id, "displayName", parent.pages().get(i), "order", i));
             }
         }
-        return item.group(5) == null ? Call.object("value", pages) : pages.isEmpty() ? null : pages.get(0);
+        return item.group(6) == null ? Call.object("value", pages) : pages.isEmpty() ? null : pages.get(0);
+    }
+
+    /** An administrator's call: the tenant's items with their metadata, a workspace scan and its status and result, an app's users. */
+    private Json admin(Call aCall) throws IOException {
+        Matcher admin = ADMIN.matcher(aCall.path);
+        if (aCall.method.equals("POST") && aCall.path.equals("/v1.0/myorg/admin/workspaces/getInfo")) {
+            // the JSON body is the form's one name: the workspace ids it quotes
+            Matcher quoted = Pattern.compile("\"([^\"]+)\"").matcher(String.join("", aCall.form().keySet()));
+            List<String> scanned = new ArrayList<>();
+            while (quoted.find()) {
+                if (workspaces.containsKey(quoted.group(1))) {
+                    scanned.add(quoted.group(1));
+                }
+            }
+            String id = "scan-" + lastId.incrementAndGet();
+            scans.put(id, scanned);
+            return Call.object("id", id, "status", "NotStarted");
+        } else if (!aCall.method.equals("GET") || !admin.matches()) {
+            return null;
+        } else if (admin.group(1) != null) {
+            return Call.object("value", items.values().stream().filter(each -> each.kind().equals(admin.group(1))).map(each -> Call.object("id", each.id(),
+                    "name", each.name(), "displayName", each.name(), "workspaceId", each.workspace(), "createdDateTime", each.created(), "createdBy",
+                    microsoft.name(each.owner()), "modifiedDateTime", each.created(), "modifiedBy", microsoft.name(each.owner()))).toList());
+        } else if (admin.group(4) != null) {
+            return apps.containsKey(admin.group(4)) ? Call.object("value", users(apps.get(admin.group(4)).users(), "appUserAccessRight", "Viewer")) : null;
+        } else if (!scans.containsKey(admin.group(3))) {
+            return null;
+        } else if (admin.group(2).equals("scanStatus")) {
+            return Call.object("id", admin.group(3), "status", "Succeeded");
+        }
+        return Call.object("workspaces", scans.get(admin.group(3)).stream().map(workspaces::get).map(workspace -> {
+            Map<String, List<Json>> kinds = new HashMap<>();
+            for (String kind : List.of("reports", "dashboards", "datasets")) {
+                kinds.put(kind, items.values().stream().filter(each -> each.kind().equals(kind) && workspace.id().equals(each.workspace())).map(each -> {
+                    List<Json> users = new ArrayList<>(users(List.of(each.owner()), kind.substring(0, kind.length() - 1) + "UserAccessRight", "Owner"));
+                    users.addAll(users(workspace.members().stream().filter(member -> !member.equals(each.owner())).toList(),
+                            kind.substring(0, kind.length() - 1) + "UserAccessRight", "Read"));
+                    users.addAll(users(each.sharedWith(), kind.substring(0, kind.length() - 1) + "UserAccessRight", "Read"));
+                    return Call.object("id", each.id(), "name", each.name(), "users", users);
+                }).toList());
+            }
+            return Call.object("id", workspace.id(), "name", workspace.name(), "users", users(workspace.members(), "groupUserAccessRight", "Member"),
+                    "reports", kinds.get("reports"), "dashboards", kinds.get("dashboards"), "datasets", kinds.get("datasets"));
+        }).toList());
+    }
+
+    /** The users with the access right, under its name. */
+    private List<Json> users(List<String> aUsers, String aRightName, String aRight) {
+        return aUsers.stream().map(each -> Call.object("identifier", microsoft.name(each), "displayName", microsoft.displayName(each),
+                "principalType", "User", aRightName, aRight)).toList();
     }
 
     private Json item(Item anItem) {

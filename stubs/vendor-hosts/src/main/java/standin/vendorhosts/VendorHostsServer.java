@@ -94,6 +94,9 @@ public final class VendorHostsServer {
         System.out.println("Microsoft app portal-app / portal-secret; refresh token of alice@contoso.example: " + server.microsoft.signIn(alice));
         String sales = server.powerBi.addWorkspace("Sales", alice);
         server.powerBi.addItem(sales, "reports", "Revenue", alice, "Overview", "Details");
+        server.powerBi.addItem(sales, "dashboards", "KPIs", alice, "Revenue by month");
+        server.powerBi.addApp("Sales app", sales, alice);
+        server.powerBi.addAdministrator(alice);
         server.microsoft.addTeam("Finance", alice, "General");
         server.yammer.addGroup("Announcements", "News for everyone", alice);
         server.box.addApp("box-app", "box-secret");

@@ -10,6 +10,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import org.junit.jupiter.api.Test;
 import org.springframework.http.HttpMethod;
@@ -25,7 +26,7 @@ class PowerBIJobsTest extends VendorHostsJobsTest {
         String sales = hosts.powerBi.addWorkspace("Sales", alice);
         String revenue = hosts.powerBi.addItem(sales, "reports", "Revenue", alice, "Overview", "Details");
         hosts.powerBi.addItem(null, "reports", "Draft", alice);
-        hosts.powerBi.addItem(sales, "dashboards", "KPIs", alice);
+        String kpis = hosts.powerBi.addItem(sales, "dashboards", "KPIs", alice, "Revenue by month", "Top customers");
         hosts.powerBi.addItem(sales, "datasets", "Orders", alice);
         String token = hosts.microsoft.signIn(alice);
         long csc = configuration(name, token);
@@ -38,7 +39,12 @@ class PowerBIJobsTest extends VendorHostsJobsTest {
         assertEquals(List.of("My Workspace", "Sales"), names(root));
         assertEquals(List.of("Draft"), names(list(csc, summary(named(list(csc, summary(named(root, "My Workspace"))), "Reports")))));
         JsonNode folders = list(csc, summary(named(root, "Sales")));
-        assertEquals(List.of("KPIs"), names(list(csc, summary(named(folders, "Dashboards")))));
+        JsonNode dashboard = summary(named(list(csc, summary(named(folders, "Dashboards"))), "KPIs"));
+        JsonNode tiles = list(csc, dashboard);
+        assertEquals(List.of("Revenue by month", "Top customers"), names(tiles));
+        JsonNode tile = metadata(csc, summary(named(tiles, "Top customers")));
+        assertEquals("Top customers", tile.get("name").asText());
+        assertTrue(tile.toString().contains("https://app.powerbi.com/embed?dashboardId=" + kpis + "&tileId=tile-1&groupId=" + sales), tile.toString());
         assertEquals(List.of("Orders"), names(list(csc, summary(named(folders, "Datasets")))));
         JsonNode report = summary(named(list(csc, summary(named(folders, "Reports"))), "Revenue"));
         assertEquals(List.of("Overview", "Details"), names(list(csc, report)));
@@ -50,6 +56,35 @@ class PowerBIJobsTest extends VendorHostsJobsTest {
         JsonNode signIn = signIn(csc, name);
         assertTrue(signIn.toString().contains(csc + "[" + alice + "]") && signIn.toString().contains(csc + "[" + name + "]"), signIn.toString());
         assertEquals("FAILED", signIn(forged, name).get("state").asText());
+    }
+
+    @Test
+    void indexesAMountedWorkspaceAndAnAppWithTheGrantsOfTheirUsers() throws Exception {
+        hosts.microsoft.addApp("portal-app", "portal-secret");
+        String name = "carol-" + RUN + "@contoso.example";
+        String carol = hosts.microsoft.addUser(name, "Carol");
+        String reader = "dave-" + RUN + "@contoso.example";
+        String dave = hosts.microsoft.addUser(reader, "Dave");
+        String sales = hosts.powerBi.addWorkspace("Sales", carol);
+        hosts.powerBi.share(hosts.powerBi.addItem(sales, "reports", "Revenue", carol, "Overview"), dave);
+        hosts.powerBi.addItem(sales, "dashboards", "KPIs", carol, "Revenue by month");
+        hosts.powerBi.addApp("Sales app", sales, carol, dave);
+        hosts.powerBi.addAdministrator(carol);
+        long csc = configuration(name, hosts.microsoft.signIn(carol));
+        JsonNode root = root(csc);
+
+        long workspace = mount(csc, named(root, "Sales"), "sales");
+        assertEquals("FINISHED", indexingStatus(workspace));
+        Set<String> owner = Set.of(csc + "[" + name + "]");
+        Set<String> both = Set.of(csc + "[" + name + "]", csc + "[" + reader + "]");
+        assertEquals(Map.of("Sales", owner, "Reports", owner, "Revenue", both, "Overview", both, "Dashboards", owner, "KPIs", owner,
+                "Revenue by month", owner, "Datasets", owner), indexed(csc, workspace));
+        unmount(workspace);
+        long app = mount(csc, named(root, "Sales app"), "sales-app");
+        assertEquals("FINISHED", indexingStatus(app));
+        assertEquals(Map.of("Sales app", both, "Reports", both, "Revenue", both, "Overview", both, "Dashboards", both, "KPIs", both,
+                "Revenue by month", both), indexed(csc, app));
+        unmount(app);
     }
 
     private long configuration(String aUser, String aRefreshToken) throws Exception {

@@ -42,7 +42,7 @@ public class DashboardItemFunctor extends AbstractFolderStructureFunctor {
         IPowerBISessionObj pbiSession = pbiConnection.getPowerbiSession();
         String targetUrl = pbiSession.getTilesUrl(workspaceId, dashboardId, locator.isInAnApp());
 
-        PowerBIListResult result = getRemoteChildren(pbiConnection, locator.getPath(), targetUrl);
+        PowerBIListResult result = getRemoteChildren(pbiConnection, locator.getPath(), targetUrl, PowerBIItemTypeEnum.TILE);
         // Runs before the type is set, so every returned entry ends up typed as a tile.
         processResultWhenInAnApp(locator, result);
         result.getEntries().forEach(e -> e.setType(PowerBIItemTypeEnum.TILE));
