@@ -7,6 +7,7 @@ import java.util.HexFormat;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -21,14 +22,16 @@ import standin.vendorhosts.Call.Json;
  * {@code refresh_token} it issued ({@code grant_type=refresh_token}) get a new access token; else 400.</li>
  * <li>With {@code Authorization: Bearer <access token>} (else 401), of the token's user:
  * {@code GET /2.0/users/me}, {@code /2.0/users/<id>}, {@code /2.0/users/<id>/memberships},
- * {@code /2.0/folders/<id>}, {@code /2.0/folders/<id>/items?offset&limit}, {@code /2.0/files/<id>};
+ * {@code /2.0/folders/<id>}, {@code /2.0/folders/<id>/items?offset&limit}, {@code /2.0/files/<id>},
+ * {@code /2.0/<folders|files>/<id>/collaborations} (the users and groups an item is shared with,
+ * there or on a folder above it);
  * asked for the field {@code expiring_embed_link}, a file answers a new preview link of app.box.com.</li>
  * </ul>
  */
 public final class Box implements VendorHostsServer.Handler {
 
     private static final Pattern USER = Pattern.compile("/2\\.0/users/([^/]+)(/memberships)?");
-    private static final Pattern ITEM = Pattern.compile("/2\\.0/(folders|files)/([^/]+)(/items/?)?");
+    private static final Pattern ITEM = Pattern.compile("/2\\.0/(folders|files)/([^/]+)(/items/?|/collaborations)?");
 
     private record User(String id, String login, String name, List<String> groups) {
     }
@@ -39,6 +42,7 @@ public final class Box implements VendorHostsServer.Handler {
     private final Map<String, String> apps = new ConcurrentHashMap<>();
     private final Map<String, User> users = new ConcurrentHashMap<>();
     private final Map<String, Item> items = new ConcurrentHashMap<>();
+    private final Map<String, List<String>> collaborators = new ConcurrentHashMap<>();
     private final Map<String, String> refreshTokens = new ConcurrentHashMap<>();
     private final Map<String, String> accessTokens = new ConcurrentHashMap<>();
     private final SecureRandom random = new SecureRandom();
@@ -70,6 +74,11 @@ public final class Box implements VendorHostsServer.Handler {
         String id = String.valueOf(lastId.incrementAndGet());
         items.put(id, new Item(id, "file", aName, aParent, items.get(aParent).owner(), aContent));
         return id;
+    }
+
+    /** The item (and what a folder holds) is shared with the user (its id) or the group (its name). */
+    public void collaborate(String anItem, String aUserOrGroup) {
+        collaborators.computeIfAbsent(anItem, each -> new CopyOnWriteArrayList<>()).add(aUserOrGroup);
     }
 
     /** A refresh token for the user, as its sign-in at Box would hand the program. */
@@ -117,6 +126,8 @@ public final class Box implements VendorHostsServer.Handler {
             return null;
         } else if (item.group(3) == null) {
             return item(found, found.content() != null && String.valueOf(aCall.query.get("fields")).contains("expiring_embed_link"));
+        } else if (item.group(3).equals("/collaborations")) {
+            return collaborations(found);
         }
         List<Item> children = items.values().stream().filter(each -> each.parent().equals(found.id()) && each.owner().equals(aUser.id()))
                 .sorted((one, other) -> one.name().compareTo(other.name())).toList();
@@ -140,6 +151,19 @@ public final class Box implements VendorHostsServer.Handler {
             fields.addAll(List.of("expiring_embed_link", Call.object("url", "https://app.box.com/preview/expiring_embed/" + token() + "/" + anItem.id())));
         }
         return Call.object(fields.toArray());
+    }
+
+    /** The collaborations on the item and on the folders above it, of one page. */
+    private Json collaborations(Item anItem) {
+        List<Json> entries = new ArrayList<>();
+        for (Item on = anItem; on != null; on = on.parent() == null ? null : folder(on.parent())) {
+            for (String each : collaborators.getOrDefault(on.id(), List.of())) {
+                entries.add(Call.object("type", "collaboration", "id", on.id() + "-" + each, "role", "viewer", "status", "accepted", "accessible_by",
+                        users.containsKey(each) ? user(users.get(each)) : Call.object("type", "group", "id", "group-" + each, "name", each),
+                        "item", Call.object("type", on.type(), "id", on.id(), "name", on.name())));
+            }
+        }
+        return Call.object("total_count", entries.size(), "entries", entries, "next_marker", null);
     }
 
     private Item folder(String anId) {

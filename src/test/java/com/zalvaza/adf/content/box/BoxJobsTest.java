@@ -8,6 +8,7 @@ import com.zalvaza.adf.content.VendorHostsJobsTest;
 
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import org.junit.jupiter.api.Test;
 import org.springframework.http.HttpMethod;
@@ -28,6 +29,15 @@ class BoxJobsTest extends VendorHostsJobsTest {
         JsonNode file = summary(named(list(csc, summary(named(root(csc), "Plans"))), "plan.txt"));
         assertEquals("plan.txt", metadata(csc, file).get("name").asText());
         assertEquals("ARTIFACT", details(csc, file).get("type").asText());
+        // a mounted folder is indexed with the users and groups its items are shared with, there or on the folder
+        String carol = hosts.box.addUser("carol-" + RUN + "@example.com", "Carol");
+        hosts.box.collaborate(plans, "Readers");
+        hosts.box.collaborate(plan, carol);
+        long mount = mount(csc, named(root(csc), "Plans"), "plans");
+        assertEquals("FINISHED", indexingStatus(mount));
+        assertEquals(Map.of("Plans", Set.of(csc + "[" + bob + "]", csc + "[group-Readers]"), "plan.txt", Set.of(csc + "[" + bob + "]",
+                csc + "[group-Readers]", csc + "[" + carol + "]")), indexed(csc, mount));
+        unmount(mount);
         assertEquals("https://app.box.com",
                 json(HttpMethod.GET, "/contentSystemConfigurations/{id}/deepLink/APP", null, csc).get("object").get("href").asText());
         run(csc, file, "REDIRECT", "[\"HTML\"]");
