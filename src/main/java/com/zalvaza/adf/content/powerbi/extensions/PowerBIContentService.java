@@ -317,6 +317,7 @@ public class PowerBIContentService implements IContentService {
 			contentResult.setContent(resultStream);
 			contentResult.setContentLength((long) bytes.length);
 			contentResult.setContentType("text/html");
+			contentResult.setDownload(download);
 			return contentResult;
 		} catch (CredentialNotFoundException aE) {
 			throw new ApiException("No credential for current user", aE, FailureReason.BAD_CREDENTIAL);
