@@ -35,7 +35,8 @@ public final class PowerBi implements VendorHostsServer.Handler {
     static final String RESOURCE = "https://analysis.windows.net/powerbi/api";
     private static final Pattern ITEM = Pattern.compile(
             "/v1\\.0/myorg/(?:(groups|apps)/([^/]+)/)?(reports|dashboards|datasets)(?:/([^/]+)(/(?:pages|tiles)(?:/([^/]+))?)?)?");
-    private static final Pattern ADMIN = Pattern.compile("/v1\\.0/myorg/admin/(?:(reports|dashboards|datasets)|workspaces/(scanStatus|scanResult)/([^/]+)|apps/([^/]+)/users)");
+    private static final Pattern ADMIN = Pattern.compile(
+            "/v1\\.0/myorg/admin/(?:(reports|dashboards|datasets)|workspaces/(scanStatus|scanResult)/([^/]+)|apps/([^/]+)/users)");
 
     private record Workspace(String id, String name, List<String> members) {
     }
@@ -105,13 +106,12 @@ public final class PowerBi implements VendorHostsServer.Handler {
             aCall.reply(401, Microsoft.error("Unauthorized", "Access token is empty, expired or not for Power BI."));
             return;
         }
-        if (aCall.path.startsWith("/v1.0/myorg/admin/")) {
-            Json answer = administrators.contains(user) ? admin(aCall) : null;
-            aCall.reply(answer == null ? administrators.contains(user) ? 404 : 401 : 200, answer == null
-                    ? Microsoft.error(administrators.contains(user) ? "ItemNotFound" : "PowerBINotAuthorizedException", "No admin call " + aCall.path) : answer);
+        boolean admin = aCall.path.startsWith("/v1.0/myorg/admin/");
+        if (admin && !administrators.contains(user)) {
+            aCall.reply(401, Microsoft.error("PowerBINotAuthorizedException", "Not a Power BI administrator."));
             return;
         }
-        Json answer = aCall.method.equals("GET") ? answer(aCall.path, user) : null;
+        Json answer = admin ? admin(aCall) : aCall.method.equals("GET") ? answer(aCall.path, user) : null;
         aCall.reply(answer == null ? 404 : 200, answer == null ? Microsoft.error("ItemNotFound", "No such item " + aCall.path) : answer);
     }
 
@@ -192,11 +192,12 @@ public final class PowerBi implements VendorHostsServer.Handler {
         return Call.object("workspaces", scans.get(admin.group(3)).stream().map(workspaces::get).map(workspace -> {
             Map<String, List<Json>> kinds = new HashMap<>();
             for (String kind : List.of("reports", "dashboards", "datasets")) {
+                // "reportUserAccessRight", ...
+                String right = kind.substring(0, kind.length() - 1) + "UserAccessRight";
                 kinds.put(kind, items.values().stream().filter(each -> each.kind().equals(kind) && workspace.id().equals(each.workspace())).map(each -> {
-                    List<Json> users = new ArrayList<>(users(List.of(each.owner()), kind.substring(0, kind.length() - 1) + "UserAccessRight", "Owner"));
-                    users.addAll(users(workspace.members().stream().filter(member -> !member.equals(each.owner())).toList(),
-                            kind.substring(0, kind.length() - 1) + "UserAccessRight", "Read"));
-                    users.addAll(users(each.sharedWith(), kind.substring(0, kind.length() - 1) + "UserAccessRight", "Read"));
+                    List<Json> users = new ArrayList<>(users(List.of(each.owner()), right, "Owner"));
+                    users.addAll(users(workspace.members().stream().filter(member -> !member.equals(each.owner())).toList(), right, "Read"));
+                    users.addAll(users(each.sharedWith(), right, "Read"));
                     return Call.object("id", each.id(), "name", each.name(), "users", users);
                 }).toList());
             }
