@@ -6,12 +6,16 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.fasterxml.jackson.databind.JsonNode;
 import com.zalvaza.adf.content.VendorHostsJobsTest;
 
+import java.net.URI;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import org.junit.jupiter.api.Test;
+import org.springframework.http.HttpEntity;
+import org.springframework.http.HttpHeaders;
 import org.springframework.http.HttpMethod;
 
 /** The Power BI connector's jobs on the vendor hosts stand-in, reached through the configuration's proxy settings; the OAuth sign-in in a browser. */
@@ -25,7 +29,7 @@ class PowerBIJobsTest extends VendorHostsJobsTest {
         String sales = hosts.powerBi.addWorkspace("Sales", alice);
         String revenue = hosts.powerBi.addItem(sales, "reports", "Revenue", alice, "Overview", "Details");
         hosts.powerBi.addItem(null, "reports", "Draft", alice);
-        hosts.powerBi.addItem(sales, "dashboards", "KPIs", alice);
+        String kpis = hosts.powerBi.addItem(sales, "dashboards", "KPIs", alice, "Revenue by month", "Top customers");
         hosts.powerBi.addItem(sales, "datasets", "Orders", alice);
         String token = hosts.microsoft.signIn(alice);
         long csc = configuration(name, token);
@@ -38,7 +42,12 @@ class PowerBIJobsTest extends VendorHostsJobsTest {
         assertEquals(List.of("My Workspace", "Sales"), names(root));
         assertEquals(List.of("Draft"), names(list(csc, summary(named(list(csc, summary(named(root, "My Workspace"))), "Reports")))));
         JsonNode folders = list(csc, summary(named(root, "Sales")));
-        assertEquals(List.of("KPIs"), names(list(csc, summary(named(folders, "Dashboards")))));
+        JsonNode dashboard = summary(named(list(csc, summary(named(folders, "Dashboards"))), "KPIs"));
+        JsonNode tiles = list(csc, dashboard);
+        assertEquals(List.of("Revenue by month", "Top customers"), names(tiles));
+        JsonNode tile = metadata(csc, summary(named(tiles, "Top customers")));
+        assertEquals("Top customers", tile.get("name").asText());
+        assertTrue(tile.toString().contains("https://app.powerbi.com/embed?dashboardId=" + kpis + "&tileId=tile-1&groupId=" + sales), tile.toString());
         assertEquals(List.of("Orders"), names(list(csc, summary(named(folders, "Datasets")))));
         JsonNode report = summary(named(list(csc, summary(named(folders, "Reports"))), "Revenue"));
         assertEquals(List.of("Overview", "Details"), names(list(csc, report)));
@@ -46,6 +55,13 @@ class PowerBIJobsTest extends VendorHostsJobsTest {
         assertEquals("ARTIFACT", details(csc, report).get("type").asText());
         String html = new String(output(run(csc, report, "MANAGED_EXEC", "[\"HTML\"]").get(0)), StandardCharsets.UTF_8);
         assertTrue(html.contains("https://app.powerbi.com/reportEmbed?reportId=" + revenue + "&groupId=" + sales), html);
+        run(csc, report, "REDIRECT", "[\"HTML\"]");
+        String served = redirectUrl(csc);
+        HttpHeaders headers = new HttpHeaders();
+        headers.add(HttpHeaders.COOKIE, session);
+        String launch = rest.exchange(URI.create(rest.getRootUri() + served.substring(served.indexOf("/artifacts/serveContent?"))), HttpMethod.GET,
+                new HttpEntity<>(headers), String.class).getBody();
+        assertTrue(launch.contains("https://app.powerbi.com/reportEmbed?reportId=" + revenue + "&groupId=" + sales), launch);
         // a user's sign-in looks the user up with the system credential, and saves the user's credential as posted
         JsonNode signIn = signIn(csc, name);
         assertTrue(signIn.toString().contains(csc + "[" + alice + "]") && signIn.toString().contains(csc + "[" + name + "]"), signIn.toString());
@@ -55,6 +71,35 @@ class PowerBIJobsTest extends VendorHostsJobsTest {
         assertEquals(401, signInInABrowser(forged, name, "wrong"));
         assertEquals(302, signInInABrowser(forged, name, "pa55"));
         assertEquals(List.of("My Workspace", "Sales"), names(root(forged)));
+    }
+
+    @Test
+    void indexesAMountedWorkspaceAndAnAppWithTheGrantsOfTheirUsers() throws Exception {
+        hosts.microsoft.addApp("portal-app", "portal-secret");
+        String name = "carol-" + RUN + "@contoso.example";
+        String carol = hosts.microsoft.addUser(name, "Carol");
+        String reader = "dave-" + RUN + "@contoso.example";
+        String dave = hosts.microsoft.addUser(reader, "Dave");
+        String sales = hosts.powerBi.addWorkspace("Sales", carol);
+        hosts.powerBi.share(hosts.powerBi.addItem(sales, "reports", "Revenue", carol, "Overview"), dave);
+        hosts.powerBi.addItem(sales, "dashboards", "KPIs", carol, "Revenue by month");
+        hosts.powerBi.addApp("Sales app", sales, carol, dave);
+        hosts.powerBi.addAdministrator(carol);
+        long csc = configuration(name, hosts.microsoft.signIn(carol));
+        JsonNode root = root(csc);
+
+        long workspace = mount(csc, named(root, "Sales"), "sales");
+        assertEquals("FINISHED", indexingStatus(workspace));
+        Set<String> owner = Set.of(csc + "[" + name + "]");
+        Set<String> both = Set.of(csc + "[" + name + "]", csc + "[" + reader + "]");
+        assertEquals(Map.of("Sales", owner, "Reports", owner, "Revenue", both, "Overview", both, "Dashboards", owner, "KPIs", owner,
+                "Revenue by month", owner, "Datasets", owner), indexed(csc, workspace));
+        unmount(workspace);
+        long app = mount(csc, named(root, "Sales app"), "sales-app");
+        assertEquals("FINISHED", indexingStatus(app));
+        assertEquals(Map.of("Sales app", both, "Reports", both, "Revenue", both, "Overview", both, "Dashboards", both, "KPIs", both,
+                "Revenue by month", both), indexed(csc, app));
+        unmount(app);
     }
 
     private long configuration(String aUser, String aRefreshToken) throws Exception {
