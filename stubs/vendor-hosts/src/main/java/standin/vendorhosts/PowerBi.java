@@ -1,6 +1,7 @@
 package standin.vendorhosts;
 
 import java.io.IOException;
+import java.nio.charset.StandardCharsets;
 import java.time.Instant;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -165,8 +166,8 @@ public final class PowerBi implements VendorHostsServer.Handler {
     private Json admin(Call aCall) throws IOException {
         Matcher admin = ADMIN.matcher(aCall.path);
         if (aCall.method.equals("POST") && aCall.path.equals("/v1.0/myorg/admin/workspaces/getInfo")) {
-            // the JSON body is the form's one name: the workspace ids it quotes
-            Matcher quoted = Pattern.compile("\"([^\"]+)\"").matcher(String.join("", aCall.form().keySet()));
+            // the JSON body's quoted strings: the workspace ids it names
+            Matcher quoted = Pattern.compile("\"([^\"]+)\"").matcher(new String(aCall.body(), StandardCharsets.UTF_8));
             List<String> scanned = new ArrayList<>();
             while (quoted.find()) {
                 if (workspaces.containsKey(quoted.group(1))) {
