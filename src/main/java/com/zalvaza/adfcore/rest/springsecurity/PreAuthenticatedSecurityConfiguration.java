@@ -46,7 +46,6 @@ public class PreAuthenticatedSecurityConfiguration extends AdfcoreSecurityConfig
   @Value("${principal.header:SM_USER}")
   private String principalHeader;
 
-  @Bean
   public RequestHeaderAuthenticationFilter headerFilter() throws Exception {
     RequestHeaderAuthenticationFilter filter = new RequestHeaderAuthenticationFilter();
     filter.setAuthenticationDetailsSource(headerDetailsSource);
