@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HexFormat;
 import java.util.List;
 import java.util.Map;
@@ -24,13 +25,15 @@ import standin.vendorhosts.Call.Json;
  * <li>{@code GET} and {@code POST /<tenant>/oauth2/authorize} and {@code /<tenant>/oauth2/v2.0/authorize}:
  * the {@link SignIn} page of the users given a password (their principal name and password).</li>
  * <li>{@code POST /<tenant>/oauth2/token} and {@code /<tenant>/oauth2/v2.0/token} (form): an app's
- * {@code client_id} and {@code client_secret} with a {@code refresh_token} it issued
+ * {@code client_id} and {@code client_secret} (or the two in Basic authorization) with a {@code refresh_token} it issued
  * ({@code grant_type=refresh_token}), or a {@code code} of the sign-in page issued to it
  * ({@code grant_type=authorization_code}; a new refresh token), get an access token for the
- * {@code resource}, or the first {@code scope} without {@code /.default}, and an id token naming
- * the user; else 400 {@code invalid_grant}.</li>
+ * {@code resource}, or the first {@code scope} (the request's, else the sign-in's) that is no OpenID
+ * Connect scope, without {@code /.default} (none: Graph), and a signed id token naming the user;
+ * else 400 {@code invalid_grant}.</li>
+ * <li>{@code GET /common/discovery/v2.0/keys}: the id tokens' signing key (JWKS).</li>
  * <li>Graph, with a Graph access token ({@code https://graph.microsoft.com}; else 401):
- * {@code GET /v1.0/me}, {@code /v1.0/users/<name or id>}, {@code /v1.0/users/<name or id>/transitiveMemberOf},
+ * {@code GET /oidc/userinfo} (the user's OpenID Connect claims), {@code /v1.0/me}, {@code /v1.0/users/<name or id>}, {@code /v1.0/users/<name or id>/transitiveMemberOf},
  * {@code /v1.0/me/joinedTeams}, {@code /v1.0/teams/<id>/channels} (of a team the user is in).</li>
  * <li>A file posted to a channel of a team the user is in: {@code GET
  * /v1.0/teams/<team>/channels/<channel>/filesFolder} (the channel's folder in the team's drive),
@@ -50,6 +53,7 @@ public final class Microsoft implements VendorHostsServer.Handler {
     private static final Pattern CHANNELS = Pattern.compile("/v1\\.0/teams/([^/]+)/channels");
     private static final Pattern CHANNEL = Pattern.compile("/v1\\.0/teams/([^/]+)/channels/([^/]+)/(filesFolder|messages)");
     private static final Pattern CONTENT = Pattern.compile("/v1\\.0/drives/[^/]+/items/([^/]+):/([^/]+):/content");
+    private static final List<String> OPENID_SCOPES = List.of("openid", "profile", "email", "offline_access");
     private static final Pattern THUMBNAILS = Pattern.compile("/v1\\.0/drives/[^/]+/items/([^/]+)/thumbnails");
 
     private record User(String id, String name, String displayName, List<String> groups) {
@@ -148,6 +152,8 @@ public final class Microsoft implements VendorHostsServer.Handler {
                 token(aCall, aCall.form());
             } else if (AUTHORIZE.matcher(aCall.path).matches()) {
                 signIn.answer(aCall);
+            } else if (aCall.method.equals("GET") && aCall.path.equals("/common/discovery/v2.0/keys")) {
+                aCall.reply(200, SignIn.keys());
             } else {
                 aCall.reply(404, Call.object("error", "not_found"));
             }
@@ -163,6 +169,10 @@ public final class Microsoft implements VendorHostsServer.Handler {
     }
 
     private void token(Call aCall, Map<String, String> aForm) throws IOException {
+        if (aCall.basic() != null) {
+            aForm.putIfAbsent("client_id", aCall.basic()[0]);
+            aForm.putIfAbsent("client_secret", aCall.basic()[1]);
+        }
         SignIn.Grant grant = "authorization_code".equals(aForm.get("grant_type")) ? signIn.redeem(aForm) : null;
         String user = grant != null ? grant.user()
                 : "refresh_token".equals(aForm.get("grant_type")) ? refreshTokens.get(String.valueOf(aForm.get("refresh_token"))) : null;
@@ -170,7 +180,9 @@ public final class Microsoft implements VendorHostsServer.Handler {
             aCall.reply(400, Call.object("error", "invalid_grant", "error_description", "Unknown app, secret or refresh token."));
             return;
         }
-        String audience = aForm.containsKey("resource") ? aForm.get("resource") : String.valueOf(aForm.get("scope")).split(" ")[0].replace("/.default", "");
+        String scope = aForm.containsKey("scope") || grant == null ? aForm.get("scope") : grant.request().get("scope");
+        String audience = aForm.containsKey("resource") ? aForm.get("resource") : Arrays.stream(String.valueOf(scope).split(" "))
+                .filter(each -> !OPENID_SCOPES.contains(each)).findFirst().orElse(GRAPH).replace("/.default", "");
         String access = token();
         accessTokens.put(access, new Grant(user, audience));
         User signedIn = users.get(user);
@@ -186,7 +198,9 @@ public final class Microsoft implements VendorHostsServer.Handler {
         Matcher channels = CHANNELS.matcher(aPath);
         Matcher channel = CHANNEL.matcher(aPath);
         Matcher thumbnails = THUMBNAILS.matcher(aPath);
-        if (aPath.equals("/v1.0/me")) {
+        if (aPath.equals("/oidc/userinfo")) {
+            return Call.object("sub", aUser.id(), "name", aUser.displayName(), "preferred_username", aUser.name(), "email", aUser.name());
+        } else if (aPath.equals("/v1.0/me")) {
             return user(aUser);
         } else if (user.matches()) {
             User found = users.values().stream().filter(each -> each.name().equalsIgnoreCase(user.group(1)) || each.id().equals(user.group(1)))

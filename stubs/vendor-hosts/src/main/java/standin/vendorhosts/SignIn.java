@@ -2,10 +2,16 @@ package standin.vendorhosts;
 
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
+import java.security.GeneralSecurityException;
+import java.security.KeyPair;
+import java.security.KeyPairGenerator;
 import java.security.SecureRandom;
+import java.security.Signature;
+import java.security.interfaces.RSAPublicKey;
 import java.util.Base64;
 import java.util.HashMap;
 import java.util.HexFormat;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -16,9 +22,12 @@ import java.util.concurrent.ConcurrentHashMap;
  * {@code POST} with a known user's {@code login} and {@code password} sends the browser to the
  * request's {@code redirect_uri} with a new {@code code} (and its {@code state}), a wrong password
  * answers 401 and the form again. The vendor's token endpoint redeems a code once
- * ({@link #redeem}), for the client it was issued to.
+ * ({@link #redeem}), for the client it was issued to. Its id tokens are signed (RS256) with a key
+ * made at the stand-in's start, whose public key the vendor's JWKS address answers ({@link #keys}).
  */
 final class SignIn {
+
+    private static final KeyPair KEY = newKey();
 
     /** The user signed in for an authorize request (its parameters: client_id, redirect_uri, scope, state, nonce, ...). */
     record Grant(String user, Map<String, String> request) {
@@ -70,11 +79,37 @@ final class SignIn {
                 && !grant.request().get("redirect_uri").equals(aTokenRequest.get("redirect_uri")) ? null : grant;
     }
 
-    /** An id token (a JSON Web Token, unsigned) of the claims. */
+    /** An id token (a JSON Web Token, signed RS256) of the claims. */
     static String idToken(Call.Json aClaims) {
         Base64.Encoder base64 = Base64.getUrlEncoder().withoutPadding();
-        return base64.encodeToString("{\"alg\":\"none\",\"typ\":\"JWT\"}".getBytes(StandardCharsets.UTF_8)) + "."
-                + base64.encodeToString(aClaims.text().getBytes(StandardCharsets.UTF_8)) + ".";
+        String token = base64.encodeToString("{\"alg\":\"RS256\",\"typ\":\"JWT\",\"kid\":\"vendor-hosts\"}".getBytes(StandardCharsets.UTF_8)) + "."
+                + base64.encodeToString(aClaims.text().getBytes(StandardCharsets.UTF_8));
+        try {
+            Signature signature = Signature.getInstance("SHA256withRSA");
+            signature.initSign(KEY.getPrivate());
+            signature.update(token.getBytes(StandardCharsets.US_ASCII));
+            return token + "." + base64.encodeToString(signature.sign());
+        } catch (GeneralSecurityException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The JSON Web Key Set of the key the id tokens are signed with. */
+    static Call.Json keys() {
+        RSAPublicKey key = (RSAPublicKey) KEY.getPublic();
+        Base64.Encoder base64 = Base64.getUrlEncoder().withoutPadding();
+        return Call.object("keys", List.of(Call.object("kty", "RSA", "use", "sig", "alg", "RS256", "kid", "vendor-hosts",
+                "n", base64.encodeToString(key.getModulus().toByteArray()), "e", base64.encodeToString(key.getPublicExponent().toByteArray()))));
+    }
+
+    private static KeyPair newKey() {
+        try {
+            KeyPairGenerator generator = KeyPairGenerator.getInstance("RSA");
+            generator.initialize(2048);
+            return generator.generateKeyPair();
+        } catch (GeneralSecurityException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     private String token() {

@@ -1,4 +1,4 @@
-// Stand-in for the vendors' own https hosts (no registry serves them) that the powerBI, teams, yammer, box and slack connectors and their SDKs name, and Google's sign-in hosts of the google connector: a CONNECT proxy on loopback that serves those host names over TLS, answering only the calls these connectors make.
+// Stand-in for the vendors' own https hosts (no registry serves them) that the powerBI, teams, yammer, box and slack connectors and their SDKs name, Google's sign-in hosts of the google connector, and the OpenID Connect hosts of the program's oauth_auth sign-in: a CONNECT proxy on loopback that serves those host names over TLS, answering only the calls these connectors make.
 package standin.vendorhosts;
 
 import com.sun.net.httpserver.HttpsConfigurator;
@@ -32,9 +32,10 @@ import standin.google.DriveServer;
  * hosts. The TLS server hands each call to the vendor's handler by its {@code Host} header:
  * {@link Microsoft} (login.microsoftonline.com, graph.microsoft.com), {@link PowerBi},
  * {@link Yammer} (www.yammer.com, filesng.yammer.com), {@link Box} (api.box.com, account.box.com),
- * {@link Slack} and {@link Google} (accounts.google.com, oauth2.googleapis.com); they hold the
- * users, content and tokens. Their OAuth authorize pages are {@link SignIn}'s: a browser that uses
- * the proxy and trusts the certificate signs a user in there.
+ * {@link Slack} and {@link Google} (accounts.google.com, oauth2.googleapis.com, www.googleapis.com);
+ * they hold the users, content and tokens. Their OAuth authorize pages are {@link SignIn}'s: a
+ * browser that uses the proxy and trusts the certificate signs a user in there; Microsoft's and
+ * Google's also serve the program's OpenID Connect sign-in (signed id tokens, their keys, user info).
  * <p>
  * The certificate is made at the first start with the JDK's keytool and kept in a PKCS12 key store
  * (password {@value #STORE_PASSWORD}) at the path given; a later start reuses it while it is valid
@@ -54,7 +55,7 @@ public final class VendorHostsServer {
 
     public static final List<String> HOSTS = List.of("login.microsoftonline.com", "graph.microsoft.com", "api.powerbi.com", "www.yammer.com",
             "api.box.com", "slack.com", "account.box.com", "accounts.google.com", "oauth2.googleapis.com",
-            "filesng.yammer.com");
+            "filesng.yammer.com", "www.googleapis.com");
     public static final String STORE_PASSWORD = "vendor-hosts";
     private static final String ALIAS = "vendor-hosts";
 
@@ -65,9 +66,10 @@ public final class VendorHostsServer {
     public final Slack slack = new Slack();
     public final Google google = new Google();
 
-    private final Map<String, Handler> handlers = Map.of("login.microsoftonline.com", microsoft, "graph.microsoft.com", microsoft,
-            "api.powerbi.com", powerBi, "www.yammer.com", yammer, "api.box.com", box, "slack.com", slack, "account.box.com", box, "accounts.google.com",
-            google, "oauth2.googleapis.com", google, "filesng.yammer.com", yammer);
+    private final Map<String, Handler> handlers = Map.ofEntries(Map.entry("login.microsoftonline.com", microsoft),
+            Map.entry("graph.microsoft.com", microsoft), Map.entry("api.powerbi.com", powerBi), Map.entry("www.yammer.com", yammer),
+            Map.entry("api.box.com", box), Map.entry("slack.com", slack), Map.entry("account.box.com", box), Map.entry("accounts.google.com", google),
+            Map.entry("oauth2.googleapis.com", google), Map.entry("filesng.yammer.com", yammer), Map.entry("www.googleapis.com", google));
     private final HttpsServer https;
     private final ServerSocket proxy;
 
@@ -123,10 +125,11 @@ public final class VendorHostsServer {
             drive.addFile("finance", "Finance", DriveServer.FOLDER, "root", "dana@example.com", false);
             drive.addFile("budget", "Budget", "application/vnd.google-apps.spreadsheet", "finance", "dana@example.com", true);
             server.google.setDrive(drive);
-            server.google.addApp("drive-app", "drive-secret");
-            server.google.addUser("dana@example.com", "dana-pass");
-            System.out.println("Drive stand-in on 127.0.0.1:" + drive.getPort() + "; Google app drive-app / drive-secret, user dana@example.com / dana-pass");
+            System.out.println("Drive stand-in on 127.0.0.1:" + drive.getPort());
         }
+        server.google.addApp("drive-app", "drive-secret");
+        server.google.addUser("dana@example.com", "dana-pass");
+        System.out.println("Google app drive-app / drive-secret, user dana@example.com / dana-pass");
     }
 
     public int getPort() {

@@ -165,7 +165,6 @@ public class OAuthSecurityConfiguration extends AdfcoreSecurityConfiguration imp
 		return new FilterChainProxy(chains);
 	}
 
-	@Bean
 	Filter logoutUrlFilter() {
 		return (request, response, filterChain) -> {
 			// Perform local logout
