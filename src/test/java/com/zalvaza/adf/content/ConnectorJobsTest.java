@@ -27,6 +27,7 @@ import com.zalvaza.adfcore.service.crud.IProfileService;
 import com.zalvaza.adfcore.service.search.IndexUtils;
 import com.zalvaza.adfcore.util.springsecurity.ContentSystemQualifiedUsernamePasswordToken;
 
+import java.net.URI;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -36,9 +37,9 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Callable;
 
-import org.junit.jupiter.api.AfterEach;
 import org.elasticsearch.client.Request;
 import org.elasticsearch.client.RestClient;
+import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.beans.factory.annotation.Qualifier;
@@ -293,6 +294,15 @@ public abstract class ConnectorJobsTest {
                 + " order by r.ID desc limit 1", String.class, aCscId);
     }
 
+    /** The bytes served at the link the configuration's run redirected to. */
+    protected byte[] served(long aCsc) {
+        String url = redirectUrl(aCsc);
+        HttpHeaders headers = new HttpHeaders();
+        headers.add(HttpHeaders.COOKIE, session);
+        return rest.exchange(URI.create(rest.getRootUri() + url.substring(url.indexOf("/artifacts/"))), HttpMethod.GET, new HttpEntity<>(headers), byte[].class)
+                .getBody();
+    }
+
     /** The bytes of an execution result's output. */
     protected byte[] output(JsonNode anExecutionResult) {
         HttpHeaders headers = new HttpHeaders();
@@ -322,14 +332,11 @@ public abstract class ConnectorJobsTest {
 
     /** The documents of the mount point's published index: each document's name with its grants. */
     protected Map<String, Set<String>> indexed(long aCscId, long aMount) throws Exception {
-        String cscName = json(HttpMethod.GET, "/contentSystemConfigurations/{id}", null, aCscId).get("cscName").asText();
-        Request search = new Request("GET", "/" + IndexUtils.getPublishedAliasName(cscName, aMount) + "/_search");
-        search.setJsonEntity("{\"size\":1000,\"query\":{\"match_all\":{}}}");
         Map<String, Set<String>> result = new LinkedHashMap<>();
-        for (JsonNode hit : JSON.readTree(searchIndex.performRequest(search).getEntity().getContent()).at("/hits/hits")) {
+        for (JsonNode each : documents(aCscId, aMount)) {
             Set<String> granted = new HashSet<>();
-            hit.at("/_source/granted").forEach(each -> granted.add(each.asText()));
-            result.put(hit.at("/_source/name").asText(), granted);
+            each.path("granted").forEach(grant -> granted.add(grant.asText()));
+            result.put(each.path("name").asText(), granted);
         }
         return result;
     }
@@ -339,13 +346,20 @@ public abstract class ConnectorJobsTest {
      * hashes of the mount point, the folders between and the document, joined by "/"), or "" where it has none.
      */
     protected Map<String, String> paths(long aCscId, long aMount) throws Exception {
+        Map<String, String> result = new LinkedHashMap<>();
+        for (JsonNode each : documents(aCscId, aMount)) {
+            result.put(each.path("name").asText(), each.at("/mountpointPaths/0/hash").asText());
+        }
+        return result;
+    }
+
+    /** The documents (their sources) of the mount point's published index. */
+    private List<JsonNode> documents(long aCscId, long aMount) throws Exception {
         String cscName = json(HttpMethod.GET, "/contentSystemConfigurations/{id}", null, aCscId).get("cscName").asText();
         Request search = new Request("GET", "/" + IndexUtils.getPublishedAliasName(cscName, aMount) + "/_search");
         search.setJsonEntity("{\"size\":1000,\"query\":{\"match_all\":{}}}");
-        Map<String, String> result = new LinkedHashMap<>();
-        for (JsonNode hit : JSON.readTree(searchIndex.performRequest(search).getEntity().getContent()).at("/hits/hits")) {
-            result.put(hit.at("/_source/name").asText(), hit.at("/_source/mountpointPaths/0/hash").asText());
-        }
+        List<JsonNode> result = new ArrayList<>();
+        JSON.readTree(searchIndex.performRequest(search).getEntity().getContent()).at("/hits/hits").forEach(hit -> result.add(hit.get("_source")));
         return result;
     }
 

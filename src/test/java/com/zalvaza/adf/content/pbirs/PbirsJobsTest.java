@@ -5,15 +5,12 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import com.fasterxml.jackson.databind.JsonNode;
 import com.zalvaza.adf.content.ConnectorJobsTest;
 
-import java.net.URI;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
 import org.junit.jupiter.api.Test;
-import org.springframework.http.HttpEntity;
-import org.springframework.http.HttpHeaders;
 import org.springframework.http.HttpMethod;
 
 import standin.pbirs.PbirsServer;
@@ -58,11 +55,7 @@ class PbirsJobsTest extends ConnectorJobsTest {
             run(csc, report, "REDIRECT", "[\"HTML\"]");
             assertEquals(base + "/reports/report/Sales/Q1 Revenue?rs:embed=true", redirectUrl(csc));
             run(csc, summary(named(sales, "Notes.txt")), "REDIRECT", "[\"HTML\"]");
-            String served = redirectUrl(csc);
-            HttpHeaders headers = new HttpHeaders();
-            headers.add(HttpHeaders.COOKIE, session);
-            assertEquals("Q1 notes\n", rest.exchange(URI.create(rest.getRootUri() + served.substring(served.indexOf("/artifacts/serveContent?"))),
-                    HttpMethod.GET, new HttpEntity<>(headers), String.class).getBody());
+            assertEquals("Q1 notes\n", new String(served(csc)));
 
             // Sales mounted under the program's content is indexed with each item's policies, its own or its folder's
             long mount = mount(csc, named(root, "Sales"), "sales");

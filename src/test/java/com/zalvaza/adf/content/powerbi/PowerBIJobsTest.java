@@ -6,7 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.fasterxml.jackson.databind.JsonNode;
 import com.zalvaza.adf.content.VendorHostsJobsTest;
 
-import java.net.URI;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
@@ -14,8 +13,6 @@ import java.util.Map;
 import java.util.Set;
 
 import org.junit.jupiter.api.Test;
-import org.springframework.http.HttpEntity;
-import org.springframework.http.HttpHeaders;
 import org.springframework.http.HttpMethod;
 
 /** The Power BI connector's jobs on the vendor hosts stand-in, reached through the configuration's proxy settings; the OAuth sign-in in a browser. */
@@ -56,11 +53,7 @@ class PowerBIJobsTest extends VendorHostsJobsTest {
         String html = new String(output(run(csc, report, "MANAGED_EXEC", "[\"HTML\"]").get(0)), StandardCharsets.UTF_8);
         assertTrue(html.contains("https://app.powerbi.com/reportEmbed?reportId=" + revenue + "&groupId=" + sales), html);
         run(csc, report, "REDIRECT", "[\"HTML\"]");
-        String served = redirectUrl(csc);
-        HttpHeaders headers = new HttpHeaders();
-        headers.add(HttpHeaders.COOKIE, session);
-        String launch = rest.exchange(URI.create(rest.getRootUri() + served.substring(served.indexOf("/artifacts/serveContent?"))), HttpMethod.GET,
-                new HttpEntity<>(headers), String.class).getBody();
+        String launch = new String(served(csc), StandardCharsets.UTF_8);
         assertTrue(launch.contains("https://app.powerbi.com/reportEmbed?reportId=" + revenue + "&groupId=" + sales), launch);
         // a user's sign-in looks the user up with the system credential, and saves the user's credential as posted
         JsonNode signIn = signIn(csc, name);

@@ -13,8 +13,6 @@ import java.util.List;
 import java.util.Map;
 
 import org.junit.jupiter.api.Test;
-import org.springframework.http.HttpEntity;
-import org.springframework.http.HttpHeaders;
 import org.springframework.http.HttpMethod;
 
 import standin.quicksight.QuickSightServer;
@@ -58,12 +56,8 @@ class QuickSightJobsTest extends ConnectorJobsTest {
             String frame = "<iframe src=\"http://127.0.0.1:" + host.getPort() + "/embed/111122223333/dashboards/sales?user=analyst";
             assertTrue(html.contains(frame) && !html.contains("{{"), html);
             run(csc, sales, "REDIRECT", "[\"HTML\"]");
-            String served = redirectUrl(csc);
-            assertTrue(served.contains("/artifacts/serveContent?cscId=" + csc + "&contentLocator="), served);
-            HttpHeaders headers = new HttpHeaders();
-            headers.add(HttpHeaders.COOKIE, session);
-            String embedPage = rest.exchange(URI.create(rest.getRootUri() + served.substring(served.indexOf("/artifacts/serveContent?"))), HttpMethod.GET,
-                    new HttpEntity<>(headers), String.class).getBody();
+            assertTrue(redirectUrl(csc).contains("/artifacts/serveContent?cscId=" + csc + "&contentLocator="), redirectUrl(csc));
+            String embedPage = new String(served(csc), StandardCharsets.UTF_8);
             assertTrue(embedPage.contains(frame), embedPage);
 
             JsonNode link = json(HttpMethod.GET, "/contentSystemConfigurations/{id}/deepLink/LANDING_PAGE", null, csc).get("object");

@@ -17,15 +17,12 @@ import java.util.Map;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
-import org.springframework.http.HttpEntity;
-import org.springframework.http.HttpHeaders;
-import org.springframework.http.HttpMethod;
 
 import standin.msgraph.GraphServer;
 
 /**
  * The jobs of the connectors on the Graph stand-in (a tenant, an app and its user alice): the
- * user's OAuth sign-in as a browser goes through it, and the content a run redirects to.
+ * user's OAuth sign-in as a browser goes through it.
  */
 public abstract class GraphJobsTest extends ConnectorJobsTest {
 
@@ -74,14 +71,5 @@ public abstract class GraphJobsTest extends ConnectorJobsTest {
         HttpResponse<String> response = HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create(aUrl)).header(aHeader, aValue).build(),
                 HttpResponse.BodyHandlers.ofString());
         return response.headers().firstValue("Location").orElse(response.statusCode() + " " + response.body());
-    }
-
-    /** The bytes served at the link the configuration's run redirected to. */
-    protected byte[] served(long aCsc) {
-        String url = redirectUrl(aCsc);
-        HttpHeaders headers = new HttpHeaders();
-        headers.add(HttpHeaders.COOKIE, session);
-        return rest.exchange(URI.create(rest.getRootUri() + url.substring(url.indexOf("/artifacts/"))), HttpMethod.GET, new HttpEntity<>(headers), byte[].class)
-                .getBody();
     }
 }
