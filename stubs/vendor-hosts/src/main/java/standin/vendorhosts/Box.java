@@ -1,9 +1,7 @@
 package standin.vendorhosts;
 
 import java.io.IOException;
-import java.security.SecureRandom;
 import java.util.ArrayList;
-import java.util.HexFormat;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -50,7 +48,6 @@ public final class Box implements VendorHostsServer.Handler {
     private final Map<String, String> refreshTokens = new ConcurrentHashMap<>();
     private final Map<String, String> accessTokens = new ConcurrentHashMap<>();
     private final SignIn signIn = new SignIn();
-    private final SecureRandom random = new SecureRandom();
     private final AtomicInteger lastId = new AtomicInteger(9000);
 
     Box() {
@@ -93,7 +90,7 @@ public final class Box implements VendorHostsServer.Handler {
 
     /** A refresh token for the user, as its sign-in at Box would hand the program. */
     public String signIn(String aUserId) {
-        String token = token();
+        String token = Call.token();
         refreshTokens.put(token, aUserId);
         return token;
     }
@@ -117,7 +114,7 @@ public final class Box implements VendorHostsServer.Handler {
                 aCall.reply(400, Call.object("error", "invalid_grant", "error_description", "Unknown app, secret or refresh token"));
                 return;
             }
-            String access = token();
+            String access = Call.token();
             accessTokens.put(access, user);
             aCall.reply(200, Call.object("access_token", access, "refresh_token", grant == null ? form.get("refresh_token") : signIn(user), "expires_in", 3600,
                     "token_type", "bearer"));
@@ -169,7 +166,7 @@ public final class Box implements VendorHostsServer.Handler {
                 "size", anItem.content() == null ? 0 : anItem.content().length(), "path_collection", Call.object("total_count", path.size(), "entries", path),
                 "owned_by", user(users.get(anItem.owner()))));
         if (anEmbedLink) {
-            fields.addAll(List.of("expiring_embed_link", Call.object("url", "https://app.box.com/preview/expiring_embed/" + token() + "/" + anItem.id())));
+            fields.addAll(List.of("expiring_embed_link", Call.object("url", "https://app.box.com/preview/expiring_embed/" + Call.token() + "/" + anItem.id())));
         }
         return Call.object(fields.toArray());
     }
@@ -197,11 +194,5 @@ public final class Box implements VendorHostsServer.Handler {
 
     private static Json error(int aStatus, String aCode, String aMessage) {
         return Call.object("type", "error", "status", aStatus, "code", aCode, "message", aMessage);
-    }
-
-    private String token() {
-        byte[] bytes = new byte[24];
-        random.nextBytes(bytes);
-        return HexFormat.of().formatHex(bytes);
     }
 }

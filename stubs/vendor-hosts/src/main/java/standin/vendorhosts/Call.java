@@ -7,9 +7,11 @@ import java.io.OutputStream;
 import java.net.URLDecoder;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
+import java.security.SecureRandom;
 import java.util.Base64;
 import java.util.Collection;
 import java.util.HashMap;
+import java.util.HexFormat;
 import java.util.Map;
 import java.util.StringJoiner;
 import java.util.regex.Matcher;
@@ -25,6 +27,8 @@ final class Call {
             return text;
         }
     }
+
+    private static final SecureRandom RANDOM = new SecureRandom();
 
     final String method;
     final String path;
@@ -122,6 +126,13 @@ final class Call {
     void redirect(String aLocation) throws IOException {
         exchange.getResponseHeaders().add("Location", aLocation);
         exchange.sendResponseHeaders(302, -1);
+    }
+
+    /** A new random token (an access or refresh token, a code), 48 hex digits. */
+    static String token() {
+        byte[] bytes = new byte[24];
+        RANDOM.nextBytes(bytes);
+        return HexFormat.of().formatHex(bytes);
     }
 
     static String encode(String aValue) {

@@ -1,8 +1,6 @@
 package standin.vendorhosts;
 
 import java.io.IOException;
-import java.security.SecureRandom;
-import java.util.HexFormat;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -30,7 +28,6 @@ public final class Google implements VendorHostsServer.Handler {
     private final Map<String, String> apps = new ConcurrentHashMap<>();
     private final Map<String, String> accessTokens = new ConcurrentHashMap<>();
     private final SignIn signIn = new SignIn();
-    private final SecureRandom random = new SecureRandom();
     private DriveServer drive;
 
     Google() {
@@ -79,21 +76,15 @@ public final class Google implements VendorHostsServer.Handler {
             aCall.reply(400, Call.object("error", "invalid_grant", "error_description", "Unknown app, secret or code."));
             return;
         }
-        String access = token();
+        String access = Call.token();
         accessTokens.put(access, grant.user());
         if (drive != null) {
             drive.addUser(access, grant.user());
         }
         long now = System.currentTimeMillis() / 1000;
-        aCall.reply(200, Call.object("access_token", access, "expires_in", 3599, "refresh_token", token(), "scope", grant.request().get("scope"),
+        aCall.reply(200, Call.object("access_token", access, "expires_in", 3599, "refresh_token", Call.token(), "scope", grant.request().get("scope"),
                 "token_type", "Bearer", "id_token", !String.valueOf(grant.request().get("scope")).contains("openid") ? null : SignIn.idToken(Call.object(
                 "iss", "https://accounts.google.com", "aud", form.get("client_id"), "sub", grant.user(), "email", grant.user(), "email_verified", true,
                 "nonce", grant.request().get("nonce"), "iat", now, "exp", now + 3600))));
-    }
-
-    private String token() {
-        byte[] bytes = new byte[24];
-        random.nextBytes(bytes);
-        return HexFormat.of().formatHex(bytes);
     }
 }

@@ -2,10 +2,8 @@ package standin.vendorhosts;
 
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
-import java.security.SecureRandom;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.HexFormat;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
@@ -82,7 +80,6 @@ public final class Microsoft implements VendorHostsServer.Handler {
     private final Map<String, String> folders = new ConcurrentHashMap<>();
     private final Map<String, DriveFile> files = new ConcurrentHashMap<>();
     private final List<Message> messages = new CopyOnWriteArrayList<>();
-    private final SecureRandom random = new SecureRandom();
     private final AtomicInteger lastId = new AtomicInteger();
 
     Microsoft() {
@@ -126,7 +123,7 @@ public final class Microsoft implements VendorHostsServer.Handler {
 
     /** A refresh token for the user, as its sign-in at the vendor would hand the program. */
     public String signIn(String aUserId) {
-        String token = token();
+        String token = Call.token();
         refreshTokens.put(token, aUserId);
         return token;
     }
@@ -183,7 +180,7 @@ public final class Microsoft implements VendorHostsServer.Handler {
         String scope = aForm.containsKey("scope") || grant == null ? aForm.get("scope") : grant.request().get("scope");
         String audience = aForm.containsKey("resource") ? aForm.get("resource") : Arrays.stream(String.valueOf(scope).split(" "))
                 .filter(each -> !OPENID_SCOPES.contains(each)).findFirst().orElse(GRAPH).replace("/.default", "");
-        String access = token();
+        String access = Call.token();
         accessTokens.put(access, new Grant(user, audience));
         User signedIn = users.get(user);
         aCall.reply(200, Call.object("token_type", "Bearer", "access_token", access, "refresh_token", grant == null ? aForm.get("refresh_token") : signIn(user),
@@ -268,12 +265,6 @@ public final class Microsoft implements VendorHostsServer.Handler {
 
     static Json error(String aCode, String aMessage) {
         return Call.object("error", Call.object("code", aCode, "message", aMessage));
-    }
-
-    private String token() {
-        byte[] bytes = new byte[24];
-        random.nextBytes(bytes);
-        return HexFormat.of().formatHex(bytes);
     }
 
     private String newId(String aKind) {

@@ -5,12 +5,10 @@ import java.nio.charset.StandardCharsets;
 import java.security.GeneralSecurityException;
 import java.security.KeyPair;
 import java.security.KeyPairGenerator;
-import java.security.SecureRandom;
 import java.security.Signature;
 import java.security.interfaces.RSAPublicKey;
 import java.util.Base64;
 import java.util.HashMap;
-import java.util.HexFormat;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -38,7 +36,6 @@ final class SignIn {
 
     private final Map<String, Login> logins = new ConcurrentHashMap<>();
     private final Map<String, Grant> codes = new ConcurrentHashMap<>();
-    private final SecureRandom random = new SecureRandom();
 
     /** The user (its id) signs in at the page with the login name and password. */
     void addLogin(String aLogin, String aPassword, String aUser) {
@@ -56,7 +53,7 @@ final class SignIn {
         if (request.get("redirect_uri") == null || request.get("client_id") == null) {
             aCall.page(400, "<p>The request names no client_id or redirect_uri.</p>");
         } else if (aCall.method.equals("POST") && login != null && login.password().equals(password)) {
-            String code = token();
+            String code = Call.token();
             codes.put(code, new Grant(login.user(), request));
             String state = request.get("state") == null ? "" : "&state=" + Call.encode(request.get("state"));
             aCall.redirect(request.get("redirect_uri") + (request.get("redirect_uri").contains("?") ? "&" : "?") + "code=" + code + state);
@@ -110,11 +107,5 @@ final class SignIn {
         } catch (GeneralSecurityException e) {
             throw new IllegalStateException(e);
         }
-    }
-
-    private String token() {
-        byte[] bytes = new byte[24];
-        random.nextBytes(bytes);
-        return HexFormat.of().formatHex(bytes);
     }
 }
