@@ -28,6 +28,8 @@ import com.zalvaza.adfcore.service.search.IndexUtils;
 import com.zalvaza.adfcore.util.springsecurity.ContentSystemQualifiedUsernamePasswordToken;
 
 import java.net.URI;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -48,6 +50,7 @@ import org.springframework.boot.test.web.client.TestRestTemplate;
 import org.springframework.http.HttpEntity;
 import org.springframework.http.HttpHeaders;
 import org.springframework.http.HttpMethod;
+import org.springframework.http.ResponseEntity;
 import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.security.authentication.AuthenticationManager;
 import org.springframework.security.core.context.SecurityContextHolder;
@@ -361,6 +364,19 @@ public abstract class ConnectorJobsTest {
         List<JsonNode> result = new ArrayList<>();
         JSON.readTree(searchIndex.performRequest(search).getEntity().getContent()).at("/hits/hits").forEach(hit -> result.add(hit.get("_source")));
         return result;
+    }
+
+    /**
+     * The thumbnail stored for the locator (a listed node's), read as a user reads it (GET /contentFolders/thumbnail) once the fetch
+     * that the indexing queued has stored it.
+     */
+    protected ResponseEntity<byte[]> thumbnail(long aCscId, JsonNode aLocator) {
+        HttpHeaders headers = new HttpHeaders();
+        headers.add(HttpHeaders.COOKIE, session);
+        URI uri = URI.create(rest.getRootUri() + "/contentFolders/thumbnail?cscId=" + aCscId + "&contentLocator="
+                + URLEncoder.encode(aLocator.toString(), StandardCharsets.UTF_8));
+        return await().atMost(Duration.ofSeconds(30)).until(() -> rest.exchange(uri, HttpMethod.GET, new HttpEntity<>(headers), byte[].class),
+                response -> response.getBody() != null);
     }
 
     /** Deletes the mount point. */
