@@ -4,6 +4,11 @@ package standin.msgraph;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import java.awt.Color;
+import java.awt.Font;
+import java.awt.Graphics2D;
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetAddress;
@@ -22,6 +27,8 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+
+import javax.imageio.ImageIO;
 
 /**
  * Holds one app (client id and secret), one tenant host, users with passwords and groups, drives
@@ -42,7 +49,10 @@ import java.util.regex.Pattern;
  * {@code [/v1.0/sites/<host>]/v1.0/drives/<drive>/items/<item>/permissions} (the owner of a user's drive and
  * the users and groups the item is shared with), {@code /v1.0/me/drive/sharedWithMe} (the items of other
  * users' drives shared with the user, each with its {@code remoteItem}),
- * {@code /v1.0/sites/<host>:/<site>:/drives}, {@code /v1.0/sites/<host>:/<site>:/lists[/<list>]}.
+ * {@code /v1.0/sites/<host>:/<site>:/drives}, {@code /v1.0/sites/<host>:/<site>:/lists[/<list>]},
+ * {@code [/v1.0/sites/<host>]/v1.0/drives/<drive>/items/<item>/thumbnails?select=c<width>x<height>} (one thumbnail set with
+ * each size asked for, its {@code url} {@code /thumbnail/<drive>/<item>/<size>?tempauth=<access token>}: a PNG of that size with
+ * the item's name drawn on it).
  * A file's {@code @microsoft.graph.downloadUrl} is {@code /download/<drive>/<item>?tempauth=<access token>}.</li>
  * </ul>
  * Access tokens last until {@link #expireAccessTokens()}. Run it on its own with
@@ -55,7 +65,8 @@ public final class GraphServer {
 
     private static final String V1 = "/v1\\.0";
     private static final Pattern DRIVE = Pattern.compile(V1 + "/drives/([^/]+)");
-    private static final Pattern ITEM = Pattern.compile(V1 + "(?:/sites/([^/:]+))?/drives/([^/]+)/items/([^/]+)(/children|/permissions)?");
+    private static final Pattern ITEM = Pattern.compile(V1 + "(?:/sites/([^/:]+))?/drives/([^/]+)/items/([^/]+)(/children|/permissions|/thumbnails)?");
+    private static final Pattern SIZE = Pattern.compile("c(\\d+)x(\\d+)");
     private static final Pattern SITE = Pattern.compile(V1 + "/sites/([^/:]+):/((?:sites|teams)/[^/:]+):/(drives|lists)(?:/([^/]+))?");
 
     private record Drive(String id, String owner, String name) {
@@ -184,18 +195,22 @@ public final class GraphServer {
             authorize(anExchange, query);
         } else if (aCall.equals("POST /token")) {
             token(anExchange, form(new String(anExchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8)));
-        } else if (aCall.startsWith("GET /download/")) {
-            String[] ids = aCall.substring("GET /download/".length()).split("/");
-            Item item = items.get(ids[ids.length - 1]);
+        } else if (aCall.startsWith("GET /download/") || aCall.startsWith("GET /thumbnail/")) {
+            String[] ids = aCall.split("/"); // "GET ", download or thumbnail, drive, item[, size]
+            Item item = ids.length > 3 ? items.get(ids[3]) : null;
             String user = accessTokens.get(String.valueOf(query.get("tempauth")));
-            if (user == null || item == null || item.content() == null || !item.driveId().equals(ids[0]) || !readable(item, user)) {
+            boolean thumbnail = ids[1].equals("thumbnail");
+            Matcher size = SIZE.matcher(thumbnail && ids.length == 5 ? ids[4] : "");
+            if (user == null || item == null || (thumbnail ? !size.matches() : item.content() == null) || !item.driveId().equals(ids[2])
+                    || !readable(item, user)) {
                 reply(anExchange, 404, error("itemNotFound", "No such file"));
                 return;
             }
-            anExchange.getResponseHeaders().add("Content-Type", "application/octet-stream");
-            anExchange.sendResponseHeaders(200, item.content().length);
+            byte[] body = thumbnail ? image(item.name(), Integer.parseInt(size.group(1)), Integer.parseInt(size.group(2))) : item.content();
+            anExchange.getResponseHeaders().add("Content-Type", thumbnail ? "image/png" : "application/octet-stream");
+            anExchange.sendResponseHeaders(200, body.length);
             try (OutputStream out = anExchange.getResponseBody()) {
-                out.write(item.content());
+                out.write(body);
             }
         } else if (aCall.startsWith("GET /v1.0/")) {
             String authorization = String.valueOf(anExchange.getRequestHeaders().getFirst("Authorization"));
@@ -204,7 +219,7 @@ public final class GraphServer {
             if (user == null) {
                 reply(anExchange, 401, error("InvalidAuthenticationToken", "Access token is empty, expired or not issued here."));
             } else {
-                Json answer = graph(aCall.substring(4), user, token);
+                Json answer = graph(aCall.substring(4), query, user, token);
                 String missing = aCall.contains(":/") ? "Requested site could not be found" : "The resource could not be found";
                 reply(anExchange, answer == null ? 404 : 200, answer == null ? error("itemNotFound", missing) : answer.text());
             }
@@ -255,8 +270,8 @@ public final class GraphServer {
                 "id_token", "e30." + Base64.getEncoder().encodeToString(claims.getBytes(StandardCharsets.UTF_8)) + ".").text());
     }
 
-    /** The answer to a Graph GET of the user (the path without its query), or null when there is no such thing. */
-    private Json graph(String aPath, String aUser, String aToken) {
+    /** The answer to a Graph GET of the user (the path and its query), or null when there is no such thing. */
+    private Json graph(String aPath, Map<String, String> aQuery, String aUser, String aToken) {
         Matcher drive = DRIVE.matcher(aPath);
         Matcher item = ITEM.matcher(aPath);
         Matcher site = SITE.matcher(aPath);
@@ -287,6 +302,8 @@ public final class GraphServer {
                 return id == null ? null : item(found, aToken, null);
             } else if (item.group(4).equals("/permissions")) {
                 return id == null ? null : object("value", array(permissions(found)));
+            } else if (item.group(4).equals("/thumbnails")) {
+                return id == null ? null : object("value", array(List.of(thumbnails(found, aQuery.getOrDefault("select", ""), aToken))));
             }
             items.values().stream().filter(each -> each.driveId().equals(item.group(2)) && String.valueOf(each.parentId()).equals(String.valueOf(id)))
                     .forEach(each -> values.add(item(each, aToken, null)));
@@ -328,6 +345,34 @@ public final class GraphServer {
                 anItem.content() == null ? "folder" : "file", facet,
                 "@microsoft.graph.downloadUrl", anItem.content() == null ? null
                         : getRootUrl() + "/download/" + anItem.driveId() + "/" + anItem.id() + "?tempauth=" + aToken, "remoteItem", aRemoteItem);
+    }
+
+    /** The item's thumbnail set: each size of the selection (c<width>x<height>, comma-separated) with the URL of its image. */
+    private Json thumbnails(Item anItem, String aSelect, String aToken) {
+        List<Object> sizes = new ArrayList<>(List.of("id", "0"));
+        for (String each : aSelect.split(",")) {
+            Matcher size = SIZE.matcher(each);
+            if (size.matches()) {
+                sizes.addAll(List.of(each, object("width", Integer.parseInt(size.group(1)), "height", Integer.parseInt(size.group(2)),
+                        "url", getRootUrl() + "/thumbnail/" + anItem.driveId() + "/" + anItem.id() + "/" + each + "?tempauth=" + aToken)));
+            }
+        }
+        return object(sizes.toArray());
+    }
+
+    /** A PNG of the size with the name drawn on it (also the Box stand-in's thumbnail). */
+    public static byte[] image(String aName, int aWidth, int aHeight) throws IOException {
+        BufferedImage image = new BufferedImage(aWidth, aHeight, BufferedImage.TYPE_INT_RGB);
+        Graphics2D graphics = image.createGraphics();
+        graphics.setColor(Color.WHITE);
+        graphics.fillRect(0, 0, aWidth, aHeight);
+        graphics.setColor(Color.DARK_GRAY);
+        graphics.setFont(new Font(Font.SANS_SERIF, Font.PLAIN, Math.max(aHeight / 12, 8)));
+        graphics.drawString(aName, aWidth / 20, aHeight / 2);
+        graphics.dispose();
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        ImageIO.write(image, "png", png);
+        return png.toByteArray();
     }
 
     /** Who has rights on the item: the owner of a user's drive, and the users and groups it or a folder above it is shared with. */

@@ -10,6 +10,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import standin.msgraph.GraphServer;
 import standin.vendorhosts.Call.Json;
 
 /**
@@ -27,13 +28,15 @@ import standin.vendorhosts.Call.Json;
  * {@code /2.0/folders/<id>}, {@code /2.0/folders/<id>/items?offset&limit}, {@code /2.0/files/<id>},
  * {@code /2.0/<folders|files>/<id>/collaborations} (the users and groups an item is shared with,
  * there or on a folder above it);
- * asked for the field {@code expiring_embed_link}, a file answers a new preview link of app.box.com.</li>
+ * asked for the field {@code expiring_embed_link}, a file answers a new preview link of app.box.com;
+ * {@code /2.0/files/<id>/thumbnail.png?min_width&min_height} a PNG of that size (256 by default) with the file's name drawn on it.</li>
  * </ul>
  */
 public final class Box implements VendorHostsServer.Handler {
 
     private static final Pattern USER = Pattern.compile("/2\\.0/users/([^/]+)(/memberships)?");
     private static final Pattern ITEM = Pattern.compile("/2\\.0/(folders|files)/([^/]+)(/items/?|/collaborations)?");
+    private static final Pattern THUMBNAIL = Pattern.compile("/2\\.0/files/([^/]+)/thumbnail\\.png");
 
     private record User(String id, String login, String name, List<String> groups) {
     }
@@ -123,6 +126,13 @@ public final class Box implements VendorHostsServer.Handler {
         User user = users.get(String.valueOf(accessTokens.get(aCall.bearer())));
         if (user == null) {
             aCall.reply(401, error(401, "unauthorized", "Unauthorized"));
+            return;
+        }
+        Matcher thumbnail = THUMBNAIL.matcher(aCall.path);
+        Item file = thumbnail.matches() ? items.get(thumbnail.group(1)) : null;
+        if (aCall.method.equals("GET") && file != null && file.type().equals("file") && file.owner().equals(user.id())) {
+            aCall.reply(200, "image/png", GraphServer.image(file.name(), Integer.parseInt(aCall.query.getOrDefault("min_width", "256")),
+                    Integer.parseInt(aCall.query.getOrDefault("min_height", "256"))));
             return;
         }
         Json answer = aCall.method.equals("GET") ? answer(aCall, user) : null;

@@ -104,22 +104,21 @@ final class Call {
     }
 
     void reply(int aStatus, Json aBody) throws IOException {
-        byte[] body = aBody.text().getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().add("Content-Type", "application/json; charset=utf-8");
-        exchange.sendResponseHeaders(aStatus, body.length);
+        reply(aStatus, "application/json; charset=utf-8", aBody.text().getBytes(StandardCharsets.UTF_8));
+    }
+
+    /** The bytes of the content type. */
+    void reply(int aStatus, String aType, byte[] aBody) throws IOException {
+        exchange.getResponseHeaders().add("Content-Type", aType);
+        exchange.sendResponseHeaders(aStatus, aBody.length);
         try (OutputStream out = exchange.getResponseBody()) {
-            out.write(body);
+            out.write(aBody);
         }
     }
 
     /** An HTML page. */
     void page(int aStatus, String aBody) throws IOException {
-        byte[] body = ("<!DOCTYPE html><html><body>" + aBody + "</body></html>").getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().add("Content-Type", "text/html; charset=utf-8");
-        exchange.sendResponseHeaders(aStatus, body.length);
-        try (OutputStream out = exchange.getResponseBody()) {
-            out.write(body);
-        }
+        reply(aStatus, "text/html; charset=utf-8", ("<!DOCTYPE html><html><body>" + aBody + "</body></html>").getBytes(StandardCharsets.UTF_8));
     }
 
     /** Sends the browser on to the location. */

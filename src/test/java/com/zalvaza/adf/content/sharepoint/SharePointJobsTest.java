@@ -2,23 +2,29 @@ package com.zalvaza.adf.content.sharepoint;
 
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.fasterxml.jackson.databind.JsonNode;
 import com.zalvaza.adfcore.rest.RestJobsTest;
 
+import java.io.ByteArrayInputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.Map;
 import java.util.Set;
 
+import javax.imageio.ImageIO;
+
 import org.junit.jupiter.api.Test;
 import org.springframework.http.HttpMethod;
+import org.springframework.http.ResponseEntity;
 
 import standin.msgraph.GraphServer;
 
 /**
  * The SharePoint connector's jobs on the Graph stand-in: a site's drives and lists, a file's metadata, its run, the landing page, and
- * a folder mounted under the program's content indexed with the grants of the users and groups its items are shared with.
+ * a folder mounted under the program's content indexed with the grants of the users and groups its items are shared with, and a file's
+ * thumbnail that the indexing fetched.
  */
 class SharePointJobsTest extends GraphJobsTest {
 
@@ -69,6 +75,9 @@ class SharePointJobsTest extends GraphJobsTest {
         long mount = mount(csc, named(folders, "Reports"), "reports");
         assertEquals("FINISHED", indexingStatus(mount));
         assertEquals(Set.of(csc + "[" + team + "]", csc + "[" + GraphServer.userId(ALICE) + "]"), indexed(csc, mount).get("budget.csv"));
+        ResponseEntity<byte[]> thumbnail = thumbnail(csc, locator(file));
+        assertEquals("200 image/png", thumbnail.getStatusCode().value() + " " + thumbnail.getHeaders().getContentType());
+        assertNotNull(ImageIO.read(new ByteArrayInputStream(thumbnail.getBody())));
         unmount(mount);
     }
 }
