@@ -9,6 +9,9 @@ import com.fasterxml.jackson.databind.node.ObjectNode;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import java.awt.Color;
+import java.awt.Graphics2D;
+import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
@@ -34,7 +37,9 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CountDownLatch;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import java.util.stream.Stream;
 
+import javax.imageio.ImageIO;
 import javax.net.ssl.KeyManagerFactory;
 import javax.net.ssl.SSLContext;
 import javax.net.ssl.SSLServerSocket;
@@ -85,6 +90,8 @@ import org.java_websocket.server.WebSocketServer;
  * a code at the redirect URI, others 401) and {@code POST /oauth/token} with the client's secret for
  * that code (its PKCE verifier and redirect URI) or a refresh token it issued: new access and
  * refresh tokens.
+ * <li>{@code GET /appcontent/<app id>/<item id>.png}, the path an app's {@code qThumbnail}, a sheet's or story's
+ * {@code qStaticContentUrl} and a Qlik Cloud app's {@code thumbnail} give: its thumbnail, drawn.
  * </ul>
  * Run it with {@code java standin.qlik.QlikServer <port>} (user ADF\alice of the group Analysts,
  * token alice-token, password pa55, client portal with secret secret, and {@link #addSales()}); it
@@ -123,6 +130,11 @@ public final class QlikServer {
 
         Item app() {
             return "app".equals(type) ? this : parent.app();
+        }
+
+        /** The path of its thumbnail (an app's, a sheet's, a story's): the image {@link QlikServer#thumbnail} draws of it. */
+        String thumbnail() {
+            return "/appcontent/" + app().id + "/" + id + ".png";
         }
 
         Item find(String anId) {
@@ -400,6 +412,8 @@ public final class QlikServer {
             } else {
                 answer(anExchange, 404, path);
             }
+        } else if ("GET".equals(method) && path.startsWith("/appcontent/")) {
+            thumbnail(anExchange, path, query);
         } else if (path.startsWith("/api/v1/")) {
             cloud(anExchange, path);
         } else if ("GET".equals(method) && "/oauth/authorize".equals(path)) {
@@ -484,7 +498,8 @@ public final class QlikServer {
 
     private static ObjectNode attributes(Item anApp) {
         ObjectNode attributes = JSON.createObjectNode().put("id", anApp.id).put("name", anApp.name).put("ownerId", anApp.owner)
-                .put("createdDate", anApp.modified).put("modifiedDate", anApp.modified).put("lastReloadTime", anApp.modified);
+                .put("createdDate", anApp.modified).put("modifiedDate", anApp.modified).put("lastReloadTime", anApp.modified)
+                .put("thumbnail", anApp.thumbnail());
         if (anApp.parent != null) {
             attributes.put("spaceId", anApp.parent.id);
         }
@@ -493,15 +508,7 @@ public final class QlikServer {
 
     /** The repository's items a filter names, or the read audit of those a resource filter names, to a ticket's or a session cookie's holder. */
     private void repository(HttpExchange anExchange, String aMethod, String aPath, Map<String, String> aQuery) throws IOException {
-        String cookie = anExchange.getRequestHeaders().getFirst("Cookie");
-        String user = cookie == null ? null : cookies.get(cookie.replaceFirst(";.*", ""));
-        String ticket = aQuery.get("qlikTicket");
-        if (ticket != null && tickets.containsKey(ticket)) {
-            user = tickets.remove(ticket);
-            String session = "X-Qlik-Session=" + UUID.randomUUID();
-            cookies.put(session, user);
-            anExchange.getResponseHeaders().set("Set-Cookie", session + "; Path=/; Secure");
-        }
+        String user = sessionUser(anExchange, aQuery);
         if (user == null) {
             answer(anExchange, 403, "no session");
             return;
@@ -557,6 +564,46 @@ public final class QlikServer {
             item.tags.forEach(tag -> entry.withArray("tags").addObject().put("name", tag));
         });
         answer(anExchange, 200, result.toString());
+    }
+
+    /** The user of a session cookie, or of a ticket (used up, answered with a new session cookie), or null. */
+    private String sessionUser(HttpExchange anExchange, Map<String, String> aQuery) {
+        String cookie = anExchange.getRequestHeaders().getFirst("Cookie");
+        String user = cookie == null ? null : cookies.get(cookie.replaceFirst(";.*", ""));
+        String ticket = aQuery.get("qlikTicket");
+        if (ticket != null && tickets.containsKey(ticket)) {
+            user = tickets.remove(ticket);
+            String session = "X-Qlik-Session=" + UUID.randomUUID();
+            cookies.put(session, user);
+            anExchange.getResponseHeaders().set("Set-Cookie", session + "; Path=/; Secure");
+        }
+        return user;
+    }
+
+    /**
+     * The thumbnail of an app, sheet or story at its {@link Item#thumbnail()} path, to a bearer token's, a session cookie's or a
+     * ticket's holder who may read it: a PNG of its name, drawn.
+     */
+    private void thumbnail(HttpExchange anExchange, String aPath, Map<String, String> aQuery) throws IOException {
+        String token = String.valueOf(anExchange.getRequestHeaders().getFirst("Authorization")).replaceFirst("^Bearer ", "");
+        String user = tokens.containsKey(token) ? tokens.get(token) : sessionUser(anExchange, aQuery);
+        Item item = user == null ? null : apps(user).stream().flatMap(app -> Stream.concat(Stream.of(app), app.children.stream()))
+                .filter(each -> aPath.equals(each.thumbnail())).findFirst().orElse(null);
+        if (item == null) {
+            answer(anExchange, 404, aPath);
+            return;
+        }
+        BufferedImage image = new BufferedImage(160, 90, BufferedImage.TYPE_INT_RGB);
+        Graphics2D graphics = image.createGraphics();
+        graphics.setColor(Color.WHITE);
+        graphics.fillRect(0, 0, image.getWidth(), image.getHeight());
+        graphics.setColor(Color.DARK_GRAY);
+        graphics.drawString(item.type + ": " + item.name, 8, 48);
+        graphics.dispose();
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        ImageIO.write(image, "png", png);
+        anExchange.getResponseHeaders().set("Content-Type", "image/png");
+        answer(anExchange, 200, png.toByteArray());
     }
 
     /** The ids the {@code id eq X} and {@code engineObjectId eq 'X'} terms of a filter name. */
@@ -658,6 +705,7 @@ public final class QlikServer {
                 ArrayNode docs = result.putArray("qDocList");
                 for (Item app : apps(aSession.user)) {
                     ObjectNode doc = docs.addObject().put("qDocId", app.id).put("qDocName", app.name).put("qLastReloadTime", app.modified);
+                    doc.putObject("qThumbnail").put("qUrl", app.thumbnail());
                     ObjectNode meta = doc.putObject("qMeta").put("createdDate", app.modified).put("modifiedDate", app.modified);
                     meta.putObject("owner").put("name", app.owner);
                     if (app.parent == null) {
@@ -689,6 +737,8 @@ public final class QlikServer {
                         }
                         if (each.sheet != null) {
                             data.put("sheetId", each.sheet.id);
+                        } else {
+                            data.putObject("thumbnail").putObject("qStaticContentUrl").put("qUrl", each.thumbnail());
                         }
                     }
                 }

@@ -1,6 +1,7 @@
 package com.zalvaza.adf.content.qlik;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.fasterxml.jackson.databind.JsonNode;
@@ -8,6 +9,7 @@ import com.zalvaza.adf.content.ConnectorJobsTest;
 import com.zalvaza.adf.content.tableau.TableauJobsTest;
 import com.zalvaza.adfcore.rest.RestJobsTest;
 
+import java.io.ByteArrayInputStream;
 import java.io.OutputStream;
 import java.net.URL;
 import java.nio.file.Files;
@@ -18,6 +20,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.regex.Pattern;
 
+import javax.imageio.ImageIO;
 import javax.net.ssl.HttpsURLConnection;
 import javax.net.ssl.SSLContext;
 import javax.net.ssl.TrustManagerFactory;
@@ -25,6 +28,7 @@ import javax.net.ssl.TrustManagerFactory;
 import org.junit.jupiter.api.Test;
 import org.springframework.http.HttpMethod;
 import org.springframework.http.HttpStatus;
+import org.springframework.http.MediaType;
 import org.springframework.http.ResponseEntity;
 
 import standin.qlik.QlikServer;
@@ -34,7 +38,8 @@ import standin.qlik.QlikServer.Item;
  * The Qlik Sense connector's jobs against its stand-in over TLS: sign-in (ticket and engine), the
  * streams, an app's sheets, stories and bookmarks with their tags, a sheet's charts and metadata, a
  * chart's managed run through its hypercube pages, its Excel export and a sheet's redirect with a
- * ticket, the hub link; an unknown user is refused; a theiaCanvas configuration browses the same.
+ * ticket, the hub link; an unknown user is refused; a mounted stream indexed with its grants and a
+ * sheet's thumbnail; a theiaCanvas configuration browses the same.
  */
 public class QlikJobsTest extends ConnectorJobsTest {
 
@@ -108,6 +113,11 @@ public class QlikJobsTest extends ConnectorJobsTest {
             Map<String, Set<String>> indexed = indexed(id, mount);
             assertEquals(Set.of("Sales", "Revenue", "Overview", "table - " + orders.id, "Quarter", "East"), indexed.keySet());
             indexed.values().forEach(grants -> assertEquals(Set.of(id + "[" + host.guid("alice") + "]", id + "[" + host.guid("carol") + "]"), grants));
+            // the indexing fetched the sheet's thumbnail at the URL the engine gives (with a ticket): the stand-in's drawing of it
+            ResponseEntity<byte[]> thumbnail = thumbnail(id, locator(sheet));
+            assertEquals(HttpStatus.OK, thumbnail.getStatusCode());
+            assertEquals(MediaType.IMAGE_PNG, thumbnail.getHeaders().getContentType());
+            assertNotNull(ImageIO.read(new ByteArrayInputStream(thumbnail.getBody())));
             unmount(mount);
 
             long canvas = configuration("theiaCanvas", host, certificates, "alice");

@@ -1,6 +1,7 @@
 package com.zalvaza.adf.content.qlikcloud;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.fasterxml.jackson.databind.JsonNode;
@@ -9,6 +10,7 @@ import com.zalvaza.adf.content.qlik.QlikJobsTest;
 import com.zalvaza.adf.content.tableau.TableauJobsTest;
 import com.zalvaza.adfcore.rest.RestJobsTest;
 
+import java.io.ByteArrayInputStream;
 import java.net.URI;
 import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
@@ -19,12 +21,16 @@ import java.util.Map;
 import java.util.Set;
 import java.util.regex.Pattern;
 
+import javax.imageio.ImageIO;
 import javax.net.ssl.HttpsURLConnection;
 import javax.net.ssl.SSLContext;
 import javax.net.ssl.SSLSocketFactory;
 
 import org.junit.jupiter.api.Test;
 import org.springframework.http.HttpMethod;
+import org.springframework.http.HttpStatus;
+import org.springframework.http.MediaType;
+import org.springframework.http.ResponseEntity;
 
 import standin.qlik.QlikServer;
 import standin.qlik.QlikServer.Item;
@@ -32,7 +38,8 @@ import standin.qlik.QlikServer.Item;
 /**
  * The Qlik Cloud connector's jobs against the Qlik stand-in over TLS: the spaces, an app's
  * collections, sheets, stories and bookmarks, a sheet's charts and metadata, a chart's managed run
- * through its hypercube pages and its Excel export, a sheet's redirect; a lapsed access token
+ * through its hypercube pages and its Excel export, a sheet's redirect; a mounted space indexed
+ * with its grants and an app's thumbnail; a lapsed access token
  * refreshed; a token the tenant never issued refused; the OAuth sign-in.
  */
 public class QlikCloudJobsTest extends ConnectorJobsTest {
@@ -88,6 +95,11 @@ public class QlikCloudJobsTest extends ConnectorJobsTest {
             Map<String, Set<String>> indexed = indexed(id, mount);
             assertEquals(Set.of("Sales", "Revenue", "Overview", "table - " + orders.id, "Quarter", "East"), indexed.keySet());
             indexed.values().forEach(grants -> assertEquals(Set.of(id + "[alice]", id + "[carol]", id + "[adminSeeAll]"), grants));
+            // the indexing fetched the app's own thumbnail on the tenant (its attributes' thumbnail): the stand-in's drawing of it
+            ResponseEntity<byte[]> thumbnail = thumbnail(id, locator(app));
+            assertEquals(HttpStatus.OK, thumbnail.getStatusCode());
+            assertEquals(MediaType.IMAGE_PNG, thumbnail.getHeaders().getContentType());
+            assertNotNull(ImageIO.read(new ByteArrayInputStream(thumbnail.getBody())));
             unmount(mount);
 
             named(root(configuration(base, "lapsed", host.refreshToken("alice"), "0")), "Sales");
