@@ -25,7 +25,8 @@ import java.util.stream.Collectors;
  * under {@code /api/<version>/}: POST {@code login} (form client_id, client_secret) with a new
  * access token; and, with {@code Authorization: token <access token>}, GET {@code user} (the
  * token's user), {@code folders/<id>}, {@code folders/<id>/children|looks|dashboards},
- * {@code looks/<id>}, {@code dashboards/<id>}, and POST {@code embed/token_url/me}, whose JSON
+ * {@code looks/<id>}, {@code dashboards/<id>}, {@code content_thumbnail/look|dashboard/<id>} (an SVG
+ * it draws of the item: its title on a card), and POST {@code embed/token_url/me}, whose JSON
  * target_url must name a held look or dashboard and comes back signed with a new embed token.
  * A wrong secret or an unknown token gets 401, anything else 404. Run it on its own with
  * {@code java standin.looker.LookerServer <port> [<client id> <secret>]...}, or start it in process.
@@ -91,6 +92,12 @@ public final class LookerServer {
         if (aPath.length == 1 && aPath[0].equals("user")) {
             return "{\"id\":" + quote(aUser.userId()) + ",\"display_name\":" + quote(aUser.displayName()) + ",\"email\":" + quote(aUser.email()) + "}";
         }
+        if (aPath.length == 3 && aPath[0].equals("content_thumbnail")) {
+            Item item = items.get(aPath[1] + "s/" + aPath[2]);
+            return item == null || item.kind().equals("folders") ? null : "<svg xmlns=\"http://www.w3.org/2000/svg\" width=\"160\" height=\"90\">"
+                    + "<rect width=\"160\" height=\"90\" fill=\"#eef2f7\"/><text x=\"8\" y=\"50\" font-size=\"14\">"
+                    + item.title().replace("&", "&amp;").replace("<", "&lt;") + "</text></svg>";
+        }
         Item item = aPath.length < 2 ? null : items.get(aPath[0] + "/" + aPath[1]);
         if (item == null || aPath.length > 3) {
             return null;
@@ -145,7 +152,7 @@ public final class LookerServer {
 
     private static void reply(HttpExchange anExchange, int aStatus, String aJson) throws IOException {
         byte[] body = aJson.getBytes(StandardCharsets.UTF_8);
-        anExchange.getResponseHeaders().add("Content-Type", "application/json");
+        anExchange.getResponseHeaders().add("Content-Type", aJson.startsWith("<svg") ? "image/svg+xml" : "application/json");
         anExchange.sendResponseHeaders(aStatus, body.length);
         try (OutputStream out = anExchange.getResponseBody()) {
             out.write(body);

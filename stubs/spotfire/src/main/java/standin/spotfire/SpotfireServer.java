@@ -4,9 +4,14 @@ package standin.spotfire;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import java.awt.Color;
+import java.awt.Graphics2D;
+import java.awt.image.BufferedImage;
 import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
+import java.io.UncheckedIOException;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
@@ -16,6 +21,7 @@ import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 
+import javax.imageio.ImageIO;
 import javax.xml.parsers.DocumentBuilderFactory;
 
 import org.w3c.dom.Document;
@@ -25,7 +31,8 @@ import org.w3c.dom.Element;
  * {@code POST <base>/oauth2/token} with {@code Authorization: Basic base64(clientId:secret)} (padded or
  * not) answers {"access_token", "expires_in"} for a known client, 401 otherwise. {@code POST
  * <base>/api/soap/LibraryService/} with {@code Authorization: Bearer <token>} answers the library
- * operations getRootItem, getChildItems{folderId}, getItems{itemIds} and pathToId{path, type} (the id
+ * operations getRootItem, getChildItems{folderId}, getItems{itemIds} (an analysis with its
+ * Spotfire.Preview.Thumb property: a PNG it draws of the analysis, its title, in base64) and pathToId{path, type} (the id
  * of the item of that type whose titles from the root make the path) from the items held; a reply
  * envelope starts exactly {@value #ENVELOPE}. Items are folders ({@code spotfire.folder}) and
  * analyses ({@code spotfire.dxp}) under a root folder. Run it with
@@ -138,7 +145,7 @@ public final class SpotfireServer {
                 if (item == null) {
                     return null;
                 }
-                answer.append(item(item));
+                answer.append(item(item).replace("</return>", preview(item) + "</return>"));
             }
             case "pathToId" -> {
                 String path = text(operation, "path").endsWith("/") ? text(operation, "path") : text(operation, "path") + "/";
@@ -168,6 +175,27 @@ public final class SpotfireServer {
     private static String item(Item anItem) {
         return "<return><id>" + anItem.id() + "</id><title>" + anItem.title().replace("&", "&amp;").replace("<", "&lt;") + "</title><type>" + anItem.type()
                 + "</type><created>2026-01-05T10:00:00Z</created><modified>2026-02-01T09:30:00Z</modified></return>";
+    }
+
+    /** An analysis's Spotfire.Preview.Thumb property, a small PNG of its title in base64; nothing for a folder. */
+    private static String preview(Item anItem) {
+        if (!anItem.type().equals("spotfire.dxp")) {
+            return "";
+        }
+        BufferedImage image = new BufferedImage(160, 90, BufferedImage.TYPE_INT_RGB);
+        Graphics2D graphics = image.createGraphics();
+        graphics.setColor(Color.WHITE);
+        graphics.fillRect(0, 0, 160, 90);
+        graphics.setColor(Color.DARK_GRAY);
+        graphics.drawString(anItem.title(), 8, 50);
+        graphics.dispose();
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        try {
+            ImageIO.write(image, "png", png);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+        return "<properties><key>Spotfire.Preview.Thumb</key><values>" + Base64.getEncoder().encodeToString(png.toByteArray()) + "</values></properties>";
     }
 
     private static void reply(HttpExchange anExchange, int aStatus, String aText) throws IOException {

@@ -7,16 +7,18 @@ import com.fasterxml.jackson.databind.JsonNode;
 import com.zalvaza.adf.content.ConnectorJobsTest;
 import com.zalvaza.adfcore.service.crud.IContentSystemConfigurationService;
 
+import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.http.HttpMethod;
+import org.springframework.http.ResponseEntity;
 
 import standin.looker.LookerServer;
 
-/** The Looker connector's jobs against its stand-in's API: folders, a look's metadata, its embed run, a wrong secret refused. */
+/** The Looker connector's jobs against its stand-in's API: folders, a look's metadata, its embed run, a mounted folder's look thumbnail, a wrong secret refused. */
 class LookerJobsTest extends ConnectorJobsTest {
 
     @Autowired
@@ -45,6 +47,15 @@ class LookerJobsTest extends ConnectorJobsTest {
             run(csc, look, "REDIRECT", "[\"HTML\"]");
             String url = redirectUrl(csc);
             assertTrue(url.startsWith(base + "/embed/looks/12?allow_login_screen=true&embed_token="), url);
+
+            // Sales mounted is indexed, and the indexing stored the look's thumbnail, the SVG the host draws of it
+            long mount = mount(csc, sales, "sales");
+            assertEquals("FINISHED", indexingStatus(mount));
+            ResponseEntity<byte[]> thumbnail = thumbnail(csc, locator(look));
+            assertEquals(200, thumbnail.getStatusCode().value());
+            assertEquals("image/svg+xml", String.valueOf(thumbnail.getHeaders().getContentType()));
+            assertTrue(new String(thumbnail.getBody(), StandardCharsets.UTF_8).startsWith("<svg"));
+            unmount(mount);
 
             String name = asAdmin(() -> configurations.getContentSystemConfiguration(csc).getName());
             JsonNode refused = json(HttpMethod.POST, "/principals/credentials", "{\"systemName\":\"" + name + "\",\"properties\":["
