@@ -1,9 +1,17 @@
 // Stand-in for the Tableau Server / Tableau Cloud REST host (no registry serves it), for the tableau and tableaucloud connectors: only the calls they make, on loopback.
 package standin.tableau;
 
+import com.nimbusds.jose.JWSAlgorithm;
+import com.nimbusds.jose.crypto.MACVerifier;
+import com.nimbusds.jwt.JWTClaimsSet;
+import com.nimbusds.jwt.SignedJWT;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import java.awt.Color;
+import java.awt.Graphics2D;
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetAddress;
@@ -11,6 +19,8 @@ import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.time.Instant;
+import java.util.ArrayList;
+import java.util.Date;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -21,21 +31,25 @@ import java.util.concurrent.atomic.AtomicInteger;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import javax.imageio.ImageIO;
 import javax.xml.parsers.DocumentBuilderFactory;
 
 import org.w3c.dom.Element;
 
 /**
  * One site (its content URL) holding users, groups, nested projects and workbooks with their views,
- * each item readable by the grantees it names. Under {@code /api/<version>/} it answers
- * {@code auth/signin} (a user's name and password, or a personal access token's name and secret,
- * for the site's content URL) with a session token, {@code auth/signout}, and, with a session token
- * in X-Tableau-Auth, these GETs under {@code sites/<site id>/}: users (a page), users/U,
- * users/U/groups, groups, groups/G/users, projects, workbooks (pages), workbooks/W with its views,
- * projects/P/permissions and workbooks/W/permissions. {@code POST /trusted} (form username,
- * target_site) issues a ticket for a user of the site, "-1" otherwise. A wrong password or token,
- * or a missing session, answers 401; any other call 404. Run it with
- * {@code java standin.tableau.TableauServer <port> <site content url> [<user> <password>]...}, or
+ * each item readable by the grantees it names, and connected apps. Under {@code /api/<version>/} it
+ * answers {@code auth/signin} (a user's name and password, a personal access token's name and
+ * secret, or a JWT of a connected app naming the user, for the site's content URL) with a session
+ * token, {@code auth/signout}, and, with a session token in X-Tableau-Auth, these GETs under
+ * {@code sites/<site id>/}: users (a page), users/U, users/U/groups, groups, groups/G/users,
+ * projects, workbooks (pages), workbooks/W with its views, projects/P/permissions,
+ * workbooks/W/permissions, and workbooks/W/previewImage and workbooks/W/views/V/previewImage (a PNG
+ * it draws of the item's name). {@code POST /trusted} (form username,
+ * target_site) issues a ticket for a user of the site, "-1" otherwise. A wrong password, token or
+ * JWT, or a missing session, answers 401; any other call 404. Run it with {@code java
+ * standin.tableau.TableauServer <port> <site content url> [<user> <password>]... [--connected-app
+ * <client id> <secret id> <secret value>]}, or
  * start it in process at port 0 and fill it.
  */
 public final class TableauServer {
@@ -46,6 +60,8 @@ public final class TableauServer {
 
     private record Token(String userId, String secret) {}
 
+    private record ConnectedApp(String secretId, String secretValue) {}
+
     private record Group(String id, String name, List<String> memberIds) {}
 
     private record Item(String id, String name, String parentId, String ownerId, List<String> views, List<String> readers, Instant createdAt) {}
@@ -55,6 +71,7 @@ public final class TableauServer {
     private final AtomicInteger ids = new AtomicInteger();
     private final Map<String, User> users = new LinkedHashMap<>();
     private final Map<String, Token> tokens = new HashMap<>();
+    private final Map<String, ConnectedApp> connectedApps = new HashMap<>();
     private final Map<String, Group> groups = new LinkedHashMap<>();
     private final Map<String, Item> projects = new LinkedHashMap<>();
     private final Map<String, Item> workbooks = new LinkedHashMap<>();
@@ -83,6 +100,8 @@ public final class TableauServer {
                     reply(exchange, sessions.remove(String.valueOf(exchange.getRequestHeaders().getFirst("X-Tableau-Auth"))) != null ? 204 : 401, "");
                 } else if (session == null) {
                     reply(exchange, 401, error("No session"));
+                } else if (!post && previewed(api.group(1)) != null) {
+                    reply(exchange, 200, "image/png", image(previewed(api.group(1))));
                 } else {
                     String answer = post ? null : answer(api.group(1), query(exchange.getRequestURI().getRawQuery()));
                     reply(exchange, answer == null ? 404 : 200, answer == null ? error("Not found") : "<tsResponse xmlns=\"http://tableau.com/api\">" + answer + "</tsResponse>");
@@ -101,6 +120,11 @@ public final class TableauServer {
     /** A personal access token of the user. */
     public void addToken(String aUserId, String aTokenName, String aSecret) {
         tokens.put(aTokenName, new Token(aUserId, aSecret));
+    }
+
+    /** A connected app: a JWT it issues (issuer the client id) is signed HS256 with the secret value under the secret id. */
+    public void addConnectedApp(String aClientId, String aSecretId, String aSecretValue) {
+        connectedApps.put(aClientId, new ConnectedApp(aSecretId, aSecretValue));
     }
 
     public String addGroup(String aName, String... aMemberIds) {
@@ -143,8 +167,9 @@ public final class TableauServer {
         }
         Element site = (Element) credentials.getElementsByTagNameNS("*", "site").item(0);
         Token token = tokens.get(credentials.getAttribute("personalAccessTokenName"));
+        String jwtUser = credentials.hasAttribute("jwt") ? jwtSubject(credentials.getAttribute("jwt")) : null;
         User user = token != null && token.secret().equals(credentials.getAttribute("personalAccessTokenSecret")) ? users.get(token.userId())
-                : users.values().stream().filter(each -> each.name().equals(credentials.getAttribute("name"))
+                : users.values().stream().filter(each -> each.name().equals(jwtUser) || each.name().equals(credentials.getAttribute("name"))
                         && each.password().equals(credentials.getAttribute("password"))).findFirst().orElse(null);
         if (user == null || site == null || !contentUrl.equals(site.getAttribute("contentUrl"))) {
             reply(anExchange, 401, error("Signin Error"));
@@ -154,6 +179,50 @@ public final class TableauServer {
         sessions.put(session, user.id());
         reply(anExchange, 200, "<tsResponse xmlns=\"http://tableau.com/api\"><credentials" + attribute("token", session) + "><site" + attribute("id", siteId)
                 + attribute("contentUrl", contentUrl) + "/><user" + attribute("id", user.id()) + "/></credentials></tsResponse>");
+    }
+
+    /** The user a connected app's JWT names, when its key id, signature, audience and expiry hold; null otherwise. */
+    private String jwtSubject(String aJwt) {
+        try {
+            SignedJWT jwt = SignedJWT.parse(aJwt);
+            JWTClaimsSet claims = jwt.getJWTClaimsSet();
+            ConnectedApp app = connectedApps.get(claims.getIssuer());
+            boolean valid = app != null && JWSAlgorithm.HS256.equals(jwt.getHeader().getAlgorithm()) && app.secretId().equals(jwt.getHeader().getKeyID())
+                    && jwt.verify(new MACVerifier(app.secretValue())) && claims.getAudience().contains("tableau")
+                    && claims.getExpirationTime() != null && claims.getExpirationTime().after(new Date());
+            return valid ? claims.getSubject() : null;
+        } catch (Exception e) {
+            return null;
+        }
+    }
+
+    /** The name of the workbook (sites/S/workbooks/W/previewImage) or view (.../views/V/previewImage) previewed, or null. */
+    private String previewed(String aPath) {
+        String[] part = aPath.split("/");
+        Item workbook = aPath.endsWith("/previewImage") && part.length > 4 && siteId.equals(part[1]) && "workbooks".equals(part[2]) ? workbooks.get(part[3]) : null;
+        if (workbook == null || part.length == 5) {
+            return workbook == null ? null : workbook.name();
+        }
+        for (int i = 0; i < workbook.views().size(); i++) {
+            if (part.length == 7 && "views".equals(part[4]) && viewId(workbook, i).equals(part[5])) {
+                return workbook.views().get(i);
+            }
+        }
+        return null;
+    }
+
+    /** A small PNG with the name drawn on it. */
+    private static byte[] image(String aName) throws IOException {
+        BufferedImage image = new BufferedImage(160, 90, BufferedImage.TYPE_INT_RGB);
+        Graphics2D graphics = image.createGraphics();
+        graphics.setColor(Color.WHITE);
+        graphics.fillRect(0, 0, 160, 90);
+        graphics.setColor(Color.BLACK);
+        graphics.drawString(aName, 8, 48);
+        graphics.dispose();
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        ImageIO.write(image, "png", png);
+        return png.toByteArray();
     }
 
     /** The answer to a GET under the API (its path and query), or null when there is none. */
@@ -215,11 +284,15 @@ public final class TableauServer {
         StringBuilder views = new StringBuilder("<views>");
         for (int i = 0; i < aWorkbook.views().size(); i++) {
             String name = aWorkbook.views().get(i);
-            views.append("<view").append(attribute("id", aWorkbook.id() + "-view-" + (i + 1))).append(attribute("name", name))
+            views.append("<view").append(attribute("id", viewId(aWorkbook, i))).append(attribute("name", name))
                     .append(attribute("contentUrl", aWorkbook.name().replaceAll("\\W", "") + "/sheets/" + name.replaceAll("\\W", "")))
                     .append(dates(aWorkbook)).append("><tags/></view>");
         }
         return views.append("</views>").toString();
+    }
+
+    private static String viewId(Item aWorkbook, int anIndex) {
+        return aWorkbook.id() + "-view-" + (anIndex + 1);
     }
 
     /** Read allowed to each of the item's grantees (groups or users). */
@@ -266,21 +339,30 @@ public final class TableauServer {
     }
 
     private static void reply(HttpExchange anExchange, int aStatus, String aContentType, String aBody) throws IOException {
-        byte[] body = aBody.getBytes(StandardCharsets.UTF_8);
+        reply(anExchange, aStatus, aContentType, aBody.getBytes(StandardCharsets.UTF_8));
+    }
+
+    private static void reply(HttpExchange anExchange, int aStatus, String aContentType, byte[] aBody) throws IOException {
         anExchange.getResponseHeaders().add("Content-Type", aContentType);
-        anExchange.sendResponseHeaders(aStatus, aStatus == 204 ? -1 : body.length);
+        anExchange.sendResponseHeaders(aStatus, aStatus == 204 ? -1 : aBody.length);
         try (OutputStream out = anExchange.getResponseBody()) {
-            out.write(aStatus == 204 ? new byte[0] : body);
+            out.write(aStatus == 204 ? new byte[0] : aBody);
         }
     }
 
     public static void main(String[] anArgs) throws IOException {
         TableauServer server = new TableauServer(anArgs.length > 0 ? Integer.parseInt(anArgs[0]) : 0, anArgs.length > 1 ? anArgs[1] : "");
         String project = server.addProject("Samples", null);
-        for (int i = 2; i + 1 < anArgs.length; i += 2) {
-            String user = server.addUser(anArgs[i], anArgs[i + 1], "SiteAdministratorCreator");
-            server.addToken(user, anArgs[i], anArgs[i + 1]);
-            server.addWorkbook("Workbook of " + anArgs[i], project, user, List.of("Overview"), user);
+        List<String> args = new ArrayList<>(List.of(anArgs).subList(Math.min(2, anArgs.length), anArgs.length));
+        int app = args.indexOf("--connected-app");
+        if (app >= 0 && app + 3 < args.size()) {
+            server.addConnectedApp(args.get(app + 1), args.get(app + 2), args.get(app + 3));
+            args.subList(app, app + 4).clear();
+        }
+        for (int i = 0; i + 1 < args.size(); i += 2) {
+            String user = server.addUser(args.get(i), args.get(i + 1), "SiteAdministratorCreator");
+            server.addToken(user, args.get(i), args.get(i + 1));
+            server.addWorkbook("Workbook of " + args.get(i), project, user, List.of("Overview"), user);
         }
         System.out.println("Tableau stand-in listening on 127.0.0.1:" + server.getPort());
     }

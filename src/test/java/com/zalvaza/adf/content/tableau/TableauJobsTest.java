@@ -1,6 +1,7 @@
 package com.zalvaza.adf.content.tableau;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.fasterxml.jackson.databind.JsonNode;
@@ -11,14 +12,20 @@ import com.zalvaza.adfcore.dao.IContentSystemConfigurationDao;
 import com.zalvaza.adfcore.util.cache.CacheKeyCsc;
 import com.zalvaza.tableau.rest.api.jaxb.GroupType;
 
+import java.io.ByteArrayInputStream;
+import java.io.IOException;
 import java.lang.reflect.Proxy;
 import java.util.List;
 import java.util.Map;
 import java.util.regex.Pattern;
 
+import javax.imageio.ImageIO;
+
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.http.HttpMethod;
+import org.springframework.http.MediaType;
+import org.springframework.http.ResponseEntity;
 import org.springframework.test.util.AopTestUtils;
 import org.springframework.test.util.ReflectionTestUtils;
 
@@ -27,7 +34,8 @@ import standin.tableau.TableauServer;
 /**
  * The Tableau connector's jobs against its stand-in: the group cache built at startup, sign-in,
  * projects, a workbook's views and permissions, a view's metadata and redirect run, the landing
- * page link with its trusted ticket; a wrong password is refused.
+ * page link with its trusted ticket, a mounted project's indexing with a workbook's thumbnail; a
+ * wrong password is refused.
  */
 public class TableauJobsTest extends ConnectorJobsTest {
 
@@ -51,7 +59,8 @@ public class TableauJobsTest extends ConnectorJobsTest {
                     .get(new CacheKeyCsc(id, "ALICE"))).stream().map(GroupType::getId).toList());
 
             assertEquals("SUCCEEDED", test(id).get("state").asText());
-            JsonNode children = list(id, named(root(id), "Finance"));
+            JsonNode financeNode = named(root(id), "Finance");
+            JsonNode children = list(id, financeNode);
             named(children, "Budgets");
             JsonNode revenue = named(children, "Revenue");
             assertEquals(analysts, property(details(id, revenue).get("properties"), "granted-authorities").get(0).asText());
@@ -66,6 +75,10 @@ public class TableauJobsTest extends ConnectorJobsTest {
                     .get("object").get("href").asText();
             assertTrue(landing.matches(Pattern.quote(base) + "/trusted/[0-9a-f-]{36}/t/sales"), landing);
 
+            long mount = mount(id, financeNode, "finance");
+            assertPng(thumbnail(id, locator(revenue)));
+            unmount(mount);
+
             JsonNode refused = test(configuration(base, "wrong"));
             assertEquals("INVALID_CONTENT_STORE_CREDENTIALS", refused.get("failureReason").asText());
             assertTrue(refused.get("message").asText().startsWith("Could not sign into Tableau Content System Configuration"), refused.toString());
@@ -77,6 +90,13 @@ public class TableauJobsTest extends ConnectorJobsTest {
     private long configuration(String aBaseUrl, String aPassword) throws Exception {
         return createConfiguration("tableau", List.of(server("TABLEAU_INTERNAL_SERVER", aBaseUrl, null)), Map.of("api-version", "3.6", "content-url", "sales"),
                 null, Map.of("username", "alice", "password", aPassword));
+    }
+
+    /** The thumbnail read is a PNG image, served as one. */
+    public static void assertPng(ResponseEntity<byte[]> aThumbnail) throws IOException {
+        assertEquals(200, aThumbnail.getStatusCode().value());
+        assertEquals(MediaType.IMAGE_PNG, aThumbnail.getHeaders().getContentType());
+        assertNotNull(ImageIO.read(new ByteArrayInputStream(aThumbnail.getBody())));
     }
 
     public static JsonNode property(JsonNode aProperties, String aName) {

@@ -1,5 +1,6 @@
 package com.zalvaza.adf.content.tableaucloud;
 
+import static com.zalvaza.adf.content.tableau.TableauJobsTest.assertPng;
 import static com.zalvaza.adf.content.tableau.TableauJobsTest.property;
 import static com.zalvaza.adf.content.tableau.TableauJobsTest.startupWork;
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -21,35 +22,42 @@ import org.springframework.http.HttpMethod;
 import standin.tableau.TableauServer;
 
 /**
- * The Tableau Cloud connector's jobs against the Tableau stand-in, signed in with a personal access
- * token: the group cache built at startup, projects, a workbook's views and permissions, a view's
- * metadata, its run (the connector's executor does nothing and succeeds) and the landing page link;
- * a wrong token is refused.
+ * The Tableau Cloud connector's jobs against the Tableau stand-in, signed in with a connected app's
+ * JWT: the group cache built at startup, projects, a workbook's views and permissions, a view's
+ * metadata, its run (the connector's executor does nothing and succeeds), the landing page link, a
+ * mounted project's indexing with a view's thumbnail (fetched under the JWT profile only); the
+ * personal access token's sign-in; a wrong secret and a wrong token are refused.
  */
 class TableauCloudJobsTest extends ConnectorJobsTest {
+
+    private static final String JWT = "Tableau Cloud JWT Token";
+    private static final String PAT = "Tableau Cloud Personal Access Token";
+    private static final String SECRET = "connected-app-secret-of-32-bytes";
 
     @Autowired
     ITableauCloudContentService tableauCloudContentService;
 
     @Test
-    void browsesAndRunsAViewAndRefusesAWrongToken() throws Exception {
+    void browsesRunsAndMountsWithAJwtSignsInWithATokenAndRefusesWrongSecrets() throws Exception {
         TableauServer host = new TableauServer(0, "");
         try {
             String alice = host.addUser("alice", "secret", "SiteAdministratorCreator");
             host.addToken(alice, "portal-token", "token-secret");
+            host.addConnectedApp("portal-app", "portal-secret-id", SECRET);
             String analysts = host.addGroup("Analysts", alice);
             String finance = host.addProject("Finance", null, analysts);
             host.addProject("Budgets", finance, analysts);
             host.addWorkbook("Revenue", finance, alice, List.of("Overview", "By Region"), analysts);
             String base = "http://127.0.0.1:" + host.getPort();
-            long id = configuration(base, "token-secret");
+            long id = configuration(base, JWT, Map.of("sso_username", "alice"), SECRET);
             // API 3.6 lists no user's groups: the startup work caches each user's from the groups' members
             startupWork(tableauCloudContentService, "initializeTableauCloudCaches", id);
             assertEquals(List.of(analysts), ((List<GroupType>) BeanHolder.getCacheManager().getCache("tableaucloudUserGroups")
                     .get(new CacheKeyCsc(id, "ALICE"))).stream().map(GroupType::getId).toList());
 
             assertEquals("SUCCEEDED", test(id).get("state").asText());
-            JsonNode children = list(id, named(root(id), "Finance"));
+            JsonNode financeNode = named(root(id), "Finance");
+            JsonNode children = list(id, financeNode);
             named(children, "Budgets");
             JsonNode revenue = named(children, "Revenue");
             assertEquals(analysts, property(details(id, revenue).get("properties"), "granted-authorities").get(0).asText());
@@ -62,14 +70,22 @@ class TableauCloudJobsTest extends ConnectorJobsTest {
             assertEquals(base, json(HttpMethod.GET, "/contentSystemConfigurations/{id}/deepLink/{editorType}", null, id, "TABLEAUCLOUD_LANDING_PAGE")
                     .get("object").get("href").asText());
 
-            assertEquals("Can not populate the user credential for tableau cloud connector.", test(configuration(base, "wrong")).get("message").asText());
+            long mount = mount(id, financeNode, "finance");
+            assertPng(thumbnail(id, locator(overview)));
+            unmount(mount);
+
+            String refused = "Can not populate the user credential for tableau cloud connector.";
+            assertEquals(refused, test(configuration(base, JWT, Map.of("sso_username", "alice"), "wrong-connected-app-secret-32-bytes")).get("message").asText());
+            assertEquals("SUCCEEDED", test(configuration(base, PAT, Map.of("username", "portal-token", "password", "token-secret"), SECRET)).get("state").asText());
+            assertEquals(refused, test(configuration(base, PAT, Map.of("username", "portal-token", "password", "wrong"), SECRET)).get("message").asText());
         } finally {
             host.stop();
         }
     }
 
-    private long configuration(String aBaseUrl, String aSecret) throws Exception {
-        return createConfiguration("tableaucloud", List.of(server("TABLEAU_CLOUD_SERVER", aBaseUrl, null)), Map.of("api-version", "3.6"),
-                "Tableau Cloud Personal Access Token", Map.of("username", "portal-token", "password", aSecret));
+    /** A configuration of the site "" with the connected app's ids and this secret value, signing in under the profile with the credential. */
+    private long configuration(String aBaseUrl, String aProfile, Map<String, String> aCredential, String aSecret) throws Exception {
+        return createConfiguration("tableaucloud", List.of(server("TABLEAU_CLOUD_SERVER", aBaseUrl, null)), Map.of("api-version", "3.6", "site_name", "",
+                "JWT.clientID", "portal-app", "JWT.secretID", "portal-secret-id", "JWT.secretValue", aSecret), aProfile, aCredential);
     }
 }
