@@ -25,8 +25,9 @@ import org.w3c.dom.Document;
 /**
  * Holds users, and folders and reports by path under the root folder {@code /}; a report holds its
  * data as CSV lines. Answers SOAP 1.2 POSTs to {@code <path>/ReportService2010.asmx}
- * ({@code LogonUser}, {@code GetItemType}, {@code ListChildren}, {@code GetPolicies}: the users and
- * groups with roles on an item, its own or else those of its nearest folder that has its own) and
+ * ({@code LogonUser}, {@code GetItemType}, {@code ListChildren}, {@code ListParents}: an item's
+ * folders, nearest first, {@code GetPolicies}: the users and groups with roles on an item, its own
+ * or else those of its nearest folder that has its own) and
  * {@code <path>/ReportExecution2005.asmx} ({@code ListRenderingExtensions}, {@code LoadReport},
  * {@code Render} in CSV or XML), chosen by the SOAPAction header. It sends no NTLM challenge, so
  * the client signs in as nobody unless it logs on: {@code LogonUser} checks the user's password
@@ -39,8 +40,8 @@ public final class SsrsServer {
     static final String EXECUTION = "http://schemas.microsoft.com/sqlserver/2005/06/30/reporting/reportingservices";
     static final String COOKIE = "sqlAuthCookie";
     /** The namespace of the endpoint of each method answered (Render is the default case below). */
-    static final Map<String, String> METHODS = Map.of("LogonUser", SERVICE, "GetItemType", SERVICE, "ListChildren", SERVICE, "GetPolicies", SERVICE,
-            "ListRenderingExtensions", EXECUTION, "LoadReport", EXECUTION, "Render", EXECUTION);
+    static final Map<String, String> METHODS = Map.of("LogonUser", SERVICE, "GetItemType", SERVICE, "ListChildren", SERVICE, "ListParents", SERVICE,
+            "GetPolicies", SERVICE, "ListRenderingExtensions", EXECUTION, "LoadReport", EXECUTION, "Render", EXECUTION);
 
     private final Map<String, String> passwords = new ConcurrentHashMap<>();
     private final Map<String, String> sessions = new ConcurrentHashMap<>();
@@ -134,15 +135,25 @@ public final class SsrsServer {
                     return;
                 }
                 StringBuilder items = new StringBuilder();
-                types.forEach((path, type) -> {
-                    if (!path.equals("/") && path.substring(0, Math.max(1, path.lastIndexOf('/'))).equals(folder)) {
-                        items.append("<CatalogItem><Name>").append(escape(path.substring(path.lastIndexOf('/') + 1))).append("</Name><Path>")
-                                .append(escape(path)).append("</Path><TypeName>").append(type).append("</TypeName><CreatedBy>CORP\\admin</CreatedBy>")
-                                .append("<CreationDate>2026-01-05T10:00:00.000+01:00</CreationDate><ModifiedBy>CORP\\admin</ModifiedBy>")
-                                .append("<ModifiedDate>2026-02-01T09:30:00</ModifiedDate></CatalogItem>");
+                types.keySet().forEach(path -> {
+                    if (!path.equals("/") && parent(path).equals(folder)) {
+                        items.append(catalogItem(path));
                     }
                 });
                 soap(anExchange, aNamespace, aMethod, "<CatalogItems>" + items + "</CatalogItems>");
+            }
+            case "ListParents" -> {
+                String item = text(aRequest, "ItemPath");
+                if (!types.containsKey(item)) {
+                    fault(anExchange, "The item '" + item + "' cannot be found.");
+                    return;
+                }
+                StringBuilder parents = new StringBuilder();
+                for (String path = item; !path.equals("/"); ) {
+                    path = parent(path);
+                    parents.append(catalogItem(path));
+                }
+                soap(anExchange, aNamespace, aMethod, "<ListParentsResult>" + parents + "</ListParentsResult>");
             }
             case "GetPolicies" -> {
                 String item = text(aRequest, "ItemPath");
@@ -152,7 +163,7 @@ public final class SsrsServer {
                 }
                 String path = item;
                 while (!policies.containsKey(path) && !path.equals("/")) {
-                    path = path.substring(0, Math.max(1, path.lastIndexOf('/')));
+                    path = parent(path);
                 }
                 StringBuilder granted = new StringBuilder();
                 policies.getOrDefault(path, Map.of()).forEach((principal, roles) -> {
@@ -188,6 +199,18 @@ public final class SsrsServer {
                         + "</MimeType><Encoding>utf-8</Encoding>");
             }
         }
+    }
+
+    /** The path of the folder holding the item at the path ({@code /} for the root folder's items). */
+    private static String parent(String aPath) {
+        return aPath.substring(0, Math.max(1, aPath.lastIndexOf('/')));
+    }
+
+    /** The CatalogItem element of the item at the path. */
+    private String catalogItem(String aPath) {
+        return "<CatalogItem><Name>" + escape(aPath.substring(aPath.lastIndexOf('/') + 1)) + "</Name><Path>" + escape(aPath) + "</Path><TypeName>"
+                + types.get(aPath) + "</TypeName><CreatedBy>CORP\\admin</CreatedBy><CreationDate>2026-01-05T10:00:00.000+01:00</CreationDate>"
+                + "<ModifiedBy>CORP\\admin</ModifiedBy><ModifiedDate>2026-02-01T09:30:00</ModifiedDate></CatalogItem>";
     }
 
     /** A report's CSV data as XML: one Row element per line, its columns as attributes named by the header line. */

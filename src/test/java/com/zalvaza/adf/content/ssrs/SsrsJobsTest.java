@@ -1,6 +1,7 @@
 package com.zalvaza.adf.content.ssrs;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.fasterxml.jackson.databind.JsonNode;
 import com.zalvaza.adf.content.ConnectorJobsTest;
@@ -58,6 +59,8 @@ class SsrsJobsTest extends ConnectorJobsTest {
             Map<String, Set<String>> indexed = indexed(csc, mount);
             assertEquals(Set.of("CORP\\ANALYST"), indexed.get("Q1 Revenue"));
             assertEquals(Set.of("BUILTIN\\USERS"), indexed.get("Sales Source"));
+            Map<String, String> paths = paths(csc, mount);
+            assertTrue(paths.get("Q1 Revenue").startsWith(paths.get("Sales") + "/"), paths.toString());
             unmount(mount);
         } finally {
             host.stop();
