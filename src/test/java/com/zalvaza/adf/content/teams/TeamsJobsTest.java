@@ -41,9 +41,7 @@ class TeamsJobsTest extends VendorHostsJobsTest {
         assertEquals("Dana Example", metadata(csc, user).get("name").asText());
         assertEquals("https://app.teams.com/",
                 json(HttpMethod.GET, "/contentSystemConfigurations/{id}/deepLink/TEAMS", null, csc).get("object").get("href").asText());
-        JsonNode general = JSON.createObjectNode().set(TeamsContentLocator.class.getName(), JSON.createObjectNode().put("objectId", finance + "/" + finance
-                + ":General").put("type", "CHANNEL").put("path", "/"));
-        JsonNode posted = upload(csc, general, "Plan", "The plan for the year", "plan.txt", "Grow");
+        JsonNode posted = upload(csc, feeds.get(0).get("feedLocator"), "Plan", "The plan for the year", "plan.txt", "Grow");
         assertEquals("SUCCEEDED", posted.get("state").asText(), posted.toString());
         assertTrue(posted.get("object").asText().startsWith("https://teams.microsoft.com/l/message/" + finance + ":General/"), posted.toString());
         List<String> feed = hosts.microsoft.messages(finance + ":General");

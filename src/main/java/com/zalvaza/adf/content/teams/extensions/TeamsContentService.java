@@ -503,11 +503,11 @@ public class TeamsContentService implements IContentService {
             if (!((TeamsContentLocator) locator).getObjectType().equals(TeamsContentType.CHANNEL.name())) {
                 throw new RuntimeException("Error while uploading content to Teams, content locator's object type is not CHANNEL.");
             }
-            // The object id must have the form "teamId/channelId", e.g. "abc / 123" gives team
-            // "abc" and channel "123" after trimming. An id without a slash throws
-            // ArrayIndexOutOfBoundsException before the try, so it is not turned into a FAILED
-            // result.
-            String channelPath = ((TeamsContentLocator) locator).getObjectId();
+            // The path must have the form "teamId/channelId", as the message feeds' locators hold it,
+            // e.g. "abc / 123" gives team "abc" and channel "123" after trimming. A path without a
+            // slash throws ArrayIndexOutOfBoundsException before the try, so it is not turned into a
+            // FAILED result.
+            String channelPath = ((TeamsContentLocator) locator).getPath();
             String teamId = channelPath.split("/")[0].trim();
             String channelId = channelPath.split("/")[1].trim();
             try {
