@@ -84,10 +84,13 @@ public class ActiveDirectorySignInJobsTest {
     }
 
     @Test
-    void aWindowsUserSignsInWithItsGroupsAndOneOutsideTheWhitelistedGroupsIsDenied() throws Exception {
+    void aWindowsUserSignsInWithItsGroupsAndAWrongPasswordOrOneOutsideTheWhitelistedGroupsIsDenied() throws Exception {
         ResponseEntity<String> challenge = rest.getForEntity("/principals/whoami", String.class);
         assertEquals(HttpStatus.UNAUTHORIZED, challenge.getStatusCode());
         assertTrue(challenge.getHeaders().get(HttpHeaders.WWW_AUTHENTICATE).contains("Negotiate"));
+        ResponseEntity<String> refused = whoami("CORP\\alice:wrong");
+        assertEquals(HttpStatus.UNAUTHORIZED, refused.getStatusCode(), refused.getBody());
+        assertTrue(refused.getHeaders().get(HttpHeaders.WWW_AUTHENTICATE).contains("Negotiate"));
 
         whitelist("ROLE_CORP\\ANALYSTS");
         try {

@@ -70,7 +70,15 @@ public class ActiveDirectorySecurityConfiguration extends AdfcoreSecurityConfigu
     return (request, response, chain) -> {
       AuthorizationHeader header = new AuthorizationHeader((HttpServletRequest) request);
       if (!header.isNull() && providers.isSecurityPackageSupported(header.getSecurityPackage())) {
-        IWindowsIdentity identity = providers.doFilter((HttpServletRequest) request, (HttpServletResponse) response);
+        IWindowsIdentity identity;
+        try {
+          identity = providers.doFilter((HttpServletRequest) request, (HttpServletResponse) response);
+        } catch (RuntimeException e) {
+          // a token the Windows host refuses (a wrong password, an unknown user): 401 with the challenge, as without a token
+          providers.sendUnauthorized((HttpServletResponse) response);
+          ((HttpServletResponse) response).sendError(HttpServletResponse.SC_UNAUTHORIZED);
+          return;
+        }
         // no identity yet: the provider answered the handshake's next leg
         if (identity == null) {
           return;
