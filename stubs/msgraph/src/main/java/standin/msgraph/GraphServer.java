@@ -360,7 +360,7 @@ public final class GraphServer {
         return object(sizes.toArray());
     }
 
-    /** A PNG of the size with the name drawn on it (also the Box stand-in's thumbnail). */
+    /** A PNG of the size with the name drawn on it (also the Box, Qlik, Spotfire and Tableau stand-ins' thumbnails). */
     public static byte[] image(String aName, int aWidth, int aHeight) throws IOException {
         BufferedImage image = new BufferedImage(aWidth, aHeight, BufferedImage.TYPE_INT_RGB);
         Graphics2D graphics = image.createGraphics();

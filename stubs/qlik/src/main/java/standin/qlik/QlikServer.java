@@ -9,9 +9,6 @@ import com.fasterxml.jackson.databind.node.ObjectNode;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
-import java.awt.Color;
-import java.awt.Graphics2D;
-import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
@@ -39,7 +36,6 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
-import javax.imageio.ImageIO;
 import javax.net.ssl.KeyManagerFactory;
 import javax.net.ssl.SSLContext;
 import javax.net.ssl.SSLServerSocket;
@@ -52,6 +48,8 @@ import org.java_websocket.framing.CloseFrame;
 import org.java_websocket.handshake.ClientHandshake;
 import org.java_websocket.handshake.ServerHandshakeBuilder;
 import org.java_websocket.server.WebSocketServer;
+
+import standin.msgraph.GraphServer;
 
 /**
  * One TLS port (its certificate, for 127.0.0.1, made at start with the JDK's keytool) carries
@@ -593,17 +591,8 @@ public final class QlikServer {
             answer(anExchange, 404, aPath);
             return;
         }
-        BufferedImage image = new BufferedImage(160, 90, BufferedImage.TYPE_INT_RGB);
-        Graphics2D graphics = image.createGraphics();
-        graphics.setColor(Color.WHITE);
-        graphics.fillRect(0, 0, image.getWidth(), image.getHeight());
-        graphics.setColor(Color.DARK_GRAY);
-        graphics.drawString(item.type + ": " + item.name, 8, 48);
-        graphics.dispose();
-        ByteArrayOutputStream png = new ByteArrayOutputStream();
-        ImageIO.write(image, "png", png);
         anExchange.getResponseHeaders().set("Content-Type", "image/png");
-        answer(anExchange, 200, png.toByteArray());
+        answer(anExchange, 200, GraphServer.image(item.type + ": " + item.name, 160, 90));
     }
 
     /** The ids the {@code id eq X} and {@code engineObjectId eq 'X'} terms of a filter name. */

@@ -4,11 +4,7 @@ package standin.spotfire;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
-import java.awt.Color;
-import java.awt.Graphics2D;
-import java.awt.image.BufferedImage;
 import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.io.UncheckedIOException;
@@ -21,11 +17,12 @@ import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 
-import javax.imageio.ImageIO;
 import javax.xml.parsers.DocumentBuilderFactory;
 
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
+
+import standin.msgraph.GraphServer;
 
 /**
  * {@code POST <base>/oauth2/token} with {@code Authorization: Basic base64(clientId:secret)} (padded or
@@ -182,20 +179,12 @@ public final class SpotfireServer {
         if (!anItem.type().equals("spotfire.dxp")) {
             return "";
         }
-        BufferedImage image = new BufferedImage(160, 90, BufferedImage.TYPE_INT_RGB);
-        Graphics2D graphics = image.createGraphics();
-        graphics.setColor(Color.WHITE);
-        graphics.fillRect(0, 0, 160, 90);
-        graphics.setColor(Color.DARK_GRAY);
-        graphics.drawString(anItem.title(), 8, 50);
-        graphics.dispose();
-        ByteArrayOutputStream png = new ByteArrayOutputStream();
         try {
-            ImageIO.write(image, "png", png);
+            return "<properties><key>Spotfire.Preview.Thumb</key><values>" + Base64.getEncoder().encodeToString(GraphServer.image(anItem.title(), 160, 90))
+                    + "</values></properties>";
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
-        return "<properties><key>Spotfire.Preview.Thumb</key><values>" + Base64.getEncoder().encodeToString(png.toByteArray()) + "</values></properties>";
     }
 
     private static void reply(HttpExchange anExchange, int aStatus, String aText) throws IOException {

@@ -8,10 +8,6 @@ import com.nimbusds.jwt.SignedJWT;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
-import java.awt.Color;
-import java.awt.Graphics2D;
-import java.awt.image.BufferedImage;
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetAddress;
@@ -31,10 +27,11 @@ import java.util.concurrent.atomic.AtomicInteger;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import javax.imageio.ImageIO;
 import javax.xml.parsers.DocumentBuilderFactory;
 
 import org.w3c.dom.Element;
+
+import standin.msgraph.GraphServer;
 
 /**
  * One site (its content URL) holding users, groups, nested projects and workbooks with their views,
@@ -101,7 +98,7 @@ public final class TableauServer {
                 } else if (session == null) {
                     reply(exchange, 401, error("No session"));
                 } else if (!post && previewed(api.group(1)) != null) {
-                    reply(exchange, 200, "image/png", image(previewed(api.group(1))));
+                    reply(exchange, 200, "image/png", GraphServer.image(previewed(api.group(1)), 160, 90));
                 } else {
                     String answer = post ? null : answer(api.group(1), query(exchange.getRequestURI().getRawQuery()));
                     reply(exchange, answer == null ? 404 : 200, answer == null ? error("Not found") : "<tsResponse xmlns=\"http://tableau.com/api\">" + answer + "</tsResponse>");
@@ -209,20 +206,6 @@ public final class TableauServer {
             }
         }
         return null;
-    }
-
-    /** A small PNG with the name drawn on it. */
-    private static byte[] image(String aName) throws IOException {
-        BufferedImage image = new BufferedImage(160, 90, BufferedImage.TYPE_INT_RGB);
-        Graphics2D graphics = image.createGraphics();
-        graphics.setColor(Color.WHITE);
-        graphics.fillRect(0, 0, 160, 90);
-        graphics.setColor(Color.BLACK);
-        graphics.drawString(aName, 8, 48);
-        graphics.dispose();
-        ByteArrayOutputStream png = new ByteArrayOutputStream();
-        ImageIO.write(image, "png", png);
-        return png.toByteArray();
     }
 
     /** The answer to a GET under the API (its path and query), or null when there is none. */
