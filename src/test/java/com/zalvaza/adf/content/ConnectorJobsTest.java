@@ -2,6 +2,7 @@ package com.zalvaza.adf.content;
 
 import static org.awaitility.Awaitility.await;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
@@ -27,6 +28,8 @@ import com.zalvaza.adfcore.service.crud.IProfileService;
 import com.zalvaza.adfcore.service.search.IndexUtils;
 import com.zalvaza.adfcore.util.springsecurity.ContentSystemQualifiedUsernamePasswordToken;
 
+import java.io.ByteArrayInputStream;
+import java.io.IOException;
 import java.net.URI;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
@@ -39,6 +42,8 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Callable;
 
+import javax.imageio.ImageIO;
+
 import org.elasticsearch.client.Request;
 import org.elasticsearch.client.RestClient;
 import org.junit.jupiter.api.AfterEach;
@@ -50,6 +55,7 @@ import org.springframework.boot.test.web.client.TestRestTemplate;
 import org.springframework.http.HttpEntity;
 import org.springframework.http.HttpHeaders;
 import org.springframework.http.HttpMethod;
+import org.springframework.http.MediaType;
 import org.springframework.http.ResponseEntity;
 import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.security.authentication.AuthenticationManager;
@@ -377,6 +383,13 @@ public abstract class ConnectorJobsTest {
                 + URLEncoder.encode(aLocator.toString(), StandardCharsets.UTF_8));
         return await().atMost(Duration.ofSeconds(30)).until(() -> rest.exchange(uri, HttpMethod.GET, new HttpEntity<>(headers), byte[].class),
                 response -> response.getBody() != null);
+    }
+
+    /** The thumbnail read is a PNG image, served as one. */
+    protected static void assertPng(ResponseEntity<byte[]> aThumbnail) throws IOException {
+        assertEquals(200, aThumbnail.getStatusCode().value());
+        assertEquals(MediaType.IMAGE_PNG, aThumbnail.getHeaders().getContentType());
+        assertNotNull(ImageIO.read(new ByteArrayInputStream(aThumbnail.getBody())));
     }
 
     /** Deletes the mount point. */

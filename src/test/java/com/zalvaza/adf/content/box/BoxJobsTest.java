@@ -1,22 +1,17 @@
 package com.zalvaza.adf.content.box;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.fasterxml.jackson.databind.JsonNode;
 import com.zalvaza.adf.content.VendorHostsJobsTest;
 
-import java.io.ByteArrayInputStream;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import javax.imageio.ImageIO;
-
 import org.junit.jupiter.api.Test;
 import org.springframework.http.HttpMethod;
-import org.springframework.http.ResponseEntity;
 
 /** The Box connector's jobs on the vendor hosts stand-in, reached through the JVM's https proxy settings; the OAuth sign-in in a browser. */
 class BoxJobsTest extends VendorHostsJobsTest {
@@ -43,9 +38,7 @@ class BoxJobsTest extends VendorHostsJobsTest {
         assertEquals("FINISHED", indexingStatus(mount));
         assertEquals(Map.of("Plans", Set.of(csc + "[" + bob + "]", csc + "[group-Readers]"), "plan.txt", Set.of(csc + "[" + bob + "]",
                 csc + "[group-Readers]", csc + "[" + carol + "]")), indexed(csc, mount));
-        ResponseEntity<byte[]> thumbnail = thumbnail(csc, locator(file));
-        assertEquals("200 image/png", thumbnail.getStatusCode().value() + " " + thumbnail.getHeaders().getContentType());
-        assertNotNull(ImageIO.read(new ByteArrayInputStream(thumbnail.getBody())));
+        assertPng(thumbnail(csc, locator(file)));
         unmount(mount);
         assertEquals("https://app.box.com",
                 json(HttpMethod.GET, "/contentSystemConfigurations/{id}/deepLink/APP", null, csc).get("object").get("href").asText());

@@ -1,7 +1,6 @@
 package com.zalvaza.adf.content.qlik;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.fasterxml.jackson.databind.JsonNode;
@@ -9,7 +8,6 @@ import com.zalvaza.adf.content.ConnectorJobsTest;
 import com.zalvaza.adf.content.tableau.TableauJobsTest;
 import com.zalvaza.adfcore.rest.RestJobsTest;
 
-import java.io.ByteArrayInputStream;
 import java.io.OutputStream;
 import java.net.URL;
 import java.nio.file.Files;
@@ -20,7 +18,6 @@ import java.util.Map;
 import java.util.Set;
 import java.util.regex.Pattern;
 
-import javax.imageio.ImageIO;
 import javax.net.ssl.HttpsURLConnection;
 import javax.net.ssl.SSLContext;
 import javax.net.ssl.TrustManagerFactory;
@@ -28,7 +25,6 @@ import javax.net.ssl.TrustManagerFactory;
 import org.junit.jupiter.api.Test;
 import org.springframework.http.HttpMethod;
 import org.springframework.http.HttpStatus;
-import org.springframework.http.MediaType;
 import org.springframework.http.ResponseEntity;
 
 import standin.qlik.QlikServer;
@@ -114,10 +110,7 @@ public class QlikJobsTest extends ConnectorJobsTest {
             assertEquals(Set.of("Sales", "Revenue", "Overview", "table - " + orders.id, "Quarter", "East"), indexed.keySet());
             indexed.values().forEach(grants -> assertEquals(Set.of(id + "[" + host.guid("alice") + "]", id + "[" + host.guid("carol") + "]"), grants));
             // the indexing fetched the sheet's thumbnail at the URL the engine gives (with a ticket): the stand-in's drawing of it
-            ResponseEntity<byte[]> thumbnail = thumbnail(id, locator(sheet));
-            assertEquals(HttpStatus.OK, thumbnail.getStatusCode());
-            assertEquals(MediaType.IMAGE_PNG, thumbnail.getHeaders().getContentType());
-            assertNotNull(ImageIO.read(new ByteArrayInputStream(thumbnail.getBody())));
+            assertPng(thumbnail(id, locator(sheet)));
             unmount(mount);
 
             long canvas = configuration("theiaCanvas", host, certificates, "alice");

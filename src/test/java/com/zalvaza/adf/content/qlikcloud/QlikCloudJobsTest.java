@@ -1,7 +1,6 @@
 package com.zalvaza.adf.content.qlikcloud;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.fasterxml.jackson.databind.JsonNode;
@@ -10,7 +9,6 @@ import com.zalvaza.adf.content.qlik.QlikJobsTest;
 import com.zalvaza.adf.content.tableau.TableauJobsTest;
 import com.zalvaza.adfcore.rest.RestJobsTest;
 
-import java.io.ByteArrayInputStream;
 import java.net.URI;
 import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
@@ -21,16 +19,12 @@ import java.util.Map;
 import java.util.Set;
 import java.util.regex.Pattern;
 
-import javax.imageio.ImageIO;
 import javax.net.ssl.HttpsURLConnection;
 import javax.net.ssl.SSLContext;
 import javax.net.ssl.SSLSocketFactory;
 
 import org.junit.jupiter.api.Test;
 import org.springframework.http.HttpMethod;
-import org.springframework.http.HttpStatus;
-import org.springframework.http.MediaType;
-import org.springframework.http.ResponseEntity;
 
 import standin.qlik.QlikServer;
 import standin.qlik.QlikServer.Item;
@@ -96,10 +90,7 @@ public class QlikCloudJobsTest extends ConnectorJobsTest {
             assertEquals(Set.of("Sales", "Revenue", "Overview", "table - " + orders.id, "Quarter", "East"), indexed.keySet());
             indexed.values().forEach(grants -> assertEquals(Set.of(id + "[alice]", id + "[carol]", id + "[adminSeeAll]"), grants));
             // the indexing fetched the app's own thumbnail on the tenant (its attributes' thumbnail): the stand-in's drawing of it
-            ResponseEntity<byte[]> thumbnail = thumbnail(id, locator(app));
-            assertEquals(HttpStatus.OK, thumbnail.getStatusCode());
-            assertEquals(MediaType.IMAGE_PNG, thumbnail.getHeaders().getContentType());
-            assertNotNull(ImageIO.read(new ByteArrayInputStream(thumbnail.getBody())));
+            assertPng(thumbnail(id, locator(app)));
             unmount(mount);
 
             named(root(configuration(base, "lapsed", host.refreshToken("alice"), "0")), "Sales");

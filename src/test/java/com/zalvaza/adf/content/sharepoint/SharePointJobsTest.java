@@ -2,22 +2,17 @@ package com.zalvaza.adf.content.sharepoint;
 
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.fasterxml.jackson.databind.JsonNode;
 import com.zalvaza.adfcore.rest.RestJobsTest;
 
-import java.io.ByteArrayInputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.Map;
 import java.util.Set;
 
-import javax.imageio.ImageIO;
-
 import org.junit.jupiter.api.Test;
 import org.springframework.http.HttpMethod;
-import org.springframework.http.ResponseEntity;
 
 import standin.msgraph.GraphServer;
 
@@ -75,9 +70,7 @@ class SharePointJobsTest extends GraphJobsTest {
         long mount = mount(csc, named(folders, "Reports"), "reports");
         assertEquals("FINISHED", indexingStatus(mount));
         assertEquals(Set.of(csc + "[" + team + "]", csc + "[" + GraphServer.userId(ALICE) + "]"), indexed(csc, mount).get("budget.csv"));
-        ResponseEntity<byte[]> thumbnail = thumbnail(csc, locator(file));
-        assertEquals("200 image/png", thumbnail.getStatusCode().value() + " " + thumbnail.getHeaders().getContentType());
-        assertNotNull(ImageIO.read(new ByteArrayInputStream(thumbnail.getBody())));
+        assertPng(thumbnail(csc, locator(file)));
         unmount(mount);
     }
 }

@@ -1,22 +1,16 @@
 package com.zalvaza.adf.content.spotfire;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.fasterxml.jackson.databind.JsonNode;
 import com.zalvaza.adf.content.ConnectorJobsTest;
 
-import java.io.ByteArrayInputStream;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import javax.imageio.ImageIO;
-
 import org.junit.jupiter.api.Test;
-import org.springframework.http.MediaType;
-import org.springframework.http.ResponseEntity;
 
 import standin.spotfire.SpotfireServer;
 
@@ -47,10 +41,7 @@ class SpotfireJobsTest extends ConnectorJobsTest {
             Map<String, String> paths = paths(csc, mount);
             assertTrue(paths.get("Revenue").startsWith(paths.get("Sales") + "/"), paths.toString());
             // the indexing stored the analysis's thumbnail, the PNG of its Spotfire.Preview.Thumb property
-            ResponseEntity<byte[]> thumbnail = thumbnail(csc, locator(revenue));
-            assertEquals(200, thumbnail.getStatusCode().value());
-            assertEquals(MediaType.IMAGE_PNG, thumbnail.getHeaders().getContentType());
-            assertNotNull(ImageIO.read(new ByteArrayInputStream(thumbnail.getBody())));
+            assertPng(thumbnail(csc, locator(revenue)));
             unmount(mount);
         } finally {
             spotfire.stop();

@@ -1,7 +1,6 @@
 package com.zalvaza.adf.content.tableau;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.fasterxml.jackson.databind.JsonNode;
@@ -12,20 +11,14 @@ import com.zalvaza.adfcore.dao.IContentSystemConfigurationDao;
 import com.zalvaza.adfcore.util.cache.CacheKeyCsc;
 import com.zalvaza.tableau.rest.api.jaxb.GroupType;
 
-import java.io.ByteArrayInputStream;
-import java.io.IOException;
 import java.lang.reflect.Proxy;
 import java.util.List;
 import java.util.Map;
 import java.util.regex.Pattern;
 
-import javax.imageio.ImageIO;
-
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.http.HttpMethod;
-import org.springframework.http.MediaType;
-import org.springframework.http.ResponseEntity;
 import org.springframework.test.util.AopTestUtils;
 import org.springframework.test.util.ReflectionTestUtils;
 
@@ -90,13 +83,6 @@ public class TableauJobsTest extends ConnectorJobsTest {
     private long configuration(String aBaseUrl, String aPassword) throws Exception {
         return createConfiguration("tableau", List.of(server("TABLEAU_INTERNAL_SERVER", aBaseUrl, null)), Map.of("api-version", "3.6", "content-url", "sales"),
                 null, Map.of("username", "alice", "password", aPassword));
-    }
-
-    /** The thumbnail read is a PNG image, served as one. */
-    public static void assertPng(ResponseEntity<byte[]> aThumbnail) throws IOException {
-        assertEquals(200, aThumbnail.getStatusCode().value());
-        assertEquals(MediaType.IMAGE_PNG, aThumbnail.getHeaders().getContentType());
-        assertNotNull(ImageIO.read(new ByteArrayInputStream(aThumbnail.getBody())));
     }
 
     public static JsonNode property(JsonNode aProperties, String aName) {

@@ -1,6 +1,5 @@
 package com.zalvaza.adf.content.tableaucloud;
 
-import static com.zalvaza.adf.content.tableau.TableauJobsTest.assertPng;
 import static com.zalvaza.adf.content.tableau.TableauJobsTest.property;
 import static com.zalvaza.adf.content.tableau.TableauJobsTest.startupWork;
 import static org.junit.jupiter.api.Assertions.assertEquals;
