@@ -450,7 +450,7 @@ public final class QlikServer {
 
     /** Qlik Cloud's spaces, apps, collections (the tags) and users, to a bearer token's holder. */
     private void cloud(HttpExchange anExchange, String aPath) throws IOException {
-        String user = tokens.get(String.valueOf(anExchange.getRequestHeaders().getFirst("Authorization")).replaceFirst("^Bearer ", ""));
+        String user = bearerUser(anExchange);
         if (user == null) {
             answer(anExchange, 401, "{\"errors\":[{\"title\":\"Not authorized\"}]}");
             return;
@@ -564,6 +564,11 @@ public final class QlikServer {
         answer(anExchange, 200, result.toString());
     }
 
+    /** The user of the request's bearer token, or null. */
+    private String bearerUser(HttpExchange anExchange) {
+        return tokens.get(String.valueOf(anExchange.getRequestHeaders().getFirst("Authorization")).replaceFirst("^Bearer ", ""));
+    }
+
     /** The user of a session cookie, or of a ticket (used up, answered with a new session cookie), or null. */
     private String sessionUser(HttpExchange anExchange, Map<String, String> aQuery) {
         String cookie = anExchange.getRequestHeaders().getFirst("Cookie");
@@ -583,8 +588,10 @@ public final class QlikServer {
      * ticket's holder who may read it: a PNG of its name, drawn.
      */
     private void thumbnail(HttpExchange anExchange, String aPath, Map<String, String> aQuery) throws IOException {
-        String token = String.valueOf(anExchange.getRequestHeaders().getFirst("Authorization")).replaceFirst("^Bearer ", "");
-        String user = tokens.containsKey(token) ? tokens.get(token) : sessionUser(anExchange, aQuery);
+        String user = bearerUser(anExchange);
+        if (user == null) {
+            user = sessionUser(anExchange, aQuery);
+        }
         Item item = user == null ? null : apps(user).stream().flatMap(app -> Stream.concat(Stream.of(app), app.children.stream()))
                 .filter(each -> aPath.equals(each.thumbnail())).findFirst().orElse(null);
         if (item == null) {
