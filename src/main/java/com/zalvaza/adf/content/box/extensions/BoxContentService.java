@@ -478,7 +478,7 @@ public class BoxContentService implements IContentService
 		// get clientSecret
 		String clientSecret = csc.getPropertySet().getProperty("clientSecret", "").getStringValue();
 		//if empty throw exception
-		if (clientId.isEmpty())
+		if (clientSecret.isEmpty())
 		{
 			throw new Exception("Property [clientSecret] is not set.");
 		}
