@@ -22,14 +22,13 @@ import org.springframework.stereotype.Component;
 public class BoxTranslator implements ITranslator<BoxFilter> {
 
     /**
-     * Uses hh, a 12-hour field with no AM/PM marker, so 1 PM and 1 AM format alike, e.g.
-     * "03-05-2021 01:00:00".
+     * Uses HH, a 24-hour field, so 1 PM formats as "03-05-2021 13:00:00".
      */
-    private static final String DBX_DATE_FORMAT = "MM-dd-yyyy hh:mm:ss";
+    private static final String DBX_DATE_FORMAT = "MM-dd-yyyy HH:mm:ss";
 
     /**
      * SimpleDateFormat is not thread-safe, and this instance is shared by every call on the
-     * singleton bean.
+     * singleton bean, so its use is synchronized on it.
      */
     private SimpleDateFormat simpleDateFormat = new SimpleDateFormat(DBX_DATE_FORMAT);
 
@@ -45,7 +44,9 @@ public class BoxTranslator implements ITranslator<BoxFilter> {
 
     @Override
     public String translateValue(Date value, IConnection aConnection) {
-        return simpleDateFormat.format(value);
+        synchronized (simpleDateFormat) {
+            return simpleDateFormat.format(value);
+        }
     }
 
     @Override
