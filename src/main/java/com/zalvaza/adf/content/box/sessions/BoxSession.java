@@ -11,6 +11,7 @@ import com.box.sdk.BoxItem;
 import com.box.sdk.BoxResourceIterable;
 import com.box.sdk.BoxUser;
 import com.box.sdk.BoxWebLink;
+import com.box.sdk.PartialCollection;
 import com.box.sdk.URLTemplate;
 import com.zalvaza.adf.api.IPropertySet;
 import com.zalvaza.adf.api.authentication.IOAuthSupportService;
@@ -148,11 +149,13 @@ public class BoxSession implements IBoxSession {
 
         children.forEach(i -> nodeResults.add(itemToNode(i)));
 
-        // Slices the already-fetched list again by the paged request; the result size is the page
-        // size, not the folder total.
-        final List<IContentSystemNode> pagedNodeResults = ContentServiceUtil.getPagedSubset(aPagedRequest, nodeResults);
+        // The range request already returns the requested page: it is only sorted here (in place,
+        // as requested), not sliced again; the total is the folder's full size the range reports.
+        ContentServiceUtil.getPagedSubset(aPagedRequest, nodeResults);
+        final List<IContentSystemNode> pagedNodeResults = nodeResults;
+        final int totalItems = children instanceof PartialCollection ? (int) ((PartialCollection<BoxItem.Info>) children).fullSize() : nodeResults.size();
 
-        return new PagedResultSet<>(pagedNodeResults.size(), aPagedRequest.getStartAt(), aPagedRequest.getItemsPerPage(), pagedNodeResults);
+        return new PagedResultSet<>(totalItems, aPagedRequest.getStartAt(), aPagedRequest.getItemsPerPage(), pagedNodeResults);
     }
 
     @Override
@@ -266,7 +269,9 @@ public class BoxSession implements IBoxSession {
 
         pathBuilder.append("/");
 
-        itemInfo.getPathCollection().forEach(i -> pathBuilder.append(i.getID()).append("/"));
+        if (itemInfo.getPathCollection() != null) {
+            itemInfo.getPathCollection().forEach(i -> pathBuilder.append(i.getID()).append("/"));
+        }
 
         if (pathBuilder.length() > 1) {
             pathBuilder.deleteCharAt(pathBuilder.length() - 1);
@@ -513,9 +518,10 @@ public class BoxSession implements IBoxSession {
                         try {
                             Thread.sleep(waitTime);
                         } catch (InterruptedException e) {
-                            // The interrupt is only logged; the retry goes ahead and the interrupt
-                            // flag is not restored.
+                            // The interrupt flag is restored and no further retry is made.
                             logger.warn("Getting Box thumbnail retry wait time interrupted.", e);
+                            Thread.currentThread().interrupt();
+                            return null;
                         } finally {
                             response.disconnect();
                         }
