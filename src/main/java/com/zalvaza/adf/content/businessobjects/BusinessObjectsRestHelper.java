@@ -29,6 +29,7 @@ import com.zalvaza.adf.content.businessobjects.sdk.UniverseObject;
 import com.zalvaza.adf.content.businessobjects.session.IBusinessObjectsSession;
 import com.zalvaza.adfcore.BeanHolder;
 import com.zalvaza.adfcore.util.AdfcoreUtil;
+import com.zalvaza.adfcore.util.DefaultLinkBuilder;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -361,10 +362,8 @@ public class BusinessObjectsRestHelper {
 							for(UniverseItemNode tmp : tmpItems )
 							{
 								if(tmp != null){
-									// The data type is passed in the path position and the path in
-									// the data type position, because getUniverseObject takes path
-									// before dataType.
-									mapUniverseItems.put(tmp.getName(), getUniverseObject(tmp.getType(), tmp.getId(), tmp.getName(), tmp.getDataType(), tmp.getPath()));
+									// getUniverseObject takes path before dataType.
+									mapUniverseItems.put(tmp.getName(), getUniverseObject(tmp.getType(), tmp.getId(), tmp.getName(), tmp.getPath(), tmp.getDataType()));
 								}
 							}	
 						}
@@ -449,12 +448,11 @@ public class BusinessObjectsRestHelper {
 			if(itemLocator == null || itemLocator.isEmpty()){
 				for(UniverseItemNode obj :objItems)
 				{
-					mapUniverseItems.put(obj.getName() , getUniverseObject(obj.getType(), obj.getId(), obj.getName() , obj.getDataType(),obj.getPath()));
+					mapUniverseItems.put(obj.getName() , getUniverseObject(obj.getType(), obj.getId(), obj.getName() , obj.getPath(),obj.getDataType()));
 				}
 			}else{
-				// This search overwrites the map built from folders, so a folder match is lost
-				// when the top level items are non-empty, and the result may be null.
-				mapUniverseItems = getFolderItems(null,objItems, itemLocator.split("\\\\"), 0);
+				// This search adds to the map built from folders, and the result may be null.
+				mapUniverseItems = getFolderItems(mapUniverseItems,objItems, itemLocator.split("\\\\"), 0);
 			}
 		}
 		
@@ -672,6 +670,9 @@ public class BusinessObjectsRestHelper {
         	String locator="";
         	List<Formula> lstFormula = null;
         	String jsonPayload = "";
+        	// The builder's appendPath changes the builder itself, so each element's link starts
+        	// afresh from the document's link, built once here.
+        	String documentHref = restLinkBuilder.build().getHref();
         	//If we have something to change
         	for (Map.Entry<String, List<Formula>> entry : newFieldsExpressions.entrySet())
         	{
@@ -694,13 +695,13 @@ public class BusinessObjectsRestHelper {
                 // Creates request entity with header and body.
                 HttpEntity<String> requestEntity = BusinessObjectsUtils.getRestHeaderEntity(logonToken,jsonPayload);
                 //Alter the link builder to point to the specific entity.
-                restLinkBuilder = getRestUrlForElementLocator(locator, restLinkBuilder);
+                ILinkBuilder elementLinkBuilder = getRestUrlForElementLocator(locator, new DefaultLinkBuilder().withBaseUrl(documentHref));
                 // The PUT always targets axis 1, which matches getElementExpresssions reading only
                 // the first axis.
-                restLinkBuilder = restLinkBuilder.appendPath("/axes/1/expressions");
+                elementLinkBuilder = elementLinkBuilder.appendPath("/axes/1/expressions");
                
                 //Change the formulas
-                restTemplate.exchange(restLinkBuilder.build().getHref(), HttpMethod.PUT, requestEntity, Map.class);
+                restTemplate.exchange(elementLinkBuilder.build().getHref(), HttpMethod.PUT, requestEntity, Map.class);
                 
         	}
         	logger.debug("Changed Webi Document succesfully.");
