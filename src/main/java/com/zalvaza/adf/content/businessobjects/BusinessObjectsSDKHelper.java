@@ -163,7 +163,7 @@ public class BusinessObjectsSDKHelper {
 			if (groupId == null || groupId.isEmpty())
 				infoObjects = infoStore.query(queryTopHGroups);
 			else {
-				infoObjects = infoStore.query(String.format(querySubGroups, groupId));
+				infoObjects = infoStore.query(String.format(querySubGroups, escapeQueryLiteral(groupId)));
 			}
 
 		else
