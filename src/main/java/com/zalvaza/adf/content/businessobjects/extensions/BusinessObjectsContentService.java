@@ -390,9 +390,10 @@ public class BusinessObjectsContentService implements IContentService {
                 .findFirst()
                 .orElse(null);
         try {
-        // Only the launchpad editor builds a link; any other editor type gets an empty result with
-        // no state set.
-        if (editorType == BobjEditorType.LAUNCHPAD) {
+        // Only the launchpad editor builds a link, from the open-document server info; any other
+        // editor type, or a configuration without that server info, gets an empty result with no
+        // state set.
+        if (editorType == BobjEditorType.LAUNCHPAD && serverInfo != null) {
                 URL url = new URL(serverInfo.getBaseUrl());
                 String baseUrl = url.getProtocol() + "://" + url.getAuthority();
 
