@@ -15,6 +15,7 @@ import com.zalvaza.adfcore.util.AdfcoreUtil;
 import com.zalvaza.adfcore.util.ContentServiceUtil;
 import com.zalvaza.adfcore.util.SafeSaxUtil;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
@@ -75,10 +76,10 @@ public class BusinessObjectsExtractSourceMetadataProcessor implements IPostExecu
     private List<DataItemMetadata> getColumnMetadata(InputStream xmlStream ) {
         SAXReader saxReader = SafeSaxUtil.getSaxReader();
         List<DataItemMetadata> columns = new ArrayList<>();
-        try {
-            // Uses the reader from SafeSaxUtil instead of a plain SAXReader; the stream is neither
-            // closed here nor by the caller shown.
-            Document xmlDocument = saxReader.read(xmlStream);
+        try (InputStream stream = xmlStream) {
+            // Uses the reader from SafeSaxUtil instead of a plain SAXReader; the stream is closed
+            // when this block ends.
+            Document xmlDocument = saxReader.read(stream);
 
             // local-name() matches elements whatever their namespace; each text node of a header
             // row cell becomes one column.
@@ -100,7 +101,7 @@ public class BusinessObjectsExtractSourceMetadataProcessor implements IPostExecu
                 columnIndex++;
             }
 
-        } catch (DocumentException e) {
+        } catch (DocumentException | IOException e) {
             logger.error(String.format("Error %s while reading xml stream", e.getMessage()),e);
             // The parse error is logged and then rethrown unchecked, so processRequest fails
             // instead of saving partial metadata.
