@@ -363,8 +363,8 @@ public class BusinessObjectsFacade implements IBusinessObjectsFacade {
      */
     @Override
     public Collection getPromptMetaData(String aLocator, IConnection aConnection, IContentSystemConfiguration aCsc, Boolean withLov) {
-        // Returns null for missing inputs. Unlike the methods above, REST failures below are only
-        // logged, so callers see null and not an exception.
+        // Returns null for missing inputs. A failure of the first request is rethrown; a failure
+        // of the LOV PUT below is only logged and the parameters without LOV are kept.
         if ((aConnection == null)
                 || (aLocator == null) || (aLocator.isEmpty())
                 || (aCsc == null)) {
@@ -377,9 +377,8 @@ public class BusinessObjectsFacade implements IBusinessObjectsFacade {
         Parameters parameters = null;
         try {
             parameters = businessObjectsRestHelper.getParamteresNoLOV(requestEntity, linkBuilderNoLov.getConstructedLink().getHref());
-            // withLov is unboxed here, so a null Boolean throws NullPointerException; that
-            // exception is caught and only logged by the outer catch.
-            if (withLov) {
+            // A null withLov is treated as false.
+            if (Boolean.TRUE.equals(withLov)) {
                 // Only the headers are kept so the PUT carries the same logon token with the JSON
                 // body.
                 HttpHeaders headers = requestEntity.getHeaders();
@@ -409,6 +408,7 @@ public class BusinessObjectsFacade implements IBusinessObjectsFacade {
             }
         } catch (Exception e) {
             logger.error("Cannot get Parameters metadata via REST", e);
+            throw new RuntimeException(e);
         }
         // Both a null result and an empty parameter list are returned as null.
         if (parameters == null || parameters.getParameters() == null || parameters.getParameters().size() <= 0) return null;
@@ -454,9 +454,9 @@ public class BusinessObjectsFacade implements IBusinessObjectsFacade {
                 }
             }
         } catch (Exception e) {
-            // Errors are logged and swallowed, so a failure returns null, the same as invalid
-            // input.
+            // Errors are logged and rethrown, so a failure is not mistaken for invalid input.
             logger.error("getDocumentTopic() for webi " + aLocator + " requesting information for " + aTopic + " throws the following error:", e);
+            throw new RuntimeException(e);
         }
         return list;
     }
