@@ -63,37 +63,37 @@ public class Values {
                 // Object elements; keys are matched ignoring case, and null values are skipped so
                 // they never overwrite anything.
                 if (obj instanceof LinkedHashMap) {
-                    Map<String, String> map = (Map<String, String>) obj;
+                    Map<String, Object> map = (Map<String, Object>) obj;
                     String id = "";
                     String valueString = "";
-                    for (Map.Entry<String, String> entry : map.entrySet()) {
+                    for (Map.Entry<String, Object> entry : map.entrySet()) {
                         if (entry.getValue() == null) {
                             continue;
                         }
                         if (entry.getKey().equalsIgnoreCase("@id")) {
-                            newValue.setId(entry.getValue());
+                            newValue.setId(String.valueOf(entry.getValue()));
                             continue;
                         }
                         // Only the "$" text adds to stringValues; id, type, path and final go on
                         // the Value alone.
                         if (entry.getKey().equalsIgnoreCase("$")) {
-                            newValue.setValues(entry.getValue());
-                            stringValues.add(entry.getValue());
+                            newValue.setValues(String.valueOf(entry.getValue()));
+                            stringValues.add(String.valueOf(entry.getValue()));
                             continue;
                         }
                         if (entry.getKey().equalsIgnoreCase("@type")) {
-                            newValue.setType(entry.getValue());
+                            newValue.setType(String.valueOf(entry.getValue()));
                             continue;
                         }
                         if (entry.getKey().equalsIgnoreCase("path")) {
-                            newValue.setPath(entry.getValue());
+                            newValue.setPath(String.valueOf(entry.getValue()));
                             continue;
                         }
 
                         // "final" is parsed with Boolean.parseBoolean, so any text other than
                         // "true" in any case gives false.
                         if (entry.getKey().equalsIgnoreCase("final")) {
-                            newValue.setIsFinal(Boolean.parseBoolean(entry.getValue()));
+                            newValue.setIsFinal(Boolean.parseBoolean(String.valueOf(entry.getValue())));
                         }
 
                     }
