@@ -59,8 +59,8 @@ public class BusinessObjectsSearchCriteria extends DefaultContentSystemSearchCri
 				// All children are loaded before paging, so each page still costs one full listing
 				// per type.
 				List<IContentSystemNode> pagedNodeResults = ContentServiceUtil.getPagedSubset(aPagedRequest, nodes);
-				// The first argument is the size of the returned page, not the total child count.
-				pagedReturnedResults = new PagedResultSet<IContentSystemNode> (pagedNodeResults.size(), 
+				// The first argument is the total child count, not the size of the returned page.
+				pagedReturnedResults = new PagedResultSet<IContentSystemNode> (nodes.size(), 
 						aPagedRequest.getStartAt(),
 						aPagedRequest.getItemsPerPage(),
 						pagedNodeResults);
@@ -72,7 +72,7 @@ public class BusinessObjectsSearchCriteria extends DefaultContentSystemSearchCri
 						nodes.add(BusinessObjectsFacade.boReportToNode(report, this.contentLocator));
 					}
 					List<IContentSystemNode> pagedNodeResults = ContentServiceUtil.getPagedSubset(aPagedRequest, nodes);
-					pagedReturnedResults = new PagedResultSet<IContentSystemNode> (pagedNodeResults.size(), 
+					pagedReturnedResults = new PagedResultSet<IContentSystemNode> (nodes.size(), 
 							aPagedRequest.getStartAt(),
 							aPagedRequest.getItemsPerPage(),
 							pagedNodeResults);				
