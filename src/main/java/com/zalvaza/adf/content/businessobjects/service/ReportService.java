@@ -130,14 +130,19 @@ public class ReportService implements IReportService {
 		}
 
 		// Add prompt filters
-		if (anInternalExecutionRequest.getArtifactExecutionRequest().getProfile().getArtifactExecutionInputs() != null) {
+		if (anInternalExecutionRequest.getArtifactExecutionRequest().getProfile().getArtifactExecutionInputs() != null
+				&& anInternalExecutionRequest.getArtifactExecutionRequest().getArtifactExecutionInputs() != null
+				&& anInternalExecutionRequest.getArtifactExecutionRequest().getArtifactExecutionInputs()
+						.getFilterParameterSet() != null
+				&& anInternalExecutionRequest.getArtifactExecutionRequest().getArtifactExecutionInputs()
+						.getFilterParameterSet().getFilterParameters() != null) {
 
 			// Process filters, if present
 			final ITranslator<BusinessObjectsFilter> businessObjectsTranslator = anInternalExecutionRequest
 					.getExtensionApiProfile().getTranslator();
 
-			// Only the profile's inputs are null-checked, but the filters are read from the
-			// request's inputs; those must be non-null too, or this line throws.
+			// The filters are read from the request's inputs, which are null-checked above
+			// together with the profile's inputs.
 			anInternalExecutionRequest.getArtifactExecutionRequest().getArtifactExecutionInputs()
 					.getFilterParameterSet().getFilterParameters().forEach(filterParameter -> {
 
@@ -150,9 +155,9 @@ public class ReportService implements IReportService {
 
 				// Add filter as prompt in URL
 				try {
-					// Only the value is URL-encoded; the filter name goes into the query as it is.
-					linkBuilder.withQuery(String.format("%s=%s", filter.getFilterName(), URLEncoder.encode(filterValue,
-							"UTF-8")));
+					// Both the filter name and the value are URL-encoded.
+					linkBuilder.withQuery(String.format("%s=%s", URLEncoder.encode(filter.getFilterName(), "UTF-8"),
+							URLEncoder.encode(filterValue, "UTF-8")));
 				} catch (UnsupportedEncodingException e) {
 					logger.error("Could not encode filter value [{}]", filterValue);
 					throw new RuntimeException(e);
@@ -435,8 +440,8 @@ public class ReportService implements IReportService {
 				// Reset Document
 				restLinkBuilder = businessObjectLinkBuilderFactory.newLinkBuilder(anInternalExecutionRequest)
 						.appendPath("raylight/v1").appendPath("documents").appendPath(docId);
-				// The reset runs only when the try body gets this far; if saving or the callbacks
-				// throw, the catch is reached and the document is not reset.
+				// The reset runs here when the try body gets this far; if saving or the callbacks
+				// throw, the catch below resets the document instead.
 				BusinessObjectsRestHelper.resetDocument(docId, logonTokenHeader, restLinkBuilder);
 
 			} catch (Exception e) {
@@ -445,6 +450,13 @@ public class ReportService implements IReportService {
 				// the log text as literal characters.
 				logger.error(String.format("Exception [{%s} occurred", e.getLocalizedMessage()), e);
 				result.setException(e);
+				try {
+					BusinessObjectsRestHelper.resetDocument(docId, logonTokenHeader, businessObjectLinkBuilderFactory
+							.newLinkBuilder(anInternalExecutionRequest).appendPath("raylight/v1").appendPath(
+									"documents").appendPath(docId));
+				} catch (Exception resetException) {
+					logger.error("Document could not be reset", resetException);
+				}
 			}
 
 			return result;

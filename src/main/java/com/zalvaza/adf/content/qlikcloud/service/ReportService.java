@@ -306,7 +306,9 @@ public class ReportService implements IReportService {
                     clearSelections = Boolean.parseBoolean(execPropSet.getProperty("qlik.deepLink.clearSelections").getStringValue());
                 }
                 if (clearSelections) {
-                    if(useAppIntegration){
+                    // An object's /single/ link takes its options as query parameters, also with
+                    // app integration on.
+                    if(useAppIntegration && objId.isEmpty()){
                         linkBuilder.appendPath("/options/clearselections");
                     }else{
                         // clear all selections of the deeplink
