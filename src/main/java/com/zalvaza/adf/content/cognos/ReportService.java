@@ -92,6 +92,7 @@ import com.zalvaza.cogfusion.option.IValidateOptionBoolean;
 import com.zalvaza.cogfusion.option.IValidateOptionValidateSeverity;
 import com.zalvaza.cogfusion.service.IContentManagerService;
 
+import java.io.FilterInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.StringReader;
@@ -430,12 +431,22 @@ public class ReportService implements IReportService {
             // the client before the status is checked.
             if (statusCode != 200) { // success
                 response.close();
-                throw new RuntimeException("failed to retrieve URL for rawOutputData, intermediate URL was [" + aIntermediateUrl.toExternalForm() + "]" +
+                httpClient.close();
+                throw new RuntimeException("failed to retrieve URL for rawOutputData, intermediate URL was [" + maskPassport(aIntermediateUrl.toExternalForm()) + "]" +
                         ", status code of HttpGet for that URL was [" + statusCode + "]");
             }
             // The wrapper is handed the GET method along with the content stream, so the caller
-            // becomes responsible for closing the stream, and with it the connection.
-            return new HttpClientInputStreamWrapper(response.getEntity().getContent(), getMethod);
+            // becomes responsible for closing the stream, and with it the connection and the client.
+            return new FilterInputStream(new HttpClientInputStreamWrapper(response.getEntity().getContent(), getMethod)) {
+                @Override
+                public void close() throws IOException {
+                    try {
+                        super.close();
+                    } finally {
+                        httpClient.close();
+                    }
+                }
+            };
         } catch (IOException e) {
             log.error("exception occurred [" + e.getMessage() + "]", e);
             throw new RuntimeException(e);
@@ -526,7 +537,10 @@ public class ReportService implements IReportService {
             httpURLConnection.setDoOutput(true);
             httpURLConnection.setRequestMethod("GET");
 
-            String docString = IOUtils.toString(httpURLConnection.getInputStream(), "UTF-8");
+            String docString;
+            try (InputStream inputStream = httpURLConnection.getInputStream()) {
+                docString = IOUtils.toString(inputStream, "UTF-8");
+            }
             // The default namespace is blanked out of the response before parsing, so that
             // unprefixed element names in the document are not bound to a namespace URI when the
             // XPath queries below run against it. Only the first xmlns declaration is replaced;
@@ -598,7 +612,7 @@ public class ReportService implements IReportService {
             // the user's area. The name is made unique with a GUID, for example "Profile-<guid>".
             // The temporary report is deleted later by getPromptValuesAsFilterParameters or
             // getReportParameters.
-            String reportPath = String.format("~~/report[@name='%s-%s']", profile.getName(), Guid.createGuid());
+            String reportPath = String.format("~~/report[@name='%s-%s']", profile.getName().replace("'", ""), Guid.createGuid());
             IObjectResult<IReport> saveResult = contentService.saveNewReportToContentStore(new ContentStorePath(reportPath), null, reportSpecXml, cognosSession);
             return saveResult.getObject().getStoreID();
         }
@@ -859,9 +873,15 @@ public class ReportService implements IReportService {
 
         /*  Following code was specifically added to handle squirrely validation results. */
         IAsynchDetailReportValidation validationResult = rawValidate(internalExecutionRequest);
+        if (validationResult == null) {
+            ReportNativeQueryResult result = new ReportNativeQueryResult();
+            result.setState(ResultState.FAILED);
+            result.setMessage("No validation details were returned for the report");
+            return result;
+        }
         String defects = validationResult.getDefects();
         // sometimes it's an empty tag, other times it's not, sometimes we get null here.
-        if (!defects.equals("<defects/>") && !defects.equals("<defects></defects>")) {
+        if (defects != null && !defects.equals("<defects/>") && !defects.equals("<defects></defects>")) {
             // TODO defects populates nicely with actual database error message.
             ReportNativeQueryResult result = new ReportNativeQueryResult();
             result.setState(ResultState.FAILED);
@@ -1143,7 +1163,7 @@ public class ReportService implements IReportService {
 
             // Reaching this point means neither the validation nor the prompt-page retry produced
             // validation details. Callers receive null, and getReportNativeQueries then
-            // dereferences it.
+            // reports a failed result.
             return null;
 
         } catch (Exception e) {
