@@ -147,13 +147,13 @@ public class SdkCrnDataInputStream extends InputStream {
 
         List<IBaseClass> results = null;
 
-        // A deserialization failure is only logged. It then takes the same path as an empty
-        // result, and null is returned.
+        // A deserialization failure is logged and rethrown as a RuntimeException.
         try {
             results = this.cognosSession.newContentManagerService().query(this.outputSearchPath, aProperties,
                     Collections.emptyList(), aQueryOptions);
         } catch (QueryDeserializationException e) {
             log.error(e.getMessage(),e);
+            throw new RuntimeException(e);
         }
 
         if ((results != null) && (results.size() != 0)) {
