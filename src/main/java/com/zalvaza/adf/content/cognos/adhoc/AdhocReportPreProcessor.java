@@ -23,9 +23,11 @@ import com.zalvaza.cogfusion.ICognosSession;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Optional;
+import java.util.Set;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -103,15 +105,20 @@ public class AdhocReportPreProcessor implements IPreExecutionProcessor {
             IFilterParameterSet params = anInternalExecutionRequest.getArtifactExecutionRequest()
                     .getArtifactExecutionInputs().getFilterParameterSet();
 
+            Set<String> usedParameterNames = new HashSet<>();
             for (SqlExpression eachExpression : sqlFilter.getWhere()) {
 
                 Filter filter = new Filter();
                 // A WHERE column missing from the lookup gives a NullPointerException here.
                 filter.setExpression(
                         (AbstractExpression) (Object) columnNameLookup.get(eachExpression.getColumnName()).getExpression());
-                // The filter and its parameter share this name, "P_" plus the column name. Two
-                // conditions on one column therefore produce parameters with the same name.
+                // The filter and its parameter share this name, "P_" plus the column name. A
+                // further condition on the same column gets a numeric suffix to keep names unique.
                 String parameterName = "P_" + eachExpression.getColumnName();
+                int suffix = 1;
+                while (!usedParameterNames.add(parameterName)) {
+                    parameterName = "P_" + eachExpression.getColumnName() + "_" + suffix++;
+                }
                 filter.setParameterName(parameterName);
                 AbstractFilterParameter filterParameter = null;
 
