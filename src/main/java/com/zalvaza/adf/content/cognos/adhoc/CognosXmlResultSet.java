@@ -39,7 +39,7 @@ public class CognosXmlResultSet implements IStreamingResultSet {
 
     /**
      * On a failure to create the reader the error is only logged. The reader stays null, and
-     * nextRow or close then throw a NullPointerException.
+     * nextRow then throws a NullPointerException.
      */
     public void initialize(final InputStream resultStream) {
         this.resultStream = resultStream;
@@ -54,7 +54,8 @@ public class CognosXmlResultSet implements IStreamingResultSet {
 
     /**
      * The same list instance is returned on every call and cleared by the next one, so callers
-     * must copy a row they want to keep. Null means the end of the document or a parse error.
+     * must copy a row they want to keep. Null means the end of the document; a parse error
+     * is thrown as an IllegalStateException.
      */
     public List<?> nextRow() {
 
@@ -74,7 +75,7 @@ public class CognosXmlResultSet implements IStreamingResultSet {
             }
         } catch (XMLStreamException e) {
             logger.error("Error", e);
-            return null;
+            throw new IllegalStateException("Could not read Cognos XML result", e);
         }
 
         return null;
@@ -112,11 +113,18 @@ public class CognosXmlResultSet implements IStreamingResultSet {
 
     public void close() {
         try {
-            // The reader is closed first. If it throws, the stream is not closed.
-            reader.close();
-            resultStream.close();
-        } catch (XMLStreamException | IOException e) {
+            // The reader is closed first, then the stream.
+            if (reader != null) {
+                reader.close();
+            }
+        } catch (XMLStreamException e) {
             logger.error(e.getMessage(), e);
+        } finally {
+            try {
+                resultStream.close();
+            } catch (IOException e) {
+                logger.error(e.getMessage(), e);
+            }
         }
     }
 
