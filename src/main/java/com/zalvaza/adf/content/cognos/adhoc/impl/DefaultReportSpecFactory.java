@@ -69,8 +69,8 @@ public class DefaultReportSpecFactory implements IReportSpecFactory
   }
 
   /**
-   * A null encoding falls back to UTF-8. The stream is closed only on success; when reading fails
-   * it stays open even if closing was requested.
+   * A null encoding falls back to UTF-8. The stream is closed whenever closing was requested,
+   * whether or not reading succeeds.
    */
   @Override
   public IReportSpec createReportSpec( InputStream aReportSpecXmlStream, String aEncoding, boolean aCloseStream )
@@ -83,17 +83,19 @@ public class DefaultReportSpecFactory implements IReportSpecFactory
     {
       String xmlString = new String( IOUtils.toByteArray( aReportSpecXmlStream ), encoding );
 
-      if ( aCloseStream )
-      {
-        IOUtils.closeQuietly( aReportSpecXmlStream );
-      }
-
       return createReportSpec( xmlString );
     }
     catch ( IOException e )
     {
       log.error( e.getMessage(), e );
       throw new RuntimeException( e );
+    }
+    finally
+    {
+      if ( aCloseStream )
+      {
+        IOUtils.closeQuietly( aReportSpecXmlStream );
+      }
     }
   }
 
