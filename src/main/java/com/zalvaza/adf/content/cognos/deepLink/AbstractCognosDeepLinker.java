@@ -176,9 +176,8 @@ public abstract class AbstractCognosDeepLinker
             String aTargetSearchPath, StudioEnum aStudioEnum, String aAction, ArtifactOutputFormatEnum aOutputFormat, boolean showToolbar, boolean showHeader, boolean launchInEditMode,
             boolean simpleLink)
     {
-        // Eleven placeholders are given but only ten arguments, so the last placeholder stays
-        // unfilled in the output.
-        logger.debug("  == Cognos deep link request ==\nuseFrontDoor[{}]\nshowPrompts[{}]\ntargetSearchPath[{}]\ntype[{}]\naction[{}]\noutputFormat[{}]\nshowToolbar[{}]\nshowHeader[{}]\nlaunchInEditMode[{}]\nfrontDoorUrl[{}\nsimpleLink[{}]",
+        // Ten placeholders are given, one for each of the ten arguments.
+        logger.debug("  == Cognos deep link request ==\nuseFrontDoor[{}]\nshowPrompts[{}]\ntargetSearchPath[{}]\ntype[{}]\naction[{}]\noutputFormat[{}]\nshowToolbar[{}]\nshowHeader[{}]\nlaunchInEditMode[{}]\nsimpleLink[{}]",
                 new Object[] { Boolean.valueOf(useFrontDoor), Boolean.valueOf(showPrompts), aTargetSearchPath, aStudioEnum, aAction, aOutputFormat, Boolean.valueOf(showToolbar),
                         Boolean.valueOf(showHeader), Boolean.valueOf(launchInEditMode), Boolean.valueOf(simpleLink) });
 
