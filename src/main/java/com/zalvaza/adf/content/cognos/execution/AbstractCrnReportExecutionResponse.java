@@ -13,6 +13,7 @@ import com.zalvaza.adfcore.util.DefaultTokenResolver;
 import com.zalvaza.adfcore.util.io.HttpClientInputStreamWrapper;
 import com.zalvaza.cogfusion.ICognosSession;
 
+import java.io.FilterInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.Serializable;
@@ -217,7 +218,8 @@ public abstract class AbstractCrnReportExecutionResponse implements Serializable
                     );
 
             String outputUrl = linkBuilder.build().getHref();
-            log.debug("output url is [" + outputUrl + "]");
+            // The URL carries the CAM passport, so it is masked before it is logged.
+            log.debug("output url is [" + outputUrl.replaceAll("m_passportID=[^&]*", "m_passportID=***") + "]");
             return new URL(outputUrl);
         } catch (Exception e) {
             log.error("exception occurred [" + e.getMessage() + "]", e);
@@ -261,10 +263,25 @@ public abstract class AbstractCrnReportExecutionResponse implements Serializable
             int statusCode = response.getCode();
 
             if (statusCode != HttpStatus.SC_OK) {
+                try {
+                    response.close();
+                } finally {
+                    httpClient.close();
+                }
                 throw new RuntimeException("failed to retrieve URL for rawOutputData, intermediate URL was ["
-                        + aIntermediateUrl.toExternalForm() + "], status code of HttpGet for that URL was [" + statusCode + "]");
+                        + aIntermediateUrl.toExternalForm().replaceAll("m_passportID=[^&]*", "m_passportID=***")
+                        + "], status code of HttpGet for that URL was [" + statusCode + "]");
             } else {
-                return new HttpClientInputStreamWrapper(response.getEntity().getContent(), getMethod);
+                return new FilterInputStream(new HttpClientInputStreamWrapper(response.getEntity().getContent(), getMethod)) {
+                    @Override
+                    public void close() throws IOException {
+                        try {
+                            super.close();
+                        } finally {
+                            httpClient.close();
+                        }
+                    }
+                };
             }
 
 
