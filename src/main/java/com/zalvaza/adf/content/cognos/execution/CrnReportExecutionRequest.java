@@ -116,7 +116,7 @@ public class CrnReportExecutionRequest implements Serializable {
     private boolean deleteTargetReportDuringCleanup;
     private IContentService contentService;
     private IParameterService parameterService;
-    private IWaitObserver waitObserver;
+    private IWaitObserver waitObserver = DEFAULT_WAIT_OBSERVER;
     private boolean autoRelease = true;
     private String routingServerGroup = null;
 
@@ -202,6 +202,9 @@ public class CrnReportExecutionRequest implements Serializable {
                         .query(contentLocator, CognosProperties.getDefaultNameAndSearchPaths(cogSession).getProps(),
                                 Collections.emptyList(), cogFactory.newQueryOptions());
                 if (bc != null && bc.size() == 1) {
+                    if (bc.get(0) instanceof IBaseReport) {
+                        report = (IBaseReport) bc.get(0);
+                    }
                 } else {
                     throw new ApiException("Unable to find an object with content locator " + contentLocator, FailureReason.OBJECT_NOT_FOUND);
                 }
@@ -343,8 +346,8 @@ public class CrnReportExecutionRequest implements Serializable {
         return Collections.unmodifiableList(requestedFormats);
     }
 
-    // Null formats and duplicates are skipped, and insertion order is kept. The result is false in
-    // every case, so callers cannot use it to tell whether the format was added.
+    // Null formats and duplicates are skipped, and insertion order is kept. Returns true only when
+    // the format was newly added.
     public boolean addOutputFormat(ArtifactOutputFormatEnum aFormat) {
         if (aFormat == null) {
             return false;
@@ -356,6 +359,7 @@ public class CrnReportExecutionRequest implements Serializable {
 
         if (!requestedFormats.contains(aFormat)) {
             requestedFormats.add(aFormat);
+            return true;
         }
 
         return false;
@@ -655,7 +659,8 @@ public class CrnReportExecutionRequest implements Serializable {
             if (!isUseRunSpecification && isTransient) {
                 IReport tempReport = cogFactory.newReport();
 
-                String searchPath = userTempFolder + "/report[@name='" + saveAsReportName + "']";
+                // The name in the path drops its apostrophes, as the path quotes it with them.
+                String searchPath = userTempFolder + "/report[@name='" + saveAsReportName.replace("'", "") + "']";
 
                 tempReport.setSearchPath(searchPath);
                 String sSpecification = (String) artifactExecutionRequest.getPropertySet().getOptionalProperty("report-specification").map(IProperty::getValue)
@@ -741,8 +746,8 @@ public class CrnReportExecutionRequest implements Serializable {
             IAsynchReply reply = null;
             AbstractCrnReportExecutionResponse response = null;
 
-            // The observer hooks assume waitObserver is not null. Nothing in the constructors sets
-            // it, so setWaitObserver or executeSpecification has to have supplied one before
+            // The observer hooks assume waitObserver is not null. It starts as the default
+            // observer, and setWaitObserver or executeSpecification may replace it before
             // doExecute runs.
             waitObserver.notifyBeforeExecute(artifactExecutionRequest);
             if (isUseRunSpecification) {
