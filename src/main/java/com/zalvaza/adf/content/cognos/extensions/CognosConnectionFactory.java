@@ -352,12 +352,13 @@ public class CognosConnectionFactory extends AbstractContentSystemConnectionFact
                     .setProperty("cogfusion.deeplinks.frontdoor.context.root",
                                  aGatewayServer.getPath());
 
-            // get the port number out of the base url, defaulting to 80
+            // get the port number out of the base url, defaulting to 443 for https and 80 otherwise
             try {
                 URI gatewayUri = new URI(aGatewayServer.getBaseUrl());
-                // Port defaults to 80 even for https URLs without an explicit port, though
-                // use.https is still derived from the scheme.
-                int port = gatewayUri.getPort() != -1 ? gatewayUri.getPort() : 80;
+                // Without an explicit port, https URLs default to 443 and others to 80; use.https
+                // is still derived from the scheme.
+                int port = gatewayUri.getPort() != -1 ? gatewayUri.getPort()
+                        : (aGatewayServer.getBaseUrl().startsWith("https:") ? 443 : 80);
 
                 aSession.getCogFusionProperties()
                         .setProperty("cogfusion.deeplinks.frontdoor.port", "" + port);
@@ -568,7 +569,7 @@ public class CognosConnectionFactory extends AbstractContentSystemConnectionFact
                                    + "{\"name\": \"CAMOIDCRefreshToken\", \"value\": \"" + escapeJson(refreshToken) + "\"}"
                                    + "]}";
 
-            oidcLogon.setEntity(new StringEntity(oidcLogonBody, ContentType.parse("UTF-8")));
+            oidcLogon.setEntity(new StringEntity(oidcLogonBody, ContentType.APPLICATION_JSON));
             oidcLogon.setHeader("Content-type", "application/json");
 
             CloseableHttpResponse logonResp = httpClient.execute(oidcLogon);
