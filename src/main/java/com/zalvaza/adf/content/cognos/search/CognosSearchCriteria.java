@@ -138,6 +138,8 @@ public class CognosSearchCriteria
         // A page size of one skips the two-step fetch and uses the stored options, which is how a
         // single known object is looked up by its own locator.
         if (aPagingInfo.getItemsPerPage() == 1) {
+            getQueryOptions().setMaxObjects((long) aPagingInfo.getItemsPerPage());
+            getQueryOptions().setSkipObjects((long) aPagingInfo.getStartAt().intValue());
             List<IBaseClass> replies = contentManagerService.query(aStringLocator, aCognosProperties, aSorts, getQueryOptions());
             return replies;
         }
