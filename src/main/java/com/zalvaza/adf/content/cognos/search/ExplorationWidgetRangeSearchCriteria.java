@@ -48,7 +48,10 @@ public class ExplorationWidgetRangeSearchCriteria extends DefaultContentSystemSe
         IPagedResultSet<IContentSystemNode> explorationRange = rangeSearchCriteria
             .search(aConnection, aPagingInfo);
         // The parent exploration is added after the ancestor range, so it sits directly above the
-        // widget in the chain. If the exploration lookup found nothing, null is added.
+        // widget in the chain. If the exploration lookup found nothing, the range is returned as is.
+        if (parentExploration == null) {
+            return explorationRange;
+        }
         explorationRange.getResultSet().add(parentExploration);
         // The count is raised by one for the added exploration, and the offset is reset to 0
         // because the range is returned whole.
