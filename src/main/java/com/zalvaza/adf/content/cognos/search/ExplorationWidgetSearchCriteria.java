@@ -123,9 +123,9 @@ public class ExplorationWidgetSearchCriteria extends DefaultContentSystemSearchC
         pagingInfo.setTotalPages(-1);
         // no paging requested: avoid dividing by zero
         int pageNumber = aPagingInfo.getItemsPerPage() == 0 ? 0 : (int) Math.ceil(
-                (aPagingInfo.getStartAt().intValue() + clippedDashboardNodes.size()) / aPagingInfo.getItemsPerPage());
-        // The division is done on ints before Math.ceil. Example: startAt 2, 5 clipped nodes and
-        // 10 per page gives (2 + 5) / 10 = 0.
+                (aPagingInfo.getStartAt().intValue() * (double) aPagingInfo.getItemsPerPage() + clippedDashboardNodes.size()) / aPagingInfo.getItemsPerPage());
+        // The division is done on doubles before Math.ceil. Example: startAt 2, 5 clipped nodes and
+        // 10 per page gives ceil((20 + 5) / 10) = 3.
         pagingInfo.setPageNumber(pageNumber);
 
         return (IPagedResultSet) new PagedResultSet(pagingInfo, clippedDashboardNodes);
