@@ -218,7 +218,9 @@ public class FrameworkModelSearchCriteria extends DefaultContentSystemSearchCrit
                 // only the file is held while parsing. The finally block deletes the file, or
                 // schedules deletion at JVM exit if that fails.
                 tempFile = File.createTempFile("md-response", ".xml", null);
-                Util.copyStream(new ByteArrayInputStream(crnMetaData.getMetadata().getBytes("UTF-8")), new FileOutputStream(tempFile), 4096);
+                try (FileOutputStream tempOut = new FileOutputStream(tempFile)) {
+                    Util.copyStream(new ByteArrayInputStream(crnMetaData.getMetadata().getBytes("UTF-8")), tempOut, 4096);
+                }
                 // clear copy in memory
                 crnMetaData.setMetadata(null);
                 // assuming met data is in UTF-8
