@@ -9,8 +9,7 @@ import com.zalvaza.adf.api.content.connection.IConnection;
 import com.zalvaza.adf.api.content.system.IContentSystemNode;
 import com.zalvaza.adfcore.util.SafeSaxUtil;
 
-import java.io.BufferedInputStream;
-import java.io.ByteArrayInputStream;
+import java.io.StringReader;
 import java.util.List;
 
 import org.apache.commons.lang3.StringUtils;
@@ -45,7 +44,7 @@ public class ReportSpecificationDocumentFactory implements IDocumentFactory {
     if (specification != null && !specification.getStringValue().isEmpty()) {
       SAXReader reader = SafeSaxUtil.getSaxReader();
       try {
-        Document d = reader.read(new BufferedInputStream(new ByteArrayInputStream(specification.getStringValue().getBytes())));
+        Document d = reader.read(new StringReader(specification.getStringValue()));
 
         // local-name() matches the elements whatever namespace the specification declares; only
         // dataItem elements under a queries element are picked up.
