@@ -59,13 +59,15 @@ public class CognosPermissionAdapter implements IPermissionAdapter<SidGrantingHo
       if (StringUtils.isNotBlank(groupOrRoleName)) {
         AclSid sid = aclService.createTransientSid(SidType.GRANTED_AUTHORITY, groupOrRoleName, null, null);
 
-        // One instance per policy: every permission of that policy sets bits on it, and every key
-        // from that policy maps to this same object, so each ends up holding all bits the policy
-        // names.
+        // One instance per policy and grant flag: every permission of that policy sets bits on the
+        // instance for its flag, and each key maps to the instance for its flag, so each ends up
+        // holding all bits the policy names for that flag.
         CumulativePermission grantedPermission = new CumulativePermission();
+        CumulativePermission deniedPermission = new CumulativePermission();
         policy.getPermissions().forEach(perm -> {
           // Any access value other than "deny" counts as a grant.
           Boolean grant = !(perm.getAccess().getValue().equals("deny"));
+          CumulativePermission target = grant ? grantedPermission : deniedPermission;
 
           String permissionName = perm.getName();
           // execute, read and traverse all collapse to READ; write adds both WRITE and DELETE;
@@ -74,14 +76,14 @@ public class CognosPermissionAdapter implements IPermissionAdapter<SidGrantingHo
             case "execute":
             case "read":
             case "traverse":
-              grantedPermission.set(BasePermission.READ);
+              target.set(BasePermission.READ);
               break;
             case "write":
-              grantedPermission.set(BasePermission.WRITE);
-              grantedPermission.set(BasePermission.DELETE);
+              target.set(BasePermission.WRITE);
+              target.set(BasePermission.DELETE);
               break;
             case "setPolicy":
-              grantedPermission.set(BasePermission.ADMINISTRATION);
+              target.set(BasePermission.ADMINISTRATION);
               break;
             default:
               break;
@@ -89,7 +91,7 @@ public class CognosPermissionAdapter implements IPermissionAdapter<SidGrantingHo
 
           // Keys are per security object and grant flag, so a repeated pair overwrites the earlier
           // entry.
-          map.put(new SidGrantingHolder(sid, grant), grantedPermission);
+          map.put(new SidGrantingHolder(sid, grant), target);
 
         });
 
