@@ -151,8 +151,8 @@ public class ContentService implements IContentService {
         // would otherwise overwrite another run's view.
         String tempReportName = aArtifact.getName() + "_" + UUID.randomUUID();
         // "~~" places the temporary view under the session user's own area rather than beside the
-        // source report.
-        ContentStorePath tempReportPath = new ContentStorePath("~~/report[@name='" + tempReportName + "']");
+        // source report. The name in the path drops its apostrophes, as the path quotes it with them.
+        ContentStorePath tempReportPath = new ContentStorePath("~~/report[@name='" + tempReportName.replace("'", "") + "']");
 
         ICognosSession aSession = (ICognosSession) aConnection.getNativeConnection();
         ICognosFactory cognosFactory = aSession.getFactory();
@@ -546,8 +546,7 @@ public class ContentService implements IContentService {
                 IPropEnum eachProp = (IPropEnum) itor.next();
                 Object propValue = eachBc.getPropertyValue(eachProp);
                 // objectClass comes back as an enum and is flattened to its string value. Name and
-                // description are multilingual token lists. When both are requested, the last one
-                // processed sets nameMl.
+                // description are multilingual token lists. Only name sets nameMl.
                 if ("objectClass".equals(eachProp.getValue())) {
                     IClassEnum objClassEnum = (IClassEnum) propValue;
                     String resolvedValue = objClassEnum.getValue();
@@ -558,7 +557,9 @@ public class ContentService implements IContentService {
                     List propValueList = (List) propValue;
                     MultilingualString mlString = CognosUtils.toMultiLingualString(propValueList, adfCoreUtil);
                     node.getProperties().addProperty(eachProp.getValue(), mlString);
-                    node.setNameMl(mlString);
+                    if ("name".equals(eachProp.getValue())) {
+                        node.setNameMl(mlString);
+                    }
                 }
             }
 
