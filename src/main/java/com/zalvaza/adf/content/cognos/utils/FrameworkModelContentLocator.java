@@ -51,7 +51,7 @@ public class FrameworkModelContentLocator extends ContentStorePath {
 	public String getLocator() {
 		// Rebuilds the combined "package<>start" form that the constructor splits, so the value
 		// can be parsed again.
-		return getPath() + "<>" + startAtPath;
+		return startAtPath == null ? getPath() : getPath() + "<>" + startAtPath;
 	}
 
 	public String getStartAtPath() {
