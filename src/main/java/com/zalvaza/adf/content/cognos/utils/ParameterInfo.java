@@ -502,8 +502,8 @@ public class ParameterInfo implements Serializable
          examples.put("string", "1");
          examples.put("time", examples.get(parameterDataTypeEnum.XsdTime().getValue()));
          examples.put("timeinterval", "0 0:00:00.000");
-         // "timestamp" maps to the time example, not the date-time one.
-         examples.put("timestamp", examples.get(parameterDataTypeEnum.XsdTime().getValue()));
+         // "timestamp" maps to the date-time example.
+         examples.put("timestamp", examples.get(parameterDataTypeEnum.XsdDateTime().getValue()));
          examples.put("token", "");
 
          return (examples);
