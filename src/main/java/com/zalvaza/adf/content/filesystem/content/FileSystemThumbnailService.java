@@ -56,7 +56,7 @@ public class FileSystemThumbnailService {
 
         try (InputStream contentIS = new URL(path).openStream()) {
             thumbnailFile = generateThumbnailAsFile(contentIS, size, inputFile.getName());
-            thumbAsByteArray = FileUtils.readFileToByteArray(thumbnailFile);
+            thumbAsByteArray = thumbnailFile == null ? null : FileUtils.readFileToByteArray(thumbnailFile);
         } catch (IOException e) {
             logger.error(e.getMessage(), e);
             throw new RuntimeException(e);
@@ -110,11 +110,13 @@ public class FileSystemThumbnailService {
         Iterator iter = ImageIO.getImageReaders(iis);
         if (!iter.hasNext()) {
             // No readers found
+            iis.close();
             throw new RuntimeException("No image found in file");
         }
 
         // Use the first reader
         ImageReader reader = (ImageReader) iter.next();
+        try {
         ImageReadParam params = reader.getDefaultReadParam();
         reader.setInput(iis, true, false);
 
@@ -133,11 +135,12 @@ public class FileSystemThumbnailService {
         // We subsample the image by skipping pixels using the subsampling features in the image reader by the above calculated sample size
         params.setSourceSubsampling(sample, sample, 0, 0);
         BufferedImage image = reader.read(0, params);
-
-        // Cleanup
-        reader.dispose();
-        iis.close();
         return image;
+        } finally {
+            // Cleanup
+            reader.dispose();
+            iis.close();
+        }
     }
 
     private BufferedImage renderPDFTOImage(InputStream content, int size) throws IOException {
@@ -245,11 +248,14 @@ public class FileSystemThumbnailService {
     private File generateThumbnail(BufferedImage originalImage) throws IOException {
         // save the thumbnail to a local temp file
         File tempFile = File.createTempFile(RandomStringUtils.randomAlphanumeric(16), ".tmp");
-        FileOutputStream thumbOutput = new FileOutputStream(tempFile);
-        // Scale 1 keeps the pixel size; the image was already sized, and this only encodes it as
-        // JPEG.
-        Thumbnails.of(originalImage).scale(1).outputFormat(THUMBNAIL_IMAGE_FORMAT).toOutputStream(thumbOutput);
-        thumbOutput.close();
+        try (FileOutputStream thumbOutput = new FileOutputStream(tempFile)) {
+            // Scale 1 keeps the pixel size; the image was already sized, and this only encodes it as
+            // JPEG.
+            Thumbnails.of(originalImage).scale(1).outputFormat(THUMBNAIL_IMAGE_FORMAT).toOutputStream(thumbOutput);
+        } catch (IOException e) {
+            tempFile.delete();
+            throw e;
+        }
         return tempFile;
     }
 
