@@ -510,14 +510,19 @@ public class FileSystemContentService implements IContentService
 
                 DefaultServedContentDescriptor servedContentDescriptor = new DefaultServedContentDescriptor();
                 // The stream is handed on open; whoever reads the descriptor is expected to close
-                // it. All failures, including the not-found ApiException, are rethrown wrapped in
-                // RuntimeException.
+                // it. An ApiException, such as not-found, is rethrown as is; other failures are
+                // rethrown wrapped in RuntimeException.
                 servedContentDescriptor.setContent(fileContent.getInputStream());
                 servedContentDescriptor.setContentType(fileContent.getContentInfo().getContentType());
                 servedContentDescriptor.setContentLength(fileContent.getSize());
                 servedContentDescriptor.setFileName(fileObject.getName().getBaseName());
                 servedContentDescriptor.setDownload(download);
                 return servedContentDescriptor;
+            }
+            catch (ApiException e)
+            {
+                logger.error(e.getMessage(), e);
+                throw e;
             }
             catch (Exception e)
             {
