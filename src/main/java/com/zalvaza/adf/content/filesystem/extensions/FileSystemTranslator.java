@@ -19,13 +19,13 @@ import org.springframework.stereotype.Component;
 @Component("fileSystemTranslator")
 public class FileSystemTranslator implements ITranslator<FileSystemFilter> {
     /**
-     * hh is the 12-hour clock with no AM/PM marker, so 09:00 and 21:00 both format as "09:00:00".
+     * HH is the 24-hour clock, so 09:00 and 21:00 format as "09:00:00" and "21:00:00".
      */
-    private static final String FILE_SYSTEM_DATE_FORMAT = "MM-dd-yyyy hh:mm:ss";
+    private static final String FILE_SYSTEM_DATE_FORMAT = "MM-dd-yyyy HH:mm:ss";
 
     /**
      * SimpleDateFormat is not thread-safe, and this one instance is shared by every caller of the
-     * singleton bean.
+     * singleton bean, so its use is synchronized on it.
      */
     private SimpleDateFormat simpleDateFormat;
 
@@ -46,7 +46,9 @@ public class FileSystemTranslator implements ITranslator<FileSystemFilter> {
 
     @Override
     public String translateValue(Date value, IConnection aConnection) {
-        return simpleDateFormat.format(value);
+        synchronized (simpleDateFormat) {
+            return simpleDateFormat.format(value);
+        }
     }
 
     @Override
