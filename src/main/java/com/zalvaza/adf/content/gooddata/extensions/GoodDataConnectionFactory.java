@@ -43,7 +43,10 @@ public class GoodDataConnectionFactory extends AbstractContentSystemConnectionFa
     }
 
     public boolean credentialValidForSSOConnectAsUser(final String userName, final ICredential credential) {
-        // With no verifier set, this call throws NullPointerException.
+        // With no verifier set, no credential is valid for SSO connect-as-user.
+        if (connectAsUserForSSOVerifier == null) {
+            return false;
+        }
         return connectAsUserForSSOVerifier.verifyConnectAsUserForSSO(userName, credential);
     }
 
