@@ -126,9 +126,8 @@ public class GoodDataContentService implements IContentService {
 		// All matches are fetched and converted first, then cut to the requested page in memory.
 		List<IContentSystemNode> pagedNodeResults = ContentServiceUtil.getPagedSubset(aPagedRequest, nodes);
 		logger.debug("########## pageNodeResults: {}", pagedNodeResults.size());
-		// The total passed here is the page size, not the full match count, so callers see at most
-		// one page of items in total.
-		IPagedResultSet<IContentSystemNode> pagedResultSet = new PagedResultSet<IContentSystemNode>(pagedNodeResults.size(), aPagedRequest.getStartAt(), aPagedRequest.getItemsPerPage(), pagedNodeResults);
+		// The total passed here is the full match count, so callers can page through all results.
+		IPagedResultSet<IContentSystemNode> pagedResultSet = new PagedResultSet<IContentSystemNode>(nodes.size(), aPagedRequest.getStartAt(), aPagedRequest.getItemsPerPage(), pagedNodeResults);
 		return pagedResultSet;
 	}
 
