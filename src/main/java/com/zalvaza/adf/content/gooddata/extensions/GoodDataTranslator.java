@@ -21,13 +21,13 @@ import org.springframework.stereotype.Component;
 @Component("goodDataTranslator")
 public class GoodDataTranslator implements ITranslator<GoodDataFilter> {
     /**
-     * Pattern example: 3 PM on 5 March 2024 formats as "03-05-2024 03:00:00"; hh is a 12-hour
-     * clock with no AM/PM marker, so 3 AM and 3 PM look the same.
+     * Pattern example: 3 PM on 5 March 2024 formats as "03-05-2024 15:00:00"; HH is a 24-hour
+     * clock, so 3 AM and 3 PM look apart.
      */
-    private static final String DBX_DATE_FORMAT = "MM-dd-yyyy hh:mm:ss";
+    private static final String DBX_DATE_FORMAT = "MM-dd-yyyy HH:mm:ss";
     /**
      * SimpleDateFormat is not thread-safe, and this shared field sits in a singleton Spring bean,
-     * so concurrent date translations can corrupt each other.
+     * so every use of it is synchronized on the formatter.
      */
     private SimpleDateFormat simpleDateFormat = new SimpleDateFormat(DBX_DATE_FORMAT);
     /**
@@ -58,7 +58,9 @@ public class GoodDataTranslator implements ITranslator<GoodDataFilter> {
      */
     @Override
     public String translateValue(Date value, IConnection aConnection) {
-        return simpleDateFormat.format(value);
+        synchronized (simpleDateFormat) {
+            return simpleDateFormat.format(value);
+        }
     }
 
     /**
