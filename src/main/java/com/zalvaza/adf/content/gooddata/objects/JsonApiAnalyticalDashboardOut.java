@@ -99,9 +99,8 @@ public class JsonApiAnalyticalDashboardOut {
         if (relationships.get("createdBy") == null) {
             return "";
         }
-        // Assumes createdBy has data.id when present; a missing data or id node throws
-        // NullPointerException.
-        return relationships.get("createdBy").get("data").get("id").asText();
+        // A missing or null data or id node yields an empty string.
+        return relationships.get("createdBy").path("data").path("id").asText();
 
     }
     public String getModifiedById() {
@@ -111,7 +110,7 @@ public class JsonApiAnalyticalDashboardOut {
         if (relationships.get("modifiedBy") == null) {
             return "";
         }
-        return relationships.get("modifiedBy").get("data").get("id").asText();
+        return relationships.get("modifiedBy").path("data").path("id").asText();
     }
 
     /**
