@@ -10,6 +10,7 @@ import com.zalvaza.adf.content.gooddata.utils.GoodDataCache;
 import com.zalvaza.adfcore.BeanHolder;
 import com.zalvaza.adfcore.util.ApiException;
 
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedList;
 import java.util.List;
@@ -40,7 +41,7 @@ public class GoodDataOrganizationFunctor extends GoodDataAbstractFunctor {
      * Keyed by item id alone across all types and workspaces, so a later item with the same id
      * replaces an earlier one; entries are never removed.
      */
-    private final Map<String, GoodDataItem> goodDataItemCache = new HashMap<>();
+    private final Map<String, GoodDataItem> goodDataItemCache = Collections.synchronizedMap(new HashMap<>());
 
     public GoodDataOrganizationFunctor() {
     }
@@ -268,10 +269,20 @@ public class GoodDataOrganizationFunctor extends GoodDataAbstractFunctor {
         List<GoodDataItem> result = new LinkedList<>();
         for (GoodDataVisObj visObj : fetchVisualizationObjects(session, workspaceId, dashboardId)) {
             result.add(convertVisObjObj(visObj, workspaceId, dashboardId));
-            // Visualization objects take a copy of the workspace permissions; this expects the
-            // workspace entry to be cached already, as there is no refresh here.
+            // Visualization objects take a copy of the workspace permissions; a missing
+            // workspace entry triggers a refresh of all workspaces, as in getDashboards.
             PermissionResult parentWorkspacePermission = GoodDataCache.getPermissionCache(
                     session.getCscId().toString(), workspaceId, GoodDataTypeEnum.WORKSPACE);
+            if (parentWorkspacePermission == null) {
+                logger.debug("Can not get parent workspace permission, refresh all workspaces");
+                getAllWorkSpaces(session);
+                parentWorkspacePermission = GoodDataCache.getPermissionCache(
+                        session.getCscId().toString(), workspaceId, GoodDataTypeEnum.WORKSPACE);
+                if (parentWorkspacePermission == null) {
+                    logger.debug("Can not get parent workspace permission, something wrong");
+                    throw new ApiException("Can not get parent workspace permission, something wrong", FailureReason.UNKNOWN);
+                }
+            }
             PermissionResult permission = new PermissionResult();
             permission.setGroupPermissions(parentWorkspacePermission.getGroupPermissions());
             permission.setUserPermissions(parentWorkspacePermission.getUserPermissions());
