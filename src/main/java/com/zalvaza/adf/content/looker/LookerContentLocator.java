@@ -47,8 +47,8 @@ public final class LookerContentLocator extends DefaultContentLocator implements
 	}
 
 	/**
-	 * Deserialization path: the internal id is taken as stored, the native id argument is not
-	 * used, and the type is set to UNKNOWN, so getNativeId returns the whole internal id.
+	 * Deserialization path: the internal id is taken as stored and the native id argument is not
+	 * used. The type starts as UNKNOWN; Jackson then sets it from the stored "type" property.
 	 */
 	@JsonCreator
 	public LookerContentLocator(@JsonProperty("internalId") String aInternalId, @JsonProperty("nativeId") String aNativeId, @JsonProperty("path") String aPath) {
@@ -63,7 +63,7 @@ public final class LookerContentLocator extends DefaultContentLocator implements
 	}
 
 	public String getType() {
-		return type.toString();
+		return type == null ? null : type.toString();
 	}
 
 	@JsonIgnore
