@@ -132,9 +132,9 @@ public class LookerContentService implements IContentService {
 
         List<IContentSystemNode> pagedNodeResults = ContentServiceUtil.getPagedSubset(aPagedRequest, nodes);
 
-        // The total passed here is the size of the current page, not of the whole result, so
-        // callers cannot work out the full count from it.
-        return new PagedResultSet<>(pagedNodeResults.size(), aPagedRequest.getStartAt(), aPagedRequest.getItemsPerPage(), pagedNodeResults);
+        // The total passed here is the size of the whole result, not of the current page, so
+        // callers can work out the full count from it.
+        return new PagedResultSet<>(nodes.size(), aPagedRequest.getStartAt(), aPagedRequest.getItemsPerPage(), pagedNodeResults);
     }
 
     @Override
