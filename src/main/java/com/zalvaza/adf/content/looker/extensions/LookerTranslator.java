@@ -23,7 +23,7 @@ public class LookerTranslator implements ITranslator<LookerFilter>{
     /**
      * Dates are written in month-day-year order, followed by the time.
      */
-    private static final String DBX_DATE_FORMAT = "MM-dd-yyyy hh:mm:ss";
+    private static final String DBX_DATE_FORMAT = "MM-dd-yyyy HH:mm:ss";
 
     private SimpleDateFormat simpleDateFormat;
 
@@ -47,7 +47,9 @@ public class LookerTranslator implements ITranslator<LookerFilter>{
 
     @Override
     public String translateValue(Date aValue, IConnection aConnection) {
-        return simpleDateFormat.format(aValue);
+        synchronized (simpleDateFormat) {
+            return simpleDateFormat.format(aValue);
+        }
     }
 
     /**
