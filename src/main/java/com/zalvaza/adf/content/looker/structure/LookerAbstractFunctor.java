@@ -65,11 +65,15 @@ public abstract class LookerAbstractFunctor {
             } else if (re.getStatusCode().is4xxClientError()) {
                 logger.error("Looker request. Client side error detected. Http Status Code: " + re.getStatusCode().value());
 
-                // A 401 gets exactly one retry. The retry always uses the non-SSO refresh, even
-                // for SSO sessions, and the Authorization header is rebuilt from the refreshed
-                // token.
+                // A 401 gets exactly one retry. The retry refreshes through the helper that
+                // matches the session type, and the Authorization header is rebuilt from the
+                // refreshed token.
                 if (re.getStatusCode().value() == 401) {
-                    authHelper.getAndUpdateAccessToken(session);
+                    if (session.isSso()) {
+                        authHelper.getAndUpdateSsoAccessToken(session);
+                    } else {
+                        authHelper.getAndUpdateAccessToken(session);
+                    }
                     // retry with the refreshed token
                     headersMap.put("Authorization", (session.isOAuth() ? "Bearer " : "token ") + session.getAccessToken());
                     if (method.equalsIgnoreCase("Get")) {
@@ -86,12 +90,12 @@ public abstract class LookerAbstractFunctor {
                     }
                 }
                 // A 4xx response that was not recovered falls through to this point. Its body is
-                // only logged here, and the body is still returned to the caller as if the call
-                // succeeded.
+                // logged here, and the call fails with an exception.
                 JsonNode rootNode = BeanHolder.getDefaultObjectMapper().readTree(re.getBody());
                 if(rootNode.get("message") != null) {
                     logger.debug("Looker request. Error message " + rootNode.get("message").asText());
                 }
+                throw new ApiException("Client side error detected. Http Status Code: " + re.getStatusCode().value(), FailureReason.UNKNOWN);
             } else if (re.getStatusCode().is5xxServerError()) {
                 throw new ApiException("Server side error detected. Http Status Code: " + re.getStatusCode().value(), FailureReason.UNKNOWN);
             }
