@@ -9,6 +9,7 @@ import java.io.IOException;
 import java.io.InputStreamReader;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
@@ -214,7 +215,7 @@ public class MstrRestClient
 				// An empty or null body sends no entity at all.
 				if (this.requestBody != null && this.requestBody.length() > 0)
 				{
-					((HttpPost)request).setEntity(new StringEntity(this.requestBody, ContentType.parse("UTF-8")));
+					((HttpPost)request).setEntity(new StringEntity(this.requestBody, ContentType.APPLICATION_JSON));
 				}
 			}
 			else if (this.requestMethod.equals("GET"))
@@ -226,7 +227,7 @@ public class MstrRestClient
 				request = new HttpPut(this.url.toExternalForm());
 				if (this.requestBody != null && this.requestBody.length() > 0)
 				{
-					((HttpPut)request).setEntity(new StringEntity(this.requestBody, ContentType.parse("UTF-8")));
+					((HttpPut)request).setEntity(new StringEntity(this.requestBody, ContentType.APPLICATION_JSON));
 				}
 			}
 			else if (this.requestMethod.equals("DELETE"))
@@ -255,9 +256,8 @@ public class MstrRestClient
 			if (response.getEntity() != null)
 			{
 				StringBuilder builder = new StringBuilder();
-				// Lines are joined without their line breaks, and the reader uses the platform
-				// default charset.
-				BufferedReader in = new BufferedReader(new InputStreamReader(response.getEntity().getContent()));
+				// Lines are joined without their line breaks, and the reader decodes UTF-8.
+				BufferedReader in = new BufferedReader(new InputStreamReader(response.getEntity().getContent(), StandardCharsets.UTF_8));
 				String inputLine;
 				while ((inputLine = in.readLine()) != null) 
 				{
