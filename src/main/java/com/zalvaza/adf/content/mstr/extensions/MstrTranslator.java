@@ -18,7 +18,7 @@ import org.springframework.stereotype.Component;
 @Component("mstrTranslator")
 public class MstrTranslator implements ITranslator<MstrFilter> {
 
-    private static final String DATE_FORMAT = "MM-dd-yyyy hh:mm:ss";
+    private static final String DATE_FORMAT = "MM-dd-yyyy HH:mm:ss";
 
     private SimpleDateFormat simpleDateFormat;
 
@@ -38,7 +38,9 @@ public class MstrTranslator implements ITranslator<MstrFilter> {
 
     @Override
     public String translateValue(Date value, IConnection aConnection) {
-        return simpleDateFormat.format(value);
+        synchronized (simpleDateFormat) {
+            return simpleDateFormat.format(value);
+        }
     }
 
     /**
