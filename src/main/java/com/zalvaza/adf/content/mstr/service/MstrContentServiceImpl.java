@@ -51,6 +51,8 @@ import com.zalvaza.adfcore.util.result.ServerInfoValidationResult;
 
 import java.net.MalformedURLException;
 import java.net.URL;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -65,7 +67,6 @@ import org.springframework.context.ApplicationContext;
 import org.springframework.security.authentication.BadCredentialsException;
 import org.springframework.stereotype.Service;
 import org.springframework.util.Assert;
-import org.springframework.web.util.UriUtils;
 
 @Service("mstrInternalContentService")
 public class MstrContentServiceImpl implements IMstrContentService {
@@ -145,7 +146,7 @@ public class MstrContentServiceImpl implements IMstrContentService {
                     switch (respRetry.getResponseCode()) {
                         case 204:
                             Header authTokenHeaderRetry = respRetry.getResponseHeaders().stream().
-                                    filter(h -> h.getName().equals("X-MSTR-AuthToken")).findFirst().orElse(null);
+                                    filter(h -> h.getName().equalsIgnoreCase("X-MSTR-AuthToken")).findFirst().orElse(null);
                             if(authTokenHeaderRetry == null) {
                                 log.error("Error while authenticating MicroStrategy user: can't get authentication token.");
                                 throw new RuntimeException("Error while authenticating MicroStrategy user: can't get authentication token.");
@@ -158,14 +159,17 @@ public class MstrContentServiceImpl implements IMstrContentService {
                             log.error("Error while authenticating MicroStrategy user: Username and/or password is incorrect.");
                             throw new BadCredentialsException("Error while authenticating MicroStrategy user: Username and/or password is incorrect.");
                         default:
-                            // do nothing, continue
+                            log.error("Error while authenticating MicroStrategy user: unexpected response " + respRetry.getResponseCode());
+                            throw new RuntimeException("Error while authenticating MicroStrategy user: unexpected response " + respRetry.getResponseCode());
                     }
+                    break;
                 } else {
                     log.error("Error while authenticating MicroStrategy user: Username and/or password is incorrect.");
                     throw new BadCredentialsException("Error while authenticating MicroStrategy user: Username and/or password is incorrect.");
                 }
             default:
-                // do nothing, continue
+                log.error("Error while authenticating MicroStrategy user: unexpected response " + resp.getResponseCode());
+                throw new RuntimeException("Error while authenticating MicroStrategy user: unexpected response " + resp.getResponseCode());
         }
 
         return true;
@@ -219,7 +223,7 @@ public class MstrContentServiceImpl implements IMstrContentService {
         switch (resp.getResponseCode()) {
             case 204:
                 Header authTokenHeader = resp.getResponseHeaders().stream().
-                        filter(h -> h.getName().equals("X-MSTR-AuthToken")).findFirst().orElse(null);
+                        filter(h -> h.getName().equalsIgnoreCase("X-MSTR-AuthToken")).findFirst().orElse(null);
                 if(authTokenHeader == null) {
                     log.error("Error while authenticating MicroStrategy user: can't get authentication token.");
                     throw new RuntimeException("Error while authenticating MicroStrategy user: can't get authentication token.");
@@ -232,7 +236,8 @@ public class MstrContentServiceImpl implements IMstrContentService {
                 log.error("Error while authenticating MicroStrategy user: Username and/or password is incorrect.");
                 throw new BadCredentialsException("Error while authenticating MicroStrategy user: Username and/or password is incorrect.");
             default:
-                // do nothing, continue
+                log.error("Error while authenticating MicroStrategy user: unexpected response " + resp.getResponseCode());
+                throw new RuntimeException("Error while authenticating MicroStrategy user: unexpected response " + resp.getResponseCode());
         }
 
         return true;
@@ -352,6 +357,9 @@ public class MstrContentServiceImpl implements IMstrContentService {
                     contents = getFolderContents(connection, client, locator.getProjectId(), locator.getFolderId());
                     break;
                 default:
+            }
+            if (contents == null) {
+                throw new RuntimeException("Error while listing MSTR contents for locator [" + locator + "]");
             }
             if (contents != null) {
                 contents.stream().forEach(c -> {
@@ -515,7 +523,7 @@ public class MstrContentServiceImpl implements IMstrContentService {
                         if(retryRespNode.isArray() && retryRespNode.size() > 0) {
                             return mapper.readValue(resp.getResponseData(), new TypeReference<List<MstrProjectObject>>() {});
                         }
-                        return null;
+                        return new ArrayList<>();
                     } else {
                         log.error("Get projects retry failed: [" + resp.getResponseCode() + "] [" + resp.getResponseMessage() + "] " + resp.getResponseData());
                         throw new RuntimeException("Retry failed: " + resp.getResponseCode() + " " + resp.getResponseMessage());
@@ -575,7 +583,7 @@ public class MstrContentServiceImpl implements IMstrContentService {
                         if(retryRespNode.isArray() && retryRespNode.size() > 0) {
                             return mapper.readValue(resp.getResponseData(), new TypeReference<List<MstrContentObject>>() {});
                         }
-                        return null;
+                        return new ArrayList<>();
                     } else {
                         log.error("Get shared folders in project retry failed: [" + resp.getResponseCode() + "] [" + resp.getResponseMessage() + "] " + resp.getResponseData());
                         throw new RuntimeException("Retry failed: " + resp.getResponseCode() + " " + resp.getResponseMessage());
@@ -635,7 +643,7 @@ public class MstrContentServiceImpl implements IMstrContentService {
                         if(retryRespNode.isArray() && retryRespNode.size() > 0) {
                             return mapper.readValue(resp.getResponseData(), new TypeReference<List<MstrContentObject>>() {});
                         }
-                        return null;
+                        return new ArrayList<>();
                     } else {
                         log.error("Get folder contents retry failed: [" + resp.getResponseCode() + "] [" + resp.getResponseMessage() + "] " + resp.getResponseData());
                         throw new RuntimeException("Retry failed: " + resp.getResponseCode() + " " + resp.getResponseMessage());
@@ -713,7 +721,7 @@ public class MstrContentServiceImpl implements IMstrContentService {
             ILinkBuilder linkBuilder = mstrLinkBuilderFactory.newLinkBuilder(aCsc);
             linkBuilder
                     .appendPath("/collaboration/recipients")
-                    .withQuery("searchTerm=" + username)
+                    .withQuery("searchTerm=" + URLEncoder.encode(username, StandardCharsets.UTF_8))
                     .withQuery("searchPattern=EXACTLY")
                     .withQuery("enabledStatus=ENABLED_ONLY")
                     .withQuery("limit=-1")
@@ -1008,7 +1016,9 @@ public class MstrContentServiceImpl implements IMstrContentService {
                 if (ancestorType == MstrContentType.ROOT) {
                     MstrRestClient client = new MstrRestClient((IMstrSession) connection.getNativeConnection());
                     MstrContentObject project = getObjectInfo(connection, client, null, startLocator.getProjectId(), MstrObjectType.Project);
-                    contentSystemNodes.add(createContentSystemNode(project, startLocator));
+                    if (project != null) {
+                        contentSystemNodes.add(createContentSystemNode(project, startLocator));
+                    }
                 }
                 return getResultSetForNodes(ContentServiceUtil.getPagedSubset(pagedRequest, contentSystemNodes));
             }
@@ -1039,10 +1049,14 @@ public class MstrContentServiceImpl implements IMstrContentService {
                 MstrContentObject contentObject = null;
                 if(includeProject && i == 0){
                     contentObject = getObjectInfo(connection, client, null, startLocator.getProjectId(), MstrObjectType.Project);
-                    contentSystemNodes.add(createContentSystemNode(contentObject, startLocator));
+                    if (contentObject != null) {
+                        contentSystemNodes.add(createContentSystemNode(contentObject, startLocator));
+                    }
                 }
                 contentObject = getObjectInfo(connection, client, startLocator.getProjectId(), ancestorsToFind.get(i), MstrObjectType.Folder);
-                contentSystemNodes.add(createContentSystemNode(contentObject, startLocator));
+                if (contentObject != null) {
+                    contentSystemNodes.add(createContentSystemNode(contentObject, startLocator));
+                }
             }
             return getResultSetForNodes(ContentServiceUtil.getPagedSubset(pagedRequest, contentSystemNodes));
         } catch (final Exception e) {
@@ -1082,8 +1096,8 @@ public class MstrContentServiceImpl implements IMstrContentService {
                     .appendPath(editorType.getPath());
             if (editorType == MstrEditorType.MSTR_WEB) {
                 linkBuilder
-                        .withQuery("uid=" + UriUtils.encodeQuery(username, "UTF-8"))
-                        .withQuery("pwd=" + UriUtils.encodeQuery(password, "UTF-8"));
+                        .withQuery("uid=" + URLEncoder.encode(username, StandardCharsets.UTF_8))
+                        .withQuery("pwd=" + URLEncoder.encode(password, StandardCharsets.UTF_8));
                 MstrLoginType loginType = MstrLoginType.valueOf(csc.getContentSystemProperties().getProperty("loginMode", "Standard").getStringValue());
                 linkBuilder.withQuery("connMode=" + loginType.getValue());
             }
