@@ -302,7 +302,7 @@ public class ObieeContentService implements IContentService {
             // Input that parses as JSON is taken as a serialized DefaultContentLocator, and only
             // its path field is read. If that field is absent, asText() on the missing node gives
             // an empty string, so the locator gets an empty path rather than an error.
-            JsonNode jsonNode = mapper.readTree(new String(aAbsolutePath.getBytes("UTF-8")));
+            JsonNode jsonNode = mapper.readTree(aAbsolutePath);
             logger.trace("JsonNode={}", jsonNode.toString());
             JsonNode pathNode = jsonNode.at("/com.zalvaza.adfcore.domain.content.DefaultContentLocator/path");
             logger.trace("path node {}{}", (pathNode.isMissingNode() ? "not found " : "found - "), pathNode.asText());
