@@ -181,21 +181,22 @@ public class ObieeExecutor implements IArtifactExecutor {
     private InputStream getRawOutputDataAsHttpStreamFromIntermediateUrl(String aIntermediateUrl) {
         try {
             final CookieStore checkCookieStore = new BasicCookieStore();
-            CloseableHttpClient httpClient = HttpClientBuilder
+            try (CloseableHttpClient httpClient = HttpClientBuilder
                     .create()
                     .setDefaultCookieStore(checkCookieStore)
                     .setUserAgent("Mozilla/5.0 (Windows NT 10.0; Win64; x64) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/66.0.3359.139 Safari/537.36")
-                    .build();
+                    .build()) {
 
             HttpGet httpGet = new HttpGet(aIntermediateUrl);
 
             // the request is sent twice; only the second response is read
-            httpClient.execute(httpGet);
+            httpClient.execute(httpGet).close();
             CloseableHttpResponse response = httpClient.execute(httpGet);
             // The content is read before the response is closed, which would cut off its stream.
             InputStream result = new ByteArrayInputStream(EntityUtils.toByteArray(response.getEntity()));
             response.close();
             return result;
+            }
         } catch (IOException e) {
             logger.error("exception occurred [" + e.getMessage() + "]", e);
             // IOException is wrapped unchecked so it can escape the forEach lambda in
