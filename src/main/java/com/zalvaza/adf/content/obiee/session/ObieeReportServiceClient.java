@@ -66,7 +66,7 @@ class ObieeReportServiceClient {
             if (status == 200) {
                 StringBuilder sb = new StringBuilder();
 
-                try (BufferedReader rdr = new BufferedReader(new InputStreamReader(entity.getContent()))) {
+                try (BufferedReader rdr = new BufferedReader(new InputStreamReader(entity.getContent(), StandardCharsets.UTF_8))) {
 
                     String line = null;
                     while ((line = rdr.readLine()) != null) {
