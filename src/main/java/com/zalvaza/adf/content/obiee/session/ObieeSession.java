@@ -104,7 +104,7 @@ public class ObieeSession {
 
         List<IContentSystemNode> pagedNodeResults = ContentServiceUtil.getPagedSubset(pagedRequest, nodes);
 
-        IPagedResultSet pagedReturnedResults = new PagedResultSet(pagedNodeResults.size(),
+        IPagedResultSet pagedReturnedResults = new PagedResultSet(nodes.size(),
                 pagedRequest.getStartAt(), pagedRequest.getItemsPerPage(), pagedNodeResults);
 
         return pagedReturnedResults;
@@ -120,9 +120,11 @@ public class ObieeSession {
 
     public IContentSystemNode getParentNode(IContentSystemNode startNode, IConnection connection) {
 
-        ObieeContentLocator contentLocator = (ObieeContentLocator) startNode.getContentLocator();
+        IContentLocator locator = startNode.getContentLocator();
 
-        if (contentLocator instanceof ObieeContentLocator) {
+        if (locator instanceof ObieeContentLocator) {
+
+            ObieeContentLocator contentLocator = (ObieeContentLocator) locator;
 
             try {
 
@@ -235,7 +237,8 @@ public class ObieeSession {
             String encodedPath = URLEncoder.encode(path, "UTF-8");
 
             managedExecUrl += "&path" + "=" + encodedPath;
-            managedExecUrl += String.format("&NQUser=%s&NQPassword=%s", user, password);
+            managedExecUrl += String.format("&NQUser=%s&NQPassword=%s", URLEncoder.encode(user, "UTF-8"),
+                    URLEncoder.encode(password, "UTF-8"));
             managedExecUrl += "&Format=" + of;
 
         } catch (Exception e) {
