@@ -79,7 +79,7 @@ public class ObieeSoapParser {
         if (!isFault()) {
             throw new IllegalStateException("The SOAP respose does not contain a fault");
         }
-        String expr = MessageFormat.format("*//{0}:Body/{0}:Fault/{0}:Reason/{0}:Text", soap);
+        String expr = MessageFormat.format("*//{0}:Body/{0}:Fault/faultstring", soap);
         return (String)xpEvaluate(expr, document, XPathConstants.STRING);
     }
 
