@@ -43,7 +43,7 @@ public class ObieeUtils {
     private static final DateTimeFormatter OB3_PATTERN = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS");
     private static final DateTimeFormatter OBZ_PATTERN = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss'Z'");
     // WARNING: The order is important!
-    private static final DateTimeFormatter[] MICROSECOND_PATTERNS = { OB3_PATTERN, OB2_PATTERN, OB1_PATTERN };
+    private static final DateTimeFormatter[] MICROSECOND_PATTERNS = { OB3_PATTERN, OB2_PATTERN, OB1_PATTERN, OB0_PATTERN };
 
 
     public static IContentSystemNode itemToNode(ObieeCatalogItem item, IConnection connection) {
@@ -147,8 +147,8 @@ public class ObieeUtils {
                 ec.setPermittedRedirectOutputFormats(aof);
                 ec.setDefaultOutputFormat(ArtifactOutputFormatEnum.HTML);
 
-                // Redirect is the default even though only MANAGED_EXEC is listed as permitted.
-                ec.setDefaultExecutionType(ArtifactExecutionType.REDIRECT);
+                // Managed execution is the default, matching the only permitted execution type.
+                ec.setDefaultExecutionType(ArtifactExecutionType.MANAGED_EXEC);
                 ((OwnableEntity)entity).setExecutionCapabilities(ec);
                 break;
             case FOLDER:
