@@ -19,7 +19,7 @@ public class OneDriveTranslator implements ITranslator<OneDriveFilter> {
     /**
      * Month-day-year pattern used when dates are turned into filter values.
      */
-    final static private String DBX_DATE_FORMAT = "MM-dd-yyyy hh:mm:ss";
+    final static private String DBX_DATE_FORMAT = "MM-dd-yyyy HH:mm:ss";
     /**
      * One formatter instance is shared by every call on this bean.
      */
@@ -40,7 +40,9 @@ public class OneDriveTranslator implements ITranslator<OneDriveFilter> {
     @Override
     public String translateValue(Date aValue, IConnection aConnection) {
         // Example: 7 March 2021 at 09:05:09 becomes "03-07-2021 09:05:09".
-        return simpleDateFormat.format(aValue);
+        synchronized (simpleDateFormat) {
+            return simpleDateFormat.format(aValue);
+        }
     }
 
     /**
