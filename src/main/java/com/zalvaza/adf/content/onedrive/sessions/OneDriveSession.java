@@ -41,10 +41,12 @@ import org.apache.hc.client5.http.impl.classic.CloseableHttpClient;
 import org.apache.hc.client5.http.impl.classic.CloseableHttpResponse;
 import org.apache.hc.client5.http.impl.classic.HttpClientBuilder;
 import org.apache.hc.client5.http.impl.io.PoolingHttpClientConnectionManager;
+import org.apache.hc.client5.http.protocol.HttpClientContext;
 import org.apache.hc.core5.http.HttpResponse;
 import org.apache.hc.core5.http.protocol.HttpContext;
 import org.apache.hc.core5.util.TimeValue;
-import org.apache.http.HeaderElement;
+import org.apache.hc.core5.http.HeaderElement;
+import org.apache.hc.core5.http.message.MessageSupport;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.http.HttpEntity;
@@ -85,7 +87,12 @@ public class OneDriveSession implements IOneDriveSession {
      * This field initialiser runs before the constructor body, so the client exists before
      * initDrives sends any request.
      */
-    private CloseableHttpClient httpClient = getHttpClient();
+    private static final CloseableHttpClient httpClient = getHttpClient();
+    /**
+     * The client is shared, so each session keeps its own cookies and passes them with each
+     * download.
+     */
+    private CookieStore cookieStore = new BasicCookieStore();
 
     public OneDriveSession(IOAuthSupportService ioAuthSupportService, ICredential aCredential,
                            IContentSystemConfiguration csc, String refreshToken, String accessToken) {
@@ -502,6 +509,8 @@ public class OneDriveSession implements IOneDriveSession {
                 return rootItem;
             case 3:
                 OneDriveListEntry currentItem = getItemInfo(oneDriveContentLocator);
+                if (currentItem == null)
+                    return null;
                 // A null parent id means the item sits at the top of its drive. In that case the
                 // parent is the drive entry found in the cached list, and no request is sent.
                 if (currentItem.parentReference.id == null) {
@@ -619,7 +628,7 @@ public class OneDriveSession implements IOneDriveSession {
             // Each listed drive is fetched again individually. Entries with empty ids or failed
             // lookups are skipped, so the drives list may be shorter than the listing.
             result.getEntries().forEach(oneDriveDriveEntry -> setUpDrives(oneDriveDriveEntry.getId()));
-        } catch (IOException e) {
+        } catch (IOException | IllegalArgumentException e) {
             logger.error("Error parsing OneDrive sites: " + e.getLocalizedMessage(), e);
         }
         // This runs even when parsing fails, so the "shared" pseudo-drive is always appended last,
@@ -711,7 +720,14 @@ public class OneDriveSession implements IOneDriveSession {
             HttpGet get = new HttpGet(entry.downloadUrl);
             // The entity stream is handed to the descriptor open. Whoever reads the content owns
             // that stream and the pooled connection behind it.
-            CloseableHttpResponse response = httpClient.execute(get);
+            HttpClientContext context = HttpClientContext.create();
+            context.setCookieStore(cookieStore);
+            CloseableHttpResponse response = httpClient.execute(get, context);
+            if (response.getCode() < 200 || response.getCode() >= 300) {
+                logger.error("Download failed with status " + response.getCode() + " for: " + contentLocator);
+                response.close();
+                return null;
+            }
             org.apache.hc.core5.http.HttpEntity entity = response.getEntity();
             contentResult.setFileName(entry.name);
             contentResult.setContent(entity.getContent());
@@ -729,8 +745,8 @@ public class OneDriveSession implements IOneDriveSession {
      * Get a CloseableHttpClient instance
      */
     private static CloseableHttpClient getHttpClient() {
-        // The pool allows up to 100 connections in total and 50 per host. Each session builds its
-        // own client and pool.
+        // The pool allows up to 100 connections in total and 50 per host. All sessions share one
+        // client and pool; each download passes its session's own cookie store.
         PoolingHttpClientConnectionManager poolingConnMgr = new PoolingHttpClientConnectionManager();
         poolingConnMgr.setMaxTotal(MAX_TOTAL);
         poolingConnMgr.setDefaultMaxPerRoute(MAX_PER_ROUTE);
@@ -747,7 +763,7 @@ public class OneDriveSession implements IOneDriveSession {
         ConnectionKeepAliveStrategy strategy = new ConnectionKeepAliveStrategy() {
             @Override
             public TimeValue getKeepAliveDuration(HttpResponse response, HttpContext context) {
-                Iterator it = response.headerIterator("Keep-Alive");
+                Iterator it = MessageSupport.iterate(response, "Keep-Alive");
                 while(it.hasNext()) {
                     HeaderElement he = (HeaderElement) it.next();
                     String param = he.getName();
