@@ -8,6 +8,7 @@ import java.io.IOException;
 import java.io.InputStreamReader;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.Collections;
@@ -34,6 +35,7 @@ import org.apache.hc.client5.http.impl.classic.CloseableHttpResponse;
 import org.apache.hc.client5.http.impl.classic.HttpClientBuilder;
 import org.apache.hc.client5.http.impl.io.PoolingHttpClientConnectionManagerBuilder;
 import org.apache.hc.client5.http.protocol.HttpClientContext;
+import org.apache.hc.client5.http.ssl.DefaultHostnameVerifier;
 import org.apache.hc.client5.http.ssl.SSLConnectionSocketFactory;
 import org.apache.hc.core5.http.ContentType;
 import org.apache.hc.core5.http.config.Lookup;
@@ -169,7 +171,7 @@ public class PbirsRestClient {
             if (url.toLowerCase().contains("https://")) {
 
                 SSLContext sslContext = SSLContexts.createSystemDefault();
-                SSLConnectionSocketFactory sslSocketFactory = new SSLConnectionSocketFactory(sslContext);
+                SSLConnectionSocketFactory sslSocketFactory = this.sslSocketFactory != null ? new SSLConnectionSocketFactory(this.sslSocketFactory, new DefaultHostnameVerifier()) : new SSLConnectionSocketFactory(sslContext);
 
                 connectionManager.setSSLSocketFactory(sslSocketFactory);
             }
@@ -183,7 +185,7 @@ public class PbirsRestClient {
         // This default config only sets the cookie spec. The timeouts and auth scheme order apply
         // through the context config set below.
         clientBuilder.setDefaultRequestConfig(RequestConfig.custom().setCookieSpec("standard").build());
-        clientBuilder.setDefaultCredentialsProvider(credsProvider).setDefaultAuthSchemeRegistry((Lookup) registry);
+        clientBuilder.setDefaultCredentialsProvider(credsProvider).setDefaultAuthSchemeRegistry((Lookup) registry).setDefaultCookieStore(cookieStore);
         CloseableHttpClient client = clientBuilder.build();
 
         // Create HttpContext for PBIRS
@@ -207,7 +209,7 @@ public class PbirsRestClient {
                 if (this.requestBody != null && this.requestBody.length() > 0) {
                     // Only a non-empty body is attached to a POST. An empty string sends the POST
                     // with no entity.
-                    request.setEntity(new StringEntity(requestBody, ContentType.parse("UTF-8")));
+                    request.setEntity(new StringEntity(requestBody, StandardCharsets.UTF_8));
                 }
 
             } else if (requestMethod.equals("GET")) {
@@ -216,7 +218,7 @@ public class PbirsRestClient {
                 request = new HttpPut(reqUrl.toExternalForm());
 
                 if (this.requestBody != null && requestBody.length() > 0) {
-                    request.setEntity(new StringEntity(requestBody, ContentType.parse("UTF-8")));
+                    request.setEntity(new StringEntity(requestBody, StandardCharsets.UTF_8));
                 }
 
             } else if (requestMethod.equals("DELETE")) {
@@ -249,8 +251,8 @@ public class PbirsRestClient {
 
             //Read the response data; responses without content have no entity
             if (response.getEntity() != null) {
-                // The reader uses the platform default charset.
-                BufferedReader in = new BufferedReader(new InputStreamReader(response.getEntity().getContent()));
+                // The reader decodes the body as UTF-8.
+                BufferedReader in = new BufferedReader(new InputStreamReader(response.getEntity().getContent(), StandardCharsets.UTF_8));
                 String inputLine;
                 while ((inputLine = in.readLine()) != null) {
                     // Line breaks are dropped, so a body of "a\nb" is stored as "ab".
@@ -305,7 +307,7 @@ public class PbirsRestClient {
             if (url.toLowerCase().contains("https://")) {
 
                 SSLContext sslContext = SSLContexts.createSystemDefault();
-                SSLConnectionSocketFactory sslSocketFactory = new SSLConnectionSocketFactory(sslContext);
+                SSLConnectionSocketFactory sslSocketFactory = this.sslSocketFactory != null ? new SSLConnectionSocketFactory(this.sslSocketFactory, new DefaultHostnameVerifier()) : new SSLConnectionSocketFactory(sslContext);
 
                 connectionManager.setSSLSocketFactory(sslSocketFactory);
             }
@@ -315,7 +317,7 @@ public class PbirsRestClient {
         clientBuilder.setConnectionManager(connectionManager.build());
 
         clientBuilder.setDefaultRequestConfig(RequestConfig.custom().setCookieSpec("standard").build());
-        clientBuilder.setDefaultCredentialsProvider(credsProvider).setDefaultAuthSchemeRegistry((Lookup) registry);
+        clientBuilder.setDefaultCredentialsProvider(credsProvider).setDefaultAuthSchemeRegistry((Lookup) registry).setDefaultCookieStore(cookieStore);
         CloseableHttpClient client = clientBuilder.build();
 
         // Create HttpContext for PBIRS
