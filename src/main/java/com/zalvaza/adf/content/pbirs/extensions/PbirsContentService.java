@@ -151,9 +151,8 @@ public class PbirsContentService implements IContentService {
         // last 50.
         List<IContentSystemNode> pagedNodeResults = ContentServiceUtil.getPagedSubset(aPagedRequest, deDupedNodes);
 
-        // The total passed is the size of the page, not of the whole de-duplicated list, so it
-        // never exceeds itemsPerPage.
-        return new PagedResultSet<>(pagedNodeResults.size(), aPagedRequest.getStartAt(),
+        // The total passed is the size of the whole de-duplicated list, not of the page.
+        return new PagedResultSet<>(deDupedNodes.size(), aPagedRequest.getStartAt(),
                 aPagedRequest.getItemsPerPage(), pagedNodeResults);
     }
 
