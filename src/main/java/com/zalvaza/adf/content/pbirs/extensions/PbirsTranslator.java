@@ -19,14 +19,14 @@ import org.springframework.stereotype.Component;
 public class PbirsTranslator implements ITranslator<PbirsFilter>
 {
     /**
-     * The pattern uses hh, a 12-hour field with no AM/PM marker, so 13:05 and 01:05 format
-     * identically; for example 03-07-2024 01:05:00.
+     * The pattern uses HH, the 24-hour field, so 13:05 formats as 03-07-2024 13:05:00 and 01:05 as
+     * 03-07-2024 01:05:00.
      */
-    private static final String DBX_DATE_FORMAT = "MM-dd-yyyy hh:mm:ss";
+    private static final String DBX_DATE_FORMAT = "MM-dd-yyyy HH:mm:ss";
 
     /**
-     * SimpleDateFormat is not thread-safe, and this single instance is shared by every call on the
-     * singleton bean.
+     * SimpleDateFormat is not thread-safe, so every call on the singleton bean synchronizes on this
+     * one instance.
      */
     private SimpleDateFormat simpleDateFormat = new SimpleDateFormat(DBX_DATE_FORMAT);
 
@@ -43,7 +43,9 @@ public class PbirsTranslator implements ITranslator<PbirsFilter>
 
     @Override
     public String translateValue(Date value, IConnection aConnection) {
-        return simpleDateFormat.format(value);
+        synchronized (simpleDateFormat) {
+            return simpleDateFormat.format(value);
+        }
     }
 
     /**
