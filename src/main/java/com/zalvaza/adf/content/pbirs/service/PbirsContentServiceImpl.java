@@ -285,12 +285,12 @@ public class PbirsContentServiceImpl implements IPbirsContentService {
         Optional<IProperty> adPasswordProperty = ContentServiceUtil.getActiveDirectoryProperty("zalvaza.theia.ad.password", aCsc);
         Optional<IProperty> adServerUrlProperty = ContentServiceUtil.getActiveDirectoryProperty("zalvaza.theia.ad.url", aCsc);
         Optional<IProperty> domainNameProperty = ContentServiceUtil.getActiveDirectoryProperty("zalvaza.theia.ad.domainName", aCsc);
-        // This throws NullPointerException if "defaultNamespace" is not set, even when an AD
-        // domain name is configured.
-        String defaultNamespace = aCsc.getContentSystemProperties().getProperty("defaultNamespace").getStringValue();
+        // The "defaultNamespace" property is optional; when it is not set the value is null.
+        IProperty defaultNamespaceProperty = aCsc.getContentSystemProperties().getProperty("defaultNamespace");
+        String defaultNamespace = defaultNamespaceProperty != null ? defaultNamespaceProperty.getStringValue() : null;
         // The local-group prefix comes from the AD domain name when one is given; otherwise it is
-        // the default namespace plus a backslash, e.g. "CORP" gives "CORP\".
-        String domainPrefix =  domainNameProperty.isPresent() ? ActiveDirectory.getDomainPrefix(domainNameProperty.get().getStringValue()) : defaultNamespace + "\\";
+        // the default namespace plus a backslash, e.g. "CORP" gives "CORP\", or empty without one.
+        String domainPrefix =  domainNameProperty.isPresent() ? ActiveDirectory.getDomainPrefix(domainNameProperty.get().getStringValue()) : (defaultNamespace != null ? defaultNamespace + "\\" : "");
 
         // AD is queried only when all four AD properties exist; otherwise only local groups are
         // used.
