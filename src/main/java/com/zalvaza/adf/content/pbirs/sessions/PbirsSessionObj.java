@@ -4,6 +4,7 @@ import com.zalvaza.adf.api.content.IContentSystemConfiguration;
 import com.zalvaza.adf.api.content.IServerInfo;
 import com.zalvaza.adf.api.principals.ICredential;
 
+import java.net.URI;
 import java.nio.charset.StandardCharsets;
 
 import org.apache.hc.client5.http.auth.AuthScope;
@@ -57,12 +58,13 @@ public class PbirsSessionObj implements IPbirsSessionObj {
         // NTLM credentials with an empty workstation name; the domain comes from the namespace
         // chosen above.
         Credentials userCredentials = new NTCredentials(username, password.toCharArray(), "", domain);
-        // Returns the same credentials for every auth scope, so any host the client talks to
-        // receives this login.
+        // Returns the credentials only for auth scopes on the configured report server host.
+        URI serverUri = URI.create(baseUrl);
+        AuthScope serverScope = new AuthScope(serverUri.getHost(), serverUri.getPort());
         BasicCredentialsProvider userCredentialsProvider = new BasicCredentialsProvider() {
             public Credentials getCredentials(AuthScope authScope, HttpContext context)
             {
-                return userCredentials;
+                return serverScope.match(authScope) >= 0 ? userCredentials : null;
             }
         };
 
