@@ -78,9 +78,10 @@ public class PbirsAncestorRangeSearchCriteria extends DefaultContentSystemSearch
 
                 String parentPath = contentServiceImpl.getParentPath(startAtLocator);
                 PbirsCatalogItem parentItem = null;
+                hasCache = false;
                 if(parentPath != null && !parentPath.isBlank()) {
-                    // A parent cached under its path avoids a server call; once one hit occurs
-                    // hasCache stays true for later steps.
+                    // A parent cached under its path avoids a server call; the cache is checked
+                    // afresh at each step.
                     Object element = l1Cache.getIfPresent(parentPath);
                     if (element != null) {
                         parentItem = (PbirsCatalogItem) element;
