@@ -42,6 +42,7 @@ import java.util.regex.Pattern;
 import org.apache.http.HttpResponse;
 import org.apache.http.client.HttpClient;
 import org.apache.http.client.methods.HttpGet;
+import org.apache.http.impl.client.CloseableHttpClient;
 import org.apache.http.impl.client.HttpClients;
 import org.apache.http.util.EntityUtils;
 import org.slf4j.Logger;
@@ -260,9 +261,8 @@ public class ReportService implements IReportService {
 	private String getAfterLoginRedirectUrl(String pawLoginUrl) {
 		logger.debug("Fetching redirect URL from PAW login page: {}", pawLoginUrl);
 
-		try {
+		try (CloseableHttpClient httpClient = HttpClients.createDefault()) {
 			// execute HTTP GET request using Apache HttpClient
-			HttpClient httpClient = HttpClients.createDefault();
 			HttpGet request = new HttpGet(pawLoginUrl);
 			HttpResponse response =httpClient.execute(request);
 			String html = EntityUtils.toString(response.getEntity());
