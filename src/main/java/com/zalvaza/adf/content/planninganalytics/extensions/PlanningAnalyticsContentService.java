@@ -176,10 +176,11 @@ public class PlanningAnalyticsContentService implements IContentService {
                 return rangeSearch(aSearchCriteria, aConnection);
             }
         } catch (Exception e) {
-            // Any failure during listing or range search gives an empty page instead of an
-            // exception. The ApiException below is thrown only for criteria types that match none
+            // Any failure during listing or range search is logged and thrown as an ApiException.
+            // The ApiException below is thrown only for criteria types that match none
             // of the branches.
-            return new PagedResultSet<>(0, 0, 0, new ArrayList<>());
+            logger.error("Failed to get contents for " + aSearchCriteria.getLocator(), e);
+            throw new ApiException("Failed to get contents: " + e.getMessage(), FailureReason.UNKNOWN);
         }
         throw new ApiException("Unsupported search criteria type " + aSearchCriteria.getClass(), FailureReason.UNKNOWN);
     }
