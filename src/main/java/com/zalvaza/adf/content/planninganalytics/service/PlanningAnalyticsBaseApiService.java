@@ -122,7 +122,7 @@ public class PlanningAnalyticsBaseApiService
             .filter(item -> PlanningAnalyticsContentType.getSupportedTm1ApiTypes().contains(item.getOdataType()))
             .map(item -> convertToContentSystemNode(item, locator.getPath(), connection))
             .collect(Collectors.toList());
-        return getResultSetForNodes(ContentServiceUtil.getPagedSubset(pagedRequest, filteredNodes));
+        return getResultSetForNodes(pagedRequest, filteredNodes);
     }
 
     // ----- tm1 List cubes ---- (path: placeholder/server)
@@ -237,9 +237,9 @@ public class PlanningAnalyticsBaseApiService
                     if(PlanningAnalyticsTm1AdminGroups.fromString(groupName) == null)
                     {
                         Object permissionCellValue = permissionCells.get(i).getValue();
-                        // A blank or "LOCK" value is not taken as access; any other non-blank
+                        // A blank or "NONE" value is not taken as access; any other non-blank
                         // value is.
-                        if(permissionCellValue != null && !permissionCellValue.toString().isBlank() && !permissionCellValue.toString().equalsIgnoreCase("LOCK"))
+                        if(permissionCellValue != null && !permissionCellValue.toString().isBlank() && !permissionCellValue.toString().equalsIgnoreCase("NONE"))
                         {
                             authorities.add(csc.getId() + "[" + serverName + "/" + groupName + "]");
                         }
@@ -420,10 +420,16 @@ public class PlanningAnalyticsBaseApiService
     
     protected IPagedResultSet<IContentSystemNode> getResultSetForNodes(List<IContentSystemNode> contentSystemNodes)
     {
-        // The set always reports offset 0 and a total equal to the page size, since paging was
-        // already applied by the caller.
+        // For a list that is returned whole: it reports offset 0 and a total equal to its size.
         int numNodes = contentSystemNodes.size();
         return new PagedResultSet<IContentSystemNode>(numNodes, 0, numNodes, contentSystemNodes);
+    }
+
+    protected IPagedResultSet<IContentSystemNode> getResultSetForNodes(IPagedRequest pagedRequest, List<IContentSystemNode> contentSystemNodes)
+    {
+        // The requested page of the list; the total is the size of the whole list, not of the page.
+        List<IContentSystemNode> pagedNodes = ContentServiceUtil.getPagedSubset(pagedRequest, contentSystemNodes);
+        return new PagedResultSet<IContentSystemNode>(contentSystemNodes.size(), pagedRequest.getStartAt(), pagedRequest.getItemsPerPage(), pagedNodes);
     }
 
     public IObjectResult executePawBookOrViewByRedirect(IInternalExecutionRequest anInternalExecutionRequest)
@@ -628,7 +634,7 @@ public class PlanningAnalyticsBaseApiService
         List<IContentSystemNode> contentSystemNodes = data.getChildren().stream()
                 .map(child -> convertToContentSystemNode(child, parentPath, connection))
                 .collect(Collectors.toList());
-        return getResultSetForNodes(ContentServiceUtil.getPagedSubset(pagedRequest, contentSystemNodes));
+        return getResultSetForNodes(pagedRequest, contentSystemNodes);
     }
 
     // this method is to create http client context for cookie storage
@@ -857,9 +863,8 @@ public class PlanningAnalyticsBaseApiService
         String listTm1ServersUrl = PlanningAnalyticsUrlBuilder.getTm1ListServersUrl(getBaseUrl(connection));
         PlanningAnalyticsStandardListResponse<PlanningAnalyticsServer> listTm1ServersResponse = 
                 getRawChildren(listTm1ServersUrl, connection, PlanningAnalyticsServer.class);
-        // A null response yields an empty list, but a response with null children is returned as
-        // null.
-        if(listTm1ServersResponse == null)
+        // A null response or a response with null children yields an empty list.
+        if(listTm1ServersResponse == null || listTm1ServersResponse.getChildren() == null)
             return Collections.emptyList();
         return listTm1ServersResponse.getChildren();
     }
