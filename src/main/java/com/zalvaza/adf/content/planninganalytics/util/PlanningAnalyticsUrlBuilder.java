@@ -376,9 +376,8 @@ public class PlanningAnalyticsUrlBuilder {
   }
 
   private String convertFoldersToPath(List<String> folders) {
-    // Only a single folder gets a leading slash; several folders are joined without one, e.g.
-    // ["a","b"] becomes "a/b". An empty list gives "".
-    return folders.size() == 1? "/" + String.join("/", folders) : String.join("/", folders);
+    // A non-empty list gets a leading slash, e.g. ["a","b"] becomes "/a/b". An empty list gives "".
+    return folders.isEmpty() ? "" : "/" + String.join("/", folders);
   }
 
   private PlanningAnalyticsUrlBuilder setPawApiPath(String pawApiPath) {
