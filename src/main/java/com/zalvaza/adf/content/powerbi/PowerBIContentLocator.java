@@ -87,11 +87,11 @@ public class PowerBIContentLocator extends DefaultContentLocator implements ICon
   }
 
   /**
-   * Throws NullPointerException if pbiType was set to null by a constructor or setter.
+   * Returns an empty string if pbiType was set to null by a constructor or setter.
    */
   public String getType()
   {
-    return this.pbiType.toString();
+    return this.pbiType == null ? "" : this.pbiType.toString();
   }
   public void setPbiType(PowerBIItemTypeEnum pbiType)
   {
