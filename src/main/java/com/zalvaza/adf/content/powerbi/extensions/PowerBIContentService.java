@@ -113,9 +113,9 @@ public class PowerBIContentService implements IContentService {
     	// Duplicates therefore never shift page boundaries.
     	List<IContentSystemNode> pagedNodeResults = ContentServiceUtil.getPagedSubset(aPagedRequest, deDupedNodes);
     	
-    	// The total passed here is the size of the returned page, not of the full de-duplicated
-    	// list.
-    	return new PagedResultSet<IContentSystemNode>(pagedNodeResults.size(), aPagedRequest.getStartAt(), aPagedRequest.getItemsPerPage(), pagedNodeResults); 
+    	// The total passed here is the size of the full de-duplicated list, not of the returned
+    	// page.
+    	return new PagedResultSet<IContentSystemNode>(deDupedNodes.size(), aPagedRequest.getStartAt(), aPagedRequest.getItemsPerPage(), pagedNodeResults); 
     }
 
 	@Override
