@@ -215,6 +215,7 @@ public class PowerBIExecutor implements IArtifactExecutor {
                     .getOutputFormats();
             for (ArtifactOutputFormatEnum outputFormat : outputFormats) {
                 try {
+                    resultStream.reset();
                     artifactOutputCallback.processOutput(anInternalExecutionRequest, outputFormat, resultStream, contentLocator);
                 } catch (Exception e) {
                     throw new RuntimeException("Error while storing result:", e);
@@ -319,7 +320,8 @@ public class PowerBIExecutor implements IArtifactExecutor {
                     PowerBIItemTypeEnum.REPORT.toString().toLowerCase() : dataHelper.getPbiJsItemType(pbiEntry));
             htmlString = htmlString.replace("{{objectId}}", itemId);
             htmlString = htmlString.replace("{{groupId}}", groupId);
-            htmlString = htmlString.replace("{{embedUrl}}", dataHelper.getPbiJsEmbedUrl(pbiSession, pbiEntry));
+            htmlString = htmlString.replace("{{embedUrl}}", aUrlProp != null && !(aUrlProp.getStringValue().isEmpty()) ?
+                    embedUrl : dataHelper.getPbiJsEmbedUrl(pbiSession, pbiEntry));
             htmlString = htmlString.replace("{{dashboardId}}", dashboardId);
             htmlString = htmlString.replace("{{accessToken}}", pbiSession.getAccessToken(null));
             htmlString = htmlString.replace("{{objectName}}", itemName);
@@ -337,6 +339,8 @@ public class PowerBIExecutor implements IArtifactExecutor {
                         
         } catch (Exception e) {
             throw new ApiException("Error while converting HTML template InputStream to String:" + e.getMessage(), e, FailureReason.UNKNOWN);
+        } finally {
+            IOUtils.closeQuietly(templateStream);
         }
 
         return htmlString;
@@ -347,7 +351,7 @@ public class PowerBIExecutor implements IArtifactExecutor {
             PowerBIListEntry pbiEntry = pbiContentServiceImpl.getMetadata(aContentLocator, aPbiConn);
             return pbiEntry.getId() != null && !pbiEntry.getId().isEmpty();
         } catch (Exception e) {
-            logger.warn(String.format("ContentLocator: %s is not accessible by current user", aContentLocator));
+            logger.warn(String.format("ContentLocator: %s is not accessible by current user", aContentLocator), e);
             return false;
         }
     }
