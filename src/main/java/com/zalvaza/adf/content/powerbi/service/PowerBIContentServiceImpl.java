@@ -325,9 +325,12 @@ public class PowerBIContentServiceImpl implements IPowerBIContentService {
 		String[] splitPath = pbiLocator.getPath().split("/");
 		String parentPath = null;
 		if (splitPath.length > 2) {
-			// replace removes every occurrence of "/<last segment>", not only the last one, so a
-			// repeated segment name shortens the path further.
-			parentPath = pbiLocator.getPath().replace("/" + splitPath[splitPath.length - 1],  "");
+			// only the last occurrence of "/<last segment>" is removed, so a repeated segment name
+			// earlier in the path is kept.
+			String path = pbiLocator.getPath();
+			String lastSegment = "/" + splitPath[splitPath.length - 1];
+			int lastIndex = path.lastIndexOf(lastSegment);
+			parentPath = path.substring(0, lastIndex) + path.substring(lastIndex + lastSegment.length());
 		} else if (splitPath.length == 2) {
 			parentPath = pbiLocator.getPath().replace(splitPath[splitPath.length - 1],  "");
 		}
