@@ -1,5 +1,6 @@
 package com.zalvaza.adf.content.powerbi.sessions;
 
+import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.core.JsonProcessingException;
 import com.zalvaza.adf.api.IProperty;
 import com.zalvaza.adf.api.IPropertySet;
@@ -238,6 +239,7 @@ public class PowerBISessionObj implements IPowerBISessionObj {
         return appId;
     }
 
+    @JsonIgnore
     public String getAppSecret() {
         return appSecret;
     }
@@ -527,7 +529,7 @@ public class PowerBISessionObj implements IPowerBISessionObj {
     public String asString() {
         try {
             // The ObjectMapper serializes this object through its getters, so the output can
-            // include tokens and the app secret.
+            // include tokens; the app secret getter is excluded.
             return BeanHolder.getDefaultObjectMapper().writeValueAsString(this);
         } catch (JsonProcessingException e) {
             throw new RuntimeException(e);
