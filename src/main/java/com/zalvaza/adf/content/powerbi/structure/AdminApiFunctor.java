@@ -161,10 +161,14 @@ public class AdminApiFunctor extends AbstractFolderStructureFunctor {
                 return null;
             }
             String status = getWorkspaceInfoScanStatusAsAdmin(pbiAdminConnection, scanId);
-            // The loop has no time limit and no check for a failed state; it ends only when the
-            // status is "Succeeded". A null status from a failed check throws a
+            // The loop has no time limit; it ends when the status is "Succeeded" or "Failed".
+            // A null status from a failed check throws a
             // NullPointerException here, which the catch below turns into a null return.
             while (!status.equals("Succeeded")) {
+                if ("Failed".equals(status)) {
+                    logger.error("Workspace info scan {} for PowerBI workspace {} ended with status Failed", scanId, workspaceId);
+                    return null;
+                }
                 logger.debug("Getting content access users list as admin for PowerBI workspace {} status is {}. Waiting for 1 second before checking again", workspaceId, status);
                 // Polls once per second and blocks the calling thread while it waits.
                 Thread.sleep(1000);
@@ -220,6 +224,9 @@ public class AdminApiFunctor extends AbstractFolderStructureFunctor {
             logger.debug("Getting content access users list as admin for PowerBI workspace {} got users: {}", workspaceId, accessUsersList);
             return accessUsersList;
         } catch (Exception e) {
+            if (e instanceof InterruptedException) {
+                Thread.currentThread().interrupt();
+            }
             logger.error("Error in while getting content access users list as admin from PowerBI", e);
             return null;
         }
