@@ -150,11 +150,12 @@ public class UserFunctor
                     if (!errorNode.isMissingNode() && errorNode.asText().equalsIgnoreCase("TokenExpired"))
                     {
                         refreshAccessToken(pbiConnection, pbiSession);
+                        headersMap.put(HttpHeaders.AUTHORIZATION, "Bearer " + pbiSession.getAccessToken("pbi-graph"));
                     }
                 }
                 rateLimiter.consumeUninterruptibly(1);
-                // headersMap still holds the bearer token read before the loop, so a refresh above
-                // does not change the header of this replay.
+                // headersMap holds the current bearer token, so a refresh above also changes the
+                // header of this replay.
                 re = wsClient.sendHttpGetRequestWithRetry(aUrl, headersMap);
                 internalErrorCounter++;
             }
