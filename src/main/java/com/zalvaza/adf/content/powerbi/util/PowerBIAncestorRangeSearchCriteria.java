@@ -81,10 +81,11 @@ public class PowerBIAncestorRangeSearchCriteria extends DefaultContentSystemSear
                 IContentLocator startAtLocator = startAtItem.getContentLocator();
                 String parentPath = contentServiceImpl.getParentPath(startAtLocator);
                 PowerBIListEntry parentItem = null;
+                hasCache = false;
                 if (parentPath != null && !parentPath.isBlank())
                 {
-                    // Once one parent comes from the cache, hasCache stays true, so every later
-                    // level also skips the service call and reuses that cached parentItem.
+                    // hasCache is set per level, so a level whose parent is not cached still
+                    // looks it up through the service.
                     Object element = l1Cache.getIfPresent(parentPath);
                     if (element != null)
                     {
