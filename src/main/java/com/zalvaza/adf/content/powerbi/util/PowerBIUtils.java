@@ -19,6 +19,7 @@ import io.github.bucket4j.Bucket;
 import java.time.Duration;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -52,6 +53,13 @@ public class PowerBIUtils {
         return cache;
     }
 
+    private static Bandwidth apiRateBandwidth(int apiRate) {
+        if (apiRate < 10) {
+            return Bandwidth.simple(apiRate, Duration.ofMinutes(1));
+        }
+        return Bandwidth.simple(apiRate/10, Duration.ofSeconds(6));
+    }
+
     /**
      * Creates a token bucket rate limiter for the credential's user and stores it in the rate limiter cache
      * under the connector id. The bucket allows apiRateLimit (connector property) API calls per minute,
@@ -70,9 +78,9 @@ public class PowerBIUtils {
 
                 // The cache holds one map per connector id, keyed by username, so users of one
                 // connector get separate buckets.
-                Object element = cache.getIfPresent(aCsc.getId());
+                Object element = cache.get(aCsc.getId(), k -> new ConcurrentHashMap<String, BlockingBucket>());
                 if (element == null) {
-                    element = new HashMap<String, BlockingBucket>();
+                    element = new ConcurrentHashMap<String, BlockingBucket>();
                 }
                 Map<String, BlockingBucket> rateLimiterMap = (Map<String, BlockingBucket>) element;
                 String username = aCredential.getPropertySet().getProperty("username", null).getStringValue();
@@ -80,11 +88,11 @@ public class PowerBIUtils {
                 // cache entry expires.
                 if (rateLimiterMap.isEmpty() || rateLimiterMap.get(username) == null) {
                     // Capacity apiRate/10 refilled every 6 seconds, e.g. 200 gives 20 per 6
-                    // seconds, 200 per minute; integer division makes rates below 10 yield zero
-                    // capacity.
-                    Bandwidth limitPerMin = Bandwidth.simple(apiRate/10, Duration.ofSeconds(6));
+                    // seconds, 200 per minute; rates below 10 are refilled whole once per
+                    // minute.
+                    Bandwidth limitPerMin = apiRateBandwidth(apiRate);
                     BlockingBucket rateLimiter = Bucket.builder().addLimit(limitPerMin).build().asBlocking();
-                    rateLimiterMap.put(username, rateLimiter);
+                    rateLimiterMap.putIfAbsent(username, rateLimiter);
                     // Re-put so a newly created map is stored; for an existing map this also
                     // refreshes the entry.
                     cache.put(aCsc.getId(), element);
@@ -118,7 +126,7 @@ public class PowerBIUtils {
         if (rateLimiter == null) {
             // fall back to an uncached limiter with the same rate
             int apiRate = Integer.parseInt(pbiSession.getCredential().getContentSystemConfiguration().getPropertySet().getProperty(RATE_LIMITER_PROPERTY_NAME, DEFAULT_API_RATE).getStringValue());
-            Bandwidth limitPerMin = Bandwidth.simple(apiRate/10, Duration.ofSeconds(6));
+            Bandwidth limitPerMin = apiRateBandwidth(apiRate);
             rateLimiter = Bucket.builder().addLimit(limitPerMin).build().asBlocking();
             logger.warn("PowerBI user {} not found in rate limiter map. Using temporary rate limiter.", username);
         }
@@ -163,9 +171,8 @@ public class PowerBIUtils {
                 sysCredential.getPropertySet().addProperty("cyberark.username", username);
                 // Replace, not add, so a rotated password overwrites the stored one.
                 sysCredential.getPropertySet().addOrReplaceProperty(Property.createSimpleProperty("password", password));
-                // Only overwrites username when it differs; this throws if the credential has no
-                // username property.
-                if (!sysCredential.getPropertySet().getProperty("username", null).getStringValue().equals(username)) {
+                // Only overwrites username when the credential has none or one that differs.
+                if (!username.equals(sysCredential.getPropertySet().getProperty("username", null).getStringValue())) {
                     sysCredential.getPropertySet().addProperty("username", username);
                 }
             }
