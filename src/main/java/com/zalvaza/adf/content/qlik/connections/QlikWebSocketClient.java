@@ -79,16 +79,15 @@ public class QlikWebSocketClient extends WebSocketClient {
                     String errorMethod = errorJsonNode.get("method").asText();
                     if (errorMethod.equals("OnSessionTimedOut")) {
                         if (this.isOpen()){
-                            this.closeBlocking();
                             this.close();
                         }
                     }
-                    int messageId = errorJsonNode.get("id").asInt();
+                    int messageId = errorJsonNode.path("id").asInt();
                     CompletableFuture<QlikWebSocketResponseObject> messageFuture 
                         = messageResponseFutures.get(messageId);
-                    String errMsg = errorJsonNode.get("params").get("message").isNull()
+                    String errMsg = errorJsonNode.path("params").path("message").isNull()
                             ? ""
-                            : errorJsonNode.get("params").get("message").asText();
+                            : errorJsonNode.path("params").path("message").asText();
                     if (messageFuture != null) {
                         messageFuture.completeExceptionally(new Exception(errMsg));
                         messageResponseFutures.remove(messageId);
@@ -124,7 +123,12 @@ public class QlikWebSocketClient extends WebSocketClient {
         messageResponseFutures.put(localRequestId, aReply);
         final String text = mapper.writeValueAsString(request);
         log.debug("Sending message to [" + getURI() + "]: " + text);
-        super.send(text);
+        try {
+            super.send(text);
+        } catch (RuntimeException e) {
+            messageResponseFutures.remove(localRequestId);
+            throw e;
+        }
         return localRequestId;
     }
 
@@ -133,7 +137,7 @@ public class QlikWebSocketClient extends WebSocketClient {
         final int messageId;
         try {
             messageId = sendRequestMessage(request, completableFuture);
-        } catch (JsonProcessingException e) {
+        } catch (JsonProcessingException | RuntimeException e) {
             completableFuture.completeExceptionally(e);
             return completableFuture;
         }
