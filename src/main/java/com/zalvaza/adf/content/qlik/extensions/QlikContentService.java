@@ -183,7 +183,9 @@ public class QlikContentService implements IContentService {
 
                     case "active directory":
                     case "windows":
-                        this.loginThroughNTLM(aCsc, aCredential);
+                        if (!this.loginThroughNTLM(aCsc, aCredential)) {
+                            throw new RuntimeException("User login failed, can't get qlikTicket.");
+                        }
                         break;
                     case "form":
                         this.loginThroughForm(aCsc, aCredential);
@@ -333,7 +335,7 @@ public class QlikContentService implements IContentService {
         HttpGet initialGet = new HttpGet(hubUrl);
         initialGet.setHeader("User-Agent", "Mozilla/5.0 (Windows NT 10.0; Win64; x64) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/66.0.3359.181 Safari/537.36");
 
-        try (CloseableHttpResponse response = client.execute(initialGet, context)) {
+        try (client; CloseableHttpResponse response = client.execute(initialGet, context)) {
             int status = response.getCode();
 
             if (status == HttpStatus.SC_MOVED_TEMPORARILY) {
@@ -452,7 +454,9 @@ public class QlikContentService implements IContentService {
         HttpGet get = new HttpGet(linkBuilder.build().getHref());
         String formAuthUrl = null;
         get.addHeader("User-Agent", "Mozilla/5.0 (Windows NT 10.0; Win64; x64) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/66.0.3359.181 Safari/537.36");
-        CloseableHttpResponse response = client.execute(get, clientContext);
+        CloseableHttpResponse response = null;
+        try {
+        response = client.execute(get, clientContext);
         int status = response.getCode();
         String message = response.getReasonPhrase();
 
@@ -479,7 +483,8 @@ public class QlikContentService implements IContentService {
                         + "&pwd=" + URLEncoder.encode(password, StandardCharsets.UTF_8);
                 post.setEntity(new StringEntity(body, ContentType.parse("UTF-8")));
 
-                response = client.execute(post);
+                response.close();
+                response = client.execute(post, clientContext);
                 status = response.getCode();
                 message = response.getReasonPhrase();
                 logger.debug("Try to login user [{}\\{}] to [{}] through form (logging in). Get response [{}] [{}]. ",
@@ -521,6 +526,12 @@ public class QlikContentService implements IContentService {
             logger.error("Try to login user [{}\\{}] to [{}] through form (getting login url). Failed: login request is not redirected.",
                         domain, username, aCsc.getName());
             throw new RuntimeException("User login failed, please contact system administrator.");
+        }
+        } finally {
+            if (response != null) {
+                response.close();
+            }
+            client.close();
         }
     }
 
