@@ -28,10 +28,9 @@ public class QlikTranslator
 	ITranslator<QlikFilter>
 {
 	/**
-	 * "hh" is the 12-hour clock with no AM/PM marker, so 13:05 and 01:05 format the same, as
-	 * "01:05:00".
+	 * "HH" is the 24-hour clock, so 13:05 formats as "13:05:00" and 01:05 as "01:05:00".
 	 */
-	private static final String QLIK_DATE_FORMAT = "MM-dd-yyyy hh:mm:ss";
+	private static final String QLIK_DATE_FORMAT = "MM-dd-yyyy HH:mm:ss";
 	/**
 	 * SimpleDateFormat is not thread-safe, and this one instance is shared by every call on the
 	 * component.
@@ -53,7 +52,10 @@ public class QlikTranslator
 	@Override
 	public String translateValue(Date date, IConnection aConnection)
 	{
-		return simpleDateFormat.format(date);
+		synchronized (simpleDateFormat)
+		{
+			return simpleDateFormat.format(date);
+		}
 	}
 
 	@Override
