@@ -82,6 +82,7 @@ import com.zalvaza.adfcore.content.ContentLensField;
 import com.zalvaza.adfcore.content.ContentLensFieldValue;
 import com.zalvaza.adfcore.domain.ContentThumbnail;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.concurrent.CompletableFuture;
 import org.springframework.transaction.annotation.Propagation;
 import com.github.benmanes.caffeine.cache.Cache;
@@ -614,6 +615,7 @@ public class QlikContentServiceImpl implements IQlikContentService {
 	@Override
 	public IPagedResultSet<IContentSystemNode> getContents(final IContentLocator contentLocator, IConnection connection, IPagedRequest pagedRequest) {
 		QlikWebSocketClient wsClient = null;
+		QlikWebSocketClient rootWsClient = null;
 		IQlikSession qlikSession = (IQlikSession) connection.getNativeConnection();
 		try {
 			ObjectMapper mapper = BeanHolder.getDefaultObjectMapper();
@@ -662,7 +664,7 @@ public class QlikContentServiceImpl implements IQlikContentService {
 								contentSystemNodes.add(getContentSystemNode(streamName, QlikContentType.STREAM, streamLocator, streamProperties));
 							}
 						}
-						return getResultSetForNodes(ContentServiceUtil.getPagedSubset(pagedRequest, contentSystemNodes));
+						return getResultSetForNodes(pagedRequest, contentSystemNodes);
 					}
 					case STREAM: {
 						List<?> apps = this.getChildrenObjects(connection, qlikLocator);
@@ -689,7 +691,7 @@ public class QlikContentServiceImpl implements IQlikContentService {
 								contentSystemNodes.add(getContentSystemNode(app.getName(), QlikContentType.APPLICATION, appLocator, appProperties));
 							}
 						}
-						return getResultSetForNodes(ContentServiceUtil.getPagedSubset(pagedRequest, contentSystemNodes));
+						return getResultSetForNodes(pagedRequest, contentSystemNodes);
 					}
 					case APPLICATION: {
 						List<?> appObjects = this.getChildrenObjects(connection, qlikLocator);
@@ -768,7 +770,7 @@ public class QlikContentServiceImpl implements IQlikContentService {
 								contentSystemNodes.add(getContentSystemNode(appObjectName, childType, appObjectLocator, appObjectProperties));
 							}
 						}
-						return getResultSetForNodes(ContentServiceUtil.getPagedSubset(pagedRequest, contentSystemNodes));
+						return getResultSetForNodes(pagedRequest, contentSystemNodes);
 					}
 					case SHEET: {
 						IQlikContentObject qlikObject = getFullPropertiesOfObject(connection, qlikLocator);
@@ -785,9 +787,9 @@ public class QlikContentServiceImpl implements IQlikContentService {
 							if (!"Monitoring apps".equals(streamName)) {
 								String appObjectLocatorPath = "/" + streamId + "/" + appId + "/" + appObjectId;
 								QlikContentLocator appObjectLocator = null;
-								// This single map is reused for every object in the sheet, so keys
-								// set for one object, such as "description", carry over to later
-								// objects that do not overwrite them.
+								// This single map is reused for every object in the sheet; the
+								// per-object "description" key is set or cleared for each object
+								// below.
 								Map<String,Object> objectProperties = new HashMap<>();
 								// Custom properties - Universal
 								objectProperties.put("streamId", streamId);
@@ -825,6 +827,8 @@ public class QlikContentServiceImpl implements IQlikContentService {
 										
 										if (objTitleMap.containsKey(objId)) {
 											objectProperties.put("description", objTitleMap.get(objId));
+										} else {
+											objectProperties.remove("description");
 										}
 										
 										String objLocatorPath = appObjectLocatorPath + "/" + objId;
@@ -838,17 +842,18 @@ public class QlikContentServiceImpl implements IQlikContentService {
 								}
 							}
 						}
-						return getResultSetForNodes(ContentServiceUtil.getPagedSubset(pagedRequest, contentSystemNodes));
+						return getResultSetForNodes(pagedRequest, contentSystemNodes);
 					}
 					default: {
 						log.error("Error getting content for Qlik with locator " + qlikLocator + ". Unsupported content type: " + contentType);
-						return getResultSetForNodes(ContentServiceUtil.getPagedSubset(pagedRequest, contentSystemNodes));
+						return getResultSetForNodes(pagedRequest, contentSystemNodes);
 					}
 				}
 			}
 
 			// A connection without an app path is enough to list streams and apps.
 			wsClient = this.getOrCreateWebSocketClient(null, requestUrl, qlikSession);
+			rootWsClient = wsClient;
 
 			// Stream Objects Part -------------------------------------------------
 			QlikWebSocketResponseObject responseObj = new QlikWebSocketResponseObject();
@@ -1099,10 +1104,13 @@ public class QlikContentServiceImpl implements IQlikContentService {
 					}
 				}
 			}
-			return getResultSetForNodes(ContentServiceUtil.getPagedSubset(pagedRequest, contentSystemNodes));
+			return getResultSetForNodes(pagedRequest, contentSystemNodes);
 		}
 		catch (Exception e) {
 			log.error("Error when getting contents with locator [" + contentLocator + "] for user [" + qlikSession.getUserDirectory() + "\\" + qlikSession.getUsername() + "] ", e);
+			if (rootWsClient != null && !rootWsClient.isClosed()) {
+				rootWsClient.closeAll();
+			}
 			throw new RuntimeException(e);
 		}
 	}
@@ -1144,13 +1152,15 @@ public class QlikContentServiceImpl implements IQlikContentService {
     }
 
     /**
-     * Wraps the whole list as one page: the total and page size both equal the list size and the
-     * offset is 0. For example, 3 nodes give (3, 0, 3). An empty list gives (0, 0, 0).
+     * Wraps the requested page of the whole list: the total is the whole list's size, the page
+     * size is the page's and the offset is 0. For example, a page of 3 of 12 nodes gives
+     * (12, 0, 3). An empty list gives (0, 0, 0).
      */
-    private IPagedResultSet<IContentSystemNode> getResultSetForNodes(List<IContentSystemNode> contentSystemNodes)
+    private IPagedResultSet<IContentSystemNode> getResultSetForNodes(IPagedRequest pagedRequest, List<IContentSystemNode> contentSystemNodes)
     {
-        int numNodes = contentSystemNodes.size();
-        return new PagedResultSet<>(numNodes, 0, numNodes, contentSystemNodes);
+        List<IContentSystemNode> page = ContentServiceUtil.getPagedSubset(pagedRequest, contentSystemNodes);
+        int numNodes = page.size();
+        return new PagedResultSet<>(contentSystemNodes.size(), 0, numNodes, page);
     }
 
     /**
@@ -1182,6 +1192,7 @@ public class QlikContentServiceImpl implements IQlikContentService {
     public ContentSystemNode getContentSystemNode(QlikContentLocator qlikLocator, IConnection connection)
     {
         QlikWebSocketClient wsClient = null;
+        QlikWebSocketClient rootWsClient = null;
         ILinkBuilderFactory qlikLinkBuilderFactory = appContext.getBean(connection.getContentSystemConfiguration().getContentSystemSpecifier().getLinkBuilderFactoryBean(), ILinkBuilderFactory.class);
         ObjectMapper mapper = BeanHolder.getDefaultObjectMapper();
         IQlikSession qlikSession = (IQlikSession) connection.getNativeConnection();
@@ -1400,6 +1411,7 @@ public class QlikContentServiceImpl implements IQlikContentService {
                 String requestUrl = qlikLinkBuilderFactory.newLinkBuilder(qlikCSC)
                         .build().getHref();
                 wsClient = getOrCreateWebSocketClient(null, requestUrl, qlikSession);
+                rootWsClient = wsClient;
                 QlikWebSocketResponseObject responseObj = new QlikWebSocketResponseObject();
 
                 // The stream list is always fetched. The app list is needed only when an item
@@ -1723,6 +1735,10 @@ public class QlikContentServiceImpl implements IQlikContentService {
             log.error("Error when getting content system node with locator [" + qlikLocator + "] for user [" +
                     qlikSession.getUserDirectory() + "\\" + qlikSession.getUsername() +
                     "] ", e);
+            if (rootWsClient != null && !rootWsClient.isClosed())
+            {
+                rootWsClient.closeAll();
+            }
             // Checked exceptions such as JSON parse errors come out unchecked, with the original
             // exception kept as the cause.
             throw new RuntimeException(e);
@@ -1878,6 +1894,7 @@ public class QlikContentServiceImpl implements IQlikContentService {
       IConnection connection, IPagedRequest pagedRequest) {
 
     QlikWebSocketClient wsClient = null;
+    QlikWebSocketClient rootWsClient = null;
     List<IContentSystemNode> contentSystemNodes = new ArrayList<>();
     try {
       QlikContentType startType = QlikContentType.valueOf(startLocator.getObjectType());
@@ -1887,7 +1904,7 @@ public class QlikContentServiceImpl implements IQlikContentService {
       if (ancesterType.getLevel() - startType.getLevel() <= 0
           || ancesterType.getLevel() - startType.getLevel() == 1) {
         // Nothing to return unless the start lies at least two levels below the ancestor type.
-        return this.getResultSetForNodes(ContentServiceUtil.getPagedSubset(pagedRequest, contentSystemNodes));
+        return this.getResultSetForNodes(pagedRequest, contentSystemNodes);
       } else {
         IQlikSession qlikSession = (IQlikSession) connection.getNativeConnection();
         ObjectMapper mapper = BeanHolder.getDefaultObjectMapper();
@@ -1928,6 +1945,7 @@ public class QlikContentServiceImpl implements IQlikContentService {
           String requestUrl = qlikLinkBuilderFactory.newLinkBuilder(qlikCSC).build().getHref();
 
           wsClient = getOrCreateWebSocketClient(null, requestUrl, qlikSession);
+          rootWsClient = wsClient;
 
           QlikWebSocketResponseObject responseObj = new QlikWebSocketResponseObject();
           responseObj = getStreamList(wsClient);
@@ -2221,9 +2239,12 @@ public class QlikContentServiceImpl implements IQlikContentService {
       }
       // Paging is applied only after every node has been collected, so a page never triggers a
       // partial fetch.
-      return this.getResultSetForNodes(ContentServiceUtil.getPagedSubset(pagedRequest, contentSystemNodes));
+      return this.getResultSetForNodes(pagedRequest, contentSystemNodes);
     } catch (Exception e) {
       log.error("Error when doing range search.", e);
+      if (rootWsClient != null && !rootWsClient.isClosed()) {
+        rootWsClient.closeAll();
+      }
       throw new RuntimeException(e);
     }
   }
@@ -3150,6 +3171,7 @@ public class QlikContentServiceImpl implements IQlikContentService {
         // Sessions are closed and reopened along the way, so wsClient is reassigned several times
         // and always refers to the latest client.
         QlikWebSocketClient wsClient = null;
+        QlikWebSocketClient rootWsClient = null;
         Map<String, String> result = new HashMap<>();
         IQlikSession qlikSession = (IQlikSession) connection.getNativeConnection();
 
@@ -3162,6 +3184,7 @@ public class QlikContentServiceImpl implements IQlikContentService {
             ILinkBuilderFactory qlikLinkBuilderFactory = appContext.getBean(connection.getContentSystemConfiguration().getContentSystemSpecifier().getLinkBuilderFactoryBean(), ILinkBuilderFactory.class);
             requestUrl = qlikLinkBuilderFactory.newLinkBuilder(qlikCSC).build().getHref();
             wsClient = getOrCreateWebSocketClient(null, requestUrl, qlikSession);
+            rootWsClient = wsClient;
 
             // Collect Qlik personal stream app names
             List<String> existingAppNamesInPersonalStream = new ArrayList<>();
@@ -3283,6 +3306,9 @@ public class QlikContentServiceImpl implements IQlikContentService {
 
             return result;
         } catch (Exception e) {
+            if (rootWsClient != null && !rootWsClient.isClosed()) {
+                rootWsClient.closeAll();
+            }
             result.put("success", "false");
             result.put("error", e.getMessage());
             return result;
@@ -3299,7 +3325,7 @@ public class QlikContentServiceImpl implements IQlikContentService {
 
             // Build new REST request
             String xrfkey = csc.getContentSystemProperties().getProperty("xrfkey").getStringValue();
-            linkBuilder.withPath("/qrs/user")
+            linkBuilder.appendPath("/qrs/user")
                     .withQuery("xrfkey=" + xrfkey);
 
             String filterString = null;
@@ -3915,7 +3941,7 @@ public class QlikContentServiceImpl implements IQlikContentService {
 
 	@Override
 	public List<IContentLensField> lensFields(IContentLocator locator, IConnection connection) {
-		List<IContentLensField> fields = new ArrayList<>();
+		List<IContentLensField> fields = Collections.synchronizedList(new ArrayList<>());
 
 		ObjectMapper mapper = BeanHolder.getDefaultObjectMapper();
 		IContentSystemConfiguration csc = connection.getContentSystemConfiguration();
@@ -4135,7 +4161,7 @@ public class QlikContentServiceImpl implements IQlikContentService {
 							});
 							field.setValues(values);
 							// Futures add to the shared fields list from completion threads;
-							// ArrayList is not synchronized, so concurrent completions may
+							// the list is synchronized, so concurrent completions do not
 							// interleave.
 							fields.add(field);
 							return null;
@@ -4229,7 +4255,7 @@ public class QlikContentServiceImpl implements IQlikContentService {
 
         // no cookie OR the cookie didn't give us a valid response
         Map<String, String> ticketResp = getQlikAdminTicket(csc, qlikSession);
-        if ("400".equals(ticketResp.get("ResponseCode")))
+        if ("400".equals(ticketResp.get("ResponseCode")) || ticketResp.get("Ticket") == null)
         {
             throw new RuntimeException("Can't get Qlik ticket for admin user, please check connector setting for admin credential.");
         }
