@@ -147,7 +147,7 @@ public class QlikSession implements IQlikSession
             // Closes before removing so the dropped client releases its resources instead of
             // lingering unreferenced.
             client.closeAll();
-            webSocketClients.remove(appId);
+            webSocketClients.remove(appId, client);
             return null;
         }
 
@@ -183,10 +183,11 @@ public class QlikSession implements IQlikSession
                 {
                     log.error("Error while closing WebSocket client of app [{}] for user [{}]", entry.getKey(), userDirectory + "\\" + username, e);
                 }
+                webSocketClients.remove(entry.getKey(), client);
             }
         }
-        // Clients added by another thread during the loop may be cleared without being closed.
-        webSocketClients.clear();
+        // Each closed client is removed on its own; clients added by another thread during the
+        // loop stay in the map.
         log.debug("All WebSocket clients for user [{}] have been closed and cleared.", userDirectory + "\\" + username);
     }
 
