@@ -93,7 +93,9 @@ public final class QlikUtil {
             SSLContext context = SSLContext.getInstance("TLS");
             KeyManagerFactory kmf = KeyManagerFactory.getInstance("SunX509", "SunJSSE");
 
-            ks.load(new FileInputStream(AdfcoreUtil.buildLink(certFolder, clientCert)), clientCertPass.toCharArray());
+            try (FileInputStream in = new FileInputStream(AdfcoreUtil.buildLink(certFolder, clientCert))) {
+                ks.load(in, clientCertPass.toCharArray());
+            }
 
             kmf.init(ks, clientCertPass.toCharArray());
 
@@ -136,7 +138,9 @@ public final class QlikUtil {
             SSLContext context = SSLContext.getInstance("TLS");
             KeyManagerFactory kmf = KeyManagerFactory.getInstance("SunX509", "SunJSSE");
 
-            ks.load(new FileInputStream(AdfcoreUtil.buildLink(certFolder, clientCert)), clientCertPass.toCharArray());
+            try (FileInputStream in = new FileInputStream(AdfcoreUtil.buildLink(certFolder, clientCert))) {
+                ks.load(in, clientCertPass.toCharArray());
+            }
 
             kmf.init(ks, clientCertPass.toCharArray());
 
@@ -188,7 +192,7 @@ public final class QlikUtil {
      * Returns the scheme and host of the server base url, without port and path
      */
     public static String getRestUrlForValidation(IServerInfo serverInfo) {
-        Pattern pattern = Pattern.compile("(?i)^(http[s]?://[^:]+):?.*$");
+        Pattern pattern = Pattern.compile("(?i)^(http[s]?://[^:/]+):?.*$");
         String baseUrl = serverInfo.getBaseUrl();
         Matcher matcher = pattern.matcher(baseUrl);
         if (matcher.find()) {
