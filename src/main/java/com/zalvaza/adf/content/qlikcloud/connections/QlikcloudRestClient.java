@@ -6,6 +6,7 @@ import com.zalvaza.adfcore.BeanHolder;
 import com.zalvaza.adfcore.domain.ContentThumbnail;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.HashMap;
@@ -238,8 +239,9 @@ public class QlikcloudRestClient {
      * rethrown unchecked.
      */
     public ContentThumbnail downloadThumbnail() {
+        HttpURLConnection connection = null;
         try {
-            HttpURLConnection connection = getNewConnection();
+            connection = getNewConnection();
             URL requestUrl = new URL(this.url);
 
             ContentThumbnail result = new ContentThumbnail();
@@ -268,7 +270,9 @@ public class QlikcloudRestClient {
 
                 result.setFileName(fileName);
                 result.setContentType(contentType);
-                result.setThumbnail(connection.getInputStream().readAllBytes());
+                try (InputStream in = connection.getInputStream()) {
+                    result.setThumbnail(in.readAllBytes());
+                }
 
             }
 
@@ -276,6 +280,10 @@ public class QlikcloudRestClient {
         } catch (Exception e) {
             log.error("exception occurred [" + e.getMessage() + "]", e);
             throw new RuntimeException(e);
+        } finally {
+            if (connection != null) {
+                connection.disconnect();
+            }
         }
     }
 
