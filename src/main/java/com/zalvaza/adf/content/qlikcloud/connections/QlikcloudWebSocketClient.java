@@ -87,25 +87,23 @@ public class QlikcloudWebSocketClient extends WebSocketClient {
 
                 try {
                     JsonNode errorJsonNode = mapper.readTree(messageStr);
-                    // Parse failures here, such as a missing "id" or "params" field, fall to the
-                    // inner catch. That catch closes the socket and leaves any pending future to
-                    // time out.
+                    // Parse failures here fall to the inner catch. That catch closes the socket
+                    // and leaves any pending future to time out.
                     String errorMethod = errorJsonNode.get("method").asText();
 
                     if (errorMethod.equals("OnSessionTimedOut")) {
                         if (isOpen()) {
                             // A timed-out session closes the connection. onClose then cancels
                             // every pending future, including the one for this message.
-                            this.closeBlocking();
                             this.close();
                         }
                     }
 
-                    // A missing numeric id reads as 0, which no request uses because ids start at
-                    // 1.
-                    int messageId = errorJsonNode.get("id").asInt();
+                    // A missing id reads as 0, which no request uses because ids start at 1; a
+                    // missing message reads as "".
+                    int messageId = errorJsonNode.path("id").asInt();
                     CompletableFuture<QlikcloudWebSocketResponseObject> messageFuture = messageResponseFutures.get(messageId);
-                    String errMsg = (errorJsonNode.get("params").get("message").isNull()) ? "" : errorJsonNode.get("params").get("message").asText();
+                    String errMsg = (errorJsonNode.path("params").path("message").isNull()) ? "" : errorJsonNode.path("params").path("message").asText();
                     if (messageFuture != null) {
                         messageFuture.completeExceptionally(new Exception(errMsg));
                         messageResponseFutures.remove(messageId);
@@ -159,7 +157,12 @@ public class QlikcloudWebSocketClient extends WebSocketClient {
         messageResponseFutures.put(localRequestId, aReply);
         String text = mapper.writeValueAsString(request);
         log.debug("Sending message to [" + getURI() + "]: " + text);
-        super.send(text);
+        try {
+            super.send(text);
+        } catch (RuntimeException e) {
+            messageResponseFutures.remove(localRequestId);
+            throw e;
+        }
 
         return localRequestId;
     }
@@ -169,7 +172,7 @@ public class QlikcloudWebSocketClient extends WebSocketClient {
         int messageId;
         try {
             messageId = sendRequestMessage(request, completableFuture);
-        } catch (JsonProcessingException e) {
+        } catch (JsonProcessingException | RuntimeException e) {
             completableFuture.completeExceptionally(e);
             return completableFuture;
         }
