@@ -16,6 +16,7 @@ import java.util.List;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.beans.factory.annotation.Qualifier;
 import org.springframework.stereotype.Component;
 
 /**
@@ -32,6 +33,8 @@ public class QlikcloudConnectionFactory extends AbstractContentSystemConnectionF
 	@Autowired
 	IQlikcloudContentService qlikcloudContentService;
 
+	@Autowired
+	@Qualifier("qlikcloudDefaultConnectAsUserForSSOVerifier")
 	private IConnectAsUserForSSOVerifier connectAsUserForSSOVerifier;
 	
 	@Override
@@ -73,8 +76,7 @@ public class QlikcloudConnectionFactory extends AbstractContentSystemConnectionF
 	}
 
 	/**
-	 * Depends on connectAsUserForSSOVerifier, which is not autowired and must be set before this
-	 * is called.
+	 * Depends on connectAsUserForSSOVerifier, which is autowired.
 	 */
 	@Override
 	public boolean credentialValidForSSOConnectAsUser(String userName, ICredential credential){
