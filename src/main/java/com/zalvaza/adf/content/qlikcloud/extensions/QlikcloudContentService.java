@@ -214,16 +214,17 @@ public class QlikcloudContentService implements IContentService {
 		} catch (JsonProcessingException e) {
 
 			log.error("Error while processing json: ", e);
+			throw new ApiException("The token response returned from Qlik Cloud could not be parsed.", e, FailureReason.BAD_CREDENTIAL);
 
         }
 
         String accessToken, refreshToken;
-        accessToken = respMapped.get("access_token").asText();
-        refreshToken = respMapped.get("refresh_token").asText();
+        accessToken = respMapped.path("access_token").asText();
+        refreshToken = respMapped.path("refresh_token").asText();
         
         long current_stamp = new Date().getTime();
         long lastRefresh = current_stamp;
-        long expires = (respMapped.get("expires_in").asLong() * 1000) + current_stamp - (10*60*1000);
+        long expires = (respMapped.path("expires_in").asLong() * 1000) + current_stamp - (10*60*1000);
 
         // Obtain user's email
         if(accessToken == null || accessToken.isEmpty()) {
@@ -247,6 +248,7 @@ public class QlikcloudContentService implements IContentService {
             } catch (JsonProcessingException e) {
     
                 log.error("Error while processing json: ", e);
+                throw new ApiException("The user info returned from Qlik Cloud could not be parsed.", e, FailureReason.UNKNOWN);
     
             }
             String userEmail  = respMapped.get("email").asText();
@@ -333,7 +335,7 @@ public class QlikcloudContentService implements IContentService {
                 try {
                     qlikcloudContentService.popSsoCredUsr(aCredential, aCsc);
                 } catch(Exception e) {
-                    throw new Exception("can not populate credential for qlik cloud connector");
+                    throw new Exception("can not populate credential for qlik cloud connector", e);
                 }
             }
 
