@@ -62,13 +62,13 @@ public class QlikcloudDocumentFactory implements IDocumentFactory {
         String resp = client.sendRequest().getResponseMessage();
         JsonNode jsonNode = null;
         try {
-            // On a parse error only a log entry is written; jsonNode stays null and the following
-            // get call throws.
+            // On a parse error only a log entry is written; jsonNode stays null and ownerId stays
+            // empty.
             jsonNode = objectMapper.readTree(resp);
         } catch (JsonProcessingException e) {
             log.error("json process error. " + e.getMessage());
         }
-        ownerId = jsonNode.get("attributes").get("ownerId").asText();
+        if (jsonNode != null) ownerId = jsonNode.path("attributes").path("ownerId").asText();
 
         return ownerId;
     }
@@ -96,7 +96,7 @@ public class QlikcloudDocumentFactory implements IDocumentFactory {
         } catch (JsonProcessingException e) {
             log.error("json process error. " + e.getMessage());
         }
-        ownerId = jsonNode.get("ownerId").asText();
+        if (jsonNode != null) ownerId = jsonNode.path("ownerId").asText();
 
         return ownerId;
     }
