@@ -7,7 +7,6 @@ import com.zalvaza.adf.api.IProperty;
 import com.zalvaza.adf.api.artifact.execution.IDeepLinkRequest;
 import com.zalvaza.adf.api.authentication.IOAuthSupportService;
 import com.zalvaza.adf.api.connector_api.content.IContentLocator;
-import com.zalvaza.adf.api.connector_api.extensions.ILinkBuilderFactory;
 import com.zalvaza.adf.api.content.ContentSystemType;
 import com.zalvaza.adf.api.content.IContentLensField;
 import com.zalvaza.adf.api.content.IContentLensFieldValue;
@@ -48,6 +47,7 @@ import java.net.URI;
 import java.time.Instant;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
@@ -501,10 +501,10 @@ public class QlikcloudContentServiceImpl implements IQlikcloudContentService {
         try {
             jsonNode = mapper.readTree(resp);
         } catch (JsonProcessingException e) {
-            System.out.println("json process error");
+            throw new RuntimeException("json process error", e);
         }
-        // jsonNode stays null when parsing failed, and this line then throws a
-        // NullPointerException.
+        // A parsing failure is rethrown above with its cause, so jsonNode has been read from
+        // the response here.
         JsonNode collectionList = jsonNode.get("data");
         if(collectionList == null || collectionList.isEmpty()){
             return  appCollectionPair;
@@ -528,7 +528,7 @@ public class QlikcloudContentServiceImpl implements IQlikcloudContentService {
             try {
                 jsonNode = mapper.readTree(resp);
             } catch (JsonProcessingException e) {
-                System.out.println("json process error");
+                throw new RuntimeException("json process error", e);
             }
             JsonNode listUnderThisTag = jsonNode.get("data");
             // Each app id collects the names of every collection it belongs to. An app in several
@@ -961,10 +961,9 @@ public class QlikcloudContentServiceImpl implements IQlikcloudContentService {
                             access_token = getValidAccessToken(qlikcloudSession);
                             String requestUrl = baseUrl + "/app/" + appLocator.getAppId();
 
-                            // The socket is keyed by the locator's app id, which can be null here
-                            // when only an app name was given. In that case a new, uncached client
-                            // is created for each matching app.
-                            wsClient = getOrCreateWebSocketClient(qlikcloudLocator.getAppId(), requestUrl, qlikcloudSession);
+                            // The socket is keyed by the matching app's id, so it is cached in the
+                            // session even when only an app name was given.
+                            wsClient = getOrCreateWebSocketClient(appLocator.getAppId(), requestUrl, qlikcloudSession);
                             // get and pack sheets
                             wsResponseObj = getObjectsInAppByType(wsClient, appLocator.getAppId(), qlikcloudSession, QlikcloudContentType.SHEET, true);
                             JsonNode sheetsResultJsonNode = mapper.readTree(wsResponseObj.getOriginalMessage());
@@ -1050,7 +1049,7 @@ public class QlikcloudContentServiceImpl implements IQlikcloudContentService {
                 }
             }
             //apply paging here
-            return getResultSetForNodes(ContentServiceUtil.getPagedSubset(pagedRequest, contentSystemNodes));
+            return getResultSetForNodes(pagedRequest, contentSystemNodes);
         } catch (Exception e) {
             log.error("Qlikcloud Connector Error when getting contents with locator ["+ contentLocator + "] ", e);
             throw new RuntimeException(e);
@@ -1079,10 +1078,12 @@ public class QlikcloudContentServiceImpl implements IQlikcloudContentService {
         }
     }
 
-    private IPagedResultSet<IContentSystemNode> getResultSetForNodes(List<IContentSystemNode> contentSystemNodes) {
-        int numNodes = contentSystemNodes.size();
-        // All nodes form one page, with the total and the page size both equal to the list size.
-        return (IPagedResultSet) new PagedResultSet(numNodes, 0, numNodes, contentSystemNodes);
+    private IPagedResultSet<IContentSystemNode> getResultSetForNodes(IPagedRequest pagedRequest, List<IContentSystemNode> contentSystemNodes) {
+        List<IContentSystemNode> page = ContentServiceUtil.getPagedSubset(pagedRequest, contentSystemNodes);
+        int numNodes = page.size();
+        // The requested page of the nodes, with the whole list's size as the total and the page's
+        // as the page size.
+        return (IPagedResultSet) new PagedResultSet(contentSystemNodes.size(), 0, numNodes, page);
     }
 
     private ContentSystemNode getContentSystemNode(String name, QlikcloudContentType contentType, QlikcloudContentLocator locator, Map<String, Object> properties) {
@@ -1478,11 +1479,11 @@ public class QlikcloudContentServiceImpl implements IQlikcloudContentService {
         String failureMessage = null;
         QlikcloudWebSocketClient wsClient = null;
         try {
-            ILinkBuilderFactory qlikLinkBuilderFactory = appContext.getBean(csc.getContentSystemSpecifier().getLinkBuilderFactoryBean(), ILinkBuilderFactory.class);
-            String requestUrl = qlikLinkBuilderFactory.newLinkBuilder(csc).build().getHref();
+            // The engine's websocket of the server info being validated, with no app.
+            String requestUrl = serverInfo.getBaseUrl() + "/app/";
 
             //get new WebSocket Client and  test if the QlikcloudWebSocketClient is closed
-            wsClient = getNewQlikWebSocketClient(requestUrl, "(IQlikcloudSession)qlikConnection.getNativeConnection()");
+            wsClient = getNewQlikWebSocketClient(requestUrl, getValidAccessToken((IQlikcloudSession)qlikConnection.getNativeConnection()));
             if(wsClient!=null && wsClient.isClosed()){
                 throw new Exception("WebSocket connection test fail.");
             }
@@ -1537,7 +1538,7 @@ public class QlikcloudContentServiceImpl implements IQlikcloudContentService {
             // A level gap of zero, negative or exactly one leaves no type strictly between start
             // and ancestor, so the result is an empty page.
             if(ancesterType.getLevel()-startType.getLevel()<=0||ancesterType.getLevel()-startType.getLevel()==1){
-                return getResultSetForNodes(ContentServiceUtil.getPagedSubset(pagedRequest, contentSystemNodes));
+                return getResultSetForNodes(pagedRequest, contentSystemNodes);
             }
             access_token = getValidAccessToken(qlikcloudSession);
             //get and pack spaces
@@ -1655,7 +1656,7 @@ public class QlikcloudContentServiceImpl implements IQlikcloudContentService {
                     }
                 }
             }
-            return getResultSetForNodes(ContentServiceUtil.getPagedSubset(pagedRequest, contentSystemNodes));
+            return getResultSetForNodes(pagedRequest, contentSystemNodes);
         } catch (Exception e){
             log.error("Error when doing range search.",e);
             throw new RuntimeException(e);
@@ -2307,7 +2308,7 @@ public class QlikcloudContentServiceImpl implements IQlikcloudContentService {
 
     @Override
     public List<IContentLensField> lensFields(IContentLocator locator, IConnection connection) {
-        List<IContentLensField> fields = new ArrayList<>();
+        List<IContentLensField> fields = Collections.synchronizedList(new ArrayList<>());
 
         connection.getContentSystemConfiguration();
         IQlikcloudSession qlikcloudSession = (QlikcloudSession) connection.getNativeConnection();
