@@ -266,6 +266,9 @@ public class ReportService implements IReportService {
                                 objId.isEmpty() &&
                                 bookmarkId.isEmpty()
                                 && storyId.isEmpty())) {
+                    if (wsClient != null && !wsClient.isClosed()) {
+                        wsClient.closeBlocking();
+                    }
                     throw new Exception("Not enough properties for Qlik artifact appId [" + appId + "] sheetId [" + sheetId + "] objId [" + objId + "] bookmarkId [" + bookmarkId + "]");
                 }
 
@@ -273,7 +276,7 @@ public class ReportService implements IReportService {
                 if (storyId.isEmpty()) {
                     // With app integration the bookmark goes into the path. Otherwise every
                     // identifier is passed as a query parameter.
-                    if (useAppIntegration) {
+                    if (useAppIntegration && objId.isEmpty()) {
                         if (!bookmarkId.isEmpty()) {
                             linkBuilder.appendPath("bookmark/" + bookmarkId);
                         }
@@ -421,6 +424,8 @@ public class ReportService implements IReportService {
                         wsClient.close();
                     }
                 }
+            } else if (wsClient != null && !wsClient.isClosed()) {
+                wsClient.closeBlocking();
             }
             // The state is set to COMPLETE before the callback so that processRedirect sees a
             // finished result with the final href.
