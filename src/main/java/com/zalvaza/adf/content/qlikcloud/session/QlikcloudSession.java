@@ -154,7 +154,7 @@ public class QlikcloudSession
         if (client != null && !client.isOpen()) {
             log.debug("WebSocket client of app [{}] for user [{}] is inactive or disconnected. Removing it.", appId, username);
             client.closeAll();  // ensure clean disconnect
-            webSocketClients.remove(appId);
+            webSocketClients.remove(appId, client);
             return null;
         }
         return client;
@@ -174,7 +174,7 @@ public class QlikcloudSession
         // remaining clients still close.
         for (Map.Entry<String, QlikcloudWebSocketClient> entry : webSocketClients.entrySet()) {
             QlikcloudWebSocketClient client = entry.getValue();
-            if (client != null) {
+            if (client != null && webSocketClients.remove(entry.getKey(), client)) {
                 try {
                     log.debug("Closing WebSocket client of app [{}] for user [{}]", entry.getKey(), username);
                     client.closeAll();
@@ -184,8 +184,8 @@ public class QlikcloudSession
             }
         }
 
-        // Clients added during the loop above may be cleared here without being closed.
-        webSocketClients.clear();
+        // Each entry is removed above only together with closing its client; clients added meanwhile
+        // stay stored.
         log.debug("All WebSocket clients for user [{}] have been closed and cleared.", username);
     }
 
