@@ -171,9 +171,10 @@ public class QlikcloudApiKeyRefresher {
                             respMapped = objectMapper.readTree(resp);
                         } catch (JsonProcessingException e) {
                             log.error("Error while processing json: ", e);
+                            delCount--;     // status unknown, retry
+                            continue;
                         }
-                        // A failed JSON parse leaves respMapped null here and this line throws,
-                        // which is not caught by the HttpClientErrorException handler.
+                        // A failed JSON parse counts as a failed round and is retried above.
                         String status = respMapped.get("status").asText();
                         if ((status.equals("expired")) || (status.equals("revoked"))) {
                             break;          // delete success means status becomes expired or revoked
