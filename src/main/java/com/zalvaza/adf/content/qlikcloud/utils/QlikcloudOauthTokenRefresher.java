@@ -42,7 +42,7 @@ public class QlikcloudOauthTokenRefresher {
         if (expireFlag) {
             QlikcloudRestClient client = new QlikcloudRestClient();
             ObjectMapper objectMapper = BeanHolder.getDefaultObjectMapper();
-            csc.getPropertySet().getProperty("clientID", "").getStringValue();
+            String clientID = csc.getPropertySet().getProperty("clientID", "").getStringValue();
             String clientSecret = csc.getPropertySet().getProperty("clientSecret", "").getStringValue();
             csc.getPropertySet().getProperty("redirectUri", "").getStringValue();
             // Takes the first server info of type QLIK_CLOUD_SERVER; get throws if the
@@ -63,6 +63,7 @@ public class QlikcloudOauthTokenRefresher {
             client.setRequestMethod("POST");
             HashMap<String, String> postParam = new HashMap<>();
             postParam.put("grant_type", "refresh_token");
+            postParam.put("client_id", clientID);
             postParam.put("client_secret", clientSecret);
             postParam.put("refresh_token", refresh_token);
             client.setRequestBodyParam(postParam);
@@ -72,20 +73,21 @@ public class QlikcloudOauthTokenRefresher {
 				respMapped = objectMapper.readTree(resp);
 			} catch (JsonProcessingException e) {
 				log.debug("json process error, when refresh oauth token", e);
+				throw new ApiException("The response from Qlikcloud token renew could not be parsed",
+						FailureReason.BAD_CREDENTIAL);
 			}
-            // The access token is read before the empty check below, so a reply without
-            // access_token fails here instead of there.
-            String accessToken = respMapped.get("access_token").asText();
+            // A reply without access_token is rejected by the empty check below.
+            String accessToken = respMapped.hasNonNull("access_token") ? respMapped.get("access_token").asText() : null;
+            if (accessToken == null || accessToken.isEmpty()) {
+                throw new ApiException("The access_token returned from Qlikcloud token renew is null or empty",
+                        FailureReason.BAD_CREDENTIAL);
+            }
             String refreshToken = respMapped.get("refresh_token").asText();
 
             long current_stamp = new Date().getTime();
             long lastRefresh = current_stamp;
             // expiry is stored ten minutes early so the token is renewed before it runs out
             long expires = respMapped.get("expires_in").asLong() * 1000L + current_stamp - 600000L;
-            if (accessToken == null || accessToken.isEmpty()) {
-                throw new ApiException("The access_token returned from Qlikcloud token renew is null or empty",
-                        FailureReason.BAD_CREDENTIAL);
-            }
             // The cred info must be stored so it can be use in subsequent api calls.
             ioAuthSupportService.updateToken(aCredential, "accesstoken", accessToken);
             // The reply's refresh token replaces the stored one, so the old one is not used again.
