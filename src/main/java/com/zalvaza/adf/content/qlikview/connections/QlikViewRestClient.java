@@ -7,9 +7,12 @@ import java.io.BufferedReader;
 import java.io.Closeable;
 import java.io.IOException;
 import java.io.InputStreamReader;
+import java.io.UnsupportedEncodingException;
 import java.net.HttpURLConnection;
 import java.net.URISyntaxException;
 import java.net.URL;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.Collections;
@@ -226,7 +229,7 @@ public class QlikViewRestClient
                 if (requestBody != null && requestBody.length() > 0)
                 {
                     ((HttpPost)request).setEntity( new StringEntity( requestBody,
-                        ContentType.parse( "UTF-8" ) ) );
+                        StandardCharsets.UTF_8 ) );
                 }
             }
             else if (requestMethod.equals( "GET" ))
@@ -240,7 +243,7 @@ public class QlikViewRestClient
                 if (requestBody != null && requestBody.length() > 0)
                 {
                     ((HttpPut)request).setEntity( new StringEntity( requestBody,
-                        ContentType.parse( "UTF-8" ) ) );
+                        StandardCharsets.UTF_8 ) );
                 }
             }
             else if ( requestMethod.equals( "DELETE" ) )
@@ -274,17 +277,21 @@ public class QlikViewRestClient
             qvResponse.setResponseMessage( message );
 
             StringBuilder responseBuilder = new StringBuilder();
-            String inputLine;
-            // The reader uses the platform default charset. Line breaks are dropped because
-            // readLine strips them, so a body of "a\nb" becomes "ab".
-            BufferedReader in = new BufferedReader( new InputStreamReader( response.getEntity().getContent() ) );
-
-            while ((inputLine = in.readLine()) != null)
+            // The body is read as UTF-8 with line breaks kept; a response without a body reads as empty.
+            if (response.getEntity() != null)
             {
-                responseBuilder.append( inputLine );
-            }
+                BufferedReader in = new BufferedReader( new InputStreamReader( response.getEntity().getContent(),
+                    StandardCharsets.UTF_8 ) );
 
-            in.close();
+                char[] buffer = new char[4096];
+                int read;
+                while ((read = in.read( buffer )) != -1)
+                {
+                    responseBuilder.append( buffer, 0, read );
+                }
+
+                in.close();
+            }
 
             // An empty body leaves the response data unset rather than an empty string.
             if (responseBuilder.length() > 0) {
@@ -354,11 +361,12 @@ public class QlikViewRestClient
             String username = credsProvider.getCredentials( authScope, null ).getUserPrincipal().getName();
             String password = new String( credsProvider.getCredentials( authScope, null ).getPassword() );
 
-            // Username and password are not URL-encoded, so an '&' or '=' in either changes the
+            // Username and password are URL-encoded as UTF-8 so special characters stay in their
             // form fields.
-            String body = "username=" + username + "&" + "password=" + password;
+            String body = "username=" + formEncode( username ) + "&" + "password=" + formEncode( password );
 
-            post.setEntity( new StringEntity( body, ContentType.parse( "UTF-8" ) ) );
+            post.setEntity( new StringEntity( body,
+                ContentType.create( "application/x-www-form-urlencoded", StandardCharsets.UTF_8 ) ) );
             break;
         }
 
@@ -464,6 +472,17 @@ public class QlikViewRestClient
         return authScope;
     }
 
+    private static String formEncode( String value ) {
+        try
+        {
+            return URLEncoder.encode( value, "UTF-8" );
+        }
+        catch( UnsupportedEncodingException e )
+        {
+            throw new RuntimeException( e );
+        }
+    }
+
     /**
      * Like authenticateWithNTFSMode, but uses the system credentials and only reports whether
      * login worked; the session is left unchanged. It also replaces this client's cookie store.
@@ -504,9 +523,10 @@ public class QlikViewRestClient
             String username = credsProvider.getCredentials( authScope, null ).getUserPrincipal().getName();
             String password = new String( credsProvider.getCredentials( authScope, null ).getPassword() );
 
-            String body = "username=" + username + "&" + "password=" + password;
+            String body = "username=" + formEncode( username ) + "&" + "password=" + formEncode( password );
 
-            post.setEntity( new StringEntity( body, ContentType.parse( "UTF-8" ) ) );
+            post.setEntity( new StringEntity( body,
+                ContentType.create( "application/x-www-form-urlencoded", StandardCharsets.UTF_8 ) ) );
             break;
         }
 
@@ -545,8 +565,7 @@ public class QlikViewRestClient
 
             switch( qvSession.getLoginType() )
             {
-            // The break is inside the if, so a DEFAULT status other than 200 or 201 falls through
-            // to the ALTERNATE check and still counts as valid on a 302.
+            // DEFAULT is valid only on 200 or 201, and ALTERNATE only on a 302.
             case DEFAULT:
                 if (status == 200 || status == 201)
                 {
@@ -558,6 +577,7 @@ public class QlikViewRestClient
                     }
                     break;
                 }
+                break;
 
             case ALTERNATE:
                 if (status == 302)
