@@ -201,7 +201,7 @@ public class QlikViewSOAPClient {
 
 			// Content-Type is also set from the header map, so the header value "text/xml;
 			// charset=utf-8" is what the server sees alongside this entity.
-			post.setEntity(new StringEntity(requestBody, ContentType.parse("UTF-8")));
+			post.setEntity(new StringEntity(requestBody, ContentType.parse("text/xml; charset=utf-8")));
 			CloseableHttpResponse httpResponse = client.execute(post, clientContext);
 			HttpEntity entity = httpResponse.getEntity();
 
