@@ -120,7 +120,7 @@ public class QlikViewContentService implements IContentService {
 		try {
 			QlikViewResponseObject pingResp = qlikViewContentService.pingQlikViewServer(qvConnection, aCsc, "user");
 			
-			// if failed to logon, response code will be 401 or 500
+			// if failed to logon, response code will be an error status such as 401 or 500
 			switch (pingResp.getResponseCode()) {
 			case 401:
 				throw new RuntimeException("Error while verifing to Qlik user credential: " + "Failed to authenticate " + qvConnection.getUserName());
@@ -133,6 +133,11 @@ public class QlikViewContentService implements IContentService {
 						throw new RuntimeException("Error while verifing to QlikView user credential: " + faultMessage);
 					}
 				} else {
+					throw new RuntimeException("Error while verifing to QlikView user credential: " + pingResp.getResponseMessage());
+				}
+				break;
+			default:
+				if (pingResp.getResponseCode() >= 400) {
 					throw new RuntimeException("Error while verifing to QlikView user credential: " + pingResp.getResponseMessage());
 				}
 			}
