@@ -69,6 +69,15 @@ public class QlikViewLinkBuilderFactory implements ILinkBuilderFactory {
 
   private static final String DOCUMENT_VALUE = "document";
 
+  private static String encodeSelectionValue(String aValue) {
+    try {
+      return UriUtils.encodeQueryParam(aValue, "UTF-8");
+    }
+    catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
   @Override
   public ILinkBuilder newLinkBuilder(IInternalExecutionRequest anInternalExecutionRequest) {
     // Only MANAGED_EXEC and REDIRECT are supported; any other execution type throws.
@@ -118,9 +127,10 @@ public class QlikViewLinkBuilderFactory implements ILinkBuilderFactory {
 
     try {
       for (IServerInfo serverInfo : serverInfoCollection) {
-        // Every WEB_SERVER entry is processed against the same builder, so with several web
-        // servers the later base URL and queries are added on top of the earlier ones.
+        // A later WEB_SERVER entry replaces an earlier one, queries included, so the last one is
+        // used, as for the session's web server URL.
         if (serverInfo.getServerInfoType().equals(QlikViewServerInfoType.WEB_SERVER.name())) {
+          linkBuilder.clearQueries();
           // An empty documentPath throws only when a web server is present; with no web server the
           // empty builder is returned.
           if (!documentPath.isEmpty()) {
@@ -169,7 +179,7 @@ public class QlikViewLinkBuilderFactory implements ILinkBuilderFactory {
 
                 // Filters with no name, no items or a non-string first item are skipped silently.
                 if (selectionName != null && selectionValue != null) {
-                  linkBuilder.withQuery("select=" + selectionName + "," + selectionValue);
+                  linkBuilder.withQuery("select=" + selectionName + "," + encodeSelectionValue(selectionValue));
                 }
               });
             }
