@@ -19,13 +19,13 @@ import org.springframework.stereotype.Component;
 public class QlikViewTranslator implements ITranslator<QlikViewFilter> {
 
   /**
-   * Month-day-year order with hh, the 12-hour hour field, and no AM/PM marker; date filter values
+   * Month-day-year order with HH, the 24-hour hour field; date filter values
    * are sent in this text form.
    */
-  private static final String QLIK_DATE_FORMAT = "MM-dd-yyyy hh:mm:ss";
+  private static final String QLIK_DATE_FORMAT = "MM-dd-yyyy HH:mm:ss";
 
   /**
-   * A single formatter instance is shared by every call on this bean.
+   * A single formatter instance is shared by every call on this bean, so each use locks it.
    */
   private SimpleDateFormat simpleDateFormat = new SimpleDateFormat(QLIK_DATE_FORMAT);
 
@@ -41,7 +41,9 @@ public class QlikViewTranslator implements ITranslator<QlikViewFilter> {
 
   @Override
   public String translateValue(Date value, IConnection aConnection) {
-    return simpleDateFormat.format(value);
+    synchronized (simpleDateFormat) {
+      return simpleDateFormat.format(value);
+    }
   }
 
   @Override
