@@ -111,7 +111,7 @@ public class QlikViewContentServiceImpl implements IQlikViewContentService {
         if (resp.getResponseCode() == 200 || resp.getResponseCode() == 201) {
             DocumentBuilder documentBuilder = SafeSaxUtil.getDocumentBuilder();
             final Document document = documentBuilder.parse(new ByteArrayInputStream(resp
-                    .getResponseData().getBytes()));
+                    .getResponseData().getBytes("UTF-8")));
             // The ticket is read as the text of the root's first child's first child. If either
             // node is missing, no "Ticket" entry is added, and callers check for that.
             if (document.getDocumentElement().getFirstChild() != null
@@ -159,6 +159,7 @@ public class QlikViewContentServiceImpl implements IQlikViewContentService {
                         userDocumentList = getAccessibleDocumentsForUser(restClient, qlikViewSession);
                     } catch (Exception e) {
                         log.debug("Getting user accessible documents error: ", e);
+                        throw new RuntimeException(e);
                     }
                 }
                 // Every level below the requested type is added to the result. ROOT yields
@@ -201,8 +202,8 @@ public class QlikViewContentServiceImpl implements IQlikViewContentService {
                             QlikViewContentLocator documentLocator = new QlikViewContentLocator(serverLocator.getServerId(),
                                     serverLocator.getServerName(), documentId, documentName, documentPath, documentFolderId
                                     , documentFolderPath, documentLocatorPath);
-                            // A null list means the user lookup failed and was only logged, so
-                            // every document stays visible. An empty list hides every document.
+                            // A failed user lookup ends the listing with an error. An empty list
+                            // hides every document.
                             // Admin calls skip the user filter entirely.
                             if (!isAdmin && userDocumentList != null) {
                                 if (userDocumentList.isEmpty()) {
@@ -271,7 +272,7 @@ public class QlikViewContentServiceImpl implements IQlikViewContentService {
                 }
                 // Paging is applied in memory after the whole tree has been walked, so every
                 // server call is made even when only one page is requested.
-                return getResultSetForNodes(ContentServiceUtil.getPagedSubset(pagedRequest, contentSystemNodes));
+                return getResultSetForNodes(contentSystemNodes.size(), ContentServiceUtil.getPagedSubset(pagedRequest, contentSystemNodes));
             } catch (Exception e) {
                 log.error("Error when getting contents.", e);
                 throw new RuntimeException(e);
@@ -305,11 +306,11 @@ public class QlikViewContentServiceImpl implements IQlikViewContentService {
         }
     }
 
-    private IPagedResultSet<IContentSystemNode> getResultSetForNodes(List<IContentSystemNode> contentSystemNodes) {
+    private IPagedResultSet<IContentSystemNode> getResultSetForNodes(int totalNodes, List<IContentSystemNode> contentSystemNodes) {
         int numNodes = contentSystemNodes.size();
-        // The nodes are already paged here, so the total, offset and count all describe this list
-        // only.
-        return new PagedResultSet<>(numNodes, 0, numNodes, contentSystemNodes);
+        // The nodes are already paged here, so the offset and count describe this list only; the
+        // total is the count of the whole result.
+        return new PagedResultSet<>(totalNodes, 0, numNodes, contentSystemNodes);
     }
 
     private ContentSystemNode getContentSystemNode(String name, QlikViewContentType contentType, QlikViewContentLocator
@@ -568,20 +569,20 @@ public class QlikViewContentServiceImpl implements IQlikViewContentService {
                     .withBaseUrl(qvSession.getWebUrl())
                     .withPath("/QvAjaxZfc/QvsViewClient.aspx")
                     .withQuery("host=" + UriUtils.encodeQuery(documentLocator.getServerName(), "UTF-8"))
-                    .withQuery("view=" + UriUtils.encodeQuery(queryView, "UTF-8"))
+                    .withQuery("view=" + UriUtils.encodeQueryParam(queryView, "UTF-8"))
                     .withQuery("xrfkey=" + xrfKey)
                     .build()
                     .getHref();
             restClient.setUrl(new URL(requestUrl));
             restClient.setRequestMethod("POST");
-            String requestBody = "<update cookie=\"true\" scope=\"Document\" view=\"" + queryView
+            String requestBody = "<update cookie=\"true\" scope=\"Document\" view=\"" + escapeXml(queryView)
                     + "\"/>";
             restClient.setRequestBody(requestBody);
             QlikViewResponseObject sheetResp = restClient.sendRequest();
             if (sheetResp.getResponseCode() == 200 && sheetResp.getResponseData() != null) {
                 DocumentBuilder documentBuilder = SafeSaxUtil.getDocumentBuilder();
                 Document doc = documentBuilder.parse(new ByteArrayInputStream(sheetResp.
-                        getResponseData().getBytes()));
+                        getResponseData().getBytes("UTF-8")));
                 // A single "message" element means the server answered with a status instead of a
                 // view. Code "20" is treated as "no sheets", and code "19" triggers one
                 // re-authentication and one retry. Any other code throws, using the message's
@@ -614,7 +615,7 @@ public class QlikViewContentServiceImpl implements IQlikViewContentService {
                                         + " response message " + sheetResp.getResponseMessage() + " response data " + sheetResp.getResponseData());
                             } else {
                                 doc = documentBuilder.parse(new ByteArrayInputStream(sheetResp.
-                                        getResponseData().getBytes()));
+                                        getResponseData().getBytes("UTF-8")));
                                 if (doc.getDocumentElement().getElementsByTagName("message").getLength() == 1) {
                                     if (((Element) doc.getDocumentElement().getElementsByTagName("message").item(0)).
                                             getAttribute("code").
@@ -703,7 +704,7 @@ public class QlikViewContentServiceImpl implements IQlikViewContentService {
                     .withBaseUrl(qvSession.getWebUrl())
                     .withPath("/QvAjaxZfc/QvsViewClient.aspx")
                     .withQuery("host=" + UriUtils.encodeQuery(sheetLocator.getServerName(), "UTF-8"))
-                    .withQuery("view=" + UriUtils.encodeQuery(queryView, "UTF-8"))
+                    .withQuery("view=" + UriUtils.encodeQueryParam(queryView, "UTF-8"))
                     .withQuery("xrfkey=" + xrfKey)
                     .build()
                     .getHref();
@@ -711,15 +712,15 @@ public class QlikViewContentServiceImpl implements IQlikViewContentService {
             restClient.setRequestMethod("POST");
             // The request activates the sheet named by the locator's sheet id, so the response's
             // "ActiveSheet" group lists that sheet's objects.
-            String requestBody = "<update cookie=\"true\" scope=\"Document\" view=\"" + queryView
+            String requestBody = "<update cookie=\"true\" scope=\"Document\" view=\"" + escapeXml(queryView)
                     + "\" ><add name=\"Document.ActiveSheet\" /><set name=\"Document.TabRow.Document\\"
-                    + sheetLocator.getSheetId() + "\" action=\"\"/></update>";
+                    + escapeXml(sheetLocator.getSheetId()) + "\" action=\"\"/></update>";
             restClient.setRequestBody(requestBody);
             QlikViewResponseObject objectResp = restClient.sendRequest();
             if (objectResp.getResponseCode() == 200 && objectResp.getResponseData() != null) {
                 DocumentBuilder documentBuilder = SafeSaxUtil.getDocumentBuilder();
                 Document doc = documentBuilder.parse(new ByteArrayInputStream(objectResp.
-                        getResponseData().getBytes()));
+                        getResponseData().getBytes("UTF-8")));
                 if (doc.getDocumentElement().getElementsByTagName("message").getLength() == 1) {
                     if (((Element) doc.getDocumentElement().
                             getElementsByTagName("message").item(0)).getAttribute("code").
@@ -745,7 +746,7 @@ public class QlikViewContentServiceImpl implements IQlikViewContentService {
                                         + " response message " + objectResp.getResponseMessage() + " response data " + objectResp.getResponseData());
                             } else {
                                 doc = documentBuilder.parse(new ByteArrayInputStream(objectResp.
-                                        getResponseData().getBytes()));
+                                        getResponseData().getBytes("UTF-8")));
                                 if (doc.getDocumentElement().getElementsByTagName("message").getLength() == 1) {
                                     if (((Element) doc.getDocumentElement().getElementsByTagName("message").item(0)).
                                             getAttribute("code").
@@ -1114,6 +1115,12 @@ public class QlikViewContentServiceImpl implements IQlikViewContentService {
                         failureMessage = "QlikView Management server connection succeed, but API ping failed. Please check logs for detail.";
                     }
                     break;
+                case 200:
+                    break;
+                default:
+                    failureMessage = "QlikView Management server API ping failed with response code "
+                            + resp.getResponseCode() + ".";
+                    break;
             }
         } catch (Exception ex) {
             log.error("Error while validating QlikView Management server connection.", ex);
@@ -1285,7 +1292,7 @@ public class QlikViewContentServiceImpl implements IQlikViewContentService {
             // two. At equal or higher start level, or a direct parent one level up, nothing lies
             // strictly between, so an empty page is returned without contacting the server.
             if (ancesterType.getLevel() - startType.getLevel() <= 0 || ancesterType.getLevel() - startType.getLevel() == 1) {
-                return getResultSetForNodes(ContentServiceUtil.getPagedSubset(pagedRequest, contentSystemNodes));
+                return getResultSetForNodes(contentSystemNodes.size(), ContentServiceUtil.getPagedSubset(pagedRequest, contentSystemNodes));
             }
             IQlikViewSession qlikViewSession = (IQlikViewSession) connection.getNativeConnection();
             // Each flag is true only when that level lies strictly between the start and the
@@ -1329,7 +1336,8 @@ public class QlikViewContentServiceImpl implements IQlikViewContentService {
                     throw new RuntimeException("Error while doing range search. Can't find the specific documentId in QlikView: "
                             + startLocator.getDocumentId());
                 }
-                ContentSystemNode documentNode = createDocumentNode(document, startLocator, folderList);
+                ContentSystemNode documentNode = createDocumentNode(document, new QlikViewContentLocator(
+                        startLocator.getServerId(), startLocator.getServerName(), "/" + startLocator.getServerId()), folderList);
                 if (documentNode == null) {
                     throw new RuntimeException("Error while doing range search. Can't find the specific documentId in QlikView: "
                             + startLocator.getDocumentId());
@@ -1344,7 +1352,10 @@ public class QlikViewContentServiceImpl implements IQlikViewContentService {
                     throw new RuntimeException("Error while doing range search. Can't find the specific sheetId in QlikView: "
                             + startLocator.getSheetId());
                 }
-                ContentSystemNode sheetNode = createSheetNode(sheet, startLocator);
+                ContentSystemNode sheetNode = createSheetNode(sheet, new QlikViewContentLocator(startLocator.getServerId(),
+                        startLocator.getServerName(), startLocator.getDocumentId(), startLocator.getDocumentName(),
+                        startLocator.getDocumentPath(), startLocator.getDocumentFolderId(), startLocator.getDocumentFolderPath(),
+                        "/" + startLocator.getServerId() + "/" + startLocator.getDocumentId()));
                 if (sheetNode == null) {
                     throw new RuntimeException("Error while doing range search. Can't find the specific sheetId in QlikView: "
                             + startLocator.getSheetId());
@@ -1352,7 +1363,7 @@ public class QlikViewContentServiceImpl implements IQlikViewContentService {
                 contentSystemNodes.add(sheetNode);
             }
 
-            return getResultSetForNodes(ContentServiceUtil.getPagedSubset(pagedRequest, contentSystemNodes));
+            return getResultSetForNodes(contentSystemNodes.size(), ContentServiceUtil.getPagedSubset(pagedRequest, contentSystemNodes));
         } catch (Exception e) {
             log.error("Error when doing range search.", e);
             throw new RuntimeException(e);
@@ -1787,20 +1798,20 @@ public class QlikViewContentServiceImpl implements IQlikViewContentService {
                     .withBaseUrl(qvSession.getWebUrl())
                     .withPath("/QvAjaxZfc/QvsViewClient.aspx")
                     .withQuery("host=" + UriUtils.encodeQuery(documentLocator.getServerName(), "UTF-8"))
-                    .withQuery("view=" + UriUtils.encodeQuery(queryView, "UTF-8"))
+                    .withQuery("view=" + UriUtils.encodeQueryParam(queryView, "UTF-8"))
                     .withQuery("xrfkey=" + xrfKey)
                     .build()
                     .getHref();
             restClient.setUrl(new URL(requestUrl));
             restClient.setRequestMethod("POST");
-            String requestBody = "<update cookie=\"true\" scope=\"Document\" view=\"" + queryView
+            String requestBody = "<update cookie=\"true\" scope=\"Document\" view=\"" + escapeXml(queryView)
                     + "\"><set name=\"Document.StandardActions.SHOWFIELDS\"/></update>";
             restClient.setRequestBody(requestBody);
             QlikViewResponseObject fieldsResp = restClient.sendRequest();
             if (fieldsResp.getResponseCode() == 200 && fieldsResp.getResponseData() != null) {
                 DocumentBuilder documentBuilder = SafeSaxUtil.getDocumentBuilder();
                 Document doc = documentBuilder.parse(new ByteArrayInputStream(fieldsResp.
-                        getResponseData().getBytes()));
+                        getResponseData().getBytes("UTF-8")));
                 if (doc.getDocumentElement().getElementsByTagName("message").getLength() == 1) {
                     if (((Element) doc.getDocumentElement().
                             getElementsByTagName("message").item(0)).getAttribute("code").
@@ -1826,7 +1837,7 @@ public class QlikViewContentServiceImpl implements IQlikViewContentService {
                                         + " response message " + fieldsResp.getResponseMessage() + " response data " + fieldsResp.getResponseData());
                             } else {
                                 doc = documentBuilder.parse(new ByteArrayInputStream(fieldsResp.
-                                        getResponseData().getBytes()));
+                                        getResponseData().getBytes("UTF-8")));
                                 if (doc.getDocumentElement().getElementsByTagName("message").getLength() == 1) {
                                     if (((Element) doc.getDocumentElement().getElementsByTagName("message").item(0)).
                                             getAttribute("code").
