@@ -30,8 +30,10 @@ public final class QlikViewUtils {
 
         msg.writeTo(byteArrayOS);
 
-        // Decodes with the platform default charset, so non-ASCII text can change across machines.
-        return new String(byteArrayOS.toByteArray());
+        // Decodes with the message's character set encoding, which is UTF-8 unless the message sets another.
+        Object encoding = msg.getProperty(SOAPMessage.CHARACTER_SET_ENCODING);
+        String charset = encoding != null ? encoding.toString() : "UTF-8";
+        return new String(byteArrayOS.toByteArray(), charset);
     }
 
     /**
