@@ -109,7 +109,7 @@ public class QuickSightBaseApiService {
 			logger.info("add Analysis: {} {}", item.analysisId(), item.name());
 			nodes.add(convertAnalysisToContentSystemNode("/analyses/" + item.analysisId(), connection, item));
 		}
-		return getResultSetForNodes(ContentServiceUtil.getPagedSubset(pagedRequest, nodes));
+		return getResultSetForNodes(pagedRequest, nodes);
 	}
 
 	public IPagedResultSet<IContentSystemNode> getDashboardsFolderContents(QuickSightContentLocator locator,
@@ -128,7 +128,7 @@ public class QuickSightBaseApiService {
 				.map(a -> convertDashboardToContentSystemNode("/dashboards/" + a.dashboardId(), connection, a))
 				.collect(Collectors.toList());
 
-		return getResultSetForNodes(ContentServiceUtil.getPagedSubset(pagedRequest, nodes));
+		return getResultSetForNodes(pagedRequest, nodes);
 	}
 
 	public IPagedResultSet<IContentSystemNode> getDataSetsFolderContents(QuickSightContentLocator locator,
@@ -142,7 +142,7 @@ public class QuickSightBaseApiService {
 		// Every data set summary becomes a node under "/datasets/<id>".
 		var nodes = res.dataSetSummaries().stream().map(a -> convertDatasetToContentSystemNode("/datasets/" + a.dataSetId(), connection, a))
 				.collect(Collectors.toList());
-		return getResultSetForNodes(ContentServiceUtil.getPagedSubset(pagedRequest, nodes));
+		return getResultSetForNodes(pagedRequest, nodes);
 	}
 
 	public IPagedResultSet<IContentSystemNode> getDashboardContents(QuickSightContentLocator locator,
@@ -165,7 +165,7 @@ public class QuickSightBaseApiService {
 		var nodes = res.definition().sheets().stream().map(a -> convertSheetToContentSystemNode(locator.getPath() + "/" + a.sheetId(), connection, a))
 				.collect(Collectors.toList());
 
-		return getResultSetForNodes(ContentServiceUtil.getPagedSubset(pagedRequest, nodes));
+		return getResultSetForNodes(pagedRequest, nodes);
 	}
 
 	public IPagedResultSet<IContentSystemNode> getSheetContents(QuickSightContentLocator locator,
@@ -196,7 +196,7 @@ public class QuickSightBaseApiService {
 				.map(this::convertToInternalVisual)
 				.map(v -> convertVisualToSystemNode(locator.getPath() + "/" + v.getVisualId(), connection, v))
 				.collect(Collectors.toList());
-		return getResultSetForNodes(ContentServiceUtil.getPagedSubset(pagedRequest, visuals));
+		return getResultSetForNodes(pagedRequest, visuals);
 	}
 
 	// A Visual holds one field per concrete visual type; read id and title from whichever one is set.
@@ -224,12 +224,12 @@ public class QuickSightBaseApiService {
 			if (concreteVisual.isPresent()) {
 				// The concrete visual must expose declared fields named visualId, title,
 				// formatText and plainText. If any link in this chain is missing or null,
-				// getFieldValue throws ApiException, so a visual without a title stops the whole
-				// sheet listing.
+				// getFieldValue throws ApiException. A visual without a title or format text gets
+				// a null title.
 				result.setVisualId((String) getFieldValue(concreteVisual.get(), "visualId"));
 				var titleLabelOptions = getFieldValue(concreteVisual.get(), "title");
-				var shortFormatText = getFieldValue(titleLabelOptions,"formatText");
-				var plainText = getFieldValue(shortFormatText,"plainText");
+				var shortFormatText = titleLabelOptions == null ? null : getFieldValue(titleLabelOptions,"formatText");
+				var plainText = shortFormatText == null ? null : getFieldValue(shortFormatText,"plainText");
 				result.setTitle((String) plainText);
 			}
 		});
@@ -424,7 +424,7 @@ public class QuickSightBaseApiService {
 	 * Clients are created lazily, one per region, and kept for the life of the service. Nothing
 	 * here closes them.
 	 */
-	protected QuickSightClient getOrCreateRegionSpecificQuickSightClient(Region region) {
+	protected synchronized QuickSightClient getOrCreateRegionSpecificQuickSightClient(Region region) {
 		if (quickSightClientPool.containsKey(region)) {
 			return quickSightClientPool.get(region);
 		}
@@ -617,5 +617,14 @@ public class QuickSightBaseApiService {
 	protected IPagedResultSet<IContentSystemNode> getResultSetForNodes(List<IContentSystemNode> contentSystemNodes) {
 		int numNodes = contentSystemNodes.size();
 		return new PagedResultSet<>(numNodes, 0, numNodes, contentSystemNodes);
+	}
+
+	/**
+	 * The requested page of the whole list. The total is the size of the whole list, not of the
+	 * page.
+	 */
+	protected IPagedResultSet<IContentSystemNode> getResultSetForNodes(IPagedRequest pagedRequest, List<IContentSystemNode> contentSystemNodes) {
+		List<IContentSystemNode> pagedNodes = ContentServiceUtil.getPagedSubset(pagedRequest, contentSystemNodes);
+		return new PagedResultSet<>(contentSystemNodes.size(), pagedRequest.getStartAt(), pagedRequest.getItemsPerPage(), pagedNodes);
 	}
 }
