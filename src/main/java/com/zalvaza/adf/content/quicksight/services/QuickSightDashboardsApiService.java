@@ -172,12 +172,13 @@ public class QuickSightDashboardsApiService implements IQuickSightApiService
 					getArtifactExecutionInputs().
 					getOutputFormats();
 
-			// Every format gets the same stream instance, so after the first format reads it the
-			// later ones may find it already at its end.
+			// Every format gets the same stream instance, rewound to its start before each format
+			// reads it.
 			for( ArtifactOutputFormatEnum outputFormat : outputFormats )
 			{
 				try
 				{
+					resultStream.reset();
 					artifactOutputCallback.processOutput( anInternalExecutionRequest, outputFormat, resultStream, contentLocator );
 				}
 				catch( Exception e )
@@ -275,8 +276,12 @@ public class QuickSightDashboardsApiService implements IQuickSightApiService
 		}
 		catch( Exception e )
 		{
-			// The template stream is not closed on either the success or the failure path.
+			// The template stream is closed in the finally block on both paths.
 			throw new ApiException( "Error while converting HTML template InputStream to String:" + e.getMessage(), e, FailureReason.UNKNOWN );
+		}
+		finally
+		{
+			IOUtils.closeQuietly( templateStream );
 		}
 
 		return htmlString;
