@@ -131,9 +131,9 @@ public class SalesforceContentService
             }
 
             // Salesforce returns the whole list and paging is applied in memory, so the total
-            // passed on is the page size, not the full count.
+            // passed on is the full count, not the page size.
             List<IContentSystemNode> pagedNodeResults = ContentServiceUtil.getPagedSubset(aPagedRequest, nodes);
-            IPagedResultSet pagedReturnedResults = new PagedResultSet<>(pagedNodeResults.size(), aPagedRequest.getStartAt(), aPagedRequest.getItemsPerPage(), pagedNodeResults);
+            IPagedResultSet pagedReturnedResults = new PagedResultSet<>(nodes.size(), aPagedRequest.getStartAt(), aPagedRequest.getItemsPerPage(), pagedNodeResults);
             return pagedReturnedResults;
         }
         catch (IOException e)
@@ -445,7 +445,7 @@ public class SalesforceContentService
             {
                 outputPropertySet.addProperty("nativeType", "dashboard");
                 type = "file";
-                outputPropertySet.addProperty("nativeContainer", true);
+                outputPropertySet.addProperty("nativeContainer", false);
             }
             else if (itemType == SalesforceItemTypeEnum.report)
             {
@@ -457,7 +457,7 @@ public class SalesforceContentService
             {
                 outputPropertySet.addProperty("nativeType", "folder");
                 type = "folder";
-                outputPropertySet.addProperty("nativeContainer", false);
+                outputPropertySet.addProperty("nativeContainer", true);
             }
 
             // Types outside the three branches leave type as an empty string and no native
