@@ -130,8 +130,8 @@ public class SapAcContentService implements IContentService {
 				nodes.add(convertSapAcItemToNode(entry, aConnection));
 			}
 			List<IContentSystemNode> pagedNodeResults = ContentServiceUtil.getPagedSubset(aPagedRequest, nodes);
-			// The total passed is the page size, not the full item count.
-			return new PagedResultSet<IContentSystemNode>(pagedNodeResults.size(), aPagedRequest.getStartAt(),
+			// The total passed is the full item count, not the page size.
+			return new PagedResultSet<IContentSystemNode>(nodes.size(), aPagedRequest.getStartAt(),
 					aPagedRequest.getItemsPerPage(), pagedNodeResults);
 		} catch (Exception e) {
 			// Any failure, including a cast or conversion error, surfaces as an UNKNOWN
