@@ -23,9 +23,9 @@ import org.springframework.stereotype.Component;
 public class SapAcTranslator implements ITranslator<SapAcFilter> {
 
     /**
-     * Pattern uses hh, the 12-hour clock with no AM/PM marker, so 13:05 and 01:05 format the same.
+     * Pattern uses HH, the 24-hour clock, so 13:05 and 01:05 format differently.
      */
-    private static final String DBX_DATE_FORMAT = "MM-dd-yyyy hh:mm:ss";
+    private static final String DBX_DATE_FORMAT = "MM-dd-yyyy HH:mm:ss";
 
     /**
      * SimpleDateFormat is not thread-safe, and this single instance is shared by every call on the
@@ -45,8 +45,10 @@ public class SapAcTranslator implements ITranslator<SapAcFilter> {
 
     @Override
     public String translateValue(Date value, IConnection aConnection) {
-        // Example: 5 March 2021 at 14:30:00 becomes "03-05-2021 02:30:00".
-        return simpleDateFormat.format(value);
+        // Example: 5 March 2021 at 14:30:00 becomes "03-05-2021 14:30:00".
+        synchronized (simpleDateFormat) {
+            return simpleDateFormat.format(value);
+        }
     }
 
     @Override
