@@ -227,8 +227,8 @@ public class SapAcSession implements ISapAcSession {
 
       // the id token is a JWT; its payload part is base64url encoded
       String[] parts = idToken.split("\\.");
-      // Decoding uses the platform default charset, not an explicit UTF-8.
-      String userInfoJson = new String(Base64.getUrlDecoder().decode(parts[1]));
+      // Decoding uses an explicit UTF-8, not the platform default charset.
+      String userInfoJson = new String(Base64.getUrlDecoder().decode(parts[1]), StandardCharsets.UTF_8);
       ObjectMapper om = BeanHolder.getDefaultObjectMapper();
       JsonNode rootNode = om.readTree(userInfoJson);
       // path().asText() gives an empty string rather than failing when user_name is absent.
