@@ -24,10 +24,10 @@ public class SharePointTranslator
         implements ITranslator<SharePointFilter> {
 
     /**
-     * Pattern uses hh, the 12-hour clock with no AM/PM marker, so 01:00 and 13:00 produce the same
+     * Pattern uses HH, the 24-hour clock, so 01:00 and 13:00 produce different
      * text.
      */
-    private static final String DBX_DATE_FORMAT = "MM-dd-yyyy hh:mm:ss";
+    private static final String DBX_DATE_FORMAT = "MM-dd-yyyy HH:mm:ss";
 
     /**
      * SimpleDateFormat is not thread-safe, and this one instance is shared by every call on the
@@ -51,7 +51,9 @@ public class SharePointTranslator
 
     @Override
     public String translateValue(Date value, IConnection aConnection) {
-        return simpleDateFormat.format(value);
+        synchronized (simpleDateFormat) {
+            return simpleDateFormat.format(value);
+        }
     }
 
     @Override
