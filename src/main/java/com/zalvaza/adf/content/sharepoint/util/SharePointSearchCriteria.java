@@ -73,9 +73,8 @@ public class SharePointSearchCriteria extends DefaultContentSystemSearchCriteria
 
             //add paging
             List<IContentSystemNode> pagedNodeResults = ContentServiceUtil.getPagedSubset(aPagedRequest, nodes);
-            // The total passed here is the size of the page subset rather than of the full node
-            // list, so it never exceeds the number of items on this page.
-            IPagedResultSet pagedReturnedResults = new PagedResultSet<>(pagedNodeResults.size(),
+            // The total passed here is the size of the full node list, not of the page subset.
+            IPagedResultSet pagedReturnedResults = new PagedResultSet<>(nodes.size(),
                     aPagedRequest.getStartAt(), aPagedRequest.getItemsPerPage(), pagedNodeResults);
 
             return pagedReturnedResults;
