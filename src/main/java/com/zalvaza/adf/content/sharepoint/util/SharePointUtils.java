@@ -175,7 +175,7 @@ public class SharePointUtils {
                 int apiRate = Integer.parseInt(aCsc.getPropertySet().getProperty(RATE_LIMITER_PROPERTY_NAME, DEFAULT_API_RATE).getStringValue());
 
                 // The bucket is only created when absent, so a rate change is not applied here;
-                // getApiRateLimiter handles that by invalidating first.
+                // getApiRateLimiter handles that by replacing the cached bucket.
                 if (cache.getIfPresent(appId) == null) {
                     // The bandwidth allows apiRate requests per one-minute window, for example
                     // 1200 by default, which is 20 per second on average. Blocking callers wait
@@ -220,8 +220,7 @@ public class SharePointUtils {
             // A changed apiRateLimit property (for example 1200 to 600) takes effect on the next
             // call, because the cached bucket is rebuilt.
             if (capacity != apiRate) {
-                cache.invalidate(appId);
-                initApiRateLimiter(aCsc);
+                cache.put(appId, Bucket.builder().addLimit(Bandwidth.simple(apiRate, Duration.ofMinutes(1))).build());
             }
         }
 
@@ -266,13 +265,12 @@ public class SharePointUtils {
             // otherwise it is left untouched.
             if (username != null && password != null) {
                 sysCredential.getPropertySet().addProperty("cyberark.username", username);
-                // The password is replaced, whereas the username values are added, so the password
-                // never ends up duplicated.
+                // addProperty replaces a property of the same name, as addOrReplaceProperty does for
+                // the password, so no value ends up duplicated.
                 sysCredential.getPropertySet().addOrReplaceProperty(Property.createSimpleProperty("password", password));
-                // This step requires the credential to already have a username property. The
-                // stored username is only replaced when it differs from the value returned by
-                // CyberArk.
-                if (!sysCredential.getPropertySet().getProperty("username", null).getStringValue().equals(username)) {
+                // The username is set when the credential has none or one that differs from the
+                // value returned by CyberArk.
+                if (!username.equals(sysCredential.getPropertySet().getProperty("username", null).getStringValue())) {
                     sysCredential.getPropertySet().addProperty("username", username);
                 }
             }
