@@ -25,7 +25,7 @@ public class SharePointOnPremTranslator implements ITranslator<SharePointOnPremF
     /**
      * Dates are rendered month first, for example 03-07-2024 02:05:09.
      */
-    private static final String DBX_DATE_FORMAT = "MM-dd-yyyy hh:mm:ss";
+    private static final String DBX_DATE_FORMAT = "MM-dd-yyyy HH:mm:ss";
 
     private SimpleDateFormat simpleDateFormat = new SimpleDateFormat(DBX_DATE_FORMAT);
 
@@ -42,7 +42,9 @@ public class SharePointOnPremTranslator implements ITranslator<SharePointOnPremF
     @Override
     public String translateValue(Date value, IConnection aConnection) {
         // This uses the single shared SimpleDateFormat instance held by this bean.
-        return simpleDateFormat.format(value);
+        synchronized (simpleDateFormat) {
+            return simpleDateFormat.format(value);
+        }
     }
 
     @Override
