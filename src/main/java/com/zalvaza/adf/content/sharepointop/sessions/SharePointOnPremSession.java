@@ -186,7 +186,7 @@ public class SharePointOnPremSession implements ISharePointOnPremSession {
     private List<SharePointOnPremItem> getListOfItemsImpl(String itemPath, SharePointOnPremItemType type) throws IOException {
         // The path is quote-escaped first and then path-encoded, so "/sites/it's" is sent as
         // "/sites/it''s" inside the quoted literal.
-        String requestUrl = String.format(this.baseUrl + this.serverPath + ((type == SharePointOnPremItemType.FOLDER) ? "/_api/web/GetFolderByServerRelativeUrl('%s')/Folders" : "/_api/web/GetFolderByServerRelativeUrl('%s')/Files"), UriUtils.encodePath(escapeODataString(itemPath), "UTF-8"));
+        String requestUrl = String.format("%s" + ((type == SharePointOnPremItemType.FOLDER) ? "/_api/web/GetFolderByServerRelativeUrl('%s')/Folders" : "/_api/web/GetFolderByServerRelativeUrl('%s')/Files"), this.baseUrl + this.serverPath, UriUtils.encodePath(escapeODataString(itemPath), "UTF-8"));
         logger.debug("Retrieving sub items of type: " + type + " using url: " + requestUrl);
         HttpGet httpRequest = new HttpGet(requestUrl);
 
@@ -199,7 +199,7 @@ public class SharePointOnPremSession implements ISharePointOnPremSession {
 
     private SharePointOnPremItem getMetaDataImpl(String itemIdOrPath, SharePointOnPremItemType itemType) throws IOException {
         HttpGet httpRequest = new HttpGet(
-            String.format(this.baseUrl + this.serverPath + ((itemType == SharePointOnPremItemType.FOLDER) ? "/_api/web/GetFolderByServerRelativeUrl('%s')" : "/_api/web/GetFileByServerRelativeUrl('%s')"), UriUtils.encodePath(escapeODataString(itemIdOrPath), "UTF-8")));
+            String.format("%s" + ((itemType == SharePointOnPremItemType.FOLDER) ? "/_api/web/GetFolderByServerRelativeUrl('%s')" : "/_api/web/GetFileByServerRelativeUrl('%s')"), this.baseUrl + this.serverPath, UriUtils.encodePath(escapeODataString(itemIdOrPath), "UTF-8")));
 
         String responseBody = sendHttpRequest(httpRequest);
 
