@@ -68,7 +68,7 @@ public class SharePointOnPremAncestorRangeSearchCriteria extends DefaultContentS
     public IPagedResultSet<IContentSystemNode> search(IConnection aConnection, IPagedRequest aPagedRequest) {
         // When the start locator already is the stop ancestor there is no range to walk, so an
         // empty result is returned without calling the server.
-        if (ContentServiceUtil.contentLocatorsMatch(nearestKnownAncestorLocator, contentLocator)) {
+        if (isStopPoint(nearestKnownAncestorLocator, contentLocator)) {
             return ContentServiceUtil.getEmptyResultSet();
         }
 
@@ -88,9 +88,8 @@ public class SharePointOnPremAncestorRangeSearchCriteria extends DefaultContentS
                     // parent also ends the walk.
                     do {
                         IContentSystemNode parentNode = spSession.getParentNode((SharePointOnPremContentLocator) startAtNode.getContentLocator(), aConnection);
-                        // Locator equality compares both stored type and path, so a stop point
-                        // only matches when both agree.
-                        if (parentNode != null && !parentNode.getContentLocator().equals(nearestKnownAncestorLocator) && !parentNode.getContentLocator().equals(rootContentLocator)) {
+                        // Stop points are matched by path, whatever their stored type.
+                        if (parentNode != null && !isStopPoint(nearestKnownAncestorLocator, parentNode.getContentLocator()) && !isStopPoint(rootContentLocator, parentNode.getContentLocator())) {
                             contentSystemNodes.add(parentNode);
                             startAtNode = parentNode;
                         } else {
@@ -113,6 +112,19 @@ public class SharePointOnPremAncestorRangeSearchCriteria extends DefaultContentS
        logger.error(e.getMessage(), e);
       throw new ApiException(e, FailureReason.UNKNOWN);
     }
+    }
+
+    /**
+     * Whether the locator is the stop point: the same path, ignoring case as contentLocatorsMatch
+     * does, whatever the stored type (a folder's locator stored with a type derived from its name
+     * may say FILE). Locators of other kinds are compared with contentLocatorsMatch.
+     */
+    private static boolean isStopPoint(IContentLocator aStopLocator, IContentLocator aLocator) {
+        if (aStopLocator instanceof SharePointOnPremContentLocator && aLocator instanceof SharePointOnPremContentLocator) {
+            String stopPath = ((SharePointOnPremContentLocator) aStopLocator).getPath();
+            return stopPath != null && stopPath.equalsIgnoreCase(((SharePointOnPremContentLocator) aLocator).getPath());
+        }
+        return ContentServiceUtil.contentLocatorsMatch(aStopLocator, aLocator);
     }
 
 }
