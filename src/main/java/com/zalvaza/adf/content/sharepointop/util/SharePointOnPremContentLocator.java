@@ -27,7 +27,7 @@ public class SharePointOnPremContentLocator implements IContentLocator<String> {
 		try {
 			// Serialises through the shared mapper. getObjectType and getLocator are ignored so
 			// they do not recurse back into this method. The "type" written comes from getType(),
-			// which is derived from the path.
+			// which returns the stored type.
 			return BeanHolder.getDefaultObjectMapper().writeValueAsString(this);
 		} catch (JsonProcessingException e) {
 			throw new RuntimeException(e);
@@ -68,11 +68,14 @@ public class SharePointOnPremContentLocator implements IContentLocator<String> {
     }
 
     /**
-     * The returned type is derived from the path, not the stored field. A last segment with a dot
+     * The returned type is the stored field; only when that is null is it derived from the path. A last segment with a dot
      * and a suffix, such as "/docs/report.pdf", gives FILE, while "/docs/reports" gives FOLDER. A
      * null path throws NullPointerException here.
      */
     public SharePointOnPremItemType getType() {
+        if (type != null) {
+            return type;
+        }
         // do a quick check to see is the last item in the path is a file extension
         if (path.matches(".+?\\.[^.\\\\\\/:*?\"<>|\\r\\n]+$")) {
             return SharePointOnPremItemType.FILE;
@@ -88,7 +91,7 @@ public class SharePointOnPremContentLocator implements IContentLocator<String> {
 
         SharePointOnPremContentLocator that = (SharePointOnPremContentLocator) o;
 
-        // Equality compares the stored type field, not the path-derived value from getType().
+        // Equality compares the stored type field, which getType() returns when it is set.
         if (type != that.type) return false;
         return path != null ? path.equals(that.path) : that.path == null;
     }
