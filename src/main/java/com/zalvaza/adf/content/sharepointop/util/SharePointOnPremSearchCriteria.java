@@ -65,9 +65,9 @@ public class SharePointOnPremSearchCriteria extends DefaultContentSystemSearchCr
             }
 
             final List<IContentSystemNode> pagedNodeResults = ContentServiceUtil.getPagedSubset(aPagedRequest, nodes);
-            // The first argument is the size of this page, not the full count. For example, 50
-            // items at 10 per page reports 10.
-            IPagedResultSet pagedReturnedResults = new PagedResultSet<IContentSystemNode>(pagedNodeResults.size(), aPagedRequest.getStartAt(), aPagedRequest.getItemsPerPage(), pagedNodeResults);
+            // The first argument is the full count, not the size of this page. For example, 50
+            // items at 10 per page reports 50.
+            IPagedResultSet pagedReturnedResults = new PagedResultSet<IContentSystemNode>(nodes.size(), aPagedRequest.getStartAt(), aPagedRequest.getItemsPerPage(), pagedNodeResults);
 
             return pagedReturnedResults;
         } catch (Exception e) {
