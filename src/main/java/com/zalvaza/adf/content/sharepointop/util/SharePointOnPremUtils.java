@@ -32,12 +32,13 @@ public class SharePointOnPremUtils {
     private static final DateTimeFormatter OBZ_PATTERN = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss'Z'");
 
     /**
-     * Put the fractional-second patterns together as an array
+     * Put the fractional-second and plain patterns together as an array
      */
     private static final DateTimeFormatter[] MICROSECOND_PATTERNS = {
             OB3_PATTERN,
             OB2_PATTERN,
-            OB1_PATTERN
+            OB1_PATTERN,
+            OB0_PATTERN
     };
 
     /**
@@ -53,8 +54,7 @@ public class SharePointOnPremUtils {
 
         node.setName(entry.getName());
 
-        // The locator's stored type comes from the item, but its getType() re-derives the type
-        // from the URL.
+        // The locator's stored type comes from the item, and its getType() returns it.
         SharePointOnPremContentLocator locator = new SharePointOnPremContentLocator(entry.getServerRelativeUrl(), entry.getType());
         node.setContentLocator(locator);
 
@@ -119,7 +119,7 @@ public class SharePointOnPremUtils {
             }
         }
 
-        // none of the fractional-second patterns matched, so fall back to the 'Z' pattern
+        // none of the fractional-second or plain patterns matched, so fall back to the 'Z' pattern
         final LocalDateTime md = LocalDateTime.parse(dateStr, OBZ_PATTERN);
         return Date.from(md.toInstant(ZoneOffset.UTC));
     }
