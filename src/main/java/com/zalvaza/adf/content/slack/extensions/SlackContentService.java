@@ -410,7 +410,7 @@ public class SlackContentService implements IContentService {
         }
 
         String clientSecret = csc.getPropertySet().getProperty("clientSecret", "").getStringValue();
-        if (clientId.isEmpty()) {
+        if (clientSecret.isEmpty()) {
             throw new Exception("Property [clientSecret] is not set.");
         }
 
