@@ -22,11 +22,11 @@ import org.springframework.stereotype.Component;
 @Component("slackTranslator")
 public class SlackTranslator implements ITranslator<SlackFilter> {
 
-    private static final String DBX_DATE_FORMAT = "MM-dd-yyyy hh:mm:ss";
+    private static final String DBX_DATE_FORMAT = "MM-dd-yyyy HH:mm:ss";
     /**
-     * SimpleDateFormat keeps mutable state, so this one shared instance on a singleton bean is not
-     * safe for concurrent format calls. With "hh", a date at 15:05 on 3 Jan 2024 becomes
-     * "01-03-2024 03:05:00", with no AM/PM marker.
+     * SimpleDateFormat keeps mutable state, so format calls on this one shared instance of a
+     * singleton bean are synchronized. With "HH", a date at 15:05 on 3 Jan 2024 becomes
+     * "01-03-2024 15:05:00".
      */
     private SimpleDateFormat simpleDateFormat = new SimpleDateFormat(DBX_DATE_FORMAT);
 
@@ -43,7 +43,9 @@ public class SlackTranslator implements ITranslator<SlackFilter> {
 
     @Override
     public String translateValue(Date value, IConnection aConnection) {
-        return simpleDateFormat.format(value);
+        synchronized (simpleDateFormat) {
+            return simpleDateFormat.format(value);
+        }
     }
 
     @Override
