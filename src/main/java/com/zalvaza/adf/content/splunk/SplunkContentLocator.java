@@ -87,13 +87,12 @@ public class SplunkContentLocator implements IContentLocator<String> {
             return false;
 
         SplunkContentLocator locator = (SplunkContentLocator) o;
-        // Equality uses only id and type, while hashCode also mixes in path; two locators equal
-        // here but with different paths can hash differently.
+        // Equality and hashCode both use only id and type; path is not part of identity.
         return Objects.equals(id, locator.id) && type == locator.type;
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(path, type, id);
+        return Objects.hash(type, id);
     }
 }
