@@ -38,9 +38,10 @@ public class SplunkMappings {
     }
 
     public SplunkItem calculateParentItem(String path, String id) {
-        // Removes every "/" + id occurrence, not just the last; "/reports/abc" with id "abc" gives
+        // Removes only the last "/" + id occurrence; "/reports/abc" with id "abc" gives
         // "/reports".
-        String parentPath = path.replace("/" + id, "");
+        int idIndex = path.lastIndexOf("/" + id);
+        String parentPath = idIndex < 0 ? path : path.substring(0, idIndex) + path.substring(idIndex + id.length() + 1);
         // Takes the second-to-last segment as the parent id; "/reports/abc" gives "reports". A
         // path with fewer than two segments throws ArrayIndexOutOfBoundsException.
         String parentId = path.split("/")[path.split("/").length - 2];
