@@ -115,9 +115,9 @@ public class SplunkContentService implements IContentService {
                     .collect(Collectors.toList());
             // The session returns the full listing; paging is applied in memory afterwards.
             List<IContentSystemNode> pagedNodeResults = ContentServiceUtil.getPagedSubset(aPagingInfo, nodes);
-            // The total passed is the page size, not the full listing size; with 250 items and 100
-            // per page, the total reads 100.
-            PagedResultSet<IContentSystemNode> pagedReturnedResults = new PagedResultSet<>(pagedNodeResults.size(), aPagingInfo.getStartAt(), aPagingInfo.getItemsPerPage(), pagedNodeResults);
+            // The total passed is the full listing size, not the page size; with 250 items and 100
+            // per page, the total reads 250.
+            PagedResultSet<IContentSystemNode> pagedReturnedResults = new PagedResultSet<>(nodes.size(), aPagingInfo.getStartAt(), aPagingInfo.getItemsPerPage(), pagedNodeResults);
             return pagedReturnedResults;
         } catch (Exception e) {
             throw new ApiException(e, FailureReason.UNKNOWN);
