@@ -54,7 +54,8 @@ import org.apache.hc.core5.http.io.entity.EntityUtils;
 import org.apache.hc.core5.http.message.BasicNameValuePair;
 import org.apache.hc.core5.http.protocol.HttpContext;
 import org.apache.hc.core5.util.TimeValue;
-import org.apache.http.HeaderElement;
+import org.apache.hc.core5.http.HeaderElement;
+import org.apache.hc.core5.http.message.BasicHeaderElementIterator;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
@@ -129,7 +130,7 @@ public class SplunkSession implements ISplunkSession {
             @Override
             public TimeValue getKeepAliveDuration(HttpResponse response, HttpContext context) {
                 // An endpoint may specify the no. of seconds to keep the connection alive.
-                Iterator it = response.headerIterator("Keep-Alive");
+                Iterator it = new BasicHeaderElementIterator(response.headerIterator("Keep-Alive"));
                 while (it.hasNext()) {
                     HeaderElement he = (HeaderElement) it.next();
                     String param = he.getName();
@@ -352,6 +353,7 @@ public class SplunkSession implements ISplunkSession {
             });
         } catch (JAXBException | XMLStreamException e) {
             logger.error(e.getMessage(), e);
+            throw new ApiException(e, FailureReason.UNKNOWN);
         }
 
         return items;
@@ -366,15 +368,16 @@ public class SplunkSession implements ISplunkSession {
         try {
             req.setHeader("Authorization", generateBasicAuthHeader());
 
-            CloseableHttpResponse response = this.httpClient.execute(req);
+            try (CloseableHttpResponse response = this.httpClient.execute(req)) {
 
-            if(response.getCode()>=400){
-                throw new ApiException("Error returned from remote Splunk server. Status code is: " + response.getCode(), FailureReason.UNKNOWN);
+                if(response.getCode()>=400){
+                    throw new ApiException("Error returned from remote Splunk server. Status code is: " + response.getCode(), FailureReason.UNKNOWN);
+                }
+                final String result = EntityUtils.toString(response.getEntity());
+
+                EntityUtils.consume(response.getEntity());
+                return result;
             }
-            final String result = EntityUtils.toString(response.getEntity());
-
-            EntityUtils.consume(response.getEntity());
-            return result;
         } catch (Exception e) {
             throw new ApiException(e, FailureReason.UNKNOWN);
         }
