@@ -33,11 +33,15 @@ public class SpotfireMappings {
     }
 
     /**
-     * Example: path "/a/b" with id "b" gives parent path "/a" and parent id "a". The path needs at
-     * least two segments after splitting on "/", or the index is out of range.
+     * Example: path "/a/b" with id "b" gives parent path "/a" and parent id "a". Only the last
+     * segment is removed, and a path directly under the root, such as "/b", gives the root folder.
+     * A path without "/" is out of range.
      */
     public SpotfireItem calculateParentItem(String path, String id) {
-        String parentPath = path.replace("/" + id, "");
+        String parentPath = path.substring(0, path.lastIndexOf('/'));
+        if (parentPath.isEmpty()) {
+            return idToItemMapping.get("/");
+        }
 
         String parentId = path.split("/")[path.split("/").length - 2];
         SpotfireItemType type = mapPathToType(parentPath);
