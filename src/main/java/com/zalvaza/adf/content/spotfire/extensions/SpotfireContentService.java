@@ -141,7 +141,7 @@ public class SpotfireContentService implements IContentService {
 				// The full listing is fetched first and then cut to the requested page in memory.
 				List<IContentSystemNode> pagedNodeResults = ContentServiceUtil.getPagedSubset(aPagingInfo, nodes);
 
-				PagedResultSet<IContentSystemNode> pagedReturnedResults = new PagedResultSet<>(pagedNodeResults.size(), aPagingInfo.getStartAt(), aPagingInfo.getItemsPerPage(), pagedNodeResults);
+				PagedResultSet<IContentSystemNode> pagedReturnedResults = new PagedResultSet<>(nodes.size(), aPagingInfo.getStartAt(), aPagingInfo.getItemsPerPage(), pagedNodeResults);
 				return pagedReturnedResults;
 			} catch (Exception e) {
 				throw new ApiException(e, FailureReason.UNKNOWN);
