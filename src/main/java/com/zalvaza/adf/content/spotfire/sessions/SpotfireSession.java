@@ -29,6 +29,8 @@ import jakarta.xml.bind.JAXBContext;
 import jakarta.xml.bind.Unmarshaller;
 
 import java.io.StringReader;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 import java.time.LocalDateTime;
 import java.util.ArrayList;
 import java.util.Base64;
@@ -189,9 +191,9 @@ public class SpotfireSession implements ISpotfireSession
         SpotfireItem result = new SpotfireItem(locator);
         SpotfireSOAPItem soapItem = getSingleItem(locator.getId());
         result.setName(soapItem.getTitle());
-        // The redirect embeds locator.path without URL encoding, so spaces or '&' in a path change
+        // The redirect embeds locator.path URL encoded, so spaces or '&' in a path do not change
         // the query that the server receives.
-        result.setRedirectUrl(baseUrl + "/wp/OpenAnalysis?file=" + locator.path + "&configurationBlock=SetPage%28pageIndex%3D0%29%3B&options=7-0,9-0,10-0,11-0,12-0,13-0,14-0,1-0,2-1,3-0,4-1,5-0,6-0,15-0,17-0");
+        result.setRedirectUrl(baseUrl + "/wp/OpenAnalysis?file=" + encodeFilePath(locator.path) + "&configurationBlock=SetPage%28pageIndex%3D0%29%3B&options=7-0,9-0,10-0,11-0,12-0,13-0,14-0,1-0,2-1,3-0,4-1,5-0,6-0,15-0,17-0");
         return result;
     }
 
@@ -221,19 +223,17 @@ public class SpotfireSession implements ISpotfireSession
         String oAuthURL = baseUrl + "/oauth2/token";
 
         String authorization = clientId + ":" + clientSecret;
-        // The credentials go out as HTTP Basic auth, but the encoder drops the trailing '='
-        // padding, so whenever "clientId:clientSecret" is not a multiple of 3 bytes long the
-        // header differs from standard Basic encoding. getBytes() uses the platform default
-        // charset, so non-ASCII ids or secrets can encode differently on different hosts.
-        String encodedAuthString = "Basic " + Base64.getEncoder().withoutPadding().encodeToString(authorization.getBytes());
+        // The credentials go out as standard HTTP Basic auth, with '=' padding. getBytes() uses
+        // the platform default charset, so non-ASCII ids or secrets can encode differently on
+        // different hosts.
+        String encodedAuthString = "Basic " + Base64.getEncoder().encodeToString(authorization.getBytes());
         oAuthURL += "?grant_type=client_credentials&scope=api.soap.library-service%20api.soap.update-analysis-service%20api.soap.information-model-service%20api.soap.license-service%20api.soap.user-directory-service%20api.rest.automation-services-job.execute";
 
         HttpPost httpPostOAuth = new HttpPost(oAuthURL);
         httpPostOAuth.addHeader("Authorization", encodedAuthString);
 
-        try
+        try (CloseableHttpResponse response = httpClient.execute(httpPostOAuth))
         {
-            CloseableHttpResponse response = httpClient.execute(httpPostOAuth);
 
             int statusCode = response.getCode();
             // Any status of 400 or above fails the whole session. The constructor calls this
@@ -253,9 +253,8 @@ public class SpotfireSession implements ISpotfireSession
 
 
 
-            // The body is consumed and the response closed only on the success path. When the
-            // status check throws, this response is never closed, and its pooled connection is not
-            // handed back.
+            // The body is consumed here on the success path. The response is closed by the try
+            // block on every path, so its pooled connection is handed back.
             EntityUtils.consume(response.getEntity());
             response.close();
         }
@@ -331,6 +330,7 @@ public class SpotfireSession implements ISpotfireSession
             req.setEntity(new StringEntity(soapBody));
             CloseableHttpResponse response = httpClient.execute(req);
             if (response.getCode() >= 400) {
+                response.close();
                 throw new ApiException("Error returned from remote Splunk server. Status code is: " + response.getCode(), UNKNOWN);
             }
             String result = EntityUtils.toString(response.getEntity());
@@ -347,7 +347,7 @@ public class SpotfireSession implements ISpotfireSession
             StringReader reader = new StringReader(result);
             SpotfireSOAPSingleItem soapRootItemResponse = (SpotfireSOAPSingleItem) unmarshaller.unmarshal(reader);
             // The body was already read fully by toString above, so this consume call only
-            // releases the stream. The response itself is never closed on any path.
+            // releases the stream. The response itself is closed only on an error status.
             EntityUtils.consume(response.getEntity());
             return soapRootItemResponse.getItem();
         }
@@ -375,6 +375,7 @@ public class SpotfireSession implements ISpotfireSession
                 req.setEntity(new StringEntity(soapBody));
                 CloseableHttpResponse response = httpClient.execute(req);
                 if (response.getCode() >= 400) {
+                    response.close();
                     throw new ApiException("Error returned from remote Splunk server. Status code is: " + response.getCode(), UNKNOWN);
                 }
                 String result = EntityUtils.toString(response.getEntity());
@@ -409,6 +410,7 @@ public class SpotfireSession implements ISpotfireSession
             req.setEntity(new StringEntity(soapBody));
             CloseableHttpResponse response = httpClient.execute(req);
             if (response.getCode() >= 400) {
+                response.close();
                 throw new ApiException("Error returned from remote Splunk server. Status code is: " + response.getCode(), UNKNOWN);
             }
             String result = EntityUtils.toString(response.getEntity());
@@ -457,6 +459,13 @@ public class SpotfireSession implements ISpotfireSession
         return "Bearer " + bearerToken;
     }
 
+    // URL encodes a library path for the file query parameter, keeping its "/" separators and
+    // writing a space as "%20"
+    private static String encodeFilePath(String path)
+    {
+        return URLEncoder.encode(path, StandardCharsets.UTF_8).replace("+", "%20").replace("%2F", "/");
+    }
+
     // Escapes a value for use as XML element text in a SOAP body
     private static String escapeXml(String value)
     {
@@ -485,9 +494,9 @@ public class SpotfireSession implements ISpotfireSession
 
     private String embedUrl(String path, String fileName)
     {
-        // path and fileName are concatenated without URL encoding. For example, "/A/" plus "Sales
-        // Q1" gives "file=/A/Sales Q1", with a raw space in the URL.
-        return this.baseUrl + "/wp/Embed?file=" +path+ fileName + "&configurationBlock=SetPage%28pageIndex%3D0%29%3B&options=7-1,9-1,10-1,11-1,12-1,13-1,14-1,1-1,2-1,3-1,4-1,5-0,6-0,15-1,17-1";
+        // path and fileName are concatenated and then URL encoded, so spaces or '&' do not break
+        // the query.
+        return this.baseUrl + "/wp/Embed?file=" + encodeFilePath(path + fileName) + "&configurationBlock=SetPage%28pageIndex%3D0%29%3B&options=7-1,9-1,10-1,11-1,12-1,13-1,14-1,1-1,2-1,3-1,4-1,5-0,6-0,15-1,17-1";
     }
 
     @Override
@@ -517,6 +526,7 @@ public class SpotfireSession implements ISpotfireSession
             req.setEntity(new StringEntity(soapBody));
             CloseableHttpResponse response = httpClient.execute(req);
             if (response.getCode() >= 400) {
+                response.close();
                 throw new ApiException("Error returned from remote Splunk server. Status code is: " + response.getCode(), UNKNOWN);
             }
             String result = EntityUtils.toString(response.getEntity());
