@@ -15,7 +15,7 @@ import com.zalvaza.adfcore.domain.content.ContentSystemNode;
 import com.zalvaza.adfcore.util.ContentServiceUtil;
 
 import java.net.URLEncoder;
-import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
 
 public class SpotfireUtils {
 
@@ -55,7 +55,7 @@ public class SpotfireUtils {
 			// The locator is written as JSON and then URL-encoded, so that it fits in a single
 			// query parameter.
 			encodedContentLocatorString = URLEncoder.encode(
-					BeanHolder.getContentLocatorObjectMapper().writeValueAsString(item.getContentLocator()), Charset.defaultCharset()
+					BeanHolder.getContentLocatorObjectMapper().writeValueAsString(item.getContentLocator()), StandardCharsets.UTF_8
 			);
 			// The base URL is joined before formatting, so any percent sign in it would be read as
 			// a format directive.
