@@ -118,6 +118,10 @@ public class SsrsExtractSourceMetadataProcessor implements IPostExecutionProcess
 				return DataType.Number;
 			case "System.Int32":
 				return DataType.Number;
+			case "System.Int64":
+				return DataType.Number;
+			case "System.UInt64":
+				return DataType.Number;
 			case "System.UInt16":
 				return DataType.Number;			
 			case "System.Single":
