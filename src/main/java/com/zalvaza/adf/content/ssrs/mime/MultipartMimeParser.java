@@ -137,7 +137,9 @@ public class MultipartMimeParser {
 					} else if( type.startsWith("image") ) {
 						
 						final InputStream is = (InputStream) bodyPartContent;  
-						writeImageToFile(aTempDir, fileName, ext, is);
+						final String[] cid = bodyPart.getHeader("Content-ID");
+						final String imageName = fileName != null || cid == null ? fileName : cid[0].replaceAll("^<|>$", "");
+						writeImageToFile(aTempDir, imageName, ext, is);
 					
 					} else {
 						LOGGER.trace("fileName={}", fileName);
@@ -156,7 +158,11 @@ public class MultipartMimeParser {
 			
 		};
 		addListener(listener);
-		parse();
+		try {
+			parse();
+		} finally {
+			removeListener(listener);
+		}
 		
 	}
 
@@ -164,10 +170,10 @@ public class MultipartMimeParser {
 			throws IOException {
 		
 		LOGGER.trace("filename={}, ext={}", aFileName, anExt);
-		// The HTML part is resolved against java.io.tmpdir, not aTempDir. With a null file name
+		// The HTML part is resolved against aTempDir. With a null file name
 		// the target becomes "null.<ext>".
 		final Path tempfile = resolveInDir( 
-				System.getProperty("java.io.tmpdir"), 
+				aTempDir, 
 				aFileName + "." + anExt );
 		LOGGER.trace("tempfile={}", tempfile.toString());
 		java.nio.file.Files.write(
@@ -181,7 +187,8 @@ public class MultipartMimeParser {
 			throws IOException {
 		
 		LOGGER.trace("filename={}, ext={}", aFileName, anExt);
-		// Images are written under their own part file name, with no extension appended.
+		// Images are written under their own part file name, or their content id when unnamed,
+		// with no extension appended.
 		final Path tempfile = resolveInDir( 
 				aTempDir, 
 				aFileName );
