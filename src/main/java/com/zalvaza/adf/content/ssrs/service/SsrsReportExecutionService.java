@@ -211,8 +211,8 @@ public class SsrsReportExecutionService
     }
 
     /**
-     * For every requested output format, the same payload (rendered in the first format) is handed
-     * to the callback. Nothing happens when there is no callback.
+     * Only the first requested output format (the one that was rendered) is handed to the callback
+     * with the payload. Nothing happens when there is no callback.
      */
     private void saveResult(IInternalExecutionRequest anInternalExecutionRequest, SsrsResult<byte[]> result)
     {
@@ -224,6 +224,8 @@ public class SsrsReportExecutionService
             anInternalExecutionRequest.getArtifactExecutionRequest()
                                       .getArtifactExecutionInputs()
                                       .getOutputFormats()
+                                      .stream()
+                                      .limit(1)
                                       .forEach(outputFormat -> {
                                           try
                                           {
