@@ -25,6 +25,7 @@ import java.io.IOException;
 import java.net.MalformedURLException;
 import java.net.URISyntaxException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
@@ -322,7 +323,8 @@ public class SsrsReportManagementService implements ISsrsReportManagementService
         post.setHeader("Connection", "Keep-Alive");
         post.setHeader("Content-Type", "application/soap+xml;charset=UTF-8");
         post.setHeader("SOAPAction", getSoapAction(soapMethod));
-        post.setEntity(new StringEntity(requestBody, ContentType.parse("UTF-8")));
+        post.setEntity(new StringEntity(requestBody,
+            ContentType.create("application/soap+xml", StandardCharsets.UTF_8)));
 
         // The response is never closed explicitly. It is released when the client closes at the
         // end of the try block.
