@@ -10,6 +10,7 @@ import java.net.CookieHandler;
 import java.net.CookieManager;
 import java.net.CookiePolicy;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.Collections;
@@ -106,7 +107,8 @@ class SsrsReportServiceClient {
       post.setHeader("Connection", "Keep-Alive");
       post.setHeader("Content-Type", "application/soap+xml;charset=UTF-8");
       post.setHeader("SOAPAction", soapAction);
-      post.setEntity(new StringEntity(requestBody, ContentType.parse("UTF-8")));
+      post.setEntity(new StringEntity(requestBody,
+          ContentType.create("application/soap+xml", StandardCharsets.UTF_8)));
 
       CloseableHttpResponse httpResponse;
       // The context is only created in the NTLM branch. Cookie-based requests run without it.
@@ -125,7 +127,7 @@ class SsrsReportServiceClient {
         // body
         StringBuilder sb;
         try (BufferedReader rdr = new BufferedReader(
-            new InputStreamReader(entity.getContent()))) {
+            new InputStreamReader(entity.getContent(), StandardCharsets.UTF_8))) {
           sb = new StringBuilder();
           String line;
           while ((line = rdr.readLine()) != null) {
