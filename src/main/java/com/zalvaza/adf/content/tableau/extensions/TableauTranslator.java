@@ -22,13 +22,13 @@ import org.springframework.stereotype.Component;
 public class TableauTranslator implements ITranslator<TableauFilter> {
 
     /**
-     * Uses a 12-hour hour field with no AM/PM marker, so 09:00 and 21:00 give the same text.
+     * Uses a 24-hour hour field, so 09:00 and 21:00 give different text.
      */
-    private static final String TABLEAU_DATE_FORMAT = "MM-dd-yyyy hh:mm:ss";
+    private static final String TABLEAU_DATE_FORMAT = "MM-dd-yyyy HH:mm:ss";
 
     /**
      * One formatter instance is shared by all calls on this bean, and SimpleDateFormat is not
-     * thread-safe, so concurrent date translations share its state.
+     * thread-safe, so date translations synchronize on it.
      */
     private SimpleDateFormat simpleDateFormat = new SimpleDateFormat(TABLEAU_DATE_FORMAT);
 
@@ -44,7 +44,9 @@ public class TableauTranslator implements ITranslator<TableauFilter> {
 
     @Override
     public String translateValue(Date value, IConnection aConnection) {
-        return simpleDateFormat.format(value);
+        synchronized (simpleDateFormat) {
+            return simpleDateFormat.format(value);
+        }
     }
 
     @Override
