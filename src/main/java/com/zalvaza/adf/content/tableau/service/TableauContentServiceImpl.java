@@ -164,6 +164,8 @@ public class TableauContentServiceImpl implements ITableauContentService
     @Autowired
     private RestTemplate restTemplate;
 
+    private final ConcurrentHashMap<String, ClientHttpRequestFactory> proxyRequestFactories = new ConcurrentHashMap<>();
+
 
     private static final String DEFAULT_THUMBNAIL_TYPE = "image/png";
 
@@ -389,15 +391,16 @@ public class TableauContentServiceImpl implements ITableauContentService
         HttpEntity<String> requestEntity = new HttpEntity<>(payload, headers);
 
         ClientHttpRequestFactory proxyRequestFactory = getProxyRequestFactory(csc);
+        RestTemplate template = restTemplate;
 
         if (proxyRequestFactory != null)
         {
-            // The request factory is set on the shared RestTemplate before each call, so a
-            // configuration with a proxy changes the transport for calls that follow.
-            restTemplate.setRequestFactory(proxyRequestFactory);
+            // A configuration with a proxy gets its own RestTemplate for the call, so the shared
+            // one keeps its transport for calls that follow.
+            template = getProxyRestTemplate(proxyRequestFactory);
         }
 
-        ResponseEntity<String> responseEntity = restTemplate.exchange(
+        ResponseEntity<String> responseEntity = template.exchange(
                 url,
                 HttpMethod.POST,
                 requestEntity,
@@ -431,12 +434,13 @@ public class TableauContentServiceImpl implements ITableauContentService
         HttpEntity<String> requestEntity = new HttpEntity<>(headers);
 
         ClientHttpRequestFactory proxyRequestFactory = getProxyRequestFactory(csc);
+        RestTemplate template = restTemplate;
         if (proxyRequestFactory != null)
         {
-            restTemplate.setRequestFactory(proxyRequestFactory);
+            template = getProxyRestTemplate(proxyRequestFactory);
         }
 
-        ResponseEntity<String> responseEntity = restTemplate.exchange(
+        ResponseEntity<String> responseEntity = template.exchange(
                 url,
                 HttpMethod.GET,
                 requestEntity,
@@ -461,12 +465,13 @@ public class TableauContentServiceImpl implements ITableauContentService
         HttpEntity<String> requestEntity = new HttpEntity<>(headers);
 
         ClientHttpRequestFactory proxyRequestFactory = getProxyRequestFactory(csc);
+        RestTemplate template = restTemplate;
         if (proxyRequestFactory != null)
         {
-            restTemplate.setRequestFactory(proxyRequestFactory);
+            template = getProxyRestTemplate(proxyRequestFactory);
         }
 
-        ResponseEntity<String> responseEntity = restTemplate.exchange(
+        ResponseEntity<String> responseEntity = template.exchange(
                 url,
                 HttpMethod.GET,
                 requestEntity,
@@ -506,14 +511,15 @@ public class TableauContentServiceImpl implements ITableauContentService
         HttpEntity<String> requestEntity = new HttpEntity<>(wrappedPayload, headers);
 
         ClientHttpRequestFactory proxyRequestFactory = getProxyRequestFactory(csc);
+        RestTemplate template = restTemplate;
         if (proxyRequestFactory != null)
         {
-            restTemplate.setRequestFactory(proxyRequestFactory);
+            template = getProxyRestTemplate(proxyRequestFactory);
         }
 
         // The version slot carries the metadata path, giving "<base>/api/metadata/graphql".
         String metadataUrl = this.getApiUrl(csc, "metadata/graphql");
-        ResponseEntity<String> responseEntity = restTemplate.exchange(
+        ResponseEntity<String> responseEntity = template.exchange(
                 metadataUrl,
                 HttpMethod.POST,
                 requestEntity,
@@ -541,16 +547,17 @@ public class TableauContentServiceImpl implements ITableauContentService
         HttpEntity<String> requestEntity = new HttpEntity<>(headers);
 
         ClientHttpRequestFactory proxyRequestFactory = getProxyRequestFactory(csc);
+        RestTemplate template = restTemplate;
         if (proxyRequestFactory != null)
         {
-            restTemplate.setRequestFactory(proxyRequestFactory);
+            template = getProxyRestTemplate(proxyRequestFactory);
         }
 
         String siteId = systemSession.getSiteId();
         String url = String.format("%s/sites/%s/views/%s/data", systemSession.getApiUrl(), siteId, viewId);
         try
         {
-            ResponseEntity<String> responseEntity = restTemplate.exchange(
+            ResponseEntity<String> responseEntity = template.exchange(
                     url,
                     HttpMethod.GET,
                     requestEntity,
@@ -595,6 +602,10 @@ public class TableauContentServiceImpl implements ITableauContentService
         catch (Exception ex)
         {
             logger.warn("Unable to get column values for view", ex);
+        }
+        finally
+        {
+            logoff( systemSession );
         }
         return null;
     }
@@ -877,7 +888,6 @@ public class TableauContentServiceImpl implements ITableauContentService
     public List<IContentLensField> lensFields(IContentLocator locator, IConnection connection)
     {
         IContentSystemConfiguration aCsc = connection.getContentSystemConfiguration();
-        ITableauSession systemSession = getSystemSession( aCsc );
         if ( !( locator instanceof TableauContentLocator ) )
         {
             throw getInvalidLocatorException(locator);
@@ -890,7 +900,17 @@ public class TableauContentServiceImpl implements ITableauContentService
             throw getInvalidLocatorException(locator);
         }
 
-        ViewType view = getView( tableauContentLocator, systemSession );
+        ITableauSession systemSession = getSystemSession( aCsc );
+        ViewType view;
+        try
+        {
+            view = getView( tableauContentLocator, systemSession );
+        }
+        catch ( RuntimeException ex )
+        {
+            logoff( systemSession );
+            throw ex;
+        }
         List<IContentLensField> fields = new ArrayList<IContentLensField>();
 
         String querySheetFieldsGraphQl =
@@ -969,6 +989,10 @@ public class TableauContentServiceImpl implements ITableauContentService
         {
             logger.warn("Unable to read query response for tableau metadata:", e);
         }
+        finally
+        {
+            logoff( systemSession );
+        }
 
         // query data api to fetch the unique values of each field
         // compare with the column headers for name and save a list of unique values for each field
@@ -1018,8 +1042,17 @@ public class TableauContentServiceImpl implements ITableauContentService
         logger.debug("Invoking {} as user {} : apiVersion {}",
                 url, systemSession.getUserName(), systemSession.getApiVersion());
 
-        TsResponse tsResponse = get(url, systemSession.getAuthToken(), systemSession.getApiVersion(), aCsc);
-        UserType user = tsResponse.getUser();
+        UserType user;
+        try
+        {
+            TsResponse tsResponse = get(url, systemSession.getAuthToken(), systemSession.getApiVersion(), aCsc);
+            user = tsResponse.getUser();
+        }
+        catch ( RuntimeException ex )
+        {
+            logoff( systemSession );
+            throw ex;
+        }
 
         boolean adminUser = false;
         if ( user != null && user.getSiteRole() != null ) {
@@ -1037,8 +1070,8 @@ public class TableauContentServiceImpl implements ITableauContentService
             }
         }
 
-        // The system session opened above is always released before returning. An exception from
-        // get() would skip this release.
+        // The system session opened above is always released before returning. If get() fails,
+        // it is released before the exception is rethrown.
         logoff( systemSession );
 
         return adminUser;
@@ -1050,9 +1083,15 @@ public class TableauContentServiceImpl implements ITableauContentService
         logger.debug("getArtifactHttpHeaders {}", url);
         ITableauSession systemSession = getSystemSession( csc );
 
-        HttpHeaders header = getHttpResponseHeader(url, systemSession.getAuthToken(), systemSession.getApiVersion(), csc);
-
-        logoff( systemSession );
+        HttpHeaders header;
+        try
+        {
+            header = getHttpResponseHeader(url, systemSession.getAuthToken(), systemSession.getApiVersion(), csc);
+        }
+        finally
+        {
+            logoff( systemSession );
+        }
 
         return header;
     }
@@ -2567,12 +2606,13 @@ public class TableauContentServiceImpl implements ITableauContentService
         HttpEntity<MultiValueMap<String, String>> requestEntity = new HttpEntity<>(formParams, headers);
 
         ClientHttpRequestFactory proxyRequestFactory = getProxyRequestFactory(csc);
+        RestTemplate template = restTemplate;
         if (proxyRequestFactory != null)
         {
-            restTemplate.setRequestFactory(proxyRequestFactory);
+            template = getProxyRestTemplate(proxyRequestFactory);
         }
 
-        String trustedToken = restTemplate.postForObject(trustedServerUrl, requestEntity, String.class);
+        String trustedToken = template.postForObject(trustedServerUrl, requestEntity, String.class);
         // The trusted endpoint answers "-1" when it refuses to issue a ticket. A null response
         // body would throw here instead.
         if ( trustedToken.equalsIgnoreCase("-1") )
@@ -2602,7 +2642,17 @@ public class TableauContentServiceImpl implements ITableauContentService
         return null;
     }
 
-    private ClientHttpRequestFactory getProxyRequestFactory(IContentSystemConfiguration csc) {
+    private RestTemplate getProxyRestTemplate(ClientHttpRequestFactory proxyRequestFactory)
+    {
+        RestTemplate proxyRestTemplate = new RestTemplate(restTemplate.getMessageConverters());
+        proxyRestTemplate.setRequestFactory(proxyRequestFactory);
+        proxyRestTemplate.setErrorHandler(restTemplate.getErrorHandler());
+        proxyRestTemplate.setInterceptors(restTemplate.getInterceptors());
+        proxyRestTemplate.setUriTemplateHandler(restTemplate.getUriTemplateHandler());
+        return proxyRestTemplate;
+    }
+
+    private synchronized ClientHttpRequestFactory getProxyRequestFactory(IContentSystemConfiguration csc) {
         IPropertySet cscProperties = csc.getPropertySet();
         // proxy settings are read from the csc properties
         String proxyHost = cscProperties.getProperty("proxyHost","").getStringValue();
@@ -2626,6 +2676,13 @@ public class TableauContentServiceImpl implements ITableauContentService
             String proxyUser = cscProperties.getProperty("proxyUser","").getStringValue();
             String proxyPass = cscProperties.getProperty("proxyPass","").getStringValue();
 
+            String proxyKey = String.join("|", proxyScheme, proxyHost, proxyPort, proxyUser, proxyPass);
+            ClientHttpRequestFactory cachedFactory = proxyRequestFactories.get(proxyKey);
+            if (cachedFactory != null)
+            {
+                return cachedFactory;
+            }
+
             if( !proxyUser.isBlank() && !proxyPass.isBlank() ) {
                 final BasicCredentialsProvider credsProvider = new BasicCredentialsProvider();
                 // Proxy credentials are scoped to the proxy host only, and are set only when both
@@ -2639,6 +2696,7 @@ public class TableauContentServiceImpl implements ITableauContentService
             clientBuilder.setDefaultRequestConfig(configBuilder.build());
             HttpComponentsClientHttpRequestFactory factory = new HttpComponentsClientHttpRequestFactory();
             factory.setHttpClient(clientBuilder.build());
+            proxyRequestFactories.put(proxyKey, factory);
 
             return factory;
         }
