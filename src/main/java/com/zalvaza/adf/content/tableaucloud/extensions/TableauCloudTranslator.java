@@ -23,14 +23,13 @@ public class TableauCloudTranslator implements ITranslator<TableauCloudFilter> {
 
     /**
      * SimpleDateFormat is not thread-safe, and this single instance is shared by every call on the
-     * bean.
+     * bean, so date translations synchronize on it.
      */
     private SimpleDateFormat simpleDateFormat;
     /**
-     * "hh" is the 12-hour clock with no AM/PM marker, so 13:05 and 01:05 on the same day format
-     * alike.
+     * "HH" is the 24-hour clock, so 13:05 and 01:05 on the same day format differently.
      */
-    private static final String TABLEAU_DATE_FORMAT = "MM-dd-yyyy hh:mm:ss";
+    private static final String TABLEAU_DATE_FORMAT = "MM-dd-yyyy HH:mm:ss";
 
     public TableauCloudTranslator() {
         simpleDateFormat = new SimpleDateFormat(TABLEAU_DATE_FORMAT);
@@ -48,7 +47,9 @@ public class TableauCloudTranslator implements ITranslator<TableauCloudFilter> {
 
     @Override
     public String translateValue(Date value, IConnection aConnection) {
-        return simpleDateFormat.format(value);
+        synchronized (simpleDateFormat) {
+            return simpleDateFormat.format(value);
+        }
     }
 
     @Override
