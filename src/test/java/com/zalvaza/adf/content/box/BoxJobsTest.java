@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.node.ObjectNode;
 import com.zalvaza.adf.content.VendorHostsJobsTest;
 
 import java.util.List;
@@ -50,6 +51,24 @@ class BoxJobsTest extends VendorHostsJobsTest {
         assertEquals(401, signInInABrowser(forged, "bob-" + RUN + "@example.com", "wrong"));
         assertEquals(302, signInInABrowser(forged, "bob-" + RUN + "@example.com", "pa55"));
         named(root(forged), "Plans");
+    }
+
+    @Test
+    void pagesThroughAFolder() throws Exception {
+        hosts.box.addApp("box-app", "box-secret");
+        String dana = hosts.box.addUser("dana-" + RUN + "@example.com", "Dana");
+        String reports = hosts.box.addFolder(dana, "0", "Reports");
+        hosts.box.addFile(reports, "a.txt", "A\n");
+        hosts.box.addFile(reports, "b.txt", "B\n");
+        hosts.box.addFile(reports, "c.txt", "C\n");
+        long csc = configuration(hosts.box.signIn(dana));
+        // the second page of one item: the folder's second file, of three in all
+        ObjectNode criteria = (ObjectNode) JSON.readTree(criteria(summary(named(root(csc), "Reports"))));
+        criteria.putObject("pagedRequest").put("startAt", 1).put("itemsPerPage", 1);
+        JsonNode page = json(HttpMethod.POST, "/contentSystemConfigurations/{id}/content/list", criteria.toString(), csc);
+        assertEquals(1, page.get("resultSet").size(), page.toString());
+        assertEquals("b.txt", page.get("resultSet").get(0).get("name").asText());
+        assertEquals(3, page.at("/pagingInfo/totalItems").asInt());
     }
 
     private long configuration(String aRefreshToken) throws Exception {
