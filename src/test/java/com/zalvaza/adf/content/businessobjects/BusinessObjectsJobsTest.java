@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.node.ObjectNode;
 import com.zalvaza.adf.content.ConnectorJobsTest;
 import com.zalvaza.adfcore.domain.content.ServerInfo;
 
@@ -45,6 +46,10 @@ class BusinessObjectsJobsTest extends ConnectorJobsTest {
             assertEquals("SUCCEEDED", test(csc).get("state").asText());
 
             JsonNode list = list(csc, summary(named(root(csc), "Finance-" + RUN)));
+            // a page of one item counts both documents of the folder
+            ObjectNode paged = (ObjectNode) JSON.readTree(criteria(summary(named(root(csc), "Finance-" + RUN))));
+            paged.putObject("pagedRequest").put("startAt", 0).put("itemsPerPage", 1);
+            assertEquals(2, json(HttpMethod.POST, "/contentSystemConfigurations/{id}/content/list", paged.toString(), csc).at("/pagingInfo/totalItems").asInt());
             JsonNode document = summary(named(list, "Sales"));
             named(list(csc, document), "By Region");
             assertEquals("Webi", metadata(csc, document).get("type").asText());

@@ -25,10 +25,9 @@ import org.springframework.stereotype.Component;
 public class BusinessObjectsTranslator implements ITranslator<BusinessObjectsFilter> {
 
     /**
-     * Pattern uses hh, a 12-hour clock with no AM/PM marker, so 01:00 and 13:00 render the same
-     * way.
+     * Pattern uses HH, a 24-hour clock, so 01:00 and 13:00 render apart.
      */
-    private static final String BUSINESS_OBJECTS_DATE_FORMAT = "MM-dd-yyyy hh:mm:ss";
+    private static final String BUSINESS_OBJECTS_DATE_FORMAT = "MM-dd-yyyy HH:mm:ss";
 
     /**
      * SimpleDateFormat is not thread-safe, and this singleton bean holds one shared instance.
