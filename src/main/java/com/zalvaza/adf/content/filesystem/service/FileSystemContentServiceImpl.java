@@ -336,7 +336,9 @@ public class FileSystemContentServiceImpl implements IFileSystemContentService {
                     contentSystemNodes : filterInaccessibleObjects(config, fileSystemContentLocator, contentSystemNodes,
                         mountPointLocator);
 
-                return getResultSetForNodes(ContentServiceUtil.getPagedSubset(aPagedRequest, accessibleNodes));
+                // The total is the accessible child count, not the size of the returned page.
+                return new PagedResultSet<>(accessibleNodes.size(), aPagedRequest.getStartAt(), aPagedRequest.getItemsPerPage(),
+                        ContentServiceUtil.getPagedSubset(aPagedRequest, accessibleNodes));
             } catch (FileSystemException e) {
                 logger.error(e.getMessage(), e);
                 throw new RuntimeException(e);
