@@ -39,6 +39,10 @@ class GoodDataJobsTest extends ConnectorJobsTest {
             assertEquals("SUCCEEDED", test(csc).get("state").asText());
             JsonNode overview = named(list(csc, named(root(csc), "Sales")), "Sales overview");
             JsonNode revenue = named(list(csc, overview), "Revenue by region");
+            // a configuration that has not listed the workspaces since its start lists the dashboard's insights
+            long fresh = createConfiguration("goodData", List.of(server("REST", base, "")), Map.of(), "goodData-" + RUN,
+                    Map.of("username", "ann", "apiKey", "ann-token"));
+            named(list(fresh, overview), "Revenue by region");
             assertTrue(metadata(csc, revenue).toString().contains("\"value\":\"Monthly revenue per region\""));
             assertEquals("Monthly revenue per region", details(csc, revenue).get("description").asText());
             assertEquals(base, json(HttpMethod.GET, "/contentSystemConfigurations/{id}/deepLink/LANDING_PAGE", null, csc).get("object").get("href").asText());

@@ -92,14 +92,14 @@ public class JsonApiAnalyticalDashboardOutWithLinks {
     }
 
     /**
-     * Only the presence of createdBy is checked; the chained get calls assume a nested data.id,
-     * and a createdBy without data throws NullPointerException.
+     * Only the presence of createdBy is checked; a missing or null data or id node yields an
+     * empty string.
      */
     public String getCreatedById() {
         if (relationships == null || !relationships.has("createdBy")) {
             return "";
         } else {
-            return relationships.get("createdBy").get("data").get("id").asText();
+            return relationships.get("createdBy").path("data").path("id").asText();
         }
     }
 
@@ -107,7 +107,7 @@ public class JsonApiAnalyticalDashboardOutWithLinks {
         if (relationships == null || !relationships.has("modifiedBy")) {
             return "";
         } else {
-            return relationships.get("modifiedBy").get("data").get("id").asText();
+            return relationships.get("modifiedBy").path("data").path("id").asText();
         }
     }
 

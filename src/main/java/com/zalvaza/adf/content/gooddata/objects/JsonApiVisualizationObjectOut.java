@@ -84,14 +84,13 @@ public class JsonApiVisualizationObjectOut {
 
 
     /**
-     * Guarded only on the createdBy key; an entry without data or id causes a
-     * NullPointerException.
+     * Guarded only on the createdBy key; an entry without data or id yields an empty string.
      */
     public String getCreatedById() {
         if (relationships == null || !relationships.has("createdBy")) {
             return "";
         } else {
-            return relationships.get("createdBy").get("data").get("id").asText();
+            return relationships.get("createdBy").path("data").path("id").asText();
         }
     }
 
@@ -99,7 +98,7 @@ public class JsonApiVisualizationObjectOut {
         if (relationships == null || !relationships.has("modifiedBy")) {
             return "";
         } else {
-            return relationships.get("modifiedBy").get("data").get("id").asText();
+            return relationships.get("modifiedBy").path("data").path("id").asText();
         }
     }
 
