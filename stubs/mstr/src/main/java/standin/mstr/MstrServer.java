@@ -40,7 +40,7 @@ public final class MstrServer {
 
     private record User(String id, String username, String fullName, String password, String groupId, String groupName) {}
 
-    private final Map<String, User> users = new LinkedHashMap<>();
+    private final Map<String, User> users = new ConcurrentHashMap<>();
     private final Map<String, Item> items = new LinkedHashMap<>();
     private final Map<String, User> tokens = new ConcurrentHashMap<>();
     private final Map<String, String> instances = new ConcurrentHashMap<>();
@@ -173,6 +173,11 @@ public final class MstrServer {
         int start = out.length();
         out.append(xref).append("trailer\n<</Size ").append(objects.length + 1).append("/Root 1 0 R>>\nstartxref\n").append(start).append("\n%%EOF\n");
         return out.toString().getBytes(StandardCharsets.ISO_8859_1);
+    }
+
+    /** Adds a user of the group Everyone, who signs in with the password. */
+    public void addUser(String anId, String aUsername, String aFullName, String aPassword) {
+        users.put(anId, new User(anId, aUsername, aFullName, aPassword, "G-EVERYONE", "Everyone"));
     }
 
     public int getPort() {

@@ -39,6 +39,12 @@ class MstrJobsTest extends ConnectorJobsTest {
             assertTrue(pdf.startsWith("%PDF-") && pdf.contains("(Revenue Dossier) Tj"), pdf);
             assertEquals(base + "/MicroStrategy/servlet/mstrWeb?uid=analyst&pwd=analyst-pw&connMode=1",
                     json(HttpMethod.GET, "/contentSystemConfigurations/{id}/deepLink/{editorType}", null, csc, "MSTR_WEB").at("/object/href").asText());
+            // a password with an ampersand and a plus sign reaches the web server whole
+            host.addUser("U-BEN", "ben", "Ben Builder", "fish&chips+1");
+            long ben = createConfiguration("mstr", List.of(server("WEB_SERVER", base, "/MicroStrategy"), server("LIBRARY_SERVER", base, "/MicroStrategyLibrary")),
+                    Map.of("iServerName", "standin"), "mstr-standard", Map.of("username", "ben", "password", "fish&chips+1"));
+            assertEquals(base + "/MicroStrategy/servlet/mstrWeb?uid=ben&pwd=fish%26chips%2B1&connMode=1",
+                    json(HttpMethod.GET, "/contentSystemConfigurations/{id}/deepLink/{editorType}", null, ben, "MSTR_WEB").at("/object/href").asText());
             String name = json(HttpMethod.GET, "/contentSystemConfigurations/{id}", null, csc).get("cscName").asText();
             ResponseEntity<String> refused = RestJobsTest.call(rest, session, HttpMethod.POST, "/principals/credentials", "{\"systemName\":\"" + name
                     + "\",\"properties\":[{\"name\":\"username\",\"value\":\"analyst\"},{\"name\":\"password\",\"value\":\"wrong\"}]}");

@@ -15,6 +15,9 @@ import com.zalvaza.adf.content.mstr.objects.MstrLoginType;
 import com.zalvaza.adf.content.mstr.objects.MstrObjectType;
 import com.zalvaza.adfcore.util.DefaultLinkBuilder;
 
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+
 import org.springframework.stereotype.Component;
 import org.springframework.web.util.UriUtils;
 
@@ -111,8 +114,8 @@ public class MstrLinkBuilderFactory implements ILinkBuilderFactory {
 					.withQuery("Project=" + UriUtils.encodeQuery(projectName, "UTF-8")).withQuery("Port=0");
 
 			if (!csc.getCredentialProfile().isSso()) {
-				linkBuilder.withQuery("uid=" + UriUtils.encodeQuery(username, "UTF-8"))
-						.withQuery("pwd=" + UriUtils.encodeQuery(password, "UTF-8"))
+				linkBuilder.withQuery("uid=" + URLEncoder.encode(username, StandardCharsets.UTF_8))
+						.withQuery("pwd=" + URLEncoder.encode(password, StandardCharsets.UTF_8))
 						.withQuery("connMode=" + loginType.getValue());
 			}
 			linkBuilder.withQuery("hiddenSections=header,path,dockTop,dockLeft,footer,vipane");
@@ -201,8 +204,8 @@ public class MstrLinkBuilderFactory implements ILinkBuilderFactory {
 					.withQuery("Project=" + UriUtils.encodeQuery(projectName, "UTF-8")).withQuery("Port=0");
 
 			if (!csc.getCredentialProfile().isSso()) {
-				linkBuilder.withQuery("uid=" + UriUtils.encodeQuery(username, "UTF-8"))
-						.withQuery("pwd=" + UriUtils.encodeQuery(password, "UTF-8"))
+				linkBuilder.withQuery("uid=" + URLEncoder.encode(username, StandardCharsets.UTF_8))
+						.withQuery("pwd=" + URLEncoder.encode(password, StandardCharsets.UTF_8))
 						.withQuery("connMode=" + loginType.getValue());
 			}
 			switch (objectType) {
