@@ -49,7 +49,7 @@ public final class ObieeServer {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), aPort), 0);
         server.createContext("/saw.dll", this::handle);
         server.start();
-        catalog.put("/", new String[] {"Catalog Root", "folder", ""});
+        catalog.put("/", new String[] {"Catalog Root", "folder", "", "2026-02-01T10:00:00.250"});
     }
 
     public int getPort() {
@@ -66,7 +66,12 @@ public final class ObieeServer {
 
     /** An item of the catalog: kind folder, analysis (with its rows, lines of comma-separated values) or dashboard. */
     public void addItem(String aPath, String aKind, String aRows) {
-        catalog.put(aPath, new String[] {aPath.substring(aPath.lastIndexOf('/') + 1), aKind, aRows});
+        addItem(aPath, aKind, aRows, "2026-02-01T10:00:00.250");
+    }
+
+    /** An item of the catalog last modified at the time given (as the server writes it, e.g. 2026-02-01T10:00:00.250). */
+    public void addItem(String aPath, String aKind, String aRows, String aLastModified) {
+        catalog.put(aPath, new String[] {aPath.substring(aPath.lastIndexOf('/') + 1), aKind, aRows, aLastModified});
     }
 
     private void handle(HttpExchange anExchange) throws IOException {
@@ -135,7 +140,7 @@ public final class ObieeServer {
                         + "<sawsoap:value>dashboardfolder1</sawsoap:value></sawsoap:itemProperties>";
         return "<sawsoap:path>" + aPath + "</sawsoap:path><sawsoap:caption>" + item[0] + "</sawsoap:caption>" + kind
                 + "<sawsoap:lastModifier>" + aUser + "</sawsoap:lastModifier><sawsoap:created>2026-01-05T09:30:00Z</sawsoap:created>"
-                + "<sawsoap:lastModified>2026-02-01T10:00:00.250</sawsoap:lastModified><sawsoap:acl><sawsoap:accessControlTokens>"
+                + "<sawsoap:lastModified>" + item[3] + "</sawsoap:lastModified><sawsoap:acl><sawsoap:accessControlTokens>"
                 + "<sawsoap:account><sawsoap:guid>BIConsumer</sawsoap:guid></sawsoap:account><sawsoap:permissionMask>1</sawsoap:permissionMask>"
                 + "</sawsoap:accessControlTokens></sawsoap:acl><sawsoap:owner><sawsoap:guid>" + aUser + "</sawsoap:guid></sawsoap:owner>";
     }
@@ -150,7 +155,7 @@ public final class ObieeServer {
     }
 
     private static void fault(HttpExchange anExchange, String aReason) throws IOException {
-        soap(anExchange, "<soap:Fault><soap:Reason><soap:Text>" + aReason + "</soap:Text></soap:Reason></soap:Fault>");
+        soap(anExchange, "<soap:Fault><faultcode>soap:Client</faultcode><faultstring>" + aReason + "</faultstring></soap:Fault>");
     }
 
     private static void answer(HttpExchange anExchange, int aStatus, String aType, String aBody) throws IOException {

@@ -3,12 +3,14 @@ package com.zalvaza.adf.content.obiee;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.node.ObjectNode;
 import com.zalvaza.adf.content.ConnectorJobsTest;
 
 import java.util.List;
 import java.util.Map;
 
 import org.junit.jupiter.api.Test;
+import org.springframework.http.HttpMethod;
 
 import standin.obiee.ObieeServer;
 
@@ -24,6 +26,9 @@ class ObieeJobsTest extends ConnectorJobsTest {
             obiee.addItem("/shared/Sales", "folder", "");
             obiee.addItem("/shared/Sales/Revenue", "analysis", "Region,Revenue\nNorth,120\nSouth,80\n");
             obiee.addItem("/shared/Sales/Overview", "dashboard", "");
+            // the server writes a time of whole seconds without a fraction
+            obiee.addItem("/shared/Finance", "folder", "");
+            obiee.addItem("/shared/Finance/Budget", "analysis", "Quarter,Budget\nQ1,50\n", "2026-03-02T08:15:00");
             String url = "http://127.0.0.1:" + obiee.getPort();
             long csc = createConfiguration("obiee", List.of(server("REPORT_SERVER", url, "")), Map.of(), null,
                     Map.of("username", "bi-analyst", "password", "secret"));
@@ -32,8 +37,16 @@ class ObieeJobsTest extends ConnectorJobsTest {
                     Map.of("username", "bi-analyst", "password", "wrong"));
             assertEquals("FAILED", test(refused).get("state").asText());
 
-            JsonNode sales = named(list(csc, named(root(csc), "shared")), "Sales");
+            JsonNode shared = list(csc, named(root(csc), "shared"));
+            named(list(csc, named(shared, "Finance")), "Budget");
+            JsonNode sales = named(shared, "Sales");
             JsonNode revenue = named(list(csc, sales), "Revenue");
+            // a page of one item counts both items of the folder
+            ObjectNode paged = (ObjectNode) JSON.readTree(criteria(sales));
+            paged.putObject("pagedRequest").put("startAt", 0).put("itemsPerPage", 1);
+            JsonNode page = json(HttpMethod.POST, "/contentSystemConfigurations/{id}/content/list", paged.toString(), csc);
+            assertEquals(1, page.get("resultSet").size(), page.toString());
+            assertEquals(2, page.at("/pagingInfo/totalItems").asInt(), page.toString());
             assertEquals("/shared/Sales/Revenue", metadata(csc, revenue).get("contentLocator").findValue("path").asText());
             assertEquals("Revenue", details(csc, revenue).get("name").asText());
 
