@@ -3,6 +3,7 @@ package com.zalvaza.adf.content.pbirs;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.node.ObjectNode;
 import com.zalvaza.adf.content.ConnectorJobsTest;
 
 import java.util.ArrayList;
@@ -46,6 +47,11 @@ class PbirsJobsTest extends ConnectorJobsTest {
             assertEquals(List.of("Sales"), names(root));
             JsonNode sales = list(csc, summary(named(root, "Sales")));
             assertEquals(List.of("Notes.txt", "Q1 Revenue"), names(sales));
+            // a page of one item: the total counts the folder's whole listing, so a second page is known to be there
+            JsonNode page = json(HttpMethod.POST, "/contentSystemConfigurations/{id}/content/list", ((ObjectNode) JSON.readTree(criteria(
+                    summary(named(root, "Sales"))))).set("pagedRequest", JSON.readTree("{\"startAt\":0,\"itemsPerPage\":1}")).toString(), csc);
+            assertEquals(List.of("Notes.txt"), names(page.get("resultSet")));
+            assertEquals(2, page.at("/pagingInfo/totalItems").asInt(), page.toString());
             JsonNode report = summary(named(sales, "Q1 Revenue"));
             assertEquals("REPORT", metadata(csc, report).get("type").asText());
             assertEquals("REDIRECT", details(csc, report).get("executionCapabilities").get("defaultExecutionType").asText());
