@@ -8,6 +8,7 @@ import com.zalvaza.adf.content.ConnectorJobsTest;
 
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import org.junit.jupiter.api.Test;
 import org.springframework.http.HttpMethod;
@@ -28,7 +29,9 @@ class PlanningAnalyticsJobsTest extends ConnectorJobsTest {
             server.addUser("pa-jobs", "secret", "Planners");
             server.addAsset("/", "folder", "Finance", "pa-jobs");
             String book = server.addAsset("/Finance", "dashboard", "Budget", "pa-jobs");
-            server.addCube("Planning", "Sales", List.of("Default", "By Month"), Map.of("Planners", "READ"));
+            server.addUser("pa-lock", "secret", "Lockers");
+            server.addUser("pa-none", "secret", "Outsiders");
+            server.addCube("Planning", "Sales", List.of("Default", "By Month"), Map.of("Planners", "READ", "Lockers", "LOCK", "Outsiders", "NONE"));
             String url = "http://127.0.0.1:" + server.getPort();
             JsonNode refused = test(createConfiguration("planningAnalytics", List.of(server("PAW_SERVER", url, "/")), Map.of(), "PAW Authentication",
                     Map.of("username", "pa-jobs", "password", "wrong")));
@@ -51,6 +54,15 @@ class PlanningAnalyticsJobsTest extends ConnectorJobsTest {
             assertEquals(url + "/?perspective=book&id=" + book + "&embed=true", redirectUrl(csc));
             assertEquals(url, json(HttpMethod.GET, "/contentSystemConfigurations/{id}/deepLink/MAIN_LANDING_PAGE", null, csc)
                     .get("object").get("href").asText());
+
+            // the TM1 server mounted is indexed with the groups that may read each cube and view: LOCK is access, NONE is none
+            long mount = mount(csc, named(root, "Planning"), "planning");
+            assertEquals("FINISHED", indexingStatus(mount));
+            Map<String, Set<String>> indexed = indexed(csc, mount);
+            Set<String> readers = Set.of(csc + "[Planning/ADMIN]", csc + "[Planning/DataAdmin]", csc + "[Planning/Planners]", csc + "[Planning/Lockers]");
+            assertEquals(readers, indexed.get("Sales"), indexed.toString());
+            assertEquals(readers, indexed.get("By Month"), indexed.toString());
+            unmount(mount);
         } finally {
             server.stop();
         }

@@ -14,7 +14,6 @@ import com.zalvaza.adf.content.planninganalytics.PlanningAnalyticsContentLocator
 import com.zalvaza.adf.content.planninganalytics.objects.paw.PlanningAnalyticsContentType;
 import com.zalvaza.adf.content.planninganalytics.objects.servers.PlanningAnalyticsServer;
 import com.zalvaza.adf.content.planninganalytics.session.IPlanningAnalyticsSession;
-import com.zalvaza.adfcore.util.ContentServiceUtil;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -58,7 +57,7 @@ public class PlanningAnalyticsRootApiService implements IPlanningAnalyticsApiSer
         }
         // Paging is applied in memory to the full list, so every TM1 server is fetched even for a
         // small page.
-        return baseApiService.getResultSetForNodes(ContentServiceUtil.getPagedSubset(pagedRequest, servers));
+        return baseApiService.getResultSetForNodes(pagedRequest, servers);
     }
 
     @Override
