@@ -85,7 +85,7 @@ import standin.msgraph.GraphServer;
  * for each tag of the user's apps), {@code /api/v1/collections/<tag>/items} and
  * {@code /api/v1/users/<id or me>} to a bearer token it holds (others get 401); the sign-in's
  * {@code GET /oauth/authorize} of its client (a user with her password in Basic authorization gets
- * a code at the redirect URI, others 401) and {@code POST /oauth/token} with the client's secret for
+ * a code at the redirect URI, others 401) and {@code POST /oauth/token} with the client's id and secret for
  * that code (its PKCE verifier and redirect URI) or a refresh token it issued: new access and
  * refresh tokens.
  * <li>{@code GET /appcontent/<app id>/<item id>.png}, the path an app's {@code qThumbnail}, a sheet's or story's
@@ -429,7 +429,7 @@ public final class QlikServer {
             JsonNode body = JSON.readTree(anExchange.getRequestBody());
             String grant = body.path("grant_type").asText();
             List<String> code = "authorization_code".equals(grant) ? codes.remove(body.path("code").asText()) : null;
-            String user = !body.path("client_secret").asText().equals(clientSecret) ? null
+            String user = !body.path("client_id").asText().equals(clientId) || !body.path("client_secret").asText().equals(clientSecret) ? null
                     : "refresh_token".equals(grant) ? refreshTokens.get(body.path("refresh_token").asText())
                     : code != null && code.get(1).equals(body.path("redirect_uri").asText()) && code.get(2).equals(challenge(body.path("code_verifier").asText())) ? code.get(0)
                     : null;

@@ -4,10 +4,12 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.fasterxml.jackson.databind.JsonNode;
+import com.zalvaza.adf.api.result.ResultState;
 import com.zalvaza.adf.content.ConnectorJobsTest;
 import com.zalvaza.adf.content.qlik.QlikJobsTest;
 import com.zalvaza.adf.content.tableau.TableauJobsTest;
 import com.zalvaza.adfcore.rest.RestJobsTest;
+import com.zalvaza.adfcore.service.crud.IContentSystemConfigurationService;
 
 import java.net.URI;
 import java.net.http.HttpClient;
@@ -24,19 +26,24 @@ import javax.net.ssl.SSLContext;
 import javax.net.ssl.SSLSocketFactory;
 
 import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.http.HttpMethod;
 
 import standin.qlik.QlikServer;
 import standin.qlik.QlikServer.Item;
 
 /**
- * The Qlik Cloud connector's jobs against the Qlik stand-in over TLS: the spaces, an app's
- * collections, sheets, stories and bookmarks, a sheet's charts and metadata, a chart's managed run
- * through its hypercube pages and its Excel export, a sheet's redirect; a mounted space indexed
+ * The Qlik Cloud connector's jobs against the Qlik stand-in over TLS: the configuration validated
+ * (its engine's websocket), the spaces, an app's collections, sheets, stories and bookmarks, a
+ * sheet's charts and metadata, a chart's managed run through its hypercube pages and its Excel
+ * export, a sheet's redirect and a chart's with the full context menu; a mounted space indexed
  * with its grants and an app's thumbnail; a lapsed access token
  * refreshed; a token the tenant never issued refused; the OAuth sign-in.
  */
 public class QlikCloudJobsTest extends ConnectorJobsTest {
+
+    @Autowired
+    IContentSystemConfigurationService configurationService;
 
     @Test
     void signsInBrowsesAndRunsAnAppAndRefusesATokenNeverIssued() throws Exception {
@@ -60,6 +67,9 @@ public class QlikCloudJobsTest extends ConnectorJobsTest {
             long id = configuration(base, "alice-token", "none", later);
 
             assertEquals("SUCCEEDED", test(id).get("state").asText());
+            // validating the configuration opens its engine's websocket with the system credential's token
+            assertEquals(ResultState.SUCCEEDED, asAdmin(() -> configurationService.validateContentSystemConfiguration(
+                    configurationService.getContentSystemConfiguration(id))).getState());
             JsonNode root = root(id);
             assertEquals("Draft", list(id, named(root, "Personal Work")).get(0).get("name").asText());
             JsonNode app = named(list(id, named(root, "Sales")), "Revenue");
@@ -81,6 +91,11 @@ public class QlikCloudJobsTest extends ConnectorJobsTest {
             assertTrue(export.matches(Pattern.quote(base) + "/tempcontent/.*/Orders.xlsx\\?serverNodeId=" + revenue.id), export);
             run(id, metadata(id, sheet), "REDIRECT", "[\"HTML\"]");
             assertEquals(base + "/single/?appid=" + revenue.id + "&sheet=" + revenue.children.get(0).id + "&opt=ctxmenu&select=clearall", redirectUrl(id));
+            // with the full context menu (app integration) a chart still links to its single-object page, all it names in the query
+            long integrated = configuration(base, "alice-token", "none", later, "true");
+            run(integrated, chartMetadata, "REDIRECT", "[\"HTML\"]");
+            assertEquals(base + "/single/?appid=" + revenue.id + "&sheet=" + revenue.children.get(0).id + "&obj=" + orders.id + "&opt=ctxmenu&select=clearall",
+                    redirectUrl(integrated));
 
             // the shared space Sales mounted under the program's content is indexed, each item granted to its owner alice and
             // the users its assignments name (the group Analysts' alice and carol, not bob), and to the admin
@@ -93,6 +108,7 @@ public class QlikCloudJobsTest extends ConnectorJobsTest {
             assertPng(thumbnail(id, locator(app)));
             unmount(mount);
 
+            // the lapsed token is renewed at the token endpoint with the client's id and secret
             named(root(configuration(base, "lapsed", host.refreshToken("alice"), "0")), "Sales");
             // a token never issued is refused; the OAuth sign-in (a wrong password refused) gives the admin one
             long signIn = configuration(base, "never-issued", "none", later);
@@ -117,8 +133,13 @@ public class QlikCloudJobsTest extends ConnectorJobsTest {
     }
 
     private long configuration(String aBaseUrl, String anAccessToken, String aRefreshToken, String anExpiry) throws Exception {
+        return configuration(aBaseUrl, anAccessToken, aRefreshToken, anExpiry, "false");
+    }
+
+    /** A configuration whose deep links use the full context menu (app integration) or not. */
+    private long configuration(String aBaseUrl, String anAccessToken, String aRefreshToken, String anExpiry, String aFullContextMenu) throws Exception {
         return createConfiguration("qlikcloud", List.of(server("QLIK_CLOUD_SERVER", aBaseUrl, null)), Map.of("clientID", "portal", "clientSecret", "secret",
-                "redirectUri", rest.getRootUri() + "/oauth/authFinish"), "Qlik Cloud",
+                "redirectUri", rest.getRootUri() + "/oauth/authFinish", "qlik.deepLink.fullContextMenuForSheets", aFullContextMenu), "Qlik Cloud",
                 Map.of("username", "alice", "userid", "alice", "accesstoken", anAccessToken, "refreshtoken", aRefreshToken, "expires", anExpiry));
     }
 

@@ -8,6 +8,7 @@ import com.zalvaza.adfcore.domain.ContentThumbnail;
 
 import java.io.BufferedReader;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.OutputStreamWriter;
 import java.net.HttpURLConnection;
@@ -267,7 +268,9 @@ public class QlikRestClient {
 				result.setFileName(fileName);
 				result.setContentType(contentType);
 
-				result.setThumbnail(connection.getInputStream().readAllBytes());
+				try (InputStream in = connection.getInputStream()) {
+					result.setThumbnail(in.readAllBytes());
+				}
 			}
 
 			// Store cookie to request header if available for later requests
