@@ -47,7 +47,7 @@ import org.w3c.dom.Node;
  * (header {@code Xrfkey} equal to the query's {@code xrfkey}): the documents the session's user
  * may open, a document's sheets and, when the body adds {@code Document.ActiveSheet}, the objects
  * of the sheet it sets; without a session a redirect value or message 19, a document the user may
- * not open message 20.
+ * not open message 20. While the access point is down, {@code AccessPoint.aspx} answers 503.
  * </ul>
  * It sends no NTLM challenge, so the client never answers one. Any other call gets 404 or 400.
  */
@@ -76,6 +76,7 @@ public final class QlikViewServer {
     private final Map<String, Document> documents = new LinkedHashMap<>();
     private final Map<String, String> sessions = new ConcurrentHashMap<>();
     private final Map<String, String> tickets = new ConcurrentHashMap<>();
+    private boolean accessPointDown;
     private final HttpServer http;
 
     /** Starts on 127.0.0.1 at the port (0 takes a free one) with the service key and the name of its QlikView server. */
@@ -98,6 +99,11 @@ public final class QlikViewServer {
     /** The key the management service takes from now on (GetKey answers it). */
     public synchronized void setServiceKey(String aServiceKey) {
         serviceKey = aServiceKey;
+    }
+
+    /** Whether {@code AccessPoint.aspx} answers 503 from now on. */
+    public synchronized void setAccessPointDown(boolean aDown) {
+        accessPointDown = aDown;
     }
 
     /** A user, or a new password for one. */
@@ -167,6 +173,8 @@ public final class QlikViewServer {
             String ticket = UUID.randomUUID().toString().replace("-", "");
             tickets.put(ticket, user);
             reply(anExchange, 200, "text/xml", "<Global method=\"GetWebTicket\"><_retval_>" + ticket + "</_retval_></Global>");
+        } else if (accessPointDown && aPath.equals("/QvAjaxZfc/AccessPoint.aspx")) {
+            reply(anExchange, 503, "text/plain", "Service Unavailable");
         } else if ("POST".equals(method) && (aPath.equals("/QvAjaxZfc/AccessPoint.aspx") || aPath.equals("/QvAjaxZfc/QvsViewClient.aspx"))) {
             String key = anExchange.getRequestHeaders().getFirst("Xrfkey");
             if (key == null || !key.equals(aQuery.get("xrfkey"))) {

@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.node.ObjectNode;
 import com.zalvaza.adf.content.ConnectorJobsTest;
 import com.zalvaza.adfcore.domain.content.ContentSystemConfiguration;
 import com.zalvaza.adfcore.service.crud.IContentSystemConfigurationService;
@@ -28,7 +29,9 @@ import standin.qlikview.QlikViewServer;
  * The QlikView connector's jobs on its stand-in (alternate login, version 12.10): test and
  * sign-in, the server, its documents the user may open, a document's details and sheets, a sheet's
  * objects, an object's metadata and redirect run through a web ticket, the access point link; a
- * document's sheets in the DMS mode; a changed password and service key refused.
+ * document's sheets in the DMS mode; a page of documents counting all of them, the sheets of a
+ * document whose name holds an ampersand, no documents listed while the user's own cannot be read,
+ * a password holding form delimiters; a changed password and service key refused.
  */
 class QlikViewJobsTest extends ConnectorJobsTest {
 
@@ -48,7 +51,7 @@ class QlikViewJobsTest extends ConnectorJobsTest {
             host.addDocument("Finance", "", "Budget.qvw", "CORP\\analyst");
             host.addDocument("Finance", "", "Payroll.qvw", "CORP\\clerk");
             String base = "http://127.0.0.1:" + host.getPort();
-            long csc = configuration(host, "NTFS");
+            long csc = configuration(host, "NTFS", "secret");
 
             assertEquals("SUCCEEDED", test(csc).get("state").asText());
             String name = json(HttpMethod.GET, "/contentSystemConfigurations/{id}", null, csc).get("cscName").asText();
@@ -87,9 +90,27 @@ class QlikViewJobsTest extends ConnectorJobsTest {
             unmount(mount);
 
             // DMS: the web server trusts a web ticket for the user
-            long dms = configuration(host, "DMS");
+            long dms = configuration(host, "DMS", "secret");
             assertEquals("SUCCEEDED", test(dms).get("state").asText());
             assertEquals(List.of("Detail", "Overview"), names(list(dms, named(list(dms, named(root(dms), "QVS@apps")), "Orders.qvw"))));
+
+            // a page of one document counts both documents the user may open
+            JsonNode server = named(root(csc), "QVS@apps");
+            ObjectNode paged = (ObjectNode) JSON.readTree(criteria(server));
+            paged.putObject("pagedRequest").put("startAt", 0).put("itemsPerPage", 1);
+            assertEquals(2, json(HttpMethod.POST, "/contentSystemConfigurations/{id}/content/list", paged.toString(), csc).at("/pagingInfo/totalItems").asInt());
+            // a document whose name holds an ampersand lists its sheets
+            host.addSheet(host.addDocument("", "Sales", "R&D.qvw", "CORP\\analyst"), "SH01", "Summary");
+            assertEquals(List.of("Summary"), names(list(csc, named(list(csc, server), "R&D.qvw"))));
+            // while the documents the user may open cannot be read, no document is listed, not even the clerk's
+            host.setAccessPointDown(true);
+            assertEquals("FAILED", json(HttpMethod.POST, "/contentSystemConfigurations/{id}/content/list", criteria(server), csc).path("state").asText());
+            host.setAccessPointDown(false);
+            // a password holding form delimiters signs in
+            host.addUser("CORP\\analyst", "s&cret+1");
+            long special = configuration(host, "NTFS", "s&cret+1");
+            assertEquals("SUCCEEDED", test(special).get("state").asText());
+            assertEquals(List.of("Budget.qvw", "Orders.qvw", "R&D.qvw"), names(list(special, named(root(special), "QVS@apps"))));
 
             host.addUser("CORP\\analyst", "changed");
             JsonNode refused = test(csc);
@@ -102,12 +123,12 @@ class QlikViewJobsTest extends ConnectorJobsTest {
         }
     }
 
-    /** Alternate login; the management server's base URL is the bare host, the QMS port its own property; version 12.10. */
-    private long configuration(QlikViewServer aHost, String anAuthorizationMode) throws Exception {
+    /** Alternate login as analyst; the management server's base URL is the bare host, the QMS port its own property; version 12.10. */
+    private long configuration(QlikViewServer aHost, String anAuthorizationMode, String aPassword) throws Exception {
         long id = createConfiguration("qlikView", List.of(server("MANAGEMENT_SERVER", "http://127.0.0.1", null),
                 server("WEB_SERVER", "http://127.0.0.1:" + aHost.getPort(), null)), Map.of("serviceKey", "key-" + RUN, "authorizationMode",
                 anAuthorizationMode, "loginType", "ALTERNATE", "defaultNamespace", "CORP", "qmsPortNumber", String.valueOf(aHost.getPort())),
-                "qlikView-" + RUN, Map.of("username", "analyst", "password", "secret"));
+                "qlikView-" + RUN, Map.of("username", "analyst", "password", aPassword));
         return asAdmin(() -> {
             ContentSystemConfiguration csc = configurations.getContentSystemConfiguration(id);
             csc.setVersion("12.10");
