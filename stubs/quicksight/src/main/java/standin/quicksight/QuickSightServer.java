@@ -37,6 +37,7 @@ import javax.crypto.spec.SecretKeySpec;
  */
 public final class QuickSightServer {
 
+    /** A visual of the kind; a null title leaves the visual without one. */
     public record Visual(String kind, String id, String title) {
     }
 
@@ -190,8 +191,8 @@ public final class QuickSightServer {
 
     private static String sheet(Sheet aSheet) {
         return "{\"SheetId\":" + quote(aSheet.id()) + ",\"Name\":" + quote(aSheet.name()) + ",\"Visuals\":[" + aSheet.visuals().stream()
-                .map(visual -> "{" + quote(visual.kind()) + ":{\"VisualId\":" + quote(visual.id()) + ",\"Title\":{\"FormatText\":{\"PlainText\":"
-                        + quote(visual.title()) + "}}}}")
+                .map(visual -> "{" + quote(visual.kind()) + ":{\"VisualId\":" + quote(visual.id()) + (visual.title() == null ? ""
+                        : ",\"Title\":{\"FormatText\":{\"PlainText\":" + quote(visual.title()) + "}}") + "}}")
                 .collect(Collectors.joining(",")) + "]}";
     }
 

@@ -34,7 +34,8 @@ class QuickSightJobsTest extends ConnectorJobsTest {
             host.addAnalysis("sales-analysis", "Sales analysis", "CREATION_SUCCESSFUL");
             host.addAnalysis("old-analysis", "Old analysis", "DELETED");
             host.addDataSet("orders", "Orders");
-            host.addDashboard("sales", "Sales", new Sheet("overview", "Overview", List.of(new Visual("BarChartVisual", "revenue", "Revenue by region"))));
+            host.addDashboard("sales", "Sales", new Sheet("overview", "Overview", List.of(new Visual("BarChartVisual", "revenue", "Revenue by region"),
+                    new Visual("LineChartVisual", "trend", null))));
 
             long wrong = configuration("not-the-secret");
             assertEquals("SUCCEEDED", test(wrong).get("state").asText());
@@ -44,10 +45,16 @@ class QuickSightJobsTest extends ConnectorJobsTest {
             long csc = configuration("analyst-secret");
             assertEquals("SUCCEEDED", test(csc).get("state").asText());
             JsonNode root = root(csc);
+            // a page of one folder: the total counts all three folders
+            JsonNode firstFolder = json(HttpMethod.POST, "/contentSystemConfigurations/{id}/content/root", "{\"startAt\":0,\"itemsPerPage\":1}", csc);
+            assertEquals(3, firstFolder.at("/pagingInfo/totalItems").asInt(), firstFolder.toString());
             assertEquals("[Sales analysis]", names(list(csc, summary(named(root, "Analyses")))));
             assertEquals("[Orders]", names(list(csc, summary(named(root, "Datasets")))));
             JsonNode sales = summary(named(list(csc, summary(named(root, "Dashboards"))), "Sales"));
-            named(list(csc, summary(named(list(csc, sales), "Overview"))), "Revenue by region");
+            // a visual without a title is listed beside the titled one
+            JsonNode visuals = list(csc, summary(named(list(csc, sales), "Overview")));
+            named(visuals, "Revenue by region");
+            assertEquals(2, visuals.size(), visuals.toString());
             assertEquals("Sales", metadata(csc, sales).get("name").asText());
             assertEquals("DASHBOARD", details(csc, sales).get("nativeType").asText());
 

@@ -9,7 +9,6 @@ import com.zalvaza.adf.api.search.IContentSystemSearchCriteria;
 import com.zalvaza.adf.api.search.IPagedRequest;
 import com.zalvaza.adf.content.quicksight.interfaces.IQuickSightApiService;
 import com.zalvaza.adf.content.quicksight.objects.QuickSightContentLocator;
-import com.zalvaza.adfcore.util.ContentServiceUtil;
 
 import java.util.LinkedList;
 import java.util.List;
@@ -41,7 +40,7 @@ public class QuickSightRootApiService implements IQuickSightApiService
         nodes.add( baseApiService.convertRootOrVirtualFolderToContentSystemNode( QuickSightContentLocator.getAnalysesFolderLocator(), connection ) );
         nodes.add( baseApiService.convertRootOrVirtualFolderToContentSystemNode( QuickSightContentLocator.getDatasetsFolderLocator(), connection ) );
         nodes.add( baseApiService.convertRootOrVirtualFolderToContentSystemNode( QuickSightContentLocator.getDashboardsFolderLocator(), connection ) );
-        return baseApiService.getResultSetForNodes( ContentServiceUtil.getPagedSubset( pagedRequest, nodes ) );
+        return baseApiService.getResultSetForNodes( pagedRequest, nodes );
     }
 
     @Override
