@@ -289,9 +289,9 @@ public class SharePointContentService implements IContentService {
                     		// The locator is JSON-serialised then URL-encoded so it survives as a
                     		// query parameter.
                     		contentLocatorEncodedString = URLEncoder.encode(BeanHolder.getContentLocatorObjectMapper().writeValueAsString(aContentSystemNode.getContentLocator()), Charset.defaultCharset());
-                            // The base URL is part of the format string, so a "%" inside it would
-                            // be read as a format directive.
-                            entity.getPropertySet().addProperty("thumbnail", String.format(instanceBaseUrl + "/contentFolders/thumbnail?cscId=%d&contentLocator=%s", aConnection.getContentSystemConfiguration().getId(), contentLocatorEncodedString));
+                            // The base URL is passed as an argument, so a "%" inside it is not read
+                            // as a format directive.
+                            entity.getPropertySet().addProperty("thumbnail", String.format("%s/contentFolders/thumbnail?cscId=%d&contentLocator=%s", instanceBaseUrl, aConnection.getContentSystemConfiguration().getId(), contentLocatorEncodedString));
                     		entity.getExecutionCapabilities().setDownloadable(true);
                     	}
                     } catch (JsonProcessingException aE) {

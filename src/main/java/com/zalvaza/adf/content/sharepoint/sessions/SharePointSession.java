@@ -53,6 +53,7 @@ import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Base64;
@@ -502,7 +503,7 @@ public class SharePointSession implements ISharePointSession
 
         // the user name is read from the payload of the id token
         String[] parts = idToken.split("\\.");
-        String userInfoJson = new String(Base64.getDecoder().decode(parts[1]));
+        String userInfoJson = new String(Base64.getDecoder().decode(parts[1]), StandardCharsets.UTF_8);
         JsonNode userInfoNode = om.readTree(userInfoJson);
         String userName = userInfoNode.path("unique_name").asText();
         Credential spCredential = new Credential();
@@ -1905,7 +1906,7 @@ public class SharePointSession implements ISharePointSession
 
     private String getUserNameFromIdToken(String idToken) throws IOException {
         String[] parts = idToken.split("\\.");
-        String userInfoJson = new String(Base64.getDecoder().decode(parts[1]));
+        String userInfoJson = new String(Base64.getDecoder().decode(parts[1]), StandardCharsets.UTF_8);
         JsonNode userInfoNode = om.readTree(userInfoJson);
         // The username falls back from unique_name to preferred_username to email, and is empty if
         // none is present.
