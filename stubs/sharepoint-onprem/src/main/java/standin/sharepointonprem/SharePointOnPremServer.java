@@ -33,6 +33,7 @@ public final class SharePointOnPremServer {
     /** Whether the item at each server-relative URL is a folder. */
     private final Map<String, Boolean> folders = new TreeMap<>();
     private final Map<String, String> ids = new TreeMap<>();
+    private final Map<String, String> modified = new TreeMap<>();
     private final HttpServer http;
 
     /** Starts on 127.0.0.1 at the port (0 takes a free one). */
@@ -54,6 +55,11 @@ public final class SharePointOnPremServer {
     public synchronized void add(String aServerRelativeUrl, boolean aFolder) {
         folders.put(aServerRelativeUrl, aFolder);
         ids.put(aServerRelativeUrl, UUID.randomUUID().toString());
+    }
+
+    /** The item's TimeLastModified text from now on (else 2026-02-01T09:30:00.123). */
+    public synchronized void setTimeLastModified(String aServerRelativeUrl, String aTime) {
+        modified.put(aServerRelativeUrl, aTime);
     }
 
     private synchronized void answer(HttpExchange anExchange, boolean aFolder, String aUrl, String aChildren) throws IOException {
@@ -82,7 +88,7 @@ public final class SharePointOnPremServer {
                 + ids.get(aUrl) + "},1\"</d:ETag><d:Exists m:type=\"Edm.Boolean\">true</d:Exists>";
         return "<content type=\"application/xml\"><m:properties>" + file + "<d:Name>" + escape(name) + "</d:Name><d:ServerRelativeUrl>" + escape(aUrl)
                 + "</d:ServerRelativeUrl><d:TimeCreated m:type=\"Edm.DateTime\">2026-01-05T10:00:00Z</d:TimeCreated>"
-                + "<d:TimeLastModified m:type=\"Edm.DateTime\">2026-02-01T09:30:00.123</d:TimeLastModified><d:UniqueId m:type=\"Edm.Guid\">"
+                + "<d:TimeLastModified m:type=\"Edm.DateTime\">" + modified.getOrDefault(aUrl, "2026-02-01T09:30:00.123") + "</d:TimeLastModified><d:UniqueId m:type=\"Edm.Guid\">"
                 + ids.get(aUrl) + "</d:UniqueId></m:properties></content>";
     }
 

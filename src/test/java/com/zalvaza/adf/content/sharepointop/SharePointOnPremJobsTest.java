@@ -3,6 +3,7 @@ package com.zalvaza.adf.content.sharepointop;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.node.ObjectNode;
 import com.zalvaza.adf.content.ConnectorJobsTest;
 
 import java.util.ArrayList;
@@ -16,8 +17,9 @@ import standin.sharepointonprem.SharePointOnPremServer;
 
 /**
  * The on-premises SharePoint connector's jobs on its stand-in, a site's folder as the
- * configuration's path. The stand-in sends no NTLM challenge, so the client never sends the
- * user's password and no wrong one can be refused.
+ * configuration's path: a page of a folder counts all its items, a folder whose name has a dot is
+ * read as a folder, an item modified on a whole second is listed. The stand-in sends no NTLM
+ * challenge, so the client never sends the user's password and no wrong one can be refused.
  */
 class SharePointOnPremJobsTest extends ConnectorJobsTest {
 
@@ -47,6 +49,17 @@ class SharePointOnPremJobsTest extends ConnectorJobsTest {
             JsonNode budget = summary(named(documents, "Budget.xlsx"));
             assertEquals("file", metadata(csc, budget).get("type").asText());
             assertEquals("folder", metadata(csc, summary(named(documents, "Plans"))).get("type").asText());
+            // a page of one item counts both items of the folder
+            ObjectNode paged = (ObjectNode) JSON.readTree(criteria(summary(named(root, "Shared Documents"))));
+            paged.putObject("pagedRequest").put("startAt", 0).put("itemsPerPage", 1);
+            assertEquals(2, json(HttpMethod.POST, "/contentSystemConfigurations/{id}/content/list", paged.toString(), csc).at("/pagingInfo/totalItems").asInt());
+            // a folder whose name has a dot is read as a folder; an item modified on a whole second, with no zone, is listed
+            host.add("/sites/team/Shared Documents/Plans/Release 1.2", true);
+            host.add("/sites/team/Shared Documents/Plans/Notes.txt", false);
+            host.setTimeLastModified("/sites/team/Shared Documents/Plans/Notes.txt", "2026-03-02T08:15:00");
+            JsonNode plans = list(csc, summary(named(documents, "Plans")));
+            assertEquals(List.of("Notes.txt", "Release 1.2"), names(plans));
+            assertEquals("folder", metadata(csc, summary(named(plans, "Release 1.2"))).get("type").asText());
             assertEquals("ARTIFACT", details(csc, budget).get("type").asText());
             JsonNode landing = json(HttpMethod.GET, "/contentSystemConfigurations/{id}/deepLink/LANDING_PAGE", null, csc).get("object");
             assertEquals("LANDING_PAGE " + base + "/sites/team", landing.get("name").asText() + " " + landing.get("href").asText());
