@@ -25,7 +25,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * of a known user, {@code GET /services/saved/searches} answers an Atom feed of every saved search
  * and {@code GET /servicesNS/<owner>/<app>/saved/searches/<name>} a feed of that one; each entry has
  * its title, id (this server's URL and its path), updated time, alternate link, author and an
- * {@code s:dict} with {@code embed.enabled} and {@code embed.token}. Run it with
+ * {@code s:dict} with {@code embed.enabled} and {@code embed.token}. Once set, every reply carries a
+ * {@code Keep-Alive} header of the value given. Run it with
  * {@code java standin.splunk.SplunkServer <port> [<user> <password>]...}, or start it in process.
  */
 public final class SplunkServer {
@@ -38,6 +39,7 @@ public final class SplunkServer {
 
     private final Map<String, String> passwords = new ConcurrentHashMap<>();
     private final List<SavedSearch> searches = new CopyOnWriteArrayList<>();
+    private volatile String keepAlive;
     private final HttpServer http;
 
     /** Starts on 127.0.0.1 at the port; 0 takes a free one. */
@@ -46,6 +48,9 @@ public final class SplunkServer {
         http.createContext("/", exchange -> {
             try (exchange) {
                 String path = exchange.getRequestURI().getPath();
+                if (keepAlive != null) {
+                    exchange.getResponseHeaders().add("Keep-Alive", keepAlive);
+                }
                 if ("POST".equals(exchange.getRequestMethod()) && path.equals("/services/auth/login")) {
                     Map<String, String> form = new HashMap<>();
                     for (String pair : new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8).split("&")) {
@@ -93,6 +98,11 @@ public final class SplunkServer {
 
     public void addSavedSearch(String anOwner, String anApp, String aName, boolean anEmbedEnabled, String anEmbedToken) {
         searches.add(new SavedSearch(anOwner, anApp, aName, anEmbedEnabled, anEmbedToken));
+    }
+
+    /** Every reply from now on carries the header {@code Keep-Alive: <the value>}, e.g. "timeout=5". */
+    public void setKeepAlive(String aValue) {
+        keepAlive = aValue;
     }
 
     public int getPort() {

@@ -21,6 +21,8 @@ class SplunkJobsTest extends ConnectorJobsTest {
         try {
             splunk.addUser("analyst", "pa55");
             splunk.addSavedSearch("analyst", "search", "Errors by host", true, "tok-errors");
+            // the server asks, in a Keep-Alive header on every reply, to keep each connection open 5 s
+            splunk.setKeepAlive("timeout=5");
             String base = "http://127.0.0.1:" + splunk.getPort();
             assertEquals("FAILED", test(configuration(base, "wrong")).get("state").asText());
             long csc = configuration(base, "pa55");

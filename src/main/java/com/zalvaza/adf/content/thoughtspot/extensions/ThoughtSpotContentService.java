@@ -144,7 +144,7 @@ public class ThoughtSpotContentService implements IContentService {
 			List<IContentSystemNode> pagedNodeResults = ContentServiceUtil.getPagedSubset(aPagedRequest, nodes);
 
 			IPagedResultSet<IContentSystemNode> pagedReturnedResults =
-				(IPagedResultSet) new PagedResultSet(pagedNodeResults.size(), aPagedRequest.getStartAt(), aPagedRequest.getItemsPerPage(), pagedNodeResults);
+				(IPagedResultSet) new PagedResultSet(nodes.size(), aPagedRequest.getStartAt(), aPagedRequest.getItemsPerPage(), pagedNodeResults);
 
 			return pagedReturnedResults;
 

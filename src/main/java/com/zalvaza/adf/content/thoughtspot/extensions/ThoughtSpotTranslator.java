@@ -19,14 +19,13 @@ import org.springframework.stereotype.Component;
 public class ThoughtSpotTranslator implements ITranslator<ThoughtSpotFilter> {
 
     /**
-     * The pattern uses hh, which is the 12-hour clock with no AM/PM marker, so 13:05 and 01:05
-     * format the same way.
+     * The pattern uses HH, which is the 24-hour clock, so 13:05 and 01:05 format differently.
      */
-    private static final String DBX_DATE_FORMAT = "MM-dd-yyyy hh:mm:ss";
+    private static final String DBX_DATE_FORMAT = "MM-dd-yyyy HH:mm:ss";
 
     /**
      * SimpleDateFormat is not thread-safe, and this single instance is shared by every call on
-     * this component.
+     * this component, so date translations synchronize on it.
      */
     private SimpleDateFormat simpleDateFormat = new SimpleDateFormat(DBX_DATE_FORMAT);
 
@@ -46,7 +45,9 @@ public class ThoughtSpotTranslator implements ITranslator<ThoughtSpotFilter> {
 
     @Override
     public String translateValue(Date value, IConnection aConnection) {
-        return simpleDateFormat.format(value);
+        synchronized (simpleDateFormat) {
+            return simpleDateFormat.format(value);
+        }
     }
 
     /**

@@ -58,16 +58,17 @@ import org.apache.hc.client5.http.impl.classic.CloseableHttpResponse;
 import org.apache.hc.client5.http.impl.classic.HttpClientBuilder;
 import org.apache.hc.client5.http.impl.io.PoolingHttpClientConnectionManager;
 import org.apache.hc.core5.http.ContentType;
+import org.apache.hc.core5.http.HeaderElement;
 import org.apache.hc.core5.http.HttpEntity;
 import org.apache.hc.core5.http.HttpHost;
 import org.apache.hc.core5.http.HttpResponse;
 import org.apache.hc.core5.http.NameValuePair;
 import org.apache.hc.core5.http.ParseException;
 import org.apache.hc.core5.http.io.entity.EntityUtils;
+import org.apache.hc.core5.http.message.BasicHeaderElementIterator;
 import org.apache.hc.core5.http.message.BasicNameValuePair;
 import org.apache.hc.core5.http.protocol.HttpContext;
 import org.apache.hc.core5.util.TimeValue;
-import org.apache.http.HeaderElement;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
@@ -168,7 +169,7 @@ public class ThoughtSpotSession implements IThoughtSpotSession{
 
             @Override
             public TimeValue getKeepAliveDuration(HttpResponse response, HttpContext context) {
-                for (Iterator it = response.headerIterator("Keep-Alive"); it.hasNext(); ) {
+                for (Iterator it = new BasicHeaderElementIterator(response.headerIterator("Keep-Alive")); it.hasNext(); ) {
                     HeaderElement he = (HeaderElement) it.next();
                     String param = he.getName();
                     String value = he.getValue();
