@@ -11,6 +11,7 @@ import java.util.Map;
 import java.util.Set;
 
 import org.junit.jupiter.api.Test;
+import org.springframework.http.HttpMethod;
 
 import standin.spotfire.SpotfireServer;
 
@@ -23,6 +24,7 @@ class SpotfireJobsTest extends ConnectorJobsTest {
         try {
             spotfire.addClient("portal", "s3cret");
             spotfire.addAnalysis("Revenue", spotfire.addFolder("Sales", spotfire.rootId));
+            spotfire.addAnalysis("Q1 & Q2", spotfire.addFolder("Archive", spotfire.rootId));
             String base = "http://127.0.0.1:" + spotfire.getPort();
             assertEquals("FAILED", test(configuration(base, "wrong")).get("state").asText());
             long csc = configuration(base, "s3cret");
@@ -33,6 +35,12 @@ class SpotfireJobsTest extends ConnectorJobsTest {
             assertEquals("ANALYSIS", details(csc, revenue).get("nativeType").asText());
             assertEquals("[]", run(csc, revenue, "REDIRECT", "[]").toString());
             assertTrue(redirectUrl(csc).startsWith(base + "/wp/OpenAnalysis?file=/Sales/Revenue&"));
+            // a page of one of the root's two folders tells the whole listing's size; a name with "&" stays one file parameter
+            JsonNode firstPage = json(HttpMethod.POST, "/contentSystemConfigurations/{id}/content/root", "{\"startAt\":0,\"itemsPerPage\":1}", csc);
+            assertEquals(1, firstPage.get("resultSet").size());
+            assertEquals(2, firstPage.at("/pagingInfo/totalItems").asInt(), firstPage.toString());
+            run(csc, named(list(csc, named(root(csc), "Archive")), "Q1 & Q2"), "REDIRECT", "[]");
+            assertTrue(redirectUrl(csc).startsWith(base + "/wp/OpenAnalysis?file=/Archive/Q1%20%26%20Q2&"), redirectUrl(csc));
 
             // Sales mounted under the program's content is indexed with the connector's own grant, the analysis on a path under it
             long mount = mount(csc, named(root(csc), "Sales"), "sales");
