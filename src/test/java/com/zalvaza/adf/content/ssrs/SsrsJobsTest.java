@@ -50,6 +50,13 @@ class SsrsJobsTest extends ConnectorJobsTest {
                     .get("permittedManagedOutputFormats"), List.class)));
             JsonNode results = run(csc, report, "MANAGED_EXEC", "[\"CSV\"]");
             assertEquals("Region,Revenue\nNorth,120\nSouth,95\n", new String(output(results.get(0))));
+            // a run asked for two formats stores only outputs whose content is in the format they name
+            JsonNode twoFormats = run(csc, report, "MANAGED_EXEC", "[\"CSV\",\"XML\"]");
+            assertTrue(twoFormats.size() > 0, twoFormats.toString());
+            for (JsonNode each : twoFormats) {
+                assertEquals("CSV".equals(each.get("artifactOutputFormat").asText()) ? "Region,Revenue\nNorth,120\nSouth,95\n"
+                        : "<Report><Row Region=\"North\" Revenue=\"120\"/><Row Region=\"South\" Revenue=\"95\"/></Report>", new String(output(each)));
+            }
             run(csc, report, "REDIRECT", "[\"HTML40\"]");
             assertEquals(base + "/ReportServer/Pages/ReportViewer.aspx?%2FSales%2FQ1+Revenue&rs:Command=Render", redirectUrl(csc));
 
