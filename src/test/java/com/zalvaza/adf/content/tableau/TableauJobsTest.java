@@ -69,6 +69,9 @@ public class TableauJobsTest extends ConnectorJobsTest {
             assertTrue(landing.matches(Pattern.quote(base) + "/trusted/[0-9a-f-]{36}/t/sales"), landing);
 
             long mount = mount(id, financeNode, "finance");
+            // the view's path from the mounted project runs through its workbook
+            Map<String, String> paths = paths(id, mount);
+            assertTrue(paths.get("Overview").startsWith(paths.get("Revenue") + "/"), paths.toString());
             assertPng(thumbnail(id, locator(revenue)));
             unmount(mount);
 
