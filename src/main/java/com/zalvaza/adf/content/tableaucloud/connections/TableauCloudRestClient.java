@@ -66,6 +66,8 @@ public class TableauCloudRestClient {
 	@Autowired
 	private RestTemplate restTemplate;
 
+	private final ConcurrentHashMap<String, ClientHttpRequestFactory> proxyRequestFactories = new ConcurrentHashMap<>();
+
 	@Autowired
 	private ITableauCloudContentService contentService;
 
@@ -96,11 +98,12 @@ public class TableauCloudRestClient {
 				HttpEntity<String> requestEntity = new HttpEntity<>(headers);
 
 				ClientHttpRequestFactory proxyRequestFactory = this.getProxyRequestFactory(csc);
+				RestTemplate template = this.restTemplate;
 				if (proxyRequestFactory != null) {
-					this.restTemplate.setRequestFactory(proxyRequestFactory);
+					template = this.getProxyRestTemplate(proxyRequestFactory);
 				}
 		
-				ResponseEntity<String> responseEntity = this.restTemplate.exchange(url, HttpMethod.GET, requestEntity, String.class);
+				ResponseEntity<String> responseEntity = template.exchange(url, HttpMethod.GET, requestEntity, String.class);
 
 				return unmarshalResponse(unmarshaller, responseEntity.getBody());
 
@@ -142,11 +145,12 @@ public class TableauCloudRestClient {
 			HttpEntity<String> requestEntity = new HttpEntity<>(headers);
 
 			ClientHttpRequestFactory proxyRequestFactory = this.getProxyRequestFactory(csc);
+			RestTemplate template = this.restTemplate;
 			if (proxyRequestFactory != null) {
-				this.restTemplate.setRequestFactory(proxyRequestFactory);
+				template = this.getProxyRestTemplate(proxyRequestFactory);
 			}
 	
-			ResponseEntity<String> responseEntity = this.restTemplate.exchange(url, HttpMethod.GET, requestEntity, String.class);
+			ResponseEntity<String> responseEntity = template.exchange(url, HttpMethod.GET, requestEntity, String.class);
 
 			return unmarshalResponse(unmarshaller, responseEntity.getBody());
 
@@ -189,10 +193,11 @@ public class TableauCloudRestClient {
 				HttpEntity<String> requestEntity = new HttpEntity<>(headers);
 
 				ClientHttpRequestFactory proxyRequestFactory = this.getProxyRequestFactory(csc);
+				RestTemplate template = this.restTemplate;
 				if (proxyRequestFactory != null) {
-					this.restTemplate.setRequestFactory(proxyRequestFactory);
+					template = this.getProxyRestTemplate(proxyRequestFactory);
 				}
-				ResponseEntity<String> responseEntity = this.restTemplate.exchange(url, HttpMethod.GET, requestEntity, String.class);
+				ResponseEntity<String> responseEntity = template.exchange(url, HttpMethod.GET, requestEntity, String.class);
 
 			
 				return unmarshalResponse(unmarshaller, responseEntity.getBody());
@@ -271,11 +276,12 @@ public class TableauCloudRestClient {
 				HttpEntity<String> requestEntity = new HttpEntity<>(payload, headers);
 
 				ClientHttpRequestFactory proxyRequestFactory = this.getProxyRequestFactory(csc);
+				RestTemplate template = this.restTemplate;
 				if (proxyRequestFactory != null) {
-					this.restTemplate.setRequestFactory(proxyRequestFactory);
+					template = this.getProxyRestTemplate(proxyRequestFactory);
 				}
 		
-				ResponseEntity<String> responseEntity = this.restTemplate.exchange(url, HttpMethod.POST, requestEntity, String.class);
+				ResponseEntity<String> responseEntity = template.exchange(url, HttpMethod.POST, requestEntity, String.class);
 		
 				if (responseEntity.getStatusCode().isError()) {
 					TableauCloudRestClient.logger.warn("Received error code [" + responseEntity.getStatusCode() + "] for POST to url [" + url + "]");
@@ -385,10 +391,24 @@ public class TableauCloudRestClient {
 	}
 
 	/**
-	 * A proxy is used only when host, port and scheme are all non-blank. Otherwise null is
-	 * returned, and the RestTemplate keeps whatever request factory it already has.
+	 * A configuration with a proxy gets its own RestTemplate for the call, so the shared one keeps
+	 * its transport for calls that follow.
 	 */
-	private ClientHttpRequestFactory getProxyRequestFactory(IContentSystemConfiguration csc) {
+	private RestTemplate getProxyRestTemplate(ClientHttpRequestFactory proxyRequestFactory) {
+		RestTemplate proxyRestTemplate = new RestTemplate(this.restTemplate.getMessageConverters());
+		proxyRestTemplate.setRequestFactory(proxyRequestFactory);
+		proxyRestTemplate.setErrorHandler(this.restTemplate.getErrorHandler());
+		proxyRestTemplate.setInterceptors(this.restTemplate.getInterceptors());
+		proxyRestTemplate.setUriTemplateHandler(this.restTemplate.getUriTemplateHandler());
+		return proxyRestTemplate;
+	}
+
+	/**
+	 * A proxy is used only when host, port and scheme are all non-blank. Otherwise null is
+	 * returned, and the shared RestTemplate is used as it is. One request factory, with its pooled
+	 * client, is built for each set of proxy settings and kept for the calls that follow.
+	 */
+	private synchronized ClientHttpRequestFactory getProxyRequestFactory(IContentSystemConfiguration csc) {
 		IPropertySet cscProperties = csc.getPropertySet();
 		
 		String proxyHost = cscProperties.getProperty("proxyHost", "").getStringValue();  
@@ -412,6 +432,13 @@ public class TableauCloudRestClient {
 			// Proxy credentials, if configured
 			String proxyUser = cscProperties.getProperty("proxyUser", "").getStringValue();
 			String proxyPass = cscProperties.getProperty("proxyPass", "").getStringValue();
+
+			String proxyKey = String.join("|", proxyScheme, proxyHost, proxyPort, proxyUser, proxyPass);
+			ClientHttpRequestFactory cachedFactory = this.proxyRequestFactories.get(proxyKey);
+			if (cachedFactory != null) {
+				return cachedFactory;
+			}
+
 			if (!proxyUser.isBlank() && !proxyPass.isBlank()) {
 				final BasicCredentialsProvider credsProvider = new BasicCredentialsProvider();
 				// The credentials are scoped to the proxy host on any port. They are set only when
@@ -429,6 +456,7 @@ public class TableauCloudRestClient {
 			HttpComponentsClientHttpRequestFactory factory = new HttpComponentsClientHttpRequestFactory();
 
 			factory.setHttpClient(clientBuilder.build());
+			this.proxyRequestFactories.put(proxyKey, factory);
 
 			return factory;
 		}

@@ -59,7 +59,7 @@ import com.zalvaza.adfcore.util.result.LoginResult;
 
 import java.io.OutputStream;
 import java.net.URLEncoder;
-import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
@@ -265,7 +265,7 @@ public class TableauCloudContentService implements IContentService {
                 contentLocatorEncodedString = URLEncoder
                         .encode(BeanHolder.getContentLocatorObjectMapper()
                                 .writeValueAsString(aContentSystemNode.getContentLocator())
-                                , Charset.defaultCharset());
+                                , StandardCharsets.UTF_8);
                 entity.getPropertySet().addProperty(
                         "thumbnail",
                         String.format(instanceBaseUrl

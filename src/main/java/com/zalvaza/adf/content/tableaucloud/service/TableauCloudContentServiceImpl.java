@@ -94,6 +94,7 @@ import java.util.Map;
 import java.util.Optional;
 import java.util.Set;
 import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.TimeUnit;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -222,6 +223,8 @@ public class TableauCloudContentServiceImpl implements ITableauCloudContentServi
 
     @Autowired
     private RestTemplate restTemplate;
+
+    private final ConcurrentHashMap<String, ClientHttpRequestFactory> proxyRequestFactories = new ConcurrentHashMap<>();
 
     @Autowired
     private TableauCloudLinkBuilderFactory linkBuilderFactory;
@@ -1288,16 +1291,17 @@ public class TableauCloudContentServiceImpl implements ITableauCloudContentServi
         final HttpEntity<String> requestEntity = new HttpEntity<String>(
                 wrappedPayload, headers);
         ClientHttpRequestFactory proxyRequestFactory = getProxyRequestFactory(csc);
+        RestTemplate template = restTemplate;
         if (proxyRequestFactory != null) {
-            // This way of setting the request factory can cause thread safety issues
-            // (when multiple threads use the same restTemplate instance) 
-            restTemplate.setRequestFactory(proxyRequestFactory);
+            // A configuration with a proxy gets its own RestTemplate for the call, so the shared
+            // one keeps its transport for calls that follow.
+            template = getProxyRestTemplate(proxyRequestFactory);
         }
 
         // Gives "{base}/api/metadata/graphql".
         String metadataUrl = getApiUrl(csc, "metadata/graphql");
 
-        ResponseEntity<String> responseEntity = restTemplate
+        ResponseEntity<String> responseEntity = template
                 .exchange(metadataUrl, HttpMethod.POST,
                         requestEntity, String.class);
 
@@ -1325,10 +1329,11 @@ public class TableauCloudContentServiceImpl implements ITableauCloudContentServi
 
         final HttpEntity<String> requestEntity = new HttpEntity<String>(headers);
         ClientHttpRequestFactory proxyRequestFactory = getProxyRequestFactory(csc);
+        RestTemplate template = restTemplate;
         if (proxyRequestFactory != null) {
-            // This way of setting the request factory can cause thread safety issues
-            // (when multiple threads use the same restTemplate instance) 
-            restTemplate.setRequestFactory(proxyRequestFactory);
+            // A configuration with a proxy gets its own RestTemplate for the call, so the shared
+            // one keeps its transport for calls that follow.
+            template = getProxyRestTemplate(proxyRequestFactory);
         }
 
         final String siteId = systemSession.getSiteId();
@@ -1336,7 +1341,7 @@ public class TableauCloudContentServiceImpl implements ITableauCloudContentServi
         String url = String.format("%s/sites/%s/views/%s/data", systemSession.getApiUrl(), siteId, viewId);
 
         try {
-            ResponseEntity<String> responseEntity = restTemplate
+            ResponseEntity<String> responseEntity = template
                     .exchange(url, HttpMethod.GET, requestEntity, String.class);
 
 
@@ -2590,11 +2595,22 @@ public class TableauCloudContentServiceImpl implements ITableauCloudContentServi
         return null;
     }
 
-    private ClientHttpRequestFactory getProxyRequestFactory(IContentSystemConfiguration csc) 
+    private RestTemplate getProxyRestTemplate(ClientHttpRequestFactory proxyRequestFactory)
+    {
+        RestTemplate proxyRestTemplate = new RestTemplate(restTemplate.getMessageConverters());
+        proxyRestTemplate.setRequestFactory(proxyRequestFactory);
+        proxyRestTemplate.setErrorHandler(restTemplate.getErrorHandler());
+        proxyRestTemplate.setInterceptors(restTemplate.getInterceptors());
+        proxyRestTemplate.setUriTemplateHandler(restTemplate.getUriTemplateHandler());
+        return proxyRestTemplate;
+    }
+
+    private synchronized ClientHttpRequestFactory getProxyRequestFactory(IContentSystemConfiguration csc) 
     {
         IPropertySet cscProperties = csc.getPropertySet();
         // All three of host, port and scheme must be non-blank for a proxy to be used. Otherwise
-        // null keeps the current request factory.
+        // null keeps the shared RestTemplate. One request factory, with its pooled client, is built
+        // for each set of proxy settings and kept for the calls that follow.
         String proxyHost = cscProperties.getProperty("proxyHost", "").getStringValue();
         String proxyPort = cscProperties.getProperty("proxyPort", "").getStringValue();
         String proxyScheme = cscProperties.getProperty("proxyScheme", "").getStringValue();
@@ -2619,6 +2635,13 @@ public class TableauCloudContentServiceImpl implements ITableauCloudContentServi
 
             String proxyUser = cscProperties.getProperty("proxyUser", "").getStringValue();
             String proxyPass = cscProperties.getProperty("proxyPass", "").getStringValue();
+
+            String proxyKey = String.join("|", proxyScheme, proxyHost, proxyPort, proxyUser, proxyPass);
+            ClientHttpRequestFactory cachedFactory = proxyRequestFactories.get(proxyKey);
+            if (cachedFactory != null) {
+                return cachedFactory;
+            }
+
             if (!proxyUser.isBlank() && !proxyPass.isBlank()) {
                 BasicCredentialsProvider credsProvider = new BasicCredentialsProvider();
                 // Proxy credentials are scoped to the proxy host on any port and are set only when
@@ -2635,6 +2658,7 @@ public class TableauCloudContentServiceImpl implements ITableauCloudContentServi
             clientBuilder.setDefaultRequestConfig(configBuilder.build());
             HttpComponentsClientHttpRequestFactory factory = new HttpComponentsClientHttpRequestFactory();
             factory.setHttpClient(clientBuilder.build());
+            proxyRequestFactories.put(proxyKey, factory);
             return factory;
         }
     }
