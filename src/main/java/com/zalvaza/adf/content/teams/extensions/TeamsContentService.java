@@ -433,7 +433,7 @@ public class TeamsContentService implements IContentService {
             throw new Exception("Property [clientID] is not set.");
         }
         String clientSecret = csc.getPropertySet().getProperty("clientSecret", "").getStringValue();
-        if (clientId.isEmpty()) {
+        if (clientSecret.isEmpty()) {
             throw new Exception("Property [clientSecret] is not set.");
         }
         String redirectUri = csc.getPropertySet().getProperty("oAuthRedirectUri", "").getStringValue();

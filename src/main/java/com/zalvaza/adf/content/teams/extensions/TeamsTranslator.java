@@ -23,14 +23,14 @@ import org.springframework.stereotype.Component;
 public class TeamsTranslator implements ITranslator<TeamsFilter> {
 
     /**
-     * Pattern is month-day-year with a 12-hour clock and no AM/PM marker, so 13:05 and 01:05 on
-     * the same day format identically, e.g. "03-14-2024 01:05:00".
+     * Pattern is month-day-year with a 24-hour clock, so 13:05 and 01:05 on the same day format
+     * differently, e.g. "03-14-2024 13:05:00".
      */
-    private static final String DBX_DATE_FORMAT = "MM-dd-yyyy hh:mm:ss";
+    private static final String DBX_DATE_FORMAT = "MM-dd-yyyy HH:mm:ss";
 
     /**
      * SimpleDateFormat keeps mutable state and this field is shared by every call on the Spring
-     * singleton, so concurrent date translations can interfere.
+     * singleton, so date translations synchronize on it.
      */
     private SimpleDateFormat simpleDateFormat = new SimpleDateFormat(DBX_DATE_FORMAT);
 
@@ -48,7 +48,9 @@ public class TeamsTranslator implements ITranslator<TeamsFilter> {
     public String translateValue(Date value, IConnection aConnection) {
         // A null date reaches SimpleDateFormat.format directly and is not mapped to an empty
         // string here.
-        return simpleDateFormat.format(value);
+        synchronized (simpleDateFormat) {
+            return simpleDateFormat.format(value);
+        }
     }
 
     @Override

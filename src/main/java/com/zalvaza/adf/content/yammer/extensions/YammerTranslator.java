@@ -23,14 +23,14 @@ import org.springframework.stereotype.Component;
 public class YammerTranslator implements ITranslator<YammerFilter>
 {
     /**
-     * Uses "hh", the 12-hour clock with no AM/PM marker, so 14:05 and 02:05 on the same day both
-     * format as "02:05:00".
+     * Uses "HH", the 24-hour clock, so 14:05 and 02:05 on the same day format as "14:05:00" and
+     * "02:05:00".
      */
-    private static final String DBX_DATE_FORMAT = "MM-dd-yyyy hh:mm:ss";
+    private static final String DBX_DATE_FORMAT = "MM-dd-yyyy HH:mm:ss";
 
     /**
      * SimpleDateFormat is not thread-safe, and this one instance is shared by every call on the
-     * component.
+     * component, so date translations synchronize on it.
      */
     private SimpleDateFormat simpleDateFormat = new SimpleDateFormat(DBX_DATE_FORMAT);
 
@@ -47,8 +47,11 @@ public class YammerTranslator implements ITranslator<YammerFilter>
     public String translateValue(Date value, IConnection aConnection)
     {
         // Formats in the JVM default time zone, e.g. a date of 3 March 2021 at 14:05:09 gives
-        // "03-03-2021 02:05:09".
-        return simpleDateFormat.format(value);
+        // "03-03-2021 14:05:09".
+        synchronized (simpleDateFormat)
+        {
+            return simpleDateFormat.format(value);
+        }
     }
 
     public YammerFilter translate(ICollectionFilterParameter aParameter, IConnection aConnection)
