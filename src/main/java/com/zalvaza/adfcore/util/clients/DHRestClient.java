@@ -394,6 +394,11 @@ public class DHRestClient implements AutoCloseable {
   private byte[] getResponseFromTargetBinary(HttpUriRequestBase request) throws IOException {
     logger.debug("Binary request URI: {}", request);
     try (CloseableHttpResponse response = httpClient.execute(request)) {
+      // An error status has no channel in a byte array, so it fails the call instead of its body
+      // being handed on as the content.
+      if (response.getCode() < 200 || response.getCode() >= 300) {
+        throw new IOException("HTTP " + response.getCode() + " from " + request.getRequestUri());
+      }
       HttpEntity entity = response.getEntity();
       if (entity == null) {
         return new byte[0];

@@ -53,7 +53,7 @@ class GoodDataJobsTest extends ConnectorJobsTest {
             String name = asAdmin(() -> configurations.getContentSystemConfiguration(csc).getName());
             JsonNode refused = json(HttpMethod.POST, "/principals/credentials", "{\"systemName\":\"" + name + "\",\"properties\":["
                     + "{\"name\":\"username\",\"value\":\"ann\"},{\"name\":\"apiKey\",\"value\":\"wrong\"}]}");
-            assertTrue(refused.get("message").asText().contains("The profile names no user"), refused.toString());
+            assertTrue(refused.get("message").asText().contains("HTTP 401 from /api/v1/profile"), refused.toString());
         } finally {
             gooddata.stop();
         }
