@@ -13,7 +13,7 @@ public class Constants {
     public static final String NS_XSD = "http://www.w3.org/2001/XMLSchema";
     public static final String NS_XSI = "http://www.w3.org/2001/XMLSchema-instance";
     public static final String NS_XML = "http://www.w3.org/XML/1998/namespace";
-    public static final String NS_XMLNS = "http://www.w3.org/2001/XMLSchema";
+    public static final String NS_XMLNS = "http://www.w3.org/2000/xmlns/";
 
     public static final String HTTP_HDR_SET_COOKIE = "Set-Cookie";
     public static final String HTTP_HDR_CONTENT_TYPE = "Content-Type";
