@@ -109,6 +109,11 @@ public class ImageFilterOutputStream extends FilterOutputStream {
                 }
                 else if (type.startsWith("image")) {
                     String fileName = bodyPart.getFileName();
+                    // An image part without a file name is referenced by its content id.
+                    String[] cid = bodyPart.getHeader("Content-ID");
+                    if (fileName == null && cid != null) {
+                        fileName = cid[0].replaceAll("^<|>$", "");
+                    }
                     InputStream is = (InputStream)bodyPartContent;
                     // The first format registered for the MIME type is used. An image type with no
                     // registered format fails here, and the part is never stored.
@@ -132,8 +137,8 @@ public class ImageFilterOutputStream extends FilterOutputStream {
             for (Map.Entry<String, Long> img : images.entrySet()) {
                 String newUrl = hostAndPort + "/adfcore/artifactExecutionRequests/" + img.getValue() + "/executionResultOutput";
                 // Only the uppercase SRC="cid:<fileName> form is rewritten, matched by plain text,
-                // and every occurrence is replaced. An image part stored under a null file name
-                // yields "cid:null" and matches nothing.
+                // and every occurrence is replaced. An image part with neither a file name nor a
+                // content id is stored under null, yields "cid:null" and matches nothing.
                 htmlPart = htmlPart.replace("SRC=\"cid:"+img.getKey(), "SRC=\""+newUrl);
                 LOGGER.trace("hostAndPort={}", hostAndPort);
             }
