@@ -101,7 +101,7 @@ public class OwnableEntityPermissionEntryResolver implements IEntryResolver<Owna
 							// Each SID is swapped for its persisted form before the entry is
 							// inserted, so the ACL points at stored SIDs.
 							AclSid sid = aclService.findSid((AclSid) holder.getSid());
-							aAceAwareAcl.insertAce(entry.getValue(), sid, true);
+							aAceAwareAcl.insertAce(entry.getValue(), sid, holder.getGranting());
 						}
 					}
 				} else {

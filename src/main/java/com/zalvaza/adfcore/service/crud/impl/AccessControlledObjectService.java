@@ -220,7 +220,7 @@ public abstract class AccessControlledObjectService implements IAccessControlled
         for ( Map.Entry<SidGrantingHolder, Permission> entry : sid2Permission.entrySet() )
         {
           SidGrantingHolder holder = entry.getKey();
-          ( (AceAwareAcl) impl ).insertAce( entry.getValue(), holder.getSid(), true );
+          ( (AceAwareAcl) impl ).insertAce( entry.getValue(), holder.getSid(), holder.getGranting() );
         }
       }
       }
