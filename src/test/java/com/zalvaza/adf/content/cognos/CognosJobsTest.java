@@ -1,6 +1,8 @@
 package com.zalvaza.adf.content.cognos;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.cognos.developer.schemas.bibus._3.CognosDispatcher;
@@ -15,7 +17,11 @@ import com.zalvaza.adfcore.domain.content.LocatorHash;
 import com.zalvaza.adfcore.service.crud.ICredentialProfileService;
 
 import java.io.BufferedReader;
+import java.io.IOException;
 import java.io.InputStreamReader;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -87,6 +93,12 @@ class CognosJobsTest extends ConnectorJobsTest {
             assertEquals("FINISHED", indexingStatus(mount));
             assertTrue(indexed(indexed, mount).get("Orders").stream().anyMatch(each -> each.endsWith(":Cognos:Everyone")));
             String name = json(HttpMethod.GET, "/contentSystemConfigurations/{id}", null, indexed).get("cscName").asText();
+            // Everyone's policy grants read and denies write: the report's permissions as the API reads them from Cognos, and the
+            // entries the mount point kept from Samples' policy, grant Everyone read (1) and deny it write and delete (2+8)
+            assertEquals(Map.of(true, "1", false, "10"), masks(json(HttpMethod.POST, "/adf/capabilities/getPermission",
+                    JSON.createObjectNode().put("cscId", indexed).set("contentLocator", locator(orders)).toString()), name + ":Cognos:Everyone"));
+            assertEquals(Map.of(true, "1", false, "10"), masks(json(HttpMethod.GET, "/adf/capabilities/permission/ContentFolder/{id}", null, mount),
+                    name + ":Cognos:Everyone"));
             json(HttpMethod.POST, "/principals/credentials", "{\"systemName\":\"" + name
                     + "\",\"properties\":[{\"name\":\"username\",\"value\":\"analyst\"},{\"name\":\"password\",\"value\":\"secret\"}]}");
             String hash = new LocatorHash(BeanHolder.getContentLocatorObjectMapper().readValue(locator(widget).toString(), IContentLocator.class), indexed).getHash();
@@ -97,5 +109,87 @@ class CognosJobsTest extends ConnectorJobsTest {
         } finally {
             dispatcher.destroy();
         }
+    }
+
+    @Test
+    void masksThePassportOfAnOutputThatCannotBeDownloaded() throws Exception {
+        // this dispatcher reads an outputs folder of its own, so it answers the download of the run's saved output 404
+        Process dispatcher = dispatcher("-Dcognos.outputs=" + Files.createTempDirectory("cognos-outputs"));
+        try {
+            String base = base(dispatcher);
+            long csc = createConfiguration("cognos", List.of(server("DISPATCHER", base, CognosDispatcher.PATH), server("GATEWAY", base, "/bi")),
+                    Map.of(), credentialProfile(), Map.of("username", "analyst", "password", "secret"));
+            JsonNode orders = summary(named(list(csc, summary(named(list(csc, summary(named(root(csc), "Team Content"))), "Samples"))), "Orders"));
+
+            AssertionError failed = assertThrows(AssertionError.class, () -> run(csc, orders, "MANAGED_EXEC", "[\"HTML\"]"));
+            StringBuilder messages = new StringBuilder();
+            for (Throwable each = failed; each != null; each = each.getCause()) {
+                messages.append(each.getMessage()).append('\n');
+            }
+            assertTrue(messages.toString().contains("[404]") && messages.toString().contains("m_passportID=***"), messages.toString());
+            assertFalse(messages.toString().matches("(?s).*m_passportID=[^*].*"), messages.toString());
+        } finally {
+            dispatcher.destroy();
+        }
+    }
+
+    @Test
+    void linksAReportWithParametersWhoseArtifactNameHasAnApostrophe() throws Exception {
+        Process dispatcher = dispatcher();
+        try {
+            String base = base(dispatcher);
+            long csc = createConfiguration("cognos", List.of(server("DISPATCHER", base, CognosDispatcher.PATH), server("GATEWAY", base, "/bi")),
+                    Map.of(), credentialProfile(), Map.of("username", "analyst", "password", "secret"));
+            JsonNode orders = summary(named(list(csc, summary(named(list(csc, summary(named(root(csc), "Team Content"))), "Samples"))), "Orders"));
+
+            // the parameters are saved with the report in a report view of the user's own, named after the artifact
+            JsonNode artifact = json(HttpMethod.POST, "/artifacts", JSON.createObjectNode().put("parentId", 403).put("cscId", csc)
+                    .put("name", "Sam's orders-" + RUN).set("contentLocator", locator(orders)).toString());
+            JsonNode linked = json(HttpMethod.POST, "/profiles/newProfile", "{\"artifactId\":" + artifact.get("id").asLong() + ",\"name\":\"east-" + RUN
+                    + "\",\"artifactExecutionInputs\":{\"artifactExecutionType\":\"REDIRECT\",\"outputFormats\":[\"HTML\"],\"filterParameterSet\":{"
+                    + "\"@class\":\"com.zalvaza.adfcore.domain.artifact.inputs.FilterParameterSet\",\"filterParameters\":[{"
+                    + "\"@class\":\"com.zalvaza.adfcore.domain.artifact.inputs.SingleFilterParameter\",\"name\":\"Region\",\"value\":\"East\"}]}}}");
+            JsonNode link = json(HttpMethod.GET, "/profiles/{id}/deepLink", null, linked.get("id").asLong());
+            assertTrue(link.path("object").path("href").asText().contains("objRef%3D"), link.toString());
+        } finally {
+            dispatcher.destroy();
+        }
+    }
+
+    /** The masks of the subject's entries among the permissions answered, by whether each grants. */
+    private static Map<Boolean, String> masks(JsonNode aPermissions, String aSubject) {
+        Map<Boolean, String> result = new HashMap<>();
+        aPermissions.forEach(each -> {
+            if (aSubject.equals(each.get("subject").asText())) {
+                result.put(each.get("isGranting").asBoolean(), each.get("mask").asText());
+            }
+        });
+        return result;
+    }
+
+    /** A new credential profile of namespace, username and password: its name. */
+    private String credentialProfile() throws Exception {
+        CredentialProfile profile = new CredentialProfile();
+        profile.setName("cognos-" + RUN + "-" + System.nanoTime());
+        profile.setCredentialFields(Set.of(new CredentialField("namespace", "LDAP", false), new CredentialField("username", null, true),
+                new CredentialField("password", null, true)));
+        asAdmin(() -> {
+            credentialProfiles.saveCredentialProfile(profile);
+            return null;
+        });
+        return profile.getName();
+    }
+
+    /** The dispatcher stand-in of 11.1.7 in a process of its own, started with the JVM options, as the README starts it. */
+    private static Process dispatcher(String... anOptions) throws IOException {
+        List<String> command = new ArrayList<>(List.of(System.getProperty("java.home") + "/bin/java"));
+        command.addAll(List.of(anOptions));
+        command.addAll(List.of("-cp", System.getProperty("java.class.path"), CognosDispatcher.class.getName(), "11.1.7", "0"));
+        return new ProcessBuilder(command).redirectErrorStream(true).start();
+    }
+
+    /** The base URL of the started dispatcher, which it prints first. */
+    private static String base(Process aDispatcher) throws IOException {
+        return new BufferedReader(new InputStreamReader(aDispatcher.getInputStream())).readLine().replace(CognosDispatcher.PATH, "");
     }
 }

@@ -35,8 +35,8 @@ import org.xml.sax.helpers.DefaultHandler;
  * folder {@code Samples}, its report {@code Orders} and its dashboard {@code Orders dashboard} (an exploration
  * with one bar chart widget), and keeps the objects given to {@code add}, each under the
  * search path of its parent plus {@code /class[@name='defaultName']}, with a store id, its object class, its ancestors
- * and a policy by which the group {@code Everyone}, in every session's identity, may read it (answered only to the
- * users who may set policies);
+ * and a policy by which the group {@code Everyone}, in every session's identity, may read it and may not write it
+ * (answered only to the users who may set policies);
  * {@code query} evaluates search paths joined by {@code |}, each of child ({@code /}) and descendant ({@code //})
  * steps, each a class name or {@code *} with predicates in brackets: {@code @property = 'value'} comparisons
  * ({@code @shown} is true unless the object is hidden) and {@code permission('...')} (an account's objects are its
@@ -55,7 +55,7 @@ public final class CognosServer {
     private static final Map<String, CognosServer> SERVERS = new ConcurrentHashMap<>();
     private static final Pattern PARAMETER = Pattern.compile("\\?([^?<>\"'\\s]+)\\?");
     public static final Map<String, String> USERS = Map.of("analyst", "secret", "author", "draft"); // user -> password
-    private static final String EVERYONE = "CAMID(\"::Everyone\")"; // the group of every user, which may read every object
+    private static final String EVERYONE = "CAMID(\"::Everyone\")"; // the group of every user, which may read every object and write none
     private static final Set<String> POLICY_SETTERS = Set.of("author"); // the users who may set, and so read, objects' policies
     /** The folder of the saved outputs and the passports, shared with the dispatcher's process: setting cognos.outputs. */
     public static final Path OUTPUTS = Path.of(System.getProperty("cognos.outputs", System.getProperty("java.io.tmpdir") + "/cognos-outputs"));
@@ -246,7 +246,7 @@ public final class CognosServer {
 
     /**
      * Keeps the object at the path, with its search path, names, object class, a store id made from the path, its
-     * ancestors (outermost first) and its policy: the group Everyone may read it.
+     * ancestors (outermost first) and its policy: the group Everyone may read it and may not write it.
      */
     private static Entry put(Map<String, Entry> store, String pkg, String parent, String path, String name, Object object) {
         if (object == null) {
@@ -275,9 +275,12 @@ public final class CognosServer {
             Object read = make(pkg, "Permission");
             set(read, "Name", "read");
             set(read, "Access", constant(pkg, "AccessEnum", "Grant"));
+            Object write = make(pkg, "Permission");
+            set(write, "Name", "write");
+            set(write, "Access", constant(pkg, "AccessEnum", "Deny"));
             Object policy = make(pkg, "Policy");
             set(policy, "SecurityObject", store.get(EVERYONE).object);
-            set(policy, "Permissions", toArray(pkg, "Permission", List.of(read)));
+            set(policy, "Permissions", toArray(pkg, "Permission", List.of(read, write)));
             set(object, "Policies", toArray(pkg, "Policy", List.of(policy)));
         }
         Entry entry = new Entry(path, parent, cls, name, object);
@@ -289,8 +292,13 @@ public final class CognosServer {
         return make(pkg, "Guid", UUID.nameUUIDFromBytes(path.getBytes(StandardCharsets.UTF_8)).toString());
     }
 
+    /**
+     * Keeps the objects under the parent, a report view's base as the stored object its search path names, and answers
+     * objects of their own with the class, search path and store id of each, as a reply over the wire holds them.
+     */
     private Object[] add(String pkg, String parentPath, Object[] objects, String user) throws RemoteException {
         String parent = parentPath.equals("/") ? parentPath : find(pkg, parentPath, user).path;
+        List<Object> added = new ArrayList<>();
         for (Object object : objects) {
             String name = nameOf(object);
             String cls = Character.toLowerCase(object.getClass().getSimpleName().charAt(0)) + object.getClass().getSimpleName().substring(1);
@@ -298,9 +306,20 @@ public final class CognosServer {
             if (store(pkg).containsKey(path)) {
                 throw new RemoteException("An object named " + name + " already exists in " + parent);
             }
+            Object base = call(call(object, "getBase"), "getValue");
+            for (int i = 0; base instanceof Object[] && i < ((Object[]) base).length; i++) {
+                List<Entry> stored = query(pkg, text(call(((Object[]) base)[i], "getSearchPath")), user);
+                if (!stored.isEmpty()) {
+                    ((Object[]) base)[i] = stored.get(0).object;
+                }
+            }
             put(store(pkg), pkg, parent, path, name, object);
+            Object reply = make(pkg, object.getClass().getSimpleName());
+            set(reply, "SearchPath", path);
+            set(reply, "StoreID", storeId(pkg, path));
+            added.add(reply);
         }
-        return objects;
+        return (Object[]) toArray(pkg, "BaseClass", added);
     }
 
     private int delete(String pkg, Object target, String user) {
