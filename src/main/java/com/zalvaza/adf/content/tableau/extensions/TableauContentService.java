@@ -67,7 +67,7 @@ import com.zalvaza.adfcore.util.result.LoginResult;
 
 import java.io.OutputStream;
 import java.net.URLEncoder;
-import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
@@ -216,7 +216,7 @@ public class TableauContentService implements IContentService {
     }
 
     private IContentSystemSearchCriteria getTableauRangeDescriptor(IContentLocator aLocationExpression) {
-        // A RANGE request must carry an IRangeContentLocator. The ancestor and target locators are
+        // A RANGE request must carry an IRangeContentLocator. The target and ancestor locators are
         // passed to the criteria bean in that constructor order.
         Assert.isTrue(aLocationExpression instanceof IRangeContentLocator, "Expected range content locator.");
         IRangeContentLocator rangeLocator = (IRangeContentLocator) aLocationExpression;
@@ -302,10 +302,9 @@ public class TableauContentService implements IContentService {
         if (entity != null) {
             String contentLocatorEncodedString = null;
             try {
-                // The locator is serialised to JSON and then URL-encoded so it can travel as a
-                // single query parameter. The platform default charset is used, so the encoding
-                // depends on the JVM settings.
-                contentLocatorEncodedString = URLEncoder.encode(BeanHolder.getContentLocatorObjectMapper().writeValueAsString(aContentSystemNode.getContentLocator()), Charset.defaultCharset());
+                // The locator is serialised to JSON and then URL-encoded as UTF-8 so it can travel
+                // as a single query parameter.
+                contentLocatorEncodedString = URLEncoder.encode(BeanHolder.getContentLocatorObjectMapper().writeValueAsString(aContentSystemNode.getContentLocator()), StandardCharsets.UTF_8);
                 entity.getPropertySet().addProperty("thumbnail",
                         String.format(instanceBaseUrl + "/contentFolders/thumbnail?cscId=%d&contentLocator=%s", aConnection.getContentSystemConfiguration().getId(), contentLocatorEncodedString));
             } catch (JsonProcessingException aE) {
