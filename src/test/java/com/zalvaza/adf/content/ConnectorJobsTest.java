@@ -208,6 +208,13 @@ public abstract class ConnectorJobsTest {
         return json(HttpMethod.POST, "/contentSystemConfigurations/{id}/content/list", criteria(aNode), aCscId).get("resultSet");
     }
 
+    /** A page of the nodes under the node, from the item at aStartAt: the whole answer, its resultSet and pagingInfo. */
+    protected JsonNode page(long aCscId, JsonNode aNode, int aStartAt, int anItemsPerPage) throws Exception {
+        ObjectNode criteria = (ObjectNode) JSON.readTree(criteria(aNode));
+        criteria.putObject("pagedRequest").put("startAt", aStartAt).put("itemsPerPage", anItemsPerPage);
+        return json(HttpMethod.POST, "/contentSystemConfigurations/{id}/content/list", criteria.toString(), aCscId);
+    }
+
     protected JsonNode metadata(long aCscId, JsonNode aNode) throws Exception {
         return json(HttpMethod.POST, "/contentSystemConfigurations/{id}/content/metadata", criteria(aNode), aCscId);
     }

@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.fasterxml.jackson.databind.JsonNode;
-import com.fasterxml.jackson.databind.node.ObjectNode;
 import com.zalvaza.adf.content.VendorHostsJobsTest;
 
 import java.util.List;
@@ -63,9 +62,7 @@ class BoxJobsTest extends VendorHostsJobsTest {
         hosts.box.addFile(reports, "c.txt", "C\n");
         long csc = configuration(hosts.box.signIn(dana));
         // the second page of one item: the folder's second file, of three in all
-        ObjectNode criteria = (ObjectNode) JSON.readTree(criteria(summary(named(root(csc), "Reports"))));
-        criteria.putObject("pagedRequest").put("startAt", 1).put("itemsPerPage", 1);
-        JsonNode page = json(HttpMethod.POST, "/contentSystemConfigurations/{id}/content/list", criteria.toString(), csc);
+        JsonNode page = page(csc, summary(named(root(csc), "Reports")), 1, 1);
         assertEquals(1, page.get("resultSet").size(), page.toString());
         assertEquals("b.txt", page.get("resultSet").get(0).get("name").asText());
         assertEquals(3, page.at("/pagingInfo/totalItems").asInt());

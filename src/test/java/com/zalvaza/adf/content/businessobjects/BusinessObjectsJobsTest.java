@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.fasterxml.jackson.databind.JsonNode;
-import com.fasterxml.jackson.databind.node.ObjectNode;
 import com.zalvaza.adf.content.ConnectorJobsTest;
 import com.zalvaza.adfcore.domain.content.ServerInfo;
 
@@ -47,9 +46,7 @@ class BusinessObjectsJobsTest extends ConnectorJobsTest {
 
             JsonNode list = list(csc, summary(named(root(csc), "Finance-" + RUN)));
             // a page of one item counts both documents of the folder
-            ObjectNode paged = (ObjectNode) JSON.readTree(criteria(summary(named(root(csc), "Finance-" + RUN))));
-            paged.putObject("pagedRequest").put("startAt", 0).put("itemsPerPage", 1);
-            assertEquals(2, json(HttpMethod.POST, "/contentSystemConfigurations/{id}/content/list", paged.toString(), csc).at("/pagingInfo/totalItems").asInt());
+            assertEquals(2, page(csc, summary(named(root(csc), "Finance-" + RUN)), 0, 1).at("/pagingInfo/totalItems").asInt());
             JsonNode document = summary(named(list, "Sales"));
             named(list(csc, document), "By Region");
             assertEquals("Webi", metadata(csc, document).get("type").asText());

@@ -44,23 +44,15 @@ class CognosJobsTest extends ConnectorJobsTest {
 
     @Test
     void signsInBrowsesRunsAndLinksTheSampleReport() throws Exception {
-        CredentialProfile profile = new CredentialProfile();
-        profile.setName("cognos-" + RUN);
-        profile.setCredentialFields(Set.of(new CredentialField("namespace", "LDAP", false), new CredentialField("username", null, true),
-                new CredentialField("password", null, true)));
-        asAdmin(() -> {
-            credentialProfiles.saveCredentialProfile(profile);
-            return null;
-        });
-        Process dispatcher = new ProcessBuilder(System.getProperty("java.home") + "/bin/java", "-cp", System.getProperty("java.class.path"),
-                CognosDispatcher.class.getName(), "11.1.7", "0").redirectErrorStream(true).start();
+        String profile = credentialProfile();
+        Process dispatcher = dispatcher();
         try {
-            String base = new BufferedReader(new InputStreamReader(dispatcher.getInputStream())).readLine().replace(CognosDispatcher.PATH, "");
-            long refused = createConfiguration("cognos", List.of(server("DISPATCHER", base, CognosDispatcher.PATH)), Map.of(), profile.getName(),
+            String base = base(dispatcher);
+            long refused = createConfiguration("cognos", List.of(server("DISPATCHER", base, CognosDispatcher.PATH)), Map.of(), profile,
                     Map.of("username", "analyst", "password", "wrong"));
             assertTrue(test(refused).get("message").asText().contains("CAM-AAA-0036"));
             long csc = createConfiguration("cognos", List.of(server("DISPATCHER", base, CognosDispatcher.PATH), server("GATEWAY", base, "/bi")),
-                    Map.of(), profile.getName(), Map.of("username", "analyst", "password", "secret"));
+                    Map.of(), profile, Map.of("username", "analyst", "password", "secret"));
             assertEquals("SUCCEEDED", test(csc).get("state").asText());
 
             JsonNode content = named(root(csc), "Team Content");
@@ -88,7 +80,7 @@ class CognosJobsTest extends ConnectorJobsTest {
             // Samples mounted under the program's content is indexed, with its policies (which author may read), as its
             // configuration's system credential reads it; the session signs in as analyst, whose group Everyone may read it
             long indexed = createConfiguration("cognos", List.of(server("DISPATCHER", base, CognosDispatcher.PATH), server("GATEWAY", base, "/bi")),
-                    Map.of(), profile.getName(), Map.of("username", "author", "password", "draft"));
+                    Map.of(), profile, Map.of("username", "author", "password", "draft"));
             long mount = mount(indexed, named(list(csc, summary(content)), "Samples"), "samples");
             assertEquals("FINISHED", indexingStatus(mount));
             assertTrue(indexed(indexed, mount).get("Orders").stream().anyMatch(each -> each.endsWith(":Cognos:Everyone")));

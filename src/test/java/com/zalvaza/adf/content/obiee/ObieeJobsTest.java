@@ -3,14 +3,12 @@ package com.zalvaza.adf.content.obiee;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import com.fasterxml.jackson.databind.JsonNode;
-import com.fasterxml.jackson.databind.node.ObjectNode;
 import com.zalvaza.adf.content.ConnectorJobsTest;
 
 import java.util.List;
 import java.util.Map;
 
 import org.junit.jupiter.api.Test;
-import org.springframework.http.HttpMethod;
 
 import standin.obiee.ObieeServer;
 
@@ -42,9 +40,7 @@ class ObieeJobsTest extends ConnectorJobsTest {
             JsonNode sales = named(shared, "Sales");
             JsonNode revenue = named(list(csc, sales), "Revenue");
             // a page of one item counts both items of the folder
-            ObjectNode paged = (ObjectNode) JSON.readTree(criteria(sales));
-            paged.putObject("pagedRequest").put("startAt", 0).put("itemsPerPage", 1);
-            JsonNode page = json(HttpMethod.POST, "/contentSystemConfigurations/{id}/content/list", paged.toString(), csc);
+            JsonNode page = page(csc, sales, 0, 1);
             assertEquals(1, page.get("resultSet").size(), page.toString());
             assertEquals(2, page.at("/pagingInfo/totalItems").asInt(), page.toString());
             assertEquals("/shared/Sales/Revenue", metadata(csc, revenue).get("contentLocator").findValue("path").asText());

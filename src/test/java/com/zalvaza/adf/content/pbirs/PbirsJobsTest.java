@@ -3,7 +3,6 @@ package com.zalvaza.adf.content.pbirs;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import com.fasterxml.jackson.databind.JsonNode;
-import com.fasterxml.jackson.databind.node.ObjectNode;
 import com.zalvaza.adf.content.ConnectorJobsTest;
 
 import java.util.ArrayList;
@@ -48,8 +47,7 @@ class PbirsJobsTest extends ConnectorJobsTest {
             JsonNode sales = list(csc, summary(named(root, "Sales")));
             assertEquals(List.of("Notes.txt", "Q1 Revenue"), names(sales));
             // a page of one item: the total counts the folder's whole listing, so a second page is known to be there
-            JsonNode page = json(HttpMethod.POST, "/contentSystemConfigurations/{id}/content/list", ((ObjectNode) JSON.readTree(criteria(
-                    summary(named(root, "Sales"))))).set("pagedRequest", JSON.readTree("{\"startAt\":0,\"itemsPerPage\":1}")).toString(), csc);
+            JsonNode page = page(csc, summary(named(root, "Sales")), 0, 1);
             assertEquals(List.of("Notes.txt"), names(page.get("resultSet")));
             assertEquals(2, page.at("/pagingInfo/totalItems").asInt(), page.toString());
             JsonNode report = summary(named(sales, "Q1 Revenue"));

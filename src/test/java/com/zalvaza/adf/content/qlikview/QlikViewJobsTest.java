@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.fasterxml.jackson.databind.JsonNode;
-import com.fasterxml.jackson.databind.node.ObjectNode;
 import com.zalvaza.adf.content.ConnectorJobsTest;
 import com.zalvaza.adfcore.domain.content.ContentSystemConfiguration;
 import com.zalvaza.adfcore.service.crud.IContentSystemConfigurationService;
@@ -96,9 +95,7 @@ class QlikViewJobsTest extends ConnectorJobsTest {
 
             // a page of one document counts both documents the user may open
             JsonNode server = named(root(csc), "QVS@apps");
-            ObjectNode paged = (ObjectNode) JSON.readTree(criteria(server));
-            paged.putObject("pagedRequest").put("startAt", 0).put("itemsPerPage", 1);
-            assertEquals(2, json(HttpMethod.POST, "/contentSystemConfigurations/{id}/content/list", paged.toString(), csc).at("/pagingInfo/totalItems").asInt());
+            assertEquals(2, page(csc, server, 0, 1).at("/pagingInfo/totalItems").asInt());
             // a document whose name holds an ampersand lists its sheets
             host.addSheet(host.addDocument("", "Sales", "R&D.qvw", "CORP\\analyst"), "SH01", "Summary");
             assertEquals(List.of("Summary"), names(list(csc, named(list(csc, server), "R&D.qvw"))));

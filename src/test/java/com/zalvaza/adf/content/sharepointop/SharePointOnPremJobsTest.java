@@ -3,7 +3,6 @@ package com.zalvaza.adf.content.sharepointop;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import com.fasterxml.jackson.databind.JsonNode;
-import com.fasterxml.jackson.databind.node.ObjectNode;
 import com.zalvaza.adf.content.ConnectorJobsTest;
 
 import java.util.ArrayList;
@@ -50,9 +49,7 @@ class SharePointOnPremJobsTest extends ConnectorJobsTest {
             assertEquals("file", metadata(csc, budget).get("type").asText());
             assertEquals("folder", metadata(csc, summary(named(documents, "Plans"))).get("type").asText());
             // a page of one item counts both items of the folder
-            ObjectNode paged = (ObjectNode) JSON.readTree(criteria(summary(named(root, "Shared Documents"))));
-            paged.putObject("pagedRequest").put("startAt", 0).put("itemsPerPage", 1);
-            assertEquals(2, json(HttpMethod.POST, "/contentSystemConfigurations/{id}/content/list", paged.toString(), csc).at("/pagingInfo/totalItems").asInt());
+            assertEquals(2, page(csc, summary(named(root, "Shared Documents")), 0, 1).at("/pagingInfo/totalItems").asInt());
             // a folder whose name has a dot is read as a folder; an item modified on a whole second, with no zone, is listed
             host.add("/sites/team/Shared Documents/Plans/Release 1.2", true);
             host.add("/sites/team/Shared Documents/Plans/Notes.txt", false);
