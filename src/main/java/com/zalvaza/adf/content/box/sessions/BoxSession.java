@@ -152,10 +152,9 @@ public class BoxSession implements IBoxSession {
         // The range request already returns the requested page: it is only sorted here (in place,
         // as requested), not sliced again; the total is the folder's full size the range reports.
         ContentServiceUtil.getPagedSubset(aPagedRequest, nodeResults);
-        final List<IContentSystemNode> pagedNodeResults = nodeResults;
         final int totalItems = children instanceof PartialCollection ? (int) ((PartialCollection<BoxItem.Info>) children).fullSize() : nodeResults.size();
 
-        return new PagedResultSet<>(totalItems, aPagedRequest.getStartAt(), aPagedRequest.getItemsPerPage(), pagedNodeResults);
+        return new PagedResultSet<>(totalItems, aPagedRequest.getStartAt(), aPagedRequest.getItemsPerPage(), nodeResults);
     }
 
     @Override

@@ -7,7 +7,6 @@ import java.io.BufferedReader;
 import java.io.Closeable;
 import java.io.IOException;
 import java.io.InputStreamReader;
-import java.io.UnsupportedEncodingException;
 import java.net.HttpURLConnection;
 import java.net.URISyntaxException;
 import java.net.URL;
@@ -473,14 +472,7 @@ public class QlikViewRestClient
     }
 
     private static String formEncode( String value ) {
-        try
-        {
-            return URLEncoder.encode( value, "UTF-8" );
-        }
-        catch( UnsupportedEncodingException e )
-        {
-            throw new RuntimeException( e );
-        }
+        return URLEncoder.encode( value, StandardCharsets.UTF_8 );
     }
 
     /**

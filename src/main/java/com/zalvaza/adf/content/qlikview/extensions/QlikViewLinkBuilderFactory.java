@@ -69,15 +69,6 @@ public class QlikViewLinkBuilderFactory implements ILinkBuilderFactory {
 
   private static final String DOCUMENT_VALUE = "document";
 
-  private static String encodeSelectionValue(String aValue) {
-    try {
-      return UriUtils.encodeQueryParam(aValue, "UTF-8");
-    }
-    catch (Exception e) {
-      throw new RuntimeException(e);
-    }
-  }
-
   @Override
   public ILinkBuilder newLinkBuilder(IInternalExecutionRequest anInternalExecutionRequest) {
     // Only MANAGED_EXEC and REDIRECT are supported; any other execution type throws.
@@ -179,7 +170,7 @@ public class QlikViewLinkBuilderFactory implements ILinkBuilderFactory {
 
                 // Filters with no name, no items or a non-string first item are skipped silently.
                 if (selectionName != null && selectionValue != null) {
-                  linkBuilder.withQuery("select=" + selectionName + "," + encodeSelectionValue(selectionValue));
+                  linkBuilder.withQuery("select=" + selectionName + "," + UriUtils.encodeQueryParam(selectionValue, "UTF-8"));
                 }
               });
             }
