@@ -210,9 +210,11 @@ public class TeamsAuthorizationCodeProvider extends BaseAuthentication implement
                 currentTime = System.currentTimeMillis();
                 this.setResponse(oAuthClient.accessToken(request));
                 accessToekn = this.getResponse().getAccessToken();
-                // The response's refresh token replaces the old one even if it is null, which
-                // stops later refreshes.
-                refreshToken = this.getResponse().getRefreshToken();
+                // The response's refresh token replaces the old one only when one is returned.
+                if (this.getResponse().getRefreshToken() != null)
+                {
+                    refreshToken = this.getResponse().getRefreshToken();
+                }
                 tokenExpiry = this.getResponse().getExpiresIn() * 1000 + currentTime;
                 logger.debug("Get Teams access token silent: " + this.getResponse());
 
@@ -240,9 +242,7 @@ public class TeamsAuthorizationCodeProvider extends BaseAuthentication implement
         catch (Exception e)
         {
             logger.error(e.getMessage(), e);
+            throw new IllegalStateException("Unable to refresh the Teams access token", e);
         }
-
-        // Reached only when the refresh throws, so the header becomes "Bearer null".
-        return null;
     }
 }
