@@ -473,11 +473,18 @@ public class YammerSession implements IYammerSession {
 
     private String uploadSmallFile(String groupId, String networkId, String fileName, String fileType, InputStream fileIs) {
 
+        byte[] fileBytes;
+        try {
+            fileBytes = fileIs.readAllBytes();
+        } catch (IOException e) {
+            logger.error("Error while reading file for group "+ groupId +".", e);
+            return null;
+        }
         MultipartEntityBuilder builder = MultipartEntityBuilder.create();
         builder.addTextBody("network_id", String.valueOf(networkId), ContentType.TEXT_PLAIN);
         builder.addTextBody("target_type", "GROUP", ContentType.TEXT_PLAIN);
         builder.addTextBody("filename", fileName, ContentType.TEXT_PLAIN);
-        builder.addBinaryBody("file", fileIs, ContentType.DEFAULT_BINARY, fileName);
+        builder.addBinaryBody("file", fileBytes, ContentType.DEFAULT_BINARY, fileName);
         builder.addTextBody("group_id", groupId, ContentType.TEXT_PLAIN);
 
         HttpPost httpPost = new HttpPost("https://filesng.yammer.com/v4/uploadSmallFile");
@@ -534,9 +541,9 @@ public class YammerSession implements IYammerSession {
             JsonNode rootNode = om.readTree(originalRes);
             String accessToken = rootNode.get("access_token").textValue();
             String refreshToken = rootNode.get("refresh_token").textValue();
-            // longValue() returns 0 for a missing or non-numeric field. 0 fails the future check,
+            // asLong() returns 0 for a missing or unparsable field. 0 fails the future check,
             // so expires_in is used instead.
-            Long expiresOn = rootNode.get("expires_on").longValue();
+            Long expiresOn = rootNode.path("expires_on").asLong();
 
             validateParam("accessToken", accessToken);
             validateParam("refreshToken", refreshToken);
@@ -558,7 +565,7 @@ public class YammerSession implements IYammerSession {
             } else if (rootNode.get("expires_in") != null) {
                 // expires_in is relative seconds. For example, 3599 with now = 1700000000000 ms
                 // gives 1700003599000.
-                long expirationEpochTime = currentEpochTime + rootNode.get("expires_in").longValue() * 1000L;
+                long expirationEpochTime = currentEpochTime + rootNode.get("expires_in").asLong() * 1000L;
                 ioAuthSupportService.updateToken(credential, "accesstoken-expiration", String.valueOf(expirationEpochTime));
                 this.accessTokenExpirationTime = expirationEpochTime;
             }
@@ -572,6 +579,7 @@ public class YammerSession implements IYammerSession {
         setRequestHeaders(httpRequest);
         int attempt = 1;
         boolean stopRetry = false;
+        boolean abortRetry = false;
 
         // attempt is incremented in the loop test, so the body runs at most MAX_RETRIES (5) times;
         // a 401 refresh, a 429/503 wait and a GET error each use up one of those runs.
@@ -592,6 +600,7 @@ public class YammerSession implements IYammerSession {
                 switch (statusCode) {
                     case 401: // Unauthorized
                         response.close();
+                        abortRetry = true;
                         // A 401 from the token endpoint throws instead of refreshing, because
                         // refreshing would POST to the same endpoint and recurse without end.
                         if (httpRequest.getUri().toString().equals(tokenUrl)) {
@@ -600,6 +609,7 @@ public class YammerSession implements IYammerSession {
                         // The refresh replaces this.accessToken, and setRequestHeaders then
                         // overwrites the Authorization header so the next run sends the new token.
                         refreshAccessToken();
+                        abortRetry = false;
                         setRequestHeaders(httpRequest);
                         break;
 
@@ -621,7 +631,9 @@ public class YammerSession implements IYammerSession {
                         // to the caller as the result.
                         if (statusCode >= 400 && httpRequest instanceof HttpGet) {    // Other unknown error codes
                             response.close();
+                            abortRetry = true;
                             refreshAccessToken();
+                            abortRetry = false;
                             setRequestHeaders(httpRequest);
                             break;
                         }
@@ -629,6 +641,9 @@ public class YammerSession implements IYammerSession {
                         return result;
                 }
             } catch (Exception e) {
+                if (abortRetry && e instanceof ApiException) {
+                    throw (ApiException) e;
+                }
                 // This message-text match ends the retry loop at once; every other exception is
                 // logged and retried. A null exception message would throw a NullPointerException
                 // here.
