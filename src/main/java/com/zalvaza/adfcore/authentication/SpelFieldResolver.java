@@ -62,7 +62,7 @@ public class SpelFieldResolver<T> implements IFieldResolver<T>, ApplicationConte
             resolvedValue = spel.getValue(context, String.class);
             log.debug("Resolved value {} from {}", resolvedValue, getSpex());
         } catch (Exception e) {
-            log.debug(e.getMessage());
+            log.warn("Could not resolve value from expression {}", getSpex(), e);
         }
         return resolvedValue;
     }
