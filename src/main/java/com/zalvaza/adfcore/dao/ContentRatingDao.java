@@ -118,7 +118,7 @@ public class ContentRatingDao extends AbstractJpaDao<ContentRating> {
                 "join rating.object entity \n" +
                 "where concat(entity.contentSystemConfiguration.id, entity.contentLocator) " +
                 "in :locatorCscList " +
-                "group by entity.id " +
+                "group by entity.id, entity.contentLocator " +
                 "order by avgscore desc", getEntityClass().getName());
 
         List<String> locatorCscList = new ArrayList<>();
