@@ -20,6 +20,7 @@ import jakarta.persistence.TypedQuery;
 import jakarta.persistence.criteria.CriteriaBuilder;
 import jakarta.persistence.criteria.CriteriaQuery;
 import jakarta.persistence.criteria.Expression;
+import jakarta.persistence.criteria.Join;
 import jakarta.persistence.criteria.JoinType;
 import jakarta.persistence.criteria.MapJoin;
 import jakarta.persistence.criteria.Order;
@@ -560,7 +561,8 @@ public abstract class AbstractJpaDao<T> extends AbstractDao implements IDao<T> {
      */
     private MapJoin<T, Locale, MultilingualStringValue> addMultilingualOrdering(ISortDirective eachSortProperty, CriteriaBuilder cb, CriteriaQuery query, Root<T> queryRoot, MapJoin<T, Locale, MultilingualStringValue> mlJoinMap, List<Order> orderList) {
         // Only one multilingual join is built per query and then reused for every later
-        // multilingual sort or filter field, whichever field name created it.
+        // multilingual sort field, whichever field name created it; a filter on a different
+        // multilingual field gets its own join.
         if (mlJoinMap == null)
             mlJoinMap = getLocaleMultilingualStringValueMapJoin(cb, query, queryRoot, eachSortProperty.getFieldName(), LocaleContextHolder.getLocale());
         Order order;
@@ -617,17 +619,23 @@ public abstract class AbstractJpaDao<T> extends AbstractDao implements IDao<T> {
 
                 boolean joinedField = doesFieldRequireJoin(fieldName);
 
-                // Filters may create the join when sorting did not; if sorting already created it,
-                // it is passed in so a second join is not added.
+                // Filters may create the join when sorting did not; if sorting already created it
+                // for this same field, it is passed in so a second join is not added. A filter on a
+                // different multilingual field gets its own locale-restricted join.
+                MapJoin<T, Locale, MultilingualStringValue> fieldJoinMap = mlJoinMap;
                 if (joinedField && mlJoinMap == null)
-                    mlJoinMap = getLocaleMultilingualStringValueMapJoin(cb, query, root, fieldName, LocaleContextHolder.getLocale());
+                    mlJoinMap = fieldJoinMap = getLocaleMultilingualStringValueMapJoin(cb, query, root, fieldName, LocaleContextHolder.getLocale());
+                else if (joinedField && !isJoinForField(mlJoinMap, fieldName)) {
+                    fieldJoinMap = getLocaleMultilingualStringValueMapJoin(cb, query, root, fieldName, LocaleContextHolder.getLocale());
+                    addLocaleSpecificJoinsIfNeeded(fieldJoinMap, query, cb, predicateList);
+                }
 
                 Expression<String> exp;
 
                 if (!joinedField)
                     exp = root.get(fieldName);
                 else
-                    exp = mlJoinMap.value().<String>get("value");
+                    exp = fieldJoinMap.value().<String>get("value");
 
                 switch (eachFilterDirective.getOperation()) {
                     case LIKE:
@@ -707,6 +715,13 @@ public abstract class AbstractJpaDao<T> extends AbstractDao implements IDao<T> {
     }
 
     /**
+     * check if the supplied multilingual join map was built for the supplied field name
+     */
+    private boolean isJoinForField(MapJoin<T, Locale, MultilingualStringValue> mlJoinMap, String fieldName) {
+        return (fieldName + "Ml").equals(((Join<?, ?>) mlJoinMap.getParent()).getAttribute().getName());
+    }
+
+    /**
      * add the locale specific join restriction to the criteria query if a multilingual join is present
      */
     private void addLocaleSpecificJoinsIfNeeded(MapJoin<T, Locale, MultilingualStringValue> mlJoinMap, CriteriaQuery query, CriteriaBuilder cb, List<Predicate> predicateList) {
@@ -740,7 +755,7 @@ public abstract class AbstractJpaDao<T> extends AbstractDao implements IDao<T> {
 
             // This restricts the left-joined map value to the chosen translation, so sorting and
             // filtering on a multilingual field see one value per entity.
-            predicateList.add(mlJoinMap.value().<Long>get("id").in(subquery.getSelection()));
+            predicateList.add(mlJoinMap.value().<Long>get("id").in(subquery));
         }
     }
 
