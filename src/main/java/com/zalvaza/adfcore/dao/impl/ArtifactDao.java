@@ -71,10 +71,15 @@ public class ArtifactDao extends AbstractAccessControlledDao<Artifact> implement
 
 	@Override
 	public Artifact getArtifactEligibleForDeletion(Long aProfileId) {
-		// Finds a soft-deleted artifact whose only remaining profile, if any, is the given one, so
+		// Finds a soft-deleted artifact whose only remaining profile is the given one, so
 		// that removing that profile leaves the artifact with no profiles.
 		String jpql = "from " + Artifact.class.getName() + " a"
 				+ " where a.deleted = TRUE"
+				+ " and exists ("
+				+ "from " + Profile.class.getName() + " pr"
+				+ " where pr.artifact.id = a.id"
+				+ " and pr.id = :profileId"
+				+ ")"
 				+ " and not exists ("
 				+ "from " + Profile.class.getName() + " p"
 				+ " where p.artifact.id = a.id"
