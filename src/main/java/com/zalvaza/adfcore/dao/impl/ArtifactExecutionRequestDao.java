@@ -124,7 +124,7 @@ public class ArtifactExecutionRequestDao extends AbstractJpaDao<ArtifactExecutio
 
     @Override
     public void deleteExecutionRequestsForParentProfile( Long profileId ) {
-        // Unlike the profile and configuration variants, this one deletes no BatchItemExecution
+        // Like the profile and configuration variants, this one also deletes BatchItemExecution
         // rows.
         artifactOutputDao.deleteOutputsForParentProfile( profileId );
 
@@ -140,6 +140,10 @@ public class ArtifactExecutionRequestDao extends AbstractJpaDao<ArtifactExecutio
                 + "where aerdct.artifactExecutionRequest IN (SELECT aer from " + ArtifactExecutionRequest.class.getName() + " aer where aer.profile.parentProfile.id = :profileId)" )
                 .setParameter( "profileId", profileId ).executeUpdate();
 
+        entityManager.createQuery( "DELETE from " + BatchItemExecution.class.getName() + " bie "
+                + "where bie.artifactExecutionRequest IN (SELECT aer from " + ArtifactExecutionRequest.class.getName() + " aer where aer.profile.parentProfile.id = :profileId)" )
+                .setParameter( "profileId", profileId ).executeUpdate();
+
         entityManager.createQuery( "DELETE from " + ArtifactExecutionRequest.class.getName() + " aer "
                 + "where aer IN  (SELECT aerI from " + ArtifactExecutionRequest.class.getName() + " aerI where aerI.profile.parentProfile.id = :profileId)" )
                 .setParameter( "profileId", profileId ).executeUpdate();
@@ -147,8 +151,13 @@ public class ArtifactExecutionRequestDao extends AbstractJpaDao<ArtifactExecutio
 
     @Override
     public void deleteExecutionRequestsForUser( Long userId ) {
-        // Outputs stored through artifactOutputDao and batch item rows are not removed here,
-        // unlike the profile variant.
+        // Outputs stored through artifactOutputDao are removed per request, and batch item rows
+        // are removed before the requests, as in the profile variant.
+        List<Long> requestIds = entityManager.createQuery( "SELECT aer.id from " + ArtifactExecutionRequest.class.getName() + " aer where aer.owner.id = :ownerId", Long.class )
+                .setParameter( "ownerId", userId ).getResultList();
+        for( Long requestId : requestIds )
+            artifactOutputDao.deleteOutputsForArtifactExecutionRequest( requestId );
+
         entityManager.createQuery( "DELETE from " + ArtifactExecutionStatus.class.getName() + " aerst "
                 + "where aerst.artifactExecutionRequest IN (SELECT aer from " + ArtifactExecutionRequest.class.getName() + " aer where aer.owner.id = :ownerId)" )
                 .setParameter( "ownerId", userId ).executeUpdate();
@@ -159,6 +168,10 @@ public class ArtifactExecutionRequestDao extends AbstractJpaDao<ArtifactExecutio
 
         entityManager.createQuery( "DELETE from " + ArtifactRedirectResult.class.getName() + " aerdct "
                 + "where aerdct.artifactExecutionRequest IN (SELECT aer from " + ArtifactExecutionRequest.class.getName() + " aer where aer.owner.id = :ownerId)" )
+                .setParameter( "ownerId", userId ).executeUpdate();
+
+        entityManager.createQuery( "DELETE from " + BatchItemExecution.class.getName() + " bie "
+                + "where bie.artifactExecutionRequest IN (SELECT aer from " + ArtifactExecutionRequest.class.getName() + " aer where aer.owner.id = :ownerId)" )
                 .setParameter( "ownerId", userId ).executeUpdate();
 
         entityManager.createQuery( "DELETE from " + ArtifactExecutionRequest.class.getName() + " aer "
