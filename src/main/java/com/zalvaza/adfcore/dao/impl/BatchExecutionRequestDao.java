@@ -7,6 +7,7 @@ import com.zalvaza.adfcore.domain.batch.BatchExecutionRequest;
 import com.zalvaza.adfcore.domain.batch.BatchExecutionStatusEntry;
 import com.zalvaza.adfcore.domain.batch.BatchItemExecution;
 
+import jakarta.persistence.NoResultException;
 import jakarta.persistence.TypedQuery;
 
 import java.util.ArrayList;
@@ -135,7 +136,12 @@ public class BatchExecutionRequestDao extends AbstractJpaDao<IBatchExecutionRequ
     for(IBatchExecutionRequest batchExecutionRequest: batchExecutionRequests){
       // One status query runs per request, so the cost grows with the number of requests in the
       // batch.
-      BatchExecutionStatusEntry batchExecutionRequestStatus = getBatchExecutionRequestStatus(batchExecutionRequest.getId());
+      BatchExecutionStatusEntry batchExecutionRequestStatus;
+      try {
+        batchExecutionRequestStatus = getBatchExecutionRequestStatus(batchExecutionRequest.getId());
+      } catch (NoResultException e) {
+        continue;
+      }
       // The null check can never be true, because an empty status result throws before this point.
       if(batchExecutionRequestStatus != null &&
          batchExecutionRequestStatus.getExecutionStatus().equals(BatchExecutionRequestStatus.EXECUTING))
