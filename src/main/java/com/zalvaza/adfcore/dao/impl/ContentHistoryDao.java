@@ -80,13 +80,14 @@ public class ContentHistoryDao extends AbstractJpaDao<ContentHistory> implements
 
 	@Override
 	public ContentHistory insertIfNotExists(ContentHistory contentHistory) {
-	    // Construct the query to find existing records with the provided contentHash and type
-	    String selectQuery = "from " + ContentHistory.class.getName() + " ch where ch.contentHash = :contentHash and ch.type = :type";
+	    // Construct the query to find existing records with the provided contentHash, type and user
+	    String selectQuery = "from " + ContentHistory.class.getName() + " ch where ch.contentHash = :contentHash and ch.type = :type and ch.userId = :userId";
 
-	    // Existence is checked by content hash and type only, regardless of user or timestamp.
+	    // Existence is checked by content hash, type and user, regardless of timestamp.
 	    List<ContentHistory> existingRecords = entityManager.createQuery(selectQuery)
 	            .setParameter("contentHash", contentHistory.getContentHash())
 	            .setParameter("type", contentHistory.getType())
+	            .setParameter("userId", contentHistory.getUserId())
 	            .getResultList();
 
 	    // Check if any records were found
