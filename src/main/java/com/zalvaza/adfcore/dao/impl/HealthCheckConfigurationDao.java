@@ -51,7 +51,9 @@ public class HealthCheckConfigurationDao extends AbstractJpaDao< HealthCheckConf
         // The currently loaded instance is detached first so merge copies the given state instead
         // of clashing with a managed copy of the same row.
         IHealthCheckConfiguration oldConfig = selectByConfigId( healthCheckConfiguration.getConfigId() );
-        entityManager.detach( oldConfig );
+        if ( oldConfig != null ) {
+            entityManager.detach( oldConfig );
+        }
         HealthCheckConfiguration merged = entityManager.merge( healthCheckConfiguration );
         return merged;
     }
