@@ -51,8 +51,8 @@ public class HealthCheckResultDao extends AbstractJpaDao<HealthCheckJobStatus> i
         log.debug( "update: {}", entity );
         HealthCheckJobStatus oldStatus = selectByJobId( entity.getId() );
         // Detaching the loaded copy lets merge apply the given state; if no status has this id,
-        // detach receives null.
-        entityManager.detach( oldStatus );
+        // there is nothing to detach.
+        if ( oldStatus != null ) entityManager.detach( oldStatus );
         HealthCheckJobStatus mergedStatus = entityManager.merge( entity );
         return mergedStatus;
     }
