@@ -196,7 +196,7 @@ public class OwnableEntityDao extends AbstractAccessControlledDao<OwnableEntity>
             " where oe.deleted = false " +
             " and  oe.contentLocator in :locators " +
             " and  oe.contentSystemConfiguration = :csc " +
-            " group by oe";
+            " group by oe, oe.contentLocator";
 
     @Override
     public Map<IContentLocator, Boolean> checkAcls(List<IContentLocator> aLocators, IContentSystemConfiguration aCsc) {
@@ -311,9 +311,11 @@ public class OwnableEntityDao extends AbstractAccessControlledDao<OwnableEntity>
                 }
             });
 
-            // The owner is read from the first row overall, which can belong to another locator
-            // than the matched one. The owner may also already be in the list as a reader.
-            readers.add((String) granted.get(0)[2]);
+            // The owner is read from the first row of the matched locator. The owner may also
+            // already be in the list as a reader.
+            readers.add((String) granted.stream()
+                .filter(r -> ((IOwnableEntity) r[0]).getContentLocator().equals(finalMostSpecificAuthorizedLocator))
+                .findFirst().get()[2]);
         }
 
         return readers;
