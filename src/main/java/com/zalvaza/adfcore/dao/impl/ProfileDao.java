@@ -80,9 +80,9 @@ public class ProfileDao extends AbstractAccessControlledDao<Profile>
     artifactExecutionRequestDao.deleteExecutionRequestsForParentProfile(profileId);
     List<? extends IProfile> childProfiles = selectChildProfiles(profileId);
     for (IProfile eachProfile : childProfiles) {
-      // Children are deleted directly rather than through deleteProfile, so grandchildren and the
-      // children's own requests and batch items are not handled here.
-      delete((Profile)eachProfile);
+      // Children are deleted through deleteProfile, so grandchildren and the children's own
+      // requests and batch items are removed as well.
+      deleteProfile(((Profile)eachProfile).getId());
     }
   }
 
