@@ -64,8 +64,8 @@ public abstract class AbstractEntity implements Serializable, IEntity {
 
     @Override
     public boolean equals(Object o) {
-        // Every AbstractEntity equals every other AbstractEntity, whatever its id or subclass.
-        // Hash-based sets therefore keep at most one of them.
+        // An AbstractEntity equals only itself; distinct entity instances are never equal.
+        // Hash-based sets therefore keep each instance separately.
         if (this == o) {
             return true;
         }
@@ -74,14 +74,14 @@ public abstract class AbstractEntity implements Serializable, IEntity {
             return false;
         }
 
-        // any two entities compare equal here
-        return true;
+        // distinct entity instances are not equal
+        return false;
     }
 
     @Override
     public int hashCode() {
-        // constant hash code, independent of the entity's id
-        return 1;
+        // identity-based hash code, consistent with equals
+        return System.identityHashCode(this);
     }
 
 }
