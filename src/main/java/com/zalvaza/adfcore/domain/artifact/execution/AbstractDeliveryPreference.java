@@ -113,9 +113,9 @@ public class AbstractDeliveryPreference implements IDeliveryPreference {
             buff.append(", ");
         }
         if (buff.length() > 0) {
-            // Removes only the trailing comma and keeps the final space, so formats pdf and xls
-            // give "pdf, xls " with a space left at the end.
-            buff.delete(buff.length() - 2, buff.length() - 1);
+            // Removes the trailing comma and space, so formats pdf and xls
+            // give "pdf, xls".
+            buff.delete(buff.length() - 2, buff.length());
         }
         return buff.toString();
     }
