@@ -76,9 +76,9 @@ public abstract class AbstractReuseAlgorithm implements IReuseAlgorithm, Seriali
             startIndex += aParameterName.length() + 1;
             // the last char of the parameters value. Usually the next delimiter &.
             int endIndex = StringUtils.indexOf(aParameterString, "&", startIndex);
-            // An "&" right at the value start gives an empty match, so the rest of the string is
-            // returned instead.
-            if (endIndex > startIndex) {
+            // An "&" right at the value start gives an empty match, so an empty value is
+            // returned.
+            if (endIndex >= startIndex) {
                 // Return the value of the parameter
                 return StringUtils.substring(aParameterString, startIndex, endIndex);
             } else {
