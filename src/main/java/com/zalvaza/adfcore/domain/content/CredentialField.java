@@ -37,6 +37,9 @@ public class CredentialField implements ICredentialField, Serializable {
         if (resolver == null && serializedFieldResolver != null) {
             resolver = FieldResolverSerializerUtil.deserializeFieldResolver(serializedFieldResolver);
         }
+        if (resolver == null) {
+            resolver = new ReflexiveFieldResolver();
+        }
     }
 
     public void setFieldResolver(IFieldResolver usernameResolverBean) {
