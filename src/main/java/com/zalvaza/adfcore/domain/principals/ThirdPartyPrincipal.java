@@ -21,7 +21,7 @@ public class ThirdPartyPrincipal extends AbstractPrincipal {
     private MultilingualString displayNameMl;
 
     @OneToOne(cascade = CascadeType.ALL, orphanRemoval = true, fetch = FetchType.EAGER)
-    @JoinColumn(name = "DISPLAYNAME_ML_ID", foreignKey = @ForeignKey(name = "FK_ROLE_NAM_MLS"))
+    @JoinColumn(name = "DISPLAYNAME_ML_ID", foreignKey = @ForeignKey(name = "FK_EXT_PRINCIPAL_NAM_MLS"))
     public MultilingualString getDisplayNameMl() {
         return displayNameMl;
     }
