@@ -39,10 +39,10 @@ public abstract class ArtifactUpdater implements IObjectUpdater<Artifact, Artifa
 
         // sanitize dto object to populate object to contain already existing properties.
         // This is needed so that we don't zero out fields if the json representation served to us is lacking them.
-        if (dto.getParentId() == null) {
+        if (dto.getParentId() == null && artifact.getParent() != null) {
 
-            // Dereferences the stored parent, so an artifact without a parent throws here when the
-            // dto also omits parentId.
+            // Copies the stored parent id; an artifact without a parent keeps an empty parent when
+            // the dto also omits parentId.
             dto.setParentId(artifact.getParent().getId());
         }
 
@@ -63,8 +63,7 @@ public abstract class ArtifactUpdater implements IObjectUpdater<Artifact, Artifa
 
         if (dto.getCscId() == null) {
 
-            // Like the parent, this needs a stored content system configuration whenever the dto
-            // omits cscId.
+            // This needs a stored content system configuration whenever the dto omits cscId.
             dto.setCscId(artifact.getContentSystemConfiguration().getId());
         }
 
