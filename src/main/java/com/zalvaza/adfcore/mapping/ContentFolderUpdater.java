@@ -47,9 +47,11 @@ public abstract class ContentFolderUpdater implements IObjectUpdater<ContentFold
       Assert.notNull( dto.getId(), "Must have an id to update" );
       ContentFolder e = contentFolderService.getContentFolder( dto.getId() );
       if ( dto.getParentId() == null ) {
-         // The existing parent's id is used. A stored folder with no parent makes getParent() null
-         // here.
-         dto.setParentId( e.getParent().getId() );
+         // The existing parent's id is used. A stored folder with no parent leaves the parent id
+         // null.
+         if ( e.getParent() != null ) {
+            dto.setParentId( e.getParent().getId() );
+         }
       }
       if ( dto.getNameMl() == null ) {
          dto.setNameMl( e.getNameMl() );
