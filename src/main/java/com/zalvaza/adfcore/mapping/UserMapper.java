@@ -105,7 +105,11 @@ public abstract class UserMapper implements IObjectMapper<User, UserTO> {
 			to.setIsPrimary(credential.getIsPrimary());
 			to.setCredentialId(credential.getId());
 		} catch (AccessDeniedException e) {
-			// return what has been filled in so far
+			// the properties may not be described; the view keeps the credential's own fields
+			to.setSystemName(credential.getContentSystemConfiguration().getName());
+			to.setUserName(aUser.getName());
+			to.setIsPrimary(credential.getIsPrimary());
+			to.setCredentialId(credential.getId());
 		} catch (ApiException e) {
 			// Starts over with a fresh view, so properties already set before the failure are
 			// dropped; the exception's reason becomes the status.
