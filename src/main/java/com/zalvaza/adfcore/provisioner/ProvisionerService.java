@@ -268,9 +268,9 @@ public class ProvisionerService {
 
 		// The datasource definition is read from the classpath and stored as version "1". An
 		// IOException is only logged, so the transaction still completes with no row inserted.
-		try (StringWriter sw = new StringWriter()) {
+		try (StringWriter sw = new StringWriter();
+				InputStream sourceIS = ProvisionerService.class.getClassLoader().getResourceAsStream("vdb/adfcore-vdb.xml")) {
 
-			InputStream sourceIS = ProvisionerService.class.getClassLoader().getResourceAsStream("vdb/adfcore-vdb.xml");
 			IOUtils.copy(sourceIS, sw);
 			AdfDataSourceDefinition adfDataSourceDefinition = new AdfDataSourceDefinition();
 			adfDataSourceDefinition.setDataSourceDefinition(sw.toString());
