@@ -216,7 +216,7 @@ public class ArtifactController extends AbstractStreamingController {
     Pair<IArtifactOutputDescriptor, InputStream> artifactOutput =
         blockingExecutionService.fullExecutionForSingleOutput(artifact, artifactExecutionInputs);
 
-    return super.createResponseEntity(artifactOutput);
+    return export ? super.createAttachmentResponse(artifactOutput) : super.createResponseEntity(artifactOutput);
   }
 
   @RequestMapping(
