@@ -223,9 +223,12 @@ public class BatchController extends AbstractStreamingController {
             profile.setArtifactExecutionInputs((ArtifactExecutionInputs) artifactWithInput.getValue1());
             profile.setProfileDynamic(true);
             IdResult profileCreationResult = profileService.createProfile(profile);
+            if (!profileCreationResult.succeeded()) {
+                return ResponseEntity.ok(profileCreationResult);
+            }
             BatchItemTO batchItem = new BatchItemTO();
-            // Only the new profile id is copied into the item. The creation result is not checked
-            // for failure before it is used.
+            // Only the new profile id is copied into the item. A failed creation result is
+            // returned as it is.
             batchItem.setProfileId(profileCreationResult.getId());
             // Items are collected in a HashSet. Duplicates are dropped only as far as BatchItemTO
             // equality defines them, and the order is not kept.
