@@ -56,6 +56,7 @@ import com.zalvaza.adfcore.view.OwnableEntityTO;
 import com.zalvaza.commons.acl.service.IAclService;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.net.URLConnection;
 import java.util.Date;
 import java.util.List;
@@ -903,16 +904,21 @@ public class ContentController extends AbstractStreamingController
                 // The length is cast to int, so a blob of 2 GiB or more would report a wrong
                 // content length.
                 response.setContentLength((int) file.getThumbnailLarge().length());
-                IOUtils.copy(file.getThumbnailLarge().getBinaryStream(), outStream);
+                try (InputStream in = file.getThumbnailLarge().getBinaryStream()) {
+                    IOUtils.copy(in, outStream);
+                }
 
             } else {
                 response.setContentLength((int) file.getThumbnailSmall().length());
-                IOUtils.copy(file.getThumbnailSmall().getBinaryStream(), outStream);
+                try (InputStream in = file.getThumbnailSmall().getBinaryStream()) {
+                    IOUtils.copy(in, outStream);
+                }
             }
 
             outStream.flush();
         } catch (Exception ex) {
-            logger.debug("Error while getting file [" + id + "] thumbnail.", ex);
+            logger.error("Error while getting file [" + id + "] thumbnail.", ex);
+            return ResponseEntity.status(HttpStatus.INTERNAL_SERVER_ERROR).build();
         }
 
         return ResponseEntity.ok().build();
@@ -1239,6 +1245,9 @@ public class ContentController extends AbstractStreamingController
         }
         // When there is no usable path, or the apparent parent does not match, the stored parent
         // id decides the result.
+        if ("NULL".equals(content.getParentId())) {
+            return ResponseEntity.ok(null);
+        }
         return new ResponseEntity<>(getContentByHashId(content.getParentId()), HttpStatus.OK);
     }
 
@@ -1393,7 +1402,7 @@ public class ContentController extends AbstractStreamingController
         QueryResults queryResults;
 
         if (getBottomRootHash().equals(containerId)) {
-            new ResponseEntity(new PagedResultSet(1, 0, 1, Collections.singletonList(getRoot())),HttpStatus.OK);
+            return new ResponseEntity(new PagedResultSet(1, 0, 1, Collections.singletonList(getRoot().getBody())),HttpStatus.OK);
         }
 
         JSONArray filters = searchService.makeSearchFilterFields(aPagedRequest.getFilterFields());
@@ -3499,13 +3508,13 @@ public class ContentController extends AbstractStreamingController
             itemsPerPage = 9999;
         }
         List<SortDirective> sortFields = aPagedRequest.getSortFields();
-        // With no sort requested, results are ordered by _score ascending. The default directive
+        // With no sort requested, results are ordered by _score descending. The default directive
         // is added to the list that getSortFields returned, so it stays in that list after this
         // call.
         if (sortFields.size() == 0) {
             SortDirective defaultSortDirective = new SortDirective();
             defaultSortDirective.setFieldName("_score");
-            defaultSortDirective.setDirection(SortEnum.ASC);
+            defaultSortDirective.setDirection(SortEnum.DESC);
             sortFields.add(defaultSortDirective);
         }
         List<SearchableMetadataField> searchableMetadataFields = metadataCatalogService.getSearchableMetadataFields();
@@ -4222,7 +4231,7 @@ public class ContentController extends AbstractStreamingController
             for (String fileType : allowedFileTypeSet) {
                 if (("." + ext).equalsIgnoreCase(fileType)) {
                     Metadata metadata = new Metadata();
-                    metadata.set("resourceName", file.getName());
+                    metadata.set("resourceName", file.getOriginalFilename());
 
                     TikaInputStream tis = TikaInputStream.get(file.getInputStream());
                     org.apache.tika.mime.MediaType mimeType = tika.getDetector().detect(tis, metadata);
