@@ -344,7 +344,7 @@ public class ContentFolderController extends AbstractController {
                 outStream.flush();
             }
         } catch (Exception ex) {
-            return ResponseEntity.notFound().build();
+            throw new RuntimeException("Can't get thumbnail " + thumbnailId, ex);
         }
         return ResponseEntity.ok().build();
     }
