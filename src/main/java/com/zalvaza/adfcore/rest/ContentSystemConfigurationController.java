@@ -347,13 +347,14 @@ public class ContentSystemConfigurationController extends AbstractController
 				long cscId=0,credentialId=0;
 				for(int i=0; i<tokens.length; i++)
 				{
-					switch(tokens[i])
+					String pair[] = tokens[i].split(":");
+					switch(pair[0])
 					{
 						case "cscId": 
-							cscId=Long.parseLong(tokens[i]);
+							cscId=Long.parseLong(pair[1]);
 							break;
 						case "credentialId":
-							credentialId=Long.parseLong(tokens[i]);
+							credentialId=Long.parseLong(pair[1]);
 							break;
 					}
 				}
