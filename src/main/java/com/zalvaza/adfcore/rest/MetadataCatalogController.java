@@ -50,6 +50,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
@@ -396,7 +397,7 @@ public class MetadataCatalogController extends AbstractStreamingController {
                                                         value = entry.getValue().toString();
                                                         break;
                                                     case "number":
-                                                        value = Long.valueOf(entry.getValue().toString());
+                                                        value = new BigDecimal(entry.getValue().toString());
                                                         break;
                                                     case "boolean":
                                                         value = Boolean.valueOf(entry.getValue().toString());
@@ -414,7 +415,7 @@ public class MetadataCatalogController extends AbstractStreamingController {
                                                                         .collect(Collectors.toList());
                                                                 break;
                                                             case "number":
-                                                                value = Stream.of(valueStringArray).map(Long::valueOf)
+                                                                value = Stream.of(valueStringArray).map(BigDecimal::new)
                                                                         .collect(Collectors.toList());
                                                                 break;
                                                         }
@@ -510,7 +511,7 @@ public class MetadataCatalogController extends AbstractStreamingController {
         try (
                 ServletOutputStream outStream = response.getOutputStream()
         ) {
-            Map<String, String> firstMetadataExportMap = metadataExportList.get(0);
+            Map<String, String> firstMetadataExportMap = metadataExportList.isEmpty() ? Collections.<String, String>emptyMap() : metadataExportList.get(0);
             CsvSchema.Builder csvSchemaBuilder = CsvSchema.builder();
             firstMetadataExportMap.keySet().forEach(csvSchemaBuilder::addColumn);
             CsvSchema csvSchema = csvSchemaBuilder.build().withLineSeparator(System.lineSeparator()).withHeader();
