@@ -57,6 +57,9 @@ public class OAuthController extends AbstractController {
 			throw new ApiException("Parameter cscId is missing in the URL", FailureReason.OBJECT_NOT_FOUND);
 		}
 
+		session.removeAttribute("systemCredential");
+		session.removeAttribute("authType");
+
 		if (systemCredential) {
 			session.setAttribute("systemCredential", "true");
 
@@ -75,7 +78,12 @@ public class OAuthController extends AbstractController {
 			//and the credentials can be processed right away. Otherwise the provider later calls back authFinish.
 			String result = (String) authService.generateOAuthRedirect(cscId, codeChallenge, promptMode).getObject();
 			if (result.equals("implicit-flow")) {
-				authService.processOAuthResponse(cscId, result, systemCredential, null, null);
+				String implicitAuthType = (String) session.getAttribute("authType");
+				session.removeAttribute("oauthCscId");
+				session.removeAttribute("oauthCodeVerifier");
+				session.removeAttribute("systemCredential");
+				session.removeAttribute("authType");
+				authService.processOAuthResponse(cscId, result, systemCredential, null, implicitAuthType);
 				return ResponseEntity.ok("Credentials added implicitly");
 			}
 			response.sendRedirect(result);
