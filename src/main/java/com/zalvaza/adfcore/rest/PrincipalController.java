@@ -321,7 +321,7 @@ public class PrincipalController extends AbstractController {
 
         if (contentSystemConfigurationService.isPersonalIndexingEnabledForCsc(csc)) {
             contentSystemConfigurationService.buildPersonalIndexForSingleUser(csc.getName(),
-                    principalService.getCurrentUserName());
+                    aUserId == null ? principalService.getCurrentUserName() : aUserId);
         }
 
         return ResponseEntity.ok(new CredentialAssociatedLoginResult(result, credential.getId()));
