@@ -34,6 +34,8 @@ import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.Reader;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 import java.time.DayOfWeek;
 import java.time.LocalDate;
 import java.time.ZoneId;
@@ -351,7 +353,8 @@ public class SearchController {
 			@RequestParam(value = "nodeId") String nodeId, @RequestParam(value = "taskId") String taskId) {
 		try {
 			Response resp = esClient
-					.performRequest(new Request("POST", "_tasks/" + nodeId + ":" + taskId + "/_cancel"));
+					.performRequest(new Request("POST", "_tasks/" + URLEncoder.encode(nodeId, StandardCharsets.UTF_8)
+							+ ":" + URLEncoder.encode(taskId, StandardCharsets.UTF_8) + "/_cancel"));
 			if (resp.getStatusLine().getStatusCode() != 200 || resp.getEntity() == null) {
 				return ResponseEntity.status(resp.getStatusLine().getStatusCode())
 						.body(resp.getStatusLine().getReasonPhrase());
