@@ -199,7 +199,7 @@ public class UsageReportController extends AbstractStreamingController {
                         Map valueMl = (Map) eachTheiaPathContents.get("valueMl");
                         if (valueMl != null) {
                             MultilingualString eachPathMl = toMlString(valueMl.get("values"));
-                            String hrp = removeRoot(eachPathMl.getValue().getValue());
+                            String hrp = eachPathMl.getValue().getValue();
                             return removeRoot(hrp);
                         }
                     }
