@@ -194,6 +194,7 @@ public class ControllerUtils {
     CumulativePermission cumulativePermission = new CumulativePermission();
     cumulativePermission.set(BasePermission.READ);
     permission.setPermission(cumulativePermission);
+    permissions.getSubjectPermissions().add(permission);
     return permissions;
   }
 
