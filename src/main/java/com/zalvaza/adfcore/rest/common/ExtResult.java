@@ -126,6 +126,9 @@ public class ExtResult {
   public ExtResult from(BaseResult aBaseResult) {
     setErrorCode(aBaseResult.getFailureReasonCode());
     setFailure(aBaseResult.isFailure());
+    if (aBaseResult.isFailure()) {
+      setSuccess(false);
+    }
     setFailureDetail(aBaseResult.getFailureReason());
     setException(aBaseResult.getException());
     return this;
