@@ -55,9 +55,14 @@ public class AdfCoreAuthenticationFilter extends UsernamePasswordAuthenticationF
 			password = "";
 		}
 
-		// A non-numeric id throws NumberFormatException here; an absent id stays null and means no
+		// A non-numeric id fails authentication here; an absent id stays null and means no
 		// source was chosen.
-		Long cscId = strCscId == null ? null : new Long(strCscId);
+		Long cscId;
+		try {
+			cscId = strCscId == null ? null : new Long(strCscId);
+		} catch (NumberFormatException e) {
+			throw new AuthenticationServiceException("Invalid content-system id", e);
+		}
 
 		// Only the username is trimmed; the password is used exactly as sent.
 		username = username.trim();
