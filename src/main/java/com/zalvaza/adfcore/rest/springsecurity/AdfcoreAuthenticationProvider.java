@@ -178,9 +178,9 @@ public class AdfcoreAuthenticationProvider extends DaoAuthenticationProvider
 
 				if (!presentedLoginResult.isVerificationRequired()) {
 
-					// Writes the copy's password property into the primary credential's set even
-					// when the secondary credential was tested.
-					primary.getPropertySet().addOrReplaceProperty(property);
+					// Writes the copy's password property into the set of the credential that
+					// was tested.
+					presentedCredential.getPropertySet().addOrReplaceProperty(property);
 
 					principalService.updateLoginCredential(contentSystem, tempCredential, user.getName());
 					
