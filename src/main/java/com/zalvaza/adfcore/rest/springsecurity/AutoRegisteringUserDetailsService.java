@@ -13,6 +13,7 @@ import jakarta.persistence.NoResultException;
 
 import java.util.Hashtable;
 
+import javax.naming.NamingException;
 import javax.naming.directory.Attributes;
 import javax.naming.directory.SearchResult;
 import javax.naming.ldap.InitialLdapContext;
@@ -110,10 +111,11 @@ public class AutoRegisteringUserDetailsService extends AuthenticationService {
 		TaggedAesEncryptor encryptor = adfcoreConfig.getTaggedEncryptor();
 		String decryptedPass = encryptor.isEncryptedValue(adPass) ? encryptor.decrypt(adPass,false) : adPass;
 
+		LdapContext ctx = null;
 		try {
 			// retrieve the information from ActiveDirectory and populate a user preference object.
 			Hashtable<String,Object> env = ActiveDirectory.buildEnvironment(adUser, decryptedPass, adUrl, adDomain);
-			LdapContext ctx = new InitialLdapContext(env, null);
+			ctx = new InitialLdapContext(env, null);
 			String ldapSearchBase = ActiveDirectory.getLdapSearchBase(adDomain);
 			SearchResult accountResult = ActiveDirectory.findAccountByAccountName(ctx, ldapSearchBase, user.getName().substring(user.getName().lastIndexOf("\\") + 1));
 
@@ -138,6 +140,14 @@ public class AutoRegisteringUserDetailsService extends AuthenticationService {
 			principalService.saveUserPreferences(up);
 		} catch (Exception e) {
 			log.warn("Populating user profile from AD error.", e);
+		} finally {
+			if (ctx != null) {
+				try {
+					ctx.close();
+				} catch (NamingException ne) {
+					log.debug("Failed to close AD context.", ne);
+				}
+			}
 		}
 	}
 
