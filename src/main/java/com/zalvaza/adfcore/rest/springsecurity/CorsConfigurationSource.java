@@ -27,7 +27,7 @@ public class CorsConfigurationSource extends UrlBasedCorsConfigurationSource imp
         }
         configuration.setAllowedMethods(Arrays.asList("*"));
         configuration.setExposedHeaders(Arrays.asList("SM_USER"));
-        configuration.setAllowCredentials(true);
+        configuration.setAllowCredentials(!"*".equals(allowedOrigins));
 
         registerCorsConfiguration("/**", configuration);
     }
