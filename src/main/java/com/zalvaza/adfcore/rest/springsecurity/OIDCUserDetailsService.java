@@ -91,10 +91,13 @@ public class OIDCUserDetailsService  extends OidcUserService {
     SecurityContextHolder.getContext().setAuthentication(authToken);
 
     //load user with the delegate
-    UserDetails details = this.authenticationService.loadUserByUsername(userIdentifier);
-
-    //reset the current user
-    CurrentOAuthUser.clearUser();
+    UserDetails details;
+    try {
+      details = this.authenticationService.loadUserByUsername(userIdentifier);
+    } finally {
+      //reset the current user
+      CurrentOAuthUser.clearUser();
+    }
 
     //replace the user details with an OAuth user details object that has links to the OAuth stuff
     OAuthUserDetails oaDetails;
