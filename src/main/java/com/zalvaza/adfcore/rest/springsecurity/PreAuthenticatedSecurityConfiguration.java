@@ -56,11 +56,11 @@ public class PreAuthenticatedSecurityConfiguration extends AdfcoreSecurityConfig
     filter.setPrincipalRequestHeader(principalHeader);
     filter.setAuthenticationManager(authenticationManager());
 
-    // re-authenticate when the header principal changes, keeping the existing session
+    // re-authenticate when the header principal changes, discarding the existing session
     filter.setCheckForPrincipalChanges(true);
-    // With principal-change checks on, a new header value re-authenticates the request while the
-    // session object is kept.
-    filter.setInvalidateSessionOnPrincipalChange(false);
+    // With principal-change checks on, a new header value re-authenticates the request and the
+    // existing session is invalidated.
+    filter.setInvalidateSessionOnPrincipalChange(true);
 
     return filter;
   }
