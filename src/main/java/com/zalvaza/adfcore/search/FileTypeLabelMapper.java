@@ -103,13 +103,13 @@ public class FileTypeLabelMapper extends AbstractI18nDictionary implements IType
         String extensionsList = m.group(2);
         // trimToNull drops empty pieces. A later key with the same mime type overwrites an earlier
         // one.
-        Arrays.stream(mimeTypeList.split("\\s?,\\s")).forEach((mimeType) -> {
+        Arrays.stream(mimeTypeList.split("\\s*,\\s*")).forEach((mimeType) -> {
           String trimmed = StringUtils.trimToNull(mimeType);
           if (trimmed != null) {
             mimeTypeDict.put(trimmed, locales);
           }
         });
-        Arrays.stream(extensionsList.split("\\s?,\\s")).forEach((extension) -> {
+        Arrays.stream(extensionsList.split("\\s*,\\s*")).forEach((extension) -> {
           String trimmed = StringUtils.trimToNull(extension);
           if (trimmed != null) {
             fileExtensionDict.put(trimmed, locales);
