@@ -102,6 +102,7 @@ public class DeliveryContext implements IDeliveryContext {
                 FileOutputStream fos = new FileOutputStream( file );
                 BufferedOutputStream bos = new BufferedOutputStream( fos );
                 ZipOutputStream zos = new ZipOutputStream( bos );
+                try{
                 
                 for( ArtifactOutputFormatEnum artifactOutputFormatEnum : aPreference.getOutputReferences() ){
                     Pair<IArtifactOutputDescriptor, InputStream> output = getOutput( artifactOutputFormatEnum );
@@ -109,7 +110,11 @@ public class DeliveryContext implements IDeliveryContext {
                     
                     zos.putNextEntry( new ZipEntry( entryName ) );
                     InputStream is = output.getValue1();
-                    IOUtils.copy( is, zos );
+                    try{
+                        IOUtils.copy( is, zos );
+                    }finally{
+                        IOUtils.closeQuietly( is );
+                    }
                 
                     zos.closeEntry();
                 
@@ -120,6 +125,9 @@ public class DeliveryContext implements IDeliveryContext {
                 // complete after this call; it is added to the result only then.
                 zos.flush();
                 zos.close();
+                }finally{
+                    IOUtils.closeQuietly( zos );
+                }
             
                 files.add( file );
             }catch( IOException e ){
@@ -138,9 +146,12 @@ public class DeliveryContext implements IDeliveryContext {
                     FileOutputStream fos = new FileOutputStream( file );
                     InputStream is = output.getValue1();
                     
-                    IOUtils.copy( is, fos );
-                    IOUtils.closeQuietly( is );
-                    IOUtils.closeQuietly( fos );
+                    try{
+                        IOUtils.copy( is, fos );
+                    }finally{
+                        IOUtils.closeQuietly( is );
+                        IOUtils.closeQuietly( fos );
+                    }
                     
                     files.add( file );
                 }catch ( IOException e ){
