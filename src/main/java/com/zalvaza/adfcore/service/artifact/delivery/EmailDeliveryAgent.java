@@ -11,6 +11,7 @@ import com.zalvaza.adf.api.artifact.execution.IProfile;
 import com.zalvaza.adfcore.domain.artifact.execution.EmailDeliveryPreference;
 
 import java.io.File;
+import java.io.IOException;
 import java.io.InputStream;
 import java.text.DateFormat;
 import java.util.Collection;
@@ -101,11 +102,14 @@ public class EmailDeliveryAgent
             Message emailMessage = buildMessage( aDeliveryContext, aPreference, emailFrom, session );
             // send the message
             Transport tr = session.getTransport( "smtp" );
-            tr.connect( hostName, port, userId, password );
-            // saveChanges updates the MIME headers; it must run before sending.
-            emailMessage.saveChanges();
-            tr.sendMessage( emailMessage, emailMessage.getAllRecipients() );
-            tr.close();
+            try {
+                tr.connect( hostName, port, userId, password );
+                // saveChanges updates the MIME headers; it must run before sending.
+                emailMessage.saveChanges();
+                tr.sendMessage( emailMessage, emailMessage.getAllRecipients() );
+            } finally {
+                tr.close();
+            }
         } catch ( Exception e ) {
           // The password is left out of this dump on purpose; only non-secret settings are logged.
           log.error( "\n\n***********************************************\n" //
@@ -173,18 +177,22 @@ public class EmailDeliveryAgent
         // Check to see if 'attach file' limit has been set
         boolean attachFiles = true;
         // A null or non-positive limit means there is no limit. Each getOutput call opens a stream
-        // only to read the size, and that stream is not closed here.
+        // only to read the size, and that stream is closed once the size is read.
         if ( aEmailPreference.getMaxAttachmentSize()!= null && aEmailPreference.getMaxAttachmentSize() > 0L ) {
             long totalSize = 0;
     
             for (ArtifactOutputFormatEnum fmt : aEmailPreference.getOutputReferences()) {
                 
                 Pair<IArtifactOutputDescriptor, InputStream> output = aDeliveryContext.getOutput( fmt );
-                IArtifactOutputDescriptor descriptor = output.getValue0();
+                try ( InputStream in = output.getValue1() ) {
+                    IArtifactOutputDescriptor descriptor = output.getValue0();
     
-                // Uses the compressed size when zipping, for example 3 outputs of 2 MB compressed
-                // each give 6 MB checked against the limit.
-                totalSize += ( aEmailPreference.isZip() )?descriptor.getCompressedSize():descriptor.getUncompressedSize();
+                    // Uses the compressed size when zipping, for example 3 outputs of 2 MB compressed
+                    // each give 6 MB checked against the limit.
+                    totalSize += ( aEmailPreference.isZip() )?descriptor.getCompressedSize():descriptor.getUncompressedSize();
+                } catch ( IOException e ) {
+                    log.warn( "Could not close output stream: " + e, e );
+                }
             }
     
             // If the size of the outputs exceeds the max attachment size of the preference
