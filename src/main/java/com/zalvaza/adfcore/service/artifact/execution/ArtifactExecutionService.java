@@ -160,8 +160,8 @@ public class ArtifactExecutionService implements IArtifactExecutionService {
             boolean isBatchCancelled = aArtifactExecutionRequest.getBatchExecutionRequest() != null &&
                     batchService.isBatchExecutionCancelled(aArtifactExecutionRequest.getBatchExecutionRequest());
 
-            return aerStatusResult.succeeded() && isBatchCancelled && IArtifactExecutionStatus.ExecutionStatus.CANCELLED ==
-                    aerStatusResult.getObject().getExecutionStatus();
+            return isBatchCancelled || (aerStatusResult.succeeded() && IArtifactExecutionStatus.ExecutionStatus.CANCELLED ==
+                    aerStatusResult.getObject().getExecutionStatus());
         }
 
         public void notifyAfterExecute(IInternalExecutionRequest aArtifactExecutionRequest) {
@@ -186,12 +186,12 @@ public class ArtifactExecutionService implements IArtifactExecutionService {
             executionStatusRecorderService.recordExecutionStatus(artifactExecutionRequest, aInitialStatus);
 
             IObjectResult result = step.apply(artifactExecutionRequest);
-            if (result.getState().isDone() && !aFinalStatus.equals(IArtifactExecutionStatus.ExecutionStatus.FINISHED)) {
+            if (result.getState().isDone()) {
                 executionStatusRecorderService.recordExecutionStatus(artifactExecutionRequest, result.getState().mapToExecutionStatus());
             } else if (aProcessorExecutor != null)  {
                 IResult processorChainResult = aProcessorExecutor.apply(artifactExecutionRequest);
                 if (processorChainResult.getState().isDone()) { //processor failed.
-                    executionStatusRecorderService.recordExecutionStatus(artifactExecutionRequest, result.getState().mapToExecutionStatus());
+                    executionStatusRecorderService.recordExecutionStatus(artifactExecutionRequest, processorChainResult.getState().mapToExecutionStatus());
                 }
                 else {
                     executionStatusRecorderService.recordExecutionStatus(artifactExecutionRequest, aFinalStatus);
