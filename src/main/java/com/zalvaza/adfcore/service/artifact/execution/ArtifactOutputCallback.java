@@ -13,8 +13,11 @@ import com.zalvaza.adf.api.processors.IProcessorChainLink;
 import com.zalvaza.adf.api.result.IObjectResult;
 import com.zalvaza.adfcore.service.utils.ArtifactExecutionUtils;
 
+import java.io.ByteArrayInputStream;
 import java.io.File;
+import java.io.IOException;
 import java.io.InputStream;
+import java.io.UncheckedIOException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -161,12 +164,19 @@ public class ArtifactOutputCallback implements IArtifactOutputCallback {
                                        List<Pair<IOutputStorageProcessor, String>> outputStorageProcessors,
                                        InputStream inputStream,
                                        IContentLocator aOutputContentLocator) {
-        // All storage processors receive the same stream instance; what each one can still read
-        // depends on how the ones before it consumed that stream.
+        // When several storage processors are configured, the output is buffered once and each
+        // processor receives its own stream over the full content.
+        byte[] outputBytes;
+        try {
+            outputBytes = (inputStream != null && outputStorageProcessors.size() > 1) ? inputStream.readAllBytes() : null;
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
         for (Pair<IOutputStorageProcessor, String> outputStorageProcessor : outputStorageProcessors) {
+            InputStream processorInputStream = (outputBytes != null) ? new ByteArrayInputStream(outputBytes) : inputStream;
             // A processor that throws stops the loop, and the processors after it, including a DB
             // storage processor appended at the end, are not run.
-            outputStorageProcessor.getValue0().storeOutput(anInternalExecutionRequest, outputFormat, outputStorageProcessor.getValue1(), inputStream, aOutputContentLocator);
+            outputStorageProcessor.getValue0().storeOutput(anInternalExecutionRequest, outputFormat, outputStorageProcessor.getValue1(), processorInputStream, aOutputContentLocator);
         }
     }
 
