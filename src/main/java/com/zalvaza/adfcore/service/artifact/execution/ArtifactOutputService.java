@@ -120,28 +120,38 @@ public class ArtifactOutputService implements IArtifactOutputService {
             // The artifact name is used as the temp file prefix.
             File tempFile = artifactExecutionUtils.getTempFile(request.getProfile().getArtifact().getName());
             log.debug("Writing temp result file [{}]", tempFile.getAbsolutePath());
-            OutputStream outputStream = new GZIPOutputStream(new FileOutputStream(tempFile));
-            // The counter sits above the GZIP layer, so it counts uncompressed bytes;
-            // tempFile.length() later gives the compressed size.
-            CountingOutputStream countingOutputStream = new CountingOutputStream(outputStream);
-            outputStream = countingOutputStream;
+            FileOutputStream fileOutputStream = new FileOutputStream(tempFile);
+            OutputStream outputStream = fileOutputStream;
+            CountingOutputStream countingOutputStream;
+            try {
+                outputStream = new GZIPOutputStream(fileOutputStream);
+                // The counter sits above the GZIP layer, so it counts uncompressed bytes;
+                // tempFile.length() later gives the compressed size.
+                countingOutputStream = new CountingOutputStream(outputStream);
+                outputStream = countingOutputStream;
 
-            // Buffering is outermost below the content-service decoration, so the counter sees
-            // flushed chunks; the count is only final after close.
-            outputStream = new BufferedOutputStream(outputStream, artifactExecutionUtils.getBufferChunkSize());
+                // Buffering is outermost below the content-service decoration, so the counter sees
+                // flushed chunks; the count is only final after close.
+                outputStream = new BufferedOutputStream(outputStream, artifactExecutionUtils.getBufferChunkSize());
 
-            // Let the content service of the artifact's content system decorate the output stream
-            IContentSystemConfiguration contentSystemConfiguration = request.getProfile().getArtifact().getContentSystemConfiguration();
-            IContentSystem contentSystem = contentSystemFactory.getContentSystem(contentSystemConfiguration);
-            IContentService contentService = contentSystem.getContentService();
-            // Whatever the content service wraps around the stream sits above the counter, so
-            // bytes it adds or removes change the uncompressed size recorded.
-            outputStream = contentService.decorateOutputStream(aDescriptor, outputStream);
-            IOUtils.copy(aArtifactOutputAsInputStream, outputStream);
-            outputStream.flush();
-            // Closing finishes the GZIP trailer; reading the file length before this would give a
-            // truncated size.
-            outputStream.close();
+                // Let the content service of the artifact's content system decorate the output stream
+                IContentSystemConfiguration contentSystemConfiguration = request.getProfile().getArtifact().getContentSystemConfiguration();
+                IContentSystem contentSystem = contentSystemFactory.getContentSystem(contentSystemConfiguration);
+                IContentService contentService = contentSystem.getContentService();
+                // Whatever the content service wraps around the stream sits above the counter, so
+                // bytes it adds or removes change the uncompressed size recorded.
+                outputStream = contentService.decorateOutputStream(aDescriptor, outputStream);
+                IOUtils.copy(aArtifactOutputAsInputStream, outputStream);
+                outputStream.flush();
+                // Closing finishes the GZIP trailer; reading the file length before this would give a
+                // truncated size.
+                outputStream.close();
+            } catch (IOException e) {
+                IOUtils.closeQuietly(outputStream);
+                IOUtils.closeQuietly(fileOutputStream);
+                tempFile.delete();
+                throw e;
+            }
 
             // The file is reopened for reading after it is fully written; this stream is left open
             // for the persistence service.
