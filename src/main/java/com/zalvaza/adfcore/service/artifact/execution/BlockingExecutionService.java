@@ -102,13 +102,13 @@ public class BlockingExecutionService implements IBlockingExecutionService {
         aInputs.forEach(input -> {
             IArtifact artifact = input.getValue0();
             IArtifactExecutionInputs aei = input.getValue1();
-            ArtifactExecutionType aeiType = aei.getArtifactExecutionType();
+            ArtifactExecutionType aeiType = aei == null ? null : aei.getArtifactExecutionType();
 
             // Every pair must use managed execution; one mismatch stops the whole list, and
             // outputs already run are not returned.
-            Assert.isTrue(ArtifactExecutionType.MANAGED_EXEC.equals(aeiType),
+            Assert.isTrue(aei == null || ArtifactExecutionType.MANAGED_EXEC.equals(aeiType),
                     String.format("All execution types must be managed. %s has execution type %s",
-                            artifact.getName(), aeiType.toString()));
+                            artifact.getName(), aeiType));
             // Each artifact runs to completion before the next starts, so results keep the order
             // of the input list.
             Pair<IArtifactOutputDescriptor, InputStream> result = aei == null ?
@@ -208,6 +208,7 @@ public class BlockingExecutionService implements IBlockingExecutionService {
             }
         } catch (InterruptedException e) {
             log.error("Interrupted exception during blocking execution polling.", e);
+            Thread.currentThread().interrupt();
             // An interrupt turns into a failed result carrying the exception, so the caller logs
             // it and returns null instead of propagating it.
             DefaultObjectResult failureResult = new DefaultObjectResult();
