@@ -402,7 +402,11 @@ public class AuthenticationService
       Acl acl = aclService
           .readAclById(new ObjectIdentityImpl(ThirdPartyPrincipal.class.getName(), adWhitelist.getId()));
 
-      return acl.isGranted(Collections.singletonList(BasePermission.READ), permissionsToCheck, false);
+      try {
+        return acl.isGranted(Collections.singletonList(BasePermission.READ), permissionsToCheck, false);
+      } catch (NotFoundException e) {
+        return false;
+      }
     } catch (NoResultException | NotFoundException e) {
       return true;
     }
