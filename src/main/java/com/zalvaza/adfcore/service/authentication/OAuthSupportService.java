@@ -17,6 +17,7 @@ import com.zalvaza.adfcore.service.crud.IContentSystemConfigurationService;
 import com.zalvaza.adfcore.service.crud.IPrincipalService;
 
 import java.io.IOException;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Base64;
 import java.util.HashSet;
@@ -39,6 +40,9 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
+import org.springframework.transaction.PlatformTransactionManager;
+import org.springframework.transaction.TransactionDefinition;
+import org.springframework.transaction.support.TransactionTemplate;
 import org.springframework.transaction.annotation.Propagation;
 import org.springframework.transaction.annotation.Transactional;
 
@@ -53,6 +57,9 @@ public class OAuthSupportService implements IOAuthSupportService {
 
   @Autowired
   private ICredentialsDao credentialsDao;
+
+  @Autowired
+  private PlatformTransactionManager transactionManager;
 
   @Autowired
   protected IPrincipalService principalService;
@@ -75,7 +82,12 @@ public class OAuthSupportService implements IOAuthSupportService {
       logger.error("Update Oauth token [" + tokenName + "] error. Invalid credential id.");
     } else {
       synchronized (credential) {
-        updateTokenAndCredential(credential, tokenName, tokenValue, credId);
+        TransactionTemplate transactionTemplate = new TransactionTemplate(transactionManager);
+        transactionTemplate.setPropagationBehavior(TransactionDefinition.PROPAGATION_REQUIRES_NEW);
+        transactionTemplate.execute(status -> {
+          updateTokenAndCredential(credential, tokenName, tokenValue, credId);
+          return null;
+        });
       }
     }
   }
@@ -361,7 +373,7 @@ public class OAuthSupportService implements IOAuthSupportService {
     }
     String userInfoJson;
     try {
-      userInfoJson = new String(Base64.getUrlDecoder().decode(parts[1]));
+      userInfoJson = new String(Base64.getUrlDecoder().decode(parts[1]), StandardCharsets.UTF_8);
     } catch (IllegalArgumentException e) {
       logger.warn("Failed to decode ID token payload (Base64).", e);
       return null;
@@ -407,7 +419,7 @@ public class OAuthSupportService implements IOAuthSupportService {
     }
     String userInfoJson;
     try {
-      userInfoJson = new String(Base64.getUrlDecoder().decode(parts[1]));
+      userInfoJson = new String(Base64.getUrlDecoder().decode(parts[1]), StandardCharsets.UTF_8);
     } catch (IllegalArgumentException e) {
       logger.warn("Failed to decode ID token payload (Base64).", e);
       return null;
