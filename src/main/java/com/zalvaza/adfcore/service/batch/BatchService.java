@@ -54,6 +54,7 @@ import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.Date;
@@ -358,11 +359,11 @@ public class BatchService implements IBatchService {
         IBatch batch = batchExecutionRequest.getBatch();
         IPropertySet batchProperties = batch.getPropertySet();
         String containerPath = batchProperties.getProperty("container-path", "").getStringValue();
-        List<Pair<IArtifactOutputDescriptor, InputStream>> results =
-                getBatchExecutionResults(batchExecutionRequestId);
         try {
-            File zipFile = File.createTempFile(batch.getName(), ".zip",
+            File zipFile = File.createTempFile(StringUtils.rightPad(batch.getName(), 3, '_'), ".zip",
                     artifactExecutionUtils.getTempFileDirectory());
+            List<Pair<IArtifactOutputDescriptor, InputStream>> results =
+                    getBatchExecutionResults(batchExecutionRequestId);
             ContentServiceUtil.zipResults(containerPath, zipFile, results);
             return zipFile;
         } catch (IOException e) {
@@ -379,7 +380,7 @@ public class BatchService implements IBatchService {
         IBatchExecutionRequest batchExecutionRequest = getBatchExecutionRequestById(batchExecutionRequestId);
         IBatch batch = batchExecutionRequest.getBatch();
         try {
-            return File.createTempFile(batch.getName(), fileExtension,
+            return File.createTempFile(StringUtils.rightPad(batch.getName(), 3, '_'), fileExtension,
                     artifactExecutionUtils.getTempFileDirectory());
         } catch (IOException e) {
             logger.error(String.format("Error creating file: [%s%s]", batch.getName(), fileExtension), e);
@@ -388,13 +389,13 @@ public class BatchService implements IBatchService {
     }
 
     /**
-     * Results are fetched before the file is created. Their streams are handed to the PDF merge
+     * The file is created before the results are fetched. Their streams are handed to the PDF merge
      * helper.
      */
     public File getBatchResultAsPdf(Long batchExecutionRequestId) {
+        File pdfFile = createOutputFile(batchExecutionRequestId, ".pdf");
         List<Pair<IArtifactOutputDescriptor, InputStream>> results =
                 getBatchExecutionResults(batchExecutionRequestId);
-        File pdfFile = createOutputFile(batchExecutionRequestId, ".pdf");
         try {
             ContentServiceUtil.mergePdfResults(pdfFile, results);
             return pdfFile;
@@ -409,9 +410,9 @@ public class BatchService implements IBatchService {
      * as a RuntimeException.
      */
     public File getBatchResultAsExcel(Long batchExecutionRequestId) {
+        File excelFile = createOutputFile(batchExecutionRequestId, ".xlsx");
         List<Pair<IArtifactOutputDescriptor, InputStream>> results =
                 getBatchExecutionResults(batchExecutionRequestId);
-        File excelFile = createOutputFile(batchExecutionRequestId, ".xlsx");
         try {
             ContentServiceUtil.mergeExcelResults(excelFile, results);
             return excelFile;
@@ -525,11 +526,11 @@ public class BatchService implements IBatchService {
 
         Set<Long> ignoredProfiles = new HashSet<>();
         Optional<IProperty> ignoredProfilesProperty = aBatch.getPropertySet().getOptionalProperty("ignored-profiles");
-        // Ignored ids may be stored as numbers or strings, so each value goes through toString and
-        // is parsed as a Long. A non-numeric entry throws NumberFormatException after the request
-        // has already been recorded.
-        ignoredProfilesProperty.ifPresent(iProperty -> ((List) iProperty.getValue())
-                .forEach(val -> ignoredProfiles.add(Long.valueOf(val.toString()))));
+        // The ids are read from the stored text of the list, e.g. "[12, 15]", and parsed as Longs.
+        // A non-numeric entry throws NumberFormatException after the request has already been
+        // recorded.
+        ignoredProfilesProperty.ifPresent(iProperty -> Arrays.asList(StringUtils.split(iProperty.getStringValue(), "[], "))
+                .forEach(val -> ignoredProfiles.add(Long.valueOf(val))));
 
         aBatch.getBatchItems().stream()
                 .forEach(aBatchItem -> {
@@ -542,6 +543,11 @@ public class BatchService implements IBatchService {
                         singleNodeCommandQueue.convertAndSend(new AdfcoreCommandMessage(cmd));
                     }
                 });
+        if (aBatch.getBatchItems().stream()
+                .allMatch(aBatchItem -> ignoredProfiles.contains(aBatchItem.getProfile().getId()))
+                && checkAndFinalizeBatchExecutionRequest(batchExecutionRequest.getId())) {
+            emailResultsToSubscribers(batchExecutionRequest);
+        }
         return result;
     }
 
@@ -650,8 +656,12 @@ public class BatchService implements IBatchService {
                 try {
                     Pair<String, String> emailText = getEmailSubjectAndVerbiage(aBatchExecutionRequest);
                     List<File> attachments = getAttachments(aBatchExecutionRequest);
-                    emailDeliveryService.sendEmailWitAttachments(emailText.getValue0(),
-                            emailText.getValue1(), recipients, attachments);
+                    try {
+                        emailDeliveryService.sendEmailWitAttachments(emailText.getValue0(),
+                                emailText.getValue1(), recipients, attachments);
+                    } finally {
+                        attachments.forEach(File::delete);
+                    }
                 } catch (MessagingException e) {
                     logger.error(String.format("Could not deliver results for batch [%s]", batch.getName()), e);
                 }
@@ -665,7 +675,7 @@ public class BatchService implements IBatchService {
         Optional<IProperty> ignoredProfilesProperty = aBatchExecutionRequest.getBatch().getPropertySet()
                 .getOptionalProperty("ignored-profiles");
         if (ignoredProfilesProperty.isPresent()) {
-            return (List) ignoredProfilesProperty.get().getValue();
+            return Arrays.asList(StringUtils.split(ignoredProfilesProperty.get().getStringValue(), "[], "));
         }
         return Collections.emptyList();
     }
