@@ -132,6 +132,10 @@ public class AliasService extends OwnableEntityService implements IAliasService
   {
     // detach the stored alias so its old state stays available for comparison
     Alias oldAlias = getAlias( alias.getId() );
+    if ( oldAlias == null )
+    {
+      return null;
+    }
     ownableEntityDao.getEntityManager().detach( oldAlias );
 
     // The null check below covers the null that updateAliasTransaction returns on failure.
