@@ -105,7 +105,7 @@ public class ArtifactService extends OwnableEntityService implements IArtifactSe
         Artifact artifactUp = artifactDao.selectById(artifact.getId());
         artifactUp.getPropertySet().addOrReplaceProperty(Property.createSimpleProperty("customSort", customSortStr));
         IdResult result = new IdResult();
-        artifact.setLastUpdatedOn(new Date());
+        artifactUp.setLastUpdatedOn(new Date());
         result.setId(artifactUp.getId());
         result.setState(ResultState.SUCCEEDED);
 
@@ -119,7 +119,7 @@ public class ArtifactService extends OwnableEntityService implements IArtifactSe
         Artifact artifactUp = artifactDao.selectById(artifact.getId());
         artifactUp.getPropertySet().deleteProperty("customSort");
         IdResult result = new IdResult();
-        artifact.setLastUpdatedOn(new Date());
+        artifactUp.setLastUpdatedOn(new Date());
         result.setId(artifactUp.getId());
         result.setState(ResultState.SUCCEEDED);
 
