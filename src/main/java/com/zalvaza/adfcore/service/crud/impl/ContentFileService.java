@@ -50,6 +50,7 @@ import org.springframework.transaction.PlatformTransactionManager;
 import org.springframework.transaction.annotation.Isolation;
 import org.springframework.transaction.annotation.Propagation;
 import org.springframework.transaction.annotation.Transactional;
+import org.springframework.transaction.interceptor.TransactionAspectSupport;
 import org.springframework.transaction.support.TransactionTemplate;
 
 /**
@@ -152,20 +153,20 @@ public class ContentFileService extends OwnableEntityService implements IContent
 					// doWork runs on the session's own connection, so the UPDATE shares the
 					// transaction with the insert.
 					session.doWork(connection -> {
-						final PreparedStatement statement = connection.prepareStatement(sql);
-						try {
+						try (final PreparedStatement statement = connection.prepareStatement(sql);
+								final InputStream contentStream = new BufferedInputStream(new FileInputStream(finalTempFile))) {
 							// The stream is read from the temp file. That file is deleted in the
 							// finally block, so the upload must finish before this method returns.
-							statement.setBlob(1, new BufferedInputStream(new FileInputStream(finalTempFile)),
-									finalTempFile.length());
-						} catch (final FileNotFoundException aE) {
+							statement.setBlob(1, contentStream, finalTempFile.length());
+							statement.setLong(2, newFile.getId());
+							statement.executeUpdate();
+						} catch (final IOException aE) {
 							throw new RuntimeException(aE);
 						}
-						statement.setLong(2, newFile.getId());
-						statement.executeUpdate();
 					});
 			} catch (final Exception e) {
 				log.error("Error saving artifact as BLOB.", e);
+				TransactionAspectSupport.currentTransactionStatus().setRollbackOnly();
 				throw new RuntimeException(e);
 			}
 
@@ -206,17 +207,11 @@ public class ContentFileService extends OwnableEntityService implements IContent
 	 */
 	private Blob getBlob(final File aTempFile) throws IOException {
 		final Session session = (Session) fileDao.getEntityManager().getDelegate();
-		// close() is a no-op so that closing the stream early does not stop a later read of the
-		// blob.
-		final BufferedInputStream stream = new BufferedInputStream(new FileInputStream(aTempFile)) {
-			@Override
-			public void close() throws IOException {
-			}
-		};
-		// The mark limit is one byte more than the file length, so the whole file can be re-read
-		// after reset().
-		stream.mark((int) (aTempFile.length() + 1));
-		return session.getLobHelper().createBlob(stream, aTempFile.length());
+		// The file is read fully into memory, so the blob needs neither the temp file nor an open
+		// stream later.
+		try (final BufferedInputStream stream = new BufferedInputStream(new FileInputStream(aTempFile))) {
+			return session.getLobHelper().createBlob(IOUtils.toByteArray(stream));
+		}
 	}
 
 	private File createTempFile(final InputStream aFileInput) throws IOException {
@@ -224,11 +219,16 @@ public class ContentFileService extends OwnableEntityService implements IContent
 		// deleteOnExit is a fallback in case deleteTempFile does not remove the file.
 		tempFile.deleteOnExit();
 		final BufferedOutputStream outputStream = new BufferedOutputStream(new FileOutputStream(tempFile));
-		// Both streams are closed only after a successful copy. If the copy throws, they are left
-		// open.
-		IOUtils.copy(aFileInput, outputStream);
-		aFileInput.close();
-		outputStream.close();
+		// Both streams are closed whether or not the copy succeeds.
+		try {
+			IOUtils.copy(aFileInput, outputStream);
+		} finally {
+			try {
+				aFileInput.close();
+			} finally {
+				outputStream.close();
+			}
+		}
 		return tempFile;
 	}
 
@@ -317,17 +317,16 @@ public class ContentFileService extends OwnableEntityService implements IContent
 							final Session session = (Session) fileDao.getEntityManager().unwrap(Session.class);
                     	        final File finalTempFile = tempFile;
 							session.doWork(connection -> {
-								final PreparedStatement statement = connection.prepareStatement(sql);
-								try {
-									statement.setBlob(1, new BufferedInputStream(new FileInputStream(finalTempFile)),
-											finalTempFile.length());
-								} catch (final FileNotFoundException aE) {
+								try (final PreparedStatement statement = connection.prepareStatement(sql);
+										final InputStream contentStream = new BufferedInputStream(new FileInputStream(finalTempFile))) {
+									statement.setBlob(1, contentStream, finalTempFile.length());
+									// The existing file id is used. An entity without an id matches no
+									// row, and the content is not stored.
+									statement.setLong(2, file.getId());
+									statement.executeUpdate();
+								} catch (final IOException aE) {
 									throw new RuntimeException(aE);
 								}
-								// The existing file id is used. An entity without an id matches no
-								// row, and the content is not stored.
-								statement.setLong(2, file.getId());
-								statement.executeUpdate();
 							});
 					} catch (final Exception e) {
 						log.error("Error saving artifact as BLOB.", e);
@@ -336,6 +335,7 @@ public class ContentFileService extends OwnableEntityService implements IContent
 		
 				} catch (final Exception e) {
 					log.error("Error while adding the file " + file.toString(), e);
+					TransactionAspectSupport.currentTransactionStatus().setRollbackOnly();
 					// A failure in the content step returns null before merge, so the metadata
 					// changes are not saved either.
 					return null;
@@ -354,6 +354,7 @@ public class ContentFileService extends OwnableEntityService implements IContent
 			return result;
 		} catch (final Exception e) {
 			log.error("Error while updating the file " + file.toString(), e);
+			TransactionAspectSupport.currentTransactionStatus().setRollbackOnly();
 			return null;
 		}
 	}
@@ -382,8 +383,8 @@ public class ContentFileService extends OwnableEntityService implements IContent
 			final IPagedResultSet<ContentFile> fileList = fileDao.select(aRowsPerPage, aStartAtPage);
 			final List<ContentFile> result = new ArrayList<>();
 			if (fileList != null && fileList.getResultSet().size() > 0) {
-				// The non-empty page has its result set swapped for an empty list, so callers
-				// receive the paging data with no rows.
+				// The page's rows are copied into a new list that replaces the result set.
+				result.addAll(fileList.getResultSet());
 				fileList.setResultSet(result);
 				return fileList;
 			} else {
