@@ -270,6 +270,9 @@ public class ContentFolderService extends OwnableEntityService implements IConte
     public IdResult updateContentFolder(ContentFolder contentFolder) {
         //this oldFolder is going to be detached so that we can compare for differences
         ContentFolder oldFolder = getContentFolder(contentFolder.getId());
+        if (oldFolder == null) {
+            return null;
+        }
         // The old copy is detached so the merge below does not update it; it stays as a snapshot
         // to compare names and paths against.
         this.ownableEntityDao.getEntityManager().detach(oldFolder);
@@ -289,11 +292,11 @@ public class ContentFolderService extends OwnableEntityService implements IConte
     @Transactional
     public IdResult updateCustomSorts(ContentFolder contentFolder, String customSortStr) {
         ContentFolder folder = (ContentFolder) contentFolderDao.selectById(contentFolder.getId());
-        // The property change is made on the managed folder loaded in this transaction; the
-        // argument is what gets merged afterwards.
+        // The property change is made on the managed folder loaded in this transaction; that
+        // managed folder is what gets merged afterwards.
         folder.getPropertySet().addOrReplaceProperty(Property.createSimpleProperty("customSort", customSortStr));
 
-        IdResult result = updateContentFolderTransaction(contentFolder);
+        IdResult result = updateContentFolderTransaction(folder);
 
         return result;
 
@@ -306,7 +309,7 @@ public class ContentFolderService extends OwnableEntityService implements IConte
         ContentFolder folder = getContentFolder(contentFolder.getId());
         folder.getPropertySet().deleteProperty("customSort");
 
-        IdResult result = updateContentFolderTransaction(contentFolder);
+        IdResult result = updateContentFolderTransaction(folder);
 
         return result;
 
