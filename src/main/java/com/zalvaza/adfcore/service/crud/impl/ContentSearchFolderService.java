@@ -52,6 +52,7 @@ public class ContentSearchFolderService extends OwnableEntityService implements 
 
 	@Override
 	@Transactional(propagation = Propagation.REQUIRED, readOnly = false, isolation = Isolation.DEFAULT, rollbackFor = Throwable.class)
+	@PreAuthorize("hasPermission(@contentSearchFolderService.getContentSearchFolder(#aId), 'write')")
 	public DefaultMessageResult deleteContentSearchFolder(final Long aId) {
 		try {
 			final ContentSearchFolder csf = contentSearchFolderDao.selectById(aId);
