@@ -722,9 +722,9 @@ public class ContentSystemConfigurationService implements IContentSystemConfigur
                 boolean parentExists = false;
 
                 for (IContentSystemNode parent : parents) {
-                    // The lookup hashes the changed entry's locator, not the parent's, so the same
-                    // document is fetched on every pass of this loop.
-                    JsonNode parentJsonNode = indexingService.getDocument(contentSystemConfiguration.getName(), ContentSystemType.FOLDER.name(), new LocatorHash(entry, cscId).getHash());
+                    // The lookup hashes the parent's locator, so each parent's own document is
+                    // fetched.
+                    JsonNode parentJsonNode = indexingService.getDocument(contentSystemConfiguration.getName(), ContentSystemType.FOLDER.name(), new LocatorHash(parent.getContentLocator(), cscId).getHash());
 
                     if (parentJsonNode != null) {
                         try {
