@@ -124,11 +124,10 @@ public class ContentThumbnailService implements IContentThumbnailService {
   @Override
   @Transactional
   public ContentThumbnail createOrUpdateContentThumbnail(ContentThumbnail contentThumbnail) {
-    // A failed natural-key lookup returns null, so this branch would then insert, possibly
-    // creating a duplicate row.
+    // A failed natural-key lookup propagates, so this branch only inserts when no row was found.
     if (contentThumbnail.getId() == null) {
       // No id given, so look the thumbnail up by its locator, configuration and custom flag.
-      ContentThumbnail existingContentThumbnail = this.getContentThumbnailByContentLocator(
+      ContentThumbnail existingContentThumbnail = this.contentThumbnailDao.selectByContentLocator(
           contentThumbnail.getContentLocator(), contentThumbnail.getContentSystemConfiguration(),
           contentThumbnail.getCustomThumbnail());
       if (existingContentThumbnail == null) {
