@@ -758,7 +758,7 @@ public class MetadataCatalogService implements IMetadataCatalogService {
                 if (metadataJsonString != null && !metadataJsonString.isEmpty()) {
                     try {
                         // schema validation for metadataJsonString and getting metadataJsonNode
-                        validateAgainstSchema(metadataJsonString, metadataSchemaString, false);
+                        validateAgainstSchema(metadataJsonString, metadataSchemaString, true);
                         metadataJsonNode = objectMapper.readTree(metadataJsonString);
                     } catch (ApiException | IOException e1) {
                         log.debug("Prepare export metadata by content folder: metadata json not valid.", e1);
