@@ -1064,7 +1064,7 @@ public class OwnableEntityService extends AccessControlledObjectService {
         OwnableEntity searchableObject;
 
         // If the searchable object is found, return it
-        if (searchableContent != null && searchableContent.size() == 1) {
+        if (searchableContent != null && searchableContent.size() >= 1) {
             searchableObject = searchableContent.get(0);
         }
         // If not, attempt to instantiate a local version and return the result
@@ -1197,11 +1197,10 @@ public class OwnableEntityService extends AccessControlledObjectService {
                 if (contentFile.isURLFile()) {
                     contentFileService.addLinkContentFile(contentFile);
                 } else {
-                    BufferedOutputStream outputStream = new BufferedOutputStream(new FileOutputStream(tempFile));
-                    InputStream binaryStream = ((ContentFile)ownableEntity).getContent().getBinaryStream();
-                    IOUtils.copy(binaryStream, outputStream);
-                    binaryStream.close();
-                    outputStream.close();
+                    try (BufferedOutputStream outputStream = new BufferedOutputStream(new FileOutputStream(tempFile));
+                         InputStream binaryStream = ((ContentFile)ownableEntity).getContent().getBinaryStream()) {
+                        IOUtils.copy(binaryStream, outputStream);
+                    }
     
                     contentFileService.addContentFile(contentFile, new BufferedInputStream(new FileInputStream(tempFile)));
                 }
