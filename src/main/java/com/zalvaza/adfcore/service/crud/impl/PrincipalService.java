@@ -1477,6 +1477,7 @@ public class PrincipalService implements IPrincipalService {
             LdapContext ctx;
             try {
                 ctx = new InitialLdapContext(env, null);
+                try {
 
                 // Get base root
                 String ldapSearchBase = ActiveDirectory.getLdapSearchBase(adDomain);
@@ -1487,6 +1488,9 @@ public class PrincipalService implements IPrincipalService {
                 usersResult.getResultSet().stream().forEach(user -> {
                     populateAdUserPreferences(user, ctx, ldapSearchBase, adDomainName);
                 });
+                } finally {
+                    ctx.close();
+                }
             } catch (NamingException e) {
                 throw new RuntimeException(e);
             }
@@ -1551,6 +1555,7 @@ public class PrincipalService implements IPrincipalService {
             LdapContext ctx;
             try {
                 ctx = new InitialLdapContext(env, null);
+                try {
 
                 // Get base root
                 String ldapSearchBase = ActiveDirectory.getLdapSearchBase(adDomain);
@@ -1570,6 +1575,9 @@ public class PrincipalService implements IPrincipalService {
                 usersResult.getResultSet().stream().forEach(user -> {
                     removeNonExistingUser(ctx, ldapSearchBase, adDomainName, user, includeNonAdUsers);
                 });
+                } finally {
+                    ctx.close();
+                }
             } catch (NamingException e) {
                 throw new RuntimeException(e);
             }
