@@ -79,20 +79,20 @@ public class SystemInfoService implements ISystemInfoService {
 
     @Override
     public Property getSystemProperty(Long systemInfoId, String propertyName) {
-        // Matches by exact name and takes the first match; when no property has that name get
-        // throws NoSuchElementException.
+        // Matches by exact name and takes the first match; when no property has that name it
+        // returns null.
         return getSystemProperties(systemInfoId)
                 .stream()
                 .filter(siProperty -> siProperty.getName().equals(propertyName))
                 .findFirst()
-                .get();
+                .orElse(null);
     }
 
     @Override
     public Property getSystemProperty(String siName, String propertyName) {
         SystemInfo systemInfo = getSystemInfo(siName);
-        // An unknown system info name returns null, but an unknown property name on a known one
-        // still throws.
+        // An unknown system info name returns null, as does an unknown property name on a known
+        // one.
         if(systemInfo == null)
             return null;
         return getSystemProperty(systemInfo.getId(), propertyName);
