@@ -1050,13 +1050,6 @@ public class HealthCheckService implements IHealthCheckService {
 			}
 
 			IConnectionFactory connectionFactory = contentSystem.getConnectionFactory();
-			// Each task gets its own connection, opened as the system account for this
-			// configuration.
-			IConnection connection = contentSystem.getConnectionFactory().connectAsSystem(csc);
-			if (connection == null) {
-				logger.warn("Failed to connect to content system for CSC: {}", csc.getId());
-				return null;
-			}
 
 			IContentService contentService = contentSystem.getContentService();
 			if (contentService == null) {
@@ -1066,7 +1059,6 @@ public class HealthCheckService implements IHealthCheckService {
 
 			HealthCheckTask task = new HealthCheckTask();
 
-			task.setConnection(connection);
 			task.setConnectorHealthChecker(contentSystem.getHealthChecker());
 			task.setContentSystemConfiguration(csc);
 			task.setContentService(contentService);
@@ -1079,6 +1071,15 @@ public class HealthCheckService implements IHealthCheckService {
 			// Get hostname from configuration
 			String hostname = getHostname();
 			task.setHostName(hostname);
+
+			// Each task gets its own connection, opened as the system account for this
+			// configuration.
+			IConnection connection = contentSystem.getConnectionFactory().connectAsSystem(csc);
+			if (connection == null) {
+				logger.warn("Failed to connect to content system for CSC: {}", csc.getId());
+				return null;
+			}
+			task.setConnection(connection);
 
 			return task;
 		} catch (Exception e) {
@@ -1207,6 +1208,17 @@ public class HealthCheckService implements IHealthCheckService {
 		}
 
 		job.setStartTime(convertLocalDateTimeToDate(LocalDateTime.now()));
+
+		// Get temp file directory for attachment download
+		File tempDir = artifactExecutionUtils.getTempFileDirectory();
+		// The temp directory is used by the runner for attachment downloads.
+		if (tempDir == null) {
+			logger.error("Failed to get temp directory for job {}", jobId);
+			job.setFinishTime(convertLocalDateTimeToDate(LocalDateTime.now()));
+			updateJob(job);
+			return;
+		}
+
 		List<IHealthCheckTask> tasks = getAllTasks();
 
 		// With no selected connectors there is no work to do. The job gets a finish time and is
@@ -1215,14 +1227,6 @@ public class HealthCheckService implements IHealthCheckService {
 			logger.warn("No tasks found for job {}", jobId);
 			job.setFinishTime(convertLocalDateTimeToDate(LocalDateTime.now()));
 			updateJob(job);
-			return;
-		}
-
-		// Get temp file directory for attachment download
-		File tempDir = artifactExecutionUtils.getTempFileDirectory();
-		// The temp directory is used by the runner for attachment downloads.
-		if (tempDir == null) {
-			logger.error("Failed to get temp directory for job {}", jobId);
 			return;
 		}
 
