@@ -35,7 +35,9 @@ public abstract class AbstractAdfcoreMessageConsumer implements MessageListener 
       afterAsyncOperation(payload);
 
     }catch (Exception e){
-      log.error("exception during JMS processing {}",e);
+      log.error("exception during JMS processing", e);
+    } finally {
+      SecurityContextHolder.clearContext();
     }
   }
   /*
