@@ -24,6 +24,7 @@ public class SimulateWorkCommand implements ICommand {
       }
     } catch (InterruptedException e) {
       log.error(e.getMessage(),e);
+      Thread.currentThread().interrupt();
     }
   }
 }
