@@ -4,6 +4,7 @@ import com.zalvaza.adfcore.domain.recommender.RecommenderConfiguration;
 
 import java.io.IOException;
 import java.net.URI;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -196,14 +197,14 @@ public class RecommenderRestClient implements AutoCloseable {
             request = new HttpPost(requestUrl);
             // A blank body is not sent at all, so the request carries no entity.
             if (this.requestBody!=null && !this.requestBody.isBlank()) {
-                request.setEntity(new StringEntity(this.requestBody, ContentType.parse("UTF-8")));
+                request.setEntity(new StringEntity(this.requestBody, StandardCharsets.UTF_8));
             }
         } else if (requestMethod.equals("GET")) {
             request = new HttpGet(requestUrl);
         } else if (requestMethod.equals("PUT")) {
             request = new HttpPut(requestUrl);
             if (this.requestBody!=null && !this.requestBody.isBlank()) {
-                request.setEntity(new StringEntity(this.requestBody, ContentType.parse("UTF-8")));
+                request.setEntity(new StringEntity(this.requestBody, StandardCharsets.UTF_8));
             }
         } else if (requestMethod.equals("DELETE")) {
             request = new HttpDelete(requestUrl);
