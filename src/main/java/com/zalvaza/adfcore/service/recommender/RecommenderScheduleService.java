@@ -72,7 +72,7 @@ public class RecommenderScheduleService implements IRecommenderScheduleService {
 
     @Override
     public RetrainScheduleDetails createRetrainJob(Frequency frequency, int dayOfWeek, int hourOfDay, int minOfHour) {
-        // Used as is for QUARTERLY and YEARLY, which have no case below.
+        // Used as is only when no case below matches.
         String cron = "0 0 0 * * ?";    // default is midnight
         // Values are not range checked; an out of range field makes the cron parser throw.
         switch (frequency) {
@@ -87,6 +87,14 @@ public class RecommenderScheduleService implements IRecommenderScheduleService {
             case MONTHLY:
                 //0 {minOfHour} {hourOfDay} {dayOfWeek 1-31} * ?
                 cron = String.format("0 %d %d %d * ?", minOfHour, hourOfDay, dayOfWeek);
+                break;
+            case QUARTERLY:
+                //0 {minOfHour} {hourOfDay} {dayOfWeek 1-31} 1/3 ?
+                cron = String.format("0 %d %d %d 1/3 ?", minOfHour, hourOfDay, dayOfWeek);
+                break;
+            case YEARLY:
+                //0 {minOfHour} {hourOfDay} {dayOfWeek 1-31} 1 ?
+                cron = String.format("0 %d %d %d 1 ?", minOfHour, hourOfDay, dayOfWeek);
                 break;
         }
         return createRetrainJob(cron);
@@ -145,6 +153,14 @@ public class RecommenderScheduleService implements IRecommenderScheduleService {
             case MONTHLY:
                 //0 {minOfHour} {hourOfDay} {dayOfWeek 1-31} * ?
                 cron = String.format("0 %d %d %d * ?", minOfHour, hourOfDay, dayOfWeek);
+                break;
+            case QUARTERLY:
+                //0 {minOfHour} {hourOfDay} {dayOfWeek 1-31} 1/3 ?
+                cron = String.format("0 %d %d %d 1/3 ?", minOfHour, hourOfDay, dayOfWeek);
+                break;
+            case YEARLY:
+                //0 {minOfHour} {hourOfDay} {dayOfWeek 1-31} 1 ?
+                cron = String.format("0 %d %d %d 1 ?", minOfHour, hourOfDay, dayOfWeek);
                 break;
         }
         return updateRetrainJob(cron);
