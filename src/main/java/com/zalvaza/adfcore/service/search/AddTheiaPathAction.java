@@ -1,6 +1,7 @@
 package com.zalvaza.adfcore.service.search;
 
 import com.fasterxml.jackson.core.JsonProcessingException;
+import com.fasterxml.jackson.core.io.JsonStringEncoder;
 import com.zalvaza.adf.api.connector_api.content.IContentLocator;
 import com.zalvaza.adf.api.connector_api.extensions.IContentService;
 import com.zalvaza.adf.api.content.ContentSystemType;
@@ -236,8 +237,8 @@ public class AddTheiaPathAction {
     protected String toRecursivePathsUpdateScript(MultilingualString theiaFolderPath, RemotePathInfo remotePathInfo, Long linkedFolderId, String hash, Long requestTimestamp) {
         String query = String.format(allChildrenAndSelfRegexQuery, hash);
         try {
-            return String.format(UPDATE_PATHS_BY_QUERY_SCRIPT, addTheiaPathsRecursively(), theiaFolderPath,
-                    BeanHolder.getDefaultObjectMapper().writeValueAsString(translatedFolderPath), hashedPath, remotePathInfo.getRemoteMlPath(),
+            return String.format(UPDATE_PATHS_BY_QUERY_SCRIPT, addTheiaPathsRecursively(), jsonEscape(theiaFolderPath),
+                    BeanHolder.getDefaultObjectMapper().writeValueAsString(translatedFolderPath), hashedPath, jsonEscape(remotePathInfo.getRemoteMlPath()),
                     BeanHolder.getDefaultObjectMapper().writeValueAsString(remotePathInfo.getRemoteMlPath()),
                     remotePathInfo.getRemoteHashPath(), BeanHolder.getDefaultObjectMapper().writeValueAsString(MultilingualString.supportedLocales),
                     linkedFolderId, requestTimestamp, query);
@@ -254,8 +255,8 @@ public class AddTheiaPathAction {
     protected String toRecursivePathsRetryScript(MultilingualString theiaFolderPath, RemotePathInfo remotePathInfo, Long linkedFolderId, String hash, Long requestTimestamp) {
         String query = String.format(allChildrenAndSelfRegexQueryFilteringForRetry, hash, requestTimestamp);
         try {
-            return String.format(UPDATE_PATHS_BY_QUERY_SCRIPT, addTheiaPathsRecursively(), theiaFolderPath,
-                    BeanHolder.getDefaultObjectMapper().writeValueAsString(translatedFolderPath), hashedPath, remotePathInfo.getRemoteMlPath(),
+            return String.format(UPDATE_PATHS_BY_QUERY_SCRIPT, addTheiaPathsRecursively(), jsonEscape(theiaFolderPath),
+                    BeanHolder.getDefaultObjectMapper().writeValueAsString(translatedFolderPath), hashedPath, jsonEscape(remotePathInfo.getRemoteMlPath()),
                     BeanHolder.getDefaultObjectMapper().writeValueAsString(remotePathInfo.getRemoteMlPath()),
                     remotePathInfo.getRemoteHashPath(), BeanHolder.getDefaultObjectMapper().writeValueAsString(MultilingualString.supportedLocales),
                     linkedFolderId, requestTimestamp, query);
@@ -323,6 +324,10 @@ public class AddTheiaPathAction {
                         return toRecursivePathsRetryScript(translatedFolderPath, remotePathInfo, linkedFolderId, id, requestAttemptTimestamp);
                     }
                 });
+    }
+
+    protected static String jsonEscape(Object value) {
+        return new String(JsonStringEncoder.getInstance().quoteAsString(String.valueOf(value)));
     }
 
     /**
