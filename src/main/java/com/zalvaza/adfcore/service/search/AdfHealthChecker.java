@@ -261,9 +261,8 @@ public class AdfHealthChecker extends DefaultHealthChecker {
         JSONObject systemLoad = getSystemLoad();
         Double systemLoadValue = systemLoad.getDouble(SYSTEM_LOAD_KEY);
         
-        // The load average is compared raw, not divided by available processors, so a multi-core
-        // host with any real work can exceed 1.0.
-        if (systemLoadValue > SYSTEM_LOAD_THRESHOLD) {
+        // The load average is divided by available processors, so the threshold applies per core.
+        if (systemLoadValue / systemLoad.getInt(AVAILABLE_PROCESSORS_KEY) > SYSTEM_LOAD_THRESHOLD) {
             result.setStatus(IHealthCheckTaskResult.CheckStatus.FAILED);
             result.setMsg("System load is " + systemLoadValue + ", more than " + SYSTEM_LOAD_THRESHOLD);
         } else {
@@ -526,6 +525,9 @@ public class AdfHealthChecker extends DefaultHealthChecker {
             return process.exitValue() == 0;
         } catch (IOException | InterruptedException e) {
             logger.warn("Ping process error for host {}: {}", host, e.getMessage());
+            if (e instanceof InterruptedException) {
+                Thread.currentThread().interrupt();
+            }
             
             // Clean up process if still running
             if (process != null) {
