@@ -93,9 +93,10 @@ public class BulkEsOperation {
   }
 
   public void addOperation(String aJsonBulkIndexMetadata) throws IOException {
-    // Jackson reads into a raw List, so elements are whatever the mapper produces for untyped
-    // JSON, not necessarily BulkIndexMetadata instances.
-    List<BulkIndexMetadata> bim = mapper.readValue(aJsonBulkIndexMetadata,List.class);
+    // Jackson reads into a List typed with BulkIndexMetadata, so an entry it cannot bind is refused
+    // here with an IOException and never reaches the bulk request.
+    List<BulkIndexMetadata> bim = mapper.readValue(aJsonBulkIndexMetadata,
+        mapper.getTypeFactory().constructCollectionType(List.class, BulkIndexMetadata.class));
     op.addAll(bim);
   }
 
@@ -199,9 +200,9 @@ public class BulkEsOperation {
   }
 
   /**
-   * A specificTarget overrides every operation's index; a null index falls back to "pub_". Names
-   * starting with "pub_" are treated as prefixes and expanded to all matching indices, looked up
-   * once per distinct name within this call.
+   * A specificTarget overrides every operation's index; a null index falls back to "pub_", which is
+   * expanded to all indices starting with it. Other names starting with "pub_" are expanded to the
+   * indices of the alias or index they name. Each distinct name is looked up once within this call.
    */
   private List<Pair<BulkIndexMetadata,List<String>>> resolveOperationsIndices(List<BulkIndexMetadata> ops){
     final Map<String,List<String>> cachedIndexPrefixToIndices = new HashMap<>();
@@ -222,7 +223,8 @@ public class BulkEsOperation {
       if (!indexToUse.startsWith(DEFAULT_INDEX)) {
         allIndices = Collections.singletonList(indexToUse);
       } else {
-        allIndices = IndexUtils.getIndicesByNamePrefix(this.esClient,indexToUse);
+        allIndices = indexToUse.equals(DEFAULT_INDEX) ? IndexUtils.getIndicesByNamePrefix(this.esClient,indexToUse)
+            : IndexUtils.getIndicesByName(this.esClient,indexToUse);
       }
       cachedIndexPrefixToIndices.put(indexToUse,allIndices);
       return new Pair<>(op,allIndices);
