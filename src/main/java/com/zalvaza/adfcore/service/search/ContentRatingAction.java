@@ -49,6 +49,7 @@ public class ContentRatingAction extends AbstractPersonalSearchProperty {
         "else urating.remove('score');" +
         "if (params.review != null)" +
         "urating.review = params.review;" +
+        "else urating.remove('review');" +
 
         "def total = 0;" +
         "def contributes = 0;" +
@@ -69,6 +70,7 @@ public class ContentRatingAction extends AbstractPersonalSearchProperty {
     return "ctx._source.ratings?.removeIf(u -> u.userid == params.userid); " +
         "def total = 0;" +
         "def contributes = 0;" +
+        "if (ctx._source.ratings != null)" +
         "for (def rating : ctx._source?.ratings) {" +
         "   if (rating.containsKey('score') && rating.score > 0){" +
         "     total += rating.score; contributes++;" +
