@@ -523,8 +523,8 @@ public class ContentSearchQueryUtils {
                 });
             }
             if (!mlTypes.isEmpty()) {
-                Stream.of("typeNameMl", "aliasTargetTypeNameMl")
-                    .forEach(actualTypeFieldName -> {
+                parts.add(createFilterQueryOperation(Stream.of("typeNameMl", "aliasTargetTypeNameMl")
+                    .map(actualTypeFieldName -> {
                         JSONObject root = new JSONObject();
                         JSONObject nested = new JSONObject();
                         root.put("nested", nested);
@@ -539,8 +539,10 @@ public class ContentSearchQueryUtils {
                             })
                             .toList();
                         nested.put("query", createFilterQueryOperation(subParts, false));
-                        parts.add(root);
-                    });
+                        return root;
+                    })
+                    .toList(),
+                    false));
             }
             return createFilterQueryOperation(parts, "and".equalsIgnoreCase(filter.getOperation()));
         }
@@ -783,7 +785,8 @@ public class ContentSearchQueryUtils {
                 // "|" and "||" surrounded by spaces become OR. "+" and "&&" surrounded by spaces
                 // become AND. This runs before the illegal-character escaping below, so these
                 // operators survive as words instead of being escaped.
-                String[] tokens = s.replaceAll(PATTERN_OR_VARIANTS, " OR ")
+                String[] tokens = s.replaceAll(PATTERN_SPACE + "+", " ")
+                        .replaceAll(PATTERN_OR_VARIANTS, " OR ")
                         .replaceAll(PATTERN_AND_VARIANTS, " AND ")
                         .split(getSplitPatternThatKeepsDelimiter(PATTERN_SPACE));
 
