@@ -633,8 +633,15 @@ public class IndexUtils {
   }
 
   public static List<String> getIndicesByNamePrefix(RestClient aRestClient, String namePrefix) {
+    return getIndicesByName(aRestClient, namePrefix + "*");
+  }
+
+  /**
+   * The indices an index name, alias or wildcard stands for; none when it stands for nothing.
+   */
+  public static List<String> getIndicesByName(RestClient aRestClient, String aName) {
     try {
-      Response r = aRestClient.performRequest(new Request("GET", "/" + namePrefix + "*"));
+      Response r = aRestClient.performRequest(new Request("GET", "/" + aName + "?ignore_unavailable=true"));
       DocumentContext doc = JsonPath.parse(EntityUtils.toString(r.getEntity()));
 
       Map<String, Object> indexNames = doc.read("$");
@@ -643,6 +650,17 @@ public class IndexUtils {
     } catch (IOException e) {
       throw new RuntimeException(e);
     }
+  }
+
+  /**
+   * Only the names where the prefix is followed by a match of aSuffixPattern, so a prefix that
+   * begins another system's or mount point's index names (e.g. "sales_7" of "sales_70_1") leaves
+   * those out.
+   */
+  public static List<String> getIndicesByNamePrefix(RestClient aRestClient, String namePrefix, String aSuffixPattern) {
+    return getIndicesByNamePrefix(aRestClient, namePrefix).stream()
+      .filter(name -> name.substring(namePrefix.length()).matches(aSuffixPattern))
+      .toList();
   }
 
   public static String getPointInTime(RestClient aRestClient, String indices) {
@@ -929,10 +947,14 @@ public class IndexUtils {
   public static Long countAllExecutableContentForCsc(RestClient aRestClient, String cscName) {
     String aliasesPrefix = IndexUtils.getESFriendlyCscName(cscName);
     try {
+      List<String> indexNames = getIndicesByNamePrefix(aRestClient, aliasesPrefix, "_\\d+_\\d+");
+      if (indexNames.isEmpty()) {
+        return 0L;
+      }
       NStringEntity entity = new NStringEntity(COUNT_EXECUTABLE_CONTENT, ContentType.APPLICATION_JSON);
-      // The wildcard covers every index whose name begins with the CSC's name. The query counts
-      // only CONTENT_FILE and ARTIFACT documents.
-      Request request = new Request("GET" , "/" + aliasesPrefix + "*/_count");
+      // The request covers every index named "<csc>_<mountpointId>_<millis>" for this CSC. The
+      // query counts only CONTENT_FILE and ARTIFACT documents.
+      Request request = new Request("GET" , "/" + StringUtils.join(indexNames, ",") + "/_count");
       request.setEntity(entity);
       Response r = aRestClient.performRequest(request);
       // The count arrives as an Integer from the JSON parse and is widened to Long.
