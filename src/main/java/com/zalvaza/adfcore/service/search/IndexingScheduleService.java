@@ -156,7 +156,7 @@ public class IndexingScheduleService implements IIndexingScheduleService {
 
                     IContentSystem service = factory.getContentSystem(csc);
                     service.getConnectionFactory().connectWith(newCredential, csc, false);
-                    map.put(credentialKey, newCredential.getId());
+                    detail.getJobDataMap().put(credentialKey, newCredential.getId());
                     // Replacing the stored job needs a durable detail, so a non-durable one is
                     // rebuilt before this call.
                     quartzScheduler.addJob(detail, true);
