@@ -54,6 +54,7 @@ import com.zalvaza.adfcore.util.Util;
 import jakarta.persistence.NoResultException;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
@@ -216,10 +217,10 @@ public class IndexingService implements IIndexingService {
 
 		// 1. get index mappings from mappings.json
 		String baseMappings = "";
-		try {
+		try( InputStream mappingStream = indexMapping.getInputStream() ) {
 			// The mapping is read from the classpath on every call. A read failure is rethrown
 			// unchecked.
-			baseMappings = IOUtils.toString( indexMapping.getInputStream() );
+			baseMappings = IOUtils.toString( mappingStream );
 		}
 		catch( IOException e ) {
 			throw new RuntimeException( e );
@@ -1033,7 +1034,7 @@ public class IndexingService implements IIndexingService {
 		if( pending != null && !pending.isEmpty() ) {
 			pending.forEach( this::cancelIndexingOperation );
 		}
-		IndexUtils.deleteIndex( esClient, IndexUtils.getIndexNameWildcardForCsc( aCscName ) );
+		IndexUtils.deleteIndices( esClient, IndexUtils.getIndicesByNamePrefix( esClient, IndexUtils.getESFriendlyCscName( aCscName ), "_\\d+_\\d+" ) );
 	}
 
 	@Override
@@ -1780,7 +1781,7 @@ public class IndexingService implements IIndexingService {
 
 	private void stageWorkingCopyIndex( String cscName, Long mountpointId, String indexName ) {
 		List<String> allIndices = IndexUtils.getIndicesByNamePrefix( esClient,
-				IndexUtils.getIndexNamePrefix( cscName, mountpointId ) );
+				IndexUtils.getIndexNamePrefix( cscName, mountpointId ), "_\\d+" );
 		String publishedAliasName = IndexUtils.getPublishedAliasName( cscName, mountpointId );
 		String publishedAllCscAliasName = IndexUtils.getAliasForAllCscIndices( cscName );
 		String workingCopyAliasName = IndexUtils.getWorkingCopyAliasName( cscName, mountpointId );
@@ -1822,7 +1823,7 @@ public class IndexingService implements IIndexingService {
 		List<String> outdatedIndexNames = IndexUtils.getIndexNamesForAlias( esClient, outdatedAliasName );
 
 		List<String> allIndices = IndexUtils.getIndicesByNamePrefix( esClient,
-				IndexUtils.getIndexNamePrefix( cscName, mountpointId ) );
+				IndexUtils.getIndexNamePrefix( cscName, mountpointId ), "_\\d+" );
 		// An index is kept only if it is the newest published one, or currently aliased as a
 		// working copy or outdated. Anything else under the mount point prefix is deleted.
 		List<String> indicesToDelete = allIndices.stream()
