@@ -331,6 +331,19 @@ public class SearchService implements ISearchService {
 
         addHiddenContentFilter(includeHiddenContent, newFilterTerms);
 
+        // A query without a bool section is wrapped as the must clause of a new bool
+        JSONArray existingBool = doc.read("$.query.bool");
+        if (existingBool.isEmpty()) {
+            JSONArray existingQuery = doc.read("$.query");
+            JSONObject bool = new JSONObject();
+            if (!existingQuery.isEmpty()) {
+                bool.put("must", existingQuery.get(0));
+            }
+            JSONObject wrappedQuery = new JSONObject();
+            wrappedQuery.put("bool", bool);
+            doc.put("$", "query", wrappedQuery);
+        }
+
         doc.put("$.query.bool", "filter", newFilterTerms);
     }
 
@@ -607,10 +620,10 @@ public class SearchService implements ISearchService {
         JSONObject script = new JSONObject();
 
         String valueAccessor = "value";
-        // Example: a stored date of 2020-01-01T00:00:00Z is emitted as 1577836800.
+        // Example: a stored date of 2020-01-01T00:00:00Z is emitted as 1577836800000.
         if ("date".equals(type)) {
-            // dates are emitted as seconds since epoch
-            valueAccessor = "value.toEpochSecond()";
+            // dates are emitted as milliseconds since epoch
+            valueAccessor = "value.toInstant().toEpochMilli()";
         }
 
         String source = EsUtils.painlessScript("""
