@@ -163,9 +163,9 @@ public class SearchableMetadataField {
         for (int i = 0; i < enumVals.length(); i++) {
             String enumVal;
             Object val;
-            // optString returns an empty string for a missing index, so a short enumNames array
-            // yields blank labels rather than falling back to the value.
-            String label = enumLabels != null ? enumLabels.optString(i) : null;
+            // optString returns null for a missing index, so a short enumNames array falls back
+            // to the value as label.
+            String label = enumLabels != null ? enumLabels.optString(i, null) : null;
 
             // The declared type, not the date-refined one, decides parsing. Numeric enums become
             // BigDecimal, whose text is also the option id.
