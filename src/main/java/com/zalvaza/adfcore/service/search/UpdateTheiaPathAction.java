@@ -113,12 +113,12 @@ public class UpdateTheiaPathAction extends AddTheiaPathAction {
                     + "                      \"flags\": \"ALL\"\n" + "                    }\n"
                     + "                  }\n" + "                }\n" + "              }\n"
                     + "            }\n" + "          }\n" + "        }\n" + "      ],\n"
-                    + "      \"minimum_should_match\": 1\n" + "    },\n" + "    \"must_not\": {\n"
-                    + "       \"nested\": {\n" + "         \"path\": \"mountpointPaths\",\n"
-                    + "         \"query\": {\n" + "           \"must_not\": {\n"
-                    + "             \"match\": {\n"
-                    + "               \"mountpointPaths.updatedDate\": %s\n" + "             }\n"
-                    + "           }\n" + "         }\n" + "       }\n" + "     }\n" + "  }\n");
+                    + "      \"minimum_should_match\": 1,\n" + "      \"must_not\": {\n"
+                    + "        \"nested\": {\n" + "          \"path\": \"mountpointPaths\",\n"
+                    + "          \"query\": {\n" + "            \"match\": {\n"
+                    + "              \"mountpointPaths.updatedDate\": %s\n" + "            }\n"
+                    + "          }\n" + "        }\n" + "      }\n"
+                    + "    }\n" + "  }\n");
 
     @Override
     protected String toRecursivePathsUpdateScript(MultilingualString theiaFolderPath, RemotePathInfo remotePathInfo,
