@@ -40,10 +40,10 @@ public class ArtifactExecutionUtils {
         // An existing path passes even when it is a file rather than a directory.
         boolean mkdirResult = tmpDirectory.exists();
         if (!mkdirResult) {
-            mkdirResult = tmpDirectory.mkdirs();
+            mkdirResult = tmpDirectory.mkdirs() || tmpDirectory.isDirectory();
         }
         // mkdirs can return false when another thread has just created the directory; that case
-        // also ends in the exception here.
+        // is accepted when the directory now exists.
         if (!mkdirResult) {
             String errMsg = String.format("Could not create temporary output directory [%s]",
                     tmpDirectory.getAbsolutePath());
