@@ -27,19 +27,19 @@ import org.apache.hc.client5.http.impl.classic.CloseableHttpResponse;
 import org.apache.hc.client5.http.impl.classic.HttpClientBuilder;
 import org.apache.hc.client5.http.impl.io.PoolingHttpClientConnectionManager;
 import org.apache.hc.core5.http.ContentType;
-import org.apache.hc.core5.http.Header;
+import org.apache.hc.core5.http.HeaderElement;
 import org.apache.hc.core5.http.HttpHost;
 import org.apache.hc.core5.http.NameValuePair;
 import org.apache.hc.core5.http.ParseException;
 import org.apache.hc.core5.http.io.entity.EntityUtils;
 import org.apache.hc.core5.http.io.entity.StringEntity;
+import org.apache.hc.core5.http.message.BasicHeaderElementIterator;
 import org.apache.hc.core5.http.message.BasicNameValuePair;
 import org.apache.hc.core5.http.protocol.HttpContext;
 import org.apache.hc.core5.util.TimeValue;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.context.annotation.Scope;
-import org.springframework.http.HttpStatus;
 import org.springframework.http.ResponseEntity;
 import org.springframework.stereotype.Component;
 
@@ -130,13 +130,13 @@ public class DefaultConnectorWebServiceClient extends AbstractConnectorWebServic
         CloseableHttpResponse response = context == null ? httpClient.execute(request) : httpClient.execute(request, context);
         String bodyString = null;
         try {
-            bodyString = EntityUtils.toString(response.getEntity());
+            bodyString = response.getEntity() == null ? null : EntityUtils.toString(response.getEntity());
         } catch (ParseException aE) {
             throw new RuntimeException(aE);
         }
         // The body is read into a string before the status is taken, so the entity is already used
-        // up; an unknown status code makes HttpStatus.valueOf throw and the read body is lost.
-        ResponseEntity<String> result = new ResponseEntity<>(bodyString, HttpStatus.valueOf(response.getCode()));
+        // up; the raw status code is passed on as is, so a non-standard code keeps the read body.
+        ResponseEntity<String> result = ResponseEntity.status(response.getCode()).body(bodyString);
         // The entity was fully read above, so this consume finds nothing left to drain.
         EntityUtils.consume(response.getEntity());
         return result;
@@ -148,7 +148,7 @@ public class DefaultConnectorWebServiceClient extends AbstractConnectorWebServic
         CloseableHttpResponse response = httpClient.execute(request);
         // The whole body is loaded into memory as one array; a null entity yields null rather than
         // an empty array.
-        return EntityUtils.toByteArray(response.getEntity());
+        return response.getEntity() == null ? null : EntityUtils.toByteArray(response.getEntity());
     }
 
     /**
@@ -157,7 +157,7 @@ public class DefaultConnectorWebServiceClient extends AbstractConnectorWebServic
      */
     private void configureHttpClientUsingCscProperties(HttpUriRequestBase request, IPropertySet properties) {
         if (properties != null) {
-            RequestConfig.Builder requestConfigBuilder = RequestConfig.custom();
+            RequestConfig.Builder requestConfigBuilder = RequestConfig.copy(buildRequestConfig(CONNECTION_TIMEOUT));
             if (isProxyServerInfoValid(properties)) {
                 String proxyHost = properties.getProperty(PROXY_HOST_PARAMETER).getStringValue();
                 String proxyPort = properties.getProperty(PROXY_PORT_PARAMETER).getStringValue();
@@ -235,15 +235,15 @@ public class DefaultConnectorWebServiceClient extends AbstractConnectorWebServic
     }
 
     /**
-     * A Keep-Alive header value such as "timeout=5" is matched by header name here, so only a
-     * header literally named "timeout" is honoured; otherwise idle connections are kept for the
+     * A Keep-Alive header value such as "timeout=5" is split into its elements here, so a
+     * "timeout" parameter is honoured; otherwise idle connections are kept for the
      * default number of seconds.
      */
     private ConnectionKeepAliveStrategy buildKeepAliveStrategy(int keepAliveTimeout) {
         return (response, context) -> {
-            Iterator<Header> it = response.headerIterator("Keep-Alive");
+            Iterator<HeaderElement> it = new BasicHeaderElementIterator(response.headerIterator("Keep-Alive"));
             while (it.hasNext()) {
-                Header he = it.next();
+                HeaderElement he = it.next();
                 String param = he.getName();
                 String value = he.getValue();
                 if (value != null && param.equalsIgnoreCase("timeout")) {
