@@ -11,6 +11,7 @@ import java.time.format.DateTimeParseException;
 import java.time.format.ResolverStyle;
 import java.util.LinkedList;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
@@ -46,7 +47,6 @@ import org.apache.hc.core5.util.Timeout;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.context.annotation.Scope;
-import org.springframework.http.HttpStatus;
 import org.springframework.http.ResponseEntity;
 import org.springframework.stereotype.Component;
 
@@ -67,7 +67,7 @@ public class H2ConnectorWebServiceClient extends AbstractConnectorWebServiceClie
      * STRICT resolving rejects impossible dates such as day 31 in a 30-day month, so isDate treats
      * them as numbers and parseLong then fails on them.
      */
-    private static final DateTimeFormatter HTTP_DATE_TIME_FORMATTER = DateTimeFormatter.ofPattern("EEE, dd MMM yyyy HH:mm:ss zzz").withResolverStyle(ResolverStyle.STRICT);
+    private static final DateTimeFormatter HTTP_DATE_TIME_FORMATTER = DateTimeFormatter.ofPattern("EEE, dd MMM uuuu HH:mm:ss zzz", Locale.ENGLISH).withResolverStyle(ResolverStyle.STRICT);
 
     private PoolingHttpClientConnectionManager connectionManager;
     private BasicCredentialsProvider credentialsProvider;
@@ -171,14 +171,14 @@ public class H2ConnectorWebServiceClient extends AbstractConnectorWebServiceClie
         CloseableHttpResponse response = httpContext == null ? httpClient.execute(request) : httpClient.execute(request, httpContext);
         String bodyText = null;
         try {
-            // The body is read fully as text before the status is mapped; HttpStatus.valueOf
-            // throws IllegalArgumentException for a code Spring does not know.
-            bodyText = EntityUtils.toString(response.getEntity());
+            // The body is read fully as text before the status is mapped; the raw code is kept,
+            // so a code Spring does not know still yields a response.
+            bodyText = response.getEntity() == null ? null : EntityUtils.toString(response.getEntity());
         } catch (org.apache.hc.core5.http.ParseException e) {
             throw new RuntimeException(e);
         }
 
-        ResponseEntity<String> result = new ResponseEntity(bodyText, HttpStatus.valueOf(response.getCode()));
+        ResponseEntity<String> result = ResponseEntity.status(response.getCode()).body(bodyText);
         // Ensures the entity stream is fully consumed so the connection returns to the pool.
         EntityUtils.consume(response.getEntity());
         return result;
@@ -203,6 +203,7 @@ public class H2ConnectorWebServiceClient extends AbstractConnectorWebServiceClie
         // pass consumes the throttled body before sleeping, so the pooled connection is released
         // and the same request object is sent again.
         while (statusCode == HTTP_CODE_TOO_MANY_REQUESTS) { //429 - Too Many Requests
+            EntityUtils.consume(response.getEntity());
             long retryAfter = 0;
             try {
                 Header retryAfterString = response.getHeader("Retry-After");
@@ -218,7 +219,6 @@ public class H2ConnectorWebServiceClient extends AbstractConnectorWebServiceClie
                 retryAfter = parseRetryAfter(retryAfterString);
             }
 
-            EntityUtils.consume(response.getEntity());
             logger.info("HTTP 429 throttling for request {}, retrying in {} ms", request, retryAfter);
             try {
                 Thread.sleep(retryAfter);
@@ -232,12 +232,12 @@ public class H2ConnectorWebServiceClient extends AbstractConnectorWebServiceClie
         
         bodyText = null;
         try {
-            bodyText = EntityUtils.toString(response.getEntity());
+            bodyText = response.getEntity() == null ? null : EntityUtils.toString(response.getEntity());
         } catch (org.apache.hc.core5.http.ParseException e) {
             throw new RuntimeException(e);
         }
 
-        result = new ResponseEntity(bodyText, HttpStatus.valueOf(statusCode));
+        result = ResponseEntity.status(statusCode).body(bodyText);
         EntityUtils.consume(response.getEntity());
         return result;
     }
@@ -250,11 +250,10 @@ public class H2ConnectorWebServiceClient extends AbstractConnectorWebServiceClie
         long retryAfter;
         if (isDate(retryAfterString.getValue())) {
             LocalDateTime date = LocalDateTime.parse(retryAfterString.getValue(), HTTP_DATE_TIME_FORMATTER);
-            // Subtracts the target time from now, so a date in the future gives a negative wait,
-            // and Thread.sleep rejects a negative value with IllegalArgumentException. The date is
-            // read as UTC whatever zone it names. A date 5 s in the past gives 5000 + 1000 = 6000
-            // ms.
-            retryAfter = System.currentTimeMillis() - date.atZone(ZoneOffset.UTC).toInstant().toEpochMilli() + 1000;
+            // Subtracts now from the target time, so a date in the future gives a positive wait
+            // and a date already past gives no wait. The date is read as UTC whatever zone it
+            // names. A date 5 s in the future gives 5000 + 1000 = 6000 ms.
+            retryAfter = Math.max(0L, date.atZone(ZoneOffset.UTC).toInstant().toEpochMilli() - System.currentTimeMillis() + 1000);
         } else {
             // retryAfter in sec. add 1 sec to milliseconds
             retryAfter = (Long.parseLong(retryAfterString.getValue()) + 1) * 1000;
@@ -280,7 +279,7 @@ public class H2ConnectorWebServiceClient extends AbstractConnectorWebServiceClie
         logger.debug("Request URI: " + request);
         // Always runs without a context, unlike the text variants.
         CloseableHttpResponse response = httpClient.execute(request);
-        byte[] result = EntityUtils.toByteArray(response.getEntity());
+        byte[] result = response.getEntity() == null ? null : EntityUtils.toByteArray(response.getEntity());
         EntityUtils.consume(response.getEntity());
         return result;
     }
@@ -288,12 +287,12 @@ public class H2ConnectorWebServiceClient extends AbstractConnectorWebServiceClie
     /**
      * Only when properties are given: builds a per-request config carrying a proxy and timeouts,
      * and changes pool limits for every later request on this client. The per-request config
-     * replaces the client default entirely, so a request with properties but no timeout setting
-     * falls back to library defaults rather than CONNECTION_TIMEOUT.
+     * starts from the client default, so a request with properties but no timeout setting keeps
+     * CONNECTION_TIMEOUT.
      */
     private void configureHttpClientUsingCscProperties(HttpUriRequestBase request, IPropertySet properties) {
         if (properties != null) {
-            RequestConfig.Builder requestConfigBuilder = RequestConfig.custom();
+            RequestConfig.Builder requestConfigBuilder = RequestConfig.copy(getRequestConfig());
 
             String proxyHost, proxyPort, proxyUser, proxyPass, proxyScheme;
             HttpHost proxy;
