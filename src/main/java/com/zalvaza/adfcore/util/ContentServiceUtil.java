@@ -291,13 +291,13 @@ public class ContentServiceUtil {
             String[] addressComponents = baseUrl.split(":");
             String host = addressComponents[0];
             Integer port = Integer.parseInt(addressComponents[1]);
-            Socket socket = new Socket();
-            socket.connect(new InetSocketAddress(host, port), TIMEOUT);
-            if(!socket.isBound()) {
-                failureMessage =
-                        String.format("Could not bind to socket %s:%d", host, port);
+            try (Socket socket = new Socket()) {
+                socket.connect(new InetSocketAddress(host, port), TIMEOUT);
+                if(!socket.isBound()) {
+                    failureMessage =
+                            String.format("Could not bind to socket %s:%d", host, port);
+                }
             }
-            socket.close();
         } catch(ArrayIndexOutOfBoundsException aex) {
             failureMessage =
                     String.format("Socket url [%s] should be in the <host>:<port> format", baseUrl);
@@ -527,7 +527,7 @@ public class ContentServiceUtil {
         return token
                 .replaceAll("\\s+", "_") // replace all whitespace with _
                 .replaceAll("[^_A-Za-z0-9]+", "") // remove any special char
-                .replaceFirst("^([0-9])","c_\\1"); // if it starts with a digit, prepend with c_
+                .replaceFirst("^([0-9])","c_$1"); // if it starts with a digit, prepend with c_
     }
 
     public static List<IContentSystemNode> getPagedSubset(IPagedRequest pagedRequest, List<IContentSystemNode> contentSystemNodes) {
@@ -732,6 +732,8 @@ public class ContentServiceUtil {
                     IOUtils.closeQuietly(inputStream);
                 } catch (Exception e) {
                     logger.error("Error processing result", e);
+                } finally {
+                    IOUtils.closeQuietly(result.getValue1());
                 }
             }
         }
