@@ -68,10 +68,13 @@ public class ContentSystemCacheUtils {
     * @param aCsc a Content System
     */
     public static void removeContentSystemCaches(IContentSystemConfiguration aCsc) {
-        // Drops every cache family for this configuration by name prefix, so adding a
-        // CacheNamePrefix constant extends removal automatically.
+        // Drops every cache family for this configuration by the name built from each prefix, so
+        // adding a CacheNamePrefix constant extends removal automatically.
         for (String prefix : CacheNamePrefix.getPrefixes()) {
-            removeContentSystemCacheWithPrefix(prefix + "_" + aCsc.getId());
+            String cacheName = prefix + "_" + aCsc.getId();
+            BeanHolder.getInMemoryCacheManager().removeNamedCache(cacheName);
+            // Names with a further part, such as "<prefix>_<id>_<workspace id>", go as well.
+            removeContentSystemCacheWithPrefix(cacheName + "_");
         }
     }
 
