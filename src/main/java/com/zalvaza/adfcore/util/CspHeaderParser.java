@@ -27,9 +27,11 @@ public class CspHeaderParser implements ICspHeaderParser {
    */
   public ICspCheckResult checkCsp(HttpHeaders headers, String host) {
     try {
-      // A null header (no CSP present) is passed straight to the parser; any exception that causes
-      // ends in the failed-result branch.
+      // A null header (no CSP present) is parsed as an empty policy, which restricts nothing.
       String cspHeader = extractCSPHeader(headers);
+      if (cspHeader == null) {
+        cspHeader = "";
+      }
       // The lambda only logs parse warnings at debug level; a malformed policy is still parsed
       // rather than rejected.
       Policy policy = Policy.parseSerializedCSP(cspHeader, (severity, message, directiveIndex, valueIndex) -> {
