@@ -21,15 +21,15 @@ public class EncryptPropertyFile {
         File propertyFile = new File(fileOpt.getValue());
         Properties props = new Properties();
         
-        try
+        try (FileInputStream propertyStream = new FileInputStream(propertyFile))
         {
-            FileInputStream propertyStream = new FileInputStream(propertyFile);
             props.load(propertyStream);
         }
         catch (IOException e)
         {
             System.out.println(e.getMessage());
             e.printStackTrace(System.out);
+            System.exit(1);
         }
         
         
