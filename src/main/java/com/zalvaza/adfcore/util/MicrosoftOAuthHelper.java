@@ -26,6 +26,7 @@ import com.nimbusds.jwt.SignedJWT;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Base64;
 import java.util.Collections;
@@ -204,7 +205,9 @@ public class MicrosoftOAuthHelper<T extends IConnection> {
       // The session is updated before the credential, so the live session holds the new tokens
       // even if persisting the credential fails.
       aSession.setAccessToken(aTokensResult.getAccessToken(), authType);
-      aSession.setRefreshToken(aTokensResult.getRefreshToken(), authType);
+      if (aTokensResult.getRefreshToken() != null) {
+         aSession.setRefreshToken(aTokensResult.getRefreshToken(), authType);
+      }
       aSession.setAccessTokenExpirationTime(aTokensResult.getExpirationTime(), authType);
 
       HashSet<IProperty> propertySet = new HashSet<>();
@@ -462,7 +465,7 @@ public class MicrosoftOAuthHelper<T extends IConnection> {
       // The payload is the second dot-separated segment of the JWT; its signature is not checked
       // here. A token with fewer than two segments throws ArrayIndexOutOfBoundsException.
       String[] parts = idToken.split("\\.");
-      String userInfoJson = new String(Base64.getUrlDecoder().decode(parts[1]));
+      String userInfoJson = new String(Base64.getUrlDecoder().decode(parts[1]), StandardCharsets.UTF_8);
       JsonNode userInfoNode = om.readTree(userInfoJson);
       // Claims are tried in order unique_name, preferred_username, email; path().asText() yields
       // an empty string for a missing claim, so the result is empty rather than null when none is
