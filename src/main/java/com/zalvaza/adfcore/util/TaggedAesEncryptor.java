@@ -297,7 +297,7 @@ implements PasswordEncoder,Serializable
                     {
                         // get the property before the '=' and after
                         String lhs = StringUtils.substringBefore(line, "=");
-                        String rhs = StringUtils.substringAfter(line, "=");
+                        String rhs = StringUtils.stripStart(StringUtils.substringAfter(line, "="), null);
                         
                         // replace the line with lhs + "=" + encrypted(rhs)
                         line = lhs + "=" + encrypt(rhs);
@@ -306,7 +306,7 @@ implements PasswordEncoder,Serializable
                     {
                         // get the property before the '=' and after
                         String lhs = StringUtils.substringBefore(line, "=");
-                        String rhs = StringUtils.substringAfter(line, "=");
+                        String rhs = StringUtils.stripStart(StringUtils.substringAfter(line, "="), null);
 
                         // replace the line with lhs + "=" + encrypted(rhs)
                         line = lhs + "=" + encrypt(decrypt(rhs));
@@ -340,7 +340,7 @@ implements PasswordEncoder,Serializable
         if (aBackupFile)
         {
             // backup the original file to a backup file (filename.backup)
-            File backupFile = new File(aFile.getName() + ".backup");
+            File backupFile = new File(aFile.getPath() + ".backup");
             if (backupFile.exists() && !backupFile.delete())
             {
                 log.warn("failed to delete existing backup file [" + backupFile.getAbsolutePath() + "]");
@@ -348,7 +348,10 @@ implements PasswordEncoder,Serializable
     
             // make a backup copy of the file and replace the original with the new file
             log.info("writing backup of original property file to [" + backupFile.getName() + "]");
-            aFile.renameTo(backupFile);
+            if (!aFile.renameTo(backupFile))
+            {
+                throw new RuntimeException("Unable to back up properties file to [" + backupFile.getAbsolutePath() + "]");
+            }
         }
         else
         {
@@ -357,7 +360,10 @@ implements PasswordEncoder,Serializable
         }
 
         // move the encrypted file to the original file name (aFile)
-        encryptedFile.renameTo(aFile);
+        if (!encryptedFile.renameTo(aFile))
+        {
+            throw new RuntimeException("Unable to replace properties file [" + aFile.getAbsolutePath() + "], encrypted version left at [" + encryptedFile.getAbsolutePath() + "]");
+        }
     }
     
     private static void closeQuietly(Reader aReader)
