@@ -292,7 +292,7 @@ implements PasswordEncoder,Serializable
                     if (StringUtils.contains(line, UNENCRYPTED_PREFIX))
                     {
                         // get the property  after the '='
-                        String rhs = StringUtils.substringAfter(line,"=");                        
+                        String rhs = StringUtils.stripStart(StringUtils.substringAfter(line,"="), null);
                         // replace the line with lhs + "=" + encrypted(rhs)                      
                         line = lhs + "=" + encrypt(rhs);
                     }
@@ -323,7 +323,7 @@ implements PasswordEncoder,Serializable
         if (aBackupFile)
         {
             // backup the original file to a backup file (filename.backup)
-            File backupFile = new File(aFile.getName() + ".backup");
+            File backupFile = new File(aFile.getAbsoluteFile().getParentFile(), aFile.getName() + ".backup");
             if (backupFile.exists() && !backupFile.delete())
             {
                 log.warn("failed to delete existing backup file [" + backupFile.getAbsolutePath() + "]");
@@ -331,16 +331,25 @@ implements PasswordEncoder,Serializable
     
             // make a backup copy of the file and replace the original with the new file
             log.info("writing backup of original property file to [" + backupFile.getName() + "]");
-            aFile.renameTo(backupFile);
+            if (!aFile.renameTo(backupFile))
+            {
+                throw new RuntimeException("Failure backing up properties file [" + aFile.getAbsolutePath() + "]");
+            }
         }
         else
         {
             // delete the old file
-            aFile.delete();
+            if (!aFile.delete())
+            {
+                throw new RuntimeException("Failure deleting properties file [" + aFile.getAbsolutePath() + "]");
+            }
         }
 
         // move the encrypted file to the original file name (aFile)
-        encryptedFile.renameTo(aFile);
+        if (!encryptedFile.renameTo(aFile))
+        {
+            throw new RuntimeException("Failure replacing properties file [" + aFile.getAbsolutePath() + "] with [" + encryptedFile.getAbsolutePath() + "]");
+        }
     }
 
     @Override
