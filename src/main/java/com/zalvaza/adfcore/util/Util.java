@@ -380,12 +380,10 @@ public class Util
 
     public void writeToFile(  byte[] aData, String aFileName )
     {
-        try
+        try ( FileOutputStream out = new FileOutputStream( aFileName ) )
         {
-            FileOutputStream out = new FileOutputStream( aFileName );
             out.write( aData );
             out.flush();
-            out.close();
         }
         catch ( IOException e )
         {
@@ -477,12 +475,12 @@ public class Util
                     isCrPending = false;
 
 			  	  	// A lone LF read right after a held-back CR completes a CR LF split across
-			  	  	// reads; returning here ends the copy early and drops any later data, and the
-			  	  	// finally block still closes the streams as requested.
+			  	  	// reads; it is held back as a pending CR LF like one ending a single read.
 			  	  	if ( ( bytesRead == 1 ) && ( aReadBuffer[ 0 ] == LINE_FEED ) )
 			  	  	{
-			  	  		// no intermediate read, this is a LF which must be the end of section, so do not write it
-			  			return totalBytesWritten;
+			  	  		// defer the CR LF, it is dropped only if the stream ends here
+			  	  		isCrLfPending = true;
+			  			continue;
 			  	  	}
 			  	  	else
 			  	  	{
@@ -754,8 +752,12 @@ public class Util
         
         int successfulDeletions = 0;
         // listFiles returns null for a path that exists but is not a directory, so children is
-        // null here.
+        // checked for null here.
         File[] children = aFolder.listFiles();
+        if ( children == null )
+        {
+            return 0;
+        }
 
         for( int i = 0; i < children.length; i++ )
         {
