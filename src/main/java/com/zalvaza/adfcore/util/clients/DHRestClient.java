@@ -10,6 +10,7 @@ import java.time.format.DateTimeFormatter;
 import java.time.format.ResolverStyle;
 import java.util.LinkedList;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 import javax.net.ssl.SSLContext;
@@ -50,7 +51,6 @@ import org.apache.hc.core5.util.TimeValue;
 import org.apache.hc.core5.util.Timeout;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
-import org.springframework.http.HttpStatus;
 import org.springframework.http.ResponseEntity;
 
 public class DHRestClient implements AutoCloseable {
@@ -63,7 +63,7 @@ public class DHRestClient implements AutoCloseable {
   public static final int MAX_RETRY_ATTEMPTS = 5;
 
   private static final DateTimeFormatter HTTP_DATE_TIME_FORMATTER =
-      DateTimeFormatter.ofPattern("EEE, dd MMM yyyy HH:mm:ss zzz")
+      DateTimeFormatter.ofPattern("EEE, dd MMM uuuu HH:mm:ss zzz", Locale.ENGLISH)
                       .withResolverStyle(ResolverStyle.STRICT);
 
   private PoolingHttpClientConnectionManager connectionManager;
@@ -272,7 +272,7 @@ public class DHRestClient implements AutoCloseable {
       } catch (org.apache.hc.core5.http.ParseException e) {
         throw new RuntimeException("Failed to parse response body", e);
       }
-      return new ResponseEntity<>(bodyText, HttpStatus.valueOf(response.getCode()));
+      return ResponseEntity.status(response.getCode()).body(bodyText);
     }
   }
 
@@ -319,7 +319,7 @@ public class DHRestClient implements AutoCloseable {
       } catch (org.apache.hc.core5.http.ParseException e) {
         throw new IOException("Failed to parse response body", e);
       }
-      return new ResponseEntity<>(bodyText, HttpStatus.valueOf(statusCode));
+      return ResponseEntity.status(statusCode).body(bodyText);
     } finally {
       try {
         if (response != null) {
@@ -444,12 +444,20 @@ public class DHRestClient implements AutoCloseable {
       IPropertySet properties = csc.getContentSystemProperties();
       properties.getOptionalProperty(MAX_TOTAL_PARAMETER).ifPresent(p -> {
         if (!p.getStringValue().isEmpty()) {
-          connMgr.setMaxTotal(Integer.parseInt(p.getStringValue()));
+          try {
+            connMgr.setMaxTotal(Integer.parseInt(p.getStringValue()));
+          } catch (NumberFormatException e) {
+            logger.warn("Invalid value for {}: {}", MAX_TOTAL_PARAMETER, p.getStringValue());
+          }
         }
       });
       properties.getOptionalProperty(MAX_PER_ROUTE_PARAMETER).ifPresent(p -> {
         if (!p.getStringValue().isEmpty()) {
-          connMgr.setDefaultMaxPerRoute(Integer.parseInt(p.getStringValue()));
+          try {
+            connMgr.setDefaultMaxPerRoute(Integer.parseInt(p.getStringValue()));
+          } catch (NumberFormatException e) {
+            logger.warn("Invalid value for {}: {}", MAX_PER_ROUTE_PARAMETER, p.getStringValue());
+          }
         }
       });
     }
@@ -465,7 +473,11 @@ public class DHRestClient implements AutoCloseable {
       csc.getContentSystemProperties().getOptionalProperty(CONNECTION_TIMEOUT_PARAMETER)
           .ifPresent(p -> {
             if (!p.getStringValue().isEmpty()) {
-              addTimeoutToConfigBuilder(rcBuilder, Integer.parseInt(p.getStringValue()));
+              try {
+                addTimeoutToConfigBuilder(rcBuilder, Integer.parseInt(p.getStringValue()));
+              } catch (NumberFormatException e) {
+                logger.warn("Invalid value for {}: {}", CONNECTION_TIMEOUT_PARAMETER, p.getStringValue());
+              }
             }
           });
       if (!noProxy) {
