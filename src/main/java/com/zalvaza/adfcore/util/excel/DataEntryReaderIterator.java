@@ -188,6 +188,7 @@ public class DataEntryReaderIterator implements Iterator<List<DataEntryOperation
 
             } catch (Exception e) {
                 log.error("Unable to parse this page of excel spreadsheet:", e);
+                importErrors.add(String.format("Unable to parse this page of excel spreadsheet: %s", e.getMessage()));
                 // END is queued even after a failure so that a consumer blocked in hasNext() wakes
                 // up and sees the data as finished instead of waiting forever.
                 try {
