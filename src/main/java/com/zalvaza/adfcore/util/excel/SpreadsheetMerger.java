@@ -344,8 +344,7 @@ public class SpreadsheetMerger {
 
     /**
      * A formula is copied as text only; no cached result is copied, so the value shows once the
-     * formula is evaluated. For ERROR cells the raw error code is stored as a number by
-     * setCellValue(byte→double), not as an error cell.
+     * formula is evaluated. For ERROR cells the error code is stored as an error cell.
      */
     private void copyCell(Cell sourceCell, Cell destCell) {
         CellType sourceCellCellType = sourceCell.getCellType();
@@ -363,7 +362,7 @@ public class SpreadsheetMerger {
                 destCell.setCellValue(sourceCell.getBooleanCellValue());
                 break;
             case ERROR:
-                destCell.setCellValue(sourceCell.getErrorCellValue());
+                destCell.setCellErrorValue(sourceCell.getErrorCellValue());
                 break;
             case FORMULA:
                 destCell.setCellFormula(sourceCell.getCellFormula());
@@ -416,16 +415,19 @@ public class SpreadsheetMerger {
                         try {
                             InputStream workbookInputStream = result.getValue1();
                             Workbook sourceWorkbook = WorkbookFactory.create(workbookInputStream);
-                            // Sheet names that fail validation are rewritten rather than rejected.
-                            // Two artifacts with the same name still make createSheet throw, which
-                            // aborts the whole merge.
-                            String sheetName = sanitizeSheetName(artifact.getName());
-                            Sheet destSheet = workbook.createSheet(sheetName);
-                            Sheet sourceSheet = sourceWorkbook.getSheetAt(0);
-                            copySheet(sourceSheet, destSheet, cellStyles);
-                            // Closed only on success; if copySheet throws, this close is skipped
-                            // and the exception reaches the outer catch.
-                            sourceWorkbook.close();
+                            try {
+                                // Sheet names that fail validation are rewritten rather than rejected.
+                                // Two artifacts with the same name still make createSheet throw, which
+                                // aborts the whole merge.
+                                String sheetName = sanitizeSheetName(artifact.getName());
+                                Sheet destSheet = workbook.createSheet(sheetName);
+                                Sheet sourceSheet = sourceWorkbook.getSheetAt(0);
+                                copySheet(sourceSheet, destSheet, cellStyles);
+                            } finally {
+                                // Closed on every path; if copySheet throws, the exception still
+                                // reaches the outer catch.
+                                sourceWorkbook.close();
+                            }
                         } catch (IOException | EncryptedDocumentException e) {
                             logger.error(
                                     String.format(
