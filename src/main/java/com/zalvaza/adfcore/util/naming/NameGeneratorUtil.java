@@ -72,7 +72,9 @@ public class NameGeneratorUtil {
             builder.append(new Date().getTime());
         } else if (aSpec.includeDate) {
             addSeparator(builder, aSpec);
-            builder.append(dateFormat.format(new Date()));
+            synchronized (dateFormat) {
+                builder.append(dateFormat.format(new Date()));
+            }
         }
 
         if (aSpec.threadId) {
