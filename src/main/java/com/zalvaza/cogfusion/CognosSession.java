@@ -14,6 +14,7 @@ import com.zalvaza.cogfusion.keepalive.SessionKeepAlive;
 import com.zalvaza.cogfusion.service.IContentManagerService;
 
 import java.io.IOException;
+import java.io.OutputStream;
 import java.lang.reflect.Method;
 import java.net.HttpCookie;
 import java.net.HttpURLConnection;
@@ -315,9 +316,10 @@ public abstract class CognosSession implements ICognosSession, _ICognosSession, 
         }
 
         String camPassport;
+        HttpURLConnection connection = null;
         try {
             final URL cognosSessionUrl = new URL(cognosUrl, "/api/v1/session");
-            HttpURLConnection connection = (HttpURLConnection)cognosSessionUrl.openConnection();
+            connection = (HttpURLConnection)cognosSessionUrl.openConnection();
             connection.setRequestMethod("PUT");
             connection.setDoOutput(true);
             connection.setRequestProperty("Content-Type", "application/json");
@@ -333,7 +335,9 @@ public abstract class CognosSession implements ICognosSession, _ICognosSession, 
             connection.setRequestProperty("Cookie", "XSRF-TOKEN=" + xsrfToken);
             connection.connect();
 
-            connection.getOutputStream().write(asLoginRequestJson(apiKey));
+            try (OutputStream outputStream = connection.getOutputStream()) {
+                outputStream.write(asLoginRequestJson(apiKey));
+            }
             // Reading Set-Cookie completes the request after the body is written. Without a
             // cam_passport cookie the logon fails.
             final HttpCookie camPassportCookie = CookieUtils.findSetCookie(connection, "cam_passport");
@@ -343,6 +347,10 @@ public abstract class CognosSession implements ICognosSession, _ICognosSession, 
             camPassport = camPassportCookie.getValue();
         } catch (IOException e) {
             throw new RuntimeException("Unable to log in with API key.", e);
+        } finally {
+            if (connection != null) {
+                connection.disconnect();
+            }
         }
         logonWithCamPassportId(camPassport);
     }
