@@ -26,9 +26,14 @@ class CookieUtils {
   }
 
   static HttpCookie findCookie(String cookie, String cookieName) {
-    // HttpCookie.parse throws IllegalArgumentException on a malformed header value, and this
-    // method does not catch it.
-    List<HttpCookie> cognosCookies = HttpCookie.parse(cookie);
+    // HttpCookie.parse throws IllegalArgumentException on a malformed header value, which this
+    // method treats as holding no cookie.
+    List<HttpCookie> cognosCookies;
+    try {
+      cognosCookies = HttpCookie.parse(cookie);
+    } catch (IllegalArgumentException e) {
+      return null;
+    }
     for (HttpCookie cognosCookie : cognosCookies) {
       if (cognosCookie.getName().equals(cookieName)) {
         return cognosCookie;
