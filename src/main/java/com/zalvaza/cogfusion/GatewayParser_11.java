@@ -31,7 +31,7 @@ public class GatewayParser_11 {
     if (aGateway.contains("/v1/")) {
       v1Index = aGateway.indexOf("/v1/");
     } else if (aGateway.endsWith("/v1")) {
-      v1Index = aGateway.indexOf("/v1");
+      v1Index = aGateway.lastIndexOf("/v1");
     }
 
     if (v1Index != -1) {
