@@ -2,6 +2,7 @@ package com.zalvaza.cogfusion;
 
 import java.io.IOException;
 import java.net.HttpCookie;
+import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLConnection;
 
@@ -29,8 +30,13 @@ class XsrfTokenFactory {
         connection.setConnectTimeout(CogFusionProperties.getGlobalIntProperty("cogfusion.version.connect.timeout"));
         // The token is read from the response's Set-Cookie headers, so a connection must actually
         // be made before the lookup.
-        connection.connect();
-        HttpCookie xsrfTokenCookie = CookieUtils.findSetCookie(connection, "XSRF-TOKEN");
-        return xsrfTokenCookie != null ? xsrfTokenCookie.getValue() : null;
+        try {
+            connection.connect();
+            HttpCookie xsrfTokenCookie = CookieUtils.findSetCookie(connection, "XSRF-TOKEN");
+            return xsrfTokenCookie != null ? xsrfTokenCookie.getValue() : null;
+        } finally {
+            if (connection instanceof HttpURLConnection)
+                ((HttpURLConnection) connection).disconnect();
+        }
     }
 }
