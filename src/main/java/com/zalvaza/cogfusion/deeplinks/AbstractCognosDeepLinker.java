@@ -138,7 +138,8 @@ public abstract class AbstractCognosDeepLinker implements ICognosDeepLinker
 				|| isObjectType(aSearchPath, classEnum.Analysis()) || isObjectType(aSearchPath, classEnum.Query())
 				|| isObjectType(aSearchPath, classEnum.PowerPlayReport())
 				|| isObjectType(aSearchPath, classEnum.JobDefinition())
-				|| isObjectType(aSearchPath, classEnum.ReportView()) || isObjectType(aSearchPath, getActiveReportEnum())
+				|| isObjectType(aSearchPath, classEnum.ReportView())
+				|| (getActiveReportEnum() != null && isObjectType(aSearchPath, getActiveReportEnum()))
 				|| aSearchPath.getCognosType().equals("PowerPlay8Report")
 				|| aSearchPath.getCognosType().equals("PowerPlay8ReportView");
 	}
