@@ -122,13 +122,13 @@ public abstract class AbstractCognosURIBuilder
         }
         catch (URISyntaxException aE)
         {
-            aE.printStackTrace();
+            throw new IllegalArgumentException("Invalid gateway: " + aE.getMessage(), aE);
         }
         // A URI with no path gives an empty path, and then the host part below becomes the whole
         // gateway.
         gatewayWithOutHostAndPort = rawURI.getRawPath() != null ? rawURI.getRawPath() : "";
         String gateway = rawURI.toString();
-        hostAndPort = gateway.substring(0, gateway.indexOf(gatewayWithOutHostAndPort));
+        hostAndPort = gatewayWithOutHostAndPort.length() == 0 ? gateway : gateway.substring(0, gateway.indexOf(gatewayWithOutHostAndPort));
     }
 
 
