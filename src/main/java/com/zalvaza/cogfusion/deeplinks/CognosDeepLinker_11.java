@@ -300,15 +300,17 @@ public class CognosDeepLinker_11 extends AbstractCognosDeepLinker {
             String camCookie = CAM_COOKIE + this.getCamPassportId().getId();
             connection.setRequestProperty("Cookie", camCookie);
             BufferedReader in = new BufferedReader(new InputStreamReader(connection.getInputStream()));
-
-            String inputLine;
-            while ((inputLine = in.readLine()) != null) {
-                // Each line gets a trailing newline, so any non-empty answer ends with '\n';
-                // building it by concatenation takes quadratic time on large replies.
-                result += inputLine + "\n";
+            try {
+                String inputLine;
+                while ((inputLine = in.readLine()) != null) {
+                    // Each line gets a trailing newline, so any non-empty answer ends with '\n';
+                    // building it by concatenation takes quadratic time on large replies.
+                    result += inputLine + "\n";
+                }
+            } finally {
+                // The reader is closed whether or not reading succeeds.
+                in.close();
             }
-            // The reader is closed only on success; when reading throws, the stream is left open.
-            in.close();
 
         } catch (MalformedURLException e) {
             throw new RuntimeException("Could not make request on Cognos Server.", e);
