@@ -56,9 +56,8 @@ public class QueryDeserializationException
 	private void initializeResults() {
 		List<IBaseClass> rawResults = getAllResults();
 		cachedPartialResults = new ArrayList<IBaseClass>(4);
-		// An empty raw result gives a capacity of -1, which makes the ArrayList constructor throw
-		// IllegalArgumentException.
-		cachedResults = new ArrayList<IBaseClass>(rawResults.size() - 1);
+		// The good list is sized to the raw result count; an empty raw result gives an empty list.
+		cachedResults = new ArrayList<IBaseClass>(rawResults.size());
 		for (IBaseClass each : rawResults) {
 			// Entries flagged with errors, including DeserializationErrorObject placeholders, go
 			// to the partial list; the rest go to the good list.
