@@ -317,9 +317,8 @@ public class  BaseParameterImpl_8_4 extends FusionObject implements IBaseParamet
 	
 	public void setDefaultValueItem(com.zalvaza.cogfusion.IParmValueItem aParmValueItem)
 	{
-		// Always stores a one-element array; passing null gives [null] rather than clearing the
-		// default, which then fails in setDefaultValue on the null element.
-		setDefaultValue(java.util.Arrays.asList(aParmValueItem));
+		// Stores a one-element array; passing null clears the default.
+		setDefaultValue(aParmValueItem == null ? null : java.util.Arrays.asList(aParmValueItem));
 	}
 	
     @Override
