@@ -339,9 +339,9 @@ public class BiBusHeaderImpl_8_4
      */
 	@Override
 	public void setExtension(Object aBiBusHeaderExtension1) {
-		// The argument's contents are never read; any non-null value installs a new empty
-		// BiBusHeaderExtension1, and null clears it.
-		BiBusHeaderExtension1 biBusHeaderExtension1 = ((aBiBusHeaderExtension1 == null) ? null : new BiBusHeaderExtension1());
+		// A BiBusHeaderExtension1 is stored as given, any other value as a new empty one; null
+		// clears it.
+		BiBusHeaderExtension1 biBusHeaderExtension1 = ((aBiBusHeaderExtension1 == null) ? null : (aBiBusHeaderExtension1 instanceof BiBusHeaderExtension1 ? (BiBusHeaderExtension1) aBiBusHeaderExtension1 : new BiBusHeaderExtension1()));
 		getCognosBiBusHeader().setExtension(biBusHeaderExtension1);
 	}
 	
