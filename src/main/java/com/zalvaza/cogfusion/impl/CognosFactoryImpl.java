@@ -1682,6 +1682,12 @@ public class CognosFactoryImpl implements ICognosFactory,XCognosFactory8_4to8_4,
 		// "package" is a Java keyword, so its class is named "_package"
 		String className = aQueryType.equals("package") ? "_package"
 				: Character.toUpperCase(aQueryType.charAt(0)) + aQueryType.substring(1);
+		// Service classes carry a "_Type" suffix in the class map
+		String cognosPrefix = "com.cognos.developer.schemas.bibus._3._8_4.";
+		if (!cognosClassMap.containsKey(cognosPrefix + className)
+				&& cognosClassMap.containsKey(cognosPrefix + className + "_Type")) {
+			className = className + "_Type";
+		}
 		return newInstanceFromClassName(className);
 	}
 
