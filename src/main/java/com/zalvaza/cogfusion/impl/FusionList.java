@@ -201,9 +201,10 @@ public class FusionList<Type>
     public Object set(int index, Object element)
     {
         // The element is turned back into its Cognos form before storing. The return value is the
-        // new element, not the replaced one.
+        // replaced element, converted as by get.
+        Object previous = fusionListHelper.convert(cognosArray[index]);
         cognosArray[index] = fusionListHelper.create(element);
-        return element;
+        return previous;
     }
 
     @Override
