@@ -81,7 +81,7 @@ public abstract class FusionObject implements Serializable, IFusionObject, _IFus
 
 		if (anObject instanceof FusionObject) {
 			FusionObject otherObject = (FusionObject) anObject;
-			return (cognosObject == otherObject) || (cognosObject != null && cognosObject.equals(otherObject._getCognosObject()));
+			return (cognosObject == otherObject._getCognosObject() && (cognosObject != null || getClass() == otherObject.getClass())) || (cognosObject != null && cognosObject.equals(otherObject._getCognosObject()));
 		}
 
 		return false;
