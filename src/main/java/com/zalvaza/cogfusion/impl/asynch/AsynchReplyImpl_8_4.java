@@ -55,7 +55,7 @@ public class AsynchReplyImpl_8_4 extends FusionObject implements IAsynchReply, I
     /**
      * Flag to determine if the request was cancelled.
      */
-    private boolean cancelled;
+    private volatile boolean cancelled;
 
     //
     // Constructors
