@@ -189,9 +189,8 @@ public class AsynchRequestImpl_8_4 extends FusionObject implements IAsynchReques
 
     @Override
     public void setSpecificationItem(IAsynchSpecification aAsynchSpecification) {
-        // Stores a one-element array even when the argument is null, so the array then holds a
-        // single null.
-        setSpecification(Arrays.asList(aAsynchSpecification));
+        // Stores a one-element array. Null clears the specification.
+        setSpecification(aAsynchSpecification == null ? null : Arrays.asList(aAsynchSpecification));
     }
 
     //
