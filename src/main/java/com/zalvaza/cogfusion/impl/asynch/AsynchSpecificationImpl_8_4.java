@@ -15,10 +15,11 @@ import org.apache.axis.encoding.Extensible;
 public class AsynchSpecificationImpl_8_4 extends FusionObject implements IAsynchSpecification, ICognos8_4 {
 
     /**
-     * Unlike the other wrappers, this constructor creates no Cognos object, so the getters would
-     * fail until one is set.
+     * Creates a wrapper around a new, empty Cognos object.
      */
-    public AsynchSpecificationImpl_8_4() {}
+    public AsynchSpecificationImpl_8_4() {
+        _setCognosObject(new AsynchSpecification());
+    }
 
     public AsynchSpecificationImpl_8_4(AsynchSpecification aAsynchSpecification) {
         _setCognosObject(aAsynchSpecification);
