@@ -178,9 +178,8 @@ public IUiClass getContactItem()
 @Override
 public void setContactItem(IUiClass aUiClass)
 {
-    // Always stores a one-element list, even when the argument is null, so a null argument gives
-    // an array holding a single null.
-    setContact(Arrays.asList((IBaseClass)aUiClass));
+    // Stores a one-element list, or an empty array when the argument is null.
+    setContact((aUiClass == null) ? null : Arrays.asList((IBaseClass)aUiClass));
 }
 
 }
