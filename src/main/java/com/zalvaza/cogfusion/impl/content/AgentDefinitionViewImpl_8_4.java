@@ -147,8 +147,8 @@ public IAgentDefinition getBaseItem()
 @Override
 public void setBaseItem(IAgentDefinition aAgentDefinition)
 {
-    // A null argument is stored as a one-element array containing null, not as an empty array.
-    setBase(Arrays.asList((IBaseClass)aAgentDefinition));
+    // A null argument is stored as an empty array.
+    setBase(aAgentDefinition == null ? null : Arrays.asList((IBaseClass)aAgentDefinition));
 }
 
 }
