@@ -200,9 +200,9 @@ public class AuthoredPowerPlay8ReportImpl_8_4
 	@Override
 	public void setMetadataModelItem(IModel aModel) {
 
-		// A null model becomes a one-element list holding null, which setMetadataModel then
-		// dereferences and fails on.
-		List<IModel> lValue =  Arrays.asList(aModel);
+		// A null model is passed on as a null list, which setMetadataModel turns into an empty
+		// array.
+		List<IModel> lValue =  aModel == null ? null : Arrays.asList(aModel);
 		this.setMetadataModel(lValue);
 	}
 	@Override
@@ -226,9 +226,9 @@ public class AuthoredPowerPlay8ReportImpl_8_4
 	@Override
 	public void setMetadataModelPackageItem(IPackage aPackage) {
 
-		// As with the model, a null package leads to a failure inside setMetadataModelPackage, not
-		// to a cleared property.
-		List<IPackage> lValue =  Arrays.asList(aPackage);
+		// As with the model, a null package is passed on as a null list, which clears the
+		// property.
+		List<IPackage> lValue =  aPackage == null ? null : Arrays.asList(aPackage);
 		this.setMetadataModelPackage(lValue);
 	}
 }
