@@ -319,9 +319,9 @@ public class BasePowerPlayClassImpl_8_4 extends UiClassImpl_8_4 implements IBase
     // javadoc is in Interface
     public void setContactItem(IUiClass aUiClass)
     {
-        // The result is a one-element list. A null argument stores a single null entry rather than
-        // clearing the property, and setContact then fails when it dereferences that element.
-        setContact(Arrays.asList(aUiClass));
+        // The result is a one-element list. A null argument clears the property, leaving an empty
+        // contact array.
+        setContact(aUiClass == null ? null : Arrays.asList(aUiClass));
 
     }
 }
