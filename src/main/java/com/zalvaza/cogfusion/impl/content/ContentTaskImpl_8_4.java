@@ -261,8 +261,8 @@ public class ContentTaskImpl_8_4 extends UiClassImpl_8_4 implements IContentTask
 
   public void setContactItem(IUiClass aUiClass)
   {
-    // Arrays.asList of one argument always yields a one-element list, so a null argument stores an
-    // array holding one null entry, not an empty contact.
-    setContact(Arrays.asList(aUiClass));
+    // A null argument clears the contact by writing an empty array; otherwise a one-element list is
+    // stored.
+    setContact(aUiClass == null ? null : Arrays.asList(aUiClass));
   }
 }
