@@ -251,7 +251,7 @@ public class DashboardImpl_8_4 extends UiClassImpl_8_4 implements IDashboard, IC
 
   public void setContactItem(IUiClass aUiClass)
   {
-    // A null argument becomes a one-element array holding null, not an empty contact.
-    setContact(Arrays.asList(aUiClass));
+    // A null argument clears the contact, leaving an empty array.
+    setContact(aUiClass == null ? null : Arrays.asList(aUiClass));
   }
 }
