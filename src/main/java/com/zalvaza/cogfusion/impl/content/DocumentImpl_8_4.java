@@ -193,12 +193,13 @@ public class DocumentImpl_8_4 extends UiClassImpl_8_4 implements IDocument, ICog
     }
 
     /**
-     * Replaces all contacts with a one-element list holding the given item.
+     * Replaces all contacts with a one-element list holding the given item, or clears them when
+     * the item is null.
      */
     @Override
     public void setContactItem(IUiClass uiClass)
     {
-        setContact(Arrays.asList(new IBaseClass[]{ uiClass }));
+        setContact(uiClass == null ? null : Arrays.asList(new IBaseClass[]{ uiClass }));
     }
 
 }
