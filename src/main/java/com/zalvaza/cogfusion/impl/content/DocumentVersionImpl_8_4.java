@@ -158,8 +158,8 @@ public class DocumentVersionImpl_8_4
 
     @Override
     public void setContactItem(IUiClass aUiClass) {
-        // Arrays.asList with a null argument yields a one-element list holding null, which makes
-        // setContact throw; it does not clear the contact.
-        this.setContact(Arrays.asList(aUiClass));
+        // A null argument passes a null list to setContact, which clears the contact to an empty
+        // array.
+        this.setContact(aUiClass == null ? null : Arrays.asList(aUiClass));
     }
 }
