@@ -179,11 +179,10 @@ public class HistoryDetailMigrationServiceImpl_8_4 extends BaseHistoryDetailImpl
 	}
 
 	/**
-	 * Passing null stores a one-element array holding null, not an empty array. The element is
-	 * then read as null by getMigratedObjectItem.
+	 * A null item clears MigratedObject to an empty array.
 	 */
 	@Override
 	public void setMigratedObjectItem(IBaseClass aBaseClass) {
-		setMigratedObject(Arrays.asList(new IBaseClass[] { aBaseClass }));
+		setMigratedObject(aBaseClass == null ? null : Arrays.asList(new IBaseClass[] { aBaseClass }));
 	}
 }
