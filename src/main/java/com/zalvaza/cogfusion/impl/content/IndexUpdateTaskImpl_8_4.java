@@ -245,11 +245,10 @@ public class IndexUpdateTaskImpl_8_4 extends UiClassImpl_8_4 implements IIndexUp
 	}
 
 	/**
-	 * Passing null stores a one-element array holding null, not an empty array, so getContactItem
-	 * then returns null while getContact has size 1.
+	 * A null item clears Contact to an empty array.
 	 */
 	public void setContactItem(IUiClass aUiClass) {
-		setContact(Arrays.asList(new IBaseClass[]{aUiClass}));
+		setContact(aUiClass == null ? null : Arrays.asList(new IBaseClass[]{aUiClass}));
 	}
 
 
