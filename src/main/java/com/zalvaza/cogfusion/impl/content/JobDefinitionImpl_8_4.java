@@ -373,9 +373,8 @@ public class JobDefinitionImpl_8_4 extends UiClassImpl_8_4 implements IJobDefini
 
 	@Override
 	public void setContactItem(IUiClass aUiClass) {
-		// Always stores a one-element array. A null argument stores a single null element rather
-		// than an empty array.
-		setContact(Arrays.asList((IBaseClass) aUiClass));
+		// Stores a one-element array. A null item clears Contact to an empty array.
+		setContact(aUiClass == null ? null : Arrays.asList((IBaseClass) aUiClass));
 	}
 
 }
