@@ -227,7 +227,7 @@ public class ModelImpl_8_4 extends UiClassImpl_8_4 implements IModel, ICognos8_4
 	@Override
 	public void setContactItem(IUiClass aUiClass) {
 		// Wraps the single item in a one-element list, so any contacts already stored are
-		// replaced.
-		setContact(Arrays.asList(aUiClass));
+		// replaced; a null item clears them.
+		setContact(aUiClass == null ? null : Arrays.asList(aUiClass));
 	}
 }
