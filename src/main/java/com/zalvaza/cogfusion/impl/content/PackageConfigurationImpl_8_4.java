@@ -192,11 +192,12 @@ public class PackageConfigurationImpl_8_4 extends UiClassImpl_8_4 implements IPa
     }
 
     /**
-     * Stores the analysis as a one-element list, the shape getDefaultAnalysisItem expects.
+     * Stores the analysis as a one-element list, the shape getDefaultAnalysisItem expects. A null
+     * analysis stores an empty list.
      */
     @Override
     public void setDefaultAnalysisItem(IAnalysis anAnalysis) {
-        setDefaultAnalysis(Arrays.asList(anAnalysis));
+        setDefaultAnalysis(anAnalysis == null ? null : Arrays.asList(anAnalysis));
     }
     
     
