@@ -415,10 +415,9 @@ public class PackageImpl_8_4 extends UiClassImpl_8_4 implements IPackage, ICogno
 
 	@Override
 	public void setContactItem(IUiClass uiClass) {
-		// A null uiClass gives a one-element array holding null, not an empty one, because
-		// setContact counts the list size. That null slot then fails in the cast loop of
-		// setContact.
-		setContact(Arrays.asList(new IBaseClass[]{uiClass}));		
+		// A null uiClass clears the contact by passing null, which setContact writes as an
+		// empty array.
+		setContact(uiClass == null ? null : Arrays.asList(new IBaseClass[]{uiClass}));		
 	}
 	
 }
