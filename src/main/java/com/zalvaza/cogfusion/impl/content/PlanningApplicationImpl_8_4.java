@@ -209,8 +209,7 @@ implements com.zalvaza.cogfusion.content.IPlanningApplication, com.zalvaza.cogfu
     }
     
     public void setContactItem(com.zalvaza.cogfusion.content.IUiClass aUiClass) {
-        // Always stores a one-element array; a null item gives an array holding null, and
-        // setContact then fails on that element when it casts and dereferences it.
-        setContact(java.util.Arrays.asList(new com.zalvaza.cogfusion.content.IBaseClass[] { aUiClass }));
+        // Stores a one-element array; a null item clears Contact to an empty array.
+        setContact(aUiClass == null ? null : java.util.Arrays.asList(new com.zalvaza.cogfusion.content.IBaseClass[] { aUiClass }));
     }
 }
