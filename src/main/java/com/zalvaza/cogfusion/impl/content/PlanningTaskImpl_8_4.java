@@ -318,9 +318,9 @@ public class PlanningTaskImpl_8_4 extends UiClassImpl_8_4 implements IPlanningTa
 	}
 
 	public void setContactItem(IUiClass aUiClass) {
-		// Overwrites all existing contacts with a one-element list. Passing null stores an array
-		// holding a single null entry.
-		this.setContact(Arrays.asList(new IBaseClass[] { aUiClass }));
+		// Overwrites all existing contacts with a one-element list. A null item clears Contact to
+		// an empty array.
+		this.setContact(aUiClass == null ? null : Arrays.asList(new IBaseClass[] { aUiClass }));
 	}
 
  }
