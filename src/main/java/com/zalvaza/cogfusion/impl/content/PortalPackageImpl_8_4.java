@@ -158,8 +158,12 @@ public class PortalPackageImpl_8_4 extends UiClassImpl_8_4 implements IPortalPac
 	@Override
 	public void setContactItem( IUiClass aUiClass )
 	{
-		// Always stores a one-element list. A null argument stores an array holding one null
-		// entry, not an empty array.
+		// Stores a one-element list. A null argument stores an empty array, clearing the contact.
+		if( aUiClass == null )
+		{
+			setContact( null );
+			return;
+		}
 		setContact( Arrays.asList( (IBaseClass) aUiClass ) );
 	}
 }
