@@ -227,7 +227,7 @@ public class PortalSkinImpl_8_4 extends UiClassImpl_8_4 implements IPortalSkin, 
 	@Override
 	public void setContactItem( IUiClass aUiClass )
 	{
-		// A null argument stores one null entry rather than an empty array.
-		setContact( Arrays.asList( (IBaseClass) aUiClass ) );
+		// A null item clears Contact to an empty array.
+		setContact( aUiClass == null ? null : Arrays.asList( (IBaseClass) aUiClass ) );
 	}
 }
