@@ -237,10 +237,9 @@ public class PortletImpl_8_4
     }
 
     public void setContactItem(IUiClass aUiClass) {
-        // Always stores a one-element array. Passing null stores an array holding a single null
-        // element, not an empty array. Arrays.asList of a null reference gives a list of size 1,
-        // and the loop in setContact then dereferences that null element.
-        setContact(Arrays.asList(((IBaseClass) aUiClass)));
+        // Stores a one-element array. Passing null clears the contact by storing an empty array,
+        // so getContactItem returns null afterwards.
+        setContact((aUiClass == null) ? null : Arrays.asList(((IBaseClass) aUiClass)));
     }
 
 }
