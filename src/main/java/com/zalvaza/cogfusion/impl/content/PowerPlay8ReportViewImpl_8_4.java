@@ -140,11 +140,10 @@ public class PowerPlay8ReportViewImpl_8_4
  	}
 
  	/**
- 	 * A null argument becomes a one-element list holding null, which fails inside setBase rather
- 	 * than clearing Base.
+ 	 * A null argument clears Base, leaving it holding an empty array.
  	 */
  	public void setBaseItem (IAuthoredPowerPlay8Report aAuthoredPowerPlay8Report)
  	{
-		setBase (Arrays.<IBaseClass>asList (aAuthoredPowerPlay8Report));
+		setBase (aAuthoredPowerPlay8Report == null ? null : Arrays.<IBaseClass>asList (aAuthoredPowerPlay8Report));
 	}
 }
