@@ -411,9 +411,8 @@ public class ReportCacheImpl_8_4 extends UiClassImpl_8_4 implements
    */
   @Override
   public void setMetadataModelItem(IModel aModel) {
-    // Always writes a one-element list, even for a null model: [null]. A later get then returns
-    // null, but the array length is 1, not 0.
-    setMetadataModel(Arrays.asList((IBaseClass) aModel));
+    // A null item clears MetadataModel to an empty array.
+    setMetadataModel(aModel == null ? null : Arrays.asList((IBaseClass) aModel));
   }
 
   /* (non-Javadoc)
@@ -435,8 +434,8 @@ public class ReportCacheImpl_8_4 extends UiClassImpl_8_4 implements
    */
   @Override
   public void setMetadataModelPackageItem(IPackage aPackage) {
-    // A null package is stored as a one-element array holding null, like setMetadataModelItem.
-    setMetadataModelPackage(Arrays.asList((IBaseClass) aPackage));
+    // A null item clears MetadataModelPackage to an empty array.
+    setMetadataModelPackage(aPackage == null ? null : Arrays.asList((IBaseClass) aPackage));
   }
 
 }
