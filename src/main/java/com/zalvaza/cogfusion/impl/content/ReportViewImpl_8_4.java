@@ -116,9 +116,8 @@ public class ReportViewImpl_8_4 extends BaseReportImpl_8_4 implements IReportVie
 
     public void setBaseItem(IAuthoredReport aAuthoredReport)
     {
-        // A null argument gives a list holding null, and setBase then fails on the cast instead of
-        // clearing the base.
-        setBase(Arrays.asList(new IBaseClass[]{aAuthoredReport}));
+        // A null argument clears the base.
+        setBase(aAuthoredReport == null ? null : Arrays.asList(new IBaseClass[]{aAuthoredReport}));
     }
 
 
