@@ -318,9 +318,9 @@ public class StoredProcedureTaskImpl_8_4 extends UiClassImpl_8_4 implements ISto
 	@Override
 	public void setMetadataModelItem(IModel aModelItem)
 	{
-    	// Arrays.asList(null) gives a one-element list holding null, so passing null throws
-    	// NullPointerException in setMetadataModel instead of clearing the property.
-    	setMetadataModel(Arrays.asList(aModelItem));
+    	// Arrays.asList(null) gives a one-element list holding null, so a null model is passed
+    	// as no list, which setMetadataModel stores as an empty array.
+    	setMetadataModel(aModelItem == null ? null : Arrays.asList(aModelItem));
 	}
 	
 	@Override
@@ -340,8 +340,8 @@ public class StoredProcedureTaskImpl_8_4 extends UiClassImpl_8_4 implements ISto
 	@Override
 	public void setMetadataModelPackageItem(IPackage aPackageItem)
 	{
-    	// A null package fails in the same way, because the list holds one null element.
-    	setMetadataModelPackage(Arrays.asList(aPackageItem));
+    	// A null package is passed as no list in the same way, leaving an empty array.
+    	setMetadataModelPackage(aPackageItem == null ? null : Arrays.asList(aPackageItem));
 	}
 	
 
