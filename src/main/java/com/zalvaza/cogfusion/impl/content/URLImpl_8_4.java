@@ -206,9 +206,8 @@ public class URLImpl_8_4 extends UiClassImpl_8_4 implements IURL,ICognos8_4 {
 	 * @param aUiClass descr: A contact
 	 */
 	public void setContactItem(IUiClass aUiClass) {
-	  // Arrays.asList(null) gives a one-element list holding null, so passing null fails in
-	  // setContact and does not clear the contact.
-	  setContact(Arrays.asList(aUiClass));
+	  // Passing null hands setContact a null list, which clears the contact to an empty array.
+	  setContact(aUiClass == null ? null : Arrays.asList(aUiClass));
 	}
 
 
