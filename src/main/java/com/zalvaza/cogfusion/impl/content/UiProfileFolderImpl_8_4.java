@@ -141,9 +141,8 @@ public class UiProfileFolderImpl_8_4 extends UiClassImpl_8_4 implements IUiProfi
 
     @Override
     public void setContactItem( IUiClass aUiClass ) {
-        // A null argument becomes a one-element list holding null, which makes setContact throw
-        // NullPointerException; it does not clear the contact.
-        IUiClass[] requestArray = new IUiClass[] { aUiClass };
+        // A null argument becomes an empty list, which clears the contact.
+        IUiClass[] requestArray = ( aUiClass == null ) ? new IUiClass[0] : new IUiClass[] { aUiClass };
         this.setContact( Arrays.asList( requestArray ) );
     }    
     
