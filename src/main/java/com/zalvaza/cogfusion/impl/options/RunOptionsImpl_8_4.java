@@ -776,7 +776,7 @@ public class RunOptionsImpl_8_4 implements IRunOptions, ICognos8_4 {
      */
     @Override public void setSaveAs(IRunOptionSaveAs aValue) {
         IRunOptionSaveAs optionValue = (IRunOptionSaveAs) this.optionsMap.get(this.enumFactory.SaveAs());
-        if (optionValue == null) {
+        if (optionValue != aValue) {
             optionValue = aValue;
             optionValue.setName(this.enumFactory.SaveAs());
             this.optionsMap.put(optionValue.getName(), optionValue);
