@@ -127,11 +127,11 @@ public class ModelServiceImpl_8_4 extends FusionObject implements IFusionObject,
             connection.connect();
             OutputStream out = connection.getOutputStream();
             
-            // The request is encoded with the platform default charset, while the header declares
-            // UTF-8.
-            out.write(soapRequestString.getBytes());
+            // The request is encoded as UTF-8, matching the charset the header declares.
+            out.write(soapRequestString.getBytes("UTF-8"));
             InputStream stream = connection.getInputStream();
             BufferedInputStream in = new BufferedInputStream(stream);
+            try {
             
             String line;
             int contentLength = -1;
@@ -172,15 +172,18 @@ public class ModelServiceImpl_8_4 extends FusionObject implements IFusionObject,
                     bytesRead = in.read(readBuffer, 0, bytesLeft > BUFFER_SIZE ? BUFFER_SIZE : bytesLeft);
                 }
                 
-                // The decompressed bytes are turned into a String with the platform default
-                // charset, not an explicit one.
-                return new String(uncompressToByteArray(compressedBytes.toByteArray()));
+                // The decompressed bytes are turned into a String as UTF-8, the charset the model
+                // is written with.
+                return new String(uncompressToByteArray(compressedBytes.toByteArray()), "UTF-8");
                 
             }
-            // Reached only when no gzip part was found; on the decompression path the input stream
-            // is left open.
+            // Reached only when no gzip part was found; on every path the input stream is also
+            // closed by the finally block below.
             in.close();
             
+            } finally {
+                in.close();
+            }
         }
         catch (IOException e) {
             // I/O errors are printed and swallowed; the caller gets null model content, not an
@@ -298,7 +301,7 @@ public class ModelServiceImpl_8_4 extends FusionObject implements IFusionObject,
             httpRequest.append("Content-Encoding: gzip\r\n");
             httpRequest.append("Content-Type: application/xml\r\n\r\n");
 
-            out.write(httpRequest.toString().getBytes());
+            out.write(httpRequest.toString().getBytes("UTF-8"));
             
             // Gzip the model content
             ByteArrayInputStream compressedData = new ByteArrayInputStream(getCompressedModelBytes(aModel.getModel().getBytes("UTF-8")));
@@ -535,6 +538,7 @@ public class ModelServiceImpl_8_4 extends FusionObject implements IFusionObject,
             while( (bytesRead = zipStream.read(readBuffer)) != -1 ) {
                 uncompressed.write(readBuffer, 0, bytesRead);
             }
+            zipStream.close();
         } catch( Exception e ) {
             throw new RuntimeException(e);
         }
