@@ -257,12 +257,11 @@ public class BaseParameterImpl_10_1 extends FusionObject implements IBaseParamet
   }
 
   /**
-   * Always stores a one-element array. Passing null stores [null] rather than clearing the
-   * default, and the conversion loop then throws NullPointerException on that element.
+   * Stores a one-element array. Passing null clears the default.
    */
   @Override
   public void setDefaultValueItem(IParmValueItem aParmValueItem10_1) {
-    setDefaultValue(Arrays.asList(aParmValueItem10_1));
+    setDefaultValue(aParmValueItem10_1 == null ? null : Arrays.asList(aParmValueItem10_1));
   }
 
   @Override
