@@ -334,13 +334,13 @@ public class BiBusHeaderImpl_10_1 extends FusionObject implements IBiBusHeader, 
     }
 
     /**
-     * Sets a new, empty Cognos extension object if the argument is not null, otherwise clears it.
+     * Sets the given Cognos extension object if the argument is not null, otherwise clears it.
      */
     @Override
     public void setExtension(Object aBiBusHeaderExtension110_1) {
-        // Only the argument's nullness matters. Any non-null value installs a new empty
-        // BiBusHeaderExtension1, so the argument's own contents are never stored.
-        com.cognos.developer.schemas.bibus._3._10_1.BiBusHeaderExtension1 biBusHeaderExtension110_1 = (aBiBusHeaderExtension110_1==null ? null : new com.cognos.developer.schemas.bibus._3._10_1.BiBusHeaderExtension1());
+        // A BiBusHeaderExtension1 argument is stored as given. Any other non-null value installs a
+        // new empty BiBusHeaderExtension1.
+        com.cognos.developer.schemas.bibus._3._10_1.BiBusHeaderExtension1 biBusHeaderExtension110_1 = (aBiBusHeaderExtension110_1==null ? null : (aBiBusHeaderExtension110_1 instanceof BiBusHeaderExtension1 ? (BiBusHeaderExtension1) aBiBusHeaderExtension110_1 : new com.cognos.developer.schemas.bibus._3._10_1.BiBusHeaderExtension1()));
         
         this.getCognosBiBusHeader().setExtension(biBusHeaderExtension110_1);
     }
