@@ -173,10 +173,11 @@ implements List<Type>{
 	@SuppressWarnings("unchecked")
 	@Override
 	public Object set(int index, Object element) {
-		// The helper turns the given element back into the raw stored form; the element passed in
-		// is returned, not the previous value.
+		// The helper turns the given element back into the raw stored form; the previous value
+		// is returned, converted as get does.
+		Object previous = fusionListHelper.convert(cognosArray[index]);
 		cognosArray[index] = fusionListHelper.create(element);
-		return element;
+		return previous;
 	}
 
 	@Override
