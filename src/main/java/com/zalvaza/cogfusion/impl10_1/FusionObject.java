@@ -62,8 +62,8 @@ public abstract class FusionObject implements Serializable, IFusionObject, _IFus
 
     @Override
     public int hashCode() {
-        // With no wrapped object the hash falls back to the class, matching equals where two
+        // With no wrapped object the hash is a constant, matching equals where any two
         // null-holding wrappers compare equal.
-        return cognosObject == null ? getClass().hashCode() : cognosObject.hashCode();
+        return cognosObject == null ? 0 : cognosObject.hashCode();
     }
 }
