@@ -536,6 +536,6 @@ public class AccountImpl_8_4 extends com.zalvaza.cogfusion.impl.content.UiClassI
    */
   @Override
   public void setPageItem(IPageDefinition aPageDefinition) {
-    setPage(Arrays.asList((IBaseClass)aPageDefinition));
+    setPage(aPageDefinition == null ? null : Arrays.asList((IBaseClass)aPageDefinition));
   }  	
 }

@@ -136,9 +136,8 @@ extends UiClassImpl_8_4 //
 
 	@Override
 	public void setContactItem(IUiClass aUiClass) {
-		// Stores exactly one element. A null argument stores a one-element list holding null,
-		// which then fails when it is unwrapped in setContact.
-		setContact(Arrays.asList(aUiClass));
+		// Stores exactly one element. A null item clears Contact to an empty array.
+		setContact(aUiClass == null ? null : Arrays.asList(aUiClass));
 	}
 
 }

@@ -178,9 +178,8 @@ public class AnnotationImpl_8_4 //
 
 	@Override
 	public void setContactItem(IUiClass aUiClass) {
-		// Always stores a one-element list. A null argument becomes a list holding null and fails
-		// inside setContact.
-		setContact(Arrays.asList(aUiClass));
+		// Stores a one-element list. A null item clears Contact to an empty array.
+		setContact(aUiClass == null ? null : Arrays.asList(aUiClass));
 	}
 
 }

@@ -166,9 +166,8 @@ public class ArchiveLocationImpl_8_4
 	@Override
 	public void setContactItem(IUiClass aUiClass) {
 
-		// Arrays.asList of a null argument gives a one-element list holding null, which fails in
-		// setContact's cast loop when it dereferences that element.
-		List<IUiClass> lValue =  Arrays.asList(aUiClass);
+		// A null item clears Contact to an empty array.
+		List<IUiClass> lValue =  aUiClass == null ? null : Arrays.asList(aUiClass);
 		this.setContact(lValue);
 	}
 }

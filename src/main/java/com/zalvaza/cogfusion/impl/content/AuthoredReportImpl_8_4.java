@@ -269,7 +269,7 @@ public class AuthoredReportImpl_8_4 extends BaseReportImpl_8_4 implements IAutho
      * Replaces the whole MetadataModel array with a one-element array holding this model.
      */
     public void setMetadataModelItem(IModel aModel) {
-       setMetadataModel(Arrays.asList(new IBaseClass[] {aModel}));
+       setMetadataModel(aModel == null ? null : Arrays.asList(new IBaseClass[] {aModel}));
     } 
 
     /**
@@ -292,7 +292,7 @@ public class AuthoredReportImpl_8_4 extends BaseReportImpl_8_4 implements IAutho
      * Replaces the whole MetadataModelPackage array with a one-element array holding this package.
      */
     public void setMetadataModelPackageItem(IPackage aPackage) {
-       setMetadataModelPackage(Arrays.asList(new IBaseClass[] {aPackage}));
+       setMetadataModelPackage(aPackage == null ? null : Arrays.asList(new IBaseClass[] {aPackage}));
     } 
 
 }

@@ -627,7 +627,7 @@ public class BaseAgentDefinitionImpl_8_4 extends UiClassImpl_8_4 implements IBas
 	public void setContactItem(IUiClass aUiClass) {
 		// The single item becomes a one-element list, replacing every existing contact. The item
 		// must be a fusion wrapper, since setContact unwraps each element.
-		this.setContact(Arrays.asList(aUiClass));
+		this.setContact(aUiClass == null ? null : Arrays.asList(aUiClass));
 	}
 
 	@Override
@@ -649,7 +649,7 @@ public class BaseAgentDefinitionImpl_8_4 extends UiClassImpl_8_4 implements IBas
 	@Override
 	public void setMostRecentEventListItem(IOutput aOutput) {
 		// The whole event list is replaced by a one-element list holding this output.
-		this.setMostRecentEventList(Arrays.asList(aOutput));
+		this.setMostRecentEventList(aOutput == null ? null : Arrays.asList(aOutput));
 	}
 
 }

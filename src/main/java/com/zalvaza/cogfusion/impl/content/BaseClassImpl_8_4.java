@@ -651,9 +651,8 @@ public class BaseClassImpl_8_4 extends FusionObject implements IBaseClass, ICogn
 	
 	@Override
 	public void setOwnerItem(IAccount aAccount) {
-		// Passing null stores a one-element array containing null, not an empty array, so the null
-		// wrapper is then dereferenced inside setOwner.
-		setOwner(Arrays.asList(new IBaseClass[]{aAccount}));
+		// A null item clears Owner to an empty array.
+		setOwner(aAccount == null ? null : Arrays.asList(new IBaseClass[]{aAccount}));
 	}
 	
 	@Override
@@ -667,8 +666,8 @@ public class BaseClassImpl_8_4 extends FusionObject implements IBaseClass, ICogn
 	
 	@Override
 	public void setParentItem(IBaseClass aBaseClass) {
-		// As with setOwnerItem, a null argument leads to a NullPointerException inside setParent.
-		setParent(Arrays.asList(new IBaseClass[]{aBaseClass}));
+		// A null item clears Parent to an empty array.
+		setParent(aBaseClass == null ? null : Arrays.asList(new IBaseClass[]{aBaseClass}));
 	}
 	
     @Override

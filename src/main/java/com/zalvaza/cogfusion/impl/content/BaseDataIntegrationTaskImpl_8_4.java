@@ -406,7 +406,7 @@ public class BaseDataIntegrationTaskImpl_8_4
 
     public void setContactItem(IUiClass aUiClass) {
         // Always writes a one-element array, replacing any contacts already set.
-        setContact(Arrays.asList((IBaseClass) aUiClass));
+        setContact(aUiClass == null ? null : Arrays.asList((IBaseClass) aUiClass));
     }
 
     // override getter/setter that return/set an IModel
@@ -425,7 +425,7 @@ public class BaseDataIntegrationTaskImpl_8_4
 
     public void setMetadataModelItem(IModel aModel) {
         // Replaces the whole MetadataModel array with exactly one entry.
-        setMetadataModel(Arrays.asList((IBaseClass) aModel));
+        setMetadataModel(aModel == null ? null : Arrays.asList((IBaseClass) aModel));
     }
 
     // override getter/setter that return/set an IPackage
@@ -444,6 +444,6 @@ public class BaseDataIntegrationTaskImpl_8_4
 
     public void setMetadataModelPackageItem(IPackage aPackage) {
         // Replaces the whole MetadataModelPackage array with exactly one entry.
-        setMetadataModelPackage(Arrays.asList((IBaseClass) aPackage));
+        setMetadataModelPackage(aPackage == null ? null : Arrays.asList((IBaseClass) aPackage));
     }
 }

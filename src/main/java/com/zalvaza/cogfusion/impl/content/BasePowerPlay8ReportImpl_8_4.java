@@ -309,7 +309,7 @@ public class BasePowerPlay8ReportImpl_8_4 extends UiClassImpl_8_4 implements IBa
 	@Override
 	public void setContactItem(IUiClass aUiClass) {
 		// Stores a one-element list. Any earlier contacts are replaced, not added to.
-		setContact(Arrays.asList(aUiClass));
+		setContact(aUiClass == null ? null : Arrays.asList(aUiClass));
 	}
 
 	@Override
@@ -332,6 +332,6 @@ public class BasePowerPlay8ReportImpl_8_4 extends UiClassImpl_8_4 implements IBa
 	@Override
 	public void setDefaultOutputFormatItem(IPowerPlay8OutputFormatEnum aPowerPlay8OutputFormatEnum) {
 		// Replaces the whole default-format array with one element.
-		setDefaultOutputFormat(Arrays.asList(aPowerPlay8OutputFormatEnum));		
+		setDefaultOutputFormat(aPowerPlay8OutputFormatEnum == null ? null : Arrays.asList(aPowerPlay8OutputFormatEnum));		
 	}
 }

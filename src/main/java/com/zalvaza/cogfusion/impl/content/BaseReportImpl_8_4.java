@@ -562,9 +562,8 @@ public class BaseReportImpl_8_4 extends UiClassImpl_8_4 implements IBaseReport, 
 
     @Override
     public void setContactItem(IUiClass aUiClass) {
-        // Always writes a one-element array, even when the argument is null, so passing null
-        // stores [null] rather than clearing the contact; getContactItem then sees size 1.
-        this.setContact(Arrays.asList(new IUiClass[]{aUiClass}));
+        // A null item clears Contact to an empty array.
+        this.setContact(aUiClass == null ? null : Arrays.asList(new IUiClass[]{aUiClass}));
     }
 
     /**

@@ -206,12 +206,11 @@ public class DataSourceConnectionImpl_8_4 extends UiClassImpl_8_4 implements IDa
     }
 
     /**
-     * Arrays.asList(null) is a one-element list holding null, so passing null leads to a
-     * NullPointerException in setCredentialNamespaces rather than clearing the array.
+     * A null item clears CredentialNamespaces to an empty array.
      */
     @Override
     public void setCredentialNamespacesItem(INamespace aNamespace) {
-        setCredentialNamespaces(Arrays.asList(aNamespace));
+        setCredentialNamespaces(aNamespace == null ? null : Arrays.asList(aNamespace));
     }
 
 }

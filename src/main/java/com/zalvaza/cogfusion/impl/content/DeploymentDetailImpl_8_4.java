@@ -265,11 +265,10 @@ public class DeploymentDetailImpl_8_4 extends BaseHistoryDetailImpl_8_4 implemen
         }
 	}
 	/**
-	 * Arrays.asList(null) is a one-element list, so passing null leads to a NullPointerException
-	 * in setDeployedObject when it unwraps the element.
+	 * A null item clears DeployedObject to an empty array.
 	 */
 	public void setDeployedObjectItem(IBaseClass aBaseClass) {
-		setDeployedObject(Arrays.asList(aBaseClass));
+		setDeployedObject(aBaseClass == null ? null : Arrays.asList(aBaseClass));
 	}
 	
 	/**
@@ -289,11 +288,10 @@ public class DeploymentDetailImpl_8_4 extends BaseHistoryDetailImpl_8_4 implemen
         }
 	}
 	/**
-	 * Passing null fails the same way as setDeployedObjectItem, with a NullPointerException when
-	 * setMessage unwraps the null element.
+	 * A null item clears Message to an empty array.
 	 */
 	public void setMessageItem(IFaultDetail aFaultDetail) {
-		setMessage(Arrays.asList(aFaultDetail));
+		setMessage(aFaultDetail == null ? null : Arrays.asList(aFaultDetail));
 	}
 	
 }

@@ -263,7 +263,7 @@ public class DrillPathImpl_8_4 extends UiClassImpl_8_4 implements IDrillPath, IC
 	 * Replaces the whole Contact array with a single element.
 	 */
 	public void setContactItem(IUiClass aUiClass) {
-		this.setContact((List) Arrays.asList(aUiClass));
+		this.setContact((List) (aUiClass == null ? null : Arrays.asList(aUiClass)));
 	}
 
 	
@@ -287,7 +287,7 @@ public class DrillPathImpl_8_4 extends UiClassImpl_8_4 implements IDrillPath, IC
 	 * Overwrites any existing targets with a one-element array built from this report.
 	 */
 	public void setTargetItem(IBaseReport aBaseReport) {
-		this.setTarget((List) Arrays.asList(aBaseReport));
+		this.setTarget((List) (aBaseReport == null ? null : Arrays.asList(aBaseReport)));
 	}
 
 }

@@ -317,8 +317,7 @@ public class FolderImpl_8_4 extends UiClassImpl_8_4 implements IFolder, ICognos8
 
   @Override
   public void setContactItem(IUiClass aUiClass) {
-    // A null argument produces a one-element list containing null, which makes setContact throw
-    // NullPointerException. It does not clear the contact.
-    this.setContact(Arrays.asList(new IBaseClass[] { aUiClass }));
+    // A null item clears Contact to an empty array.
+    this.setContact(aUiClass == null ? null : Arrays.asList(new IBaseClass[] { aUiClass }));
   }
 }

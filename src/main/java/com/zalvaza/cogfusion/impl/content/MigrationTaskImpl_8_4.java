@@ -276,9 +276,8 @@ public class MigrationTaskImpl_8_4 extends UiClassImpl_8_4 implements IMigration
 
 	@Override
 	public void setContactItem(IUiClass aUiClass) {
-		// Arrays.asList(null) gives a one-element list holding null, so passing null throws inside
-		// setContact; it does not clear the contact.
-		setContact(Arrays.asList(aUiClass));
+		// A null item clears Contact to an empty array.
+		setContact(aUiClass == null ? null : Arrays.asList(aUiClass));
 	}
 
 }

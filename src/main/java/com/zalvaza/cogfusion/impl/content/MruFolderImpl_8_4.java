@@ -177,8 +177,8 @@ public class MruFolderImpl_8_4
 
     public void setContactItem(IUiClass aUiClass)
     {
-        // Replaces the whole contact array with a one-element list; a null argument stores an
-        // array holding a single null.
-        this.setContact(Arrays.asList((IBaseClass)aUiClass));
+        // Replaces the whole contact array with a one-element list. A null item clears Contact to
+        // an empty array.
+        this.setContact(aUiClass == null ? null : Arrays.asList((IBaseClass)aUiClass));
     }
 }

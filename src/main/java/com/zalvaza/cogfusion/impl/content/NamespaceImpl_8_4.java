@@ -214,7 +214,8 @@ public class NamespaceImpl_8_4
 
     public void setContactItem(IUiClass aUiClass)
     {
-        // Overwrites every contact with a one-element list; null stores a single null entry.
-        this.setContact(Arrays.asList((IBaseClass)aUiClass));
+        // Overwrites every contact with a one-element list. A null item clears Contact to an empty
+        // array.
+        this.setContact(aUiClass == null ? null : Arrays.asList((IBaseClass)aUiClass));
     }
 }

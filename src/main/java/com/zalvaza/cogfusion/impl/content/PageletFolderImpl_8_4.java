@@ -155,8 +155,8 @@ public class PageletFolderImpl_8_4
 	@Override
 	public void setContactItem (final IUiClass item)
 	{
-		// A null item gives a one-element array that holds null, not an empty array.
-		this.setContact(Arrays.asList(new IBaseClass[] { item }));
+		// A null item clears Contact to an empty array.
+		this.setContact(item == null ? null : Arrays.asList(new IBaseClass[] { item }));
 	}
 
 }

@@ -199,8 +199,8 @@ public class PageletImpl_8_4
 	@Override
 	public void setContactItem (final IUiClass item)
 	{
-		// Passing null stores one null element instead of clearing Contact.
-		this.setContact(Arrays.asList(new IBaseClass[] { item }));
+		// A null item clears Contact to an empty array.
+		this.setContact(item == null ? null : Arrays.asList(new IBaseClass[] { item }));
 	}
 
 }

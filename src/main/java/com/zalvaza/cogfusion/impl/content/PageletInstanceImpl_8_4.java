@@ -186,8 +186,8 @@ public class PageletInstanceImpl_8_4
 	@Override
 	public void setPageletItem (final IPagelet item)
 	{
-		// A null item yields a one-element array containing null.
-		this.setPagelet(Arrays.asList(new IBaseClass[] { item }));
+		// A null item clears Pagelet to an empty array.
+		this.setPagelet(item == null ? null : Arrays.asList(new IBaseClass[] { item }));
 	}
 
 }

@@ -171,9 +171,7 @@ public class PersonalizationFolderImpl_8_4 extends UiClassImpl_8_4 implements IP
     @Override
     public void setContactItem(IUiClass aUiClass)
     {
-        // Replaces Contact with a one-element list. aUiClass must not be null: the null element
-        // would fail when setContact reads its Cognos object. To clear the contact, use
-        // setContact(null) instead.
-        this.setContact(Arrays.asList((IBaseClass) aUiClass));
+        // A null item clears Contact to an empty array.
+        this.setContact(aUiClass == null ? null : Arrays.asList((IBaseClass) aUiClass));
     }
 }

@@ -264,9 +264,8 @@ public class PersonalizationImpl_8_4 extends UiClassImpl_8_4 implements IPersona
     @Override
     public void setBaseItem(IUiClass aUiClass)
     {
-        // Replaces Base with exactly one element. A null argument fails inside setBase, so use
-        // setBase(null) to clear it.
-        this.setBase(Arrays.asList((IBaseClass) aUiClass));
+        // Replaces Base with exactly one element. A null item clears Base to an empty array.
+        this.setBase(aUiClass == null ? null : Arrays.asList((IBaseClass) aUiClass));
     }
 
     @Override
@@ -284,8 +283,7 @@ public class PersonalizationImpl_8_4 extends UiClassImpl_8_4 implements IPersona
     @Override
     public void setContactItem(IUiClass aUiClass)
     {
-        // Replaces Contact with exactly one element. Null is not accepted here, so use
-        // setContact(null) to clear it.
-        this.setContact(Arrays.asList((IBaseClass) aUiClass));
+        // Replaces Contact with exactly one element. A null item clears Contact to an empty array.
+        this.setContact(aUiClass == null ? null : Arrays.asList((IBaseClass) aUiClass));
     }
 }

@@ -265,8 +265,7 @@ public class PlanningMacroTaskImpl_8_4 extends UiClassImpl_8_4 implements IPlann
 	}
 
 	public void setContactItem(IUiClass uiClass) {
-		// A null uiClass gives a one-element list holding null, and setContact then fails on it
-		// instead of clearing the contacts.
-		setContact(Arrays.asList(new IBaseClass[] { uiClass }));
+		// A null item clears Contact to an empty array.
+		setContact(uiClass == null ? null : Arrays.asList(new IBaseClass[] { uiClass }));
 	}
 }

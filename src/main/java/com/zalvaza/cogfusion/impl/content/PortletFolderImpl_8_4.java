@@ -150,7 +150,7 @@ public class PortletFolderImpl_8_4 extends UiClassImpl_8_4 implements IPortletFo
 	@Override
 	public void setContactItem( IUiClass aUiClass )
 	{
-		// A null argument stores an array holding one null entry.
-		setContact( Arrays.asList( (IBaseClass) aUiClass ) );
+		// A null item clears Contact to an empty array.
+		setContact( aUiClass == null ? null : Arrays.asList( (IBaseClass) aUiClass ) );
 	}
 }

@@ -319,11 +319,10 @@ public class PortletProducerImpl_8_4
  	}
 
  	/**
- 	 * Arrays.asList of a single null gives a one-element list, which fails in setContact when the
- 	 * null element is dereferenced. It does not clear Contact.
+ 	 * A null item clears Contact to an empty array.
  	 */
  	public void setContactItem (IUiClass aUiClass)
  	{
-		setContact (Arrays.<IBaseClass>asList (aUiClass));
+		setContact (aUiClass == null ? null : Arrays.<IBaseClass>asList (aUiClass));
 	}
 }

@@ -306,7 +306,7 @@ public class PrinterImpl_8_4 extends UiClassImpl_8_4
 	@Override
 	public void setContactItem(IUiClass aUiClass) {
 		// Always writes a one-element array, replacing any earlier contacts.
-		setContact(Arrays.asList(new IBaseClass[]{aUiClass}));
+		setContact(aUiClass == null ? null : Arrays.asList(new IBaseClass[]{aUiClass}));
 	}
 
 }

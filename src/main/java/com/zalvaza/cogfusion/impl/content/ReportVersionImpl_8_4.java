@@ -373,9 +373,8 @@ public class ReportVersionImpl_8_4 extends UiClassImpl_8_4 implements IReportVer
 
     public void setContactItem(IUiClass aUiClass)
     {
-        // A null argument produces a one-element list holding null. setContact then fails when it
-        // casts that element, so this call cannot clear the contact.
-        setContact(Arrays.asList(new IBaseClass[]{aUiClass}));
+        // A null item clears Contact to an empty array.
+        setContact(aUiClass == null ? null : Arrays.asList(new IBaseClass[]{aUiClass}));
     }
 
 
@@ -402,9 +401,8 @@ public class ReportVersionImpl_8_4 extends UiClassImpl_8_4 implements IReportVer
 
     public void setMetadataModelItem(IModel aModel)
     {
-        // As with setContactItem, passing null fails inside setMetadataModel rather than clearing
-        // the model.
-        setMetadataModel(Arrays.asList(new IBaseClass[]{aModel}));
+        // A null item clears MetadataModel to an empty array.
+        setMetadataModel(aModel == null ? null : Arrays.asList(new IBaseClass[]{aModel}));
     }
 
 
@@ -430,8 +428,8 @@ public class ReportVersionImpl_8_4 extends UiClassImpl_8_4 implements IReportVer
 
     public void setMetadataModelPackageItem(IPackage aPackage)
     {
-        // Passing null fails inside setMetadataModelPackage rather than clearing the package.
-        setMetadataModelPackage(Arrays.asList(new IBaseClass[]{aPackage}));
+        // A null item clears MetadataModelPackage to an empty array.
+        setMetadataModelPackage(aPackage == null ? null : Arrays.asList(new IBaseClass[]{aPackage}));
     }
 
 

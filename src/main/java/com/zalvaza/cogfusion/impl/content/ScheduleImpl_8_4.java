@@ -768,12 +768,12 @@ public class ScheduleImpl_8_4 extends UiClassImpl_8_4 implements ISchedule, XSch
     }
 
     /**
-     * Stores a list with exactly one element, which replaces any earlier credentials.
-     * Arrays.asList(null) gives a one-element list holding null, not an empty list.
+     * Stores a list with exactly one element, which replaces any earlier credentials. A null item
+     * clears Credential to an empty array.
      */
     @Override
     public void setCredentialItem(ICredential aCredential) {
-        setCredential(Arrays.asList(aCredential));
+        setCredential(aCredential == null ? null : Arrays.asList(aCredential));
     }
 
     /**
@@ -797,6 +797,6 @@ public class ScheduleImpl_8_4 extends UiClassImpl_8_4 implements ISchedule, XSch
      */
     @Override
     public void setPeriodicalProducerItem(IBaseReport aBaseReport) {
-        setPeriodicalProducer(Arrays.asList(aBaseReport));
+        setPeriodicalProducer(aBaseReport == null ? null : Arrays.asList(aBaseReport));
     }
 }

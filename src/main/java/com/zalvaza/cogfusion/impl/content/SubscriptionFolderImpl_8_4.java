@@ -168,9 +168,8 @@ public class SubscriptionFolderImpl_8_4 extends UiClassImpl_8_4 implements ISubs
 	@Override
 	public void setContactItem(IUiClass aContactItem)
 	{
-    	// Passing null yields a one-element list holding null, which fails in setContact rather
-    	// than clearing Contact.
-    	setContact(Arrays.asList(aContactItem));
+    	// A null item clears Contact to an empty array.
+    	setContact(aContactItem == null ? null : Arrays.asList(aContactItem));
 	}
 	
 

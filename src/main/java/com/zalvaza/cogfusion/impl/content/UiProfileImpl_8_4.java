@@ -189,10 +189,9 @@ public class UiProfileImpl_8_4 extends UiClassImpl_8_4 implements IUiProfile, IC
 
     @Override
     public void setContactItem( IUiClass aUiClass ) {
-        // Passing null makes setContact throw NullPointerException when it unwraps the element; it
-        // does not clear the contact.
+        // A null item clears Contact to an empty array.
         IUiClass[] requestArray = new IUiClass[] { aUiClass };
-        this.setContact( Arrays.asList( requestArray ) );
+        this.setContact( aUiClass == null ? null : Arrays.asList( requestArray ) );
     }    
     
 }

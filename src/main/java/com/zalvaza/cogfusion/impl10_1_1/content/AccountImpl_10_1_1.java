@@ -654,15 +654,13 @@ public class AccountImpl_10_1_1 extends UiClassImpl_10_1_1 implements IAccount, 
 	}
 
 	/**
-	 * Replaces the whole Page array with a one-element array. A null argument still produces a
-	 * one-element list holding null, and setPage then throws NullPointerException when it unwraps
-	 * that element.
+	 * Replaces the whole Page array with a one-element array.
 	 */
 	@Override
 	public void setPageItem(IPageDefinition pagedefinition10_1) {
-		// The cast to IBaseClass makes asList build a single-element list. Without it, a null
-		// argument would be taken as a null varargs array.
-		setPage(Arrays.asList((IBaseClass) pagedefinition10_1));
+		// The cast to IBaseClass makes asList build a single-element list. A null item clears Page
+		// to an empty array.
+		setPage(pagedefinition10_1 == null ? null : Arrays.asList((IBaseClass) pagedefinition10_1));
 	}
 
 }

@@ -156,7 +156,7 @@ public class AdminFolderImpl_10_1_1 extends UiClassImpl_10_1_1 implements
 	}
 
 	public void setContactItem(IUiClass aUiClass10_1_1) {
-		// A null argument stores a one-element array holding null, not an empty array.
-		setContact(Arrays.asList(new IBaseClass[] { aUiClass10_1_1 }));
+		// A null item clears Contact to an empty array.
+		setContact(aUiClass10_1_1 == null ? null : Arrays.asList(new IBaseClass[] { aUiClass10_1_1 }));
 	}
 }

@@ -133,11 +133,10 @@ public class AgentDefinitionViewImpl_10_1_1 extends
 	}
 
 	/**
-	 * Passing null stores a single null entry, so a later getBaseItem returns null through the
-	 * size-one branch.
+	 * A null item clears Base to an empty array.
 	 */
 	public void setBaseItem(IAgentDefinition aAgentDefinition10_1_1) {
-		setBase(Arrays
+		setBase(aAgentDefinition10_1_1 == null ? null : Arrays
 				.asList(new IBaseClass[] { aAgentDefinition10_1_1 }));
 	}
 }

@@ -159,8 +159,7 @@ public class AnnotationFolderImpl_10_1_1 extends UiClassImpl_10_1_1 implements I
 
 	@Override
 	public void setContactItem(IUiClass aUiClass10_1_1) {
-		// A null argument yields a one-element list holding null, which setContact then
-		// dereferences, so clearing goes through setContact(null) instead.
-		setContact(Arrays.asList((IBaseClass)aUiClass10_1_1));
+		// A null item clears Contact to an empty array.
+		setContact(aUiClass10_1_1 == null ? null : Arrays.asList((IBaseClass)aUiClass10_1_1));
 	}
 }

@@ -219,7 +219,7 @@ public class AnnotationImpl_10_1_1 extends UiClassImpl_10_1_1 implements IAnnota
 
 	@Override
 	public void setContactItem(IUiClass aUiClass10_1_1) {
-		// Passing null builds a list containing null, which makes setContact dereference null.
-		setContact(Arrays.asList((IBaseClass)aUiClass10_1_1));
+		// A null item clears Contact to an empty array.
+		setContact(aUiClass10_1_1 == null ? null : Arrays.asList((IBaseClass)aUiClass10_1_1));
 	}
 }

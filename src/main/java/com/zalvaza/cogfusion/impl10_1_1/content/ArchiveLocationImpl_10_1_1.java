@@ -191,8 +191,8 @@ public class ArchiveLocationImpl_10_1_1 extends UiClassImpl_10_1_1 implements IA
 	@Override
 	public void setContactItem(IUiClass aUiClass10_1_1)
 	{
-		// Passing null stores a one-element array holding null, not an empty array.
-		setContact(Arrays.asList((IBaseClass) aUiClass10_1_1));
+		// A null item clears Contact to an empty array.
+		setContact(aUiClass10_1_1 == null ? null : Arrays.asList((IBaseClass) aUiClass10_1_1));
 	}
 	
 }

@@ -162,7 +162,7 @@ public class AuthoredPowerPlay8ReportImpl_10_1_1
 
   public void setMetadataModelItem(IModel aModel) {
     // This always writes a one-element array and replaces whatever list was there before.
-    setMetadataModel(Arrays.asList(new com.zalvaza.cogfusion.content.IBaseClass[] { aModel }));
+    setMetadataModel(aModel == null ? null : Arrays.asList(new com.zalvaza.cogfusion.content.IBaseClass[] { aModel }));
   }
 
   /**
@@ -182,6 +182,6 @@ public class AuthoredPowerPlay8ReportImpl_10_1_1
 
   public void setMetadataModelPackageItem(IPackage aPackage) {
     // This always writes a one-element array that replaces the previous package list.
-    setMetadataModelPackage(Arrays.asList(new com.zalvaza.cogfusion.content.IBaseClass[] { aPackage }));
+    setMetadataModelPackage(aPackage == null ? null : Arrays.asList(new com.zalvaza.cogfusion.content.IBaseClass[] { aPackage }));
   }
 }

@@ -361,11 +361,8 @@ public class AuthoredReportImpl_10_1_1 extends BaseReportImpl_10_1_1 implements
 	 * should only contain a single value
 	 */
 	public void setMetadataModelItem(IModel model) {
-		// This always writes a one-element array, even for a null model. The loop in
-		// setMetadataModel then calls _getCognosObject on that null entry and throws
-		// NullPointerException; to clear the property, call setMetadataModel(null), which writes
-		// an empty array.
-		setMetadataModel(Arrays.asList(new IBaseClass[] { (IBaseClass) model }));
+		// A null item clears MetadataModel to an empty array.
+		setMetadataModel(model == null ? null : Arrays.asList(new IBaseClass[] { (IBaseClass) model }));
 	}
 
 	/**
@@ -391,9 +388,8 @@ public class AuthoredReportImpl_10_1_1 extends BaseReportImpl_10_1_1 implements
 	 * should only contain a single value
 	 */
 	public void setMetadataModelPackageItem(IPackage pkg) {
-		// A null package gives a one-element list holding null, and setMetadataModelPackage throws
-		// on it, as with setMetadataModelItem.
-		setMetadataModelPackage(Arrays
+		// A null item clears MetadataModelPackage to an empty array.
+		setMetadataModelPackage(pkg == null ? null : Arrays
 				.asList(new IBaseClass[] { (IBaseClass) pkg }));
 	}
 }

@@ -423,7 +423,7 @@ public class BaseAgentDefinitionImpl_10_1_1 extends UiClassImpl_10_1_1 implement
 	@Override
 	public void setContactItem(IUiClass item)
 	{
-		this.setContact(Arrays.asList(new IBaseClass[]{item}));
+		this.setContact(item == null ? null : Arrays.asList(new IBaseClass[]{item}));
 	}
     
 	/**
@@ -446,7 +446,7 @@ public class BaseAgentDefinitionImpl_10_1_1 extends UiClassImpl_10_1_1 implement
 	@Override
 	public void setMostRecentEventListItem(IOutput item)
 	{
-		this.setMostRecentEventList(Arrays.asList(new IBaseClass[]{item}));
+		this.setMostRecentEventList(item == null ? null : Arrays.asList(new IBaseClass[]{item}));
 	}
 
 }

@@ -678,12 +678,11 @@ public class BaseClassImpl_10_1_1
         return null;
     }
 
-    // Replaces the whole owner array with a single element. Passing null stores an array holding
-    // one null entry, not an empty array, and that null entry fails inside setOwner when it is
-    // unwrapped.
+    // Replaces the whole owner array with a single element. A null item clears Owner to an empty
+    // array.
     @Override
     public void setOwnerItem(final IAccount aAccount10_1_1) {
-        setOwner(Arrays.asList(aAccount10_1_1));        
+        setOwner(aAccount10_1_1 == null ? null : Arrays.asList(aAccount10_1_1));        
     }
     
     // Parent is stored as an array, but here it is treated as a single value: more than one
@@ -700,11 +699,11 @@ public class BaseClassImpl_10_1_1
         return null;
     }
 
-    // As with setOwnerItem, this always stores a one-element array. A null argument is not turned
-    // into an empty parent list.
+    // As with setOwnerItem, this stores a one-element array. A null item clears Parent to an empty
+    // array.
     @Override
     public void setParentItem(final IBaseClass aBaseClass10_1_1) {
-        setParent(Arrays.asList(aBaseClass10_1_1));        
+        setParent(aBaseClass10_1_1 == null ? null : Arrays.asList(aBaseClass10_1_1));        
     }
     
     // Reads the Cognos properties directly instead of through the getters, so an unloaded property

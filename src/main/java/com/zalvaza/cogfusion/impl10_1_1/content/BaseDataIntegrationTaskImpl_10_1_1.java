@@ -432,7 +432,7 @@ public class BaseDataIntegrationTaskImpl_10_1_1 extends UiClassImpl_10_1_1 imple
   }
   @Override
   public void setContactItem(IUiClass item)
-  { setContact(Arrays.asList(new IBaseClass[] {item})); }
+  { setContact(item == null ? null : Arrays.asList(new IBaseClass[] {item})); }
 
 
 
@@ -447,7 +447,7 @@ public class BaseDataIntegrationTaskImpl_10_1_1 extends UiClassImpl_10_1_1 imple
   }
   @Override
   public void setMetadataModelItem(IModel item)
-  { setMetadataModel(Arrays.asList(new IBaseClass[] {item})); }
+  { setMetadataModel(item == null ? null : Arrays.asList(new IBaseClass[] {item})); }
 
 
   @Override
@@ -461,6 +461,6 @@ public class BaseDataIntegrationTaskImpl_10_1_1 extends UiClassImpl_10_1_1 imple
   }
   @Override
   public void setMetadataModelPackageItem(IPackage item)
-  { setMetadataModelPackage(Arrays.asList(new IBaseClass[] {item})); }
+  { setMetadataModelPackage(item == null ? null : Arrays.asList(new IBaseClass[] {item})); }
   
 }

@@ -438,9 +438,8 @@ public class BaseDataMovementTaskImpl_10_1_1 extends UiClassImpl_10_1_1 implemen
    @Override
    public void setContactItem(IUiClass arg)
    {
-      // Always stores a one-element array, even when arg is null, so the result is [null] and not
-      // an empty list.
-      this.setContact(Arrays.asList(new IBaseClass[] { arg }));
+      // A null item clears Contact to an empty array.
+      this.setContact(arg == null ? null : Arrays.asList(new IBaseClass[] { arg }));
    }
 
 }

@@ -502,13 +502,13 @@ public class BasePowerPlay8ReportImpl_10_1_1 extends UiClassImpl_10_1_1 implemen
 
 	/**
 	 * Stores the item as a one-element contact array, replacing any previous contacts. A null item
-	 * still produces a one-element list, not an empty one.
+	 * clears Contact to an empty array.
 	 */
 	@Override
 	public void setContactItem(IUiClass aUiClass10_1_1) {
 		IBaseClass _aUiClass10_1_1 = aUiClass10_1_1;
 
-		List<IBaseClass> li9 = Arrays.asList(_aUiClass10_1_1);
+		List<IBaseClass> li9 = aUiClass10_1_1 == null ? null : Arrays.asList(_aUiClass10_1_1);
 		this.setContact(li9);
 	}
 
@@ -538,7 +538,7 @@ public class BasePowerPlay8ReportImpl_10_1_1 extends UiClassImpl_10_1_1 implemen
 			IPowerPlay8OutputFormatEnum aPowerPlay8OutputFormatEnum10_1_1) {
 		IPowerPlay8OutputFormatEnum _aPowerPlay8OutputFormatEnum10_1_1 = aPowerPlay8OutputFormatEnum10_1_1;
 
-		List<IPowerPlay8OutputFormatEnum> li9 = Arrays
+		List<IPowerPlay8OutputFormatEnum> li9 = aPowerPlay8OutputFormatEnum10_1_1 == null ? null : Arrays
 				.asList(_aPowerPlay8OutputFormatEnum10_1_1);
 		this.setDefaultOutputFormat(li9);
 	}

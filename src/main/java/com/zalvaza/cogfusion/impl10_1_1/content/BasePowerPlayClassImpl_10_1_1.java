@@ -296,8 +296,7 @@ public class BasePowerPlayClassImpl_10_1_1 extends UiClassImpl_10_1_1
 
   public void setContactItem(IUiClass aUiClass10_1_1)
   {
-    // Arrays.asList(null) gives a one-element list holding null, so passing null throws
-    // NullPointerException in setContact instead of clearing the property.
-    this.setContact(Arrays.asList(aUiClass10_1_1));
+    // A null item clears Contact to an empty array.
+    this.setContact(aUiClass10_1_1 == null ? null : Arrays.asList(aUiClass10_1_1));
   }
 }

@@ -225,9 +225,8 @@ public class BaseROLAPDataSourceImpl_10_1_1 extends UiClassImpl_10_1_1
 
   public void setContactItem(IUiClass aUiClass10_1_1)
   {
-    // Passing null gives a one-element list holding null, which throws NullPointerException in
-    // setContact.
-    this.setContact(Arrays.asList(aUiClass10_1_1));
+    // A null item clears Contact to an empty array.
+    this.setContact(aUiClass10_1_1 == null ? null : Arrays.asList(aUiClass10_1_1));
   }
 
   public IAccount getDataSourceAccessAccountItem()
@@ -252,8 +251,7 @@ public class BaseROLAPDataSourceImpl_10_1_1 extends UiClassImpl_10_1_1
 
   public void setDataSourceAccessAccountItem(IAccount aAccount10_1_1)
   {
-    // Passing null throws NullPointerException in setDataSourceAccessAccount, so this method
-    // cannot clear the account.
-    this.setDataSourceAccessAccount(Arrays.asList(aAccount10_1_1));
+    // A null item clears DataSourceAccessAccount to an empty array.
+    this.setDataSourceAccessAccount(aAccount10_1_1 == null ? null : Arrays.asList(aAccount10_1_1));
   }
 }

@@ -631,9 +631,8 @@ public class BaseReportImpl_10_1_1 extends UiClassImpl_10_1_1 implements
 
 	@Override
 	public void setContactItem(IUiClass aUiClass10_1_1) {
-		// Always writes a one-element array, so a null argument stores a one-slot array rather
-		// than an empty one, and setContact then fails when it casts that null element.
-		setContact(Arrays.asList(new IBaseClass[] { aUiClass10_1_1 }));
+		// Writes a one-element array. A null item clears Contact to an empty array.
+		setContact(aUiClass10_1_1 == null ? null : Arrays.asList(new IBaseClass[] { aUiClass10_1_1 }));
 	}
 
 	/**

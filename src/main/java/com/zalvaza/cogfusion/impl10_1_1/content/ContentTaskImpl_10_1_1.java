@@ -331,10 +331,9 @@ public class ContentTaskImpl_10_1_1 extends UiClassImpl_10_1_1 implements IConte
 	 */
 	@Override
 	public void setContactItem(IUiClass aUiClass10_1_1) {
-		// Replaces the whole Contact array with a one-element list. Passing null gives a list
-		// holding one null, which setContact cannot convert, so clearing must go through
-		// setContact with null or an empty list.
-		setContact(Arrays.asList((IBaseClass) aUiClass10_1_1));
+		// Replaces the whole Contact array with a one-element list. A null item clears Contact to
+		// an empty array.
+		setContact(aUiClass10_1_1 == null ? null : Arrays.asList((IBaseClass) aUiClass10_1_1));
 	}
 
 }

@@ -344,9 +344,8 @@ public class DashboardImpl_10_1_1 extends UiClassImpl_10_1_1 implements
 
 	@Override
 	public void setContactItem(IUiClass aUiClass10_1_1) {
-		// A null argument yields a one-element list holding null, and setContact then fails when
-		// it casts that element; it does not clear the property.
-		this.setContact(Arrays.asList(aUiClass10_1_1));
+		// A null item clears Contact to an empty array.
+		this.setContact(aUiClass10_1_1 == null ? null : Arrays.asList(aUiClass10_1_1));
 	}
 
 }

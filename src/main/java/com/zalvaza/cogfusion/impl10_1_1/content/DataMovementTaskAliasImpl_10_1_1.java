@@ -135,6 +135,6 @@ public class DataMovementTaskAliasImpl_10_1_1 extends BaseDataMovementTaskImpl_1
    */
   public void setBaseItem(IDataMovementTask aBaseClass10_1_1)
   {
-    setBase(Arrays.asList(new IBaseClass[] { aBaseClass10_1_1 }));
+    setBase(aBaseClass10_1_1 == null ? null : Arrays.asList(new IBaseClass[] { aBaseClass10_1_1 }));
   }
 }

@@ -277,6 +277,6 @@ public class DataSourceConnectionImpl_10_1_1 extends UiClassImpl_10_1_1 implemen
    */
   public void setCredentialNamespacesItem(INamespace aBaseClass10_1_1)
   {
-    setCredentialNamespaces(Arrays.asList(new IBaseClass[] { aBaseClass10_1_1 }));
+    setCredentialNamespaces(aBaseClass10_1_1 == null ? null : Arrays.asList(new IBaseClass[] { aBaseClass10_1_1 }));
   }
 }

@@ -270,9 +270,8 @@ public class DeploymentDetailImpl_10_1_1 extends BaseHistoryDetailImpl_10_1_1 im
 
   @Override
   public void setDeployedObjectItem(IBaseClass aBaseClass10_1_1) {
-    // Arrays.asList of a single null yields a one-element list, so setDeployedObject reaches the
-    // cast on a null element; pass a real object to set one item.
-    this.setDeployedObject(Arrays.asList(aBaseClass10_1_1));
+    // A null item clears DeployedObject to an empty array.
+    this.setDeployedObject(aBaseClass10_1_1 == null ? null : Arrays.asList(aBaseClass10_1_1));
   }
 
   @Override
@@ -289,7 +288,7 @@ public class DeploymentDetailImpl_10_1_1 extends BaseHistoryDetailImpl_10_1_1 im
   public void setMessageItem(IFaultDetail aFaultDetail10_1_1) {
     // Wraps the single fault in a one-element list so the stored array always has length one after
     // this call.
-    this.setMessage(Arrays.asList(aFaultDetail10_1_1));
+    this.setMessage(aFaultDetail10_1_1 == null ? null : Arrays.asList(aFaultDetail10_1_1));
   }
 
 }

@@ -167,9 +167,8 @@ public class DistributionListImpl_10_1_1 extends UiClassImpl_10_1_1  implements 
     @Override
     public void setContactItem(IUiClass aUiClass10_1_1)
     {
-        // The argument is wrapped in a one-element list. A null argument therefore reaches
-        // setContact as a list holding null, and the cast to _IFusionObject throws
-        // NullPointerException.
-        this.setContact(Arrays.asList((IBaseClass) aUiClass10_1_1));
+        // The argument is wrapped in a one-element list. A null item clears Contact to an empty
+        // array.
+        this.setContact(aUiClass10_1_1 == null ? null : Arrays.asList((IBaseClass) aUiClass10_1_1));
     }	
 }

@@ -181,8 +181,7 @@ public class DocumentImpl_10_1_1 extends UiClassImpl_10_1_1 implements IDocument
   @Override
   public void setContactItem(IUiClass aUiClass10_1_1)
   {
-    // A null argument yields a one-element list holding null, and setContact then fails on that
-    // element instead of clearing the contact.
-    this.setContact(Arrays.asList(new IBaseClass[]{aUiClass10_1_1}));
+    // A null item clears Contact to an empty array.
+    this.setContact(aUiClass10_1_1 == null ? null : Arrays.asList(new IBaseClass[]{aUiClass10_1_1}));
   }
 }

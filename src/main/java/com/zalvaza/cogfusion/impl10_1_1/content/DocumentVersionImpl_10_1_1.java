@@ -154,8 +154,7 @@ public class DocumentVersionImpl_10_1_1 extends UiClassImpl_10_1_1 implements ID
     }
 
     public void setContactItem(IUiClass aUiClass) {
-        // Passing null stores a one-element array holding null, whose cast to BaseClass inside
-        // setContact fails rather than clearing Contact.
-        setContact(Arrays.asList(new IBaseClass[] { aUiClass} ));
+        // A null item clears Contact to an empty array.
+        setContact(aUiClass == null ? null : Arrays.asList(new IBaseClass[] { aUiClass} ));
     }    
 }

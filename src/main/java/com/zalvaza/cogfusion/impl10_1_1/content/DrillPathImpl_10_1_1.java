@@ -444,9 +444,8 @@ public class DrillPathImpl_10_1_1
   
   public void setContactItem(IUiClass aUiClass10_1_1)
   {
-    // A null argument stores a one-element array holding null, not an empty array; that fails with
-    // NullPointerException inside setContact when the element is unwrapped.
-    setContact(Arrays.asList(new IBaseClass[] { aUiClass10_1_1 }));
+    // A null item clears Contact to an empty array.
+    setContact(aUiClass10_1_1 == null ? null : Arrays.asList(new IBaseClass[] { aUiClass10_1_1 }));
   }
   
   /**
@@ -467,8 +466,8 @@ public class DrillPathImpl_10_1_1
   
   public void setTargetItem(IBaseReport aBaseReport10_1_1)
   {
-    // Replaces any existing targets with this single report; a null argument fails the same way as
-    // in setContactItem.
-    setTarget(Arrays.asList(new IBaseClass[] { aBaseReport10_1_1 }));
+    // Replaces any existing targets with this single report. A null item clears Target to an empty
+    // array.
+    setTarget(aBaseReport10_1_1 == null ? null : Arrays.asList(new IBaseClass[] { aBaseReport10_1_1 }));
   }
 }

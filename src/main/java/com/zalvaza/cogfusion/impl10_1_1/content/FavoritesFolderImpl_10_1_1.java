@@ -187,7 +187,7 @@ public class FavoritesFolderImpl_10_1_1 extends UiClassImpl_10_1_1 implements IF
 	public void setContactItem(IUiClass aUiClass10_1_1) {
 		// This replaces the whole Contact array with a one-element array. Any previous contacts
 		// are dropped.
-		setContact(Arrays.asList((IBaseClass) aUiClass10_1_1));
+		setContact(aUiClass10_1_1 == null ? null : Arrays.asList((IBaseClass) aUiClass10_1_1));
 	}
 
 }

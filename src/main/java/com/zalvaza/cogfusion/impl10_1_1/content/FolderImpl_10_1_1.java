@@ -356,7 +356,7 @@ public class FolderImpl_10_1_1 extends UiClassImpl_10_1_1 implements IFolder, IF
 	@Override
 	public void setContactItem(IUiClass aUiClass10_1_1) {
 		// This replaces all existing contacts with the single given item.
-		setContact(Arrays.asList((IBaseClass) aUiClass10_1_1));
+		setContact(aUiClass10_1_1 == null ? null : Arrays.asList((IBaseClass) aUiClass10_1_1));
 	}
 
 }

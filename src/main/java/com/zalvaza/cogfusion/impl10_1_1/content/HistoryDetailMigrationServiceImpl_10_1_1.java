@@ -193,8 +193,7 @@ public class HistoryDetailMigrationServiceImpl_10_1_1
 	@Override
 	public void setMigratedObjectItem(IBaseClass aBaseClass10_1_1)
 	{
-		// Arrays.asList with a null item stores a one-element list, and the null element then
-		// fails in the setMigratedObject loop.
-		setMigratedObject(Arrays.asList(aBaseClass10_1_1));
+		// A null item clears MigratedObject to an empty array.
+		setMigratedObject(aBaseClass10_1_1 == null ? null : Arrays.asList(aBaseClass10_1_1));
 	}
 }

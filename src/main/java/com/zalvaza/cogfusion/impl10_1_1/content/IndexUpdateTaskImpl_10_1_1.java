@@ -279,10 +279,8 @@ public class IndexUpdateTaskImpl_10_1_1 extends UiClassImpl_10_1_1 implements II
 
 	@Override
 	public void setContactItem(IUiClass aUiClass10_1_1) {
-		// Always stores a one-element array, even for a null argument, and then the loop in
-		// setContact dereferences that null element. Clearing the contact goes through setContact
-		// with an empty list instead.
-		setContact(Arrays.asList(new IBaseClass[]{ aUiClass10_1_1 }));
+		// A null item clears Contact to an empty array.
+		setContact(aUiClass10_1_1 == null ? null : Arrays.asList(new IBaseClass[]{ aUiClass10_1_1 }));
 		
 	}
 }

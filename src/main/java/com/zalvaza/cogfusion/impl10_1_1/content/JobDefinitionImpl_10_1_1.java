@@ -402,6 +402,6 @@ public class JobDefinitionImpl_10_1_1 extends UiClassImpl_10_1_1
 	public void setContactItem(IUiClass aUiClass10_1_1)
 	{
 		// Replaces all existing contacts with a list of exactly one element.
-		setContact(Arrays.asList(new IBaseClass[]{aUiClass10_1_1}));
+		setContact(aUiClass10_1_1 == null ? null : Arrays.asList(new IBaseClass[]{aUiClass10_1_1}));
 	}
 }

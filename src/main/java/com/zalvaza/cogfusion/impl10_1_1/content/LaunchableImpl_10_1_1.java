@@ -205,8 +205,8 @@ public class LaunchableImpl_10_1_1 extends UiClassImpl_10_1_1 implements ILaunch
 
   @Override
   public void setContactItem(IUiClass aUiClass10_1_1) {
-    // Replaces the whole Contact array with a one-element list; passing null stores a single null
-    // element, which setContact then fails on.
-    this.setContact(Arrays.asList((IBaseClass)aUiClass10_1_1));
+    // Replaces the whole Contact array with a one-element list. A null item clears Contact to an
+    // empty array.
+    this.setContact(aUiClass10_1_1 == null ? null : Arrays.asList((IBaseClass)aUiClass10_1_1));
   }
 }

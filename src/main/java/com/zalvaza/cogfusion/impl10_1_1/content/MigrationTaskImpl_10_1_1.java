@@ -306,13 +306,12 @@ public class MigrationTaskImpl_10_1_1 extends UiClassImpl_10_1_1
     }
 
     /**
-     * Always writes a one-element array. A null argument therefore becomes a single null entry,
-     * which makes setContact throw when it unwraps that entry.
+     * Writes a one-element array. A null item clears Contact to an empty array.
      */
     @Override
     public void setContactItem(IUiClass aUiClass10_1_1)
     {
-            setContact(Arrays.asList(new IBaseClass[] {
+            setContact(aUiClass10_1_1 == null ? null : Arrays.asList(new IBaseClass[] {
                 (IBaseClass)aUiClass10_1_1
             }));
         }

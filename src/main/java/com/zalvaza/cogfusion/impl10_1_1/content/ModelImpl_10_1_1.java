@@ -310,8 +310,7 @@ public class ModelImpl_10_1_1 extends UiClassImpl_10_1_1 implements com.zalvaza.
 
     @Override
     public void setContactItem(IUiClass aUiClass10_1_1) {
-        // A null argument produces a one-element array holding null, not an empty one, so
-        // setContact throws a NullPointerException when it unwraps the element.
-        setContact(Arrays.asList(new IBaseClass[]{aUiClass10_1_1}));
+        // A null item clears Contact to an empty array.
+        setContact(aUiClass10_1_1 == null ? null : Arrays.asList(new IBaseClass[]{aUiClass10_1_1}));
     }
 }

@@ -174,9 +174,8 @@ public class MruFolderImpl_10_1_1 extends UiClassImpl_10_1_1 implements IMruFold
 
 	@Override
 	public void setContactItem(IUiClass aUiClass10_1_1) {
-		// A null item gives a one-element array holding null, which getContactItem would later
-		// cast and return as null.
-		setContact(Arrays.<IBaseClass> asList(aUiClass10_1_1));
+		// A null item clears Contact to an empty array.
+		setContact(aUiClass10_1_1 == null ? null : Arrays.<IBaseClass> asList(aUiClass10_1_1));
 	}
 
 }

@@ -206,8 +206,8 @@ public class NamespaceImpl_10_1_1 extends UiClassImpl_10_1_1 implements INamespa
 
 	@Override
 	public void setContactItem(IUiClass aUiClass10_1_1) {
-		// A null item is stored as a one-element array holding null, not as an empty array.
-		setContact(Arrays.<IBaseClass> asList(aUiClass10_1_1));
+		// A null item clears Contact to an empty array.
+		setContact(aUiClass10_1_1 == null ? null : Arrays.<IBaseClass> asList(aUiClass10_1_1));
 	}
 
 }

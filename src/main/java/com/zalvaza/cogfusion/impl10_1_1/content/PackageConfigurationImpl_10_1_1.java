@@ -207,11 +207,11 @@ public class PackageConfigurationImpl_10_1_1 extends UiClassImpl_10_1_1 implemen
   }
 
   /**
-   * Stores the analysis as a one-element array. A null argument becomes a list holding one null,
-   * which fails when the setter casts it, so null does not clear the property.
+   * Stores the analysis as a one-element array. A null item clears DefaultAnalysis to an empty
+   * array.
    */
   public void setDefaultAnalysisItem(IAnalysis aAnalysis10_1_1) {
-    setDefaultAnalysis( Arrays.asList((IBaseClass)aAnalysis10_1_1) );
+    setDefaultAnalysis( aAnalysis10_1_1 == null ? null : Arrays.asList((IBaseClass)aAnalysis10_1_1) );
   }
   
 }

@@ -413,11 +413,11 @@ public class PackageImpl_10_1_1 extends UiClassImpl_10_1_1 implements IPackage, 
     }
     
     /**
-     * Always stores a one-element array, replacing any existing contacts. A null argument stores
-     * one null entry, not an empty array, and getContactItem then returns null for it.
+     * Stores a one-element array, replacing any existing contacts. A null item clears Contact to an
+     * empty array.
      */
     public void setContactItem(IUiClass aUiClass10_1_1) {
-        setContact(Arrays.asList(new IBaseClass[] {aUiClass10_1_1}));
+        setContact(aUiClass10_1_1 == null ? null : Arrays.asList(new IBaseClass[] {aUiClass10_1_1}));
     }
     
 }

@@ -216,8 +216,7 @@ public class PageletFolderImpl_10_1_1 extends UiClassImpl_10_1_1 implements IPag
      */
     @Override
     public void setContactItem(IUiClass aUiClass10_1_1) {
-        // Arrays.asList of a single null gives a one-element list whose null entry makes
-        // setContact throw. A null item therefore cannot clear the contact.
-        setContact(Arrays.asList(aUiClass10_1_1));
+        // A null item clears Contact to an empty array.
+        setContact(aUiClass10_1_1 == null ? null : Arrays.asList(aUiClass10_1_1));
     }
 }

@@ -294,7 +294,7 @@ public class PageletImpl_10_1_1 extends UiClassImpl_10_1_1 implements IPagelet, 
      */
     @Override
     public void setContactItem(IUiClass aUiClass10_1_1) {
-        // A null item makes setContact throw, because Arrays.asList keeps null as an element.
-        setContact(Arrays.asList(aUiClass10_1_1));
+        // A null item clears Contact to an empty array.
+        setContact(aUiClass10_1_1 == null ? null : Arrays.asList(aUiClass10_1_1));
     }
 }

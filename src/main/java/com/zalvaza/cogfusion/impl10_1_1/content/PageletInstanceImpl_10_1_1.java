@@ -141,9 +141,8 @@ public class PageletInstanceImpl_10_1_1 extends BaseClassImpl_10_1_1 implements 
     }
 
     public void setPageletItem(IPagelet aPagelet10_1_1) {
-        // Stores a one-element list; a null pagelet becomes a single null element, which then
-        // fails with NullPointerException in the copy loop.
-        setPagelet(Arrays.asList(new IBaseClass[]{aPagelet10_1_1}));
+        // Stores a one-element list. A null item clears Pagelet to an empty array.
+        setPagelet(aPagelet10_1_1 == null ? null : Arrays.asList(new IBaseClass[]{aPagelet10_1_1}));
     }
 
     public IPagelet getPageletItem() {

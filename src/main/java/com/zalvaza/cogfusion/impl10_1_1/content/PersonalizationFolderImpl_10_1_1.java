@@ -113,9 +113,8 @@ public class PersonalizationFolderImpl_10_1_1 extends UiClassImpl_10_1_1 impleme
     }
 
     public void setContactItem(IUiClass aUiClass10_1_1) {
-        // Replaces all contacts with exactly one; a null argument becomes a single null element
-        // and fails in setContact.
-        setContact(Arrays.asList(new IBaseClass[]{aUiClass10_1_1}));
+        // Replaces all contacts with exactly one. A null item clears Contact to an empty array.
+        setContact(aUiClass10_1_1 == null ? null : Arrays.asList(new IBaseClass[]{aUiClass10_1_1}));
     }
 
     public IUiClass getContactItem() {

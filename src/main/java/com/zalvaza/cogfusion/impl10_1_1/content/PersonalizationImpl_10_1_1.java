@@ -260,9 +260,8 @@ public class PersonalizationImpl_10_1_1 extends UiClassImpl_10_1_1 implements IP
 
 	@Override
 	public void setBaseItem(IUiClass item) {
-		// A null item gives a one-element list holding null, which makes setBase throw; an empty
-		// base cannot be set through this method.
-		this.setBase(Arrays.asList(item));
+		// A null item clears Base to an empty array.
+		this.setBase(item == null ? null : Arrays.asList(item));
 	}
 
 	@Override
@@ -278,7 +277,7 @@ public class PersonalizationImpl_10_1_1 extends UiClassImpl_10_1_1 implements IP
 
 	@Override
 	public void setContactItem(IUiClass item) {
-		// A null item throws inside setContact, as with setBaseItem.
-		this.setContact(Arrays.asList(item));
+		// A null item clears Contact to an empty array.
+		this.setContact(item == null ? null : Arrays.asList(item));
 	}
 }

@@ -353,9 +353,8 @@ public class PlanningApplicationImpl_10_1_1 extends UiClassImpl_10_1_1 implement
 	@Override
     public void setContactItem(IUiClass aUiClass10_1_1)
     {
-		// A null argument gives a one-element list holding null, and setContact then throws on it.
-		// It does not clear the contact.
-		setContact(Arrays.asList((IBaseClass) aUiClass10_1_1));
+		// A null item clears Contact to an empty array.
+		setContact(aUiClass10_1_1 == null ? null : Arrays.asList((IBaseClass) aUiClass10_1_1));
     }
 
 }

@@ -297,11 +297,10 @@ public class PlanningMacroTaskImpl_10_1_1
    }
 
    /**
-    * Arrays.asList with a null value produces a one-element list holding null, so setContact will
-    * throw on it. To clear the contact, call setContact with null or an empty list instead.
+    * A null item clears Contact to an empty array.
     */
    @Override
    public void setContactItem(IUiClass value) {
-      setContact(Arrays.asList((IBaseClass)value));
+      setContact(value == null ? null : Arrays.asList((IBaseClass)value));
    }
 }

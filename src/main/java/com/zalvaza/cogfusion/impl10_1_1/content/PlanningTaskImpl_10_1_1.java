@@ -364,9 +364,8 @@ public class PlanningTaskImpl_10_1_1
 	}
 	
 	public void setContactItem(IUiClass aContactItem) {
-		// A null item becomes a list with one null entry; setContact then throws a
-		// NullPointerException when it unwraps that entry.
-		setContact((List)Arrays.asList(aContactItem));
+		// A null item clears Contact to an empty array.
+		setContact((List)(aContactItem == null ? null : Arrays.asList(aContactItem)));
 	}
 
 }

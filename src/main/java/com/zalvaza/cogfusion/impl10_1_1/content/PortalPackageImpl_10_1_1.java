@@ -219,8 +219,8 @@ public class PortalPackageImpl_10_1_1
 		@Override
 		public void setContactItem( final IUiClass uiClass)
 			{
-			// A null argument gives a one-element array holding null, not an empty Contact.
-			setContact( Arrays.asList( new IBaseClass[]{ uiClass } ) );			
+			// A null item clears Contact to an empty array.
+			setContact( uiClass == null ? null : Arrays.asList( new IBaseClass[]{ uiClass } ) );			
 			}
 
 	}

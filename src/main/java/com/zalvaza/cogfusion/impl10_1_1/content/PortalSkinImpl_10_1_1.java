@@ -405,8 +405,8 @@ public class PortalSkinImpl_10_1_1
 		@Override
 		public void setBaseItem( final IPortalSkin portalSkin)
 			{
-			// A null skin stores a one-element array holding null, not an empty Base.
-			setBase( Arrays.asList( new IBaseClass[]{ portalSkin } ) );			
+			// A null item clears Base to an empty array.
+			setBase( portalSkin == null ? null : Arrays.asList( new IBaseClass[]{ portalSkin } ) );			
 			}
 
 		/**
@@ -430,9 +430,8 @@ public class PortalSkinImpl_10_1_1
 		@Override
 		public void setContactItem( final IUiClass uiClass)
 			{
-			// A null argument stores a one-element array holding null rather than clearing
-			// Contact.
-			setContact( Arrays.asList( new IBaseClass[]{ uiClass } ) );			
+			// A null item clears Contact to an empty array.
+			setContact( uiClass == null ? null : Arrays.asList( new IBaseClass[]{ uiClass } ) );			
 			}
 
 	}

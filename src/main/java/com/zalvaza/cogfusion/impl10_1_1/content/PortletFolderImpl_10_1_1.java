@@ -208,8 +208,8 @@ public class PortletFolderImpl_10_1_1
 		@Override
 		public void setContactItem( final IUiClass uiClass)
 			{
-			// A null argument stores a one-element array holding null, not an empty Contact.
-			setContact( Arrays.asList( new IBaseClass[]{ uiClass } ) );			
+			// A null item clears Contact to an empty array.
+			setContact( uiClass == null ? null : Arrays.asList( new IBaseClass[]{ uiClass } ) );			
 			}
 
 	}

@@ -245,9 +245,8 @@ public class PortletImpl_10_1_1 extends UiClassImpl_10_1_1 implements IPortlet, 
 	}
 
 	public void setContactItem(IUiClass aUiClass10_1_1) {
-		// Passing null gives a one-element list holding null, so setContact then calls a method on
-		// null and throws; it does not clear Contact.
-		setContact(Arrays.asList(aUiClass10_1_1));
+		// A null item clears Contact to an empty array.
+		setContact(aUiClass10_1_1 == null ? null : Arrays.asList(aUiClass10_1_1));
 	}
 
 }

@@ -241,9 +241,8 @@ public class PortletProducerImpl_10_1_1 extends UiClassImpl_10_1_1 implements IP
 
     @Override
     public void setContactItem(IUiClass aUiClass10_1_1) {
-        // Stores a one-element list. A null argument gives a list holding null, which fails inside
-        // setContact when it is dereferenced, rather than clearing the property.
-        this.setContact(Arrays.asList((IBaseClass) aUiClass10_1_1));
+        // Stores a one-element list. A null item clears Contact to an empty array.
+        this.setContact(aUiClass10_1_1 == null ? null : Arrays.asList((IBaseClass) aUiClass10_1_1));
     }
 
 }

@@ -110,9 +110,8 @@ public class PowerPlay8ReportViewImpl_10_1_1 extends BasePowerPlay8ReportImpl_10
 
     @Override
     public void setBaseItem(IAuthoredPowerPlay8Report aAuthoredPowerPlay8Report10_1_1) {
-        // Replaces Base with a one-element list. A null argument fails inside setBase instead of
-        // clearing Base.
-        this.setBase(Arrays.asList((IBaseClass) aAuthoredPowerPlay8Report10_1_1));
+        // Replaces Base with a one-element list. A null item clears Base to an empty array.
+        this.setBase(aAuthoredPowerPlay8Report10_1_1 == null ? null : Arrays.asList((IBaseClass) aAuthoredPowerPlay8Report10_1_1));
     }
 
 }

@@ -229,9 +229,8 @@ public class PrinterImpl_10_1_1 extends UiClassImpl_10_1_1 implements IPrinter, 
      */
     @Override
     public void setContactItem(IUiClass aUiClass) {
-        // A null item gives a one-element list holding null, which fails in setContact when it
-        // reads the Cognos object; it does not clear the contacts.
-        setContact(Arrays.asList(aUiClass));
+        // A null item clears Contact to an empty array.
+        setContact(aUiClass == null ? null : Arrays.asList(aUiClass));
     }
     
 }

@@ -274,9 +274,9 @@ public class QueryServiceTaskImpl_10_1_1 extends UiClassImpl_10_1_1 implements I
 
     @Override
     public void setContactItem(IUiClass uiClass) {
-        // This always replaces the whole contact array with a one-element array. A null uiClass
-        // produces a list holding null, which then fails in setContact.
-        setContact(Arrays.asList((IBaseClass) uiClass));
+        // This replaces the whole contact array with a one-element array. A null item clears
+        // Contact to an empty array.
+        setContact(uiClass == null ? null : Arrays.asList((IBaseClass) uiClass));
 
     }
 

@@ -357,7 +357,7 @@ public class ReportCacheImpl_10_1_1 extends UiClassImpl_10_1_1 implements IRepor
 	{
 		// Wraps the single model in a one-element list, so any earlier models are replaced by this
 		// one.
-		setMetadataModel(Arrays.asList(model));
+		setMetadataModel(model == null ? null : Arrays.asList(model));
 	}
 
 	/**
@@ -390,6 +390,6 @@ public class ReportCacheImpl_10_1_1 extends UiClassImpl_10_1_1 implements IRepor
 	public void setMetadataModelPackageItem(IPackage packageItem)
 	{
 		// Replaces the whole package list with a list holding just this package.
-		setMetadataModelPackage(Arrays.asList(packageItem));
+		setMetadataModelPackage(packageItem == null ? null : Arrays.asList(packageItem));
 	}
 }

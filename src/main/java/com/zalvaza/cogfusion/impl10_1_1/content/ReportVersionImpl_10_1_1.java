@@ -475,9 +475,8 @@ public class ReportVersionImpl_10_1_1 extends UiClassImpl_10_1_1
   @Override
   public void setContactItem(final IUiClass aUiClass10_1_1)
   {
-    // Always writes a one-element array, even when the argument is null. A null item therefore
-    // goes through the _IFusionObject cast in setContact and does not clear the property.
-    setContact(Arrays.asList(new IBaseClass[]{ aUiClass10_1_1 }));
+    // A null item clears Contact to an empty array.
+    setContact(aUiClass10_1_1 == null ? null : Arrays.asList(new IBaseClass[]{ aUiClass10_1_1 }));
   }
 
   @Override
@@ -507,7 +506,7 @@ public class ReportVersionImpl_10_1_1 extends UiClassImpl_10_1_1
   public void setMetadataModelItem(final IModel aModel10_1_1)
   {
     // Replaces the whole MetadataModel array with exactly this one model.
-    setMetadataModel(Arrays.asList(new IBaseClass[]{ aModel10_1_1 }));
+    setMetadataModel(aModel10_1_1 == null ? null : Arrays.asList(new IBaseClass[]{ aModel10_1_1 }));
   }
 
   @Override
@@ -536,6 +535,6 @@ public class ReportVersionImpl_10_1_1 extends UiClassImpl_10_1_1
   public void setMetadataModelPackageItem(final IPackage aPackage10_1_1)
   {
     // Replaces the whole MetadataModelPackage array with exactly this one package.
-    setMetadataModelPackage(Arrays.asList(new IBaseClass[]{ aPackage10_1_1 }));
+    setMetadataModelPackage(aPackage10_1_1 == null ? null : Arrays.asList(new IBaseClass[]{ aPackage10_1_1 }));
   }
 }

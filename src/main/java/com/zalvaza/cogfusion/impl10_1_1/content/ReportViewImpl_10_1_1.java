@@ -141,7 +141,7 @@ public class ReportViewImpl_10_1_1 extends BaseReportImpl_10_1_1
   @Override
   public void setBaseItem(final IAuthoredReport aAuthoredReport10_1_1)
   {
-    // Always stores exactly one element, so passing null does not clear Base.
-    setBase(Arrays.asList(new IBaseClass[]{ aAuthoredReport10_1_1 }));
+    // Stores exactly one element. A null item clears Base to an empty array.
+    setBase(aAuthoredReport10_1_1 == null ? null : Arrays.asList(new IBaseClass[]{ aAuthoredReport10_1_1 }));
   }
 }

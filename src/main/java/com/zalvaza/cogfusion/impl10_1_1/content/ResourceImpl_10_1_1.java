@@ -301,8 +301,7 @@ public class ResourceImpl_10_1_1 extends UiClassImpl_10_1_1 implements IResource
      */
     @Override
     public void setContactItem(final IUiClass aUiClass10_1_1) {
-        // Passing null stores a one-slot list holding null, and setContact then fails when it
-        // reads the Cognos object of that null element.
-        setContact(Arrays.asList(new IBaseClass[]{aUiClass10_1_1}));
+        // A null item clears Contact to an empty array.
+        setContact(aUiClass10_1_1 == null ? null : Arrays.asList(new IBaseClass[]{aUiClass10_1_1}));
     }
 }

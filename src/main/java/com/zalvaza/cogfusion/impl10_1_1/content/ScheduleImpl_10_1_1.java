@@ -799,7 +799,7 @@ public class ScheduleImpl_10_1_1 extends UiClassImpl_10_1_1 implements ISchedule
     public void setCredentialItem(ICredential aCredential10_1_1) {
 		 // Always stores an array of exactly one element, which keeps the single-value rule that
 		 // getCredentialItem checks.
-		 this.setCredential(Arrays.asList(aCredential10_1_1));
+		 this.setCredential(aCredential10_1_1 == null ? null : Arrays.asList(aCredential10_1_1));
 	}
 	
 	/**
@@ -841,7 +841,7 @@ public class ScheduleImpl_10_1_1 extends UiClassImpl_10_1_1 implements ISchedule
     public void setPeriodicalProducerItem(IBaseReport aBaseReport10_1_1) {
 		 // Wraps the report in a one-element list, so the stored array always holds exactly one
 		 // producer.
-		 this.setPeriodicalProducer(Arrays.asList(aBaseReport10_1_1));
+		 this.setPeriodicalProducer(aBaseReport10_1_1 == null ? null : Arrays.asList(aBaseReport10_1_1));
 	}
 	
 }

@@ -342,7 +342,7 @@ public class StoredProcedureTaskImpl_10_1_1 extends UiClassImpl_10_1_1 implement
    */
   @Override
   public void setMetadataModelItem(IModel value) {
-    setMetadataModel(java.util.Arrays.asList(new IBaseClass[] { value }));
+    setMetadataModel(value == null ? null : java.util.Arrays.asList(new IBaseClass[] { value }));
   }
 
   /**
@@ -366,7 +366,7 @@ public class StoredProcedureTaskImpl_10_1_1 extends UiClassImpl_10_1_1 implement
    */
   @Override
   public void setMetadataModelPackageItem(IPackage value) {
-    setMetadataModelPackage(java.util.Arrays.asList(new IBaseClass[] { value }));
+    setMetadataModelPackage(value == null ? null : java.util.Arrays.asList(new IBaseClass[] { value }));
   }
 
 }

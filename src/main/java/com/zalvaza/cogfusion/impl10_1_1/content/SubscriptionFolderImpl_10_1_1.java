@@ -159,7 +159,7 @@ public class SubscriptionFolderImpl_10_1_1 extends UiClassImpl_10_1_1 implements
    */
   @Override
   public void setContactItem(IUiClass value) {
-    setContact(java.util.Arrays.asList(new IBaseClass[] { value }));
+    setContact(value == null ? null : java.util.Arrays.asList(new IBaseClass[] { value }));
   }
 
 }

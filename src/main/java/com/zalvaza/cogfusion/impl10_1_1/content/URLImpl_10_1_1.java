@@ -346,8 +346,7 @@ public class URLImpl_10_1_1
 	    */
 	    @Override
 	    public void setContactItem(IUiClass aUiClass10_1_1){
-	        // A null argument stores a one-element array holding null, so setContact throws
-	        // NullPointerException rather than clearing the contact.
-	        setContact(Arrays.asList(new IBaseClass[]{aUiClass10_1_1}));
+	        // A null item clears Contact to an empty array.
+	        setContact(aUiClass10_1_1 == null ? null : Arrays.asList(new IBaseClass[]{aUiClass10_1_1}));
 	    }
 }

@@ -160,9 +160,8 @@ public class UiProfileFolderImpl_10_1_1 extends UiClassImpl_10_1_1 implements IU
 
 	public void setContactItem(com.zalvaza.cogfusion.content.IUiClass aUiClass10_1_1)
 	{
-		// Arrays.asList of a null item gives a one-element list holding null, which fails in
-		// setContact instead of clearing the contact.
-		setContact( Arrays.asList(aUiClass10_1_1) );
+		// A null item clears Contact to an empty array.
+		setContact( aUiClass10_1_1 == null ? null : Arrays.asList(aUiClass10_1_1) );
 	}
 	
 }

@@ -217,9 +217,8 @@ public class UiProfileImpl_10_1_1 extends UiClassImpl_10_1_1 implements IUiProfi
 
 	public void setContactItem(com.zalvaza.cogfusion.content.IUiClass aUiClass10_1_1)
 	{
-		// Passing null yields a one-element list with null, which makes setContact throw rather
-		// than clear.
-		setContact( Arrays.asList(aUiClass10_1_1) );
+		// A null item clears Contact to an empty array.
+		setContact( aUiClass10_1_1 == null ? null : Arrays.asList(aUiClass10_1_1) );
 	}
 
 }

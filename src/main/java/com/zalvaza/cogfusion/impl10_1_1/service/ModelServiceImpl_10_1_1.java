@@ -144,7 +144,7 @@ public class ModelServiceImpl_10_1_1 extends FusionObject implements IFusionObje
             connection.connect();
 
             OutputStream out = connection.getOutputStream();
-            out.write( soapRequestString.getBytes() );
+            out.write( soapRequestString.getBytes("UTF-8") );
 
             // Read the multipart response one line at a time until you find the
             // mime content type for the model. Then pick out the content-length
@@ -152,6 +152,7 @@ public class ModelServiceImpl_10_1_1 extends FusionObject implements IFusionObje
             // You will still have to uncompress it.
             InputStream stream = connection.getInputStream();
             BufferedInputStream in = new BufferedInputStream( stream );
+            try {
             String line;
             int contentLength = -1;
             // Headers and boundaries are read as CR-terminated lines. Only the part headed
@@ -191,11 +192,14 @@ public class ModelServiceImpl_10_1_1 extends FusionObject implements IFusionObje
                     bytesLeft -= bytesRead;
                     bytesRead = in.read( readBuffer, 0, (bytesLeft > BUFFER_SIZE) ? BUFFER_SIZE : bytesLeft );
                 }
-                // The bytes are decoded with the platform default charset.
-                return new String( uncompressToByteArray( compressedBytes.toByteArray() ) );
+                // The bytes are decoded as UTF-8.
+                return new String( uncompressToByteArray( compressedBytes.toByteArray() ), "UTF-8" );
             }
             else
             {
+                in.close();
+            }
+            } finally {
                 in.close();
             }
         }
@@ -308,7 +312,7 @@ public class ModelServiceImpl_10_1_1 extends FusionObject implements IFusionObje
             // encoding.
             httpRequest.append( "Content-Encoding: gzip\r\n" );
             httpRequest.append( "Content-Type: application/xml\r\n\r\n" );
-            out.write( httpRequest.toString().getBytes() ); // Write http request
+            out.write( httpRequest.toString().getBytes("UTF-8") ); // Write http request
 
             ByteArrayInputStream compressedData = new ByteArrayInputStream( getCompressedModelBytes( aModel.getModel().getBytes( "UTF-8" ) ) );
 
@@ -556,6 +560,7 @@ public class ModelServiceImpl_10_1_1 extends FusionObject implements IFusionObje
                 {
                     uncompressed.write( readBuffer, 0, bytesRead );
                 }
+                zipStream.close();
             }
             catch( Exception e )
             {

@@ -536,7 +536,7 @@ public class AccountImpl_10_2 extends UiClassImpl_10_2 implements IAccount, ICog
 
 	@Override
 	public void setPageItem(IPageDefinition aPageDefinition10_2) {
-		setPage(Arrays.asList((IBaseClass)aPageDefinition10_2));
+		setPage(aPageDefinition10_2 == null ? null : Arrays.asList((IBaseClass)aPageDefinition10_2));
 	}
 
 }

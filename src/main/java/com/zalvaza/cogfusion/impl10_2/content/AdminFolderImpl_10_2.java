@@ -149,7 +149,7 @@ return null;
 
 public void setContactItem(IUiClass aUiClass10_2) {
 //BEGIN setContactItem
-setContact(Arrays.asList((IBaseClass) aUiClass10_2));
+setContact(aUiClass10_2 == null ? null : Arrays.asList((IBaseClass) aUiClass10_2));
 //END setContactItem
 }
 

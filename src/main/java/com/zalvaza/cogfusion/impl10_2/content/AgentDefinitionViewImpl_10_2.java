@@ -87,8 +87,8 @@ public IAgentDefinition getBaseItem() {
     }
 
 public void setBaseItem(IAgentDefinition aAgentDefinition10_2) {
-    // Passing null stores a one-element array holding null, not an empty list.
-    setBase(Arrays.asList(new IBaseClass[]{aAgentDefinition10_2}));
+    // A null item clears Base to an empty array.
+    setBase(aAgentDefinition10_2 == null ? null : Arrays.asList(new IBaseClass[]{aAgentDefinition10_2}));
     }
 
 }

@@ -169,9 +169,8 @@ public class AliasRootImpl_10_2 extends UiClassImpl_10_2 implements IAliasRoot10
 
     @Override
     public void setContactItem(IUiClass aUiClass10_2) {
-        // A null argument yields a one-element list holding null, which fails in setContact when
-        // cast rather than clearing Contact.
-        setContact(Arrays.asList(aUiClass10_2));
+        // A null item clears Contact to an empty array.
+        setContact(aUiClass10_2 == null ? null : Arrays.asList(aUiClass10_2));
     }
 
 }

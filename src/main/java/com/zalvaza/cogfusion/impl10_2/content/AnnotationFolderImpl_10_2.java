@@ -134,8 +134,8 @@ public class AnnotationFolderImpl_10_2 extends UiClassImpl_10_2 implements IAnno
 
     @Override
     public void setContactItem(IUiClass aUiClass10_2) {
-        // Passing null produces a list containing null, which setContact cannot cast.
-        setContact(Arrays.asList(aUiClass10_2));
+        // A null item clears Contact to an empty array.
+        setContact(aUiClass10_2 == null ? null : Arrays.asList(aUiClass10_2));
     }
 
 }

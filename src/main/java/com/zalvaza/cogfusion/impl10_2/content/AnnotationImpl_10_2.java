@@ -266,8 +266,7 @@ public class AnnotationImpl_10_2 extends UiClassImpl_10_2 implements IAnnotation
 
 	@Override
 	public void setContactItem(IUiClass _value) {
-		// Passing null stores a one-element array holding null, not an empty one, so setContact
-		// then throws NullPointerException on that element.
-		this.setContact(Arrays.asList((IBaseClass)_value));
+		// A null item clears Contact to an empty array.
+		this.setContact(_value == null ? null : Arrays.asList((IBaseClass)_value));
 	}
 }

@@ -217,8 +217,7 @@ public class ArchiveLocationImpl_10_2 extends UiClassImpl_10_2 implements IArchi
 
 	@Override
 	public void setContactItem(IUiClass _value) {
-		// A null item becomes a one-element list holding null, which makes setContact throw
-		// NullPointerException.
-		this.setContact(Arrays.asList((IBaseClass)_value));
+		// A null item clears Contact to an empty array.
+		this.setContact(_value == null ? null : Arrays.asList((IBaseClass)_value));
 	}
 }

@@ -180,9 +180,8 @@ public class AuthoredPowerPlay8ReportImpl_10_2 extends BasePowerPlay8ReportImpl_
 	}
 
 	public void setMetadataModelItem(IModel aModel10_2) {
-		// Arrays.asList on a null argument gives a one-element list holding null, which the setter
-		// rejects with NullPointerException rather than clearing the property.
-		setMetadataModel(java.util.Arrays.asList(aModel10_2));
+		// A null item clears MetadataModel to an empty array.
+		setMetadataModel(aModel10_2 == null ? null : java.util.Arrays.asList(aModel10_2));
 	}
 
 	/**
@@ -203,8 +202,8 @@ public class AuthoredPowerPlay8ReportImpl_10_2 extends BasePowerPlay8ReportImpl_
 	}
 
 	public void setMetadataModelPackageItem(IPackage aPackage10_2) {
-		// As with setMetadataModelItem, passing null fails instead of clearing the package.
-		setMetadataModelPackage(java.util.Arrays.asList(aPackage10_2));
+		// A null item clears MetadataModelPackage to an empty array.
+		setMetadataModelPackage(aPackage10_2 == null ? null : java.util.Arrays.asList(aPackage10_2));
 	}
 
 }

@@ -331,7 +331,7 @@ public class AuthoredReportImpl_10_2 extends BaseReportImpl_10_2 implements IAut
     public void setMetadataModelItem(IModel model) {
         // The model is wrapped in a one-element list, so the stored array always has length one
         // here and getMetadataModelItem reads it back as that single model.
-        this.setMetadataModel(Arrays.asList(model));
+        this.setMetadataModel(model == null ? null : Arrays.asList(model));
     }
 
     @Override
@@ -350,6 +350,6 @@ public class AuthoredReportImpl_10_2 extends BaseReportImpl_10_2 implements IAut
     public void setMetadataModelPackageItem(IPackage pkg) {
         // Same one-element wrapping as setMetadataModelItem; getMetadataModelPackageItem expects
         // at most one entry.
-        this.setMetadataModelPackage(Arrays.asList(pkg));
+        this.setMetadataModelPackage(pkg == null ? null : Arrays.asList(pkg));
     }
 }

@@ -405,7 +405,7 @@ public class BaseAgentDefinitionImpl_10_2 extends UiClassImpl_10_2 implements IB
   public void setContactItem(IUiClass aValue) {
   // Replaces the whole contact array with a single-element array, so any earlier entries are
   // dropped.
-  setContact(java.util.Arrays.asList( new IBaseClass[]{ aValue }));
+  setContact(aValue == null ? null : java.util.Arrays.asList( new IBaseClass[]{ aValue }));
     }
     @Override
   public IOutput getMostRecentEventListItem() {
@@ -423,6 +423,6 @@ public class BaseAgentDefinitionImpl_10_2 extends UiClassImpl_10_2 implements IB
     @Override
   public void setMostRecentEventListItem(IOutput aValue) {
   // Overwrites the most recent event list with exactly one element holding aValue.
-  setMostRecentEventList(java.util.Arrays.asList( new IBaseClass[]{ aValue }));
+  setMostRecentEventList(aValue == null ? null : java.util.Arrays.asList( new IBaseClass[]{ aValue }));
     }
 }

@@ -795,7 +795,7 @@ public class BaseClassImpl_10_2 extends FusionObject implements IBaseClass10_2, 
     @Override
     public void setOwnerItem(IAccount aAccount10_2) {
         // Replaces the whole owner array with a one-element list.
-        setOwner(Arrays.asList((IBaseClass) aAccount10_2));
+        setOwner(aAccount10_2 == null ? null : Arrays.asList((IBaseClass) aAccount10_2));
     }
 
     @Override
@@ -815,7 +815,7 @@ public class BaseClassImpl_10_2 extends FusionObject implements IBaseClass10_2, 
     @Override
     public void setParentItem(IBaseClass aBaseClass10_2) {
         // Replaces the whole parent array with a one-element list.
-        setParent(Arrays.asList((IBaseClass) aBaseClass10_2));
+        setParent(aBaseClass10_2 == null ? null : Arrays.asList((IBaseClass) aBaseClass10_2));
     }
 
     @Override

@@ -515,9 +515,8 @@ public void setContactEMail(String contactEMail)
 	}
 	public void setContactItem(IUiClass contact)
 	{
-		// A null contact produces a one-element list holding null, which setContact rejects with a
-		// NullPointerException; an empty list is needed to clear the contact.
-		setContact(Arrays.<IBaseClass>asList(contact));
+		// A null item clears Contact to an empty array.
+		setContact(contact == null ? null : Arrays.<IBaseClass>asList(contact));
 	}
 
 
@@ -546,8 +545,8 @@ public void setContactEMail(String contactEMail)
 
 	public void setMetadataModelItem(IModel metadataModel)
 	{
-		// As with setContactItem, passing null fails in the loop rather than clearing the model.
-		setMetadataModel(Arrays.<IBaseClass>asList(metadataModel));
+		// A null item clears MetadataModel to an empty array.
+		setMetadataModel(metadataModel == null ? null : Arrays.<IBaseClass>asList(metadataModel));
 	}
 
 	/**
@@ -575,9 +574,8 @@ public void setContactEMail(String contactEMail)
 
 	public void setMetadataModelPackageItem(IPackage metadataModelPackage)
 	{
-		// Passing null fails in setMetadataModelPackage for the same reason as the other
-		// single-item setters.
-		setMetadataModelPackage(Arrays.<IBaseClass>asList(metadataModelPackage));
+		// A null item clears MetadataModelPackage to an empty array.
+		setMetadataModelPackage(metadataModelPackage == null ? null : Arrays.<IBaseClass>asList(metadataModelPackage));
 	}
 	
 	

@@ -289,11 +289,10 @@ public class BaseDataMovementTaskImpl_10_2 extends UiClassImpl_10_2 implements I
    }
 
     /**
-     * Stores a one-element list. A null argument gives a list holding null, and the loop in
-     * setContact would then throw NullPointerException.
+     * Stores a one-element list. A null item clears Contact to an empty array.
      */
     @Override
     public void setContactItem(IUiClass aUiClass10_2) {
-        setContact(Arrays.asList(aUiClass10_2));
+        setContact(aUiClass10_2 == null ? null : Arrays.asList(aUiClass10_2));
    }
 }

@@ -335,10 +335,8 @@ public class BasePowerPlay8ReportImpl_10_2 extends UiClassImpl_10_2 implements I
     }
 
     public void setContactItem(IUiClass aUiClass10_2) {
-        // Arrays.asList with a null argument builds a one-element list holding null, not an empty
-        // list. setContact then dereferences that element and throws NullPointerException, so
-        // clearing the contact needs setContact(null) or an empty list.
-        this.setContact(Arrays.asList(aUiClass10_2));
+        // A null item clears Contact to an empty array.
+        this.setContact(aUiClass10_2 == null ? null : Arrays.asList(aUiClass10_2));
     }
 
     public IPowerPlay8OutputFormatEnum getDefaultOutputFormatItem() {
@@ -353,9 +351,7 @@ public class BasePowerPlay8ReportImpl_10_2 extends UiClassImpl_10_2 implements I
     }
 
     public void setDefaultOutputFormatItem(IPowerPlay8OutputFormatEnum aPowerPlay8OutputFormatEnum10_2) {
-        // A null argument gives a one-element list containing null, and setDefaultOutputFormat
-        // throws NullPointerException on it. To clear the format, pass null or an empty list to
-        // setDefaultOutputFormat.
-        this.setDefaultOutputFormat(Arrays.asList(aPowerPlay8OutputFormatEnum10_2));
+        // A null item clears DefaultOutputFormat to an empty array.
+        this.setDefaultOutputFormat(aPowerPlay8OutputFormatEnum10_2 == null ? null : Arrays.asList(aPowerPlay8OutputFormatEnum10_2));
     }
 }

@@ -457,6 +457,6 @@ public class BasePowerPlayClassImpl_10_2 extends UiClassImpl_10_2 implements
 	@Override
 	public void setContactItem(IUiClass aUiClass10_2) {
 		// Replaces the whole Contact array with exactly one entry for the given item.
-		this.setContact( Arrays.asList(aUiClass10_2));
+		this.setContact( aUiClass10_2 == null ? null : Arrays.asList(aUiClass10_2));
 	}
 }

@@ -313,7 +313,7 @@ public class BaseROLAPDataSourceImpl_10_2 extends UiClassImpl_10_2 implements IB
   public void setContactItem(IUiClass aUiClass10_2) {
     // The explicit type argument makes Arrays.asList produce a List<IBaseClass> for setContact.
     // The array then holds exactly one entry.
-    this.setContact(Arrays.<IBaseClass>asList(aUiClass10_2));
+    this.setContact(aUiClass10_2 == null ? null : Arrays.<IBaseClass>asList(aUiClass10_2));
   }
 
   /**
@@ -349,6 +349,6 @@ public class BaseROLAPDataSourceImpl_10_2 extends UiClassImpl_10_2 implements IB
   @Override
   public void setDataSourceAccessAccountItem(IAccount aAccount10_2) {
     // Replaces all access accounts with exactly this one.
-    this.setDataSourceAccessAccount(Arrays.<IBaseClass>asList(aAccount10_2));
+    this.setDataSourceAccessAccount(aAccount10_2 == null ? null : Arrays.<IBaseClass>asList(aAccount10_2));
   }
 }

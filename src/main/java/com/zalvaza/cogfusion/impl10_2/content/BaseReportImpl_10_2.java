@@ -610,12 +610,11 @@ public class BaseReportImpl_10_2 extends UiClassImpl_10_2 implements IBaseReport
     }
 
     /**
-     * Stores a one-element Contact array. The argument must be a non-null _IFusionObject, because
-     * setContact unwraps every element.
+     * Stores a one-element Contact array. A null item clears Contact to an empty array.
      */
     @Override
     public void setContactItem(IUiClass aUiClass10_2) {
-        setContact(Arrays.asList(aUiClass10_2));
+        setContact(aUiClass10_2 == null ? null : Arrays.asList(aUiClass10_2));
     }
 
     /**

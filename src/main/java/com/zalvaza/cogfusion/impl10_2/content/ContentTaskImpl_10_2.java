@@ -395,8 +395,7 @@ public class ContentTaskImpl_10_2 extends UiClassImpl_10_2 implements IContentTa
      */
     public void setContactItem(IUiClass aUiClass10_2)
     {
-        // Always stores a one-element array; a null argument becomes a single null element, which
-        // setContact rejects with NullPointerException. A null argument does not clear Contact.
-        setContact(Arrays.asList((IBaseClass)aUiClass10_2));
+        // Stores a one-element array. A null item clears Contact to an empty array.
+        setContact(aUiClass10_2 == null ? null : Arrays.asList((IBaseClass)aUiClass10_2));
     }
 }

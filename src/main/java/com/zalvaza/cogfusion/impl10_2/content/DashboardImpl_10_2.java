@@ -318,11 +318,10 @@ public class DashboardImpl_10_2 extends UiClassImpl_10_2 implements IDashboard10
     }
 
     /**
-     * Passing null gives a one-element list holding null, and setContact then fails casting it. It
-     * does not clear the contact.
+     * A null item clears Contact to an empty array.
      */
     public void setContactItem(IUiClass aUiClass10_2) {
-        this.setContact(Arrays.asList(aUiClass10_2));
+        this.setContact(aUiClass10_2 == null ? null : Arrays.asList(aUiClass10_2));
     }
 
 }

@@ -146,8 +146,7 @@ public class DataMovementTaskAliasImpl_10_2 extends BaseDataMovementTaskImpl_10_
 
     @Override
     public void setBaseItem(IDataMovementTask aDataMovementTask10_2) {
-        // A null argument becomes a one-element list holding null, which fails in setBase on the
-        // cast; it does not clear Base.
-        setBase(Arrays.asList(aDataMovementTask10_2));
+        // A null item clears Base to an empty array.
+        setBase(aDataMovementTask10_2 == null ? null : Arrays.asList(aDataMovementTask10_2));
     }
 }

@@ -266,8 +266,7 @@ public class DataSourceConnectionImpl_10_2 extends UiClassImpl_10_2 implements I
 
     @Override
     public void setCredentialNamespacesItem(INamespace aNamespace10_2) {
-        // A null argument becomes a one-element list holding null, which fails in
-        // setCredentialNamespaces on the cast; it does not clear the property.
-        setCredentialNamespaces(Arrays.asList(aNamespace10_2));
+        // A null item clears CredentialNamespaces to an empty array.
+        setCredentialNamespaces(aNamespace10_2 == null ? null : Arrays.asList(aNamespace10_2));
     }
 }

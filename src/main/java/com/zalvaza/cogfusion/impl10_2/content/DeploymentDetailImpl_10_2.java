@@ -444,7 +444,7 @@ public class DeploymentDetailImpl_10_2 extends BaseHistoryDetailImpl_10_2 implem
      */
     @Override
     public void setDeployedObjectItem(IBaseClass baseClass) {
-        setDeployedObject(Arrays.asList(baseClass));
+        setDeployedObject(baseClass == null ? null : Arrays.asList(baseClass));
     }
 
     /**
@@ -473,7 +473,7 @@ public class DeploymentDetailImpl_10_2 extends BaseHistoryDetailImpl_10_2 implem
      */
     @Override
     public void setMessageItem(IFaultDetail faultDetail) {
-        setMessage(Arrays.asList(faultDetail));
+        setMessage(faultDetail == null ? null : Arrays.asList(faultDetail));
     }
 
 }

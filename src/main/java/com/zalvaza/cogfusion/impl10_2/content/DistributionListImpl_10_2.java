@@ -151,8 +151,7 @@ public class DistributionListImpl_10_2 extends UiClassImpl_10_2 implements IDist
 
     @Override
     public void setContactItem(IUiClass aUiClass10_2) {
-        // This always stores a one-element array. A null argument becomes a null element, which
-        // makes setContact throw NullPointerException rather than clearing the contact.
-        this.setContact(Arrays.asList(new IBaseClass[]{aUiClass10_2}));
+        // This stores a one-element array. A null item clears Contact to an empty array.
+        this.setContact(aUiClass10_2 == null ? null : Arrays.asList(new IBaseClass[]{aUiClass10_2}));
     }
 }

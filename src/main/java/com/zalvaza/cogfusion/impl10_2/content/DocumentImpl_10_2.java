@@ -158,8 +158,7 @@ public class DocumentImpl_10_2 extends UiClassImpl_10_2 implements IDocument, co
 
     @Override
     public void setContactItem(IUiClass aUiClass10_2) {
-        // Passing null stores a one-element array holding null, not an empty list. The loop in
-        // setContact then throws a NullPointerException when it dereferences that element.
-        setContact(Arrays.asList(new IBaseClass[]{aUiClass10_2}));
+        // A null item clears Contact to an empty array.
+        setContact(aUiClass10_2 == null ? null : Arrays.asList(new IBaseClass[]{aUiClass10_2}));
     }
 }

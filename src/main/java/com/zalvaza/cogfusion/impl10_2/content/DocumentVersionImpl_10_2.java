@@ -190,7 +190,7 @@ public class DocumentVersionImpl_10_2 extends UiClassImpl_10_2 implements
 	@Override
 	public void setContactItem(IUiClass aUiClass10_2) {
 		// Stored as a one-element list, which setContact writes into a one-slot array.
-		this.setContact(Arrays.asList(new IBaseClass[] { aUiClass10_2 }));
+		this.setContact(aUiClass10_2 == null ? null : Arrays.asList(new IBaseClass[] { aUiClass10_2 }));
 	}
 
 }

@@ -635,9 +635,9 @@ public class DrillPathImpl_10_2 extends UiClassImpl_10_2 implements IDrillPath, 
     @Override
     public void setContactItem(IUiClass aUiClass10_2)
     {
-        // This replaces the whole contact array with a one-element list. Passing null gives a list
-        // holding one null element, not an empty list.
-        setContact(Arrays.asList((com.zalvaza.cogfusion.content.IBaseClass) aUiClass10_2));
+        // This replaces the whole contact array with a one-element list. A null item clears Contact
+        // to an empty array.
+        setContact(aUiClass10_2 == null ? null : Arrays.asList((com.zalvaza.cogfusion.content.IBaseClass) aUiClass10_2));
     }
 
     /**
@@ -675,6 +675,6 @@ public class DrillPathImpl_10_2 extends UiClassImpl_10_2 implements IDrillPath, 
     {
         // This replaces any existing targets with exactly this one report, so a list of several
         // targets is lost.
-        setTarget(Arrays.asList((com.zalvaza.cogfusion.content.IBaseClass) aBaseReport10_2));
+        setTarget(aBaseReport10_2 == null ? null : Arrays.asList((com.zalvaza.cogfusion.content.IBaseClass) aBaseReport10_2));
     }
 }

@@ -157,8 +157,7 @@ public class FavoritesFolderImpl_10_2 extends UiClassImpl_10_2 implements IFavor
 
 	@Override
 	public void setContactItem(IUiClass uiClass) {
-		// Writes a one-element list. Passing null stores an array holding one null entry, not an
-		// empty array, and then fails the cast in setContact.
-		setContact(Arrays.asList((IBaseClass)uiClass));
+		// Writes a one-element list. A null item clears Contact to an empty array.
+		setContact(uiClass == null ? null : Arrays.asList((IBaseClass)uiClass));
 	}
 }

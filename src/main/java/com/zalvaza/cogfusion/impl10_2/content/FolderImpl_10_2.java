@@ -343,7 +343,7 @@ public class FolderImpl_10_2 extends UiClassImpl_10_2 implements IFolder, IFolde
 	@Override
 	public void setContactItem(IUiClass uiClass) {
 		// The single item becomes a one-element contact list that replaces any existing contacts.
-		setContact(Arrays.asList((IBaseClass)uiClass));
+		setContact(uiClass == null ? null : Arrays.asList((IBaseClass)uiClass));
 	}
 	
 }

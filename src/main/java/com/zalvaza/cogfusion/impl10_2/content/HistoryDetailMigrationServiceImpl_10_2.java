@@ -240,9 +240,7 @@ public class HistoryDetailMigrationServiceImpl_10_2 extends BaseHistoryDetailImp
 
     @Override
     public void setMigratedObjectItem(IBaseClass aBaseClass10_2) {
-        // Arrays.asList with a null argument builds a one-element list holding null, and
-        // setMigratedObject then throws NullPointerException on it. Clearing the reference is done
-        // by passing an empty or null list to setMigratedObject instead.
-        setMigratedObject(Arrays.asList(aBaseClass10_2));
+        // A null item clears MigratedObject to an empty array.
+        setMigratedObject(aBaseClass10_2 == null ? null : Arrays.asList(aBaseClass10_2));
     }
 }

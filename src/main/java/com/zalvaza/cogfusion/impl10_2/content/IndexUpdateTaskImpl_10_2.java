@@ -490,9 +490,8 @@ public class IndexUpdateTaskImpl_10_2 extends UiClassImpl_10_2 implements IIndex
 
     @Override
     public void setContactItem(IUiClass aUiClass10_2) {
-        // A null argument yields a one-element list holding null; setContact would then fail when
-        // it casts that element.
-        List<IBaseClass> arrayList = Arrays.asList(aUiClass10_2);
+        // A null item clears Contact to an empty array.
+        List<IBaseClass> arrayList = aUiClass10_2 == null ? null : Arrays.asList(aUiClass10_2);
         this.setContact(arrayList);
     }
 

@@ -324,8 +324,7 @@ public class JobDefinitionImpl_10_2 extends UiClassImpl_10_2
     
     @Override
     public void setContactItem(IUiClass aUiClass10_2){
-        // A null argument yields a one-element list holding null, which fails in setContact when
-        // that null is cast and dereferenced, rather than clearing the contact.
-        setContact(Arrays.asList(aUiClass10_2));
+        // A null item clears Contact to an empty array.
+        setContact(aUiClass10_2 == null ? null : Arrays.asList(aUiClass10_2));
     }
 }

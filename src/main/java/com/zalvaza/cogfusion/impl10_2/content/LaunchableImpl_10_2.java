@@ -215,8 +215,7 @@ public class LaunchableImpl_10_2 extends UiClassImpl_10_2 implements ILaunchable
 
 	@Override
 	public void setContactItem(final IUiClass aUiClass10_2){
-		// A null argument produces a one-element list holding null, which makes setContact throw
-		// NullPointerException instead of clearing the contact.
-		this.setContact(Arrays.asList(new IBaseClass[] { aUiClass10_2 }));
+		// A null item clears Contact to an empty array.
+		this.setContact(aUiClass10_2 == null ? null : Arrays.asList(new IBaseClass[] { aUiClass10_2 }));
 	}
 }

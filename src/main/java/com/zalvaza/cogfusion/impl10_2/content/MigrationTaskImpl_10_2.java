@@ -351,9 +351,8 @@ public class MigrationTaskImpl_10_2 extends UiClassImpl_10_2 implements IMigrati
 
     @Override
     public void setContactItem(IUiClass aUiClass10_2) {
-        // Always stores a one-element array. A null argument is stored as a null element and fails
-        // inside setContact, so it does not clear the contact.
-        setContact(Arrays.asList( new IBaseClass[]{aUiClass10_2}));
+        // Stores a one-element array. A null item clears Contact to an empty array.
+        setContact(aUiClass10_2 == null ? null : Arrays.asList( new IBaseClass[]{aUiClass10_2}));
     }
 
 }

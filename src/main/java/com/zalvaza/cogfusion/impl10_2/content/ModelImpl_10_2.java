@@ -277,9 +277,8 @@ public class ModelImpl_10_2 extends UiClassImpl_10_2 implements IModel, IModel10
 
 	@Override
 	public void setContactItem(IUiClass value) {
-		// Arrays.asList(null) is a one-element list holding null, so passing null throws
-		// NullPointerException inside setContact instead of clearing the contact.
-		setContact(Arrays.asList(value));
+		// A null item clears Contact to an empty array.
+		setContact(value == null ? null : Arrays.asList(value));
 	}
 
 

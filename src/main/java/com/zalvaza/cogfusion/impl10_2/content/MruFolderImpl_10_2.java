@@ -178,8 +178,7 @@ public class MruFolderImpl_10_2 extends UiClassImpl_10_2 implements IMruFolder, 
 
 	public void setContactItem(IUiClass aUiClass10_2)
 	{
-		// A null item stores a one-element array holding null; passing null does not clear the
-		// contact.
-		setContact(Arrays.asList(new IBaseClass[]{ aUiClass10_2}));
+		// A null item clears Contact to an empty array.
+		setContact(aUiClass10_2 == null ? null : Arrays.asList(new IBaseClass[]{ aUiClass10_2}));
 	}
 }

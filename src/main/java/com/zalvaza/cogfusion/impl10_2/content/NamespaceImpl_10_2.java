@@ -210,7 +210,7 @@ public class NamespaceImpl_10_2 extends UiClassImpl_10_2 implements INamespace, 
 
 	public void setContactItem(IUiClass aUiClass10_2)
 	{
-		// A null item is stored as a single null entry rather than clearing the contact.
-		setContact(Arrays.asList(new IBaseClass[]{ aUiClass10_2}));
+		// A null item clears Contact to an empty array.
+		setContact(aUiClass10_2 == null ? null : Arrays.asList(new IBaseClass[]{ aUiClass10_2}));
 	}
 }

@@ -262,11 +262,10 @@ public class PackageConfigurationImpl_10_2 extends UiClassImpl_10_2
 	}
 
 	/**
-	 * This always stores a one-element array. A null analysis becomes a single null slot, and the
-	 * getter then returns null for it.
+	 * This stores a one-element array. A null item clears DefaultAnalysis to an empty array.
 	 */
 	@Override
 	public void setDefaultAnalysisItem(IAnalysis analysis) {
-		this.setDefaultAnalysis(Arrays.asList(new IBaseClass[]{analysis}));
+		this.setDefaultAnalysis(analysis == null ? null : Arrays.asList(new IBaseClass[]{analysis}));
 	}
 }

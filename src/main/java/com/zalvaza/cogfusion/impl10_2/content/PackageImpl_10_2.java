@@ -515,9 +515,7 @@ public class PackageImpl_10_2
 
 	@Override
 	public void setContactItem(IUiClass aUiClass10_2) {
-		// Always stores a one-element list, so passing null stores an array holding one null
-		// rather than an empty array. A value that is not a fusion object fails the cast inside
-		// setContact.
-		setContact((java.util.List) Arrays.asList(aUiClass10_2));
+		// Stores a one-element list. A null item clears Contact to an empty array.
+		setContact((java.util.List) (aUiClass10_2 == null ? null : Arrays.asList(aUiClass10_2)));
 	}
 }

@@ -123,8 +123,8 @@ public class PageletFolderImpl_10_2 extends UiClassImpl_10_2 implements IPagelet
 
     @Override
     public void setContactItem(IUiClass anItem) {
-        // Stores a one-element list; passing null stores an array with one null entry.
-        setContact(Arrays.asList((IBaseClass) anItem));
+        // Stores a one-element list. A null item clears Contact to an empty array.
+        setContact(anItem == null ? null : Arrays.asList((IBaseClass) anItem));
     }
 
 }

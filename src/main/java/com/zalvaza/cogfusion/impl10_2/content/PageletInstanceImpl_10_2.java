@@ -199,9 +199,8 @@ public class PageletInstanceImpl_10_2 extends BaseClassImpl_10_2 implements IPag
 	 */
 	@Override
 	public void setPageletItem(IPagelet aPagelet10_2) {
-		// Passing null yields a one-element list holding null, which throws inside setPagelet
-		// rather than clearing the property. To clear it, call setPagelet(null).
-		setPagelet(Arrays.asList(aPagelet10_2));
+		// A null item clears Pagelet to an empty array.
+		setPagelet(aPagelet10_2 == null ? null : Arrays.asList(aPagelet10_2));
 	}
 
 }

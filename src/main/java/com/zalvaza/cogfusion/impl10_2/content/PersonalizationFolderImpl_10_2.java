@@ -158,9 +158,8 @@ public class PersonalizationFolderImpl_10_2 extends UiClassImpl_10_2 implements 
 	 */
 	@Override
 	public void setContactItem(IUiClass aUiClass10_2) {
-		// A null argument becomes a one-element list holding null, which throws in setContact. Use
-		// setContact(null) to clear the property.
-		setContact(Arrays.asList(aUiClass10_2));
+		// A null item clears Contact to an empty array.
+		setContact(aUiClass10_2 == null ? null : Arrays.asList(aUiClass10_2));
 	}
 
 }

@@ -192,10 +192,8 @@ public class PersonalizationImpl_10_2 extends UiClassImpl_10_2 implements IPerso
 
     @Override
     public void setBaseItem(IUiClass aUiClass10_2) {
-        // Arrays.asList with a null argument builds a one-element list holding null, so setBase
-        // then calls _getCognosObject on null and throws NullPointerException; passing null does
-        // not clear Base.
-        setBase(Arrays.asList(aUiClass10_2));
+        // A null item clears Base to an empty array.
+        setBase(aUiClass10_2 == null ? null : Arrays.asList(aUiClass10_2));
     }
 
     @Override
@@ -211,8 +209,7 @@ public class PersonalizationImpl_10_2 extends UiClassImpl_10_2 implements IPerso
 
     @Override
     public void setContactItem(IUiClass aUiClass10_2) {
-        // A null contact gives a one-element list holding null, which fails in setContact rather
-        // than clearing the Contact list.
-        setContact(Arrays.asList(aUiClass10_2));
+        // A null item clears Contact to an empty array.
+        setContact(aUiClass10_2 == null ? null : Arrays.asList(aUiClass10_2));
     }
 }

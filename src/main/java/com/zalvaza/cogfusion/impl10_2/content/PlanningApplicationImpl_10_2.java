@@ -296,11 +296,9 @@ public class PlanningApplicationImpl_10_2 extends UiClassImpl_10_2 implements
 	}
 
 	/**
-	 * Always builds a one-element list, so passing null stores an array holding a single null
-	 * entry rather than an empty one. That null entry then throws a NullPointerException inside
-	 * setContact when it is unwrapped.
+	 * Builds a one-element list. A null item clears Contact to an empty array.
 	 */
 	public void setContactItem(IUiClass aContactClass) {
-		setContact(Arrays.asList((IBaseClass)aContactClass));
+		setContact(aContactClass == null ? null : Arrays.asList((IBaseClass)aContactClass));
 	}
 }

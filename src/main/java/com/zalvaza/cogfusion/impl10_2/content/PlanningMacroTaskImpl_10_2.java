@@ -359,7 +359,7 @@ public class PlanningMacroTaskImpl_10_2
   {
     // This always replaces the whole contact list with a one-element list, discarding any other
     // contacts.
-    setContact(Arrays.asList(new IBaseClass[]
+    setContact(aUiClass10_2 == null ? null : Arrays.asList(new IBaseClass[]
             {
               aUiClass10_2
             }));

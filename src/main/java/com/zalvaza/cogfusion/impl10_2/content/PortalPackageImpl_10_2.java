@@ -129,7 +129,7 @@ public class PortalPackageImpl_10_2 extends UiClassImpl_10_2 implements IPortalP
 	@Override
 	public void setContactItem(IUiClass aUiClass10_2) {
 		// Replaces any existing contacts with a list of exactly one entry.
-		this.setContact(Arrays.asList(aUiClass10_2));
+		this.setContact(aUiClass10_2 == null ? null : Arrays.asList(aUiClass10_2));
 	}
 
 

@@ -240,7 +240,7 @@ public class PortalSkinImpl_10_2 extends UiClassImpl_10_2 implements IPortalSkin
 	@Override
 	public void setBaseItem(IPortalSkin aPortalSkin10_2) {
 		// Replaces Base with a list of exactly one entry.
-		this.setBase(Arrays.asList(aPortalSkin10_2));
+		this.setBase(aPortalSkin10_2 == null ? null : Arrays.asList(aPortalSkin10_2));
 	}
 
 	@Override
@@ -258,7 +258,7 @@ public class PortalSkinImpl_10_2 extends UiClassImpl_10_2 implements IPortalSkin
 	@Override
 	public void setContactItem(IUiClass aUiClass10_2) {
 		// Replaces Contact with a list of exactly one entry.
-		this.setContact(Arrays.asList(aUiClass10_2));
+		this.setContact(aUiClass10_2 == null ? null : Arrays.asList(aUiClass10_2));
 	}
 
 

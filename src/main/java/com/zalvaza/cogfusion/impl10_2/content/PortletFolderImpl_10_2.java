@@ -125,7 +125,7 @@ public class PortletFolderImpl_10_2 extends UiClassImpl_10_2 implements IPortlet
 	@Override
 	public void setContactItem(IUiClass aUiClass10_2) {
 		// Replaces Contact with a list of exactly one entry.
-		this.setContact(Arrays.asList(aUiClass10_2));
+		this.setContact(aUiClass10_2 == null ? null : Arrays.asList(aUiClass10_2));
 	}
 
 

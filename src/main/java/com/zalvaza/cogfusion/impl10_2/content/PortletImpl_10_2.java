@@ -332,9 +332,8 @@ public class PortletImpl_10_2 extends UiClassImpl_10_2 implements IPortlet,
 
 	@Override
 	public void setContactItem(IUiClass aUiClass10_2) {
-		// A null argument still makes a one-element list holding null, which fails in setContact
-		// when the element is unwrapped.
-		setContact(Arrays.asList(
+		// A null item clears Contact to an empty array.
+		setContact(aUiClass10_2 == null ? null : Arrays.asList(
 				new IBaseClass[] { aUiClass10_2 }));
 	}
 }

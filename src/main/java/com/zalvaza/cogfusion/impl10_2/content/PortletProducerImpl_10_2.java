@@ -227,11 +227,10 @@ public class PortletProducerImpl_10_2 extends UiClassImpl_10_2 implements IPortl
 	}
 
 	/**
-	 * A null argument stores a one-element array holding null, not an empty array. The cast in
-	 * setContact then sees null, and _getCognosObject on it throws.
+	 * A null item clears Contact to an empty array.
 	 */
 	public void setContactItem( IUiClass aUiClass) {
-		this.setContact(Arrays.asList(new IBaseClass[] {aUiClass}) );
+		this.setContact(aUiClass == null ? null : Arrays.asList(new IBaseClass[] {aUiClass}) );
 	}
 
 }

@@ -108,11 +108,10 @@ public class PowerPlay8ReportViewImpl_10_2 extends BasePowerPlay8ReportImpl_10_2
 	}
 
 	/**
-	 * A null argument leads to a NullPointerException in setBase, not to clearing Base. Use
-	 * setBase(null) to clear it.
+	 * A null item clears Base to an empty array.
 	 */
 	public void setBaseItem( IAuthoredPowerPlay8Report aAuthoredPowerPlay8Report) {
-		this.setBase(Arrays.asList(new IBaseClass[] {aAuthoredPowerPlay8Report}) );
+		this.setBase(aAuthoredPowerPlay8Report == null ? null : Arrays.asList(new IBaseClass[] {aAuthoredPowerPlay8Report}) );
 	}
 
 }

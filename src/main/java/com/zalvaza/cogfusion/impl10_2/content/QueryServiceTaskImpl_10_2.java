@@ -293,9 +293,8 @@ public class QueryServiceTaskImpl_10_2 extends UiClassImpl_10_2 implements IQuer
      */
     @Override
     public void setContactItem(IUiClass aUiClass) {
-        // A null item gives a one-element list holding null, which fails inside setContact rather
-        // than clearing the contacts.
-        setContact(Arrays.asList(aUiClass));
+        // A null item clears Contact to an empty array.
+        setContact(aUiClass == null ? null : Arrays.asList(aUiClass));
     }
     
 }

@@ -478,9 +478,8 @@ public class ReportCacheImpl_10_2 extends UiClassImpl_10_2 implements
      */
     @Override
     public void setMetadataModelItem(IModel aModel10_2) {
-        // A null argument gives a one-element list holding null, and setMetadataModel then throws
-        // NullPointerException on it.
-        setMetadataModel(Arrays.asList(new IBaseClass[]{aModel10_2}));
+        // A null item clears MetadataModel to an empty array.
+        setMetadataModel(aModel10_2 == null ? null : Arrays.asList(new IBaseClass[]{aModel10_2}));
     }
 
     /**
@@ -508,8 +507,7 @@ public class ReportCacheImpl_10_2 extends UiClassImpl_10_2 implements
      */
     @Override
     public void setMetadataModelPackageItem(IPackage aPackage10_2) {
-        // A null argument makes setMetadataModelPackage throw NullPointerException, as with
-        // setMetadataModelItem.
-        setMetadataModelPackage(Arrays.asList(new IBaseClass[]{aPackage10_2}));
+        // A null item clears MetadataModelPackage to an empty array.
+        setMetadataModelPackage(aPackage10_2 == null ? null : Arrays.asList(new IBaseClass[]{aPackage10_2}));
     }
 }

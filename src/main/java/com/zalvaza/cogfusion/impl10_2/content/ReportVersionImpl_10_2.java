@@ -411,7 +411,7 @@ public class ReportVersionImpl_10_2 extends UiClassImpl_10_2 implements IReportV
 	@Override
 	public void setContactItem(IUiClass aUiClass10_2) {
 		// Replaces the whole Contact array with exactly one element.
-		setContact(Arrays.asList(aUiClass10_2));
+		setContact(aUiClass10_2 == null ? null : Arrays.asList(aUiClass10_2));
 	}
 
 	@Override
@@ -429,7 +429,7 @@ public class ReportVersionImpl_10_2 extends UiClassImpl_10_2 implements IReportV
 	@Override
 	public void setMetadataModelItem(IModel aModel10_2) {
 		// Replaces the whole MetadataModel array with exactly one element.
-		setMetadataModel(Arrays.asList(aModel10_2));
+		setMetadataModel(aModel10_2 == null ? null : Arrays.asList(aModel10_2));
 	}
 
 	@Override
@@ -447,6 +447,6 @@ public class ReportVersionImpl_10_2 extends UiClassImpl_10_2 implements IReportV
 	@Override
 	public void setMetadataModelPackageItem(IPackage aPackage10_2) {
 		// Replaces the whole MetadataModelPackage array with exactly one element.
-		setMetadataModelPackage(Arrays.asList(aPackage10_2));
+		setMetadataModelPackage(aPackage10_2 == null ? null : Arrays.asList(aPackage10_2));
 	}
 }

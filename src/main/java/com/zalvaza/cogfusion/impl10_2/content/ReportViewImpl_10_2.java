@@ -120,6 +120,6 @@ public class ReportViewImpl_10_2 extends BaseReportImpl_10_2 implements IReportV
 	@Override
 	public void setBaseItem(IAuthoredReport aAuthoredReport10_2) {
 		// Replaces the whole Base array with exactly one element.
-		setBase(Arrays.asList(aAuthoredReport10_2));
+		setBase(aAuthoredReport10_2 == null ? null : Arrays.asList(aAuthoredReport10_2));
 	}
 }

@@ -160,9 +160,8 @@ public class ResourceImpl_10_2 extends UiClassImpl_10_2 implements IResource10_1
   }
 
   public void setContactItem(IUiClass aUiClass10_2) {
-    // A null argument produces a one-element array containing null, not an empty array, and
-    // setContact then fails on that null element.
-    setContact(Arrays.asList(new IBaseClass[]{aUiClass10_2}));
+    // A null item clears Contact to an empty array.
+    setContact(aUiClass10_2 == null ? null : Arrays.asList(new IBaseClass[]{aUiClass10_2}));
   }
 
 }

@@ -846,12 +846,11 @@ public class ScheduleImpl_10_2
     }
 
     /**
-     * Always stores a one-element array. The argument should be non-null, because setCredential
-     * unwraps every element.
+     * Stores a one-element array. A null item clears Credential to an empty array.
      */
     public void setCredentialItem(ICredential aCredential)
     {
-        java.util.List<ICredential> aListItems = Arrays.asList(new ICredential[] { aCredential });
+        java.util.List<ICredential> aListItems = aCredential == null ? null : Arrays.asList(new ICredential[] { aCredential });
         setCredential(aListItems);
     }
 
@@ -880,11 +879,11 @@ public class ScheduleImpl_10_2
 
     /**
      * Stores exactly one producer and replaces any previous array. The argument is unwrapped in
-     * setPeriodicalProducer, so it should be non-null.
+     * setPeriodicalProducer. A null item clears PeriodicalProducer to an empty array.
      */
     public void setPeriodicalProducerItem(IBaseReport aBaseReport)
     {
-        java.util.List<IBaseReport> aListItems = Arrays.asList(new IBaseReport[] { aBaseReport });
+        java.util.List<IBaseReport> aListItems = aBaseReport == null ? null : Arrays.asList(new IBaseReport[] { aBaseReport });
         setPeriodicalProducer(aListItems);
     }
     

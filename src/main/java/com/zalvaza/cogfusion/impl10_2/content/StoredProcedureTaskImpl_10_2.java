@@ -472,14 +472,13 @@ properties.add(new PropEnumImpl_10_2(PropEnum.StoredProcedureName));
 	}
 	
 	/**
-	 * A null model becomes a one-element list holding null, not an empty list. That null element
-	 * then fails in the setMetadataModel loop after the array is already stored.
+	 * A null item clears MetadataModel to an empty array.
 	 */
 	@Override
 	public void setMetadataModelItem(IModel aModel10_2)
 	{
 		// store the object as a single element list
-		this.setMetadataModel(Arrays.asList((IBaseClass)aModel10_2));
+		this.setMetadataModel(aModel10_2 == null ? null : Arrays.asList((IBaseClass)aModel10_2));
 	}
 	/**
 	 * Same single-value rule as getMetadataModelItem. The single item must implement IPackage.
@@ -502,12 +501,12 @@ properties.add(new PropEnumImpl_10_2(PropEnum.StoredProcedureName));
 	}
 	
 	/**
-	 * As with setMetadataModelItem, null gives a one-element list and throws in the loop.
+	 * A null item clears MetadataModelPackage to an empty array.
 	 */
 	@Override
 	public void setMetadataModelPackageItem(IPackage aPackage10_2)
 	{
 		// store the object as a single element list
-		this.setMetadataModelPackage(Arrays.asList((IBaseClass)aPackage10_2));
+		this.setMetadataModelPackage(aPackage10_2 == null ? null : Arrays.asList((IBaseClass)aPackage10_2));
 	}
 }

@@ -177,13 +177,12 @@ properties.add(new PropEnumImpl_10_2(PropEnum.ContactEMail));
 	}
 	
 	/**
-	 * A null argument becomes a one-element list holding null, which then throws inside setContact
-	 * after the empty array has already been stored.
+	 * A null item clears Contact to an empty array.
 	 */
 	@Override
 	public void setContactItem(IUiClass aUiClass10_2)
 	{
 		// store the object as a single element list
-		this.setContact(Arrays.asList((IBaseClass)aUiClass10_2));
+		this.setContact(aUiClass10_2 == null ? null : Arrays.asList((IBaseClass)aUiClass10_2));
 	}
 }

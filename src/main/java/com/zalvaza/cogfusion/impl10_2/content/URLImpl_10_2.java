@@ -231,6 +231,6 @@ public class URLImpl_10_2 extends UiClassImpl_10_2 implements IURL, IURL10_1, IC
   @Override
   public void setContactItem( IUiClass value ) {
     //Stores the single item as a one-element contact array.
-    setContact( Arrays.asList( (IBaseClass) value ) );
+    setContact( value == null ? null : Arrays.asList( (IBaseClass) value ) );
   }
 }

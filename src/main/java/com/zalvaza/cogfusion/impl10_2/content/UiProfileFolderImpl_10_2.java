@@ -153,7 +153,7 @@ public class UiProfileFolderImpl_10_2 extends UiClassImpl_10_2 implements IUiPro
 	@Override
 	public void setContactItem( IUiClass aUiClass10_2 ) {
 		// This stores the item as a one-element array, which replaces any existing contacts.
-		this.setContact( Arrays.asList( new IBaseClass[] { aUiClass10_2 } ) );
+		this.setContact( aUiClass10_2 == null ? null : Arrays.asList( new IBaseClass[] { aUiClass10_2 } ) );
 	}
 
 }

@@ -200,7 +200,7 @@ public class UiProfileImpl_10_2 extends UiClassImpl_10_2 implements IUiProfile, 
 	@Override
 	public void setContactItem( IUiClass aUiClass10_2 ) {
 		// The item becomes the only element of Contact, so any earlier contacts are overwritten.
-		this.setContact( Arrays.asList( new IBaseClass[] { aUiClass10_2 } ) );
+		this.setContact( aUiClass10_2 == null ? null : Arrays.asList( new IBaseClass[] { aUiClass10_2 } ) );
 	}
 
 }

@@ -162,15 +162,15 @@ public class ModelServiceImpl_10_2 extends FusionObject implements IFusionObject
 			
 			// send the request
 			OutputStream out = connection.getOutputStream();
-			// Encodes with the platform default charset, while the Content-Type header declares
-			// utf-8. The two agree only when the platform default is UTF-8.
-			out.write(soapRequestString.getBytes());
+			// Encodes as UTF-8, the charset the Content-Type header declares.
+			out.write(soapRequestString.getBytes("UTF-8"));
 			
 			// get the response stream
             stream = connection.getInputStream();
 			
 			// read in the response as a buffered stream
 			BufferedInputStream in = new BufferedInputStream(stream);
+			try {
 			
 			// loop through the input, stop at the gzip content encoding
 			String line = null;
@@ -211,14 +211,17 @@ public class ModelServiceImpl_10_2 extends FusionObject implements IFusionObject
 		            bytesRead = in.read(readBuffer, 0, (bytesLeft > BUFFER_SIZE ? BUFFER_SIZE : bytesLeft));	            
 	            }
 	            
-	            // Decodes the unzipped bytes with the platform default charset.
-	            return new String(uncompressToByteArray(compressedBytes.toByteArray()));
+	            // Decodes the unzipped bytes as UTF-8.
+	            return new String(uncompressToByteArray(compressedBytes.toByteArray()), "UTF-8");
 			}
 			else {
 				// Close the input stream as we have no more content to read
 				in.close();
 			}
 
+			} finally {
+				in.close();
+			}
 		} catch (IOException e) {
 			// I/O failures are printed, not thrown, so the caller gets null just as when nothing
 			// was found.
@@ -367,7 +370,7 @@ public class ModelServiceImpl_10_2 extends FusionObject implements IFusionObject
 			httpRequest.append("Content-Encoding: gzip\r\n");
 			httpRequest.append("Content-Type: application/xml\r\n\r\n");
 			// data part
-			out.write(httpRequest.toString().getBytes());
+			out.write(httpRequest.toString().getBytes("UTF-8"));
 
 			// The model text is always encoded as UTF-8 before compression, whatever the platform
 			// charset.
@@ -654,6 +657,7 @@ public class ModelServiceImpl_10_2 extends FusionObject implements IFusionObject
             while ((bytesRead = zipStream.read(readBuffer)) != -1) {
                 uncompressed.write(readBuffer, 0, bytesRead);
             }                            
+            zipStream.close();
         } catch(Exception e) {
         	throw new RuntimeException(e);
         }                        

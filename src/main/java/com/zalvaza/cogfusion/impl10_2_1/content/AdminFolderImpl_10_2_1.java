@@ -140,8 +140,8 @@ public class AdminFolderImpl_10_2_1 extends UiClassImpl_10_2_1 implements IAdmin
   
   @Override
   public void setContactItem( IUiClass aUiClass10_2_1 ) {
-    // Passing null stores a one-element array containing null, not an empty array.
-    setContact(Arrays.asList(new IBaseClass[] { aUiClass10_2_1 } ));
+    // A null item clears Contact to an empty array.
+    setContact(aUiClass10_2_1 == null ? null : Arrays.asList(new IBaseClass[] { aUiClass10_2_1 } ));
   }  
 
 }

@@ -114,8 +114,8 @@ public class AgentDefinitionViewImpl_10_2_1 extends BaseAgentDefinitionImpl_10_2
   
   @Override
   public void setBaseItem( IAgentDefinition aAgentDefinition10_2_1 ) {
-    // A null argument stores a one-element array holding null rather than clearing Base.
-    setBase(Arrays.asList(new IBaseClass[] { aAgentDefinition10_2_1 } ));
+    // A null item clears Base to an empty array.
+    setBase(aAgentDefinition10_2_1 == null ? null : Arrays.asList(new IBaseClass[] { aAgentDefinition10_2_1 } ));
   }    
 
 }

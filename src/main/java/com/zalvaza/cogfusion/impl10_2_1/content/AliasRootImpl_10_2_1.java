@@ -176,9 +176,9 @@ public class AliasRootImpl_10_2_1 extends UiClassImpl_10_2_1 implements IAliasRo
 
 	@Override
 	public void setContactItem(IUiClass aUiClass10_2_1) {
-		// Replaces the whole Contact list with one entry. A null argument stores a one-element
-		// array holding null, and the cast to the fusion type then fails on it.
-		setContact(Arrays.asList((IBaseClass)aUiClass10_2_1));
+		// Replaces the whole Contact list with one entry. A null item clears Contact to an empty
+		// array.
+		setContact(aUiClass10_2_1 == null ? null : Arrays.asList((IBaseClass)aUiClass10_2_1));
 	}
 
 }

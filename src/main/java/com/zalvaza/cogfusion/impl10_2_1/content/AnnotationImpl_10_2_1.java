@@ -174,7 +174,7 @@ public class AnnotationImpl_10_2_1 extends UiClassImpl_10_2_1 implements IAnnota
 	@Override
 	public void setContactItem(IUiClass aUiClass10_2_1) {
 		// Overwrites Contact with exactly this one entry.
-		setContact(Arrays.asList((IBaseClass)aUiClass10_2_1));
+		setContact(aUiClass10_2_1 == null ? null : Arrays.asList((IBaseClass)aUiClass10_2_1));
 	}
 
 }

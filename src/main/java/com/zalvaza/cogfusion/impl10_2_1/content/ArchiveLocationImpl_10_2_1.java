@@ -185,9 +185,8 @@ public class ArchiveLocationImpl_10_2_1 extends UiClassImpl_10_2_1 implements IA
 
     @Override
     public void setContactItem(IUiClass aIUiClass) {
-        // A null argument becomes a one-element list holding null, which fails in setContact when
-        // its wrapped object is read.
-        setContact(Arrays.asList(new IBaseClass[] { aIUiClass }));
+        // A null item clears Contact to an empty array.
+        setContact(aIUiClass == null ? null : Arrays.asList(new IBaseClass[] { aIUiClass }));
     }
 
 }

@@ -232,10 +232,8 @@ public class AuthoredPowerPlay8ReportImpl_10_2_1 extends BasePowerPlay8ReportImp
     * {@inheritDoc}
     */   
    public void setMetadataModelItem(IModel aModel10_2_1) {
-      // Arrays.asList with a null model gives a one-element list holding null, not an empty list.
-      // setMetadataModel then casts that null element and calls it, which throws
-      // NullPointerException.
-      setMetadataModel(Arrays.asList(aModel10_2_1));
+      // A null item clears MetadataModel to an empty array.
+      setMetadataModel(aModel10_2_1 == null ? null : Arrays.asList(aModel10_2_1));
    }
        
    
@@ -257,9 +255,8 @@ public class AuthoredPowerPlay8ReportImpl_10_2_1 extends BasePowerPlay8ReportImp
     * {@inheritDoc}
     */   
    public void setMetadataModelPackageItem(IPackage aPackage10_2_1) {
-      // As with setMetadataModelItem, a null package becomes a one-element list, so the call fails
-      // with NullPointerException instead of clearing the property.
-      setMetadataModelPackage(Arrays.asList(aPackage10_2_1));
+      // A null item clears MetadataModelPackage to an empty array.
+      setMetadataModelPackage(aPackage10_2_1 == null ? null : Arrays.asList(aPackage10_2_1));
    }
        
    

@@ -421,9 +421,9 @@ public class AuthoredReportImpl_10_2_1 extends BaseReportImpl_10_2_1 implements 
 	@Override
 	public void setMetadataModelItem(IModel metadataModelItem)
 	{
-		// Replaces the whole array with a one-element array. A null argument becomes a one-element
-		// list holding null.
-		setMetadataModel(Arrays.<IBaseClass>asList(metadataModelItem));
+		// Replaces the whole array with a one-element array. A null item clears MetadataModel to an
+		// empty array.
+		setMetadataModel(metadataModelItem == null ? null : Arrays.<IBaseClass>asList(metadataModelItem));
 	}
 	/**
 	 * Same single-item view as getMetadataModelItem, applied to MetadataModelPackage. More than
@@ -451,6 +451,6 @@ public class AuthoredReportImpl_10_2_1 extends BaseReportImpl_10_2_1 implements 
 	public void setMetadataModelPackageItem(IPackage metadataModelPackageItem)
 	{
 		// Replaces the whole package array with a one-element array holding this item.
-		setMetadataModelPackage(Arrays.<IBaseClass>asList(metadataModelPackageItem));
+		setMetadataModelPackage(metadataModelPackageItem == null ? null : Arrays.<IBaseClass>asList(metadataModelPackageItem));
 	}
 }

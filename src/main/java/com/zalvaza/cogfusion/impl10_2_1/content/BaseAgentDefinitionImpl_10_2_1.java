@@ -598,7 +598,7 @@ public class BaseAgentDefinitionImpl_10_2_1 extends UiClassImpl_10_2_1 implement
     public void setContactItem(IUiClass aUiClass10_2_1)
     {
         // The given contact becomes a one-element list and replaces all existing contacts.
-        this.setContact(Arrays.asList(aUiClass10_2_1));
+        this.setContact(aUiClass10_2_1 == null ? null : Arrays.asList(aUiClass10_2_1));
     }
 
     @Override
@@ -626,6 +626,6 @@ public class BaseAgentDefinitionImpl_10_2_1 extends UiClassImpl_10_2_1 implement
     public void setMostRecentEventListItem(IOutput aOutput10_2_1)
     {
         // The whole event list is replaced by this single output.
-        this.setMostRecentEventList(Arrays.asList(aOutput10_2_1));
+        this.setMostRecentEventList(aOutput10_2_1 == null ? null : Arrays.asList(aOutput10_2_1));
     }
 }

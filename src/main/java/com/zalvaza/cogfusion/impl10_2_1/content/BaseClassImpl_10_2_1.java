@@ -833,9 +833,8 @@ public class BaseClassImpl_10_2_1 extends FusionObject implements IBaseClass, IB
     }
     
     public void setOwnerItem(IAccount aAccount10_2_1){
-       // Arrays.asList of a null argument yields a one-element list holding null, and setOwner
-       // then dereferences that null element.
-       setOwner(Arrays.asList(aAccount10_2_1));
+       // A null item clears Owner to an empty array.
+       setOwner(aAccount10_2_1 == null ? null : Arrays.asList(aAccount10_2_1));
     }
 
     
@@ -854,9 +853,8 @@ public class BaseClassImpl_10_2_1 extends FusionObject implements IBaseClass, IB
     }
     
     public void setParentItem(IBaseClass aBaseClass10_2_1){
-       // As with setOwnerItem, a null argument reaches setParent as a one-element list and fails
-       // on the null element.
-       setParent(Arrays.asList(aBaseClass10_2_1));
+       // A null item clears Parent to an empty array.
+       setParent(aBaseClass10_2_1 == null ? null : Arrays.asList(aBaseClass10_2_1));
     }
 
     

@@ -501,7 +501,7 @@ public IUiClass getContactItem() {
 public void setContactItem(IUiClass value) {
 	// Replaces the whole Contact list with a one-element list holding this value. Any earlier
 	// entries are dropped.
-	this.setContact((List<IBaseClass>) Arrays.asList((IBaseClass) value));
+	this.setContact((List<IBaseClass>) (value == null ? null : Arrays.asList((IBaseClass) value)));
 }	
 	
 /**
@@ -523,7 +523,7 @@ public IModel getMetadataModelItem() {
 @Override
 public void setMetadataModelItem(IModel value) {
 	// Stores a one-element list, replacing any earlier MetadataModel entries.
-	this.setMetadataModel((List<IBaseClass>) Arrays.asList((IBaseClass) value));
+	this.setMetadataModel((List<IBaseClass>) (value == null ? null : Arrays.asList((IBaseClass) value)));
 }	
 	
 /**
@@ -544,7 +544,7 @@ public IPackage getMetadataModelPackageItem() {
 @Override
 public void setMetadataModelPackageItem(IPackage value) {
 	// Stores a one-element list, replacing any earlier MetadataModelPackage entries.
-	this.setMetadataModelPackage((List<IBaseClass>) Arrays.asList((IBaseClass) value));
+	this.setMetadataModelPackage((List<IBaseClass>) (value == null ? null : Arrays.asList((IBaseClass) value)));
 }	
 
 

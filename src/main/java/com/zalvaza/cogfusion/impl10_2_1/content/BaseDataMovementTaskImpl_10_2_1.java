@@ -258,11 +258,10 @@ public class BaseDataMovementTaskImpl_10_2_1 extends UiClassImpl_10_2_1 implemen
 	}
 
 	/**
-	 * Arrays.asList of a single argument always gives a one-element list, even for null. A null
-	 * item therefore reaches setContact as a null element and fails there, not as an empty list.
+	 * A null item clears Contact to an empty array.
 	 */
 	public void setContactItem(com.zalvaza.cogfusion.content.IUiClass aUiClass10_2_1) {
-		this.setContact(Arrays.asList(aUiClass10_2_1));
+		this.setContact(aUiClass10_2_1 == null ? null : Arrays.asList(aUiClass10_2_1));
 	}
 
 }

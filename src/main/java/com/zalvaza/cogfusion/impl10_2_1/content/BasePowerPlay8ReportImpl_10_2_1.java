@@ -336,7 +336,7 @@ implements IBasePowerPlay8Report, ICognos10_2_1
 
   public void setContactItem(IUiClass aUiClass10_2_1) {
     // Always replaces the whole Contact list with a one-element list.
-    this.setContact(Arrays.asList(new IUiClass[] {aUiClass10_2_1}));
+    this.setContact(aUiClass10_2_1 == null ? null : Arrays.asList(new IUiClass[] {aUiClass10_2_1}));
   }
 
   /**
@@ -352,6 +352,6 @@ implements IBasePowerPlay8Report, ICognos10_2_1
 
   public void setDefaultOutputFormatItem(IPowerPlay8OutputFormatEnum aPowerPlay8OutputFormatEnum10_2_1) {
     // Replaces all output formats with exactly this one.
-    this.setDefaultOutputFormat(Arrays.asList(new IPowerPlay8OutputFormatEnum[] {aPowerPlay8OutputFormatEnum10_2_1}));
+    this.setDefaultOutputFormat(aPowerPlay8OutputFormatEnum10_2_1 == null ? null : Arrays.asList(new IPowerPlay8OutputFormatEnum[] {aPowerPlay8OutputFormatEnum10_2_1}));
   }
 }

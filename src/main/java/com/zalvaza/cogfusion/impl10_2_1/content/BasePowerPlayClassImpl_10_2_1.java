@@ -266,6 +266,6 @@ public class BasePowerPlayClassImpl_10_2_1 extends UiClassImpl_10_2_1 implements
          * Wraps the argument in a one-element list, so the stored array always has length 1.
          */
         public void setContactItem(IUiClass aUiClass10_2_1) {
-            setContact(Arrays.asList(aUiClass10_2_1));
+            setContact(aUiClass10_2_1 == null ? null : Arrays.asList(aUiClass10_2_1));
         }
 }

@@ -188,7 +188,7 @@ public class BaseROLAPDataSourceImpl_10_2_1 extends UiClassImpl_10_2_1 implement
         }
 
         public void setContactItem(IUiClass aUiClass10_2_1) {
-            setContact(Arrays.asList(aUiClass10_2_1));
+            setContact(aUiClass10_2_1 == null ? null : Arrays.asList(aUiClass10_2_1));
         }
 
         /**
@@ -210,6 +210,6 @@ public class BaseROLAPDataSourceImpl_10_2_1 extends UiClassImpl_10_2_1 implement
          * Always stores a one-element array built from the argument.
          */
         public void setDataSourceAccessAccountItem(IAccount aAccount10_2_1) {
-            setDataSourceAccessAccount(Arrays.asList(aAccount10_2_1));
+            setDataSourceAccessAccount(aAccount10_2_1 == null ? null : Arrays.asList(aAccount10_2_1));
         }
 }

@@ -600,9 +600,8 @@ public class BaseReportImpl_10_2_1 extends UiClassImpl_10_2_1 implements
 
     @Override
     public void setContactItem(IUiClass arg0) {
-        // A null argument stores a one-element array holding null, not an empty array; the getter
-        // then hands back a null from the list's single element.
-        this.setContact(Arrays.asList(new IBaseClass[]{arg0}));
+        // A null item clears Contact to an empty array.
+        this.setContact(arg0 == null ? null : Arrays.asList(new IBaseClass[]{arg0}));
     }
 
     @Override

@@ -288,9 +288,8 @@ public class ContentTaskImpl_10_2_1 extends UiClassImpl_10_2_1 implements IConte
 
 	@Override
 	public void setContactItem(IUiClass aUiClass10_2_1) {
-		// Always stores a one-element array, so a null argument yields [null], which setContact
-		// rejects with a NullPointerException instead of clearing the contact.
-		this.setContact(Arrays
+		// Stores a one-element array. A null item clears Contact to an empty array.
+		this.setContact(aUiClass10_2_1 == null ? null : Arrays
 				.asList(new IUiClass[] { aUiClass10_2_1 }));
 	}
 

@@ -436,7 +436,7 @@ public class DashboardImpl_10_2_1 extends UiClassImpl_10_2_1 implements IDashboa
     public void setContactItem(IUiClass aValue)
     {
         // Always stores a one-element list.
-        setContact(Arrays.asList((IBaseClass) aValue));
+        setContact(aValue == null ? null : Arrays.asList((IBaseClass) aValue));
     }
 
 }

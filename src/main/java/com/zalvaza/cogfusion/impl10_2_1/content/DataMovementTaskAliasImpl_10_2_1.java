@@ -124,8 +124,7 @@ public class DataMovementTaskAliasImpl_10_2_1 extends BaseDataMovementTaskImpl_1
 	
 	@Override
 	public void setBaseItem(IDataMovementTask base) {
-		// Arrays.asList on a null argument gives a one-element list holding null, so setBase
-		// throws NullPointerException rather than clearing Base.
-		this.setBase(Arrays.asList((IBaseClass) base));
+		// A null item clears Base to an empty array.
+		this.setBase(base == null ? null : Arrays.asList((IBaseClass) base));
 	}
 }

@@ -234,8 +234,7 @@ public class DataSourceConnectionImpl_10_2_1 extends UiClassImpl_10_2_1 implemen
 	
 	@Override
 	public void setCredentialNamespacesItem(INamespace credentialNamespaces) {
-		// A null namespace becomes a one-element list containing null, which makes
-		// setCredentialNamespaces throw NullPointerException.
-		this.setCredentialNamespaces(Arrays.asList((IBaseClass) credentialNamespaces));
+		// A null item clears CredentialNamespaces to an empty array.
+		this.setCredentialNamespaces(credentialNamespaces == null ? null : Arrays.asList((IBaseClass) credentialNamespaces));
 	}
 }

@@ -270,7 +270,7 @@ public class DeploymentDetailImpl_10_2_1 extends BaseHistoryDetailImpl_10_2_1 im
      * entries.
      */
     public void setDeployedObjectItem(IBaseClass value) {
-        setDeployedObject(Arrays.asList(new IBaseClass[]{value}));
+        setDeployedObject(value == null ? null : Arrays.asList(new IBaseClass[]{value}));
     }
 
     /**
@@ -292,7 +292,7 @@ public class DeploymentDetailImpl_10_2_1 extends BaseHistoryDetailImpl_10_2_1 im
      * Overwrites the whole Message array with exactly one entry.
      */
     public void setMessageItem(IFaultDetail value) {
-        setMessage(Arrays.asList(new IFaultDetail[]{value}));
+        setMessage(value == null ? null : Arrays.asList(new IFaultDetail[]{value}));
     }
 
     // </editor-fold>

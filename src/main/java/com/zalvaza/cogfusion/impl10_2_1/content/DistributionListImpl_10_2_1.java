@@ -162,7 +162,7 @@ public class DistributionListImpl_10_2_1 extends UiClassImpl_10_2_1 implements I
 
 	@Override
 		public void setContactItem(com.zalvaza.cogfusion.content.IUiClass aUiClass10_2_1) {
-		setContact(Arrays.asList(aUiClass10_2_1));
+		setContact(aUiClass10_2_1 == null ? null : Arrays.asList(aUiClass10_2_1));
 	}
 
 }

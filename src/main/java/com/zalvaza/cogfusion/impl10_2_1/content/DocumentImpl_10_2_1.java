@@ -182,9 +182,8 @@ public class DocumentImpl_10_2_1 extends UiClassImpl_10_2_1 implements IDocument
 	 */
 	@Override
 	public void setContactItem(IUiClass contactItem) {
-		// Stores a one-element list; passing null stores a list holding one null, which makes
-		// setContact throw NullPointerException.
-		setContact(Arrays.asList(contactItem));
+		// Stores a one-element list. A null item clears Contact to an empty array.
+		setContact(contactItem == null ? null : Arrays.asList(contactItem));
 	}
 
 }

@@ -282,9 +282,7 @@ public class DocumentVersionImpl_10_2_1 extends UiClassImpl_10_2_1 implements ID
 
 	@Override
 	public void setContactItem(IUiClass aUiClass10_2_1) {
-		// Always produces a one-element list, so passing null stores a Contact array holding one
-		// null entry rather than an empty array, and setContact will then throw
-		// NullPointerException on the cast of that null element.
-		setContact(Arrays.asList(new IBaseClass[]{aUiClass10_2_1}));
+		// Produces a one-element list. A null item clears Contact to an empty array.
+		setContact(aUiClass10_2_1 == null ? null : Arrays.asList(new IBaseClass[]{aUiClass10_2_1}));
 	}
 }

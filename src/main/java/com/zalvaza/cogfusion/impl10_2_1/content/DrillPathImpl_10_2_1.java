@@ -169,10 +169,8 @@ public class DrillPathImpl_10_2_1 extends UiClassImpl_10_2_1 implements IDrillPa
     /** Gets or sets the single contact of this item.
     */
     public void setContactItem(IUiClass aUiClass10_2_1) {
-        // Always writes a list of one element, even for null, so passing null stores a one-element
-        // array holding null, not an empty array. The Cognos object of a null element is looked up
-        // in setContact and fails there.
-        setContact( Arrays.<IBaseClass>asList(aUiClass10_2_1) );
+        // A null item clears Contact to an empty array.
+        setContact( aUiClass10_2_1 == null ? null : Arrays.<IBaseClass>asList(aUiClass10_2_1) );
     }
 
     /** Gets or sets the parameters for the drill action on the source report or package.
@@ -338,9 +336,9 @@ public class DrillPathImpl_10_2_1 extends UiClassImpl_10_2_1 implements IDrillPa
     /** Gets or sets the single target report of the drill action.
     */
     public void setTargetItem(IBaseReport aBaseReport10_2_1) {
-        // Replaces the whole target array with one element; a null argument stores a one-element
-        // array holding null.
-        setTarget( Arrays.<IBaseClass>asList(aBaseReport10_2_1) );
+        // Replaces the whole target array with one element. A null item clears Target to an empty
+        // array.
+        setTarget( aBaseReport10_2_1 == null ? null : Arrays.<IBaseClass>asList(aBaseReport10_2_1) );
     }
 
     /** Gets or sets the target options.

@@ -140,7 +140,7 @@ public class FavoritesFolderImpl_10_2_1 extends UiClassImpl_10_2_1 implements IF
     @Override
     public void setContactItem(IUiClass aUiClass10_2_1) {
         // The item is stored as a one-element Contact list, replacing every contact already set.
-        setContact(Arrays.asList(new IBaseClass[]{aUiClass10_2_1}));
+        setContact(aUiClass10_2_1 == null ? null : Arrays.asList(new IBaseClass[]{aUiClass10_2_1}));
     }
 
 }

@@ -300,7 +300,7 @@ public class FolderImpl_10_2_1 extends UiClassImpl_10_2_1 implements IFolder, IF
     @Override
     public void setContactItem(IUiClass aUiClass10_2_1) {
         // Setting the item replaces all contacts with a one-element list holding just this value.
-        setContact(Arrays.asList(new IBaseClass[]{aUiClass10_2_1}));
+        setContact(aUiClass10_2_1 == null ? null : Arrays.asList(new IBaseClass[]{aUiClass10_2_1}));
     }
 
 }

@@ -196,13 +196,12 @@ public class HistoryDetailMigrationServiceImpl_10_2_1 extends BaseHistoryDetailI
 		return arrayList.get(0);
 	}
 	/**
-	 * Arrays.asList of a null value gives a one-element list holding null, which then fails when
-	 * setMigratedObject unwraps it.
+	 * A null item clears MigratedObject to an empty array.
 	 */
 	@Override
 	public void setMigratedObjectItem(IBaseClass value) { 
 		// Stored as a single-element MigratedObject list
-		setMigratedObject(Arrays.asList(value));
+		setMigratedObject(value == null ? null : Arrays.asList(value));
 	}
 	
 

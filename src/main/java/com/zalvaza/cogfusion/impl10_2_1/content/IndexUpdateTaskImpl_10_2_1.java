@@ -305,13 +305,12 @@ public class IndexUpdateTaskImpl_10_2_1 extends UiClassImpl_10_2_1 implements II
 	}
 
 	/**
-	 * Wraps the item in a one-element list, so passing null stores an array holding one null,
-	 * which setContact rejects with NullPointerException.
+	 * Wraps the item in a one-element list. A null item clears Contact to an empty array.
 	 */
 	@Override
 	public void setContactItem(IUiClass aUiClass10_2_1) {
 		// Create array with new item
-		java.util.List<IUiClass> oList = Arrays
+		java.util.List<IUiClass> oList = aUiClass10_2_1 == null ? null : Arrays
 				.<IUiClass> asList(aUiClass10_2_1);
 		// Set the collection
 		setContact(oList);

@@ -402,7 +402,7 @@ public class JobDefinitionImpl_10_2_1 extends UiClassImpl_10_2_1 implements IJob
      * Stores the given item as a one-element Contact array, replacing any earlier contacts.
      */
     public void setContactItem(IUiClass aUiClass10_2_1) {
-        setContact(Arrays.asList((IBaseClass) aUiClass10_2_1));
+        setContact(aUiClass10_2_1 == null ? null : Arrays.asList((IBaseClass) aUiClass10_2_1));
     }
 
 }

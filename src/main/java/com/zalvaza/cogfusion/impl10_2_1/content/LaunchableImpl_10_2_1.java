@@ -295,9 +295,8 @@ public class LaunchableImpl_10_2_1
      */
     public void setContactItem(IUiClass aUiClass10_2_1)
     {
-        // Always stores a one-element list; passing null stores a list holding null, which then
-        // fails in setContact with a NullPointerException instead of clearing the contact.
-        setContact(Arrays.asList((IBaseClass)aUiClass10_2_1));
+        // Stores a one-element list. A null item clears Contact to an empty array.
+        setContact(aUiClass10_2_1 == null ? null : Arrays.asList((IBaseClass)aUiClass10_2_1));
     }
 
 }

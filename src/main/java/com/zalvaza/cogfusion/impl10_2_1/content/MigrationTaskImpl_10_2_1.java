@@ -293,12 +293,11 @@ public class MigrationTaskImpl_10_2_1 extends UiClassImpl_10_2_1 implements IMig
         return null;
     }
 
-    // Arrays.asList of one argument always gives a one-element list, so passing null stores an
-    // array holding one null. setContact then throws NullPointerException when it unwraps that
-    // element.
+    // Arrays.asList of one argument gives a one-element list. A null item clears Contact to an
+    // empty array.
     @Override
     public void setContactItem(IUiClass aUiClass10_2_1) {
-        this.setContact(Arrays.asList(aUiClass10_2_1));
+        this.setContact(aUiClass10_2_1 == null ? null : Arrays.asList(aUiClass10_2_1));
     }
 
 }

@@ -282,11 +282,10 @@ public class ModelImpl_10_2_1 extends UiClassImpl_10_2_1 implements
 	}
 
 	/**
-	 * Arrays.asList(null) gives a one-element list holding null, so a null argument makes
-	 * setContact fail on the unwrap rather than clear the contact.
+	 * A null item clears Contact to an empty array.
 	 */
 	public void setContactItem(IUiClass con) {
-		setContact(Arrays.asList( con ));
+		setContact(con == null ? null : Arrays.asList( con ));
 	}
 	
 }

@@ -213,14 +213,13 @@ public class MruFolderImpl_10_2_1
   
   
   /**
-   * Always stores a one-element list. Passing null stores an array holding one null entry, and the
-   * conversion loop in setContact then fails on it.
+   * Stores a one-element list. A null item clears Contact to an empty array.
    */
   @Override
   public void setContactItem(IUiClass aUiClass10_2_1)
   {
     setContact(
-      Arrays.asList(aUiClass10_2_1));
+      aUiClass10_2_1 == null ? null : Arrays.asList(aUiClass10_2_1));
   }
   
 }

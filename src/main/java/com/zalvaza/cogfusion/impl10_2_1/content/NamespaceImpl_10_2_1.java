@@ -297,13 +297,13 @@ public class NamespaceImpl_10_2_1
   
   
   /**
-   * Always stores a one-element list; a null argument makes the conversion in setContact fail.
+   * Stores a one-element list. A null item clears Contact to an empty array.
    */
   @Override
   public void setContactItem(IUiClass aUiClass10_2_1)
   {
     setContact(
-      Arrays.asList(aUiClass10_2_1));
+      aUiClass10_2_1 == null ? null : Arrays.asList(aUiClass10_2_1));
   }
   
 }

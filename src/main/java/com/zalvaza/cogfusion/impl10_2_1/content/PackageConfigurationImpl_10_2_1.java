@@ -304,6 +304,6 @@ public class PackageConfigurationImpl_10_2_1
 	@Override
 	public void setDefaultAnalysisItem(IAnalysis aAnalysis) {
 		// Stores a one-element array, which getDefaultAnalysisItem reads back as that item.
-		setDefaultAnalysis(Arrays.asList(aAnalysis));
+		setDefaultAnalysis(aAnalysis == null ? null : Arrays.asList(aAnalysis));
 	}
 }

@@ -437,7 +437,7 @@ public class PackageImpl_10_2_1 extends UiClassImpl_10_2_1 implements IPackage, 
 	public void setContactItem(IUiClass contact) {
 		// Arrays.asList always builds a one-element list here, so the stored Contact array always
 		// has length 1, which matches what getContactItem accepts.
-		this.setContact(Arrays.asList(contact));
+		this.setContact(contact == null ? null : Arrays.asList(contact));
 	}
 	
 }

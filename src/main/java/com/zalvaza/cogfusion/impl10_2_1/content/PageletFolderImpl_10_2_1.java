@@ -145,7 +145,7 @@ public class PageletFolderImpl_10_2_1 extends UiClassImpl_10_2_1 implements IPag
     */
    public void setContactItem(IUiClass uiClass)
    {
-      setContact((List<? extends IBaseClass>) Arrays.asList(uiClass));
+      setContact((List<? extends IBaseClass>) (uiClass == null ? null : Arrays.asList(uiClass)));
    }
    
 }

@@ -195,7 +195,7 @@ public class PageletImpl_10_2_1 extends UiClassImpl_10_2_1 implements IPagelet, 
     */
    public void setContactItem(IUiClass uiClass)
    {
-      setContact((List<? extends IBaseClass>) Arrays.asList(uiClass));
+      setContact((List<? extends IBaseClass>) (uiClass == null ? null : Arrays.asList(uiClass)));
    }
    
 }

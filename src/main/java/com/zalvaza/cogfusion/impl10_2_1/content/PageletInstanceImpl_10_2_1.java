@@ -215,9 +215,8 @@ public class PageletInstanceImpl_10_2_1 extends BaseClassImpl_10_2_1 implements 
 	@SuppressWarnings("unchecked")
 	@Override
 	public void setPageletItem(IPagelet aPagelet10_2_1){
-		// Always writes a one-element list. A null argument yields a single null element, which
-		// fails when setPagelet casts it, rather than clearing the property.
-		setPagelet(Arrays.asList((IBaseClass)aPagelet10_2_1));
+		// Writes a one-element list. A null item clears Pagelet to an empty array.
+		setPagelet(aPagelet10_2_1 == null ? null : Arrays.asList((IBaseClass)aPagelet10_2_1));
 	}
 
 }

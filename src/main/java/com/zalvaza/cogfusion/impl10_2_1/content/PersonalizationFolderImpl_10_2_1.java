@@ -170,9 +170,8 @@ public class PersonalizationFolderImpl_10_2_1 extends UiClassImpl_10_2_1 impleme
 	@SuppressWarnings("unchecked")
 	@Override
 	public void setContactItem(IUiClass aUiClass10_2_1){
-		// Always stores exactly one element. Passing null leads to a failure in setContact's cast
-		// instead of clearing the contact.
-		setContact(Arrays.asList((IBaseClass)aUiClass10_2_1));
+		// Stores exactly one element. A null item clears Contact to an empty array.
+		setContact(aUiClass10_2_1 == null ? null : Arrays.asList((IBaseClass)aUiClass10_2_1));
 	}
 
 }

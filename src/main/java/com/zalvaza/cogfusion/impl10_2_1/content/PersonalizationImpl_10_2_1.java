@@ -267,9 +267,8 @@ aProperties.add(new PropEnumImpl_10_2_1(PropEnum.ContactEMail));
 	
 	@Override
 	public void setBaseItem(IUiClass aUiClass10_2_1) {
-		// Arrays.asList(null) gives a one-element list holding null, so passing null fails while
-		// unwrapping the element. It does not clear the property.
-		setBase(Arrays.asList(aUiClass10_2_1));
+		// A null item clears Base to an empty array.
+		setBase(aUiClass10_2_1 == null ? null : Arrays.asList(aUiClass10_2_1));
 		
 	}
 
@@ -298,8 +297,8 @@ aProperties.add(new PropEnumImpl_10_2_1(PropEnum.ContactEMail));
 	
 	@Override
 	public void setContactItem(IUiClass aUiClass10_2_1) {
-		// Same as setBaseItem: a null argument is not treated as clearing the contact.
-		setContact(Arrays.asList(aUiClass10_2_1));
+		// A null item clears Contact to an empty array.
+		setContact(aUiClass10_2_1 == null ? null : Arrays.asList(aUiClass10_2_1));
 	}
 
 	 

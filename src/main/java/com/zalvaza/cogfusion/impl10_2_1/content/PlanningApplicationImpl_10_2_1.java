@@ -189,9 +189,8 @@ public class PlanningApplicationImpl_10_2_1 extends UiClassImpl_10_2_1
 
 	@Override
   public void setContactItem(IUiClass value) {
-		// A null argument gives a one-element list holding null, which setContact then fails on;
-		// it does not clear the contact.
-		setContact(Arrays.asList(value));
+		// A null item clears Contact to an empty array.
+		setContact(value == null ? null : Arrays.asList(value));
   }
 	
 	

@@ -243,10 +243,8 @@ public class PlanningMacroTaskImpl_10_2_1 extends UiClassImpl_10_2_1 implements 
 
 	@Override
 	public void setContactItem(IUiClass value) {
-		// Arrays.asList(null) is a one-element list holding null. It yields size 1, and the null
-		// element then fails with a NullPointerException inside setContact. To clear the contact,
-		// call setContact with an empty list or null instead.
-		setContact(Arrays.asList(value));
+		// It yields size 1. A null item clears Contact to an empty array.
+		setContact(value == null ? null : Arrays.asList(value));
 	}
 
 }

@@ -331,11 +331,10 @@ public class PlanningTaskImpl_10_2_1 extends UiClassImpl_10_2_1 implements IPlan
 	}
 	
 	/**
-	 * Always writes exactly one element. A null argument leads to a NullPointerException in
-	 * setContact rather than clearing the contact, because the list then holds one null.
+	 * Writes exactly one element. A null item clears Contact to an empty array.
 	 */
 	@Override
 	public void setContactItem(IUiClass aUiClass10_2_1) {
-		setContact(Arrays.asList(aUiClass10_2_1));
+		setContact(aUiClass10_2_1 == null ? null : Arrays.asList(aUiClass10_2_1));
 	}
 }

@@ -151,8 +151,8 @@ public class PortalPackageImpl_10_2_1 extends UiClassImpl_10_2_1 implements IPor
   }
   public void setContactItem(IUiClass aUiClass10_2_1)
   {
-    // Wraps the single item in a one-element list; passing null stores an array holding one null.
-    setContact(Arrays.asList((IBaseClass)aUiClass10_2_1));
+    // Wraps the single item in a one-element list. A null item clears Contact to an empty array.
+    setContact(aUiClass10_2_1 == null ? null : Arrays.asList((IBaseClass)aUiClass10_2_1));
   }
   
   public List<IPropEnum> getSupportedProperties()

@@ -166,8 +166,8 @@ public class PortalSkinImpl_10_2_1 extends UiClassImpl_10_2_1 implements IPortal
   }
   public void setBaseItem(IPortalSkin aPortalSkin10_2_1)
   {
-    // Stores a one-element list; a null argument stores an array holding one null.
-    setBase(Arrays.asList((IBaseClass)aPortalSkin10_2_1));
+    // Stores a one-element list. A null item clears Base to an empty array.
+    setBase(aPortalSkin10_2_1 == null ? null : Arrays.asList((IBaseClass)aPortalSkin10_2_1));
   }
   
   public void setSpecification( String aXmlEncodedXMLProp10_2_1 )
@@ -311,7 +311,7 @@ public class PortalSkinImpl_10_2_1 extends UiClassImpl_10_2_1 implements IPortal
   public void setContactItem(IUiClass aUiClass10_2_1)
   {
     // Replaces the whole contact list with just this item.
-    setContact(Arrays.asList((IBaseClass)aUiClass10_2_1));
+    setContact(aUiClass10_2_1 == null ? null : Arrays.asList((IBaseClass)aUiClass10_2_1));
   }
   
   public List<IPropEnum> getSupportedProperties()

@@ -203,8 +203,7 @@ public class PortletImpl_10_2_1 extends UiClassImpl_10_2_1 implements IPortlet, 
   }
 
   public void setContactItem(IUiClass aUiClass10_2_1) {
-    // Arrays.asList of a null argument yields a one-element list holding null, so the later
-    // dereference of that element fails with NullPointerException and Contact is never cleared.
-    setContact(java.util.Arrays.asList(aUiClass10_2_1));
+    // A null item clears Contact to an empty array.
+    setContact(aUiClass10_2_1 == null ? null : java.util.Arrays.asList(aUiClass10_2_1));
   }
 }

@@ -352,8 +352,7 @@ public class PortletProducerImpl_10_2_1 extends UiClassImpl_10_2_1 implements IP
 	}
 
 	public void setContactItem(IUiClass aUiClass10_2_1) {
-		// Always stores a one-element array; passing null stores a single null slot, which
-		// setContact will fail to unwrap.
-		setContact(Arrays.asList(new IBaseClass[] { aUiClass10_2_1 }));
+		// Stores a one-element array. A null item clears Contact to an empty array.
+		setContact(aUiClass10_2_1 == null ? null : Arrays.asList(new IBaseClass[] { aUiClass10_2_1 }));
 	}
 }

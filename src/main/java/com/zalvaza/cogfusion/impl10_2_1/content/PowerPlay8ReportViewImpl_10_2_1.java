@@ -132,8 +132,7 @@ public class PowerPlay8ReportViewImpl_10_2_1 extends BasePowerPlay8ReportImpl_10
 	}
 
 	public void setBaseItem(IAuthoredPowerPlay8Report aAuthoredPowerPlay8Report10_2_1) {
-		// Stores exactly one element; a null report leaves one null slot, which setBase cannot
-		// unwrap.
-		setBase(Arrays.asList(new IBaseClass[] { aAuthoredPowerPlay8Report10_2_1 }));
+		// Stores exactly one element. A null item clears Base to an empty array.
+		setBase(aAuthoredPowerPlay8Report10_2_1 == null ? null : Arrays.asList(new IBaseClass[] { aAuthoredPowerPlay8Report10_2_1 }));
 	}
 }

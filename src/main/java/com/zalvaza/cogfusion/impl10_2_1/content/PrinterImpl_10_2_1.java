@@ -206,11 +206,10 @@ public class PrinterImpl_10_2_1 extends UiClassImpl_10_2_1 implements IPrinter, 
         }
         
         /**
-         * Stores a one-element contact array. A null argument gives a list holding one null, so
-         * setContact fails when it reads the Cognos object from that element.
+         * Stores a one-element contact array. A null item clears Contact to an empty array.
          */
         public void setContactItem(IUiClass  aUiClass10_2_1) {
-            setContact(Arrays.asList((IBaseClass) aUiClass10_2_1));
+            setContact(aUiClass10_2_1 == null ? null : Arrays.asList((IBaseClass) aUiClass10_2_1));
         }
         
         

@@ -260,9 +260,9 @@ public class QueryServiceTaskImpl_10_2_1 extends UiClassImpl_10_2_1 implements I
 
 	@Override
 	public void setContactItem(IUiClass aUiClass10_2_1) {
-		// Replaces the whole contact list with this single item; a null argument gives a
-		// one-element list holding null, and setContact then throws NullPointerException on it.
-		setContact(Arrays.asList((IBaseClass)aUiClass10_2_1));
+		// Replaces the whole contact list with this single item. A null item clears Contact to an
+		// empty array.
+		setContact(aUiClass10_2_1 == null ? null : Arrays.asList((IBaseClass)aUiClass10_2_1));
 	}
 
 }

@@ -321,9 +321,8 @@ public class ReportCacheImpl_10_2_1 extends UiClassImpl_10_2_1 implements IRepor
 
     @Override
     public void setMetadataModelItem(IModel aModel) {
-        // Always stores a one-element array; a null model therefore stores an array holding one
-        // null, not an empty array.
-        setMetadataModel(Arrays.asList(new IModel[] { aModel }));
+        // Stores a one-element array. A null item clears MetadataModel to an empty array.
+        setMetadataModel(aModel == null ? null : Arrays.asList(new IModel[] { aModel }));
 
     }
 
@@ -341,9 +340,8 @@ public class ReportCacheImpl_10_2_1 extends UiClassImpl_10_2_1 implements IRepor
 
     @Override
     public void setMetadataModelPackageItem(IPackage aModelPackage) {
-        // A null package yields a one-element list holding null, which fails in
-        // setMetadataModelPackage when _getCognosObject is called on it.
-        setMetadataModelPackage(Arrays.asList(new IPackage[] { aModelPackage }));
+        // A null item clears MetadataModelPackage to an empty array.
+        setMetadataModelPackage(aModelPackage == null ? null : Arrays.asList(new IPackage[] { aModelPackage }));
 
     }
 

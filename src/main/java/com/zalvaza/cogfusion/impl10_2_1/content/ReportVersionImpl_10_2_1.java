@@ -429,9 +429,8 @@ public class ReportVersionImpl_10_2_1 extends UiClassImpl_10_2_1 implements
 	}
 
 	public void setContactItem(IUiClass aUiClass10_2_1) {
-		// Passing null stores a one-element list holding null, which makes setContact throw
-		// NullPointerException. Call setContact(null) to clear the contact instead.
-		this.setContact(Arrays.asList(aUiClass10_2_1));
+		// A null item clears Contact to an empty array.
+		this.setContact(aUiClass10_2_1 == null ? null : Arrays.asList(aUiClass10_2_1));
 	}
 
 	/**
@@ -451,8 +450,8 @@ public class ReportVersionImpl_10_2_1 extends UiClassImpl_10_2_1 implements
 	}
 
 	public void setMetadataModelItem(IModel aModel10_2_1) {
-		// Passing null fails in the same way as setContactItem(null).
-		this.setMetadataModel(Arrays.asList(aModel10_2_1));
+		// A null item clears MetadataModel to an empty array.
+		this.setMetadataModel(aModel10_2_1 == null ? null : Arrays.asList(aModel10_2_1));
 	}
 
 	/**
@@ -472,8 +471,8 @@ public class ReportVersionImpl_10_2_1 extends UiClassImpl_10_2_1 implements
 	}
 
 	public void setMetadataModelPackageItem(IPackage aPackage10_2_1) {
-		// Passing null fails in the same way as setContactItem(null).
-		this.setMetadataModelPackage(Arrays.asList(aPackage10_2_1));
+		// A null item clears MetadataModelPackage to an empty array.
+		this.setMetadataModelPackage(aPackage10_2_1 == null ? null : Arrays.asList(aPackage10_2_1));
 	}
 
 

@@ -130,9 +130,8 @@ public class ReportViewImpl_10_2_1 extends BaseReportImpl_10_2_1 implements
 	}
 
 	public void setBaseItem(IAuthoredReport aAuthoredReport10_2_1) {
-		// A null argument becomes a one-element list holding null, and setBase then throws
-		// NullPointerException. Use setBase(null) to clear the base.
-		this.setBase(Arrays.asList(aAuthoredReport10_2_1));
+		// A null item clears Base to an empty array.
+		this.setBase(aAuthoredReport10_2_1 == null ? null : Arrays.asList(aAuthoredReport10_2_1));
 	}
 
 

@@ -171,9 +171,8 @@ public class ResourceImpl_10_2_1 extends UiClassImpl_10_2_1
     }
 
     public void setContactItem(IUiClass aUiClass10_2_1) {
-        // Always stores a one-element array. A null argument yields an array containing null, and
-        // setContact then throws when it casts that element.
-        setContact(Arrays.asList(new IBaseClass[]{ aUiClass10_2_1 }));
+        // Stores a one-element array. A null item clears Contact to an empty array.
+        setContact(aUiClass10_2_1 == null ? null : Arrays.asList(new IBaseClass[]{ aUiClass10_2_1 }));
     }
 
 

@@ -914,7 +914,7 @@ public class ScheduleImpl_10_2_1 extends UiClassImpl_10_2_1 implements ISchedule
      */
     @Override
     public void setCredentialItem(ICredential aCredential10_2_1) {
-        this.setCredential(Arrays.asList(aCredential10_2_1));
+        this.setCredential(aCredential10_2_1 == null ? null : Arrays.asList(aCredential10_2_1));
     }
 
     /**
@@ -938,7 +938,7 @@ public class ScheduleImpl_10_2_1 extends UiClassImpl_10_2_1 implements ISchedule
      */
     @Override
     public void setPeriodicalProducerItem(IBaseReport aBaseReport10_2_1) {
-        this.setPeriodicalProducer(Arrays.asList(aBaseReport10_2_1));
+        this.setPeriodicalProducer(aBaseReport10_2_1 == null ? null : Arrays.asList(aBaseReport10_2_1));
     }
 
 }

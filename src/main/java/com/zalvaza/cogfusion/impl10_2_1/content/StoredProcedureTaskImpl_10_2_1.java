@@ -281,10 +281,8 @@ public class StoredProcedureTaskImpl_10_2_1 extends UiClassImpl_10_2_1 implement
 
 	public void setMetadataModelItem(IModel aModel10_2_1)
 	{
-		// Arrays.asList over a single null yields a one-element list holding null, which fails in
-		// setMetadataModel when the element is unwrapped; passing null therefore does not clear
-		// the property.
-		setMetadataModel(Arrays.asList((IBaseClass) aModel10_2_1));
+		// A null item clears MetadataModel to an empty array.
+		setMetadataModel(aModel10_2_1 == null ? null : Arrays.asList((IBaseClass) aModel10_2_1));
 	}
 
 	public IPackage getMetadataModelPackageItem()
@@ -301,8 +299,7 @@ public class StoredProcedureTaskImpl_10_2_1 extends UiClassImpl_10_2_1 implement
 
 	public void setMetadataModelPackageItem(IPackage aPackage10_2_1)
 	{
-		// A null package fails the same way as a null model, since the list still has one null
-		// element.
-		setMetadataModelPackage(Arrays.asList((IBaseClass) aPackage10_2_1));
+		// A null item clears MetadataModelPackage to an empty array.
+		setMetadataModelPackage(aPackage10_2_1 == null ? null : Arrays.asList((IBaseClass) aPackage10_2_1));
 	}
 }

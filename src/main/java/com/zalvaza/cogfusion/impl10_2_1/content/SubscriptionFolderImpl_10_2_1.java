@@ -135,8 +135,7 @@ public class SubscriptionFolderImpl_10_2_1 extends UiClassImpl_10_2_1 implements
 
 	public void setContactItem(IUiClass aUiClass10_2_1)
 	{
-		// A null argument becomes a one-element list containing null, which fails on unwrapping in
-		// setContact rather than clearing the contact.
-		setContact(Arrays.asList((IBaseClass) aUiClass10_2_1));
+		// A null item clears Contact to an empty array.
+		setContact(aUiClass10_2_1 == null ? null : Arrays.asList((IBaseClass) aUiClass10_2_1));
 	}
 }

@@ -142,9 +142,8 @@ public class TenantImpl_10_2_1 extends UiClassImpl_10_2_1 implements ITenant10_2
 	 */
 	@Override
 	public void setContactItem(IUiClass aUiClass10_2_1) {
-		// Always stores a one-element array; passing null stores an array holding one null entry,
-		// not an empty array.
-		setContact(Arrays.asList((IBaseClass)aUiClass10_2_1));
+		// Stores a one-element array. A null item clears Contact to an empty array.
+		setContact(aUiClass10_2_1 == null ? null : Arrays.asList((IBaseClass)aUiClass10_2_1));
 	}
 	//TYPABLE-END
 	

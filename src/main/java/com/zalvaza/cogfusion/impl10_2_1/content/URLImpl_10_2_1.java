@@ -163,10 +163,9 @@ public class URLImpl_10_2_1 extends UiClassImpl_10_2_1 implements IURL,IURL10_1,
 		return (list != null && list.size() == 1) ? list.get(0) : null;
 	}
 	/**
-	 * Always stores a one-element array, even when contact is null, so a null argument leaves one
-	 * null entry instead of an empty list.
+	 * A null item clears Contact to an empty array.
 	 */
 	public void setContactItem(IUiClass contact) {
-		setContact(Arrays.asList(new IBaseClass[]{contact}));
+		setContact(contact == null ? null : Arrays.asList(new IBaseClass[]{contact}));
 	}
 }

@@ -116,9 +116,9 @@ public class UiProfileFolderImpl_10_2_1 extends UiClassImpl_10_2_1 implements IU
 		return (list != null && list.size() == 1) ? list.get(0) : null;
 	}
 	/**
-	 * A null contact is stored as a one-element array holding null, not as an empty array.
+	 * A null item clears Contact to an empty array.
 	 */
 	public void setContactItem(IUiClass contact) {
-		setContact(Arrays.asList(new IBaseClass[]{contact}));
+		setContact(contact == null ? null : Arrays.asList(new IBaseClass[]{contact}));
 	}
 }

@@ -172,8 +172,7 @@ public class UiProfileImpl_10_2_1 extends UiClassImpl_10_2_1 implements IUiProfi
 
 	@Override
 	public void setContactItem(IUiClass aUiClass10_2_1) {
-		// A null item gives a one-element list holding null, so setContact then fails when it
-		// reads it, rather than clearing the contact.
-		setContact(Arrays.asList(aUiClass10_2_1));				
+		// A null item clears Contact to an empty array.
+		setContact(aUiClass10_2_1 == null ? null : Arrays.asList(aUiClass10_2_1));				
 	}	
 }

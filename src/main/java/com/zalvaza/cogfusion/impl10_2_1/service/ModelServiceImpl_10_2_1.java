@@ -144,6 +144,7 @@ public class ModelServiceImpl_10_2_1 extends FusionObject implements IFusionObje
 			out.write(soapRequestString.getBytes("UTF-8"));
 			InputStream stream = connection.getInputStream();
 			BufferedInputStream in = new BufferedInputStream(stream);
+			try {
 
 			// Get the magic content-length attribute
 			int contentLength = -1;
@@ -172,7 +173,6 @@ public class ModelServiceImpl_10_2_1 extends FusionObject implements IFusionObje
 				}
 			}
 			// contentLength stays at -1 when no gzip part was found, and then result stays null.
-			// The stream is closed only on this path.
 			if (contentLength > -1) {
 				ByteArrayOutputStream compressedBytes = new ByteArrayOutputStream(BUFFER_SIZE);
 				int bytesLeft = contentLength;
@@ -190,11 +190,14 @@ public class ModelServiceImpl_10_2_1 extends FusionObject implements IFusionObje
 				}
 				// Uncompress after reading all compressed bytes.
 				// This does result in a temporarily larger use of memory.
-				result = new String(this.uncompressToByteArray(compressedBytes.toByteArray()));
+				result = new String(this.uncompressToByteArray(compressedBytes.toByteArray()), "UTF-8");
 			} else {
 				in.close();
 			}
 
+			} finally {
+				in.close();
+			}
 		} catch (IOException e) {
 			// I/O failures are printed and swallowed, so callers see a null model rather than an
 			// exception.
@@ -627,6 +630,7 @@ public class ModelServiceImpl_10_2_1 extends FusionObject implements IFusionObje
 			while ((bytesRead = zipStream.read(readBuffer)) != -1) {
 				uncompressed.write(readBuffer, 0, bytesRead);
 			}
+			zipStream.close();
 
 		} catch (Exception exception) {
 			throw new RuntimeException(exception);

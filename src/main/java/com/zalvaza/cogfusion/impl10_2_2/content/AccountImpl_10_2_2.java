@@ -814,6 +814,6 @@ public class AccountImpl_10_2_2 extends UiClassImpl_10_2_2 implements IAccount, 
     {
         // The page definition is stored as a one-element Page list. getPageItem reads it back as
         // long as the list keeps exactly one element.
-        this.setPage(Arrays.asList((IBaseClass)aPageDefinition10_2_2));
+        this.setPage(aPageDefinition10_2_2 == null ? null : Arrays.asList((IBaseClass)aPageDefinition10_2_2));
     }
 }

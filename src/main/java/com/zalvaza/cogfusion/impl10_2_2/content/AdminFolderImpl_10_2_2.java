@@ -137,9 +137,8 @@ public class AdminFolderImpl_10_2_2 extends UiClassImpl_10_2_2 implements IAdmin
 
     @Override
     public void setContactItem(IUiClass aUiClass10_2_2) {
-        // Stores a one-element list. A null argument gives an array holding one null entry, not an
-        // empty array.
-        setContact(Arrays.asList((IBaseClass)aUiClass10_2_2));
+        // Stores a one-element list. A null item clears Contact to an empty array.
+        setContact(aUiClass10_2_2 == null ? null : Arrays.asList((IBaseClass)aUiClass10_2_2));
     }
 
 }

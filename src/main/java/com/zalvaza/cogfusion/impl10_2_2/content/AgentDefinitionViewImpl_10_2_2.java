@@ -151,8 +151,7 @@ public class AgentDefinitionViewImpl_10_2_2 extends BaseAgentDefinitionImpl_10_2
    @Override
    public void setBaseItem(IAgentDefinition aAgentDefinition10_2_2)
    {
-      // Passing null stores a one-element list holding null, which then fails on the wrapper cast
-      // in setBase rather than clearing Base.
-      setBase(Arrays.asList((IBaseClass) aAgentDefinition10_2_2));
+      // A null item clears Base to an empty array.
+      setBase(aAgentDefinition10_2_2 == null ? null : Arrays.asList((IBaseClass) aAgentDefinition10_2_2));
    }
 }

@@ -180,6 +180,6 @@ public class AliasRootImpl_10_2_2 extends UiClassImpl_10_2_2 implements IAliasRo
 	@Override
 	public void setContactItem(IUiClass aUiClass10_2_2) {
 		// Replaces the whole contact list with a one-element list holding the given item.
-		setContact(Arrays.asList(aUiClass10_2_2));
+		setContact(aUiClass10_2_2 == null ? null : Arrays.asList(aUiClass10_2_2));
 	}
 }

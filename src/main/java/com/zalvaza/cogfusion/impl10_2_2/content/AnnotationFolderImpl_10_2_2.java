@@ -140,6 +140,6 @@ public class AnnotationFolderImpl_10_2_2 extends UiClassImpl_10_2_2 implements I
 	@Override
 	public void setContactItem(IUiClass aUiClass10_2_2) {
 		// Replaces the contact list with a list holding only this item.
-		setContact(Arrays.asList(aUiClass10_2_2));
+		setContact(aUiClass10_2_2 == null ? null : Arrays.asList(aUiClass10_2_2));
 	}
 }

@@ -182,6 +182,6 @@ public class AnnotationImpl_10_2_2 extends UiClassImpl_10_2_2 implements IAnnota
 	@Override
 	public void setContactItem(IUiClass aUiClass10_2_2) {
 		// Overwrites all contacts with a single-element list holding this item.
-		setContact(Arrays.asList(aUiClass10_2_2));
+		setContact(aUiClass10_2_2 == null ? null : Arrays.asList(aUiClass10_2_2));
 	}
 }

@@ -152,9 +152,8 @@ public class ArchiveLocationImpl_10_2_2 extends UiClassImpl_10_2_2 implements IA
 
   
   public void setContactItem(IUiClass aUiClass10_2_2) {
-    // Always writes a one-element list; passing null stores an array holding one null entry, not
-    // an empty array.
-    setContact(Arrays.asList((IBaseClass)aUiClass10_2_2));
+    // Writes a one-element list. A null item clears Contact to an empty array.
+    setContact(aUiClass10_2_2 == null ? null : Arrays.asList((IBaseClass)aUiClass10_2_2));
   }
 
 }

@@ -176,10 +176,8 @@ public class AuthoredPowerPlay8ReportImpl_10_2_2 extends BasePowerPlay8ReportImp
     }
 
     public void setMetadataModelItem( IModel aModel10_2_2) {
-        // Passing null stores a one-element array holding null, not an empty array, and fails in
-        // setMetadataModel with NullPointerException. Use setMetadataModel with an empty list to
-        // clear.
-        setMetadataModel(java.util.Arrays.asList(new IBaseClass[] {aModel10_2_2}));
+        // A null item clears MetadataModel to an empty array.
+        setMetadataModel(aModel10_2_2 == null ? null : java.util.Arrays.asList(new IBaseClass[] {aModel10_2_2}));
     }
 
     @Override
@@ -193,8 +191,8 @@ public class AuthoredPowerPlay8ReportImpl_10_2_2 extends BasePowerPlay8ReportImp
     }
 
     public void setMetadataModelPackageItem( IPackage aPackage10_2_2) {
-        // As with setMetadataModelItem, a null package fails instead of clearing the property.
-        setMetadataModelPackage(java.util.Arrays.asList(new IBaseClass[] {aPackage10_2_2}));
+        // A null item clears MetadataModelPackage to an empty array.
+        setMetadataModelPackage(aPackage10_2_2 == null ? null : java.util.Arrays.asList(new IBaseClass[] {aPackage10_2_2}));
     }
 
 }

@@ -321,10 +321,8 @@ public class AuthoredReportImpl_10_2_2 extends BaseReportImpl_10_2_2 implements 
 
     @Override
     public void setMetadataModelItem(IModel value) {
-        // Arrays.asList(null) yields a one-element list holding null, not an empty list. Passing
-        // null therefore makes the loop in setMetadataModel throw NullPointerException instead of
-        // clearing the property.
-        setMetadataModel(Arrays.asList(value));
+        // A null item clears MetadataModel to an empty array.
+        setMetadataModel(value == null ? null : Arrays.asList(value));
     }
 
     @Override
@@ -339,9 +337,8 @@ public class AuthoredReportImpl_10_2_2 extends BaseReportImpl_10_2_2 implements 
 
     @Override
     public void setMetadataModelPackageItem(IPackage value) {
-        // As with setMetadataModelItem, a null argument becomes a list of one null element and
-        // fails inside setMetadataModelPackage rather than clearing the property.
-        setMetadataModelPackage(Arrays.asList(value));
+        // A null item clears MetadataModelPackage to an empty array.
+        setMetadataModelPackage(value == null ? null : Arrays.asList(value));
     }
 
 }

@@ -595,7 +595,7 @@ public class BaseAgentDefinitionImpl_10_2_2 extends UiClassImpl_10_2_2
     @Override
     public void setContactItem( IUiClass aUiClass10_2_2 )
     {
-        setContact( Arrays.asList( (IBaseClass) aUiClass10_2_2 ) );
+        setContact( aUiClass10_2_2 == null ? null : Arrays.asList( (IBaseClass) aUiClass10_2_2 ) );
     }
 
     /**
@@ -628,7 +628,7 @@ public class BaseAgentDefinitionImpl_10_2_2 extends UiClassImpl_10_2_2
     @Override
     public void setMostRecentEventListItem( IOutput aOutput10_2_2 )
     {
-        setMostRecentEventList( Arrays.asList( (IBaseClass) aOutput10_2_2 ) );
+        setMostRecentEventList( aOutput10_2_2 == null ? null : Arrays.asList( (IBaseClass) aOutput10_2_2 ) );
     }
 
 }

@@ -691,12 +691,11 @@ public class BaseClassImpl_10_2_2 extends FusionObject implements IBaseClass, IB
     }
 
     /**
-     * Arrays.asList(null) is a one-element list holding null, so passing null fails in setOwner
-     * when that element is cast and its Cognos object is read, instead of clearing the owner.
+     * A null item clears Owner to an empty array.
      */
     @Override
     public void setOwnerItem(IAccount owner) {
-        setOwner(Arrays.asList(owner));
+        setOwner(owner == null ? null : Arrays.asList(owner));
     }
 
     /**
@@ -712,12 +711,11 @@ public class BaseClassImpl_10_2_2 extends FusionObject implements IBaseClass, IB
     }
 
     /**
-     * Passing null fails in the same way as in setOwnerItem, because the list holds one null
-     * element.
+     * A null item clears Parent to an empty array.
      */
     @Override
     public void setParentItem(IBaseClass parent) {
-        setParent(Arrays.asList(parent));
+        setParent(parent == null ? null : Arrays.asList(parent));
     }
 
 	/**

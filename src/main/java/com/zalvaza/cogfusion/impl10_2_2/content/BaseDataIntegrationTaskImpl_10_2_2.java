@@ -502,12 +502,10 @@ public class BaseDataIntegrationTaskImpl_10_2_2 extends UiClassImpl_10_2_2 imple
     }
 
     /**
-     * Replaces all contacts with exactly this one. A null argument becomes a one-element list
-     * holding null, which the setter then dereferences. To clear the contacts, call
-     * setContact(null) instead.
+     * Replaces all contacts with exactly this one. A null item clears Contact to an empty array.
      */
     public void setContactItem(IUiClass uiClass) {
-        this.setContact(Arrays.asList((IBaseClass) uiClass));
+        this.setContact(uiClass == null ? null : Arrays.asList((IBaseClass) uiClass));
     }
 
     /**
@@ -527,11 +525,11 @@ public class BaseDataIntegrationTaskImpl_10_2_2 extends UiClassImpl_10_2_2 imple
     }
 
     /**
-     * Replaces the whole MetadataModel list with this single model. Pass a non-null model, and
-     * clear with setMetadataModel(null).
+     * Replaces the whole MetadataModel list with this single model. A null item clears
+     * MetadataModel to an empty array.
      */
     public void setMetadataModelItem(IModel model) {
-        this.setMetadataModel(Arrays.asList((IBaseClass) model));
+        this.setMetadataModel(model == null ? null : Arrays.asList((IBaseClass) model));
     }
 
     /**
@@ -551,10 +549,10 @@ public class BaseDataIntegrationTaskImpl_10_2_2 extends UiClassImpl_10_2_2 imple
     }
 
     /**
-     * Replaces the whole MetadataModelPackage list with this single package. Pass a non-null
-     * package, and clear with setMetadataModelPackage(null).
+     * Replaces the whole MetadataModelPackage list with this single package. A null item clears
+     * MetadataModelPackage to an empty array.
      */
     public void setMetadataModelPackageItem(IPackage pkg) {
-        this.setMetadataModelPackage(Arrays.asList((IBaseClass) pkg));
+        this.setMetadataModelPackage(pkg == null ? null : Arrays.asList((IBaseClass) pkg));
     }
 }

@@ -258,9 +258,7 @@ public class BaseDataMovementTaskImpl_10_2_2 extends UiClassImpl_10_2_2 implemen
 	}
 	/** set Contact item. {@inheritDoc} */
 	public void setContactItem(IUiClass aUiClass10_2_2){
-		// Arrays.asList of a single null argument gives a one-element list holding null, which
-		// setContact then fails on when it casts and unwraps that element; it does not clear the
-		// property.
-		setContact((List<? extends IBaseClass>) Arrays.asList(aUiClass10_2_2) );
+		// A null item clears Contact to an empty array.
+		setContact((List<? extends IBaseClass>) (aUiClass10_2_2 == null ? null : Arrays.asList(aUiClass10_2_2)) );
 	}
 }

@@ -424,9 +424,8 @@ public class BasePowerPlay8ReportImpl_10_2_2
   @Override
   public void setContactItem(IUiClass aUiClass10_2_2)
   {
-    // A null argument gives a one-element array holding null, and setContact then casts that null
-    // element, which throws NullPointerException; it does not clear the contact.
-    setContact(Arrays.asList(new IBaseClass[] { aUiClass10_2_2 }));
+    // A null item clears Contact to an empty array.
+    setContact(aUiClass10_2_2 == null ? null : Arrays.asList(new IBaseClass[] { aUiClass10_2_2 }));
   }
   
 
@@ -453,6 +452,6 @@ public class BasePowerPlay8ReportImpl_10_2_2
   {
     // Wraps the one format in a list of size one so setDefaultOutputFormat writes an array of
     // length one.
-    setDefaultOutputFormat(Arrays.asList(new IPowerPlay8OutputFormatEnum[] { aPowerPlay8OutputFormatEnum10_2_2 }));
+    setDefaultOutputFormat(aPowerPlay8OutputFormatEnum10_2_2 == null ? null : Arrays.asList(new IPowerPlay8OutputFormatEnum[] { aPowerPlay8OutputFormatEnum10_2_2 }));
   }
 }

@@ -226,11 +226,10 @@ public class BasePowerPlayClassImpl_10_2_2 extends UiClassImpl_10_2_2
     }
 
     /**
-     * Always writes a one-element list. Passing null therefore stores one null slot instead of
-     * clearing the contact, and unwrapping that slot fails in setContact.
+     * Writes a one-element list. A null item clears Contact to an empty array.
      */
     public void setContactItem(IUiClass aBasePowerPlayClassIContact10_2) {
-        setContact(Arrays.asList((IBaseClass) aBasePowerPlayClassIContact10_2));
+        setContact(aBasePowerPlayClassIContact10_2 == null ? null : Arrays.asList((IBaseClass) aBasePowerPlayClassIContact10_2));
     }
 	
     /**

@@ -160,11 +160,10 @@ public class BaseROLAPDataSourceImpl_10_2_2 extends UiClassImpl_10_2_2
     }
 
     /**
-     * A null argument stores a one-element list holding null, which fails when setContact unwraps
-     * it.
+     * A null item clears Contact to an empty array.
      */
     public void setContactItem(IUiClass aBaseROLAPDataSourceIContact10_2) {
-        setContact(Arrays.asList((IBaseClass) aBaseROLAPDataSourceIContact10_2));
+        setContact(aBaseROLAPDataSourceIContact10_2 == null ? null : Arrays.asList((IBaseClass) aBaseROLAPDataSourceIContact10_2));
     }
 
     /**
@@ -183,7 +182,7 @@ public class BaseROLAPDataSourceImpl_10_2_2 extends UiClassImpl_10_2_2
     }
 
     public void setDataSourceAccessAccountItem(IAccount aBaseROLAPDataSourceIDataSourceAccessAccount10_2) {
-        setDataSourceAccessAccount(Arrays.asList((IAccount) aBaseROLAPDataSourceIDataSourceAccessAccount10_2));
+        setDataSourceAccessAccount(aBaseROLAPDataSourceIDataSourceAccessAccount10_2 == null ? null : Arrays.asList((IAccount) aBaseROLAPDataSourceIDataSourceAccessAccount10_2));
     }
 	
     /**

@@ -756,14 +756,12 @@ public class BaseReportImpl_10_2_2 extends UiClassImpl_10_2_2 implements IBaseRe
     }
 
     /**
-     * Replaces the whole contact array with a one-element array. A null argument is not a way to
-     * clear the contact: it becomes a one-element list holding null, and setContact then fails
-     * when it dereferences that element. To clear the contact, call setContact with null or an
-     * empty list.
+     * Replaces the whole contact array with a one-element array. A null item clears Contact to an
+     * empty array.
      */
     @Override
     public void setContactItem(IUiClass _contactItem) {
-         setContact(Arrays.asList((IBaseClass) _contactItem));
+         setContact(_contactItem == null ? null : Arrays.asList((IBaseClass) _contactItem));
     }
 
     /**

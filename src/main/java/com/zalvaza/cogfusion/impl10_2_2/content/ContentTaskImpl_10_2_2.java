@@ -264,10 +264,8 @@ public class ContentTaskImpl_10_2_2 extends UiClassImpl_10_2_2 implements IConte
 
 	@Override
 	public void setContactItem(IUiClass item) {
-		// A null item still produces a one-element list, and setContact then throws when it
-		// dereferences that element. Clearing the contact has to go through setContact with an
-		// empty list.
-		setContact(Arrays.asList(new IBaseClass[]{item}));
+		// A null item clears Contact to an empty array.
+		setContact(item == null ? null : Arrays.asList(new IBaseClass[]{item}));
 	}
 
 

@@ -305,9 +305,8 @@ public class DashboardImpl_10_2_2 extends UiClassImpl_10_2_2 implements IDashboa
 	}
 	@Override
 	public void setContactItem(IUiClass aUiClass10_2_2) {
-		// Passing null stores a one-element list holding null, which fails inside setContact when
-		// the element is unwrapped. Use setContact(null) to clear the property instead.
-		setContact(Arrays.asList(aUiClass10_2_2));
+		// A null item clears Contact to an empty array.
+		setContact(aUiClass10_2_2 == null ? null : Arrays.asList(aUiClass10_2_2));
 	}
 
 	

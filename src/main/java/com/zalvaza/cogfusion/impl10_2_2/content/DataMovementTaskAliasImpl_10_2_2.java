@@ -141,8 +141,8 @@ public class DataMovementTaskAliasImpl_10_2_2
     @Override
     public void setBaseItem(IDataMovementTask aDataMovementTask10_2_2)
     {
-        // A null task becomes a one-element list holding null, which then fails in setBase.
-        setBase(Arrays.asList(new IBaseClass[] {aDataMovementTask10_2_2}));
+        // A null item clears Base to an empty array.
+        setBase(aDataMovementTask10_2_2 == null ? null : Arrays.asList(new IBaseClass[] {aDataMovementTask10_2_2}));
     }
 
 }

@@ -280,9 +280,8 @@ public class DataSourceConnectionImpl_10_2_2 extends UiClassImpl_10_2_2 implemen
 
     @Override
     public void setCredentialNamespacesItem(INamespace aNamespace) {
-        // A null namespace produces a one-element list holding null. setCredentialNamespaces then
-        // fails on it, so this call cannot clear the value.
-        setCredentialNamespaces(Arrays.asList(new IBaseClass[] {aNamespace}));
+        // A null item clears CredentialNamespaces to an empty array.
+        setCredentialNamespaces(aNamespace == null ? null : Arrays.asList(new IBaseClass[] {aNamespace}));
     }
 
 }

@@ -311,9 +311,8 @@ public class DeploymentDetailImpl_10_2_2 extends BaseHistoryDetailImpl_10_2_2 im
     @Override
     public void setDeployedObjectItem(IBaseClass aProperty)
     {
-        // Arrays.asList(null) gives a one-element list holding null, so passing null throws
-        // NullPointerException in setDeployedObject instead of clearing the property.
-        setDeployedObject(Arrays.asList(aProperty));
+        // A null item clears DeployedObject to an empty array.
+        setDeployedObject(aProperty == null ? null : Arrays.asList(aProperty));
     }
 
     @Override
@@ -336,8 +335,7 @@ public class DeploymentDetailImpl_10_2_2 extends BaseHistoryDetailImpl_10_2_2 im
     @Override
     public void setMessageItem(IFaultDetail aProperty)
     {
-        // Passing null throws NullPointerException in setMessage in the same way, so to clear the
-        // messages, call setMessage with an empty list.
-        setMessage(Arrays.asList(aProperty));
+        // A null item clears Message to an empty array.
+        setMessage(aProperty == null ? null : Arrays.asList(aProperty));
     }
 }

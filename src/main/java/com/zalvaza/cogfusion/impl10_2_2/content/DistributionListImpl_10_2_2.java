@@ -184,6 +184,6 @@ public class DistributionListImpl_10_2_2 extends UiClassImpl_10_2_2 implements I
 	@Override
 	public void setContactItem(IUiClass aUiClass10_2_2) {
 		// Replaces Contact with a list of one element, so any earlier contacts are dropped.
-		setContact(Arrays.asList((IBaseClass) aUiClass10_2_2));
+		setContact(aUiClass10_2_2 == null ? null : Arrays.asList((IBaseClass) aUiClass10_2_2));
 	}
 }

@@ -192,9 +192,8 @@ public class DocumentImpl_10_2_2 extends UiClassImpl_10_2_2 implements IDocument
 	@Override
 	public void setContactItem(IUiClass uiclass)
 	{
-		// Arrays.asList(null) is a list with one null element, not an empty list. Setting a null
-		// contact then fails in setContact when it calls the element's _getCognosObject.
-		setContact(Arrays.asList(uiclass));
+		// A null item clears Contact to an empty array.
+		setContact(uiclass == null ? null : Arrays.asList(uiclass));
 	}
 
 }

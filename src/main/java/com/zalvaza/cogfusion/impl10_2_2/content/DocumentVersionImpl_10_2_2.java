@@ -148,9 +148,9 @@ public class DocumentVersionImpl_10_2_2 extends UiClassImpl_10_2_2 implements ID
 
     @Override
     public void setContactItem(IUiClass aUiClass10_2_2) {
-        // Arrays.asList with one element builds a one-item list, so a null argument stores an
-        // array of length one holding null, not an empty array.
-        this.setContact(Arrays.asList((IBaseClass) aUiClass10_2_2));
+        // Arrays.asList with one element builds a one-item list. A null item clears Contact to an
+        // empty array.
+        this.setContact(aUiClass10_2_2 == null ? null : Arrays.asList((IBaseClass) aUiClass10_2_2));
     }
 
 }

@@ -426,7 +426,7 @@ public class DrillPathImpl_10_2_2 extends UiClassImpl_10_2_2 implements IDrillPa
 	@Override
 	public void setContactItem(IUiClass arg) {
 		// Always stores a one-element array. Any earlier contacts are replaced.
-		setContact(Arrays.asList(arg));
+		setContact(arg == null ? null : Arrays.asList(arg));
 	}
 
 	@Override
@@ -447,7 +447,7 @@ public class DrillPathImpl_10_2_2 extends UiClassImpl_10_2_2 implements IDrillPa
 	@Override
 	public void setTargetItem(IBaseReport arg) {
 		// Replaces the whole target array with this one report.
-		setTarget(Arrays.asList(arg));
+		setTarget(arg == null ? null : Arrays.asList(arg));
 	}
 
 }

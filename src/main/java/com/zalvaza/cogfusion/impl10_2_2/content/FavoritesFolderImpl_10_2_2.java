@@ -153,6 +153,6 @@ public class FavoritesFolderImpl_10_2_2
    */
   public void setContactItem(IUiClass aUiClass10_2_2)
   {
-    setContact(Arrays.asList(new IBaseClass[] { aUiClass10_2_2 }));
+    setContact(aUiClass10_2_2 == null ? null : Arrays.asList(new IBaseClass[] { aUiClass10_2_2 }));
   }
 }

@@ -191,11 +191,10 @@ public class HistoryDetailMigrationServiceImpl_10_2_2 extends BaseHistoryDetailI
 
 
 	/**
-	 * Stores a one-element array. Passing null stores an array holding one null entry, so the
-	 * later cast in setMigratedObject throws rather than clearing the property.
+	 * Stores a one-element array. A null item clears MigratedObject to an empty array.
 	 */
 	public void setMigratedObjectItem( IBaseClass aBaseClass10_2_2 ) {
-		this.setMigratedObject( Arrays.asList( aBaseClass10_2_2 ) );
+		this.setMigratedObject( aBaseClass10_2_2 == null ? null : Arrays.asList( aBaseClass10_2_2 ) );
     }	
 	
 	

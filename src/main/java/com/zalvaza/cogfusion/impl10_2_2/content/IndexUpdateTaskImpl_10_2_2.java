@@ -275,11 +275,10 @@ public class IndexUpdateTaskImpl_10_2_2 extends UiClassImpl_10_2_2 implements II
 	}
 	
 	/**
-	 * Passing null stores a one-element array holding a null entry, not an empty array, since the
-	 * list has size one.
+	 * A null item clears Contact to an empty array.
 	 */
 	public void setContactItem(IUiClass aUiClass10_2_2) {
-		setContact(Arrays.asList(new IBaseClass[] {aUiClass10_2_2}));
+		setContact(aUiClass10_2_2 == null ? null : Arrays.asList(new IBaseClass[] {aUiClass10_2_2}));
 	}
 
 }

@@ -414,9 +414,8 @@ public class JobDefinitionImpl_10_2_2 extends UiClassImpl_10_2_2 implements IJob
 
 	@Override
 	public void setContactItem(IUiClass aUiClass10_2_2) {
-		// This replaces the whole Contact array with exactly one slot. A null argument gives a
-		// one-element list holding null, which makes setContact fail when it tries to unwrap that
-		// element.
-		setContact(Arrays.asList(new IBaseClass[]{aUiClass10_2_2}));
+		// This replaces the whole Contact array with exactly one slot. A null item clears Contact
+		// to an empty array.
+		setContact(aUiClass10_2_2 == null ? null : Arrays.asList(new IBaseClass[]{aUiClass10_2_2}));
 	}
 }

@@ -203,8 +203,7 @@ public class LaunchableImpl_10_2_2 extends UiClassImpl_10_2_2 implements ILaunch
    * Set the single value for Contact.
    */
   public void setContactItem(IUiClass aUiClass10_2_2) {
-    // Arrays.asList(null) is a one-element list holding null, so passing null reaches the null
-    // element in setContact and throws NullPointerException rather than clearing Contact.
-    setContact(Arrays.asList(aUiClass10_2_2));
+    // A null item clears Contact to an empty array.
+    setContact(aUiClass10_2_2 == null ? null : Arrays.asList(aUiClass10_2_2));
   }
 }

@@ -296,9 +296,8 @@ public class MigrationTaskImpl_10_2_2 extends UiClassImpl_10_2_2 implements IMig
 
 	@Override
 	public void setContactItem(IUiClass ContactItem) {
-		// Arrays.asList(null) is a one-element list holding null, not an empty list, so
-		// setContactItem(null) fails in setContact.
-		setContact(Arrays.asList(ContactItem));
+		// A null item clears Contact to an empty array.
+		setContact(ContactItem == null ? null : Arrays.asList(ContactItem));
 	}
 
 }

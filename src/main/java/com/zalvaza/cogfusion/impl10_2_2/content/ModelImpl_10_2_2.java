@@ -326,9 +326,8 @@ public class ModelImpl_10_2_2
     /** {@inheritDoc} */
     public void setContactItem(IUiClass aUiClass10_2_2)
     {
-        // Passing null gives a one-element list containing null, not an empty list, so Contact is
-        // not cleared that way.
-        List<? extends IBaseClass> arrayList = Arrays.asList(aUiClass10_2_2);
+        // A null item clears Contact to an empty array.
+        List<? extends IBaseClass> arrayList = aUiClass10_2_2 == null ? null : Arrays.asList(aUiClass10_2_2);
         setContact(arrayList);
     }
 

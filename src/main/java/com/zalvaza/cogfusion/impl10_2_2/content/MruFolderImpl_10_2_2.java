@@ -178,8 +178,8 @@ public class MruFolderImpl_10_2_2 extends UiClassImpl_10_2_2 implements IMruFold
 
 	public void setContactItem(IUiClass aUiClass10_2_2)
 	{
-		// Replaces the whole Contact array with one entry. A null argument gives a one-element
-		// array holding null, which then fails on the cast in setContact.
-		setContact(Arrays.asList(aUiClass10_2_2));
+		// Replaces the whole Contact array with one entry. A null item clears Contact to an empty
+		// array.
+		setContact(aUiClass10_2_2 == null ? null : Arrays.asList(aUiClass10_2_2));
 	}
 }

@@ -237,7 +237,7 @@ public class NamespaceImpl_10_2_2 extends UiClassImpl_10_2_2 implements INamespa
 
 	public void setContactItem(IUiClass aUiClass10_2_2)
 	{
-		// A null argument stores a single null element, which setContact fails to cast.
-		setContact(Arrays.asList(aUiClass10_2_2));
+		// A null item clears Contact to an empty array.
+		setContact(aUiClass10_2_2 == null ? null : Arrays.asList(aUiClass10_2_2));
 	}
 }

@@ -293,7 +293,7 @@ public class PackageConfigurationImpl_10_2_2 extends UiClassImpl_10_2_2 implemen
 	 */
 	@Override
 	public void setDefaultAnalysisItem(IAnalysis aAnalysis10_2_2) {
-		this.setDefaultAnalysis(Arrays.asList(new IBaseClass[] { aAnalysis10_2_2 }));
+		this.setDefaultAnalysis(aAnalysis10_2_2 == null ? null : Arrays.asList(new IBaseClass[] { aAnalysis10_2_2 }));
 	}
 	
 }

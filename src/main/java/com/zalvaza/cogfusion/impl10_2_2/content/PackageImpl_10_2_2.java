@@ -478,6 +478,6 @@ public class PackageImpl_10_2_2 extends UiClassImpl_10_2_2 implements IPackage, 
 	public void setContactItem(IUiClass contact) {
 		 // Wraps the single contact in a one-element list, so the whole contact array is replaced
 		 // by just this entry.
-		 this.setContact((List<? extends IBaseClass>)Arrays.asList(contact));
+		 this.setContact((List<? extends IBaseClass>)(contact == null ? null : Arrays.asList(contact)));
 	}
 }

@@ -133,7 +133,7 @@ public class PageletFolderImpl_10_2_2
 
   public void setContactItem(IUiClass aContactItem)
   {
-    // A null argument gives a one-element array holding null, not an empty contact list.
-    setContact(Arrays.asList(new IBaseClass[] { aContactItem }));
+    // A null item clears Contact to an empty array.
+    setContact(aContactItem == null ? null : Arrays.asList(new IBaseClass[] { aContactItem }));
   }
 }

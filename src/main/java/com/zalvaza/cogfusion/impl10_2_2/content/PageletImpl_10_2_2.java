@@ -172,7 +172,7 @@ public class PageletImpl_10_2_2
 
   public void setContactItem(IUiClass aContactItem)
   {
-    // A null argument stores a one-element array holding null rather than clearing the contacts.
-    setContact(Arrays.asList(new IBaseClass[] { aContactItem }));
+    // A null item clears Contact to an empty array.
+    setContact(aContactItem == null ? null : Arrays.asList(new IBaseClass[] { aContactItem }));
   }
 }

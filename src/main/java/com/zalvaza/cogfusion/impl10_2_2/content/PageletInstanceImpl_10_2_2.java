@@ -221,9 +221,8 @@ public class PageletInstanceImpl_10_2_2 extends BaseClassImpl_10_2_2 implements 
 
     @Override
     public void setPageletItem(IPagelet aPagelet10_2_2) {
-        // Stores a one-element list, so a null argument stores one null element, not an empty
-        // array. Writing that array then fails in setPagelet's cast.
-        this.setPagelet(Arrays.asList((IBaseClass)aPagelet10_2_2));
+        // Stores a one-element list. A null item clears Pagelet to an empty array.
+        this.setPagelet(aPagelet10_2_2 == null ? null : Arrays.asList((IBaseClass)aPagelet10_2_2));
     }
 //endregion
 }

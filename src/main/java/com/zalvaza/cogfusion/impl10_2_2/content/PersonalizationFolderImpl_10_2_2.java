@@ -171,9 +171,8 @@ public class PersonalizationFolderImpl_10_2_2 extends UiClassImpl_10_2_2 impleme
 
     @Override
     public void setContactItem(IUiClass aUiClass10_2_2) {
-        // Stores a one-element list, so null becomes a single null entry rather than an empty
-        // array. Writing that array then fails in setContact's cast.
-        this.setContact(Arrays.asList((IBaseClass)aUiClass10_2_2));
+        // Stores a one-element list. A null item clears Contact to an empty array.
+        this.setContact(aUiClass10_2_2 == null ? null : Arrays.asList((IBaseClass)aUiClass10_2_2));
     }
 //endregion
 }

@@ -271,9 +271,8 @@ public class PersonalizationImpl_10_2_2 extends UiClassImpl_10_2_2 implements IP
      */
     @Override
     public void setBaseItem(IUiClass aUiClass10_2_2) {
-        // Arrays.asList on a null item gives a one-element list holding null, which setBase
-        // rejects with NullPointerException; it does not clear the property.
-        setBase(Arrays.asList(aUiClass10_2_2));
+        // A null item clears Base to an empty array.
+        setBase(aUiClass10_2_2 == null ? null : Arrays.asList(aUiClass10_2_2));
     }
 
     /**
@@ -296,8 +295,8 @@ public class PersonalizationImpl_10_2_2 extends UiClassImpl_10_2_2 implements IP
      */
     @Override
     public void setContactItem(IUiClass aUiClass10_2_2) {
-        // As with setBaseItem, a null item fails inside setContact instead of clearing Contact.
-        setContact(Arrays.asList(aUiClass10_2_2));
+        // A null item clears Contact to an empty array.
+        setContact(aUiClass10_2_2 == null ? null : Arrays.asList(aUiClass10_2_2));
     }
 
 }

@@ -234,8 +234,7 @@ public class PlanningApplicationImpl_10_2_2 extends UiClassImpl_10_2_2 implement
 
 	@Override
 	public void setContactItem(IUiClass aUiClass) {
-		// Passing null gives a one-element list holding null, and setContact then fails on the
-		// cast or dereference; it does not clear the contact.
-		setContact(Arrays.asList(aUiClass));
+		// A null item clears Contact to an empty array.
+		setContact(aUiClass == null ? null : Arrays.asList(aUiClass));
 	}
 }

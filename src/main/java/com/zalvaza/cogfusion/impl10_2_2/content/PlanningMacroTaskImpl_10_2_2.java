@@ -336,7 +336,7 @@ public class PlanningMacroTaskImpl_10_2_2
   public void setContactItem(IUiClass value)
   {
     // This replaces the whole contact array with exactly one entry.
-    setContact(Arrays.asList((IBaseClass) value));
+    setContact(value == null ? null : Arrays.asList((IBaseClass) value));
   }
 
 }

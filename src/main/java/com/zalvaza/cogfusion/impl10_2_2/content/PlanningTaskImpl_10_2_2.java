@@ -332,8 +332,8 @@ public class PlanningTaskImpl_10_2_2
 
     @Override
     public void setContactItem(IUiClass aUiClass10_2_2) {
-        // Replaces the whole Contact array with exactly one entry. The argument must be non-null,
-        // since setContact dereferences every element.
-        setContact(Arrays.asList(new IBaseClass[]{aUiClass10_2_2}));
+        // Replaces the whole Contact array with exactly one entry. A null item clears Contact to an
+        // empty array.
+        setContact(aUiClass10_2_2 == null ? null : Arrays.asList(new IBaseClass[]{aUiClass10_2_2}));
     }
 }

@@ -151,8 +151,7 @@ public class PortalPackageImpl_10_2_2 extends UiClassImpl_10_2_2 implements IPor
 
 	@Override
 	public void setContactItem(IUiClass aUiClass10_2_2) {
-		// Arrays.asList(null) gives a one-element list holding null, so passing null fails in
-		// setContact rather than clearing the contact.
-		setContact(Arrays.asList(aUiClass10_2_2));
+		// A null item clears Contact to an empty array.
+		setContact(aUiClass10_2_2 == null ? null : Arrays.asList(aUiClass10_2_2));
 	}	
 }

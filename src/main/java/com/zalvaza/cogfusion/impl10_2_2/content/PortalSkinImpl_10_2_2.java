@@ -281,9 +281,8 @@ public class PortalSkinImpl_10_2_2 extends UiClassImpl_10_2_2 implements IPortal
 
 	@Override
 	public void setBaseItem(IPortalSkin aPortalSkin10_2_2) {
-		// Passing null gives a one-element list holding null, so setBase fails on it rather than
-		// clearing Base.
-		setBase(Arrays.asList(aPortalSkin10_2_2));
+		// A null item clears Base to an empty array.
+		setBase(aPortalSkin10_2_2 == null ? null : Arrays.asList(aPortalSkin10_2_2));
 	}
 
 	@Override
@@ -300,7 +299,7 @@ public class PortalSkinImpl_10_2_2 extends UiClassImpl_10_2_2 implements IPortal
 
 	@Override
 	public void setContactItem(IUiClass aUiClass10_2_2) {
-		// A null argument fails inside setContact and does not clear the contact.
-		setContact(Arrays.asList(aUiClass10_2_2));
+		// A null item clears Contact to an empty array.
+		setContact(aUiClass10_2_2 == null ? null : Arrays.asList(aUiClass10_2_2));
 	}	
 }

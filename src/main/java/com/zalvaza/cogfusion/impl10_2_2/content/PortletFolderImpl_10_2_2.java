@@ -147,8 +147,7 @@ public class PortletFolderImpl_10_2_2 extends UiClassImpl_10_2_2 implements IPor
 
 	@Override
 	public void setContactItem(IUiClass aUiClass10_2_2) {
-		// Arrays.asList(null) is a one-element list holding null, so null makes setContact throw
-		// instead of clearing the contact.
-		setContact(Arrays.asList(aUiClass10_2_2));
+		// A null item clears Contact to an empty array.
+		setContact(aUiClass10_2_2 == null ? null : Arrays.asList(aUiClass10_2_2));
 	}	
 }

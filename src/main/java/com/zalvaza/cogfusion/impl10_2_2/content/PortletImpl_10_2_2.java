@@ -234,9 +234,8 @@ extends UiClassImpl_10_2_2
 
 	@Override
 	public void setContactItem(IUiClass contactItem) {
-		// A null contactItem stores a one-element array holding null, and the cast in setContact
-		// then throws a NullPointerException. Clearing needs setContact(null) instead.
-		setContact(Arrays.asList((IBaseClass)contactItem));
+		// A null item clears Contact to an empty array.
+		setContact(contactItem == null ? null : Arrays.asList((IBaseClass)contactItem));
 	}
 
 }

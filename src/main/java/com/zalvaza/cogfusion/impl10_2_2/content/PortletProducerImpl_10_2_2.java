@@ -245,8 +245,7 @@ public class PortletProducerImpl_10_2_2 extends UiClassImpl_10_2_2 implements IP
     }
     
     public void setContactItem(IUiClass aUiClass10_2_2) {
-        // A null argument is stored as a one-element array holding null, not an empty array. The
-        // setContact loop will then fail on that null element.
-        setContact(Arrays.asList(aUiClass10_2_2));
+        // A null item clears Contact to an empty array.
+        setContact(aUiClass10_2_2 == null ? null : Arrays.asList(aUiClass10_2_2));
     }
 }

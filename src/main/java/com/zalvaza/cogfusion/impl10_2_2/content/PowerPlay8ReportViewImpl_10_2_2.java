@@ -116,7 +116,7 @@ public class PowerPlay8ReportViewImpl_10_2_2 extends BasePowerPlay8ReportImpl_10
     }
     
     public void setBaseItem(IAuthoredPowerPlay8Report aAuthoredPowerPlay8Report10_2_2) {
-        // A null argument gives a list with one null element, which setBase then dereferences.
-        setBase(Arrays.asList(aAuthoredPowerPlay8Report10_2_2));
+        // A null item clears Base to an empty array.
+        setBase(aAuthoredPowerPlay8Report10_2_2 == null ? null : Arrays.asList(aAuthoredPowerPlay8Report10_2_2));
     }
 }

@@ -197,9 +197,7 @@ public class PrinterImpl_10_2_2 extends UiClassImpl_10_2_2 implements IPrinter, 
 
     public void setContactItem(IUiClass aUiClass10_2_2)
     {
-        // Arrays.asList on a null argument gives a one-element list holding null, so setContact
-        // then throws NullPointerException on that element. Setting no contact needs
-        // setContact(null) instead.
-        setContact(Arrays.asList((IBaseClass) aUiClass10_2_2));
+        // A null item clears Contact to an empty array.
+        setContact(aUiClass10_2_2 == null ? null : Arrays.asList((IBaseClass) aUiClass10_2_2));
     }
 }

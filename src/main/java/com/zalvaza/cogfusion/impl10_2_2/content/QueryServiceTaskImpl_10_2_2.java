@@ -259,6 +259,6 @@ public List<IPropEnum> getSupportedProperties()
   {
     // Replaces the whole Contact array with exactly this one entry, so any previous contacts are
     // dropped.
-    setContact(Arrays.asList(new IBaseClass[] {aUiClass}));
+    setContact(aUiClass == null ? null : Arrays.asList(new IBaseClass[] {aUiClass}));
   }
 }

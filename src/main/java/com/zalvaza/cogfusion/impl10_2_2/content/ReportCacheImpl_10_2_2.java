@@ -297,9 +297,8 @@ public class ReportCacheImpl_10_2_2 extends UiClassImpl_10_2_2 implements IRepor
 
 	@Override
 	public void setMetadataModelItem(IModel aModel10_2_2) {
-		// Stores a one-element list. Passing null stores a list holding null, which fails in
-		// setMetadataModel when it reads the wrapped object.
-		this.setMetadataModel(Arrays.asList(new IBaseClass[] { aModel10_2_2 }));
+		// Stores a one-element list. A null item clears MetadataModel to an empty array.
+		this.setMetadataModel(aModel10_2_2 == null ? null : Arrays.asList(new IBaseClass[] { aModel10_2_2 }));
 	}
 
 	/**
@@ -317,7 +316,7 @@ public class ReportCacheImpl_10_2_2 extends UiClassImpl_10_2_2 implements IRepor
 
 	@Override
 	public void setMetadataModelPackageItem(IPackage aPackage10_2_2) {
-		this.setMetadataModelPackage(Arrays.asList(new IBaseClass[] { aPackage10_2_2 }));
+		this.setMetadataModelPackage(aPackage10_2_2 == null ? null : Arrays.asList(new IBaseClass[] { aPackage10_2_2 }));
 	}
 
 }

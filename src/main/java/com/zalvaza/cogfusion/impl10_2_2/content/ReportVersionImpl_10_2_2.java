@@ -450,7 +450,7 @@ public class ReportVersionImpl_10_2_2
 	 * The item is stored as a one-element list, replacing any existing contacts.
 	 */
 	public void setContactItem(IUiClass aContactItem) {
-		setContact(Arrays.asList(new IBaseClass[]{aContactItem}));
+		setContact(aContactItem == null ? null : Arrays.asList(new IBaseClass[]{aContactItem}));
 
 	}
 
@@ -475,7 +475,7 @@ public class ReportVersionImpl_10_2_2
 	 * The item is stored as a one-element list, replacing the whole model list.
 	 */
 	public void setMetadataModelItem(IModel aMetadataModelItem) {
-		setMetadataModel(Arrays.asList(new IBaseClass[]{aMetadataModelItem}));
+		setMetadataModel(aMetadataModelItem == null ? null : Arrays.asList(new IBaseClass[]{aMetadataModelItem}));
 
 	}
 
@@ -500,7 +500,7 @@ public class ReportVersionImpl_10_2_2
 	 * The item is stored as a one-element list, replacing the whole package list.
 	 */
 	public void setMetadataModelPackageItem(IPackage aMetadataModelPackageItem) {
-		setMetadataModelPackage(Arrays.asList(new IBaseClass[]{aMetadataModelPackageItem}));
+		setMetadataModelPackage(aMetadataModelPackageItem == null ? null : Arrays.asList(new IBaseClass[]{aMetadataModelPackageItem}));
 
 	}
 

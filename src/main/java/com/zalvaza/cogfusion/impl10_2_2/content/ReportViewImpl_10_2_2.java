@@ -137,7 +137,7 @@ public class ReportViewImpl_10_2_2
 	 * The item is stored as a one-element list, replacing any existing Base entries.
 	 */
 	public void setBaseItem(IAuthoredReport aBaseItem) {
-		setBase(Arrays.asList(new IBaseClass[]{aBaseItem}));
+		setBase(aBaseItem == null ? null : Arrays.asList(new IBaseClass[]{aBaseItem}));
 
 	}
 

@@ -164,8 +164,7 @@ public class ResourceImpl_10_2_2 extends UiClassImpl_10_2_2 implements IResource
     
     @Override
     public void setContactItem(IUiClass aUiClass10_2_2) {
-        // Arrays.asList(null) gives a one-element list containing null, which fails in setContact;
-        // use setContact(null) to clear instead.
-        setContact(Arrays.asList(aUiClass10_2_2));
+        // A null item clears Contact to an empty array.
+        setContact(aUiClass10_2_2 == null ? null : Arrays.asList(aUiClass10_2_2));
     }
 }

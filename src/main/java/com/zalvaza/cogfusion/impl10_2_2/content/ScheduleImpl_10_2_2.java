@@ -826,7 +826,7 @@ public class ScheduleImpl_10_2_2 extends UiClassImpl_10_2_2 implements ISchedule
    public void setCredentialItem(ICredential aCredential10_2_2) {
       // Replaces the whole Credential array with a one-element list holding this item. Any
       // previously stored credentials are dropped.
-      setCredential(Arrays.asList((IBaseClass) aCredential10_2_2));
+      setCredential(aCredential10_2_2 == null ? null : Arrays.asList((IBaseClass) aCredential10_2_2));
    }
    /* (non-Javadoc)
     * @see com.zalvaza.cogfusion.content.ISchedule#getPeriodicalProducerItem()
@@ -850,6 +850,6 @@ public class ScheduleImpl_10_2_2 extends UiClassImpl_10_2_2 implements ISchedule
    public void setPeriodicalProducerItem(IBaseReport aBaseReport10_2_2) {
       // Replaces the whole PeriodicalProducer array with a one-element list holding this report.
       // Any previously stored items are dropped.
-      setPeriodicalProducer(Arrays.asList((IBaseClass) aBaseReport10_2_2));
+      setPeriodicalProducer(aBaseReport10_2_2 == null ? null : Arrays.asList((IBaseClass) aBaseReport10_2_2));
    }
 }

@@ -364,11 +364,10 @@ public class StoredProcedureTaskImpl_10_2_2 extends UiClassImpl_10_2_2 implement
 	}
 
 	/**
-	 * Always stores a one-element array. A null model gives an array of length 1 and then fails
-	 * when it is unwrapped, rather than clearing the property.
+	 * Stores a one-element array. A null item clears MetadataModel to an empty array.
 	 */
 	public void setMetadataModelItem(IModel aModel10_2_2) {
-		this.setMetadataModel(Arrays.asList(new IBaseClass[] { aModel10_2_2 }));
+		this.setMetadataModel(aModel10_2_2 == null ? null : Arrays.asList(new IBaseClass[] { aModel10_2_2 }));
 
 	}
 
@@ -391,11 +390,10 @@ public class StoredProcedureTaskImpl_10_2_2 extends UiClassImpl_10_2_2 implement
 	}
 
 	/**
-	 * A null package fails during unwrapping. Pass an empty list to setMetadataModelPackage to
-	 * clear the property.
+	 * A null item clears MetadataModelPackage to an empty array.
 	 */
 	public void setMetadataModelPackageItem(IPackage aPackage10_2_2) {
-		this.setMetadataModelPackage(Arrays.asList(new IBaseClass[] { aPackage10_2_2 }));
+		this.setMetadataModelPackage(aPackage10_2_2 == null ? null : Arrays.asList(new IBaseClass[] { aPackage10_2_2 }));
 
 	}
 

@@ -154,11 +154,10 @@ public class SubscriptionFolderImpl_10_2_2 extends UiClassImpl_10_2_2 implements
 	}
 
 	/**
-	 * Always writes a one-element array. A null argument fails during unwrapping instead of
-	 * clearing the contact.
+	 * Writes a one-element array. A null item clears Contact to an empty array.
 	 */
 	public void setContactItem(IUiClass aUiClass10_2_2) {
-		this.setContact(Arrays.asList(new IBaseClass[] { aUiClass10_2_2 }));
+		this.setContact(aUiClass10_2_2 == null ? null : Arrays.asList(new IBaseClass[] { aUiClass10_2_2 }));
 
 	}
 

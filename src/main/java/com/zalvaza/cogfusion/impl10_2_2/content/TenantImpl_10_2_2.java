@@ -239,9 +239,8 @@ public class TenantImpl_10_2_2 extends
 	/** {@inheritDoc} */
 	@Override
 	public void setContactItem(IUiClass aUiClass10_2_2) {
-		// Arrays.asList(null) is a one-element list holding null, so passing null fails in
-		// setContact when the element is unwrapped, instead of clearing the contact.
-		setContact(Arrays.asList(aUiClass10_2_2));
+		// A null item clears Contact to an empty array.
+		setContact(aUiClass10_2_2 == null ? null : Arrays.asList(aUiClass10_2_2));
 	}
 
 }

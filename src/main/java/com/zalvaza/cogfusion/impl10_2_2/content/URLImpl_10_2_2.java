@@ -234,9 +234,8 @@ public class URLImpl_10_2_2 extends UiClassImpl_10_2_2 implements IURL, IURL10_1
 
 	@Override
 	public void setContactItem(IUiClass aUiClass10_2_2) {
-		// A null argument becomes a one-element list holding null, and setContact then fails
-		// casting it; use setContact(null) to clear.
-		setContact(Arrays.asList(aUiClass10_2_2));
+		// A null item clears Contact to an empty array.
+		setContact(aUiClass10_2_2 == null ? null : Arrays.asList(aUiClass10_2_2));
 	}
 	
 }

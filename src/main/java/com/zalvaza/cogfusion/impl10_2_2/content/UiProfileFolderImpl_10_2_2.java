@@ -129,8 +129,8 @@ public class UiProfileFolderImpl_10_2_2 extends UiClassImpl_10_2_2 implements IU
 
 	@Override
 	public void setContactItem(IUiClass aUiClass10_1) {
-		// A null argument becomes a list containing null, which then fails in setContact.
-		setContact(Arrays.asList(aUiClass10_1));
+		// A null item clears Contact to an empty array.
+		setContact(aUiClass10_1 == null ? null : Arrays.asList(aUiClass10_1));
 	}
 	
 	

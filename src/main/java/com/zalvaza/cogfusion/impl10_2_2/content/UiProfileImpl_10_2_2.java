@@ -217,9 +217,8 @@ public class UiProfileImpl_10_2_2 extends UiClassImpl_10_2_2 implements IUiProfi
 	 * @param aUiClass10_2_2 Single element to store as contact
 	 */
 	public void setContactItem(IUiClass aUiClass10_2_2) {
-		// A null argument produces a one-element list holding null, and setContact then throws
-		// when it casts that element.
-		this.setContact(Arrays.asList( aUiClass10_2_2 ) );
+		// A null item clears Contact to an empty array.
+		this.setContact(aUiClass10_2_2 == null ? null : Arrays.asList( aUiClass10_2_2 ) );
 	}
 
 }

@@ -149,6 +149,7 @@ public class ModelServiceImpl_10_2_2 extends FusionObject implements IFusionObje
 			/* Retrieve the response */
 			InputStream stream = connection.getInputStream();
 			BufferedInputStream in = new BufferedInputStream(stream);
+			try {
 			
 			// The raw response is scanned line by line for the first part header
 			// "Content-Encoding: gzip". After that it looks for the next "Content-Length: " line,
@@ -194,12 +195,14 @@ public class ModelServiceImpl_10_2_2 extends FusionObject implements IFusionObje
 				}
 
 				/* Finished retrieving response */
-				return new String(uncompressToByteArray(compressedBytes.toByteArray()));
+				return new String(uncompressToByteArray(compressedBytes.toByteArray()), "UTF-8");
 			}
-			// This point is reached only when no gzip part was found, so the stream is closed only
-			// on that path.
+			// This point is reached only when no gzip part was found.
 			in.close();
 
+			} finally {
+				in.close();
+			}
 		} catch (IOException e) {
 			/* Nothing to do. Just continue */
 			e.printStackTrace();
@@ -619,6 +622,7 @@ public class ModelServiceImpl_10_2_2 extends FusionObject implements IFusionObje
 			while ((bytesRead = zipStream.read(readBuffer)) != -1) {
 				uncompressed.write(readBuffer, 0, bytesRead);
 			}
+			zipStream.close();
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}

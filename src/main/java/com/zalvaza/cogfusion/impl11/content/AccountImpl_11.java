@@ -777,14 +777,12 @@ public class AccountImpl_11 extends UiClassImpl_11 implements IAccount, IAccount
     }
 
     /**
-     * Passing null stores a one-element array holding null, not an empty array. setPage then calls
-     * _getCognosObject on that null and throws a NullPointerException, so clearing the page has to
-     * go through setPage(null) or an empty list.
+     * A null item clears Page to an empty array.
      */
     @Override
     public void setPageItem(IPageDefinition aPageDefinition11)
     {
-        setPage(Arrays.asList(new IBaseClass[]{aPageDefinition11}));
+        setPage(aPageDefinition11 == null ? null : Arrays.asList(new IBaseClass[]{aPageDefinition11}));
 
     }
 

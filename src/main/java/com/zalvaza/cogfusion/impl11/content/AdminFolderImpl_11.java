@@ -165,7 +165,7 @@ public class AdminFolderImpl_11 extends UiClassImpl_11 implements
 	@Override
 	public void setContactItem(IUiClass aUiClass11) {
 		// Replaces the whole Contact array with a one-element array holding the given item.
-		setContact(Arrays.asList((IBaseClass)aUiClass11));
+		setContact(aUiClass11 == null ? null : Arrays.asList((IBaseClass)aUiClass11));
 	}
 	
 }

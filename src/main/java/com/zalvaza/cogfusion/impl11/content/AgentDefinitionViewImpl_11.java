@@ -141,7 +141,7 @@ public class AgentDefinitionViewImpl_11 extends BaseAgentDefinitionImpl_11
 	@Override
 	public void setBaseItem(IAgentDefinition aAgentDefinition11) {
 		// Replaces Base with a one-element array holding the given definition.
-		setBase(Arrays.asList((IBaseClass)aAgentDefinition11));
+		setBase(aAgentDefinition11 == null ? null : Arrays.asList((IBaseClass)aAgentDefinition11));
 	}
 
 }

@@ -173,10 +173,8 @@ public class AliasRootImpl_11 extends UiClassImpl_11 implements IAliasRoot10_2, 
 
     @Override
     public void setContactItem(IUiClass aUiClass11) {
-        // Arrays.asList on a null argument gives a one-element list holding null, which fails in
-        // setContact when it is unwrapped; clearing goes through setContact with an empty list or
-        // null.
-        setContact(Arrays.asList(aUiClass11));
+        // A null item clears Contact to an empty array.
+        setContact(aUiClass11 == null ? null : Arrays.asList(aUiClass11));
     }
 
 }

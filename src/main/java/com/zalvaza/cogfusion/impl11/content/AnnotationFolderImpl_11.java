@@ -128,8 +128,8 @@ public class AnnotationFolderImpl_11 extends UiClassImpl_11 implements IAnnotati
 
     @Override
     public void setContactItem(IUiClass aUiClass11) {
-        // A null argument becomes a list holding null, which setContact cannot unwrap.
-        setContact(Arrays.asList(aUiClass11));
+        // A null item clears Contact to an empty array.
+        setContact(aUiClass11 == null ? null : Arrays.asList(aUiClass11));
     }
 
 }

@@ -174,8 +174,8 @@ public class AnnotationImpl_11 extends UiClassImpl_11 implements IAnnotation, IC
 
     @Override
     public void setContactItem(IUiClass aUiClass11) {
-        // A null argument leads to a failure inside setContact, not to a cleared contact.
-        setContact(Arrays.asList(aUiClass11));
+        // A null item clears Contact to an empty array.
+        setContact(aUiClass11 == null ? null : Arrays.asList(aUiClass11));
     }
 
 }

@@ -140,9 +140,8 @@ public class ArchiveLocationImpl_11 extends UiClassImpl_11 implements IArchiveLo
     }
 
     public void setContactItem(IUiClass aUiClass11) {
-        // Always stores a one-element array, even for a null argument, so a null item gives a
-        // contact array holding one null entry rather than an empty one.
-        setContact(Arrays.asList(new IBaseClass[] { aUiClass11 }));
+        // A null item clears Contact to an empty array.
+        setContact(aUiClass11 == null ? null : Arrays.asList(new IBaseClass[] { aUiClass11 }));
     }
 
 }

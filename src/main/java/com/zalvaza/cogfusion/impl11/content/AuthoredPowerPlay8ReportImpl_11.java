@@ -223,7 +223,7 @@ public class AuthoredPowerPlay8ReportImpl_11 extends
 	@Override
 	public void setMetadataModelItem(IModel aModel11) {
 		// Always writes a one-element array, replacing any existing entries.
-		this.setMetadataModel(Arrays.asList(aModel11));
+		this.setMetadataModel(aModel11 == null ? null : Arrays.asList(aModel11));
 	}
 	/**
 	 * Same rule as getMetadataModelItem: empty returns null, and more than one entry throws.
@@ -248,6 +248,6 @@ public class AuthoredPowerPlay8ReportImpl_11 extends
 	@Override
 	public void setMetadataModelPackageItem(IPackage aPackage11) {
 		// Always writes a one-element array, replacing any existing entries.
-		this.setMetadataModelPackage(Arrays.asList(aPackage11));
+		this.setMetadataModelPackage(aPackage11 == null ? null : Arrays.asList(aPackage11));
 	}
 }

@@ -433,10 +433,8 @@ public class AuthoredReportImpl_11 extends BaseReportImpl_11 implements IAuthore
 
 	@Override
 	public void setMetadataModelItem(IModel aModel11) {
-		// Arrays.asList(null) is a one-element list holding null, not an empty list, so a null
-		// model reaches setMetadataModel and throws NullPointerException on the cast. It does not
-		// clear the property.
-		this.setMetadataModel(Arrays.asList(aModel11));
+		// A null item clears MetadataModel to an empty array.
+		this.setMetadataModel(aModel11 == null ? null : Arrays.asList(aModel11));
 	}
 
 	@Override
@@ -455,8 +453,7 @@ public class AuthoredReportImpl_11 extends BaseReportImpl_11 implements IAuthore
 
 	@Override
 	public void setMetadataModelPackageItem(IPackage aPackage11) {
-		// As in setMetadataModelItem, a null package becomes a one-element list and fails on the
-		// cast. It does not clear the property.
-		this.setMetadataModelPackage(Arrays.asList(aPackage11));
+		// A null item clears MetadataModelPackage to an empty array.
+		this.setMetadataModelPackage(aPackage11 == null ? null : Arrays.asList(aPackage11));
 	}
 }

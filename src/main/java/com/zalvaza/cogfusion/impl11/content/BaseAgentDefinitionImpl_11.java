@@ -465,10 +465,9 @@ public class BaseAgentDefinitionImpl_11 extends UiClassImpl_11 implements IBaseA
 
 	@Override
 	public void setContactItem(final IUiClass aUiClass11) {
-		// Arrays.asList with one argument always builds a one-element list, so passing null stores
-		// a Contact array holding a single null entry rather than an empty array. The loop in
-		// setContact then calls a method on that null entry and throws NullPointerException.
-		setContact(Arrays.asList(aUiClass11));		
+		// Arrays.asList with one argument builds a one-element list. A null item clears Contact to
+		// an empty array.
+		setContact(aUiClass11 == null ? null : Arrays.asList(aUiClass11));		
 	}
 
 	@Override
@@ -526,9 +525,8 @@ public class BaseAgentDefinitionImpl_11 extends UiClassImpl_11 implements IBaseA
 
 	@Override
 	public void setMostRecentEventListItem(final IOutput aOutput11) {
-		// As with setContactItem, a null argument becomes a one-element list, and
-		// setMostRecentEventList throws NullPointerException when it unwraps that null element.
-		setMostRecentEventList(Arrays.asList(aOutput11));	
+		// A null item clears MostRecentEventList to an empty array.
+		setMostRecentEventList(aOutput11 == null ? null : Arrays.asList(aOutput11));	
 	}
 
 	@Override

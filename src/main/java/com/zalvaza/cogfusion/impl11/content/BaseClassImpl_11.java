@@ -721,9 +721,8 @@ public class BaseClassImpl_11 extends FusionObject implements IBaseClass, IBaseC
 
   @Override
   public void setOwnerItem(IAccount aAccount11) {
-    // A null account produces a one-element list holding null, which then fails when its Cognos
-    // object is read in setOwner.
-    setOwner(Arrays.asList(new IBaseClass[] { aAccount11 }));
+    // A null item clears Owner to an empty array.
+    setOwner(aAccount11 == null ? null : Arrays.asList(new IBaseClass[] { aAccount11 }));
   }
 
   @Override
@@ -742,7 +741,7 @@ public class BaseClassImpl_11 extends FusionObject implements IBaseClass, IBaseC
   @Override
   public void setParentItem(IBaseClass aBaseClass11) {
     // The parent is always replaced by a list with exactly this one entry.
-    setParent(Arrays.asList(new IBaseClass[] { aBaseClass11 }));
+    setParent(aBaseClass11 == null ? null : Arrays.asList(new IBaseClass[] { aBaseClass11 }));
   }
 
   @Override

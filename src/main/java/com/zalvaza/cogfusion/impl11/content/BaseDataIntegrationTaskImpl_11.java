@@ -509,7 +509,7 @@ public class BaseDataIntegrationTaskImpl_11
   @Override()   
    public void setContactItem(com.zalvaza.cogfusion.content.IUiClass aUiClass11) {
     // This always writes a list of exactly one element, replacing any existing contacts.
-    this.setContact(Arrays.asList(aUiClass11));
+    this.setContact(aUiClass11 == null ? null : Arrays.asList(aUiClass11));
   }
 
   @Override()   
@@ -525,7 +525,7 @@ public class BaseDataIntegrationTaskImpl_11
   @Override()   
    public void setMetadataModelItem(com.zalvaza.cogfusion.content.IModel aModel11) {
     // This replaces the whole MetadataModel array with a single entry.
-    this.setMetadataModel(Arrays.asList(aModel11));
+    this.setMetadataModel(aModel11 == null ? null : Arrays.asList(aModel11));
   }
 
   @Override()   
@@ -541,7 +541,7 @@ public class BaseDataIntegrationTaskImpl_11
   @Override()   
    public void setMetadataModelPackageItem(com.zalvaza.cogfusion.content.IPackage aPackage11) {
     // This replaces the whole MetadataModelPackage array with a single entry.
-    this.setMetadataModelPackage(Arrays.asList(aPackage11));
+    this.setMetadataModelPackage(aPackage11 == null ? null : Arrays.asList(aPackage11));
   }
 
 

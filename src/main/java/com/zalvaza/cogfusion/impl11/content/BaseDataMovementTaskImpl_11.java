@@ -349,7 +349,7 @@ public class BaseDataMovementTaskImpl_11
   public void setContactItem(IUiClass aUiClass11)
   {
     // Replaces the whole Contact array with one that holds just this item.
-    setContact(Arrays.asList(new IBaseClass[] { aUiClass11 }));
+    setContact(aUiClass11 == null ? null : Arrays.asList(new IBaseClass[] { aUiClass11 }));
 
   }
 

@@ -292,7 +292,7 @@ public class BasePowerPlay8ReportImpl_11 extends UiClassImpl_11 implements IBase
 
     public void setContactItem(IUiClass val) {
         // Replaces the entire Contact array with a one-element array holding this value.
-        setContact(Arrays.asList((IBaseClass) val));
+        setContact(val == null ? null : Arrays.asList((IBaseClass) val));
 
     }
 
@@ -314,7 +314,7 @@ public class BasePowerPlay8ReportImpl_11 extends UiClassImpl_11 implements IBase
     public void setDefaultOutputFormatItem(IPowerPlay8OutputFormatEnum val) {
         // Replaces every stored format with this single value, so any other formats already set
         // are dropped.
-        setDefaultOutputFormat(Arrays.asList(val));
+        setDefaultOutputFormat(val == null ? null : Arrays.asList(val));
 
     }
 }

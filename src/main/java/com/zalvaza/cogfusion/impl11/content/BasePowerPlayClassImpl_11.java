@@ -230,8 +230,7 @@ public class BasePowerPlayClassImpl_11 extends UiClassImpl_11 implements IBasePo
   }
 
   public void setContactItem(IUiClass aUiClass11) {
-    // A null item stores a one-element array holding a null entry and does not clear the property.
-    // setContact then fails when it unwraps that null.
-    setContact(Arrays.asList(new IBaseClass[] { aUiClass11 }));
+    // A null item clears Contact to an empty array.
+    setContact(aUiClass11 == null ? null : Arrays.asList(new IBaseClass[] { aUiClass11 }));
   }
 }

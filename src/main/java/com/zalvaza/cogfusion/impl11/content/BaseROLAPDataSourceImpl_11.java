@@ -175,9 +175,8 @@ public class BaseROLAPDataSourceImpl_11 extends UiClassImpl_11 implements IBaseR
   }
 
   public void setContactItem(IUiClass aUiClass11) {
-    // Passing null stores a one-element array with a null entry, and setContact then fails when it
-    // unwraps it.
-    setContact(Arrays.asList(new IBaseClass[] { aUiClass11 }));
+    // A null item clears Contact to an empty array.
+    setContact(aUiClass11 == null ? null : Arrays.asList(new IBaseClass[] { aUiClass11 }));
   }
 
   /**
@@ -200,6 +199,6 @@ public class BaseROLAPDataSourceImpl_11 extends UiClassImpl_11 implements IBaseR
    * Replaces the whole account array with this single entry.
    */
   public void setDataSourceAccessAccountItem(IAccount aAccount11) {
-    setDataSourceAccessAccount(Arrays.asList(new IBaseClass[] { aAccount11 }));
+    setDataSourceAccessAccount(aAccount11 == null ? null : Arrays.asList(new IBaseClass[] { aAccount11 }));
   }
 }

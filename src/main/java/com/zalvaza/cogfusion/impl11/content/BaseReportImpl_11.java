@@ -535,9 +535,8 @@ public class BaseReportImpl_11 extends UiClassImpl_11 implements IBaseReport, IC
 
     @Override
     public void setContactItem(IUiClass item) {
-        // A null item becomes a one-element list holding null, and the loop in setContact then
-        // fails on the cast of that null entry's call; it does not clear the contact.
-        setContact(Arrays.asList(item));
+        // A null item clears Contact to an empty array.
+        setContact(item == null ? null : Arrays.asList(item));
     }
 
     @Override

@@ -235,10 +235,9 @@ public class ContentTaskImpl_11 extends UiClassImpl_11 implements IContentTask, 
 	}
 
 	/**
-	 * Always stores a one-element array; passing null stores an array holding a null entry, and
-	 * that makes setContact fail during the cast.
+	 * Stores a one-element array. A null item clears Contact to an empty array.
 	 */
 	public void setContactItem(IUiClass aUiClass11) {
-		setContact(Arrays.asList(new IBaseClass[] { (IBaseClass) aUiClass11 }));
+		setContact(aUiClass11 == null ? null : Arrays.asList(new IBaseClass[] { (IBaseClass) aUiClass11 }));
 	}
 }

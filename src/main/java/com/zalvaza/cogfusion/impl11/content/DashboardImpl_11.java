@@ -436,9 +436,8 @@ public IUiClass getContactItem() {
 @Override
 public void setContactItem(IUiClass aUiClass)
 {
-	// Arrays.asList(null) gives a one-element list, and setContact then throws on that null
-	// element.
-	this.setContact(Arrays.asList(aUiClass));
+	// A null item clears Contact to an empty array.
+	this.setContact(aUiClass == null ? null : Arrays.asList(aUiClass));
 }
 
 }

@@ -124,13 +124,12 @@ public class DataMovementTaskAliasImpl_11 extends BaseDataMovementTaskImpl_11 im
 	}
 
 	/**
-	 * A null task becomes a one-element list holding null, so the stored array has length 1 with a
-	 * null slot, not length 0.
+	 * A null item clears Base to an empty array.
 	 */
 	@Override
 	public void setBaseItem(IDataMovementTask aDataMovementTask11)
 	{
-        setBase(Arrays.asList(aDataMovementTask11));
+        setBase(aDataMovementTask11 == null ? null : Arrays.asList(aDataMovementTask11));
 	}
 }
 //@formatter:on

@@ -228,9 +228,8 @@ public class DataSourceConnectionImpl_11 extends UiClassImpl_11 implements IData
 
   @Override
   public void setCredentialNamespacesItem(INamespace aNamespace11) {
-    // Arrays.asList of a single null gives a list of size one holding null, so passing null throws
-    // while unwrapping instead of clearing the property.
-    setCredentialNamespaces(Arrays.asList(aNamespace11));
+    // A null item clears CredentialNamespaces to an empty array.
+    setCredentialNamespaces(aNamespace11 == null ? null : Arrays.asList(aNamespace11));
   }
 
 }

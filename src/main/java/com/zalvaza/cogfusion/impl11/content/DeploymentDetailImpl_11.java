@@ -255,7 +255,7 @@ public class DeploymentDetailImpl_11 extends BaseHistoryDetailImpl_11 implements
   @Override
   public void setDeployedObjectItem(IBaseClass theArrayItem) {
     // Stores a one-element array, replacing any existing deployed objects.
-    setDeployedObject(Arrays.asList(theArrayItem));
+    setDeployedObject(theArrayItem == null ? null : Arrays.asList(theArrayItem));
   }
 
   @Override
@@ -270,7 +270,7 @@ public class DeploymentDetailImpl_11 extends BaseHistoryDetailImpl_11 implements
   @Override
   public void setMessageItem(IFaultDetail theArrayItem) {
     // Replaces all messages with a one-element list holding this item.
-    setMessage(Arrays.asList(theArrayItem));
+    setMessage(theArrayItem == null ? null : Arrays.asList(theArrayItem));
   }
 
 }

@@ -172,8 +172,7 @@ public class DistributionListImpl_11 extends UiClassImpl_11 implements IDistribu
 	@Override
 	public void setContactItem(IUiClass uiClass)
 	{
-		// A null uiClass becomes a one-element array holding null, and the conversion in
-		// setContact then fails on it; it does not clear the contact.
-		setContact(Arrays.asList(new IBaseClass[]{uiClass}));
+		// A null item clears Contact to an empty array.
+		setContact(uiClass == null ? null : Arrays.asList(new IBaseClass[]{uiClass}));
 	}
 }

@@ -201,10 +201,8 @@ public class DocumentImpl_11 extends UiClassImpl_11 implements IDocument, ICogno
 	
 	@Override
 	public void setContactItem(IUiClass contactItem) {
-		// Always writes a one-element list. A null argument stores a one-element list containing
-		// null, which fails in setContact when the element is dereferenced, so contact cannot be
-		// cleared through this method.
-		setContact(Arrays.asList((IBaseClass) contactItem));
+		// Writes a one-element list. A null item clears Contact to an empty array.
+		setContact(contactItem == null ? null : Arrays.asList((IBaseClass) contactItem));
 	}
 
 }

@@ -182,8 +182,7 @@ public class DocumentVersionImpl_11 extends UiClassImpl_11 implements IDocumentV
     @Override
     public void setContactItem(IUiClass aUiClass11)
     {
-        // Passing null stores a one-element array holding null, not an empty one; the element must
-        // be a _IFusionObject or setContact fails on it.
-        setContact(Arrays.asList(new IBaseClass[] { (IUiClass) aUiClass11 }));
+        // A null item clears Contact to an empty array.
+        setContact(aUiClass11 == null ? null : Arrays.asList(new IBaseClass[] { (IUiClass) aUiClass11 }));
     }
 }

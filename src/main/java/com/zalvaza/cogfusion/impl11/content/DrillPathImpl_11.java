@@ -622,7 +622,7 @@ public class DrillPathImpl_11
     @Override
     public void setContactItem(IUiClass aUiClass11)
     {        
-        setContact(Arrays.asList(new IBaseClass[]{aUiClass11}));
+        setContact(aUiClass11 == null ? null : Arrays.asList(new IBaseClass[]{aUiClass11}));
     }
     /**
      * The Target counterpart of getContactItem. Zero elements give null, more than one throws, and
@@ -651,6 +651,6 @@ public class DrillPathImpl_11
     @Override
     public void setTargetItem(IBaseReport aBaseReport11)
     {        
-        setTarget(Arrays.asList(new IBaseClass[]{aBaseReport11}));
+        setTarget(aBaseReport11 == null ? null : Arrays.asList(new IBaseClass[]{aBaseReport11}));
     }
 }

@@ -154,9 +154,8 @@ public class FavoritesFolderImpl_11 extends UiClassImpl_11 implements IFavorites
 
     @Override
     public void setContactItem(final IUiClass cognosObject) {
-        // Passing null yields a one-element list holding null, which fails in setContact when the
-        // element is unwrapped, rather than clearing the contact.
-        this.setContact(Arrays.asList(cognosObject));
+        // A null item clears Contact to an empty array.
+        this.setContact(cognosObject == null ? null : Arrays.asList(cognosObject));
     }
 
 }

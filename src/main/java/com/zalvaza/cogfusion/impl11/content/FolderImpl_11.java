@@ -355,8 +355,7 @@ public class FolderImpl_11 extends UiClassImpl_11 implements IFolder, IFolder10_
 
     @Override
     public void setContactItem(IUiClass aUiClass11) {
-        // Replaces all contacts with one entry. A null argument gives a one-element list holding
-        // null, which makes setContact fail.
-        setContact((List<? extends IBaseClass>)Arrays.asList(aUiClass11));
+        // Replaces all contacts with one entry. A null item clears Contact to an empty array.
+        setContact((List<? extends IBaseClass>)(aUiClass11 == null ? null : Arrays.asList(aUiClass11)));
     }
 }

@@ -217,12 +217,11 @@ public class HistoryDetailMigrationServiceImpl_11
     }
 
     /**
-     * Stores a one-element array; passing null stores an array holding a single null entry, not an
-     * empty array.
+     * Stores a one-element array. A null item clears MigratedObject to an empty array.
      */
     @Override
     public void setMigratedObjectItem(IBaseClass aBaseClass11)
     {
-        setMigratedObject(Arrays.<IBaseClass> asList(aBaseClass11));
+        setMigratedObject(aBaseClass11 == null ? null : Arrays.<IBaseClass> asList(aBaseClass11));
     }
 }

@@ -391,7 +391,7 @@ public class IndexUpdateTaskImpl_11 extends UiClassImpl_11
 	{
 		// Wraps the argument in a one-element list, which replaces whatever contacts were stored
 		// before.
-		setContact(Arrays.asList(new IBaseClass[]
+		setContact(aUiClass11 == null ? null : Arrays.asList(new IBaseClass[]
 		{aUiClass11}));
 	}
 }

@@ -390,9 +390,8 @@ public class JobDefinitionImpl_11 extends UiClassImpl_11 implements IJobDefiniti
 	 
 	@Override
 	public void setContactItem(IUiClass aUiClass11){ 
-		 // A null argument gives a one-element list holding null, not an empty list. setContact
-		 // then fails with a NullPointerException when it reads that element's proxy.
-		 setContact( Arrays.asList( (IBaseClass)aUiClass11 ) );
+		 // A null item clears Contact to an empty array.
+		 setContact( aUiClass11 == null ? null : Arrays.asList( (IBaseClass)aUiClass11 ) );
 	}
 
 }

@@ -242,9 +242,8 @@ public class LaunchableImpl_11 extends UiClassImpl_11 implements ILaunchable10_1
      */
     public void setContactItem(IUiClass aUiClass)
     {
-        // A null argument stores a one-element array holding null, not an empty Contact;
-        // getContactItem then returns null through the size==1 branch.
-        setContact( Arrays.asList( new IBaseClass[]{aUiClass}));
+        // A null item clears Contact to an empty array.
+        setContact( aUiClass == null ? null : Arrays.asList( new IBaseClass[]{aUiClass}));
     }
 
 }

@@ -271,12 +271,10 @@ implements IMigrationTask, ICognos11
 	}
 
 	/**
-	 * A null argument gives a one-element list that holds null, so setContact then fails when it
-	 * reads that element's Cognos object. To clear the contact, call setContact with an empty list
-	 * instead.
+	 * A null item clears Contact to an empty array.
 	 */
 	public void setContactItem(IUiClass aUiClass11)
 	{
-		setContact(Arrays.asList(aUiClass11));
+		setContact(aUiClass11 == null ? null : Arrays.asList(aUiClass11));
     }
 }

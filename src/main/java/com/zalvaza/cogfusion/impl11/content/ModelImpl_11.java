@@ -272,12 +272,11 @@ public class ModelImpl_11
   }
 
   /**
-   * Wraps the item in a one-element list. A null argument gives a list that holds null, and
-   * setContact then throws on it instead of clearing Contact.
+   * Wraps the item in a one-element list. A null item clears Contact to an empty array.
    */
   @Override
   public void setContactItem(final IUiClass aUiClass11)
   {
-    setContact(Arrays.asList(aUiClass11));
+    setContact(aUiClass11 == null ? null : Arrays.asList(aUiClass11));
   }
 }

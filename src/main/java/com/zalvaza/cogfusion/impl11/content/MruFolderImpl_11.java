@@ -265,6 +265,6 @@ public class MruFolderImpl_11 extends UiClassImpl_11 implements IMruFolder, ICog
     {
         // Replaces every contact with a one-element list, so getContactItem afterwards sees
         // exactly one entry.
-        setContact(Arrays.asList(new IBaseClass[] { aUiClass11 }));
+        setContact(aUiClass11 == null ? null : Arrays.asList(new IBaseClass[] { aUiClass11 }));
     }
 }

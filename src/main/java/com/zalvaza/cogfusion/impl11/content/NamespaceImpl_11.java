@@ -287,9 +287,8 @@ public class NamespaceImpl_11 extends UiClassImpl_11 implements INamespace , INa
 
     @Override
     public void setContactItem(IUiClass aBaseClass){
-       // Replaces Contact with a one-element list; a null argument gives a list with one null
-       // element, which fails in setContact.
-       this.setContact(Arrays.< IBaseClass >asList((IBaseClass) aBaseClass ));
+       // Replaces Contact with a one-element list. A null item clears Contact to an empty array.
+       this.setContact(aBaseClass == null ? null : Arrays.< IBaseClass >asList((IBaseClass) aBaseClass ));
     }
 
 }

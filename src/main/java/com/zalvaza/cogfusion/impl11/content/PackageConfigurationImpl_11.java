@@ -264,10 +264,9 @@ public class PackageConfigurationImpl_11 extends UiClassImpl_11 implements IPack
 	@Override
 	public void setDefaultAnalysisItem(IAnalysis aAnalysis11)
 	{
-		// Wraps the single item in a one-element list, so a null argument stores an array holding
-		// one null entry rather than an empty array; getDefaultAnalysisItem then returns null only
-		// if casting that entry yields null.
-		setDefaultAnalysis(Arrays.asList(new IBaseClass[] { aAnalysis11 }));
+		// Wraps the single item in a one-element list. A null item clears DefaultAnalysis to an
+		// empty array.
+		setDefaultAnalysis(aAnalysis11 == null ? null : Arrays.asList(new IBaseClass[] { aAnalysis11 }));
 
 	}
 }

@@ -417,9 +417,7 @@ public class PackageImpl_11 extends UiClassImpl_11
   
   public void setContactItem(IUiClass item)
   {
-    // Passing null stores a one-element array holding null, not an empty Contact. setContact would
-    // then fail when it casts and unwraps that null element, so use setContact(null) to clear the
-    // property.
-    setContact(java.util.Arrays.asList(new IBaseClass[]{item}));
+    // A null item clears Contact to an empty array.
+    setContact(item == null ? null : java.util.Arrays.asList(new IBaseClass[]{item}));
   }
 }

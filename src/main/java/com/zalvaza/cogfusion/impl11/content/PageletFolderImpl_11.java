@@ -152,6 +152,6 @@ public class PageletFolderImpl_11 extends UiClassImpl_11 implements IPageletFold
 	@Override
 	public void setContactItem(IUiClass newValue) {
 		// Stores the item as a one-element contact list, which replaces any existing contacts.
-		setContact(Arrays.asList(newValue));
+		setContact(newValue == null ? null : Arrays.asList(newValue));
 	}
 }

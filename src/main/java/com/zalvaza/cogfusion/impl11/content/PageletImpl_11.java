@@ -206,6 +206,6 @@ public class PageletImpl_11 extends UiClassImpl_11 implements IPagelet, ICognos1
 	@Override
 	public void setContactItem(IUiClass newValue) {
 		// Sets the contact to a one-element list holding the item, replacing any earlier contacts.
-		setContact(Arrays.asList(newValue));
+		setContact(newValue == null ? null : Arrays.asList(newValue));
 	}
 }

@@ -195,9 +195,8 @@ public class PageletInstanceImpl_11 extends BaseClassImpl_11 implements IPagelet
 	}
 
 	public void setPageletItem(IPagelet aPagelet11) {
-		// Always stores a one-element array; passing null stores an array with a null slot, and
-		// the loop in setPagelet then throws NullPointerException on it.
-		this.setPagelet(Arrays.asList(new IBaseClass[]{aPagelet11}));
+		// Stores a one-element array. A null item clears Pagelet to an empty array.
+		this.setPagelet(aPagelet11 == null ? null : Arrays.asList(new IBaseClass[]{aPagelet11}));
 	}
 
 }

@@ -148,9 +148,8 @@ public class PersonalizationFolderImpl_11 extends UiClassImpl_11 implements
 	}
 
 	public void setContactItem(IUiClass aUiClass11) {
-		// Always stores exactly one slot; a null argument leads setContact to throw
-		// NullPointerException.
-		this.setContact(Arrays.asList(new IBaseClass[]{aUiClass11}));
+		// Stores exactly one slot. A null item clears Contact to an empty array.
+		this.setContact(aUiClass11 == null ? null : Arrays.asList(new IBaseClass[]{aUiClass11}));
 	}
 
 }

@@ -240,8 +240,8 @@ public class PersonalizationImpl_11 extends UiClassImpl_11 implements IPersonali
 	}
 
 	public void setBaseItem(IUiClass aUiClass11) {
-		// Stores a single slot; a null argument leads setBase to throw NullPointerException.
-		this.setBase(Arrays.asList(new IBaseClass[]{aUiClass11}));
+		// Stores a single slot. A null item clears Base to an empty array.
+		this.setBase(aUiClass11 == null ? null : Arrays.asList(new IBaseClass[]{aUiClass11}));
 	}
 	public IUiClass getContactItem() {
 		List<IUiClass> list = (List)this.getContact();
@@ -256,8 +256,8 @@ public class PersonalizationImpl_11 extends UiClassImpl_11 implements IPersonali
 	}
 
 	public void setContactItem(IUiClass aUiClass11) {
-		// Stores a single slot; a null argument leads setContact to throw NullPointerException.
-		this.setContact(Arrays.asList(new IBaseClass[]{aUiClass11}));
+		// Stores a single slot. A null item clears Contact to an empty array.
+		this.setContact(aUiClass11 == null ? null : Arrays.asList(new IBaseClass[]{aUiClass11}));
 	}
 
 }

@@ -286,7 +286,7 @@ public class PlanningApplicationImpl_11 extends UiClassImpl_11 implements IPlann
   public void setContactItem(IUiClass contact)
   {
     // The stored array is replaced with a one-element array, so any earlier contacts are dropped.
-    setContact(Arrays.asList(new IBaseClass[]
+    setContact(contact == null ? null : Arrays.asList(new IBaseClass[]
         { contact }));
 
   }

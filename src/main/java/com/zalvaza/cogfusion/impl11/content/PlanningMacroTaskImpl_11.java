@@ -283,7 +283,7 @@ public class PlanningMacroTaskImpl_11
      */
     @Override
     public void setContactItem(IUiClass aUiClass11) {
-        setContact(Arrays.asList(new IBaseClass[]{aUiClass11}));
+        setContact(aUiClass11 == null ? null : Arrays.asList(new IBaseClass[]{aUiClass11}));
     }
 
 }

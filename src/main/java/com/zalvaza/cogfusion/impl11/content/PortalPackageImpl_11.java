@@ -156,8 +156,7 @@ public class PortalPackageImpl_11 extends UiClassImpl_11 implements IPortalPacka
 
 	@Override
 	public void setContactItem(IUiClass aUiClass11) {
-		// Stores a one-element list. Passing null reaches setContact as a list holding null and
-		// fails on the cast there, so it does not clear the contact.
-		this.setContact(Arrays.asList(new IBaseClass[] {aUiClass11}));
+		// Stores a one-element list. A null item clears Contact to an empty array.
+		this.setContact(aUiClass11 == null ? null : Arrays.asList(new IBaseClass[] {aUiClass11}));
 	}
 }

@@ -281,12 +281,11 @@ public class PortalSkinImpl_11 extends UiClassImpl_11
   }
 
   /**
-   * A null argument produces a one-element array holding null, and setBase then fails on the cast,
-   * so this cannot clear Base; pass an empty list to setBase instead.
+   * A null item clears Base to an empty array.
    */
   public void setBaseItem(IPortalSkin aPortalSkin11)
   {
-    setBase(Arrays.asList(new IBaseClass[] { aPortalSkin11 }));
+    setBase(aPortalSkin11 == null ? null : Arrays.asList(new IBaseClass[] { aPortalSkin11 }));
   }
 
   public IUiClass getContactItem()
@@ -305,11 +304,10 @@ public class PortalSkinImpl_11 extends UiClassImpl_11
   }
 
   /**
-   * Stores exactly one contact; a null argument fails in setContact rather than clearing the
-   * value.
+   * Stores exactly one contact. A null item clears Contact to an empty array.
    */
   public void setContactItem(IUiClass aUiClass11)
   {
-    setContact(Arrays.asList(new IBaseClass[] { aUiClass11 }));
+    setContact(aUiClass11 == null ? null : Arrays.asList(new IBaseClass[] { aUiClass11 }));
   }
 }

@@ -141,10 +141,10 @@ public class PortletFolderImpl_11 extends UiClassImpl_11
   }
 
   /**
-   * A null argument makes a one-element list holding null, which fails in setContact.
+   * A null item clears Contact to an empty array.
    */
   public void setContactItem(IUiClass aUiClass11)
   {
-    setContact(Arrays.asList(new IBaseClass[] { aUiClass11 }));
+    setContact(aUiClass11 == null ? null : Arrays.asList(new IBaseClass[] { aUiClass11 }));
   }
 }

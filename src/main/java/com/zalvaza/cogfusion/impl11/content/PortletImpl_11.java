@@ -367,12 +367,10 @@ public class PortletImpl_11 extends UiClassImpl_11 implements IPortlet, ICognos1
     }
 
     /**
-     * Passing null stores a one-element array that holds null, not an empty one, because asList
-     * wraps the null element. setContact then fails with a NullPointerException on its
-     * getCognosObject call.
+     * A null item clears Contact to an empty array.
      */
     @Override
     public void setContactItem(IUiClass aUiClass11){
-        this.setContact(Arrays.asList(new IBaseClass[]{aUiClass11}));
+        this.setContact(aUiClass11 == null ? null : Arrays.asList(new IBaseClass[]{aUiClass11}));
     }
 }

@@ -275,9 +275,8 @@ public class PortletProducerImpl_11 extends UiClassImpl_11 implements
 
   @Override
   public void setContactItem(IUiClass aUiClass11) {
-    // The element is wrapped in a one-item list, so passing null gives a list of size 1 and
-    // setContact fails on that null element.
-    setContact(Arrays.asList(new IBaseClass[] { aUiClass11 }));
+    // The element is wrapped in a one-item list. A null item clears Contact to an empty array.
+    setContact(aUiClass11 == null ? null : Arrays.asList(new IBaseClass[] { aUiClass11 }));
   }
 
 }

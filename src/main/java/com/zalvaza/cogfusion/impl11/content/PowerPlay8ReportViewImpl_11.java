@@ -116,8 +116,8 @@ public class PowerPlay8ReportViewImpl_11 extends BasePowerPlay8ReportImpl_11
 
   @Override
   public void setBaseItem(IAuthoredPowerPlay8Report aAuthoredPowerPlay8Report11) {
-    // Passing null gives a one-element list holding null, which makes setBase throw.
-    setBase(Arrays.asList(new IBaseClass[] { aAuthoredPowerPlay8Report11 }));
+    // A null item clears Base to an empty array.
+    setBase(aAuthoredPowerPlay8Report11 == null ? null : Arrays.asList(new IBaseClass[] { aAuthoredPowerPlay8Report11 }));
   }
 
 }

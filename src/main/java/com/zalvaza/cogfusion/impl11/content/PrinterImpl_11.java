@@ -208,6 +208,6 @@ public class PrinterImpl_11 extends UiClassImpl_11 implements IPrinter, ICognos1
 	 */
 	@Override
 	public void setContactItem(IUiClass aUiClass11) {
-		this.setContact(Arrays.asList(aUiClass11));
+		this.setContact(aUiClass11 == null ? null : Arrays.asList(aUiClass11));
 	}
 }

@@ -282,6 +282,6 @@ public class QueryServiceTaskImpl_11 extends UiClassImpl_11 implements IQuerySer
      */
     @Override
     public void setContactItem(IUiClass aUiClass11) {
-        this.setContact(Arrays.asList(aUiClass11));
+        this.setContact(aUiClass11 == null ? null : Arrays.asList(aUiClass11));
     }
 }

@@ -227,12 +227,11 @@ public class ReportCacheImpl_11 extends BaseReportMetadataImpl_11 implements IRe
   }
 
   /**
-   * Arrays.asList with a null argument gives a one-element list holding null, so the unwrap in
-   * setMetadataModel fails on it instead of clearing the property.
+   * A null item clears MetadataModel to an empty array.
    */
   public void setMetadataModelItem(IModel aModel11)
   {
-    setMetadataModel(Arrays.asList(aModel11));
+    setMetadataModel(aModel11 == null ? null : Arrays.asList(aModel11));
   }
 
   /**
@@ -253,11 +252,11 @@ public class ReportCacheImpl_11 extends BaseReportMetadataImpl_11 implements IRe
   }
 
   /**
-   * As with setMetadataModelItem, a null package is not turned into an empty list.
+   * A null item clears MetadataModelPackage to an empty array.
    */
   public void setMetadataModelPackageItem(IPackage aPackage11)
   {
-    setMetadataModelPackage(Arrays.asList(aPackage11));
+    setMetadataModelPackage(aPackage11 == null ? null : Arrays.asList(aPackage11));
   }
 
 }

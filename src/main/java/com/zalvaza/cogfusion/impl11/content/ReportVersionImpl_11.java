@@ -457,7 +457,7 @@ public class ReportVersionImpl_11 extends UiClassImpl_11 implements
 	 */
 	@Override
 	public void setContactItem(IUiClass __value) {
-		this.setContact(Arrays.asList(new IBaseClass[]{__value}));
+		this.setContact(__value == null ? null : Arrays.asList(new IBaseClass[]{__value}));
 	}
 
 	/**
@@ -483,7 +483,7 @@ public class ReportVersionImpl_11 extends UiClassImpl_11 implements
 	 */
 	@Override
 	public void setMetadataModelItem(IModel __value) {
-		this.setMetadataModel(Arrays.asList(new IBaseClass[]{__value}));
+		this.setMetadataModel(__value == null ? null : Arrays.asList(new IBaseClass[]{__value}));
 	}
 
 	/**
@@ -509,7 +509,7 @@ public class ReportVersionImpl_11 extends UiClassImpl_11 implements
 	 */
 	@Override
 	public void setMetadataModelPackageItem(IPackage __value) {
-		this.setMetadataModelPackage(Arrays.asList(new IBaseClass[]{__value}));
+		this.setMetadataModelPackage(__value == null ? null : Arrays.asList(new IBaseClass[]{__value}));
 	}
 
 }

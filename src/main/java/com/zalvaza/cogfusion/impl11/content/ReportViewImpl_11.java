@@ -140,7 +140,7 @@ public class ReportViewImpl_11 extends BaseReportImpl_11 implements
 	 */
 	@Override
 	public void setBaseItem(IAuthoredReport __value) {
-		this.setBase(Arrays.asList(new IBaseClass[]{__value}));
+		this.setBase(__value == null ? null : Arrays.asList(new IBaseClass[]{__value}));
 	}
 
 

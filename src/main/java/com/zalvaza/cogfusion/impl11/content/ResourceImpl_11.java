@@ -261,8 +261,7 @@ public class ResourceImpl_11 extends UiClassImpl_11 implements
    */
   public void setContactItem(IUiClass item)
   {
-    // Arrays.asList with a null item gives a one-element list holding null, so setContact then
-    // fails on the cast to _IFusionObject.
-    this.setContact(Arrays.asList(item));
+    // A null item clears Contact to an empty array.
+    this.setContact(item == null ? null : Arrays.asList(item));
   }
 }

@@ -647,7 +647,7 @@ public class ScheduleImpl_11 extends UiClassImpl_11 implements ISchedule, ISched
     public void setCredentialItem(ICredential aCredential11) {
         // Always writes an array of exactly one element, replacing whatever credentials were
         // there.
-        setCredential(Arrays.asList((IBaseClass)aCredential11));
+        setCredential(aCredential11 == null ? null : Arrays.asList((IBaseClass)aCredential11));
     }
     
     /**
@@ -677,6 +677,6 @@ public class ScheduleImpl_11 extends UiClassImpl_11 implements ISchedule, ISched
     public void setPeriodicalProducerItem(IBaseReport aBaseReport11) {
         // Always writes an array of exactly one element, replacing any existing periodical
         // producers.
-        setPeriodicalProducer(Arrays.asList((IBaseClass)aBaseReport11));
+        setPeriodicalProducer(aBaseReport11 == null ? null : Arrays.asList((IBaseClass)aBaseReport11));
     }
 }

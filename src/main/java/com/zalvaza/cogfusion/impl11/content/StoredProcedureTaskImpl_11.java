@@ -383,9 +383,8 @@ public class StoredProcedureTaskImpl_11 extends UiClassImpl_11
 	@Override
 	public void setMetadataModelItem(IModel aModel11) {
 
-		// Arrays.asList(null) is a one-element list holding null, not an empty list, so passing
-		// null puts a null entry in the array.
-		this.setMetadataModel(Arrays.asList(aModel11));
+		// A null item clears MetadataModel to an empty array.
+		this.setMetadataModel(aModel11 == null ? null : Arrays.asList(aModel11));
 	}
 
 	@Override
@@ -405,8 +404,8 @@ public class StoredProcedureTaskImpl_11 extends UiClassImpl_11
 	@Override
 	public void setMetadataModelPackageItem(IPackage aPackage11) {
 
-		// A null package becomes a one-element list holding null, as in setMetadataModelItem.
-		this.setMetadataModelPackage(Arrays.asList(aPackage11));
+		// A null item clears MetadataModelPackage to an empty array.
+		this.setMetadataModelPackage(aPackage11 == null ? null : Arrays.asList(aPackage11));
 	}
 
 }

@@ -163,8 +163,8 @@ public class SubscriptionFolderImpl_11 extends UiClassImpl_11
 	@Override
 	public void setContactItem(IUiClass aUiClass11) {
 
-		// Arrays.asList(null) holds one null entry, so passing null does not clear the contacts.
-		this.setContact(Arrays.asList(aUiClass11));
+		// A null item clears Contact to an empty array.
+		this.setContact(aUiClass11 == null ? null : Arrays.asList(aUiClass11));
 	}
 
 }

@@ -254,9 +254,8 @@ public class TenantImpl_11 extends UiClassImpl_11 implements ITenant10_2_1, ITen
 	@Override
 	public void setContactItem( IUiClass aUiClass11)
 	{
-		// A null argument gives a one-element list holding null, so the cast inside setContact
-		// fails on it.
-		setContact( Arrays.asList(aUiClass11) );				
+		// A null item clears Contact to an empty array.
+		setContact( aUiClass11 == null ? null : Arrays.asList(aUiClass11) );				
 	}
 	
 }

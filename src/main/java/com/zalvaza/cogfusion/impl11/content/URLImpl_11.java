@@ -211,8 +211,8 @@ public class URLImpl_11 extends UiClassImpl_11 implements IURL, IURL10_1, ICogno
 
     @Override
     public void setContactItem(IUiClass aUiClass11) {
-        // Replaces the whole contact list with a single entry. A null argument gives a one-element
-        // list holding null, and the cast in setContact then fails.
-        setContact(Arrays.asList((IBaseClass)aUiClass11));
+        // Replaces the whole contact list with a single entry. A null item clears Contact to an
+        // empty array.
+        setContact(aUiClass11 == null ? null : Arrays.asList((IBaseClass)aUiClass11));
     }
 }

@@ -142,8 +142,7 @@ public class UiProfileFolderImpl_11 extends UiClassImpl_11 implements IUiProfile
 
     @Override
     public void setContactItem(IUiClass aUiClass11) {
-        // Replaces all contacts with one entry; a null argument becomes a single null element,
-        // which fails the cast in setContact.
-        setContact(Arrays.asList((IBaseClass)aUiClass11));
+        // Replaces all contacts with one entry. A null item clears Contact to an empty array.
+        setContact(aUiClass11 == null ? null : Arrays.asList((IBaseClass)aUiClass11));
     }
 }

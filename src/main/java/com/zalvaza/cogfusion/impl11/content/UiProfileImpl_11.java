@@ -197,8 +197,8 @@ public class UiProfileImpl_11 extends UiClassImpl_11 implements IUiProfile,
 
 	@Override
 	public void setContactItem(IUiClass propVal) {
-		// A null propVal gives a one-element list holding null, and setContact then fails on it.
-		setContact(Arrays.asList(new IBaseClass[] { propVal }));
+		// A null item clears Contact to an empty array.
+		setContact(propVal == null ? null : Arrays.asList(new IBaseClass[] { propVal }));
 	}
 
 }

@@ -127,11 +127,12 @@ public class ModelServiceImpl_11 extends FusionObject implements IFusionObject, 
             connection.connect();
             // Write SOAP Request
             OutputStream out = connection.getOutputStream();
-            out.write(soapRequestString.getBytes());
+            out.write(soapRequestString.getBytes("UTF-8"));
             // Read response
 
             InputStream stream = connection.getInputStream();
             BufferedInputStream in = new BufferedInputStream(stream);
+            try {
 
             // parse to obtain actual xml gzipped file
             int contentLength = -1;
@@ -171,12 +172,15 @@ public class ModelServiceImpl_11 extends FusionObject implements IFusionObject, 
                     bytesLeft -= bytesRead;
                     bytesRead = in.read(readBuffer, 0, bytesLeft > BUFFER_SIZE ? BUFFER_SIZE : bytesLeft);
                 }
-                // The decoded bytes become text using the platform default charset.
-                return new String(uncompressToByteArray(compressedBytes.toByteArray()));
+                // The decoded bytes become text as UTF-8.
+                return new String(uncompressToByteArray(compressedBytes.toByteArray()), "UTF-8");
             } else {
                 in.close();
             }
 
+            } finally {
+                in.close();
+            }
         } catch (IOException e) {
             e.printStackTrace();
         }
@@ -316,7 +320,7 @@ public class ModelServiceImpl_11 extends FusionObject implements IFusionObject, 
             httpRequest.append("Content-ID: <encodedXml>\r\n");
             httpRequest.append("Content-Encoding: gzip\r\n");
             httpRequest.append("Content-Type: application/xml\r\n\r\n");
-            out.write(httpRequest.toString().getBytes());
+            out.write(httpRequest.toString().getBytes("UTF-8"));
             // write gzipped modelContents
 
             ByteArrayInputStream compressedData = new ByteArrayInputStream(getCompressedModelBytes(aModel.getModel().getBytes("UTF-8")));
@@ -587,6 +591,7 @@ public class ModelServiceImpl_11 extends FusionObject implements IFusionObject, 
                 int read = 0;
                 while ((read = in.read(block)) != -1)
                     os.write(block, 0, read);
+                in.close();
             } catch (Exception ex) {
                 throw new RuntimeException(ex);
             }

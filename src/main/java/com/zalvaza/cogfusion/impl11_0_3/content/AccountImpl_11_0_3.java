@@ -1163,6 +1163,6 @@ public class AccountImpl_11_0_3 extends UiClassImpl_11_0_3 implements IAccount ,
     @Override
     public void setPageItem(IPageDefinition aPageDefinition10_2_1)
     {
-        setPage(Arrays.asList((IBaseClass)(aPageDefinition10_2_1)));
+        setPage(aPageDefinition10_2_1 == null ? null : Arrays.asList((IBaseClass)(aPageDefinition10_2_1)));
     }
 }

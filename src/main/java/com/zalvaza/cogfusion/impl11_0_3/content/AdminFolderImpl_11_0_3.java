@@ -150,8 +150,7 @@ public class AdminFolderImpl_11_0_3 extends UiClassImpl_11_0_3 implements IAdmin
     
     @Override
 	public void setContactItem(com.zalvaza.cogfusion.content.IUiClass aContactItem){
-    	// A null item gives a one-element list holding null, which fails in setContact when it is
-    	// unwrapped; it does not clear the contact.
-    	setContact(Arrays.asList(new IBaseClass[]{aContactItem}));
+    	// A null item clears Contact to an empty array.
+    	setContact(aContactItem == null ? null : Arrays.asList(new IBaseClass[]{aContactItem}));
 	}
 }

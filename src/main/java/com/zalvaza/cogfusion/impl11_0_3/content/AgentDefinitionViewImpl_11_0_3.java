@@ -131,9 +131,8 @@ public class AgentDefinitionViewImpl_11_0_3 extends BaseAgentDefinitionImpl_11_0
 
 	@Override
 	public void setBaseItem(com.zalvaza.cogfusion.content.IAgentDefinition aAgentDefinition11_0_3) {	
-		// A null argument gives a one-element list holding null, so the cast in setBase throws
-		// NullPointerException; it does not clear Base.
-		setBase(Arrays.asList(aAgentDefinition11_0_3));
+		// A null item clears Base to an empty array.
+		setBase(aAgentDefinition11_0_3 == null ? null : Arrays.asList(aAgentDefinition11_0_3));
 	}
 
 }

@@ -138,6 +138,6 @@ public class AnnotationFolderImpl_11_0_3 extends UiClassImpl_11_0_3 implements
 
 	@Override
 	public void setContactItem(IUiClass aUiClass11_0_3) {
-		this.setContact(Arrays.asList((IBaseClass) aUiClass11_0_3));
+		this.setContact(aUiClass11_0_3 == null ? null : Arrays.asList((IBaseClass) aUiClass11_0_3));
 	}
 }

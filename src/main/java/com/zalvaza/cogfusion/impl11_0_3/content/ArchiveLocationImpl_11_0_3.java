@@ -148,7 +148,7 @@ public class ArchiveLocationImpl_11_0_3 extends UiClassImpl_11_0_3 implements IA
   
   public void setContactItem(com.zalvaza.cogfusion.content.IUiClass aUiClass11_0_3) {
     // Replaces the whole contact array with a one-element array.
-    setContact(Arrays.asList(new com.zalvaza.cogfusion.content.IBaseClass[] {aUiClass11_0_3}));
+    setContact(aUiClass11_0_3 == null ? null : Arrays.asList(new com.zalvaza.cogfusion.content.IBaseClass[] {aUiClass11_0_3}));
   }
 
   

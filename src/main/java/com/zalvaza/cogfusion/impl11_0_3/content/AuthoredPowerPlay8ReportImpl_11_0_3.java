@@ -193,7 +193,7 @@ public class AuthoredPowerPlay8ReportImpl_11_0_3 extends BasePowerPlay8ReportImp
 	@Override
 	public void setMetadataModelItem(IModel aModel11_0_3) {
 		// This stores a one-element array, replacing any existing entries.
-		setMetadataModel(Arrays.asList(new IBaseClass[]{aModel11_0_3}));
+		setMetadataModel(aModel11_0_3 == null ? null : Arrays.asList(new IBaseClass[]{aModel11_0_3}));
 	}
 	
 	@Override
@@ -213,6 +213,6 @@ public class AuthoredPowerPlay8ReportImpl_11_0_3 extends BasePowerPlay8ReportImp
 	@Override
 	public void setMetadataModelPackageItem(IPackage aPackage11_0_3) {
 		// This stores a one-element array, replacing any existing entries.
-		setMetadataModelPackage(Arrays.asList(new IBaseClass[]{aPackage11_0_3}));
+		setMetadataModelPackage(aPackage11_0_3 == null ? null : Arrays.asList(new IBaseClass[]{aPackage11_0_3}));
 	}
 }

@@ -457,10 +457,9 @@ public class AuthoredReportImpl_11_0_3 extends BaseReportImpl_11_0_3 implements 
   @Override
   public void setMetadataModelItem(IModel aModel11_0_3)
   {
-    // The whole list is replaced with this single entry. A null model becomes a one-element list
-    // holding null and fails in setMetadataModel. To clear the property, pass null or an empty
-    // list to setMetadataModel instead.
-    setMetadataModel(Arrays.asList(new IBaseClass[]
+    // The whole list is replaced with this single entry. A null item clears MetadataModel to an
+    // empty array.
+    setMetadataModel(aModel11_0_3 == null ? null : Arrays.asList(new IBaseClass[]
         { aModel11_0_3 }));
   }
 
@@ -504,9 +503,9 @@ public class AuthoredReportImpl_11_0_3 extends BaseReportImpl_11_0_3 implements 
   @Override
   public void setMetadataModelPackageItem(IPackage aPackage11_0_3)
   {
-    // Replaces the whole list with this single entry. A null package fails in
-    // setMetadataModelPackage for the same reason as in setMetadataModelItem.
-    setMetadataModelPackage(Arrays.asList(new IBaseClass[]
+    // Replaces the whole list with this single entry. A null item clears MetadataModelPackage to an
+    // empty array.
+    setMetadataModelPackage(aPackage11_0_3 == null ? null : Arrays.asList(new IBaseClass[]
         { aPackage11_0_3 }));
   }
 

@@ -410,7 +410,7 @@ public class BaseAgentDefinitionImpl_11_0_3 extends UiClassImpl_11_0_3
         val
         };
         
-        this.setContact(Arrays.asList(lValues));
+        this.setContact(val == null ? null : Arrays.asList(lValues));
 	}
 
 	@Override
@@ -441,6 +441,6 @@ public class BaseAgentDefinitionImpl_11_0_3 extends UiClassImpl_11_0_3
         val
         };
         
-        this.setMostRecentEventList(Arrays.asList(lValues));
+        this.setMostRecentEventList(val == null ? null : Arrays.asList(lValues));
 	}
 }

@@ -712,9 +712,8 @@ public class BaseClassImpl_11_0_3
 
     @Override
     public void setOwnerItem(IAccount account) {
-        // Always sets a one-element list. A null account stores a one-element array holding null,
-        // not an empty array.
-        setOwner(Arrays.asList((IBaseClass)account));
+        // Sets a one-element list. A null item clears Owner to an empty array.
+        setOwner(account == null ? null : Arrays.asList((IBaseClass)account));
     }
 
     @Override
@@ -729,9 +728,8 @@ public class BaseClassImpl_11_0_3
 
     @Override
     public void setParentItem(IBaseClass baseClass) {
-        // The same one-element rule applies here: a null parent becomes a one-element array
-        // holding null.
-        setParent(Arrays.asList(baseClass));
+        // A null item clears Parent to an empty array.
+        setParent(baseClass == null ? null : Arrays.asList(baseClass));
     }
 
     @Override

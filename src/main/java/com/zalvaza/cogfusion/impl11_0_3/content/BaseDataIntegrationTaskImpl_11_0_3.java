@@ -415,10 +415,8 @@ public class BaseDataIntegrationTaskImpl_11_0_3 extends UiClassImpl_11_0_3 imple
 	
 	@Override
 	public void setContactItem(IUiClass aBaseClass) {
-		// Always stores a one-element array, even for null, so a null item gives [null]. The later
-		// conversion at line 75 then throws NullPointerException; use setContact(null) to clear
-		// the property.
-		setContact(Arrays.asList(new IBaseClass[] {aBaseClass}));
+		// A null item clears Contact to an empty array.
+		setContact(aBaseClass == null ? null : Arrays.asList(new IBaseClass[] {aBaseClass}));
 	}
 	
 	@Override
@@ -434,8 +432,8 @@ public class BaseDataIntegrationTaskImpl_11_0_3 extends UiClassImpl_11_0_3 imple
 	
 	@Override
 	public void setMetadataModelItem(IModel aBaseClass) {
-		// Same as setContactItem: a null item is not a way to clear the property.
-		setMetadataModel(Arrays.asList(new IBaseClass[] {aBaseClass}));
+		// A null item clears MetadataModel to an empty array.
+		setMetadataModel(aBaseClass == null ? null : Arrays.asList(new IBaseClass[] {aBaseClass}));
 	}
 	
 	@Override
@@ -451,8 +449,8 @@ public class BaseDataIntegrationTaskImpl_11_0_3 extends UiClassImpl_11_0_3 imple
 	
 	@Override
 	public void setMetadataModelPackageItem(IPackage aBaseClass) {
-		// Same as setContactItem: a null item is not a way to clear the property.
-		setMetadataModelPackage(Arrays.asList(new IBaseClass[] {aBaseClass}));
+		// A null item clears MetadataModelPackage to an empty array.
+		setMetadataModelPackage(aBaseClass == null ? null : Arrays.asList(new IBaseClass[] {aBaseClass}));
 	}
 	
 

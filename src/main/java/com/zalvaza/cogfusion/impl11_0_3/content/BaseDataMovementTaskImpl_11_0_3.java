@@ -456,8 +456,7 @@ public class BaseDataMovementTaskImpl_11_0_3 extends UiClassImpl_11_0_3 implemen
     @Override
     public void setContactItem(IUiClass aUiClass11_0_3) {
 
-        // A null item gives a one-element list holding null, which setContact then fails to unwrap
-        // with a NullPointerException; to clear the contact, call setContact(null) instead.
-        setContact(Arrays.asList(aUiClass11_0_3));
+        // A null item clears Contact to an empty array.
+        setContact(aUiClass11_0_3 == null ? null : Arrays.asList(aUiClass11_0_3));
     }
 }

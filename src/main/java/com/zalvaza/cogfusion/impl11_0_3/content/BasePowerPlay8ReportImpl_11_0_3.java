@@ -352,10 +352,8 @@ public class BasePowerPlay8ReportImpl_11_0_3
   @Override
   public void setContactItem(IUiClass aUiClass11_0_3)
   {
-    // Arrays.asList(null) makes a one-element list holding null, so passing null fails inside
-    // setContact rather than clearing the contact; to clear it, call setContact with an empty
-    // list.
-    setContact(Arrays.asList(aUiClass11_0_3));
+    // A null item clears Contact to an empty array.
+    setContact(aUiClass11_0_3 == null ? null : Arrays.asList(aUiClass11_0_3));
   }
 
   @Override
@@ -376,8 +374,7 @@ public class BasePowerPlay8ReportImpl_11_0_3
   @Override
   public void setDefaultOutputFormatItem(IPowerPlay8OutputFormatEnum aPowerPlay8OutputFormatEnum11_0_3)
   {
-    // Same rule as setContactItem: a null argument becomes a one-element list containing null and
-    // fails in setDefaultOutputFormat.
-    setDefaultOutputFormat(Arrays.asList(aPowerPlay8OutputFormatEnum11_0_3));
+    // A null item clears DefaultOutputFormat to an empty array.
+    setDefaultOutputFormat(aPowerPlay8OutputFormatEnum11_0_3 == null ? null : Arrays.asList(aPowerPlay8OutputFormatEnum11_0_3));
   }
 }

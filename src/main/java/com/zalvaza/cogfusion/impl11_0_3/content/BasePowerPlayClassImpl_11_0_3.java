@@ -153,8 +153,7 @@ public class BasePowerPlayClassImpl_11_0_3 extends UiClassImpl_11_0_3 implements
      */
     public IUiClass getContactItem(){List arrayList = getContact();if(arrayList != null && arrayList.size() > 1){throw new RuntimeException("Invalid State - Array is supposed to only contain a single value.");}if(arrayList != null && arrayList.size() == 1){return (IUiClass)arrayList.get(0);}return null;}
     /**
-     * Always stores a one-element array, so passing null stores an array holding null and later
-     * writes throw in setContact rather than clearing the property.
+     * Stores a one-element array. A null item clears Contact to an empty array.
      */
-    public void setContactItem(IUiClass aUiClass11_0_3){setContact(Arrays.asList(new IBaseClass[]{aUiClass11_0_3}));}
+    public void setContactItem(IUiClass aUiClass11_0_3){setContact(aUiClass11_0_3 == null ? null : Arrays.asList(new IBaseClass[]{aUiClass11_0_3}));}
 }

@@ -109,15 +109,14 @@ public class BaseROLAPDataSourceImpl_11_0_3 extends UiClassImpl_11_0_3 implement
         return properties;
     }
     public IUiClass getContactItem(){List arrayList = getContact();if(arrayList != null && arrayList.size() > 1){throw new RuntimeException("Invalid State - Array is supposed to only contain a single value.");}if(arrayList != null && arrayList.size() == 1){return (IUiClass)arrayList.get(0);}return null;}
-    public void setContactItem(IUiClass aUiClass11_0_3){setContact(Arrays.asList(new IBaseClass[]{aUiClass11_0_3}));}
+    public void setContactItem(IUiClass aUiClass11_0_3){setContact(aUiClass11_0_3 == null ? null : Arrays.asList(new IBaseClass[]{aUiClass11_0_3}));}
     /**
      * Single-valued view: more than one account throws, an empty list gives null, and the entry
      * must be an IAccount or the cast fails.
      */
     public IAccount getDataSourceAccessAccountItem(){List arrayList = getDataSourceAccessAccount();if(arrayList != null && arrayList.size() > 1){throw new RuntimeException("Invalid State - Array is supposed to only contain a single value.");}if(arrayList != null && arrayList.size() == 1){return (IAccount)arrayList.get(0);}return null;}
     /**
-     * Always writes a one-element array, so null stores an array holding null and
-     * setDataSourceAccessAccount then throws.
+     * Writes a one-element array. A null item clears DataSourceAccessAccount to an empty array.
      */
-    public void setDataSourceAccessAccountItem(IAccount aAccount11_0_3){setDataSourceAccessAccount(Arrays.asList(new IBaseClass[]{aAccount11_0_3}));}
+    public void setDataSourceAccessAccountItem(IAccount aAccount11_0_3){setDataSourceAccessAccount(aAccount11_0_3 == null ? null : Arrays.asList(new IBaseClass[]{aAccount11_0_3}));}
 }

@@ -633,9 +633,8 @@ public class BaseReportImpl_11_0_3
     @Override
     public void setContactItem(IUiClass uiClass)
     {
-        // Arrays.asList on a null argument gives a one-element list holding null. That makes
-        // setContact dereference null, so clearing needs setContact(null) instead.
-        setContact(Arrays.asList(uiClass));
+        // A null item clears Contact to an empty array.
+        setContact(uiClass == null ? null : Arrays.asList(uiClass));
     }
 
     // Single-valued view of DefaultOutputFormat. For example, ["PDF"] returns "PDF", [] returns

@@ -250,6 +250,6 @@ public class ContentTaskImpl_11_0_3 extends UiClassImpl_11_0_3 implements IConte
 
         @Override
         public void setContactItem(IUiClass aUiClass11_0_3){
-                setContact(Arrays.asList((IBaseClass) aUiClass11_0_3));
+                setContact(aUiClass11_0_3 == null ? null : Arrays.asList((IBaseClass) aUiClass11_0_3));
         }
 }

@@ -312,8 +312,7 @@ public class DashboardImpl_11_0_3 extends UiClassImpl_11_0_3 implements IDashboa
   }
   
   public void setContactItem(com.zalvaza.cogfusion.content.IUiClass aUiClass11_0_3){
-    // Always stores a one-element array; passing null stores an array holding one null, and the
-    // loop in setContact then fails on the cast and call.
-    setContact(Arrays.asList(new IBaseClass[]{aUiClass11_0_3}));
+    // Stores a one-element array. A null item clears Contact to an empty array.
+    setContact(aUiClass11_0_3 == null ? null : Arrays.asList(new IBaseClass[]{aUiClass11_0_3}));
   }
 }

@@ -119,7 +119,7 @@ public class DataMovementTaskAliasImpl_11_0_3 extends BaseDataMovementTaskImpl_1
 
 	public void setBaseItem(IDataMovementTask aDataMovementTask11_0_3)
 	{
-		// Passing null stores a one-element array holding null, not an empty array.
-		setBase(Arrays.asList((IBaseClass) aDataMovementTask11_0_3));
+		// A null item clears Base to an empty array.
+		setBase(aDataMovementTask11_0_3 == null ? null : Arrays.asList((IBaseClass) aDataMovementTask11_0_3));
 	}
 }

@@ -251,8 +251,8 @@ public class DataSourceConnectionImpl_11_0_3 extends UiClassImpl_11_0_3 implemen
 	}
 
 	public void setCredentialNamespacesItem(INamespace namespace) {
-		// Replaces the whole array with one element; a null namespace yields a one-slot list whose
-		// element is null, which fails in the cast loop of setCredentialNamespaces.
-		setCredentialNamespaces(Arrays.asList(new IBaseClass[] { namespace }));
+		// Replaces the whole array with one element. A null item clears CredentialNamespaces to an
+		// empty array.
+		setCredentialNamespaces(namespace == null ? null : Arrays.asList(new IBaseClass[] { namespace }));
 	}
 }

@@ -270,10 +270,8 @@ public class DeploymentDetailImpl_11_0_3
 
     @Override
     public void setDeployedObjectItem(IBaseClass aBaseClass11_0_3) {
-        // Arrays.asList of a single null argument gives a one-element list holding null.
-        // setDeployedObject then throws NullPointerException on that element, so this call cannot
-        // clear the value.
-        setDeployedObject(Arrays.asList(aBaseClass11_0_3));
+        // A null item clears DeployedObject to an empty array.
+        setDeployedObject(aBaseClass11_0_3 == null ? null : Arrays.asList(aBaseClass11_0_3));
     }
 
     /**
@@ -294,9 +292,8 @@ public class DeploymentDetailImpl_11_0_3
 
     @Override
     public void setMessageItem(IFaultDetail aFaultDetail11_0_3) {
-        // A null argument throws NullPointerException inside setMessage rather than clearing the
-        // messages. Use setMessage(null) to store an empty array.
-        setMessage(Arrays.asList(aFaultDetail11_0_3));
+        // A null item clears Message to an empty array.
+        setMessage(aFaultDetail11_0_3 == null ? null : Arrays.asList(aFaultDetail11_0_3));
     }
 
 }

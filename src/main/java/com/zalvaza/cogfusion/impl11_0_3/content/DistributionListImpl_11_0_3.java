@@ -211,8 +211,7 @@ public class DistributionListImpl_11_0_3 extends UiClassImpl_11_0_3 implements I
      */
     @Override
     public void setContactItem(IUiClass contactItem) {
-        // Always stores a one-element list; a null argument becomes a single null element, and
-        // setContact then throws on it.
-        this.setContact(Arrays.asList(((IBaseClass) contactItem)));
+        // Stores a one-element list. A null item clears Contact to an empty array.
+        this.setContact(contactItem == null ? null : Arrays.asList(((IBaseClass) contactItem)));
     }
 }

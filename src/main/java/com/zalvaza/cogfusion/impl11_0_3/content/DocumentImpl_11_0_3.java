@@ -183,9 +183,8 @@ public class DocumentImpl_11_0_3 extends UiClassImpl_11_0_3 implements IDocument
 	
 	@Override
 	public void setContactItem(IUiClass value) {
-		// Always stores a one-element array. A null value gives [null], which fails in setContact
-		// when it calls _getCognosObject on the null element, so it does not clear the contact.
-		setContact(Arrays.asList(value));
+		// Stores a one-element array. A null item clears Contact to an empty array.
+		setContact(value == null ? null : Arrays.asList(value));
 	}
 	
 }

@@ -156,8 +156,8 @@ public class DocumentVersionImpl_11_0_3 extends UiClassImpl_11_0_3 implements ID
 	@Override
 	public void setContactItem(IUiClass aUiClass11_0_3)
 	{
-		// A null argument stores a single null element, which then fails the cast in setContact.
-		this.setContact(Arrays.asList(new IBaseClass[]{aUiClass11_0_3}));
+		// A null item clears Contact to an empty array.
+		this.setContact(aUiClass11_0_3 == null ? null : Arrays.asList(new IBaseClass[]{aUiClass11_0_3}));
 	}
 
 }

@@ -432,7 +432,7 @@ public class DrillPathImpl_11_0_3 extends UiClassImpl_11_0_3 implements IDrillPa
 	public void setContactItem(IUiClass aUiClass11_0_3) {
         // Wraps the item in a one-element list, so this replaces the whole contact array. Any
         // earlier entries are dropped.
-        setContact(Arrays.asList(aUiClass11_0_3));
+        setContact(aUiClass11_0_3 == null ? null : Arrays.asList(aUiClass11_0_3));
     }
 
     // this function returns the target as a single item
@@ -453,6 +453,6 @@ public class DrillPathImpl_11_0_3 extends UiClassImpl_11_0_3 implements IDrillPa
 
     public void setTargetItem(IBaseReport aBaseReport11_0_3) {
         // Replaces the whole target array with a one-element list holding the given report.
-        setTarget(Arrays.asList(aBaseReport11_0_3));
+        setTarget(aBaseReport11_0_3 == null ? null : Arrays.asList(aBaseReport11_0_3));
     }
 }

@@ -147,8 +147,7 @@ public class FavoritesFolderImpl_11_0_3 extends UiClassImpl_11_0_3 implements IF
 
     @Override
     public void setContactItem(IUiClass uiClass) {
-        // Passing null stores a one-element list holding null, which fails in setContact when the
-        // null element is dereferenced. It does not clear the contact.
-        setContact(Arrays.asList(new IBaseClass[]{uiClass}));
+        // A null item clears Contact to an empty array.
+        setContact(uiClass == null ? null : Arrays.asList(new IBaseClass[]{uiClass}));
     }
 }

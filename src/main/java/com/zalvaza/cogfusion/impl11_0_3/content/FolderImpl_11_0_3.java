@@ -335,9 +335,8 @@ public class FolderImpl_11_0_3 extends UiClassImpl_11_0_3 implements IFolder, IF
 
     @Override
     public void setContactItem(final IUiClass aUiClass11_0_3) {
-        // Passing null stores a one-element array containing null, not an empty array; setContact
-        // then throws NullPointerException on that element.
-        setContact(Arrays.asList((IBaseClass) aUiClass11_0_3));
+        // A null item clears Contact to an empty array.
+        setContact(aUiClass11_0_3 == null ? null : Arrays.asList((IBaseClass) aUiClass11_0_3));
     }
 
 }

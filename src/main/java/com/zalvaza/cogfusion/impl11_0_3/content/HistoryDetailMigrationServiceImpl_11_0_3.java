@@ -254,6 +254,6 @@ public class HistoryDetailMigrationServiceImpl_11_0_3 extends com.zalvaza.cogfus
 	 */
 	public void setMigratedObjectItem(IBaseClass newMigratedObject)
 	{
-		setMigratedObject(Arrays.asList(new IBaseClass[]{newMigratedObject}));
+		setMigratedObject(newMigratedObject == null ? null : Arrays.asList(new IBaseClass[]{newMigratedObject}));
 	}
 		}

@@ -285,9 +285,8 @@ public class IndexUpdateTaskImpl_11_0_3 extends UiClassImpl_11_0_3 implements II
 	
 	@Override
 	public void setContactItem(IUiClass aUiClass11_0_3) {
-		// Arrays.asList on a null argument yields a one-element list holding null, so passing null
-		// reaches the null-element cast in setContact instead of clearing Contact.
-		this.setContact(Arrays.asList(aUiClass11_0_3));
+		// A null item clears Contact to an empty array.
+		this.setContact(aUiClass11_0_3 == null ? null : Arrays.asList(aUiClass11_0_3));
 	}
 	
 }

@@ -328,9 +328,8 @@ public class JobDefinitionImpl_11_0_3 extends UiClassImpl_11_0_3 implements IJob
 
     @Override
     public void setContactItem(IUiClass aUiClass11_0_3) {
-        // Always writes a one-element array. A null argument stores an array holding one null
-        // entry, and setContact then throws NullPointerException on it.
-        this.setContact(Arrays.asList(aUiClass11_0_3));
+        // Writes a one-element array. A null item clears Contact to an empty array.
+        this.setContact(aUiClass11_0_3 == null ? null : Arrays.asList(aUiClass11_0_3));
 
     }
 

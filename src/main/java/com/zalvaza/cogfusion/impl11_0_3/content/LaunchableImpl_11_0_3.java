@@ -206,8 +206,7 @@ public class LaunchableImpl_11_0_3 extends UiClassImpl_11_0_3 implements ILaunch
 		return (arrayList != null && arrayList.size() == 1) ? (IUiClass) arrayList.get(0) : null;
 	}
 	/**
-	 * A null argument stores a one-element array containing null. That array later maps back to a
-	 * null contact, not to an empty list.
+	 * A null item clears Contact to an empty array.
 	 */
-	public void setContactItem(IUiClass aUiClass11_0_3) { setContact(Arrays.asList(new IBaseClass[]{aUiClass11_0_3})); }
+	public void setContactItem(IUiClass aUiClass11_0_3) { setContact(aUiClass11_0_3 == null ? null : Arrays.asList(new IBaseClass[]{aUiClass11_0_3})); }
 }

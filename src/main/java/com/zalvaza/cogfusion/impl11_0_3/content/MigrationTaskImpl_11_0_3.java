@@ -325,8 +325,7 @@ public class MigrationTaskImpl_11_0_3 extends UiClassImpl_11_0_3 implements IMig
     */
     @Override
     public void setContactItem(IUiClass aValue) {
-        // A null value becomes a one-element list holding null, and setContact then fails with
-        // NullPointerException on it rather than clearing the contacts.
-        this.setContact(java.util.Arrays.asList(new IBaseClass[]{aValue}));
+        // A null item clears Contact to an empty array.
+        this.setContact(aValue == null ? null : java.util.Arrays.asList(new IBaseClass[]{aValue}));
     }
 }

@@ -252,6 +252,6 @@ public class ModelImpl_11_0_3 extends UiClassImpl_11_0_3 implements
 
 	@Override
 	public void setContactItem(IUiClass aUiClass11_0_3) {
-		setContact(Arrays.asList(aUiClass11_0_3));
+		setContact(aUiClass11_0_3 == null ? null : Arrays.asList(aUiClass11_0_3));
 	}
 }

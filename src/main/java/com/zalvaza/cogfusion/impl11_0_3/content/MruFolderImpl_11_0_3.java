@@ -192,9 +192,8 @@ public class MruFolderImpl_11_0_3
        /** Convenience method to make one-to-one relationships easier to deal with. */
        public void setContactItem( IUiClass value )
        {
-           // A null value produces a one-element list holding null, and setContact then fails on
-           // that null element; it is not a way to clear the contact.
-           setContact( java.util.Arrays.asList(new IBaseClass[] { value }) );
+           // A null item clears Contact to an empty array.
+           setContact( value == null ? null : java.util.Arrays.asList(new IBaseClass[] { value }) );
        }
 
 }

@@ -249,8 +249,7 @@ public class NamespaceImpl_11_0_3 extends UiClassImpl_11_0_3 implements INamespa
 
 	@Override
 	public void setContactItem(IUiClass aUiClass) {
-		// A null argument gives a one-element list holding null. setContact then throws
-		// NullPointerException when it reads that element.
-		setContact(Arrays.asList(aUiClass));
+		// A null item clears Contact to an empty array.
+		setContact(aUiClass == null ? null : Arrays.asList(aUiClass));
 	}
 }

@@ -249,9 +249,8 @@ public class PackageConfigurationImpl_11_0_3 extends UiClassImpl_11_0_3 implemen
 
 	@Override
 	public void setDefaultAnalysisItem(IAnalysis aAnalysis11_0_3) {
-		// Wraps even a null argument into a one-element list, which stores a one-element array.
-		// Its _getCognosObject call in setDefaultAnalysis is then made on null.
-		this.setDefaultAnalysis(Arrays.asList(new IBaseClass[]{aAnalysis11_0_3}));
+		// A null item clears DefaultAnalysis to an empty array.
+		this.setDefaultAnalysis(aAnalysis11_0_3 == null ? null : Arrays.asList(new IBaseClass[]{aAnalysis11_0_3}));
 	}
 
 }

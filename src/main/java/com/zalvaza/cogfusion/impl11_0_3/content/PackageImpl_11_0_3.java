@@ -494,7 +494,7 @@ public class PackageImpl_11_0_3 extends UiClassImpl_11_0_3 implements IPackage, 
 
   @Override
   public void setContactItem(IUiClass value) {
-    setContact(Arrays.asList(new IBaseClass[]{value}));
+    setContact(value == null ? null : Arrays.asList(new IBaseClass[]{value}));
   }
 
 }

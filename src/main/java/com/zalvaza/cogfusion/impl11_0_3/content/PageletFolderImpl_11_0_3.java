@@ -147,7 +147,7 @@ public class PageletFolderImpl_11_0_3 extends
 	 * Replaces Contact with a one-element list, so any earlier contacts are dropped.
 	 */
 	public void setContactItem(com.zalvaza.cogfusion.content.IUiClass aUiClass11_0_3) {
-		setContact(java.util.Arrays.asList(aUiClass11_0_3));
+		setContact(aUiClass11_0_3 == null ? null : java.util.Arrays.asList(aUiClass11_0_3));
 	}
 
 }

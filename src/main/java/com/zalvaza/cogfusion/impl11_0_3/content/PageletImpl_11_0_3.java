@@ -208,7 +208,7 @@ public class PageletImpl_11_0_3 extends
 	 * Overwrites all contacts with this single item.
 	 */
 	public void setContactItem(com.zalvaza.cogfusion.content.IUiClass aUiClass11_0_3) {
-		setContact(java.util.Arrays.asList(aUiClass11_0_3));
+		setContact(aUiClass11_0_3 == null ? null : java.util.Arrays.asList(aUiClass11_0_3));
 	}
 
 }

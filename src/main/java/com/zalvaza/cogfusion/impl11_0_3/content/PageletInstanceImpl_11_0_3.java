@@ -184,12 +184,11 @@ public class PageletInstanceImpl_11_0_3
     }
 
     /**
-     * Stores a one-element list. Passing null gives a list holding one null, not an empty one, and
-     * the unwrapping loop then fails on it.
+     * Stores a one-element list. A null item clears Pagelet to an empty array.
      */
     @Override
     public void setPageletItem(IPagelet aPagelet11_0_3) {
-        setPagelet(Arrays.asList(aPagelet11_0_3));
+        setPagelet(aPagelet11_0_3 == null ? null : Arrays.asList(aPagelet11_0_3));
     }
 
 }

@@ -143,12 +143,11 @@ public class PersonalizationFolderImpl_11_0_3
     }
 
     /**
-     * Wraps the item in a one-element list. A null item is not turned into an empty list and fails
-     * during unwrapping.
+     * Wraps the item in a one-element list. A null item clears Contact to an empty array.
      */
     @Override
     public void setContactItem(IUiClass aUiClass11_0_3) {
-        setContact(Arrays.asList(aUiClass11_0_3));
+        setContact(aUiClass11_0_3 == null ? null : Arrays.asList(aUiClass11_0_3));
     }
 
 }

@@ -256,9 +256,8 @@ public class PersonalizationImpl_11_0_3 extends UiClassImpl_11_0_3 implements
 
     @Override
     public void setBaseItem(IUiClass uiClass) {
-        // A null uiClass gives a one-element list holding null, which fails in setBase. It does
-        // not clear the property.
-        this.setBase(Arrays.asList(new IBaseClass [] { uiClass }));
+        // A null item clears Base to an empty array.
+        this.setBase(uiClass == null ? null : Arrays.asList(new IBaseClass [] { uiClass }));
     }
 
     @Override
@@ -277,8 +276,8 @@ public class PersonalizationImpl_11_0_3 extends UiClassImpl_11_0_3 implements
 
     @Override
     public void setContactItem(IUiClass uiClass) {
-        // As with setBaseItem, null is not a way to clear the property.
-        this.setContact(Arrays.asList(new IBaseClass [] { uiClass }));
+        // A null item clears Contact to an empty array.
+        this.setContact(uiClass == null ? null : Arrays.asList(new IBaseClass [] { uiClass }));
     }
 
 }

@@ -254,9 +254,8 @@ public class PlanningApplicationImpl_11_0_3 extends
 
   @Override
 	public void setContactItem(com.zalvaza.cogfusion.content.IUiClass aUiClass11_0_3) {
- 		// A null argument yields a one-element list holding null, which fails in setContact when
- 		// cast; it does not clear the contacts.
- 		setContact(Arrays.asList(aUiClass11_0_3));
+ 		// A null item clears Contact to an empty array.
+ 		setContact(aUiClass11_0_3 == null ? null : Arrays.asList(aUiClass11_0_3));
 	}
 
 }

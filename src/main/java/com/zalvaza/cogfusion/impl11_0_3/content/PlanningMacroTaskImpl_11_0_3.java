@@ -288,8 +288,7 @@ public class PlanningMacroTaskImpl_11_0_3 extends UiClassImpl_11_0_3 implements 
 
     @Override
     public void setContactItem(IUiClass item) {
-        // A null item writes a one-element array holding null, not an empty array. In that case
-        // the _getCognosObject call in setContact throws a NullPointerException.
-        setContact(Arrays.asList(new IBaseClass[] { item }));
+        // A null item clears Contact to an empty array.
+        setContact(item == null ? null : Arrays.asList(new IBaseClass[] { item }));
     }
 }

@@ -354,11 +354,10 @@ public class PlanningTaskImpl_11_0_3 extends UiClassImpl_11_0_3 implements IPlan
 	}
 	
 	/**
-	 * A null argument yields a one-element list holding null, which setContact then fails to
-	 * unwrap; it does not clear Contact.
+	 * A null item clears Contact to an empty array.
 	 */
 	public void setContactItem(IUiClass aUiClass11_0_3)
 	{
-		setContact(Arrays.asList(aUiClass11_0_3));
+		setContact(aUiClass11_0_3 == null ? null : Arrays.asList(aUiClass11_0_3));
 	}
 }

@@ -126,9 +126,8 @@ public class PortalPackageImpl_11_0_3 extends UiClassImpl_11_0_3 implements IPor
 
 	@Override
 	public void setContactItem(IUiClass aUiClass11_0_3){
-		// A null item gives a one-element list holding null, so Contact becomes an array with one
-		// null entry, not an empty one.
-		setContact(Arrays.asList(aUiClass11_0_3));
+		// A null item clears Contact to an empty array.
+		setContact(aUiClass11_0_3 == null ? null : Arrays.asList(aUiClass11_0_3));
 
 	}
 

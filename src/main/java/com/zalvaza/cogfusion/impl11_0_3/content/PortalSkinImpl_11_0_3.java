@@ -236,8 +236,8 @@ public class PortalSkinImpl_11_0_3 extends UiClassImpl_11_0_3 implements IPortal
 
 	@Override
 	public void setBaseItem(IPortalSkin aPortalSkin11_0_3){
-		// A null skin gives a one-element list holding null rather than an empty Base.
-		setBase(Arrays.asList(aPortalSkin11_0_3));
+		// A null item clears Base to an empty array.
+		setBase(aPortalSkin11_0_3 == null ? null : Arrays.asList(aPortalSkin11_0_3));
 
 	}
 
@@ -252,8 +252,8 @@ public class PortalSkinImpl_11_0_3 extends UiClassImpl_11_0_3 implements IPortal
 
 	@Override
 	public void setContactItem(IUiClass aUiClass11_0_3){
-		// A null item stores a single null entry rather than clearing Contact.
-		setContact(Arrays.asList(aUiClass11_0_3));
+		// A null item clears Contact to an empty array.
+		setContact(aUiClass11_0_3 == null ? null : Arrays.asList(aUiClass11_0_3));
 
 	}
 

@@ -122,8 +122,8 @@ public class PortletFolderImpl_11_0_3 extends UiClassImpl_11_0_3 implements IPor
 
 	@Override
 	public void setContactItem(IUiClass aUiClass11_0_3){
-		// A null item becomes a one-element list holding null, so Contact holds one null entry.
-		setContact(Arrays.asList(aUiClass11_0_3));
+		// A null item clears Contact to an empty array.
+		setContact(aUiClass11_0_3 == null ? null : Arrays.asList(aUiClass11_0_3));
 
 	}
 

@@ -224,12 +224,11 @@ public class PortletImpl_11_0_3 extends UiClassImpl_11_0_3 implements IPortlet, 
     }
     
     /**
-     * A null argument stores a one-element array holding null, not an empty array, and the
-     * conversion in setContact then throws on that element; use setContact(null) to clear.
+     * A null item clears Contact to an empty array.
      */
     @Override
     public void setContactItem(IUiClass aContact) {
-        setContact(Arrays.asList(new IBaseClass[] {aContact}));
+        setContact(aContact == null ? null : Arrays.asList(new IBaseClass[] {aContact}));
     }
 
 }

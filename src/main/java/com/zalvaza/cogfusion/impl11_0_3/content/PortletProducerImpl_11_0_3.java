@@ -241,11 +241,10 @@ public class PortletProducerImpl_11_0_3 extends UiClassImpl_11_0_3 implements IP
 	}
 
 	/**
-	 * Stores a one-element array. Passing null leads to a NullPointerException in setContact,
-	 * because that method calls _getCognosObject on the null entry.
+	 * Stores a one-element array. A null item clears Contact to an empty array.
 	 */
 	public void setContactItem(IUiClass aUiClass11_0_3) {
-		this.setContact( Arrays.<IBaseClass>asList(aUiClass11_0_3) );
+		this.setContact( aUiClass11_0_3 == null ? null : Arrays.<IBaseClass>asList(aUiClass11_0_3) );
 	}
 
 }

@@ -105,10 +105,10 @@ public class PowerPlay8ReportViewImpl_11_0_3 extends BasePowerPlay8ReportImpl_11
 	}
 
 	/**
-	 * Stores exactly one element. A null argument makes setBase throw a NullPointerException.
+	 * Stores exactly one element. A null item clears Base to an empty array.
 	 */
 	public void setBaseItem(IAuthoredPowerPlay8Report aAuthoredPowerPlay8Report11_0_3) {
-		this.setBase( Arrays.<IBaseClass>asList(aAuthoredPowerPlay8Report11_0_3) );
+		this.setBase( aAuthoredPowerPlay8Report11_0_3 == null ? null : Arrays.<IBaseClass>asList(aAuthoredPowerPlay8Report11_0_3) );
 	}
 
 }

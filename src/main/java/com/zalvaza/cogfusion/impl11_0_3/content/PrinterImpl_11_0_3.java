@@ -276,8 +276,7 @@ public class PrinterImpl_11_0_3 extends UiClassImpl_11_0_3 implements IPrinter, 
      */
     @Override
     public void setContactItem(IUiClass aContact) {
-        // Passing null produces a one-element list holding null, which makes setContact throw
-        // rather than clear the contacts.
-        setContact(Arrays.asList((IBaseClass)aContact));
+        // A null item clears Contact to an empty array.
+        setContact(aContact == null ? null : Arrays.asList((IBaseClass)aContact));
     }
 }

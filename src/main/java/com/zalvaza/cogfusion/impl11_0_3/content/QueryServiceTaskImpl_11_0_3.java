@@ -345,9 +345,7 @@ public class QueryServiceTaskImpl_11_0_3 extends UiClassImpl_11_0_3 implements I
     @Override
     public void setContactItem(IUiClass aUiClass11_0_3)
     {
-        // Arrays.asList of a null argument gives a one-element list holding null. setContact then
-        // throws NullPointerException when it unwraps that element, so clearing needs
-        // setContact(null) instead.
-        setContact(Arrays.asList(aUiClass11_0_3));
+        // A null item clears Contact to an empty array.
+        setContact(aUiClass11_0_3 == null ? null : Arrays.asList(aUiClass11_0_3));
     }
 }

@@ -231,9 +231,8 @@ class ReportCacheImpl_11_0_3
     }
     
     public void setMetadataModelItem(IModel aModel11_0_3) {
-    	// Arrays.asList(null) gives a list of size one that holds null, so passing null throws in
-    	// setMetadataModel when that element is unwrapped. It does not clear the value.
-    	this.setMetadataModel(Arrays.asList(aModel11_0_3));
+    	// A null item clears MetadataModel to an empty array.
+    	this.setMetadataModel(aModel11_0_3 == null ? null : Arrays.asList(aModel11_0_3));
     }
     
     public IPackage getMetadataModelPackageItem() {
@@ -249,9 +248,8 @@ class ReportCacheImpl_11_0_3
     }
     
     public void setMetadataModelPackageItem(IPackage aPackage11_0_3) {
-    	// As with the model setter, a null package becomes a single null element and throws when
-    	// unwrapped.
-    	this.setMetadataModelPackage(Arrays.asList(aPackage11_0_3));
+    	// A null item clears MetadataModelPackage to an empty array.
+    	this.setMetadataModelPackage(aPackage11_0_3 == null ? null : Arrays.asList(aPackage11_0_3));
     }
     
 }

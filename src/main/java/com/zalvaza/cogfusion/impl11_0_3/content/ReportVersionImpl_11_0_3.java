@@ -394,9 +394,8 @@ public class ReportVersionImpl_11_0_3
     @Override
     public void setContactItem(IUiClass item)
     {
-        // Arrays.asList(null) gives a one-element list holding null. So a null item is not
-        // cleared: setContact then fails with NullPointerException on that element.
-        setContact(Arrays.<IBaseClass>asList(item));
+        // A null item clears Contact to an empty array.
+        setContact(item == null ? null : Arrays.<IBaseClass>asList(item));
         
     }
 
@@ -419,8 +418,8 @@ public class ReportVersionImpl_11_0_3
     @Override
     public void setMetadataModelItem(IModel item)
     {
-        // As with setContactItem, passing null does not clear the property.
-        setMetadataModel(Arrays.<IBaseClass>asList(item));
+        // A null item clears MetadataModel to an empty array.
+        setMetadataModel(item == null ? null : Arrays.<IBaseClass>asList(item));
         
     }
 
@@ -443,8 +442,8 @@ public class ReportVersionImpl_11_0_3
     @Override
     public void setMetadataModelPackageItem(IPackage item)
     {
-        // As with setContactItem, passing null does not clear the property.
-        setMetadataModelPackage(Arrays.<IBaseClass>asList(item));
+        // A null item clears MetadataModelPackage to an empty array.
+        setMetadataModelPackage(item == null ? null : Arrays.<IBaseClass>asList(item));
         
     }
 }

@@ -130,9 +130,8 @@ public class ReportViewImpl_11_0_3
     @Override
     public void setBaseItem(IAuthoredReport item)
     {
-        // A null item becomes a one-element list holding null. setBase then fails with
-        // NullPointerException instead of clearing Base.
-        setBase(Arrays.<IBaseClass>asList(item));
+        // A null item clears Base to an empty array.
+        setBase(item == null ? null : Arrays.<IBaseClass>asList(item));
         
     }
 }

@@ -207,8 +207,7 @@ public class ResourceImpl_11_0_3 extends UiClassImpl_11_0_3 implements IResource
   @Override
   public void setContactItem(IUiClass uiClass)
   {
-    // A null item makes a one-element list holding null, which setContact then rejects with a
-    // NullPointerException.
-    setContact(Arrays.asList(uiClass));
+    // A null item clears Contact to an empty array.
+    setContact(uiClass == null ? null : Arrays.asList(uiClass));
   }
 }

@@ -920,7 +920,7 @@ public class ScheduleImpl_11_0_3  extends UiClassImpl_11_0_3  implements ISchedu
 	 */
 	@Override
 	public void setCredentialItem(ICredential aCredential11_0_3) {
-		setCredential(Arrays.asList((IBaseClass)aCredential11_0_3));
+		setCredential(aCredential11_0_3 == null ? null : Arrays.asList((IBaseClass)aCredential11_0_3));
 	}
 
 	/**
@@ -943,6 +943,6 @@ public class ScheduleImpl_11_0_3  extends UiClassImpl_11_0_3  implements ISchedu
 	 */
 	@Override
 	public void setPeriodicalProducerItem(IBaseReport aBaseReport11_0_3) {
-		setPeriodicalProducer(Arrays.asList((IBaseClass)aBaseReport11_0_3));
+		setPeriodicalProducer(aBaseReport11_0_3 == null ? null : Arrays.asList((IBaseClass)aBaseReport11_0_3));
 	}
 }

@@ -289,7 +289,7 @@ public class StoredProcedureTaskImpl_11_0_3 extends UiClassImpl_11_0_3 implement
       public void setMetadataModelItem(IModel aModel11_0_3)
       {
         // Always writes a one-element array, so the getter sees exactly one entry afterwards.
-        setMetadataModel(Arrays.asList(aModel11_0_3));
+        setMetadataModel(aModel11_0_3 == null ? null : Arrays.asList(aModel11_0_3));
       }
 
     @Override
@@ -310,6 +310,6 @@ public class StoredProcedureTaskImpl_11_0_3 extends UiClassImpl_11_0_3 implement
       public void setMetadataModelPackageItem(IPackage aPackage11_0_3)
       {
         // Replaces any existing packages with this single one.
-        setMetadataModelPackage(Arrays.asList(aPackage11_0_3));
+        setMetadataModelPackage(aPackage11_0_3 == null ? null : Arrays.asList(aPackage11_0_3));
       }
 }

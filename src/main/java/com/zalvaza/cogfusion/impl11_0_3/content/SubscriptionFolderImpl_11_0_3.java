@@ -138,6 +138,6 @@ public class SubscriptionFolderImpl_11_0_3 extends UiClassImpl_11_0_3 implements
       public void setContactItem(IUiClass aUiClass11_0_3)
       {
         // Always stores a one-element array, replacing any existing contacts.
-        setContact(Arrays.asList(aUiClass11_0_3));
+        setContact(aUiClass11_0_3 == null ? null : Arrays.asList(aUiClass11_0_3));
       }
 }

@@ -198,8 +198,7 @@ public class TenantImpl_11_0_3 extends UiClassImpl_11_0_3 implements ITenant10_2
 
   public void setContactItem(IUiClass aUiClass11_0_3)
   {
-    // A null argument still makes a one-element list holding null, which then fails the cast in
-    // setContact.
-    setContact(Arrays.asList((IBaseClass) aUiClass11_0_3));
+    // A null item clears Contact to an empty array.
+    setContact(aUiClass11_0_3 == null ? null : Arrays.asList((IBaseClass) aUiClass11_0_3));
   }
 }

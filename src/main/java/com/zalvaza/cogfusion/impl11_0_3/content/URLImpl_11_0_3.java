@@ -200,9 +200,8 @@ implements IURL, IURL10_1, ICognos11_0_3 {
 
     @Override
     public void setContactItem(IUiClass value) {
-        // A null value stores a one-element array holding null, not an empty array, so
-        // getContactItem then yields null from list.get(0).
-        setContact(Arrays.asList(new IBaseClass[]{value}));
+        // A null item clears Contact to an empty array.
+        setContact(value == null ? null : Arrays.asList(new IBaseClass[]{value}));
     }
 
 }

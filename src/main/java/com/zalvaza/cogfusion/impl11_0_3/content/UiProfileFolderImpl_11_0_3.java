@@ -134,8 +134,8 @@ implements IUiProfileFolder, ICognos11_0_3 {
 
     @Override
     public void setContactItem(IUiClass value) {
-        // A null value becomes a one-element array holding null, not an empty contact list.
-        setContact(Arrays.asList(new IBaseClass[]{value}));
+        // A null item clears Contact to an empty array.
+        setContact(value == null ? null : Arrays.asList(new IBaseClass[]{value}));
     }
 
 }

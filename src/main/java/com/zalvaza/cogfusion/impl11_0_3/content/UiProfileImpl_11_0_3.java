@@ -249,6 +249,6 @@ public class UiProfileImpl_11_0_3 extends UiClassImpl_11_0_3 implements IUiProfi
 	public void setContactItem(IUiClass aUiClass11_0_3) 
 	{
 		// Always replaces the whole contact array with exactly one entry.
-		setContact(Arrays.asList((IBaseClass[])new IBaseClass []{aUiClass11_0_3}));
+		setContact(aUiClass11_0_3 == null ? null : Arrays.asList((IBaseClass[])new IBaseClass []{aUiClass11_0_3}));
 	}
 }

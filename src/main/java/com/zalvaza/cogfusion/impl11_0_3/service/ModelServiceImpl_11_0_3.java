@@ -121,12 +121,12 @@ public class ModelServiceImpl_11_0_3
             connection.setRequestProperty("Accept", "application/soap+xml, application/dime, multipart/related, text*//*");
             connection.connect();
             OutputStream out = connection.getOutputStream();
-            // The request is written using the platform default charset, while the Content-Type
-            // header above declares utf-8. The stream is not flushed or closed before the response
-            // is read.
-            out.write(soapRequestString.getBytes());
+            // The request is written as UTF-8, as the Content-Type header above declares. The
+            // stream is not flushed or closed before the response is read.
+            out.write(soapRequestString.getBytes("UTF-8"));
             InputStream stream = connection.getInputStream();
             BufferedInputStream in = new BufferedInputStream(stream);
+            try {
             String line;
             int contentLength = -1;
             // The body is parsed by hand as CRLF lines: each line is scanned until
@@ -167,11 +167,13 @@ public class ModelServiceImpl_11_0_3
                     bytesLeft -= bytesRead;
                     bytesRead = in.read(readBuffer, 0, bytesLeft > BUFFER_SIZE ? BUFFER_SIZE : bytesLeft);
                 }
-                // The decompressed bytes are turned into a String with the platform default
-                // charset, not an explicit one.
-                return new String(uncompressToByteArray(compressedBytes.toByteArray()));
+                // The decompressed bytes are turned into a String as UTF-8.
+                return new String(uncompressToByteArray(compressedBytes.toByteArray()), "UTF-8");
             }
             in.close();
+            } finally {
+                in.close();
+            }
         } catch (IOException e) {
             e.printStackTrace();
         }
@@ -290,10 +292,9 @@ public class ModelServiceImpl_11_0_3
             // below.
             httpRequest.append("Content-Encoding: gzip\r\n");
             httpRequest.append("Content-Type: application/xml\r\n\r\n");
-            // The envelope, and with it any non-ASCII name or path, is encoded with the platform
-            // default charset even though this part declares UTF-8. The model itself is explicitly
-            // encoded as UTF-8.
-            out.write(httpRequest.toString().getBytes());
+            // The envelope, and with it any non-ASCII name or path, is encoded as UTF-8, as this
+            // part declares. The model itself is encoded as UTF-8 too.
+            out.write(httpRequest.toString().getBytes("UTF-8"));
             ByteArrayInputStream compressedData = new ByteArrayInputStream(
                     getCompressedModelBytes(aModel.getModel().getBytes("UTF-8")));
             byte[] compressedBuffer = new byte[BUFFER_SIZE];
@@ -556,6 +557,7 @@ public class ModelServiceImpl_11_0_3
             while ((bytesRead = zipStream.read(readBuffer)) != -1) {
                 uncompressed.write(readBuffer, 0, bytesRead);
             }
+            zipStream.close();
         } catch (Exception e) {
             throw new RuntimeException(e);
         }

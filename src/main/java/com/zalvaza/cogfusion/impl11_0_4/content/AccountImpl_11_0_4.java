@@ -887,7 +887,7 @@ public class AccountImpl_11_0_4 extends UiClassImpl_11_0_4 implements IAccount11
     @Override
     public void setPageItem(IPageDefinition aPageDefinition11_0_4)
     {
-        setPage(Arrays.asList(aPageDefinition11_0_4));
+        setPage(aPageDefinition11_0_4 == null ? null : Arrays.asList(aPageDefinition11_0_4));
     }
 
 

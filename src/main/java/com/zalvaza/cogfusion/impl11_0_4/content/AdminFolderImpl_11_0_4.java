@@ -171,8 +171,7 @@ public class AdminFolderImpl_11_0_4 extends UiClassImpl_11_0_4 implements IAdmin
      * @param aUiClass11_0_4 the single item to set
      */
     public void setContactItem(IUiClass aUiClass11_0_4) {
-        // A null argument gives a one-element list holding null, so setContact throws
-        // NullPointerException instead of clearing the contact.
-        setContact(Arrays.asList(new IBaseClass[]{aUiClass11_0_4}));
+        // A null item clears Contact to an empty array.
+        setContact(aUiClass11_0_4 == null ? null : Arrays.asList(new IBaseClass[]{aUiClass11_0_4}));
     }
 }

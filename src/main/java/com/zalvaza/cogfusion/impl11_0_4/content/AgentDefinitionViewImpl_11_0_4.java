@@ -142,8 +142,7 @@ public class AgentDefinitionViewImpl_11_0_4 extends BaseAgentDefinitionImpl_11_0
   * Replaces the Base property with a list holding only the given definition.
   */
   public void setBaseItem(com.zalvaza.cogfusion.content.IAgentDefinition baseClassArgument) {
-    // A null argument gives a one-element list holding null, so setBase throws
-    // NullPointerException rather than clearing the property.
-    setBase(Arrays.asList(baseClassArgument));
+    // A null item clears Base to an empty array.
+    setBase(baseClassArgument == null ? null : Arrays.asList(baseClassArgument));
   }
 }

@@ -224,9 +224,8 @@ public class AliasRootImpl_11_0_4
 
   @Override
   public void setContactItem( IUiClass item ) {
-    // Always stores a one-element list. A null item makes the loop in setContact throw, so it
-    // cannot be used to clear the contact.
-    setContact( Arrays.asList( new IBaseClass[]{item} ));
+    // Stores a one-element list. A null item clears Contact to an empty array.
+    setContact( item == null ? null : Arrays.asList( new IBaseClass[]{item} ));
   }
 
 }

@@ -167,9 +167,8 @@ public class AnnotationFolderImpl_11_0_4
 
   @Override
   public void setContactItem( IUiClass item ) {
-    // Always wraps the item in a one-element list; passing null throws inside setContact instead
-    // of clearing the contact.
-    setContact( Arrays.asList( new IBaseClass[]{item} ));
+    // Wraps the item in a one-element list. A null item clears Contact to an empty array.
+    setContact( item == null ? null : Arrays.asList( new IBaseClass[]{item} ));
   }
 
 }

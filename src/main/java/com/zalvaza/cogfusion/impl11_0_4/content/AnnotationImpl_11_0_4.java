@@ -232,8 +232,8 @@ public class AnnotationImpl_11_0_4
 
   @Override
   public void setContactItem( IUiClass item ) {
-    // Always stores exactly one entry; a null item throws in setContact.
-    setContact( Arrays.asList( new IBaseClass[]{item} ));
+    // Stores exactly one entry. A null item clears Contact to an empty array.
+    setContact( item == null ? null : Arrays.asList( new IBaseClass[]{item} ));
   }
 
 }

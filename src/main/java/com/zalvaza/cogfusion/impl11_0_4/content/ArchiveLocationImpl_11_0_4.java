@@ -151,9 +151,8 @@ public class ArchiveLocationImpl_11_0_4 extends UiClassImpl_11_0_4 implements IA
     }
 
     public void setContactItem(IUiClass contact) {
-        // Always writes a one-element array. A null contact becomes a single null entry, not an
-        // empty array, and the cast in setContact then yields a null element.
-        this.setContact(Arrays.asList((IBaseClass)contact));
+        // Writes a one-element array. A null item clears Contact to an empty array.
+        this.setContact(contact == null ? null : Arrays.asList((IBaseClass)contact));
 
     }
 }

@@ -145,7 +145,7 @@ public static <T extends IFusionObject> T __newInstance(Object aCognosObject) {
 
 		// This always passes a one-element list, so an existing model is replaced and not appended
 		// to.
-		setMetadataModel(Arrays.asList(new IBaseClass[]{aModel}));
+		setMetadataModel(aModel == null ? null : Arrays.asList(new IBaseClass[]{aModel}));
 	}
 	public IPackage getMetadataModelPackageItem() {
 
@@ -166,6 +166,6 @@ public static <T extends IFusionObject> T __newInstance(Object aCognosObject) {
 
 		// This always passes a one-element list, so an existing package is replaced and not
 		// appended to.
-		setMetadataModelPackage(Arrays.asList(new IBaseClass[]{aPackage}));
+		setMetadataModelPackage(aPackage == null ? null : Arrays.asList(new IBaseClass[]{aPackage}));
 	}
 }

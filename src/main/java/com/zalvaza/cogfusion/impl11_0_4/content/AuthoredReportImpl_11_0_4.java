@@ -426,7 +426,7 @@ public class AuthoredReportImpl_11_0_4 extends BaseReportImpl_11_0_4 implements 
      */
     public void setMetadataModelItem(IModel aItem) 
     {
-          List<IModel> arrayList = Arrays.asList(aItem);
+          List<IModel> arrayList = aItem == null ? null : Arrays.asList(aItem);
           setMetadataModel(arrayList);
     }
     /**
@@ -455,7 +455,7 @@ public class AuthoredReportImpl_11_0_4 extends BaseReportImpl_11_0_4 implements 
      */
     public void setMetadataModelPackageItem(IPackage  aItem) 
     {
-          List<IPackage> arrayList = Arrays.asList(aItem);
+          List<IPackage> arrayList = aItem == null ? null : Arrays.asList(aItem);
           setMetadataModelPackage(arrayList);
     }
 }

@@ -446,7 +446,7 @@ public class BaseAgentDefinitionImpl_11_0_4 extends UiClassImpl_11_0_4 implement
     {
         // The item is wrapped in a one-element list, which setContact then replaces the whole
         // Contact array with.
-        this.setContact( Arrays.asList( (IBaseClass) aUiClass11_0_4) );
+        this.setContact( aUiClass11_0_4 == null ? null : Arrays.asList( (IBaseClass) aUiClass11_0_4) );
     }
 
     @Override
@@ -466,7 +466,7 @@ public class BaseAgentDefinitionImpl_11_0_4 extends UiClassImpl_11_0_4 implement
     public void setMostRecentEventListItem( IOutput aOutput11_0_4 )
     {
         // This always writes a one-element array, replacing any earlier event list.
-        this.setMostRecentEventList( Arrays.asList( (IBaseClass)aOutput11_0_4) );
+        this.setMostRecentEventList( aOutput11_0_4 == null ? null : Arrays.asList( (IBaseClass)aOutput11_0_4) );
     }
 
 }

@@ -662,10 +662,8 @@ public class BaseClassImpl_11_0_4 extends FusionObject implements IBaseClass,  I
     }
 
     public void setOwnerItem(IAccount aAccount11_0_4){
-        // Arrays.asList with a null account gives a one-element list holding null, which fails
-        // during unwrapping in setOwner. Clearing the owner therefore needs setOwner with an empty
-        // list or null.
-        setOwner(Arrays.asList(aAccount11_0_4));
+        // A null item clears Owner to an empty array.
+        setOwner(aAccount11_0_4 == null ? null : Arrays.asList(aAccount11_0_4));
     }
 
     /**
@@ -683,8 +681,8 @@ public class BaseClassImpl_11_0_4 extends FusionObject implements IBaseClass,  I
     }
 
     public void setParentItem(IBaseClass aBaseClass11_0_4){
-        // A null parent fails the same way as a null owner in setOwnerItem.
-        setParent(Arrays.asList(aBaseClass11_0_4));
+        // A null item clears Parent to an empty array.
+        setParent(aBaseClass11_0_4 == null ? null : Arrays.asList(aBaseClass11_0_4));
     }
 
    @Override

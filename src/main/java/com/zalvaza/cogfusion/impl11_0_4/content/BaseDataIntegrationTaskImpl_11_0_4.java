@@ -623,7 +623,7 @@ public class BaseDataIntegrationTaskImpl_11_0_4
 	 * Replaces the whole Contact array with a one-element list holding this item.
 	 */
 	public void setContactItem(com.zalvaza.cogfusion.content.IUiClass item) {
-		setContact(Arrays.asList((com.zalvaza.cogfusion.content.IBaseClass) item));
+		setContact(item == null ? null : Arrays.asList((com.zalvaza.cogfusion.content.IBaseClass) item));
 	}
 	
 	/**
@@ -639,7 +639,7 @@ public class BaseDataIntegrationTaskImpl_11_0_4
 	 * Overwrites MetadataModel with exactly this one item.
 	 */
 	public void setMetadataModelItem(com.zalvaza.cogfusion.content.IModel item) {
-		setMetadataModel(Arrays.asList((com.zalvaza.cogfusion.content.IBaseClass) item));
+		setMetadataModel(item == null ? null : Arrays.asList((com.zalvaza.cogfusion.content.IBaseClass) item));
 	}
 	
 	/**
@@ -655,7 +655,7 @@ public class BaseDataIntegrationTaskImpl_11_0_4
 	 * Overwrites MetadataModelPackage with exactly this one item.
 	 */
 	public void setMetadataModelPackageItem(com.zalvaza.cogfusion.content.IPackage item) {
-		setMetadataModelPackage(Arrays.asList((com.zalvaza.cogfusion.content.IBaseClass) item));
+		setMetadataModelPackage(item == null ? null : Arrays.asList((com.zalvaza.cogfusion.content.IBaseClass) item));
 	}
 
 }

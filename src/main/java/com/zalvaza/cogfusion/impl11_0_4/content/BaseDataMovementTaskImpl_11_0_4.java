@@ -304,8 +304,7 @@ public class BaseDataMovementTaskImpl_11_0_4 extends UiClassImpl_11_0_4 implemen
   
   @Override
   public void setContactItem(final IUiClass aScalarValue) {
-  	// A null argument gives a one-element list containing null, which then fails in setContact
-  	// when its Cognos object is read.
-  	setContact(Arrays.asList(aScalarValue));
+  	// A null item clears Contact to an empty array.
+  	setContact(aScalarValue == null ? null : Arrays.asList(aScalarValue));
   }
 }

@@ -377,11 +377,10 @@ public class BasePowerPlay8ReportImpl_11_0_4 extends UiClassImpl_11_0_4 implemen
 	}
 
 	/**
-	 * Always stores a one-element array; passing null leads to a NullPointerException in
-	 * setContact when it reads the element's Cognos object, rather than clearing the contact.
+	 * Stores a one-element array. A null item clears Contact to an empty array.
 	 */
 	public void setContactItem(IUiClass aUiClass11_0_4) {
-		setContact(Arrays
+		setContact(aUiClass11_0_4 == null ? null : Arrays
 				.asList(new IBaseClass[] { (IBaseClass) aUiClass11_0_4 }));
 	}
 
@@ -402,12 +401,12 @@ public class BasePowerPlay8ReportImpl_11_0_4 extends UiClassImpl_11_0_4 implemen
 	}
 
 	/**
-	 * Wraps the value in a one-element list; a null argument fails in setDefaultOutputFormat
-	 * rather than clearing the format.
+	 * Wraps the value in a one-element list. A null item clears DefaultOutputFormat to an empty
+	 * array.
 	 */
 	public void setDefaultOutputFormatItem(
 			IPowerPlay8OutputFormatEnum aPowerPlay8OutputFormatEnum11_0_4) {
-		setDefaultOutputFormat(Arrays
+		setDefaultOutputFormat(aPowerPlay8OutputFormatEnum11_0_4 == null ? null : Arrays
 				.asList(new IPowerPlay8OutputFormatEnum[] { aPowerPlay8OutputFormatEnum11_0_4 }));
 	}
 

@@ -227,8 +227,7 @@ public class BasePowerPlayClassImpl_11_0_4 extends UiClassImpl_11_0_4 implements
 
     @Override
     public void setContactItem(IUiClass aUiClass11_0_4) {
-        // Arrays.asList of a null argument gives a one-element list holding null, not an empty
-        // list, so setContact then fails on the cast and call, not clearing the property.
-        setContact(Arrays.asList(aUiClass11_0_4));
+        // A null item clears Contact to an empty array.
+        setContact(aUiClass11_0_4 == null ? null : Arrays.asList(aUiClass11_0_4));
     }
 }

@@ -165,7 +165,7 @@ public class BaseROLAPDataSourceImpl_11_0_4 extends UiClassImpl_11_0_4 implement
 
     @Override
     public void setContactItem(IUiClass aUiClass11_0_4) {
-        setContact(Arrays.asList(aUiClass11_0_4));
+        setContact(aUiClass11_0_4 == null ? null : Arrays.asList(aUiClass11_0_4));
     }
 
     @Override
@@ -179,8 +179,7 @@ public class BaseROLAPDataSourceImpl_11_0_4 extends UiClassImpl_11_0_4 implement
 
     @Override
     public void setDataSourceAccessAccountItem(IAccount aAccount11_0_4) {
-        // Passing null produces a one-element list holding null, which then makes
-        // setDataSourceAccessAccount throw.
-        setDataSourceAccessAccount(Arrays.asList(aAccount11_0_4));
+        // A null item clears DataSourceAccessAccount to an empty array.
+        setDataSourceAccessAccount(aAccount11_0_4 == null ? null : Arrays.asList(aAccount11_0_4));
     }
 }

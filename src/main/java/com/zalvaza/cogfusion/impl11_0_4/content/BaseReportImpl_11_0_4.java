@@ -666,7 +666,7 @@ public class BaseReportImpl_11_0_4 extends UiClassImpl_11_0_4 implements IBaseRe
     */
    public void setContactItem(IUiClass aContactItem)
    {
-      setContact(Arrays.asList(aContactItem));
+      setContact(aContactItem == null ? null : Arrays.asList(aContactItem));
    }
 
    /**

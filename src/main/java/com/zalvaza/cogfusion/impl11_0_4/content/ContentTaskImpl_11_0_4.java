@@ -336,8 +336,7 @@ public class ContentTaskImpl_11_0_4 extends UiClassImpl_11_0_4 implements IConte
 	@Override
 	public void setContactItem(IUiClass aUiClass11_0_4) 
 	{
-		// A null argument produces a one-element list holding null, which makes setContact throw
-		// NullPointerException rather than clear the contact.
-		setContact(Arrays.asList(aUiClass11_0_4));		
+		// A null item clears Contact to an empty array.
+		setContact(aUiClass11_0_4 == null ? null : Arrays.asList(aUiClass11_0_4));		
 	}
 }

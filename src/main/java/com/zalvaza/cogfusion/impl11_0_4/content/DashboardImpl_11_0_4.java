@@ -437,8 +437,8 @@ public class DashboardImpl_11_0_4 extends UiClassImpl_11_0_4 implements IDashboa
 
     @Override
     public void setContactItem(IUiClass aUiClass11_0_4) {
-        // Replaces all contacts with a one-element list. A null argument stores an array holding
-        // one null slot, not an empty array.
-        setContact(Arrays.<IBaseClass> asList(aUiClass11_0_4));
+        // Replaces all contacts with a one-element list. A null item clears Contact to an empty
+        // array.
+        setContact(aUiClass11_0_4 == null ? null : Arrays.<IBaseClass> asList(aUiClass11_0_4));
     }
 }

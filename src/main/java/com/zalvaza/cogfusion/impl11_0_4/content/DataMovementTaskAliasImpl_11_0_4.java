@@ -119,11 +119,10 @@ public class DataMovementTaskAliasImpl_11_0_4 extends BaseDataMovementTaskImpl_1
 	}
 
 	/**
-	 * Stores a one-element array; passing null stores an array holding a single null rather than
-	 * an empty one.
+	 * Stores a one-element array. A null item clears Base to an empty array.
 	 */
 	public void setBaseItem(IDataMovementTask aDataMovementTask11_0_4) {
-		setBase(Arrays.asList(new IBaseClass[] { aDataMovementTask11_0_4 }));
+		setBase(aDataMovementTask11_0_4 == null ? null : Arrays.asList(new IBaseClass[] { aDataMovementTask11_0_4 }));
 	}
 
 }

@@ -270,8 +270,7 @@ public class DataSourceConnectionImpl_11_0_4 extends UiClassImpl_11_0_4 implemen
 
     @Override
     public void setCredentialNamespacesItem(final INamespace namespace) {
-        // Always writes a one-element array, even for a null namespace; to clear the property use
-        // setCredentialNamespaces with null or an empty list.
-        setCredentialNamespaces(Arrays.asList(new IBaseClass[] { namespace }));
+        // A null item clears CredentialNamespaces to an empty array.
+        setCredentialNamespaces(namespace == null ? null : Arrays.asList(new IBaseClass[] { namespace }));
     }
 }

@@ -310,9 +310,8 @@ public class DeploymentDetailImpl_11_0_4 extends BaseHistoryDetailImpl_11_0_4 im
 
   @Override
   public void setDeployedObjectItem(IBaseClass aObjValue) {
-      // A null argument yields a one-element list holding null, and the set then throws
-      // NullPointerException; it does not clear the property.
-      this.setDeployedObject(Arrays.asList(aObjValue));
+      // A null item clears DeployedObject to an empty array.
+      this.setDeployedObject(aObjValue == null ? null : Arrays.asList(aObjValue));
   }
 
   @Override
@@ -328,8 +327,7 @@ public class DeploymentDetailImpl_11_0_4 extends BaseHistoryDetailImpl_11_0_4 im
 
   @Override
   public void setMessageItem(IFaultDetail aObjValue) {
-      // Passing null fails the same way as in setDeployedObjectItem; an empty list passed to
-      // setMessage is the way to clear it.
-      this.setMessage(Arrays.asList(aObjValue));
+      // A null item clears Message to an empty array.
+      this.setMessage(aObjValue == null ? null : Arrays.asList(aObjValue));
   }
 }

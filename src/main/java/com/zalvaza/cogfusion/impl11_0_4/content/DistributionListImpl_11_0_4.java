@@ -187,9 +187,8 @@ public class DistributionListImpl_11_0_4 extends UiClassImpl_11_0_4 implements I
     @Override
     public void setContactItem(IUiClass aUiClass11_0_4)
     {
-        // Arrays.asList with a null argument yields a one-element list holding null, which
-        // setContact then fails to unwrap; it does not clear the contact.
-        this.setContact(Arrays.asList((IBaseClass)aUiClass11_0_4));
+        // A null item clears Contact to an empty array.
+        this.setContact(aUiClass11_0_4 == null ? null : Arrays.asList((IBaseClass)aUiClass11_0_4));
     }
 
 }

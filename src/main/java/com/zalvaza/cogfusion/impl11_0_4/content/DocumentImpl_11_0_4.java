@@ -176,8 +176,7 @@ public class DocumentImpl_11_0_4 extends UiClassImpl_11_0_4 implements IDocument
 
         @Override
 	public void setContactItem(IUiClass contactItem) {
-            // Arrays.asList on a null item gives a one-element list holding null, so setContact
-            // then fails on the cast in its loop instead of clearing the contact.
-            setContact(Arrays.<IBaseClass>asList(contactItem));
+            // A null item clears Contact to an empty array.
+            setContact(contactItem == null ? null : Arrays.<IBaseClass>asList(contactItem));
 	}
 }

@@ -228,6 +228,6 @@ public class DocumentVersionImpl_11_0_4 extends UiClassImpl_11_0_4 implements ID
     public void setContactItem(IUiClass aUiClass11_0_4) {
         // Replaces the whole Contact array with exactly one element, through the same conversion
         // as setContact.
-        setContact(Arrays.asList(new IBaseClass[]{aUiClass11_0_4}));
+        setContact(aUiClass11_0_4 == null ? null : Arrays.asList(new IBaseClass[]{aUiClass11_0_4}));
     }
 }

@@ -441,7 +441,7 @@ public class DrillPathImpl_11_0_4 extends UiClassImpl_11_0_4 implements IDrillPa
      */
 	public void setContactItem(IUiClass aUiClass11_0_4) {
         // Stores a one-element array, which replaces any earlier contacts.
-        setContact(Arrays.asList(aUiClass11_0_4));
+        setContact(aUiClass11_0_4 == null ? null : Arrays.asList(aUiClass11_0_4));
     }
 
 	/**
@@ -465,6 +465,6 @@ public class DrillPathImpl_11_0_4 extends UiClassImpl_11_0_4 implements IDrillPa
 	 */
 	public void setTargetItem(IBaseReport aBaseReport11_0_4) {
         // Stores a one-element array, which replaces all earlier targets.
-        setTarget(Arrays.asList(aBaseReport11_0_4));
+        setTarget(aBaseReport11_0_4 == null ? null : Arrays.asList(aBaseReport11_0_4));
     }
 }

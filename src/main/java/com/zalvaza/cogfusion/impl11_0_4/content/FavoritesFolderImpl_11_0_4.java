@@ -144,9 +144,9 @@ public IUiClass getContactItem() {
 }
 @Override
 public void setContactItem(IUiClass anItem) {
-    // The previous contacts are replaced by a one-element array; a null item gives a length-one
-    // list holding null, which the cast in setContact would fail on.
-    setContact(Arrays.<IBaseClass>asList(anItem));
+    // The previous contacts are replaced by a one-element array. A null item clears Contact to an
+    // empty array.
+    setContact(anItem == null ? null : Arrays.<IBaseClass>asList(anItem));
 
 }
 

@@ -373,6 +373,6 @@ public class FolderImpl_11_0_4 extends UiClassImpl_11_0_4 implements IFolder, IF
 	@Override
 	public void setContactItem(IUiClass aUiClass11_0_4) {
 		// Replaces all contacts with a one-element list.
-		this.setContact(Arrays.asList(aUiClass11_0_4));
+		this.setContact(aUiClass11_0_4 == null ? null : Arrays.asList(aUiClass11_0_4));
 	}
 }

@@ -180,11 +180,10 @@ public class HistoryDetailMigrationServiceImpl_11_0_4 extends BaseHistoryDetailI
     }
 
     /**
-     * Always stores a one-element array; passing null stores a single null entry, not an empty
-     * array.
+     * Stores a one-element array. A null item clears MigratedObject to an empty array.
      */
     public void setMigratedObjectItem(IBaseClass aBaseClass11_0_4) {
-        setMigratedObject(java.util.Arrays.asList(new IBaseClass[] { aBaseClass11_0_4 }));
+        setMigratedObject(aBaseClass11_0_4 == null ? null : java.util.Arrays.asList(new IBaseClass[] { aBaseClass11_0_4 }));
     }
 
 }

@@ -340,12 +340,12 @@ public class IndexUpdateTaskImpl_11_0_4 extends UiClassImpl_11_0_4 implements II
 
     }
     /**
-     * Replaces the whole contact array with this one item. A null argument gives a one-element
-     * list holding null, which fails when the element is unwrapped.
+     * Replaces the whole contact array with this one item. A null item clears Contact to an empty
+     * array.
      */
     @Override
     public void setContactItem(IUiClass arrayProp) {
-        this.setContact(Arrays.asList(arrayProp));
+        this.setContact(arrayProp == null ? null : Arrays.asList(arrayProp));
     }
 
 }

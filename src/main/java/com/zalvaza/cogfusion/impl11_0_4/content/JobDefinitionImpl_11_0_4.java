@@ -546,8 +546,7 @@ public class JobDefinitionImpl_11_0_4
      * Replaces the contacts with the given single contact.
      */
     public void setContactItem(IUiClass uiClass) {
-        // The list always has one element. A null uiClass therefore fails in setContact when it is
-        // unwrapped, rather than clearing the contacts.
-        setContact(Arrays.asList(new IBaseClass[]{uiClass}));
+        // The list has one element. A null item clears Contact to an empty array.
+        setContact(uiClass == null ? null : Arrays.asList(new IBaseClass[]{uiClass}));
     }
 }

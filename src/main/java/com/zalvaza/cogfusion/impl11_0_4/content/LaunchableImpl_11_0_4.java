@@ -192,9 +192,8 @@ public class LaunchableImpl_11_0_4 extends UiClassImpl_11_0_4 implements ILaunch
    }
    
    public void setContactItem(IUiClass aIUiClass){
-   		// A null argument makes a one-element list holding null, so setContact throws
-   		// NullPointerException instead of clearing. Use setContact with an empty list to clear.
-   		this.setContact(Arrays.asList(new IBaseClass[]{aIUiClass}));
+   		// A null item clears Contact to an empty array.
+   		this.setContact(aIUiClass == null ? null : Arrays.asList(new IBaseClass[]{aIUiClass}));
    }
 
 

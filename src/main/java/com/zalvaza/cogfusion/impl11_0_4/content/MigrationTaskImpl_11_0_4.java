@@ -303,9 +303,8 @@ public class MigrationTaskImpl_11_0_4 extends UiClassImpl_11_0_4 implements
 
 	@Override
 	public void setContactItem(IUiClass value) {
-		// Arrays.asList(null) is a one-element list holding null, so a null value ends in a
-		// NullPointerException inside setContact rather than clearing the contact.
-		setContact(Arrays.asList(value));
+		// A null item clears Contact to an empty array.
+		setContact(value == null ? null : Arrays.asList(value));
 
 	}
 

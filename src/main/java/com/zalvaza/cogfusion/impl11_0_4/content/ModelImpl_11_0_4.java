@@ -314,9 +314,8 @@ public class ModelImpl_11_0_4 extends UiClassImpl_11_0_4 implements IModel, IMod
 
 	@Override
 	public void setContactItem(IUiClass value) {
-		// A null value produces a one-element array holding null, not an empty contact list. With
-		// setContact that null element then throws NullPointerException during the copy.
-		setContact(Arrays.asList(new IBaseClass[]{value}));
+		// A null item clears Contact to an empty array.
+		setContact(value == null ? null : Arrays.asList(new IBaseClass[]{value}));
 	}
 
 }

@@ -175,8 +175,7 @@ public class MruFolderImpl_11_0_4 extends UiClassImpl_11_0_4 implements IMruFold
     
     @Override
     public void setContactItem(IUiClass contact) {
-        // Arrays.asList of a single null makes a list of size one, so setContactItem(null) throws
-        // when the null element is unwrapped; it does not clear the contact.
-        this.setContact(Arrays.asList((IBaseClass) contact));
+        // A null item clears Contact to an empty array.
+        this.setContact(contact == null ? null : Arrays.asList((IBaseClass) contact));
     }
 }

@@ -258,9 +258,9 @@ public class NamespaceImpl_11_0_4 extends UiClassImpl_11_0_4
 	 */
 	@Override
 	public void setContactItem(IUiClass aUiClass11_0_4) {
-		// This replaces any existing contacts with a one-element list. A null argument gives a
-		// list holding null, and setContact then fails when it reads that element's Cognos object.
-		this.setContact( Arrays.asList(new IBaseClass[] { aUiClass11_0_4 }));
+		// This replaces any existing contacts with a one-element list. A null item clears Contact
+		// to an empty array.
+		this.setContact( aUiClass11_0_4 == null ? null : Arrays.asList(new IBaseClass[] { aUiClass11_0_4 }));
 	}
 	
 }

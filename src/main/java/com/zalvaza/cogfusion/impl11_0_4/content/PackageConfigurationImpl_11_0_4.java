@@ -191,9 +191,8 @@ public class PackageConfigurationImpl_11_0_4 extends UiClassImpl_11_0_4 implemen
 
 	@Override
 	public void setDefaultAnalysisItem(IAnalysis aAnalysis11_0_4) {
-		// The argument must be non-null: a null element reaches the cast in setDefaultAnalysis and
-		// fails there. To clear the value, pass an empty list to setDefaultAnalysis instead.
-		setDefaultAnalysis(Arrays.asList(new IBaseClass[]{aAnalysis11_0_4}));
+		// A null item clears DefaultAnalysis to an empty array.
+		setDefaultAnalysis(aAnalysis11_0_4 == null ? null : Arrays.asList(new IBaseClass[]{aAnalysis11_0_4}));
 	}
 
 

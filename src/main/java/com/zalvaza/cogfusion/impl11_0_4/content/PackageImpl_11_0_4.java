@@ -511,7 +511,7 @@ public class PackageImpl_11_0_4
     public void setContactItem(final IUiClass uiClass) {
     	// The given item is stored as a one-element contact array, which replaces any earlier
     	// contacts. This keeps the single-value rule that getContactItem enforces.
-    	this.setContact(Arrays.asList(new IBaseClass[]{uiClass}));
+    	this.setContact(uiClass == null ? null : Arrays.asList(new IBaseClass[]{uiClass}));
     }
     
 }

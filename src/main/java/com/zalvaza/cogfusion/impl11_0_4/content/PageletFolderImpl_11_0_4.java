@@ -139,9 +139,8 @@ public class PageletFolderImpl_11_0_4 extends UiClassImpl_11_0_4 implements IPag
 	}
 	@Override
 	public void setContactItem(IUiClass aUiClass11_0_4) {
-		// Arrays.asList of a single null gives a one-element list, so passing null fails in
-		// setContact; it does not clear the contact.
-		List<IBaseClass> arrayList = Arrays.asList(aUiClass11_0_4);
+		// A null item clears Contact to an empty array.
+		List<IBaseClass> arrayList = aUiClass11_0_4 == null ? null : Arrays.asList(aUiClass11_0_4);
 	    setContact(arrayList);
 	}
 

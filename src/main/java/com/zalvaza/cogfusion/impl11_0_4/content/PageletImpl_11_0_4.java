@@ -196,9 +196,8 @@ public class PageletImpl_11_0_4 extends UiClassImpl_11_0_4 implements IPagelet, 
 	
 	@Override
 	public void setContactItem(IUiClass aUiClass11_0_4) {
-		// Wraps the single item in a fixed-size list. A null item makes setContact throw; it does
-		// not clear the contact.
-		List<IBaseClass> arrayList = Arrays.asList(aUiClass11_0_4);
+		// Wraps the single item in a fixed-size list. A null item clears Contact to an empty array.
+		List<IBaseClass> arrayList = aUiClass11_0_4 == null ? null : Arrays.asList(aUiClass11_0_4);
 	    setContact(arrayList);
 	}
 

@@ -176,8 +176,7 @@ public class PageletInstanceImpl_11_0_4 extends BaseClassImpl_11_0_4 implements 
     }
 
     public void setPageletItem(IPagelet value) {
-        // A null argument yields a one-element list holding null, which makes setPagelet throw
-        // NullPointerException when it reads the element.
-        setPagelet(Arrays.asList(value));
+        // A null item clears Pagelet to an empty array.
+        setPagelet(value == null ? null : Arrays.asList(value));
     }
 }

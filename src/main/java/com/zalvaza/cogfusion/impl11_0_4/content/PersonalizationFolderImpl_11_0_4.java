@@ -137,8 +137,7 @@ public class PersonalizationFolderImpl_11_0_4 extends UiClassImpl_11_0_4 impleme
     }
 
     public void setContactItem(IUiClass value) {
-        // Passing null builds a one-element list holding null, which fails in setContact when the
-        // element is dereferenced.
-        setContact(Arrays.asList(value));
+        // A null item clears Contact to an empty array.
+        setContact(value == null ? null : Arrays.asList(value));
     }
 }

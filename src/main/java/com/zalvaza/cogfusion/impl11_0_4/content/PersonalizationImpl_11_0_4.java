@@ -206,9 +206,8 @@ public class PersonalizationImpl_11_0_4 extends UiClassImpl_11_0_4 implements IP
      * 
      */
     public void setBaseItem(IUiClass baseItem) {
-        // Passing null stores a one-element list holding null, not an empty list, and setBase then
-        // fails when it dereferences that element.
-        setBase(Arrays.asList((IBaseClass)baseItem));
+        // A null item clears Base to an empty array.
+        setBase(baseItem == null ? null : Arrays.asList((IBaseClass)baseItem));
     }
 
     /**
@@ -233,8 +232,8 @@ public class PersonalizationImpl_11_0_4 extends UiClassImpl_11_0_4 implements IP
      * 
      */
     public void setContactItem(IUiClass contactItem) {
-        // Same one-element wrapping as setBaseItem, so a null contactItem fails inside setContact.
-        setContact(Arrays.asList((IBaseClass)contactItem));
+        // Same one-element wrapping as setBaseItem. A null item clears Contact to an empty array.
+        setContact(contactItem == null ? null : Arrays.asList((IBaseClass)contactItem));
     }
 	
 }

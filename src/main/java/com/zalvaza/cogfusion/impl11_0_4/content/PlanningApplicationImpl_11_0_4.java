@@ -281,6 +281,6 @@ public class PlanningApplicationImpl_11_0_4 extends UiClassImpl_11_0_4 implement
 	public void setContactItem(IUiClass value) {
 		// Wraps the value as a one-element list, so the contact array ends up with exactly one
 		// entry and any earlier entries are replaced.
-		setContact(Arrays.asList(new IBaseClass[]{value}));
+		setContact(value == null ? null : Arrays.asList(new IBaseClass[]{value}));
 	}
 }

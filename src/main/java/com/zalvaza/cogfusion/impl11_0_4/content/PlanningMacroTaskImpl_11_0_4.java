@@ -418,9 +418,7 @@ public class PlanningMacroTaskImpl_11_0_4 extends UiClassImpl_11_0_4
 
     public void setContactItem(IUiClass aUiClass11_0_4)
     {
-        // A null argument still produces a one-element array containing null. setContact then
-        // dereferences that element and throws NullPointerException, so null cannot be used here
-        // to clear the contact.
-        setContact(Arrays.asList(new IBaseClass[]{aUiClass11_0_4}));
+        // A null item clears Contact to an empty array.
+        setContact(aUiClass11_0_4 == null ? null : Arrays.asList(new IBaseClass[]{aUiClass11_0_4}));
     }
 }

@@ -293,8 +293,7 @@ public IUiClass getContactItem()
 
 public void setContactItem(IUiClass aProp) 
 {
-	// A null argument produces a one-element list holding null, which makes setContact throw
-	// NullPointerException; it does not clear the contact.
-	this.setContact(Arrays.asList(new IBaseClass[]{aProp}));
+	// A null item clears Contact to an empty array.
+	this.setContact(aProp == null ? null : Arrays.asList(new IBaseClass[]{aProp}));
 }
 }

@@ -159,9 +159,8 @@ public class PortalPackageImpl_11_0_4 extends
 	
     @Override
 	public void setContactItem(IUiClass item) {
-		// A null item becomes a one-element list holding null, which fails in setContact; it does
-		// not clear the property.
-		this.setContact(Arrays.asList((IBaseClass)item));
+		// A null item clears Contact to an empty array.
+		this.setContact(item == null ? null : Arrays.asList((IBaseClass)item));
     }
 
 }

@@ -263,9 +263,8 @@ UiClassImpl_11_0_4 implements IPortalSkin, IPortalSkin10_1, ICognos11_0_4
 	}
 	@Override
 	public void setBaseItem(IPortalSkin item) {
-		// Passing null produces a one-element list holding null, which fails in setBase rather
-		// than clearing Base.
-		this.setBase(Arrays.asList((IBaseClass)item));
+		// A null item clears Base to an empty array.
+		this.setBase(item == null ? null : Arrays.asList((IBaseClass)item));
 	}
 
 	/**
@@ -283,8 +282,8 @@ UiClassImpl_11_0_4 implements IPortalSkin, IPortalSkin10_1, ICognos11_0_4
 	}
 	@Override
 	public void setContactItem(IUiClass item) {
-		// A null item fails in setContact; it does not clear Contact.
-		this.setContact(Arrays.asList((IBaseClass)item));
+		// A null item clears Contact to an empty array.
+		this.setContact(item == null ? null : Arrays.asList((IBaseClass)item));
 	}
 
 }

@@ -154,9 +154,8 @@ public class PortletFolderImpl_11_0_4 extends
 	
     @Override
 	public void setContactItem(IUiClass item) {
-		// A null item yields a list holding null, which fails in setContact instead of clearing
-		// the property.
-		this.setContact(Arrays.asList((IBaseClass)item));
+		// A null item clears Contact to an empty array.
+		this.setContact(item == null ? null : Arrays.asList((IBaseClass)item));
     }
 
 }

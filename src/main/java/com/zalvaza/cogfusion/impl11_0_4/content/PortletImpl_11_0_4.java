@@ -288,9 +288,8 @@ public class PortletImpl_11_0_4 extends UiClassImpl_11_0_4
     @Override
     public void setContactItem(IUiClass uiClass)
     {
-        // A null argument gives a list with one null element. setContact would then fail on the
-        // cast, not clear the contacts.
-        setContact(Arrays.asList(uiClass));
+        // A null item clears Contact to an empty array.
+        setContact(uiClass == null ? null : Arrays.asList(uiClass));
     }
 
 }

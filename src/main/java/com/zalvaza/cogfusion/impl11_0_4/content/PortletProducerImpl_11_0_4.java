@@ -309,8 +309,7 @@ public class PortletProducerImpl_11_0_4 extends UiClassImpl_11_0_4 implements IP
    */
   @Override
   public void setContactItem(IUiClass aUiClass11_0_4) {
-    // A null argument makes a one-element list holding null, not an empty list, so setContact then
-    // fails on the null element; to clear, call setContact(null).
-    this.setContact(java.util.Arrays.asList(aUiClass11_0_4));
+    // A null item clears Contact to an empty array.
+    this.setContact(aUiClass11_0_4 == null ? null : java.util.Arrays.asList(aUiClass11_0_4));
   }
 }

@@ -130,8 +130,7 @@ public class PowerPlay8ReportViewImpl_11_0_4 extends BasePowerPlay8ReportImpl_11
    */
   @Override
   public void setBaseItem(IAuthoredPowerPlay8Report aAuthoredPowerPlay8Report11_0_4) {
-    // A null argument gives a one-element list holding null, which setBase cannot unwrap; to
-    // clear, pass null to setBase directly.
-    this.setBase(java.util.Arrays.asList(aAuthoredPowerPlay8Report11_0_4));
+    // A null item clears Base to an empty array.
+    this.setBase(aAuthoredPowerPlay8Report11_0_4 == null ? null : java.util.Arrays.asList(aAuthoredPowerPlay8Report11_0_4));
   }
 }

@@ -187,8 +187,7 @@ public class PrinterImpl_11_0_4 extends UiClassImpl_11_0_4 implements	IPrinter, 
 	
 	@Override
 	public void setContactItem(IUiClass aUiClass11_0_4) {
-		// Passing null builds a one-element list holding null, so setContact throws instead of
-		// clearing the contact.
-		setContact(Arrays.asList(aUiClass11_0_4));;
+		// A null item clears Contact to an empty array.
+		setContact(aUiClass11_0_4 == null ? null : Arrays.asList(aUiClass11_0_4));;
 	}
 }

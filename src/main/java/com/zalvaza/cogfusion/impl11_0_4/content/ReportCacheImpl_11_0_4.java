@@ -211,11 +211,10 @@ public class ReportCacheImpl_11_0_4 extends BaseReportMetadataImpl_11_0_4 implem
     }
 
     /**
-     * Always stores a one-element array. Passing null stores an array holding null, and the loop
-     * in setMetadataModel then throws when it calls through that null.
+     * Stores a one-element array. A null item clears MetadataModel to an empty array.
      */
     public void setMetadataModelItem(IModel aModel11_0_4) {
-        setMetadataModel(java.util.Arrays.asList(new IBaseClass[]{aModel11_0_4}));
+        setMetadataModel(aModel11_0_4 == null ? null : java.util.Arrays.asList(new IBaseClass[]{aModel11_0_4}));
     }
 
     /**
@@ -235,10 +234,10 @@ public class ReportCacheImpl_11_0_4 extends BaseReportMetadataImpl_11_0_4 implem
     }
 
     /**
-     * Overwrites any existing packages with exactly this one. Passing null fails the same way as
-     * setMetadataModelItem.
+     * Overwrites any existing packages with exactly this one. A null item clears
+     * MetadataModelPackage to an empty array.
      */
     public void setMetadataModelPackageItem(IPackage aPackage11_0_4) {
-        setMetadataModelPackage(java.util.Arrays.asList(new IBaseClass[]{aPackage11_0_4}));
+        setMetadataModelPackage(aPackage11_0_4 == null ? null : java.util.Arrays.asList(new IBaseClass[]{aPackage11_0_4}));
     }
 }

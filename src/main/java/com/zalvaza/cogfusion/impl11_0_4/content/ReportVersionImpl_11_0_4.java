@@ -310,9 +310,8 @@ public class ReportVersionImpl_11_0_4 extends UiClassImpl_11_0_4 implements IRep
         }
         
         public void setContactItem(IUiClass aUiClass11_0_4) {
-            // A null argument yields a one-element list holding null, which fails in setContact
-            // when the null element is unwrapped; it does not clear the property.
-            setContact(Arrays.asList(aUiClass11_0_4));
+            // A null item clears Contact to an empty array.
+            setContact(aUiClass11_0_4 == null ? null : Arrays.asList(aUiClass11_0_4));
         }
     
         public IModel getMetadataModelItem() {
@@ -328,9 +327,8 @@ public class ReportVersionImpl_11_0_4 extends UiClassImpl_11_0_4 implements IRep
         }
         
         public void setMetadataModelItem(IModel aModel11_0_4) {
-            // Same single-element rule as setContactItem: passing null does not clear the
-            // property.
-            setMetadataModel(Arrays.asList(aModel11_0_4));
+            // A null item clears MetadataModel to an empty array.
+            setMetadataModel(aModel11_0_4 == null ? null : Arrays.asList(aModel11_0_4));
         }
     
         public IPackage getMetadataModelPackageItem() {
@@ -346,7 +344,7 @@ public class ReportVersionImpl_11_0_4 extends UiClassImpl_11_0_4 implements IRep
         }
         
         public void setMetadataModelPackageItem(IPackage aPackage11_0_4) {
-            setMetadataModelPackage(Arrays.asList(aPackage11_0_4));
+            setMetadataModelPackage(aPackage11_0_4 == null ? null : Arrays.asList(aPackage11_0_4));
         }
     
 }

@@ -110,9 +110,8 @@ public class ReportViewImpl_11_0_4 extends BaseReportImpl_11_0_4 implements IRep
         }
         
         public void setBaseItem(IAuthoredReport aAuthoredReport11_0_4) {
-            // Wraps the argument as a one-element list; null is not unwrapped safely and does not
-            // clear Base.
-            setBase(Arrays.asList(aAuthoredReport11_0_4));
+            // Wraps the argument as a one-element list. A null item clears Base to an empty array.
+            setBase(aAuthoredReport11_0_4 == null ? null : Arrays.asList(aAuthoredReport11_0_4));
         }
     
 }

@@ -159,8 +159,7 @@ public class ResourceImpl_11_0_4 extends UiClassImpl_11_0_4 implements IResource
      */
     public void setContactItem(com.zalvaza.cogfusion.content.IUiClass aUiClass11_0_4)
     {
-        // A null argument stores a one-element array holding null, which setContact rejects with a
-        // NullPointerException.
-        this.setContact(java.util.Arrays.asList(new IBaseClass[] { aUiClass11_0_4 }));
+        // A null item clears Contact to an empty array.
+        this.setContact(aUiClass11_0_4 == null ? null : java.util.Arrays.asList(new IBaseClass[] { aUiClass11_0_4 }));
     }
 }

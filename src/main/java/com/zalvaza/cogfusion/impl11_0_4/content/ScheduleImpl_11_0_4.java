@@ -1006,7 +1006,7 @@ public class ScheduleImpl_11_0_4 extends UiClassImpl_11_0_4 implements ISchedule
 	 */
 	@Override
 	public void setCredentialItem(ICredential aCredential11_0_4) {
-		this.setCredential(Arrays.asList(aCredential11_0_4));
+		this.setCredential(aCredential11_0_4 == null ? null : Arrays.asList(aCredential11_0_4));
 	}
 
 	/**
@@ -1033,7 +1033,7 @@ public class ScheduleImpl_11_0_4 extends UiClassImpl_11_0_4 implements ISchedule
 	 */
 	@Override
 	public void setPeriodicalProducerItem(IBaseReport aBaseReport11_0_4) {
-		this.setPeriodicalProducer(Arrays.asList(aBaseReport11_0_4));
+		this.setPeriodicalProducer(aBaseReport11_0_4 == null ? null : Arrays.asList(aBaseReport11_0_4));
 	}
 
 }

@@ -369,7 +369,7 @@ public class StoredProcedureTaskImpl_11_0_4 extends UiClassImpl_11_0_4 implement
    public void setMetadataModelItem(com.zalvaza.cogfusion.content.IModel aModel11_0_4) {
       // Stores a one-element list, which replaces any previous models. The argument must be a
       // fusion wrapper for the setter's loop to unwrap it.
-      setMetadataModel(Arrays.asList((IBaseClass)aModel11_0_4));
+      setMetadataModel(aModel11_0_4 == null ? null : Arrays.asList((IBaseClass)aModel11_0_4));
    }
 
    public IPackage getMetadataModelPackageItem() {
@@ -388,7 +388,7 @@ public class StoredProcedureTaskImpl_11_0_4 extends UiClassImpl_11_0_4 implement
 
    public void setMetadataModelPackageItem(IPackage aPackage11_0_4) {
       // Replaces all packages with this one entry.
-      setMetadataModelPackage(Arrays.asList((IBaseClass)aPackage11_0_4));
+      setMetadataModelPackage(aPackage11_0_4 == null ? null : Arrays.asList((IBaseClass)aPackage11_0_4));
    }
 
 }

@@ -151,7 +151,7 @@ public class SubscriptionFolderImpl_11_0_4 extends UiClassImpl_11_0_4 implements
 
    public void setContactItem(IUiClass aUiClass11_0_4) {
       // Stores a single-element list, which replaces any existing contacts.
-      setContact(Arrays.asList((IBaseClass)aUiClass11_0_4));
+      setContact(aUiClass11_0_4 == null ? null : Arrays.asList((IBaseClass)aUiClass11_0_4));
    }
 
 }

@@ -180,8 +180,7 @@ public class TenantImpl_11_0_4 extends UiClassImpl_11_0_4 implements
   }
 
   public void setContactItem(IUiClass uiClass11_0_4) {
-    // Always writes a one-element list. A null argument stores an array holding one null, not an
-    // empty array, and then setContact fails on the cast.
-    setContact(Arrays.asList(uiClass11_0_4));
+    // Writes a one-element list. A null item clears Contact to an empty array.
+    setContact(uiClass11_0_4 == null ? null : Arrays.asList(uiClass11_0_4));
   }
 }

@@ -125,7 +125,7 @@ List<IBaseClass> tmparray = getContact();
 
 @Override
 public void setContactItem(IUiClass aUiClass11_0_4) {
-  // Passing null stores a one-element array holding null, not an empty array.
-  this.setContact(Arrays.asList(new IBaseClass[] {aUiClass11_0_4}));
+  // A null item clears Contact to an empty array.
+  this.setContact(aUiClass11_0_4 == null ? null : Arrays.asList(new IBaseClass[] {aUiClass11_0_4}));
 }
 }

@@ -186,7 +186,7 @@ public class UiProfileImpl_11_0_4
 
     public void setContactItem(IUiClass aUiClass11_0_4)
     {
-        setContact(Arrays.asList((IBaseClass)aUiClass11_0_4));
+        setContact(aUiClass11_0_4 == null ? null : Arrays.asList((IBaseClass)aUiClass11_0_4));
     }
     //ELEMENT SCALAR contactItem for collection contact as cardinality 0..1
 }

@@ -133,12 +133,13 @@ public class ModelServiceImpl_11_0_4 extends FusionObject implements IFusionObje
 
             // write soap request
             OutputStream out = connection.getOutputStream();
-            // The request text is written with the platform default charset.
-            out.write(soapRequestString.getBytes());
+            // The request text is written as UTF-8.
+            out.write(soapRequestString.getBytes("UTF-8"));
 
             // read soap response
             InputStream stream = connection.getInputStream();
             BufferedInputStream in = new BufferedInputStream(stream);
+            try {
 
             // read content type for content length
             String line;
@@ -183,14 +184,17 @@ public class ModelServiceImpl_11_0_4 extends FusionObject implements IFusionObje
                     bytesRead = in.read(readBuffer, 0, bytesLeft > BUFFER_SIZE ? BUFFER_SIZE : bytesLeft);
                 };
 
-                // The unzipped bytes are decoded with the platform default charset.
-                return new String(uncompressToByteArray(compressedBytes.toByteArray()));
+                // The unzipped bytes are decoded as UTF-8.
+                return new String(uncompressToByteArray(compressedBytes.toByteArray()), "UTF-8");
             } else {
                 in.close();
 
                 return null; // TODO throw error, no content in response found
             }
 
+            } finally {
+                in.close();
+            }
         } catch (IOException e) {
             e.printStackTrace();
         }
@@ -307,7 +311,7 @@ public class ModelServiceImpl_11_0_4 extends FusionObject implements IFusionObje
             httpRequest.append("Content-Encoding: gzip").append("\r\n");
             httpRequest.append("Content-Type: application/xml");
             httpRequest.append("\r\n\r\n");
-            out.write(httpRequest.toString().getBytes());
+            out.write(httpRequest.toString().getBytes("UTF-8"));
 
             // The model text is encoded as UTF-8 before compression, matching what the server is
             // told to expect.
@@ -547,6 +551,7 @@ public class ModelServiceImpl_11_0_4 extends FusionObject implements IFusionObje
             while ((bytesRead = zipStream.read(readBuffer)) != -1) {
                 uncompressed.write(readBuffer, 0, bytesRead);
             }
+            zipStream.close();
         } catch (Exception e) {
             throw new RuntimeException(e);
         }

@@ -604,9 +604,9 @@ public class AccountImpl_11_0_5 extends UiClassImpl_11_0_5 implements IAccount, 
 	 * earlier entries are dropped.
 	 */
 	public void setPageItem(IPageDefinition aPage){
-		// The cast selects the single-element overload of Arrays.asList. A null aPage becomes a
-		// one-element list holding null, which setPage cannot unwrap.
-		this.setPage(Arrays.asList((IBaseClass)aPage));
+		// The cast selects the single-element overload of Arrays.asList. A null item clears Page to
+		// an empty array.
+		this.setPage(aPage == null ? null : Arrays.asList((IBaseClass)aPage));
 	}
 	
 }

@@ -169,8 +169,7 @@ public class AdminFolderImpl_11_0_5 extends UiClassImpl_11_0_5 implements IAdmin
 
     @Override
     public void setContactItem(IUiClass item) {
-        // A null item produces a one-element list that holds null. setContact then dereferences
-        // that element and throws.
-        setContact(Arrays.asList((IBaseClass)item));
+        // A null item clears Contact to an empty array.
+        setContact(item == null ? null : Arrays.asList((IBaseClass)item));
     }
 }

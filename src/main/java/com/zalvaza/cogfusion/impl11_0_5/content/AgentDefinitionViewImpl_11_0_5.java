@@ -105,9 +105,8 @@ public class AgentDefinitionViewImpl_11_0_5 extends BaseAgentDefinitionImpl_11_0
     }
 
     public void setBaseItem(IAgentDefinition baseItem) {
-        // Arrays.asList of a null item gives a one-element list holding null, which setBase then
-        // dereferences.
-        setBase(Arrays.asList((IBaseClass)baseItem));
+        // A null item clears Base to an empty array.
+        setBase(baseItem == null ? null : Arrays.asList((IBaseClass)baseItem));
     }
 
 

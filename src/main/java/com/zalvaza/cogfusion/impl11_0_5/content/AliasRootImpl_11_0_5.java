@@ -184,8 +184,7 @@ public class AliasRootImpl_11_0_5
 
 	@Override
 	public void setContactItem(IUiClass aUiClass11_0_5) {
-		// Arrays.asList with a null argument gives a one-element list holding null, which fails in
-		// setContact when it reads the wrapped object.
-		setContact(Arrays.asList(aUiClass11_0_5));	
+		// A null item clears Contact to an empty array.
+		setContact(aUiClass11_0_5 == null ? null : Arrays.asList(aUiClass11_0_5));	
 	}	
 }

@@ -137,8 +137,7 @@ public class AnnotationFolderImpl_11_0_5
 
 	@Override
 	public void setContactItem(IUiClass aUiClass11_0_5) {
-		// Passing null stores a one-element list containing null, which fails when setContact
-		// unwraps it.
-		setContact(Arrays.asList(aUiClass11_0_5));	
+		// A null item clears Contact to an empty array.
+		setContact(aUiClass11_0_5 == null ? null : Arrays.asList(aUiClass11_0_5));	
 	}	
 }

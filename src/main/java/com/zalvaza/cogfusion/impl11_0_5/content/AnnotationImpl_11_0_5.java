@@ -186,7 +186,7 @@ public class AnnotationImpl_11_0_5
 
 	@Override
 	public void setContactItem(IUiClass aUiClass11_0_5) {
-		// A null argument becomes a list holding null, which fails in setContact.
-		setContact(Arrays.asList(aUiClass11_0_5));	
+		// A null item clears Contact to an empty array.
+		setContact(aUiClass11_0_5 == null ? null : Arrays.asList(aUiClass11_0_5));	
 	}	
 }

@@ -151,9 +151,8 @@ public class ArchiveLocationImpl_11_0_5 extends UiClassImpl_11_0_5 implements 	I
 
 	@Override
 	public void setContactItem(IUiClass aBaseClass) {
-		// Arrays.asList with a null argument gives a one-element list holding null, so setContact
-		// then throws NullPointerException. It does not clear the contact.
-		this.setContact(Arrays.asList((IBaseClass)aBaseClass) );
+		// A null item clears Contact to an empty array.
+		this.setContact(aBaseClass == null ? null : Arrays.asList((IBaseClass)aBaseClass) );
 	}
 	
 }

@@ -186,7 +186,7 @@ public class AuthoredPowerPlay8ReportImpl_11_0_5 extends BasePowerPlay8ReportImp
 
 	public void setMetadataModelItem(IModel aModel11_0_5) {
 		// Replaces the whole MetadataModel array with a one-element list.
-		this.setMetadataModel(Arrays.asList(new IBaseClass[]{aModel11_0_5}));
+		this.setMetadataModel(aModel11_0_5 == null ? null : Arrays.asList(new IBaseClass[]{aModel11_0_5}));
 	}
 
 	public IPackage getMetadataModelPackageItem() {
@@ -203,7 +203,7 @@ public class AuthoredPowerPlay8ReportImpl_11_0_5 extends BasePowerPlay8ReportImp
 	}
 
 	public void setMetadataModelPackageItem(IPackage aPackage11_0_5) {
-		this.setMetadataModelPackage(Arrays.asList(new IBaseClass[]{aPackage11_0_5}));
+		this.setMetadataModelPackage(aPackage11_0_5 == null ? null : Arrays.asList(new IBaseClass[]{aPackage11_0_5}));
 	}
 
 }

@@ -395,9 +395,8 @@ public class AuthoredReportImpl_11_0_5
 	@Override
 	public void setMetadataModelItem(IModel aMetadataModelItem) 
 	{
-		// Replaces the whole array with a one-element array holding the given model. A null
-		// argument gives a one-element list containing null, not an empty array.
-		this.setMetadataModel(Arrays.asList(new IBaseClass[] {aMetadataModelItem}));
+		// A null item clears MetadataModel to an empty array.
+		this.setMetadataModel(aMetadataModelItem == null ? null : Arrays.asList(new IBaseClass[] {aMetadataModelItem}));
 	}
 	
 	@Override
@@ -417,6 +416,6 @@ public class AuthoredReportImpl_11_0_5
 	public void setMetadataModelPackageItem(IPackage aMetadataModelPackageItem) 
 	{
 		// Replaces the whole array with one element, as in setMetadataModelItem.
-		this.setMetadataModelPackage(Arrays.asList(new IBaseClass[] {aMetadataModelPackageItem}));
+		this.setMetadataModelPackage(aMetadataModelPackageItem == null ? null : Arrays.asList(new IBaseClass[] {aMetadataModelPackageItem}));
 	}
 }

@@ -400,11 +400,10 @@ public class BaseAgentDefinitionImpl_11_0_5 extends UiClassImpl_11_0_5 implement
   }
   
   /**
-   * Always stores a one-element array. Passing null does not clear Contact; instead setContact
-   * hits the null element and throws NullPointerException.
+   * Stores a one-element array. A null item clears Contact to an empty array.
    */
   public void setContactItem(IUiClass aUiClass11_0_5) {
-    setContact(Arrays.asList(new IBaseClass[] {aUiClass11_0_5}));
+    setContact(aUiClass11_0_5 == null ? null : Arrays.asList(new IBaseClass[] {aUiClass11_0_5}));
   }
 
   /**
@@ -420,11 +419,10 @@ public class BaseAgentDefinitionImpl_11_0_5 extends UiClassImpl_11_0_5 implement
   }
   
   /**
-   * Stores a one-element list. A null argument throws in setMostRecentEventList instead of
-   * emptying the list.
+   * Stores a one-element list. A null item clears MostRecentEventList to an empty array.
    */
   public void setMostRecentEventListItem(IOutput aOutput11_0_5) {
-    setMostRecentEventList(Arrays.asList(new IBaseClass[] {aOutput11_0_5}));
+    setMostRecentEventList(aOutput11_0_5 == null ? null : Arrays.asList(new IBaseClass[] {aOutput11_0_5}));
   }
 
 }

@@ -767,7 +767,7 @@ public class BaseClassImpl_11_0_5 extends FusionObject implements IBaseClass, IB
 	}
 
 	public void setOwnerItem( IAccount aAccount11_0_5) {
-		setOwner(Arrays.asList(aAccount11_0_5));
+		setOwner(aAccount11_0_5 == null ? null : Arrays.asList(aAccount11_0_5));
 	}
 	/**
 	 * Same single-value rule as getOwnerItem: an empty list gives null and more than one entry
@@ -788,7 +788,7 @@ public class BaseClassImpl_11_0_5 extends FusionObject implements IBaseClass, IB
 	}
 
 	public void setParentItem( IBaseClass aBaseClass11_0_5) {
-		setParent(Arrays.asList(aBaseClass11_0_5));
+		setParent(aBaseClass11_0_5 == null ? null : Arrays.asList(aBaseClass11_0_5));
 	}
 
 

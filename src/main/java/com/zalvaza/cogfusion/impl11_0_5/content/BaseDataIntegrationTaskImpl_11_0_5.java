@@ -433,7 +433,7 @@ public class BaseDataIntegrationTaskImpl_11_0_5 extends UiClassImpl_11_0_5 imple
 	public void setContactItem(IUiClass aItem) {
 		// This stores a one-element list, so a later getContactItem returns the same item and
 		// getContact returns a list of size one.
-		this.setContact(Arrays.asList(aItem));
+		this.setContact(aItem == null ? null : Arrays.asList(aItem));
 	}
 	
 	@Override
@@ -455,7 +455,7 @@ public class BaseDataIntegrationTaskImpl_11_0_5 extends UiClassImpl_11_0_5 imple
 	@Override
 	public void setMetadataModelItem(IModel aItem) {
 		// Stores a one-element list so the value reads back through getMetadataModelItem.
-		this.setMetadataModel(Arrays.asList(aItem));
+		this.setMetadataModel(aItem == null ? null : Arrays.asList(aItem));
 	}
 	
 	@Override
@@ -477,7 +477,7 @@ public class BaseDataIntegrationTaskImpl_11_0_5 extends UiClassImpl_11_0_5 imple
 	@Override
 	public void setMetadataModelPackageItem(IPackage aItem) {
 		// Stores a one-element list so the value reads back through getMetadataModelPackageItem.
-		this.setMetadataModelPackage(Arrays.asList(aItem));
+		this.setMetadataModelPackage(aItem == null ? null : Arrays.asList(aItem));
 	}
 
 }

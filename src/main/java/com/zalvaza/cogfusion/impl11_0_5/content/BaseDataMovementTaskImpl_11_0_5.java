@@ -292,9 +292,8 @@ public class BaseDataMovementTaskImpl_11_0_5 extends UiClassImpl_11_0_5 implemen
      */
     @Override
     public void setContactItem(IUiClass contact) {
-        // A null contact gives a one-element array holding null. That then fails in setContact
-        // when the element is unwrapped, so this method cannot clear the contact.
-        setContact(Arrays.asList(new IBaseClass[]{contact}));
+        // A null item clears Contact to an empty array.
+        setContact(contact == null ? null : Arrays.asList(new IBaseClass[]{contact}));
     }
 
 }

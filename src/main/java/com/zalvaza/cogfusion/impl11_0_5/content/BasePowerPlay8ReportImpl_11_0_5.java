@@ -375,7 +375,7 @@ public class BasePowerPlay8ReportImpl_11_0_5 extends UiClassImpl_11_0_5 implemen
 	public void setContactItem(IUiClass aUiClass11_0_5) {
 		// Replaces the whole contact array with a one-element array holding this item. Any earlier
 		// contacts are lost.
-		setContact(Arrays.asList((IBaseClass)aUiClass11_0_5));
+		setContact(aUiClass11_0_5 == null ? null : Arrays.asList((IBaseClass)aUiClass11_0_5));
 	}
 
 	@Override
@@ -397,7 +397,7 @@ public class BasePowerPlay8ReportImpl_11_0_5 extends UiClassImpl_11_0_5 implemen
 	@Override
 	public void setDefaultOutputFormatItem(IPowerPlay8OutputFormatEnum aPowerPlay8OutputFormatEnum11_0_5) {
 		// Replaces every default output format with exactly this one.
-		setDefaultOutputFormat(Arrays.asList(aPowerPlay8OutputFormatEnum11_0_5));
+		setDefaultOutputFormat(aPowerPlay8OutputFormatEnum11_0_5 == null ? null : Arrays.asList(aPowerPlay8OutputFormatEnum11_0_5));
 	}
 
 }

@@ -306,7 +306,7 @@ public class BasePowerPlayClassImpl_11_0_5 extends UiClassImpl_11_0_5
 	 * Always replaces Contact with a one-element list.
 	 */
 	public void setContactItem(IUiClass myObj) {
-		setContact(Arrays.asList((IBaseClass)myObj)); 
+		setContact(myObj == null ? null : Arrays.asList((IBaseClass)myObj)); 
 	}
 	
 }

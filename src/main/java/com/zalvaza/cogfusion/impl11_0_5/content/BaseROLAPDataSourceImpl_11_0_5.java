@@ -221,7 +221,7 @@ public class BaseROLAPDataSourceImpl_11_0_5 extends UiClassImpl_11_0_5
 	}
 	
 	public void setContactItem(IUiClass myObj) {
-		setContact(Arrays.asList((IBaseClass)myObj)); 
+		setContact(myObj == null ? null : Arrays.asList((IBaseClass)myObj)); 
 	}
 	
 	/**
@@ -243,7 +243,7 @@ public class BaseROLAPDataSourceImpl_11_0_5 extends UiClassImpl_11_0_5
 	 * Always overwrites DataSourceAccessAccount with exactly one entry.
 	 */
 	public void setDataSourceAccessAccountItem(IAccount myObj) {
-		setDataSourceAccessAccount(Arrays.asList((IBaseClass)myObj)); 
+		setDataSourceAccessAccount(myObj == null ? null : Arrays.asList((IBaseClass)myObj)); 
 	}
 	
 }

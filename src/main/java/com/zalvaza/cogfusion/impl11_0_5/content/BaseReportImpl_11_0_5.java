@@ -539,10 +539,8 @@ public class BaseReportImpl_11_0_5 extends UiClassImpl_11_0_5 implements IBaseRe
     
     @Override
     public void setContactItem(IUiClass aUiClass11_0_5) {
-    	// Always writes a one-element array, so a null argument stores an array holding one null
-    	// rather than an empty array. Because the setter loop casts that null and then calls it, a
-    	// null argument throws NullPointerException.
-    	setContact(Arrays.<IBaseClass>asList(aUiClass11_0_5));
+    	// Writes a one-element array. A null item clears Contact to an empty array.
+    	setContact(aUiClass11_0_5 == null ? null : Arrays.<IBaseClass>asList(aUiClass11_0_5));
     }
     
     @Override

@@ -333,9 +333,8 @@ implements IContentTask, ICognos11_0_5 {
      */
     @Override
     public void setContactItem(IUiClass aUiClass) {
-        // Always stores a one-element array; a null argument gives a single null element, which
-        // makes setContact throw NullPointerException when it casts and dereferences it.
-        setContact(Arrays.asList(new IBaseClass[]{aUiClass}));
+        // Stores a one-element array. A null item clears Contact to an empty array.
+        setContact(aUiClass == null ? null : Arrays.asList(new IBaseClass[]{aUiClass}));
         
     }
 

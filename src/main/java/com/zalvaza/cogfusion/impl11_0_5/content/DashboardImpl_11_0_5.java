@@ -412,9 +412,8 @@ IDashboard
 	}
 
     public void setContactItem(IUiClass aUiClass11_0_5) {
-		// A null argument becomes a one-element list holding null, which makes setContact throw
-		// NullPointerException instead of clearing the contact.
-		setContact(Arrays.asList(aUiClass11_0_5 ));
+		// A null item clears Contact to an empty array.
+		setContact(aUiClass11_0_5 == null ? null : Arrays.asList(aUiClass11_0_5 ));
 	}
 
 	

@@ -119,8 +119,7 @@ implements IDataMovementTaskAlias10_1, ICognos11_0_5
     @Override
     public void setBaseItem( IDataMovementTask item )
     {
-        // A null item produces a one-element list holding null, so setBase fails when it casts
-        // that element.
-        this.setBase( Arrays.asList( item ) );
+        // A null item clears Base to an empty array.
+        this.setBase( item == null ? null : Arrays.asList( item ) );
     }
 }

@@ -280,8 +280,7 @@ public class DataSourceConnectionImpl_11_0_5 extends UiClassImpl_11_0_5 implemen
     }
 
     public void setCredentialNamespacesItem(INamespace aNewValue) {
-        // Always writes a one-element array, even for null; a null item then throws
-        // NullPointerException inside setCredentialNamespaces when its Cognos object is read.
-        setCredentialNamespaces(Arrays.asList(new IBaseClass[] { aNewValue }));
+        // A null item clears CredentialNamespaces to an empty array.
+        setCredentialNamespaces(aNewValue == null ? null : Arrays.asList(new IBaseClass[] { aNewValue }));
     }
 }

@@ -269,10 +269,8 @@ public class DeploymentDetailImpl_11_0_5 extends BaseHistoryDetailImpl_11_0_5 im
 
     @Override
     public void setDeployedObjectItem(IBaseClass aBaseClass11_0_5) {
-        // A null argument becomes a one-element list holding null, not an empty list.
-        // setDeployedObject then throws NullPointerException when it reads that element's Cognos
-        // object.
-        setDeployedObject(Arrays.asList(aBaseClass11_0_5));
+        // A null item clears DeployedObject to an empty array.
+        setDeployedObject(aBaseClass11_0_5 == null ? null : Arrays.asList(aBaseClass11_0_5));
     }
 
     @Override
@@ -291,8 +289,7 @@ public class DeploymentDetailImpl_11_0_5 extends BaseHistoryDetailImpl_11_0_5 im
 
     @Override
     public void setMessageItem(IFaultDetail aFaultDetail11_0_5) {
-        // Same as setDeployedObjectItem: a null argument gives a one-element list and makes
-        // setMessage throw NullPointerException.
-        setMessage(Arrays.asList(aFaultDetail11_0_5));
+        // A null item clears Message to an empty array.
+        setMessage(aFaultDetail11_0_5 == null ? null : Arrays.asList(aFaultDetail11_0_5));
     }
 }

@@ -221,7 +221,7 @@ public class DistributionListImpl_11_0_5 extends UiClassImpl_11_0_5 implements I
 	@Override
 	public void setContactItem(IUiClass aContact) {
 		// The contact is stored as a one-element array, which replaces any existing contacts.
-		setContact(Arrays.asList(new IBaseClass[]{aContact}));
+		setContact(aContact == null ? null : Arrays.asList(new IBaseClass[]{aContact}));
 	}
 
 

@@ -239,9 +239,8 @@ public class DocumentImpl_11_0_5 extends UiClassImpl_11_0_5 implements IDocument
     @Override
     public void setContactItem( IUiClass aUiClass11_0_5 ) {
     
-        // Stores a one-element list. A null argument gives a one-element list holding null, which
-        // fails the cast in setContact instead of clearing the contact.
-        setContact( Arrays.<IBaseClass>asList( aUiClass11_0_5 ) );
+        // Stores a one-element list. A null item clears Contact to an empty array.
+        setContact( aUiClass11_0_5 == null ? null : Arrays.<IBaseClass>asList( aUiClass11_0_5 ) );
         
     }
     

@@ -136,11 +136,10 @@ public class DocumentVersionImpl_11_0_5 extends UiClassImpl_11_0_5 implements ID
       return (arrayList != null && arrayList.size() == 1) ? (IUiClass) arrayList.get(0) : null;
    }
    /**
-    * A null argument becomes a one-element list holding null, which fails in setContact's cast
-    * loop; it does not clear the contact.
+    * A null item clears Contact to an empty array.
     */
    @Override
    public void setContactItem(IUiClass aUiClass11_0_5) {
-      this.setContact(Arrays.asList(aUiClass11_0_5));
+      this.setContact(aUiClass11_0_5 == null ? null : Arrays.asList(aUiClass11_0_5));
    }
 }

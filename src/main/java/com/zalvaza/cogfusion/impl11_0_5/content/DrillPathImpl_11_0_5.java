@@ -550,7 +550,7 @@ public class DrillPathImpl_11_0_5 extends UiClassImpl_11_0_5 implements IDrillPa
 	{
 		// The item is wrapped in a one-element list and replaces the whole contact array, so any
 		// earlier contacts are dropped.
-		this.setContact(Arrays.asList(aUiClass11_0_5));
+		this.setContact(aUiClass11_0_5 == null ? null : Arrays.asList(aUiClass11_0_5));
 	}
 
 	public com.zalvaza.cogfusion.content.IBaseReport getTargetItem()
@@ -575,7 +575,7 @@ public class DrillPathImpl_11_0_5 extends UiClassImpl_11_0_5 implements IDrillPa
 	public void setTargetItem(com.zalvaza.cogfusion.content.IBaseReport aBaseReport11_0_5)
 	{
 		// Replaces the whole target array with a list of exactly one element.
-		this.setTarget(Arrays.asList(aBaseReport11_0_5));
+		this.setTarget(aBaseReport11_0_5 == null ? null : Arrays.asList(aBaseReport11_0_5));
 	}
 
 }

@@ -148,9 +148,8 @@ public class FavoritesFolderImpl_11_0_5 extends UiClassImpl_11_0_5 implements IF
 	
 	@Override
 	public void setContactItem( IUiClass contactValue ) {
-		// A null argument becomes a one-element list holding null, which makes setContact throw
-		// NullPointerException rather than clear the contact.
-		setContact( java.util.Arrays.asList( contactValue ) );
+		// A null item clears Contact to an empty array.
+		setContact( contactValue == null ? null : java.util.Arrays.asList( contactValue ) );
 	}
 	
 

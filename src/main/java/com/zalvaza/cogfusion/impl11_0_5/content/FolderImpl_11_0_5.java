@@ -524,9 +524,8 @@ public class FolderImpl_11_0_5 extends UiClassImpl_11_0_5 implements IFolder, IF
   @Override
   public void setContactItem(final IUiClass aUiClass)
   {
-    // A single-element list is always written, so a null argument stores a one-slot array holding
-    // null instead of clearing the contact.
-    setContact(Arrays.asList((IBaseClass)aUiClass));
+    // A single-element list is written. A null item clears Contact to an empty array.
+    setContact(aUiClass == null ? null : Arrays.asList((IBaseClass)aUiClass));
   }
 
 }

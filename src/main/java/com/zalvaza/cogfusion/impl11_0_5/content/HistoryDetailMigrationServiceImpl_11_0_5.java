@@ -257,9 +257,7 @@ public class HistoryDetailMigrationServiceImpl_11_0_5 extends BaseHistoryDetailI
      */
     public void setMigratedObjectItem(IBaseClass aBaseClass11_0_5)
     {
-        // A null argument gives a one-element array holding null, which then fails in
-        // setMigratedObject when the element is cast and dereferenced; use setMigratedObject(null)
-        // to clear the property.
-        setMigratedObject( Arrays.asList( new IBaseClass[] {aBaseClass11_0_5} ) );
+        // A null item clears MigratedObject to an empty array.
+        setMigratedObject( aBaseClass11_0_5 == null ? null : Arrays.asList( new IBaseClass[] {aBaseClass11_0_5} ) );
     }
 }

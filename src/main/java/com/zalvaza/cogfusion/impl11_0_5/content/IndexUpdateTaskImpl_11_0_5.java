@@ -289,8 +289,7 @@ extends UiClassImpl_11_0_5
   
   public void setContactItem(IUiClass aUiClass11_0_5)
   {
-    // A null argument stores a one-element array containing null, not an empty one. It also fails
-    // with NullPointerException in setContact when null is dereferenced.
-    setContact(Arrays.asList(new IBaseClass[] { aUiClass11_0_5 }));
+    // A null item clears Contact to an empty array.
+    setContact(aUiClass11_0_5 == null ? null : Arrays.asList(new IBaseClass[] { aUiClass11_0_5 }));
   }
 }

@@ -268,10 +268,8 @@ public class JobDefinitionImpl_11_0_5 extends UiClassImpl_11_0_5 implements
 	 * @param aUiClass the contact
 	 */
 	public void setContactItem(IUiClass aUiClass) {
-		// A null argument yields a one-element list holding null, which setContact then rejects,
-		// so a null item cannot clear the contact; pass an empty list to setContact to clear it
-		// instead.
-		setContact(Arrays.asList(aUiClass));
+		// A null item clears Contact to an empty array.
+		setContact(aUiClass == null ? null : Arrays.asList(aUiClass));
 	}
 
 }

@@ -219,9 +219,8 @@ public class LaunchableImpl_11_0_5 extends UiClassImpl_11_0_5 implements ILaunch
 
 	@Override
 	public void setContactItem(IUiClass aUiClass11_0_5) {
-		// A null argument produces a one-element list holding null, which setContact then fails on
-		// when it casts the element. It does not clear the contact.
-		this.setContact((Arrays.asList(aUiClass11_0_5)));
+		// A null item clears Contact to an empty array.
+		this.setContact((aUiClass11_0_5 == null ? null : Arrays.asList(aUiClass11_0_5)));
 	}
 
 }

@@ -396,9 +396,7 @@ public class MigrationTaskImpl_11_0_5 extends UiClassImpl_11_0_5 implements IMig
 
     @Override
     public void setContactItem(IUiClass contact) {
-        // Always produces a one-element array, even when contact is null. A null element then
-        // makes setContact throw NullPointerException, so this cannot be used to clear the
-        // contact.
-        setContact(Arrays.<IBaseClass>asList(contact));
+        // A null item clears Contact to an empty array.
+        setContact(contact == null ? null : Arrays.<IBaseClass>asList(contact));
     }
 }

@@ -265,9 +265,8 @@ public class ModelImpl_11_0_5 extends UiClassImpl_11_0_5 implements IModel, IMod
 
 	@Override
 	public void setContactItem(IUiClass aValue) {
-		// Replaces Contact with a one-element list. A null value yields an array holding one null
-		// element, not an empty array, so getContactItem then returns null.
-		setContact(Arrays.<IBaseClass>asList(aValue));
+		// Replaces Contact with a one-element list. A null item clears Contact to an empty array.
+		setContact(aValue == null ? null : Arrays.<IBaseClass>asList(aValue));
 	}
 
 }

@@ -170,9 +170,8 @@ public class MruFolderImpl_11_0_5 extends UiClassImpl_11_0_5 implements IMruFold
     
     
     public void setContactItem(IUiClass aUiClass11_0_5) {
-		// Passing null stores a one-element array holding null, and setContact then throws
-		// NullPointerException on that element, so null does not clear the contact.
-		List<IBaseClass> contactList = Arrays.asList(new IBaseClass[]{aUiClass11_0_5});
+		// A null item clears Contact to an empty array.
+		List<IBaseClass> contactList = aUiClass11_0_5 == null ? null : Arrays.asList(new IBaseClass[]{aUiClass11_0_5});
 		
 		this.setContact(contactList);
 	}

@@ -298,9 +298,8 @@ public class NamespaceImpl_11_0_5 extends UiClassImpl_11_0_5 implements INamespa
    @Override
    public void setContactItem(IUiClass aContactNamespace)
    {
-      // A null argument yields a one-element list holding null, which fails in setContact's cast
-      // loop, not an empty contact list.
-      setContact(Arrays.asList((IBaseClass)aContactNamespace));
+      // A null item clears Contact to an empty array.
+      setContact(aContactNamespace == null ? null : Arrays.asList((IBaseClass)aContactNamespace));
    }
 
 }

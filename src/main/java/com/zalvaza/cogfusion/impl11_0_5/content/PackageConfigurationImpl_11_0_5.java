@@ -208,7 +208,7 @@ public class PackageConfigurationImpl_11_0_5 extends UiClassImpl_11_0_5 implemen
     {
         // Wraps the single item in a one-element list, so the stored array always holds exactly
         // one entry after this call and getDefaultAnalysisItem can read it back.
-        setDefaultAnalysis(Arrays.asList(new IBaseClass[]{aAnalysis11_0_5}));
+        setDefaultAnalysis(aAnalysis11_0_5 == null ? null : Arrays.asList(new IBaseClass[]{aAnalysis11_0_5}));
     }
 
 }

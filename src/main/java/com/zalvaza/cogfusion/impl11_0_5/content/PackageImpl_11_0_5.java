@@ -598,9 +598,8 @@ public class PackageImpl_11_0_5 extends UiClassImpl_11_0_5 implements IPackage, 
     @Override
     public void setContactItem(IUiClass contactItem)
     {
-        // Arrays.asList with a null argument yields a one-element list holding null, so setContact
-        // then calls a method on that null entry instead of storing an empty array.
-        this.setContact(Arrays.asList(contactItem));
+        // A null item clears Contact to an empty array.
+        this.setContact(contactItem == null ? null : Arrays.asList(contactItem));
     }
 
 }

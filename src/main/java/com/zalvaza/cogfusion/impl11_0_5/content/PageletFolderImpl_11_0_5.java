@@ -159,12 +159,11 @@ public class PageletFolderImpl_11_0_5 extends UiClassImpl_11_0_5 implements IPag
 	}
 	
 	/**
-	 * Arrays.asList with a null argument builds a list holding a single null, so clearing the
-	 * contact this way fails with NullPointerException inside setContact.
+	 * A null item clears Contact to an empty array.
 	 */
 	@Override
 	public void setContactItem(IUiClass aUiClass11_0_5) { 
-		setContact(Arrays.asList(aUiClass11_0_5));
+		setContact(aUiClass11_0_5 == null ? null : Arrays.asList(aUiClass11_0_5));
 	}
     
 }

@@ -219,12 +219,11 @@ public class PageletImpl_11_0_5 extends UiClassImpl_11_0_5 implements IPagelet ,
 	}
 	
 	/**
-	 * Passing null creates a list holding one null element, which makes setContact throw
-	 * NullPointerException instead of clearing the contact.
+	 * A null item clears Contact to an empty array.
 	 */
 	@Override
 	public void setContactItem(IUiClass aUiClass11_0_5) { 
-		setContact(Arrays.asList(aUiClass11_0_5));
+		setContact(aUiClass11_0_5 == null ? null : Arrays.asList(aUiClass11_0_5));
 	}
 
     

@@ -182,8 +182,7 @@ public class PageletInstanceImpl_11_0_5 extends BaseClassImpl_11_0_5 implements 
 
 	public void setPageletItem(IPagelet aPagelet11_0_5)
 	{
-		// A null argument produces a one-element list holding null, and setPagelet then fails on
-		// the cast of that element.
-		setPagelet(Arrays.asList(aPagelet11_0_5));
+		// A null item clears Pagelet to an empty array.
+		setPagelet(aPagelet11_0_5 == null ? null : Arrays.asList(aPagelet11_0_5));
 	}
 }

@@ -143,7 +143,7 @@ public class PersonalizationFolderImpl_11_0_5 extends UiClassImpl_11_0_5 impleme
 
 	public void setContactItem(IUiClass aUiClass11_0_5)
 	{
-		// Passing null gives a one-element list holding null, which setContact then fails to cast.
-		setContact(Arrays.asList(aUiClass11_0_5));
+		// A null item clears Contact to an empty array.
+		setContact(aUiClass11_0_5 == null ? null : Arrays.asList(aUiClass11_0_5));
 	}
 }

@@ -267,10 +267,8 @@ public class PersonalizationImpl_11_0_5 extends UiClassImpl_11_0_5 implements IP
 	@Override
 	public void setBaseItem(IUiClass aUiClass11_0_5)
 	{
-		// A null argument still gives a one-element list. setBase then fails with a
-		// NullPointerException when it unwraps that element, so passing null does not clear the
-		// property.
-		this.setBase(Arrays.asList(new IBaseClass[]{aUiClass11_0_5}));
+		// A null item clears Base to an empty array.
+		this.setBase(aUiClass11_0_5 == null ? null : Arrays.asList(new IBaseClass[]{aUiClass11_0_5}));
 	}
 	
 	@Override
@@ -289,6 +287,6 @@ public class PersonalizationImpl_11_0_5 extends UiClassImpl_11_0_5 implements IP
 	@Override
 	public void setContactItem(IUiClass aUiClass11_0_5)
 	{
-		this.setContact(Arrays.asList(new IBaseClass[]{aUiClass11_0_5}));
+		this.setContact(aUiClass11_0_5 == null ? null : Arrays.asList(new IBaseClass[]{aUiClass11_0_5}));
 	}
 }

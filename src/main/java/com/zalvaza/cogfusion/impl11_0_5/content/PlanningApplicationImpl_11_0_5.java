@@ -237,6 +237,6 @@ public class PlanningApplicationImpl_11_0_5 extends UiClassImpl_11_0_5 implement
 	@Override
 	public void setContactItem(IUiClass aUiClass11_0_5) {
 		// Stores the single item as a one-element contact list through setContact.
-		setContact(Arrays.asList(aUiClass11_0_5));
+		setContact(aUiClass11_0_5 == null ? null : Arrays.asList(aUiClass11_0_5));
 	}
 }

@@ -310,8 +310,7 @@ public class PlanningMacroTaskImpl_11_0_5 extends UiClassImpl_11_0_5 implements 
 
 	@Override
 	public void setContactItem(IUiClass contact) {
-		// Arrays.asList on a null contact gives a one-element list holding null, so passing null
-		// throws in setContact instead of clearing Contact.
-		setContact(Arrays.<IBaseClass>asList(contact));
+		// A null item clears Contact to an empty array.
+		setContact(contact == null ? null : Arrays.<IBaseClass>asList(contact));
 	}
 }

@@ -269,11 +269,10 @@ public class PlanningTaskImpl_11_0_5 extends UiClassImpl_11_0_5 implements IPlan
 	}
 
 	/**
-	 * Passing null stores a one-element array holding null, not an empty array, so setContact
-	 * fails when it calls _getCognosObject on that element.
+	 * A null item clears Contact to an empty array.
 	 */
 	public void setContactItem(final IUiClass aUiClass11_0_5) { 
-		setContact(Arrays.asList(new IBaseClass[] { aUiClass11_0_5 })); 
+		setContact(aUiClass11_0_5 == null ? null : Arrays.asList(new IBaseClass[] { aUiClass11_0_5 })); 
 	}
 
 }

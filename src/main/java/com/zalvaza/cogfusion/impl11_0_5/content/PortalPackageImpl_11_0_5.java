@@ -148,8 +148,7 @@ public class PortalPackageImpl_11_0_5 extends UiClassImpl_11_0_5 implements IPor
 	@Override
 	public void setContactItem(IUiClass aUiClass11_0_5) {
 		
-		// A null argument gives a one-element list holding null, so the loop in setContact throws
-		// instead of clearing the value.
-		setContact(Arrays.asList(aUiClass11_0_5));
+		// A null item clears Contact to an empty array.
+		setContact(aUiClass11_0_5 == null ? null : Arrays.asList(aUiClass11_0_5));
 	}
 }

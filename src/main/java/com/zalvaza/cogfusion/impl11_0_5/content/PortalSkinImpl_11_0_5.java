@@ -112,9 +112,8 @@ public class PortalSkinImpl_11_0_5 extends UiClassImpl_11_0_5 implements IPortal
 	@Override
 	public void setBaseItem(IPortalSkin aPortalSkin11_0_5) {
 		
-		// Passing null gives a one-element list holding null, which makes setBase throw on the
-		// cast.
-		setBase(Arrays.asList(aPortalSkin11_0_5));
+		// A null item clears Base to an empty array.
+		setBase(aPortalSkin11_0_5 == null ? null : Arrays.asList(aPortalSkin11_0_5));
 	}
 
 	@Override
@@ -308,8 +307,7 @@ public class PortalSkinImpl_11_0_5 extends UiClassImpl_11_0_5 implements IPortal
 	@Override
 	public void setContactItem(IUiClass aUiClass11_0_5) {
 		
-		// A null argument makes a one-element list holding null, so setContact throws instead of
-		// clearing the value.
-		setContact(Arrays.asList(aUiClass11_0_5));
+		// A null item clears Contact to an empty array.
+		setContact(aUiClass11_0_5 == null ? null : Arrays.asList(aUiClass11_0_5));
 	}
 }

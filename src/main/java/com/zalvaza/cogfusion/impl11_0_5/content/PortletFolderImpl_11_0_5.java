@@ -144,8 +144,7 @@ public class PortletFolderImpl_11_0_5 extends UiClassImpl_11_0_5 implements IPor
 	@Override
 	public void setContactItem(IUiClass aUiClass11_0_5) {
 		
-		// A null argument gives a one-element list holding null, which setContact cannot cast, so
-		// it throws.
-		setContact(Arrays.asList(aUiClass11_0_5));
+		// A null item clears Contact to an empty array.
+		setContact(aUiClass11_0_5 == null ? null : Arrays.asList(aUiClass11_0_5));
 	}
 }

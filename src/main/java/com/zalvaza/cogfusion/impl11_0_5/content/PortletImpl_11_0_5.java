@@ -243,8 +243,7 @@ public class PortletImpl_11_0_5
   
   public void setContactItem(IUiClass aUiClass)
   {
-    // A null argument becomes a one-element list holding null, which then fails in setContact at
-    // the cast. It does not clear the contact.
-    setContact(Arrays.asList(aUiClass));
+    // A null item clears Contact to an empty array.
+    setContact(aUiClass == null ? null : Arrays.asList(aUiClass));
   }
 }

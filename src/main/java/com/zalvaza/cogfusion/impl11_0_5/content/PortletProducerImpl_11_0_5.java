@@ -258,10 +258,9 @@ public class PortletProducerImpl_11_0_5 extends UiClassImpl_11_0_5 implements IP
 	}
 
 	/**
-	 * Always stores a one-element array; passing null gives a single null entry, which setContact
-	 * then fails to dereference.
+	 * Stores a one-element array. A null item clears Contact to an empty array.
 	 */
 	public void setContactItem(IUiClass aUiClass11_0_5) {
-		this.setContact(Arrays.asList(new IBaseClass[]{aUiClass11_0_5}));
+		this.setContact(aUiClass11_0_5 == null ? null : Arrays.asList(new IBaseClass[]{aUiClass11_0_5}));
 	}
 }

@@ -110,10 +110,9 @@ public class PowerPlay8ReportViewImpl_11_0_5 extends BasePowerPlay8ReportImpl_11
 	}
 
 	/**
-	 * Wraps the single report in a one-element list; a null argument makes setBase throw on the
-	 * null element.
+	 * Wraps the single report in a one-element list. A null item clears Base to an empty array.
 	 */
 	public void setBaseItem(IAuthoredPowerPlay8Report aAuthoredPowerPlay8Report11_0_5) {
-		this.setBase(Arrays.asList(new IBaseClass[]{aAuthoredPowerPlay8Report11_0_5}));
+		this.setBase(aAuthoredPowerPlay8Report11_0_5 == null ? null : Arrays.asList(new IBaseClass[]{aAuthoredPowerPlay8Report11_0_5}));
 	}
 }

@@ -169,8 +169,7 @@ public class PrinterImpl_11_0_5 extends UiClassImpl_11_0_5 implements IPrinter ,
         return null;
     }
     public void setContactItem(IUiClass aUiClass11_0_5) {
-        // A null argument becomes a one-element list holding null, and setContact then throws on
-        // that element, so this cannot clear the contact.
-        setContact(Arrays.asList(new IBaseClass[]{aUiClass11_0_5}));
+        // A null item clears Contact to an empty array.
+        setContact(aUiClass11_0_5 == null ? null : Arrays.asList(new IBaseClass[]{aUiClass11_0_5}));
     }
 }

@@ -286,9 +286,8 @@ public class QueryServiceTaskImpl_11_0_5 extends UiClassImpl_11_0_5 implements I
 
     @Override
     public void setContactItem(IUiClass aExec) {
-        // Always writes a one-element array. Passing null stores an array holding one null, and
-        // setContact then throws NullPointerException when it reads that element.
-        this.setContact(Arrays.asList(new IBaseClass[]{aExec}));
+        // Writes a one-element array. A null item clears Contact to an empty array.
+        this.setContact(aExec == null ? null : Arrays.asList(new IBaseClass[]{aExec}));
     }
     
 }

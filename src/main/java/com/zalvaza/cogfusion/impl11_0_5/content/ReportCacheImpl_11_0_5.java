@@ -346,7 +346,7 @@ public class ReportCacheImpl_11_0_5 extends BaseReportMetadataImpl_11_0_5  imple
 	public void setMetadataModelItem(IModel aModel)
 	{
 		// Stores a one-element array, replacing any models set before.
-		setMetadataModel(Arrays.asList(aModel));
+		setMetadataModel(aModel == null ? null : Arrays.asList(aModel));
 	}
 
 	@Override
@@ -371,7 +371,7 @@ public class ReportCacheImpl_11_0_5 extends BaseReportMetadataImpl_11_0_5  imple
 	{
 		// The cast fixes the list's element type to IBaseClass so it matches the setter's
 		// parameter. The result is a one-element array that replaces the earlier contents.
-		setMetadataModelPackage(Arrays.asList((IBaseClass)aPackage));
+		setMetadataModelPackage(aPackage == null ? null : Arrays.asList((IBaseClass)aPackage));
 	}
 
 	

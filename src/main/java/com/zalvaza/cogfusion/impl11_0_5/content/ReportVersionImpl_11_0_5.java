@@ -457,9 +457,8 @@ public class ReportVersionImpl_11_0_5 extends UiClassImpl_11_0_5 implements
 
 	@Override
 	public void setContactItem(IUiClass anItem) {
-		// Passing null stores a one-element list holding null. setContact then throws
-		// NullPointerException on that element, so this cannot clear the contact.
-		this.setContact(Arrays.asList((IBaseClass) anItem));
+		// A null item clears Contact to an empty array.
+		this.setContact(anItem == null ? null : Arrays.asList((IBaseClass) anItem));
 	}
 
 	@Override
@@ -483,7 +482,7 @@ public class ReportVersionImpl_11_0_5 extends UiClassImpl_11_0_5 implements
 	@Override
 	public void setMetadataModelItem(IModel aModel) {
 		// Replaces the whole MetadataModel array with exactly this one model.
-		this.setMetadataModel(Arrays.asList((IBaseClass) aModel));
+		this.setMetadataModel(aModel == null ? null : Arrays.asList((IBaseClass) aModel));
 	}
 
 	@Override
@@ -504,7 +503,7 @@ public class ReportVersionImpl_11_0_5 extends UiClassImpl_11_0_5 implements
 
 	@Override
 	public void setMetadataModelPackageItem(IPackage  anItem) {
-		this.setMetadataModelPackage(Arrays.asList((IBaseClass) anItem));
+		this.setMetadataModelPackage(anItem == null ? null : Arrays.asList((IBaseClass) anItem));
 	}
 
 }

@@ -141,9 +141,8 @@ public class ReportViewImpl_11_0_5 extends BaseReportImpl_11_0_5 implements
 
 	@Override
 	public void setBaseItem(IAuthoredReport aBase) {
-		// A null argument becomes a one-element list holding null, and setBase then fails on that
-		// element.
-		this.setBase(Arrays.asList((IBaseClass) aBase));
+		// A null item clears Base to an empty array.
+		this.setBase(aBase == null ? null : Arrays.asList((IBaseClass) aBase));
 	}
 
 }

@@ -210,9 +210,8 @@ public class ResourceImpl_11_0_5 extends UiClassImpl_11_0_5 implements IResource
 
 	@Override
 	public void setContactItem(IUiClass aUiClass11_0_5) {
-		// A null argument becomes a one-element list holding null, which fails in setContact when
-		// it is cast, instead of clearing the contact.
-		setContact(Arrays.asList((IBaseClass)aUiClass11_0_5));
+		// A null item clears Contact to an empty array.
+		setContact(aUiClass11_0_5 == null ? null : Arrays.asList((IBaseClass)aUiClass11_0_5));
 	}
 	
 }

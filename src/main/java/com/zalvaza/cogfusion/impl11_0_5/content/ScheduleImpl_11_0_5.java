@@ -1307,7 +1307,7 @@ public class ScheduleImpl_11_0_5 extends UiClassImpl_11_0_5
 	 */
 	public void setCredentialItem(ICredential aValue) {
 		// Always writes a one-element list, replacing whatever array was there before.
-		setCredential(Arrays.asList(aValue));
+		setCredential(aValue == null ? null : Arrays.asList(aValue));
 	}
 
 	/**
@@ -1330,7 +1330,7 @@ public class ScheduleImpl_11_0_5 extends UiClassImpl_11_0_5
 	 */
 	public void setPeriodicalProducerItem(IBaseReport aValue) {
 		// Replaces the whole PeriodicalProducer array with a single element.
-		setPeriodicalProducer(Arrays.asList(aValue));
+		setPeriodicalProducer(aValue == null ? null : Arrays.asList(aValue));
 	}
 
 

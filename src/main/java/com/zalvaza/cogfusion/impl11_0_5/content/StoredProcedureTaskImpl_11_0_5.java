@@ -292,9 +292,8 @@ public class StoredProcedureTaskImpl_11_0_5 extends UiClassImpl_11_0_5 implement
 
     @Override
     public void setMetadataModelItem(IModel aModel11_0_5) {
-        // A null model gives a one-element list holding null, and setMetadataModel then throws
-        // NullPointerException when it casts that element. Pass no null here.
-        setMetadataModel(Arrays.asList((IBaseClass)aModel11_0_5));
+        // A null item clears MetadataModel to an empty array.
+        setMetadataModel(aModel11_0_5 == null ? null : Arrays.asList((IBaseClass)aModel11_0_5));
     }
 
     @Override
@@ -313,9 +312,8 @@ public class StoredProcedureTaskImpl_11_0_5 extends UiClassImpl_11_0_5 implement
 
     @Override
     public void setMetadataModelPackageItem(IPackage aPackage11_0_5) {
-        // As with setMetadataModelItem, a null package makes setMetadataModelPackage fail on the
-        // null element.
-        setMetadataModelPackage(Arrays.asList((IBaseClass)aPackage11_0_5));
+        // A null item clears MetadataModelPackage to an empty array.
+        setMetadataModelPackage(aPackage11_0_5 == null ? null : Arrays.asList((IBaseClass)aPackage11_0_5));
     }
 
 }

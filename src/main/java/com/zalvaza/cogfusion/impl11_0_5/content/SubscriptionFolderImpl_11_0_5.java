@@ -134,9 +134,8 @@ public class SubscriptionFolderImpl_11_0_5 extends UiClassImpl_11_0_5 implements
 
     @Override
     public void setContactItem(IUiClass aUiClass11_0_5) {
-        // A null contact gives a list of one null element, which makes setContact throw
-        // NullPointerException.
-        setContact(Arrays.asList((IBaseClass)aUiClass11_0_5));
+        // A null item clears Contact to an empty array.
+        setContact(aUiClass11_0_5 == null ? null : Arrays.asList((IBaseClass)aUiClass11_0_5));
     }
 
 }

@@ -202,8 +202,7 @@ public class TenantImpl_11_0_5 extends UiClassImpl_11_0_5 implements ITenant10_2
 	
 	public void setContactItem(IUiClass aUiClass11_0_5)
 	{
-		// A null argument gives a one-element list holding null, which fails when its element is
-		// cast in setContact rather than clearing the contact.
-		setContact(Arrays.asList(aUiClass11_0_5));
+		// A null item clears Contact to an empty array.
+		setContact(aUiClass11_0_5 == null ? null : Arrays.asList(aUiClass11_0_5));
 	}
 }

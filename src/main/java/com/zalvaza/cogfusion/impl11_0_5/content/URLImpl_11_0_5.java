@@ -209,11 +209,10 @@ public class URLImpl_11_0_5 extends UiClassImpl_11_0_5 implements IURL, IURL10_1
     }
 
     /**
-     * A null argument stores a one-element array holding null. The loop in setContact then throws
-     * NullPointerException when it reads that element.
+     * A null item clears Contact to an empty array.
      */
     public void setContactItem(IUiClass aUiClass11_0_5)
     {
-        setContact(Arrays.asList(new IBaseClass[]{aUiClass11_0_5}));
+        setContact(aUiClass11_0_5 == null ? null : Arrays.asList(new IBaseClass[]{aUiClass11_0_5}));
     }
 }

@@ -148,11 +148,10 @@ public class UiProfileFolderImpl_11_0_5 extends UiClassImpl_11_0_5 implements IU
     }
 
     /**
-     * Stores a one-element array. A null argument makes setContact throw NullPointerException when
-     * it reads the null element.
+     * Stores a one-element array. A null item clears Contact to an empty array.
      */
     public void setContactItem(IUiClass aUiClass11_0_5)
     {
-        setContact(Arrays.asList(new IBaseClass[]{aUiClass11_0_5}));
+        setContact(aUiClass11_0_5 == null ? null : Arrays.asList(new IBaseClass[]{aUiClass11_0_5}));
     }
 }

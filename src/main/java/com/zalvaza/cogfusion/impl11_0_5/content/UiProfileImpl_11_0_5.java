@@ -194,8 +194,7 @@ public class UiProfileImpl_11_0_5 extends UiClassImpl_11_0_5 implements IUiProfi
 
   @Override
   public void setContactItem(IUiClass aUiClass11_0_5) {
-    // A null argument gives a one-element list holding null, which fails when setContact unwraps
-    // it; it does not clear the contact.
-    setContact(Arrays.asList((IBaseClass) aUiClass11_0_5));
+    // A null item clears Contact to an empty array.
+    setContact(aUiClass11_0_5 == null ? null : Arrays.asList((IBaseClass) aUiClass11_0_5));
   }
 }

@@ -153,10 +153,11 @@ public class ModelServiceImpl_11_0_5 extends FusionObject implements IFusionObje
 			connection.connect();
 
 			OutputStream out = connection.getOutputStream();
-			out.write(soapRequestString.getBytes());
+			out.write(soapRequestString.getBytes("UTF-8"));
 
 			InputStream stream = connection.getInputStream();
 			BufferedInputStream in = new BufferedInputStream(stream);
+			try {
 			
 			// The reply to a MIMECompressed query is a multipart body, so this loop scans the
 			// lines of that body, not the HTTP status headers. It looks for the part header that
@@ -204,11 +205,14 @@ public class ModelServiceImpl_11_0_5 extends FusionObject implements IFusionObje
 					bytesRead = in.read(readBuffer, 0, bytesLeft > BUFFER_SIZE ? BUFFER_SIZE : bytesLeft);
 				}
 				
-				// The bytes are turned into a String with the platform default charset.
-				return new String(uncompressToByteArray(compressedBytes.toByteArray()));
+				// The bytes are turned into a String as UTF-8.
+				return new String(uncompressToByteArray(compressedBytes.toByteArray()), "UTF-8");
 			}
 			else
 			{
+				in.close();
+			}
+			} finally {
 				in.close();
 			}
 		}
@@ -329,7 +333,7 @@ public class ModelServiceImpl_11_0_5 extends FusionObject implements IFusionObje
 			httpRequest.append("Content-ID: <encodedXml>\r\n");
 			httpRequest.append("Content-Encoding: gzip\r\n");
 			httpRequest.append("Content-Type: application/xml\r\n\r\n");
-			out.write(httpRequest.toString().getBytes());
+			out.write(httpRequest.toString().getBytes("UTF-8"));
 			
 			// The model text is encoded as UTF-8 before compression, so the server receives it as
 			// UTF-8 regardless of the platform charset.
@@ -593,6 +597,7 @@ public class ModelServiceImpl_11_0_5 extends FusionObject implements IFusionObje
 			{
 				uncompressedBytes.write(buffer, 0, bytesRead);
 			}
+			zipStream.close();
 		} 
 		catch (Exception e) 
 		{

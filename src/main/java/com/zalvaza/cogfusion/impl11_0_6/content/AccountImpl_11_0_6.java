@@ -655,7 +655,7 @@ public class AccountImpl_11_0_6 extends UiClassImpl_11_0_6 implements IAccount, 
     public void setPageItem(IPageDefinition aPageDefinition11_0_6) {
         // Stores the item as a one-element list, so the Page array afterwards holds exactly one
         // entry. Any earlier entries are replaced.
-        setPage(Arrays.asList(aPageDefinition11_0_6));
+        setPage(aPageDefinition11_0_6 == null ? null : Arrays.asList(aPageDefinition11_0_6));
     }
 
 }

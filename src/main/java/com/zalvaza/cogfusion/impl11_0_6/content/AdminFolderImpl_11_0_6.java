@@ -142,9 +142,8 @@ public class AdminFolderImpl_11_0_6 extends UiClassImpl_11_0_6 implements IAdmin
 
     @Override
     public void setContactItem(IUiClass aUiClass11_0_6) {
-        // A null argument produces a one-element list holding null, which then fails in setContact
-        // when the element is unwrapped, instead of clearing the contact.
-        setContact(Arrays.asList((IBaseClass)aUiClass11_0_6));
+        // A null item clears Contact to an empty array.
+        setContact(aUiClass11_0_6 == null ? null : Arrays.asList((IBaseClass)aUiClass11_0_6));
     }
 
 }

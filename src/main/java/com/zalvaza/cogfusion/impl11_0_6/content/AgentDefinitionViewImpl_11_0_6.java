@@ -139,7 +139,7 @@ public class AgentDefinitionViewImpl_11_0_6 extends BaseAgentDefinitionImpl_11_0
 	@Override
 	public void setBaseItem(IAgentDefinition aAgentDefinition)
 	{
-		// A null argument yields a one-element array holding null, not an empty array.
-		setBase(java.util.Arrays.asList(new IBaseClass[] {aAgentDefinition}));
+		// A null item clears Base to an empty array.
+		setBase(aAgentDefinition == null ? null : java.util.Arrays.asList(new IBaseClass[] {aAgentDefinition}));
 	}
 }

@@ -200,9 +200,7 @@ public class AliasRootImpl_11_0_6 extends UiClassImpl_11_0_6 implements IAliasRo
      */
     @Override
     public void setContactItem(IUiClass aValue) {
-        // Passing null stores a one-element array holding null, since Arrays.asList wraps the
-        // null. It does not clear the contact, and the loop in setContact then dereferences that
-        // null element.
-        setContact(Arrays.asList((IBaseClass) aValue));
+        // A null item clears Contact to an empty array.
+        setContact(aValue == null ? null : Arrays.asList((IBaseClass) aValue));
     }
 }

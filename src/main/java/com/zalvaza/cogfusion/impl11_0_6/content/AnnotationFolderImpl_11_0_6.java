@@ -151,8 +151,7 @@ public class AnnotationFolderImpl_11_0_6 extends UiClassImpl_11_0_6 implements I
      */
     @Override
     public void setContactItem(IUiClass aValue) {
-        // A null argument becomes a single null element in the list, and setContact then fails on
-        // it.
-        setContact(Arrays.asList((IBaseClass) aValue));
+        // A null item clears Contact to an empty array.
+        setContact(aValue == null ? null : Arrays.asList((IBaseClass) aValue));
     }
 }

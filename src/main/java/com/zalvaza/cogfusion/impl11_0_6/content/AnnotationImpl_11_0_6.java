@@ -199,8 +199,7 @@ public class AnnotationImpl_11_0_6 extends UiClassImpl_11_0_6 implements IAnnota
      */
     @Override
     public void setContactItem(IUiClass aValue) {
-        // A null argument stores a one-element list holding null, which makes setContact fail when
-        // it dereferences that element.
-        setContact(Arrays.asList((IBaseClass) aValue));
+        // A null item clears Contact to an empty array.
+        setContact(aValue == null ? null : Arrays.asList((IBaseClass) aValue));
     }
 }

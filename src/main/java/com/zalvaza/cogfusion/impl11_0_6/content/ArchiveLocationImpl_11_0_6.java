@@ -176,7 +176,7 @@ public class ArchiveLocationImpl_11_0_6 extends UiClassImpl_11_0_6 implements IA
      */
     @Override
     public void setContactItem(IUiClass aUiClass11_0_6) {
-        this.setContact(Arrays.asList(aUiClass11_0_6));
+        this.setContact(aUiClass11_0_6 == null ? null : Arrays.asList(aUiClass11_0_6));
     }
 
 }

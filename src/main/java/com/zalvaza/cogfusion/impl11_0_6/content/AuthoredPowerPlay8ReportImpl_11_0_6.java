@@ -161,10 +161,8 @@ public class AuthoredPowerPlay8ReportImpl_11_0_6 extends BasePowerPlay8ReportImp
     }
 
     public void setMetadataModelItem(IModel newSingleValue) {
-        // Arrays.asList of a single null gives a one-element list holding null, so
-        // setMetadataModel then dereferences it and throws NullPointerException; passing null does
-        // not clear the property.
-        setMetadataModel(Arrays.asList((IBaseClass)newSingleValue));
+        // A null item clears MetadataModel to an empty array.
+        setMetadataModel(newSingleValue == null ? null : Arrays.asList((IBaseClass)newSingleValue));
     }
 
     /**
@@ -183,8 +181,7 @@ public class AuthoredPowerPlay8ReportImpl_11_0_6 extends BasePowerPlay8ReportImp
     }
 
     public void setMetadataModelPackageItem(IPackage newSingleValue) {
-        // Same single-element wrapping as setMetadataModelItem: a null package fails inside
-        // setMetadataModelPackage rather than clearing the value.
-        setMetadataModelPackage(Arrays.asList((IBaseClass)newSingleValue));
+        // A null item clears MetadataModelPackage to an empty array.
+        setMetadataModelPackage(newSingleValue == null ? null : Arrays.asList((IBaseClass)newSingleValue));
     }
 }

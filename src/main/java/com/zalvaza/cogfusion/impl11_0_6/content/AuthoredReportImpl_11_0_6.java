@@ -394,9 +394,8 @@ public class AuthoredReportImpl_11_0_6 extends BaseReportImpl_11_0_6 implements
 
         @Override
 	public void setMetadataModelItem(IModel param) {
-		// A null param produces a one-element list holding null, not an empty list, so the loop in
-		// setMetadataModel dereferences it and throws.
-		setMetadataModel(Arrays.<IBaseClass>asList(param));
+		// A null item clears MetadataModel to an empty array.
+		setMetadataModel(param == null ? null : Arrays.<IBaseClass>asList(param));
 	}
 
         @Override
@@ -416,9 +415,8 @@ public class AuthoredReportImpl_11_0_6 extends BaseReportImpl_11_0_6 implements
 
         @Override
 	public void setMetadataModelPackageItem(IPackage param) {
-		// As with setMetadataModelItem, a null package becomes a one-element list containing null,
-		// not a cleared property.
-		setMetadataModelPackage(Arrays.<IBaseClass>asList(param));
+		// A null item clears MetadataModelPackage to an empty array.
+		setMetadataModelPackage(param == null ? null : Arrays.<IBaseClass>asList(param));
 	}
 
 

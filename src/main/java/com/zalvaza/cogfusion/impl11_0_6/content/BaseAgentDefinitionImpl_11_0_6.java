@@ -386,9 +386,8 @@ public class BaseAgentDefinitionImpl_11_0_6 extends com.zalvaza.cogfusion.impl11
 	
 	@Override
 	public void setContactItem( com.zalvaza.cogfusion.content.IUiClass aUiClass ){
-		// Wraps the item in a one-element list, so a null argument stores an array holding a
-		// single null entry; the cast in setContact then passes null on to _getCognosObject.
-		setContact( java.util.Arrays.asList(new com.zalvaza.cogfusion.content.IBaseClass[]{ aUiClass }) );	}
+		// Wraps the item in a one-element list. A null item clears Contact to an empty array.
+		setContact( aUiClass == null ? null : java.util.Arrays.asList(new com.zalvaza.cogfusion.content.IBaseClass[]{ aUiClass }) );	}
 	
 	@Override
 	public com.zalvaza.cogfusion.content.IOutput getMostRecentEventListItem(){
@@ -402,8 +401,8 @@ public class BaseAgentDefinitionImpl_11_0_6 extends com.zalvaza.cogfusion.impl11
 	
 	@Override
 	public void setMostRecentEventListItem( com.zalvaza.cogfusion.content.IOutput aOutput ){
-		// Replaces the event list with exactly this one output; a null argument leads to the same
-		// one-null-entry case as setContactItem.
-		setMostRecentEventList( java.util.Arrays.asList(new com.zalvaza.cogfusion.content.IBaseClass[]{ aOutput }) );	}
+		// Replaces the event list with exactly this one output. A null item clears
+		// MostRecentEventList to an empty array.
+		setMostRecentEventList( aOutput == null ? null : java.util.Arrays.asList(new com.zalvaza.cogfusion.content.IBaseClass[]{ aOutput }) );	}
 	
 }

@@ -751,7 +751,7 @@ public class BaseClassImpl_11_0_6 extends FusionObject implements IBaseClass, co
    @Override
    public void setOwnerItem(final IAccount aAccount11_0_6) {
       // Replaces the whole owner array with a one-element array holding this account.
-      setOwner(Arrays.asList(aAccount11_0_6));
+      setOwner(aAccount11_0_6 == null ? null : Arrays.asList(aAccount11_0_6));
    }
 
    /**
@@ -778,7 +778,7 @@ public class BaseClassImpl_11_0_6 extends FusionObject implements IBaseClass, co
    @Override
    public void setParentItem(final IBaseClass aBaseClass11_0_6) {
       // Replaces the whole parent array with a one-element array.
-      setParent(Arrays.asList(aBaseClass11_0_6));
+      setParent(aBaseClass11_0_6 == null ? null : Arrays.asList(aBaseClass11_0_6));
    }
 
    @Override

@@ -464,12 +464,10 @@ public class BaseDataIntegrationTaskImpl_11_0_6 extends UiClassImpl_11_0_6 imple
 	}
 
 	/**
-	 * Arrays.asList(item) with a null item gives a one-element list holding null, and setContact
-	 * then throws when it casts that element. To clear the contact, call setContact with an empty
-	 * list or null.
+	 * A null item clears Contact to an empty array.
 	 */
 	public void setContactItem(com.zalvaza.cogfusion.content.IUiClass item) {
-		setContact(Arrays.<com.zalvaza.cogfusion.content.IBaseClass> asList(item));
+		setContact(item == null ? null : Arrays.<com.zalvaza.cogfusion.content.IBaseClass> asList(item));
 	}
 
 	/**
@@ -488,10 +486,10 @@ public class BaseDataIntegrationTaskImpl_11_0_6 extends UiClassImpl_11_0_6 imple
 	}
 
 	/**
-	 * A null item fails in setMetadataModel in the same way as in setContactItem.
+	 * A null item clears MetadataModel to an empty array.
 	 */
 	public void setMetadataModelItem(com.zalvaza.cogfusion.content.IModel item) {
-		setMetadataModel(Arrays.<com.zalvaza.cogfusion.content.IBaseClass> asList(item));
+		setMetadataModel(item == null ? null : Arrays.<com.zalvaza.cogfusion.content.IBaseClass> asList(item));
 	}
 
 	/**
@@ -509,10 +507,10 @@ public class BaseDataIntegrationTaskImpl_11_0_6 extends UiClassImpl_11_0_6 imple
 	}
 
 	/**
-	 * A null item fails in setMetadataModelPackage in the same way as in setContactItem.
+	 * A null item clears MetadataModelPackage to an empty array.
 	 */
 	public void setMetadataModelPackageItem(com.zalvaza.cogfusion.content.IPackage item) {
-		setMetadataModelPackage(Arrays.<com.zalvaza.cogfusion.content.IBaseClass> asList(item));
+		setMetadataModelPackage(item == null ? null : Arrays.<com.zalvaza.cogfusion.content.IBaseClass> asList(item));
 	}
 
 	

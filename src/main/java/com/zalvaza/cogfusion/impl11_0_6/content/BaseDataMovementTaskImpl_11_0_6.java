@@ -255,9 +255,7 @@ public class BaseDataMovementTaskImpl_11_0_6 extends UiClassImpl_11_0_6 implemen
     }
 
     public void setContactItem(IUiClass uiClass) {
-        // Arrays.asList holds exactly one element, so a null argument stores a one-element array
-        // and then fails in setContact when it dereferences that element, rather than clearing the
-        // contact.
-        setContact(Arrays.asList((IBaseClass)uiClass));
+        // Arrays.asList holds exactly one element. A null item clears Contact to an empty array.
+        setContact(uiClass == null ? null : Arrays.asList((IBaseClass)uiClass));
     }
 }

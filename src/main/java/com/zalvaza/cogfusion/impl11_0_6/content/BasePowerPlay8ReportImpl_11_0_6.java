@@ -304,7 +304,7 @@ public class BasePowerPlay8ReportImpl_11_0_6 extends UiClassImpl_11_0_6 implemen
   @Override
   public void setContactItem(com.zalvaza.cogfusion.content.IUiClass aUiClass11_0_6) {
     // Stores a one-element array, dropping any other contacts that were there.
-    setContact(Arrays.asList(aUiClass11_0_6));
+    setContact(aUiClass11_0_6 == null ? null : Arrays.asList(aUiClass11_0_6));
   }
   
   /**
@@ -322,7 +322,7 @@ public class BasePowerPlay8ReportImpl_11_0_6 extends UiClassImpl_11_0_6 implemen
   @Override
   public void setDefaultOutputFormatItem(com.zalvaza.cogfusion.enumeration.IPowerPlay8OutputFormatEnum aPowerPlay8OutputFormatEnum11_0_6) {
     // Stores a one-element array, replacing all existing formats.
-    setDefaultOutputFormat(Arrays.asList(aPowerPlay8OutputFormatEnum11_0_6));
+    setDefaultOutputFormat(aPowerPlay8OutputFormatEnum11_0_6 == null ? null : Arrays.asList(aPowerPlay8OutputFormatEnum11_0_6));
   }
 
 

@@ -371,11 +371,10 @@ public class BasePowerPlayClassImpl_11_0_6
     }
 
     /**
-     * Always stores a one-element list. Passing null stores a single null entry rather than
-     * clearing the value, so the _IFusionObject call in setContact throws.
+     * Stores a one-element list. A null item clears Contact to an empty array.
      */
     public void setContactItem(IUiClass aUiClass11_0_6)
     {
-        setContact(Arrays.asList(aUiClass11_0_6));
+        setContact(aUiClass11_0_6 == null ? null : Arrays.asList(aUiClass11_0_6));
     }
 }

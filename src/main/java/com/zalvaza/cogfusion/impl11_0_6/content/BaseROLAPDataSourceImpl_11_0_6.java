@@ -269,7 +269,7 @@ public class BaseROLAPDataSourceImpl_11_0_6
 
     public void setContactItem(IUiClass aUiClass11_0_6)
     {
-        setContact(Arrays.asList(aUiClass11_0_6));
+        setContact(aUiClass11_0_6 == null ? null : Arrays.asList(aUiClass11_0_6));
     }
 
     /**
@@ -294,11 +294,10 @@ public class BaseROLAPDataSourceImpl_11_0_6
     }
 
     /**
-     * Stores a one-element list. A null argument does not clear the value; it causes a failure in
-     * setDataSourceAccessAccount.
+     * Stores a one-element list. A null item clears DataSourceAccessAccount to an empty array.
      */
     public void setDataSourceAccessAccountItem(IAccount aAccount11_0_6)
     {
-        setDataSourceAccessAccount(Arrays.asList(aAccount11_0_6));
+        setDataSourceAccessAccount(aAccount11_0_6 == null ? null : Arrays.asList(aAccount11_0_6));
     }
 }

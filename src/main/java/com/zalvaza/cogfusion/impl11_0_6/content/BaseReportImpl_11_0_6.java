@@ -592,9 +592,8 @@ public class BaseReportImpl_11_0_6 extends UiClassImpl_11_0_6 implements IBaseRe
   
   @Override
   public void setContactItem(IUiClass value) {
-    // A null value gives a one-element list holding null, not an empty list, so setContact then
-    // throws NullPointerException when it unwraps that element.
-    setContact(Arrays.asList(value));
+    // A null item clears Contact to an empty array.
+    setContact(value == null ? null : Arrays.asList(value));
   }
   
   

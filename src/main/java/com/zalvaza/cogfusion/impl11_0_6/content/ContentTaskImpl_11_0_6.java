@@ -325,9 +325,8 @@ public class ContentTaskImpl_11_0_6 extends UiClassImpl_11_0_6 implements IConte
    @Override
    public void setContactItem(IUiClass aUiClass11_0_6)
    {
-      // Always writes a one-element list, even for null; a null argument then fails inside
-      // setContact when it reads the wrapped object.
-      setContact(Arrays.asList( (IBaseClass)aUiClass11_0_6 ) );
+      // A null item clears Contact to an empty array.
+      setContact(aUiClass11_0_6 == null ? null : Arrays.asList( (IBaseClass)aUiClass11_0_6 ) );
    }
    
 }

@@ -374,7 +374,7 @@ public class DashboardImpl_11_0_6 extends UiClassImpl_11_0_6 implements IDashboa
     public void setContactItem(IUiClass value)
     {
 
-        List<IBaseClass> list = Arrays.asList( (IBaseClass)value);
+        List<IBaseClass> list = value == null ? null : Arrays.asList( (IBaseClass)value);
 
         setContact(list);
     }

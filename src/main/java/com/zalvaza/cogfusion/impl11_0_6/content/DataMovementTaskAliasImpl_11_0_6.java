@@ -128,9 +128,8 @@ public class DataMovementTaskAliasImpl_11_0_6 extends BaseDataMovementTaskImpl_1
 
     public void setBaseItem( IDataMovementTask value )
     {
-        // A null value gives a one-element list holding null, so Base becomes a one-slot array
-        // with a null entry, not an empty one.
-        setBase( Arrays.asList( value ) );
+        // A null item clears Base to an empty array.
+        setBase( value == null ? null : Arrays.asList( value ) );
     }
 
 }

@@ -281,9 +281,8 @@ public class DataSourceConnectionImpl_11_0_6 extends UiClassImpl_11_0_6 implemen
 
   @Override
   public void setCredentialNamespacesItem(INamespace namespace){
-    // Always stores a one-element array; a null namespace becomes an array holding one null entry,
-    // and the loop in setCredentialNamespaces then throws on that entry.
-    this.setCredentialNamespaces(Arrays.asList(new IBaseClass[]{namespace}));
+    // Stores a one-element array. A null item clears CredentialNamespaces to an empty array.
+    this.setCredentialNamespaces(namespace == null ? null : Arrays.asList(new IBaseClass[]{namespace}));
   }
 
 }

@@ -284,12 +284,11 @@ public class DeploymentDetailImpl_11_0_6 extends BaseHistoryDetailImpl_11_0_6 im
 	}		
 
 	/**
-	 * Arrays.asList(null) is a one-element list, so passing null reaches setDeployedObject with a
-	 * null element and throws NullPointerException instead of clearing the value.
+	 * A null item clears DeployedObject to an empty array.
 	 */
 	public void setDeployedObjectItem(IBaseClass baseClass){
 
-		setDeployedObject(Arrays.asList(baseClass));
+		setDeployedObject(baseClass == null ? null : Arrays.asList(baseClass));
 	}		
 
 	/**
@@ -309,10 +308,10 @@ public class DeploymentDetailImpl_11_0_6 extends BaseHistoryDetailImpl_11_0_6 im
 	}		
 
 	/**
-	 * Passing null fails the same way setDeployedObjectItem(null) does.
+	 * A null item clears Message to an empty array.
 	 */
 	public void setMessageItem(IFaultDetail faultDetail){
 
-		setMessage(Arrays.asList(faultDetail));
+		setMessage(faultDetail == null ? null : Arrays.asList(faultDetail));
 	}		
 }

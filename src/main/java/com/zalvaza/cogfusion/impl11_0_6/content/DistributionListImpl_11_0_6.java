@@ -159,8 +159,7 @@ implements IDistributionList, ICognos11_0_6
   }
   public void setContactItem(IUiClass aUiClass11_0_6)
   {
-    // A null argument produces a one-element list holding null. That makes setContact throw on the
-    // element cast, so it does not clear the contact.
-    setContact(Arrays.asList(new IBaseClass[] { aUiClass11_0_6 }));
+    // A null item clears Contact to an empty array.
+    setContact(aUiClass11_0_6 == null ? null : Arrays.asList(new IBaseClass[] { aUiClass11_0_6 }));
   }
 }

@@ -253,8 +253,7 @@ public class DocumentImpl_11_0_6 extends UiClassImpl_11_0_6 implements IDocument
   @Override
   public void setContactItem(IUiClass instance)
   {
-    // This always stores a one-element array. A null instance becomes a list holding null, and
-    // setContact then throws a NullPointerException when it reaches the _getCognosObject call.
-    this.setContact(Arrays.asList((IBaseClass) instance));
+    // This stores a one-element array. A null item clears Contact to an empty array.
+    this.setContact(instance == null ? null : Arrays.asList((IBaseClass) instance));
   }
 }

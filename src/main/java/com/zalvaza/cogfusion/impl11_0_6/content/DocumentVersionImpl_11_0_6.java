@@ -203,9 +203,8 @@ public class DocumentVersionImpl_11_0_6 extends UiClassImpl_11_0_6 implements ID
 	@Override
 	public void setContactItem(IUiClass aUiClass11_0_6) 
 	{
-		// Wraps the item in a one-element list. Passing null gives a list holding one null
-		// element, which makes setContact throw.
-		setContact(Arrays.asList(new IBaseClass[] {aUiClass11_0_6}) );
+		// Wraps the item in a one-element list. A null item clears Contact to an empty array.
+		setContact(aUiClass11_0_6 == null ? null : Arrays.asList(new IBaseClass[] {aUiClass11_0_6}) );
 	}
 
 }

@@ -480,10 +480,8 @@ public class DrillPathImpl_11_0_6 extends UiClassImpl_11_0_6 implements IDrillPa
 	@Override
 	public void setContactItem(IUiClass aUiClass11_0_6)
 	{
-		// Arrays.asList of a single element always gives a one-element list, even when the
-		// argument is null. Contact then holds one null entry, and the next getContactItem call
-		// fails while converting that entry rather than returning null.
-		this.setContact(Arrays.asList((IBaseClass)aUiClass11_0_6));
+		// A null item clears Contact to an empty array.
+		this.setContact(aUiClass11_0_6 == null ? null : Arrays.asList((IBaseClass)aUiClass11_0_6));
 	}
 
 
@@ -509,9 +507,8 @@ public class DrillPathImpl_11_0_6 extends UiClassImpl_11_0_6 implements IDrillPa
 	@Override
 	public void setTargetItem(IBaseReport aBaseReport11_0_6)
 	{
-		// As with setContactItem, a null report is stored as a one-element array holding null, not
-		// as an empty Target.
-		this.setTarget(Arrays.asList((IBaseClass)aBaseReport11_0_6));
+		// A null item clears Target to an empty array.
+		this.setTarget(aBaseReport11_0_6 == null ? null : Arrays.asList((IBaseClass)aBaseReport11_0_6));
 	}
 
 

@@ -134,8 +134,7 @@ public class FavoritesFolderImpl_11_0_6 extends UiClassImpl_11_0_6 implements IF
 
 	@Override
 	public void setContactItem(IUiClass contactItem) {
-        // Wraps the item as a one-element list, so a null contactItem becomes a list holding null
-        // and the cast in setContact fails; this never clears the contact.
-        setContact(Arrays.asList(contactItem));		
+        // Wraps the item as a one-element list. A null item clears Contact to an empty array.
+        setContact(contactItem == null ? null : Arrays.asList(contactItem));		
 	}
 }

@@ -320,9 +320,8 @@ public class FolderImpl_11_0_6 extends UiClassImpl_11_0_6 implements IFolder, IF
 
 	@Override
 	public void setContactItem(IUiClass aUiClass) {
-		// Always stores a one-element array. Passing null stores a list holding a single null
-		// element, not an empty list.
-		setContact(Arrays.asList(new IBaseClass[]{aUiClass}));
+		// Stores a one-element array. A null item clears Contact to an empty array.
+		setContact(aUiClass == null ? null : Arrays.asList(new IBaseClass[]{aUiClass}));
 	}
 
 }

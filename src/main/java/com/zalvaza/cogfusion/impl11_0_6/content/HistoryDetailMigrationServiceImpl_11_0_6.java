@@ -171,8 +171,8 @@ public class HistoryDetailMigrationServiceImpl_11_0_6 extends BaseHistoryDetailI
 
     @Override
     public void setMigratedObjectItem(IBaseClass aMigratedObjectItem) {
-        // Replaces the whole list with one element. Passing null stores a one-element list holding
-        // null, which the loop in setMigratedObject then fails to unwrap.
-        setMigratedObject(Arrays.asList(new IBaseClass[] { aMigratedObjectItem }));
+        // Replaces the whole list with one element. A null item clears MigratedObject to an empty
+        // array.
+        setMigratedObject(aMigratedObjectItem == null ? null : Arrays.asList(new IBaseClass[] { aMigratedObjectItem }));
     }
 }

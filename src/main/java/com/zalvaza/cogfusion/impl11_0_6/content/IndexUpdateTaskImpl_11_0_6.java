@@ -290,9 +290,9 @@ public class IndexUpdateTaskImpl_11_0_6
 
     @Override
     public void setContactItem(IUiClass aUiClass11_0_6) {
-        // Replaces the whole Contact list with one element. Passing null gives a one-element list
-        // holding null, which then fails in setContact when it looks up the Cognos object.
-        setContact(Arrays.asList((IBaseClass) aUiClass11_0_6));
+        // Replaces the whole Contact list with one element. A null item clears Contact to an empty
+        // array.
+        setContact(aUiClass11_0_6 == null ? null : Arrays.asList((IBaseClass) aUiClass11_0_6));
     }
 
 }

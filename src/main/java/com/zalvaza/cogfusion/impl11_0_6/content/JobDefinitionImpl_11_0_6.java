@@ -247,9 +247,8 @@ public class JobDefinitionImpl_11_0_6
 	}
 	
 	public void setContactItem(IUiClass anUiClass){
-	  // Passing null stores a one-element array with a null entry, and the element cast in
-	  // setContact then throws NullPointerException. It does not clear the contact.
-	  this.setContact(Arrays.asList(new IBaseClass[]{anUiClass}));
+	  // A null item clears Contact to an empty array.
+	  this.setContact(anUiClass == null ? null : Arrays.asList(new IBaseClass[]{anUiClass}));
 	}
 
 

@@ -186,9 +186,8 @@ public class LaunchableImpl_11_0_6 extends UiClassImpl_11_0_6 implements ILaunch
 
  @Override
  public void setContactItem(IUiClass uiClass) {
-  // Always stores a one-element array; passing null stores an array holding null and then fails in
-  // setContact when that element is dereferenced.
-  this.setContact(Arrays.asList(new IBaseClass[]{uiClass}));
+  // Stores a one-element array. A null item clears Contact to an empty array.
+  this.setContact(uiClass == null ? null : Arrays.asList(new IBaseClass[]{uiClass}));
  }
 //</editor-fold>
 }

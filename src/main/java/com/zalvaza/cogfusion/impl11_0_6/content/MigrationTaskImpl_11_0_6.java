@@ -288,6 +288,6 @@ public class MigrationTaskImpl_11_0_6 extends UiClassImpl_11_0_6
     @Override
     public void setContactItem(IUiClass iUiClass) {
         // Arrays.asList wraps exactly one element here, so setContact writes a one-entry array.
-        this.setContact(Arrays.asList((IBaseClass)iUiClass));
+        this.setContact(iUiClass == null ? null : Arrays.asList((IBaseClass)iUiClass));
     }
 }

@@ -232,9 +232,8 @@ public class ModelImpl_11_0_6 extends UiClassImpl_11_0_6 implements IModel, IMod
     }
 
     public void setContactItem(IUiClass aUiClass11_0_6) {
-        // Passing null stores a one-element list holding null. That element then fails when
-        // setContact casts it to _IFusionObject, rather than clearing the contact.
-        setContact(Arrays.asList(aUiClass11_0_6));
+        // A null item clears Contact to an empty array.
+        setContact(aUiClass11_0_6 == null ? null : Arrays.asList(aUiClass11_0_6));
     }
 
 }

@@ -187,9 +187,7 @@ public class MruFolderImpl_11_0_6 extends UiClassImpl_11_0_6 implements IMruFold
 
 	@Override
 	public void setContactItem(IUiClass uiClass) {
-		// Arrays.asList with a null argument gives a one-element list holding null, and setContact
-		// then throws NullPointerException when it unwraps that element. It is not stored as an
-		// empty contact.
-		this.setContact(Arrays.asList(uiClass));
+		// A null item clears Contact to an empty array.
+		this.setContact(uiClass == null ? null : Arrays.asList(uiClass));
 	}
 }

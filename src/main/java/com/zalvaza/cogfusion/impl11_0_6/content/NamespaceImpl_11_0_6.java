@@ -254,6 +254,6 @@ public class NamespaceImpl_11_0_6 extends UiClassImpl_11_0_6 implements INamespa
    @Override
    public void setContactItem(IUiClass aUiClass11_0_6) {
       //Set the object on the Cognos Object
-      this.setContact(Arrays.asList(new IBaseClass[]{aUiClass11_0_6}));
+      this.setContact(aUiClass11_0_6 == null ? null : Arrays.asList(new IBaseClass[]{aUiClass11_0_6}));
    }
 }

@@ -187,8 +187,7 @@ public class PackageConfigurationImpl_11_0_6 extends UiClassImpl_11_0_6 implemen
 
     @Override
     public void setDefaultAnalysisItem(IAnalysis analysis) {
-        // A null analysis still produces a one-element list, so setDefaultAnalysis receives a null
-        // element and the cast to _IFusionObject then fails on it.
-        this.setDefaultAnalysis(Arrays.asList(new IBaseClass[] {analysis}));
+        // A null item clears DefaultAnalysis to an empty array.
+        this.setDefaultAnalysis(analysis == null ? null : Arrays.asList(new IBaseClass[] {analysis}));
     }
 }

@@ -472,9 +472,8 @@ public class PackageImpl_11_0_6 extends UiClassImpl_11_0_6 implements IPackage, 
 	@Override
 	public void setContactItem(IUiClass contact) {
 
-		// Arrays.asList(null) gives a one-element list holding null, not an empty list. setContact
-		// then fails on the null element, so a null contact cannot be used to clear the property.
-		setContact(Arrays.asList(contact));
+		// A null item clears Contact to an empty array.
+		setContact(contact == null ? null : Arrays.asList(contact));
 	}
 
 }

@@ -141,9 +141,8 @@ public class PageletFolderImpl_11_0_6 extends UiClassImpl_11_0_6 implements IPag
 
 	@Override
 	public void setContactItem(IUiClass c) {
-		// A null argument stores a one-element array holding null, not an empty array, because
-		// Arrays.asList wraps the null.
-		setContact(Arrays.asList((IBaseClass) c));
+		// A null item clears Contact to an empty array.
+		setContact(c == null ? null : Arrays.asList((IBaseClass) c));
 	}
 
 }

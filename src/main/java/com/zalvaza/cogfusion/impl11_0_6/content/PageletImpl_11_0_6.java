@@ -185,8 +185,8 @@ public class PageletImpl_11_0_6 extends UiClassImpl_11_0_6 implements IPagelet, 
 
 	@Override
 	public void setContactItem(IUiClass c) {
-		// A null argument stores a single null element, not an empty array.
-		setContact(Arrays.asList((IBaseClass) c));
+		// A null item clears Contact to an empty array.
+		setContact(c == null ? null : Arrays.asList((IBaseClass) c));
 	}
 
 }

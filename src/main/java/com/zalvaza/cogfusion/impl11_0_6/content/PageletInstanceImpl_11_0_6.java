@@ -163,8 +163,7 @@ public IPagelet getPageletItem(){
 
  @Override
 public void setPageletItem(IPagelet aPagelet){
-	 // Always stores a one-element array; passing null stores an array holding one null entry, not
-	 // an empty one.
-	 this.setPagelet(java.util.Arrays.asList(new IBaseClass[]{aPagelet}));
+	 // Stores a one-element array. A null item clears Pagelet to an empty array.
+	 this.setPagelet(aPagelet == null ? null : java.util.Arrays.asList(new IBaseClass[]{aPagelet}));
  }
 }

@@ -130,8 +130,7 @@ public IUiClass getContactItem(){
 
  @Override
 public void setContactItem(IUiClass aUiClass){
-	 // Always writes a one-element array; a null argument stores one null entry rather than an
-	 // empty array.
-	 this.setContact(java.util.Arrays.asList(new IBaseClass[]{aUiClass}));
+	 // Writes a one-element array. A null item clears Contact to an empty array.
+	 this.setContact(aUiClass == null ? null : java.util.Arrays.asList(new IBaseClass[]{aUiClass}));
  }
 }

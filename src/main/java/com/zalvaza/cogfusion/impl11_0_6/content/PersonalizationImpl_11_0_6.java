@@ -214,9 +214,8 @@ public class PersonalizationImpl_11_0_6
 
   // Sets the Base property to a single value
   public void setBaseItem(IUiClass item) {
-    // Arrays.asList(null) yields a one-element list holding null, so a null item fails in setBase
-    // when it is unwrapped instead of clearing the property.
-    setBase(Arrays.asList(item));
+    // A null item clears Base to an empty array.
+    setBase(item == null ? null : Arrays.asList(item));
   }
 
   // Gets the single value of the Contact property
@@ -232,7 +231,7 @@ public class PersonalizationImpl_11_0_6
 
   // Sets the Contact property to a single value
   public void setContactItem(IUiClass item) {
-    setContact(Arrays.asList(item));
+    setContact(item == null ? null : Arrays.asList(item));
   }
 
 }

@@ -293,7 +293,7 @@ public class PlanningApplicationImpl_11_0_6 extends UiClassImpl_11_0_6 implement
     @Override
     public void setContactItem(IUiClass contactItem) {
         // Stores the item as a single-element contact array, replacing any existing contacts.
-        setContact(Arrays.<IBaseClass>asList(contactItem));
+        setContact(contactItem == null ? null : Arrays.<IBaseClass>asList(contactItem));
     }
 
 

@@ -318,7 +318,7 @@ public class PlanningMacroTaskImpl_11_0_6 extends UiClassImpl_11_0_6 implements 
    @Override
    public void setContactItem( IUiClass aUiClass11_0_6 ) {
       // Always writes a one-element array, replacing any existing contacts.
-      setContact(Arrays.asList(new IBaseClass[]{aUiClass11_0_6}) );
+      setContact(aUiClass11_0_6 == null ? null : Arrays.asList(new IBaseClass[]{aUiClass11_0_6}) );
    }
 
 }

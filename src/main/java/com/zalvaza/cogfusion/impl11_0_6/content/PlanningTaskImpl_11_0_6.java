@@ -328,8 +328,7 @@ public class PlanningTaskImpl_11_0_6
    @Override
    public void setContactItem(IUiClass aUiClass11_0_6)
    {
-      // Arrays.asList with a null argument gives a one-element list holding null, and setContact
-      // then throws on it, so null cannot be used to clear the contact.
-      setContact(Arrays.asList(aUiClass11_0_6));
+      // A null item clears Contact to an empty array.
+      setContact(aUiClass11_0_6 == null ? null : Arrays.asList(aUiClass11_0_6));
    }
 }

@@ -121,12 +121,11 @@ public class PortalPackageImpl_11_0_6 extends UiClassImpl_11_0_6 implements IPor
     }
 
     /**
-     * Stores a one-element Contact array. A null obj gives a one-element list holding null, which
-     * throws NullPointerException in setContact.
+     * Stores a one-element Contact array. A null item clears Contact to an empty array.
      */
     @Override
     public void setContactItem(IUiClass obj) {
-        List<IUiClass> ilist = Arrays.asList(obj);
+        List<IUiClass> ilist = obj == null ? null : Arrays.asList(obj);
         setContact(ilist);
     }
 

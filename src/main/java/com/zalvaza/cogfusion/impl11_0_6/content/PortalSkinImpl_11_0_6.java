@@ -230,12 +230,11 @@ public class PortalSkinImpl_11_0_6 extends UiClassImpl_11_0_6 implements IPortal
     }
 
     /**
-     * Base is kept as a one-element array. A null obj becomes a list holding null and fails in
-     * setBase.
+     * Base is kept as a one-element array. A null item clears Base to an empty array.
      */
     @Override
     public void setBaseItem(IPortalSkin obj) {
-        List<IPortalSkin> ilist = Arrays.asList(obj);
+        List<IPortalSkin> ilist = obj == null ? null : Arrays.asList(obj);
         setBase(ilist);
     }
 
@@ -257,7 +256,7 @@ public class PortalSkinImpl_11_0_6 extends UiClassImpl_11_0_6 implements IPortal
 
     @Override
     public void setContactItem(IUiClass obj) {
-        List<IUiClass> ilist = Arrays.asList(obj);
+        List<IUiClass> ilist = obj == null ? null : Arrays.asList(obj);
         setContact(ilist);
     }
 

@@ -116,12 +116,11 @@ public class PortletFolderImpl_11_0_6 extends UiClassImpl_11_0_6 implements IPor
     }
 
     /**
-     * Stores exactly one contact. A null obj becomes a list holding null and throws
-     * NullPointerException in setContact.
+     * Stores exactly one contact. A null item clears Contact to an empty array.
      */
     @Override
     public void setContactItem(IUiClass obj) {
-        List<IUiClass> ilist = Arrays.asList(obj);
+        List<IUiClass> ilist = obj == null ? null : Arrays.asList(obj);
         setContact(ilist);
     }
 

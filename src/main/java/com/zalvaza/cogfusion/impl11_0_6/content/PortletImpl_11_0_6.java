@@ -248,9 +248,8 @@ public class PortletImpl_11_0_6 extends UiClassImpl_11_0_6 implements IPortlet, 
     @Override
     public void setContactItem(IUiClass aContactItem) {
 
-        // Arrays.asList of a null argument gives a one-element list holding null, which fails with
-        // NullPointerException in setContact rather than clearing the contact.
-        setContact(Arrays.asList(aContactItem));
+        // A null item clears Contact to an empty array.
+        setContact(aContactItem == null ? null : Arrays.asList(aContactItem));
     }
 
 }

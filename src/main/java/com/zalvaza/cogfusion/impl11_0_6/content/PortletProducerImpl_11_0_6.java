@@ -260,6 +260,6 @@ public class PortletProducerImpl_11_0_6 extends UiClassImpl_11_0_6 implements IP
 		}
 		@Override
 	public void setContactItem(IUiClass aUiClass11_0_6) {
-			setContact(Arrays.asList(new IBaseClass[]{aUiClass11_0_6}));
+			setContact(aUiClass11_0_6 == null ? null : Arrays.asList(new IBaseClass[]{aUiClass11_0_6}));
 		}
 	}

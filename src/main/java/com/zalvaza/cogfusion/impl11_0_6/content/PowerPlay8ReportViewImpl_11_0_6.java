@@ -104,6 +104,6 @@ public class PowerPlay8ReportViewImpl_11_0_6 extends BasePowerPlay8ReportImpl_11
 		}
 		@Override
 	public void setBaseItem(IAuthoredPowerPlay8Report aAuthoredPowerPlay8Report11_0_6) {
-			setBase(Arrays.asList(new IBaseClass[]{aAuthoredPowerPlay8Report11_0_6}));
+			setBase(aAuthoredPowerPlay8Report11_0_6 == null ? null : Arrays.asList(new IBaseClass[]{aAuthoredPowerPlay8Report11_0_6}));
 		}
 	}

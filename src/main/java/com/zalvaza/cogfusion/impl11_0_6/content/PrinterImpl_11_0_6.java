@@ -197,11 +197,10 @@ public class PrinterImpl_11_0_6 extends UiClassImpl_11_0_6 implements IPrinter, 
     }
 
     /**
-     * Wraps the item in a one-element list; a null argument gives a list holding null, which fails
-     * with NullPointerException inside setContact.
+     * Wraps the item in a one-element list. A null item clears Contact to an empty array.
      */
     public void setContactItem(IUiClass uiClass) {
-        List<IBaseClass> arrayList = Arrays.asList((IBaseClass)uiClass);
+        List<IBaseClass> arrayList = uiClass == null ? null : Arrays.asList((IBaseClass)uiClass);
         this.setContact(arrayList);
     }
 }//GEN-LAST:BODY

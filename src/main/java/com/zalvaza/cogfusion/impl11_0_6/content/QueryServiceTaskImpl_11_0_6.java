@@ -369,9 +369,8 @@ public class QueryServiceTaskImpl_11_0_6 extends UiClassImpl_11_0_6 implements I
 	* @see #getContactItem
 	*/
 	public void setContactItem(IUiClass aUiClass11_0_6) {
-		// Always stores a one-element array. A null argument makes that element null, and
-		// setContact then throws NullPointerException, so this method cannot clear the property.
-		setContact(Arrays.asList(new IBaseClass[]{aUiClass11_0_6}));
+		// Stores a one-element array. A null item clears Contact to an empty array.
+		setContact(aUiClass11_0_6 == null ? null : Arrays.asList(new IBaseClass[]{aUiClass11_0_6}));
 	}
 
 }

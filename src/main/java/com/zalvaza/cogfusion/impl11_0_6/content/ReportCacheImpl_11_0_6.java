@@ -200,9 +200,8 @@ public class ReportCacheImpl_11_0_6 extends BaseReportMetadataImpl_11_0_6 implem
 
 	@Override
 	public void setMetadataModelItem(IModel value) {
-		// Arrays.asList(null) gives a one-element list holding null, so passing null throws during
-		// the unwrap instead of clearing the property.
-		this.setMetadataModel(Arrays.asList(value));
+		// A null item clears MetadataModel to an empty array.
+		this.setMetadataModel(value == null ? null : Arrays.asList(value));
 	}
 
 	@Override
@@ -220,9 +219,8 @@ public class ReportCacheImpl_11_0_6 extends BaseReportMetadataImpl_11_0_6 implem
 
 	@Override
 	public void setMetadataModelPackageItem(IPackage value) {
-		// As with the model item, a null value is not turned into an empty list and fails during
-		// the unwrap.
-		this.setMetadataModelPackage(Arrays.asList(value));
+		// A null item clears MetadataModelPackage to an empty array.
+		this.setMetadataModelPackage(value == null ? null : Arrays.asList(value));
 	}
 
 }

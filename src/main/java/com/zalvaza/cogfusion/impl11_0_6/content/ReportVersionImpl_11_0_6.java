@@ -415,12 +415,11 @@ public class ReportVersionImpl_11_0_6 extends UiClassImpl_11_0_6 implements IRep
 	}
 
 	/**
-	 * A null argument stores a one-element array holding null, not an empty array. Arrays.asList
-	 * then gives a null element, and dereferencing it in setContact throws NullPointerException.
+	 * A null item clears Contact to an empty array.
 	 */
 	@Override
 	public void setContactItem(IUiClass aUiClass11_0_6) {
-        setContact(Arrays.asList(new IBaseClass[]{aUiClass11_0_6}));
+        setContact(aUiClass11_0_6 == null ? null : Arrays.asList(new IBaseClass[]{aUiClass11_0_6}));
 	}
 
 	/**
@@ -439,12 +438,11 @@ public class ReportVersionImpl_11_0_6 extends UiClassImpl_11_0_6 implements IRep
 	}
 
 	/**
-	 * Passing null throws NullPointerException inside setMetadataModel, for the reason given at
-	 * setContactItem.
+	 * A null item clears MetadataModel to an empty array.
 	 */
 	@Override
 	public void setMetadataModelItem(IModel aModel11_0_6) {
-        setMetadataModel(Arrays.asList(new IBaseClass[]{aModel11_0_6}));
+        setMetadataModel(aModel11_0_6 == null ? null : Arrays.asList(new IBaseClass[]{aModel11_0_6}));
 	}
 
 	/**
@@ -463,11 +461,11 @@ public class ReportVersionImpl_11_0_6 extends UiClassImpl_11_0_6 implements IRep
 	}
 
 	/**
-	 * Passing null throws NullPointerException inside setMetadataModelPackage.
+	 * A null item clears MetadataModelPackage to an empty array.
 	 */
 	@Override
 	public void setMetadataModelPackageItem(IPackage aPackage11_0_6) {
-        setMetadataModelPackage(Arrays.asList(new IBaseClass[]{aPackage11_0_6}));
+        setMetadataModelPackage(aPackage11_0_6 == null ? null : Arrays.asList(new IBaseClass[]{aPackage11_0_6}));
 	}
 
 

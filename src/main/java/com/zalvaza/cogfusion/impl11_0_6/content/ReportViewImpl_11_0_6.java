@@ -120,12 +120,11 @@ public class ReportViewImpl_11_0_6 extends BaseReportImpl_11_0_6 implements IRep
 	}
 
 	/**
-	 * A null argument throws NullPointerException inside setBase, because the one-element list
-	 * then holds null.
+	 * A null item clears Base to an empty array.
 	 */
 	@Override
 	public void setBaseItem(IAuthoredReport aAuthoredReport11_0_6) {
-        setBase(Arrays.asList(new IBaseClass[]{aAuthoredReport11_0_6}));
+        setBase(aAuthoredReport11_0_6 == null ? null : Arrays.asList(new IBaseClass[]{aAuthoredReport11_0_6}));
 	}
 
 

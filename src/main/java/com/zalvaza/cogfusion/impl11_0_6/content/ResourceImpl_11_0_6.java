@@ -173,7 +173,7 @@ public class ResourceImpl_11_0_6 extends UiClassImpl_11_0_6 implements IResource
 
 	@Override
 	public void setContactItem(IUiClass uiClass) {
-		// Passing null stores a one-element array whose element is null, not an empty array.
-		setContact(java.util.Arrays.<IBaseClass> asList(new IUiClass[] { uiClass }));
+		// A null item clears Contact to an empty array.
+		setContact(uiClass == null ? null : java.util.Arrays.<IBaseClass> asList(new IUiClass[] { uiClass }));
 	}
 }

@@ -783,7 +783,7 @@ public class ScheduleImpl_11_0_6 extends UiClassImpl_11_0_6 implements ISchedule
     @Override
     public void setCredentialItem(ICredential aCredential11_0_6)
     {
-       setCredential(Arrays.asList((IBaseClass) aCredential11_0_6));
+       setCredential(aCredential11_0_6 == null ? null : Arrays.asList((IBaseClass) aCredential11_0_6));
     }
     /**
      * Same single-value rule as getCredentialItem. More than one producer throws, none gives null,
@@ -807,6 +807,6 @@ public class ScheduleImpl_11_0_6 extends UiClassImpl_11_0_6 implements ISchedule
     @Override
     public void setPeriodicalProducerItem(IBaseReport aBaseReport11_0_6)
     {
-       setPeriodicalProducer(Arrays.asList((IBaseClass) aBaseReport11_0_6));
+       setPeriodicalProducer(aBaseReport11_0_6 == null ? null : Arrays.asList((IBaseClass) aBaseReport11_0_6));
     }
 }

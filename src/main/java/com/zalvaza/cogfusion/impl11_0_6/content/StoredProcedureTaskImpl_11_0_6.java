@@ -280,9 +280,8 @@ public class StoredProcedureTaskImpl_11_0_6 extends UiClassImpl_11_0_6
 
 	@Override
 	public void setMetadataModelItem(IModel aModel11_0_6) {
-		// Always writes a one-element array. Passing null stores an array holding a null element,
-		// so the setter loop fails on the cast through _IFusionObject.
-		this.setMetadataModel(Arrays.asList(new IBaseClass[]{aModel11_0_6}));
+		// Writes a one-element array. A null item clears MetadataModel to an empty array.
+		this.setMetadataModel(aModel11_0_6 == null ? null : Arrays.asList(new IBaseClass[]{aModel11_0_6}));
 	}
 
 	@Override
@@ -297,7 +296,7 @@ public class StoredProcedureTaskImpl_11_0_6 extends UiClassImpl_11_0_6
 	@Override
 	public void setMetadataModelPackageItem(IPackage aPackage11_0_6) {
 		// Replaces the whole package array with exactly this one entry.
-		this.setMetadataModelPackage(Arrays.asList(new IBaseClass[]{aPackage11_0_6}));
+		this.setMetadataModelPackage(aPackage11_0_6 == null ? null : Arrays.asList(new IBaseClass[]{aPackage11_0_6}));
 	}
 }
 

@@ -129,9 +129,8 @@ public class SubscriptionFolderImpl_11_0_6 extends UiClassImpl_11_0_6
 
 	@Override
 	public void setContactItem(IUiClass aUiClass11_0_6) {
-		// Always stores exactly one contact. Passing null fails inside setContact when the element
-		// is cast.
-		this.setContact(Arrays.asList(new IBaseClass[]{aUiClass11_0_6}));
+		// Stores exactly one contact. A null item clears Contact to an empty array.
+		this.setContact(aUiClass11_0_6 == null ? null : Arrays.asList(new IBaseClass[]{aUiClass11_0_6}));
 	}
 }
 

@@ -184,9 +184,8 @@ public class TenantImpl_11_0_6 extends UiClassImpl_11_0_6 implements ITenant10_2
 
 	public void setContactItem(IUiClass aUiClass11_0_6) {
 		IBaseClass arrayEntry = aUiClass11_0_6;
-		// A null argument becomes a one-element list holding null. Contact is then not cleared,
-		// and the later unwrap cast fails.
-		setContact(Arrays.asList(arrayEntry));
+		// A null item clears Contact to an empty array.
+		setContact(aUiClass11_0_6 == null ? null : Arrays.asList(arrayEntry));
 	}
 
 }

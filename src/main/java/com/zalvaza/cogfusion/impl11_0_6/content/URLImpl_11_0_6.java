@@ -294,9 +294,7 @@ public class URLImpl_11_0_6 extends UiClassImpl_11_0_6 implements IURL, IURL10_1
     */
 	@Override
 	public void setContactItem(IUiClass aUiClass11_0_6) {
-		// The result is always a one-element array. Passing null stores an array holding null, and
-		// setContact then fails with a NullPointerException when it reads that element's Cognos
-		// object.
-		setContact(Arrays.asList(new IBaseClass[]{aUiClass11_0_6}));
+		// The result is a one-element array. A null item clears Contact to an empty array.
+		setContact(aUiClass11_0_6 == null ? null : Arrays.asList(new IBaseClass[]{aUiClass11_0_6}));
 	}
 }

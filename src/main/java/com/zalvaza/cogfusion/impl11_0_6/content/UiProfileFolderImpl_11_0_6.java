@@ -186,8 +186,7 @@ public class UiProfileFolderImpl_11_0_6 extends UiClassImpl_11_0_6 implements IU
     */
 	@Override
 	public void setContactItem(IUiClass aUiClass11_0_6) {
-		// The result is always a one-element array. A null contact fails inside setContact when it
-		// reads that element's Cognos object.
-		setContact(Arrays.asList(new IBaseClass[]{aUiClass11_0_6}));
+		// The result is a one-element array. A null item clears Contact to an empty array.
+		setContact(aUiClass11_0_6 == null ? null : Arrays.asList(new IBaseClass[]{aUiClass11_0_6}));
 	}
 }

@@ -204,8 +204,7 @@ public class UiProfileImpl_11_0_6 extends com.zalvaza.cogfusion.impl11_0_6.conte
     @Override
     public void setContactItem(com.zalvaza.cogfusion.content.IUiClass aUiClass11_0_6)
     {
-        // A null argument becomes a list holding one null element, not an empty list, so the loop
-        // in setContact then hits a null element.
-        setContact(java.util.Arrays.asList(aUiClass11_0_6));
+        // A null item clears Contact to an empty array.
+        setContact(aUiClass11_0_6 == null ? null : java.util.Arrays.asList(aUiClass11_0_6));
     }
 }

@@ -131,13 +131,14 @@ public class ModelServiceImpl_11_0_6 extends FusionObject implements IFusionObje
 			connection.connect();
 			OutputStream out = connection.getOutputStream();
 
-			out.write(soapRequestString.getBytes());
+			out.write(soapRequestString.getBytes("UTF-8"));
 
 			InputStream stream = connection.getInputStream();
 
 			// Set up reading from multipart mime
 			// find the gzip part
 			BufferedInputStream in = new BufferedInputStream(stream);
+			try {
 
 			String line = null;
 			int contentLength = -1;
@@ -178,10 +179,13 @@ public class ModelServiceImpl_11_0_6 extends FusionObject implements IFusionObje
 					bytesRead = in.read(readBuffer, 0, (bytesLeft > BUFFER_SIZE ? BUFFER_SIZE : bytesLeft));
 				}
 				// return uncompressed bytes as string
-				return new String(uncompressToByteArray(compressedBytes.toByteArray()));
+				return new String(uncompressToByteArray(compressedBytes.toByteArray()), "UTF-8");
 			}
 			in.close();
 
+			} finally {
+				in.close();
+			}
 		} catch(IOException e) {
 			e.printStackTrace();
 		}
@@ -364,7 +368,7 @@ public class ModelServiceImpl_11_0_6 extends FusionObject implements IFusionObje
 			.append("Content-Encoding: gzip")
 			.append("\r\n")
 			.append("Content-Type: application/xml\r\n\r\n");
-			out.write(httpRequest.toString().getBytes());
+			out.write(httpRequest.toString().getBytes("UTF-8"));
 			
 			
 			// The model text is encoded as UTF-8 before compression, which matches the charset
@@ -739,6 +743,7 @@ public class ModelServiceImpl_11_0_6 extends FusionObject implements IFusionObje
 			while((bytesRead = zipStream.read(readBuffer)) != -1) {
 				uncompressed.write(readBuffer, 0, bytesRead);
 			}
+			zipStream.close();
 		} catch(Exception e) {
 			throw new RuntimeException(e);
 		}

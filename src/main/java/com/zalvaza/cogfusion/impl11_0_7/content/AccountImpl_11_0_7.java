@@ -687,10 +687,8 @@ public class AccountImpl_11_0_7 extends UiClassImpl_11_0_7 implements IAccount, 
 
     @Override
     public void setPageItem(IPageDefinition aPageDefinition11_0_7) {
-        // This always writes a one-element array. Passing null stores an array holding one null
-        // element rather than an empty array, and setPage then fails with a NullPointerException
-        // when it reads that element.
-        this.setPage(Arrays.asList(new IBaseClass[]{aPageDefinition11_0_7}));
+        // This writes a one-element array. A null item clears Page to an empty array.
+        this.setPage(aPageDefinition11_0_7 == null ? null : Arrays.asList(new IBaseClass[]{aPageDefinition11_0_7}));
     }
 
 }

@@ -139,8 +139,7 @@ public class AdminFolderImpl_11_0_7 extends UiClassImpl_11_0_7 implements IAdmin
     @Override
     public void setContactItem(final IUiClass aUiClass11_0_7)
     {
-        // A null item becomes a one-element list holding null, which setContact then fails to
-        // cast. It does not clear the contact.
-        this.setContact(Arrays.asList(aUiClass11_0_7));
+        // A null item clears Contact to an empty array.
+        this.setContact(aUiClass11_0_7 == null ? null : Arrays.asList(aUiClass11_0_7));
     }
 }

@@ -137,9 +137,8 @@ public class AgentDefinitionViewImpl_11_0_7 extends BaseAgentDefinitionImpl_11_0
 
 	@Override
 	public void setBaseItem(IAgentDefinition setObj) {
-		// A null argument stores a one-element list holding null, which then fails in setBase when
-		// that element is unwrapped.
-		setBase(Arrays.asList(setObj));
+		// A null item clears Base to an empty array.
+		setBase(setObj == null ? null : Arrays.asList(setObj));
 	}
 	
 }

@@ -195,9 +195,8 @@ public class AliasRootImpl_11_0_7 extends UiClassImpl_11_0_7 implements
 	}
 
 	public void setContactItem(IUiClass aUiClass11_0_7) {
-		// Always stores a one-element array; passing null stores a single null element, and
-		// setContact then throws NullPointerException on the cast call.
-		this.setContact(Arrays.asList(new IBaseClass[]{aUiClass11_0_7}));
+		// Stores a one-element array. A null item clears Contact to an empty array.
+		this.setContact(aUiClass11_0_7 == null ? null : Arrays.asList(new IBaseClass[]{aUiClass11_0_7}));
 	}
 
 }

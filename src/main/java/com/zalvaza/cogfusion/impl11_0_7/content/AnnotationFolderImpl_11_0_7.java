@@ -144,9 +144,9 @@ public class AnnotationFolderImpl_11_0_7 extends UiClassImpl_11_0_7 implements
 	}
 
 	public void setContactItem(IUiClass aUiClass11_0_7) {
-		// Wraps the single item in a one-element list; null produces one null element and then
-		// fails in setContact.
-		this.setContact(Arrays.asList(new IBaseClass[]{aUiClass11_0_7}));
+		// Wraps the single item in a one-element list. A null item clears Contact to an empty
+		// array.
+		this.setContact(aUiClass11_0_7 == null ? null : Arrays.asList(new IBaseClass[]{aUiClass11_0_7}));
 	}
 
 }

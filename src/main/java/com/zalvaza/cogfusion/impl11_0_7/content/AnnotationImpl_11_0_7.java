@@ -199,8 +199,8 @@ public class AnnotationImpl_11_0_7 extends UiClassImpl_11_0_7 implements
 	}
 
 	public void setContactItem(IUiClass aUiClass11_0_7) {
-		// Stores exactly one element; null becomes a single null entry and setContact then throws.
-		this.setContact(Arrays.asList(new IBaseClass[]{aUiClass11_0_7}));
+		// Stores exactly one element. A null item clears Contact to an empty array.
+		this.setContact(aUiClass11_0_7 == null ? null : Arrays.asList(new IBaseClass[]{aUiClass11_0_7}));
 	}
 
 }

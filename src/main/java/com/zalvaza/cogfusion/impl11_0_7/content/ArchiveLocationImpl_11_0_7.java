@@ -184,11 +184,10 @@ public java.util.List<IPropEnum> getSupportedProperties() {
 			}
 		}
 		/**
-		 * Arrays.asList of a null argument gives a list holding one null element, not an empty
-		 * list. setContact then fails when it casts that element.
+		 * A null item clears Contact to an empty array.
 		 */
 		public void setContactItem(IUiClass uiAttribute) {                                                                                                        
-			this.setContact(Arrays.asList(uiAttribute));
+			this.setContact(uiAttribute == null ? null : Arrays.asList(uiAttribute));
 		}
 	
 }

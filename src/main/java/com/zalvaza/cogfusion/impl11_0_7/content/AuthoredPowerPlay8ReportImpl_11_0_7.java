@@ -323,10 +323,9 @@ public class AuthoredPowerPlay8ReportImpl_11_0_7 extends BasePowerPlay8ReportImp
 	 */
 	@Override
 	public void setMetadataModelItem( IModel aModel11_0_7 ){
-		// Arrays.asList with a single element always yields a one-element list, so passing null
-		// stores an array holding one null entry rather than clearing the property;
-		// setMetadataModel then fails casting that null to _IFusionObject.
-		this.setMetadataModel( Arrays.asList( ( IBaseClass ) aModel11_0_7 ) );
+		// Arrays.asList with a single element yields a one-element list. A null item clears
+		// MetadataModel to an empty array.
+		this.setMetadataModel( aModel11_0_7 == null ? null : Arrays.asList( ( IBaseClass ) aModel11_0_7 ) );
 	}
 
 	/**
@@ -364,8 +363,7 @@ public class AuthoredPowerPlay8ReportImpl_11_0_7 extends BasePowerPlay8ReportImp
 	 */
 	@Override
 	public void setMetadataModelPackageItem( IPackage aPackage11_0_7 ){
-		// Same as setMetadataModelItem: a null package becomes a one-element list, so the setter
-		// is reached with a null entry instead of an empty list.
-		this.setMetadataModelPackage( Arrays.asList( ( IBaseClass ) aPackage11_0_7 ) );
+		// A null item clears MetadataModelPackage to an empty array.
+		this.setMetadataModelPackage( aPackage11_0_7 == null ? null : Arrays.asList( ( IBaseClass ) aPackage11_0_7 ) );
 	}
 }

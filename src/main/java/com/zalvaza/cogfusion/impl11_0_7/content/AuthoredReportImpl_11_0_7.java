@@ -374,10 +374,8 @@ public class AuthoredReportImpl_11_0_7 extends BaseReportImpl_11_0_7 implements 
 	
 	@Override
 	public void setMetadataModelItem(IModel aModel11_0_7) {
-		// With a null argument, Arrays.asList yields a one-element list holding null.
-		// setMetadataModel then dereferences that element and throws, so this does not clear the
-		// property.
-		setMetadataModel(Arrays.<IBaseClass>asList(aModel11_0_7));
+		// A null item clears MetadataModel to an empty array.
+		setMetadataModel(aModel11_0_7 == null ? null : Arrays.<IBaseClass>asList(aModel11_0_7));
 	}
 	
 	/**
@@ -398,8 +396,7 @@ public class AuthoredReportImpl_11_0_7 extends BaseReportImpl_11_0_7 implements 
 	
 	@Override
 	public void setMetadataModelPackageItem(IPackage aPackage11_0_7) {
-		// As with setMetadataModelItem, passing null makes a one-element list and fails on
-		// dereference rather than storing an empty array.
-		setMetadataModelPackage(Arrays.<IBaseClass>asList(aPackage11_0_7));
+		// A null item clears MetadataModelPackage to an empty array.
+		setMetadataModelPackage(aPackage11_0_7 == null ? null : Arrays.<IBaseClass>asList(aPackage11_0_7));
 	}
 }

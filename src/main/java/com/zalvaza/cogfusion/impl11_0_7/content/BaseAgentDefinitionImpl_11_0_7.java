@@ -565,7 +565,7 @@ implements IBaseAgentDefinition, ICognos11_0_7
      */
     @Override
 	public void setContactItem(IUiClass value_p) {
-		setContact(Arrays.asList((IBaseClass) value_p));
+		setContact(value_p == null ? null : Arrays.asList((IBaseClass) value_p));
 	}
     
 	/**
@@ -592,6 +592,6 @@ implements IBaseAgentDefinition, ICognos11_0_7
      */
     @Override
     public void setMostRecentEventListItem(IOutput value_p) {
-        setMostRecentEventList(Arrays.asList((IBaseClass) value_p));
+        setMostRecentEventList(value_p == null ? null : Arrays.asList((IBaseClass) value_p));
     }
 }

@@ -683,7 +683,7 @@ public class BaseClassImpl_11_0_7 extends FusionObject implements IBaseClass, IB
 
     @Override
     public void setOwnerItem(IAccount aAccount11_0_7) {
-        setOwner(Arrays.asList(aAccount11_0_7));
+        setOwner(aAccount11_0_7 == null ? null : Arrays.asList(aAccount11_0_7));
     }
 
     /**
@@ -704,7 +704,7 @@ public class BaseClassImpl_11_0_7 extends FusionObject implements IBaseClass, IB
 
     @Override
     public void setParentItem(IBaseClass aBaseClass11_0_7) {
-        setParent(Arrays.asList(aBaseClass11_0_7));
+        setParent(aBaseClass11_0_7 == null ? null : Arrays.asList(aBaseClass11_0_7));
     }
 
     @Override

@@ -1028,8 +1028,8 @@ public class BaseDataIntegrationTaskImpl_11_0_7
     public void setContactItem(IUiClass value)
     {
         // The one value is wrapped in a one-element list, so any existing contact entries are
-        // replaced. A null argument becomes a one-element list holding null.
-        setContact(java.util.Arrays.asList(value));
+        // replaced. A null item clears Contact to an empty array.
+        setContact(value == null ? null : java.util.Arrays.asList(value));
     }
     /**
      * @see com.zalvaza.cogfusion.content.IBaseDataIntegrationTask#getMetadataModelItem()
@@ -1062,7 +1062,7 @@ public class BaseDataIntegrationTaskImpl_11_0_7
     public void setMetadataModelItem(IModel value)
     {
         // This replaces the whole model list with exactly one entry.
-        setMetadataModel(java.util.Arrays.asList(value));
+        setMetadataModel(value == null ? null : java.util.Arrays.asList(value));
     }
     /**
      * @see com.zalvaza.cogfusion.content.IBaseDataIntegrationTask#getMetadataModelPackageItem()
@@ -1095,6 +1095,6 @@ public class BaseDataIntegrationTaskImpl_11_0_7
     public void setMetadataModelPackageItem(IPackage value)
     {
         // This replaces all packages with a one-element list holding this value.
-        setMetadataModelPackage(java.util.Arrays.asList(value));
+        setMetadataModelPackage(value == null ? null : java.util.Arrays.asList(value));
     }
 }

@@ -290,9 +290,8 @@ public class BaseDataMovementTaskImpl_11_0_7 extends UiClassImpl_11_0_7 implemen
 
 	@Override
 	public void setContactItem(IUiClass aUiClass11_0_7) {
-		// A null argument stores a one-element array holding null, not an empty array.
-		// getContactItem then returns null, but setContact would throw on the null element.
-		setContact(Arrays.asList(new IBaseClass[] { aUiClass11_0_7 }));
+		// A null item clears Contact to an empty array.
+		setContact(aUiClass11_0_7 == null ? null : Arrays.asList(new IBaseClass[] { aUiClass11_0_7 }));
 	}
 
 }

@@ -306,7 +306,7 @@ public class BasePowerPlay8ReportImpl_11_0_7 extends UiClassImpl_11_0_7 implemen
 	@Override
 	public void setContactItem(IUiClass aUiClass11_0_7) {
 		// Replaces the whole contact array with a single-element array.
-		setContact(Arrays.asList((IBaseClass)aUiClass11_0_7));
+		setContact(aUiClass11_0_7 == null ? null : Arrays.asList((IBaseClass)aUiClass11_0_7));
 	}
 
 	@Override
@@ -326,7 +326,7 @@ public class BasePowerPlay8ReportImpl_11_0_7 extends UiClassImpl_11_0_7 implemen
 	@Override
 	public void setDefaultOutputFormatItem(IPowerPlay8OutputFormatEnum aPowerPlay8OutputFormatEnum11_0_7) {
 		// Replaces the whole default output format array with one element.
-		setDefaultOutputFormat(Arrays.asList((IPowerPlay8OutputFormatEnum)aPowerPlay8OutputFormatEnum11_0_7));
+		setDefaultOutputFormat(aPowerPlay8OutputFormatEnum11_0_7 == null ? null : Arrays.asList((IPowerPlay8OutputFormatEnum)aPowerPlay8OutputFormatEnum11_0_7));
 	}
 
 }

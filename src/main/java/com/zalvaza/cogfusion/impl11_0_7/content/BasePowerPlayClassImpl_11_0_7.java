@@ -237,6 +237,6 @@ public class BasePowerPlayClassImpl_11_0_7 extends UiClassImpl_11_0_7 implements
   @Override
   public void setContactItem(IUiClass aUiClass11_0_7) {
 	// This always writes a one-element Contact array holding the given item.
-	setContact(java.util.Arrays.asList(new IBaseClass[] {aUiClass11_0_7}));
+	setContact(aUiClass11_0_7 == null ? null : java.util.Arrays.asList(new IBaseClass[] {aUiClass11_0_7}));
   }
 }

@@ -172,7 +172,7 @@ public class BaseROLAPDataSourceImpl_11_0_7 extends UiClassImpl_11_0_7 implement
 
   @Override
   public void setContactItem(IUiClass aUiClass11_0_7) {
-	setContact(java.util.Arrays.asList(new IBaseClass[] {aUiClass11_0_7}));
+	setContact(aUiClass11_0_7 == null ? null : java.util.Arrays.asList(new IBaseClass[] {aUiClass11_0_7}));
   }
 
   @Override
@@ -191,6 +191,6 @@ public class BaseROLAPDataSourceImpl_11_0_7 extends UiClassImpl_11_0_7 implement
   @Override
   public void setDataSourceAccessAccountItem(IAccount aAccount11_0_7) {
 	// This writes a one-element array, replacing all earlier access accounts.
-	setDataSourceAccessAccount(java.util.Arrays.asList(new IBaseClass[] {aAccount11_0_7}));
+	setDataSourceAccessAccount(aAccount11_0_7 == null ? null : java.util.Arrays.asList(new IBaseClass[] {aAccount11_0_7}));
   }
 }

@@ -608,10 +608,8 @@ public List<IBaseClass> getExecutionPageDefinition() {
         
                    @Override
                    public void setContactItem(IUiClass aUiClass11_0_7) {
-            // Arrays.asList of a single null gives a one-element list holding null, which
-            // setContact then dereferences, so passing null here fails rather than clearing the
-            // contacts.
-            setContact(Arrays.asList(aUiClass11_0_7));
+            // A null item clears Contact to an empty array.
+            setContact(aUiClass11_0_7 == null ? null : Arrays.asList(aUiClass11_0_7));
         }
         
                    @Override

@@ -247,9 +247,7 @@ public class ContentTaskImpl_11_0_7 extends UiClassImpl_11_0_7 implements IConte
   
   @Override
   public void setContactItem(IUiClass aUiClass11_0_7) {
-    // Passing null stores a one-element array, and that element then makes setContact throw a
-    // NullPointerException when it reads the wrapped object. Use setContact with an empty list to
-    // clear the property.
-    this.setContact(Arrays.asList(new IBaseClass[] { aUiClass11_0_7 }));
+    // A null item clears Contact to an empty array.
+    this.setContact(aUiClass11_0_7 == null ? null : Arrays.asList(new IBaseClass[] { aUiClass11_0_7 }));
   }
 }

@@ -367,7 +367,7 @@ public class DashboardImpl_11_0_7 extends UiClassImpl_11_0_7
 	 */
 	@Override
 	public void setContactItem(com.zalvaza.cogfusion.content.IUiClass aUiClass11_0_7) {
-		setContact(java.util.Arrays.asList(new com.zalvaza.cogfusion.content.IBaseClass[] { aUiClass11_0_7 }));
+		setContact(aUiClass11_0_7 == null ? null : java.util.Arrays.asList(new com.zalvaza.cogfusion.content.IBaseClass[] { aUiClass11_0_7 }));
 	}
 
 }

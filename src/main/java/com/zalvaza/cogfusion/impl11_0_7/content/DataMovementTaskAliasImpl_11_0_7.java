@@ -126,10 +126,10 @@ public class DataMovementTaskAliasImpl_11_0_7 extends BaseDataMovementTaskImpl_1
 	}
 
 	/**
-	 * A null value stores a one-element array holding null, not an empty array.
+	 * A null item clears Base to an empty array.
 	 */
 	@Override
 	public void setBaseItem(IDataMovementTask value) {
-		setBase(Arrays.asList(new IBaseClass[]{value}));
+		setBase(value == null ? null : Arrays.asList(new IBaseClass[]{value}));
 	}
 }

@@ -239,12 +239,10 @@ public class DataSourceConnectionImpl_11_0_7 extends UiClassImpl_11_0_7 implemen
     }
 
     /**
-     * Stores a one-element array. A null argument still produces one element and then fails in
-     * setCredentialNamespaces on the _IFusionObject call, so null cannot be used to clear the
-     * property.
+     * Stores a one-element array. A null item clears CredentialNamespaces to an empty array.
      */
     public void setCredentialNamespacesItem(INamespace value) {
-        setCredentialNamespaces(Arrays.asList(new IBaseClass[]{value}));
+        setCredentialNamespaces(value == null ? null : Arrays.asList(new IBaseClass[]{value}));
     }
 
 

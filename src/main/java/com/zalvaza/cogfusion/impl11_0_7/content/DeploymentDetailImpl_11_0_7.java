@@ -321,11 +321,10 @@ public class DeploymentDetailImpl_11_0_7 extends BaseHistoryDetailImpl_11_0_7 im
     }
 
     /**
-     * Always passes a one-element list. Clearing the property needs setDeployedObject with an
-     * empty or null list instead.
+     * Passes a one-element list. A null item clears DeployedObject to an empty array.
      */
     public void setDeployedObjectItem(com.zalvaza.cogfusion.content.IBaseClass aBaseClass) {
-        setDeployedObject(java.util.Arrays.asList(aBaseClass));
+        setDeployedObject(aBaseClass == null ? null : java.util.Arrays.asList(aBaseClass));
     }
 
     /**
@@ -349,7 +348,7 @@ public class DeploymentDetailImpl_11_0_7 extends BaseHistoryDetailImpl_11_0_7 im
      * Always stores exactly one entry, which replaces any messages already set.
      */
     public void setMessageItem(com.zalvaza.cogfusion.IFaultDetail aFaultDetail) {
-        setMessage(java.util.Arrays.asList(aFaultDetail));
+        setMessage(aFaultDetail == null ? null : java.util.Arrays.asList(aFaultDetail));
     }
 
 }

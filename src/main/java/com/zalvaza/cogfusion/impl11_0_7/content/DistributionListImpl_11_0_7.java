@@ -151,8 +151,7 @@ public class DistributionListImpl_11_0_7 extends UiClassImpl_11_0_7 implements I
      */
     public  void setContactItem(IUiClass value)
     {
-        // Arrays.asList of a null value gives a list of one null element, and setContact then
-        // throws a NullPointerException when it reads that element.
-        setContact(Arrays.asList((IBaseClass)value) );
+        // A null item clears Contact to an empty array.
+        setContact(value == null ? null : Arrays.asList((IBaseClass)value) );
     }
 }

@@ -186,11 +186,10 @@ public class DocumentImpl_11_0_7 extends UiClassImpl_11_0_7 implements
     }
 
     /**
-     * A null item becomes a one-element array holding null, not an empty array, and setContact
-     * then fails when it unwraps that element.
+     * A null item clears Contact to an empty array.
      */
     @Override
     public void setContactItem(final IUiClass aContactItem) {
-        setContact(Arrays.asList((IBaseClass) aContactItem));
+        setContact(aContactItem == null ? null : Arrays.asList((IBaseClass) aContactItem));
     }
 }

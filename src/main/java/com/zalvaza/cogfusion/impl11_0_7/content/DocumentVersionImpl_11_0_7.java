@@ -158,9 +158,8 @@ public class DocumentVersionImpl_11_0_7 extends UiClassImpl_11_0_7 implements ID
 
 	@Override
 	public void setContactItem(IUiClass aUiClass11_0_7) {
-		// Always writes a one-element list, so passing null stores an array holding a single null
-		// entry rather than clearing the contact.
-		setContact(Arrays.asList((IBaseClass) aUiClass11_0_7));
+		// Writes a one-element list. A null item clears Contact to an empty array.
+		setContact(aUiClass11_0_7 == null ? null : Arrays.asList((IBaseClass) aUiClass11_0_7));
 	}
 
 }

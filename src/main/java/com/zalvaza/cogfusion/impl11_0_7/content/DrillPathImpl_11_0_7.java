@@ -621,7 +621,7 @@ public class DrillPathImpl_11_0_7 extends UiClassImpl_11_0_7 implements IDrillPa
     public void setContactItem(IUiClass aUiClass11_0_7) {
         // Wraps the single item in a one-element list and replaces the whole contact array with
         // it.
-        setContact(Arrays.asList((IUiClass) aUiClass11_0_7)); // IUiClass -> IBaseClass
+        setContact(aUiClass11_0_7 == null ? null : Arrays.asList((IUiClass) aUiClass11_0_7)); // IUiClass -> IBaseClass
     }
 
     @Override
@@ -644,6 +644,6 @@ public class DrillPathImpl_11_0_7 extends UiClassImpl_11_0_7 implements IDrillPa
     @Override
     public void setTargetItem(IBaseReport aBaseReport11_0_7) {
         // Replaces the whole target array with a one-element array holding this report.
-        setTarget(Arrays.asList((IBaseReport) aBaseReport11_0_7)); // IBaseReport -> IBaseClass
+        setTarget(aBaseReport11_0_7 == null ? null : Arrays.asList((IBaseReport) aBaseReport11_0_7)); // IBaseReport -> IBaseClass
     }
 }

@@ -134,9 +134,8 @@ public class FavoritesFolderImpl_11_0_7 extends UiClassImpl_11_0_7 implements IF
 
     @Override
     public void setContactItem(IUiClass item) {
-        // A null item becomes a one-element list holding null, and setContact then throws a
-        // NullPointerException when it unwraps it.
-        setContact(Arrays.<IBaseClass>asList(item));
+        // A null item clears Contact to an empty array.
+        setContact(item == null ? null : Arrays.<IBaseClass>asList(item));
     }
 
 }

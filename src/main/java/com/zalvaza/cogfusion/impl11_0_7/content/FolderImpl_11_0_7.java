@@ -507,8 +507,7 @@ public class FolderImpl_11_0_7 extends UiClassImpl_11_0_7 implements IFolder, IF
     @Override
     public void setContactItem(IUiClass aUiClass11_0_7)
     {
-        // Passing null stores a one-element array holding null, and setContact then fails when it
-        // reads the Cognos object off that null element.
-        setContact(Arrays.asList(new IBaseClass[]{aUiClass11_0_7}));
+        // A null item clears Contact to an empty array.
+        setContact(aUiClass11_0_7 == null ? null : Arrays.asList(new IBaseClass[]{aUiClass11_0_7}));
     }
 }

@@ -186,8 +186,7 @@ public class HistoryDetailMigrationServiceImpl_11_0_7 extends BaseHistoryDetailI
    }
 
    public void setMigratedObjectItem(final IBaseClass aBaseClass11_0_7) {
-      // Arrays.asList with a null argument makes a one-element list holding null, so a null item
-      // fails in the cast inside setMigratedObject rather than clearing the property.
-      setMigratedObject(Arrays.asList(aBaseClass11_0_7));
+      // A null item clears MigratedObject to an empty array.
+      setMigratedObject(aBaseClass11_0_7 == null ? null : Arrays.asList(aBaseClass11_0_7));
    }
 }

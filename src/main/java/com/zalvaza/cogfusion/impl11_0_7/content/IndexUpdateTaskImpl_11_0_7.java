@@ -367,9 +367,8 @@ public class IndexUpdateTaskImpl_11_0_7 extends UiClassImpl_11_0_7 implements II
 	 *            the single element of the array.
 	 */
 	public void setContactItem(IUiClass item) {
-		// A null item gives a one-element list holding null, so the loop in setContact fails with
-		// NullPointerException rather than clearing the contacts.
-		setContact(Arrays.asList(item));
+		// A null item clears Contact to an empty array.
+		setContact(item == null ? null : Arrays.asList(item));
 	}
 
 }

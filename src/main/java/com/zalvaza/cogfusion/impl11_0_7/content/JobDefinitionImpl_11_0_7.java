@@ -310,9 +310,8 @@ public class JobDefinitionImpl_11_0_7 extends UiClassImpl_11_0_7 implements IJob
 
 	@Override
 	public void setContactItem(IUiClass aUiClass11_0_7) {
-		// Replaces the whole contact array with exactly one element. A null argument gives a
-		// one-element list holding null, and setContact then throws on the cast, so this cannot
-		// clear the contact.
-		setContact(Arrays.asList(new IBaseClass[] { aUiClass11_0_7 }));
+		// Replaces the whole contact array with exactly one element. A null item clears Contact to
+		// an empty array.
+		setContact(aUiClass11_0_7 == null ? null : Arrays.asList(new IBaseClass[] { aUiClass11_0_7 }));
 	}
 }

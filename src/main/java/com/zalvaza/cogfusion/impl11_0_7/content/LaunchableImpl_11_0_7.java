@@ -260,8 +260,7 @@ public class LaunchableImpl_11_0_7 extends UiClassImpl_11_0_7
   @Override
   public void setContactItem(IUiClass anItem)
   {
-    // Arrays.asList(null) is a list with one null element, not an empty list, so passing null
-    // makes setContact throw NullPointerException rather than clear the contact.
-    setContact(Arrays.asList(anItem));
+    // A null item clears Contact to an empty array.
+    setContact(anItem == null ? null : Arrays.asList(anItem));
   }
 }

@@ -153,9 +153,8 @@ public class MigrationTaskImpl_11_0_7 extends UiClassImpl_11_0_7 implements IMig
     @Override
     public void setContactItem(IUiClass aUiClass11_0_7) 
     {
-    	// Arrays.asList with a null argument gives a one-element list holding null, which makes
-    	// setContact throw. Passing null therefore does not clear the property.
-    	setContact(Arrays.asList((IBaseClass)aUiClass11_0_7));
+    	// A null item clears Contact to an empty array.
+    	setContact(aUiClass11_0_7 == null ? null : Arrays.asList((IBaseClass)aUiClass11_0_7));
     }
 
 

@@ -254,9 +254,8 @@ public class ModelImpl_11_0_7 extends UiClassImpl_11_0_7 implements IModel, IMod
     @Override
     public void setContactItem(IUiClass uiClass)
     {
-        // Arrays.asList with a null argument gives a one-element list holding null. setContact
-        // would then fail when it reads that element.
-        this.setContact(Arrays.asList(uiClass));
+        // A null item clears Contact to an empty array.
+        this.setContact(uiClass == null ? null : Arrays.asList(uiClass));
     }
 
 

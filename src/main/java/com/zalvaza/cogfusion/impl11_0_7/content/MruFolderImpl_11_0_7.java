@@ -207,8 +207,7 @@ public class MruFolderImpl_11_0_7 extends UiClassImpl_11_0_7 implements  IMruFol
 	@Override
 	public void setContactItem(IUiClass inValue) {
 		
-		// A null argument gives a one-element list holding null, which fails in setContact's
-		// element cast, so it does not clear the contact.
-		setContact(Arrays.asList(inValue));
+		// A null item clears Contact to an empty array.
+		setContact(inValue == null ? null : Arrays.asList(inValue));
 	}	
 }

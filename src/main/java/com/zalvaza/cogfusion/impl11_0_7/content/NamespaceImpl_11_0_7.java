@@ -284,9 +284,9 @@ public class NamespaceImpl_11_0_7 extends UiClassImpl_11_0_7  implements INamesp
 
      @Override
      public void setContactItem(com.zalvaza.cogfusion.content.IUiClass aContactItem) {
-         // Replaces the whole contact array with one element. Passing null gives a one-element
-         // list holding null, which setContact then rejects when it unwraps the element.
-         setContact(Arrays.asList((IBaseClass) aContactItem));
+         // Replaces the whole contact array with one element. A null item clears Contact to an
+         // empty array.
+         setContact(aContactItem == null ? null : Arrays.asList((IBaseClass) aContactItem));
      }
 
 }

@@ -263,6 +263,6 @@ public class PackageConfigurationImpl_11_0_7 extends UiClassImpl_11_0_7 implemen
 	@Override
 	public void setDefaultAnalysisItem(IAnalysis aAnalysis11_0_7) {
 		// This replaces the whole DefaultAnalysis array with a one-element list.
-		this.setDefaultAnalysis(Arrays.asList(aAnalysis11_0_7));
+		this.setDefaultAnalysis(aAnalysis11_0_7 == null ? null : Arrays.asList(aAnalysis11_0_7));
 	}
 }

@@ -472,7 +472,7 @@ public class PackageImpl_11_0_7 extends UiClassImpl_11_0_7 implements IPackage, 
   @Override
   public void setContactItem(IUiClass uiClass) {
     // Always replaces the whole Contact array with a one-element array holding this item.
-    setContact(Arrays.asList(new IBaseClass[] { uiClass }));
+    setContact(uiClass == null ? null : Arrays.asList(new IBaseClass[] { uiClass }));
   }
 
 }

@@ -140,7 +140,7 @@ public class PageletFolderImpl_11_0_7 extends UiClassImpl_11_0_7 implements IPag
 	@Override
 	public void setContactItem(IUiClass el) {
 			
-        setContact(Arrays.asList(new IBaseClass[]{el}));
+        setContact(el == null ? null : Arrays.asList(new IBaseClass[]{el}));
 	}
 
 

@@ -174,7 +174,7 @@ public class PageletImpl_11_0_7 extends UiClassImpl_11_0_7 implements IPagelet, 
 	@Override
 	public void setContactItem(IUiClass el) {
 			
-        setContact(Arrays.asList(new IBaseClass[]{el}));
+        setContact(el == null ? null : Arrays.asList(new IBaseClass[]{el}));
 	}
 
 

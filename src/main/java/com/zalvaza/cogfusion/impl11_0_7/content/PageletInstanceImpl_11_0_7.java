@@ -239,9 +239,8 @@ public class PageletInstanceImpl_11_0_7 extends BaseClassImpl_11_0_7 implements 
 
 	public void setPageletItem( IPagelet aPagelet11_0_7 )
 	{
-		// Always stores a one-element list, so a null argument stores an array holding null, not
-		// an empty array.
-		setPagelet( Arrays.asList( ( (IBaseClass) aPagelet11_0_7 ) ) );
+		// Stores a one-element list. A null item clears Pagelet to an empty array.
+		setPagelet( aPagelet11_0_7 == null ? null : Arrays.asList( ( (IBaseClass) aPagelet11_0_7 ) ) );
 	}
 
 }

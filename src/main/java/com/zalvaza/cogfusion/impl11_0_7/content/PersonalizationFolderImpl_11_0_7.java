@@ -184,7 +184,7 @@ public class PersonalizationFolderImpl_11_0_7 extends UiClassImpl_11_0_7
 
 	public void setContactItem( IUiClass aUiClass11_0_7 )
 	{
-		// Passing null stores a one-element array containing null, not an empty array.
-		setContact( Arrays.asList( ( (IBaseClass) aUiClass11_0_7 ) ) );
+		// A null item clears Contact to an empty array.
+		setContact( aUiClass11_0_7 == null ? null : Arrays.asList( ( (IBaseClass) aUiClass11_0_7 ) ) );
 	}
 }

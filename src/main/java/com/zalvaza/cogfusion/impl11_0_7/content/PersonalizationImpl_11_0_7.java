@@ -288,9 +288,8 @@ public class PersonalizationImpl_11_0_7 extends UiClassImpl_11_0_7
     @Override
     public void setBaseItem(final IUiClass uiClass)
     {
-        // A null uiClass produces a one-element array that holds null, and setBase then throws
-        // NullPointerException; it does not clear Base.
-        this.setBase(Arrays.asList(new IBaseClass[]
+        // A null item clears Base to an empty array.
+        this.setBase(uiClass == null ? null : Arrays.asList(new IBaseClass[]
             {uiClass}));
     }
 
@@ -309,8 +308,8 @@ public class PersonalizationImpl_11_0_7 extends UiClassImpl_11_0_7
     @Override
     public void setContactItem(final IUiClass uiClass)
     {
-        // As with setBaseItem, a null argument is not turned into an empty Contact list.
-        this.setContact(Arrays.asList(new IBaseClass[]
+        // A null item clears Contact to an empty array.
+        this.setContact(uiClass == null ? null : Arrays.asList(new IBaseClass[]
             {uiClass}));
     }
 

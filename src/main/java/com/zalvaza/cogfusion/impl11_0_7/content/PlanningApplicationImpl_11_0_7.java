@@ -294,9 +294,8 @@ public class PlanningApplicationImpl_11_0_7
 
 	@Override
 	 public void setContactItem(final IUiClass aUiClass11_0_7) {
-    // Passing null stores a one-element list holding null. setContact would then fail when it
-    // casts that null element.
-    this.setContact( Arrays.<IBaseClass> asList( aUiClass11_0_7 ) );
+    // A null item clears Contact to an empty array.
+    this.setContact( aUiClass11_0_7 == null ? null : Arrays.<IBaseClass> asList( aUiClass11_0_7 ) );
 	}
 
 }

@@ -268,9 +268,7 @@ public class PlanningMacroTaskImpl_11_0_7 extends UiClassImpl_11_0_7 implements 
 
 	@Override
     public void setContactItem(IUiClass contactItem) {
-		// Arrays.asList with a null argument gives a one-element list holding null, which makes
-		// setContact throw a NullPointerException. Passing null therefore does not clear the
-		// contact.
-		setContact(Arrays.asList((IBaseClass) contactItem));
+		// A null item clears Contact to an empty array.
+		setContact(contactItem == null ? null : Arrays.asList((IBaseClass) contactItem));
 	}
 }

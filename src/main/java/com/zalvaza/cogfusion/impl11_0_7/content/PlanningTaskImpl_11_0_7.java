@@ -269,9 +269,8 @@ private PlanningTask getCognosPlanningTask() {
 	}
 
 	@Override public void setContactItem(com.zalvaza.cogfusion.content.IUiClass aUiClass11_0_7) {
-		// A null argument stores a one-element list holding null, and setContact then throws
-		// NullPointerException on it. Clearing the contact needs setContact with an empty list.
-		this.setContact(Arrays.asList(new IBaseClass[]{aUiClass11_0_7}));
+		// A null item clears Contact to an empty array.
+		this.setContact(aUiClass11_0_7 == null ? null : Arrays.asList(new IBaseClass[]{aUiClass11_0_7}));
 	}
 	
 	

@@ -167,9 +167,8 @@ public class PortalPackageImpl_11_0_7 extends UiClassImpl_11_0_7 implements
 	@Override
 	public void setContactItem(IUiClass aItem)
 	{
-		// Arrays.asList(null) is a one-element list holding null, so passing null throws in
-		// setContact instead of clearing the contact.
-		setContact( Arrays.asList(aItem) );
+		// A null item clears Contact to an empty array.
+		setContact( aItem == null ? null : Arrays.asList(aItem) );
 	}
 		
 }

@@ -282,9 +282,8 @@ public class PortalSkinImpl_11_0_7 extends UiClassImpl_11_0_7 implements
 	@Override
 	public void setBaseItem(IPortalSkin aItem)
 	{
-		// Passing null makes a one-element list holding null, which throws in setBase instead of
-		// clearing Base.
-		setBase( Arrays.asList(aItem) );
+		// A null item clears Base to an empty array.
+		setBase( aItem == null ? null : Arrays.asList(aItem) );
 	}
 	
 	@Override
@@ -300,7 +299,7 @@ public class PortalSkinImpl_11_0_7 extends UiClassImpl_11_0_7 implements
 	@Override
 	public void setContactItem(IUiClass aItem)
 	{
-		// A null item throws in setContact for the same reason as setBaseItem.
-		setContact( Arrays.asList(aItem) );
+		// A null item clears Contact to an empty array.
+		setContact( aItem == null ? null : Arrays.asList(aItem) );
 	}
 }

@@ -158,9 +158,8 @@ public class PortletFolderImpl_11_0_7 extends UiClassImpl_11_0_7 implements
 	@Override
 	public void setContactItem(IUiClass aItem)
 	{
-		// Arrays.asList(null) holds one null element, so a null item throws rather than clearing
-		// Contact.
-		setContact( Arrays.asList(aItem) );
+		// A null item clears Contact to an empty array.
+		setContact( aItem == null ? null : Arrays.asList(aItem) );
 	}
 		
 }

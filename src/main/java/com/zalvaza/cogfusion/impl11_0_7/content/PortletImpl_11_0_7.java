@@ -259,9 +259,8 @@ public class PortletImpl_11_0_7 extends UiClassImpl_11_0_7 implements IPortlet, 
 	
 		@Override
 		public void setContactItem(IUiClass aUiClass11_0_7) {
-			// Arrays.asList of a null argument gives a one-element list holding null, so passing
-			// null fails in setContact instead of clearing the property.
-			setContact(Arrays.asList(aUiClass11_0_7));
+			// A null item clears Contact to an empty array.
+			setContact(aUiClass11_0_7 == null ? null : Arrays.asList(aUiClass11_0_7));
 			
 		}
 	}

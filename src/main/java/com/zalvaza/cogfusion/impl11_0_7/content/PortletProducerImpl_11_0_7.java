@@ -281,8 +281,7 @@ public class PortletProducerImpl_11_0_7 extends UiClassImpl_11_0_7 implements IP
 
   @Override
   public void setContactItem(IUiClass aUiClass11_0_7) {
-    // A null item becomes a one-element list holding null, which makes setContact throw; use
-    // setContact with an empty list to clear the property.
-    setContact(Arrays.asList(new IBaseClass[] {aUiClass11_0_7}));
+    // A null item clears Contact to an empty array.
+    setContact(aUiClass11_0_7 == null ? null : Arrays.asList(new IBaseClass[] {aUiClass11_0_7}));
   }
 }

@@ -118,8 +118,7 @@ public class PowerPlay8ReportViewImpl_11_0_7 extends BasePowerPlay8ReportImpl_11
 
   @Override
   public void setBaseItem(IAuthoredPowerPlay8Report aAuthoredPowerPlay8Report11_0_7) {
-    // Passing null builds a one-element list holding null, which makes setBase throw; to clear,
-    // call setBase with an empty list.
-    setBase(Arrays.asList(new IBaseClass[] {aAuthoredPowerPlay8Report11_0_7}));
+    // A null item clears Base to an empty array.
+    setBase(aAuthoredPowerPlay8Report11_0_7 == null ? null : Arrays.asList(new IBaseClass[] {aAuthoredPowerPlay8Report11_0_7}));
   }
 }

@@ -235,8 +235,7 @@ public class PrinterImpl_11_0_7 extends UiClassImpl_11_0_7
   @Override
   public void setContactItem(final IUiClass uiClass)
   {
-    // A null argument becomes a one-element list that holds null, and setContact then throws on
-    // it. So this cannot clear the contact; use setContact with an empty list to do that.
-    setContact(Arrays.asList(new IBaseClass[] {uiClass}));
+    // A null item clears Contact to an empty array.
+    setContact(uiClass == null ? null : Arrays.asList(new IBaseClass[] {uiClass}));
   }
 }

@@ -263,8 +263,7 @@ public class QueryServiceTaskImpl_11_0_7 extends UiClassImpl_11_0_7 implements I
 	}
 	@Override
 	public void setContactItem(IUiClass aUiClass) {
-		// Always stores a one-element array. Passing null therefore fails inside setContact when
-		// it unwraps the element, rather than clearing the contact.
-		setContact(Arrays.asList(new IBaseClass[] {aUiClass}));
+		// Stores a one-element array. A null item clears Contact to an empty array.
+		setContact(aUiClass == null ? null : Arrays.asList(new IBaseClass[] {aUiClass}));
 	}
 }

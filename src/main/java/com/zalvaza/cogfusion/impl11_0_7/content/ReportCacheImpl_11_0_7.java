@@ -256,12 +256,11 @@ public class ReportCacheImpl_11_0_7 extends BaseReportMetadataImpl_11_0_7 implem
 	}
 
 	/**
-	 * A null argument stores a one-element array holding null, not an empty array, so the getter
-	 * then returns null through the size-1 path.
+	 * A null item clears MetadataModel to an empty array.
 	 */
 	@Override
 	public void setMetadataModelItem(IModel e) {
-		setMetadataModel(Arrays.asList((IBaseClass) e));
+		setMetadataModel(e == null ? null : Arrays.asList((IBaseClass) e));
 	}
 
 	/**
@@ -277,11 +276,12 @@ public class ReportCacheImpl_11_0_7 extends BaseReportMetadataImpl_11_0_7 implem
 	}
 
 	/**
-	 * Replaces the package list with exactly one entry; null becomes a single null element.
+	 * Replaces the package list with exactly one entry. A null item clears MetadataModelPackage to
+	 * an empty array.
 	 */
 	@Override
 	public void setMetadataModelPackageItem(IPackage e) {
-		setMetadataModelPackage(Arrays.asList((IBaseClass) e));
+		setMetadataModelPackage(e == null ? null : Arrays.asList((IBaseClass) e));
 	}
 
 }

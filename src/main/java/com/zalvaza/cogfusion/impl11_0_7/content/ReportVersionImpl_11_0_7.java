@@ -417,9 +417,8 @@ public class ReportVersionImpl_11_0_7 extends UiClassImpl_11_0_7 implements IRep
 
     @Override
     public void setContactItem(IUiClass aIUiClass) {
-        // A null argument produces a one-element list holding null, and setContact then throws on
-        // that element. Passing null therefore does not clear the contact.
-        setContact(Arrays.<IBaseClass> asList(aIUiClass));
+        // A null item clears Contact to an empty array.
+        setContact(aIUiClass == null ? null : Arrays.<IBaseClass> asList(aIUiClass));
     }
 
     @Override
@@ -437,8 +436,8 @@ public class ReportVersionImpl_11_0_7 extends UiClassImpl_11_0_7 implements IRep
 
     @Override
     public void setMetadataModelItem(IModel aModel) {
-        // As with setContactItem, a null argument throws instead of clearing the property.
-        setMetadataModel(Arrays.<IBaseClass> asList(aModel));
+        // A null item clears MetadataModel to an empty array.
+        setMetadataModel(aModel == null ? null : Arrays.<IBaseClass> asList(aModel));
     }
 
     @Override
@@ -456,7 +455,7 @@ public class ReportVersionImpl_11_0_7 extends UiClassImpl_11_0_7 implements IRep
 
     @Override
     public void setMetadataModelPackageItem(IPackage aIPackage) {
-        // As with setContactItem, a null argument throws instead of clearing the property.
-        setMetadataModelPackage(Arrays.<IBaseClass> asList(aIPackage));
+        // A null item clears MetadataModelPackage to an empty array.
+        setMetadataModelPackage(aIPackage == null ? null : Arrays.<IBaseClass> asList(aIPackage));
     }
 }

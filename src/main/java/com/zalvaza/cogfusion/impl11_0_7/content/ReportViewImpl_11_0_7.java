@@ -124,8 +124,7 @@ public class ReportViewImpl_11_0_7 extends BaseReportImpl_11_0_7 implements IRep
 
     @Override
     public void setBaseItem(IAuthoredReport aIAuthoredReport) {
-        // Null is not a way to clear the base. It becomes a one-element list and setBase throws on
-        // the null element.
-        setBase(Arrays.<IBaseClass> asList(aIAuthoredReport));
+        // A null item clears Base to an empty array.
+        setBase(aIAuthoredReport == null ? null : Arrays.<IBaseClass> asList(aIAuthoredReport));
     }
 }

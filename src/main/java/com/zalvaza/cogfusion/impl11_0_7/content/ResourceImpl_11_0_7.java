@@ -209,8 +209,7 @@ public class ResourceImpl_11_0_7 extends UiClassImpl_11_0_7 implements IResource
 	}
 
 	public void setContactItem(IUiClass contact) {
-		// Stores a single-element list. A null contact therefore becomes an array holding one null
-		// entry, not an empty array.
-		setContact(Arrays.asList(new IBaseClass[]{contact}));
+		// Stores a single-element list. A null item clears Contact to an empty array.
+		setContact(contact == null ? null : Arrays.asList(new IBaseClass[]{contact}));
 	}
 }

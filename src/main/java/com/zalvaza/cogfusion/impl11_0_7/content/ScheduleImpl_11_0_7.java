@@ -768,7 +768,7 @@ public class ScheduleImpl_11_0_7 extends UiClassImpl_11_0_7 implements ISchedule
 
 	@Override
 	public void setCredentialItem(ICredential aCredential) {
-		this.setCredential(Arrays.asList(new IBaseClass[] {aCredential}));
+		this.setCredential(aCredential == null ? null : Arrays.asList(new IBaseClass[] {aCredential}));
 		
 	}
 
@@ -787,6 +787,6 @@ public class ScheduleImpl_11_0_7 extends UiClassImpl_11_0_7 implements ISchedule
 
 	@Override
 	public void setPeriodicalProducerItem(IBaseReport aPeriodicalProducer) {
-		this.setPeriodicalProducer(Arrays.asList(new IBaseClass[] {aPeriodicalProducer}));		
+		this.setPeriodicalProducer(aPeriodicalProducer == null ? null : Arrays.asList(new IBaseClass[] {aPeriodicalProducer}));		
 	}
 }

@@ -431,7 +431,7 @@ public class StoredProcedureTaskImpl_11_0_7 extends UiClassImpl_11_0_7 implement
   {
     // The model is wrapped in a one-element list, so getMetadataModelItem reads it back as that
     // single element.
-    setMetadataModel(Arrays.asList(aModel11_0_7));
+    setMetadataModel(aModel11_0_7 == null ? null : Arrays.asList(aModel11_0_7));
   }
 
   /**
@@ -465,6 +465,6 @@ public class StoredProcedureTaskImpl_11_0_7 extends UiClassImpl_11_0_7 implement
   {
     // The package is wrapped in a one-element list to match the single-value read in
     // getMetadataModelPackageItem.
-    setMetadataModelPackage(Arrays.asList(aPackage11_0_7));
+    setMetadataModelPackage(aPackage11_0_7 == null ? null : Arrays.asList(aPackage11_0_7));
   }
 }

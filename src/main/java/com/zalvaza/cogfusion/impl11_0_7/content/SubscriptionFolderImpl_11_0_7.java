@@ -202,6 +202,6 @@ public class SubscriptionFolderImpl_11_0_7 extends UiClassImpl_11_0_7 implements
   public void setContactItem(IUiClass aUiClass11_0_7)
   {
     // The cast picks the IBaseClass element type for the one-element list that setContact expects.
-    setContact(Arrays.asList( (IBaseClass) aUiClass11_0_7));
+    setContact(aUiClass11_0_7 == null ? null : Arrays.asList( (IBaseClass) aUiClass11_0_7));
   }
 }

@@ -182,9 +182,8 @@ public class TenantImpl_11_0_7 extends UiClassImpl_11_0_7 implements ITenant10_2
 
     @Override
     public void setContactItem(IUiClass aUiClass11_0_7) {
-        // Always stores a one-element list. Passing null stores an array holding one null, so the
-        // array is not cleared.
-        setContact(Arrays.asList((IBaseClass) aUiClass11_0_7));
+        // Stores a one-element list. A null item clears Contact to an empty array.
+        setContact(aUiClass11_0_7 == null ? null : Arrays.asList((IBaseClass) aUiClass11_0_7));
     }
 
 }

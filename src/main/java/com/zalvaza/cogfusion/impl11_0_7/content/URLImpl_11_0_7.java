@@ -211,8 +211,7 @@ public class URLImpl_11_0_7 extends UiClassImpl_11_0_7 implements IURL,
 
 	@Override
 	public void setContactItem(IUiClass aUiClass11_0_7) {
-		// A null argument stores a one-element array holding null, not an empty array, and the
-		// unwrapping cast in setContact then fails on it.
-		setContact(Arrays.asList(new IBaseClass[] { aUiClass11_0_7 }));
+		// A null item clears Contact to an empty array.
+		setContact(aUiClass11_0_7 == null ? null : Arrays.asList(new IBaseClass[] { aUiClass11_0_7 }));
 	}
 }

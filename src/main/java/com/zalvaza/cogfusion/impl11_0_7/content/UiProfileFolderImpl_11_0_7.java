@@ -148,8 +148,7 @@ public class UiProfileFolderImpl_11_0_7 extends UiClassImpl_11_0_7 implements
 
 	@Override
 	public void setContactItem(IUiClass aUiClass11_0_7) {
-		// A null argument becomes a one-element list holding null, which setContact then fails to
-		// unwrap.
-		setContact(Arrays.asList(new IBaseClass[] { aUiClass11_0_7 }));
+		// A null item clears Contact to an empty array.
+		setContact(aUiClass11_0_7 == null ? null : Arrays.asList(new IBaseClass[] { aUiClass11_0_7 }));
 	}
 }

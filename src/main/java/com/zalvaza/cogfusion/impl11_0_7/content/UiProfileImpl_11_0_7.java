@@ -197,8 +197,7 @@ public class UiProfileImpl_11_0_7 extends UiClassImpl_11_0_7 implements IUiProfi
 
   @Override
   public void setContactItem(IUiClass aUiClass11_0_7) {
-    // A null argument produces a one-element list holding null, which setContact rejects with
-    // NullPointerException. It does not clear the contact.
-    this.setContact(Arrays.asList(new IBaseClass[] { aUiClass11_0_7 }));
+    // A null item clears Contact to an empty array.
+    this.setContact(aUiClass11_0_7 == null ? null : Arrays.asList(new IBaseClass[] { aUiClass11_0_7 }));
   }
 }

@@ -161,12 +161,12 @@ public class ModelServiceImpl_11_0_7 extends FusionObject implements IFusionObje
       connection.connect();
 
       OutputStream out = connection.getOutputStream();
-      // Encoded with the platform default charset even though the Content-Type header declares
-      // utf-8.
-      out.write(soapRequestString.getBytes());
+      // Encoded as UTF-8, as the Content-Type header declares.
+      out.write(soapRequestString.getBytes("UTF-8"));
 
       InputStream stream = connection.getInputStream();
       BufferedInputStream in = new BufferedInputStream(stream);
+      try {
 
       // Scan until we get to the gzip-encoded part and read its length.
       int length = -1;
@@ -221,16 +221,17 @@ public class ModelServiceImpl_11_0_7 extends FusionObject implements IFusionObje
           count = in.read(readBuffer, 0, toRead > BUFFER_SIZE ? BUFFER_SIZE : toRead);
         }
 
-        // Decodes with the platform default charset, while update encodes the model as UTF-8; the
-        // two only round-trip when the default is UTF-8 or the text is ASCII.
-        String modelContent = new String(uncompressToByteArray(compressedBytes.toByteArray()));
+        // Decodes as UTF-8, the charset update encodes the model with.
+        String modelContent = new String(uncompressToByteArray(compressedBytes.toByteArray()), "UTF-8");
 
         return modelContent;
       }
 
-      // Only reached when no gzip part was found; the successful path returns above without
-      // closing the stream.
+      // Only reached when no gzip part was found.
       in.close();
+      } finally {
+        in.close();
+      }
     }
     catch (IOException e)
     {
@@ -359,7 +360,7 @@ public class ModelServiceImpl_11_0_7 extends FusionObject implements IFusionObje
       httpRequest.append("Content-Encoding: gzip\r\n");
       httpRequest.append("Content-Type: application/xml\r\n\r\n");
 
-      out.write(httpRequest.toString().getBytes());
+      out.write(httpRequest.toString().getBytes("UTF-8"));
 
       // Zip up the bytes.
       ByteArrayInputStream compressedData = new ByteArrayInputStream(getCompressedModelBytes(aModel.getModel().getBytes("UTF-8")));
@@ -618,6 +619,7 @@ public class ModelServiceImpl_11_0_7 extends FusionObject implements IFusionObje
       {
         uncompressed.write(buf, 0, len);
       }
+      zipStream.close();
     }
     catch (Exception exception)
     {

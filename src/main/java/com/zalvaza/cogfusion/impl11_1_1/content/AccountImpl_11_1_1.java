@@ -656,6 +656,6 @@ public class AccountImpl_11_1_1
   {
     // Always writes a one-element array, which replaces every page set earlier. getPageItem then
     // returns this same element.
-    setPage(Arrays.asList(new IBaseClass[] { aPageDefinition11_1_1 }));
+    setPage(aPageDefinition11_1_1 == null ? null : Arrays.asList(new IBaseClass[] { aPageDefinition11_1_1 }));
   }
 }

@@ -157,11 +157,10 @@ public class AdminFolderImpl_11_1_1 extends UiClassImpl_11_1_1 implements IAdmin
         return ((arrayList != null && arrayList.size() == 1) ? (IUiClass) arrayList.get(0): (IUiClass)null);
     }
     /**
-     * Passing null stores a one-element list holding null, which makes setContact throw a
-     * NullPointerException when it unwraps the element.
+     * A null item clears Contact to an empty array.
      */
     @Override
     public void setContactItem(IUiClass aUiClass11_1_1) {
-        this.setContact(Arrays.asList(new IBaseClass[]{aUiClass11_1_1}));
+        this.setContact(aUiClass11_1_1 == null ? null : Arrays.asList(new IBaseClass[]{aUiClass11_1_1}));
     }
 }

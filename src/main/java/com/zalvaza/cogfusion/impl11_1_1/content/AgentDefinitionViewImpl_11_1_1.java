@@ -116,9 +116,8 @@ public class AgentDefinitionViewImpl_11_1_1 extends BaseAgentDefinitionImpl_11_1
 	
 	@Override
 	public void setBaseItem(IAgentDefinition agentDefinition) {
-	    // Always writes a one-element array. Passing null stores a null element, and setBase then
-	    // fails on it.
-	    this.setBase(Arrays.asList(new IBaseClass[] {agentDefinition} ));
+	    // Writes a one-element array. A null item clears Base to an empty array.
+	    this.setBase(agentDefinition == null ? null : Arrays.asList(new IBaseClass[] {agentDefinition} ));
 	}
 
 }

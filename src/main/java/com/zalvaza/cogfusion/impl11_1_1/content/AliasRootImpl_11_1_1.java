@@ -252,9 +252,8 @@ public class AliasRootImpl_11_1_1
 
 	@Override
 	public void setContactItem(IUiClass iContact) {
-		// A null argument gives a one-element list holding null, which fails in setContact when it
-		// reads that element's Cognos object.
-		setContact(Arrays.<IBaseClass>asList(iContact));
+		// A null item clears Contact to an empty array.
+		setContact(iContact == null ? null : Arrays.<IBaseClass>asList(iContact));
 	}
 
 }

@@ -178,9 +178,8 @@ public class AnnotationFolderImpl_11_1_1 extends UiClassImpl_11_1_1 implements I
   @Override
   public void setContactItem(IUiClass iContact) {
 
-    // Wraps the item as a one-element list; null becomes a list holding null and fails inside
-    // setContact.
-    setContact(Arrays.<IBaseClass>asList(iContact));
+    // Wraps the item as a one-element list. A null item clears Contact to an empty array.
+    setContact(iContact == null ? null : Arrays.<IBaseClass>asList(iContact));
 
   }
 

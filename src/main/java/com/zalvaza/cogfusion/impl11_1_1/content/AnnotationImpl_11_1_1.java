@@ -260,8 +260,8 @@ public class AnnotationImpl_11_1_1 extends UiClassImpl_11_1_1 implements IAnnota
 
 	@Override
 	public void setContactItem(IUiClass iContact) {
-		// A null item becomes a single null entry, which setContact cannot unwrap.
-		setContact(Arrays.<IBaseClass>asList(iContact));
+		// A null item clears Contact to an empty array.
+		setContact(iContact == null ? null : Arrays.<IBaseClass>asList(iContact));
 	}
 
 }

@@ -168,9 +168,8 @@ public class ArchiveLocationImpl_11_1_1 extends UiClassImpl_11_1_1 implements IA
   @Override
   public void setContactItem(IUiClass aUiClass11_1_1)
   {
-    // A null item becomes a one-element list holding null, which fails in setContact's cast loop
-    // with a NullPointerException; it does not clear the contact.
-    setContact(Arrays.<IBaseClass>asList(aUiClass11_1_1));
+    // A null item clears Contact to an empty array.
+    setContact(aUiClass11_1_1 == null ? null : Arrays.<IBaseClass>asList(aUiClass11_1_1));
   }
   
 }

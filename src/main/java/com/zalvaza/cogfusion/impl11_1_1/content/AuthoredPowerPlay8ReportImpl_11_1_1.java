@@ -175,9 +175,8 @@ public class AuthoredPowerPlay8ReportImpl_11_1_1 extends BasePowerPlay8ReportImp
     }
 
     public void setMetadataModelItem(IModel aModel11_1_1) {
-        // Passing null stores a one-element array containing null, not an empty array, so
-        // getMetadataModelItem will not return null by the empty path.
-        setMetadataModel(Arrays.<IBaseClass>asList(aModel11_1_1));
+        // A null item clears MetadataModel to an empty array.
+        setMetadataModel(aModel11_1_1 == null ? null : Arrays.<IBaseClass>asList(aModel11_1_1));
     }
 
     /**
@@ -195,7 +194,7 @@ public class AuthoredPowerPlay8ReportImpl_11_1_1 extends BasePowerPlay8ReportImp
     }
 
     public void setMetadataModelPackageItem(IPackage aPackage11_1_1) {
-        // Passing null stores a one-element array holding null, as with setMetadataModelItem.
-        setMetadataModelPackage(Arrays.<IBaseClass>asList(aPackage11_1_1));
+        // A null item clears MetadataModelPackage to an empty array.
+        setMetadataModelPackage(aPackage11_1_1 == null ? null : Arrays.<IBaseClass>asList(aPackage11_1_1));
     }
 }

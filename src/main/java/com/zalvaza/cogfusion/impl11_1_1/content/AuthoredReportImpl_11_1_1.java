@@ -429,10 +429,8 @@ public class AuthoredReportImpl_11_1_1 extends BaseReportImpl_11_1_1 implements 
 
     @Override
     public void setMetadataModelItem(IModel aModel11_1_1) {
-        // Arrays.asList with a null model yields a one-element list holding null, not an empty
-        // list. The loop in setMetadataModel then dereferences that null element and throws, so
-        // this setter cannot be used to clear the model.
-        setMetadataModel(Arrays.asList(aModel11_1_1));
+        // A null item clears MetadataModel to an empty array.
+        setMetadataModel(aModel11_1_1 == null ? null : Arrays.asList(aModel11_1_1));
     }
 
     @Override
@@ -454,8 +452,7 @@ public class AuthoredReportImpl_11_1_1 extends BaseReportImpl_11_1_1 implements 
 
     @Override
     public void setMetadataModelPackageItem(IPackage aPackage11_1_1) {
-        // A null package yields a one-element list holding null, so setMetadataModelPackage fails
-        // on that element rather than clearing the property.
-        setMetadataModelPackage(Arrays.asList(aPackage11_1_1));
+        // A null item clears MetadataModelPackage to an empty array.
+        setMetadataModelPackage(aPackage11_1_1 == null ? null : Arrays.asList(aPackage11_1_1));
     }
 }

@@ -473,7 +473,7 @@ public class BaseAgentDefinitionImpl_11_1_1 extends UiClassImpl_11_1_1 implement
 	public void setContactItem(IUiClass value)
 	{
 		// Replaces the whole Contact array with a single-element list.
-		this.setContact(Arrays.asList(value));
+		this.setContact(value == null ? null : Arrays.asList(value));
 	}
 
 	/**
@@ -496,6 +496,6 @@ public class BaseAgentDefinitionImpl_11_1_1 extends UiClassImpl_11_1_1 implement
 	public void setMostRecentEventListItem(IOutput value)
 	{
 		// Replaces the whole MostRecentEventList array with a single-element list.
-		this.setMostRecentEventList(Arrays.asList(value));
+		this.setMostRecentEventList(value == null ? null : Arrays.asList(value));
 	}
 }

@@ -870,7 +870,7 @@ public class BaseClassImpl_11_1_1 extends FusionObject implements IBaseClass, IB
      */
     public void setOwnerItem( IAccount aAccount11_1_1 )
     {
-        setOwner( Arrays.asList( (IBaseClass) aAccount11_1_1 ) );
+        setOwner( aAccount11_1_1 == null ? null : Arrays.asList( (IBaseClass) aAccount11_1_1 ) );
     }
 
     /**
@@ -892,7 +892,7 @@ public class BaseClassImpl_11_1_1 extends FusionObject implements IBaseClass, IB
      */
     public void setParentItem( IBaseClass aBaseClass11_1_1 )
     {
-        setParent( Arrays.asList( aBaseClass11_1_1 ) );
+        setParent( aBaseClass11_1_1 == null ? null : Arrays.asList( aBaseClass11_1_1 ) );
     }
 
     /**

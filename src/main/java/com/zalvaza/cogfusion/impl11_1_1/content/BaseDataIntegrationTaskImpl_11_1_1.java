@@ -394,9 +394,8 @@ public class BaseDataIntegrationTaskImpl_11_1_1 extends UiClassImpl_11_1_1 imple
 
 	public void setContactItem(IUiClass aUiClass)
 	{
-		// Arrays.asList on a null argument gives a one-element list holding null, so passing null
-		// does not clear the contact; setContact then fails on the null element.
-		java.util.List lBaseClassList = java.util.Arrays.asList( (IBaseClass) aUiClass);
+		// A null item clears Contact to an empty array.
+		java.util.List lBaseClassList = aUiClass == null ? null : java.util.Arrays.asList( (IBaseClass) aUiClass);
 		setContact(lBaseClassList);
 	}
 
@@ -415,9 +414,8 @@ public class BaseDataIntegrationTaskImpl_11_1_1 extends UiClassImpl_11_1_1 imple
 
 	public void setMetadataModelItem(IModel aModel)
 	{
-		// As with setContactItem, a null model becomes a one-element list holding null rather than
-		// an empty list, and setMetadataModel fails on it.
-		java.util.List lBaseClassList = java.util.Arrays.asList( (IBaseClass) aModel);
+		// A null item clears MetadataModel to an empty array.
+		java.util.List lBaseClassList = aModel == null ? null : java.util.Arrays.asList( (IBaseClass) aModel);
 		setMetadataModel(lBaseClassList);
 	}
 
@@ -435,9 +433,8 @@ public class BaseDataIntegrationTaskImpl_11_1_1 extends UiClassImpl_11_1_1 imple
 
 	public void setMetadataModelPackageItem(IPackage aPackage)
 	{
-		// A null package becomes a one-element list holding null, which setMetadataModelPackage
-		// cannot unwrap.
-		java.util.List lBaseClassList = java.util.Arrays.asList( (IBaseClass) aPackage);
+		// A null item clears MetadataModelPackage to an empty array.
+		java.util.List lBaseClassList = aPackage == null ? null : java.util.Arrays.asList( (IBaseClass) aPackage);
 		setMetadataModelPackage(lBaseClassList);
 	}
 

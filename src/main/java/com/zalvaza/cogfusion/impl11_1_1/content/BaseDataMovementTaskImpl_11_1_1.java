@@ -246,9 +246,8 @@ public class BaseDataMovementTaskImpl_11_1_1 extends UiClassImpl_11_1_1 implemen
        return null;
   }
   public void setContactItem (IUiClass aUiClass) {
-    // A null argument makes a one-element list holding null, which throws NullPointerException in
-    // setContact instead of clearing the property.
-    setContact( Arrays.asList( new IBaseClass[]{ aUiClass } ));
+    // A null item clears Contact to an empty array.
+    setContact( aUiClass == null ? null : Arrays.asList( new IBaseClass[]{ aUiClass } ));
   }
 
 }

@@ -322,9 +322,8 @@ public class BasePowerPlay8ReportImpl_11_1_1 extends UiClassImpl_11_1_1 implemen
 
   @Override
   public void setContactItem(IUiClass value) {
-    // A null value produces a one-element list holding null, so setContact throws
-    // NullPointerException. This does not clear the contact.
-    setContact(Arrays.<IUiClass>asList(value));  
+    // A null item clears Contact to an empty array.
+    setContact(value == null ? null : Arrays.<IUiClass>asList(value));  
   }
 
   /**
@@ -345,8 +344,7 @@ public class BasePowerPlay8ReportImpl_11_1_1 extends UiClassImpl_11_1_1 implemen
 
   @Override
   public void setDefaultOutputFormatItem(IPowerPlay8OutputFormatEnum value) {
-	// As with setContactItem, a null value makes setDefaultOutputFormat fail on the null element
-	// instead of clearing the list.
-	setDefaultOutputFormat(Arrays.<IPowerPlay8OutputFormatEnum>asList(value));  
+	// A null item clears DefaultOutputFormat to an empty array.
+	setDefaultOutputFormat(value == null ? null : Arrays.<IPowerPlay8OutputFormatEnum>asList(value));  
   }
 }

@@ -254,9 +254,8 @@ public class BasePowerPlayClassImpl_11_1_1 extends UiClassImpl_11_1_1
 
 	@Override
 	public void setContactItem(IUiClass aUiClass11_1_1) {
-		// Passing null stores a one-element list holding null. The loop in setContact then throws
-		// a NullPointerException on it. Use setContact(null) to clear the contact instead.
-		setContact(Arrays.asList(aUiClass11_1_1));
+		// A null item clears Contact to an empty array.
+		setContact(aUiClass11_1_1 == null ? null : Arrays.asList(aUiClass11_1_1));
 	}
 
 }

@@ -185,9 +185,8 @@ public class BaseROLAPDataSourceImpl_11_1_1 extends UiClassImpl_11_1_1
 
 	@Override
 	public void setContactItem(IUiClass aUiClass11_1_1) {
-		// A null argument leads to a NullPointerException inside setContact. Use setContact(null)
-		// to clear.
-		setContact(Arrays.asList(aUiClass11_1_1));
+		// A null item clears Contact to an empty array.
+		setContact(aUiClass11_1_1 == null ? null : Arrays.asList(aUiClass11_1_1));
 	}
 
 	/**
@@ -208,9 +207,8 @@ public class BaseROLAPDataSourceImpl_11_1_1 extends UiClassImpl_11_1_1
 
 	@Override
 	public void setDataSourceAccessAccountItem(IAccount aAccount11_1_1) {
-		// A null argument leads to a NullPointerException inside setDataSourceAccessAccount. Pass
-		// a null list to that method to clear it.
-		setDataSourceAccessAccount(Arrays.asList(aAccount11_1_1));
+		// A null item clears DataSourceAccessAccount to an empty array.
+		setDataSourceAccessAccount(aAccount11_1_1 == null ? null : Arrays.asList(aAccount11_1_1));
 	}
 
 }

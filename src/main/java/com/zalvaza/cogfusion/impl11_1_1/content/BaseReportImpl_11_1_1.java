@@ -605,7 +605,7 @@ public class BaseReportImpl_11_1_1 extends UiClassImpl_11_1_1 implements IBaseRe
      */
     @Override
     public void setContactItem(IUiClass aUiClass11_1_1) {
-        setContact(Arrays.asList((IBaseClass) aUiClass11_1_1));
+        setContact(aUiClass11_1_1 == null ? null : Arrays.asList((IBaseClass) aUiClass11_1_1));
     }
 
 

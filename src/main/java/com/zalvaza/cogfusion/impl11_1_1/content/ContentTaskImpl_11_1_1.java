@@ -274,8 +274,7 @@ public class ContentTaskImpl_11_1_1 extends UiClassImpl_11_1_1 implements IConte
 	
 	@Override
 	public void setContactItem(IUiClass aUiClass11_1) {
-		// A null item yields a one-element array holding null, not an empty array. setContact
-		// would then throw NullPointerException when it unwraps that element.
-		setContact(Arrays.asList(new IBaseClass[]{aUiClass11_1}));
+		// A null item clears Contact to an empty array.
+		setContact(aUiClass11_1 == null ? null : Arrays.asList(new IBaseClass[]{aUiClass11_1}));
 	}
 }

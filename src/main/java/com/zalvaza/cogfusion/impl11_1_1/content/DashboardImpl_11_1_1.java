@@ -460,12 +460,11 @@ public class DashboardImpl_11_1_1 extends UiClassImpl_11_1_1 implements IDashboa
     }
 
     /**
-     * Stores the item as a one-element array. Arrays.asList keeps a null argument as a single null
-     * entry, not as an empty list.
+     * Stores the item as a one-element array. A null item clears Contact to an empty array.
      */
     public void setContactItem(IUiClass aBaseClass10_2)
     {
-        this.setContact(Arrays.asList(aBaseClass10_2));
+        this.setContact(aBaseClass10_2 == null ? null : Arrays.asList(aBaseClass10_2));
     } 
 
 

@@ -126,6 +126,6 @@ public class DataMovementTaskAliasImpl_11_1_1 extends BaseDataMovementTaskImpl_1
 	public void setBaseItem(IDataMovementTask aDataMovementTask11_1_1) {
 		// TODO workaround, since the last element of the dto DataMovementTaskAlias is using a ws array and the interface is a single object
 		
-		setBase(Arrays.asList(aDataMovementTask11_1_1));
+		setBase(aDataMovementTask11_1_1 == null ? null : Arrays.asList(aDataMovementTask11_1_1));
 	}
 }

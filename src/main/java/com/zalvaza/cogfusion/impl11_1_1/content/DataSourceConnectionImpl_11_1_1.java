@@ -236,9 +236,8 @@ public class DataSourceConnectionImpl_11_1_1 extends UiClassImpl_11_1_1 implemen
 	@Override
 	public void setCredentialNamespacesItem(INamespace credentialNamespace)
 	{
-		// Stores a one-element list. Passing null stores an array with one null slot, not an empty
-		// one.
-		setCredentialNamespaces(Arrays.asList(credentialNamespace));
+		// Stores a one-element list. A null item clears CredentialNamespaces to an empty array.
+		setCredentialNamespaces(credentialNamespace == null ? null : Arrays.asList(credentialNamespace));
 
 	}
 

@@ -353,9 +353,8 @@ public class DeploymentDetailImpl_11_1_1 extends BaseHistoryDetailImpl_11_1_1 im
      */
     @Override
     public void setDeployedObjectItem(IBaseClass aBaseClass11_1_1) {
-        // Always stores a one-element array. Passing null stores an array holding one null
-        // element, which setDeployedObject then dereferences and throws a NullPointerException.
-        setDeployedObject(Arrays.asList(new IBaseClass[] { aBaseClass11_1_1 }));
+        // Stores a one-element array. A null item clears DeployedObject to an empty array.
+        setDeployedObject(aBaseClass11_1_1 == null ? null : Arrays.asList(new IBaseClass[] { aBaseClass11_1_1 }));
     }
 
     /**
@@ -379,9 +378,9 @@ public class DeploymentDetailImpl_11_1_1 extends BaseHistoryDetailImpl_11_1_1 im
      */
     @Override
     public void setMessageItem(IFaultDetail aFaultDetail11_1_1) {
-        // Always replaces the whole message list with exactly one entry. A null argument throws,
-        // just as it does in setDeployedObjectItem.
-        setMessage(Arrays.asList(new IFaultDetail[] { aFaultDetail11_1_1 }));
+        // Replaces the whole message list with exactly one entry. A null item clears Message to an
+        // empty array.
+        setMessage(aFaultDetail11_1_1 == null ? null : Arrays.asList(new IFaultDetail[] { aFaultDetail11_1_1 }));
     }
 
 }

@@ -172,10 +172,9 @@ public class DistributionListImpl_11_1_1 extends UiClassImpl_11_1_1 implements
 	}
 
 	/**
-	 * A null argument stores a one-element list holding null, which makes setContact throw
-	 * NullPointerException. It does not clear the contact.
+	 * A null item clears Contact to an empty array.
 	 */
 	public void setContactItem(IUiClass aUiClass) {
-		this.setContact(Arrays.asList(new IBaseClass[] { aUiClass }));
+		this.setContact(aUiClass == null ? null : Arrays.asList(new IBaseClass[] { aUiClass }));
 	}
 }

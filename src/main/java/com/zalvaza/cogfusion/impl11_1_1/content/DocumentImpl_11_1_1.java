@@ -169,8 +169,7 @@ public class DocumentImpl_11_1_1 extends UiClassImpl_11_1_1 implements IDocument
 
 	@Override
 	public void setContactItem(IUiClass contact) {
-		// A null contact becomes a one-element list that holds null, not an empty list, so
-		// setContact then fails when it tries to unwrap that element.
-		this.setContact(Arrays.asList(contact));
+		// A null item clears Contact to an empty array.
+		this.setContact(contact == null ? null : Arrays.asList(contact));
 	}
 }

@@ -159,9 +159,8 @@ public class DocumentVersionImpl_11_1_1 extends UiClassImpl_11_1_1 implements ID
 	
 	@Override
 	public void setContactItem(IUiClass aContact) {
-		// Always stores a one-element list. A null contact gives a list holding null, which
-		// setContact then dereferences.
-		setContact(Arrays.asList((IBaseClass) aContact));
+		// Stores a one-element list. A null item clears Contact to an empty array.
+		setContact(aContact == null ? null : Arrays.asList((IBaseClass) aContact));
 	}
 
 }

@@ -463,7 +463,7 @@ public class DrillPathImpl_11_1_1 extends UiClassImpl_11_1_1 implements IDrillPa
      */
     @Override
     public void setContactItem(IUiClass aUiClass11_1_1) {
-        setContact((Arrays.asList((IBaseClass) aUiClass11_1_1)));
+        setContact((aUiClass11_1_1 == null ? null : Arrays.asList((IBaseClass) aUiClass11_1_1)));
     }
 
     /**
@@ -489,6 +489,6 @@ public class DrillPathImpl_11_1_1 extends UiClassImpl_11_1_1 implements IDrillPa
      */
     @Override
     public void setTargetItem(IBaseReport aBaseReport11_1_1) {
-        setTarget((Arrays.asList((IBaseClass) aBaseReport11_1_1)));
+        setTarget((aBaseReport11_1_1 == null ? null : Arrays.asList((IBaseClass) aBaseReport11_1_1)));
     }
 }

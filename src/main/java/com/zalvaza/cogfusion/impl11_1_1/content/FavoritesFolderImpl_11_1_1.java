@@ -153,9 +153,8 @@ public class FavoritesFolderImpl_11_1_1 extends UiClassImpl_11_1_1
     @Override
     public void setContactItem(IUiClass aUiClass11_1_1)
     {
-        // A null argument yields a one-element list holding null, so the loop in setContact fails
-        // on it instead of clearing the contact.
-        setContact(Arrays.asList(aUiClass11_1_1));
+        // A null item clears Contact to an empty array.
+        setContact(aUiClass11_1_1 == null ? null : Arrays.asList(aUiClass11_1_1));
     }
 
 }

@@ -336,9 +336,7 @@ public class FolderImpl_11_1_1
     @Override
     public void setContactItem(IUiClass aUiClass11_1_1)
     {
-      // Arrays.asList with a null argument gives a one-element list holding null, and setContact
-      // then fails with NullPointerException when it unwraps that element; a null argument does
-      // not clear the contact.
-      this.setContact(Arrays.asList(aUiClass11_1_1));
+      // A null item clears Contact to an empty array.
+      this.setContact(aUiClass11_1_1 == null ? null : Arrays.asList(aUiClass11_1_1));
     }
   }

@@ -193,9 +193,9 @@ public class HistoryDetailMigrationServiceImpl_11_1_1 extends BaseHistoryDetailI
 	@Override
 	public void setMigratedObjectItem(IBaseClass item)
 	{
-		// Wraps the item in a one-element list; a null item gives an array of length one holding
-		// null, whose cast fails in setMigratedObject.
-		this.setMigratedObject(Arrays.asList(item));
+		// Wraps the item in a one-element list. A null item clears MigratedObject to an empty
+		// array.
+		this.setMigratedObject(item == null ? null : Arrays.asList(item));
 	}
 
 }

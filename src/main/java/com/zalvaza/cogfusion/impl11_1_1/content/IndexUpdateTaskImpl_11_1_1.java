@@ -298,6 +298,6 @@ public class IndexUpdateTaskImpl_11_1_1 extends UiClassImpl_11_1_1 implements II
 
     @Override
     public void setContactItem(IUiClass aUiClass11_1_1) {
-        this.setContact(Arrays.<IBaseClass>asList(aUiClass11_1_1));
+        this.setContact(aUiClass11_1_1 == null ? null : Arrays.<IBaseClass>asList(aUiClass11_1_1));
     }
 }

@@ -298,8 +298,7 @@ public class JobDefinitionImpl_11_1_1 extends UiClassImpl_11_1_1 implements IJob
 	
 	@Override
 	public void setContactItem(IUiClass singleValue){
-		// A null singleValue stores a one-element array holding null, not an empty array, so a
-		// later getContactItem returns null while the contact list has size 1.
-		setContact(Arrays.asList(new IBaseClass[]{singleValue}));
+		// A null item clears Contact to an empty array.
+		setContact(singleValue == null ? null : Arrays.asList(new IBaseClass[]{singleValue}));
 	}
 }

@@ -245,9 +245,8 @@ public class LaunchableImpl_11_1_1 extends UiClassImpl_11_1_1 implements ILaunch
     @Override
     public void setContactItem(final IUiClass aUiClass11_1_1)
     {
-        // Always stores a one-element array, so passing null stores [null] rather than clearing
-        // the contacts.
-        setContact(Arrays.asList(new IBaseClass[] { aUiClass11_1_1 }));
+        // Stores a one-element array. A null item clears Contact to an empty array.
+        setContact(aUiClass11_1_1 == null ? null : Arrays.asList(new IBaseClass[] { aUiClass11_1_1 }));
     }
 
 }

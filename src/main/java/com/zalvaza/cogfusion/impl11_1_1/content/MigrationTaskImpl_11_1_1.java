@@ -367,9 +367,8 @@ public class MigrationTaskImpl_11_1_1 extends UiClassImpl_11_1_1 implements IMig
 	@Override
 	public void setContactItem(IUiClass aUiClass11_1_1)
 	{
-		// Replaces all contacts with this one. A null argument stores a one-element array holding
-		// null rather than clearing the list, so getContactItem later returns null.
-		setContact(Arrays.asList(aUiClass11_1_1));
+		// Replaces all contacts with this one. A null item clears Contact to an empty array.
+		setContact(aUiClass11_1_1 == null ? null : Arrays.asList(aUiClass11_1_1));
 	}
 	
 	

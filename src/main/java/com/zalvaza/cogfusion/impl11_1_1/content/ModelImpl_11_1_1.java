@@ -253,8 +253,7 @@ public class ModelImpl_11_1_1 extends UiClassImpl_11_1_1 implements com.zalvaza.
 
     @Override
     public void setContactItem(IUiClass o) {
-        // Passing null stores a one-element array holding null, not an empty list. With a null
-        // entry, the loop in setContact fails on that element.
-        setContact(Arrays.asList(o));
+        // A null item clears Contact to an empty array.
+        setContact(o == null ? null : Arrays.asList(o));
     }
 }

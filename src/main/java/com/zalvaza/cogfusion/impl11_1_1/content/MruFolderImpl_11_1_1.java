@@ -311,9 +311,8 @@ public class MruFolderImpl_11_1_1
 	@Override
 	public void setContactItem(IUiClass uiClass)
 	{
-		// A null argument gives a one-element list holding null, which fails when setContact reads
-		// it, so use setContact(null) to clear.
-		this.setContact(Arrays.asList((IBaseClass)uiClass));
+		// A null item clears Contact to an empty array.
+		this.setContact(uiClass == null ? null : Arrays.asList((IBaseClass)uiClass));
 	}
 
 	

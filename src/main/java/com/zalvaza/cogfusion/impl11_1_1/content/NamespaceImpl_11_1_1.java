@@ -292,8 +292,7 @@ public class NamespaceImpl_11_1_1 extends UiClassImpl_11_1_1 implements INamespa
 	@Override
 	public void setContactItem(IUiClass aUiClass11_1_1)
 	{
-		// Passing null stores a one-element array holding null, not an empty array, because
-		// Arrays.asList(null) with this single argument makes a list of one null.
-		this.setContact(Arrays.asList(aUiClass11_1_1));
+		// A null item clears Contact to an empty array.
+		this.setContact(aUiClass11_1_1 == null ? null : Arrays.asList(aUiClass11_1_1));
 	}
 }

@@ -183,10 +183,9 @@ public class PackageConfigurationImpl_11_1_1 extends UiClassImpl_11_1_1 implemen
 
     @Override
     public void setDefaultAnalysisItem(IAnalysis aAnalysis11_1_1) {
-         // Wraps the single analysis as a one-element list, so the stored array always has length
-         // 1. A null argument gives a one-element list holding null, and setDefaultAnalysis then
-         // throws a NullPointerException when it reads that element's Cognos object.
-         setDefaultAnalysis(Arrays.asList((IBaseClass)aAnalysis11_1_1));
+         // Wraps the single analysis as a one-element list, so the stored array has length 1. A
+         // null item clears DefaultAnalysis to an empty array.
+         setDefaultAnalysis(aAnalysis11_1_1 == null ? null : Arrays.asList((IBaseClass)aAnalysis11_1_1));
     }
 
 }

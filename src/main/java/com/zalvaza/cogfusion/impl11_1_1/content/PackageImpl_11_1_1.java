@@ -507,10 +507,8 @@ public class PackageImpl_11_1_1 extends UiClassImpl_11_1_1 implements IPackage, 
 
 	@Override
 	public void setContactItem(IUiClass uiClass) {
-		// This always writes a one-element array. A null uiClass therefore stores an array holding
-		// one null element instead of an empty array. setContact would then fail on that element
-		// when it unwraps it.
-		setContact(Arrays.asList(new IBaseClass[] { uiClass }));
+		// This writes a one-element array. A null item clears Contact to an empty array.
+		setContact(uiClass == null ? null : Arrays.asList(new IBaseClass[] { uiClass }));
 	}
 
 }

@@ -126,11 +126,10 @@ public class PageletFolderImpl_11_1_1 extends UiClassImpl_11_1_1 implements IPag
   }
   
   /**
-   * Replaces all contacts with this one item; a null argument gives a one-element list holding
-   * null, which fails with NullPointerException in setContact.
+   * Replaces all contacts with this one item. A null item clears Contact to an empty array.
    */
   public void setContactItem(IUiClass list){
-    setContact(Arrays.asList(list));
+    setContact(list == null ? null : Arrays.asList(list));
   }
 
 }

@@ -216,10 +216,9 @@ public class PageletImpl_11_1_1 extends UiClassImpl_11_1_1 implements IPagelet, 
 
     @Override
     public void setContactItem(IUiClass aUiClass11_1_1) {
-        // A null argument produces a one-element list holding null, which then fails inside
-        // setContact when the element is cast.
+        // A null item clears Contact to an empty array.
         this.setContact(
-                Arrays.asList(new IBaseClass[]{
+                aUiClass11_1_1 == null ? null : Arrays.asList(new IBaseClass[]{
                     aUiClass11_1_1
                 }
                 )

@@ -198,10 +198,9 @@ public class PageletInstanceImpl_11_1_1 extends BaseClassImpl_11_1_1 implements 
 
     @Override
     public void setPageletItem(IPagelet aPagelet11_1_1) {
-        // Passing null stores a one-element list containing null, which fails on the cast in
-        // setPagelet.
+        // A null item clears Pagelet to an empty array.
         this.setPagelet(
-                Arrays.asList(new IBaseClass[]{
+                aPagelet11_1_1 == null ? null : Arrays.asList(new IBaseClass[]{
                     aPagelet11_1_1
                 }
                 )

@@ -156,10 +156,9 @@ public class PersonalizationFolderImpl_11_1_1 extends UiClassImpl_11_1_1 impleme
 
     @Override
     public void setContactItem(IUiClass aUiClass11_1_1) {
-        // Passing null creates a one-element list holding null, which fails on the cast inside
-        // setContact.
+        // A null item clears Contact to an empty array.
         this.setContact(
-                Arrays.asList(new IBaseClass[]{
+                aUiClass11_1_1 == null ? null : Arrays.asList(new IBaseClass[]{
                     aUiClass11_1_1
                 }
                 )

@@ -254,9 +254,8 @@ public class PersonalizationImpl_11_1_1 extends UiClassImpl_11_1_1 implements IP
     @Override
     public void setBaseItem(IUiClass aUiClass11_1_1)
     {
-        // Passing null stores a one-element array holding null, not an empty array, and the loop
-        // in setBase then throws on that null element.
-        setBase(Arrays.asList(new IBaseClass[]{aUiClass11_1_1}));
+        // A null item clears Base to an empty array.
+        setBase(aUiClass11_1_1 == null ? null : Arrays.asList(new IBaseClass[]{aUiClass11_1_1}));
     }
 
     @Override
@@ -277,8 +276,7 @@ public class PersonalizationImpl_11_1_1 extends UiClassImpl_11_1_1 implements IP
     @Override
     public void setContactItem(IUiClass aUiClass11_1_1)
     {
-        // As with setBaseItem, a null argument becomes a one-element list and fails when its
-        // Cognos object is read.
-        setContact(Arrays.asList(new IBaseClass[]{aUiClass11_1_1}));
+        // A null item clears Contact to an empty array.
+        setContact(aUiClass11_1_1 == null ? null : Arrays.asList(new IBaseClass[]{aUiClass11_1_1}));
     }
 }

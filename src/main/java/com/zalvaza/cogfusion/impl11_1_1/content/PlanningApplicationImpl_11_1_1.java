@@ -231,10 +231,10 @@ public class PlanningApplicationImpl_11_1_1 extends UiClassImpl_11_1_1 implement
 	}
 
 	/**
-	 * Passing null stores a one-element array holding null, not an empty array.
+	 * A null item clears Contact to an empty array.
 	 */
 	public void setContactItem(IUiClass p) {
-		setContact(java.util.Arrays.asList((IBaseClass) p));
+		setContact(p == null ? null : java.util.Arrays.asList((IBaseClass) p));
 	}
 	
 }

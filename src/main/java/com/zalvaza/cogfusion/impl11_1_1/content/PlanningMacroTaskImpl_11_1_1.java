@@ -359,8 +359,7 @@ public class PlanningMacroTaskImpl_11_1_1
 	}
 
 	public void setContactItem(IUiClass aUiClass11_1_1) {
-		// A null argument produces a one-element list holding null, so setContact throws
-		// NullPointerException instead of clearing the contact.
-		setContact(Arrays.asList(new IBaseClass[]{aUiClass11_1_1}));
+		// A null item clears Contact to an empty array.
+		setContact(aUiClass11_1_1 == null ? null : Arrays.asList(new IBaseClass[]{aUiClass11_1_1}));
 	}
 }

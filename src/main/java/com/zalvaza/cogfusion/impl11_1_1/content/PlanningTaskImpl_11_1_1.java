@@ -401,7 +401,7 @@ public class PlanningTaskImpl_11_1_1 extends UiClassImpl_11_1_1 implements IPlan
 	 */
 	@Override
 	public void setContactItem(IUiClass aUiClass11_1_1) {
-		setContact(Arrays.asList(new IBaseClass[]{aUiClass11_1_1}));
+		setContact(aUiClass11_1_1 == null ? null : Arrays.asList(new IBaseClass[]{aUiClass11_1_1}));
 	}
 	
 }

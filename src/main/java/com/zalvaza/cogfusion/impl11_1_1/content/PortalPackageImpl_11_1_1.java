@@ -174,8 +174,7 @@ aReturnValue.add(new PropEnumImpl_11_1_1(PropEnum.ContactEMail));
 	@Override
 	public void setContactItem(IUiClass aUiClass11_1_1)
 	{
-		// A null argument gives a one-element list holding null, and setContact then throws a
-		// NullPointerException on it.
-		setContact(Arrays.asList(aUiClass11_1_1));
+		// A null item clears Contact to an empty array.
+		setContact(aUiClass11_1_1 == null ? null : Arrays.asList(aUiClass11_1_1));
 	}
 }

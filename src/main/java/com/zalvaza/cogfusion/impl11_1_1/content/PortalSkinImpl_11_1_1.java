@@ -326,8 +326,8 @@ aReturnValue.add(new PropEnumImpl_11_1_1(PropEnum.ContactEMail));
 	@Override
 	public void setBaseItem(IPortalSkin aPortalSkin11_1_1)
 	{
-		// Passing null stores a one-element list with null, which setBase cannot unwrap.
-		setBase(Arrays.asList(aPortalSkin11_1_1));
+		// A null item clears Base to an empty array.
+		setBase(aPortalSkin11_1_1 == null ? null : Arrays.asList(aPortalSkin11_1_1));
 	}
 	@Override
 	public IUiClass getContactItem()
@@ -347,7 +347,8 @@ aReturnValue.add(new PropEnumImpl_11_1_1(PropEnum.ContactEMail));
 	@Override
 	public void setContactItem(IUiClass aUiClass11_1_1)
 	{
-		// Wraps the argument in a fixed-size list of one element. Null fails inside setContact.
-		setContact(Arrays.asList(aUiClass11_1_1));
+		// Wraps the argument in a fixed-size list of one element. A null item clears Contact to an
+		// empty array.
+		setContact(aUiClass11_1_1 == null ? null : Arrays.asList(aUiClass11_1_1));
 	}
 }

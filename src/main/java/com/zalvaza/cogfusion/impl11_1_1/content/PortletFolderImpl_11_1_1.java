@@ -166,7 +166,7 @@ aReturnValue.add(new PropEnumImpl_11_1_1(PropEnum.ContactEMail));
 	@Override
 	public void setContactItem(IUiClass aUiClass11_1_1)
 	{
-		// A null argument becomes a one-element list with null, which setContact cannot unwrap.
-		setContact(Arrays.asList(aUiClass11_1_1));
+		// A null item clears Contact to an empty array.
+		setContact(aUiClass11_1_1 == null ? null : Arrays.asList(aUiClass11_1_1));
 	}
 }

@@ -228,12 +228,11 @@ public class PortletImpl_11_1_1
 	}
 
 	/**
-	 * Always stores a one-element array. A null argument becomes an array holding a null element,
-	 * and setContact then throws NullPointerException while converting it.
+	 * Stores a one-element array. A null item clears Contact to an empty array.
 	 */
 	@Override
 	public void setContactItem(IUiClass aUiClass11_1_1) {
-		setContact(Arrays.asList(new IBaseClass[] {aUiClass11_1_1}));
+		setContact(aUiClass11_1_1 == null ? null : Arrays.asList(new IBaseClass[] {aUiClass11_1_1}));
 	}    
 
 }

@@ -367,12 +367,11 @@ public class PortletProducerImpl_11_1_1 extends UiClassImpl_11_1_1 implements IP
     }
 
     /**
-     * Stores a one-element array; passing null stores an array holding one null, which setContact
-     * then rejects with NullPointerException.
+     * Stores a one-element array. A null item clears Contact to an empty array.
      */
     public void setContactItem(IUiClass aUiClass11_1_1)
     {
-        setContact(Arrays.asList(new IBaseClass[] {aUiClass11_1_1}));
+        setContact(aUiClass11_1_1 == null ? null : Arrays.asList(new IBaseClass[] {aUiClass11_1_1}));
     }
 
 }

@@ -142,11 +142,10 @@ public  class PowerPlay8ReportViewImpl_11_1_1 extends BasePowerPlay8ReportImpl_1
 	}
 
 	/**
-	 * Wraps the value in a one-element list; a null argument makes setBase throw
-	 * NullPointerException.
+	 * Wraps the value in a one-element list. A null item clears Base to an empty array.
 	 */
 	public void setBaseItem(IAuthoredPowerPlay8Report aAuthoredPowerPlay8Report11_1_1)
 	{
-		setBase(Arrays.asList(new IBaseClass[] { aAuthoredPowerPlay8Report11_1_1 }));
+		setBase(aAuthoredPowerPlay8Report11_1_1 == null ? null : Arrays.asList(new IBaseClass[] { aAuthoredPowerPlay8Report11_1_1 }));
 	}
 }

@@ -160,8 +160,7 @@ public class PrinterImpl_11_1_1 extends UiClassImpl_11_1_1 implements IPrinter ,
         return null;
     }
 	public void setContactItem(IUiClass aUiClass11_1_1) {        
-    	// Stores a one-element list even for a null argument. That produces an array holding one
-    	// null, so the array is never empty.
-    	setContact(Arrays.<IBaseClass>asList(aUiClass11_1_1));
+    	// A null item clears Contact to an empty array.
+    	setContact(aUiClass11_1_1 == null ? null : Arrays.<IBaseClass>asList(aUiClass11_1_1));
 	}
 }

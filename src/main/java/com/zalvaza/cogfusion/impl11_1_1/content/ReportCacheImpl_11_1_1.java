@@ -246,7 +246,7 @@ public class ReportCacheImpl_11_1_1
 		// Wraps the item as a one-element list, so setting replaces any existing entries with
 		// exactly this one.
 		List<? extends IBaseClass> coll = 
-				Arrays.asList(new IBaseClass[]{item});
+				item == null ? null : Arrays.asList(new IBaseClass[]{item});
 				
 		setMetadataModel(coll);
 	}
@@ -271,7 +271,7 @@ public class ReportCacheImpl_11_1_1
 	public void setMetadataModelPackageItem(IPackage item) {
 		// Builds a one-element list, so the package property ends up holding exactly this item.
 		List<? extends IBaseClass> coll = 
-				Arrays.asList(new IBaseClass[]{item});
+				item == null ? null : Arrays.asList(new IBaseClass[]{item});
 				
 		setMetadataModelPackage(coll);
 	}

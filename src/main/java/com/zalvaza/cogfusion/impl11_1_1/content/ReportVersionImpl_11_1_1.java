@@ -576,7 +576,7 @@ public class ReportVersionImpl_11_1_1
     public void setContactItem(
         IUiClass aUiClass11_1_1)
     {
-        setContact(Arrays.asList(new IBaseClass[] { aUiClass11_1_1 }));
+        setContact(aUiClass11_1_1 == null ? null : Arrays.asList(new IBaseClass[] { aUiClass11_1_1 }));
     }
 
     /**
@@ -605,7 +605,7 @@ public class ReportVersionImpl_11_1_1
     public void setMetadataModelItem(
         IModel aModel11_1_1)
     {
-        setMetadataModel(Arrays.asList(new IBaseClass[] { aModel11_1_1 }));
+        setMetadataModel(aModel11_1_1 == null ? null : Arrays.asList(new IBaseClass[] { aModel11_1_1 }));
     }
 
     /**
@@ -634,6 +634,6 @@ public class ReportVersionImpl_11_1_1
     public void setMetadataModelPackageItem(
         IPackage aPackage11_1_1)
     {
-        setMetadataModelPackage(Arrays.asList(new IBaseClass[] { aPackage11_1_1 }));
+        setMetadataModelPackage(aPackage11_1_1 == null ? null : Arrays.asList(new IBaseClass[] { aPackage11_1_1 }));
     }
 }

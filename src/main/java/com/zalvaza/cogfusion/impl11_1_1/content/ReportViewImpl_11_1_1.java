@@ -175,6 +175,6 @@ public class ReportViewImpl_11_1_1
     public void setBaseItem(
         IAuthoredReport aAuthoredReport11_1_1)
     {
-        setBase(Arrays.asList(new IBaseClass[] { aAuthoredReport11_1_1 }));
+        setBase(aAuthoredReport11_1_1 == null ? null : Arrays.asList(new IBaseClass[] { aAuthoredReport11_1_1 }));
     }
 }

@@ -135,11 +135,10 @@ public class ResourceImpl_11_1_1
 	}
 
 	/**
-	 * Stores a one-element list. A null argument therefore gives an array holding a single null,
-	 * not an empty array.
+	 * Stores a one-element list. A null item clears Contact to an empty array.
 	 */
 	public void setContactItem(IUiClass aUiClass11_1_1) {
-		setContact(Arrays.asList((IBaseClass)aUiClass11_1_1));		
+		setContact(aUiClass11_1_1 == null ? null : Arrays.asList((IBaseClass)aUiClass11_1_1));		
 	}
 
 }

@@ -764,7 +764,7 @@ public class ScheduleImpl_11_1_1 extends UiClassImpl_11_1_1 implements ISchedule
      */
     @Override
     public void setCredentialItem(com.zalvaza.cogfusion.content.ICredential aCredential11_1_1) {
-        setCredential(Arrays.asList(aCredential11_1_1));
+        setCredential(aCredential11_1_1 == null ? null : Arrays.asList(aCredential11_1_1));
     }
 
     /**
@@ -790,7 +790,7 @@ public class ScheduleImpl_11_1_1 extends UiClassImpl_11_1_1 implements ISchedule
      */
     @Override
     public void setPeriodicalProducerItem(com.zalvaza.cogfusion.content.IBaseReport aBaseReport11_1_1) {
-        setPeriodicalProducer(Arrays.asList(aBaseReport11_1_1));
+        setPeriodicalProducer(aBaseReport11_1_1 == null ? null : Arrays.asList(aBaseReport11_1_1));
     }
 
 }

@@ -305,9 +305,8 @@ public class StoredProcedureTaskImpl_11_1_1 extends UiClassImpl_11_1_1 implement
 	@Override
 	public void setMetadataModelItem(IModel aModel11_1_1)
 	{
-		// Arrays.asList on a null argument yields a one-element list holding null, which then
-		// fails the cast in setMetadataModel rather than clearing the property.
-		setMetadataModel(Arrays.<IBaseClass>asList(aModel11_1_1));
+		// A null item clears MetadataModel to an empty array.
+		setMetadataModel(aModel11_1_1 == null ? null : Arrays.<IBaseClass>asList(aModel11_1_1));
 	}
 
 	/**
@@ -327,9 +326,9 @@ public class StoredProcedureTaskImpl_11_1_1 extends UiClassImpl_11_1_1 implement
 	@Override
 	public void setMetadataModelPackageItem(IPackage aPackage11_1_1)
 	{
-		// Stores the package as a one-element list; see setMetadataModelItem for what a null
-		// argument does.
-		setMetadataModelPackage(Arrays.<IBaseClass>asList(aPackage11_1_1));
+		// Stores the package as a one-element list. A null item clears MetadataModelPackage to an
+		// empty array.
+		setMetadataModelPackage(aPackage11_1_1 == null ? null : Arrays.<IBaseClass>asList(aPackage11_1_1));
 	}
 
 }

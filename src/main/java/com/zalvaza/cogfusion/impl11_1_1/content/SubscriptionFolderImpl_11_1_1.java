@@ -147,9 +147,8 @@ public class SubscriptionFolderImpl_11_1_1 extends UiClassImpl_11_1_1 implements
 	@Override
 	public void setContactItem(IUiClass aUiClass11_1_1)
 	{
-		// Passing null builds a one-element list containing null, which setContact cannot convert,
-		// so it does not clear the contact.
-		setContact(Arrays.<IBaseClass>asList(aUiClass11_1_1));
+		// A null item clears Contact to an empty array.
+		setContact(aUiClass11_1_1 == null ? null : Arrays.<IBaseClass>asList(aUiClass11_1_1));
 	}
 
 }

@@ -211,8 +211,7 @@ public class TenantImpl_11_1_1 extends UiClassImpl_11_1_1 implements ITenant10_2
 
     /** {@inheritDoc}  */
 	public void setContactItem(IUiClass aUiClass11_1_1) {
-        // A null argument produces a one-element list containing null, and its cast in setContact
-        // then fails, so this cannot be used to clear Contact.
-        setContact(Arrays.asList((IUiClass) aUiClass11_1_1));
+        // A null item clears Contact to an empty array.
+        setContact(aUiClass11_1_1 == null ? null : Arrays.asList((IUiClass) aUiClass11_1_1));
     }
 }

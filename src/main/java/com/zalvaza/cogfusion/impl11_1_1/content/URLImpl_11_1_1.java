@@ -243,9 +243,8 @@ public class URLImpl_11_1_1 extends UiClassImpl_11_1_1 implements IURL, IURL10_1
 	@Override
 	public void setContactItem(com.zalvaza.cogfusion.content.IUiClass aUiClass11_1_1)
 	{
-		// A null argument becomes a one-element list holding null, and setContact then throws
-		// NullPointerException on it; it does not clear the contact.
-		setContact( Arrays.asList( aUiClass11_1_1 ) );
+		// A null item clears Contact to an empty array.
+		setContact( aUiClass11_1_1 == null ? null : Arrays.asList( aUiClass11_1_1 ) );
 	}
 	
 }

@@ -158,9 +158,9 @@ public class UiProfileFolderImpl_11_1_1 extends UiClassImpl_11_1_1 implements IU
 	@Override
 	public void setContactItem(IUiClass aUiClass11_1_1)
 	{
-		// The cast makes Arrays.asList build a List of IBaseClass. A null argument stores a list
-		// holding null, which setContact then dereferences.
-		setContact( Arrays.asList( (IBaseClass)aUiClass11_1_1 ) );
+		// The cast makes Arrays.asList build a List of IBaseClass. A null item clears Contact to an
+		// empty array.
+		setContact( aUiClass11_1_1 == null ? null : Arrays.asList( (IBaseClass)aUiClass11_1_1 ) );
 	}
 	
 	

@@ -212,9 +212,8 @@ public class UiProfileImpl_11_1_1 extends UiClassImpl_11_1_1 implements
 
 	@Override
 	public void setContactItem(IUiClass item) {
-		// Arrays.asList wraps even a null item, giving a one-element list. setContact would then
-		// fail on the null element.
-		setContact(Arrays.asList((IBaseClass)item));
+		// A null item clears Contact to an empty array.
+		setContact(item == null ? null : Arrays.asList((IBaseClass)item));
 	}
 	
     /**

@@ -152,11 +152,12 @@ public class ModelServiceImpl_11_1_1  extends FusionObject implements IFusionObj
 
       /* Send request */
       OutputStream out = connection.getOutputStream();
-      out.write( soapRequestString.getBytes() );
+      out.write( soapRequestString.getBytes("UTF-8") );
 
       /* Read Reply */
       InputStream stream = connection.getInputStream();
       BufferedInputStream in = new BufferedInputStream(stream);
+      try {
 
       /* Read headers and find the compressed response. */
       String line;
@@ -203,13 +204,15 @@ public class ModelServiceImpl_11_1_1  extends FusionObject implements IFusionObj
           bytesRead = in.read(readBuffer, 0, (bytesLeft > BUFFER_SIZE) ? BUFFER_SIZE : bytesLeft );
         }
 
-        String s = new String( this.uncompressToByteArray( compressedBytes.toByteArray() ) );
+        String s = new String( this.uncompressToByteArray( compressedBytes.toByteArray() ), "UTF-8" );
         return s;
       }
 
-      // The stream is closed only on the path where no model was found. The success path returns
-      // above.
+      // Only reached when no model was found. The success path returns above.
       in.close();
+      } finally {
+        in.close();
+      }
     }
     catch (IOException e)
     {
@@ -325,7 +328,7 @@ public class ModelServiceImpl_11_1_1  extends FusionObject implements IFusionObj
       httpRequest.append("Content-ID: <encodedXml>\r\n");
       httpRequest.append("Content-Encoding: gzip\r\n");
       httpRequest.append("Content-Type: application/xml\r\n\r\n");
-      out.write(httpRequest.toString().getBytes());
+      out.write(httpRequest.toString().getBytes("UTF-8"));
 
       /* Write model definition bytes to stream */
       ByteArrayInputStream compressedData = new ByteArrayInputStream( getCompressedModelBytes( aModel.getModel().getBytes("UTF-8") ) );
@@ -610,6 +613,7 @@ private String getPassportId()
         {
           uncompressed.write( readBuffer, 0, bytesRead );
         }
+        zipStream.close();
     }
     catch( Exception e)
     {

@@ -707,10 +707,8 @@ private Account getCognosAccount() {
 
 	@Override
 	public void setPageItem(final IPageDefinition aPageDefinition11_1_2) {
-		// This always writes a one-element array. A null argument becomes an array containing a
-		// null, which causes a NullPointerException in setPage, so the page cannot be cleared this
-		// way. To clear it, call setPage with null or an empty list.
-		setPage(Arrays.asList(new IBaseClass[]{aPageDefinition11_1_2}));	
+		// This writes a one-element array. A null item clears Page to an empty array.
+		setPage(aPageDefinition11_1_2 == null ? null : Arrays.asList(new IBaseClass[]{aPageDefinition11_1_2}));	
 	}
 
 }

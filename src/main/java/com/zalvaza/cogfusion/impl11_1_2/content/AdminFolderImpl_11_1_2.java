@@ -197,9 +197,8 @@ public class AdminFolderImpl_11_1_2 extends UiClassImpl_11_1_2 implements IAdmin
 	@Override
 	public void setContactItem(IUiClass aUiClass11_1_2) {
 
-		// A null item becomes a one-element list holding null, and setContact then fails when it
-		// reaches that element; it does not clear the contact.
-		List<? extends IBaseClass> list = Arrays.asList(aUiClass11_1_2);
+		// A null item clears Contact to an empty array.
+		List<? extends IBaseClass> list = aUiClass11_1_2 == null ? null : Arrays.asList(aUiClass11_1_2);
 
 		this.setContact(list);
 

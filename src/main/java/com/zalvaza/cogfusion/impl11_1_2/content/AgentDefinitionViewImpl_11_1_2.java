@@ -142,8 +142,7 @@ public class AgentDefinitionViewImpl_11_1_2 extends BaseAgentDefinitionImpl_11_1
      **/
     public void setBaseItem(IAgentDefinition m_AgentDefinition)
     {
-        // A null argument still yields a one-element list holding null, and setBase then throws
-        // NullPointerException on the cast.
-        setBase(Arrays.asList(m_AgentDefinition));
+        // A null item clears Base to an empty array.
+        setBase(m_AgentDefinition == null ? null : Arrays.asList(m_AgentDefinition));
     }
 }

@@ -164,9 +164,9 @@ public class AliasRootImpl_11_1_2 extends UiClassImpl_11_1_2 implements IAliasRo
   }
 
   public void setContactItem(IUiClass aUiClass11_1_2) {
-    // Replaces the whole Contact array with a one-element list; a null argument stores a single
-    // null entry, not an empty array.
-    setContact(Arrays.asList((IBaseClass)aUiClass11_1_2));
+    // Replaces the whole Contact array with a one-element list. A null item clears Contact to an
+    // empty array.
+    setContact(aUiClass11_1_2 == null ? null : Arrays.asList((IBaseClass)aUiClass11_1_2));
   }
 
 }

@@ -169,9 +169,9 @@ public class AnnotationImpl_11_1_2 extends UiClassImpl_11_1_2 implements IAnnota
   }
 
   public void setContactItem(IUiClass aUiClass11_1_2) {
-    // Replaces the whole Contact array with one element; a null argument stores a single null
-    // entry.
-    setContact(Arrays.asList((IBaseClass)aUiClass11_1_2));
+    // Replaces the whole Contact array with one element. A null item clears Contact to an empty
+    // array.
+    setContact(aUiClass11_1_2 == null ? null : Arrays.asList((IBaseClass)aUiClass11_1_2));
   }
 
 }

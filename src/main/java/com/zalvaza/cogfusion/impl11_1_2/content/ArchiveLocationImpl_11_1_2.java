@@ -135,8 +135,7 @@ public class ArchiveLocationImpl_11_1_2 extends UiClassImpl_11_1_2 implements IA
 
 	@Override
 	public void setContactItem(IUiClass aUiClass11_1_2) {
-		// Arrays.asList with a null argument gives a one-element list holding null, which then
-		// fails in setContact when cast; it does not clear the contact.
-		setContact(Arrays.asList(aUiClass11_1_2));
+		// A null item clears Contact to an empty array.
+		setContact(aUiClass11_1_2 == null ? null : Arrays.asList(aUiClass11_1_2));
 	}
 }

@@ -222,7 +222,7 @@ public class AuthoredPowerPlay8ReportImpl_11_1_2 extends BasePowerPlay8ReportImp
 
   public void setMetadataModelItem(IModel aModel11_1_2) {
     // Always stores a one-element array, replacing anything held before.
-    setMetadataModel(Arrays.asList(new IBaseClass[]{aModel11_1_2}));
+    setMetadataModel(aModel11_1_2 == null ? null : Arrays.asList(new IBaseClass[]{aModel11_1_2}));
   }
 
   @Override
@@ -244,7 +244,7 @@ public class AuthoredPowerPlay8ReportImpl_11_1_2 extends BasePowerPlay8ReportImp
 
   public void setMetadataModelPackageItem(IPackage aPackage11_1_2) {
     // Always stores a one-element array, replacing any previous packages.
-    setMetadataModelPackage(Arrays.asList(new IBaseClass[]{aPackage11_1_2}));
+    setMetadataModelPackage(aPackage11_1_2 == null ? null : Arrays.asList(new IBaseClass[]{aPackage11_1_2}));
   }
 
 

@@ -396,7 +396,7 @@ public class AuthoredReportImpl_11_1_2 extends BaseReportImpl_11_1_2 implements 
   public void setMetadataModelItem(IModel aModel11_1_2) {
     // Stores a one-element array, replacing whatever was there. For example, setting model M turns
     // MetadataModel into [M].
-    setMetadataModel(Arrays.asList((IBaseClass)aModel11_1_2));
+    setMetadataModel(aModel11_1_2 == null ? null : Arrays.asList((IBaseClass)aModel11_1_2));
   }
 
   @Override
@@ -416,7 +416,7 @@ public class AuthoredReportImpl_11_1_2 extends BaseReportImpl_11_1_2 implements 
   @Override
   public void setMetadataModelPackageItem(IPackage aPackage11_1_2) {
     // Replaces MetadataModelPackage with a one-element array holding the given package.
-    setMetadataModelPackage(Arrays.asList((IBaseClass)aPackage11_1_2));
+    setMetadataModelPackage(aPackage11_1_2 == null ? null : Arrays.asList((IBaseClass)aPackage11_1_2));
   }
 
 }

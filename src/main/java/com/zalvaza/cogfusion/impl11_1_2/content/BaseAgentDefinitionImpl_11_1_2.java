@@ -475,7 +475,7 @@ public class BaseAgentDefinitionImpl_11_1_2 extends UiClassImpl_11_1_2 implement
 	public void setContactItem(IUiClass value)  {
 		// Replaces the whole Contact array with exactly one element, so any earlier entries are
 		// dropped.
-		setContact(Arrays.asList(new IBaseClass[] { value }));
+		setContact(value == null ? null : Arrays.asList(new IBaseClass[] { value }));
 	}
 
 	@SuppressWarnings("rawtypes")
@@ -493,6 +493,6 @@ public class BaseAgentDefinitionImpl_11_1_2 extends UiClassImpl_11_1_2 implement
 	@Override	
 	public void setMostRecentEventListItem(IOutput value)  {
 		// Overwrites the whole event list with this one element.
-		setMostRecentEventList(Arrays.asList(new IBaseClass[] { value }));
+		setMostRecentEventList(value == null ? null : Arrays.asList(new IBaseClass[] { value }));
 	}
 }

@@ -903,14 +903,13 @@ public class BaseClassImpl_11_1_2
     }
 
     /**
-     * This always stores a one-element array, so passing null stores an array holding null. The
-     * null element then fails in setOwner's loop when it tries to unwrap it. The same applies to
-     * setParentItem.
+     * This stores a one-element array. The same applies to setParentItem. A null item clears Owner
+     * to an empty array.
      */
     @Override
     public void setOwnerItem( IAccount aAccount11_1_2 )
     {
-        setOwner( Arrays.asList( new IBaseClass[]
+        setOwner( aAccount11_1_2 == null ? null : Arrays.asList( new IBaseClass[]
             {
                 aAccount11_1_2
             } ) );
@@ -938,7 +937,7 @@ public class BaseClassImpl_11_1_2
     @Override
     public void setParentItem( IBaseClass aBaseClass11_1_2 )
     {
-        setParent( Arrays.asList( new IBaseClass[]
+        setParent( aBaseClass11_1_2 == null ? null : Arrays.asList( new IBaseClass[]
             {
                 aBaseClass11_1_2
             } ) );

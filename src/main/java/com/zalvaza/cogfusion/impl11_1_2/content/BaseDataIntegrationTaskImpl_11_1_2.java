@@ -544,7 +544,7 @@ public class BaseDataIntegrationTaskImpl_11_1_2 extends UiClassImpl_11_1_2  impl
 	@Override
 	public void setContactItem(com.zalvaza.cogfusion.content.IUiClass aUiClass11_1_2) {
 		// Replaces the whole contact array with a one-element array, dropping any earlier entries.
-		setContact(Arrays.asList(aUiClass11_1_2));
+		setContact(aUiClass11_1_2 == null ? null : Arrays.asList(aUiClass11_1_2));
 	}
 	
     
@@ -564,7 +564,7 @@ public class BaseDataIntegrationTaskImpl_11_1_2 extends UiClassImpl_11_1_2  impl
 	@Override
 	public void setMetadataModelItem(com.zalvaza.cogfusion.content.IModel aModel11_1_2) {
 		// Replaces the whole metadata model array with a one-element array.
-		setMetadataModel(Arrays.asList(aModel11_1_2));
+		setMetadataModel(aModel11_1_2 == null ? null : Arrays.asList(aModel11_1_2));
 	}
 	
     
@@ -584,7 +584,7 @@ public class BaseDataIntegrationTaskImpl_11_1_2 extends UiClassImpl_11_1_2  impl
 	@Override
 	public void setMetadataModelPackageItem(com.zalvaza.cogfusion.content.IPackage aPackage11_1_2) {
 		// Replaces the whole metadata model package array with a one-element array.
-		setMetadataModelPackage(Arrays.asList(aPackage11_1_2));
+		setMetadataModelPackage(aPackage11_1_2 == null ? null : Arrays.asList(aPackage11_1_2));
 	}
 	
 	

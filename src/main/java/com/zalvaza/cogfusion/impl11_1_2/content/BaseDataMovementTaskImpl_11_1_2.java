@@ -301,8 +301,7 @@ public class BaseDataMovementTaskImpl_11_1_2 extends UiClassImpl_11_1_2 implemen
 	@Override
 	public void setContactItem(IUiClass aUiClass11_1_2)
 	{
-		// A null argument produces a one-element list holding null, so setContact then throws
-		// NullPointerException instead of clearing the contact.
-		setContact(java.util.Arrays.asList(new IBaseClass[] { aUiClass11_1_2 }));
+		// A null item clears Contact to an empty array.
+		setContact(aUiClass11_1_2 == null ? null : java.util.Arrays.asList(new IBaseClass[] { aUiClass11_1_2 }));
 	}
 }

@@ -317,7 +317,7 @@ public class BasePowerPlay8ReportImpl_11_1_2 extends UiClassImpl_11_1_2 implemen
      * Stores the item as a one-element Contact array, replacing any existing contacts.
      */
     public void setContactItem(IUiClass aUiClass11_1_2) {
-        setContact(Arrays.asList(aUiClass11_1_2));
+        setContact(aUiClass11_1_2 == null ? null : Arrays.asList(aUiClass11_1_2));
     }
 
     /**
@@ -340,6 +340,6 @@ public class BasePowerPlay8ReportImpl_11_1_2 extends UiClassImpl_11_1_2 implemen
      * Stores the format as a one-element array, replacing any formats set before.
      */
     public void setDefaultOutputFormatItem(IPowerPlay8OutputFormatEnum aPowerPlay8OutputFormatEnum11_1_2) {
-        setDefaultOutputFormat(Arrays.asList(aPowerPlay8OutputFormatEnum11_1_2));
+        setDefaultOutputFormat(aPowerPlay8OutputFormatEnum11_1_2 == null ? null : Arrays.asList(aPowerPlay8OutputFormatEnum11_1_2));
     }
 }

@@ -301,13 +301,12 @@ public class BasePowerPlayClassImpl_11_1_2 extends UiClassImpl_11_1_2 implements
   }
 
   /**
-   * Stores a one-element array; passing null stores an array holding one null entry, not an empty
-   * array.
+   * Stores a one-element array. A null item clears Contact to an empty array.
    */
   @Override
   public void setContactItem(IUiClass aUiClass11_1_2)
   {
     // The cast lets the single item match setContact's List<? extends IBaseClass> parameter.
-    setContact(Arrays.asList((IBaseClass)aUiClass11_1_2));
+    setContact(aUiClass11_1_2 == null ? null : Arrays.asList((IBaseClass)aUiClass11_1_2));
   }
 }

@@ -224,12 +224,12 @@ public class BaseROLAPDataSourceImpl_11_1_2 extends UiClassImpl_11_1_2 implement
   }
 
   /**
-   * Passing null stores a one-element array holding null.
+   * A null item clears Contact to an empty array.
    */
   @Override
   public void setContactItem(IUiClass aUiClass11_1_2)
   {
-    setContact(Arrays.asList((IBaseClass)aUiClass11_1_2));
+    setContact(aUiClass11_1_2 == null ? null : Arrays.asList((IBaseClass)aUiClass11_1_2));
   }
 
   /**
@@ -250,11 +250,11 @@ public class BaseROLAPDataSourceImpl_11_1_2 extends UiClassImpl_11_1_2 implement
   }
 
   /**
-   * Passing null stores a one-element array holding null.
+   * A null item clears DataSourceAccessAccount to an empty array.
    */
   @Override
   public void setDataSourceAccessAccountItem(IAccount aAccount11_1_2)
   {
-    setDataSourceAccessAccount(Arrays.asList((IBaseClass)aAccount11_1_2));
+    setDataSourceAccessAccount(aAccount11_1_2 == null ? null : Arrays.asList((IBaseClass)aAccount11_1_2));
   }
 }

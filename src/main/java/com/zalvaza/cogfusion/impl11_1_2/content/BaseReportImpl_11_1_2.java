@@ -536,10 +536,8 @@ public class BaseReportImpl_11_1_2 extends UiClassImpl_11_1_2 implements IBaseRe
   
   @Override
   public void setContactItem(IUiClass aUiClass11_1_2) {
-    // Arrays.asList with a single null gives a one-element list holding null. setContact then
-    // fails on the cast, so this method cannot be used to clear the contact; setContact(null)
-    // clears it instead.
-    setContact(Arrays.<IBaseClass>asList(aUiClass11_1_2));
+    // A null item clears Contact to an empty array.
+    setContact(aUiClass11_1_2 == null ? null : Arrays.<IBaseClass>asList(aUiClass11_1_2));
   }
   
   /**

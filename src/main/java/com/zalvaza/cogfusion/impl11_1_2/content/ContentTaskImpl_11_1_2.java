@@ -340,9 +340,8 @@ public class ContentTaskImpl_11_1_2 extends UiClassImpl_11_1_2 implements IConte
 
     @Override
     public void setContactItem(IUiClass aUiClass11_1_2) {
-        // Wraps the item in a one-element list. A null argument gives a list holding null, which
-        // makes setContact throw a NullPointerException on the cast.
-        List<IBaseClass> arrayList = Arrays.<IBaseClass>asList(aUiClass11_1_2);
+        // Wraps the item in a one-element list. A null item clears Contact to an empty array.
+        List<IBaseClass> arrayList = aUiClass11_1_2 == null ? null : Arrays.<IBaseClass>asList(aUiClass11_1_2);
         setContact(arrayList);
     }
 

@@ -226,7 +226,6 @@ public class DashboardImpl_11_1_2 extends UiClassImpl_11_1_2 implements
 		else if(myList!=null&&myList.size()==1) return (IUiClass) myList.get(0);
 		return null;
 	} public  void setContactItem(final IUiClass item){
-		// A null item produces a one-element list holding null, and setContact then fails when it
-		// casts that element.
-		setContact(Arrays.asList(new IBaseClass[]{item}));
+		// A null item clears Contact to an empty array.
+		setContact(item == null ? null : Arrays.asList(new IBaseClass[]{item}));
 	} }

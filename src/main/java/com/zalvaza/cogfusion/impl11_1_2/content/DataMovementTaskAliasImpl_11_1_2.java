@@ -122,8 +122,7 @@ implements IDataMovementTaskAlias10_1, ICognos11_1_2
 
     @Override
     public void setBaseItem(final IDataMovementTask aDataMovementTask11_1_2) {
-        // A null argument gives a one-element list holding null, so Base becomes an array with one
-        // null slot, not an empty one.
-        setBase(Arrays.asList(aDataMovementTask11_1_2));
+        // A null item clears Base to an empty array.
+        setBase(aDataMovementTask11_1_2 == null ? null : Arrays.asList(aDataMovementTask11_1_2));
     }
 }

@@ -254,6 +254,6 @@ public class DataSourceConnectionImpl_11_1_2 extends UiClassImpl_11_1_2 implemen
 	@Override
 	public void setCredentialNamespacesItem(INamespace namespace) {
 		// Replaces the whole array with a one-element list holding the given namespace.
-		setCredentialNamespaces(Arrays.asList(namespace));
+		setCredentialNamespaces(namespace == null ? null : Arrays.asList(namespace));
 	}
 }

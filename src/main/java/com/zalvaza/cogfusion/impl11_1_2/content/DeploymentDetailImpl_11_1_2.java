@@ -290,10 +290,8 @@ public class DeploymentDetailImpl_11_1_2 extends BaseHistoryDetailImpl_11_1_2 im
 
 	@Override
 	public void setDeployedObjectItem(IBaseClass value) {
-		// Arrays.asList(null) gives a one-element list holding null, so passing null reaches the
-		// cast in setDeployedObject and ends up storing a one-slot array with a null entry rather
-		// than clearing the property.
-		setDeployedObject(Arrays.asList(value));
+		// A null item clears DeployedObject to an empty array.
+		setDeployedObject(value == null ? null : Arrays.asList(value));
 	}
 
 	@Override
@@ -310,9 +308,8 @@ public class DeploymentDetailImpl_11_1_2 extends BaseHistoryDetailImpl_11_1_2 im
 
 	@Override
 	public void setMessageItem(IFaultDetail value) {
-		// As with setDeployedObjectItem, a null argument produces a one-element message array
-		// containing null, not an empty one.
-		setMessage(Arrays.asList(value));
+		// A null item clears Message to an empty array.
+		setMessage(value == null ? null : Arrays.asList(value));
 	}
 
 }

@@ -158,4 +158,4 @@ java.util.List<IUiClass> arrayList = (java.util.List)getContact();if (arrayList 
 /**
  * Replaces all contacts with a one-element list holding the given item.
  */
-public void setContactItem(IUiClass aContactItem) {setContact(Arrays.asList(new IBaseClass[] { aContactItem }));}}
+public void setContactItem(IUiClass aContactItem) {setContact(aContactItem == null ? null : Arrays.asList(new IBaseClass[] { aContactItem }));}}

@@ -188,9 +188,8 @@ public class DocumentImpl_11_1_2 extends UiClassImpl_11_1_2 implements IDocument
 
 			public void setContactItem( IUiClass _value )
 			{
-				// A null argument yields a one-element list holding null, and setContact then
-				// throws NullPointerException on that element. It does not clear the contact.
-				List<IBaseClass> list = Arrays.asList(new IBaseClass[]{_value});
+				// A null item clears Contact to an empty array.
+				List<IBaseClass> list = _value == null ? null : Arrays.asList(new IBaseClass[]{_value});
 				setContact(list);
         	}
     					

@@ -248,10 +248,8 @@ public class DocumentVersionImpl_11_1_2 extends UiClassImpl_11_1_2 implements ID
 
     @Override
     public void setContactItem(IUiClass aUiClass11_1_2) {
-        // A null argument yields a one-element list holding null, so setContact then dereferences
-        // null and throws; clearing the contact goes through setContact(null) or an empty list
-        // instead.
-        this.setContact(Arrays.asList((IBaseClass) aUiClass11_1_2));
+        // A null item clears Contact to an empty array.
+        this.setContact(aUiClass11_1_2 == null ? null : Arrays.asList((IBaseClass) aUiClass11_1_2));
     }
 
 }

@@ -503,7 +503,7 @@ public class DrillPathImpl_11_1_2 extends UiClassImpl_11_1_2 implements IDrillPa
     @Override
     public void setContactItem(IUiClass contactItem) {
         // Always replaces the contact array with a one-element array holding the given item.
-        this.setContact(Arrays.asList(new IBaseClass[]{contactItem}));
+        this.setContact(contactItem == null ? null : Arrays.asList(new IBaseClass[]{contactItem}));
     }
 
     @Override
@@ -522,6 +522,6 @@ public class DrillPathImpl_11_1_2 extends UiClassImpl_11_1_2 implements IDrillPa
     @Override
     public void setTargetItem(IBaseReport contactItem) {
         // Replaces the whole target array with a one-element array holding the given report.
-        this.setTarget(Arrays.asList(new IBaseClass[]{contactItem}));
+        this.setTarget(contactItem == null ? null : Arrays.asList(new IBaseClass[]{contactItem}));
     }
 }

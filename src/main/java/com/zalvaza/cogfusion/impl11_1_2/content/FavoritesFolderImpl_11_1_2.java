@@ -185,8 +185,7 @@ public class FavoritesFolderImpl_11_1_2 extends UiClassImpl_11_1_2 implements IF
 	 */
 	@Override
 	public void setContactItem(IUiClass aUiClass11_1_2) {
-		// A null argument gives a one-element list holding null, which makes setContact throw; it
-		// does not clear the property.
-		setContact(Arrays.asList((IBaseClass) aUiClass11_1_2));
+		// A null item clears Contact to an empty array.
+		setContact(aUiClass11_1_2 == null ? null : Arrays.asList((IBaseClass) aUiClass11_1_2));
 	}
 }

@@ -438,9 +438,8 @@ public class FolderImpl_11_1_2 extends UiClassImpl_11_1_2 implements IFolder, IF
 	public void setContactItem(IUiClass value)
 	{
 
-		// Stores a one-element list. A null argument becomes a list holding null, which makes
-		// setContact throw.
-		setContact(Arrays.asList((IBaseClass) value));
+		// Stores a one-element list. A null item clears Contact to an empty array.
+		setContact(value == null ? null : Arrays.asList((IBaseClass) value));
 	}
 
 }

@@ -172,10 +172,10 @@ public class HistoryDetailMigrationServiceImpl_11_1_2 extends BaseHistoryDetailI
     }
     
     /**
-     * A null item produces a one-element array holding null, not an empty array.
+     * A null item clears MigratedObject to an empty array.
      */
     public void setMigratedObjectItem(IBaseClass item)
     {
-        this.setMigratedObject(Arrays.asList(item));
+        this.setMigratedObject(item == null ? null : Arrays.asList(item));
     }
 }

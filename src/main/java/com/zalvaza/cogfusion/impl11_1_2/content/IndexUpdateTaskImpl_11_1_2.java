@@ -407,8 +407,7 @@ public class IndexUpdateTaskImpl_11_1_2 extends UiClassImpl_11_1_2
 
   @Override
   public void setContactItem(IUiClass aUiClass11_1_2) {
-    // A null argument produces a one-element list holding null, and setContact then fails when it
-    // casts that element, so this does not clear the contact.
-    this.setContact(Arrays.asList(aUiClass11_1_2));
+    // A null item clears Contact to an empty array.
+    this.setContact(aUiClass11_1_2 == null ? null : Arrays.asList(aUiClass11_1_2));
   }
 }

@@ -341,9 +341,7 @@ public class JobDefinitionImpl_11_1_2 extends UiClassImpl_11_1_2 implements IJob
         @Override
         public void setContactItem(IUiClass aUiClass11_1_2)
         {
-            // A null argument gives a one-element list holding null, so setContact fails when it
-            // reads the wrapped object. It does not clear the contact; use setContact with an
-            // empty list for that.
-            this.setContact(Arrays.<IBaseClass> asList(aUiClass11_1_2));
+            // A null item clears Contact to an empty array.
+            this.setContact(aUiClass11_1_2 == null ? null : Arrays.<IBaseClass> asList(aUiClass11_1_2));
         }
 	}

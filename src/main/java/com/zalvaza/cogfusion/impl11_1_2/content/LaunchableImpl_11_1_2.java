@@ -268,12 +268,11 @@ public class LaunchableImpl_11_1_2 extends UiClassImpl_11_1_2 implements
     }
 
     /**
-     * Arrays.asList accepts a null element. A null argument therefore yields a one-element list,
-     * and setContact's cast then throws.
+     * A null item clears Contact to an empty array.
      */
     @Override
     public void setContactItem(IUiClass aUiClass11_1_2) {
-        setContact(Arrays.asList(aUiClass11_1_2));
+        setContact(aUiClass11_1_2 == null ? null : Arrays.asList(aUiClass11_1_2));
     }
 
 }

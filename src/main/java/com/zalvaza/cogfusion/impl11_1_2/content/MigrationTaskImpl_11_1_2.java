@@ -267,6 +267,6 @@ public class MigrationTaskImpl_11_1_2 extends UiClassImpl_11_1_2 implements IMig
 
     @Override
     public void setContactItem(IUiClass aUiClass) {
-        this.setContact(Arrays.asList(new IBaseClass[]{aUiClass}));
+        this.setContact(aUiClass == null ? null : Arrays.asList(new IBaseClass[]{aUiClass}));
     }
 }

@@ -251,7 +251,7 @@ public class ModelImpl_11_1_2 extends UiClassImpl_11_1_2 implements IModel, IMod
 	
 	@Override
 	public void setContactItem(IUiClass aUiClass11_1_2) {
-		// Always stores a one-element array; passing null stores an array holding one null entry.
-		setContact(Arrays.asList((IBaseClass) aUiClass11_1_2));
+		// Stores a one-element array. A null item clears Contact to an empty array.
+		setContact(aUiClass11_1_2 == null ? null : Arrays.asList((IBaseClass) aUiClass11_1_2));
 	}
 }

@@ -168,11 +168,10 @@ public class MruFolderImpl_11_1_2 extends UiClassImpl_11_1_2
 
     
     /**
-     * Arrays.asList(null) gives a one-element list holding null, so passing null makes setContact
-     * throw NullPointerException instead of clearing the contacts.
+     * A null item clears Contact to an empty array.
      */
     public void setContactItem(IUiClass aItem) {
-        java.util.List<IUiClass> aList = Arrays.asList(aItem);
+        java.util.List<IUiClass> aList = aItem == null ? null : Arrays.asList(aItem);
         this.setContact(aList);
     }
 

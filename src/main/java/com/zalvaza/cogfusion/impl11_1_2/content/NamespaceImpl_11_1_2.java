@@ -208,8 +208,7 @@ public class NamespaceImpl_11_1_2 extends UiClassImpl_11_1_2 implements INamespa
 	}
 	
 	public void setContactItem(IUiClass aUiClass11_1_2){
-		// A null argument gives a one-element list holding null, which setContact would fail on
-		// when it unwraps the element; it does not clear the contact.
-		setContact(Arrays.asList(aUiClass11_1_2));
+		// A null item clears Contact to an empty array.
+		setContact(aUiClass11_1_2 == null ? null : Arrays.asList(aUiClass11_1_2));
 	}
 }

@@ -195,6 +195,6 @@ public class PackageConfigurationImpl_11_1_2 extends UiClassImpl_11_1_2 implemen
 
     @Override
     public void setDefaultAnalysisItem(IAnalysis analysis) {
-        setDefaultAnalysis(Arrays.asList(analysis));
+        setDefaultAnalysis(analysis == null ? null : Arrays.asList(analysis));
     }
 }

@@ -429,9 +429,9 @@ public class PackageImpl_11_1_2 extends UiClassImpl_11_1_2 implements IPackage, 
   @Override
   public void setContactItem(IUiClass item ) {
 
-    // Always stores a one-element array, replacing any existing contacts; passing null still
-    // produces one element.
+    // Stores a one-element array, replacing any existing contacts. A null item clears Contact to an
+    // empty array.
     IBaseClass[] items = {(IBaseClass) item} ;
-    setContact(Arrays.asList(items));
+    setContact(item == null ? null : Arrays.asList(items));
   }
 }

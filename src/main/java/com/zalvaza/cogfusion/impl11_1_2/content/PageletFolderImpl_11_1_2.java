@@ -140,9 +140,8 @@ public class PageletFolderImpl_11_1_2 extends UiClassImpl_11_1_2 implements IPag
 
 	@Override
 	public void setContactItem(IUiClass aUiClass11_1_2) {
-	    // Arrays.asList of a null argument is a one-element list holding null, so a null item
-	    // fails in setContact, not clearing Contact.
-	    setContact( Arrays.asList( aUiClass11_1_2 ) );
+	    // A null item clears Contact to an empty array.
+	    setContact( aUiClass11_1_2 == null ? null : Arrays.asList( aUiClass11_1_2 ) );
 	}
 
 }

@@ -174,6 +174,6 @@ public class PageletImpl_11_1_2 extends UiClassImpl_11_1_2 implements IPagelet, 
 	@Override
 	public void setContactItem ( IUiClass aUiClass11_1_2 ) {
 		// Stores a one-element list, so a later getContactItem returns the same item.
-		setContact ( Arrays.asList ( aUiClass11_1_2 ) );
+		setContact ( aUiClass11_1_2 == null ? null : Arrays.asList ( aUiClass11_1_2 ) );
 	}
 }

@@ -161,6 +161,6 @@ public class PageletInstanceImpl_11_1_2 extends BaseClassImpl_11_1_2 implements 
 	@Override
 	public void setPageletItem ( IPagelet aPagelet11_1_2 ) {
 		// Stores a one-element list, so a later getPageletItem returns the same item.
-		setPagelet ( Arrays.asList ( aPagelet11_1_2 ) );
+		setPagelet ( aPagelet11_1_2 == null ? null : Arrays.asList ( aPagelet11_1_2 ) );
 	}
 }

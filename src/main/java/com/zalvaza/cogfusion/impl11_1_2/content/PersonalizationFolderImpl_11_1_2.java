@@ -132,6 +132,6 @@ public class PersonalizationFolderImpl_11_1_2 extends UiClassImpl_11_1_2 impleme
 	@Override
 	public void setContactItem ( IUiClass aUiClass11_1_2 ) {
 		// Stores a one-element list, so a later getContactItem returns the same item.
-		setContact ( Arrays.asList ( aUiClass11_1_2 ) );
+		setContact ( aUiClass11_1_2 == null ? null : Arrays.asList ( aUiClass11_1_2 ) );
 	}
 }

@@ -313,9 +313,8 @@ public class PersonalizationImpl_11_1_2 extends UiClassImpl_11_1_2 implements IP
      */
     @Override
     public void setBaseItem(IUiClass aBaseItem) {
-        // A null item produces a one-element list holding null, so setBase fails on it rather than
-        // clearing the property. Call setBase with an empty list to clear it.
-        this.setBase(Arrays.asList((IBaseClass)aBaseItem));
+        // A null item clears Base to an empty array.
+        this.setBase(aBaseItem == null ? null : Arrays.asList((IBaseClass)aBaseItem));
     }
 
     /**
@@ -343,8 +342,7 @@ public class PersonalizationImpl_11_1_2 extends UiClassImpl_11_1_2 implements IP
      */
     @Override
     public void setContactItem(IUiClass aContactItem) {
-        // A null item produces a one-element list holding null, so setContact fails on it rather
-        // than clearing the property.
-        this.setContact(Arrays.asList((IBaseClass)aContactItem));
+        // A null item clears Contact to an empty array.
+        this.setContact(aContactItem == null ? null : Arrays.asList((IBaseClass)aContactItem));
     }
 }

@@ -282,9 +282,8 @@ public class PlanningApplicationImpl_11_1_2 extends UiClassImpl_11_1_2 implement
 	
 	@Override
 	public void setContactItem(IUiClass aUiClass11_1_2) {
-		// Passing null stores a one-element array whose element is null. That makes setContact
-		// throw NullPointerException when it unwraps the element, instead of clearing the contact.
-		setContact(Arrays.<IBaseClass>asList(aUiClass11_1_2));
+		// A null item clears Contact to an empty array.
+		setContact(aUiClass11_1_2 == null ? null : Arrays.<IBaseClass>asList(aUiClass11_1_2));
 	}
 	
 }

@@ -355,9 +355,7 @@ public class PlanningMacroTaskImpl_11_1_2 extends UiClassImpl_11_1_2 implements 
     @Override
     public void setContactItem(IUiClass anObject)
     {
-        // Arrays.asList with a null argument yields a one-element list holding null, which makes
-        // setContact throw a NullPointerException when it unwraps it, so null cannot be used to
-        // clear the contact.
-        this.setContact(Arrays.<IBaseClass>asList(anObject));
+        // A null item clears Contact to an empty array.
+        this.setContact(anObject == null ? null : Arrays.<IBaseClass>asList(anObject));
     }
 }

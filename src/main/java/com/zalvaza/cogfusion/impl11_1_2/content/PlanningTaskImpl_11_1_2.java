@@ -387,9 +387,8 @@ public class PlanningTaskImpl_11_1_2 extends UiClassImpl_11_1_2 implements IPlan
      * This method is just a helper method for easier input of the first element.
      */
     public void setContactItem(IUiClass aContact) {
-        // Passing null stores a one-element array holding null, not an empty array, so the contact
-        // list then has size 1.
-        setContact(Arrays.asList(aContact));
+        // A null item clears Contact to an empty array.
+        setContact(aContact == null ? null : Arrays.asList(aContact));
     }
 
 }

@@ -146,9 +146,8 @@ public class PortalPackageImpl_11_1_2 extends UiClassImpl_11_1_2 implements IPor
 	//It is a single item array, so set just the contained item. This is more user friendly.
 	@Override
 	public void setContactItem(IUiClass aUiClass11_1_2) {
-		// A null argument gives a one-element list holding null, which then fails in setContact
-		// when its Cognos object is read.
-		setContact(Arrays.asList(aUiClass11_1_2));
+		// A null item clears Contact to an empty array.
+		setContact(aUiClass11_1_2 == null ? null : Arrays.asList(aUiClass11_1_2));
 	}
 
 }//class:PortalPackageImpl_11_1_2

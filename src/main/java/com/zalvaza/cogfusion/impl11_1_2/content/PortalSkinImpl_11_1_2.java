@@ -258,9 +258,8 @@ public class PortalSkinImpl_11_1_2 extends UiClassImpl_11_1_2 implements IPortal
 	//It is a single item array, so set just the contained item. This is more user friendly.
 	@Override
 	public void setBaseItem(IPortalSkin aPortalSkin11_1_2) {
-		// Wraps the single skin in a one-element list. Passing null leads to a failure inside
-		// setBase.
-		setBase(Arrays.asList(aPortalSkin11_1_2));
+		// Wraps the single skin in a one-element list. A null item clears Base to an empty array.
+		setBase(aPortalSkin11_1_2 == null ? null : Arrays.asList(aPortalSkin11_1_2));
 	}
 
 	//It is a single item array, so return just the contained item. This is more user friendly.
@@ -281,8 +280,8 @@ public class PortalSkinImpl_11_1_2 extends UiClassImpl_11_1_2 implements IPortal
 	//It is a single item array, so set just the contained item. This is more user friendly.
 	@Override
 	public void setContactItem(IUiClass aUiClass11_1_2) {
-		// A null contact becomes a list containing null, not an empty list.
-		setContact(Arrays.asList(aUiClass11_1_2));
+		// A null item clears Contact to an empty array.
+		setContact(aUiClass11_1_2 == null ? null : Arrays.asList(aUiClass11_1_2));
 	}
 
 }//class:PortalSkinImpl_11_1_2

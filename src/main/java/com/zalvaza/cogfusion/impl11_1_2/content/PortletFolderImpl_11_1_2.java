@@ -140,8 +140,8 @@ public class PortletFolderImpl_11_1_2 extends UiClassImpl_11_1_2 implements IPor
 	//It is a single item array, so set just the contained item. This is more user friendly.
 	@Override
 	public void setContactItem(IUiClass aUiClass11_1_2) {
-		// Null yields a one-element list holding null, which fails inside setContact.
-		setContact(Arrays.asList(aUiClass11_1_2));
+		// A null item clears Contact to an empty array.
+		setContact(aUiClass11_1_2 == null ? null : Arrays.asList(aUiClass11_1_2));
 	}
 
 }//class:PortletFolderImpl_11_1_2

@@ -260,9 +260,8 @@ public class PortletImpl_11_1_2
 
   public void setContactItem(IUiClass aUiClass11_1_2)
   {
-    // A null argument stores a one-element array, not an empty one, and setContact's cast then
-    // throws a NullPointerException.
-    this.setContact(Arrays
+    // A null item clears Contact to an empty array.
+    this.setContact(aUiClass11_1_2 == null ? null : Arrays
         .asList(new IBaseClass[] { aUiClass11_1_2 }));
   }
 }

@@ -300,9 +300,8 @@ public class PortletProducerImpl_11_1_2 extends UiClassImpl_11_1_2 implements IP
 			@Override
 			public void setContactItem( IUiClass aUiClass11_1_2) 
 			{
-				// A null argument becomes a one-element list holding null, and setContact then
-				// fails when it dereferences that element.
-				this.setContact( Arrays.asList(aUiClass11_1_2)); 
+				// A null item clears Contact to an empty array.
+				this.setContact( aUiClass11_1_2 == null ? null : Arrays.asList(aUiClass11_1_2)); 
 			}
 	
 }

@@ -138,9 +138,8 @@ public class PowerPlay8ReportViewImpl_11_1_2 extends BasePowerPlay8ReportImpl_11
 			@Override
 			public void setBaseItem( IAuthoredPowerPlay8Report aAuthoredPowerPlay8Report11_1_2) 
 			{
-				// Passing null produces a one-element list holding null, which setBase cannot
-				// unwrap.
-				this.setBase( Arrays.asList(aAuthoredPowerPlay8Report11_1_2)); 
+				// A null item clears Base to an empty array.
+				this.setBase( aAuthoredPowerPlay8Report11_1_2 == null ? null : Arrays.asList(aAuthoredPowerPlay8Report11_1_2)); 
 			}
 	
 }

@@ -207,12 +207,11 @@ public class PrinterImpl_11_1_2 extends UiClassImpl_11_1_2 implements IPrinter, 
 	}
 
 	/**
-	 * Stores a single-element list. Passing null stores one null element, so the later unwrap in
-	 * setContact will fail.
+	 * Stores a single-element list. A null item clears Contact to an empty array.
 	 */
 	public void setContactItem(IUiClass aUiClass11_1_2){
 
-		setContact(Arrays.asList(aUiClass11_1_2));
+		setContact(aUiClass11_1_2 == null ? null : Arrays.asList(aUiClass11_1_2));
 
 	}
 }

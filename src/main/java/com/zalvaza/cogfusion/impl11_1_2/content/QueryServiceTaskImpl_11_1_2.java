@@ -322,7 +322,7 @@ public class QueryServiceTaskImpl_11_1_2 extends UiClassImpl_11_1_2 implements I
 	@Override
 	public void setContactItem(IUiClass aUiClass11_1_2) {
 		// Replaces all existing contacts with a one-element list holding the given item.
-		setContact(Arrays.asList(aUiClass11_1_2));
+		setContact(aUiClass11_1_2 == null ? null : Arrays.asList(aUiClass11_1_2));
 	}
 
 	

@@ -246,9 +246,8 @@ public class ReportCacheImpl_11_1_2 extends BaseReportMetadataImpl_11_1_2 implem
 
   public void setMetadataModelItem(IModel aMetadataModel)
   {
-    // Arrays.asList(null) gives a one-element list holding null, so passing null throws
-    // NullPointerException in setMetadataModel rather than clearing it.
-    this.setMetadataModel(Arrays.asList(aMetadataModel));
+    // A null item clears MetadataModel to an empty array.
+    this.setMetadataModel(aMetadataModel == null ? null : Arrays.asList(aMetadataModel));
   }
 
   /**
@@ -271,9 +270,8 @@ public class ReportCacheImpl_11_1_2 extends BaseReportMetadataImpl_11_1_2 implem
 
   public void setMetadataModelPackageItem(IPackage aMetadataModelPackage)
   {
-    // Stores exactly one package. A null argument fails during unwrapping for the same reason as
-    // setMetadataModelItem.
-    this.setMetadataModelPackage(Arrays.asList(aMetadataModelPackage));
+    // Stores exactly one package. A null item clears MetadataModelPackage to an empty array.
+    this.setMetadataModelPackage(aMetadataModelPackage == null ? null : Arrays.asList(aMetadataModelPackage));
   }  
 
 }

@@ -441,9 +441,8 @@ public class ReportVersionImpl_11_1_2 extends UiClassImpl_11_1_2 implements IRep
 	 *  {@inheritDoc}
 	 */	
 	public void setContactItem(IUiClass aUiClass11_1_2) {
-		// Arrays.asList of a null item gives a one-element list holding null, and the loop in
-		// setContact then fails on that element, so passing null does not clear the contact.
-		setContact(Arrays.asList((IBaseClass)aUiClass11_1_2));
+		// A null item clears Contact to an empty array.
+		setContact(aUiClass11_1_2 == null ? null : Arrays.asList((IBaseClass)aUiClass11_1_2));
 	}
 
 	/**
@@ -466,9 +465,8 @@ public class ReportVersionImpl_11_1_2 extends UiClassImpl_11_1_2 implements IRep
 	 *  {@inheritDoc}
 	 */	
 	public void setMetadataModelItem(IModel aModel11_1_2) {
-		// A null model becomes a one-element list holding null, which fails in setMetadataModel
-		// rather than clearing the property.
-		setMetadataModel(Arrays.asList((IBaseClass)aModel11_1_2));
+		// A null item clears MetadataModel to an empty array.
+		setMetadataModel(aModel11_1_2 == null ? null : Arrays.asList((IBaseClass)aModel11_1_2));
 	}
 
 	/**
@@ -490,9 +488,8 @@ public class ReportVersionImpl_11_1_2 extends UiClassImpl_11_1_2 implements IRep
 	 *  {@inheritDoc}
 	 */	
 	public void setMetadataModelPackageItem(IPackage aPackage11_1_2) {
-		// A null package becomes a one-element list holding null, which fails in
-		// setMetadataModelPackage rather than clearing the property.
-		setMetadataModelPackage(Arrays.asList((IBaseClass)aPackage11_1_2));
+		// A null item clears MetadataModelPackage to an empty array.
+		setMetadataModelPackage(aPackage11_1_2 == null ? null : Arrays.asList((IBaseClass)aPackage11_1_2));
 	}
 
 

@@ -138,9 +138,8 @@ public class ReportViewImpl_11_1_2 extends BaseReportImpl_11_1_2 implements IRep
 	 *  {@inheritDoc}
 	 */	
 	public void setBaseItem(IAuthoredReport aAuthoredReport11_1_2) {
-		// A null argument becomes a one-element list holding null, which fails in setBase, so it
-		// cannot clear the base.
-		setBase(Arrays.asList((IBaseClass)aAuthoredReport11_1_2));
+		// A null item clears Base to an empty array.
+		setBase(aAuthoredReport11_1_2 == null ? null : Arrays.asList((IBaseClass)aAuthoredReport11_1_2));
 	}
 
 

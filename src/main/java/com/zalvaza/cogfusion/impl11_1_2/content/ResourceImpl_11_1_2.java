@@ -195,8 +195,7 @@ public class ResourceImpl_11_1_2 extends UiClassImpl_11_1_2 implements IResource
 	}
 
 	public void setContactItem(IUiClass ContactItem) {
-		// Arrays.asList on a null argument gives a one-element list holding null. setContact then
-		// throws when it unwraps that element, so null cannot be used to clear the contact here.
-		setContact(Arrays.asList((IBaseClass) ContactItem));
+		// A null item clears Contact to an empty array.
+		setContact(ContactItem == null ? null : Arrays.asList((IBaseClass) ContactItem));
 	}
 }

@@ -709,7 +709,7 @@ public class ScheduleImpl_11_1_2 extends UiClassImpl_11_1_2 implements ISchedule
 
 	@Override
 	public void setCredentialItem(ICredential aCredential11_1_2) {
-		setCredential(Arrays.asList(aCredential11_1_2));
+		setCredential(aCredential11_1_2 == null ? null : Arrays.asList(aCredential11_1_2));
 	}
 
 	/**
@@ -727,6 +727,6 @@ public class ScheduleImpl_11_1_2 extends UiClassImpl_11_1_2 implements ISchedule
 
 	@Override
 	public void setPeriodicalProducerItem(IBaseReport aBaseReport11_1_2) {
-		setPeriodicalProducer(Arrays.asList(aBaseReport11_1_2));
+		setPeriodicalProducer(aBaseReport11_1_2 == null ? null : Arrays.asList(aBaseReport11_1_2));
 	}
 }

@@ -282,9 +282,8 @@ public class StoredProcedureTaskImpl_11_1_2 extends UiClassImpl_11_1_2 implement
    */
   public void setMetadataModelItem(IModel iModel)
   {
-    // Arrays.asList with a null model gives a one-element list holding null, and unwrapping that
-    // element throws NullPointerException, so a null model cannot clear the property.
-    setMetadataModel(Arrays.asList((IBaseClass) iModel));
+    // A null item clears MetadataModel to an empty array.
+    setMetadataModel(iModel == null ? null : Arrays.asList((IBaseClass) iModel));
   }
 
   /**
@@ -308,9 +307,8 @@ public class StoredProcedureTaskImpl_11_1_2 extends UiClassImpl_11_1_2 implement
    */
   public void setMetadataModelPackageItem(IPackage iPackage)
   {
-    // A null package fails while it is unwrapped, and setMetadataModelPackage with null is the way
-    // to clear it.
-    setMetadataModelPackage(Arrays.asList((IBaseClass) iPackage));
+    // A null item clears MetadataModelPackage to an empty array.
+    setMetadataModelPackage(iPackage == null ? null : Arrays.asList((IBaseClass) iPackage));
   }
 
 	

@@ -134,9 +134,8 @@ public class SubscriptionFolderImpl_11_1_2 extends UiClassImpl_11_1_2 implements
 
 	@Override
 	public void setContactItem(IUiClass aUiClass11_1_2) {
-	  // Arrays.asList with a null argument gives a one-element list holding null, which then fails
-	  // in setContact's cast loop; it does not clear the contact.
-	  this.setContact(Arrays.asList(aUiClass11_1_2));
+	  // A null item clears Contact to an empty array.
+	  this.setContact(aUiClass11_1_2 == null ? null : Arrays.asList(aUiClass11_1_2));
 	}
 
 }

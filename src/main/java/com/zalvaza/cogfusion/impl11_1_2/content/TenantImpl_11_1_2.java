@@ -176,9 +176,8 @@ public class TenantImpl_11_1_2 extends UiClassImpl_11_1_2 implements ITenant10_2
 
 	@Override
 	public void setContactItem(IUiClass aUiClass11_1_2) {
-	    // A null argument becomes a one-element list containing null, which fails in setContact
-	    // rather than clearing the contact.
-	    this.setContact(Arrays.asList(aUiClass11_1_2));
+	    // A null item clears Contact to an empty array.
+	    this.setContact(aUiClass11_1_2 == null ? null : Arrays.asList(aUiClass11_1_2));
 	}
 
 }

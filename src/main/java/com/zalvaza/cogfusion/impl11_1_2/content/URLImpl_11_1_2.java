@@ -221,9 +221,9 @@ public class URLImpl_11_1_2 extends UiClassImpl_11_1_2 implements IURL,
 
   @Override
   public void setContactItem(IUiClass aUiClass11_1_2) {
-    // Replaces the whole Contact array with a one-element array; a null argument stores one null
-    // element rather than clearing the property.
-    setContact(Arrays.asList((IBaseClass) aUiClass11_1_2));
+    // Replaces the whole Contact array with a one-element array. A null item clears Contact to an
+    // empty array.
+    setContact(aUiClass11_1_2 == null ? null : Arrays.asList((IBaseClass) aUiClass11_1_2));
   }
 
 }

@@ -130,8 +130,7 @@ public com.zalvaza.cogfusion.content.IUiClass getContactItem(){
   * 
   */
 public void setContactItem(com.zalvaza.cogfusion.content.IUiClass aUiClass11_1_2){
-	// A null argument gives a one-element list holding null, which throws in setContact rather
-	// than clearing the contact.
-	setContact(java.util.Arrays.asList(new com.zalvaza.cogfusion.content.IBaseClass[]{aUiClass11_1_2}));
+	// A null item clears Contact to an empty array.
+	setContact(aUiClass11_1_2 == null ? null : java.util.Arrays.asList(new com.zalvaza.cogfusion.content.IBaseClass[]{aUiClass11_1_2}));
 }
 }

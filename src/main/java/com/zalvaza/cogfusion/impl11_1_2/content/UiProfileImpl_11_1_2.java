@@ -177,8 +177,7 @@ public com.zalvaza.cogfusion.content.IUiClass getContactItem(){
   * 
   */
 public void setContactItem(com.zalvaza.cogfusion.content.IUiClass aUiClass11_1_2){
-	// A null argument becomes a one-element list holding null and fails in setContact, so this
-	// cannot be used to clear the contact.
-	setContact(java.util.Arrays.asList(new com.zalvaza.cogfusion.content.IBaseClass[]{aUiClass11_1_2}));
+	// A null item clears Contact to an empty array.
+	setContact(aUiClass11_1_2 == null ? null : java.util.Arrays.asList(new com.zalvaza.cogfusion.content.IBaseClass[]{aUiClass11_1_2}));
 }
 }

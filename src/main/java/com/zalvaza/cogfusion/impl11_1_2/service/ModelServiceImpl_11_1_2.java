@@ -139,10 +139,11 @@ public class ModelServiceImpl_11_1_2 extends FusionObject implements IFusionObje
 			connection.connect();
 
 			OutputStream out = connection.getOutputStream();
-			out.write( soapRequestString.getBytes() );
+			out.write( soapRequestString.getBytes("UTF-8") );
 
 			InputStream stream = connection.getInputStream();
 			BufferedInputStream in = new BufferedInputStream( stream );
+			try {
 
 			String line = null;
 			int contentLength = -1;
@@ -192,13 +193,16 @@ public class ModelServiceImpl_11_1_2 extends FusionObject implements IFusionObje
 
 				byte[] uncompressedBytes = uncompressToByteArray( compressedBytes.toByteArray() );
 
-				return new String( uncompressedBytes );
+				return new String( uncompressedBytes, "UTF-8" );
 			}
 			else {
 				in.close();
 				return null;
 			}
 
+			} finally {
+				in.close();
+			}
 		}
 		catch (IOException e) {
 			e.printStackTrace();
@@ -317,7 +321,7 @@ public class ModelServiceImpl_11_1_2 extends FusionObject implements IFusionObje
 			httpRequest.append( "Content-Encoding: gzip\r\n" );
 			httpRequest.append( "Content-Type: application/xml\r\n\r\n" );
 
-			out.write( httpRequest.toString().getBytes() );
+			out.write( httpRequest.toString().getBytes("UTF-8") );
 			// The model is encoded as UTF-8 before compression, whatever the platform default
 			// charset is.
 			ByteArrayInputStream compressedData = new ByteArrayInputStream( getCompressedModelBytes( aModel.getModel().getBytes( "UTF-8" ) ) );
@@ -566,6 +570,7 @@ public class ModelServiceImpl_11_1_2 extends FusionObject implements IFusionObje
 			while ((bytesRead = zipStream.read( readBuffer )) != -1) {
 				uncompressed.write( readBuffer, 0, bytesRead );
 			}
+			zipStream.close();
 
 		}
 		catch (Exception e) {

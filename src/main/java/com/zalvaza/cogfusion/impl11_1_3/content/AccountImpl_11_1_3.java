@@ -645,7 +645,7 @@ public class AccountImpl_11_1_3 extends UiClassImpl_11_1_3 implements IAccount, 
      */
     public void setPageItem(IPageDefinition aPageDefinition11_1_3)
     {
-        setPage(Arrays.asList(aPageDefinition11_1_3));
+        setPage(aPageDefinition11_1_3 == null ? null : Arrays.asList(aPageDefinition11_1_3));
     }
 
 }

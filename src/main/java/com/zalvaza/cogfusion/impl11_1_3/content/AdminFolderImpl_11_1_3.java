@@ -146,10 +146,8 @@ public class AdminFolderImpl_11_1_3 extends UiClassImpl_11_1_3 implements IAdmin
 
   @Override
   public void setContactItem(final IUiClass aUiClass11_1_3) {
-    // Always passes a one-element list, even for null. A null argument therefore fails inside
-    // setContact when the element is cast to _IFusionObject and dereferenced, rather than clearing
-    // the contact.
-    this.setContact(Arrays.<IBaseClass>asList(aUiClass11_1_3));
+    // A null item clears Contact to an empty array.
+    this.setContact(aUiClass11_1_3 == null ? null : Arrays.<IBaseClass>asList(aUiClass11_1_3));
   }
 
 }

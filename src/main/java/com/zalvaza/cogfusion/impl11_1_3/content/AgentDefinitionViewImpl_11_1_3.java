@@ -124,8 +124,7 @@ public class AgentDefinitionViewImpl_11_1_3 extends BaseAgentDefinitionImpl_11_1
 
 	@Override
 	public void setBaseItem(IAgentDefinition aAgentDefinition11_1_3) {
-		// A null argument produces a one-element list holding null, so the cast in setBase fails
-		// rather than clearing Base.
-		setBase(Arrays.asList(aAgentDefinition11_1_3));
+		// A null item clears Base to an empty array.
+		setBase(aAgentDefinition11_1_3 == null ? null : Arrays.asList(aAgentDefinition11_1_3));
 	}
 }

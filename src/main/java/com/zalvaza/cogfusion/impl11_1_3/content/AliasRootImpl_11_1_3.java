@@ -171,9 +171,8 @@ public class AliasRootImpl_11_1_3 extends UiClassImpl_11_1_3 implements IAliasRo
 
 	@Override
 	public void setContactItem(IUiClass aUiClass11_1_3) {
-		// Passing null stores a one-element array holding null, not an empty array; setContact
-		// then fails when reading the null element.
-		setContact(Arrays.asList(new IBaseClass[]{aUiClass11_1_3}));
+		// A null item clears Contact to an empty array.
+		setContact(aUiClass11_1_3 == null ? null : Arrays.asList(new IBaseClass[]{aUiClass11_1_3}));
 	}
 
 

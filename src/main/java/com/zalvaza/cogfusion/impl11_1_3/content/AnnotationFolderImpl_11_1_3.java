@@ -131,8 +131,8 @@ public class AnnotationFolderImpl_11_1_3 extends UiClassImpl_11_1_3 implements I
 
 	@Override
 	public void setContactItem(IUiClass aUiClass11_1_3) {
-		// A null argument becomes a one-element list containing null.
-		setContact(Arrays.asList(new IBaseClass[]{aUiClass11_1_3}));
+		// A null item clears Contact to an empty array.
+		setContact(aUiClass11_1_3 == null ? null : Arrays.asList(new IBaseClass[]{aUiClass11_1_3}));
 	}
 
 

@@ -174,9 +174,8 @@ public class AnnotationImpl_11_1_3 extends UiClassImpl_11_1_3 implements IAnnota
 
 	@Override
 	public void setContactItem(IUiClass aUiClass11_1_3) {
-		// A null contact is stored as a one-element array with null, which setContact cannot
-		// unwrap.
-		setContact(Arrays.asList(new IBaseClass[]{aUiClass11_1_3}));
+		// A null item clears Contact to an empty array.
+		setContact(aUiClass11_1_3 == null ? null : Arrays.asList(new IBaseClass[]{aUiClass11_1_3}));
 	}
 
 

@@ -151,7 +151,7 @@ public class ArchiveLocationImpl_11_1_3 extends UiClassImpl_11_1_3 implements IA
 	public void setContactItem(IUiClass aUiClass11_1_3) {
 		// Replaces all contacts with a one-element list, so getContactItem can return it
 		// afterwards.
-		this.setContact(Arrays.< IBaseClass>asList((IBaseClass)aUiClass11_1_3));
+		this.setContact(aUiClass11_1_3 == null ? null : Arrays.< IBaseClass>asList((IBaseClass)aUiClass11_1_3));
 	}
 
 }

@@ -187,10 +187,9 @@ public class AuthoredPowerPlay8ReportImpl_11_1_3 extends BasePowerPlay8ReportImp
 
     @SuppressWarnings("unchecked")
     public void setMetadataModelItem(IModel aModel11_1_3) {
-        // Arrays.asList with one argument always gives a one-element list, so a null model is
-        // stored as a single null entry rather than an empty array; setMetadataModel then fails
-        // when it reaches the null element.
-        java.util.List<?> list = java.util.Arrays.asList(aModel11_1_3);
+        // Arrays.asList with one argument gives a one-element list. A null item clears
+        // MetadataModel to an empty array.
+        java.util.List<?> list = aModel11_1_3 == null ? null : java.util.Arrays.asList(aModel11_1_3);
         setMetadataModel((java.util.List<IBaseClass>) list);
     }
 
@@ -207,9 +206,8 @@ public class AuthoredPowerPlay8ReportImpl_11_1_3 extends BasePowerPlay8ReportImp
 
     @SuppressWarnings("unchecked")
     public void setMetadataModelPackageItem(IPackage aPackage11_1_3) {
-        // As with the model, a null package becomes a one-element list holding null, not an empty
-        // list, and setMetadataModelPackage fails on that element.
-        java.util.List<?> list = java.util.Arrays.asList(aPackage11_1_3);
+        // A null item clears MetadataModelPackage to an empty array.
+        java.util.List<?> list = aPackage11_1_3 == null ? null : java.util.Arrays.asList(aPackage11_1_3);
         setMetadataModelPackage((java.util.List<IBaseClass>) list);
     }
 

@@ -826,7 +826,7 @@ public class AuthoredReportImpl_11_1_3 extends BaseReportImpl_11_1_3 implements 
 		// Replaces the whole MetadataModel array with exactly one element, so any earlier values
 		// are dropped. The item must wrap a Cognos object, because setMetadataModel unwraps each
 		// element through _getCognosObject.
-		setMetadataModel(Arrays.asList(new IModel[]{aModel}));
+		setMetadataModel(aModel == null ? null : Arrays.asList(new IModel[]{aModel}));
 	}
 
 	/**
@@ -871,7 +871,7 @@ public class AuthoredReportImpl_11_1_3 extends BaseReportImpl_11_1_3 implements 
 		// Replaces the whole MetadataModelPackage array with exactly one element, so any earlier
 		// values are dropped. The item must wrap a Cognos object, because setMetadataModelPackage
 		// unwraps each element through _getCognosObject.
-		setMetadataModelPackage(Arrays.asList(new IPackage[]{aPackage}));
+		setMetadataModelPackage(aPackage == null ? null : Arrays.asList(new IPackage[]{aPackage}));
 	}
 
 }

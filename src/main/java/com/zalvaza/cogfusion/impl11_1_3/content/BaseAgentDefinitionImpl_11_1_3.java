@@ -465,12 +465,11 @@ public class BaseAgentDefinitionImpl_11_1_3 extends UiClassImpl_11_1_3 implement
     }
 
     /**
-     * Stores a one-element list. Passing null gives a one-element array holding null, not an empty
-     * array, and setContact then throws NullPointerException on that element.
+     * Stores a one-element list. A null item clears Contact to an empty array.
      */
     @Override
     public void setContactItem(IUiClass uiClasses) {
-        setContact(Arrays.asList(uiClasses));
+        setContact(uiClasses == null ? null : Arrays.asList(uiClasses));
     }
 
     /**
@@ -490,10 +489,11 @@ public class BaseAgentDefinitionImpl_11_1_3 extends UiClassImpl_11_1_3 implement
     }
 
     /**
-     * Stores a one-element list, as setContactItem does. A null argument throws in the same way.
+     * Stores a one-element list, as setContactItem does. A null item clears MostRecentEventList to
+     * an empty array.
      */
     @Override
     public void setMostRecentEventListItem(IOutput outputObjects) {
-        setMostRecentEventList(Arrays.asList(outputObjects));
+        setMostRecentEventList(outputObjects == null ? null : Arrays.asList(outputObjects));
     }
 }

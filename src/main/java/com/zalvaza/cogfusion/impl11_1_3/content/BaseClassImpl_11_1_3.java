@@ -866,7 +866,7 @@ public class BaseClassImpl_11_1_3 extends FusionObject implements IBaseClass, IB
 	@Override
 	public void setOwnerItem(IAccount ownerItem) {
 		// The single item is wrapped as a one-element list, replacing any existing owners.
-		setOwner((Arrays.asList((IBaseClass)ownerItem)));
+		setOwner((ownerItem == null ? null : Arrays.asList((IBaseClass)ownerItem)));
 	}
 	
 	/**
@@ -895,7 +895,7 @@ public class BaseClassImpl_11_1_3 extends FusionObject implements IBaseClass, IB
 	@Override
 	public void setParentItem(IBaseClass parentItem) {
 		// The single item is wrapped as a one-element list, replacing any existing parents.
-		setParent((Arrays.asList((IBaseClass)parentItem)));
+		setParent((parentItem == null ? null : Arrays.asList((IBaseClass)parentItem)));
 	}
 
     @Override

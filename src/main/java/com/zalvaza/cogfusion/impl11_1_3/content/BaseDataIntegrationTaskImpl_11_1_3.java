@@ -458,7 +458,7 @@ public class BaseDataIntegrationTaskImpl_11_1_3 extends UiClassImpl_11_1_3 imple
     @Override
     public void setContactItem(IUiClass aContactItem)
     {
-        setContact(java.util.Arrays.asList(new IBaseClass[] {
+        setContact(aContactItem == null ? null : java.util.Arrays.asList(new IBaseClass[] {
            aContactItem 
         }));
     }
@@ -490,7 +490,7 @@ public class BaseDataIntegrationTaskImpl_11_1_3 extends UiClassImpl_11_1_3 imple
     @Override
     public void setMetadataModelItem(IModel aMetadataModelItem)
     {
-        setMetadataModel(java.util.Arrays.asList(new IBaseClass[] {
+        setMetadataModel(aMetadataModelItem == null ? null : java.util.Arrays.asList(new IBaseClass[] {
            aMetadataModelItem 
         }));
     }
@@ -522,7 +522,7 @@ public class BaseDataIntegrationTaskImpl_11_1_3 extends UiClassImpl_11_1_3 imple
     @Override
     public void setMetadataModelPackageItem(IPackage aMetadataModelPackageItem)
     {
-        setMetadataModelPackage(java.util.Arrays.asList(new IBaseClass[] {
+        setMetadataModelPackage(aMetadataModelPackageItem == null ? null : java.util.Arrays.asList(new IBaseClass[] {
            aMetadataModelPackageItem 
         }));
     }

@@ -303,9 +303,9 @@ public class BaseDataMovementTaskImpl_11_1_3
     @Override
     public void setContactItem(IUiClass aUiClass11_1_3)
     {    
-        // Replaces the whole Contact array with exactly one element, so the item must be non-null
-        // and must be a fusion wrapper, as setContact requires.
-        setContact(Arrays.asList((IBaseClass)aUiClass11_1_3));
+        // Replaces the whole Contact array with exactly one element. A null item clears Contact to
+        // an empty array.
+        setContact(aUiClass11_1_3 == null ? null : Arrays.asList((IBaseClass)aUiClass11_1_3));
     }
 
 }

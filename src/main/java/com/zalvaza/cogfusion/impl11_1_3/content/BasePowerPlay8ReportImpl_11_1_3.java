@@ -376,11 +376,8 @@ public class BasePowerPlay8ReportImpl_11_1_3 extends UiClassImpl_11_1_3 implemen
 	@Override
 	public void setContactItem(IUiClass aUiClass11_1_3)
 	{
-		// Arrays.asList with a null argument gives a one-element list holding null, not an empty
-		// list, so setContactItem(null) stores nothing only if the cast of that element to
-		// _IFusionObject succeeds; it throws NullPointerException when the element is
-		// dereferenced.
-		setContact(Arrays.asList(aUiClass11_1_3));
+		// A null item clears Contact to an empty array.
+		setContact(aUiClass11_1_3 == null ? null : Arrays.asList(aUiClass11_1_3));
 	}
 
 	@Override
@@ -403,9 +400,8 @@ public class BasePowerPlay8ReportImpl_11_1_3 extends UiClassImpl_11_1_3 implemen
 	@Override
 	public void setDefaultOutputFormatItem(IPowerPlay8OutputFormatEnum aPowerPlay8OutputFormatEnum11_1_3)
 	{
-		// As with setContactItem, a null argument becomes a one-element list, so the setter
-		// dereferences null and throws rather than clearing the format.
-		setDefaultOutputFormat(Arrays.asList(aPowerPlay8OutputFormatEnum11_1_3));
+		// A null item clears DefaultOutputFormat to an empty array.
+		setDefaultOutputFormat(aPowerPlay8OutputFormatEnum11_1_3 == null ? null : Arrays.asList(aPowerPlay8OutputFormatEnum11_1_3));
 	}
 
 }

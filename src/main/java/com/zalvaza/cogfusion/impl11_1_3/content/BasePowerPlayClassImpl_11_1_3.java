@@ -257,8 +257,7 @@ public class BasePowerPlayClassImpl_11_1_3 extends UiClassImpl_11_1_3 implements
 
 	@Override
 	public void setContactItem(IUiClass aUiClass11_1_3) {
-	    // Always writes a one-element array. Passing null stores a single null entry rather than
-	    // clearing Contact, so getContactItem then returns null with size 1.
-	    setContact(Arrays.asList((IBaseClass)aUiClass11_1_3));
+	    // Writes a one-element array. A null item clears Contact to an empty array.
+	    setContact(aUiClass11_1_3 == null ? null : Arrays.asList((IBaseClass)aUiClass11_1_3));
 	}
 }

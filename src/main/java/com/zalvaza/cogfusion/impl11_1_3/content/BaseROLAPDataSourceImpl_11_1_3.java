@@ -189,7 +189,7 @@ public class BaseROLAPDataSourceImpl_11_1_3 extends UiClassImpl_11_1_3 implement
 
 	@Override
 	public void setContactItem(IUiClass aUiClass11_1_3) {
-	    setContact(Arrays.asList((IBaseClass)aUiClass11_1_3));
+	    setContact(aUiClass11_1_3 == null ? null : Arrays.asList((IBaseClass)aUiClass11_1_3));
 	}
 	
 	@Override
@@ -207,8 +207,7 @@ public class BaseROLAPDataSourceImpl_11_1_3 extends UiClassImpl_11_1_3 implement
 
 	@Override
 	public void setDataSourceAccessAccountItem(IAccount aAccount11_1_3) {
-	    // Always stores a one-element array. A null account becomes a single null entry, not an
-	    // empty property.
-	    setDataSourceAccessAccount(Arrays.asList((IBaseClass)aAccount11_1_3));
+	    // Stores a one-element array. A null item clears DataSourceAccessAccount to an empty array.
+	    setDataSourceAccessAccount(aAccount11_1_3 == null ? null : Arrays.asList((IBaseClass)aAccount11_1_3));
 	}
 }

@@ -519,7 +519,7 @@ public class BaseReportImpl_11_1_3 extends UiClassImpl_11_1_3 implements IBaseRe
     public void setContactItem(IUiClass aUiClass11_1_3) {
         // This always writes a one-element array and replaces any existing contacts, so
         // getContactItem afterwards returns this value.
-        setContact(Arrays.asList(aUiClass11_1_3));
+        setContact(aUiClass11_1_3 == null ? null : Arrays.asList(aUiClass11_1_3));
     }
 
     @Override

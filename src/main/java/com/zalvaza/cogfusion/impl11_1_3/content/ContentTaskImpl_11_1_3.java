@@ -214,8 +214,7 @@ public class ContentTaskImpl_11_1_3 extends UiClassImpl_11_1_3 implements IConte
 
     @Override
     public void setContactItem(IUiClass aUiClass11_1_3) {
-        // A null argument produces a one-element list holding null, and setContact then fails when
-        // it casts that element.
-        setContact(Arrays.asList(aUiClass11_1_3));
+        // A null item clears Contact to an empty array.
+        setContact(aUiClass11_1_3 == null ? null : Arrays.asList(aUiClass11_1_3));
     }
 }

@@ -284,8 +284,7 @@ public class DashboardImpl_11_1_3 extends UiClassImpl_11_1_3 implements
 		}
     }
     public void setContactItem(IUiClass newValue ) {
-		// A null argument yields a one-element list holding null, which fails in setContact rather
-		// than clearing Contact.
-		setContact(Arrays.asList(newValue));
+		// A null item clears Contact to an empty array.
+		setContact(newValue == null ? null : Arrays.asList(newValue));
     }
 }

@@ -132,9 +132,8 @@ public class DataMovementTaskAliasImpl_11_1_3 extends BaseDataMovementTaskImpl_1
 
 	@Override
 	public void setBaseItem(IDataMovementTask dataMovementTask) {
-		// Always stores a one-element list. A null task gives [null], which the cast loop in
-		// setBase turns into a NullPointerException.
-		this.setBase( Arrays.asList(new IBaseClass[]{dataMovementTask}) );
+		// Stores a one-element list. A null item clears Base to an empty array.
+		this.setBase( dataMovementTask == null ? null : Arrays.asList(new IBaseClass[]{dataMovementTask}) );
 	}
 
 }

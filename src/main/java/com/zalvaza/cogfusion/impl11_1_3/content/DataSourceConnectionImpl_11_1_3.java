@@ -294,12 +294,11 @@ public class DataSourceConnectionImpl_11_1_3 extends UiClassImpl_11_1_3 implemen
 	}
 
 	/**
-	 * Always writes a one-element array; passing null puts a null entry in the list, which then
-	 * fails the cast in setCredentialNamespaces, so this cannot be used to clear the field.
+	 * Writes a one-element array. A null item clears CredentialNamespaces to an empty array.
 	 */
 	@Override
 	public void setCredentialNamespacesItem(INamespace aCredentialNamespacesItem) {
-		setCredentialNamespaces(Arrays.asList(new IBaseClass[] { aCredentialNamespacesItem}));		
+		setCredentialNamespaces(aCredentialNamespacesItem == null ? null : Arrays.asList(new IBaseClass[] { aCredentialNamespacesItem}));		
 		
 	}
 

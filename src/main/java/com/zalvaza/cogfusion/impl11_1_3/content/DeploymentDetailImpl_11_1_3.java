@@ -351,10 +351,8 @@ public class DeploymentDetailImpl_11_1_3  extends BaseHistoryDetailImpl_11_1_3 i
      
      @Override
      public void setDeployedObjectItem(IBaseClass value){
-       // Arrays.asList(null) yields a one-element list holding null. This makes setDeployedObject
-       // throw NullPointerException when it reads the element, so passing null does not clear the
-       // property.
-       setDeployedObject(Arrays.asList(value));
+       // A null item clears DeployedObject to an empty array.
+       setDeployedObject(value == null ? null : Arrays.asList(value));
     
      }
  
@@ -375,9 +373,8 @@ public class DeploymentDetailImpl_11_1_3  extends BaseHistoryDetailImpl_11_1_3 i
      
      @Override
      public void setMessageItem(IFaultDetail value){
-       // A null value fails the same way as in setDeployedObjectItem, because the single null
-       // element cannot be unwrapped.
-       setMessage(Arrays.asList(value));
+       // A null item clears Message to an empty array.
+       setMessage(value == null ? null : Arrays.asList(value));
     
      }
  

@@ -170,9 +170,7 @@ public class DistributionListImpl_11_1_3 extends UiClassImpl_11_1_3 implements I
 	
 	@Override
 	public void setContactItem(IUiClass aUiClass11_1_3) {
-		// Passing null stores a one-element list containing null, which makes setContact throw a
-		// NullPointerException when it unwraps the element. To clear the contact, call setContact
-		// with null or an empty list.
-		setContact(Arrays.asList(new IBaseClass[]{aUiClass11_1_3}));
+		// A null item clears Contact to an empty array.
+		setContact(aUiClass11_1_3 == null ? null : Arrays.asList(new IBaseClass[]{aUiClass11_1_3}));
 	}
 }

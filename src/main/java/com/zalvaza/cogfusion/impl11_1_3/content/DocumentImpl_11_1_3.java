@@ -225,10 +225,8 @@ public class DocumentImpl_11_1_3 extends UiClassImpl_11_1_3 implements IDocument
          * Single-value setter; replaces the contact list with the given entry.
          */
         public void setContactItem(IUiClass value) {
-            // Always produces a one-element list, so a null value is stored as a single null
-            // entry, not as an empty list. setContact then fails on that null element when it
-            // reads its Cognos object.
-            this.setContact( Arrays.asList( value ) );
+            // Produces a one-element list. A null item clears Contact to an empty array.
+            this.setContact( value == null ? null : Arrays.asList( value ) );
         }
             
 

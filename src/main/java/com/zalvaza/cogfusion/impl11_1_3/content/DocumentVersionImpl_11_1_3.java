@@ -147,8 +147,7 @@ public class DocumentVersionImpl_11_1_3 extends UiClassImpl_11_1_3 implements ID
 
     @Override
     public void setContactItem(IUiClass aUiClass11_1_4) {
-        // Always stores a one-element array. Passing null stores a null element, which makes
-        // setContact throw NullPointerException when it unwraps it.
-        setContact(Arrays.asList(new IBaseClass[]{aUiClass11_1_4}));
+        // Stores a one-element array. A null item clears Contact to an empty array.
+        setContact(aUiClass11_1_4 == null ? null : Arrays.asList(new IBaseClass[]{aUiClass11_1_4}));
     }
 }

@@ -466,7 +466,7 @@ public class DrillPathImpl_11_1_3 extends UiClassImpl_11_1_3 implements
 
 	@Override
 	public void setContactItem(IUiClass aUiClass) {
-		setContact(Arrays.asList(aUiClass));
+		setContact(aUiClass == null ? null : Arrays.asList(aUiClass));
 	}
 
 	@Override
@@ -482,6 +482,6 @@ public class DrillPathImpl_11_1_3 extends UiClassImpl_11_1_3 implements
 
 	@Override
 	public void setTargetItem(IBaseReport aBaseReport) {
-		setTarget(Arrays.asList(aBaseReport));
+		setTarget(aBaseReport == null ? null : Arrays.asList(aBaseReport));
 	}
 }

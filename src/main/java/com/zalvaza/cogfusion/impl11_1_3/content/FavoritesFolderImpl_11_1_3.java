@@ -175,8 +175,7 @@ public class FavoritesFolderImpl_11_1_3 extends UiClassImpl_11_1_3 implements IF
 	 */
 	public void setContactItem(IUiClass contactItem)
 	{
-		// A null contactItem produces a one-element list holding null, which makes setContact
-		// throw. To clear the contact, call setContact with an empty list instead.
-		this.setContact(Arrays.asList((IBaseClass) contactItem));
+		// A null item clears Contact to an empty array.
+		this.setContact(contactItem == null ? null : Arrays.asList((IBaseClass) contactItem));
 	}
 }

@@ -302,10 +302,8 @@ public class FolderImpl_11_1_3 extends UiClassImpl_11_1_3 implements IFolder, IF
 	}
 	
 	public void setContactItem(IUiClass aContactItem) {
-		// Arrays.asList with a single null element gives a list of size one. A null contact
-		// therefore hits the element loop in setContact, where dereferencing that null entry
-		// throws, instead of clearing the property.
-		setContact(Arrays.asList((IBaseClass)aContactItem));
+		// A null item clears Contact to an empty array.
+		setContact(aContactItem == null ? null : Arrays.asList((IBaseClass)aContactItem));
 	}
 
 	

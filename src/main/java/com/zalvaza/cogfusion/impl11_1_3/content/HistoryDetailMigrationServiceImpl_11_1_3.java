@@ -203,13 +203,13 @@ public class HistoryDetailMigrationServiceImpl_11_1_3 extends BaseHistoryDetailI
   }
   
   /**
-   * A null argument stores a one-element array holding null, not an empty array.
+   * A null item clears MigratedObject to an empty array.
    */
   @Override
   public void setMigratedObjectItem(IBaseClass aBaseClass11_1_3)
   {
     // replaces the whole array with a single-element array
-    setMigratedObject(Arrays.asList(aBaseClass11_1_3));
+    setMigratedObject(aBaseClass11_1_3 == null ? null : Arrays.asList(aBaseClass11_1_3));
   }
   
 }

@@ -303,12 +303,11 @@ public class IndexUpdateTaskImpl_11_1_3 extends UiClassImpl_11_1_3 implements II
     }
 
     /**
-     * Arrays.asList of a null argument yields a one-element list holding null, and setContact then
-     * fails on the cast. Clearing the contact therefore needs setContact(null).
+     * A null item clears Contact to an empty array.
      */
     @Override
     public void setContactItem(IUiClass aUiClass11_1_3) {
-        setContact(Arrays.asList(aUiClass11_1_3));
+        setContact(aUiClass11_1_3 == null ? null : Arrays.asList(aUiClass11_1_3));
     }
 }
 //</editor-fold>

@@ -256,9 +256,8 @@ public class LaunchableImpl_11_1_3 extends UiClassImpl_11_1_3 implements ILaunch
    */
   @Override
   public void  setContactItem(IUiClass aUiClass11_1_3) {
-    // Arrays.asList(null) gives a one-element list holding null, so setContact fails on a null
-    // argument. It does not clear the property.
-    this.setContact(Arrays.asList(aUiClass11_1_3));
+    // A null item clears Contact to an empty array.
+    this.setContact(aUiClass11_1_3 == null ? null : Arrays.asList(aUiClass11_1_3));
   }
 
 }

@@ -318,9 +318,8 @@ public class ModelImpl_11_1_3 extends UiClassImpl_11_1_3 implements IModel, IMod
 	
 	@Override
 	public void setContactItem(IUiClass arg) {
-		// A null arg gives a one-element list holding null, which makes setContact fail on the
-		// cast rather than clear the contact.
-		this.setContact(Arrays.asList(arg));
+		// A null item clears Contact to an empty array.
+		this.setContact(arg == null ? null : Arrays.asList(arg));
 	}
 	
 }

@@ -159,9 +159,8 @@ public class MruFolderImpl_11_1_3
 	
 	public void setContactItem(com.zalvaza.cogfusion.content.IUiClass aUiClass)
 	{
-		// Always stores a one-element array, so passing null stores [null] rather than clearing
-		// the contact; a null wrapper then fails in setContact when it is unwrapped.
-		setContact(java.util.Arrays.asList(new com.zalvaza.cogfusion.content.IUiClass[] { aUiClass }));
+		// Stores a one-element array. A null item clears Contact to an empty array.
+		setContact(aUiClass == null ? null : java.util.Arrays.asList(new com.zalvaza.cogfusion.content.IUiClass[] { aUiClass }));
 	}
 
 }

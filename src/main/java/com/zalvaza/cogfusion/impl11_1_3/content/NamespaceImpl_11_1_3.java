@@ -246,8 +246,7 @@ public class NamespaceImpl_11_1_3 extends UiClassImpl_11_1_3 implements INamespa
 
     @Override
     public void setContactItem(IUiClass aUiClass11_1_3) {
-        // Stores a one-element list; passing null stores a list holding one null, which fails in
-        // setContact's cast loop.
-        setContact(Arrays.asList(aUiClass11_1_3));
+        // Stores a one-element list. A null item clears Contact to an empty array.
+        setContact(aUiClass11_1_3 == null ? null : Arrays.asList(aUiClass11_1_3));
     }
 }

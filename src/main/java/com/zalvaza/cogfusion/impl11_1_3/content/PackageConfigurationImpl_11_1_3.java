@@ -196,7 +196,7 @@ public class PackageConfigurationImpl_11_1_3 extends UiClassImpl_11_1_3 implemen
     @Override
     public void setDefaultAnalysisItem(IAnalysis aAnalysis11_1_3) {
         // Replaces the whole list with a single-element list; any earlier entries are dropped.
-        setDefaultAnalysis(Arrays.asList((IBaseClass)aAnalysis11_1_3));
+        setDefaultAnalysis(aAnalysis11_1_3 == null ? null : Arrays.asList((IBaseClass)aAnalysis11_1_3));
     }
 	
     /**

@@ -455,6 +455,6 @@ public class PackageImpl_11_1_3 extends UiClassImpl_11_1_3 implements IPackage, 
      */
     @Override
     public void setContactItem(IUiClass anItem) {
-        setContact(Arrays.asList((IBaseClass) anItem));
+        setContact(anItem == null ? null : Arrays.asList((IBaseClass) anItem));
     }
 }

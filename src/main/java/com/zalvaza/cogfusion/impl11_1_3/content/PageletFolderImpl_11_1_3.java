@@ -160,10 +160,8 @@ public class PageletFolderImpl_11_1_3 extends UiClassImpl_11_1_3 implements IPag
 
     public void setContactItem(IUiClass aUiClass11_1_3)
     {
-        // A null argument still produces a one-element array holding null. The loop in setContact
-        // then calls a method on that null element and throws NullPointerException, so this setter
-        // cannot clear the contact.
-        this.setContact( Arrays.asList( new IBaseClass[] { aUiClass11_1_3 } ) );
+        // A null item clears Contact to an empty array.
+        this.setContact( aUiClass11_1_3 == null ? null : Arrays.asList( new IBaseClass[] { aUiClass11_1_3 } ) );
     }
 
 

@@ -202,8 +202,7 @@ public class PageletImpl_11_1_3 extends UiClassImpl_11_1_3 implements IPagelet, 
   
   @Override
   public void setContactItem(IUiClass aUiClass11_1_3) {
-    // A null argument stores a one-element array holding null, not an empty array, and it throws
-    // inside setContact when the wrapped object is read.
-    setContact(Arrays.asList(aUiClass11_1_3));
+    // A null item clears Contact to an empty array.
+    setContact(aUiClass11_1_3 == null ? null : Arrays.asList(aUiClass11_1_3));
   }
 }

@@ -183,8 +183,7 @@ public class PageletInstanceImpl_11_1_3 extends BaseClassImpl_11_1_3 implements 
 
   @Override
   public void setPageletItem(IPagelet aPagelet11_1_3) {
-    // Passing null stores a single null element rather than clearing the property, and setPagelet
-    // then throws on it.
-    setPagelet(Arrays.asList(aPagelet11_1_3));
+    // A null item clears Pagelet to an empty array.
+    setPagelet(aPagelet11_1_3 == null ? null : Arrays.asList(aPagelet11_1_3));
   }
 }

@@ -146,7 +146,7 @@ public class PersonalizationFolderImpl_11_1_3 extends UiClassImpl_11_1_3 impleme
   
   @Override
   public void setContactItem(IUiClass aUiClass11_1_3) {
-    // A null argument stores a one-element list holding null and throws in setContact.
-    setContact(Arrays.asList(aUiClass11_1_3));
+    // A null item clears Contact to an empty array.
+    setContact(aUiClass11_1_3 == null ? null : Arrays.asList(aUiClass11_1_3));
   }
 }

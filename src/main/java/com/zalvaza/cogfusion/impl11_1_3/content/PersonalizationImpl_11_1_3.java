@@ -263,9 +263,8 @@ public class PersonalizationImpl_11_1_3 extends UiClassImpl_11_1_3 implements
 
    @Override
    public void setBaseItem(IUiClass value) {
-      // A null value produces a one-element list holding null, which setBase rejects with a
-      // NullPointerException. It does not clear the property.
-      setBase(Arrays.asList(new IBaseClass[]{value}));
+      // A null item clears Base to an empty array.
+      setBase(value == null ? null : Arrays.asList(new IBaseClass[]{value}));
    }
    
    /**
@@ -287,8 +286,7 @@ public class PersonalizationImpl_11_1_3 extends UiClassImpl_11_1_3 implements
    
    @Override
    public void setContactItem(IUiClass value) {
-      // Same null handling as setBaseItem: a null value causes a NullPointerException in
-      // setContact.
-      setContact(Arrays.asList(new IBaseClass[]{value}));
+      // A null item clears Contact to an empty array.
+      setContact(value == null ? null : Arrays.asList(new IBaseClass[]{value}));
    }
 }

@@ -230,11 +230,10 @@ public class PlanningApplicationImpl_11_1_3 extends UiClassImpl_11_1_3 implement
 	}
 
   /**
-   * Stores a one-element list. A null argument becomes a list holding null, which makes setContact
-   * throw NullPointerException when it reaches that element.
+   * Stores a one-element list. A null item clears Contact to an empty array.
    */
   public void setContactItem(IUiClass aUiClass11_1_3) {
-    setContact(Arrays.asList((IBaseClass) aUiClass11_1_3));
+    setContact(aUiClass11_1_3 == null ? null : Arrays.asList((IBaseClass) aUiClass11_1_3));
   }
 
 }

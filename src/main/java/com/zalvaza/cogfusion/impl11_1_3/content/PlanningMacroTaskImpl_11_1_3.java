@@ -265,11 +265,9 @@ public class PlanningMacroTaskImpl_11_1_3 extends UiClassImpl_11_1_3 implements 
     }
 
     /**
-     * Arrays.asList(null) is a one-element list holding null, so setContactItem(null) throws a
-     * NullPointerException inside setContact instead of clearing the contact. To clear it, use
-     * setContact(null).
+     * A null item clears Contact to an empty array.
      */
     public void setContactItem(com.zalvaza.cogfusion.content.IUiClass aValue) {
-        setContact(java.util.Arrays.asList(aValue));
+        setContact(aValue == null ? null : java.util.Arrays.asList(aValue));
     }
 }

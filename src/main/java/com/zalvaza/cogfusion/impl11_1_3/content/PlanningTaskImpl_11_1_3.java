@@ -267,9 +267,8 @@ public class PlanningTaskImpl_11_1_3 extends UiClassImpl_11_1_3 implements com.z
 
     @Override
     public void setContactItem(com.zalvaza.cogfusion.content.IUiClass aContact) {
-        // A null argument yields a one-element list holding null, so setContact throws
-        // NullPointerException. Clearing the contact needs setContact(null) or an empty list.
-        this.setContact(java.util.Arrays.asList(aContact));
+        // A null item clears Contact to an empty array.
+        this.setContact(aContact == null ? null : java.util.Arrays.asList(aContact));
     }
 
 

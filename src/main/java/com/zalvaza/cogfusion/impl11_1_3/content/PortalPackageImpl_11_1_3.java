@@ -132,9 +132,8 @@ public class PortalPackageImpl_11_1_3 extends UiClassImpl_11_1_3 implements IPor
     }
 
     public void setContactItem(IUiClass aUiClass11_1_3) {
-        // Arrays.asList with a null argument gives a one-element list holding null, so setContact
-        // then throws NullPointerException.
-        setContact(Arrays.asList((IBaseClass) aUiClass11_1_3));
+        // A null item clears Contact to an empty array.
+        setContact(aUiClass11_1_3 == null ? null : Arrays.asList((IBaseClass) aUiClass11_1_3));
     }
 
 }

@@ -241,9 +241,8 @@ public class PortalSkinImpl_11_1_3 extends UiClassImpl_11_1_3 implements IPortal
     }
 
     public void setBaseItem(IPortalSkin aPortalSkin11_1_3) {
-        // A null skin becomes a one-element list holding null, and setBase then fails with
-        // NullPointerException.
-        setBase(Arrays.asList((IBaseClass) aPortalSkin11_1_3));
+        // A null item clears Base to an empty array.
+        setBase(aPortalSkin11_1_3 == null ? null : Arrays.asList((IBaseClass) aPortalSkin11_1_3));
     }
 
     /**
@@ -261,7 +260,7 @@ public class PortalSkinImpl_11_1_3 extends UiClassImpl_11_1_3 implements IPortal
     }
 
     public void setContactItem(IUiClass aUiClass11_1_3) {
-        setContact(Arrays.asList((IBaseClass) aUiClass11_1_3));
+        setContact(aUiClass11_1_3 == null ? null : Arrays.asList((IBaseClass) aUiClass11_1_3));
     }
 
 }

@@ -124,9 +124,8 @@ public class PortletFolderImpl_11_1_3 extends UiClassImpl_11_1_3 implements IPor
     }
 
     public void setContactItem(IUiClass aUiClass11_1_3) {
-        // Passing null produces a list containing null, which makes setContact throw
-        // NullPointerException.
-        setContact(Arrays.asList((IBaseClass) aUiClass11_1_3));
+        // A null item clears Contact to an empty array.
+        setContact(aUiClass11_1_3 == null ? null : Arrays.asList((IBaseClass) aUiClass11_1_3));
     }
 
 }

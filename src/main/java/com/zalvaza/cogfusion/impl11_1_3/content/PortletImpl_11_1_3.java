@@ -247,6 +247,6 @@ public class PortletImpl_11_1_3 extends UiClassImpl_11_1_3 implements IPortlet, 
 	@Override
 	public void setContactItem(IUiClass aUiClass11_1_3) {
    		// This replaces the whole contact array with exactly one element.
-   		setContact( Arrays.asList( new IBaseClass[] { (IBaseClass)aUiClass11_1_3 } ));
+   		setContact( aUiClass11_1_3 == null ? null : Arrays.asList( new IBaseClass[] { (IBaseClass)aUiClass11_1_3 } ));
 	}
 }

@@ -465,9 +465,8 @@ public class PortletProducerImpl_11_1_3 extends UiClassImpl_11_1_3
      */
     @Override
     public void setContactItem(IUiClass aUiClass11_1_3) {
-        // A null argument produces a one-element list holding null, which then fails in setContact
-        // when its backing object is read; it does not clear the contact.
-        setContact(Arrays.asList(aUiClass11_1_3));
+        // A null item clears Contact to an empty array.
+        setContact(aUiClass11_1_3 == null ? null : Arrays.asList(aUiClass11_1_3));
     }
 
 }

@@ -212,9 +212,8 @@ public class PowerPlay8ReportViewImpl_11_1_3 extends BasePowerPlay8ReportImpl_11
      */
     @Override
     public void setBaseItem(IAuthoredPowerPlay8Report aAuthoredPowerPlay8Report11_1_3) {
-        // A null argument becomes a one-element list holding null and fails in setBase instead of
-        // clearing the base.
-        setBase(Arrays.asList(aAuthoredPowerPlay8Report11_1_3));
+        // A null item clears Base to an empty array.
+        setBase(aAuthoredPowerPlay8Report11_1_3 == null ? null : Arrays.asList(aAuthoredPowerPlay8Report11_1_3));
     }
 
 }

@@ -220,9 +220,8 @@ public class PrinterImpl_11_1_3 extends UiClassImpl_11_1_3 implements IPrinter, 
   /** {@inheritDoc} **/
   @Override
   public void setContactItem(IUiClass _item) {
-    // Arrays.asList(null) gives a one-element list holding null, so passing null does not clear
-    // Contact; setContact then throws on the null element.
-    setContact(Arrays.asList(_item));
+    // A null item clears Contact to an empty array.
+    setContact(_item == null ? null : Arrays.asList(_item));
   }
   // *********************************************************************************************
   //

@@ -305,10 +305,7 @@ public class QueryServiceTaskImpl_11_1_3 extends UiClassImpl_11_1_3 implements I
 	}
 
 	public void setContactItem(IUiClass aUiClass11_1_3) {
-		// Always stores an array of length 1. A null argument is passed through to setContact,
-		// where the cast to _IFusionObject yields null and the call on it throws
-		// NullPointerException, so null cannot be used to clear the contact; call setContact(null)
-		// instead.
-		this.setContact(Arrays.asList(new IBaseClass[] { aUiClass11_1_3 }));
+		// Stores an array of length 1. A null item clears Contact to an empty array.
+		this.setContact(aUiClass11_1_3 == null ? null : Arrays.asList(new IBaseClass[] { aUiClass11_1_3 }));
 	}
 }

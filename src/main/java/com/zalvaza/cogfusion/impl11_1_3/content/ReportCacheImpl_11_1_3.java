@@ -254,13 +254,12 @@ public class ReportCacheImpl_11_1_3 extends BaseReportMetadataImpl_11_1_3
     }
 
     /**
-     * Replaces the whole array with one element. A null model gives a one-element array holding
-     * null, not an empty one, and the loop in setMetadataModel then throws NullPointerException on
-     * that null element.
+     * Replaces the whole array with one element. A null item clears MetadataModel to an empty
+     * array.
      */
     @Override
     public void setMetadataModelItem(IModel model) {
-	setMetadataModel(Arrays.asList((IBaseClass) model));
+	setMetadataModel(model == null ? null : Arrays.asList((IBaseClass) model));
     }
 
     /**
@@ -281,11 +280,11 @@ public class ReportCacheImpl_11_1_3 extends BaseReportMetadataImpl_11_1_3
     }
 
     /**
-     * A null package fails the same way as a null model in setMetadataModelItem.
+     * A null item clears MetadataModelPackage to an empty array.
      */
     @Override
     public void setMetadataModelPackageItem(IPackage pkg) {
-	setMetadataModelPackage(Arrays.asList((IBaseClass) pkg));
+	setMetadataModelPackage(pkg == null ? null : Arrays.asList((IBaseClass) pkg));
     }
 
 }

@@ -422,9 +422,8 @@ public class ReportVersionImpl_11_1_3 extends UiClassImpl_11_1_3 implements IRep
 	
 	public void setContactItem(com.zalvaza.cogfusion.content.IUiClass aUiClass11_1_3)
 	{
-		// Passing null stores a one-element array holding null rather than clearing the property,
-		// and the loop in setContact then fails when it dereferences that element.
-		setContact(Arrays.asList(new com.zalvaza.cogfusion.content.IBaseClass[] {aUiClass11_1_3}));
+		// A null item clears Contact to an empty array.
+		setContact(aUiClass11_1_3 == null ? null : Arrays.asList(new com.zalvaza.cogfusion.content.IBaseClass[] {aUiClass11_1_3}));
 	}
 
 	
@@ -441,7 +440,7 @@ public class ReportVersionImpl_11_1_3 extends UiClassImpl_11_1_3 implements IRep
 	
 	public void setMetadataModelItem(com.zalvaza.cogfusion.content.IModel aModel11_1_3)
 	{
-		setMetadataModel(Arrays.asList(new com.zalvaza.cogfusion.content.IBaseClass[] {aModel11_1_3}));
+		setMetadataModel(aModel11_1_3 == null ? null : Arrays.asList(new com.zalvaza.cogfusion.content.IBaseClass[] {aModel11_1_3}));
 	}
 
 	
@@ -458,7 +457,7 @@ public class ReportVersionImpl_11_1_3 extends UiClassImpl_11_1_3 implements IRep
 	
 	public void setMetadataModelPackageItem(com.zalvaza.cogfusion.content.IPackage aPackage11_1_3)
 	{
-		setMetadataModelPackage(Arrays.asList(new com.zalvaza.cogfusion.content.IBaseClass[] {aPackage11_1_3}));
+		setMetadataModelPackage(aPackage11_1_3 == null ? null : Arrays.asList(new com.zalvaza.cogfusion.content.IBaseClass[] {aPackage11_1_3}));
 	}
 
 	

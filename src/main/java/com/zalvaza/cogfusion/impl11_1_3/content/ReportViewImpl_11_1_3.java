@@ -143,9 +143,8 @@ public class ReportViewImpl_11_1_3 extends BaseReportImpl_11_1_3 implements IRep
 	
 	public void setBaseItem(IAuthoredReport aAuthoredReport11_1_3)
 	{
-		// Passing null stores a one-element array holding null, and setBase then fails when it
-		// dereferences that element.
-		setBase(Arrays.asList(new com.zalvaza.cogfusion.content.IBaseClass[] {aAuthoredReport11_1_3}));
+		// A null item clears Base to an empty array.
+		setBase(aAuthoredReport11_1_3 == null ? null : Arrays.asList(new com.zalvaza.cogfusion.content.IBaseClass[] {aAuthoredReport11_1_3}));
 	}
 
 	

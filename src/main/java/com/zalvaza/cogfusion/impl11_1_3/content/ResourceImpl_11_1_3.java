@@ -166,10 +166,9 @@ public class ResourceImpl_11_1_3 extends UiClassImpl_11_1_3 implements IResource
 	}
 	
 	/**
-	 * Arrays.asList(null) is a one-element list, so passing null stores an array holding one null,
-	 * not an empty array.
+	 * A null item clears Contact to an empty array.
 	 */
 	public void setContactItem(IUiClass parameter) {
-		setContact(Arrays.asList(parameter));
+		setContact(parameter == null ? null : Arrays.asList(parameter));
 	}
 }

@@ -999,7 +999,7 @@ public class ScheduleImpl_11_1_3 extends UiClassImpl_11_1_3 implements ISchedule
 	 */
 	@Override
 	public void setCredentialItem(ICredential aCredential11_1_3) {
-		setCredential(java.util.Arrays.asList(aCredential11_1_3));
+		setCredential(aCredential11_1_3 == null ? null : java.util.Arrays.asList(aCredential11_1_3));
 	}
 	/**
 	 * Treats the periodical producer array as holding at most one entry: none gives null, one
@@ -1026,7 +1026,7 @@ public class ScheduleImpl_11_1_3 extends UiClassImpl_11_1_3 implements ISchedule
 	 */
 	@Override
 	public void setPeriodicalProducerItem(IBaseReport aBaseReport11_1_3) {
-		setPeriodicalProducer(java.util.Arrays.asList(aBaseReport11_1_3));
+		setPeriodicalProducer(aBaseReport11_1_3 == null ? null : java.util.Arrays.asList(aBaseReport11_1_3));
 	}
 
 }

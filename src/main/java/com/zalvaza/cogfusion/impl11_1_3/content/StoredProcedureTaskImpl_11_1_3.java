@@ -436,9 +436,8 @@ public class StoredProcedureTaskImpl_11_1_3 extends UiClassImpl_11_1_3 implement
     @Override
     public void setMetadataModelItem(IModel aPackage11_1_3)
     {
-        // Arrays.asList on a null argument gives a one-element list holding null, and the setter's
-        // cast then throws, so null cannot clear the model here.
-        setMetadataModel(Arrays.asList( (IBaseClass)aPackage11_1_3) );
+        // A null item clears MetadataModel to an empty array.
+        setMetadataModel(aPackage11_1_3 == null ? null : Arrays.asList( (IBaseClass)aPackage11_1_3) );
     }
 
     @Override
@@ -462,8 +461,7 @@ public class StoredProcedureTaskImpl_11_1_3 extends UiClassImpl_11_1_3 implement
     @Override
     public void setMetadataModelPackageItem(IPackage aPackage11_1_3)
     {
-        // Stores exactly one package; as with the model, a null argument fails inside
-        // setMetadataModelPackage.
-        setMetadataModelPackage(Arrays.asList( (IBaseClass)aPackage11_1_3) );
+        // Stores exactly one package. A null item clears MetadataModelPackage to an empty array.
+        setMetadataModelPackage(aPackage11_1_3 == null ? null : Arrays.asList( (IBaseClass)aPackage11_1_3) );
     }
 }

@@ -153,8 +153,7 @@ public class SubscriptionFolderImpl_11_1_3 extends UiClassImpl_11_1_3 implements
     @Override
     public void setContactItem(IUiClass aUiClass11_1_3)
     {
-        // A null argument gives a one-element list holding null, and setContact then throws on the
-        // cast.
-        setContact(Arrays.asList(aUiClass11_1_3));
+        // A null item clears Contact to an empty array.
+        setContact(aUiClass11_1_3 == null ? null : Arrays.asList(aUiClass11_1_3));
     }
 }

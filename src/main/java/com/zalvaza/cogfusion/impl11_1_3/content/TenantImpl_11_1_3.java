@@ -205,7 +205,7 @@ public class TenantImpl_11_1_3 extends UiClassImpl_11_1_3 implements ITenant10_2
     @Override
     public void setContactItem(IUiClass aUiClass11_1_3)
     {
-        // A null argument makes a list holding one null, which fails in setContact.
-        setContact(Arrays.asList(aUiClass11_1_3));
+        // A null item clears Contact to an empty array.
+        setContact(aUiClass11_1_3 == null ? null : Arrays.asList(aUiClass11_1_3));
     }
 }

@@ -186,8 +186,7 @@ public class URLImpl_11_1_3 extends UiClassImpl_11_1_3 implements IURL, IURL10_1
 
 	@Override
 	public void setContactItem(IUiClass aUiClass11_1_3) {
-		// Passing null stores an array of one null entry, not an empty array, and the cast in
-		// setContact then fails on it.
-		setContact(Arrays.asList(new IBaseClass[] { aUiClass11_1_3 }));
+		// A null item clears Contact to an empty array.
+		setContact(aUiClass11_1_3 == null ? null : Arrays.asList(new IBaseClass[] { aUiClass11_1_3 }));
 	}
 }

@@ -147,6 +147,6 @@ public class UiProfileFolderImpl_11_1_3 extends UiClassImpl_11_1_3 implements IU
 
     @Override
     public void setContactItem(IUiClass aUiClass11_1_3) {
-        setContact(Arrays.asList(aUiClass11_1_3));
+        setContact(aUiClass11_1_3 == null ? null : Arrays.asList(aUiClass11_1_3));
     }
 }

@@ -200,6 +200,6 @@ public class UiProfileImpl_11_1_3 extends UiClassImpl_11_1_3 implements IUiProfi
     @Override
     public void setContactItem(IUiClass aUiClass11_1_3) {
         // Stores the item as a one-element Contact array, replacing any earlier contacts.
-        setContact(Arrays.asList(aUiClass11_1_3));
+        setContact(aUiClass11_1_3 == null ? null : Arrays.asList(aUiClass11_1_3));
     }
 }

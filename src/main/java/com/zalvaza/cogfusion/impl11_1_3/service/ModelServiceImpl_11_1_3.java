@@ -147,6 +147,7 @@ public class ModelServiceImpl_11_1_3 extends FusionObject implements IFusionObje
 
             InputStream stream = connection.getInputStream();
             BufferedInputStream in = new BufferedInputStream(stream);
+            try {
 
             int contentLength = -1;
 
@@ -196,13 +197,14 @@ public class ModelServiceImpl_11_1_3 extends FusionObject implements IFusionObje
                     bytesRead = in.read(readBuffer, 0, bytesLeft > BUFFER_SIZE ? BUFFER_SIZE : bytesLeft);
                 }
 
-                // The decompressed bytes are decoded with the platform default charset, not UTF-8,
-                // so non-ASCII model text may decode differently from host to host. This return
-                // skips the in.close() below.
-                return new String(uncompressToByteArray(compressedBytes.toByteArray()));
+                // The decompressed bytes are decoded as UTF-8.
+                return new String(uncompressToByteArray(compressedBytes.toByteArray()), "UTF-8");
             }
 
             in.close();
+            } finally {
+                in.close();
+            }
         }
         catch (IOException e) {
             // I/O failures are printed and swallowed, so callers see a null model string rather
@@ -560,6 +562,7 @@ public class ModelServiceImpl_11_1_3 extends FusionObject implements IFusionObje
             while ((bytesRead = zipStream.read(readBuffer)) != -1) {
                 uncompressed.write(readBuffer, 0, bytesRead);
             }
+            zipStream.close();
         }
         catch (Exception e) {
             throw new RuntimeException(e);

@@ -749,6 +749,6 @@ public class AccountImpl_11_1_4 extends UiClassImpl_11_1_4 implements
 	 */
 	@Override
 	public void setPageItem(IPageDefinition aPageDefinition11_1_4) {
-		setPage(Arrays.asList(aPageDefinition11_1_4));
+		setPage(aPageDefinition11_1_4 == null ? null : Arrays.asList(aPageDefinition11_1_4));
 	}
 }

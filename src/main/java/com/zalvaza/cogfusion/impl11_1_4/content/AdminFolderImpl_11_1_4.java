@@ -173,9 +173,8 @@ public class AdminFolderImpl_11_1_4 extends UiClassImpl_11_1_4 implements IAdmin
     @Override
     public void setContactItem(IUiClass aUiClass11_1_4)
     {
-        // A null argument gives a one-element list holding null, which fails in setContact when it
-        // is unwrapped, so null cannot clear the contact here.
-        List<IBaseClass> iValue = Arrays.asList((IBaseClass) aUiClass11_1_4);
+        // A null item clears Contact to an empty array.
+        List<IBaseClass> iValue = aUiClass11_1_4 == null ? null : Arrays.asList((IBaseClass) aUiClass11_1_4);
         this.setContact(iValue);
     }
 

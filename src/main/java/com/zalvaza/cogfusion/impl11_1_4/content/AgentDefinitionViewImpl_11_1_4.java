@@ -131,8 +131,7 @@ public class AgentDefinitionViewImpl_11_1_4 extends BaseAgentDefinitionImpl_11_1
 
 	@Override
 	public void setBaseItem(IAgentDefinition item){
-		// A null item still makes a one-element list, so Base becomes an array holding one null
-		// entry rather than an empty array.
-		this.setBase(Arrays.asList(new IBaseClass[] { item }));
+		// A null item clears Base to an empty array.
+		this.setBase(item == null ? null : Arrays.asList(new IBaseClass[] { item }));
 	}
 }

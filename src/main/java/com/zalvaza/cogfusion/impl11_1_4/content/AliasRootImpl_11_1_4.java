@@ -213,8 +213,7 @@ public class AliasRootImpl_11_1_4
     @Override
     public void setContactItem(IUiClass aUiClass11_1_4)
     {
-        // Passing null stores a one-element array holding null and then fails at the cast in
-        // setContact. It does not clear Contact.
-        this.setContact(Arrays.asList(new IBaseClass[]{aUiClass11_1_4}));
+        // A null item clears Contact to an empty array.
+        this.setContact(aUiClass11_1_4 == null ? null : Arrays.asList(new IBaseClass[]{aUiClass11_1_4}));
     }
 }

@@ -161,7 +161,7 @@ public class AnnotationFolderImpl_11_1_4
     @Override
     public void setContactItem(IUiClass aUiClass11_1_4)
     {
-        // A null argument becomes a one-element list holding null, which fails in setContact.
-        this.setContact(Arrays.asList(new IBaseClass[]{aUiClass11_1_4}));
+        // A null item clears Contact to an empty array.
+        this.setContact(aUiClass11_1_4 == null ? null : Arrays.asList(new IBaseClass[]{aUiClass11_1_4}));
     }
 }

@@ -213,8 +213,7 @@ public class AnnotationImpl_11_1_4
     @Override
     public void setContactItem(IUiClass aUiClass11_1_4)
     {
-        // Always stores a one-element array, so a null argument leads to a ClassCastException in
-        // setContact.
-        this.setContact(Arrays.asList(new IBaseClass[]{aUiClass11_1_4}));
+        // Stores a one-element array. A null item clears Contact to an empty array.
+        this.setContact(aUiClass11_1_4 == null ? null : Arrays.asList(new IBaseClass[]{aUiClass11_1_4}));
     }
 }

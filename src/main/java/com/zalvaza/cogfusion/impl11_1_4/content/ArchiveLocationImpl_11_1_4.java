@@ -175,9 +175,9 @@ public class ArchiveLocationImpl_11_1_4 extends UiClassImpl_11_1_4 implements IA
 
     @Override
     public void setContactItem(IUiClass aUiClass11_1_4) {
-        // Replaces the whole contact array with one element. A null argument stores a one-element
-        // array holding null, not an empty array.
-        setContact(Arrays.asList((IBaseClass) aUiClass11_1_4));
+        // Replaces the whole contact array with one element. A null item clears Contact to an empty
+        // array.
+        setContact(aUiClass11_1_4 == null ? null : Arrays.asList((IBaseClass) aUiClass11_1_4));
     }
 
 }

@@ -284,9 +284,8 @@ public class AuthoredPowerPlay8ReportImpl_11_1_4 extends BasePowerPlay8ReportImp
 	@Override
 	public void setMetadataModelItem(IModel aModel11_1_4)
 	{
-		// A null model gives a one-element list holding null, so the cast in setMetadataModel
-		// yields null and the call throws a NullPointerException. It does not clear the property.
-		setMetadataModel(Arrays.asList(aModel11_1_4));
+		// A null item clears MetadataModel to an empty array.
+		setMetadataModel(aModel11_1_4 == null ? null : Arrays.asList(aModel11_1_4));
 	}
 	
 	/**
@@ -313,9 +312,8 @@ public class AuthoredPowerPlay8ReportImpl_11_1_4 extends BasePowerPlay8ReportImp
 	@Override
 	public void setMetadataModelPackageItem(IPackage aPackage11_1_4)
 	{
-		// A null package also becomes a one-element list holding null, so the call throws a
-		// NullPointerException rather than clearing the property.
-		setMetadataModelPackage(Arrays.asList(aPackage11_1_4));
+		// A null item clears MetadataModelPackage to an empty array.
+		setMetadataModelPackage(aPackage11_1_4 == null ? null : Arrays.asList(aPackage11_1_4));
 	}
 
 }

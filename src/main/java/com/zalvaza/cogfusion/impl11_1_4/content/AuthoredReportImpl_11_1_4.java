@@ -572,9 +572,8 @@ public class AuthoredReportImpl_11_1_4 extends BaseReportImpl_11_1_4 implements 
     }
 
     /**
-     * Always writes a one-element list, replacing any previous content. To clear the property,
-     * call setMetadataModel with null or an empty list instead. The argument is unwrapped through
-     * _IFusionObject, so it must be a wrapper.
+     * Writes a one-element list, replacing any previous content. The argument is unwrapped through
+     * _IFusionObject, so it must be a wrapper. A null item clears MetadataModel to an empty array.
      */
     @Override
     public void setMetadataModelItem(IModel aModel11_1_4) {
@@ -583,7 +582,7 @@ public class AuthoredReportImpl_11_1_4 extends BaseReportImpl_11_1_4 implements 
 
         // The explicit type argument makes asList build a List<IBaseClass> with one element from
         // the IModel, matching the parameter of setMetadataModel.
-        List<IBaseClass> metadataModel11_1_4List = Arrays.<IBaseClass> asList(javaSingleValue);
+        List<IBaseClass> metadataModel11_1_4List = aModel11_1_4 == null ? null : Arrays.<IBaseClass> asList(javaSingleValue);
         setMetadataModel(metadataModel11_1_4List);
 
     }
@@ -629,7 +628,7 @@ public class AuthoredReportImpl_11_1_4 extends BaseReportImpl_11_1_4 implements 
 
         IPackage javaSingleValue = aPackage11_1_4;
 
-        List<IBaseClass> metadataModelPackage11_1_4List = Arrays.<IBaseClass> asList(javaSingleValue);
+        List<IBaseClass> metadataModelPackage11_1_4List = aPackage11_1_4 == null ? null : Arrays.<IBaseClass> asList(javaSingleValue);
         setMetadataModelPackage(metadataModelPackage11_1_4List);
 
     }

@@ -492,9 +492,8 @@ public class BaseAgentDefinitionImpl_11_1_4 extends UiClassImpl_11_1_4 implement
      *{@inheritDoc}
      */ public void setContactItem(IUiClass aUiClass11_1_4)
      {
-       // Always writes a one-element list, so passing null stores an array holding a single null
-       // entry rather than clearing the contact.
-       setContact(Arrays.asList((IBaseClass)aUiClass11_1_4));
+       // Writes a one-element list. A null item clears Contact to an empty array.
+       setContact(aUiClass11_1_4 == null ? null : Arrays.asList((IBaseClass)aUiClass11_1_4));
      }
     /**
      *{@inheritDoc}
@@ -518,8 +517,7 @@ public class BaseAgentDefinitionImpl_11_1_4 extends UiClassImpl_11_1_4 implement
      *{@inheritDoc}
      */ public void setMostRecentEventListItem(IOutput aOutput11_1_4)
      {
-       // Like setContactItem, null stores a one-element list holding null instead of clearing the
-       // list.
-       setMostRecentEventList(Arrays.asList((IBaseClass)aOutput11_1_4));
+       // A null item clears MostRecentEventList to an empty array.
+       setMostRecentEventList(aOutput11_1_4 == null ? null : Arrays.asList((IBaseClass)aOutput11_1_4));
      }
 }

@@ -820,12 +820,12 @@ public class BaseClassImpl_11_1_4 extends FusionObject implements IBaseClass, co
     }
 
     /**
-     * Replaces the whole owner array with a one-element list. The account must be non-null,
-     * because setOwner unwraps each element.
+     * Replaces the whole owner array with a one-element list. A null item clears Owner to an empty
+     * array.
      */
     public void setOwnerItem(IAccount aAccount11_1_4)
     {
-        setOwner(Arrays.asList(aAccount11_1_4));
+        setOwner(aAccount11_1_4 == null ? null : Arrays.asList(aAccount11_1_4));
     }
 
     /**
@@ -846,11 +846,11 @@ public class BaseClassImpl_11_1_4 extends FusionObject implements IBaseClass, co
     }
 
     /**
-     * Replaces all parents with exactly this one, which must be non-null.
+     * Replaces all parents with exactly this one. A null item clears Parent to an empty array.
      */
     public void setParentItem(IBaseClass aBaseClass11_1_4)
     {
-        setParent(Arrays.asList(aBaseClass11_1_4));
+        setParent(aBaseClass11_1_4 == null ? null : Arrays.asList(aBaseClass11_1_4));
     }
 
     /**

@@ -538,10 +538,9 @@ public class BaseDataIntegrationTaskImpl_11_1_4 extends UiClassImpl_11_1_4 imple
 	}
 	@Override
 	public void setContactItem(IUiClass aIUiClass11_1_4) {
-		// Arrays.asList of a single argument always makes a one-element list, so passing null
-		// stores an array holding one null entry and then fails in setContact when that entry is
-		// unwrapped; it does not clear the reference.
-		setContact(Arrays.asList(aIUiClass11_1_4));	
+		// Arrays.asList of a single argument makes a one-element list. A null item clears Contact
+		// to an empty array.
+		setContact(aIUiClass11_1_4 == null ? null : Arrays.asList(aIUiClass11_1_4));	
 	}
 	@Override
 	public IModel getMetadataModelItem() {
@@ -555,9 +554,8 @@ public class BaseDataIntegrationTaskImpl_11_1_4 extends UiClassImpl_11_1_4 imple
 	}
 	@Override
 	public void setMetadataModelItem(IModel aIModel11_1_4) {
-		// Passing null here builds a one-element list holding null, which setMetadataModel cannot
-		// unwrap, so null does not clear the model.
-		setMetadataModel(Arrays.asList(aIModel11_1_4));	
+		// A null item clears MetadataModel to an empty array.
+		setMetadataModel(aIModel11_1_4 == null ? null : Arrays.asList(aIModel11_1_4));	
 	}
 	@Override
 	public IPackage getMetadataModelPackageItem() {
@@ -571,8 +569,7 @@ public class BaseDataIntegrationTaskImpl_11_1_4 extends UiClassImpl_11_1_4 imple
 	}
 	@Override
 	public void setMetadataModelPackageItem(IPackage aIPackage11_1_4) {
-		// Passing null here builds a one-element list holding null, which setMetadataModelPackage
-		// cannot unwrap, so null does not clear the package.
-		setMetadataModelPackage(Arrays.asList(aIPackage11_1_4));	
+		// A null item clears MetadataModelPackage to an empty array.
+		setMetadataModelPackage(aIPackage11_1_4 == null ? null : Arrays.asList(aIPackage11_1_4));	
 	}
 }

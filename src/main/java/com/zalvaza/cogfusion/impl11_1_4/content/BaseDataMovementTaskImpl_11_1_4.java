@@ -247,8 +247,7 @@ public class BaseDataMovementTaskImpl_11_1_4 extends UiClassImpl_11_1_4 implemen
 	}
 	
 	public void setContactItem(IUiClass aContact) {
-		// Passing null stores a one-element list holding null, which setContact then dereferences
-		// and fails on; it does not clear the contact.
-		setContact(Arrays.asList(new IBaseClass[] { aContact }));
+		// A null item clears Contact to an empty array.
+		setContact(aContact == null ? null : Arrays.asList(new IBaseClass[] { aContact }));
 	}
 }

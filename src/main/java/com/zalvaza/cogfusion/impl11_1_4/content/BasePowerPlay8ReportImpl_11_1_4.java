@@ -329,7 +329,7 @@ public class BasePowerPlay8ReportImpl_11_1_4 extends UiClassImpl_11_1_4 implemen
 	public void setContactItem(IUiClass aUiClass11_1_4) {
 		// Replaces all contacts with a one-element list. For example, an array of three contacts
 		// becomes an array of one.
-		setContact(Arrays.asList(aUiClass11_1_4));
+		setContact(aUiClass11_1_4 == null ? null : Arrays.asList(aUiClass11_1_4));
 	}
 	
 	@Override
@@ -348,7 +348,7 @@ public class BasePowerPlay8ReportImpl_11_1_4 extends UiClassImpl_11_1_4 implemen
 	@Override
 	public void setDefaultOutputFormatItem(IPowerPlay8OutputFormatEnum aPowerPlay8OutputFormatEnum11_1_4) {
 		// Overwrites the whole output format array with just this one value.
-		setDefaultOutputFormat(Arrays.asList(aPowerPlay8OutputFormatEnum11_1_4));
+		setDefaultOutputFormat(aPowerPlay8OutputFormatEnum11_1_4 == null ? null : Arrays.asList(aPowerPlay8OutputFormatEnum11_1_4));
 	}
 	
 

@@ -246,8 +246,7 @@ public class BasePowerPlayClassImpl_11_1_4 extends UiClassImpl_11_1_4 implements
 
     @Override
     public void setContactItem(IUiClass aUiClass11_1_4) {
-        // Stores a one-element list; passing null stores a one-element array holding null, which
-        // is not the same as clearing the contact.
-        setContact(Arrays.asList(aUiClass11_1_4));
+        // Stores a one-element list. A null item clears Contact to an empty array.
+        setContact(aUiClass11_1_4 == null ? null : Arrays.asList(aUiClass11_1_4));
     }
 }

@@ -178,7 +178,7 @@ public class BaseROLAPDataSourceImpl_11_1_4 extends UiClassImpl_11_1_4 implement
 
     @Override
     public void setContactItem(IUiClass aUiClass11_1_4) {
-        setContact(Arrays.asList(aUiClass11_1_4));
+        setContact(aUiClass11_1_4 == null ? null : Arrays.asList(aUiClass11_1_4));
     }
 
     @Override
@@ -201,8 +201,7 @@ public class BaseROLAPDataSourceImpl_11_1_4 extends UiClassImpl_11_1_4 implement
 
     @Override
     public void setDataSourceAccessAccountItem(IAccount aAccount11_1_4) {
-        // Stores a one-element list; null stores a single null entry rather than clearing the
-        // account.
-        setDataSourceAccessAccount(Arrays.asList(aAccount11_1_4));
+        // Stores a one-element list. A null item clears DataSourceAccessAccount to an empty array.
+        setDataSourceAccessAccount(aAccount11_1_4 == null ? null : Arrays.asList(aAccount11_1_4));
     }
 }

@@ -617,7 +617,7 @@ public class BaseReportImpl_11_1_4 extends UiClassImpl_11_1_4 implements IBaseRe
     public void setContactItem(IUiClass aUiClass11_1_4) {
         // Arrays.asList always yields a one-element list, so this replaces any existing contacts
         // with just this one.
-        this.setContact(Arrays.asList(aUiClass11_1_4));
+        this.setContact(aUiClass11_1_4 == null ? null : Arrays.asList(aUiClass11_1_4));
     }
 
     /** Returns the DefaultOutputFormat value if the array contains one element,

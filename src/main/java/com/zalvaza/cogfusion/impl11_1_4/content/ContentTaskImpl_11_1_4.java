@@ -316,8 +316,7 @@ public class ContentTaskImpl_11_1_4 extends UiClassImpl_11_1_4 implements IConte
 
     @Override
     public void setContactItem(IUiClass aUiClass11_1_4) {
-        // Passing null stores a one-element array holding null; it does not clear the contact.
-        // That later fails in setContact, because the null cannot be cast and unwrapped.
-        setContact(Arrays.asList((IBaseClass) aUiClass11_1_4));
+        // A null item clears Contact to an empty array.
+        setContact(aUiClass11_1_4 == null ? null : Arrays.asList((IBaseClass) aUiClass11_1_4));
     }
 }

@@ -92,7 +92,7 @@ public class DashboardImpl_11_1_4 extends UiClassImpl_11_1_4 implements IDashboa
     public void setContactItem(com.zalvaza.cogfusion.content.IUiClass item) {
         // The item is stored as a one-element contact list, replacing any earlier contacts;
         // getContactItem reads it back under the rule of at most one entry.
-        setContact(Arrays.asList(new com.zalvaza.cogfusion.content.IBaseClass[] { item }));
+        setContact(item == null ? null : Arrays.asList(new com.zalvaza.cogfusion.content.IBaseClass[] { item }));
     }
 
     public void setContact(java.util.List<? extends com.zalvaza.cogfusion.content.IBaseClass> value) {

@@ -143,9 +143,8 @@ public class DataMovementTaskAliasImpl_11_1_4 extends BaseDataMovementTaskImpl_1
     @Override
     public void setBaseItem(IDataMovementTask aDataMovementTask11_1_4)
     {
-        // Arrays.asList with a null argument gives a one-element list holding null, so setBase
-        // then throws; it does not clear the property.
-        setBase(Arrays.asList(aDataMovementTask11_1_4));
+        // A null item clears Base to an empty array.
+        setBase(aDataMovementTask11_1_4 == null ? null : Arrays.asList(aDataMovementTask11_1_4));
     }
 
 }

@@ -271,8 +271,7 @@ public class DataSourceConnectionImpl_11_1_4 extends UiClassImpl_11_1_4 implemen
 	}
 	@Override
 	public void setCredentialNamespacesItem(INamespace credentialNamespacesItem) {
-		// Passing null stores a one-element list holding null, which then throws in
-		// setCredentialNamespaces when the element is unwrapped.
-		setCredentialNamespaces(Arrays.<IBaseClass>asList(credentialNamespacesItem));
+		// A null item clears CredentialNamespaces to an empty array.
+		setCredentialNamespaces(credentialNamespacesItem == null ? null : Arrays.<IBaseClass>asList(credentialNamespacesItem));
 	}
 }

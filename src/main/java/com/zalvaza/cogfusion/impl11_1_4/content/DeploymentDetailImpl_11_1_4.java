@@ -307,7 +307,7 @@ return null;
 @Override
 public void setDeployedObjectItem(IBaseClass aDeployedObject) {
 // Replaces the whole array with a one-element list.
-setDeployedObject(Arrays.asList(aDeployedObject));
+setDeployedObject(aDeployedObject == null ? null : Arrays.asList(aDeployedObject));
 }
 @Override
 public IFaultDetail getMessageItem() {
@@ -328,6 +328,6 @@ return null;
 @Override
 public void setMessageItem(IFaultDetail aMessage) {
 // Replaces all messages with a one-element list.
-setMessage(Arrays.asList(aMessage));
+setMessage(aMessage == null ? null : Arrays.asList(aMessage));
 }
 }

@@ -208,6 +208,6 @@ public class DistributionListImpl_11_1_4 extends UiClassImpl_11_1_4 implements I
     @Override
     public void setContactItem(IUiClass aUiClass11_1_4) {
         // construct a single value array
-        setContact(Arrays.asList(aUiClass11_1_4));
+        setContact(aUiClass11_1_4 == null ? null : Arrays.asList(aUiClass11_1_4));
     }
 }

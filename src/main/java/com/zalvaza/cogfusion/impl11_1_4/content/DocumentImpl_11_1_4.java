@@ -257,9 +257,7 @@ public class DocumentImpl_11_1_4
     @Override
     public void setContactItem(IUiClass value)
     {
-        // A null item is stored as a one-element array holding null, and setContact then fails on
-        // that element, so a contact cannot be cleared this way; use setContact with an empty
-        // list.
-        setContact(Arrays.asList(new IBaseClass[]{value}));
+        // A null item clears Contact to an empty array.
+        setContact(value == null ? null : Arrays.asList(new IBaseClass[]{value}));
     }
 }

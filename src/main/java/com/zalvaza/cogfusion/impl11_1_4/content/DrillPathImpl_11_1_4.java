@@ -402,10 +402,9 @@ public class DrillPathImpl_11_1_4 extends UiClassImpl_11_1_4 implements IDrillPa
 	}
 
 	public void setContactItem(IUiClass aUiClass11_1_4) {
-		// Replaces the whole Contact array with a one-element array. Passing null stores an array
-		// holding one null element rather than an empty array, and setContact then fails when it
-		// calls _getCognosObject on that null element.
-		this.setContact(Arrays.asList((IBaseClass) aUiClass11_1_4));
+		// Replaces the whole Contact array with a one-element array. A null item clears Contact to
+		// an empty array.
+		this.setContact(aUiClass11_1_4 == null ? null : Arrays.asList((IBaseClass) aUiClass11_1_4));
 	}
 
 	public IBaseReport getTargetItem() {
@@ -423,9 +422,9 @@ public class DrillPathImpl_11_1_4 extends UiClassImpl_11_1_4 implements IDrillPa
 	}
 
 	public void setTargetItem(IBaseReport aBaseReport11_1_4) {
-		// Replaces the whole Target array with a one-element array. Passing null gives one null
-		// element, which setTarget then cannot convert.
-		this.setTarget(Arrays.asList((IBaseClass) aBaseReport11_1_4));
+		// Replaces the whole Target array with a one-element array. A null item clears Target to an
+		// empty array.
+		this.setTarget(aBaseReport11_1_4 == null ? null : Arrays.asList((IBaseClass) aBaseReport11_1_4));
 	}
 
 }

@@ -170,6 +170,6 @@ public class FavoritesFolderImpl_11_1_4 extends UiClassImpl_11_1_4 implements IF
     public void setContactItem(IUiClass aUiClass11_1_4)
     {
         // The collection is always replaced by a one-element array holding the given object.
-        setContact(Arrays.asList(new IBaseClass[]{aUiClass11_1_4}));
+        setContact(aUiClass11_1_4 == null ? null : Arrays.asList(new IBaseClass[]{aUiClass11_1_4}));
     }
 }

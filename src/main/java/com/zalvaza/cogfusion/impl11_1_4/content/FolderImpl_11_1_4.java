@@ -349,11 +349,11 @@ public class FolderImpl_11_1_4 extends UiClassImpl_11_1_4 implements IFolder, IF
     }
 
     /**
-     * Replaces the whole contact list with a single element. A null argument gives a one-element
-     * list holding null, which then fails in setContact instead of clearing it.
+     * Replaces the whole contact list with a single element. A null item clears Contact to an empty
+     * array.
      */
     @Override
     public void setContactItem(final IUiClass aUiClass11_1_4) {
-        setContact(Arrays.asList((IBaseClass) aUiClass11_1_4));
+        setContact(aUiClass11_1_4 == null ? null : Arrays.asList((IBaseClass) aUiClass11_1_4));
     }
 }

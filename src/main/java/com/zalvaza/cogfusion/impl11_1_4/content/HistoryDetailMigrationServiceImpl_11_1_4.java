@@ -255,8 +255,7 @@ public class HistoryDetailMigrationServiceImpl_11_1_4
 
     @Override()
     public void setMigratedObjectItem(IBaseClass anItem) {
-        // Arrays.asList(null) makes a one-element list holding null, which setMigratedObject then
-        // fails to unwrap.
-        setMigratedObject(Arrays.asList(anItem));
+        // A null item clears MigratedObject to an empty array.
+        setMigratedObject(anItem == null ? null : Arrays.asList(anItem));
     }
 }

@@ -321,9 +321,7 @@ public class IndexUpdateTaskImpl_11_1_4 extends UiClassImpl_11_1_4 implements II
 
 	@Override
 	public void setContactItem( IUiClass aUiClass11_1_4) {
-		// A null argument stores a one-element array holding null; setContact throws
-		// NullPointerException when it unwraps that element, so null cannot clear the contact this
-		// way.
-		setContact((List)Arrays.asList(aUiClass11_1_4));
+		// A null item clears Contact to an empty array.
+		setContact((List)(aUiClass11_1_4 == null ? null : Arrays.asList(aUiClass11_1_4)));
 	}
 }

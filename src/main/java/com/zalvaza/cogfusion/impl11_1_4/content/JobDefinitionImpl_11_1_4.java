@@ -294,13 +294,11 @@ public class JobDefinitionImpl_11_1_4 extends UiClassImpl_11_1_4 implements IJob
     }
 
     /**
-     * A null argument stores a one-element array holding a null entry, not an empty array, because
-     * Arrays.asList(null) yields a list of size one. That element is then dereferenced in
-     * setContact and throws.
+     * A null item clears Contact to an empty array.
      */
     public void setContactItem( IUiClass aUiClass11_1_4 )
     {
-        this.setContact( Arrays.asList( aUiClass11_1_4 ) );
+        this.setContact( aUiClass11_1_4 == null ? null : Arrays.asList( aUiClass11_1_4 ) );
     }
 
 }

@@ -247,8 +247,7 @@ public class LaunchableImpl_11_1_4 extends UiClassImpl_11_1_4 implements ILaunch
 	 */
 	@Override
 	public void setContactItem(IUiClass aUiClass11_1_4) {
-		// Arrays.asList(null) gives a one-element list holding null, so passing null fails in
-		// setContact instead of clearing the contact.
-		this.setContact(Arrays.asList(aUiClass11_1_4));
+		// A null item clears Contact to an empty array.
+		this.setContact(aUiClass11_1_4 == null ? null : Arrays.asList(aUiClass11_1_4));
 	}
 }

@@ -318,8 +318,7 @@ public class MigrationTaskImpl_11_1_4 extends UiClassImpl_11_1_4 implements IMig
 	@Override
 	public void setContactItem(IUiClass item)
 	{
-		// Arrays.asList(null) is a one-element list holding null, so passing null reaches the null
-		// element in setContact and throws NullPointerException rather than clearing the contact.
-		setContact(Arrays.asList(item));
+		// A null item clears Contact to an empty array.
+		setContact(item == null ? null : Arrays.asList(item));
 	}
 }

@@ -285,9 +285,8 @@ public class ModelImpl_11_1_4 extends UiClassImpl_11_1_4 implements IModel,IMode
 	 * @param aUiClass11_1_4 the single contact
 	 */
 	public void setContactItem(IUiClass aUiClass11_1_4) {
-		// Passing null stores a one-element array holding null. setContact then throws
-		// NullPointerException while converting that element.
-		setContact(Arrays.asList(new IBaseClass[]{aUiClass11_1_4}));
+		// A null item clears Contact to an empty array.
+		setContact(aUiClass11_1_4 == null ? null : Arrays.asList(new IBaseClass[]{aUiClass11_1_4}));
 	}
 
 }

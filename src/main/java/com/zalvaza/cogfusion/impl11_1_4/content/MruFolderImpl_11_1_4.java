@@ -190,9 +190,8 @@ public class MruFolderImpl_11_1_4 extends UiClassImpl_11_1_4 implements IMruFold
 	@Override
 	public void setContactItem(IUiClass aUiClass11_1_4)
 	{
-		// Arrays.asList with a null argument gives a one-element list holding null, so setContact
-		// then fails on the cast; passing null does not clear the contact.
-		this.setContact(Arrays.asList(aUiClass11_1_4));
+		// A null item clears Contact to an empty array.
+		this.setContact(aUiClass11_1_4 == null ? null : Arrays.asList(aUiClass11_1_4));
 	}
 
 }

@@ -223,9 +223,7 @@ public class NamespaceImpl_11_1_4 extends UiClassImpl_11_1_4 implements INamespa
         	}
     public void setContactItem(IUiClass contactItem)
         	{
-        		// Always stores a one-element array, so passing null stores a single null entry,
-        		// not an empty list. That entry then makes setContact throw when it casts to
-        		// _IFusionObject.
-        		setContact(Arrays.asList(new IBaseClass[]{contactItem}));
+        		// Stores a one-element array. A null item clears Contact to an empty array.
+        		setContact(contactItem == null ? null : Arrays.asList(new IBaseClass[]{contactItem}));
         	}
 }

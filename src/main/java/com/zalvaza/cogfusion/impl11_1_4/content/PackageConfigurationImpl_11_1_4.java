@@ -225,8 +225,7 @@ public class PackageConfigurationImpl_11_1_4 extends UiClassImpl_11_1_4 implemen
     @Override
     public void setDefaultAnalysisItem(IAnalysis aAnalysis) {
 
-        // A null argument still yields a one-element list holding null, and the element is cast to
-        // _IFusionObject when the list is written back.
-        this.setDefaultAnalysis(Arrays.asList(new IBaseClass[]{aAnalysis}));
+        // A null item clears DefaultAnalysis to an empty array.
+        this.setDefaultAnalysis(aAnalysis == null ? null : Arrays.asList(new IBaseClass[]{aAnalysis}));
     }
 }

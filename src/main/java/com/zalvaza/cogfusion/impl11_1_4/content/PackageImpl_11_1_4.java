@@ -543,8 +543,7 @@ public class PackageImpl_11_1_4 extends UiClassImpl_11_1_4 implements IPackage, 
 
   @Override
   public void setContactItem(final IUiClass aContact) {
-    // A null contact becomes a one-element list holding null, not an empty list, and the copy loop
-    // in setContact then fails when it casts and unwraps that null entry.
-    setContact(Arrays.asList(aContact));
+    // A null item clears Contact to an empty array.
+    setContact(aContact == null ? null : Arrays.asList(aContact));
   }
 }

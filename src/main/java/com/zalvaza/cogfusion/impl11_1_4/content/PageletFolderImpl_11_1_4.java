@@ -129,12 +129,11 @@ public class PageletFolderImpl_11_1_4 extends UiClassImpl_11_1_4 implements IPag
 	}
 
 	/**
-	 * Stores a one-element list; a null argument becomes a single null element, which the cast in
-	 * setContact then fails on.
+	 * Stores a one-element list. A null item clears Contact to an empty array.
 	 */
 	@Override
 	public void setContactItem(IUiClass assignTo) {
-		setContact(Arrays.asList(assignTo));
+		setContact(assignTo == null ? null : Arrays.asList(assignTo));
 	}
 
 }

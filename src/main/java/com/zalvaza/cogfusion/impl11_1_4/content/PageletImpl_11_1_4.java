@@ -178,7 +178,7 @@ public class PageletImpl_11_1_4 extends UiClassImpl_11_1_4 implements IPagelet, 
   public void setContactItem(IUiClass aUiClass11_1_4)
   {
     // Replaces the whole Contact array with a one-element list.
-    setContact(Arrays.asList((IBaseClass) aUiClass11_1_4));
+    setContact(aUiClass11_1_4 == null ? null : Arrays.asList((IBaseClass) aUiClass11_1_4));
   }
 
 }

@@ -162,7 +162,7 @@ public class PageletInstanceImpl_11_1_4 extends BaseClassImpl_11_1_4 implements 
   public void setPageletItem(IPagelet aPagelet11_1_4)
   {
     // Overwrites the Pagelet array with exactly one element.
-    setPagelet(Arrays.asList((IBaseClass) aPagelet11_1_4));
+    setPagelet(aPagelet11_1_4 == null ? null : Arrays.asList((IBaseClass) aPagelet11_1_4));
   }
 
 }

@@ -135,7 +135,7 @@ public class PersonalizationFolderImpl_11_1_4 extends UiClassImpl_11_1_4 impleme
   public void setContactItem(IUiClass aUiClass11_1_4)
   {
     // Replaces the Contact array with a single-element list.
-    setContact(Arrays.asList((IBaseClass) aUiClass11_1_4));
+    setContact(aUiClass11_1_4 == null ? null : Arrays.asList((IBaseClass) aUiClass11_1_4));
   }
 
 }

@@ -257,9 +257,8 @@ public  class PersonalizationImpl_11_1_4
      */
    public void setBaseItem(IUiClass aValue)
    {
-      // A null value gives a one-element list holding null, which setBase rejects, so this cannot
-      // clear the property.
-      setBase(Arrays.asList(aValue));
+      // A null item clears Base to an empty array.
+      setBase(aValue == null ? null : Arrays.asList(aValue));
    }
 
    /**
@@ -285,8 +284,7 @@ public  class PersonalizationImpl_11_1_4
      */
    public void setContactItem(IUiClass aValue)
    {
-      // As with setBaseItem, a null value fails inside setContact, so passing null does not clear
-      // the property.
-      setContact(Arrays.asList(aValue));
+      // A null item clears Contact to an empty array.
+      setContact(aValue == null ? null : Arrays.asList(aValue));
    }
 }

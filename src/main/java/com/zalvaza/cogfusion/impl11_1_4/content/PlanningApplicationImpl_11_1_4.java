@@ -245,6 +245,6 @@ public class PlanningApplicationImpl_11_1_4 extends UiClassImpl_11_1_4 implement
   @Override
   public void setContactItem(IUiClass contact) {
     // Stores a one-element list, which replaces every existing contact.
-    setContact(Arrays.asList(new IBaseClass[] { contact }));
+    setContact(contact == null ? null : Arrays.asList(new IBaseClass[] { contact }));
   }
 }

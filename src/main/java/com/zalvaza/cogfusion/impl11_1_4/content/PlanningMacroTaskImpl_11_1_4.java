@@ -303,6 +303,6 @@ public class PlanningMacroTaskImpl_11_1_4 extends UiClassImpl_11_1_4 implements 
 	 */
 	@Override
 	public void setContactItem(IUiClass value) {
-		setContact(Arrays.asList(new IBaseClass[] { value }));
+		setContact(value == null ? null : Arrays.asList(new IBaseClass[] { value }));
 	}
 }

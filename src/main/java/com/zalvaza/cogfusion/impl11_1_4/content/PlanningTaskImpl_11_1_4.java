@@ -351,9 +351,8 @@ public class PlanningTaskImpl_11_1_4 extends UiClassImpl_11_1_4  implements IPla
 	
 	@Override
 	public void setContactItem(IUiClass aUiClass11_1_4){
-		// Wraps the item in a one-element list. A null argument gives a one-element list holding
-		// null, which throws in setContact.
-		setContact(Arrays.asList((IBaseClass)aUiClass11_1_4));
+		// Wraps the item in a one-element list. A null item clears Contact to an empty array.
+		setContact(aUiClass11_1_4 == null ? null : Arrays.asList((IBaseClass)aUiClass11_1_4));
 	}
 
 		

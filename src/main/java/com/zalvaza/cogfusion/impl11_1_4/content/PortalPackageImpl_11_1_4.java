@@ -170,9 +170,8 @@ public class PortalPackageImpl_11_1_4 extends UiClassImpl_11_1_4 implements IPor
 	@Override
 	public void setContactItem(IUiClass aR)
 	{
-	   // Passing null still makes a one-element list, so setContact then throws on the null
-	   // element instead of clearing.
-	   List<IBaseClass> tmpList = Arrays.asList(new IBaseClass[] { aR });
+	   // A null item clears Contact to an empty array.
+	   List<IBaseClass> tmpList = aR == null ? null : Arrays.asList(new IBaseClass[] { aR });
 	   setContact(tmpList);
 	}
 	

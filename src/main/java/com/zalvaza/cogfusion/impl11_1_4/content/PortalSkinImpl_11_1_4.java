@@ -311,9 +311,8 @@ public class PortalSkinImpl_11_1_4 extends UiClassImpl_11_1_4 implements IPortal
 	@Override
 	public void setBaseItem(IPortalSkin aR)
 	{
-	   // A null argument still gives a one-element list, which makes setBase throw on the null
-	   // element.
-	   List<IBaseClass> tmpList = Arrays.asList(new IBaseClass[] { aR });
+	   // A null item clears Base to an empty array.
+	   List<IBaseClass> tmpList = aR == null ? null : Arrays.asList(new IBaseClass[] { aR });
 	   setBase(tmpList);
 	}
 	
@@ -333,7 +332,7 @@ public class PortalSkinImpl_11_1_4 extends UiClassImpl_11_1_4 implements IPortal
 	@Override
 	public void setContactItem(IUiClass aR)
 	{
-	   List<IBaseClass> tmpList = Arrays.asList(new IBaseClass[] { aR });
+	   List<IBaseClass> tmpList = aR == null ? null : Arrays.asList(new IBaseClass[] { aR });
 	   setContact(tmpList);
 	}
 	

@@ -162,8 +162,8 @@ public class PortletFolderImpl_11_1_4 extends UiClassImpl_11_1_4 implements IPor
 	@Override
 	public void setContactItem(IUiClass aR)
 	{
-	   // Passing null builds a list holding null, so setContact throws rather than clearing.
-	   List<IBaseClass> tmpList = Arrays.asList(new IBaseClass[] { aR });
+	   // A null item clears Contact to an empty array.
+	   List<IBaseClass> tmpList = aR == null ? null : Arrays.asList(new IBaseClass[] { aR });
 	   setContact(tmpList);
 	}
 	

@@ -194,9 +194,8 @@ public class PortletImpl_11_1_4 extends UiClassImpl_11_1_4 implements IPortlet, 
 	}
 
 	public void setContactItem(IUiClass aUiClass11_1_4) {
-		// Arrays.asList(null) is a one-element list, so passing null stores a single null entry,
-		// and the element loop in setContact then throws a NullPointerException.
-		this.setContact(Arrays.asList(aUiClass11_1_4));
+		// A null item clears Contact to an empty array.
+		this.setContact(aUiClass11_1_4 == null ? null : Arrays.asList(aUiClass11_1_4));
 	}
 
 }

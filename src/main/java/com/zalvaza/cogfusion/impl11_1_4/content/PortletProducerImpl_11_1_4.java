@@ -240,10 +240,9 @@ public class PortletProducerImpl_11_1_4 extends UiClassImpl_11_1_4 implements IP
   }
 
   /**
-   * Replaces the whole list with exactly one entry. Passing null stores a one-element list holding
-   * null, which makes setContact throw NullPointerException.
+   * Replaces the whole list with exactly one entry. A null item clears Contact to an empty array.
    */
   public void setContactItem(IUiClass aUiClass11_1_4) {
-    setContact(Arrays.asList(aUiClass11_1_4));
+    setContact(aUiClass11_1_4 == null ? null : Arrays.asList(aUiClass11_1_4));
   }
 }

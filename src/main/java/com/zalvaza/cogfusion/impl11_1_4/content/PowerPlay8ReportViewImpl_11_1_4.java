@@ -108,10 +108,9 @@ public class PowerPlay8ReportViewImpl_11_1_4 extends BasePowerPlay8ReportImpl_11
   }
 
   /**
-   * Stores a one-entry list. A null argument makes setBase throw NullPointerException on the
-   * unwrapping cast.
+   * Stores a one-entry list. A null item clears Base to an empty array.
    */
   public void setBaseItem(IAuthoredPowerPlay8Report aAuthoredPowerPlay8Report11_1_4) {
-    setBase(Arrays.asList(aAuthoredPowerPlay8Report11_1_4));
+    setBase(aAuthoredPowerPlay8Report11_1_4 == null ? null : Arrays.asList(aAuthoredPowerPlay8Report11_1_4));
   }
 }

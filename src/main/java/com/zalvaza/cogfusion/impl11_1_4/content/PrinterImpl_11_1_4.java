@@ -209,9 +209,8 @@ public class PrinterImpl_11_1_4 extends UiClassImpl_11_1_4 implements IPrinter,
     @Override
     public void setContactItem(IUiClass item)
     {
-        // A null item produces a one-element list holding null, which setContact then unwraps and
-        // fails on, so clearing needs setContact with an empty list.
-        setContact(Arrays.asList(item));
+        // A null item clears Contact to an empty array.
+        setContact(item == null ? null : Arrays.asList(item));
     }
 
 }

@@ -344,9 +344,8 @@ public class QueryServiceTaskImpl_11_1_4 extends UiClassImpl_11_1_4 implements I
 
 	@Override
 	public void setContactItem(final IUiClass aUiClass11_1_4) {
-		// Always stores a one-element array; passing null stores an array holding one null entry,
-		// not an empty array.
-		this.setContact(Arrays.asList(aUiClass11_1_4));
+		// Stores a one-element array. A null item clears Contact to an empty array.
+		this.setContact(aUiClass11_1_4 == null ? null : Arrays.asList(aUiClass11_1_4));
 	}
 
 }

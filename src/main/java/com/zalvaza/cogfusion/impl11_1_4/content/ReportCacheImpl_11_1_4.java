@@ -230,7 +230,7 @@ public class ReportCacheImpl_11_1_4 extends BaseReportMetadataImpl_11_1_4 implem
 	 * underlying object.
 	 */
 	public void setMetadataModelItem(IModel pMetadataModel) {
-		this.setMetadataModel(Arrays.<IBaseClass> asList(pMetadataModel));
+		this.setMetadataModel(pMetadataModel == null ? null : Arrays.<IBaseClass> asList(pMetadataModel));
 
 	}
 
@@ -252,6 +252,6 @@ public class ReportCacheImpl_11_1_4 extends BaseReportMetadataImpl_11_1_4 implem
 	}
 
 	public void setMetadataModelPackageItem(IPackage pMetadataModelPackage) {
-		this.setMetadataModelPackage(Arrays.<IBaseClass> asList(pMetadataModelPackage));
+		this.setMetadataModelPackage(pMetadataModelPackage == null ? null : Arrays.<IBaseClass> asList(pMetadataModelPackage));
 	}
 }

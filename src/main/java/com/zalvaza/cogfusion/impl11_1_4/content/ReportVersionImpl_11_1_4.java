@@ -476,12 +476,11 @@ public class ReportVersionImpl_11_1_4
 		}		
 		
 		/**
-		 * Stores a one-element array. A null argument gives a list holding null, and the unwrap
-		 * cast then throws NullPointerException; it does not clear the contact.
+		 * Stores a one-element array. A null item clears Contact to an empty array.
 		 */
 		public void setContactItem(IUiClass aUiClass11_1_4)
 		{
-            setContact(Arrays.asList(aUiClass11_1_4));
+            setContact(aUiClass11_1_4 == null ? null : Arrays.asList(aUiClass11_1_4));
 		}		
 		
 					
@@ -505,11 +504,11 @@ public class ReportVersionImpl_11_1_4
 		}		
 		
 		/**
-		 * A null argument fails the same way as in setContactItem.
+		 * A null item clears MetadataModel to an empty array.
 		 */
 		public void setMetadataModelItem(IModel aModel11_1_4)
 		{
-            setMetadataModel(Arrays.asList(aModel11_1_4));
+            setMetadataModel(aModel11_1_4 == null ? null : Arrays.asList(aModel11_1_4));
 		}		
 		
 					
@@ -533,11 +532,12 @@ public class ReportVersionImpl_11_1_4
 		}		
 		
 		/**
-		 * Wraps the package as a one-element list; a null argument fails when it is unwrapped.
+		 * Wraps the package as a one-element list. A null item clears MetadataModelPackage to an
+		 * empty array.
 		 */
 		public void setMetadataModelPackageItem(IPackage aPackage11_1_4)
 		{
-            setMetadataModelPackage(Arrays.asList(aPackage11_1_4));
+            setMetadataModelPackage(aPackage11_1_4 == null ? null : Arrays.asList(aPackage11_1_4));
 		}		
 		
 }

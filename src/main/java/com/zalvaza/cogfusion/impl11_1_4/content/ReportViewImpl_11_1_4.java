@@ -143,11 +143,11 @@ public class ReportViewImpl_11_1_4
 		}		
 		
 		/**
-		 * A null argument gives a list holding null, which throws when it is unwrapped in setBase.
+		 * A null item clears Base to an empty array.
 		 */
 		public void setBaseItem(IAuthoredReport aAuthoredReport11_1_4)
 		{
-            setBase(Arrays.asList(aAuthoredReport11_1_4));
+            setBase(aAuthoredReport11_1_4 == null ? null : Arrays.asList(aAuthoredReport11_1_4));
 		}		
 		
 				

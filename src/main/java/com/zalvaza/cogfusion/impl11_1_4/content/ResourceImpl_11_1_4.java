@@ -204,6 +204,6 @@ public class ResourceImpl_11_1_4 extends UiClassImpl_11_1_4
    public void setContactItem(IUiClass aUiClass11_1_4)
    {
       // Replaces the whole contact list with a one-element list.
-      setContact(Arrays.asList(aUiClass11_1_4));
+      setContact(aUiClass11_1_4 == null ? null : Arrays.asList(aUiClass11_1_4));
    }
 }

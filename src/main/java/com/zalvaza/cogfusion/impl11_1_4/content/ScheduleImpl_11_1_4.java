@@ -726,11 +726,11 @@ public class ScheduleImpl_11_1_4 extends UiClassImpl_11_1_4 implements ISchedule
    }
    
    /**
-    * Replaces the whole Credential array with a one-element list. A null argument is therefore
-    * stored as a single null entry rather than as an empty array.
+    * Replaces the whole Credential array with a one-element list. A null item clears Credential to
+    * an empty array.
     */
    public void  setCredentialItem(ICredential aCredential11_1_4){
-   List l = Arrays.asList(new IBaseClass[] { aCredential11_1_4 });
+   List l = aCredential11_1_4 == null ? null : Arrays.asList(new IBaseClass[] { aCredential11_1_4 });
    setCredential(l);
    }
    
@@ -752,7 +752,7 @@ public class ScheduleImpl_11_1_4 extends UiClassImpl_11_1_4 implements ISchedule
     * Replaces the whole PeriodicalProducer array with a one-element list holding the given report.
     */
    public void  setPeriodicalProducerItem(IBaseReport aBaseReport11_1_4){
-   List l = Arrays.asList(new IBaseClass[] { aBaseReport11_1_4 });
+   List l = aBaseReport11_1_4 == null ? null : Arrays.asList(new IBaseClass[] { aBaseReport11_1_4 });
    setPeriodicalProducer(l);
    }
   

@@ -347,7 +347,7 @@ public class StoredProcedureTaskImpl_11_1_4 extends UiClassImpl_11_1_4 implement
 	@Override
 	public void setMetadataModelItem(IModel aModel11_1_4) {
 		// Always stores exactly one entry, replacing any existing model references.
-		this.setMetadataModel(Arrays.asList((IBaseClass) aModel11_1_4));
+		this.setMetadataModel(aModel11_1_4 == null ? null : Arrays.asList((IBaseClass) aModel11_1_4));
 	}
 
 	/* (non-Javadoc)
@@ -372,7 +372,7 @@ public class StoredProcedureTaskImpl_11_1_4 extends UiClassImpl_11_1_4 implement
 	@Override
 	public void setMetadataModelPackageItem(IPackage aPackage11_1_4) {
 		// Always writes a one-element package array, discarding earlier entries.
-		this.setMetadataModelPackage(Arrays.asList((IBaseClass) aPackage11_1_4));
+		this.setMetadataModelPackage(aPackage11_1_4 == null ? null : Arrays.asList((IBaseClass) aPackage11_1_4));
 	}	
 
 }

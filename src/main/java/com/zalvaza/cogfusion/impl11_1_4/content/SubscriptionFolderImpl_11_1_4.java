@@ -171,7 +171,7 @@ public class SubscriptionFolderImpl_11_1_4 extends UiClassImpl_11_1_4 implements
 	@Override
 	public void setContactItem(IUiClass aUiClass11_1_4) {
 		// Writes exactly one contact, replacing any previous contacts.
-		this.setContact(Arrays.asList((IBaseClass) aUiClass11_1_4));
+		this.setContact(aUiClass11_1_4 == null ? null : Arrays.asList((IBaseClass) aUiClass11_1_4));
 	}	
 
 }

@@ -247,9 +247,8 @@ public class TenantImpl_11_1_4 extends UiClassImpl_11_1_4 implements ITenant10_2
 
     public void setContactItem(IUiClass aUiClass11_1_4)
     {
-        // A null argument stores a one-element array holding null, not an empty one, and the loop
-        // in setContact then fails on it.
-        setContact(Arrays.asList(new IBaseClass[]{aUiClass11_1_4}));
+        // A null item clears Contact to an empty array.
+        setContact(aUiClass11_1_4 == null ? null : Arrays.asList(new IBaseClass[]{aUiClass11_1_4}));
 
 
     }

@@ -173,8 +173,7 @@ public class URLImpl_11_1_4 extends UiClassImpl_11_1_4 implements IURL, IURL10_1
 
     @Override
     public void setContactItem(IUiClass aUiClass11_1_4) {
-        // Always stores a one-element list. A null argument gives a contact array holding one null
-        // entry.
-        setContact(Arrays.<IBaseClass>asList(aUiClass11_1_4));
+        // Stores a one-element list. A null item clears Contact to an empty array.
+        setContact(aUiClass11_1_4 == null ? null : Arrays.<IBaseClass>asList(aUiClass11_1_4));
     }
 }

@@ -118,8 +118,7 @@ public class UiProfileFolderImpl_11_1_4 extends UiClassImpl_11_1_4 implements IU
 
     @Override
     public void setContactItem(IUiClass aUiClass11_1_4) {
-        // Wraps the argument in a one-element list. A null argument is stored as a single null
-        // entry.
-        setContact(Arrays.<IBaseClass>asList(aUiClass11_1_4));
+        // Wraps the argument in a one-element list. A null item clears Contact to an empty array.
+        setContact(aUiClass11_1_4 == null ? null : Arrays.<IBaseClass>asList(aUiClass11_1_4));
     }
 }

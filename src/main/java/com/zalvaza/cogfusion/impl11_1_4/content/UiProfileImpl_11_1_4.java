@@ -166,8 +166,7 @@ public class UiProfileImpl_11_1_4 extends UiClassImpl_11_1_4 implements IUiProfi
 
 	@Override
 	public void setContactItem(IUiClass aUiClass11_1_4) {
-		// This always stores exactly one entry; passing null stores a one-element array holding a
-		// null reference, which then fails inside the element cast loop.
-		setContact(Arrays.asList((IBaseClass)aUiClass11_1_4));
+		// This stores exactly one entry. A null item clears Contact to an empty array.
+		setContact(aUiClass11_1_4 == null ? null : Arrays.asList((IBaseClass)aUiClass11_1_4));
 	}
 }

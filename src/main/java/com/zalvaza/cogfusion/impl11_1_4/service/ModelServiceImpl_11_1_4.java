@@ -135,14 +135,15 @@ public class ModelServiceImpl_11_1_4 extends FusionObject implements IFusionObje
 			connection.connect();
 
 			OutputStream out = connection.getOutputStream();
-			// The request bytes use the platform default charset, while the header says utf-8. The
-			// passport id is inserted without escaping.
-			out.write(soapRequestString.getBytes());
+			// The request bytes are UTF-8, as the header says. The passport id is inserted without
+			// escaping.
+			out.write(soapRequestString.getBytes("UTF-8"));
 
 			// Opening the input stream sends the request and waits for the response. An HTTP error
 			// status raises an IOException here.
 			InputStream stream = connection.getInputStream();
 			BufferedInputStream in = new BufferedInputStream(stream);
+			try {
 
 			int contentLength=-1;
 	        // readLine splits the response on carriage returns. This scan walks the raw HTTP body,
@@ -182,12 +183,15 @@ public class ModelServiceImpl_11_1_4 extends FusionObject implements IFusionObje
 					bytesLeft-=bytesRead;
 					bytesRead = in.read(readBuffer, 0, (bytesLeft>BUFFER_SIZE) ? BUFFER_SIZE : bytesLeft);
 				}
-				// The decoded bytes become a String in the platform default charset.
-				return new String(uncompressToByteArray(compressedBytes.toByteArray()));
+				// The decoded bytes become a String as UTF-8.
+				return new String(uncompressToByteArray(compressedBytes.toByteArray()), "UTF-8");
 	        } else {
 	        	in.close();
 	        	return null;
 	        }
+			} finally {
+				in.close();
+			}
 		} catch (IOException e) {
 			e.printStackTrace();
 			return null;
@@ -298,10 +302,8 @@ public class ModelServiceImpl_11_1_4 extends FusionObject implements IFusionObje
 			httpRequest.append("Content-ID: <encodedXml>\r\n");
 			httpRequest.append("Content-Encoding: gzip\r\n");
 			httpRequest.append("Content-Type: application/xml\r\n\r\n");
-			// The envelope and part headers are encoded in the platform default charset, while the
-			// part declares UTF-8. Non-ASCII names in the envelope depend on that default
-			// matching.
-			out.write(httpRequest.toString().getBytes());
+			// The envelope and part headers are encoded as UTF-8, as the part declares.
+			out.write(httpRequest.toString().getBytes("UTF-8"));
 			// The model is encoded as UTF-8 and then gzip compressed, to match the
 			// Content-Encoding header of the part.
 			ByteArrayInputStream compressedData = new ByteArrayInputStream(getCompressedModelBytes(aModel.getModel().getBytes("UTF-8")));
@@ -529,6 +531,7 @@ public class ModelServiceImpl_11_1_4 extends FusionObject implements IFusionObje
 			while ((bytesRead = gzipStream.read(readBuffer)) != -1) {
 				uncompressedBytes.write(readBuffer, 0, bytesRead);
 			}
+			gzipStream.close();
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}

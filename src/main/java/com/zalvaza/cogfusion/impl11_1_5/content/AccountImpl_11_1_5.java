@@ -1026,10 +1026,8 @@ public class AccountImpl_11_1_5 extends UiClassImpl_11_1_5
     @Override
     public void setPageItem( IPageDefinition aPageDefinition11_1_5 )
     {
-        // A single-element array wraps the value, so passing null stores a one-slot array holding
-        // null rather than an empty one. In that case setPage then throws a NullPointerException
-        // when it asks the null element for its Cognos object.
-        setPage(Arrays.asList( new IBaseClass[] { aPageDefinition11_1_5 } ) );
+        // A single-element array wraps the value. A null item clears Page to an empty array.
+        setPage(aPageDefinition11_1_5 == null ? null : Arrays.asList( new IBaseClass[] { aPageDefinition11_1_5 } ) );
     }
 
     

@@ -152,9 +152,8 @@ public class AdminFolderImpl_11_1_5 extends UiClassImpl_11_1_5 implements IAdmin
 	
 	public void setContactItem(IUiClass aIUiClass)
         {
-            // A null argument becomes a one-element list holding null, which then fails inside
-            // setContact.
-            setContact(Arrays.asList((IBaseClass) aIUiClass));
+            // A null item clears Contact to an empty array.
+            setContact(aIUiClass == null ? null : Arrays.asList((IBaseClass) aIUiClass));
         }
 	
 

@@ -112,10 +112,9 @@ public class AgentDefinitionViewImpl_11_1_5
     }
 
     /**
-     * Stores a one-element array. Passing null stores an array holding a single null element, not
-     * an empty one.
+     * Stores a one-element array. A null item clears Base to an empty array.
      */
     public void setBaseItem(IAgentDefinition aBaseItem) {
-        setBase(Arrays.asList(new IBaseClass[]{aBaseItem}));
+        setBase(aBaseItem == null ? null : Arrays.asList(new IBaseClass[]{aBaseItem}));
     }
 }

@@ -182,8 +182,7 @@ public class AliasRootImpl_11_1_5 extends UiClassImpl_11_1_5 implements IAliasRo
     }
   @Override
   public void setContactItem(IUiClass aUiClass11_1_5) {
-        // A null argument gives a one-element list containing null, and the loop in setContact
-        // then throws NullPointerException. To clear the contact, call setContact(null) instead.
-        setContact(Arrays.asList((IBaseClass)aUiClass11_1_5));
+        // A null item clears Contact to an empty array.
+        setContact(aUiClass11_1_5 == null ? null : Arrays.asList((IBaseClass)aUiClass11_1_5));
 	}
 }

@@ -130,8 +130,7 @@ public class AnnotationFolderImpl_11_1_5 extends UiClassImpl_11_1_5 implements I
     }
   @Override
   public void setContactItem(IUiClass aUiClass11_1_5) {
-        // A null argument gives a list containing null and leads to a NullPointerException in
-        // setContact.
-        setContact(Arrays.asList((IBaseClass)aUiClass11_1_5));
+        // A null item clears Contact to an empty array.
+        setContact(aUiClass11_1_5 == null ? null : Arrays.asList((IBaseClass)aUiClass11_1_5));
 	}
 }

@@ -189,8 +189,7 @@ public class AnnotationImpl_11_1_5 extends UiClassImpl_11_1_5 implements IAnnota
     }
   @Override
   public void setContactItem(IUiClass aUiClass11_1_5) {
-        // A null argument becomes a list containing null, and setContact then throws
-        // NullPointerException.
-        setContact(Arrays.asList((IBaseClass)aUiClass11_1_5));
+        // A null item clears Contact to an empty array.
+        setContact(aUiClass11_1_5 == null ? null : Arrays.asList((IBaseClass)aUiClass11_1_5));
 	}
 }

@@ -157,11 +157,10 @@ public class ArchiveLocationImpl_11_1_5 extends UiClassImpl_11_1_5 implements
 	}
 
 	/**
-	 * A null argument gives a one-element list holding null, which fails when setContact unwraps
-	 * it. It does not clear the contact.
+	 * A null item clears Contact to an empty array.
 	 */
 	public void setContactItem(IUiClass aUiClass11_1_5) {
-		setContact(Arrays.asList((IBaseClass) aUiClass11_1_5));
+		setContact(aUiClass11_1_5 == null ? null : Arrays.asList((IBaseClass) aUiClass11_1_5));
 	}
 
 }

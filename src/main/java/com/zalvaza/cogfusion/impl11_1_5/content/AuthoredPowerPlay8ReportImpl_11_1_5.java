@@ -192,9 +192,8 @@ public class AuthoredPowerPlay8ReportImpl_11_1_5 extends BasePowerPlay8ReportImp
 
     @Override
     public void setMetadataModelItem(IModel aModel11_1_5) {
-        // A null model becomes a one-element list holding null, which fails in setMetadataModel
-        // instead of clearing the property.
-        setMetadataModel(Arrays.asList((IBaseClass)aModel11_1_5));
+        // A null item clears MetadataModel to an empty array.
+        setMetadataModel(aModel11_1_5 == null ? null : Arrays.asList((IBaseClass)aModel11_1_5));
     }
 
     @Override
@@ -211,7 +210,7 @@ public class AuthoredPowerPlay8ReportImpl_11_1_5 extends BasePowerPlay8ReportImp
 
     @Override
     public void setMetadataModelPackageItem(IPackage aPackage11_1_5) {
-        // As with setMetadataModelItem, passing null throws instead of storing an empty array.
-        setMetadataModelPackage(Arrays.asList((IBaseClass)aPackage11_1_5));
+        // A null item clears MetadataModelPackage to an empty array.
+        setMetadataModelPackage(aPackage11_1_5 == null ? null : Arrays.asList((IBaseClass)aPackage11_1_5));
     }
 }

@@ -525,7 +525,7 @@ public class AuthoredReportImpl_11_1_5 extends BaseReportImpl_11_1_5 implements 
 	@Override
 	public void setMetadataModelItem(IModel model) {
 		// Replaces the whole list with a one-element list holding the given model.
-		setMetadataModel(Arrays.asList(model));
+		setMetadataModel(model == null ? null : Arrays.asList(model));
 	}
 
 	@Override
@@ -547,6 +547,6 @@ public class AuthoredReportImpl_11_1_5 extends BaseReportImpl_11_1_5 implements 
 	@Override
 	public void setMetadataModelPackageItem(IPackage pack) {
 		// Replaces the whole list with a one-element list holding the given package.
-		setMetadataModelPackage(Arrays.asList(pack));
+		setMetadataModelPackage(pack == null ? null : Arrays.asList(pack));
 	}
 }

@@ -446,7 +446,7 @@ public class BaseAgentDefinitionImpl_11_1_5 extends UiClassImpl_11_1_5 implement
 	public void setContactItem(IUiClass aUiClass11_1_5) {
 		// This replaces the whole contact list with a one-element list. The argument must also be
 		// an IBaseClass, or the cast fails.
-		setContact(Arrays.asList((IBaseClass)aUiClass11_1_5));
+		setContact(aUiClass11_1_5 == null ? null : Arrays.asList((IBaseClass)aUiClass11_1_5));
 	}
 
 	@Override
@@ -467,7 +467,7 @@ public class BaseAgentDefinitionImpl_11_1_5 extends UiClassImpl_11_1_5 implement
 	public void setMostRecentEventListItem(IOutput aOutput11_1_5) {
 		// This replaces the whole list with exactly this one element. The argument must be an
 		// IBaseClass for the cast to succeed.
-		setMostRecentEventList(Arrays.asList((IBaseClass)aOutput11_1_5));
+		setMostRecentEventList(aOutput11_1_5 == null ? null : Arrays.asList((IBaseClass)aOutput11_1_5));
 	}
 
 }

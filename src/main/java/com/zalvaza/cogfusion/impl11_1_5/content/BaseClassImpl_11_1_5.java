@@ -854,9 +854,8 @@ public class BaseClassImpl_11_1_5 extends FusionObject implements IBaseClass, IB
     @Override
     public void setOwnerItem(IAccount aAccount11_1_5)
     {
-        // Passing null still yields a one-element list holding null, and setOwner then fails on
-        // its cast before any array slot is written.
-        this.setOwner(Arrays.asList(new IBaseClass[]{(IBaseClass)aAccount11_1_5}));
+        // A null item clears Owner to an empty array.
+        this.setOwner(aAccount11_1_5 == null ? null : Arrays.asList(new IBaseClass[]{(IBaseClass)aAccount11_1_5}));
     }
 
     @Override
@@ -880,9 +879,8 @@ public class BaseClassImpl_11_1_5 extends FusionObject implements IBaseClass, IB
     @Override
     public void setParentItem(IBaseClass aBaseClass11_1_5)
     {
-        // As with setOwnerItem, a null parent fails in setParent instead of clearing the property;
-        // use removeProperty to drop it.
-        this.setParent(Arrays.asList(new IBaseClass[]{(IBaseClass)aBaseClass11_1_5}));
+        // A null item clears Parent to an empty array.
+        this.setParent(aBaseClass11_1_5 == null ? null : Arrays.asList(new IBaseClass[]{(IBaseClass)aBaseClass11_1_5}));
     }
     
     

@@ -416,7 +416,7 @@ public class BaseDataIntegrationTaskImpl_11_1_5 extends UiClassImpl_11_1_5 imple
     @Override
     public void setContactItem(IUiClass aUiClass11_1_5) {
         // Replaces the whole Contact array with a single entry.
-        setContact(Arrays.asList(new IBaseClass[]{aUiClass11_1_5}));
+        setContact(aUiClass11_1_5 == null ? null : Arrays.asList(new IBaseClass[]{aUiClass11_1_5}));
     }
 
 
@@ -438,7 +438,7 @@ public class BaseDataIntegrationTaskImpl_11_1_5 extends UiClassImpl_11_1_5 imple
     @Override
     public void setMetadataModelItem(IModel aModel11_1_5) {
         // Stores the model as the only MetadataModel entry, dropping any earlier ones.
-        setMetadataModel(Arrays.asList(new IBaseClass[]{aModel11_1_5}));
+        setMetadataModel(aModel11_1_5 == null ? null : Arrays.asList(new IBaseClass[]{aModel11_1_5}));
     }
 
 
@@ -459,7 +459,7 @@ public class BaseDataIntegrationTaskImpl_11_1_5 extends UiClassImpl_11_1_5 imple
     @Override
     public void setMetadataModelPackageItem(IPackage aPackage11_1_5) {
         // Replaces MetadataModelPackage with a one-element array holding this package.
-        setMetadataModelPackage(Arrays.asList(new IBaseClass[]{aPackage11_1_5}));
+        setMetadataModelPackage(aPackage11_1_5 == null ? null : Arrays.asList(new IBaseClass[]{aPackage11_1_5}));
     }
 
 }

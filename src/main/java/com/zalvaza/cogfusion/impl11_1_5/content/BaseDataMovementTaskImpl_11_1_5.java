@@ -268,10 +268,8 @@ public class BaseDataMovementTaskImpl_11_1_5 extends UiClassImpl_11_1_5 implemen
 
   @Override
   public void setContactItem(IUiClass value) {
-    // Always stores a one-element array, even when value is null. In that case the null element
-    // makes the _IFusionObject cast in setContact throw a NullPointerException, rather than
-    // clearing the contact.
-    setContact(Arrays.asList(new IBaseClass[]{value}));
+    // A null item clears Contact to an empty array.
+    setContact(value == null ? null : Arrays.asList(new IBaseClass[]{value}));
   }
 
 }

@@ -373,9 +373,8 @@ public class BasePowerPlay8ReportImpl_11_1_5 extends UiClassImpl_11_1_5 implemen
     
     public void setContactItem( com.zalvaza.cogfusion.content.IUiClass aVal )
     {
-        // Arrays.asList of a null value gives a one-element list holding null, not an empty list,
-        // so setContact then fails on that element instead of clearing the property.
-        this.setContact( Arrays.asList((com.zalvaza.cogfusion.content.IBaseClass) aVal) );
+        // A null item clears Contact to an empty array.
+        this.setContact( aVal == null ? null : Arrays.asList((com.zalvaza.cogfusion.content.IBaseClass) aVal) );
     }
     public com.zalvaza.cogfusion.enumeration.IPowerPlay8OutputFormatEnum getDefaultOutputFormatItem()
     {
@@ -393,9 +392,8 @@ public class BasePowerPlay8ReportImpl_11_1_5 extends UiClassImpl_11_1_5 implemen
     
     public void setDefaultOutputFormatItem( com.zalvaza.cogfusion.enumeration.IPowerPlay8OutputFormatEnum aVal )
     {
-        // Passing null has the same effect here as in setContactItem: the list holds one null
-        // element, which fails in setDefaultOutputFormat.
-        this.setDefaultOutputFormat( Arrays.asList(aVal) );
+        // A null item clears DefaultOutputFormat to an empty array.
+        this.setDefaultOutputFormat( aVal == null ? null : Arrays.asList(aVal) );
     }
     
 }

@@ -266,8 +266,7 @@ public class BasePowerPlayClassImpl_11_1_5
 
   public void setContactItem(IUiClass aUiClass11_1_5)
   {
-    // A null argument gives a one-element list holding null, so setContact then fails on it; it
-    // does not clear the contact.
-    setContact(Arrays.asList(new IBaseClass[] { aUiClass11_1_5 }));
+    // A null item clears Contact to an empty array.
+    setContact(aUiClass11_1_5 == null ? null : Arrays.asList(new IBaseClass[] { aUiClass11_1_5 }));
   }
 }

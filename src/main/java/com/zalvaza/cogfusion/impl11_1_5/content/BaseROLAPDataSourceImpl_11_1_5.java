@@ -194,8 +194,8 @@ public class BaseROLAPDataSourceImpl_11_1_5
 
   public void setContactItem(IUiClass aUiClass11_1_5)
   {
-    // Passing null yields a list containing null, which makes setContact fail.
-    setContact(Arrays.asList(new IBaseClass[] { aUiClass11_1_5 }));
+    // A null item clears Contact to an empty array.
+    setContact(aUiClass11_1_5 == null ? null : Arrays.asList(new IBaseClass[] { aUiClass11_1_5 }));
   }
   
   /**
@@ -217,7 +217,8 @@ public class BaseROLAPDataSourceImpl_11_1_5
 
   public void setDataSourceAccessAccountItem(IAccount aAccount11_1_5)
   {
-    // Replaces any existing accounts with this single one; null fails in the setter.
-    setDataSourceAccessAccount(Arrays.asList(new IBaseClass[] { aAccount11_1_5 }));
+    // Replaces any existing accounts with this single one. A null item clears
+    // DataSourceAccessAccount to an empty array.
+    setDataSourceAccessAccount(aAccount11_1_5 == null ? null : Arrays.asList(new IBaseClass[] { aAccount11_1_5 }));
   }
 }

@@ -725,7 +725,7 @@ public class BaseReportImpl_11_1_5 extends UiClassImpl_11_1_5 implements IBaseRe
    */
   @Override
   public void setContactItem(IUiClass value) {
-    this.setContact(Arrays.asList(value));
+    this.setContact(value == null ? null : Arrays.asList(value));
   }
   
   /**

@@ -248,8 +248,7 @@ public class ContentTaskImpl_11_1_5 extends UiClassImpl_11_1_5 implements IConte
 
     @Override
     public void setContactItem(IUiClass aUiClass11_1_5) {
-        // Always writes a list of exactly one element. A null argument gives a list holding one
-        // null, and the cast inside setContact then throws NullPointerException.
-        setContact(Arrays.asList((IBaseClass)aUiClass11_1_5));
+        // Writes a list of exactly one element. A null item clears Contact to an empty array.
+        setContact(aUiClass11_1_5 == null ? null : Arrays.asList((IBaseClass)aUiClass11_1_5));
     }
 }

@@ -586,10 +586,9 @@ public class DashboardImpl_11_1_5 extends
 
 	@Override
 	public void setContactItem(IUiClass aUiClass11_1_5) {
-		// Arrays.asList wraps the argument as a one-element list, so passing null stores an array
-		// holding a single null rather than clearing the contacts, and setContact then fails when
-		// it tries to unwrap that null element.
-		setContact(Arrays.asList(aUiClass11_1_5));		
+		// Arrays.asList wraps the argument as a one-element list. A null item clears Contact to an
+		// empty array.
+		setContact(aUiClass11_1_5 == null ? null : Arrays.asList(aUiClass11_1_5));		
 	}
     
 }

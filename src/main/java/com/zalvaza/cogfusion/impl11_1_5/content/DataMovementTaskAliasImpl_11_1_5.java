@@ -126,8 +126,7 @@ public class DataMovementTaskAliasImpl_11_1_5 extends BaseDataMovementTaskImpl_1
 	}
 	public void setBaseItem( IDataMovementTask aDataMovementTask11_1_5)
 	{
-		// A null task gives a one-element list holding null, which setBase rejects with
-		// NullPointerException, so this cannot clear Base.
-		setBase(Arrays.asList(aDataMovementTask11_1_5));
+		// A null item clears Base to an empty array.
+		setBase(aDataMovementTask11_1_5 == null ? null : Arrays.asList(aDataMovementTask11_1_5));
 	}
 }

@@ -373,6 +373,6 @@ public List<IPropEnum> getSupportedProperties(){
 	@Override
 	public void setCredentialNamespacesItem(INamespace namespace) {
 		// Replaces the whole list with a one-element list; any earlier entries are dropped.
-		setCredentialNamespaces(Arrays.asList(namespace));
+		setCredentialNamespaces(namespace == null ? null : Arrays.asList(namespace));
 	}
 }

@@ -312,7 +312,7 @@ public class DeploymentDetailImpl_11_1_5 extends BaseHistoryDetailImpl_11_1_5 im
 	@Override
 	public void setDeployedObjectItem(IBaseClass deployedObjectItem) {
 		// Replaces the whole array with a single-element array holding this item.
-		setDeployedObject(Arrays.asList(deployedObjectItem));
+		setDeployedObject(deployedObjectItem == null ? null : Arrays.asList(deployedObjectItem));
 	}
 
 	@Override
@@ -333,6 +333,6 @@ public class DeploymentDetailImpl_11_1_5 extends BaseHistoryDetailImpl_11_1_5 im
 	@Override
 	public void setMessageItem(IFaultDetail messageItem) {
 		// Replaces all messages with a single-element array holding this message.
-		setMessage(Arrays.asList(messageItem));
+		setMessage(messageItem == null ? null : Arrays.asList(messageItem));
 	}
 }

@@ -181,9 +181,8 @@ public class DistributionListImpl_11_1_5 extends com.zalvaza.cogfusion.impl11_1_
     @Override
     public void setContactItem(IUiClass aUiClass)
     {
-        // Always writes a one-element list. A null argument is stored as a single null element, so
-        // setContact then throws a NullPointerException when it unwraps it.
-        setContact(Arrays.asList((IBaseClass) aUiClass));
+        // Writes a one-element list. A null item clears Contact to an empty array.
+        setContact(aUiClass == null ? null : Arrays.asList((IBaseClass) aUiClass));
     }
 
 }

@@ -187,10 +187,8 @@ public class DocumentImpl_11_1_5 extends UiClassImpl_11_1_5 implements IDocument
 
     @Override
     public void setContactItem(IUiClass value) {
-        // Arrays.asList(null) gives a list holding one null, which has size 1 and not 0.
-        // setContact then calls a method on that null element and fails, so a null value does not
-        // clear the contact.
-        setContact(Arrays.asList(value));
+        // A null item clears Contact to an empty array.
+        setContact(value == null ? null : Arrays.asList(value));
     }      
     
 }

@@ -146,7 +146,7 @@ public class DocumentVersionImpl_11_1_5 extends UiClassImpl_11_1_5 implements ID
     }
 
     public void setContactItem(IUiClass aUiClass11_1_5) {
-        // Passing null stores a one-element array holding null, not an empty array.
-        setContact(Arrays.<IBaseClass>asList(aUiClass11_1_5));
+        // A null item clears Contact to an empty array.
+        setContact(aUiClass11_1_5 == null ? null : Arrays.<IBaseClass>asList(aUiClass11_1_5));
     }
 }

@@ -661,7 +661,7 @@ public class DrillPathImpl_11_1_5 extends UiClassImpl_11_1_5 implements IDrillPa
 		
 		// Always writes a one-element list and replaces any earlier contacts. The argument is
 		// cast, so it must also be an IBaseClass.
-		setContact(Arrays.asList((IBaseClass)aUiClass11_1_5));
+		setContact(aUiClass11_1_5 == null ? null : Arrays.asList((IBaseClass)aUiClass11_1_5));
 		
 	}
 	
@@ -687,7 +687,7 @@ public class DrillPathImpl_11_1_5 extends UiClassImpl_11_1_5 implements IDrillPa
 	public void setTargetItem(IBaseReport aBaseReport11_1_5) {
 		
 		// Always writes a one-element target list and replaces any earlier targets.
-		setTarget(Arrays.asList((IBaseClass)aBaseReport11_1_5));
+		setTarget(aBaseReport11_1_5 == null ? null : Arrays.asList((IBaseClass)aBaseReport11_1_5));
 		
 	}
 }

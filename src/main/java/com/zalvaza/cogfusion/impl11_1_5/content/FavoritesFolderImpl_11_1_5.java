@@ -160,8 +160,7 @@ public class FavoritesFolderImpl_11_1_5 extends UiClassImpl_11_1_5 implements IF
 
 	@Override
 	public void setContactItem(final IUiClass aIUiClass_11_1_5) {
-		// A null argument stores a one-element list holding null. setContact then calls a method
-		// on that null element and fails with a NullPointerException instead of clearing Contact.
-		setContact(Arrays.<IBaseClass> asList(aIUiClass_11_1_5));
+		// A null item clears Contact to an empty array.
+		setContact(aIUiClass_11_1_5 == null ? null : Arrays.<IBaseClass> asList(aIUiClass_11_1_5));
 	}
 }

@@ -336,9 +336,8 @@ public class FolderImpl_11_1_5 extends UiClassImpl_11_1_5 implements IFolder, IF
 	@Override
 	public void setContactItem(IUiClass theContact)
 	{
-		// A null argument produces a one-element list holding null, not an empty list. setContact
-		// then fails when it dereferences that element.
-		List<IBaseClass> newList = Arrays.asList(theContact);
+		// A null item clears Contact to an empty array.
+		List<IBaseClass> newList = theContact == null ? null : Arrays.asList(theContact);
 		setContact(newList);
 	}
 

@@ -212,11 +212,10 @@ public class HistoryDetailMigrationServiceImpl_11_1_5 extends BaseHistoryDetailI
     }
 
     /**
-     * Arrays.asList(null) is a one-element list holding null, so passing null ends in a
-     * NullPointerException inside setMigratedObject rather than clearing the property.
+     * A null item clears MigratedObject to an empty array.
      */
     public void setMigratedObjectItem(IBaseClass aItem) 
     {
-        setMigratedObject(Arrays.asList(aItem));
+        setMigratedObject(aItem == null ? null : Arrays.asList(aItem));
     }
 }

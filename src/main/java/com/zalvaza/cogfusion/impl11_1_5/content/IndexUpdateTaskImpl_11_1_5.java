@@ -305,9 +305,8 @@ public class IndexUpdateTaskImpl_11_1_5 extends UiClassImpl_11_1_5 implements
 
 	@Override
 	public void setContactItem(IUiClass aUiClass11_1_5) {
-		// Arrays.asList on a null argument gives a one-element list holding null. setContact would
-		// then fail when it unwraps that element, so a null contact cannot be set this way.
-		setContact(Arrays.asList(aUiClass11_1_5));
+		// A null item clears Contact to an empty array.
+		setContact(aUiClass11_1_5 == null ? null : Arrays.asList(aUiClass11_1_5));
 	}
 
 }

@@ -317,8 +317,7 @@ public class JobDefinitionImpl_11_1_5
 
     public void setContactItem( IUiClass aUiClass11_1_5 )
     {
-        // Always writes a one-element array, even when the argument is null, so a null item gives
-        // [null], not an empty Contact.
-        setContact( Arrays.asList( new IBaseClass[] {aUiClass11_1_5} ) );
+        // A null item clears Contact to an empty array.
+        setContact( aUiClass11_1_5 == null ? null : Arrays.asList( new IBaseClass[] {aUiClass11_1_5} ) );
     }
 }

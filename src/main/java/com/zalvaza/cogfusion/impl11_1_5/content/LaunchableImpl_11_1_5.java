@@ -262,12 +262,11 @@ public class LaunchableImpl_11_1_5 extends UiClassImpl_11_1_5 implements
     }
 
     /**
-     * Arrays.asList with a null item gives a one-element list holding null, which then fails when
-     * its Cognos object is read.
+     * A null item clears Contact to an empty array.
      */
     @Override
     public void setContactItem(IUiClass item) {
-        setContact(Arrays.asList((IBaseClass)item));
+        setContact(item == null ? null : Arrays.asList((IBaseClass)item));
     }
 
 }

@@ -325,8 +325,7 @@ public class MigrationTaskImpl_11_1_5 extends UiClassImpl_11_1_5 implements IMig
     @Override
     public void setContactItem(IUiClass obj)
     {
-        // A null argument gives a one-element list holding null, which setContact then
-        // dereferences and throws on, so it does not clear the contact.
-        setContact(Arrays.asList(obj));
+        // A null item clears Contact to an empty array.
+        setContact(obj == null ? null : Arrays.asList(obj));
     }
 }

@@ -362,9 +362,8 @@ public class ModelImpl_11_1_5 extends UiClassImpl_11_1_5 implements IModel, IMod
 	@Override
 	public void setContactItem(IUiClass aUiClass11_1_5) 
 	{
-		// Always writes a one-element list, even for a null argument, so a null item later reads
-		// back as null from getContactItem.
-		setContact( Arrays.asList( new IBaseClass[]{ aUiClass11_1_5 }));
+		// A null item clears Contact to an empty array.
+		setContact( aUiClass11_1_5 == null ? null : Arrays.asList( new IBaseClass[]{ aUiClass11_1_5 }));
 	}
 
 

@@ -166,9 +166,8 @@ public class MruFolderImpl_11_1_5 extends UiClassImpl_11_1_5 implements IMruFold
 
 	@Override
 	public void setContactItem(IUiClass aUiClass11_1_5) {
-		// A null argument turns into a one-element list holding null, and setContact then throws
-		// NullPointerException on it. It does not clear the contact.
-		this.setContact(Arrays.asList(aUiClass11_1_5));
+		// A null item clears Contact to an empty array.
+		this.setContact(aUiClass11_1_5 == null ? null : Arrays.asList(aUiClass11_1_5));
 	}
 
 }

@@ -271,9 +271,8 @@ public class NamespaceImpl_11_1_5 extends UiClassImpl_11_1_5 implements INamespa
     // EXTENSION for Contact
     @Override
     public void setContactItem(IUiClass aUiClass11_1_5) {
-        // A null argument gives a one-element list holding null, which then fails in setContact
-        // when it is cast and unwrapped; it does not clear the contact.
-        setContact(Arrays.asList((IBaseClass) aUiClass11_1_5));
+        // A null item clears Contact to an empty array.
+        setContact(aUiClass11_1_5 == null ? null : Arrays.asList((IBaseClass) aUiClass11_1_5));
     }
 
 }

@@ -203,9 +203,8 @@ public class PackageConfigurationImpl_11_1_5 extends UiClassImpl_11_1_5 implemen
   @Override
   public void setDefaultAnalysisItem(IAnalysis aAnalysis11_1_5)
   {
-    // Wraps the single analysis in a one-element list, so the stored array always has length 1; a
-    // null argument stores a one-element array holding a null entry, which the loop in
-    // setDefaultAnalysis dereferences and fails on.
-    setDefaultAnalysis(Arrays.asList(new IBaseClass[] { aAnalysis11_1_5 }));
+    // Wraps the single analysis in a one-element list. A null item clears DefaultAnalysis to an
+    // empty array.
+    setDefaultAnalysis(aAnalysis11_1_5 == null ? null : Arrays.asList(new IBaseClass[] { aAnalysis11_1_5 }));
   }
 }

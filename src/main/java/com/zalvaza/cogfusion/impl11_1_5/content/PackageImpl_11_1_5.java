@@ -508,7 +508,7 @@ public class PackageImpl_11_1_5 extends UiClassImpl_11_1_5
 	 * are dropped.
 	 */
 	public void setContactItem(IUiClass contactItem) {
-		setContact(Arrays.asList(contactItem));
+		setContact(contactItem == null ? null : Arrays.asList(contactItem));
 	}
 	
 }

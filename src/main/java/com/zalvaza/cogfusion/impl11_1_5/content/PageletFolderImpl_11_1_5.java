@@ -142,9 +142,8 @@ public class PageletFolderImpl_11_1_5 extends UiClassImpl_11_1_5 implements IPag
 	public void setContactItem(IUiClass contactItem)
 	{
 		Object obj = contactItem;
-		// A null item gives a one-element list holding null, which setContact cannot unwrap, so it
-		// throws rather than clearing the contact.
-		List aList = Arrays.asList((IBaseClass) obj);
+		// A null item clears Contact to an empty array.
+		List aList = contactItem == null ? null : Arrays.asList((IBaseClass) obj);
 		this.setContact(aList);
 	}
 

@@ -199,7 +199,7 @@ public class PageletImpl_11_1_5
 
     public void setContactItem(IUiClass aUiClass11_1_5Value) {
         // This replaces the whole contact array with a list holding just this one element.
-        this.setContact(Arrays.asList(aUiClass11_1_5Value));
+        this.setContact(aUiClass11_1_5Value == null ? null : Arrays.asList(aUiClass11_1_5Value));
     }
 
 

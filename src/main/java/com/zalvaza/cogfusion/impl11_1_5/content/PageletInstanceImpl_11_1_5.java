@@ -194,7 +194,7 @@ public class PageletInstanceImpl_11_1_5
 
     public void setPageletItem(IPagelet aPagelet11_1_5Value) {
         // This replaces the pagelet array with a single-element list.
-        this.setPagelet(Arrays.asList(aPagelet11_1_5Value));
+        this.setPagelet(aPagelet11_1_5Value == null ? null : Arrays.asList(aPagelet11_1_5Value));
     }
 
 

@@ -161,7 +161,7 @@ public class PersonalizationFolderImpl_11_1_5
 
     public void setContactItem(IUiClass aUiClass11_1_5Value) {
         // This replaces the whole contact array with a one-element list.
-        this.setContact(Arrays.asList(aUiClass11_1_5Value));
+        this.setContact(aUiClass11_1_5Value == null ? null : Arrays.asList(aUiClass11_1_5Value));
     }
 
 

@@ -233,11 +233,10 @@ public class PersonalizationImpl_11_1_5 extends UiClassImpl_11_1_5 implements IP
   }
   
   /**
-   * Always stores a one-element array. A null argument becomes a single null element, and setBase
-   * then throws NullPointerException while unwrapping it.
+   * Stores a one-element array. A null item clears Base to an empty array.
    */
   public void setBaseItem(IUiClass aUiClass){
-	  this.setBase(Arrays.asList((IBaseClass)aUiClass));
+	  this.setBase(aUiClass == null ? null : Arrays.asList((IBaseClass)aUiClass));
   }
   
   /**
@@ -256,9 +255,9 @@ public class PersonalizationImpl_11_1_5 extends UiClassImpl_11_1_5 implements IP
   }
   
   /**
-   * Always stores a one-element array. A null argument fails the same way as in setBaseItem.
+   * Stores a one-element array. A null item clears Contact to an empty array.
    */
   public void setContactItem(IUiClass aUiClass){
-	  this.setContact(Arrays.asList((IBaseClass)aUiClass));
+	  this.setContact(aUiClass == null ? null : Arrays.asList((IBaseClass)aUiClass));
   }
 }

@@ -415,7 +415,7 @@ public class PlanningApplicationImpl_11_1_5 extends UiClassImpl_11_1_5 implement
 	public void setContactItem(IUiClass aUiClass11_1_5) {
 
 		// Replaces the whole Contact array with a one-element list holding the argument.
-		this.setContact(Arrays.asList(new IBaseClass[] { aUiClass11_1_5 }));
+		this.setContact(aUiClass11_1_5 == null ? null : Arrays.asList(new IBaseClass[] { aUiClass11_1_5 }));
 	}
 
 }

@@ -360,8 +360,7 @@ public class PlanningTaskImpl_11_1_5 extends UiClassImpl_11_1_5 implements IPlan
 
 	@Override
 	public void setContactItem(IUiClass aUiClass11_1_5) {
-		// Arrays.asList of a null argument gives a one-element list holding null, so passing null
-		// throws NullPointerException in setContact instead of clearing contacts.
-		setContact(Arrays.asList((IBaseClass) aUiClass11_1_5));
+		// A null item clears Contact to an empty array.
+		setContact(aUiClass11_1_5 == null ? null : Arrays.asList((IBaseClass) aUiClass11_1_5));
 	}
 }

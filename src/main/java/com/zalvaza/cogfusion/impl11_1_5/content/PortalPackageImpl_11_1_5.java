@@ -163,8 +163,7 @@ public class PortalPackageImpl_11_1_5 extends UiClassImpl_11_1_5 implements IPor
     @Override
     public void setContactItem(IUiClass aUiClass11_1_5)
     {
-        // Passing null stores a one-element array holding null, which the loop in setContact turns
-        // into a NullPointerException.
-        setContact(java.util.Arrays.asList((IBaseClass) aUiClass11_1_5));
+        // A null item clears Contact to an empty array.
+        setContact(aUiClass11_1_5 == null ? null : java.util.Arrays.asList((IBaseClass) aUiClass11_1_5));
     }
 }

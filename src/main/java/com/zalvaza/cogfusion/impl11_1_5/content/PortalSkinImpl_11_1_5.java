@@ -308,8 +308,8 @@ ICognos11_1_5
     @Override
     public void setBaseItem(IPortalSkin aPortalSkin11_1_5)
     {
-        // A null argument becomes a one-element list holding null, which fails inside setBase.
-        setBase(java.util.Arrays.asList((IBaseClass) aPortalSkin11_1_5));
+        // A null item clears Base to an empty array.
+        setBase(aPortalSkin11_1_5 == null ? null : java.util.Arrays.asList((IBaseClass) aPortalSkin11_1_5));
     }
 
     @Override
@@ -331,7 +331,7 @@ ICognos11_1_5
     @Override
     public void setContactItem(IUiClass aUiClass11_1_5)
     {
-        // Null input fails in setContact rather than clearing the property.
-        setContact(java.util.Arrays.asList((IBaseClass) aUiClass11_1_5));
+        // A null item clears Contact to an empty array.
+        setContact(aUiClass11_1_5 == null ? null : java.util.Arrays.asList((IBaseClass) aUiClass11_1_5));
     }
 }

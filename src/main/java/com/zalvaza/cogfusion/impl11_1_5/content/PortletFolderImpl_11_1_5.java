@@ -157,7 +157,7 @@ public class PortletFolderImpl_11_1_5 extends UiClassImpl_11_1_5 implements IPor
     @Override
     public void setContactItem(IUiClass aUiClass11_1_5)
     {
-        // A null argument stores a one-element list with null, which fails inside setContact.
-        setContact(java.util.Arrays.asList((IBaseClass) aUiClass11_1_5));
+        // A null item clears Contact to an empty array.
+        setContact(aUiClass11_1_5 == null ? null : java.util.Arrays.asList((IBaseClass) aUiClass11_1_5));
     }
 }

@@ -205,9 +205,8 @@ public class PortletImpl_11_1_5 extends UiClassImpl_11_1_5 implements IPortlet, 
 	
 	@Override
 	public void setContactItem(IUiClass uiClass){
-		// Always writes a one-element array, so passing null stores an array holding one null
-		// rather than an empty one, and the loop in setContact then throws on it.
-		setContact(Arrays.asList(new IBaseClass[]{uiClass}));
+		// Writes a one-element array. A null item clears Contact to an empty array.
+		setContact(uiClass == null ? null : Arrays.asList(new IBaseClass[]{uiClass}));
 	}
 	
 }

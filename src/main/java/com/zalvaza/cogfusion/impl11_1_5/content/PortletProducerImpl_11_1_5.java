@@ -301,8 +301,7 @@ public class PortletProducerImpl_11_1_5 extends UiClassImpl_11_1_5 implements IP
 
 	public void setContactItem(IUiClass aUiClass11_1_5) 
 	{
-		// A null argument stores a one-element array holding null, not an empty array. The element
-		// is cast inside setContact, so this throws NullPointerException.
-		setContact(Arrays.asList(new IBaseClass[]{aUiClass11_1_5}));
+		// The element is cast inside setContact. A null item clears Contact to an empty array.
+		setContact(aUiClass11_1_5 == null ? null : Arrays.asList(new IBaseClass[]{aUiClass11_1_5}));
 	}
 }

@@ -127,8 +127,7 @@ public class PowerPlay8ReportViewImpl_11_1_5 extends BasePowerPlay8ReportImpl_11
 
 	public void setBaseItem(IAuthoredPowerPlay8Report aAuthoredPowerPlay8Report11_1_5) 
 	{
-		// A null report is stored as one null element, which setBase rejects with
-		// NullPointerException.
-		setBase(Arrays.asList(new IBaseClass[]{aAuthoredPowerPlay8Report11_1_5}));
+		// A null item clears Base to an empty array.
+		setBase(aAuthoredPowerPlay8Report11_1_5 == null ? null : Arrays.asList(new IBaseClass[]{aAuthoredPowerPlay8Report11_1_5}));
 	}
 }

@@ -170,10 +170,8 @@ public class PrinterImpl_11_1_5 extends UiClassImpl_11_1_5 implements IPrinter, 
 
 	@Override
 	public void setContactItem(IUiClass aUiClass11_1_5) {
-		// Arrays.asList with a null item gives a one-element list holding null. setContact then
-		// dereferences that element, so a null argument fails here rather than clearing the
-		// contact.
-		setContact(Arrays.asList((IBaseClass)aUiClass11_1_5));
+		// A null item clears Contact to an empty array.
+		setContact(aUiClass11_1_5 == null ? null : Arrays.asList((IBaseClass)aUiClass11_1_5));
 		
 	}
 }

@@ -368,6 +368,6 @@ public class QueryServiceTaskImpl_11_1_5 extends UiClassImpl_11_1_5 implements I
     public void setContactItem(IUiClass aContactItem) {
         // Replaces the whole Contact list with a one-element list holding the given item, so any
         // earlier entries are dropped.
-        setContact(Arrays.asList(aContactItem));
+        setContact(aContactItem == null ? null : Arrays.asList(aContactItem));
     }
 }

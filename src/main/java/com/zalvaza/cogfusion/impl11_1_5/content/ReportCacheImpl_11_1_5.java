@@ -260,12 +260,11 @@ public class ReportCacheImpl_11_1_5 extends BaseReportMetadataImpl_11_1_5
    }
 
    /**
-    * Always stores a one-element array, even when model is null. The setter's loop then
-    * dereferences that null element, so passing null fails instead of clearing the model.
+    * A null item clears MetadataModel to an empty array.
     */
    public void setMetadataModelItem(IModel model)
    {
-      this.setMetadataModel(Arrays.asList(new IBaseClass[] { model }));
+      this.setMetadataModel(model == null ? null : Arrays.asList(new IBaseClass[] { model }));
    }
 
    /**
@@ -290,12 +289,12 @@ public class ReportCacheImpl_11_1_5 extends BaseReportMetadataImpl_11_1_5
    }
 
    /**
-    * Wraps the package in a one-element list; a null package fails in the setter's loop in the
-    * same way.
+    * Wraps the package in a one-element list. A null item clears MetadataModelPackage to an empty
+    * array.
     */
    public void setMetadataModelPackageItem(IPackage packageItem)
    {
-      this.setMetadataModelPackage(Arrays
+      this.setMetadataModelPackage(packageItem == null ? null : Arrays
             .asList(new IBaseClass[] { packageItem }));
    }
 

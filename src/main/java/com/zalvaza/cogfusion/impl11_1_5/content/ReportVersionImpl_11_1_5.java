@@ -419,10 +419,8 @@ public class ReportVersionImpl_11_1_5 extends UiClassImpl_11_1_5 implements IRep
 	@Override
 	public void setContactItem(IUiClass aValue)
 	{
-		// The result always holds exactly one element, even when aValue is null. In that case the
-		// element's cast to _IFusionObject succeeds but the call on it throws a
-		// NullPointerException.
-		this.setContact(Arrays.asList((IBaseClass) aValue));
+		// A null item clears Contact to an empty array.
+		this.setContact(aValue == null ? null : Arrays.asList((IBaseClass) aValue));
 
 	}
 
@@ -439,7 +437,7 @@ public class ReportVersionImpl_11_1_5 extends UiClassImpl_11_1_5 implements IRep
 	public void setMetadataModelItem(IModel aValue)
 	{
 		// Replaces the whole MetadataModel array with this one element.
-		this.setMetadataModel(Arrays.asList((IBaseClass) aValue));
+		this.setMetadataModel(aValue == null ? null : Arrays.asList((IBaseClass) aValue));
 
 	}
 
@@ -456,7 +454,7 @@ public class ReportVersionImpl_11_1_5 extends UiClassImpl_11_1_5 implements IRep
 	public void setMetadataModelPackageItem(IPackage aValue)
 	{
 		// Replaces the whole MetadataModelPackage array with this one element.
-		this.setMetadataModelPackage(Arrays.asList((IBaseClass) aValue));
+		this.setMetadataModelPackage(aValue == null ? null : Arrays.asList((IBaseClass) aValue));
 
 	}
 }

@@ -117,9 +117,8 @@ public class ReportViewImpl_11_1_5 extends BaseReportImpl_11_1_5 implements IRep
 	@Override
 	public void setBaseItem(IAuthoredReport aValue)
 	{
-		// Always stores a one-element array, and a null aValue fails when its Cognos object is
-		// read.
-		this.setBase(Arrays.asList((IBaseClass) aValue));
+		// Stores a one-element array. A null item clears Base to an empty array.
+		this.setBase(aValue == null ? null : Arrays.asList((IBaseClass) aValue));
 
 	}
 }

@@ -174,8 +174,7 @@ IResource10_1, ICognos11_1_5
 	
 	public void setContactItem(IUiClass value) 
 	{
-	    // Arrays.asList with a null value gives a one-element list holding null, and setContact
-	    // then fails on it; use setContact with an empty list to clear the contact.
-	    setContact( Arrays.asList( (IBaseClass) value ) );
+	    // A null item clears Contact to an empty array.
+	    setContact( value == null ? null : Arrays.asList( (IBaseClass) value ) );
 	}
 }

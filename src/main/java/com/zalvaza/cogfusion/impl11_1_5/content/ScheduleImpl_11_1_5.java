@@ -737,11 +737,11 @@ public class ScheduleImpl_11_1_5
   }
 
   /**
-   * Wraps the single credential in a one-element list, so the stored Credential array always has
-   * length 1 after this call, even when the argument is null.
+   * Wraps the single credential in a one-element list. A null item clears Credential to an empty
+   * array.
    */
   public void setCredentialItem(ICredential aCredential11_1_5) {
-    setCredential(Arrays.asList(new IBaseClass[] { aCredential11_1_5 }));
+    setCredential(aCredential11_1_5 == null ? null : Arrays.asList(new IBaseClass[] { aCredential11_1_5 }));
   }
   /**
    * This has the same single-value rule as getCredentialItem: more than one element throws, one
@@ -764,6 +764,6 @@ public class ScheduleImpl_11_1_5
    */
   public void setPeriodicalProducerItem(IBaseReport aBaseReport11_1_5) {
     setPeriodicalProducer(
-      Arrays.asList(new IBaseClass[] { aBaseReport11_1_5 }));
+      aBaseReport11_1_5 == null ? null : Arrays.asList(new IBaseClass[] { aBaseReport11_1_5 }));
   }
 }

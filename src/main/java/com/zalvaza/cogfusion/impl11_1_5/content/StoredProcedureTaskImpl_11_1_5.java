@@ -328,7 +328,7 @@ public class StoredProcedureTaskImpl_11_1_5 extends UiClassImpl_11_1_5 implement
      */
     @Override
     public void setMetadataModelItem(IModel aModel11_1_5) {
-        setMetadataModel(Arrays.asList(aModel11_1_5));
+        setMetadataModel(aModel11_1_5 == null ? null : Arrays.asList(aModel11_1_5));
     }
 
     /**
@@ -353,7 +353,7 @@ public class StoredProcedureTaskImpl_11_1_5 extends UiClassImpl_11_1_5 implement
      */
     @Override
     public void setMetadataModelPackageItem(IPackage aPackage11_1_5) {
-        setMetadataModelPackage(Arrays.asList(aPackage11_1_5));
+        setMetadataModelPackage(aPackage11_1_5 == null ? null : Arrays.asList(aPackage11_1_5));
     }
 
 }

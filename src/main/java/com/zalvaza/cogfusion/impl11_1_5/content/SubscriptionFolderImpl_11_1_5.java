@@ -148,7 +148,7 @@ public class SubscriptionFolderImpl_11_1_5 extends UiClassImpl_11_1_5 implements
      */
     @Override
     public void setContactItem(IUiClass aUiClass11_1_5) {
-        setContact(Arrays.asList(aUiClass11_1_5));
+        setContact(aUiClass11_1_5 == null ? null : Arrays.asList(aUiClass11_1_5));
     }
 
 }

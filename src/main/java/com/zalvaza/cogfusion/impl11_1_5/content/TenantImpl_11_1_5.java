@@ -178,8 +178,7 @@ public class TenantImpl_11_1_5 extends UiClassImpl_11_1_5 implements ITenant10_2
   }
   @Override
   public void setContactItem(IUiClass aUiClass11_1_5) {
-    // A null argument produces a one-element list holding null, which makes setContact throw; it
-    // does not clear the contact.
-    setContact(Arrays.asList((IBaseClass)aUiClass11_1_5));
+    // A null item clears Contact to an empty array.
+    setContact(aUiClass11_1_5 == null ? null : Arrays.asList((IBaseClass)aUiClass11_1_5));
   }
 }

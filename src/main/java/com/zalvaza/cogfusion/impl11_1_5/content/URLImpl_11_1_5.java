@@ -266,7 +266,7 @@ public IUiClass getContactItem() {
    @Override
 public void setContactItem(IUiClass aUiClass11_1_5) {
 	   // This replaces all contacts with a one-element list.
-	   setContact(Arrays.asList(aUiClass11_1_5));
+	   setContact(aUiClass11_1_5 == null ? null : Arrays.asList(aUiClass11_1_5));
     }
         
  	/**

@@ -188,7 +188,7 @@ public class UiProfileFolderImpl_11_1_5  extends UiClassImpl_11_1_5 implements I
     @Override
     public void setContactItem(IUiClass aUiClass11_1_5) {
 	   // This overwrites all contacts with a one-element list.
-	   setContact(Arrays.asList(aUiClass11_1_5));
+	   setContact(aUiClass11_1_5 == null ? null : Arrays.asList(aUiClass11_1_5));
     }
 } 
 

@@ -201,9 +201,9 @@ public class UiProfileImpl_11_1_5 extends UiClassImpl_11_1_5 implements IUiProfi
 
 	@Override
 	public void setContactItem(IUiClass aUiClass) {
-		// Arrays.asList of a single argument builds a one-element list, so passing null stores a
-		// contact array of length one holding a null entry rather than clearing it.
-		setContact(Arrays.asList(aUiClass));
+		// Arrays.asList of a single argument builds a one-element list. A null item clears Contact
+		// to an empty array.
+		setContact(aUiClass == null ? null : Arrays.asList(aUiClass));
 	}
 
 }

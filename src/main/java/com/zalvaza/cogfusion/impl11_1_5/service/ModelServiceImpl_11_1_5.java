@@ -154,13 +154,13 @@ public class ModelServiceImpl_11_1_5 extends FusionObject implements IFusionObje
 			// Send the SOAP XML message to the web server
 			connection.connect();
 			OutputStream out = connection.getOutputStream();
-			// The request text is encoded with the platform default charset, while the
-			// Content-Type header above declares utf-8.
-			out.write(soapRequestString.getBytes());
+			// The request text is encoded as UTF-8, as the Content-Type header above declares.
+			out.write(soapRequestString.getBytes("UTF-8"));
 
 			// Read the XML reponse from the ContentManagerService
 			InputStream stream = connection.getInputStream();
 			BufferedInputStream in = new BufferedInputStream(stream);
+			try {
 
 			// Extract Content Length from MTOM header
 			String line;
@@ -203,12 +203,15 @@ public class ModelServiceImpl_11_1_5 extends FusionObject implements IFusionObje
 					bytesLeft -= bytesRead;
 					bytesRead = in.read(readBuffer, 0, bytesLeft > BUFFER_SIZE ? BUFFER_SIZE : bytesLeft);
 				}
-				// The decompressed bytes are decoded with the platform default charset.
-				return new String(uncompressToByteArray(compressedBytes.toByteArray()));
+				// The decompressed bytes are decoded as UTF-8.
+				return new String(uncompressToByteArray(compressedBytes.toByteArray()), "UTF-8");
 			}
 			
 			in.close();
 			
+			} finally {
+				in.close();
+			}
 		} catch (IOException e) {
 			e.printStackTrace();
 		}
@@ -330,7 +333,7 @@ public class ModelServiceImpl_11_1_5 extends FusionObject implements IFusionObje
 			// getCompressedModelBytes.
 			httpRequest.append("Content-Encoding: gzip\r\n");
 			httpRequest.append("Content-Type: application/xml\r\n\r\n");
-			out.write(httpRequest.toString().getBytes());
+			out.write(httpRequest.toString().getBytes("UTF-8"));
 			
 			// The model text is encoded as UTF-8 before compression.
 			ByteArrayInputStream compressedData = new ByteArrayInputStream(getCompressedModelBytes(aModel.getModel().getBytes("UTF-8")));
@@ -597,6 +600,7 @@ public class ModelServiceImpl_11_1_5 extends FusionObject implements IFusionObje
 			while ((bytesRead = zipStream.read(readBuffer)) != -1) {
 				uncompressed.write(readBuffer, 0, bytesRead);
 			}
+			zipStream.close();
 		} catch (Exception ex) {
 			throw new RuntimeException(ex);
 		}

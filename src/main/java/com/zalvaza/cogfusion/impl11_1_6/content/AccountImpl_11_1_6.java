@@ -786,7 +786,7 @@ public class AccountImpl_11_1_6 extends UiClassImpl_11_1_6 implements IAccount, 
 		
     // Replaces the whole Page array with a one-element array holding this value, dropping any
     // pages stored before.
-    setPage(Arrays.asList(new IPageDefinition[]{value}));
+    setPage(value == null ? null : Arrays.asList(new IPageDefinition[]{value}));
 		
   }
 }

@@ -133,9 +133,8 @@ public class AdminFolderImpl_11_1_6 extends UiClassImpl_11_1_6 implements IAdmin
 
   @Override
   public void setContactItem(IUiClass aUiClass11_1_6) {
-    // Replaces all contacts with this one; a null argument yields a one-element list holding null,
-    // which setContact cannot unwrap.
-    this.setContact(java.util.Arrays.<IBaseClass>asList(new IUiClass[]{ aUiClass11_1_6 }));
+    // Replaces all contacts with this one. A null item clears Contact to an empty array.
+    this.setContact(aUiClass11_1_6 == null ? null : java.util.Arrays.<IBaseClass>asList(new IUiClass[]{ aUiClass11_1_6 }));
   }
 
 }

@@ -119,8 +119,7 @@ public class AgentDefinitionViewImpl_11_1_6 extends BaseAgentDefinitionImpl_11_1
 	
 	@Override
 	public void setBaseItem(IAgentDefinition aAgentDefinition11_1_6) {
-		// A null argument stores a one-element array holding null rather than clearing the
-		// property.
-		setBase(Arrays.asList((IBaseClass) aAgentDefinition11_1_6));
+		// A null item clears Base to an empty array.
+		setBase(aAgentDefinition11_1_6 == null ? null : Arrays.asList((IBaseClass) aAgentDefinition11_1_6));
 	}
 }

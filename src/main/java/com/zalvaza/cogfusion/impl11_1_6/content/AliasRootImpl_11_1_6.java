@@ -224,8 +224,7 @@ public class AliasRootImpl_11_1_6 extends UiClassImpl_11_1_6 implements
 
     @Override
     public void setContactItem(IUiClass aUiClass11_1_6) {
-        // A null argument becomes a one-element list holding null, which fails in setContact when
-        // it is cast and unwrapped, rather than clearing the contact.
-        this.setContact(Arrays.asList(aUiClass11_1_6));
+        // A null item clears Contact to an empty array.
+        this.setContact(aUiClass11_1_6 == null ? null : Arrays.asList(aUiClass11_1_6));
     }
 }

@@ -163,8 +163,7 @@ public class AnnotationFolderImpl_11_1_6 extends UiClassImpl_11_1_6 implements
 
     @Override
     public void setContactItem(IUiClass aUiClass11_1_6) {
-        // Passing null produces a list containing null, which fails in setContact instead of
-        // clearing the contact.
-        this.setContact(Arrays.asList(aUiClass11_1_6));
+        // A null item clears Contact to an empty array.
+        this.setContact(aUiClass11_1_6 == null ? null : Arrays.asList(aUiClass11_1_6));
     }
 }

@@ -199,8 +199,7 @@ public class AnnotationImpl_11_1_6 extends UiClassImpl_11_1_6 implements IAnnota
 
     @Override
     public void setContactItem(IUiClass aUiClass11_1_6) {
-        // A null argument becomes a one-element list containing null and fails in setContact
-        // rather than clearing it.
-        this.setContact(Arrays.asList(aUiClass11_1_6));
+        // A null item clears Contact to an empty array.
+        this.setContact(aUiClass11_1_6 == null ? null : Arrays.asList(aUiClass11_1_6));
     }
 }

@@ -283,6 +283,6 @@ public class ArchiveLocationImpl_11_1_6 extends UiClassImpl_11_1_6
 	 */
 	public void setContactItem(IUiClass aUiClass11_1_6)
 	{
-		setContact(Arrays.asList(aUiClass11_1_6));
+		setContact(aUiClass11_1_6 == null ? null : Arrays.asList(aUiClass11_1_6));
 	}
 }

@@ -204,7 +204,7 @@ public class AuthoredPowerPlay8ReportImpl_11_1_6 extends BasePowerPlay8ReportImp
      */
     @Override
     public void setMetadataModelItem(IModel aModel11_1_6) {
-        setMetadataModel(Arrays.asList(new IBaseClass[] {aModel11_1_6}));
+        setMetadataModel(aModel11_1_6 == null ? null : Arrays.asList(new IBaseClass[] {aModel11_1_6}));
     }
     /**
      * Same single-value rule as getMetadataModelItem, applied to the metadata model package list
@@ -226,6 +226,6 @@ public class AuthoredPowerPlay8ReportImpl_11_1_6 extends BasePowerPlay8ReportImp
      */
     @Override
     public void setMetadataModelPackageItem(IPackage aPackage11_1_6) {
-        setMetadataModelPackage(Arrays.asList(new IBaseClass[] {aPackage11_1_6}));
+        setMetadataModelPackage(aPackage11_1_6 == null ? null : Arrays.asList(new IBaseClass[] {aPackage11_1_6}));
     }
 }

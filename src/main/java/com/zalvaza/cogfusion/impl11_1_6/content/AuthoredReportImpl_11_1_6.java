@@ -436,7 +436,7 @@ public class AuthoredReportImpl_11_1_6 extends BaseReportImpl_11_1_6 implements 
 	 * Stores a one-element array holding the given model and replaces any previous models.
 	 */
 	public void setMetadataModelItem(IModel value) {
-		this.setMetadataModel(Arrays.asList((IBaseClass)value));
+		this.setMetadataModel(value == null ? null : Arrays.asList((IBaseClass)value));
 	}
 	
 	@SuppressWarnings("deprecation")
@@ -458,7 +458,7 @@ public class AuthoredReportImpl_11_1_6 extends BaseReportImpl_11_1_6 implements 
 	 * Stores a one-element array holding the given package and replaces any previous packages.
 	 */
 	public void setMetadataModelPackageItem(IPackage value) {
-		this.setMetadataModelPackage(Arrays.asList((IBaseClass)value));
+		this.setMetadataModelPackage(value == null ? null : Arrays.asList((IBaseClass)value));
 	}
 	
 }

@@ -440,7 +440,7 @@ public class BaseAgentDefinitionImpl_11_1_6 extends UiClassImpl_11_1_6 implement
 	public void setContactItem(IUiClass contactItem) {
 		// Always stores a one-element array holding the given item, replacing any earlier
 		// contacts.
-		setContact(Arrays.<IBaseClass>asList(contactItem));
+		setContact(contactItem == null ? null : Arrays.<IBaseClass>asList(contactItem));
 	}
 
 	@Override
@@ -468,6 +468,6 @@ public class BaseAgentDefinitionImpl_11_1_6 extends UiClassImpl_11_1_6 implement
 	@Override
 	public void setMostRecentEventListItem(IOutput mostRecentEventListItem) {
 		// Replaces the whole event list with a one-element array holding this item.
-		setMostRecentEventList(Arrays.<IBaseClass>asList(mostRecentEventListItem));
+		setMostRecentEventList(mostRecentEventListItem == null ? null : Arrays.<IBaseClass>asList(mostRecentEventListItem));
 	}
 }

@@ -800,9 +800,8 @@ public class BaseClassImpl_11_1_6 extends FusionObject implements IBaseClass, IB
 
 	@Override
 	public void setOwnerItem(IAccount aAccount11_1_6) {
-		// A null account yields a one-element list holding null, whose unwrapping in setOwner
-		// throws NullPointerException. It does not clear the owner.
-		setOwner(Arrays.asList(aAccount11_1_6));
+		// A null item clears Owner to an empty array.
+		setOwner(aAccount11_1_6 == null ? null : Arrays.asList(aAccount11_1_6));
 	}
 
 	@Override
@@ -821,8 +820,8 @@ public class BaseClassImpl_11_1_6 extends FusionObject implements IBaseClass, IB
 
 	@Override
 	public void setParentItem(IBaseClass aBaseClass11_1_6) {
-		// Same as setOwnerItem: passing null does not clear the parent but fails inside setParent.
-		setParent(Arrays.asList(aBaseClass11_1_6));
+		// A null item clears Parent to an empty array.
+		setParent(aBaseClass11_1_6 == null ? null : Arrays.asList(aBaseClass11_1_6));
 	}
 
 	/**

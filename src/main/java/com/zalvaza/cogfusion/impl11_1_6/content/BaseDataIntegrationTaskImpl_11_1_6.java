@@ -494,9 +494,8 @@ public class BaseDataIntegrationTaskImpl_11_1_6
   @Override
   public void setContactItem(IUiClass contactItem)
   {
-    // A null item produces a one-element list holding null, not an empty list, so the loop in
-    // setContact then calls a method on null and throws NullPointerException.
-    setContact(Arrays.asList(new IBaseClass[]{contactItem}));
+    // A null item clears Contact to an empty array.
+    setContact(contactItem == null ? null : Arrays.asList(new IBaseClass[]{contactItem}));
   }
   public IModel getMetadataModelItem()
   {
@@ -523,9 +522,8 @@ public class BaseDataIntegrationTaskImpl_11_1_6
 
   public void setMetadataModelItem(IModel metadataModelItem)
   {
-    // Wrapping a null model gives a one-element list holding null, so the call fails in
-    // setMetadataModel's loop instead of clearing the property.
-    setMetadataModel(Arrays.asList(new IBaseClass[]{metadataModelItem}));
+    // A null item clears MetadataModel to an empty array.
+    setMetadataModel(metadataModelItem == null ? null : Arrays.asList(new IBaseClass[]{metadataModelItem}));
     
   }
 
@@ -554,9 +552,8 @@ public class BaseDataIntegrationTaskImpl_11_1_6
 
   public void setMetadataModelPackageItem(IPackage metadataModelPackageItem)
   {
-    // A null package gives a one-element list holding null, which throws in
-    // setMetadataModelPackage's loop.
-    setMetadataModelPackage(Arrays.asList(new IBaseClass[]{metadataModelPackageItem}));
+    // A null item clears MetadataModelPackage to an empty array.
+    setMetadataModelPackage(metadataModelPackageItem == null ? null : Arrays.asList(new IBaseClass[]{metadataModelPackageItem}));
   }
 
 }

@@ -363,9 +363,9 @@ public class BaseDataMovementTaskImpl_11_1_6 extends UiClassImpl_11_1_6
 	 */
 	@Override
 	public void setContactItem(IUiClass iUiBaseClass) {
-		// Replaces the whole contact list with a single entry. Passing null stores one null
-		// element, which setContact then rejects with an exception.
-		setContact(Arrays.asList(iUiBaseClass));
+		// Replaces the whole contact list with a single entry. A null item clears Contact to an
+		// empty array.
+		setContact(iUiBaseClass == null ? null : Arrays.asList(iUiBaseClass));
 	}
 
 }

@@ -304,10 +304,8 @@ public class BasePowerPlay8ReportImpl_11_1_6 extends UiClassImpl_11_1_6 implemen
    }
     public void setContactItem(IUiClass aUiClass11_1_6)
     {
-       // Always writes a one-element array, even for a null argument. That stores [null], and
-       // converting that null element in setContact throws a NullPointerException.
-       // setContact(null) is the way to clear Contact.
-       setContact(Arrays.asList(new IBaseClass[]{aUiClass11_1_6}));
+       // A null item clears Contact to an empty array.
+       setContact(aUiClass11_1_6 == null ? null : Arrays.asList(new IBaseClass[]{aUiClass11_1_6}));
     }
    /**
     * Single-value view of DefaultOutputFormat, with the same rules as getContactItem: null when
@@ -324,9 +322,8 @@ public class BasePowerPlay8ReportImpl_11_1_6 extends UiClassImpl_11_1_6 implemen
    }
     public void setDefaultOutputFormatItem(IPowerPlay8OutputFormatEnum aPowerPlay8OutputFormatEnum11_1_6)
     {
-       // A null argument produces a one-element list holding null, and setDefaultOutputFormat
-       // fails when it converts that element. Use setDefaultOutputFormat(null) to clear the value.
-       setDefaultOutputFormat(Arrays.asList(new IPowerPlay8OutputFormatEnum[]{aPowerPlay8OutputFormatEnum11_1_6}));
+       // A null item clears DefaultOutputFormat to an empty array.
+       setDefaultOutputFormat(aPowerPlay8OutputFormatEnum11_1_6 == null ? null : Arrays.asList(new IPowerPlay8OutputFormatEnum[]{aPowerPlay8OutputFormatEnum11_1_6}));
     }
 
 }

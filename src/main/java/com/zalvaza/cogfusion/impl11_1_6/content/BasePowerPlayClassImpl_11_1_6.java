@@ -206,9 +206,9 @@ public class BasePowerPlayClassImpl_11_1_6 extends UiClassImpl_11_1_6 implements
 		return (IUiClass) __array.get(0);	
 	} 	
 	public void setContactItem(IUiClass aUiClass11_1_6) {
-		// Replaces the whole contact array with a one-element list. A null argument is passed in
-		// as a list holding null, and it fails when setContact unwraps it.
-		setContact( Arrays.asList((IBaseClass) aUiClass11_1_6) );
+		// Replaces the whole contact array with a one-element list. A null item clears Contact to
+		// an empty array.
+		setContact( aUiClass11_1_6 == null ? null : Arrays.asList((IBaseClass) aUiClass11_1_6) );
 	}	
 	
 }

@@ -151,9 +151,9 @@ public class BaseROLAPDataSourceImpl_11_1_6 extends UiClassImpl_11_1_6 implement
 		return (IUiClass) __array.get(0);	
 	} 	
 	public void setContactItem(IUiClass aUiClass11_1_6) {
-		// Overwrites any existing contacts with exactly one. A null argument becomes a one-element
-		// list holding null and fails on unwrap.
-		setContact( Arrays.asList((IBaseClass) aUiClass11_1_6) );
+		// Overwrites any existing contacts with exactly one. A null item clears Contact to an empty
+		// array.
+		setContact( aUiClass11_1_6 == null ? null : Arrays.asList((IBaseClass) aUiClass11_1_6) );
 	}	
 	
 	public IAccount getDataSourceAccessAccountItem() { 
@@ -165,7 +165,7 @@ public class BaseROLAPDataSourceImpl_11_1_6 extends UiClassImpl_11_1_6 implement
 	} 	
 	public void setDataSourceAccessAccountItem(IAccount aAccount11_1_6) {
 		// Replaces every access account with this single one.
-		setDataSourceAccessAccount( Arrays.asList((IBaseClass) aAccount11_1_6) );
+		setDataSourceAccessAccount( aAccount11_1_6 == null ? null : Arrays.asList((IBaseClass) aAccount11_1_6) );
 	}	
 	
 }

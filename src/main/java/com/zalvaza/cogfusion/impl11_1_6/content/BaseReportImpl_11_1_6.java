@@ -604,12 +604,11 @@ public class BaseReportImpl_11_1_6 extends UiClassImpl_11_1_6 implements IBaseRe
     }
 
     /**
-     * Always writes a one-element list; a null argument becomes a list holding one null element
-     * rather than an empty list.
+     * Writes a one-element list. A null item clears Contact to an empty array.
      */
     public void setContactItem(final IUiClass aUiClass11_1_6)
     {
-        setContact(Arrays.asList(aUiClass11_1_6));
+        setContact(aUiClass11_1_6 == null ? null : Arrays.asList(aUiClass11_1_6));
     }
 
     /**

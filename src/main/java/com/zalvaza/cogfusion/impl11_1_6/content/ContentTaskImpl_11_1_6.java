@@ -260,8 +260,7 @@ public class ContentTaskImpl_11_1_6 extends UiClassImpl_11_1_6 implements IConte
 
 	@Override
 	public void setContactItem(final IUiClass aContactObj) {
-		// A null argument becomes a one-element list holding null, which fails in setContact when
-		// the element is unwrapped; to clear the contact, use setContact(null).
-		this.setContact(Arrays.asList(aContactObj));
+		// A null item clears Contact to an empty array.
+		this.setContact(aContactObj == null ? null : Arrays.asList(aContactObj));
 	}
 }

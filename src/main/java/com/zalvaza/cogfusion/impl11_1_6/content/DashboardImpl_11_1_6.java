@@ -377,8 +377,7 @@ public class DashboardImpl_11_1_6 extends UiClassImpl_11_1_6 implements IDashboa
     }
 
     public void setContactItem(IUiClass value) {
-        // Always stores a one-element array. A null argument gives a list holding one null, so
-        // setContact throws a NullPointerException instead of clearing the property.
-        this.setContact(Arrays.asList(new IBaseClass[] { value }));
+        // Stores a one-element array. A null item clears Contact to an empty array.
+        this.setContact(value == null ? null : Arrays.asList(new IBaseClass[] { value }));
     }
 }

@@ -109,6 +109,6 @@ public class DataMovementTaskAliasImpl_11_1_6 extends BaseDataMovementTaskImpl_1
 	@Override
 	public void setBaseItem( com.zalvaza.cogfusion.content.IDataMovementTask  aDataMovementTask11_1_6 ) {
 	   
-		setBase(java.util.Arrays.asList(aDataMovementTask11_1_6));
+		setBase(aDataMovementTask11_1_6 == null ? null : java.util.Arrays.asList(aDataMovementTask11_1_6));
 	}
 }

@@ -305,8 +305,7 @@ public class DataSourceConnectionImpl_11_1_6 extends
 	}
 
 	public void setCredentialNamespacesItem(INamespace aNamespace11_1_6) {
-		// A null argument stores a one-element list holding null, not an empty list. The loop in
-		// setCredentialNamespaces then throws a NullPointerException on that element.
-		this.setCredentialNamespaces(Arrays.asList((IBaseClass) aNamespace11_1_6));
+		// A null item clears CredentialNamespaces to an empty array.
+		this.setCredentialNamespaces(aNamespace11_1_6 == null ? null : Arrays.asList((IBaseClass) aNamespace11_1_6));
 	}
 }

@@ -258,10 +258,8 @@ public class DeploymentDetailImpl_11_1_6 extends BaseHistoryDetailImpl_11_1_6 im
 	}
 
 	public void setDeployedObjectItem(IBaseClass aBaseClass11_1_6) {
-		// Arrays.asList of one argument gives a one-element list even when the argument is null. A
-		// null item therefore reaches the cast in setDeployedObject and fails on the call made on
-		// it.
-		setDeployedObject(Arrays.asList(aBaseClass11_1_6));
+		// A null item clears DeployedObject to an empty array.
+		setDeployedObject(aBaseClass11_1_6 == null ? null : Arrays.asList(aBaseClass11_1_6));
 	}
 
 	public IFaultDetail getMessageItem() {
@@ -277,6 +275,6 @@ public class DeploymentDetailImpl_11_1_6 extends BaseHistoryDetailImpl_11_1_6 im
 
 	public void setMessageItem(IFaultDetail aFaultDetail11_1_6) {
 		// Stores a one-element message array and replaces any earlier messages.
-		setMessage(Arrays.asList(aFaultDetail11_1_6));
+		setMessage(aFaultDetail11_1_6 == null ? null : Arrays.asList(aFaultDetail11_1_6));
 	}
 }

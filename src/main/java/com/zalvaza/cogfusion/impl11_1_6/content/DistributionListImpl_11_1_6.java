@@ -173,12 +173,11 @@ public class DistributionListImpl_11_1_6 extends UiClassImpl_11_1_6 implements I
     }
     
     /**
-     * Stores a one-element array. A null argument stores a single null element, and the unwrapping
-     * inside setContact then throws NullPointerException.
+     * Stores a one-element array. A null item clears Contact to an empty array.
      */
     @Override
     public void setContactItem(final IUiClass aUiClass11_1_6) {        
-        setContact(Arrays.asList(new IBaseClass[] { (IUiClass)aUiClass11_1_6 }));
+        setContact(aUiClass11_1_6 == null ? null : Arrays.asList(new IBaseClass[] { (IUiClass)aUiClass11_1_6 }));
 
     }
 }

@@ -199,9 +199,8 @@ public class DocumentImpl_11_1_6 extends UiClassImpl_11_1_6 implements IDocument
     @Override
     public void setContactItem(IUiClass aUiClass11_1_6)
     {
-        // Always stores a one-element array; a null argument stores an array holding null, whose
-        // element cast in setContact then throws NullPointerException.
-        setContact(Arrays.asList(aUiClass11_1_6));
+        // Stores a one-element array. A null item clears Contact to an empty array.
+        setContact(aUiClass11_1_6 == null ? null : Arrays.asList(aUiClass11_1_6));
     }
 
 }

@@ -167,7 +167,7 @@ public class DocumentVersionImpl_11_1_6 extends UiClassImpl_11_1_6 implements ID
 	@Override
 	public void setContactItem(IUiClass aElement) {
 		// Always stores a one-element list, dropping any other contacts already held.
-		setContact(Arrays.asList(new IBaseClass[] { aElement }));
+		setContact(aElement == null ? null : Arrays.asList(new IBaseClass[] { aElement }));
 	}
 
 }

@@ -565,7 +565,7 @@ public class DrillPathImpl_11_1_6 extends UiClassImpl_11_1_6 implements IDrillPa
 @Override
 	public void setContactItem(IUiClass aUiClass11_1_6) {
 		// Assuming single item will be replaced. 
-		setContact(Arrays.asList( aUiClass11_1_6 ));
+		setContact(aUiClass11_1_6 == null ? null : Arrays.asList( aUiClass11_1_6 ));
 
 	}
 
@@ -592,7 +592,7 @@ public class DrillPathImpl_11_1_6 extends UiClassImpl_11_1_6 implements IDrillPa
 @Override
 	public void setTargetItem(IBaseReport aBaseReport11_1_6) {
 		// Assuming single item will be replaced. 
-		setTarget(Arrays.asList( aBaseReport11_1_6 ));
+		setTarget(aBaseReport11_1_6 == null ? null : Arrays.asList( aBaseReport11_1_6 ));
 	}
 
 }

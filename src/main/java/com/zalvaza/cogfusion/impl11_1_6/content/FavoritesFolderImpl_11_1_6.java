@@ -149,8 +149,7 @@ public class FavoritesFolderImpl_11_1_6 extends UiClassImpl_11_1_6 implements IF
 	@Override
 	public void setContactItem(IUiClass contactItem)
 	{
-		// A null contactItem stores a one-element array holding null, not an empty array, so
-		// getContactItem then returns null through the size-one branch.
-		setContact(Arrays.asList(new IBaseClass[] { contactItem }));
+		// A null item clears Contact to an empty array.
+		setContact(contactItem == null ? null : Arrays.asList(new IBaseClass[] { contactItem }));
 	}
 }

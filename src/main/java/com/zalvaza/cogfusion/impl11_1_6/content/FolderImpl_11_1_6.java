@@ -308,8 +308,7 @@ public class FolderImpl_11_1_6 extends UiClassImpl_11_1_6 implements IFolder, IF
 
     @Override
     public void setContactItem(IUiClass aUiClass11_1_6) {
-        // Always stores a one-element array. A null argument gives [null], and setContact then
-        // throws on that element, so this cannot clear the contact.
-        this.setContact(Arrays.asList((IBaseClass) aUiClass11_1_6));
+        // Stores a one-element array. A null item clears Contact to an empty array.
+        this.setContact(aUiClass11_1_6 == null ? null : Arrays.asList((IBaseClass) aUiClass11_1_6));
     }
 }

@@ -193,8 +193,8 @@ public class HistoryDetailMigrationServiceImpl_11_1_6
    */
   public void setMigratedObjectItem(IBaseClass aBaseClass11_1_6)
   {
-    // Passing null stores a one-element array holding null, not an empty array.
-    setMigratedObject(Arrays.asList(new IBaseClass[]{aBaseClass11_1_6}));
+    // A null item clears MigratedObject to an empty array.
+    setMigratedObject(aBaseClass11_1_6 == null ? null : Arrays.asList(new IBaseClass[]{aBaseClass11_1_6}));
   }
 
 }

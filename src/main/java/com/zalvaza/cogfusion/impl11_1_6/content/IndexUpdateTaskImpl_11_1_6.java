@@ -295,10 +295,8 @@ public class IndexUpdateTaskImpl_11_1_6 extends UiClassImpl_11_1_6 implements II
 	
 	@Override
 	public void setContactItem(IUiClass baseClass ) {
-		// Always stores a one-element list; passing null stores an array holding one null and does
-		// not clear the contact, and the setContact loop then fails when it dereferences that
-		// null.
-		this.setContact( Arrays.asList( (IBaseClass) baseClass ) );;
+		// Stores a one-element list. A null item clears Contact to an empty array.
+		this.setContact( baseClass == null ? null : Arrays.asList( (IBaseClass) baseClass ) );;
 	}
 	
 }

@@ -288,8 +288,8 @@ public class JobDefinitionImpl_11_1_6 extends com.zalvaza.cogfusion.impl11_1_6.c
   }
 
   public void setContactItem(IUiClass aUiClass11_1_6) {
-       // Replaces the whole contact array with one element. Passing null gives a one-element list
-       // holding null, which fails inside setContact rather than clearing the property.
-       setContact(Arrays.asList(aUiClass11_1_6));
+       // Replaces the whole contact array with one element. A null item clears Contact to an empty
+       // array.
+       setContact(aUiClass11_1_6 == null ? null : Arrays.asList(aUiClass11_1_6));
   }
 }

@@ -196,9 +196,8 @@ public class LaunchableImpl_11_1_6 extends UiClassImpl_11_1_6 implements ILaunch
 	
 	@Override
 	public void setContactItem(IUiClass aUiClass11_1_6) {
-		// Arrays.asList of a single element, so passing null stores a one-element array holding
-		// null and throws inside setContact's cast chain only if the element is dereferenced.
-		this.setContact(Arrays.asList((IBaseClass)aUiClass11_1_6));	
+		// Arrays.asList of a single element. A null item clears Contact to an empty array.
+		this.setContact(aUiClass11_1_6 == null ? null : Arrays.asList((IBaseClass)aUiClass11_1_6));	
 	}
 
 }

@@ -350,9 +350,8 @@ public class MigrationTaskImpl_11_1_6 extends UiClassImpl_11_1_6 implements IMig
     @Override
     public void setContactItem(IUiClass item)
     {
-        // A null item becomes a one-element list holding null, so the loop in setContact fails on
-        // it rather than clearing Contact.
-        setContact(Arrays.asList(item));
+        // A null item clears Contact to an empty array.
+        setContact(item == null ? null : Arrays.asList(item));
     }
     
 }

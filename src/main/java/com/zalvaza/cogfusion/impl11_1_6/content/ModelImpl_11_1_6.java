@@ -300,9 +300,8 @@ public class ModelImpl_11_1_6 extends UiClassImpl_11_1_6 implements IModel, IMod
 
   @Override
   public void setContactItem(IUiClass aUiClass11_1_6) {
-    // A null argument becomes a one-element list holding null, and setContact then throws
-    // NullPointerException. It does not clear the contact.
-    setContact(Arrays.asList((IBaseClass) aUiClass11_1_6));
+    // A null item clears Contact to an empty array.
+    setContact(aUiClass11_1_6 == null ? null : Arrays.asList((IBaseClass) aUiClass11_1_6));
   }
 
 }

@@ -160,9 +160,8 @@ public class MruFolderImpl_11_1_6 extends UiClassImpl_11_1_6 implements IMruFold
 
 	@Override
 	public void setContactItem(IUiClass aValue) {
-		// A null argument stores an array holding one null element, not an empty array, since
-		// Arrays.asList(null) has size one.
-		this.setContact(Arrays.asList(aValue));
+		// A null item clears Contact to an empty array.
+		this.setContact(aValue == null ? null : Arrays.asList(aValue));
 	}
 
 }

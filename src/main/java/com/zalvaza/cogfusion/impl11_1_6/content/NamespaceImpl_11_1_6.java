@@ -222,7 +222,7 @@ public class NamespaceImpl_11_1_6 extends UiClassImpl_11_1_6 implements INamespa
 
 	@Override
 	public void setContactItem(IUiClass contactItem) {
-		// A null contactItem is stored as a one-element array holding null, not as an empty list.
-		setContact(Arrays.asList(new IBaseClass[]{contactItem}));
+		// A null item clears Contact to an empty array.
+		setContact(contactItem == null ? null : Arrays.asList(new IBaseClass[]{contactItem}));
 		}
 }

@@ -245,6 +245,6 @@ public class PackageConfigurationImpl_11_1_6 extends UiClassImpl_11_1_6 implemen
 	public void setDefaultAnalysisItem(IAnalysis analysis) {
 		// Wraps the item in a one-element list, so the whole stored array is replaced by exactly
 		// that item.
-		setDefaultAnalysis(Arrays.asList(new IBaseClass[]{analysis}));
+		setDefaultAnalysis(analysis == null ? null : Arrays.asList(new IBaseClass[]{analysis}));
 	}
 }

@@ -511,7 +511,7 @@ public class PackageImpl_11_1_6 extends UiClassImpl_11_1_6 implements IPackage, 
     public void setContactItem(IUiClass uiClass) {
         // Wraps the single item in a one-element list, so the Contact array always ends up holding
         // exactly one entry and any earlier contacts are replaced.
-        setContact(Arrays.asList(uiClass));
+        setContact(uiClass == null ? null : Arrays.asList(uiClass));
     }
 
 }

@@ -175,9 +175,8 @@ public class PageletFolderImpl_11_1_6 extends UiClassImpl_11_1_6
 
     @Override
 	public void setContactItem(IUiClass iUiClass) {
-        // A null argument yields a one-element list holding null, which setContact then
-        // dereferences, so passing null throws rather than clearing the contact.
-        this.setContact(Arrays.asList(iUiClass));
+        // A null item clears Contact to an empty array.
+        this.setContact(iUiClass == null ? null : Arrays.asList(iUiClass));
     }
 
 }

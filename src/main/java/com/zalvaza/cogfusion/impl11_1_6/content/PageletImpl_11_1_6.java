@@ -178,8 +178,8 @@ public class PageletImpl_11_1_6 extends UiClassImpl_11_1_6 implements IPagelet, 
     }
 
     public void setContactItem(com.zalvaza.cogfusion.content.IUiClass aUiClass11_1_6) {
-        // A null argument produces a one-element list holding null, which makes setContact throw.
-        java.util.List<com.zalvaza.cogfusion.content.IUiClass> collection11_1_6 = Arrays.asList(aUiClass11_1_6);
+        // A null item clears Contact to an empty array.
+        java.util.List<com.zalvaza.cogfusion.content.IUiClass> collection11_1_6 = aUiClass11_1_6 == null ? null : Arrays.asList(aUiClass11_1_6);
         this.setContact(collection11_1_6);
     }
 

@@ -166,8 +166,8 @@ public class PageletInstanceImpl_11_1_6 extends BaseClassImpl_11_1_6 implements 
     }
 
     public void setPageletItem(com.zalvaza.cogfusion.content.IPagelet aPagelet11_1_6) {
-        // A null argument produces a one-element list holding null, which makes setPagelet throw.
-        java.util.List<com.zalvaza.cogfusion.content.IPagelet> collection11_1_6 = Arrays.asList(aPagelet11_1_6);
+        // A null item clears Pagelet to an empty array.
+        java.util.List<com.zalvaza.cogfusion.content.IPagelet> collection11_1_6 = aPagelet11_1_6 == null ? null : Arrays.asList(aPagelet11_1_6);
         this.setPagelet(collection11_1_6);
     }
 

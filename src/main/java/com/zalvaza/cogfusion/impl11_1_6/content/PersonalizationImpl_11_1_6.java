@@ -257,10 +257,8 @@ public class PersonalizationImpl_11_1_6 extends UiClassImpl_11_1_6 implements IP
 	@Override
 	public void setBaseItem( IUiClass aValue )
 	{
-		// Arrays.asList of one null gives a one-element list holding null, so passing null fails
-		// in setBase instead of clearing the property; use setBase with null or an empty list to
-		// clear it.
-		setBase( Arrays.asList( (IBaseClass) aValue ) );
+		// A null item clears Base to an empty array.
+		setBase( aValue == null ? null : Arrays.asList( (IBaseClass) aValue ) );
 	}
 
 	@Override
@@ -285,7 +283,7 @@ public class PersonalizationImpl_11_1_6 extends UiClassImpl_11_1_6 implements IP
 	@Override
 	public void setContactItem( IUiClass aValue )
 	{
-		// Same null behaviour as setBaseItem: a null value fails in setContact.
-		setContact( Arrays.asList( (IBaseClass) aValue ) );
+		// A null item clears Contact to an empty array.
+		setContact( aValue == null ? null : Arrays.asList( (IBaseClass) aValue ) );
 	}
 }

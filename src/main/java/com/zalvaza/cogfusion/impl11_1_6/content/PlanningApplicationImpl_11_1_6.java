@@ -239,8 +239,7 @@ public class PlanningApplicationImpl_11_1_6 extends UiClassImpl_11_1_6 implement
 
 	public void setContactItem(IUiClass aUiClass11_1_6)
 	{
-		// Arrays.asList with a null argument gives a one-element list holding null, so passing
-		// null throws in setContact rather than clearing the contact.
-		setContact(Arrays.asList(aUiClass11_1_6));
+		// A null item clears Contact to an empty array.
+		setContact(aUiClass11_1_6 == null ? null : Arrays.asList(aUiClass11_1_6));
 	}
 }

@@ -309,9 +309,8 @@ public class PlanningMacroTaskImpl_11_1_6
 	 * The type of this entry should be: BaseClass
 	 */
 	public void setContactItem(IUiClass aUiClass11_1_6) {
-		// A null argument stores a one-element list holding null. setContact then fails when it
-		// casts that element, so it cannot be used to clear the value.
-		setContact(Arrays.asList(new IBaseClass[]{aUiClass11_1_6}));
+		// A null item clears Contact to an empty array.
+		setContact(aUiClass11_1_6 == null ? null : Arrays.asList(new IBaseClass[]{aUiClass11_1_6}));
 	}
 
 }

@@ -373,8 +373,7 @@ public class PlanningTaskImpl_11_1_6 extends UiClassImpl_11_1_6
     public void setContactItem(
         IUiClass aUiClass11_1_6)
     {
-        // A null argument produces a one-element list holding null, and setContact then fails when
-        // it unwraps that element; it does not clear the property.
-        this.setContact(Arrays.<IBaseClass>asList(aUiClass11_1_6));
+        // A null item clears Contact to an empty array.
+        this.setContact(aUiClass11_1_6 == null ? null : Arrays.<IBaseClass>asList(aUiClass11_1_6));
     }
 }

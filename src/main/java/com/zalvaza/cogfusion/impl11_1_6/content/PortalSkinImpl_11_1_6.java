@@ -235,7 +235,7 @@ public class PortalSkinImpl_11_1_6
 
 	public void setBaseItem(IPortalSkin aValue) {
 		// The value becomes a one-element list, so setBase writes an array of length one.
-		List<IBaseClass> outCollection = Arrays.asList(new IBaseClass[] { aValue });
+		List<IBaseClass> outCollection = aValue == null ? null : Arrays.asList(new IBaseClass[] { aValue });
 		setBase( outCollection );
 	}
 
@@ -256,7 +256,7 @@ public class PortalSkinImpl_11_1_6
 
 	public void setContactItem(IUiClass aValue) {
 		// The value becomes a one-element list, so setContact writes an array of length one.
-		List<IBaseClass> outCollection = Arrays.asList(new IBaseClass[] { aValue });
+		List<IBaseClass> outCollection = aValue == null ? null : Arrays.asList(new IBaseClass[] { aValue });
 		setContact( outCollection );
 	}
 

@@ -135,7 +135,7 @@ public class PortletFolderImpl_11_1_6
 	public void setContactItem(IUiClass aValue) {
 		// The single value becomes a one-element list, so setContact writes an array of length
 		// one.
-		List<IBaseClass> outCollection = Arrays.asList(new IBaseClass[] { aValue });
+		List<IBaseClass> outCollection = aValue == null ? null : Arrays.asList(new IBaseClass[] { aValue });
 		setContact( outCollection );
 	}
 

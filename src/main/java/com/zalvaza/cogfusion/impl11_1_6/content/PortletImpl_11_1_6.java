@@ -225,8 +225,7 @@ public class PortletImpl_11_1_6 extends UiClassImpl_11_1_6 implements IPortlet, 
 		return null;
 	}
 	public void setContactItem(IUiClass value) {
-		// A null value becomes a one-element list holding null, not an empty list, and setContact
-		// then throws a NullPointerException on it.
-		setContact(Arrays.<IBaseClass>asList(value));
+		// A null item clears Contact to an empty array.
+		setContact(value == null ? null : Arrays.<IBaseClass>asList(value));
 	}
 }

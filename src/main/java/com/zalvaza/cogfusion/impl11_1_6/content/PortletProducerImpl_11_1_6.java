@@ -267,7 +267,7 @@ public class PortletProducerImpl_11_1_6 extends UiClassImpl_11_1_6 implements IP
 	}
 	public void setContactItem(IUiClass tempValue){
 		// Replaces the whole Contact list with a one-element list holding the given value.
-		setContact(Arrays.asList((IUiClass) tempValue));
+		setContact(tempValue == null ? null : Arrays.asList((IUiClass) tempValue));
 	}
 
 }

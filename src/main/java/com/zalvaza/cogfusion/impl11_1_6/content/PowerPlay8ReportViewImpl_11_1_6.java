@@ -117,7 +117,7 @@ public class PowerPlay8ReportViewImpl_11_1_6 extends BasePowerPlay8ReportImpl_11
 	}
 	public void setBaseItem(IAuthoredPowerPlay8Report tempValue){
 		// Overwrites Base with a one-element list.
-		setBase(Arrays.asList((IAuthoredPowerPlay8Report) tempValue));
+		setBase(tempValue == null ? null : Arrays.asList((IAuthoredPowerPlay8Report) tempValue));
 	}
 
 }

@@ -195,9 +195,8 @@ public class PrinterImpl_11_1_6 extends UiClassImpl_11_1_6 implements IPrinter, 
   
   @Override
   public void setContactItem(IUiClass aUiClass11_1_6) {
-    // A null item becomes a one-element list holding null, which setContact cannot unwrap and
-    // fails on.
-    setContact(Arrays.asList(aUiClass11_1_6));
+    // A null item clears Contact to an empty array.
+    setContact(aUiClass11_1_6 == null ? null : Arrays.asList(aUiClass11_1_6));
   }
   
 }

@@ -282,9 +282,8 @@ public class QueryServiceTaskImpl_11_1_6 extends UiClassImpl_11_1_6 implements I
 
 	@Override
 	public void setContactItem(IUiClass aBaseClass10_1) {
-		// Arrays.asList(null) gives a one-element list holding null, so passing null does not
-		// clear the contact and instead fails in setContact when the null element is dereferenced.
-		setContact(Arrays.asList(aBaseClass10_1));
+		// A null item clears Contact to an empty array.
+		setContact(aBaseClass10_1 == null ? null : Arrays.asList(aBaseClass10_1));
 	}
 
 }

@@ -201,18 +201,16 @@ public class ReportCacheImpl_11_1_6 extends BaseReportMetadataImpl_11_1_6 implem
     }
 
     /**
-     * Stores a one-element list. Casting a null item still yields a list holding null, so this
-     * writes an array of length 1 rather than clearing the property, and the copy loop then throws
-     * when it reaches the null.
+     * Stores a one-element list. A null item clears MetadataModel to an empty array.
      */
     @Override
     public void setMetadataModelItem(IModel item) {
-        this.setMetadataModel(Arrays.asList((IBaseClass)item));
+        this.setMetadataModel(item == null ? null : Arrays.asList((IBaseClass)item));
     }
 
     @Override
     public void setMetadataModelPackageItem(IPackage item) {
-        this.setMetadataModelPackage(Arrays.asList((IBaseClass)item));
+        this.setMetadataModelPackage(item == null ? null : Arrays.asList((IBaseClass)item));
     }
 
     /**

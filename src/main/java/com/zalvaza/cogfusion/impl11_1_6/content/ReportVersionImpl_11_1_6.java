@@ -420,7 +420,7 @@ public class ReportVersionImpl_11_1_6 extends UiClassImpl_11_1_6 implements IRep
 	    	final IUiClass f = aUiClass11_1_6;
 	    	// Replaces the whole Contact array with one element, dropping whatever was there
 	    	// before.
-	    	setContact(Arrays.asList(new IBaseClass[]{f}));
+	    	setContact(aUiClass11_1_6 == null ? null : Arrays.asList(new IBaseClass[]{f}));
 	}
     
 	@Override
@@ -441,7 +441,7 @@ public class ReportVersionImpl_11_1_6 extends UiClassImpl_11_1_6 implements IRep
 	public void setMetadataModelItem(final IModel aModel11_1_6) {
 	    	final IModel f = aModel11_1_6;
 	    	// Replaces MetadataModel with a one-element array holding the given model.
-	    	setMetadataModel(Arrays.asList(new IBaseClass[]{f}));
+	    	setMetadataModel(aModel11_1_6 == null ? null : Arrays.asList(new IBaseClass[]{f}));
 	}
     
 	@Override
@@ -462,7 +462,7 @@ public class ReportVersionImpl_11_1_6 extends UiClassImpl_11_1_6 implements IRep
 	public void setMetadataModelPackageItem(final IPackage aPackage11_1_6) {
 	    	final IPackage f = aPackage11_1_6;
 	    	// Replaces MetadataModelPackage with a one-element array holding the given package.
-	    	setMetadataModelPackage(Arrays.asList(new IBaseClass[]{f}));
+	    	setMetadataModelPackage(aPackage11_1_6 == null ? null : Arrays.asList(new IBaseClass[]{f}));
 	}
     
 	    

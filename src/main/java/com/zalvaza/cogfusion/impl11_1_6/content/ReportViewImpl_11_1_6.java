@@ -123,7 +123,7 @@ public class ReportViewImpl_11_1_6 extends BaseReportImpl_11_1_6 implements IRep
 	public void setBaseItem(final IAuthoredReport aAuthoredReport11_1_6) {
 	    	final IAuthoredReport f = aAuthoredReport11_1_6;
 	    	// Replaces Base with a one-element array holding the given report.
-	    	setBase(Arrays.asList(new IBaseClass[]{f}));
+	    	setBase(aAuthoredReport11_1_6 == null ? null : Arrays.asList(new IBaseClass[]{f}));
 	}
     
 	    

@@ -207,9 +207,8 @@ public class ResourceImpl_11_1_6 extends UiClassImpl_11_1_6 implements IResource
    }
    public void setContactItem(IUiClass contact)
    {
-      // Passing null stores a one-element list holding null; setContact then throws
-      // NullPointerException on it rather than clearing contact.
-      List<IBaseClass> array = Arrays.asList(new IBaseClass[]{contact});
+      // A null item clears Contact to an empty array.
+      List<IBaseClass> array = contact == null ? null : Arrays.asList(new IBaseClass[]{contact});
       this.setContact(array);
    }
 }

@@ -730,10 +730,9 @@ public class ScheduleImpl_11_1_6 extends UiClassImpl_11_1_6 implements ISchedule
 
 	@Override
 	public void setCredentialItem(ICredential arg) {
-    // Arrays.asList on a single argument always makes a one-element list, so a null argument
-    // stores an array holding one null entry, not an empty one. setCredential will then fail when
-    // it unwraps that null entry.
-    List<IBaseClass> listArg = Arrays.asList((IBaseClass)arg);
+    // Arrays.asList on a single argument makes a one-element list. A null item clears Credential to
+    // an empty array.
+    List<IBaseClass> listArg = arg == null ? null : Arrays.asList((IBaseClass)arg);
     setCredential(listArg);
 		
 	}
@@ -751,9 +750,8 @@ public class ScheduleImpl_11_1_6 extends UiClassImpl_11_1_6 implements ISchedule
 
 	@Override
 	public void setPeriodicalProducerItem(IBaseReport arg) {
-    // Always builds a one-element list, so a null argument fails in setPeriodicalProducer when it
-    // unwraps the element, and does not clear the property.
-    List<IBaseClass> listArg = Arrays.asList((IBaseClass)arg);
+    // Builds a one-element list. A null item clears PeriodicalProducer to an empty array.
+    List<IBaseClass> listArg = arg == null ? null : Arrays.asList((IBaseClass)arg);
     setPeriodicalProducer(listArg);
 	}
 

@@ -269,7 +269,7 @@ public class StoredProcedureTaskImpl_11_1_6 extends UiClassImpl_11_1_6 implement
 	@Override
 	public void setMetadataModelItem(IModel aModel11_1_6) {
 		// Stores the model as a one-element list, replacing any previous entries.
-		setMetadataModel(Arrays.asList(aModel11_1_6));
+		setMetadataModel(aModel11_1_6 == null ? null : Arrays.asList(aModel11_1_6));
 	}
 
 	@Override
@@ -289,6 +289,6 @@ public class StoredProcedureTaskImpl_11_1_6 extends UiClassImpl_11_1_6 implement
 	@Override
 	public void setMetadataModelPackageItem(IPackage aPackage11_1_6) {
 		// Replaces the whole package list with a one-element list.
-		setMetadataModelPackage(Arrays.asList(aPackage11_1_6));
+		setMetadataModelPackage(aPackage11_1_6 == null ? null : Arrays.asList(aPackage11_1_6));
 	}
 }

@@ -126,6 +126,6 @@ public class SubscriptionFolderImpl_11_1_6 extends UiClassImpl_11_1_6 implements
 	@Override
 	public void setContactItem(IUiClass aUiClass11_1_6) {
 		// Replaces the whole contact list with a one-element list.
-		setContact(Arrays.asList(aUiClass11_1_6));
+		setContact(aUiClass11_1_6 == null ? null : Arrays.asList(aUiClass11_1_6));
 	}
 }

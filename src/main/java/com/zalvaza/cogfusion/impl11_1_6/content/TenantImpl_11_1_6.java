@@ -171,10 +171,9 @@ public class TenantImpl_11_1_6
 
 	@Override
 	public void setContactItem(IUiClass aUiClass11_1_6) {
-		// Always stores a one-element array, so passing null stores an array holding one null
-		// rather than an empty one.
+		// Stores a one-element array. A null item clears Contact to an empty array.
 		setContact(
-			Arrays.asList(new IBaseClass[] {
+			aUiClass11_1_6 == null ? null : Arrays.asList(new IBaseClass[] {
 				aUiClass11_1_6
 			})
 		);

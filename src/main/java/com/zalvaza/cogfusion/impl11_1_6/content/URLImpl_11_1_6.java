@@ -232,12 +232,11 @@ import org.apache.axis.encoding.Extensible;
     }
 
     /**
-     * Passing null stores a one-element array holding null, not an empty array. Arrays.asList
-     * returns a non-null list, so the null element reaches the cast in setContact.
+     * A null item clears Contact to an empty array.
      */
     @Override
     public void setContactItem(IUiClass aUiClass11_1_6) {
-        setContact(Arrays.asList(new IBaseClass[]{aUiClass11_1_6}));
+        setContact(aUiClass11_1_6 == null ? null : Arrays.asList(new IBaseClass[]{aUiClass11_1_6}));
     }
   
 }

@@ -157,12 +157,11 @@ import org.apache.axis.encoding.Extensible;
     }
 
     /**
-     * A null argument becomes a one-element array holding null rather than clearing the contact,
-     * and the cast in setContact rejects that null element.
+     * A null item clears Contact to an empty array.
      */
     @Override
     public void setContactItem(IUiClass aUiClass11_1_6) {
-        setContact(Arrays.asList(new IBaseClass[]{aUiClass11_1_6}));
+        setContact(aUiClass11_1_6 == null ? null : Arrays.asList(new IBaseClass[]{aUiClass11_1_6}));
     }
   
 }

@@ -193,9 +193,8 @@ public IUiClass getContactItem() {
 
 @Override
 public void setContactItem(IUiClass aUiClass11_1_6) {
-    // A null argument gives a one-element array holding null, which makes setContact fail on the
-    // cast to _IFusionObject; it does not clear the contact.
-    setContact(Arrays.asList(new IBaseClass[]{aUiClass11_1_6}));
+    // A null item clears Contact to an empty array.
+    setContact(aUiClass11_1_6 == null ? null : Arrays.asList(new IBaseClass[]{aUiClass11_1_6}));
 }
 
 	

@@ -123,11 +123,11 @@ public class ModelServiceImpl_11_1_6 extends FusionObject implements IFusionObje
 			connection.setRequestProperty("Accept", "application/soap+xml, application/dime, multipart/related, text*//*");
 			connection.connect();
 			OutputStream out = connection.getOutputStream();
-			// getBytes() with no argument encodes with the platform default charset, even though
-			// the Content-Type header declares utf-8.
-			out.write(soapRequestString.getBytes());
+			// Encodes as UTF-8, as the Content-Type header declares.
+			out.write(soapRequestString.getBytes("UTF-8"));
 			InputStream stream = connection.getInputStream();
 			BufferedInputStream in = new BufferedInputStream(stream);
+			try {
 			int contentLength = -1;
 			String line;
 			// The body is multipart. Lines are skipped until the part marked "Content-Encoding:
@@ -162,11 +162,14 @@ public class ModelServiceImpl_11_1_6 extends FusionObject implements IFusionObje
 					readSize -= bytesRead;
 					bytesRead = in.read(readBuffer, 0, readSize > BUFFER_SIZE ? BUFFER_SIZE : readSize);
 				}
-				// new String uses the platform default charset to decode the uncompressed bytes.
-				return new String(uncompressToByteArray(zipStream.toByteArray()));
+				// The uncompressed bytes are decoded as UTF-8.
+				return new String(uncompressToByteArray(zipStream.toByteArray()), "UTF-8");
 			}else{
 				in.close();
 				return null;
+			}
+			} finally {
+				in.close();
 			}
 		} catch (IOException e) {
 			e.printStackTrace();
@@ -273,7 +276,7 @@ public class ModelServiceImpl_11_1_6 extends FusionObject implements IFusionObje
 			httpRequest.append("Content-Encoding: gzip\r\n");
 			httpRequest.append("Content-Type: application/xml\r\n\r\n");
 
-			out.write(httpRequest.toString().getBytes());
+			out.write(httpRequest.toString().getBytes("UTF-8"));
 			// Then, gzip the model contents
 			ByteArrayInputStream inputBinary = new ByteArrayInputStream(getCompressedModelBytes(aModel.getModel().getBytes("UTF-8")));
 			// Write the compressed model to the output stream
@@ -499,6 +502,7 @@ public class ModelServiceImpl_11_1_6 extends FusionObject implements IFusionObje
 			int rc = 0;
 			while ((rc = zipStream.read(tempBytes)) != -1)
 				uncompressedStream.write(tempBytes, 0, rc);
+			zipStream.close();
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}

@@ -684,9 +684,8 @@ public class AccountImpl_11_1_7 extends UiClassImpl_11_1_7 implements IAccount, 
 
    @Override
    public void setPageItem(IPageDefinition aPageDefinition11_1_7) {
-      // Stores the item as a one-element Page array, which is the only shape getPageItem accepts
-      // without throwing. A null argument becomes a list holding one null element.
-      setPage(Arrays.asList(new IBaseClass[] { aPageDefinition11_1_7 }));
+      // Stores the item as a one-element Page array. A null item clears Page to an empty array.
+      setPage(aPageDefinition11_1_7 == null ? null : Arrays.asList(new IBaseClass[] { aPageDefinition11_1_7 }));
    }
 
 }

@@ -133,8 +133,7 @@ public class AdminFolderImpl_11_1_7 extends UiClassImpl_11_1_7 implements IAdmin
 
     @Override
     public void setContactItem(IUiClass aUiClass11_1_7) {
-        // Always stores a one-element list, so passing null throws in setContact rather than
-        // clearing the contact.
-        setContact(Arrays.asList((IBaseClass) aUiClass11_1_7));
+        // Stores a one-element list. A null item clears Contact to an empty array.
+        setContact(aUiClass11_1_7 == null ? null : Arrays.asList((IBaseClass) aUiClass11_1_7));
     }
 }

@@ -155,9 +155,8 @@ public class AgentDefinitionViewImpl_11_1_7 extends BaseAgentDefinitionImpl_11_1
 	@Override
 	public void setBaseItem(IAgentDefinition aAgentDefinition11_1_7)
 	{
-		   // A null argument gives a one-element list holding null, which fails at the cast in
-		   // setBase rather than clearing Base.
-		   setBase(Arrays.asList(new IBaseClass[] {aAgentDefinition11_1_7}));
+		   // A null item clears Base to an empty array.
+		   setBase(aAgentDefinition11_1_7 == null ? null : Arrays.asList(new IBaseClass[] {aAgentDefinition11_1_7}));
 	}
 
    

@@ -169,9 +169,8 @@ public class AliasRootImpl_11_1_7 extends UiClassImpl_11_1_7 implements IAliasRo
 
     @Override
     public void setContactItem(IUiClass aUiClass11_1_7) {
-        // A null item gives a one-element list holding null, which makes setContact throw; it does
-        // not clear the contact.
-        this.setContact(Arrays.asList((IBaseClass) aUiClass11_1_7));
+        // A null item clears Contact to an empty array.
+        this.setContact(aUiClass11_1_7 == null ? null : Arrays.asList((IBaseClass) aUiClass11_1_7));
     }
 		
 

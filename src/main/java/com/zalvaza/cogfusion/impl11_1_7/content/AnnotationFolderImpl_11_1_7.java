@@ -130,9 +130,8 @@ public class AnnotationFolderImpl_11_1_7 extends UiClassImpl_11_1_7 implements I
 
     @Override
     public void setContactItem(IUiClass aUiClass11_1_7) {
-        // A null item gives a list holding one null, which makes setContact throw instead of
-        // clearing the contact.
-        this.setContact(Arrays.asList((IBaseClass) aUiClass11_1_7));
+        // A null item clears Contact to an empty array.
+        this.setContact(aUiClass11_1_7 == null ? null : Arrays.asList((IBaseClass) aUiClass11_1_7));
     }
 		
 

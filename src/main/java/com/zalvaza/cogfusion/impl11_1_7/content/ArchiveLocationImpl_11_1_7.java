@@ -199,6 +199,6 @@ public class ArchiveLocationImpl_11_1_7 extends UiClassImpl_11_1_7 implements IA
   @Override
   public void setContactItem(IUiClass aUiClass11_1_7) {
     // Replaces the whole contact array with a one-element array.
-    setContact(Arrays.asList((IBaseClass) aUiClass11_1_7));
+    setContact(aUiClass11_1_7 == null ? null : Arrays.asList((IBaseClass) aUiClass11_1_7));
   }
 }

@@ -200,7 +200,7 @@ public class AuthoredPowerPlay8ReportImpl_11_1_7 extends
 	 * Always stores a one-element array containing the given model.
 	 */
 	public void setMetadataModelItem(IModel aModel11_1_7) {
-		setMetadataModel(Arrays.asList(new IModel[] { aModel11_1_7 }));
+		setMetadataModel(aModel11_1_7 == null ? null : Arrays.asList(new IModel[] { aModel11_1_7 }));
 	}
 
 	/**
@@ -220,6 +220,6 @@ public class AuthoredPowerPlay8ReportImpl_11_1_7 extends
 	 * Always stores a one-element array containing the given package.
 	 */
 	public void setMetadataModelPackageItem(IPackage aPackage11_1_7) {
-		setMetadataModelPackage(Arrays.asList(new IPackage[] { aPackage11_1_7 }));
+		setMetadataModelPackage(aPackage11_1_7 == null ? null : Arrays.asList(new IPackage[] { aPackage11_1_7 }));
 	}
 }

@@ -473,7 +473,7 @@ return null;
     {
 
 // This stores a one-element array, replacing any models already set on the report.
-setMetadataModel(Arrays.<IBaseClass>asList(aModel11_1_7));	
+setMetadataModel(aModel11_1_7 == null ? null : Arrays.<IBaseClass>asList(aModel11_1_7));	
     }
 
     public IPackage getMetadataModelPackageItem()
@@ -498,7 +498,7 @@ return null;
 
 // This stores a one-element array holding the package, replacing the previous contents of
 // MetadataModelPackage.
-setMetadataModelPackage(Arrays.<IBaseClass>asList(aPackage11_1_7));	
+setMetadataModelPackage(aPackage11_1_7 == null ? null : Arrays.<IBaseClass>asList(aPackage11_1_7));	
     }
 
 }

@@ -453,11 +453,10 @@ public class BaseAgentDefinitionImpl_11_1_7 extends UiClassImpl_11_1_7 implement
 	    return ( arrayList != null && arrayList.size() == 1 ) ? arrayList.get( 0  ) : null;
 	    }
 	/**
-	 * Stores exactly one element. Passing null builds a one-element list holding null, which makes
-	 * setContact throw NullPointerException instead of clearing the contacts.
+	 * Stores exactly one element. A null item clears Contact to an empty array.
 	 */
 	public void setContactItem( IUiClass contactItem) {
-		setContact( Arrays.asList( contactItem) ) ;
+		setContact( contactItem == null ? null : Arrays.asList( contactItem) ) ;
 	    }	
 
 
@@ -473,10 +472,10 @@ public class BaseAgentDefinitionImpl_11_1_7 extends UiClassImpl_11_1_7 implement
 	    return ( arrayList != null && arrayList.size() == 1 ) ? arrayList.get( 0  ) : null;
 	    }
 	/**
-	 * Stores a one-element list. As with setContactItem, null is not a way to clear the list.
+	 * Stores a one-element list. A null item clears MostRecentEventList to an empty array.
 	 */
 	public void setMostRecentEventListItem( IOutput mostRecentEventListItem) {
-		setMostRecentEventList( Arrays.asList( mostRecentEventListItem) ) ;
+		setMostRecentEventList( mostRecentEventListItem == null ? null : Arrays.asList( mostRecentEventListItem) ) ;
 	    }	
 
 }

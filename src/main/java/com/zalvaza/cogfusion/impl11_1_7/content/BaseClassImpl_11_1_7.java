@@ -832,7 +832,7 @@ public class BaseClassImpl_11_1_7 extends FusionObject implements IBaseClass, IB
     @Override
     public void setOwnerItem(IAccount aAccount11_1_7) {
         // Stored as a one-element owner list.
-        setOwner(Arrays.asList(aAccount11_1_7));
+        setOwner(aAccount11_1_7 == null ? null : Arrays.asList(aAccount11_1_7));
     }
 
     /** {@inheritDoc} */
@@ -850,7 +850,7 @@ public class BaseClassImpl_11_1_7 extends FusionObject implements IBaseClass, IB
     @Override
     public void setParentItem(IBaseClass aBaseClass11_1_7) {
         // Stored as a one-element parent list.
-        setParent(Arrays.asList(aBaseClass11_1_7));
+        setParent(aBaseClass11_1_7 == null ? null : Arrays.asList(aBaseClass11_1_7));
     }
 
     @Override

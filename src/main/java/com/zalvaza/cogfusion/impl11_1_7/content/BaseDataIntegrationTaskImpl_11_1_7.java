@@ -383,9 +383,8 @@ public class BaseDataIntegrationTaskImpl_11_1_7 extends com.zalvaza.cogfusion.im
 
     @Override
     public void setContactItem(IUiClass aUiClass) {
-        // Passing null stores a one-element array holding null, because Arrays.asList(null) is a
-        // list of size one; setContact then throws a NullPointerException on that element.
-        setContact(Arrays.asList(aUiClass));
+        // A null item clears Contact to an empty array.
+        setContact(aUiClass == null ? null : Arrays.asList(aUiClass));
     }
 
     @Override
@@ -404,9 +403,8 @@ public class BaseDataIntegrationTaskImpl_11_1_7 extends com.zalvaza.cogfusion.im
 
     @Override
     public void setMetadataModelItem(IModel aModel) {
-        // Always writes exactly one element, so a null model cannot clear the property this way
-        // and fails in setMetadataModel.
-        setMetadataModel(Arrays.asList(aModel));
+        // Writes exactly one element. A null item clears MetadataModel to an empty array.
+        setMetadataModel(aModel == null ? null : Arrays.asList(aModel));
     }
 
     @Override
@@ -424,9 +422,8 @@ public class BaseDataIntegrationTaskImpl_11_1_7 extends com.zalvaza.cogfusion.im
 
     @Override
     public void setMetadataModelPackageItem(IPackage aPackage) {
-        // Always writes exactly one element; a null package fails in setMetadataModelPackage
-        // instead of clearing it.
-        setMetadataModelPackage(Arrays.asList(aPackage));
+        // Writes exactly one element. A null item clears MetadataModelPackage to an empty array.
+        setMetadataModelPackage(aPackage == null ? null : Arrays.asList(aPackage));
     }
 
 }

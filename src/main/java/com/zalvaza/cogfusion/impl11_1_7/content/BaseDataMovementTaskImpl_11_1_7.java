@@ -294,9 +294,8 @@ public class BaseDataMovementTaskImpl_11_1_7 extends UiClassImpl_11_1_7 implemen
 
 	@Override
 	public void setContactItem(final IUiClass aUiClass11_1_7) {
-		// A null argument produces a one-element list holding null, which makes setContact fail on
-		// the cast; it does not clear the contact.
-		this.setContact(Arrays.asList(aUiClass11_1_7));
+		// A null item clears Contact to an empty array.
+		this.setContact(aUiClass11_1_7 == null ? null : Arrays.asList(aUiClass11_1_7));
 	}
 
 }

@@ -304,9 +304,8 @@ public class BasePowerPlay8ReportImpl_11_1_7 extends UiClassImpl_11_1_7 implemen
 
     @Override
     public void setContactItem( IUiClass aValue ) {
-        // A null item becomes a one-element list holding null, and setContact then throws
-        // NullPointerException on it. The setter never produces an empty contact array.
-        setContact( Arrays.asList( (IBaseClass) aValue ) );
+        // A null item clears Contact to an empty array.
+        setContact( aValue == null ? null : Arrays.asList( (IBaseClass) aValue ) );
     }
 
     @Override
@@ -320,9 +319,8 @@ public class BasePowerPlay8ReportImpl_11_1_7 extends UiClassImpl_11_1_7 implemen
 
     @Override
     public void setDefaultOutputFormatItem( IPowerPlay8OutputFormatEnum aValue ) {
-        // A null item becomes a one-element list holding null, and setDefaultOutputFormat then
-        // throws NullPointerException. The setter never produces an empty format array.
-        setDefaultOutputFormat( Arrays.asList( aValue ) );
+        // A null item clears DefaultOutputFormat to an empty array.
+        setDefaultOutputFormat( aValue == null ? null : Arrays.asList( aValue ) );
     }
 
 }

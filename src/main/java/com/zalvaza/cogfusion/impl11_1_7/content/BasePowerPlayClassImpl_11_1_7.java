@@ -250,7 +250,7 @@ public class BasePowerPlayClassImpl_11_1_7
    * Stores a one-element Contact array, replacing any earlier contacts.
    */
   public void setContactItem(IUiClass aUiClass11_1_7) {
-    setContact(Arrays.asList((IBaseClass)aUiClass11_1_7));
+    setContact(aUiClass11_1_7 == null ? null : Arrays.asList((IBaseClass)aUiClass11_1_7));
   }
 
   }

@@ -179,7 +179,7 @@ public class BaseROLAPDataSourceImpl_11_1_7
   }
 
   public void setContactItem(IUiClass aUiClass11_1_7) {
-    setContact(Arrays.asList((IBaseClass)aUiClass11_1_7));
+    setContact(aUiClass11_1_7 == null ? null : Arrays.asList((IBaseClass)aUiClass11_1_7));
   }
 
   /**
@@ -202,7 +202,7 @@ public class BaseROLAPDataSourceImpl_11_1_7
    * Wraps the account in a one-element list, so any accounts set before are dropped.
    */
   public void setDataSourceAccessAccountItem(IAccount aAccount11_1_7) {
-    setDataSourceAccessAccount(Arrays.asList((IBaseClass)aAccount11_1_7));
+    setDataSourceAccessAccount(aAccount11_1_7 == null ? null : Arrays.asList((IBaseClass)aAccount11_1_7));
   }
 
   }

@@ -625,7 +625,7 @@ public class BaseReportImpl_11_1_7 extends UiClassImpl_11_1_7 implements IBaseRe
 	@Override
 	public void setContactItem(IUiClass aUiClass11_1_7) {
 		// The single item is written as a one-element list, which replaces any existing contacts.
-		this.setContact(Arrays.asList(aUiClass11_1_7));
+		this.setContact(aUiClass11_1_7 == null ? null : Arrays.asList(aUiClass11_1_7));
 	}
 
 	@Override

@@ -295,8 +295,7 @@ public class ContentTaskImpl_11_1_7
    
     @Override
     public void setContactItem(IUiClass aArrayProperty) {
-        // Always stores exactly one element, even when the argument is null. That null element
-        // then fails the _IFusionObject cast inside setContact.
-        setContact(Arrays.asList(new IBaseClass[]{ aArrayProperty }));
+        // A null item clears Contact to an empty array.
+        setContact(aArrayProperty == null ? null : Arrays.asList(new IBaseClass[]{ aArrayProperty }));
     }
 }

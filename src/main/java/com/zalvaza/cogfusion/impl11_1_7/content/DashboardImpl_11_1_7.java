@@ -329,9 +329,9 @@ implements IDashboard, IDashboard10_2, com.zalvaza.cogfusion10_2_1.content.IDash
 
 	@Override
 	public void setContactItem(IUiClass aContactItem) {
-		// Replaces the whole contact list with one element. A null item gives a one-element array
-		// holding the null element's Cognos object, so the cast in setContact fails.
-		setContact(java.util.Arrays.asList(new IBaseClass[]{aContactItem}));
+		// Replaces the whole contact list with one element. A null item clears Contact to an empty
+		// array.
+		setContact(aContactItem == null ? null : java.util.Arrays.asList(new IBaseClass[]{aContactItem}));
 	}
 
 	@Override

@@ -116,8 +116,7 @@ public class DataMovementTaskAliasImpl_11_1_7 extends BaseDataMovementTaskImpl_1
 
   @Override
   public void setBaseItem(IDataMovementTask aDataMovementTask11_1_7) {
-    // Passing null gives a one-element list holding null, which fails on the unwrap in setBase
-    // rather than clearing Base.
-    setBase(Arrays.asList(aDataMovementTask11_1_7));
+    // A null item clears Base to an empty array.
+    setBase(aDataMovementTask11_1_7 == null ? null : Arrays.asList(aDataMovementTask11_1_7));
   }
 }

@@ -347,10 +347,8 @@ public class DataSourceConnectionImpl_11_1_7 extends UiClassImpl_11_1_7 implemen
 
     public void setCredentialNamespacesItem(INamespace namespace)
     {
-        // Arrays.asList makes a one-element list even for null, so passing null stores an array
-        // holding one null and makes setCredentialNamespaces throw NullPointerException when it
-        // unwraps it.
-        List<IBaseClass> authNamespacesArray = Arrays.asList((IBaseClass) namespace);
+        // A null item clears CredentialNamespaces to an empty array.
+        List<IBaseClass> authNamespacesArray = namespace == null ? null : Arrays.asList((IBaseClass) namespace);
         setCredentialNamespaces(authNamespacesArray);
     }
 }

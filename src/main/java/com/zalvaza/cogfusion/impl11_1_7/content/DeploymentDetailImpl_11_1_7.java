@@ -420,7 +420,7 @@ public class DeploymentDetailImpl_11_1_7
   public void setDeployedObjectItem(IBaseClass aBaseClass)
   {
     // Replaces the whole property with a one-element array, discarding any objects set before.
-    setDeployedObject(Arrays.asList(new IBaseClass[] { aBaseClass }));
+    setDeployedObject(aBaseClass == null ? null : Arrays.asList(new IBaseClass[] { aBaseClass }));
   }
   
   /**
@@ -453,6 +453,6 @@ public class DeploymentDetailImpl_11_1_7
   public void setMessageItem(IFaultDetail aFaultDetail)
   {
     // Overwrites all existing messages with exactly this one.
-    setMessage(Arrays.asList(new IFaultDetail[] { aFaultDetail }));
+    setMessage(aFaultDetail == null ? null : Arrays.asList(new IFaultDetail[] { aFaultDetail }));
   }
 }

@@ -149,6 +149,6 @@ public class DistributionListImpl_11_1_7 extends UiClassImpl_11_1_7 implements I
    * Stores the item as a one-element Contact array and replaces any earlier contacts.
    */
   public void setContactItem(IUiClass aUiClass11_1_7) {
-    setContact(Arrays.<IBaseClass>asList(aUiClass11_1_7));
+    setContact(aUiClass11_1_7 == null ? null : Arrays.<IBaseClass>asList(aUiClass11_1_7));
   }
 }

@@ -219,8 +219,7 @@ public class DocumentImpl_11_1_7 extends UiClassImpl_11_1_7 implements IDocument
   @Override
   public void setContactItem(IUiClass aUiClass)
   {
-    // This always stores a one-element array. Passing null stores a single null entry rather than
-    // an empty one, and that entry then fails in setContact when its cast is attempted.
-    setContact(Arrays.asList(new IBaseClass[] { aUiClass }));
+    // This stores a one-element array. A null item clears Contact to an empty array.
+    setContact(aUiClass == null ? null : Arrays.asList(new IBaseClass[] { aUiClass }));
   }
 }

@@ -157,8 +157,7 @@ public class DocumentVersionImpl_11_1_7 extends UiClassImpl_11_1_7 implements ID
 
   @Override
   public void setContactItem(IUiClass uiClass) {
-    // A null uiClass becomes a one-element list holding null, which then fails in setContact when
-    // it is cast and dereferenced.
-    this.setContact(Arrays.asList(uiClass));
+    // A null item clears Contact to an empty array.
+    this.setContact(uiClass == null ? null : Arrays.asList(uiClass));
   }
 }

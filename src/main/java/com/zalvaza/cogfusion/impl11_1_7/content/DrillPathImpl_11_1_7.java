@@ -570,11 +570,10 @@ public class DrillPathImpl_11_1_7 extends UiClassImpl_11_1_7 implements IDrillPa
 
 
     /**
-     * Arrays.asList of a null argument gives a list with one null element, which setContact cannot
-     * unwrap; pass a real item or call setContact with an empty list to clear.
+     * A null item clears Contact to an empty array.
      */
     public void setContactItem(IUiClass aUiClass11_1_7) {
-        setContact( Arrays.asList(aUiClass11_1_7) );
+        setContact( aUiClass11_1_7 == null ? null : Arrays.asList(aUiClass11_1_7) );
     }
 
 
@@ -594,10 +593,9 @@ public class DrillPathImpl_11_1_7 extends UiClassImpl_11_1_7 implements IDrillPa
 
 
     /**
-     * A null report becomes a one-element list holding null, so setTarget reaches into a null
-     * element and throws instead of clearing the target.
+     * A null item clears Target to an empty array.
      */
     public void setTargetItem(IBaseReport aBaseReport11_1_7) {
-        setTarget( Arrays.asList(aBaseReport11_1_7) );
+        setTarget( aBaseReport11_1_7 == null ? null : Arrays.asList(aBaseReport11_1_7) );
     }
 }

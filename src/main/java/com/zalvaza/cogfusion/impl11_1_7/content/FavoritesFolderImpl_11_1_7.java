@@ -137,8 +137,7 @@ public class FavoritesFolderImpl_11_1_7 extends UiClassImpl_11_1_7 implements IF
     }
 
     public void setContactItem(IUiClass aUiClass11_1_7) {
-        // A null argument makes a one-element array holding null, which is not the same as an
-        // empty list, so that null element then reaches the cast in setContact.
-        setContact(java.util.Arrays.asList(new IBaseClass[]{aUiClass11_1_7}));
+        // A null item clears Contact to an empty array.
+        setContact(aUiClass11_1_7 == null ? null : java.util.Arrays.asList(new IBaseClass[]{aUiClass11_1_7}));
     }
 }

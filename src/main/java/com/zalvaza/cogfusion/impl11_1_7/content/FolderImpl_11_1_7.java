@@ -294,11 +294,10 @@ public class FolderImpl_11_1_7 extends UiClassImpl_11_1_7 implements
 		return null;
 	}
 	
-	// Arrays.asList(null) gives a one-element list holding null, so a null argument makes
-	// setContact fail on the cast of that element instead of clearing the contact.
+	// A null item clears Contact to an empty array.
 	@Override
 	public void setContactItem(IUiClass aUiClass11_1_7) {
-		setContact( Arrays.asList( aUiClass11_1_7 ));
+		setContact( aUiClass11_1_7 == null ? null : Arrays.asList( aUiClass11_1_7 ));
 	}
 
 }

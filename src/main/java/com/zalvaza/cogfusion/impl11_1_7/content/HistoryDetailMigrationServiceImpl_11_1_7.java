@@ -173,9 +173,8 @@ public class HistoryDetailMigrationServiceImpl_11_1_7 extends BaseHistoryDetailI
 
     @Override
     public void setMigratedObjectItem(IBaseClass aBaseClass11_1_7) {
-        // Stores a one-element list even when the argument is null, and that null element fails
-        // inside setMigratedObject.
-        setMigratedObject(Arrays.asList(new IBaseClass[] { aBaseClass11_1_7 }));
+        // A null item clears MigratedObject to an empty array.
+        setMigratedObject(aBaseClass11_1_7 == null ? null : Arrays.asList(new IBaseClass[] { aBaseClass11_1_7 }));
     }
 
 }

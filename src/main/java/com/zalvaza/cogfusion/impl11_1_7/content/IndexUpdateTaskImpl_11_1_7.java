@@ -349,8 +349,7 @@ public class IndexUpdateTaskImpl_11_1_7
     @Override
     public void setContactItem( IUiClass aUiClass11_1_7 ) {
 
-        // Arrays.asList of a null argument is a one-element list holding null, so
-        // setContactItem(null) throws in setContact instead of clearing the contacts.
-        setContact( Arrays.asList( aUiClass11_1_7 ) );
+        // A null item clears Contact to an empty array.
+        setContact( aUiClass11_1_7 == null ? null : Arrays.asList( aUiClass11_1_7 ) );
     }
 }

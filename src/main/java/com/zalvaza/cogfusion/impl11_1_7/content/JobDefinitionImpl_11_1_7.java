@@ -421,7 +421,7 @@ public class JobDefinitionImpl_11_1_7 extends UiClassImpl_11_1_7 implements
 
 	@Override
 	public void setContactItem(IUiClass aUiClass11_1_7) {
-		setContact(Arrays.asList(aUiClass11_1_7));
+		setContact(aUiClass11_1_7 == null ? null : Arrays.asList(aUiClass11_1_7));
 	}
 
 }

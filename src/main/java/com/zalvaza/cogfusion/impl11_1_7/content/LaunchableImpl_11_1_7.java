@@ -223,6 +223,6 @@ public class LaunchableImpl_11_1_7 extends UiClassImpl_11_1_7 implements ILaunch
    * @param aUiClass11_1_7 the contact to set
    */
   public void setContactItem(IUiClass aUiClass11_1_7)
-  { setContact(Arrays.<IBaseClass> asList(aUiClass11_1_7));
+  { setContact(aUiClass11_1_7 == null ? null : Arrays.<IBaseClass> asList(aUiClass11_1_7));
   }
 }

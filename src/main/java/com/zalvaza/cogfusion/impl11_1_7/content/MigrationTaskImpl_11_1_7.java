@@ -247,12 +247,10 @@ public class MigrationTaskImpl_11_1_7 extends UiClassImpl_11_1_7 implements IMig
 
 
     /**
-     * Arrays.asList with a null value gives a one-element list holding null, which fails in
-     * setContact when its cognos object is read; pass the item itself, not null, to store one
-     * contact.
+     * A null item clears Contact to an empty array.
      */
     public void setContactItem(IUiClass value) {
-        setContact(Arrays.asList((IBaseClass)value));
+        setContact(value == null ? null : Arrays.asList((IBaseClass)value));
     }
     
 }

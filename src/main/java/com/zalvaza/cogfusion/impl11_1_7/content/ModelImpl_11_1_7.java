@@ -265,9 +265,8 @@ public class ModelImpl_11_1_7 extends UiClassImpl_11_1_7 implements IModel, IMod
 
 	public void setContactItem(IUiClass iUiClass)
 	{
-		// A null argument gives a list holding one null, and setContact then fails on the cast; it
-		// does not clear the contact.
-		setContact(Arrays.asList(iUiClass));
+		// A null item clears Contact to an empty array.
+		setContact(iUiClass == null ? null : Arrays.asList(iUiClass));
 	}
 
 }

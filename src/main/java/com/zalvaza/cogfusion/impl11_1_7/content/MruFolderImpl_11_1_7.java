@@ -163,8 +163,7 @@ public class MruFolderImpl_11_1_7 extends UiClassImpl_11_1_7 implements IMruFold
 
 	@Override
 	public void setContactItem(IUiClass aUiClass11_1_7) {
-		// A null argument still produces a one-element array holding null, and the following
-		// setContact call then fails with NullPointerException when it reads that element.
-		this.setContact(java.util.Arrays.asList(new IBaseClass[]{aUiClass11_1_7}));
+		// A null item clears Contact to an empty array.
+		this.setContact(aUiClass11_1_7 == null ? null : java.util.Arrays.asList(new IBaseClass[]{aUiClass11_1_7}));
 	}
 }

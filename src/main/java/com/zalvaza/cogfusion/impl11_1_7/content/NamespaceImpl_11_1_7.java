@@ -189,9 +189,8 @@ public IUiClass getContactItem() {
 
 @Override
 public void setContactItem(IUiClass p_ContactItem) {
-	// Stores a one-element array; passing null stores an array holding a single null, which the
-	// setter then dereferences and fails on.
-	this.setContact(Arrays.asList((IBaseClass)p_ContactItem));
+	// Stores a one-element array. A null item clears Contact to an empty array.
+	this.setContact(p_ContactItem == null ? null : Arrays.asList((IBaseClass)p_ContactItem));
 }
   
 

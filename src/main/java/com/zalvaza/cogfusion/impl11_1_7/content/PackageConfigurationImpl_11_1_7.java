@@ -192,9 +192,8 @@ public class PackageConfigurationImpl_11_1_7 extends UiClassImpl_11_1_7 implemen
 
 	@Override
 	public void setDefaultAnalysisItem( com.zalvaza.cogfusion.content.IAnalysis aAnalysis11_1_7) {
-		// Stores a one-element list; passing null stores a single null entry, not an empty list,
-		// and the loop in setDefaultAnalysis then fails on it.
-		setDefaultAnalysis(Arrays.asList(aAnalysis11_1_7));
+		// Stores a one-element list. A null item clears DefaultAnalysis to an empty array.
+		setDefaultAnalysis(aAnalysis11_1_7 == null ? null : Arrays.asList(aAnalysis11_1_7));
 	}
 
  

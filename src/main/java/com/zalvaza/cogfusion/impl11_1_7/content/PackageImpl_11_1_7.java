@@ -403,10 +403,9 @@ public class PackageImpl_11_1_7 extends UiClassImpl_11_1_7 implements IPackage, 
 
     @Override
     public void setContactItem(IUiClass iUiclass) {
-        // Arrays.asList of a single argument always yields a one-element list, so passing null
-        // stores a one-element contact array holding null rather than clearing it; getContactItem
-        // then reads that back as an element, not as an empty list.
-        List<? extends IBaseClass> iBaseClassList = Arrays.asList(iUiclass);
+        // Arrays.asList of a single argument yields a one-element list. A null item clears Contact
+        // to an empty array.
+        List<? extends IBaseClass> iBaseClassList = iUiclass == null ? null : Arrays.asList(iUiclass);
         setContact(iBaseClassList);
     }
 }

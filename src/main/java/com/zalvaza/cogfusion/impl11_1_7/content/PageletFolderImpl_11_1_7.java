@@ -145,8 +145,7 @@ public class PageletFolderImpl_11_1_7 extends UiClassImpl_11_1_7 implements IPag
     @Override
     public void setContactItem(IUiClass aItem)
     {
-        // Passing null stores a one-element array holding null, which setContact then dereferences
-        // and throws.
-        this.setContact(Arrays.asList(new IBaseClass[]{aItem}));
+        // A null item clears Contact to an empty array.
+        this.setContact(aItem == null ? null : Arrays.asList(new IBaseClass[]{aItem}));
     }
 }

@@ -374,7 +374,7 @@ public class PageletImpl_11_1_7
     {
         // Replaces the whole Contact array with a one-element array holding this value. Any
         // earlier contacts are dropped.
-        setContact(Arrays.asList((IBaseClass)aUiClass11_1_7));
+        setContact(aUiClass11_1_7 == null ? null : Arrays.asList((IBaseClass)aUiClass11_1_7));
     }
     
 }

@@ -338,7 +338,7 @@ public class PageletInstanceImpl_11_1_7
     {
         // Overwrites the whole Pagelet array with a single-element array. Earlier references are
         // discarded.
-        setPagelet(Arrays.asList((IBaseClass)aPagelet11_1_7));
+        setPagelet(aPagelet11_1_7 == null ? null : Arrays.asList((IBaseClass)aPagelet11_1_7));
     }
     
 }

@@ -277,7 +277,7 @@ public class PersonalizationFolderImpl_11_1_7
     public void setContactItem(IUiClass aUiClass11_1_7)
     {
         // Replaces every existing contact with a one-element array holding this value.
-        setContact(Arrays.asList((IBaseClass)aUiClass11_1_7));
+        setContact(aUiClass11_1_7 == null ? null : Arrays.asList((IBaseClass)aUiClass11_1_7));
     }
     
 }

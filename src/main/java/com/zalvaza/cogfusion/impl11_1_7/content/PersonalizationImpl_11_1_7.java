@@ -247,9 +247,8 @@ public class PersonalizationImpl_11_1_7 extends UiClassImpl_11_1_7 implements IP
 	@Override
 	public void setBaseItem(IUiClass aUiClass)
 	{
-		// A null argument produces a one-element list holding null, and setBase then throws
-		// NullPointerException when it reads that element's Cognos object.
-		setBase(Arrays.asList(new IBaseClass[]{ aUiClass }));
+		// A null item clears Base to an empty array.
+		setBase(aUiClass == null ? null : Arrays.asList(new IBaseClass[]{ aUiClass }));
 	}
 
 	@Override
@@ -267,8 +266,8 @@ public class PersonalizationImpl_11_1_7 extends UiClassImpl_11_1_7 implements IP
 	@Override
 	public void setContactItem(IUiClass aUiClass)
 	{
-		// A null argument fails in setContact for the same reason as setBaseItem.
-		setContact(Arrays.asList(new IBaseClass[]{ aUiClass }));
+		// A null item clears Contact to an empty array.
+		setContact(aUiClass == null ? null : Arrays.asList(new IBaseClass[]{ aUiClass }));
 	}
 
 }

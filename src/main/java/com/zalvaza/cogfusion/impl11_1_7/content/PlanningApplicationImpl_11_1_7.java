@@ -241,7 +241,7 @@ public class PlanningApplicationImpl_11_1_7 extends UiClassImpl_11_1_7 implement
     @Override
     public void setContactItem(IUiClass contactItem) {
         // This replaces the whole contact array with a one-element list holding this item.
-        this.setContact(Arrays.asList((IBaseClass) contactItem));
+        this.setContact(contactItem == null ? null : Arrays.asList((IBaseClass) contactItem));
     }
 
 }

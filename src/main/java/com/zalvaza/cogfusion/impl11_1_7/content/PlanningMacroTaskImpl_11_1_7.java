@@ -289,12 +289,10 @@ public class PlanningMacroTaskImpl_11_1_7 extends UiClassImpl_11_1_7 implements 
     }
 
     /**
-     * Arrays.asList of a null argument is a one-element list holding null. Passing null therefore
-     * fails in setContact when it reads that element's underlying object; it does not clear the
-     * contact.
+     * A null item clears Contact to an empty array.
      */
     public void setContactItem(IUiClass aUiClass11_1_7) {
-        setContact(Arrays.asList(aUiClass11_1_7));
+        setContact(aUiClass11_1_7 == null ? null : Arrays.asList(aUiClass11_1_7));
     }
 
 }

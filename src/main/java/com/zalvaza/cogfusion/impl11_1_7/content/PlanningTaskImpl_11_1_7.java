@@ -321,6 +321,6 @@ public class PlanningTaskImpl_11_1_7 extends UiClassImpl_11_1_7 implements IPlan
      */
     @Override
     public void setContactItem(final IUiClass aUiClass11_1_7) {
-        setContact(Arrays.asList(aUiClass11_1_7));
+        setContact(aUiClass11_1_7 == null ? null : Arrays.asList(aUiClass11_1_7));
     }
 }

@@ -133,9 +133,8 @@ public class PortalPackageImpl_11_1_7 extends UiClassImpl_11_1_7 implements IPor
 
 	@Override
 	public void setContactItem(IUiClass obj) {
-		// A null argument becomes a one-element list holding null, which fails in setContact at
-		// the cast.
-		setContact(Arrays.asList(obj));
+		// A null item clears Contact to an empty array.
+		setContact(obj == null ? null : Arrays.asList(obj));
 	}
 
 }

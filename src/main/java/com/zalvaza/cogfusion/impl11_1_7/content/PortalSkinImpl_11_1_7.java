@@ -248,9 +248,8 @@ public class PortalSkinImpl_11_1_7 extends UiClassImpl_11_1_7 implements IPortal
 
 	@Override
 	public void setBaseItem(IPortalSkin obj) {
-		// A null argument becomes a one-element list holding null, which fails in setBase at the
-		// cast.
-		setBase(Arrays.asList(obj));
+		// A null item clears Base to an empty array.
+		setBase(obj == null ? null : Arrays.asList(obj));
 	}
 
 	@Override
@@ -265,8 +264,7 @@ public class PortalSkinImpl_11_1_7 extends UiClassImpl_11_1_7 implements IPortal
 
 	@Override
 	public void setContactItem(IUiClass obj) {
-		// A null argument becomes a one-element list holding null, which fails in setContact at
-		// the cast.
-		setContact(Arrays.asList(obj));
+		// A null item clears Contact to an empty array.
+		setContact(obj == null ? null : Arrays.asList(obj));
 	}
 }

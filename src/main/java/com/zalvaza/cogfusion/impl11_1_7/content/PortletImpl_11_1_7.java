@@ -316,10 +316,8 @@ public class PortletImpl_11_1_7 extends UiClassImpl_11_1_7 implements IPortlet, 
 
 
         public void setContactItem(IUiClass aContactItem) {
-            // A null item still makes a one-element list. setContact then casts the null to
-            // _IFusionObject and calls a method on it, which throws a NullPointerException. An
-            // empty array is not produced this way.
-            setContact(Arrays.asList(new IBaseClass[]{aContactItem}));
+            // A null item clears Contact to an empty array.
+            setContact(aContactItem == null ? null : Arrays.asList(new IBaseClass[]{aContactItem}));
         }
 
 }

@@ -272,9 +272,8 @@ public class PortletProducerImpl_11_1_7 extends UiClassImpl_11_1_7 implements IP
     }
 
     public void setContactItem(IUiClass aUiClass11_1_7) {
-        // A null argument still gives a one-element list, and the loop in setContact then throws
-        // NullPointerException.
-        setContact(Arrays.asList(new IBaseClass[]{aUiClass11_1_7}));
+        // A null item clears Contact to an empty array.
+        setContact(aUiClass11_1_7 == null ? null : Arrays.asList(new IBaseClass[]{aUiClass11_1_7}));
     }
   
 }

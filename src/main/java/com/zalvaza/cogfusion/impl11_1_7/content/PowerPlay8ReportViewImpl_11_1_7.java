@@ -117,8 +117,8 @@ public class PowerPlay8ReportViewImpl_11_1_7 extends BasePowerPlay8ReportImpl_11
     }
 
     public void setBaseItem(IAuthoredPowerPlay8Report aAuthoredPowerPlay8Report11_1_7) {
-        // Passing null produces a one-element list that makes setBase throw.
-        setBase(Arrays.asList(new IBaseClass[]{aAuthoredPowerPlay8Report11_1_7}));
+        // A null item clears Base to an empty array.
+        setBase(aAuthoredPowerPlay8Report11_1_7 == null ? null : Arrays.asList(new IBaseClass[]{aAuthoredPowerPlay8Report11_1_7}));
     }
   
 }

@@ -160,9 +160,8 @@ public class PrinterImpl_11_1_7 extends UiClassImpl_11_1_7 implements IPrinter, 
 	}
 	@Override
 	public void setContactItem(IUiClass aUiClass11_1_7) {
-		// Always writes a one-element array. Passing null stores an array holding one null slot,
-		// not an empty array.
-		setContact( Arrays.asList(new IBaseClass[]{aUiClass11_1_7}));
+		// Writes a one-element array. A null item clears Contact to an empty array.
+		setContact( aUiClass11_1_7 == null ? null : Arrays.asList(new IBaseClass[]{aUiClass11_1_7}));
 		
 	}	
 }

@@ -265,8 +265,7 @@ public class QueryServiceTaskImpl_11_1_7 extends UiClassImpl_11_1_7 implements I
   
   @Override
   public void setContactItem(IUiClass aUiClass11_1_7) {
-    // Always writes a one-element list. Passing null stores a Contact array holding one null
-    // entry, not an empty array, so getContactItem then returns null through the size-one branch.
-    setContact(Arrays.asList(new IBaseClass[]{aUiClass11_1_7}));
+    // Writes a one-element list. A null item clears Contact to an empty array.
+    setContact(aUiClass11_1_7 == null ? null : Arrays.asList(new IBaseClass[]{aUiClass11_1_7}));
   }
 }

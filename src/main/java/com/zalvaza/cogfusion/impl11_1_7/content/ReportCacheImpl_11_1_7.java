@@ -168,7 +168,7 @@ public IModel getMetadataModelItem() {
 public void setMetadataModelItem(IModel model) {
 	// Stores a one-element array. Reading it back through getMetadataModelItem returns the same
 	// model.
-	setMetadataModel(Arrays.asList(new IBaseClass[]{model}));
+	setMetadataModel(model == null ? null : Arrays.asList(new IBaseClass[]{model}));
 }
 
 @Override
@@ -185,7 +185,7 @@ public IPackage getMetadataModelPackageItem() {
 @Override
 public void setMetadataModelPackageItem(IPackage packageItem) {
 	// The package is wrapped as a one-element list, which replaces any existing entries.
-	setMetadataModelPackage(Arrays.asList(new IBaseClass[]{packageItem}));
+	setMetadataModelPackage(packageItem == null ? null : Arrays.asList(new IBaseClass[]{packageItem}));
 }
 
 }

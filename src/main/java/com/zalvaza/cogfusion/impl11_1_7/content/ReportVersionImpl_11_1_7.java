@@ -471,9 +471,8 @@ public class ReportVersionImpl_11_1_7 extends UiClassImpl_11_1_7 implements IRep
 	@Override
 	public void setContactItem(final IUiClass aUiClass11_1_7)
 	{
-		// Always stores exactly one entry; passing null stores a one-element list holding null,
-		// which makes setContact throw NullPointerException when it reads the element's bean.
-		setContact(java.util.Arrays.asList(new com.zalvaza.cogfusion.content.IBaseClass [] {aUiClass11_1_7}));
+		// Stores exactly one entry. A null item clears Contact to an empty array.
+		setContact(aUiClass11_1_7 == null ? null : java.util.Arrays.asList(new com.zalvaza.cogfusion.content.IBaseClass [] {aUiClass11_1_7}));
 	}
 
 	@Override
@@ -495,9 +494,8 @@ public class ReportVersionImpl_11_1_7 extends UiClassImpl_11_1_7 implements IRep
 	@Override
 	public void setMetadataModelItem(final IModel aModel11_1_7)
 	{
-		// As with setContactItem, a null model ends in NullPointerException inside
-		// setMetadataModel.
-		setMetadataModel(java.util.Arrays.asList(new com.zalvaza.cogfusion.content.IBaseClass [] {aModel11_1_7}));
+		// A null item clears MetadataModel to an empty array.
+		setMetadataModel(aModel11_1_7 == null ? null : java.util.Arrays.asList(new com.zalvaza.cogfusion.content.IBaseClass [] {aModel11_1_7}));
 	}
 
 	@Override
@@ -519,7 +517,7 @@ public class ReportVersionImpl_11_1_7 extends UiClassImpl_11_1_7 implements IRep
 	@Override
 	public void setMetadataModelPackageItem(final IPackage aPackage11_1_7)
 	{
-		setMetadataModelPackage(java.util.Arrays.asList(new com.zalvaza.cogfusion.content.IBaseClass [] {aPackage11_1_7}));
+		setMetadataModelPackage(aPackage11_1_7 == null ? null : java.util.Arrays.asList(new com.zalvaza.cogfusion.content.IBaseClass [] {aPackage11_1_7}));
 	}
 
 }

@@ -135,9 +135,8 @@ public class ReportViewImpl_11_1_7 extends BaseReportImpl_11_1_7 implements IRep
 	@Override
 	public void setBaseItem(final IAuthoredReport aAuthoredReport11_1_7)
 	{
-		// Always writes a one-element list; a null report makes setBase throw
-		// NullPointerException.
-		setBase(java.util.Arrays.asList(new com.zalvaza.cogfusion.content.IBaseClass [] {aAuthoredReport11_1_7}));
+		// Writes a one-element list. A null item clears Base to an empty array.
+		setBase(aAuthoredReport11_1_7 == null ? null : java.util.Arrays.asList(new com.zalvaza.cogfusion.content.IBaseClass [] {aAuthoredReport11_1_7}));
 	}
 
 }

@@ -196,9 +196,8 @@ public class ResourceImpl_11_1_7 extends UiClassImpl_11_1_7 implements IResource
 
     @Override
     public void setContactItem(IUiClass contact) {
-        // Arrays.asList of a null contact gives a list of one null element, not an empty list, so
-        // the loop in setContact dereferences null.
-        setContact(Arrays.asList(contact));
+        // A null item clears Contact to an empty array.
+        setContact(contact == null ? null : Arrays.asList(contact));
     }
 
 }

@@ -765,7 +765,7 @@ public class ScheduleImpl_11_1_7 extends UiClassImpl_11_1_7
     @Override
     public void setCredentialItem(ICredential aCredential11_1_7) {
         // Replaces the whole Credential array with a one-element list holding the given value.
-        setCredential(Arrays.asList(aCredential11_1_7));
+        setCredential(aCredential11_1_7 == null ? null : Arrays.asList(aCredential11_1_7));
     }
     
     @Override
@@ -789,6 +789,6 @@ public class ScheduleImpl_11_1_7 extends UiClassImpl_11_1_7
     public void setPeriodicalProducerItem(IBaseReport aBaseReport11_1_7) {
         // Replaces the whole PeriodicalProducer array with a one-element list holding the given
         // report.
-        setPeriodicalProducer(Arrays.asList(aBaseReport11_1_7));
+        setPeriodicalProducer(aBaseReport11_1_7 == null ? null : Arrays.asList(aBaseReport11_1_7));
     }
 }

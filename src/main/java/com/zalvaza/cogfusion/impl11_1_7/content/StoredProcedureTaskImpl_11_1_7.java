@@ -427,7 +427,7 @@ public class StoredProcedureTaskImpl_11_1_7 extends UiClassImpl_11_1_7 implement
      * Stores a one-element list, replacing any earlier model reference.
      */
     public void setMetadataModelItem(IModel item) {
-        setMetadataModel(Arrays.asList(item));
+        setMetadataModel(item == null ? null : Arrays.asList(item));
     }
 
     /**
@@ -445,7 +445,7 @@ public class StoredProcedureTaskImpl_11_1_7 extends UiClassImpl_11_1_7 implement
      * Replaces the package reference with a one-element list.
      */
     public void setMetadataModelPackageItem(IPackage item) {
-        setMetadataModelPackage(Arrays.asList(item));
+        setMetadataModelPackage(item == null ? null : Arrays.asList(item));
     }
 
 }

@@ -168,7 +168,7 @@ public class SubscriptionFolderImpl_11_1_7 extends UiClassImpl_11_1_7 implements
      * Stores a one-element list, replacing any earlier contacts.
      */
     public void setContactItem(IUiClass item) {
-        setContact(Arrays.asList(item));
+        setContact(item == null ? null : Arrays.asList(item));
     }
 
 }

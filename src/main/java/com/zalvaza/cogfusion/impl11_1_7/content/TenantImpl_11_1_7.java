@@ -175,8 +175,7 @@ public class TenantImpl_11_1_7 extends UiClassImpl_11_1_7
     }
 
     public void setContactItem(IUiClass aUiClass11_1_7) {
-        // Stores a one-element list; passing null stores a list holding one null, so setContact
-        // fails on that element.
-        this.setContact(Arrays.asList(aUiClass11_1_7));
+        // Stores a one-element list. A null item clears Contact to an empty array.
+        this.setContact(aUiClass11_1_7 == null ? null : Arrays.asList(aUiClass11_1_7));
     }
 }

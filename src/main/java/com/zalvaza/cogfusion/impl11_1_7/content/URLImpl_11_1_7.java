@@ -194,9 +194,8 @@ public class URLImpl_11_1_7 extends UiClassImpl_11_1_7 implements IURL, IURL10_1
 
     @Override
     public void setContactItem(IUiClass aUiClass11_1_7) {
-        // Stores a one-element array, even when the argument is null; getContactItem then returns
-        // null for that element.
-        setContact(Arrays.asList((IBaseClass) aUiClass11_1_7));
+        // A null item clears Contact to an empty array.
+        setContact(aUiClass11_1_7 == null ? null : Arrays.asList((IBaseClass) aUiClass11_1_7));
     }
 
 

@@ -131,8 +131,8 @@ public class UiProfileFolderImpl_11_1_7 extends UiClassImpl_11_1_7 implements IU
 
     @Override
     public void setContactItem(IUiClass aUiClass11_1_7) {
-        // Always stores a one-element array, even for a null argument.
-        setContact(Arrays.asList((IBaseClass) aUiClass11_1_7));
+        // A null item clears Contact to an empty array.
+        setContact(aUiClass11_1_7 == null ? null : Arrays.asList((IBaseClass) aUiClass11_1_7));
     }
 
 

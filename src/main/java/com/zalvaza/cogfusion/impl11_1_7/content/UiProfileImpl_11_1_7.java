@@ -215,8 +215,7 @@ public class UiProfileImpl_11_1_7 extends UiClassImpl_11_1_7 implements
 	@Override
 	@SuppressWarnings ( {"unchecked"} )
 	public void setContactItem ( final IUiClass aUiClass11_1_7 ) {
-		// A null argument gives a one-element list holding null, and setContact then fails when it
-		// dereferences that element. Use setContact with an empty list to clear.
-		setContact ( Arrays.asList ( (IBaseClass) aUiClass11_1_7 ) );
+		// A null item clears Contact to an empty array.
+		setContact ( aUiClass11_1_7 == null ? null : Arrays.asList ( (IBaseClass) aUiClass11_1_7 ) );
 	}
 }

@@ -117,10 +117,11 @@ public class ModelServiceImpl_11_1_7 extends FusionObject implements IFusionObje
 					", multipart/related, text*//*");
 			connection.connect();
 			OutputStream out = connection.getOutputStream();
-			// The SOAP request is written with the platform default charset.
-			out.write(soapRequestString.getBytes());
+			// The SOAP request is written as UTF-8.
+			out.write(soapRequestString.getBytes("UTF-8"));
 			InputStream stream = connection.getInputStream();
 			BufferedInputStream in = new BufferedInputStream(stream);
+			try {
 			String line = null;
 			int contentLength = -1;
 			// find the gzip part and read its Content-Length header
@@ -157,11 +158,14 @@ public class ModelServiceImpl_11_1_7 extends FusionObject implements IFusionObje
 					bytesLeft -= bytesRead;
 					bytesRead = in.read(readBuffer, 0, (bytesLeft > BUFFER_SIZE) ? BUFFER_SIZE : bytesLeft);
 				}
-				// The decompressed bytes are decoded with the platform default charset.
-				return new String(uncompressToByteArray(compressedBytes.toByteArray()));
+				// The decompressed bytes are decoded as UTF-8.
+				return new String(uncompressToByteArray(compressedBytes.toByteArray()), "UTF-8");
 			}
 			in.close();
 			return null;
+			} finally {
+				in.close();
+			}
 		} catch (IOException e) {
 			e.printStackTrace();
 		}
@@ -269,7 +273,7 @@ public class ModelServiceImpl_11_1_7 extends FusionObject implements IFusionObje
 			// getCompressedModelBytes.
 			httpRequest.append("Content-Encoding: gzip\r\n");
 			httpRequest.append("Content-Type: application/xml\r\n\r\n");
-			out.write(httpRequest.toString().getBytes());
+			out.write(httpRequest.toString().getBytes("UTF-8"));
 			// The model text is encoded as UTF-8 before compression, independent of the platform
 			// charset.
 			ByteArrayInputStream compressedData = new ByteArrayInputStream(getCompressedModelBytes(aModel.getModel().getBytes("UTF-8")));
@@ -498,6 +502,7 @@ public class ModelServiceImpl_11_1_7 extends FusionObject implements IFusionObje
 			while ((width = zipStream.read(buffer)) != -1) {
 				baos.write(buffer, 0, width);
 			}
+			zipStream.close();
 		} catch (Exception e) {
 			// A corrupt or truncated gzip body fails here as an unchecked exception.
 			throw new RuntimeException(e);

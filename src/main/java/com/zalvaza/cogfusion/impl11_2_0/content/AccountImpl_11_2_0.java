@@ -726,6 +726,6 @@ public List<IPropEnum> getSupportedProperties() {
 	  */
 	 @Override
 	public void setPageItem(IPageDefinition aPageDefinition11_2_0) {
-	setPage(Arrays.asList((IBaseClass)aPageDefinition11_2_0));
+	setPage(aPageDefinition11_2_0 == null ? null : Arrays.asList((IBaseClass)aPageDefinition11_2_0));
 }
 }

@@ -162,8 +162,7 @@ public class AgentDefinitionViewImpl_11_2_0 extends BaseAgentDefinitionImpl_11_2
 
     @Override
     public void setBaseItem(IAgentDefinition aAgentDefinition11_2_0) {
-        // Arrays.asList with a null argument gives a one-element list holding null, so passing
-        // null fails in setBase instead of clearing Base.
-        setBase(Arrays.asList((IBaseClass) aAgentDefinition11_2_0));
+        // A null item clears Base to an empty array.
+        setBase(aAgentDefinition11_2_0 == null ? null : Arrays.asList((IBaseClass) aAgentDefinition11_2_0));
     }
 }

@@ -187,11 +187,10 @@ public class AliasRootImpl_11_2_0 extends UiClassImpl_11_2_0 implements IAliasRo
     }
     
     /**
-     * Wraps the single item in a one-element list; passing null stores an array holding one null,
-     * which makes setContact fail on the cast.
+     * Wraps the single item in a one-element list. A null item clears Contact to an empty array.
      */
     public void setContactItem(IUiClass aUiClass11_2_0)
     {
-        setContact(Arrays.<IBaseClass>asList(aUiClass11_2_0));
+        setContact(aUiClass11_2_0 == null ? null : Arrays.<IBaseClass>asList(aUiClass11_2_0));
     }
 }

@@ -145,10 +145,10 @@ public class AnnotationFolderImpl_11_2_0 extends UiClassImpl_11_2_0 implements I
     }
     
     /**
-     * A null argument becomes a one-element list containing null, which setContact cannot unwrap.
+     * A null item clears Contact to an empty array.
      */
     public void setContactItem(IUiClass aUiClass11_2_0)
     {
-        setContact(Arrays.<IBaseClass>asList(aUiClass11_2_0));
+        setContact(aUiClass11_2_0 == null ? null : Arrays.<IBaseClass>asList(aUiClass11_2_0));
     }
 }

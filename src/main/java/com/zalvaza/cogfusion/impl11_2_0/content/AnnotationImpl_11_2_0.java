@@ -203,10 +203,10 @@ public class AnnotationImpl_11_2_0 extends UiClassImpl_11_2_0 implements IAnnota
     }
     
     /**
-     * Null input stores one null element and fails in setContact.
+     * A null item clears Contact to an empty array.
      */
     public void setContactItem(IUiClass aUiClass11_2_0)
     {
-        setContact(Arrays.<IBaseClass>asList(aUiClass11_2_0));
+        setContact(aUiClass11_2_0 == null ? null : Arrays.<IBaseClass>asList(aUiClass11_2_0));
     }
 }

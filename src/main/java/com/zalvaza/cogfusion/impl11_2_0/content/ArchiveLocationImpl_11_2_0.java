@@ -162,9 +162,8 @@ public class ArchiveLocationImpl_11_2_0 extends UiClassImpl_11_2_0 implements IA
    }
    
    public void setContactItem(IUiClass aUiClass11_2_0) {
-   	// Always stores a one-element list, so passing null stores a single null entry rather than
-   	// clearing the contacts.
-   	setContact(Arrays.asList(new IBaseClass[]{(IBaseClass)aUiClass11_2_0}));
+   	// Stores a one-element list. A null item clears Contact to an empty array.
+   	setContact(aUiClass11_2_0 == null ? null : Arrays.asList(new IBaseClass[]{(IBaseClass)aUiClass11_2_0}));
    }
 
 }

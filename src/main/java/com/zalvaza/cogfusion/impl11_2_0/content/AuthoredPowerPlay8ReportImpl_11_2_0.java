@@ -239,10 +239,8 @@ public AuthoredPowerPlay8ReportImpl_11_2_0()
 
 	public void setMetadataModelItem(IModel model)
 	{
-		// Always sets a one-element list, so a null model stores an array holding a single null
-		// entry, not an empty array; getMetadataModelItem may then fail when it unwraps that
-		// entry.
-		this.setMetadataModel(Arrays.asList(new IBaseClass[] { model }));
+		// Sets a one-element list. A null item clears MetadataModel to an empty array.
+		this.setMetadataModel(model == null ? null : Arrays.asList(new IBaseClass[] { model }));
 	}
 
 	public IPackage getMetadataModelPackageItem()
@@ -261,8 +259,8 @@ public AuthoredPowerPlay8ReportImpl_11_2_0()
 
 	public void setMetadataModelPackageItem(IPackage pkg)
 	{
-		// As with setMetadataModelItem, a null package becomes a one-slot array containing null.
-		this.setMetadataModelPackage(Arrays.asList(new IBaseClass[] { pkg }));
+		// A null item clears MetadataModelPackage to an empty array.
+		this.setMetadataModelPackage(pkg == null ? null : Arrays.asList(new IBaseClass[] { pkg }));
 	}
 
 }

@@ -371,7 +371,7 @@ public class AuthoredReportImpl_11_2_0 extends BaseReportImpl_11_2_0 implements 
 	public void setMetadataModelItem(IModel item) {
 		// Stores a one-element list through setMetadataModel, so any previous entries are
 		// replaced.
-		setMetadataModel(Arrays.asList((IBaseClass)(item)));
+		setMetadataModel(item == null ? null : Arrays.asList((IBaseClass)(item)));
 	}
 
 	@Override
@@ -389,6 +389,6 @@ public class AuthoredReportImpl_11_2_0 extends BaseReportImpl_11_2_0 implements 
 	@Override
 	public void setMetadataModelPackageItem(IPackage item) {
 		// Replaces the package array with exactly one entry.
-		setMetadataModelPackage(Arrays.asList((IBaseClass)(item)));
+		setMetadataModelPackage(item == null ? null : Arrays.asList((IBaseClass)(item)));
 	}
 }

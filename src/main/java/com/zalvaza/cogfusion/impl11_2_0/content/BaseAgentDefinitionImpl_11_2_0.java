@@ -587,10 +587,8 @@ public class BaseAgentDefinitionImpl_11_2_0 extends UiClassImpl_11_2_0 implement
 
 	@Override
 	public void setContactItem(IUiClass contact) {
-		// Always stores a one-element array, so passing null leaves a single null entry.
-		// setContact then fails casting that null element to _IFusionObject, so clearing Contact
-		// needs setContact(null) instead.
-		setContact(Arrays.<IBaseClass>asList(contact));		
+		// Stores a one-element array. A null item clears Contact to an empty array.
+		setContact(contact == null ? null : Arrays.<IBaseClass>asList(contact));		
 	}
 
 
@@ -613,9 +611,8 @@ public class BaseAgentDefinitionImpl_11_2_0 extends UiClassImpl_11_2_0 implement
 
 	@Override
 	public void setMostRecentEventListItem(IOutput mostRecentEventList) {
-		// A null argument fails the same way as in setContactItem, because the one-element list
-		// holds null.
-		setMostRecentEventList(Arrays.<IBaseClass>asList(mostRecentEventList));		
+		// A null item clears MostRecentEventList to an empty array.
+		setMostRecentEventList(mostRecentEventList == null ? null : Arrays.<IBaseClass>asList(mostRecentEventList));		
 	}
 	
 }

@@ -670,9 +670,8 @@ public class BaseClassImpl_11_2_0
 
     @Override
     public void setOwnerItem(IAccount aAccount11_2_0) {
-        // A null argument gives a one-element list holding null, and setOwner then throws
-        // NullPointerException while unwrapping it; it does not clear the owner.
-        setOwner(Arrays.asList(new IBaseClass[]{aAccount11_2_0}));
+        // A null item clears Owner to an empty array.
+        setOwner(aAccount11_2_0 == null ? null : Arrays.asList(new IBaseClass[]{aAccount11_2_0}));
     }
 
     @Override
@@ -689,9 +688,8 @@ public class BaseClassImpl_11_2_0
 
     @Override
     public void setParentItem(IBaseClass aBaseClass11_2_0) {
-        // A null argument fails the same way as in setOwnerItem: setParent throws
-        // NullPointerException while unwrapping the null element.
-        setParent(Arrays.asList(new IBaseClass[]{aBaseClass11_2_0}));
+        // A null item clears Parent to an empty array.
+        setParent(aBaseClass11_2_0 == null ? null : Arrays.asList(new IBaseClass[]{aBaseClass11_2_0}));
     }
 
     @Override

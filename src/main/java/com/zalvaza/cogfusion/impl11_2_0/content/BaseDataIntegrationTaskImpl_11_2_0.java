@@ -477,7 +477,7 @@ public class BaseDataIntegrationTaskImpl_11_2_0 extends UiClassImpl_11_2_0 imple
 	 */
 	public void setContactItem(IUiClass value)
 	{
-		setContact(Arrays.asList(value));
+		setContact(value == null ? null : Arrays.asList(value));
 	}
 
 	/**
@@ -501,7 +501,7 @@ public class BaseDataIntegrationTaskImpl_11_2_0 extends UiClassImpl_11_2_0 imple
 	 */
 	public void setMetadataModelItem(IModel value)
 	{
-		setMetadataModel(Arrays.asList(value));
+		setMetadataModel(value == null ? null : Arrays.asList(value));
 	}
 
 	/**
@@ -525,6 +525,6 @@ public class BaseDataIntegrationTaskImpl_11_2_0 extends UiClassImpl_11_2_0 imple
 	 */
 	public void setMetadataModelPackageItem(IPackage value)
 	{
-		setMetadataModelPackage(Arrays.asList(value));
+		setMetadataModelPackage(value == null ? null : Arrays.asList(value));
 	}
 }

@@ -269,9 +269,8 @@ public class BaseDataMovementTaskImpl_11_2_0 extends UiClassImpl_11_2_0 implemen
 
     @Override
     public void setContactItem(IUiClass someProperty) {
-        // Always stores a one-element list; a null argument gives a list holding null, and
-        // setContact then throws a NullPointerException when it unwraps it.
-        setContact(Arrays.asList((IBaseClass) someProperty));
+        // Stores a one-element list. A null item clears Contact to an empty array.
+        setContact(someProperty == null ? null : Arrays.asList((IBaseClass) someProperty));
     }
     
 }

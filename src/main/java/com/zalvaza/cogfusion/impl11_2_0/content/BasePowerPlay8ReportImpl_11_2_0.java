@@ -299,7 +299,7 @@ public class BasePowerPlay8ReportImpl_11_2_0 extends UiClassImpl_11_2_0 implemen
   
   public void setContactItem(IUiClass aUiClass11_2_0) {
     // This always stores a one-element array, replacing any earlier contacts.
-    this.setContact(Arrays.asList(aUiClass11_2_0));
+    this.setContact(aUiClass11_2_0 == null ? null : Arrays.asList(aUiClass11_2_0));
   }
   
   public IPowerPlay8OutputFormatEnum getDefaultOutputFormatItem() {
@@ -316,7 +316,7 @@ public class BasePowerPlay8ReportImpl_11_2_0 extends UiClassImpl_11_2_0 implemen
   
   public void setDefaultOutputFormatItem(IPowerPlay8OutputFormatEnum aPowerPlay8OutputFormatEnum11_2_0) {
     // This always stores a one-element array, replacing any earlier formats.
-    this.setDefaultOutputFormat(Arrays.asList(aPowerPlay8OutputFormatEnum11_2_0));
+    this.setDefaultOutputFormat(aPowerPlay8OutputFormatEnum11_2_0 == null ? null : Arrays.asList(aPowerPlay8OutputFormatEnum11_2_0));
   }
   
 }

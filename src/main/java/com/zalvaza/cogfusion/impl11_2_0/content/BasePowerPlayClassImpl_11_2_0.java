@@ -299,9 +299,8 @@ public class BasePowerPlayClassImpl_11_2_0    extends UiClassImpl_11_2_0 impleme
     }
 
     public  void setContactItem (IUiClass ContactItem) {
-        // Always stores a one-element list; a null ContactItem reaches setContact as a null
-        // element and fails there, so this cannot clear the contact.
-        setContact (Arrays.asList((IBaseClass)ContactItem));
+        // Stores a one-element list. A null item clears Contact to an empty array.
+        setContact (ContactItem == null ? null : Arrays.asList((IBaseClass)ContactItem));
     }
 
 }

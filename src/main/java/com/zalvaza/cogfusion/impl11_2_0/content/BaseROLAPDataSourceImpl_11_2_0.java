@@ -211,7 +211,7 @@ public class BaseROLAPDataSourceImpl_11_2_0    extends UiClassImpl_11_2_0 implem
     }
 
     public  void setContactItem (IUiClass ContactItem) {
-        setContact (Arrays.asList((IBaseClass)ContactItem));
+        setContact (ContactItem == null ? null : Arrays.asList((IBaseClass)ContactItem));
     }
 
     /**
@@ -232,11 +232,10 @@ public class BaseROLAPDataSourceImpl_11_2_0    extends UiClassImpl_11_2_0 implem
     }
 
     /**
-     * Always writes exactly one element; a null argument fails in setDataSourceAccessAccount
-     * rather than clearing the property.
+     * Writes exactly one element. A null item clears DataSourceAccessAccount to an empty array.
      */
     public  void setDataSourceAccessAccountItem (IAccount DataSourceAccessAccountItem) {
-        setDataSourceAccessAccount (Arrays.asList((IBaseClass)DataSourceAccessAccountItem));
+        setDataSourceAccessAccount (DataSourceAccessAccountItem == null ? null : Arrays.asList((IBaseClass)DataSourceAccessAccountItem));
     }
 
 }

@@ -673,10 +673,9 @@ public class BaseReportImpl_11_2_0 extends UiClassImpl_11_2_0 implements IBaseRe
     @Override
     public void setContactItem(final IUiClass value)
     {
-        // The value becomes a one-element list and replaces all contacts. It must be a wrapper
-        // that exposes its underlying object; a null value becomes a single null element, which
-        // setContact then dereferences.
-        this.setContact(Arrays.asList((IBaseClass) value));
+        // The value becomes a one-element list and replaces all contacts. It must be a wrapper that
+        // exposes its underlying object. A null item clears Contact to an empty array.
+        this.setContact(value == null ? null : Arrays.asList((IBaseClass) value));
     }
 
     @Override

@@ -261,9 +261,7 @@ public class ContentTaskImpl_11_2_0 extends UiClassImpl_11_2_0 implements IConte
 
 	@Override
 	public void setContactItem( final IUiClass value ) {
-		// Always writes a one-element array. A null value stores a single null entry rather than
-		// an empty array, because the null cast and the element conversion in setContact then
-		// throw NullPointerException.
-		setContact( Arrays.asList( (IBaseClass) value ) );
+		// Writes a one-element array. A null item clears Contact to an empty array.
+		setContact( value == null ? null : Arrays.asList( (IBaseClass) value ) );
 	}
 }

@@ -341,8 +341,7 @@ public class DashboardImpl_11_2_0 extends UiClassImpl_11_2_0
 
     @Override
     public void setContactItem(IUiClass uiClass) {
-        // Always writes a one-element array, so passing null stores a single null contact rather
-        // than clearing the list, and setContact then fails when it dereferences that element.
-        setContact(Arrays.asList(new IBaseClass[]{uiClass}));
+        // Writes a one-element array. A null item clears Contact to an empty array.
+        setContact(uiClass == null ? null : Arrays.asList(new IBaseClass[]{uiClass}));
     }
 }

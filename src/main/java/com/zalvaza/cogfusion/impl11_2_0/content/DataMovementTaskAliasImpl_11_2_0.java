@@ -107,9 +107,8 @@ public class DataMovementTaskAliasImpl_11_2_0 extends BaseDataMovementTaskImpl_1
     }
 
     public void setBaseItem(IDataMovementTask aDataMovementTask11_2_0) {
-        // A null task makes a one-element list holding null, and setBase then fails on it with a
-        // NullPointerException. To clear the base, call setBase with an empty list instead.
-        setBase(Arrays.asList((IBaseClass) aDataMovementTask11_2_0));
+        // A null item clears Base to an empty array.
+        setBase(aDataMovementTask11_2_0 == null ? null : Arrays.asList((IBaseClass) aDataMovementTask11_2_0));
     }
 
 }

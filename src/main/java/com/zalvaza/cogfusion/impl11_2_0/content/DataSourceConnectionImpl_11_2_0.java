@@ -356,6 +356,6 @@ public class DataSourceConnectionImpl_11_2_0 extends UiClassImpl_11_2_0 implemen
     @Override
     public void setCredentialNamespacesItem(INamespace overloaded)
     {
-        setCredentialNamespaces(Arrays.asList(new IBaseClass[]{overloaded}));
+        setCredentialNamespaces(overloaded == null ? null : Arrays.asList(new IBaseClass[]{overloaded}));
     }
 }

@@ -274,10 +274,8 @@ public class DeploymentDetailImpl_11_2_0 extends BaseHistoryDetailImpl_11_2_0 im
     }
 
     public void setDeployedObjectItem(IBaseClass deployedObjectItem) {
-        // Always writes a one-element array, even for null. setDeployedObjectItem(null) therefore
-        // fails in setDeployedObject when it casts the null element, rather than clearing the
-        // property. Call setDeployedObject(null) to store an empty array.
-        setDeployedObject(Arrays.asList(deployedObjectItem));
+        // A null item clears DeployedObject to an empty array.
+        setDeployedObject(deployedObjectItem == null ? null : Arrays.asList(deployedObjectItem));
     }
 
     /**
@@ -296,8 +294,7 @@ public class DeploymentDetailImpl_11_2_0 extends BaseHistoryDetailImpl_11_2_0 im
     }
 
     public void setMessageItem(IFaultDetail messageItem) {
-        // As with setDeployedObjectItem, a null item becomes a one-element list and fails on the
-        // cast in setMessage.
-        setMessage(Arrays.asList(messageItem));
+        // A null item clears Message to an empty array.
+        setMessage(messageItem == null ? null : Arrays.asList(messageItem));
     }
 }

@@ -165,10 +165,9 @@ public class DistributionListImpl_11_2_0 extends UiClassImpl_11_2_0 implements I
 	}
 
 	/**
-	 * Wraps the argument as a one-element list; a null argument becomes a single null element,
-	 * which fails in setContact.
+	 * Wraps the argument as a one-element list. A null item clears Contact to an empty array.
 	 */
 	public void setContactItem(IUiClass aUiClass11_2_0) {
-		setContact( Arrays.asList( aUiClass11_2_0 ) );
+		setContact( aUiClass11_2_0 == null ? null : Arrays.asList( aUiClass11_2_0 ) );
 	}
 }

@@ -222,9 +222,8 @@ public class DocumentImpl_11_2_0 extends UiClassImpl_11_2_0 implements IDocument
   }
 
   public void setContactItem(IUiClass aUiClass){
-    // Stores a one-element list. The argument must not be null, because setContact unwraps every
-    // element.
-    this.setContact(Arrays.asList(new IBaseClass[]{aUiClass}));
+    // Stores a one-element list. A null item clears Contact to an empty array.
+    this.setContact(aUiClass == null ? null : Arrays.asList(new IBaseClass[]{aUiClass}));
   }
 
 }

@@ -147,9 +147,8 @@ public class DocumentVersionImpl_11_2_0 extends UiClassImpl_11_2_0 implements ID
 
     @Override
     public void setContactItem(IUiClass uiClass) {
-        // This always writes a one-element array, even for null, which then fails with a
-        // NullPointerException inside setContact when the element is unwrapped.
-        setContact(Arrays.asList(new IBaseClass[]{uiClass}));
+        // A null item clears Contact to an empty array.
+        setContact(uiClass == null ? null : Arrays.asList(new IBaseClass[]{uiClass}));
     }
   
 }

@@ -450,7 +450,7 @@ public class DrillPathImpl_11_2_0 extends UiClassImpl_11_2_0 implements IDrillPa
      * Replaces the whole Contact array with a one-element array holding this item.
      */
     public void setContactItem(IUiClass aUiClass11_2_0) {
-        this.setContact(Arrays.asList(aUiClass11_2_0));
+        this.setContact(aUiClass11_2_0 == null ? null : Arrays.asList(aUiClass11_2_0));
     }
 
     /**
@@ -475,7 +475,7 @@ public class DrillPathImpl_11_2_0 extends UiClassImpl_11_2_0 implements IDrillPa
      * Replaces the whole Target array with a one-element array holding this report.
      */
     public void setTargetItem(com.zalvaza.cogfusion.content.IBaseReport aBaseReport11_2_0) {
-        this.setTarget(Arrays.asList(aBaseReport11_2_0));
+        this.setTarget(aBaseReport11_2_0 == null ? null : Arrays.asList(aBaseReport11_2_0));
     }
 
 }

@@ -146,9 +146,7 @@ public class FavoritesFolderImpl_11_2_0 extends UiClassImpl_11_2_0 implements IF
 
   @Override
   public void setContactItem(IUiClass aContact) {
-    // Arrays.asList with a null argument gives a one-element list holding null, and the element
-    // cast then fails with NullPointerException, so this cannot clear the contact; use setContact
-    // with null or an empty list instead.
-    setContact(Arrays.asList((IBaseClass)aContact));
+    // A null item clears Contact to an empty array.
+    setContact(aContact == null ? null : Arrays.asList((IBaseClass)aContact));
   }
 }

@@ -341,12 +341,11 @@ public class FolderImpl_11_2_0 extends UiClassImpl_11_2_0 implements IFolder,
   }
 
   /**
-   * A null value gives a one-element list holding null, not an empty list, so setContact then
-   * fails when it reads the element's Cognos object.
+   * A null item clears Contact to an empty array.
    */
   @Override
   public void setContactItem(final IUiClass aValue) {
-    setContact(Arrays.asList(aValue));
+    setContact(aValue == null ? null : Arrays.asList(aValue));
   }
 
 }

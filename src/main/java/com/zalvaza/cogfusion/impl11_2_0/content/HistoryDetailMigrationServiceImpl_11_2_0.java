@@ -229,10 +229,9 @@ public class HistoryDetailMigrationServiceImpl_11_2_0 extends
     }
 
     /**
-     * Always stores a one-element array; passing null gives an array holding null, not an empty
-     * one.
+     * Stores a one-element array. A null item clears MigratedObject to an empty array.
      */
     public void setMigratedObjectItem(IBaseClass baseClass11_2_0) {
-        this.setMigratedObject(Arrays.asList(baseClass11_2_0));
+        this.setMigratedObject(baseClass11_2_0 == null ? null : Arrays.asList(baseClass11_2_0));
     }
 }

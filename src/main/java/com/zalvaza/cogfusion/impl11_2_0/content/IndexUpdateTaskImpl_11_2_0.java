@@ -253,8 +253,7 @@ public class IndexUpdateTaskImpl_11_2_0 extends UiClassImpl_11_2_0 implements II
 
     @Override
     public void setContactItem(IUiClass aUiClass11_2_0) {
-        // A null argument yields a one-element list holding null, which fails inside setContact.
-        // It does not clear the contact.
-        setContact(Arrays.asList(aUiClass11_2_0));
+        // A null item clears Contact to an empty array.
+        setContact(aUiClass11_2_0 == null ? null : Arrays.asList(aUiClass11_2_0));
     }
 }

@@ -326,15 +326,13 @@ public class JobDefinitionImpl_11_2_0
   }
 
   /**
-   * Stores exactly one element; passing null stores a one-element array holding null rather than
-   * an empty contact list.
+   * Stores exactly one element.
    */
   @Override
   public void setContactItem(IUiClass aUiClass11_2_0)
   {
-    // A null item passes a null element into setContact, where the _getCognosObject call throws
-    // NullPointerException.
-    setContact(Arrays.asList(new IBaseClass[]{aUiClass11_2_0}));
+    // A null item clears Contact to an empty array.
+    setContact(aUiClass11_2_0 == null ? null : Arrays.asList(new IBaseClass[]{aUiClass11_2_0}));
   }
 
   @Override

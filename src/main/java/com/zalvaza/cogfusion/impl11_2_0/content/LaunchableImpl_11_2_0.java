@@ -286,8 +286,7 @@ public class LaunchableImpl_11_2_0
     @Override
     public void setContactItem(IUiClass aUiClass11_2_0)
     {
-        // Arrays.asList on a null argument gives a one-element list holding null, and setContact
-        // then throws NullPointerException.
-        setContact( Arrays.asList(aUiClass11_2_0) );
+        // A null item clears Contact to an empty array.
+        setContact( aUiClass11_2_0 == null ? null : Arrays.asList(aUiClass11_2_0) );
     }
 }

@@ -311,6 +311,6 @@ public class MigrationTaskImpl_11_2_0 extends com.zalvaza.cogfusion.impl11_2_0.c
 	 * Replaces all contacts with a list holding just this one item.
 	 */
 	public void setContactItem(com.zalvaza.cogfusion.content.IUiClass argument) {
-		setContact(java.util.Arrays.asList(argument));
+		setContact(argument == null ? null : java.util.Arrays.asList(argument));
 	}
 }

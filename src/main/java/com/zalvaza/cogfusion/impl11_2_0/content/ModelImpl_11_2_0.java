@@ -321,9 +321,8 @@ public class ModelImpl_11_2_0 extends UiClassImpl_11_2_0 implements IModel, IMod
 	
 	public void setContactItem( IUiClass aUiClass11_2_0 )
 	{
-		// Passing null stores a one-slot list holding null, which makes setContact throw
-		// NullPointerException. It does not clear the contact.
-		setContact( Arrays.asList( new IBaseClass[] { aUiClass11_2_0 } ) );
+		// A null item clears Contact to an empty array.
+		setContact( aUiClass11_2_0 == null ? null : Arrays.asList( new IBaseClass[] { aUiClass11_2_0 } ) );
 	}
  	
 }

@@ -142,8 +142,7 @@ public class MruFolderImpl_11_2_0 extends UiClassImpl_11_2_0 implements IMruFold
 	}
 
 	public void setContactItem(IUiClass aValue) {
-		// A null argument makes a one-element list holding null, which fails inside setContact.
-		// Use setContact(null) to store an empty array.
-		this.setContact(Arrays.asList(aValue));
+		// A null item clears Contact to an empty array.
+		this.setContact(aValue == null ? null : Arrays.asList(aValue));
 	}
 }

@@ -228,8 +228,7 @@ public class NamespaceImpl_11_2_0 extends UiClassImpl_11_2_0 implements INamespa
 
 	@Override
 	public void setContactItem(IUiClass uiClass) {
-		// Stores a one-element array; a null item is stored as a single null entry, which fails in
-		// setContact when it is unwrapped.
-		setContact( Arrays.asList( new IBaseClass[]{ uiClass } ));
+		// Stores a one-element array. A null item clears Contact to an empty array.
+		setContact( uiClass == null ? null : Arrays.asList( new IBaseClass[]{ uiClass } ));
 	}
 }

@@ -195,7 +195,7 @@ public class PackageConfigurationImpl_11_2_0 extends UiClassImpl_11_2_0 implemen
 	 * Wraps the value in a one-element list, so it replaces any earlier default analysis.
 	 */
 	public void setDefaultAnalysisItem(IAnalysis value) { 
-		setDefaultAnalysis(Arrays.asList(value));
+		setDefaultAnalysis(value == null ? null : Arrays.asList(value));
 	}
 
 }

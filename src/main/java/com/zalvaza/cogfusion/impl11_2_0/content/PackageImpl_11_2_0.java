@@ -589,10 +589,9 @@ public class PackageImpl_11_2_0 extends UiClassImpl_11_2_0 implements IPackage, 
     
     @Override
     public void setContactItem(IUiClass pContact) {
-        // Arrays.asList with a single argument always makes a one-element list. A null contact
-        // therefore stores a one-element list holding null, and setContact then throws a
-        // NullPointerException when it tries to unwrap that element.
-        this.setContact(Arrays.asList((IBaseClass) pContact));
+        // Arrays.asList with a single argument makes a one-element list. A null item clears Contact
+        // to an empty array.
+        this.setContact(pContact == null ? null : Arrays.asList((IBaseClass) pContact));
     }
 
 }

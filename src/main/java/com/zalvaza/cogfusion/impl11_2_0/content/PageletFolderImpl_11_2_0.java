@@ -179,9 +179,8 @@ public class PageletFolderImpl_11_2_0 extends UiClassImpl_11_2_0 implements IPag
     @Override
     public void setContactItem(IUiClass pvalue)
     {
-        // Arrays.asList(null) gives a one-element list holding null, so a null item does not clear
-        // Contact; setContact then throws NullPointerException when it reads that element.
-        List<IUiClass> theContacts = Arrays.asList(pvalue);
+        // A null item clears Contact to an empty array.
+        List<IUiClass> theContacts = pvalue == null ? null : Arrays.asList(pvalue);
         setContact(theContacts);
 
     }

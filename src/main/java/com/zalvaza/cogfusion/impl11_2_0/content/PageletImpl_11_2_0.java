@@ -276,9 +276,8 @@ public class PageletImpl_11_2_0 extends UiClassImpl_11_2_0 implements IPagelet, 
 
   @Override
   public void setContactItem(IUiClass contact) {
-    // A null contact produces a one-element list holding null, which fails in setContact at the
-    // _IFusionObject cast rather than clearing the property.
-    setContact(Arrays.asList(contact));
+    // A null item clears Contact to an empty array.
+    setContact(contact == null ? null : Arrays.asList(contact));
   }
 
 }

@@ -221,8 +221,8 @@ public class PageletInstanceImpl_11_2_0 extends BaseClassImpl_11_2_0 implements 
 
   @Override
   public void setPageletItem(IPagelet pagelet) {
-    // Passing null makes a one-element list holding null, which fails at the cast in setPagelet.
-    setPagelet(Arrays.asList(pagelet));
+    // A null item clears Pagelet to an empty array.
+    setPagelet(pagelet == null ? null : Arrays.asList(pagelet));
   }
 
 }

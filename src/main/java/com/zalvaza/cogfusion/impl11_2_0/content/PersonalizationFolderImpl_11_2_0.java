@@ -165,8 +165,8 @@ public class PersonalizationFolderImpl_11_2_0 extends UiClassImpl_11_2_0 impleme
 
   @Override
   public void setContactItem(IUiClass contact) {
-    // A null contact becomes a list holding null, which fails in setContact.
-    setContact(Arrays.asList(contact));
+    // A null item clears Contact to an empty array.
+    setContact(contact == null ? null : Arrays.asList(contact));
   }
 
 }

@@ -211,7 +211,7 @@ public class PersonalizationImpl_11_2_0 extends UiClassImpl_11_2_0 implements IP
     public void setBaseItem(IUiClass baseItem) {
         // Wraps the item in a one-element list, so the whole Base array is replaced by just this
         // item.
-        setBase(Arrays.asList(baseItem));
+        setBase(baseItem == null ? null : Arrays.asList(baseItem));
     }
 
     @Override
@@ -229,6 +229,6 @@ public class PersonalizationImpl_11_2_0 extends UiClassImpl_11_2_0 implements IP
     @Override
     public void setContactItem(IUiClass contactItem) {
         // Replaces the whole Contact array with a one-element list holding contactItem.
-        setContact(Arrays.asList(contactItem));
+        setContact(contactItem == null ? null : Arrays.asList(contactItem));
     }
 }

@@ -236,6 +236,6 @@ public com.zalvaza.cogfusion.content.IUiClass getContactItem(){
  * contacts.
  */
 public void setContactItem(com.zalvaza.cogfusion.content.IUiClass aUiClass11_2_0){
-	setContact(java.util.Arrays.asList(new com.zalvaza.cogfusion.content.IBaseClass[]{aUiClass11_2_0}));
+	setContact(aUiClass11_2_0 == null ? null : java.util.Arrays.asList(new com.zalvaza.cogfusion.content.IBaseClass[]{aUiClass11_2_0}));
 }
 }

@@ -305,10 +305,9 @@ public class PlanningMacroTaskImpl_11_2_0 extends UiClassImpl_11_2_0
   }
 
   /**
-   * Always stores a one-element array, so a null argument leaves a single null entry rather than
-   * an empty list. Callers that want no contact should call setContact(null).
+   * Stores a one-element array. A null item clears Contact to an empty array.
    */
   public void setContactItem(IUiClass pContactItem) {
-    setContact(Arrays.asList(new IBaseClass[] { pContactItem }));
+    setContact(pContactItem == null ? null : Arrays.asList(new IBaseClass[] { pContactItem }));
   }
 }

@@ -276,11 +276,10 @@ public class PlanningTaskImpl_11_2_0 extends UiClassImpl_11_2_0 implements IPlan
     }
 
     /**
-     * Always stores a one-element array. Passing null stores an array holding a single null, which
-     * setContact rejects with a NullPointerException.
+     * Stores a one-element array. A null item clears Contact to an empty array.
      */
     public void setContactItem(IUiClass aUiClass11_2_0) {
-        setContact(Arrays.asList(new IBaseClass[] { aUiClass11_2_0 }));
+        setContact(aUiClass11_2_0 == null ? null : Arrays.asList(new IBaseClass[] { aUiClass11_2_0 }));
     }
 
 }

@@ -145,10 +145,10 @@ public class PortalPackageImpl_11_2_0 extends UiClassImpl_11_2_0 implements IPor
    }
 
    /**
-    * A null argument stores a one-element list holding null, not an empty array.
+    * A null item clears Contact to an empty array.
     */
    public void setContactItem(final IUiClass aValue) {
-      setContact(Arrays.asList((IBaseClass) aValue));
+      setContact(aValue == null ? null : Arrays.asList((IBaseClass) aValue));
    }
 
 }

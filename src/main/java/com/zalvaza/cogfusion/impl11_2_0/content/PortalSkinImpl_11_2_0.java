@@ -264,10 +264,10 @@ public class PortalSkinImpl_11_2_0 extends UiClassImpl_11_2_0 implements IPortal
    }
 
    /**
-    * Wraps the value in a one-element list, so null stores an array holding one null entry.
+    * Wraps the value in a one-element list. A null item clears Base to an empty array.
     */
    public void setBaseItem(final IPortalSkin aValue) {
-      setBase(Arrays.asList((IBaseClass) aValue));
+      setBase(aValue == null ? null : Arrays.asList((IBaseClass) aValue));
    }
 
    /**
@@ -289,7 +289,7 @@ public class PortalSkinImpl_11_2_0 extends UiClassImpl_11_2_0 implements IPortal
    }
 
    public void setContactItem(final IUiClass aValue) {
-      setContact(Arrays.asList((IBaseClass) aValue));
+      setContact(aValue == null ? null : Arrays.asList((IBaseClass) aValue));
    }
 
 }

@@ -230,9 +230,8 @@ public class PortletImpl_11_2_0 extends UiClassImpl_11_2_0 implements IPortlet, 
 
 	@Override
 	public void setContactItem(IUiClass xHelper) {
-		// Always writes a one-element list; passing null stores an array holding one null element,
-		// which setContact then fails to cast through _IFusionObject.
-		setContact(Arrays.asList(xHelper));
+		// Writes a one-element list. A null item clears Contact to an empty array.
+		setContact(xHelper == null ? null : Arrays.asList(xHelper));
 	}
 
 }

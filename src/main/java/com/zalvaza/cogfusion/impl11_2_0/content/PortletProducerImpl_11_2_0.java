@@ -421,8 +421,7 @@ public class PortletProducerImpl_11_2_0 extends UiClassImpl_11_2_0 implements IP
 	@Override
 	public void setContactItem( final IUiClass aBaseClass11_2_0 ) {
 
-		// A null item yields a one-element list holding null, and setContact then fails on it; it
-		// does not clear the property.
-		setContact( Arrays.asList( new IBaseClass[]{ aBaseClass11_2_0 } ) );
+		// A null item clears Contact to an empty array.
+		setContact( aBaseClass11_2_0 == null ? null : Arrays.asList( new IBaseClass[]{ aBaseClass11_2_0 } ) );
 	}
 }

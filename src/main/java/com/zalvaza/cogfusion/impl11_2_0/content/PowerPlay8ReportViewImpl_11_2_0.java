@@ -183,8 +183,7 @@ public class PowerPlay8ReportViewImpl_11_2_0 extends BasePowerPlay8ReportImpl_11
 	@Override
 	public void setBaseItem( final IAuthoredPowerPlay8Report aAuthoredPowerPlay8Report11_2_0 ) {
 
-		// Passing null stores a one-element list holding null, which makes setBase fail rather
-		// than clear Base.
-		setBase( Arrays.asList( new IBaseClass[]{ aAuthoredPowerPlay8Report11_2_0 } ) );
+		// A null item clears Base to an empty array.
+		setBase( aAuthoredPowerPlay8Report11_2_0 == null ? null : Arrays.asList( new IBaseClass[]{ aAuthoredPowerPlay8Report11_2_0 } ) );
 	}
 }

@@ -205,9 +205,8 @@ public class PrinterImpl_11_2_0 extends UiClassImpl_11_2_0 implements IPrinter, 
 
     public void setContactItem(IUiClass aContact)
     {
-        // Passing null stores a one-element array holding null, not an empty array; the loop then
-        // fails when it calls into the null element.
-        this.setContact(Arrays.asList(new IBaseClass[]{aContact}));
+        // A null item clears Contact to an empty array.
+        this.setContact(aContact == null ? null : Arrays.asList(new IBaseClass[]{aContact}));
     
     }
 }

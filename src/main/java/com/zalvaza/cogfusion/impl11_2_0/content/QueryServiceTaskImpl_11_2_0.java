@@ -261,13 +261,11 @@ public class QueryServiceTaskImpl_11_2_0 extends UiClassImpl_11_2_0 implements I
 	}
 
 	/**
-	 * Passing null gives a one-element list holding null, and setContact then fails on it with
-	 * NullPointerException instead of clearing Contact. To clear it, call setContact with an empty
-	 * list.
+	 * A null item clears Contact to an empty array.
 	 */
 	public void setContactItem(IUiClass aUiClass11_2_0)
 	{
-		setContact(Arrays.asList(aUiClass11_2_0));
+		setContact(aUiClass11_2_0 == null ? null : Arrays.asList(aUiClass11_2_0));
 	}
 
 }

@@ -277,7 +277,7 @@ public class ReportCacheImpl_11_2_0 extends BaseReportMetadataImpl_11_2_0 implem
 	public void setMetadataModelItem(IModel aModel)
 	{
 		// Stores exactly one element, so a later getMetadataModelItem returns this model.
-		setMetadataModel(Arrays.asList(aModel));
+		setMetadataModel(aModel == null ? null : Arrays.asList(aModel));
 	}
 
 	/**
@@ -301,7 +301,7 @@ public class ReportCacheImpl_11_2_0 extends BaseReportMetadataImpl_11_2_0 implem
 	public void setMetadataModelPackageItem(IPackage aMetadataModelPackage)
 	{
 		// Replaces the package array with a one-element array holding this package.
-		setMetadataModelPackage(Arrays.asList(aMetadataModelPackage));
+		setMetadataModelPackage(aMetadataModelPackage == null ? null : Arrays.asList(aMetadataModelPackage));
 	}
 
 }

@@ -415,7 +415,7 @@ public class ReportVersionImpl_11_2_0 extends UiClassImpl_11_2_0 implements IRep
 	 */
 	@Override
 	public void setContactItem( IUiClass value ) {
-        this.setContact( Arrays.asList( ( IBaseClass ) value ) );
+        this.setContact( value == null ? null : Arrays.asList( ( IBaseClass ) value ) );
 	}
 	/**
 	 * Applies the same single-entry rule to the metadata model: more than one entry throws, and
@@ -436,7 +436,7 @@ public class ReportVersionImpl_11_2_0 extends UiClassImpl_11_2_0 implements IRep
 	 */
 	@Override
 	public void setMetadataModelItem( IModel value ) {
-        this.setMetadataModel( Arrays.asList( ( IBaseClass ) value ) );
+        this.setMetadataModel( value == null ? null : Arrays.asList( ( IBaseClass ) value ) );
 	}
 	/**
 	 * Applies the same single-entry rule to the package: more than one entry throws, and none
@@ -457,6 +457,6 @@ public class ReportVersionImpl_11_2_0 extends UiClassImpl_11_2_0 implements IRep
 	 */
 	@Override
 	public void setMetadataModelPackageItem( IPackage value ) {
-        this.setMetadataModelPackage( Arrays.asList( ( IBaseClass ) value ) );
+        this.setMetadataModelPackage( value == null ? null : Arrays.asList( ( IBaseClass ) value ) );
 	}
 }

@@ -119,6 +119,6 @@ public class ReportViewImpl_11_2_0 extends BaseReportImpl_11_2_0 implements IRep
 	 */
 	@Override
 	public void setBaseItem( IAuthoredReport value ) {
-        this.setBase( Arrays.asList( ( IBaseClass ) value ) );
+        this.setBase( value == null ? null : Arrays.asList( ( IBaseClass ) value ) );
 	}
 }

@@ -167,8 +167,7 @@ public class ResourceImpl_11_2_0 extends UiClassImpl_11_2_0 implements IResource
 
   @Override
   public void setContactItem(final IUiClass value) {
-    // Arrays.asList(null) gives a one-element list holding null, so passing null here fails inside
-    // setContact when that element is cast.
-    setContact(Arrays.asList(value));
+    // A null item clears Contact to an empty array.
+    setContact(value == null ? null : Arrays.asList(value));
   }
 }

@@ -686,7 +686,7 @@ public class ScheduleImpl_11_2_0 extends UiClassImpl_11_2_0  implements  ISchedu
    public void setCredentialItem(ICredential value) {
       // Wraps the value in a one-element list, so it replaces every credential entry with exactly
       // this one.
-      setCredential(java.util.Arrays.asList(new IBaseClass[]{value}));
+      setCredential(value == null ? null : java.util.Arrays.asList(new IBaseClass[]{value}));
    }
    
    @Override
@@ -702,7 +702,7 @@ public class ScheduleImpl_11_2_0 extends UiClassImpl_11_2_0  implements  ISchedu
    @Override
    public void setPeriodicalProducerItem(IBaseReport value) {
       // Replaces the whole producer array with a single entry holding the given report.
-      setPeriodicalProducer(java.util.Arrays.asList(new IBaseClass[]{value}));
+      setPeriodicalProducer(value == null ? null : java.util.Arrays.asList(new IBaseClass[]{value}));
    }
 
 }

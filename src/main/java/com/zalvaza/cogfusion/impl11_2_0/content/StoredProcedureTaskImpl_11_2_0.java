@@ -319,7 +319,7 @@ public class StoredProcedureTaskImpl_11_2_0 extends UiClassImpl_11_2_0
      * one entry.
      */
     public void setMetadataModelItem(IModel aModel11_2_0) {
-        setMetadataModel(java.util.Arrays.asList(new IBaseClass[] {aModel11_2_0}));
+        setMetadataModel(aModel11_2_0 == null ? null : java.util.Arrays.asList(new IBaseClass[] {aModel11_2_0}));
     }
 
     /**
@@ -342,7 +342,7 @@ public class StoredProcedureTaskImpl_11_2_0 extends UiClassImpl_11_2_0
      * Always stores exactly one element, which replaces any earlier contents.
      */
     public void setMetadataModelPackageItem(IPackage aPackage11_2_0) {
-        setMetadataModelPackage(java.util.Arrays.asList(new IBaseClass[] {aPackage11_2_0}));
+        setMetadataModelPackage(aPackage11_2_0 == null ? null : java.util.Arrays.asList(new IBaseClass[] {aPackage11_2_0}));
     }
 
 }

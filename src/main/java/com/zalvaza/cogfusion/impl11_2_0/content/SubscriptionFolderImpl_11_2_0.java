@@ -149,7 +149,7 @@ public class SubscriptionFolderImpl_11_2_0 extends UiClassImpl_11_2_0
      * Stores a one-element array that replaces any earlier contacts.
      */
     public void setContactItem(IUiClass aUiClass11_2_0) {
-        setContact(java.util.Arrays.asList(new IBaseClass[] {aUiClass11_2_0}));
+        setContact(aUiClass11_2_0 == null ? null : java.util.Arrays.asList(new IBaseClass[] {aUiClass11_2_0}));
     }
 
 }

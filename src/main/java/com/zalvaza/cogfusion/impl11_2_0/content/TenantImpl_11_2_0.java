@@ -198,8 +198,7 @@ public class TenantImpl_11_2_0
 
 	@Override
 	public void setContactItem(IUiClass aUiClass11_2_0) {
-		// Arrays.asList(null) gives a one-element list holding null, so a null argument throws in
-		// setContact when that element is unwrapped, rather than clearing Contact.
-		this.setContact(Arrays.asList(aUiClass11_2_0));
+		// A null item clears Contact to an empty array.
+		this.setContact(aUiClass11_2_0 == null ? null : Arrays.asList(aUiClass11_2_0));
 	}
 }

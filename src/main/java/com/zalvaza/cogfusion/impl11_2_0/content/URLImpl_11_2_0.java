@@ -205,11 +205,11 @@ public class URLImpl_11_2_0 extends UiClassImpl_11_2_0 implements IURL, IURL10_1
 	}
 	
 	/**
-	 * The argument must not be null. It becomes a one-element list, and setContact reads a Cognos
-	 * object from each element.
+	 * It becomes a one-element list, and setContact reads a Cognos object from each element. A null
+	 * item clears Contact to an empty array.
 	 */
 	public void setContactItem(IUiClass aUiClass11_2_0){
-		setContact(Arrays.asList(aUiClass11_2_0));
+		setContact(aUiClass11_2_0 == null ? null : Arrays.asList(aUiClass11_2_0));
 	}
 
 }

@@ -136,10 +136,10 @@ public class UiProfileFolderImpl_11_2_0 extends UiClassImpl_11_2_0 implements IU
 	}
 
 	/**
-	 * The argument must not be null, because setContact reads a Cognos object from every element.
+	 * A null item clears Contact to an empty array.
 	 */
 	public void setContactItem(IUiClass aUiClass11_2_0) {
-		setContact(Arrays.asList(aUiClass11_2_0));
+		setContact(aUiClass11_2_0 == null ? null : Arrays.asList(aUiClass11_2_0));
 	}
 
 }

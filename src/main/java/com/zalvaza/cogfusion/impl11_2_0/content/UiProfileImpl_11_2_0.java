@@ -197,7 +197,7 @@ public class UiProfileImpl_11_2_0 extends UiClassImpl_11_2_0 implements IUiProfi
 	 * Stores exactly one element, replacing any existing contacts.
 	 */
 	public void setContactItem(IUiClass aUiClass11_2_0){
-		this.setContact(Arrays.asList((IBaseClass)aUiClass11_2_0));
+		this.setContact(aUiClass11_2_0 == null ? null : Arrays.asList((IBaseClass)aUiClass11_2_0));
 	}
 
 

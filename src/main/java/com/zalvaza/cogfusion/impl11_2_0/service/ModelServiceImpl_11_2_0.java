@@ -130,12 +130,13 @@ public class ModelServiceImpl_11_2_0 extends FusionObject implements IFusionObje
 			connection.connect();
 
 			OutputStream out = connection.getOutputStream();
-			out.write(soapRequestString.getBytes());
+			out.write(soapRequestString.getBytes("UTF-8"));
 
 			// Getting the input stream sends the request written above and waits for the response.
 			InputStream stream = connection.getInputStream();
 
 			BufferedInputStream in = new BufferedInputStream(stream);
+			try {
 
 			// Find the gzip-encoded part and read its length from the part headers.
 			String line;
@@ -174,11 +175,13 @@ public class ModelServiceImpl_11_2_0 extends FusionObject implements IFusionObje
 					bytesLeft -= bytesRead;
 					bytesRead = in.read(readBuffer, 0, bytesLeft > BUFFER_SIZE ? BUFFER_SIZE : bytesLeft);
 				}
-				return new String(uncompressToByteArray((compressedBytes.toByteArray())));
+				return new String(uncompressToByteArray((compressedBytes.toByteArray())), "UTF-8");
 			} else {
-				// The stream is closed here only on the path where no gzip part was found.
 				in.close();
 				return null;
+			}
+			} finally {
+				in.close();
 			}
 		} catch (IOException e) {
 			e.printStackTrace();
@@ -290,7 +293,7 @@ public class ModelServiceImpl_11_2_0 extends FusionObject implements IFusionObje
 			httpRequest.append("Content-ID: <encodedXml>\r\n");
 			httpRequest.append("Content-Encoding: gzip\r\n");
 			httpRequest.append("Content-Type: application/xml\r\n\r\n");
-			out.write(httpRequest.toString().getBytes());
+			out.write(httpRequest.toString().getBytes("UTF-8"));
 
 			// The model text is encoded as UTF-8 before compressing, so the attachment bytes do
 			// not depend on the platform charset.
@@ -527,6 +530,7 @@ public class ModelServiceImpl_11_2_0 extends FusionObject implements IFusionObje
 			while ((rdCnt = zipStream.read(buf)) != -1) {
 				uncompressed.write(buf, 0, rdCnt);
 			}
+			zipStream.close();
 
 		} catch (Exception ex) {
 			throw new RuntimeException(ex);

@@ -626,10 +626,9 @@ public class AccountImpl_11_2_3 extends UiClassImpl_11_2_3 implements IAccount, 
   }
 
   public void setPageItem(IPageDefinition aPageDefinition11_2_3) {
-    // The value is wrapped as a one-element list, which replaces the whole Page array. A null
-    // argument still yields a one-element list, and setPage then fails on that null element
-    // instead of clearing the page.
-    setPage(Arrays.asList(new IBaseClass[] { aPageDefinition11_2_3 }));
+    // The value is wrapped as a one-element list, which replaces the whole Page array. A null item
+    // clears Page to an empty array.
+    setPage(aPageDefinition11_2_3 == null ? null : Arrays.asList(new IBaseClass[] { aPageDefinition11_2_3 }));
   }
 
 }

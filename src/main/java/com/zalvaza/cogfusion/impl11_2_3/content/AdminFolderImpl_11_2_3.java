@@ -153,9 +153,8 @@ public class AdminFolderImpl_11_2_3 extends UiClassImpl_11_2_3 implements IAdmin
   }
 
   public void setContactItem(IUiClass aUiClass11_2_3) {
-    // A null argument gives a one-element list holding null, which setContact fails on, so null
-    // cannot clear the contact here. Use setContact(null) to clear it.
-    this.setContact(Arrays.asList(aUiClass11_2_3));
+    // A null item clears Contact to an empty array.
+    this.setContact(aUiClass11_2_3 == null ? null : Arrays.asList(aUiClass11_2_3));
   }
 
 }

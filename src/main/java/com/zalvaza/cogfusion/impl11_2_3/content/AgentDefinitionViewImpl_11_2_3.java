@@ -144,10 +144,10 @@ public class AgentDefinitionViewImpl_11_2_3 extends BaseAgentDefinitionImpl_11_2
     }
 
     /**
-     * A null argument stores a one-element array holding null, not an empty array.
+     * A null item clears Base to an empty array.
      */
     public void setBaseItem(IAgentDefinition aAgentDefinition11_2_3)
     {
-        setBase(Arrays.asList(new IBaseClass[] { aAgentDefinition11_2_3 }));
+        setBase(aAgentDefinition11_2_3 == null ? null : Arrays.asList(new IBaseClass[] { aAgentDefinition11_2_3 }));
     }
 }

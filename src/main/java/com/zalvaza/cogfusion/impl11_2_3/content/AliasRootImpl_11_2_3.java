@@ -177,9 +177,8 @@ public class AliasRootImpl_11_2_3 extends UiClassImpl_11_2_3 implements IAliasRo
 
     @Override
     public void setContactItem(IUiClass aUiClass11_2_3) {
-        // A null argument produces a one-element list holding null, which then fails in setContact
-        // instead of clearing the contact.
-        setContact( Arrays.asList((IBaseClass)aUiClass11_2_3) );
+        // A null item clears Contact to an empty array.
+        setContact( aUiClass11_2_3 == null ? null : Arrays.asList((IBaseClass)aUiClass11_2_3) );
     }
 
 // customization end

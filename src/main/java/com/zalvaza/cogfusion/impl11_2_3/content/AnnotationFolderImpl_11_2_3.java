@@ -139,9 +139,8 @@ public class AnnotationFolderImpl_11_2_3 extends UiClassImpl_11_2_3 implements I
 
     @Override
     public void setContactItem(IUiClass aUiClass11_2_3) {
-        // A null item becomes a one-element list containing null, and setContact then fails
-        // instead of clearing.
-        setContact( Arrays.asList((IBaseClass)aUiClass11_2_3) );
+        // A null item clears Contact to an empty array.
+        setContact( aUiClass11_2_3 == null ? null : Arrays.asList((IBaseClass)aUiClass11_2_3) );
     }
 
 // customization end

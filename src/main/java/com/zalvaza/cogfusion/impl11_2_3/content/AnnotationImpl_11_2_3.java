@@ -175,8 +175,8 @@ public class AnnotationImpl_11_2_3 extends UiClassImpl_11_2_3 implements IAnnota
 
     @Override
     public void setContactItem(IUiClass aUiClass11_2_3) {
-        // Passing null creates a list with one null element, which setContact cannot unwrap.
-        setContact( Arrays.asList((IBaseClass)aUiClass11_2_3) );
+        // A null item clears Contact to an empty array.
+        setContact( aUiClass11_2_3 == null ? null : Arrays.asList((IBaseClass)aUiClass11_2_3) );
     }
 
 // customization end

@@ -151,9 +151,8 @@ supportedProps.add(new PropEnumImpl_11_2_3(com.cognos.developer.schemas.bibus._3
 	
 	@Override
 	public void setContactItem(IUiClass item) {
-		// Arrays.asList of a null item gives a one-element list holding null, which setContact
-		// then fails on; passing null does not clear the contact.
-		setContact(Arrays.asList((IBaseClass) item));
+		// A null item clears Contact to an empty array.
+		setContact(item == null ? null : Arrays.asList((IBaseClass) item));
 	}
 	
 }

@@ -214,7 +214,7 @@ public class AuthoredPowerPlay8ReportImpl_11_2_3 extends BasePowerPlay8ReportImp
 	{
 		// The list always has exactly one entry, so this replaces any existing contents with the
 		// single given model.
-		setMetadataModel(Arrays.asList(new IBaseClass[]
+		setMetadataModel(aModel11_2_3 == null ? null : Arrays.asList(new IBaseClass[]
 		{ aModel11_2_3 }));
 	}
 
@@ -238,7 +238,7 @@ public class AuthoredPowerPlay8ReportImpl_11_2_3 extends BasePowerPlay8ReportImp
 	public void setMetadataModelPackageItem(IPackage aPackage11_2_3)
 	{
 		// This replaces the package list with a single entry holding the given package.
-		setMetadataModelPackage(Arrays.asList(new IBaseClass[]
+		setMetadataModelPackage(aPackage11_2_3 == null ? null : Arrays.asList(new IBaseClass[]
 		{ aPackage11_2_3 }));
 	}
 }

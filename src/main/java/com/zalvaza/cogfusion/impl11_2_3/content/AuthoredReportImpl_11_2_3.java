@@ -374,7 +374,7 @@ public class AuthoredReportImpl_11_2_3 extends BaseReportImpl_11_2_3 implements 
 
 	public void setMetadataModelItem(IModel newValue) {
 		// This replaces the whole array with a one-element array holding only newValue.
-		setMetadataModel(Arrays.asList(newValue));
+		setMetadataModel(newValue == null ? null : Arrays.asList(newValue));
 	}
 
 	/**
@@ -391,7 +391,7 @@ public class AuthoredReportImpl_11_2_3 extends BaseReportImpl_11_2_3 implements 
 
 	public void setMetadataModelPackageItem(IPackage newValue) {
 		// This replaces the whole array with a one-element array holding only newValue.
-		setMetadataModelPackage(Arrays.asList(newValue));
+		setMetadataModelPackage(newValue == null ? null : Arrays.asList(newValue));
 	}
 
 }

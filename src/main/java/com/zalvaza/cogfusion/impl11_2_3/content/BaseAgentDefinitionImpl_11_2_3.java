@@ -417,12 +417,10 @@ public class BaseAgentDefinitionImpl_11_2_3 extends UiClassImpl_11_2_3 implement
     }
 
     /**
-     * Always writes a one-element list. A null argument gives a list holding null, which
-     * setContact rejects with a NullPointerException. There is no way to clear Contact through
-     * this method.
+     * Writes a one-element list. A null item clears Contact to an empty array.
      */
     public void setContactItem(IUiClass aUiClass11_2_3) {
-        this.setContact(Arrays.asList(new IBaseClass[]{aUiClass11_2_3}));
+        this.setContact(aUiClass11_2_3 == null ? null : Arrays.asList(new IBaseClass[]{aUiClass11_2_3}));
     }
 
     /**
@@ -442,11 +440,10 @@ public class BaseAgentDefinitionImpl_11_2_3 extends UiClassImpl_11_2_3 implement
     }
 
     /**
-     * Always writes a one-element list. A null argument fails in setMostRecentEventList with a
-     * NullPointerException.
+     * Writes a one-element list. A null item clears MostRecentEventList to an empty array.
      */
     public void setMostRecentEventListItem(IOutput aOutput11_2_3) {
-        this.setMostRecentEventList(Arrays.asList(new IBaseClass[]{aOutput11_2_3}));
+        this.setMostRecentEventList(aOutput11_2_3 == null ? null : Arrays.asList(new IBaseClass[]{aOutput11_2_3}));
     }
 
 }

@@ -681,12 +681,12 @@ public class BaseClassImpl_11_2_3 extends FusionObject implements IBaseClass, IB
 	}
 
 	/**
-	 * Replaces the whole owner array with a single-element list; a null argument becomes a list
-	 * holding one null.
+	 * Replaces the whole owner array with a single-element list. A null item clears Owner to an
+	 * empty array.
 	 */
 	@Override
 	public void setOwnerItem(IAccount aAccount11_2_3) {
-		setOwner(Arrays.asList(aAccount11_2_3));
+		setOwner(aAccount11_2_3 == null ? null : Arrays.asList(aAccount11_2_3));
 	}
 
 	/**
@@ -710,7 +710,7 @@ public class BaseClassImpl_11_2_3 extends FusionObject implements IBaseClass, IB
 	 */
 	@Override
 	public void setParentItem(IBaseClass aBaseClass11_2_3) {
-		setParent(Arrays.asList(aBaseClass11_2_3));
+		setParent(aBaseClass11_2_3 == null ? null : Arrays.asList(aBaseClass11_2_3));
 	}
 
 	/**

@@ -383,11 +383,9 @@ public class BaseDataIntegrationTaskImpl_11_2_3 extends UiClassImpl_11_2_3 imple
     
     public void setContactItem(IUiClass contact) {
     	List<IUiClass> aList = new ArrayList<IUiClass>();
-    	// A null argument is added as an element, so it produces a one-entry list holding null,
-    	// which makes setContact throw NullPointerException when unwrapping; it does not clear the
-    	// property.
+    	// A null item clears Contact to an empty array.
     	aList.add(contact);
-    	setContact(aList);
+    	setContact(contact == null ? null : aList);
     }
 
     
@@ -402,10 +400,9 @@ public class BaseDataIntegrationTaskImpl_11_2_3 extends UiClassImpl_11_2_3 imple
     
     public void setMetadataModelItem(IModel metadataModel) {
     	List<IModel> aList = new ArrayList<IModel>();
-    	// As with setContactItem, passing null makes setMetadataModel fail instead of clearing the
-    	// property.
+    	// A null item clears MetadataModel to an empty array.
     	aList.add(metadataModel);
-    	setMetadataModel(aList);
+    	setMetadataModel(metadataModel == null ? null : aList);
     }
 
     
@@ -420,10 +417,9 @@ public class BaseDataIntegrationTaskImpl_11_2_3 extends UiClassImpl_11_2_3 imple
     
     public void setMetadataModelPackageItem(IPackage metadataModelPackage) {
     	List<IPackage> aList = new ArrayList<IPackage>();
-    	// As with setContactItem, passing null makes setMetadataModelPackage fail instead of
-    	// clearing the property.
+    	// A null item clears MetadataModelPackage to an empty array.
     	aList.add(metadataModelPackage);
-    	setMetadataModelPackage(aList);
+    	setMetadataModelPackage(metadataModelPackage == null ? null : aList);
     }
 
 }

@@ -318,8 +318,7 @@ public class BaseDataMovementTaskImpl_11_2_3 extends UiClassImpl_11_2_3 implemen
 
 	@Override
 	public void setContactItem(IUiClass aUiClass11_2_3){
-		// A null argument gives a one-element list holding null. setContact would then throw on
-		// that element rather than clear the contact.
-		setContact(Arrays.asList(aUiClass11_2_3));
+		// A null item clears Contact to an empty array.
+		setContact(aUiClass11_2_3 == null ? null : Arrays.asList(aUiClass11_2_3));
 	}
 }

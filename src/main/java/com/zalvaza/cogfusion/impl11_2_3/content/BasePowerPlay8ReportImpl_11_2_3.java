@@ -330,9 +330,8 @@ public class BasePowerPlay8ReportImpl_11_2_3 extends UiClassImpl_11_2_3 implemen
 
   @Override
   public void setContactItem(IUiClass aUiClass11_2_3) {
-    // Arrays.asList of a single null gives a one-element list holding null, so passing null makes
-    // setContact throw NullPointerException instead of clearing the contact.
-    setContact(Arrays.asList(aUiClass11_2_3));
+    // A null item clears Contact to an empty array.
+    setContact(aUiClass11_2_3 == null ? null : Arrays.asList(aUiClass11_2_3));
   }
 
    
@@ -350,9 +349,8 @@ public class BasePowerPlay8ReportImpl_11_2_3 extends UiClassImpl_11_2_3 implemen
 
   @Override
   public void setDefaultOutputFormatItem(IPowerPlay8OutputFormatEnum aPowerPlay8OutputFormatEnum11_2_3) {
-    // As with setContactItem, a null argument becomes a one-element list with a null entry and
-    // fails in setDefaultOutputFormat.
-    setDefaultOutputFormat(Arrays.asList(aPowerPlay8OutputFormatEnum11_2_3));
+    // A null item clears DefaultOutputFormat to an empty array.
+    setDefaultOutputFormat(aPowerPlay8OutputFormatEnum11_2_3 == null ? null : Arrays.asList(aPowerPlay8OutputFormatEnum11_2_3));
   }
 
 }

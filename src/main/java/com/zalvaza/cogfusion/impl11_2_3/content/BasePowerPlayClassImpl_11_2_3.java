@@ -325,9 +325,9 @@ public class BasePowerPlayClassImpl_11_2_3 extends UiClassImpl_11_2_3 implements
 
     @Override
     public void setContactItem(IUiClass aUiClass11_2_3) {
-        // Always replaces the contacts with exactly one entry. Passing null puts a null element in
-        // the list, which fails inside setContact.
-        setContact(Arrays.asList(new IBaseClass[] {
+        // Replaces the contacts with exactly one entry. A null item clears Contact to an empty
+        // array.
+        setContact(aUiClass11_2_3 == null ? null : Arrays.asList(new IBaseClass[] {
             aUiClass11_2_3 }));
     }
 

@@ -246,9 +246,8 @@ public class BaseROLAPDataSourceImpl_11_2_3 extends UiClassImpl_11_2_3 implement
      * (ROLAP) data source
      */
     public void setContactItem(IUiClass aUiClass11_2_3) {
-        // Replaces all contacts with just this one. A null argument leads to a failure in
-        // setContact.
-        setContact(Arrays.asList(new IBaseClass[] {
+        // Replaces all contacts with just this one. A null item clears Contact to an empty array.
+        setContact(aUiClass11_2_3 == null ? null : Arrays.asList(new IBaseClass[] {
             aUiClass11_2_3 }));
     }
 
@@ -279,9 +278,9 @@ public class BaseROLAPDataSourceImpl_11_2_3 extends UiClassImpl_11_2_3 implement
      * online analytical processing (ROLAP) data source
      */
     public void setDataSourceAccessAccountItem(IAccount aAccount11_2_3) {
-        // Overwrites any existing accounts with exactly one. Null is not accepted as a way to
-        // clear them, so pass an empty list to setDataSourceAccessAccount instead.
-        setDataSourceAccessAccount(Arrays.asList(new IBaseClass[] {
+        // Overwrites any existing accounts with exactly one. A null item clears
+        // DataSourceAccessAccount to an empty array.
+        setDataSourceAccessAccount(aAccount11_2_3 == null ? null : Arrays.asList(new IBaseClass[] {
                 aAccount11_2_3 }));
     }
 

@@ -483,11 +483,11 @@ public class BaseReportImpl_11_2_3  extends UiClassImpl_11_2_3 implements IBaseR
         return _arrayList != null && _arrayList.size() == 1 ? (IUiClass) _arrayList.get(0) : null;
     }
     /**
-     * Replaces all contacts with a single-element list. A null argument stores a one-element array
-     * holding null, and setContact then fails on the cast of that null element.
+     * Replaces all contacts with a single-element list. A null item clears Contact to an empty
+     * array.
      */
     public void setContactItem(IUiClass aUiClass11_2_3) {
-        setContact (Arrays.asList(new IBaseClass[]{aUiClass11_2_3}) );
+        setContact (aUiClass11_2_3 == null ? null : Arrays.asList(new IBaseClass[]{aUiClass11_2_3}) );
     }
     /**
      * Zero formats give null, one gives that value, more than one throws.

@@ -280,9 +280,8 @@ public class ContentTaskImpl_11_2_3 extends
 
   @Override()
   public void setContactItem(IUiClass aUiClass11_2_3) {
-    // A null argument gives a one-element list holding null, which makes setContact fail on the
-    // cast. Clearing contact goes through setContact with an empty list instead.
-    List<IUiClass> arrayList = Arrays.asList(aUiClass11_2_3);
+    // A null item clears Contact to an empty array.
+    List<IUiClass> arrayList = aUiClass11_2_3 == null ? null : Arrays.asList(aUiClass11_2_3);
     setContact(arrayList);
   }
 

@@ -357,7 +357,7 @@ public class DashboardImpl_11_2_3 extends UiClassImpl_11_2_3 implements IDashboa
 	@Override
 	public void setContactItem(IUiClass aContact) {
 		// Stores the given item as a one-element Contact array, replacing any previous contacts.
-		List<? extends IBaseClass> list = Arrays.asList(aContact);
+		List<? extends IBaseClass> list = aContact == null ? null : Arrays.asList(aContact);
 		this.setContact(list);
 	}
 }

@@ -140,8 +140,7 @@ public class DataMovementTaskAliasImpl_11_2_3 extends BaseDataMovementTaskImpl_1
 
 	@Override
 	public void setBaseItem(IDataMovementTask aIDataMovementTask11_2_3) {
-		// Passing null gives a one-element list holding null, and setBase then fails on that
-		// element.
-		setBase(Arrays.asList(new IBaseClass[] { aIDataMovementTask11_2_3 }));
+		// A null item clears Base to an empty array.
+		setBase(aIDataMovementTask11_2_3 == null ? null : Arrays.asList(new IBaseClass[] { aIDataMovementTask11_2_3 }));
 	}
 }

@@ -334,9 +334,8 @@ public class DataSourceConnectionImpl_11_2_3
 
     public void setCredentialNamespacesItem(final INamespace value)
     {
-        // Replaces the whole array with a one-element list. Passing null stores a one-element list
-        // holding null, which makes setCredentialNamespaces throw NullPointerException at the
-        // cast.
-        setCredentialNamespaces(Arrays.asList((IBaseClass) value));
+        // Replaces the whole array with a one-element list. A null item clears CredentialNamespaces
+        // to an empty array.
+        setCredentialNamespaces(value == null ? null : Arrays.asList((IBaseClass) value));
     }
 }

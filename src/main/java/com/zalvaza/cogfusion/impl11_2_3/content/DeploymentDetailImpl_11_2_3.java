@@ -329,10 +329,8 @@ public class DeploymentDetailImpl_11_2_3 extends BaseHistoryDetailImpl_11_2_3 im
 
 	@Override
 	public void setDeployedObjectItem(IBaseClass aBaseClass11_2_3) {
-		// Arrays.asList of a single null yields a one-element list, and setDeployedObject then
-		// fails with a NullPointerException when it unwraps that element, so passing null does not
-		// clear the property.
-		this.setDeployedObject(Arrays.asList(aBaseClass11_2_3));
+		// A null item clears DeployedObject to an empty array.
+		this.setDeployedObject(aBaseClass11_2_3 == null ? null : Arrays.asList(aBaseClass11_2_3));
 	}
 
 
@@ -352,9 +350,8 @@ public class DeploymentDetailImpl_11_2_3 extends BaseHistoryDetailImpl_11_2_3 im
 
 	@Override
 	public void setMessageItem(IFaultDetail aFaultDetail11_2_3) {
-		// As with setDeployedObjectItem, a null argument becomes a one-element list and fails when
-		// unwrapped; use setMessage(null) to store an empty array.
-		this.setMessage(Arrays.asList(aFaultDetail11_2_3));
+		// A null item clears Message to an empty array.
+		this.setMessage(aFaultDetail11_2_3 == null ? null : Arrays.asList(aFaultDetail11_2_3));
 	}
 
 

@@ -189,8 +189,7 @@ public class DistributionListImpl_11_2_3 extends UiClassImpl_11_2_3 implements I
 
     @Override
     public void setContactItem(IUiClass aUiClass11_2_3) {
-        // Stores a one-element list. A null argument stores a single null element, and the later
-        // unwrapping of that element fails with NullPointerException.
-        setContact(Arrays.asList((IBaseClass) aUiClass11_2_3));
+        // Stores a one-element list. A null item clears Contact to an empty array.
+        setContact(aUiClass11_2_3 == null ? null : Arrays.asList((IBaseClass) aUiClass11_2_3));
     }
 }

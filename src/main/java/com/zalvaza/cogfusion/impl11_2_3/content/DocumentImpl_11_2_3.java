@@ -197,8 +197,7 @@ public class DocumentImpl_11_2_3 extends UiClassImpl_11_2_3 implements IDocument
 	@Override
 	public void setContactItem(
 			IUiClass value) {
-		// A null value yields a one-element list holding null, which setContact cannot convert. It
-		// does not clear Contact.
-		this.setContact(Arrays.asList((IBaseClass)value));
+		// A null item clears Contact to an empty array.
+		this.setContact(value == null ? null : Arrays.asList((IBaseClass)value));
 	}
 }

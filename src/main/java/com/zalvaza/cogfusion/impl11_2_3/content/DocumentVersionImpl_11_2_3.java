@@ -171,9 +171,9 @@ public class DocumentVersionImpl_11_2_3 extends UiClassImpl_11_2_3 implements ID
 
     @Override
     public void setContactItem(IUiClass contact) {
-        // Wraps the single contact in a one-element list; a null contact stores an array holding
-        // one null, and setContact then throws NullPointerException.
-        setContact(Arrays.asList((IBaseClass) contact));
+        // Wraps the single contact in a one-element list. A null item clears Contact to an empty
+        // array.
+        setContact(contact == null ? null : Arrays.asList((IBaseClass) contact));
     }
 
 }

@@ -442,11 +442,10 @@ public class DrillPathImpl_11_2_3
     }
     
             /**
-             * Always stores a one-element array; passing null stores a single null element, which
-             * setContact then fails to unwrap.
+             * Stores a one-element array. A null item clears Contact to an empty array.
              */
             public void setContactItem(IUiClass aUiClass11_2_3) {
-               this.setContact(Arrays.asList(new IBaseClass[]{aUiClass11_2_3}));
+               this.setContact(aUiClass11_2_3 == null ? null : Arrays.asList(new IBaseClass[]{aUiClass11_2_3}));
     }
     
             // Target is held as an array but represents a single item
@@ -464,11 +463,11 @@ public class DrillPathImpl_11_2_3
     }
     
             /**
-             * Wraps the report in a one-element list so getTargetItem can read it back; null is
-             * not mapped to an empty target.
+             * Wraps the report in a one-element list so getTargetItem can read it back. A null item
+             * clears Target to an empty array.
              */
             public void setTargetItem(IBaseReport aBaseReport11_2_3) {
-               this.setTarget(Arrays.asList(new IBaseClass[]{aBaseReport11_2_3}));
+               this.setTarget(aBaseReport11_2_3 == null ? null : Arrays.asList(new IBaseClass[]{aBaseReport11_2_3}));
     }
     
 } // End class DrillPathImpl_11_2_3

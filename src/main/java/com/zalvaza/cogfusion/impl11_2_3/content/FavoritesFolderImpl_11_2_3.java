@@ -133,9 +133,8 @@ public class FavoritesFolderImpl_11_2_3 extends UiClassImpl_11_2_3 implements IF
 
 		@Override
 		public void setContactItem(IUiClass value){
-			// A null argument stores a one-element array holding null, not an empty array, and
-			// setContact then throws on that element.
-			setContact(Arrays.asList(new IBaseClass[]{value}));
+			// A null item clears Contact to an empty array.
+			setContact(value == null ? null : Arrays.asList(new IBaseClass[]{value}));
 		} 
 
 }

@@ -459,10 +459,9 @@ public class FolderImpl_11_2_3 extends UiClassImpl_11_2_3 implements IFolder,
 	 */
 	@Override
 	public void setContactItem(IUiClass aUiClass11_2_3) {
-		// This wraps the single item in a one-element list, so a null argument stores an array
-		// holding one null rather than an empty array; setContact would then fail when it unwraps
-		// that element.
-		setContact(Arrays.asList(aUiClass11_2_3));
+		// This wraps the single item in a one-element list. A null item clears Contact to an empty
+		// array.
+		setContact(aUiClass11_2_3 == null ? null : Arrays.asList(aUiClass11_2_3));
 	}
 
 }

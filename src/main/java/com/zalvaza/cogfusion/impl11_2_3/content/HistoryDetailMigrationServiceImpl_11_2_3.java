@@ -196,7 +196,7 @@ public class HistoryDetailMigrationServiceImpl_11_2_3 extends BaseHistoryDetailI
 			 * Stores the item as a one-element list, replacing whatever array was there before.
 			 */
 			public void setMigratedObjectItem(com.zalvaza.cogfusion.content.IBaseClass migratedObjectItem) {
-				setMigratedObject(java.util.Arrays.asList (migratedObjectItem));
+				setMigratedObject(migratedObjectItem == null ? null : java.util.Arrays.asList (migratedObjectItem));
 			}
 
 }

@@ -401,9 +401,8 @@ public class IndexUpdateTaskImpl_11_2_3 extends UiClassImpl_11_2_3 implements II
     @Override
     public void setContactItem(IUiClass aUiClass)
     {
-        // A null argument produces a one-element list containing null, and setContact then fails
-        // when it dereferences that element.
-        this.setContact(Arrays.asList((IBaseClass)aUiClass));
+        // A null item clears Contact to an empty array.
+        this.setContact(aUiClass == null ? null : Arrays.asList((IBaseClass)aUiClass));
     }
 
 }

@@ -244,7 +244,6 @@ return null;
 
 @Override
 public void setContactItem(IUiClass aUiClass11_2_3){ 
-// Arrays.asList on a null argument yields a one-element list holding null, which makes setContact
-// fail on that element after clearing the array.
-setContact(Arrays.asList(aUiClass11_2_3));
+// A null item clears Contact to an empty array.
+setContact(aUiClass11_2_3 == null ? null : Arrays.asList(aUiClass11_2_3));
 }}

@@ -206,9 +206,9 @@ public class LaunchableImpl_11_2_3 extends UiClassImpl_11_2_3 implements ILaunch
     @Override
     public void setContactItem(IUiClass aUiClass11_2_3)
     {
-        // Replaces the whole contact list with one element. A null argument gives a one-element
-        // list holding null, which fails in setContact.
-        setContact(Arrays.asList((IBaseClass) aUiClass11_2_3));
+        // Replaces the whole contact list with one element. A null item clears Contact to an empty
+        // array.
+        setContact(aUiClass11_2_3 == null ? null : Arrays.asList((IBaseClass) aUiClass11_2_3));
     }
 
 }

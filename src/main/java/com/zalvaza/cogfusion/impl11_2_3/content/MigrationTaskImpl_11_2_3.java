@@ -298,7 +298,7 @@ public class MigrationTaskImpl_11_2_3 extends UiClassImpl_11_2_3 implements IMig
 	}
 	
 	public void setContactItem(IUiClass aUiClass11_2_3) {
-		// Passing null stores a one-element array whose only slot is null, not an empty array.
-		setContact(Arrays.asList((IBaseClass) aUiClass11_2_3));		
+		// A null item clears Contact to an empty array.
+		setContact(aUiClass11_2_3 == null ? null : Arrays.asList((IBaseClass) aUiClass11_2_3));		
 	}	
 }

@@ -306,8 +306,8 @@ public class ModelImpl_11_2_3 extends UiClassImpl_11_2_3 implements IModel, IMod
 	@Override
 	public void setContactItem(IUiClass contact)
 	{
-		// Replaces the whole contact array with a single entry. Arrays.asList of a null argument
-		// gives a one-element list holding null, and that fails when the element is unwrapped.
-		this.setContact(Arrays.asList((IBaseClass) contact));
+		// Replaces the whole contact array with a single entry. A null item clears Contact to an
+		// empty array.
+		this.setContact(contact == null ? null : Arrays.asList((IBaseClass) contact));
 	}
 }

@@ -160,9 +160,8 @@ public class MruFolderImpl_11_2_3 extends UiClassImpl_11_2_3 implements IMruFold
 
 	@Override
 	public void setContactItem(IUiClass aUiClass) {
-		// A null argument becomes a one-element list holding null, which makes setContact throw
-		// NullPointerException; it does not clear the contact.
-		setContact(Arrays.asList(aUiClass));
+		// A null item clears Contact to an empty array.
+		setContact(aUiClass == null ? null : Arrays.asList(aUiClass));
 	}
 
 }

@@ -218,6 +218,6 @@ public class NamespaceImpl_11_2_3 extends UiClassImpl_11_2_3 implements INamespa
 
 	public void setContactItem(IUiClass aUiClass11_2_3) {
 		// Replaces all contacts with a one-element list containing this item.
-		setContact(Arrays.asList((IBaseClass) aUiClass11_2_3));
+		setContact(aUiClass11_2_3 == null ? null : Arrays.asList((IBaseClass) aUiClass11_2_3));
 	}
 }

@@ -225,9 +225,8 @@ public class PackageConfigurationImpl_11_2_3 extends UiClassImpl_11_2_3 implemen
 
 	@Override
 	public void setDefaultAnalysisItem(IAnalysis aAnalysis11_2_3) {
-		// Arrays.asList always yields exactly one element, so a null argument stores a one-element
-		// list holding null rather than clearing the property; the cast to IBaseClass only picks
-		// the varargs element type.
-		setDefaultAnalysis(Arrays.asList((IBaseClass)aAnalysis11_2_3));		
+		// Arrays.asList yields exactly one element. A null item clears DefaultAnalysis to an empty
+		// array.
+		setDefaultAnalysis(aAnalysis11_2_3 == null ? null : Arrays.asList((IBaseClass)aAnalysis11_2_3));		
 	}
 }

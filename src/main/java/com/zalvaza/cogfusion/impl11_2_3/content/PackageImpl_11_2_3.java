@@ -586,12 +586,10 @@ public class PackageImpl_11_2_3
 	}
 
 	/**
-	 * Wraps the one item in a one-element list, so the stored contact array always has length 1
-	 * here, even when the argument is null: that stores a single null element, not an empty array.
-	 * A later getContactItem then returns the null element rather than failing.
+	 * Wraps the one item in a one-element list. A null item clears Contact to an empty array.
 	 */
 	@Override
 	public void setContactItem(IUiClass contact) {
-		setContact(Arrays.asList((IBaseClass) contact));
+		setContact(contact == null ? null : Arrays.asList((IBaseClass) contact));
 	}
 }

@@ -139,9 +139,8 @@ public class PageletFolderImpl_11_2_3
 
     @Override
     public void setContactItem(IUiClass aValue) {
-        // A null argument becomes a one-element list holding null, which makes setContact throw
-        // rather than clear the contact.
-        setContact(Arrays.asList(aValue));
+        // A null item clears Contact to an empty array.
+        setContact(aValue == null ? null : Arrays.asList(aValue));
     }
 
 }

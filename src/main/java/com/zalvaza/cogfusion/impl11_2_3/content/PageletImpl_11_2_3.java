@@ -181,9 +181,8 @@ public class PageletImpl_11_2_3 extends UiClassImpl_11_2_3 implements IPagelet, 
 	*/
 	@Override
 	public void setContactItem(IUiClass aUiClass11_2_3) {
-		// A null item gives a one-element list holding null, and setContact then fails when it
-		// unwraps it.
-		setContact(Arrays.asList(aUiClass11_2_3));
+		// A null item clears Contact to an empty array.
+		setContact(aUiClass11_2_3 == null ? null : Arrays.asList(aUiClass11_2_3));
 	}
 
 	/**

@@ -164,8 +164,8 @@ public class PageletInstanceImpl_11_2_3 extends BaseClassImpl_11_2_3 implements 
 	*/
 	@Override
 	public void setPageletItem(IPagelet aPagelet11_2_3) {
-		// A null argument produces a list holding null, which fails when setPagelet unwraps it.
-		setPagelet(Arrays.asList(aPagelet11_2_3));
+		// A null item clears Pagelet to an empty array.
+		setPagelet(aPagelet11_2_3 == null ? null : Arrays.asList(aPagelet11_2_3));
 	}
 
 	/**

@@ -134,9 +134,8 @@ public class PersonalizationFolderImpl_11_2_3 extends UiClassImpl_11_2_3 impleme
 	*/
 	@Override
 	public void setContactItem(IUiClass aUiClass11_2_3) {
-		// Wraps the single item in a fixed-size list. A null item fails when setContact unwraps
-		// it.
-		setContact(Arrays.asList(aUiClass11_2_3));
+		// Wraps the single item in a fixed-size list. A null item clears Contact to an empty array.
+		setContact(aUiClass11_2_3 == null ? null : Arrays.asList(aUiClass11_2_3));
 	}
 
 	/**

@@ -220,9 +220,8 @@ public class PersonalizationImpl_11_2_3 extends UiClassImpl_11_2_3 implements
 
 	@Override
 	public void setBaseItem(IUiClass uiClass) {
-		// Arrays.asList(null) gives a one-element list holding null, so passing null fails in
-		// setBase when that element is cast and dereferenced instead of clearing the property.
-		setBase(Arrays.asList(uiClass));
+		// A null item clears Base to an empty array.
+		setBase(uiClass == null ? null : Arrays.asList(uiClass));
 	}
 
 	@Override
@@ -239,7 +238,7 @@ public class PersonalizationImpl_11_2_3 extends UiClassImpl_11_2_3 implements
 
 	@Override
 	public void setContactItem(IUiClass uiClass) {
-		// Passing null behaves as in setBaseItem; only a single contact can be set this way.
-		setContact(Arrays.asList(uiClass));
+		// A null item clears Contact to an empty array.
+		setContact(uiClass == null ? null : Arrays.asList(uiClass));
 	}
 }

@@ -317,7 +317,7 @@ public class PlanningApplicationImpl_11_2_3 extends UiClassImpl_11_2_3 implement
 public void setContactItem( IUiClass contact )
 {
 	// Stores a one-element list, replacing all existing contacts.
-	this.setContact(Arrays.asList(contact));
+	this.setContact(contact == null ? null : Arrays.asList(contact));
 	
 }
 

@@ -362,10 +362,9 @@ public class PlanningMacroTaskImpl_11_2_3 extends UiClassImpl_11_2_3 implements 
     @Override
     public void setContactItem(IUiClass aUiClass)
     {
-        // Replaces all contacts with exactly one element. Passing null stores a one-element array
-        // holding a null entry, and the loop in setContact then fails on the cast-and-call for
-        // that entry.
-        setContact(Arrays.asList(new IBaseClass[] { aUiClass }));
+        // Replaces all contacts with exactly one element. A null item clears Contact to an empty
+        // array.
+        setContact(aUiClass == null ? null : Arrays.asList(new IBaseClass[] { aUiClass }));
     }
 
 }

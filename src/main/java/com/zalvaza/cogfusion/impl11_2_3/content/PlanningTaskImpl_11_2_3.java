@@ -270,8 +270,7 @@ public class PlanningTaskImpl_11_2_3 extends UiClassImpl_11_2_3 implements IPlan
     }
 
     public void setContactItem(IUiClass aUiClass11_2_3) {
-        // Passing null stores a one-element array holding null, not an empty array, so
-        // getContactItem then returns null from size 1.
-        setContact(Arrays.asList(new IBaseClass[]{aUiClass11_2_3}));
+        // A null item clears Contact to an empty array.
+        setContact(aUiClass11_2_3 == null ? null : Arrays.asList(new IBaseClass[]{aUiClass11_2_3}));
     }
 }

@@ -164,9 +164,8 @@ public class PortalPackageImpl_11_2_3 extends UiClassImpl_11_2_3 implements IPor
     @Override
     public void setContactItem(IUiClass aUiClass)
     {
-        // A null argument yields a one-element array holding null, and setContact then fails on it
-        // instead of clearing the property.
-        List<IBaseClass> list = Arrays.asList(new IBaseClass[]{aUiClass});
+        // A null item clears Contact to an empty array.
+        List<IBaseClass> list = aUiClass == null ? null : Arrays.asList(new IBaseClass[]{aUiClass});
         setContact(list);
     }
 

@@ -325,9 +325,8 @@ public class PortalSkinImpl_11_2_3 extends UiClassImpl_11_2_3 implements IPortal
     @Override
     public void setBaseItem(IPortalSkin aPortalSkin)
     {
-        // Passing null stores a single null entry, which setBase then rejects, so this cannot
-        // clear Base.
-        List<IBaseClass> list = Arrays.asList(new IBaseClass[]{aPortalSkin});
+        // A null item clears Base to an empty array.
+        List<IBaseClass> list = aPortalSkin == null ? null : Arrays.asList(new IBaseClass[]{aPortalSkin});
         setBase(list);
     }
 
@@ -350,8 +349,8 @@ public class PortalSkinImpl_11_2_3 extends UiClassImpl_11_2_3 implements IPortal
     @Override
     public void setContactItem(IUiClass aUiClass)
     {
-        // A null contact makes setContact fail rather than clearing the property.
-        List<IBaseClass> list = Arrays.asList(new IBaseClass[]{aUiClass});
+        // A null item clears Contact to an empty array.
+        List<IBaseClass> list = aUiClass == null ? null : Arrays.asList(new IBaseClass[]{aUiClass});
         setContact(list);
     }
 

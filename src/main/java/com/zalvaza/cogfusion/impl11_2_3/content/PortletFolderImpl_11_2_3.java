@@ -160,8 +160,8 @@ public class PortletFolderImpl_11_2_3 extends UiClassImpl_11_2_3 implements IPor
     @Override
     public void setContactItem(IUiClass aUiClass)
     {
-        // Null input becomes a one-element list holding null, which setContact cannot convert.
-        List<IBaseClass> list = Arrays.asList(new IBaseClass[]{aUiClass});
+        // A null item clears Contact to an empty array.
+        List<IBaseClass> list = aUiClass == null ? null : Arrays.asList(new IBaseClass[]{aUiClass});
         setContact(list);
     }
 

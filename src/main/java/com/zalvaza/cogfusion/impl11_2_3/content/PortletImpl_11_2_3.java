@@ -265,6 +265,6 @@ public class PortletImpl_11_2_3 extends UiClassImpl_11_2_3  implements IPortlet,
 	{
 		// The single item is stored as a one-element Contact array, replacing any existing
 		// contacts.
-		this.setContact(Arrays.asList(aUiClass11_2_3));
+		this.setContact(aUiClass11_2_3 == null ? null : Arrays.asList(aUiClass11_2_3));
 	}
 }

@@ -285,7 +285,7 @@ public class PortletProducerImpl_11_2_3 extends UiClassImpl_11_2_3 implements IP
     @Override
     public void setContactItem(IUiClass aUiClass11_2_3) {
         // This replaces the whole Contact array with a one-element array.
-        setContact(Arrays.asList(new IBaseClass[] {
+        setContact(aUiClass11_2_3 == null ? null : Arrays.asList(new IBaseClass[] {
             (IBaseClass) aUiClass11_2_3
         }));
     }

@@ -137,7 +137,7 @@ public class PowerPlay8ReportViewImpl_11_2_3 extends BasePowerPlay8ReportImpl_11
     @Override
     public void setBaseItem(IAuthoredPowerPlay8Report aAuthoredPowerPlay8Report11_2_3) {
         // The whole Base array is replaced with a single-element array.
-        setBase(Arrays.asList(new IBaseClass[] {
+        setBase(aAuthoredPowerPlay8Report11_2_3 == null ? null : Arrays.asList(new IBaseClass[] {
             (IBaseClass) aAuthoredPowerPlay8Report11_2_3
         }));
     }

@@ -174,9 +174,8 @@ public class PrinterImpl_11_2_3 extends UiClassImpl_11_2_3 implements IPrinter, 
   }
 
   public void setContactItem(IUiClass aUiClass11_2_3) {
-    // Arrays.asList with a null argument gives a one-element list holding null, not an empty list,
-    // so the null reaches the cast inside setContact.
-    setContact(Arrays.asList(aUiClass11_2_3));
+    // A null item clears Contact to an empty array.
+    setContact(aUiClass11_2_3 == null ? null : Arrays.asList(aUiClass11_2_3));
   }
 
 }

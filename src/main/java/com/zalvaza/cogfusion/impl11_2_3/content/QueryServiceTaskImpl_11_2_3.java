@@ -440,7 +440,7 @@ if (arrayList != null && arrayList.size() == 1) return (IUiClass) arrayList.get(
 	public void setContactItem(IUiClass aValue)
 	{
 // This always stores exactly one element, replacing any existing contacts.
-setContact(Arrays.asList(new IBaseClass[]{aValue}));
+setContact(aValue == null ? null : Arrays.asList(new IBaseClass[]{aValue}));
 	}
 
 }

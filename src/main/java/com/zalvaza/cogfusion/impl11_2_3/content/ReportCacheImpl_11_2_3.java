@@ -205,10 +205,8 @@ public class ReportCacheImpl_11_2_3 extends BaseReportMetadataImpl_11_2_3 implem
 	}
 
 	public void setMetadataModelItem(IModel baseClass){
-		// Arrays.asList(null) makes a one-element list holding null, so passing null throws in
-		// setMetadataModel rather than clearing the property. An empty list is the way to clear
-		// it.
-		setMetadataModel(Arrays.asList( baseClass ) );
+		// A null item clears MetadataModel to an empty array.
+		setMetadataModel(baseClass == null ? null : Arrays.asList( baseClass ) );
 	}		
 
 	public IPackage getMetadataModelPackageItem()
@@ -222,8 +220,8 @@ public class ReportCacheImpl_11_2_3 extends BaseReportMetadataImpl_11_2_3 implem
 	}
 
 	public void setMetadataModelPackageItem(IPackage baseClass){
-		// Passing null fails here in the same way as in setMetadataModelItem.
-		setMetadataModelPackage(Arrays.asList( baseClass ) );
+		// A null item clears MetadataModelPackage to an empty array.
+		setMetadataModelPackage(baseClass == null ? null : Arrays.asList( baseClass ) );
 	}		
 
 }

@@ -360,13 +360,12 @@ public class ReportVersionImpl_11_2_3 extends UiClassImpl_11_2_3
 	}
 
 	/**
-	 * Stores a one-element array and drops any other entries. The argument must be non-null,
-	 * because setContact dereferences every element; call setContact with an empty list to clear
-	 * the property.
+	 * Stores a one-element array and drops any other entries. A null item clears Contact to an
+	 * empty array.
 	 */
 	@Override
 	public void setContactItem(IUiClass pobjContact) {
-		setContact(Arrays.asList(new IBaseClass[] {pobjContact}));
+		setContact(pobjContact == null ? null : Arrays.asList(new IBaseClass[] {pobjContact}));
 	}
 
 	/**
@@ -382,11 +381,12 @@ public class ReportVersionImpl_11_2_3 extends UiClassImpl_11_2_3
 	}
 
 	/**
-	 * Overwrites the list with exactly this model. A null argument fails inside setMetadataModel.
+	 * Overwrites the list with exactly this model. A null item clears MetadataModel to an empty
+	 * array.
 	 */
 	@Override
 	public void setMetadataModelItem(IModel pobjMetadataModel) {
-		setMetadataModel(Arrays.asList(new IBaseClass[] {pobjMetadataModel}));
+		setMetadataModel(pobjMetadataModel == null ? null : Arrays.asList(new IBaseClass[] {pobjMetadataModel}));
 	}
 
 	/**
@@ -402,12 +402,12 @@ public class ReportVersionImpl_11_2_3 extends UiClassImpl_11_2_3
 	}
 
 	/**
-	 * Overwrites the list with exactly this package. A null argument fails inside
-	 * setMetadataModelPackage.
+	 * Overwrites the list with exactly this package. A null item clears MetadataModelPackage to an
+	 * empty array.
 	 */
 	@Override
 	public void setMetadataModelPackageItem(IPackage pobjMetadataModelPackage) {
-		setMetadataModelPackage(Arrays.asList(new IBaseClass[] {pobjMetadataModelPackage}));
+		setMetadataModelPackage(pobjMetadataModelPackage == null ? null : Arrays.asList(new IBaseClass[] {pobjMetadataModelPackage}));
 	}
 	
 }

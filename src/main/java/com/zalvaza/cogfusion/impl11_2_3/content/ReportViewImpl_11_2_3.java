@@ -120,12 +120,11 @@ public class ReportViewImpl_11_2_3 extends BaseReportImpl_11_2_3
 	}
 
 	/**
-	 * Keeps only this report. The argument must be non-null, because setBase dereferences each
-	 * element.
+	 * Keeps only this report. A null item clears Base to an empty array.
 	 */
 	@Override
 	public void setBaseItem(IAuthoredReport pobjBase) {
-		setBase(Arrays.asList(new IBaseClass[] {pobjBase}));
+		setBase(pobjBase == null ? null : Arrays.asList(new IBaseClass[] {pobjBase}));
 	}
 	
 }

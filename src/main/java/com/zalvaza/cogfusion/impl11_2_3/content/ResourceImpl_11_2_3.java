@@ -159,8 +159,7 @@ public class ResourceImpl_11_2_3 extends UiClassImpl_11_2_3 implements IResource
     }
 
     public void setContactItem(IUiClass item) {
-        // A null item becomes a one-element list holding null, and setContact then throws
-        // NullPointerException on it. It does not clear the contacts.
-        setContact(Arrays.asList(new IBaseClass[]{item}));
+        // A null item clears Contact to an empty array.
+        setContact(item == null ? null : Arrays.asList(new IBaseClass[]{item}));
     }
 }

@@ -781,7 +781,7 @@ public class ScheduleImpl_11_2_3 extends UiClassImpl_11_2_3 implements
      */
     @Override
     public void setCredentialItem(ICredential aCredential11_2_3) {
-        setCredential(Arrays.asList((IBaseClass) aCredential11_2_3));
+        setCredential(aCredential11_2_3 == null ? null : Arrays.asList((IBaseClass) aCredential11_2_3));
     }
 
     /**
@@ -807,6 +807,6 @@ public class ScheduleImpl_11_2_3 extends UiClassImpl_11_2_3 implements
      */
     @Override
     public void setPeriodicalProducerItem(IBaseReport aBaseReport11_2_3) {
-        setPeriodicalProducer(Arrays.asList((IBaseClass) aBaseReport11_2_3));
+        setPeriodicalProducer(aBaseReport11_2_3 == null ? null : Arrays.asList((IBaseClass) aBaseReport11_2_3));
     }
 }

@@ -312,9 +312,8 @@ return null;
 
 @Override
 public void setMetadataModelItem(IModel aModel11_2_3) {
-// Always writes a list with one element. Passing null gives a one-element list that holds null,
-// which fails inside setMetadataModel instead of clearing the property.
-setMetadataModel(Arrays.asList(new IBaseClass[] {aModel11_2_3}));
+// Writes a list with one element. A null item clears MetadataModel to an empty array.
+setMetadataModel(aModel11_2_3 == null ? null : Arrays.asList(new IBaseClass[] {aModel11_2_3}));
 }
 
 @Override
@@ -332,9 +331,8 @@ return null;
 
 @Override
 public void setMetadataModelPackageItem(IPackage aPackage11_2_3) {
-// Passing null fails the same way setMetadataModelItem does, so it cannot be used to clear the
-// package.
-setMetadataModelPackage(Arrays.asList(new IBaseClass[] {aPackage11_2_3}));
+// A null item clears MetadataModelPackage to an empty array.
+setMetadataModelPackage(aPackage11_2_3 == null ? null : Arrays.asList(new IBaseClass[] {aPackage11_2_3}));
 }
 
 

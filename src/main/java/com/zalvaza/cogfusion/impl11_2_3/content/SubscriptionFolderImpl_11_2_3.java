@@ -146,9 +146,8 @@ return null;
 
 @Override
 public void setContactItem(IUiClass aUiClass11_2_3) {
-// A null argument gives a one-element list holding null, and setContact then throws instead of
-// clearing the contact.
-setContact(Arrays.asList(new IBaseClass[] {aUiClass11_2_3}));
+// A null item clears Contact to an empty array.
+setContact(aUiClass11_2_3 == null ? null : Arrays.asList(new IBaseClass[] {aUiClass11_2_3}));
 }
 
 

@@ -302,9 +302,8 @@ public class TenantImpl_11_2_3 extends UiClassImpl_11_2_3 implements ITenant10_2
      */
     public void setContactItem(IUiClass aUiClass11_2_3)
     {
-        // Always writes a one-element array; passing null stores a single null entry rather than
-        // an empty list.
-        setContact(Arrays.asList(new IBaseClass[] {aUiClass11_2_3}));
+        // Writes a one-element array. A null item clears Contact to an empty array.
+        setContact(aUiClass11_2_3 == null ? null : Arrays.asList(new IBaseClass[] {aUiClass11_2_3}));
     }
 
 

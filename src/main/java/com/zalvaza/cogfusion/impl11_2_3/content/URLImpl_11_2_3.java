@@ -192,8 +192,8 @@ public class URLImpl_11_2_3 extends UiClassImpl_11_2_3 implements IURL, IURL10_1
 
     @Override
     public void setContactItem(IUiClass aUiClass11_2_3) {
-        // Replaces all contacts with a one-element list; passing null stores an array holding one
-        // null, which makes setContact throw when it reads the element.
-        this.setContact( Arrays.<IBaseClass>asList( new IBaseClass[]{aUiClass11_2_3} ) );
+        // Replaces all contacts with a one-element list. A null item clears Contact to an empty
+        // array.
+        this.setContact( aUiClass11_2_3 == null ? null : Arrays.<IBaseClass>asList( new IBaseClass[]{aUiClass11_2_3} ) );
     }
 }

@@ -131,7 +131,7 @@ public class UiProfileFolderImpl_11_2_3 extends UiClassImpl_11_2_3 implements IU
 
     @Override
     public void setContactItem(IUiClass aUiClass11_2_3) {
-        // Always stores exactly one element; null makes setContact throw when it unwraps it.
-        this.setContact( Arrays.<IBaseClass>asList( new IBaseClass[]{aUiClass11_2_3} ) );
+        // Stores exactly one element. A null item clears Contact to an empty array.
+        this.setContact( aUiClass11_2_3 == null ? null : Arrays.<IBaseClass>asList( new IBaseClass[]{aUiClass11_2_3} ) );
     }
 }

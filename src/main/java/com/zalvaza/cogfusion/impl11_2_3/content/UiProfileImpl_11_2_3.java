@@ -182,9 +182,8 @@ public class UiProfileImpl_11_2_3 extends UiClassImpl_11_2_3 implements IUiProfi
 
 	@Override
 	public void setContactItem(IUiClass aUiClass11_2_3) {
-		// Replaces the whole Contact array with a one-element list; a null argument stores an
-		// array holding one null-derived entry, which the loop in setContact cannot unwrap and
-		// throws on.
-		this.setContact(Arrays.asList( (IBaseClass)aUiClass11_2_3 ));
+		// Replaces the whole Contact array with a one-element list. A null item clears Contact to
+		// an empty array.
+		this.setContact(aUiClass11_2_3 == null ? null : Arrays.asList( (IBaseClass)aUiClass11_2_3 ));
 	}
 }

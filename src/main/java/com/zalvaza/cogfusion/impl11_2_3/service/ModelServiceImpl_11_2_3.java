@@ -125,12 +125,13 @@ public class ModelServiceImpl_11_2_3 extends FusionObject implements IFusionObje
 			connection.connect();
 
 			OutputStream out = connection.getOutputStream();
-			// The request is encoded with the platform default charset although the Content-Type
-			// header claims utf-8; the output stream is not closed before the response is read.
-			out.write(soapRequestString.getBytes());
+			// The request is encoded as UTF-8, as the Content-Type header says; the output stream
+			// is not closed before the response is read.
+			out.write(soapRequestString.getBytes("UTF-8"));
 
             InputStream stream = connection.getInputStream();
             BufferedInputStream in = new BufferedInputStream(stream);
+            try {
 
             int contentLength = -1;
 
@@ -186,11 +187,14 @@ public class ModelServiceImpl_11_2_3 extends FusionObject implements IFusionObje
 
                 //uncompress the collected model bytes
 
-                return new String(uncompressToByteArray(compressedBytes.toByteArray()));
+                return new String(uncompressToByteArray(compressedBytes.toByteArray()), "UTF-8");
             }
 
             in.close();
 
+            } finally {
+                in.close();
+            }
 		} catch (IOException e) {
 			e.printStackTrace();
 		}
@@ -303,7 +307,7 @@ public class ModelServiceImpl_11_2_3 extends FusionObject implements IFusionObje
             httpRequest.append("Content-Encoding: gzip\r\n");
             httpRequest.append("Content-Type: application/xml\r\n\r\n");
 
-            out.write(httpRequest.toString().getBytes());
+            out.write(httpRequest.toString().getBytes("UTF-8"));
 
             // The model text is encoded as UTF-8 before compression, matching what the service is
             // told to expect.
@@ -548,6 +552,7 @@ public class ModelServiceImpl_11_2_3 extends FusionObject implements IFusionObje
             while ((bytesRead = zipStream.read(readBuffer)) != -1) {
                 uncompressed.write(readBuffer, 0, bytesRead);
             }
+            zipStream.close();
         } catch (Exception e) {
             throw new RuntimeException(e);
         }

@@ -1373,10 +1373,8 @@ public class AccountImpl_11_2_4 extends UiClassImpl_11_2_4
   @Override
   public void setPageItem(IPageDefinition aPageDefinition)
   {
-    // A null argument still yields a one-element list holding null, and setPage then dereferences
-    // that element and throws a NullPointerException. To clear the page, call setPage with an
-    // empty list or null instead.
-    setPage(Arrays.asList(new IBaseClass[]{aPageDefinition}));
+    // A null item clears Page to an empty array.
+    setPage(aPageDefinition == null ? null : Arrays.asList(new IBaseClass[]{aPageDefinition}));
   }
 
 }

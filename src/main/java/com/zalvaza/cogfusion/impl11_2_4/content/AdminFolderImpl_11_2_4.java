@@ -134,9 +134,8 @@ public class AdminFolderImpl_11_2_4 extends UiClassImpl_11_2_4 implements IAdmin
 
 	@Override
 	public void setContactItem(IUiClass aUiClass11_2_4) {
-		// Always stores a one-element list; a null argument gives one null entry, which setContact
-		// fails to unwrap instead of clearing.
-		setContact(Arrays.asList(aUiClass11_2_4));
+		// Stores a one-element list. A null item clears Contact to an empty array.
+		setContact(aUiClass11_2_4 == null ? null : Arrays.asList(aUiClass11_2_4));
 	}
 
 }

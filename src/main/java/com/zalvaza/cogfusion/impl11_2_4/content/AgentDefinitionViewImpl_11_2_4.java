@@ -122,9 +122,8 @@ public class AgentDefinitionViewImpl_11_2_4 extends BaseAgentDefinitionImpl_11_2
 	@Override
 	public void setBaseItem(final IAgentDefinition aAgentDefinition11_2_4)
 	{
-			// A null argument is stored as a one-element array holding null, not as an empty
-			// array.
-			setBase(Arrays.asList(new IBaseClass[]{aAgentDefinition11_2_4}));
+			// A null item clears Base to an empty array.
+			setBase(aAgentDefinition11_2_4 == null ? null : Arrays.asList(new IBaseClass[]{aAgentDefinition11_2_4}));
 	} 
 	
 }

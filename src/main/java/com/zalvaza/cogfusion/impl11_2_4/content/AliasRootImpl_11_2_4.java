@@ -165,11 +165,10 @@ public class AliasRootImpl_11_2_4 extends UiClassImpl_11_2_4 implements IAliasRo
     }
 
     /**
-     * Arrays.asList on a null argument gives a one-element list holding null, which makes
-     * setContact throw rather than clear Contact.
+     * A null item clears Contact to an empty array.
      */
     public void setContactItem(IUiClass contactValue) {
-        setContact(Arrays.asList(contactValue));
+        setContact(contactValue == null ? null : Arrays.asList(contactValue));
     }
 
 }

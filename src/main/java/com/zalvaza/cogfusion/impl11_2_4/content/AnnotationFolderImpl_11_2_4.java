@@ -119,10 +119,10 @@ public class AnnotationFolderImpl_11_2_4 extends UiClassImpl_11_2_4 implements I
     }
 
     /**
-     * Passing null produces a list containing a single null, which setContact cannot convert.
+     * A null item clears Contact to an empty array.
      */
     public void setContactItem(IUiClass contactValue) {
-        setContact(Arrays.asList(contactValue));
+        setContact(contactValue == null ? null : Arrays.asList(contactValue));
     }
 
 }

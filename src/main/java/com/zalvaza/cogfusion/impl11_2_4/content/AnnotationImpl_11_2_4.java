@@ -166,10 +166,10 @@ public class AnnotationImpl_11_2_4 extends UiClassImpl_11_2_4 implements IAnnota
     }
 
     /**
-     * A null argument becomes a one-element list holding null, which makes setContact throw.
+     * A null item clears Contact to an empty array.
      */
     public void setContactItem(IUiClass contactValue) {
-        setContact(Arrays.asList(contactValue));
+        setContact(contactValue == null ? null : Arrays.asList(contactValue));
     }
 
 }

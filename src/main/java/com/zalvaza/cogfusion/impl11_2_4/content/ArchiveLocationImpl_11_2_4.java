@@ -156,9 +156,8 @@ public class ArchiveLocationImpl_11_2_4 extends UiClassImpl_11_2_4 implements IA
 	}
 	
 	public void setContactItem(IUiClass uiClass) {
-		// A null argument stores a one-element array holding null, not an empty array, so a later
-		// getContactItem may fail when it tries to unwrap that element.
-		setContact(Arrays.asList(((IBaseClass) uiClass)));
+		// A null item clears Contact to an empty array.
+		setContact(uiClass == null ? null : Arrays.asList(((IBaseClass) uiClass)));
 	}
 
 }

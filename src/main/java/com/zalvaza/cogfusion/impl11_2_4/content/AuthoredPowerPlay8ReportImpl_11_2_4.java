@@ -204,10 +204,8 @@ public class AuthoredPowerPlay8ReportImpl_11_2_4 extends BasePowerPlay8ReportImp
 	
 	@Override
 	public void setMetadataModelItem(IModel aModel11_2_4) {
-		// A null model becomes a one-element list holding null, which then fails when the loop in
-		// setMetadataModel casts it to _IFusionObject and reads its Cognos object. This differs
-		// from passing a null list, which clears the property.
-		setMetadataModel(Arrays.asList(aModel11_2_4));
+		// A null item clears MetadataModel to an empty array.
+		setMetadataModel(aModel11_2_4 == null ? null : Arrays.asList(aModel11_2_4));
 	}
 
 	
@@ -222,10 +220,8 @@ public class AuthoredPowerPlay8ReportImpl_11_2_4 extends BasePowerPlay8ReportImp
 	
 	@Override
 	public void setMetadataModelPackageItem(IPackage aPackage11_2_4) {
-		// Same as setMetadataModelItem: a null package gives a one-element list and fails in
-		// setMetadataModelPackage, so clear the property by passing a null list to
-		// setMetadataModelPackage instead.
-		setMetadataModelPackage(Arrays.asList(aPackage11_2_4));
+		// A null item clears MetadataModelPackage to an empty array.
+		setMetadataModelPackage(aPackage11_2_4 == null ? null : Arrays.asList(aPackage11_2_4));
 	}
 	
     

@@ -507,7 +507,7 @@ public class AuthoredReportImpl_11_2_4 extends BaseReportImpl_11_2_4 implements
 	 * Writes a one-element list and so replaces any existing entries.
 	 */
 	public void setMetadataModelItem(IModel value) {
-		setMetadataModel(Arrays.asList((IBaseClass)value));
+		setMetadataModel(value == null ? null : Arrays.asList((IBaseClass)value));
 	}
 	
 	/**
@@ -527,7 +527,7 @@ public class AuthoredReportImpl_11_2_4 extends BaseReportImpl_11_2_4 implements
 	 * Writes a one-element list and so replaces any existing package entries.
 	 */
 	public void setMetadataModelPackageItem(IPackage value) {
-		setMetadataModelPackage(Arrays.asList((IBaseClass)value));
+		setMetadataModelPackage(value == null ? null : Arrays.asList((IBaseClass)value));
 	}
 	
 }

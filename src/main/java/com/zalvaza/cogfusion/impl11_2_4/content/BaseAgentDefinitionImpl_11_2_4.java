@@ -404,7 +404,7 @@ public class BaseAgentDefinitionImpl_11_2_4 extends UiClassImpl_11_2_4 implement
 	public void setContactItem(IUiClass aUiClass11_2_4) {
 		// Stores a one-element array and replaces any existing contacts, so a list of 3 becomes a
 		// list of 1.
-		setContact(Arrays.asList(aUiClass11_2_4));
+		setContact(aUiClass11_2_4 == null ? null : Arrays.asList(aUiClass11_2_4));
 	}
 
 	public IOutput getMostRecentEventListItem() {
@@ -422,7 +422,7 @@ public class BaseAgentDefinitionImpl_11_2_4 extends UiClassImpl_11_2_4 implement
 
 	public void setMostRecentEventListItem(IOutput aOutput11_2_4) {
 		// Replaces the whole event list with a one-element list holding the given output.
-		setMostRecentEventList(Arrays.asList(aOutput11_2_4));
+		setMostRecentEventList(aOutput11_2_4 == null ? null : Arrays.asList(aOutput11_2_4));
 	}
 
 }

@@ -887,7 +887,7 @@ public class BaseClassImpl_11_2_4 extends FusionObject implements IBaseClass, IB
     @Override
     public void setOwnerItem(IAccount aAccount11_2_4) {
         // Wraps the single account as a one-element list, replacing any previous owners.
-        setOwner(Arrays.asList(aAccount11_2_4));
+        setOwner(aAccount11_2_4 == null ? null : Arrays.asList(aAccount11_2_4));
     }
 
     /**
@@ -908,7 +908,7 @@ public class BaseClassImpl_11_2_4 extends FusionObject implements IBaseClass, IB
     @Override
     public void setParentItem(IBaseClass aBaseClass11_2_4) {
         // Replaces the whole parent array with a one-element list.
-        setParent(Arrays.asList(aBaseClass11_2_4));
+        setParent(aBaseClass11_2_4 == null ? null : Arrays.asList(aBaseClass11_2_4));
     }
 
     /**

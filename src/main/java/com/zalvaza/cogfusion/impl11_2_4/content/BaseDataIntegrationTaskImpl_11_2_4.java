@@ -410,7 +410,7 @@ public class BaseDataIntegrationTaskImpl_11_2_4 extends UiClassImpl_11_2_4 imple
     @Override
     public void setContactItem(IUiClass aProperty) {
         // Replaces the whole Contact array with a one-element array holding this item.
-        setContact(Arrays.asList(aProperty));
+        setContact(aProperty == null ? null : Arrays.asList(aProperty));
     }
 
     @Override
@@ -428,7 +428,7 @@ public class BaseDataIntegrationTaskImpl_11_2_4 extends UiClassImpl_11_2_4 imple
     @Override
     public void setMetadataModelItem(IModel aProperty) {
         // Replaces the whole MetadataModel array with a one-element array holding this model.
-        setMetadataModel(Arrays.asList(aProperty));
+        setMetadataModel(aProperty == null ? null : Arrays.asList(aProperty));
     }
 
     @Override
@@ -447,7 +447,7 @@ public class BaseDataIntegrationTaskImpl_11_2_4 extends UiClassImpl_11_2_4 imple
     public void setMetadataModelPackageItem(IPackage aProperty) {
         // Replaces the whole MetadataModelPackage array with a one-element array holding this
         // package.
-        setMetadataModelPackage(Arrays.asList(aProperty));
+        setMetadataModelPackage(aProperty == null ? null : Arrays.asList(aProperty));
     }
 
 

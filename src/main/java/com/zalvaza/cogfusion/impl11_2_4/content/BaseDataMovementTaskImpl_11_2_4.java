@@ -255,11 +255,10 @@ public class BaseDataMovementTaskImpl_11_2_4 extends UiClassImpl_11_2_4 implemen
     }
 
     /**
-     * Always replaces Contact with a one-element list. Passing null stores a single null entry,
-     * which makes setContact throw NullPointerException.
+     * Replaces Contact with a one-element list. A null item clears Contact to an empty array.
      */
     public void setContactItem(IUiClass aUiClass11_2_4) {
-        setContact(Arrays.asList((IBaseClass)aUiClass11_2_4));
+        setContact(aUiClass11_2_4 == null ? null : Arrays.asList((IBaseClass)aUiClass11_2_4));
     }
 
 }

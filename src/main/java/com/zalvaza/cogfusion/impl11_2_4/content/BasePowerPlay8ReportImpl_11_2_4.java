@@ -324,7 +324,7 @@ public class BasePowerPlay8ReportImpl_11_2_4 extends UiClassImpl_11_2_4 implemen
     @Override
     public void setContactItem(IUiClass aUiClass12_0_0) {
         // Replaces the whole Contact array with a one-element list built from the argument.
-        setContact(Arrays.asList(aUiClass12_0_0));
+        setContact(aUiClass12_0_0 == null ? null : Arrays.asList(aUiClass12_0_0));
     }
 
     @Override
@@ -341,6 +341,6 @@ public class BasePowerPlay8ReportImpl_11_2_4 extends UiClassImpl_11_2_4 implemen
     @Override
     public void setDefaultOutputFormatItem(IPowerPlay8OutputFormatEnum aPowerPlay8OutputFormatEnum12_0_0) {
         // Overwrites every default output format with just this one.
-        setDefaultOutputFormat(Arrays.asList(aPowerPlay8OutputFormatEnum12_0_0));
+        setDefaultOutputFormat(aPowerPlay8OutputFormatEnum12_0_0 == null ? null : Arrays.asList(aPowerPlay8OutputFormatEnum12_0_0));
     }
 }

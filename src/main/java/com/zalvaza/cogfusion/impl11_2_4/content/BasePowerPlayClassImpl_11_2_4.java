@@ -255,8 +255,7 @@ public class BasePowerPlayClassImpl_11_2_4 extends UiClassImpl_11_2_4 implements
   }
 
   public void setContactItem(IUiClass aUiClass11_2_4) {
-    // A null argument becomes a one-element list holding null, and setContact then throws
-    // NullPointerException when it reads it. Use setContact(null) to clear the property.
-    setContact(java.util.Arrays.asList(aUiClass11_2_4));
+    // A null item clears Contact to an empty array.
+    setContact(aUiClass11_2_4 == null ? null : java.util.Arrays.asList(aUiClass11_2_4));
   }
 }

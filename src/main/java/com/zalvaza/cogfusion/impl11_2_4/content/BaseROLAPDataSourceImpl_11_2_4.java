@@ -185,8 +185,8 @@ public class BaseROLAPDataSourceImpl_11_2_4 extends UiClassImpl_11_2_4 implement
   }
 
   public void setContactItem(IUiClass aUiClass11_2_4) {
-    // A null item is wrapped as a list holding null, and setContact throws when it unwraps it.
-    setContact(java.util.Arrays.asList(aUiClass11_2_4));
+    // A null item clears Contact to an empty array.
+    setContact(aUiClass11_2_4 == null ? null : java.util.Arrays.asList(aUiClass11_2_4));
   }
 
   public IAccount getDataSourceAccessAccountItem() {
@@ -204,8 +204,8 @@ public class BaseROLAPDataSourceImpl_11_2_4 extends UiClassImpl_11_2_4 implement
   }
 
   public void setDataSourceAccessAccountItem(IAccount aAccount11_2_4) {
-    // Replaces any existing access accounts with this one. A null argument fails in
-    // setDataSourceAccessAccount.
-    setDataSourceAccessAccount(java.util.Arrays.asList(aAccount11_2_4));
+    // Replaces any existing access accounts with this one. A null item clears
+    // DataSourceAccessAccount to an empty array.
+    setDataSourceAccessAccount(aAccount11_2_4 == null ? null : java.util.Arrays.asList(aAccount11_2_4));
   }
 }

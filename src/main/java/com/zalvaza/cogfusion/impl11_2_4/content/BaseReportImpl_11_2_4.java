@@ -1218,13 +1218,12 @@ public class BaseReportImpl_11_2_4
         
         
     /**
-     * Replaces the whole Contact array with a one-element list. A null argument gives an array
-     * holding one null slot, not an empty array, so setContact then fails when it asks that
-     * element for its Cognos object.
+     * Replaces the whole Contact array with a one-element list. A null item clears Contact to an
+     * empty array.
      */
     @Override
     public void setContactItem(IUiClass aUiClass11_2_4) {
-        this.setContact(Arrays.asList( aUiClass11_2_4 ));
+        this.setContact(aUiClass11_2_4 == null ? null : Arrays.asList( aUiClass11_2_4 ));
     }
     
 

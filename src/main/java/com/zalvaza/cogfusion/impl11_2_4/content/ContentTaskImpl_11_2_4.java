@@ -230,11 +230,10 @@ public class ContentTaskImpl_11_2_4 extends UiClassImpl_11_2_4 implements IConte
     }
 
     /**
-     * Always writes a one-element array. Passing null stores an array holding one null, which then
-     * fails in setContact when it dereferences the element.
+     * Writes a one-element array. A null item clears Contact to an empty array.
      */
     public void setContactItem(IUiClass aUiClass11_2_4)
     {
-        setContact(java.util.Arrays.asList(aUiClass11_2_4));
+        setContact(aUiClass11_2_4 == null ? null : java.util.Arrays.asList(aUiClass11_2_4));
     }
 }

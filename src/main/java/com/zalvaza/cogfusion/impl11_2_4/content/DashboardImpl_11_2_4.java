@@ -334,10 +334,8 @@ public class DashboardImpl_11_2_4 extends UiClassImpl_11_2_4 implements IDashboa
 
 	@Override
 	public void setContactItem(IUiClass aUiClass11_2_4) {
-		// A null argument produces a one-element list holding null. setContact then fails when it
-		// casts that element and reads the wrapped object, so clearing the contact needs
-		// setContact with an empty list instead.
-		setContact(Arrays.asList(aUiClass11_2_4));
+		// A null item clears Contact to an empty array.
+		setContact(aUiClass11_2_4 == null ? null : Arrays.asList(aUiClass11_2_4));
 	}
 
 }

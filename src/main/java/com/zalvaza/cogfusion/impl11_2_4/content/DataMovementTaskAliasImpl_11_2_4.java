@@ -130,13 +130,12 @@ public class DataMovementTaskAliasImpl_11_2_4 extends BaseDataMovementTaskImpl_1
     }
 
     /**
-     * A null task becomes a one-element list holding null, and setBase then fails on it. There is
-     * no way to clear the base through this method.
+     * A null item clears Base to an empty array.
      */
     @Override
     public void setBaseItem(IDataMovementTask aDataMovementTask11_2_4) {
 
-        List<IBaseClass> arrayList = Arrays.asList((IBaseClass) aDataMovementTask11_2_4);
+        List<IBaseClass> arrayList = aDataMovementTask11_2_4 == null ? null : Arrays.asList((IBaseClass) aDataMovementTask11_2_4);
 
         this.setBase(arrayList);
 

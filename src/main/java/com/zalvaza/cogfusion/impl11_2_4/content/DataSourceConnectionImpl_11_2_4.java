@@ -368,8 +368,7 @@ public class DataSourceConnectionImpl_11_2_4 extends UiClassImpl_11_2_4 implemen
 	 */
 	@Override
 	public void setCredentialNamespacesItem(INamespace propValue) {
-		// A null namespace is stored as a one-element array holding null, not as an empty array.
-		// Reading it back then returns null from the single entry.
-		setCredentialNamespaces(java.util.Arrays.asList(new IBaseClass[]{propValue}));
+		// A null item clears CredentialNamespaces to an empty array.
+		setCredentialNamespaces(propValue == null ? null : java.util.Arrays.asList(new IBaseClass[]{propValue}));
 	}	
 }

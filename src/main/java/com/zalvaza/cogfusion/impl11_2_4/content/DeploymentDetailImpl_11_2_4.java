@@ -308,10 +308,8 @@ public class DeploymentDetailImpl_11_2_4 extends BaseHistoryDetailImpl_11_2_4 im
 	@Override
 	public void setDeployedObjectItem(IBaseClass item) 
 	{
-		// Arrays.asList(item) with a null item makes a one-element list holding null, so the loop
-		// in setDeployedObject dereferences null and throws; passing null here does not clear the
-		// property.
-		this.setDeployedObject(Arrays.asList(item));
+		// A null item clears DeployedObject to an empty array.
+		this.setDeployedObject(item == null ? null : Arrays.asList(item));
 	}
 
 	@Override
@@ -337,9 +335,8 @@ public class DeploymentDetailImpl_11_2_4 extends BaseHistoryDetailImpl_11_2_4 im
 	@Override
 	public void setMessageItem(IFaultDetail item) 
 	{
-		// As with setDeployedObjectItem, a null item gives a one-element list containing null and
-		// fails in setMessage rather than clearing the messages.
-		this.setMessage(Arrays.asList(item));
+		// A null item clears Message to an empty array.
+		this.setMessage(item == null ? null : Arrays.asList(item));
 	}
 
 }

@@ -194,6 +194,6 @@ public class DistributionListImpl_11_2_4 extends UiClassImpl_11_2_4 implements I
          */
         @Override
         public void setContactItem(IUiClass aUiClass11_2_4) {
-                setContact(Arrays.asList((IBaseClass) aUiClass11_2_4));
+                setContact(aUiClass11_2_4 == null ? null : Arrays.asList((IBaseClass) aUiClass11_2_4));
         }
 }

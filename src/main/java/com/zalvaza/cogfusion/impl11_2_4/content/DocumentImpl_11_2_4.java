@@ -183,8 +183,7 @@ public class DocumentImpl_11_2_4 extends UiClassImpl_11_2_4 implements IDocument
     @Override
     public void setContactItem(IUiClass aUiClass11_2_4)
     {
-        // Arrays.asList of a null argument gives a one-element list holding null, not an empty
-        // list, so setContactItem(null) throws in setContact when it reads that element.
-        this.setContact(Arrays.asList(aUiClass11_2_4));
+        // A null item clears Contact to an empty array.
+        this.setContact(aUiClass11_2_4 == null ? null : Arrays.asList(aUiClass11_2_4));
     }
 }

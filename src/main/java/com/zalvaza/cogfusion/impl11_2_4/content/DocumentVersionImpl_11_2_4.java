@@ -165,8 +165,7 @@ public class DocumentVersionImpl_11_2_4 extends UiClassImpl_11_2_4 implements ID
 
     @Override
     public void setContactItem(IUiClass aUiClass11_2_4) {
-        // A null argument stores a one-element array holding null, not an empty array, and
-        // setContact then fails on that null element.
-        setContact(Arrays.asList(new IBaseClass[]{aUiClass11_2_4}));
+        // A null item clears Contact to an empty array.
+        setContact(aUiClass11_2_4 == null ? null : Arrays.asList(new IBaseClass[]{aUiClass11_2_4}));
     }
 }

@@ -835,7 +835,7 @@ public class DrillPathImpl_11_2_4
             // The single value is wrapped in a one-element list, so the stored array always has
             // length 1. For example, setting one contact gives an array of size 1, and
             // getContactItem then returns that same item.
-            setContact(Arrays.asList((IBaseClass)value));
+            setContact(value == null ? null : Arrays.asList((IBaseClass)value));
     }
     
     @Override
@@ -857,6 +857,6 @@ public class DrillPathImpl_11_2_4
     @Override
     public void setTargetItem(IBaseReport value) {
             // The report is stored as a one-element Target array, replacing any earlier targets.
-            setTarget(Arrays.asList((IBaseClass)value));
+            setTarget(value == null ? null : Arrays.asList((IBaseClass)value));
     }
 }

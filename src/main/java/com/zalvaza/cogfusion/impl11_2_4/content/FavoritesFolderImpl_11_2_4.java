@@ -133,8 +133,7 @@ public void setContactEMail(final String aStringProp11_2_4)
   @Override
   public void setContactItem(final IUiClass aUiClass11_2_4)
   {
-    // Arrays.asList with a null argument gives a one-element list holding null, which setContact
-    // rejects when it reads the Cognos object.
-    setContact(Arrays.asList(aUiClass11_2_4));
+    // A null item clears Contact to an empty array.
+    setContact(aUiClass11_2_4 == null ? null : Arrays.asList(aUiClass11_2_4));
   }
 }

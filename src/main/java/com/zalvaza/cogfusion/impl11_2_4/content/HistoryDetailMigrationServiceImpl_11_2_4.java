@@ -211,10 +211,9 @@ public class HistoryDetailMigrationServiceImpl_11_2_4 extends BaseHistoryDetailI
 
 	@Override
     public void setMigratedObjectItem(IBaseClass aBaseClass11_2_4){
-		// Arrays.asList of one argument always gives a one-element list, so passing null stores an
-		// array holding one null entry, and the cast in setMigratedObject then passes null
-		// through.
-		setMigratedObject(Arrays.asList(aBaseClass11_2_4));
+		// Arrays.asList of one argument gives a one-element list. A null item clears MigratedObject
+		// to an empty array.
+		setMigratedObject(aBaseClass11_2_4 == null ? null : Arrays.asList(aBaseClass11_2_4));
 	}
 
 

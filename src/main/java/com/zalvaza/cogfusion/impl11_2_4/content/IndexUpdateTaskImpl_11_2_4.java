@@ -292,8 +292,7 @@ public class IndexUpdateTaskImpl_11_2_4 extends UiClassImpl_11_2_4 implements II
 
     @Override
     public void setContactItem(IUiClass aUiClass11_2_4) {
-      // Arrays.asList of a single null gives a one-element list holding null. setContact then
-      // throws NullPointerException, so this method cannot be used to clear the contact.
-      this.setContact(Arrays.asList(aUiClass11_2_4));
+      // A null item clears Contact to an empty array.
+      this.setContact(aUiClass11_2_4 == null ? null : Arrays.asList(aUiClass11_2_4));
     }
 }

@@ -347,9 +347,8 @@ public class JobDefinitionImpl_11_2_4 extends com.zalvaza.cogfusion.impl11_2_4.c
 	@Override
 	public void setContactItem(IUiClass anObject)
 	{
-		// Passing null stores a one-element array holding null, not an empty array, so
-		// getContactItem then returns null by way of the size-1 branch.
-		setContact(Arrays.asList((IBaseClass) anObject));
+		// A null item clears Contact to an empty array.
+		setContact(anObject == null ? null : Arrays.asList((IBaseClass) anObject));
 	}
 
 }

@@ -215,10 +215,9 @@ public class LaunchableImpl_11_2_4 extends UiClassImpl_11_2_4 implements ILaunch
     @Override
     public void setContactItem( IUiClass aUiClass11_2_4 )
     {
-        // Replaces the whole contact array with exactly one entry; a null argument gives a
-        // one-element array whose slot the loop then fails to fill, since it dereferences the null
-        // element.
-        setContact(Arrays.asList((IBaseClass)aUiClass11_2_4));
+        // Replaces the whole contact array with exactly one entry. A null item clears Contact to an
+        // empty array.
+        setContact(aUiClass11_2_4 == null ? null : Arrays.asList((IBaseClass)aUiClass11_2_4));
     }
 
 }

@@ -257,8 +257,7 @@ public class MigrationTaskImpl_11_2_4 extends UiClassImpl_11_2_4 implements IMig
   }
 
   public void setContactItem(IUiClass aUiClass11_2_4) {
-    // Always stores a list with exactly one element. A null argument therefore stores an array
-    // holding one null entry, not an empty array.
-    setContact(Arrays.asList((IBaseClass) aUiClass11_2_4));
+    // Stores a list with exactly one element. A null item clears Contact to an empty array.
+    setContact(aUiClass11_2_4 == null ? null : Arrays.asList((IBaseClass) aUiClass11_2_4));
   }
 }

@@ -392,9 +392,8 @@ public class ModelImpl_11_2_4 extends UiClassImpl_11_2_4 implements IModel, IMod
 
 	@Override
 	public void setContactItem(IUiClass aUiClass11_2_4) {
-		// Arrays.asList(null) gives a one-element list holding null, so passing null makes
-		// setContact throw rather than clear the property.
-		setContact(Arrays.asList(aUiClass11_2_4));
+		// A null item clears Contact to an empty array.
+		setContact(aUiClass11_2_4 == null ? null : Arrays.asList(aUiClass11_2_4));
 
 	}
 }

@@ -138,8 +138,7 @@ public class MruFolderImpl_11_2_4 extends UiClassImpl_11_2_4 implements IMruFold
 
     @Override
     public void setContactItem(IUiClass aUiClass11_2_4) {
-        // Passing null stores a one-element array holding null, not an empty array; setContact
-        // then throws NullPointerException when it calls _getCognosObject on the null element.
-        setContact(Arrays.asList(new IBaseClass[] { aUiClass11_2_4 }));
+        // A null item clears Contact to an empty array.
+        setContact(aUiClass11_2_4 == null ? null : Arrays.asList(new IBaseClass[] { aUiClass11_2_4 }));
     }
 }

@@ -343,9 +343,7 @@ public class NamespaceImpl_11_2_4 extends UiClassImpl_11_2_4 implements INamespa
 	@Override
 	public void setContactItem(IUiClass aUiClass)
 	{
-		// Arrays.asList(null) gives a one-element list holding null, which makes setContact throw
-		// NullPointerException when it unwraps that entry. A null argument therefore does not
-		// clear the contact.
-		setContact(Arrays.asList(aUiClass));
+		// A null item clears Contact to an empty array.
+		setContact(aUiClass == null ? null : Arrays.asList(aUiClass));
 	}
 }

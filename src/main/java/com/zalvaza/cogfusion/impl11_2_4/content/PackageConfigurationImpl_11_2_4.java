@@ -232,6 +232,6 @@ public class PackageConfigurationImpl_11_2_4 extends UiClassImpl_11_2_4 implemen
     {
         // Wraps the item in a one-element list, so getDefaultAnalysisItem later sees size 1 and
         // returns it.
-        setDefaultAnalysis(Arrays.asList(aAnalysis11_2_4));
+        setDefaultAnalysis(aAnalysis11_2_4 == null ? null : Arrays.asList(aAnalysis11_2_4));
     }
 }

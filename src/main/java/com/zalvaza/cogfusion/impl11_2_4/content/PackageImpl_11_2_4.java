@@ -441,10 +441,9 @@ public class PackageImpl_11_2_4
 	
 	@Override
 	public void setContactItem(IUiClass in) {
-		// Arrays.asList with a single argument always yields a list of size one, so a null
-		// argument stores a one-element array holding null rather than clearing Contact;
-		// getContactItem then returns null from that element.
-		this.setContact(Arrays.asList((IBaseClass) in));
+		// Arrays.asList with a single argument yields a list of size one. A null item clears
+		// Contact to an empty array.
+		this.setContact(in == null ? null : Arrays.asList((IBaseClass) in));
 	}
 	
 }

@@ -161,7 +161,7 @@ public class PageletFolderImpl_11_2_4 extends UiClassImpl_11_2_4 implements IPag
     public void setContactItem(IUiClass aUiClass11_2_4)
     {
         // Replaces the whole contact array with a one-element array holding the given item.
-        setContact(Arrays.asList(new IBaseClass[]{aUiClass11_2_4}));
+        setContact(aUiClass11_2_4 == null ? null : Arrays.asList(new IBaseClass[]{aUiClass11_2_4}));
     }
 
 }

@@ -163,12 +163,12 @@ public class PageletImpl_11_2_4 extends UiClassImpl_11_2_4 implements IPagelet, 
 	  return null;
 	 } 
 /**
- * Replaces the whole Contact list with a one-element list; passing null stores an array holding
- * one null, not an empty array.
+ * Replaces the whole Contact list with a one-element list. A null item clears Contact to an empty
+ * array.
  */
 public void setContactItem(IUiClass aUiClass11_2_4)
 {
-	setContact(Arrays.asList(new IBaseClass[]{ aUiClass11_2_4 }));
+	setContact(aUiClass11_2_4 == null ? null : Arrays.asList(new IBaseClass[]{ aUiClass11_2_4 }));
  } 
   
 }

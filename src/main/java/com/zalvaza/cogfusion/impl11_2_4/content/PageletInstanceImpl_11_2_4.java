@@ -153,12 +153,11 @@ public class PageletInstanceImpl_11_2_4 extends BaseClassImpl_11_2_4 implements 
 	 }
 	 
 	 /**
-	  * Overwrites Pagelet with a single-element list; null stores one null entry instead of
-	  * clearing the list.
+	  * Overwrites Pagelet with a single-element list. A null item clears Pagelet to an empty array.
 	  */
 	 public void setPageletItem(IPagelet aPagelet11_2_4)
 	 {
-		 setPagelet(Arrays.asList(new IBaseClass[]{aPagelet11_2_4}));
+		 setPagelet(aPagelet11_2_4 == null ? null : Arrays.asList(new IBaseClass[]{aPagelet11_2_4}));
 	 }	  
 	 
 }

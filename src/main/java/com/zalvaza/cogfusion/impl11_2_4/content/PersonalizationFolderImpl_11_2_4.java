@@ -123,11 +123,11 @@ public class PersonalizationFolderImpl_11_2_4 extends UiClassImpl_11_2_4 impleme
 		  return null;
 		 } 
 	/**
-	 * Replaces the whole Contact list; passing null stores an array containing one null.
+	 * Replaces the whole Contact list. A null item clears Contact to an empty array.
 	 */
 	public void setContactItem(IUiClass aUiClass11_2_4)
 	{
-		setContact(Arrays.asList(new IBaseClass[]{ aUiClass11_2_4 }));
+		setContact(aUiClass11_2_4 == null ? null : Arrays.asList(new IBaseClass[]{ aUiClass11_2_4 }));
 	 } 
 
 

@@ -236,9 +236,9 @@ public class PersonalizationImpl_11_2_4 extends UiClassImpl_11_2_4 implements IP
 
   @Override
   public void setBaseItem(IUiClass aUiClass) {
-    // Replaces the whole Base array with a one-element array; passing null stores an array holding
-    // one null, not an empty array.
-    this.setBase(Arrays.asList((IBaseClass) aUiClass));
+    // Replaces the whole Base array with a one-element array. A null item clears Base to an empty
+    // array.
+    this.setBase(aUiClass == null ? null : Arrays.asList((IBaseClass) aUiClass));
   }
 
   @Override
@@ -251,8 +251,8 @@ public class PersonalizationImpl_11_2_4 extends UiClassImpl_11_2_4 implements IP
 
   @Override
   public void setContactItem(IUiClass aUiClass) {
-    // Replaces the whole Contact array with a one-element array; passing null stores an array
-    // holding one null.
-    this.setContact(Arrays.asList((IBaseClass) aUiClass));
+    // Replaces the whole Contact array with a one-element array. A null item clears Contact to an
+    // empty array.
+    this.setContact(aUiClass == null ? null : Arrays.asList((IBaseClass) aUiClass));
   }
 }

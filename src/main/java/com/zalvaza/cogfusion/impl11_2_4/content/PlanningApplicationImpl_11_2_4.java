@@ -240,7 +240,7 @@ public class PlanningApplicationImpl_11_2_4 extends UiClassImpl_11_2_4 implement
 
   @Override
   public void setContactItem(IUiClass aUiClass11_2_4) {
-    setContact(Arrays.asList((IBaseClass) aUiClass11_2_4));
+    setContact(aUiClass11_2_4 == null ? null : Arrays.asList((IBaseClass) aUiClass11_2_4));
   }
 
 }

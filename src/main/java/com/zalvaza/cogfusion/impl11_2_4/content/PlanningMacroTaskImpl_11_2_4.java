@@ -272,7 +272,7 @@ public class PlanningMacroTaskImpl_11_2_4 extends UiClassImpl_11_2_4 implements 
 
     @Override
     public void setContactItem(IUiClass aUiClass11_2_4) {
-        setContact(Arrays.asList(new IBaseClass[] { aUiClass11_2_4 }));
+        setContact(aUiClass11_2_4 == null ? null : Arrays.asList(new IBaseClass[] { aUiClass11_2_4 }));
     }
 
 }

@@ -251,10 +251,9 @@ public class PlanningTaskImpl_11_2_4 extends com.zalvaza.cogfusion.impl11_2_4.co
         }
         
         /**
-         * A null argument stores a one-element array that holds null, not an empty array, and
-         * setContact then fails when it calls _getCognosObject on that null entry.
+         * A null item clears Contact to an empty array.
          */
         public void setContactItem(IUiClass aUiClass11_2_4) {
-            setContact(Arrays.asList(new IBaseClass[]{aUiClass11_2_4}));
+            setContact(aUiClass11_2_4 == null ? null : Arrays.asList(new IBaseClass[]{aUiClass11_2_4}));
         }
 }

@@ -287,9 +287,8 @@ public class PortalSkinImpl_11_2_4
 
     @Override
      public void setBaseItem(IPortalSkin aPortalSkin11_2_4) { 
-         // A null argument yields a one-element array holding null, not an empty array, so setBase
-         // throws NullPointerException.
-         setBase(Arrays.asList(new IBaseClass[] {  aPortalSkin11_2_4 })); 
+         // A null item clears Base to an empty array.
+         setBase(aPortalSkin11_2_4 == null ? null : Arrays.asList(new IBaseClass[] {  aPortalSkin11_2_4 })); 
                
      }
 
@@ -309,9 +308,8 @@ public class PortalSkinImpl_11_2_4
 
     @Override
      public void setContactItem(IUiClass aUiClass11_2_4) { 
-         // A null argument becomes a one-element array holding null, so setContact throws
-         // NullPointerException.
-         setContact(Arrays.asList(new IBaseClass[] {  aUiClass11_2_4 })); 
+         // A null item clears Contact to an empty array.
+         setContact(aUiClass11_2_4 == null ? null : Arrays.asList(new IBaseClass[] {  aUiClass11_2_4 })); 
                
      }
 

@@ -148,9 +148,8 @@ public class PortletFolderImpl_11_2_4
 
     @Override
      public void setContactItem(IUiClass aUiClass11_2_4) { 
-         // A null argument produces a one-element array holding null rather than an empty one, so
-         // the loop in setContact throws NullPointerException.
-         setContact(Arrays.asList(new IBaseClass[] {  aUiClass11_2_4 })); 
+         // A null item clears Contact to an empty array.
+         setContact(aUiClass11_2_4 == null ? null : Arrays.asList(new IBaseClass[] {  aUiClass11_2_4 })); 
                
      }
 

@@ -255,11 +255,10 @@ public class PortletImpl_11_2_4 extends UiClassImpl_11_2_4 implements IPortlet, 
 
     
     /**
-     * Always writes a one-element array; passing null stores a single null-backed entry, and the
-     * cast to _IFusionObject in setContact then throws NullPointerException on the null element.
+     * Writes a one-element array. A null item clears Contact to an empty array.
      */
     public void setContactItem(IUiClass aUiClass11_2_4){
-        setContact(Arrays.asList(aUiClass11_2_4));
+        setContact(aUiClass11_2_4 == null ? null : Arrays.asList(aUiClass11_2_4));
     }
 
 }

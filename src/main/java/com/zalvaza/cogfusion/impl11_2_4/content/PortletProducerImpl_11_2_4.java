@@ -359,9 +359,8 @@ public class PortletProducerImpl_11_2_4 extends UiClassImpl_11_2_4 implements IP
     @Override
     public void setContactItem(IUiClass aUiClass11_2_4)
     {
-        // Passing null stores a one-element array holding null, then setContact fails on the null
-        // element, so this cannot clear the contact.
-        this.setContact(Arrays.asList((IBaseClass) aUiClass11_2_4));
+        // A null item clears Contact to an empty array.
+        this.setContact(aUiClass11_2_4 == null ? null : Arrays.asList((IBaseClass) aUiClass11_2_4));
     }
 
 }

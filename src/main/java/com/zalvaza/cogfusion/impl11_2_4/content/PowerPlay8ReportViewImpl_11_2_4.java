@@ -151,9 +151,8 @@ public class PowerPlay8ReportViewImpl_11_2_4 extends BasePowerPlay8ReportImpl_11
     @Override
     public void setBaseItem(IAuthoredPowerPlay8Report aAuthoredPowerPlay8Report11_2_4)
     {
-        // A null argument becomes a one-element list holding null, which setBase rejects when it
-        // unwraps the element.
-        this.setBase(Arrays.asList((IBaseClass) aAuthoredPowerPlay8Report11_2_4));
+        // A null item clears Base to an empty array.
+        this.setBase(aAuthoredPowerPlay8Report11_2_4 == null ? null : Arrays.asList((IBaseClass) aAuthoredPowerPlay8Report11_2_4));
     }
 
 }

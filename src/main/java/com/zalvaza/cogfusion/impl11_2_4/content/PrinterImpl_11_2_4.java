@@ -182,8 +182,7 @@ public class PrinterImpl_11_2_4
 
   @Override
   public void setContactItem(IUiClass aValue) {
-    // Wraps even a null value as a one-element list. setContact then throws NullPointerException
-    // on that null element, so passing null does not clear the contact.
-    this.setContact(Arrays.asList(new IBaseClass[]{aValue}));
+    // A null item clears Contact to an empty array.
+    this.setContact(aValue == null ? null : Arrays.asList(new IBaseClass[]{aValue}));
   }
 }

@@ -310,9 +310,8 @@ public class QueryServiceTaskImpl_11_2_4 extends UiClassImpl_11_2_4 implements I
 
   public void setContactItem(IUiClass aUiClass11_2_4)
   {
-    // A null argument produces a one-element list holding null, which setContact rejects when it
-    // reads the element; it does not clear the property.
-    setContact(Arrays.asList(aUiClass11_2_4));
+    // A null item clears Contact to an empty array.
+    setContact(aUiClass11_2_4 == null ? null : Arrays.asList(aUiClass11_2_4));
   }
 
 }

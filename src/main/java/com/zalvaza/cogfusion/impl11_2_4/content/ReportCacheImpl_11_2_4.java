@@ -271,11 +271,10 @@ public class ReportCacheImpl_11_2_4 extends BaseReportMetadataImpl_11_2_4 implem
     ;
 
     /**
-     * Arrays.asList(null) gives a one-element list holding null, not an empty list, so passing
-     * null does not clear the property.
+     * A null item clears MetadataModel to an empty array.
      */
     public void setMetadataModelItem(IModel aModel11_2_4) {
-        setMetadataModel(Arrays.asList(aModel11_2_4));
+        setMetadataModel(aModel11_2_4 == null ? null : Arrays.asList(aModel11_2_4));
     }
 
     ;
@@ -295,10 +294,10 @@ public class ReportCacheImpl_11_2_4 extends BaseReportMetadataImpl_11_2_4 implem
     ;
 
     /**
-     * As with setMetadataModelItem, a null argument becomes a one-element list holding null.
+     * A null item clears MetadataModelPackage to an empty array.
      */
     public void setMetadataModelPackageItem(IPackage aPackage11_2_4) {
-        setMetadataModelPackage(Arrays.asList(aPackage11_2_4));
+        setMetadataModelPackage(aPackage11_2_4 == null ? null : Arrays.asList(aPackage11_2_4));
     }
 
     ;

@@ -518,9 +518,8 @@ public class ReportVersionImpl_11_2_4 extends UiClassImpl_11_2_4 implements IRep
 
 	@Override
 	public void setContactItem(IUiClass item) {
-		// A null item produces a one-element list holding null, not an empty list, and setContact
-		// then throws on that element.
-		setContact(Arrays.<IBaseClass>asList(item));
+		// A null item clears Contact to an empty array.
+		setContact(item == null ? null : Arrays.<IBaseClass>asList(item));
 	}
 
 	@Override
@@ -538,7 +537,7 @@ public class ReportVersionImpl_11_2_4 extends UiClassImpl_11_2_4 implements IRep
 	@Override
 	public void setMetadataModelItem(com.zalvaza.cogfusion.content.IModel item) {
 		// Replaces the whole MetadataModel array with exactly this one item.
-		setMetadataModel(Arrays.<IBaseClass>asList(item));
+		setMetadataModel(item == null ? null : Arrays.<IBaseClass>asList(item));
 	}
 
 	@Override
@@ -553,7 +552,8 @@ public class ReportVersionImpl_11_2_4 extends UiClassImpl_11_2_4 implements IRep
 
 	@Override
 	public void setMetadataModelPackageItem(com.zalvaza.cogfusion.content.IPackage item) {
-		// Replaces MetadataModelPackage with this single item. A null item fails in the setter.
-		setMetadataModelPackage(Arrays.<IBaseClass>asList(item));
+		// Replaces MetadataModelPackage with this single item. A null item clears
+		// MetadataModelPackage to an empty array.
+		setMetadataModelPackage(item == null ? null : Arrays.<IBaseClass>asList(item));
 	}
 }

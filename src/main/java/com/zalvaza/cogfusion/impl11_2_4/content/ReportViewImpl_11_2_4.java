@@ -135,7 +135,7 @@ public class ReportViewImpl_11_2_4 extends BaseReportImpl_11_2_4 implements IRep
 
 	@Override
 	public void setBaseItem(IAuthoredReport item) {
-		// A null item gives a one-element list holding null, which setBase cannot convert.
-		setBase(Arrays.<IBaseClass>asList(item));
+		// A null item clears Base to an empty array.
+		setBase(item == null ? null : Arrays.<IBaseClass>asList(item));
 	}
 }

@@ -168,9 +168,8 @@ public class ResourceImpl_11_2_4 extends UiClassImpl_11_2_4 implements IResource
 
 	@Override
 	public void setContactItem(IUiClass uiClass) {
-		// Always stores a one-element array, so passing null stores an array holding a null
-		// element rather than an empty one.
-		this.setContact(Arrays.asList(new IBaseClass[]{uiClass}));
+		// Stores a one-element array. A null item clears Contact to an empty array.
+		this.setContact(uiClass == null ? null : Arrays.asList(new IBaseClass[]{uiClass}));
 	}
 
 }

@@ -916,10 +916,8 @@ public class ScheduleImpl_11_2_4 extends UiClassImpl_11_2_4 implements ISchedule
      */
     @Override
     public void setCredentialItem(ICredential item) {
-        // This always writes a one-element list. A null item is still placed in that list and
-        // reaches _getCognosObject() in setCredential. To clear the credential, pass null or an
-        // empty list to setCredential instead.
-        this.setCredential(Arrays.asList((IBaseClass)item));
+        // This writes a one-element list. A null item clears Credential to an empty array.
+        this.setCredential(item == null ? null : Arrays.asList((IBaseClass)item));
     }
 
     /**
@@ -942,9 +940,8 @@ public class ScheduleImpl_11_2_4 extends UiClassImpl_11_2_4 implements ISchedule
      */
     @Override
     public void setPeriodicalProducerItem(IBaseReport item) {
-        // This writes exactly one element. The same note on a null item applies as for
-        // setCredentialItem.
-        this.setPeriodicalProducer(Arrays.asList((IBaseClass)item));
+        // This writes exactly one element. A null item clears PeriodicalProducer to an empty array.
+        this.setPeriodicalProducer(item == null ? null : Arrays.asList((IBaseClass)item));
     }
 
 

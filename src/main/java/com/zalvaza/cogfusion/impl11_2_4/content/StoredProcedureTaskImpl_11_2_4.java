@@ -342,7 +342,7 @@ public class StoredProcedureTaskImpl_11_2_4 extends UiClassImpl_11_2_4 implement
     public void setMetadataModelItem(IModel item) {
         List<IModel> models = new ArrayList<IModel>();
         models.add(item);
-        this.setMetadataModel(models);
+        this.setMetadataModel(item == null ? null : models);
     }
 
     /**
@@ -367,6 +367,6 @@ public class StoredProcedureTaskImpl_11_2_4 extends UiClassImpl_11_2_4 implement
     public void setMetadataModelPackageItem(IPackage item) {
         List<IPackage> packages = new ArrayList<IPackage>();
         packages.add(item);
-        this.setMetadataModelPackage(packages);
+        this.setMetadataModelPackage(item == null ? null : packages);
     }
 }

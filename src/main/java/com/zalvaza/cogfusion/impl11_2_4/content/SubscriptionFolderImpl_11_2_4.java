@@ -153,6 +153,6 @@ public class SubscriptionFolderImpl_11_2_4 extends UiClassImpl_11_2_4 implements
     public void setContactItem(IUiClass item) {
         List<IUiClass> contact = new ArrayList<IUiClass>();
         contact.add(item);
-        this.setContact(contact);
+        this.setContact(item == null ? null : contact);
     }
 }

@@ -207,9 +207,8 @@ public class TenantImpl_11_2_4 extends UiClassImpl_11_2_4 implements ITenant10_2
     @Override
     public void setContactItem(IUiClass aUiClass11_2_4)
     {
-        // A null argument gives a one-element list holding null, so setContact throws
-        // NullPointerException on that element instead of clearing the contact.
-        setContact(java.util.Arrays.asList((IBaseClass)aUiClass11_2_4));
+        // A null item clears Contact to an empty array.
+        setContact(aUiClass11_2_4 == null ? null : java.util.Arrays.asList((IBaseClass)aUiClass11_2_4));
     }
     
 }

@@ -183,12 +183,11 @@ public class URLImpl_11_2_4 extends UiClassImpl_11_2_4 implements IURL, IURL10_1
 	}
 
 	/**
-	 * Always stores a one-element list; a null value stores an array holding a single null entry
-	 * rather than clearing the contact.
+	 * Stores a one-element list. A null item clears Contact to an empty array.
 	 */
 	@Override
 	public void setContactItem(IUiClass value) {
-		this.setContact(Arrays.asList( (IBaseClass) value ) );
+		this.setContact(value == null ? null : Arrays.asList( (IBaseClass) value ) );
 	}
 
 }

@@ -129,12 +129,11 @@ public class UiProfileFolderImpl_11_2_4 extends UiClassImpl_11_2_4 implements IU
 	}
 
 	/**
-	 * Wraps the value in a one-element list, so passing null stores one null entry instead of
-	 * emptying the contact.
+	 * Wraps the value in a one-element list. A null item clears Contact to an empty array.
 	 */
 	@Override
 	public void setContactItem(IUiClass value) {
-		this.setContact(Arrays.asList( (IBaseClass) value ) );
+		this.setContact(value == null ? null : Arrays.asList( (IBaseClass) value ) );
 	}
 
 }

@@ -219,8 +219,7 @@ public class UiProfileImpl_11_2_4 extends UiClassImpl_11_2_4 implements IUiProfi
 
     public void setContactItem(IUiClass uiClass)
     {
-        // Always writes a one-element list; a null argument yields a single null entry, which
-        // makes setContact throw NullPointerException rather than clear the contact.
-        setContact(Arrays.asList((IBaseClass)uiClass));
+        // Writes a one-element list. A null item clears Contact to an empty array.
+        setContact(uiClass == null ? null : Arrays.asList((IBaseClass)uiClass));
     }
 }

@@ -129,8 +129,8 @@ public class ModelServiceImpl_11_2_4 extends FusionObject implements IFusionObje
     }
 
     /**
-     * Posts the query built by getRequestString and returns the gunzipped model text, decoded with
-     * the platform default charset. Returns null when the response has no gzip part or an
+     * Posts the query built by getRequestString and returns the gunzipped model text, decoded as
+     * UTF-8. Returns null when the response has no gzip part or an
      * IOException occurs; that exception is printed, not thrown.
      */
     private String getModelContents(String aContentStorePath)
@@ -155,12 +155,13 @@ public class ModelServiceImpl_11_2_4 extends FusionObject implements IFusionObje
             connection.connect();
 
             OutputStream out = connection.getOutputStream();
-            // The request is encoded with the platform default charset; the content store path in
-            // it has already been XML-escaped.
-            out.write(soapRequestString.getBytes());
+            // The request is encoded as UTF-8; the content store path in it has already been
+            // XML-escaped.
+            out.write(soapRequestString.getBytes("UTF-8"));
 
             InputStream stream = connection.getInputStream();
             BufferedInputStream in = new BufferedInputStream(stream);
+            try {
 
             int contentLength = -1;
             String line;
@@ -207,11 +208,13 @@ public class ModelServiceImpl_11_2_4 extends FusionObject implements IFusionObje
                     bytesLeft -= bytesRead;
                     bytesRead = in.read(readBuffer, 0, bytesLeft > BUFFER_SIZE ? BUFFER_SIZE : bytesLeft);
                 }
-                // Returns before in.close(), so on this path the stream is left to the connection.
-                return new String(this.uncompressToByteArray(compressedBytes.toByteArray()));
+                return new String(this.uncompressToByteArray(compressedBytes.toByteArray()), "UTF-8");
             }
             else
             {
+                in.close();
+            }
+            } finally {
                 in.close();
             }
         }
@@ -338,9 +341,8 @@ public class ModelServiceImpl_11_2_4 extends FusionObject implements IFusionObje
             httpRequest.append("Content-Encoding: gzip\r\n");
             httpRequest.append("Content-Type: application/xml\r\n\r\n");
 
-            // Part headers and envelope are written with the platform default charset, while the
-            // part header declares UTF-8.
-            out.write(httpRequest.toString().getBytes());
+            // Part headers and envelope are written as UTF-8, as the part header declares.
+            out.write(httpRequest.toString().getBytes("UTF-8"));
 
             ByteArrayInputStream compressedData = new ByteArrayInputStream(this.getCompressedModelBytes(aModel.getModel().getBytes("UTF-8")));
             byte[] compressedBuffer = new byte[BUFFER_SIZE];
@@ -582,6 +584,7 @@ public class ModelServiceImpl_11_2_4 extends FusionObject implements IFusionObje
             {
                 uncompressed.write(readBuffer, 0, bytesRead);
             }
+            zipStream.close();
         }
         catch (Exception e)
         {

@@ -831,9 +831,8 @@ public class AccountImpl_12_0_0 extends UiClassImpl_12_0_0 implements IAccount, 
    */
   @Override
   public void setPageItem(IPageDefinition value) {
-    // A null value gives a one-element list holding null, which makes setPage fail on that
-    // element; clearing the property goes through setPage with an empty or null list instead.
-    List arrayList = Arrays.asList(new IBaseClass[]{value});
+    // A null item clears Page to an empty array.
+    List arrayList = value == null ? null : Arrays.asList(new IBaseClass[]{value});
     setPage(arrayList);
   }
 

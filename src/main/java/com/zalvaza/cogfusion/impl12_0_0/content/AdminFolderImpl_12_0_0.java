@@ -143,7 +143,7 @@ public class AdminFolderImpl_12_0_0 extends UiClassImpl_12_0_0 implements IAdmin
 
   public void setContactItem(IUiClass aUiClass12_0_0)
   {
-    // Passing null stores a one-element array that holds null, not an empty array.
-    setContact(Arrays.asList(new IBaseClass[]{ aUiClass12_0_0 }));
+    // A null item clears Contact to an empty array.
+    setContact(aUiClass12_0_0 == null ? null : Arrays.asList(new IBaseClass[]{ aUiClass12_0_0 }));
   }
 }

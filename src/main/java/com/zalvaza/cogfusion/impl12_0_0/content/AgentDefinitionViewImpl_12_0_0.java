@@ -156,8 +156,7 @@ public class AgentDefinitionViewImpl_12_0_0 extends BaseAgentDefinitionImpl_12_0
 
   @Override
   public void setBaseItem(IAgentDefinition aAgentDefinition12_0_0) {
-    // Wraps even a null argument as a one-element list, so setting null stores an array holding
-    // one null, not an empty array.
-    this.setBase(Arrays.asList((IBaseClass) aAgentDefinition12_0_0));
+    // A null item clears Base to an empty array.
+    this.setBase(aAgentDefinition12_0_0 == null ? null : Arrays.asList((IBaseClass) aAgentDefinition12_0_0));
   }
 }

@@ -166,9 +166,9 @@ public class AliasRootImpl_12_0_0 extends UiClassImpl_12_0_0 implements IAliasRo
 	}
 	@Override
 	public void setContactItem(IUiClass aUiClass12_0_0) {
-		// Arrays.asList with one element always produces a one-entry Contact; passing null stores
-		// a single null entry, and the loop in setContact would then throw on it.
-		setContact(Arrays.asList((IBaseClass)aUiClass12_0_0));
+		// Arrays.asList with one element produces a one-entry Contact. A null item clears Contact
+		// to an empty array.
+		setContact(aUiClass12_0_0 == null ? null : Arrays.asList((IBaseClass)aUiClass12_0_0));
 	}
 
 }

@@ -125,8 +125,8 @@ public class AnnotationFolderImpl_12_0_0 extends UiClassImpl_12_0_0 implements I
 	}
 	@Override
 	public void setContactItem(IUiClass aUiClass12_0_0) {
-		// Always stores exactly one entry; a null argument stores a single null entry.
-		setContact(Arrays.asList((IBaseClass)aUiClass12_0_0));
+		// Stores exactly one entry. A null item clears Contact to an empty array.
+		setContact(aUiClass12_0_0 == null ? null : Arrays.asList((IBaseClass)aUiClass12_0_0));
 	}
 
 }

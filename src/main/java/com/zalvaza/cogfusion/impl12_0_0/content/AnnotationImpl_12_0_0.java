@@ -171,8 +171,8 @@ public class AnnotationImpl_12_0_0 extends UiClassImpl_12_0_0 implements IAnnota
 	}
 	@Override
 	public void setContactItem(IUiClass aUiClass12_0_0) {
-		// Always writes one entry; a null argument stores a single null entry.
-		setContact(Arrays.asList((IBaseClass)aUiClass12_0_0));
+		// Writes one entry. A null item clears Contact to an empty array.
+		setContact(aUiClass12_0_0 == null ? null : Arrays.asList((IBaseClass)aUiClass12_0_0));
 	}
 
 }

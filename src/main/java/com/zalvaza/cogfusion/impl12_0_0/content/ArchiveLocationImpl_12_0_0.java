@@ -192,8 +192,7 @@ public class ArchiveLocationImpl_12_0_0 extends UiClassImpl_12_0_0 implements IA
 
 	@Override
 	public void setContactItem(IUiClass item) {
-		// Stores a one-element list even when item is null, and a null element fails during
-		// conversion in setContact.
-		setContact(Arrays.asList(item));		
+		// A null item clears Contact to an empty array.
+		setContact(item == null ? null : Arrays.asList(item));		
 	}
 }

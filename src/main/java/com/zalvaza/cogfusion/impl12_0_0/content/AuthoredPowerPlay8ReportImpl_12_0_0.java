@@ -209,11 +209,10 @@ public class AuthoredPowerPlay8ReportImpl_12_0_0 extends BasePowerPlay8ReportImp
 
 
     /**
-     * Arrays.asList with a null model gives a one-element list holding null, and the copy loop
-     * then fails on the cast, so null does not clear the property.
+     * A null item clears MetadataModel to an empty array.
      */
     public void setMetadataModelItem(IModel aModel12_0_0) {
-        setMetadataModel(Arrays.asList( aModel12_0_0 ));
+        setMetadataModel(aModel12_0_0 == null ? null : Arrays.asList( aModel12_0_0 ));
     }
 
 
@@ -238,11 +237,10 @@ public class AuthoredPowerPlay8ReportImpl_12_0_0 extends BasePowerPlay8ReportImp
 
 
     /**
-     * Arrays.asList with a null package gives a one-element list holding null, and the copy loop
-     * then fails on the cast, so null does not clear the property.
+     * A null item clears MetadataModelPackage to an empty array.
      */
     public void setMetadataModelPackageItem(IPackage aPackage12_0_0) {
-        setMetadataModelPackage(Arrays.asList( aPackage12_0_0 ));
+        setMetadataModelPackage(aPackage12_0_0 == null ? null : Arrays.asList( aPackage12_0_0 ));
     }
 
 

@@ -519,7 +519,7 @@ public class AuthoredReportImpl_12_0_0
         // Always stores a one-element list holding the given model. This replaces whatever
         // MetadataModel held before, so the single-value getter finds exactly one entry
         // afterwards.
-        this.setMetadataModel(Arrays.asList(new IBaseClass[]{value}));
+        this.setMetadataModel(value == null ? null : Arrays.asList(new IBaseClass[]{value}));
     }
 
     /**
@@ -549,7 +549,7 @@ public class AuthoredReportImpl_12_0_0
     public void setMetadataModelPackageItem(IPackage value) {
         // Always stores a one-element list holding the given package. This replaces the previous
         // MetadataModelPackage contents, so getMetadataModelPackageItem finds exactly one entry.
-        this.setMetadataModelPackage(Arrays.asList(new IBaseClass[]{value}));
+        this.setMetadataModelPackage(value == null ? null : Arrays.asList(new IBaseClass[]{value}));
     }
 
 

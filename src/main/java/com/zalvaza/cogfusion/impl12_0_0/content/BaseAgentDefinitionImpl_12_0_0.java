@@ -671,7 +671,7 @@ public class BaseAgentDefinitionImpl_12_0_0
     public void setContactItem(
         IUiClass aUiClass12_0_0)
     {
-        this.setContact(Arrays.asList(new IBaseClass[]
+        this.setContact(aUiClass12_0_0 == null ? null : Arrays.asList(new IBaseClass[]
             { aUiClass12_0_0 }));
     }
 
@@ -705,7 +705,7 @@ public class BaseAgentDefinitionImpl_12_0_0
     public void setMostRecentEventListItem(
         IOutput aOutput12_0_0)
     {
-        this.setMostRecentEventList(Arrays.asList(new IBaseClass[]
+        this.setMostRecentEventList(aOutput12_0_0 == null ? null : Arrays.asList(new IBaseClass[]
             { aOutput12_0_0 }));
     }
 }

@@ -767,9 +767,8 @@ public class BaseClassImpl_12_0_0 extends FusionObject implements IBaseClass
   
   @Override
   public void setOwnerItem(IAccount aAccount12_0_0) {
-  	// This always writes a one-element array, even for null, so clearing the owner this way stores
-  	// an array holding null rather than an empty one.
-  	setOwner( java.util.Arrays.asList(new IBaseClass[]{ aAccount12_0_0 }) );
+  	// A null item clears Owner to an empty array.
+  	setOwner( aAccount12_0_0 == null ? null : java.util.Arrays.asList(new IBaseClass[]{ aAccount12_0_0 }) );
   }
   
   @Override
@@ -783,8 +782,8 @@ public class BaseClassImpl_12_0_0 extends FusionObject implements IBaseClass
   
   @Override
   public void setParentItem(IBaseClass aBaseClass12_0_0) {
-  	// As with setOwnerItem, a null argument yields a one-element array holding null.
-  	setParent( java.util.Arrays.asList(new IBaseClass[]{ aBaseClass12_0_0 }) );
+  	// A null item clears Parent to an empty array.
+  	setParent( aBaseClass12_0_0 == null ? null : java.util.Arrays.asList(new IBaseClass[]{ aBaseClass12_0_0 }) );
   }
   
 

@@ -587,7 +587,7 @@ public class BaseDataIntegrationTaskImpl_12_0_0 extends UiClassImpl_12_0_0 imple
     @Override
     public void setContactItem(IUiClass aContactItem)
     {
-        setContact(Arrays.asList( (IBaseClass) aContactItem));
+        setContact(aContactItem == null ? null : Arrays.asList( (IBaseClass) aContactItem));
     }
 
     /**
@@ -614,7 +614,7 @@ public class BaseDataIntegrationTaskImpl_12_0_0 extends UiClassImpl_12_0_0 imple
     @Override
     public void setMetadataModelItem(IModel aModelItem)
     {
-        setMetadataModel(Arrays.asList( (IBaseClass) aModelItem));
+        setMetadataModel(aModelItem == null ? null : Arrays.asList( (IBaseClass) aModelItem));
     }
 
     /**
@@ -640,6 +640,6 @@ public class BaseDataIntegrationTaskImpl_12_0_0 extends UiClassImpl_12_0_0 imple
     @Override
     public void setMetadataModelPackageItem(IPackage aPackageItem)
     {
-        setMetadataModelPackage(Arrays.asList( (IBaseClass) aPackageItem));
+        setMetadataModelPackage(aPackageItem == null ? null : Arrays.asList( (IBaseClass) aPackageItem));
     }
 }

@@ -320,9 +320,8 @@ public class BaseDataMovementTaskImpl_12_0_0 extends UiClassImpl_12_0_0 implemen
 
     @Override
 	public void setContactItem(IUiClass aUiClass12_0_0) {
-		// A null argument gives a one-element list holding null, which fails in setContact when
-		// the element is unwrapped; it does not clear the contact.
-		this.setContact(Arrays.asList(aUiClass12_0_0));
+		// A null item clears Contact to an empty array.
+		this.setContact(aUiClass12_0_0 == null ? null : Arrays.asList(aUiClass12_0_0));
 	}
 
 

@@ -274,10 +274,9 @@ public class BasePowerPlayClassImpl_12_0_0
     }
 
     /**
-     * Always stores a one-element array. Passing null stores an array holding null, and that
-     * element then fails the _IFusionObject cast in setContact.
+     * Stores a one-element array. A null item clears Contact to an empty array.
      */
     public void setContactItem(IUiClass aUiClass12_0_0) {
-        setContact(Arrays.asList((IBaseClass)aUiClass12_0_0));
+        setContact(aUiClass12_0_0 == null ? null : Arrays.asList((IBaseClass)aUiClass12_0_0));
     }
 }

@@ -208,7 +208,7 @@ public class BaseROLAPDataSourceImpl_12_0_0
     }
 
     public void setContactItem(IUiClass aUiClass12_0_0) {
-        setContact(Arrays.asList((IBaseClass)aUiClass12_0_0));
+        setContact(aUiClass12_0_0 == null ? null : Arrays.asList((IBaseClass)aUiClass12_0_0));
     }
 
     /**
@@ -227,10 +227,9 @@ public class BaseROLAPDataSourceImpl_12_0_0
     }
 
     /**
-     * Always stores exactly one element. A null argument becomes a null entry, and that entry
-     * fails in the setter loop.
+     * Stores exactly one element. A null item clears DataSourceAccessAccount to an empty array.
      */
     public void setDataSourceAccessAccountItem(IAccount aAccount12_0_0) {
-        setDataSourceAccessAccount(Arrays.asList((IBaseClass)aAccount12_0_0));
+        setDataSourceAccessAccount(aAccount12_0_0 == null ? null : Arrays.asList((IBaseClass)aAccount12_0_0));
     }
 }

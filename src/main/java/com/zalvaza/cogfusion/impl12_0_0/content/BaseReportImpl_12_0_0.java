@@ -597,7 +597,7 @@ public class BaseReportImpl_12_0_0 extends UiClassImpl_12_0_0 implements IBaseRe
 
 	public void setContactItem(IUiClass contactItem) {
 		// Replaces the whole Contact array with a one-element array holding this item.
-		setContact(Arrays.asList(contactItem));
+		setContact(contactItem == null ? null : Arrays.asList(contactItem));
 	}
 
 	/**

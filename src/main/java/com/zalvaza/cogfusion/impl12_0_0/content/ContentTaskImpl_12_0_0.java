@@ -447,8 +447,8 @@ public class ContentTaskImpl_12_0_0 extends UiClassImpl_12_0_0
 	 */
 	public void setContactItem(IUiClass aUiClass12_0_0)
 	{
-		// This replaces all contacts with a one-element list. Passing null stores a single null
-		// element, which setContact's loop then dereferences and fails on.
-		setContact(Arrays.asList(new IBaseClass[] { aUiClass12_0_0 }));
+		// This replaces all contacts with a one-element list. A null item clears Contact to an
+		// empty array.
+		setContact(aUiClass12_0_0 == null ? null : Arrays.asList(new IBaseClass[] { aUiClass12_0_0 }));
 	}
 }

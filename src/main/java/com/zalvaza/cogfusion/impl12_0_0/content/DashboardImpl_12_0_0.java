@@ -275,9 +275,8 @@ public class DashboardImpl_12_0_0 extends UiClassImpl_12_0_0 implements IDashboa
 
     @Override
     public void setContactItem(IUiClass item) {
-        // Passing null gives a one-element list holding null, so setContact throws a
-        // NullPointerException on its cast and never clears the contact.
-        setContact(Arrays.asList(item));
+        // A null item clears Contact to an empty array.
+        setContact(item == null ? null : Arrays.asList(item));
     }
 
 }

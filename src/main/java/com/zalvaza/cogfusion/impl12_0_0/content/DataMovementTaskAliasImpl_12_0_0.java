@@ -195,8 +195,7 @@ public class DataMovementTaskAliasImpl_12_0_0 extends BaseDataMovementTaskImpl_1
 	@Override
 	public void setBaseItem(final IDataMovementTask aDataMovementTask12_0_0)
 	{
-		// A null task produces a one-element array holding null, not an empty array; getBaseItem
-		// then returns null.
-		this.setBase(Arrays.asList(new IBaseClass[]{aDataMovementTask12_0_0}));
+		// A null item clears Base to an empty array.
+		this.setBase(aDataMovementTask12_0_0 == null ? null : Arrays.asList(new IBaseClass[]{aDataMovementTask12_0_0}));
 	}
 }

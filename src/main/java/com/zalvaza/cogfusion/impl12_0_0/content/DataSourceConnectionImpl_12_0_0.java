@@ -365,10 +365,8 @@ public class DataSourceConnectionImpl_12_0_0 extends UiClassImpl_12_0_0
 	}
 
 	public void setCredentialNamespacesItem(final INamespace aCredentialNamespaces) {
-		// A null argument produces a one-element array holding null. The casts in
-		// setCredentialNamespaces let null through, so the stored array is [null], not an empty
-		// array.
-		setCredentialNamespaces(Arrays.asList(new IBaseClass[] { aCredentialNamespaces }));
+		// A null item clears CredentialNamespaces to an empty array.
+		setCredentialNamespaces(aCredentialNamespaces == null ? null : Arrays.asList(new IBaseClass[] { aCredentialNamespaces }));
 	}
 
 }

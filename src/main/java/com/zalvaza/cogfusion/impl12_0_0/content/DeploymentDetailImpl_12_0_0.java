@@ -279,7 +279,7 @@ public class DeploymentDetailImpl_12_0_0 extends BaseHistoryDetailImpl_12_0_0 im
 	@Override
 	public void setDeployedObjectItem(IBaseClass deployedObject) {
 		// Replaces the whole property with a list of exactly one element.
-		this.setDeployedObject(Arrays.asList(deployedObject));
+		this.setDeployedObject(deployedObject == null ? null : Arrays.asList(deployedObject));
 	}
 	@Override
 	public IFaultDetail getMessageItem() {
@@ -298,7 +298,7 @@ public class DeploymentDetailImpl_12_0_0 extends BaseHistoryDetailImpl_12_0_0 im
 	@Override
 	public void setMessageItem(IFaultDetail message) {
 		// Replaces every stored message with this one.
-		this.setMessage(Arrays.asList(message));
+		this.setMessage(message == null ? null : Arrays.asList(message));
 	}
 
 	

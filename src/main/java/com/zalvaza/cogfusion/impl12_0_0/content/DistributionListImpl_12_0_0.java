@@ -167,9 +167,8 @@ public class DistributionListImpl_12_0_0 extends UiClassImpl_12_0_0 implements I
 
   @Override
   public void setContactItem(IUiClass aUiClass12_0_0) {
-     // Always stores an array of length one, even for a null argument. A null argument then makes
-     // setContact throw when it reads the element.
-     this.setContact( Arrays.asList( new IBaseClass[]{ aUiClass12_0_0 }) );
+     // A null item clears Contact to an empty array.
+     this.setContact( aUiClass12_0_0 == null ? null : Arrays.asList( new IBaseClass[]{ aUiClass12_0_0 }) );
   }
 
 

@@ -183,8 +183,7 @@ public class DocumentImpl_12_0_0 extends UiClassImpl_12_0_0 implements IDocument
 
 	@Override
 	public void setContactItem(IUiClass anIBaseClass) {
-		// Stores a one-element array; a null argument gives an array holding one null entry, which
-		// setContact's unwrap cast then rejects with a NullPointerException.
-		setContact(Arrays.asList(anIBaseClass));
+		// Stores a one-element array. A null item clears Contact to an empty array.
+		setContact(anIBaseClass == null ? null : Arrays.asList(anIBaseClass));
 	}
 }

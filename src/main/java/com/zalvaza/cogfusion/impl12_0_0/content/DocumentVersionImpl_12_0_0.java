@@ -168,9 +168,8 @@ public class DocumentVersionImpl_12_0_0
 
 	@Override
 	public void setContactItem(IUiClass value) {
-		// A null value makes a one-element array holding null, which setContact then casts and
-		// dereferences.
-		List<IBaseClass> list = Arrays.asList( new IBaseClass[] { value } );
+		// A null item clears Contact to an empty array.
+		List<IBaseClass> list = value == null ? null : Arrays.asList( new IBaseClass[] { value } );
 		setContact( list );
 	}
 }

@@ -638,9 +638,8 @@ public class DrillPathImpl_12_0_0
     @Override
     public void setContactItem(IUiClass contact)
     {
-        // Same rule as setTargetItem: a null contact gives a one-element list with a null entry,
-        // which setContact cannot unwrap, and the call throws NullPointerException.
-        this.setContact(Arrays.asList(new IBaseClass[]{contact}));
+        // A null item clears Contact to an empty array.
+        this.setContact(contact == null ? null : Arrays.asList(new IBaseClass[]{contact}));
     }
 
     @Override
@@ -663,9 +662,7 @@ public class DrillPathImpl_12_0_0
     @Override
     public void setTargetItem(IBaseReport targetReport)
     {
-        // A null targetReport still produces a one-element array holding a null, so setTarget then
-        // fails with NullPointerException when it unwraps element 0; clearing Target needs
-        // setTarget(null) or an empty list instead.
-        this.setTarget(Arrays.asList(new IBaseClass[]{targetReport}));
+        // A null item clears Target to an empty array.
+        this.setTarget(targetReport == null ? null : Arrays.asList(new IBaseClass[]{targetReport}));
     }
 }

@@ -173,9 +173,8 @@ public class FavoritesFolderImpl_12_0_0 extends UiClassImpl_12_0_0  implements I
 	 */
 	@Override
 	public void setContactItem(IUiClass cognosClass) {
-		// A null argument yields a one-element list holding null, and setContact then fails when
-		// it reads that element.
-		java.util.List<? extends IBaseClass> arrayList =  Arrays.asList(new IBaseClass[] {cognosClass});
+		// A null item clears Contact to an empty array.
+		java.util.List<? extends IBaseClass> arrayList =  cognosClass == null ? null : Arrays.asList(new IBaseClass[] {cognosClass});
         setContact(arrayList);
 	}
 	

@@ -369,6 +369,6 @@ public class FolderImpl_12_0_0 extends UiClassImpl_12_0_0 implements IFolder,
 
 	@Override
 	public void setContactItem(IUiClass aUiClass12_0_0) {
-		setContact(Arrays.asList(new IBaseClass[] { aUiClass12_0_0 }));
+		setContact(aUiClass12_0_0 == null ? null : Arrays.asList(new IBaseClass[] { aUiClass12_0_0 }));
 	}
 }

@@ -182,8 +182,7 @@ public class HistoryDetailMigrationServiceImpl_12_0_0
   
   public void setMigratedObjectItem(IBaseClass aBaseClass12_0_0)
   {
-    // A null argument stores a one-element array holding null, which fails in setMigratedObject
-    // when the null element is cast and dereferenced.
-    setMigratedObject(Arrays.asList(new IBaseClass[] { aBaseClass12_0_0 }));
+    // A null item clears MigratedObject to an empty array.
+    setMigratedObject(aBaseClass12_0_0 == null ? null : Arrays.asList(new IBaseClass[] { aBaseClass12_0_0 }));
   }
 }

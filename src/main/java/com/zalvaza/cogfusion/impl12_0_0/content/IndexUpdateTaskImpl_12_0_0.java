@@ -292,8 +292,7 @@ public class IndexUpdateTaskImpl_12_0_0 extends UiClassImpl_12_0_0 implements II
 
 	@Override
 	public void setContactItem(IUiClass aUiClass12_0_0) {
-		// Always writes a one-element array; passing null stores an array holding a single null,
-		// which the setter's unwrap cast then fails on.
-		this.setContact(Arrays.asList(aUiClass12_0_0));
+		// Writes a one-element array. A null item clears Contact to an empty array.
+		this.setContact(aUiClass12_0_0 == null ? null : Arrays.asList(aUiClass12_0_0));
 	}
 }

@@ -283,8 +283,7 @@ public class JobDefinitionImpl_12_0_0 extends UiClassImpl_12_0_0 implements IJob
 	 * Setter of the property <tt>ContactItem</tt>
 	 */
 	public void setContactItem(IUiClass aUiClass12_0_0) {
-		// Passing null produces a one-element array that holds null, and setContact then fails on
-		// that element. To clear the contact, call setContact(null) instead.
-		setContact(Arrays.asList(new IBaseClass[] { aUiClass12_0_0 }));
+		// A null item clears Contact to an empty array.
+		setContact(aUiClass12_0_0 == null ? null : Arrays.asList(new IBaseClass[] { aUiClass12_0_0 }));
 	}
 }

@@ -283,8 +283,7 @@ public class LaunchableImpl_12_0_0 extends UiClassImpl_12_0_0 implements ILaunch
 	}
 
 	public void setContactItem(IUiClass item) {
-		// A null item still produces a one-element list, which stores a one-element array whose
-		// entry is reached by calling through null.
-		setContact( Arrays.asList( new IBaseClass[] { item } ) );
+		// A null item clears Contact to an empty array.
+		setContact( item == null ? null : Arrays.asList( new IBaseClass[] { item } ) );
 	}
 }

@@ -317,6 +317,6 @@ public class MigrationTaskImpl_12_0_0 extends UiClassImpl_12_0_0 implements IMig
 
     @Override
     public void setContactItem(IUiClass aValue) {
-        setContact(Arrays.asList(aValue));
+        setContact(aValue == null ? null : Arrays.asList(aValue));
     }
 }

@@ -282,9 +282,8 @@ public class ModelImpl_12_0_0 extends UiClassImpl_12_0_0 implements IModel,
 
 	@Override
 	public void setContactItem(IUiClass aUiClass12_0_0) {
-		// A null argument gives a one-element list holding null, and setContact's cast on that
-		// element then throws a NullPointerException.
-		setContact(Arrays.asList(aUiClass12_0_0));
+		// A null item clears Contact to an empty array.
+		setContact(aUiClass12_0_0 == null ? null : Arrays.asList(aUiClass12_0_0));
 	}
 
 }

@@ -164,8 +164,7 @@ public class MruFolderImpl_12_0_0
   
   public void setContactItem(IUiClass aUiClass12_0_0)
   {
-    // Arrays.asList returns a fixed-size list. Passing null stores a one-element array containing
-    // null, not an empty one.
-    setContact(java.util.Arrays.asList(new IBaseClass[] { aUiClass12_0_0 }));
+    // Arrays.asList returns a fixed-size list. A null item clears Contact to an empty array.
+    setContact(aUiClass12_0_0 == null ? null : java.util.Arrays.asList(new IBaseClass[] { aUiClass12_0_0 }));
   }
 }

@@ -322,9 +322,8 @@ public class NamespaceImpl_12_0_0 extends UiClassImpl_12_0_0 implements INamespa
     {
         List<IBaseClass> lList = null;
 
-            // A null argument yields a one-element list holding null. setContact then fails when
-            // it unwraps that element.
-            lList = Arrays.asList((IBaseClass) aUiClass12_0_0);
+            // A null item clears Contact to an empty array.
+            lList = aUiClass12_0_0 == null ? null : Arrays.asList((IBaseClass) aUiClass12_0_0);
 
         setContact(lList);
     }

@@ -186,7 +186,7 @@ public class PackageConfigurationImpl_12_0_0 extends UiClassImpl_12_0_0 implemen
 	public void setDefaultAnalysisItem(IAnalysis aAnalysis12_0_0) {
 		// Stored as a one-element array so that getDefaultAnalysisItem can read it back as a
 		// single item.
-		java.util.List<IBaseClass> list = Arrays.asList(new IBaseClass[] { aAnalysis12_0_0 });
+		java.util.List<IBaseClass> list = aAnalysis12_0_0 == null ? null : Arrays.asList(new IBaseClass[] { aAnalysis12_0_0 });
 		setDefaultAnalysis(list);
 	}
 }

@@ -475,6 +475,6 @@ public class PackageImpl_12_0_0
     @SuppressWarnings( "unchecked" )
     public void setContactItem( IUiClass aUiClass12_0_0 )
     {
-        setContact( (List< ? extends IBaseClass>)Arrays.asList( aUiClass12_0_0 ) );
+        setContact( (List< ? extends IBaseClass>)(aUiClass12_0_0 == null ? null : Arrays.asList( aUiClass12_0_0 )) );
     }
 }

@@ -145,8 +145,7 @@ public class PageletFolderImpl_12_0_0 extends UiClassImpl_12_0_0 implements IPag
   }
   @Override
   public void setContactItem(IUiClass aUiClass12_0_0) { 
-    // Arrays.asList of a null item makes a one-element list holding null, which makes setContact
-    // fail when it reads that element.
-    this.setContact(Arrays.asList(aUiClass12_0_0));
+    // A null item clears Contact to an empty array.
+    this.setContact(aUiClass12_0_0 == null ? null : Arrays.asList(aUiClass12_0_0));
   }
 }

@@ -237,10 +237,8 @@ public class PageletImpl_12_0_0 extends UiClassImpl_12_0_0 implements
    */  
   @Override
   public void setContactItem(final IUiClass aUiClass12_0_0) {
-    // Passing null gives a one-element list holding null, and setContact then fails with
-    // NullPointerException on the cast call. So this cannot be used to clear Contact; call
-    // setContact(null) for that.
-    setContact(Arrays.asList(aUiClass12_0_0));
+    // A null item clears Contact to an empty array.
+    setContact(aUiClass12_0_0 == null ? null : Arrays.asList(aUiClass12_0_0));
   }
 
   

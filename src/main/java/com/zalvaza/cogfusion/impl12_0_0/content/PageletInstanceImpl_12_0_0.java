@@ -220,9 +220,8 @@ public class PageletInstanceImpl_12_0_0 extends BaseClassImpl_12_0_0 implements
    */  
   @Override
   public void setPageletItem(final IPagelet aPagelet12_0_0) {
-    // A null argument becomes a one-element list holding null, and setPagelet then throws. To
-    // clear the reference, use setPagelet(null).
-    setPagelet(Arrays.asList(aPagelet12_0_0));
+    // A null item clears Pagelet to an empty array.
+    setPagelet(aPagelet12_0_0 == null ? null : Arrays.asList(aPagelet12_0_0));
   }
 
   

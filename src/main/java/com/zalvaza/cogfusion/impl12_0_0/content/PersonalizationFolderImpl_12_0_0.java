@@ -181,9 +181,8 @@ public class PersonalizationFolderImpl_12_0_0 extends UiClassImpl_12_0_0
    */  
   @Override
   public void setContactItem(final IUiClass aUiClass12_0_0) {
-    // Passing null does not clear Contact; it builds a list holding null, which setContact rejects
-    // with NullPointerException. Use setContact(null) to clear.
-    setContact(Arrays.asList(aUiClass12_0_0));
+    // A null item clears Contact to an empty array.
+    setContact(aUiClass12_0_0 == null ? null : Arrays.asList(aUiClass12_0_0));
   }
 
   

@@ -214,9 +214,8 @@ public class PersonalizationImpl_12_0_0 extends UiClassImpl_12_0_0 implements
 	}
 
 	public void setBaseItem(IUiClass obj) {
-		// A null argument produces a one-element list containing null, so setBase fails on it
-		// rather than clearing Base.
-		setBase(Arrays.asList(new IBaseClass[] {obj}));
+		// A null item clears Base to an empty array.
+		setBase(obj == null ? null : Arrays.asList(new IBaseClass[] {obj}));
 	}
 
 	
@@ -233,9 +232,8 @@ public class PersonalizationImpl_12_0_0 extends UiClassImpl_12_0_0 implements
 	}
 
 	public void setContactItem(IUiClass obj) {
-		// As with setBaseItem, a null argument yields a one-element list holding null, which
-		// setContact cannot unwrap.
-		setContact(Arrays.asList(new IBaseClass[] {obj}));
+		// A null item clears Contact to an empty array.
+		setContact(obj == null ? null : Arrays.asList(new IBaseClass[] {obj}));
 	}
 
 	

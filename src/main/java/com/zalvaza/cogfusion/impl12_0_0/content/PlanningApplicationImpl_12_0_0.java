@@ -421,7 +421,7 @@ public class PlanningApplicationImpl_12_0_0
     public void setContactItem(IUiClass contactItem)
     {
         // Replaces the whole contact array with a one-element list built from the argument.
-        setContact( Arrays.asList( contactItem ) );
+        setContact( contactItem == null ? null : Arrays.asList( contactItem ) );
     }
 
 

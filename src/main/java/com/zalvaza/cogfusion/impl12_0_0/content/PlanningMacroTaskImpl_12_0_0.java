@@ -422,9 +422,7 @@ public class PlanningMacroTaskImpl_12_0_0 extends UiClassImpl_12_0_0 implements 
 
 	@Override
 	public void setContactItem(IUiClass aUiClass) {
-		// A null argument yields a one-element list holding null, which makes setContact throw
-		// NullPointerException when it reads the element's Cognos object. Use setContact(null) to
-		// clear the contact.
-		setContact(Arrays.asList((IBaseClass) aUiClass));
+		// A null item clears Contact to an empty array.
+		setContact(aUiClass == null ? null : Arrays.asList((IBaseClass) aUiClass));
 	}
 }

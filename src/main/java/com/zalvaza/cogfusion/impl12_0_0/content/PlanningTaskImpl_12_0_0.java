@@ -361,12 +361,11 @@ public class PlanningTaskImpl_12_0_0
     }
 
     /**
-     * Stores exactly one contact. A null argument becomes a one-element list holding null, which
-     * setContact cannot unwrap, so it throws instead of clearing the contact.
+     * Stores exactly one contact. A null item clears Contact to an empty array.
      */
     public void setContactItem(IUiClass aUiClass12_0_0)
     {
-        setContact(Arrays.asList(aUiClass12_0_0));
+        setContact(aUiClass12_0_0 == null ? null : Arrays.asList(aUiClass12_0_0));
 
     }
 

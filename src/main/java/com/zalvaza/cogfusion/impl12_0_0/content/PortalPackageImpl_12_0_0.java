@@ -231,9 +231,8 @@ public class PortalPackageImpl_12_0_0 extends UiClassImpl_12_0_0 implements IPor
   @Override
   public void setContactItem(IUiClass aUiClass12_0_0)
   {
-    // Passing null stores a one-element array holding null, and the loop in setContact then throws
-    // a NullPointerException, so this cannot clear Contact.
-    List<IBaseClass> arrayList = Arrays.asList( (IBaseClass) aUiClass12_0_0 );
+    // A null item clears Contact to an empty array.
+    List<IBaseClass> arrayList = aUiClass12_0_0 == null ? null : Arrays.asList( (IBaseClass) aUiClass12_0_0 );
     this.setContact( arrayList );
   }
 

@@ -432,9 +432,8 @@ public class PortalSkinImpl_12_0_0 extends UiClassImpl_12_0_0 implements IPortal
   @Override
   public void setBaseItem(IPortalSkin aPortalSkin12_0_0)
   {
-    // A null skin results in a one-element array holding null, and setBase then throws a
-    // NullPointerException.
-    List<IBaseClass> arrayList = Arrays.asList( (IBaseClass) aPortalSkin12_0_0 );
+    // A null item clears Base to an empty array.
+    List<IBaseClass> arrayList = aPortalSkin12_0_0 == null ? null : Arrays.asList( (IBaseClass) aPortalSkin12_0_0 );
     this.setBase( arrayList );
   }
 
@@ -463,9 +462,8 @@ public class PortalSkinImpl_12_0_0 extends UiClassImpl_12_0_0 implements IPortal
   @Override
   public void setContactItem(IUiClass aUiClass12_0_0)
   {
-    // Passing null does not clear Contact, because setContact throws a NullPointerException on the
-    // null element.
-    List<IBaseClass> arrayList = Arrays.asList( (IBaseClass) aUiClass12_0_0 );
+    // A null item clears Contact to an empty array.
+    List<IBaseClass> arrayList = aUiClass12_0_0 == null ? null : Arrays.asList( (IBaseClass) aUiClass12_0_0 );
     this.setContact( arrayList );
   }
 

@@ -228,9 +228,8 @@ public class PortletFolderImpl_12_0_0 extends UiClassImpl_12_0_0 implements IPor
   @Override
   public void setContactItem(IUiClass aUiClass12_0_0)
   {
-    // Null cannot clear Contact, because the one-element list holding null makes setContact throw
-    // a NullPointerException.
-    List<IBaseClass> arrayList = Arrays.asList( (IBaseClass) aUiClass12_0_0 );
+    // A null item clears Contact to an empty array.
+    List<IBaseClass> arrayList = aUiClass12_0_0 == null ? null : Arrays.asList( (IBaseClass) aUiClass12_0_0 );
     this.setContact( arrayList );
   }
 

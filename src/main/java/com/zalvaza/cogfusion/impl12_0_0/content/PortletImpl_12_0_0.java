@@ -212,9 +212,8 @@ public class PortletImpl_12_0_0 extends UiClassImpl_12_0_0 implements IPortlet, 
 
 	@Override
 	public void setContactItem(IUiClass aContactItem) {
-		// A null argument becomes a one-element list holding null, which fails inside setContact
-		// instead of clearing the contact. The result is always exactly one entry.
-		setContact(Arrays.asList(aContactItem));
+		// The result is exactly one entry. A null item clears Contact to an empty array.
+		setContact(aContactItem == null ? null : Arrays.asList(aContactItem));
 	}
 
 }

@@ -479,6 +479,6 @@ public class PortletProducerImpl_12_0_0 extends UiClassImpl_12_0_0 implements IP
 	{
 		// Replaces the whole Contact array with exactly one element; the cast only reshapes the
 		// type for Arrays.asList.
-		this.setContact(Arrays.asList((IBaseClass) aUiClass));
+		this.setContact(aUiClass == null ? null : Arrays.asList((IBaseClass) aUiClass));
 	}
 }

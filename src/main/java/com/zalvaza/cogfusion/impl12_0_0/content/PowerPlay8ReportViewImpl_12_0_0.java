@@ -185,6 +185,6 @@ public class PowerPlay8ReportViewImpl_12_0_0 extends BasePowerPlay8ReportImpl_12
 	public void setBaseItem(IAuthoredPowerPlay8Report aAuthoredPowerPlay8Report)
 	{
 		// Overwrites Base with a one-element list holding the given report.
-		this.setBase(Arrays.asList((IBaseClass) aAuthoredPowerPlay8Report));
+		this.setBase(aAuthoredPowerPlay8Report == null ? null : Arrays.asList((IBaseClass) aAuthoredPowerPlay8Report));
 	}
 }

@@ -191,8 +191,7 @@ public class PrinterImpl_12_0_0 extends UiClassImpl_12_0_0 implements IPrinter, 
 
     @Override
     public void setContactItem(IUiClass contactItem) {
-        // Always stores a one-element list. A null argument gives the list [null], which then
-        // fails on the cast inside setContact.
-        this.setContact(Arrays.asList(contactItem));
+        // Stores a one-element list. A null item clears Contact to an empty array.
+        this.setContact(contactItem == null ? null : Arrays.asList(contactItem));
     }
 }

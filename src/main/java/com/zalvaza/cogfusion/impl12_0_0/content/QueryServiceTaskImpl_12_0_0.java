@@ -272,8 +272,7 @@ public class QueryServiceTaskImpl_12_0_0 extends UiClassImpl_12_0_0 implements I
 
     @Override
     public void setContactItem(IUiClass contactItem) {
-        // A null contactItem gives a one-element list holding null, and setContact then throws a
-        // NullPointerException. It does not clear Contact.
-        setContact(Arrays.asList((IBaseClass) contactItem));
+        // A null item clears Contact to an empty array.
+        setContact(contactItem == null ? null : Arrays.asList((IBaseClass) contactItem));
     }
 }

@@ -222,9 +222,8 @@ public class ReportCacheImpl_12_0_0 extends BaseReportMetadataImpl_12_0_0 implem
 	}
 
 	public void setMetadataModelItem(IModel aModel12_0_0) {
-		// This always stores a one-element array, so passing null stores [null] rather than
-		// clearing the property.
-		setMetadataModel(Arrays.asList(new IBaseClass[] { aModel12_0_0 }));
+		// This stores a one-element array. A null item clears MetadataModel to an empty array.
+		setMetadataModel(aModel12_0_0 == null ? null : Arrays.asList(new IBaseClass[] { aModel12_0_0 }));
 	}
 
 	/**
@@ -244,8 +243,8 @@ public class ReportCacheImpl_12_0_0 extends BaseReportMetadataImpl_12_0_0 implem
 	}
 
 	public void setMetadataModelPackageItem(IPackage aPackage12_0_0) {
-		// Passing null stores [null], the same as for the model item.
-		setMetadataModelPackage(Arrays.asList(new IBaseClass[] { aPackage12_0_0 }));
+		// A null item clears MetadataModelPackage to an empty array.
+		setMetadataModelPackage(aPackage12_0_0 == null ? null : Arrays.asList(new IBaseClass[] { aPackage12_0_0 }));
 	}
 
 }

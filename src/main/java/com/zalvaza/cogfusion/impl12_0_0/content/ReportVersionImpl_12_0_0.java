@@ -474,9 +474,8 @@ public class ReportVersionImpl_12_0_0 extends UiClassImpl_12_0_0 implements
   @Override
   public void setContactItem(IUiClass item)
   {
-    // A null item gives a one-element list holding null. setContact then throws
-    // NullPointerException when it unwraps that element, so this method cannot clear the contact.
-    this.setContact(Arrays.asList((IBaseClass) item));
+    // A null item clears Contact to an empty array.
+    this.setContact(item == null ? null : Arrays.asList((IBaseClass) item));
   }
 
   @Override
@@ -500,8 +499,8 @@ public class ReportVersionImpl_12_0_0 extends UiClassImpl_12_0_0 implements
   @Override
   public void setMetadataModelItem(IModel item)
   {
-    // Same as setContactItem: a null item cannot clear the property and throws instead.
-    this.setMetadataModel(Arrays.asList((IBaseClass) item));
+    // A null item clears MetadataModel to an empty array.
+    this.setMetadataModel(item == null ? null : Arrays.asList((IBaseClass) item));
   }
 
   @Override
@@ -524,7 +523,7 @@ public class ReportVersionImpl_12_0_0 extends UiClassImpl_12_0_0 implements
   @Override
   public void setMetadataModelPackageItem(IPackage item)
   {
-    // Same as setContactItem: a null item throws instead of clearing the property.
-    this.setMetadataModelPackage(Arrays.asList((IBaseClass) item));
+    // A null item clears MetadataModelPackage to an empty array.
+    this.setMetadataModelPackage(item == null ? null : Arrays.asList((IBaseClass) item));
   }
 }

@@ -129,7 +129,7 @@ public class ReportViewImpl_12_0_0 extends BaseReportImpl_12_0_0 implements
   @Override
   public void setBaseItem(IAuthoredReport item)
   {
-    // A null item leads to a NullPointerException in setBase, not to a cleared Base.
-    this.setBase(Arrays.asList((IBaseClass) item));
+    // A null item clears Base to an empty array.
+    this.setBase(item == null ? null : Arrays.asList((IBaseClass) item));
   }
 }

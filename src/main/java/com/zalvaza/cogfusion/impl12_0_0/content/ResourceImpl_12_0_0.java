@@ -186,11 +186,10 @@ public class ResourceImpl_12_0_0
     }
 
     /**
-     * A null argument makes a one-element list that holds null, so setContact then throws when it
-     * casts that element.
+     * A null item clears Contact to an empty array.
      */
     public void setContactItem(IUiClass aUiClass12_0_0) {
-        setContact(Arrays.<IBaseClass>asList(aUiClass12_0_0));
+        setContact(aUiClass12_0_0 == null ? null : Arrays.<IBaseClass>asList(aUiClass12_0_0));
     }
 
 }

@@ -746,7 +746,7 @@ public class ScheduleImpl_12_0_0
      * earlier entries are dropped.
      */
     public void setCredentialItem(ICredential aParam) {
-        setCredential(Arrays.asList(new IBaseClass[]{aParam}));
+        setCredential(aParam == null ? null : Arrays.asList(new IBaseClass[]{aParam}));
     }
 
     /**
@@ -770,7 +770,7 @@ public class ScheduleImpl_12_0_0
      * Replaces the whole producer array with a one-element array holding this report.
      */
     public void setPeriodicalProducerItem(IBaseReport aParam) {
-        setPeriodicalProducer(Arrays.asList(new IBaseClass[]{aParam}));
+        setPeriodicalProducer(aParam == null ? null : Arrays.asList(new IBaseClass[]{aParam}));
     }
 
 

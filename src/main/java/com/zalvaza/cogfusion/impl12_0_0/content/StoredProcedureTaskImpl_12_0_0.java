@@ -307,7 +307,7 @@ public class StoredProcedureTaskImpl_12_0_0 extends UiClassImpl_12_0_0 implement
 	 * Stores the model as a one-element array, replacing any earlier entries.
 	 */
 	public void setMetadataModelItem(IModel aModel12_0_0) {
-		this.setMetadataModel(Arrays.asList(aModel12_0_0));
+		this.setMetadataModel(aModel12_0_0 == null ? null : Arrays.asList(aModel12_0_0));
 	};
 
 	/**
@@ -330,6 +330,6 @@ public class StoredProcedureTaskImpl_12_0_0 extends UiClassImpl_12_0_0 implement
 	 * Replaces the package array with exactly one entry.
 	 */
 	public void setMetadataModelPackageItem(IPackage aPackage12_0_0) {
-		this.setMetadataModelPackage(Arrays.asList(aPackage12_0_0));
+		this.setMetadataModelPackage(aPackage12_0_0 == null ? null : Arrays.asList(aPackage12_0_0));
 	};
 }

@@ -138,6 +138,6 @@ public class SubscriptionFolderImpl_12_0_0 extends UiClassImpl_12_0_0 implements
 	 * Stores the given contact as the only entry, replacing any earlier ones.
 	 */
 	public void setContactItem(IUiClass aUiClass12_0_0) {
-		this.setContact(Arrays.asList(aUiClass12_0_0));
+		this.setContact(aUiClass12_0_0 == null ? null : Arrays.asList(aUiClass12_0_0));
 	};
 }

@@ -179,8 +179,7 @@ public class TenantImpl_12_0_0 extends UiClassImpl_12_0_0 implements ITenant10_2
 
     @Override
     public void setContactItem(IUiClass value) {
-        // Always stores a one-element list, so passing null stores one null element and setContact
-        // then throws NullPointerException.
-        this.setContact(Arrays.<IBaseClass>asList(value));
+        // Stores a one-element list. A null item clears Contact to an empty array.
+        this.setContact(value == null ? null : Arrays.<IBaseClass>asList(value));
     }
 }

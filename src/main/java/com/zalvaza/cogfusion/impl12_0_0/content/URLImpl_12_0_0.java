@@ -294,7 +294,7 @@ public class URLImpl_12_0_0
     @Override
     public void setContactItem(IUiClass value)
     {
-        this.setContact(Arrays.asList(value));
+        this.setContact(value == null ? null : Arrays.asList(value));
     }
 
 

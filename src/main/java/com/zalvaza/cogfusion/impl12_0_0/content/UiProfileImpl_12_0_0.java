@@ -184,6 +184,6 @@ public class UiProfileImpl_12_0_0 extends UiClassImpl_12_0_0 implements IUiProfi
 	@Override
 	public void setContactItem(IUiClass contact) {
 		// Wraps the single item as a one-element list. getContactItem reads it back from index 0.
-		this.setContact(Arrays.asList(contact));
+		this.setContact(contact == null ? null : Arrays.asList(contact));
 	}
 }

@@ -184,12 +184,12 @@ public class ModelServiceImpl_12_0_0 extends FusionObject implements IFusionObje
 			lConnection.connect();
 			// Create an output stream for the connection.
 			OutputStream lOutputStream = lConnection.getOutputStream();
-			// The request body is encoded with the platform default charset; the Content-Type
-			// header above declares UTF-8, so both must agree for non-ASCII search paths.
-			lOutputStream.write( soapRequestString.getBytes() );
+			// The request body is encoded as UTF-8, as the Content-Type header above declares.
+			lOutputStream.write( soapRequestString.getBytes("UTF-8") );
 
 			InputStream lInputStream = lConnection.getInputStream();
 			BufferedInputStream lBuffInputStream = new BufferedInputStream( lInputStream );
+			try {
 			String line = null;
 			int contentLength = -1;
 			
@@ -221,7 +221,7 @@ public class ModelServiceImpl_12_0_0 extends FusionObject implements IFusionObje
 			}
 			
 			// contentLength stays -1 when no gzip part was found, and the method then returns
-			// null. The stream is closed only on this path, not when contents are returned.
+			// null.
 			if (contentLength > -1)
 			{
 				ByteArrayOutputStream compressedBytes = new ByteArrayOutputStream(BUFFER_SIZE);
@@ -243,14 +243,16 @@ public class ModelServiceImpl_12_0_0 extends FusionObject implements IFusionObje
 					bytesRead = lBuffInputStream.read(readBuffer,0,(bytesLeft > BUFFER_SIZE) ? BUFFER_SIZE:bytesLeft);
 				}
 				
-				// The decompressed bytes are turned into a String with the platform default
-				// charset, not an explicit one.
+				// The decompressed bytes are turned into a String as UTF-8.
 				String contents =
-					new String(uncompressToByteArray(compressedBytes.toByteArray()));
+					new String(uncompressToByteArray(compressedBytes.toByteArray()), "UTF-8");
 					
 				return contents;
 			}
 			lBuffInputStream.close();
+			} finally {
+				lBuffInputStream.close();
+			}
 		}
 		catch( IOException aException )
 		{
@@ -378,7 +380,7 @@ public class ModelServiceImpl_12_0_0 extends FusionObject implements IFusionObje
 			httpRequest.append("Content-Encoding: gzip\r\n");
 			httpRequest.append("Content-Type: application/xml\r\n\r\n");
 			
-			lOutputStream.write(httpRequest.toString().getBytes());
+			lOutputStream.write(httpRequest.toString().getBytes("UTF-8"));
 
 			ByteArrayInputStream compressedData =
 				new ByteArrayInputStream(getCompressedModelBytes(aModel.getModel().getBytes("UTF-8")));
@@ -641,6 +643,7 @@ public class ModelServiceImpl_12_0_0 extends FusionObject implements IFusionObje
 	        {
 	            uncompressed.write(readBuffer, 0, bytesRead);
 	        }
+	        zipStream.close();
         }  
         catch (Exception e) 
         {

@@ -850,7 +850,7 @@ public class AccountImpl_12_0_1 extends UiClassImpl_12_0_1 implements IAccount, 
     public void setPageItem(final IPageDefinition aPageDefinition12_0_1) {
     	// Replaces the whole Page array with a one-element array holding the given definition; any
     	// earlier entries are dropped.
-    	this.setPage(Arrays.asList(new IBaseClass[]{aPageDefinition12_0_1}));
+    	this.setPage(aPageDefinition12_0_1 == null ? null : Arrays.asList(new IBaseClass[]{aPageDefinition12_0_1}));
     }
 }
 // CHECKSTYLE:ON

@@ -166,8 +166,7 @@ public class AdminFolderImpl_12_0_1 extends UiClassImpl_12_0_1
 
 	@Override
 	public void setContactItem(IUiClass aUiClass12_0_1) {
-		// Stores a one-element array; a null argument gives a list holding null, which setContact
-		// rejects.
-		setContact(Arrays.asList((IBaseClass) aUiClass12_0_1));
+		// Stores a one-element array. A null item clears Contact to an empty array.
+		setContact(aUiClass12_0_1 == null ? null : Arrays.asList((IBaseClass) aUiClass12_0_1));
 	}
 }

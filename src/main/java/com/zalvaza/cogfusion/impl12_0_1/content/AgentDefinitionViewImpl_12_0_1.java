@@ -182,14 +182,13 @@ public class AgentDefinitionViewImpl_12_0_1 extends BaseAgentDefinitionImpl_12_0
   }
   
   /**
-   * Passing null stores a one-element array holding null, not an empty list, and setBase then
-   * throws when it unwraps that null element.
+   * A null item clears Base to an empty array.
    */
   @Override
   public void setBaseItem(IAgentDefinition aAgentDefinition12_0_1)
   {
     // stored as a single-element base list
-    setBase(Arrays.asList(new IBaseClass[] {aAgentDefinition12_0_1}));
+    setBase(aAgentDefinition12_0_1 == null ? null : Arrays.asList(new IBaseClass[] {aAgentDefinition12_0_1}));
   }
 
 }

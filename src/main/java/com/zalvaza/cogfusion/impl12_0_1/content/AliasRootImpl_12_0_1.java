@@ -249,9 +249,8 @@ public class AliasRootImpl_12_0_1 extends UiClassImpl_12_0_1 implements IAliasRo
   
   @Override
   public void setContactItem(IUiClass aUiClass12_0_1) {
-    // A null argument yields a one-element list holding null, so setContact throws
-    // NullPointerException instead of clearing the contact.
-    this.setContact(Arrays.asList(aUiClass12_0_1));
+    // A null item clears Contact to an empty array.
+    this.setContact(aUiClass12_0_1 == null ? null : Arrays.asList(aUiClass12_0_1));
   }
 
 }

@@ -243,9 +243,8 @@ public class AnnotationImpl_12_0_1 extends UiClassImpl_12_0_1 implements IAnnota
   
   @Override
   public void setContactItem(IUiClass aUiClass12_0_1) {
-    // A null argument becomes a one-element list holding null, which makes setContact throw
-    // NullPointerException.
-    this.setContact(Arrays.asList(aUiClass12_0_1));
+    // A null item clears Contact to an empty array.
+    this.setContact(aUiClass12_0_1 == null ? null : Arrays.asList(aUiClass12_0_1));
   }
 
 }

@@ -154,9 +154,8 @@ public class ArchiveLocationImpl_12_0_1 extends UiClassImpl_12_0_1 implements IA
 
 	@Override
 	public void setContactItem(final IUiClass contactItem) {
-		// A null contactItem is stored as a one-element array holding null, which then fails when
-		// it is unwrapped in setContact.
-		setContact(Arrays.asList((IBaseClass) contactItem));
+		// A null item clears Contact to an empty array.
+		setContact(contactItem == null ? null : Arrays.asList((IBaseClass) contactItem));
 	}
 
 }

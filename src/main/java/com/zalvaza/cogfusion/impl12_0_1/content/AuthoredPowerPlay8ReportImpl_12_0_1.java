@@ -181,9 +181,8 @@ public class AuthoredPowerPlay8ReportImpl_12_0_1 extends BasePowerPlay8ReportImp
 
 	@Override
 	public void setMetadataModelItem(IModel aModel12_0_1) {
-		// Arrays.asList of a null model gives a one-element list holding null, which makes
-		// setMetadataModel throw NullPointerException instead of clearing the property.
-		setMetadataModel(java.util.Arrays.asList(aModel12_0_1));
+		// A null item clears MetadataModel to an empty array.
+		setMetadataModel(aModel12_0_1 == null ? null : java.util.Arrays.asList(aModel12_0_1));
 	}
 
 	@Override
@@ -200,9 +199,8 @@ public class AuthoredPowerPlay8ReportImpl_12_0_1 extends BasePowerPlay8ReportImp
 
 	@Override
 	public void setMetadataModelPackageItem(IPackage aPackage12_0_1) {
-		// A null package has the same effect as in setMetadataModelItem: the one-element list
-		// holds null and the call throws NullPointerException.
-		setMetadataModelPackage(java.util.Arrays.asList(aPackage12_0_1));
+		// A null item clears MetadataModelPackage to an empty array.
+		setMetadataModelPackage(aPackage12_0_1 == null ? null : java.util.Arrays.asList(aPackage12_0_1));
 	}
 
 }

@@ -427,7 +427,7 @@ public class AuthoredReportImpl_12_0_1 extends BaseReportImpl_12_0_1 implements 
     @Override
     public void setMetadataModelItem(final IModel model) {
         // Stores a one-element array holding the given model, replacing whatever was there before.
-        List<IBaseClass> list = Arrays.asList(model);
+        List<IBaseClass> list = model == null ? null : Arrays.asList(model);
         setMetadataModel(list);
     }
 
@@ -448,7 +448,7 @@ public class AuthoredReportImpl_12_0_1 extends BaseReportImpl_12_0_1 implements 
     @Override
     public void setMetadataModelPackageItem(final IPackage pkg) {
         // Replaces the package array with one that holds just this package.
-        List<? extends IBaseClass> list = Arrays.asList(pkg);
+        List<? extends IBaseClass> list = pkg == null ? null : Arrays.asList(pkg);
         setMetadataModelPackage(list);
     }
 

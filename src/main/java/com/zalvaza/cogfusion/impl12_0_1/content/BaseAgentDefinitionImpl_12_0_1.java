@@ -487,7 +487,7 @@ public class BaseAgentDefinitionImpl_12_0_1 extends UiClassImpl_12_0_1 implement
   public void setContactItem(IUiClass aUiClass12_0_1)
   {
     // Always writes exactly one element, and replaces any existing contacts.
-    setContact(Arrays.asList(new IBaseClass[] { aUiClass12_0_1 }));
+    setContact(aUiClass12_0_1 == null ? null : Arrays.asList(new IBaseClass[] { aUiClass12_0_1 }));
   }
 
   public IOutput getMostRecentEventListItem()
@@ -510,6 +510,6 @@ public class BaseAgentDefinitionImpl_12_0_1 extends UiClassImpl_12_0_1 implement
   public void setMostRecentEventListItem(IOutput aOutput12_0_1)
   {
     // Always writes a one-element array, and replaces any previous event list.
-    setMostRecentEventList(Arrays.asList(new IBaseClass[] { aOutput12_0_1 }));
+    setMostRecentEventList(aOutput12_0_1 == null ? null : Arrays.asList(new IBaseClass[] { aOutput12_0_1 }));
   }
 }

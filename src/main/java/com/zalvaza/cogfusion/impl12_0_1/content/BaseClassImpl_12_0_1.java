@@ -956,9 +956,8 @@ public class BaseClassImpl_12_0_1
     @Override
     public void setOwnerItem(IAccount aAccount12_0_1)
     {
-        // A null account gives a one-element list holding null, and setOwner then fails casting
-        // that element. Passing a null list is the only way to clear the owner.
-        setOwner(Arrays.asList(aAccount12_0_1));
+        // A null item clears Owner to an empty array.
+        setOwner(aAccount12_0_1 == null ? null : Arrays.asList(aAccount12_0_1));
     }
     
     @Override
@@ -977,8 +976,8 @@ public class BaseClassImpl_12_0_1
     @Override
     public void setParentItem(IBaseClass aBaseClass12_0_1)
     {
-        // As with setOwnerItem, a null parent fails in setParent rather than clearing it.
-        setParent(Arrays.asList(aBaseClass12_0_1));
+        // A null item clears Parent to an empty array.
+        setParent(aBaseClass12_0_1 == null ? null : Arrays.asList(aBaseClass12_0_1));
     }
     
     @Override

@@ -457,7 +457,7 @@ public class BaseDataIntegrationTaskImpl_12_0_1 extends UiClassImpl_12_0_1 imple
 		 */
 		@Override
 		public void setContactItem(IUiClass aUiClass12_0_1) {
-			this.setContact(Arrays.asList(aUiClass12_0_1));
+			this.setContact(aUiClass12_0_1 == null ? null : Arrays.asList(aUiClass12_0_1));
 		}
 
 		/**
@@ -478,7 +478,7 @@ public class BaseDataIntegrationTaskImpl_12_0_1 extends UiClassImpl_12_0_1 imple
 		 */
 		@Override
 		public void setMetadataModelItem(IModel aModel12_0_1) {
-			this.setMetadataModel(Arrays.asList(aModel12_0_1));
+			this.setMetadataModel(aModel12_0_1 == null ? null : Arrays.asList(aModel12_0_1));
 		}
 
 		/**
@@ -498,6 +498,6 @@ public class BaseDataIntegrationTaskImpl_12_0_1 extends UiClassImpl_12_0_1 imple
 		 */
 		@Override
 		public void setMetadataModelPackageItem(IPackage aPackage12_0_1) {
-			this.setMetadataModelPackage(Arrays.asList(aPackage12_0_1));
+			this.setMetadataModelPackage(aPackage12_0_1 == null ? null : Arrays.asList(aPackage12_0_1));
 		}
 	}

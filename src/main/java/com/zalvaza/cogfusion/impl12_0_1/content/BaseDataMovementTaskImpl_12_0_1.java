@@ -272,9 +272,8 @@ public class BaseDataMovementTaskImpl_12_0_1 extends UiClassImpl_12_0_1 implemen
 
   @Override
   public void setContactItem(IUiClass ref) {
-    // A null ref gives a one-element list holding null, which then fails during the unwrap in
-    // setContact. It is not a way to clear the contact.
-    setContact(Arrays.asList(new IBaseClass[] { ref }));
+    // A null item clears Contact to an empty array.
+    setContact(ref == null ? null : Arrays.asList(new IBaseClass[] { ref }));
   }
 
 }

@@ -348,13 +348,11 @@ public class BasePowerPlay8ReportImpl_12_0_1 extends UiClassImpl_12_0_1 implemen
     }
 
     /**
-     * Always stores a one-element array. A null argument therefore reaches setContact as a list
-     * holding null, and the cast of its wrapper fails with a NullPointerException instead of
-     * clearing the contact.
+     * Stores a one-element array. A null item clears Contact to an empty array.
      */
     public void setContactItem(IUiClass aUiClass12_0_1)
     {
-        setContact(Arrays.asList(new IBaseClass[]{aUiClass12_0_1}));
+        setContact(aUiClass12_0_1 == null ? null : Arrays.asList(new IBaseClass[]{aUiClass12_0_1}));
     }
 
     /**
@@ -373,11 +371,10 @@ public class BasePowerPlay8ReportImpl_12_0_1 extends UiClassImpl_12_0_1 implemen
     }
 
     /**
-     * Always stores a one-element array. A null argument fails during conversion instead of
-     * clearing the property.
+     * Stores a one-element array. A null item clears DefaultOutputFormat to an empty array.
      */
     public void setDefaultOutputFormatItem(IPowerPlay8OutputFormatEnum aPowerPlay8OutputFormatEnum12_0_1)
     {
-        setDefaultOutputFormat(Arrays.asList(new IPowerPlay8OutputFormatEnum[]{aPowerPlay8OutputFormatEnum12_0_1}));
+        setDefaultOutputFormat(aPowerPlay8OutputFormatEnum12_0_1 == null ? null : Arrays.asList(new IPowerPlay8OutputFormatEnum[]{aPowerPlay8OutputFormatEnum12_0_1}));
     }
 }

@@ -290,12 +290,11 @@ public class BasePowerPlayClassImpl_12_0_1 extends UiClassImpl_12_0_1 implements
     }
     
     /**
-     * Always stores a one-element array, even for a null argument; that null element then fails in
-     * setContact on the cast rather than clearing the contact.
+     * A null item clears Contact to an empty array.
      */
     public void setContactItem(IUiClass aUiClass12_0_1)
     {
-        setContact(Arrays.<IBaseClass>asList(new IUiClass[] { aUiClass12_0_1 }));
+        setContact(aUiClass12_0_1 == null ? null : Arrays.<IBaseClass>asList(new IUiClass[] { aUiClass12_0_1 }));
     }
     
 }

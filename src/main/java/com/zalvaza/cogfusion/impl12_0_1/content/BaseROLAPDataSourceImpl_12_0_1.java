@@ -204,12 +204,11 @@ public class BaseROLAPDataSourceImpl_12_0_1 extends UiClassImpl_12_0_1 implement
     }
     
     /**
-     * Wraps the argument in a one-element list; passing null does not clear the value but fails
-     * inside setContact.
+     * Wraps the argument in a one-element list. A null item clears Contact to an empty array.
      */
     public void setContactItem(IUiClass aUiClass12_0_1)
     {
-        setContact(Arrays.<IBaseClass>asList(new IUiClass[] { aUiClass12_0_1 }));
+        setContact(aUiClass12_0_1 == null ? null : Arrays.<IBaseClass>asList(new IUiClass[] { aUiClass12_0_1 }));
     }
     
     /**
@@ -227,12 +226,11 @@ public class BaseROLAPDataSourceImpl_12_0_1 extends UiClassImpl_12_0_1 implement
     }
     
     /**
-     * Always writes exactly one element; a null account fails on the cast in
-     * setDataSourceAccessAccount.
+     * Writes exactly one element. A null item clears DataSourceAccessAccount to an empty array.
      */
     public void setDataSourceAccessAccountItem(IAccount aAccount12_0_1)
     {
-        setDataSourceAccessAccount(Arrays.<IBaseClass>asList(new IAccount[] { aAccount12_0_1 }));
+        setDataSourceAccessAccount(aAccount12_0_1 == null ? null : Arrays.<IBaseClass>asList(new IAccount[] { aAccount12_0_1 }));
     }
     
 }

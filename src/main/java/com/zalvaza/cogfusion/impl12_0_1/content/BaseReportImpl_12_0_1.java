@@ -554,11 +554,11 @@ public class BaseReportImpl_12_0_1 extends UiClassImpl_12_0_1 implements IBaseRe
         } 
     }
     /**
-     * Always writes a one-element array, replacing any earlier contacts. Passing null still
-     * produces a one-element list.
+     * Writes a one-element array, replacing any earlier contacts. A null item clears Contact to an
+     * empty array.
      */
     @Override
-    public void setContactItem( com.zalvaza.cogfusion.content.IUiClass aUiClass12_0_1 ) { this.setContact(java.util.Arrays.<com.zalvaza.cogfusion.content.IBaseClass> asList(aUiClass12_0_1 )); }
+    public void setContactItem( com.zalvaza.cogfusion.content.IUiClass aUiClass12_0_1 ) { this.setContact(aUiClass12_0_1 == null ? null : java.util.Arrays.<com.zalvaza.cogfusion.content.IBaseClass> asList(aUiClass12_0_1 )); }
     @Override
     public String getDefaultOutputFormatItem() { 
         // Same single-value rule as the contact item: zero entries give null, one is returned, and

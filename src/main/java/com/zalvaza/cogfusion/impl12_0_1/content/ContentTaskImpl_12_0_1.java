@@ -423,9 +423,8 @@ public class ContentTaskImpl_12_0_1 extends UiClassImpl_12_0_1 implements
 	 */
 	@Override
 	public void setContactItem(IUiClass aUiClass12_0_1) {
-		// A null argument yields a one-element list holding null, and setContact then throws
-		// NullPointerException. Use setContact with an empty list to clear the property.
-		setContact(Arrays.asList(aUiClass12_0_1));
+		// A null item clears Contact to an empty array.
+		setContact(aUiClass12_0_1 == null ? null : Arrays.asList(aUiClass12_0_1));
 	}
 
 }

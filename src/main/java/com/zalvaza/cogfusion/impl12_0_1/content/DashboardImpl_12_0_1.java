@@ -331,9 +331,8 @@ public class DashboardImpl_12_0_1
 
     @Override
     public void setContactItem(IUiClass ref) {
-        // Stores a one-element array. A null ref gives an array holding one null, which makes
-        // setContact fail when it unwraps the element.
-        setContact(Arrays.asList(((IBaseClass) ref)));
+        // Stores a one-element array. A null item clears Contact to an empty array.
+        setContact(ref == null ? null : Arrays.asList(((IBaseClass) ref)));
     }
 
 }

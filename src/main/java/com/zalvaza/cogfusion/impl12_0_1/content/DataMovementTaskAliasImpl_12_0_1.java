@@ -126,12 +126,11 @@ public class DataMovementTaskAliasImpl_12_0_1
 	}
 
 	/**
-	 * Arrays.asList keeps a null argument as a one-element list holding null, so the loop in
-	 * setBase then fails on that element.
+	 * A null item clears Base to an empty array.
 	 */
 	public void setBaseItem(IDataMovementTask aDataMovementTask12_0_1)
 	{
-		setBase(Arrays.asList(aDataMovementTask12_0_1));
+		setBase(aDataMovementTask12_0_1 == null ? null : Arrays.asList(aDataMovementTask12_0_1));
 	}
 	
 }

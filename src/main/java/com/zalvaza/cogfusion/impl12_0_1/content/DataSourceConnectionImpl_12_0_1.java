@@ -323,9 +323,8 @@ public class DataSourceConnectionImpl_12_0_1 extends UiClassImpl_12_0_1 implemen
 	 */
 
 	public void setCredentialNamespacesItem(INamespace namespace) {
-		// Always stores a one-element array. Passing null stores an array holding a null entry,
-		// which throws when the element is dereferenced in setCredentialNamespaces.
-		this.setCredentialNamespaces(Arrays.asList(
+		// Stores a one-element array. A null item clears CredentialNamespaces to an empty array.
+		this.setCredentialNamespaces(namespace == null ? null : Arrays.asList(
 				new IBaseClass[] { namespace }));
 	}
 

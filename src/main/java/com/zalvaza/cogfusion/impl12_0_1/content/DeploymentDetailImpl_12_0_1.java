@@ -290,7 +290,7 @@ public class DeploymentDetailImpl_12_0_1 extends BaseHistoryDetailImpl_12_0_1 im
     @Override
     public void setDeployedObjectItem(IBaseClass aBaseClass12_0_1) {
         // This replaces the whole array with a one-element array holding the given object.
-        setDeployedObject(Arrays.asList(aBaseClass12_0_1));
+        setDeployedObject(aBaseClass12_0_1 == null ? null : Arrays.asList(aBaseClass12_0_1));
     }
 
     @Override
@@ -308,7 +308,7 @@ public class DeploymentDetailImpl_12_0_1 extends BaseHistoryDetailImpl_12_0_1 im
     @Override
     public void setMessageItem(IFaultDetail aFaultDetail12_0_1) {
         // This replaces every stored message with a one-element array.
-        setMessage(Arrays.asList(aFaultDetail12_0_1));
+        setMessage(aFaultDetail12_0_1 == null ? null : Arrays.asList(aFaultDetail12_0_1));
     }
 
 }

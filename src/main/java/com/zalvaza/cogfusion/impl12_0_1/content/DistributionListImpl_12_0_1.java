@@ -173,6 +173,6 @@ public class DistributionListImpl_12_0_1 extends UiClassImpl_12_0_1 implements I
      */
     @Override
     public void setContactItem(final IUiClass aUiClass12_0_1) {
-        setContact(Arrays.asList(aUiClass12_0_1));
+        setContact(aUiClass12_0_1 == null ? null : Arrays.asList(aUiClass12_0_1));
     }    
 }

@@ -212,6 +212,6 @@ public class DocumentImpl_12_0_1 extends UiClassImpl_12_0_1
 
     public void setContactItem(IUiClass contactItem) {
         // Replaces every existing contact with a one-element list holding this item.
-        setContact(Arrays.asList((IBaseClass)contactItem));
+        setContact(contactItem == null ? null : Arrays.asList((IBaseClass)contactItem));
     }
 }

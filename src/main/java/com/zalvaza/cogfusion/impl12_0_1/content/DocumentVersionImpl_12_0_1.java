@@ -143,7 +143,7 @@ public class DocumentVersionImpl_12_0_1 extends UiClassImpl_12_0_1 implements ID
 	@Override
 	public void setContactItem(IUiClass aUiClass) {
 		// Replaces the whole Contact array with a one-element array.
-		setContact(Arrays.asList(new IBaseClass[] {aUiClass}));
+		setContact(aUiClass == null ? null : Arrays.asList(new IBaseClass[] {aUiClass}));
 	}
 
 }

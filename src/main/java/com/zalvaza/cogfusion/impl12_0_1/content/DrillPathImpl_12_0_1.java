@@ -552,7 +552,7 @@ public void setContactItem(IUiClass contactItem)
 {
 // This replaces the whole contact array with a one-element array. Any previous contacts are
 // dropped, so getContactItem afterwards sees a size of 1.
-setContact(Arrays.asList(new IBaseClass[]{contactItem}));
+setContact(contactItem == null ? null : Arrays.asList(new IBaseClass[]{contactItem}));
 }
 
 /**
@@ -578,7 +578,7 @@ return null;
 public void setTargetItem(IBaseReport targetItem)
 {
 // This replaces the whole target array with exactly this one element.
-setTarget(Arrays.asList(new IBaseClass[]{targetItem}));
+setTarget(targetItem == null ? null : Arrays.asList(new IBaseClass[]{targetItem}));
 }
 
 }

@@ -190,8 +190,7 @@ public class FavoritesFolderImpl_12_0_1 extends com.zalvaza.cogfusion.impl12_0_1
 
 	@Override
 	public void setContactItem(IUiClass aContactItem) {
-		// A null argument yields a one-element list holding null, and setContact then throws a
-		// NullPointerException when it reads that element.
-		this.setContact(Arrays.asList((IBaseClass) aContactItem));
+		// A null item clears Contact to an empty array.
+		this.setContact(aContactItem == null ? null : Arrays.asList((IBaseClass) aContactItem));
 	}
 }

@@ -297,9 +297,8 @@ public class FolderImpl_12_0_1 extends UiClassImpl_12_0_1 implements IFolder,IFo
 			return null;
 	}
 
-	// Always stores a one-element array. A null argument gives an array holding null, which then
-	// fails inside setContact when it reads the Cognos object.
+	// Stores a one-element array. A null item clears Contact to an empty array.
 	public void setContactItem(IUiClass aUiClass12_0_1) {
-		this.setContact(Arrays.asList((IBaseClass)aUiClass12_0_1));
+		this.setContact(aUiClass12_0_1 == null ? null : Arrays.asList((IBaseClass)aUiClass12_0_1));
 	}
 }

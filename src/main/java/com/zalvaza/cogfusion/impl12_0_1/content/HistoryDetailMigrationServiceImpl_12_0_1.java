@@ -206,8 +206,7 @@ public class HistoryDetailMigrationServiceImpl_12_0_1 extends BaseHistoryDetailI
 	 * @see com.zalvaza.cogfusion.content.IHistoryDetailMigrationService#setMigratedObjectItem(IBaseClass)
 	 */
 	public void setMigratedObjectItem(IBaseClass aBaseClass) {
-		// Always stores a one-element array; passing null fails when the element is unwrapped in
-		// setMigratedObject.
-		setMigratedObject(Arrays.asList(new IBaseClass[]{aBaseClass}));
+		// Stores a one-element array. A null item clears MigratedObject to an empty array.
+		setMigratedObject(aBaseClass == null ? null : Arrays.asList(new IBaseClass[]{aBaseClass}));
 	}	
 }

@@ -409,12 +409,11 @@ public class IndexUpdateTaskImpl_12_0_1
 	}
 
 	/**
-	 * A null argument stores a one-element array holding null, not an empty list; the cast in
-	 * setContact then lets the null through and getContactItem returns null.
+	 * A null item clears Contact to an empty array.
 	 */
 	@Override
 	public void setContactItem(IUiClass aUiClass12_0_1)
 	{
-		setContact(Arrays.asList(new IBaseClass[] {aUiClass12_0_1}));
+		setContact(aUiClass12_0_1 == null ? null : Arrays.asList(new IBaseClass[] {aUiClass12_0_1}));
 	}
 }

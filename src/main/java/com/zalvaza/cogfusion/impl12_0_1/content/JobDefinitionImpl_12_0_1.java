@@ -389,10 +389,9 @@ public class JobDefinitionImpl_12_0_1 extends UiClassImpl_12_0_1 implements IJob
 	
 	@Override
 	public void setContactItem(IUiClass aUiClass12_0_1) {
-	    // Replaces the whole Contact array with this one entry. Passing null gives a one-element
-	    // list holding null, which fails in setContact instead of clearing Contact; use
-	    // setContact(null) to clear it.
-	    setContact( Arrays.<IBaseClass>asList(aUiClass12_0_1) );
+	    // Replaces the whole Contact array with this one entry. A null item clears Contact to an
+	    // empty array.
+	    setContact( aUiClass12_0_1 == null ? null : Arrays.<IBaseClass>asList(aUiClass12_0_1) );
 	}
 	
 	

@@ -201,6 +201,6 @@ public class LaunchableImpl_12_0_1 extends UiClassImpl_12_0_1 implements ILaunch
 
 	@Override
 	public void setContactItem(IUiClass aContactItem) {
-		setContact(Arrays.asList((IBaseClass)aContactItem));
+		setContact(aContactItem == null ? null : Arrays.asList((IBaseClass)aContactItem));
 	}
 }

@@ -321,7 +321,7 @@ public class MigrationTaskImpl_12_0_1 extends UiClassImpl_12_0_1 implements IMig
     public void setContactItem(IUiClass aUiClass12_0_1)
     {
         // Writes a one-element list, replacing any earlier contacts.
-        setContact(Arrays.asList(aUiClass12_0_1));
+        setContact(aUiClass12_0_1 == null ? null : Arrays.asList(aUiClass12_0_1));
     }
 
     

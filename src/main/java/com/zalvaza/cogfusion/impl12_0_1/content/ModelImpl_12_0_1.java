@@ -248,9 +248,8 @@ public class ModelImpl_12_0_1 extends UiClassImpl_12_0_1 implements IModel, IMod
 
 	@Override
 	public void setContactItem(IUiClass contactItem) {
-		// A null contactItem yields a one-element array holding null, not an empty Contact;
-		// getContactItem then returns null either way.
-		this.setContact(Arrays.asList(new IBaseClass[] {  contactItem }  ) );
+		// A null item clears Contact to an empty array.
+		this.setContact(contactItem == null ? null : Arrays.asList(new IBaseClass[] {  contactItem }  ) );
 	}
 
 }

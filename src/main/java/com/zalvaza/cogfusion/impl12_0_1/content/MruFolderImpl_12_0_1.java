@@ -201,13 +201,11 @@ public class MruFolderImpl_12_0_1 extends UiClassImpl_12_0_1 implements IMruFold
     }
 
     /**
-     * Always writes a one-element array. Passing null stores a single null element, and the
-     * element loop in setContact then casts that null to _IFusionObject and calls _getCognosObject
-     * on it.
+     * Writes a one-element array. A null item clears Contact to an empty array.
      */
     public void setContactItem(final IUiClass aUiClass12_0_1)
     {
-        setContact(Arrays.asList(new IBaseClass[] {aUiClass12_0_1}));
+        setContact(aUiClass12_0_1 == null ? null : Arrays.asList(new IBaseClass[] {aUiClass12_0_1}));
     }
 
 }

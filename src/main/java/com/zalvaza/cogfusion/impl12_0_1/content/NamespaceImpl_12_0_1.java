@@ -231,8 +231,7 @@ public class NamespaceImpl_12_0_1 extends UiClassImpl_12_0_1 implements INamespa
 
     @Override
     public void setContactItem(IUiClass aUiClass12_0_1) {
-        // Arrays.asList with a null argument yields a one-element list holding null, which then
-        // fails in setContact, so null cannot clear the contact.
-        this.setContact(Arrays.asList((IBaseClass)aUiClass12_0_1));
+        // A null item clears Contact to an empty array.
+        this.setContact(aUiClass12_0_1 == null ? null : Arrays.asList((IBaseClass)aUiClass12_0_1));
     }
 }

@@ -250,6 +250,6 @@ public class PackageConfigurationImpl_12_0_1 extends UiClassImpl_12_0_1 implemen
     {
         // The single analysis is wrapped in a one-element list, so the stored array always holds
         // exactly one entry and getDefaultAnalysisItem can read it back.
-        setDefaultAnalysis(Arrays.asList(analysis));
+        setDefaultAnalysis(analysis == null ? null : Arrays.asList(analysis));
     }
 }

@@ -449,8 +449,7 @@ public class PackageImpl_12_0_1 extends UiClassImpl_12_0_1 implements IPackage, 
 
     @Override
     public void setContactItem(IUiClass uiClass) {
-        // A null argument still yields a one-element array holding null, not an empty contact
-        // list; the getter then returns null for it, but getContact sees size 1.
-        setContact(Arrays.asList(new IBaseClass[]{uiClass}));
+        // A null item clears Contact to an empty array.
+        setContact(uiClass == null ? null : Arrays.asList(new IBaseClass[]{uiClass}));
     }
 }

@@ -147,6 +147,6 @@ public class PageletFolderImpl_12_0_1 extends com.zalvaza.cogfusion.impl12_0_1.c
 	@Override
 	public void setContactItem(final IUiClass base) {
 		// Replaces the whole Contact list with a one-element list holding base.
-		this.setContact(Arrays.asList(base));
+		this.setContact(base == null ? null : Arrays.asList(base));
 	}
 }

@@ -162,8 +162,7 @@ public class PageletImpl_12_0_1 extends UiClassImpl_12_0_1 implements IPagelet, 
     return null;
   }
   public void setContactItem(IUiClass aUiClass12_0_1) {
-    // Arrays.asList always gives one element, so passing null stores a one-element list whose item
-    // is null, and the element cast then fails.
-    setContact(Arrays.asList((IBaseClass) aUiClass12_0_1));
+    // Arrays.asList gives one element. A null item clears Contact to an empty array.
+    setContact(aUiClass12_0_1 == null ? null : Arrays.asList((IBaseClass) aUiClass12_0_1));
   }
 }

@@ -151,8 +151,7 @@ public class PageletInstanceImpl_12_0_1 extends BaseClassImpl_12_0_1 implements 
     return null;
   }
   public void setPageletItem(IPagelet aPagelet12_0_1) {
-    // Stores a one-element list; a null argument gives one null element, and the element cast then
-    // fails rather than clearing the property.
-    setPagelet(Arrays.asList((IBaseClass) aPagelet12_0_1));
+    // Stores a one-element list. A null item clears Pagelet to an empty array.
+    setPagelet(aPagelet12_0_1 == null ? null : Arrays.asList((IBaseClass) aPagelet12_0_1));
   }
 }

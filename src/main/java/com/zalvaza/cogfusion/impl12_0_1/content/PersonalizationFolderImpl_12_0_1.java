@@ -122,8 +122,8 @@ public class PersonalizationFolderImpl_12_0_1 extends UiClassImpl_12_0_1 impleme
     return null;
   }
   public void setContactItem(IUiClass aUiClass12_0_1) {
-    // Arrays.asList with a single argument always makes a one-element list, so null gives one null
-    // entry and the element cast then fails.
-    setContact(Arrays.asList((IBaseClass) aUiClass12_0_1));
+    // Arrays.asList with a single argument makes a one-element list. A null item clears Contact to
+    // an empty array.
+    setContact(aUiClass12_0_1 == null ? null : Arrays.asList((IBaseClass) aUiClass12_0_1));
   }
 }

@@ -320,9 +320,8 @@ public class PersonalizationImpl_12_0_1 extends UiClassImpl_12_0_1 implements IP
   @Override
   public void setBaseItem(IUiClass aUiClass12_0_1)
   {
-    // Arrays.asList(null) yields a one-element list holding null, so passing null fails in setBase
-    // rather than clearing the value.
-    setBase(Arrays.asList(aUiClass12_0_1));
+    // A null item clears Base to an empty array.
+    setBase(aUiClass12_0_1 == null ? null : Arrays.asList(aUiClass12_0_1));
   }
   /**
   * Helper function for single contained property
@@ -346,9 +345,8 @@ public class PersonalizationImpl_12_0_1 extends UiClassImpl_12_0_1 implements IP
   @Override
   public void setContactItem(IUiClass aUiClass12_0_1)
   {
-    // Arrays.asList(null) yields a one-element list holding null, so passing null fails in
-    // setContact rather than clearing the value.
-    setContact(Arrays.asList(aUiClass12_0_1));
+    // A null item clears Contact to an empty array.
+    setContact(aUiClass12_0_1 == null ? null : Arrays.asList(aUiClass12_0_1));
   }
 
 }

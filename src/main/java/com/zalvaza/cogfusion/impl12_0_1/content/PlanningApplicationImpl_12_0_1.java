@@ -276,6 +276,6 @@ public class PlanningApplicationImpl_12_0_1 extends UiClassImpl_12_0_1 implement
 
     public void setContactItem(IUiClass aUiClass12_0_1){
 		// Stores the single item as a one-element Contact array, replacing all existing contacts.
-		this.setContact(Arrays.asList(aUiClass12_0_1));
+		this.setContact(aUiClass12_0_1 == null ? null : Arrays.asList(aUiClass12_0_1));
 	}
 }

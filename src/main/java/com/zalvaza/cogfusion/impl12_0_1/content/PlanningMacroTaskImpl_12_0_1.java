@@ -266,8 +266,7 @@ public class PlanningMacroTaskImpl_12_0_1 extends UiClassImpl_12_0_1 implements 
 	}
 	
 	public void setContactItem(IUiClass aVal ) {
-		// A null argument yields a one-element array holding null, not an empty array. A later
-		// getContactItem therefore sees size 1 and returns null.
-		setContact(Arrays.asList(new IBaseClass[]{aVal}));
+		// A null item clears Contact to an empty array.
+		setContact(aVal == null ? null : Arrays.asList(new IBaseClass[]{aVal}));
 	}
 }

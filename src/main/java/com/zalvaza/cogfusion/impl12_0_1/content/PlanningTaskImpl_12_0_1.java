@@ -130,13 +130,12 @@ public class PlanningTaskImpl_12_0_1
 	}
 
 	/**
-	 * A null argument becomes a one-element array holding null, not an empty array, and setContact
-	 * then fails when it unwraps that element.
+	 * A null item clears Contact to an empty array.
 	 */
 	public void setContactItem(IUiClass aUiClass12_0_1)
 	{
 		// wrap in array
-		setContact(Arrays.asList(new IBaseClass[]{aUiClass12_0_1}));
+		setContact(aUiClass12_0_1 == null ? null : Arrays.asList(new IBaseClass[]{aUiClass12_0_1}));
 	}
 
 	/**

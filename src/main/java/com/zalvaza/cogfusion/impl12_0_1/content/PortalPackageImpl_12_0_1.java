@@ -146,9 +146,8 @@ public class PortalPackageImpl_12_0_1 extends UiClassImpl_12_0_1 implements
 	}
 
 	public void setContactItem(IUiClass aUiClass12_0_1) {
-		// A null argument yields a one-element list holding null, so the array gets one null entry
-		// rather than being emptied.
-		this.setContact(java.util.Arrays
+		// A null item clears Contact to an empty array.
+		this.setContact(aUiClass12_0_1 == null ? null : java.util.Arrays
 				.asList(new IBaseClass[] { aUiClass12_0_1 }));
 	}
 

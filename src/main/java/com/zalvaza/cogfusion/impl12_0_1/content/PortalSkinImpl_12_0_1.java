@@ -269,8 +269,8 @@ public class PortalSkinImpl_12_0_1 extends UiClassImpl_12_0_1 implements
 	}
 
 	public void setBaseItem(IPortalSkin aPortalSkin12_0_1) {
-		// A null argument stores a one-element array holding null, not an empty one.
-		this.setBase(java.util.Arrays
+		// A null item clears Base to an empty array.
+		this.setBase(aPortalSkin12_0_1 == null ? null : java.util.Arrays
 				.asList(new IBaseClass[] { aPortalSkin12_0_1 }));
 	}
 
@@ -288,8 +288,8 @@ public class PortalSkinImpl_12_0_1 extends UiClassImpl_12_0_1 implements
 	}
 
 	public void setContactItem(IUiClass aUiClass12_0_1) {
-		// A null argument stores a one-element array holding null rather than clearing contacts.
-		this.setContact(java.util.Arrays
+		// A null item clears Contact to an empty array.
+		this.setContact(aUiClass12_0_1 == null ? null : java.util.Arrays
 				.asList(new IBaseClass[] { aUiClass12_0_1 }));
 	}
 

@@ -139,8 +139,8 @@ public class PortletFolderImpl_12_0_1 extends UiClassImpl_12_0_1 implements
 	}
 
 	public void setContactItem(IUiClass aUiClass12_0_1) {
-		// A null argument stores a one-element array holding null, not an empty one.
-		this.setContact(java.util.Arrays
+		// A null item clears Contact to an empty array.
+		this.setContact(aUiClass12_0_1 == null ? null : java.util.Arrays
 				.asList(new IBaseClass[] { aUiClass12_0_1 }));
 	}
 

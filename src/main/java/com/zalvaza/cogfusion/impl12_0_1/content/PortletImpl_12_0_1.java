@@ -238,6 +238,6 @@ public class PortletImpl_12_0_1 extends UiClassImpl_12_0_1 implements IPortlet, 
   @Override
   public void setContactItem(IUiClass aUiClass12_0_1) {
     // Replaces the whole Contact array with a one-element list.
-    setContact(Arrays.asList((IBaseClass)aUiClass12_0_1));
+    setContact(aUiClass12_0_1 == null ? null : Arrays.asList((IBaseClass)aUiClass12_0_1));
   }
 }

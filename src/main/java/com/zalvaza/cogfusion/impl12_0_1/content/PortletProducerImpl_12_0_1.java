@@ -263,8 +263,7 @@ public class PortletProducerImpl_12_0_1 extends UiClassImpl_12_0_1 implements IP
 	}
 	@Override
 	public void setContactItem(IUiClass aUiClass12_0_1) {
-		// Passing null makes a one-element list holding null, which then fails in setContact when
-		// the element is cast. It does not clear the property.
-		setContact(Arrays.asList((IBaseClass)aUiClass12_0_1));
+		// A null item clears Contact to an empty array.
+		setContact(aUiClass12_0_1 == null ? null : Arrays.asList((IBaseClass)aUiClass12_0_1));
 	}
 }

@@ -120,8 +120,7 @@ public class PowerPlay8ReportViewImpl_12_0_1 extends BasePowerPlay8ReportImpl_12
 	}
 	@Override
 	public void setBaseItem(IAuthoredPowerPlay8Report aAuthoredPowerPlay8Report12_0_1) {
-		// A null argument becomes a list holding one null, which fails in setBase instead of
-		// clearing Base.
-		setBase(Arrays.asList((IBaseClass)aAuthoredPowerPlay8Report12_0_1));
+		// A null item clears Base to an empty array.
+		setBase(aAuthoredPowerPlay8Report12_0_1 == null ? null : Arrays.asList((IBaseClass)aAuthoredPowerPlay8Report12_0_1));
 	}
 }

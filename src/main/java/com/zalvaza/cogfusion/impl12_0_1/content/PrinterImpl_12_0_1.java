@@ -239,8 +239,7 @@ public IUiClass getContactItem() {
 
 @Override
 public void setContactItem(IUiClass aUiClass12_0_1) {
-    // A null argument becomes a one-element list holding null, which fails in setContact when that
-    // element is dereferenced; use setContact(null) to clear instead.
-    setContact(Arrays.<IBaseClass>asList(aUiClass12_0_1));
+    // A null item clears Contact to an empty array.
+    setContact(aUiClass12_0_1 == null ? null : Arrays.<IBaseClass>asList(aUiClass12_0_1));
 }
 }

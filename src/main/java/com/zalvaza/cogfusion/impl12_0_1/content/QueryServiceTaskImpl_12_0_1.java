@@ -261,9 +261,7 @@ public class QueryServiceTaskImpl_12_0_1 extends UiClassImpl_12_0_1 implements I
 	
 	@Override
 	public void setContactItem(IUiClass aUiClass12_0_1) {
-		// Arrays.asList with a single null argument gives a one-element list holding null, not an
-		// empty list. setContact then fails when it dereferences that element, so clearing the
-		// contact must go through setContact(null) or an empty list.
-		setContact(Arrays.asList(aUiClass12_0_1));
+		// A null item clears Contact to an empty array.
+		setContact(aUiClass12_0_1 == null ? null : Arrays.asList(aUiClass12_0_1));
 	}
 }

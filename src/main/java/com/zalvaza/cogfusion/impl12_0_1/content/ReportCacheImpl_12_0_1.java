@@ -295,9 +295,8 @@ public class ReportCacheImpl_12_0_1 extends BaseReportMetadataImpl_12_0_1 implem
 
 	@Override
 	public void setMetadataModelItem(IModel aModel12_0_1) {
-		// Always stores a one-element array, even for null, so a null argument makes the later
-		// cast in setMetadataModel throw a NullPointerException.
-		setMetadataModel(Arrays.asList(new IBaseClass[] { aModel12_0_1 }));
+		// A null item clears MetadataModel to an empty array.
+		setMetadataModel(aModel12_0_1 == null ? null : Arrays.asList(new IBaseClass[] { aModel12_0_1 }));
 	}
 
 	@Override
@@ -319,7 +318,7 @@ public class ReportCacheImpl_12_0_1 extends BaseReportMetadataImpl_12_0_1 implem
 	public void setMetadataModelPackageItem(IPackage aPackage12_0_1) {
 		// Always stores exactly one element, so the single-value check in the getter holds after
 		// this call.
-		setMetadataModelPackage(Arrays
+		setMetadataModelPackage(aPackage12_0_1 == null ? null : Arrays
 				.asList(new IBaseClass[] { aPackage12_0_1 }));
 	}
 }

@@ -414,11 +414,10 @@ public class ReportVersionImpl_12_0_1
     }
 
     /**
-     * Always stores a one-element array. Passing null stores an array holding one null, because
-     * the loop's dereference of the null element throws a NullPointerException before the store.
+     * Stores a one-element array. A null item clears Contact to an empty array.
      */
     public void setContactItem(IUiClass aUiClass12_0_1) {
-        setContact(Arrays.asList(((IBaseClass) ((IBaseClass) aUiClass12_0_1))));
+        setContact(aUiClass12_0_1 == null ? null : Arrays.asList(((IBaseClass) ((IBaseClass) aUiClass12_0_1))));
     }
 
     /**
@@ -443,7 +442,7 @@ public class ReportVersionImpl_12_0_1
      * Replaces the whole MetadataModel list with this one entry.
      */
     public void setMetadataModelItem(IModel aModel12_0_1) {
-        setMetadataModel(Arrays.asList(((IBaseClass) ((IBaseClass) aModel12_0_1))));
+        setMetadataModel(aModel12_0_1 == null ? null : Arrays.asList(((IBaseClass) ((IBaseClass) aModel12_0_1))));
     }
 
     /**
@@ -468,7 +467,7 @@ public class ReportVersionImpl_12_0_1
      * Replaces the whole MetadataModelPackage list with this one entry.
      */
     public void setMetadataModelPackageItem(IPackage aPackage12_0_1) {
-        setMetadataModelPackage(Arrays.asList(((IBaseClass) ((IBaseClass) aPackage12_0_1))));
+        setMetadataModelPackage(aPackage12_0_1 == null ? null : Arrays.asList(((IBaseClass) ((IBaseClass) aPackage12_0_1))));
     }
 
 }

@@ -125,11 +125,10 @@ public class ReportViewImpl_12_0_1
     }
 
     /**
-     * Always stores a one-element array. A null argument fails with a NullPointerException when
-     * setBase reads the null element.
+     * Stores a one-element array. A null item clears Base to an empty array.
      */
     public void setBaseItem(IAuthoredReport aAuthoredReport12_0_1) {
-        setBase(Arrays.asList(((IBaseClass) ((IBaseClass) aAuthoredReport12_0_1))));
+        setBase(aAuthoredReport12_0_1 == null ? null : Arrays.asList(((IBaseClass) ((IBaseClass) aAuthoredReport12_0_1))));
     }
 
 }

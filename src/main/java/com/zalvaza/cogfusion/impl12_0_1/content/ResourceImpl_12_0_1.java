@@ -192,9 +192,8 @@ public class ResourceImpl_12_0_1 extends UiClassImpl_12_0_1 implements IResource
 
 	@Override
 	public void setContactItem(IUiClass aContactItem) {
-		// A null argument gives a one-element array holding null, and setContact then fails on
-		// that element. It does not clear the contact.
-		this.setContact(Arrays.asList(new IBaseClass[] { aContactItem }));
+		// A null item clears Contact to an empty array.
+		this.setContact(aContactItem == null ? null : Arrays.asList(new IBaseClass[] { aContactItem }));
 	}
 
 }

@@ -938,7 +938,7 @@ public class ScheduleImpl_12_0_1
 	public void setCredentialItem(ICredential aValue)
 	{
 		// Always stores exactly one element, replacing any existing credentials.
-		setCredential(Arrays.asList((IBaseClass)aValue));
+		setCredential(aValue == null ? null : Arrays.asList((IBaseClass)aValue));
 	}
 
 	@Override
@@ -960,7 +960,7 @@ public class ScheduleImpl_12_0_1
 	public void setPeriodicalProducerItem(IBaseReport aValue)
 	{
 		// Always stores exactly one producer, replacing any existing ones.
-		setPeriodicalProducer(Arrays.asList((IBaseClass)aValue));
+		setPeriodicalProducer(aValue == null ? null : Arrays.asList((IBaseClass)aValue));
 	}
 
 }

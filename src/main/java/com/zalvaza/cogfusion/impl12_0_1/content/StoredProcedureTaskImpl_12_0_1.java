@@ -254,7 +254,7 @@ public class StoredProcedureTaskImpl_12_0_1 extends UiClassImpl_12_0_1 implement
 
     public void setMetadataModelItem(com.zalvaza.cogfusion.content.IModel aModel12_0_1) {
         // Always stores a one-element list.
-        setMetadataModel(Arrays.asList((com.zalvaza.cogfusion.content.IBaseClass) aModel12_0_1));
+        setMetadataModel(aModel12_0_1 == null ? null : Arrays.asList((com.zalvaza.cogfusion.content.IBaseClass) aModel12_0_1));
     }
 
     /**
@@ -272,7 +272,7 @@ public class StoredProcedureTaskImpl_12_0_1 extends UiClassImpl_12_0_1 implement
 
     public void setMetadataModelPackageItem(com.zalvaza.cogfusion.content.IPackage aPackage12_0_1) {
         // Always stores a one-element list.
-        setMetadataModelPackage(Arrays.asList((com.zalvaza.cogfusion.content.IBaseClass) aPackage12_0_1));
+        setMetadataModelPackage(aPackage12_0_1 == null ? null : Arrays.asList((com.zalvaza.cogfusion.content.IBaseClass) aPackage12_0_1));
     }
   
 }

@@ -124,7 +124,7 @@ public class SubscriptionFolderImpl_12_0_1 extends UiClassImpl_12_0_1 implements
 
     public void setContactItem(com.zalvaza.cogfusion.content.IUiClass aUiClass12_0_1) {
         // Always stores a one-element list.
-        setContact(Arrays.asList((com.zalvaza.cogfusion.content.IBaseClass) aUiClass12_0_1));
+        setContact(aUiClass12_0_1 == null ? null : Arrays.asList((com.zalvaza.cogfusion.content.IBaseClass) aUiClass12_0_1));
     }
   
 }

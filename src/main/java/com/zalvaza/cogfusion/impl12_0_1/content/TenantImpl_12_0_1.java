@@ -164,8 +164,7 @@ public class TenantImpl_12_0_1 extends UiClassImpl_12_0_1 implements com.zalvaza
 
     @Override
     public void setContactItem(com.zalvaza.cogfusion.content.IUiClass aUiClass12_0_1) {
-        // Arrays.asList with a null argument gives a one-element list holding null, so passing
-        // null throws NullPointerException in setContact rather than clearing the contact.
-        setContact(java.util.Arrays.asList(aUiClass12_0_1));
+        // A null item clears Contact to an empty array.
+        setContact(aUiClass12_0_1 == null ? null : java.util.Arrays.asList(aUiClass12_0_1));
     }
 }

@@ -202,11 +202,11 @@ public class URLImpl_12_0_1 extends UiClassImpl_12_0_1 implements IURL, IURL10_1
     }
 
     /**
-     * Passing null stores a one-element array holding a null entry rather than clearing contact.
+     * A null item clears Contact to an empty array.
      */
     @Override
     public void setContactItem(IUiClass aUiClass12_0_1) {
         // Arrays.asList gives a fixed-size list, which is enough because setContact only reads it.
-        setContact(Arrays.<IBaseClass> asList(aUiClass12_0_1));
+        setContact(aUiClass12_0_1 == null ? null : Arrays.<IBaseClass> asList(aUiClass12_0_1));
     }
 }

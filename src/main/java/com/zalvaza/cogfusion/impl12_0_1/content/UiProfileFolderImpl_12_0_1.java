@@ -146,10 +146,10 @@ public class UiProfileFolderImpl_12_0_1 extends UiClassImpl_12_0_1 implements IU
     }
 
     /**
-     * A null argument stores a single null entry instead of clearing contact.
+     * A null item clears Contact to an empty array.
      */
     @Override
     public void setContactItem(IUiClass aUiClass12_0_1) {
-        setContact(Arrays.<IBaseClass> asList(aUiClass12_0_1));
+        setContact(aUiClass12_0_1 == null ? null : Arrays.<IBaseClass> asList(aUiClass12_0_1));
     }
 }

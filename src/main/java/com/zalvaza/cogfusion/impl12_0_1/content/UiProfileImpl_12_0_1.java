@@ -184,8 +184,7 @@ public class UiProfileImpl_12_0_1 extends UiClassImpl_12_0_1 implements IUiProfi
 
 	@Override
 	public void setContactItem(IUiClass aUiClass12_0_1) {
-		// A null argument yields a one-element list holding null, which setContact rejects with
-		// NullPointerException rather than clearing the contact.
-		setContact(Arrays.asList(aUiClass12_0_1));
+		// A null item clears Contact to an empty array.
+		setContact(aUiClass12_0_1 == null ? null : Arrays.asList(aUiClass12_0_1));
 	}
 }

@@ -135,11 +135,12 @@ public class ModelServiceImpl_12_0_1 extends FusionObject implements IFusionObje
 			connection.setRequestProperty("Accept", "application/soap+xml, application/dime, multipart/related, text*//*");
 			connection.connect();
 			OutputStream out = connection.getOutputStream();
-			out.write(soapRequestString.getBytes());
+			out.write(soapRequestString.getBytes("UTF-8"));
 
 			// scan the MIME response headers for the gzip part and its length
 			InputStream stream = connection.getInputStream();
 			BufferedInputStream in = new BufferedInputStream(stream);
+			try {
 			String line;
 			int contentLength = -1;
 			// The response is read as raw MIME text. Lines are skipped until the part header
@@ -180,13 +181,15 @@ public class ModelServiceImpl_12_0_1 extends FusionObject implements IFusionObje
 					bytesRead = in.read(readBuffer, 0, bytesLeft > BUFFER_SIZE ? BUFFER_SIZE : bytesLeft);
 				}
 
-				// The decompressed bytes are turned into a String with the platform default
-				// charset.
-				return new String(uncompressToByteArray(compressedBytes.toByteArray()));
+				// The decompressed bytes are turned into a String as UTF-8.
+				return new String(uncompressToByteArray(compressedBytes.toByteArray()), "UTF-8");
 			}
 
 			in.close();
 			return null;
+			} finally {
+				in.close();
+			}
 		} catch (IOException e) {
 			e.printStackTrace();
 		}
@@ -299,9 +302,9 @@ public class ModelServiceImpl_12_0_1 extends FusionObject implements IFusionObje
 			httpRequest.append("Content-ID: <encodedXml>\r\n");
 			httpRequest.append("Content-Encoding: gzip\r\n");
 			httpRequest.append("Content-Type: application/xml\r\n\r\n");
-			// These headers and the envelope are encoded with the platform default charset, while
-			// the model itself is encoded as UTF-8 before compression.
-			out.write(httpRequest.toString().getBytes());
+			// These headers and the envelope are encoded as UTF-8, and the model itself is encoded
+			// as UTF-8 before compression.
+			out.write(httpRequest.toString().getBytes("UTF-8"));
 
 			// compress and write the model
 			ByteArrayInputStream compressedData = new ByteArrayInputStream(
@@ -545,6 +548,7 @@ public class ModelServiceImpl_12_0_1 extends FusionObject implements IFusionObje
 	        {
 	            uncompressed.write(readBuffer, 0, bytesRead);
 	        }
+	        zipStream.close();
 	    }
 	    catch (Exception e)
 	    {
