@@ -77,6 +77,9 @@ class TableauCloudJobsTest extends ConnectorJobsTest {
             assertEquals(refused, test(configuration(base, JWT, Map.of("sso_username", "alice"), "wrong-connected-app-secret-32-bytes")).get("message").asText());
             assertEquals("SUCCEEDED", test(configuration(base, PAT, Map.of("username", "portal-token", "password", "token-secret"), SECRET)).get("state").asText());
             assertEquals(refused, test(configuration(base, PAT, Map.of("username", "portal-token", "password", "wrong"), SECRET)).get("message").asText());
+            // a system credential whose user is no site administrator reads its groups with its own session
+            host.addUser("bob", "secret", "Viewer");
+            assertEquals("SUCCEEDED", test(configuration(base, JWT, Map.of("sso_username", "bob"), SECRET)).get("state").asText());
         } finally {
             host.stop();
         }

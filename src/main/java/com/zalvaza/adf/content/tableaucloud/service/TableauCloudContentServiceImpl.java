@@ -1414,14 +1414,14 @@ public class TableauCloudContentServiceImpl implements ITableauCloudContentServi
     {
         TableauCloudUserInfo userInfo = getUserInfoFromSession(aSession);
         
-        // A non-admin user is not used for the group listing. Instead a system session is signed
-        // in, and its token is refreshed before paging.
+        // A non-admin user other than the system credential's is not used for the group listing.
+        // Instead a system session is signed in, and its token is refreshed before paging.
         boolean adminUser = isAdminUser(aSession, aSession.getSiteId(), userInfo.getUserId(), aCsc);
 
         ITableauCloudSession adminSession = null;
-        if (adminUser)
+        if (adminUser || aSession.getaCredential().equals(aCsc.getSystemCredential()))
         {
-            // current logged in user is an administrator
+            // current logged in user is an administrator, or the session is the system credential's own
             adminSession = aSession;
         }
         else
@@ -1431,6 +1431,12 @@ public class TableauCloudContentServiceImpl implements ITableauCloudContentServi
         }
 
         refreshToken(adminSession, false);
+
+        // Without a per-user group listing, membership is read through the group-member cache.
+        if (!TableauApiVersions.getTableauApiVersion(adminSession.getApiVersion()).isGetUserGroupsSupported())
+        {
+            return getUserGroupsUsingCache(userInfo, aCsc, adminSession);
+        }
 
         // The site id comes from the user's own session, while the requests are sent with the
         // admin session.
@@ -1633,13 +1639,13 @@ public class TableauCloudContentServiceImpl implements ITableauCloudContentServi
             TableauCloudUserInfo userInfo = getUserInfoFromSession(aSession);
             IContentSystemConfiguration aCsc = aSession.getCsc();
             
-            // Listing users needs an admin token. A non-admin session is swapped for a freshly
-            // signed-in system session.
+            // Listing users needs an admin token. A non-admin session, unless the system credential's
+            // own, is swapped for a freshly signed-in system session.
             boolean adminUser = isAdminUser(aSession, aSession.getSiteId(), userInfo.getUserId(), aCsc);
 
             ITableauCloudSession adminSession = null;
 
-            if (adminUser)
+            if (adminUser || aSession.getaCredential().equals(aCsc.getSystemCredential()))
             {
                 adminSession = aSession;
             }
@@ -2630,7 +2636,7 @@ public class TableauCloudContentServiceImpl implements ITableauCloudContentServi
             HttpClientBuilder clientBuilder = HttpClientBuilder.create();    
 
             // The port must parse as an int, or NumberFormatException is thrown.
-            HttpHost proxy = new HttpHost(proxyHost, Integer.parseInt(proxyPort));
+            HttpHost proxy = new HttpHost(proxyScheme, proxyHost, Integer.parseInt(proxyPort));
             configBuilder.setProxy(proxy);
 
             String proxyUser = cscProperties.getProperty("proxyUser", "").getStringValue();

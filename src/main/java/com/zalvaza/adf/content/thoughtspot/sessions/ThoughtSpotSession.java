@@ -92,6 +92,8 @@ public class ThoughtSpotSession implements IThoughtSpotSession{
 
     private CloseableHttpClient httpClient;
 
+    private RequestConfig defaultRequestConfig;
+
     private IContentSystemConfiguration csc;
 
     private Credential credential;
@@ -162,6 +164,7 @@ public class ThoughtSpotSession implements IThoughtSpotSession{
                 .setResponseTimeout(connTimeOut, TimeUnit.SECONDS)
                 .build();
 
+        defaultRequestConfig = config;
         final int finalKeepAliveTimeout = keepAliveTimeout;
         // The Keep-Alive header's "timeout" value is used when the server sends one; otherwise the
         // configured keepAliveTimeout is used, in seconds.
@@ -807,9 +810,9 @@ public class ThoughtSpotSession implements IThoughtSpotSession{
                 HttpHost proxy = new HttpHost(proxyScheme, proxyHost, Integer.parseInt(proxyPort));
 
                 // Setting the proxy for this request only
-                RequestConfig requestConfig = RequestConfig.custom().setProxy(proxy).build();
-                // This per-request config replaces the client's defaults for this request,
-                // including the timeouts set in the constructor.
+                RequestConfig requestConfig = RequestConfig.copy(defaultRequestConfig).setProxy(proxy).build();
+                // This per-request config replaces the client's defaults for this request, so it
+                // copies them, including the timeouts set in the constructor.
                 httpRequest.setConfig(requestConfig);
 
                 logger.debug("Using proxy with Host: " + proxyHost + " Port: " + proxyPort + " Scheme: " + proxyScheme);
