@@ -49,7 +49,9 @@ class CommandLineProgramsTest {
     void encryptPropertyFileEncryptsUnencryptedValuesThatDecryptBack() throws Exception {
         Path file = dir.resolve("adfcore.properties");
         Files.writeString(file, "# settings\nzalvaza.adfcore.TaggedEncryptor.passphrase=made-up-phrase\n"
-                + "db.password=unencrypted:s3cret\nplain=value\n");
+                + "db.password=unencrypted:s3cret\nplain=value\n"
+                // spaces around '=', as Properties allows; the older tag is re-encrypted
+                + "db.user = unencrypted:admin\nold.password = " + new TaggedEncryptor("made-up-phrase").encrypt("legacy") + "\n");
         CmdLineParser.getInstance().reset();
 
         run(() -> EncryptPropertyFile.main(new String[] {"-file", file.toString()}));
@@ -63,6 +65,8 @@ class CommandLineProgramsTest {
         assertFalse(encrypted.contains("s3cret"));
         assertEquals("value", props.getProperty("plain"));
         assertEquals("s3cret", new TaggedAesEncryptor("made-up-phrase").decrypt(encrypted, false));
+        assertEquals("admin", new TaggedAesEncryptor("made-up-phrase").decrypt(props.getProperty("db.user"), false));
+        assertEquals("legacy", new TaggedAesEncryptor("made-up-phrase").decrypt(props.getProperty("old.password"), false));
     }
 
     @Test
