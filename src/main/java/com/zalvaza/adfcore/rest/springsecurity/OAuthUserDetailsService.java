@@ -49,8 +49,12 @@ public class OAuthUserDetailsService extends OidcUserService {
 			}
 		};
 		SecurityContextHolder.getContext().setAuthentication(authToken);
-		UserDetails details = authenticationService.loadUserByUsername(userIdentifier);
-		CurrentOAuthUser.clearUser();
+		UserDetails details;
+		try {
+			details = authenticationService.loadUserByUsername(userIdentifier);
+		} finally {
+			CurrentOAuthUser.clearUser();
+		}
 		if (details != null && details instanceof CredentialTrackingUserDetails) {
 			OAuthUserDetails oaDetails = new OAuthUserDetails((CredentialTrackingUserDetails)details, userInfo);
 			return oaDetails;
