@@ -135,6 +135,16 @@ public class RestJobsTest {
             session = null;
             assertEquals(HttpStatus.UNAUTHORIZED, call(HttpMethod.GET, "/license/isValid", null).getStatusCode());
         }
+
+        @Test
+        void withTheDefaultAllowedOriginsAnotherSiteMayNotReadAnswersMadeWithTheSession() {
+            HttpHeaders headers = new HttpHeaders();
+            headers.add(HttpHeaders.COOKIE, session);
+            headers.add(HttpHeaders.ORIGIN, "https://elsewhere.example");
+            ResponseEntity<String> whoami = rest.exchange("/principals/whoami", HttpMethod.GET, new HttpEntity<>(headers), String.class);
+            assertEquals(HttpStatus.OK, whoami.getStatusCode());
+            assertFalse(whoami.getHeaders().getAccessControlAllowCredentials(), whoami.getHeaders().toString());
+        }
     }
 
     @Nested
