@@ -1787,6 +1787,12 @@ public class CognosFactoryImpl10_1 implements ICognosFactory10_1, XCognosFactory
   @Override
   public <T extends IFusionObject> T newInstanceFromQueryType(String aQueryType) {
     String className = aQueryType.equals("package") ? "_package" : Character.toUpperCase(aQueryType.charAt(0)) + aQueryType.substring(1);
+    // Service classes carry a "_Type" suffix in the class map
+    String cognosPrefix = "com.cognos.developer.schemas.bibus._3._10_1.";
+    if (!cognosClassMap.containsKey(cognosPrefix + className)
+        && cognosClassMap.containsKey(cognosPrefix + className + "_Type")) {
+      className = className + "_Type";
+    }
     return newInstanceFromClassName(className);
   }
 

@@ -221,9 +221,8 @@ public class BaseParameterImpl_10_1_1 extends FusionObject implements IBaseParam
 
     @Override
     public void setDefaultValueItem(IParmValueItem aParmValueItem) {
-        // A null argument gives a one-element list holding null, which setDefaultValue then fails
-        // to convert, so it cannot be used to clear the default.
-        setDefaultValue(Arrays.asList(aParmValueItem));
+        // Stores a one-element array; passing null clears the default.
+        setDefaultValue(aParmValueItem == null ? null : Arrays.asList(aParmValueItem));
     }
 
     @Override

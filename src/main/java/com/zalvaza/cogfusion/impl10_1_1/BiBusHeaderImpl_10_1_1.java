@@ -232,11 +232,11 @@ public class BiBusHeaderImpl_10_1_1 extends FusionObject implements IBiBusHeader
     }
 
     /**
-     * The argument's content is ignored: any non-null value installs a new, empty
-     * BiBusHeaderExtension1, and null removes the extension.
+     * Stores a BiBusHeaderExtension1 as given, any other non-null value as a new empty one;
+     * null clears the field.
      */
     public void setExtension(Object aBiBusHeaderExtension110_1_1) {
-        BiBusHeaderExtension1 biBusHeaderExtension110_1_1 = aBiBusHeaderExtension110_1_1 == null ? null : new BiBusHeaderExtension1();
+        BiBusHeaderExtension1 biBusHeaderExtension110_1_1 = aBiBusHeaderExtension110_1_1 == null ? null : (aBiBusHeaderExtension110_1_1 instanceof BiBusHeaderExtension1 ? (BiBusHeaderExtension1) aBiBusHeaderExtension110_1_1 : new BiBusHeaderExtension1());
         this.getCognosBiBusHeader().setExtension(biBusHeaderExtension110_1_1);
     }
 

@@ -161,10 +161,10 @@ public class FusionList<Type> implements List<Type> {
 
 	@Override
 	public Object set(int index, Object element) {
-		// The helper turns the fusion element back into the raw form stored in the array; the
-		// argument itself is returned, not the element previously at that index.
+		// Returns the replaced element, converted as get does.
+		Object previous = fusionListHelper.convert(cognosArray[index]);
 		cognosArray[index] = fusionListHelper.create(element);
-		return element;
+		return previous;
 	}
 
 	@Override

@@ -66,9 +66,9 @@ public abstract class FusionObject implements Serializable, IFusionObject, _IFus
 
 	@Override
 	public int hashCode() {
-		// Agrees with equals: hashes the wrapped object, falling back to the class hash when
-		// nothing is wrapped.
-		return (cognosObject == null) ? getClass().hashCode() : cognosObject.hashCode();
+		// With no wrapped object the hash is a constant, matching equals where any two
+		// null-holding wrappers compare equal.
+		return (cognosObject == null) ? 0 : cognosObject.hashCode();
 	}
 	
 	/**

@@ -350,9 +350,8 @@ public class BaseParameterImpl_10_2 extends FusionObject implements IBaseParamet
 	@Override
 	public void setDefaultValueItem(IParmValueItem aParmValueItem10_2) {
 
-		// A null item still yields a one-element list, and setDefaultValue then fails with
-		// NullPointerException while unwrapping it.
-		setDefaultValue(Arrays.asList(new IParmValueItem[] { aParmValueItem10_2 }));
+		// Stores a one-element array; passing null clears the default.
+		setDefaultValue(aParmValueItem10_2 == null ? null : Arrays.asList(new IParmValueItem[] { aParmValueItem10_2 }));
 
 	}
 	

@@ -259,9 +259,8 @@ public class BiBusHeaderImpl_10_2
 
 
   public void setExtension(Object aBiBusHeaderExtension110_2) {
-    // Only whether the argument is null matters: any non-null value is replaced by a fresh, empty
-    // BiBusHeaderExtension1, and none of its content is copied.
-    BiBusHeaderExtension1 biBusHeaderExtension110_2 = aBiBusHeaderExtension110_2 == null ? null : new BiBusHeaderExtension1();
+    // A BiBusHeaderExtension1 is stored as given, any other value as a new empty one; null clears it.
+    BiBusHeaderExtension1 biBusHeaderExtension110_2 = aBiBusHeaderExtension110_2 == null ? null : (aBiBusHeaderExtension110_2 instanceof BiBusHeaderExtension1 ? (BiBusHeaderExtension1) aBiBusHeaderExtension110_2 : new BiBusHeaderExtension1());
     BiBusHeader biBusHeader = getCognosBiBusHeader();
     biBusHeader.setExtension(biBusHeaderExtension110_2);
   }

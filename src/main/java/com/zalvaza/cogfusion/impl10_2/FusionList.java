@@ -154,10 +154,10 @@ public class FusionList<Type> implements java.util.List<Type> {
 
 	@Override
 	public Object set(int index, Object element) {
-		// Stores the helper's Cognos form of the element in the shared array. It returns the
-		// element passed in, not the element it replaced.
+		// Returns the replaced element, converted as get does.
+		Object previous = fusionListHelper.convert(cognosArray[index]);
 		cognosArray[index] = fusionListHelper.create(element);
-		return element;
+		return previous;
 	}
 
 	@Override

@@ -83,9 +83,9 @@ public abstract class FusionObject implements Serializable, IFusionObject, _IFus
     @Override
     public int hashCode()
     {
-        // With nothing wrapped, every instance of the same class shares one hash, matching equals
-        // treating two null wrappers as equal.
+        // With no wrapped object the hash is a constant, matching equals where any two
+        // null-holding wrappers compare equal.
         return this.cognosObject == null ?
-            getClass().hashCode() : this.cognosObject.hashCode();
+            0 : this.cognosObject.hashCode();
     }
 }

@@ -233,10 +233,8 @@ public class BaseParameterImpl_10_2_1 extends FusionObject implements IBaseParam
 
 	@Override
 	public void setDefaultValueItem(IParmValueItem aParmValueItem10_2_1) {
-		// Stores a one-element array. Passing null stores an array holding one null, not a null
-		// array, so this does not clear the default. setDefaultValue then throws
-		// NullPointerException when it tries to convert the null element.
-		this.setDefaultValue(Arrays.asList(new IParmValueItem[] {aParmValueItem10_2_1}));
+		// Stores a one-element array; passing null clears the default.
+		this.setDefaultValue(aParmValueItem10_2_1 == null ? null : Arrays.asList(new IParmValueItem[] {aParmValueItem10_2_1}));
 	}
 
 	/**

@@ -237,9 +237,8 @@ public class BiBusHeaderImpl_10_2_1 extends FusionObject implements IBiBusHeader
 
     @Override
     public void setExtension(Object aBiBusHeaderExtension110_2_1) {
-        // Only null versus non-null matters: any non-null argument stores a new, empty
-        // BiBusHeaderExtension1, and the argument's contents are dropped.
-        BiBusHeaderExtension1 biBusHeaderExtension110_2_1 = ((aBiBusHeaderExtension110_2_1 == null) ? (null) : (new BiBusHeaderExtension1()));
+        // A BiBusHeaderExtension1 is stored as given, any other value as a new empty one; null clears it.
+        BiBusHeaderExtension1 biBusHeaderExtension110_2_1 = ((aBiBusHeaderExtension110_2_1 == null) ? (null) : ((aBiBusHeaderExtension110_2_1 instanceof BiBusHeaderExtension1 ? (BiBusHeaderExtension1) aBiBusHeaderExtension110_2_1 : new BiBusHeaderExtension1())));
         getCognosBiBusHeader().setExtension(biBusHeaderExtension110_2_1);
     }
 

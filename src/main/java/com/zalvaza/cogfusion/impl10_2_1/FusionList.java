@@ -305,10 +305,10 @@ public class FusionList<Type> implements java.util.List<Type>
     @Override
     public Object set( int index, Object element )
     {
-        // The element is turned back into a Cognos object by the helper before it is stored; the
-        // return is the argument itself, not the element that was replaced.
+        // Returns the replaced element, converted as get does.
+        Object previous = fusionListHelper.convert(cognosArray[index]);
         cognosArray[index] = fusionListHelper.create( element );
-        return element;
+        return previous;
     }
 
     @Override

@@ -77,8 +77,8 @@ public abstract class FusionObject implements Serializable, IFusionObject, _IFus
     @Override
     public int hashCode()
     {
-        // Wrappers with no object share their class hash, which fits equals treating two null
-        // objects as equal.
-        return cognosObject == null ? getClass().hashCode() : cognosObject.hashCode();
+        // With no wrapped object the hash is a constant, matching equals where any two
+        // null-holding wrappers compare equal.
+        return cognosObject == null ? 0 : cognosObject.hashCode();
     }
 }

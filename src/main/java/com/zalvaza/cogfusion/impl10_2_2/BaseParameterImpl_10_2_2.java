@@ -281,14 +281,13 @@ public class BaseParameterImpl_10_2_2 extends FusionObject implements IBaseParam
 	}
 
 	/**
-	 * Arrays.asList wraps a null item as a one-element list, so setDefaultValue receives it and
-	 * the element cast in that loop fails on null.
+	 * Stores a one-element array; passing null clears the default.
 	 */
 	@Override
 	public void setDefaultValueItem(IParmValueItem defaultValueItem) {
 
 		// Call-through
-		setDefaultValue(Arrays.asList(defaultValueItem));
+		setDefaultValue(defaultValueItem == null ? null : Arrays.asList(defaultValueItem));
 	}
 
 	@Override

@@ -234,9 +234,8 @@ public class BiBusHeaderImpl_10_2_2 extends FusionObject implements
 	@Override
 	public void setExtension(
 			Object aBiBusHeaderExtension110_2_2) {
-		// Only the nullness of the argument matters: any non-null value stores a new, empty
-		// BiBusHeaderExtension1, and the argument's contents are never copied.
-		BiBusHeaderExtension1 biBusHeaderExtension110_2_2 = aBiBusHeaderExtension110_2_2 == null ? null : new BiBusHeaderExtension1();
+		// A BiBusHeaderExtension1 is stored as given, any other value as a new empty one; null clears it.
+		BiBusHeaderExtension1 biBusHeaderExtension110_2_2 = aBiBusHeaderExtension110_2_2 == null ? null : (aBiBusHeaderExtension110_2_2 instanceof BiBusHeaderExtension1 ? (BiBusHeaderExtension1) aBiBusHeaderExtension110_2_2 : new BiBusHeaderExtension1());
 		getCognosBiBusHeader().setExtension(biBusHeaderExtension110_2_2);
 	}
 

@@ -90,9 +90,9 @@ public abstract class FusionObject implements Serializable, IFusionObject, _IFus
      */
     @Override
     public int hashCode() {
-        // With no wrapped object, every instance of a class shares the class's hash, which agrees
-        // with equals counting two null-wrapping objects as equal.
-        return (cognosObject == null) ? this.getClass().hashCode() : cognosObject.hashCode();
+        // With no wrapped object the hash is a constant, matching equals where any two
+        // null-holding wrappers compare equal.
+        return (cognosObject == null) ? 0 : cognosObject.hashCode();
     }
 
 }

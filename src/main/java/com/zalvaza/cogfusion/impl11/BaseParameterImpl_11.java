@@ -212,14 +212,13 @@ public class BaseParameterImpl_11
     }
 
     /**
-     * Always stores a one-element array; a null item gives an array holding null rather than
-     * clearing the field.
+     * Stores a one-element array; passing null clears the field.
      */
     @Override
     public void setDefaultValueItem(IParmValueItem aParmValueItem11) {
         // Arrays.asList of a single argument makes a one-element list, so setDefaultValue writes
         // an array of length 1.
-        this.setDefaultValue(Arrays.asList(aParmValueItem11));
+        this.setDefaultValue(aParmValueItem11 == null ? null : Arrays.asList(aParmValueItem11));
     }
     
     /**

@@ -208,9 +208,8 @@ public class BiBusHeaderImpl_11 extends FusionObject implements IBiBusHeader, IC
 
 	@Override
 	public void setExtension(Object aBiBusHeaderExtension111) {
-		// Any non-null argument is replaced by a fresh, empty extension object
-		com.cognos.developer.schemas.bibus._3._11.BiBusHeaderExtension1 biBusHeaderExtension111 = aBiBusHeaderExtension111 == null ? null : new com.cognos.developer.schemas.bibus._3._11.BiBusHeaderExtension1();
-		// Only whether the argument was null matters here; none of its contents are copied.
+		// A BiBusHeaderExtension1 is stored as given, any other value as a new empty one; null clears it.
+		com.cognos.developer.schemas.bibus._3._11.BiBusHeaderExtension1 biBusHeaderExtension111 = aBiBusHeaderExtension111 == null ? null : (aBiBusHeaderExtension111 instanceof com.cognos.developer.schemas.bibus._3._11.BiBusHeaderExtension1 ? (com.cognos.developer.schemas.bibus._3._11.BiBusHeaderExtension1) aBiBusHeaderExtension111 : new com.cognos.developer.schemas.bibus._3._11.BiBusHeaderExtension1());
 		getCognosBiBusHeader().setExtension(biBusHeaderExtension111);
 	}
 

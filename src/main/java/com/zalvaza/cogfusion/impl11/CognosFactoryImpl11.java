@@ -1959,6 +1959,12 @@ cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11._package","com.zal
     {
         String className = aQueryType.equals( "package" ) ? "_package" : Character.toUpperCase( aQueryType.charAt( 0 ) )
             + aQueryType.substring( 1 );
+        // Service classes carry a "_Type" suffix in the class map
+        String cognosPrefix = "com.cognos.developer.schemas.bibus._3._11.";
+        if (!cognosClassMap.containsKey(cognosPrefix + className)
+                && cognosClassMap.containsKey(cognosPrefix + className + "_Type")) {
+            className = className + "_Type";
+        }
         return (T) this.newInstanceFromClassName( className );
     }
 

@@ -163,10 +163,10 @@ public class FusionList<Type> implements List<Type> {
 
 	@Override
 	public Object set(int index, Object element) {
-		// Stores the helper's Cognos form of the element and returns the new element instead of
-		// the old value.
+		// Returns the replaced element, converted as get does.
+		Object previous = fusionListHelper.convert(cognosArray[index]);
 		cognosArray[index] = (Object)fusionListHelper.create(element);
-		return element;
+		return previous;
 	}
 
 	@Override

@@ -103,9 +103,9 @@ public abstract class FusionObject
         // equal when their wrapped objects are.
         if ( anObject instanceof FusionObject ) {
             FusionObject otherObject = ( FusionObject ) anObject;
-            // With a null wrapped object this is true only for the identity case above; otherwise
-            // it uses the wrapped object's own equals.
-            return ( this.cognosObject == otherObject ) || ( ( this.cognosObject != null ) && ( this.cognosObject.equals( otherObject._getCognosObject() ) ) );
+            // Equal when the wrapped objects are the same or equal; two null ones only within one
+            // class, as hashCode has it.
+            return ( this.cognosObject == otherObject._getCognosObject() && (this.cognosObject != null || getClass() == otherObject.getClass()) ) || ( ( this.cognosObject != null ) && ( this.cognosObject.equals( otherObject._getCognosObject() ) ) );
         }
         return false;
     }

@@ -224,9 +224,8 @@ public class BaseParameterImpl_11_0_3 extends FusionObject implements IBaseParam
 
 	@Override
 	public void setDefaultValueItem(IParmValueItem defaultValueItem){
-		// Always writes a one-element array, even for null, so the field is never cleared here and
-		// a later read returns a list holding null; getDefaultValueItem then hands back that null.
-		setDefaultValue(Arrays.asList(defaultValueItem));
+		// Stores a one-element array; passing null clears the default.
+		setDefaultValue(defaultValueItem == null ? null : Arrays.asList(defaultValueItem));
 	}
 	
 	@Override

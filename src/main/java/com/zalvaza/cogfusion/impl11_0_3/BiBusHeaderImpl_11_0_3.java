@@ -267,9 +267,8 @@ public class BiBusHeaderImpl_11_0_3 extends FusionObject implements IBiBusHeader
     @Override
     public void setExtension(Object aBiBusHeaderExtension111_0_3)
     {
-        // Whatever is passed in, a non-null argument installs a new empty BiBusHeaderExtension1;
-        // its contents are not copied. Null clears the extension.
-        BiBusHeaderExtension1 biBusHeaderExtension111_0_3 = (aBiBusHeaderExtension111_0_3==null)?null:new BiBusHeaderExtension1();
+        // A BiBusHeaderExtension1 is stored as given, any other value as a new empty one; null clears it.
+        BiBusHeaderExtension1 biBusHeaderExtension111_0_3 = (aBiBusHeaderExtension111_0_3==null)?null:(aBiBusHeaderExtension111_0_3 instanceof BiBusHeaderExtension1 ? (BiBusHeaderExtension1) aBiBusHeaderExtension111_0_3 : new BiBusHeaderExtension1());
         getCognosBiBusHeader().setExtension(biBusHeaderExtension111_0_3);
     }
 

@@ -187,8 +187,9 @@ public class FusionList<Type> implements List<Type>
   @Override
   public Object set(int index, Object element)
     {
+    Object previous = this.fusionListHelper.convert(this.cognosArray[index]);
     this.cognosArray[index] = this.fusionListHelper.create(element);
-    return element;
+    return previous;
   }
   @Override
   public void add(int index, Object element)

@@ -252,12 +252,11 @@ public class BaseParameterImpl_11_0_4 extends FusionObject implements IBaseParam
     }
 
     /**
-     * Always stores a one-item list, even when the argument is null; that gives a one-slot array
-     * holding null, not a cleared default value.
+     * Stores a one-item list; passing null clears the default value.
      */
     public void setDefaultValueItem(IParmValueItem aParmValueItem11_0_4)
     {
-        setDefaultValue(Arrays.asList(aParmValueItem11_0_4));
+        setDefaultValue(aParmValueItem11_0_4 == null ? null : Arrays.asList(aParmValueItem11_0_4));
     }
 
     public String toString()

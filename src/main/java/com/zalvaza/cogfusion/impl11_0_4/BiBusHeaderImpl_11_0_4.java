@@ -372,9 +372,8 @@ public class BiBusHeaderImpl_11_0_4 extends FusionObject
      */
     @Override
     public void setExtension(Object aBiBusHeaderExtension111_0_4) {
-        // Ignores the argument's content: any non-null value installs a new, empty
-        // BiBusHeaderExtension1, and null clears the property.
-        com.cognos.developer.schemas.bibus._3._11_0_4.BiBusHeaderExtension1 biBusHeaderExtension111_0_4 = aBiBusHeaderExtension111_0_4 == null ? null : new BiBusHeaderExtension1();
+        // A BiBusHeaderExtension1 is stored as given, any other value as a new empty one; null clears it.
+        com.cognos.developer.schemas.bibus._3._11_0_4.BiBusHeaderExtension1 biBusHeaderExtension111_0_4 = aBiBusHeaderExtension111_0_4 == null ? null : (aBiBusHeaderExtension111_0_4 instanceof BiBusHeaderExtension1 ? (BiBusHeaderExtension1) aBiBusHeaderExtension111_0_4 : new BiBusHeaderExtension1());
         getCognosBiBusHeader().setExtension(biBusHeaderExtension111_0_4);
     }
     

@@ -210,8 +210,9 @@ public class FusionList<Type> implements List<Type> {
 
     @Override
     public Object set(int index, Object element) {
+        Object previous = fusionListHelper.convert(cognosArray[index]);
         cognosArray[index] = fusionListHelper.create(element);
-        return element;
+        return previous;
     }
 
     /**

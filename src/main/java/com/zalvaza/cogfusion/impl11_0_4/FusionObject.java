@@ -60,7 +60,8 @@ public abstract class FusionObject implements Serializable, IFusionObject, _IFus
 
     @Override
     public int hashCode() {
-        // Wrappers holding null share the class hash, which stays consistent with equals.
-        return cognosObject == null ? getClass().hashCode() : cognosObject.hashCode();
+        // With no wrapped object the hash is a constant, matching equals where any two
+        // null-holding wrappers compare equal.
+        return cognosObject == null ? 0 : cognosObject.hashCode();
     }          
 }

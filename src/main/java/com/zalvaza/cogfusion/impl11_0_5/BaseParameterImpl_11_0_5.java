@@ -230,9 +230,8 @@ public class BaseParameterImpl_11_0_5 extends FusionObject implements IBaseParam
 
     @Override
     public void setDefaultValueItem(final IParmValueItem _parmValueItem) {
-        // A null item yields a one-element list holding null, which setDefaultValue then
-        // dereferences, so this throws NullPointerException instead of clearing the default.
-        setDefaultValue(Arrays.asList(_parmValueItem));
+        // Stores a one-element array; passing null clears the default.
+        setDefaultValue(_parmValueItem == null ? null : Arrays.asList(_parmValueItem));
     }
 
     @Override

@@ -261,12 +261,12 @@ public class BiBusHeaderImpl_11_0_5 extends FusionObject implements IBiBusHeader
     }
 
     /**
-     * Only whether the argument is null matters: a non-null value is swapped for a new empty
-     * BiBusHeaderExtension1, and none of its contents are copied.
+     * Stores a BiBusHeaderExtension1 as given, any other non-null value as a new empty one;
+     * null clears the field.
      */
     public void setExtension(Object aBiBusHeaderExtension111_0_5)
     {
-        BiBusHeaderExtension1 biBusHeaderExtension111_0_5 = aBiBusHeaderExtension111_0_5 == null ? null : new BiBusHeaderExtension1();
+        BiBusHeaderExtension1 biBusHeaderExtension111_0_5 = aBiBusHeaderExtension111_0_5 == null ? null : (aBiBusHeaderExtension111_0_5 instanceof BiBusHeaderExtension1 ? (BiBusHeaderExtension1) aBiBusHeaderExtension111_0_5 : new BiBusHeaderExtension1());
         getCognosBiBusHeader().setExtension(biBusHeaderExtension111_0_5);
         return;
     }

@@ -1894,6 +1894,12 @@ public class CognosFactoryImpl11_0_5 implements ICognosFactory11_0_5 {
     @Override
     public <T extends IFusionObject> T newInstanceFromQueryType(String aQueryType) {
         String className = aQueryType.equals("package") ? "_package" : Character.toUpperCase(aQueryType.charAt(0)) + aQueryType.substring(1);
+        // Service classes carry a "_Type" suffix in the class map
+        String cognosPrefix = "com.cognos.developer.schemas.bibus._3._11_0_5.";
+        if (!cognosClassMap.containsKey(cognosPrefix + className)
+                && cognosClassMap.containsKey(cognosPrefix + className + "_Type")) {
+            className = className + "_Type";
+        }
         return newInstanceFromClassName(className);
     }
 

@@ -181,9 +181,10 @@ public class FusionList<Type> implements java.util.List<Type> {
 	@Override
 	public Object set(int index, Object element) {
 		//Store the cognos object created from the fusion object at the corresponding index of the backing array
+		Object previous = fusionListHelper.convert(cognosArray[index]);
 		cognosArray[index] = fusionListHelper.create(element);
-		// Returns the argument passed in rather than the element it replaced.
-		return element;
+		// Returns the replaced element, converted as get does.
+		return previous;
 	}
 
 	@Override

@@ -64,9 +64,9 @@ public abstract class FusionObject implements Serializable, IFusionObject, _IFus
 		if (anObject instanceof FusionObject) {
 			FusionObject otherObject = (FusionObject) anObject;
 
-			// The first clause compares the Cognos object with the other wrapper itself, not with
-			// its Cognos object, so two wrappers with null Cognos objects are not equal.
-			return this.cognosObject == otherObject
+			// Equal when the wrapped objects are the same or equal; two null ones only within one
+			// class, as hashCode has it.
+			return this.cognosObject == otherObject._getCognosObject() && (this.cognosObject != null || getClass() == otherObject.getClass())
 			        || (this.cognosObject != null && this.cognosObject.equals(otherObject._getCognosObject()));
 		}
 

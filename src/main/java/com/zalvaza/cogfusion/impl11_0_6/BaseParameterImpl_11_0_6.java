@@ -260,9 +260,8 @@ public class BaseParameterImpl_11_0_6 extends FusionObject implements IBaseParam
 
 	@Override
 	public void setDefaultValueItem(IParmValueItem aParmValueItem11_0_6){
-		// Arrays.asList of a null item gives a one-element list holding null, not a null list, so
-		// setDefaultValue then fails on the element's cast-and-call instead of clearing the field.
-		setDefaultValue(Arrays.asList(aParmValueItem11_0_6));
+		// Stores a one-element array; passing null clears the default.
+		setDefaultValue(aParmValueItem11_0_6 == null ? null : Arrays.asList(aParmValueItem11_0_6));
 	}
 
 

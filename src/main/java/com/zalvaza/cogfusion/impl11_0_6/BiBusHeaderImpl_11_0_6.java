@@ -347,9 +347,8 @@ public class BiBusHeaderImpl_11_0_6 extends FusionObject
      */
     public void setExtension(Object aBiBusHeaderExtension111_0_6)
     {
-    	// Discards the value passed in: any non-null argument is replaced by a new empty
-    	// BiBusHeaderExtension1, and null clears the field.
-    	BiBusHeaderExtension1 biBusHeaderExtension111_0_6 = (aBiBusHeaderExtension111_0_6 == null) ? null : new BiBusHeaderExtension1();
+    	// A BiBusHeaderExtension1 is stored as given, any other value as a new empty one; null clears it.
+    	BiBusHeaderExtension1 biBusHeaderExtension111_0_6 = (aBiBusHeaderExtension111_0_6 == null) ? null : (aBiBusHeaderExtension111_0_6 instanceof BiBusHeaderExtension1 ? (BiBusHeaderExtension1) aBiBusHeaderExtension111_0_6 : new BiBusHeaderExtension1());
         getCognosBiBusHeader().setExtension(biBusHeaderExtension111_0_6);
     }
 

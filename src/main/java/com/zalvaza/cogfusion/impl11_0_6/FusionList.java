@@ -159,12 +159,12 @@ public class FusionList<Type> implements List<Type> {
   }
 
   /**
-   * Stores the helper's Cognos form of the element and returns the element passed in, not the one
-   * it replaces.
+   * Stores the helper's Cognos form of the element and returns the element it replaces.
    */
   public Object set(int index, Object element) {
+    Object previous = fusionListHelper.convert(cognosArray[index]);
     cognosArray[index] = fusionListHelper.create(element);
-    return element;
+    return previous;
   }
 
   public void add(int index, Object element) {

@@ -235,9 +235,8 @@ public class BaseParameterImpl_11_0_7 extends FusionObject
 
     @Override
     public void setDefaultValueItem(IParmValueItem aParmValueItem11_0_7) {
-        // A null item produces a one-element array holding null, not an empty or null array, so
-        // getDefaultValueItem then returns null through the size-one branch.
-        setDefaultValue(Arrays.asList(aParmValueItem11_0_7));
+        // Stores a one-element array; passing null clears the default.
+        setDefaultValue(aParmValueItem11_0_7 == null ? null : Arrays.asList(aParmValueItem11_0_7));
     }
 
 

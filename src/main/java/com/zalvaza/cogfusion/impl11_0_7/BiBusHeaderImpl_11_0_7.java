@@ -264,12 +264,12 @@ implements IBiBusHeader, ICognos11_0_7
 	}
 
 	/**
-	 * Only whether the argument is null matters. Any non-null value is replaced by a new, empty
-	 * BiBusHeaderExtension1, so its contents are not stored.
+	 * Stores a BiBusHeaderExtension1 as given, any other non-null value as a new empty one;
+	 * null clears the field.
 	 */
 	public void setExtension(Object aBiBusHeaderExtension111_0_7)
 	{
-    	BiBusHeaderExtension1 biBusHeaderExtension111_0_7 = aBiBusHeaderExtension111_0_7 == null ? null : new BiBusHeaderExtension1();
+    	BiBusHeaderExtension1 biBusHeaderExtension111_0_7 = aBiBusHeaderExtension111_0_7 == null ? null : (aBiBusHeaderExtension111_0_7 instanceof BiBusHeaderExtension1 ? (BiBusHeaderExtension1) aBiBusHeaderExtension111_0_7 : new BiBusHeaderExtension1());
 		getCognosBiBusHeader().setExtension(biBusHeaderExtension111_0_7);
 	}
 

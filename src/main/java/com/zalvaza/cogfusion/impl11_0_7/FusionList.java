@@ -167,9 +167,10 @@ public class FusionList<Type> implements List<Type> {
   public Object set(int index, Object element) {
     // The element is turned back into its stored form by the helper before it is written into the
     // shared array.
+    Object previous = fusionListHelper.convert(cognosArray[index]);
     cognosArray[index] = fusionListHelper.create(element);
-    // Returns the new element rather than the old value that List.set is meant to return.
-    return element;
+    // Returns the replaced element, converted as get does.
+    return previous;
   }
 
   @Override

@@ -68,8 +68,8 @@ public abstract class FusionObject implements Serializable, IFusionObject, _IFus
 
   @Override
   public int hashCode() {
-    // Objects with no held value hash by class, which matches equals treating two null-holding
-    // objects as equal.
-    return (cognosObject == null) ? getClass().hashCode() : cognosObject.hashCode();
+    // With no wrapped object the hash is a constant, matching equals where any two
+    // null-holding wrappers compare equal.
+    return (cognosObject == null) ? 0 : cognosObject.hashCode();
   }
 }

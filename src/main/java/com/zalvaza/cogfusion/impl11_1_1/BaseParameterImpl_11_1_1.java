@@ -210,9 +210,8 @@ public class BaseParameterImpl_11_1_1 extends FusionObject implements IBaseParam
   }
   
   public void setDefaultValueItem(IParmValueItem aDefaultValueItem) {
-    // Always stores a one-element array. Passing null stores an array holding one null, not a
-    // cleared field.
-    setDefaultValue(Arrays.asList(aDefaultValueItem));
+    // Stores a one-element array; passing null clears the default.
+    setDefaultValue(aDefaultValueItem == null ? null : Arrays.asList(aDefaultValueItem));
   }
   
   @Override

@@ -219,10 +219,8 @@ public class BiBusHeaderImpl_11_1_1 extends FusionObject implements IBiBusHeader
     }
 
     public void setExtension(Object aBiBusHeaderExtension111_1_1) {
-        // The argument's content is dropped: any non-null value stores a new, empty
-        // BiBusHeaderExtension1, and null clears the field. Reading it back never returns the
-        // object that was passed in.
-        BiBusHeaderExtension1 biBusHeaderExtension111_1_1 = (aBiBusHeaderExtension111_1_1  == null) ? null : new BiBusHeaderExtension1();
+        // A BiBusHeaderExtension1 is stored as given, any other value as a new empty one; null clears it.
+        BiBusHeaderExtension1 biBusHeaderExtension111_1_1 = (aBiBusHeaderExtension111_1_1  == null) ? null : (aBiBusHeaderExtension111_1_1 instanceof BiBusHeaderExtension1 ? (BiBusHeaderExtension1) aBiBusHeaderExtension111_1_1 : new BiBusHeaderExtension1());
         getCognosBiBusHeader().setExtension(biBusHeaderExtension111_1_1);
     }
 

@@ -1816,6 +1816,12 @@ public class CognosFactoryImpl11_1_1 implements ICognosFactory11_1_1
             className = Character.toUpperCase(aQueryType.charAt(0)) + aQueryType.substring(1);
         }
 
+        // Service classes carry a "_Type" suffix in the class map
+        String cognosPrefix = "com.cognos.developer.schemas.bibus._3._11_1_1.";
+        if (!cognosClassMap.containsKey(cognosPrefix + className)
+                && cognosClassMap.containsKey(cognosPrefix + className + "_Type")) {
+            className = className + "_Type";
+        }
         return newInstanceFromClassName(className);
     }
 

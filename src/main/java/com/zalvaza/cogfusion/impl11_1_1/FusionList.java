@@ -180,10 +180,10 @@ public class FusionList<Type> implements List<Type> {
 	public Object set(int index, Object element) {
         // Convert the Fusion Object to its Cognos Object counterpart
         Object cognosImpl = fusionListHelper.create(element);
-        // Stores the Cognos form, so a later get() returns a freshly converted object, not this
-        // element; the value returned is the new element, not the one replaced.
+        // Returns the replaced element, converted as get does.
+        Object previous = fusionListHelper.convert(cognosArray[index]);
         cognosArray[index] = cognosImpl;
-		return element;
+		return previous;
 	}
 
 	@Override

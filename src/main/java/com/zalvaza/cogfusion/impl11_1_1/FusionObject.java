@@ -65,9 +65,9 @@ public abstract class FusionObject implements Serializable, IFusionObject, _IFus
 
 	@Override
 	public int hashCode() {
-		// With no held object, every wrapper of the same class gets the same hash, which keeps
-		// equal wrappers consistent.
-		return (cognosObject == null ? getClass().hashCode() : cognosObject.hashCode());
+		// With no wrapped object the hash is a constant, matching equals where any two
+		// null-holding wrappers compare equal.
+		return (cognosObject == null ? 0 : cognosObject.hashCode());
 	}
 
 }

@@ -246,9 +246,8 @@ public class BaseParameterImpl_11_1_2 extends FusionObject implements IBaseParam
 
     @Override
     public void setDefaultValueItem(IParmValueItem aParmValueItem11_1_2) {
-        // A null item does not clear the list; Arrays.asList gives a one-element list, and the
-        // loop in setDefaultValue then fails on the cast of null...
-        setDefaultValue(java.util.Arrays.asList(aParmValueItem11_1_2));
+        // Stores a one-element array; passing null clears the default.
+        setDefaultValue(aParmValueItem11_1_2 == null ? null : java.util.Arrays.asList(aParmValueItem11_1_2));
     }
 
     /**

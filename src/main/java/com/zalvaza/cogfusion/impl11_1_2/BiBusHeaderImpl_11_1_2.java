@@ -247,13 +247,12 @@ implements IBiBusHeader,ICognos11_1_2
   }
 
   /**
-   * Only tests whether the argument is null. Any non-null value installs a new empty
-   * BiBusHeaderExtension1, and the argument's content is discarded, so get-then-set does not
-   * round-trip the data.
+   * Stores a BiBusHeaderExtension1 as given, any other non-null value as a new empty one;
+   * null clears the field.
    */
   @Override
   public void setExtension(Object biBusHeaderExtension) {
-    BiBusHeaderExtension1 cognosBiBusHeaderExtension = biBusHeaderExtension == null ? null : new BiBusHeaderExtension1();
+    BiBusHeaderExtension1 cognosBiBusHeaderExtension = biBusHeaderExtension == null ? null : (biBusHeaderExtension instanceof BiBusHeaderExtension1 ? (BiBusHeaderExtension1) biBusHeaderExtension : new BiBusHeaderExtension1());
     getCognosBiBusHeader().setExtension(cognosBiBusHeaderExtension);
   }
 

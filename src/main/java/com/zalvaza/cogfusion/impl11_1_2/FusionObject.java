@@ -64,10 +64,10 @@ public abstract class FusionObject implements java.io.Serializable, IFusionObjec
 
     @Override
     public int hashCode() {
-        // Without a wrapped object, all instances of one class share a hash, which stays
-        // consistent with equals for null.
+        // With no wrapped object the hash is a constant, matching equals where any two
+        // null-holding wrappers compare equal.
         if (cognosObject == null) {
-            return getClass().hashCode();
+            return 0;
         } else {
             return cognosObject.hashCode();
         }

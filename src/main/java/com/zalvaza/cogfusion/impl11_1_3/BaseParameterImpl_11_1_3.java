@@ -236,10 +236,9 @@ public class BaseParameterImpl_11_1_3 extends FusionObject implements
   @Override
   public void setDefaultValueItem (IParmValueItem defaultValue)
   {
-      // A null argument is still wrapped into a one-element list. setDefaultValue then casts it,
-      // which gives a NullPointerException, so null cannot be used to clear the default here.
+      // Stores a one-element array; passing null clears the default.
       IParmValueItem[] _defaultValue = new IParmValueItem[] {defaultValue};
-      setDefaultValue(Arrays.asList(_defaultValue));
+      setDefaultValue(defaultValue == null ? null : Arrays.asList(_defaultValue));
   }
 
 	@Override

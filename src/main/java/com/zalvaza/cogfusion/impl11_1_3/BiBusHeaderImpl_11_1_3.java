@@ -226,12 +226,12 @@ public class BiBusHeaderImpl_11_1_3 extends FusionObject implements IBiBusHeader
   }
 
   /**
-   * The argument's content is ignored. Any non-null value stores a new, empty
-   * BiBusHeaderExtension1, and null clears the field.
+   * Stores a BiBusHeaderExtension1 as given, any other non-null value as a new empty one;
+   * null clears the field.
    */
   public void setExtension(Object aBiBusHeaderExtension111_1_3) {
     BiBusHeaderExtension1 biBusHeaderExtension111_1_3 = aBiBusHeaderExtension111_1_3 == null ? null :
-      new BiBusHeaderExtension1();
+      (aBiBusHeaderExtension111_1_3 instanceof BiBusHeaderExtension1 ? (BiBusHeaderExtension1) aBiBusHeaderExtension111_1_3 : new BiBusHeaderExtension1());
     getCognosBiBusHeader().setExtension(biBusHeaderExtension111_1_3);
   }
 

@@ -2577,6 +2577,12 @@ public class CognosFactoryImpl11_1_3 implements ICognosFactory11_1_3 {
   {
     String className = pQueryType.equals("package") ? "_package" 
       : Character.toUpperCase(pQueryType.charAt(0)) +  pQueryType.substring(1);
+    // Service classes carry a "_Type" suffix in the class map
+    String cognosPrefix = "com.cognos.developer.schemas.bibus._3._11_1_3.";
+    if (!cognosClassMap.containsKey(cognosPrefix + className)
+        && cognosClassMap.containsKey(cognosPrefix + className + "_Type")) {
+      className = className + "_Type";
+    }
     return (T)newInstanceFromClassName(className);
   }
 

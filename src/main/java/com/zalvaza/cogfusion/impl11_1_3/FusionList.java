@@ -166,12 +166,12 @@ public class FusionList<Type> implements List<Type> {
 	}
 
 	/**
-	 * Stores the Cognos form built by the helper and returns the argument itself, not the element
-	 * that was replaced.
+	 * Stores the Cognos form built by the helper and returns the element that was replaced.
 	 */
 	public Object set(int index, Object element) {
+		Object previous = fusionListHelper.convert(cognosArray[index]);
 		cognosArray[index] = fusionListHelper.create(element);
-		return element;
+		return previous;
 	}
 
 	public void add(int index, Object element) {

@@ -80,8 +80,8 @@ public abstract class FusionObject implements Serializable, IFusionObject, _IFus
 
 	@Override
 	public int hashCode() {
-		// With no wrapped object, all instances of one class share the class hash, which stays
-		// consistent with equals treating two null wrappers as equal.
-		return cognosObject == null ? this.getClass().hashCode() : cognosObject.hashCode();
+		// With no wrapped object the hash is a constant, matching equals where any two
+		// null-holding wrappers compare equal.
+		return cognosObject == null ? 0 : cognosObject.hashCode();
 	}
 }

@@ -249,10 +249,9 @@ public class BaseParameterImpl_11_1_4 extends FusionObject implements IBaseParam
 
     @Override
     public void setDefaultValueItem(IParmValueItem defaultValue) {
-        // Arrays.asList with null gives a one-element list holding null, so a null argument throws
-        // NullPointerException inside setDefaultValue instead of clearing the default.
+        // Stores a one-element array; passing null clears the default.
         List<IParmValueItem> defaultValueArray = Arrays.asList(defaultValue);
-        setDefaultValue(defaultValueArray);
+        setDefaultValue(defaultValue == null ? null : defaultValueArray);
     }
 
     /**

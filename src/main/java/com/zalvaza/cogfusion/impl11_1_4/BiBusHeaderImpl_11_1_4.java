@@ -259,9 +259,8 @@ public class BiBusHeaderImpl_11_1_4 extends FusionObject implements IBiBusHeader
 	
 	@Override
 	public void setExtension(Object aBiBusHeaderExtension111_1_4) {
-		// The argument's contents are ignored: any non-null value stores a new, empty
-		// BiBusHeaderExtension1, while null clears the field.
-		BiBusHeaderExtension1 biBusHeaderExtension111_1_4 = aBiBusHeaderExtension111_1_4 == null ? null : new BiBusHeaderExtension1();
+		// A BiBusHeaderExtension1 is stored as given, any other value as a new empty one; null clears it.
+		BiBusHeaderExtension1 biBusHeaderExtension111_1_4 = aBiBusHeaderExtension111_1_4 == null ? null : (aBiBusHeaderExtension111_1_4 instanceof BiBusHeaderExtension1 ? (BiBusHeaderExtension1) aBiBusHeaderExtension111_1_4 : new BiBusHeaderExtension1());
 		getCognosBiBusHeader().setExtension(biBusHeaderExtension111_1_4);		
 	}
 	

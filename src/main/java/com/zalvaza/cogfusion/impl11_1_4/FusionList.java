@@ -183,12 +183,13 @@ public class FusionList<Type> implements List<Type>
 
 	/**
 	 * The size stays fixed; the element is converted back to cognos form by the helper and stored
-	 * in place. The value returned is the new element, not the one it replaced.
+	 * in place. The value returned is the element it replaced.
 	 */
 	public Object set(int index, Object element)
 	{
+		Object previous = fusionListHelper.convert(cognosArray[index]);
 		cognosArray[index] = fusionListHelper.create(element);
-		return element;
+		return previous;
 	}
 
 	public void add(int index, Object element)

@@ -73,7 +73,7 @@ public abstract class FusionObject implements Serializable, IFusionObject, _IFus
 			FusionObject otherObject = (FusionObject) anObject;
 			// Two wrappers count as equal when their cognos objects are equal, whatever wrapper
 			// class each one is.
-			return cognosObject == otherObject || (cognosObject != null && cognosObject.equals(otherObject._getCognosObject()));
+			return cognosObject == otherObject._getCognosObject() && (cognosObject != null || getClass() == otherObject.getClass()) || (cognosObject != null && cognosObject.equals(otherObject._getCognosObject()));
 		}
 		return false;
 	}

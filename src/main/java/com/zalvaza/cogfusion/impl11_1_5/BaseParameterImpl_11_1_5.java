@@ -298,9 +298,8 @@ public class BaseParameterImpl_11_1_5 extends FusionObject implements IBaseParam
     public void setDefaultValueItem(
         IParmValueItem anDefaultValueItem) {
 
-        // Always stores an array of length 1. Passing null stores an array holding one null, not a
-        // null array. After that, getDefaultValueItem returns null without throwing.
-        setDefaultValue(Arrays.<IParmValueItem> asList(new IParmValueItem[] { anDefaultValueItem }));
+        // Stores a one-element array; passing null clears the default.
+        setDefaultValue(anDefaultValueItem == null ? null : Arrays.<IParmValueItem> asList(new IParmValueItem[] { anDefaultValueItem }));
 
     }
 

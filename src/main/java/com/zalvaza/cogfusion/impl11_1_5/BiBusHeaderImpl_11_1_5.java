@@ -253,12 +253,12 @@ public class BiBusHeaderImpl_11_1_5 extends FusionObject implements IBiBusHeader
     }
 
     /**
-     * The argument's content is never read. Any non-null value stores a new, empty
-     * BiBusHeaderExtension1, and null clears the field.
+     * Stores a BiBusHeaderExtension1 as given, any other non-null value as a new empty one;
+     * null clears the field.
      */
     @Override
     public void setExtension(Object aBiBusHeaderExtension111_1_5) {
-        BiBusHeaderExtension1 biBusHeaderExtension111_1_5 = aBiBusHeaderExtension111_1_5 == null ? null : new BiBusHeaderExtension1();
+        BiBusHeaderExtension1 biBusHeaderExtension111_1_5 = aBiBusHeaderExtension111_1_5 == null ? null : (aBiBusHeaderExtension111_1_5 instanceof BiBusHeaderExtension1 ? (BiBusHeaderExtension1) aBiBusHeaderExtension111_1_5 : new BiBusHeaderExtension1());
         getCognosBiBusHeader().setExtension(biBusHeaderExtension111_1_5);
 
     }

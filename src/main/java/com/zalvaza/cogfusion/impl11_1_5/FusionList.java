@@ -253,10 +253,10 @@ public class FusionList<Type> implements List<Type>
      */
     public Object set(int index, Object element)
     {
-        // Stores the native form made by the helper, not the element itself. The return value is
-        // the new element, not the element it replaced.
+        // Returns the replaced element, converted as get does.
+        Object previous = fusionListHelper.convert(cognosArray[index]);
         cognosArray[index] = fusionListHelper.create(element);
-        return element;
+        return previous;
     }
 
     /**

@@ -108,8 +108,8 @@ public abstract class FusionObject implements Serializable, IFusionObject, _IFus
      */
     public int hashCode()
     {
-        // Kept consistent with equals(). Wrappers with a null native object hash by class, so
-        // those of the same class always collide.
-        return cognosObject == null ? getClass().hashCode() : cognosObject.hashCode();
+        // With no wrapped object the hash is a constant, matching equals where any two
+        // null-holding wrappers compare equal.
+        return cognosObject == null ? 0 : cognosObject.hashCode();
     }
 }

@@ -283,10 +283,8 @@ public class BaseParameterImpl_11_1_6
 
     @Override
     public void setDefaultValueItem(IParmValueItem value) {
-        // Always stores a one-element array, even when value is null, so the result is [null] and
-        // not a cleared field. A null element then throws in setDefaultValue when its cast to
-        // _IFusionObject is called on null.
-        this.setDefaultValue(Arrays.asList(value));
+        // Stores a one-element array; passing null clears the default.
+        this.setDefaultValue(value == null ? null : Arrays.asList(value));
     }
 
     //

@@ -243,13 +243,13 @@ public class BiBusHeaderImpl_11_1_6
   }
   
   /**
-   * Only whether the argument is null matters: a non-null value installs a new, empty
-   * BiBusHeaderExtension1, and the argument's contents are dropped.
+   * Stores a BiBusHeaderExtension1 as given, any other non-null value as a new empty one;
+   * null clears the field.
    */
   public void setExtension(Object aBiBusHeaderExtension111_1_6)
   {
-    // only whether a value was given is carried over; a fresh extension is set
-    BiBusHeaderExtension1 biBusHeaderExtension111_1_6 = aBiBusHeaderExtension111_1_6 == null ? null : new BiBusHeaderExtension1();
+    // A BiBusHeaderExtension1 is stored as given, any other value as a new empty one; null clears it.
+    BiBusHeaderExtension1 biBusHeaderExtension111_1_6 = aBiBusHeaderExtension111_1_6 == null ? null : (aBiBusHeaderExtension111_1_6 instanceof BiBusHeaderExtension1 ? (BiBusHeaderExtension1) aBiBusHeaderExtension111_1_6 : new BiBusHeaderExtension1());
     getCognosBiBusHeader().setExtension(biBusHeaderExtension111_1_6);
   }
   

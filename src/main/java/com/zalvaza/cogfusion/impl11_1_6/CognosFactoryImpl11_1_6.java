@@ -1987,6 +1987,12 @@ public class CognosFactoryImpl11_1_6 implements ICognosFactory11_1_6 {
 		String className = (aQueryType.equals("package"))
 			? "_package" // package is reserved in Java, so the class name in Cognos has an underscore in front of it.
 			: Character.toUpperCase(aQueryType.charAt(0)) + aQueryType.substring(1);
+		// Service classes carry a "_Type" suffix in the class map
+		String cognosPrefix = "com.cognos.developer.schemas.bibus._3._11_1_6.";
+		if (!cognosClassMap.containsKey(cognosPrefix + className)
+				&& cognosClassMap.containsKey(cognosPrefix + className + "_Type")) {
+			className = className + "_Type";
+		}
 		return newInstanceFromClassName(className);
 	}
 

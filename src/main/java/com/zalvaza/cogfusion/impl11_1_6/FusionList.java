@@ -163,10 +163,10 @@ public class FusionList<Type> implements List<Type> {
 
 	@Override
     public Object set(int index, Object element) {
-        // Stores the Cognos form made by the helper and returns the element passed in, not the
-        // value that was replaced.
+        // Returns the replaced element, converted as get does.
+        Object previous = fusionListHelper.convert(cognosArray[index]);
         cognosArray[index] = fusionListHelper.create((Type)element);
-        return element;
+        return previous;
 	}
 
 	@Override

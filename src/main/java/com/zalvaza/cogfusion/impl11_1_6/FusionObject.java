@@ -72,8 +72,8 @@ public abstract class FusionObject implements Serializable, IFusionObject, _IFus
 
     @Override
     public int hashCode() {
-        // With no Cognos object, all instances of one class share a hash, which agrees with equals
-        // treating two nulls as equal.
-        return (this.cognosObject == null) ? this.getClass().hashCode() : this.cognosObject.hashCode();
+        // With no wrapped object the hash is a constant, matching equals where any two
+        // null-holding wrappers compare equal.
+        return (this.cognosObject == null) ? 0 : this.cognosObject.hashCode();
     }
 }

@@ -258,10 +258,8 @@ public class BaseParameterImpl_11_1_7 extends FusionObject implements IBaseParam
 	}
 
 	public void setDefaultValueItem(IParmValueItem value) {
-		// Arrays.asList gives a one-element list even for null. The loop in setDefaultValue then
-		// casts and dereferences that null, so a null argument fails with NullPointerException
-		// rather than clearing the default.
-		setDefaultValue(Arrays.asList(value));
+		// Stores a one-element array; passing null clears the default.
+		setDefaultValue(value == null ? null : Arrays.asList(value));
 	}
 
 	@Override

@@ -368,12 +368,10 @@ public class BiBusHeaderImpl_11_1_7 extends FusionObject implements
      */
   	@Override
 	public void setExtension(final Object aBiBusHeaderExtension111_1_7) {
-  		// Whatever object is passed, only its nullness is used; none of its content reaches the
-  		// header.
+  		// A BiBusHeaderExtension1 is stored as given, any other value as a new empty one; null clears it.
   		BiBusHeaderExtension1 biBusHeaderExtension111_1_7 = null;
 
-		// Une valeur non nulle est remplacée par une nouvelle extension Cognos vide.
-		biBusHeaderExtension111_1_7 = aBiBusHeaderExtension111_1_7 == null ? null : new BiBusHeaderExtension1();
+		biBusHeaderExtension111_1_7 = aBiBusHeaderExtension111_1_7 == null ? null : (aBiBusHeaderExtension111_1_7 instanceof BiBusHeaderExtension1 ? (BiBusHeaderExtension1) aBiBusHeaderExtension111_1_7 : new BiBusHeaderExtension1());
 
 		getCognosBiBusHeader().setExtension(biBusHeaderExtension111_1_7);
 	}

@@ -164,10 +164,10 @@ public class FusionList<Type> implements List<Type> {
 
     @Override
     public Object set(final int index, final Object element) {
-        // The element is turned into its Cognos form before it is stored; the value returned is
-        // the argument, not the element it replaced.
+        // Returns the replaced element, converted as get does.
+        Object previous = fusionListHelper.convert(cognosArray[index]);
         cognosArray[index] = fusionListHelper.create(element);
-        return element;
+        return previous;
     }
 
     @Override

@@ -281,9 +281,8 @@ public class BaseParameterImpl_11_2_0 extends FusionObject implements IBaseParam
     @Override
     public void setDefaultValueItem(IParmValueItem aParmValueItem11_2_0)
     {
-        // Arrays.asList(null) is a one-element list holding null, so passing null reaches the
-        // unwrap loop and throws NullPointerException instead of clearing the default.
-        this.setDefaultValue(Arrays.asList(aParmValueItem11_2_0));
+        // Stores a one-element array; passing null clears the default.
+        this.setDefaultValue(aParmValueItem11_2_0 == null ? null : Arrays.asList(aParmValueItem11_2_0));
     }
 
     @Override

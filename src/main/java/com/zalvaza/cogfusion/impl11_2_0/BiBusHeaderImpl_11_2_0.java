@@ -277,10 +277,9 @@ public class BiBusHeaderImpl_11_2_0 extends FusionObject
 
 	public void setExtension(Object aBiBusHeaderExtension111_2_0) {
 
-		// Only the null-ness of the argument matters: any non-null value is replaced by a new,
-		// empty BiBusHeaderExtension1, and its content is not copied.
+		// A BiBusHeaderExtension1 is stored as given, any other value as a new empty one; null clears it.
 		com.cognos.developer.schemas.bibus._3._11_2_0.BiBusHeaderExtension1 biBusHeaderExtension111_2_0 = aBiBusHeaderExtension111_2_0 == null
-				? null : new BiBusHeaderExtension1();
+				? null : (aBiBusHeaderExtension111_2_0 instanceof BiBusHeaderExtension1 ? (BiBusHeaderExtension1) aBiBusHeaderExtension111_2_0 : new BiBusHeaderExtension1());
 
 		getCognosBiBusHeader().setExtension(biBusHeaderExtension111_2_0);
 	}

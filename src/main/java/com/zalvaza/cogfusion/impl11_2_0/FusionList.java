@@ -181,10 +181,10 @@ public class FusionList<Type> implements List<Type>
 
 	public Object set(int index, Object element)
 	{
-		// The helper turns the element into the stored form; the returned value is the new
-		// element, not the one it replaced.
+		// Returns the replaced element, converted as get does.
+		Object previous = this.fusionListHelper.convert(this.cognosArray[index]);
 		this.cognosArray[index] = this.fusionListHelper.create(element);
-		return element;
+		return previous;
 	}
 
 	public void add(int index, Object element)

@@ -260,9 +260,8 @@ public class BaseParameterImpl_11_2_3 extends FusionObject implements IBaseParam
 	 */
 	@Override
 	public void setDefaultValueItem(IParmValueItem parmValueItem) {
-		// A null argument becomes a one-element list holding null, not a cleared field, and the
-		// conversion in setDefaultValue then fails on that null element.
-		setDefaultValue(Arrays.asList(parmValueItem));
+		// Stores a one-element array; passing null clears the default.
+		setDefaultValue(parmValueItem == null ? null : Arrays.asList(parmValueItem));
 	}
 
 	@Override

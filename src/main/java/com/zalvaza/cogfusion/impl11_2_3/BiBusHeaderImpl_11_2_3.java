@@ -211,9 +211,8 @@ public class BiBusHeaderImpl_11_2_3 extends FusionObject
   }
 
   public void setExtension(Object aBiBusHeaderExtension111_2_3) {
-    // Only the null test uses the argument: any non-null value stores a new, empty
-    // BiBusHeaderExtension1, and the passed contents are discarded.
-    BiBusHeaderExtension1 lBiBusHeaderExtension111_2_3 = aBiBusHeaderExtension111_2_3 == null?null:new BiBusHeaderExtension1();
+    // A BiBusHeaderExtension1 is stored as given, any other value as a new empty one; null clears it.
+    BiBusHeaderExtension1 lBiBusHeaderExtension111_2_3 = aBiBusHeaderExtension111_2_3 == null?null:(aBiBusHeaderExtension111_2_3 instanceof BiBusHeaderExtension1 ? (BiBusHeaderExtension1) aBiBusHeaderExtension111_2_3 : new BiBusHeaderExtension1());
     getCognosBiBusHeader().setExtension(lBiBusHeaderExtension111_2_3);
   }
 

@@ -1972,6 +1972,12 @@ public class CognosFactoryImpl11_2_3 implements ICognosFactory11_2_3 {
 		// "package" is a Java keyword, so its class is named "_package"; other types are capitalized.
 		String className = aQueryType.equals("package") ? "_package" :
 			Character.toUpperCase(aQueryType.charAt(0)) + aQueryType.substring(1);
+		// Service classes carry a "_Type" suffix in the class map
+		String cognosPrefix = "com.cognos.developer.schemas.bibus._3._11_2_3.";
+		if (!cognosClassMap.containsKey(cognosPrefix + className)
+				&& cognosClassMap.containsKey(cognosPrefix + className + "_Type")) {
+			className = className + "_Type";
+		}
 		return (T) newInstanceFromClassName(className);
 	}
 

@@ -141,10 +141,10 @@ public class FusionList<Type> implements List<Type> {
 	}
 
 	public Object set(int index, Object element) {
-		// Stores the Cognos form made by the helper; the element passed in is returned, not the
-		// one it replaced.
+		// Returns the replaced element, converted as get does.
+		Object previous = fusionListHelper.convert(cognosArray[index]);
 		cognosArray[index] = fusionListHelper.create(element);
-		return element;
+		return previous;
 	}
 
 	public void add(int index, Object element) {

@@ -57,9 +57,9 @@ public abstract class FusionObject implements Serializable, IFusionObject, _IFus
 
     @Override
     public int hashCode() {
-        // With no wrapped object every instance of one class hashes alike, in line with equals
-        // treating two null-wrapping instances as equal.
-        return this.cognosObject == null ? getClass().hashCode() : this.cognosObject.hashCode();
+        // With no wrapped object the hash is a constant, matching equals where any two
+        // null-holding wrappers compare equal.
+        return this.cognosObject == null ? 0 : this.cognosObject.hashCode();
     }
 
 }

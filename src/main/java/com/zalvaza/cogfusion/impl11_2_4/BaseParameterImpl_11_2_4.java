@@ -220,9 +220,8 @@ public class BaseParameterImpl_11_2_4 extends FusionObject implements IBaseParam
     }
 
     public void setDefaultValueItem(IParmValueItem aParmValueItem11_2_4) {
-        // Wraps the item as a one-element list; a null item is stored as an array holding one
-        // null, not cleared, so getDefaultValueItem then returns null through get(0).
-        this.setDefaultValue(Arrays.asList(aParmValueItem11_2_4));
+        // Stores a one-element array; passing null clears the default.
+        this.setDefaultValue(aParmValueItem11_2_4 == null ? null : Arrays.asList(aParmValueItem11_2_4));
     }
 
     @Override

@@ -207,11 +207,11 @@ public class BiBusHeaderImpl_11_2_4 extends FusionObject implements IBiBusHeader
     }
 
     /**
-     * Only null versus non-null matters here. Any non-null argument is replaced with a new, empty
-     * BiBusHeaderExtension1, and nothing from the argument is copied.
+     * Stores a BiBusHeaderExtension1 as given, any other non-null value as a new empty one;
+     * null clears the field.
      */
     public void setExtension(Object aBiBusHeaderExtension111_2_4) {
-        com.cognos.developer.schemas.bibus._3._11_2_4.BiBusHeaderExtension1 biBusHeaderExtension111_2_4 = (aBiBusHeaderExtension111_2_4 == null)? null : new com.cognos.developer.schemas.bibus._3._11_2_4.BiBusHeaderExtension1();
+        com.cognos.developer.schemas.bibus._3._11_2_4.BiBusHeaderExtension1 biBusHeaderExtension111_2_4 = (aBiBusHeaderExtension111_2_4 == null)? null : (aBiBusHeaderExtension111_2_4 instanceof com.cognos.developer.schemas.bibus._3._11_2_4.BiBusHeaderExtension1 ? (com.cognos.developer.schemas.bibus._3._11_2_4.BiBusHeaderExtension1) aBiBusHeaderExtension111_2_4 : new com.cognos.developer.schemas.bibus._3._11_2_4.BiBusHeaderExtension1());
         getCognosBiBusHeader().setExtension(biBusHeaderExtension111_2_4);
     }
 

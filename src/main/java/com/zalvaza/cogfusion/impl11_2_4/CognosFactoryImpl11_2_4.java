@@ -2012,6 +2012,12 @@ public class CognosFactoryImpl11_2_4 implements ICognosFactory11_2_4
         // Package type is a special case where the Fusion class representation is different than it is in Cognos
         String className = aQueryType.equals("package") ? "_package"
                 : Character.toUpperCase(aQueryType.charAt(0)) + aQueryType.substring(1);
+        // Service classes carry a "_Type" suffix in the class map
+        String cognosPrefix = "com.cognos.developer.schemas.bibus._3._11_2_4.";
+        if (!cognosClassMap.containsKey(cognosPrefix + className)
+                && cognosClassMap.containsKey(cognosPrefix + className + "_Type")) {
+            className = className + "_Type";
+        }
         return newInstanceFromClassName(className);
     }
 

@@ -182,10 +182,10 @@ public class FusionList<Type> implements List<Type>
 
 	public Object set(int index, Object element)
 	{
-		// Stores the helper's Cognos form of the element, and returns the element passed in rather
-		// than the one replaced.
+		// Returns the replaced element, converted as get does.
+		Object previous = fusionListHelper.convert(cognosArray[index]);
 		cognosArray[index] = fusionListHelper.create(element);
-		return element;
+		return previous;
 	}
 
 	public void add(int index, Object element)

@@ -71,8 +71,8 @@ public abstract class FusionObject implements java.io.Serializable, IFusionObjec
 	@Override
 	public int hashCode() 
 	{
-		// Delegates to the wrapped object so hashing agrees with equals; a null wrapped object
-		// uses the class hash.
-		return cognosObject == null ? this.getClass().hashCode() : cognosObject.hashCode();
+		// With no wrapped object the hash is a constant, matching equals where any two
+		// null-holding wrappers compare equal.
+		return cognosObject == null ? 0 : cognosObject.hashCode();
 	}
 }

@@ -200,14 +200,12 @@ public class BaseParameterImpl_12_0_0 extends FusionObject implements IBaseParam
 		}
 	}
 	/**
-	 * Always stores a one-element list, so passing null stores a list holding a null element
-	 * rather than clearing the field. That null element then fails the _IFusionObject unwrap in
-	 * setDefaultValue with a NullPointerException.
+	 * Stores a one-element list; passing null clears the field.
 	 */
 	@Override
 	public void setDefaultValueItem(IParmValueItem defaultValueItem) {
 		java.util.List<IParmValueItem> arrayReturn = java.util.Arrays.asList(defaultValueItem);
-		this.setDefaultValue(arrayReturn);
+		this.setDefaultValue(defaultValueItem == null ? null : arrayReturn);
 	}
 	@Override
 	public String toString() {

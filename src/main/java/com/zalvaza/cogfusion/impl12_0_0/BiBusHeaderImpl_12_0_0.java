@@ -224,14 +224,14 @@ public class BiBusHeaderImpl_12_0_0 extends FusionObject implements IBiBusHeader
 	}
 
 	/**
-	 * Anything non-null becomes a fresh, empty BiBusHeaderExtension1, so getExtension never
-	 * returns the object passed in here. Null clears the field.
+	 * Stores a BiBusHeaderExtension1 as given, any other non-null value as a new empty one;
+	 * null clears the field.
 	 */
 	public void setExtension(Object aBiBusHeaderExtension112_0_0) {
 		com.cognos.developer.schemas.bibus._3._12_0_0.BiBusHeaderExtension1 biBusHeaderExtension112_0_0 = null;
 		if (aBiBusHeaderExtension112_0_0 != null) {
-			// the given object is not converted; only an empty extension is set
-			biBusHeaderExtension112_0_0 = new com.cognos.developer.schemas.bibus._3._12_0_0.BiBusHeaderExtension1();
+			// A BiBusHeaderExtension1 is stored as given, any other value as a new empty one; null clears it.
+			biBusHeaderExtension112_0_0 = (aBiBusHeaderExtension112_0_0 instanceof com.cognos.developer.schemas.bibus._3._12_0_0.BiBusHeaderExtension1 ? (com.cognos.developer.schemas.bibus._3._12_0_0.BiBusHeaderExtension1) aBiBusHeaderExtension112_0_0 : new com.cognos.developer.schemas.bibus._3._12_0_0.BiBusHeaderExtension1());
 		}
 		getCognosBiBusHeader().setExtension(biBusHeaderExtension112_0_0);
 	}

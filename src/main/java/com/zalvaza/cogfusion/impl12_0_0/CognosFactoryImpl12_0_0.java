@@ -2589,6 +2589,12 @@ public class CognosFactoryImpl12_0_0 implements ICognosFactory12_0_0 {
     @Override
     public <T extends IFusionObject> T newInstanceFromQueryType(String aQueryType) {
         String className = aQueryType.equals("package") ? "_package" : Character.toUpperCase(aQueryType.charAt(0)) + aQueryType.substring(1);
+        // Service classes carry a "_Type" suffix in the class map
+        String cognosPrefix = "com.cognos.developer.schemas.bibus._3._12_0_0.";
+        if (!cognosClassMap.containsKey(cognosPrefix + className)
+                && cognosClassMap.containsKey(cognosPrefix + className + "_Type")) {
+            className = className + "_Type";
+        }
         return newInstanceFromClassName(className);
     }
 

@@ -160,9 +160,10 @@ public class FusionList<Type> implements List<Type> {
 	public Object set(int index, Object element) {
 		// The helper turns the given element into its Cognos form before it is stored, because the
 		// array holds only Cognos objects.
+		Object previous = fusionListHelper.convert(cognosArray[index]);
 		cognosArray[index] = fusionListHelper.create(element);
-		// Returns the new element, not the one it replaced.
-		return element;
+		// Returns the replaced element, converted as get does.
+		return previous;
 	}
 
 	@Override

@@ -64,7 +64,7 @@ public abstract class FusionObject implements Serializable, IFusionObject, _IFus
             FusionObject otherObject = (FusionObject) anObject;
             // Compares the wrapped objects, so two wrappers around equal Cognos objects are equal
             // even though they are different instances.
-            return (this.cognosObject == otherObject) ||(this.cognosObject != null && this.cognosObject.equals(otherObject._getCognosObject()));
+            return (this.cognosObject == otherObject._getCognosObject() && (this.cognosObject != null || getClass() == otherObject.getClass())) ||(this.cognosObject != null && this.cognosObject.equals(otherObject._getCognosObject()));
         }
         return false;
     }

@@ -263,9 +263,8 @@ public class BaseParameterImpl_12_0_1 extends FusionObject
 
     public void setDefaultValueItem(IParmValueItem aParmValueItem12_0_1)
     {
-        // Passing null stores a one-element array holding null, not a cleared default, so
-        // getDefaultValueItem then returns null through the single-element path.
-        setDefaultValue(Arrays.asList(aParmValueItem12_0_1));
+        // Stores a one-element array; passing null clears the default.
+        setDefaultValue(aParmValueItem12_0_1 == null ? null : Arrays.asList(aParmValueItem12_0_1));
     }
 
     /**

@@ -261,13 +261,12 @@ public class BiBusHeaderImpl_12_0_1 extends FusionObject implements IBiBusHeader
     }
     
     /**
-     * The argument's content is discarded: any non-null value stores a new empty
-     * BiBusHeaderExtension1, and null clears the field. A value passed in therefore does not come
-     * back from getExtension.
+     * Stores a BiBusHeaderExtension1 as given, any other non-null value as a new empty one;
+     * null clears the field.
      */
     public void setExtension(java.lang.Object aBiBusHeaderExtension112_0_1) {
         BiBusHeaderExtension1 biBusHeaderExtension112_0_1 = 
-            (aBiBusHeaderExtension112_0_1 == null) ? null : new BiBusHeaderExtension1();
+            (aBiBusHeaderExtension112_0_1 == null) ? null : (aBiBusHeaderExtension112_0_1 instanceof BiBusHeaderExtension1 ? (BiBusHeaderExtension1) aBiBusHeaderExtension112_0_1 : new BiBusHeaderExtension1());
         getCognosBiBusHeader().setExtension(biBusHeaderExtension112_0_1);
     }
 

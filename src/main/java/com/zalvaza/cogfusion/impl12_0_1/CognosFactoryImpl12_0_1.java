@@ -1988,6 +1988,12 @@ public class CognosFactoryImpl12_0_1 implements ICognosFactory12_0_1
 			className = Character.toUpperCase(aQueryType.charAt(0))
 					+ aQueryType.substring(1);
 		}
+		// Service classes carry a "_Type" suffix in the class map
+		String cognosPrefix = "com.cognos.developer.schemas.bibus._3._12_0_1.";
+		if (!cognosClassMap.containsKey(cognosPrefix + className)
+				&& cognosClassMap.containsKey(cognosPrefix + className + "_Type")) {
+			className = className + "_Type";
+		}
 		return this.<T> newInstanceFromClassName(className);
 	}
 

@@ -247,10 +247,10 @@ public class FusionList<Type> implements List<Type> {
 	 */
 	@SuppressWarnings("unchecked")
 	public Object set(int index, Object element) {
-		// The element is stored as the helper's Cognos form, and the same element passed in is
-		// returned, not the value it replaced.
+		// Returns the replaced element, converted as get does.
+		Object previous = fusionListHelper.convert(cognosArray[index]);
 		cognosArray[index] = fusionListHelper.create(element);
-		return element;
+		return previous;
 	}
 
 	/*

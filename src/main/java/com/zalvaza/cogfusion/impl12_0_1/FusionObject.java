@@ -93,12 +93,12 @@ public abstract class FusionObject implements Serializable, IFusionObject,
 	}
 
 	/**
-	 * Uses the wrapped object's hash so it agrees with equals; with no wrapped object, the class
-	 * hash stands in.
+	 * Uses the wrapped object's hash so it agrees with equals; with no wrapped object, the hash is
+	 * a constant.
 	 */
 	@Override
 	public int hashCode() {
-		return cognosObject == null ? getClass().hashCode() : cognosObject
+		return cognosObject == null ? 0 : cognosObject
 				.hashCode();
 	}
 }

@@ -46,7 +46,7 @@ public class AsynchReplyImpl_10_1
     /**
      * Set by cancel() and then overwritten from the completed reply in doComplete.
      */
-    private boolean cancelled;
+    private volatile boolean cancelled;
 
     public AsynchReplyImpl_10_1() {
         this._setCognosObject(new AsynchReply());

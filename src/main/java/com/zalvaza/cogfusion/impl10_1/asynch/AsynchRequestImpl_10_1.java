@@ -180,9 +180,8 @@ public class AsynchRequestImpl_10_1
 
     @Override
     public void setSpecificationItem(IAsynchSpecification aAsynchSpecification10_1) {
-        // Always stores an array of length one, even when the argument is null, so that array
-        // holds a single null entry rather than being absent.
-        this.setSpecification(Arrays.asList(aAsynchSpecification10_1));
+        // Stores a one-element array. Null clears the specification.
+        this.setSpecification(aAsynchSpecification10_1 == null ? null : Arrays.asList(aAsynchSpecification10_1));
     }
 
     @Override

@@ -17,10 +17,11 @@ public class AsynchSpecificationImpl_10_1
     implements IAsynchSpecification, ICognos10_1 {
 
     /**
-     * Unlike the other wrappers, this constructor creates no Cognos object, so getValue and
-     * setValue throw NullPointerException until one is set.
+     * Creates a wrapper around a new, empty Cognos object.
      */
-    public AsynchSpecificationImpl_10_1() { }
+    public AsynchSpecificationImpl_10_1() {
+        _setCognosObject(new AsynchSpecification());
+    }
 
     public AsynchSpecificationImpl_10_1(AsynchSpecification aAsynchSpecification10_1) {
         this._setCognosObject(aAsynchSpecification10_1);

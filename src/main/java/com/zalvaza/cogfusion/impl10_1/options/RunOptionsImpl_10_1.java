@@ -596,7 +596,7 @@ public class RunOptionsImpl_10_1 implements IRunOptions10_1, ICognos10_1 {
     @Override
     public void setSaveAs(IRunOptionSaveAs aValue) {
         IRunOptionSaveAs optionValue = (IRunOptionSaveAs) optionsMap.get(enumFactory.SaveAs());
-        if (optionValue == null) {
+        if (optionValue != aValue) {
             optionValue = aValue;
             optionValue.setName(enumFactory.SaveAs());
             optionsMap.put(optionValue.getName(), optionValue);

@@ -39,7 +39,7 @@ public class AsynchReplyImpl_10_1_1 extends FusionObject implements IAsynchReply
    private List<IParameterValue> parameters;
 
    /* Cancelled flag */
-   private boolean cancelled;
+   private volatile boolean cancelled;
 
    /**
     * Constructor of this object which initializes the underlying Cognos 10_1_1 object as an

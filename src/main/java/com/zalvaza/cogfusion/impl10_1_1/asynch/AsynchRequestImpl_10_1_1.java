@@ -253,10 +253,8 @@ public class AsynchRequestImpl_10_1_1 extends FusionObject implements IAsynchReq
     * {@inheritDoc}
     */
    public void setSpecificationItem(IAsynchSpecification aAsynchSpecification10_1_1) {
-      // This always stores a one-element array, even for a null argument. A later
-      // getSpecificationItem then returns null, but setSpecification itself fails with
-      // NullPointerException on that null element.
-      this.setSpecification(Arrays.asList(new IAsynchSpecification[] { aAsynchSpecification10_1_1 }));
+      // Stores a one-element array. Null clears the specification.
+      this.setSpecification(aAsynchSpecification10_1_1 == null ? null : Arrays.asList(new IAsynchSpecification[] { aAsynchSpecification10_1_1 }));
    }
    
    /**

@@ -19,7 +19,7 @@ public class AsynchSpecificationImpl_10_1_1 extends FusionObject implements IAsy
    * default constructor
    */
   public AsynchSpecificationImpl_10_1_1() {
-
+    _setCognosObject(new AsynchSpecification());
   }
 
   /**
@@ -29,9 +29,6 @@ public class AsynchSpecificationImpl_10_1_1 extends FusionObject implements IAsy
    */
   public AsynchSpecificationImpl_10_1_1(AsynchSpecification aAsynchSpecification10_1_1) {
 
-    // Unlike the sibling wrappers, the default constructor leaves the Cognos object unset, so an
-    // instance built with no argument throws NullPointerException on getValue, setValue or
-    // toString.
     this._setCognosObject(aAsynchSpecification10_1_1);
   }
 
@@ -42,7 +39,6 @@ public class AsynchSpecificationImpl_10_1_1 extends FusionObject implements IAsy
   @Override
   public <T extends IFusionObject> T _newInstance() {
 
-    // This instance has no wrapped object; the warning on the default constructor applies.
     return (T) new AsynchSpecificationImpl_10_1_1();
   }
 
@@ -116,7 +112,6 @@ public class AsynchSpecificationImpl_10_1_1 extends FusionObject implements IAsy
   @Override
   public String toString() {
 
-    // Calls getValue, so it fails in the same way when no Cognos object was set.
     return this.getClass().getSimpleName() + "{value=" + this.getValue() + "}";
   }
 }

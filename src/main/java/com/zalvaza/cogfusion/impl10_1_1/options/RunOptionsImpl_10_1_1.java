@@ -598,7 +598,7 @@ public class RunOptionsImpl_10_1_1 implements IRunOptions10_1, ICognos10_1_1 {
     @Override
     public void setSaveAs(IRunOptionSaveAs aValue) {
         IRunOptionSaveAs optionValue = (IRunOptionSaveAs) optionsMap.get(enumFactory.SaveAs());
-        if (optionValue == null) {
+        if (optionValue != aValue) {
             optionValue = aValue;
             // As with OutputEncapsulation, the caller's object is renamed to the SaveAs name and
             // stored directly, without a copy, so later changes the caller makes to it are visible

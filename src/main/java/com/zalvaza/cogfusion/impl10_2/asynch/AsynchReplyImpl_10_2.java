@@ -39,7 +39,7 @@ public class AsynchReplyImpl_10_2 extends FusionObject implements IAsynchReply, 
 
 	private List<IParameterValue> parameters;
 	
-	private boolean cancelled;
+	private volatile boolean cancelled;
 	
 	public AsynchReplyImpl_10_2() {
 		_setCognosObject(new AsynchReply());

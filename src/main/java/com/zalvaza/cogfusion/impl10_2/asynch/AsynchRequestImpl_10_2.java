@@ -180,9 +180,8 @@ public class AsynchRequestImpl_10_2 extends FusionObject implements IAsynchReque
 
 	@Override
 	public void setSpecificationItem(IAsynchSpecification aAsynchSpecification10_2) {
-		// Arrays.asList of a null argument gives a one-element list holding null, so the null
-		// check in setSpecification is never reached and the loop fails on that element.
-		setSpecification(Arrays.asList(aAsynchSpecification10_2));
+		// Stores a one-element array. Null clears the specification.
+		setSpecification(aAsynchSpecification10_2 == null ? null : Arrays.asList(aAsynchSpecification10_2));
 	}
 	
 

@@ -15,10 +15,10 @@ import org.apache.axis.encoding.Extensible;
 public class AsynchSpecificationImpl_10_2 extends FusionObject implements IAsynchSpecification, ICognos10_2 {
 
 /**
- * Leaves the Cognos object unset; only _newInstance() uses this, so callers must set one before
- * any accessor is used.
+ * Creates a wrapper around a new, empty Cognos object.
  */
 public AsynchSpecificationImpl_10_2(){
+_setCognosObject(new AsynchSpecification());
 }
 /**
 * Constructor which sets the underlying cognos object.

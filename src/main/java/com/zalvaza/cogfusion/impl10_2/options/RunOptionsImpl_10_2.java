@@ -623,13 +623,13 @@ public class RunOptionsImpl_10_2 implements IRunOptions10_1, ICognos10_2
     }
 
     /**
-     * Stores the caller's object directly and renames it to the SaveAs name. This happens only
-     * when no SaveAs entry exists yet; otherwise aValue is left untouched and not stored.
+     * Stores the caller's object directly and renames it to the SaveAs name, replacing any
+     * other SaveAs entry.
      */
     public void setSaveAs(IRunOptionSaveAs aValue)
     {
         IRunOptionSaveAs optionValue = (IRunOptionSaveAs) optionsMap.get(enumFactory.SaveAs());
-        if (optionValue == null)
+        if (optionValue != aValue)
         {
             optionValue = aValue;
             // This renames the caller's own object, so the caller sees the new name afterwards.

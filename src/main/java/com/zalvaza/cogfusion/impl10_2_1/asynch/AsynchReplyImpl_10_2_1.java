@@ -38,7 +38,7 @@ public class AsynchReplyImpl_10_2_1 extends FusionObject implements IAsynchReply
     /**
      * Set by cancel() and overwritten from the polled reply in doComplete.
      */
-    private boolean cancelled;
+    private volatile boolean cancelled;
 
     public AsynchReplyImpl_10_2_1() {                                    
         _setCognosObject(new AsynchReply());

@@ -166,9 +166,8 @@ public class AsynchRequestImpl_10_2_1 extends FusionObject implements IAsynchReq
     }
 
     public void setSpecificationItem( IAsynchSpecification aAsynchSpecification10_2_1 ) {                
-        // Always stores a one-element array; passing null throws NullPointerException during
-        // conversion, so there is no way to clear the array through this method.
-        this.setSpecification(Arrays.asList(aAsynchSpecification10_2_1));    
+        // Stores a one-element array. Null clears the specification.
+        this.setSpecification(aAsynchSpecification10_2_1 == null ? null : Arrays.asList(aAsynchSpecification10_2_1));    
     }
 
     @Override

@@ -17,11 +17,11 @@ public class AsynchSpecificationImpl_10_2_1
     implements IAsynchSpecification, ICognos10_2_1
 {
     /**
-     * Unlike the other wrappers, this constructor sets no wrapped object, so getValue and setValue
-     * throw NullPointerException until one is assigned.
+     * Creates a wrapper around a new, empty Cognos object.
      */
     public AsynchSpecificationImpl_10_2_1()
     {
+        _setCognosObject(new AsynchSpecification());
     }
     public AsynchSpecificationImpl_10_2_1(AsynchSpecification aAsynchSpecification10_2_1)
     {

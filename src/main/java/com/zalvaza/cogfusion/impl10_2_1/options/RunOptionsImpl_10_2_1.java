@@ -762,10 +762,8 @@ public class RunOptionsImpl_10_2_1 implements IRunOptions10_2_1, ICognos10_2_1 {
     public void setSaveAs(IRunOptionSaveAs aValue) {
         IRunOptionSaveAs optionValue = (IRunOptionSaveAs) this.optionsMap
                 .get(this.enumFactory.SaveAs());
-        // Same rule as setOutputEncapsulation: the passed object is stored and renamed only on the
-        // first call. Later calls leave the stored option in place, and a null argument with no
-        // existing entry throws NullPointerException.
-        if (optionValue == null) {
+        // A new option object replaces the stored one and is renamed to the SaveAs key.
+        if (optionValue != aValue) {
             optionValue = aValue;
             optionValue.setName(this.enumFactory.SaveAs());
 

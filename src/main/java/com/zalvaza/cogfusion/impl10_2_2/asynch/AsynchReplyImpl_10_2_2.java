@@ -42,7 +42,7 @@ public class AsynchReplyImpl_10_2_2 extends FusionObject implements IAsynchReply
      * Set locally by cancel(); after a wait, it is overwritten from the reply that the wait
      * returned.
      */
-    private boolean               cancelled;
+    private volatile boolean               cancelled;
 
     public AsynchReplyImpl_10_2_2() {
         _setCognosObject(new AsynchReply());

@@ -179,9 +179,8 @@ public class AsynchRequestImpl_10_2_2 extends FusionObject implements IAsynchReq
     }
 
     public void setSpecificationItem(IAsynchSpecification aAsynchSpecification10_2_2) {
-        // Arrays.asList of a null argument gives a one-element list holding null, which then
-        // throws in setSpecification instead of clearing it.
-        setSpecification(Arrays.asList(aAsynchSpecification10_2_2));
+        // Stores a one-element array. Null clears the specification.
+        setSpecification(aAsynchSpecification10_2_2 == null ? null : Arrays.asList(aAsynchSpecification10_2_2));
     }
 
     public String toString() {

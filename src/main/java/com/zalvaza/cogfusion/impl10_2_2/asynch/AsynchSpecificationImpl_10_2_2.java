@@ -16,7 +16,7 @@ import org.apache.axis.encoding.Extensible;
 public class AsynchSpecificationImpl_10_2_2 extends FusionObject implements IAsynchSpecification, ICognos10_2_2 {
 
     public AsynchSpecificationImpl_10_2_2() {
-
+        _setCognosObject(new AsynchSpecification());
     }
     
     public AsynchSpecificationImpl_10_2_2(AsynchSpecification aAsynchSpecification10_2_2) {

@@ -915,13 +915,12 @@ public class RunOptionsImpl_10_2_2
     @Override
     public void setSaveAs(IRunOptionSaveAs aValue)
     {
-        // This stores only when absent, so once a SaveAs entry exists, later calls leave it
-        // unchanged.
+        // A new option object replaces the stored one.
         IRunOptionSaveAs optionValue = (IRunOptionSaveAs) optionsMap.get(enumFactory.SaveAs());
-        if (optionValue == null)
+        if (optionValue != aValue)
         {
             // The given object is renamed to the SaveAs key and kept by reference. A null aValue
-            // fails on setName.
+            // fails on setName when an option is stored.
             optionValue = aValue;
             optionValue.setName(enumFactory.SaveAs());
             optionsMap.put(optionValue.getName(), optionValue);

@@ -197,7 +197,7 @@ public class AsynchReplyImpl_11 extends FusionObject implements IAsynchReply, IC
 	 */
 	private List<IOption> options;
 	private List<IParameterValue> parameters;
-	private boolean cancelled;
+	private volatile boolean cancelled;
 
 	/**
 	 * setService.

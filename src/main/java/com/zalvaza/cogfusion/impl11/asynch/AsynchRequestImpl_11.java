@@ -222,9 +222,8 @@ public class AsynchRequestImpl_11 extends FusionObject implements com.zalvaza.co
 
   public void setSpecificationItem(com.zalvaza.cogfusion.asynch.IAsynchSpecification aAsynchSpecification11)
   {
-    // Always stores a one-element array, even when the argument is null, so the array then holds a
-    // null entry.
-    setSpecification(java.util.Arrays.asList(new com.zalvaza.cogfusion.asynch.IAsynchSpecification[] { aAsynchSpecification11 }));
+    // Stores a one-element array. Null clears the specification.
+    setSpecification(aAsynchSpecification11 == null ? null : java.util.Arrays.asList(new com.zalvaza.cogfusion.asynch.IAsynchSpecification[] { aAsynchSpecification11 }));
   }
 
 

@@ -15,11 +15,11 @@ public class AsynchSpecificationImpl_11 extends FusionObject implements com.zalv
 
 {
   /**
-   * Unlike the request wrappers, no backing object is created here, so accessors on this instance
-   * fail until one is set.
+   * Creates a wrapper around a new, empty Cognos object.
    */
   public AsynchSpecificationImpl_11()
   {
+    _setCognosObject(new com.cognos.developer.schemas.bibus._3._11.AsynchSpecification());
   }
 
   public AsynchSpecificationImpl_11(com.cognos.developer.schemas.bibus._3._11.AsynchSpecification aAsynchSpecification11)

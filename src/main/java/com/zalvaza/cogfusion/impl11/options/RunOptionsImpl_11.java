@@ -580,12 +580,11 @@ public class RunOptionsImpl_11
   }
 
   /**
-   * This follows the same rule as setOutputEncapsulation. aValue must not be null, it is renamed
-   * in place, and it is stored only when no SaveAs entry exists yet.
+   * aValue must not be null, it is renamed in place, and it replaces any other SaveAs entry.
    */
   public void setSaveAs(IRunOptionSaveAs aValue) {
     IRunOptionSaveAs optionValue = (IRunOptionSaveAs) optionsMap.get(enumFactory.SaveAs());
-    if (optionValue == null) {
+    if (optionValue != aValue) {
       optionValue = aValue;
       optionValue.setName(enumFactory.SaveAs());
       optionsMap.put(optionValue.getName(), optionValue);

@@ -41,7 +41,7 @@ public class AsynchReplyImpl_11_0_3 extends FusionObject implements
 	/**
 	 * Only cancel() and doComplete() change this flag. The wrapped Cognos object does not keep it.
 	 */
-	private boolean cancelled;
+	private volatile boolean cancelled;
 	
 	public AsynchReplyImpl_11_0_3() {
 		_setCognosObject(new AsynchReply());

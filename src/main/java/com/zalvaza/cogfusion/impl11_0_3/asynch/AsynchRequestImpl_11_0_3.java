@@ -215,9 +215,8 @@ return xmlEncodedXMLReturn == null ? null : xmlEncodedXMLReturn.get_value();
 
 	@Override
 	public void setSpecificationItem(IAsynchSpecification aSpecificationItem) {
-		// Always stores a one-element array, even when the item is null. That null element then
-		// makes the cast loop in setSpecification throw a NullPointerException.
-		setSpecification(Arrays.<IAsynchSpecification> asList(aSpecificationItem));
+		// Stores a one-element array. Null clears the specification.
+		setSpecification(aSpecificationItem == null ? null : Arrays.<IAsynchSpecification> asList(aSpecificationItem));
 	}
 
 	public String toString() {

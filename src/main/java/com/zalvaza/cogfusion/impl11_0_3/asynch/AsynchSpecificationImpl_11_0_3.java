@@ -19,6 +19,7 @@ public class AsynchSpecificationImpl_11_0_3 extends FusionObject implements IAsy
 	 */
     public AsynchSpecificationImpl_11_0_3(){
     	super();
+    	_setCognosObject(new AsynchSpecification());
     }
 	
 	/**
@@ -27,8 +28,6 @@ public class AsynchSpecificationImpl_11_0_3 extends FusionObject implements IAsy
 	 * @param aAsynchSpecification11_0_3 type com.cognos.developer.schemas.bibus._3._11_0_3.AsynchSpecification
 	 */
     public AsynchSpecificationImpl_11_0_3(AsynchSpecification aAsynchSpecification11_0_3){
- 		// Unlike the other wrappers, the default constructor leaves cognosObject unset, so
- 		// getValue and setValue fail until an object is supplied.
  		_setCognosObject(aAsynchSpecification11_0_3);
    	}
     

@@ -585,12 +585,11 @@ public class RunOptionsImpl_11_0_3 implements IRunOptions10_2_1, ICognos11_0_3 {
 	}
 
 	/**
-	 * Same rule as setOutputEncapsulation. The given object is renamed and stored only when no
-	 * SaveAs option exists yet, and later calls keep the first one.
+	 * The given object is renamed and stored, replacing any other SaveAs option.
 	 */
 	public void setSaveAs(IRunOptionSaveAs aValue) {
 		IRunOptionSaveAs optionValue = (IRunOptionSaveAs) this.optionsMap.get(this.enumFactory.SaveAs());
-		if(optionValue == null) {
+		if(optionValue != aValue) {
 			optionValue = aValue;
 			optionValue.setName(enumFactory.SaveAs());
 			optionsMap.put(optionValue.getName(), optionValue);

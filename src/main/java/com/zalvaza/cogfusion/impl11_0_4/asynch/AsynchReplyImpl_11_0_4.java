@@ -40,7 +40,7 @@ public class AsynchReplyImpl_11_0_4 extends FusionObject implements IAsynchReply
 	
 	private List<IParameterValue> parameters;
 	
-	private boolean cancelled;
+	private volatile boolean cancelled;
 	
     public AsynchReplyImpl_11_0_4() {
        _setCognosObject(new AsynchReply());

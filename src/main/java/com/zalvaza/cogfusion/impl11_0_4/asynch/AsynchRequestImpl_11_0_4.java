@@ -175,9 +175,8 @@ public class AsynchRequestImpl_11_0_4 extends FusionObject implements IAsynchReq
 
     @Override
     public void setSpecificationItem(IAsynchSpecification specification) {
-        // Always stores a one-element array, even for null, which getSpecificationItem then
-        // returns as null through the wrapper.
-        setSpecification(Arrays.asList(new IAsynchSpecification[]{specification}));
+        // Stores a one-element array. Null clears the specification.
+        setSpecification(specification == null ? null : Arrays.asList(new IAsynchSpecification[]{specification}));
     }
 
     @Override

@@ -16,6 +16,7 @@ public class AsynchSpecificationImpl_11_0_4 extends FusionObject implements IAsy
 
     public AsynchSpecificationImpl_11_0_4() {
         super();
+        _setCognosObject(new AsynchSpecification());
     }
 
     public AsynchSpecificationImpl_11_0_4(final AsynchSpecification aAsynchSpecification11_0_4) {

@@ -606,7 +606,7 @@ public class RunOptionsImpl_11_0_4 implements IRunOptions10_2_1, ICognos11_0_4 {
      */
     public void setSaveAs( IRunOptionSaveAs aValue ) {
         IRunOptionSaveAs optionValue = (IRunOptionSaveAs) optionsMap.get( enumFactory.SaveAs());
-        if( optionValue==null) {
+        if( optionValue!=aValue) {
             optionValue = aValue;
             optionValue.setName(enumFactory.SaveAs());
             optionsMap.put(optionValue.getName(),  optionValue);

@@ -40,7 +40,7 @@ public class AsynchReplyImpl_11_0_5 extends FusionObject implements IAsynchReply
 	/**
 	 * Set by cancel() and overwritten by doComplete() with the cancelled state of the final reply.
 	 */
-	private boolean cancelled;
+	private volatile boolean cancelled;
 
 	public AsynchReplyImpl_11_0_5() {
 		this._setCognosObject(new AsynchReply());

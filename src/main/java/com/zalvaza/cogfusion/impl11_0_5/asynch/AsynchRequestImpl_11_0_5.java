@@ -185,9 +185,8 @@ public class AsynchRequestImpl_11_0_5 extends FusionObject implements IAsynchReq
 
 	@Override
 	public void setSpecificationItem(IAsynchSpecification aAsynchSpecification11_0_5) {
-		// Arrays.asList makes a one-element list. A null argument gives a list holding null, which
-		// then hits a null dereference in setSpecification.
-		setSpecification(Arrays.asList(aAsynchSpecification11_0_5));
+		// Stores a one-element array. Null clears the specification.
+		setSpecification(aAsynchSpecification11_0_5 == null ? null : Arrays.asList(aAsynchSpecification11_0_5));
 	}
 
 	@Override

@@ -17,6 +17,7 @@ public class AsynchSpecificationImpl_11_0_5 extends FusionObject implements IAsy
 
     public AsynchSpecificationImpl_11_0_5() {
         super();
+        _setCognosObject(new AsynchSpecification());
     }
 
     public AsynchSpecificationImpl_11_0_5(AsynchSpecification aAsynchSpecification11_0_5) {

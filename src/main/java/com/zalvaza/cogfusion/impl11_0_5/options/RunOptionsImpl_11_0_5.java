@@ -699,13 +699,13 @@ public class RunOptionsImpl_11_0_5 implements IRunOptions10_2_1, ICognos11_0_5
     }
 
     /**
-     * Same rule as setOutputEncapsulation: aValue is only stored when nothing is held under the
-     * save-as name yet. When it is stored, the caller's object is renamed and kept directly.
+     * aValue replaces whatever is held under the save-as name; the caller's object is renamed
+     * and kept directly.
      */
     public void setSaveAs( IRunOptionSaveAs aValue )
     {
         IRunOptionSaveAs optionValue = ( IRunOptionSaveAs ) this.optionsMap.get( enumFactory.SaveAs() );
-        if ( optionValue == null )
+        if ( optionValue != aValue )
         {
             optionValue = aValue;
         optionValue.setName( enumFactory.SaveAs() );

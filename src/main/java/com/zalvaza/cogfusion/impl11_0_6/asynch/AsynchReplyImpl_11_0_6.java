@@ -37,7 +37,7 @@ public class AsynchReplyImpl_11_0_6 extends FusionObject implements IAsynchReply
     /**
      * Set locally by cancel and refreshed from the reply returned by each wait call.
      */
-    private boolean cancelled;
+    private volatile boolean cancelled;
 
     public AsynchReplyImpl_11_0_6() {
         _setCognosObject(new AsynchReply());

@@ -189,9 +189,8 @@ public class AsynchRequestImpl_11_0_6 extends FusionObject implements IAsynchReq
     
     @Override
     public void setSpecificationItem(IAsynchSpecification aAsynchSpecification11_0_6) {
-        // Arrays.asList on a null argument gives a one-element list holding null, so
-        // setSpecification then throws NullPointerException; a null item does not clear the field.
-        setSpecification(Arrays.asList(aAsynchSpecification11_0_6));    
+        // Stores a one-element array. Null clears the specification.
+        setSpecification(aAsynchSpecification11_0_6 == null ? null : Arrays.asList(aAsynchSpecification11_0_6));    
     }
 
     @Override

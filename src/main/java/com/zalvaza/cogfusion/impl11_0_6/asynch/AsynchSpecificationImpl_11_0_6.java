@@ -15,7 +15,7 @@ import org.apache.axis.encoding.Extensible;
 public class AsynchSpecificationImpl_11_0_6 extends FusionObject implements IAsynchSpecification, ICognos11_0_6{
 
 	public AsynchSpecificationImpl_11_0_6() {
-
+        _setCognosObject(new AsynchSpecification());
 	}
 
     public AsynchSpecificationImpl_11_0_6(AsynchSpecification aAsynchSpecification11_0_6) {

@@ -684,9 +684,9 @@ public class RunOptionsImpl_11_0_6 implements IRunOptions10_2_1, ICognos11_0_6 {
   @Override
   public void setSaveAs(IRunOptionSaveAs aValue) {
     // The caller's save-as object is stored as the entry and renamed to the property name. A null
-    // argument with no existing entry throws NullPointerException at setName.
+    // argument with an existing entry throws NullPointerException at setName.
     IRunOptionSaveAs optionValue = ((IRunOptionSaveAs) optionsMap.get(enumFactory.SaveAs()));
-    if (optionValue == null) {
+    if (optionValue != aValue) {
       optionValue = aValue;
       optionValue.setName(enumFactory.SaveAs());
       optionsMap.put(optionValue.getName(), optionValue);

@@ -43,7 +43,7 @@ public class AsynchReplyImpl_11_0_7 extends FusionObject implements IAsynchReply
     /**
      * This flag is set locally by cancel() and overwritten by doComplete with the result's flag.
      */
-    private boolean cancelled;
+    private volatile boolean cancelled;
 
     public AsynchReplyImpl_11_0_7() {
         super();

@@ -185,9 +185,8 @@ public class AsynchRequestImpl_11_0_7 extends FusionObject implements IAsynchReq
 
     @Override
     public void setSpecificationItem(IAsynchSpecification aAsynchSpecification11_0_7) {
-        // Always stores a one-element array. A null argument stores an array holding one null
-        // entry, not a null array.
-        setSpecification(Arrays.asList(aAsynchSpecification11_0_7));
+        // Stores a one-element array. Null clears the specification.
+        setSpecification(aAsynchSpecification11_0_7 == null ? null : Arrays.asList(aAsynchSpecification11_0_7));
     }
 
     @Override

@@ -17,6 +17,7 @@ public class AsynchSpecificationImpl_11_0_7 extends FusionObject implements IAsy
 
     public AsynchSpecificationImpl_11_0_7()
     {
+        _setCognosObject(new AsynchSpecification());
     }
 
     public AsynchSpecificationImpl_11_0_7(final AsynchSpecification aAsynchSpecification11_0_7)

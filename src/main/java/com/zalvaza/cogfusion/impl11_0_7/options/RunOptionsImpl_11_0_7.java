@@ -629,7 +629,7 @@ public class RunOptionsImpl_11_0_7 implements IRunOptions10_2_1, ICognos11_0_7 {
     @Override
     public void setSaveAs(IRunOptionSaveAs aValue) {
         IRunOptionSaveAs optionValue = (IRunOptionSaveAs) optionsMap.get(enumFactory.SaveAs());
-        if (null == optionValue) {
+        if (optionValue != aValue) {
             optionValue = aValue;
             optionValue.setName(enumFactory.SaveAs());
             optionsMap.put(optionValue.getName(), optionValue);

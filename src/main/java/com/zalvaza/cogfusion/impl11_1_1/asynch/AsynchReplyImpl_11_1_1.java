@@ -169,7 +169,7 @@ public class AsynchReplyImpl_11_1_1 extends FusionObject implements IAsynchReply
     /**
      * Set by cancel() and later replaced by the final reply's flag in doComplete.
      */
-    private boolean cancelled;    
+    private volatile boolean cancelled;    
 
     @Override
     public void setService(IServiceConversation aServiceConversation) {

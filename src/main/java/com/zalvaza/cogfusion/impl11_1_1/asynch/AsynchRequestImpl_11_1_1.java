@@ -178,9 +178,8 @@ public class AsynchRequestImpl_11_1_1 extends FusionObject implements IAsynchReq
 	}
 	@Override
 	public void setSpecificationItem(IAsynchSpecification aAsynchSpecification11_1_1) {
-		// A null argument becomes a one-element list holding null, so the array gets a single null
-		// slot instead of being cleared.
-		setSpecification(Arrays.asList(aAsynchSpecification11_1_1));
+		// Stores a one-element array. Null clears the specification.
+		setSpecification(aAsynchSpecification11_1_1 == null ? null : Arrays.asList(aAsynchSpecification11_1_1));
 	}
 	
 	@Override

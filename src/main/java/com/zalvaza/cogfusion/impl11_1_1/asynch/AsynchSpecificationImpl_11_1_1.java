@@ -16,11 +16,11 @@ public class AsynchSpecificationImpl_11_1_1 extends FusionObject implements IAsy
 {
 	
         /**
-         * Leaves the wrapped object unset, unlike the other wrappers here, so getValue and
-         * setValue fail until _setCognosObject has been called.
+         * Creates a wrapper around a new, empty Cognos object.
          */
         public AsynchSpecificationImpl_11_1_1()
 	{
+            _setCognosObject(new AsynchSpecification());
 	}
         
         public AsynchSpecificationImpl_11_1_1( AsynchSpecification aAsynchSpecification11_1_1 )

@@ -709,7 +709,7 @@ public class RunOptionsImpl_11_1_1 implements IRunOptions10_2_1, ICognos11_1_1 {
     public void setSaveAs(IRunOptionSaveAs aValue) {
         IRunOptionSaveAs optionValue = (IRunOptionSaveAs) optionsMap.get(enumFactory.SaveAs());
 
-        if (optionValue == null) {
+        if (optionValue != aValue) {
             // The caller's object is stored as is, and its name is replaced by the SaveAs name.
             optionValue = aValue;
             optionValue.setName(enumFactory.SaveAs());

@@ -180,9 +180,8 @@ public class AsynchRequestImpl_11_1_2 extends FusionObject implements IAsynchReq
 
   @Override
   public void setSpecificationItem(IAsynchSpecification aAsynchSpecification11_1_2) {
-    // Passing null stores a one-element list holding null, whose cast call throws a
-    // NullPointerException before the bean is touched, rather than clearing the specification.
-    setSpecification(Arrays.asList(aAsynchSpecification11_1_2));
+    // Stores a one-element array. Null clears the specification.
+    setSpecification(aAsynchSpecification11_1_2 == null ? null : Arrays.asList(aAsynchSpecification11_1_2));
   }
 
   @Override

@@ -15,9 +15,10 @@ import org.apache.axis.encoding.Extensible;
 public class AsynchSpecificationImpl_11_1_2 extends FusionObject implements IAsynchSpecification, ICognos11_1_2 {
 
 	/**
-	 * Constructor that leaves the Cognos object unset.
+	 * Creates a wrapper around a new, empty Cognos object.
 	 */
 	public AsynchSpecificationImpl_11_1_2() {
+		_setCognosObject(new AsynchSpecification());
 	}
 
 	/**

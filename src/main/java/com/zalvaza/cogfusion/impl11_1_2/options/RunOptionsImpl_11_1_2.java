@@ -597,7 +597,7 @@ public class RunOptionsImpl_11_1_2 implements IRunOptions10_2_1, ICognos11_1_2{
 
   public void setSaveAs(IRunOptionSaveAs aValue) {
     IRunOptionSaveAs optionValue = (IRunOptionSaveAs)optionsMap.get(enumFactory.SaveAs());
-    if (optionValue == null) {
+    if (optionValue != aValue) {
       // The caller's instance is stored as is, after it is renamed to the SaveAs key, and it is
       // shared from then on.
       optionValue = aValue;

@@ -39,7 +39,7 @@ public class AsynchReplyImpl_11_1_3
   private IServiceConversation service;
   private List<IOption> options;
   private List<IParameterValue> parameters;
-  private boolean cancelled;
+  private volatile boolean cancelled;
   
   public AsynchReplyImpl_11_1_3()
   {

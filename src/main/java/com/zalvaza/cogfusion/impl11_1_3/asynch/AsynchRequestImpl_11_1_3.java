@@ -198,8 +198,8 @@ public class AsynchRequestImpl_11_1_3
   
   public void setSpecificationItem(IAsynchSpecification aAsynchSpecification11_1_3)
   {
-    // Always stores a one-element array, even when the item is null.
-    setSpecification(Arrays.asList(new IAsynchSpecification[] { aAsynchSpecification11_1_3 }));
+    // Stores a one-element array. Null clears the specification.
+    setSpecification(aAsynchSpecification11_1_3 == null ? null : Arrays.asList(new IAsynchSpecification[] { aAsynchSpecification11_1_3 }));
   }
   
   public String toString()

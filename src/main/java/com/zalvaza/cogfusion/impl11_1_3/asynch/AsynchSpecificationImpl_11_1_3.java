@@ -17,10 +17,11 @@ public class AsynchSpecificationImpl_11_1_3 extends FusionObject implements IAsy
 
 
   /**
-   * Leaves the wrapped Cognos object unset, so getValue and setValue fail until one is supplied
-   * through _setCognosObject.
+   * Creates a wrapper around a new, empty Cognos object.
    */
-  public AsynchSpecificationImpl_11_1_3() {}
+  public AsynchSpecificationImpl_11_1_3() {
+    _setCognosObject(new AsynchSpecification());
+  }
 
   public AsynchSpecificationImpl_11_1_3(final AsynchSpecification aAsynchSpecification11_1_3) {
     _setCognosObject(aAsynchSpecification11_1_3);

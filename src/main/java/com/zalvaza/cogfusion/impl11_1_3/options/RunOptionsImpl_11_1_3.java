@@ -598,7 +598,7 @@ public class RunOptionsImpl_11_1_3 implements IRunOptions10_2_1, ICognos11_1_3 {
      */
     public void setSaveAs(final IRunOptionSaveAs pValue) {
         IRunOptionSaveAs optionValue = (IRunOptionSaveAs) optionsMap.get(enumFactory.SaveAs());
-        if (optionValue == null) {
+        if (optionValue != pValue) {
             // pValue must not be null, because setName is called on it next.
             optionValue = pValue;
             optionValue.setName(enumFactory.SaveAs());

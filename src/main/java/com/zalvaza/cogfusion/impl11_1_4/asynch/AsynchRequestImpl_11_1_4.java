@@ -168,9 +168,8 @@ public class AsynchRequestImpl_11_1_4 extends FusionObject implements IAsynchReq
     }
 
     public void setSpecificationItem(IAsynchSpecification aAsynchSpecification11_1_4) {
-        // Stores a one-element list. A null argument gives a list holding null, which then fails
-        // in setSpecification when it is unwrapped.
-        setSpecification(Arrays.asList((IAsynchSpecification)aAsynchSpecification11_1_4));
+        // Stores a one-element array. Null clears the specification.
+        setSpecification(aAsynchSpecification11_1_4 == null ? null : Arrays.asList((IAsynchSpecification)aAsynchSpecification11_1_4));
     }
 
     @Override

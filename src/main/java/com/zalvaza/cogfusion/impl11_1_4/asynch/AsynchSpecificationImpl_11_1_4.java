@@ -17,7 +17,7 @@ public class AsynchSpecificationImpl_11_1_4 extends FusionObject implements IAsy
     /* Constructors */
     public AsynchSpecificationImpl_11_1_4()
     {
-
+        _setCognosObject(new AsynchSpecification());
     }
 
     /**

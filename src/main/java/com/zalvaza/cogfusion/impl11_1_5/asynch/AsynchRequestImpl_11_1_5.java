@@ -167,9 +167,8 @@ public class AsynchRequestImpl_11_1_5 extends FusionObject implements IAsynchReq
   }
 
   public void setSpecificationItem(IAsynchSpecification aAsynchSpecification11_1_5) {
-    // A null argument gives a one-element list holding null, not an empty specification. That null
-    // then fails in setSpecification when it is cast.
-    setSpecification(Arrays.asList(aAsynchSpecification11_1_5));
+    // Stores a one-element array. Null clears the specification.
+    setSpecification(aAsynchSpecification11_1_5 == null ? null : Arrays.asList(aAsynchSpecification11_1_5));
   }
 
   public String toString() {

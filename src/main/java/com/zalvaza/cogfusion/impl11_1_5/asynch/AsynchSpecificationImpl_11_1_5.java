@@ -19,9 +19,8 @@ public class AsynchSpecificationImpl_11_1_5 extends FusionObject implements IAsy
 	 * Default Constructor.
 	 */
  	public AsynchSpecificationImpl_11_1_5() {
-		// The default constructor leaves no Cognos object attached, unlike the content wrappers,
-		// so getValue and setValue fail until _setCognosObject is called.
 		super();
+		_setCognosObject(new AsynchSpecification());
 	}
 
 	/**

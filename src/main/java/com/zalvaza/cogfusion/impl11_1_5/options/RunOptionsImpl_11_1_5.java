@@ -688,12 +688,11 @@ public class RunOptionsImpl_11_1_5 implements IRunOptions10_2_1, ICognos11_1_5 {
 
   @Override
   public void setSaveAs(IRunOptionSaveAs aValue) {
-    // Same first-wins rule as setOutputEncapsulation. Once a SaveAs option is stored, later calls
-    // leave it untouched and discard their argument.
+    // A new option object replaces the stored one.
     IRunOptionSaveAs optionValue = (IRunOptionSaveAs) optionsMap.get(enumFactory.SaveAs());
-    if (optionValue == null) {
+    if (optionValue != aValue) {
       // The caller's object becomes the stored option and has its name overwritten. A null
-      // argument throws here only when nothing is stored yet.
+      // argument throws here only when an option is stored.
       optionValue = aValue;
       optionValue.setName(enumFactory.SaveAs());
 

@@ -37,7 +37,7 @@ public class AsynchReplyImpl_11_1_6 extends FusionObject implements IAsynchReply
     private IServiceConversation service;
     private List<IOption> options;
     private List<IParameterValue> parameters;
-    private boolean cancelled;
+    private volatile boolean cancelled;
 
     public AsynchReplyImpl_11_1_6() {
         super();

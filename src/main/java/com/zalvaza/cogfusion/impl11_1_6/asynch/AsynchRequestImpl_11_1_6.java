@@ -254,10 +254,8 @@ public class AsynchRequestImpl_11_1_6 extends FusionObject implements IAsynchReq
 
     @Override
     public void setSpecificationItem(IAsynchSpecification aSpecificationItem) {
-        // Always stores a one-element array, so passing null stores an array holding null rather
-        // than clearing the specification; the conversion then throws a NullPointerException for
-        // that null element.
-        setSpecification(Arrays.asList(aSpecificationItem));
+        // Stores a one-element array. Null clears the specification.
+        setSpecification(aSpecificationItem == null ? null : Arrays.asList(aSpecificationItem));
     }
 
     @Override

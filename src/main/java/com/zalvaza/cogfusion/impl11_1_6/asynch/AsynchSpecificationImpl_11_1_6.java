@@ -16,9 +16,8 @@ public class AsynchSpecificationImpl_11_1_6 extends FusionObject implements IAsy
    * Constructor
    */
   public AsynchSpecificationImpl_11_1_6() {
-    // No Cognos object is created here, so getValue or setValue on an instance built this way
-    // depends on one being set afterwards.
     super();
+    _setCognosObject(new AsynchSpecification());
   }
 
   // wraps an existing Cognos 11.1.6 object

@@ -570,10 +570,9 @@ public class RunOptionsImpl_11_1_6 implements IRunOptions10_2_1, ICognos11_1_6 {
 
 	// the given option is only stored when none is present yet
 	public void setSaveAs(IRunOptionSaveAs aValue) {
-		// When an option is already stored, aValue is ignored and is neither renamed nor
-		// registered.
+		// A new option object replaces the stored one.
 		IRunOptionSaveAs optionValue = (IRunOptionSaveAs) optionsMap.get(enumFactory.SaveAs());
-		if (optionValue == null) {
+		if (optionValue != aValue) {
 			optionValue = aValue;
 			// This overwrites the caller's name on aValue so that it is stored under the SaveAs
 			// key.

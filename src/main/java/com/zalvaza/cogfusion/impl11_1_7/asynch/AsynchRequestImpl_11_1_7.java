@@ -160,10 +160,8 @@ public class AsynchRequestImpl_11_1_7 extends FusionObject implements IAsynchReq
 
     @Override
     public void setSpecificationItem(IAsynchSpecification aAsynchSpecification11_1_7)  {
-        // Always replaces the array with exactly one element. A null argument gives an array
-        // holding null, not a null array, and setSpecification then throws NullPointerException
-        // when it reads that element.
-        this.setSpecification(Arrays.asList(new IAsynchSpecification[]{aAsynchSpecification11_1_7}));
+        // Stores a one-element array. Null clears the specification.
+        this.setSpecification(aAsynchSpecification11_1_7 == null ? null : Arrays.asList(new IAsynchSpecification[]{aAsynchSpecification11_1_7}));
     }
     
     /**

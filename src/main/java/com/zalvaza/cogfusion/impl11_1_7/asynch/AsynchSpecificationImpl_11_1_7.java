@@ -20,6 +20,7 @@ public class AsynchSpecificationImpl_11_1_7 extends FusionObject implements IAsy
      * Default constructor
      */
     public AsynchSpecificationImpl_11_1_7() {
+        _setCognosObject(new AsynchSpecification());
     }
 
     public AsynchSpecificationImpl_11_1_7(AsynchSpecification aAsynchSpecification11_1_7) {

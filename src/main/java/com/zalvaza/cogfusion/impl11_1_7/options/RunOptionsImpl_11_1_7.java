@@ -637,10 +637,9 @@ public class RunOptionsImpl_11_1_7 implements IRunOptions10_2_1, ICognos11_1_7 {
 
     @Override
     public void setSaveAs(IRunOptionSaveAs aValue) {
-        // Same rule as the encapsulation setter. The first non-null aValue is adopted and renamed
-        // to the SaveAs key. Any later call is a no-op while that entry remains in the map.
+        // A new option object replaces the stored one and is renamed to the SaveAs key.
         IRunOptionSaveAs optionValue = (IRunOptionSaveAs) this.optionsMap.get(this.enumFactory.SaveAs());
-        if (optionValue == null) {
+        if (optionValue != aValue) {
            // The instance passed in becomes the stored option itself, so later changes the caller
            // makes to it show up in this options set. A null aValue here throws a
            // NullPointerException on the next line.

@@ -41,7 +41,7 @@ public class AsynchReplyImpl_11_2_0 extends FusionObject implements IAsynchReply
 	 * Set only by cancel() or copied from the reply returned by a wait, and never cleared once
 	 * true.
 	 */
-	private boolean cancelled;
+	private volatile boolean cancelled;
 
 	public AsynchReplyImpl_11_2_0() {
 		_setCognosObject(new AsynchReply());

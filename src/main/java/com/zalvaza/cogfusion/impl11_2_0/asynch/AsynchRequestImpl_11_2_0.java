@@ -150,9 +150,8 @@ public class AsynchRequestImpl_11_2_0 extends FusionObject implements IAsynchReq
 	}
 
 	public void setSpecificationItem(IAsynchSpecification aAsynchSpecification11_2_0) {
-		// A null argument stores a one-element list holding null, which the conversion in
-		// setSpecification rejects with a NullPointerException.
-		setSpecification(Arrays.asList(new IAsynchSpecification[]{aAsynchSpecification11_2_0}));		
+		// Stores a one-element array. Null clears the specification.
+		setSpecification(aAsynchSpecification11_2_0 == null ? null : Arrays.asList(new IAsynchSpecification[]{aAsynchSpecification11_2_0}));		
 	}
 	
 	@Override

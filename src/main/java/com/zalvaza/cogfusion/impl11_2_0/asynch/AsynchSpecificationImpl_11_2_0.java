@@ -16,6 +16,7 @@ public class AsynchSpecificationImpl_11_2_0 extends FusionObject implements IAsy
 {
     public AsynchSpecificationImpl_11_2_0()
     {
+        _setCognosObject(new AsynchSpecification());
     }
 
     public AsynchSpecificationImpl_11_2_0(AsynchSpecification aAsynchSpecification11_2_0)

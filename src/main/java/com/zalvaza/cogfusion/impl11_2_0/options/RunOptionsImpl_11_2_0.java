@@ -612,7 +612,7 @@ public class RunOptionsImpl_11_2_0 implements IRunOptions10_2_1, ICognos11_2_0 {
 	// The given option is only stored when no save-as option is present yet
 	public void setSaveAs(IRunOptionSaveAs aValue) {
 		IRunOptionSaveAs optionValue = (IRunOptionSaveAs) optionsMap.get(enumFactory.SaveAs());
-		if (optionValue == null) {
+		if (optionValue != aValue) {
 			optionValue = aValue;
 			optionValue.setName(enumFactory.SaveAs());
 			optionsMap.put(optionValue.getName(), optionValue);

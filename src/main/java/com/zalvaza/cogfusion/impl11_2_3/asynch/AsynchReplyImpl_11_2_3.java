@@ -49,7 +49,7 @@ public class AsynchReplyImpl_11_2_3
      * Set by cancel() and overwritten by doComplete with the state of the reply returned from
      * waiting.
      */
-    private boolean cancelled;
+    private volatile boolean cancelled;
 
     public AsynchReplyImpl_11_2_3(){
         _setCognosObject( new AsynchReply() );

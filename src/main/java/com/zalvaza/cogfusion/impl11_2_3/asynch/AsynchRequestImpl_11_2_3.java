@@ -249,7 +249,7 @@ public class AsynchRequestImpl_11_2_3
 			IAsynchSpecification aAsynchSpecification11_2_3) {
 		// Always stores a one-element array, so getSpecificationItem then returns this
 		// specification.
-		setSpecification(Arrays.asList(aAsynchSpecification11_2_3));
+		setSpecification(aAsynchSpecification11_2_3 == null ? null : Arrays.asList(aAsynchSpecification11_2_3));
 	}
 
 

@@ -18,6 +18,7 @@ public class AsynchSpecificationImpl_11_2_3 extends FusionObject implements IAsy
 	public AsynchSpecificationImpl_11_2_3()
 	{
 		super();
+		_setCognosObject(new AsynchSpecification());
 	}
 
 	public AsynchSpecificationImpl_11_2_3(AsynchSpecification aAsynchSpecification11_2_3)

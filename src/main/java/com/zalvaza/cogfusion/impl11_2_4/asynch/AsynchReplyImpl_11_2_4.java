@@ -39,7 +39,7 @@ public class AsynchReplyImpl_11_2_4 extends FusionObject implements IAsynchReply
 	/**
 	 * Set by cancel() and replaced by the result's flag in doComplete.
 	 */
-	private boolean cancelled;
+	private volatile boolean cancelled;
 	
 	
 	public AsynchReplyImpl_11_2_4() {

@@ -202,9 +202,8 @@ public class AsynchRequestImpl_11_2_4 extends FusionObject implements IAsynchReq
 
 	@Override
 	public void setSpecificationItem(IAsynchSpecification aAsynchSpecification11_2_4) {
-		// Stores a one-element array. A null argument gives an array holding one null, not a
-		// cleared specification, so getSpecificationItem then returns null.
-		setSpecification(Arrays.asList(aAsynchSpecification11_2_4));
+		// Stores a one-element array. Null clears the specification.
+		setSpecification(aAsynchSpecification11_2_4 == null ? null : Arrays.asList(aAsynchSpecification11_2_4));
 
 	}
 

@@ -15,6 +15,7 @@ import org.apache.axis.encoding.Extensible;
 public class AsynchSpecificationImpl_11_2_4 extends FusionObject implements IAsynchSpecification, ICognos11_2_4 {
 
 	public AsynchSpecificationImpl_11_2_4() {
+		_setCognosObject(new AsynchSpecification());
 	}
 
 	public AsynchSpecificationImpl_11_2_4(AsynchSpecification aAsynchSpecification11_2_4) {

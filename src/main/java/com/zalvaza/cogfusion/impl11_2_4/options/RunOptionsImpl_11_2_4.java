@@ -664,9 +664,9 @@ public class RunOptionsImpl_11_2_4 implements IRunOptions10_2_1, ICognos11_2_4 {
 
     @Override
     public void setSaveAs(IRunOptionSaveAs aValue) {
-        // the given option is only stored when none is present yet
+        // a new option object replaces the stored one
         IRunOptionSaveAs optionValue = (IRunOptionSaveAs) this.optionsMap.get(enumFactory.SaveAs());
-        if (optionValue == null) {
+        if (optionValue != aValue) {
             optionValue = aValue;
             // The given object is renamed to the SaveAs key and then stored by reference. The
             // caller's instance becomes the map entry.

@@ -44,7 +44,7 @@ public class AsynchReplyImpl_12_0_0 extends FusionObject implements IAsynchReply
 	 * Set by cancel() and overwritten by doComplete with the cancel flag of the reply that
 	 * finished waiting.
 	 */
-	private boolean cancelled;
+	private volatile boolean cancelled;
 
 	public AsynchReplyImpl_12_0_0() {
 		super();

@@ -278,9 +278,8 @@ public class AsynchRequestImpl_12_0_0 extends FusionObject implements IAsynchReq
 
     @Override
     public void setSpecificationItem(IAsynchSpecification aAsynchSpecification) {
-        // Arrays.asList with a null argument yields a one-element list holding null, which makes
-        // setSpecification throw NullPointerException.
-        setSpecification(Arrays.asList(aAsynchSpecification));
+        // Stores a one-element array. Null clears the specification.
+        setSpecification(aAsynchSpecification == null ? null : Arrays.asList(aAsynchSpecification));
     }
 
     @Override

@@ -15,12 +15,12 @@ import org.apache.axis.encoding.Extensible;
 public class AsynchSpecificationImpl_12_0_0 extends FusionObject implements IAsynchSpecification, ICognos12_0_0
 {
   /**
-   * Unlike the content classes, this constructor sets no Cognos object, so the getters need one
-   * set before they are used.
+   * Creates a wrapper around a new, empty Cognos object.
    */
   public AsynchSpecificationImpl_12_0_0()
   {
     super();
+    _setCognosObject(new AsynchSpecification());
   }
 
   public AsynchSpecificationImpl_12_0_0(AsynchSpecification aAsynchSpecification12_0_0)

@@ -669,14 +669,13 @@ public class RunOptionsImpl_12_0_0
 	}
 
 	/**
-	 * Behaves like setOutputEncapsulation: the first call stores and renames the caller's object,
-	 * later calls leave the existing entry unchanged, and a null first argument throws
-	 * NullPointerException at setName.
+	 * Stores and renames the caller's object, replacing any other SaveAs entry; a null argument
+	 * throws NullPointerException at setName when an entry exists.
 	 */
 	public void setSaveAs(IRunOptionSaveAs aValue)
 	{
 		IRunOptionSaveAs optionValue = (IRunOptionSaveAs) optionsMap.get(enumFactory.SaveAs());
-		if (optionValue == null)
+		if (optionValue != aValue)
 		{
 			optionValue = aValue;
 			optionValue.setName(enumFactory.SaveAs());

@@ -42,7 +42,7 @@ public class AsynchReplyImpl_12_0_1 extends FusionObject implements IAsynchReply
 	// Holds possible parameters (prompts)
 	private List<IParameterValue> parameters;
 	// Holds the cancelled flag
-	private boolean cancelled;
+	private volatile boolean cancelled;
 	
 	// ================================================
 	// = CONSTRUCTORS

@@ -157,9 +157,8 @@ public class AsynchRequestImpl_12_0_1 extends FusionObject implements IAsynchReq
 	// ================================================
 	public void setSpecificationItem(IAsynchSpecification aAsynchSpecification12_0_1) {
 
-		// Stores a one-element array; a null argument becomes a one-element list holding null,
-		// which throws in setSpecification.
-		setSpecification(Arrays.asList(aAsynchSpecification12_0_1));
+		// Stores a one-element array. Null clears the specification.
+		setSpecification(aAsynchSpecification12_0_1 == null ? null : Arrays.asList(aAsynchSpecification12_0_1));
 	}
 
 	public void setSpecification(List<? extends IAsynchSpecification> aAsynchSpecification12_0_1List) {

@@ -16,10 +16,10 @@ public class AsynchSpecificationImpl_12_0_1 extends FusionObject implements
 		IAsynchSpecification, ICognos12_0_1 {
 
 	/**
-	 * Leaves the wrapped Cognos object unset, so accessors fail until one is assigned.
+	 * Creates a wrapper around a new, empty Cognos object.
 	 */
 	public AsynchSpecificationImpl_12_0_1() {
-
+		_setCognosObject(new AsynchSpecification());
 	}
 
 	public AsynchSpecificationImpl_12_0_1(

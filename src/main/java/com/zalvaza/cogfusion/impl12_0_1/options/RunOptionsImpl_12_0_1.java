@@ -675,13 +675,13 @@ public class RunOptionsImpl_12_0_1
   }
 
   /**
-   * Same first-set-wins rule as setOutputEncapsulation: once a SaveAs option exists, later calls
-   * change nothing, and a null argument with none stored throws NullPointerException.
+   * A new SaveAs option replaces the stored one; a null argument with one stored throws
+   * NullPointerException.
    */
   public void setSaveAs(IRunOptionSaveAs aValue)
   {
     IRunOptionSaveAs optionValue = (IRunOptionSaveAs) optionsMap.get(enumFactory.SaveAs());
-    if (optionValue==null)
+    if (optionValue!=aValue)
     {
       optionValue = aValue;
       optionValue.setName(enumFactory.SaveAs());
