@@ -426,9 +426,8 @@ public class ConfigurationDataImpl_8_4 extends FusionObject implements IConfigur
      * @param aLocale ILocale
      */
     public void setServerLocaleItem(ILocale aLocale) {
-        // A null locale becomes a one-element list, and the setter then throws
-        // NullPointerException when it unwraps it.
-        setServerLocale(Arrays.asList(aLocale));
+        // A null item clears ServerLocale.
+        setServerLocale(aLocale == null ? null : Arrays.asList(aLocale));
     }
 
     /**
@@ -456,9 +455,8 @@ public class ConfigurationDataImpl_8_4 extends FusionObject implements IConfigur
      * @param aTimeZone ITimeZone
      */
     public void setServerTimeZoneItem(ITimeZone aTimeZone) {
-        // A null time zone becomes a one-element list, and the setter then throws
-        // NullPointerException when it unwraps it.
-        setServerTimeZone(Arrays.asList(aTimeZone));
+        // A null item clears ServerTimeZone.
+        setServerTimeZone(aTimeZone == null ? null : Arrays.asList(aTimeZone));
     }
 
     /* (non-Javadoc)

@@ -206,9 +206,8 @@ public class EventRecordImpl_8_4
     @Override
     public void setHistoryItem(IHistory aHistory)
     {
-        // Replaces the whole history with a one-element array; passing null throws
-        // NullPointerException when the element is unwrapped.
-        setHistory(Arrays.asList(new IBaseClass[] { aHistory }));
+        // Replaces the whole history with a one-element array. A null item clears History.
+        setHistory(aHistory == null ? null : Arrays.asList(new IBaseClass[] { aHistory }));
     }
 
     /**
@@ -233,9 +232,8 @@ public class EventRecordImpl_8_4
     @Override
     public void setRunnableItem(IUiClass aUiClass)
     {
-        // Replaces the whole runnable array with a one-element array; null throws
-        // NullPointerException during unwrapping.
-        setRunnable(Arrays.asList(new IBaseClass[] { aUiClass }));
+        // Replaces the whole runnable array with a one-element array. A null item clears Runnable.
+        setRunnable(aUiClass == null ? null : Arrays.asList(new IBaseClass[] { aUiClass }));
     }
 
     @Override

@@ -142,9 +142,8 @@ public class NavigationPathImpl_8_4
     @Override
     public void setTargetItem(IBaseReport value)
     {
-        // Replaces the whole target array with a one-element array; a null value makes setTarget
-        // fail when it reads the element's underlying object, instead of clearing the target.
-        setTarget(Arrays.asList(value));
+        // Replaces the whole target array with a one-element array. A null item clears Target.
+        setTarget(value == null ? null : Arrays.asList(value));
     }
 
     @Override

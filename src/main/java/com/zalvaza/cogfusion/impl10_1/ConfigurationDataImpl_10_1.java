@@ -385,7 +385,7 @@ public class ConfigurationDataImpl_10_1 extends FusionObject implements IConfigu
     public void setServerLocaleItem(ILocale aLocale10_1) {
         // The ILocale must be backed by a Cognos Locale, because setServerLocale casts its wrapped
         // object.
-        setServerLocale(Arrays.asList(new ILocale[] { aLocale10_1 }));
+        setServerLocale(aLocale10_1 == null ? null : Arrays.asList(new ILocale[] { aLocale10_1 }));
     }
 
     @Override
@@ -402,12 +402,11 @@ public class ConfigurationDataImpl_10_1 extends FusionObject implements IConfigu
     }
 
     /**
-     * A null zone produces a one-element list containing null, which setServerTimeZone then
-     * dereferences.
+     * A null item clears ServerTimeZone.
      */
     @Override
     public void setServerTimeZoneItem(ITimeZone aTimeZone10_1) {
-        setServerTimeZone(Arrays.asList(new ITimeZone[] { aTimeZone10_1 }));
+        setServerTimeZone(aTimeZone10_1 == null ? null : Arrays.asList(new ITimeZone[] { aTimeZone10_1 }));
     }
 
     /**

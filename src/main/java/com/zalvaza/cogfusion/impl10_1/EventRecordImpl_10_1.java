@@ -178,9 +178,8 @@ public class EventRecordImpl_10_1 extends FusionObject implements IEventRecord, 
 
 	@Override
 	public void setHistoryItem(final IHistory aHistory10_1) {
-		// Replaces the whole history with a one-element list; passing null stores an array holding
-		// one null, not an empty array.
-		setHistory(Arrays.asList(aHistory10_1));
+		// Replaces the whole history with a one-element list. A null item clears History.
+		setHistory(aHistory10_1 == null ? null : Arrays.asList(aHistory10_1));
 	}
 
 	@Override
@@ -200,8 +199,8 @@ public class EventRecordImpl_10_1 extends FusionObject implements IEventRecord, 
 	@Override
 	public void setRunnableItem(IUiClass aUiClass10_1)
 	{
-		// Passing null stores a one-element array containing null.
-		setRunnable(Arrays.asList(aUiClass10_1));
+		// A null item clears Runnable.
+		setRunnable(aUiClass10_1 == null ? null : Arrays.asList(aUiClass10_1));
 	}
 
 	@Override

@@ -120,9 +120,8 @@ public class NavigationPathImpl_10_1
 
 	@Override
 	public void setTargetItem(IBaseReport aBaseReport10_1) {
-		// A null report gives a one-element list holding null, so the unwrap in setTarget throws
-		// NullPointerException rather than clearing the target.
-		setTarget(Arrays.asList(aBaseReport10_1));
+		// A null item clears Target.
+		setTarget(aBaseReport10_1 == null ? null : Arrays.asList(aBaseReport10_1));
 	}
 
 	@Override

@@ -381,11 +381,10 @@ public class ConfigurationDataImpl_10_1_1
     }
 
     /**
-     * A null locale builds a one-element list holding null, and setServerLocale then throws
-     * NullPointerException when it tries to unwrap it.
+     * A null item clears ServerLocale.
      */
     public void setServerLocaleItem(final ILocale aLocale10_1_1) {
-        this.setServerLocale(Arrays.asList(new ILocale[] { aLocale10_1_1 }));
+        this.setServerLocale(aLocale10_1_1 == null ? null : Arrays.asList(new ILocale[] { aLocale10_1_1 }));
     }
 
     /**
@@ -403,10 +402,10 @@ public class ConfigurationDataImpl_10_1_1
     }
 
     /**
-     * A null time zone throws NullPointerException during unwrapping in setServerTimeZone.
+     * A null item clears ServerTimeZone.
      */
     public void setServerTimeZoneItem(final ITimeZone aTimeZone10_1_1) {
-        this.setServerTimeZone(Arrays.asList(new ITimeZone[] { aTimeZone10_1_1 }));
+        this.setServerTimeZone(aTimeZone10_1_1 == null ? null : Arrays.asList(new ITimeZone[] { aTimeZone10_1_1 }));
     }
 
     /**

@@ -170,9 +170,8 @@ public class EventRecordImpl_10_1_1 extends FusionObject implements IEventRecord
 
 	@Override
 	public void setHistoryItem(IHistory aHistory10_1_1) {
-		// Always stores a one-element array, so passing null stores [null] and then fails in
-		// setHistory when the null element is unwrapped.
-		setHistory(Arrays.asList(new IBaseClass[] { aHistory10_1_1 }));
+		// Stores a one-element array. A null item clears History.
+		setHistory(aHistory10_1_1 == null ? null : Arrays.asList(new IBaseClass[] { aHistory10_1_1 }));
 	}
 
 	@Override
@@ -189,8 +188,8 @@ public class EventRecordImpl_10_1_1 extends FusionObject implements IEventRecord
 
 	@Override
 	public void setRunnableItem(IUiClass aUiClass10_1_1) {
-		// Same one-element rule as setHistoryItem; a null argument fails the same way.
-		setRunnable(Arrays.asList(new IBaseClass[] { aUiClass10_1_1 }));
+		// Same one-element rule as setHistoryItem. A null item clears Runnable.
+		setRunnable(aUiClass10_1_1 == null ? null : Arrays.asList(new IBaseClass[] { aUiClass10_1_1 }));
 	}
 
 	// Public API

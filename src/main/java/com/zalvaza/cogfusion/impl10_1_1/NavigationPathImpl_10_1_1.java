@@ -106,7 +106,7 @@ public class NavigationPathImpl_10_1_1 extends FusionObject implements INavigati
 	@Override
 	public void setTargetItem( IBaseReport aBaseReport10_1_1 ) {
 		// Wraps the single value in a one-element list and reuses setTarget
-		this.setTarget( java.util.Arrays.asList(aBaseReport10_1_1) );
+		this.setTarget( aBaseReport10_1_1 == null ? null : java.util.Arrays.asList(aBaseReport10_1_1) );
 	}
 
 	public String toString() {

@@ -371,11 +371,10 @@ public class ConfigurationDataImpl_10_2 extends FusionObject implements IConfigu
 	}
 
 	/**
-	 * Arrays.asList(null) makes a one-element list, and the element is then cast to a fusion
-	 * wrapper and passed on. How that call handles null is not shown here.
+	 * A null item clears ServerLocale.
 	 */
 	public void setServerLocaleItem(ILocale aLocale10_2) {
-		setServerLocale(Arrays.asList(aLocale10_2));
+		setServerLocale(aLocale10_2 == null ? null : Arrays.asList(aLocale10_2));
 	}
 
 	/**
@@ -393,7 +392,7 @@ public class ConfigurationDataImpl_10_2 extends FusionObject implements IConfigu
 	}
 
 	public void setServerTimeZoneItem(ITimeZone aTimeZone10_2) {
-		setServerTimeZone(Arrays.asList(aTimeZone10_2));
+		setServerTimeZone(aTimeZone10_2 == null ? null : Arrays.asList(aTimeZone10_2));
 	}
 
 	/**

@@ -177,11 +177,10 @@ public class EventRecordImpl_10_2 extends FusionObject implements IEventRecord,
 	}
 
 	/**
-	 * Replaces the whole history with a one-element array. A null argument stores an array holding
-	 * null, not a null array.
+	 * Replaces the whole history with a one-element array. A null item clears History.
 	 */
 	public void setHistoryItem(final com.zalvaza.cogfusion.content.IHistory aHistory10_2) {
-		this.setHistory(java.util.Arrays.asList(new com.zalvaza.cogfusion.content.IBaseClass[] {aHistory10_2} ));
+		this.setHistory(aHistory10_2 == null ? null : java.util.Arrays.asList(new com.zalvaza.cogfusion.content.IBaseClass[] {aHistory10_2} ));
 	}
 	/**
 	 * Same single-entry rule as getHistoryItem, applied to the runnable array.
@@ -196,11 +195,10 @@ public class EventRecordImpl_10_2 extends FusionObject implements IEventRecord,
 	}
 
 	/**
-	 * A null argument stores a one-element array containing null, so getRunnableItem then returns
-	 * null.
+	 * A null item clears Runnable.
 	 */
 	public void setRunnableItem(final com.zalvaza.cogfusion.content.IUiClass aUiClass10_2) {
-		this.setRunnable(java.util.Arrays.asList(new com.zalvaza.cogfusion.content.IBaseClass[] {aUiClass10_2} ));
+		this.setRunnable(aUiClass10_2 == null ? null : java.util.Arrays.asList(new com.zalvaza.cogfusion.content.IBaseClass[] {aUiClass10_2} ));
 	}
 	@Override
 	public java.lang.String toString() {

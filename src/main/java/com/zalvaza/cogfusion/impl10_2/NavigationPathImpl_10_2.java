@@ -172,9 +172,8 @@ public class NavigationPathImpl_10_2 extends FusionObject implements INavigation
     */
   public void setTargetItem(IBaseReport aBaseReport10_2)
   {
-    // Replaces the whole target with a one-entry array. A null report still gives one entry, which
-    // then fails when its Cognos object is read in setTarget.
-    setTarget(Arrays.asList(new IBaseClass[]{aBaseReport10_2}));
+    // Replaces the whole target with a one-entry array. A null item clears Target.
+    setTarget(aBaseReport10_2 == null ? null : Arrays.asList(new IBaseClass[]{aBaseReport10_2}));
   }
   
   /**

@@ -413,9 +413,8 @@ public class ConfigurationDataImpl_10_2_1 extends FusionObject implements IConfi
 
   @Override
   public void setServerLocaleItem(ILocale aLocale10_2_1) {
-    // A null locale is placed in the one-element list, and setServerLocale then fails with a
-    // NullPointerException while unwrapping it.
-    setServerLocale(Arrays.asList(new ILocale[] {aLocale10_2_1}));
+    // A null item clears ServerLocale.
+    setServerLocale(aLocale10_2_1 == null ? null : Arrays.asList(new ILocale[] {aLocale10_2_1}));
   }
 
   @Override
@@ -432,9 +431,8 @@ public class ConfigurationDataImpl_10_2_1 extends FusionObject implements IConfi
 
   @Override
   public void setServerTimeZoneItem(ITimeZone aTimeZone10_2_1) {
-    // As with the locale setter, a null time zone throws during unwrapping instead of clearing the
-    // field.
-    setServerTimeZone(Arrays.asList(new ITimeZone[] {aTimeZone10_2_1}));
+    // A null item clears ServerTimeZone.
+    setServerTimeZone(aTimeZone10_2_1 == null ? null : Arrays.asList(new ITimeZone[] {aTimeZone10_2_1}));
   }
 
   /**

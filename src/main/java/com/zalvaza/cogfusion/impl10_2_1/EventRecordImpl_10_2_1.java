@@ -275,10 +275,8 @@ public class EventRecordImpl_10_2_1 extends FusionObject
     @Override
     public void setHistoryItem(IHistory aHistory)
     {
-        // Arrays.asList wraps the single item in a one-element list. Passing null stores a
-        // one-element array and then throws NullPointerException while unwrapping, so it does not
-        // clear the property.
-        setHistory(Arrays.asList(aHistory));
+        // Arrays.asList wraps the single item in a one-element list. A null item clears History.
+        setHistory(aHistory == null ? null : Arrays.asList(aHistory));
     }
 
     /**
@@ -305,8 +303,8 @@ public class EventRecordImpl_10_2_1 extends FusionObject
     @Override
     public void setRunnableItem(IUiClass aRunnable)
     {
-        // A null argument fails in setRunnable's unwrap loop rather than clearing the property.
-        setRunnable(Arrays.asList(aRunnable));
+        // A null item clears Runnable.
+        setRunnable(aRunnable == null ? null : Arrays.asList(aRunnable));
     }
 
     /**

@@ -117,8 +117,8 @@ public class NavigationPathImpl_10_2_1 extends FusionObject implements INavigati
 	}
 
 	public void setTargetItem(IBaseReport aBaseReport10_2_1) {
-		// A null report stores a one-element array holding null, not an empty target.
-		setTarget(Arrays.asList(aBaseReport10_2_1));
+		// A null item clears Target.
+		setTarget(aBaseReport10_2_1 == null ? null : Arrays.asList(aBaseReport10_2_1));
 	}
 
 	@Override

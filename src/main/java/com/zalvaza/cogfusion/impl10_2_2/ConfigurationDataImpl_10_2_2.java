@@ -523,11 +523,10 @@ public class ConfigurationDataImpl_10_2_2 extends FusionObject implements IConfi
   }
 
   /**
-   * A null argument produces a list holding null, and setServerLocale then fails when it casts
-   * that element.
+   * A null item clears ServerLocale.
    */
   public void setServerLocaleItem(ILocale aLocale10_2_2) {
-    List arrayList = Arrays.asList(aLocale10_2_2);
+    List arrayList = aLocale10_2_2 == null ? null : Arrays.asList(aLocale10_2_2);
     setServerLocale(arrayList);
   }
 
@@ -546,11 +545,10 @@ public class ConfigurationDataImpl_10_2_2 extends FusionObject implements IConfi
   }
 
   /**
-   * A null argument produces a list holding null, and the conversion in setServerTimeZone then
-   * fails on it.
+   * A null item clears ServerTimeZone.
    */
   public void setServerTimeZoneItem(ITimeZone aTimeZone10_2_2) {
-    List arrayList = Arrays.asList(aTimeZone10_2_2);
+    List arrayList = aTimeZone10_2_2 == null ? null : Arrays.asList(aTimeZone10_2_2);
     setServerTimeZone(arrayList);
   }
 

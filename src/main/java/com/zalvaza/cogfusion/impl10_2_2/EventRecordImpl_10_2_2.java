@@ -166,11 +166,10 @@ public class EventRecordImpl_10_2_2 extends FusionObject implements IEventRecord
     }
 
     /**
-     * Always stores a one-element array, so passing null stores a single null entry, which
-     * setHistory then dereferences and throws on, instead of clearing the field.
+     * Stores a one-element array. A null item clears History.
      */
     public void setHistoryItem(IHistory oHistoryIn) {
-        this.setHistory(Arrays.asList(new IBaseClass[]{oHistoryIn}));
+        this.setHistory(oHistoryIn == null ? null : Arrays.asList(new IBaseClass[]{oHistoryIn}));
     }
 
     /**
@@ -191,10 +190,10 @@ public class EventRecordImpl_10_2_2 extends FusionObject implements IEventRecord
     }
 
     /**
-     * Passing null throws inside setRunnable rather than clearing; use setRunnable(null) to clear.
+     * A null item clears Runnable.
      */
     public void setRunnableItem(IUiClass oRunnableIn) {
-        this.setRunnable(Arrays.asList(new IBaseClass[]{oRunnableIn}));
+        this.setRunnable(oRunnableIn == null ? null : Arrays.asList(new IBaseClass[]{oRunnableIn}));
     }
 
     @Override

@@ -145,9 +145,8 @@ public class NavigationPathImpl_10_2_2 extends FusionObject implements INavigati
     @Override
     public void setTargetItem( IBaseReport aBaseReport10_2_2 )
     {
-        // Arrays.asList on a single null stores a one-element array holding null, not a null
-        // target.
-        this.setTarget(Arrays.asList(aBaseReport10_2_2));
+        // A null item clears Target.
+        this.setTarget(aBaseReport10_2_2 == null ? null : Arrays.asList(aBaseReport10_2_2));
     }
 
     @Override

@@ -492,9 +492,8 @@ public class ConfigurationDataImpl_11 extends FusionObject
    @Override
    public void setServerLocaleItem(ILocale aLocale11)
    {
-      // A null locale reaches setServerLocale as a one-element list holding null, and unwrapping
-      // it throws NullPointerException.
-      setServerLocale(Arrays.asList(aLocale11));
+      // A null item clears ServerLocale.
+      setServerLocale(aLocale11 == null ? null : Arrays.asList(aLocale11));
    }
 
    @Override
@@ -515,9 +514,8 @@ public class ConfigurationDataImpl_11 extends FusionObject
    @Override
    public void setServerTimeZoneItem(ITimeZone aTimeZone11)
    {
-      // A null time zone throws NullPointerException while being unwrapped inside
-      // setServerTimeZone.
-      setServerTimeZone(Arrays.asList(aTimeZone11));
+      // A null item clears ServerTimeZone.
+      setServerTimeZone(aTimeZone11 == null ? null : Arrays.asList(aTimeZone11));
    }
 
    /**

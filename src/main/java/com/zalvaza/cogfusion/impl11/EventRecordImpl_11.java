@@ -185,10 +185,8 @@ public class EventRecordImpl_11 extends FusionObject implements IEventRecord, IE
 
 	@Override
 	public void setHistoryItem(IHistory aHistory11) {
-		// Passing null stores a one-element array holding null, not a cleared field. This is
-		// because the cast to _IFusionObject passes null, and the next dereference in setHistory
-		// then throws NullPointerException.
-		setHistory(Arrays.asList((IBaseClass)aHistory11));
+		// A null item clears History.
+		setHistory(aHistory11 == null ? null : Arrays.asList((IBaseClass)aHistory11));
 	}
 
 	@Override
@@ -207,7 +205,7 @@ public class EventRecordImpl_11 extends FusionObject implements IEventRecord, IE
 	@Override
 	public void setRunnableItem(IUiClass aUiClass11) {
 		// Replaces the whole runnable array with exactly one entry.
-		setRunnable(Arrays.asList((IBaseClass)aUiClass11));
+		setRunnable(aUiClass11 == null ? null : Arrays.asList((IBaseClass)aUiClass11));
 	}
 
 	@Override

@@ -120,7 +120,7 @@ public class NavigationPathImpl_11 extends FusionObject implements INavigationPa
 
     @Override
     public void setTargetItem(IBaseReport aBaseReport11) {
-        setTarget(Arrays.asList(aBaseReport11));
+        setTarget(aBaseReport11 == null ? null : Arrays.asList(aBaseReport11));
     }
 
     @Override

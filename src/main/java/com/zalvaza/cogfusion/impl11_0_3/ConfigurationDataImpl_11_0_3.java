@@ -488,9 +488,8 @@ public class ConfigurationDataImpl_11_0_3 extends FusionObject implements IConfi
 
     @Override
     public void setServerLocaleItem(ILocale aServerLocale) {
-        // A null locale ends up as a NullPointerException in setServerLocale, because the loop
-        // dereferences each element.
-        this.setServerLocale((List<ILocale>) Arrays.asList(new ILocale[]{aServerLocale}));
+        // A null item clears ServerLocale.
+        this.setServerLocale((List<ILocale>) (aServerLocale == null ? null : Arrays.asList(new ILocale[]{aServerLocale})));
     }
 
     //Expanding list type
@@ -511,8 +510,8 @@ public class ConfigurationDataImpl_11_0_3 extends FusionObject implements IConfi
 
     @Override
     public void setServerTimeZoneItem(ITimeZone aServerTimeZone) {
-        // A null time zone fails the same way in setServerTimeZone.
-        this.setServerTimeZone((List<ITimeZone>) Arrays.asList(new ITimeZone[]{aServerTimeZone}));
+        // A null item clears ServerTimeZone.
+        this.setServerTimeZone((List<ITimeZone>) (aServerTimeZone == null ? null : Arrays.asList(new ITimeZone[]{aServerTimeZone})));
     }
 
     @Override

@@ -204,9 +204,8 @@ public class EventRecordImpl_11_0_3 extends FusionObject implements IEventRecord
 
 	@Override
 	public void setHistoryItem(IHistory history) {
-		// Always stores a one-element array, so passing null stores an array holding null rather
-		// than clearing history; that null element then fails in setHistory.
-		setHistory(Arrays.asList(new IBaseClass[]{history}));
+		// Stores a one-element array. A null item clears History.
+		setHistory(history == null ? null : Arrays.asList(new IBaseClass[]{history}));
 	}
 
 	
@@ -229,7 +228,7 @@ public class EventRecordImpl_11_0_3 extends FusionObject implements IEventRecord
 	@Override
 	public void setRunnableItem(IUiClass runnable) {
 		// Replaces the whole runnable array with exactly this one item.
-		setRunnable(Arrays.asList(new IBaseClass[]{runnable}));
+		setRunnable(runnable == null ? null : Arrays.asList(new IBaseClass[]{runnable}));
 	}
 	
 

@@ -134,11 +134,10 @@ public class NavigationPathImpl_11_0_3 extends FusionObject implements INavigati
 	}
 
 	/**
-	 * A null argument stores a one-element list holding null, so setTarget throws
-	 * NullPointerException when it unwraps it.
+	 * A null item clears Target.
 	 */
 	public void setTargetItem(IBaseReport aBaseReport11_0_3) {
-		setTarget(java.util.Arrays.asList(new IBaseClass[]{ aBaseReport11_0_3 }));
+		setTarget(aBaseReport11_0_3 == null ? null : java.util.Arrays.asList(new IBaseClass[]{ aBaseReport11_0_3 }));
 	}
 
 	public String toString() {

@@ -425,12 +425,11 @@ implements IConfigurationData,  IConfigurationData10_2, ICognos11_0_4 {
 	}
 
 	/**
-	 * A null locale gets past the list setter and throws NullPointerException when it is
-	 * unwrapped, unlike the String item setters.
+	 * A null item clears ServerLocale.
 	 */
 	@Override
 	public void setServerLocaleItem(ILocale aLocale11_0_4) {
-		setServerLocale( Arrays.asList( new ILocale[] { aLocale11_0_4 }) );		
+		setServerLocale( aLocale11_0_4 == null ? null : Arrays.asList( new ILocale[] { aLocale11_0_4 }) );		
 	}
 
 	@Override
@@ -447,11 +446,11 @@ implements IConfigurationData,  IConfigurationData10_2, ICognos11_0_4 {
 	}
 
 	/**
-	 * A null time zone throws NullPointerException inside setServerTimeZone for the same reason.
+	 * A null item clears ServerTimeZone.
 	 */
 	@Override
 	public void setServerTimeZoneItem(ITimeZone aTimeZone11_0_4) {
-		setServerTimeZone( Arrays.asList( new ITimeZone[] { aTimeZone11_0_4 }) );		
+		setServerTimeZone( aTimeZone11_0_4 == null ? null : Arrays.asList( new ITimeZone[] { aTimeZone11_0_4 }) );		
 	}
 	/**
 	 * No field values are printed, so two instances differ in this output only by class name.

@@ -188,9 +188,8 @@ public class EventRecordImpl_11_0_4 extends FusionObject implements IEventRecord
 
     @Override
     public void setHistoryItem(IHistory value) {
-        // Even a null value becomes a one-element list holding null, which then throws
-        // NullPointerException while setHistory unwraps it.
-        List<IBaseClass> array = Arrays.asList(value);
+        // A null item clears History.
+        List<IBaseClass> array = value == null ? null : Arrays.asList(value);
         setHistory(array);
     }
 
@@ -209,8 +208,8 @@ public class EventRecordImpl_11_0_4 extends FusionObject implements IEventRecord
 
     @Override
     public void setRunnableItem(IUiClass value) {
-        // A null value throws inside setRunnable for the same reason as in setHistoryItem.
-        List<IBaseClass> array = Arrays.asList(value);
+        // A null item clears Runnable.
+        List<IBaseClass> array = value == null ? null : Arrays.asList(value);
         setRunnable(array);
     }
 

@@ -121,11 +121,10 @@ public class NavigationPathImpl_11_0_4 extends FusionObject implements INavigati
     }
 
     /**
-     * Replaces the whole target with a one-element array. A null report yields an array holding
-     * one null, not a null target.
+     * Replaces the whole target with a one-element array. A null item clears Target.
      */
     public void setTargetItem(IBaseReport aBaseReport11_0_4) {
-        setTarget(Arrays.asList(new IBaseClass[]{aBaseReport11_0_4}));
+        setTarget(aBaseReport11_0_4 == null ? null : Arrays.asList(new IBaseClass[]{aBaseReport11_0_4}));
     }
 
     public String toString() {

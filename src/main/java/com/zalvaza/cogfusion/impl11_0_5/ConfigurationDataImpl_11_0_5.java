@@ -451,12 +451,11 @@ public class ConfigurationDataImpl_11_0_5 extends FusionObject
     }
 
     /**
-     * The locale is unwrapped by setServerLocale, so a null argument fails there instead of
-     * clearing the property.
+     * The locale is unwrapped by setServerLocale. A null item clears ServerLocale.
      */
     @Override
     public void setServerLocaleItem(final ILocale aLocale11_0_5) {
-        setServerLocale(Arrays.asList(new ILocale[] { aLocale11_0_5 }));
+        setServerLocale(aLocale11_0_5 == null ? null : Arrays.asList(new ILocale[] { aLocale11_0_5 }));
     }
 
     /**
@@ -477,11 +476,11 @@ public class ConfigurationDataImpl_11_0_5 extends FusionObject
     }
 
     /**
-     * As with setServerLocaleItem, a null argument fails during unwrapping.
+     * A null item clears ServerTimeZone.
      */
     @Override
     public void setServerTimeZoneItem(final ITimeZone aTimeZone11_0_5) {
-        setServerTimeZone(Arrays.asList(new ITimeZone[] { aTimeZone11_0_5 }));
+        setServerTimeZone(aTimeZone11_0_5 == null ? null : Arrays.asList(new ITimeZone[] { aTimeZone11_0_5 }));
     }
 
     /**

@@ -184,9 +184,8 @@ import org.apache.axis.encoding.Extensible;
 
 	@Override
 	public void setHistoryItem( IHistory history ) {
-		// Replaces the whole history with a one-element list; passing null stores an array holding
-		// one null entry, not a cleared field, so the null check inside setHistory throws.
-		this.setHistory( Arrays.asList( new IBaseClass[]{ history } ) );
+		// Replaces the whole history with a one-element list. A null item clears History.
+		this.setHistory( history == null ? null : Arrays.asList( new IBaseClass[]{ history } ) );
 	}
 
 	@Override
@@ -206,9 +205,8 @@ import org.apache.axis.encoding.Extensible;
 
 	@Override
 	public void setRunnableItem( IUiClass runnable ) {
-		// Replaces all runnables with just this one; a null argument fails the same way as in
-		// setHistoryItem.
-		this.setRunnable( Arrays.asList( new IBaseClass[]{ runnable } ) );
+		// Replaces all runnables with just this one. A null item clears Runnable.
+		this.setRunnable( runnable == null ? null : Arrays.asList( new IBaseClass[]{ runnable } ) );
 	}
 
 	@Override

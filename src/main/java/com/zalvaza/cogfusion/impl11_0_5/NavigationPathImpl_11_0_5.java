@@ -122,9 +122,8 @@ public class NavigationPathImpl_11_0_5 extends FusionObject implements INavigati
 
 	@Override
 	public void setTargetItem(IBaseReport targetItem) {
-		// Always stores a one-element array, even when targetItem is null, so getTargetItem then
-		// returns null rather than throwing.
-		setTarget(Arrays.asList(targetItem));
+		// A null item clears Target.
+		setTarget(targetItem == null ? null : Arrays.asList(targetItem));
 	}
 
 	@Override

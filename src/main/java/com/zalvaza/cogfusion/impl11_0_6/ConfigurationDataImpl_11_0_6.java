@@ -493,7 +493,7 @@ public class ConfigurationDataImpl_11_0_6 extends FusionObject implements IConfi
      * @generated */
     @Override
     public void setServerLocaleItem(ILocale aLocale11_0_6) {
-        setServerLocale(Arrays.asList(new ILocale [] {aLocale11_0_6}));
+        setServerLocale(aLocale11_0_6 == null ? null : Arrays.asList(new ILocale [] {aLocale11_0_6}));
     }
 
     /** getServerTimeZone.getItem
@@ -514,7 +514,7 @@ public class ConfigurationDataImpl_11_0_6 extends FusionObject implements IConfi
      * @generated */
     @Override
     public void setServerTimeZoneItem(ITimeZone aTimeZone11_0_6) {
-        setServerTimeZone(Arrays.asList(new ITimeZone [] {aTimeZone11_0_6}));
+        setServerTimeZone(aTimeZone11_0_6 == null ? null : Arrays.asList(new ITimeZone [] {aTimeZone11_0_6}));
     }
 
     /** Output class name and properties. */

@@ -249,10 +249,8 @@ public class EventRecordImpl_11_0_6
 	@Override
 	public void setHistoryItem(IHistory aHistory11_0_6)
 	{
-		// A null argument stores a one-element array holding null, not an empty array. Because
-		// setHistory then calls _getCognosObject on that null element, it throws
-		// NullPointerException.
-		setHistory(Arrays.asList(new IBaseClass[] {aHistory11_0_6}));
+		// A null item clears History.
+		setHistory(aHistory11_0_6 == null ? null : Arrays.asList(new IBaseClass[] {aHistory11_0_6}));
 	}
 
 	@Override
@@ -273,9 +271,8 @@ public class EventRecordImpl_11_0_6
 	@Override
 	public void setRunnableItem(IUiClass aUiClass11_0_6)
 	{
-		// As with setHistoryItem, a null argument reaches setRunnable as a null element and fails
-		// there.
-		setRunnable(Arrays.asList(new IBaseClass[] {aUiClass11_0_6}));
+		// A null item clears Runnable.
+		setRunnable(aUiClass11_0_6 == null ? null : Arrays.asList(new IBaseClass[] {aUiClass11_0_6}));
 	}
 
 	//-------------------------------------------------------------------------

@@ -130,8 +130,8 @@ public class NavigationPathImpl_11_0_6 extends FusionObject implements INavigati
 
 	@Override
 	public void setTargetItem(IBaseReport newValue) {
-		// A null argument stores a one-element array holding null, not an empty or absent target.
-		setTarget(Arrays.asList((IBaseClass) newValue));
+		// A null item clears Target.
+		setTarget(newValue == null ? null : Arrays.asList((IBaseClass) newValue));
 	}
 
 	@Override

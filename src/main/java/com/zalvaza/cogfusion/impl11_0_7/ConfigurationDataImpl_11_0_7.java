@@ -435,11 +435,10 @@ public class ConfigurationDataImpl_11_0_7 extends FusionObject implements IConfi
 	}
 	
 	/**
-	 * A null locale is not allowed here, because setServerLocale would dereference the null
-	 * element while unwrapping it.
+	 * A null item clears ServerLocale.
 	 */
 	public void setServerLocaleItem(ILocale aLocale11_0_7) {
-		setServerLocale(Arrays.asList(new ILocale[] {aLocale11_0_7}));
+		setServerLocale(aLocale11_0_7 == null ? null : Arrays.asList(new ILocale[] {aLocale11_0_7}));
 	}	
 
 	@Override
@@ -458,10 +457,10 @@ public class ConfigurationDataImpl_11_0_7 extends FusionObject implements IConfi
 	}
 	
 	/**
-	 * A null time zone fails the same way, since setServerTimeZone unwraps every element.
+	 * A null item clears ServerTimeZone.
 	 */
 	public void setServerTimeZoneItem(ITimeZone aTimeZone11_0_7) {
-		setServerTimeZone(Arrays.asList(new ITimeZone[] {aTimeZone11_0_7}));
+		setServerTimeZone(aTimeZone11_0_7 == null ? null : Arrays.asList(new ITimeZone[] {aTimeZone11_0_7}));
 	}
 	
 	@Override

@@ -172,11 +172,10 @@ public class EventRecordImpl_11_0_7 extends FusionObject implements IEventRecord
    }
    
    /**
-    * A null argument stores a one-element list containing null, which setHistory then dereferences
-    * and fails on. It does not clear the history.
+    * A null item clears History.
     */
    public void setHistoryItem( IHistory aHistory11_0_7 ) {
-      this.setHistory( Arrays.asList( aHistory11_0_7 ) );
+      this.setHistory( aHistory11_0_7 == null ? null : Arrays.asList( aHistory11_0_7 ) );
    }
    /**
     * The single runnable entry is cast to IUiClass, so any other BaseClass wrapper there throws
@@ -197,7 +196,7 @@ public class EventRecordImpl_11_0_7 extends FusionObject implements IEventRecord
     * Replaces the whole runnable array with just this one entry.
     */
    public void setRunnableItem( IUiClass aUiClass11_0_7 ) {
-      this.setRunnable( Arrays.asList( aUiClass11_0_7 ) );
+      this.setRunnable( aUiClass11_0_7 == null ? null : Arrays.asList( aUiClass11_0_7 ) );
    }
 
    public String toString() {

@@ -130,9 +130,8 @@ public class NavigationPathImpl_11_0_7 extends FusionObject implements INavigati
 
 	@Override
 	public void setTargetItem(IBaseReport aBaseReport11_0_7) {
-		// Stores a one-element array. A null report gives a one-element array holding a null, so
-		// setTarget's unwrap fails with NullPointerException.
-		setTarget(Arrays.asList(aBaseReport11_0_7));
+		// Stores a one-element array. A null item clears Target.
+		setTarget(aBaseReport11_0_7 == null ? null : Arrays.asList(aBaseReport11_0_7));
 	}
 
 	@Override

@@ -495,9 +495,9 @@ public class ConfigurationDataImpl_11_1_1 extends FusionObject implements IConfi
 
     @Override
     public void setServerLocaleItem( ILocale aLocale11_1_1 ){
-        // The locale is unwrapped by setServerLocale. It must be a wrapper of the 11_1_1 Locale,
-        // and a null argument throws there.
-        setServerLocale( java.util.Arrays.asList(new ILocale[]{ aLocale11_1_1 }) );
+        // The locale is unwrapped by setServerLocale. It must be a wrapper of the 11_1_1 Locale. A
+        // null item clears ServerLocale.
+        setServerLocale( aLocale11_1_1 == null ? null : java.util.Arrays.asList(new ILocale[]{ aLocale11_1_1 }) );
     }
 
 
@@ -519,9 +519,8 @@ public class ConfigurationDataImpl_11_1_1 extends FusionObject implements IConfi
 
     @Override
     public void setServerTimeZoneItem( ITimeZone aTimeZone11_1_1 ){
-        // Same unwrapping rule as setServerLocaleItem: a null time zone throws inside
-        // setServerTimeZone, unlike the String Item setters.
-        setServerTimeZone( java.util.Arrays.asList(new ITimeZone[]{ aTimeZone11_1_1 }) );
+        // A null item clears ServerTimeZone.
+        setServerTimeZone( aTimeZone11_1_1 == null ? null : java.util.Arrays.asList(new ITimeZone[]{ aTimeZone11_1_1 }) );
     }
 
 

@@ -187,11 +187,10 @@ public class EventRecordImpl_11_1_1 extends FusionObject implements IEventRecord
 
 	public void setHistoryItem(final com.zalvaza.cogfusion.content.IHistory history)
 	{
-		// This always stores a one-element array, so passing null puts a null entry into it and
-		// makes setHistory throw.
+		// This stores a one-element array. A null item clears History.
 		final IHistory[] items = new IHistory[1];
 		items[0] = history;
-		setHistory((List<? extends IBaseClass>)Arrays.asList(items));
+		setHistory((List<? extends IBaseClass>)(history == null ? null : Arrays.asList(items)));
 	}
 
 	public IUiClass getRunnableItem()
@@ -205,10 +204,9 @@ public class EventRecordImpl_11_1_1 extends FusionObject implements IEventRecord
 	public void setRunnableItem(final com.zalvaza.cogfusion.content.IUiClass runnable)
 	{
 		final IUiClass[] items = new IUiClass[1];
-		// Passing null here makes setRunnable throw, because the array still holds that one null
-		// entry.
+		// A null item clears Runnable.
 		items[0] = runnable;
-		setRunnable((List<? extends IBaseClass>)Arrays.asList(items));
+		setRunnable((List<? extends IBaseClass>)(runnable == null ? null : Arrays.asList(items)));
 	}
 
 	public String toString()

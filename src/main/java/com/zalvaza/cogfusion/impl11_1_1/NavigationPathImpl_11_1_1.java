@@ -114,7 +114,7 @@ public class NavigationPathImpl_11_1_1 extends FusionObject implements INavigati
 
     @Override
     public void setTargetItem(IBaseReport aBaseReport11_1_1) {
-        this.setTarget(Arrays.asList((IBaseClass) aBaseReport11_1_1));
+        this.setTarget(aBaseReport11_1_1 == null ? null : Arrays.asList((IBaseClass) aBaseReport11_1_1));
     }
 
     @Override

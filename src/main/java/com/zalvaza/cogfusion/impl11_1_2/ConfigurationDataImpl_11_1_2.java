@@ -378,7 +378,7 @@ public class ConfigurationDataImpl_11_1_2 extends FusionObject implements IConfi
 	 */
 	@Override
 	public void setServerLocaleItem(ILocale aLocale11_1_2) {
-		setServerLocale(Arrays.asList(new ILocale[] { aLocale11_1_2 }));
+		setServerLocale(aLocale11_1_2 == null ? null : Arrays.asList(new ILocale[] { aLocale11_1_2 }));
 	}
 	/**
 	 * A server time zone array of length 2 or more throws; length 0 or null returns null.
@@ -396,7 +396,7 @@ public class ConfigurationDataImpl_11_1_2 extends FusionObject implements IConfi
 	}
 	@Override
 	public void setServerTimeZoneItem(ITimeZone aTimeZone11_1_2) {
-		setServerTimeZone(Arrays.asList(new ITimeZone[] { aTimeZone11_1_2 }));
+		setServerTimeZone(aTimeZone11_1_2 == null ? null : Arrays.asList(new ITimeZone[] { aTimeZone11_1_2 }));
 	}
 
 	/**

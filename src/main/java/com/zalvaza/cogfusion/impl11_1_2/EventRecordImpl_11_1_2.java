@@ -197,9 +197,8 @@ public class EventRecordImpl_11_1_2 extends FusionObject implements IEventRecord
 
 	@Override
 	public void setHistoryItem(IHistory aHistory11_1_2) {
-		// The array always gets exactly one entry, so passing null stores a one-element array
-		// holding null and does not clear it.
-		setHistory(Arrays.asList(new IBaseClass[] { aHistory11_1_2 }));
+		// The array gets exactly one entry. A null item clears History.
+		setHistory(aHistory11_1_2 == null ? null : Arrays.asList(new IBaseClass[] { aHistory11_1_2 }));
 	}
 
 	@Override
@@ -218,7 +217,7 @@ public class EventRecordImpl_11_1_2 extends FusionObject implements IEventRecord
 	@Override
 	public void setRunnableItem(IUiClass aUiClass11_1_2) {
 		// Replaces the whole runnable array with this one item, dropping any earlier entries.
-		setRunnable(Arrays.asList(new IBaseClass[] { aUiClass11_1_2 }));
+		setRunnable(aUiClass11_1_2 == null ? null : Arrays.asList(new IBaseClass[] { aUiClass11_1_2 }));
 	}
 
 	@Override

@@ -134,9 +134,8 @@ public class NavigationPathImpl_11_1_2 extends FusionObject implements
 
   public void setTargetItem(IBaseReport aBaseReport11_1_2)
   {
-    // Arrays.asList with one argument always builds a one-element list. A null report therefore
-    // fails in setTarget instead of clearing the target.
-    setTarget(Arrays.asList(aBaseReport11_1_2));
+    // Arrays.asList with one argument builds a one-element list. A null item clears Target.
+    setTarget(aBaseReport11_1_2 == null ? null : Arrays.asList(aBaseReport11_1_2));
   }
 
   @Override

@@ -620,7 +620,7 @@ public class ConfigurationDataImpl_11_1_3 extends FusionObject implements IConfi
     @Override
     public void setServerLocaleItem(ILocale aLocale11_1_3)
     {
-        setServerLocale(Arrays.asList(aLocale11_1_3));
+        setServerLocale(aLocale11_1_3 == null ? null : Arrays.asList(aLocale11_1_3));
     }
     
     /**
@@ -648,7 +648,7 @@ public class ConfigurationDataImpl_11_1_3 extends FusionObject implements IConfi
     @Override
     public void setServerTimeZoneItem(ITimeZone aTimeZone11_1_3)
     {
-        setServerTimeZone(Arrays.asList(aTimeZone11_1_3));
+        setServerTimeZone(aTimeZone11_1_3 == null ? null : Arrays.asList(aTimeZone11_1_3));
     }
     
     /**

@@ -158,11 +158,10 @@ public class EventRecordImpl_11_1_3 extends FusionObject implements IEventRecord
 	}
 
 	/**
-	 * Always stores a one-element list. A null item stores an array holding one null rather than
-	 * clearing history, and unwrapping that null element throws NullPointerException.
+	 * Stores a one-element list. A null item clears History.
 	 */
 	public void setHistoryItem(IHistory historyItem) {
-		this.setHistory(java.util.Arrays.asList((IBaseClass)historyItem));
+		this.setHistory(historyItem == null ? null : java.util.Arrays.asList((IBaseClass)historyItem));
 	}
 
 	/**
@@ -179,10 +178,10 @@ public class EventRecordImpl_11_1_3 extends FusionObject implements IEventRecord
 	}
 
 	/**
-	 * Stores a one-element list, so passing null fails in setRunnable when it unwraps the element.
+	 * Stores a one-element list. A null item clears Runnable.
 	 */
 	public void setRunnableItem(IUiClass runnableItem) {
-		this.setRunnable(java.util.Arrays.asList((IBaseClass)runnableItem));
+		this.setRunnable(runnableItem == null ? null : java.util.Arrays.asList((IBaseClass)runnableItem));
 	}
 	@Override
 	public String toString() {

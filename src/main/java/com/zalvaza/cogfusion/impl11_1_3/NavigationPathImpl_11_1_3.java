@@ -129,10 +129,8 @@ public class NavigationPathImpl_11_1_3 extends FusionObject implements
     }
 
     public void setTargetItem(IBaseReport aBaseReport11_1_3) {
-        // Replaces the whole target array with one element. A null report becomes a one-element
-        // array holding null, not a cleared target, and setTarget then throws NullPointerException
-        // when it unwraps that null element.
-        this.setTarget(java.util.Arrays.asList(new IBaseClass[] { aBaseReport11_1_3 }));
+        // Replaces the whole target array with one element. A null item clears Target.
+        this.setTarget(aBaseReport11_1_3 == null ? null : java.util.Arrays.asList(new IBaseClass[] { aBaseReport11_1_3 }));
     }
 
     @Override

@@ -639,9 +639,8 @@ public class ConfigurationDataImpl_11_1_4 extends FusionObject implements IConfi
    */
   @Override
   public void setServerLocaleItem(ILocale aLocale11_1_4) {
-	  // A null locale puts a null element in the list, and setServerLocale then throws a
-	  // NullPointerException when it unwraps it.
-	  this.setServerLocale(Arrays.asList(new ILocale[]{aLocale11_1_4}));
+	  // A null item clears ServerLocale.
+	  this.setServerLocale(aLocale11_1_4 == null ? null : Arrays.asList(new ILocale[]{aLocale11_1_4}));
   }
   
   /**
@@ -667,9 +666,8 @@ public class ConfigurationDataImpl_11_1_4 extends FusionObject implements IConfi
    */
   @Override
   public void setServerTimeZoneItem(ITimeZone aTimeZone11_1_4) {
-	  // A null time zone fails the same way as a null locale: unwrapping the null element throws a
-	  // NullPointerException.
-	  this.setServerTimeZone(Arrays.asList(new ITimeZone[]{aTimeZone11_1_4}));
+	  // A null item clears ServerTimeZone.
+	  this.setServerTimeZone(aTimeZone11_1_4 == null ? null : Arrays.asList(new ITimeZone[]{aTimeZone11_1_4}));
   }
   
   @Override

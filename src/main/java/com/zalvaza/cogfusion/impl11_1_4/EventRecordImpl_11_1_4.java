@@ -172,9 +172,8 @@ public class EventRecordImpl_11_1_4 extends FusionObject implements IEventRecord
 
   @Override
   public void setHistoryItem(final IHistory history) {
-    // Always stores a one-element array; passing null stores an array holding one null rather than
-    // clearing the field.
-    setHistory(Arrays.asList((IBaseClass) history));
+    // Stores a one-element array. A null item clears History.
+    setHistory(history == null ? null : Arrays.asList((IBaseClass) history));
   }
 
   @Override
@@ -187,9 +186,8 @@ public class EventRecordImpl_11_1_4 extends FusionObject implements IEventRecord
 
   @Override
   public void setRunnableItem(final IUiClass uiClass) {
-    // Passing null gives a one-element list with a null entry, which setRunnable rejects with
-    // NullPointerException.
-    setRunnable(Arrays.asList((IBaseClass) uiClass));
+    // A null item clears Runnable.
+    setRunnable(uiClass == null ? null : Arrays.asList((IBaseClass) uiClass));
   }
 
   @Override

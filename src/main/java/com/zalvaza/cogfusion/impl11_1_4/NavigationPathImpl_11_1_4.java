@@ -163,9 +163,8 @@ public class NavigationPathImpl_11_1_4 extends FusionObject implements INavigati
      */
     public void setTargetItem(IBaseReport aBaseReport11_1_4)
     {
-        // Always stores a one-element array, even for null, and setTarget then fails on that null
-        // element.
-        setTarget(Arrays.asList(aBaseReport11_1_4));
+        // A null item clears Target.
+        setTarget(aBaseReport11_1_4 == null ? null : Arrays.asList(aBaseReport11_1_4));
     }
 
 

@@ -454,12 +454,11 @@ public class ConfigurationDataImpl_11_1_5 extends FusionObject implements IConfi
     }
 
     /**
-     * A null locale reaches setServerLocale as a one-element list and throws NullPointerException
-     * when its wrapped object is read.
+     * A null item clears ServerLocale.
      */
     @Override
     public void setServerLocaleItem(ILocale aLocale11_1_5) {
-        setServerLocale(Arrays.asList(aLocale11_1_5));
+        setServerLocale(aLocale11_1_5 == null ? null : Arrays.asList(aLocale11_1_5));
     }
 
     /**
@@ -475,12 +474,11 @@ public class ConfigurationDataImpl_11_1_5 extends FusionObject implements IConfi
     }
 
     /**
-     * A null time zone throws NullPointerException inside setServerTimeZone, unlike the string
-     * item setters.
+     * A null item clears ServerTimeZone.
      */
     @Override
     public void setServerTimeZoneItem(ITimeZone aTimeZone11_1_5) {
-        setServerTimeZone(Arrays.asList(aTimeZone11_1_5));
+        setServerTimeZone(aTimeZone11_1_5 == null ? null : Arrays.asList(aTimeZone11_1_5));
     }
 
     /**

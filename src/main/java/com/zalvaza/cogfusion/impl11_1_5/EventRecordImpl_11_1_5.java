@@ -395,9 +395,8 @@ public class EventRecordImpl_11_1_5
      */
     @Override
     public void setRunnableItem(IUiClass runnableItem) {
-        // Always stores a one-element array; a null item gives one null element and, in
-        // setRunnable, a NullPointerException, so it does not clear runnable.
-        setRunnable(Arrays.asList((IBaseClass) runnableItem));
+        // Stores a one-element array. A null item clears Runnable.
+        setRunnable(runnableItem == null ? null : Arrays.asList((IBaseClass) runnableItem));
     }
 
     /**
@@ -428,9 +427,8 @@ public class EventRecordImpl_11_1_5
      */
     @Override
     public void setHistoryItem(IHistory historyItem) {
-        // A null item causes a NullPointerException in setHistory instead of clearing history; use
-        // setHistory(null) to clear it.
-        setHistory(Arrays.asList((IBaseClass) historyItem));
+        // A null item clears History.
+        setHistory(historyItem == null ? null : Arrays.asList((IBaseClass) historyItem));
     }
 
     @Override

@@ -144,9 +144,8 @@ public class NavigationPathImpl_11_1_5 extends FusionObject implements INavigati
 	@Override
 	public void setTargetItem(com.zalvaza.cogfusion.content.IBaseReport aTargetItem)
 	{
-		// Always sets a one-element array; a null item yields an array holding null rather than
-		// clearing the target.
-		setTarget(Arrays.asList(new com.zalvaza.cogfusion.content.IBaseClass[]{(com.zalvaza.cogfusion.content.IBaseClass) aTargetItem }));
+		// Sets a one-element array. A null item clears Target.
+		setTarget(aTargetItem == null ? null : Arrays.asList(new com.zalvaza.cogfusion.content.IBaseClass[]{(com.zalvaza.cogfusion.content.IBaseClass) aTargetItem }));
 	}
 
 

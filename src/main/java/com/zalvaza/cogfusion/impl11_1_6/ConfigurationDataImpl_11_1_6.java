@@ -388,11 +388,11 @@ return (T) newInstance;
   }
 
   /**
-   * The locale must be a wrapper implementing _IFusionObject, since setServerLocale unwraps it; a
-   * null argument makes setServerLocale throw NullPointerException.
+   * The locale must be a wrapper implementing _IFusionObject, since setServerLocale unwraps it. A
+   * null item clears ServerLocale.
    */
   public void setServerLocaleItem(ILocale aLocale11_1_6) {
-    this.setServerLocale(Arrays.asList(new ILocale[] {
+    this.setServerLocale(aLocale11_1_6 == null ? null : Arrays.asList(new ILocale[] {
       aLocale11_1_6
     }));
   }
@@ -409,11 +409,10 @@ return (T) newInstance;
   }
 
   /**
-   * Unwrapped by setServerTimeZone like the other list elements, so a null time zone throws
-   * NullPointerException there.
+   * Unwrapped by setServerTimeZone like the other list elements. A null item clears ServerTimeZone.
    */
   public void setServerTimeZoneItem(ITimeZone aTimeZone11_1_6) {
-    this.setServerTimeZone(Arrays.asList(new ITimeZone[] {
+    this.setServerTimeZone(aTimeZone11_1_6 == null ? null : Arrays.asList(new ITimeZone[] {
       aTimeZone11_1_6
     }));
   }

@@ -168,9 +168,8 @@ public class EventRecordImpl_11_1_6 extends FusionObject implements IEventRecord
 
   @Override
   public void setHistoryItem(IHistory history) {
-    // Replaces the whole history with a one-element array. A null argument reaches setHistory and
-    // throws when unwrapped.
-    setHistory(Arrays.asList(new IBaseClass[]{history}));
+    // Replaces the whole history with a one-element array. A null item clears History.
+    setHistory(history == null ? null : Arrays.asList(new IBaseClass[]{history}));
   }
 
   @Override
@@ -188,9 +187,8 @@ public class EventRecordImpl_11_1_6 extends FusionObject implements IEventRecord
 
   @Override
   public void setRunnableItem(IUiClass uiRunnable) {
-    // Replaces the runnable array with exactly this one object; passing null throws in
-    // setRunnable.
-    setRunnable(Arrays.asList(new IBaseClass[]{uiRunnable}));
+    // Replaces the runnable array with exactly this one object. A null item clears Runnable.
+    setRunnable(uiRunnable == null ? null : Arrays.asList(new IBaseClass[]{uiRunnable}));
   }
 
   @Override

@@ -141,9 +141,8 @@ public class NavigationPathImpl_11_1_6 extends FusionObject implements INavigati
   @Override
   public void setTargetItem(IBaseReport aBaseReport11_1_6)
   {
-    // Passing null stores a one-element array holding null, which then fails in setTarget's unwrap
-    // loop.
-    setTarget(Arrays.asList(new IBaseClass[] { aBaseReport11_1_6 }));
+    // A null item clears Target.
+    setTarget(aBaseReport11_1_6 == null ? null : Arrays.asList(new IBaseClass[] { aBaseReport11_1_6 }));
   }
 
   @Override

@@ -431,12 +431,11 @@ public class ConfigurationDataImpl_11_1_7 extends FusionObject implements IConfi
 	}
 
 	/**
-	 * A null argument becomes a one-element array holding null, and setServerLocale then fails on
-	 * the cast or on the call made on null.
+	 * A null item clears ServerLocale.
 	 */
 	@Override
 	public void setServerLocaleItem(ILocale aLocale11_1_7) {
-		setServerLocale(Arrays.asList(aLocale11_1_7));
+		setServerLocale(aLocale11_1_7 == null ? null : Arrays.asList(aLocale11_1_7));
 	}
 
 	@Override
@@ -454,7 +453,7 @@ public class ConfigurationDataImpl_11_1_7 extends FusionObject implements IConfi
 
 	@Override
 	public void setServerTimeZoneItem(ITimeZone aTimeZone11_1_7) {
-		setServerTimeZone(Arrays.asList(aTimeZone11_1_7));
+		setServerTimeZone(aTimeZone11_1_7 == null ? null : Arrays.asList(aTimeZone11_1_7));
 	}
 
 	/**

@@ -257,9 +257,8 @@ public class EventRecordImpl_11_1_7 extends FusionObject implements IEventRecord
 	@Override
 	@SuppressWarnings("unchecked")
 	public void setHistoryItem(IHistory item) {
-		// Always sets a list of exactly one element; a null item gives a one-element list holding
-		// null, and the unwrapping then throws NullPointerException.
-		this.setHistory((List<IBaseClass>) (List<? extends IBaseClass>) Arrays.asList(item));
+		// Sets a list of exactly one element. A null item clears History.
+		this.setHistory((List<IBaseClass>) (List<? extends IBaseClass>) (item == null ? null : Arrays.asList(item)));
 	}
 
 	/**
@@ -312,9 +311,8 @@ public class EventRecordImpl_11_1_7 extends FusionObject implements IEventRecord
 	@Override
 	@SuppressWarnings("unchecked")
 	public void setRunnableItem(IUiClass item) {
-		// A null item makes a one-element list holding null, so setRunnable throws
-		// NullPointerException when unwrapping it.
-		this.setRunnable((List<IBaseClass>) (List<? extends IBaseClass>) Arrays.asList(item));
+		// A null item clears Runnable.
+		this.setRunnable((List<IBaseClass>) (List<? extends IBaseClass>) (item == null ? null : Arrays.asList(item)));
 	}
 
 	/**

@@ -126,9 +126,8 @@ public class NavigationPathImpl_11_1_7 extends FusionObject implements INavigati
 	@Override
 	public void setTargetItem(IBaseReport aBaseReport11_1_7)
 	{
-		// A null report becomes a one-element list holding null, and setTarget then throws a
-		// NullPointerException.
-		setTarget(Arrays.asList(aBaseReport11_1_7));
+		// A null item clears Target.
+		setTarget(aBaseReport11_1_7 == null ? null : Arrays.asList(aBaseReport11_1_7));
 	}
 
 	

@@ -510,12 +510,11 @@ public class ConfigurationDataImpl_11_2_0 extends FusionObject
 	}
 
 	/**
-	 * Passing null stores a one-element array holding null, which the setServerLocale loop then
-	 * casts and dereferences, so it fails there.
+	 * A null item clears ServerLocale.
 	 */
 	public void setServerLocaleItem( ILocale aLocale11_2_0 )
 	{
-		setServerLocale( Arrays.asList( new ILocale[]
+		setServerLocale( aLocale11_2_0 == null ? null : Arrays.asList( new ILocale[]
 			{ aLocale11_2_0 } ) );
 	}
 
@@ -534,12 +533,11 @@ public class ConfigurationDataImpl_11_2_0 extends FusionObject
 	}
 
 	/**
-	 * As with the locale item, a null time zone throws inside setServerTimeZone when its inner
-	 * object is read.
+	 * A null item clears ServerTimeZone.
 	 */
 	public void setServerTimeZoneItem( ITimeZone aTimeZone11_2_0 )
 	{
-		setServerTimeZone( Arrays.asList( new ITimeZone[]
+		setServerTimeZone( aTimeZone11_2_0 == null ? null : Arrays.asList( new ITimeZone[]
 			{ aTimeZone11_2_0 } ) );
 	}
 

@@ -185,12 +185,11 @@ public class EventRecordImpl_11_2_0
   }
   
   /**
-   * Always writes a one-element array. Passing null gives a single null element, which makes
-   * setHistory throw rather than clear the field.
+   * Writes a one-element array. A null item clears History.
    */
   public void setHistoryItem(IHistory aHistory11_2_0)
   {
-    setHistory(Arrays.asList(new IBaseClass[] { aHistory11_2_0 }));
+    setHistory(aHistory11_2_0 == null ? null : Arrays.asList(new IBaseClass[] { aHistory11_2_0 }));
   }
   
   /**
@@ -210,11 +209,11 @@ public class EventRecordImpl_11_2_0
   }
   
   /**
-   * Passing null throws in setRunnable. Use setRunnable(null) to clear the field instead.
+   * A null item clears Runnable.
    */
   public void setRunnableItem(IUiClass aUiClass11_2_0)
   {
-    setRunnable(Arrays.asList(new IBaseClass[] { aUiClass11_2_0 }));
+    setRunnable(aUiClass11_2_0 == null ? null : Arrays.asList(new IBaseClass[] { aUiClass11_2_0 }));
   }
   
   public String toString()

@@ -111,8 +111,8 @@ public class NavigationPathImpl_11_2_0 extends FusionObject implements
 
 	@Override
 	public void setTargetItem(IBaseReport aBaseReport11_2_0) {
-		// A null report yields a one-element array holding null, not an empty target.
-		setTarget(Arrays.asList(new IBaseClass[] { aBaseReport11_2_0 }));
+		// A null item clears Target.
+		setTarget(aBaseReport11_2_0 == null ? null : Arrays.asList(new IBaseClass[] { aBaseReport11_2_0 }));
 	}
 
 	@Override

@@ -482,7 +482,7 @@ public class ConfigurationDataImpl_11_2_3 extends FusionObject
 	@Override
 	public void setServerLocaleItem( ILocale aLocale11_2_3 )
 	{
-	  setServerLocale( Arrays.asList( aLocale11_2_3 ) );    
+	  setServerLocale( aLocale11_2_3 == null ? null : Arrays.asList( aLocale11_2_3 ) );    
 	}
 
 	@Override
@@ -501,7 +501,7 @@ public class ConfigurationDataImpl_11_2_3 extends FusionObject
 	@Override
 	public void setServerTimeZoneItem( ITimeZone aTimeZone11_2_3 )
 	{
-	  setServerTimeZone( Arrays.asList( aTimeZone11_2_3 ) );    
+	  setServerTimeZone( aTimeZone11_2_3 == null ? null : Arrays.asList( aTimeZone11_2_3 ) );    
 	}
 	
 	/**

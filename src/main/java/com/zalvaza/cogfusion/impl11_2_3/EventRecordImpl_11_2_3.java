@@ -200,9 +200,8 @@ public class EventRecordImpl_11_2_3 extends FusionObject implements IEventRecord
 
   @Override
   public void setHistoryItem(IHistory history) {
-    // A null argument yields a one-element list holding null, and the cast in setHistory then
-    // fails with NullPointerException instead of clearing the history.
-    setHistory(Arrays.asList(new IBaseClass[]{history}));
+    // A null item clears History.
+    setHistory(history == null ? null : Arrays.asList(new IBaseClass[]{history}));
   }
 
   @Override
@@ -221,9 +220,8 @@ public class EventRecordImpl_11_2_3 extends FusionObject implements IEventRecord
 
   @Override
   public void setRunnableItem(IUiClass runnable) {
-    // Wraps the item in a one-element list; a null item fails in setRunnable rather than clearing
-    // it.
-    setRunnable(Arrays.asList(new IBaseClass[]{runnable}));
+    // Wraps the item in a one-element list. A null item clears Runnable.
+    setRunnable(runnable == null ? null : Arrays.asList(new IBaseClass[]{runnable}));
   }
 
   @Override

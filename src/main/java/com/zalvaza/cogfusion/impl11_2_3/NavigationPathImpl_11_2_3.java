@@ -120,12 +120,11 @@ public class NavigationPathImpl_11_2_3 extends FusionObject implements INavigati
     }
 
     /**
-     * Always replaces the whole target with a one-element list; passing null stores a one-element
-     * array holding null, not an empty target.
+     * Replaces the whole target with a one-element list. A null item clears Target.
      */
     @Override
     public void setTargetItem(IBaseReport baseClass) {
-        setTarget(Arrays.asList((IBaseClass) baseClass));
+        setTarget(baseClass == null ? null : Arrays.asList((IBaseClass) baseClass));
     }
 
     @Override

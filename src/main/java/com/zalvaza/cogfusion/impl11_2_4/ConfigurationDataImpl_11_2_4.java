@@ -477,12 +477,12 @@ public class ConfigurationDataImpl_11_2_4 extends FusionObject implements IConfi
   }
 
   /**
-   * The locale must wrap a Locale bean, because setServerLocale casts it. A null argument is
-   * stored as a one-element array holding null.
+   * The locale must wrap a Locale bean, because setServerLocale casts it. A null item clears
+   * ServerLocale.
    */
   public void setServerLocaleItem(ILocale aLocale11_2_4)
   {
-    setServerLocale(java.util.Arrays.<ILocale>asList(aLocale11_2_4));
+    setServerLocale(aLocale11_2_4 == null ? null : java.util.Arrays.<ILocale>asList(aLocale11_2_4));
   }
 
   /**
@@ -504,12 +504,11 @@ public class ConfigurationDataImpl_11_2_4 extends FusionObject implements IConfi
   }
 
   /**
-   * The time zone must wrap a TimeZone bean. A null argument is stored as a one-element array
-   * holding null.
+   * The time zone must wrap a TimeZone bean. A null item clears ServerTimeZone.
    */
   public void setServerTimeZoneItem(ITimeZone aTimeZone11_2_4)
   {
-    setServerTimeZone(java.util.Arrays.<ITimeZone>asList(aTimeZone11_2_4));
+    setServerTimeZone(aTimeZone11_2_4 == null ? null : java.util.Arrays.<ITimeZone>asList(aTimeZone11_2_4));
   }
 
   @Override

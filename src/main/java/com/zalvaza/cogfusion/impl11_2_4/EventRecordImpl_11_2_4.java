@@ -171,9 +171,8 @@ public class EventRecordImpl_11_2_4 extends FusionObject implements IEventRecord
   }
   @Override
   public void setHistoryItem(IHistory aHistory11_2_4) {
-    // Always writes a one-element array. A null argument stores an array holding null, not a null
-    // array, and getHistoryItem then sees size 1.
-    setHistory(Arrays.<IBaseClass>asList(aHistory11_2_4));
+    // Writes a one-element array. A null item clears History.
+    setHistory(aHistory11_2_4 == null ? null : Arrays.<IBaseClass>asList(aHistory11_2_4));
   }
   @SuppressWarnings("rawtypes")
   @Override
@@ -191,8 +190,8 @@ public class EventRecordImpl_11_2_4 extends FusionObject implements IEventRecord
   }
   @Override
   public void setRunnableItem(IUiClass aUiClass11_2_4) {
-    // Always a one-element array. Passing null gives an array holding null, not a cleared field.
-    setRunnable(Arrays.<IBaseClass>asList(aUiClass11_2_4));
+    // A one-element array. A null item clears Runnable.
+    setRunnable(aUiClass11_2_4 == null ? null : Arrays.<IBaseClass>asList(aUiClass11_2_4));
   }
   
   @Override

@@ -119,9 +119,8 @@ public class NavigationPathImpl_11_2_4 extends FusionObject implements INavigati
   
   @Override
   public void setTargetItem(IBaseReport aTargetItem) {
-    // Always writes a one-element array, so a null item gives [null], whose conversion in
-    // setTarget throws NullPointerException rather than clearing the target.
-    this.setTarget(Arrays.asList(new IBaseClass[] {aTargetItem}));
+    // Writes a one-element array. A null item clears Target.
+    this.setTarget(aTargetItem == null ? null : Arrays.asList(new IBaseClass[] {aTargetItem}));
   }
 
   @Override

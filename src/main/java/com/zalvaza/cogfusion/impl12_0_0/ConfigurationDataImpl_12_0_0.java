@@ -374,9 +374,8 @@ public class ConfigurationDataImpl_12_0_0 extends FusionObject implements IConfi
 	}
 
 	public void setServerLocaleItem(ILocale aLocale12_0_0) {
-		// A null locale gives a one-element list holding null, which setServerLocale then
-		// dereferences and fails on.
-		setServerLocale(Arrays.asList(new ILocale[] {aLocale12_0_0}));
+		// A null item clears ServerLocale.
+		setServerLocale(aLocale12_0_0 == null ? null : Arrays.asList(new ILocale[] {aLocale12_0_0}));
 	}
 
 	public ITimeZone getServerTimeZoneItem() {
@@ -391,8 +390,8 @@ public class ConfigurationDataImpl_12_0_0 extends FusionObject implements IConfi
 	}
 
 	public void setServerTimeZoneItem(ITimeZone aTimeZone12_0_0) {
-		// A null time zone likewise makes setServerTimeZone fail on the null element.
-		setServerTimeZone(Arrays.asList(new ITimeZone[] {aTimeZone12_0_0}));
+		// A null item clears ServerTimeZone.
+		setServerTimeZone(aTimeZone12_0_0 == null ? null : Arrays.asList(new ITimeZone[] {aTimeZone12_0_0}));
 	}
 
 	public String toString() {

@@ -221,9 +221,8 @@ public class EventRecordImpl_12_0_0
   @Override
   public void setHistoryItem(com.zalvaza.cogfusion.content.IHistory item)
   {
-    // This replaces the whole history with one entry. A null item gives a one-element array
-    // holding a null element and does not clear the history.
-    setHistory(Arrays.asList(new IBaseClass[]{item}));
+    // This replaces the whole history with one entry. A null item clears History.
+    setHistory(item == null ? null : Arrays.asList(new IBaseClass[]{item}));
   }
   
   @Override
@@ -243,9 +242,8 @@ public class EventRecordImpl_12_0_0
   @Override
   public void setRunnableItem(com.zalvaza.cogfusion.content.IUiClass item)
   {
-    // Any existing runnables are replaced by this one item. A null item fails in setRunnable when
-    // it is unwrapped.
-    setRunnable(Arrays.asList(new IBaseClass[]{item}));
+    // Any existing runnables are replaced by this one item. A null item clears Runnable.
+    setRunnable(item == null ? null : Arrays.asList(new IBaseClass[]{item}));
   }
   
   @Override

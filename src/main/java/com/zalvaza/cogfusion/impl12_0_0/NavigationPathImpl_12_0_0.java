@@ -127,11 +127,10 @@ public class NavigationPathImpl_12_0_0 extends FusionObject implements INavigati
   }
 
   /**
-   * A null argument stores a one-element array holding null, not a null array, so a later
-   * getTargetItem returns null through the single-element branch.
+   * A null item clears Target.
    */
   public void setTargetItem(IBaseReport aBaseReport12_0_0) {
-    setTarget(Arrays.asList(aBaseReport12_0_0));
+    setTarget(aBaseReport12_0_0 == null ? null : Arrays.asList(aBaseReport12_0_0));
     
   }
 

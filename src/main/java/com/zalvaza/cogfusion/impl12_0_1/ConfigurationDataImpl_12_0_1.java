@@ -377,9 +377,8 @@ public class ConfigurationDataImpl_12_0_1 extends FusionObject implements IConfi
 
 	@Override
 	public void setServerLocaleItem(ILocale aLocale12_0_1) {
-		// A null locale gives a one-element array holding null. Otherwise the locale must be a
-		// _IFusionObject wrapper, or setServerLocale throws on the cast.
-		this.setServerLocale(Arrays.asList(new ILocale[] { aLocale12_0_1 }));
+		// A null item clears ServerLocale.
+		this.setServerLocale(aLocale12_0_1 == null ? null : Arrays.asList(new ILocale[] { aLocale12_0_1 }));
 	}
 
 	@Override
@@ -395,7 +394,7 @@ public class ConfigurationDataImpl_12_0_1 extends FusionObject implements IConfi
 
 	@Override
 	public void setServerTimeZoneItem(ITimeZone aTimeZone12_0_1) {
-		this.setServerTimeZone(Arrays.asList(new ITimeZone[] { aTimeZone12_0_1 }));
+		this.setServerTimeZone(aTimeZone12_0_1 == null ? null : Arrays.asList(new ITimeZone[] { aTimeZone12_0_1 }));
 	}
 
 	/**

@@ -178,10 +178,8 @@ public class EventRecordImpl_12_0_1 extends FusionObject implements IEventRecord
 
     @Override
     public void setHistoryItem(IHistory aVal) {
-        // Replaces the whole history with a one-element list. Passing null leads to a
-        // NullPointerException in setHistory when it unwraps the element, so it does not clear the
-        // history.
-        setHistory(Arrays.<IBaseClass>asList(aVal));
+        // Replaces the whole history with a one-element list. A null item clears History.
+        setHistory(aVal == null ? null : Arrays.<IBaseClass>asList(aVal));
     }
 
     @Override
@@ -199,9 +197,8 @@ public class EventRecordImpl_12_0_1 extends FusionObject implements IEventRecord
 
     @Override
     public void setRunnableItem(IUiClass aVal) {
-        // Replaces all runnable entries with this one; a null argument leads to a
-        // NullPointerException during unwrapping.
-        setRunnable(Arrays.<IBaseClass>asList(aVal));
+        // Replaces all runnable entries with this one. A null item clears Runnable.
+        setRunnable(aVal == null ? null : Arrays.<IBaseClass>asList(aVal));
     }
 
     @Override

@@ -201,15 +201,14 @@ public class NavigationPathImpl_12_0_1 extends FusionObject implements INavigati
         //PROTECTED REGION END
     }
     /**
-     * Replaces the whole target array; a null report stores a one-element array holding null, not
-     * a null array.
+     * Replaces the whole target array. A null item clears Target.
      */
     @Override
     public void setTargetItem(IBaseReport aBaseReport12_0_1)
     {
         //PROTECTED REGION ID(setTargetItem) ENABLED START
         //stored as a single-element target array
-        setTarget(Arrays.asList(new IBaseClass[]{aBaseReport12_0_1}));
+        setTarget(aBaseReport12_0_1 == null ? null : Arrays.asList(new IBaseClass[]{aBaseReport12_0_1}));
         //PROTECTED REGION END
     }
 

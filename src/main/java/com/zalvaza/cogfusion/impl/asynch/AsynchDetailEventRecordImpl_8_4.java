@@ -374,9 +374,8 @@ public class AsynchDetailEventRecordImpl_8_4 extends AsynchDetailImpl_8_4 implem
 
     @Override
     public void setHistoryItem(IHistory aHistory) {
-        // Replaces the whole history with a one-element list. A null argument gives a list holding
-        // one null, which makes setHistory throw instead of clearing the property.
-        this.setHistory(Arrays.asList((IBaseClass) aHistory));
+        // Replaces the whole history with a one-element list. A null item clears History.
+        this.setHistory(aHistory == null ? null : Arrays.asList((IBaseClass) aHistory));
     }
 
     @Override
@@ -392,8 +391,8 @@ public class AsynchDetailEventRecordImpl_8_4 extends AsynchDetailImpl_8_4 implem
 
     @Override
     public void setRunnableItem(IUiClass aUiClass) {
-        // A null argument makes setRunnable throw; call setRunnable(null) to clear the property.
-        this.setRunnable(Arrays.asList((IBaseClass) aUiClass));
+        // A null item clears Runnable.
+        this.setRunnable(aUiClass == null ? null : Arrays.asList((IBaseClass) aUiClass));
     }
 
     @Override
@@ -408,8 +407,8 @@ public class AsynchDetailEventRecordImpl_8_4 extends AsynchDetailImpl_8_4 implem
 
     @Override
     public void setUserItem(IAccount aAccount) {
-        // A null argument makes setUser throw; call setUser(null) to clear the property.
-        this.setUser(Arrays.asList((IBaseClass) aAccount));
+        // A null item clears User.
+        this.setUser(aAccount == null ? null : Arrays.asList((IBaseClass) aAccount));
     }
 
     @Override

@@ -590,12 +590,11 @@ public class AsynchDetailEventRecordImpl_10_1 extends AsynchDetailImpl_10_1 impl
     }
 
     /**
-     * Always writes a one-element list, so passing null stores an array holding one null entry
-     * rather than clearing the field.
+     * Writes a one-element list.
      */
     public void setCancelledByItem(IAccount aAccount10_1) {
-        // A null account fails inside setCancelledBy when the null entry is unwrapped.
-        setCancelledBy(Arrays.asList((IBaseClass) aAccount10_1));
+        // A null item clears CancelledBy.
+        setCancelledBy(aAccount10_1 == null ? null : Arrays.asList((IBaseClass) aAccount10_1));
     }
 
     /**
@@ -615,11 +614,10 @@ public class AsynchDetailEventRecordImpl_10_1 extends AsynchDetailImpl_10_1 impl
     }
 
     /**
-     * A null argument fails inside setHistory when the null entry is unwrapped, so it does not
-     * clear the history.
+     * A null item clears History.
      */
     public void setHistoryItem(IHistory aHistory10_1) {
-        setHistory(Arrays.asList((IBaseClass) aHistory10_1));
+        setHistory(aHistory10_1 == null ? null : Arrays.asList((IBaseClass) aHistory10_1));
     }
 
     /**
@@ -642,7 +640,7 @@ public class AsynchDetailEventRecordImpl_10_1 extends AsynchDetailImpl_10_1 impl
      * Replaces the whole runnable array with exactly one entry.
      */
     public void setRunnableItem(IUiClass aUiClass10_1) {
-        setRunnable(Arrays.asList((IBaseClass) aUiClass10_1));
+        setRunnable(aUiClass10_1 == null ? null : Arrays.asList((IBaseClass) aUiClass10_1));
     }
 
     /**
@@ -665,7 +663,7 @@ public class AsynchDetailEventRecordImpl_10_1 extends AsynchDetailImpl_10_1 impl
      * Replaces the whole suspendedBy array with exactly one entry.
      */
     public void setSuspendedByItem(IAccount aAccount10_1) {
-        setSuspendedBy(Arrays.asList((IBaseClass) aAccount10_1));
+        setSuspendedBy(aAccount10_1 == null ? null : Arrays.asList((IBaseClass) aAccount10_1));
     }
 
     /**
@@ -688,7 +686,7 @@ public class AsynchDetailEventRecordImpl_10_1 extends AsynchDetailImpl_10_1 impl
      * Replaces the whole user array with exactly one entry.
      */
     public void setUserItem(IAccount aAccount10_1) {
-        setUser(Arrays.asList((IBaseClass) aAccount10_1));
+        setUser(aAccount10_1 == null ? null : Arrays.asList((IBaseClass) aAccount10_1));
     }
 
     @Override

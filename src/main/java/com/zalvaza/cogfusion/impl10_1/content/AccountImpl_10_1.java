@@ -871,7 +871,7 @@ public class AccountImpl_10_1
     public void setPageItem(IPageDefinition item) {
         // Wraps the single item as a one-element list and replaces the whole Page array. Any
         // earlier pages are dropped, so after this call getPageItem sees exactly one entry.
-        setPage(Arrays.asList(item));
+        setPage(item == null ? null : Arrays.asList(item));
     }
 
 }

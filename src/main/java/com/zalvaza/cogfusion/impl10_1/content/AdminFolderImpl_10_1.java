@@ -123,7 +123,7 @@ public class AdminFolderImpl_10_1 extends UiClassImpl_10_1 implements IAdminFold
     }
 
     public void setContactItem(IUiClass aUiClass10_1) {
-        // A null item stores a one-element array containing null rather than an empty array.
-        this.setContact(Arrays.asList(new IBaseClass[]{aUiClass10_1}));
+        // A null item clears Contact.
+        this.setContact(aUiClass10_1 == null ? null : Arrays.asList(new IBaseClass[]{aUiClass10_1}));
     }
 }

@@ -102,7 +102,7 @@ public class AgentDefinitionViewImpl_10_1 extends BaseAgentDefinitionImpl_10_1 i
     }
 
     public void setBaseItem(IAgentDefinition aAgentDefinition10_1) {
-        // Passing null stores a one-element array holding null, which getBaseItem returns as null.
-        this.setBase(Arrays.asList(new IBaseClass[]{aAgentDefinition10_1}));
+        // A null item clears Base.
+        this.setBase(aAgentDefinition10_1 == null ? null : Arrays.asList(new IBaseClass[]{aAgentDefinition10_1}));
     }
 }

@@ -225,9 +225,8 @@ public class AnnotationImpl_10_1 extends UiClassImpl_10_1 implements IAnnotation
 
    public void setContactItem(IUiClass aUiClass10_1)
    {
-      // A null argument makes a one-element list holding null, which makes setContact throw rather
-      // than clear the contact.
-      setContact(Arrays.asList(aUiClass10_1));
+      // A null item clears Contact.
+      setContact(aUiClass10_1 == null ? null : Arrays.asList(aUiClass10_1));
    }
 
 }

@@ -158,7 +158,7 @@ public class ArchiveLocationImpl_10_1 extends UiClassImpl_10_1 implements com.za
   
   public void setContactItem(IUiClass aUiClass10_1) {
     // Always writes a one-element list, matching the single-contact rule above.
-    setContact(Arrays.asList(aUiClass10_1));
+    setContact(aUiClass10_1 == null ? null : Arrays.asList(aUiClass10_1));
   }
   
   

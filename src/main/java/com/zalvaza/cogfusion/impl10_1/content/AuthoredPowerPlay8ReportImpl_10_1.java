@@ -179,9 +179,8 @@ public class AuthoredPowerPlay8ReportImpl_10_1 extends BasePowerPlay8ReportImpl_
 
    public void setMetadataModelItem(com.zalvaza.cogfusion.content.IModel aModel10_1)
    {
-      // A null model stores a one-element array that holds null, not an empty array. Reading it
-      // back goes through the factory helper with that null element.
-      setMetadataModel( java.util.Arrays.asList(new com.zalvaza.cogfusion.content.IBaseClass [] {aModel10_1} ));
+      // A null item clears MetadataModel.
+      setMetadataModel( aModel10_1 == null ? null : java.util.Arrays.asList(new com.zalvaza.cogfusion.content.IBaseClass [] {aModel10_1} ));
    }
 
    /**
@@ -200,8 +199,8 @@ public class AuthoredPowerPlay8ReportImpl_10_1 extends BasePowerPlay8ReportImpl_
 
    public void setMetadataModelPackageItem(com.zalvaza.cogfusion.content.IPackage aPackage10_1)
    {
-      // As with setMetadataModelItem, a null package becomes a one-element array containing null.
-      setMetadataModelPackage( java.util.Arrays.asList(new com.zalvaza.cogfusion.content.IBaseClass [] {aPackage10_1} ));
+      // A null item clears MetadataModelPackage.
+      setMetadataModelPackage( aPackage10_1 == null ? null : java.util.Arrays.asList(new com.zalvaza.cogfusion.content.IBaseClass [] {aPackage10_1} ));
    }
 
 }

@@ -304,11 +304,11 @@ public class AuthoredReportImpl_10_1 extends BaseReportImpl_10_1 implements IAut
    }
 
    /**
-    * A null model is stored as a one-element array holding null, not as an empty array.
+    * A null item clears MetadataModel.
     */
    public void setMetadataModelItem(com.zalvaza.cogfusion.content.IModel aModel10_1)
    {
-      setMetadataModel( java.util.Arrays.asList(new com.zalvaza.cogfusion.content.IBaseClass [] {aModel10_1} ));
+      setMetadataModel( aModel10_1 == null ? null : java.util.Arrays.asList(new com.zalvaza.cogfusion.content.IBaseClass [] {aModel10_1} ));
    }
 
    /**
@@ -326,12 +326,12 @@ public class AuthoredReportImpl_10_1 extends BaseReportImpl_10_1 implements IAut
    }
 
    /**
-    * Replaces the whole package array with exactly one entry, which is null when the argument is
-    * null.
+    * Replaces the whole package array with exactly one entry. A null item clears
+    * MetadataModelPackage.
     */
    public void setMetadataModelPackageItem(com.zalvaza.cogfusion.content.IPackage aPackage10_1)
    {
-      setMetadataModelPackage( java.util.Arrays.asList(new com.zalvaza.cogfusion.content.IBaseClass [] {aPackage10_1} ));
+      setMetadataModelPackage( aPackage10_1 == null ? null : java.util.Arrays.asList(new com.zalvaza.cogfusion.content.IBaseClass [] {aPackage10_1} ));
    }
 
 }

@@ -540,9 +540,8 @@ public class BaseAgentDefinitionImpl_10_1 extends UiClassImpl_10_1 implements IB
 
 	@Override
 	public void setContactItem(IUiClass aUiClass10_1) {
-		// Always stores a one-element array. Passing null gives an array holding one null element,
-		// not an empty array, so the getter then returns null with size 1.
-		this.setContact(Arrays
+		// Stores a one-element array. A null item clears Contact.
+		this.setContact(aUiClass10_1 == null ? null : Arrays
 				.asList(new IBaseClass[] { aUiClass10_1 }));
 	}
 
@@ -564,9 +563,8 @@ public class BaseAgentDefinitionImpl_10_1 extends UiClassImpl_10_1 implements IB
 
 	@Override
 	public void setMostRecentEventListItem(IOutput aOutput10_1) {
-		// Replaces the whole event list with one element; a null argument leaves a single null
-		// entry.
-		this.setMostRecentEventList(Arrays
+		// Replaces the whole event list with one element. A null item clears MostRecentEventList.
+		this.setMostRecentEventList(aOutput10_1 == null ? null : Arrays
 				.asList(new IBaseClass[] { aOutput10_1 }));
 	}
 

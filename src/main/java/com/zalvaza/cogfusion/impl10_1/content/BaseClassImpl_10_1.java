@@ -554,9 +554,8 @@ public class BaseClassImpl_10_1 extends FusionObject implements IBaseClass, ICog
     }
 
     public void setOwnerItem(IAccount aAccount10_1) {
-        // Always stores a one-element array. The account must be non-null, because the element's
-        // Cognos object is read inside setOwner.
-        setOwner(Arrays.asList(new IBaseClass[] {aAccount10_1}));
+        // Stores a one-element array. A null item clears Owner.
+        setOwner(aAccount10_1 == null ? null : Arrays.asList(new IBaseClass[] {aAccount10_1}));
     }
 
     public IBaseClass getParentItem() {
@@ -573,9 +572,8 @@ public class BaseClassImpl_10_1 extends FusionObject implements IBaseClass, ICog
     }
 
     public void setParentItem(IBaseClass aBaseClass10_1) {
-        // Replaces any existing parents with a one-element array. The argument must be a non-null
-        // wrapper.
-        setParent(Arrays.asList(new IBaseClass[] {aBaseClass10_1}));
+        // Replaces any existing parents with a one-element array. A null item clears Parent.
+        setParent(aBaseClass10_1 == null ? null : Arrays.asList(new IBaseClass[] {aBaseClass10_1}));
     }
 
     /**

@@ -481,7 +481,7 @@ public class BaseDataIntegrationTaskImpl_10_1  extends com.zalvaza.cogfusion.imp
     @Override
     public void setContactItem(com.zalvaza.cogfusion.content.IUiClass aUiClass10_1) {
         // Replaces the whole Contact array with a one-element list, dropping any earlier entries.
-        setContact(java.util.Arrays.asList(aUiClass10_1));
+        setContact(aUiClass10_1 == null ? null : java.util.Arrays.asList(aUiClass10_1));
     }
     
     @Override
@@ -500,7 +500,7 @@ public class BaseDataIntegrationTaskImpl_10_1  extends com.zalvaza.cogfusion.imp
     @Override
     public void setMetadataModelItem(com.zalvaza.cogfusion.content.IModel aModel10_1) {
         // Replaces the whole MetadataModel array with one entry.
-        setMetadataModel(java.util.Arrays.asList(aModel10_1));
+        setMetadataModel(aModel10_1 == null ? null : java.util.Arrays.asList(aModel10_1));
     }
     
     @Override
@@ -519,6 +519,6 @@ public class BaseDataIntegrationTaskImpl_10_1  extends com.zalvaza.cogfusion.imp
     @Override
     public void setMetadataModelPackageItem(com.zalvaza.cogfusion.content.IPackage aPackage10_1) {
         // Replaces the whole MetadataModelPackage array with one entry.
-        setMetadataModelPackage(java.util.Arrays.asList(aPackage10_1));
+        setMetadataModelPackage(aPackage10_1 == null ? null : java.util.Arrays.asList(aPackage10_1));
     }
 }

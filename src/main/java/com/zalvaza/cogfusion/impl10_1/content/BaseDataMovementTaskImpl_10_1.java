@@ -459,10 +459,8 @@ public class BaseDataMovementTaskImpl_10_1 extends UiClassImpl_10_1 implements I
     }
 
     public void setContactItem(IUiClass aUiClass10_1) {
-        // A null argument gives a one-element list holding null, so setContact then throws a
-        // NullPointerException when it reads the element's Cognos object. It does not clear the
-        // contact.
-        this.setContact(Arrays.<IUiClass>asList(aUiClass10_1));
+        // A null item clears Contact.
+        this.setContact(aUiClass10_1 == null ? null : Arrays.<IUiClass>asList(aUiClass10_1));
     }
 
 

@@ -468,10 +468,8 @@ public class BasePowerPlay8ReportImpl_10_1
      */
     @Override
     public void setContactItem(IUiClass  aUiClass10_1) {
-        // A null argument still produces a one-element array whose only entry is null. It does not
-        // produce an empty array, and the loop in setContact then throws NullPointerException when
-        // it unwraps the null element.
-        setContact( Arrays.asList( new IBaseClass[] { aUiClass10_1 } )) ;
+        // A null item clears Contact.
+        setContact( aUiClass10_1 == null ? null : Arrays.asList( new IBaseClass[] { aUiClass10_1 } )) ;
     }
 
     
@@ -494,9 +492,8 @@ public class BasePowerPlay8ReportImpl_10_1
      */
     @Override
     public void setDefaultOutputFormatItem(IPowerPlay8OutputFormatEnum  aPowerPlay8OutputFormatEnum10_1) {
-        // As with setContactItem, null gives a one-element list holding null. It is not an empty
-        // list, so setDefaultOutputFormat fails on the null element.
-        setDefaultOutputFormat( Arrays.asList( new IPowerPlay8OutputFormatEnum[] { aPowerPlay8OutputFormatEnum10_1 } )) ;
+        // A null item clears DefaultOutputFormat.
+        setDefaultOutputFormat( aPowerPlay8OutputFormatEnum10_1 == null ? null : Arrays.asList( new IPowerPlay8OutputFormatEnum[] { aPowerPlay8OutputFormatEnum10_1 } )) ;
     }
 
     

@@ -401,11 +401,10 @@ public class BasePowerPlayClassImpl_10_1 extends UiClassImpl_10_1
     }
     
     /**
-     * Replaces all contacts with exactly this one item. The item must not be null, because
-     * setContact dereferences every element.
+     * Replaces all contacts with exactly this one item. A null item clears Contact.
      */
     public void setContactItem(IUiClass aItem) {
-    	this.setContact(Arrays.asList((IBaseClass) aItem));
+    	this.setContact(aItem == null ? null : Arrays.asList((IBaseClass) aItem));
     }
 
 }

@@ -519,10 +519,8 @@ public class BaseReportImpl_10_1 extends UiClassImpl_10_1 implements IBaseReport
 
 	@Override
 	public void setContactItem(IUiClass aUiClass10_1) {
-		// The single value is wrapped in a one-element list; passing null yields a list holding
-		// one null, which setContact then dereferences, so clearing needs setContact(null)
-		// instead.
-		this.setContact(Arrays.asList(aUiClass10_1));
+		// The single value is wrapped in a one-element list. A null item clears Contact.
+		this.setContact(aUiClass10_1 == null ? null : Arrays.asList(aUiClass10_1));
 	}	
 	
 	

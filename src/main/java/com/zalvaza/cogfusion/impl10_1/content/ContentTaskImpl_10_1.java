@@ -344,8 +344,7 @@ public class ContentTaskImpl_10_1 extends UiClassImpl_10_1 implements
 	
 	
 	public void setContactItem(IUiClass aUiClass10_1) {
-		// Arrays.asList with a null argument gives a one-element list holding null, so the later
-		// cast to _IFusionObject throws a NullPointerException; null does not clear the contact.
-		setContact(Arrays.asList(aUiClass10_1));
+		// A null item clears Contact.
+		setContact(aUiClass10_1 == null ? null : Arrays.asList(aUiClass10_1));
 	}	
 }

@@ -449,8 +449,7 @@ public class DashboardImpl_10_1 extends UiClassImpl_10_1 implements IDashboard, 
 	@Override
 	public void setContactItem(IUiClass aUiClass10_1)
 	{
-		// Passing null stores a one-element list holding null, which makes setContact throw when
-		// it casts that element, so null does not clear the contact.
-		this.setContact(Arrays.<IBaseClass>asList(aUiClass10_1));
+		// A null item clears Contact.
+		this.setContact(aUiClass10_1 == null ? null : Arrays.<IBaseClass>asList(aUiClass10_1));
 	}
 }

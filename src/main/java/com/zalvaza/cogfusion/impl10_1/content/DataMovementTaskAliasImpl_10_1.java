@@ -123,7 +123,7 @@ public class DataMovementTaskAliasImpl_10_1 extends BaseDataMovementTaskImpl_10_
 	//Helper to avoid casting
 	@Override
 	public void setBaseItem(IDataMovementTask dataMovementTask) {
-		// Passing null stores a one-element array holding null, not an empty array.
-		setBase(Arrays.asList(new IBaseClass[] { dataMovementTask }));
+		// A null item clears Base.
+		setBase(dataMovementTask == null ? null : Arrays.asList(new IBaseClass[] { dataMovementTask }));
 	}
 }

@@ -236,7 +236,7 @@ public class DataSourceConnectionImpl_10_1 extends UiClassImpl_10_1 implements I
 	//Helper to avoid casting
 	@Override
 	public void setCredentialNamespacesItem(INamespace namespace) {
-		// A null namespace stores a one-element array containing null, not an empty array.
-		setCredentialNamespaces(Arrays.asList(new IBaseClass[] { namespace }));
+		// A null item clears CredentialNamespaces.
+		setCredentialNamespaces(namespace == null ? null : Arrays.asList(new IBaseClass[] { namespace }));
 	}
 }

@@ -292,9 +292,8 @@ public class DeploymentDetailImpl_10_1 extends BaseHistoryDetailImpl_10_1 implem
 
     @Override
     public void setDeployedObjectItem(IBaseClass aBaseClass10_1) {
-        // Stores an array of exactly one element. A null argument gives a one-element list holding
-        // null, which fails inside setDeployedObject.
-        setDeployedObject(Arrays.asList(new IBaseClass[] { aBaseClass10_1} ));
+        // Stores an array of exactly one element. A null item clears DeployedObject.
+        setDeployedObject(aBaseClass10_1 == null ? null : Arrays.asList(new IBaseClass[] { aBaseClass10_1} ));
     }
 
     @Override
@@ -315,6 +314,6 @@ public class DeploymentDetailImpl_10_1 extends BaseHistoryDetailImpl_10_1 implem
     @Override
     public void setMessageItem(IFaultDetail aFaultDetail10_1) {
         // Replaces any existing messages with this single one.
-        setMessage(Arrays.asList(new IFaultDetail[] { aFaultDetail10_1} ));
+        setMessage(aFaultDetail10_1 == null ? null : Arrays.asList(new IFaultDetail[] { aFaultDetail10_1} ));
     }
 }

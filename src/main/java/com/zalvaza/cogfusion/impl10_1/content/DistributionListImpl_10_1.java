@@ -194,9 +194,7 @@ public class DistributionListImpl_10_1 extends UiClassImpl_10_1 implements IDist
 	@Override
 	public void setContactItem(IUiClass aUiClass10_1)
 	{
-		// Writes a one-element array. A null argument therefore throws NullPointerException in
-		// setContact, because the loop dereferences the null element; it does not clear the
-		// contact.
-		setContact(Arrays.asList(new IBaseClass[]{aUiClass10_1}));
+		// Writes a one-element array. A null item clears Contact.
+		setContact(aUiClass10_1 == null ? null : Arrays.asList(new IBaseClass[]{aUiClass10_1}));
 	}
 }

@@ -184,11 +184,10 @@ public class DocumentImpl_10_1 extends UiClassImpl_10_1 implements IDocument, IC
     }
 
     /**
-     * Arrays.asList of a null argument gives a one-element list holding null, so setContact then
-     * throws NullPointerException on the cast and call instead of clearing the contact.
+     * A null item clears Contact.
      */
     @Override
     public void setContactItem(IUiClass aContactItem) {
-        this.setContact(Arrays.asList(aContactItem));
+        this.setContact(aContactItem == null ? null : Arrays.asList(aContactItem));
     }
 }

@@ -243,8 +243,7 @@ public class DocumentVersionImpl_10_1 extends UiClassImpl_10_1 implements IDocum
      */
     @Override
     public void setContactItem(IUiClass uiClass) {
-        // Wraps a single item, so any previous contacts are replaced by exactly one entry; a null
-        // item gives a one-element list holding null, which setContact cannot unwrap.
-        setContact(Arrays.asList((IBaseClass) uiClass));
+        // Wraps a single item. A null item clears Contact.
+        setContact(uiClass == null ? null : Arrays.asList((IBaseClass) uiClass));
     }
 }

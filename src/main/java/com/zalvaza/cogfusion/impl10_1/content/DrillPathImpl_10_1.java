@@ -485,7 +485,7 @@ public class DrillPathImpl_10_1 extends UiClassImpl_10_1 implements IDrillPath, 
      * Always writes an array of exactly one element, replacing any contacts already set.
      */
     public void setContactItem(IUiClass aUiClass10_1)
-    { setContact(Arrays.asList(new IBaseClass[] {aUiClass10_1})); }
+    { setContact(aUiClass10_1 == null ? null : Arrays.asList(new IBaseClass[] {aUiClass10_1})); }
     
     /**
      * Same rules as getContactItem, applied to Target: one element is returned as an IBaseReport,
@@ -509,5 +509,5 @@ public class DrillPathImpl_10_1 extends UiClassImpl_10_1 implements IDrillPath, 
      * Always writes an array of exactly one element, replacing any targets already set.
      */
     public void setTargetItem(IBaseReport aBaseReport10_1)
-    { setTarget(Arrays.asList(new IBaseClass[] {aBaseReport10_1})); }
+    { setTarget(aBaseReport10_1 == null ? null : Arrays.asList(new IBaseClass[] {aBaseReport10_1})); }
 }

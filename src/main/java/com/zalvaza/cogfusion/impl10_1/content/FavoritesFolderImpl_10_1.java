@@ -142,7 +142,7 @@ public class FavoritesFolderImpl_10_1 extends UiClassImpl_10_1 implements IFavor
 	@Override
 	public void setContactItem(IUiClass aUiClass10_1) {
 		// Replaces the whole Contact array with a one-element array.
-		setContact(Arrays.asList(aUiClass10_1));
+		setContact(aUiClass10_1 == null ? null : Arrays.asList(aUiClass10_1));
 	}
 
 	

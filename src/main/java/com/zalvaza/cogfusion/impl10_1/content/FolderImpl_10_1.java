@@ -306,7 +306,7 @@ public class FolderImpl_10_1 extends UiClassImpl_10_1 implements IFolder10_1, IF
 	@Override
 	public void setContactItem(IUiClass aUiClass10_1) {
 		// Overwrites Contact with a single-element array holding this item.
-		setContact(Arrays.asList(aUiClass10_1));
+		setContact(aUiClass10_1 == null ? null : Arrays.asList(aUiClass10_1));
 	}
 
 	

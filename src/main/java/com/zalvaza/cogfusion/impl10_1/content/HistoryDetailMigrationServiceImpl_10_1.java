@@ -212,6 +212,6 @@ public class HistoryDetailMigrationServiceImpl_10_1 extends BaseHistoryDetailImp
     @Override
     public void setMigratedObjectItem(IBaseClass aBaseClassItem)
     {
-        setMigratedObject(java.util.Arrays.asList(aBaseClassItem));
+        setMigratedObject(aBaseClassItem == null ? null : java.util.Arrays.asList(aBaseClassItem));
     }
 }

@@ -496,8 +496,7 @@ public class IndexUpdateTaskImpl_10_1 extends UiClassImpl_10_1 implements IIndex
     @Override
     public void setContactItem(final IUiClass aContact)
     {
-        // A null contact yields a one-element list containing null, which setContact cannot unwrap
-        // and fails on.
-        setContact(Arrays.asList(new IBaseClass[] {aContact}));
+        // A null item clears Contact.
+        setContact(aContact == null ? null : Arrays.asList(new IBaseClass[] {aContact}));
     }
 }

@@ -341,6 +341,6 @@ public class JobDefinitionImpl_10_1 extends UiClassImpl_10_1 implements IJobDefi
   public void setContactItem(IUiClass aUiClass10_1)
   {
     // Replaces the whole contact list with a list of exactly one entry.
-    setContact(Arrays.asList(new IBaseClass[] { (IBaseClass)aUiClass10_1 }));
+    setContact(aUiClass10_1 == null ? null : Arrays.asList(new IBaseClass[] { (IBaseClass)aUiClass10_1 }));
   }
 }

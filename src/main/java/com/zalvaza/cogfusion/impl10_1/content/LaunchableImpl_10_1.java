@@ -206,7 +206,7 @@ public class LaunchableImpl_10_1 extends UiClassImpl_10_1 implements ILaunchable
   {
     // Replaces the whole Contact array with a one-element array, so any earlier entries are
     // dropped.
-    setContact(Arrays.asList((IBaseClass)a10_1Item));
+    setContact(a10_1Item == null ? null : Arrays.asList((IBaseClass)a10_1Item));
   }
   
 }

@@ -257,9 +257,8 @@ public class MigrationTaskImpl_10_1 extends UiClassImpl_10_1 implements com.zalv
    }
 
    public void setContactItem(IUiClass aUiClass10_1) {
-      // Passing null stores a one-element array whose slot holds null, not an empty array; the
-      // null element reaches the cast in setContact and fails there.
-      setContact(Arrays.asList(new IBaseClass[] { aUiClass10_1 }));
+      // A null item clears Contact.
+      setContact(aUiClass10_1 == null ? null : Arrays.asList(new IBaseClass[] { aUiClass10_1 }));
    }
 
 }

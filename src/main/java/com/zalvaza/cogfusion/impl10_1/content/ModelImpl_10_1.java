@@ -238,8 +238,7 @@ public class ModelImpl_10_1 extends UiClassImpl_10_1 implements IModel10_1, IMod
 
     @Override
     public void setContactItem(IUiClass aUiClass10_1) {
-        // A null item still gives a one-element array holding null, not an empty array; setContact
-        // then fails calling _getCognosObject on null.
-        setContact(Arrays.asList(new IBaseClass[]{aUiClass10_1}));
+        // A null item clears Contact.
+        setContact(aUiClass10_1 == null ? null : Arrays.asList(new IBaseClass[]{aUiClass10_1}));
     }
 }

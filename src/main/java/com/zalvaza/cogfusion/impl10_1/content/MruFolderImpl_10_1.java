@@ -171,9 +171,8 @@ public class MruFolderImpl_10_1
 	@Override
 	public void setContactItem(IUiClass aUiClass10_1)
 	{
-		// A null argument produces a one-element array holding null, and the loop in setContact
-		// then throws NullPointerException on it.
-		setContact( Arrays.asList( aUiClass10_1 ));
+		// A null item clears Contact.
+		setContact( aUiClass10_1 == null ? null : Arrays.asList( aUiClass10_1 ));
 	}
 
 }

@@ -207,9 +207,8 @@ public class NamespaceImpl_10_1
 	@Override
 	public void setContactItem(IUiClass aUiClass10_1)
 	{
-		// A null argument gives a one-element list holding null, and the loop in setContact then
-		// throws NullPointerException.
-		setContact( Arrays.asList( aUiClass10_1 ));
+		// A null item clears Contact.
+		setContact( aUiClass10_1 == null ? null : Arrays.asList( aUiClass10_1 ));
 	}
 
 }

@@ -209,8 +209,7 @@ public class PackageConfigurationImpl_10_1 extends UiClassImpl_10_1 implements I
 
     public void setDefaultAnalysisItem(IAnalysis analysis)
     {
-        // Always stores a one-element array, so a null analysis gives a single null entry rather
-        // than an empty list. getDefaultAnalysisItem then returns null either way.
-        setDefaultAnalysis(Arrays.asList(new IBaseClass[]{analysis}));
+        // Stores a one-element array. A null item clears DefaultAnalysis.
+        setDefaultAnalysis(analysis == null ? null : Arrays.asList(new IBaseClass[]{analysis}));
     }
 }

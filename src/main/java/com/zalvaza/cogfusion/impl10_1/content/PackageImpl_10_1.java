@@ -335,9 +335,8 @@ public class PackageImpl_10_1 extends UiClassImpl_10_1 implements IPackage10_1, 
 		return null;
 	}
 	public void setContactItem(IUiClass item) {
-		// A null item gives a one-element list holding null, not an empty list, and setContact
-		// then fails with a NullPointerException.
-		setContact(Arrays.asList((IBaseClass)item));
+		// A null item clears Contact.
+		setContact(item == null ? null : Arrays.asList((IBaseClass)item));
 	}
 	
 }

@@ -153,11 +153,10 @@ public class PageletFolderImpl_10_1 extends UiClassImpl_10_1 implements IPagelet
     }
 
     /**
-     * A null item becomes a one-element list holding null, and setContact then throws
-     * NullPointerException on it.
+     * A null item clears Contact.
      */
     public void setContactItem(IUiClass param) {
-        this.setContact(Arrays.asList((IBaseClass) param));
+        this.setContact(param == null ? null : Arrays.asList((IBaseClass) param));
     }
 
 }

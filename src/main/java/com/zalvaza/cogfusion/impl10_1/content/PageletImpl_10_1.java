@@ -208,11 +208,10 @@ public class PageletImpl_10_1 extends UiClassImpl_10_1 implements IPagelet, ICog
     }
 
     /**
-     * Arrays.asList makes a one-element list, so a null param reaches setContact as a null element
-     * and throws there.
+     * Arrays.asList makes a one-element list. A null item clears Contact.
      */
     public void setContactItem(IUiClass param) {
-        this.setContact(Arrays.asList((IBaseClass) param));
+        this.setContact(param == null ? null : Arrays.asList((IBaseClass) param));
     }
 
 }

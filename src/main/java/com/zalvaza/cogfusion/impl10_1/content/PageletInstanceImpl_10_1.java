@@ -212,8 +212,7 @@ public class PageletInstanceImpl_10_1 extends com.zalvaza.cogfusion.impl10_1.con
     }
 
     public void setPageletItem (IPagelet aPagelet10_1) {
-        // A null argument becomes a one-element list holding null, and setPagelet then
-        // dereferences that element.
-        this.setPagelet(Arrays.asList(aPagelet10_1));
+        // A null item clears Pagelet.
+        this.setPagelet(aPagelet10_1 == null ? null : Arrays.asList(aPagelet10_1));
     }
 }

@@ -166,8 +166,7 @@ public class PersonalizationFolderImpl_10_1 extends com.zalvaza.cogfusion.impl10
     }
 
     public void setContactItem (IUiClass aUiClass10_1) {
-        // Replaces the whole Contact array with one entry. A null argument becomes a one-element
-        // list holding null, which setContact then dereferences.
-        this.setContact(Arrays.asList(aUiClass10_1));
+        // Replaces the whole Contact array with one entry. A null item clears Contact.
+        this.setContact(aUiClass10_1 == null ? null : Arrays.asList(aUiClass10_1));
     }
 }

@@ -251,9 +251,8 @@ public class PersonalizationImpl_10_1 extends UiClassImpl_10_1 implements IPerso
 
 	@Override
     public void setBaseItem(IUiClass aUiClass10_1) {
-        // Arrays.asList(null) gives a one-element list holding null, so setBaseItem(null) throws
-        // NullPointerException in setBase instead of clearing Base.
-        setBase(Arrays.asList(aUiClass10_1));
+        // A null item clears Base.
+        setBase(aUiClass10_1 == null ? null : Arrays.asList(aUiClass10_1));
     }
 
 	@Override
@@ -268,7 +267,7 @@ public class PersonalizationImpl_10_1 extends UiClassImpl_10_1 implements IPerso
 
 	@Override
     public void setContactItem(IUiClass aUiClass10_1) {
-        // Like setBaseItem, passing null throws instead of clearing Contact.
-        setContact(Arrays.asList(aUiClass10_1));
+        // A null item clears Contact.
+        setContact(aUiClass10_1 == null ? null : Arrays.asList(aUiClass10_1));
     }
 }

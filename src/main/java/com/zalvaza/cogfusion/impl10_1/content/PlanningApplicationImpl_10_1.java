@@ -277,9 +277,7 @@ public class PlanningApplicationImpl_10_1 extends UiClassImpl_10_1 implements IP
 
     @Override
     public void setContactItem( final IUiClass aUiClass10_1) {
-        // Wraps the item in a one-element list. A null argument therefore stores a one-element
-        // list holding null, and setContact will throw NullPointerException when it unwraps that
-        // null.
-        this.setContact(Arrays.asList(new IBaseClass[]{aUiClass10_1}));
+        // Wraps the item in a one-element list. A null item clears Contact.
+        this.setContact(aUiClass10_1 == null ? null : Arrays.asList(new IBaseClass[]{aUiClass10_1}));
     }
 }

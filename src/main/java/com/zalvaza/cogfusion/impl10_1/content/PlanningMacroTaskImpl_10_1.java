@@ -303,10 +303,8 @@ public class PlanningMacroTaskImpl_10_1 extends UiClassImpl_10_1 implements IPla
 
 	@Override
 	public void setContactItem(IUiClass aUiClass10_1) {
-		// Always stores a one-element array, even for null, so a null argument leaves an array
-		// holding one null entry and calling getContactItem afterwards returns null. Passing a
-		// null element into setContact throws NullPointerException while unwrapping it.
-		setContact(Arrays.asList(new IBaseClass[] {aUiClass10_1}));
+		// A null item clears Contact.
+		setContact(aUiClass10_1 == null ? null : Arrays.asList(new IBaseClass[] {aUiClass10_1}));
 	}
 	
 }

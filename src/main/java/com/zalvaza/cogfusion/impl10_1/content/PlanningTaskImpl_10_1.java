@@ -259,8 +259,7 @@ public class PlanningTaskImpl_10_1 extends UiClassImpl_10_1 implements IPlanning
 
   @Override
   public void setContactItem(final IUiClass aUiClass10_1) {
-    // Arrays.asList(null) is a one-element list holding null, so passing null makes setContact
-    // throw NullPointerException instead of clearing contact.
-    this.setContact(Arrays.asList(aUiClass10_1));
+    // A null item clears Contact.
+    this.setContact(aUiClass10_1 == null ? null : Arrays.asList(aUiClass10_1));
   }
 }

@@ -110,7 +110,7 @@ public class PortalPackageImpl_10_1 extends UiClassImpl_10_1 implements IPortalP
     }
     
     public void setContactItem(IUiClass aUiClass10_1) {
-        setContact(Arrays.asList(new IBaseClass[] { (IBaseClass) aUiClass10_1 }));
+        setContact(aUiClass10_1 == null ? null : Arrays.asList(new IBaseClass[] { (IBaseClass) aUiClass10_1 }));
     }
 
      

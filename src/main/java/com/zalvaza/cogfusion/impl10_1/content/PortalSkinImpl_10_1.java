@@ -207,7 +207,7 @@ public class PortalSkinImpl_10_1 extends UiClassImpl_10_1 implements IPortalSkin
     }
     
     public void setBaseItem(IPortalSkin aPortalSkin10_1) {
-        setBase(Arrays.asList(new IBaseClass[] { (IBaseClass) aPortalSkin10_1 }));
+        setBase(aPortalSkin10_1 == null ? null : Arrays.asList(new IBaseClass[] { (IBaseClass) aPortalSkin10_1 }));
     }
     
         
@@ -220,7 +220,7 @@ public class PortalSkinImpl_10_1 extends UiClassImpl_10_1 implements IPortalSkin
     }
     
     public void setContactItem(IUiClass aUiClass10_1) {
-        setContact(Arrays.asList(new IBaseClass[] { (IBaseClass) aUiClass10_1 }));
+        setContact(aUiClass10_1 == null ? null : Arrays.asList(new IBaseClass[] { (IBaseClass) aUiClass10_1 }));
     }
 
     

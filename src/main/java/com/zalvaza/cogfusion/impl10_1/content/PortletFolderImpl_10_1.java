@@ -110,7 +110,7 @@ public class PortletFolderImpl_10_1 extends UiClassImpl_10_1 implements IPortlet
     }
     
     public void setContactItem(IUiClass aUiClass10_1) {
-        setContact(Arrays.asList(new IBaseClass[] { (IBaseClass) aUiClass10_1 }));
+        setContact(aUiClass10_1 == null ? null : Arrays.asList(new IBaseClass[] { (IBaseClass) aUiClass10_1 }));
     }
 
         

@@ -248,7 +248,7 @@ public class PortletImpl_10_1 extends UiClassImpl_10_1 implements IPortlet, ICog
      */
     public void setContactItem(IUiClass aUiClass10_1) 
     {
-        setContact( Arrays.asList( new IBaseClass[]{aUiClass10_1} ) );
+        setContact( aUiClass10_1 == null ? null : Arrays.asList( new IBaseClass[]{aUiClass10_1} ) );
     }
 
 }

@@ -376,8 +376,7 @@ public class PortletProducerImpl_10_1 extends UiClassImpl_10_1 implements IPortl
 	@Override
 	public void setContactItem(IUiClass aUiClass10_1) 
 	{
-		// Passing null gives a one-element list holding null, which makes setContact throw
-		// NullPointerException; it does not clear the property.
-		this.setContact(Arrays.asList(aUiClass10_1));
+		// A null item clears Contact.
+		this.setContact(aUiClass10_1 == null ? null : Arrays.asList(aUiClass10_1));
 	}
 }

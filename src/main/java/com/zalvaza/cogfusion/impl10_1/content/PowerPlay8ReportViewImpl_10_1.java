@@ -140,7 +140,7 @@ public class PowerPlay8ReportViewImpl_10_1 extends BasePowerPlay8ReportImpl_10_1
 	@Override
 	public void setBaseItem(IAuthoredPowerPlay8Report aAuthoredPowerPlay8Report10_1)
 	{
-		// Passing null does not clear Base; the one-element list holding null makes setBase throw.
-		this.setBase(Arrays.asList(aAuthoredPowerPlay8Report10_1));
+		// A null item clears Base.
+		this.setBase(aAuthoredPowerPlay8Report10_1 == null ? null : Arrays.asList(aAuthoredPowerPlay8Report10_1));
 	}
 }

@@ -241,9 +241,8 @@ public class PrinterImpl_10_1 extends UiClassImpl_10_1 implements IPrinter, ICog
 
     @Override
     public void setContactItem(IUiClass aUiClass10_1) {
-        // Passing null stores a one-slot array holding null, unlike setContact(null) which stores
-        // an empty one, and the cast in setContact then fails.
-        setContact(Arrays.asList(new IBaseClass[]{aUiClass10_1}));
+        // A null item clears Contact.
+        setContact(aUiClass10_1 == null ? null : Arrays.asList(new IBaseClass[]{aUiClass10_1}));
     }
 
 }

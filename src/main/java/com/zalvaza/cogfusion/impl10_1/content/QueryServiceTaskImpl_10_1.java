@@ -306,9 +306,8 @@ public class QueryServiceTaskImpl_10_1 extends UiClassImpl_10_1 implements IQuer
 
     @Override
     public void setContactItem(IUiClass aUiClass10_1) {
-        // A null argument gives a one-element array holding null, and the cast in setContact then
-        // throws.
-        setContact(Arrays.asList(new IBaseClass[]{aUiClass10_1}));
+        // A null item clears Contact.
+        setContact(aUiClass10_1 == null ? null : Arrays.asList(new IBaseClass[]{aUiClass10_1}));
     }
 
 }

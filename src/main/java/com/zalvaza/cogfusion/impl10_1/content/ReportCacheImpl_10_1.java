@@ -324,9 +324,8 @@ public class ReportCacheImpl_10_1 extends UiClassImpl_10_1 implements
 	}
 	@Override
 	public void setMetadataModelItem(IModel aModel10_1) {
-		// Stores a one-element list; a null model gives a list holding a single null, which makes
-		// setMetadataModel fail at the cast.
-		setMetadataModel(Arrays.asList((IBaseClass)aModel10_1));
+		// Stores a one-element list. A null item clears MetadataModel.
+		setMetadataModel(aModel10_1 == null ? null : Arrays.asList((IBaseClass)aModel10_1));
 	}
 	
 	/** MetadataModelPackageItem **/
@@ -348,8 +347,7 @@ public class ReportCacheImpl_10_1 extends UiClassImpl_10_1 implements
 
 	@Override
 	public void setMetadataModelPackageItem(IPackage aPackage10_1) {
-		// As with setMetadataModelItem, a null package leads to a failure in
-		// setMetadataModelPackage rather than an empty list.
-		setMetadataModelPackage(Arrays.asList((IBaseClass)aPackage10_1));
+		// A null item clears MetadataModelPackage.
+		setMetadataModelPackage(aPackage10_1 == null ? null : Arrays.asList((IBaseClass)aPackage10_1));
 	}
 }

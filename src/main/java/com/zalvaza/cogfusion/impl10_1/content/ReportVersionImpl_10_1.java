@@ -445,7 +445,7 @@ public class ReportVersionImpl_10_1 extends UiClassImpl_10_1 implements IReportV
     @Override
     public void setContactItem(IUiClass aUiClass10_1) {
         // Replaces the whole Contact array with a one-element list, dropping any earlier entries.
-        setContact(Arrays.asList((IBaseClass) aUiClass10_1));
+        setContact(aUiClass10_1 == null ? null : Arrays.asList((IBaseClass) aUiClass10_1));
     }
 
     // Extended method override
@@ -467,7 +467,7 @@ public class ReportVersionImpl_10_1 extends UiClassImpl_10_1 implements IReportV
     @Override
     public void setMetadataModelItem(IModel aModel10_1) {
         // Replaces the whole MetadataModel array with a one-element list.
-        setMetadataModel(Arrays.asList((IBaseClass) aModel10_1));
+        setMetadataModel(aModel10_1 == null ? null : Arrays.asList((IBaseClass) aModel10_1));
     }
 
     // Extended method override
@@ -487,6 +487,6 @@ public class ReportVersionImpl_10_1 extends UiClassImpl_10_1 implements IReportV
     @Override
     public void setMetadataModelPackageItem(IPackage aPackage10_1) {
         // Replaces the whole MetadataModelPackage array with a one-element list.
-        setMetadataModelPackage(Arrays.asList((IBaseClass) aPackage10_1));
+        setMetadataModelPackage(aPackage10_1 == null ? null : Arrays.asList((IBaseClass) aPackage10_1));
     }
 }

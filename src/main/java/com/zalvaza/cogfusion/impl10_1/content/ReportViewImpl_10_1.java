@@ -130,6 +130,6 @@ public class ReportViewImpl_10_1 extends BaseReportImpl_10_1 implements IReportV
     @Override
     public void setBaseItem(IAuthoredReport aAuthoredReport10_1) {
         // Replaces the whole Base array with a one-element list.
-        setBase(Arrays.asList((IBaseClass) aAuthoredReport10_1));
+        setBase(aAuthoredReport10_1 == null ? null : Arrays.asList((IBaseClass) aAuthoredReport10_1));
     }
 }

@@ -211,7 +211,7 @@ public class ResourceImpl_10_1 extends UiClassImpl_10_1 implements IResource10_1
 	public void setContactItem(IUiClass aUiClass10_1)
 	{
 		// Replaces the whole contact array with a one-element array holding this item.
-		this.setContact(Arrays.asList(new IBaseClass[]{aUiClass10_1}));
+		this.setContact(aUiClass10_1 == null ? null : Arrays.asList(new IBaseClass[]{aUiClass10_1}));
 	}
 
 }

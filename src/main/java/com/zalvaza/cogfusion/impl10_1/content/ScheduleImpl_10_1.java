@@ -758,7 +758,7 @@ public class ScheduleImpl_10_1 extends UiClassImpl_10_1 implements ISchedule10_1
 	 * replaced, not appended to.
 	 */
 	public void setCredentialItem(ICredential aCredential10_1) {
-		setCredential(Arrays.asList(aCredential10_1));
+		setCredential(aCredential10_1 == null ? null : Arrays.asList(aCredential10_1));
 	}
 	
 	/**
@@ -780,6 +780,6 @@ public class ScheduleImpl_10_1 extends UiClassImpl_10_1 implements ISchedule10_1
 	 * Replaces the whole producer array with a one-element array holding this report.
 	 */
 	public void setPeriodicalProducerItem(IBaseReport aBaseReport10_1) {
-		setPeriodicalProducer(Arrays.asList(aBaseReport10_1));
+		setPeriodicalProducer(aBaseReport10_1 == null ? null : Arrays.asList(aBaseReport10_1));
 	}
 }

@@ -364,9 +364,8 @@ public class StoredProcedureTaskImpl_10_1 extends UiClassImpl_10_1 implements
 
 	@Override
 	public void setMetadataModelItem(IModel value) {
-		// A null argument becomes a one-element list holding null, so the setter's cast on that
-		// element throws rather than clearing the property.
-		this.setMetadataModel(Arrays.asList(value));
+		// A null item clears MetadataModel.
+		this.setMetadataModel(value == null ? null : Arrays.asList(value));
 	}
 	
 	//MetadataModelPackage
@@ -381,8 +380,8 @@ public class StoredProcedureTaskImpl_10_1 extends UiClassImpl_10_1 implements
 
 	@Override
 	public void setMetadataModelPackageItem(IPackage value) {
-		// Same as setMetadataModelItem: a null argument fails instead of producing an empty list.
-		this.setMetadataModelPackage(Arrays.asList(value));
+		// A null item clears MetadataModelPackage.
+		this.setMetadataModelPackage(value == null ? null : Arrays.asList(value));
 	}
 
 

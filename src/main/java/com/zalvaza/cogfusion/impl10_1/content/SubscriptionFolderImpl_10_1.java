@@ -161,8 +161,8 @@ public class SubscriptionFolderImpl_10_1 extends UiClassImpl_10_1 implements
 
 	@Override
 	public void setContactItem(IUiClass value) {
-		// A null contact becomes a one-element list holding null, which fails in setContact.
-		this.setContact(Arrays.asList(value));
+		// A null item clears Contact.
+		this.setContact(value == null ? null : Arrays.asList(value));
 	}
 
 

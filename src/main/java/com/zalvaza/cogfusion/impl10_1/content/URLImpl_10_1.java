@@ -109,9 +109,8 @@ public class URLImpl_10_1 extends UiClassImpl_10_1 implements IURL10_1, IURL, IC
     
     @Override
     public void setContactItem(IUiClass aUiClass10_1){
-    // A null argument becomes a one-element array holding null, not an empty array, and fails when
-    // its Cognos object is read in setContact.
-    setContact(Arrays.asList(new IBaseClass[]{aUiClass10_1}));
+    // A null item clears Contact.
+    setContact(aUiClass10_1 == null ? null : Arrays.asList(new IBaseClass[]{aUiClass10_1}));
     }
     
     @Override

@@ -232,7 +232,7 @@ public class UiProfileImpl_10_1 extends UiClassImpl_10_1 implements IUiProfile, 
     @Override
     public void setContactItem(IUiClass aUiClass10_1) {
         // Replaces the whole contact array with a one-element list holding the given item.
-        this.setContact(Arrays.asList((IBaseClass) aUiClass10_1));
+        this.setContact(aUiClass10_1 == null ? null : Arrays.asList((IBaseClass) aUiClass10_1));
     }
 
 }

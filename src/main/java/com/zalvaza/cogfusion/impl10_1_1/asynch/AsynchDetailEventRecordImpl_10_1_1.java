@@ -262,10 +262,9 @@ public class AsynchDetailEventRecordImpl_10_1_1 extends AsynchDetailImpl_10_1_1 
 		return null;
 	}
 
-	// Always stores a one-element list; passing null stores an array holding one null rather than
-	// clearing the field, and the unwrap in setCancelledBy will then throw.
+	// Stores a one-element list. A null item clears CancelledBy.
 	public void setCancelledByItem(IAccount aAccount10_1_1) {
-		setCancelledBy(Arrays.asList((IBaseClass)aAccount10_1_1));
+		setCancelledBy(aAccount10_1_1 == null ? null : Arrays.asList((IBaseClass)aAccount10_1_1));
 	}
 
 	// Same single-value rule as getCancelledByItem, with the entry cast to IHistory.
@@ -281,7 +280,7 @@ public class AsynchDetailEventRecordImpl_10_1_1 extends AsynchDetailImpl_10_1_1 
 	}
 
 	public void setHistoryItem(IHistory aHistory10_1_1) {
-		setHistory(Arrays.asList((IBaseClass)aHistory10_1_1));
+		setHistory(aHistory10_1_1 == null ? null : Arrays.asList((IBaseClass)aHistory10_1_1));
 	}
 
 	// Same single-value rule, with the entry cast to IUiClass.
@@ -297,7 +296,7 @@ public class AsynchDetailEventRecordImpl_10_1_1 extends AsynchDetailImpl_10_1_1 
 	}
 
 	public void setRunnableItem(IUiClass aUiClass10_1_1) {
-		setRunnable(Arrays.asList((IBaseClass)aUiClass10_1_1));
+		setRunnable(aUiClass10_1_1 == null ? null : Arrays.asList((IBaseClass)aUiClass10_1_1));
 	}
 
 	public IAccount getSuspendedByItem() {
@@ -312,7 +311,7 @@ public class AsynchDetailEventRecordImpl_10_1_1 extends AsynchDetailImpl_10_1_1 
 	}
 
 	public void setSuspendedByItem(IAccount aAccount10_1_1) {
-		setSuspendedBy(Arrays.asList((IBaseClass)aAccount10_1_1));
+		setSuspendedBy(aAccount10_1_1 == null ? null : Arrays.asList((IBaseClass)aAccount10_1_1));
 	}
 
 	public IAccount getUserItem() {
@@ -327,7 +326,7 @@ public class AsynchDetailEventRecordImpl_10_1_1 extends AsynchDetailImpl_10_1_1 
 	}
 
 	public void setUserItem(IAccount aAccount10_1_1) {
-		setUser(Arrays.asList((IBaseClass)aAccount10_1_1));
+		setUser(aAccount10_1_1 == null ? null : Arrays.asList((IBaseClass)aAccount10_1_1));
 	}
 	
 	// Lists only the scalar string fields; list and time fields are left out. For example, with

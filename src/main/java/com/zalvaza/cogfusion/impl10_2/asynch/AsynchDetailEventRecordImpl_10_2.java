@@ -279,9 +279,8 @@ public com.zalvaza.cogfusion.content.IAccount getCancelledByItem() {
 }
 
 public void setCancelledByItem(com.zalvaza.cogfusion.content.IAccount aAccount10_2) {
-   // Always stores a one-element array; a null argument stores an array holding null, not a null
-   // array, and the conversion in setCancelledBy then throws NullPointerException.
-   setCancelledBy(java.util.Arrays.asList(new com.zalvaza.cogfusion.content.IBaseClass[] { aAccount10_2 }));
+   // Stores a one-element array. A null item clears CancelledBy.
+   setCancelledBy(aAccount10_2 == null ? null : java.util.Arrays.asList(new com.zalvaza.cogfusion.content.IBaseClass[] { aAccount10_2 }));
 }
 
 @SuppressWarnings("unchecked")
@@ -296,9 +295,8 @@ public com.zalvaza.cogfusion.content.IHistory getHistoryItem() {
 }
 
 public void setHistoryItem(com.zalvaza.cogfusion.content.IHistory aHistory10_2) {
-   // A null argument fails in setHistory when the null element is unwrapped, rather than clearing
-   // the field.
-   setHistory(java.util.Arrays.asList(new com.zalvaza.cogfusion.content.IBaseClass[] { aHistory10_2 }));
+   // A null item clears History.
+   setHistory(aHistory10_2 == null ? null : java.util.Arrays.asList(new com.zalvaza.cogfusion.content.IBaseClass[] { aHistory10_2 }));
 }
 
 @SuppressWarnings("unchecked")
@@ -313,7 +311,7 @@ public com.zalvaza.cogfusion.content.IUiClass getRunnableItem() {
 }
 
 public void setRunnableItem(com.zalvaza.cogfusion.content.IUiClass aUiClass10_2) {
-   setRunnable(java.util.Arrays.asList(new com.zalvaza.cogfusion.content.IBaseClass[] { aUiClass10_2 }));
+   setRunnable(aUiClass10_2 == null ? null : java.util.Arrays.asList(new com.zalvaza.cogfusion.content.IBaseClass[] { aUiClass10_2 }));
 }
 
 @SuppressWarnings("unchecked")
@@ -328,7 +326,7 @@ public com.zalvaza.cogfusion.content.IAccount getSuspendedByItem() {
 }
 
 public void setSuspendedByItem(com.zalvaza.cogfusion.content.IAccount aAccount10_2) {
-   setSuspendedBy(java.util.Arrays.asList(new com.zalvaza.cogfusion.content.IBaseClass[] { aAccount10_2 }));
+   setSuspendedBy(aAccount10_2 == null ? null : java.util.Arrays.asList(new com.zalvaza.cogfusion.content.IBaseClass[] { aAccount10_2 }));
 }
 
 @SuppressWarnings("unchecked")
@@ -343,7 +341,7 @@ public com.zalvaza.cogfusion.content.IAccount getUserItem() {
 }
 
 public void setUserItem(com.zalvaza.cogfusion.content.IAccount aAccount10_2) {
-   setUser(java.util.Arrays.asList(new com.zalvaza.cogfusion.content.IBaseClass[] { aAccount10_2 }));
+   setUser(aAccount10_2 == null ? null : java.util.Arrays.asList(new com.zalvaza.cogfusion.content.IBaseClass[] { aAccount10_2 }));
 }
 
 	@Override

@@ -310,7 +310,7 @@ public class AsynchDetailEventRecordImpl_10_2_1 extends AsynchDetailImpl_10_2_1 
 
 	@Override
     public void setCancelledByItem(IAccount aAccount10_2_1) {
-		this.setCancelledBy(Arrays.<IBaseClass>asList(aAccount10_2_1));
+		this.setCancelledBy(aAccount10_2_1 == null ? null : Arrays.<IBaseClass>asList(aAccount10_2_1));
 	}
 
 	@Override
@@ -325,7 +325,7 @@ public class AsynchDetailEventRecordImpl_10_2_1 extends AsynchDetailImpl_10_2_1 
 
 	@Override
     public void setHistoryItem(IHistory aHistory10_2_1) {
-		this.setHistory(Arrays.<IBaseClass>asList(aHistory10_2_1));
+		this.setHistory(aHistory10_2_1 == null ? null : Arrays.<IBaseClass>asList(aHistory10_2_1));
 	}
 
 	@Override
@@ -340,7 +340,7 @@ public class AsynchDetailEventRecordImpl_10_2_1 extends AsynchDetailImpl_10_2_1 
 
 	@Override
     public void setRunnableItem(IUiClass aUiClass10_2_1) {
-		this.setRunnable(Arrays.<IBaseClass>asList(aUiClass10_2_1));
+		this.setRunnable(aUiClass10_2_1 == null ? null : Arrays.<IBaseClass>asList(aUiClass10_2_1));
 	}
 
 	@Override
@@ -355,7 +355,7 @@ public class AsynchDetailEventRecordImpl_10_2_1 extends AsynchDetailImpl_10_2_1 
 
 	@Override
     public void setSuspendedByItem(IAccount aAccount10_2_1) {
-		this.setSuspendedBy(Arrays.<IBaseClass>asList(aAccount10_2_1));
+		this.setSuspendedBy(aAccount10_2_1 == null ? null : Arrays.<IBaseClass>asList(aAccount10_2_1));
 	}
 
 	@Override
@@ -370,7 +370,7 @@ public class AsynchDetailEventRecordImpl_10_2_1 extends AsynchDetailImpl_10_2_1 
 
 	@Override
     public void setUserItem(IAccount aAccount10_2_1) {
-		this.setUser(Arrays.<IBaseClass>asList(aAccount10_2_1));
+		this.setUser(aAccount10_2_1 == null ? null : Arrays.<IBaseClass>asList(aAccount10_2_1));
 	}
 
 	@Override

@@ -323,9 +323,8 @@ public class AsynchDetailEventRecordImpl_10_2_2 extends AsynchDetailImpl_10_2_2 
 
 	@Override
 	public void setCancelledByItem(IAccount aAccount10_2_2) {
-		// Always writes a one-element array, even for a null argument. That gives [null], not an
-		// unset field, and the null element throws NullPointerException while being unwrapped.
-		setCancelledBy(Arrays.asList(new IBaseClass[] { aAccount10_2_2 }));
+		// A null item clears CancelledBy.
+		setCancelledBy(aAccount10_2_2 == null ? null : Arrays.asList(new IBaseClass[] { aAccount10_2_2 }));
 	}
 
 	/**
@@ -343,8 +342,8 @@ public class AsynchDetailEventRecordImpl_10_2_2 extends AsynchDetailImpl_10_2_2 
 
 	@Override
 	public void setHistoryItem(IHistory aHistory10_2_2) {
-		// A null argument fails while unwrapping the element instead of clearing the field.
-		setHistory(Arrays.asList(new IBaseClass[] { aHistory10_2_2 }));
+		// A null item clears History.
+		setHistory(aHistory10_2_2 == null ? null : Arrays.asList(new IBaseClass[] { aHistory10_2_2 }));
 	}
 
 	/**
@@ -362,8 +361,8 @@ public class AsynchDetailEventRecordImpl_10_2_2 extends AsynchDetailImpl_10_2_2 
 
 	@Override
 	public void setRunnableItem(IUiClass aUiClass10_2_2) {
-		// A null argument fails while unwrapping the element instead of clearing the field.
-		setRunnable(Arrays.asList(new IBaseClass[] { aUiClass10_2_2 }));
+		// A null item clears Runnable.
+		setRunnable(aUiClass10_2_2 == null ? null : Arrays.asList(new IBaseClass[] { aUiClass10_2_2 }));
 	}
 
 	/**
@@ -381,8 +380,8 @@ public class AsynchDetailEventRecordImpl_10_2_2 extends AsynchDetailImpl_10_2_2 
 
 	@Override
 	public void setSuspendedByItem(IAccount aAccount10_2_2) {
-		// A null argument fails while unwrapping the element instead of clearing the field.
-		setSuspendedBy(Arrays.asList(new IBaseClass[] { aAccount10_2_2 }));
+		// A null item clears SuspendedBy.
+		setSuspendedBy(aAccount10_2_2 == null ? null : Arrays.asList(new IBaseClass[] { aAccount10_2_2 }));
 	}
 
 	/**
@@ -400,8 +399,8 @@ public class AsynchDetailEventRecordImpl_10_2_2 extends AsynchDetailImpl_10_2_2 
 
 	@Override
 	public void setUserItem(IAccount aAccount10_2_2) {
-		// A null argument fails while unwrapping the element instead of clearing the field.
-		setUser(Arrays.asList(new IBaseClass[] { aAccount10_2_2 }));
+		// A null item clears User.
+		setUser(aAccount10_2_2 == null ? null : Arrays.asList(new IBaseClass[] { aAccount10_2_2 }));
 	}
 
     @Override

@@ -371,9 +371,8 @@ public class AsynchDetailEventRecordImpl_11 extends AsynchDetailImpl_11 implemen
     @Override
     public void setCancelledByItem(IAccount aAccount11)
     {
-        // Always stores a one-element array, so passing null stores an array holding null, not an
-        // unset field.
-        setCancelledBy(Arrays.asList((IBaseClass) aAccount11));
+        // Stores a one-element array. A null item clears CancelledBy.
+        setCancelledBy(aAccount11 == null ? null : Arrays.asList((IBaseClass) aAccount11));
     }
 
     @Override
@@ -396,9 +395,8 @@ public class AsynchDetailEventRecordImpl_11 extends AsynchDetailImpl_11 implemen
     @Override
     public void setHistoryItem(IHistory aHistory11)
     {
-        // Always stores a one-element array, so passing null stores an array holding null rather
-        // than clearing history.
-        setHistory(Arrays.asList((IBaseClass) aHistory11));
+        // Stores a one-element array. A null item clears History.
+        setHistory(aHistory11 == null ? null : Arrays.asList((IBaseClass) aHistory11));
     }
 
     @Override
@@ -421,9 +419,8 @@ public class AsynchDetailEventRecordImpl_11 extends AsynchDetailImpl_11 implemen
     @Override
     public void setRunnableItem(IUiClass aUiClass11)
     {
-        // Always stores a one-element array, so passing null stores an array holding null rather
-        // than clearing the field.
-        setRunnable(Arrays.asList((IBaseClass) aUiClass11));
+        // Stores a one-element array. A null item clears Runnable.
+        setRunnable(aUiClass11 == null ? null : Arrays.asList((IBaseClass) aUiClass11));
     }
 
     @Override
@@ -446,9 +443,8 @@ public class AsynchDetailEventRecordImpl_11 extends AsynchDetailImpl_11 implemen
     @Override
     public void setSuspendedByItem(IAccount aAccount11)
     {
-        // Always stores a one-element array, so passing null stores an array holding null rather
-        // than clearing the field.
-        setSuspendedBy(Arrays.asList((IBaseClass) aAccount11));
+        // Stores a one-element array. A null item clears SuspendedBy.
+        setSuspendedBy(aAccount11 == null ? null : Arrays.asList((IBaseClass) aAccount11));
     }
 
     @Override
@@ -471,9 +467,8 @@ public class AsynchDetailEventRecordImpl_11 extends AsynchDetailImpl_11 implemen
     @Override
     public void setUserItem(IAccount aAccount11)
     {
-        // Always stores a one-element array, so passing null stores an array holding null rather
-        // than clearing the user.
-        setUser(Arrays.asList((IBaseClass) aAccount11));
+        // Stores a one-element array. A null item clears User.
+        setUser(aAccount11 == null ? null : Arrays.asList((IBaseClass) aAccount11));
     }
 
     @Override

@@ -385,14 +385,12 @@ public class AsynchDetailEventRecordImpl_11_0_3
     }
 
     /**
-     * Replaces the whole array with a single-element array. Passing null makes the setter fail
-     * with NullPointerException on the null element rather than clearing the field; to clear it,
-     * call setCancelledBy(null).
+     * Replaces the whole array with a single-element array. A null item clears CancelledBy.
      */
     @Override
     public void setCancelledByItem(IAccount aAccount11_0_3)
     {
-        this.setCancelledBy(Arrays.asList(new IBaseClass[] {aAccount11_0_3}));
+        this.setCancelledBy(aAccount11_0_3 == null ? null : Arrays.asList(new IBaseClass[] {aAccount11_0_3}));
     }
 
     /**
@@ -411,13 +409,12 @@ public class AsynchDetailEventRecordImpl_11_0_3
     }
 
     /**
-     * Replaces the history array with one element. A null argument fails in setHistory rather than
-     * clearing the field.
+     * Replaces the history array with one element. A null item clears History.
      */
     @Override
     public void setHistoryItem(IHistory aHistory11_0_3)
     {
-        this.setHistory(Arrays.asList(new IBaseClass[] {aHistory11_0_3}));
+        this.setHistory(aHistory11_0_3 == null ? null : Arrays.asList(new IBaseClass[] {aHistory11_0_3}));
     }
 
     /**
@@ -436,13 +433,12 @@ public class AsynchDetailEventRecordImpl_11_0_3
     }
 
     /**
-     * Replaces the runnable array with one element. A null argument fails in setRunnable rather
-     * than clearing the field.
+     * Replaces the runnable array with one element. A null item clears Runnable.
      */
     @Override
     public void setRunnableItem(IUiClass aUiClass11_0_3)
     {
-        this.setRunnable(Arrays.asList(new IBaseClass[] {aUiClass11_0_3}));
+        this.setRunnable(aUiClass11_0_3 == null ? null : Arrays.asList(new IBaseClass[] {aUiClass11_0_3}));
     }
 
     /**
@@ -461,13 +457,12 @@ public class AsynchDetailEventRecordImpl_11_0_3
     }
 
     /**
-     * Replaces the suspendedBy array with one element. A null argument fails in setSuspendedBy
-     * rather than clearing the field.
+     * Replaces the suspendedBy array with one element. A null item clears SuspendedBy.
      */
     @Override
     public void setSuspendedByItem(IAccount aAccount11_0_3)
     {
-        this.setSuspendedBy(Arrays.asList(new IBaseClass[] {aAccount11_0_3}));
+        this.setSuspendedBy(aAccount11_0_3 == null ? null : Arrays.asList(new IBaseClass[] {aAccount11_0_3}));
     }
 
     /**
@@ -486,13 +481,12 @@ public class AsynchDetailEventRecordImpl_11_0_3
     }
 
     /**
-     * Replaces the user array with one element. A null argument fails in setUser rather than
-     * clearing the field.
+     * Replaces the user array with one element. A null item clears User.
      */
     @Override
     public void setUserItem(IAccount aAccount11_0_3)
     {
-        this.setUser(Arrays.asList(new IBaseClass[] {aAccount11_0_3}));
+        this.setUser(aAccount11_0_3 == null ? null : Arrays.asList(new IBaseClass[] {aAccount11_0_3}));
     }
 
     /**

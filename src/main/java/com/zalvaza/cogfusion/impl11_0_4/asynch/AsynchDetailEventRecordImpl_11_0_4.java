@@ -269,10 +269,8 @@ public class AsynchDetailEventRecordImpl_11_0_4 extends AsynchDetailImpl_11_0_4
   }
 
   public void setCancelledByItem(IAccount aAccount11_0_4) {
-    // A null argument stores a one-element list holding null, and setCancelledBy then throws
-    // NullPointerException. This accessor therefore cannot clear the field; call
-    // setCancelledBy(null) for that.
-    setCancelledBy( Arrays.asList( (IBaseClass[])new IBaseClass[] {aAccount11_0_4}) );
+    // A null item clears CancelledBy.
+    setCancelledBy( aAccount11_0_4 == null ? null : Arrays.asList( (IBaseClass[])new IBaseClass[] {aAccount11_0_4}) );
   }
 
 
@@ -290,9 +288,9 @@ public class AsynchDetailEventRecordImpl_11_0_4 extends AsynchDetailImpl_11_0_4
   }
 
   public void setHistoryItem(IHistory aHistory11_0_4) {
-    // A null argument fails in setHistory just as in setCancelledByItem. Passing a value always
-    // replaces the whole array with exactly one element.
-    setHistory( Arrays.asList( (IBaseClass[])new IBaseClass[] {aHistory11_0_4}) );
+    // Passing a value replaces the whole array with exactly one element. A null item clears
+    // History.
+    setHistory( aHistory11_0_4 == null ? null : Arrays.asList( (IBaseClass[])new IBaseClass[] {aHistory11_0_4}) );
   }
 
 
@@ -310,9 +308,8 @@ public class AsynchDetailEventRecordImpl_11_0_4 extends AsynchDetailImpl_11_0_4
   }
 
   public void setRunnableItem(IUiClass aUiClass11_0_4) {
-    // A null argument throws NullPointerException inside setRunnable, so use setRunnable(null) to
-    // clear the field.
-    setRunnable( Arrays.asList( (IBaseClass[])new IBaseClass[] {aUiClass11_0_4}) );
+    // A null item clears Runnable.
+    setRunnable( aUiClass11_0_4 == null ? null : Arrays.asList( (IBaseClass[])new IBaseClass[] {aUiClass11_0_4}) );
   }
 
 
@@ -328,9 +325,8 @@ public class AsynchDetailEventRecordImpl_11_0_4 extends AsynchDetailImpl_11_0_4
   }
 
   public void setSuspendedByItem(IAccount aAccount11_0_4) {
-    // A null argument throws NullPointerException inside setSuspendedBy, so use
-    // setSuspendedBy(null) to clear the field.
-    setSuspendedBy( Arrays.asList( (IBaseClass[])new IBaseClass[] {aAccount11_0_4}) );
+    // A null item clears SuspendedBy.
+    setSuspendedBy( aAccount11_0_4 == null ? null : Arrays.asList( (IBaseClass[])new IBaseClass[] {aAccount11_0_4}) );
   }
 
 
@@ -346,9 +342,8 @@ public class AsynchDetailEventRecordImpl_11_0_4 extends AsynchDetailImpl_11_0_4
   }
 
   public void setUserItem(IAccount aAccount11_0_4) {
-    // A null argument throws NullPointerException inside setUser, so use setUser(null) to clear
-    // the field.
-    setUser( Arrays.asList( (IBaseClass[])new IBaseClass[] {aAccount11_0_4}) );
+    // A null item clears User.
+    setUser( aAccount11_0_4 == null ? null : Arrays.asList( (IBaseClass[])new IBaseClass[] {aAccount11_0_4}) );
   }
 
   @Override

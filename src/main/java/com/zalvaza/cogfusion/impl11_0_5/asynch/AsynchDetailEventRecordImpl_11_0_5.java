@@ -391,13 +391,11 @@ public IAccount getCancelledByItem() {
 
 
 /**
- * The value is always sent as a one-element array, even when it is null, so the field becomes a
- * one-slot array rather than null. The conversion in setCancelledBy dereferences that element, so
- * passing null throws a NullPointerException.
+ * A null item clears CancelledBy.
  */
 @Override
 public void setCancelledByItem(IAccount aAccount11_0_5) { 
-    setCancelledBy(Arrays.asList((IBaseClass)aAccount11_0_5));
+    setCancelledBy(aAccount11_0_5 == null ? null : Arrays.asList((IBaseClass)aAccount11_0_5));
 }
 
 
@@ -418,7 +416,7 @@ public IHistory getHistoryItem() {
 
 @Override
 public void setHistoryItem(IHistory aHistory11_0_5) { 
-    setHistory(Arrays.asList((IBaseClass)aHistory11_0_5));
+    setHistory(aHistory11_0_5 == null ? null : Arrays.asList((IBaseClass)aHistory11_0_5));
 }
 
 
@@ -439,7 +437,7 @@ public IUiClass getRunnableItem() {
 
 @Override
 public void setRunnableItem(IUiClass aUiClass11_0_5) { 
-    setRunnable(Arrays.asList((IBaseClass)aUiClass11_0_5));
+    setRunnable(aUiClass11_0_5 == null ? null : Arrays.asList((IBaseClass)aUiClass11_0_5));
 }
 
 
@@ -460,7 +458,7 @@ public IAccount getSuspendedByItem() {
 
 @Override
 public void setSuspendedByItem(IAccount aAccount11_0_5) { 
-    setSuspendedBy(Arrays.asList((IBaseClass)aAccount11_0_5));
+    setSuspendedBy(aAccount11_0_5 == null ? null : Arrays.asList((IBaseClass)aAccount11_0_5));
 }
 
 
@@ -481,7 +479,7 @@ public IAccount getUserItem() {
 
 @Override
 public void setUserItem(IAccount aAccount11_0_5) { 
-    setUser(Arrays.asList((IBaseClass)aAccount11_0_5));
+    setUser(aAccount11_0_5 == null ? null : Arrays.asList((IBaseClass)aAccount11_0_5));
 }
 
 

@@ -341,13 +341,12 @@ public class AsynchDetailEventRecordImpl_11_0_6
     }
 
     /**
-     * Always stores a one-element array, even when obj is null; setCancelledBy would then fail
-     * casting the null element, so clearing must go through setCancelledBy(null).
+     * A null item clears CancelledBy.
      */
     @Override
     public void setCancelledByItem(IAccount obj)
     {
-        this.setCancelledBy(Arrays.<IBaseClass>asList(obj));
+        this.setCancelledBy(obj == null ? null : Arrays.<IBaseClass>asList(obj));
     }
     /**
      * Same single-item rule as getCancelledByItem, with the entry cast to IHistory.
@@ -370,7 +369,7 @@ public class AsynchDetailEventRecordImpl_11_0_6
     @Override
     public void setHistoryItem(IHistory obj)
     {
-        this.setHistory(Arrays.<IBaseClass>asList(obj));
+        this.setHistory(obj == null ? null : Arrays.<IBaseClass>asList(obj));
     }
     /**
      * Same single-item rule, with the entry cast to IUiClass.
@@ -390,7 +389,7 @@ public class AsynchDetailEventRecordImpl_11_0_6
     @Override
     public void setRunnableItem(IUiClass obj)
     {
-        this.setRunnable(Arrays.<IBaseClass>asList(obj));
+        this.setRunnable(obj == null ? null : Arrays.<IBaseClass>asList(obj));
     }
     /**
      * Same single-item rule as getCancelledByItem for the suspendedBy array.
@@ -410,7 +409,7 @@ public class AsynchDetailEventRecordImpl_11_0_6
     @Override
     public void setSuspendedByItem(IAccount obj)
     {
-        this.setSuspendedBy(Arrays.<IBaseClass>asList(obj));
+        this.setSuspendedBy(obj == null ? null : Arrays.<IBaseClass>asList(obj));
     }
     /**
      * Same single-item rule as getCancelledByItem for the user array.
@@ -430,7 +429,7 @@ public class AsynchDetailEventRecordImpl_11_0_6
     @Override
     public void setUserItem(IAccount obj)
     {
-        this.setUser(Arrays.<IBaseClass>asList(obj));
+        this.setUser(obj == null ? null : Arrays.<IBaseClass>asList(obj));
     }
     /**
      * Lists only the scalar string fields; the time, priority, process and list fields are left

@@ -373,10 +373,8 @@ public class AsynchDetailEventRecordImpl_11_0_7 extends AsynchDetailImpl_11_0_7 
         }
 
         public void setCancelledByItem(IAccount aAccount11_0_7) {
-                // Arrays.asList(null) gives a one-element list holding null, not an empty one.
-                // Passing null therefore reaches the cast of a null element in setCancelledBy and
-                // throws NullPointerException rather than clearing the field.
-                setCancelledBy((java.util.List<IAccount>) Arrays.asList(aAccount11_0_7));
+                // A null item clears CancelledBy.
+                setCancelledBy((java.util.List<IAccount>) (aAccount11_0_7 == null ? null : Arrays.asList(aAccount11_0_7)));
         }
 
         /**
@@ -395,9 +393,8 @@ public class AsynchDetailEventRecordImpl_11_0_7 extends AsynchDetailImpl_11_0_7 
         }
 
         public void setHistoryItem(IHistory aHistory11_0_7) {
-                // As in setCancelledByItem, a null argument becomes a one-element list and fails
-                // in setHistory instead of clearing it.
-                setHistory((java.util.List<IHistory>) Arrays.asList(aHistory11_0_7));
+                // A null item clears History.
+                setHistory((java.util.List<IHistory>) (aHistory11_0_7 == null ? null : Arrays.asList(aHistory11_0_7)));
         }
 
         /**
@@ -415,8 +412,8 @@ public class AsynchDetailEventRecordImpl_11_0_7 extends AsynchDetailImpl_11_0_7 
         }
 
         public void setRunnableItem(IUiClass aUiClass11_0_7) {
-                // A null argument fails in setRunnable rather than clearing the field.
-                setRunnable((java.util.List<IUiClass>) Arrays.asList(aUiClass11_0_7));
+                // A null item clears Runnable.
+                setRunnable((java.util.List<IUiClass>) (aUiClass11_0_7 == null ? null : Arrays.asList(aUiClass11_0_7)));
         }
 
         /**
@@ -434,8 +431,8 @@ public class AsynchDetailEventRecordImpl_11_0_7 extends AsynchDetailImpl_11_0_7 
         }
 
         public void setSuspendedByItem(IAccount aAccount11_0_7) {
-                // A null argument fails in setSuspendedBy rather than clearing the field.
-                setSuspendedBy((java.util.List<IAccount>) Arrays.asList(aAccount11_0_7));
+                // A null item clears SuspendedBy.
+                setSuspendedBy((java.util.List<IAccount>) (aAccount11_0_7 == null ? null : Arrays.asList(aAccount11_0_7)));
         }
 
         /**
@@ -453,8 +450,8 @@ public class AsynchDetailEventRecordImpl_11_0_7 extends AsynchDetailImpl_11_0_7 
         }
 
         public void setUserItem(IAccount aAccount11_0_7) {
-                // A null argument fails in setUser rather than clearing the field.
-                setUser((java.util.List<IAccount>) Arrays.asList(aAccount11_0_7));
+                // A null item clears User.
+                setUser((java.util.List<IAccount>) (aAccount11_0_7 == null ? null : Arrays.asList(aAccount11_0_7)));
         }
 
 }

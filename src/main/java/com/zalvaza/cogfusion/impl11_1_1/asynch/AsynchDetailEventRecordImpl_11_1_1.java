@@ -345,12 +345,11 @@ public class AsynchDetailEventRecordImpl_11_1_1
   }
   
   /**
-   * Always writes a one-element array; a null account stores [null], not a null field, so the
-   * getter then returns null by way of the single element.
+   * Writes a one-element array. A null item clears CancelledBy.
    */
   public void setCancelledByItem(IAccount aAccount11_1_1)
   {
-    setCancelledBy(Arrays.asList(new IBaseClass[] { aAccount11_1_1 }));
+    setCancelledBy(aAccount11_1_1 == null ? null : Arrays.asList(new IBaseClass[] { aAccount11_1_1 }));
   }
   
   /**
@@ -369,7 +368,7 @@ public class AsynchDetailEventRecordImpl_11_1_1
   
   public void setHistoryItem(IHistory aHistory11_1_1)
   {
-    setHistory(Arrays.asList(new IBaseClass[] { aHistory11_1_1 }));
+    setHistory(aHistory11_1_1 == null ? null : Arrays.asList(new IBaseClass[] { aHistory11_1_1 }));
   }
   
   /**
@@ -389,7 +388,7 @@ public class AsynchDetailEventRecordImpl_11_1_1
   
   public void setRunnableItem(IUiClass aUiClass11_1_1)
   {
-    setRunnable(Arrays.asList(new IBaseClass[] { aUiClass11_1_1 }));
+    setRunnable(aUiClass11_1_1 == null ? null : Arrays.asList(new IBaseClass[] { aUiClass11_1_1 }));
   }
   
   /**
@@ -408,7 +407,7 @@ public class AsynchDetailEventRecordImpl_11_1_1
   
   public void setSuspendedByItem(IAccount aAccount11_1_1)
   {
-    setSuspendedBy(Arrays.asList(new IBaseClass[] { aAccount11_1_1 }));
+    setSuspendedBy(aAccount11_1_1 == null ? null : Arrays.asList(new IBaseClass[] { aAccount11_1_1 }));
   }
   
   /**
@@ -427,7 +426,7 @@ public class AsynchDetailEventRecordImpl_11_1_1
   
   public void setUserItem(IAccount aAccount11_1_1)
   {
-    setUser(Arrays.asList(new IBaseClass[] { aAccount11_1_1 }));
+    setUser(aAccount11_1_1 == null ? null : Arrays.asList(new IBaseClass[] { aAccount11_1_1 }));
   }
   
   /**

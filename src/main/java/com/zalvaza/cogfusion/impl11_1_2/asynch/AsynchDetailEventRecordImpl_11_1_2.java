@@ -337,9 +337,8 @@ public class AsynchDetailEventRecordImpl_11_1_2 extends AsynchDetailImpl_11_1_2
 
      @Override
      public void setCancelledByItem( IAccount aAccount11_1_2) {
-        // Passing null stores a one-element array holding null, not an empty or absent array, and
-        // setCancelledBy then fails casting null to a wrapper.
-        setCancelledBy(Arrays.asList((IBaseClass) aAccount11_1_2));
+        // A null item clears CancelledBy.
+        setCancelledBy(aAccount11_1_2 == null ? null : Arrays.asList((IBaseClass) aAccount11_1_2));
      }
 
      @Override
@@ -355,7 +354,7 @@ public class AsynchDetailEventRecordImpl_11_1_2 extends AsynchDetailImpl_11_1_2
      public void setHistoryItem( IHistory aHistory11_1_2) {
         // As with the other single-item setters, the item becomes a one-element list replacing the
         // whole history array.
-        setHistory(Arrays.asList((IBaseClass) aHistory11_1_2));
+        setHistory(aHistory11_1_2 == null ? null : Arrays.asList((IBaseClass) aHistory11_1_2));
      }
 
      @Override
@@ -369,7 +368,7 @@ public class AsynchDetailEventRecordImpl_11_1_2 extends AsynchDetailImpl_11_1_2
 
      @Override
      public void setRunnableItem( IUiClass aUiClass11_1_2) {
-        setRunnable(Arrays.asList((IBaseClass) aUiClass11_1_2));
+        setRunnable(aUiClass11_1_2 == null ? null : Arrays.asList((IBaseClass) aUiClass11_1_2));
      }
 
      @Override
@@ -383,7 +382,7 @@ public class AsynchDetailEventRecordImpl_11_1_2 extends AsynchDetailImpl_11_1_2
 
      @Override
      public void setSuspendedByItem( IAccount aAccount11_1_2) {
-        setSuspendedBy(Arrays.asList((IBaseClass) aAccount11_1_2));
+        setSuspendedBy(aAccount11_1_2 == null ? null : Arrays.asList((IBaseClass) aAccount11_1_2));
      }
 
      @Override
@@ -397,7 +396,7 @@ public class AsynchDetailEventRecordImpl_11_1_2 extends AsynchDetailImpl_11_1_2
 
      @Override
      public void setUserItem( IAccount aAccount11_1_2) {
-        setUser(Arrays.asList((IBaseClass) aAccount11_1_2));
+        setUser(aAccount11_1_2 == null ? null : Arrays.asList((IBaseClass) aAccount11_1_2));
      }
 
 

@@ -344,10 +344,8 @@ implements IAsynchDetailEventRecord, IAsynchDetailEventRecord10_1, IAsynchDetail
 
 	@Override
 	public void setCancelledByItem(IAccount aAccount11_1_3) {
-		// Always stores a one-element array, even for a null argument, which then makes
-		// getCancelledByItem return null while getCancelledBy returns a list holding one null; the
-		// setter itself then fails unwrapping that null element.
-		setCancelledBy(java.util.Arrays.asList((IBaseClass)aAccount11_1_3));
+		// A null item clears CancelledBy.
+		setCancelledBy(aAccount11_1_3 == null ? null : java.util.Arrays.asList((IBaseClass)aAccount11_1_3));
 	}
 
 
@@ -365,7 +363,7 @@ implements IAsynchDetailEventRecord, IAsynchDetailEventRecord10_1, IAsynchDetail
 	@Override
 	public void setHistoryItem(IHistory aHistory11_1_3) {
 		// Replaces the whole history array with exactly this one entry.
-		setHistory(java.util.Arrays.asList((IBaseClass)aHistory11_1_3));
+		setHistory(aHistory11_1_3 == null ? null : java.util.Arrays.asList((IBaseClass)aHistory11_1_3));
 	}
 
 
@@ -381,7 +379,7 @@ implements IAsynchDetailEventRecord, IAsynchDetailEventRecord10_1, IAsynchDetail
 
 	@Override
 	public void setRunnableItem(IUiClass aUiClass11_1_3) {
-		setRunnable(java.util.Arrays.asList((IBaseClass)aUiClass11_1_3));
+		setRunnable(aUiClass11_1_3 == null ? null : java.util.Arrays.asList((IBaseClass)aUiClass11_1_3));
 	}
 
 
@@ -397,7 +395,7 @@ implements IAsynchDetailEventRecord, IAsynchDetailEventRecord10_1, IAsynchDetail
 
 	@Override
 	public void setSuspendedByItem(IAccount aAccount11_1_3) {
-		setSuspendedBy(java.util.Arrays.asList((IBaseClass)aAccount11_1_3));
+		setSuspendedBy(aAccount11_1_3 == null ? null : java.util.Arrays.asList((IBaseClass)aAccount11_1_3));
 	}
 
 
@@ -413,7 +411,7 @@ implements IAsynchDetailEventRecord, IAsynchDetailEventRecord10_1, IAsynchDetail
 
 	@Override
 	public void setUserItem(IAccount aAccount11_1_3) {
-		setUser(java.util.Arrays.asList((IBaseClass)aAccount11_1_3));
+		setUser(aAccount11_1_3 == null ? null : java.util.Arrays.asList((IBaseClass)aAccount11_1_3));
 	}
 
 	/**

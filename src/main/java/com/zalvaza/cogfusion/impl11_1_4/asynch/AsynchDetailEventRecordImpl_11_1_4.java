@@ -441,11 +441,8 @@ public class AsynchDetailEventRecordImpl_11_1_4 extends AsynchDetailImpl_11_1_4 
 	 * @param aAccount11_1_4 the item to set
 	 **/
 	public void setCancelledByItem(IAccount aAccount11_1_4) {
-		// Always stores a one-element array, even for a null account, so a later
-		// getCancelledByItem on the same record returns null while getCancelledBy returns a list
-		// of size one; the null element would also throw NullPointerException inside
-		// setCancelledBy when unwrapped.
-		setCancelledBy(Arrays.asList(new IBaseClass[] { aAccount11_1_4 }));
+		// A null item clears CancelledBy.
+		setCancelledBy(aAccount11_1_4 == null ? null : Arrays.asList(new IBaseClass[] { aAccount11_1_4 }));
 	}
 
 	/**
@@ -467,9 +464,8 @@ public class AsynchDetailEventRecordImpl_11_1_4 extends AsynchDetailImpl_11_1_4 
 	 * @param aHistory11_1_4 the item to set
 	 **/
 	public void setHistoryItem(IHistory aHistory11_1_4) {
-		// Replaces any existing history entries with this single item; passing null throws while
-		// the element is unwrapped.
-		setHistory(Arrays.asList(new IBaseClass[] { aHistory11_1_4 }));
+		// Replaces any existing history entries with this single item. A null item clears History.
+		setHistory(aHistory11_1_4 == null ? null : Arrays.asList(new IBaseClass[] { aHistory11_1_4 }));
 	}
 
 	/**
@@ -491,9 +487,8 @@ public class AsynchDetailEventRecordImpl_11_1_4 extends AsynchDetailImpl_11_1_4 
 	 * @param aUiClass11_1_4 the item to set
 	 **/
 	public void setRunnableItem(IUiClass aUiClass11_1_4) {
-		// Replaces the whole runnable array with a single item; null input throws during
-		// unwrapping.
-		setRunnable(Arrays.asList(new IBaseClass[] { aUiClass11_1_4 }));
+		// Replaces the whole runnable array with a single item. A null item clears Runnable.
+		setRunnable(aUiClass11_1_4 == null ? null : Arrays.asList(new IBaseClass[] { aUiClass11_1_4 }));
 	}
 
 	/**
@@ -515,9 +510,9 @@ public class AsynchDetailEventRecordImpl_11_1_4 extends AsynchDetailImpl_11_1_4 
 	 * @param aAccount11_1_4 the item to set
 	 **/
 	public void setSuspendedByItem(IAccount aAccount11_1_4) {
-		// Replaces the whole suspended-by array with a single account; null input throws during
-		// unwrapping.
-		setSuspendedBy(Arrays.asList(new IBaseClass[] { aAccount11_1_4 }));
+		// Replaces the whole suspended-by array with a single account. A null item clears
+		// SuspendedBy.
+		setSuspendedBy(aAccount11_1_4 == null ? null : Arrays.asList(new IBaseClass[] { aAccount11_1_4 }));
 	}
 
 	/**
@@ -539,9 +534,8 @@ public class AsynchDetailEventRecordImpl_11_1_4 extends AsynchDetailImpl_11_1_4 
 	 * @param aAccount11_1_4 the item to set
 	 **/
 	public void setUserItem(IAccount aAccount11_1_4) {
-		// Replaces the whole user array with a single account; null input throws during
-		// unwrapping.
-		setUser(Arrays.asList(new IBaseClass[] { aAccount11_1_4 }));
+		// Replaces the whole user array with a single account. A null item clears User.
+		setUser(aAccount11_1_4 == null ? null : Arrays.asList(new IBaseClass[] { aAccount11_1_4 }));
 	}
 
 	@Override

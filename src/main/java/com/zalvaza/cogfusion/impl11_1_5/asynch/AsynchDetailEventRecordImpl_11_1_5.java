@@ -328,10 +328,8 @@ public class AsynchDetailEventRecordImpl_11_1_5 extends AsynchDetailImpl_11_1_5 
 
 	@Override
 	public void setCancelledByItem(IAccount account) {
-		// This always stores a one-element array, even when account is null. The result is then
-		// [null], not a cleared field, and the cast inside setCancelledBy throws on that null
-		// entry.
-		setCancelledBy(Arrays.asList(new IBaseClass[] { account }));
+		// A null item clears CancelledBy.
+		setCancelledBy(account == null ? null : Arrays.asList(new IBaseClass[] { account }));
 	}
 
 	/**
@@ -356,7 +354,7 @@ public class AsynchDetailEventRecordImpl_11_1_5 extends AsynchDetailImpl_11_1_5 
 
 	@Override
 	public void setHistoryItem(IHistory history) {
-		setHistory(Arrays.asList(new IBaseClass[] { history }));
+		setHistory(history == null ? null : Arrays.asList(new IBaseClass[] { history }));
 	}
 
 	/**
@@ -381,7 +379,7 @@ public class AsynchDetailEventRecordImpl_11_1_5 extends AsynchDetailImpl_11_1_5 
 
 	@Override
 	public void setRunnableItem(IUiClass uiClass) {
-		setRunnable(Arrays.asList(new IBaseClass[] { uiClass }));
+		setRunnable(uiClass == null ? null : Arrays.asList(new IBaseClass[] { uiClass }));
 	}
 
 	/**
@@ -406,7 +404,7 @@ public class AsynchDetailEventRecordImpl_11_1_5 extends AsynchDetailImpl_11_1_5 
 
 	@Override
 	public void setSuspendedByItem(IAccount account) {
-		setSuspendedBy(Arrays.asList(new IBaseClass[] { account }));
+		setSuspendedBy(account == null ? null : Arrays.asList(new IBaseClass[] { account }));
 	}
 
 	/**
@@ -431,7 +429,7 @@ public class AsynchDetailEventRecordImpl_11_1_5 extends AsynchDetailImpl_11_1_5 
 
 	@Override
 	public void setUserItem(IAccount account) {
-		setUser(Arrays.asList(new IBaseClass[] { account }));
+		setUser(account == null ? null : Arrays.asList(new IBaseClass[] { account }));
 	}
 
 	/**

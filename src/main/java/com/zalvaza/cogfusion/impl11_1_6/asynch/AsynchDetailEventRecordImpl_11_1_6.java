@@ -374,7 +374,7 @@ public class AsynchDetailEventRecordImpl_11_1_6
     @Override
     public void setCancelledByItem(IAccount value)
     {
-        this.setCancelledBy(Arrays.asList(new IBaseClass[] {
+        this.setCancelledBy(value == null ? null : Arrays.asList(new IBaseClass[] {
             value
         }));
     }
@@ -402,7 +402,7 @@ public class AsynchDetailEventRecordImpl_11_1_6
     @Override
     public void setHistoryItem(IHistory value)
     {
-        this.setHistory(Arrays.asList(new IBaseClass[] {
+        this.setHistory(value == null ? null : Arrays.asList(new IBaseClass[] {
             value
         }));
     }
@@ -430,7 +430,7 @@ public class AsynchDetailEventRecordImpl_11_1_6
     @Override
     public void setRunnableItem(IUiClass value)
     {
-        this.setRunnable(Arrays.asList(new IBaseClass[] {
+        this.setRunnable(value == null ? null : Arrays.asList(new IBaseClass[] {
             value
         }));
     }
@@ -458,7 +458,7 @@ public class AsynchDetailEventRecordImpl_11_1_6
     @Override
     public void setSuspendedByItem(IAccount value)
     {
-        this.setSuspendedBy(Arrays.asList(new IBaseClass[] {
+        this.setSuspendedBy(value == null ? null : Arrays.asList(new IBaseClass[] {
             value
         }));
     }
@@ -486,7 +486,7 @@ public class AsynchDetailEventRecordImpl_11_1_6
     @Override
     public void setUserItem(IAccount value)
     {
-        this.setUser(Arrays.asList(new IBaseClass[] {
+        this.setUser(value == null ? null : Arrays.asList(new IBaseClass[] {
             value
         }));
     }

@@ -317,10 +317,8 @@ public class AsynchDetailEventRecordImpl_11_1_7
 
     @Override
     public void setCancelledByItem(IAccount aAccount11_1_7) {
-        // Arrays.asList wraps the single argument, so passing null stores a one-element list
-        // holding null, which fails in setCancelledBy when it is unwrapped, rather than clearing
-        // the field.
-        setCancelledBy(Arrays.asList(aAccount11_1_7));
+        // Arrays.asList wraps the single argument. A null item clears CancelledBy.
+        setCancelledBy(aAccount11_1_7 == null ? null : Arrays.asList(aAccount11_1_7));
     }
 
     @Override
@@ -335,9 +333,8 @@ public class AsynchDetailEventRecordImpl_11_1_7
 
     @Override
     public void setHistoryItem(IHistory aHistory11_1_7) {
-        // As with the other item setters, a null argument is not a way to clear the field: it
-        // fails during unwrapping.
-        setHistory(Arrays.asList(aHistory11_1_7));
+        // A null item clears History.
+        setHistory(aHistory11_1_7 == null ? null : Arrays.asList(aHistory11_1_7));
     }
 
     @Override
@@ -352,7 +349,7 @@ public class AsynchDetailEventRecordImpl_11_1_7
 
     @Override
     public void setRunnableItem(IUiClass aUiClass11_1_7) {
-        setRunnable(Arrays.asList(aUiClass11_1_7));
+        setRunnable(aUiClass11_1_7 == null ? null : Arrays.asList(aUiClass11_1_7));
     }
 
     @Override
@@ -367,7 +364,7 @@ public class AsynchDetailEventRecordImpl_11_1_7
 
     @Override
     public void setSuspendedByItem(IAccount aAccount11_1_7) {
-        setSuspendedBy(Arrays.asList(aAccount11_1_7));
+        setSuspendedBy(aAccount11_1_7 == null ? null : Arrays.asList(aAccount11_1_7));
     }
 
     @Override
@@ -382,7 +379,7 @@ public class AsynchDetailEventRecordImpl_11_1_7
 
     @Override
     public void setUserItem(IAccount aAccount11_1_7) {
-        setUser(Arrays.asList(aAccount11_1_7));
+        setUser(aAccount11_1_7 == null ? null : Arrays.asList(aAccount11_1_7));
     }
 
     public String toString() {

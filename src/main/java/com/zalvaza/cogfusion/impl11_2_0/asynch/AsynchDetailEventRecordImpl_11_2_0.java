@@ -480,9 +480,8 @@ public class AsynchDetailEventRecordImpl_11_2_0 extends AsynchDetailImpl_11_2_0 
      */
     @Override
     public void setCancelledByItem(IAccount aAccount11_2_0) {
-        // Arrays.asList of a null argument gives a one-element list holding null, which
-        // setCancelledBy then dereferences, so passing null throws rather than clearing the field.
-        this.setCancelledBy(Arrays.asList(aAccount11_2_0));
+        // A null item clears CancelledBy.
+        this.setCancelledBy(aAccount11_2_0 == null ? null : Arrays.asList(aAccount11_2_0));
     }
 
     /**
@@ -503,8 +502,8 @@ public class AsynchDetailEventRecordImpl_11_2_0 extends AsynchDetailImpl_11_2_0 
      */
     @Override
     public void setHistoryItem(IHistory aHistory11_2_0) {
-        // A null argument throws in setHistory; use setHistory(null) to clear the field.
-        this.setHistory(Arrays.asList(aHistory11_2_0));
+        // A null item clears History.
+        this.setHistory(aHistory11_2_0 == null ? null : Arrays.asList(aHistory11_2_0));
     }
 
     /**
@@ -525,8 +524,8 @@ public class AsynchDetailEventRecordImpl_11_2_0 extends AsynchDetailImpl_11_2_0 
      */
     @Override
     public void setRunnableItem(IUiClass aUiClass11_2_0) {
-        // A null argument throws in setRunnable; use setRunnable(null) to clear the field.
-        this.setRunnable(Arrays.asList(aUiClass11_2_0));
+        // A null item clears Runnable.
+        this.setRunnable(aUiClass11_2_0 == null ? null : Arrays.asList(aUiClass11_2_0));
     }
 
     /**
@@ -547,8 +546,8 @@ public class AsynchDetailEventRecordImpl_11_2_0 extends AsynchDetailImpl_11_2_0 
      */
     @Override
     public void setSuspendedByItem(IAccount aAccount11_2_0) {
-        // A null argument throws in setSuspendedBy; use setSuspendedBy(null) to clear the field.
-        this.setSuspendedBy(Arrays.asList(aAccount11_2_0));
+        // A null item clears SuspendedBy.
+        this.setSuspendedBy(aAccount11_2_0 == null ? null : Arrays.asList(aAccount11_2_0));
     }
 
     /**
@@ -569,8 +568,8 @@ public class AsynchDetailEventRecordImpl_11_2_0 extends AsynchDetailImpl_11_2_0 
      */
     @Override
     public void setUserItem(IAccount aAccount11_2_0) {
-        // A null argument throws in setUser; use setUser(null) to clear the field.
-        this.setUser(Arrays.asList(aAccount11_2_0));
+        // A null item clears User.
+        this.setUser(aAccount11_2_0 == null ? null : Arrays.asList(aAccount11_2_0));
     }
 
     /**

@@ -333,10 +333,9 @@ public class AsynchDetailEventRecordImpl_11_2_3 extends AsynchDetailImpl_11_2_3 
 
 	@Override
 	public void setCancelledByItem(IAccount aAccount11_2_3) {
-		// Arrays.asList with one argument always builds a one-element list, so passing null stores
-		// a list holding null, which fails in setCancelledBy instead of clearing the property. Any
-		// previous entries are replaced.
-		this.setCancelledBy( Arrays.asList(aAccount11_2_3) );
+		// Arrays.asList with one argument builds a one-element list. Any previous entries are
+		// replaced. A null item clears CancelledBy.
+		this.setCancelledBy( aAccount11_2_3 == null ? null : Arrays.asList(aAccount11_2_3) );
 	}
 
 	@Override
@@ -353,8 +352,8 @@ public class AsynchDetailEventRecordImpl_11_2_3 extends AsynchDetailImpl_11_2_3 
 
 	@Override
 	public void setHistoryItem(IHistory aHistory11_2_3) {
-		// Replaces the whole history array with a single entry; null is not a way to clear it.
-		this.setHistory( Arrays.asList(aHistory11_2_3) );
+		// Replaces the whole history array with a single entry. A null item clears History.
+		this.setHistory( aHistory11_2_3 == null ? null : Arrays.asList(aHistory11_2_3) );
 	}
 
 	@Override
@@ -371,8 +370,8 @@ public class AsynchDetailEventRecordImpl_11_2_3 extends AsynchDetailImpl_11_2_3 
 
 	@Override
 	public void setRunnableItem(IUiClass aUiClass11_2_3) {
-		// Replaces the runnable array with one entry; a null argument fails in setRunnable.
-		this.setRunnable( Arrays.asList(aUiClass11_2_3) );
+		// Replaces the runnable array with one entry. A null item clears Runnable.
+		this.setRunnable( aUiClass11_2_3 == null ? null : Arrays.asList(aUiClass11_2_3) );
 	}
 
 	@Override
@@ -389,8 +388,8 @@ public class AsynchDetailEventRecordImpl_11_2_3 extends AsynchDetailImpl_11_2_3 
 
 	@Override
 	public void setSuspendedByItem(IAccount aAccount11_2_3) {
-		// Replaces the suspendedBy array with one entry; a null argument fails in setSuspendedBy.
-		this.setSuspendedBy( Arrays.asList(aAccount11_2_3) );
+		// Replaces the suspendedBy array with one entry. A null item clears SuspendedBy.
+		this.setSuspendedBy( aAccount11_2_3 == null ? null : Arrays.asList(aAccount11_2_3) );
 	}
 
 	@Override
@@ -407,8 +406,8 @@ public class AsynchDetailEventRecordImpl_11_2_3 extends AsynchDetailImpl_11_2_3 
 
 	@Override
 	public void setUserItem(IAccount aAccount11_2_3) {
-		// Replaces the user array with one entry; a null argument fails in setUser.
-		this.setUser( Arrays.asList(aAccount11_2_3) );
+		// Replaces the user array with one entry. A null item clears User.
+		this.setUser( aAccount11_2_3 == null ? null : Arrays.asList(aAccount11_2_3) );
 	}
 
 	@Override

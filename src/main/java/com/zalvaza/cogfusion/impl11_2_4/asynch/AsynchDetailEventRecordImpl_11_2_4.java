@@ -286,9 +286,8 @@ public class AsynchDetailEventRecordImpl_11_2_4 extends AsynchDetailImpl_11_2_4 
 	}
 
 	public void setCancelledByItem(IAccount aAccount11_2_4) {
-		// Always stores a one-element array. Passing null stores [null], and the setter's unwrap
-		// loop then throws NullPointerException rather than clearing the field.
-		setCancelledBy(Arrays.asList(new IBaseClass[] { (IBaseClass) aAccount11_2_4 }));
+		// Stores a one-element array. A null item clears CancelledBy.
+		setCancelledBy(aAccount11_2_4 == null ? null : Arrays.asList(new IBaseClass[] { (IBaseClass) aAccount11_2_4 }));
 	}
 
 	public IHistory getHistoryItem() {
@@ -302,8 +301,8 @@ public class AsynchDetailEventRecordImpl_11_2_4 extends AsynchDetailImpl_11_2_4 
 	}
 
 	public void setHistoryItem(IHistory aHistory11_2_4) {
-		// Passing null fails in the unwrap loop in setHistory rather than clearing history.
-		setHistory(Arrays.asList(new IBaseClass[] { (IBaseClass) aHistory11_2_4 }));
+		// A null item clears History.
+		setHistory(aHistory11_2_4 == null ? null : Arrays.asList(new IBaseClass[] { (IBaseClass) aHistory11_2_4 }));
 	}
 
 	public IUiClass getRunnableItem() {
@@ -316,7 +315,7 @@ public class AsynchDetailEventRecordImpl_11_2_4 extends AsynchDetailImpl_11_2_4 
 	}
 
 	public void setRunnableItem(IUiClass aUiClass11_2_4) {
-		setRunnable(Arrays.asList(new IBaseClass[] { (IBaseClass) aUiClass11_2_4 }));
+		setRunnable(aUiClass11_2_4 == null ? null : Arrays.asList(new IBaseClass[] { (IBaseClass) aUiClass11_2_4 }));
 	}
 
 	public IAccount getSuspendedByItem() {
@@ -329,7 +328,7 @@ public class AsynchDetailEventRecordImpl_11_2_4 extends AsynchDetailImpl_11_2_4 
 	}
 
 	public void setSuspendedByItem(IAccount aAccount11_2_4) {
-		setSuspendedBy(Arrays.asList(new IBaseClass[] { (IBaseClass) aAccount11_2_4 }));
+		setSuspendedBy(aAccount11_2_4 == null ? null : Arrays.asList(new IBaseClass[] { (IBaseClass) aAccount11_2_4 }));
 	}
 
 	public IAccount getUserItem() {
@@ -342,7 +341,7 @@ public class AsynchDetailEventRecordImpl_11_2_4 extends AsynchDetailImpl_11_2_4 
 	}
 
 	public void setUserItem(IAccount aAccount11_2_4) {
-		setUser(Arrays.asList(new IBaseClass[] { (IBaseClass) aAccount11_2_4 }));
+		setUser(aAccount11_2_4 == null ? null : Arrays.asList(new IBaseClass[] { (IBaseClass) aAccount11_2_4 }));
 	}
 
 	/**

@@ -639,9 +639,8 @@ public class AsynchDetailEventRecordImpl_12_0_0 extends AsynchDetailImpl_12_0_0 
 
 	@Override
 	public void setCancelledByItem(IAccount aAccount12_0_0) {
-		// Always stores a one-element array; this never clears the field. Use setCancelledBy(null)
-		// for that.
-		setCancelledBy(Arrays.<IAccount>asList(aAccount12_0_0));
+		// Stores a one-element array. A null item clears CancelledBy.
+		setCancelledBy(aAccount12_0_0 == null ? null : Arrays.<IAccount>asList(aAccount12_0_0));
 	}
 
 	@Override
@@ -667,7 +666,7 @@ public class AsynchDetailEventRecordImpl_12_0_0 extends AsynchDetailImpl_12_0_0 
 	@Override
 	public void setHistoryItem(IHistory aHistory12_0_0) {
 		// Replaces the whole history with exactly one entry; any other entries are dropped.
-		setHistory(Arrays.<IHistory>asList(aHistory12_0_0));
+		setHistory(aHistory12_0_0 == null ? null : Arrays.<IHistory>asList(aHistory12_0_0));
 	}
 
 	@Override
@@ -692,7 +691,7 @@ public class AsynchDetailEventRecordImpl_12_0_0 extends AsynchDetailImpl_12_0_0 
 	@Override
 	public void setRunnableItem(IUiClass aUiClass12_0_0) {
 		// Stores a one-element array; it never clears the field.
-		setRunnable(Arrays.<IUiClass>asList(aUiClass12_0_0));
+		setRunnable(aUiClass12_0_0 == null ? null : Arrays.<IUiClass>asList(aUiClass12_0_0));
 	}
 
 	@Override
@@ -717,7 +716,7 @@ public class AsynchDetailEventRecordImpl_12_0_0 extends AsynchDetailImpl_12_0_0 
 	@Override
 	public void setSuspendedByItem(IAccount aAccount12_0_0) {
 		// Stores a one-element array; it never clears the field.
-		setSuspendedBy(Arrays.<IAccount>asList(aAccount12_0_0));
+		setSuspendedBy(aAccount12_0_0 == null ? null : Arrays.<IAccount>asList(aAccount12_0_0));
 	}
 
 	@Override
@@ -742,7 +741,7 @@ public class AsynchDetailEventRecordImpl_12_0_0 extends AsynchDetailImpl_12_0_0 
 	@Override
 	public void setUserItem(IAccount aAccount12_0_0) {
 		// Replaces any existing user list with exactly one account.
-		setUser(Arrays.<IAccount>asList(aAccount12_0_0));
+		setUser(aAccount12_0_0 == null ? null : Arrays.<IAccount>asList(aAccount12_0_0));
 	}
 
 

@@ -371,9 +371,8 @@ public class AsynchDetailEventRecordImpl_12_0_1 extends AsynchDetailImpl_12_0_1
 
     @Override
     public void setCancelledByItem(IAccount aAccount12_0_1) {
-        // Arrays.asList with a null argument gives a one-element list holding null. The conversion
-        // loop then throws NullPointerException, so passing null does not clear the field.
-        setCancelledBy(Arrays.asList(aAccount12_0_1));
+        // A null item clears CancelledBy.
+        setCancelledBy(aAccount12_0_1 == null ? null : Arrays.asList(aAccount12_0_1));
     }
 
     /**
@@ -391,8 +390,8 @@ public class AsynchDetailEventRecordImpl_12_0_1 extends AsynchDetailImpl_12_0_1
 
     @Override
     public void setHistoryItem(IHistory aHistory12_0_1) {
-        // Passing null fails in the same way as in setCancelledByItem.
-        setHistory(Arrays.asList(aHistory12_0_1));
+        // A null item clears History.
+        setHistory(aHistory12_0_1 == null ? null : Arrays.asList(aHistory12_0_1));
     }
 
     /**
@@ -409,7 +408,7 @@ public class AsynchDetailEventRecordImpl_12_0_1 extends AsynchDetailImpl_12_0_1
 
     @Override
     public void setRunnableItem(IUiClass aUiClass12_0_1) {
-        setRunnable(Arrays.asList(aUiClass12_0_1));
+        setRunnable(aUiClass12_0_1 == null ? null : Arrays.asList(aUiClass12_0_1));
     }
 
     /**
@@ -426,7 +425,7 @@ public class AsynchDetailEventRecordImpl_12_0_1 extends AsynchDetailImpl_12_0_1
 
     @Override
     public void setSuspendedByItem(IAccount aAccount12_0_1) {
-        setSuspendedBy(Arrays.asList(aAccount12_0_1));
+        setSuspendedBy(aAccount12_0_1 == null ? null : Arrays.asList(aAccount12_0_1));
     }
 
     /**
@@ -443,7 +442,7 @@ public class AsynchDetailEventRecordImpl_12_0_1 extends AsynchDetailImpl_12_0_1
 
     @Override
     public void setUserItem(IAccount aAccount12_0_1) {
-        setUser(Arrays.asList(aAccount12_0_1));
+        setUser(aAccount12_0_1 == null ? null : Arrays.asList(aAccount12_0_1));
     }
 
     /**
