@@ -37,9 +37,9 @@ public class RemoveTheiaPathAction extends AddTheiaPathAction {
       // The argument order must match the placeholders in UPDATE_PATHS_BY_QUERY_SCRIPT exactly,
       // since String.format binds them by position.
       return String.format(UPDATE_PATHS_BY_QUERY_SCRIPT,
-        removePainless(), theiaFolderPath,
+        removePainless(), jsonEscape(theiaFolderPath),
         BeanHolder.getDefaultObjectMapper().writeValueAsString(translatedFolderPath),
-        hashedPath, remotePathInfo.getRemoteMlPath(),
+        hashedPath, jsonEscape(remotePathInfo.getRemoteMlPath()),
         BeanHolder.getDefaultObjectMapper().writeValueAsString(remotePathInfo.getRemoteMlPath()),
         remotePathInfo.getRemoteHashPath(),
         BeanHolder.getDefaultObjectMapper().writeValueAsString(MultilingualString.supportedLocales),
@@ -60,9 +60,9 @@ public class RemoveTheiaPathAction extends AddTheiaPathAction {
     String query = String.format(allChildrenAndSelfRegexQueryFilteringForRetry, hash, requestTimestamp);
     try {
       return String.format(UPDATE_PATHS_BY_QUERY_SCRIPT,
-        removePainless(), theiaFolderPath,
+        removePainless(), jsonEscape(theiaFolderPath),
         BeanHolder.getDefaultObjectMapper().writeValueAsString(translatedFolderPath),
-        hashedPath, remotePathInfo.getRemoteMlPath(),
+        hashedPath, jsonEscape(remotePathInfo.getRemoteMlPath()),
         BeanHolder.getDefaultObjectMapper().writeValueAsString(remotePathInfo.getRemoteMlPath()),
         remotePathInfo.getRemoteHashPath(),
         BeanHolder.getDefaultObjectMapper().writeValueAsString(MultilingualString.supportedLocales),
