@@ -1,8 +1,7 @@
 package com.zalvaza.adfcore.service.recommender;
 
 /**
- * Only DAILY, WEEKLY and MONTHLY get their own cron in the schedule service; the other values fall
- * back to a daily midnight run.
+ * Each value gets its own cron in the schedule service.
  */
 public enum Frequency {
     DAILY,
