@@ -195,6 +195,15 @@ class ArtifactJobsTest {
     class Profiles {
 
         @Test
+        void deletingAProfileKeepsAnotherArtifactMarkedDeleted() throws Exception {
+            long marked = createArtifact("marked-" + RUN);
+            assertSucceeded(json(HttpMethod.PUT, "/artifacts/{id}/markDeleted", null, marked));
+            long profile = createProfile(createArtifact("kept-" + RUN), "dropped-" + RUN);
+            assertSucceeded(json(HttpMethod.DELETE, "/profiles/{id}", null, profile));
+            assertTrue(String.valueOf(call(HttpMethod.GET, "/artifacts/{id}", null, marked).getBody()).contains("marked-" + RUN));
+        }
+
+        @Test
         void aProfileIsCreatedReadUpdatedListedAndDeleted() throws Exception {
             long artifact = createArtifact("profiled-" + RUN);
             long id = createProfile(artifact, "saved-" + RUN);
@@ -305,6 +314,16 @@ class ArtifactJobsTest {
             JsonNode read = json(HttpMethod.GET, "/batch/getEmailVerbiage", null);
             assertEquals("Results " + RUN, read.get("emailSubject").asText());
             assertEquals("Attached", read.get("emailVerbiage").asText());
+        }
+
+        @Test
+        void aRunOfABatchWhoseProfilesAreAllIgnoredSucceedsAndGivesItsZipUnderATwoLetterName() throws Exception {
+            long profile = createProfile(createArtifact("ignored-" + RUN), "ignored-" + RUN);
+            long batch = json(HttpMethod.POST, "/batch", "{\"name\":\"ab\",\"batchItemList\":[{\"profileId\":" + profile + "}]}").get("id").asLong();
+            assertSucceeded(json(HttpMethod.POST, "/batch/{id}/ignoreProfiles", "[" + profile + "]", batch));
+            long run = json(HttpMethod.GET, "/batch/{id}/execute", null, batch).get("object").get("id").asLong();
+            assertEquals("SUCCEEDED", json(HttpMethod.GET, "/batch/execution/{id}/status", null, run).get("object").get("executionStatus").asText());
+            assertEquals(HttpStatus.OK, call(HttpMethod.GET, "/batch/{id}/getResultsAsZip", null, run).getStatusCode());
         }
     }
 

@@ -101,6 +101,23 @@ class ContentJobsTest {
         }
 
         @Test
+        void aTopLevelFolderIsRenamedWithoutGivingItsParent() throws Exception {
+            long id = json(call(HttpMethod.POST, "/contentFolders", "{\"cscId\":200," + nameMl("top " + RUN) + "}")).get("id").asLong();
+            assertEquals("SUCCEEDED", json(call(HttpMethod.PUT, "/contentFolders",
+                    "{\"id\":" + id + "," + nameMl("top2 " + RUN) + "}")).get("state").asText());
+            assertEquals("top2 " + RUN, json(call(HttpMethod.GET, "/contentFolders/{id}", null, id)).get("name").asText());
+        }
+
+        @Test
+        void foldersAreListedSortedByNameAndFilteredByDescription() throws Exception {
+            long id = json(call(HttpMethod.POST, "/contentFolders", "{\"parentId\":403,\"cscId\":200," + nameMl("sorted " + RUN)
+                    + ",\"description\":\"described " + RUN + "\"}")).get("id").asLong();
+            JsonNode listed = json(call(HttpMethod.POST, "/contentFolders/list", "{\"sortFields\":[{\"fieldName\":\"name\",\"direction\":\"ASC\"}],"
+                    + "\"filterFields\":[{\"fieldName\":\"description\",\"operation\":\"LIKE\",\"value\":\"described " + RUN + "\"}]}"));
+            assertEquals(Set.of(Long.toString(id)), texts(listed.get("resultSet"), "id"), listed.toString());
+        }
+
+        @Test
         void lsNeedsAPathOfIdsAndMovingAFoldersContentIsNotImplemented() throws Exception {
             assertEquals("Bad Path Expression [content]",
                     json(call(HttpMethod.POST, "/contentFolders/ls", "{\"container\":\"content\"}")).get("message").asText());

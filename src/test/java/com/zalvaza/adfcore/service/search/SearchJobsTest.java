@@ -21,6 +21,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
+import org.elasticsearch.client.Request;
 import org.elasticsearch.client.RestClient;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeAll;
@@ -179,6 +180,29 @@ class SearchJobsTest {
             assertFalse(startupService.resolveEvent(IndexValidationStartupService.REINDEX_EVENT_NAME, true));
             assertEquals("FINISHED_REINDEXING", awaitEndOfRunAfter(last).get("STATUS"));
         }
+
+        /** A run cleans up its own mount point's old indices, not those of a mount point whose id begins with its own. */
+        @Test
+        void aRunKeepsTheIndicesOfAMountPointWhoseIdBeginsWithItsOwn() throws Exception {
+            String stale = IndexUtils.getIndexNamePrefix("adfCsc", ROOT) + "_1";
+            String other = IndexUtils.getIndexNamePrefix("adfCsc", ROOT * 10) + "_1";
+            esClient.performRequest(new Request("PUT", "/" + stale));
+            esClient.performRequest(new Request("PUT", "/" + other));
+            try {
+                long last = lastRecordId();
+                quartzScheduler.triggerJob(new JobKey(String.format(IndexingScheduleService.jobNameTemplate, ROOT),
+                        IndexingScheduleService.refreshMountpointJobGroup));
+                awaitEndOfRunAfter(last);
+                await().atMost(Duration.ofSeconds(30)).until(() -> exists(stale), found -> !found);
+                assertTrue(exists(other));
+            } finally {
+                IndexUtils.deleteIndices(esClient, List.of(stale, other));
+            }
+        }
+
+        boolean exists(String index) throws Exception {
+            return esClient.performRequest(new Request("HEAD", "/" + index)).getStatusLine().getStatusCode() == 200;
+        }
     }
 
     @Nested
@@ -221,6 +245,21 @@ class SearchJobsTest {
             assertEquals(1, facets.at("/source/200/count").asInt(), facets.toString());
 
             assertEquals("true", call(HttpMethod.GET, "/search/isESActive", null).getBody());
+        }
+
+        /** A query with no bool section is still held to the signed-in user's entitlements. */
+        @Test
+        void aQueryWithoutABoolSectionFindsNoContentGrantedToOthers() throws Exception {
+            String document = "/" + IndexUtils.getPublishedAliasName("adfCsc", ROOT) + "/_doc/granted-to-others?refresh=true";
+            Request put = new Request("PUT", document);
+            put.setJsonEntity("{\"name\":\"granted-to-others\",\"cscId\":200,\"granted\":[\"someone-else\"],\"hiddenFromSearch\":false}");
+            esClient.performRequest(put);
+            try {
+                JsonNode search = JSON.readTree(call(HttpMethod.POST, "/search", "{" + byName("granted-to-others") + "}").getBody());
+                assertEquals(0, search.at("/hits/total/value").asInt(), search.toString());
+            } finally {
+                esClient.performRequest(new Request("DELETE", document));
+            }
         }
 
         @Test
