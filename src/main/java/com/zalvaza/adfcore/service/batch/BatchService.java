@@ -525,12 +525,9 @@ public class BatchService implements IBatchService {
         result.setObject(batchExecutionRequest);
 
         Set<Long> ignoredProfiles = new HashSet<>();
-        Optional<IProperty> ignoredProfilesProperty = aBatch.getPropertySet().getOptionalProperty("ignored-profiles");
-        // The ids are read from the stored text of the list, e.g. "[12, 15]", and parsed as Longs.
         // A non-numeric entry throws NumberFormatException after the request has already been
         // recorded.
-        ignoredProfilesProperty.ifPresent(iProperty -> Arrays.asList(StringUtils.split(iProperty.getStringValue(), "[], "))
-                .forEach(val -> ignoredProfiles.add(Long.valueOf(val))));
+        getIgnoredProfiles(batchExecutionRequest).forEach(val -> ignoredProfiles.add(Long.valueOf(val.toString())));
 
         aBatch.getBatchItems().stream()
                 .forEach(aBatchItem -> {
@@ -671,6 +668,9 @@ public class BatchService implements IBatchService {
         }
     }
 
+    /**
+     * The ids are read from the stored text of the list, e.g. "[12, 15]".
+     */
     private List getIgnoredProfiles(IBatchExecutionRequest aBatchExecutionRequest) {
         Optional<IProperty> ignoredProfilesProperty = aBatchExecutionRequest.getBatch().getPropertySet()
                 .getOptionalProperty("ignored-profiles");
