@@ -40,9 +40,6 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
-import org.springframework.transaction.PlatformTransactionManager;
-import org.springframework.transaction.TransactionDefinition;
-import org.springframework.transaction.support.TransactionTemplate;
 import org.springframework.transaction.annotation.Propagation;
 import org.springframework.transaction.annotation.Transactional;
 
@@ -57,9 +54,6 @@ public class OAuthSupportService implements IOAuthSupportService {
 
   @Autowired
   private ICredentialsDao credentialsDao;
-
-  @Autowired
-  private PlatformTransactionManager transactionManager;
 
   @Autowired
   protected IPrincipalService principalService;
@@ -82,12 +76,7 @@ public class OAuthSupportService implements IOAuthSupportService {
       logger.error("Update Oauth token [" + tokenName + "] error. Invalid credential id.");
     } else {
       synchronized (credential) {
-        TransactionTemplate transactionTemplate = new TransactionTemplate(transactionManager);
-        transactionTemplate.setPropagationBehavior(TransactionDefinition.PROPAGATION_REQUIRES_NEW);
-        transactionTemplate.execute(status -> {
-          updateTokenAndCredential(credential, tokenName, tokenValue, credId);
-          return null;
-        });
+        updateTokenAndCredential(credential, tokenName, tokenValue, credId);
       }
     }
   }
