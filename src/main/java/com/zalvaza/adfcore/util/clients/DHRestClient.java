@@ -102,7 +102,7 @@ public class DHRestClient implements AutoCloseable {
       IPropertySet properties = csc.getContentSystemProperties();
       loadConfigurationFromProperties(properties);
     }
-    this.connectionManager = createConnectionManager(csc, trustAnyCert);
+    this.connectionManager = createConnectionManager(trustAnyCert);
     this.credentialsProvider = new BasicCredentialsProvider();
     this.cookieStore = new BasicCookieStore();
     RequestConfig requestConfig = createRequestConfig(csc, noProxy);
@@ -417,8 +417,7 @@ public class DHRestClient implements AutoCloseable {
         .setResponseTimeout(Timeout.ofSeconds(timeout));
   }
 
-  private PoolingHttpClientConnectionManager createConnectionManager(
-      IContentSystemConfiguration csc, boolean trustAnyCert) {
+  private PoolingHttpClientConnectionManager createConnectionManager(boolean trustAnyCert) {
     PoolingHttpClientConnectionManagerBuilder builder = PoolingHttpClientConnectionManagerBuilder.create();
 
     if (trustAnyCert) {
@@ -440,28 +439,6 @@ public class DHRestClient implements AutoCloseable {
     connMgr.setMaxTotal(maxTotal);
     connMgr.setValidateAfterInactivity(INACTIVITY_VALIDATION_INTERVAL);
 
-    if (csc != null && csc.getContentSystemProperties() != null) {
-      IPropertySet properties = csc.getContentSystemProperties();
-      properties.getOptionalProperty(MAX_TOTAL_PARAMETER).ifPresent(p -> {
-        if (!p.getStringValue().isEmpty()) {
-          try {
-            connMgr.setMaxTotal(Integer.parseInt(p.getStringValue()));
-          } catch (NumberFormatException e) {
-            logger.warn("Invalid value for {}: {}", MAX_TOTAL_PARAMETER, p.getStringValue());
-          }
-        }
-      });
-      properties.getOptionalProperty(MAX_PER_ROUTE_PARAMETER).ifPresent(p -> {
-        if (!p.getStringValue().isEmpty()) {
-          try {
-            connMgr.setDefaultMaxPerRoute(Integer.parseInt(p.getStringValue()));
-          } catch (NumberFormatException e) {
-            logger.warn("Invalid value for {}: {}", MAX_PER_ROUTE_PARAMETER, p.getStringValue());
-          }
-        }
-      });
-    }
-
     return connMgr;
   }
 
@@ -469,20 +446,8 @@ public class DHRestClient implements AutoCloseable {
     RequestConfig.Builder rcBuilder = RequestConfig.custom();
     addTimeoutToConfigBuilder(rcBuilder, connectionTimeout);
 
-    if (csc != null && csc.getContentSystemProperties() != null) {
-      csc.getContentSystemProperties().getOptionalProperty(CONNECTION_TIMEOUT_PARAMETER)
-          .ifPresent(p -> {
-            if (!p.getStringValue().isEmpty()) {
-              try {
-                addTimeoutToConfigBuilder(rcBuilder, Integer.parseInt(p.getStringValue()));
-              } catch (NumberFormatException e) {
-                logger.warn("Invalid value for {}: {}", CONNECTION_TIMEOUT_PARAMETER, p.getStringValue());
-              }
-            }
-          });
-      if (!noProxy) {
-        configureProxy(rcBuilder, csc.getContentSystemProperties());
-      }
+    if (csc != null && csc.getContentSystemProperties() != null && !noProxy) {
+      configureProxy(rcBuilder, csc.getContentSystemProperties());
     }
     return rcBuilder.build();
   }
