@@ -323,7 +323,7 @@ implements PasswordEncoder,Serializable
         if (aBackupFile)
         {
             // backup the original file to a backup file (filename.backup)
-            File backupFile = new File(aFile.getAbsoluteFile().getParentFile(), aFile.getName() + ".backup");
+            File backupFile = new File(aFile.getPath() + ".backup");
             if (backupFile.exists() && !backupFile.delete())
             {
                 log.warn("failed to delete existing backup file [" + backupFile.getAbsolutePath() + "]");
