@@ -260,7 +260,7 @@ public class ScheduleImpl_10_1 extends UiClassImpl_10_1 implements ISchedule10_1
 	 */
 	public void setIntradayRecurrenceEnd(java.util.Calendar aTimeProp10_1) {
 		TimeProp timeProp10_1 = (getCognosSchedule().getIntradayRecurrenceEnd() == null) ? new TimeProp() : getCognosSchedule().getIntradayRecurrenceEnd();
-		timeProp10_1.setValue(new Time(aTimeProp10_1));
+		timeProp10_1.setValue(aTimeProp10_1 == null ? null : new Time(aTimeProp10_1));
 		getCognosSchedule().setIntradayRecurrenceEnd(	timeProp10_1	);
 	}
 	
@@ -632,7 +632,7 @@ public class ScheduleImpl_10_1 extends UiClassImpl_10_1 implements ISchedule10_1
 	 */
 	public void setIntradayRecurrenceStart(java.util.Calendar aTimeProp10_1) {
 		TimeProp timeProp10_1 = (getCognosSchedule().getIntradayRecurrenceStart() == null) ? new TimeProp() : getCognosSchedule().getIntradayRecurrenceStart();
-		timeProp10_1.setValue(new Time(aTimeProp10_1));
+		timeProp10_1.setValue(aTimeProp10_1 == null ? null : new Time(aTimeProp10_1));
 		getCognosSchedule().setIntradayRecurrenceStart(	timeProp10_1	);
 	}
 	
