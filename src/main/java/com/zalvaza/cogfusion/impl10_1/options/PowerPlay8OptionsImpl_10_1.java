@@ -291,14 +291,13 @@ public class PowerPlay8OptionsImpl_10_1 implements IPowerPlay8Options10_1, ICogn
   }
 
   /**
-   * aValue is stored only when no SaveAs option exists yet. In that case it is renamed to the
-   * SaveAs key and kept by reference. A null aValue with no existing entry throws
-   * NullPointerException on setName.
+   * aValue replaces any other SaveAs option. It is renamed to the SaveAs key and kept by
+   * reference. A null aValue with an existing entry throws NullPointerException on setName.
    */
   public void setSaveAs(IPowerPlay8OptionSaveAs aValue)
   {
     IPowerPlay8OptionSaveAs optionValue = (IPowerPlay8OptionSaveAs) optionsMap.get(enumFactory.SaveAs());
-    if (optionValue == null)
+    if (optionValue != aValue)
     {
       optionValue = aValue;
       optionValue.setName(enumFactory.SaveAs());
