@@ -138,9 +138,8 @@ public class ModelServiceImpl_10_1 extends FusionObject implements IFusionObject
       connection.connect();
       
       OutputStream out = connection.getOutputStream();
-      // The request is written with the platform default charset, while Content-Type declares
-      // utf-8.
-      out.write( soapRequestString.getBytes() );
+      // The request is written as UTF-8, matching the utf-8 declared in Content-Type.
+      out.write( soapRequestString.getBytes( "UTF-8" ) );
       
       
       InputStream stream = connection.getInputStream();
@@ -199,8 +198,9 @@ public class ModelServiceImpl_10_1 extends FusionObject implements IFusionObject
           bytesRead = in.read( readBuffer, 0, (bytesLeft > BUFFER_SIZE) ? BUFFER_SIZE : bytesLeft );
         }
         
-        // The decompressed bytes are turned into text with the platform default charset.
-        return new String( uncompressToByteArray( compressedBytes.toByteArray() ) );
+        in.close();
+        // The decompressed bytes are turned into text as UTF-8.
+        return new String( uncompressToByteArray( compressedBytes.toByteArray() ), "UTF-8" );
       }
       else
       {
@@ -355,9 +355,9 @@ public class ModelServiceImpl_10_1 extends FusionObject implements IFusionObject
           out.write( compressedBuffer, 0, bytesRead );
       }
       
-      // Delimiter written after the attachment bytes, following the same CRLF-dashes-boundary form
-      // used between the parts.
-      out.write(("\r\n--"+boundary+"\r\n").getBytes());
+      // Closing delimiter written after the attachment bytes: CRLF, dashes, boundary and trailing
+      // dashes.
+      out.write(("\r\n--"+boundary+"--\r\n").getBytes());
       out.flush();
       out.close();
       
@@ -600,6 +600,7 @@ public class ModelServiceImpl_10_1 extends FusionObject implements IFusionObject
       {
         uncompressed.write( readBuffer, 0, bytesRead );
       }
+      zipStream.close();
     }
     catch( Exception e )
     {
