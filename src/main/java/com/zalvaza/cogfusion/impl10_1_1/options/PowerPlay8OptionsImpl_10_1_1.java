@@ -302,8 +302,8 @@ public class PowerPlay8OptionsImpl_10_1_1 implements IPowerPlay8Options10_1, ICo
     public void setSaveAs(final IPowerPlay8OptionSaveAs aValue) {
         IPowerPlay8OptionSaveAs optionValue = (IPowerPlay8OptionSaveAs) this.optionsMap.get(this.enumFactory.SaveAs());
 
-        // Only stored when no SaveAs option is present yet.
-        if (optionValue == null) {
+        // Stored unless this same object is already the SaveAs option; any other one is replaced.
+        if (optionValue != aValue) {
             // The caller's object is stored as is and renamed to the SaveAs key. It is not copied,
             // so later changes the caller makes to it affect this instance.
             optionValue = aValue;
