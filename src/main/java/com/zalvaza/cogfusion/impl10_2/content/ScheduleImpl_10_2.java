@@ -290,9 +290,9 @@ public class ScheduleImpl_10_2
     public void setIntradayRecurrenceEnd(java.util.Calendar aIntradayRecurrenceEnd)
     {
         TimeProp aPropTime = getCognosSchedule().getIntradayRecurrenceEnd() == null ? new TimeProp() : getCognosSchedule().getIntradayRecurrenceEnd();
-        // The Calendar is always wrapped in an Axis Time, which carries a time of day. The getter
+        // A non-null Calendar is wrapped in an Axis Time, which carries a time of day. The getter
         // returns it as a Calendar again.
-        aPropTime.setValue(new Time(aIntradayRecurrenceEnd));
+        aPropTime.setValue(aIntradayRecurrenceEnd == null ? null : new Time(aIntradayRecurrenceEnd));
         getCognosSchedule().setIntradayRecurrenceEnd(aPropTime);
     }
 
@@ -719,7 +719,7 @@ public class ScheduleImpl_10_2
     public void setIntradayRecurrenceStart(java.util.Calendar aIntradayRecurrenceStart)
     {
         TimeProp aPropTime = getCognosSchedule().getIntradayRecurrenceStart() == null ? new TimeProp() : getCognosSchedule().getIntradayRecurrenceStart();
-        aPropTime.setValue(new Time(aIntradayRecurrenceStart));
+        aPropTime.setValue(aIntradayRecurrenceStart == null ? null : new Time(aIntradayRecurrenceStart));
         getCognosSchedule().setIntradayRecurrenceStart(aPropTime);
     }
 
