@@ -73,9 +73,9 @@ public class CAFImpl_10_2_1 extends FusionObject implements ICAF, ICognos10_2_1 
 
     @Override
     public String toString() {
-        // Includes the secure state value in the output, so logging this string exposes it.
+        // Masks the secure state value in the output.
         return getClass().getSimpleName() + "{"
-                + "secureState=" + getSecureState()
+                + "secureState=***"
                 + ",contextID=" + getContextID()
                 + "}";
     }
