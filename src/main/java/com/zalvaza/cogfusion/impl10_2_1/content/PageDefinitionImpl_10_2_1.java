@@ -88,7 +88,7 @@ public class PageDefinitionImpl_10_2_1 extends UiClassImpl_10_2_1 implements IPa
       // holder is created only when the property was never loaded.
       DecimalProp decimalProp = (getCognosPageDefinition().getWidth() == null) ? new DecimalProp() : getCognosPageDefinition().getWidth();
       // A width of 1.5 is stored as BigDecimal 1.5.
-      decimalProp.setValue(BigDecimal.valueOf(width));
+      decimalProp.setValue((width == null) ? null : BigDecimal.valueOf(width));
       getCognosPageDefinition().setWidth(decimalProp);
    }
 
@@ -110,7 +110,7 @@ public class PageDefinitionImpl_10_2_1 extends UiClassImpl_10_2_1 implements IPa
    public void setHeight(Double height)
    {
       DecimalProp decimalProp = (getCognosPageDefinition().getHeight() == null) ? new DecimalProp() : getCognosPageDefinition().getHeight();
-      decimalProp.setValue(BigDecimal.valueOf(height));
+      decimalProp.setValue((height == null) ? null : BigDecimal.valueOf(height));
       getCognosPageDefinition().setHeight(decimalProp);
    }
 
