@@ -302,7 +302,7 @@ public class ScheduleImpl_10_2_1 extends UiClassImpl_10_2_1 implements ISchedule
 	public void setIntradayRecurrenceEnd(Calendar aTimeProp10_2_1)
 	{
 		TimeProp timeProp10_2_1 = getCognosSchedule().getIntradayRecurrenceEnd() == null ? new TimeProp() : getCognosSchedule().getIntradayRecurrenceEnd();
-		timeProp10_2_1.setValue(new Time(aTimeProp10_2_1));
+		timeProp10_2_1.setValue(aTimeProp10_2_1 == null ? null : new Time(aTimeProp10_2_1));
 		getCognosSchedule().setIntradayRecurrenceEnd(timeProp10_2_1);
 	}
 
@@ -768,7 +768,7 @@ public class ScheduleImpl_10_2_1 extends UiClassImpl_10_2_1 implements ISchedule
 	public void setIntradayRecurrenceStart(Calendar aTimeProp10_2_1)
 	{
 		TimeProp timeProp10_2_1 = getCognosSchedule().getIntradayRecurrenceStart() == null ? new TimeProp() : getCognosSchedule().getIntradayRecurrenceStart();
-		timeProp10_2_1.setValue(new Time(aTimeProp10_2_1));
+		timeProp10_2_1.setValue(aTimeProp10_2_1 == null ? null : new Time(aTimeProp10_2_1));
 		getCognosSchedule().setIntradayRecurrenceStart(timeProp10_2_1);
 	}
 
