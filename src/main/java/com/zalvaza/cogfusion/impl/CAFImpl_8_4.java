@@ -122,11 +122,11 @@ public class CAFImpl_8_4
      * @return the string representation of the object.
      */
 	public String toString(){
-		// Both values are read through the getters; a null prints as "null".
+		// The secure state is masked; contextID is read through its getter, a null prints as "null".
 		return getClass().getSimpleName() + 
 			"{" +
 			"secureState=" +
-			getSecureState() + "," +
+			"***" + "," +
 			"contextID=" +
 			getContextID() +
 			"}"; 

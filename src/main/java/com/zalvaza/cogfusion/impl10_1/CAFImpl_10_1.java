@@ -113,11 +113,10 @@ public class CAFImpl_10_1 extends FusionObject implements ICAF, ICognos10_1 {
      */
     @Override
     public String toString() {
-        // Includes the secure state value verbatim in the output, so logging this object writes
-        // that value to the log.
+        // Masks the secure state value in the output.
         return this.getClass().getSimpleName()+
             "{"+
-                "secureState="+this.getSecureState()+","+
+                "secureState=***"+","+
                 "contextID="+this.getContextID()+
             "}";
     }

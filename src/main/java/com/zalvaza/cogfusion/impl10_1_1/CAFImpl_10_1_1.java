@@ -75,12 +75,12 @@ public class CAFImpl_10_1_1 extends FusionObject implements ICAF, ICognos10_1_1 
     }
 
     /**
-     * Reads both fields through the getters, so the text shows the current values of the wrapped
-     * CAF, including null.
+     * Masks the secure state; reads contextID through its getter, so the text shows its current
+     * value in the wrapped CAF, including null.
      */
     public String toString() {
         return getClass().getSimpleName() + "{"
-            + "secureState=" + this.getSecureState()
+            + "secureState=***"
             + ",contextID=" + this.getContextID()
             + "}";
     }

@@ -92,7 +92,7 @@ public class CAFImpl_10_2
   public String toString() {
     StringBuilder buf = new StringBuilder();
     buf.append(getClass().getSimpleName()).append("{");
-    buf.append("secureState=").append(getSecureState()).append(',');
+    buf.append("secureState=").append("***").append(',');
     buf.append("contextID=").append(getContextID());
     buf.append("}");
     return buf.toString();

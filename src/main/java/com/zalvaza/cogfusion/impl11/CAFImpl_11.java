@@ -79,10 +79,9 @@ public class CAFImpl_11 extends FusionObject implements ICAF, ICognos11 {
 	 */
 	@Override
 	public String toString() {
-		// Includes the secure state value as stored, so it appears as-is in logs and messages
-		// built from this string.
+		// Masks the secure state value in the output.
 		return this.getClass().getSimpleName() + "{" + 
-			"secureState=" + getSecureState() +
+			"secureState=***" +
 			",contextID=" + getContextID() +
 			"}";
 	}

@@ -79,7 +79,7 @@ public class CAFImpl_11_0_3
         StringBuilder sb = new StringBuilder();
         sb.append(this.getClass().getSimpleName());
         sb.append("{");
-            sb.append("secureState=").append(this.getSecureState());
+            sb.append("secureState=").append("***");
             sb.append(",contextID=").append(this.getContextID());
         sb.append("}");
         return sb.toString();

@@ -128,9 +128,9 @@ class CAFImpl_11_0_4
     String
     toString()
         {
-    	// Only secureState and contextID appear here; other fields are left out of the text.
+    	// Only secureState (masked) and contextID appear here; other fields are left out of the text.
     	return
     		getClass().getSimpleName()
-    		+ "{secureState=" + getSecureState() + ",contextID=" + getContextID() + "}";
+    		+ "{secureState=***" + ",contextID=" + getContextID() + "}";
         }
 	}

@@ -83,12 +83,12 @@ public class CAFImpl_11_0_5 extends FusionObject implements ICAF, ICognos11_0_5 
 	}
 
 		/**
-		 * Only secureState and contextID are printed.
+		 * Only secureState (masked) and contextID are printed.
 		 */
 		@Override
 	public String toString() {
 		return this.getClass().getSimpleName() 
-			+ "{secureState=" + this.getSecureState()
+			+ "{secureState=***"
 			+ ",contextID=" + this.getContextID()
 		+ "}";
 	}

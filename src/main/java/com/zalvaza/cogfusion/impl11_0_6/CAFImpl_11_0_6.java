@@ -64,6 +64,6 @@ public class CAFImpl_11_0_6 extends FusionObject implements ICAF, ICognos11_0_6 
   }
 
   public String toString() {
-    return this.getClass().getSimpleName() + "{secureState=" + this.getSecureState() + "," + "contextID=" + this.getContextID() + "}";
+    return this.getClass().getSimpleName() + "{secureState=***" + "," + "contextID=" + this.getContextID() + "}";
   }
 }

@@ -178,8 +178,8 @@ return _returnData;
 // --------------------------------------------------------------------------------------------------------------------------------------
 
 public String toString() {
-// Only secureState and contextID are printed; a wrapper without a backing object throws here
+// Only secureState (masked) and contextID are printed; a wrapper without a backing object throws here
 // instead of printing.
-return getClass().getSimpleName() + '{' + "secureState" + '=' + getSecureState()+ "," + "contextID" + '=' + getContextID() + '}'; 
+return getClass().getSimpleName() + '{' + "secureState" + '=' + "***"+ "," + "contextID" + '=' + getContextID() + '}'; 
 }
 }

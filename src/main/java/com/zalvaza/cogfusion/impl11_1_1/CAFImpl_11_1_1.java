@@ -68,13 +68,13 @@ public class CAFImpl_11_1_1 extends FusionObject
             }
 
 	/**
-	 * Prints only secureState and contextID; a null field shows as "null".
+	 * Prints only secureState (masked) and contextID; a null contextID shows as "null".
 	 */
 	public String toString() {
 		StringBuffer str = new StringBuffer(this.getClass().getSimpleName());
 		str.append('{');
 		str.append("secureState=");
-				str.append(getSecureState());
+				str.append("***");
 		str.append(",contextID=");
 				str.append(getContextID());
 		str.append('}');

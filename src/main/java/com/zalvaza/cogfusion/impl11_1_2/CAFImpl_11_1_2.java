@@ -78,7 +78,7 @@ public class CAFImpl_11_1_2 extends FusionObject implements ICAF, ICognos11_1_2 
     
     @Override
     public String toString() {
-        // Only secureState and contextID are printed; both may print as "null".
-        return getClass().getSimpleName() + "{" + "secureState=" + this.getSecureState() + ",contextID=" + this.getContextID() + "}";
+        // Only secureState (masked) and contextID are printed; contextID may print as "null".
+        return getClass().getSimpleName() + "{" + "secureState=***" + ",contextID=" + this.getContextID() + "}";
     }
 }

@@ -84,7 +84,7 @@ public class CAFImpl_11_1_3 extends FusionObject implements ICAF, ICognos11_1_3 
 		final StringBuilder sb = new StringBuilder();
 		sb.append(getClass().getSimpleName());
 		sb.append('{');
-		sb.append("secureState").append('=').append(getSecureState()).append(',');
+		sb.append("secureState").append('=').append("***").append(',');
 		sb.append("contextID").append('=').append(getContextID());
 		sb.append('}');
 		return sb.toString();

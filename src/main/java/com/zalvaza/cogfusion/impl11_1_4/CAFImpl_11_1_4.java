@@ -91,7 +91,7 @@ public class CAFImpl_11_1_4 extends FusionObject implements ICAF, ICognos11_1_4
         sb.append(getClass().getSimpleName());
         sb.append("{");
         // Null fields print as "null" rather than failing.
-        sb.append("secureState=").append(getSecureState()).append(",");
+        sb.append("secureState=").append("***").append(",");
         sb.append("contextID=").append(getContextID());
         sb.append("}");
 

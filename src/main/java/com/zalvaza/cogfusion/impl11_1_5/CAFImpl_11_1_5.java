@@ -86,7 +86,7 @@ public class CAFImpl_11_1_5  extends FusionObject implements ICAF , ICognos11_1_
 
     public String toString() {
         return this.getClass().getSimpleName() + "{" +
-                "secureState=" + this.getSecureState() + "," +
+                "secureState=***" + "," +
                 "contextID=" + this.getContextID() + "}";
     }
 

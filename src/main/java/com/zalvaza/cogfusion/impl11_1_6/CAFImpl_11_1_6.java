@@ -81,6 +81,6 @@ public class CAFImpl_11_1_6 extends FusionObject implements ICAF, ICognos11_1_6 
 
 	@Override
 	public String toString() {
-		return (this.getClass().getSimpleName() + "{" + "secureState=" + getSecureState() + "," + "contextID=" + getContextID() + "}");
+		return (this.getClass().getSimpleName() + "{" + "secureState=***" + "," + "contextID=" + getContextID() + "}");
 	}
 }

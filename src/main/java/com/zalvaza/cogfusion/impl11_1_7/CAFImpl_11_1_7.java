@@ -98,10 +98,10 @@ public class CAFImpl_11_1_7 extends FusionObject implements ICAF, ICognos11_1_7
     @Override
     public String toString()
     {
-        // Only secureState and contextID are printed; a null value shows as "null".
+        // Only secureState (masked) and contextID are printed; a null contextID shows as "null".
         final StringBuilder strb = new StringBuilder();
         strb.append(this.getClass().getSimpleName()).append("{");
-        strb.append("secureState=").append(this.getSecureState()).append(",");
+        strb.append("secureState=").append("***").append(",");
         strb.append("contextID=").append(this.getContextID());
         strb.append("}");
         return strb.toString();

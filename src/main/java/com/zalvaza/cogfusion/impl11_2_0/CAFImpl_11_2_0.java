@@ -90,7 +90,7 @@ public class CAFImpl_11_2_0 extends FusionObject implements ICAF, ICognos11_2_0 
     @Override
     public String toString() {
         return this.getClass().getSimpleName() + "{" + 
-				"secureState=" + this.getSecureState() + "," + 
+				"secureState=***" + "," + 
 				"contextID=" + this.getContextID() + "}";
     }
 

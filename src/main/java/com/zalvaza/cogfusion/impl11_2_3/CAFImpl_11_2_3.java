@@ -99,11 +99,11 @@ public class CAFImpl_11_2_3 extends FusionObject implements ICAF, ICognos11_2_3 
 	@Override
 	public String toString() {
 		// The output shows only secureState and contextID, for example
-		// "CAFImpl_11_2_3{secureState=null,contextID=null}" for a fresh instance.
+		// "CAFImpl_11_2_3{secureState=***,contextID=null}" for a fresh instance.
 		StringBuilder sb = new StringBuilder(this.getClass().getSimpleName());
 		sb.append("{");		
 		sb.append("secureState=");
-		sb.append(this.getSecureState());
+		sb.append("***");
 		sb.append(",");
 		sb.append("contextID=");
 		sb.append(this.getContextID());		

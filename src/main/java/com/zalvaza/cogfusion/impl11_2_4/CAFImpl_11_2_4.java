@@ -125,8 +125,8 @@ public class CAFImpl_11_2_4 extends FusionObject implements ICAF, ICognos11_2_4
 
         sb.append(this.getClass().getSimpleName());
         sb.append("{");
-        // Both fields go through the getters, so a null value prints as "null".
-        sb.append("secureState=").append(this.getSecureState());
+        // The secure state is masked; contextID goes through its getter, so a null value prints as "null".
+        sb.append("secureState=").append("***");
 sb.append(",");
         sb.append("contextID=").append(this.getContextID());
         sb.append("}");

@@ -76,9 +76,9 @@ public class CAFImpl_12_0_0 extends FusionObject implements ICAF, ICognos12_0_0 
 
     @Override
     public String toString() {
-        // Reads both fields through the wrapped object, so a wrapper around null fails here as
-        // well.
-        return getClass().getSimpleName() + "{secureState=" + getSecureState() + "," + "contextID=" + getContextID()
+        // Masks the secure state and reads contextID through the wrapped object, so a wrapper
+        // around null fails here as well.
+        return getClass().getSimpleName() + "{secureState=***" + "," + "contextID=" + getContextID()
                 + "}";
     }
 }

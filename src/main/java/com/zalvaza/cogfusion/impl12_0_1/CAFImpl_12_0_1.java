@@ -67,9 +67,9 @@ public class CAFImpl_12_0_1 extends FusionObject implements com.zalvaza.cogfusio
   }
 
   public String toString() {
-    // Secure state and context ID go into the text unchanged, and a missing value prints as
-    // "null".
-    return getClass().getSimpleName() + "{" + "secureState=" + getSecureState() +"," + "contextID=" + getContextID() +"}";
+    // The secure state is masked; context ID goes into the text unchanged, and a missing value
+    // prints as "null".
+    return getClass().getSimpleName() + "{" + "secureState=***" +"," + "contextID=" + getContextID() +"}";
   }
 
 }
