@@ -315,7 +315,7 @@ public class ModelServiceImpl_8_4 extends FusionObject implements IFusionObject,
             
             // Closing delimiter after the gzip part, so the server can find where the compressed
             // bytes end.
-            out.write(("\r\n--" + boundary + "\r\n").getBytes());
+            out.write(("\r\n--" + boundary + "--\r\n").getBytes());
             out.flush();
             out.close();
             

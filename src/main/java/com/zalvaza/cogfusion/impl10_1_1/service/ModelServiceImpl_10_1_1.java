@@ -322,8 +322,8 @@ public class ModelServiceImpl_10_1_1 extends FusionObject implements IFusionObje
             {
                 out.write( compressedBuffer, 0, bytesRead ); // Write file data
             }
-            // The boundary is written again after the binary data to close the attachment part.
-            out.write( ( "\r\n--" + boundary + "\r\n" ).getBytes() ); // Write boundary
+            // The closing delimiter, with trailing "--", ends the body after the binary data.
+            out.write( ( "\r\n--" + boundary + "--\r\n" ).getBytes() ); // Write boundary
             out.flush();
             out.close();
             // The response is requested only after the output is closed, so the whole request has

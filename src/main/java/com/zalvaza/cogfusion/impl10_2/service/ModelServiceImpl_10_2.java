@@ -386,7 +386,7 @@ public class ModelServiceImpl_10_2 extends FusionObject implements IFusionObject
 			
 			
 			// End the MIME package with the technical boundary
-			out.write(("\r\n--" + boundary + "\r\n").getBytes());
+			out.write(("\r\n--" + boundary + "--\r\n").getBytes());
 							
 			// Flush and close the package
 			out.flush();

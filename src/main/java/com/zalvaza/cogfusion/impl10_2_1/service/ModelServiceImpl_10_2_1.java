@@ -353,10 +353,10 @@ public class ModelServiceImpl_10_2_1 extends FusionObject implements IFusionObje
 				out.write(compressedBuffer, 0, bytesRead);
 			}
 
-			// The closing delimiter here is written without the trailing "--" that would mark the
+			// The closing delimiter here is written with the trailing "--" that marks the
 			// final boundary. Its bytes use the platform default charset, which is enough only
 			// because the boundary is ASCII.
-			out.write(("\r\n--" + boundary + "\r\n").getBytes());
+			out.write(("\r\n--" + boundary + "--\r\n").getBytes());
 			// Terminate the data
 			out.flush();
 			out.close();

@@ -344,10 +344,10 @@ public class ModelServiceImpl_10_2_2 extends FusionObject implements IFusionObje
 				out.write(compressedBuffer, 0, bytesRead);
 			}
 
-			// The closing delimiter is written as "--" + boundary without the trailing "--" of a
+			// The closing delimiter is written as "--" + boundary with the trailing "--" of a
 			// final MIME delimiter. It is encoded with the platform default charset, which is
 			// harmless here because the string is ASCII only.
-			out.write(("\r\n--" + boundary + "\r\n").getBytes());
+			out.write(("\r\n--" + boundary + "--\r\n").getBytes());
 			out.flush();
 			out.close();
 

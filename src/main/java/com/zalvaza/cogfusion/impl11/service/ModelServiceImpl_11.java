@@ -331,7 +331,7 @@ public class ModelServiceImpl_11 extends FusionObject implements IFusionObject, 
             }
 
             // write boundary
-            out.write(("\r\n--" + boundary + "\r\n").getBytes());
+            out.write(("\r\n--" + boundary + "--\r\n").getBytes());
             out.flush();
             out.close();
 

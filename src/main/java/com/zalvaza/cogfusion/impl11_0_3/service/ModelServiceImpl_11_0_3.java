@@ -302,8 +302,8 @@ public class ModelServiceImpl_11_0_3
             while ((bytesRead = compressedData.read(compressedBuffer, 0, BUFFER_SIZE)) != -1) {
                 out.write(compressedBuffer, 0, bytesRead);
             }
-            // This closing line ends with "--boundary" and no trailing "--".
-            out.write(("\r\n--" + boundary + "\r\n").getBytes());
+            // This closing line ends with "--boundary" and a trailing "--".
+            out.write(("\r\n--" + boundary + "--\r\n").getBytes());
             out.flush();
             out.close();
             InputStream stream = connection.getInputStream();

@@ -322,7 +322,7 @@ public class ModelServiceImpl_11_0_4 extends FusionObject implements IFusionObje
                 out.write(compressedBuffer, 0, bytesRead);
             }
             // Ends the attachment with a boundary line after the compressed bytes.
-            out.write(("\r\n--" + boundary + "\r\n").getBytes());
+            out.write(("\r\n--" + boundary + "--\r\n").getBytes());
             out.flush();
             out.close();
 

@@ -347,7 +347,7 @@ public class ModelServiceImpl_11_0_5 extends FusionObject implements IFusionObje
 			
 			// This delimiter closes the attachment part. The body has to be fully written and
 			// closed before getInputStream() sends the request and waits for the reply.
-			out.write(("\r\n--" + boundary + "\r\n").getBytes());
+			out.write(("\r\n--" + boundary + "--\r\n").getBytes());
 			out.flush();
 			out.close();
 			

@@ -382,7 +382,7 @@ public class ModelServiceImpl_11_0_6 extends FusionObject implements IFusionObje
 			}
 			// This delimiter ends the gzip part. Bytes after the compressed data up to this CR LF
 			// are not part of the gzip stream.
-			out.write(("\r\n--" + boundary + "\r\n").getBytes());
+			out.write(("\r\n--" + boundary + "--\r\n").getBytes());
 			out.flush();
 			out.close();
 			

@@ -372,7 +372,7 @@ public class ModelServiceImpl_11_0_7 extends FusionObject implements IFusionObje
       }
 
       // Close off the request.
-      out.write(("\r\n--" + boundary + "\r\n").getBytes());
+      out.write(("\r\n--" + boundary + "--\r\n").getBytes());
 
       out.flush();
       out.close();

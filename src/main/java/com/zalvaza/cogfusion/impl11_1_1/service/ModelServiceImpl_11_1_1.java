@@ -339,7 +339,7 @@ public class ModelServiceImpl_11_1_1  extends FusionObject implements IFusionObj
         out.write(compressedBuffer, 0, bytesRead);
       }
 
-      out.write( ("\r\n--" + boundary + "\r\n").getBytes() );
+      out.write( ("\r\n--" + boundary + "--\r\n").getBytes() );
       out.flush();
       out.close();
 

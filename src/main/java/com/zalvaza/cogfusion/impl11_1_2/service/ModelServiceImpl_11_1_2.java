@@ -335,7 +335,7 @@ public class ModelServiceImpl_11_1_2 extends FusionObject implements IFusionObje
 
 			// Writes the delimiter after the compressed bytes. The blank line after the second
 			// part's headers is what separates them from the gzip data.
-			out.write( ("\r\n--" + boundary + "\r\n").getBytes() );
+			out.write( ("\r\n--" + boundary + "--\r\n").getBytes() );
 
 			out.flush();
 			out.close();

@@ -335,9 +335,9 @@ public class ModelServiceImpl_11_1_3 extends FusionObject implements IFusionObje
                 out.write(compressedBuffer, 0, bytesRead);
             }
 
-            // The closing delimiter has no trailing "--". It is written using the platform default
+            // The closing delimiter has a trailing "--". It is written using the platform default
             // charset, which does not matter because it is ASCII.
-            out.write(("\r\n--" + boundary + "\r\n").getBytes());
+            out.write(("\r\n--" + boundary + "--\r\n").getBytes());
             out.flush();
             out.close();
 

@@ -312,9 +312,9 @@ public class ModelServiceImpl_11_1_4 extends FusionObject implements IFusionObje
 			while ((bytesRead = compressedData.read(compressedBuffer, 0, BUFFER_SIZE)) != -1) {
 				out.write(compressedBuffer, 0, bytesRead);
 			}
-			// The closing delimiter here lacks the trailing "--" that a final MIME boundary
+			// The closing delimiter here has the trailing "--" that a final MIME boundary
 			// normally carries.
-			out.write(("\r\n--" + boundary + "\r\n").getBytes());
+			out.write(("\r\n--" + boundary + "--\r\n").getBytes());
 			out.flush();
 			out.close();
 

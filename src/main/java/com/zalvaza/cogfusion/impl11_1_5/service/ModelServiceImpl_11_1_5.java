@@ -343,7 +343,7 @@ public class ModelServiceImpl_11_1_5 extends FusionObject implements IFusionObje
 	        	out.write(compressedBuffer, 0, bytesRead);
 	        }
 	        // A boundary delimiter follows the gzip bytes so the attachment part is terminated.
-	        out.write(("\r\n--" + boundary + "\r\n").getBytes());
+	        out.write(("\r\n--" + boundary + "--\r\n").getBytes());
 	        out.flush();
 	        out.close();
 	        

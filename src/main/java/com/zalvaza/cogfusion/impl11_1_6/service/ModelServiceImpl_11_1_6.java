@@ -284,7 +284,7 @@ public class ModelServiceImpl_11_1_6 extends FusionObject implements IFusionObje
 			int nrBytesRead = 0;
 			while ((nrBytesRead = inputBinary.read(bytes, 0, 4096)) != -1)	out.write(bytes, 0, nrBytesRead);
 			// write the boundary
-			out.write(("\r\n--" + BOUNDARY + "\r\n").getBytes());
+			out.write(("\r\n--" + BOUNDARY + "--\r\n").getBytes());
 			out.flush();
 			// Closing the output marks the request body as complete, so it must happen before the
 			// response is read.

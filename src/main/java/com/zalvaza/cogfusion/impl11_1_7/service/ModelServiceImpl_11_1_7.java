@@ -282,7 +282,7 @@ public class ModelServiceImpl_11_1_7 extends FusionObject implements IFusionObje
 			while ((bytesRead = compressedData.read(compressedBuffer, 0, BUFFER_SIZE)) != -1)
 				out.write(compressedBuffer, 0, bytesRead);
 			// This writes the closing boundary after the binary model part.
-			out.write(("\r\n--" + boundary + "\r\n").getBytes());
+			out.write(("\r\n--" + boundary + "--\r\n").getBytes());
 			out.flush();
 			out.close();
 			InputStream stream = connection.getInputStream();

@@ -305,7 +305,7 @@ public class ModelServiceImpl_11_2_0 extends FusionObject implements IFusionObje
 			}
 
 			// This delimiter follows the binary part so the attachment ends at a known boundary.
-			out.write(("\r\n--" + boundary + "\r\n").getBytes());
+			out.write(("\r\n--" + boundary + "--\r\n").getBytes());
 
 			out.flush();
 			out.close();

@@ -320,9 +320,9 @@ public class ModelServiceImpl_11_2_3 extends FusionObject implements IFusionObje
             while ((bytesRead = compressedData.read(readBuffer, 0, BUFFER_SIZE)) != -1) {
                 out.write(readBuffer, 0, bytesRead);
             }
-            // Writes one more boundary separator after the compressed bytes; this is a plain
-            // separator without the trailing "--" of a closing boundary.
-            out.write(("\r\n--" + boundary + "\r\n").getBytes());
+            // Writes the closing boundary after the compressed bytes; unlike a plain separator
+            // it carries the trailing "--" of a closing boundary.
+            out.write(("\r\n--" + boundary + "--\r\n").getBytes());
 			out.flush();
 			out.close();
 

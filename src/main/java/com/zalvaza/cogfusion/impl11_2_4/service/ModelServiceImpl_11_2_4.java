@@ -352,8 +352,8 @@ public class ModelServiceImpl_11_2_4 extends FusionObject implements IFusionObje
                 out.write(compressedBuffer, 0, bytesRead);
             }
 
-            // The message ends with the closing delimiter and no trailing "--" after it.
-            out.write(("\r\n--" + boundary + "\r\n").getBytes());
+            // The message ends with the closing delimiter, with the trailing "--" after it.
+            out.write(("\r\n--" + boundary + "--\r\n").getBytes());
 
             out.flush();
             out.close();

@@ -391,9 +391,9 @@ public class ModelServiceImpl_12_0_0 extends FusionObject implements IFusionObje
 			while (( bytesRead = compressedData.read(compressedBuffer,0,BUFFER_SIZE)) != -1)
 				lOutputStream.write(compressedBuffer,0,bytesRead);
 			
-			// The closing delimiter written here lacks the trailing "--" that multipart normally
+			// The closing delimiter written here has the trailing "--" that multipart normally
 			// uses to mark the last part.
-			lOutputStream.write(("\r\n--" + boundary + "\r\n").getBytes());
+			lOutputStream.write(("\r\n--" + boundary + "--\r\n").getBytes());
 
 			lOutputStream.flush();
 			lOutputStream.close();

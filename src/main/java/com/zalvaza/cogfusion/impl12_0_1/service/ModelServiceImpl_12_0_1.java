@@ -316,7 +316,7 @@ public class ModelServiceImpl_12_0_1 extends FusionObject implements IFusionObje
 			}
 
 			// A closing delimiter is written after the model bytes.
-			out.write(("\r\n--" + boundary + "\r\n").getBytes());
+			out.write(("\r\n--" + boundary + "--\r\n").getBytes());
 			// The output is flushed and closed before reading the response, because the request is
 			// only complete once the output is closed.
 			out.flush();
