@@ -231,12 +231,12 @@ public class PowerPlay8OptionsImpl_8_4 implements IPowerPlay8Options, ICognos8_4
 		// Unlike the other setters, the caller supplies the option object, and no new one is made
 		// through the factory.
 		IPowerPlay8OptionSaveAs optionValue = (IPowerPlay8OptionSaveAs) optionsMap.get(enumFactory.SaveAs());
-		if (optionValue == null) {
+		if (optionValue != aValue) {
 			// The given object is stored in the map, and setName overwrites whatever name it had,
 			// so the caller's instance is changed.
 			optionValue = aValue;
-			// Only reached when no SaveAs entry exists. When one is already stored, the call
-			// leaves the map and the stored option unchanged.
+			// Only reached when aValue is not already the stored SaveAs option. Any other SaveAs
+			// option is replaced.
 			optionValue.setName(enumFactory.SaveAs());
 			optionsMap.put(optionValue.getName(), optionValue);
 		}

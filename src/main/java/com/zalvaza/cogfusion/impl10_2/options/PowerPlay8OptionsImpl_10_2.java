@@ -238,11 +238,10 @@ public class PowerPlay8OptionsImpl_10_2 implements IPowerPlay8Options10_1,ICogno
 	}
 	@Override
 	public void setSaveAs(IPowerPlay8OptionSaveAs aValue) {
-		// Only the first call stores anything. Once a SaveAs option exists, later calls leave it
-		// in place and ignore aValue. On that first call aValue is renamed and kept by reference,
-		// and a null aValue throws NullPointerException.
+		// aValue replaces any other SaveAs option. It is renamed and kept by reference, and a null
+		// aValue with an existing entry throws NullPointerException on setName.
 		IPowerPlay8OptionSaveAs optionValue = (IPowerPlay8OptionSaveAs)optionsMap.get(enumFactory.SaveAs());
-		if (optionValue == null) {
+		if (optionValue != aValue) {
 			optionValue = aValue;
 			optionValue.setName(enumFactory.SaveAs());
 			optionsMap.put(optionValue.getName(), optionValue);

@@ -252,13 +252,12 @@ public class PowerPlay8OptionsImpl_10_2_1 implements IPowerPlay8Options10_1, ICo
     }
 
     /**
-     * Only the first call takes effect: when a SaveAs entry already exists, aValue is ignored and
-     * the existing entry stays. The passed object is stored as is after being renamed, so a null
-     * argument with no entry throws.
+     * aValue replaces any other SaveAs option. The passed object is stored as is after being
+     * renamed, so a null argument with an existing entry throws NullPointerException on setName.
      */
     public void setSaveAs(IPowerPlay8OptionSaveAs aValue) {
         IPowerPlay8OptionSaveAs optionValue = (IPowerPlay8OptionSaveAs)optionsMap.get(enumFactory.SaveAs());
-        if(optionValue == null) {
+        if(optionValue != aValue) {
             optionValue = aValue;
             optionValue.setName(enumFactory.SaveAs());
             optionsMap.put(optionValue.getName(), optionValue);

@@ -297,14 +297,13 @@ public class PowerPlay8OptionsImpl_10_2_2 implements IPowerPlay8Options10_1, ICo
 	}
 
 	/**
-	 * Only takes effect when no SaveAs option exists yet; if one does, aValue is ignored and the
-	 * existing option is kept. A null aValue with no existing option throws NullPointerException
-	 * at setName.
+	 * aValue replaces any other SaveAs option. A null aValue with an existing option throws
+	 * NullPointerException at setName.
 	 */
 	public void setSaveAs(IPowerPlay8OptionSaveAs aValue) {
 		IPowerPlay8OptionSaveAs optionValue = (IPowerPlay8OptionSaveAs) this.optionsMap.get(this.enumFactory.SaveAs());
 
-		if (optionValue == null) {
+		if (optionValue != aValue) {
 			// The caller's object is stored directly and renamed, so later changes to it show
 			// through this class.
 			optionValue = aValue;

@@ -370,19 +370,18 @@ public class PowerPlay8OptionsImpl_11 implements IPowerPlay8Options10_1, ICognos
 	 */
 	@Override
 	public void setSaveAs(IPowerPlay8OptionSaveAs aValue) {		
-		// Only the first SaveAs is stored; later calls are ignored while an entry exists, so
-		// replacing it needs a fresh options object.
+		// aValue replaces any other SaveAs option.
 		IPowerPlay8OptionSaveAs optionValue = (IPowerPlay8OptionSaveAs) optionsMap.get(enumFactory.SaveAs());
 
-		if (optionValue==null) {
+		if (optionValue!=aValue) {
 			optionValue =  aValue;
 			// Renames the caller's object in place, so the passed option is mutated and then
-			// shared with this map; a null argument throws NullPointerException when nothing is
-			// stored yet.
+			// shared with this map; a null argument throws NullPointerException when a SaveAs
+			// option is already stored.
 			optionValue.setName(enumFactory.SaveAs());
 			optionsMap.put(optionValue.getName(), optionValue);
 		}
-		// an already stored SaveAs option is left unchanged
+		// when aValue is already the stored SaveAs option, nothing changes
 	}
 
 	/* (non-Javadoc)

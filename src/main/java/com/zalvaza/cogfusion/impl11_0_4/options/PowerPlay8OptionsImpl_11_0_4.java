@@ -265,12 +265,11 @@ public IPowerPlay8OptionSaveAs getSaveAs (){
 @Override
 public void setSaveAs (IPowerPlay8OptionSaveAs aValue){
 	IPowerPlay8OptionSaveAs optionValue = (IPowerPlay8OptionSaveAs)  optionsMap.get(enumFactory.SaveAs());
-	// Only the first SaveAs is stored; once an entry exists, later calls leave it in place and
-	// ignore aValue.
-	if (optionValue == null) {
+	// aValue replaces any other SaveAs option.
+	if (optionValue != aValue) {
 		optionValue = (IPowerPlay8OptionSaveAs) aValue;
 		// Renames the caller's object to the SaveAs name, so the passed instance itself is changed
-		// and stored; a null aValue throws NullPointerException here.
+		// and stored; a null aValue with an existing entry throws NullPointerException here.
 		optionValue.setName(enumFactory.SaveAs());
 		optionsMap.put(optionValue.getName(), optionValue);
 	}

@@ -307,13 +307,12 @@ public class PowerPlay8OptionsImpl_11_0_5
     @Override
     public void setSaveAs(IPowerPlay8OptionSaveAs aValue)
     {
-        // Only the first SaveAs given is stored. Once an entry exists, later calls leave it as it
-        // is and ignore aValue.
+        // aValue replaces any other SaveAs option.
         IPowerPlay8OptionSaveAs optionValue = (IPowerPlay8OptionSaveAs) optionsMap.get(enumFactory.SaveAs());
-        if (optionValue == null) {
+        if (optionValue != aValue) {
             optionValue = aValue;
             // Renames the caller's object to the SaveAs key before storing it. A null aValue
-            // throws NullPointerException here when no entry exists yet.
+            // throws NullPointerException here when an entry already exists.
             optionValue.setName(enumFactory.SaveAs());
             optionsMap.put(optionValue.getName(), optionValue);
         }

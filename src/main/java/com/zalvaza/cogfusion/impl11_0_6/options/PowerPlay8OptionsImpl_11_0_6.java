@@ -356,15 +356,14 @@ public class PowerPlay8OptionsImpl_11_0_6 implements //
   }
       
   /**
-   * Only takes effect when no SaveAs option exists yet; once one is stored, later calls are
-   * ignored. The argument is renamed and stored directly, so a null argument throws
-   * NullPointerException on first use.
+   * aValue replaces any other SaveAs option. The argument is renamed and stored directly, so a
+   * null aValue with an existing entry throws NullPointerException on setName.
    */
   @Override
   public void setSaveAs(IPowerPlay8OptionSaveAs aValue)
   {
     IPowerPlay8OptionSaveAs optionValue = (IPowerPlay8OptionSaveAs) optionsMap.get(enumFactory.SaveAs());
-    if(optionValue == null)
+    if(optionValue != aValue)
     {
       optionValue = aValue;
       optionValue.setName(enumFactory.SaveAs());

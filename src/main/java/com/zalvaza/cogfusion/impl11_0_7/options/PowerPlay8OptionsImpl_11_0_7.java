@@ -276,15 +276,13 @@ public class PowerPlay8OptionsImpl_11_0_7 implements IPowerPlay8Options10_1, ICo
     }
 
     /**
-     * The value is adopted only when no SaveAs option exists yet. Once one is stored, later calls
-     * change nothing, not even with a different object. The caller's object is renamed in place
-     * and kept by reference. When none exists and aValue is null, setName throws a
-     * NullPointerException.
+     * aValue replaces any other SaveAs option. The caller's object is renamed in place and kept
+     * by reference. When one exists and aValue is null, setName throws a NullPointerException.
      */
     @Override
     public void setSaveAs(final IPowerPlay8OptionSaveAs aValue) {
         IPowerPlay8OptionSaveAs optionValue = (IPowerPlay8OptionSaveAs) optionsMap.get(enumFactory.SaveAs());
-        if (optionValue == null) {
+        if (optionValue != aValue) {
             optionValue = aValue;
             optionValue.setName(enumFactory.SaveAs());
             optionsMap.put(optionValue.getName(), optionValue);

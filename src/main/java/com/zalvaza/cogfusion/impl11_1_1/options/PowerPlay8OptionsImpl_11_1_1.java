@@ -299,15 +299,14 @@ public class PowerPlay8OptionsImpl_11_1_1 implements IPowerPlay8Options10_1,
 	}
 
 	/**
-	 * Unlike the other setters, this stores the passed object itself and only when no SaveAs entry
-	 * exists yet; once one is present the argument is ignored. A null argument with no entry
-	 * present throws NullPointerException at setName.
+	 * Unlike the other setters, this stores the passed object itself, and it replaces any other
+	 * SaveAs option. A null argument with an entry present throws NullPointerException at setName.
 	 */
 	@Override
 	public void setSaveAs(IPowerPlay8OptionSaveAs aValue) {
 		IPowerPlay8OptionSaveAs optionValue = (IPowerPlay8OptionSaveAs) this.optionsMap
 		        .get(this.enumFactory.SaveAs());
-		if (optionValue == null) {
+		if (optionValue != aValue) {
 			optionValue = aValue;
 			// Renames the caller's object so its key matches the lookup used by getSaveAs.
 			optionValue.setName(this.enumFactory.SaveAs());

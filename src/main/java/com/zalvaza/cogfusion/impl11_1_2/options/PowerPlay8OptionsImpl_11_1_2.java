@@ -266,10 +266,9 @@ public class PowerPlay8OptionsImpl_11_1_2 implements IPowerPlay8Options10_1, ICo
     @Override
     public void setSaveAs(IPowerPlay8OptionSaveAs aValue) {
         IPowerPlay8OptionSaveAs optionValue = (IPowerPlay8OptionSaveAs) optionsMap.get(enumFactory.SaveAs());
-        // Only the first call stores aValue, renamed to the SaveAs name. Later calls leave the
-        // stored option as it is and ignore aValue. If none is stored yet, a null aValue throws
-        // NullPointerException.
-        if (optionValue == null) {
+        // aValue, renamed to the SaveAs name, replaces any other SaveAs option. If one is already
+        // stored, a null aValue throws NullPointerException on setName.
+        if (optionValue != aValue) {
             optionValue = aValue;
             optionValue.setName(enumFactory.SaveAs());
             optionsMap.put(optionValue.getName(), optionValue);

@@ -333,15 +333,14 @@ public class PowerPlay8OptionsImpl_11_1_3 implements IPowerPlay8Options10_1, ICo
     }
 
     /**
-     * Stores the given option only if no SaveAs option is present yet.
+     * Stores the given option, replacing any other SaveAs option.
      */
     public void setSaveAs(IPowerPlay8OptionSaveAs aValue) {
-        // If a SaveAs option already exists, aValue is ignored completely and the existing option
-        // keeps its settings.
+        // Any other SaveAs option is replaced by aValue.
         IPowerPlay8OptionSaveAs optionValue = (IPowerPlay8OptionSaveAs) this.optionsMap.get(enumFactory.SaveAs());
-        if (optionValue == null) {
+        if (optionValue != aValue) {
             // The caller's object is stored directly and renamed to the SaveAs key. Passing null
-            // when no option exists throws NullPointerException on setName.
+            // when an option exists throws NullPointerException on setName.
             optionValue = aValue;
             optionValue.setName(enumFactory.SaveAs());
             this.optionsMap.put(optionValue.getName(), optionValue);

@@ -276,7 +276,7 @@ public class PowerPlay8OptionsImpl_11_1_4 implements IPowerPlay8Options10_1, ICo
     @Override
     public void setSaveAs(IPowerPlay8OptionSaveAs aValue) {
         IPowerPlay8OptionSaveAs optionValue = (IPowerPlay8OptionSaveAs) optionsMap.get(enumFactory.SaveAs());
-        if (optionValue == null) {
+        if (optionValue != aValue) {
             optionValue = aValue;
             optionValue.setName(enumFactory.SaveAs());
             optionsMap.put(optionValue.getName(), optionValue);

@@ -329,7 +329,7 @@ public class PowerPlay8OptionsImpl_11_1_5 implements IPowerPlay8Options10_1, ICo
 		// Here the caller supplies the option object, which is renamed to the SaveAs key and
 		// stored directly, not built by the factory.
 		IPowerPlay8OptionSaveAs optionValue = (IPowerPlay8OptionSaveAs) optionsMap.get( enumFactory.SaveAs() );
-		if ( optionValue == null )
+		if ( optionValue != aValue )
 		{
 			optionValue = aValue;
 			optionValue.setName( enumFactory.SaveAs() );

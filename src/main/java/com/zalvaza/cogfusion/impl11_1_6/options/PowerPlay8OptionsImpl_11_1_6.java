@@ -265,15 +265,14 @@ public class PowerPlay8OptionsImpl_11_1_6 implements IPowerPlay8Options10_1, ICo
   }
 
   /**
-   * When no SaveAs option exists, the given object is renamed and stored as is. When one exists,
-   * the argument is ignored and the stored option is left unchanged.
+   * The given object is renamed and stored as is, and any other SaveAs option is replaced.
    */
   public void setSaveAs(IPowerPlay8OptionSaveAs aValue)
   {
     IPowerPlay8OptionSaveAs optionValue = (IPowerPlay8OptionSaveAs)this.optionsMap.get(this.enumFactory.SaveAs());
-    if (optionValue == null) {
+    if (optionValue != aValue) {
       optionValue = aValue;
-      // Throws NullPointerException if aValue is null and no SaveAs option is stored yet.
+      // Throws NullPointerException if aValue is null and a SaveAs option is already stored.
       optionValue.setName(this.enumFactory.SaveAs());
       this.optionsMap.put(optionValue.getName(), optionValue);
     }

@@ -258,14 +258,13 @@ public class PowerPlay8OptionsImpl_11_1_7 implements IPowerPlay8Options10_1, ICo
     }
 
     /**
-     * Once a SaveAs entry exists, later calls leave it unchanged; aValue is renamed to the SaveAs
-     * name only when it is stored. A null aValue with no entry present throws NullPointerException
-     * at setName.
+     * aValue replaces any other SaveAs option; it is renamed to the SaveAs name only when it is
+     * stored. A null aValue with an entry present throws NullPointerException at setName.
      */
     public void setSaveAs(IPowerPlay8OptionSaveAs aValue) {
         IPowerPlay8OptionSaveAs optionValue = (IPowerPlay8OptionSaveAs)this.optionsMap.get(this.enumFactory.SaveAs());
-        // the given option is stored only when none is present yet
-        if (optionValue == null) {
+        // the given option replaces any other SaveAs option
+        if (optionValue != aValue) {
             optionValue = (IPowerPlay8OptionSaveAs) aValue;
             optionValue.setName(this.enumFactory.SaveAs());
             optionsMap.put(optionValue.getName(), optionValue);

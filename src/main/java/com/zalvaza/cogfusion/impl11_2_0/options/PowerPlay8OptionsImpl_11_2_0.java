@@ -255,13 +255,12 @@ public class PowerPlay8OptionsImpl_11_2_0 implements IPowerPlay8Options10_1, ICo
 
     /**
      * The given object becomes the stored option and is renamed to the SaveAs name, so the
-     * caller's instance is shared, not copied. This happens only when no SaveAs option exists yet;
-     * otherwise the call changes nothing. A null argument when none exists throws
-     * NullPointerException.
+     * caller's instance is shared, not copied. Any other SaveAs option is replaced. A null
+     * argument when one exists throws NullPointerException on setName.
      */
     public void setSaveAs(IPowerPlay8OptionSaveAs aValue) {
         IPowerPlay8OptionSaveAs optionValue = (IPowerPlay8OptionSaveAs)optionsMap.get(enumFactory.SaveAs());
-        if (optionValue == null) {
+        if (optionValue != aValue) {
             optionValue = aValue;
             optionValue.setName(enumFactory.SaveAs());
             optionsMap.put(optionValue.getName(),optionValue);

@@ -449,7 +449,7 @@ public class PowerPlay8OptionsImpl_11_2_3
   public void setSaveAs(IPowerPlay8OptionSaveAs aValue)
   {
     IPowerPlay8OptionSaveAs optionValue = (IPowerPlay8OptionSaveAs) optionsMap.get(enumFactory.SaveAs());
-    if (optionValue == null)
+    if (optionValue != aValue)
     {
       optionValue = aValue;
       optionValue.setName(enumFactory.SaveAs());

@@ -245,11 +245,11 @@ public class PowerPlay8OptionsImpl_11_2_4 implements IPowerPlay8Options10_1,ICog
     }
     public void setSaveAs(IPowerPlay8OptionSaveAs aValue)
     {
-    	// aValue must not be null while no SaveAs is stored, or setName throws. Its name is
+    	// aValue must not be null while a SaveAs is stored, or setName throws. Its name is
     	// overwritten with the SaveAs name.
     	IPowerPlay8OptionSaveAs optionValue = (IPowerPlay8OptionSaveAs) optionsMap.get(enumFactory.SaveAs());
-		// an already stored SaveAs option is kept
-		if (optionValue == null) {
+		// any other stored SaveAs option is replaced
+		if (optionValue != aValue) {
 			optionValue = aValue;
 			optionValue.setName(enumFactory.SaveAs());
 			optionsMap.put(optionValue.getName(), optionValue);

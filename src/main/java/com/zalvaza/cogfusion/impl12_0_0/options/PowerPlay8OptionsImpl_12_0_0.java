@@ -321,10 +321,9 @@ public class PowerPlay8OptionsImpl_12_0_0 implements IPowerPlay8Options10_1, ICo
 	public void setSaveAs( IPowerPlay8OptionSaveAs aValue )
 	{
 		IPowerPlay8OptionSaveAs optionValue = (IPowerPlay8OptionSaveAs) optionsMap.get( enumFactory.SaveAs() );
-		// Only the first call stores its argument. Once a SaveAs option exists, later calls are
-		// ignored and do not replace it. A null argument on the first call throws
-		// NullPointerException at setName.
-		if( optionValue == null )
+		// The argument replaces any other SaveAs option. A null argument with an existing entry
+		// throws NullPointerException at setName.
+		if( optionValue != aValue )
 		{
 			optionValue = aValue;
 			// The passed object is renamed to the SaveAs key and then owned by this map, so the

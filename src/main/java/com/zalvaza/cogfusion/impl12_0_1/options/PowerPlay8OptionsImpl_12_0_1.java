@@ -244,13 +244,12 @@ public class PowerPlay8OptionsImpl_12_0_1 implements IPowerPlay8Options10_1, ICo
 	}
 
 	/**
-	 * Only the first call has an effect: once a SaveAs option exists, later calls are ignored and
-	 * the new value is dropped. The argument itself is stored and renamed, not a copy, and a null
-	 * argument throws a NullPointerException when it is named.
+	 * The argument replaces any other SaveAs option. It is stored and renamed, not a copy, and a
+	 * null argument with an existing entry throws a NullPointerException when it is named.
 	 */
 	public void setSaveAs(IPowerPlay8OptionSaveAs aValue) {
 		IPowerPlay8OptionSaveAs optionValue = ((IPowerPlay8OptionSaveAs)optionsMap.get(enumFactory.SaveAs()));
-		if (optionValue == null) {
+		if (optionValue != aValue) {
 			optionValue = (IPowerPlay8OptionSaveAs)aValue;
 			optionValue.setName(enumFactory.SaveAs());
 			optionsMap.put(optionValue.getName(), optionValue);
