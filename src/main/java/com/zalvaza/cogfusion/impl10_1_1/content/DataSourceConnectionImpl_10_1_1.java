@@ -273,7 +273,7 @@ public class DataSourceConnectionImpl_10_1_1 extends UiClassImpl_10_1_1 implemen
   }
 
   /**
-   * Always stores exactly one element and replaces the whole list.
+   * Unless given null, stores exactly one element and replaces the whole list.
    */
   public void setCredentialNamespacesItem(INamespace aBaseClass10_1_1)
   {

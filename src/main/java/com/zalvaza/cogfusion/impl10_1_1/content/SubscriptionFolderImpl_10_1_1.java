@@ -155,7 +155,7 @@ public class SubscriptionFolderImpl_10_1_1 extends UiClassImpl_10_1_1 implements
   }
 
   /**
-   * Always stores a one-element array, which overwrites all existing contacts.
+   * Unless given null, stores a one-element array, which overwrites all existing contacts.
    */
   @Override
   public void setContactItem(IUiClass value) {

@@ -959,7 +959,7 @@ public class AccountImpl_10_2_1 extends UiClassImpl_10_2_1 implements IAccount10
     }
 
     /**
-     * Always stores a one-element Page array, replacing any entries that were there before.
+     * Unless given null, stores a one-element Page array, replacing any entries that were there before.
      */
     public void setPageItem(com.zalvaza.cogfusion.content.IPageDefinition aPageDefinition10_2_1) {
         this.setPage(aPageDefinition10_2_1 == null ? null : Arrays.<com.zalvaza.cogfusion.content.IBaseClass>asList(aPageDefinition10_2_1));

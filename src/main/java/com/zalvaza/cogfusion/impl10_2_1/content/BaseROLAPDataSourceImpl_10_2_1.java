@@ -207,7 +207,7 @@ public class BaseROLAPDataSourceImpl_10_2_1 extends UiClassImpl_10_2_1 implement
         }
 
         /**
-         * Always stores a one-element array built from the argument.
+         * Unless given null, stores a one-element array built from the argument.
          */
         public void setDataSourceAccessAccountItem(IAccount aAccount10_2_1) {
             setDataSourceAccessAccount(aAccount10_2_1 == null ? null : Arrays.asList(aAccount10_2_1));

@@ -435,7 +435,7 @@ public class DashboardImpl_10_2_1 extends UiClassImpl_10_2_1 implements IDashboa
     @Override
     public void setContactItem(IUiClass aValue)
     {
-        // Always stores a one-element list.
+        // Unless given null, stores a one-element list.
         setContact(aValue == null ? null : Arrays.asList((IBaseClass) aValue));
     }
 

@@ -425,7 +425,7 @@ public class DrillPathImpl_10_2_2 extends UiClassImpl_10_2_2 implements IDrillPa
 
 	@Override
 	public void setContactItem(IUiClass arg) {
-		// Always stores a one-element array. Any earlier contacts are replaced.
+		// Unless given null, stores a one-element array. Any earlier contacts are replaced.
 		setContact(arg == null ? null : Arrays.asList(arg));
 	}
 

@@ -149,7 +149,7 @@ public class FavoritesFolderImpl_10_2_2
   }
   
   /**
-   * Always stores exactly one element.
+   * Unless given null, stores exactly one element.
    */
   public void setContactItem(IUiClass aUiClass10_2_2)
   {

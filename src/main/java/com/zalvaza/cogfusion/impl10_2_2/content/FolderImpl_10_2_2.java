@@ -335,7 +335,7 @@ public class FolderImpl_10_2_2
   }
   
   /**
-   * Always stores a one-element list, replacing any existing contacts.
+   * Unless given null, stores a one-element list, replacing any existing contacts.
    */
   public void setContactItem(IUiClass aUiClass10_2_2)
   {

@@ -137,7 +137,7 @@ public class SubscriptionFolderImpl_11_0_3 extends UiClassImpl_11_0_3 implements
       @Override
       public void setContactItem(IUiClass aUiClass11_0_3)
       {
-        // Always stores a one-element array, replacing any existing contacts.
+        // Unless given null, stores a one-element array, replacing any existing contacts.
         setContact(aUiClass11_0_3 == null ? null : Arrays.asList(aUiClass11_0_3));
       }
 }

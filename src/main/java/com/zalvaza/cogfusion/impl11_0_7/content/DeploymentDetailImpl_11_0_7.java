@@ -345,7 +345,7 @@ public class DeploymentDetailImpl_11_0_7 extends BaseHistoryDetailImpl_11_0_7 im
     }
 
     /**
-     * Always stores exactly one entry, which replaces any messages already set.
+     * Unless given null, stores exactly one entry, which replaces any messages already set.
      */
     public void setMessageItem(com.zalvaza.cogfusion.IFaultDetail aFaultDetail) {
         setMessage(aFaultDetail == null ? null : java.util.Arrays.asList(aFaultDetail));

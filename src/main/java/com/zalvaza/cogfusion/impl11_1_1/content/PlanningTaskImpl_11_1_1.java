@@ -397,7 +397,7 @@ public class PlanningTaskImpl_11_1_1 extends UiClassImpl_11_1_1 implements IPlan
 	}
 
 	/**
-	 * Always stores a one-element array. Any contacts already present are discarded.
+	 * Unless given null, stores a one-element array. Any contacts already present are discarded.
 	 */
 	@Override
 	public void setContactItem(IUiClass aUiClass11_1_1) {

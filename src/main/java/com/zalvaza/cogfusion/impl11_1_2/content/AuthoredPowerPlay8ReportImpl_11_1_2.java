@@ -221,7 +221,7 @@ public class AuthoredPowerPlay8ReportImpl_11_1_2 extends BasePowerPlay8ReportImp
   @Override
 
   public void setMetadataModelItem(IModel aModel11_1_2) {
-    // Always stores a one-element array, replacing anything held before.
+    // Unless given null, stores a one-element array, replacing anything held before.
     setMetadataModel(aModel11_1_2 == null ? null : Arrays.asList(new IBaseClass[]{aModel11_1_2}));
   }
 
@@ -243,7 +243,7 @@ public class AuthoredPowerPlay8ReportImpl_11_1_2 extends BasePowerPlay8ReportImp
   @Override
 
   public void setMetadataModelPackageItem(IPackage aPackage11_1_2) {
-    // Always stores a one-element array, replacing any previous packages.
+    // Unless given null, stores a one-element array, replacing any previous packages.
     setMetadataModelPackage(aPackage11_1_2 == null ? null : Arrays.asList(new IBaseClass[]{aPackage11_1_2}));
   }
 

@@ -344,7 +344,7 @@ public class JobDefinitionImpl_11_1_3 extends UiClassImpl_11_1_3 implements IJob
      */
     @Override
     public void setContactItem(IUiClass aUiClass11_1_3) {
-        // Always stores a one-element Contact array, replacing any existing contacts.
+        // Unless given null, stores a one-element Contact array, replacing any existing contacts.
         setContact(aUiClass11_1_3 == null ? null : Arrays.asList(new IBaseClass[]{aUiClass11_1_3}));
     }
 }

@@ -346,7 +346,7 @@ public class StoredProcedureTaskImpl_11_1_4 extends UiClassImpl_11_1_4 implement
 	 */
 	@Override
 	public void setMetadataModelItem(IModel aModel11_1_4) {
-		// Always stores exactly one entry, replacing any existing model references.
+		// Unless given null, stores exactly one entry, replacing any existing model references.
 		this.setMetadataModel(aModel11_1_4 == null ? null : Arrays.asList((IBaseClass) aModel11_1_4));
 	}
 

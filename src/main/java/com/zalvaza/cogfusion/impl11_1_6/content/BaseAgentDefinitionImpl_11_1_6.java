@@ -438,7 +438,7 @@ public class BaseAgentDefinitionImpl_11_1_6 extends UiClassImpl_11_1_6 implement
 
 	@Override
 	public void setContactItem(IUiClass contactItem) {
-		// Always stores a one-element array holding the given item, replacing any earlier
+		// Unless given null, stores a one-element array holding the given item, replacing any earlier
 		// contacts.
 		setContact(contactItem == null ? null : Arrays.<IBaseClass>asList(contactItem));
 	}

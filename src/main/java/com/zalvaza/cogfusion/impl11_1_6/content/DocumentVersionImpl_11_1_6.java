@@ -166,7 +166,7 @@ public class DocumentVersionImpl_11_1_6 extends UiClassImpl_11_1_6 implements ID
 
 	@Override
 	public void setContactItem(IUiClass aElement) {
-		// Always stores a one-element list, dropping any other contacts already held.
+		// Unless given null, stores a one-element list, dropping any other contacts already held.
 		setContact(aElement == null ? null : Arrays.asList(new IBaseClass[] { aElement }));
 	}
 

@@ -197,7 +197,7 @@ public class AuthoredPowerPlay8ReportImpl_11_1_7 extends
 	}
 
 	/**
-	 * Always stores a one-element array containing the given model.
+	 * Unless given null, stores a one-element array containing the given model.
 	 */
 	public void setMetadataModelItem(IModel aModel11_1_7) {
 		setMetadataModel(aModel11_1_7 == null ? null : Arrays.asList(new IModel[] { aModel11_1_7 }));
@@ -217,7 +217,7 @@ public class AuthoredPowerPlay8ReportImpl_11_1_7 extends
 	}
 
 	/**
-	 * Always stores a one-element array containing the given package.
+	 * Unless given null, stores a one-element array containing the given package.
 	 */
 	public void setMetadataModelPackageItem(IPackage aPackage11_1_7) {
 		setMetadataModelPackage(aPackage11_1_7 == null ? null : Arrays.asList(new IPackage[] { aPackage11_1_7 }));

@@ -497,7 +497,7 @@ public class BaseDataIntegrationTaskImpl_11_2_0 extends UiClassImpl_11_2_0 imple
 	}
 
 	/**
-	 * Always stores a one-element array, the same as setContactItem.
+	 * Unless given null, stores a one-element array, the same as setContactItem.
 	 */
 	public void setMetadataModelItem(IModel value)
 	{
@@ -521,7 +521,7 @@ public class BaseDataIntegrationTaskImpl_11_2_0 extends UiClassImpl_11_2_0 imple
 	}
 
 	/**
-	 * Always stores a one-element array, the same as setContactItem.
+	 * Unless given null, stores a one-element array, the same as setContactItem.
 	 */
 	public void setMetadataModelPackageItem(IPackage value)
 	{

@@ -315,7 +315,7 @@ public class StoredProcedureTaskImpl_11_2_0 extends UiClassImpl_11_2_0
     }
 
     /**
-     * Always stores a one-element array, so getMetadataModelItem afterwards never sees more than
+     * Unless given null, stores a one-element array, so getMetadataModelItem afterwards never sees more than
      * one entry.
      */
     public void setMetadataModelItem(IModel aModel11_2_0) {
@@ -339,7 +339,7 @@ public class StoredProcedureTaskImpl_11_2_0 extends UiClassImpl_11_2_0
     }
 
     /**
-     * Always stores exactly one element, which replaces any earlier contents.
+     * Unless given null, stores exactly one element, which replaces any earlier contents.
      */
     public void setMetadataModelPackageItem(IPackage aPackage11_2_0) {
         setMetadataModelPackage(aPackage11_2_0 == null ? null : java.util.Arrays.asList(new IBaseClass[] {aPackage11_2_0}));

@@ -439,7 +439,7 @@ if (arrayList != null && arrayList.size() == 1) return (IUiClass) arrayList.get(
 	 */
 	public void setContactItem(IUiClass aValue)
 	{
-// This always stores exactly one element, replacing any existing contacts.
+// Unless given null, this stores exactly one element, replacing any existing contacts.
 setContact(aValue == null ? null : Arrays.asList(new IBaseClass[]{aValue}));
 	}
 

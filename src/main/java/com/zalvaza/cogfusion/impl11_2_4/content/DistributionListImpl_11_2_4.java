@@ -190,7 +190,7 @@ public class DistributionListImpl_11_2_4 extends UiClassImpl_11_2_4 implements I
         }
 
         /**
-         * Always stores a one-element contact array, so a later getContactItem returns this value.
+         * Unless given null, stores a one-element contact array, so a later getContactItem returns this value.
          */
         @Override
         public void setContactItem(IUiClass aUiClass11_2_4) {

@@ -516,7 +516,7 @@ public class AuthoredReportImpl_12_0_0
     */
     @Override()
     public void setMetadataModelItem(IModel value) {
-        // Always stores a one-element list holding the given model. This replaces whatever
+        // Unless given null, stores a one-element list holding the given model. This replaces whatever
         // MetadataModel held before, so the single-value getter finds exactly one entry
         // afterwards.
         this.setMetadataModel(value == null ? null : Arrays.asList(new IBaseClass[]{value}));
@@ -547,7 +547,7 @@ public class AuthoredReportImpl_12_0_0
     */
     @Override()
     public void setMetadataModelPackageItem(IPackage value) {
-        // Always stores a one-element list holding the given package. This replaces the previous
+        // Unless given null, stores a one-element list holding the given package. This replaces the previous
         // MetadataModelPackage contents, so getMetadataModelPackageItem finds exactly one entry.
         this.setMetadataModelPackage(value == null ? null : Arrays.asList(new IBaseClass[]{value}));
     }

@@ -316,7 +316,7 @@ public class ReportCacheImpl_12_0_1 extends BaseReportMetadataImpl_12_0_1 implem
 
 	@Override
 	public void setMetadataModelPackageItem(IPackage aPackage12_0_1) {
-		// Always stores exactly one element, so the single-value check in the getter holds after
+		// Unless given null, stores exactly one element, so the single-value check in the getter holds after
 		// this call.
 		setMetadataModelPackage(aPackage12_0_1 == null ? null : Arrays
 				.asList(new IBaseClass[] { aPackage12_0_1 }));

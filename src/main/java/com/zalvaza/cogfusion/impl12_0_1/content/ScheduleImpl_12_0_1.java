@@ -937,7 +937,7 @@ public class ScheduleImpl_12_0_1
 	@Override
 	public void setCredentialItem(ICredential aValue)
 	{
-		// Always stores exactly one element, replacing any existing credentials.
+		// Unless given null, stores exactly one element, replacing any existing credentials.
 		setCredential(aValue == null ? null : Arrays.asList((IBaseClass)aValue));
 	}
 
@@ -959,7 +959,7 @@ public class ScheduleImpl_12_0_1
 	@Override
 	public void setPeriodicalProducerItem(IBaseReport aValue)
 	{
-		// Always stores exactly one producer, replacing any existing ones.
+		// Unless given null, stores exactly one producer, replacing any existing ones.
 		setPeriodicalProducer(aValue == null ? null : Arrays.asList((IBaseClass)aValue));
 	}
 

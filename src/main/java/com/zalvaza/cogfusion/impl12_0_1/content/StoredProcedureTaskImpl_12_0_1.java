@@ -253,7 +253,7 @@ public class StoredProcedureTaskImpl_12_0_1 extends UiClassImpl_12_0_1 implement
     }
 
     public void setMetadataModelItem(com.zalvaza.cogfusion.content.IModel aModel12_0_1) {
-        // Always stores a one-element list.
+        // Unless given null, stores a one-element list.
         setMetadataModel(aModel12_0_1 == null ? null : Arrays.asList((com.zalvaza.cogfusion.content.IBaseClass) aModel12_0_1));
     }
 
@@ -271,7 +271,7 @@ public class StoredProcedureTaskImpl_12_0_1 extends UiClassImpl_12_0_1 implement
     }
 
     public void setMetadataModelPackageItem(com.zalvaza.cogfusion.content.IPackage aPackage12_0_1) {
-        // Always stores a one-element list.
+        // Unless given null, stores a one-element list.
         setMetadataModelPackage(aPackage12_0_1 == null ? null : Arrays.asList((com.zalvaza.cogfusion.content.IBaseClass) aPackage12_0_1));
     }
   

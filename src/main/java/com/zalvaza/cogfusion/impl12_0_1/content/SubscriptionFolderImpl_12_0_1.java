@@ -123,7 +123,7 @@ public class SubscriptionFolderImpl_12_0_1 extends UiClassImpl_12_0_1 implements
     }
 
     public void setContactItem(com.zalvaza.cogfusion.content.IUiClass aUiClass12_0_1) {
-        // Always stores a one-element list.
+        // Unless given null, stores a one-element list.
         setContact(aUiClass12_0_1 == null ? null : Arrays.asList((com.zalvaza.cogfusion.content.IBaseClass) aUiClass12_0_1));
     }
   
