@@ -259,7 +259,7 @@ public class ScheduleImpl_10_1_1 extends UiClassImpl_10_1_1 implements ISchedule
         TimeProp timeProp10_1_1 = this.getCognosSchedule().getIntradayRecurrenceEnd() == null ? new TimeProp() : this.getCognosSchedule().getIntradayRecurrenceEnd();
         // The Calendar is turned into an Axis time-of-day value, so only its time fields are kept
         // in the Schedule.
-        timeProp10_1_1.setValue(new org.apache.axis.types.Time(aTimeProp10_1_1));
+        timeProp10_1_1.setValue(aTimeProp10_1_1 == null ? null : new org.apache.axis.types.Time(aTimeProp10_1_1));
         this.getCognosSchedule().setIntradayRecurrenceEnd(timeProp10_1_1);
     }
 
@@ -651,7 +651,7 @@ public class ScheduleImpl_10_1_1 extends UiClassImpl_10_1_1 implements ISchedule
     public void setIntradayRecurrenceStart(java.util.Calendar aTimeProp10_1_1) {
         TimeProp timeProp10_1_1 = this.getCognosSchedule().getIntradayRecurrenceStart() == null ? new TimeProp() : this.getCognosSchedule().getIntradayRecurrenceStart();
         // Wrapped as an Axis Time, so only the time-of-day part of the Calendar is kept.
-        timeProp10_1_1.setValue(new org.apache.axis.types.Time(aTimeProp10_1_1));
+        timeProp10_1_1.setValue(aTimeProp10_1_1 == null ? null : new org.apache.axis.types.Time(aTimeProp10_1_1));
         this.getCognosSchedule().setIntradayRecurrenceStart(timeProp10_1_1);
     }
 

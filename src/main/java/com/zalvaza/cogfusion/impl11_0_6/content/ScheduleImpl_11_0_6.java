@@ -253,15 +253,14 @@ public class ScheduleImpl_11_0_6 extends UiClassImpl_11_0_6 implements ISchedule
         getCognosSchedule().setMonthlyRelativeDay(nmtokenProp11_0_6);
     }
     /**
-     * Unlike the other setters, null is not mapped here. The Calendar goes straight into the Axis
-     * Time constructor, so whatever that constructor does with null applies.
+     * A null Calendar clears the value. Any other Calendar goes into the Axis Time constructor.
      */
     @Override
     public void setIntradayRecurrenceEnd(Calendar aTimeProp11_0_6)
     {
         com.cognos.developer.schemas.bibus._3._11_0_6.TimeProp timeProp11_0_6 = getCognosSchedule().getIntradayRecurrenceEnd() == null ? new com.cognos.developer.schemas.bibus._3._11_0_6.TimeProp(): getCognosSchedule().getIntradayRecurrenceEnd();
         // Only the time of day is kept. The date part of the Calendar is not stored in the Time.
-        timeProp11_0_6.setValue(new Time(aTimeProp11_0_6));
+        timeProp11_0_6.setValue(aTimeProp11_0_6 == null ? null : new Time(aTimeProp11_0_6));
         getCognosSchedule().setIntradayRecurrenceEnd(timeProp11_0_6);
     }
     @Override
@@ -658,7 +657,7 @@ public class ScheduleImpl_11_0_6 extends UiClassImpl_11_0_6 implements ISchedule
     public void setIntradayRecurrenceStart(Calendar aTimeProp11_0_6)
     {
         com.cognos.developer.schemas.bibus._3._11_0_6.TimeProp timeProp11_0_6 = getCognosSchedule().getIntradayRecurrenceStart() == null ? new com.cognos.developer.schemas.bibus._3._11_0_6.TimeProp(): getCognosSchedule().getIntradayRecurrenceStart();
-        timeProp11_0_6.setValue(new Time(aTimeProp11_0_6));
+        timeProp11_0_6.setValue(aTimeProp11_0_6 == null ? null : new Time(aTimeProp11_0_6));
         getCognosSchedule().setIntradayRecurrenceStart(timeProp11_0_6);
     }
     @Override

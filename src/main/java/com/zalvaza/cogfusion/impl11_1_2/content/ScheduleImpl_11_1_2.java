@@ -255,7 +255,7 @@ public class ScheduleImpl_11_1_2 extends UiClassImpl_11_1_2 implements ISchedule
 	 */
 	public void setIntradayRecurrenceEnd(java.util.Calendar aTimeProp11_1_2) {
 		TimeProp timeProp11_1_2 = getCognosSchedule().getIntradayRecurrenceEnd() == null ? new TimeProp() : getCognosSchedule().getIntradayRecurrenceEnd();
-		timeProp11_1_2.setValue(new Time(aTimeProp11_1_2));
+		timeProp11_1_2.setValue(aTimeProp11_1_2 == null ? null : new Time(aTimeProp11_1_2));
 		getCognosSchedule().setIntradayRecurrenceEnd(timeProp11_1_2);
 	}
 
@@ -592,7 +592,7 @@ public class ScheduleImpl_11_1_2 extends UiClassImpl_11_1_2 implements ISchedule
 
 	public void setIntradayRecurrenceStart(java.util.Calendar aTimeProp11_1_2) {
 		TimeProp timeProp11_1_2 = getCognosSchedule().getIntradayRecurrenceStart() == null ? new TimeProp() : getCognosSchedule().getIntradayRecurrenceStart();
-		timeProp11_1_2.setValue(new Time(aTimeProp11_1_2));
+		timeProp11_1_2.setValue(aTimeProp11_1_2 == null ? null : new Time(aTimeProp11_1_2));
 		getCognosSchedule().setIntradayRecurrenceStart(timeProp11_1_2);
 	}
 

@@ -318,7 +318,7 @@ public class ScheduleImpl_11_1_3 extends UiClassImpl_11_1_3 implements ISchedule
 				.getIntradayRecurrenceEnd() == null ? new com.cognos.developer.schemas.bibus._3._11_1_3.TimeProp()
 				: getCognosSchedule().getIntradayRecurrenceEnd();
 		// The Calendar is wrapped in an Axis Time before it is stored.
-		timeProp11_1_3.setValue(new org.apache.axis.types.Time(aTimeProp11_1_3));
+		timeProp11_1_3.setValue(aTimeProp11_1_3 == null ? null : new org.apache.axis.types.Time(aTimeProp11_1_3));
 
 		getCognosSchedule().setIntradayRecurrenceEnd(timeProp11_1_3);
 	}
@@ -847,7 +847,7 @@ public class ScheduleImpl_11_1_3 extends UiClassImpl_11_1_3 implements ISchedule
 		final com.cognos.developer.schemas.bibus._3._11_1_3.TimeProp timeProp11_1_3 = getCognosSchedule()
 				.getIntradayRecurrenceStart() == null ? new com.cognos.developer.schemas.bibus._3._11_1_3.TimeProp()
 				: getCognosSchedule().getIntradayRecurrenceStart();
-		timeProp11_1_3.setValue(new org.apache.axis.types.Time(aTimeProp11_1_3));
+		timeProp11_1_3.setValue(aTimeProp11_1_3 == null ? null : new org.apache.axis.types.Time(aTimeProp11_1_3));
 
 		getCognosSchedule().setIntradayRecurrenceStart(timeProp11_1_3);
 	}

@@ -265,11 +265,11 @@ public class ScheduleImpl_11_1_4 extends UiClassImpl_11_1_4 implements ISchedule
 
    /**
     * Wraps the Calendar in an Axis Time, which keeps only the time-of-day part for the TimeProp.
-    * Unlike the numeric setters, this one has no null branch for its argument.
+    * A null argument clears the value.
     */
    public void setIntradayRecurrenceEnd(Calendar aTimeProp11_1_4) { 
       TimeProp timeProp11_1_4 =  getCognosSchedule().getIntradayRecurrenceEnd() == null ? new TimeProp() : getCognosSchedule().getIntradayRecurrenceEnd();
-      timeProp11_1_4.setValue(new Time(aTimeProp11_1_4));
+      timeProp11_1_4.setValue(aTimeProp11_1_4 == null ? null : new Time(aTimeProp11_1_4));
       getCognosSchedule().setIntradayRecurrenceEnd(timeProp11_1_4);
     }
 
@@ -613,7 +613,7 @@ public class ScheduleImpl_11_1_4 extends UiClassImpl_11_1_4 implements ISchedule
     */
    public void setIntradayRecurrenceStart(Calendar aTimeProp11_1_4) { 
       TimeProp timeProp11_1_4 =  getCognosSchedule().getIntradayRecurrenceStart() == null ? new TimeProp() : getCognosSchedule().getIntradayRecurrenceStart();
-      timeProp11_1_4.setValue(new Time(aTimeProp11_1_4));
+      timeProp11_1_4.setValue(aTimeProp11_1_4 == null ? null : new Time(aTimeProp11_1_4));
       getCognosSchedule().setIntradayRecurrenceStart(timeProp11_1_4);
     }
 

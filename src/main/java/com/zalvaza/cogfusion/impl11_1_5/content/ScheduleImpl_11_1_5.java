@@ -257,12 +257,12 @@ public class ScheduleImpl_11_1_5
     getCognosSchedule().setMonthlyRelativeDay(nmtokenProp11_1_5);
   }
   /**
-   * Always wraps the Calendar in an Axis Time, so only the time-of-day part of the argument is
-   * kept. The existing holder is reused when one is present.
+   * Wraps a non-null Calendar in an Axis Time, so only the time-of-day part of the argument is
+   * kept; a null Calendar clears the value. The existing holder is reused when one is present.
    */
   public void setIntradayRecurrenceEnd(Calendar aTimeProp11_1_5) {
     TimeProp timeProp11_1_5 = getCognosSchedule().getIntradayRecurrenceEnd() == null ? new TimeProp() : getCognosSchedule().getIntradayRecurrenceEnd();
-    timeProp11_1_5.setValue(new Time(aTimeProp11_1_5));
+    timeProp11_1_5.setValue(aTimeProp11_1_5 == null ? null : new Time(aTimeProp11_1_5));
     getCognosSchedule().setIntradayRecurrenceEnd(timeProp11_1_5);
   }
   public String getDailyPeriod() {
@@ -618,7 +618,7 @@ public class ScheduleImpl_11_1_5
    */
   public void setIntradayRecurrenceStart(Calendar aTimeProp11_1_5) {
     TimeProp timeProp11_1_5 = getCognosSchedule().getIntradayRecurrenceStart() == null ? new TimeProp() : getCognosSchedule().getIntradayRecurrenceStart();
-    timeProp11_1_5.setValue(new Time(aTimeProp11_1_5));
+    timeProp11_1_5.setValue(aTimeProp11_1_5 == null ? null : new Time(aTimeProp11_1_5));
     getCognosSchedule().setIntradayRecurrenceStart(timeProp11_1_5);
   }
   public void setMonthlyRelativeWeek(String aNmtokenProp11_1_5) {

@@ -236,7 +236,7 @@ public class ScheduleImpl_11_2_0 extends UiClassImpl_11_2_0  implements  ISchedu
          = (getCognosSchedule().getIntradayRecurrenceEnd() == null ) ? new com.cognos.developer.schemas.bibus._3._11_2_0.TimeProp() : (com.cognos.developer.schemas.bibus._3._11_2_0.TimeProp)getCognosSchedule().getIntradayRecurrenceEnd();
       // The Calendar is turned into an Axis Time, which keeps the time of day only. The date part
       // of the argument is not kept in this property.
-      tp.setValue((new org.apache.axis.types.Time((Calendar)pTime )));
+      tp.setValue((pTime == null ? null : new org.apache.axis.types.Time((Calendar)pTime )));
       getCognosSchedule().setIntradayRecurrenceEnd( tp);
    }
    
@@ -574,7 +574,7 @@ public class ScheduleImpl_11_2_0 extends UiClassImpl_11_2_0  implements  ISchedu
       com.cognos.developer.schemas.bibus._3._11_2_0.TimeProp tp 
          = (getCognosSchedule().getIntradayRecurrenceStart() == null ) ? new com.cognos.developer.schemas.bibus._3._11_2_0.TimeProp() : (com.cognos.developer.schemas.bibus._3._11_2_0.TimeProp)getCognosSchedule().getIntradayRecurrenceStart();
       // Same as setIntradayRecurrenceEnd: only the time-of-day part of the Calendar is kept.
-      tp.setValue((new org.apache.axis.types.Time((Calendar)pTime )));
+      tp.setValue((pTime == null ? null : new org.apache.axis.types.Time((Calendar)pTime )));
       getCognosSchedule().setIntradayRecurrenceStart( tp);
    }
    

@@ -285,7 +285,7 @@ public class ScheduleImpl_11_2_3 extends UiClassImpl_11_2_3 implements
     public void setIntradayRecurrenceEnd(Calendar aTimeProp11_2_3) {
         TimeProp timeProp11_2_3 =
                  getCognosSchedule().getIntradayRecurrenceEnd() == null ? new TimeProp() : getCognosSchedule().getIntradayRecurrenceEnd();
-        timeProp11_2_3.setValue(new Time(aTimeProp11_2_3));
+        timeProp11_2_3.setValue(aTimeProp11_2_3 == null ? null : new Time(aTimeProp11_2_3));
 
         getCognosSchedule().setIntradayRecurrenceEnd(timeProp11_2_3);
     }
@@ -655,7 +655,7 @@ public class ScheduleImpl_11_2_3 extends UiClassImpl_11_2_3 implements
     public void setIntradayRecurrenceStart(Calendar aTimeProp11_2_3) {
         TimeProp timeProp11_2_3 =
                  getCognosSchedule().getIntradayRecurrenceStart() == null ? new TimeProp() : getCognosSchedule().getIntradayRecurrenceStart();
-        timeProp11_2_3.setValue(new Time(aTimeProp11_2_3));
+        timeProp11_2_3.setValue(aTimeProp11_2_3 == null ? null : new Time(aTimeProp11_2_3));
 
         getCognosSchedule().setIntradayRecurrenceStart(timeProp11_2_3);
     }

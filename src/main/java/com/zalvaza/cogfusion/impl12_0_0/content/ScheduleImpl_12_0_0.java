@@ -266,7 +266,7 @@ public class ScheduleImpl_12_0_0
      */
     public void setIntradayRecurrenceEnd(Calendar aIntradayRecurrenceEnd) {
         TimeProp lValue = (getCognosSchedule().getIntradayRecurrenceEnd() == null) ? new TimeProp() : getCognosSchedule().getIntradayRecurrenceEnd();
-        Time lNewValue = new Time(aIntradayRecurrenceEnd);
+        Time lNewValue = (aIntradayRecurrenceEnd == null) ? null : new Time(aIntradayRecurrenceEnd);
         lValue.setValue(lNewValue);
         getCognosSchedule().setIntradayRecurrenceEnd(lValue);
     }
@@ -618,7 +618,7 @@ public class ScheduleImpl_12_0_0
      */
     public void setIntradayRecurrenceStart(Calendar aIntradayRecurrenceStart) {
         TimeProp lValue = (getCognosSchedule().getIntradayRecurrenceStart() == null) ? new TimeProp() : getCognosSchedule().getIntradayRecurrenceStart();
-        Time lNewValue = new Time(aIntradayRecurrenceStart);
+        Time lNewValue = (aIntradayRecurrenceStart == null) ? null : new Time(aIntradayRecurrenceStart);
 
         lValue.setValue(lNewValue);
         getCognosSchedule().setIntradayRecurrenceStart(lValue);
