@@ -68,10 +68,9 @@ public class PageDefinitionImpl_8_4 extends UiClassImpl_8_4 implements IPageDefi
 	@Override
 	public void setWidth(Double width) {
 		DecimalProp decimalProp = getCognosPageDefinition().getWidth() == null ? new DecimalProp() : getCognosPageDefinition().getWidth();
-		// A null width throws NullPointerException on unboxing, so there is no way to clear the
-		// value through this setter. BigDecimal.valueOf uses the double's canonical string, so 8.5
+		// A null width clears the value. BigDecimal.valueOf uses the double's canonical string, so 8.5
 		// is stored as exactly 8.5, with no binary expansion.
-		decimalProp.setValue(BigDecimal.valueOf(width.doubleValue()));
+		decimalProp.setValue(width == null ? null : BigDecimal.valueOf(width.doubleValue()));
 		getCognosPageDefinition().setWidth(decimalProp);
 	}
 
@@ -96,9 +95,8 @@ public class PageDefinitionImpl_8_4 extends UiClassImpl_8_4 implements IPageDefi
 	@Override
 	public void setHeight(Double height) {
 		DecimalProp decimalProp = getCognosPageDefinition().getHeight() == null ? new DecimalProp() : getCognosPageDefinition().getHeight();
-		// Same rule as setWidth: a null height throws NullPointerException instead of clearing the
-		// value.
-		decimalProp.setValue(BigDecimal.valueOf(height.doubleValue()));
+		// Same rule as setWidth: a null height clears the value.
+		decimalProp.setValue(height == null ? null : BigDecimal.valueOf(height.doubleValue()));
 		getCognosPageDefinition().setHeight(decimalProp);
 	}
 

@@ -92,15 +92,14 @@ public class PageDefinitionImpl_10_1 extends UiClassImpl_10_1 implements IPageDe
     }
 
     /**
-     * A null width throws NullPointerException; unlike setDataSize, there is no null check before
-     * unboxing.
+     * A null width clears the value instead of being unboxed.
      */
     public void setWidth(Double param) {
         // Get property or create new empty if it is not set
         DecimalProp oValue = (this.getCognosPageDefinition().getWidth() == null) ? new DecimalProp() : this.getCognosPageDefinition().getWidth();
         // BigDecimal.valueOf goes through Double.toString, so 8.5 is stored as 8.5 and not as the
         // long binary expansion.
-        oValue.setValue(BigDecimal.valueOf(param.doubleValue()));
+        oValue.setValue((param == null) ? null : BigDecimal.valueOf(param.doubleValue()));
         this.getCognosPageDefinition().setWidth(oValue);
     }
 
@@ -130,7 +129,7 @@ public class PageDefinitionImpl_10_1 extends UiClassImpl_10_1 implements IPageDe
     public void setHeight(Double param) {
         // Get property or create new empty if it is not set
         DecimalProp oValue = (this.getCognosPageDefinition().getHeight() == null) ? new DecimalProp() : this.getCognosPageDefinition().getHeight();
-        oValue.setValue(BigDecimal.valueOf(param.doubleValue()));
+        oValue.setValue((param == null) ? null : BigDecimal.valueOf(param.doubleValue()));
         this.getCognosPageDefinition().setHeight(oValue);
     }
 

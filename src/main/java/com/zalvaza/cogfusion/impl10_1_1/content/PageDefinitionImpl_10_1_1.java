@@ -125,10 +125,9 @@ public class PageDefinitionImpl_10_1_1 extends UiClassImpl_10_1_1 implements IPa
         // only the value is replaced.
         decimalProp10_1_1 = (this.getCognosPageDefinition().getWidth() == null ? new DecimalProp() :
                 this.getCognosPageDefinition().getWidth());
-        // A null Width fails here on unboxing with NullPointerException, so this setter cannot
-        // clear the value. BigDecimal.valueOf uses the double's shortest string form, so 21.0 is
-        // stored as 21.0 and not as a long binary expansion.
-        decimalProp10_1_1.setValue(BigDecimal.valueOf(aDecimalProp10_1_1.doubleValue()));
+        // A null Width clears the value. BigDecimal.valueOf uses the double's shortest string form,
+        // so 21.0 is stored as 21.0 and not as a long binary expansion.
+        decimalProp10_1_1.setValue(aDecimalProp10_1_1 == null ? null : BigDecimal.valueOf(aDecimalProp10_1_1.doubleValue()));
         this.getCognosPageDefinition().setWidth(decimalProp10_1_1);
     }
 
@@ -177,9 +176,8 @@ public class PageDefinitionImpl_10_1_1 extends UiClassImpl_10_1_1 implements IPa
         DecimalProp decimalProp10_1_1;
         decimalProp10_1_1 = (this.getCognosPageDefinition().getHeight() == null ? new DecimalProp() :
                 this.getCognosPageDefinition().getHeight());
-        // As with Width, a null Height throws NullPointerException before anything is stored,
-        // leaving the old value in place.
-        decimalProp10_1_1.setValue(BigDecimal.valueOf(aDecimalProp10_1_1.doubleValue()));
+        // As with Width, a null Height clears the value.
+        decimalProp10_1_1.setValue(aDecimalProp10_1_1 == null ? null : BigDecimal.valueOf(aDecimalProp10_1_1.doubleValue()));
         this.getCognosPageDefinition().setHeight(decimalProp10_1_1);
     }
 

@@ -74,9 +74,8 @@ public class PageDefinitionImpl_10_2 extends UiClassImpl_10_2 implements IPageDe
         // An existing property object is reused so only its value changes; otherwise a new one is
         // created.
         DecimalProp prop = getCognosPageDefinition().getWidth()==null ? new DecimalProp() : getCognosPageDefinition().getWidth();
-        // BigDecimal.valueOf unboxes the Double, so a null argument throws NullPointerException
-        // rather than clearing the value.
-        prop.setValue(BigDecimal.valueOf(aValue));
+        // A null argument clears the value instead of being unboxed by BigDecimal.valueOf.
+        prop.setValue(aValue==null ? null : BigDecimal.valueOf(aValue));
         getCognosPageDefinition().setWidth(prop);
     }
 
@@ -97,8 +96,8 @@ public class PageDefinitionImpl_10_2 extends UiClassImpl_10_2 implements IPageDe
     @Override
     public void setHeight(Double aValue) {
         DecimalProp prop = getCognosPageDefinition().getHeight()==null ? new DecimalProp() : getCognosPageDefinition().getHeight();
-        // As in setWidth, a null height throws NullPointerException on unboxing.
-        prop.setValue(BigDecimal.valueOf(aValue));
+        // As in setWidth, a null height clears the value.
+        prop.setValue(aValue==null ? null : BigDecimal.valueOf(aValue));
         getCognosPageDefinition().setHeight(prop);
     }
 

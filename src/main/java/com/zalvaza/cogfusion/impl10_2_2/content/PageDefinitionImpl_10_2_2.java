@@ -83,9 +83,8 @@ public class PageDefinitionImpl_10_2_2
     // Reuses the existing property object when present so only its value changes; a new one is
     // created only when none was loaded.
     DecimalProp lProp = getCognosPageDefinition().getWidth() == null ? new DecimalProp() : getCognosPageDefinition().getWidth();
-    // aWidth must not be null; unboxing it throws NullPointerException. Example: 8.5 is stored as
-    // BigDecimal 8.5.
-    lProp.setValue(BigDecimal.valueOf(aWidth.doubleValue()));
+    // A null aWidth clears the value. Example: 8.5 is stored as BigDecimal 8.5.
+    lProp.setValue(aWidth == null ? null : BigDecimal.valueOf(aWidth.doubleValue()));
     getCognosPageDefinition().setWidth(lProp);
   }
 
@@ -108,9 +107,8 @@ public class PageDefinitionImpl_10_2_2
   public void setHeight(Double aHeight)
   {
     DecimalProp lProp = getCognosPageDefinition().getHeight() == null ? new DecimalProp() : getCognosPageDefinition().getHeight();
-    // aHeight must not be null; unboxing throws NullPointerException before the property is
-    // touched.
-    lProp.setValue(BigDecimal.valueOf(aHeight.doubleValue()));
+    // A null aHeight clears the value.
+    lProp.setValue(aHeight == null ? null : BigDecimal.valueOf(aHeight.doubleValue()));
     getCognosPageDefinition().setHeight(lProp);
   }
 

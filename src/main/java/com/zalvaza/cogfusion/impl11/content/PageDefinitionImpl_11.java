@@ -89,7 +89,7 @@ public class PageDefinitionImpl_11 extends UiClassImpl_11 implements IPageDefini
 		DecimalProp valProp = getCognosPageDefinition().getWidth() == null ? new DecimalProp() : getCognosPageDefinition().getWidth();
 		// BigDecimal.valueOf uses the double's shortest string form, so 8.5 becomes exactly 8.5
 		// rather than its binary expansion.
-		valProp.setValue(BigDecimal.valueOf(width.doubleValue()));
+		valProp.setValue(width == null ? null : BigDecimal.valueOf(width.doubleValue()));
 
 		getCognosPageDefinition().setWidth ( valProp );
 	}
@@ -118,7 +118,7 @@ public class PageDefinitionImpl_11 extends UiClassImpl_11 implements IPageDefini
 	public void setHeight(Double height) {
 
 		DecimalProp valProp = getCognosPageDefinition().getHeight() == null ? new DecimalProp() : getCognosPageDefinition().getHeight();
-		valProp.setValue(BigDecimal.valueOf(height.doubleValue()));
+		valProp.setValue(height == null ? null : BigDecimal.valueOf(height.doubleValue()));
 
 		getCognosPageDefinition().setHeight ( valProp );
 	}

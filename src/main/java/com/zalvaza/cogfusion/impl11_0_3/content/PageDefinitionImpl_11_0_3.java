@@ -75,8 +75,8 @@ public class PageDefinitionImpl_11_0_3 extends
 	}
 
 	/**
-	 * The argument must not be null, because doubleValue() is called on it. The existing holder is
-	 * reused so other fields on it are kept.
+	 * A null argument clears the value. The existing holder is reused so other fields on it are
+	 * kept.
 	 */
 	public void setWidth(Double aDecimalProp11_0_3) {
 		com.cognos.developer.schemas.bibus._3._11_0_3.DecimalProp rDecimalProp11_0_3 = (getCognosPageDefinition()
@@ -85,7 +85,7 @@ public class PageDefinitionImpl_11_0_3 extends
 
 		// BigDecimal.valueOf goes through Double.toString, so 0.1 is stored as 0.1 rather than its
 		// long binary expansion.
-		rDecimalProp11_0_3.setValue(java.math.BigDecimal
+		rDecimalProp11_0_3.setValue((aDecimalProp11_0_3 == null) ? null : java.math.BigDecimal
 				.valueOf(aDecimalProp11_0_3.doubleValue()));
 
 		getCognosPageDefinition().setWidth(rDecimalProp11_0_3);
@@ -112,14 +112,14 @@ public class PageDefinitionImpl_11_0_3 extends
 	}
 
 	/**
-	 * The argument must not be null. The existing holder is reused, as in setWidth.
+	 * A null argument clears the value. The existing holder is reused, as in setWidth.
 	 */
 	public void setHeight(Double aDecimalProp11_0_3) {
 		com.cognos.developer.schemas.bibus._3._11_0_3.DecimalProp rDecimalProp11_0_3 = (getCognosPageDefinition()
 				.getHeight() == null) ? new com.cognos.developer.schemas.bibus._3._11_0_3.DecimalProp()
 				: getCognosPageDefinition().getHeight();
 
-		rDecimalProp11_0_3.setValue(java.math.BigDecimal
+		rDecimalProp11_0_3.setValue((aDecimalProp11_0_3 == null) ? null : java.math.BigDecimal
 				.valueOf(aDecimalProp11_0_3.doubleValue()));
 
 		getCognosPageDefinition().setHeight(rDecimalProp11_0_3);

@@ -84,10 +84,9 @@ public class PageDefinitionImpl_11_0_4 extends UiClassImpl_11_0_4 implements IPa
 	public void setWidth(Double aDecimalProp11_0_4) {
 		// Reuses the existing holder so that any other fields on it survive the update.
 		DecimalProp decimalProp11_0_4 = (getCognosPageDefinition().getWidth() == null ? new DecimalProp() : getCognosPageDefinition().getWidth());
-		// A null argument throws NullPointerException here, so width cannot be cleared through
-		// this setter. A value such as 21.0 is stored as BigDecimal 21.0, taken from
-		// Double.toString.
-		decimalProp11_0_4.setValue(BigDecimal.valueOf(aDecimalProp11_0_4.doubleValue()));
+		// A null argument clears the width. A value such as 21.0 is stored as BigDecimal 21.0,
+		// taken from Double.toString.
+		decimalProp11_0_4.setValue(aDecimalProp11_0_4 == null ? null : BigDecimal.valueOf(aDecimalProp11_0_4.doubleValue()));
 		getCognosPageDefinition().setWidth(decimalProp11_0_4);
 	}
 
@@ -121,9 +120,9 @@ public class PageDefinitionImpl_11_0_4 extends UiClassImpl_11_0_4 implements IPa
 	 * @param aDecimalProp11_0_4 - Double type as Cognos Object DecimalProp
 	 */
 	public void setHeight(Double aDecimalProp11_0_4) {
-		// Same rule as setWidth: an existing holder is kept, and a null height throws.
+		// Same rule as setWidth: an existing holder is kept, and a null height clears the value.
 		DecimalProp decimalProp11_0_4 = (getCognosPageDefinition().getHeight() == null ? new DecimalProp() : getCognosPageDefinition().getHeight());
-		decimalProp11_0_4.setValue(BigDecimal.valueOf(aDecimalProp11_0_4.doubleValue()));
+		decimalProp11_0_4.setValue(aDecimalProp11_0_4 == null ? null : BigDecimal.valueOf(aDecimalProp11_0_4.doubleValue()));
 		getCognosPageDefinition().setHeight(decimalProp11_0_4);
 	}
 	

@@ -100,7 +100,7 @@ public class PageDefinitionImpl_11_0_5 extends UiClassImpl_11_0_5 implements IPa
 	
     /**
      * The existing property holder is reused when there is one, so only its value changes. A null
-     * width throws NullPointerException at the unboxing.
+     * width clears the value.
      */
     @Override
     public void setWidth(Double aDecimalProp11_0_5) {
@@ -108,7 +108,7 @@ public class PageDefinitionImpl_11_0_5 extends UiClassImpl_11_0_5 implements IPa
         // Creating a holder here lets a setter run even when the property was not loaded, after
         // which the getter no longer throws.
         DecimalProp decimalProp11_0_5 = this.getCognosPageDefinition().getWidth() == null ? new DecimalProp() : this.getCognosPageDefinition().getWidth();
-        decimalProp11_0_5.setValue(BigDecimal.valueOf(aDecimalProp11_0_5.doubleValue()));
+        decimalProp11_0_5.setValue(aDecimalProp11_0_5 == null ? null : BigDecimal.valueOf(aDecimalProp11_0_5.doubleValue()));
         this.getCognosPageDefinition().setWidth(decimalProp11_0_5);
     }
     
@@ -140,13 +140,13 @@ public class PageDefinitionImpl_11_0_5 extends UiClassImpl_11_0_5 implements IPa
 
 	
     /**
-     * As with width, a null height throws NullPointerException before anything is stored.
+     * As with width, a null height clears the value.
      */
     @Override
     public void setHeight(Double aDecimalProp11_0_5) {
 
         DecimalProp decimalProp11_0_5 = this.getCognosPageDefinition().getHeight() == null ? new DecimalProp() : this.getCognosPageDefinition().getHeight();
-        decimalProp11_0_5.setValue(BigDecimal.valueOf(aDecimalProp11_0_5.doubleValue()));
+        decimalProp11_0_5.setValue(aDecimalProp11_0_5 == null ? null : BigDecimal.valueOf(aDecimalProp11_0_5.doubleValue()));
         this.getCognosPageDefinition().setHeight(decimalProp11_0_5);
     }
     

@@ -81,9 +81,8 @@ public class PageDefinitionImpl_11_0_6 extends UiClassImpl_11_0_6 implements IPa
 		DecimalProp decimalProp = (getCognosPageDefinition().getWidth() == null)
 				? (new com.cognos.developer.schemas.bibus._3._11_0_6.DecimalProp())
 				: getCognosPageDefinition().getWidth();
-		// BigDecimal.valueOf unboxes its argument, so passing null throws NullPointerException
-		// rather than clearing the width.
-		decimalProp.setValue(BigDecimal.valueOf(arg));
+		// Passing null clears the width instead of being unboxed by BigDecimal.valueOf.
+		decimalProp.setValue((arg == null) ? null : BigDecimal.valueOf(arg));
 		getCognosPageDefinition().setWidth(decimalProp);
 	}
 
@@ -110,8 +109,8 @@ public class PageDefinitionImpl_11_0_6 extends UiClassImpl_11_0_6 implements IPa
 		DecimalProp decimalProp = (getCognosPageDefinition().getHeight() == null)
 				? (new com.cognos.developer.schemas.bibus._3._11_0_6.DecimalProp())
 				: getCognosPageDefinition().getHeight();
-		// Same as setWidth: a null argument throws instead of storing a null height.
-		decimalProp.setValue(BigDecimal.valueOf(arg));
+		// Same as setWidth: a null argument stores a null height.
+		decimalProp.setValue((arg == null) ? null : BigDecimal.valueOf(arg));
 		getCognosPageDefinition().setHeight(decimalProp);
 	}
 

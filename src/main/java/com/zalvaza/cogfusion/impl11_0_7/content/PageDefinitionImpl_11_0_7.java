@@ -75,7 +75,7 @@ public class PageDefinitionImpl_11_0_7 extends UiClassImpl_11_0_7 implements IPa
 
 	public void setWidth(Double width) {
 		DecimalProp decimalProp = (getCognosPageDefinition().getWidth() == null) ? new DecimalProp() : (DecimalProp) getCognosPageDefinition().getWidth();
-		decimalProp.setValue(BigDecimal.valueOf(width));
+		decimalProp.setValue((width == null) ? null : BigDecimal.valueOf(width));
 		getCognosPageDefinition().setWidth(decimalProp);
 	}
 
@@ -96,7 +96,7 @@ public class PageDefinitionImpl_11_0_7 extends UiClassImpl_11_0_7 implements IPa
 
 	public void setHeight(Double height) {
 		DecimalProp decimalProp = (getCognosPageDefinition().getHeight() == null) ? new DecimalProp() : (DecimalProp) getCognosPageDefinition().getHeight();
-		decimalProp.setValue(BigDecimal.valueOf(height));
+		decimalProp.setValue((height == null) ? null : BigDecimal.valueOf(height));
 		getCognosPageDefinition().setHeight(decimalProp);
 	}
 

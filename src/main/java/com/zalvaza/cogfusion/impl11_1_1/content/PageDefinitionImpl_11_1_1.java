@@ -74,14 +74,14 @@ public class PageDefinitionImpl_11_1_1 extends UiClassImpl_11_1_1 implements IPa
   }
 
   /**
-   * Reuses an existing DecimalProp so other fields it carries are kept; a null value throws
-   * NullPointerException on unboxing.
+   * Reuses an existing DecimalProp so other fields it carries are kept; a null value clears the
+   * width.
    */
   public void setWidth(Double value) {
     DecimalProp decimalProp = (getCognosPageDefinition().getWidth()==null)?(new DecimalProp()):getCognosPageDefinition().getWidth();
     // BigDecimal.valueOf uses the double's shortest decimal string, so 0.1 is stored as 0.1 rather
     // than its full binary expansion.
-    decimalProp.setValue(BigDecimal.valueOf(value.doubleValue()));
+    decimalProp.setValue((value==null)?null:BigDecimal.valueOf(value.doubleValue()));
     getCognosPageDefinition().setWidth(decimalProp);
   }
 
@@ -105,7 +105,7 @@ public class PageDefinitionImpl_11_1_1 extends UiClassImpl_11_1_1 implements IPa
 
   public void setHeight(Double value) {
     DecimalProp decimalProp = (getCognosPageDefinition().getHeight()==null)?(new DecimalProp()):getCognosPageDefinition().getHeight();
-    decimalProp.setValue(BigDecimal.valueOf(value.doubleValue()));
+    decimalProp.setValue((value==null)?null:BigDecimal.valueOf(value.doubleValue()));
     getCognosPageDefinition().setHeight(decimalProp);
   }
 

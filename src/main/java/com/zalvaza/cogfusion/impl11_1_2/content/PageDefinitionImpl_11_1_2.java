@@ -85,9 +85,8 @@ public class PageDefinitionImpl_11_1_2 extends UiClassImpl_11_1_2 implements IPa
 	@Override
 	public void setWidth(Double aDecimalProp11_1_2) {
 		DecimalProp decimalProp11_1_2 = getCognosPageDefinition().getWidth() == null ? new DecimalProp() : getCognosPageDefinition().getWidth();
-		// BigDecimal.valueOf takes a primitive double, so a null argument throws
-		// NullPointerException on unboxing; 2.5 is stored as 2.5.
-		decimalProp11_1_2.setValue(BigDecimal.valueOf(aDecimalProp11_1_2));
+		// A null argument clears the value; 2.5 is stored as 2.5.
+		decimalProp11_1_2.setValue(aDecimalProp11_1_2 == null ? null : BigDecimal.valueOf(aDecimalProp11_1_2));
 		getCognosPageDefinition().setWidth(decimalProp11_1_2);
 	}
 
@@ -112,7 +111,7 @@ public class PageDefinitionImpl_11_1_2 extends UiClassImpl_11_1_2 implements IPa
 		// Reuses the existing holder so that any other fields already on it survive; only its
 		// value is replaced.
 		DecimalProp decimalProp11_1_2 = getCognosPageDefinition().getHeight() == null ? new DecimalProp() : getCognosPageDefinition().getHeight();
-		decimalProp11_1_2.setValue(BigDecimal.valueOf(aDecimalProp11_1_2));
+		decimalProp11_1_2.setValue(aDecimalProp11_1_2 == null ? null : BigDecimal.valueOf(aDecimalProp11_1_2));
 		getCognosPageDefinition().setHeight(decimalProp11_1_2);
 	}
 

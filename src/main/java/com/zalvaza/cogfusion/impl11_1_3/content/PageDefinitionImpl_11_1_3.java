@@ -97,10 +97,9 @@ public class PageDefinitionImpl_11_1_3 extends UiClassImpl_11_1_3 implements IPa
         // Reuses the existing prop when there is one, so any other fields on it are kept and only
         // the value changes.
         DecimalProp decimalProp11_1_3 = this.getCognosPageDefinition().getWidth() == null ? new DecimalProp() : this.getCognosPageDefinition().getWidth();
-        // BigDecimal.valueOf unboxes its argument, so a null width throws NullPointerException. It
-        // goes through the double's string form, so 21.0 is stored as 21.0 and not as a long
-        // binary expansion.
-        decimalProp11_1_3.setValue(BigDecimal.valueOf( aDecimalProp11_1_3 ));
+        // A null width clears the value. BigDecimal.valueOf goes through the double's string form,
+        // so 21.0 is stored as 21.0 and not as a long binary expansion.
+        decimalProp11_1_3.setValue(aDecimalProp11_1_3 == null ? null : BigDecimal.valueOf( aDecimalProp11_1_3 ));
         this.getCognosPageDefinition().setWidth( decimalProp11_1_3 );
     }
 
@@ -142,8 +141,8 @@ public class PageDefinitionImpl_11_1_3 extends UiClassImpl_11_1_3 implements IPa
     public void setHeight(Double aDecimalProp11_1_3)
     {
         DecimalProp decimalProp11_1_3 = this.getCognosPageDefinition().getHeight() == null ? new DecimalProp() : this.getCognosPageDefinition().getHeight();
-        // As with width, a null height throws NullPointerException when it is unboxed.
-        decimalProp11_1_3.setValue(BigDecimal.valueOf( aDecimalProp11_1_3 ));
+        // As with width, a null height clears the value.
+        decimalProp11_1_3.setValue(aDecimalProp11_1_3 == null ? null : BigDecimal.valueOf( aDecimalProp11_1_3 ));
         this.getCognosPageDefinition().setHeight( decimalProp11_1_3 );
     }
 

@@ -80,11 +80,11 @@ public class PageDefinitionImpl_11_1_4 extends UiClassImpl_11_1_4 implements IPa
     }
     /**
      * Reuses the existing property object if present so other fields on it are kept.
-     * BigDecimal.valueOf throws on a null value, so null cannot clear the width.
+     * A null value clears the width.
      */
     public void setWidth(Double value){
     	DecimalProp target = getCognosPageDefinition().getWidth() == null ? new DecimalProp() :getCognosPageDefinition().getWidth();
-    	target.setValue(BigDecimal.valueOf(value));
+    	target.setValue(value == null ? null : BigDecimal.valueOf(value));
     	getCognosPageDefinition().setWidth(target);
     }
     public Double getWidth(){
@@ -100,11 +100,11 @@ public class PageDefinitionImpl_11_1_4 extends UiClassImpl_11_1_4 implements IPa
     	getCognosPageDefinition().setUnit(target);
     }
     /**
-     * Same as setWidth: null input throws rather than clearing the height.
+     * Same as setWidth: null input clears the height.
      */
     public void setHeight(Double value){
     	DecimalProp target = getCognosPageDefinition().getHeight() == null ? new DecimalProp() :getCognosPageDefinition().getHeight();
-    	target.setValue(BigDecimal.valueOf(value));
+    	target.setValue(value == null ? null : BigDecimal.valueOf(value));
     	getCognosPageDefinition().setHeight(target);
     }
     public String getUnit(){

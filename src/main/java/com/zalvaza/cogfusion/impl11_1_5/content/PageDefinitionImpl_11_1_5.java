@@ -87,9 +87,8 @@ public class PageDefinitionImpl_11_1_5 extends UiClassImpl_11_1_5 implements IPa
 		// Updates the existing property holder in place when present, keeping whatever else it
 		// carries, and creates one only when absent.
 		DecimalProp decimalProp = getCognosPageDefinition().getWidth() == null ? new DecimalProp() : getCognosPageDefinition().getWidth();
-		// BigDecimal.valueOf unboxes the argument, so a null width throws NullPointerException,
-		// unlike setDataSize.
-		decimalProp.setValue(BigDecimal.valueOf(width));
+		// A null width clears the value.
+		decimalProp.setValue(width == null ? null : BigDecimal.valueOf(width));
 		getCognosPageDefinition().setWidth(decimalProp);
 	}
 
@@ -113,8 +112,8 @@ public class PageDefinitionImpl_11_1_5 extends UiClassImpl_11_1_5 implements IPa
 	public void setHeight(Double height)
 	{
 		DecimalProp decimalProp = getCognosPageDefinition().getHeight() == null ? new DecimalProp() : getCognosPageDefinition().getHeight();
-		// As with width, a null height throws when unboxed.
-		decimalProp.setValue(BigDecimal.valueOf(height));
+		// As with width, a null height clears the value.
+		decimalProp.setValue(height == null ? null : BigDecimal.valueOf(height));
 		getCognosPageDefinition().setHeight(decimalProp);
 	}
 

@@ -78,9 +78,8 @@ public class PageDefinitionImpl_11_1_7 extends UiClassImpl_11_1_7 implements IPa
         // An existing property holder is reused so only its value changes and any other fields on
         // it survive.
         DecimalProp decimalProp11_1_7 = getCognosPageDefinition().getWidth() == null ? new DecimalProp() : getCognosPageDefinition().getWidth();
-        // BigDecimal.valueOf(Double) unboxes its argument, so passing null throws a
-        // NullPointerException here, unlike in setDataSize.
-        decimalProp11_1_7.setValue(BigDecimal.valueOf(aDecimalProp11_1_7));
+        // Passing null clears the value.
+        decimalProp11_1_7.setValue(aDecimalProp11_1_7 == null ? null : BigDecimal.valueOf(aDecimalProp11_1_7));
         getCognosPageDefinition().setWidth(decimalProp11_1_7);
     }
 
@@ -103,9 +102,9 @@ public class PageDefinitionImpl_11_1_7 extends UiClassImpl_11_1_7 implements IPa
 
     @Override
     public void setHeight(final Double aDecimalProp11_1_7) {
-        // Same reuse rule as setWidth; a null height also fails on unboxing.
+        // Same reuse rule as setWidth; a null height also clears the value.
         DecimalProp decimalProp11_1_7 = getCognosPageDefinition().getHeight() == null ? new DecimalProp() : getCognosPageDefinition().getHeight();
-        decimalProp11_1_7.setValue(BigDecimal.valueOf(aDecimalProp11_1_7));
+        decimalProp11_1_7.setValue(aDecimalProp11_1_7 == null ? null : BigDecimal.valueOf(aDecimalProp11_1_7));
         getCognosPageDefinition().setHeight(decimalProp11_1_7);
     }
 

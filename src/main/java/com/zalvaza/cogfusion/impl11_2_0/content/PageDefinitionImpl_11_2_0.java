@@ -104,10 +104,9 @@ public class PageDefinitionImpl_11_2_0 extends UiClassImpl_11_2_0 implements IPa
         // is made only when none was loaded.
         DecimalProp cognosProperty = (getCognosPageDefinition().getWidth() == null) ? new DecimalProp()
                 : getCognosPageDefinition().getWidth();
-        // pvalue must be non-null, since unboxing null throws NullPointerException;
-        // BigDecimal.valueOf uses the shortest decimal form of the double, so 8.5 is stored as
-        // 8.5.
-        cognosProperty.setValue(BigDecimal.valueOf(pvalue.doubleValue()));
+        // A null pvalue clears the value; BigDecimal.valueOf uses the shortest decimal form of the
+        // double, so 8.5 is stored as 8.5.
+        cognosProperty.setValue((pvalue == null) ? null : BigDecimal.valueOf(pvalue.doubleValue()));
         getCognosPageDefinition().setWidth(cognosProperty);
     }
 
@@ -142,8 +141,8 @@ public class PageDefinitionImpl_11_2_0 extends UiClassImpl_11_2_0 implements IPa
     {
         DecimalProp cognosProperty = (getCognosPageDefinition().getHeight() == null) ? new DecimalProp()
                 : getCognosPageDefinition().getHeight();
-        // As in setWidth, a null height throws here instead of clearing the value.
-        cognosProperty.setValue(BigDecimal.valueOf(pvalue.doubleValue()));
+        // As in setWidth, a null height clears the value.
+        cognosProperty.setValue((pvalue == null) ? null : BigDecimal.valueOf(pvalue.doubleValue()));
         getCognosPageDefinition().setHeight(cognosProperty);
     }
 

@@ -86,8 +86,8 @@ public class PageDefinitionImpl_11_2_3
         // when the property was never loaded.
         DecimalProp decimalProp = (getCognosPageDefinition().getWidth() == null) ? new DecimalProp() : getCognosPageDefinition().getWidth();
         // BigDecimal.valueOf goes through Double.toString, so 0.1 is stored as 0.1 rather than its
-        // binary expansion; a null argument throws here.
-        decimalProp.setValue(BigDecimal.valueOf(aValue));
+        // binary expansion; a null argument clears the value.
+        decimalProp.setValue((aValue == null) ? null : BigDecimal.valueOf(aValue));
         getCognosPageDefinition().setWidth(decimalProp);
     }
 
@@ -107,7 +107,7 @@ public class PageDefinitionImpl_11_2_3
 
     public void setHeight(Double aValue) {
         DecimalProp decimalProp = (getCognosPageDefinition().getHeight() == null) ? new DecimalProp() : getCognosPageDefinition().getHeight();
-        decimalProp.setValue(BigDecimal.valueOf(aValue));
+        decimalProp.setValue((aValue == null) ? null : BigDecimal.valueOf(aValue));
         getCognosPageDefinition().setHeight(decimalProp);
     }
 

@@ -92,7 +92,7 @@ public class PageDefinitionImpl_11_2_4 extends UiClassImpl_11_2_4 implements IPa
         // The existing holder is reused when present, so only its value is replaced and the holder
         // instance stays the same.
         DecimalProp decimalProp11_2_4 = getCognosPageDefinition().getWidth() == null ? new DecimalProp(): getCognosPageDefinition().getWidth();
-        decimalProp11_2_4.setValue(BigDecimal.valueOf(aDecimalProp11_2_4));
+        decimalProp11_2_4.setValue(aDecimalProp11_2_4 == null ? null : BigDecimal.valueOf(aDecimalProp11_2_4));
         getCognosPageDefinition().setWidth(decimalProp11_2_4);
     }
 
@@ -116,7 +116,7 @@ public class PageDefinitionImpl_11_2_4 extends UiClassImpl_11_2_4 implements IPa
     public void setHeight(Double aDecimalProp11_2_4)
     {
         DecimalProp decimalProp11_2_4 = getCognosPageDefinition().getHeight() == null ? new DecimalProp(): getCognosPageDefinition().getHeight();
-        decimalProp11_2_4.setValue(BigDecimal.valueOf(aDecimalProp11_2_4));
+        decimalProp11_2_4.setValue(aDecimalProp11_2_4 == null ? null : BigDecimal.valueOf(aDecimalProp11_2_4));
         getCognosPageDefinition().setHeight(decimalProp11_2_4);
     }
 

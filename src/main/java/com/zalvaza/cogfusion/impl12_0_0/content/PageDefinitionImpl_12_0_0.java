@@ -68,9 +68,8 @@ public class PageDefinitionImpl_12_0_0 extends UiClassImpl_12_0_0 implements IPa
 			// Reuses the existing holder so only its value changes and the rest of the holder
 			// stays as it was.
 			DecimalProp decimalProp12_0_0 = getCognosPageDefinition().getWidth() == null ? new DecimalProp() : getCognosPageDefinition().getWidth();
-			// BigDecimal.valueOf unboxes its argument, so a null width throws NullPointerException
-			// here rather than clearing the value.
-			decimalProp12_0_0.setValue(BigDecimal.valueOf(aDecimalProp12_0_0));
+			// A null width clears the value instead of being unboxed by BigDecimal.valueOf.
+			decimalProp12_0_0.setValue(aDecimalProp12_0_0 == null ? null : BigDecimal.valueOf(aDecimalProp12_0_0));
 			getCognosPageDefinition().setWidth(decimalProp12_0_0);
 		}
 
@@ -83,9 +82,9 @@ public class PageDefinitionImpl_12_0_0 extends UiClassImpl_12_0_0 implements IPa
 
 	@Override
 		public void setHeight(Double aDecimalProp12_0_0) {
-			// Same as width: a null height fails on unboxing instead of being stored as null.
+			// Same as width: a null height is stored as null.
 			DecimalProp decimalProp12_0_0 = getCognosPageDefinition().getHeight() == null ? new DecimalProp() : getCognosPageDefinition().getHeight();
-			decimalProp12_0_0.setValue(BigDecimal.valueOf(aDecimalProp12_0_0));
+			decimalProp12_0_0.setValue(aDecimalProp12_0_0 == null ? null : BigDecimal.valueOf(aDecimalProp12_0_0));
 			getCognosPageDefinition().setHeight(decimalProp12_0_0);
 		}
 

@@ -60,7 +60,7 @@ public class PageDefinitionImpl_12_0_1 extends com.zalvaza.cogfusion.impl12_0_1.
 
 		// BigDecimal.valueOf(double) goes through the double's canonical string, so 0.1 is stored
 		// as 0.1, not as its long binary expansion.
-		prop.setValue(java.math.BigDecimal.valueOf(val));
+		prop.setValue((val == null) ? null : java.math.BigDecimal.valueOf(val));
 		getCognosPageDefinition().setWidth(prop);
 	}
 
@@ -85,7 +85,7 @@ public class PageDefinitionImpl_12_0_1 extends com.zalvaza.cogfusion.impl12_0_1.
 						? new com.cognos.developer.schemas.bibus._3._12_0_1.DecimalProp()
 						: getCognosPageDefinition().getHeight();
 
-		prop.setValue(java.math.BigDecimal.valueOf(val));
+		prop.setValue((val == null) ? null : java.math.BigDecimal.valueOf(val));
 		getCognosPageDefinition().setHeight(prop);
 	}
 
