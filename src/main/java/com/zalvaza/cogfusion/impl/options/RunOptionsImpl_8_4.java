@@ -490,7 +490,7 @@ public class RunOptionsImpl_8_4 implements IRunOptions, ICognos8_4 {
      */
     @Override public void setOutputEncapsulation(IRunOption aValue) {
         IRunOption optionValue = (IRunOption) this.optionsMap.get(this.enumFactory.OutputEncapsulation());
-        if (optionValue == null) {
+        if (optionValue != aValue) {
             optionValue = aValue;
             optionValue.setName(this.enumFactory.OutputEncapsulation());
             this.optionsMap.put(optionValue.getName(), optionValue);

@@ -358,7 +358,7 @@ public class RunOptionsImpl_10_1 implements IRunOptions10_1, ICognos10_1 {
     @Override
     public void setOutputEncapsulation(IRunOption aValue) {
         IRunOption optionValue = (IRunOption) optionsMap.get(enumFactory.OutputEncapsulation());
-        if (optionValue == null) {
+        if (optionValue != aValue) {
             optionValue = aValue;
             // Renaming here changes the caller's object, because the same instance goes into the
             // map.

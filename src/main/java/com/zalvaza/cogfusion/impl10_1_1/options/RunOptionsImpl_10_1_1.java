@@ -365,11 +365,11 @@ public class RunOptionsImpl_10_1_1 implements IRunOptions10_1, ICognos10_1_1 {
     @Override
     public void setOutputEncapsulation(IRunOption aValue) {
         IRunOption optionValue = (IRunOption) optionsMap.get(enumFactory.OutputEncapsulation());
-        if (optionValue == null) {
+        if (optionValue != aValue) {
             optionValue = aValue;
             // The supplied object is renamed to the OutputEncapsulation name before it is stored,
-            // so the map key always matches the option's own name. A null argument throws
-            // NullPointerException here when no option is stored yet.
+            // so the map key always matches the option's own name. A later call replaces the stored
+            // option. A null aValue with an existing option throws NullPointerException on setName.
             optionValue.setName(enumFactory.OutputEncapsulation());
             optionsMap.put(optionValue.getName(), optionValue);
         }

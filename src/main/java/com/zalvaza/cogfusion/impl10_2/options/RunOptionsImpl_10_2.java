@@ -377,13 +377,12 @@ public class RunOptionsImpl_10_2 implements IRunOptions10_1, ICognos10_2
 
     /**
      * Unlike the typed setters, this stores the caller's object directly and renames it to the
-     * OutputEncapsulation name. If an entry already exists, aValue is neither stored nor renamed,
-     * and the existing entry stays as it was.
+     * OutputEncapsulation name. A later call replaces the stored option.
      */
     public void setOutputEncapsulation(IRunOption aValue)
     {
         IRunOption optionValue = (IRunOption) optionsMap.get(enumFactory.OutputEncapsulation());
-        if (optionValue == null)
+        if (optionValue != aValue)
         {
             optionValue = aValue;
             // This renames the caller's own object, so the caller sees the new name afterwards.

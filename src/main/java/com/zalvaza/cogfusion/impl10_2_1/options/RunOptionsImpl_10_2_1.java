@@ -485,11 +485,10 @@ public class RunOptionsImpl_10_2_1 implements IRunOptions10_2_1, ICognos10_2_1 {
     public void setOutputEncapsulation(IRunOption aValue) {
         IRunOption optionValue = (IRunOption) this.optionsMap
                 .get(this.enumFactory.OutputEncapsulation());
-        // Unlike the value setters, this one stores the caller's object itself and renames it, and
-        // only when no option of this name exists yet. Once one is present, a later call is
-        // ignored and does not replace it. A null argument with no existing entry throws
+        // Unlike the value setters, this one stores the caller's object itself and renames it. A
+        // later call replaces the stored option. A null aValue with an existing option throws
         // NullPointerException on setName.
-        if (optionValue == null) {
+        if (optionValue != aValue) {
             optionValue = aValue;
             optionValue.setName(this.enumFactory.OutputEncapsulation());
 

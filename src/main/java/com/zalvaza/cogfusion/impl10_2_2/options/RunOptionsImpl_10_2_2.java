@@ -580,13 +580,13 @@ public class RunOptionsImpl_10_2_2
     @Override
     public void setOutputEncapsulation(IRunOption aValue)
     {
-        // Unlike the typed setters, this one has no value to update in place. It stores aValue
-        // only when no entry exists yet, so a later call leaves the first stored option in place.
+        // Unlike the typed setters, this one has no value to update in place. A later call
+        // replaces the stored option.
         IRunOption optionValue = (IRunOption) optionsMap.get(enumFactory.OutputEncapsulation());
-        if (optionValue == null)
+        if (optionValue != aValue)
         {
             // The caller's object becomes the map entry and is renamed to the OutputEncapsulation
-            // key. A null aValue fails on setName.
+            // key. A null aValue with an existing option throws NullPointerException on setName.
             optionValue = aValue;
             optionValue.setName(enumFactory.OutputEncapsulation());
             optionsMap.put(optionValue.getName(), optionValue);

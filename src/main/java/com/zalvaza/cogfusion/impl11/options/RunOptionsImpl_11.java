@@ -371,13 +371,12 @@ public class RunOptionsImpl_11
   }
 
   /**
-   * aValue must not be null, because its setName is called directly. The caller's object is
-   * renamed and stored as it is, not copied. If an entry already exists under this name, the
-   * stored object stays and aValue is neither renamed nor stored.
+   * A null aValue with an existing option throws NullPointerException on setName. The caller's
+   * object is renamed and stored as it is, not copied. A later call replaces the stored option.
    */
   public void setOutputEncapsulation(IRunOption aValue) {
     IRunOption optionValue = (IRunOption) optionsMap.get(enumFactory.OutputEncapsulation());
-    if (optionValue == null) {
+    if (optionValue != aValue) {
       optionValue = aValue;
       // setName is called on the caller's object before storing it, so any name it held before is
       // overwritten.

@@ -375,12 +375,11 @@ public class RunOptionsImpl_11_0_3 implements IRunOptions10_2_1, ICognos11_0_3 {
 
 	/**
 	 * The passed object becomes the stored option and is renamed to the OutputEncapsulation name
-	 * before being registered. This happens only when no such option is stored yet; when one
-	 * already exists, the call leaves the map unchanged.
+	 * before being registered. A later call replaces the stored option.
 	 */
 	public void setOutputEncapsulation(IRunOption aValue) {
 		IRunOption optionValue = (IRunOption) this.optionsMap.get(this.enumFactory.OutputEncapsulation());
-		if(optionValue == null) {
+		if(optionValue != aValue) {
 			optionValue = aValue;
 			// setName is called on the caller's object, so the caller's instance is modified and
 			// shared with this map.

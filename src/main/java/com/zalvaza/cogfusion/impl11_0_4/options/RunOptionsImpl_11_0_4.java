@@ -392,7 +392,7 @@ public class RunOptionsImpl_11_0_4 implements IRunOptions10_2_1, ICognos11_0_4 {
      */
     public void setOutputEncapsulation( IRunOption aValue ) {
         IRunOption optionValue = (IRunOption) optionsMap.get( enumFactory.OutputEncapsulation());
-        if( optionValue==null) {
+        if( optionValue!=aValue) {
             optionValue = aValue;
             optionValue.setName( enumFactory.OutputEncapsulation());
             optionsMap.put(optionValue.getName(),  optionValue);

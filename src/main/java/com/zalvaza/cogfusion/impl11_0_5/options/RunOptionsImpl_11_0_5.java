@@ -442,14 +442,13 @@ public class RunOptionsImpl_11_0_5 implements IRunOptions10_2_1, ICognos11_0_5
     }
 
     /**
-     * aValue is only stored when no option is held under this name yet; if one is already held, it
-     * stays and aValue is not used. The stored object is the caller's own instance, renamed to the
-     * output encapsulation key.
+     * A later call replaces the stored option. The stored object is the caller's own instance,
+     * renamed to the output encapsulation key.
      */
     public void setOutputEncapsulation( IRunOption aValue )
     {
         IRunOption optionValue = ( IRunOption ) this.optionsMap.get( enumFactory.OutputEncapsulation() );
-        if ( optionValue == null )
+        if ( optionValue != aValue )
         {
             optionValue = aValue;
         optionValue.setName( enumFactory.OutputEncapsulation() );

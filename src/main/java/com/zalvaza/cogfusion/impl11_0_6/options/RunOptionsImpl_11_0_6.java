@@ -441,10 +441,10 @@ public class RunOptionsImpl_11_0_6 implements IRunOptions10_2_1, ICognos11_0_6 {
   @Override
   public void setOutputEncapsulation(IRunOption aValue) {
     // The option given by the caller is stored directly and renamed to the property name. Its own
-    // name is overwritten when it is first stored. A null argument with no existing entry throws
-    // NullPointerException at setName.
+    // name is overwritten when it is stored, and a later call replaces the stored option. A null
+    // argument with an existing entry throws NullPointerException at setName.
     IRunOption optionValue = ((IRunOption) optionsMap.get(enumFactory.OutputEncapsulation()));
-    if (optionValue == null) {
+    if (optionValue != aValue) {
       optionValue = aValue;
       optionValue.setName(enumFactory.OutputEncapsulation());
       optionsMap.put(optionValue.getName(), optionValue);

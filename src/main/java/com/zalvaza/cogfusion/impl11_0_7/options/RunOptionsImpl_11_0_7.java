@@ -408,7 +408,7 @@ public class RunOptionsImpl_11_0_7 implements IRunOptions10_2_1, ICognos11_0_7 {
     @Override
     public void setOutputEncapsulation(IRunOption aValue) {
         IRunOption optionValue = (IRunOption) optionsMap.get(enumFactory.OutputEncapsulation());
-        if (null == optionValue) {
+        if (optionValue != aValue) {
             optionValue = aValue;
             optionValue.setName(enumFactory.OutputEncapsulation());
             optionsMap.put(optionValue.getName(), optionValue);

@@ -451,7 +451,7 @@ public class RunOptionsImpl_11_1_1 implements IRunOptions10_2_1, ICognos11_1_1 {
     public void setOutputEncapsulation(IRunOption aValue) {
         IRunOption optionValue = (IRunOption) optionsMap.get(enumFactory.OutputEncapsulation());
 
-        if (optionValue == null) {
+        if (optionValue != aValue) {
             // The passed object itself is stored and renamed, so the caller and this object share
             // one instance.
             optionValue = aValue;

@@ -387,7 +387,7 @@ public class RunOptionsImpl_11_1_2 implements IRunOptions10_2_1, ICognos11_1_2{
    */
   public void setOutputEncapsulation(IRunOption aValue) {
     IRunOption optionValue = (IRunOption)optionsMap.get(enumFactory.OutputEncapsulation());
-    if (optionValue == null) {
+    if (optionValue != aValue) {
       // The supplied instance becomes the map entry, so the caller and this object share it from
       // here on.
       optionValue = aValue;

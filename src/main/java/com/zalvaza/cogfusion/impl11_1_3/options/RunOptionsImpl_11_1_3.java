@@ -382,7 +382,7 @@ public class RunOptionsImpl_11_1_3 implements IRunOptions10_2_1, ICognos11_1_3 {
      */
     public void setOutputEncapsulation(final IRunOption pValue) {
         IRunOption optionValue = (IRunOption) optionsMap.get(enumFactory.OutputEncapsulation());
-        if (optionValue == null) {
+        if (optionValue != pValue) {
             // pValue must not be null here, because setName is called on it right away.
             optionValue = pValue;
             optionValue.setName(enumFactory.OutputEncapsulation());

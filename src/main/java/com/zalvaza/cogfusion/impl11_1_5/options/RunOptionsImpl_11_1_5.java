@@ -437,12 +437,12 @@ public class RunOptionsImpl_11_1_5 implements IRunOptions10_2_1, ICognos11_1_5 {
 
   @Override
   public void setOutputEncapsulation(IRunOption aValue) {
-    // Unlike the other setters, this one keeps the first option stored under this name. A later
-    // call is ignored entirely, and the new argument is neither stored nor copied.
+    // Unlike the other setters, this one stores the caller's option itself. A later call replaces
+    // the stored option.
     IRunOption optionValue = (IRunOption) optionsMap.get(enumFactory.OutputEncapsulation());
-    if (optionValue == null) {
+    if (optionValue != aValue) {
       // The caller's object is stored itself, not a copy, and it is renamed in place. A null
-      // argument fails here on the first call, but is ignored once a value exists.
+      // aValue with an existing option throws NullPointerException on setName.
       optionValue = aValue;
       optionValue.setName(enumFactory.OutputEncapsulation());
 

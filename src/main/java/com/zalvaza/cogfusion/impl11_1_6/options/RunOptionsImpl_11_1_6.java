@@ -364,12 +364,11 @@ public class RunOptionsImpl_11_1_6 implements IRunOptions10_2_1, ICognos11_1_6 {
 		return optionValue;
 	}
 
-	// the given option is only stored when none is present yet
+	// a later call replaces the stored option
 	public void setOutputEncapsulation(IRunOption aValue) {
-		// When an option is already stored, aValue is ignored and is neither renamed nor
-		// registered.
+		// A new option object replaces the stored one.
 		IRunOption optionValue = (IRunOption) optionsMap.get(enumFactory.OutputEncapsulation());
-		if (optionValue == null) {
+		if (optionValue != aValue) {
 			optionValue = aValue;
 			// This overwrites any name the caller set on aValue, so the stored option always sits
 			// under the OutputEncapsulation key.
@@ -568,7 +567,7 @@ public class RunOptionsImpl_11_1_6 implements IRunOptions10_2_1, ICognos11_1_6 {
 		return optionValue;
 	}
 
-	// the given option is only stored when none is present yet
+	// the given option replaces any other stored one
 	public void setSaveAs(IRunOptionSaveAs aValue) {
 		// A new option object replaces the stored one.
 		IRunOptionSaveAs optionValue = (IRunOptionSaveAs) optionsMap.get(enumFactory.SaveAs());

@@ -407,14 +407,12 @@ public class RunOptionsImpl_11_1_7 implements IRunOptions10_2_1, ICognos11_1_7 {
     @Override
     public void setOutputEncapsulation(IRunOption aValue) {
         // Unlike the other setters, this one stores the caller's own object rather than a
-        // factory-made one. If an entry already exists, aValue is ignored entirely and the
-        // existing option stays unchanged. A second call therefore cannot replace an earlier
-        // encapsulation option.
+        // factory-made one. A later call replaces the stored option.
         IRunOption optionValue = (IRunOption) this.optionsMap.get(this.enumFactory.OutputEncapsulation());
-        if (optionValue == null) {
+        if (optionValue != aValue) {
            // The caller's object is renamed in place, so whatever name it carried before is
-           // overwritten by the enum name. When no entry exists yet, aValue must be non-null, or
-           // setName throws a NullPointerException.
+           // overwritten by the enum name. A null aValue with an existing option throws a
+           // NullPointerException on setName.
            optionValue = aValue;
            optionValue.setName(this.enumFactory.OutputEncapsulation());
            optionsMap.put(optionValue.getName(), optionValue);

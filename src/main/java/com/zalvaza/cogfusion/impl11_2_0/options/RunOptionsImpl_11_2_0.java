@@ -390,10 +390,10 @@ public class RunOptionsImpl_11_2_0 implements IRunOptions10_2_1, ICognos11_2_0 {
 		return optionValue;
 	}
 
-	// The given option is only stored when no output encapsulation option is present yet
+	// A later call replaces the stored output encapsulation option
 	public void setOutputEncapsulation(IRunOption aValue) {
 		IRunOption optionValue = (IRunOption) optionsMap.get(enumFactory.OutputEncapsulation());
-		if (optionValue == null) {
+		if (optionValue != aValue) {
 			optionValue = aValue;
 			optionValue.setName(enumFactory.OutputEncapsulation());
 			optionsMap.put(optionValue.getName(), optionValue);
@@ -609,7 +609,7 @@ public class RunOptionsImpl_11_2_0 implements IRunOptions10_2_1, ICognos11_2_0 {
 		return optionValue;
 	}
 
-	// The given option is only stored when no save-as option is present yet
+	// The given option replaces any other stored save-as option
 	public void setSaveAs(IRunOptionSaveAs aValue) {
 		IRunOptionSaveAs optionValue = (IRunOptionSaveAs) optionsMap.get(enumFactory.SaveAs());
 		if (optionValue != aValue) {

@@ -517,7 +517,7 @@ public class RunOptionsImpl_11_2_3 implements IRunOptions10_2_1, ICognos11_2_3 {
 	@Override
 	public void setOutputEncapsulation(IRunOption aValue) {
 		IRunOption optionValue = (IRunOption)optionsMap.get(enumFactory.OutputEncapsulation());
-		if (optionValue == null) {
+		if (optionValue != aValue) {
 			optionValue = aValue;
 			// Name is already in aValue, but to avoid mistakes and exceptions, set it anyways
 			optionValue.setName(enumFactory.OutputEncapsulation());

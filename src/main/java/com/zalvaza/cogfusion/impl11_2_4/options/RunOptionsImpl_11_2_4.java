@@ -425,13 +425,13 @@ public class RunOptionsImpl_11_2_4 implements IRunOptions10_2_1, ICognos11_2_4 {
 
     @Override
     public void setOutputEncapsulation(IRunOption aValue) {
-        // the given option is only stored when none is present yet
+        // a later call replaces the stored option
         IRunOption optionValue = (IRunOption) this.optionsMap.get(enumFactory.OutputEncapsulation());
-        if (optionValue == null) {
+        if (optionValue != aValue) {
             optionValue = aValue;
             // The caller's option is renamed to the encapsulation key before storing, whatever
-            // name it had. A null argument throws NullPointerException here when no entry is
-            // present yet.
+            // name it had. A null argument throws NullPointerException here when an entry is
+            // present.
             optionValue.setName(enumFactory.OutputEncapsulation());
             this.optionsMap.put(optionValue.getName(), optionValue);
         }

@@ -425,14 +425,13 @@ public class RunOptionsImpl_12_0_0
 	}
 
 	/**
-	 * Unlike the typed setters, this stores the caller's object and only when no entry exists yet;
-	 * if one already exists the argument is ignored entirely. A null argument with no existing
-	 * entry throws NullPointerException at setName.
+	 * Unlike the typed setters, this stores the caller's object; a later call replaces the stored
+	 * option. A null argument with an existing entry throws NullPointerException at setName.
 	 */
 	public void setOutputEncapsulation(IRunOption aValue)
 	{
 		IRunOption optionValue = (IRunOption) optionsMap.get(enumFactory.OutputEncapsulation());
-		if (optionValue == null)
+		if (optionValue != aValue)
 		{
 			optionValue = aValue;
 			// Renames the caller's object in place, so the caller's instance is altered and shared

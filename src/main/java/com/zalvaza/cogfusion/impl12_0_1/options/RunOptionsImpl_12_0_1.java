@@ -431,15 +431,14 @@ public class RunOptionsImpl_12_0_1
   }
 
   /**
-   * Only takes effect when no OutputEncapsulation option is stored yet; a second call is ignored
-   * and the first option stays. The passed object is renamed and stored as is, so later changes to
-   * it by the caller show up here. A null argument when none is stored throws NullPointerException
-   * at setName.
+   * A later call replaces the stored OutputEncapsulation option. The passed object is renamed and
+   * stored as is, so later changes to it by the caller show up here. A null argument when one is
+   * stored throws NullPointerException at setName.
    */
   public void setOutputEncapsulation(IRunOption aValue)
   {
     IRunOption optionValue = (IRunOption) optionsMap.get(enumFactory.OutputEncapsulation());
-    if (optionValue==null)
+    if (optionValue!=aValue)
     {
       // The caller's object is used directly, not a factory-made one, so its concrete type and any
       // other fields are kept.
