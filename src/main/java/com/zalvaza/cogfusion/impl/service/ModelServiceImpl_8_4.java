@@ -142,9 +142,12 @@ public class ModelServiceImpl_8_4 extends FusionObject implements IFusionObject,
                 if (line.startsWith("Content-Encoding: gzip")) {
                     // Inside the gzip part, headers are skipped until Content-Length; the value
                     // starts after the 16 characters of "Content-Length: ", so "Content-Length:
-                    // 2048" gives 2048. If the stream ends first, line is null and the substring
-                    // call throws.
+                    // 2048" gives 2048. If the stream ends first, line is null and the scan stops
+                    // as if no gzip part had been found.
                     while ((line = readLine(in)) != null && !line.startsWith("Content-Length: ")) {}
+                    if (line == null) {
+                        break;
+                    }
                     contentLength = Integer.parseInt(line.substring(16));
                     // Consumes the blank line that ends the part headers, so the next byte read is
                     // the first compressed byte.
@@ -324,9 +327,12 @@ public class ModelServiceImpl_8_4 extends FusionObject implements IFusionObject,
             BufferedInputStream in = new BufferedInputStream(stream);
             // The response body is read to end of stream and thrown away; reading it waits for the
             // server to finish processing the add before returning.
-            int i = in.read();
-            while( i != -1 ) i = in.read();
-            in.close();
+            try {
+                int i = in.read();
+                while( i != -1 ) i = in.read();
+            } finally {
+                in.close();
+            }
         }
         catch( Exception e ) {
             throw new RuntimeException(e);

@@ -162,6 +162,10 @@ public class ModelServiceImpl_10_1 extends FusionObject implements IFusionObject
 
         // Scans forward from the gzip marker to that part's Content-Length header.
         for( line = readLine( in ); line != null && !line.startsWith( "Content-Length: " ); line = readLine( in ) ){}
+        if( line == null )
+        {
+          break;
+        }
 
         // "Content-Length: " is 16 characters long, so substring(16) leaves only the number. For
         // example, "Content-Length: 2048" gives 2048.
@@ -338,9 +342,9 @@ public class ModelServiceImpl_10_1 extends FusionObject implements IFusionObject
       httpRequest.append("Content-Encoding: gzip\r\n");
       httpRequest.append("Content-Type: application/xml\r\n\r\n");
       
-      // Part headers and the envelope are written with the platform default charset, while the
-      // model itself is explicitly encoded as UTF-8.
-      out.write( httpRequest.toString().getBytes() );
+      // Part headers and the envelope are written as UTF-8, the same charset the model itself is
+      // explicitly encoded with.
+      out.write( httpRequest.toString().getBytes( "UTF-8" ) );
       
       
       // The model text is encoded as UTF-8 before compression, so the attachment carries
@@ -369,12 +373,14 @@ public class ModelServiceImpl_10_1 extends FusionObject implements IFusionObject
       BufferedInputStream in = new BufferedInputStream( stream );
 
       // drain the response
-      int i = in.read();
-      while( i != -1 ){
-        i = in.read();
+      try{
+        int i = in.read();
+        while( i != -1 ){
+          i = in.read();
+        }
+      }finally{
+        in.close();
       }
-      
-      in.close();
       
     }catch (Exception e){
       // Any failure, I/O or otherwise, is rethrown unchecked with the original as its cause.

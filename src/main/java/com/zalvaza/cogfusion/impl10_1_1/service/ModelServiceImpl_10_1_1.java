@@ -166,6 +166,10 @@ public class ModelServiceImpl_10_1_1 extends FusionObject implements IFusionObje
                     while( ((line = readLine( in )) != null) && (!line.startsWith( "Content-Length: " )) )
                     {
                     }
+                    if( line == null )
+                    {
+                        break;
+                    }
                     // 16 is the length of "Content-Length: " including the trailing space. For
                     // "Content-Length: 5120", the result is 5120.
                     contentLength = Integer.parseInt( line.substring( 16 ) );
@@ -333,11 +337,17 @@ public class ModelServiceImpl_10_1_1 extends FusionObject implements IFusionObje
             BufferedInputStream in = new BufferedInputStream( stream );
             // The body is read to the end and discarded; only a failure status surfaces, as an
             // exception from getInputStream.
-            for( int i = in.read(); i != -1; i = in.read() )
+            try
             {
-                // Drain the response
+                for( int i = in.read(); i != -1; i = in.read() )
+                {
+                    // Drain the response
+                }
             }
-            in.close();
+            finally
+            {
+                in.close();
+            }
         }
         catch( Exception e )
         {

@@ -182,6 +182,9 @@ public class ModelServiceImpl_10_2 extends FusionObject implements IFusionObject
 					// Skips the part's header lines up to Content-Length. This assumes that header
 					// comes after Content-Encoding in the same part.
 					while((line = readLine(in)) != null && !line.startsWith("Content-Length: ")) {}
+					if(line == null) {
+						break;
+					}
 					// 16 is the length of "Content-Length: ", so "Content-Length: 2048" gives
 					// 2048. A value that is not a number throws NumberFormatException, which this
 					// IOException handler does not catch.
@@ -399,8 +402,11 @@ public class ModelServiceImpl_10_2 extends FusionObject implements IFusionObject
 			BufferedInputStream in = new BufferedInputStream(stream);
 			// Reads the whole response and throws it away. getInputStream throws IOException on an
 			// HTTP error status, which the handler below reports as a RuntimeException.
-			for (int i = in.read(); i != -1; i = in.read()){}
-			in.close();
+			try {
+				for (int i = in.read(); i != -1; i = in.read()){}
+			} finally {
+				in.close();
+			}
 		
 		}
 		catch (Exception e) {

@@ -163,6 +163,9 @@ public class ModelServiceImpl_10_2_1 extends FusionObject implements IFusionObje
 						}
 						line = this.readLine(in);
 					}
+					if (line == null) {
+						break;
+					}
 					// a valid Content Length was found
 					contentLength = Integer.parseInt(line.substring("Content-Length: ".length()));
 					// The blank line that ends the part headers must be consumed here, so that the
@@ -365,11 +368,14 @@ public class ModelServiceImpl_10_2_1 extends FusionObject implements IFusionObje
 			// drained and discarded, and an HTTP error status surfaces here as an IOException.
 			InputStream stream = connection.getInputStream();
 			BufferedInputStream in = new BufferedInputStream(stream);
-			int i = in.read();
-			while (i != -1) {
-				i = in.read();
+			try {
+				int i = in.read();
+				while (i != -1) {
+					i = in.read();
+				}
+			} finally {
+				in.close();
 			}
-			in.close();
 		} catch (Exception exception) {
 			// Any failure, including a bad search path or an I/O error, is rethrown unchecked.
 			// This is unlike the model read, which swallows I/O errors.

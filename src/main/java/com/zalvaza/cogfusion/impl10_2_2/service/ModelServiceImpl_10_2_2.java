@@ -168,8 +168,10 @@ public class ModelServiceImpl_10_2_2 extends FusionObject implements IFusionObje
 					continue;
 				}
 				// If the stream ends after the gzip header without a Content-Length line, line is
-				// null here and substring throws a NullPointerException, which is not caught as
-				// IOException.
+				// null here and the scan ends as if no gzip part had been found.
+				if (line == null) {
+					break;
+				}
 				contentLength = Integer.parseInt(line.substring("Content-Length: ".length()));
 				// Skips the empty line that ends the part headers, so the stream is now at the
 				// first body byte.
@@ -357,12 +359,14 @@ public class ModelServiceImpl_10_2_2 extends FusionObject implements IFusionObje
 			// and getInputStream throws an IOException for an HTTP error status, which then
 			// surfaces as a RuntimeException.
 			BufferedInputStream in = new BufferedInputStream(stream);
-			int i = in.read();
-			while (i != -1) {
-				i = in.read();
+			try {
+				int i = in.read();
+				while (i != -1) {
+					i = in.read();
+				}
+			} finally {
+				in.close();
 			}
-
-			in.close();
 
 		} catch (Exception exception) {
 			throw new RuntimeException(exception);

@@ -146,6 +146,9 @@ public class ModelServiceImpl_11 extends FusionObject implements IFusionObject, 
                     while (line != null && !line.startsWith("Content-Length: ")) {
                         line = readLine(in);
                     }
+                    if (line == null) {
+                        break;
+                    }
                     // 16 is the length of "Content-Length: ", so for "Content-Length: 5230" the
                     // parsed length is 5230.
                     contentLength = Integer.parseInt(line.substring(16));
@@ -340,9 +343,12 @@ public class ModelServiceImpl_11 extends FusionObject implements IFusionObject, 
             InputStream stream = connection.getInputStream();
             BufferedInputStream in = new BufferedInputStream(stream);
             // drain the response
-            for (int i = in.read(); i != -1; i = in.read()) {
+            try {
+                for (int i = in.read(); i != -1; i = in.read()) {
+                }
+            } finally {
+                in.close();
             }
-            in.close();
         } catch (Exception e) {
             throw new RuntimeException(e);
         }

@@ -143,7 +143,10 @@ public class ModelServiceImpl_11_0_3
                 }
                 // The number starts right after the 16-character prefix "Content-Length: ". For
                 // example, "Content-Length: 5120" gives 5120. If no such line follows the gzip
-                // marker, line is null here and the call throws NullPointerException.
+                // marker, line is null here and the scan ends as if no gzip part had been found.
+                if (line == null) {
+                    break;
+                }
                 contentLength = Integer.parseInt(line.substring(16));
                 // This consumes the empty line that ends the part headers, so the next byte read
                 // is the first compressed byte.
@@ -311,12 +314,15 @@ public class ModelServiceImpl_11_0_3
             // The response is read to the end and thrown away. Reading it makes the request
             // actually complete, and any HTTP error status surfaces from getInputStream as an
             // IOException, which is then rethrown as a RuntimeException.
-            int i = in.read();
-            while (i != -1) {
-                // Drain the response
-                i = in.read();
+            try {
+                int i = in.read();
+                while (i != -1) {
+                    // Drain the response
+                    i = in.read();
+                }
+            } finally {
+                in.close();
             }
-            in.close();
         } catch (Exception e) {
             throw new RuntimeException(e);
         }

@@ -156,7 +156,10 @@ public class ModelServiceImpl_11_0_4 extends FusionObject implements IFusionObje
                     }
                     // The 16 skipped characters are exactly "Content-Length: ", so a header
                     // "Content-Length: 5120" yields 5120. If the inner loop ran out of lines, line
-                    // is null here and this throws NullPointerException.
+                    // is null here and the scan ends as if no gzip part had been found.
+                    if (line == null) {
+                        break;
+                    }
                     contentLength = Integer.parseInt(line.substring(16));
                     // Consumes the blank line that ends the part headers, so the next byte read is
                     // the first byte of the compressed payload.
@@ -331,11 +334,14 @@ public class ModelServiceImpl_11_0_4 extends FusionObject implements IFusionObje
             BufferedInputStream in = new BufferedInputStream(stream);
             // Fetching and draining the response is what sends the request and lets an HTTP error
             // surface as an IOException, which is rethrown unchecked. The body itself is ignored.
-            int i = in.read();
-            while (i != -1) {
-                i = in.read();
+            try {
+                int i = in.read();
+                while (i != -1) {
+                    i = in.read();
+                }
+            } finally {
+                in.close();
             }
-            in.close();
 
         } catch (Exception e) {
             throw new RuntimeException(e);

@@ -171,6 +171,10 @@ public class ModelServiceImpl_11_0_5 extends FusionObject implements IFusionObje
 					{
 						line = this.readLine(in);
 					}
+					if (line == null)
+					{
+						break;
+					}
 					// The value 16 is the length of "Content-Length: ", including the trailing
 					// space, so only the number is left to parse. For example, "Content-Length:
 					// 5120" gives 5120. The part header must carry Content-Length after
@@ -357,13 +361,18 @@ public class ModelServiceImpl_11_0_5 extends FusionObject implements IFusionObje
 			BufferedInputStream in = new BufferedInputStream(stream);
 			
 			/* Drain the response */
-			int i = in.read();
-			while (i != -1)
+			try
 			{
-				i = in.read();
+				int i = in.read();
+				while (i != -1)
+				{
+					i = in.read();
+				}
 			}
-			
-			in.close();
+			finally
+			{
+				in.close();
+			}
 		}
 		catch (Exception e)
 		{

@@ -154,7 +154,10 @@ public class ModelServiceImpl_11_0_6 extends FusionObject implements IFusionObje
 					}
 					// The offset 16 is the length of "Content-Length: ", so "Content-Length: 2048"
 					// yields 2048. If the stream ends before such a header, line is null here and
-					// this call throws a NullPointerException.
+					// the scan ends as if no gzip part had been found.
+					if(line == null) {
+						break;
+					}
 					contentLength = Integer.parseInt(line.substring(16));
 					// read along to the first empty line
 					readLine(in);
@@ -393,11 +396,14 @@ public class ModelServiceImpl_11_0_6 extends FusionObject implements IFusionObje
 			BufferedInputStream in = new BufferedInputStream(stream);
 			// The response is read to the end and thrown away. Only whether it could be read
 			// matters.
-			int i = in.read();
-			while(i != -1) {
-				i = in.read();
+			try {
+				int i = in.read();
+				while(i != -1) {
+					i = in.read();
+				}
+			} finally {
+				in.close();
 			}
-			in.close();
 		} catch(Exception e) {
 			// Any failure, whether I/O, encoding or escaping, reaches the caller unchecked with
 			// the original cause attached.

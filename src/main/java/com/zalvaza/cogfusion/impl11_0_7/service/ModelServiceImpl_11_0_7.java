@@ -187,8 +187,12 @@ public class ModelServiceImpl_11_0_7 extends FusionObject implements IFusionObje
           }
 
           // Offset 16 is the length of "Content-Length: ", so "Content-Length: 2048" yields 2048.
-          // If the inner loop ran out of lines, line is null here and this throws a
-          // NullPointerException instead of an IOException.
+          // If the inner loop ran out of lines, line is null here and the scan ends as if no gzip
+          // part had been found.
+          if (line == null)
+          {
+            break;
+          }
           length = Integer.parseInt(line.substring(16));
 
           // Consumes the blank line that ends the part headers, so the next byte read is the first
@@ -382,12 +386,18 @@ public class ModelServiceImpl_11_0_7 extends FusionObject implements IFusionObje
       BufferedInputStream in = new BufferedInputStream(stream);
       // The response body is drained and discarded; reading it still makes the request complete
       // and surfaces HTTP errors as IOException, which is rethrown below.
-      int c = in.read();
-      while (c != -1)
+      try
       {
-        c = in.read();
+        int c = in.read();
+        while (c != -1)
+        {
+          c = in.read();
+        }
       }
-      in.close();
+      finally
+      {
+        in.close();
+      }
     }
     catch (Exception e)
     {

@@ -169,13 +169,15 @@ public class ModelServiceImpl_11_1_1  extends FusionObject implements IFusionObj
       {
         if (line.startsWith("Content-Encoding: gzip")) {
           // Within the gzip part, skips forward to its Content-Length header. If the stream ends
-          // first, line is null and the parse below throws NullPointerException, which the
-          // IOException handler does not catch.
+          // first, line is null and the scan ends as if no gzip part had been found.
           do
           {
             line = readLine(in);
           }
           while ((line != null) && (!line.startsWith("Content-Length: ")));
+          if (line == null) {
+            break;
+          }
           // 16 is the length of "Content-Length: ", so "Content-Length: 5210" yields 5210.
           contentLength = Integer.parseInt(line.substring(16));
           // Skips the blank line that separates the part headers from its binary data, so the next
@@ -348,13 +350,19 @@ public class ModelServiceImpl_11_1_1  extends FusionObject implements IFusionObj
       BufferedInputStream in = new BufferedInputStream(stream);
 
       /* Drain the reply. */
-      int i = in.read();
-      while( -1 != i )
+      try
       {
-        //Do nothing with the results.
-        i = in.read();
+        int i = in.read();
+        while( -1 != i )
+        {
+          //Do nothing with the results.
+          i = in.read();
+        }
       }
-      in.close();
+      finally
+      {
+        in.close();
+      }
     }
     catch( Exception e )
     {

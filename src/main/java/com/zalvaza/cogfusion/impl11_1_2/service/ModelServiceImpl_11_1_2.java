@@ -159,6 +159,9 @@ public class ModelServiceImpl_11_1_2 extends FusionObject implements IFusionObje
 					while ( line != null && !line.startsWith( "Content-Length: " ) ) {
 						line = readLine( in );
 					}
+					if ( line == null ) {
+						break;
+					}
 
 					// 16 is the length of "Content-Length: ", so the rest of the line is the
 					// decimal byte count of the compressed part.
@@ -344,12 +347,16 @@ public class ModelServiceImpl_11_1_2 extends FusionObject implements IFusionObje
 			// and an HTTP error status surfaces here as an IOException.
 			InputStream stream = connection.getInputStream();
 			BufferedInputStream in = new BufferedInputStream( stream );
-			int i = in.read();
+			try {
+				int i = in.read();
 
-			while ( i != -1 ) {
-				i = in.read();
+				while ( i != -1 ) {
+					i = in.read();
+				}
 			}
-			in.close();
+			finally {
+				in.close();
+			}
 
 		}
 		catch (Exception e) {

@@ -164,9 +164,11 @@ public class ModelServiceImpl_11_1_3 extends FusionObject implements IFusionObje
                     // The header scan runs only after a "Content-Encoding: gzip" line and stops at
                     // the first "Content-Length: " line after it. The 16 skipped characters are
                     // the length of "Content-Length: ". If the stream ends before such a line
-                    // appears, line is null and this throws NullPointerException, which the
-                    // IOException handler does not catch. A value that is not a number throws
-                    // NumberFormatException.
+                    // appears, line is null and the scan ends as if no gzip part had been found.
+                    // A value that is not a number throws NumberFormatException.
+                    if (line == null) {
+                        break;
+                    }
                     contentLength = Integer.parseInt(line.substring(16));
                     // Consumes the blank line that ends the MIME part headers, so the next byte
                     // read is the first byte of the gzip body.
@@ -345,13 +347,16 @@ public class ModelServiceImpl_11_1_3 extends FusionObject implements IFusionObje
             BufferedInputStream in = new BufferedInputStream(stream);
 
             // Drain the response
-            int i = in.read();
+            try {
+                int i = in.read();
 
-            while (i != -1) {
-                i = in.read();
+                while (i != -1) {
+                    i = in.read();
+                }
             }
-
-            in.close();
+            finally {
+                in.close();
+            }
         }
         catch (Exception e) {
             // Every failure, including an HTTP error status, reaches the caller as an unchecked

@@ -153,9 +153,11 @@ public class ModelServiceImpl_11_1_4 extends FusionObject implements IFusionObje
 	        	if (line.startsWith("Content-Encoding: gzip")) {
 	        		// Scans the header lines of the gzip part for its Content-Length. The scan
 	        		// assumes that header comes after Content-Encoding. If the stream ends before
-	        		// one is found, line is null and substring throws a NullPointerException,
-	        		// which the IOException handler does not catch.
+	        		// one is found, line is null and the scan stops as if no gzip part was found.
 	        		for (line = readLine(in); line != null && !line.startsWith("Content-Length: "); line = readLine(in));
+	        		if (line == null) {
+	        			break;
+	        		}
 	        		// 16 is the length of "Content-Length: ", so for a header "Content-Length:
 	        		// 2048" the substring is "2048". A non-numeric value throws
 	        		// NumberFormatException.
@@ -322,8 +324,11 @@ public class ModelServiceImpl_11_1_4 extends FusionObject implements IFusionObje
 			BufferedInputStream in = new BufferedInputStream(stream);
 
 			// Gather the data, but ignore it at the moment.
-			for (int i = in.read(); i != -1; i = in.read());
-			in.close();
+			try {
+				for (int i = in.read(); i != -1; i = in.read());
+			} finally {
+				in.close();
+			}
 
 		} catch (Exception e) {
 			throw new RuntimeException(e);

@@ -177,6 +177,9 @@ public class ModelServiceImpl_11_1_5 extends FusionObject implements IFusionObje
 					while (line != null && !line.startsWith("Content-Length: ")) {
 						line = readLine(in);
 					}
+					if (line == null) {
+						break;
+					}
 
 					// The part length is the decimal text after the "Content-Length: " prefix. For
 					// example, "Content-Length: 5120" gives 5120 compressed bytes to read.
@@ -352,10 +355,13 @@ public class ModelServiceImpl_11_1_5 extends FusionObject implements IFusionObje
 	        BufferedInputStream in = new BufferedInputStream(stream);
 	        // The response body is drained so the request completes, and its content is ignored.
 	        // An HTTP error from getInputStream reaches the caller as the RuntimeException below.
-	        for (int i = in.read(); i != -1 ; i = in.read()) {
-	        	// read until the response is fully consumed
+	        try {
+	        	for (int i = in.read(); i != -1 ; i = in.read()) {
+	        		// read until the response is fully consumed
+	        	}
+	        } finally {
+	        	in.close();
 	        }
-	        in.close();
 			
 		} catch (Exception e) {
 			// Every failure in update, checked or not, is rethrown unchecked with the original as

@@ -139,6 +139,9 @@ public class ModelServiceImpl_11_1_6 extends FusionObject implements IFusionObje
 					while (line != null && !line.startsWith("Content-Length: ")) {
 						line = readLine(in);
 					}
+					if(line == null){
+						break;
+					}
 					// 16 is the length of "Content-Length: ", so for "Content-Length: 10000" the
 					// result is 10000.
 					contentLength = Integer.parseInt(line.substring(16));
@@ -295,10 +298,13 @@ public class ModelServiceImpl_11_1_6 extends FusionObject implements IFusionObje
 			BufferedInputStream in = new BufferedInputStream(stream);
 			// Reading the response to its end makes the request actually complete. Its content is
 			// discarded.
-			int i = in.read();
-			while (i != -1)
-				i = in.read();
-			in.close();
+			try {
+				int i = in.read();
+				while (i != -1)
+					i = in.read();
+			} finally {
+				in.close();
+			}
 		} catch (Exception e) {
 			// Any failure, including a server fault surfaced as an IOException by getInputStream,
 			// reaches the caller as an unchecked RuntimeException.

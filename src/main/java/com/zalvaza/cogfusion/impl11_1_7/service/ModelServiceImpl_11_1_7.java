@@ -131,6 +131,9 @@ public class ModelServiceImpl_11_1_7 extends FusionObject implements IFusionObje
 				if (line.startsWith("Content-Encoding: gzip")) {
 					for (line = readLine(in); line != null && !line.startsWith("Content-Length: "); line = readLine(in))
 						;
+					if (line == null) {
+						break;
+					}
 					// The 16 is the length of the "Content-Length: " prefix, so only the digits
 					// are parsed. For "Content-Length: 5120" this gives 5120.
 					contentLength = Integer.parseInt(line.substring(16));
@@ -289,9 +292,12 @@ public class ModelServiceImpl_11_1_7 extends FusionObject implements IFusionObje
 			BufferedInputStream in = new BufferedInputStream(stream);
 			// The response body is read to the end and discarded. Reading it makes the request
 			// complete, but the server's answer is never checked here.
-			for (int i = in.read(); i != -1; i = in.read())
-				;
-			in.close();
+			try {
+				for (int i = in.read(); i != -1; i = in.read())
+					;
+			} finally {
+				in.close();
+			}
 		} catch (Exception ex) {
 			// Every failure, including I/O and encoding errors, surfaces as an unchecked exception
 			// wrapping the cause.

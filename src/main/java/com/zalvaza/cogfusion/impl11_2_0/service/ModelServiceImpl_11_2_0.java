@@ -149,6 +149,9 @@ public class ModelServiceImpl_11_2_0 extends FusionObject implements IFusionObje
 					while (line != null && !line.startsWith("Content-Length: ")) {
 						line = readLine(in);
 					}
+					if (line == null) {
+						break;
+					}
 					// 16 is the length of the prefix "Content-Length: ", so the substring is just
 					// the decimal value, e.g. "Content-Length: 5120" gives 5120. The inner loop
 					// stops only at that header or at end of stream.
@@ -317,11 +320,13 @@ public class ModelServiceImpl_11_2_0 extends FusionObject implements IFusionObje
 			// Reading the response forces the request to complete. An HTTP error status then
 			// surfaces here as an IOException, which the catch below rethrows unchecked. The body
 			// itself is ignored.
-			while (in.read() != -1) {
-				// Drain the response.
+			try {
+				while (in.read() != -1) {
+					// Drain the response.
+				}
+			} finally {
+				in.close();
 			}
-
-			in.close();
 			return;
 
 		} catch (Exception ex) {

@@ -149,11 +149,12 @@ public class ModelServiceImpl_11_2_3 extends FusionObject implements IFusionObje
                 line = this.readLine(in);
                 // After the gzip marker, every line up to the first one starting with
                 // "Content-Length: " is skipped. If the stream ends first, line is null and the
-                // substring call on the next statement throws a NullPointerException, which is not
-                // caught by the IOException handler.
+                // scan ends as if no gzip part had been found.
                 while (line != null && !line.startsWith("Content-Length: ")) {
                     line = this.readLine(in);
                 }
+                if (line == null)
+                    break;
 
                 // The length must be a plain decimal after the prefix; any trailing text makes
                 // parseInt throw NumberFormatException. For example "Content-Length: 5120" yields
@@ -330,11 +331,14 @@ public class ModelServiceImpl_11_2_3 extends FusionObject implements IFusionObje
 			InputStream stream = connection.getInputStream();
 			BufferedInputStream in = new BufferedInputStream(stream);
 
-			int b = in.read();
-			while (b != -1) {
-				b = in.read();
+			try {
+				int b = in.read();
+				while (b != -1) {
+					b = in.read();
+				}
+			} finally {
+				in.close();
 			}
-			in.close();
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}

@@ -174,10 +174,13 @@ public class ModelServiceImpl_11_2_4 extends FusionObject implements IFusionObje
                     line = this.readLine(in);
                     // Within that part, headers are skipped until Content-Length. The loop assumes
                     // Content-Length comes after Content-Encoding; if the stream ends first, line
-                    // is null and the next line throws NullPointerException.
+                    // is null and the scan ends as if no gzip part had been found.
                     while (line != null && !line.startsWith("Content-Length: "))
                     {
                         line = this.readLine(in);
+                    }
+                    if (line == null) {
+                        break;
                     }
                     // 16 is the length of "Content-Length: ", so the rest of the line is the byte
                     // count; for example "Content-Length: 5120" gives 5120.
@@ -363,11 +366,17 @@ public class ModelServiceImpl_11_2_4 extends FusionObject implements IFusionObje
             BufferedInputStream in = new BufferedInputStream(stream);
             // Reading the whole response makes the request complete and lets server-side HTTP
             // errors surface as an IOException from getInputStream; the body itself is discarded.
-            for (int i = in.read(); i != -1; i = in.read())
+            try
             {
-                // Just read the responseData so it all gets consumed before closing the stream
+                for (int i = in.read(); i != -1; i = in.read())
+                {
+                    // Just read the responseData so it all gets consumed before closing the stream
+                }
             }
-            in.close();
+            finally
+            {
+                in.close();
+            }
         }
         catch (Exception aException)
         {

@@ -209,8 +209,11 @@ public class ModelServiceImpl_12_0_0 extends FusionObject implements IFusionObje
 					}
 					// After the gzip header, the first "Content-Length: " line gives the exact
 					// size of the compressed part. If the stream ends before such a line, line is
-					// null here and this throws NullPointerException, which the IOException
-					// handler does not catch.
+					// null here and the scan ends as if no gzip part had been found.
+					if (line == null)
+					{
+						break;
+					}
 					contentLength = Integer.parseInt(line.substring("Content-Length: ".length()));
 					
 					//skip empty line
@@ -404,13 +407,18 @@ public class ModelServiceImpl_12_0_0 extends FusionObject implements IFusionObje
 
 			// The whole response is read and discarded so the request completes; its content is
 			// not checked for a SOAP fault.
-			int chnr = lBuffInputStream.read();
-			while ( chnr != -1 )
+			try
 			{
-				chnr = lBuffInputStream.read();
+				int chnr = lBuffInputStream.read();
+				while ( chnr != -1 )
+				{
+					chnr = lBuffInputStream.read();
+				}
 			}
-
-			lBuffInputStream.close();
+			finally
+			{
+				lBuffInputStream.close();
+			}
 		}
 		catch( Exception aExc )
 		{

@@ -152,7 +152,10 @@ public class ModelServiceImpl_12_0_1 extends FusionObject implements IFusionObje
 					}
 					// The prefix "Content-Length: " is 16 characters, so for "Content-Length: 512"
 					// the parsed length is 512. If the stream ends before such a line, line is
-					// null here and this call throws.
+					// null here and the scan ends as if no gzip part had been found.
+					if (line == null) {
+						break;
+					}
 					contentLength = Integer.parseInt(line.substring(16));
 
 					// now read a blank line
@@ -328,12 +331,14 @@ public class ModelServiceImpl_12_0_1 extends FusionObject implements IFusionObje
 			// The response body is read to its end and dropped. Reading it is what carries out the
 			// request and reports HTTP errors as IOException, and any exception here is rethrown
 			// unchecked.
-			int i = in.read();
-			while(i != -1) {
-				i = in.read();
+			try {
+				int i = in.read();
+				while(i != -1) {
+					i = in.read();
+				}
+			} finally {
+				in.close();
 			}
-
-			in.close();
 		} catch(Exception e) {
 			throw new RuntimeException(e);
 		}
