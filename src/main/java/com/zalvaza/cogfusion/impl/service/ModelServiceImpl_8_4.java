@@ -180,9 +180,6 @@ public class ModelServiceImpl_8_4 extends FusionObject implements IFusionObject,
                 return new String(uncompressToByteArray(compressedBytes.toByteArray()), "UTF-8");
                 
             }
-            // Reached only when no gzip part was found; on every path the input stream is also
-            // closed by the finally block below.
-            in.close();
             
             } finally {
                 in.close();

@@ -199,10 +199,6 @@ public class ModelServiceImpl_10_1_1 extends FusionObject implements IFusionObje
                 // The bytes are decoded as UTF-8.
                 return new String( uncompressToByteArray( compressedBytes.toByteArray() ), "UTF-8" );
             }
-            else
-            {
-                in.close();
-            }
             } finally {
                 in.close();
             }

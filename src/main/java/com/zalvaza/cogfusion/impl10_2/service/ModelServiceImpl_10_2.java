@@ -217,10 +217,6 @@ public class ModelServiceImpl_10_2 extends FusionObject implements IFusionObject
 	            // Decodes the unzipped bytes as UTF-8.
 	            return new String(uncompressToByteArray(compressedBytes.toByteArray()), "UTF-8");
 			}
-			else {
-				// Close the input stream as we have no more content to read
-				in.close();
-			}
 
 			} finally {
 				in.close();

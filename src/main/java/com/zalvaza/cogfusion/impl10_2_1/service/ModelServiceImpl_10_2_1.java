@@ -194,8 +194,6 @@ public class ModelServiceImpl_10_2_1 extends FusionObject implements IFusionObje
 				// Uncompress after reading all compressed bytes.
 				// This does result in a temporarily larger use of memory.
 				result = new String(this.uncompressToByteArray(compressedBytes.toByteArray()), "UTF-8");
-			} else {
-				in.close();
 			}
 
 			} finally {

@@ -199,8 +199,6 @@ public class ModelServiceImpl_10_2_2 extends FusionObject implements IFusionObje
 				/* Finished retrieving response */
 				return new String(uncompressToByteArray(compressedBytes.toByteArray()), "UTF-8");
 			}
-			// This point is reached only when no gzip part was found.
-			in.close();
 
 			} finally {
 				in.close();

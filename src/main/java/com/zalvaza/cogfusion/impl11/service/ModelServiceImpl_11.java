@@ -177,8 +177,6 @@ public class ModelServiceImpl_11 extends FusionObject implements IFusionObject, 
                 }
                 // The decoded bytes become text as UTF-8.
                 return new String(uncompressToByteArray(compressedBytes.toByteArray()), "UTF-8");
-            } else {
-                in.close();
             }
 
             } finally {

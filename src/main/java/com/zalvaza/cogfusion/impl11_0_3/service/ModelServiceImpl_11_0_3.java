@@ -173,7 +173,6 @@ public class ModelServiceImpl_11_0_3
                 // The decompressed bytes are turned into a String as UTF-8.
                 return new String(uncompressToByteArray(compressedBytes.toByteArray()), "UTF-8");
             }
-            in.close();
             } finally {
                 in.close();
             }

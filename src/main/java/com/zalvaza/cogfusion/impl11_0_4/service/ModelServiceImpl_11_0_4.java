@@ -190,8 +190,6 @@ public class ModelServiceImpl_11_0_4 extends FusionObject implements IFusionObje
                 // The unzipped bytes are decoded as UTF-8.
                 return new String(uncompressToByteArray(compressedBytes.toByteArray()), "UTF-8");
             } else {
-                in.close();
-
                 return null; // TODO throw error, no content in response found
             }
 

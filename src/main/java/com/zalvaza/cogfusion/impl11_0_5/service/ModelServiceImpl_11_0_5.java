@@ -212,10 +212,6 @@ public class ModelServiceImpl_11_0_5 extends FusionObject implements IFusionObje
 				// The bytes are turned into a String as UTF-8.
 				return new String(uncompressToByteArray(compressedBytes.toByteArray()), "UTF-8");
 			}
-			else
-			{
-				in.close();
-			}
 			} finally {
 				in.close();
 			}

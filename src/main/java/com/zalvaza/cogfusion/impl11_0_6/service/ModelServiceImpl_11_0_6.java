@@ -184,7 +184,6 @@ public class ModelServiceImpl_11_0_6 extends FusionObject implements IFusionObje
 				// return uncompressed bytes as string
 				return new String(uncompressToByteArray(compressedBytes.toByteArray()), "UTF-8");
 			}
-			in.close();
 
 			} finally {
 				in.close();

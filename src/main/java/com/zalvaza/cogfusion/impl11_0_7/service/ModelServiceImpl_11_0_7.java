@@ -231,8 +231,6 @@ public class ModelServiceImpl_11_0_7 extends FusionObject implements IFusionObje
         return modelContent;
       }
 
-      // Only reached when no gzip part was found.
-      in.close();
       } finally {
         in.close();
       }

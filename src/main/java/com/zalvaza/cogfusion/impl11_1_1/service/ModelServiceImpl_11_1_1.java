@@ -210,8 +210,6 @@ public class ModelServiceImpl_11_1_1  extends FusionObject implements IFusionObj
         return s;
       }
 
-      // Only reached when no model was found. The success path returns above.
-      in.close();
       } finally {
         in.close();
       }

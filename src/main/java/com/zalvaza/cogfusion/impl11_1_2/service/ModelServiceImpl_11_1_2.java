@@ -199,7 +199,6 @@ public class ModelServiceImpl_11_1_2 extends FusionObject implements IFusionObje
 				return new String( uncompressedBytes, "UTF-8" );
 			}
 			else {
-				in.close();
 				return null;
 			}
 

@@ -188,7 +188,6 @@ public class ModelServiceImpl_11_1_4 extends FusionObject implements IFusionObje
 				// The decoded bytes become a String as UTF-8.
 				return new String(uncompressToByteArray(compressedBytes.toByteArray()), "UTF-8");
 	        } else {
-	        	in.close();
 	        	return null;
 	        }
 			} finally {

@@ -210,7 +210,6 @@ public class ModelServiceImpl_11_1_5 extends FusionObject implements IFusionObje
 				return new String(uncompressToByteArray(compressedBytes.toByteArray()), "UTF-8");
 			}
 			
-			in.close();
 			
 			} finally {
 				in.close();

@@ -168,7 +168,6 @@ public class ModelServiceImpl_11_1_6 extends FusionObject implements IFusionObje
 				// The uncompressed bytes are decoded as UTF-8.
 				return new String(uncompressToByteArray(zipStream.toByteArray()), "UTF-8");
 			}else{
-				in.close();
 				return null;
 			}
 			} finally {

@@ -164,7 +164,6 @@ public class ModelServiceImpl_11_1_7 extends FusionObject implements IFusionObje
 				// The decompressed bytes are decoded as UTF-8.
 				return new String(uncompressToByteArray(compressedBytes.toByteArray()), "UTF-8");
 			}
-			in.close();
 			return null;
 			} finally {
 				in.close();

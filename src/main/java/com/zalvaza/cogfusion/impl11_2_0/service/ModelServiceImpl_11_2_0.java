@@ -180,7 +180,6 @@ public class ModelServiceImpl_11_2_0 extends FusionObject implements IFusionObje
 				}
 				return new String(uncompressToByteArray((compressedBytes.toByteArray())), "UTF-8");
 			} else {
-				in.close();
 				return null;
 			}
 			} finally {

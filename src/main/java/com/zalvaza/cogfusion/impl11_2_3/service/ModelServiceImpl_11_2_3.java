@@ -191,7 +191,6 @@ public class ModelServiceImpl_11_2_3 extends FusionObject implements IFusionObje
                 return new String(uncompressToByteArray(compressedBytes.toByteArray()), "UTF-8");
             }
 
-            in.close();
 
             } finally {
                 in.close();

@@ -213,10 +213,6 @@ public class ModelServiceImpl_11_2_4 extends FusionObject implements IFusionObje
                 }
                 return new String(this.uncompressToByteArray(compressedBytes.toByteArray()), "UTF-8");
             }
-            else
-            {
-                in.close();
-            }
             } finally {
                 in.close();
             }

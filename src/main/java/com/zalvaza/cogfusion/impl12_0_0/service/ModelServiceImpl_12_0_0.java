@@ -252,7 +252,6 @@ public class ModelServiceImpl_12_0_0 extends FusionObject implements IFusionObje
 					
 				return contents;
 			}
-			lBuffInputStream.close();
 			} finally {
 				lBuffInputStream.close();
 			}

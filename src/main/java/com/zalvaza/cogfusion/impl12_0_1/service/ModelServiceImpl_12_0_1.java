@@ -188,7 +188,6 @@ public class ModelServiceImpl_12_0_1 extends FusionObject implements IFusionObje
 				return new String(uncompressToByteArray(compressedBytes.toByteArray()), "UTF-8");
 			}
 
-			in.close();
 			return null;
 			} finally {
 				in.close();
