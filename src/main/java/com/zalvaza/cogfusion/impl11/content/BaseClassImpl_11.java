@@ -535,9 +535,9 @@ public class BaseClassImpl_11 extends FusionObject implements IBaseClass, IBaseC
     } catch (Throwable t) {
       throw new RuntimeException(t);
     }
-    // The SchemaInfo is wrapped only when present, so an unset schema gives null rather than an
-    // empty wrapper.
-    return (baseProp.getSchemaInfo() == null ? null : new SchemaInfoImpl_11(baseProp.getSchemaInfo()));
+    // The SchemaInfo is wrapped only when present, so an unset schema, or a property that was not
+    // loaded, gives null rather than an empty wrapper.
+    return (baseProp == null || baseProp.getSchemaInfo() == null ? null : new SchemaInfoImpl_11(baseProp.getSchemaInfo()));
   }
 
   @Override
