@@ -477,9 +477,8 @@ public class BaseClassImpl_8_4 extends FusionObject implements IBaseClass, ICogn
 		} catch(Throwable t) {
 			throw new RuntimeException(t);
 		}
-		// If the property was not loaded, baseProp is null and this line throws
-		// NullPointerException instead of returning null.
-		return baseProp.getSchemaInfo() == null ? null : new SchemaInfoImpl_8_4(baseProp.getSchemaInfo());
+		// If the property was not loaded, baseProp is null and this returns null.
+		return baseProp == null || baseProp.getSchemaInfo() == null ? null : new SchemaInfoImpl_8_4(baseProp.getSchemaInfo());
 	}
 
 	@Override

@@ -390,9 +390,8 @@ public class BaseClassImpl_10_1 extends FusionObject implements IBaseClass, ICog
             getterMethod = getCognosBaseClass().getClass().getMethod(getterMethodName.toString());
             baseProp = (BaseProp) getterMethod.invoke(getCognosBaseClass());
         } catch (Throwable t) { throw new RuntimeException(t); }
-        // Returns null when the property holder carries no schema info. The holder itself must be
-        // loaded before this call.
-        return baseProp.getSchemaInfo()==null ? null : new SchemaInfoImpl_10_1(baseProp.getSchemaInfo());
+        // Returns null when the property holder carries no schema info or was not loaded.
+        return baseProp == null || baseProp.getSchemaInfo()==null ? null : new SchemaInfoImpl_10_1(baseProp.getSchemaInfo());
     }
 
     public void setSchemaInfo(IPropEnum aPropEnum, ISchemaInfo aSchemaInfo) {

@@ -493,7 +493,7 @@ public class BaseClassImpl_10_1_1
             throw new RuntimeException(t);
         }
 
-        return (baseProp.getSchemaInfo() == null) ? null : new SchemaInfoImpl_10_1_1(baseProp.getSchemaInfo());
+        return (baseProp == null || baseProp.getSchemaInfo() == null) ? null : new SchemaInfoImpl_10_1_1(baseProp.getSchemaInfo());
 
     }
 

@@ -601,7 +601,7 @@ public class BaseClassImpl_10_2 extends FusionObject implements IBaseClass10_2, 
         }
 
         // A property that has no schema info gives null rather than an empty wrapper.
-        return baseProp.getSchemaInfo() == null ? null : new SchemaInfoImpl_10_2(baseProp.getSchemaInfo());
+        return baseProp == null || baseProp.getSchemaInfo() == null ? null : new SchemaInfoImpl_10_2(baseProp.getSchemaInfo());
 
     }
 

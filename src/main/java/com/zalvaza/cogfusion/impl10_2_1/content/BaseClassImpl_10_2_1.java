@@ -612,9 +612,9 @@ public class BaseClassImpl_10_2_1 extends FusionObject implements IBaseClass, IB
             throw new RuntimeException(t);
         }
 
-        // A property that was never loaded makes the reflective getter return null, so this
-        // dereference fails with a NullPointerException rather than the "not loaded" message.
-        return baseProp.getSchemaInfo() == null ? null : new SchemaInfoImpl_10_2_1(baseProp.getSchemaInfo());
+        // A property that was never loaded makes the reflective getter return null, and so does
+        // this.
+        return baseProp == null || baseProp.getSchemaInfo() == null ? null : new SchemaInfoImpl_10_2_1(baseProp.getSchemaInfo());
     }
     
     /**

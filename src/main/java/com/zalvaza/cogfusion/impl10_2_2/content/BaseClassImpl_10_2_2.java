@@ -489,8 +489,8 @@ public class BaseClassImpl_10_2_2 extends FusionObject implements IBaseClass, IB
     }
 
     /**
-     * Returns null when the prop carries no schema info. If the prop itself is not loaded,
-     * baseProp is null and the schema info call below throws a NullPointerException.
+     * Returns null when the prop carries no schema info, or when the prop itself is not loaded
+     * and baseProp is null.
      */
     @Override
     public ISchemaInfo getSchemaInfo(IPropEnum propEnum) {
@@ -507,7 +507,7 @@ public class BaseClassImpl_10_2_2 extends FusionObject implements IBaseClass, IB
         } catch (Throwable t) {
             throw new RuntimeException(t);
         }
-        return baseProp.getSchemaInfo() == null ? null : new SchemaInfoImpl_10_2_2(baseProp.getSchemaInfo());
+        return baseProp == null || baseProp.getSchemaInfo() == null ? null : new SchemaInfoImpl_10_2_2(baseProp.getSchemaInfo());
     }
 
     /**

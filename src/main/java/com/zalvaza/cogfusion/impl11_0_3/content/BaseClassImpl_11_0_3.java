@@ -524,9 +524,9 @@ public class BaseClassImpl_11_0_3
             throw new RuntimeException(t);
         }
 
-        // Returns null when the property holder carries no schema info. If the property itself was
-        // not loaded, the holder is null and this line throws.
-        return (null == baseProp.getSchemaInfo() ? null : new SchemaInfoImpl_11_0_3(baseProp.getSchemaInfo()));
+        // Returns null when the property holder carries no schema info, or when the property itself
+        // was not loaded and the holder is null.
+        return (baseProp == null || null == baseProp.getSchemaInfo() ? null : new SchemaInfoImpl_11_0_3(baseProp.getSchemaInfo()));
     }
 
     @Override

@@ -479,10 +479,9 @@ public class BaseClassImpl_11_0_4 extends FusionObject implements IBaseClass,  I
         } catch (Throwable t) {
             throw new RuntimeException(t);
         }
-        // A property that was not loaded yields null from the getter, so baseProp.getSchemaInfo()
-        // throws a NullPointerException here rather than returning null. Only a loaded property
-        // without schema info gives null.
-        return baseProp.getSchemaInfo()==null? null : new SchemaInfoImpl_11_0_4(baseProp.getSchemaInfo());
+        // A property that was not loaded yields null from the getter, and so does a loaded
+        // property without schema info.
+        return baseProp == null || baseProp.getSchemaInfo()==null? null : new SchemaInfoImpl_11_0_4(baseProp.getSchemaInfo());
     }
 
     public void setSchemaInfo(IPropEnum aPropEnum, ISchemaInfo aSchemaInfo) {

@@ -556,7 +556,7 @@ public class BaseClassImpl_11_0_5 extends FusionObject implements IBaseClass, IB
 		}
 
 		// A property that has no schema info attached yields null instead of an empty wrapper.
-		return  (baseProp.getSchemaInfo()==null) ? null : new SchemaInfoImpl_11_0_5(baseProp.getSchemaInfo());
+		return  (baseProp == null || baseProp.getSchemaInfo()==null) ? null : new SchemaInfoImpl_11_0_5(baseProp.getSchemaInfo());
 	}	
 
 	public void setSchemaInfo(IPropEnum aPropEnum, ISchemaInfo aSchemaInfo) {

@@ -542,9 +542,8 @@ public class BaseClassImpl_11_0_6 extends FusionObject implements IBaseClass, co
       catch (final Throwable t) {
          throw new RuntimeException(t);
       }
-      // Yields null when the property holder carries no schema info. A holder that is not loaded
-      // fails earlier on the dereference.
-      return baseProp.getSchemaInfo() == null ? null : new SchemaInfoImpl_11_0_6(baseProp.getSchemaInfo());
+      // Yields null when the property holder carries no schema info or is not loaded.
+      return baseProp == null || baseProp.getSchemaInfo() == null ? null : new SchemaInfoImpl_11_0_6(baseProp.getSchemaInfo());
    }
 
    @Override

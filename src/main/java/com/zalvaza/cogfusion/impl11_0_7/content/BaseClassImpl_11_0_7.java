@@ -492,7 +492,7 @@ public class BaseClassImpl_11_0_7 extends FusionObject implements IBaseClass, IB
             throw new RuntimeException(t);
         }
 
-        return baseProp.getSchemaInfo() == null ? null : new SchemaInfoImpl_11_0_7(baseProp.getSchemaInfo());
+        return baseProp == null || baseProp.getSchemaInfo() == null ? null : new SchemaInfoImpl_11_0_7(baseProp.getSchemaInfo());
     }
 
     /**

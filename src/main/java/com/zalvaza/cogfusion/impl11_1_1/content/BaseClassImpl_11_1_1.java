@@ -625,8 +625,8 @@ public class BaseClassImpl_11_1_1 extends FusionObject implements IBaseClass, IB
     }
 
     /**
-     * Reads the property object from the Cognos object by reflection. The property must be loaded,
-     * because its schema info is read directly from the result.
+     * Reads the property object from the Cognos object by reflection. A property that was not
+     * loaded has no schema info to read, so it gives null.
      */
     public ISchemaInfo getSchemaInfo( IPropEnum aPropEnum )
     {
@@ -649,7 +649,7 @@ public class BaseClassImpl_11_1_1 extends FusionObject implements IBaseClass, IB
             throw new RuntimeException( t );
         }
 
-        return baseProp.getSchemaInfo() == null ? null : new SchemaInfoImpl_11_1_1( baseProp.getSchemaInfo() );
+        return baseProp == null || baseProp.getSchemaInfo() == null ? null : new SchemaInfoImpl_11_1_1( baseProp.getSchemaInfo() );
     }
 
     /**

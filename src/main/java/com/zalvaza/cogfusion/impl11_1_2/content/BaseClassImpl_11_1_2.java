@@ -653,10 +653,9 @@ public class BaseClassImpl_11_1_2
             throw new RuntimeException( t );
         }
 
-        // A property that is not loaded yields a null baseProp, so this line throws
-        // NullPointerException instead of returning null. Only a null schemaInfo on a loaded Prop
-        // gives a null result.
-        return baseProp.getSchemaInfo() == null ? null : new SchemaInfoImpl_11_1_2( baseProp.getSchemaInfo() );
+        // A property that is not loaded yields a null baseProp, and this returns null, as for a
+        // null schemaInfo on a loaded Prop.
+        return baseProp == null || baseProp.getSchemaInfo() == null ? null : new SchemaInfoImpl_11_1_2( baseProp.getSchemaInfo() );
     }
 
     @Override

@@ -649,9 +649,9 @@ public class BaseClassImpl_11_1_3 extends FusionObject implements IBaseClass, IB
     		throw new RuntimeException(t);
     	}
     	// Returns null when the property holder has no schema info. A fresh SchemaInfo wrapper is
-    	// built on every call rather than a cached one. The property must be loaded, because a
-    	// null holder is dereferenced here.
-    	return baseProp.getSchemaInfo() == null ? null : new SchemaInfoImpl_11_1_3(
+    	// built on every call rather than a cached one. A property that was not loaded gives null
+    	// too.
+    	return baseProp == null || baseProp.getSchemaInfo() == null ? null : new SchemaInfoImpl_11_1_3(
     			baseProp.getSchemaInfo());
     }
     

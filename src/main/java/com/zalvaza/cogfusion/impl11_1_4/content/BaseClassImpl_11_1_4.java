@@ -602,7 +602,7 @@ public class BaseClassImpl_11_1_4 extends FusionObject implements IBaseClass, co
         }
         // Returns null when the prop carries no schema info. A new SchemaInfo wrapper is built on
         // each call.
-        return (baseProp.getSchemaInfo() == null) ? null : new SchemaInfoImpl_11_1_4(baseProp.getSchemaInfo());
+        return (baseProp == null || baseProp.getSchemaInfo() == null) ? null : new SchemaInfoImpl_11_1_4(baseProp.getSchemaInfo());
     }
 
     /**

@@ -612,9 +612,8 @@ public class BaseClassImpl_11_1_5 extends FusionObject implements IBaseClass, IB
 			throw new RuntimeException(t);
 		}
 		
-		// A NullPointerException here means the stub's getter returned null, that is, the property
-		// was never loaded.
-		return (baseProp.getSchemaInfo() == null ? null : new SchemaInfoImpl_11_1_5(baseProp.getSchemaInfo()));
+		// The stub's getter returns null when the property was never loaded; this then returns null.
+		return (baseProp == null || baseProp.getSchemaInfo() == null ? null : new SchemaInfoImpl_11_1_5(baseProp.getSchemaInfo()));
 	}
 	
 	

@@ -535,9 +535,8 @@ public class BaseClassImpl_11_1_6 extends FusionObject implements IBaseClass, IB
 			throw new RuntimeException(t);
 		}
 
-		// A property that is not loaded leaves baseProp null, so this line throws
-		// NullPointerException rather than returning null.
-		return (baseProp.getSchemaInfo() == null ? null : new SchemaInfoImpl_11_1_6(baseProp.getSchemaInfo()));
+		// A property that is not loaded leaves baseProp null, and this returns null.
+		return (baseProp == null || baseProp.getSchemaInfo() == null ? null : new SchemaInfoImpl_11_1_6(baseProp.getSchemaInfo()));
 	}
 
 	@Override

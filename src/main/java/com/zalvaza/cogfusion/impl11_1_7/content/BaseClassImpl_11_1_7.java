@@ -625,7 +625,7 @@ public class BaseClassImpl_11_1_7 extends FusionObject implements IBaseClass, IB
         } catch (Throwable t) {
             throw new RuntimeException(t);
         }
-        return baseProp.getSchemaInfo() == null ? null : new SchemaInfoImpl_11_1_7(baseProp.getSchemaInfo());
+        return baseProp == null || baseProp.getSchemaInfo() == null ? null : new SchemaInfoImpl_11_1_7(baseProp.getSchemaInfo());
     }
 
     /** {@inheritDoc} */

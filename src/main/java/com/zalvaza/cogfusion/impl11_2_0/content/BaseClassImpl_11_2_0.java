@@ -492,9 +492,9 @@ public class BaseClassImpl_11_2_0
         } catch (Throwable t) {
             throw new RuntimeException(t);
         }
-        // A null holder from an unloaded property makes this line throw NullPointerException; a
-        // loaded holder with no schema info returns null.
-        return (ISchemaInfo) ((baseProp.getSchemaInfo() == null) ? null : new SchemaInfoImpl_11_2_0(baseProp.getSchemaInfo()));
+        // A null holder from an unloaded property and a loaded holder with no schema info both
+        // return null.
+        return (ISchemaInfo) ((baseProp == null || baseProp.getSchemaInfo() == null) ? null : new SchemaInfoImpl_11_2_0(baseProp.getSchemaInfo()));
     }
 
     @Override

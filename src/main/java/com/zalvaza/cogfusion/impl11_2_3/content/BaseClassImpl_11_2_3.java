@@ -494,9 +494,9 @@ public class BaseClassImpl_11_2_3 extends FusionObject implements IBaseClass, IB
 		} catch (Throwable t) {
 			throw new RuntimeException(t);
 		}
-		// A property that was never loaded makes the getter return null, and the schema-info
-		// lookup then fails on it; only a loaded property with no schema info returns null here.
-		return baseProp.getSchemaInfo() == null ? null : new SchemaInfoImpl_11_2_3(baseProp.getSchemaInfo());
+		// A property that was never loaded makes the getter return null; it and a loaded property
+		// with no schema info return null here.
+		return baseProp == null || baseProp.getSchemaInfo() == null ? null : new SchemaInfoImpl_11_2_3(baseProp.getSchemaInfo());
 	}
 
 	@Override

@@ -670,7 +670,7 @@ public class BaseClassImpl_11_2_4 extends FusionObject implements IBaseClass, IB
             throw new RuntimeException(t);
         }
         // Returns null when the holder carries no schema info, rather than a wrapper around null.
-        return baseProp.getSchemaInfo() == null ? null : new SchemaInfoImpl_11_2_4(baseProp.getSchemaInfo());
+        return baseProp == null || baseProp.getSchemaInfo() == null ? null : new SchemaInfoImpl_11_2_4(baseProp.getSchemaInfo());
     }
 
     /**

@@ -570,7 +570,7 @@ public class BaseClassImpl_12_0_0 extends FusionObject implements IBaseClass
     } catch (Throwable t){
       throw new RuntimeException(t);
     }
-    return baseProp.getSchemaInfo() == null ? null : new SchemaInfoImpl_12_0_0(baseProp.getSchemaInfo());
+    return baseProp == null || baseProp.getSchemaInfo() == null ? null : new SchemaInfoImpl_12_0_0(baseProp.getSchemaInfo());
   }
 
   @Override

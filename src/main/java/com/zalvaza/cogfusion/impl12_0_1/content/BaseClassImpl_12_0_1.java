@@ -710,9 +710,8 @@ public class BaseClassImpl_12_0_1
             throw new RuntimeException(t);
         }
 
-        // A null baseProp, meaning the property is not loaded, fails here with
-        // NullPointerException rather than returning null.
-        return baseProp.getSchemaInfo() == null ? null : new SchemaInfoImpl_12_0_1(baseProp.getSchemaInfo());
+        // A null baseProp, meaning the property is not loaded, returns null.
+        return baseProp == null || baseProp.getSchemaInfo() == null ? null : new SchemaInfoImpl_12_0_1(baseProp.getSchemaInfo());
     }
 
     @Override
