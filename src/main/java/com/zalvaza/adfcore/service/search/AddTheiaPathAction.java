@@ -1,7 +1,6 @@
 package com.zalvaza.adfcore.service.search;
 
 import com.fasterxml.jackson.core.JsonProcessingException;
-import com.fasterxml.jackson.core.io.JsonStringEncoder;
 import com.zalvaza.adf.api.connector_api.content.IContentLocator;
 import com.zalvaza.adf.api.connector_api.extensions.IContentService;
 import com.zalvaza.adf.api.content.ContentSystemType;
@@ -237,8 +236,8 @@ public class AddTheiaPathAction {
     protected String toRecursivePathsUpdateScript(MultilingualString theiaFolderPath, RemotePathInfo remotePathInfo, Long linkedFolderId, String hash, Long requestTimestamp) {
         String query = String.format(allChildrenAndSelfRegexQuery, hash);
         try {
-            return String.format(UPDATE_PATHS_BY_QUERY_SCRIPT, addTheiaPathsRecursively(), jsonEscape(theiaFolderPath),
-                    BeanHolder.getDefaultObjectMapper().writeValueAsString(translatedFolderPath), hashedPath, jsonEscape(remotePathInfo.getRemoteMlPath()),
+            return String.format(UPDATE_PATHS_BY_QUERY_SCRIPT, addTheiaPathsRecursively(), jsonStringContent(theiaFolderPath),
+                    BeanHolder.getDefaultObjectMapper().writeValueAsString(translatedFolderPath), hashedPath, jsonStringContent(remotePathInfo.getRemoteMlPath()),
                     BeanHolder.getDefaultObjectMapper().writeValueAsString(remotePathInfo.getRemoteMlPath()),
                     remotePathInfo.getRemoteHashPath(), BeanHolder.getDefaultObjectMapper().writeValueAsString(MultilingualString.supportedLocales),
                     linkedFolderId, requestTimestamp, query);
@@ -255,8 +254,8 @@ public class AddTheiaPathAction {
     protected String toRecursivePathsRetryScript(MultilingualString theiaFolderPath, RemotePathInfo remotePathInfo, Long linkedFolderId, String hash, Long requestTimestamp) {
         String query = String.format(allChildrenAndSelfRegexQueryFilteringForRetry, hash, requestTimestamp);
         try {
-            return String.format(UPDATE_PATHS_BY_QUERY_SCRIPT, addTheiaPathsRecursively(), jsonEscape(theiaFolderPath),
-                    BeanHolder.getDefaultObjectMapper().writeValueAsString(translatedFolderPath), hashedPath, jsonEscape(remotePathInfo.getRemoteMlPath()),
+            return String.format(UPDATE_PATHS_BY_QUERY_SCRIPT, addTheiaPathsRecursively(), jsonStringContent(theiaFolderPath),
+                    BeanHolder.getDefaultObjectMapper().writeValueAsString(translatedFolderPath), hashedPath, jsonStringContent(remotePathInfo.getRemoteMlPath()),
                     BeanHolder.getDefaultObjectMapper().writeValueAsString(remotePathInfo.getRemoteMlPath()),
                     remotePathInfo.getRemoteHashPath(), BeanHolder.getDefaultObjectMapper().writeValueAsString(MultilingualString.supportedLocales),
                     linkedFolderId, requestTimestamp, query);
@@ -326,8 +325,13 @@ public class AddTheiaPathAction {
                 });
     }
 
-    protected static String jsonEscape(Object value) {
-        return new String(JsonStringEncoder.getInstance().quoteAsString(String.valueOf(value)));
+    /**
+     * Serializes the value as a JSON string and strips the outer quotes, leaving escaped content
+     * ready for a quoted placeholder. A null value becomes the text "null".
+     */
+    protected static String jsonStringContent(Object value) throws JsonProcessingException {
+        String json = BeanHolder.getDefaultObjectMapper().writeValueAsString(String.valueOf(value));
+        return json.substring(1, json.length() - 1);
     }
 
     /**

@@ -37,9 +37,9 @@ public class RemoveTheiaPathAction extends AddTheiaPathAction {
       // The argument order must match the placeholders in UPDATE_PATHS_BY_QUERY_SCRIPT exactly,
       // since String.format binds them by position.
       return String.format(UPDATE_PATHS_BY_QUERY_SCRIPT,
-        removePainless(), jsonEscape(theiaFolderPath),
+        removePainless(), jsonStringContent(theiaFolderPath),
         BeanHolder.getDefaultObjectMapper().writeValueAsString(translatedFolderPath),
-        hashedPath, jsonEscape(remotePathInfo.getRemoteMlPath()),
+        hashedPath, jsonStringContent(remotePathInfo.getRemoteMlPath()),
         BeanHolder.getDefaultObjectMapper().writeValueAsString(remotePathInfo.getRemoteMlPath()),
         remotePathInfo.getRemoteHashPath(),
         BeanHolder.getDefaultObjectMapper().writeValueAsString(MultilingualString.supportedLocales),
@@ -60,9 +60,9 @@ public class RemoveTheiaPathAction extends AddTheiaPathAction {
     String query = String.format(allChildrenAndSelfRegexQueryFilteringForRetry, hash, requestTimestamp);
     try {
       return String.format(UPDATE_PATHS_BY_QUERY_SCRIPT,
-        removePainless(), jsonEscape(theiaFolderPath),
+        removePainless(), jsonStringContent(theiaFolderPath),
         BeanHolder.getDefaultObjectMapper().writeValueAsString(translatedFolderPath),
-        hashedPath, jsonEscape(remotePathInfo.getRemoteMlPath()),
+        hashedPath, jsonStringContent(remotePathInfo.getRemoteMlPath()),
         BeanHolder.getDefaultObjectMapper().writeValueAsString(remotePathInfo.getRemoteMlPath()),
         remotePathInfo.getRemoteHashPath(),
         BeanHolder.getDefaultObjectMapper().writeValueAsString(MultilingualString.supportedLocales),

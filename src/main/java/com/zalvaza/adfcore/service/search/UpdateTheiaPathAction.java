@@ -169,15 +169,6 @@ public class UpdateTheiaPathAction extends AddTheiaPathAction {
     }
 
     /**
-     * Serializes the value as a JSON string and strips the outer quotes, leaving escaped content
-     * ready for a quoted placeholder. A null value becomes the text "null".
-     */
-    private static String jsonStringContent(Object value) throws JsonProcessingException {
-        String json = BeanHolder.getDefaultObjectMapper().writeValueAsString(String.valueOf(value));
-        return json.substring(1, json.length() - 1);
-    }
-
-    /**
      * Backslash-escapes every character that is not a letter or digit, so "a.b/c" becomes
      * "a\.b\/c" and the regexp matches it literally.
      */
