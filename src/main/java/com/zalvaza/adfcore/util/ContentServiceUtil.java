@@ -727,9 +727,8 @@ public class ContentServiceUtil {
                     InputStream inputStream = result.getValue1();
                     IOUtils.copy(inputStream, zos);
                     zos.closeEntry();
-                    // Each input stream is closed here after copying. A failure in one result is
-                    // logged and skipped, so the zip still holds the others.
-                    IOUtils.closeQuietly(inputStream);
+                    // A failure in one result is logged and skipped, so the zip still holds the
+                    // others; each input stream is closed in the finally.
                 } catch (Exception e) {
                     logger.error("Error processing result", e);
                 } finally {

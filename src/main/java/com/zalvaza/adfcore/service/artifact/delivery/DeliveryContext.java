@@ -117,8 +117,6 @@ public class DeliveryContext implements IDeliveryContext {
                     }
                 
                     zos.closeEntry();
-                
-                    IOUtils.closeQuietly( is );
                 }
 
                 // Closing the zip stream writes its central directory, so the file is only
