@@ -151,8 +151,9 @@ public class ArtifactExecutionRequestDao extends AbstractJpaDao<ArtifactExecutio
 
     @Override
     public void deleteExecutionRequestsForUser( Long userId ) {
-        // Outputs stored through artifactOutputDao are removed per request, and batch item rows
-        // are removed before the requests, as in the profile variant.
+        // Outputs stored through artifactOutputDao are removed per request. Batch item rows must
+        // already be gone: the caller removes them first through
+        // BatchItemExecutionDao.deleteBatchItemExecutionsForUser.
         List<Long> requestIds = entityManager.createQuery( "SELECT aer.id from " + ArtifactExecutionRequest.class.getName() + " aer where aer.owner.id = :ownerId", Long.class )
                 .setParameter( "ownerId", userId ).getResultList();
         for( Long requestId : requestIds )
@@ -168,10 +169,6 @@ public class ArtifactExecutionRequestDao extends AbstractJpaDao<ArtifactExecutio
 
         entityManager.createQuery( "DELETE from " + ArtifactRedirectResult.class.getName() + " aerdct "
                 + "where aerdct.artifactExecutionRequest IN (SELECT aer from " + ArtifactExecutionRequest.class.getName() + " aer where aer.owner.id = :ownerId)" )
-                .setParameter( "ownerId", userId ).executeUpdate();
-
-        entityManager.createQuery( "DELETE from " + BatchItemExecution.class.getName() + " bie "
-                + "where bie.artifactExecutionRequest IN (SELECT aer from " + ArtifactExecutionRequest.class.getName() + " aer where aer.owner.id = :ownerId)" )
                 .setParameter( "ownerId", userId ).executeUpdate();
 
         entityManager.createQuery( "DELETE from " + ArtifactExecutionRequest.class.getName() + " aer "

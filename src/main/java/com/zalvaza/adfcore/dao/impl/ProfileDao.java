@@ -75,9 +75,6 @@ public class ProfileDao extends AbstractAccessControlledDao<Profile>
   }
 
   private void deleteChildProfiles(Long profileId) {
-    // Requests naming this profile as parent are removed before the child profiles themselves are
-    // deleted.
-    artifactExecutionRequestDao.deleteExecutionRequestsForParentProfile(profileId);
     List<? extends IProfile> childProfiles = selectChildProfiles(profileId);
     for (IProfile eachProfile : childProfiles) {
       // Children are deleted through deleteProfile, so grandchildren and the children's own
