@@ -560,9 +560,9 @@ public abstract class AbstractJpaDao<T> extends AbstractDao implements IDao<T> {
      * @return the multilingual join map
      */
     private MapJoin<T, Locale, MultilingualStringValue> addMultilingualOrdering(ISortDirective eachSortProperty, CriteriaBuilder cb, CriteriaQuery query, Root<T> queryRoot, MapJoin<T, Locale, MultilingualStringValue> mlJoinMap, List<Order> orderList) {
-        // Only one multilingual join is built per query and then reused for every later
-        // multilingual sort field, whichever field name created it; a filter on a different
-        // multilingual field gets its own join.
+        // One multilingual join is built for sorting and then reused for every later multilingual
+        // sort field, whichever field name created it; a filter on a different multilingual field
+        // gets its own join.
         if (mlJoinMap == null)
             mlJoinMap = getLocaleMultilingualStringValueMapJoin(cb, query, queryRoot, eachSortProperty.getFieldName(), LocaleContextHolder.getLocale());
         Order order;
