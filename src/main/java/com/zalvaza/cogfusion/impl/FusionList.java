@@ -202,7 +202,7 @@ public class FusionList<Type>
     {
         // The element is turned back into its Cognos form before storing. The return value is the
         // replaced element, converted as by get.
-        Object previous = fusionListHelper.convert(cognosArray[index]);
+        Object previous = get(index);
         cognosArray[index] = fusionListHelper.create(element);
         return previous;
     }

@@ -175,7 +175,7 @@ implements List<Type>{
 	public Object set(int index, Object element) {
 		// The helper turns the given element back into the raw stored form; the previous value
 		// is returned, converted as get does.
-		Object previous = fusionListHelper.convert(cognosArray[index]);
+		Object previous = get(index);
 		cognosArray[index] = fusionListHelper.create(element);
 		return previous;
 	}

@@ -216,7 +216,7 @@ public class FusionList<Type> implements List<Type> {
     public Object set(int index, java.lang.Object element) {
         // The helper turns the element back into a Cognos object before storing it, keeping the
         // array uniformly raw.
-        Object previous = fusionListHelper.convert(cognosArray[index]);
+        Object previous = get(index);
         cognosArray[index] = fusionListHelper.create(element);
         // Returns the replaced element, converted as get does.
         return previous;

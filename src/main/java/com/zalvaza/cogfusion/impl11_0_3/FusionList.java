@@ -187,7 +187,7 @@ public class FusionList<Type> implements List<Type>
   @Override
   public Object set(int index, Object element)
     {
-    Object previous = this.fusionListHelper.convert(this.cognosArray[index]);
+    Object previous = get(index);
     this.cognosArray[index] = this.fusionListHelper.create(element);
     return previous;
   }

@@ -210,7 +210,7 @@ public class FusionList<Type> implements List<Type> {
 
     @Override
     public Object set(int index, Object element) {
-        Object previous = fusionListHelper.convert(cognosArray[index]);
+        Object previous = get(index);
         cognosArray[index] = fusionListHelper.create(element);
         return previous;
     }

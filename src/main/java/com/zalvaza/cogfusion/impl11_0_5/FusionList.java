@@ -181,7 +181,7 @@ public class FusionList<Type> implements java.util.List<Type> {
 	@Override
 	public Object set(int index, Object element) {
 		//Store the cognos object created from the fusion object at the corresponding index of the backing array
-		Object previous = fusionListHelper.convert(cognosArray[index]);
+		Object previous = get(index);
 		cognosArray[index] = fusionListHelper.create(element);
 		// Returns the replaced element, converted as get does.
 		return previous;

@@ -162,7 +162,7 @@ public class FusionList<Type> implements List<Type> {
    * Stores the helper's Cognos form of the element and returns the element it replaces.
    */
   public Object set(int index, Object element) {
-    Object previous = fusionListHelper.convert(cognosArray[index]);
+    Object previous = get(index);
     cognosArray[index] = fusionListHelper.create(element);
     return previous;
   }

@@ -167,7 +167,7 @@ public class FusionList<Type> implements List<Type> {
   public Object set(int index, Object element) {
     // The element is turned back into its stored form by the helper before it is written into the
     // shared array.
-    Object previous = fusionListHelper.convert(cognosArray[index]);
+    Object previous = get(index);
     cognosArray[index] = fusionListHelper.create(element);
     // Returns the replaced element, converted as get does.
     return previous;

@@ -181,7 +181,7 @@ public class FusionList<Type> implements List<Type> {
         // Convert the Fusion Object to its Cognos Object counterpart
         Object cognosImpl = fusionListHelper.create(element);
         // Returns the replaced element, converted as get does.
-        Object previous = fusionListHelper.convert(cognosArray[index]);
+        Object previous = get(index);
         cognosArray[index] = cognosImpl;
 		return previous;
 	}

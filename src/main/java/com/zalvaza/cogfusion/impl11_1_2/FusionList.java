@@ -182,7 +182,7 @@ public class FusionList<Type> implements List<Type> {
     @Override
     public Object set(int index, Object element) {
         // The helper turns the given element into the stored Cognos form.
-        Object previous = fusionListHelper.convert(cognosArray[index]);
+        Object previous = get(index);
         cognosArray[index] = fusionListHelper.create(element);
         // Returns the replaced element, converted as get does.
         return previous;

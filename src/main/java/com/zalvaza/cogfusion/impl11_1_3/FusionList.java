@@ -169,7 +169,7 @@ public class FusionList<Type> implements List<Type> {
 	 * Stores the Cognos form built by the helper and returns the element that was replaced.
 	 */
 	public Object set(int index, Object element) {
-		Object previous = fusionListHelper.convert(cognosArray[index]);
+		Object previous = get(index);
 		cognosArray[index] = fusionListHelper.create(element);
 		return previous;
 	}

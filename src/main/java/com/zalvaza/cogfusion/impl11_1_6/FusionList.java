@@ -164,7 +164,7 @@ public class FusionList<Type> implements List<Type> {
 	@Override
     public Object set(int index, Object element) {
         // Returns the replaced element, converted as get does.
-        Object previous = fusionListHelper.convert(cognosArray[index]);
+        Object previous = get(index);
         cognosArray[index] = fusionListHelper.create((Type)element);
         return previous;
 	}

@@ -182,7 +182,7 @@ public class FusionList<Type> implements List<Type>
 	public Object set(int index, Object element)
 	{
 		// Returns the replaced element, converted as get does.
-		Object previous = this.fusionListHelper.convert(this.cognosArray[index]);
+		Object previous = get(index);
 		this.cognosArray[index] = this.fusionListHelper.create(element);
 		return previous;
 	}

@@ -142,7 +142,7 @@ public class FusionList<Type> implements List<Type> {
 
 	public Object set(int index, Object element) {
 		// Returns the replaced element, converted as get does.
-		Object previous = fusionListHelper.convert(cognosArray[index]);
+		Object previous = get(index);
 		cognosArray[index] = fusionListHelper.create(element);
 		return previous;
 	}

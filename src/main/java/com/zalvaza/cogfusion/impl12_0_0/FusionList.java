@@ -160,7 +160,7 @@ public class FusionList<Type> implements List<Type> {
 	public Object set(int index, Object element) {
 		// The helper turns the given element into its Cognos form before it is stored, because the
 		// array holds only Cognos objects.
-		Object previous = fusionListHelper.convert(cognosArray[index]);
+		Object previous = get(index);
 		cognosArray[index] = fusionListHelper.create(element);
 		// Returns the replaced element, converted as get does.
 		return previous;
