@@ -145,7 +145,8 @@ public class ModelServiceImpl_10_1 extends FusionObject implements IFusionObject
       InputStream stream = connection.getInputStream();
       
       BufferedInputStream in = new BufferedInputStream( stream );
-    
+      try
+      {
       
       int contentLength = -1;
       
@@ -177,8 +178,8 @@ public class ModelServiceImpl_10_1 extends FusionObject implements IFusionObject
       }
       
       
-      // -1 means no gzip part was found in the response. The stream is closed and null is
-      // returned.
+      // -1 means no gzip part was found in the response, and null is returned. The finally
+      // below closes the stream on every path.
       if( contentLength > -1 )
       {
         ByteArrayOutputStream compressedBytes = new ByteArrayOutputStream( BUFFER_SIZE );
@@ -202,11 +203,11 @@ public class ModelServiceImpl_10_1 extends FusionObject implements IFusionObject
           bytesRead = in.read( readBuffer, 0, (bytesLeft > BUFFER_SIZE) ? BUFFER_SIZE : bytesLeft );
         }
         
-        in.close();
         // The decompressed bytes are turned into text as UTF-8.
         return new String( uncompressToByteArray( compressedBytes.toByteArray() ), "UTF-8" );
       }
-      else
+      }
+      finally
       {
         in.close();
       }
