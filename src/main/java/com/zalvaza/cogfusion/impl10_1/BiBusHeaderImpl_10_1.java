@@ -334,7 +334,8 @@ public class BiBusHeaderImpl_10_1 extends FusionObject implements IBiBusHeader, 
     }
 
     /**
-     * Sets the given Cognos extension object if the argument is not null, otherwise clears it.
+     * Stores a BiBusHeaderExtension1 as given, any other non-null value as a new empty one; null
+     * clears it.
      */
     @Override
     public void setExtension(Object aBiBusHeaderExtension110_1) {

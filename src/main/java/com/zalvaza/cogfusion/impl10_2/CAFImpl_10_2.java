@@ -87,7 +87,7 @@ public class CAFImpl_10_2
 
 
   /**
-   * Calls the getters, so a wrapper around null throws here as well.
+   * Masks the secure state and calls getContextID, so a wrapper around null throws here as well.
    */
   public String toString() {
     StringBuilder buf = new StringBuilder();

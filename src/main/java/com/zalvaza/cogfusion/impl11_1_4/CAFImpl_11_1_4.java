@@ -90,7 +90,7 @@ public class CAFImpl_11_1_4 extends FusionObject implements ICAF, ICognos11_1_4
         StringBuilder sb = new StringBuilder();
         sb.append(getClass().getSimpleName());
         sb.append("{");
-        // Null fields print as "null" rather than failing.
+        // The secure state is masked; a null contextID prints as "null".
         sb.append("secureState=").append("***").append(",");
         sb.append("contextID=").append(getContextID());
         sb.append("}");

@@ -71,8 +71,8 @@ public abstract class FusionObject implements Serializable, IFusionObject, _IFus
 		if (anObject instanceof FusionObject)
 		{
 			FusionObject otherObject = (FusionObject) anObject;
-			// Two wrappers count as equal when their cognos objects are equal, whatever wrapper
-			// class each one is.
+			// Equal when the wrapped objects are the same or equal; two null ones only within one
+			// class, as hashCode has it.
 			return cognosObject == otherObject._getCognosObject() && (cognosObject != null || getClass() == otherObject.getClass()) || (cognosObject != null && cognosObject.equals(otherObject._getCognosObject()));
 		}
 		return false;

@@ -405,7 +405,8 @@ public class BaseDataIntegrationTaskImpl_8_4
     }
 
     public void setContactItem(IUiClass aUiClass) {
-        // Always writes a one-element array, replacing any contacts already set.
+        // Unless given null, writes a one-element array, replacing any contacts already set. A null
+        // item clears Contact to an empty array.
         setContact(aUiClass == null ? null : Arrays.asList((IBaseClass) aUiClass));
     }
 

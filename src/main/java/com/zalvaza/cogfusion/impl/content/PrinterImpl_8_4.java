@@ -305,7 +305,8 @@ public class PrinterImpl_8_4 extends UiClassImpl_8_4
 
 	@Override
 	public void setContactItem(IUiClass aUiClass) {
-		// Always writes a one-element array, replacing any earlier contacts.
+		// Unless given null, writes a one-element array, replacing any earlier contacts. A null
+		// item clears Contact to an empty array.
 		setContact(aUiClass == null ? null : Arrays.asList(new IBaseClass[]{aUiClass}));
 	}
 

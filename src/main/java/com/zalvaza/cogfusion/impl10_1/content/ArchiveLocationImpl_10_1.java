@@ -157,7 +157,8 @@ public class ArchiveLocationImpl_10_1 extends UiClassImpl_10_1 implements com.za
   }
   
   public void setContactItem(IUiClass aUiClass10_1) {
-    // Always writes a one-element list, matching the single-contact rule above.
+    // Unless given null, writes a one-element list, matching the single-contact rule above. A null
+    // item clears Contact to an empty array.
     setContact(aUiClass10_1 == null ? null : Arrays.asList(aUiClass10_1));
   }
   

@@ -482,7 +482,8 @@ public class DrillPathImpl_10_1 extends UiClassImpl_10_1 implements IDrillPath, 
     }
     
     /**
-     * Always writes an array of exactly one element, replacing any contacts already set.
+     * Unless given null, writes an array of exactly one element, replacing any contacts already
+     * set. A null item clears Contact to an empty array.
      */
     public void setContactItem(IUiClass aUiClass10_1)
     { setContact(aUiClass10_1 == null ? null : Arrays.asList(new IBaseClass[] {aUiClass10_1})); }
@@ -506,7 +507,8 @@ public class DrillPathImpl_10_1 extends UiClassImpl_10_1 implements IDrillPath, 
     }
     
     /**
-     * Always writes an array of exactly one element, replacing any targets already set.
+     * Unless given null, writes an array of exactly one element, replacing any targets already set.
+     * A null item clears Target to an empty array.
      */
     public void setTargetItem(IBaseReport aBaseReport10_1)
     { setTarget(aBaseReport10_1 == null ? null : Arrays.asList(new IBaseClass[] {aBaseReport10_1})); }

@@ -161,7 +161,8 @@ public class AuthoredPowerPlay8ReportImpl_10_1_1
   }
 
   public void setMetadataModelItem(IModel aModel) {
-    // This always writes a one-element array and replaces whatever list was there before.
+    // Unless given null, this writes a one-element array and replaces whatever list was there
+    // before. A null item clears MetadataModel to an empty array.
     setMetadataModel(aModel == null ? null : Arrays.asList(new com.zalvaza.cogfusion.content.IBaseClass[] { aModel }));
   }
 
@@ -181,7 +182,8 @@ public class AuthoredPowerPlay8ReportImpl_10_1_1
   }
 
   public void setMetadataModelPackageItem(IPackage aPackage) {
-    // This always writes a one-element array that replaces the previous package list.
+    // Unless given null, this writes a one-element array that replaces the previous package list.
+    // A null item clears MetadataModelPackage to an empty array.
     setMetadataModelPackage(aPackage == null ? null : Arrays.asList(new com.zalvaza.cogfusion.content.IBaseClass[] { aPackage }));
   }
 }

@@ -418,7 +418,8 @@ public class BaseAgentDefinitionImpl_10_1_1 extends UiClassImpl_10_1_1 implement
 	}
 
 	/**
-	 * Always writes a one-element array, which replaces any existing contacts.
+	 * Unless given null, writes a one-element array, which replaces any existing contacts. A null
+	 * item clears Contact to an empty array.
 	 */
 	@Override
 	public void setContactItem(IUiClass item)
@@ -441,7 +442,8 @@ public class BaseAgentDefinitionImpl_10_1_1 extends UiClassImpl_10_1_1 implement
 	}
 
 	/**
-	 * Always writes a one-element MostRecentEventList, which replaces any earlier entries.
+	 * Unless given null, writes a one-element MostRecentEventList, which replaces any earlier
+	 * entries. A null item clears MostRecentEventList to an empty array.
 	 */
 	@Override
 	public void setMostRecentEventListItem(IOutput item)

@@ -474,8 +474,7 @@ public class BaseClassImpl_10_1_1
     }
 
     // Reads the schema info of one property, resolving the getter by reflection the same way as
-    // getBaseProp. Returns null when the property holds no schema info; a property that was not
-    // loaded makes baseProp null and fails on the schema info call.
+    // getBaseProp. Returns null when the property holds no schema info or was not loaded.
     @Override
     public ISchemaInfo getSchemaInfo(final IPropEnum aPropEnum) {
         final char aPropEnumValue[] = ((_IFusionObject) aPropEnum)._getCognosObject().toString().toCharArray();

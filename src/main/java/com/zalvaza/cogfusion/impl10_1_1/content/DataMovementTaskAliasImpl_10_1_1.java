@@ -131,7 +131,8 @@ public class DataMovementTaskAliasImpl_10_1_1 extends BaseDataMovementTaskImpl_1
   }
 
   /**
-   * Always writes a one-element list, replacing any previous value.
+   * Unless given null, writes a one-element list, replacing any previous value. A null item clears
+   * Base to an empty array.
    */
   public void setBaseItem(IDataMovementTask aBaseClass10_1_1)
   {

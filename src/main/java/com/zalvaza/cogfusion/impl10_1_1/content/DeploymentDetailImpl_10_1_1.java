@@ -286,8 +286,8 @@ public class DeploymentDetailImpl_10_1_1 extends BaseHistoryDetailImpl_10_1_1 im
 
   @Override
   public void setMessageItem(IFaultDetail aFaultDetail10_1_1) {
-    // Wraps the single fault in a one-element list so the stored array always has length one after
-    // this call.
+    // Unless given null, wraps the single fault in a one-element list so the stored array has
+    // length one after this call. A null item clears Message to an empty array.
     this.setMessage(aFaultDetail10_1_1 == null ? null : Arrays.asList(aFaultDetail10_1_1));
   }
 

@@ -797,8 +797,8 @@ public class ScheduleImpl_10_1_1 extends UiClassImpl_10_1_1 implements ISchedule
      */
 	@Override
     public void setCredentialItem(ICredential aCredential10_1_1) {
-		 // Always stores an array of exactly one element, which keeps the single-value rule that
-		 // getCredentialItem checks.
+		 // Unless given null, stores an array of exactly one element, which keeps the single-value
+		 // rule that getCredentialItem checks. A null item clears Credential to an empty array.
 		 this.setCredential(aCredential10_1_1 == null ? null : Arrays.asList(aCredential10_1_1));
 	}
 	
@@ -839,8 +839,8 @@ public class ScheduleImpl_10_1_1 extends UiClassImpl_10_1_1 implements ISchedule
      */
 	@Override
     public void setPeriodicalProducerItem(IBaseReport aBaseReport10_1_1) {
-		 // Wraps the report in a one-element list, so the stored array always holds exactly one
-		 // producer.
+		 // Unless given null, wraps the report in a one-element list, so the stored array holds
+		 // exactly one producer. A null item clears PeriodicalProducer to an empty array.
 		 this.setPeriodicalProducer(aBaseReport10_1_1 == null ? null : Arrays.asList(aBaseReport10_1_1));
 	}
 	

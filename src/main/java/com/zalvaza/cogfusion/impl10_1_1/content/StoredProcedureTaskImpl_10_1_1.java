@@ -338,7 +338,8 @@ public class StoredProcedureTaskImpl_10_1_1 extends UiClassImpl_10_1_1 implement
   }
 
   /**
-   * Always writes a one-element array, which replaces any existing entries.
+   * Unless given null, writes a one-element array, which replaces any existing entries. A null item
+   * clears MetadataModel to an empty array.
    */
   @Override
   public void setMetadataModelItem(IModel value) {

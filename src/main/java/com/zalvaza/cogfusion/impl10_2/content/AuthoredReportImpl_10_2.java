@@ -329,8 +329,9 @@ public class AuthoredReportImpl_10_2 extends BaseReportImpl_10_2 implements IAut
 
     @Override
     public void setMetadataModelItem(IModel model) {
-        // The model is wrapped in a one-element list, so the stored array always has length one
-        // here and getMetadataModelItem reads it back as that single model.
+        // Unless given null, the model is wrapped in a one-element list, so the stored array has
+        // length one here and getMetadataModelItem reads it back as that single model. A null item
+        // clears MetadataModel to an empty array.
         this.setMetadataModel(model == null ? null : Arrays.asList(model));
     }
 

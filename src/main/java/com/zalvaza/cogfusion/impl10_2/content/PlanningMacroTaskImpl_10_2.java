@@ -357,8 +357,8 @@ public class PlanningMacroTaskImpl_10_2
   @Override
   public void setContactItem(IUiClass aUiClass10_2)
   {
-    // This always replaces the whole contact list with a one-element list, discarding any other
-    // contacts.
+    // Unless given null, this replaces the whole contact list with a one-element list, discarding
+    // any other contacts. A null item clears Contact to an empty array.
     setContact(aUiClass10_2 == null ? null : Arrays.asList(new IBaseClass[]
             {
               aUiClass10_2

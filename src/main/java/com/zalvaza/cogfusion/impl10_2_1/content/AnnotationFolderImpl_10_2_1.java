@@ -129,7 +129,8 @@ public class AnnotationFolderImpl_10_2_1 extends UiClassImpl_10_2_1 implements I
 
 	@Override
 	public void setContactItem(IUiClass aUiClass10_2_1) {
-		// Always writes a one-element list, replacing any previous contacts.
+		// Unless given null, writes a one-element list, replacing any previous contacts. A null
+		// item clears Contact to an empty array.
 		setContact(aUiClass10_2_1 == null ? null : Arrays.asList((IBaseClass)aUiClass10_2_1));
 	}
 

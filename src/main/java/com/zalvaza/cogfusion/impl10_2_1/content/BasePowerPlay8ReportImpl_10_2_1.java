@@ -335,7 +335,8 @@ implements IBasePowerPlay8Report, ICognos10_2_1
   }
 
   public void setContactItem(IUiClass aUiClass10_2_1) {
-    // Always replaces the whole Contact list with a one-element list.
+    // Unless given null, replaces the whole Contact list with a one-element list. A null item
+    // clears Contact to an empty array.
     this.setContact(aUiClass10_2_1 == null ? null : Arrays.asList(new IUiClass[] {aUiClass10_2_1}));
   }
 

@@ -263,7 +263,8 @@ public class BasePowerPlayClassImpl_10_2_1 extends UiClassImpl_10_2_1 implements
         }
 
         /**
-         * Wraps the argument in a one-element list, so the stored array always has length 1.
+         * Unless given null, wraps the argument in a one-element list, so the stored array has
+         * length 1. A null item clears Contact to an empty array.
          */
         public void setContactItem(IUiClass aUiClass10_2_1) {
             setContact(aUiClass10_2_1 == null ? null : Arrays.asList(aUiClass10_2_1));

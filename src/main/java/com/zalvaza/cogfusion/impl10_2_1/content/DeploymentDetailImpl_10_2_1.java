@@ -266,8 +266,8 @@ public class DeploymentDetailImpl_10_2_1 extends BaseHistoryDetailImpl_10_2_1 im
     }
 
     /**
-     * Always writes a one-element array. For example, passing X stores [X] and drops any earlier
-     * entries.
+     * Unless given null, writes a one-element array. For example, passing X stores [X] and drops
+     * any earlier entries. A null item clears DeployedObject to an empty array.
      */
     public void setDeployedObjectItem(IBaseClass value) {
         setDeployedObject(value == null ? null : Arrays.asList(new IBaseClass[]{value}));

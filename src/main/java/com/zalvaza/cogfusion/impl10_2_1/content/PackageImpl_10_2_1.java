@@ -435,8 +435,9 @@ public class PackageImpl_10_2_1 extends UiClassImpl_10_2_1 implements IPackage, 
 	}
 
 	public void setContactItem(IUiClass contact) {
-		// Arrays.asList always builds a one-element list here, so the stored Contact array always
-		// has length 1, which matches what getContactItem accepts.
+		// Unless given null, Arrays.asList builds a one-element list here, so the stored Contact
+		// array has length 1, which matches what getContactItem accepts. A null item clears Contact
+		// to an empty array.
 		this.setContact(contact == null ? null : Arrays.asList(contact));
 	}
 	

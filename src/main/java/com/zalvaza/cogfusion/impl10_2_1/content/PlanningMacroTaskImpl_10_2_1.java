@@ -243,7 +243,7 @@ public class PlanningMacroTaskImpl_10_2_1 extends UiClassImpl_10_2_1 implements 
 
 	@Override
 	public void setContactItem(IUiClass value) {
-		// It yields size 1. A null item clears Contact to an empty array.
+		// Arrays.asList yields size 1. A null item clears Contact to an empty array.
 		setContact(value == null ? null : Arrays.asList(value));
 	}
 

@@ -450,8 +450,8 @@ public class BasePowerPlay8ReportImpl_10_2_2
   @Override
   public void setDefaultOutputFormatItem(IPowerPlay8OutputFormatEnum aPowerPlay8OutputFormatEnum10_2_2)
   {
-    // Wraps the one format in a list of size one so setDefaultOutputFormat writes an array of
-    // length one.
+    // Unless given null, wraps the one format in a list of size one so setDefaultOutputFormat
+    // writes an array of length one. A null item clears DefaultOutputFormat to an empty array.
     setDefaultOutputFormat(aPowerPlay8OutputFormatEnum10_2_2 == null ? null : Arrays.asList(new IPowerPlay8OutputFormatEnum[] { aPowerPlay8OutputFormatEnum10_2_2 }));
   }
 }

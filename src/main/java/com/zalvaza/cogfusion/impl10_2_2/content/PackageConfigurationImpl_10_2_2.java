@@ -288,8 +288,9 @@ public class PackageConfigurationImpl_10_2_2 extends UiClassImpl_10_2_2 implemen
 	}
 	
 	/**
-	 * This always stores a one-element list, replacing any existing entries, so
-	 * getDefaultAnalysisItem then finds exactly one element.
+	 * Unless given null, this stores a one-element list, replacing any existing entries, so
+	 * getDefaultAnalysisItem then finds exactly one element. A null item clears DefaultAnalysis to
+	 * an empty array.
 	 */
 	@Override
 	public void setDefaultAnalysisItem(IAnalysis aAnalysis10_2_2) {

@@ -222,7 +222,8 @@ public class AuthoredPowerPlay8ReportImpl_11 extends
 
 	@Override
 	public void setMetadataModelItem(IModel aModel11) {
-		// Always writes a one-element array, replacing any existing entries.
+		// Unless given null, writes a one-element array, replacing any existing entries. A null
+		// item clears MetadataModel to an empty array.
 		this.setMetadataModel(aModel11 == null ? null : Arrays.asList(aModel11));
 	}
 	/**
@@ -247,7 +248,8 @@ public class AuthoredPowerPlay8ReportImpl_11 extends
 
 	@Override
 	public void setMetadataModelPackageItem(IPackage aPackage11) {
-		// Always writes a one-element array, replacing any existing entries.
+		// Unless given null, writes a one-element array, replacing any existing entries. A null
+		// item clears MetadataModelPackage to an empty array.
 		this.setMetadataModelPackage(aPackage11 == null ? null : Arrays.asList(aPackage11));
 	}
 }

@@ -740,7 +740,8 @@ public class BaseClassImpl_11 extends FusionObject implements IBaseClass, IBaseC
 
   @Override
   public void setParentItem(IBaseClass aBaseClass11) {
-    // The parent is always replaced by a list with exactly this one entry.
+    // Unless given null, the parent is replaced by a list with exactly this one entry. A null item
+    // clears Parent to an empty array.
     setParent(aBaseClass11 == null ? null : Arrays.asList(new IBaseClass[] { aBaseClass11 }));
   }
 

@@ -508,7 +508,8 @@ public class BaseDataIntegrationTaskImpl_11
 
   @Override()   
    public void setContactItem(com.zalvaza.cogfusion.content.IUiClass aUiClass11) {
-    // This always writes a list of exactly one element, replacing any existing contacts.
+    // Unless given null, this writes a list of exactly one element, replacing any existing
+    // contacts. A null item clears Contact to an empty array.
     this.setContact(aUiClass11 == null ? null : Arrays.asList(aUiClass11));
   }
 

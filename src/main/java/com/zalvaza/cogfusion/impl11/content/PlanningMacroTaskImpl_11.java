@@ -278,8 +278,8 @@ public class PlanningMacroTaskImpl_11
     }
 
     /**
-     * Replaces every existing contact with a one-element list, so the result always has exactly
-     * one entry.
+     * Unless given null, replaces every existing contact with a one-element list, so the result has
+     * exactly one entry. A null item clears Contact to an empty array.
      */
     @Override
     public void setContactItem(IUiClass aUiClass11) {

@@ -645,8 +645,8 @@ public class ScheduleImpl_11 extends UiClassImpl_11 implements ISchedule, ISched
      * {@inheritDoc}
      */
     public void setCredentialItem(ICredential aCredential11) {
-        // Always writes an array of exactly one element, replacing whatever credentials were
-        // there.
+        // Unless given null, writes an array of exactly one element, replacing whatever credentials
+        // were there. A null item clears Credential to an empty array.
         setCredential(aCredential11 == null ? null : Arrays.asList((IBaseClass)aCredential11));
     }
     
@@ -675,8 +675,8 @@ public class ScheduleImpl_11 extends UiClassImpl_11 implements ISchedule, ISched
      * {@inheritDoc}
      */
     public void setPeriodicalProducerItem(IBaseReport aBaseReport11) {
-        // Always writes an array of exactly one element, replacing any existing periodical
-        // producers.
+        // Unless given null, writes an array of exactly one element, replacing any existing
+        // periodical producers. A null item clears PeriodicalProducer to an empty array.
         setPeriodicalProducer(aBaseReport11 == null ? null : Arrays.asList((IBaseClass)aBaseReport11));
     }
 }

@@ -404,8 +404,9 @@ public class BaseAgentDefinitionImpl_11_0_3 extends UiClassImpl_11_0_3
 
 	@Override
 	public void setContactItem(IUiClass val) {
-        // Always writes a list of exactly one element, replacing any existing contacts. This keeps
-        // the single-value rule that getContactItem checks.
+        // Unless given null, writes a list of exactly one element, replacing any existing contacts.
+        // This keeps the single-value rule that getContactItem checks. A null item clears Contact
+        // to an empty array.
         IUiClass[] lValues = new IUiClass[] {
         val
         };

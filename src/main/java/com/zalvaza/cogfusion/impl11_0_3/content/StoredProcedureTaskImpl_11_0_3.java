@@ -288,7 +288,8 @@ public class StoredProcedureTaskImpl_11_0_3 extends UiClassImpl_11_0_3 implement
       @Override
       public void setMetadataModelItem(IModel aModel11_0_3)
       {
-        // Always writes a one-element array, so the getter sees exactly one entry afterwards.
+        // Unless given null, writes a one-element array, so the getter sees exactly one entry
+        // afterwards. A null item clears MetadataModel to an empty array.
         setMetadataModel(aModel11_0_3 == null ? null : Arrays.asList(aModel11_0_3));
       }
 

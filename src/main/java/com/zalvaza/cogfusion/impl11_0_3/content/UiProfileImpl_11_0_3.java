@@ -248,7 +248,8 @@ public class UiProfileImpl_11_0_3 extends UiClassImpl_11_0_3 implements IUiProfi
 	@Override
 	public void setContactItem(IUiClass aUiClass11_0_3) 
 	{
-		// Always replaces the whole contact array with exactly one entry.
+		// Unless given null, replaces the whole contact array with exactly one entry. A null item
+		// clears Contact to an empty array.
 		setContact(aUiClass11_0_3 == null ? null : Arrays.asList((IBaseClass[])new IBaseClass []{aUiClass11_0_3}));
 	}
 }

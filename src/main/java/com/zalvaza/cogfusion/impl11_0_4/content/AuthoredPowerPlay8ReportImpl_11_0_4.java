@@ -143,8 +143,8 @@ public static <T extends IFusionObject> T __newInstance(Object aCognosObject) {
 	}
 	public void setMetadataModelItem(IModel aModel) {
 
-		// This always passes a one-element list, so an existing model is replaced and not appended
-		// to.
+		// Unless given null, this passes a one-element list, so an existing model is replaced and
+		// not appended to. A null item clears MetadataModel to an empty array.
 		setMetadataModel(aModel == null ? null : Arrays.asList(new IBaseClass[]{aModel}));
 	}
 	public IPackage getMetadataModelPackageItem() {
@@ -164,8 +164,8 @@ public static <T extends IFusionObject> T __newInstance(Object aCognosObject) {
 	}
 	public void setMetadataModelPackageItem(IPackage aPackage) {
 
-		// This always passes a one-element list, so an existing package is replaced and not
-		// appended to.
+		// Unless given null, this passes a one-element list, so an existing package is replaced and
+		// not appended to. A null item clears MetadataModelPackage to an empty array.
 		setMetadataModelPackage(aPackage == null ? null : Arrays.asList(new IBaseClass[]{aPackage}));
 	}
 }

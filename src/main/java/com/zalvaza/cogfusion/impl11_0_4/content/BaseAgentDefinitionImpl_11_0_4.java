@@ -465,7 +465,8 @@ public class BaseAgentDefinitionImpl_11_0_4 extends UiClassImpl_11_0_4 implement
     @Override
     public void setMostRecentEventListItem( IOutput aOutput11_0_4 )
     {
-        // This always writes a one-element array, replacing any earlier event list.
+        // Unless given null, this writes a one-element array, replacing any earlier event list.
+        // A null item clears MostRecentEventList to an empty array.
         this.setMostRecentEventList( aOutput11_0_4 == null ? null : Arrays.asList( (IBaseClass)aOutput11_0_4) );
     }
 

@@ -266,8 +266,8 @@ public class QueryServiceTaskImpl_11_0_4 extends UiClassImpl_11_0_4 implements I
     }
 
     public void setContactItem(IUiClass aUiClass11_0_4) {
-        // Always writes a one-element array; with this setter, getContactItem returns the same
-        // object.
+        // Unless given null, writes a one-element array; with this setter, getContactItem returns
+        // the same object. A null item clears Contact to an empty array.
         setContact(aUiClass11_0_4 == null ? null : Arrays.asList(new IBaseClass[]{aUiClass11_0_4}));
     }
 }

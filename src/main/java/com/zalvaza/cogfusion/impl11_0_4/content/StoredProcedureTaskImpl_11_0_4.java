@@ -367,8 +367,9 @@ public class StoredProcedureTaskImpl_11_0_4 extends UiClassImpl_11_0_4 implement
    }
 
    public void setMetadataModelItem(com.zalvaza.cogfusion.content.IModel aModel11_0_4) {
-      // Stores a one-element list, which replaces any previous models. The argument must be a
-      // fusion wrapper for the setter's loop to unwrap it.
+      // Unless given null, stores a one-element list, which replaces any previous models; a
+      // non-null argument must be a fusion wrapper for the setter's loop to unwrap it. A null item
+      // clears MetadataModel to an empty array.
       setMetadataModel(aModel11_0_4 == null ? null : Arrays.asList((IBaseClass)aModel11_0_4));
    }
 

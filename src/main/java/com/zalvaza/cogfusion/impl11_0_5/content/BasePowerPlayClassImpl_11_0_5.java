@@ -303,7 +303,8 @@ public class BasePowerPlayClassImpl_11_0_5 extends UiClassImpl_11_0_5
 	}
 	
 	/**
-	 * Always replaces Contact with a one-element list.
+	 * Unless given null, replaces Contact with a one-element list. A null item clears Contact to an
+	 * empty array.
 	 */
 	public void setContactItem(IUiClass myObj) {
 		setContact(myObj == null ? null : Arrays.asList((IBaseClass)myObj)); 

@@ -240,7 +240,8 @@ public class BaseROLAPDataSourceImpl_11_0_5 extends UiClassImpl_11_0_5
 	}
 	
 	/**
-	 * Always overwrites DataSourceAccessAccount with exactly one entry.
+	 * Unless given null, overwrites DataSourceAccessAccount with exactly one entry. A null item
+	 * clears DataSourceAccessAccount to an empty array.
 	 */
 	public void setDataSourceAccessAccountItem(IAccount myObj) {
 		setDataSourceAccessAccount(myObj == null ? null : Arrays.asList((IBaseClass)myObj)); 

@@ -206,8 +206,9 @@ public class PackageConfigurationImpl_11_0_5 extends UiClassImpl_11_0_5 implemen
     @Override
     public void setDefaultAnalysisItem(IAnalysis aAnalysis11_0_5)
     {
-        // Wraps the single item in a one-element list, so the stored array always holds exactly
-        // one entry after this call and getDefaultAnalysisItem can read it back.
+        // Unless given null, wraps the single item in a one-element list, so the stored array holds
+        // exactly one entry after this call and getDefaultAnalysisItem can read it back. A null
+        // item clears DefaultAnalysis to an empty array.
         setDefaultAnalysis(aAnalysis11_0_5 == null ? null : Arrays.asList(new IBaseClass[]{aAnalysis11_0_5}));
     }
 

@@ -1306,7 +1306,8 @@ public class ScheduleImpl_11_0_5 extends UiClassImpl_11_0_5
 	 * Single-value view of the Credential array.
 	 */
 	public void setCredentialItem(ICredential aValue) {
-		// Always writes a one-element list, replacing whatever array was there before.
+		// Unless given null, writes a one-element list, replacing whatever array was there before.
+		// A null item clears Credential to an empty array.
 		setCredential(aValue == null ? null : Arrays.asList(aValue));
 	}
 

@@ -317,7 +317,8 @@ public class PlanningMacroTaskImpl_11_0_6 extends UiClassImpl_11_0_6 implements 
 
    @Override
    public void setContactItem( IUiClass aUiClass11_0_6 ) {
-      // Always writes a one-element array, replacing any existing contacts.
+      // Unless given null, writes a one-element array, replacing any existing contacts. A null item
+      // clears Contact to an empty array.
       setContact(aUiClass11_0_6 == null ? null : Arrays.asList(new IBaseClass[]{aUiClass11_0_6}) );
    }
 

@@ -236,7 +236,8 @@ public class BasePowerPlayClassImpl_11_0_7 extends UiClassImpl_11_0_7 implements
 
   @Override
   public void setContactItem(IUiClass aUiClass11_0_7) {
-	// This always writes a one-element Contact array holding the given item.
+	// Unless given null, this writes a one-element Contact array holding the given item. A null
+	// item clears Contact to an empty array.
 	setContact(aUiClass11_0_7 == null ? null : java.util.Arrays.asList(new IBaseClass[] {aUiClass11_0_7}));
   }
 }

@@ -471,7 +471,8 @@ public class PackageImpl_11_0_7 extends UiClassImpl_11_0_7 implements IPackage, 
 
   @Override
   public void setContactItem(IUiClass uiClass) {
-    // Always replaces the whole Contact array with a one-element array holding this item.
+    // Unless given null, replaces the whole Contact array with a one-element array holding this
+    // item. A null item clears Contact to an empty array.
     setContact(uiClass == null ? null : Arrays.asList(new IBaseClass[] { uiClass }));
   }
 

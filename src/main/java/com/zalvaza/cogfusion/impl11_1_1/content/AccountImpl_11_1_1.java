@@ -654,8 +654,8 @@ public class AccountImpl_11_1_1
   
   public void setPageItem(IPageDefinition aPageDefinition11_1_1)
   {
-    // Always writes a one-element array, which replaces every page set earlier. getPageItem then
-    // returns this same element.
+    // Unless given null, writes a one-element array, which replaces every page set earlier.
+    // getPageItem then returns this same element. A null item clears Page to an empty array.
     setPage(aPageDefinition11_1_1 == null ? null : Arrays.asList(new IBaseClass[] { aPageDefinition11_1_1 }));
   }
 }

@@ -866,7 +866,8 @@ public class BaseClassImpl_11_1_1 extends FusionObject implements IBaseClass, IB
     }
 
     /**
-     * Always writes a one-element Owner list, replacing any previous owners.
+     * Unless given null, writes a one-element Owner list, replacing any previous owners. A null
+     * item clears Owner to an empty array.
      */
     public void setOwnerItem( IAccount aAccount11_1_1 )
     {
@@ -888,7 +889,8 @@ public class BaseClassImpl_11_1_1 extends FusionObject implements IBaseClass, IB
     }
 
     /**
-     * Always writes a one-element Parent list.
+     * Unless given null, writes a one-element Parent list. A null item clears Parent to an empty
+     * array.
      */
     public void setParentItem( IBaseClass aBaseClass11_1_1 )
     {

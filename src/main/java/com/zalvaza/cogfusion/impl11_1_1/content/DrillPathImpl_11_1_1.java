@@ -459,7 +459,8 @@ public class DrillPathImpl_11_1_1 extends UiClassImpl_11_1_1 implements IDrillPa
     }
 
     /**
-     * This always writes a one-element list, replacing any existing contacts.
+     * Unless given null, this writes a one-element list, replacing any existing contacts. A null
+     * item clears Contact to an empty array.
      */
     @Override
     public void setContactItem(IUiClass aUiClass11_1_1) {

@@ -502,7 +502,8 @@ public class DrillPathImpl_11_1_2 extends UiClassImpl_11_1_2 implements IDrillPa
 
     @Override
     public void setContactItem(IUiClass contactItem) {
-        // Always replaces the contact array with a one-element array holding the given item.
+        // Unless given null, replaces the contact array with a one-element array holding the given
+        // item. A null item clears Contact to an empty array.
         this.setContact(contactItem == null ? null : Arrays.asList(new IBaseClass[]{contactItem}));
     }
 

@@ -517,8 +517,9 @@ public class BaseReportImpl_11_1_3 extends UiClassImpl_11_1_3 implements IBaseRe
 
     @Override
     public void setContactItem(IUiClass aUiClass11_1_3) {
-        // This always writes a one-element array and replaces any existing contacts, so
-        // getContactItem afterwards returns this value.
+        // Unless given null, this writes a one-element array and replaces any existing contacts, so
+        // getContactItem afterwards returns this value. A null item clears Contact to an empty
+        // array.
         setContact(aUiClass11_1_3 == null ? null : Arrays.asList(aUiClass11_1_3));
     }
 

@@ -620,8 +620,8 @@ public class AuthoredReportImpl_11_1_4 extends BaseReportImpl_11_1_4 implements 
     }
 
     /**
-     * Always writes a one-element list, replacing any previous content. Use
-     * setMetadataModelPackage with an empty list to clear it.
+     * Writes a one-element list, replacing any previous content. A null item clears
+     * MetadataModelPackage to an empty array.
      */
     @Override
     public void setMetadataModelPackageItem(IPackage aPackage11_1_4) {

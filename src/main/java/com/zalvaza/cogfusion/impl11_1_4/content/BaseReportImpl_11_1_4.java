@@ -615,8 +615,8 @@ public class BaseReportImpl_11_1_4 extends UiClassImpl_11_1_4 implements IBaseRe
      */
     @Override
     public void setContactItem(IUiClass aUiClass11_1_4) {
-        // Arrays.asList always yields a one-element list, so this replaces any existing contacts
-        // with just this one.
+        // Unless given null, Arrays.asList yields a one-element list, so this replaces any existing
+        // contacts with just this one. A null item clears Contact to an empty array.
         this.setContact(aUiClass11_1_4 == null ? null : Arrays.asList(aUiClass11_1_4));
     }
 

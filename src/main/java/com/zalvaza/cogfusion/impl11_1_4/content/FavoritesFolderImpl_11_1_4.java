@@ -169,7 +169,8 @@ public class FavoritesFolderImpl_11_1_4 extends UiClassImpl_11_1_4 implements IF
     @Override
     public void setContactItem(IUiClass aUiClass11_1_4)
     {
-        // The collection is always replaced by a one-element array holding the given object.
+        // Unless given null, the collection is replaced by a one-element array holding the given
+        // object. A null item clears Contact to an empty array.
         setContact(aUiClass11_1_4 == null ? null : Arrays.asList(new IBaseClass[]{aUiClass11_1_4}));
     }
 }

@@ -371,7 +371,7 @@ public class StoredProcedureTaskImpl_11_1_4 extends UiClassImpl_11_1_4 implement
 	 */
 	@Override
 	public void setMetadataModelPackageItem(IPackage aPackage11_1_4) {
-		// Always writes a one-element package array, discarding earlier entries.
+		// Unless given null, writes a one-element package array, discarding earlier entries.
 		this.setMetadataModelPackage(aPackage11_1_4 == null ? null : Arrays.asList((IBaseClass) aPackage11_1_4));
 	}	
 

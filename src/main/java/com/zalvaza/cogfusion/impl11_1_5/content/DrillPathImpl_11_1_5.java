@@ -659,8 +659,9 @@ public class DrillPathImpl_11_1_5 extends UiClassImpl_11_1_5 implements IDrillPa
 	
 	public void setContactItem(IUiClass aUiClass11_1_5) {
 		
-		// Always writes a one-element list and replaces any earlier contacts. The argument is
-		// cast, so it must also be an IBaseClass.
+		// Unless given null, writes a one-element list and replaces any earlier contacts. The
+		// argument is cast, so it must also be an IBaseClass. A null item clears Contact to an
+		// empty array.
 		setContact(aUiClass11_1_5 == null ? null : Arrays.asList((IBaseClass)aUiClass11_1_5));
 		
 	}
@@ -686,7 +687,8 @@ public class DrillPathImpl_11_1_5 extends UiClassImpl_11_1_5 implements IDrillPa
 	
 	public void setTargetItem(IBaseReport aBaseReport11_1_5) {
 		
-		// Always writes a one-element target list and replaces any earlier targets.
+		// Unless given null, writes a one-element target list and replaces any earlier targets.
+		// A null item clears Target to an empty array.
 		setTarget(aBaseReport11_1_5 == null ? null : Arrays.asList((IBaseClass)aBaseReport11_1_5));
 		
 	}

@@ -509,8 +509,9 @@ public class PackageImpl_11_1_6 extends UiClassImpl_11_1_6 implements IPackage, 
 
     @Override
     public void setContactItem(IUiClass uiClass) {
-        // Wraps the single item in a one-element list, so the Contact array always ends up holding
-        // exactly one entry and any earlier contacts are replaced.
+        // Unless given null, wraps the single item in a one-element list, so the Contact array ends
+        // up holding exactly one entry and any earlier contacts are replaced. A null item clears
+        // Contact to an empty array.
         setContact(uiClass == null ? null : Arrays.asList(uiClass));
     }
 

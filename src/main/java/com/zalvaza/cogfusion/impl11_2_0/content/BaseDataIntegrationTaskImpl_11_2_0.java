@@ -472,8 +472,7 @@ public class BaseDataIntegrationTaskImpl_11_2_0 extends UiClassImpl_11_2_0 imple
 	}
 
 	/**
-	 * Always stores a one-element array. The value cannot be cleared to empty through this method;
-	 * use setContact with an empty list for that.
+	 * Unless given null, stores a one-element array. A null item clears Contact to an empty array.
 	 */
 	public void setContactItem(IUiClass value)
 	{

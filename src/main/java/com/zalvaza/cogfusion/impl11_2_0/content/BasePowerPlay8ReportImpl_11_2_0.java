@@ -298,7 +298,8 @@ public class BasePowerPlay8ReportImpl_11_2_0 extends UiClassImpl_11_2_0 implemen
   }
   
   public void setContactItem(IUiClass aUiClass11_2_0) {
-    // This always stores a one-element array, replacing any earlier contacts.
+    // Unless given null, this stores a one-element array, replacing any earlier contacts. A null
+    // item clears Contact to an empty array.
     this.setContact(aUiClass11_2_0 == null ? null : Arrays.asList(aUiClass11_2_0));
   }
   
@@ -315,7 +316,8 @@ public class BasePowerPlay8ReportImpl_11_2_0 extends UiClassImpl_11_2_0 implemen
   }
   
   public void setDefaultOutputFormatItem(IPowerPlay8OutputFormatEnum aPowerPlay8OutputFormatEnum11_2_0) {
-    // This always stores a one-element array, replacing any earlier formats.
+    // Unless given null, this stores a one-element array, replacing any earlier formats. A null
+    // item clears DefaultOutputFormat to an empty array.
     this.setDefaultOutputFormat(aPowerPlay8OutputFormatEnum11_2_0 == null ? null : Arrays.asList(aPowerPlay8OutputFormatEnum11_2_0));
   }
   

@@ -205,8 +205,8 @@ public class URLImpl_11_2_0 extends UiClassImpl_11_2_0 implements IURL, IURL10_1
 	}
 	
 	/**
-	 * It becomes a one-element list, and setContact reads a Cognos object from each element. A null
-	 * item clears Contact to an empty array.
+	 * The item becomes a one-element list, and setContact reads a Cognos object from each element.
+	 * A null item clears Contact to an empty array.
 	 */
 	public void setContactItem(IUiClass aUiClass11_2_0){
 		setContact(aUiClass11_2_0 == null ? null : Arrays.asList(aUiClass11_2_0));

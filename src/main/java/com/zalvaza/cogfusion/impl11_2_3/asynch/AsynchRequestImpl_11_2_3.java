@@ -247,8 +247,8 @@ public class AsynchRequestImpl_11_2_3
 	@Override
 	public void setSpecificationItem(
 			IAsynchSpecification aAsynchSpecification11_2_3) {
-		// Always stores a one-element array, so getSpecificationItem then returns this
-		// specification.
+		// Unless given null, stores a one-element array, so getSpecificationItem then returns this
+		// specification. Null clears the specification.
 		setSpecification(aAsynchSpecification11_2_3 == null ? null : Arrays.asList(aAsynchSpecification11_2_3));
 	}
 

@@ -212,8 +212,8 @@ public class AuthoredPowerPlay8ReportImpl_11_2_3 extends BasePowerPlay8ReportImp
 	@Override
 	public void setMetadataModelItem(IModel aModel11_2_3)
 	{
-		// The list always has exactly one entry, so this replaces any existing contents with the
-		// single given model.
+		// Unless given null, the list has exactly one entry, so this replaces any existing contents
+		// with the single given model. A null item clears MetadataModel to an empty array.
 		setMetadataModel(aModel11_2_3 == null ? null : Arrays.asList(new IBaseClass[]
 		{ aModel11_2_3 }));
 	}

@@ -832,9 +832,10 @@ public class DrillPathImpl_11_2_4
  
     @Override
     public void setContactItem(IUiClass value) {
-            // The single value is wrapped in a one-element list, so the stored array always has
-            // length 1. For example, setting one contact gives an array of size 1, and
-            // getContactItem then returns that same item.
+            // Unless given null, the single value is wrapped in a one-element list, so the stored
+            // array has length 1. For example, setting one contact gives an array of size 1, and
+            // getContactItem then returns that same item. A null item clears Contact to an empty
+            // array.
             setContact(value == null ? null : Arrays.asList((IBaseClass)value));
     }
     

@@ -690,7 +690,7 @@ public class AsynchDetailEventRecordImpl_12_0_0 extends AsynchDetailImpl_12_0_0 
 
 	@Override
 	public void setRunnableItem(IUiClass aUiClass12_0_0) {
-		// Stores a one-element array; it never clears the field.
+		// Stores a one-element array; a null item clears the field.
 		setRunnable(aUiClass12_0_0 == null ? null : Arrays.<IUiClass>asList(aUiClass12_0_0));
 	}
 
@@ -715,7 +715,7 @@ public class AsynchDetailEventRecordImpl_12_0_0 extends AsynchDetailImpl_12_0_0 
 
 	@Override
 	public void setSuspendedByItem(IAccount aAccount12_0_0) {
-		// Stores a one-element array; it never clears the field.
+		// Stores a one-element array; a null item clears the field.
 		setSuspendedBy(aAccount12_0_0 == null ? null : Arrays.<IAccount>asList(aAccount12_0_0));
 	}
 

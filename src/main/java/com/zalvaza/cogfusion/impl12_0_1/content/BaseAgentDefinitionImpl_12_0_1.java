@@ -486,7 +486,8 @@ public class BaseAgentDefinitionImpl_12_0_1 extends UiClassImpl_12_0_1 implement
 
   public void setContactItem(IUiClass aUiClass12_0_1)
   {
-    // Always writes exactly one element, and replaces any existing contacts.
+    // Unless given null, writes exactly one element, and replaces any existing contacts. A null
+    // item clears Contact to an empty array.
     setContact(aUiClass12_0_1 == null ? null : Arrays.asList(new IBaseClass[] { aUiClass12_0_1 }));
   }
 
@@ -509,7 +510,8 @@ public class BaseAgentDefinitionImpl_12_0_1 extends UiClassImpl_12_0_1 implement
 
   public void setMostRecentEventListItem(IOutput aOutput12_0_1)
   {
-    // Always writes a one-element array, and replaces any previous event list.
+    // Unless given null, writes a one-element array, and replaces any previous event list. A null
+    // item clears MostRecentEventList to an empty array.
     setMostRecentEventList(aOutput12_0_1 == null ? null : Arrays.asList(new IBaseClass[] { aOutput12_0_1 }));
   }
 }

@@ -248,8 +248,9 @@ public class PackageConfigurationImpl_12_0_1 extends UiClassImpl_12_0_1 implemen
     
     public void setDefaultAnalysisItem(IAnalysis analysis)
     {
-        // The single analysis is wrapped in a one-element list, so the stored array always holds
-        // exactly one entry and getDefaultAnalysisItem can read it back.
+        // Unless given null, the single analysis is wrapped in a one-element list, so the stored
+        // array holds exactly one entry and getDefaultAnalysisItem can read it back. A null item
+        // clears DefaultAnalysis to an empty array.
         setDefaultAnalysis(analysis == null ? null : Arrays.asList(analysis));
     }
 }
