@@ -53,7 +53,7 @@ public class AsynchDetailEventRecordImpl_11_1_2 extends AsynchDetailImpl_11_1_2
     @SuppressWarnings({"unchecked"})
     public static <T extends IFusionObject> T __newInstance(Object aCognosObject) {
         // A wrapper is cached on the Axis object's extension slot, so the same record always
-        // yields the same wrapper; a null record gets a fresh, empty-backed wrapper that is not
+        // yields the same wrapper; a null record gets a fresh wrapper around null that is not
         // cached.
         if (aCognosObject == null || ((Extensible) aCognosObject)._getExtension() == null) {
             AsynchDetailEventRecordImpl_11_1_2 impl = new AsynchDetailEventRecordImpl_11_1_2((AsynchDetailEventRecord) aCognosObject);
