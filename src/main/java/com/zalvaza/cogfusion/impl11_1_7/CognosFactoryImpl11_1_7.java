@@ -1364,6 +1364,7 @@ public class CognosFactoryImpl11_1_7 implements ICognosFactory11_1_7 {
     cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.DrillOptionParameterValues", "com.zalvaza.cogfusion.impl11_1_7.option.DrillOptionParameterValuesImpl_11_1_7");
     cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.DrillPath", "com.zalvaza.cogfusion.impl11_1_7.content.DrillPathImpl_11_1_7");
     cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.DrillThroughAction", "com.zalvaza.cogfusion.impl11_1_7.DrillThroughActionImpl_11_1_7");
+    cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.DrillThroughActionEnum", "com.zalvaza.cogfusion.impl11_1_7.enumeration.DrillThroughActionEnumImpl_11_1_7");
     cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.DrillThroughOptionAnyURI", "com.zalvaza.cogfusion.impl11_1_7.option.DrillThroughOptionAnyURIImpl_11_1_7");
     cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.DrillThroughOptionBoolean", "com.zalvaza.cogfusion.impl11_1_7.option.DrillThroughOptionBooleanImpl_11_1_7");
     cognosClassMap.put("com.cognos.developer.schemas.bibus._3._11_1_7.DrillThroughOptionEnum", "com.zalvaza.cogfusion.impl11_1_7.enumeration.DrillThroughOptionEnumImpl_11_1_7");
