@@ -1539,7 +1539,10 @@ public class CognosFactoryImpl10_2 implements ICognosFactory10_2 {
 		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._10_2.SubscriptionOptionSearchPathSingleObject", "com.zalvaza.cogfusion.impl10_2.option.SubscriptionOptionSearchPathSingleObjectImpl_10_2");
 		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._10_2.SystemMetricEnum", "com.zalvaza.cogfusion.impl10_2.enumeration.SystemMetricEnumImpl_10_2");
 		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._10_2.SystemMetricThresholds", "com.zalvaza.cogfusion.impl10_2.content.SystemMetricThresholdsImpl_10_2");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._10_2.SystemMetricThresholdsPropertyEnum", "com.zalvaza.cogfusion.impl10_2.enumeration.SystemMetricThresholdsPropertyEnumImpl_10_2");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._10_2.SystemOptionEnum", "com.zalvaza.cogfusion.impl10_2.enumeration.SystemOptionEnumImpl_10_2");
 		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._10_2.SystemService_Type", "com.zalvaza.cogfusion.impl10_2.content.SystemServiceTypeImpl_10_2");
+		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._10_2.TemporaryObjectLocationEnum", "com.zalvaza.cogfusion.impl10_2.enumeration.TemporaryObjectLocationEnumImpl_10_2");
 		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._10_2.TenantInfo", "com.zalvaza.cogfusion.impl10_2.TenantInfoImpl_10_2");
 		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._10_2.TimeZone", "com.zalvaza.cogfusion.impl10_2.TimeZoneImpl_10_2");
 		cognosClassMap.put("com.cognos.developer.schemas.bibus._3._10_2.Tracking", "com.zalvaza.cogfusion.impl10_2.TrackingImpl_10_2");
