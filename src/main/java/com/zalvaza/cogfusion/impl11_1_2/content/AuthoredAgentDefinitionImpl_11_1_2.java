@@ -16,7 +16,7 @@ import java.util.List;
 
 /**
  * Wraps an 11.1.2 AuthoredAgentDefinition SOAP object. The no-argument constructor sets no SOAP
- * object, leaving that to the parent constructor.
+ * object, and neither does the parent constructor; each subclass constructor sets its own.
  */
 public class AuthoredAgentDefinitionImpl_11_1_2 extends BaseAgentDefinitionImpl_11_1_2 implements IAuthoredAgentDefinition, ICognos11_1_2 {
 

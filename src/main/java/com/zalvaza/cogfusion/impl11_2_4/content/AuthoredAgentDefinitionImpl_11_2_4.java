@@ -23,7 +23,8 @@ import org.apache.axis.encoding.Extensible;
 public class AuthoredAgentDefinitionImpl_11_2_4 extends BaseAgentDefinitionImpl_11_2_4 implements IAuthoredAgentDefinition, ICognos11_2_4 {
    		
 	/**
-	 * Does not set a schema object itself, so it relies on the parent constructor to create one.
+	 * Does not set a schema object itself, nor does the parent constructor; each subclass constructor
+	 * sets its own.
 	 */
 	public AuthoredAgentDefinitionImpl_11_2_4() {
 		super();
