@@ -3,6 +3,7 @@ package com.zalvaza.cogfusion.sslbugfix;
 import java.io.IOException;
 import java.net.InetAddress;
 import java.net.Socket;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashSet;
 
@@ -139,8 +140,8 @@ public class ZalvazaSSLSocketFactory
 	}
 
 	/**
-	 * Shortens the cipher suite list by one, skipping the given cipher, and reports whether the
-	 * cipher was in the list.
+	 * Shortens the cipher suite list by one, skipping the given cipher if it is present, and
+	 * reports whether the cipher was in the list.
 	 */
 	private boolean removeFromCipherSuites(String u) {
 		String[] tmpCipherSuites;
@@ -151,6 +152,9 @@ public class ZalvazaSSLSocketFactory
 		}
 
 		boolean valFound = false;
+		if (!Arrays.asList(tmpCipherSuites).contains(u)) {
+			return valFound;
+		}
 		String[] tmp = new String[tmpCipherSuites.length - 1];
 		for (int j = 0, k = 0; k < tmp.length; j++, k++) {
 			if (tmpCipherSuites[j].equals(u)) {
