@@ -216,8 +216,12 @@ public class AclObjectIdentity implements Serializable, ObjectIdentity {
       aAclEntry.setOrder(getEntries().size());
     }
 
-    // The set holds entries by value equality, so an entry differing only in mask or flags is
-    // added beside the old one rather than replacing it.
+    // The set holds entries by value equality, so an existing entry for the same SID and granting
+    // flag is removed before the new one is added.
+    AclEntry previous = sid2AclEntry.get(new SidGrantingHolder(aAclEntry.getSid(), aAclEntry.getGranting()));
+    if (previous != null) {
+      getEntries().remove(previous);
+    }
     getEntries().add(aAclEntry);
 
     sid2AclEntry.put(new SidGrantingHolder(aAclEntry.getSid(), aAclEntry.getGranting()),
@@ -226,8 +230,8 @@ public class AclObjectIdentity implements Serializable, ObjectIdentity {
 
   // Uses the two-argument remove, so the map entry is dropped only if it maps to this very entry.
   public void clearEntry(AclEntry aAclEntry) {
-    aAclEntry.setObjectIdentity(null);
     getEntries().remove(aAclEntry);
+    aAclEntry.setObjectIdentity(null);
     sid2AclEntry.remove(new SidGrantingHolder(aAclEntry.getSid(), aAclEntry.getGranting()),
       aAclEntry);
   }
