@@ -49,7 +49,7 @@ public class AccessControlAspect implements ApplicationContextAware {
         this.applicationContext = applicationContext;
     }
 
-    @AfterReturning(value = "execution(* *(..)) && @annotation(aCreateAccessControl) ", returning = "returnValue")
+    @AfterReturning(value = "execution(* *(..)) && @annotation(aCreateAccessControl) && !args(*)", returning = "returnValue")
     @Order(Integer.MAX_VALUE)
     public void doCreateAclReturn(CreateAccessControl aCreateAccessControl, Object returnValue) throws Throwable {
         // The value expression sees only #returnObject here, because this advice has no argument
