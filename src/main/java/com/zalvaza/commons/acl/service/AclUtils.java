@@ -127,14 +127,24 @@ public class AclUtils {
 		return idProperty;
 	}
 
+	private static Field findField(Class clazz, String name) throws NoSuchFieldException {
+		for (Class c = clazz; c != null; c = c.getSuperclass()) {
+			try {
+				return c.getDeclaredField(name);
+			} catch (NoSuchFieldException e) {
+				// keep looking in the superclass
+			}
+		}
+		throw new NoSuchFieldException(name);
+	}
+
 	//this is fragile (doesn't handle nested objects but its good enough for now)
 	public <T> Serializable getAclId(T accessControlledObject) {
 		try {
 			Class clazz = accessControlledObject.getClass();
 			String handle = getAclHandleProperty(clazz);
-			// getDeclaredField looks only at the class itself, so a field declared in a superclass
-			// throws NoSuchFieldException.
-			Field f = clazz.getDeclaredField(handle);
+			// The field is looked up on the class and then on each superclass in turn.
+			Field f = findField(clazz, handle);
 			f.setAccessible(true);
 
 			Object id = f.get(accessControlledObject);
@@ -170,7 +180,8 @@ public class AclUtils {
 		// The check is a plain substring test, so "where" inside an identifier or a string literal
 		// also takes the AND branch.
 		if (jpql.toLowerCase().contains("where")) {
-			fullJpql = jpql + " and " + idProperty + " in (" + aclJpql + ")";
+			int whereEnd = jpql.toLowerCase().indexOf("where") + "where".length();
+			fullJpql = jpql.substring(0, whereEnd) + " (" + jpql.substring(whereEnd) + ") and " + idProperty + " in (" + aclJpql + ")";
 		} else {
 			fullJpql = jpql + " where " + idProperty + " in (" + aclJpql + ")";
 		}
