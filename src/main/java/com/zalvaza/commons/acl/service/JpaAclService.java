@@ -178,15 +178,6 @@ class JpaAclService implements IAclService {
     public MutableAcl updateAcl(MutableAcl aMutableAcl) throws NotFoundException {
         Assert.notNull(aMutableAcl, "Acl is null");
         AclObjectIdentity aclObjectIdentity = aclDao.getAclObjectIdentityById((Long)aMutableAcl.getId());
-        // The parent is only re-linked while inheriting; turning inheriting off here leaves the
-        // stored flag and parent unchanged.
-        if (aMutableAcl.isEntriesInheriting()) {
-            ObjectIdentity parentIdentity = aMutableAcl.getParentAcl().getObjectIdentity();
-            AclObjectIdentity parentObjectIdentity = aclDao.getAclObjectIdentityBySecuredObjectId((Long)parentIdentity.getIdentifier(), parentIdentity.getType());
-            aclObjectIdentity.setInheriting(aMutableAcl.isEntriesInheriting());
-            aclObjectIdentity.setParent(parentObjectIdentity);
-        }
-
         List<AccessControlEntry> entries = aMutableAcl.getEntries();
         for (AccessControlEntry entry : entries) {
             // Entries are matched on the pair (sid, granting), so one sid can hold one granting
@@ -230,6 +221,19 @@ class JpaAclService implements IAclService {
         for (final AclEntry orphan : orphans) {
             log.trace("removing entry ["+orphan+"]");
             aclObjectIdentity.removeEntry(orphan);
+        }
+        // The parent is only re-linked while inheriting and when a parent acl is present; turning
+        // inheriting off clears the stored flag and parent. This runs after the entries are changed:
+        // the identity's hash covers parent and flag, and the entries set is hashed by it.
+        aclObjectIdentity.setInheriting(aMutableAcl.isEntriesInheriting());
+        if (aMutableAcl.isEntriesInheriting()) {
+            if (aMutableAcl.getParentAcl() != null) {
+                ObjectIdentity parentIdentity = aMutableAcl.getParentAcl().getObjectIdentity();
+                AclObjectIdentity parentObjectIdentity = aclDao.getAclObjectIdentityBySecuredObjectId((Long)parentIdentity.getIdentifier(), parentIdentity.getType());
+                aclObjectIdentity.setParent(parentObjectIdentity);
+            }
+        } else {
+            aclObjectIdentity.setParent(null);
         }
         return aMutableAcl;
     }
