@@ -20,6 +20,7 @@ import java.io.FilterOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.util.Arrays;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -40,7 +41,7 @@ public class ImageLocalizingOutputStream extends FilterOutputStream {
     @Autowired
     private IContentSystemFactory contentSystemFactory;
 
-    private Object baseUrl;
+    private Object baseUrl = "";
 
     private IArtifactExecutionRequest request;
 
@@ -60,6 +61,8 @@ public class ImageLocalizingOutputStream extends FilterOutputStream {
     private int total;
 
     private boolean isDisabled;
+
+    private byte[] pendingBytes = new byte[0];
 
     public static OutputStream createInstanceForSavedOutput(OutputStream out, IArtifactExecutionRequest aRequest, IContentLocator aOutputLocator) {
         return new ImageLocalizingOutputStream(out, DEFAULT_SAVED_OUTPUT_PATTERN, aRequest, aOutputLocator);
@@ -90,9 +93,14 @@ public class ImageLocalizingOutputStream extends FilterOutputStream {
             out.write(b, off, len);
             return;
         }
-        // Each write call is decoded on its own, so a multi-byte UTF-8 character split across two
-        // calls is decoded as two broken fragments.
-        String str = new String(b, off, len, "UTF-8");
+        // Bytes of a multi-byte UTF-8 character cut off at the end of a call are held back and
+        // decoded together with the next call.
+        byte[] data = new byte[pendingBytes.length + len];
+        System.arraycopy(pendingBytes, 0, data, 0, pendingBytes.length);
+        System.arraycopy(b, off, data, pendingBytes.length, len);
+        int cut = completeLength(data);
+        pendingBytes = Arrays.copyOfRange(data, cut, data.length);
+        String str = new String(data, 0, cut, "UTF-8");
         rb.enqueue(str);
         // A match is only searched once two chunks are queued, so a pattern that straddles a chunk
         // boundary can still be found; the first chunk alone passes through unchanged.
@@ -121,12 +129,28 @@ public class ImageLocalizingOutputStream extends FilterOutputStream {
         }
     }
 
+    private static int completeLength(byte[] aData) {
+        int i = aData.length - 1;
+        int back = 0;
+        while (i >= 0 && back < 3 && (aData[i] & 0xC0) == 0x80) {
+            i--;
+            back++;
+        }
+        if (i < 0) {
+            return aData.length;
+        }
+        int lead = aData[i] & 0xFF;
+        int need = lead >= 0xF0 ? 4 : lead >= 0xE0 ? 3 : lead >= 0xC0 ? 2 : 1;
+        return (aData.length - i < need) ? i : aData.length;
+    }
+
     private boolean checkForPartialMatch(StringBuilder aSb, Matcher aM) {
         // Group 2 ending at the buffer end is taken as a possibly incomplete match.
         if (aSb.substring(aM.end(2)).isEmpty()) {
+            int unwrittenStart = aM.regionStart();
             slideBuffer(aSb, aM);
             StringBuilder tempBuild = concat();
-            tempBuild.append(aSb.toString());
+            tempBuild.append(aSb.substring(unwrittenStart));
             // The buffer is refilled with a single combined entry so the next write again holds
             // two chunks and never overflows the capacity of two.
             rb.reset();
@@ -162,6 +186,8 @@ public class ImageLocalizingOutputStream extends FilterOutputStream {
         // Only text after the last replaced group is written, since replace already wrote
         // everything before it.
         out.write(sb.substring(finalMatchEndIdx).getBytes("UTF-8"));
+        out.write(pendingBytes);
+        pendingBytes = new byte[0];
         rb.reset();
     }
 
@@ -171,17 +197,18 @@ public class ImageLocalizingOutputStream extends FilterOutputStream {
             IContentSystem contentSystem = contentSystemFactory.getContentSystem(csc);
             IConnection connection = contentSystem.getConnectionFactory().connectAsUser(csc);
 
-            // The graphic name uses total + 1, e.g. img1 when total is 0; total is never raised in
-            // this class, so every match asks for the same name.
+            // The graphic name uses total + 1, e.g. img1 when total is 0; total is raised after each
+            // stored graphic, so each match asks for the next name.
             ContentStorePath graphicPath = new ContentStorePath(outputLocator.asString() + "/graphic[@name='img" + (total + 1) + "']");
             InputStream graphicInputStream = new SdkCrnDataInputStream(graphicPath.asString(), (ICognosSession) connection.getNativeConnection());
             IArtifactOutputDescriptor descriptor = artifactOutputService.storeOutput(request, ArtifactOutputFormatEnum.PNG, graphicInputStream, graphicPath);
+            total++;
 
             // Text from the region start up to group 2 is written first; group 2 itself is dropped
             // and the attachment URL takes its place.
             out.write(aSb.substring(aMatcher.regionStart(), aMatcher.start(2)).getBytes("UTF-8"));
-            // baseUrl stays null when the request has no hostAndPort property, and the URL then
-            // begins with "null".
+            // baseUrl stays empty when the request has no hostAndPort property, and the URL is
+            // then relative to the serving host.
             String attachmentUrl = "\"" + baseUrl + "/adfcore/artifactExecutionRequests/" + descriptor.getId() + "/executionResultOutput\"";
             out.write(attachmentUrl.getBytes("UTF-8"));
 

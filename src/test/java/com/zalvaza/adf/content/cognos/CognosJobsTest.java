@@ -11,14 +11,20 @@ import com.zalvaza.adf.api.connector_api.content.IContentLocator;
 import com.zalvaza.adf.content.ConnectorJobsTest;
 import com.zalvaza.adf.content.cognos.commons.utils.ContentStorePath;
 import com.zalvaza.adfcore.BeanHolder;
+import com.zalvaza.adfcore.domain.artifact.execution.ArtifactExecutionRequest;
+import com.zalvaza.adfcore.domain.artifact.inputs.ArtifactExecutionInputs;
 import com.zalvaza.adfcore.domain.content.CredentialField;
 import com.zalvaza.adfcore.domain.content.CredentialProfile;
 import com.zalvaza.adfcore.domain.content.LocatorHash;
 import com.zalvaza.adfcore.service.crud.ICredentialProfileService;
+import com.zalvaza.io.ImageLocalizingOutputStream;
 
 import java.io.BufferedReader;
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -146,6 +152,20 @@ class CognosJobsTest extends ConnectorJobsTest {
         } finally {
             dispatcher.destroy();
         }
+    }
+
+    @Test
+    void keepsACharacterWhoseBytesArriveInTwoWritesOfTheSavedHtmlOutput() throws Exception {
+        // the run's saved HTML output is copied into the image localizing stream in chunks, which can cut a character in two
+        ArtifactExecutionRequest request = new ArtifactExecutionRequest();
+        request.setArtifactExecutionInputs(new ArtifactExecutionInputs());
+        ByteArrayOutputStream saved = new ByteArrayOutputStream();
+        byte[] html = "<h1>Zürich</h1>".getBytes(StandardCharsets.UTF_8);
+        try (OutputStream out = ImageLocalizingOutputStream.createInstanceForSavedOutput(saved, request, new ContentStorePath("/content"))) {
+            out.write(html, 0, 6);
+            out.write(html, 6, html.length - 6);
+        }
+        assertEquals("<h1>Zürich</h1>", saved.toString(StandardCharsets.UTF_8));
     }
 
     /** The masks of the subject's entries among the permissions answered, by whether each grants. */
