@@ -54,6 +54,11 @@ public class ImageFilterOutputStream extends FilterOutputStream {
     }
 
     @Override
+    public void write(int b) throws IOException {
+        write(new byte[] { (byte) b }, 0, 1);
+    }
+
+    @Override
     public void write(byte[] b, int off, int len) throws IOException {
         LOGGER.trace("{}#write", this.getClass().getName());
         // Each write copies the whole buffer into a new array, so total copying grows
