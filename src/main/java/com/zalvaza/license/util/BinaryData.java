@@ -85,6 +85,7 @@ public class BinaryData {
                 bitSet.set(i);
             }
         }
+        concatIndex = aBitBuffer.size();
         index = 0;
     }
 
