@@ -19,7 +19,7 @@ public class CompressionUtil {
         if (aBytes == null || aBytes.length == 0) {
             throw new IllegalArgumentException("Cannot compress null or empty byte array.");
         }
-        // The Deflater is never ended, so its native memory waits for garbage collection.
+        // The Deflater is ended once compression completes, releasing its native memory.
         Deflater compressor = new Deflater();
         compressor.setInput(aBytes);
         // finish is required before deflating, or finished() never becomes true and the loop would
@@ -36,6 +36,7 @@ public class CompressionUtil {
             int byteCount = compressor.deflate(buffer);
             byteArrayOutputStream.write(buffer, 0, byteCount);
         }
+        compressor.end();
         return byteArrayOutputStream.toByteArray();
     }
 
@@ -58,14 +59,19 @@ public class CompressionUtil {
 
         // Decompress the data
         byte[] buffer = new byte[1024];
-        // A truncated stream can make inflate return 0 without finishing, which would repeat this
-        // loop indefinitely.
-        while (!decompressor.finished()) {
-            int byteCount = decompressor.inflate(buffer);
-            byteArrayOutputStream.write(buffer, 0, byteCount);
+        // A truncated stream can make inflate return 0 without finishing; this is reported as a
+        // format error.
+        try {
+            while (!decompressor.finished()) {
+                int byteCount = decompressor.inflate(buffer);
+                if (byteCount == 0 && (decompressor.needsInput() || decompressor.needsDictionary())) {
+                    throw new DataFormatException("Compressed data is incomplete.");
+                }
+                byteArrayOutputStream.write(buffer, 0, byteCount);
+            }
+        } finally {
+            decompressor.end();
         }
-
-        decompressor.end();
         return byteArrayOutputStream.toByteArray();
     }
 }
