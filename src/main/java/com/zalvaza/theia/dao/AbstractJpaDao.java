@@ -549,7 +549,7 @@ public abstract class AbstractJpaDao<T> extends AbstractDao implements IDao<T> {
 
                     try {
                         //if java field type is String convert the field to Uppercase
-                        if (getEntityClass().getDeclaredField(eachSortProperty.getFieldName()).getType() == String.class) {
+                        if (findDeclaredField(getEntityClass(), eachSortProperty.getFieldName()).getType() == String.class) {
                             // String fields are upper-cased so sorting ignores case.
                             expression = cb.upper(expression);
                         }
@@ -781,7 +781,7 @@ public abstract class AbstractJpaDao<T> extends AbstractDao implements IDao<T> {
             subquery.groupBy(fromLocaleSpecificValues.get("mlString").get("id"));
             // Keeping only joined values whose id was chosen leaves at most one joined row per
             // entity and string field.
-            predicateList.add(mlJoinMap.value().get("id").in(subquery.getSelection()));
+            predicateList.add(mlJoinMap.value().get("id").in(subquery));
         }
     }
 
@@ -916,15 +916,15 @@ public abstract class AbstractJpaDao<T> extends AbstractDao implements IDao<T> {
         switch (aFilterDirective.getOperation()) {
 
             case GREATER_THAN_OR_EQUAL_TO:
-                // The parameter is the left operand, so GREATER_THAN_OR_EQUAL_TO reads as value >=
-                // field.
-                return aCriteriaBuilder.greaterThanOrEqualTo(aParameterExpression, aPath);
+                // The field is the left operand, so GREATER_THAN_OR_EQUAL_TO reads as field >=
+                // value.
+                return aCriteriaBuilder.greaterThanOrEqualTo(aPath, aParameterExpression);
             case LESS_THAN:
-                return aCriteriaBuilder.lessThan(aParameterExpression, aPath);
+                return aCriteriaBuilder.lessThan(aPath, aParameterExpression);
             case LESS_THAN_OR_EQUAL_TO:
-                return aCriteriaBuilder.lessThanOrEqualTo(aParameterExpression, aPath);
+                return aCriteriaBuilder.lessThanOrEqualTo(aPath, aParameterExpression);
             case GREATER_THAN:
-                return aCriteriaBuilder.greaterThan(aParameterExpression, aPath);
+                return aCriteriaBuilder.greaterThan(aPath, aParameterExpression);
             default:
                 break;
         }
@@ -935,14 +935,25 @@ public abstract class AbstractJpaDao<T> extends AbstractDao implements IDao<T> {
     public Class getFieldType(String fieldName) {
         Class objClass = getEntityClass();
         try {
-            // getField finds only public fields, including inherited ones; otherwise the error is
-            // printed and null is returned.
-            Class field = objClass.getField(fieldName).getType();
+            // Declared fields of the class and its superclasses are searched, then public fields;
+            // otherwise the error is printed and null is returned.
+            Class field = findDeclaredField(objClass, fieldName).getType();
             return field;
         } catch (NoSuchFieldException | SecurityException e) {
             e.printStackTrace();
         }
         return null;
+    }
+
+    private static Field findDeclaredField(Class aClass, String aFieldName) throws NoSuchFieldException {
+        for (Class each = aClass; each != null; each = each.getSuperclass()) {
+            try {
+                return each.getDeclaredField(aFieldName);
+            } catch (NoSuchFieldException e) {
+                // continue with the superclass
+            }
+        }
+        return aClass.getField(aFieldName);
     }
 
     /**
