@@ -108,7 +108,7 @@ public class ThemeElement implements Serializable {
 
   @Override
   public int hashCode() {
-    return Objects.hash(name, typographyStyles, colorConfig, surface, foreground, settings);
+    return Objects.hash(name);
   }
 
   @Override
