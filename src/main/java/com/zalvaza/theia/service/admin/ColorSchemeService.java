@@ -46,6 +46,8 @@ import org.springframework.stereotype.Service;
 import org.springframework.transaction.annotation.Isolation;
 import org.springframework.transaction.annotation.Propagation;
 import org.springframework.transaction.annotation.Transactional;
+import org.springframework.transaction.NoTransactionException;
+import org.springframework.transaction.interceptor.TransactionAspectSupport;
 
 @Service
 public class ColorSchemeService extends AbstractTheiaService implements IColorSchemeService {
@@ -69,11 +71,13 @@ public class ColorSchemeService extends AbstractTheiaService implements IColorSc
     @Transactional(propagation = Propagation.REQUIRED, readOnly = false, isolation = Isolation.DEFAULT, rollbackFor = {
             Throwable.class })
     public FetchResult<ColorScheme> addColorScheme(ColorScheme colorScheme) {
+        boolean writing = false;
         try {
             // Name is too long
             if (colorScheme.getName().length() > 200) {
                 throw new RuntimeException("ColorScheme name and/or slug is too long, should be no longer than 200 charactors.");
             }
+            writing = true;
             //If this is being set as the global default, you must reset any existing global default.
             if(colorScheme.getGlobalDefault() != null && colorScheme.getGlobalDefault()){
                 ColorScheme currentGlobalDefaultColorScheme = colorSchemeDao.getGlobalDefaultColorScheme();
@@ -93,6 +97,11 @@ public class ColorSchemeService extends AbstractTheiaService implements IColorSc
 
         } catch (Exception e) {
             log.error("Error while adding the ColorScheme " + colorScheme.toString(), e);
+            // Only a failure after writing began rolls back; one before it leaves a caller's
+            // transaction usable, so a theme or hive import can fall back to the default scheme.
+            if (writing) {
+                markRollbackOnly();
+            }
             auditService.addAdministrationEvent(TheiaAdminOperation.CREATE_COLOR_SCHEME, AdministrationResult.ERROR, colorScheme.getName(), e.getMessage() );
             return new FetchResult<ColorScheme>(e);
         }
@@ -229,6 +238,7 @@ public class ColorSchemeService extends AbstractTheiaService implements IColorSc
             }
         } catch (Exception e) {
             log.error("Error while updating the ColorScheme with id: " + colorScheme.getId(), e);
+            markRollbackOnly();
             auditService.addAdministrationEvent(TheiaAdminOperation.MODIFY_COLOR_SCHEME, AdministrationResult.ERROR, colorScheme.getName(), e.getMessage());
             return new FetchResult<ColorScheme>(e);
         }
@@ -285,6 +295,14 @@ public class ColorSchemeService extends AbstractTheiaService implements IColorSc
         }
 
         return colorSamples;
+    }
+
+    private void markRollbackOnly() {
+        try {
+            TransactionAspectSupport.currentTransactionStatus().setRollbackOnly();
+        } catch (NoTransactionException e) {
+            // No managed transaction in this call, nothing to roll back.
+        }
     }
 
     @Override
