@@ -135,14 +135,14 @@ public class ContentExportTO {
     if (!(o instanceof ContentExportTO that)) return false;
 
     if (isFolder != that.isFolder) return false;
-    // id, cscId and contentLocator are dereferenced without a null check, so both equals and
-    // hashCode throw NullPointerException when any of them is null.
-    if (!id.equals(that.id)) return false;
+    // id, cscId and contentLocator may be null when the JSON omits them, so equals and hashCode
+    // treat them like the other nullable fields.
+    if (id != null ? !id.equals(that.id) : that.id != null) return false;
     if (name != null ? !name.equals(that.name) : that.name != null) return false;
-    if (!cscId.equals(that.cscId)) return false;
+    if (cscId != null ? !cscId.equals(that.cscId) : that.cscId != null) return false;
     if (cscName != null ? !cscName.equals(that.cscName) : that.cscName != null) return false;
     if (cssName != null ? !cssName.equals(that.cssName) : that.cssName != null) return false;
-    return contentLocator.equals(that.contentLocator);
+    return contentLocator != null ? contentLocator.equals(that.contentLocator) : that.contentLocator == null;
   }
 
   /**
@@ -151,12 +151,12 @@ public class ContentExportTO {
    */
   @Override
   public int hashCode() {
-    int result = id.hashCode();
+    int result = id != null ? id.hashCode() : 0;
     result = 31 * result + (name != null ? name.hashCode() : 0);
-    result = 31 * result + cscId.hashCode();
+    result = 31 * result + (cscId != null ? cscId.hashCode() : 0);
     result = 31 * result + (cscName != null ? cscName.hashCode() : 0);
     result = 31 * result + (cssName != null ? cssName.hashCode() : 0);
-    result = 31 * result + contentLocator.hashCode();
+    result = 31 * result + (contentLocator != null ? contentLocator.hashCode() : 0);
     result = 31 * result + (isFolder ? 1 : 0);
     return result;
   }
