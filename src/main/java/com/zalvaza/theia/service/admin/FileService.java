@@ -56,6 +56,7 @@ import org.springframework.transaction.PlatformTransactionManager;
 import org.springframework.transaction.annotation.Isolation;
 import org.springframework.transaction.annotation.Propagation;
 import org.springframework.transaction.annotation.Transactional;
+import org.springframework.transaction.interceptor.TransactionAspectSupport;
 import org.springframework.transaction.support.TransactionTemplate;
 
 @Service
@@ -215,6 +216,7 @@ public class FileService extends AbstractTheiaService implements IFileService {
 
     } catch (Exception e) {
       log.error("Error while adding the file " + file.toString(), e);
+      TransactionAspectSupport.currentTransactionStatus().setRollbackOnly();
     } finally {
       // Each close is guarded separately so one failing close does not skip the others or the temp
       // file deletion.
@@ -263,13 +265,16 @@ public class FileService extends AbstractTheiaService implements IFileService {
   }
 
   /**
-   * The output stream is closed only on success; if transferTo throws, it stays open.
+   * The output stream is always closed; if transferTo throws, the temp file is deleted.
    */
   private File createTempFile(InputStream aFileInput) throws IOException {
     File tempFile = File.createTempFile("uploadTheiaFile", ".tmp");
-    OutputStream outputStream = new FileOutputStream(tempFile);
-    aFileInput.transferTo(outputStream);
-    outputStream.close();
+    try (OutputStream outputStream = new FileOutputStream(tempFile)) {
+      aFileInput.transferTo(outputStream);
+    } catch (IOException e) {
+      tempFile.delete();
+      throw e;
+    }
 
     return tempFile;
   }
@@ -365,6 +370,7 @@ public class FileService extends AbstractTheiaService implements IFileService {
       return new FetchResult<>(updatedFile);
     } catch (Exception e) {
       log.error("Error while updating the file " + file.toString(), e);
+      TransactionAspectSupport.currentTransactionStatus().setRollbackOnly();
     }
     return null;
   }
@@ -378,6 +384,9 @@ public class FileService extends AbstractTheiaService implements IFileService {
   public BaseResult addFileToUser(String fileId, Long userId) {
     User user = userDao.selectById(userId);
     TheiaFile file = fileDao.selectById(fileId);
+    if (file == null) {
+      return new BaseResult(new NotFoundException("File with id: " + fileId + " doesn't exist"));
+    }
     file.getUsers().add(user);
     return new BaseResult();
   }
