@@ -397,7 +397,7 @@ public class HivePageService extends AbstractTheiaService implements IHivePageSe
         if ( ! addResult.isFailure() && addResult.getTarget() != null) {
             // With copyPermissions, the source page's ACL entries are copied to the new page.
             // Without it, the new page gets only the default Author permissions.
-            if (copyPermissions){
+            if (Boolean.TRUE.equals(copyPermissions)){
                 // copying permissions from fromPage
                 Acl sourceHivePageAcl = aclService.readAclById(new ObjectIdentityImpl(HivePage.class, fromPage.getAid()));
                 List<AccessControlEntry> sourceHivePageEntries = sourceHivePageAcl.getEntries();
@@ -421,7 +421,7 @@ public class HivePageService extends AbstractTheiaService implements IHivePageSe
             }
             return addResult;
         } else {
-            log.error("Error while copying Hive Page {%s} from Hive {%s} to Hive {%s}", fromPage, fromHiveId, toHiveId, addResult.getException());
+            log.error("Error while copying Hive Page {} from Hive {} to Hive {}", fromPage, fromHiveId, toHiveId, addResult.getException());
             return new FetchResult<HivePage>(new RuntimeException("Error while copying Hive Page {" + fromPage + "} from Hive {" + fromHiveId + "} to Hive {" + toHiveId + "}.", addResult.getException()));
         }
     }
@@ -438,7 +438,7 @@ public class HivePageService extends AbstractTheiaService implements IHivePageSe
                 return new FetchResult<>(page);
             }
         } catch (Exception e) {
-            log.error("Error while getting Hive Page by Slug {%s} in Hive {%s}", pageSlug, hiveId);
+            log.error("Error while getting Hive Page by Slug {} in Hive {}", pageSlug, hiveId, e);
             return new FetchResult<>(new RuntimeException("Error while getting Hive Page by Slug {" + pageSlug + "} in Hive {" + hiveId + "}. ", e));
         }
     }
