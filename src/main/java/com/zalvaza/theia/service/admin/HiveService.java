@@ -99,9 +99,11 @@ import org.springframework.security.acls.model.Acl;
 import org.springframework.security.core.GrantedAuthority;
 import org.springframework.security.core.context.SecurityContextHolder;
 import org.springframework.stereotype.Service;
+import org.springframework.transaction.NoTransactionException;
 import org.springframework.transaction.annotation.Isolation;
 import org.springframework.transaction.annotation.Propagation;
 import org.springframework.transaction.annotation.Transactional;
+import org.springframework.transaction.interceptor.TransactionAspectSupport;
 import org.springframework.web.multipart.MultipartFile;
 
 @Service
@@ -224,9 +226,10 @@ public class HiveService extends AbstractTheiaService implements IHiveService {
             log.error("Error while adding the Hive " + hive.toString(), e);
             auditService.addAdministrationEvent(TheiaAdminOperation.CREATE_HIVE, AdministrationResult.ERROR, hive.getName(),
                     e.getMessage());
-            // Failures are audited and returned inside the result instead of being thrown. Because
-            // of that, the rollbackFor setting does not roll back work done before the error, such
-            // as clearing the old global default.
+            // Failures are audited and returned inside the result instead of being thrown, so the
+            // transaction is marked rollback-only to undo work done before the error, such as
+            // clearing the old global default.
+            markRollbackOnly();
             return new FetchResult<Hive>(e);
         }
     }
@@ -316,6 +319,14 @@ public class HiveService extends AbstractTheiaService implements IHiveService {
     @PreAuthorize(value = "hasPermission(#hive.aid,'com.zalvaza.theia.domain.Hive','write')")
     private void checkWritePermission(Hive hive) {
         checkHivePermission(hive, "write");
+    }
+
+    private void markRollbackOnly() {
+        try {
+            TransactionAspectSupport.currentTransactionStatus().setRollbackOnly();
+        } catch (NoTransactionException e) {
+            // no surrounding transaction
+        }
     }
 
     private void checkHivePermission(Hive hive, String permission) {
@@ -437,6 +448,7 @@ public class HiveService extends AbstractTheiaService implements IHiveService {
             if (hiveToUpdate == null) {
                 throw new NotFoundException("Hive with id: " + hive.getId() + " doesn't exist");
             }
+            checkWritePermission(hiveToUpdate);
 
             // Partial update: null fields keep their stored values. The home page id is the
             // exception and is always overwritten, so a null there clears it.
@@ -819,6 +831,9 @@ public class HiveService extends AbstractTheiaService implements IHiveService {
                     throw new NotFoundException("Theme " + originHive.getTheme() + " not found.");
                 }
                 List<ThemeElement> hiveThemeOverrides = originHive.getThemeOverrides();
+                if (hiveThemeOverrides == null) {
+                    hiveThemeOverrides = Collections.emptyList();
+                }
                 List<ThemeElement> themeElements = theme.getElements();
 
                 // Overrides are matched to theme elements through ThemeElement.equals. Unmatched
@@ -911,9 +926,13 @@ public class HiveService extends AbstractTheiaService implements IHiveService {
                     ((ArrayNode)mainNode).add(updatedChildNode);
                 }
                 JsonNode childNodeToBeUpdated = mainNode.get(i);
-                // The recursive result is discarded, so a scalar array element is never replaced.
-                // Only object elements change, through in-place mutation.
-                merge(childNodeToBeUpdated, updatedChildNode);
+                // Object and array elements are merged in place; any other element is replaced by
+                // the update value, so the override wins.
+                if (childNodeToBeUpdated.isContainerNode()) {
+                    merge(childNodeToBeUpdated, updatedChildNode);
+                } else {
+                    ((ArrayNode)mainNode).set(i, updatedChildNode);
+                }
             }
             // If both nodes are not arrays or at least one of them is value field.
         } else {
@@ -1102,6 +1121,7 @@ public class HiveService extends AbstractTheiaService implements IHiveService {
                 log.error("Error while uploading Hive thumbnail, Hive {} not found.", hiveId);
                 throw new NotFoundException("Error while uploading Hive thumbnail, Hive " + hiveId + " not found.");
             }
+            checkWritePermission(hive);
             ContentFolder contentFolder = getOrCreateRootContentFolder(hiveId);
             // Hives created without the folder check get their root folder hash filled in here.
             if (hive.getRootContentFolder() == null) {
