@@ -898,10 +898,12 @@ public class ImportExportService extends AbstractTheiaService implements IImport
                             log.warn("Exporting ColorScheme in [" + e.getName() + "] for ThemeOverride in Hive [" + hive.getName() + "] error.", ex);
                         }
                     }
-                    try{
-                        extractMediaContentFromThemeElement(e, mediaContentHashIds, false);
-                    } catch (IOException ex){
-                        log.warn("Extracting media in [" + e.getName() + "] for ThemeOverride in Hive [" + hive.getName() + "] error.", ex);
+                    if (exportContent) {
+                        try{
+                            extractMediaContentFromThemeElement(e, mediaContentHashIds, false);
+                        } catch (IOException ex){
+                            log.warn("Extracting media in [" + e.getName() + "] for ThemeOverride in Hive [" + hive.getName() + "] error.", ex);
+                        }
                     }
                 });
             }
@@ -1081,7 +1083,7 @@ public class ImportExportService extends AbstractTheiaService implements IImport
                 ContentExportTO mediaContentExportTO = entry.getValue();
                 IOwnableEntity ownableEntity = getOwnableEntityForContentExportTO(mediaContentExportTO);
                 ContentFile contentFile = (ContentFile) ownableEntity;
-                String fileExtension = contentFile.getName().substring(contentFile.getName().lastIndexOf("."));
+                String fileExtension = contentFile.getName().lastIndexOf(".") < 0 ? "" : contentFile.getName().substring(contentFile.getName().lastIndexOf("."));
 
                 try (FileOutputStream fos = new FileOutputStream(mediaPath + "/" + entry.getKey() + fileExtension)) {
                     contentFile.getContent().getBinaryStream().transferTo(fos);
@@ -1305,22 +1307,22 @@ public class ImportExportService extends AbstractTheiaService implements IImport
                 hiveToImport.setGlobalDefault(true);
             }
 
-            Theme themeToImport = convertThemeFromImport(tempUserFolder + "/theme", null);
+            Theme themeToImport = new File(tempUserFolder + "/theme/" + DEFAULT_THEME_FILE_NAME + ".json").exists() ? convertThemeFromImport(tempUserFolder + "/theme", null) : null;
             Theme globalDefaultTheme = themeDao.getGlobalDefaultTheme();
 
             Boolean canSkipThemeImport = false;
 
             String newThemeId;
-            Theme foundExistingThemeById = themeDao.selectById(hiveToImport.getTheme());
+            Theme foundExistingThemeById = hiveToImport.getTheme() == null ? null : themeDao.selectById(hiveToImport.getTheme());
             if (foundExistingThemeById != null) {
                 newThemeId = hiveToImport.getTheme();
                 canSkipThemeImport = true;
             } else {
-                FetchResult<Theme> foundExistingThemeByName = themeService.getThemeByName(themeToImport.getName());
+                FetchResult<Theme> foundExistingThemeByName = themeToImport == null ? null : themeService.getThemeByName(themeToImport.getName());
                 if (foundExistingThemeByName != null) {
                     newThemeId = foundExistingThemeByName.getTarget().getId();
                     canSkipThemeImport = true;
-                } else if (importTheme) {
+                } else if (importTheme && themeToImport != null) {
                     newThemeId = hiveToImport.getTheme();
                     canSkipThemeImport = false;
                 } else {
@@ -1841,7 +1843,8 @@ public class ImportExportService extends AbstractTheiaService implements IImport
             zip.unZipIt(fileName, tempUserFolder);
             processTagsFromImport(tempUserFolder);
         } catch (Exception e){
-            log.error("Failed on importing tags from the file");
+            log.error("Failed on importing tags from the file", e);
+            throw new ApiException("Error while importing tags. ", e, FailureReason.UNKNOWN);
         }
         finally {
             try {
@@ -1955,7 +1958,7 @@ public class ImportExportService extends AbstractTheiaService implements IImport
                                 String localeString = valMap.get("locale");
                                 String[] parts = localeString.split("_");
                                 String language = parts[0].toLowerCase();
-                                String country = parts[1].toUpperCase();
+                                String country = parts.length > 1 ? parts[1].toUpperCase() : "";
                                 Locale locale = new Locale(language, country);
                                 finalNameMl.setValueText(locale, valMap.get("value"));
                             });
@@ -2231,7 +2234,9 @@ public class ImportExportService extends AbstractTheiaService implements IImport
                     return nameMl != null ? false : true;
                 } else if (nameMl == null) {
                     return true;
-                } else if (!a.getNameMl().equals(nameMl) && a.getName() != null) {
+                } else if (a.getNameMl().equals(nameMl)) {
+                    return true;
+                } else if (a.getName() != null) {
                     return a.getName().equals(nameMl.getValueText());
                 } else {
                     return nameMl.getValueText() == null;
@@ -2315,7 +2320,7 @@ public class ImportExportService extends AbstractTheiaService implements IImport
                 for (Map.Entry<String, ContentExportTO> entry : mediaExportTOs.entrySet()) {
 
                     ContentExportTO contentExportTO = entry.getValue();
-                    String fileName = contentExportTO.getId() + contentExportTO.getName().substring(contentExportTO.getName().lastIndexOf("."));
+                    String fileName = contentExportTO.getId() + (contentExportTO.getName().lastIndexOf(".") < 0 ? "" : contentExportTO.getName().substring(contentExportTO.getName().lastIndexOf(".")));
 
                     try (FileInputStream mfis = new FileInputStream(resolveInsideFolder(path, fileName))) {
 
