@@ -18,6 +18,7 @@ import org.springframework.stereotype.Service;
 import org.springframework.transaction.annotation.Isolation;
 import org.springframework.transaction.annotation.Propagation;
 import org.springframework.transaction.annotation.Transactional;
+import org.springframework.transaction.interceptor.TransactionAspectSupport;
 
 /**
  * Reads and writes the "defaultLocale" configuration property and applies it as the JVM default
@@ -116,9 +117,10 @@ public class LocaleService extends AbstractTheiaService implements ILocaleServic
                 return new Result(updatedDefaultLocaleProperty);
             }
         } catch (Exception e) {
-            // The rethrow is swallowed here; the transaction rolls back only if the failure is
-            // still propagating out of the method.
+            // The rethrow is swallowed here, so the transaction is marked for rollback explicitly
+            // before returning null.
             log.error("Error while updating the default locale ", e);
+            TransactionAspectSupport.currentTransactionStatus().setRollbackOnly();
             return null;
         }
     }
