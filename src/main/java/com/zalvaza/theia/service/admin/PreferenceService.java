@@ -360,10 +360,11 @@ public class PreferenceService extends AbstractTheiaService implements IPreferen
 				final User linkUser = userDao.selectById(preferenceV2.getUser().getId());
 				preferenceV2ToUpdate.setUser(linkUser);
 			}
-			// The type is re-resolved only when the name differs from the stored one. The stored
-			// name itself is never changed, so a type and name can end up out of step.
-			if (!preferenceV2ToUpdate.getName().equals(preferenceV2.getName())) {
+			// The type is re-resolved only when a non-null name differs from the stored one. The
+			// stored name is updated with it, so type and name stay in step.
+			if (preferenceV2.getName() != null && !preferenceV2.getName().equals(preferenceV2ToUpdate.getName())) {
 				final PreferenceType newType = preferenceTypeDao.selectByName(preferenceV2.getName());
+				preferenceV2ToUpdate.setName(preferenceV2.getName());
 				preferenceV2ToUpdate.setType(newType);
 			}
 
