@@ -139,7 +139,8 @@ public class ScreenAppearanceService extends AbstractTheiaService implements ISc
       return result;
     } catch (Exception e) {
       log.error("Error while getting the Screen appearance with id:" + screenType.toString() + ".", e);
-      return null;
+      throw new ApiException("Unable to get Screen appearance with id " + screenType.toString(),
+          FailureReason.UNKNOWN);
     }
   }
 
