@@ -81,6 +81,7 @@ import org.springframework.stereotype.Service;
 import org.springframework.transaction.annotation.Isolation;
 import org.springframework.transaction.annotation.Propagation;
 import org.springframework.transaction.annotation.Transactional;
+import org.springframework.transaction.interceptor.TransactionAspectSupport;
 
 @Service
 public class TheiaFolderService extends AbstractTheiaService implements ITheiaFolderService {
@@ -407,6 +408,7 @@ public class TheiaFolderService extends AbstractTheiaService implements ITheiaFo
         }
         catch (Exception e) {
             log.error("Error while deleting the Folder with id: " + folderId, e);
+            TransactionAspectSupport.currentTransactionStatus().setRollbackOnly();
 
             return new BaseResult(e);
         }
@@ -424,12 +426,16 @@ public class TheiaFolderService extends AbstractTheiaService implements ITheiaFo
             if (folder.getDescriptionMl() != null) {
                 folderToUpdate.setDescriptionMl(folder.getDescriptionMl());
             }
-            // Setting a new multilingual name recomputes path and translated path from the current
-            // parent. The new parentId is applied later, so path changes from a parent move are
-            // not reflected in this call.
+            // Setting a new multilingual name or a new parent recomputes path and translated path
+            // from the resulting parent.
             boolean nameChanged = false;
+            if (folder.getParentId() != null) {
+                folderToUpdate.setParentId(folder.getParentId());
+            }
             if (folder.getNameMl() != null) {
                 folderToUpdate.setNameMl(folder.getNameMl());
+            }
+            if (folder.getNameMl() != null || folder.getParentId() != null) {
                 updateFolderPath(folderToUpdate);
             }
             if (folder.getPreferences() != null) {
@@ -444,9 +450,6 @@ public class TheiaFolderService extends AbstractTheiaService implements ITheiaFo
             // The link reference is always overwritten, even with null. The other fields change
             // only when non-null.
             folderToUpdate.setLinkReference(folder.getLinkReference());
-            if (folder.getParentId() != null) {
-                folderToUpdate.setParentId(folder.getParentId());
-            }
 
             TheiaFolder updatedFolder = folderDao.update(folderToUpdate);
 
