@@ -49,6 +49,8 @@ import org.springframework.stereotype.Service;
 import org.springframework.transaction.annotation.Isolation;
 import org.springframework.transaction.annotation.Propagation;
 import org.springframework.transaction.annotation.Transactional;
+import org.springframework.transaction.interceptor.TransactionAspectSupport;
+import org.springframework.transaction.support.TransactionSynchronizationManager;
 
 @Service
 public class ThemeService extends AbstractTheiaService implements IThemeService {
@@ -89,6 +91,7 @@ public class ThemeService extends AbstractTheiaService implements IThemeService 
    @Override
    @Transactional(propagation = Propagation.REQUIRED, readOnly = false, isolation = Isolation.DEFAULT, rollbackFor = {Throwable.class})
     public FetchResult<Theme> addTheme(Theme theme, boolean contentFolderCheck) {
+        boolean writing = false;
         try {
             // Names longer than 200 characters are rejected before anything is written. This check
             // calls getName() directly, so a null name fails here with an exception and is
@@ -96,6 +99,7 @@ public class ThemeService extends AbstractTheiaService implements IThemeService 
             if (theme.getName().length() > 200) {
                 throw new RuntimeException("Theme name and/or slug is too long, should be no longer than 200 charactors.");
             }
+            writing = true;
 
             // ensure only one global Theme
             if (theme.getGlobalDefault() != null && theme.getGlobalDefault()) {
@@ -132,6 +136,11 @@ public class ThemeService extends AbstractTheiaService implements IThemeService 
             return new FetchResult<Theme>(newTheme);
         } catch (Exception e) {
             log.error("Error while adding the Theme " + theme.toString(), e);
+            // Only a failure after writing began rolls back; one before it leaves a caller's
+            // transaction usable, so a hive import can fall back to the global default theme.
+            if (writing && TransactionSynchronizationManager.isActualTransactionActive()) {
+                TransactionAspectSupport.currentTransactionStatus().setRollbackOnly();
+            }
 
             auditService.addAdministrationEvent(TheiaAdminOperation.CREATE_THEME, AdministrationResult.ERROR,
                     theme.getName(), e.getMessage());
@@ -399,9 +408,9 @@ public class ThemeService extends AbstractTheiaService implements IThemeService 
     @Transactional(propagation = Propagation.REQUIRED, readOnly = true, isolation = Isolation.DEFAULT, rollbackFor = {Throwable.class})
     public JSONArray getExportedThemes() {
         // The path is built by concatenation, so it is never null or empty even when catalina.base
-        // is unset. In that case the text "null" ends up in the path. Windows-style separators are
+        // is unset. In that case the text "null" ends up in the path. The platform's separator is
         // used.
-        String path = System.getProperty("catalina.base") + "\\webapps\\theia\\temp";
+        String path = System.getProperty("catalina.base") + File.separator + "webapps" + File.separator + "theia" + File.separator + "temp";
         if (path == null || path.isEmpty()) {
             return null;
         }
