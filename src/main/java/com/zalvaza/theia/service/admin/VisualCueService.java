@@ -110,7 +110,7 @@ public class VisualCueService implements IVisualCueService {
     }
 
     @Override
-    @Transactional(readOnly = true)
+    @Transactional
     public VisualCues getOrCreateVisualCues(){
         List<VisualCues> visualCuesList = visualCuesDao.selectAll();
         if (visualCuesList == null || visualCuesList.isEmpty()){
