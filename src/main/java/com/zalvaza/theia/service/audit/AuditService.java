@@ -28,6 +28,7 @@ import org.springframework.stereotype.Service;
 import org.springframework.transaction.annotation.Isolation;
 import org.springframework.transaction.annotation.Propagation;
 import org.springframework.transaction.annotation.Transactional;
+import org.springframework.transaction.interceptor.TransactionAspectSupport;
 
 @Service("theiaAuditService")
 public class AuditService extends AbstractTheiaService implements IAuditService {
@@ -182,8 +183,7 @@ public class AuditService extends AbstractTheiaService implements IAuditService 
 		try {
 
 			// The first failure throws out of the loop, so later ids are never processed;
-			// rollbackFor = Throwable only matters if an exception escapes this method, and here
-			// it is caught and returned instead.
+			// the exception is caught and returned, and the transaction is marked rollback-only.
 			for (String auditId : auditIds) {
 				// This is a self-call, so it runs inside the current transaction rather than
 				// through the Spring proxy; its own @Transactional settings are not applied
@@ -196,6 +196,7 @@ public class AuditService extends AbstractTheiaService implements IAuditService 
 			return new BaseResult();
 		} catch (Exception e) {
 			log.error("Error while restoring operation ", e);
+			TransactionAspectSupport.currentTransactionStatus().setRollbackOnly();
 			return new BaseResult(e);
 		}
 	}
@@ -641,8 +642,8 @@ public class AuditService extends AbstractTheiaService implements IAuditService 
 					throw new Exception("UNKOWN ERROR ");
 				}
 				
-				// The flag is set to true here as well, the same value that restore sets.
-				audit.setDeleteFlag(true);
+				// The flag is cleared so the audit is no longer marked as restored.
+				audit.setDeleteFlag(false);
 				
 				return new BaseResult();
 			}
@@ -673,6 +674,7 @@ public class AuditService extends AbstractTheiaService implements IAuditService 
 			return new BaseResult();
 		} catch (Exception e) {
 			log.error("Error while redoing restored operation ", e);
+			TransactionAspectSupport.currentTransactionStatus().setRollbackOnly();
 			return new BaseResult(e);
 		}
 	}
