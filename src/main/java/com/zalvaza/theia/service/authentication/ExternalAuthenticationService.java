@@ -202,6 +202,7 @@ public class ExternalAuthenticationService extends AbstractTheiaService implemen
 			env.put(Context.PROVIDER_URL, serverURL);
 			env.put("java.naming.ldap.attributes.binary", "objectSid objectGUID");
 
+			LdapContext ctx = null;
 			try
 			{
 				String searchBase =
@@ -209,7 +210,7 @@ public class ExternalAuthenticationService extends AbstractTheiaService implemen
 								domainNameToDC(domainName) : distinguishedName;
 
 				// Get a connection to the ActiveDirectory server
-				LdapContext ctx = new InitialLdapContext(env, null);
+				ctx = new InitialLdapContext(env, null);
 				SearchControls groupSearchCtls = new SearchControls();
 				groupSearchCtls.setSearchScope(SearchControls.SUBTREE_SCOPE);
 				NamingEnumeration answer =
@@ -275,6 +276,20 @@ public class ExternalAuthenticationService extends AbstractTheiaService implemen
 			{
 				log.error("Error while searching directory: ", e);
 				return null;
+			}
+			finally
+			{
+				if (ctx != null)
+				{
+					try
+					{
+						ctx.close();
+					}
+					catch (NamingException e)
+					{
+						log.warn("Error while closing directory context: ", e);
+					}
+				}
 			}
 
 			return adGroupNameList;
