@@ -223,7 +223,7 @@ public class HivePageSchemaUpgradeService extends AbstractSchemaUpgradeService<H
                             if(!slot.has("sectionConfig")) {
                                 // Slot without a section config: mark its node for unlinking from the root page
                                 nodesToUnlink.add(new Pair<String, String>("ROOT", slot.getString("nodeId")));
-                                return;
+                                continue;
                             }
 
                             JSONObject sectionConfig = slot.getJSONObject("sectionConfig");
@@ -699,7 +699,7 @@ public class HivePageSchemaUpgradeService extends AbstractSchemaUpgradeService<H
                         JSONObject config = node.getJSONObject("config");
                         JSONObject searchBarProperties = config.getJSONObject("searchBarProperties");
                         searchBarProperties.put("searchScope", "default");
-                        searchBarProperties.put("", JSONObject.NULL);
+                        searchBarProperties.put("specificSearchFolder", JSONObject.NULL);
                     }
                 });
             }
