@@ -62,4 +62,21 @@ class SchemaValidationStartupServiceTest {
         assertEquals("start", new JSONObject(jdbc.queryForObject("select SETTINGS from THEIA_HIVE_THEME_OVERRIDES"
                 + " where HIVE_ID = ? and NAME = 'Hive'", String.class, id)).getString("hiveLauncherPosition"));
     }
+
+    @Test
+    void aThemeUpgradedPastTheVisibilitySettingsKeepsTheOnesItHolds() {
+        String id = "theme-" + System.nanoTime();
+        jdbc.update("insert into THEIA_THEME (THEME_ID, DELETE_FLAG, SCHEMA) values (?, false, '1.0.5')", id);
+        jdbc.update("insert into THEIA_THEME_ELEMENTS (THEME_ID, NAME, SETTINGS) values (?, 'Hive', ?)", id,
+                "{\"notificationVisibility\":\"hidden\",\"searchDisplay\":\"searchButton\"}");
+        jdbc.update("insert into ADF_APP_SERVER_EVENT (EVENT_NAME) values (?)", SchemaValidationStartupService.VALIDATE_UI_SCHEMA_EVENT_NAME);
+
+        service.onApplicationEvent(new ContextRefreshedEvent(context));
+
+        assertEquals("1.0.9", jdbc.queryForObject("select SCHEMA from THEIA_THEME where THEME_ID = ?", String.class, id));
+        JSONObject settings = new JSONObject(jdbc.queryForObject("select SETTINGS from THEIA_THEME_ELEMENTS where THEME_ID = ? and NAME = 'Hive'",
+                String.class, id));
+        assertEquals("hidden", settings.getString("notificationVisibility"));
+        assertEquals("searchButton", settings.getString("searchDisplay"));
+    }
 }

@@ -685,8 +685,8 @@ public class ThemeElementsSchemaUpgradeService extends AbstractSchemaUpgradeServ
                 settings.put("defaultFolderThumbnail", defaultFolderThumbnail);
 
                 // default Hive notifications and search display visibility settings
-                if(settings.optJSONObject("notificationVisibility") == null) settings.put("notificationVisibility", "alwaysVisible");
-                if(settings.optJSONObject("searchDisplay") == null) settings.put("searchDisplay", "searchBarAndButton");
+                if(settings.optString("notificationVisibility", null) == null) settings.put("notificationVisibility", "alwaysVisible");
+                if(settings.optString("searchDisplay", null) == null) settings.put("searchDisplay", "searchBarAndButton");
 
                 themeElement.setSettings(settings.toString());
             });
