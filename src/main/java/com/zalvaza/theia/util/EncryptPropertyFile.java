@@ -25,15 +25,15 @@ public class EncryptPropertyFile
 
     Properties props = new Properties();
 
-    try
+    try (FileInputStream propertyStream = new FileInputStream(propertyFile))
     {
-      FileInputStream propertyStream = new FileInputStream(propertyFile);
       props.load(propertyStream);
 
     } catch (IOException e)
     {
       System.out.println(e.getMessage());
       e.printStackTrace(System.out);
+      return;
     }
 
     TaggedAesEncryptor encryptor = new TaggedAesEncryptor(props.getProperty("zalvaza.adfcore.TaggedEncryptor.passphrase"));
