@@ -205,7 +205,7 @@ public class TaggedEncryptor extends DefaultEncryptor
 
     if (aBackupFile)
     {
-      File backupFile = new File(aFile.getName() + ".backup");
+      File backupFile = new File(aFile.getPath() + ".backup");
       if (backupFile.exists())
       {
         if (!backupFile.delete())
@@ -215,13 +215,22 @@ public class TaggedEncryptor extends DefaultEncryptor
       }
       log.debug("writing backup of original property file to [" + backupFile.getName() + "]");
 
-      aFile.renameTo(backupFile);
+      if (!aFile.renameTo(backupFile))
+      {
+        throw new RuntimeException("Unable to rename property file [" + aFile.getAbsolutePath() + "] to backup [" + backupFile.getAbsolutePath() + "]");
+      }
     } else
     {
-      aFile.delete();
+      if (!aFile.delete())
+      {
+        throw new RuntimeException("Unable to delete original property file [" + aFile.getAbsolutePath() + "]");
+      }
     }
 
-    encryptedFile.renameTo(aFile);
+    if (!encryptedFile.renameTo(aFile))
+    {
+      throw new RuntimeException("Unable to rename encrypted file [" + encryptedFile.getAbsolutePath() + "] to [" + aFile.getAbsolutePath() + "]");
+    }
   }
 
   private static void closeQuietly(Reader aReader)
