@@ -88,6 +88,11 @@ public class ImageLocalizingOutputStream extends FilterOutputStream {
     private boolean rebased = false;
 
     @Override
+    public void write(int b) throws IOException {
+        write(new byte[] { (byte) b }, 0, 1);
+    }
+
+    @Override
     public void write(byte[] b, int off, int len) throws IOException {
         if (isDisabled) {
             out.write(b, off, len);
