@@ -1,5 +1,6 @@
 package com.zalvaza.io.ssrs;
 
+import com.zalvaza.adf.api.IProperty;
 import com.zalvaza.adf.api.artifact.ArtifactOutputFormatEnum;
 import com.zalvaza.adf.api.artifact.execution.IArtifactExecutionRequest;
 import com.zalvaza.adf.api.artifact.execution.IArtifactOutputDescriptor;
@@ -137,7 +138,9 @@ public class ImageFilterOutputStream extends FilterOutputStream {
 
         @Override
         public void complete() {
-            String hostAndPort = request.getArtifactExecutionInputs().getPropertySet().getProperty("hostAndPort").getStringValue();
+            IProperty hostAndPortProperty = request.getArtifactExecutionInputs().getPropertySet().getProperty("hostAndPort");
+            // Without the hostAndPort property the image URL is relative to the serving host.
+            String hostAndPort = hostAndPortProperty == null ? "" : hostAndPortProperty.getStringValue();
             LOGGER.trace("hostAndPort={}", hostAndPort);
             for (Map.Entry<String, Long> img : images.entrySet()) {
                 String newUrl = hostAndPort + "/adfcore/artifactExecutionRequests/" + img.getValue() + "/executionResultOutput";
