@@ -46,7 +46,6 @@ import org.springframework.stereotype.Service;
 import org.springframework.transaction.annotation.Isolation;
 import org.springframework.transaction.annotation.Propagation;
 import org.springframework.transaction.annotation.Transactional;
-import org.springframework.transaction.NoTransactionException;
 import org.springframework.transaction.interceptor.TransactionAspectSupport;
 
 @Service
@@ -100,7 +99,7 @@ public class ColorSchemeService extends AbstractTheiaService implements IColorSc
             // Only a failure after writing began rolls back; one before it leaves a caller's
             // transaction usable, so a theme or hive import can fall back to the default scheme.
             if (writing) {
-                markRollbackOnly();
+                TransactionAspectSupport.currentTransactionStatus().setRollbackOnly();
             }
             auditService.addAdministrationEvent(TheiaAdminOperation.CREATE_COLOR_SCHEME, AdministrationResult.ERROR, colorScheme.getName(), e.getMessage() );
             return new FetchResult<ColorScheme>(e);
@@ -238,7 +237,7 @@ public class ColorSchemeService extends AbstractTheiaService implements IColorSc
             }
         } catch (Exception e) {
             log.error("Error while updating the ColorScheme with id: " + colorScheme.getId(), e);
-            markRollbackOnly();
+            TransactionAspectSupport.currentTransactionStatus().setRollbackOnly();
             auditService.addAdministrationEvent(TheiaAdminOperation.MODIFY_COLOR_SCHEME, AdministrationResult.ERROR, colorScheme.getName(), e.getMessage());
             return new FetchResult<ColorScheme>(e);
         }
@@ -295,14 +294,6 @@ public class ColorSchemeService extends AbstractTheiaService implements IColorSc
         }
 
         return colorSamples;
-    }
-
-    private void markRollbackOnly() {
-        try {
-            TransactionAspectSupport.currentTransactionStatus().setRollbackOnly();
-        } catch (NoTransactionException e) {
-            // No managed transaction in this call, nothing to roll back.
-        }
     }
 
     @Override

@@ -99,7 +99,6 @@ import org.springframework.security.acls.model.Acl;
 import org.springframework.security.core.GrantedAuthority;
 import org.springframework.security.core.context.SecurityContextHolder;
 import org.springframework.stereotype.Service;
-import org.springframework.transaction.NoTransactionException;
 import org.springframework.transaction.annotation.Isolation;
 import org.springframework.transaction.annotation.Propagation;
 import org.springframework.transaction.annotation.Transactional;
@@ -229,7 +228,7 @@ public class HiveService extends AbstractTheiaService implements IHiveService {
             // Failures are audited and returned inside the result instead of being thrown, so the
             // transaction is marked rollback-only to undo work done before the error, such as
             // clearing the old global default.
-            markRollbackOnly();
+            TransactionAspectSupport.currentTransactionStatus().setRollbackOnly();
             return new FetchResult<Hive>(e);
         }
     }
@@ -319,14 +318,6 @@ public class HiveService extends AbstractTheiaService implements IHiveService {
     @PreAuthorize(value = "hasPermission(#hive.aid,'com.zalvaza.theia.domain.Hive','write')")
     private void checkWritePermission(Hive hive) {
         checkHivePermission(hive, "write");
-    }
-
-    private void markRollbackOnly() {
-        try {
-            TransactionAspectSupport.currentTransactionStatus().setRollbackOnly();
-        } catch (NoTransactionException e) {
-            // no surrounding transaction
-        }
     }
 
     private void checkHivePermission(Hive hive, String permission) {

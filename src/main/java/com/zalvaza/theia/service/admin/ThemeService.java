@@ -50,7 +50,6 @@ import org.springframework.transaction.annotation.Isolation;
 import org.springframework.transaction.annotation.Propagation;
 import org.springframework.transaction.annotation.Transactional;
 import org.springframework.transaction.interceptor.TransactionAspectSupport;
-import org.springframework.transaction.support.TransactionSynchronizationManager;
 
 @Service
 public class ThemeService extends AbstractTheiaService implements IThemeService {
@@ -138,7 +137,7 @@ public class ThemeService extends AbstractTheiaService implements IThemeService 
             log.error("Error while adding the Theme " + theme.toString(), e);
             // Only a failure after writing began rolls back; one before it leaves a caller's
             // transaction usable, so a hive import can fall back to the global default theme.
-            if (writing && TransactionSynchronizationManager.isActualTransactionActive()) {
+            if (writing) {
                 TransactionAspectSupport.currentTransactionStatus().setRollbackOnly();
             }
 
