@@ -1083,7 +1083,7 @@ public class ImportExportService extends AbstractTheiaService implements IImport
                 ContentExportTO mediaContentExportTO = entry.getValue();
                 IOwnableEntity ownableEntity = getOwnableEntityForContentExportTO(mediaContentExportTO);
                 ContentFile contentFile = (ContentFile) ownableEntity;
-                String fileExtension = contentFile.getName().lastIndexOf(".") < 0 ? "" : contentFile.getName().substring(contentFile.getName().lastIndexOf("."));
+                String fileExtension = extensionWithDot(contentFile.getName());
 
                 try (FileOutputStream fos = new FileOutputStream(mediaPath + "/" + entry.getKey() + fileExtension)) {
                     contentFile.getContent().getBinaryStream().transferTo(fos);
@@ -1986,6 +1986,15 @@ public class ImportExportService extends AbstractTheiaService implements IImport
         }
     }
 
+    /**
+     * The name's extension with its dot, or "" for a name without a dot; export and import name
+     * media files with it, so both must agree.
+     */
+    private static String extensionWithDot(String aName) {
+        int dot = aName.lastIndexOf(".");
+        return dot < 0 ? "" : aName.substring(dot);
+    }
+
     private static File resolveInsideFolder(String folder, String fileName) throws IOException {
         File base = new File(folder).getCanonicalFile();
         File file = new File(base, fileName).getCanonicalFile();
@@ -2320,7 +2329,7 @@ public class ImportExportService extends AbstractTheiaService implements IImport
                 for (Map.Entry<String, ContentExportTO> entry : mediaExportTOs.entrySet()) {
 
                     ContentExportTO contentExportTO = entry.getValue();
-                    String fileName = contentExportTO.getId() + (contentExportTO.getName().lastIndexOf(".") < 0 ? "" : contentExportTO.getName().substring(contentExportTO.getName().lastIndexOf(".")));
+                    String fileName = contentExportTO.getId() + extensionWithDot(contentExportTO.getName());
 
                     try (FileInputStream mfis = new FileInputStream(resolveInsideFolder(path, fileName))) {
 
