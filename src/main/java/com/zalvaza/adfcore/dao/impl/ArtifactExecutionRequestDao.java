@@ -209,8 +209,7 @@ public class ArtifactExecutionRequestDao extends AbstractJpaDao<ArtifactExecutio
                      ArtifactExecutionStatus.class);
 
         query.setParameter( "idList", aAERIds );
-        List<ArtifactExecutionStatus> result = query.getResultList();
-        return result;
+        return query.getResultList();
     }
 
     @Override

@@ -116,8 +116,7 @@ public class ContentThumbnailDao extends AbstractJpaDao<ContentThumbnail> implem
 		
 		Query deleteQuery = entityManager.createNativeQuery(deleteQueryString);
 		((NativeQueryImpl) deleteQuery).addSynchronizedQuerySpace("ADF_CONTENT_THUMBNAIL");
-		int count = deleteQuery.executeUpdate();
-		return count;
+		return deleteQuery.executeUpdate();
 	}
 	
 
@@ -128,8 +127,7 @@ public class ContentThumbnailDao extends AbstractJpaDao<ContentThumbnail> implem
 		
 		Query deleteQuery = entityManager.createNativeQuery(deleteQueryString);
 		((NativeQueryImpl) deleteQuery).addSynchronizedQuerySpace("ADF_CONTENT_THUMBNAIL");
-		int count = deleteQuery.executeUpdate();
-		return count;
+		return deleteQuery.executeUpdate();
 	}
 
 	
@@ -141,8 +139,7 @@ public class ContentThumbnailDao extends AbstractJpaDao<ContentThumbnail> implem
 		
 		Query deleteQuery = entityManager.createNativeQuery(deleteQueryString);
 		((NativeQueryImpl) deleteQuery).addSynchronizedQuerySpace("ADF_CONTENT_THUMBNAIL");
-		int count = deleteQuery.executeUpdate();
-		return count;
+		return deleteQuery.executeUpdate();
 	}
 
 	@Override
@@ -151,8 +148,7 @@ public class ContentThumbnailDao extends AbstractJpaDao<ContentThumbnail> implem
 		
 		Query deleteQuery = entityManager.createNativeQuery(deleteQueryString);
 		((NativeQueryImpl) deleteQuery).addSynchronizedQuerySpace("ADF_CONTENT_THUMBNAIL");
-		int count = deleteQuery.executeUpdate();
-		return count;
+		return deleteQuery.executeUpdate();
 	}
 
 	@Override
@@ -201,8 +197,7 @@ public class ContentThumbnailDao extends AbstractJpaDao<ContentThumbnail> implem
 	    
 		Query deleteQuery = entityManager.createNativeQuery(deleteQueryString);
 		((NativeQueryImpl) deleteQuery).addSynchronizedQuerySpace("ADF_CONTENT_THUMBNAIL");
-		int count = deleteQuery.executeUpdate();
-		return count;
+		return deleteQuery.executeUpdate();
 	    }
 	    return 0;
 	}

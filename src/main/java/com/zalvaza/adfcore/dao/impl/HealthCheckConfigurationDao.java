@@ -54,8 +54,7 @@ public class HealthCheckConfigurationDao extends AbstractJpaDao< HealthCheckConf
         if ( oldConfig != null ) {
             entityManager.detach( oldConfig );
         }
-        HealthCheckConfiguration merged = entityManager.merge( healthCheckConfiguration );
-        return merged;
+        return entityManager.merge( healthCheckConfiguration );
     }
 
     @Override
@@ -73,8 +72,7 @@ public class HealthCheckConfigurationDao extends AbstractJpaDao< HealthCheckConf
     public List< HealthCheckConfiguration > selectAll() {
         log.debug( "selectAll" );
         Query query = entityManager.createQuery("SELECT h FROM HealthCheckConfiguration h");
-        List<HealthCheckConfiguration> resultList = query.getResultList();
-        return resultList;
+        return query.getResultList();
     }
 
 }

@@ -41,8 +41,7 @@ public class HealthCheckResultDao extends AbstractJpaDao<HealthCheckJobStatus> i
         log.debug( "selectJobHistory: {}", num );
         Query query = entityManager.createQuery("SELECT h FROM HealthCheckJobStatus h ORDER BY h.startTime DESC");
         query.setMaxResults( num );
-        List<HealthCheckJobStatus> resultList = query.getResultList();
-        return resultList;
+        return query.getResultList();
     }
 
     @Override
@@ -53,8 +52,7 @@ public class HealthCheckResultDao extends AbstractJpaDao<HealthCheckJobStatus> i
         // Detaching the loaded copy lets merge apply the given state; if no status has this id,
         // there is nothing to detach.
         if ( oldStatus != null ) entityManager.detach( oldStatus );
-        HealthCheckJobStatus mergedStatus = entityManager.merge( entity );
-        return mergedStatus;
+        return entityManager.merge( entity );
     }
 
     @Override

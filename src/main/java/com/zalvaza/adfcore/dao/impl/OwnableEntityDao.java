@@ -507,8 +507,7 @@ public class OwnableEntityDao extends AbstractAccessControlledDao<OwnableEntity>
         // A bulk JPQL update goes around the persistence context, so managed entities already
         // loaded keep the old indexId until refreshed.
         String q = String.format("update %s oe set oe.indexId = :indexId where oe.contentLocator in :locators and oe.contentSystemConfiguration.id = :csc ", this.getEntityClass().getName());
-        int update = entityManager.createQuery(q).setParameter("indexId", indexName).setParameter("locators", locators).setParameter("csc", cscId).executeUpdate();
-        return update;
+        return entityManager.createQuery(q).setParameter("indexId", indexName).setParameter("locators", locators).setParameter("csc", cscId).executeUpdate();
     }
 
     @Override
@@ -516,8 +515,7 @@ public class OwnableEntityDao extends AbstractAccessControlledDao<OwnableEntity>
         // A bulk rename of indexId across every entity, with the same persistence-context bypass
         // as updateIndexName.
         String q = String.format("update %s oe set oe.indexId = :indexId where oe.indexId = :oldIndexId ", this.getEntityClass().getName());
-        int update = entityManager.createQuery(q).setParameter("indexId", newIndexName).setParameter("oldIndexId", oldIndexName).executeUpdate();
-        return update;
+        return entityManager.createQuery(q).setParameter("indexId", newIndexName).setParameter("oldIndexId", oldIndexName).executeUpdate();
     }
 
     @Override
@@ -528,7 +526,6 @@ public class OwnableEntityDao extends AbstractAccessControlledDao<OwnableEntity>
         String sql = "update adf_entity_property set value = :newId where name = 'greatestAncestor' and value = :oldId";
         var nativeQuery = entityManager.createNativeQuery(sql);
         ((NativeQueryImpl)nativeQuery).addSynchronizedEntityClass(OwnableEntity.class);
-        int update = nativeQuery.setParameter("oldId", oldId.toString()).setParameter("newId", newId.toString()).executeUpdate();
-        return update;
+        return nativeQuery.setParameter("oldId", oldId.toString()).setParameter("newId", newId.toString()).executeUpdate();
     }
 }

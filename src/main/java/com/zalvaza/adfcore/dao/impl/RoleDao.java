@@ -43,8 +43,7 @@ public class RoleDao extends AbstractJpaDao<Role> implements IRoleDao
     @Override
     public List<Role> getRolesForUser(Long userId) {
         String query = "select distinct role from " + Role.class.getName() + " role INNER JOIN role.members mem where mem.id = :userId";
-        final List<Role> userRoles = entityManager.createQuery(query).setParameter("userId", userId).getResultList();
-        return userRoles;
+        return entityManager.createQuery(query).setParameter("userId", userId).getResultList();
     }
 
     @Override
