@@ -82,8 +82,7 @@ public class BatchExecutionStatusEntryMapperBean implements BatchExecutionStatus
         if (batchExecutionRequest == null) {
             return 0;
         }
-        int numberSucceeded = batchExecutionRequest.getNumberSucceeded();
-        return numberSucceeded;
+        return batchExecutionRequest.getNumberSucceeded();
     }
 
     private Date aDomainBatchExecutionRequestFinishedTime(BatchExecutionStatusEntry batchExecutionStatusEntry) {
@@ -111,8 +110,7 @@ public class BatchExecutionStatusEntryMapperBean implements BatchExecutionStatus
         if (batchExecutionRequest == null) {
             return 0;
         }
-        int numberFailed = batchExecutionRequest.getNumberFailed();
-        return numberFailed;
+        return batchExecutionRequest.getNumberFailed();
     }
 
     private int aDomainBatchExecutionRequestDownloadCount(BatchExecutionStatusEntry batchExecutionStatusEntry) {
@@ -124,8 +122,7 @@ public class BatchExecutionStatusEntryMapperBean implements BatchExecutionStatus
         if (batchExecutionRequest == null) {
             return 0;
         }
-        int downloadCount = batchExecutionRequest.getDownloadCount();
-        return downloadCount;
+        return batchExecutionRequest.getDownloadCount();
     }
 
     private int aDomainBatchExecutionRequestTotalArtifacts(BatchExecutionStatusEntry batchExecutionStatusEntry) {
@@ -137,8 +134,7 @@ public class BatchExecutionStatusEntryMapperBean implements BatchExecutionStatus
         if (batchExecutionRequest == null) {
             return 0;
         }
-        int totalArtifacts = batchExecutionRequest.getTotalArtifacts();
-        return totalArtifacts;
+        return batchExecutionRequest.getTotalArtifacts();
     }
 
     /**

@@ -100,9 +100,7 @@ public abstract class MetadataCatalogUploadMapper implements IObjectMapper<Metad
     // expression above calls.
     public User toDomain() {
 
-        User subject = principalService.findUserByName(principalService.getCurrentUserName());
-
-        return subject;
+        return principalService.findUserByName(principalService.getCurrentUserName());
     }
 
     /*

@@ -22,8 +22,7 @@ public class UserDetailsMapperBean extends UserDetailsMapper  {
 		if (aDomain == null) {
 			return null;
 		}
-		CollectionHolderTO<CredentialTO> collectionHolderTO = new CollectionHolderTO<>();
-		return collectionHolderTO;
+		return new CollectionHolderTO<>();
 	}
 
 	@Override
