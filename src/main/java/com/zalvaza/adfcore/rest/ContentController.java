@@ -3534,8 +3534,7 @@ public class ContentController extends AbstractStreamingController
     @NotNull
     private PagedResultSet<ContentTO> toPagedResultSet(PagedRequest aPagedRequest, QueryResults queryResults) {
         IPagingInfo pagingInfo = PagingInfo.calculatePagingInfo(queryResults.getTotalCount(), aPagedRequest.getItemsPerPage(), aPagedRequest.getStartAt());
-        PagedResultSet<ContentTO> pagedResultSet = new PagedResultSet<>(pagingInfo, queryResults.getContents());
-        return pagedResultSet;
+        return new PagedResultSet<>(pagingInfo, queryResults.getContents());
     }
 
     @NotNull
@@ -3563,8 +3562,7 @@ public class ContentController extends AbstractStreamingController
         // than the number of recommended ids.
         List<ContentTO> contents = getContentsByHashIdList(objectIds, true, false, null, includeBrokenShortcuts, forceHideInaccessible);
 
-        PagedResultSet<ContentTO> pagedResultSet = toPagedResultSet(aPagedRequest, new QueryResults(contents.size(), contents));
-        return pagedResultSet;
+        return toPagedResultSet(aPagedRequest, new QueryResults(contents.size(), contents));
     }
 
     /**

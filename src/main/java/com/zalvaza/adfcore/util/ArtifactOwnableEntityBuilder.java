@@ -81,8 +81,7 @@ public class ArtifactOwnableEntityBuilder {
   }
 
   public static ArtifactOwnableEntityBuilder create(IContentSystemNode aContentSystemNode, IOwnableEntity aParent) {
-    ArtifactOwnableEntityBuilder builder = new ArtifactOwnableEntityBuilder(aContentSystemNode, aParent);
-    return builder;
+    return new ArtifactOwnableEntityBuilder(aContentSystemNode, aParent);
   }
 
   public ArtifactOwnableEntityBuilder(IContentSystemNode aContentSystemNode, IOwnableEntity aParent) {

@@ -607,8 +607,7 @@ public class ContentServiceUtil {
         // Only the concrete Profile exposes a property set. Any other profile type, including
         // null, throws.
         if(iProfile instanceof Profile) {
-            Optional<IProperty> optionalProperty = ((Profile)iProfile).getPropertySet().getOptionalProperty(propertyName);
-            return optionalProperty;
+            return ((Profile)iProfile).getPropertySet().getOptionalProperty(propertyName);
         } else {
             throw new RuntimeException("Profile not present");
         }

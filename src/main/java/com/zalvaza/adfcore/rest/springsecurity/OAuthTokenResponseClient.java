@@ -27,8 +27,7 @@ public class OAuthTokenResponseClient implements OAuth2AccessTokenResponseClient
 			Map<String, Object> addParams = new HashMap<>();
 			addParams.putAll(tokenResponse.getAdditionalParameters());
 			addParams.put("refresh_token",tokenResponse.getRefreshToken().getTokenValue());
-			OAuth2AccessTokenResponse newTokenResponse = OAuth2AccessTokenResponse.withResponse(tokenResponse).additionalParameters(Collections.unmodifiableMap(addParams)).build();
-			return newTokenResponse;
+			return OAuth2AccessTokenResponse.withResponse(tokenResponse).additionalParameters(Collections.unmodifiableMap(addParams)).build();
 		}
 		return tokenResponse;
 	}

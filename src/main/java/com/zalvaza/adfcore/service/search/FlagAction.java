@@ -99,7 +99,6 @@ public class FlagAction extends AbstractPersonalSearchProperty
 	 */
 	public static FlagAction init(Flag aFlag, Operation aOperation)
 	{
-		FlagAction lreturn = new FlagAction(aFlag.getObject(), aFlag.getSubject(), aOperation, aFlag.isFavorited(), aFlag.isViewed(), aFlag.isInteracted());
-		return lreturn;				
+		return new FlagAction(aFlag.getObject(), aFlag.getSubject(), aOperation, aFlag.isFavorited(), aFlag.isViewed(), aFlag.isInteracted());
 	}
 }

@@ -215,36 +215,26 @@ public class SearchActionService {
     }
 
     public Collection<Tag> getAllImportedTagsForContent(OwnableEntity oe) {
-        Collection<Tag> allImportedTagsForContent = tagDao.getAllImportedTagsForContent(oe.getId());
-
-        return allImportedTagsForContent;
+        return tagDao.getAllImportedTagsForContent(oe.getId());
 
     }
 
     public Collection<Tag> getAllNonImportedTagsForContent(OwnableEntity oe) {
-        Collection<Tag> allNonImportedTagsForContent = tagDao.getAllNonImportedTagsForContent(oe.getId());
-
-        return allNonImportedTagsForContent;
+        return tagDao.getAllNonImportedTagsForContent(oe.getId());
 
     }
 
     public Collection<Tag> getAllGlobalTagsForContent(OwnableEntity oe) {
-        Collection<Tag> allGlobalTagsForContent = tagDao.getAllGlobalTagsForContent(oe.getId());
-
-        return allGlobalTagsForContent;
+        return tagDao.getAllGlobalTagsForContent(oe.getId());
 
     }
 
     public Collection<Tag> getAllTags() {
-        Collection<Tag> allTags = tagDao.getAllTags();
-
-        return allTags;
+        return tagDao.getAllTags();
     }
 
     public Collection<Tag> getAllNonImportedTags() {
-        Collection<Tag> allNonImportedTags = tagDao.getAllNonImportedTags();
-
-        return allNonImportedTags;
+        return tagDao.getAllNonImportedTags();
     }
 
     /**

@@ -266,8 +266,7 @@ public class SearchService implements ISearchService {
 
         Request request = new Request("POST", url);
         request.setEntity(entity);
-        Response response = esClient.performRequest(request);
-        return response;
+        return esClient.performRequest(request);
     }
 
     /**

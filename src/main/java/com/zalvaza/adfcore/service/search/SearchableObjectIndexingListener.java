@@ -292,9 +292,7 @@ public class SearchableObjectIndexingListener implements PostInsertEventListener
             mountPoint = (ContentFolder) indexingService.getRootPartition();
         }
 
-        final TheiaFolderIndexingDto dto = toDto(entity, referenceLocator, mountPoint);
-
-        return dto;
+        return toDto(entity, referenceLocator, mountPoint);
     }
 
     private TheiaFolderIndexingDto toDto(final OwnableEntity entity, final IContentLocator referenceLocator, final ContentFolder mountPoint) {

@@ -94,8 +94,7 @@ public class RequestReuseHashAspect
         IArtifact artifact = profile.getArtifact();
         Assert.notNull(artifact, "artifact must not be null");
         IContentSystemConfiguration csc = artifact.getContentSystemConfiguration();
-        Class<IReuseAlgorithm> reuseAlgorithmClass = csc.getReuseAlgorithm();
-        return reuseAlgorithmClass;
+        return csc.getReuseAlgorithm();
     }
 
     /**

@@ -296,9 +296,7 @@ public class ContentFolderService extends OwnableEntityService implements IConte
         // managed folder is what gets merged afterwards.
         folder.getPropertySet().addOrReplaceProperty(Property.createSimpleProperty("customSort", customSortStr));
 
-        IdResult result = updateContentFolderTransaction(folder);
-
-        return result;
+        return updateContentFolderTransaction(folder);
 
     }
 
@@ -309,9 +307,7 @@ public class ContentFolderService extends OwnableEntityService implements IConte
         ContentFolder folder = getContentFolder(contentFolder.getId());
         folder.getPropertySet().deleteProperty("customSort");
 
-        IdResult result = updateContentFolderTransaction(folder);
-
-        return result;
+        return updateContentFolderTransaction(folder);
 
     }
 

@@ -521,8 +521,7 @@ public class PrincipalService implements IPrincipalService {
     @PreAuthorize("hasPermission(#credentialId, 'com.zalvaza.adfcore.domain.principals.Credential', 'read') or hasAuthority('Manage Authorization')")
     @Transactional(readOnly = true)
     public Credential getCredential(Long credentialId) {
-        Credential credential = credentialsDao.selectById(credentialId);
-        return credential;
+        return credentialsDao.selectById(credentialId);
     }
 
     @Override
