@@ -41,6 +41,6 @@ public class ADFDataSourceModelDao extends AbstractAccessControlledDao<AdfDataSo
         // Unsecured path: returns the model regardless of the caller's permissions.
         TypedQuery<AdfDataSourceModel> q = entityManager.createQuery(MODEL_QUERY_STR, AdfDataSourceModel.class);
         q.setParameter("modelName", modelName.toUpperCase());
-        return (AdfDataSourceModel) q.getSingleResult();
+        return q.getSingleResult();
     }
 }

@@ -233,7 +233,7 @@ public abstract class AbstractJpaDao<T> extends AbstractDao implements IDao<T> {
      */
     @Override
     public T merge(T anObject) {
-        return (T)this.entityManager.merge(anObject);
+        return this.entityManager.merge(anObject);
     }
 
    /**
@@ -481,7 +481,7 @@ public abstract class AbstractJpaDao<T> extends AbstractDao implements IDao<T> {
 
                     entityQuery.where(inClausePredicates.toArray(new Predicate[inClausePredicates.size()]));
                     TypedQuery<T> tq = entityManager.createQuery(entityQuery);
-                    ((org.hibernate.Query)tq.unwrap(org.hibernate.Query.class))
+                    tq.unwrap(org.hibernate.Query.class)
                             .setResultTransformer(Criteria.DISTINCT_ROOT_ENTITY);
 
                     resultList = tq.getResultList();
@@ -783,7 +783,7 @@ public abstract class AbstractJpaDao<T> extends AbstractDao implements IDao<T> {
         // The result transformer has to be set through the Hibernate query, since JPA's TypedQuery
         // has no matching setting.
         query1.setFirstResult(0);
-        ((org.hibernate.Query)query1.unwrap(org.hibernate.Query.class))
+        query1.unwrap(org.hibernate.Query.class)
                 .setResultTransformer(Criteria.DISTINCT_ROOT_ENTITY);
 
         return (Long)query1.getSingleResult();

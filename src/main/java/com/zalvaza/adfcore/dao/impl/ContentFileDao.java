@@ -17,7 +17,7 @@ public class ContentFileDao extends AbstractAccessControlledDao<ContentFile> imp
 	public ContentFile update(ContentFile anObject) {
 		// Merge returns the managed copy; the passed instance stays detached, so callers must use
 		// the returned object.
-		return (ContentFile)entityManager.merge(anObject);
+		return entityManager.merge(anObject);
 	}
 
 }

@@ -75,7 +75,7 @@ public class ContentFolderDao extends AbstractAccessControlledDao<ContentFolder>
 		if (!resultList.isEmpty()) {
 			// Duplicates are tolerated: the first row wins and is only logged at debug level, so
 			// which folder is returned depends on database ordering.
-			result = (ContentFolder) resultList.get(0);
+			result = resultList.get(0);
 			if (resultList.size() > 1) {
 				log.debug("The corresponding ContentFolder result is not unique for ContentLocator: " + aContentLocator.asString());
 			}

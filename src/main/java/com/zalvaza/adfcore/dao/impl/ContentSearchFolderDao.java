@@ -16,7 +16,7 @@ public class ContentSearchFolderDao extends AbstractAccessControlledDao<ContentS
 	@Override
 	public ContentSearchFolder update(ContentSearchFolder anObject) {
 		// Returns the managed copy from merge; the argument stays detached.
-		return (ContentSearchFolder) entityManager.merge(anObject);
+		return entityManager.merge(anObject);
 	}
 	
 
