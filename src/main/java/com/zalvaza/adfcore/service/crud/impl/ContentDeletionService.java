@@ -277,7 +277,7 @@ public class ContentDeletionService implements IContentDeletionService {
     private DefaultMessageResult deleteContentFolderImpl(Long contentFolderId) {
 
         // No null check is made, so an unknown id fails on the first use of the folder.
-        ContentFolder contentFolder = (ContentFolder) contentFolderDao.selectById(contentFolderId);
+        ContentFolder contentFolder = contentFolderDao.selectById(contentFolderId);
         deleteContentFolder(contentFolder);
 
         // Tracked objects are fetched and removed after the explicit tree walk. This catches
@@ -294,7 +294,7 @@ public class ContentDeletionService implements IContentDeletionService {
     @Transactional
     private DefaultMessageResult deleteAliasImpl(Long aliasId) {
 
-        Alias alias = (Alias) aliasDao.selectById(aliasId);
+        Alias alias = aliasDao.selectById(aliasId);
         aliasDao.delete(alias);
 
         return AdfcoreUtil.getSuccessMessageResult("Delete");
@@ -350,7 +350,7 @@ public class ContentDeletionService implements IContentDeletionService {
     @Transactional
     public DefaultMessageResult markContentFolderAsDeleted(Long contentFolderId) {
         
-        ContentFolder contentFolder = (ContentFolder) contentFolderDao.selectById(contentFolderId);
+        ContentFolder contentFolder = contentFolderDao.selectById(contentFolderId);
         markContentFolderAsDeleted(contentFolder, new Date());
         
         return AdfcoreUtil.getSuccessMessageResult("Marked Delete");
@@ -359,7 +359,7 @@ public class ContentDeletionService implements IContentDeletionService {
     @Override
     @Transactional
     public DefaultMessageResult markProfileAsDeleted(Long profileId) {
-        Profile profile = (Profile) profileDao.selectById(profileId);
+        Profile profile = profileDao.selectById(profileId);
         profile.setDeleted(true);
         profile.setDeletedOn(new Date());
         return AdfcoreUtil.getSuccessMessageResult("Marked Delete");
@@ -368,7 +368,7 @@ public class ContentDeletionService implements IContentDeletionService {
     @Override
     @Transactional
     public DefaultMessageResult markArtifactAsDeleted(Long artifactId) {
-        Artifact artifact = (Artifact) artifactDao.selectById(artifactId);
+        Artifact artifact = artifactDao.selectById(artifactId);
         artifact.setDeleted(true);
         artifact.setDeletedOn(new Date());
         return AdfcoreUtil.getSuccessMessageResult("Marked Delete");

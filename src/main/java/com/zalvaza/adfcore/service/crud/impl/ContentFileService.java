@@ -147,7 +147,7 @@ public class ContentFileService extends OwnableEntityService implements IContent
 			//Then update the newly created entry using JDBC to force a BLOB upload.
 			final String sql = "UPDATE ADF_CONTENT_FILE set CONTENT = ? where ID = ?";
 			try {
-					final Session session = (Session) fileDao.getEntityManager().unwrap(Session.class);
+					final Session session = fileDao.getEntityManager().unwrap(Session.class);
             			final File finalTempFile = tempFile;
 					// doWork runs on the session's own connection, so the UPDATE shares the
 					// transaction with the insert.
@@ -313,7 +313,7 @@ public class ContentFileService extends OwnableEntityService implements IContent
 		
 					final String sql = "UPDATE ADF_CONTENT_FILE set CONTENT = ? where ID = ?";
 					try {
-							final Session session = (Session) fileDao.getEntityManager().unwrap(Session.class);
+							final Session session = fileDao.getEntityManager().unwrap(Session.class);
                     	        final File finalTempFile = tempFile;
 							session.doWork(connection -> {
 								try (final PreparedStatement statement = connection.prepareStatement(sql);

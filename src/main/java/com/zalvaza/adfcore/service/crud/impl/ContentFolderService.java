@@ -136,7 +136,7 @@ public class ContentFolderService extends OwnableEntityService implements IConte
     @Override
     @Transactional(readOnly = true)
     public ContentFolder getContentFolder(Long contentFolderId) {
-        ContentFolder folder = (ContentFolder) contentFolderDao.selectById(contentFolderId);
+        ContentFolder folder = contentFolderDao.selectById(contentFolderId);
         if (folder != null) {
             if (folder.getContentLocator() == null) {
                 if (isAdfCsc(folder.getContentSystemConfiguration())) {
@@ -291,7 +291,7 @@ public class ContentFolderService extends OwnableEntityService implements IConte
     @PreAuthorize("hasAuthority('Admin')")
     @Transactional
     public IdResult updateCustomSorts(ContentFolder contentFolder, String customSortStr) {
-        ContentFolder folder = (ContentFolder) contentFolderDao.selectById(contentFolder.getId());
+        ContentFolder folder = contentFolderDao.selectById(contentFolder.getId());
         // The property change is made on the managed folder loaded in this transaction; that
         // managed folder is what gets merged afterwards.
         folder.getPropertySet().addOrReplaceProperty(Property.createSimpleProperty("customSort", customSortStr));
@@ -317,7 +317,7 @@ public class ContentFolderService extends OwnableEntityService implements IConte
         // The timestamp is set on the passed object before the merge, so the merged copy carries
         // it too.
         contentFolder.setLastUpdatedOn(new Date());
-        ContentFolder mergedFolder = (ContentFolder) contentFolderDao.merge(contentFolder);
+        ContentFolder mergedFolder = contentFolderDao.merge(contentFolder);
         result.setId(mergedFolder.getId());
         result.setState(ResultState.SUCCEEDED);
         return result;
@@ -326,8 +326,8 @@ public class ContentFolderService extends OwnableEntityService implements IConte
     @Override
     @Transactional
     public DefaultMessageResult addToContentFolder(Long contentFolderId, Long contentId) {
-        ContentFolder contentFolder = (ContentFolder) contentFolderDao.selectById(contentFolderId);
-        OwnableEntity ownableEntity = (OwnableEntity) ownableEntityDao.selectById(contentId);
+        ContentFolder contentFolder = contentFolderDao.selectById(contentFolderId);
+        OwnableEntity ownableEntity = ownableEntityDao.selectById(contentId);
         // The parent and child links are set on both sides and the path is rebuilt from the new
         // parent.
         ownableEntity.setParent(contentFolder);
@@ -339,8 +339,8 @@ public class ContentFolderService extends OwnableEntityService implements IConte
     @Override
     @Transactional
     public DefaultMessageResult moveFolderContent(Long aSourceFolderId, Long aDestinationFolderId) {
-        ContentFolder srcFolder = (ContentFolder) contentFolderDao.selectById(aSourceFolderId);
-        ContentFolder destFolder = (ContentFolder) contentFolderDao.selectById(aDestinationFolderId);
+        ContentFolder srcFolder = contentFolderDao.selectById(aSourceFolderId);
+        ContentFolder destFolder = contentFolderDao.selectById(aDestinationFolderId);
 
         // TODO: Recursive move of IOwnableEntity instances from srcFolder to destFolder
 
@@ -353,7 +353,7 @@ public class ContentFolderService extends OwnableEntityService implements IConte
     @Override
     @Transactional(readOnly = true)
     public ContentFolder getParentFolder(Long contentFolderId) {
-        ContentFolder contentFolder = (ContentFolder) contentFolderDao.selectById(contentFolderId);
+        ContentFolder contentFolder = contentFolderDao.selectById(contentFolderId);
         return (ContentFolder) contentFolder.getParent();
     }
 
@@ -678,7 +678,7 @@ public class ContentFolderService extends OwnableEntityService implements IConte
         SystemInfo tempFolderInfo = systemInfoService.getSystemInfo("SystemTempFolderInfo");
         if (tempFolderInfo != null) {
             // The folder id is kept as a string property and parsed back to a Long here.
-            this.systemTempFolder = (ContentFolder) contentFolderDao.selectById(Long.valueOf(tempFolderInfo.getPropertySet().getProperty("systemTempFolderId").getStringValue()));
+            this.systemTempFolder = contentFolderDao.selectById(Long.valueOf(tempFolderInfo.getPropertySet().getProperty("systemTempFolderId").getStringValue()));
             return systemTempFolder;
         } else {
             return null;
@@ -715,7 +715,7 @@ public class ContentFolderService extends OwnableEntityService implements IConte
             tempFolder.setContentSystemConfiguration(contentSystemConfigurationService.getAdfBase());
             contentFolderDao.insert(tempFolder);
         } catch (PersistenceException e) {
-            tempFolder = (ContentFolder) contentFolderDao.selectByName(Locale.US, tempFolderName).get(0);
+            tempFolder = contentFolderDao.selectByName(Locale.US, tempFolderName).get(0);
         }
 
         return tempFolder;
@@ -784,7 +784,7 @@ public class ContentFolderService extends OwnableEntityService implements IConte
             if (!objectType.isInstance(remoteEntity)) {
                 throw new ApiException(String.format("Could not get remote %s specified by path: %s", objectType.getSimpleName(), aRemoteRef), FailureReason.OBJECT_NOT_FOUND);
             }
-            return (IOwnableEntity) remoteEntity;
+            return remoteEntity;
         } catch (CredentialNotFoundException e) {
             log.error("CredentialNotFoundException during getRemoteEntity", e);
             throw new ApiException(e, FailureReason.BAD_CREDENTIAL);
@@ -821,7 +821,7 @@ public class ContentFolderService extends OwnableEntityService implements IConte
         IContentLocator<String> contentLocator = findContentParams.getContentLocator();
         ContentFolder contentFolder = getRemoteContentFolder(findContentParams.getPath(), contentLocator, false);
         // get all the content under the folder matching the specified criteria
-        ContentSystemConfiguration aCsc = (ContentSystemConfiguration) contentFolder.getContentSystemConfiguration();
+        ContentSystemConfiguration aCsc = contentFolder.getContentSystemConfiguration();
         try {
             IContentSystem contentSystem = this.contentSystemFactory.getContentSystem(aCsc);
             IContentService contentService = contentSystem.getContentService();
@@ -931,7 +931,7 @@ public class ContentFolderService extends OwnableEntityService implements IConte
         batchExportFolder.setContentFolder(contentFolder);
         batchExportFolder.setExportable(isExportable);
 
-        return (BatchExportFolder) batchExportFolderDao.insert(batchExportFolder);
+        return batchExportFolderDao.insert(batchExportFolder);
     }
 
     @Override

@@ -59,7 +59,7 @@ public class ContentThumbnailService implements IContentThumbnailService {
   @Override
   @Transactional(readOnly = true)
   public ContentThumbnail getContentThumbnail(final Long contentThumbnailId) {
-    return (ContentThumbnail) this.contentThumbnailDao.selectById(contentThumbnailId);
+    return this.contentThumbnailDao.selectById(contentThumbnailId);
   }
 
   @Override
@@ -133,7 +133,7 @@ public class ContentThumbnailService implements IContentThumbnailService {
       if (existingContentThumbnail == null) {
         // Only new rows get createdOn; updates keep the stored value.
         contentThumbnail.setCreatedOn(new Date());
-        contentThumbnail = (ContentThumbnail) this.contentThumbnailDao.insert(contentThumbnail);
+        contentThumbnail = this.contentThumbnailDao.insert(contentThumbnail);
         // create thumbnail
       } else {
         contentThumbnail = this.updateExistingThumbnail(contentThumbnail, existingContentThumbnail);
@@ -163,7 +163,7 @@ public class ContentThumbnailService implements IContentThumbnailService {
     aExistingContentThumbnail.setLastUpdatedOn(new Date());
     aExistingContentThumbnail.setLastIndexed(new Date());
     aExistingContentThumbnail.setMountpointId(contentThumbnail.getMountpointId());
-    return (ContentThumbnail) this.contentThumbnailDao.merge(aExistingContentThumbnail);
+    return this.contentThumbnailDao.merge(aExistingContentThumbnail);
   }
 
   @Transactional
@@ -244,7 +244,7 @@ public class ContentThumbnailService implements IContentThumbnailService {
   @Transactional
   public void deleteContentThumbnail(Long contentThumbnailId) {
     // If the id is unknown, null is passed on to delete.
-    ContentThumbnail toDelete = (ContentThumbnail) this.contentThumbnailDao.selectById(contentThumbnailId);
+    ContentThumbnail toDelete = this.contentThumbnailDao.selectById(contentThumbnailId);
     this.contentThumbnailDao.delete(toDelete);
   }
 

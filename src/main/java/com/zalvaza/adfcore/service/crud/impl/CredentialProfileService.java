@@ -74,21 +74,21 @@ public class CredentialProfileService implements ICredentialProfileService {
   @Override
   @Transactional(readOnly = true)
   public CredentialProfile getCredentialProfile(final Long credentialProfileId) {
-    return (CredentialProfile) this.credentialProfileDao.selectById(credentialProfileId);
+    return this.credentialProfileDao.selectById(credentialProfileId);
   }
 
   @Override
   @Transactional(readOnly = true)
   public Set<CredentialProfile> getCredentialProfilesForCSS(final Long contentSystemSpecifierId) {
     // Throws a NullPointerException if no specifier has this id.
-    ContentSystemSpecifier css = (ContentSystemSpecifier) this.contentSystemSpecifierDao.selectById(contentSystemSpecifierId);
+    ContentSystemSpecifier css = this.contentSystemSpecifierDao.selectById(contentSystemSpecifierId);
     return css.getContentSystemSpecifierCredProfiles();
   }
 
   @Override
   @Transactional
   public DefaultMessageResult addCredentialField(final Long credentialProfileId, final CredentialField credentialField) {
-    CredentialProfile credentialProfile = (CredentialProfile) this.credentialProfileDao.selectById(credentialProfileId);
+    CredentialProfile credentialProfile = this.credentialProfileDao.selectById(credentialProfileId);
     // No explicit save: the loaded profile is managed in this transaction, so the added field is
     // persisted on commit.
     credentialProfile.getCredentialFields().add(credentialField);

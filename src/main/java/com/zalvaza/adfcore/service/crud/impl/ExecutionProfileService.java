@@ -41,7 +41,7 @@ public class ExecutionProfileService implements IExecutionProfileService {
   @Override
   @Transactional(readOnly = true)
   public ExecutionProfile getExecutionProfile(final Long executionProfileId) {
-    return (ExecutionProfile) this.executionProfileDao.selectById(executionProfileId);
+    return this.executionProfileDao.selectById(executionProfileId);
   }
 
   @Override

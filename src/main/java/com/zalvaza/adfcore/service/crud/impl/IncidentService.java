@@ -28,7 +28,7 @@ public class IncidentService implements IIncidentService {
   @Override
   @Transactional(readOnly = true)
   public Incident getIncident(final long anIncidentId) {
-    return (Incident) this.incidentDao.selectById(anIncidentId);
+    return this.incidentDao.selectById(anIncidentId);
   }
 
   @Override

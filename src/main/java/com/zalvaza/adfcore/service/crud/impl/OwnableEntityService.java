@@ -1095,7 +1095,7 @@ public class OwnableEntityService extends AccessControlledObjectService {
     @Transactional
     public OwnableEntity updateLegacyOwnableEntity(OwnableEntity ownableEntity) {
 
-        OwnableEntity existingOwnableEntity = (OwnableEntity) ownableEntityDao.selectById(ownableEntity.getId());
+        OwnableEntity existingOwnableEntity = ownableEntityDao.selectById(ownableEntity.getId());
 
         if (existingOwnableEntity == null) {
             return null;
@@ -1117,7 +1117,7 @@ public class OwnableEntityService extends AccessControlledObjectService {
         if (ownableEntity.getChildren() != null && !ownableEntity.getChildren().isEmpty()) {
 	            existingOwnableEntity.setChildren(ownableEntity.getChildren());
         }
-        return (OwnableEntity) ownableEntityDao.merge(existingOwnableEntity);
+        return ownableEntityDao.merge(existingOwnableEntity);
     }
 
     @Transactional

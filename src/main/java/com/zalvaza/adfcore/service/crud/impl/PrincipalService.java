@@ -646,7 +646,7 @@ public class PrincipalService implements IPrincipalService {
     @SuppressWarnings("unchecked")
     public IPagedResultSet<Role> getRolesInRole(Long roleId, BasicPagedRequest pagedRequest) {
         IPagedResultSet<AbstractPrincipal> roleMembers = principalDao.getRoleMembers(roleId, pagedRequest, Role.class);
-        return new PagedResultSet<Role>(roleMembers.getPagingInfo(), (List<Role>) roleMembers.getResultSet().stream()
+        return new PagedResultSet<Role>(roleMembers.getPagingInfo(), roleMembers.getResultSet().stream()
                 .map(rm -> (Role) rm).collect(Collectors.toList()));
     }
 
@@ -657,7 +657,7 @@ public class PrincipalService implements IPrincipalService {
 
         IPagedResultSet<AbstractPrincipal> roleMembers = principalDao.getRoleMembers(aRoleId, aPagedRequest, ThirdPartyPrincipal.class);
         return new PagedResultSet<ThirdPartyPrincipal>(roleMembers.getPagingInfo(),
-                (List<ThirdPartyPrincipal>) roleMembers.getResultSet().stream()
+                roleMembers.getResultSet().stream()
                         .map(rm -> (ThirdPartyPrincipal) rm)
                         .collect(Collectors.toList()));
     }
@@ -667,7 +667,7 @@ public class PrincipalService implements IPrincipalService {
     @SuppressWarnings("unchecked")
     public IPagedResultSet<User> getUsersInRole(Long roleId, BasicPagedRequest pagedRequest) {
         IPagedResultSet<AbstractPrincipal> roleMembers = principalDao.getRoleMembers(roleId, pagedRequest, User.class);
-        return new PagedResultSet<User>(roleMembers.getPagingInfo(), (List<User>) roleMembers.getResultSet().stream()
+        return new PagedResultSet<User>(roleMembers.getPagingInfo(), roleMembers.getResultSet().stream()
                 .map(rm -> (User) rm).collect(Collectors.toList()));
     }
 
@@ -707,7 +707,7 @@ public class PrincipalService implements IPrincipalService {
     @Transactional
     public DefaultMessageResult deleteCredential(User aUser, IContentSystemConfiguration aCsc) {
         DefaultMessageResult result = new DefaultMessageResult();
-        Credential deletionCandidate = (Credential) aUser.getCredentialForContentSystemConfig(aCsc);
+        Credential deletionCandidate = aUser.getCredentialForContentSystemConfig(aCsc);
         if (deletionCandidate == null) {
             throw new ApiException("Credential not found", FailureReason.BAD_CREDENTIAL);
         }
@@ -722,7 +722,7 @@ public class PrincipalService implements IPrincipalService {
     }
 
     private void deleteCredential_Impl(User aUser, IContentSystemConfiguration aCsc) {
-        Credential credential = (Credential) aUser.getCredentialForContentSystemConfig(aCsc);
+        Credential credential = aUser.getCredentialForContentSystemConfig(aCsc);
         removeCredential(aUser, aUser.getCredentialForContentSystemConfig(aCsc));
         Authentication auth = SecurityContextHolder.getContext().getAuthentication();
         if (auth != null && auth.getName().equals(aUser.getName())) {
@@ -764,7 +764,7 @@ public class PrincipalService implements IPrincipalService {
 
     @PreAuthorize("hasPermission(#aCredential, 'read')")
     private IConnection getConnection(IContentSystemConfiguration aContentSystemConfiguration, IContentSystem aContentSystem, ICredential aCredential) {
-        return (IConnection) aContentSystem.getConnectionFactory().connectWith(aCredential, aContentSystemConfiguration, false);
+        return aContentSystem.getConnectionFactory().connectWith(aCredential, aContentSystemConfiguration, false);
     }
 
     @Override
@@ -946,7 +946,7 @@ public class PrincipalService implements IPrincipalService {
             } else {
                 userCredential.update(signonCredential);
                 DefaultObjectResult<Credential> credentialResult = new DefaultObjectResult<>();
-                credentialResult.setObject((Credential) credentialsDao.merge((Credential) userCredential));
+                credentialResult.setObject(credentialsDao.merge(userCredential));
                 Cache cache = cacheManager.getNamedCache(aContentSystemConfiguration.getName());
                 if (cache != null) {
                     cache.invalidate(userCredential);
@@ -1248,7 +1248,7 @@ public class PrincipalService implements IPrincipalService {
         List<User> users = getUsersWithCredentialsForCsc(aCsc);
 
         for (User user : users) {
-            Credential credential = (Credential) user.getCredentialForContentSystemConfig(aCsc);
+            Credential credential = user.getCredentialForContentSystemConfig(aCsc);
             deleteCredential_Impl(user, aCsc);
             Cache cache = cacheManager.getNamedCache(aCsc.getName());
             if (cache != null) {
@@ -1288,7 +1288,7 @@ public class PrincipalService implements IPrincipalService {
     public void generateSsoCredentialForUser(String aUsername, IContentSystemConfiguration csc) {
         log.debug("Generating sso credential for user {} for csc {}", aUsername, csc.getName());
         ICredentialProfile cp = csc.getCredentialProfile();
-        Credential credential = (Credential) credentialProfileService.createCredentialFromProfileDefaults(cp, aUsername, csc);
+        Credential credential = credentialProfileService.createCredentialFromProfileDefaults(cp, aUsername, csc);
 
         // record whether the credential is valid for CSS connectAsUser
         verifyCredentialValidForSSOConnectAsUser(aUsername, credential);

@@ -118,7 +118,7 @@ public class ProfileService implements IProfileService {
     @PreAuthorize("hasPermission(#profile, 'write')")
     public IdResult updateProfile(Profile profile) {
         EntityManager entityManager = profileDao.getEntityManager();
-        Profile result = (Profile) entityManager.merge(profile);
+        Profile result = entityManager.merge(profile);
         // Returns the id of the passed profile, not of the merged copy, so a new profile with no
         // id yields a null id.
         return AdfcoreUtil.getIdResult(profile.getId());
