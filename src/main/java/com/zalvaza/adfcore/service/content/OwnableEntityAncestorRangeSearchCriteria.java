@@ -93,7 +93,7 @@ public class OwnableEntityAncestorRangeSearchCriteria extends OwnableEntityConte
             return new PagedResultSet<IContentSystemNode>(0, 0, 0, contentSystemNodes);
         }
 
-        OwnableEntity ownableEntity = (OwnableEntity) ownableEntityDao.selectById(id);
+        OwnableEntity ownableEntity = ownableEntityDao.selectById(id);
         // Iterating the property set loads it while the transaction is open, before nodes are
         // built from it.
         ownableEntity.getPropertySet().iterator();

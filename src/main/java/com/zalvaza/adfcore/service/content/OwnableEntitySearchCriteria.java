@@ -65,7 +65,7 @@ public class OwnableEntitySearchCriteria extends DefaultContentSystemSearchCrite
 
         // Whether a null is returned for an unknown id depends on the dao. A null result makes the
         // next line throw.
-        oe = (OwnableEntity) ownableEntityDao.selectById(id);
+        oe = ownableEntityDao.selectById(id);
 
         node = new ContentSystemNode();
         node.setContentLocator(new IdContentLocator(oe.getId()));

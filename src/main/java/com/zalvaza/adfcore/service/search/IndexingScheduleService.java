@@ -242,7 +242,7 @@ public class IndexingScheduleService implements IIndexingScheduleService {
     }
 
     private IContentSystemConfiguration getContentSystemConfiguration(Long aMountpointId) {
-        ContentFolder folder = ((ContentFolder)folderDao.selectById(aMountpointId));
+        ContentFolder folder = folderDao.selectById(aMountpointId);
         return folder.getContentSystemConfiguration();
     }
 

@@ -477,7 +477,7 @@ public class SearchService implements ISearchService {
             List<SearchableMetadataField> searchableMetadataFields = metadataCatalogService.getSearchableMetadataFields();
             List<GlobalTagConfig> globalTagsList = searchActionService.getGlobalTagsList();
 
-            Authentication authentication = (Authentication) SecurityContextHolder.getContext().getAuthentication();
+            Authentication authentication = SecurityContextHolder.getContext().getAuthentication();
             boolean isLoggedIn = authentication != null;
             // Anonymous users query with an empty username, so rules that depend on the user match
             // nothing that is user-specific.
@@ -565,7 +565,7 @@ public class SearchService implements ISearchService {
         JSONArray roles = new JSONArray();
 
         roles.add("Consumer");
-        Authentication auth = (Authentication) SecurityContextHolder.getContext().getAuthentication();
+        Authentication auth = SecurityContextHolder.getContext().getAuthentication();
         if (auth == null) {
             return roles;
         }
@@ -592,7 +592,7 @@ public class SearchService implements ISearchService {
     private JSONArray getCscIds() {
         JSONArray cscIds = new JSONArray();
 
-        Authentication auth = (Authentication) SecurityContextHolder.getContext().getAuthentication();
+        Authentication auth = SecurityContextHolder.getContext().getAuthentication();
         if (auth == null) {
             cscIds.add(cscService.getAdfBase().getId());
             return cscIds;
@@ -739,7 +739,7 @@ public class SearchService implements ISearchService {
     public DocumentContext query(String aQuery, String aPagingKey, String pagingClause, Locale locale, boolean bypassAuthFilters, boolean includeBrokenShortcuts, boolean forceHideInaccessible, boolean includeHiddenContent) {
         // Wraps a bare query fragment into a full request body. aQuery must be the inside of an
         // object, with no braces, e.g. "\"query\":{...}". pagingClause has the same form.
-        Authentication authentication = (Authentication) SecurityContextHolder.getContext().getAuthentication();
+        Authentication authentication = SecurityContextHolder.getContext().getAuthentication();
         boolean isLoggedIn = authentication != null;
         String username = "";
         if (isLoggedIn) {
@@ -877,7 +877,7 @@ public class SearchService implements ISearchService {
         List<SearchableMetadataField> searchableMetadataFields = metadataCatalogService.getSearchableMetadataFields();
         List<GlobalTagConfig> globalTagsList = searchActionService.getGlobalTagsList();
 
-        Authentication authentication = (Authentication) SecurityContextHolder.getContext().getAuthentication();
+        Authentication authentication = SecurityContextHolder.getContext().getAuthentication();
         boolean isLoggedIn = authentication != null;
         String username = "";
         if (isLoggedIn) {
@@ -986,7 +986,7 @@ public class SearchService implements ISearchService {
     @Override
     public Map<String, Map<String, Map>> getFacetSummaryForMultiContentQuery(List<ContentSearchQuery> queryList, Locale locale, String pagingKey, boolean includeBrokenShortcuts) {
 
-        Authentication authentication = (Authentication) SecurityContextHolder.getContext().getAuthentication();
+        Authentication authentication = SecurityContextHolder.getContext().getAuthentication();
         boolean isLoggedIn = authentication != null;
         String username = "";
         if (isLoggedIn) {
@@ -1237,7 +1237,7 @@ public class SearchService implements ISearchService {
      * metric both depend on the caller's identity.
      */
     private JSONObject getAggs() {
-        Authentication authentication = (Authentication) SecurityContextHolder.getContext().getAuthentication();
+        Authentication authentication = SecurityContextHolder.getContext().getAuthentication();
         boolean isLoggedIn = authentication != null;
         String username = "";
         if (isLoggedIn) {

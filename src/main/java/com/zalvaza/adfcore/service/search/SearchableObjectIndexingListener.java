@@ -284,7 +284,7 @@ public class SearchableObjectIndexingListener implements PostInsertEventListener
         if (entity instanceof Alias) {
             referenceLocator = ((Alias) entity).getTargetContentLocator();
             // The mountpoint is looked up by the locator within the alias target's configuration.
-            mountPoint = (ContentFolder) contentFolderService.getContentFolderByContentLocator(((Alias) entity).getTargetCsc().getId(), mp);
+            mountPoint = contentFolderService.getContentFolderByContentLocator(((Alias) entity).getTargetCsc().getId(), mp);
         } else {
             // if the content was not indexed through the lens of an mointpoint,
             // it can be index individually
