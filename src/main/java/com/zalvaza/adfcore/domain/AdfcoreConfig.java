@@ -71,7 +71,7 @@ public class AdfcoreConfig {
 
         Properties newDbProperties = new Properties();
         // start with config file properties for cloning
-        Properties newMergedProperties = (Properties) AdfcoreUtil.deepCopyBySerialization(configFileProperties);
+        Properties newMergedProperties = AdfcoreUtil.deepCopyBySerialization(configFileProperties);
 
         int pageSize = 1024;
         int startAt = 0;

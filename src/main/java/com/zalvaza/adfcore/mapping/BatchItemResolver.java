@@ -25,7 +25,7 @@ public class BatchItemResolver {
     @Transactional(readOnly = true)
     public IProfile toDomain(Long parentTo) {
         if (parentTo != null) {
-            OwnableEntity result = (OwnableEntity) dao.selectById(parentTo);
+            OwnableEntity result = dao.selectById(parentTo);
             if (result != null && result instanceof IProfile) {
                 return (IProfile) result;
             }

@@ -76,7 +76,7 @@ public class OAuthController extends AbstractController {
 		try {
 			//The service builds the URL to redirect to; "implicit-flow" means no consent screen is needed
 			//and the credentials can be processed right away. Otherwise the provider later calls back authFinish.
-			String result = (String) authService.generateOAuthRedirect(cscId, codeChallenge, promptMode).getObject();
+			String result = authService.generateOAuthRedirect(cscId, codeChallenge, promptMode).getObject();
 			if (result.equals("implicit-flow")) {
 				String implicitAuthType = (String) session.getAttribute("authType");
 				session.removeAttribute("oauthCscId");

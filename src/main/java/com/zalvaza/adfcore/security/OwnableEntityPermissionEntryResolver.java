@@ -90,7 +90,7 @@ public class OwnableEntityPermissionEntryResolver implements IEntryResolver<Owna
 					if (node != null) {
 						IPropertySet permissionProperties = node.getProperties();
 						IPermissionAdapter<SidGrantingHolder, Permission> translator = contentSystem.getPermissionAdapter();
-						SidGrantingHolder ownerHolder = (SidGrantingHolder) translator.getOwner(aOwnableEntity);
+						SidGrantingHolder ownerHolder = translator.getOwner(aOwnableEntity);
 						if (ownerHolder != null) {
 							aclService.changeOwner(aAceAwareAcl.getObjectIdentity(), ownerHolder.getSid());
 						}

@@ -47,7 +47,7 @@ class AdfcoreService extends AbstractAdfcoreService implements IAdfcoreService {
 
   @Override
   public FetchResult<EmailConfiguration> getEmailConfiguration(Long anId) {
-    return new FetchResult<>((EmailConfiguration)emailConfigurationDao.selectById(anId));
+    return new FetchResult<>(emailConfigurationDao.selectById(anId));
   }
 
   @Override
@@ -55,7 +55,7 @@ class AdfcoreService extends AbstractAdfcoreService implements IAdfcoreService {
   public UpdateResult<EmailConfiguration> updateEmailConfiguration(EmailConfiguration anEmailconfiguration, boolean aIsPasswordChanged) {
 
     // get the serverEmailSource from app persistence
-    EmailConfiguration serverEmailSource = (EmailConfiguration)emailConfigurationDao.selectById(anEmailconfiguration.getId());
+    EmailConfiguration serverEmailSource = emailConfigurationDao.selectById(anEmailconfiguration.getId());
 
     if(serverEmailSource == null) {
       return new UpdateResult<>(4, "Failed to find email source: " + anEmailconfiguration.getId());

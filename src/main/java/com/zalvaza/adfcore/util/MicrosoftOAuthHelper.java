@@ -76,7 +76,7 @@ public class MicrosoftOAuthHelper<T extends IConnection> {
       // The boolean passed to connectWith differs between generating the redirect URL and
       // processing the response.
       IConnection<IOAuthBasedSession> session = connectionFactory.connectWith(null, aCsc, true);
-      return getAuthUrlFromMicrosoft((IOAuthBasedSession) session.getNativeConnection(), promptMode);
+      return getAuthUrlFromMicrosoft(session.getNativeConnection(), promptMode);
    }
 
    /**
@@ -428,7 +428,7 @@ public class MicrosoftOAuthHelper<T extends IConnection> {
    private MicrosoftTokensResult getTokensResultFromResponseString (String aResponse) throws IOException {
       // A response without an access token is rejected; a missing refresh token only logs a
       // warning, since some flows never return one.
-      MicrosoftTokensResult result = (MicrosoftTokensResult)om.readValue(aResponse, MicrosoftTokensResult.class);
+      MicrosoftTokensResult result = om.readValue(aResponse, MicrosoftTokensResult.class);
       if (result.getAccessToken() == null)
          throw new ApiException("The access token fetched from PowerBI server is empty. Please check the service availability or configuration", FailureReason.INVALID_ACCESS_TOKEN);
 

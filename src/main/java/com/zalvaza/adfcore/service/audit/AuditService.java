@@ -125,7 +125,7 @@ public class AuditService implements IAuditService {
             // Every row takes the session id of the thread running the batch, not one passed in by
             // the caller.
             ps.setString(2, AuditService.this.threadSesssionId.get());
-            ps.setString(3, ((IPrincipal) rolesList.get(i)).getName());
+            ps.setString(3, rolesList.get(i).getName());
           }
 
           // An empty set gives a batch of zero, leaving the user with no role rows after the

@@ -98,7 +98,7 @@ public class OAuthSupportService implements IOAuthSupportService {
   private void updateTokenAndCredential(ICredential credential, String tokenName, String tokenValue, Long credId) {
     try {
       // Check whether the credential exists in DB, otherwise throw NullPointerException
-      Credential credentialToUpdate = (Credential) credentialsDao.selectById(credId);
+      Credential credentialToUpdate = credentialsDao.selectById(credId);
       credentialToUpdate.getPropertySet().addProperty(tokenName, tokenValue);
     } catch (java.lang.NullPointerException ex) {
       // Skip and log update if the credential is not committed yet.

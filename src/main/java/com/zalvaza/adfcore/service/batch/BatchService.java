@@ -288,7 +288,7 @@ public class BatchService implements IBatchService {
      */
     @Transactional
     public void incrementBatchExecutionRequestDownloadCount(Long aBatchExecutionRequestId) {
-        IBatchExecutionRequest batchExecutionRequest = (IBatchExecutionRequest) batchExecutionRequestDao
+        IBatchExecutionRequest batchExecutionRequest = batchExecutionRequestDao
                 .selectById(aBatchExecutionRequestId);
         batchExecutionRequest.incrementDownloadCount();
     }
@@ -462,7 +462,7 @@ public class BatchService implements IBatchService {
     @Transactional(readOnly = true)
     public boolean checkIfBatchExecutionRequestIsAccessible(Long aBatchExecutionRequestId) {
         try {
-            IBatchExecutionRequest batchExecutionRequest = (IBatchExecutionRequest) batchExecutionRequestDao
+            IBatchExecutionRequest batchExecutionRequest = batchExecutionRequestDao
                     .selectById(aBatchExecutionRequestId);
             IBatch batch = batchDao.selectBatchById(batchExecutionRequest.getBatch().getId());
             if (batch == null) {
@@ -688,7 +688,7 @@ public class BatchService implements IBatchService {
     @Transactional
     private synchronized boolean checkAndFinalizeBatchExecutionRequest(Long batchExecutionRequestId) {
         IBatchExecutionRequest aBatchExecutionRequest =
-                (IBatchExecutionRequest) batchExecutionRequestDao.selectById(batchExecutionRequestId);
+                batchExecutionRequestDao.selectById(batchExecutionRequestId);
         IBatchExecutionStatusEntry requestStatus = getBatchExecutionRequestStatus(batchExecutionRequestId);
         if (!requestStatus.getExecutionStatus().isDone()) {
             // ignored profiles are never executed, so they are counted as succeeded
@@ -803,7 +803,7 @@ public class BatchService implements IBatchService {
     @Override
     @Transactional(readOnly = true)
     public IBatchExecutionRequest getBatchExecutionRequestById(Long aId) {
-        return (IBatchExecutionRequest) batchExecutionRequestDao.selectById(aId);
+        return batchExecutionRequestDao.selectById(aId);
     }
 
     @Override
@@ -831,7 +831,7 @@ public class BatchService implements IBatchService {
 
     @Transactional(readOnly = true)
     public IBatch getBatchById(Long aBatchId) {
-        return (IBatch) batchDao.selectById(aBatchId);
+        return batchDao.selectById(aBatchId);
     }
 
     @Transactional

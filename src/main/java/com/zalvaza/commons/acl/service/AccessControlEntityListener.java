@@ -57,7 +57,7 @@ public class AccessControlEntityListener {
         TemplateParserContext parserContext = new TemplateParserContext();
         Expression spel = parser.parseExpression("#{getId()}", parserContext);
 
-        Long id = (Long) spel.getValue(context, Long.class);
+        Long id = spel.getValue(context, Long.class);
         Assert.notNull(id, "id can't be null");
         return id;
     }

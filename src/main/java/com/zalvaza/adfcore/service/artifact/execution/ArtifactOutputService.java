@@ -180,7 +180,7 @@ public class ArtifactOutputService implements IArtifactOutputService {
     @Override
     @Transactional(propagation = Propagation.REQUIRED, readOnly = true)
     public Pair<IArtifactOutputDescriptor, InputStream> getArtifactOutput(Long aOutputId) {
-        ArtifactOutputDescriptor artifactOutputDescriptor = (ArtifactOutputDescriptor) artifactExecutionResultDao.selectById(aOutputId);
+        ArtifactOutputDescriptor artifactOutputDescriptor = artifactExecutionResultDao.selectById(aOutputId);
 
         // A descriptor with a source output shares that output's stored bytes, so its own id is
         // not used for the read.
