@@ -224,12 +224,12 @@ public class IndexUtils {
         .entrySet()
         .stream()
         .filter(entry -> {
-          Object thing = entry.getValue();
-          if (thing != null && thing instanceof Map) {
-            Map<?, ?> aliasMap = (Map<?, ?>) thing;
-            Object thing2 = aliasMap.get("aliases");
-            if (thing2 != null && thing2 instanceof Map) {
-              return ((Map) thing2).containsKey(aAliasName);
+          Object indexInfo = entry.getValue();
+          if (indexInfo != null && indexInfo instanceof Map) {
+            Map<?, ?> aliasMap = (Map<?, ?>) indexInfo;
+            Object aliases = aliasMap.get("aliases");
+            if (aliases != null && aliases instanceof Map) {
+              return ((Map) aliases).containsKey(aAliasName);
             }
           }
           return false;
