@@ -98,14 +98,14 @@ public class HealthCheckController {
         JSONArray artifacts = new JSONArray(artifactConfig);
         for (int i = 0; i < artifacts.length(); i++) {
             HealthCheckConfigArtifactTO artifactItem = new HealthCheckConfigArtifactTO();
-            JSONObject temp = artifacts.getJSONObject(i);
+            JSONObject connectorConfig = artifacts.getJSONObject(i);
             // Each element must be an object with a numeric cscId and an artifacts array. The
             // getLong and getJSONArray calls throw if a key is missing.
-            artifactItem.setCscId(temp.getLong("cscId"));
+            artifactItem.setCscId(connectorConfig.getLong("cscId"));
 
             LinkedList<HealthCheckArtifactItemTO> connectorArtifacts = new LinkedList<>();
 
-            JSONArray artifactArray = temp.getJSONArray("artifacts");
+            JSONArray artifactArray = connectorConfig.getJSONArray("artifacts");
             for (int j = 0; j < artifactArray.length(); j++) {
                 JSONObject connectorArtifactsJObj = artifactArray.getJSONObject(j);
                 HealthCheckArtifactItemTO connectorArtifact = new HealthCheckArtifactItemTO();
