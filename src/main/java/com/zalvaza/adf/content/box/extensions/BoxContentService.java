@@ -125,7 +125,7 @@ public class BoxContentService implements IContentService
 			// factory type raises a ClassCastException, which the catch below turns into a failed
 			// LoginResult instead of a thrown error.
 			BoxConnection boxConnection = (BoxConnection)((BoxConnectionFactory)aConnectionFactory).createContentSystemConnection(aCredential, aCsc, null);
-			IBoxSession boxSession = (IBoxSession)boxConnection.getNativeConnection();
+			IBoxSession boxSession = boxConnection.getNativeConnection();
 
 			Set<GrantedAuthority> authorities = new HashSet<>();
 			// A HashSet drops duplicate authority names reported by the session, so each granted
