@@ -71,7 +71,7 @@ public class BusinessObjectsRestHelper {
     		   
             responseEntity = restTemplate.exchange(restUrl, HttpMethod.GET, requestEntity,Map.class);
             
-    	  	Map map = (Map)responseEntity.getBody();
+    	  	Map map = responseEntity.getBody();
     	  	
     		ObjectMapper objectMapper = BusinessObjectsUtils.getObjectMapper();
     	  	// The body is read as a Map and then written back to JSON, so callers can bind the
@@ -159,7 +159,7 @@ public class BusinessObjectsRestHelper {
   	
 		  		String mapResult = Rest_GET(requestEntity,restURL); 
 		  	
-		  		parameters = (Parameters)BusinessObjectsUtils.getObjectMapper().readValue(mapResult, Parameters.class);
+		  		parameters = BusinessObjectsUtils.getObjectMapper().readValue(mapResult, Parameters.class);
 		  		
 		  		// An empty parameter list is treated the same as a failed parse, and the caller
 		  		// receives null.
@@ -240,7 +240,7 @@ public class BusinessObjectsRestHelper {
                 
                 
                 ResponseEntity<Map> responseEntity = BeanHolder.getRestTemplate().exchange(restLinkBuilder.build().getHref(), HttpMethod.POST, requestEntity, Map.class);
-                Map map = (Map )responseEntity.getBody();
+                Map map = responseEntity.getBody();
                 @SuppressWarnings("unchecked")
 				List<String> sId = Arrays.asList("success","id");
                 
@@ -267,7 +267,7 @@ public class BusinessObjectsRestHelper {
               
          
                 ResponseEntity<Map> responseEntity = BeanHolder.getRestTemplate().exchange(restLinkBuilder.build().getHref(), HttpMethod.PUT, requestEntity, Map.class);
-                Map map = (Map)responseEntity.getBody();
+                Map map = responseEntity.getBody();
                 @SuppressWarnings("unchecked")
 				List<String> sId = Arrays.asList("success","message");
                 String message = AdfcoreUtil.getNestedValueInMap(map,sId,"", String.class);
@@ -312,7 +312,7 @@ public class BusinessObjectsRestHelper {
 		  	
 		  	String mapResult = Rest_GET(requestEntity,restSLURL); 
 		  	
-		  	universe = (Universe)BusinessObjectsUtils.getObjectMapper().readValue(mapResult, Universe.class);
+		  	universe = BusinessObjectsUtils.getObjectMapper().readValue(mapResult, Universe.class);
 		  		
 		  	}catch(Exception e){
 		  		logger.error("Cannot Parse the Universe object",e);
@@ -522,7 +522,7 @@ public class BusinessObjectsRestHelper {
 		try {
 			String mapResult = Rest_GET(requestEntity, restUrl);
 			
-			DataProviders dps = (DataProviders)BusinessObjectsUtils.getObjectMapper().readValue(mapResult, DataProviders.class);
+			DataProviders dps = BusinessObjectsUtils.getObjectMapper().readValue(mapResult, DataProviders.class);
 			
 			if(dps == null){
 				return null;
@@ -536,7 +536,7 @@ public class BusinessObjectsRestHelper {
 					id = dp.getId();
 					// Each data provider needs its own GET on restUrl/id, so a document with n
 					// providers costs n+1 requests.
-					DataProvider dpResponse = (DataProvider)BusinessObjectsUtils.getObjectMapper().readValue(Rest_GET(requestEntity, restUrl+"/" + id), DataProvider.class);
+					DataProvider dpResponse = BusinessObjectsUtils.getObjectMapper().readValue(Rest_GET(requestEntity, restUrl+"/" + id), DataProvider.class);
 					
 					if(dpResponse == null){
 						// A single null provider response discards every formula collected so far.
@@ -581,7 +581,7 @@ public class BusinessObjectsRestHelper {
 		try {
 			String mapResult = Rest_GET(requestEntity, restUrl);
 		
-			Reports reports = (Reports)BusinessObjectsUtils.getObjectMapper().readValue(mapResult, Reports.class);
+			Reports reports = BusinessObjectsUtils.getObjectMapper().readValue(mapResult, Reports.class);
 			
 			if(reports == null){
 				return null;
@@ -598,7 +598,7 @@ public class BusinessObjectsRestHelper {
 					restUrlElem = restUrl + "/" + idR + "/elements";
 					if(idR != null && !idR.isEmpty())
 					{
-						Elements elements = (Elements)BusinessObjectsUtils.getObjectMapper().readValue(Rest_GET(requestEntity, restUrlElem), Elements.class);
+						Elements elements = BusinessObjectsUtils.getObjectMapper().readValue(Rest_GET(requestEntity, restUrlElem), Elements.class);
 						
 						if(elements == null){
 							// A null element response for any report discards every locator
@@ -643,7 +643,7 @@ public class BusinessObjectsRestHelper {
 		try {
 		 	String mapResult = Rest_GET(requestEntity, restUrl); 
 		 	
-		 	Element element = (Element)BusinessObjectsUtils.getObjectMapper().readValue(mapResult,Element.class);  
+		 	Element element = BusinessObjectsUtils.getObjectMapper().readValue(mapResult,Element.class);  
 
 		 	if(element == null){
          		return null;

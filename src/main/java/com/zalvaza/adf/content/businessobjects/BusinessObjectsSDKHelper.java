@@ -252,7 +252,7 @@ public class BusinessObjectsSDKHelper {
 
 			List<Integer> roleid = new ArrayList<Integer>();
 			while (iter.hasNext()) {
-				BOEObject principal = (BOEObject) iter.next();
+				BOEObject principal = iter.next();
 				int principalId = principal.getId();
 				ISecurityInfo2 secInfo2 = infoObject.getSecurityInfo2();
 				IEffectivePrincipal effPrin = secInfo2.getAnyPrincipal(principalId);

@@ -76,7 +76,7 @@ public class BusinessObjectsTranslator implements ITranslator<BusinessObjectsFil
         aParameter.getValues().stream().forEach( parameterValue -> {
             if (parameterValue instanceof BusinessObjectsFilterItem) {
                 BusinessObjectsFilterItem bofi = (BusinessObjectsFilterItem)parameterValue;
-                businessObjectsFilter.getFilterItems().add( new StringBOEFilterItem( (String) translateValue( bofi.getValue(), aConnection ), bofi.getId(), bofi.getPath() ));
+                businessObjectsFilter.getFilterItems().add( new StringBOEFilterItem( translateValue( bofi.getValue(), aConnection ), bofi.getId(), bofi.getPath() ));
             } else {
                 // The cast to Object sends the value through the translateValue(Object,
                 // IConnection) overload so its runtime type can choose the translation; the result

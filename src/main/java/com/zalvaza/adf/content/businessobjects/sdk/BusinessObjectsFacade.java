@@ -597,7 +597,7 @@ public class BusinessObjectsFacade implements IBusinessObjectsFacade {
         nodeProperties.addProperty("nativeType", BOContentType.WEBI_REPORT);
         nodeProperties.addProperty("id", aReport.getId());
         nodeProperties.addProperty("name", aReport.getName());
-        nodeProperties.addProperty("iDocID", ((BOContentLocator) boContentLocator).getCuId());
+        nodeProperties.addProperty("iDocID", boContentLocator.getCuId());
 
         return node;
     }

@@ -147,7 +147,7 @@ public class ReportService implements IReportService {
 					.getFilterParameterSet().getFilterParameters().forEach(filterParameter -> {
 
 				// Transform filter parameters to Business Objects ones
-				BusinessObjectsFilter filter = (BusinessObjectsFilter) filterParameter.translateUsing(
+				BusinessObjectsFilter filter = filterParameter.translateUsing(
 						businessObjectsTranslator, anInternalExecutionRequest.getConnection());
 
 				// Get filter value string
@@ -293,7 +293,7 @@ public class ReportService implements IReportService {
 
 		artifactExecutionInputs.getFilterParameterSet().getFilterParameters().forEach(filterParameter -> {
 
-			BusinessObjectsFilter filter = (BusinessObjectsFilter) filterParameter.translateUsing(
+			BusinessObjectsFilter filter = filterParameter.translateUsing(
 					businessObjectsTranslator, aConnection);
 
 			if (mapParametersIdentifier.containsKey(filter.getFilterName())) {
