@@ -40,7 +40,6 @@ import com.zalvaza.adf.content.cognos.deepLink.CognosDeepLinkGeneratorFactory;
 import com.zalvaza.adf.content.cognos.deepLink.ICognosDeepLinkGenerator;
 import com.zalvaza.adf.content.cognos.execution.AbstractCrnReportExecutionResponse;
 import com.zalvaza.adf.content.cognos.execution.CrnReportExecutionRequest;
-import com.zalvaza.adf.content.cognos.execution.ReportOutputReference;
 import com.zalvaza.adf.content.cognos.metadata.CognosParameterMetadata;
 import com.zalvaza.adf.content.cognos.service.IContentService;
 import com.zalvaza.adf.content.cognos.service.IParameterService;
@@ -463,7 +462,7 @@ public class ReportService implements IReportService {
     private List<Pair<ArtifactOutputFormatEnum, ContentStorePath>> getOutputPaths(IArtifactExecutionRequest aRequest, AbstractCrnReportExecutionResponse aResponse) {
         List<Pair<ArtifactOutputFormatEnum, ContentStorePath>> results = new ArrayList<Pair<ArtifactOutputFormatEnum, ContentStorePath>>();
         aRequest.getArtifactExecutionInputs().getOutputFormats().stream().forEach(aFormat -> results.add(new Pair<>(aFormat,
-                ((ReportOutputReference) aResponse.getOutputReferencesByFormat(aFormat).get(0)).getPath())));
+                aResponse.getOutputReferencesByFormat(aFormat).get(0).getPath())));
         return results;
     }
 
@@ -731,12 +730,12 @@ public class ReportService implements IReportService {
             return filterParameterSet;
         }
 
-        for(Node parameterElement: (List<Node>)document.selectNodes("//rds:promptValues")) {
+        for(Node parameterElement: document.selectNodes("//rds:promptValues")) {
             String promptName = parameterElement.selectSingleNode(".//rds:name").getText();
 
             List<String> promptValues = new ArrayList<>();
-            for(Node eachValueNode: (List<Node>)parameterElement.selectNodes(".//rds:item")) {
-                for(Node valueNode: (List<Node>)eachValueNode.selectNodes(".//rds:useValue")) {
+            for(Node eachValueNode: parameterElement.selectNodes(".//rds:item")) {
+                for(Node valueNode: eachValueNode.selectNodes(".//rds:useValue")) {
                     promptValues.add(valueNode.getText());
                 }
             }
@@ -779,11 +778,11 @@ public class ReportService implements IReportService {
             return paramValues;
         }
 
-        for(Node parameterElement: (List<Node>) document.selectNodes(".//item/p_value")) {
+        for(Node parameterElement: document.selectNodes(".//item/p_value")) {
             String promptName = parameterElement.selectSingleNode(".//pname").getText();
 
             Set<Pair<String, String>> optionValues = new HashSet<>();
-            for(Node eachOptionNode: (List<Node>)parameterElement.selectNodes(".//selOptions/sval")) {
+            for(Node eachOptionNode: parameterElement.selectNodes(".//selOptions/sval")) {
                 Node useNode = eachOptionNode.selectSingleNode("./use");
                 Node displayNode = eachOptionNode.selectSingleNode("./disp");
                 if(useNode != null) {

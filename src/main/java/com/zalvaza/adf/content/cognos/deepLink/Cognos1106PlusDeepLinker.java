@@ -199,7 +199,7 @@ public class Cognos1106PlusDeepLinker extends Cognos11DeepLinker {
 				if (aReport instanceof IExploration11_1_1) {
 					// The perspective of an exploration is its first tag, so an exploration with
 					// no tags fails with an index error.
-					perspective = (String) ((IExploration11_1_1) aReport).getTags().get(0);
+					perspective = ((IExploration11_1_1) aReport).getTags().get(0);
 				}
 			} else if (aReport instanceof IAuthoredReport11) {
 				// In edit mode an authored report always opens in "authoring"; otherwise it opens

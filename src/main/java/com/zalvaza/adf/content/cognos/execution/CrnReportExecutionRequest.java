@@ -825,7 +825,7 @@ public class CrnReportExecutionRequest implements Serializable {
                 // the content store and is queued for deletion. Other encapsulations add nothing
                 // to the cleanup list.
                 if (cogFactory.outputEncapsulationEnum().URL().equals(outputEncapsulation) || cogFactory.outputEncapsulationEnum().URLQueryString().equals(outputEncapsulation)) {
-                    pathsToCleanUp.add(new ContentStorePath(((IBaseClass) output.getOutputObjects().get(0)).getSearchPath()));
+                    pathsToCleanUp.add(new ContentStorePath(output.getOutputObjects().get(0).getSearchPath()));
                 }
             }
 

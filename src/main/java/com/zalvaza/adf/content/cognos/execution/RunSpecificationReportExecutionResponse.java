@@ -5,7 +5,6 @@ import com.zalvaza.adf.content.cognos.commons.utils.CognosUtils;
 import com.zalvaza.cogfusion.ICognosFactory;
 import com.zalvaza.cogfusion.ICognosSession;
 import com.zalvaza.cogfusion.asynch.IAsynchDetailReportOutput;
-import com.zalvaza.cogfusion.content.IBaseClass;
 
 import java.io.UnsupportedEncodingException;
 import java.net.URL;
@@ -55,7 +54,7 @@ public class RunSpecificationReportExecutionResponse extends AbstractCrnReportEx
                 log.debug("pulling raw output directly from SDK response");
 
                 // Only the first page is read and encoded as UTF-8 bytes.
-                byte[] cognosOutputBytes = ((String) aOutputData.getOutputPages().get(0)).getBytes("UTF-8");
+                byte[] cognosOutputBytes = aOutputData.getOutputPages().get(0).getBytes("UTF-8");
 
                 // Large inline output is only warned about, never rejected, because many
                 // concurrent responses of this size can exhaust the heap.
@@ -74,7 +73,7 @@ public class RunSpecificationReportExecutionResponse extends AbstractCrnReportEx
                 // inline bytes are the only output.
                 if (aOutputData.getOutputObjects() != null && aOutputData.getOutputObjects().size() == 1) {
                     super.addOutputReference(
-                            new ReportOutputReference(((IBaseClass) aOutputData.getOutputObjects().get(0)).getSearchPath(),
+                            new ReportOutputReference(aOutputData.getOutputObjects().get(0).getSearchPath(),
                                     outputFormat));
                 }
 
@@ -87,7 +86,7 @@ public class RunSpecificationReportExecutionResponse extends AbstractCrnReportEx
         } else {
             // Here the first output object is required; an empty or null list throws.
             super.addOutputReference(new ReportOutputReference(
-                    ((IBaseClass) aOutputData.getOutputObjects().get(0)).getSearchPath(), outputFormat));
+                    aOutputData.getOutputObjects().get(0).getSearchPath(), outputFormat));
         }
     }
 

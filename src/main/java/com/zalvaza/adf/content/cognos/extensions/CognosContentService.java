@@ -817,7 +817,7 @@ public class CognosContentService implements IContentService {
 			capabilities.setDefaultExecutionType(ArtifactExecutionType.REDIRECT);
 			if ("output".equals(nativeType)) {
 				// takes the output format from the object properties, as the option runs are not set for output objects
-				capabilities.setDefaultOutputFormat((ArtifactOutputFormatEnum) capabilities.getPermittedRedirectOutputFormats().iterator().next());
+				capabilities.setDefaultOutputFormat(capabilities.getPermittedRedirectOutputFormats().iterator().next());
 			} else {
 				// first, checks if the options contain a specific run option for output format. If yes, that would be
 				// the default.
@@ -830,7 +830,7 @@ public class CognosContentService implements IContentService {
 									IRunOption runOption = (IRunOption) eachRunOption;
 									if (runOptionFactory.OutputFormat().equals(runOption.getName())) {
 										capabilities.setDefaultOutputFormat(
-												ArtifactOutputFormatEnum.lookup((String) ((IRunOptionStringArray)runOption).getValue().get(0)));
+												ArtifactOutputFormatEnum.lookup(((IRunOptionStringArray)runOption).getValue().get(0)));
 									}
 								}
 							}

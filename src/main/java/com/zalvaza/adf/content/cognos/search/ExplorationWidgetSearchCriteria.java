@@ -210,7 +210,7 @@ public class ExplorationWidgetSearchCriteria extends DefaultContentSystemSearchC
                         // translation is used, abbreviated to 100 characters.
                         Map nameMap = (Map) w.getOrDefault("name", Collections.emptyMap());
                         Map<String, String> translationTableMap = (Map<String, String>) nameMap.getOrDefault("translationTable", Collections.emptyMap());
-                        String name = (String) translationTableMap.getOrDefault("Default", "");
+                        String name = translationTableMap.getOrDefault("Default", "");
                         if(StringUtils.isBlank(name)) {
                             outputName = visName + " - " + id;
                         } else {

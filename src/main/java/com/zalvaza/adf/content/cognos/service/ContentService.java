@@ -279,7 +279,7 @@ public class ContentService implements IContentService {
         String enUsName = null;
 
         for (int i = 0; i < aReturnedPrincipal.getName().size(); ++i) {
-            IMultilingualToken multilingualToken = (IMultilingualToken) aReturnedPrincipal.getName().get(i);
+            IMultilingualToken multilingualToken = aReturnedPrincipal.getName().get(i);
             // An exact "en" name wins right away. "en-us" is kept only as a fallback, with the
             // last one found winning, and the default name is used when neither exists.
             if ("en".equals(multilingualToken.getLocale())) {
@@ -506,7 +506,7 @@ public class ContentService implements IContentService {
                 Set<Pair<String, String>> candidateParamsForThis = candidateValues.get(field.getId());
                 if (candidateParamsForThis != null) {
                     field.setValues(candidateParamsForThis.stream().map((valueAndDisplayName) -> {
-                        ContentLensFieldValue lensFieldVal = new ContentLensFieldValue((String) valueAndDisplayName.getValue0(), (String) valueAndDisplayName.getValue1());
+                        ContentLensFieldValue lensFieldVal = new ContentLensFieldValue(valueAndDisplayName.getValue0(), valueAndDisplayName.getValue1());
                         return lensFieldVal;
                     }).collect(Collectors.toList()));
                 }
@@ -686,7 +686,7 @@ public class ContentService implements IContentService {
                     return aSearchPath;
                 }
 
-                return ((IShortcut) iBaseClass).getTarget() != null && ((IShortcut) iBaseClass).getTarget().size() >= 1 && ((IShortcut) iBaseClass).getTarget().get(0) != null ? ((IBaseClass) ((IShortcut) iBaseClass).getTarget().get(0)).getSearchPath() : aSearchPath;
+                return ((IShortcut) iBaseClass).getTarget() != null && ((IShortcut) iBaseClass).getTarget().size() >= 1 && ((IShortcut) iBaseClass).getTarget().get(0) != null ? ((IShortcut) iBaseClass).getTarget().get(0).getSearchPath() : aSearchPath;
             } catch (NullPointerException | QueryDeserializationException e) {
                 throw new RuntimeException("Failed attempting to unwind a shortcut", e);
             }
