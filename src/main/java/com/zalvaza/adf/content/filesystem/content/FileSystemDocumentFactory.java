@@ -1,6 +1,5 @@
 package com.zalvaza.adf.content.filesystem.content;
 
-import com.zalvaza.adf.api.IProperty;
 import com.zalvaza.adf.api.connector_api.content.IContentLocator;
 import com.zalvaza.adf.api.connector_api.search.IDocumentFactory;
 import com.zalvaza.adf.api.connector_api.search.ISearchable;
@@ -77,7 +76,7 @@ public class FileSystemDocumentFactory implements IDocumentFactory {
 
         // set type ( = label e.g. Excel, Word, PowerPoint, ...)
         boolean isFolder = aNode.getProperties().getOptionalProperty("nativeContainer").isPresent() ?
-                (boolean) ((IProperty) aNode.getProperties().getOptionalProperty("nativeContainer").get()).getValue() : false;
+                (boolean) aNode.getProperties().getOptionalProperty("nativeContainer").get().getValue() : false;
         if(isFolder) {
             ifso.setTypeNameMl(MultilingualString.fromMap(fileTypeLabelMapper.getFolderLabels()));
         } else {

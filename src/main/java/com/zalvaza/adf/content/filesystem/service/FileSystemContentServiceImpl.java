@@ -310,7 +310,7 @@ public class FileSystemContentServiceImpl implements IFileSystemContentService {
                 		: aConnection.getClass().getName())));
         }
 		FileSystemConnection connection = (FileSystemConnection)aConnection;
-		return ((FileSystemConnection)connection).getRootContentLocator();
+		return connection.getRootContentLocator();
 	}
     
     @Override
