@@ -218,7 +218,7 @@ public class LookerContentServiceImpl implements ILookerContentService {
   private ILookerSession refreshCscInfo(ILookerSession session) {
     // reload csc from db
     final Long cscId = session.getCscId();
-    ContentSystemConfiguration csc = (ContentSystemConfiguration) contentSystemConfigurationDao.selectById(cscId);
+    ContentSystemConfiguration csc = contentSystemConfigurationDao.selectById(cscId);
     return new LookerSession(session.getCredential(), csc);
   }
 

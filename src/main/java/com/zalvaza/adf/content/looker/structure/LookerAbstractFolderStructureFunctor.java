@@ -14,7 +14,6 @@ import com.zalvaza.adf.content.looker.sessions.ILookerSession;
 import com.zalvaza.adf.content.looker.util.LookerDataHelper;
 import com.zalvaza.adfcore.BeanHolder;
 import com.zalvaza.adfcore.domain.ContentThumbnail;
-import com.zalvaza.adfcore.domain.content.ContentSystemConfiguration;
 import com.zalvaza.adfcore.util.ApiException;
 
 import java.util.HashMap;
@@ -120,7 +119,7 @@ public abstract class LookerAbstractFolderStructureFunctor extends LookerAbstrac
         ContentThumbnail contentThumbnail = new ContentThumbnail();
 
         contentThumbnail.setContentLocator(contentLocator);
-        contentThumbnail.setContentSystemConfiguration((ContentSystemConfiguration) contentSystemConfigurationDao.selectById(session.getCscId()));
+        contentThumbnail.setContentSystemConfiguration(contentSystemConfigurationDao.selectById(session.getCscId()));
         contentThumbnail.setContentType(DEFAULT_THUMBNAIL_TYPE);
         // The file name comes from the locator's hashCode, so two locators with the same hash get
         // the same name. The extension is .png even though the content type is set to SVG.

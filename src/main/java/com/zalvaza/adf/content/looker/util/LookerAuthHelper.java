@@ -237,7 +237,7 @@ public class LookerAuthHelper {
         // The user is looked up only once; its details are stored on the credential so later
         // refreshes skip this call.
         if(aCredential.getPropertySet().getProperty("userId") == null) {
-        	LookerUserFunctor userFunctor = (LookerUserFunctor)applicationContext.getBean(LookerUserFunctor.class);
+        	LookerUserFunctor userFunctor = applicationContext.getBean(LookerUserFunctor.class);
     		Map<String, String> userDetail = userFunctor.getUserByCredentialId(adminSession, aCredential);
     		
     		userDetail
