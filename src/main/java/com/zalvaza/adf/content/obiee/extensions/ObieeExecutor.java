@@ -75,7 +75,7 @@ public class ObieeExecutor implements IArtifactExecutor {
         IArtifact artifact = anInternalExecutionRequest.getArtifactExecutionRequest().getProfile().getArtifact();
         // The artifact must carry an "obieeNativeType" property, otherwise getProperty returns
         // nothing usable and this line fails before the switch.
-        String nativeTypeString = (String) artifact.getPropertySet().getProperty("obieeNativeType").getStringValue();
+        String nativeTypeString = artifact.getPropertySet().getProperty("obieeNativeType").getStringValue();
         // The content locator is cast to ObieeContentLocator, so artifacts from any other
         // connector fail here with ClassCastException.
         ObieeContentLocator locator = (ObieeContentLocator) anInternalExecutionRequest.getArtifactExecutionRequest().getProfile().getArtifact().getContentLocator();
