@@ -161,7 +161,7 @@ public class PowerBIExecutor implements IArtifactExecutor {
                     anInternalExecutionRequest, insightsUrl, result);
         } else if (outputFormats.contains(ArtifactOutputFormatEnum.QNA)) {
             
-            String qnaUrl = pbiSession.getQnaUrlForDashboard((PowerBIContentLocator) locator);
+            String qnaUrl = pbiSession.getQnaUrlForDashboard(locator);
             anInternalExecutionRequest.getArtifactOutputCallback().processRedirect(
                     anInternalExecutionRequest, qnaUrl, result);
         } else if (outputFormats.contains(ArtifactOutputFormatEnum.DATASET_REPORT)) {
@@ -246,7 +246,7 @@ public class PowerBIExecutor implements IArtifactExecutor {
         String pageName = null;
 
         PowerBIContentLocator contentLocator = (PowerBIContentLocator) aContentLocator;
-        ContentSystemConfiguration csc = (ContentSystemConfiguration) cscDao.selectById(aPbiConn.getContentSystemConfiguration().getId());
+        ContentSystemConfiguration csc = cscDao.selectById(aPbiConn.getContentSystemConfiguration().getId());
         
         IPropertySet cscProperties = csc.getContentSystemProperties();
 
@@ -399,7 +399,7 @@ public class PowerBIExecutor implements IArtifactExecutor {
             pbiEmbedMetadata.setViewMode("models.QnaMode.Interactive");
         }
         
-        ContentSystemConfiguration csc = (ContentSystemConfiguration) cscDao.selectById(aPbiConn.getContentSystemConfiguration().getId());
+        ContentSystemConfiguration csc = cscDao.selectById(aPbiConn.getContentSystemConfiguration().getId());
         IPropertySet cscProperties = csc.getContentSystemProperties();
         IPropertySet executionProperties = contentLocator.getExecutionProperties();        
 
