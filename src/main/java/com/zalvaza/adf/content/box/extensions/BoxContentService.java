@@ -455,8 +455,7 @@ public class BoxContentService implements IContentService
 		try
 		{
 
-			ICredential boxAccountCredential = parseAuthResponse(csc, authCode);
-			return boxAccountCredential;
+			return parseAuthResponse(csc, authCode);
 		}
 		catch (Exception e)
 		{
