@@ -58,8 +58,7 @@ public class BusinessObjectsSDKHelper {
 		IInfoObjects ios = infoStore.query(boeQuery);
 		if (ios == null || ios.size() == 0)
 			return null;
-		IInfoObject infoObject = (IInfoObject) ios.get(0);
-		return infoObject;
+		return (IInfoObject) ios.get(0);
 	}
 
 	public static String getNameObject(IInfoStore infoStore, int id) throws SDKException {

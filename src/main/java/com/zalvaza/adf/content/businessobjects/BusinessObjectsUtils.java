@@ -30,8 +30,7 @@ public class BusinessObjectsUtils {
               .getConnection().getNativeConnection();
       
       
-      String logonTokenHeader = businessObjectsSession.getLogonTokenHeader();
-      return logonTokenHeader;
+      return businessObjectsSession.getLogonTokenHeader();
   }
   
   public static HttpEntity<String> getRestHeaderEntity(String logonTokenHeader, String jsonPayload) {

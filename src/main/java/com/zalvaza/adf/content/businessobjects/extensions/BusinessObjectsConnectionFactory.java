@@ -92,8 +92,7 @@ public class BusinessObjectsConnectionFactory extends AbstractContentSystemConne
         // The token is taken from the X-SAP-LogonToken response header and kept beside the session
         // body; getFirst gives null when the header is absent.
         businessObjectsSession.setLogonTokenHeader(responseEntity.getHeaders().getFirst("X-SAP-LogonToken"));
-        IConnection<IBusinessObjectsSession> businessObjectsConnection = new BusinessObjectsConnection(businessObjectsSession);
-        return businessObjectsConnection;
+        return new BusinessObjectsConnection(businessObjectsSession);
     }
 
     private IConnection<IBusinessObjectsSession> establishJavaSdkConnection(ICredential aCredential,
@@ -113,8 +112,7 @@ public class BusinessObjectsConnectionFactory extends AbstractContentSystemConne
             );
 
             IBusinessObjectsSession businessObjectsSession = new BusinessObjectsSDKSession(enterpriseSession);
-            IConnection<IBusinessObjectsSession> businessObjectsConnection = new BusinessObjectsConnection(businessObjectsSession);
-            return businessObjectsConnection;
+            return new BusinessObjectsConnection(businessObjectsSession);
 
         } catch (SDKException aE) {
             // Logged here and then rethrown unchecked, so callers do not log it again.

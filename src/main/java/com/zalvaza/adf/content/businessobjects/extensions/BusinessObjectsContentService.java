@@ -489,8 +489,7 @@ public class BusinessObjectsContentService implements IContentService {
      */
 	@Override
 	public ContentSystemNode getParentNode(IContentLocator aContentLocator, IConnection aConnection) {
-		ContentSystemNode parentNode = boFacade.getParentNode(aContentLocator, aConnection);
-		return parentNode;
+		return boFacade.getParentNode(aContentLocator, aConnection);
 	}
 
 }

@@ -207,8 +207,7 @@ public class BusinessObjectsFacade implements IBusinessObjectsFacade {
             );
 
             BOEntry parentEntry = om.readValue(responseEntity.getBody(), BOEntry.class);
-            ContentSystemNode parentNode = boEntryToNode(parentEntry);
-            return parentNode;
+            return boEntryToNode(parentEntry);
         } catch (Exception e) {
             logger.error("Cannot GET parent info for the BO object.", e);
             throw new RuntimeException(e);
