@@ -139,8 +139,7 @@ public abstract class AbstractCognosDeepLinker
                     return deepLinkForStudio;
                 }
 
-                ILinkBuilder frontDoorLink = generateFrontDoorLink(deepLinkForStudio, gatewayLink);
-                return frontDoorLink;
+                return generateFrontDoorLink(deepLinkForStudio, gatewayLink);
             }
             catch (MalformedURLException e1)
             {
@@ -198,8 +197,7 @@ public abstract class AbstractCognosDeepLinker
             return deepLinkForArtifact;
         }
 
-        ILinkBuilder frontDoorLink = generateFrontDoorLink(deepLinkForArtifact, gatewayLink);
-        return frontDoorLink;
+        return generateFrontDoorLink(deepLinkForArtifact, gatewayLink);
     }
 
     /**

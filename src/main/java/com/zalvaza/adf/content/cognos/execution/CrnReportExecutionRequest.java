@@ -850,9 +850,7 @@ public class CrnReportExecutionRequest implements Serializable {
     }
 
     protected AbstractCrnReportExecutionResponse toResponse(IReportVersion aReportVersion) {
-        AbstractCrnReportExecutionResponse savedOutput = getSavedOutput(aReportVersion);
-
-        return savedOutput;
+        return getSavedOutput(aReportVersion);
     }
 
     // This adds parameters to the shared filter parameter set on every call, so executing the same

@@ -140,8 +140,7 @@ public class CognosSearchCriteria
         if (aPagingInfo.getItemsPerPage() == 1) {
             getQueryOptions().setMaxObjects((long) aPagingInfo.getItemsPerPage());
             getQueryOptions().setSkipObjects((long) aPagingInfo.getStartAt().intValue());
-            List<IBaseClass> replies = contentManagerService.query(aStringLocator, aCognosProperties, aSorts, getQueryOptions());
-            return replies;
+            return contentManagerService.query(aStringLocator, aCognosProperties, aSorts, getQueryOptions());
         }
 
         //Do this version of the search to get all the StoreID's.  From here we can

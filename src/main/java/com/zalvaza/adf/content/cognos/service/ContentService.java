@@ -506,8 +506,7 @@ public class ContentService implements IContentService {
                 Set<Pair<String, String>> candidateParamsForThis = candidateValues.get(field.getId());
                 if (candidateParamsForThis != null) {
                     field.setValues(candidateParamsForThis.stream().map((valueAndDisplayName) -> {
-                        ContentLensFieldValue lensFieldVal = new ContentLensFieldValue(valueAndDisplayName.getValue0(), valueAndDisplayName.getValue1());
-                        return lensFieldVal;
+                        return new ContentLensFieldValue(valueAndDisplayName.getValue0(), valueAndDisplayName.getValue1());
                     }).collect(Collectors.toList()));
                 }
 

@@ -32,8 +32,7 @@ public class V10ReportSpec extends AbstractReportSpec
   {
     // Throws a NullPointerException when the spec has no modelPath element.
     Element node = (Element) document.selectSingleNode( "/report/modelPath" );
-    String result = node.getTextTrim();
-    return result;
+    return node.getTextTrim();
   }
 
   @Override

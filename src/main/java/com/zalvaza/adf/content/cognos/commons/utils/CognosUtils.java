@@ -146,8 +146,7 @@ public class CognosUtils {
     public static IRunOptionEnum createRunOptionEnumIfSupported(String aName,
                                                                 ICognosSession aCognosSession) {
         try {
-            IRunOptionEnum runOption = aCognosSession.getFactory().runOptionEnum().fromValue(aName);
-            return runOption;
+            return aCognosSession.getFactory().runOptionEnum().fromValue(aName);
         } catch (IllegalStateException e) {
             // seems that the run option is not supported on this version of cognos...
             log.debug("RunOptionEnum [" + aName + "] is not supported");
@@ -275,8 +274,7 @@ public class CognosUtils {
     }
 
     public static HttpHost getHostConfiguration(ICognosSession aCognosSession) {
-        HttpHost hostConfig = new HttpHost(aCognosSession.getCognosUrl().getHost(), aCognosSession.getCognosUrl().getPort());
-        return hostConfig;
+        return new HttpHost(aCognosSession.getCognosUrl().getHost(), aCognosSession.getCognosUrl().getPort());
     }
 
 
