@@ -170,8 +170,7 @@ public class GoodDataContentServiceImpl implements IGoodDataContentService
         // Takes the third "/"-separated segment, so a path like "/org/ws1/dash" yields "ws1"; a
         // path with fewer segments throws ArrayIndexOutOfBoundsException.
         String workspaceId = item.getPath().split("/")[2];
-        String url = session.getEmbededUrl(workspaceId, item.getId());
-        return url;
+        return session.getEmbededUrl(workspaceId, item.getId());
     }
 
     @Override

@@ -146,9 +146,7 @@ public class GoodDataOrganizationFunctor extends GoodDataAbstractFunctor {
 
     protected List<GoodDataItem> getWorkspaces(IGoodDataSession session) {
         logger.debug("getWorkspaces");
-        List<GoodDataItem> result;
-        result = getAllWorkSpaces(session);
-        return result;
+        return getAllWorkSpaces(session);
     }
 
     protected GoodDataItem getWorkSpace(IGoodDataSession session, String workspaceId) {
