@@ -291,8 +291,7 @@ public class GoogleContentService implements IContentService {
 			// The OAuth flow steps need only the configuration, so the session is built without a
 			// credential, tokens or OAuth service.
 			IGoogleSession gSession = new GoogleSession(null, null, csc, null, null);
-			String authorizePageUrl = gSession.getAuthUrlFromGoogle(promptMode);
-			return authorizePageUrl;
+			return gSession.getAuthUrlFromGoogle(promptMode);
 		} catch (Exception e) {
 			throw new ApiException(e, FailureReason.UNKNOWN);
 		}
@@ -304,8 +303,7 @@ public class GoogleContentService implements IContentService {
 
 		try {
 			IGoogleSession gSession = new GoogleSession(null, null, csc, null, null);
-			ICredential googleAccountCredential = gSession.parseAuthResponseFromGoogle(authCode);
-			return googleAccountCredential;
+			return gSession.parseAuthResponseFromGoogle(authCode);
 
 		} catch (Exception e) {
 			throw new ApiException(e, FailureReason.UNKNOWN);
