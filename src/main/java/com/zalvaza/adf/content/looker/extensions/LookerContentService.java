@@ -288,9 +288,7 @@ public class LookerContentService implements IContentService {
         // No credential is needed just to build the authorization URL, so the session gets null.
         ILookerSession session = new LookerSession(null, csc);
 
-        String oauthUrl = session.getOauthAuthUrl(codeChallenge, promptMode);
-
-        return oauthUrl;
+        return session.getOauthAuthUrl(codeChallenge, promptMode);
     }
 
     @Override

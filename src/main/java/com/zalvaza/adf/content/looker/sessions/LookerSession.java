@@ -336,15 +336,13 @@ public class LookerSession implements ILookerSession {
         // Throws if the credential lacks "username"; unlike getClientSecret there is no null
         // fallback.
         IProperty userNameProperty = credential.getPropertySet().getRequiredProperty("username");
-        String userName = userNameProperty.getStringValue();
-        return userName;
+        return userNameProperty.getStringValue();
     }
 
     @Override
     public String getClientSecret() {
         Optional<IProperty> passwordProperty = credential.getPropertySet().getOptionalProperty("password");
-        String password = passwordProperty.map(IProperty::getStringValue).orElse(null);
-        return password;
+        return passwordProperty.map(IProperty::getStringValue).orElse(null);
     }
 
     @Override
