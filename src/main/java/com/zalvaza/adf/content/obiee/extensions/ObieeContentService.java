@@ -139,9 +139,7 @@ public class ObieeContentService implements IContentService {
             catalogItem = session.getCatalogItem(path);
         }
 
-        IContentSystemNode csNode = ObieeUtils.itemToNode(catalogItem, aConnection);
-
-        return csNode;
+        return ObieeUtils.itemToNode(catalogItem, aConnection);
     }
 
     @Override

@@ -44,8 +44,7 @@ public class ObieeLinkBuilderFactory implements ILinkBuilderFactory {
     private IServerInfo getServerInfo(IContentSystemConfiguration csc) {
         Iterator iterator = csc.getServerInfoCollection().iterator();
         if (iterator.hasNext()) {
-            IServerInfo serverInfo = (IServerInfo) iterator.next();
-            return serverInfo;
+            return (IServerInfo) iterator.next();
         }
 
         return null;

@@ -299,9 +299,7 @@ public class ObieeSession {
 
             ObieeReportServiceResponseObject response = client.sendRequest();
 
-            ObieeSoapParser parser = new ObieeSoapParser(response.getResponseData());
-
-            return parser;
+            return new ObieeSoapParser(response.getResponseData());
 
         } catch (Exception ex) {
 

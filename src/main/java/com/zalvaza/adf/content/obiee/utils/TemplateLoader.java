@@ -28,7 +28,6 @@ public class TemplateLoader {
         ClassPathTemplateLoader loader = new ClassPathTemplateLoader(TEMPLATE_PATH, ".hbs");
         Handlebars handlebars = new Handlebars(loader);
 
-        Template compiled = handlebars.compile(template);
-        return compiled;
+        return handlebars.compile(template);
     }
 }
