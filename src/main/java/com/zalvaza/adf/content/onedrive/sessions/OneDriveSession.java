@@ -679,8 +679,7 @@ public class OneDriveSession implements IOneDriveSession {
                 logger.error("Response from the url: " + requestUrl + " failed with error info: " + re.getBody());
                 return null;
             }
-            OneDriveListResult result = om.readValue(re.getBody(), OneDriveListResult.class);
-            return result;
+            return om.readValue(re.getBody(), OneDriveListResult.class);
         } catch (Exception e) {
             logger.error("Error fetching children", e);
             return null;
@@ -700,8 +699,7 @@ public class OneDriveSession implements IOneDriveSession {
                 logger.error("Response from the url: " + requestUrl + " failed with error info: " + re.getBody());
                 return null;
             }
-            OneDriveListEntry result = om.readValue(re.getBody(), OneDriveListEntry.class);
-            return result;
+            return om.readValue(re.getBody(), OneDriveListEntry.class);
         } catch (Exception e) {
             logger.error("Exception", e);
             return null;
