@@ -50,11 +50,11 @@ public class MstrTranslator implements ITranslator<MstrFilter> {
      */
     @Override
     public MstrFilter translate(ICollectionFilterParameter aParameter, IConnection aConnection) {
-        MstrFilter qlikFilter = new MstrFilter();
-        qlikFilter.setFilterName(aParameter.getName());
+        MstrFilter mstrFilter = new MstrFilter();
+        mstrFilter.setFilterName(aParameter.getName());
         aParameter.getValues().stream()
-                .forEach(parameterValue -> qlikFilter.getFilterItems().add(new StringFilterItem((String) translateValue((Object) parameterValue, aConnection))));
-        return qlikFilter;
+                .forEach(parameterValue -> mstrFilter.getFilterItems().add(new StringFilterItem((String) translateValue((Object) parameterValue, aConnection))));
+        return mstrFilter;
     }
 
     /**
@@ -64,10 +64,10 @@ public class MstrTranslator implements ITranslator<MstrFilter> {
      */
     @Override
     public MstrFilter translate(ISingleFilterParameter aParameter, IConnection aConnection) {
-        MstrFilter qlikFilter = new MstrFilter();
-        qlikFilter.setFilterName(aParameter.getName());
-        qlikFilter.getFilterItems().add(new StringFilterItem((String) translateValue((Object) aParameter.getValue(), aConnection)));
-        return qlikFilter;
+        MstrFilter mstrFilter = new MstrFilter();
+        mstrFilter.setFilterName(aParameter.getName());
+        mstrFilter.getFilterItems().add(new StringFilterItem((String) translateValue((Object) aParameter.getValue(), aConnection)));
+        return mstrFilter;
     }
 
     /**
@@ -77,11 +77,11 @@ public class MstrTranslator implements ITranslator<MstrFilter> {
      */
     @Override
     public MstrFilter translate(IRangeFilterParameter aParameter, IConnection aConnection) {
-        MstrFilter qlikFilter = new MstrFilter();
-        qlikFilter.setFilterName(aParameter.getName());
+        MstrFilter mstrFilter = new MstrFilter();
+        mstrFilter.setFilterName(aParameter.getName());
         RangeFilterItem rangeFilterItem = new RangeFilterItem((String) translateValue((Object) aParameter.getBeginValue(), aConnection),
                 (String) translateValue((Object) aParameter.getEndValue(), aConnection));
-        ((List) qlikFilter.getFilterItems()).add(rangeFilterItem);
-        return qlikFilter;
+        ((List) mstrFilter.getFilterItems()).add(rangeFilterItem);
+        return mstrFilter;
     }
 }
