@@ -184,38 +184,38 @@ public class MstrContentService implements IContentService {
 		// treated as a summary search.
 		switch (aContentSystemType) {
 			case ROOT:
-				return getQlikViewRootDescriptor();
+				return getMstrRootDescriptor();
 			case SUMMARY:
-				return getQlikViewSummaryDescriptor(aLocationExpression);
+				return getMstrSummaryDescriptor(aLocationExpression);
 			case RANGE:
-				return getQlikViewRangeDescriptor(aLocationExpression);
+				return getMstrRangeDescriptor(aLocationExpression);
 			case USER:
-				return getQlikViewUserDescriptor();
+				return getMstrUserDescriptor();
 			case PERMISSION:
-				return getQlikViewPermissionDescriptor();
+				return getMstrPermissionDescriptor();
 			default:
 				if (aLocationExpression instanceof DefaultContentLocator || aLocationExpression == null) {
-					return getQlikViewRootDescriptor();
+					return getMstrRootDescriptor();
 				} else
 					if (aLocationExpression instanceof MstrContentLocator) {
-						return getQlikViewSummaryDescriptor(aLocationExpression);
+						return getMstrSummaryDescriptor(aLocationExpression);
 					} else {
 						throw new IllegalArgumentException(String.format("No handler for ContentSystemType: [%s]", aContentSystemType.toString()));
 					}
 		}
 	}
 
-	private IContentSystemSearchCriteria getQlikViewRootDescriptor() {
+	private IContentSystemSearchCriteria getMstrRootDescriptor() {
 		// Criteria are prototype beans; the constructor arguments given here select the starting
 		// locator, "/" for the root.
 		return applicationContext.getBean(MstrSearchCriteria.class, new MstrContentLocator("/"));
 	}
 
-	private IContentSystemSearchCriteria getQlikViewSummaryDescriptor(IContentLocator aLocationExpression) {
+	private IContentSystemSearchCriteria getMstrSummaryDescriptor(IContentLocator aLocationExpression) {
 		return applicationContext.getBean(MstrSearchCriteria.class, aLocationExpression);
 	}
 
-	private IContentSystemSearchCriteria getQlikViewRangeDescriptor(IContentLocator aLocationExpression) {
+	private IContentSystemSearchCriteria getMstrRangeDescriptor(IContentLocator aLocationExpression) {
 		// RANGE requests must carry an IRangeContentLocator; any other locator fails this
 		// assertion.
 		Assert.isTrue(aLocationExpression instanceof IRangeContentLocator, "Expected range content locator.");
@@ -225,13 +225,13 @@ public class MstrContentService implements IContentService {
 		return applicationContext.getBean(MstrAncestorRangeSearchCriteria.class, rangeLocator.getTarget(), rangeLocator.getAncestor());
 	}
 
-	private IContentSystemSearchCriteria getQlikViewUserDescriptor() {
+	private IContentSystemSearchCriteria getMstrUserDescriptor() {
 		// User and permission searches are told apart by a locator built from the type name, not
 		// by a path.
 		return applicationContext.getBean(MstrSearchCriteria.class, new MstrContentLocator(MstrContentType.USER.toString()));
 	}
 
-	private IContentSystemSearchCriteria getQlikViewPermissionDescriptor() {
+	private IContentSystemSearchCriteria getMstrPermissionDescriptor() {
 		return applicationContext.getBean(MstrSearchCriteria.class, new MstrContentLocator(ContentSystemType.PERMISSION.name()));
 	}
 
