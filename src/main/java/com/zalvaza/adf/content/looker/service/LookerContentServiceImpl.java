@@ -119,10 +119,10 @@ public class LookerContentServiceImpl implements ILookerContentService {
   public List<LookerItem> getContents(IContentSystemSearchCriteria aSearchCriteria, IConnection aConnection) {
     // The session is rebuilt from the stored configuration so edits to the configuration apply
     // without a new logon.
-    ILookerSession pbiSession = refreshCscInfo(((ILookerSession) aConnection.getNativeConnection()));
+    ILookerSession lookerSession = refreshCscInfo(((ILookerSession) aConnection.getNativeConnection()));
     LookerContentLocator locator = (LookerContentLocator) aSearchCriteria.getLocator();
     LookerAbstractFolderStructureFunctor fsFunctor = getConcreteFunctor(locator);
-    return fsFunctor.getChildren(pbiSession, locator);
+    return fsFunctor.getChildren(lookerSession, locator);
   }
 
   @Override
@@ -132,10 +132,10 @@ public class LookerContentServiceImpl implements ILookerContentService {
 
   @Override
   public LookerItem getMetadata(IContentLocator aContentLocator, IConnection aConnection) {
-    final ILookerSession pbiSession = refreshCscInfo(((ILookerSession) aConnection.getNativeConnection()));
+    final ILookerSession lookerSession = refreshCscInfo(((ILookerSession) aConnection.getNativeConnection()));
     final LookerContentLocator lookerLocator = (LookerContentLocator) aContentLocator;
     final LookerAbstractFolderStructureFunctor fsFunctor = getConcreteFunctor(lookerLocator);
-    LookerItem result = fsFunctor.getItemInfo(pbiSession, lookerLocator);
+    LookerItem result = fsFunctor.getItemInfo(lookerSession, lookerLocator);
     // The locator and native type are taken from the request, overriding what the functor
     // returned; an unknown type string makes valueOf throw.
     result.setContentLocator((LookerContentLocator) aContentLocator);
@@ -157,18 +157,18 @@ public class LookerContentServiceImpl implements ILookerContentService {
 
   @Override
   public LookerItem getParent(IContentLocator aLocator, IConnection aConnection) {
-    LookerContentLocator pbiLocator = (LookerContentLocator) aLocator;
-    String[] splitPath = pbiLocator.getPath().split("/");
+    LookerContentLocator lookerLocator = (LookerContentLocator) aLocator;
+    String[] splitPath = lookerLocator.getPath().split("/");
     String parentPath;
     String parentId;
     // Example: "/F1/F2" splits to ["", "F1", "F2"], giving parent path "/F1" and id "F1".
     if (splitPath.length > 2) {
       // cut off only the last segment of the path
-      parentPath = pbiLocator.getPath().substring(0, pbiLocator.getPath().lastIndexOf("/" + splitPath[splitPath.length - 1]));
+      parentPath = lookerLocator.getPath().substring(0, lookerLocator.getPath().lastIndexOf("/" + splitPath[splitPath.length - 1]));
       parentId = splitPath[splitPath.length - 2];
     } else if (splitPath.length == 2) {
       // replace removes every occurrence of the segment text, not only the last one.
-      parentPath = pbiLocator.getPath().replace(splitPath[splitPath.length - 1], "");
+      parentPath = lookerLocator.getPath().replace(splitPath[splitPath.length - 1], "");
       parentId = "/";
     } else {
       // Paths with fewer than two segments, such as "/" or "", have no parent.

@@ -81,7 +81,7 @@ public abstract class LookerAbstractFolderStructureFunctor extends LookerAbstrac
      * The root always lists the same three virtual folders in this order: Shared, LookML
      * dashboards, Users. The session and locator are not used.
      */
-    protected List<LookerItem> getAllVirtualFoldersInRoot(final ILookerSession aPbiSession, final LookerContentLocator aLocator) {
+    protected List<LookerItem> getAllVirtualFoldersInRoot(final ILookerSession aSession, final LookerContentLocator aLocator) {
         final LinkedList<LookerItem> result = new LinkedList<>();
 
         result.add(getSharedFoldersItem());
@@ -91,8 +91,8 @@ public abstract class LookerAbstractFolderStructureFunctor extends LookerAbstrac
         return result;
     }
 
-    protected List<LookerItem> getAllVirtualFoldersInRoot(final ILookerSession aPbiSession) {
-        return getAllVirtualFoldersInRoot(aPbiSession, getRootItem().getContentLocator());
+    protected List<LookerItem> getAllVirtualFoldersInRoot(final ILookerSession aSession) {
+        return getAllVirtualFoldersInRoot(aSession, getRootItem().getContentLocator());
     }
 
     /**

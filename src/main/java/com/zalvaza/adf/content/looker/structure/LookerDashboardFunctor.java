@@ -22,7 +22,7 @@ public class LookerDashboardFunctor extends LookerAbstractFolderStructureFunctor
     }
 
     @Override
-    public List<LookerItem> getChildren(final ILookerSession aPbiSession, final LookerContentLocator aLocator) {
+    public List<LookerItem> getChildren(final ILookerSession aSession, final LookerContentLocator aLocator) {
         // Dashboards are leaves, so this always returns an empty list.
         return Collections.emptyList();
     }

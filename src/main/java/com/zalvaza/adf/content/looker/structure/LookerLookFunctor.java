@@ -22,7 +22,7 @@ public class LookerLookFunctor extends LookerAbstractFolderStructureFunctor {
     }
 
     @Override
-    public List<LookerItem> getChildren(final ILookerSession aPbiSession, final LookerContentLocator aLocator) {
+    public List<LookerItem> getChildren(final ILookerSession aSession, final LookerContentLocator aLocator) {
         // Looks are leaves and never have children.
         return Collections.emptyList();
     }
