@@ -105,50 +105,50 @@ public final class CognosServer {
         return SERVERS.computeIfAbsent(String.valueOf(endpoint), k -> new CognosServer());
     }
 
-    public synchronized Reply handle(Class<?> port, String operation, Object header, Object[] a) throws RemoteException {
+    public synchronized Reply handle(Class<?> port, String operation, Object header, Object[] arguments) throws RemoteException {
         String pkg = port.getPackage().getName();
         String passport = String.valueOf(call(call(call(header, "getCAM"), "getCAMPassport"), "getId"));
         String user = passports.get(passport);
         switch (operation) {
             case "logon":
-                return logon(pkg, text(a[0]));
+                return logon(pkg, text(arguments[0]));
             case "logoff":
                 passports.remove(passport);
                 write("passport-" + passport, null);
                 return reply(null);
             case "query":
-                return reply(toArray(pkg, "BaseClass", seen(query(pkg, text(a[0]), user), user)));
+                return reply(toArray(pkg, "BaseClass", seen(query(pkg, text(arguments[0]), user), user)));
             case "queryMultiple":
                 List<Object> replies = new ArrayList<>();
-                for (Object request : a) { // the port's one QueryRequest[] argument arrives as the varargs array itself
+                for (Object request : arguments) { // the port's one QueryRequest[] argument arrives as the varargs array itself
                     Object reply = make(pkg, "QueryReply");
                     set(reply, "QueryResult", toArray(pkg, "BaseClass", seen(query(pkg, String.valueOf(call(request, "getSearch")), user), user)));
                     replies.add(reply);
                 }
                 return reply(toArray(pkg, "QueryReply", replies));
             case "add":
-                if (a[1] instanceof Object[]) {
-                    return reply(add(pkg, text(a[0]), (Object[]) a[1], user));
+                if (arguments[1] instanceof Object[]) {
+                    return reply(add(pkg, text(arguments[0]), (Object[]) arguments[1], user));
                 }
-                return reply(add(pkg, text(a[0]), new Object[] {a[1]}, user)[0]);
+                return reply(add(pkg, text(arguments[0]), new Object[] {arguments[1]}, user)[0]);
             case "delete":
-                return reply(delete(pkg, a[0], user));
+                return reply(delete(pkg, arguments[0], user));
             case "run":
-                Entry report = find(pkg, text(a[0]), user);
-                return reply(start(pkg, new Job(report.name, specification(report.object), (Object[]) a[1], (Object[]) a[2]), a[0], report, user));
+                Entry report = find(pkg, text(arguments[0]), user);
+                return reply(start(pkg, new Job(report.name, specification(report.object), (Object[]) arguments[1], (Object[]) arguments[2]), arguments[0], report, user));
             case "runSpecification":
-                String spec = text(call(a[0], "getValue"));
-                return reply(start(pkg, new Job(null, spec, (Object[]) a[1], (Object[]) a[2]), null, null, user));
+                String spec = text(call(arguments[0], "getValue"));
+                return reply(start(pkg, new Job(null, spec, (Object[]) arguments[1], (Object[]) arguments[2]), null, null, user));
             case "wait":
             case "getOutput":
-                return reply(output(pkg, job(a[0]), a[0]));
+                return reply(output(pkg, job(arguments[0]), arguments[0]));
             case "cancel":
-                jobs.remove(conversation(a[0]));
+                jobs.remove(conversation(arguments[0]));
                 return reply(null);
             case "getParameters":
-                return reply(parameters(pkg, specification(find(pkg, text(a[0]), user).object)));
+                return reply(parameters(pkg, specification(find(pkg, text(arguments[0]), user).object)));
             case "validateSpecification":
-                return reply(validate(pkg, text(call(a[0], "getValue"))));
+                return reply(validate(pkg, text(call(arguments[0], "getValue"))));
             default:
                 throw new RemoteException("The Cognos server stand-in does not serve " + operation);
         }
