@@ -226,21 +226,21 @@ public final class CognosServer {
 
     private Map<String, Entry> store(String pkg) {
         return stores.computeIfAbsent(pkg, p -> {
-            Map<String, Entry> s = new LinkedHashMap<>();
-            put(s, p, "", EVERYONE, "Everyone", make(p, "Group"));
-            put(s, p, "", "/content", "Team Content", make(p, "Content"));
+            Map<String, Entry> store = new LinkedHashMap<>();
+            put(store, p, "", EVERYONE, "Everyone", make(p, "Group"));
+            put(store, p, "", "/content", "Team Content", make(p, "Content"));
             String samples = "/content/folder[@name='Samples']";
-            put(s, p, "/content", samples, "Samples", make(p, "Folder"));
+            put(store, p, "/content", samples, "Samples", make(p, "Folder"));
             Object report = make(p, "Report");
             set(report, "Specification", "<report><query><dataItem name=\"Region\"/><dataItem name=\"Orders\"/></query>"
                     + "<layout>Orders by region</layout></report>");
             set(report, "RunInAdvancedViewer", true);
-            put(s, p, samples, samples + "/report[@name='Orders']", "Orders", report);
+            put(store, p, samples, samples + "/report[@name='Orders']", "Orders", report);
             Object dashboard = make(p, "Exploration");
             set(dashboard, "Specification", "{\"layout\":{\"items\":[{\"items\":[{\"type\":\"widget\",\"features\":{\"Models_internal\":{\"id\":\"orders-bar\","
                     + "\"type\":\"live\",\"visId\":\"com.ibm.vis.rave2bundlebar\",\"name\":{\"translationTable\":{\"Default\":\"Orders by region\"}}}}}]}]}}");
-            put(s, p, samples, samples + "/exploration[@name='Orders dashboard']", "Orders dashboard", dashboard);
-            return s;
+            put(store, p, samples, samples + "/exploration[@name='Orders dashboard']", "Orders dashboard", dashboard);
+            return store;
         });
     }
 
