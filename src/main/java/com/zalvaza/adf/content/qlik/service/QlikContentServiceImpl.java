@@ -218,7 +218,7 @@ public class QlikContentServiceImpl implements IQlikContentService {
 
       // Send messages to server
       QlikWebSocketResponseObject responseObj =
-          (QlikWebSocketResponseObject) wsClient.sendRequestMessageAsync(requestObj).get();
+          wsClient.sendRequestMessageAsync(requestObj).get();
 
       // Get list object handle from the response
       Map qReturn = (Map) responseObj.getResult().get("qReturn");
@@ -247,7 +247,7 @@ public class QlikContentServiceImpl implements IQlikContentService {
 
       // Send messages to server
       QlikWebSocketResponseObject responseObj =
-          (QlikWebSocketResponseObject) wsClient.sendRequestMessageAsync(requestObj).get();
+          wsClient.sendRequestMessageAsync(requestObj).get();
 
       // Get object handle from the response
       Map qReturn = (Map) responseObj.getResult().get("qReturn");
@@ -293,7 +293,7 @@ public class QlikContentServiceImpl implements IQlikContentService {
       while (true) {
         // Send messages to server
         QlikWebSocketResponseObject responseObj =
-            (QlikWebSocketResponseObject) wsClient.sendRequestMessageAsync(requestObj).get();
+            wsClient.sendRequestMessageAsync(requestObj).get();
         pageList.add(responseObj);
         JsonNode jNode = mapper.readTree(responseObj.getOriginalMessage());
 
@@ -333,7 +333,7 @@ public class QlikContentServiceImpl implements IQlikContentService {
 
       // Send messages to server
       QlikWebSocketResponseObject responseObj =
-          (QlikWebSocketResponseObject) wsClient.sendRequestMessageAsync(requestObj).get();
+          wsClient.sendRequestMessageAsync(requestObj).get();
 
       return responseObj;
     } catch (Exception e) {
@@ -363,7 +363,7 @@ public class QlikContentServiceImpl implements IQlikContentService {
 
       // Send open app request to qlik sense server
       QlikWebSocketResponseObject responseObj =
-          (QlikWebSocketResponseObject) wsClient.sendRequestMessageAsync(requestObj).get();
+          wsClient.sendRequestMessageAsync(requestObj).get();
 
       // Get application handle from the response
       Map qReturn = (Map) responseObj.getResult().get("qReturn");
@@ -389,7 +389,7 @@ public class QlikContentServiceImpl implements IQlikContentService {
       requestObj.setParams(new ArrayList());
 
       QlikWebSocketResponseObject responseObj =
-          (QlikWebSocketResponseObject) wsClient.sendRequestMessageAsync(requestObj).get();
+          wsClient.sendRequestMessageAsync(requestObj).get();
 
       return responseObj;
     } catch (Exception e) {
@@ -407,7 +407,7 @@ public class QlikContentServiceImpl implements IQlikContentService {
       requestObj.setParams(new ArrayList());
 
       QlikWebSocketResponseObject responseObj =
-          (QlikWebSocketResponseObject) wsClient.sendRequestMessageAsync(requestObj).get();
+          wsClient.sendRequestMessageAsync(requestObj).get();
 
       return responseObj;
     } catch (Exception e) {
@@ -1842,7 +1842,7 @@ public class QlikContentServiceImpl implements IQlikContentService {
         String failureMessage = null;
         QlikWebSocketClient wsClient = null;
         try {
-            ILinkBuilderFactory qlikLinkBuilderFactory = (ILinkBuilderFactory) appContext.getBean(csc.getContentSystemSpecifier().getLinkBuilderFactoryBean(), ILinkBuilderFactory.class);
+            ILinkBuilderFactory qlikLinkBuilderFactory = appContext.getBean(csc.getContentSystemSpecifier().getLinkBuilderFactoryBean(), ILinkBuilderFactory.class);
             String requestUrl = qlikLinkBuilderFactory.newLinkBuilder(csc).build().getHref();
             wsClient = getNewQlikWebSocketClient(requestUrl, (IQlikSession) qlikConnection.getNativeConnection());
             if (wsClient != null && wsClient.isClosed()) {
@@ -1940,7 +1940,7 @@ public class QlikContentServiceImpl implements IQlikContentService {
         boolean useQrsApi = Boolean.valueOf(qlikCSC.getPropertySet().getProperty("useQrsApi", "false").getStringValue());
 
         if (!useQrsApi) {
-          ILinkBuilderFactory qlikLinkBuilderFactory = (ILinkBuilderFactory) appContext.getBean(connection.getContentSystemConfiguration().getContentSystemSpecifier()
+          ILinkBuilderFactory qlikLinkBuilderFactory = appContext.getBean(connection.getContentSystemConfiguration().getContentSystemSpecifier()
               .getLinkBuilderFactoryBean(), ILinkBuilderFactory.class);
           String requestUrl = qlikLinkBuilderFactory.newLinkBuilder(qlikCSC).build().getHref();
 
@@ -2202,7 +2202,7 @@ public class QlikContentServiceImpl implements IQlikContentService {
             objectProperties.put("execution", "link");
             objectProperties.put("nativeContainer", false);
 
-            ILinkBuilderFactory qlikLinkBuilderFactory = (ILinkBuilderFactory) appContext.getBean(connection.getContentSystemConfiguration().getContentSystemSpecifier()
+            ILinkBuilderFactory qlikLinkBuilderFactory = appContext.getBean(connection.getContentSystemConfiguration().getContentSystemSpecifier()
                 .getLinkBuilderFactoryBean(), ILinkBuilderFactory.class);
             String requestUrl = qlikLinkBuilderFactory.newLinkBuilder(qlikCSC).withPath(appId).build().getHref();
 
@@ -2794,7 +2794,7 @@ public class QlikContentServiceImpl implements IQlikContentService {
 
             String requestJson = mapper.writeValueAsString(requestObj);
             // get() blocks until the websocket reply arrives, with no timeout.
-            QlikWebSocketResponseObject responseObj = (QlikWebSocketResponseObject) wsClient.sendRequestMessageAsync(requestObj).get();
+            QlikWebSocketResponseObject responseObj = wsClient.sendRequestMessageAsync(requestObj).get();
             // Unboxing throws if qSuccess is missing from the result. That failure, a failed
             // create, and an interrupted wait are all wrapped and rethrown as RuntimeException.
             boolean qSuccess = (Boolean) responseObj.getResult().get("qSuccess");
@@ -2848,7 +2848,7 @@ public class QlikContentServiceImpl implements IQlikContentService {
             requestObj.setMethod("CreateObject");
             requestObj.setParams(params);
 
-            QlikWebSocketResponseObject responseObj = (QlikWebSocketResponseObject) wsClient.sendRequestMessageAsync(requestObj).get();
+            QlikWebSocketResponseObject responseObj = wsClient.sendRequestMessageAsync(requestObj).get();
             return responseObj;
         } catch (Exception e) {
             log.error("Error while creating object in Qlik.", e);
@@ -2964,7 +2964,7 @@ public class QlikContentServiceImpl implements IQlikContentService {
 		try {
 			// A ticket is required because the link embeds it as the qlikTicket query parameter. A
 			// missing ticket is treated as an error rather than producing a link without it.
-			qlikTicket = (String)this.getQlikTicket(csc, qlikSession, null, null).get("Ticket");
+			qlikTicket = this.getQlikTicket(csc, qlikSession, null, null).get("Ticket");
 			if (qlikTicket == null) {
 				throw new RuntimeException("Can't get Qlik ticket.");
 			}
@@ -3032,7 +3032,7 @@ public class QlikContentServiceImpl implements IQlikContentService {
             // fall back to ticket authentication on the same client.
             String qlikTicket = null;
             try {
-                qlikTicket = (String) this.getQlikTicket(csc, qlikSession, null, null).get("Ticket");
+                qlikTicket = this.getQlikTicket(csc, qlikSession, null, null).get("Ticket");
                 if(qlikTicket==null) {
                     throw new RuntimeException("Can't get Qlik ticket.");
                 }
@@ -3797,7 +3797,7 @@ public class QlikContentServiceImpl implements IQlikContentService {
 	private void updateCredentialPropertyTransaction(ICredential credential, String propName, String propValue) {
 		// Changes the stored credential and then the caller's instance so later requests in this
 		// process see the new value without reloading.
-		Credential credentialToUpdate = (Credential) credentialsDao.selectById(credential.getId());
+		Credential credentialToUpdate = credentialsDao.selectById(credential.getId());
 		credentialToUpdate.getPropertySet().addProperty(propName, propValue);
 
 		credential.getPropertySet().addProperty(propName, propValue);
@@ -3808,7 +3808,7 @@ public class QlikContentServiceImpl implements IQlikContentService {
 	public void updateQlikCredentialFormat(ICredential credential, String userDirectory, String username) {
 		// Only the stored credential is changed here; the passed credential keeps its old
 		// namespace and username.
-		Credential credentialToUpdate = (Credential) credentialsDao.selectById(credential.getId());
+		Credential credentialToUpdate = credentialsDao.selectById(credential.getId());
 		credentialToUpdate.getPropertySet().addProperty("namespace", userDirectory);
 		credentialToUpdate.getPropertySet().addProperty("username", username);
 	}
@@ -3905,7 +3905,7 @@ public class QlikContentServiceImpl implements IQlikContentService {
 
 						String qlikTicket = null;
 						try {
-							qlikTicket = (String) getQlikTicket(csc, qlikSession, null, null).get("Ticket");
+							qlikTicket = getQlikTicket(csc, qlikSession, null, null).get("Ticket");
 							if (qlikTicket == null) {
 								throw new RuntimeException("Can't get Qlik ticket.");
 							}
@@ -3959,7 +3959,7 @@ public class QlikContentServiceImpl implements IQlikContentService {
 
 		String appId = qlikLocator.getAppId();
 
-		ILinkBuilderFactory qlikLinkBuilderFactory = (ILinkBuilderFactory) appContext.getBean(connection.getContentSystemConfiguration().getContentSystemSpecifier().getLinkBuilderFactoryBean(), ILinkBuilderFactory.class);
+		ILinkBuilderFactory qlikLinkBuilderFactory = appContext.getBean(connection.getContentSystemConfiguration().getContentSystemSpecifier().getLinkBuilderFactoryBean(), ILinkBuilderFactory.class);
 		String requestUrl = qlikLinkBuilderFactory.newLinkBuilder(csc).withPath(appId).build().getHref();
 		QlikWebSocketClient aWsClient = null;
 

@@ -322,7 +322,7 @@ public class ReportService implements IReportService {
                                 String selectionValue = null;
 
                                 // translate to qlik filter
-                                QlikFilter qFilter = (QlikFilter) filter.translateUsing(new QlikTranslator(), anInternalExecutionRequest.getConnection());
+                                QlikFilter qFilter = filter.translateUsing(new QlikTranslator(), anInternalExecutionRequest.getConnection());
 
                                 if (qFilter.getFilterItems() != null && !qFilter.getFilterItems().isEmpty()) {
                                     if (qFilter.getFilterItems().size() == 1) {
@@ -427,7 +427,7 @@ public class ReportService implements IReportService {
                     try {
                         // Any failure, including a missing "Ticket" entry, is rethrown with the
                         // artifact named and ends up as the result's exception.
-                        qlikTicket = (String) this.contentService.getQlikTicket(anInternalExecutionRequest.getArtifactExecutionRequest().getProfile().getArtifact().getContentSystemConfiguration(), qlikSession, null, null).get("Ticket");
+                        qlikTicket = this.contentService.getQlikTicket(anInternalExecutionRequest.getArtifactExecutionRequest().getProfile().getArtifact().getContentSystemConfiguration(), qlikSession, null, null).get("Ticket");
                         if (qlikTicket == null) {
                             throw new RuntimeException("Can't get Qlik ticket.");
                         }

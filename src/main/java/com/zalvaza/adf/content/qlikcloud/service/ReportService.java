@@ -323,7 +323,7 @@ public class ReportService implements IReportService {
                         aArtifactExecutionInputs.getFilterParameterSet().getFilterParameters().stream().forEach(filter -> {
                             String selectionName = filter.getName();
                             String selectionValue = null;
-                            QlikcloudFilter qFilter = (QlikcloudFilter) filter.translateUsing(new QlikcloudTranslator(), anInternalExecutionRequest.getConnection());
+                            QlikcloudFilter qFilter = filter.translateUsing(new QlikcloudTranslator(), anInternalExecutionRequest.getConnection());
                             if (qFilter.getFilterItems() != null && !qFilter.getFilterItems().isEmpty()) {
                                 if (qFilter.getFilterItems().size() == 1) {
                                     IFilterItem filterItem = qFilter.getFilterItems().get(0);

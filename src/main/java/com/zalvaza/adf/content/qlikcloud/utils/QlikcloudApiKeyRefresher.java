@@ -53,7 +53,7 @@ public class QlikcloudApiKeyRefresher {
 
                 // The first server info of the Qlik Cloud server type; get() throws when the
                 // configuration has none.
-                IServerInfo serverInfo = (IServerInfo) csc.getServerInfoCollection()
+                IServerInfo serverInfo = csc.getServerInfoCollection()
                         .stream()
                         .filter(si -> si.getServerInfoType().equalsIgnoreCase(QlikcloudServerInfoType.QLIK_CLOUD_SERVER.name()))
                         .findFirst()

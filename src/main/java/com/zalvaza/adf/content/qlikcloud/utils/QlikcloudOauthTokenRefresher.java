@@ -47,7 +47,7 @@ public class QlikcloudOauthTokenRefresher {
             csc.getPropertySet().getProperty("redirectUri", "").getStringValue();
             // Takes the first server info of type QLIK_CLOUD_SERVER; get throws if the
             // configuration has none.
-            IServerInfo serverInfo = (IServerInfo) csc
+            IServerInfo serverInfo = csc
                     .getServerInfoCollection()
                     .stream()
                     .filter(si -> si.getServerInfoType().equalsIgnoreCase(QlikcloudServerInfoType.QLIK_CLOUD_SERVER.name()))

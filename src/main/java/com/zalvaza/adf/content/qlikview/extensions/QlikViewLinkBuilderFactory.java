@@ -148,7 +148,7 @@ public class QlikViewLinkBuilderFactory implements ILinkBuilderFactory {
               aArtifactExecutionInputs.getFilterParameterSet().getFilterParameters().stream().forEach((filter) -> {
                 String selectionName = filter.getName();
                 String selectionValue = null;
-                QlikViewFilter qvFilter = (QlikViewFilter) filter.translateUsing(new QlikViewTranslator(), anInternalExecutionRequest.getConnection());
+                QlikViewFilter qvFilter = filter.translateUsing(new QlikViewTranslator(), anInternalExecutionRequest.getConnection());
                 if (qvFilter.getFilterItems() != null && !qvFilter.getFilterItems().isEmpty()) {
                   // Only StringFilterItem values are used, so a single range item yields no select
                   // query.

@@ -51,7 +51,7 @@ public class QlikViewTranslator implements ITranslator<QlikViewFilter> {
     QlikViewFilter qlikFilter = new QlikViewFilter();
     qlikFilter.setFilterName(aParameter.getName());
     // Every collection value becomes one string item, in the order the parameter returns them.
-    aParameter.getValues().stream().forEach(parameterValue -> qlikFilter.getFilterItems().add(new StringFilterItem((String) translateValue((Object) parameterValue, aConnection))));
+    aParameter.getValues().stream().forEach(parameterValue -> qlikFilter.getFilterItems().add(new StringFilterItem((String) translateValue(parameterValue, aConnection))));
 
     return qlikFilter;
   }
@@ -60,7 +60,7 @@ public class QlikViewTranslator implements ITranslator<QlikViewFilter> {
   public QlikViewFilter translate(ISingleFilterParameter aParameter, IConnection aConnection) {
     QlikViewFilter qlikFilter = new QlikViewFilter();
     qlikFilter.setFilterName(aParameter.getName());
-    qlikFilter.getFilterItems().add(new StringFilterItem((String) translateValue((Object) aParameter.getValue(), aConnection)));
+    qlikFilter.getFilterItems().add(new StringFilterItem((String) translateValue(aParameter.getValue(), aConnection)));
 
     return qlikFilter;
   }
@@ -72,7 +72,7 @@ public class QlikViewTranslator implements ITranslator<QlikViewFilter> {
 
     // Both bounds are translated the same way as single values; the range itself is kept as one
     // item.
-    RangeFilterItem rangeFilterItem = new RangeFilterItem((String) translateValue((Object) aParameter.getBeginValue(), aConnection), (String) translateValue((Object) aParameter.getEndValue(), aConnection));
+    RangeFilterItem rangeFilterItem = new RangeFilterItem((String) translateValue(aParameter.getBeginValue(), aConnection), (String) translateValue(aParameter.getEndValue(), aConnection));
 
     // the filter item list is typed for string items, so the range item is added through the raw list
     ((List) qlikFilter.getFilterItems()).add(rangeFilterItem);
