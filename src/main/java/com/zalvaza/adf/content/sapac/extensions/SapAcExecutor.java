@@ -78,7 +78,7 @@ public class SapAcExecutor implements IArtifactExecutor {
                     SapAcSession spSession = (SapAcSession) spConn.getNativeConnection();
                     IContentLocator locator = anInternalExecutionRequest.getArtifactExecutionRequest().getProfile().getArtifact().getContentLocator();
                     try {
-                        SapAcItem spEntry = ((SapAcSession) spSession).getMetaData((SapAcContentLocator) locator);
+                        SapAcItem spEntry = spSession.getMetaData((SapAcContentLocator) locator);
                         redirectUrl = spEntry.getOpenURL();
                     } catch (Exception e) {
                         // Any lookup failure is rethrown as ApiException with reason UNKNOWN, so

@@ -62,7 +62,7 @@ public class SapAcTranslator implements ITranslator<SapAcFilter> {
         aParameter.getValues()
                 .stream()
                 .forEach(parameterValue -> powerbiFilter.getFilterItems()
-                        .add(new StringFilterItem((String) translateValue((Object) parameterValue, aConnection))));
+                        .add(new StringFilterItem((String) translateValue(parameterValue, aConnection))));
 
         return powerbiFilter;
     }
@@ -73,7 +73,7 @@ public class SapAcTranslator implements ITranslator<SapAcFilter> {
         powerbiFilter.setFilterName(aParameter.getName());
 
         powerbiFilter.getFilterItems()
-                .add(new StringFilterItem((String) translateValue((Object) aParameter.getValue(), aConnection)));
+                .add(new StringFilterItem((String) translateValue(aParameter.getValue(), aConnection)));
 
         return powerbiFilter;
     }
@@ -85,8 +85,8 @@ public class SapAcTranslator implements ITranslator<SapAcFilter> {
         powerbiFilter.setFilterName(aParameter.getName());
 
         RangeFilterItem rangeFilterItem = new RangeFilterItem(
-                                                (String) translateValue((Object) aParameter.getBeginValue(), aConnection),
-                                                (String) translateValue((Object) aParameter.getEndValue(), aConnection));
+                                                (String) translateValue(aParameter.getBeginValue(), aConnection),
+                                                (String) translateValue(aParameter.getEndValue(), aConnection));
         ((Set) powerbiFilter.getFilterItems()).add(rangeFilterItem);
         return powerbiFilter;
     }
