@@ -63,7 +63,7 @@ public class SharePointTranslator
         aParameter.getValues().stream().forEach((parameterValue) -> {
             // Each value is cast to String after translation; the result holds one string item per
             // collection value, and an empty collection gives a filter with no items.
-            sharepointFilter.getFilterItems().add(new StringFilterItem((String) translateValue((Object) parameterValue, aConnection)));
+            sharepointFilter.getFilterItems().add(new StringFilterItem((String) translateValue(parameterValue, aConnection)));
         });
         return sharepointFilter;
     }
@@ -72,7 +72,7 @@ public class SharePointTranslator
     public SharePointFilter translate(ISingleFilterParameter aParameter, IConnection aConnection) {
         SharePointFilter sharepointFilter = new SharePointFilter();
         sharepointFilter.setFilterName(aParameter.getName());
-        sharepointFilter.getFilterItems().add(new StringFilterItem((String) translateValue((Object) aParameter.getValue(), aConnection)));
+        sharepointFilter.getFilterItems().add(new StringFilterItem((String) translateValue(aParameter.getValue(), aConnection)));
         return sharepointFilter;
     }
 
@@ -80,7 +80,7 @@ public class SharePointTranslator
     public SharePointFilter translate(IRangeFilterParameter aParameter, IConnection aConnection) {
         SharePointFilter sharepointFilter = new SharePointFilter();
         sharepointFilter.setFilterName(aParameter.getName());
-        RangeFilterItem rangeFilterItem = new RangeFilterItem((String) translateValue((Object) aParameter.getBeginValue(), aConnection), (String) translateValue((Object) aParameter.getEndValue(), aConnection));
+        RangeFilterItem rangeFilterItem = new RangeFilterItem((String) translateValue(aParameter.getBeginValue(), aConnection), (String) translateValue(aParameter.getEndValue(), aConnection));
         ((Set) sharepointFilter.getFilterItems()).add(rangeFilterItem);
         return sharepointFilter;
     }

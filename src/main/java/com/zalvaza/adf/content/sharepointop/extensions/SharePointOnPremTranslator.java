@@ -53,7 +53,7 @@ public class SharePointOnPremTranslator implements ITranslator<SharePointOnPremF
         sharepointopFilter.setFilterName(aParameter.getName());
         aParameter.getValues().stream().forEach(parameterValue -> {
             sharepointopFilter.getFilterItems().add(new StringFilterItem(
-                (String) translateValue((Object) parameterValue, aConnection)));
+                (String) translateValue(parameterValue, aConnection)));
         });
         return sharepointopFilter;
     }
@@ -63,7 +63,7 @@ public class SharePointOnPremTranslator implements ITranslator<SharePointOnPremF
         SharePointOnPremFilter sharepointopFilter = new SharePointOnPremFilter();
         sharepointopFilter.setFilterName(aParameter.getName());
         sharepointopFilter.getFilterItems().add(new StringFilterItem(
-            (String) translateValue((Object) aParameter.getValue(), aConnection)));
+            (String) translateValue(aParameter.getValue(), aConnection)));
         return sharepointopFilter;
     }
 
@@ -72,8 +72,8 @@ public class SharePointOnPremTranslator implements ITranslator<SharePointOnPremF
         SharePointOnPremFilter sharepointopFilter = new SharePointOnPremFilter();
         sharepointopFilter.setFilterName(aParameter.getName());
         RangeFilterItem rangeFilterItem = new RangeFilterItem(
-            (String) translateValue((Object) aParameter.getBeginValue(), aConnection),
-            (String) translateValue((Object) aParameter.getEndValue(), aConnection));
+            (String) translateValue(aParameter.getBeginValue(), aConnection),
+            (String) translateValue(aParameter.getEndValue(), aConnection));
         ((Set) sharepointopFilter.getFilterItems()).add(rangeFilterItem);
         return sharepointopFilter;
     }
