@@ -117,7 +117,7 @@ public class SlackContentService implements IContentService {
             // factory raises ClassCastException, which the catch below turns into a failed login
             // result rather than a thrown error.
             SlackConnection slackConnection = (SlackConnection) ((SlackConnectionFactory) aConnectionFactory).connectWith(aCredential, aCsc, false);
-            ISlackSession slackSession = (ISlackSession) slackConnection.getNativeConnection();
+            ISlackSession slackSession = slackConnection.getNativeConnection();
             // The credential must carry a "userId" property, as set by parseAuthResponse; the
             // Slack user lookup is the only check that the stored token still works.
             UsersInfoResponse userResp = slackSession.getSlackUserInfo(aCredential.getPropertySet().getProperty("userId").getStringValue());

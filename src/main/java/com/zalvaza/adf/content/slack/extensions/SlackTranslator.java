@@ -61,7 +61,7 @@ public class SlackTranslator implements ITranslator<SlackFilter> {
                     slackFilter
                             .getFilterItems()
                             .add(new StringFilterItem(
-                                    (String) translateValue((Object) parameterValue, aConnection)));
+                                    (String) translateValue(parameterValue, aConnection)));
                 });
 
         return slackFilter;
@@ -74,7 +74,7 @@ public class SlackTranslator implements ITranslator<SlackFilter> {
         slackFilter.setFilterName(aParameter.getName());
         // The single value becomes exactly one item; a translated value that is not a String makes
         // the cast throw ClassCastException.
-        slackFilter.getFilterItems().add(new StringFilterItem((String) translateValue((Object) aParameter.getValue(), aConnection)));
+        slackFilter.getFilterItems().add(new StringFilterItem((String) translateValue(aParameter.getValue(), aConnection)));
 
         return slackFilter;
     }
@@ -86,8 +86,8 @@ public class SlackTranslator implements ITranslator<SlackFilter> {
         slackFilter.setFilterName(aParameter.getName());
         RangeFilterItem rangeFilterItem =
                 new RangeFilterItem(
-                        (String) translateValue((Object) aParameter.getBeginValue(), aConnection),
-                        (String) translateValue((Object) aParameter.getEndValue(), aConnection));
+                        (String) translateValue(aParameter.getBeginValue(), aConnection),
+                        (String) translateValue(aParameter.getEndValue(), aConnection));
 
         ((Set) slackFilter.getFilterItems()).add(rangeFilterItem);
         return slackFilter;
