@@ -388,7 +388,7 @@ public class SpotfireContentService implements IContentService {
 			thumbnail.setCreatedOn(new Date());
 
 			//only the first value is used
-			String imageEncoded = (String) thumbnailProperty.get().getValues().stream().findFirst().get();
+			String imageEncoded = thumbnailProperty.get().getValues().stream().findFirst().get();
 
 			// Throws IllegalArgumentException if the value is not valid Base64.
 			byte[] decodedImage = Base64.getDecoder().decode(imageEncoded);
