@@ -179,11 +179,11 @@ public class SsrsExtractSourceMetadataProcessor implements IPostExecutionProcess
 			String dataFieldXpath = ContentServiceUtil.getXPathAsLocalNames("DataField");
 			String typeNameXpath = ContentServiceUtil.getXPathAsLocalNames("TypeName");
 			for (Node fieldNode : fieldNodes) {
-				Node dataFieldNode = (Node) fieldNode.selectNodes(dataFieldXpath).get(0);
+				Node dataFieldNode = fieldNode.selectNodes(dataFieldXpath).get(0);
 				// The column path is an attribute path. For example, the data field "Order Date"
 				// gives "/@Order_Date".
 				String path = String.format("/@%s", getDataFieldNodePath(dataFieldNode));
-				Node typeNameNode = (Node) fieldNode.selectNodes(typeNameXpath).get(0);
+				Node typeNameNode = fieldNode.selectNodes(typeNameXpath).get(0);
 				IDataItemMetadata.DataType dataType = getDataType(typeNameNode.getText());
 				
 				DataItemMetadata dataItemMetadata = new DataItemMetadata();
@@ -204,7 +204,7 @@ public class SsrsExtractSourceMetadataProcessor implements IPostExecutionProcess
 			
 			// Get all column names from output table headers
 			String tablixRowXpath = ContentServiceUtil.getXPathAsLocalNames("TablixBody/TablixRows/TablixRow");
-			Node tablixRow = (Node) tablixNode.selectNodes(tablixRowXpath).get(0);
+			Node tablixRow = tablixNode.selectNodes(tablixRowXpath).get(0);
 			
 			String tablixCellXpath = ContentServiceUtil.getXPathAsLocalNames("TablixCells/TablixCell");
 			List<Node> tablixCells = tablixRow.selectNodes(tablixCellXpath);
@@ -212,7 +212,7 @@ public class SsrsExtractSourceMetadataProcessor implements IPostExecutionProcess
 			String valueXPath = ContentServiceUtil.getXPathAsLocalNames("CellContents/Textbox/Paragraphs/Paragraph/TextRuns/TextRun/Value");		
 			List<String> columnNames = new ArrayList<>();
 			for (Node tablixCell : tablixCells) {
-				Node valueNode = (Node) tablixCell.selectNodes(valueXPath).get(0);
+				Node valueNode = tablixCell.selectNodes(valueXPath).get(0);
 				columnNames.add(valueNode.getText());
 			}
 			
