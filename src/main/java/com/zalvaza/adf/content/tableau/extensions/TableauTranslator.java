@@ -55,7 +55,7 @@ public class TableauTranslator implements ITranslator<TableauFilter> {
         tableauFilter.setFilterName(aParameter.getName());
         // Each collection value becomes its own string item; the cast to Object sends the call to
         // an overload chosen at runtime rather than to the typed overloads here.
-        aParameter.getValues().stream().forEach(s -> tableauFilter.getFilterValues().add(new StringFilterItem((String) translateValue((Object) s, aConnection))));
+        aParameter.getValues().stream().forEach(s -> tableauFilter.getFilterValues().add(new StringFilterItem((String) translateValue(s, aConnection))));
         return tableauFilter;
     }
 
@@ -64,7 +64,7 @@ public class TableauTranslator implements ITranslator<TableauFilter> {
         TableauFilter tableauFilter = new TableauFilter();
         tableauFilter.setFilterName(aParameter.getName());
         // A single-value filter still produces a collection holding exactly one string item.
-        tableauFilter.getFilterValues().add(new StringFilterItem((String) translateValue((Object) aParameter.getValue(), aConnection)));
+        tableauFilter.getFilterValues().add(new StringFilterItem((String) translateValue(aParameter.getValue(), aConnection)));
         return tableauFilter;
     }
 
@@ -75,7 +75,7 @@ public class TableauTranslator implements ITranslator<TableauFilter> {
         // Begin and end are translated separately, and both become the bounds of one range item,
         // not two values.
         RangeFilterItem rangeFilterItem =
-                new RangeFilterItem((String) translateValue((Object) aParameter.getBeginValue(), aConnection), (String) translateValue((Object) aParameter.getEndValue(), aConnection));
+                new RangeFilterItem((String) translateValue(aParameter.getBeginValue(), aConnection), (String) translateValue(aParameter.getEndValue(), aConnection));
         ((Set) tableauFilter.getFilterValues()).add(rangeFilterItem);
         return tableauFilter;
     }

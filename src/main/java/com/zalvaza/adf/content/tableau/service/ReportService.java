@@ -106,7 +106,7 @@ public class ReportService implements IReportService
             // TableauFilter by the profile's translator.
             anInternalExecutionRequest.getArtifactExecutionRequest().getArtifactExecutionInputs()
                     .getFilterParameterSet().getFilterParameters().forEach(filterParameter -> {
-                TableauFilter tableauFilter = (TableauFilter) filterParameter.translateUsing(tableauTranslator, anInternalExecutionRequest.getConnection());
+                TableauFilter tableauFilter = filterParameter.translateUsing(tableauTranslator, anInternalExecutionRequest.getConnection());
                 TableauFilter existingFilter = existingFilters.get(tableauFilter.getFilterName());
                 if(existingFilter == null)
                 {

@@ -61,7 +61,7 @@ public class TableauCloudTranslator implements ITranslator<TableauCloudFilter> {
         aParameter.getValues().stream().forEach(parameterValue -> {
             // Each value goes through the Object overload of translateValue, and the result is
             // cast to String, so that overload must return a String for every value type.
-            tableauCloudFilter.getFilterValues().add(new StringFilterItem((String) translateValue((Object) parameterValue, aConnection)));
+            tableauCloudFilter.getFilterValues().add(new StringFilterItem((String) translateValue(parameterValue, aConnection)));
         });
 
         return tableauCloudFilter;
@@ -72,7 +72,7 @@ public class TableauCloudTranslator implements ITranslator<TableauCloudFilter> {
         TableauCloudFilter tableauCloudFilter = new TableauCloudFilter();
 
         tableauCloudFilter.setFilterName(aParameter.getName());
-        tableauCloudFilter.getFilterValues().add(new StringFilterItem((String) translateValue((Object) aParameter.getValue(),
+        tableauCloudFilter.getFilterValues().add(new StringFilterItem((String) translateValue(aParameter.getValue(),
                 aConnection)));
 
         return tableauCloudFilter;
@@ -85,8 +85,8 @@ public class TableauCloudTranslator implements ITranslator<TableauCloudFilter> {
         tableauCloudFilter.setFilterName(aParameter.getName());
         // Both range ends are translated the same way as single values and kept together in one
         // RangeFilterItem.
-        RangeFilterItem filterItem = new RangeFilterItem((String) translateValue((Object) aParameter.getBeginValue(), aConnection),
-                (String) translateValue((Object) aParameter.getEndValue(), aConnection));
+        RangeFilterItem filterItem = new RangeFilterItem((String) translateValue(aParameter.getBeginValue(), aConnection),
+                (String) translateValue(aParameter.getEndValue(), aConnection));
         ((Set) tableauCloudFilter.getFilterValues()).add(filterItem);
 
         return tableauCloudFilter;
