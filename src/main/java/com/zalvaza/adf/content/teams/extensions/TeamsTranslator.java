@@ -62,7 +62,7 @@ public class TeamsTranslator implements ITranslator<TeamsFilter> {
         // String, so a non-String result throws ClassCastException. An empty collection yields a
         // filter with no items.
         aParameter.getValues().stream().forEach(parameterValue -> teamsFilter.getFilterItems()
-                .add(new StringFilterItem((String) translateValue((Object) parameterValue, aConnection))));
+                .add(new StringFilterItem((String) translateValue(parameterValue, aConnection))));
 
         return teamsFilter;
     }
@@ -72,7 +72,7 @@ public class TeamsTranslator implements ITranslator<TeamsFilter> {
         TeamsFilter teamsFilter = new TeamsFilter();
         teamsFilter.setFilterName(aParameter.getName());
         // One parameter becomes exactly one string item, keyed by the parameter name.
-        teamsFilter.getFilterItems().add(new StringFilterItem((String) translateValue((Object) aParameter.getValue(), aConnection)));
+        teamsFilter.getFilterItems().add(new StringFilterItem((String) translateValue(aParameter.getValue(), aConnection)));
 
         return teamsFilter;
     }
@@ -84,8 +84,8 @@ public class TeamsTranslator implements ITranslator<TeamsFilter> {
 
         // Begin and end are translated independently; the range item holds both strings in that
         // order.
-        RangeFilterItem rangeFilterItem = new RangeFilterItem((String) translateValue((Object) aParameter.getBeginValue(), aConnection),
-                (String) translateValue((Object) aParameter.getEndValue(), aConnection));
+        RangeFilterItem rangeFilterItem = new RangeFilterItem((String) translateValue(aParameter.getBeginValue(), aConnection),
+                (String) translateValue(aParameter.getEndValue(), aConnection));
         ((Set) teamsFilter.getFilterItems()).add(rangeFilterItem);
 
         return teamsFilter;

@@ -60,7 +60,7 @@ public class ThoughtSpotTranslator implements ITranslator<ThoughtSpotFilter> {
         ThoughtSpotFilter thoughtspotFilter = new ThoughtSpotFilter();
         thoughtspotFilter.setFilterName(aParameter.getName());
         aParameter.getValues().stream().forEach(parameterValue ->
-                thoughtspotFilter.getFilterItems().add(new StringFilterItem((String) translateValue((Object) parameterValue, aConnection))));
+                thoughtspotFilter.getFilterItems().add(new StringFilterItem((String) translateValue(parameterValue, aConnection))));
         return thoughtspotFilter;
     }
 
@@ -68,7 +68,7 @@ public class ThoughtSpotTranslator implements ITranslator<ThoughtSpotFilter> {
     public ThoughtSpotFilter translate(ISingleFilterParameter aParameter, IConnection aConnection) {
         ThoughtSpotFilter thoughtspotFilter = new ThoughtSpotFilter();
         thoughtspotFilter.setFilterName(aParameter.getName());
-        thoughtspotFilter.getFilterItems().add(new StringFilterItem((String) translateValue((Object) aParameter.getValue(), aConnection)));
+        thoughtspotFilter.getFilterItems().add(new StringFilterItem((String) translateValue(aParameter.getValue(), aConnection)));
         return thoughtspotFilter;
     }
 
@@ -81,8 +81,8 @@ public class ThoughtSpotTranslator implements ITranslator<ThoughtSpotFilter> {
         ThoughtSpotFilter thoughtspotFilter = new ThoughtSpotFilter();
         thoughtspotFilter.setFilterName(aParameter.getName());
         RangeFilterItem rangeFilterItem =
-                new RangeFilterItem((String) translateValue((Object) aParameter.getBeginValue(), aConnection),
-                        (String) translateValue((Object) aParameter.getEndValue(), aConnection));
+                new RangeFilterItem((String) translateValue(aParameter.getBeginValue(), aConnection),
+                        (String) translateValue(aParameter.getEndValue(), aConnection));
         ((Set) thoughtspotFilter.getFilterItems()).add(rangeFilterItem);
         return thoughtspotFilter;
     }

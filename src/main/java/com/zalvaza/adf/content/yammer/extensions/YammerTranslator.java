@@ -62,7 +62,7 @@ public class YammerTranslator implements ITranslator<YammerFilter>
         // Adds one StringFilterItem per value, in the order of the parameter's value collection;
         // an empty collection leaves the filter with no items.
         aParameter.getValues().stream()
-                .forEach(parameterValue -> yammerFilter.getFilterItems().add(new StringFilterItem((String) translateValue((Object) parameterValue, aConnection))));
+                .forEach(parameterValue -> yammerFilter.getFilterItems().add(new StringFilterItem((String) translateValue(parameterValue, aConnection))));
 
         return yammerFilter;
     }
@@ -74,7 +74,7 @@ public class YammerTranslator implements ITranslator<YammerFilter>
 
         // Casting to Object makes this call bind to translateValue(Object, IConnection) instead of
         // the typed overloads above, and the result must be a String or the cast throws.
-        yammerFilter.getFilterItems().add(new StringFilterItem((String) translateValue((Object) aParameter.getValue(), aConnection)));
+        yammerFilter.getFilterItems().add(new StringFilterItem((String) translateValue(aParameter.getValue(), aConnection)));
 
         return yammerFilter;
     }
@@ -86,8 +86,8 @@ public class YammerTranslator implements ITranslator<YammerFilter>
 
         // The begin and end values are each translated separately and kept in that order as one
         // range item.
-        RangeFilterItem rangeFilterItem = new RangeFilterItem((String) translateValue((Object) aParameter.getBeginValue(), aConnection),
-                (String) translateValue((Object) aParameter.getEndValue(), aConnection));
+        RangeFilterItem rangeFilterItem = new RangeFilterItem((String) translateValue(aParameter.getBeginValue(), aConnection),
+                (String) translateValue(aParameter.getEndValue(), aConnection));
 
         ((Set) yammerFilter.getFilterItems()).add(rangeFilterItem);
 
