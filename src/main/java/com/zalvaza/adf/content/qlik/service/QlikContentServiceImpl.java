@@ -432,9 +432,7 @@ public class QlikContentServiceImpl implements IQlikContentService {
       }
 
       int sheetListHandle = createSessionListObject(wsClient, appHandle, objectType);
-      QlikWebSocketResponseObject responseObj = getLayout(wsClient, sheetListHandle);
-
-      return responseObj;
+      return getLayout(wsClient, sheetListHandle);
     } catch (Exception e) {
       log.error("Error when getting sheets by application id from Qlik.", e);
       throw new RuntimeException(e);
@@ -457,9 +455,7 @@ public class QlikContentServiceImpl implements IQlikContentService {
 
       int appObjectHandle =
           getHandleOfObject(wsClient, appHandle, appObjectId, objectType == QlikContentType.BOOKMARK);
-      QlikWebSocketResponseObject responseObj = getLayout(wsClient, appObjectHandle);
-
-      return responseObj;
+      return getLayout(wsClient, appObjectHandle);
     } catch (Exception e) {
       log.error("Error when getting sheets by application id from Qlik.", e);
       throw new RuntimeException(e);
@@ -2644,9 +2640,7 @@ public class QlikContentServiceImpl implements IQlikContentService {
 
         QlikRestClient restClient = getNewRestClient("GET", new URL(restUrl), csc, xrfkey, qlikSession.trustAnyServerCert());
 
-        String responseData = sendAdminAuthenticatedRequest(restClient, csc, qlikSession);
-
-        return responseData;
+        return sendAdminAuthenticatedRequest(restClient, csc, qlikSession);
     }
 
     /**
@@ -2848,8 +2842,7 @@ public class QlikContentServiceImpl implements IQlikContentService {
             requestObj.setMethod("CreateObject");
             requestObj.setParams(params);
 
-            QlikWebSocketResponseObject responseObj = wsClient.sendRequestMessageAsync(requestObj).get();
-            return responseObj;
+            return wsClient.sendRequestMessageAsync(requestObj).get();
         } catch (Exception e) {
             log.error("Error while creating object in Qlik.", e);
             throw new RuntimeException(e);
@@ -3354,9 +3347,7 @@ public class QlikContentServiceImpl implements IQlikContentService {
 
             ObjectMapper mapper = BeanHolder.getDefaultObjectMapper();
 
-            List<QlikUser> users = mapper.readValue(responseData, new TypeReference<List<QlikUser>>() {});
-
-            return users;
+            return mapper.readValue(responseData, new TypeReference<List<QlikUser>>() {});
         } catch (Exception e) {
             log.error("Error while getting existing users.", e);
             return null;
@@ -3861,8 +3852,7 @@ public class QlikContentServiceImpl implements IQlikContentService {
 			requestObj.setMethod("ExportData");
 			requestObj.setParams(params);
 			CompletableFuture<QlikWebSocketResponseObject> responseObjFuture = wsClient.sendRequestMessageAsync(requestObj);
-			QlikWebSocketResponseObject responseObj = responseObjFuture.get();
-			return responseObj;
+			return responseObjFuture.get();
 		} catch (Exception e) {
 			log.error("Error when exporting data from Qlik.", e);
 			throw new RuntimeException(e);

@@ -151,8 +151,7 @@ public final class QlikUtil {
 
             // Without trustAnyServerCert the default trust managers are used
             context.init(kmf.getKeyManagers(), trustAnyServerCert ? trustAnyCert : null, null);
-            SSLSocketFactory sslSocketFactory = context.getSocketFactory();
-            return sslSocketFactory;
+            return context.getSocketFactory();
         } catch (Exception e) {
             log.error("Exception occurred when creating ssl socket factory [" + e.getMessage() + "]", e);
             throw new RuntimeException(e);

@@ -161,8 +161,7 @@ public class QlikcloudContentService implements IContentService {
     public ICredential processOauthResponse(IContentSystemConfiguration csc, String authCode,
             IConnectionFactory connectionFactory, String codeVerifier, String authType) {
         try {
-            ICredential qlikcloudAccountCredential = parseAuthResponse(csc, authCode, codeVerifier);
-            return qlikcloudAccountCredential;
+            return parseAuthResponse(csc, authCode, codeVerifier);
         } catch (Exception e) {
             log.error("Error while processing OAuth response: ", e);
             throw new ApiException("Error while processing OAuth response: " + e.getMessage(), e, FailureReason.UNKNOWN);

@@ -270,8 +270,7 @@ public class QlikcloudContentServiceImpl implements IQlikcloudContentService {
             requestObj.setMethod("GetLayout");
             requestObj.setParams(params);
             //SEND THE REQUEST
-            QlikcloudWebSocketResponseObject responseObj = wsClient.sendRequestMessageAsync(requestObj).get();
-            return responseObj;
+            return wsClient.sendRequestMessageAsync(requestObj).get();
         } catch (Exception e) {
             log.error("Error when getting object layout from Qlik.", e);
             throw new RuntimeException(e);
@@ -436,8 +435,7 @@ public class QlikcloudContentServiceImpl implements IQlikcloudContentService {
             int sheetListHandle = createSessionListObject(wsClient, appHandle, objectType);
 
             //getLayout
-            QlikcloudWebSocketResponseObject responseObj = getLayout(wsClient,sheetListHandle);
-            return responseObj;
+            return getLayout(wsClient,sheetListHandle);
 
         } catch (Exception e) {
             log.error("Error when getting sheets by application id from Qlik cloud.", e);
@@ -476,8 +474,7 @@ public class QlikcloudContentServiceImpl implements IQlikcloudContentService {
 
     @Override
     public String getBaseUrl(IQlikcloudSession session) {
-        String baseUrl = session.getBaseUrl();
-        return baseUrl;
+        return session.getBaseUrl();
     }
 
     private Map<String,List<String>> getCollectionListForApps(String baseUrl, String accessToken){
@@ -2077,8 +2074,7 @@ public class QlikcloudContentServiceImpl implements IQlikcloudContentService {
             requestObj.setHandle(appHandle);
             requestObj.setMethod("CreateObject");
             requestObj.setParams(params);
-            QlikcloudWebSocketResponseObject responseObj = wsClient.sendRequestMessageAsync(requestObj).get();
-            return responseObj;
+            return wsClient.sendRequestMessageAsync(requestObj).get();
         } catch (Exception e) {
             log.error("Error while creating object in Qlik.", e);
             throw new RuntimeException(e);
@@ -2249,8 +2245,7 @@ public class QlikcloudContentServiceImpl implements IQlikcloudContentService {
             requestObj.setHandle(objHandle);
             requestObj.setMethod("ExportData");
             requestObj.setParams(params);
-            QlikcloudWebSocketResponseObject responseObj = wsClient.sendRequestMessageAsync(requestObj).get();
-            return responseObj;
+            return wsClient.sendRequestMessageAsync(requestObj).get();
         } catch (Exception e) {
             log.error("Error when exporting data from Qlik.", e);
             throw new RuntimeException(e);

@@ -907,8 +907,7 @@ public class QlikViewContentServiceImpl implements IQlikViewContentService {
         serverProperties.put("serverName", serverName);
         serverProperties.put("qlikViewType", "server");
         serverProperties.put("nativeContainer", true);
-        ContentSystemNode serverNode = getContentSystemNode(serverName, QlikViewContentType.SERVER, serverLocator, serverProperties);
-        return serverNode;
+        return getContentSystemNode(serverName, QlikViewContentType.SERVER, serverLocator, serverProperties);
     }
 
     private ContentSystemNode createDocumentNode(Map<String, String> document, QlikViewContentLocator serverLocator,
@@ -1178,9 +1177,7 @@ public class QlikViewContentServiceImpl implements IQlikViewContentService {
             client.setCredentialsProvider(qvSession.getUserCredentials());
         }
         client.setRequestBody(QlikViewUtils.getXmlStringFromSOAPMessage(soapMessage));
-        QlikViewResponseObject resp = client.sendRequest();
-
-        return resp;
+        return client.sendRequest();
     }
     @Override
     public QlikViewResponseObject getServiceKey(IConnection qlikViewConnection,
@@ -1217,9 +1214,7 @@ public class QlikViewContentServiceImpl implements IQlikViewContentService {
         client.setUrl(new URL(url));
         client.setCredentialsProvider(qvSession.getSystemCredentials());
         client.setRequestBody(QlikViewUtils.getXmlStringFromSOAPMessage(soapMessage));
-        QlikViewResponseObject resp = client.sendRequest();
-
-        return resp;
+        return client.sendRequest();
     }
 
     @Override
