@@ -365,8 +365,7 @@ public class SalesforceContentService
             // No credential or tokens are needed to build the authorize URL, only the
             // configuration.
             SalesforceSession sfSession = new SalesforceSession(null, null, aContentSystemConfiguration, null, null);
-            String authorizePageUrl = sfSession.getAuthUrl(promptMode);
-            return authorizePageUrl;
+            return sfSession.getAuthUrl(promptMode);
         }
         catch (Exception e)
         {
@@ -384,8 +383,7 @@ public class SalesforceContentService
         {
             // A credential-less session turns the authorization code into a new credential.
             SalesforceSession sfSession = new SalesforceSession(null, null, aContentSystemConfiguration, null, null);
-            ICredential sfCredential = sfSession.parseAuthResponse(aAuthCode);
-            return sfCredential;
+            return sfSession.parseAuthResponse(aAuthCode);
         } catch (Exception e) {
             throw new ApiException(e, FailureReason.UNKNOWN);
         }

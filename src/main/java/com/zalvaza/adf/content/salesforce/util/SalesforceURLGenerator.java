@@ -90,64 +90,53 @@ public class SalesforceURLGenerator {
     public String getTokenUrl(String aCode) {
         // The client secret and the authorization code are placed in the query string without
         // encoding.
-        String url = getBaseUrl() + "/services/oauth2/token?grant_type=authorization_code&client_secret=" + getConsumerSecret() +
+        return getBaseUrl() + "/services/oauth2/token?grant_type=authorization_code&client_secret=" + getConsumerSecret() +
                 "&client_id=" + getConsumerKey() + "&redirect_uri=" + getRedirectUri() + "&code=" + aCode;
-        return url;
     }
 
     public String getRefreshTokenUrl(String aRefreshToken) {
-        String url = getBaseUrl() + "/services/oauth2/token?grant_type=refresh_token&client_id=" + getConsumerKey() + "&client_secret=" + getConsumerSecret() + "&refresh_token=" + aRefreshToken;
-        return url;
+        return getBaseUrl() + "/services/oauth2/token?grant_type=refresh_token&client_id=" + getConsumerKey() + "&client_secret=" + getConsumerSecret() + "&refresh_token=" + aRefreshToken;
     }
 
     public String getReportMetadataUrl(String aReportId) {
         // Only the id inside the quotes is escaped. The query text itself is not URL-encoded, so
         // the spaces and quotes reach the request as written.
-        String url = getDataUrl() + "/query/?q=SELECT id, name from REPORT where id='" + escapeSoql(aReportId) + "'";
-        return url;
+        return getDataUrl() + "/query/?q=SELECT id, name from REPORT where id='" + escapeSoql(aReportId) + "'";
     }
 
     public String getFolderMetadataUrl(String aFolderId) {
         // Unlike the query builders, folder ids are appended to the path without escaping.
-        String url = getDataUrl() + "/folders/" + aFolderId;
-        return url;
+        return getDataUrl() + "/folders/" + aFolderId;
     }
 
     public String getDashboardMetadataUrl(String aDashboardId) {
-        String url = getDataUrl() + "/query?q=SELECT id, title from DASHBOARD where id='" + escapeSoql(aDashboardId) + "'";
-        return url;
+        return getDataUrl() + "/query?q=SELECT id, title from DASHBOARD where id='" + escapeSoql(aDashboardId) + "'";
     }
 
     public String getReportChildrenUrl(String aFolderId) {
-        String url = getDataUrl() + "/query/?q=SELECT id, name from REPORT where ownerid='" + escapeSoql(aFolderId) + "'";
-        return url;
+        return getDataUrl() + "/query/?q=SELECT id, name from REPORT where ownerid='" + escapeSoql(aFolderId) + "'";
     }
 
     public String getDashboardChildrenUrl(String aFolderId) {
-        String url = getDataUrl() + "/query/?q=SELECT id, title from DASHBOARD where folderId='" + escapeSoql(aFolderId) + "'";
-        return url;
+        return getDataUrl() + "/query/?q=SELECT id, title from DASHBOARD where folderId='" + escapeSoql(aFolderId) + "'";
     }
 
     public String getFolderChildrenUrl(String aFolderId) {
-        String url = getDataUrl() + "/folders/" + aFolderId + "/children";
-        return url;
+        return getDataUrl() + "/folders/" + aFolderId + "/children";
     }
 
     public String getCurrentUserUrl() {
-        String url = getDataUrl() + "/chatter/users/me";
-        return url;
+        return getDataUrl() + "/chatter/users/me";
     }
 
     public String getAllDashboardFoldersUrl() {
         // The page size is Integer.MAX_VALUE, 2147483647, so that every folder is requested as a
         // single first page.
-        String url = getDataUrl() + "/folders?type=Dashboard&page=1&pageSize=" + 0x7FFFFFFF;
-        return url;
+        return getDataUrl() + "/folders?type=Dashboard&page=1&pageSize=" + 0x7FFFFFFF;
     }
 
     public String getAllReportsFoldersUrl() {
-        String url = getDataUrl() + "/folders?type=Report&page=1&pageSize=" + 0x7FFFFFFF;
-        return url;
+        return getDataUrl() + "/folders?type=Report&page=1&pageSize=" + 0x7FFFFFFF;
     }
 
     /**
@@ -162,14 +151,12 @@ public class SalesforceURLGenerator {
         // The id becomes the path that frontdoor.jsp sends the browser to once the session from
         // sid is established.
         String redirectUrl = "&retURL=/" + aReportId;
-        String url = getBaseUrl() + "/secur/frontdoor.jsp?sid=" + aAccessToken + redirectUrl;
-        return url;
+        return getBaseUrl() + "/secur/frontdoor.jsp?sid=" + aAccessToken + redirectUrl;
     }
 
     public String getRunDashboardURL(String aDashboardId, String aAccessToken) {
         String redirectUrl = "&retURL=/" + aDashboardId;
-        String url = getBaseUrl() + "/secur/frontdoor.jsp?sid=" + aAccessToken + redirectUrl;
-        return url;
+        return getBaseUrl() + "/secur/frontdoor.jsp?sid=" + aAccessToken + redirectUrl;
     }
 
     // Escapes a value for use inside a quoted SOQL string literal
