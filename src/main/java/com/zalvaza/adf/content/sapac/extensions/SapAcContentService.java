@@ -145,8 +145,7 @@ public class SapAcContentService implements IContentService {
 		ISapAcSession pbiSession = (ISapAcSession) aConnection.getNativeConnection();
 		try {
 			SapAcItem entry = pbiSession.getMetaData((SapAcContentLocator) aSearchCriteria.getLocator());
-			IContentSystemNode node = convertSapAcItemToNode(entry, aConnection);
-			return node;
+			return convertSapAcItemToNode(entry, aConnection);
 		} catch (Exception e) {
 			throw new ApiException(e, FailureReason.UNKNOWN);
 		}
@@ -371,8 +370,7 @@ public class SapAcContentService implements IContentService {
 		ISapAcSession pbiSession = (ISapAcSession) connection.getNativeConnection();
 		try {
 			SapAcItem entry = pbiSession.getMetaData((SapAcContentLocator) contentLocator);
-			IContentSystemNode node = convertSapAcItemToNode(entry, connection);
-			return node;
+			return convertSapAcItemToNode(entry, connection);
 		} catch (Exception e) {
 			throw new ApiException(e, FailureReason.UNKNOWN);
 		}

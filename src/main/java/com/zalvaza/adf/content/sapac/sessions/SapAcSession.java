@@ -99,8 +99,7 @@ public class SapAcSession implements ISapAcSession {
 
   @Override
   public List<SapAcItem> getListOfItems(SapAcContentLocator locator) {
-    List<SapAcItem> result = getChildrenFromRemoteServer(locator);
-    return result;
+    return getChildrenFromRemoteServer(locator);
   }
 
   @Override
