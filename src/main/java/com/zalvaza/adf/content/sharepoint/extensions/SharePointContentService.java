@@ -437,8 +437,7 @@ public class SharePointContentService implements IContentService {
 			// A fresh token-less session turns the code into a credential; any failure becomes an
 			// ApiException with reason UNKNOWN.
 			ISharePointSession spSession = new SharePointSession(null, null, csc, null, null);
-			ICredential spCredential = spSession.parseAuthResponseFromSharePoint(authCode, authType);
-			return spCredential;
+			return spSession.parseAuthResponseFromSharePoint(authCode, authType);
         } catch (Exception e) {
             throw new ApiException(e, FailureReason.UNKNOWN);
         }

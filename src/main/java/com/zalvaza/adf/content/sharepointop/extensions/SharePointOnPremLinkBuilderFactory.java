@@ -70,8 +70,7 @@ public class SharePointOnPremLinkBuilderFactory implements ILinkBuilderFactory {
      */
     private ILinkBuilder sharepointopRedirectLinkBuilder(
         IContentSystemConfiguration aConfiguration) {
-        ILinkBuilder linkBuilder = new DefaultLinkBuilder();
-        return linkBuilder;
+        return new DefaultLinkBuilder();
     }
 
     /**

@@ -98,8 +98,7 @@ public class SharePointOnPremSession implements ISharePointOnPremSession {
 
     @Override
     public SharePointOnPremItem getMetaData(String itemIdOrPath, SharePointOnPremItemType type) throws IOException {
-        SharePointOnPremItem item = getMetaDataImpl(itemIdOrPath, type);
-        return item;
+        return getMetaDataImpl(itemIdOrPath, type);
     }
 
     @Override
@@ -192,9 +191,7 @@ public class SharePointOnPremSession implements ISharePointOnPremSession {
 
         String response = sendHttpRequest(httpRequest);
 
-        List<SharePointOnPremItem> listOfItems = (type == SharePointOnPremItemType.FOLDER) ? this.xmlParser.parseSubFolders(response) : this.xmlParser.parseSubFiles(response);
-
-        return listOfItems;
+        return (type == SharePointOnPremItemType.FOLDER) ? this.xmlParser.parseSubFolders(response) : this.xmlParser.parseSubFiles(response);
     }
 
     private SharePointOnPremItem getMetaDataImpl(String itemIdOrPath, SharePointOnPremItemType itemType) throws IOException {

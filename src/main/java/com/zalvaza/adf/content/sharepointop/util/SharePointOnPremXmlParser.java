@@ -171,9 +171,7 @@ public class SharePointOnPremXmlParser {
 
             // A missing m:properties leaves node null, which fails inside the conversion and is
             // wrapped below.
-            final SharePointOnPremItem result = convertDomNodeToSpOpItem(node, type);
-
-            return result;
+            return convertDomNodeToSpOpItem(node, type);
         } catch (Exception e) {
             logger.error(e.getMessage(), e);
             // The raw body is logged to show which response could not be parsed.
@@ -192,9 +190,7 @@ public class SharePointOnPremXmlParser {
         try {
             // The builder comes from SafeSaxUtil rather than a default DocumentBuilderFactory.
             DocumentBuilder builder = SafeSaxUtil.getDocumentBuilder();
-            Document document = builder.parse(new InputSource(new StringReader(responseBody)));
-
-            return document;
+            return builder.parse(new InputSource(new StringReader(responseBody)));
         } catch (Exception e) {
             logger.error(e.getMessage(), e);
             logger.error("Response Body [" + responseBody + "]");
