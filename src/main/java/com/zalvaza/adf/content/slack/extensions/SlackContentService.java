@@ -249,9 +249,7 @@ public class SlackContentService implements IContentService {
 
     @Override
     public Collection<IServerInfoDescriptor> getServerInfoTypes() {
-        Collection<IServerInfoDescriptor> descriptors = new HashSet<>();
-
-        return descriptors;
+        return new HashSet<>();
     }
 
     @Override
@@ -393,8 +391,7 @@ public class SlackContentService implements IContentService {
     @Override
     public ICredential processOauthResponse(IContentSystemConfiguration csc, String authCode, IConnectionFactory connectionFactory, String codeVerifier, String authType) {
         try {
-            ICredential slackCredential = parseAuthResponse(csc, authCode);
-            return slackCredential;
+            return parseAuthResponse(csc, authCode);
         } catch (Exception e) {
             logger.error("Error while processing Slack OAuth response: ", e);
             // Wraps any failure from the token exchange, including network errors and a not-ok
