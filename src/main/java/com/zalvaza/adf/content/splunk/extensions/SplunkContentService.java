@@ -129,8 +129,7 @@ public class SplunkContentService implements IContentService {
         try {
             ISplunkSession session = (ISplunkSession) aConnection.getNativeConnection();
             SplunkContentLocator locator = (SplunkContentLocator) aSearchCriteria.getLocator();
-            IContentSystemNode result =  SplunkUtils.convertItemToNode(session.getMetadata(locator), aConnection);
-            return result;
+            return SplunkUtils.convertItemToNode(session.getMetadata(locator), aConnection);
         } catch (Exception e) {
             throw new ApiException(e, FailureReason.UNKNOWN);
         }
@@ -328,8 +327,7 @@ public class SplunkContentService implements IContentService {
                 else {
                     return null;
                 }
-                IContentSystemNode contentSystemNode = SplunkUtils.convertItemToNode(parentItem, connection);
-                return contentSystemNode;
+                return SplunkUtils.convertItemToNode(parentItem, connection);
             } catch (Exception e) {
                 throw new ApiException(e, FailureReason.UNKNOWN);
             }

@@ -261,15 +261,12 @@ public class SplunkSession implements ISplunkSession {
             throw new UnsupportedOperationException("Unsupported content locator type: " + locator.getClass());
         }
 
-        List<SplunkItem> results = getChildren((SplunkContentLocator) locator);
-
-        return results;
+        return getChildren((SplunkContentLocator) locator);
     }
 
     @Override
     public String getRedirectUrl(SplunkItem item, IInternalExecutionRequest aInternalExecutionRequest) {
-        String redirectUrl = item.getRedirectUrl();
-        return redirectUrl;
+        return item.getRedirectUrl();
     }
 
     /**
@@ -292,9 +289,7 @@ public class SplunkSession implements ISplunkSession {
 
     private List<SplunkItem> getRemoteChildren(SplunkContentLocator aContentLocator, String aListUrl) {
         String responseBody = executeHttpGETRequest(aListUrl);
-        List<SplunkItem> items = getSplunkItems(aContentLocator, responseBody);
-
-        return items;
+        return getSplunkItems(aContentLocator, responseBody);
     }
 
 
