@@ -155,8 +155,7 @@ public class SpotfireContentService implements IContentService {
 		ISpotfireSession session = (ISpotfireSession) aConnection.getNativeConnection();
 		SpotfireContentLocator locator = (SpotfireContentLocator) aSearchCriteria.getLocator();
 
-		IContentSystemNode result = SpotfireUtils.convertItemToNode(session.getMetadata(locator), aConnection);
-		return result;
+		return SpotfireUtils.convertItemToNode(session.getMetadata(locator), aConnection);
 	}
 
 	/**

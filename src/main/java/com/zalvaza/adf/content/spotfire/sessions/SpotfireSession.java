@@ -306,8 +306,7 @@ public class SpotfireSession implements ISpotfireSession
         } else {
             results = getItemsForFolderID(contentLocator.getId());
         }
-        List<SpotfireItem> items = getSpotfireItems(contentLocator, results);
-        return items;
+        return getSpotfireItems(contentLocator, results);
     }
 
     @Override
@@ -501,8 +500,7 @@ public class SpotfireSession implements ISpotfireSession
 
     @Override
     public String getRedirectUrl(SpotfireItem item, IInternalExecutionRequest anInternalExecutionRequest) {
-        String redirectUrl = item.getRedirectUrl();
-        return redirectUrl;
+        return item.getRedirectUrl();
     }
 
 
