@@ -46,7 +46,6 @@ public class TableauIndexableSearchCriteria extends DefaultContentSystemSearchCr
     public IPagedResultSet<IContentSystemNode> search(final IConnection aConnection,
                                                       final IPagedRequest aPagedRequest) {
         // The final flag is true here, whereas the plain search criteria pass false.
-        IPagedResultSet<IContentSystemNode> contents = this.contentService.getContents(this.contentLocator, aConnection, aPagedRequest, true);
-        return contents;
+        return this.contentService.getContents(this.contentLocator, aConnection, aPagedRequest, true);
     }
 }

@@ -46,7 +46,6 @@ public class TableauSearchCriteria extends DefaultContentSystemSearchCriteria im
     public IPagedResultSet<IContentSystemNode> search(final IConnection aConnection,
                                                       final IPagedRequest aPagedRequest) {
         // The final flag is false here, whereas TableauIndexableSearchCriteria passes true.
-        IPagedResultSet<IContentSystemNode> contents = this.contentService.getContents(this.contentLocator, aConnection, aPagedRequest, false);
-        return contents;
+        return this.contentService.getContents(this.contentLocator, aConnection, aPagedRequest, false);
     }
 }

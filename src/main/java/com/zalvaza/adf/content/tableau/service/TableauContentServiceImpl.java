@@ -1890,9 +1890,7 @@ public class TableauContentServiceImpl implements ITableauContentService
             TsResponse tsResponse = get(url, tableauSession.getAuthToken(), tableauSession.getApiVersion(), tableauSession.getCsc());
             if ( tsResponse.getProjects() != null )
             {
-                List<ProjectType> projects = tsResponse.getProjects().getProject();
-
-                return projects;
+                return tsResponse.getProjects().getProject();
             }
         }
         catch ( Exception ex )
@@ -2119,9 +2117,7 @@ public class TableauContentServiceImpl implements ITableauContentService
 
             TsResponse tsResponse = get(url, tableauSession.getAuthToken(), tableauSession.getApiVersion(), tableauSession.getCsc() );
             PermissionsType permissions = tsResponse.getPermissions();
-            List<GranteeCapabilitiesType> granteeCapabilities = permissions.getGranteeCapabilities();
-
-            return granteeCapabilities;
+            return permissions.getGranteeCapabilities();
         }
         catch ( Exception ex )
         {

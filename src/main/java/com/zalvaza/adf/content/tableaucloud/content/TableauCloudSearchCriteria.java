@@ -46,7 +46,6 @@ public class TableauCloudSearchCriteria extends DefaultContentSystemSearchCriter
     public IPagedResultSet<IContentSystemNode> search(final IConnection aConnection,
                                                       final IPagedRequest aPagedRequest) {
         // The final flag is false here, whereas TableauCloudIndexableSearchCriteria passes true.
-        IPagedResultSet<IContentSystemNode> contents = this.contentService.getContents(this.contentLocator, aConnection, aPagedRequest, false);
-        return contents;
+        return this.contentService.getContents(this.contentLocator, aConnection, aPagedRequest, false);
     }
 }

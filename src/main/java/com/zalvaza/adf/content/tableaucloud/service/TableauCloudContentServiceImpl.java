@@ -1091,13 +1091,11 @@ public class TableauCloudContentServiceImpl implements ITableauCloudContentServi
     }
 
     private String getSiteName(IContentSystemConfiguration aCsc){
-        String siteName = aCsc.getPropertySet().getProperty(SITE_NAME).getStringValue();
-        return siteName;
+        return aCsc.getPropertySet().getProperty(SITE_NAME).getStringValue();
     }
 
     private String getAdminUsername(IContentSystemConfiguration aCsc){
-        String adminName = aCsc.getPropertySet().getProperty(ADMIN_USERNAME).getStringValue();
-        return adminName;
+        return aCsc.getPropertySet().getProperty(ADMIN_USERNAME).getStringValue();
     }
     
     private UserType getUserInfoById(String userId, ITableauCloudSession aSession, IContentSystemConfiguration aCsc)
@@ -1107,8 +1105,7 @@ public class TableauCloudContentServiceImpl implements ITableauCloudContentServi
         logger.debug("Invoking {} as user {} : apiVersion {}", url, aSession.getUserName(),
                 aSession.getApiVersion());
         final TsResponse tsResponse = restClient.get(url, aSession, aSession.getApiVersion(), aCsc);
-        final UserType user = tsResponse.getUser();
-        return user;
+        return tsResponse.getUser();
     }
     
     private SiteType getSiteInfoById(String siteId, ITableauCloudSession aSession, IContentSystemConfiguration aCsc)
@@ -1133,9 +1130,7 @@ public class TableauCloudContentServiceImpl implements ITableauCloudContentServi
                 aSession.getApiVersion());
         
         final TsResponse tsResponse = restClient.get(url, adminSession, aSession.getApiVersion(), aCsc);
-        final SiteType site = tsResponse.getSite();
-        
-        return site;
+        return tsResponse.getSite();
     }
 
     private Optional<IServerInfo> getTableauServer(IContentSystemConfiguration aCsc,
@@ -1305,9 +1300,7 @@ public class TableauCloudContentServiceImpl implements ITableauCloudContentServi
                 .exchange(metadataUrl, HttpMethod.POST,
                         requestEntity, String.class);
 
-       JsonNode responseRoot = om.readTree(responseEntity.getBody());
-
-        return responseRoot;
+        return om.readTree(responseEntity.getBody());
        
     }
 
@@ -2149,8 +2142,7 @@ public class TableauCloudContentServiceImpl implements ITableauCloudContentServi
             TsResponse tsResponse = restClient.get(url, aSession, aSession.getApiVersion(), aSession.getCsc());
             if (tsResponse.getProjects() != null)
             {
-                List<ProjectType> projects = tsResponse.getProjects().getProject();
-                return projects;
+                return tsResponse.getProjects().getProject();
             }
         }
         catch (Exception ex)
@@ -2200,8 +2192,7 @@ public class TableauCloudContentServiceImpl implements ITableauCloudContentServi
         List<ProjectType> projects = getAllProjectsForUser(aSession);
         // Sub-projects are found by comparing parent ids without case, across every project the
         // session can list.
-        List<ProjectType> containedProjects = projects.stream().filter(project -> projectId.equalsIgnoreCase(project.getParentProjectId())).collect(Collectors.toList());
-        return containedProjects;
+        return projects.stream().filter(project -> projectId.equalsIgnoreCase(project.getParentProjectId())).collect(Collectors.toList());
     }
     
     private List<WorkbookType> getContainedWorkbooks(ITableauCloudSession aSession, String projectId)
@@ -2216,8 +2207,7 @@ public class TableauCloudContentServiceImpl implements ITableauCloudContentServi
             return new ArrayList<>();
         }
         // Workbooks without a project are skipped.
-        List<WorkbookType> containedWorkbooks = workbooks.stream().filter(wb -> wb.getProject() != null && projectId.equalsIgnoreCase(wb.getProject().getId())).collect(Collectors.toList());
-        return containedWorkbooks;
+        return workbooks.stream().filter(wb -> wb.getProject() != null && projectId.equalsIgnoreCase(wb.getProject().getId())).collect(Collectors.toList());
     }
 
     private boolean isTopLevelProject(ProjectType project)
@@ -2320,8 +2310,7 @@ public class TableauCloudContentServiceImpl implements ITableauCloudContentServi
             TsResponse tsResponse = restClient.get(url, adminSession, aSession.getApiVersion(), aSession.getCsc());
 
             PermissionsType permissions = tsResponse.getPermissions();
-            List<GranteeCapabilitiesType> granteeCapabilities = permissions.getGranteeCapabilities();
-            return granteeCapabilities;
+            return permissions.getGranteeCapabilities();
         }
         
         catch (Exception ex)
