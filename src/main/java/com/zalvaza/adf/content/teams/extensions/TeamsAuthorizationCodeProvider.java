@@ -140,9 +140,7 @@ public class TeamsAuthorizationCodeProvider extends BaseAuthentication implement
             token.setClientSecret(getClientSecret());
         }
 
-        OAuthClientRequest request = token.buildBodyMessage();
-
-        return request;
+        return token.buildBodyMessage();
     }
 
     void getAccessTokenNewRequest(OAuthClientRequest request) throws OAuthSystemException, OAuthProblemException

@@ -272,8 +272,7 @@ public class TeamsContentService implements IContentService {
 
     @Override
     public Collection<IServerInfoDescriptor> getServerInfoTypes() {
-        Collection<IServerInfoDescriptor> descriptors = new HashSet<>();
-        return descriptors;
+        return new HashSet<>();
     }
 
     @Override
@@ -413,8 +412,7 @@ public class TeamsContentService implements IContentService {
     public ICredential processOauthResponse(IContentSystemConfiguration csc, String authCode, IConnectionFactory connectionFactory,
                                              String codeVerifier, String authType) {
         try {
-            ICredential teamsCredential = parseAuthResponse(csc, authCode);
-            return teamsCredential;
+            return parseAuthResponse(csc, authCode);
 
         } catch(Exception e) {
             logger.error("Error while processing Teams OAuth response: ", e);

@@ -134,9 +134,7 @@ public class TeamsSession implements ITeamsSession {
 
     @Override
     public List<String> getAccessListOfItem(IContentLocator contentLocator) {
-        List<String> accessList = new ArrayList<>();
-
-        return accessList;
+        return new ArrayList<>();
     }
 
     @Override

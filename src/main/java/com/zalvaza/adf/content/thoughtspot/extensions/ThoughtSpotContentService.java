@@ -422,8 +422,7 @@ public class ThoughtSpotContentService implements IContentService {
 		try {
 			IThoughtSpotSession tsSession = (IThoughtSpotSession) connection.getNativeConnection();
 			IContentSystemNode newEntityNode = ThoughtSpotUtils.convertItemToNode(tsSession.getMetaData(newLocator), connection);
-			IOwnableEntity newOwnableEntity = toOwnableEntity(newEntityNode, legacyOwnableEntity.getParent(), connection);
-			return newOwnableEntity;
+			return toOwnableEntity(newEntityNode, legacyOwnableEntity.getParent(), connection);
 		} catch (Exception e) {
 			logger.error("Error while updating legacy ThoughtSpot OwnableEntity. Getting new ownable entity error for legacy entity " +  legacyOwnableEntity, e);
 			return null;

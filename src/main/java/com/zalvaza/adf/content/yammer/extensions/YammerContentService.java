@@ -226,8 +226,7 @@ public class YammerContentService implements IContentService {
     }
 
     public Collection<IServerInfoDescriptor> getServerInfoTypes() {
-        Collection<IServerInfoDescriptor> descriptors = new HashSet<IServerInfoDescriptor>();
-        return descriptors;
+        return new HashSet<IServerInfoDescriptor>();
     }
 
     public IResult buildExtractSourceMetadata(IExtractSource anExtractSource, IExtractSourceSaveCallback saveCallback) {
@@ -312,8 +311,7 @@ public class YammerContentService implements IContentService {
                                             IConnectionFactory connectionFactory, String codeVerifier, String authType) {
         try {
             // The code verifier is not used; only the auth code and auth type reach the helper.
-            ICredential credential = authHelper.processOauthResponse(csc, authCode, connectionFactory, authType);
-            return credential;
+            return authHelper.processOauthResponse(csc, authCode, connectionFactory, authType);
         } catch (Exception e) {
             logger.error("Error while processing Yammer OAuth response: ", e);
             throw new ApiException("Error while processing Yammer OAuth response: " + e.getMessage(),

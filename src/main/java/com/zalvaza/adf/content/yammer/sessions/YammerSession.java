@@ -180,9 +180,7 @@ public class YammerSession implements IYammerSession {
     @Override
     public List<String> getAccessListOfItem(IContentLocator contentLocator) {
         // user list - who has access to particular item in system
-        List<String> accessList = new ArrayList<>();
-
-        return accessList;
+        return new ArrayList<>();
     }
 
     @Override
