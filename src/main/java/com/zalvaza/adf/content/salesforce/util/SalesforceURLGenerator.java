@@ -132,11 +132,11 @@ public class SalesforceURLGenerator {
     public String getAllDashboardFoldersUrl() {
         // The page size is Integer.MAX_VALUE, 2147483647, so that every folder is requested as a
         // single first page.
-        return getDataUrl() + "/folders?type=Dashboard&page=1&pageSize=" + 0x7FFFFFFF;
+        return getDataUrl() + "/folders?type=Dashboard&page=1&pageSize=" + Integer.MAX_VALUE;
     }
 
     public String getAllReportsFoldersUrl() {
-        return getDataUrl() + "/folders?type=Report&page=1&pageSize=" + 0x7FFFFFFF;
+        return getDataUrl() + "/folders?type=Report&page=1&pageSize=" + Integer.MAX_VALUE;
     }
 
     /**
