@@ -18,8 +18,8 @@ public class SapAcConnection extends AbstractContentSystemConnection<ISapAcSessi
 	/**
 	 * Uses a session built elsewhere as is.
 	 */
-	public SapAcConnection(ISapAcSession powerbiSession) {
-		this.sacSession = powerbiSession;
+	public SapAcConnection(ISapAcSession sacSession) {
+		this.sacSession = sacSession;
 	}
 
 	/**

@@ -46,13 +46,13 @@ public class SapAcConnectionFactory extends AbstractContentSystemConnectionFacto
 					: aCredential.getPropertySet().getProperty("accesstoken").getStringValue();
 			String refreshToken = (aCredential.getPropertySet().getProperty("refreshtoken") == null) ? ""
 					: aCredential.getPropertySet().getProperty("refreshtoken").getStringValue();
-			IConnection spConnection = new SapAcConnection(ioAuthSupportService, aCredential, aCsc, refreshToken,
+			IConnection sacConnection = new SapAcConnection(ioAuthSupportService, aCredential, aCsc, refreshToken,
 					accessToken);
 			// Unlike the tokens, "username" is read without a null check, so a credential lacking
 			// it fails here.
-			spConnection.setUserName(
+			sacConnection.setUserName(
 					aCredential.getPropertySet().getProperty("username").getStringValue());
-			return spConnection;
+			return sacConnection;
 		}
 	}
 }

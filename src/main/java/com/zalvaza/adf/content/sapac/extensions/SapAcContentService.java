@@ -116,7 +116,7 @@ public class SapAcContentService implements IContentService {
 	public IPagedResultSet<IContentSystemNode> getContents(IContentSystemSearchCriteria aSearchCriteria,
 			IPagedRequest aPagedRequest, IConnection aConnection) {
 		// The connection must come from SapAcConnectionFactory, or this cast fails.
-		ISapAcSession pbiSession = (ISapAcSession) aConnection.getNativeConnection();
+		ISapAcSession sacSession = (ISapAcSession) aConnection.getNativeConnection();
 		// Range criteria run their own search and skip the listing below.
 		if (aSearchCriteria instanceof SapAcAncestorRangeSearchCriteria) {
 			return ((IContentSystemSearch) aSearchCriteria).search(aConnection, aPagedRequest);
@@ -124,7 +124,7 @@ public class SapAcContentService implements IContentService {
 		try {
 			// The whole listing is fetched and converted, then paged in memory, so each page
 			// request loads every item.
-			List<SapAcItem> results = pbiSession.getListOfItems((SapAcContentLocator) aSearchCriteria.getLocator());
+			List<SapAcItem> results = sacSession.getListOfItems((SapAcContentLocator) aSearchCriteria.getLocator());
 			List<IContentSystemNode> nodes = new ArrayList<IContentSystemNode>();
 			for (SapAcItem entry : results) {
 				nodes.add(convertSapAcItemToNode(entry, aConnection));
@@ -142,9 +142,9 @@ public class SapAcContentService implements IContentService {
 
 	@Override
 	public IContentSystemNode getMetaData(IContentSystemSearchCriteria aSearchCriteria, IConnection aConnection) {
-		ISapAcSession pbiSession = (ISapAcSession) aConnection.getNativeConnection();
+		ISapAcSession sacSession = (ISapAcSession) aConnection.getNativeConnection();
 		try {
-			SapAcItem entry = pbiSession.getMetaData((SapAcContentLocator) aSearchCriteria.getLocator());
+			SapAcItem entry = sacSession.getMetaData((SapAcContentLocator) aSearchCriteria.getLocator());
 			return convertSapAcItemToNode(entry, aConnection);
 		} catch (Exception e) {
 			throw new ApiException(e, FailureReason.UNKNOWN);
@@ -367,9 +367,9 @@ public class SapAcContentService implements IContentService {
 
 	@Override
 	public IContentSystemNode getNode(IContentLocator contentLocator, IConnection connection) {
-		ISapAcSession pbiSession = (ISapAcSession) connection.getNativeConnection();
+		ISapAcSession sacSession = (ISapAcSession) connection.getNativeConnection();
 		try {
-			SapAcItem entry = pbiSession.getMetaData((SapAcContentLocator) contentLocator);
+			SapAcItem entry = sacSession.getMetaData((SapAcContentLocator) contentLocator);
 			return convertSapAcItemToNode(entry, connection);
 		} catch (Exception e) {
 			throw new ApiException(e, FailureReason.UNKNOWN);

@@ -74,12 +74,12 @@ public class SapAcExecutor implements IArtifactExecutor {
                 } else {
                     // The lookup needs the connection to be a SapAcConnection whose native
                     // connection is a SapAcSession; any other kind fails with ClassCastException.
-                    SapAcConnection spConn = (SapAcConnection) anInternalExecutionRequest.getConnection();
-                    SapAcSession spSession = (SapAcSession) spConn.getNativeConnection();
+                    SapAcConnection sacConn = (SapAcConnection) anInternalExecutionRequest.getConnection();
+                    SapAcSession sacSession = (SapAcSession) sacConn.getNativeConnection();
                     IContentLocator locator = anInternalExecutionRequest.getArtifactExecutionRequest().getProfile().getArtifact().getContentLocator();
                     try {
-                        SapAcItem spEntry = spSession.getMetaData((SapAcContentLocator) locator);
-                        redirectUrl = spEntry.getOpenURL();
+                        SapAcItem sacEntry = sacSession.getMetaData((SapAcContentLocator) locator);
+                        redirectUrl = sacEntry.getOpenURL();
                     } catch (Exception e) {
                         // Any lookup failure is rethrown as ApiException with reason UNKNOWN, so
                         // callers see one failure type.

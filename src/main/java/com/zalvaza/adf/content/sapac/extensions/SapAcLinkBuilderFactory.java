@@ -57,7 +57,7 @@ public class SapAcLinkBuilderFactory implements ILinkBuilderFactory {
         return "/single/";
     }
 
-    private ILinkBuilder powerbiWebSocketLinkBuilder(IContentSystemConfiguration aConfiguration) {
+    private ILinkBuilder sapAcWebSocketLinkBuilder(IContentSystemConfiguration aConfiguration) {
 
         return null;
     }
@@ -72,11 +72,11 @@ public class SapAcLinkBuilderFactory implements ILinkBuilderFactory {
         // type throws RuntimeException.
         switch (aeiExecutionType) {
             case MANAGED_EXEC:
-                return powerbiWebSocketLinkBuilder(anInternalExecutionRequest.getArtifactExecutionRequest()
+                return sapAcWebSocketLinkBuilder(anInternalExecutionRequest.getArtifactExecutionRequest()
                         .getProfile()
                         .getArtifact().getContentSystemConfiguration());
             case REDIRECT:
-                return powerbiRedirectLinkBuilder(anInternalExecutionRequest.getArtifactExecutionRequest()
+                return sapAcRedirectLinkBuilder(anInternalExecutionRequest.getArtifactExecutionRequest()
                         .getProfile()
                         .getArtifact()
                         .getContentSystemConfiguration());
@@ -85,7 +85,7 @@ public class SapAcLinkBuilderFactory implements ILinkBuilderFactory {
         }
     }
 
-    private ILinkBuilder powerbiRedirectLinkBuilder(IContentSystemConfiguration aConfiguration) {
+    private ILinkBuilder sapAcRedirectLinkBuilder(IContentSystemConfiguration aConfiguration) {
 
         DefaultLinkBuilder linkBuilder = new DefaultLinkBuilder();
 

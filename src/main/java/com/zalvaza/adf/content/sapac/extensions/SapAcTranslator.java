@@ -54,40 +54,40 @@ public class SapAcTranslator implements ITranslator<SapAcFilter> {
     @Override
     public SapAcFilter translate(ICollectionFilterParameter aParameter, IConnection aConnection) {
 
-        SapAcFilter powerbiFilter = new SapAcFilter();
-        powerbiFilter.setFilterName(aParameter.getName());
+        SapAcFilter sapAcFilter = new SapAcFilter();
+        sapAcFilter.setFilterName(aParameter.getName());
 
         // One StringFilterItem is added per value; the cast to Object selects the generic
         // translateValue, and its result is cast to String.
         aParameter.getValues()
                 .stream()
-                .forEach(parameterValue -> powerbiFilter.getFilterItems()
+                .forEach(parameterValue -> sapAcFilter.getFilterItems()
                         .add(new StringFilterItem((String) translateValue(parameterValue, aConnection))));
 
-        return powerbiFilter;
+        return sapAcFilter;
     }
 
     @Override
     public SapAcFilter translate(ISingleFilterParameter aParameter, IConnection aConnection) {
-        SapAcFilter powerbiFilter = new SapAcFilter();
-        powerbiFilter.setFilterName(aParameter.getName());
+        SapAcFilter sapAcFilter = new SapAcFilter();
+        sapAcFilter.setFilterName(aParameter.getName());
 
-        powerbiFilter.getFilterItems()
+        sapAcFilter.getFilterItems()
                 .add(new StringFilterItem((String) translateValue(aParameter.getValue(), aConnection)));
 
-        return powerbiFilter;
+        return sapAcFilter;
     }
 
     @Override
     public SapAcFilter translate(IRangeFilterParameter aParameter, IConnection aConnection) {
 
-        SapAcFilter powerbiFilter = new SapAcFilter();
-        powerbiFilter.setFilterName(aParameter.getName());
+        SapAcFilter sapAcFilter = new SapAcFilter();
+        sapAcFilter.setFilterName(aParameter.getName());
 
         RangeFilterItem rangeFilterItem = new RangeFilterItem(
                                                 (String) translateValue(aParameter.getBeginValue(), aConnection),
                                                 (String) translateValue(aParameter.getEndValue(), aConnection));
-        ((Set) powerbiFilter.getFilterItems()).add(rangeFilterItem);
-        return powerbiFilter;
+        ((Set) sapAcFilter.getFilterItems()).add(rangeFilterItem);
+        return sapAcFilter;
     }
 }

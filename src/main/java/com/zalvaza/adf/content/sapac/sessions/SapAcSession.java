@@ -233,21 +233,21 @@ public class SapAcSession implements ISapAcSession {
       // path().asText() gives an empty string rather than failing when user_name is absent.
       String userName = rootNode.path("user_name").asText();
 
-      Credential spCredential = new Credential();
-      Set<Property> spProprties = new HashSet<>();
-      Property spUsername = Property.createSimpleProperty("username", userName);
-      Property spAccessToken = Property.createSimpleProperty("accesstoken", accessToken);
-      Property spRefreshToken = Property.createSimpleProperty("refreshtoken", refreshToken);
+      Credential sacCredential = new Credential();
+      Set<Property> sacProprties = new HashSet<>();
+      Property sacUsername = Property.createSimpleProperty("username", userName);
+      Property sacAccessToken = Property.createSimpleProperty("accesstoken", accessToken);
+      Property sacRefreshToken = Property.createSimpleProperty("refreshtoken", refreshToken);
       // New credentials always start at the root locator.
-      Property spLocator = Property.createSimpleProperty("CONTENT_LOCATOR", "root");
+      Property sacLocator = Property.createSimpleProperty("CONTENT_LOCATOR", "root");
 
-      spProprties.add(spUsername);
-      spProprties.add(spAccessToken);
-      spProprties.add(spRefreshToken);
-      spProprties.add(spLocator);
-      spCredential.setCredentialPropertySet(spProprties);
+      sacProprties.add(sacUsername);
+      sacProprties.add(sacAccessToken);
+      sacProprties.add(sacRefreshToken);
+      sacProprties.add(sacLocator);
+      sacCredential.setCredentialPropertySet(sacProprties);
 
-      return spCredential;
+      return sacCredential;
     } catch (RestClientException rce) {
       throw new ApiException(rce, FailureReason.UNKNOWN);
     } catch (Exception jpe) {
