@@ -1652,8 +1652,8 @@ public class SharePointSession implements ISharePointSession
         Set<Property> credProprties = new HashSet<>();
 
         // TODO?: is the locator needed for password credentials builder?
-        Property pbiLocator = Property.createSimpleProperty("CONTENT_LOCATOR", "root");
-        credProprties.add(pbiLocator);
+        Property spLocator = Property.createSimpleProperty("CONTENT_LOCATOR", "root");
+        credProprties.add(spLocator);
         systemCredential.setCredentialProperties(credProprties);
         SharePointUtils.getOrUpdateCredentialFromCyberArk(this.csc, systemCredential);
 
@@ -1739,8 +1739,8 @@ public class SharePointSession implements ISharePointSession
         Set<Property> credProprties = new HashSet<>();
 
         // TODO?: is the locator needed for password credentials builder?
-        Property pbiLocator = Property.createSimpleProperty("CONTENT_LOCATOR", "root");
-        credProprties.add(pbiLocator);
+        Property spLocator = Property.createSimpleProperty("CONTENT_LOCATOR", "root");
+        credProprties.add(spLocator);
         systemCredential.setCredentialProperties(credProprties);
 
         // Get tokens using service principal creds
