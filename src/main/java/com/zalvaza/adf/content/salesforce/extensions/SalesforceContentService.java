@@ -110,7 +110,7 @@ public class SalesforceContentService
     public IPagedResultSet<IContentSystemNode> getContents(IContentSystemSearchCriteria aContentSystemSearchCriteria, IPagedRequest aPagedRequest, IConnection aConnection)
     {
 
-        SalesforceSession spSession = (SalesforceSession)aConnection.getNativeConnection();
+        SalesforceSession sfSession = (SalesforceSession)aConnection.getNativeConnection();
 
         // Ancestor range criteria run their own search, so the check must come before the locator
         // cast below, which assumes a DefaultContentLocator.
@@ -122,7 +122,7 @@ public class SalesforceContentService
         try
         {
             String path = ((DefaultContentLocator) aContentSystemSearchCriteria.getLocator()).getPath();
-            SalesforceListResult results = spSession.getListOfItems(path);
+            SalesforceListResult results = sfSession.getListOfItems(path);
 
             List<IContentSystemNode> nodes = new ArrayList<>();
             for (SalesforceObject entry : results.getEntries())
