@@ -433,17 +433,17 @@ public class SlackContentService implements IContentService {
             Credential credential = new Credential();
             Set<Property> credentialProperties = new HashSet<>();
             // logon later reads "userId" back from this property set to check the token.
-            Property spUserId = Property.createSimpleProperty("userId", oAuthResp.getAuthedUser().getId());
-            Property spAccessToken = Property.createSimpleProperty("accesstoken", accessToken);
-            Property spScope = Property.createSimpleProperty("scpoe", oAuthResp.getAuthedUser().getScope());
+            Property slackUserId = Property.createSimpleProperty("userId", oAuthResp.getAuthedUser().getId());
+            Property slackAccessToken = Property.createSimpleProperty("accesstoken", accessToken);
+            Property slackScope = Property.createSimpleProperty("scpoe", oAuthResp.getAuthedUser().getScope());
             Property teamId = Property.createSimpleProperty("teamId", oAuthResp.getTeam().getId());
             Property teamName = Property.createSimpleProperty("teamName", oAuthResp.getTeam().getName());
             // The credential starts at the "root" locator.
-            Property spLocator = Property.createSimpleProperty("CONTENT_LOCATOR", "root");
-            credentialProperties.add(spUserId);
-            credentialProperties.add(spAccessToken);
-            credentialProperties.add(spScope);
-            credentialProperties.add(spLocator);
+            Property slackLocator = Property.createSimpleProperty("CONTENT_LOCATOR", "root");
+            credentialProperties.add(slackUserId);
+            credentialProperties.add(slackAccessToken);
+            credentialProperties.add(slackScope);
+            credentialProperties.add(slackLocator);
             credentialProperties.add(teamId);
             credentialProperties.add(teamName);
             credential.setCredentialPropertySet(credentialProperties);
