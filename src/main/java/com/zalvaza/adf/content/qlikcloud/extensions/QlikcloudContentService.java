@@ -254,22 +254,22 @@ public class QlikcloudContentService implements IContentService {
             String userId = respMapped.get("id").asText();
 
             Set<Property> credentialProperties = new HashSet<>();
-            Property spUsername =  Property.createSimpleProperty("username", userEmail);
-            Property spUserId = Property.createSimpleProperty("userid", userId);
-            Property spAccessToken = Property.createSimpleProperty("accesstoken", accessToken);
-            Property spRefreshToken = Property.createSimpleProperty("refreshtoken", refreshToken);
-            Property spLastRefresh = Property.createSimpleProperty("lastrefresh", String.valueOf(lastRefresh));
-            Property spExpires = Property.createSimpleProperty("expires", String.valueOf(expires));
+            Property qlikcloudUsername =  Property.createSimpleProperty("username", userEmail);
+            Property qlikcloudUserId = Property.createSimpleProperty("userid", userId);
+            Property qlikcloudAccessToken = Property.createSimpleProperty("accesstoken", accessToken);
+            Property qlikcloudRefreshToken = Property.createSimpleProperty("refreshtoken", refreshToken);
+            Property qlikcloudLastRefresh = Property.createSimpleProperty("lastrefresh", String.valueOf(lastRefresh));
+            Property qlikcloudExpires = Property.createSimpleProperty("expires", String.valueOf(expires));
             
-            credentialProperties.add(spUsername);
-            credentialProperties.add(spUserId);
-            credentialProperties.add(spAccessToken);
-            credentialProperties.add(spLastRefresh);
-            credentialProperties.add(spExpires);
+            credentialProperties.add(qlikcloudUsername);
+            credentialProperties.add(qlikcloudUserId);
+            credentialProperties.add(qlikcloudAccessToken);
+            credentialProperties.add(qlikcloudLastRefresh);
+            credentialProperties.add(qlikcloudExpires);
             
             // Add refresh_token only if it is not empty
             if (refreshToken != null && !refreshToken.isEmpty()) {
-                credentialProperties.add(spRefreshToken);
+                credentialProperties.add(qlikcloudRefreshToken);
             }
 
             credential.setCredentialPropertySet(credentialProperties);
