@@ -169,8 +169,7 @@ public class SpotfireSession implements ISpotfireSession
         // SPOTFIRE: validate type of locator we are given
         if (aLocator instanceof SpotfireContentLocator)
         {
-            SpotfireContentLocator tmp = (SpotfireContentLocator)aLocator;
-            return getItemMetadata(tmp);
+            return getItemMetadata((SpotfireContentLocator)aLocator);
         }
         else
         {
