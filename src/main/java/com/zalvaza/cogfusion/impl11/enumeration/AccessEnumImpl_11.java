@@ -41,19 +41,19 @@ public class AccessEnumImpl_11 extends FusionObject implements IAccessEnum, ICog
 	 * gives a wrapper around null that is not cached.
 	 */
 	public static <T extends IFusionObject> T __newInstance(Object aCognosObject) {
-		T specificationOptionEnum = null;
-		AccessEnumImpl_11 specificationOptionEnumImpl_11 = null;
+		T accessEnum = null;
+		AccessEnumImpl_11 accessEnumImpl_11 = null;
 
 		if ((null != aCognosObject) && (((Extensible) aCognosObject)._getExtension() != null)) {
-			specificationOptionEnum = (T) ((Extensible) aCognosObject)._getExtension();
+			accessEnum = (T) ((Extensible) aCognosObject)._getExtension();
 		} else {
-			specificationOptionEnumImpl_11 = new AccessEnumImpl_11((AccessEnum) aCognosObject);
-			specificationOptionEnum = (T) specificationOptionEnumImpl_11;
+			accessEnumImpl_11 = new AccessEnumImpl_11((AccessEnum) aCognosObject);
+			accessEnum = (T) accessEnumImpl_11;
 			if ((null != aCognosObject) && (aCognosObject instanceof Extensible)) {
-				((Extensible) aCognosObject)._setExtension(specificationOptionEnumImpl_11);
+				((Extensible) aCognosObject)._setExtension(accessEnumImpl_11);
 			}
 		}
-		return specificationOptionEnum;
+		return accessEnum;
 	}
 
 	private AccessEnum getCognosAccessEnum() {

@@ -41,19 +41,19 @@ public class AgentNotificationStatusEnumImpl_11 extends FusionObject implements 
 	 * gives a wrapper around null that is not cached.
 	 */
 	public static <T extends IFusionObject> T __newInstance(Object aCognosObject) {
-		T specificationOptionEnum = null;
-		AgentNotificationStatusEnumImpl_11 specificationOptionEnumImpl_11 = null;
+		T agentNotificationStatusEnum = null;
+		AgentNotificationStatusEnumImpl_11 agentNotificationStatusEnumImpl_11 = null;
 
 		if ((null != aCognosObject) && (((Extensible) aCognosObject)._getExtension() != null)) {
-			specificationOptionEnum = (T) ((Extensible) aCognosObject)._getExtension();
+			agentNotificationStatusEnum = (T) ((Extensible) aCognosObject)._getExtension();
 		} else {
-			specificationOptionEnumImpl_11 = new AgentNotificationStatusEnumImpl_11((AgentNotificationStatusEnum) aCognosObject);
-			specificationOptionEnum = (T) specificationOptionEnumImpl_11;
+			agentNotificationStatusEnumImpl_11 = new AgentNotificationStatusEnumImpl_11((AgentNotificationStatusEnum) aCognosObject);
+			agentNotificationStatusEnum = (T) agentNotificationStatusEnumImpl_11;
 			if ((null != aCognosObject) && (aCognosObject instanceof Extensible)) {
-				((Extensible) aCognosObject)._setExtension(specificationOptionEnumImpl_11);
+				((Extensible) aCognosObject)._setExtension(agentNotificationStatusEnumImpl_11);
 			}
 		}
-		return specificationOptionEnum;
+		return agentNotificationStatusEnum;
 	}
 
 	private AgentNotificationStatusEnum getCognosAgentNotificationStatusEnum() {

@@ -41,19 +41,19 @@ public class AgentOptionEnumImpl_11 extends FusionObject implements IAgentOption
 	 * gives a wrapper around null that is not cached.
 	 */
 	public static <T extends IFusionObject> T __newInstance(Object aCognosObject) {
-		T specificationOptionEnum = null;
-		AgentOptionEnumImpl_11 specificationOptionEnumImpl_11 = null;
+		T agentOptionEnum = null;
+		AgentOptionEnumImpl_11 agentOptionEnumImpl_11 = null;
 
 		if ((null != aCognosObject) && (((Extensible) aCognosObject)._getExtension() != null)) {
-			specificationOptionEnum = (T) ((Extensible) aCognosObject)._getExtension();
+			agentOptionEnum = (T) ((Extensible) aCognosObject)._getExtension();
 		} else {
-			specificationOptionEnumImpl_11 = new AgentOptionEnumImpl_11((AgentOptionEnum) aCognosObject);
-			specificationOptionEnum = (T) specificationOptionEnumImpl_11;
+			agentOptionEnumImpl_11 = new AgentOptionEnumImpl_11((AgentOptionEnum) aCognosObject);
+			agentOptionEnum = (T) agentOptionEnumImpl_11;
 			if ((null != aCognosObject) && (aCognosObject instanceof Extensible)) {
-				((Extensible) aCognosObject)._setExtension(specificationOptionEnumImpl_11);
+				((Extensible) aCognosObject)._setExtension(agentOptionEnumImpl_11);
 			}
 		}
-		return specificationOptionEnum;
+		return agentOptionEnum;
 	}
 
 	private AgentOptionEnum getCognosAgentOptionEnum() {

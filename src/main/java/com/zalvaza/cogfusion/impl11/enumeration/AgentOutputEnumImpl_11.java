@@ -41,19 +41,19 @@ public class AgentOutputEnumImpl_11 extends FusionObject implements IAgentOutput
 	 * gives a wrapper around null that is not cached.
 	 */
 	public static <T extends IFusionObject> T __newInstance(Object aCognosObject) {
-		T specificationOptionEnum = null;
-		AgentOutputEnumImpl_11 specificationOptionEnumImpl_11 = null;
+		T agentOutputEnum = null;
+		AgentOutputEnumImpl_11 agentOutputEnumImpl_11 = null;
 
 		if ((null != aCognosObject) && (((Extensible) aCognosObject)._getExtension() != null)) {
-			specificationOptionEnum = (T) ((Extensible) aCognosObject)._getExtension();
+			agentOutputEnum = (T) ((Extensible) aCognosObject)._getExtension();
 		} else {
-			specificationOptionEnumImpl_11 = new AgentOutputEnumImpl_11((AgentOutputEnum) aCognosObject);
-			specificationOptionEnum = (T) specificationOptionEnumImpl_11;
+			agentOutputEnumImpl_11 = new AgentOutputEnumImpl_11((AgentOutputEnum) aCognosObject);
+			agentOutputEnum = (T) agentOutputEnumImpl_11;
 			if ((null != aCognosObject) && (aCognosObject instanceof Extensible)) {
-				((Extensible) aCognosObject)._setExtension(specificationOptionEnumImpl_11);
+				((Extensible) aCognosObject)._setExtension(agentOutputEnumImpl_11);
 			}
 		}
-		return specificationOptionEnum;
+		return agentOutputEnum;
 	}
 
 	private AgentOutputEnum getCognosAgentOutputEnum() {

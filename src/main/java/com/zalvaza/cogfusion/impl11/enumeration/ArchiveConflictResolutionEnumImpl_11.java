@@ -41,19 +41,19 @@ public class ArchiveConflictResolutionEnumImpl_11 extends FusionObject implement
 	 * gives a wrapper around null that is not cached.
 	 */
 	public static <T extends IFusionObject> T __newInstance(Object aCognosObject) {
-		T specificationOptionEnum = null;
-		ArchiveConflictResolutionEnumImpl_11 specificationOptionEnumImpl_11 = null;
+		T archiveConflictResolutionEnum = null;
+		ArchiveConflictResolutionEnumImpl_11 archiveConflictResolutionEnumImpl_11 = null;
 
 		if ((null != aCognosObject) && (((Extensible) aCognosObject)._getExtension() != null)) {
-			specificationOptionEnum = (T) ((Extensible) aCognosObject)._getExtension();
+			archiveConflictResolutionEnum = (T) ((Extensible) aCognosObject)._getExtension();
 		} else {
-			specificationOptionEnumImpl_11 = new ArchiveConflictResolutionEnumImpl_11((ArchiveConflictResolutionEnum) aCognosObject);
-			specificationOptionEnum = (T) specificationOptionEnumImpl_11;
+			archiveConflictResolutionEnumImpl_11 = new ArchiveConflictResolutionEnumImpl_11((ArchiveConflictResolutionEnum) aCognosObject);
+			archiveConflictResolutionEnum = (T) archiveConflictResolutionEnumImpl_11;
 			if ((null != aCognosObject) && (aCognosObject instanceof Extensible)) {
-				((Extensible) aCognosObject)._setExtension(specificationOptionEnumImpl_11);
+				((Extensible) aCognosObject)._setExtension(archiveConflictResolutionEnumImpl_11);
 			}
 		}
-		return specificationOptionEnum;
+		return archiveConflictResolutionEnum;
 	}
 
 	private ArchiveConflictResolutionEnum getCognosArchiveConflictResolutionEnum() {

@@ -41,19 +41,19 @@ public class ArchiveOptionEnumImpl_11 extends FusionObject implements IArchiveOp
 	 * gives a wrapper around null that is not cached.
 	 */
 	public static <T extends IFusionObject> T __newInstance(Object aCognosObject) {
-		T specificationOptionEnum = null;
-		ArchiveOptionEnumImpl_11 specificationOptionEnumImpl_11 = null;
+		T archiveOptionEnum = null;
+		ArchiveOptionEnumImpl_11 archiveOptionEnumImpl_11 = null;
 
 		if ((null != aCognosObject) && (((Extensible) aCognosObject)._getExtension() != null)) {
-			specificationOptionEnum = (T) ((Extensible) aCognosObject)._getExtension();
+			archiveOptionEnum = (T) ((Extensible) aCognosObject)._getExtension();
 		} else {
-			specificationOptionEnumImpl_11 = new ArchiveOptionEnumImpl_11((ArchiveOptionEnum) aCognosObject);
-			specificationOptionEnum = (T) specificationOptionEnumImpl_11;
+			archiveOptionEnumImpl_11 = new ArchiveOptionEnumImpl_11((ArchiveOptionEnum) aCognosObject);
+			archiveOptionEnum = (T) archiveOptionEnumImpl_11;
 			if ((null != aCognosObject) && (aCognosObject instanceof Extensible)) {
-				((Extensible) aCognosObject)._setExtension(specificationOptionEnumImpl_11);
+				((Extensible) aCognosObject)._setExtension(archiveOptionEnumImpl_11);
 			}
 		}
-		return specificationOptionEnum;
+		return archiveOptionEnum;
 	}
 
 	private ArchiveOptionEnum getCognosArchiveOptionEnum() {

@@ -41,19 +41,19 @@ public class AsynchDetailReportStatusEnumImpl_11 extends FusionObject implements
 	 * gives a wrapper around null that is not cached.
 	 */
 	public static <T extends IFusionObject> T __newInstance(Object aCognosObject) {
-		T specificationOptionEnum = null;
-		AsynchDetailReportStatusEnumImpl_11 specificationOptionEnumImpl_11 = null;
+		T asynchDetailReportStatusEnum = null;
+		AsynchDetailReportStatusEnumImpl_11 asynchDetailReportStatusEnumImpl_11 = null;
 
 		if ((null != aCognosObject) && (((Extensible) aCognosObject)._getExtension() != null)) {
-			specificationOptionEnum = (T) ((Extensible) aCognosObject)._getExtension();
+			asynchDetailReportStatusEnum = (T) ((Extensible) aCognosObject)._getExtension();
 		} else {
-			specificationOptionEnumImpl_11 = new AsynchDetailReportStatusEnumImpl_11((AsynchDetailReportStatusEnum) aCognosObject);
-			specificationOptionEnum = (T) specificationOptionEnumImpl_11;
+			asynchDetailReportStatusEnumImpl_11 = new AsynchDetailReportStatusEnumImpl_11((AsynchDetailReportStatusEnum) aCognosObject);
+			asynchDetailReportStatusEnum = (T) asynchDetailReportStatusEnumImpl_11;
 			if ((null != aCognosObject) && (aCognosObject instanceof Extensible)) {
-				((Extensible) aCognosObject)._setExtension(specificationOptionEnumImpl_11);
+				((Extensible) aCognosObject)._setExtension(asynchDetailReportStatusEnumImpl_11);
 			}
 		}
-		return specificationOptionEnum;
+		return asynchDetailReportStatusEnum;
 	}
 
 	private AsynchDetailReportStatusEnum getCognosAsynchDetailReportStatusEnum() {

@@ -41,19 +41,19 @@ public class AsynchOptionEnumImpl_11 extends FusionObject implements IAsynchOpti
 	 * gives a wrapper around null that is not cached.
 	 */
 	public static <T extends IFusionObject> T __newInstance(Object aCognosObject) {
-		T specificationOptionEnum = null;
-		AsynchOptionEnumImpl_11 specificationOptionEnumImpl_11 = null;
+		T asynchOptionEnum = null;
+		AsynchOptionEnumImpl_11 asynchOptionEnumImpl_11 = null;
 
 		if ((null != aCognosObject) && (((Extensible) aCognosObject)._getExtension() != null)) {
-			specificationOptionEnum = (T) ((Extensible) aCognosObject)._getExtension();
+			asynchOptionEnum = (T) ((Extensible) aCognosObject)._getExtension();
 		} else {
-			specificationOptionEnumImpl_11 = new AsynchOptionEnumImpl_11((AsynchOptionEnum) aCognosObject);
-			specificationOptionEnum = (T) specificationOptionEnumImpl_11;
+			asynchOptionEnumImpl_11 = new AsynchOptionEnumImpl_11((AsynchOptionEnum) aCognosObject);
+			asynchOptionEnum = (T) asynchOptionEnumImpl_11;
 			if ((null != aCognosObject) && (aCognosObject instanceof Extensible)) {
-				((Extensible) aCognosObject)._setExtension(specificationOptionEnumImpl_11);
+				((Extensible) aCognosObject)._setExtension(asynchOptionEnumImpl_11);
 			}
 		}
-		return specificationOptionEnum;
+		return asynchOptionEnum;
 	}
 
 	private AsynchOptionEnum getCognosAsynchOptionEnum() {

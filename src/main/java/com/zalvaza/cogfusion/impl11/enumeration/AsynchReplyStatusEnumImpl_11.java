@@ -41,19 +41,19 @@ public class AsynchReplyStatusEnumImpl_11 extends FusionObject implements IAsync
 	 * gives a wrapper around null that is not cached.
 	 */
 	public static <T extends IFusionObject> T __newInstance(Object aCognosObject) {
-		T specificationOptionEnum = null;
-		AsynchReplyStatusEnumImpl_11 specificationOptionEnumImpl_11 = null;
+		T asynchReplyStatusEnum = null;
+		AsynchReplyStatusEnumImpl_11 asynchReplyStatusEnumImpl_11 = null;
 
 		if ((null != aCognosObject) && (((Extensible) aCognosObject)._getExtension() != null)) {
-			specificationOptionEnum = (T) ((Extensible) aCognosObject)._getExtension();
+			asynchReplyStatusEnum = (T) ((Extensible) aCognosObject)._getExtension();
 		} else {
-			specificationOptionEnumImpl_11 = new AsynchReplyStatusEnumImpl_11((AsynchReplyStatusEnum) aCognosObject);
-			specificationOptionEnum = (T) specificationOptionEnumImpl_11;
+			asynchReplyStatusEnumImpl_11 = new AsynchReplyStatusEnumImpl_11((AsynchReplyStatusEnum) aCognosObject);
+			asynchReplyStatusEnum = (T) asynchReplyStatusEnumImpl_11;
 			if ((null != aCognosObject) && (aCognosObject instanceof Extensible)) {
-				((Extensible) aCognosObject)._setExtension(specificationOptionEnumImpl_11);
+				((Extensible) aCognosObject)._setExtension(asynchReplyStatusEnumImpl_11);
 			}
 		}
-		return specificationOptionEnum;
+		return asynchReplyStatusEnum;
 	}
 
 	private AsynchReplyStatusEnum getCognosAsynchReplyStatusEnum() {

@@ -41,19 +41,19 @@ public class AsynchStatusEnumImpl_11 extends FusionObject implements IAsynchStat
 	 * gives a wrapper around null that is not cached.
 	 */
 	public static <T extends IFusionObject> T __newInstance(Object aCognosObject) {
-		T specificationOptionEnum = null;
-		AsynchStatusEnumImpl_11 specificationOptionEnumImpl_11 = null;
+		T asynchStatusEnum = null;
+		AsynchStatusEnumImpl_11 asynchStatusEnumImpl_11 = null;
 
 		if ((null != aCognosObject) && (((Extensible) aCognosObject)._getExtension() != null)) {
-			specificationOptionEnum = (T) ((Extensible) aCognosObject)._getExtension();
+			asynchStatusEnum = (T) ((Extensible) aCognosObject)._getExtension();
 		} else {
-			specificationOptionEnumImpl_11 = new AsynchStatusEnumImpl_11((AsynchStatusEnum) aCognosObject);
-			specificationOptionEnum = (T) specificationOptionEnumImpl_11;
+			asynchStatusEnumImpl_11 = new AsynchStatusEnumImpl_11((AsynchStatusEnum) aCognosObject);
+			asynchStatusEnum = (T) asynchStatusEnumImpl_11;
 			if ((null != aCognosObject) && (aCognosObject instanceof Extensible)) {
-				((Extensible) aCognosObject)._setExtension(specificationOptionEnumImpl_11);
+				((Extensible) aCognosObject)._setExtension(asynchStatusEnumImpl_11);
 			}
 		}
-		return specificationOptionEnum;
+		return asynchStatusEnum;
 	}
 
 	private AsynchStatusEnum getCognosAsynchStatusEnum() {

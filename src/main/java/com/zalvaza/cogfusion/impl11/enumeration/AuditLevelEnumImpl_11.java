@@ -41,19 +41,19 @@ public class AuditLevelEnumImpl_11 extends FusionObject implements IAuditLevelEn
 	 * gives a wrapper around null that is not cached.
 	 */
 	public static <T extends IFusionObject> T __newInstance(Object aCognosObject) {
-		T specificationOptionEnum = null;
-		AuditLevelEnumImpl_11 specificationOptionEnumImpl_11 = null;
+		T auditLevelEnum = null;
+		AuditLevelEnumImpl_11 auditLevelEnumImpl_11 = null;
 
 		if ((null != aCognosObject) && (((Extensible) aCognosObject)._getExtension() != null)) {
-			specificationOptionEnum = (T) ((Extensible) aCognosObject)._getExtension();
+			auditLevelEnum = (T) ((Extensible) aCognosObject)._getExtension();
 		} else {
-			specificationOptionEnumImpl_11 = new AuditLevelEnumImpl_11((AuditLevelEnum) aCognosObject);
-			specificationOptionEnum = (T) specificationOptionEnumImpl_11;
+			auditLevelEnumImpl_11 = new AuditLevelEnumImpl_11((AuditLevelEnum) aCognosObject);
+			auditLevelEnum = (T) auditLevelEnumImpl_11;
 			if ((null != aCognosObject) && (aCognosObject instanceof Extensible)) {
-				((Extensible) aCognosObject)._setExtension(specificationOptionEnumImpl_11);
+				((Extensible) aCognosObject)._setExtension(auditLevelEnumImpl_11);
 			}
 		}
-		return specificationOptionEnum;
+		return auditLevelEnum;
 	}
 
 	private AuditLevelEnum getCognosAuditLevelEnum() {

@@ -41,19 +41,19 @@ public class AutomaticAggregateOptimizationEnumImpl_11 extends FusionObject impl
 	 * gives a wrapper around null that is not cached.
 	 */
 	public static <T extends IFusionObject> T __newInstance(Object aCognosObject) {
-		T specificationOptionEnum = null;
-		AutomaticAggregateOptimizationEnumImpl_11 specificationOptionEnumImpl_11 = null;
+		T automaticAggregateOptimizationEnum = null;
+		AutomaticAggregateOptimizationEnumImpl_11 automaticAggregateOptimizationEnumImpl_11 = null;
 
 		if ((null != aCognosObject) && (((Extensible) aCognosObject)._getExtension() != null)) {
-			specificationOptionEnum = (T) ((Extensible) aCognosObject)._getExtension();
+			automaticAggregateOptimizationEnum = (T) ((Extensible) aCognosObject)._getExtension();
 		} else {
-			specificationOptionEnumImpl_11 = new AutomaticAggregateOptimizationEnumImpl_11((AutomaticAggregateOptimizationEnum) aCognosObject);
-			specificationOptionEnum = (T) specificationOptionEnumImpl_11;
+			automaticAggregateOptimizationEnumImpl_11 = new AutomaticAggregateOptimizationEnumImpl_11((AutomaticAggregateOptimizationEnum) aCognosObject);
+			automaticAggregateOptimizationEnum = (T) automaticAggregateOptimizationEnumImpl_11;
 			if ((null != aCognosObject) && (aCognosObject instanceof Extensible)) {
-				((Extensible) aCognosObject)._setExtension(specificationOptionEnumImpl_11);
+				((Extensible) aCognosObject)._setExtension(automaticAggregateOptimizationEnumImpl_11);
 			}
 		}
-		return specificationOptionEnum;
+		return automaticAggregateOptimizationEnum;
 	}
 
 	private AutomaticAggregateOptimizationEnum getCognosAutomaticAggregateOptimizationEnum() {

@@ -41,19 +41,19 @@ public class BaseAgentDefinitionActionEnumImpl_11 extends FusionObject implement
 	 * gives a wrapper around null that is not cached.
 	 */
 	public static <T extends IFusionObject> T __newInstance(Object aCognosObject) {
-		T specificationOptionEnum = null;
-		BaseAgentDefinitionActionEnumImpl_11 specificationOptionEnumImpl_11 = null;
+		T baseAgentDefinitionActionEnum = null;
+		BaseAgentDefinitionActionEnumImpl_11 baseAgentDefinitionActionEnumImpl_11 = null;
 
 		if ((null != aCognosObject) && (((Extensible) aCognosObject)._getExtension() != null)) {
-			specificationOptionEnum = (T) ((Extensible) aCognosObject)._getExtension();
+			baseAgentDefinitionActionEnum = (T) ((Extensible) aCognosObject)._getExtension();
 		} else {
-			specificationOptionEnumImpl_11 = new BaseAgentDefinitionActionEnumImpl_11((BaseAgentDefinitionActionEnum) aCognosObject);
-			specificationOptionEnum = (T) specificationOptionEnumImpl_11;
+			baseAgentDefinitionActionEnumImpl_11 = new BaseAgentDefinitionActionEnumImpl_11((BaseAgentDefinitionActionEnum) aCognosObject);
+			baseAgentDefinitionActionEnum = (T) baseAgentDefinitionActionEnumImpl_11;
 			if ((null != aCognosObject) && (aCognosObject instanceof Extensible)) {
-				((Extensible) aCognosObject)._setExtension(specificationOptionEnumImpl_11);
+				((Extensible) aCognosObject)._setExtension(baseAgentDefinitionActionEnumImpl_11);
 			}
 		}
-		return specificationOptionEnum;
+		return baseAgentDefinitionActionEnum;
 	}
 
 	private BaseAgentDefinitionActionEnum getCognosBaseAgentDefinitionActionEnum() {

@@ -41,19 +41,19 @@ public class BasePowerPlay8ReportActionEnumImpl_11 extends FusionObject implemen
 	 * gives a wrapper around null that is not cached.
 	 */
 	public static <T extends IFusionObject> T __newInstance(Object aCognosObject) {
-		T specificationOptionEnum = null;
-		BasePowerPlay8ReportActionEnumImpl_11 specificationOptionEnumImpl_11 = null;
+		T basePowerPlay8ReportActionEnum = null;
+		BasePowerPlay8ReportActionEnumImpl_11 basePowerPlay8ReportActionEnumImpl_11 = null;
 
 		if ((null != aCognosObject) && (((Extensible) aCognosObject)._getExtension() != null)) {
-			specificationOptionEnum = (T) ((Extensible) aCognosObject)._getExtension();
+			basePowerPlay8ReportActionEnum = (T) ((Extensible) aCognosObject)._getExtension();
 		} else {
-			specificationOptionEnumImpl_11 = new BasePowerPlay8ReportActionEnumImpl_11((BasePowerPlay8ReportActionEnum) aCognosObject);
-			specificationOptionEnum = (T) specificationOptionEnumImpl_11;
+			basePowerPlay8ReportActionEnumImpl_11 = new BasePowerPlay8ReportActionEnumImpl_11((BasePowerPlay8ReportActionEnum) aCognosObject);
+			basePowerPlay8ReportActionEnum = (T) basePowerPlay8ReportActionEnumImpl_11;
 			if ((null != aCognosObject) && (aCognosObject instanceof Extensible)) {
-				((Extensible) aCognosObject)._setExtension(specificationOptionEnumImpl_11);
+				((Extensible) aCognosObject)._setExtension(basePowerPlay8ReportActionEnumImpl_11);
 			}
 		}
-		return specificationOptionEnum;
+		return basePowerPlay8ReportActionEnum;
 	}
 
 	private BasePowerPlay8ReportActionEnum getCognosBasePowerPlay8ReportActionEnum() {

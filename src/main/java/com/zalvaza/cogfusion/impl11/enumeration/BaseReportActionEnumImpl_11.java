@@ -41,19 +41,19 @@ public class BaseReportActionEnumImpl_11 extends FusionObject implements IBaseRe
 	 * gives a wrapper around null that is not cached.
 	 */
 	public static <T extends IFusionObject> T __newInstance(Object aCognosObject) {
-		T specificationOptionEnum = null;
-		BaseReportActionEnumImpl_11 specificationOptionEnumImpl_11 = null;
+		T baseReportActionEnum = null;
+		BaseReportActionEnumImpl_11 baseReportActionEnumImpl_11 = null;
 
 		if ((null != aCognosObject) && (((Extensible) aCognosObject)._getExtension() != null)) {
-			specificationOptionEnum = (T) ((Extensible) aCognosObject)._getExtension();
+			baseReportActionEnum = (T) ((Extensible) aCognosObject)._getExtension();
 		} else {
-			specificationOptionEnumImpl_11 = new BaseReportActionEnumImpl_11((BaseReportActionEnum) aCognosObject);
-			specificationOptionEnum = (T) specificationOptionEnumImpl_11;
+			baseReportActionEnumImpl_11 = new BaseReportActionEnumImpl_11((BaseReportActionEnum) aCognosObject);
+			baseReportActionEnum = (T) baseReportActionEnumImpl_11;
 			if ((null != aCognosObject) && (aCognosObject instanceof Extensible)) {
-				((Extensible) aCognosObject)._setExtension(specificationOptionEnumImpl_11);
+				((Extensible) aCognosObject)._setExtension(baseReportActionEnumImpl_11);
 			}
 		}
-		return specificationOptionEnum;
+		return baseReportActionEnum;
 	}
 
 	private BaseReportActionEnum getCognosBaseReportActionEnum() {

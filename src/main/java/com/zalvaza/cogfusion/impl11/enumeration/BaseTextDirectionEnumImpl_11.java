@@ -41,19 +41,19 @@ public class BaseTextDirectionEnumImpl_11 extends FusionObject implements IBaseT
 	 * gives a wrapper around null that is not cached.
 	 */
 	public static <T extends IFusionObject> T __newInstance(Object aCognosObject) {
-		T specificationOptionEnum = null;
-		BaseTextDirectionEnumImpl_11 specificationOptionEnumImpl_11 = null;
+		T baseTextDirectionEnum = null;
+		BaseTextDirectionEnumImpl_11 baseTextDirectionEnumImpl_11 = null;
 
 		if ((null != aCognosObject) && (((Extensible) aCognosObject)._getExtension() != null)) {
-			specificationOptionEnum = (T) ((Extensible) aCognosObject)._getExtension();
+			baseTextDirectionEnum = (T) ((Extensible) aCognosObject)._getExtension();
 		} else {
-			specificationOptionEnumImpl_11 = new BaseTextDirectionEnumImpl_11((BaseTextDirectionEnum) aCognosObject);
-			specificationOptionEnum = (T) specificationOptionEnumImpl_11;
+			baseTextDirectionEnumImpl_11 = new BaseTextDirectionEnumImpl_11((BaseTextDirectionEnum) aCognosObject);
+			baseTextDirectionEnum = (T) baseTextDirectionEnumImpl_11;
 			if ((null != aCognosObject) && (aCognosObject instanceof Extensible)) {
-				((Extensible) aCognosObject)._setExtension(specificationOptionEnumImpl_11);
+				((Extensible) aCognosObject)._setExtension(baseTextDirectionEnumImpl_11);
 			}
 		}
-		return specificationOptionEnum;
+		return baseTextDirectionEnum;
 	}
 
 	private BaseTextDirectionEnum getCognosBaseTextDirectionEnum() {

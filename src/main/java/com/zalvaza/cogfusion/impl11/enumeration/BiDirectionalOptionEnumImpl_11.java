@@ -41,19 +41,19 @@ public class BiDirectionalOptionEnumImpl_11 extends FusionObject implements IBiD
 	 * gives a wrapper around null that is not cached.
 	 */
 	public static <T extends IFusionObject> T __newInstance(Object aCognosObject) {
-		T specificationOptionEnum = null;
-		BiDirectionalOptionEnumImpl_11 specificationOptionEnumImpl_11 = null;
+		T biDirectionalOptionEnum = null;
+		BiDirectionalOptionEnumImpl_11 biDirectionalOptionEnumImpl_11 = null;
 
 		if ((null != aCognosObject) && (((Extensible) aCognosObject)._getExtension() != null)) {
-			specificationOptionEnum = (T) ((Extensible) aCognosObject)._getExtension();
+			biDirectionalOptionEnum = (T) ((Extensible) aCognosObject)._getExtension();
 		} else {
-			specificationOptionEnumImpl_11 = new BiDirectionalOptionEnumImpl_11((BiDirectionalOptionEnum) aCognosObject);
-			specificationOptionEnum = (T) specificationOptionEnumImpl_11;
+			biDirectionalOptionEnumImpl_11 = new BiDirectionalOptionEnumImpl_11((BiDirectionalOptionEnum) aCognosObject);
+			biDirectionalOptionEnum = (T) biDirectionalOptionEnumImpl_11;
 			if ((null != aCognosObject) && (aCognosObject instanceof Extensible)) {
-				((Extensible) aCognosObject)._setExtension(specificationOptionEnumImpl_11);
+				((Extensible) aCognosObject)._setExtension(biDirectionalOptionEnumImpl_11);
 			}
 		}
-		return specificationOptionEnum;
+		return biDirectionalOptionEnum;
 	}
 
 	private BiDirectionalOptionEnum getCognosBiDirectionalOptionEnum() {

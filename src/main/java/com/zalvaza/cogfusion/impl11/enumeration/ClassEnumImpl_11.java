@@ -41,19 +41,19 @@ public class ClassEnumImpl_11 extends FusionObject implements IClassEnum, ICogno
 	 * gives a wrapper around null that is not cached.
 	 */
 	public static <T extends IFusionObject> T __newInstance(Object aCognosObject) {
-		T specificationOptionEnum = null;
-		ClassEnumImpl_11 specificationOptionEnumImpl_11 = null;
+		T classEnum = null;
+		ClassEnumImpl_11 classEnumImpl_11 = null;
 
 		if ((null != aCognosObject) && (((Extensible) aCognosObject)._getExtension() != null)) {
-			specificationOptionEnum = (T) ((Extensible) aCognosObject)._getExtension();
+			classEnum = (T) ((Extensible) aCognosObject)._getExtension();
 		} else {
-			specificationOptionEnumImpl_11 = new ClassEnumImpl_11((ClassEnum) aCognosObject);
-			specificationOptionEnum = (T) specificationOptionEnumImpl_11;
+			classEnumImpl_11 = new ClassEnumImpl_11((ClassEnum) aCognosObject);
+			classEnum = (T) classEnumImpl_11;
 			if ((null != aCognosObject) && (aCognosObject instanceof Extensible)) {
-				((Extensible) aCognosObject)._setExtension(specificationOptionEnumImpl_11);
+				((Extensible) aCognosObject)._setExtension(classEnumImpl_11);
 			}
 		}
-		return specificationOptionEnum;
+		return classEnum;
 	}
 
 	private ClassEnum getCognosClassEnum() {

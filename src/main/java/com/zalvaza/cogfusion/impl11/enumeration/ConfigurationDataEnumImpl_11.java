@@ -41,19 +41,19 @@ public class ConfigurationDataEnumImpl_11 extends FusionObject implements IConfi
 	 * gives a wrapper around null that is not cached.
 	 */
 	public static <T extends IFusionObject> T __newInstance(Object aCognosObject) {
-		T specificationOptionEnum = null;
-		ConfigurationDataEnumImpl_11 specificationOptionEnumImpl_11 = null;
+		T configurationDataEnum = null;
+		ConfigurationDataEnumImpl_11 configurationDataEnumImpl_11 = null;
 
 		if ((null != aCognosObject) && (((Extensible) aCognosObject)._getExtension() != null)) {
-			specificationOptionEnum = (T) ((Extensible) aCognosObject)._getExtension();
+			configurationDataEnum = (T) ((Extensible) aCognosObject)._getExtension();
 		} else {
-			specificationOptionEnumImpl_11 = new ConfigurationDataEnumImpl_11((ConfigurationDataEnum) aCognosObject);
-			specificationOptionEnum = (T) specificationOptionEnumImpl_11;
+			configurationDataEnumImpl_11 = new ConfigurationDataEnumImpl_11((ConfigurationDataEnum) aCognosObject);
+			configurationDataEnum = (T) configurationDataEnumImpl_11;
 			if ((null != aCognosObject) && (aCognosObject instanceof Extensible)) {
-				((Extensible) aCognosObject)._setExtension(specificationOptionEnumImpl_11);
+				((Extensible) aCognosObject)._setExtension(configurationDataEnumImpl_11);
 			}
 		}
-		return specificationOptionEnum;
+		return configurationDataEnum;
 	}
 
 	private ConfigurationDataEnum getCognosConfigurationDataEnum() {

@@ -41,19 +41,19 @@ public class ConflictResolutionEnumImpl_11 extends FusionObject implements IConf
 	 * gives a wrapper around null that is not cached.
 	 */
 	public static <T extends IFusionObject> T __newInstance(Object aCognosObject) {
-		T specificationOptionEnum = null;
-		ConflictResolutionEnumImpl_11 specificationOptionEnumImpl_11 = null;
+		T conflictResolutionEnum = null;
+		ConflictResolutionEnumImpl_11 conflictResolutionEnumImpl_11 = null;
 
 		if ((null != aCognosObject) && (((Extensible) aCognosObject)._getExtension() != null)) {
-			specificationOptionEnum = (T) ((Extensible) aCognosObject)._getExtension();
+			conflictResolutionEnum = (T) ((Extensible) aCognosObject)._getExtension();
 		} else {
-			specificationOptionEnumImpl_11 = new ConflictResolutionEnumImpl_11((ConflictResolutionEnum) aCognosObject);
-			specificationOptionEnum = (T) specificationOptionEnumImpl_11;
+			conflictResolutionEnumImpl_11 = new ConflictResolutionEnumImpl_11((ConflictResolutionEnum) aCognosObject);
+			conflictResolutionEnum = (T) conflictResolutionEnumImpl_11;
 			if ((null != aCognosObject) && (aCognosObject instanceof Extensible)) {
-				((Extensible) aCognosObject)._setExtension(specificationOptionEnumImpl_11);
+				((Extensible) aCognosObject)._setExtension(conflictResolutionEnumImpl_11);
 			}
 		}
-		return specificationOptionEnum;
+		return conflictResolutionEnum;
 	}
 
 	private ConflictResolutionEnum getCognosConflictResolutionEnum() {

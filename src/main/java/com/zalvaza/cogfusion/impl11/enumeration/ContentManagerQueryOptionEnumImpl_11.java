@@ -41,19 +41,19 @@ public class ContentManagerQueryOptionEnumImpl_11 extends FusionObject implement
 	 * gives a wrapper around null that is not cached.
 	 */
 	public static <T extends IFusionObject> T __newInstance(Object aCognosObject) {
-		T specificationOptionEnum = null;
-		ContentManagerQueryOptionEnumImpl_11 specificationOptionEnumImpl_11 = null;
+		T contentManagerQueryOptionEnum = null;
+		ContentManagerQueryOptionEnumImpl_11 contentManagerQueryOptionEnumImpl_11 = null;
 
 		if ((null != aCognosObject) && (((Extensible) aCognosObject)._getExtension() != null)) {
-			specificationOptionEnum = (T) ((Extensible) aCognosObject)._getExtension();
+			contentManagerQueryOptionEnum = (T) ((Extensible) aCognosObject)._getExtension();
 		} else {
-			specificationOptionEnumImpl_11 = new ContentManagerQueryOptionEnumImpl_11((ContentManagerQueryOptionEnum) aCognosObject);
-			specificationOptionEnum = (T) specificationOptionEnumImpl_11;
+			contentManagerQueryOptionEnumImpl_11 = new ContentManagerQueryOptionEnumImpl_11((ContentManagerQueryOptionEnum) aCognosObject);
+			contentManagerQueryOptionEnum = (T) contentManagerQueryOptionEnumImpl_11;
 			if ((null != aCognosObject) && (aCognosObject instanceof Extensible)) {
-				((Extensible) aCognosObject)._setExtension(specificationOptionEnumImpl_11);
+				((Extensible) aCognosObject)._setExtension(contentManagerQueryOptionEnumImpl_11);
 			}
 		}
-		return specificationOptionEnum;
+		return contentManagerQueryOptionEnum;
 	}
 
 	private ContentManagerQueryOptionEnum getCognosContentManagerQueryOptionEnum() {

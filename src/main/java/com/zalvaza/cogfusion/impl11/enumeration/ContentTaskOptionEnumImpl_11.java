@@ -41,19 +41,19 @@ public class ContentTaskOptionEnumImpl_11 extends FusionObject implements IConte
 	 * gives a wrapper around null that is not cached.
 	 */
 	public static <T extends IFusionObject> T __newInstance(Object aCognosObject) {
-		T specificationOptionEnum = null;
-		ContentTaskOptionEnumImpl_11 specificationOptionEnumImpl_11 = null;
+		T contentTaskOptionEnum = null;
+		ContentTaskOptionEnumImpl_11 contentTaskOptionEnumImpl_11 = null;
 
 		if ((null != aCognosObject) && (((Extensible) aCognosObject)._getExtension() != null)) {
-			specificationOptionEnum = (T) ((Extensible) aCognosObject)._getExtension();
+			contentTaskOptionEnum = (T) ((Extensible) aCognosObject)._getExtension();
 		} else {
-			specificationOptionEnumImpl_11 = new ContentTaskOptionEnumImpl_11((ContentTaskOptionEnum) aCognosObject);
-			specificationOptionEnum = (T) specificationOptionEnumImpl_11;
+			contentTaskOptionEnumImpl_11 = new ContentTaskOptionEnumImpl_11((ContentTaskOptionEnum) aCognosObject);
+			contentTaskOptionEnum = (T) contentTaskOptionEnumImpl_11;
 			if ((null != aCognosObject) && (aCognosObject instanceof Extensible)) {
-				((Extensible) aCognosObject)._setExtension(specificationOptionEnumImpl_11);
+				((Extensible) aCognosObject)._setExtension(contentTaskOptionEnumImpl_11);
 			}
 		}
-		return specificationOptionEnum;
+		return contentTaskOptionEnum;
 	}
 
 	private ContentTaskOptionEnum getCognosContentTaskOptionEnum() {

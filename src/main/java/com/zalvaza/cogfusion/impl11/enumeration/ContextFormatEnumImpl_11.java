@@ -41,19 +41,19 @@ public class ContextFormatEnumImpl_11 extends FusionObject implements IContextFo
 	 * gives a wrapper around null that is not cached.
 	 */
 	public static <T extends IFusionObject> T __newInstance(Object aCognosObject) {
-		T specificationOptionEnum = null;
-		ContextFormatEnumImpl_11 specificationOptionEnumImpl_11 = null;
+		T contextFormatEnum = null;
+		ContextFormatEnumImpl_11 contextFormatEnumImpl_11 = null;
 
 		if ((null != aCognosObject) && (((Extensible) aCognosObject)._getExtension() != null)) {
-			specificationOptionEnum = (T) ((Extensible) aCognosObject)._getExtension();
+			contextFormatEnum = (T) ((Extensible) aCognosObject)._getExtension();
 		} else {
-			specificationOptionEnumImpl_11 = new ContextFormatEnumImpl_11((ContextFormatEnum) aCognosObject);
-			specificationOptionEnum = (T) specificationOptionEnumImpl_11;
+			contextFormatEnumImpl_11 = new ContextFormatEnumImpl_11((ContextFormatEnum) aCognosObject);
+			contextFormatEnum = (T) contextFormatEnumImpl_11;
 			if ((null != aCognosObject) && (aCognosObject instanceof Extensible)) {
-				((Extensible) aCognosObject)._setExtension(specificationOptionEnumImpl_11);
+				((Extensible) aCognosObject)._setExtension(contextFormatEnumImpl_11);
 			}
 		}
-		return specificationOptionEnum;
+		return contextFormatEnum;
 	}
 
 	private ContextFormatEnum getCognosContextFormatEnum() {

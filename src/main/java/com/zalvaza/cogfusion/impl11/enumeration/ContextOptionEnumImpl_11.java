@@ -41,19 +41,19 @@ public class ContextOptionEnumImpl_11 extends FusionObject implements IContextOp
 	 * gives a wrapper around null that is not cached.
 	 */
 	public static <T extends IFusionObject> T __newInstance(Object aCognosObject) {
-		T specificationOptionEnum = null;
-		ContextOptionEnumImpl_11 specificationOptionEnumImpl_11 = null;
+		T contextOptionEnum = null;
+		ContextOptionEnumImpl_11 contextOptionEnumImpl_11 = null;
 
 		if ((null != aCognosObject) && (((Extensible) aCognosObject)._getExtension() != null)) {
-			specificationOptionEnum = (T) ((Extensible) aCognosObject)._getExtension();
+			contextOptionEnum = (T) ((Extensible) aCognosObject)._getExtension();
 		} else {
-			specificationOptionEnumImpl_11 = new ContextOptionEnumImpl_11((ContextOptionEnum) aCognosObject);
-			specificationOptionEnum = (T) specificationOptionEnumImpl_11;
+			contextOptionEnumImpl_11 = new ContextOptionEnumImpl_11((ContextOptionEnum) aCognosObject);
+			contextOptionEnum = (T) contextOptionEnumImpl_11;
 			if ((null != aCognosObject) && (aCognosObject instanceof Extensible)) {
-				((Extensible) aCognosObject)._setExtension(specificationOptionEnumImpl_11);
+				((Extensible) aCognosObject)._setExtension(contextOptionEnumImpl_11);
 			}
 		}
-		return specificationOptionEnum;
+		return contextOptionEnum;
 	}
 
 	private ContextOptionEnum getCognosContextOptionEnum() {

@@ -41,19 +41,19 @@ public class ContextTypeEnumImpl_11 extends FusionObject implements IContextType
 	 * gives a wrapper around null that is not cached.
 	 */
 	public static <T extends IFusionObject> T __newInstance(Object aCognosObject) {
-		T specificationOptionEnum = null;
-		ContextTypeEnumImpl_11 specificationOptionEnumImpl_11 = null;
+		T contextTypeEnum = null;
+		ContextTypeEnumImpl_11 contextTypeEnumImpl_11 = null;
 
 		if ((null != aCognosObject) && (((Extensible) aCognosObject)._getExtension() != null)) {
-			specificationOptionEnum = (T) ((Extensible) aCognosObject)._getExtension();
+			contextTypeEnum = (T) ((Extensible) aCognosObject)._getExtension();
 		} else {
-			specificationOptionEnumImpl_11 = new ContextTypeEnumImpl_11((ContextTypeEnum) aCognosObject);
-			specificationOptionEnum = (T) specificationOptionEnumImpl_11;
+			contextTypeEnumImpl_11 = new ContextTypeEnumImpl_11((ContextTypeEnum) aCognosObject);
+			contextTypeEnum = (T) contextTypeEnumImpl_11;
 			if ((null != aCognosObject) && (aCognosObject instanceof Extensible)) {
-				((Extensible) aCognosObject)._setExtension(specificationOptionEnumImpl_11);
+				((Extensible) aCognosObject)._setExtension(contextTypeEnumImpl_11);
 			}
 		}
-		return specificationOptionEnum;
+		return contextTypeEnum;
 	}
 
 	private ContextTypeEnum getCognosContextTypeEnum() {

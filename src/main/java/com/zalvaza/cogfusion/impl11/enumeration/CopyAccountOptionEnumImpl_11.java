@@ -41,19 +41,19 @@ public class CopyAccountOptionEnumImpl_11 extends FusionObject implements ICopyA
 	 * gives a wrapper around null that is not cached.
 	 */
 	public static <T extends IFusionObject> T __newInstance(Object aCognosObject) {
-		T specificationOptionEnum = null;
-		CopyAccountOptionEnumImpl_11 specificationOptionEnumImpl_11 = null;
+		T copyAccountOptionEnum = null;
+		CopyAccountOptionEnumImpl_11 copyAccountOptionEnumImpl_11 = null;
 
 		if ((null != aCognosObject) && (((Extensible) aCognosObject)._getExtension() != null)) {
-			specificationOptionEnum = (T) ((Extensible) aCognosObject)._getExtension();
+			copyAccountOptionEnum = (T) ((Extensible) aCognosObject)._getExtension();
 		} else {
-			specificationOptionEnumImpl_11 = new CopyAccountOptionEnumImpl_11((CopyAccountOptionEnum) aCognosObject);
-			specificationOptionEnum = (T) specificationOptionEnumImpl_11;
+			copyAccountOptionEnumImpl_11 = new CopyAccountOptionEnumImpl_11((CopyAccountOptionEnum) aCognosObject);
+			copyAccountOptionEnum = (T) copyAccountOptionEnumImpl_11;
 			if ((null != aCognosObject) && (aCognosObject instanceof Extensible)) {
-				((Extensible) aCognosObject)._setExtension(specificationOptionEnumImpl_11);
+				((Extensible) aCognosObject)._setExtension(copyAccountOptionEnumImpl_11);
 			}
 		}
-		return specificationOptionEnum;
+		return copyAccountOptionEnum;
 	}
 
 	private CopyAccountOptionEnum getCognosCopyAccountOptionEnum() {

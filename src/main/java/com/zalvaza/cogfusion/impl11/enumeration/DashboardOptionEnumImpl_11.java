@@ -41,19 +41,19 @@ public class DashboardOptionEnumImpl_11 extends FusionObject implements IDashboa
 	 * gives a wrapper around null that is not cached.
 	 */
 	public static <T extends IFusionObject> T __newInstance(Object aCognosObject) {
-		T specificationOptionEnum = null;
-		DashboardOptionEnumImpl_11 specificationOptionEnumImpl_11 = null;
+		T dashboardOptionEnum = null;
+		DashboardOptionEnumImpl_11 dashboardOptionEnumImpl_11 = null;
 
 		if ((null != aCognosObject) && (((Extensible) aCognosObject)._getExtension() != null)) {
-			specificationOptionEnum = (T) ((Extensible) aCognosObject)._getExtension();
+			dashboardOptionEnum = (T) ((Extensible) aCognosObject)._getExtension();
 		} else {
-			specificationOptionEnumImpl_11 = new DashboardOptionEnumImpl_11((DashboardOptionEnum) aCognosObject);
-			specificationOptionEnum = (T) specificationOptionEnumImpl_11;
+			dashboardOptionEnumImpl_11 = new DashboardOptionEnumImpl_11((DashboardOptionEnum) aCognosObject);
+			dashboardOptionEnum = (T) dashboardOptionEnumImpl_11;
 			if ((null != aCognosObject) && (aCognosObject instanceof Extensible)) {
-				((Extensible) aCognosObject)._setExtension(specificationOptionEnumImpl_11);
+				((Extensible) aCognosObject)._setExtension(dashboardOptionEnumImpl_11);
 			}
 		}
-		return specificationOptionEnum;
+		return dashboardOptionEnum;
 	}
 
 	private DashboardOptionEnum getCognosDashboardOptionEnum() {

@@ -41,19 +41,19 @@ public class DataEnumImpl_11 extends FusionObject implements IDataEnum, ICognos1
 	 * gives a wrapper around null that is not cached.
 	 */
 	public static <T extends IFusionObject> T __newInstance(Object aCognosObject) {
-		T specificationOptionEnum = null;
-		DataEnumImpl_11 specificationOptionEnumImpl_11 = null;
+		T dataEnum = null;
+		DataEnumImpl_11 dataEnumImpl_11 = null;
 
 		if ((null != aCognosObject) && (((Extensible) aCognosObject)._getExtension() != null)) {
-			specificationOptionEnum = (T) ((Extensible) aCognosObject)._getExtension();
+			dataEnum = (T) ((Extensible) aCognosObject)._getExtension();
 		} else {
-			specificationOptionEnumImpl_11 = new DataEnumImpl_11((DataEnum) aCognosObject);
-			specificationOptionEnum = (T) specificationOptionEnumImpl_11;
+			dataEnumImpl_11 = new DataEnumImpl_11((DataEnum) aCognosObject);
+			dataEnum = (T) dataEnumImpl_11;
 			if ((null != aCognosObject) && (aCognosObject instanceof Extensible)) {
-				((Extensible) aCognosObject)._setExtension(specificationOptionEnumImpl_11);
+				((Extensible) aCognosObject)._setExtension(dataEnumImpl_11);
 			}
 		}
-		return specificationOptionEnum;
+		return dataEnum;
 	}
 
 	private DataEnum getCognosDataEnum() {

@@ -41,19 +41,19 @@ public class DataIntegrationTaskOptionEnumImpl_11 extends FusionObject implement
 	 * gives a wrapper around null that is not cached.
 	 */
 	public static <T extends IFusionObject> T __newInstance(Object aCognosObject) {
-		T specificationOptionEnum = null;
-		DataIntegrationTaskOptionEnumImpl_11 specificationOptionEnumImpl_11 = null;
+		T dataIntegrationTaskOptionEnum = null;
+		DataIntegrationTaskOptionEnumImpl_11 dataIntegrationTaskOptionEnumImpl_11 = null;
 
 		if ((null != aCognosObject) && (((Extensible) aCognosObject)._getExtension() != null)) {
-			specificationOptionEnum = (T) ((Extensible) aCognosObject)._getExtension();
+			dataIntegrationTaskOptionEnum = (T) ((Extensible) aCognosObject)._getExtension();
 		} else {
-			specificationOptionEnumImpl_11 = new DataIntegrationTaskOptionEnumImpl_11((DataIntegrationTaskOptionEnum) aCognosObject);
-			specificationOptionEnum = (T) specificationOptionEnumImpl_11;
+			dataIntegrationTaskOptionEnumImpl_11 = new DataIntegrationTaskOptionEnumImpl_11((DataIntegrationTaskOptionEnum) aCognosObject);
+			dataIntegrationTaskOptionEnum = (T) dataIntegrationTaskOptionEnumImpl_11;
 			if ((null != aCognosObject) && (aCognosObject instanceof Extensible)) {
-				((Extensible) aCognosObject)._setExtension(specificationOptionEnumImpl_11);
+				((Extensible) aCognosObject)._setExtension(dataIntegrationTaskOptionEnumImpl_11);
 			}
 		}
-		return specificationOptionEnum;
+		return dataIntegrationTaskOptionEnum;
 	}
 
 	private DataIntegrationTaskOptionEnum getCognosDataIntegrationTaskOptionEnum() {

@@ -41,19 +41,19 @@ public class DataSourceCapabilityEnumImpl_11 extends FusionObject implements IDa
 	 * gives a wrapper around null that is not cached.
 	 */
 	public static <T extends IFusionObject> T __newInstance(Object aCognosObject) {
-		T specificationOptionEnum = null;
-		DataSourceCapabilityEnumImpl_11 specificationOptionEnumImpl_11 = null;
+		T dataSourceCapabilityEnum = null;
+		DataSourceCapabilityEnumImpl_11 dataSourceCapabilityEnumImpl_11 = null;
 
 		if ((null != aCognosObject) && (((Extensible) aCognosObject)._getExtension() != null)) {
-			specificationOptionEnum = (T) ((Extensible) aCognosObject)._getExtension();
+			dataSourceCapabilityEnum = (T) ((Extensible) aCognosObject)._getExtension();
 		} else {
-			specificationOptionEnumImpl_11 = new DataSourceCapabilityEnumImpl_11((DataSourceCapabilityEnum) aCognosObject);
-			specificationOptionEnum = (T) specificationOptionEnumImpl_11;
+			dataSourceCapabilityEnumImpl_11 = new DataSourceCapabilityEnumImpl_11((DataSourceCapabilityEnum) aCognosObject);
+			dataSourceCapabilityEnum = (T) dataSourceCapabilityEnumImpl_11;
 			if ((null != aCognosObject) && (aCognosObject instanceof Extensible)) {
-				((Extensible) aCognosObject)._setExtension(specificationOptionEnumImpl_11);
+				((Extensible) aCognosObject)._setExtension(dataSourceCapabilityEnumImpl_11);
 			}
 		}
-		return specificationOptionEnum;
+		return dataSourceCapabilityEnum;
 	}
 
 	private DataSourceCapabilityEnum getCognosDataSourceCapabilityEnum() {

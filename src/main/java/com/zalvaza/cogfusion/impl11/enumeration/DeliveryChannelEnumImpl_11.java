@@ -41,19 +41,19 @@ public class DeliveryChannelEnumImpl_11 extends FusionObject implements IDeliver
 	 * gives a wrapper around null that is not cached.
 	 */
 	public static <T extends IFusionObject> T __newInstance(Object aCognosObject) {
-		T specificationOptionEnum = null;
-		DeliveryChannelEnumImpl_11 specificationOptionEnumImpl_11 = null;
+		T deliveryChannelEnum = null;
+		DeliveryChannelEnumImpl_11 deliveryChannelEnumImpl_11 = null;
 
 		if ((null != aCognosObject) && (((Extensible) aCognosObject)._getExtension() != null)) {
-			specificationOptionEnum = (T) ((Extensible) aCognosObject)._getExtension();
+			deliveryChannelEnum = (T) ((Extensible) aCognosObject)._getExtension();
 		} else {
-			specificationOptionEnumImpl_11 = new DeliveryChannelEnumImpl_11((DeliveryChannelEnum) aCognosObject);
-			specificationOptionEnum = (T) specificationOptionEnumImpl_11;
+			deliveryChannelEnumImpl_11 = new DeliveryChannelEnumImpl_11((DeliveryChannelEnum) aCognosObject);
+			deliveryChannelEnum = (T) deliveryChannelEnumImpl_11;
 			if ((null != aCognosObject) && (aCognosObject instanceof Extensible)) {
-				((Extensible) aCognosObject)._setExtension(specificationOptionEnumImpl_11);
+				((Extensible) aCognosObject)._setExtension(deliveryChannelEnumImpl_11);
 			}
 		}
-		return specificationOptionEnum;
+		return deliveryChannelEnum;
 	}
 
 	private DeliveryChannelEnum getCognosDeliveryChannelEnum() {

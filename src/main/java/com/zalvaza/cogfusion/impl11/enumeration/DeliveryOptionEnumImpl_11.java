@@ -41,19 +41,19 @@ public class DeliveryOptionEnumImpl_11 extends FusionObject implements IDelivery
 	 * gives a wrapper around null that is not cached.
 	 */
 	public static <T extends IFusionObject> T __newInstance(Object aCognosObject) {
-		T specificationOptionEnum = null;
-		DeliveryOptionEnumImpl_11 specificationOptionEnumImpl_11 = null;
+		T deliveryOptionEnum = null;
+		DeliveryOptionEnumImpl_11 deliveryOptionEnumImpl_11 = null;
 
 		if ((null != aCognosObject) && (((Extensible) aCognosObject)._getExtension() != null)) {
-			specificationOptionEnum = (T) ((Extensible) aCognosObject)._getExtension();
+			deliveryOptionEnum = (T) ((Extensible) aCognosObject)._getExtension();
 		} else {
-			specificationOptionEnumImpl_11 = new DeliveryOptionEnumImpl_11((DeliveryOptionEnum) aCognosObject);
-			specificationOptionEnum = (T) specificationOptionEnumImpl_11;
+			deliveryOptionEnumImpl_11 = new DeliveryOptionEnumImpl_11((DeliveryOptionEnum) aCognosObject);
+			deliveryOptionEnum = (T) deliveryOptionEnumImpl_11;
 			if ((null != aCognosObject) && (aCognosObject instanceof Extensible)) {
-				((Extensible) aCognosObject)._setExtension(specificationOptionEnumImpl_11);
+				((Extensible) aCognosObject)._setExtension(deliveryOptionEnumImpl_11);
 			}
 		}
-		return specificationOptionEnum;
+		return deliveryOptionEnum;
 	}
 
 	private DeliveryOptionEnum getCognosDeliveryOptionEnum() {

@@ -41,19 +41,19 @@ public class DeploymentOptionEnumImpl_11 extends FusionObject implements IDeploy
 	 * gives a wrapper around null that is not cached.
 	 */
 	public static <T extends IFusionObject> T __newInstance(Object aCognosObject) {
-		T specificationOptionEnum = null;
-		DeploymentOptionEnumImpl_11 specificationOptionEnumImpl_11 = null;
+		T deploymentOptionEnum = null;
+		DeploymentOptionEnumImpl_11 deploymentOptionEnumImpl_11 = null;
 
 		if ((null != aCognosObject) && (((Extensible) aCognosObject)._getExtension() != null)) {
-			specificationOptionEnum = (T) ((Extensible) aCognosObject)._getExtension();
+			deploymentOptionEnum = (T) ((Extensible) aCognosObject)._getExtension();
 		} else {
-			specificationOptionEnumImpl_11 = new DeploymentOptionEnumImpl_11((DeploymentOptionEnum) aCognosObject);
-			specificationOptionEnum = (T) specificationOptionEnumImpl_11;
+			deploymentOptionEnumImpl_11 = new DeploymentOptionEnumImpl_11((DeploymentOptionEnum) aCognosObject);
+			deploymentOptionEnum = (T) deploymentOptionEnumImpl_11;
 			if ((null != aCognosObject) && (aCognosObject instanceof Extensible)) {
-				((Extensible) aCognosObject)._setExtension(specificationOptionEnumImpl_11);
+				((Extensible) aCognosObject)._setExtension(deploymentOptionEnumImpl_11);
 			}
 		}
-		return specificationOptionEnum;
+		return deploymentOptionEnum;
 	}
 
 	private DeploymentOptionEnum getCognosDeploymentOptionEnum() {

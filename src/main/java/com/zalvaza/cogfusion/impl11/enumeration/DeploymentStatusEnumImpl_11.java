@@ -41,19 +41,19 @@ public class DeploymentStatusEnumImpl_11 extends FusionObject implements IDeploy
 	 * gives a wrapper around null that is not cached.
 	 */
 	public static <T extends IFusionObject> T __newInstance(Object aCognosObject) {
-		T specificationOptionEnum = null;
-		DeploymentStatusEnumImpl_11 specificationOptionEnumImpl_11 = null;
+		T deploymentStatusEnum = null;
+		DeploymentStatusEnumImpl_11 deploymentStatusEnumImpl_11 = null;
 
 		if ((null != aCognosObject) && (((Extensible) aCognosObject)._getExtension() != null)) {
-			specificationOptionEnum = (T) ((Extensible) aCognosObject)._getExtension();
+			deploymentStatusEnum = (T) ((Extensible) aCognosObject)._getExtension();
 		} else {
-			specificationOptionEnumImpl_11 = new DeploymentStatusEnumImpl_11((DeploymentStatusEnum) aCognosObject);
-			specificationOptionEnum = (T) specificationOptionEnumImpl_11;
+			deploymentStatusEnumImpl_11 = new DeploymentStatusEnumImpl_11((DeploymentStatusEnum) aCognosObject);
+			deploymentStatusEnum = (T) deploymentStatusEnumImpl_11;
 			if ((null != aCognosObject) && (aCognosObject instanceof Extensible)) {
-				((Extensible) aCognosObject)._setExtension(specificationOptionEnumImpl_11);
+				((Extensible) aCognosObject)._setExtension(deploymentStatusEnumImpl_11);
 			}
 		}
-		return specificationOptionEnum;
+		return deploymentStatusEnum;
 	}
 
 	private DeploymentStatusEnum getCognosDeploymentStatusEnum() {

@@ -41,19 +41,19 @@ public class DrillOptionEnumImpl_11 extends FusionObject implements IDrillOption
 	 * gives a wrapper around null that is not cached.
 	 */
 	public static <T extends IFusionObject> T __newInstance(Object aCognosObject) {
-		T specificationOptionEnum = null;
-		DrillOptionEnumImpl_11 specificationOptionEnumImpl_11 = null;
+		T drillOptionEnum = null;
+		DrillOptionEnumImpl_11 drillOptionEnumImpl_11 = null;
 
 		if ((null != aCognosObject) && (((Extensible) aCognosObject)._getExtension() != null)) {
-			specificationOptionEnum = (T) ((Extensible) aCognosObject)._getExtension();
+			drillOptionEnum = (T) ((Extensible) aCognosObject)._getExtension();
 		} else {
-			specificationOptionEnumImpl_11 = new DrillOptionEnumImpl_11((DrillOptionEnum) aCognosObject);
-			specificationOptionEnum = (T) specificationOptionEnumImpl_11;
+			drillOptionEnumImpl_11 = new DrillOptionEnumImpl_11((DrillOptionEnum) aCognosObject);
+			drillOptionEnum = (T) drillOptionEnumImpl_11;
 			if ((null != aCognosObject) && (aCognosObject instanceof Extensible)) {
-				((Extensible) aCognosObject)._setExtension(specificationOptionEnumImpl_11);
+				((Extensible) aCognosObject)._setExtension(drillOptionEnumImpl_11);
 			}
 		}
-		return specificationOptionEnum;
+		return drillOptionEnum;
 	}
 
 	private DrillOptionEnum getCognosDrillOptionEnum() {

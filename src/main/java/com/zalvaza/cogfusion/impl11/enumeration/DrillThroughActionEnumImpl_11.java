@@ -41,19 +41,19 @@ public class DrillThroughActionEnumImpl_11 extends FusionObject implements IDril
 	 * gives a wrapper around null that is not cached.
 	 */
 	public static <T extends IFusionObject> T __newInstance(Object aCognosObject) {
-		T specificationOptionEnum = null;
-		DrillThroughActionEnumImpl_11 specificationOptionEnumImpl_11 = null;
+		T drillThroughActionEnum = null;
+		DrillThroughActionEnumImpl_11 drillThroughActionEnumImpl_11 = null;
 
 		if ((null != aCognosObject) && (((Extensible) aCognosObject)._getExtension() != null)) {
-			specificationOptionEnum = (T) ((Extensible) aCognosObject)._getExtension();
+			drillThroughActionEnum = (T) ((Extensible) aCognosObject)._getExtension();
 		} else {
-			specificationOptionEnumImpl_11 = new DrillThroughActionEnumImpl_11((DrillThroughActionEnum) aCognosObject);
-			specificationOptionEnum = (T) specificationOptionEnumImpl_11;
+			drillThroughActionEnumImpl_11 = new DrillThroughActionEnumImpl_11((DrillThroughActionEnum) aCognosObject);
+			drillThroughActionEnum = (T) drillThroughActionEnumImpl_11;
 			if ((null != aCognosObject) && (aCognosObject instanceof Extensible)) {
-				((Extensible) aCognosObject)._setExtension(specificationOptionEnumImpl_11);
+				((Extensible) aCognosObject)._setExtension(drillThroughActionEnumImpl_11);
 			}
 		}
-		return specificationOptionEnum;
+		return drillThroughActionEnum;
 	}
 
 	private DrillThroughActionEnum getCognosDrillThroughActionEnum() {

@@ -41,19 +41,19 @@ public class DrillThroughOptionEnumImpl_11 extends FusionObject implements IDril
 	 * gives a wrapper around null that is not cached.
 	 */
 	public static <T extends IFusionObject> T __newInstance(Object aCognosObject) {
-		T specificationOptionEnum = null;
-		DrillThroughOptionEnumImpl_11 specificationOptionEnumImpl_11 = null;
+		T drillThroughOptionEnum = null;
+		DrillThroughOptionEnumImpl_11 drillThroughOptionEnumImpl_11 = null;
 
 		if ((null != aCognosObject) && (((Extensible) aCognosObject)._getExtension() != null)) {
-			specificationOptionEnum = (T) ((Extensible) aCognosObject)._getExtension();
+			drillThroughOptionEnum = (T) ((Extensible) aCognosObject)._getExtension();
 		} else {
-			specificationOptionEnumImpl_11 = new DrillThroughOptionEnumImpl_11((DrillThroughOptionEnum) aCognosObject);
-			specificationOptionEnum = (T) specificationOptionEnumImpl_11;
+			drillThroughOptionEnumImpl_11 = new DrillThroughOptionEnumImpl_11((DrillThroughOptionEnum) aCognosObject);
+			drillThroughOptionEnum = (T) drillThroughOptionEnumImpl_11;
 			if ((null != aCognosObject) && (aCognosObject instanceof Extensible)) {
-				((Extensible) aCognosObject)._setExtension(specificationOptionEnumImpl_11);
+				((Extensible) aCognosObject)._setExtension(drillThroughOptionEnumImpl_11);
 			}
 		}
-		return specificationOptionEnum;
+		return drillThroughOptionEnum;
 	}
 
 	private DrillThroughOptionEnum getCognosDrillThroughOptionEnum() {

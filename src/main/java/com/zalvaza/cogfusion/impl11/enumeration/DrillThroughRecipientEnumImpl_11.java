@@ -41,19 +41,19 @@ public class DrillThroughRecipientEnumImpl_11 extends FusionObject implements ID
 	 * gives a wrapper around null that is not cached.
 	 */
 	public static <T extends IFusionObject> T __newInstance(Object aCognosObject) {
-		T specificationOptionEnum = null;
-		DrillThroughRecipientEnumImpl_11 specificationOptionEnumImpl_11 = null;
+		T drillThroughRecipientEnum = null;
+		DrillThroughRecipientEnumImpl_11 drillThroughRecipientEnumImpl_11 = null;
 
 		if ((null != aCognosObject) && (((Extensible) aCognosObject)._getExtension() != null)) {
-			specificationOptionEnum = (T) ((Extensible) aCognosObject)._getExtension();
+			drillThroughRecipientEnum = (T) ((Extensible) aCognosObject)._getExtension();
 		} else {
-			specificationOptionEnumImpl_11 = new DrillThroughRecipientEnumImpl_11((DrillThroughRecipientEnum) aCognosObject);
-			specificationOptionEnum = (T) specificationOptionEnumImpl_11;
+			drillThroughRecipientEnumImpl_11 = new DrillThroughRecipientEnumImpl_11((DrillThroughRecipientEnum) aCognosObject);
+			drillThroughRecipientEnum = (T) drillThroughRecipientEnumImpl_11;
 			if ((null != aCognosObject) && (aCognosObject instanceof Extensible)) {
-				((Extensible) aCognosObject)._setExtension(specificationOptionEnumImpl_11);
+				((Extensible) aCognosObject)._setExtension(drillThroughRecipientEnumImpl_11);
 			}
 		}
-		return specificationOptionEnum;
+		return drillThroughRecipientEnum;
 	}
 
 	private DrillThroughRecipientEnum getCognosDrillThroughRecipientEnum() {

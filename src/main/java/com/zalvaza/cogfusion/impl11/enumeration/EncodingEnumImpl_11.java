@@ -41,19 +41,19 @@ public class EncodingEnumImpl_11 extends FusionObject implements IEncodingEnum, 
 	 * gives a wrapper around null that is not cached.
 	 */
 	public static <T extends IFusionObject> T __newInstance(Object aCognosObject) {
-		T specificationOptionEnum = null;
-		EncodingEnumImpl_11 specificationOptionEnumImpl_11 = null;
+		T encodingEnum = null;
+		EncodingEnumImpl_11 encodingEnumImpl_11 = null;
 
 		if ((null != aCognosObject) && (((Extensible) aCognosObject)._getExtension() != null)) {
-			specificationOptionEnum = (T) ((Extensible) aCognosObject)._getExtension();
+			encodingEnum = (T) ((Extensible) aCognosObject)._getExtension();
 		} else {
-			specificationOptionEnumImpl_11 = new EncodingEnumImpl_11((EncodingEnum) aCognosObject);
-			specificationOptionEnum = (T) specificationOptionEnumImpl_11;
+			encodingEnumImpl_11 = new EncodingEnumImpl_11((EncodingEnum) aCognosObject);
+			encodingEnum = (T) encodingEnumImpl_11;
 			if ((null != aCognosObject) && (aCognosObject instanceof Extensible)) {
-				((Extensible) aCognosObject)._setExtension(specificationOptionEnumImpl_11);
+				((Extensible) aCognosObject)._setExtension(encodingEnumImpl_11);
 			}
 		}
-		return specificationOptionEnum;
+		return encodingEnum;
 	}
 
 	private EncodingEnum getCognosEncodingEnum() {

@@ -41,19 +41,19 @@ public class EventTypeEnumImpl_11 extends FusionObject implements IEventTypeEnum
 	 * gives a wrapper around null that is not cached.
 	 */
 	public static <T extends IFusionObject> T __newInstance(Object aCognosObject) {
-		T specificationOptionEnum = null;
-		EventTypeEnumImpl_11 specificationOptionEnumImpl_11 = null;
+		T eventTypeEnum = null;
+		EventTypeEnumImpl_11 eventTypeEnumImpl_11 = null;
 
 		if ((null != aCognosObject) && (((Extensible) aCognosObject)._getExtension() != null)) {
-			specificationOptionEnum = (T) ((Extensible) aCognosObject)._getExtension();
+			eventTypeEnum = (T) ((Extensible) aCognosObject)._getExtension();
 		} else {
-			specificationOptionEnumImpl_11 = new EventTypeEnumImpl_11((EventTypeEnum) aCognosObject);
-			specificationOptionEnum = (T) specificationOptionEnumImpl_11;
+			eventTypeEnumImpl_11 = new EventTypeEnumImpl_11((EventTypeEnum) aCognosObject);
+			eventTypeEnum = (T) eventTypeEnumImpl_11;
 			if ((null != aCognosObject) && (aCognosObject instanceof Extensible)) {
-				((Extensible) aCognosObject)._setExtension(specificationOptionEnumImpl_11);
+				((Extensible) aCognosObject)._setExtension(eventTypeEnumImpl_11);
 			}
 		}
-		return specificationOptionEnum;
+		return eventTypeEnum;
 	}
 
 	private EventTypeEnum getCognosEventTypeEnum() {

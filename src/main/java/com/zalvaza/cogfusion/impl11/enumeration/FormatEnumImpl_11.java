@@ -41,19 +41,19 @@ public class FormatEnumImpl_11 extends FusionObject implements IFormatEnum, ICog
 	 * gives a wrapper around null that is not cached.
 	 */
 	public static <T extends IFusionObject> T __newInstance(Object aCognosObject) {
-		T specificationOptionEnum = null;
-		FormatEnumImpl_11 specificationOptionEnumImpl_11 = null;
+		T formatEnum = null;
+		FormatEnumImpl_11 formatEnumImpl_11 = null;
 
 		if ((null != aCognosObject) && (((Extensible) aCognosObject)._getExtension() != null)) {
-			specificationOptionEnum = (T) ((Extensible) aCognosObject)._getExtension();
+			formatEnum = (T) ((Extensible) aCognosObject)._getExtension();
 		} else {
-			specificationOptionEnumImpl_11 = new FormatEnumImpl_11((FormatEnum) aCognosObject);
-			specificationOptionEnum = (T) specificationOptionEnumImpl_11;
+			formatEnumImpl_11 = new FormatEnumImpl_11((FormatEnum) aCognosObject);
+			formatEnum = (T) formatEnumImpl_11;
 			if ((null != aCognosObject) && (aCognosObject instanceof Extensible)) {
-				((Extensible) aCognosObject)._setExtension(specificationOptionEnumImpl_11);
+				((Extensible) aCognosObject)._setExtension(formatEnumImpl_11);
 			}
 		}
-		return specificationOptionEnum;
+		return formatEnum;
 	}
 
 	private FormatEnum getCognosFormatEnum() {

@@ -41,19 +41,19 @@ public class GcPolicyEnumImpl_11 extends FusionObject implements IGcPolicyEnum10
 	 * gives a wrapper around null that is not cached.
 	 */
 	public static <T extends IFusionObject> T __newInstance(Object aCognosObject) {
-		T specificationOptionEnum = null;
-		GcPolicyEnumImpl_11 specificationOptionEnumImpl_11 = null;
+		T gcPolicyEnum = null;
+		GcPolicyEnumImpl_11 gcPolicyEnumImpl_11 = null;
 
 		if ((null != aCognosObject) && (((Extensible) aCognosObject)._getExtension() != null)) {
-			specificationOptionEnum = (T) ((Extensible) aCognosObject)._getExtension();
+			gcPolicyEnum = (T) ((Extensible) aCognosObject)._getExtension();
 		} else {
-			specificationOptionEnumImpl_11 = new GcPolicyEnumImpl_11((GcPolicyEnum) aCognosObject);
-			specificationOptionEnum = (T) specificationOptionEnumImpl_11;
+			gcPolicyEnumImpl_11 = new GcPolicyEnumImpl_11((GcPolicyEnum) aCognosObject);
+			gcPolicyEnum = (T) gcPolicyEnumImpl_11;
 			if ((null != aCognosObject) && (aCognosObject instanceof Extensible)) {
-				((Extensible) aCognosObject)._setExtension(specificationOptionEnumImpl_11);
+				((Extensible) aCognosObject)._setExtension(gcPolicyEnumImpl_11);
 			}
 		}
-		return specificationOptionEnum;
+		return gcPolicyEnum;
 	}
 
 	private GcPolicyEnum getCognosGcPolicyEnum() {

@@ -41,19 +41,19 @@ public class GovernorEnumImpl_11 extends FusionObject implements IGovernorEnum, 
 	 * gives a wrapper around null that is not cached.
 	 */
 	public static <T extends IFusionObject> T __newInstance(Object aCognosObject) {
-		T specificationOptionEnum = null;
-		GovernorEnumImpl_11 specificationOptionEnumImpl_11 = null;
+		T governorEnum = null;
+		GovernorEnumImpl_11 governorEnumImpl_11 = null;
 
 		if ((null != aCognosObject) && (((Extensible) aCognosObject)._getExtension() != null)) {
-			specificationOptionEnum = (T) ((Extensible) aCognosObject)._getExtension();
+			governorEnum = (T) ((Extensible) aCognosObject)._getExtension();
 		} else {
-			specificationOptionEnumImpl_11 = new GovernorEnumImpl_11((GovernorEnum) aCognosObject);
-			specificationOptionEnum = (T) specificationOptionEnumImpl_11;
+			governorEnumImpl_11 = new GovernorEnumImpl_11((GovernorEnum) aCognosObject);
+			governorEnum = (T) governorEnumImpl_11;
 			if ((null != aCognosObject) && (aCognosObject instanceof Extensible)) {
-				((Extensible) aCognosObject)._setExtension(specificationOptionEnumImpl_11);
+				((Extensible) aCognosObject)._setExtension(governorEnumImpl_11);
 			}
 		}
-		return specificationOptionEnum;
+		return governorEnum;
 	}
 
 	private GovernorEnum getCognosGovernorEnum() {

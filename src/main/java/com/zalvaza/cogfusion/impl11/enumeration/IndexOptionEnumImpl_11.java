@@ -41,19 +41,19 @@ public class IndexOptionEnumImpl_11 extends FusionObject implements IIndexOption
 	 * gives a wrapper around null that is not cached.
 	 */
 	public static <T extends IFusionObject> T __newInstance(Object aCognosObject) {
-		T specificationOptionEnum = null;
-		IndexOptionEnumImpl_11 specificationOptionEnumImpl_11 = null;
+		T indexOptionEnum = null;
+		IndexOptionEnumImpl_11 indexOptionEnumImpl_11 = null;
 
 		if ((null != aCognosObject) && (((Extensible) aCognosObject)._getExtension() != null)) {
-			specificationOptionEnum = (T) ((Extensible) aCognosObject)._getExtension();
+			indexOptionEnum = (T) ((Extensible) aCognosObject)._getExtension();
 		} else {
-			specificationOptionEnumImpl_11 = new IndexOptionEnumImpl_11((IndexOptionEnum) aCognosObject);
-			specificationOptionEnum = (T) specificationOptionEnumImpl_11;
+			indexOptionEnumImpl_11 = new IndexOptionEnumImpl_11((IndexOptionEnum) aCognosObject);
+			indexOptionEnum = (T) indexOptionEnumImpl_11;
 			if ((null != aCognosObject) && (aCognosObject instanceof Extensible)) {
-				((Extensible) aCognosObject)._setExtension(specificationOptionEnumImpl_11);
+				((Extensible) aCognosObject)._setExtension(indexOptionEnumImpl_11);
 			}
 		}
-		return specificationOptionEnum;
+		return indexOptionEnum;
 	}
 
 	private IndexOptionEnum getCognosIndexOptionEnum() {

@@ -41,19 +41,19 @@ public class IndexTermOptionEnumImpl_11 extends FusionObject implements IIndexTe
 	 * gives a wrapper around null that is not cached.
 	 */
 	public static <T extends IFusionObject> T __newInstance(Object aCognosObject) {
-		T specificationOptionEnum = null;
-		IndexTermOptionEnumImpl_11 specificationOptionEnumImpl_11 = null;
+		T indexTermOptionEnum = null;
+		IndexTermOptionEnumImpl_11 indexTermOptionEnumImpl_11 = null;
 
 		if ((null != aCognosObject) && (((Extensible) aCognosObject)._getExtension() != null)) {
-			specificationOptionEnum = (T) ((Extensible) aCognosObject)._getExtension();
+			indexTermOptionEnum = (T) ((Extensible) aCognosObject)._getExtension();
 		} else {
-			specificationOptionEnumImpl_11 = new IndexTermOptionEnumImpl_11((IndexTermOptionEnum) aCognosObject);
-			specificationOptionEnum = (T) specificationOptionEnumImpl_11;
+			indexTermOptionEnumImpl_11 = new IndexTermOptionEnumImpl_11((IndexTermOptionEnum) aCognosObject);
+			indexTermOptionEnum = (T) indexTermOptionEnumImpl_11;
 			if ((null != aCognosObject) && (aCognosObject instanceof Extensible)) {
-				((Extensible) aCognosObject)._setExtension(specificationOptionEnumImpl_11);
+				((Extensible) aCognosObject)._setExtension(indexTermOptionEnumImpl_11);
 			}
 		}
-		return specificationOptionEnum;
+		return indexTermOptionEnum;
 	}
 
 	private IndexTermOptionEnum getCognosIndexTermOptionEnum() {

@@ -41,19 +41,19 @@ public class InstalledComponentEnumImpl_11 extends FusionObject implements IInst
 	 * gives a wrapper around null that is not cached.
 	 */
 	public static <T extends IFusionObject> T __newInstance(Object aCognosObject) {
-		T specificationOptionEnum = null;
-		InstalledComponentEnumImpl_11 specificationOptionEnumImpl_11 = null;
+		T installedComponentEnum = null;
+		InstalledComponentEnumImpl_11 installedComponentEnumImpl_11 = null;
 
 		if ((null != aCognosObject) && (((Extensible) aCognosObject)._getExtension() != null)) {
-			specificationOptionEnum = (T) ((Extensible) aCognosObject)._getExtension();
+			installedComponentEnum = (T) ((Extensible) aCognosObject)._getExtension();
 		} else {
-			specificationOptionEnumImpl_11 = new InstalledComponentEnumImpl_11((InstalledComponentEnum) aCognosObject);
-			specificationOptionEnum = (T) specificationOptionEnumImpl_11;
+			installedComponentEnumImpl_11 = new InstalledComponentEnumImpl_11((InstalledComponentEnum) aCognosObject);
+			installedComponentEnum = (T) installedComponentEnumImpl_11;
 			if ((null != aCognosObject) && (aCognosObject instanceof Extensible)) {
-				((Extensible) aCognosObject)._setExtension(specificationOptionEnumImpl_11);
+				((Extensible) aCognosObject)._setExtension(installedComponentEnumImpl_11);
 			}
 		}
-		return specificationOptionEnum;
+		return installedComponentEnum;
 	}
 
 	private InstalledComponentEnum getCognosInstalledComponentEnum() {

@@ -41,19 +41,19 @@ public class JobOptionEnumImpl_11 extends FusionObject implements IJobOptionEnum
 	 * gives a wrapper around null that is not cached.
 	 */
 	public static <T extends IFusionObject> T __newInstance(Object aCognosObject) {
-		T specificationOptionEnum = null;
-		JobOptionEnumImpl_11 specificationOptionEnumImpl_11 = null;
+		T jobOptionEnum = null;
+		JobOptionEnumImpl_11 jobOptionEnumImpl_11 = null;
 
 		if ((null != aCognosObject) && (((Extensible) aCognosObject)._getExtension() != null)) {
-			specificationOptionEnum = (T) ((Extensible) aCognosObject)._getExtension();
+			jobOptionEnum = (T) ((Extensible) aCognosObject)._getExtension();
 		} else {
-			specificationOptionEnumImpl_11 = new JobOptionEnumImpl_11((JobOptionEnum) aCognosObject);
-			specificationOptionEnum = (T) specificationOptionEnumImpl_11;
+			jobOptionEnumImpl_11 = new JobOptionEnumImpl_11((JobOptionEnum) aCognosObject);
+			jobOptionEnum = (T) jobOptionEnumImpl_11;
 			if ((null != aCognosObject) && (aCognosObject instanceof Extensible)) {
-				((Extensible) aCognosObject)._setExtension(specificationOptionEnumImpl_11);
+				((Extensible) aCognosObject)._setExtension(jobOptionEnumImpl_11);
 			}
 		}
-		return specificationOptionEnum;
+		return jobOptionEnum;
 	}
 
 	private JobOptionEnum getCognosJobOptionEnum() {

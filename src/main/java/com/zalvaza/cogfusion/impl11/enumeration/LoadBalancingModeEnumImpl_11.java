@@ -41,19 +41,19 @@ public class LoadBalancingModeEnumImpl_11 extends FusionObject implements ILoadB
 	 * gives a wrapper around null that is not cached.
 	 */
 	public static <T extends IFusionObject> T __newInstance(Object aCognosObject) {
-		T specificationOptionEnum = null;
-		LoadBalancingModeEnumImpl_11 specificationOptionEnumImpl_11 = null;
+		T loadBalancingModeEnum = null;
+		LoadBalancingModeEnumImpl_11 loadBalancingModeEnumImpl_11 = null;
 
 		if ((null != aCognosObject) && (((Extensible) aCognosObject)._getExtension() != null)) {
-			specificationOptionEnum = (T) ((Extensible) aCognosObject)._getExtension();
+			loadBalancingModeEnum = (T) ((Extensible) aCognosObject)._getExtension();
 		} else {
-			specificationOptionEnumImpl_11 = new LoadBalancingModeEnumImpl_11((LoadBalancingModeEnum) aCognosObject);
-			specificationOptionEnum = (T) specificationOptionEnumImpl_11;
+			loadBalancingModeEnumImpl_11 = new LoadBalancingModeEnumImpl_11((LoadBalancingModeEnum) aCognosObject);
+			loadBalancingModeEnum = (T) loadBalancingModeEnumImpl_11;
 			if ((null != aCognosObject) && (aCognosObject instanceof Extensible)) {
-				((Extensible) aCognosObject)._setExtension(specificationOptionEnumImpl_11);
+				((Extensible) aCognosObject)._setExtension(loadBalancingModeEnumImpl_11);
 			}
 		}
-		return specificationOptionEnum;
+		return loadBalancingModeEnum;
 	}
 
 	private LoadBalancingModeEnum getCognosLoadBalancingModeEnum() {

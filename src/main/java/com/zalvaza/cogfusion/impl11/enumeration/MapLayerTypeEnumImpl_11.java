@@ -41,19 +41,19 @@ public class MapLayerTypeEnumImpl_11 extends FusionObject implements IMapLayerTy
 	 * gives a wrapper around null that is not cached.
 	 */
 	public static <T extends IFusionObject> T __newInstance(Object aCognosObject) {
-		T specificationOptionEnum = null;
-		MapLayerTypeEnumImpl_11 specificationOptionEnumImpl_11 = null;
+		T mapLayerTypeEnum = null;
+		MapLayerTypeEnumImpl_11 mapLayerTypeEnumImpl_11 = null;
 
 		if ((null != aCognosObject) && (((Extensible) aCognosObject)._getExtension() != null)) {
-			specificationOptionEnum = (T) ((Extensible) aCognosObject)._getExtension();
+			mapLayerTypeEnum = (T) ((Extensible) aCognosObject)._getExtension();
 		} else {
-			specificationOptionEnumImpl_11 = new MapLayerTypeEnumImpl_11((MapLayerTypeEnum) aCognosObject);
-			specificationOptionEnum = (T) specificationOptionEnumImpl_11;
+			mapLayerTypeEnumImpl_11 = new MapLayerTypeEnumImpl_11((MapLayerTypeEnum) aCognosObject);
+			mapLayerTypeEnum = (T) mapLayerTypeEnumImpl_11;
 			if ((null != aCognosObject) && (aCognosObject instanceof Extensible)) {
-				((Extensible) aCognosObject)._setExtension(specificationOptionEnumImpl_11);
+				((Extensible) aCognosObject)._setExtension(mapLayerTypeEnumImpl_11);
 			}
 		}
-		return specificationOptionEnum;
+		return mapLayerTypeEnum;
 	}
 
 	private MapLayerTypeEnum getCognosMapLayerTypeEnum() {

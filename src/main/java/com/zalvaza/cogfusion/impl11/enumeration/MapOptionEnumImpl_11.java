@@ -41,19 +41,19 @@ public class MapOptionEnumImpl_11 extends FusionObject implements IMapOptionEnum
 	 * gives a wrapper around null that is not cached.
 	 */
 	public static <T extends IFusionObject> T __newInstance(Object aCognosObject) {
-		T specificationOptionEnum = null;
-		MapOptionEnumImpl_11 specificationOptionEnumImpl_11 = null;
+		T mapOptionEnum = null;
+		MapOptionEnumImpl_11 mapOptionEnumImpl_11 = null;
 
 		if ((null != aCognosObject) && (((Extensible) aCognosObject)._getExtension() != null)) {
-			specificationOptionEnum = (T) ((Extensible) aCognosObject)._getExtension();
+			mapOptionEnum = (T) ((Extensible) aCognosObject)._getExtension();
 		} else {
-			specificationOptionEnumImpl_11 = new MapOptionEnumImpl_11((MapOptionEnum) aCognosObject);
-			specificationOptionEnum = (T) specificationOptionEnumImpl_11;
+			mapOptionEnumImpl_11 = new MapOptionEnumImpl_11((MapOptionEnum) aCognosObject);
+			mapOptionEnum = (T) mapOptionEnumImpl_11;
 			if ((null != aCognosObject) && (aCognosObject instanceof Extensible)) {
-				((Extensible) aCognosObject)._setExtension(specificationOptionEnumImpl_11);
+				((Extensible) aCognosObject)._setExtension(mapOptionEnumImpl_11);
 			}
 		}
-		return specificationOptionEnum;
+		return mapOptionEnum;
 	}
 
 	private MapOptionEnum getCognosMapOptionEnum() {

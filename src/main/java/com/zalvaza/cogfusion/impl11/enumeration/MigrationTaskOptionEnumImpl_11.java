@@ -41,19 +41,19 @@ public class MigrationTaskOptionEnumImpl_11 extends FusionObject implements IMig
 	 * gives a wrapper around null that is not cached.
 	 */
 	public static <T extends IFusionObject> T __newInstance(Object aCognosObject) {
-		T specificationOptionEnum = null;
-		MigrationTaskOptionEnumImpl_11 specificationOptionEnumImpl_11 = null;
+		T migrationTaskOptionEnum = null;
+		MigrationTaskOptionEnumImpl_11 migrationTaskOptionEnumImpl_11 = null;
 
 		if ((null != aCognosObject) && (((Extensible) aCognosObject)._getExtension() != null)) {
-			specificationOptionEnum = (T) ((Extensible) aCognosObject)._getExtension();
+			migrationTaskOptionEnum = (T) ((Extensible) aCognosObject)._getExtension();
 		} else {
-			specificationOptionEnumImpl_11 = new MigrationTaskOptionEnumImpl_11((MigrationTaskOptionEnum) aCognosObject);
-			specificationOptionEnum = (T) specificationOptionEnumImpl_11;
+			migrationTaskOptionEnumImpl_11 = new MigrationTaskOptionEnumImpl_11((MigrationTaskOptionEnum) aCognosObject);
+			migrationTaskOptionEnum = (T) migrationTaskOptionEnumImpl_11;
 			if ((null != aCognosObject) && (aCognosObject instanceof Extensible)) {
-				((Extensible) aCognosObject)._setExtension(specificationOptionEnumImpl_11);
+				((Extensible) aCognosObject)._setExtension(migrationTaskOptionEnumImpl_11);
 			}
 		}
-		return specificationOptionEnum;
+		return migrationTaskOptionEnum;
 	}
 
 	private MigrationTaskOptionEnum getCognosMigrationTaskOptionEnum() {

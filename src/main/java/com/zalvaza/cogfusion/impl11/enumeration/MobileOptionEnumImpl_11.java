@@ -41,19 +41,19 @@ public class MobileOptionEnumImpl_11 extends FusionObject implements IMobileOpti
 	 * gives a wrapper around null that is not cached.
 	 */
 	public static <T extends IFusionObject> T __newInstance(Object aCognosObject) {
-		T specificationOptionEnum = null;
-		MobileOptionEnumImpl_11 specificationOptionEnumImpl_11 = null;
+		T mobileOptionEnum = null;
+		MobileOptionEnumImpl_11 mobileOptionEnumImpl_11 = null;
 
 		if ((null != aCognosObject) && (((Extensible) aCognosObject)._getExtension() != null)) {
-			specificationOptionEnum = (T) ((Extensible) aCognosObject)._getExtension();
+			mobileOptionEnum = (T) ((Extensible) aCognosObject)._getExtension();
 		} else {
-			specificationOptionEnumImpl_11 = new MobileOptionEnumImpl_11((MobileOptionEnum) aCognosObject);
-			specificationOptionEnum = (T) specificationOptionEnumImpl_11;
+			mobileOptionEnumImpl_11 = new MobileOptionEnumImpl_11((MobileOptionEnum) aCognosObject);
+			mobileOptionEnum = (T) mobileOptionEnumImpl_11;
 			if ((null != aCognosObject) && (aCognosObject instanceof Extensible)) {
-				((Extensible) aCognosObject)._setExtension(specificationOptionEnumImpl_11);
+				((Extensible) aCognosObject)._setExtension(mobileOptionEnumImpl_11);
 			}
 		}
-		return specificationOptionEnum;
+		return mobileOptionEnum;
 	}
 
 	private MobileOptionEnum getCognosMobileOptionEnum() {

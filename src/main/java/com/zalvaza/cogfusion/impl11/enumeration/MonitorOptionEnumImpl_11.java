@@ -41,19 +41,19 @@ public class MonitorOptionEnumImpl_11 extends FusionObject implements IMonitorOp
 	 * gives a wrapper around null that is not cached.
 	 */
 	public static <T extends IFusionObject> T __newInstance(Object aCognosObject) {
-		T specificationOptionEnum = null;
-		MonitorOptionEnumImpl_11 specificationOptionEnumImpl_11 = null;
+		T monitorOptionEnum = null;
+		MonitorOptionEnumImpl_11 monitorOptionEnumImpl_11 = null;
 
 		if ((null != aCognosObject) && (((Extensible) aCognosObject)._getExtension() != null)) {
-			specificationOptionEnum = (T) ((Extensible) aCognosObject)._getExtension();
+			monitorOptionEnum = (T) ((Extensible) aCognosObject)._getExtension();
 		} else {
-			specificationOptionEnumImpl_11 = new MonitorOptionEnumImpl_11((MonitorOptionEnum) aCognosObject);
-			specificationOptionEnum = (T) specificationOptionEnumImpl_11;
+			monitorOptionEnumImpl_11 = new MonitorOptionEnumImpl_11((MonitorOptionEnum) aCognosObject);
+			monitorOptionEnum = (T) monitorOptionEnumImpl_11;
 			if ((null != aCognosObject) && (aCognosObject instanceof Extensible)) {
-				((Extensible) aCognosObject)._setExtension(specificationOptionEnumImpl_11);
+				((Extensible) aCognosObject)._setExtension(monitorOptionEnumImpl_11);
 			}
 		}
-		return specificationOptionEnum;
+		return monitorOptionEnum;
 	}
 
 	private MonitorOptionEnum getCognosMonitorOptionEnum() {

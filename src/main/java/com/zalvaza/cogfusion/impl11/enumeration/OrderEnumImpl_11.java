@@ -41,19 +41,19 @@ public class OrderEnumImpl_11 extends FusionObject implements IOrderEnum, ICogno
 	 * gives a wrapper around null that is not cached.
 	 */
 	public static <T extends IFusionObject> T __newInstance(Object aCognosObject) {
-		T specificationOptionEnum = null;
-		OrderEnumImpl_11 specificationOptionEnumImpl_11 = null;
+		T orderEnum = null;
+		OrderEnumImpl_11 orderEnumImpl_11 = null;
 
 		if ((null != aCognosObject) && (((Extensible) aCognosObject)._getExtension() != null)) {
-			specificationOptionEnum = (T) ((Extensible) aCognosObject)._getExtension();
+			orderEnum = (T) ((Extensible) aCognosObject)._getExtension();
 		} else {
-			specificationOptionEnumImpl_11 = new OrderEnumImpl_11((OrderEnum) aCognosObject);
-			specificationOptionEnum = (T) specificationOptionEnumImpl_11;
+			orderEnumImpl_11 = new OrderEnumImpl_11((OrderEnum) aCognosObject);
+			orderEnum = (T) orderEnumImpl_11;
 			if ((null != aCognosObject) && (aCognosObject instanceof Extensible)) {
-				((Extensible) aCognosObject)._setExtension(specificationOptionEnumImpl_11);
+				((Extensible) aCognosObject)._setExtension(orderEnumImpl_11);
 			}
 		}
-		return specificationOptionEnum;
+		return orderEnum;
 	}
 
 	private OrderEnum getCognosOrderEnum() {

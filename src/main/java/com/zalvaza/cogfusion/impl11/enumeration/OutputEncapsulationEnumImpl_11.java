@@ -41,19 +41,19 @@ public class OutputEncapsulationEnumImpl_11 extends FusionObject implements IOut
 	 * gives a wrapper around null that is not cached.
 	 */
 	public static <T extends IFusionObject> T __newInstance(Object aCognosObject) {
-		T specificationOptionEnum = null;
-		OutputEncapsulationEnumImpl_11 specificationOptionEnumImpl_11 = null;
+		T outputEncapsulationEnum = null;
+		OutputEncapsulationEnumImpl_11 outputEncapsulationEnumImpl_11 = null;
 
 		if ((null != aCognosObject) && (((Extensible) aCognosObject)._getExtension() != null)) {
-			specificationOptionEnum = (T) ((Extensible) aCognosObject)._getExtension();
+			outputEncapsulationEnum = (T) ((Extensible) aCognosObject)._getExtension();
 		} else {
-			specificationOptionEnumImpl_11 = new OutputEncapsulationEnumImpl_11((OutputEncapsulationEnum) aCognosObject);
-			specificationOptionEnum = (T) specificationOptionEnumImpl_11;
+			outputEncapsulationEnumImpl_11 = new OutputEncapsulationEnumImpl_11((OutputEncapsulationEnum) aCognosObject);
+			outputEncapsulationEnum = (T) outputEncapsulationEnumImpl_11;
 			if ((null != aCognosObject) && (aCognosObject instanceof Extensible)) {
-				((Extensible) aCognosObject)._setExtension(specificationOptionEnumImpl_11);
+				((Extensible) aCognosObject)._setExtension(outputEncapsulationEnumImpl_11);
 			}
 		}
-		return specificationOptionEnum;
+		return outputEncapsulationEnum;
 	}
 
 	private OutputEncapsulationEnum getCognosOutputEncapsulationEnum() {

@@ -41,19 +41,19 @@ public class PackageActionEnumImpl_11 extends FusionObject implements IPackageAc
 	 * gives a wrapper around null that is not cached.
 	 */
 	public static <T extends IFusionObject> T __newInstance(Object aCognosObject) {
-		T specificationOptionEnum = null;
-		PackageActionEnumImpl_11 specificationOptionEnumImpl_11 = null;
+		T packageActionEnum = null;
+		PackageActionEnumImpl_11 packageActionEnumImpl_11 = null;
 
 		if ((null != aCognosObject) && (((Extensible) aCognosObject)._getExtension() != null)) {
-			specificationOptionEnum = (T) ((Extensible) aCognosObject)._getExtension();
+			packageActionEnum = (T) ((Extensible) aCognosObject)._getExtension();
 		} else {
-			specificationOptionEnumImpl_11 = new PackageActionEnumImpl_11((PackageActionEnum) aCognosObject);
-			specificationOptionEnum = (T) specificationOptionEnumImpl_11;
+			packageActionEnumImpl_11 = new PackageActionEnumImpl_11((PackageActionEnum) aCognosObject);
+			packageActionEnum = (T) packageActionEnumImpl_11;
 			if ((null != aCognosObject) && (aCognosObject instanceof Extensible)) {
-				((Extensible) aCognosObject)._setExtension(specificationOptionEnumImpl_11);
+				((Extensible) aCognosObject)._setExtension(packageActionEnumImpl_11);
 			}
 		}
-		return specificationOptionEnum;
+		return packageActionEnum;
 	}
 
 	private PackageActionEnum getCognosPackageActionEnum() {

@@ -41,19 +41,19 @@ public class PagingOptionEnumImpl_11 extends FusionObject implements IPagingOpti
 	 * gives a wrapper around null that is not cached.
 	 */
 	public static <T extends IFusionObject> T __newInstance(Object aCognosObject) {
-		T specificationOptionEnum = null;
-		PagingOptionEnumImpl_11 specificationOptionEnumImpl_11 = null;
+		T pagingOptionEnum = null;
+		PagingOptionEnumImpl_11 pagingOptionEnumImpl_11 = null;
 
 		if ((null != aCognosObject) && (((Extensible) aCognosObject)._getExtension() != null)) {
-			specificationOptionEnum = (T) ((Extensible) aCognosObject)._getExtension();
+			pagingOptionEnum = (T) ((Extensible) aCognosObject)._getExtension();
 		} else {
-			specificationOptionEnumImpl_11 = new PagingOptionEnumImpl_11((PagingOptionEnum) aCognosObject);
-			specificationOptionEnum = (T) specificationOptionEnumImpl_11;
+			pagingOptionEnumImpl_11 = new PagingOptionEnumImpl_11((PagingOptionEnum) aCognosObject);
+			pagingOptionEnum = (T) pagingOptionEnumImpl_11;
 			if ((null != aCognosObject) && (aCognosObject instanceof Extensible)) {
-				((Extensible) aCognosObject)._setExtension(specificationOptionEnumImpl_11);
+				((Extensible) aCognosObject)._setExtension(pagingOptionEnumImpl_11);
 			}
 		}
-		return specificationOptionEnum;
+		return pagingOptionEnum;
 	}
 
 	private PagingOptionEnum getCognosPagingOptionEnum() {

@@ -41,19 +41,19 @@ public class ParameterCapabilityEnumImpl_11 extends FusionObject implements IPar
 	 * gives a wrapper around null that is not cached.
 	 */
 	public static <T extends IFusionObject> T __newInstance(Object aCognosObject) {
-		T specificationOptionEnum = null;
-		ParameterCapabilityEnumImpl_11 specificationOptionEnumImpl_11 = null;
+		T parameterCapabilityEnum = null;
+		ParameterCapabilityEnumImpl_11 parameterCapabilityEnumImpl_11 = null;
 
 		if ((null != aCognosObject) && (((Extensible) aCognosObject)._getExtension() != null)) {
-			specificationOptionEnum = (T) ((Extensible) aCognosObject)._getExtension();
+			parameterCapabilityEnum = (T) ((Extensible) aCognosObject)._getExtension();
 		} else {
-			specificationOptionEnumImpl_11 = new ParameterCapabilityEnumImpl_11((ParameterCapabilityEnum) aCognosObject);
-			specificationOptionEnum = (T) specificationOptionEnumImpl_11;
+			parameterCapabilityEnumImpl_11 = new ParameterCapabilityEnumImpl_11((ParameterCapabilityEnum) aCognosObject);
+			parameterCapabilityEnum = (T) parameterCapabilityEnumImpl_11;
 			if ((null != aCognosObject) && (aCognosObject instanceof Extensible)) {
-				((Extensible) aCognosObject)._setExtension(specificationOptionEnumImpl_11);
+				((Extensible) aCognosObject)._setExtension(parameterCapabilityEnumImpl_11);
 			}
 		}
-		return specificationOptionEnum;
+		return parameterCapabilityEnum;
 	}
 
 	private ParameterCapabilityEnum getCognosParameterCapabilityEnum() {

@@ -41,19 +41,19 @@ public class ParameterDataTypeEnumImpl_11 extends FusionObject implements IParam
 	 * gives a wrapper around null that is not cached.
 	 */
 	public static <T extends IFusionObject> T __newInstance(Object aCognosObject) {
-		T specificationOptionEnum = null;
-		ParameterDataTypeEnumImpl_11 specificationOptionEnumImpl_11 = null;
+		T parameterDataTypeEnum = null;
+		ParameterDataTypeEnumImpl_11 parameterDataTypeEnumImpl_11 = null;
 
 		if ((null != aCognosObject) && (((Extensible) aCognosObject)._getExtension() != null)) {
-			specificationOptionEnum = (T) ((Extensible) aCognosObject)._getExtension();
+			parameterDataTypeEnum = (T) ((Extensible) aCognosObject)._getExtension();
 		} else {
-			specificationOptionEnumImpl_11 = new ParameterDataTypeEnumImpl_11((ParameterDataTypeEnum) aCognosObject);
-			specificationOptionEnum = (T) specificationOptionEnumImpl_11;
+			parameterDataTypeEnumImpl_11 = new ParameterDataTypeEnumImpl_11((ParameterDataTypeEnum) aCognosObject);
+			parameterDataTypeEnum = (T) parameterDataTypeEnumImpl_11;
 			if ((null != aCognosObject) && (aCognosObject instanceof Extensible)) {
-				((Extensible) aCognosObject)._setExtension(specificationOptionEnumImpl_11);
+				((Extensible) aCognosObject)._setExtension(parameterDataTypeEnumImpl_11);
 			}
 		}
-		return specificationOptionEnum;
+		return parameterDataTypeEnum;
 	}
 
 	private ParameterDataTypeEnum getCognosParameterDataTypeEnum() {

@@ -41,19 +41,19 @@ public class PdfCharacterEncodingEnumImpl_11 extends FusionObject implements IPd
 	 * gives a wrapper around null that is not cached.
 	 */
 	public static <T extends IFusionObject> T __newInstance(Object aCognosObject) {
-		T specificationOptionEnum = null;
-		PdfCharacterEncodingEnumImpl_11 specificationOptionEnumImpl_11 = null;
+		T pdfCharacterEncodingEnum = null;
+		PdfCharacterEncodingEnumImpl_11 pdfCharacterEncodingEnumImpl_11 = null;
 
 		if ((null != aCognosObject) && (((Extensible) aCognosObject)._getExtension() != null)) {
-			specificationOptionEnum = (T) ((Extensible) aCognosObject)._getExtension();
+			pdfCharacterEncodingEnum = (T) ((Extensible) aCognosObject)._getExtension();
 		} else {
-			specificationOptionEnumImpl_11 = new PdfCharacterEncodingEnumImpl_11((PdfCharacterEncodingEnum) aCognosObject);
-			specificationOptionEnum = (T) specificationOptionEnumImpl_11;
+			pdfCharacterEncodingEnumImpl_11 = new PdfCharacterEncodingEnumImpl_11((PdfCharacterEncodingEnum) aCognosObject);
+			pdfCharacterEncodingEnum = (T) pdfCharacterEncodingEnumImpl_11;
 			if ((null != aCognosObject) && (aCognosObject instanceof Extensible)) {
-				((Extensible) aCognosObject)._setExtension(specificationOptionEnumImpl_11);
+				((Extensible) aCognosObject)._setExtension(pdfCharacterEncodingEnumImpl_11);
 			}
 		}
-		return specificationOptionEnum;
+		return pdfCharacterEncodingEnum;
 	}
 
 	private PdfCharacterEncodingEnum getCognosPdfCharacterEncodingEnum() {

@@ -41,19 +41,19 @@ public class PdfCompressionTypeEnumImpl_11 extends FusionObject implements IPdfC
 	 * gives a wrapper around null that is not cached.
 	 */
 	public static <T extends IFusionObject> T __newInstance(Object aCognosObject) {
-		T specificationOptionEnum = null;
-		PdfCompressionTypeEnumImpl_11 specificationOptionEnumImpl_11 = null;
+		T pdfCompressionTypeEnum = null;
+		PdfCompressionTypeEnumImpl_11 pdfCompressionTypeEnumImpl_11 = null;
 
 		if ((null != aCognosObject) && (((Extensible) aCognosObject)._getExtension() != null)) {
-			specificationOptionEnum = (T) ((Extensible) aCognosObject)._getExtension();
+			pdfCompressionTypeEnum = (T) ((Extensible) aCognosObject)._getExtension();
 		} else {
-			specificationOptionEnumImpl_11 = new PdfCompressionTypeEnumImpl_11((PdfCompressionTypeEnum) aCognosObject);
-			specificationOptionEnum = (T) specificationOptionEnumImpl_11;
+			pdfCompressionTypeEnumImpl_11 = new PdfCompressionTypeEnumImpl_11((PdfCompressionTypeEnum) aCognosObject);
+			pdfCompressionTypeEnum = (T) pdfCompressionTypeEnumImpl_11;
 			if ((null != aCognosObject) && (aCognosObject instanceof Extensible)) {
-				((Extensible) aCognosObject)._setExtension(specificationOptionEnumImpl_11);
+				((Extensible) aCognosObject)._setExtension(pdfCompressionTypeEnumImpl_11);
 			}
 		}
-		return specificationOptionEnum;
+		return pdfCompressionTypeEnum;
 	}
 
 	private PdfCompressionTypeEnum getCognosPdfCompressionTypeEnum() {

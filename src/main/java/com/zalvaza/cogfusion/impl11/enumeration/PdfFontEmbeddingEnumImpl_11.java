@@ -41,19 +41,19 @@ public class PdfFontEmbeddingEnumImpl_11 extends FusionObject implements IPdfFon
 	 * gives a wrapper around null that is not cached.
 	 */
 	public static <T extends IFusionObject> T __newInstance(Object aCognosObject) {
-		T specificationOptionEnum = null;
-		PdfFontEmbeddingEnumImpl_11 specificationOptionEnumImpl_11 = null;
+		T pdfFontEmbeddingEnum = null;
+		PdfFontEmbeddingEnumImpl_11 pdfFontEmbeddingEnumImpl_11 = null;
 
 		if ((null != aCognosObject) && (((Extensible) aCognosObject)._getExtension() != null)) {
-			specificationOptionEnum = (T) ((Extensible) aCognosObject)._getExtension();
+			pdfFontEmbeddingEnum = (T) ((Extensible) aCognosObject)._getExtension();
 		} else {
-			specificationOptionEnumImpl_11 = new PdfFontEmbeddingEnumImpl_11((PdfFontEmbeddingEnum) aCognosObject);
-			specificationOptionEnum = (T) specificationOptionEnumImpl_11;
+			pdfFontEmbeddingEnumImpl_11 = new PdfFontEmbeddingEnumImpl_11((PdfFontEmbeddingEnum) aCognosObject);
+			pdfFontEmbeddingEnum = (T) pdfFontEmbeddingEnumImpl_11;
 			if ((null != aCognosObject) && (aCognosObject instanceof Extensible)) {
-				((Extensible) aCognosObject)._setExtension(specificationOptionEnumImpl_11);
+				((Extensible) aCognosObject)._setExtension(pdfFontEmbeddingEnumImpl_11);
 			}
 		}
-		return specificationOptionEnum;
+		return pdfFontEmbeddingEnum;
 	}
 
 	private PdfFontEmbeddingEnum getCognosPdfFontEmbeddingEnum() {

@@ -41,19 +41,19 @@ public class PdfOptionEnumImpl_11 extends FusionObject implements IPdfOptionEnum
 	 * gives a wrapper around null that is not cached.
 	 */
 	public static <T extends IFusionObject> T __newInstance(Object aCognosObject) {
-		T specificationOptionEnum = null;
-		PdfOptionEnumImpl_11 specificationOptionEnumImpl_11 = null;
+		T pdfOptionEnum = null;
+		PdfOptionEnumImpl_11 pdfOptionEnumImpl_11 = null;
 
 		if ((null != aCognosObject) && (((Extensible) aCognosObject)._getExtension() != null)) {
-			specificationOptionEnum = (T) ((Extensible) aCognosObject)._getExtension();
+			pdfOptionEnum = (T) ((Extensible) aCognosObject)._getExtension();
 		} else {
-			specificationOptionEnumImpl_11 = new PdfOptionEnumImpl_11((PdfOptionEnum) aCognosObject);
-			specificationOptionEnum = (T) specificationOptionEnumImpl_11;
+			pdfOptionEnumImpl_11 = new PdfOptionEnumImpl_11((PdfOptionEnum) aCognosObject);
+			pdfOptionEnum = (T) pdfOptionEnumImpl_11;
 			if ((null != aCognosObject) && (aCognosObject instanceof Extensible)) {
-				((Extensible) aCognosObject)._setExtension(specificationOptionEnumImpl_11);
+				((Extensible) aCognosObject)._setExtension(pdfOptionEnumImpl_11);
 			}
 		}
-		return specificationOptionEnum;
+		return pdfOptionEnum;
 	}
 
 	private PdfOptionEnum getCognosPdfOptionEnum() {

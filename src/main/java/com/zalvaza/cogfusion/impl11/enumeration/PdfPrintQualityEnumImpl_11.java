@@ -41,19 +41,19 @@ public class PdfPrintQualityEnumImpl_11 extends FusionObject implements IPdfPrin
 	 * gives a wrapper around null that is not cached.
 	 */
 	public static <T extends IFusionObject> T __newInstance(Object aCognosObject) {
-		T specificationOptionEnum = null;
-		PdfPrintQualityEnumImpl_11 specificationOptionEnumImpl_11 = null;
+		T pdfPrintQualityEnum = null;
+		PdfPrintQualityEnumImpl_11 pdfPrintQualityEnumImpl_11 = null;
 
 		if ((null != aCognosObject) && (((Extensible) aCognosObject)._getExtension() != null)) {
-			specificationOptionEnum = (T) ((Extensible) aCognosObject)._getExtension();
+			pdfPrintQualityEnum = (T) ((Extensible) aCognosObject)._getExtension();
 		} else {
-			specificationOptionEnumImpl_11 = new PdfPrintQualityEnumImpl_11((PdfPrintQualityEnum) aCognosObject);
-			specificationOptionEnum = (T) specificationOptionEnumImpl_11;
+			pdfPrintQualityEnumImpl_11 = new PdfPrintQualityEnumImpl_11((PdfPrintQualityEnum) aCognosObject);
+			pdfPrintQualityEnum = (T) pdfPrintQualityEnumImpl_11;
 			if ((null != aCognosObject) && (aCognosObject instanceof Extensible)) {
-				((Extensible) aCognosObject)._setExtension(specificationOptionEnumImpl_11);
+				((Extensible) aCognosObject)._setExtension(pdfPrintQualityEnumImpl_11);
 			}
 		}
-		return specificationOptionEnum;
+		return pdfPrintQualityEnum;
 	}
 
 	private PdfPrintQualityEnum getCognosPdfPrintQualityEnum() {

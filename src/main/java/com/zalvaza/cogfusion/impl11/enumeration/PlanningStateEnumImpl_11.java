@@ -41,19 +41,19 @@ public class PlanningStateEnumImpl_11 extends FusionObject implements IPlanningS
 	 * gives a wrapper around null that is not cached.
 	 */
 	public static <T extends IFusionObject> T __newInstance(Object aCognosObject) {
-		T specificationOptionEnum = null;
-		PlanningStateEnumImpl_11 specificationOptionEnumImpl_11 = null;
+		T planningStateEnum = null;
+		PlanningStateEnumImpl_11 planningStateEnumImpl_11 = null;
 
 		if ((null != aCognosObject) && (((Extensible) aCognosObject)._getExtension() != null)) {
-			specificationOptionEnum = (T) ((Extensible) aCognosObject)._getExtension();
+			planningStateEnum = (T) ((Extensible) aCognosObject)._getExtension();
 		} else {
-			specificationOptionEnumImpl_11 = new PlanningStateEnumImpl_11((PlanningStateEnum) aCognosObject);
-			specificationOptionEnum = (T) specificationOptionEnumImpl_11;
+			planningStateEnumImpl_11 = new PlanningStateEnumImpl_11((PlanningStateEnum) aCognosObject);
+			planningStateEnum = (T) planningStateEnumImpl_11;
 			if ((null != aCognosObject) && (aCognosObject instanceof Extensible)) {
-				((Extensible) aCognosObject)._setExtension(specificationOptionEnumImpl_11);
+				((Extensible) aCognosObject)._setExtension(planningStateEnumImpl_11);
 			}
 		}
-		return specificationOptionEnum;
+		return planningStateEnum;
 	}
 
 	private PlanningStateEnum getCognosPlanningStateEnum() {

@@ -41,19 +41,19 @@ public class PortalDisplayModeEnumImpl_11 extends FusionObject implements IPorta
 	 * gives a wrapper around null that is not cached.
 	 */
 	public static <T extends IFusionObject> T __newInstance(Object aCognosObject) {
-		T specificationOptionEnum = null;
-		PortalDisplayModeEnumImpl_11 specificationOptionEnumImpl_11 = null;
+		T portalDisplayModeEnum = null;
+		PortalDisplayModeEnumImpl_11 portalDisplayModeEnumImpl_11 = null;
 
 		if ((null != aCognosObject) && (((Extensible) aCognosObject)._getExtension() != null)) {
-			specificationOptionEnum = (T) ((Extensible) aCognosObject)._getExtension();
+			portalDisplayModeEnum = (T) ((Extensible) aCognosObject)._getExtension();
 		} else {
-			specificationOptionEnumImpl_11 = new PortalDisplayModeEnumImpl_11((PortalDisplayModeEnum) aCognosObject);
-			specificationOptionEnum = (T) specificationOptionEnumImpl_11;
+			portalDisplayModeEnumImpl_11 = new PortalDisplayModeEnumImpl_11((PortalDisplayModeEnum) aCognosObject);
+			portalDisplayModeEnum = (T) portalDisplayModeEnumImpl_11;
 			if ((null != aCognosObject) && (aCognosObject instanceof Extensible)) {
-				((Extensible) aCognosObject)._setExtension(specificationOptionEnumImpl_11);
+				((Extensible) aCognosObject)._setExtension(portalDisplayModeEnumImpl_11);
 			}
 		}
-		return specificationOptionEnum;
+		return portalDisplayModeEnum;
 	}
 
 	private PortalDisplayModeEnum getCognosPortalDisplayModeEnum() {

@@ -41,19 +41,19 @@ public class PortalListSeparatorEnumImpl_11 extends FusionObject implements IPor
 	 * gives a wrapper around null that is not cached.
 	 */
 	public static <T extends IFusionObject> T __newInstance(Object aCognosObject) {
-		T specificationOptionEnum = null;
-		PortalListSeparatorEnumImpl_11 specificationOptionEnumImpl_11 = null;
+		T portalListSeparatorEnum = null;
+		PortalListSeparatorEnumImpl_11 portalListSeparatorEnumImpl_11 = null;
 
 		if ((null != aCognosObject) && (((Extensible) aCognosObject)._getExtension() != null)) {
-			specificationOptionEnum = (T) ((Extensible) aCognosObject)._getExtension();
+			portalListSeparatorEnum = (T) ((Extensible) aCognosObject)._getExtension();
 		} else {
-			specificationOptionEnumImpl_11 = new PortalListSeparatorEnumImpl_11((PortalListSeparatorEnum) aCognosObject);
-			specificationOptionEnum = (T) specificationOptionEnumImpl_11;
+			portalListSeparatorEnumImpl_11 = new PortalListSeparatorEnumImpl_11((PortalListSeparatorEnum) aCognosObject);
+			portalListSeparatorEnum = (T) portalListSeparatorEnumImpl_11;
 			if ((null != aCognosObject) && (aCognosObject instanceof Extensible)) {
-				((Extensible) aCognosObject)._setExtension(specificationOptionEnumImpl_11);
+				((Extensible) aCognosObject)._setExtension(portalListSeparatorEnumImpl_11);
 			}
 		}
-		return specificationOptionEnum;
+		return portalListSeparatorEnum;
 	}
 
 	private PortalListSeparatorEnum getCognosPortalListSeparatorEnum() {

@@ -41,19 +41,19 @@ public class PortalOptionEnumImpl_11 extends FusionObject implements IPortalOpti
 	 * gives a wrapper around null that is not cached.
 	 */
 	public static <T extends IFusionObject> T __newInstance(Object aCognosObject) {
-		T specificationOptionEnum = null;
-		PortalOptionEnumImpl_11 specificationOptionEnumImpl_11 = null;
+		T portalOptionEnum = null;
+		PortalOptionEnumImpl_11 portalOptionEnumImpl_11 = null;
 
 		if ((null != aCognosObject) && (((Extensible) aCognosObject)._getExtension() != null)) {
-			specificationOptionEnum = (T) ((Extensible) aCognosObject)._getExtension();
+			portalOptionEnum = (T) ((Extensible) aCognosObject)._getExtension();
 		} else {
-			specificationOptionEnumImpl_11 = new PortalOptionEnumImpl_11((PortalOptionEnum) aCognosObject);
-			specificationOptionEnum = (T) specificationOptionEnumImpl_11;
+			portalOptionEnumImpl_11 = new PortalOptionEnumImpl_11((PortalOptionEnum) aCognosObject);
+			portalOptionEnum = (T) portalOptionEnumImpl_11;
 			if ((null != aCognosObject) && (aCognosObject instanceof Extensible)) {
-				((Extensible) aCognosObject)._setExtension(specificationOptionEnumImpl_11);
+				((Extensible) aCognosObject)._setExtension(portalOptionEnumImpl_11);
 			}
 		}
-		return specificationOptionEnum;
+		return portalOptionEnum;
 	}
 
 	private PortalOptionEnum getCognosPortalOptionEnum() {

@@ -41,19 +41,19 @@ public class PowerPlay8DataEnumImpl_11 extends FusionObject implements IPowerPla
 	 * gives a wrapper around null that is not cached.
 	 */
 	public static <T extends IFusionObject> T __newInstance(Object aCognosObject) {
-		T specificationOptionEnum = null;
-		PowerPlay8DataEnumImpl_11 specificationOptionEnumImpl_11 = null;
+		T powerPlay8DataEnum = null;
+		PowerPlay8DataEnumImpl_11 powerPlay8DataEnumImpl_11 = null;
 
 		if ((null != aCognosObject) && (((Extensible) aCognosObject)._getExtension() != null)) {
-			specificationOptionEnum = (T) ((Extensible) aCognosObject)._getExtension();
+			powerPlay8DataEnum = (T) ((Extensible) aCognosObject)._getExtension();
 		} else {
-			specificationOptionEnumImpl_11 = new PowerPlay8DataEnumImpl_11((PowerPlay8DataEnum) aCognosObject);
-			specificationOptionEnum = (T) specificationOptionEnumImpl_11;
+			powerPlay8DataEnumImpl_11 = new PowerPlay8DataEnumImpl_11((PowerPlay8DataEnum) aCognosObject);
+			powerPlay8DataEnum = (T) powerPlay8DataEnumImpl_11;
 			if ((null != aCognosObject) && (aCognosObject instanceof Extensible)) {
-				((Extensible) aCognosObject)._setExtension(specificationOptionEnumImpl_11);
+				((Extensible) aCognosObject)._setExtension(powerPlay8DataEnumImpl_11);
 			}
 		}
-		return specificationOptionEnum;
+		return powerPlay8DataEnum;
 	}
 
 	private PowerPlay8DataEnum getCognosPowerPlay8DataEnum() {

@@ -41,19 +41,19 @@ public class PowerPlay8OptionEnumImpl_11 extends FusionObject implements IPowerP
 	 * gives a wrapper around null that is not cached.
 	 */
 	public static <T extends IFusionObject> T __newInstance(Object aCognosObject) {
-		T specificationOptionEnum = null;
-		PowerPlay8OptionEnumImpl_11 specificationOptionEnumImpl_11 = null;
+		T powerPlay8OptionEnum = null;
+		PowerPlay8OptionEnumImpl_11 powerPlay8OptionEnumImpl_11 = null;
 
 		if ((null != aCognosObject) && (((Extensible) aCognosObject)._getExtension() != null)) {
-			specificationOptionEnum = (T) ((Extensible) aCognosObject)._getExtension();
+			powerPlay8OptionEnum = (T) ((Extensible) aCognosObject)._getExtension();
 		} else {
-			specificationOptionEnumImpl_11 = new PowerPlay8OptionEnumImpl_11((PowerPlay8OptionEnum) aCognosObject);
-			specificationOptionEnum = (T) specificationOptionEnumImpl_11;
+			powerPlay8OptionEnumImpl_11 = new PowerPlay8OptionEnumImpl_11((PowerPlay8OptionEnum) aCognosObject);
+			powerPlay8OptionEnum = (T) powerPlay8OptionEnumImpl_11;
 			if ((null != aCognosObject) && (aCognosObject instanceof Extensible)) {
-				((Extensible) aCognosObject)._setExtension(specificationOptionEnumImpl_11);
+				((Extensible) aCognosObject)._setExtension(powerPlay8OptionEnumImpl_11);
 			}
 		}
-		return specificationOptionEnum;
+		return powerPlay8OptionEnum;
 	}
 
 	private PowerPlay8OptionEnum getCognosPowerPlay8OptionEnum() {

@@ -41,19 +41,19 @@ public class PowerPlay8OutputFormatEnumImpl_11 extends FusionObject implements I
 	 * gives a wrapper around null that is not cached.
 	 */
 	public static <T extends IFusionObject> T __newInstance(Object aCognosObject) {
-		T specificationOptionEnum = null;
-		PowerPlay8OutputFormatEnumImpl_11 specificationOptionEnumImpl_11 = null;
+		T powerPlay8OutputFormatEnum = null;
+		PowerPlay8OutputFormatEnumImpl_11 powerPlay8OutputFormatEnumImpl_11 = null;
 
 		if ((null != aCognosObject) && (((Extensible) aCognosObject)._getExtension() != null)) {
-			specificationOptionEnum = (T) ((Extensible) aCognosObject)._getExtension();
+			powerPlay8OutputFormatEnum = (T) ((Extensible) aCognosObject)._getExtension();
 		} else {
-			specificationOptionEnumImpl_11 = new PowerPlay8OutputFormatEnumImpl_11((PowerPlay8OutputFormatEnum) aCognosObject);
-			specificationOptionEnum = (T) specificationOptionEnumImpl_11;
+			powerPlay8OutputFormatEnumImpl_11 = new PowerPlay8OutputFormatEnumImpl_11((PowerPlay8OutputFormatEnum) aCognosObject);
+			powerPlay8OutputFormatEnum = (T) powerPlay8OutputFormatEnumImpl_11;
 			if ((null != aCognosObject) && (aCognosObject instanceof Extensible)) {
-				((Extensible) aCognosObject)._setExtension(specificationOptionEnumImpl_11);
+				((Extensible) aCognosObject)._setExtension(powerPlay8OutputFormatEnumImpl_11);
 			}
 		}
-		return specificationOptionEnum;
+		return powerPlay8OutputFormatEnum;
 	}
 
 	private PowerPlay8OutputFormatEnum getCognosPowerPlay8OutputFormatEnum() {

@@ -41,19 +41,19 @@ public class PowerPlay8SaveAsEnumImpl_11 extends FusionObject implements IPowerP
 	 * gives a wrapper around null that is not cached.
 	 */
 	public static <T extends IFusionObject> T __newInstance(Object aCognosObject) {
-		T specificationOptionEnum = null;
-		PowerPlay8SaveAsEnumImpl_11 specificationOptionEnumImpl_11 = null;
+		T powerPlay8SaveAsEnum = null;
+		PowerPlay8SaveAsEnumImpl_11 powerPlay8SaveAsEnumImpl_11 = null;
 
 		if ((null != aCognosObject) && (((Extensible) aCognosObject)._getExtension() != null)) {
-			specificationOptionEnum = (T) ((Extensible) aCognosObject)._getExtension();
+			powerPlay8SaveAsEnum = (T) ((Extensible) aCognosObject)._getExtension();
 		} else {
-			specificationOptionEnumImpl_11 = new PowerPlay8SaveAsEnumImpl_11((PowerPlay8SaveAsEnum) aCognosObject);
-			specificationOptionEnum = (T) specificationOptionEnumImpl_11;
+			powerPlay8SaveAsEnumImpl_11 = new PowerPlay8SaveAsEnumImpl_11((PowerPlay8SaveAsEnum) aCognosObject);
+			powerPlay8SaveAsEnum = (T) powerPlay8SaveAsEnumImpl_11;
 			if ((null != aCognosObject) && (aCognosObject instanceof Extensible)) {
-				((Extensible) aCognosObject)._setExtension(specificationOptionEnumImpl_11);
+				((Extensible) aCognosObject)._setExtension(powerPlay8SaveAsEnumImpl_11);
 			}
 		}
-		return specificationOptionEnum;
+		return powerPlay8SaveAsEnum;
 	}
 
 	private PowerPlay8SaveAsEnum getCognosPowerPlay8SaveAsEnum() {

@@ -41,19 +41,19 @@ public class PowerPlayDataBlockEnumImpl_11 extends FusionObject implements IPowe
 	 * gives a wrapper around null that is not cached.
 	 */
 	public static <T extends IFusionObject> T __newInstance(Object aCognosObject) {
-		T specificationOptionEnum = null;
-		PowerPlayDataBlockEnumImpl_11 specificationOptionEnumImpl_11 = null;
+		T powerPlayDataBlockEnum = null;
+		PowerPlayDataBlockEnumImpl_11 powerPlayDataBlockEnumImpl_11 = null;
 
 		if ((null != aCognosObject) && (((Extensible) aCognosObject)._getExtension() != null)) {
-			specificationOptionEnum = (T) ((Extensible) aCognosObject)._getExtension();
+			powerPlayDataBlockEnum = (T) ((Extensible) aCognosObject)._getExtension();
 		} else {
-			specificationOptionEnumImpl_11 = new PowerPlayDataBlockEnumImpl_11((PowerPlayDataBlockEnum) aCognosObject);
-			specificationOptionEnum = (T) specificationOptionEnumImpl_11;
+			powerPlayDataBlockEnumImpl_11 = new PowerPlayDataBlockEnumImpl_11((PowerPlayDataBlockEnum) aCognosObject);
+			powerPlayDataBlockEnum = (T) powerPlayDataBlockEnumImpl_11;
 			if ((null != aCognosObject) && (aCognosObject instanceof Extensible)) {
-				((Extensible) aCognosObject)._setExtension(specificationOptionEnumImpl_11);
+				((Extensible) aCognosObject)._setExtension(powerPlayDataBlockEnumImpl_11);
 			}
 		}
-		return specificationOptionEnum;
+		return powerPlayDataBlockEnum;
 	}
 
 	private PowerPlayDataBlockEnum getCognosPowerPlayDataBlockEnum() {

@@ -41,19 +41,19 @@ public class PowerPlayDataEnumImpl_11 extends FusionObject implements IPowerPlay
 	 * gives a wrapper around null that is not cached.
 	 */
 	public static <T extends IFusionObject> T __newInstance(Object aCognosObject) {
-		T specificationOptionEnum = null;
-		PowerPlayDataEnumImpl_11 specificationOptionEnumImpl_11 = null;
+		T powerPlayDataEnum = null;
+		PowerPlayDataEnumImpl_11 powerPlayDataEnumImpl_11 = null;
 
 		if ((null != aCognosObject) && (((Extensible) aCognosObject)._getExtension() != null)) {
-			specificationOptionEnum = (T) ((Extensible) aCognosObject)._getExtension();
+			powerPlayDataEnum = (T) ((Extensible) aCognosObject)._getExtension();
 		} else {
-			specificationOptionEnumImpl_11 = new PowerPlayDataEnumImpl_11((PowerPlayDataEnum) aCognosObject);
-			specificationOptionEnum = (T) specificationOptionEnumImpl_11;
+			powerPlayDataEnumImpl_11 = new PowerPlayDataEnumImpl_11((PowerPlayDataEnum) aCognosObject);
+			powerPlayDataEnum = (T) powerPlayDataEnumImpl_11;
 			if ((null != aCognosObject) && (aCognosObject instanceof Extensible)) {
-				((Extensible) aCognosObject)._setExtension(specificationOptionEnumImpl_11);
+				((Extensible) aCognosObject)._setExtension(powerPlayDataEnumImpl_11);
 			}
 		}
-		return specificationOptionEnum;
+		return powerPlayDataEnum;
 	}
 
 	private PowerPlayDataEnum getCognosPowerPlayDataEnum() {

@@ -41,19 +41,19 @@ public class PowerPlayOptionEnumImpl_11 extends FusionObject implements IPowerPl
 	 * gives a wrapper around null that is not cached.
 	 */
 	public static <T extends IFusionObject> T __newInstance(Object aCognosObject) {
-		T specificationOptionEnum = null;
-		PowerPlayOptionEnumImpl_11 specificationOptionEnumImpl_11 = null;
+		T powerPlayOptionEnum = null;
+		PowerPlayOptionEnumImpl_11 powerPlayOptionEnumImpl_11 = null;
 
 		if ((null != aCognosObject) && (((Extensible) aCognosObject)._getExtension() != null)) {
-			specificationOptionEnum = (T) ((Extensible) aCognosObject)._getExtension();
+			powerPlayOptionEnum = (T) ((Extensible) aCognosObject)._getExtension();
 		} else {
-			specificationOptionEnumImpl_11 = new PowerPlayOptionEnumImpl_11((PowerPlayOptionEnum) aCognosObject);
-			specificationOptionEnum = (T) specificationOptionEnumImpl_11;
+			powerPlayOptionEnumImpl_11 = new PowerPlayOptionEnumImpl_11((PowerPlayOptionEnum) aCognosObject);
+			powerPlayOptionEnum = (T) powerPlayOptionEnumImpl_11;
 			if ((null != aCognosObject) && (aCognosObject instanceof Extensible)) {
-				((Extensible) aCognosObject)._setExtension(specificationOptionEnumImpl_11);
+				((Extensible) aCognosObject)._setExtension(powerPlayOptionEnumImpl_11);
 			}
 		}
-		return specificationOptionEnum;
+		return powerPlayOptionEnum;
 	}
 
 	private PowerPlayOptionEnum getCognosPowerPlayOptionEnum() {

@@ -41,19 +41,19 @@ public class PowerPlayOutputFormatEnumImpl_11 extends FusionObject implements IP
 	 * gives a wrapper around null that is not cached.
 	 */
 	public static <T extends IFusionObject> T __newInstance(Object aCognosObject) {
-		T specificationOptionEnum = null;
-		PowerPlayOutputFormatEnumImpl_11 specificationOptionEnumImpl_11 = null;
+		T powerPlayOutputFormatEnum = null;
+		PowerPlayOutputFormatEnumImpl_11 powerPlayOutputFormatEnumImpl_11 = null;
 
 		if ((null != aCognosObject) && (((Extensible) aCognosObject)._getExtension() != null)) {
-			specificationOptionEnum = (T) ((Extensible) aCognosObject)._getExtension();
+			powerPlayOutputFormatEnum = (T) ((Extensible) aCognosObject)._getExtension();
 		} else {
-			specificationOptionEnumImpl_11 = new PowerPlayOutputFormatEnumImpl_11((PowerPlayOutputFormatEnum) aCognosObject);
-			specificationOptionEnum = (T) specificationOptionEnumImpl_11;
+			powerPlayOutputFormatEnumImpl_11 = new PowerPlayOutputFormatEnumImpl_11((PowerPlayOutputFormatEnum) aCognosObject);
+			powerPlayOutputFormatEnum = (T) powerPlayOutputFormatEnumImpl_11;
 			if ((null != aCognosObject) && (aCognosObject instanceof Extensible)) {
-				((Extensible) aCognosObject)._setExtension(specificationOptionEnumImpl_11);
+				((Extensible) aCognosObject)._setExtension(powerPlayOutputFormatEnumImpl_11);
 			}
 		}
-		return specificationOptionEnum;
+		return powerPlayOutputFormatEnum;
 	}
 
 	private PowerPlayOutputFormatEnum getCognosPowerPlayOutputFormatEnum() {

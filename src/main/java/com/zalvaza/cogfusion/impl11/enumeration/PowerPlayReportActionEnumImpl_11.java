@@ -41,19 +41,19 @@ public class PowerPlayReportActionEnumImpl_11 extends FusionObject implements IP
 	 * gives a wrapper around null that is not cached.
 	 */
 	public static <T extends IFusionObject> T __newInstance(Object aCognosObject) {
-		T specificationOptionEnum = null;
-		PowerPlayReportActionEnumImpl_11 specificationOptionEnumImpl_11 = null;
+		T powerPlayReportActionEnum = null;
+		PowerPlayReportActionEnumImpl_11 powerPlayReportActionEnumImpl_11 = null;
 
 		if ((null != aCognosObject) && (((Extensible) aCognosObject)._getExtension() != null)) {
-			specificationOptionEnum = (T) ((Extensible) aCognosObject)._getExtension();
+			powerPlayReportActionEnum = (T) ((Extensible) aCognosObject)._getExtension();
 		} else {
-			specificationOptionEnumImpl_11 = new PowerPlayReportActionEnumImpl_11((PowerPlayReportActionEnum) aCognosObject);
-			specificationOptionEnum = (T) specificationOptionEnumImpl_11;
+			powerPlayReportActionEnumImpl_11 = new PowerPlayReportActionEnumImpl_11((PowerPlayReportActionEnum) aCognosObject);
+			powerPlayReportActionEnum = (T) powerPlayReportActionEnumImpl_11;
 			if ((null != aCognosObject) && (aCognosObject instanceof Extensible)) {
-				((Extensible) aCognosObject)._setExtension(specificationOptionEnumImpl_11);
+				((Extensible) aCognosObject)._setExtension(powerPlayReportActionEnumImpl_11);
 			}
 		}
-		return specificationOptionEnum;
+		return powerPlayReportActionEnum;
 	}
 
 	private PowerPlayReportActionEnum getCognosPowerPlayReportActionEnum() {

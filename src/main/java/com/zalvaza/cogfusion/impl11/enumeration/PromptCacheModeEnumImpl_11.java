@@ -41,19 +41,19 @@ public class PromptCacheModeEnumImpl_11 extends FusionObject implements IPromptC
 	 * gives a wrapper around null that is not cached.
 	 */
 	public static <T extends IFusionObject> T __newInstance(Object aCognosObject) {
-		T specificationOptionEnum = null;
-		PromptCacheModeEnumImpl_11 specificationOptionEnumImpl_11 = null;
+		T promptCacheModeEnum = null;
+		PromptCacheModeEnumImpl_11 promptCacheModeEnumImpl_11 = null;
 
 		if ((null != aCognosObject) && (((Extensible) aCognosObject)._getExtension() != null)) {
-			specificationOptionEnum = (T) ((Extensible) aCognosObject)._getExtension();
+			promptCacheModeEnum = (T) ((Extensible) aCognosObject)._getExtension();
 		} else {
-			specificationOptionEnumImpl_11 = new PromptCacheModeEnumImpl_11((PromptCacheModeEnum) aCognosObject);
-			specificationOptionEnum = (T) specificationOptionEnumImpl_11;
+			promptCacheModeEnumImpl_11 = new PromptCacheModeEnumImpl_11((PromptCacheModeEnum) aCognosObject);
+			promptCacheModeEnum = (T) promptCacheModeEnumImpl_11;
 			if ((null != aCognosObject) && (aCognosObject instanceof Extensible)) {
-				((Extensible) aCognosObject)._setExtension(specificationOptionEnumImpl_11);
+				((Extensible) aCognosObject)._setExtension(promptCacheModeEnumImpl_11);
 			}
 		}
-		return specificationOptionEnum;
+		return promptCacheModeEnum;
 	}
 
 	private PromptCacheModeEnum getCognosPromptCacheModeEnum() {

@@ -41,19 +41,19 @@ public class PromptTypeEnumImpl_11 extends FusionObject implements IPromptTypeEn
 	 * gives a wrapper around null that is not cached.
 	 */
 	public static <T extends IFusionObject> T __newInstance(Object aCognosObject) {
-		T specificationOptionEnum = null;
-		PromptTypeEnumImpl_11 specificationOptionEnumImpl_11 = null;
+		T promptTypeEnum = null;
+		PromptTypeEnumImpl_11 promptTypeEnumImpl_11 = null;
 
 		if ((null != aCognosObject) && (((Extensible) aCognosObject)._getExtension() != null)) {
-			specificationOptionEnum = (T) ((Extensible) aCognosObject)._getExtension();
+			promptTypeEnum = (T) ((Extensible) aCognosObject)._getExtension();
 		} else {
-			specificationOptionEnumImpl_11 = new PromptTypeEnumImpl_11((PromptTypeEnum) aCognosObject);
-			specificationOptionEnum = (T) specificationOptionEnumImpl_11;
+			promptTypeEnumImpl_11 = new PromptTypeEnumImpl_11((PromptTypeEnum) aCognosObject);
+			promptTypeEnum = (T) promptTypeEnumImpl_11;
 			if ((null != aCognosObject) && (aCognosObject instanceof Extensible)) {
-				((Extensible) aCognosObject)._setExtension(specificationOptionEnumImpl_11);
+				((Extensible) aCognosObject)._setExtension(promptTypeEnumImpl_11);
 			}
 		}
-		return specificationOptionEnum;
+		return promptTypeEnum;
 	}
 
 	private PromptTypeEnum getCognosPromptTypeEnum() {

@@ -41,19 +41,19 @@ public class PropEnumImpl_11 extends FusionObject implements IPropEnum, ICognos1
 	 * gives a wrapper around null that is not cached.
 	 */
 	public static <T extends IFusionObject> T __newInstance(Object aCognosObject) {
-		T specificationOptionEnum = null;
-		PropEnumImpl_11 specificationOptionEnumImpl_11 = null;
+		T propEnum = null;
+		PropEnumImpl_11 propEnumImpl_11 = null;
 
 		if ((null != aCognosObject) && (((Extensible) aCognosObject)._getExtension() != null)) {
-			specificationOptionEnum = (T) ((Extensible) aCognosObject)._getExtension();
+			propEnum = (T) ((Extensible) aCognosObject)._getExtension();
 		} else {
-			specificationOptionEnumImpl_11 = new PropEnumImpl_11((PropEnum) aCognosObject);
-			specificationOptionEnum = (T) specificationOptionEnumImpl_11;
+			propEnumImpl_11 = new PropEnumImpl_11((PropEnum) aCognosObject);
+			propEnum = (T) propEnumImpl_11;
 			if ((null != aCognosObject) && (aCognosObject instanceof Extensible)) {
-				((Extensible) aCognosObject)._setExtension(specificationOptionEnumImpl_11);
+				((Extensible) aCognosObject)._setExtension(propEnumImpl_11);
 			}
 		}
-		return specificationOptionEnum;
+		return propEnum;
 	}
 
 	private PropEnum getCognosPropEnum() {

@@ -41,19 +41,19 @@ public class QueryModeEnumImpl_11 extends FusionObject implements IQueryModeEnum
 	 * gives a wrapper around null that is not cached.
 	 */
 	public static <T extends IFusionObject> T __newInstance(Object aCognosObject) {
-		T specificationOptionEnum = null;
-		QueryModeEnumImpl_11 specificationOptionEnumImpl_11 = null;
+		T queryModeEnum = null;
+		QueryModeEnumImpl_11 queryModeEnumImpl_11 = null;
 
 		if ((null != aCognosObject) && (((Extensible) aCognosObject)._getExtension() != null)) {
-			specificationOptionEnum = (T) ((Extensible) aCognosObject)._getExtension();
+			queryModeEnum = (T) ((Extensible) aCognosObject)._getExtension();
 		} else {
-			specificationOptionEnumImpl_11 = new QueryModeEnumImpl_11((QueryModeEnum) aCognosObject);
-			specificationOptionEnum = (T) specificationOptionEnumImpl_11;
+			queryModeEnumImpl_11 = new QueryModeEnumImpl_11((QueryModeEnum) aCognosObject);
+			queryModeEnum = (T) queryModeEnumImpl_11;
 			if ((null != aCognosObject) && (aCognosObject instanceof Extensible)) {
-				((Extensible) aCognosObject)._setExtension(specificationOptionEnumImpl_11);
+				((Extensible) aCognosObject)._setExtension(queryModeEnumImpl_11);
 			}
 		}
-		return specificationOptionEnum;
+		return queryModeEnum;
 	}
 
 	private QueryModeEnum getCognosQueryModeEnum() {

@@ -41,19 +41,19 @@ public class QueryOptionEnumImpl_11 extends FusionObject implements IQueryOption
 	 * gives a wrapper around null that is not cached.
 	 */
 	public static <T extends IFusionObject> T __newInstance(Object aCognosObject) {
-		T specificationOptionEnum = null;
-		QueryOptionEnumImpl_11 specificationOptionEnumImpl_11 = null;
+		T queryOptionEnum = null;
+		QueryOptionEnumImpl_11 queryOptionEnumImpl_11 = null;
 
 		if ((null != aCognosObject) && (((Extensible) aCognosObject)._getExtension() != null)) {
-			specificationOptionEnum = (T) ((Extensible) aCognosObject)._getExtension();
+			queryOptionEnum = (T) ((Extensible) aCognosObject)._getExtension();
 		} else {
-			specificationOptionEnumImpl_11 = new QueryOptionEnumImpl_11((QueryOptionEnum) aCognosObject);
-			specificationOptionEnum = (T) specificationOptionEnumImpl_11;
+			queryOptionEnumImpl_11 = new QueryOptionEnumImpl_11((QueryOptionEnum) aCognosObject);
+			queryOptionEnum = (T) queryOptionEnumImpl_11;
 			if ((null != aCognosObject) && (aCognosObject instanceof Extensible)) {
-				((Extensible) aCognosObject)._setExtension(specificationOptionEnumImpl_11);
+				((Extensible) aCognosObject)._setExtension(queryOptionEnumImpl_11);
 			}
 		}
-		return specificationOptionEnum;
+		return queryOptionEnum;
 	}
 
 	private QueryOptionEnum getCognosQueryOptionEnum() {

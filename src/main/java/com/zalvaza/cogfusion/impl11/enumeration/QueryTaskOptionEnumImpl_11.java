@@ -41,19 +41,19 @@ public class QueryTaskOptionEnumImpl_11 extends FusionObject implements IQueryTa
 	 * gives a wrapper around null that is not cached.
 	 */
 	public static <T extends IFusionObject> T __newInstance(Object aCognosObject) {
-		T specificationOptionEnum = null;
-		QueryTaskOptionEnumImpl_11 specificationOptionEnumImpl_11 = null;
+		T queryTaskOptionEnum = null;
+		QueryTaskOptionEnumImpl_11 queryTaskOptionEnumImpl_11 = null;
 
 		if ((null != aCognosObject) && (((Extensible) aCognosObject)._getExtension() != null)) {
-			specificationOptionEnum = (T) ((Extensible) aCognosObject)._getExtension();
+			queryTaskOptionEnum = (T) ((Extensible) aCognosObject)._getExtension();
 		} else {
-			specificationOptionEnumImpl_11 = new QueryTaskOptionEnumImpl_11((QueryTaskOptionEnum) aCognosObject);
-			specificationOptionEnum = (T) specificationOptionEnumImpl_11;
+			queryTaskOptionEnumImpl_11 = new QueryTaskOptionEnumImpl_11((QueryTaskOptionEnum) aCognosObject);
+			queryTaskOptionEnum = (T) queryTaskOptionEnumImpl_11;
 			if ((null != aCognosObject) && (aCognosObject instanceof Extensible)) {
-				((Extensible) aCognosObject)._setExtension(specificationOptionEnumImpl_11);
+				((Extensible) aCognosObject)._setExtension(queryTaskOptionEnumImpl_11);
 			}
 		}
-		return specificationOptionEnum;
+		return queryTaskOptionEnum;
 	}
 
 	private QueryTaskOptionEnum getCognosQueryTaskOptionEnum() {

@@ -41,19 +41,19 @@ public class ReportSaveAsEnumImpl_11 extends FusionObject implements IReportSave
 	 * gives a wrapper around null that is not cached.
 	 */
 	public static <T extends IFusionObject> T __newInstance(Object aCognosObject) {
-		T specificationOptionEnum = null;
-		ReportSaveAsEnumImpl_11 specificationOptionEnumImpl_11 = null;
+		T reportSaveAsEnum = null;
+		ReportSaveAsEnumImpl_11 reportSaveAsEnumImpl_11 = null;
 
 		if ((null != aCognosObject) && (((Extensible) aCognosObject)._getExtension() != null)) {
-			specificationOptionEnum = (T) ((Extensible) aCognosObject)._getExtension();
+			reportSaveAsEnum = (T) ((Extensible) aCognosObject)._getExtension();
 		} else {
-			specificationOptionEnumImpl_11 = new ReportSaveAsEnumImpl_11((ReportSaveAsEnum) aCognosObject);
-			specificationOptionEnum = (T) specificationOptionEnumImpl_11;
+			reportSaveAsEnumImpl_11 = new ReportSaveAsEnumImpl_11((ReportSaveAsEnum) aCognosObject);
+			reportSaveAsEnum = (T) reportSaveAsEnumImpl_11;
 			if ((null != aCognosObject) && (aCognosObject instanceof Extensible)) {
-				((Extensible) aCognosObject)._setExtension(specificationOptionEnumImpl_11);
+				((Extensible) aCognosObject)._setExtension(reportSaveAsEnumImpl_11);
 			}
 		}
-		return specificationOptionEnum;
+		return reportSaveAsEnum;
 	}
 
 	private ReportSaveAsEnum getCognosReportSaveAsEnum() {

@@ -41,19 +41,19 @@ public class ReportServiceQueryDrillPathOptionEnumImpl_11 extends FusionObject i
 	 * gives a wrapper around null that is not cached.
 	 */
 	public static <T extends IFusionObject> T __newInstance(Object aCognosObject) {
-		T specificationOptionEnum = null;
-		ReportServiceQueryDrillPathOptionEnumImpl_11 specificationOptionEnumImpl_11 = null;
+		T reportServiceQueryDrillPathOptionEnum = null;
+		ReportServiceQueryDrillPathOptionEnumImpl_11 reportServiceQueryDrillPathOptionEnumImpl_11 = null;
 
 		if ((null != aCognosObject) && (((Extensible) aCognosObject)._getExtension() != null)) {
-			specificationOptionEnum = (T) ((Extensible) aCognosObject)._getExtension();
+			reportServiceQueryDrillPathOptionEnum = (T) ((Extensible) aCognosObject)._getExtension();
 		} else {
-			specificationOptionEnumImpl_11 = new ReportServiceQueryDrillPathOptionEnumImpl_11((ReportServiceQueryDrillPathOptionEnum) aCognosObject);
-			specificationOptionEnum = (T) specificationOptionEnumImpl_11;
+			reportServiceQueryDrillPathOptionEnumImpl_11 = new ReportServiceQueryDrillPathOptionEnumImpl_11((ReportServiceQueryDrillPathOptionEnum) aCognosObject);
+			reportServiceQueryDrillPathOptionEnum = (T) reportServiceQueryDrillPathOptionEnumImpl_11;
 			if ((null != aCognosObject) && (aCognosObject instanceof Extensible)) {
-				((Extensible) aCognosObject)._setExtension(specificationOptionEnumImpl_11);
+				((Extensible) aCognosObject)._setExtension(reportServiceQueryDrillPathOptionEnumImpl_11);
 			}
 		}
-		return specificationOptionEnum;
+		return reportServiceQueryDrillPathOptionEnum;
 	}
 
 	private ReportServiceQueryDrillPathOptionEnum getCognosReportServiceQueryDrillPathOptionEnum() {

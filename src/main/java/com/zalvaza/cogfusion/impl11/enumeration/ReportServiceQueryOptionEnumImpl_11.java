@@ -41,19 +41,19 @@ public class ReportServiceQueryOptionEnumImpl_11 extends FusionObject implements
 	 * gives a wrapper around null that is not cached.
 	 */
 	public static <T extends IFusionObject> T __newInstance(Object aCognosObject) {
-		T specificationOptionEnum = null;
-		ReportServiceQueryOptionEnumImpl_11 specificationOptionEnumImpl_11 = null;
+		T reportServiceQueryOptionEnum = null;
+		ReportServiceQueryOptionEnumImpl_11 reportServiceQueryOptionEnumImpl_11 = null;
 
 		if ((null != aCognosObject) && (((Extensible) aCognosObject)._getExtension() != null)) {
-			specificationOptionEnum = (T) ((Extensible) aCognosObject)._getExtension();
+			reportServiceQueryOptionEnum = (T) ((Extensible) aCognosObject)._getExtension();
 		} else {
-			specificationOptionEnumImpl_11 = new ReportServiceQueryOptionEnumImpl_11((ReportServiceQueryOptionEnum) aCognosObject);
-			specificationOptionEnum = (T) specificationOptionEnumImpl_11;
+			reportServiceQueryOptionEnumImpl_11 = new ReportServiceQueryOptionEnumImpl_11((ReportServiceQueryOptionEnum) aCognosObject);
+			reportServiceQueryOptionEnum = (T) reportServiceQueryOptionEnumImpl_11;
 			if ((null != aCognosObject) && (aCognosObject instanceof Extensible)) {
-				((Extensible) aCognosObject)._setExtension(specificationOptionEnumImpl_11);
+				((Extensible) aCognosObject)._setExtension(reportServiceQueryOptionEnumImpl_11);
 			}
 		}
-		return specificationOptionEnum;
+		return reportServiceQueryOptionEnum;
 	}
 
 	private ReportServiceQueryOptionEnum getCognosReportServiceQueryOptionEnum() {

@@ -41,19 +41,19 @@ public class ReportStudioOptionEnumImpl_11 extends FusionObject implements IRepo
 	 * gives a wrapper around null that is not cached.
 	 */
 	public static <T extends IFusionObject> T __newInstance(Object aCognosObject) {
-		T specificationOptionEnum = null;
-		ReportStudioOptionEnumImpl_11 specificationOptionEnumImpl_11 = null;
+		T reportStudioOptionEnum = null;
+		ReportStudioOptionEnumImpl_11 reportStudioOptionEnumImpl_11 = null;
 
 		if ((null != aCognosObject) && (((Extensible) aCognosObject)._getExtension() != null)) {
-			specificationOptionEnum = (T) ((Extensible) aCognosObject)._getExtension();
+			reportStudioOptionEnum = (T) ((Extensible) aCognosObject)._getExtension();
 		} else {
-			specificationOptionEnumImpl_11 = new ReportStudioOptionEnumImpl_11((ReportStudioOptionEnum) aCognosObject);
-			specificationOptionEnum = (T) specificationOptionEnumImpl_11;
+			reportStudioOptionEnumImpl_11 = new ReportStudioOptionEnumImpl_11((ReportStudioOptionEnum) aCognosObject);
+			reportStudioOptionEnum = (T) reportStudioOptionEnumImpl_11;
 			if ((null != aCognosObject) && (aCognosObject instanceof Extensible)) {
-				((Extensible) aCognosObject)._setExtension(specificationOptionEnumImpl_11);
+				((Extensible) aCognosObject)._setExtension(reportStudioOptionEnumImpl_11);
 			}
 		}
-		return specificationOptionEnum;
+		return reportStudioOptionEnum;
 	}
 
 	private ReportStudioOptionEnum getCognosReportStudioOptionEnum() {

@@ -41,19 +41,19 @@ public class RolapDataSourceStateEnumImpl_11 extends FusionObject implements IRo
 	 * gives a wrapper around null that is not cached.
 	 */
 	public static <T extends IFusionObject> T __newInstance(Object aCognosObject) {
-		T specificationOptionEnum = null;
-		RolapDataSourceStateEnumImpl_11 specificationOptionEnumImpl_11 = null;
+		T rolapDataSourceStateEnum = null;
+		RolapDataSourceStateEnumImpl_11 rolapDataSourceStateEnumImpl_11 = null;
 
 		if ((null != aCognosObject) && (((Extensible) aCognosObject)._getExtension() != null)) {
-			specificationOptionEnum = (T) ((Extensible) aCognosObject)._getExtension();
+			rolapDataSourceStateEnum = (T) ((Extensible) aCognosObject)._getExtension();
 		} else {
-			specificationOptionEnumImpl_11 = new RolapDataSourceStateEnumImpl_11((RolapDataSourceStateEnum) aCognosObject);
-			specificationOptionEnum = (T) specificationOptionEnumImpl_11;
+			rolapDataSourceStateEnumImpl_11 = new RolapDataSourceStateEnumImpl_11((RolapDataSourceStateEnum) aCognosObject);
+			rolapDataSourceStateEnum = (T) rolapDataSourceStateEnumImpl_11;
 			if ((null != aCognosObject) && (aCognosObject instanceof Extensible)) {
-				((Extensible) aCognosObject)._setExtension(specificationOptionEnumImpl_11);
+				((Extensible) aCognosObject)._setExtension(rolapDataSourceStateEnumImpl_11);
 			}
 		}
-		return specificationOptionEnum;
+		return rolapDataSourceStateEnum;
 	}
 
 	private RolapDataSourceStateEnum getCognosRolapDataSourceStateEnum() {

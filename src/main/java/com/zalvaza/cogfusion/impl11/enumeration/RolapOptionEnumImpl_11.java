@@ -41,19 +41,19 @@ public class RolapOptionEnumImpl_11 extends FusionObject implements IRolapOption
 	 * gives a wrapper around null that is not cached.
 	 */
 	public static <T extends IFusionObject> T __newInstance(Object aCognosObject) {
-		T specificationOptionEnum = null;
-		RolapOptionEnumImpl_11 specificationOptionEnumImpl_11 = null;
+		T rolapOptionEnum = null;
+		RolapOptionEnumImpl_11 rolapOptionEnumImpl_11 = null;
 
 		if ((null != aCognosObject) && (((Extensible) aCognosObject)._getExtension() != null)) {
-			specificationOptionEnum = (T) ((Extensible) aCognosObject)._getExtension();
+			rolapOptionEnum = (T) ((Extensible) aCognosObject)._getExtension();
 		} else {
-			specificationOptionEnumImpl_11 = new RolapOptionEnumImpl_11((RolapOptionEnum) aCognosObject);
-			specificationOptionEnum = (T) specificationOptionEnumImpl_11;
+			rolapOptionEnumImpl_11 = new RolapOptionEnumImpl_11((RolapOptionEnum) aCognosObject);
+			rolapOptionEnum = (T) rolapOptionEnumImpl_11;
 			if ((null != aCognosObject) && (aCognosObject instanceof Extensible)) {
-				((Extensible) aCognosObject)._setExtension(specificationOptionEnumImpl_11);
+				((Extensible) aCognosObject)._setExtension(rolapOptionEnumImpl_11);
 			}
 		}
-		return specificationOptionEnum;
+		return rolapOptionEnum;
 	}
 
 	private RolapOptionEnum getCognosRolapOptionEnum() {

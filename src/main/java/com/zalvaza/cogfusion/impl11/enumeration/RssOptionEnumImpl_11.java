@@ -41,19 +41,19 @@ public class RssOptionEnumImpl_11 extends FusionObject implements IRssOptionEnum
 	 * gives a wrapper around null that is not cached.
 	 */
 	public static <T extends IFusionObject> T __newInstance(Object aCognosObject) {
-		T specificationOptionEnum = null;
-		RssOptionEnumImpl_11 specificationOptionEnumImpl_11 = null;
+		T rssOptionEnum = null;
+		RssOptionEnumImpl_11 rssOptionEnumImpl_11 = null;
 
 		if ((null != aCognosObject) && (((Extensible) aCognosObject)._getExtension() != null)) {
-			specificationOptionEnum = (T) ((Extensible) aCognosObject)._getExtension();
+			rssOptionEnum = (T) ((Extensible) aCognosObject)._getExtension();
 		} else {
-			specificationOptionEnumImpl_11 = new RssOptionEnumImpl_11((RssOptionEnum) aCognosObject);
-			specificationOptionEnum = (T) specificationOptionEnumImpl_11;
+			rssOptionEnumImpl_11 = new RssOptionEnumImpl_11((RssOptionEnum) aCognosObject);
+			rssOptionEnum = (T) rssOptionEnumImpl_11;
 			if ((null != aCognosObject) && (aCognosObject instanceof Extensible)) {
-				((Extensible) aCognosObject)._setExtension(specificationOptionEnumImpl_11);
+				((Extensible) aCognosObject)._setExtension(rssOptionEnumImpl_11);
 			}
 		}
-		return specificationOptionEnum;
+		return rssOptionEnum;
 	}
 
 	private RssOptionEnum getCognosRssOptionEnum() {

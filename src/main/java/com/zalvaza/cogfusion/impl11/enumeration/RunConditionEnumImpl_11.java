@@ -41,19 +41,19 @@ public class RunConditionEnumImpl_11 extends FusionObject implements IRunConditi
 	 * gives a wrapper around null that is not cached.
 	 */
 	public static <T extends IFusionObject> T __newInstance(Object aCognosObject) {
-		T specificationOptionEnum = null;
-		RunConditionEnumImpl_11 specificationOptionEnumImpl_11 = null;
+		T runConditionEnum = null;
+		RunConditionEnumImpl_11 runConditionEnumImpl_11 = null;
 
 		if ((null != aCognosObject) && (((Extensible) aCognosObject)._getExtension() != null)) {
-			specificationOptionEnum = (T) ((Extensible) aCognosObject)._getExtension();
+			runConditionEnum = (T) ((Extensible) aCognosObject)._getExtension();
 		} else {
-			specificationOptionEnumImpl_11 = new RunConditionEnumImpl_11((RunConditionEnum) aCognosObject);
-			specificationOptionEnum = (T) specificationOptionEnumImpl_11;
+			runConditionEnumImpl_11 = new RunConditionEnumImpl_11((RunConditionEnum) aCognosObject);
+			runConditionEnum = (T) runConditionEnumImpl_11;
 			if ((null != aCognosObject) && (aCognosObject instanceof Extensible)) {
-				((Extensible) aCognosObject)._setExtension(specificationOptionEnumImpl_11);
+				((Extensible) aCognosObject)._setExtension(runConditionEnumImpl_11);
 			}
 		}
-		return specificationOptionEnum;
+		return runConditionEnum;
 	}
 
 	private RunConditionEnum getCognosRunConditionEnum() {

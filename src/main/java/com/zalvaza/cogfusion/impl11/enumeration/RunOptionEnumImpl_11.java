@@ -41,19 +41,19 @@ public class RunOptionEnumImpl_11 extends FusionObject implements IRunOptionEnum
 	 * gives a wrapper around null that is not cached.
 	 */
 	public static <T extends IFusionObject> T __newInstance(Object aCognosObject) {
-		T specificationOptionEnum = null;
-		RunOptionEnumImpl_11 specificationOptionEnumImpl_11 = null;
+		T runOptionEnum = null;
+		RunOptionEnumImpl_11 runOptionEnumImpl_11 = null;
 
 		if ((null != aCognosObject) && (((Extensible) aCognosObject)._getExtension() != null)) {
-			specificationOptionEnum = (T) ((Extensible) aCognosObject)._getExtension();
+			runOptionEnum = (T) ((Extensible) aCognosObject)._getExtension();
 		} else {
-			specificationOptionEnumImpl_11 = new RunOptionEnumImpl_11((RunOptionEnum) aCognosObject);
-			specificationOptionEnum = (T) specificationOptionEnumImpl_11;
+			runOptionEnumImpl_11 = new RunOptionEnumImpl_11((RunOptionEnum) aCognosObject);
+			runOptionEnum = (T) runOptionEnumImpl_11;
 			if ((null != aCognosObject) && (aCognosObject instanceof Extensible)) {
-				((Extensible) aCognosObject)._setExtension(specificationOptionEnumImpl_11);
+				((Extensible) aCognosObject)._setExtension(runOptionEnumImpl_11);
 			}
 		}
-		return specificationOptionEnum;
+		return runOptionEnum;
 	}
 
 	private RunOptionEnum getCognosRunOptionEnum() {

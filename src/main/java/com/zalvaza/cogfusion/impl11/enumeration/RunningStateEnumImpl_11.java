@@ -41,19 +41,19 @@ public class RunningStateEnumImpl_11 extends FusionObject implements IRunningSta
 	 * gives a wrapper around null that is not cached.
 	 */
 	public static <T extends IFusionObject> T __newInstance(Object aCognosObject) {
-		T specificationOptionEnum = null;
-		RunningStateEnumImpl_11 specificationOptionEnumImpl_11 = null;
+		T runningStateEnum = null;
+		RunningStateEnumImpl_11 runningStateEnumImpl_11 = null;
 
 		if ((null != aCognosObject) && (((Extensible) aCognosObject)._getExtension() != null)) {
-			specificationOptionEnum = (T) ((Extensible) aCognosObject)._getExtension();
+			runningStateEnum = (T) ((Extensible) aCognosObject)._getExtension();
 		} else {
-			specificationOptionEnumImpl_11 = new RunningStateEnumImpl_11((RunningStateEnum) aCognosObject);
-			specificationOptionEnum = (T) specificationOptionEnumImpl_11;
+			runningStateEnumImpl_11 = new RunningStateEnumImpl_11((RunningStateEnum) aCognosObject);
+			runningStateEnum = (T) runningStateEnumImpl_11;
 			if ((null != aCognosObject) && (aCognosObject instanceof Extensible)) {
-				((Extensible) aCognosObject)._setExtension(specificationOptionEnumImpl_11);
+				((Extensible) aCognosObject)._setExtension(runningStateEnumImpl_11);
 			}
 		}
-		return specificationOptionEnum;
+		return runningStateEnum;
 	}
 
 	private RunningStateEnum getCognosRunningStateEnum() {

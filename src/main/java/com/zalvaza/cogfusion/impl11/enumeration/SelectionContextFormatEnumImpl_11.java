@@ -41,19 +41,19 @@ public class SelectionContextFormatEnumImpl_11 extends FusionObject implements I
 	 * gives a wrapper around null that is not cached.
 	 */
 	public static <T extends IFusionObject> T __newInstance(Object aCognosObject) {
-		T specificationOptionEnum = null;
-		SelectionContextFormatEnumImpl_11 specificationOptionEnumImpl_11 = null;
+		T selectionContextFormatEnum = null;
+		SelectionContextFormatEnumImpl_11 selectionContextFormatEnumImpl_11 = null;
 
 		if ((null != aCognosObject) && (((Extensible) aCognosObject)._getExtension() != null)) {
-			specificationOptionEnum = (T) ((Extensible) aCognosObject)._getExtension();
+			selectionContextFormatEnum = (T) ((Extensible) aCognosObject)._getExtension();
 		} else {
-			specificationOptionEnumImpl_11 = new SelectionContextFormatEnumImpl_11((SelectionContextFormatEnum) aCognosObject);
-			specificationOptionEnum = (T) specificationOptionEnumImpl_11;
+			selectionContextFormatEnumImpl_11 = new SelectionContextFormatEnumImpl_11((SelectionContextFormatEnum) aCognosObject);
+			selectionContextFormatEnum = (T) selectionContextFormatEnumImpl_11;
 			if ((null != aCognosObject) && (aCognosObject instanceof Extensible)) {
-				((Extensible) aCognosObject)._setExtension(specificationOptionEnumImpl_11);
+				((Extensible) aCognosObject)._setExtension(selectionContextFormatEnumImpl_11);
 			}
 		}
-		return specificationOptionEnum;
+		return selectionContextFormatEnum;
 	}
 
 	private SelectionContextFormatEnum getCognosSelectionContextFormatEnum() {

@@ -41,19 +41,19 @@ public class SeverityEnumImpl_11 extends FusionObject implements ISeverityEnum, 
 	 * gives a wrapper around null that is not cached.
 	 */
 	public static <T extends IFusionObject> T __newInstance(Object aCognosObject) {
-		T specificationOptionEnum = null;
-		SeverityEnumImpl_11 specificationOptionEnumImpl_11 = null;
+		T severityEnum = null;
+		SeverityEnumImpl_11 severityEnumImpl_11 = null;
 
 		if ((null != aCognosObject) && (((Extensible) aCognosObject)._getExtension() != null)) {
-			specificationOptionEnum = (T) ((Extensible) aCognosObject)._getExtension();
+			severityEnum = (T) ((Extensible) aCognosObject)._getExtension();
 		} else {
-			specificationOptionEnumImpl_11 = new SeverityEnumImpl_11((SeverityEnum) aCognosObject);
-			specificationOptionEnum = (T) specificationOptionEnumImpl_11;
+			severityEnumImpl_11 = new SeverityEnumImpl_11((SeverityEnum) aCognosObject);
+			severityEnum = (T) severityEnumImpl_11;
 			if ((null != aCognosObject) && (aCognosObject instanceof Extensible)) {
-				((Extensible) aCognosObject)._setExtension(specificationOptionEnumImpl_11);
+				((Extensible) aCognosObject)._setExtension(severityEnumImpl_11);
 			}
 		}
-		return specificationOptionEnum;
+		return severityEnum;
 	}
 
 	private SeverityEnum getCognosSeverityEnum() {

@@ -41,19 +41,19 @@ public class ShowHintsEnumImpl_11 extends FusionObject implements IShowHintsEnum
 	 * gives a wrapper around null that is not cached.
 	 */
 	public static <T extends IFusionObject> T __newInstance(Object aCognosObject) {
-		T specificationOptionEnum = null;
-		ShowHintsEnumImpl_11 specificationOptionEnumImpl_11 = null;
+		T showHintsEnum = null;
+		ShowHintsEnumImpl_11 showHintsEnumImpl_11 = null;
 
 		if ((null != aCognosObject) && (((Extensible) aCognosObject)._getExtension() != null)) {
-			specificationOptionEnum = (T) ((Extensible) aCognosObject)._getExtension();
+			showHintsEnum = (T) ((Extensible) aCognosObject)._getExtension();
 		} else {
-			specificationOptionEnumImpl_11 = new ShowHintsEnumImpl_11((ShowHintsEnum) aCognosObject);
-			specificationOptionEnum = (T) specificationOptionEnumImpl_11;
+			showHintsEnumImpl_11 = new ShowHintsEnumImpl_11((ShowHintsEnum) aCognosObject);
+			showHintsEnum = (T) showHintsEnumImpl_11;
 			if ((null != aCognosObject) && (aCognosObject instanceof Extensible)) {
-				((Extensible) aCognosObject)._setExtension(specificationOptionEnumImpl_11);
+				((Extensible) aCognosObject)._setExtension(showHintsEnumImpl_11);
 			}
 		}
-		return specificationOptionEnum;
+		return showHintsEnum;
 	}
 
 	private ShowHintsEnum getCognosShowHintsEnum() {

@@ -41,19 +41,19 @@ public class SmtpContentDispositionEnumImpl_11 extends FusionObject implements I
 	 * gives a wrapper around null that is not cached.
 	 */
 	public static <T extends IFusionObject> T __newInstance(Object aCognosObject) {
-		T specificationOptionEnum = null;
-		SmtpContentDispositionEnumImpl_11 specificationOptionEnumImpl_11 = null;
+		T smtpContentDispositionEnum = null;
+		SmtpContentDispositionEnumImpl_11 smtpContentDispositionEnumImpl_11 = null;
 
 		if ((null != aCognosObject) && (((Extensible) aCognosObject)._getExtension() != null)) {
-			specificationOptionEnum = (T) ((Extensible) aCognosObject)._getExtension();
+			smtpContentDispositionEnum = (T) ((Extensible) aCognosObject)._getExtension();
 		} else {
-			specificationOptionEnumImpl_11 = new SmtpContentDispositionEnumImpl_11((SmtpContentDispositionEnum) aCognosObject);
-			specificationOptionEnum = (T) specificationOptionEnumImpl_11;
+			smtpContentDispositionEnumImpl_11 = new SmtpContentDispositionEnumImpl_11((SmtpContentDispositionEnum) aCognosObject);
+			smtpContentDispositionEnum = (T) smtpContentDispositionEnumImpl_11;
 			if ((null != aCognosObject) && (aCognosObject instanceof Extensible)) {
-				((Extensible) aCognosObject)._setExtension(specificationOptionEnumImpl_11);
+				((Extensible) aCognosObject)._setExtension(smtpContentDispositionEnumImpl_11);
 			}
 		}
-		return specificationOptionEnum;
+		return smtpContentDispositionEnum;
 	}
 
 	private SmtpContentDispositionEnum getCognosSmtpContentDispositionEnum() {

@@ -41,19 +41,19 @@ public class SmtpContentTypeEnumImpl_11 extends FusionObject implements ISmtpCon
 	 * gives a wrapper around null that is not cached.
 	 */
 	public static <T extends IFusionObject> T __newInstance(Object aCognosObject) {
-		T specificationOptionEnum = null;
-		SmtpContentTypeEnumImpl_11 specificationOptionEnumImpl_11 = null;
+		T smtpContentTypeEnum = null;
+		SmtpContentTypeEnumImpl_11 smtpContentTypeEnumImpl_11 = null;
 
 		if ((null != aCognosObject) && (((Extensible) aCognosObject)._getExtension() != null)) {
-			specificationOptionEnum = (T) ((Extensible) aCognosObject)._getExtension();
+			smtpContentTypeEnum = (T) ((Extensible) aCognosObject)._getExtension();
 		} else {
-			specificationOptionEnumImpl_11 = new SmtpContentTypeEnumImpl_11((SmtpContentTypeEnum) aCognosObject);
-			specificationOptionEnum = (T) specificationOptionEnumImpl_11;
+			smtpContentTypeEnumImpl_11 = new SmtpContentTypeEnumImpl_11((SmtpContentTypeEnum) aCognosObject);
+			smtpContentTypeEnum = (T) smtpContentTypeEnumImpl_11;
 			if ((null != aCognosObject) && (aCognosObject instanceof Extensible)) {
-				((Extensible) aCognosObject)._setExtension(specificationOptionEnumImpl_11);
+				((Extensible) aCognosObject)._setExtension(smtpContentTypeEnumImpl_11);
 			}
 		}
-		return specificationOptionEnum;
+		return smtpContentTypeEnum;
 	}
 
 	private SmtpContentTypeEnum getCognosSmtpContentTypeEnum() {

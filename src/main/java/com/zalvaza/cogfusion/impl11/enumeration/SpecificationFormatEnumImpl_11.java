@@ -41,19 +41,19 @@ public class SpecificationFormatEnumImpl_11 extends FusionObject implements ISpe
 	 * gives a wrapper around null that is not cached.
 	 */
 	public static <T extends IFusionObject> T __newInstance(Object aCognosObject) {
-		T specificationOptionEnum = null;
-		SpecificationFormatEnumImpl_11 specificationOptionEnumImpl_11 = null;
+		T specificationFormatEnum = null;
+		SpecificationFormatEnumImpl_11 specificationFormatEnumImpl_11 = null;
 
 		if ((null != aCognosObject) && (((Extensible) aCognosObject)._getExtension() != null)) {
-			specificationOptionEnum = (T) ((Extensible) aCognosObject)._getExtension();
+			specificationFormatEnum = (T) ((Extensible) aCognosObject)._getExtension();
 		} else {
-			specificationOptionEnumImpl_11 = new SpecificationFormatEnumImpl_11((SpecificationFormatEnum) aCognosObject);
-			specificationOptionEnum = (T) specificationOptionEnumImpl_11;
+			specificationFormatEnumImpl_11 = new SpecificationFormatEnumImpl_11((SpecificationFormatEnum) aCognosObject);
+			specificationFormatEnum = (T) specificationFormatEnumImpl_11;
 			if ((null != aCognosObject) && (aCognosObject instanceof Extensible)) {
-				((Extensible) aCognosObject)._setExtension(specificationOptionEnumImpl_11);
+				((Extensible) aCognosObject)._setExtension(specificationFormatEnumImpl_11);
 			}
 		}
-		return specificationOptionEnum;
+		return specificationFormatEnum;
 	}
 
 	private SpecificationFormatEnum getCognosSpecificationFormatEnum() {
