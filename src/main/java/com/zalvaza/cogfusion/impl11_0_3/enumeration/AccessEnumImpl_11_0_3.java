@@ -56,15 +56,15 @@ public class AccessEnumImpl_11_0_3 extends FusionObject implements IAccessEnum, 
 		}
 		else
 		{
-			AccessEnumImpl_11_0_3 contentManagerQueryOptionEnum = new AccessEnumImpl_11_0_3((AccessEnum)acognosObject);
+			AccessEnumImpl_11_0_3 accessEnum = new AccessEnumImpl_11_0_3((AccessEnum)acognosObject);
 			// Attaching the new wrapper as the extension makes a later call return this same
 			// instance. A null argument gets a fresh empty wrapper each time and nothing is
 			// cached.
 			if ((acognosObject != null) && (acognosObject instanceof Extensible))
 			{
-				((Extensible)acognosObject)._setExtension(contentManagerQueryOptionEnum);
+				((Extensible)acognosObject)._setExtension(accessEnum);
 			}
-			return (T)contentManagerQueryOptionEnum;
+			return (T)accessEnum;
 		}
 	}	
 

@@ -56,15 +56,15 @@ public class AgentNotificationStatusEnumImpl_11_0_3 extends FusionObject impleme
 		}
 		else
 		{
-			AgentNotificationStatusEnumImpl_11_0_3 contentManagerQueryOptionEnum = new AgentNotificationStatusEnumImpl_11_0_3((AgentNotificationStatusEnum)acognosObject);
+			AgentNotificationStatusEnumImpl_11_0_3 agentNotificationStatusEnum = new AgentNotificationStatusEnumImpl_11_0_3((AgentNotificationStatusEnum)acognosObject);
 			// Attaching the new wrapper as the extension makes a later call return this same
 			// instance. A null argument gets a fresh empty wrapper each time and nothing is
 			// cached.
 			if ((acognosObject != null) && (acognosObject instanceof Extensible))
 			{
-				((Extensible)acognosObject)._setExtension(contentManagerQueryOptionEnum);
+				((Extensible)acognosObject)._setExtension(agentNotificationStatusEnum);
 			}
-			return (T)contentManagerQueryOptionEnum;
+			return (T)agentNotificationStatusEnum;
 		}
 	}	
 

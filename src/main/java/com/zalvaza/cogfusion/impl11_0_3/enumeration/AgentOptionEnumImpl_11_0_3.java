@@ -56,15 +56,15 @@ public class AgentOptionEnumImpl_11_0_3 extends FusionObject implements IAgentOp
 		}
 		else
 		{
-			AgentOptionEnumImpl_11_0_3 contentManagerQueryOptionEnum = new AgentOptionEnumImpl_11_0_3((AgentOptionEnum)acognosObject);
+			AgentOptionEnumImpl_11_0_3 agentOptionEnum = new AgentOptionEnumImpl_11_0_3((AgentOptionEnum)acognosObject);
 			// Attaching the new wrapper as the extension makes a later call return this same
 			// instance. A null argument gets a fresh empty wrapper each time and nothing is
 			// cached.
 			if ((acognosObject != null) && (acognosObject instanceof Extensible))
 			{
-				((Extensible)acognosObject)._setExtension(contentManagerQueryOptionEnum);
+				((Extensible)acognosObject)._setExtension(agentOptionEnum);
 			}
-			return (T)contentManagerQueryOptionEnum;
+			return (T)agentOptionEnum;
 		}
 	}	
 

@@ -56,15 +56,15 @@ public class AgentOutputEnumImpl_11_0_3 extends FusionObject implements IAgentOu
 		}
 		else
 		{
-			AgentOutputEnumImpl_11_0_3 contentManagerQueryOptionEnum = new AgentOutputEnumImpl_11_0_3((AgentOutputEnum)acognosObject);
+			AgentOutputEnumImpl_11_0_3 agentOutputEnum = new AgentOutputEnumImpl_11_0_3((AgentOutputEnum)acognosObject);
 			// Attaching the new wrapper as the extension makes a later call return this same
 			// instance. A null argument gets a fresh empty wrapper each time and nothing is
 			// cached.
 			if ((acognosObject != null) && (acognosObject instanceof Extensible))
 			{
-				((Extensible)acognosObject)._setExtension(contentManagerQueryOptionEnum);
+				((Extensible)acognosObject)._setExtension(agentOutputEnum);
 			}
-			return (T)contentManagerQueryOptionEnum;
+			return (T)agentOutputEnum;
 		}
 	}	
 

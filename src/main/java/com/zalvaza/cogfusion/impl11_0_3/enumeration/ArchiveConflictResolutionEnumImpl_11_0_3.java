@@ -56,15 +56,15 @@ public class ArchiveConflictResolutionEnumImpl_11_0_3 extends FusionObject imple
 		}
 		else
 		{
-			ArchiveConflictResolutionEnumImpl_11_0_3 contentManagerQueryOptionEnum = new ArchiveConflictResolutionEnumImpl_11_0_3((ArchiveConflictResolutionEnum)acognosObject);
+			ArchiveConflictResolutionEnumImpl_11_0_3 archiveConflictResolutionEnum = new ArchiveConflictResolutionEnumImpl_11_0_3((ArchiveConflictResolutionEnum)acognosObject);
 			// Attaching the new wrapper as the extension makes a later call return this same
 			// instance. A null argument gets a fresh empty wrapper each time and nothing is
 			// cached.
 			if ((acognosObject != null) && (acognosObject instanceof Extensible))
 			{
-				((Extensible)acognosObject)._setExtension(contentManagerQueryOptionEnum);
+				((Extensible)acognosObject)._setExtension(archiveConflictResolutionEnum);
 			}
-			return (T)contentManagerQueryOptionEnum;
+			return (T)archiveConflictResolutionEnum;
 		}
 	}	
 

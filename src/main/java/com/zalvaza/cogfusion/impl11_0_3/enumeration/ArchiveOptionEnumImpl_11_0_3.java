@@ -56,15 +56,15 @@ public class ArchiveOptionEnumImpl_11_0_3 extends FusionObject implements IArchi
 		}
 		else
 		{
-			ArchiveOptionEnumImpl_11_0_3 contentManagerQueryOptionEnum = new ArchiveOptionEnumImpl_11_0_3((ArchiveOptionEnum)acognosObject);
+			ArchiveOptionEnumImpl_11_0_3 archiveOptionEnum = new ArchiveOptionEnumImpl_11_0_3((ArchiveOptionEnum)acognosObject);
 			// Attaching the new wrapper as the extension makes a later call return this same
 			// instance. A null argument gets a fresh empty wrapper each time and nothing is
 			// cached.
 			if ((acognosObject != null) && (acognosObject instanceof Extensible))
 			{
-				((Extensible)acognosObject)._setExtension(contentManagerQueryOptionEnum);
+				((Extensible)acognosObject)._setExtension(archiveOptionEnum);
 			}
-			return (T)contentManagerQueryOptionEnum;
+			return (T)archiveOptionEnum;
 		}
 	}	
 

@@ -56,15 +56,15 @@ public class AsynchDetailReportStatusEnumImpl_11_0_3 extends FusionObject implem
 		}
 		else
 		{
-			AsynchDetailReportStatusEnumImpl_11_0_3 contentManagerQueryOptionEnum = new AsynchDetailReportStatusEnumImpl_11_0_3((AsynchDetailReportStatusEnum)acognosObject);
+			AsynchDetailReportStatusEnumImpl_11_0_3 asynchDetailReportStatusEnum = new AsynchDetailReportStatusEnumImpl_11_0_3((AsynchDetailReportStatusEnum)acognosObject);
 			// Attaching the new wrapper as the extension makes a later call return this same
 			// instance. A null argument gets a fresh empty wrapper each time and nothing is
 			// cached.
 			if ((acognosObject != null) && (acognosObject instanceof Extensible))
 			{
-				((Extensible)acognosObject)._setExtension(contentManagerQueryOptionEnum);
+				((Extensible)acognosObject)._setExtension(asynchDetailReportStatusEnum);
 			}
-			return (T)contentManagerQueryOptionEnum;
+			return (T)asynchDetailReportStatusEnum;
 		}
 	}	
 

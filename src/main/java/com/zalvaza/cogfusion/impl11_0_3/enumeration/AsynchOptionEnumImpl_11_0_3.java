@@ -56,15 +56,15 @@ public class AsynchOptionEnumImpl_11_0_3 extends FusionObject implements IAsynch
 		}
 		else
 		{
-			AsynchOptionEnumImpl_11_0_3 contentManagerQueryOptionEnum = new AsynchOptionEnumImpl_11_0_3((AsynchOptionEnum)acognosObject);
+			AsynchOptionEnumImpl_11_0_3 asynchOptionEnum = new AsynchOptionEnumImpl_11_0_3((AsynchOptionEnum)acognosObject);
 			// Attaching the new wrapper as the extension makes a later call return this same
 			// instance. A null argument gets a fresh empty wrapper each time and nothing is
 			// cached.
 			if ((acognosObject != null) && (acognosObject instanceof Extensible))
 			{
-				((Extensible)acognosObject)._setExtension(contentManagerQueryOptionEnum);
+				((Extensible)acognosObject)._setExtension(asynchOptionEnum);
 			}
-			return (T)contentManagerQueryOptionEnum;
+			return (T)asynchOptionEnum;
 		}
 	}	
 

@@ -56,15 +56,15 @@ public class AsynchReplyStatusEnumImpl_11_0_3 extends FusionObject implements IA
 		}
 		else
 		{
-			AsynchReplyStatusEnumImpl_11_0_3 contentManagerQueryOptionEnum = new AsynchReplyStatusEnumImpl_11_0_3((AsynchReplyStatusEnum)acognosObject);
+			AsynchReplyStatusEnumImpl_11_0_3 asynchReplyStatusEnum = new AsynchReplyStatusEnumImpl_11_0_3((AsynchReplyStatusEnum)acognosObject);
 			// Attaching the new wrapper as the extension makes a later call return this same
 			// instance. A null argument gets a fresh empty wrapper each time and nothing is
 			// cached.
 			if ((acognosObject != null) && (acognosObject instanceof Extensible))
 			{
-				((Extensible)acognosObject)._setExtension(contentManagerQueryOptionEnum);
+				((Extensible)acognosObject)._setExtension(asynchReplyStatusEnum);
 			}
-			return (T)contentManagerQueryOptionEnum;
+			return (T)asynchReplyStatusEnum;
 		}
 	}	
 

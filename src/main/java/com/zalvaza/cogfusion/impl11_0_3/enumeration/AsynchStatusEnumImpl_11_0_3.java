@@ -56,15 +56,15 @@ public class AsynchStatusEnumImpl_11_0_3 extends FusionObject implements IAsynch
 		}
 		else
 		{
-			AsynchStatusEnumImpl_11_0_3 contentManagerQueryOptionEnum = new AsynchStatusEnumImpl_11_0_3((AsynchStatusEnum)acognosObject);
+			AsynchStatusEnumImpl_11_0_3 asynchStatusEnum = new AsynchStatusEnumImpl_11_0_3((AsynchStatusEnum)acognosObject);
 			// Attaching the new wrapper as the extension makes a later call return this same
 			// instance. A null argument gets a fresh empty wrapper each time and nothing is
 			// cached.
 			if ((acognosObject != null) && (acognosObject instanceof Extensible))
 			{
-				((Extensible)acognosObject)._setExtension(contentManagerQueryOptionEnum);
+				((Extensible)acognosObject)._setExtension(asynchStatusEnum);
 			}
-			return (T)contentManagerQueryOptionEnum;
+			return (T)asynchStatusEnum;
 		}
 	}	
 

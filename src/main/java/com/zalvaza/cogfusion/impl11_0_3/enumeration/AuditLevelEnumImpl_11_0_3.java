@@ -56,15 +56,15 @@ public class AuditLevelEnumImpl_11_0_3 extends FusionObject implements IAuditLev
 		}
 		else
 		{
-			AuditLevelEnumImpl_11_0_3 contentManagerQueryOptionEnum = new AuditLevelEnumImpl_11_0_3((AuditLevelEnum)acognosObject);
+			AuditLevelEnumImpl_11_0_3 auditLevelEnum = new AuditLevelEnumImpl_11_0_3((AuditLevelEnum)acognosObject);
 			// Attaching the new wrapper as the extension makes a later call return this same
 			// instance. A null argument gets a fresh empty wrapper each time and nothing is
 			// cached.
 			if ((acognosObject != null) && (acognosObject instanceof Extensible))
 			{
-				((Extensible)acognosObject)._setExtension(contentManagerQueryOptionEnum);
+				((Extensible)acognosObject)._setExtension(auditLevelEnum);
 			}
-			return (T)contentManagerQueryOptionEnum;
+			return (T)auditLevelEnum;
 		}
 	}	
 

@@ -56,15 +56,15 @@ public class AutomaticAggregateOptimizationEnumImpl_11_0_3 extends FusionObject 
 		}
 		else
 		{
-			AutomaticAggregateOptimizationEnumImpl_11_0_3 contentManagerQueryOptionEnum = new AutomaticAggregateOptimizationEnumImpl_11_0_3((AutomaticAggregateOptimizationEnum)acognosObject);
+			AutomaticAggregateOptimizationEnumImpl_11_0_3 automaticAggregateOptimizationEnum = new AutomaticAggregateOptimizationEnumImpl_11_0_3((AutomaticAggregateOptimizationEnum)acognosObject);
 			// Attaching the new wrapper as the extension makes a later call return this same
 			// instance. A null argument gets a fresh empty wrapper each time and nothing is
 			// cached.
 			if ((acognosObject != null) && (acognosObject instanceof Extensible))
 			{
-				((Extensible)acognosObject)._setExtension(contentManagerQueryOptionEnum);
+				((Extensible)acognosObject)._setExtension(automaticAggregateOptimizationEnum);
 			}
-			return (T)contentManagerQueryOptionEnum;
+			return (T)automaticAggregateOptimizationEnum;
 		}
 	}	
 

@@ -56,15 +56,15 @@ public class BaseAgentDefinitionActionEnumImpl_11_0_3 extends FusionObject imple
 		}
 		else
 		{
-			BaseAgentDefinitionActionEnumImpl_11_0_3 contentManagerQueryOptionEnum = new BaseAgentDefinitionActionEnumImpl_11_0_3((BaseAgentDefinitionActionEnum)acognosObject);
+			BaseAgentDefinitionActionEnumImpl_11_0_3 baseAgentDefinitionActionEnum = new BaseAgentDefinitionActionEnumImpl_11_0_3((BaseAgentDefinitionActionEnum)acognosObject);
 			// Attaching the new wrapper as the extension makes a later call return this same
 			// instance. A null argument gets a fresh empty wrapper each time and nothing is
 			// cached.
 			if ((acognosObject != null) && (acognosObject instanceof Extensible))
 			{
-				((Extensible)acognosObject)._setExtension(contentManagerQueryOptionEnum);
+				((Extensible)acognosObject)._setExtension(baseAgentDefinitionActionEnum);
 			}
-			return (T)contentManagerQueryOptionEnum;
+			return (T)baseAgentDefinitionActionEnum;
 		}
 	}	
 

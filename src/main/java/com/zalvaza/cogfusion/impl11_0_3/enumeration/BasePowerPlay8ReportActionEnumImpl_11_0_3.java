@@ -56,15 +56,15 @@ public class BasePowerPlay8ReportActionEnumImpl_11_0_3 extends FusionObject impl
 		}
 		else
 		{
-			BasePowerPlay8ReportActionEnumImpl_11_0_3 contentManagerQueryOptionEnum = new BasePowerPlay8ReportActionEnumImpl_11_0_3((BasePowerPlay8ReportActionEnum)acognosObject);
+			BasePowerPlay8ReportActionEnumImpl_11_0_3 basePowerPlay8ReportActionEnum = new BasePowerPlay8ReportActionEnumImpl_11_0_3((BasePowerPlay8ReportActionEnum)acognosObject);
 			// Attaching the new wrapper as the extension makes a later call return this same
 			// instance. A null argument gets a fresh empty wrapper each time and nothing is
 			// cached.
 			if ((acognosObject != null) && (acognosObject instanceof Extensible))
 			{
-				((Extensible)acognosObject)._setExtension(contentManagerQueryOptionEnum);
+				((Extensible)acognosObject)._setExtension(basePowerPlay8ReportActionEnum);
 			}
-			return (T)contentManagerQueryOptionEnum;
+			return (T)basePowerPlay8ReportActionEnum;
 		}
 	}	
 

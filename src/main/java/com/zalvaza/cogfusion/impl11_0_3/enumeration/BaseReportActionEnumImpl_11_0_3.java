@@ -56,15 +56,15 @@ public class BaseReportActionEnumImpl_11_0_3 extends FusionObject implements IBa
 		}
 		else
 		{
-			BaseReportActionEnumImpl_11_0_3 contentManagerQueryOptionEnum = new BaseReportActionEnumImpl_11_0_3((BaseReportActionEnum)acognosObject);
+			BaseReportActionEnumImpl_11_0_3 baseReportActionEnum = new BaseReportActionEnumImpl_11_0_3((BaseReportActionEnum)acognosObject);
 			// Attaching the new wrapper as the extension makes a later call return this same
 			// instance. A null argument gets a fresh empty wrapper each time and nothing is
 			// cached.
 			if ((acognosObject != null) && (acognosObject instanceof Extensible))
 			{
-				((Extensible)acognosObject)._setExtension(contentManagerQueryOptionEnum);
+				((Extensible)acognosObject)._setExtension(baseReportActionEnum);
 			}
-			return (T)contentManagerQueryOptionEnum;
+			return (T)baseReportActionEnum;
 		}
 	}	
 

@@ -56,15 +56,15 @@ public class BaseTextDirectionEnumImpl_11_0_3 extends FusionObject implements IB
 		}
 		else
 		{
-			BaseTextDirectionEnumImpl_11_0_3 contentManagerQueryOptionEnum = new BaseTextDirectionEnumImpl_11_0_3((BaseTextDirectionEnum)acognosObject);
+			BaseTextDirectionEnumImpl_11_0_3 baseTextDirectionEnum = new BaseTextDirectionEnumImpl_11_0_3((BaseTextDirectionEnum)acognosObject);
 			// Attaching the new wrapper as the extension makes a later call return this same
 			// instance. A null argument gets a fresh empty wrapper each time and nothing is
 			// cached.
 			if ((acognosObject != null) && (acognosObject instanceof Extensible))
 			{
-				((Extensible)acognosObject)._setExtension(contentManagerQueryOptionEnum);
+				((Extensible)acognosObject)._setExtension(baseTextDirectionEnum);
 			}
-			return (T)contentManagerQueryOptionEnum;
+			return (T)baseTextDirectionEnum;
 		}
 	}	
 

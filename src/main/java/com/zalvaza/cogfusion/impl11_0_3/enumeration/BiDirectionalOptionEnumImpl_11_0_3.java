@@ -56,15 +56,15 @@ public class BiDirectionalOptionEnumImpl_11_0_3 extends FusionObject implements 
 		}
 		else
 		{
-			BiDirectionalOptionEnumImpl_11_0_3 contentManagerQueryOptionEnum = new BiDirectionalOptionEnumImpl_11_0_3((BiDirectionalOptionEnum)acognosObject);
+			BiDirectionalOptionEnumImpl_11_0_3 biDirectionalOptionEnum = new BiDirectionalOptionEnumImpl_11_0_3((BiDirectionalOptionEnum)acognosObject);
 			// Attaching the new wrapper as the extension makes a later call return this same
 			// instance. A null argument gets a fresh empty wrapper each time and nothing is
 			// cached.
 			if ((acognosObject != null) && (acognosObject instanceof Extensible))
 			{
-				((Extensible)acognosObject)._setExtension(contentManagerQueryOptionEnum);
+				((Extensible)acognosObject)._setExtension(biDirectionalOptionEnum);
 			}
-			return (T)contentManagerQueryOptionEnum;
+			return (T)biDirectionalOptionEnum;
 		}
 	}	
 

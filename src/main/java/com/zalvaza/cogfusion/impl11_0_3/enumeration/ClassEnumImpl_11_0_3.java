@@ -56,15 +56,15 @@ public class ClassEnumImpl_11_0_3 extends FusionObject implements IClassEnum, IC
 		}
 		else
 		{
-			ClassEnumImpl_11_0_3 contentManagerQueryOptionEnum = new ClassEnumImpl_11_0_3((ClassEnum)acognosObject);
+			ClassEnumImpl_11_0_3 classEnum = new ClassEnumImpl_11_0_3((ClassEnum)acognosObject);
 			// Attaching the new wrapper as the extension makes a later call return this same
 			// instance. A null argument gets a fresh empty wrapper each time and nothing is
 			// cached.
 			if ((acognosObject != null) && (acognosObject instanceof Extensible))
 			{
-				((Extensible)acognosObject)._setExtension(contentManagerQueryOptionEnum);
+				((Extensible)acognosObject)._setExtension(classEnum);
 			}
-			return (T)contentManagerQueryOptionEnum;
+			return (T)classEnum;
 		}
 	}	
 

@@ -56,15 +56,15 @@ public class ConfigurationDataEnumImpl_11_0_3 extends FusionObject implements IC
 		}
 		else
 		{
-			ConfigurationDataEnumImpl_11_0_3 contentManagerQueryOptionEnum = new ConfigurationDataEnumImpl_11_0_3((ConfigurationDataEnum)acognosObject);
+			ConfigurationDataEnumImpl_11_0_3 configurationDataEnum = new ConfigurationDataEnumImpl_11_0_3((ConfigurationDataEnum)acognosObject);
 			// Attaching the new wrapper as the extension makes a later call return this same
 			// instance. A null argument gets a fresh empty wrapper each time and nothing is
 			// cached.
 			if ((acognosObject != null) && (acognosObject instanceof Extensible))
 			{
-				((Extensible)acognosObject)._setExtension(contentManagerQueryOptionEnum);
+				((Extensible)acognosObject)._setExtension(configurationDataEnum);
 			}
-			return (T)contentManagerQueryOptionEnum;
+			return (T)configurationDataEnum;
 		}
 	}	
 

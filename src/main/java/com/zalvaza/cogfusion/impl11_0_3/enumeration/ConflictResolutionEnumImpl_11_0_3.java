@@ -56,15 +56,15 @@ public class ConflictResolutionEnumImpl_11_0_3 extends FusionObject implements I
 		}
 		else
 		{
-			ConflictResolutionEnumImpl_11_0_3 contentManagerQueryOptionEnum = new ConflictResolutionEnumImpl_11_0_3((ConflictResolutionEnum)acognosObject);
+			ConflictResolutionEnumImpl_11_0_3 conflictResolutionEnum = new ConflictResolutionEnumImpl_11_0_3((ConflictResolutionEnum)acognosObject);
 			// Attaching the new wrapper as the extension makes a later call return this same
 			// instance. A null argument gets a fresh empty wrapper each time and nothing is
 			// cached.
 			if ((acognosObject != null) && (acognosObject instanceof Extensible))
 			{
-				((Extensible)acognosObject)._setExtension(contentManagerQueryOptionEnum);
+				((Extensible)acognosObject)._setExtension(conflictResolutionEnum);
 			}
-			return (T)contentManagerQueryOptionEnum;
+			return (T)conflictResolutionEnum;
 		}
 	}	
 

@@ -56,15 +56,15 @@ public class DeliveryChannelEnumImpl_11_0_3 extends FusionObject implements IDel
 		}
 		else
 		{
-			DeliveryChannelEnumImpl_11_0_3 contentManagerQueryOptionEnum = new DeliveryChannelEnumImpl_11_0_3((DeliveryChannelEnum)acognosObject);
+			DeliveryChannelEnumImpl_11_0_3 deliveryChannelEnum = new DeliveryChannelEnumImpl_11_0_3((DeliveryChannelEnum)acognosObject);
 			// Attaching the new wrapper as the extension makes a later call return this same
 			// instance. A null argument gets a fresh empty wrapper each time and nothing is
 			// cached.
 			if ((acognosObject != null) && (acognosObject instanceof Extensible))
 			{
-				((Extensible)acognosObject)._setExtension(contentManagerQueryOptionEnum);
+				((Extensible)acognosObject)._setExtension(deliveryChannelEnum);
 			}
-			return (T)contentManagerQueryOptionEnum;
+			return (T)deliveryChannelEnum;
 		}
 	}	
 

@@ -56,15 +56,15 @@ public class DeliveryOptionEnumImpl_11_0_3 extends FusionObject implements IDeli
 		}
 		else
 		{
-			DeliveryOptionEnumImpl_11_0_3 contentManagerQueryOptionEnum = new DeliveryOptionEnumImpl_11_0_3((DeliveryOptionEnum)acognosObject);
+			DeliveryOptionEnumImpl_11_0_3 deliveryOptionEnum = new DeliveryOptionEnumImpl_11_0_3((DeliveryOptionEnum)acognosObject);
 			// Attaching the new wrapper as the extension makes a later call return this same
 			// instance. A null argument gets a fresh empty wrapper each time and nothing is
 			// cached.
 			if ((acognosObject != null) && (acognosObject instanceof Extensible))
 			{
-				((Extensible)acognosObject)._setExtension(contentManagerQueryOptionEnum);
+				((Extensible)acognosObject)._setExtension(deliveryOptionEnum);
 			}
-			return (T)contentManagerQueryOptionEnum;
+			return (T)deliveryOptionEnum;
 		}
 	}	
 

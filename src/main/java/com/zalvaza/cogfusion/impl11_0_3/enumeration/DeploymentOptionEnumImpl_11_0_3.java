@@ -56,15 +56,15 @@ public class DeploymentOptionEnumImpl_11_0_3 extends FusionObject implements IDe
 		}
 		else
 		{
-			DeploymentOptionEnumImpl_11_0_3 contentManagerQueryOptionEnum = new DeploymentOptionEnumImpl_11_0_3((DeploymentOptionEnum)acognosObject);
+			DeploymentOptionEnumImpl_11_0_3 deploymentOptionEnum = new DeploymentOptionEnumImpl_11_0_3((DeploymentOptionEnum)acognosObject);
 			// Attaching the new wrapper as the extension makes a later call return this same
 			// instance. A null argument gets a fresh empty wrapper each time and nothing is
 			// cached.
 			if ((acognosObject != null) && (acognosObject instanceof Extensible))
 			{
-				((Extensible)acognosObject)._setExtension(contentManagerQueryOptionEnum);
+				((Extensible)acognosObject)._setExtension(deploymentOptionEnum);
 			}
-			return (T)contentManagerQueryOptionEnum;
+			return (T)deploymentOptionEnum;
 		}
 	}	
 

@@ -56,15 +56,15 @@ public class DeploymentStatusEnumImpl_11_0_3 extends FusionObject implements IDe
 		}
 		else
 		{
-			DeploymentStatusEnumImpl_11_0_3 contentManagerQueryOptionEnum = new DeploymentStatusEnumImpl_11_0_3((DeploymentStatusEnum)acognosObject);
+			DeploymentStatusEnumImpl_11_0_3 deploymentStatusEnum = new DeploymentStatusEnumImpl_11_0_3((DeploymentStatusEnum)acognosObject);
 			// Attaching the new wrapper as the extension makes a later call return this same
 			// instance. A null argument gets a fresh empty wrapper each time and nothing is
 			// cached.
 			if ((acognosObject != null) && (acognosObject instanceof Extensible))
 			{
-				((Extensible)acognosObject)._setExtension(contentManagerQueryOptionEnum);
+				((Extensible)acognosObject)._setExtension(deploymentStatusEnum);
 			}
-			return (T)contentManagerQueryOptionEnum;
+			return (T)deploymentStatusEnum;
 		}
 	}	
 

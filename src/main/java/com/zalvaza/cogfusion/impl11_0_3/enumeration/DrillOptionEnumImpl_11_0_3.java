@@ -56,15 +56,15 @@ public class DrillOptionEnumImpl_11_0_3 extends FusionObject implements IDrillOp
 		}
 		else
 		{
-			DrillOptionEnumImpl_11_0_3 contentManagerQueryOptionEnum = new DrillOptionEnumImpl_11_0_3((DrillOptionEnum)acognosObject);
+			DrillOptionEnumImpl_11_0_3 drillOptionEnum = new DrillOptionEnumImpl_11_0_3((DrillOptionEnum)acognosObject);
 			// Attaching the new wrapper as the extension makes a later call return this same
 			// instance. A null argument gets a fresh empty wrapper each time and nothing is
 			// cached.
 			if ((acognosObject != null) && (acognosObject instanceof Extensible))
 			{
-				((Extensible)acognosObject)._setExtension(contentManagerQueryOptionEnum);
+				((Extensible)acognosObject)._setExtension(drillOptionEnum);
 			}
-			return (T)contentManagerQueryOptionEnum;
+			return (T)drillOptionEnum;
 		}
 	}	
 

@@ -56,15 +56,15 @@ public class DrillThroughActionEnumImpl_11_0_3 extends FusionObject implements I
 		}
 		else
 		{
-			DrillThroughActionEnumImpl_11_0_3 contentManagerQueryOptionEnum = new DrillThroughActionEnumImpl_11_0_3((DrillThroughActionEnum)acognosObject);
+			DrillThroughActionEnumImpl_11_0_3 drillThroughActionEnum = new DrillThroughActionEnumImpl_11_0_3((DrillThroughActionEnum)acognosObject);
 			// Attaching the new wrapper as the extension makes a later call return this same
 			// instance. A null argument gets a fresh empty wrapper each time and nothing is
 			// cached.
 			if ((acognosObject != null) && (acognosObject instanceof Extensible))
 			{
-				((Extensible)acognosObject)._setExtension(contentManagerQueryOptionEnum);
+				((Extensible)acognosObject)._setExtension(drillThroughActionEnum);
 			}
-			return (T)contentManagerQueryOptionEnum;
+			return (T)drillThroughActionEnum;
 		}
 	}	
 

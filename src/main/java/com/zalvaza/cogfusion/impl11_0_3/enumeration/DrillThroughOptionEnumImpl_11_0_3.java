@@ -56,15 +56,15 @@ public class DrillThroughOptionEnumImpl_11_0_3 extends FusionObject implements I
 		}
 		else
 		{
-			DrillThroughOptionEnumImpl_11_0_3 contentManagerQueryOptionEnum = new DrillThroughOptionEnumImpl_11_0_3((DrillThroughOptionEnum)acognosObject);
+			DrillThroughOptionEnumImpl_11_0_3 drillThroughOptionEnum = new DrillThroughOptionEnumImpl_11_0_3((DrillThroughOptionEnum)acognosObject);
 			// Attaching the new wrapper as the extension makes a later call return this same
 			// instance. A null argument gets a fresh empty wrapper each time and nothing is
 			// cached.
 			if ((acognosObject != null) && (acognosObject instanceof Extensible))
 			{
-				((Extensible)acognosObject)._setExtension(contentManagerQueryOptionEnum);
+				((Extensible)acognosObject)._setExtension(drillThroughOptionEnum);
 			}
-			return (T)contentManagerQueryOptionEnum;
+			return (T)drillThroughOptionEnum;
 		}
 	}	
 

@@ -56,15 +56,15 @@ public class DrillThroughRecipientEnumImpl_11_0_3 extends FusionObject implement
 		}
 		else
 		{
-			DrillThroughRecipientEnumImpl_11_0_3 contentManagerQueryOptionEnum = new DrillThroughRecipientEnumImpl_11_0_3((DrillThroughRecipientEnum)acognosObject);
+			DrillThroughRecipientEnumImpl_11_0_3 drillThroughRecipientEnum = new DrillThroughRecipientEnumImpl_11_0_3((DrillThroughRecipientEnum)acognosObject);
 			// Attaching the new wrapper as the extension makes a later call return this same
 			// instance. A null argument gets a fresh empty wrapper each time and nothing is
 			// cached.
 			if ((acognosObject != null) && (acognosObject instanceof Extensible))
 			{
-				((Extensible)acognosObject)._setExtension(contentManagerQueryOptionEnum);
+				((Extensible)acognosObject)._setExtension(drillThroughRecipientEnum);
 			}
-			return (T)contentManagerQueryOptionEnum;
+			return (T)drillThroughRecipientEnum;
 		}
 	}	
 

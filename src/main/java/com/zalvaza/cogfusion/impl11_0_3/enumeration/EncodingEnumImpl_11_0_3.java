@@ -56,15 +56,15 @@ public class EncodingEnumImpl_11_0_3 extends FusionObject implements IEncodingEn
 		}
 		else
 		{
-			EncodingEnumImpl_11_0_3 contentManagerQueryOptionEnum = new EncodingEnumImpl_11_0_3((EncodingEnum)acognosObject);
+			EncodingEnumImpl_11_0_3 encodingEnum = new EncodingEnumImpl_11_0_3((EncodingEnum)acognosObject);
 			// Attaching the new wrapper as the extension makes a later call return this same
 			// instance. A null argument gets a fresh empty wrapper each time and nothing is
 			// cached.
 			if ((acognosObject != null) && (acognosObject instanceof Extensible))
 			{
-				((Extensible)acognosObject)._setExtension(contentManagerQueryOptionEnum);
+				((Extensible)acognosObject)._setExtension(encodingEnum);
 			}
-			return (T)contentManagerQueryOptionEnum;
+			return (T)encodingEnum;
 		}
 	}	
 

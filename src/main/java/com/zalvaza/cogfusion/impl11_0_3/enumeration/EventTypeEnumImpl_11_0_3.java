@@ -56,15 +56,15 @@ public class EventTypeEnumImpl_11_0_3 extends FusionObject implements IEventType
 		}
 		else
 		{
-			EventTypeEnumImpl_11_0_3 contentManagerQueryOptionEnum = new EventTypeEnumImpl_11_0_3((EventTypeEnum)acognosObject);
+			EventTypeEnumImpl_11_0_3 eventTypeEnum = new EventTypeEnumImpl_11_0_3((EventTypeEnum)acognosObject);
 			// Attaching the new wrapper as the extension makes a later call return this same
 			// instance. A null argument gets a fresh empty wrapper each time and nothing is
 			// cached.
 			if ((acognosObject != null) && (acognosObject instanceof Extensible))
 			{
-				((Extensible)acognosObject)._setExtension(contentManagerQueryOptionEnum);
+				((Extensible)acognosObject)._setExtension(eventTypeEnum);
 			}
-			return (T)contentManagerQueryOptionEnum;
+			return (T)eventTypeEnum;
 		}
 	}	
 

@@ -56,15 +56,15 @@ public class FormatEnumImpl_11_0_3 extends FusionObject implements IFormatEnum, 
 		}
 		else
 		{
-			FormatEnumImpl_11_0_3 contentManagerQueryOptionEnum = new FormatEnumImpl_11_0_3((FormatEnum)acognosObject);
+			FormatEnumImpl_11_0_3 formatEnum = new FormatEnumImpl_11_0_3((FormatEnum)acognosObject);
 			// Attaching the new wrapper as the extension makes a later call return this same
 			// instance. A null argument gets a fresh empty wrapper each time and nothing is
 			// cached.
 			if ((acognosObject != null) && (acognosObject instanceof Extensible))
 			{
-				((Extensible)acognosObject)._setExtension(contentManagerQueryOptionEnum);
+				((Extensible)acognosObject)._setExtension(formatEnum);
 			}
-			return (T)contentManagerQueryOptionEnum;
+			return (T)formatEnum;
 		}
 	}	
 

@@ -56,15 +56,15 @@ public class GcPolicyEnumImpl_11_0_3 extends FusionObject implements IGcPolicyEn
 		}
 		else
 		{
-			GcPolicyEnumImpl_11_0_3 contentManagerQueryOptionEnum = new GcPolicyEnumImpl_11_0_3((GcPolicyEnum)acognosObject);
+			GcPolicyEnumImpl_11_0_3 gcPolicyEnum = new GcPolicyEnumImpl_11_0_3((GcPolicyEnum)acognosObject);
 			// Attaching the new wrapper as the extension makes a later call return this same
 			// instance. A null argument gets a fresh empty wrapper each time and nothing is
 			// cached.
 			if ((acognosObject != null) && (acognosObject instanceof Extensible))
 			{
-				((Extensible)acognosObject)._setExtension(contentManagerQueryOptionEnum);
+				((Extensible)acognosObject)._setExtension(gcPolicyEnum);
 			}
-			return (T)contentManagerQueryOptionEnum;
+			return (T)gcPolicyEnum;
 		}
 	}	
 

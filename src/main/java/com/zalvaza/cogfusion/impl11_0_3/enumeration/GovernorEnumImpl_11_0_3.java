@@ -56,15 +56,15 @@ public class GovernorEnumImpl_11_0_3 extends FusionObject implements IGovernorEn
 		}
 		else
 		{
-			GovernorEnumImpl_11_0_3 contentManagerQueryOptionEnum = new GovernorEnumImpl_11_0_3((GovernorEnum)acognosObject);
+			GovernorEnumImpl_11_0_3 governorEnum = new GovernorEnumImpl_11_0_3((GovernorEnum)acognosObject);
 			// Attaching the new wrapper as the extension makes a later call return this same
 			// instance. A null argument gets a fresh empty wrapper each time and nothing is
 			// cached.
 			if ((acognosObject != null) && (acognosObject instanceof Extensible))
 			{
-				((Extensible)acognosObject)._setExtension(contentManagerQueryOptionEnum);
+				((Extensible)acognosObject)._setExtension(governorEnum);
 			}
-			return (T)contentManagerQueryOptionEnum;
+			return (T)governorEnum;
 		}
 	}	
 

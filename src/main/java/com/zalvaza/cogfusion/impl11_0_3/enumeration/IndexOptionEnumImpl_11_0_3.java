@@ -56,15 +56,15 @@ public class IndexOptionEnumImpl_11_0_3 extends FusionObject implements IIndexOp
 		}
 		else
 		{
-			IndexOptionEnumImpl_11_0_3 contentManagerQueryOptionEnum = new IndexOptionEnumImpl_11_0_3((IndexOptionEnum)acognosObject);
+			IndexOptionEnumImpl_11_0_3 indexOptionEnum = new IndexOptionEnumImpl_11_0_3((IndexOptionEnum)acognosObject);
 			// Attaching the new wrapper as the extension makes a later call return this same
 			// instance. A null argument gets a fresh empty wrapper each time and nothing is
 			// cached.
 			if ((acognosObject != null) && (acognosObject instanceof Extensible))
 			{
-				((Extensible)acognosObject)._setExtension(contentManagerQueryOptionEnum);
+				((Extensible)acognosObject)._setExtension(indexOptionEnum);
 			}
-			return (T)contentManagerQueryOptionEnum;
+			return (T)indexOptionEnum;
 		}
 	}	
 

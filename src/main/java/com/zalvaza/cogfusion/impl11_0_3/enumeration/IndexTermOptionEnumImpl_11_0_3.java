@@ -56,15 +56,15 @@ public class IndexTermOptionEnumImpl_11_0_3 extends FusionObject implements IInd
 		}
 		else
 		{
-			IndexTermOptionEnumImpl_11_0_3 contentManagerQueryOptionEnum = new IndexTermOptionEnumImpl_11_0_3((IndexTermOptionEnum)acognosObject);
+			IndexTermOptionEnumImpl_11_0_3 indexTermOptionEnum = new IndexTermOptionEnumImpl_11_0_3((IndexTermOptionEnum)acognosObject);
 			// Attaching the new wrapper as the extension makes a later call return this same
 			// instance. A null argument gets a fresh empty wrapper each time and nothing is
 			// cached.
 			if ((acognosObject != null) && (acognosObject instanceof Extensible))
 			{
-				((Extensible)acognosObject)._setExtension(contentManagerQueryOptionEnum);
+				((Extensible)acognosObject)._setExtension(indexTermOptionEnum);
 			}
-			return (T)contentManagerQueryOptionEnum;
+			return (T)indexTermOptionEnum;
 		}
 	}	
 

@@ -56,15 +56,15 @@ public class InstalledComponentEnumImpl_11_0_3 extends FusionObject implements I
 		}
 		else
 		{
-			InstalledComponentEnumImpl_11_0_3 contentManagerQueryOptionEnum = new InstalledComponentEnumImpl_11_0_3((InstalledComponentEnum)acognosObject);
+			InstalledComponentEnumImpl_11_0_3 installedComponentEnum = new InstalledComponentEnumImpl_11_0_3((InstalledComponentEnum)acognosObject);
 			// Attaching the new wrapper as the extension makes a later call return this same
 			// instance. A null argument gets a fresh empty wrapper each time and nothing is
 			// cached.
 			if ((acognosObject != null) && (acognosObject instanceof Extensible))
 			{
-				((Extensible)acognosObject)._setExtension(contentManagerQueryOptionEnum);
+				((Extensible)acognosObject)._setExtension(installedComponentEnum);
 			}
-			return (T)contentManagerQueryOptionEnum;
+			return (T)installedComponentEnum;
 		}
 	}	
 

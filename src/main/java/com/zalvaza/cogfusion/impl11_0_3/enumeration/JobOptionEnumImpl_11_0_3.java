@@ -56,15 +56,15 @@ public class JobOptionEnumImpl_11_0_3 extends FusionObject implements IJobOption
 		}
 		else
 		{
-			JobOptionEnumImpl_11_0_3 contentManagerQueryOptionEnum = new JobOptionEnumImpl_11_0_3((JobOptionEnum)acognosObject);
+			JobOptionEnumImpl_11_0_3 jobOptionEnum = new JobOptionEnumImpl_11_0_3((JobOptionEnum)acognosObject);
 			// Attaching the new wrapper as the extension makes a later call return this same
 			// instance. A null argument gets a fresh empty wrapper each time and nothing is
 			// cached.
 			if ((acognosObject != null) && (acognosObject instanceof Extensible))
 			{
-				((Extensible)acognosObject)._setExtension(contentManagerQueryOptionEnum);
+				((Extensible)acognosObject)._setExtension(jobOptionEnum);
 			}
-			return (T)contentManagerQueryOptionEnum;
+			return (T)jobOptionEnum;
 		}
 	}	
 

@@ -56,15 +56,15 @@ public class LoadBalancingModeEnumImpl_11_0_3 extends FusionObject implements IL
 		}
 		else
 		{
-			LoadBalancingModeEnumImpl_11_0_3 contentManagerQueryOptionEnum = new LoadBalancingModeEnumImpl_11_0_3((LoadBalancingModeEnum)acognosObject);
+			LoadBalancingModeEnumImpl_11_0_3 loadBalancingModeEnum = new LoadBalancingModeEnumImpl_11_0_3((LoadBalancingModeEnum)acognosObject);
 			// Attaching the new wrapper as the extension makes a later call return this same
 			// instance. A null argument gets a fresh empty wrapper each time and nothing is
 			// cached.
 			if ((acognosObject != null) && (acognosObject instanceof Extensible))
 			{
-				((Extensible)acognosObject)._setExtension(contentManagerQueryOptionEnum);
+				((Extensible)acognosObject)._setExtension(loadBalancingModeEnum);
 			}
-			return (T)contentManagerQueryOptionEnum;
+			return (T)loadBalancingModeEnum;
 		}
 	}	
 

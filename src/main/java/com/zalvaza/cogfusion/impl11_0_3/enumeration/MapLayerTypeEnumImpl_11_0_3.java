@@ -56,15 +56,15 @@ public class MapLayerTypeEnumImpl_11_0_3 extends FusionObject implements IMapLay
 		}
 		else
 		{
-			MapLayerTypeEnumImpl_11_0_3 contentManagerQueryOptionEnum = new MapLayerTypeEnumImpl_11_0_3((MapLayerTypeEnum)acognosObject);
+			MapLayerTypeEnumImpl_11_0_3 mapLayerTypeEnum = new MapLayerTypeEnumImpl_11_0_3((MapLayerTypeEnum)acognosObject);
 			// Attaching the new wrapper as the extension makes a later call return this same
 			// instance. A null argument gets a fresh empty wrapper each time and nothing is
 			// cached.
 			if ((acognosObject != null) && (acognosObject instanceof Extensible))
 			{
-				((Extensible)acognosObject)._setExtension(contentManagerQueryOptionEnum);
+				((Extensible)acognosObject)._setExtension(mapLayerTypeEnum);
 			}
-			return (T)contentManagerQueryOptionEnum;
+			return (T)mapLayerTypeEnum;
 		}
 	}	
 

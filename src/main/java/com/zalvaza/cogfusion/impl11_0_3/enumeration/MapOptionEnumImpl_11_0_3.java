@@ -56,15 +56,15 @@ public class MapOptionEnumImpl_11_0_3 extends FusionObject implements IMapOption
 		}
 		else
 		{
-			MapOptionEnumImpl_11_0_3 contentManagerQueryOptionEnum = new MapOptionEnumImpl_11_0_3((MapOptionEnum)acognosObject);
+			MapOptionEnumImpl_11_0_3 mapOptionEnum = new MapOptionEnumImpl_11_0_3((MapOptionEnum)acognosObject);
 			// Attaching the new wrapper as the extension makes a later call return this same
 			// instance. A null argument gets a fresh empty wrapper each time and nothing is
 			// cached.
 			if ((acognosObject != null) && (acognosObject instanceof Extensible))
 			{
-				((Extensible)acognosObject)._setExtension(contentManagerQueryOptionEnum);
+				((Extensible)acognosObject)._setExtension(mapOptionEnum);
 			}
-			return (T)contentManagerQueryOptionEnum;
+			return (T)mapOptionEnum;
 		}
 	}	
 

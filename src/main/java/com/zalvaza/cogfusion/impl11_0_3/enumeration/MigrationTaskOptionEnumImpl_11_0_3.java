@@ -56,15 +56,15 @@ public class MigrationTaskOptionEnumImpl_11_0_3 extends FusionObject implements 
 		}
 		else
 		{
-			MigrationTaskOptionEnumImpl_11_0_3 contentManagerQueryOptionEnum = new MigrationTaskOptionEnumImpl_11_0_3((MigrationTaskOptionEnum)acognosObject);
+			MigrationTaskOptionEnumImpl_11_0_3 migrationTaskOptionEnum = new MigrationTaskOptionEnumImpl_11_0_3((MigrationTaskOptionEnum)acognosObject);
 			// Attaching the new wrapper as the extension makes a later call return this same
 			// instance. A null argument gets a fresh empty wrapper each time and nothing is
 			// cached.
 			if ((acognosObject != null) && (acognosObject instanceof Extensible))
 			{
-				((Extensible)acognosObject)._setExtension(contentManagerQueryOptionEnum);
+				((Extensible)acognosObject)._setExtension(migrationTaskOptionEnum);
 			}
-			return (T)contentManagerQueryOptionEnum;
+			return (T)migrationTaskOptionEnum;
 		}
 	}	
 

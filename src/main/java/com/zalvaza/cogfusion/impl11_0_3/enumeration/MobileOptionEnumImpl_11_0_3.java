@@ -56,15 +56,15 @@ public class MobileOptionEnumImpl_11_0_3 extends FusionObject implements IMobile
 		}
 		else
 		{
-			MobileOptionEnumImpl_11_0_3 contentManagerQueryOptionEnum = new MobileOptionEnumImpl_11_0_3((MobileOptionEnum)acognosObject);
+			MobileOptionEnumImpl_11_0_3 mobileOptionEnum = new MobileOptionEnumImpl_11_0_3((MobileOptionEnum)acognosObject);
 			// Attaching the new wrapper as the extension makes a later call return this same
 			// instance. A null argument gets a fresh empty wrapper each time and nothing is
 			// cached.
 			if ((acognosObject != null) && (acognosObject instanceof Extensible))
 			{
-				((Extensible)acognosObject)._setExtension(contentManagerQueryOptionEnum);
+				((Extensible)acognosObject)._setExtension(mobileOptionEnum);
 			}
-			return (T)contentManagerQueryOptionEnum;
+			return (T)mobileOptionEnum;
 		}
 	}	
 

@@ -56,15 +56,15 @@ public class MonitorOptionEnumImpl_11_0_3 extends FusionObject implements IMonit
 		}
 		else
 		{
-			MonitorOptionEnumImpl_11_0_3 contentManagerQueryOptionEnum = new MonitorOptionEnumImpl_11_0_3((MonitorOptionEnum)acognosObject);
+			MonitorOptionEnumImpl_11_0_3 monitorOptionEnum = new MonitorOptionEnumImpl_11_0_3((MonitorOptionEnum)acognosObject);
 			// Attaching the new wrapper as the extension makes a later call return this same
 			// instance. A null argument gets a fresh empty wrapper each time and nothing is
 			// cached.
 			if ((acognosObject != null) && (acognosObject instanceof Extensible))
 			{
-				((Extensible)acognosObject)._setExtension(contentManagerQueryOptionEnum);
+				((Extensible)acognosObject)._setExtension(monitorOptionEnum);
 			}
-			return (T)contentManagerQueryOptionEnum;
+			return (T)monitorOptionEnum;
 		}
 	}	
 

@@ -56,15 +56,15 @@ public class OrderEnumImpl_11_0_3 extends FusionObject implements IOrderEnum, IC
 		}
 		else
 		{
-			OrderEnumImpl_11_0_3 contentManagerQueryOptionEnum = new OrderEnumImpl_11_0_3((OrderEnum)acognosObject);
+			OrderEnumImpl_11_0_3 orderEnum = new OrderEnumImpl_11_0_3((OrderEnum)acognosObject);
 			// Attaching the new wrapper as the extension makes a later call return this same
 			// instance. A null argument gets a fresh empty wrapper each time and nothing is
 			// cached.
 			if ((acognosObject != null) && (acognosObject instanceof Extensible))
 			{
-				((Extensible)acognosObject)._setExtension(contentManagerQueryOptionEnum);
+				((Extensible)acognosObject)._setExtension(orderEnum);
 			}
-			return (T)contentManagerQueryOptionEnum;
+			return (T)orderEnum;
 		}
 	}	
 

@@ -56,15 +56,15 @@ public class OutputEncapsulationEnumImpl_11_0_3 extends FusionObject implements 
 		}
 		else
 		{
-			OutputEncapsulationEnumImpl_11_0_3 contentManagerQueryOptionEnum = new OutputEncapsulationEnumImpl_11_0_3((OutputEncapsulationEnum)acognosObject);
+			OutputEncapsulationEnumImpl_11_0_3 outputEncapsulationEnum = new OutputEncapsulationEnumImpl_11_0_3((OutputEncapsulationEnum)acognosObject);
 			// Attaching the new wrapper as the extension makes a later call return this same
 			// instance. A null argument gets a fresh empty wrapper each time and nothing is
 			// cached.
 			if ((acognosObject != null) && (acognosObject instanceof Extensible))
 			{
-				((Extensible)acognosObject)._setExtension(contentManagerQueryOptionEnum);
+				((Extensible)acognosObject)._setExtension(outputEncapsulationEnum);
 			}
-			return (T)contentManagerQueryOptionEnum;
+			return (T)outputEncapsulationEnum;
 		}
 	}	
 

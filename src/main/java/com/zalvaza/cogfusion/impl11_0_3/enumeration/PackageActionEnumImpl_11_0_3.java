@@ -56,15 +56,15 @@ public class PackageActionEnumImpl_11_0_3 extends FusionObject implements IPacka
 		}
 		else
 		{
-			PackageActionEnumImpl_11_0_3 contentManagerQueryOptionEnum = new PackageActionEnumImpl_11_0_3((PackageActionEnum)acognosObject);
+			PackageActionEnumImpl_11_0_3 packageActionEnum = new PackageActionEnumImpl_11_0_3((PackageActionEnum)acognosObject);
 			// Attaching the new wrapper as the extension makes a later call return this same
 			// instance. A null argument gets a fresh empty wrapper each time and nothing is
 			// cached.
 			if ((acognosObject != null) && (acognosObject instanceof Extensible))
 			{
-				((Extensible)acognosObject)._setExtension(contentManagerQueryOptionEnum);
+				((Extensible)acognosObject)._setExtension(packageActionEnum);
 			}
-			return (T)contentManagerQueryOptionEnum;
+			return (T)packageActionEnum;
 		}
 	}	
 

@@ -56,15 +56,15 @@ public class PagingOptionEnumImpl_11_0_3 extends FusionObject implements IPaging
 		}
 		else
 		{
-			PagingOptionEnumImpl_11_0_3 contentManagerQueryOptionEnum = new PagingOptionEnumImpl_11_0_3((PagingOptionEnum)acognosObject);
+			PagingOptionEnumImpl_11_0_3 pagingOptionEnum = new PagingOptionEnumImpl_11_0_3((PagingOptionEnum)acognosObject);
 			// Attaching the new wrapper as the extension makes a later call return this same
 			// instance. A null argument gets a fresh empty wrapper each time and nothing is
 			// cached.
 			if ((acognosObject != null) && (acognosObject instanceof Extensible))
 			{
-				((Extensible)acognosObject)._setExtension(contentManagerQueryOptionEnum);
+				((Extensible)acognosObject)._setExtension(pagingOptionEnum);
 			}
-			return (T)contentManagerQueryOptionEnum;
+			return (T)pagingOptionEnum;
 		}
 	}	
 

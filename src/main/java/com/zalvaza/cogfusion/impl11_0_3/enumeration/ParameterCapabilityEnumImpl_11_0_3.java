@@ -56,15 +56,15 @@ public class ParameterCapabilityEnumImpl_11_0_3 extends FusionObject implements 
 		}
 		else
 		{
-			ParameterCapabilityEnumImpl_11_0_3 contentManagerQueryOptionEnum = new ParameterCapabilityEnumImpl_11_0_3((ParameterCapabilityEnum)acognosObject);
+			ParameterCapabilityEnumImpl_11_0_3 parameterCapabilityEnum = new ParameterCapabilityEnumImpl_11_0_3((ParameterCapabilityEnum)acognosObject);
 			// Attaching the new wrapper as the extension makes a later call return this same
 			// instance. A null argument gets a fresh empty wrapper each time and nothing is
 			// cached.
 			if ((acognosObject != null) && (acognosObject instanceof Extensible))
 			{
-				((Extensible)acognosObject)._setExtension(contentManagerQueryOptionEnum);
+				((Extensible)acognosObject)._setExtension(parameterCapabilityEnum);
 			}
-			return (T)contentManagerQueryOptionEnum;
+			return (T)parameterCapabilityEnum;
 		}
 	}	
 

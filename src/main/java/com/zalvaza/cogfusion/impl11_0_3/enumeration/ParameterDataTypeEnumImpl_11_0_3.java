@@ -56,15 +56,15 @@ public class ParameterDataTypeEnumImpl_11_0_3 extends FusionObject implements IP
 		}
 		else
 		{
-			ParameterDataTypeEnumImpl_11_0_3 contentManagerQueryOptionEnum = new ParameterDataTypeEnumImpl_11_0_3((ParameterDataTypeEnum)acognosObject);
+			ParameterDataTypeEnumImpl_11_0_3 parameterDataTypeEnum = new ParameterDataTypeEnumImpl_11_0_3((ParameterDataTypeEnum)acognosObject);
 			// Attaching the new wrapper as the extension makes a later call return this same
 			// instance. A null argument gets a fresh empty wrapper each time and nothing is
 			// cached.
 			if ((acognosObject != null) && (acognosObject instanceof Extensible))
 			{
-				((Extensible)acognosObject)._setExtension(contentManagerQueryOptionEnum);
+				((Extensible)acognosObject)._setExtension(parameterDataTypeEnum);
 			}
-			return (T)contentManagerQueryOptionEnum;
+			return (T)parameterDataTypeEnum;
 		}
 	}	
 

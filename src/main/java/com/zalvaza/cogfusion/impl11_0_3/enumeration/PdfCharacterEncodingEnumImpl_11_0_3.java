@@ -56,15 +56,15 @@ public class PdfCharacterEncodingEnumImpl_11_0_3 extends FusionObject implements
 		}
 		else
 		{
-			PdfCharacterEncodingEnumImpl_11_0_3 contentManagerQueryOptionEnum = new PdfCharacterEncodingEnumImpl_11_0_3((PdfCharacterEncodingEnum)acognosObject);
+			PdfCharacterEncodingEnumImpl_11_0_3 pdfCharacterEncodingEnum = new PdfCharacterEncodingEnumImpl_11_0_3((PdfCharacterEncodingEnum)acognosObject);
 			// Attaching the new wrapper as the extension makes a later call return this same
 			// instance. A null argument gets a fresh empty wrapper each time and nothing is
 			// cached.
 			if ((acognosObject != null) && (acognosObject instanceof Extensible))
 			{
-				((Extensible)acognosObject)._setExtension(contentManagerQueryOptionEnum);
+				((Extensible)acognosObject)._setExtension(pdfCharacterEncodingEnum);
 			}
-			return (T)contentManagerQueryOptionEnum;
+			return (T)pdfCharacterEncodingEnum;
 		}
 	}	
 

@@ -56,15 +56,15 @@ public class PdfCompressionTypeEnumImpl_11_0_3 extends FusionObject implements I
 		}
 		else
 		{
-			PdfCompressionTypeEnumImpl_11_0_3 contentManagerQueryOptionEnum = new PdfCompressionTypeEnumImpl_11_0_3((PdfCompressionTypeEnum)acognosObject);
+			PdfCompressionTypeEnumImpl_11_0_3 pdfCompressionTypeEnum = new PdfCompressionTypeEnumImpl_11_0_3((PdfCompressionTypeEnum)acognosObject);
 			// Attaching the new wrapper as the extension makes a later call return this same
 			// instance. A null argument gets a fresh empty wrapper each time and nothing is
 			// cached.
 			if ((acognosObject != null) && (acognosObject instanceof Extensible))
 			{
-				((Extensible)acognosObject)._setExtension(contentManagerQueryOptionEnum);
+				((Extensible)acognosObject)._setExtension(pdfCompressionTypeEnum);
 			}
-			return (T)contentManagerQueryOptionEnum;
+			return (T)pdfCompressionTypeEnum;
 		}
 	}	
 

@@ -56,15 +56,15 @@ public class PdfFontEmbeddingEnumImpl_11_0_3 extends FusionObject implements IPd
 		}
 		else
 		{
-			PdfFontEmbeddingEnumImpl_11_0_3 contentManagerQueryOptionEnum = new PdfFontEmbeddingEnumImpl_11_0_3((PdfFontEmbeddingEnum)acognosObject);
+			PdfFontEmbeddingEnumImpl_11_0_3 pdfFontEmbeddingEnum = new PdfFontEmbeddingEnumImpl_11_0_3((PdfFontEmbeddingEnum)acognosObject);
 			// Attaching the new wrapper as the extension makes a later call return this same
 			// instance. A null argument gets a fresh empty wrapper each time and nothing is
 			// cached.
 			if ((acognosObject != null) && (acognosObject instanceof Extensible))
 			{
-				((Extensible)acognosObject)._setExtension(contentManagerQueryOptionEnum);
+				((Extensible)acognosObject)._setExtension(pdfFontEmbeddingEnum);
 			}
-			return (T)contentManagerQueryOptionEnum;
+			return (T)pdfFontEmbeddingEnum;
 		}
 	}	
 

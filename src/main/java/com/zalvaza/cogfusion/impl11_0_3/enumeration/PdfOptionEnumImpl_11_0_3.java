@@ -56,15 +56,15 @@ public class PdfOptionEnumImpl_11_0_3 extends FusionObject implements IPdfOption
 		}
 		else
 		{
-			PdfOptionEnumImpl_11_0_3 contentManagerQueryOptionEnum = new PdfOptionEnumImpl_11_0_3((PdfOptionEnum)acognosObject);
+			PdfOptionEnumImpl_11_0_3 pdfOptionEnum = new PdfOptionEnumImpl_11_0_3((PdfOptionEnum)acognosObject);
 			// Attaching the new wrapper as the extension makes a later call return this same
 			// instance. A null argument gets a fresh empty wrapper each time and nothing is
 			// cached.
 			if ((acognosObject != null) && (acognosObject instanceof Extensible))
 			{
-				((Extensible)acognosObject)._setExtension(contentManagerQueryOptionEnum);
+				((Extensible)acognosObject)._setExtension(pdfOptionEnum);
 			}
-			return (T)contentManagerQueryOptionEnum;
+			return (T)pdfOptionEnum;
 		}
 	}	
 

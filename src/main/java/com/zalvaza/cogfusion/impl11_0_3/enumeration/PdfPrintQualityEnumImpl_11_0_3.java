@@ -56,15 +56,15 @@ public class PdfPrintQualityEnumImpl_11_0_3 extends FusionObject implements IPdf
 		}
 		else
 		{
-			PdfPrintQualityEnumImpl_11_0_3 contentManagerQueryOptionEnum = new PdfPrintQualityEnumImpl_11_0_3((PdfPrintQualityEnum)acognosObject);
+			PdfPrintQualityEnumImpl_11_0_3 pdfPrintQualityEnum = new PdfPrintQualityEnumImpl_11_0_3((PdfPrintQualityEnum)acognosObject);
 			// Attaching the new wrapper as the extension makes a later call return this same
 			// instance. A null argument gets a fresh empty wrapper each time and nothing is
 			// cached.
 			if ((acognosObject != null) && (acognosObject instanceof Extensible))
 			{
-				((Extensible)acognosObject)._setExtension(contentManagerQueryOptionEnum);
+				((Extensible)acognosObject)._setExtension(pdfPrintQualityEnum);
 			}
-			return (T)contentManagerQueryOptionEnum;
+			return (T)pdfPrintQualityEnum;
 		}
 	}	
 

@@ -56,15 +56,15 @@ public class PlanningStateEnumImpl_11_0_3 extends FusionObject implements IPlann
 		}
 		else
 		{
-			PlanningStateEnumImpl_11_0_3 contentManagerQueryOptionEnum = new PlanningStateEnumImpl_11_0_3((PlanningStateEnum)acognosObject);
+			PlanningStateEnumImpl_11_0_3 planningStateEnum = new PlanningStateEnumImpl_11_0_3((PlanningStateEnum)acognosObject);
 			// Attaching the new wrapper as the extension makes a later call return this same
 			// instance. A null argument gets a fresh empty wrapper each time and nothing is
 			// cached.
 			if ((acognosObject != null) && (acognosObject instanceof Extensible))
 			{
-				((Extensible)acognosObject)._setExtension(contentManagerQueryOptionEnum);
+				((Extensible)acognosObject)._setExtension(planningStateEnum);
 			}
-			return (T)contentManagerQueryOptionEnum;
+			return (T)planningStateEnum;
 		}
 	}	
 

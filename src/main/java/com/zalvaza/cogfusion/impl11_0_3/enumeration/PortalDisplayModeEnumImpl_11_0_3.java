@@ -56,15 +56,15 @@ public class PortalDisplayModeEnumImpl_11_0_3 extends FusionObject implements IP
 		}
 		else
 		{
-			PortalDisplayModeEnumImpl_11_0_3 contentManagerQueryOptionEnum = new PortalDisplayModeEnumImpl_11_0_3((PortalDisplayModeEnum)acognosObject);
+			PortalDisplayModeEnumImpl_11_0_3 portalDisplayModeEnum = new PortalDisplayModeEnumImpl_11_0_3((PortalDisplayModeEnum)acognosObject);
 			// Attaching the new wrapper as the extension makes a later call return this same
 			// instance. A null argument gets a fresh empty wrapper each time and nothing is
 			// cached.
 			if ((acognosObject != null) && (acognosObject instanceof Extensible))
 			{
-				((Extensible)acognosObject)._setExtension(contentManagerQueryOptionEnum);
+				((Extensible)acognosObject)._setExtension(portalDisplayModeEnum);
 			}
-			return (T)contentManagerQueryOptionEnum;
+			return (T)portalDisplayModeEnum;
 		}
 	}	
 

@@ -56,15 +56,15 @@ public class PortalListSeparatorEnumImpl_11_0_3 extends FusionObject implements 
 		}
 		else
 		{
-			PortalListSeparatorEnumImpl_11_0_3 contentManagerQueryOptionEnum = new PortalListSeparatorEnumImpl_11_0_3((PortalListSeparatorEnum)acognosObject);
+			PortalListSeparatorEnumImpl_11_0_3 portalListSeparatorEnum = new PortalListSeparatorEnumImpl_11_0_3((PortalListSeparatorEnum)acognosObject);
 			// Attaching the new wrapper as the extension makes a later call return this same
 			// instance. A null argument gets a fresh empty wrapper each time and nothing is
 			// cached.
 			if ((acognosObject != null) && (acognosObject instanceof Extensible))
 			{
-				((Extensible)acognosObject)._setExtension(contentManagerQueryOptionEnum);
+				((Extensible)acognosObject)._setExtension(portalListSeparatorEnum);
 			}
-			return (T)contentManagerQueryOptionEnum;
+			return (T)portalListSeparatorEnum;
 		}
 	}	
 

@@ -56,15 +56,15 @@ public class PortalOptionEnumImpl_11_0_3 extends FusionObject implements IPortal
 		}
 		else
 		{
-			PortalOptionEnumImpl_11_0_3 contentManagerQueryOptionEnum = new PortalOptionEnumImpl_11_0_3((PortalOptionEnum)acognosObject);
+			PortalOptionEnumImpl_11_0_3 portalOptionEnum = new PortalOptionEnumImpl_11_0_3((PortalOptionEnum)acognosObject);
 			// Attaching the new wrapper as the extension makes a later call return this same
 			// instance. A null argument gets a fresh empty wrapper each time and nothing is
 			// cached.
 			if ((acognosObject != null) && (acognosObject instanceof Extensible))
 			{
-				((Extensible)acognosObject)._setExtension(contentManagerQueryOptionEnum);
+				((Extensible)acognosObject)._setExtension(portalOptionEnum);
 			}
-			return (T)contentManagerQueryOptionEnum;
+			return (T)portalOptionEnum;
 		}
 	}	
 

@@ -56,15 +56,15 @@ public class PowerPlay8DataEnumImpl_11_0_3 extends FusionObject implements IPowe
 		}
 		else
 		{
-			PowerPlay8DataEnumImpl_11_0_3 contentManagerQueryOptionEnum = new PowerPlay8DataEnumImpl_11_0_3((PowerPlay8DataEnum)acognosObject);
+			PowerPlay8DataEnumImpl_11_0_3 powerPlay8DataEnum = new PowerPlay8DataEnumImpl_11_0_3((PowerPlay8DataEnum)acognosObject);
 			// Attaching the new wrapper as the extension makes a later call return this same
 			// instance. A null argument gets a fresh empty wrapper each time and nothing is
 			// cached.
 			if ((acognosObject != null) && (acognosObject instanceof Extensible))
 			{
-				((Extensible)acognosObject)._setExtension(contentManagerQueryOptionEnum);
+				((Extensible)acognosObject)._setExtension(powerPlay8DataEnum);
 			}
-			return (T)contentManagerQueryOptionEnum;
+			return (T)powerPlay8DataEnum;
 		}
 	}	
 

@@ -56,15 +56,15 @@ public class PowerPlay8OutputFormatEnumImpl_11_0_3 extends FusionObject implemen
 		}
 		else
 		{
-			PowerPlay8OutputFormatEnumImpl_11_0_3 contentManagerQueryOptionEnum = new PowerPlay8OutputFormatEnumImpl_11_0_3((PowerPlay8OutputFormatEnum)acognosObject);
+			PowerPlay8OutputFormatEnumImpl_11_0_3 powerPlay8OutputFormatEnum = new PowerPlay8OutputFormatEnumImpl_11_0_3((PowerPlay8OutputFormatEnum)acognosObject);
 			// Attaching the new wrapper as the extension makes a later call return this same
 			// instance. A null argument gets a fresh empty wrapper each time and nothing is
 			// cached.
 			if ((acognosObject != null) && (acognosObject instanceof Extensible))
 			{
-				((Extensible)acognosObject)._setExtension(contentManagerQueryOptionEnum);
+				((Extensible)acognosObject)._setExtension(powerPlay8OutputFormatEnum);
 			}
-			return (T)contentManagerQueryOptionEnum;
+			return (T)powerPlay8OutputFormatEnum;
 		}
 	}	
 

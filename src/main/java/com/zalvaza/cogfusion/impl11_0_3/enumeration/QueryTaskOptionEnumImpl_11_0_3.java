@@ -56,15 +56,15 @@ public class QueryTaskOptionEnumImpl_11_0_3 extends FusionObject implements IQue
 		}
 		else
 		{
-			QueryTaskOptionEnumImpl_11_0_3 contentManagerQueryOptionEnum = new QueryTaskOptionEnumImpl_11_0_3((QueryTaskOptionEnum)acognosObject);
+			QueryTaskOptionEnumImpl_11_0_3 queryTaskOptionEnum = new QueryTaskOptionEnumImpl_11_0_3((QueryTaskOptionEnum)acognosObject);
 			// Attaching the new wrapper as the extension makes a later call return this same
 			// instance. A null argument gets a fresh empty wrapper each time and nothing is
 			// cached.
 			if ((acognosObject != null) && (acognosObject instanceof Extensible))
 			{
-				((Extensible)acognosObject)._setExtension(contentManagerQueryOptionEnum);
+				((Extensible)acognosObject)._setExtension(queryTaskOptionEnum);
 			}
-			return (T)contentManagerQueryOptionEnum;
+			return (T)queryTaskOptionEnum;
 		}
 	}	
 

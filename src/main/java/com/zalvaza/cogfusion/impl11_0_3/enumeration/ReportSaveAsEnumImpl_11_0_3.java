@@ -56,15 +56,15 @@ public class ReportSaveAsEnumImpl_11_0_3 extends FusionObject implements IReport
 		}
 		else
 		{
-			ReportSaveAsEnumImpl_11_0_3 contentManagerQueryOptionEnum = new ReportSaveAsEnumImpl_11_0_3((ReportSaveAsEnum)acognosObject);
+			ReportSaveAsEnumImpl_11_0_3 reportSaveAsEnum = new ReportSaveAsEnumImpl_11_0_3((ReportSaveAsEnum)acognosObject);
 			// Attaching the new wrapper as the extension makes a later call return this same
 			// instance. A null argument gets a fresh empty wrapper each time and nothing is
 			// cached.
 			if ((acognosObject != null) && (acognosObject instanceof Extensible))
 			{
-				((Extensible)acognosObject)._setExtension(contentManagerQueryOptionEnum);
+				((Extensible)acognosObject)._setExtension(reportSaveAsEnum);
 			}
-			return (T)contentManagerQueryOptionEnum;
+			return (T)reportSaveAsEnum;
 		}
 	}	
 

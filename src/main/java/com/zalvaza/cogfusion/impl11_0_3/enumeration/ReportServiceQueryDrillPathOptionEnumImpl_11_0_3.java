@@ -56,15 +56,15 @@ public class ReportServiceQueryDrillPathOptionEnumImpl_11_0_3 extends FusionObje
 		}
 		else
 		{
-			ReportServiceQueryDrillPathOptionEnumImpl_11_0_3 contentManagerQueryOptionEnum = new ReportServiceQueryDrillPathOptionEnumImpl_11_0_3((ReportServiceQueryDrillPathOptionEnum)acognosObject);
+			ReportServiceQueryDrillPathOptionEnumImpl_11_0_3 reportServiceQueryDrillPathOptionEnum = new ReportServiceQueryDrillPathOptionEnumImpl_11_0_3((ReportServiceQueryDrillPathOptionEnum)acognosObject);
 			// Attaching the new wrapper as the extension makes a later call return this same
 			// instance. A null argument gets a fresh empty wrapper each time and nothing is
 			// cached.
 			if ((acognosObject != null) && (acognosObject instanceof Extensible))
 			{
-				((Extensible)acognosObject)._setExtension(contentManagerQueryOptionEnum);
+				((Extensible)acognosObject)._setExtension(reportServiceQueryDrillPathOptionEnum);
 			}
-			return (T)contentManagerQueryOptionEnum;
+			return (T)reportServiceQueryDrillPathOptionEnum;
 		}
 	}	
 

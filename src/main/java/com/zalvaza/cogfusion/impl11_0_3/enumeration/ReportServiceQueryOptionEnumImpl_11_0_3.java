@@ -56,15 +56,15 @@ public class ReportServiceQueryOptionEnumImpl_11_0_3 extends FusionObject implem
 		}
 		else
 		{
-			ReportServiceQueryOptionEnumImpl_11_0_3 contentManagerQueryOptionEnum = new ReportServiceQueryOptionEnumImpl_11_0_3((ReportServiceQueryOptionEnum)acognosObject);
+			ReportServiceQueryOptionEnumImpl_11_0_3 reportServiceQueryOptionEnum = new ReportServiceQueryOptionEnumImpl_11_0_3((ReportServiceQueryOptionEnum)acognosObject);
 			// Attaching the new wrapper as the extension makes a later call return this same
 			// instance. A null argument gets a fresh empty wrapper each time and nothing is
 			// cached.
 			if ((acognosObject != null) && (acognosObject instanceof Extensible))
 			{
-				((Extensible)acognosObject)._setExtension(contentManagerQueryOptionEnum);
+				((Extensible)acognosObject)._setExtension(reportServiceQueryOptionEnum);
 			}
-			return (T)contentManagerQueryOptionEnum;
+			return (T)reportServiceQueryOptionEnum;
 		}
 	}	
 

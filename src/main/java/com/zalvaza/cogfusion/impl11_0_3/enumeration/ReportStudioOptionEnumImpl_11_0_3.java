@@ -56,15 +56,15 @@ public class ReportStudioOptionEnumImpl_11_0_3 extends FusionObject implements I
 		}
 		else
 		{
-			ReportStudioOptionEnumImpl_11_0_3 contentManagerQueryOptionEnum = new ReportStudioOptionEnumImpl_11_0_3((ReportStudioOptionEnum)acognosObject);
+			ReportStudioOptionEnumImpl_11_0_3 reportStudioOptionEnum = new ReportStudioOptionEnumImpl_11_0_3((ReportStudioOptionEnum)acognosObject);
 			// Attaching the new wrapper as the extension makes a later call return this same
 			// instance. A null argument gets a fresh empty wrapper each time and nothing is
 			// cached.
 			if ((acognosObject != null) && (acognosObject instanceof Extensible))
 			{
-				((Extensible)acognosObject)._setExtension(contentManagerQueryOptionEnum);
+				((Extensible)acognosObject)._setExtension(reportStudioOptionEnum);
 			}
-			return (T)contentManagerQueryOptionEnum;
+			return (T)reportStudioOptionEnum;
 		}
 	}	
 

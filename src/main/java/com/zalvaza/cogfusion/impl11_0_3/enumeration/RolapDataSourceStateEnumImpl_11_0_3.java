@@ -56,15 +56,15 @@ public class RolapDataSourceStateEnumImpl_11_0_3 extends FusionObject implements
 		}
 		else
 		{
-			RolapDataSourceStateEnumImpl_11_0_3 contentManagerQueryOptionEnum = new RolapDataSourceStateEnumImpl_11_0_3((RolapDataSourceStateEnum)acognosObject);
+			RolapDataSourceStateEnumImpl_11_0_3 rolapDataSourceStateEnum = new RolapDataSourceStateEnumImpl_11_0_3((RolapDataSourceStateEnum)acognosObject);
 			// Attaching the new wrapper as the extension makes a later call return this same
 			// instance. A null argument gets a fresh empty wrapper each time and nothing is
 			// cached.
 			if ((acognosObject != null) && (acognosObject instanceof Extensible))
 			{
-				((Extensible)acognosObject)._setExtension(contentManagerQueryOptionEnum);
+				((Extensible)acognosObject)._setExtension(rolapDataSourceStateEnum);
 			}
-			return (T)contentManagerQueryOptionEnum;
+			return (T)rolapDataSourceStateEnum;
 		}
 	}	
 

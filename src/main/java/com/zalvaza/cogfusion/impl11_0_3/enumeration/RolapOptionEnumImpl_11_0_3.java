@@ -56,15 +56,15 @@ public class RolapOptionEnumImpl_11_0_3 extends FusionObject implements IRolapOp
 		}
 		else
 		{
-			RolapOptionEnumImpl_11_0_3 contentManagerQueryOptionEnum = new RolapOptionEnumImpl_11_0_3((RolapOptionEnum)acognosObject);
+			RolapOptionEnumImpl_11_0_3 rolapOptionEnum = new RolapOptionEnumImpl_11_0_3((RolapOptionEnum)acognosObject);
 			// Attaching the new wrapper as the extension makes a later call return this same
 			// instance. A null argument gets a fresh empty wrapper each time and nothing is
 			// cached.
 			if ((acognosObject != null) && (acognosObject instanceof Extensible))
 			{
-				((Extensible)acognosObject)._setExtension(contentManagerQueryOptionEnum);
+				((Extensible)acognosObject)._setExtension(rolapOptionEnum);
 			}
-			return (T)contentManagerQueryOptionEnum;
+			return (T)rolapOptionEnum;
 		}
 	}	
 

@@ -56,15 +56,15 @@ public class RssOptionEnumImpl_11_0_3 extends FusionObject implements IRssOption
 		}
 		else
 		{
-			RssOptionEnumImpl_11_0_3 contentManagerQueryOptionEnum = new RssOptionEnumImpl_11_0_3((RssOptionEnum)acognosObject);
+			RssOptionEnumImpl_11_0_3 rssOptionEnum = new RssOptionEnumImpl_11_0_3((RssOptionEnum)acognosObject);
 			// Attaching the new wrapper as the extension makes a later call return this same
 			// instance. A null argument gets a fresh empty wrapper each time and nothing is
 			// cached.
 			if ((acognosObject != null) && (acognosObject instanceof Extensible))
 			{
-				((Extensible)acognosObject)._setExtension(contentManagerQueryOptionEnum);
+				((Extensible)acognosObject)._setExtension(rssOptionEnum);
 			}
-			return (T)contentManagerQueryOptionEnum;
+			return (T)rssOptionEnum;
 		}
 	}	
 

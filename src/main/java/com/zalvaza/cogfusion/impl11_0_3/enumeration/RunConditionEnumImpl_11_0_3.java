@@ -56,15 +56,15 @@ public class RunConditionEnumImpl_11_0_3 extends FusionObject implements IRunCon
 		}
 		else
 		{
-			RunConditionEnumImpl_11_0_3 contentManagerQueryOptionEnum = new RunConditionEnumImpl_11_0_3((RunConditionEnum)acognosObject);
+			RunConditionEnumImpl_11_0_3 runConditionEnum = new RunConditionEnumImpl_11_0_3((RunConditionEnum)acognosObject);
 			// Attaching the new wrapper as the extension makes a later call return this same
 			// instance. A null argument gets a fresh empty wrapper each time and nothing is
 			// cached.
 			if ((acognosObject != null) && (acognosObject instanceof Extensible))
 			{
-				((Extensible)acognosObject)._setExtension(contentManagerQueryOptionEnum);
+				((Extensible)acognosObject)._setExtension(runConditionEnum);
 			}
-			return (T)contentManagerQueryOptionEnum;
+			return (T)runConditionEnum;
 		}
 	}	
 

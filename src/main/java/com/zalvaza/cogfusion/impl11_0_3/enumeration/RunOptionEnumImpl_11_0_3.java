@@ -56,15 +56,15 @@ public class RunOptionEnumImpl_11_0_3 extends FusionObject implements IRunOption
 		}
 		else
 		{
-			RunOptionEnumImpl_11_0_3 contentManagerQueryOptionEnum = new RunOptionEnumImpl_11_0_3((RunOptionEnum)acognosObject);
+			RunOptionEnumImpl_11_0_3 runOptionEnum = new RunOptionEnumImpl_11_0_3((RunOptionEnum)acognosObject);
 			// Attaching the new wrapper as the extension makes a later call return this same
 			// instance. A null argument gets a fresh empty wrapper each time and nothing is
 			// cached.
 			if ((acognosObject != null) && (acognosObject instanceof Extensible))
 			{
-				((Extensible)acognosObject)._setExtension(contentManagerQueryOptionEnum);
+				((Extensible)acognosObject)._setExtension(runOptionEnum);
 			}
-			return (T)contentManagerQueryOptionEnum;
+			return (T)runOptionEnum;
 		}
 	}	
 

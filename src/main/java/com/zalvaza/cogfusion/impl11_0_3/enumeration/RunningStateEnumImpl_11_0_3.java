@@ -56,15 +56,15 @@ public class RunningStateEnumImpl_11_0_3 extends FusionObject implements IRunnin
 		}
 		else
 		{
-			RunningStateEnumImpl_11_0_3 contentManagerQueryOptionEnum = new RunningStateEnumImpl_11_0_3((RunningStateEnum)acognosObject);
+			RunningStateEnumImpl_11_0_3 runningStateEnum = new RunningStateEnumImpl_11_0_3((RunningStateEnum)acognosObject);
 			// Attaching the new wrapper as the extension makes a later call return this same
 			// instance. A null argument gets a fresh empty wrapper each time and nothing is
 			// cached.
 			if ((acognosObject != null) && (acognosObject instanceof Extensible))
 			{
-				((Extensible)acognosObject)._setExtension(contentManagerQueryOptionEnum);
+				((Extensible)acognosObject)._setExtension(runningStateEnum);
 			}
-			return (T)contentManagerQueryOptionEnum;
+			return (T)runningStateEnum;
 		}
 	}	
 

@@ -56,15 +56,15 @@ public class SelectionContextFormatEnumImpl_11_0_3 extends FusionObject implemen
 		}
 		else
 		{
-			SelectionContextFormatEnumImpl_11_0_3 contentManagerQueryOptionEnum = new SelectionContextFormatEnumImpl_11_0_3((SelectionContextFormatEnum)acognosObject);
+			SelectionContextFormatEnumImpl_11_0_3 selectionContextFormatEnum = new SelectionContextFormatEnumImpl_11_0_3((SelectionContextFormatEnum)acognosObject);
 			// Attaching the new wrapper as the extension makes a later call return this same
 			// instance. A null argument gets a fresh empty wrapper each time and nothing is
 			// cached.
 			if ((acognosObject != null) && (acognosObject instanceof Extensible))
 			{
-				((Extensible)acognosObject)._setExtension(contentManagerQueryOptionEnum);
+				((Extensible)acognosObject)._setExtension(selectionContextFormatEnum);
 			}
-			return (T)contentManagerQueryOptionEnum;
+			return (T)selectionContextFormatEnum;
 		}
 	}	
 

@@ -56,15 +56,15 @@ public class SeverityEnumImpl_11_0_3 extends FusionObject implements ISeverityEn
 		}
 		else
 		{
-			SeverityEnumImpl_11_0_3 contentManagerQueryOptionEnum = new SeverityEnumImpl_11_0_3((SeverityEnum)acognosObject);
+			SeverityEnumImpl_11_0_3 severityEnum = new SeverityEnumImpl_11_0_3((SeverityEnum)acognosObject);
 			// Attaching the new wrapper as the extension makes a later call return this same
 			// instance. A null argument gets a fresh empty wrapper each time and nothing is
 			// cached.
 			if ((acognosObject != null) && (acognosObject instanceof Extensible))
 			{
-				((Extensible)acognosObject)._setExtension(contentManagerQueryOptionEnum);
+				((Extensible)acognosObject)._setExtension(severityEnum);
 			}
-			return (T)contentManagerQueryOptionEnum;
+			return (T)severityEnum;
 		}
 	}	
 

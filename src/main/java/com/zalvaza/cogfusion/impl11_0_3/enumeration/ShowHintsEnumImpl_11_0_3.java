@@ -56,15 +56,15 @@ public class ShowHintsEnumImpl_11_0_3 extends FusionObject implements IShowHints
 		}
 		else
 		{
-			ShowHintsEnumImpl_11_0_3 contentManagerQueryOptionEnum = new ShowHintsEnumImpl_11_0_3((ShowHintsEnum)acognosObject);
+			ShowHintsEnumImpl_11_0_3 showHintsEnum = new ShowHintsEnumImpl_11_0_3((ShowHintsEnum)acognosObject);
 			// Attaching the new wrapper as the extension makes a later call return this same
 			// instance. A null argument gets a fresh empty wrapper each time and nothing is
 			// cached.
 			if ((acognosObject != null) && (acognosObject instanceof Extensible))
 			{
-				((Extensible)acognosObject)._setExtension(contentManagerQueryOptionEnum);
+				((Extensible)acognosObject)._setExtension(showHintsEnum);
 			}
-			return (T)contentManagerQueryOptionEnum;
+			return (T)showHintsEnum;
 		}
 	}	
 

@@ -56,15 +56,15 @@ public class SmtpContentDispositionEnumImpl_11_0_3 extends FusionObject implemen
 		}
 		else
 		{
-			SmtpContentDispositionEnumImpl_11_0_3 contentManagerQueryOptionEnum = new SmtpContentDispositionEnumImpl_11_0_3((SmtpContentDispositionEnum)acognosObject);
+			SmtpContentDispositionEnumImpl_11_0_3 smtpContentDispositionEnum = new SmtpContentDispositionEnumImpl_11_0_3((SmtpContentDispositionEnum)acognosObject);
 			// Attaching the new wrapper as the extension makes a later call return this same
 			// instance. A null argument gets a fresh empty wrapper each time and nothing is
 			// cached.
 			if ((acognosObject != null) && (acognosObject instanceof Extensible))
 			{
-				((Extensible)acognosObject)._setExtension(contentManagerQueryOptionEnum);
+				((Extensible)acognosObject)._setExtension(smtpContentDispositionEnum);
 			}
-			return (T)contentManagerQueryOptionEnum;
+			return (T)smtpContentDispositionEnum;
 		}
 	}	
 

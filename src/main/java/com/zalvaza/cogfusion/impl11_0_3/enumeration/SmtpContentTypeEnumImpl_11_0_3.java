@@ -56,15 +56,15 @@ public class SmtpContentTypeEnumImpl_11_0_3 extends FusionObject implements ISmt
 		}
 		else
 		{
-			SmtpContentTypeEnumImpl_11_0_3 contentManagerQueryOptionEnum = new SmtpContentTypeEnumImpl_11_0_3((SmtpContentTypeEnum)acognosObject);
+			SmtpContentTypeEnumImpl_11_0_3 smtpContentTypeEnum = new SmtpContentTypeEnumImpl_11_0_3((SmtpContentTypeEnum)acognosObject);
 			// Attaching the new wrapper as the extension makes a later call return this same
 			// instance. A null argument gets a fresh empty wrapper each time and nothing is
 			// cached.
 			if ((acognosObject != null) && (acognosObject instanceof Extensible))
 			{
-				((Extensible)acognosObject)._setExtension(contentManagerQueryOptionEnum);
+				((Extensible)acognosObject)._setExtension(smtpContentTypeEnum);
 			}
-			return (T)contentManagerQueryOptionEnum;
+			return (T)smtpContentTypeEnum;
 		}
 	}	
 

@@ -56,15 +56,15 @@ public class SpecificationFormatEnumImpl_11_0_3 extends FusionObject implements 
 		}
 		else
 		{
-			SpecificationFormatEnumImpl_11_0_3 contentManagerQueryOptionEnum = new SpecificationFormatEnumImpl_11_0_3((SpecificationFormatEnum)acognosObject);
+			SpecificationFormatEnumImpl_11_0_3 specificationFormatEnum = new SpecificationFormatEnumImpl_11_0_3((SpecificationFormatEnum)acognosObject);
 			// Attaching the new wrapper as the extension makes a later call return this same
 			// instance. A null argument gets a fresh empty wrapper each time and nothing is
 			// cached.
 			if ((acognosObject != null) && (acognosObject instanceof Extensible))
 			{
-				((Extensible)acognosObject)._setExtension(contentManagerQueryOptionEnum);
+				((Extensible)acognosObject)._setExtension(specificationFormatEnum);
 			}
-			return (T)contentManagerQueryOptionEnum;
+			return (T)specificationFormatEnum;
 		}
 	}	
 

@@ -56,15 +56,15 @@ public class SpecificationOptionEnumImpl_11_0_3 extends FusionObject implements 
 		}
 		else
 		{
-			SpecificationOptionEnumImpl_11_0_3 contentManagerQueryOptionEnum = new SpecificationOptionEnumImpl_11_0_3((SpecificationOptionEnum)acognosObject);
+			SpecificationOptionEnumImpl_11_0_3 specificationOptionEnum = new SpecificationOptionEnumImpl_11_0_3((SpecificationOptionEnum)acognosObject);
 			// Attaching the new wrapper as the extension makes a later call return this same
 			// instance. A null argument gets a fresh empty wrapper each time and nothing is
 			// cached.
 			if ((acognosObject != null) && (acognosObject instanceof Extensible))
 			{
-				((Extensible)acognosObject)._setExtension(contentManagerQueryOptionEnum);
+				((Extensible)acognosObject)._setExtension(specificationOptionEnum);
 			}
-			return (T)contentManagerQueryOptionEnum;
+			return (T)specificationOptionEnum;
 		}
 	}	
 

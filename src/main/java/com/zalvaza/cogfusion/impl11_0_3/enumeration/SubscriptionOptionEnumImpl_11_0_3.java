@@ -56,15 +56,15 @@ public class SubscriptionOptionEnumImpl_11_0_3 extends FusionObject implements I
 		}
 		else
 		{
-			SubscriptionOptionEnumImpl_11_0_3 contentManagerQueryOptionEnum = new SubscriptionOptionEnumImpl_11_0_3((SubscriptionOptionEnum)acognosObject);
+			SubscriptionOptionEnumImpl_11_0_3 subscriptionOptionEnum = new SubscriptionOptionEnumImpl_11_0_3((SubscriptionOptionEnum)acognosObject);
 			// Attaching the new wrapper as the extension makes a later call return this same
 			// instance. A null argument gets a fresh empty wrapper each time and nothing is
 			// cached.
 			if ((acognosObject != null) && (acognosObject instanceof Extensible))
 			{
-				((Extensible)acognosObject)._setExtension(contentManagerQueryOptionEnum);
+				((Extensible)acognosObject)._setExtension(subscriptionOptionEnum);
 			}
-			return (T)contentManagerQueryOptionEnum;
+			return (T)subscriptionOptionEnum;
 		}
 	}	
 

@@ -56,15 +56,15 @@ public class SystemMetricEnumImpl_11_0_3 extends FusionObject implements ISystem
 		}
 		else
 		{
-			SystemMetricEnumImpl_11_0_3 contentManagerQueryOptionEnum = new SystemMetricEnumImpl_11_0_3((SystemMetricEnum)acognosObject);
+			SystemMetricEnumImpl_11_0_3 systemMetricEnum = new SystemMetricEnumImpl_11_0_3((SystemMetricEnum)acognosObject);
 			// Attaching the new wrapper as the extension makes a later call return this same
 			// instance. A null argument gets a fresh empty wrapper each time and nothing is
 			// cached.
 			if ((acognosObject != null) && (acognosObject instanceof Extensible))
 			{
-				((Extensible)acognosObject)._setExtension(contentManagerQueryOptionEnum);
+				((Extensible)acognosObject)._setExtension(systemMetricEnum);
 			}
-			return (T)contentManagerQueryOptionEnum;
+			return (T)systemMetricEnum;
 		}
 	}	
 
