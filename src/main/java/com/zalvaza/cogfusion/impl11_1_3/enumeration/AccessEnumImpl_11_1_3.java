@@ -23,9 +23,9 @@ public class AccessEnumImpl_11_1_3 extends FusionObject implements IAccessEnum, 
   {
   }
 
-  public AccessEnumImpl_11_1_3(AccessEnum contentManagerQueryOptionEnum)
+  public AccessEnumImpl_11_1_3(AccessEnum accessEnum)
   {
-    _setCognosObject(contentManagerQueryOptionEnum);
+    _setCognosObject(accessEnum);
   }
 
   @SuppressWarnings("unchecked")

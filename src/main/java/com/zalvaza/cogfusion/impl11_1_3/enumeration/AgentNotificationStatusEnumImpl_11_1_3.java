@@ -23,9 +23,9 @@ public class AgentNotificationStatusEnumImpl_11_1_3 extends FusionObject impleme
   {
   }
 
-  public AgentNotificationStatusEnumImpl_11_1_3(AgentNotificationStatusEnum contentManagerQueryOptionEnum)
+  public AgentNotificationStatusEnumImpl_11_1_3(AgentNotificationStatusEnum agentNotificationStatusEnum)
   {
-    _setCognosObject(contentManagerQueryOptionEnum);
+    _setCognosObject(agentNotificationStatusEnum);
   }
 
   @SuppressWarnings("unchecked")

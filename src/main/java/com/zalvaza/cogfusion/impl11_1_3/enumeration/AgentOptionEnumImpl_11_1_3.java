@@ -23,9 +23,9 @@ public class AgentOptionEnumImpl_11_1_3 extends FusionObject implements IAgentOp
   {
   }
 
-  public AgentOptionEnumImpl_11_1_3(AgentOptionEnum contentManagerQueryOptionEnum)
+  public AgentOptionEnumImpl_11_1_3(AgentOptionEnum agentOptionEnum)
   {
-    _setCognosObject(contentManagerQueryOptionEnum);
+    _setCognosObject(agentOptionEnum);
   }
 
   @SuppressWarnings("unchecked")

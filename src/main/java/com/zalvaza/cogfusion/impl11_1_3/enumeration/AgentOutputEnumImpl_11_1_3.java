@@ -23,9 +23,9 @@ public class AgentOutputEnumImpl_11_1_3 extends FusionObject implements IAgentOu
   {
   }
 
-  public AgentOutputEnumImpl_11_1_3(AgentOutputEnum contentManagerQueryOptionEnum)
+  public AgentOutputEnumImpl_11_1_3(AgentOutputEnum agentOutputEnum)
   {
-    _setCognosObject(contentManagerQueryOptionEnum);
+    _setCognosObject(agentOutputEnum);
   }
 
   @SuppressWarnings("unchecked")

@@ -23,9 +23,9 @@ public class ArchiveConflictResolutionEnumImpl_11_1_3 extends FusionObject imple
   {
   }
 
-  public ArchiveConflictResolutionEnumImpl_11_1_3(ArchiveConflictResolutionEnum contentManagerQueryOptionEnum)
+  public ArchiveConflictResolutionEnumImpl_11_1_3(ArchiveConflictResolutionEnum archiveConflictResolutionEnum)
   {
-    _setCognosObject(contentManagerQueryOptionEnum);
+    _setCognosObject(archiveConflictResolutionEnum);
   }
 
   @SuppressWarnings("unchecked")

@@ -23,9 +23,9 @@ public class ArchiveOptionEnumImpl_11_1_3 extends FusionObject implements IArchi
   {
   }
 
-  public ArchiveOptionEnumImpl_11_1_3(ArchiveOptionEnum contentManagerQueryOptionEnum)
+  public ArchiveOptionEnumImpl_11_1_3(ArchiveOptionEnum archiveOptionEnum)
   {
-    _setCognosObject(contentManagerQueryOptionEnum);
+    _setCognosObject(archiveOptionEnum);
   }
 
   @SuppressWarnings("unchecked")

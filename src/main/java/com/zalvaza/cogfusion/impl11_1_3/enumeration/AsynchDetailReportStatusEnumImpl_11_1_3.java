@@ -23,9 +23,9 @@ public class AsynchDetailReportStatusEnumImpl_11_1_3 extends FusionObject implem
   {
   }
 
-  public AsynchDetailReportStatusEnumImpl_11_1_3(AsynchDetailReportStatusEnum contentManagerQueryOptionEnum)
+  public AsynchDetailReportStatusEnumImpl_11_1_3(AsynchDetailReportStatusEnum asynchDetailReportStatusEnum)
   {
-    _setCognosObject(contentManagerQueryOptionEnum);
+    _setCognosObject(asynchDetailReportStatusEnum);
   }
 
   @SuppressWarnings("unchecked")

@@ -23,9 +23,9 @@ public class AsynchOptionEnumImpl_11_1_3 extends FusionObject implements IAsynch
   {
   }
 
-  public AsynchOptionEnumImpl_11_1_3(AsynchOptionEnum contentManagerQueryOptionEnum)
+  public AsynchOptionEnumImpl_11_1_3(AsynchOptionEnum asynchOptionEnum)
   {
-    _setCognosObject(contentManagerQueryOptionEnum);
+    _setCognosObject(asynchOptionEnum);
   }
 
   @SuppressWarnings("unchecked")

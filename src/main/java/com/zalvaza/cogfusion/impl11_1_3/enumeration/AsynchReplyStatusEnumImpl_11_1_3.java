@@ -23,9 +23,9 @@ public class AsynchReplyStatusEnumImpl_11_1_3 extends FusionObject implements IA
   {
   }
 
-  public AsynchReplyStatusEnumImpl_11_1_3(AsynchReplyStatusEnum contentManagerQueryOptionEnum)
+  public AsynchReplyStatusEnumImpl_11_1_3(AsynchReplyStatusEnum asynchReplyStatusEnum)
   {
-    _setCognosObject(contentManagerQueryOptionEnum);
+    _setCognosObject(asynchReplyStatusEnum);
   }
 
   @SuppressWarnings("unchecked")

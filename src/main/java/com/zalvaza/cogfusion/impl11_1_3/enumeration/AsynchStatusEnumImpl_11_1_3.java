@@ -23,9 +23,9 @@ public class AsynchStatusEnumImpl_11_1_3 extends FusionObject implements IAsynch
   {
   }
 
-  public AsynchStatusEnumImpl_11_1_3(AsynchStatusEnum contentManagerQueryOptionEnum)
+  public AsynchStatusEnumImpl_11_1_3(AsynchStatusEnum asynchStatusEnum)
   {
-    _setCognosObject(contentManagerQueryOptionEnum);
+    _setCognosObject(asynchStatusEnum);
   }
 
   @SuppressWarnings("unchecked")

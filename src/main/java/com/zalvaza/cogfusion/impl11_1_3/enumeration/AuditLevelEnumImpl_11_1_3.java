@@ -23,9 +23,9 @@ public class AuditLevelEnumImpl_11_1_3 extends FusionObject implements IAuditLev
   {
   }
 
-  public AuditLevelEnumImpl_11_1_3(AuditLevelEnum contentManagerQueryOptionEnum)
+  public AuditLevelEnumImpl_11_1_3(AuditLevelEnum auditLevelEnum)
   {
-    _setCognosObject(contentManagerQueryOptionEnum);
+    _setCognosObject(auditLevelEnum);
   }
 
   @SuppressWarnings("unchecked")

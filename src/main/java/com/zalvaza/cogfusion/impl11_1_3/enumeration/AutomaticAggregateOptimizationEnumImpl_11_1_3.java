@@ -23,9 +23,9 @@ public class AutomaticAggregateOptimizationEnumImpl_11_1_3 extends FusionObject 
   {
   }
 
-  public AutomaticAggregateOptimizationEnumImpl_11_1_3(AutomaticAggregateOptimizationEnum contentManagerQueryOptionEnum)
+  public AutomaticAggregateOptimizationEnumImpl_11_1_3(AutomaticAggregateOptimizationEnum automaticAggregateOptimizationEnum)
   {
-    _setCognosObject(contentManagerQueryOptionEnum);
+    _setCognosObject(automaticAggregateOptimizationEnum);
   }
 
   @SuppressWarnings("unchecked")

@@ -23,9 +23,9 @@ public class BaseAgentDefinitionActionEnumImpl_11_1_3 extends FusionObject imple
   {
   }
 
-  public BaseAgentDefinitionActionEnumImpl_11_1_3(BaseAgentDefinitionActionEnum contentManagerQueryOptionEnum)
+  public BaseAgentDefinitionActionEnumImpl_11_1_3(BaseAgentDefinitionActionEnum baseAgentDefinitionActionEnum)
   {
-    _setCognosObject(contentManagerQueryOptionEnum);
+    _setCognosObject(baseAgentDefinitionActionEnum);
   }
 
   @SuppressWarnings("unchecked")

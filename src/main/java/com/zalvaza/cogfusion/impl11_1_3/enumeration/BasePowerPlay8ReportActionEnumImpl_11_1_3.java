@@ -23,9 +23,9 @@ public class BasePowerPlay8ReportActionEnumImpl_11_1_3 extends FusionObject impl
   {
   }
 
-  public BasePowerPlay8ReportActionEnumImpl_11_1_3(BasePowerPlay8ReportActionEnum contentManagerQueryOptionEnum)
+  public BasePowerPlay8ReportActionEnumImpl_11_1_3(BasePowerPlay8ReportActionEnum basePowerPlay8ReportActionEnum)
   {
-    _setCognosObject(contentManagerQueryOptionEnum);
+    _setCognosObject(basePowerPlay8ReportActionEnum);
   }
 
   @SuppressWarnings("unchecked")

@@ -23,9 +23,9 @@ public class BaseReportActionEnumImpl_11_1_3 extends FusionObject implements IBa
   {
   }
 
-  public BaseReportActionEnumImpl_11_1_3(BaseReportActionEnum contentManagerQueryOptionEnum)
+  public BaseReportActionEnumImpl_11_1_3(BaseReportActionEnum baseReportActionEnum)
   {
-    _setCognosObject(contentManagerQueryOptionEnum);
+    _setCognosObject(baseReportActionEnum);
   }
 
   @SuppressWarnings("unchecked")

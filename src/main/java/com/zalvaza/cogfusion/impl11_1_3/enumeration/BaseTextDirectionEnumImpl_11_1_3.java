@@ -23,9 +23,9 @@ public class BaseTextDirectionEnumImpl_11_1_3 extends FusionObject implements IB
   {
   }
 
-  public BaseTextDirectionEnumImpl_11_1_3(BaseTextDirectionEnum contentManagerQueryOptionEnum)
+  public BaseTextDirectionEnumImpl_11_1_3(BaseTextDirectionEnum baseTextDirectionEnum)
   {
-    _setCognosObject(contentManagerQueryOptionEnum);
+    _setCognosObject(baseTextDirectionEnum);
   }
 
   @SuppressWarnings("unchecked")

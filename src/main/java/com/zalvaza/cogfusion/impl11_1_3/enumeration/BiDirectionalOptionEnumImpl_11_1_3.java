@@ -23,9 +23,9 @@ public class BiDirectionalOptionEnumImpl_11_1_3 extends FusionObject implements 
   {
   }
 
-  public BiDirectionalOptionEnumImpl_11_1_3(BiDirectionalOptionEnum contentManagerQueryOptionEnum)
+  public BiDirectionalOptionEnumImpl_11_1_3(BiDirectionalOptionEnum biDirectionalOptionEnum)
   {
-    _setCognosObject(contentManagerQueryOptionEnum);
+    _setCognosObject(biDirectionalOptionEnum);
   }
 
   @SuppressWarnings("unchecked")

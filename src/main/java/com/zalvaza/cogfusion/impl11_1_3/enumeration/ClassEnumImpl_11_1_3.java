@@ -23,9 +23,9 @@ public class ClassEnumImpl_11_1_3 extends FusionObject implements IClassEnum, IC
   {
   }
 
-  public ClassEnumImpl_11_1_3(ClassEnum contentManagerQueryOptionEnum)
+  public ClassEnumImpl_11_1_3(ClassEnum classEnum)
   {
-    _setCognosObject(contentManagerQueryOptionEnum);
+    _setCognosObject(classEnum);
   }
 
   @SuppressWarnings("unchecked")

@@ -23,9 +23,9 @@ public class ConfigurationDataEnumImpl_11_1_3 extends FusionObject implements IC
   {
   }
 
-  public ConfigurationDataEnumImpl_11_1_3(ConfigurationDataEnum contentManagerQueryOptionEnum)
+  public ConfigurationDataEnumImpl_11_1_3(ConfigurationDataEnum configurationDataEnum)
   {
-    _setCognosObject(contentManagerQueryOptionEnum);
+    _setCognosObject(configurationDataEnum);
   }
 
   @SuppressWarnings("unchecked")

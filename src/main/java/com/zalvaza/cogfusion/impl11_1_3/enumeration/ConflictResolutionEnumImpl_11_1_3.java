@@ -23,9 +23,9 @@ public class ConflictResolutionEnumImpl_11_1_3 extends FusionObject implements I
   {
   }
 
-  public ConflictResolutionEnumImpl_11_1_3(ConflictResolutionEnum contentManagerQueryOptionEnum)
+  public ConflictResolutionEnumImpl_11_1_3(ConflictResolutionEnum conflictResolutionEnum)
   {
-    _setCognosObject(contentManagerQueryOptionEnum);
+    _setCognosObject(conflictResolutionEnum);
   }
 
   @SuppressWarnings("unchecked")

@@ -23,9 +23,9 @@ public class DeliveryChannelEnumImpl_11_1_3 extends FusionObject implements IDel
   {
   }
 
-  public DeliveryChannelEnumImpl_11_1_3(DeliveryChannelEnum contentManagerQueryOptionEnum)
+  public DeliveryChannelEnumImpl_11_1_3(DeliveryChannelEnum deliveryChannelEnum)
   {
-    _setCognosObject(contentManagerQueryOptionEnum);
+    _setCognosObject(deliveryChannelEnum);
   }
 
   @SuppressWarnings("unchecked")

@@ -23,9 +23,9 @@ public class DeliveryOptionEnumImpl_11_1_3 extends FusionObject implements IDeli
   {
   }
 
-  public DeliveryOptionEnumImpl_11_1_3(DeliveryOptionEnum contentManagerQueryOptionEnum)
+  public DeliveryOptionEnumImpl_11_1_3(DeliveryOptionEnum deliveryOptionEnum)
   {
-    _setCognosObject(contentManagerQueryOptionEnum);
+    _setCognosObject(deliveryOptionEnum);
   }
 
   @SuppressWarnings("unchecked")

@@ -23,9 +23,9 @@ public class DeploymentOptionEnumImpl_11_1_3 extends FusionObject implements IDe
   {
   }
 
-  public DeploymentOptionEnumImpl_11_1_3(DeploymentOptionEnum contentManagerQueryOptionEnum)
+  public DeploymentOptionEnumImpl_11_1_3(DeploymentOptionEnum deploymentOptionEnum)
   {
-    _setCognosObject(contentManagerQueryOptionEnum);
+    _setCognosObject(deploymentOptionEnum);
   }
 
   @SuppressWarnings("unchecked")

@@ -23,9 +23,9 @@ public class DeploymentStatusEnumImpl_11_1_3 extends FusionObject implements IDe
   {
   }
 
-  public DeploymentStatusEnumImpl_11_1_3(DeploymentStatusEnum contentManagerQueryOptionEnum)
+  public DeploymentStatusEnumImpl_11_1_3(DeploymentStatusEnum deploymentStatusEnum)
   {
-    _setCognosObject(contentManagerQueryOptionEnum);
+    _setCognosObject(deploymentStatusEnum);
   }
 
   @SuppressWarnings("unchecked")

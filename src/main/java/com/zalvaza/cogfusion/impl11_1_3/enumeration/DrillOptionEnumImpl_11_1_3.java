@@ -23,9 +23,9 @@ public class DrillOptionEnumImpl_11_1_3 extends FusionObject implements IDrillOp
   {
   }
 
-  public DrillOptionEnumImpl_11_1_3(DrillOptionEnum contentManagerQueryOptionEnum)
+  public DrillOptionEnumImpl_11_1_3(DrillOptionEnum drillOptionEnum)
   {
-    _setCognosObject(contentManagerQueryOptionEnum);
+    _setCognosObject(drillOptionEnum);
   }
 
   @SuppressWarnings("unchecked")

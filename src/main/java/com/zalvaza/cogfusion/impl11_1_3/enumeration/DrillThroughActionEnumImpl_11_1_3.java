@@ -23,9 +23,9 @@ public class DrillThroughActionEnumImpl_11_1_3 extends FusionObject implements I
   {
   }
 
-  public DrillThroughActionEnumImpl_11_1_3(DrillThroughActionEnum contentManagerQueryOptionEnum)
+  public DrillThroughActionEnumImpl_11_1_3(DrillThroughActionEnum drillThroughActionEnum)
   {
-    _setCognosObject(contentManagerQueryOptionEnum);
+    _setCognosObject(drillThroughActionEnum);
   }
 
   @SuppressWarnings("unchecked")

@@ -23,9 +23,9 @@ public class DrillThroughOptionEnumImpl_11_1_3 extends FusionObject implements I
   {
   }
 
-  public DrillThroughOptionEnumImpl_11_1_3(DrillThroughOptionEnum contentManagerQueryOptionEnum)
+  public DrillThroughOptionEnumImpl_11_1_3(DrillThroughOptionEnum drillThroughOptionEnum)
   {
-    _setCognosObject(contentManagerQueryOptionEnum);
+    _setCognosObject(drillThroughOptionEnum);
   }
 
   @SuppressWarnings("unchecked")

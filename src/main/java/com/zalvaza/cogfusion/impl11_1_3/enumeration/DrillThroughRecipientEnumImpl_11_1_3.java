@@ -23,9 +23,9 @@ public class DrillThroughRecipientEnumImpl_11_1_3 extends FusionObject implement
   {
   }
 
-  public DrillThroughRecipientEnumImpl_11_1_3(DrillThroughRecipientEnum contentManagerQueryOptionEnum)
+  public DrillThroughRecipientEnumImpl_11_1_3(DrillThroughRecipientEnum drillThroughRecipientEnum)
   {
-    _setCognosObject(contentManagerQueryOptionEnum);
+    _setCognosObject(drillThroughRecipientEnum);
   }
 
   @SuppressWarnings("unchecked")

@@ -23,9 +23,9 @@ public class EncodingEnumImpl_11_1_3 extends FusionObject implements IEncodingEn
   {
   }
 
-  public EncodingEnumImpl_11_1_3(EncodingEnum contentManagerQueryOptionEnum)
+  public EncodingEnumImpl_11_1_3(EncodingEnum encodingEnum)
   {
-    _setCognosObject(contentManagerQueryOptionEnum);
+    _setCognosObject(encodingEnum);
   }
 
   @SuppressWarnings("unchecked")

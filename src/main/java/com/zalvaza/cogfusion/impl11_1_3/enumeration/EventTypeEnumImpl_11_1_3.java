@@ -23,9 +23,9 @@ public class EventTypeEnumImpl_11_1_3 extends FusionObject implements IEventType
   {
   }
 
-  public EventTypeEnumImpl_11_1_3(EventTypeEnum contentManagerQueryOptionEnum)
+  public EventTypeEnumImpl_11_1_3(EventTypeEnum eventTypeEnum)
   {
-    _setCognosObject(contentManagerQueryOptionEnum);
+    _setCognosObject(eventTypeEnum);
   }
 
   @SuppressWarnings("unchecked")

@@ -23,9 +23,9 @@ public class FormatEnumImpl_11_1_3 extends FusionObject implements IFormatEnum, 
   {
   }
 
-  public FormatEnumImpl_11_1_3(FormatEnum contentManagerQueryOptionEnum)
+  public FormatEnumImpl_11_1_3(FormatEnum formatEnum)
   {
-    _setCognosObject(contentManagerQueryOptionEnum);
+    _setCognosObject(formatEnum);
   }
 
   @SuppressWarnings("unchecked")

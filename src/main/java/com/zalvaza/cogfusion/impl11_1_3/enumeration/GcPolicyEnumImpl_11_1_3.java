@@ -23,9 +23,9 @@ public class GcPolicyEnumImpl_11_1_3 extends FusionObject implements IGcPolicyEn
   {
   }
 
-  public GcPolicyEnumImpl_11_1_3(GcPolicyEnum contentManagerQueryOptionEnum)
+  public GcPolicyEnumImpl_11_1_3(GcPolicyEnum gcPolicyEnum)
   {
-    _setCognosObject(contentManagerQueryOptionEnum);
+    _setCognosObject(gcPolicyEnum);
   }
 
   @SuppressWarnings("unchecked")

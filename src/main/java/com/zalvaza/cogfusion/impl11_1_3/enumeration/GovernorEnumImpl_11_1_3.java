@@ -23,9 +23,9 @@ public class GovernorEnumImpl_11_1_3 extends FusionObject implements IGovernorEn
   {
   }
 
-  public GovernorEnumImpl_11_1_3(GovernorEnum contentManagerQueryOptionEnum)
+  public GovernorEnumImpl_11_1_3(GovernorEnum governorEnum)
   {
-    _setCognosObject(contentManagerQueryOptionEnum);
+    _setCognosObject(governorEnum);
   }
 
   @SuppressWarnings("unchecked")

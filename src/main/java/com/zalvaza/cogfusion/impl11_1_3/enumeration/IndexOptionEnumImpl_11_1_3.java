@@ -23,9 +23,9 @@ public class IndexOptionEnumImpl_11_1_3 extends FusionObject implements IIndexOp
   {
   }
 
-  public IndexOptionEnumImpl_11_1_3(IndexOptionEnum contentManagerQueryOptionEnum)
+  public IndexOptionEnumImpl_11_1_3(IndexOptionEnum indexOptionEnum)
   {
-    _setCognosObject(contentManagerQueryOptionEnum);
+    _setCognosObject(indexOptionEnum);
   }
 
   @SuppressWarnings("unchecked")

@@ -23,9 +23,9 @@ public class IndexTermOptionEnumImpl_11_1_3 extends FusionObject implements IInd
   {
   }
 
-  public IndexTermOptionEnumImpl_11_1_3(IndexTermOptionEnum contentManagerQueryOptionEnum)
+  public IndexTermOptionEnumImpl_11_1_3(IndexTermOptionEnum indexTermOptionEnum)
   {
-    _setCognosObject(contentManagerQueryOptionEnum);
+    _setCognosObject(indexTermOptionEnum);
   }
 
   @SuppressWarnings("unchecked")

@@ -23,9 +23,9 @@ public class InstalledComponentEnumImpl_11_1_3 extends FusionObject implements I
   {
   }
 
-  public InstalledComponentEnumImpl_11_1_3(InstalledComponentEnum contentManagerQueryOptionEnum)
+  public InstalledComponentEnumImpl_11_1_3(InstalledComponentEnum installedComponentEnum)
   {
-    _setCognosObject(contentManagerQueryOptionEnum);
+    _setCognosObject(installedComponentEnum);
   }
 
   @SuppressWarnings("unchecked")

@@ -23,9 +23,9 @@ public class JobOptionEnumImpl_11_1_3 extends FusionObject implements IJobOption
   {
   }
 
-  public JobOptionEnumImpl_11_1_3(JobOptionEnum contentManagerQueryOptionEnum)
+  public JobOptionEnumImpl_11_1_3(JobOptionEnum jobOptionEnum)
   {
-    _setCognosObject(contentManagerQueryOptionEnum);
+    _setCognosObject(jobOptionEnum);
   }
 
   @SuppressWarnings("unchecked")

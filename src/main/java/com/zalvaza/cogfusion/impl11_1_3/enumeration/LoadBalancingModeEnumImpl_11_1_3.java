@@ -23,9 +23,9 @@ public class LoadBalancingModeEnumImpl_11_1_3 extends FusionObject implements IL
   {
   }
 
-  public LoadBalancingModeEnumImpl_11_1_3(LoadBalancingModeEnum contentManagerQueryOptionEnum)
+  public LoadBalancingModeEnumImpl_11_1_3(LoadBalancingModeEnum loadBalancingModeEnum)
   {
-    _setCognosObject(contentManagerQueryOptionEnum);
+    _setCognosObject(loadBalancingModeEnum);
   }
 
   @SuppressWarnings("unchecked")

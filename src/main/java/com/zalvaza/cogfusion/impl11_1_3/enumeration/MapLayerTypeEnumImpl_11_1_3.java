@@ -23,9 +23,9 @@ public class MapLayerTypeEnumImpl_11_1_3 extends FusionObject implements IMapLay
   {
   }
 
-  public MapLayerTypeEnumImpl_11_1_3(MapLayerTypeEnum contentManagerQueryOptionEnum)
+  public MapLayerTypeEnumImpl_11_1_3(MapLayerTypeEnum mapLayerTypeEnum)
   {
-    _setCognosObject(contentManagerQueryOptionEnum);
+    _setCognosObject(mapLayerTypeEnum);
   }
 
   @SuppressWarnings("unchecked")

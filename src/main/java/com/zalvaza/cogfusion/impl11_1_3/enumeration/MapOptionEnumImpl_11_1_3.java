@@ -23,9 +23,9 @@ public class MapOptionEnumImpl_11_1_3 extends FusionObject implements IMapOption
   {
   }
 
-  public MapOptionEnumImpl_11_1_3(MapOptionEnum contentManagerQueryOptionEnum)
+  public MapOptionEnumImpl_11_1_3(MapOptionEnum mapOptionEnum)
   {
-    _setCognosObject(contentManagerQueryOptionEnum);
+    _setCognosObject(mapOptionEnum);
   }
 
   @SuppressWarnings("unchecked")

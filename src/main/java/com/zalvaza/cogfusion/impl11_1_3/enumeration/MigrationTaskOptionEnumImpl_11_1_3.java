@@ -23,9 +23,9 @@ public class MigrationTaskOptionEnumImpl_11_1_3 extends FusionObject implements 
   {
   }
 
-  public MigrationTaskOptionEnumImpl_11_1_3(MigrationTaskOptionEnum contentManagerQueryOptionEnum)
+  public MigrationTaskOptionEnumImpl_11_1_3(MigrationTaskOptionEnum migrationTaskOptionEnum)
   {
-    _setCognosObject(contentManagerQueryOptionEnum);
+    _setCognosObject(migrationTaskOptionEnum);
   }
 
   @SuppressWarnings("unchecked")

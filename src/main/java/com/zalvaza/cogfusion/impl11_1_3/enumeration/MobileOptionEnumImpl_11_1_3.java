@@ -23,9 +23,9 @@ public class MobileOptionEnumImpl_11_1_3 extends FusionObject implements IMobile
   {
   }
 
-  public MobileOptionEnumImpl_11_1_3(MobileOptionEnum contentManagerQueryOptionEnum)
+  public MobileOptionEnumImpl_11_1_3(MobileOptionEnum mobileOptionEnum)
   {
-    _setCognosObject(contentManagerQueryOptionEnum);
+    _setCognosObject(mobileOptionEnum);
   }
 
   @SuppressWarnings("unchecked")

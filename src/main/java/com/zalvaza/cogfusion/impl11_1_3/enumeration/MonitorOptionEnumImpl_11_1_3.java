@@ -23,9 +23,9 @@ public class MonitorOptionEnumImpl_11_1_3 extends FusionObject implements IMonit
   {
   }
 
-  public MonitorOptionEnumImpl_11_1_3(MonitorOptionEnum contentManagerQueryOptionEnum)
+  public MonitorOptionEnumImpl_11_1_3(MonitorOptionEnum monitorOptionEnum)
   {
-    _setCognosObject(contentManagerQueryOptionEnum);
+    _setCognosObject(monitorOptionEnum);
   }
 
   @SuppressWarnings("unchecked")

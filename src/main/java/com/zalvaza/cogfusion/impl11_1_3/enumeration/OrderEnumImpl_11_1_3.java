@@ -23,9 +23,9 @@ public class OrderEnumImpl_11_1_3 extends FusionObject implements IOrderEnum, IC
   {
   }
 
-  public OrderEnumImpl_11_1_3(OrderEnum contentManagerQueryOptionEnum)
+  public OrderEnumImpl_11_1_3(OrderEnum orderEnum)
   {
-    _setCognosObject(contentManagerQueryOptionEnum);
+    _setCognosObject(orderEnum);
   }
 
   @SuppressWarnings("unchecked")

@@ -23,9 +23,9 @@ public class OutputEncapsulationEnumImpl_11_1_3 extends FusionObject implements 
   {
   }
 
-  public OutputEncapsulationEnumImpl_11_1_3(OutputEncapsulationEnum contentManagerQueryOptionEnum)
+  public OutputEncapsulationEnumImpl_11_1_3(OutputEncapsulationEnum outputEncapsulationEnum)
   {
-    _setCognosObject(contentManagerQueryOptionEnum);
+    _setCognosObject(outputEncapsulationEnum);
   }
 
   @SuppressWarnings("unchecked")

@@ -23,9 +23,9 @@ public class PackageActionEnumImpl_11_1_3 extends FusionObject implements IPacka
   {
   }
 
-  public PackageActionEnumImpl_11_1_3(PackageActionEnum contentManagerQueryOptionEnum)
+  public PackageActionEnumImpl_11_1_3(PackageActionEnum packageActionEnum)
   {
-    _setCognosObject(contentManagerQueryOptionEnum);
+    _setCognosObject(packageActionEnum);
   }
 
   @SuppressWarnings("unchecked")

@@ -23,9 +23,9 @@ public class PagingOptionEnumImpl_11_1_3 extends FusionObject implements IPaging
   {
   }
 
-  public PagingOptionEnumImpl_11_1_3(PagingOptionEnum contentManagerQueryOptionEnum)
+  public PagingOptionEnumImpl_11_1_3(PagingOptionEnum pagingOptionEnum)
   {
-    _setCognosObject(contentManagerQueryOptionEnum);
+    _setCognosObject(pagingOptionEnum);
   }
 
   @SuppressWarnings("unchecked")

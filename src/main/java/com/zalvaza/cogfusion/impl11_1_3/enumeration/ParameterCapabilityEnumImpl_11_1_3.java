@@ -23,9 +23,9 @@ public class ParameterCapabilityEnumImpl_11_1_3 extends FusionObject implements 
   {
   }
 
-  public ParameterCapabilityEnumImpl_11_1_3(ParameterCapabilityEnum contentManagerQueryOptionEnum)
+  public ParameterCapabilityEnumImpl_11_1_3(ParameterCapabilityEnum parameterCapabilityEnum)
   {
-    _setCognosObject(contentManagerQueryOptionEnum);
+    _setCognosObject(parameterCapabilityEnum);
   }
 
   @SuppressWarnings("unchecked")

@@ -23,9 +23,9 @@ public class ParameterDataTypeEnumImpl_11_1_3 extends FusionObject implements IP
   {
   }
 
-  public ParameterDataTypeEnumImpl_11_1_3(ParameterDataTypeEnum contentManagerQueryOptionEnum)
+  public ParameterDataTypeEnumImpl_11_1_3(ParameterDataTypeEnum parameterDataTypeEnum)
   {
-    _setCognosObject(contentManagerQueryOptionEnum);
+    _setCognosObject(parameterDataTypeEnum);
   }
 
   @SuppressWarnings("unchecked")

@@ -23,9 +23,9 @@ public class PdfCharacterEncodingEnumImpl_11_1_3 extends FusionObject implements
   {
   }
 
-  public PdfCharacterEncodingEnumImpl_11_1_3(PdfCharacterEncodingEnum contentManagerQueryOptionEnum)
+  public PdfCharacterEncodingEnumImpl_11_1_3(PdfCharacterEncodingEnum pdfCharacterEncodingEnum)
   {
-    _setCognosObject(contentManagerQueryOptionEnum);
+    _setCognosObject(pdfCharacterEncodingEnum);
   }
 
   @SuppressWarnings("unchecked")

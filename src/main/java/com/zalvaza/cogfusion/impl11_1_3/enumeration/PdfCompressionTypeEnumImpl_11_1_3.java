@@ -23,9 +23,9 @@ public class PdfCompressionTypeEnumImpl_11_1_3 extends FusionObject implements I
   {
   }
 
-  public PdfCompressionTypeEnumImpl_11_1_3(PdfCompressionTypeEnum contentManagerQueryOptionEnum)
+  public PdfCompressionTypeEnumImpl_11_1_3(PdfCompressionTypeEnum pdfCompressionTypeEnum)
   {
-    _setCognosObject(contentManagerQueryOptionEnum);
+    _setCognosObject(pdfCompressionTypeEnum);
   }
 
   @SuppressWarnings("unchecked")

@@ -23,9 +23,9 @@ public class PdfFontEmbeddingEnumImpl_11_1_3 extends FusionObject implements IPd
   {
   }
 
-  public PdfFontEmbeddingEnumImpl_11_1_3(PdfFontEmbeddingEnum contentManagerQueryOptionEnum)
+  public PdfFontEmbeddingEnumImpl_11_1_3(PdfFontEmbeddingEnum pdfFontEmbeddingEnum)
   {
-    _setCognosObject(contentManagerQueryOptionEnum);
+    _setCognosObject(pdfFontEmbeddingEnum);
   }
 
   @SuppressWarnings("unchecked")

@@ -23,9 +23,9 @@ public class PdfOptionEnumImpl_11_1_3 extends FusionObject implements IPdfOption
   {
   }
 
-  public PdfOptionEnumImpl_11_1_3(PdfOptionEnum contentManagerQueryOptionEnum)
+  public PdfOptionEnumImpl_11_1_3(PdfOptionEnum pdfOptionEnum)
   {
-    _setCognosObject(contentManagerQueryOptionEnum);
+    _setCognosObject(pdfOptionEnum);
   }
 
   @SuppressWarnings("unchecked")

@@ -23,9 +23,9 @@ public class PdfPrintQualityEnumImpl_11_1_3 extends FusionObject implements IPdf
   {
   }
 
-  public PdfPrintQualityEnumImpl_11_1_3(PdfPrintQualityEnum contentManagerQueryOptionEnum)
+  public PdfPrintQualityEnumImpl_11_1_3(PdfPrintQualityEnum pdfPrintQualityEnum)
   {
-    _setCognosObject(contentManagerQueryOptionEnum);
+    _setCognosObject(pdfPrintQualityEnum);
   }
 
   @SuppressWarnings("unchecked")

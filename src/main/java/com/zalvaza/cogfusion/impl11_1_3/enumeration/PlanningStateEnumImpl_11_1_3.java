@@ -23,9 +23,9 @@ public class PlanningStateEnumImpl_11_1_3 extends FusionObject implements IPlann
   {
   }
 
-  public PlanningStateEnumImpl_11_1_3(PlanningStateEnum contentManagerQueryOptionEnum)
+  public PlanningStateEnumImpl_11_1_3(PlanningStateEnum planningStateEnum)
   {
-    _setCognosObject(contentManagerQueryOptionEnum);
+    _setCognosObject(planningStateEnum);
   }
 
   @SuppressWarnings("unchecked")

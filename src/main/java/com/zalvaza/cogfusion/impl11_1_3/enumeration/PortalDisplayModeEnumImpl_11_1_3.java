@@ -23,9 +23,9 @@ public class PortalDisplayModeEnumImpl_11_1_3 extends FusionObject implements IP
   {
   }
 
-  public PortalDisplayModeEnumImpl_11_1_3(PortalDisplayModeEnum contentManagerQueryOptionEnum)
+  public PortalDisplayModeEnumImpl_11_1_3(PortalDisplayModeEnum portalDisplayModeEnum)
   {
-    _setCognosObject(contentManagerQueryOptionEnum);
+    _setCognosObject(portalDisplayModeEnum);
   }
 
   @SuppressWarnings("unchecked")

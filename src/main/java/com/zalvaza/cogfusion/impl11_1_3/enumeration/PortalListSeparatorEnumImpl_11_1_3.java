@@ -23,9 +23,9 @@ public class PortalListSeparatorEnumImpl_11_1_3 extends FusionObject implements 
   {
   }
 
-  public PortalListSeparatorEnumImpl_11_1_3(PortalListSeparatorEnum contentManagerQueryOptionEnum)
+  public PortalListSeparatorEnumImpl_11_1_3(PortalListSeparatorEnum portalListSeparatorEnum)
   {
-    _setCognosObject(contentManagerQueryOptionEnum);
+    _setCognosObject(portalListSeparatorEnum);
   }
 
   @SuppressWarnings("unchecked")

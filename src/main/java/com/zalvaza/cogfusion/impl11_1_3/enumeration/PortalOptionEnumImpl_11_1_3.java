@@ -23,9 +23,9 @@ public class PortalOptionEnumImpl_11_1_3 extends FusionObject implements IPortal
   {
   }
 
-  public PortalOptionEnumImpl_11_1_3(PortalOptionEnum contentManagerQueryOptionEnum)
+  public PortalOptionEnumImpl_11_1_3(PortalOptionEnum portalOptionEnum)
   {
-    _setCognosObject(contentManagerQueryOptionEnum);
+    _setCognosObject(portalOptionEnum);
   }
 
   @SuppressWarnings("unchecked")

@@ -23,9 +23,9 @@ public class PowerPlay8DataEnumImpl_11_1_3 extends FusionObject implements IPowe
   {
   }
 
-  public PowerPlay8DataEnumImpl_11_1_3(PowerPlay8DataEnum contentManagerQueryOptionEnum)
+  public PowerPlay8DataEnumImpl_11_1_3(PowerPlay8DataEnum powerPlay8DataEnum)
   {
-    _setCognosObject(contentManagerQueryOptionEnum);
+    _setCognosObject(powerPlay8DataEnum);
   }
 
   @SuppressWarnings("unchecked")

@@ -23,9 +23,9 @@ public class PowerPlay8OptionEnumImpl_11_1_3 extends FusionObject implements IPo
   {
   }
 
-  public PowerPlay8OptionEnumImpl_11_1_3(PowerPlay8OptionEnum contentManagerQueryOptionEnum)
+  public PowerPlay8OptionEnumImpl_11_1_3(PowerPlay8OptionEnum powerPlay8OptionEnum)
   {
-    _setCognosObject(contentManagerQueryOptionEnum);
+    _setCognosObject(powerPlay8OptionEnum);
   }
 
   @SuppressWarnings("unchecked")

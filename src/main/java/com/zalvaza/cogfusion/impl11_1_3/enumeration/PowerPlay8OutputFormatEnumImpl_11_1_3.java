@@ -23,9 +23,9 @@ public class PowerPlay8OutputFormatEnumImpl_11_1_3 extends FusionObject implemen
   {
   }
 
-  public PowerPlay8OutputFormatEnumImpl_11_1_3(PowerPlay8OutputFormatEnum contentManagerQueryOptionEnum)
+  public PowerPlay8OutputFormatEnumImpl_11_1_3(PowerPlay8OutputFormatEnum powerPlay8OutputFormatEnum)
   {
-    _setCognosObject(contentManagerQueryOptionEnum);
+    _setCognosObject(powerPlay8OutputFormatEnum);
   }
 
   @SuppressWarnings("unchecked")

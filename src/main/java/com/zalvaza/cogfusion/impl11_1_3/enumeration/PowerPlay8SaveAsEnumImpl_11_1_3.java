@@ -23,9 +23,9 @@ public class PowerPlay8SaveAsEnumImpl_11_1_3 extends FusionObject implements IPo
   {
   }
 
-  public PowerPlay8SaveAsEnumImpl_11_1_3(PowerPlay8SaveAsEnum contentManagerQueryOptionEnum)
+  public PowerPlay8SaveAsEnumImpl_11_1_3(PowerPlay8SaveAsEnum powerPlay8SaveAsEnum)
   {
-    _setCognosObject(contentManagerQueryOptionEnum);
+    _setCognosObject(powerPlay8SaveAsEnum);
   }
 
   @SuppressWarnings("unchecked")

@@ -23,9 +23,9 @@ public class RunningStateEnumImpl_11_1_3 extends FusionObject implements IRunnin
   {
   }
 
-  public RunningStateEnumImpl_11_1_3(RunningStateEnum contentManagerQueryOptionEnum)
+  public RunningStateEnumImpl_11_1_3(RunningStateEnum runningStateEnum)
   {
-    _setCognosObject(contentManagerQueryOptionEnum);
+    _setCognosObject(runningStateEnum);
   }
 
   @SuppressWarnings("unchecked")

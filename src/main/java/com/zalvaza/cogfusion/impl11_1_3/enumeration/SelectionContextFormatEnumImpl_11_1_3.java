@@ -23,9 +23,9 @@ public class SelectionContextFormatEnumImpl_11_1_3 extends FusionObject implemen
   {
   }
 
-  public SelectionContextFormatEnumImpl_11_1_3(SelectionContextFormatEnum contentManagerQueryOptionEnum)
+  public SelectionContextFormatEnumImpl_11_1_3(SelectionContextFormatEnum selectionContextFormatEnum)
   {
-    _setCognosObject(contentManagerQueryOptionEnum);
+    _setCognosObject(selectionContextFormatEnum);
   }
 
   @SuppressWarnings("unchecked")

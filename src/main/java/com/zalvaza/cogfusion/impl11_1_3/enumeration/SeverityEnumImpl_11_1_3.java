@@ -23,9 +23,9 @@ public class SeverityEnumImpl_11_1_3 extends FusionObject implements ISeverityEn
   {
   }
 
-  public SeverityEnumImpl_11_1_3(SeverityEnum contentManagerQueryOptionEnum)
+  public SeverityEnumImpl_11_1_3(SeverityEnum severityEnum)
   {
-    _setCognosObject(contentManagerQueryOptionEnum);
+    _setCognosObject(severityEnum);
   }
 
   @SuppressWarnings("unchecked")

@@ -23,9 +23,9 @@ public class ShowHintsEnumImpl_11_1_3 extends FusionObject implements IShowHints
   {
   }
 
-  public ShowHintsEnumImpl_11_1_3(ShowHintsEnum contentManagerQueryOptionEnum)
+  public ShowHintsEnumImpl_11_1_3(ShowHintsEnum showHintsEnum)
   {
-    _setCognosObject(contentManagerQueryOptionEnum);
+    _setCognosObject(showHintsEnum);
   }
 
   @SuppressWarnings("unchecked")

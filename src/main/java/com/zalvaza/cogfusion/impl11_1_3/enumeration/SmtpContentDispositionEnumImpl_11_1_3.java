@@ -23,9 +23,9 @@ public class SmtpContentDispositionEnumImpl_11_1_3 extends FusionObject implemen
   {
   }
 
-  public SmtpContentDispositionEnumImpl_11_1_3(SmtpContentDispositionEnum contentManagerQueryOptionEnum)
+  public SmtpContentDispositionEnumImpl_11_1_3(SmtpContentDispositionEnum smtpContentDispositionEnum)
   {
-    _setCognosObject(contentManagerQueryOptionEnum);
+    _setCognosObject(smtpContentDispositionEnum);
   }
 
   @SuppressWarnings("unchecked")

@@ -23,9 +23,9 @@ public class SmtpContentTypeEnumImpl_11_1_3 extends FusionObject implements ISmt
   {
   }
 
-  public SmtpContentTypeEnumImpl_11_1_3(SmtpContentTypeEnum contentManagerQueryOptionEnum)
+  public SmtpContentTypeEnumImpl_11_1_3(SmtpContentTypeEnum smtpContentTypeEnum)
   {
-    _setCognosObject(contentManagerQueryOptionEnum);
+    _setCognosObject(smtpContentTypeEnum);
   }
 
   @SuppressWarnings("unchecked")

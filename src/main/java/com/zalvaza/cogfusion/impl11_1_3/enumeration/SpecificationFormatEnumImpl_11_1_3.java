@@ -23,9 +23,9 @@ public class SpecificationFormatEnumImpl_11_1_3 extends FusionObject implements 
   {
   }
 
-  public SpecificationFormatEnumImpl_11_1_3(SpecificationFormatEnum contentManagerQueryOptionEnum)
+  public SpecificationFormatEnumImpl_11_1_3(SpecificationFormatEnum specificationFormatEnum)
   {
-    _setCognosObject(contentManagerQueryOptionEnum);
+    _setCognosObject(specificationFormatEnum);
   }
 
   @SuppressWarnings("unchecked")

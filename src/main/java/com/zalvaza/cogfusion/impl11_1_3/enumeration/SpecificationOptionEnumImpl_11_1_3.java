@@ -23,9 +23,9 @@ public class SpecificationOptionEnumImpl_11_1_3 extends FusionObject implements 
   {
   }
 
-  public SpecificationOptionEnumImpl_11_1_3(SpecificationOptionEnum contentManagerQueryOptionEnum)
+  public SpecificationOptionEnumImpl_11_1_3(SpecificationOptionEnum specificationOptionEnum)
   {
-    _setCognosObject(contentManagerQueryOptionEnum);
+    _setCognosObject(specificationOptionEnum);
   }
 
   @SuppressWarnings("unchecked")

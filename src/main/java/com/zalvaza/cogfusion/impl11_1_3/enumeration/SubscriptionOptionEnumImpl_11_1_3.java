@@ -23,9 +23,9 @@ public class SubscriptionOptionEnumImpl_11_1_3 extends FusionObject implements I
   {
   }
 
-  public SubscriptionOptionEnumImpl_11_1_3(SubscriptionOptionEnum contentManagerQueryOptionEnum)
+  public SubscriptionOptionEnumImpl_11_1_3(SubscriptionOptionEnum subscriptionOptionEnum)
   {
-    _setCognosObject(contentManagerQueryOptionEnum);
+    _setCognosObject(subscriptionOptionEnum);
   }
 
   @SuppressWarnings("unchecked")

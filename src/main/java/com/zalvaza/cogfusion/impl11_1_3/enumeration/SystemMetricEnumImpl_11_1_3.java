@@ -23,9 +23,9 @@ public class SystemMetricEnumImpl_11_1_3 extends FusionObject implements ISystem
   {
   }
 
-  public SystemMetricEnumImpl_11_1_3(SystemMetricEnum contentManagerQueryOptionEnum)
+  public SystemMetricEnumImpl_11_1_3(SystemMetricEnum systemMetricEnum)
   {
-    _setCognosObject(contentManagerQueryOptionEnum);
+    _setCognosObject(systemMetricEnum);
   }
 
   @SuppressWarnings("unchecked")
