@@ -14,8 +14,8 @@ public class CAFImpl_10_2_2 extends FusionObject implements ICAF, ICognos10_2_2 
 		_setCognosObject(new com.cognos.developer.schemas.bibus._3._10_2_2.CAF());
 	}
 
-	public CAFImpl_10_2_2(com.cognos.developer.schemas.bibus._3._10_2_2.CAF aCAF11) {
-		_setCognosObject(aCAF11);
+	public CAFImpl_10_2_2(com.cognos.developer.schemas.bibus._3._10_2_2.CAF aCAF10_2_2) {
+		_setCognosObject(aCAF10_2_2);
 	}
 
 	@Override

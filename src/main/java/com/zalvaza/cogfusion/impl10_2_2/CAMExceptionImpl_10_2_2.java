@@ -28,9 +28,9 @@ public class CAMExceptionImpl_10_2_2 extends FusionObject implements ICAMExcepti
     _setCognosObject(new CAMException());
   }
 
-  public CAMExceptionImpl_10_2_2(CAMException aCAMException11) {
+  public CAMExceptionImpl_10_2_2(CAMException aCAMException10_2_2) {
     super();
-    _setCognosObject(aCAMException11);
+    _setCognosObject(aCAMException10_2_2);
   }
   
   public <T extends IFusionObject> T _newInstance() {

@@ -27,9 +27,9 @@ public class CAMImpl_10_2_2 extends FusionObject implements ICAM, ICAM10_1, ICog
     _setCognosObject(new CAM());
   }
 
-  public CAMImpl_10_2_2(CAM aCAM11) {
+  public CAMImpl_10_2_2(CAM aCAM10_2_2) {
     super();
-    _setCognosObject(aCAM11);
+    _setCognosObject(aCAM10_2_2);
   }
   
   public <T extends IFusionObject> T _newInstance() {

@@ -20,9 +20,9 @@ public class CAMPassportImpl_10_2_2 extends FusionObject implements ICAMPassport
     _setCognosObject(new CAMPassport());
   }
 
-  public CAMPassportImpl_10_2_2(CAMPassport aCAMPassport11) {
+  public CAMPassportImpl_10_2_2(CAMPassport aCAMPassport10_2_2) {
     super();
-    _setCognosObject(aCAMPassport11);
+    _setCognosObject(aCAMPassport10_2_2);
   }
   
   public <T extends IFusionObject> T _newInstance() {

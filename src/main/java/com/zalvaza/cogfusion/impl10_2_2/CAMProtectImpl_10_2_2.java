@@ -17,9 +17,9 @@ public class CAMProtectImpl_10_2_2 extends FusionObject implements ICAMProtect, 
     _setCognosObject(new CAMProtect());
   }
 
-  public CAMProtectImpl_10_2_2(CAMProtect aCAMProtect11) {
+  public CAMProtectImpl_10_2_2(CAMProtect aCAMProtect10_2_2) {
     super();
-    _setCognosObject(aCAMProtect11);
+    _setCognosObject(aCAMProtect10_2_2);
   }
   
   public <T extends IFusionObject> T _newInstance() {

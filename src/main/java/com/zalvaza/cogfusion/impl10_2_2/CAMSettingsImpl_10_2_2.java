@@ -18,9 +18,9 @@ public class CAMSettingsImpl_10_2_2 extends FusionObject implements ICAMSettings
     _setCognosObject(new CAMSettings());
   }
 
-  public CAMSettingsImpl_10_2_2(CAMSettings aCAMSettings11) {
+  public CAMSettingsImpl_10_2_2(CAMSettings aCAMSettings10_2_2) {
     super();
-    _setCognosObject(aCAMSettings11);
+    _setCognosObject(aCAMSettings10_2_2);
   }
   
   public <T extends IFusionObject> T _newInstance() {

@@ -23,10 +23,10 @@ public class ArchiveOptionStringImpl_8_4
         _setCognosObject( new ArchiveOptionString() );
     }
 
-    public ArchiveOptionStringImpl_8_4( ArchiveOptionString aArchiveOptionString10_1 )
+    public ArchiveOptionStringImpl_8_4( ArchiveOptionString aArchiveOptionString )
     {
         super();
-        _setCognosObject( aArchiveOptionString10_1 );
+        _setCognosObject( aArchiveOptionString );
     }
 
     @SuppressWarnings( "unchecked" )

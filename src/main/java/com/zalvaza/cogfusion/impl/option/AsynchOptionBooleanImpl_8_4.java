@@ -22,10 +22,10 @@ public class AsynchOptionBooleanImpl_8_4
         _setCognosObject( new AsynchOptionBoolean() );
     }
 
-    public AsynchOptionBooleanImpl_8_4( AsynchOptionBoolean aAsynchOptionBoolean10_1 )
+    public AsynchOptionBooleanImpl_8_4( AsynchOptionBoolean aAsynchOptionBoolean )
     {
         super();
-        _setCognosObject( aAsynchOptionBoolean10_1 );
+        _setCognosObject( aAsynchOptionBoolean );
     }
 
     @SuppressWarnings( "unchecked" )

@@ -27,8 +27,8 @@ public class AsynchOptionEncodingImpl_8_4 extends AsynchOptionImpl_8_4
       this._setCognosObject(new AsynchOptionEncoding());
    }
 
-   public AsynchOptionEncodingImpl_8_4(AsynchOptionEncoding aAsynchOptionEncoding10_1) {
-      this._setCognosObject(aAsynchOptionEncoding10_1);
+   public AsynchOptionEncodingImpl_8_4(AsynchOptionEncoding aAsynchOptionEncoding) {
+      this._setCognosObject(aAsynchOptionEncoding);
    }
 
    @SuppressWarnings({"unchecked"})

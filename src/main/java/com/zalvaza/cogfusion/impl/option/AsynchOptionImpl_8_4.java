@@ -28,8 +28,8 @@ public class AsynchOptionImpl_8_4 extends OptionImpl_8_4
     * Subclasses call this with their own typed Cognos object, so the getName and setName calls
     * here work on it.
     */
-   public AsynchOptionImpl_8_4(AsynchOption aAsynchOption10_1) {
-      this._setCognosObject(aAsynchOption10_1);
+   public AsynchOptionImpl_8_4(AsynchOption aAsynchOption) {
+      this._setCognosObject(aAsynchOption);
    }
 
    @SuppressWarnings({"unchecked"})

@@ -20,8 +20,8 @@ public class AsynchOptionIntImpl_8_4 extends AsynchOptionImpl_8_4
       this._setCognosObject(new AsynchOptionInt());
    }
 
-   public AsynchOptionIntImpl_8_4(AsynchOptionInt aAsynchOptionInt10_1) {
-      this._setCognosObject(aAsynchOptionInt10_1);
+   public AsynchOptionIntImpl_8_4(AsynchOptionInt aAsynchOptionInt) {
+      this._setCognosObject(aAsynchOptionInt);
    }
 
    @SuppressWarnings({"unchecked"})

@@ -26,8 +26,8 @@ public class AsynchOptionSearchPathSingleObjectArrayImpl_8_4 extends AsynchOptio
       this._setCognosObject(new AsynchOptionSearchPathSingleObjectArray());
    }
 
-   public AsynchOptionSearchPathSingleObjectArrayImpl_8_4(AsynchOptionSearchPathSingleObjectArray aAsynchOptionSearchPathSingleObjectArray10_1) {
-      this._setCognosObject(aAsynchOptionSearchPathSingleObjectArray10_1);
+   public AsynchOptionSearchPathSingleObjectArrayImpl_8_4(AsynchOptionSearchPathSingleObjectArray aAsynchOptionSearchPathSingleObjectArray) {
+      this._setCognosObject(aAsynchOptionSearchPathSingleObjectArray);
    }
 
    @SuppressWarnings({"unchecked"})

@@ -21,8 +21,8 @@ public class AsynchOptionSearchPathSingleObjectImpl_8_4 extends AsynchOptionImpl
       this._setCognosObject(new AsynchOptionSearchPathSingleObject());
    }
 
-   public AsynchOptionSearchPathSingleObjectImpl_8_4(AsynchOptionSearchPathSingleObject aAsynchOptionSearchPathSingleObject10_1) {
-      this._setCognosObject(aAsynchOptionSearchPathSingleObject10_1);
+   public AsynchOptionSearchPathSingleObjectImpl_8_4(AsynchOptionSearchPathSingleObject aAsynchOptionSearchPathSingleObject) {
+      this._setCognosObject(aAsynchOptionSearchPathSingleObject);
    }
 
    @SuppressWarnings({"unchecked"})

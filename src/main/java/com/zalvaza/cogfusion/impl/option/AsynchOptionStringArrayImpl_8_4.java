@@ -24,8 +24,8 @@ public class AsynchOptionStringArrayImpl_8_4 extends AsynchOptionImpl_8_4
       this._setCognosObject(new AsynchOptionStringArray());
    }
 
-   public AsynchOptionStringArrayImpl_8_4(AsynchOptionStringArray aAsynchOptionStringArray10_1) {
-      this._setCognosObject(aAsynchOptionStringArray10_1);
+   public AsynchOptionStringArrayImpl_8_4(AsynchOptionStringArray aAsynchOptionStringArray) {
+      this._setCognosObject(aAsynchOptionStringArray);
    }
 
    @SuppressWarnings({"unchecked"})

@@ -21,8 +21,8 @@ public class ContentManagerQueryOptionBooleanImpl_8_4 extends ContentManagerQuer
       this._setCognosObject(new ContentManagerQueryOptionBoolean());
    }
 
-   public ContentManagerQueryOptionBooleanImpl_8_4(ContentManagerQueryOptionBoolean aContentManagerQueryOptionBoolean10_1) {
-      this._setCognosObject(aContentManagerQueryOptionBoolean10_1);
+   public ContentManagerQueryOptionBooleanImpl_8_4(ContentManagerQueryOptionBoolean aContentManagerQueryOptionBoolean) {
+      this._setCognosObject(aContentManagerQueryOptionBoolean);
    }
 
    @SuppressWarnings({"unchecked"})

@@ -69,8 +69,8 @@ public class ConfigurationFolderImpl_10_1
     _setCognosObject(new ConfigurationFolder());
   }
 
-  public ConfigurationFolderImpl_10_1(ConfigurationFolder aConfigurationFolder10_1_1) {
-    _setCognosObject(aConfigurationFolder10_1_1);
+  public ConfigurationFolderImpl_10_1(ConfigurationFolder aConfigurationFolder10_1) {
+    _setCognosObject(aConfigurationFolder10_1);
   }
 
   public <T extends IFusionObject> T _newInstance()

@@ -33,8 +33,8 @@ public class PresentationServiceImpl_10_1_1 extends UiClassImpl_10_1_1 implement
    }
 
    public PresentationServiceImpl_10_1_1(
-      PresentationService aPresentationService10_2) {
-      _setCognosObject(aPresentationService10_2);
+      PresentationService aPresentationService10_1_1) {
+      _setCognosObject(aPresentationService10_1_1);
    }
 
    @Override

@@ -31,8 +31,8 @@ public class PrinterImpl_10_1_1 extends UiClassImpl_10_1_1 implements IPrinter, 
         _setCognosObject(new Printer());
     }
     
-    public PrinterImpl_10_1_1(Printer aPrinter10_2){
-        _setCognosObject(aPrinter10_2);
+    public PrinterImpl_10_1_1(Printer aPrinter10_1_1){
+        _setCognosObject(aPrinter10_1_1);
     }
     
     @Override

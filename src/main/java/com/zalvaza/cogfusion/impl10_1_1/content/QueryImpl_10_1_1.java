@@ -19,8 +19,8 @@ public class QueryImpl_10_1_1 extends AuthoredReportImpl_10_1_1 implements IQuer
         _setCognosObject(new Query());
     }
     
-    public QueryImpl_10_1_1(Query aQuery10_2){
-        _setCognosObject(aQuery10_2);
+    public QueryImpl_10_1_1(Query aQuery10_1_1){
+        _setCognosObject(aQuery10_1_1);
     }
     
     @Override

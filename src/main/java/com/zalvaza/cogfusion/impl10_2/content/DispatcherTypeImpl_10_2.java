@@ -82,8 +82,8 @@ public class DispatcherTypeImpl_10_2 extends UiClassImpl_10_2 implements IDispat
 	 * __newInstance call for the same bean builds a separate wrapper. Use __newInstance when
 	 * wrapper identity matters.
 	 */
-	public DispatcherTypeImpl_10_2(Dispatcher_Type aDispatcherType10_2_1) {
-		_setCognosObject(aDispatcherType10_2_1);
+	public DispatcherTypeImpl_10_2(Dispatcher_Type aDispatcherType10_2) {
+		_setCognosObject(aDispatcherType10_2);
 	}
 
 	@Override

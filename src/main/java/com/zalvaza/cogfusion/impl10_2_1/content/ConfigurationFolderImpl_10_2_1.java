@@ -62,8 +62,8 @@ public class ConfigurationFolderImpl_10_2_1 extends UiClassImpl_10_2_1 implement
 		_setCognosObject(new ConfigurationFolder());
 	}
 
-	public ConfigurationFolderImpl_10_2_1(ConfigurationFolder aConfigurationFolder10_2_2) {
-		_setCognosObject(aConfigurationFolder10_2_2);
+	public ConfigurationFolderImpl_10_2_1(ConfigurationFolder aConfigurationFolder10_2_1) {
+		_setCognosObject(aConfigurationFolder10_2_1);
 	}
 
 	@SuppressWarnings("unchecked")

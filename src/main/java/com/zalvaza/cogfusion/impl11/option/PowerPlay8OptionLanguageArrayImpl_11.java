@@ -24,8 +24,8 @@ public class PowerPlay8OptionLanguageArrayImpl_11 extends PowerPlay8OptionImpl_1
     /**
      * Constructor using Cognos object
      */
-    public PowerPlay8OptionLanguageArrayImpl_11(PowerPlay8OptionLanguageArray aPowerPlay8OptionLanguageArray11_0_3) {
-        _setCognosObject(aPowerPlay8OptionLanguageArray11_0_3);
+    public PowerPlay8OptionLanguageArrayImpl_11(PowerPlay8OptionLanguageArray aPowerPlay8OptionLanguageArray11) {
+        _setCognosObject(aPowerPlay8OptionLanguageArray11);
     }
 
     @Override

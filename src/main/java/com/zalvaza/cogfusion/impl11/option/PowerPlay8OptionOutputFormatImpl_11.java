@@ -24,8 +24,8 @@ public class PowerPlay8OptionOutputFormatImpl_11 extends PowerPlay8OptionImpl_11
     /**
      * Constructor using Cognos object
      */
-    public PowerPlay8OptionOutputFormatImpl_11(PowerPlay8OptionOutputFormat aPowerPlay8OptionOutputFormat11_0_3) {
-        _setCognosObject(aPowerPlay8OptionOutputFormat11_0_3);
+    public PowerPlay8OptionOutputFormatImpl_11(PowerPlay8OptionOutputFormat aPowerPlay8OptionOutputFormat11) {
+        _setCognosObject(aPowerPlay8OptionOutputFormat11);
     }
 
     @Override

@@ -35,8 +35,8 @@ public class QueryServiceTaskImpl_11_0_7 extends UiClassImpl_11_0_7 implements I
 	public QueryServiceTaskImpl_11_0_7() {
 		_setCognosObject(new QueryServiceTask());
 	}
-	public QueryServiceTaskImpl_11_0_7(QueryServiceTask aQueryServiceTask11_1_1) {
-		_setCognosObject(aQueryServiceTask11_1_1);
+	public QueryServiceTaskImpl_11_0_7(QueryServiceTask aQueryServiceTask11_0_7) {
+		_setCognosObject(aQueryServiceTask11_0_7);
 	}
 
 	@SuppressWarnings("unchecked")

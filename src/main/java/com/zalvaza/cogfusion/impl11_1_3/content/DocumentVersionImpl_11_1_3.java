@@ -28,8 +28,8 @@ public class DocumentVersionImpl_11_1_3 extends UiClassImpl_11_1_3 implements ID
         _setCognosObject(new DocumentVersion());
     }
 
-    public DocumentVersionImpl_11_1_3(DocumentVersion aDocumentVersion11_1_4) {
-        _setCognosObject(aDocumentVersion11_1_4);
+    public DocumentVersionImpl_11_1_3(DocumentVersion aDocumentVersion11_1_3) {
+        _setCognosObject(aDocumentVersion11_1_3);
     }
 
     @Override

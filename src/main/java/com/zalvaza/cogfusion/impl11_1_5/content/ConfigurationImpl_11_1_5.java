@@ -102,12 +102,12 @@ public class ConfigurationImpl_11_1_5 extends UiClassImpl_11_1_5 implements ICon
     /***
      * Constructor
      */
-    public ConfigurationImpl_11_1_5(Configuration aConfiguration11_1_6) {
+    public ConfigurationImpl_11_1_5(Configuration aConfiguration11_1_5) {
         super();
         // The given object is wrapped as is, and changes made through the setters are written into
         // it. This constructor does not attach itself as the extension; only __newInstance does
         // that.
-        this._setCognosObject(aConfiguration11_1_6);
+        this._setCognosObject(aConfiguration11_1_5);
     }
     
     /***

@@ -91,8 +91,8 @@ public class ConfigurationImpl_11_2_3 extends
         _setCognosObject(new Configuration());
     }
 
-    public ConfigurationImpl_11_2_3(Configuration aConfiguration11_2_4) {
-        _setCognosObject(aConfiguration11_2_4);
+    public ConfigurationImpl_11_2_3(Configuration aConfiguration11_2_3) {
+        _setCognosObject(aConfiguration11_2_3);
     }
 
     @Override

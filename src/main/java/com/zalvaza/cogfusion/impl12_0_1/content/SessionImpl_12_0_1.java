@@ -47,8 +47,8 @@ implements ISession, ISession11_0_4, ISession11_0_7, ISession11_1_2, ICognos12_0
 	}
 	
 	// 2) Creating new SDKObject with Base Cognos Object
-	public SessionImpl_12_0_1(Session aSession12_0_0) {
-		_setCognosObject(aSession12_0_0);
+	public SessionImpl_12_0_1(Session aSession12_0_1) {
+		_setCognosObject(aSession12_0_1);
 	}
 	
 	@Override

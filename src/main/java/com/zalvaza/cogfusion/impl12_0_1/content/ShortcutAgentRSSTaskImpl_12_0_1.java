@@ -30,8 +30,8 @@ implements IShortcutAgentRSSTask, ICognos12_0_1 {
 	}
 	
 	// 2) Creating new SDKObject with Base Cognos Object
-	public ShortcutAgentRSSTaskImpl_12_0_1(ShortcutAgentRSSTask aShortcutAgentRSSTask12_0_0) {
-		_setCognosObject(aShortcutAgentRSSTask12_0_0);
+	public ShortcutAgentRSSTaskImpl_12_0_1(ShortcutAgentRSSTask aShortcutAgentRSSTask12_0_1) {
+		_setCognosObject(aShortcutAgentRSSTask12_0_1);
 	}
 	
 	@Override

@@ -33,8 +33,8 @@ implements IShortcut, ICognos12_0_1 {
 	}
 	
 	// 2) Creating new SDKObject with Base Cognos Object
-	public ShortcutImpl_12_0_1(Shortcut aShortcut12_0_0) {
-		_setCognosObject(aShortcut12_0_0);
+	public ShortcutImpl_12_0_1(Shortcut aShortcut12_0_1) {
+		_setCognosObject(aShortcut12_0_1);
 	}
 	
 	@Override
